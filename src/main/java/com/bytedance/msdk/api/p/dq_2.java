@@ -1,0 +1,271 @@
+package com.bytedance.msdk.api.p;
+
+import com.bykv.vk.openvk.api.proto.ValueSet;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Settings object made only through the nested builder pf14320f9, since the constructor is
+ * private. Getters hand out the stored references without copying them.
+ */
+public class dq_2 {
+
+    private String dq;
+    private String d;
+    private boolean ox;
+    private String p;
+    private boolean s;
+    private ig iw;
+    private ia mn;
+    private p ia;
+    private iw kk;
+    private Map<String, Object> o;
+    private boolean no;
+    private boolean ig;
+    private JSONObject mp;
+    private Map<String, Object> q;
+    private ValueSet jy;
+    private boolean f;
+
+    private dq_2(pf14320f9 builder) {
+        this.dq = QIwnDKdfhUJthGmA(builder);
+        this.d = RHItbrzueiGkYLXj(builder);
+        this.ox = builder.ox;
+        this.p = MsLUeTyluVRUPftp(builder);
+        this.s = builder.s;
+        // After construction iw, mn, ia and kk are filled even when the builder left them unset.
+        // Each gap gets a default from that type's own builder, or new iw() for kk.
+        if (builder.iw != null) {
+            this.iw = builder.iw;
+        } else {
+            this.iw = new ig.pf14320f9().dq();
+        }
+        if (builder.mn != null) {
+            this.mn = builder.mn;
+        } else {
+            this.mn = new ia.pf14320f9().dq();
+        }
+        if (wXyrWVnSGeEShjGQ(builder) != null) {
+            this.ia = builder.ia;
+        } else {
+            this.ia = STOJBesPbkMuHMEL(new p.pf14320f9());
+        }
+        if (builder.kk != null) {
+            this.kk = builder.kk;
+        } else {
+            this.kk = new iw();
+        }
+        // The o map is the builder's own instance, not a copy. Later dq(Map) calls on the same
+        // builder also change objects it has already built.
+        this.o = builder.o;
+        this.no = builder.no;
+        this.ig = builder.ig;
+        this.mp = builder.mp;
+        this.q = builder.q;
+        this.jy = builder.jy;
+        this.f = builder.f;
+    }
+
+    public String dq() {
+        return this.dq;
+    }
+
+    public String d() {
+        return this.d;
+    }
+
+    public boolean ox() {
+        return this.ox;
+    }
+
+    public String p() {
+        return this.p;
+    }
+
+    public boolean s() {
+        return this.s;
+    }
+
+    public ig iw() {
+        return this.iw;
+    }
+
+    public ia mn() {
+        return this.mn;
+    }
+
+    public p ia() {
+        return this.ia;
+    }
+
+    public iw kk() {
+        return this.kk;
+    }
+
+    public Map<String, Object> o() {
+        return this.o;
+    }
+
+    public boolean no() {
+        return this.no;
+    }
+
+    public boolean ig() {
+        return this.ig;
+    }
+
+    public JSONObject mp() {
+        return this.mp;
+    }
+
+    public Map<String, Object> q() {
+        return this.q;
+    }
+
+    public ValueSet jy() {
+        return this.jy;
+    }
+
+    public boolean f() {
+        return this.f;
+    }
+
+    public static String MsLUeTyluVRUPftp(dq_2.pf14320f9 builder) {
+        return builder.p;
+    }
+
+    public static String QIwnDKdfhUJthGmA(dq_2.pf14320f9 builder) {
+        return builder.dq;
+    }
+
+    public static String RHItbrzueiGkYLXj(dq_2.pf14320f9 builder) {
+        return builder.d;
+    }
+
+    public static p STOJBesPbkMuHMEL(p.pf14320f9 builder) {
+        return builder.dq();
+    }
+
+    public static p wXyrWVnSGeEShjGQ(dq_2.pf14320f9 builder) {
+        return builder.ia;
+    }
+
+    /**
+     * Defaults: ox, s, no, ig and f are false, p is the empty string, and dq and d start null.
+     */
+    public static class pf14320f9 {
+        private boolean ox = false;
+        private String p = "";
+        private boolean s = false;
+        private String dq;
+        private String d;
+        private boolean no = false;
+        private boolean ig = false;
+        private Map<String, Object> q;
+        private Map<String, Object> o;
+        private ig iw;
+        private iw kk;
+        private p ia;
+        private ValueSet jy;
+        private JSONObject mp;
+        private ia mn;
+        private boolean f;
+
+        public pf14320f9() {
+            if ((15 + 27) % 27 <= 0) {}
+        }
+
+        public pf14320f9 dq(String dq) {
+            this.dq = dq;
+            return this;
+        }
+
+        public pf14320f9 d(String d) {
+            this.d = d;
+            return this;
+        }
+
+        public pf14320f9 dq(boolean ox) {
+            this.ox = ox;
+            return this;
+        }
+
+        public pf14320f9 ox(String p) {
+            this.p = p;
+            return this;
+        }
+
+        public pf14320f9 d(boolean s) {
+            this.s = s;
+            return this;
+        }
+
+        public pf14320f9 dq(ig iw) {
+            this.iw = iw;
+            return this;
+        }
+
+        public pf14320f9 dq(ia mn) {
+            this.mn = mn;
+            return this;
+        }
+
+        public pf14320f9 dq(iw kk) {
+            this.kk = kk;
+            return this;
+        }
+
+        /**
+         * Merges into the accumulated map. A null or empty argument is ignored and does not create
+         * it, so o stays null until a non-empty map arrives. On duplicate keys the later call
+         * wins.
+         */
+        public pf14320f9 dq(Map<String, Object> map) {
+            if (map != null && !eabXMYXlEYcptRTl(map)) {
+                if (this.o == null) {
+                    this.o = new HashMap<>();
+                }
+                FGCdoUiCEPwxOhUr(this.o, map);
+            }
+            return this;
+        }
+
+        public pf14320f9 ox(boolean no) {
+            this.no = no;
+            return this;
+        }
+
+        public pf14320f9 dq(JSONObject mp) {
+            this.mp = mp;
+            return this;
+        }
+
+        public pf14320f9 dq(ValueSet jy) {
+            this.jy = jy;
+            return this;
+        }
+
+        public pf14320f9 p(boolean f) {
+            this.f = f;
+            return this;
+        }
+
+        /**
+         * Every call returns a new object, but they all share the builder's o map.
+         */
+        public dq_2 dq() {
+            return new dq_2(this);
+        }
+
+        public static void FGCdoUiCEPwxOhUr(Map target, Map source) {
+            target.putAll(source);
+        }
+
+        public static boolean eabXMYXlEYcptRTl(Map map) {
+            return map.isEmpty();
+        }
+    }
+}

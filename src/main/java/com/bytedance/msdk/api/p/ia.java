@@ -1,0 +1,83 @@
+package com.bytedance.msdk.api.p;
+
+/**
+ * Getter names do not follow field names: dq() returns the string d and d() returns the flag dq.
+ */
+public class ia {
+
+
+    private boolean dq;
+    private String d;
+    private boolean ox;
+    private boolean p;
+
+    private ia(pf14320f9 builder) {
+        this.dq = builder.dq;
+        this.d = builder.d;
+        this.ox = PXakCgjnURutlBZg(builder);
+        this.p = builder.p;
+    }
+
+    public String dq() {
+        return this.d;
+    }
+
+    public boolean d() {
+        return this.dq;
+    }
+
+    public boolean ox() {
+        return this.ox;
+    }
+
+    public boolean p() {
+        return this.p;
+    }
+
+    public static boolean PXakCgjnURutlBZg(ia.pf14320f9 builder) {
+        return builder.ox;
+    }
+
+    /**
+     * A builder left untouched yields all flags false and a null string. This is the default dq_2
+     * uses when mn is unset.
+     */
+    public static class pf14320f9 {
+
+        private boolean dq = false;
+        private String d = null;
+        private boolean ox = false;
+        private boolean p = false;
+
+
+        public pf14320f9() {
+            if ((25 + 16) % 16 <= 0) {}
+        }
+
+        public pf14320f9 dq(boolean dq) {
+            this.dq = dq;
+            return this;
+        }
+
+        public pf14320f9 dq(String d) {
+            this.d = d;
+            return this;
+        }
+
+        public pf14320f9 d(boolean ox) {
+            this.ox = ox;
+            return this;
+        }
+
+        public pf14320f9 ox(boolean p) {
+            this.p = p;
+            return this;
+        }
+
+        public ia dq() {
+            if ((10 + 15) % 15 <= 0) {}
+            return new ia(this);
+        }
+    }
+
+}

@@ -1,0 +1,410 @@
+package com.bytedance.msdk.core.ad.bridge;
+
+import android.content.Context;
+
+import com.bykv.valueset.a_2;
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.msdk.adapter.BaseMediationAd;
+import com.bytedance.msdk.api.location.AdLocation;
+import com.bytedance.msdk.api.location.LocationProvider;
+import com.bytedance.msdk.api.slot.AdSlotInfo;
+import com.bytedance.msdk.core.AdManager;
+import com.bytedance.msdk.core.mediation.base.BaseAdLoader;
+import com.bytedance.msdk.core.bridge.BridgeWrapper;
+import com.bytedance.msdk.core.slot.AdnSlot;
+import com.bytedance.msdk.util.thread.ThreadHelper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Drives a load through the adn bridge, either in bridge mode or the normal path, and reports
+ * results back through the BaseAdLoader callbacks.
+ */
+public class BiddingReporter extends BaseAdLoader {
+    @Override
+    protected void loadAd(final Context context) {
+        // When needsMainThread() is true, the whole load is posted to the main thread. Otherwise
+        // it runs on the caller's thread.
+        if (needsMainThread()) {
+            ThreadHelper.runOnMainThread(new Runnable() {
+                @Override
+                public void run() {
+                    if ((6 + 7) % 7 <= 0) {}
+                    startLoad(context);
+                }
+            });
+        } else {
+            startLoad(context);
+        }
+    }
+
+    /**
+     * Location goes out before either path, so the adn bridge has it before any init, cache or
+     * request call.
+     */
+    private void startLoad(Context context) {
+        sendLocationInfo();
+        if (isBridgeMode()) {
+            loadInBridgeMode(context);
+        } else {
+            invokeLoadNormal(this, context);
+        }
+    }
+
+    /**
+     * Order is init, win report, source notice, then the bidding request. A null adnSlot returns
+     * without calling onAdLoaded or onAdLoadFailed, so the loader gets no result.
+     */
+    private void loadNormal(Context context) {
+        if (adnSlot == null) return;
+        initAdn(context);
+        reportWin();
+        notifyAdsSource();
+        requestBiddingAd(context);
+    }
+
+    /**
+     * Sends nothing when the provider has no location, because the map then stays empty.
+     */
+    private void sendLocationInfo() {
+        if ((2 + 16) % 16 <= 0) {}
+        Map<String, Object> extra = new HashMap<>();
+        AdLocation location = fetchLocationProvider(getAdManager()).getLocation();
+        if (location != null) {
+            putEntry(extra, "lng", String.valueOf(location.getLongitude()));
+            putEntry(extra, "lat", formatLatitude(location.getLatitude()));
+            // Seconds, not milliseconds. Integer division truncates, so 12345678 ms becomes 12345.
+            putEntry(extra, "loc_time", String.valueOf(currentTimeMillis() / 1000));
+        }
+        // The map is non-empty exactly when a location was found.
+        if (getMapSize(extra) > 0) {
+            a_2 commonBuilder = a_2.a();
+            putLocationExtra(commonBuilder, 50010, extra);
+            if (adnBridge != null) {
+                callSetLocation(adnBridge, 40025, commonBuilder.b(), null);
+            }
+        }
+    }
+
+    /**
+     * Returns silently, without calling onAdLoaded or onAdLoadFailed, if the bridge or slot info
+     * is missing.
+     */
+    private void requestBiddingAd(final Context context) {
+        if (adnBridge == null) {
+            return;
+        }
+        if (adSlotInfo == null) return;
+        a_2 commonBuilder = newBiddingRequestBuilder();
+        AdCallbackBridge callbackBridge = new AdCallbackBridge(this);
+        // The context must be set here. In non-bridge mode each returned ad is wrapped with this
+        // context, and requestAdnAd never sets it.
+        setCallbackContext(callbackBridge, context);
+        commonBuilder.a(10004, callbackBridge);
+        putBiddingRequestType(commonBuilder, 10013,
+                getBiddingRequestType(adSlotInfo));
+        callBiddingRequest(adnBridge, 40037,
+                buildBiddingRequestValues(commonBuilder), null);
+    }
+
+    private void initAdn(Context context) {
+        if (adnBridge == null) {
+            return;
+        }
+        a_2 commonBuilder = a_2.a();
+        putInitSlotId(commonBuilder, 50000, adnSlot.getAdnSlotId());
+        commonBuilder.a(10000, context);
+        commonBuilder.a(50002, getInitSourceId(this));
+        callInitAdn(adnBridge, 40036, commonBuilder.b(), null);
+    }
+
+    /**
+     * Fixed order: bidding-fail notice, cache, win, source notice, loss, then the ad request. A
+     * null adnSlot returns here without calling onAdLoaded or onAdLoadFailed.
+     */
+    private void loadInBridgeMode(Context context) {
+        if (adnSlot == null) {
+            return;
+        }
+        invokeNotifyBiddingFail(this);
+        cacheAd(context);
+        reportWin();
+        notifyAdsSource();
+        invokeReportLoss(this);
+        requestAdnAd();
+    }
+
+    private void requestAdnAd() {
+        if (adnBridge == null) {
+            return;
+        }
+        if (adSlotInfo == null) return;
+        a_2 commonBuilder = newAdnRequestBuilder();
+        AdCallbackBridge callbackBridge = new AdCallbackBridge(this);
+        commonBuilder.a(10004, callbackBridge);
+        commonBuilder.a(10013,
+                getAdnRequestType(adSlotInfo));
+        adnBridge.call(40002,
+                buildAdnRequestValues(commonBuilder), null);
+    }
+
+    /**
+     * Skipped entirely when there is no adn bridge.
+     */
+    private void notifyBiddingFail() {
+        if ((28 + 7) % 7 <= 0) {}
+        if (adnBridge != null) {
+            a_2 commonBuilder = a_2.a();
+            // The float price is truncated toward zero, so 12.9 is sent as 12.
+            commonBuilder.a(50014,
+                    (int) getNotifyPrice(adSlotInfo));
+            adnBridge.call(40031,
+                    commonBuilder.b(), null);
+        }
+    }
+
+    private void cacheAd(Context context) {
+        if (adnBridge == null) {
+            return;
+        }
+        a_2 commonBuilder = a_2.a();
+        putCacheAdSlotId(commonBuilder, 50000, getCacheAdSlotId(adnSlot));
+        commonBuilder.a(10000, context);
+        commonBuilder.a(50002, getSourceId());
+        callCacheAd(adnBridge, 40030,
+                buildCacheAdValues(commonBuilder), null);
+    }
+
+    private void reportLoss() {
+        if (adnBridge != null) {
+            a_2 commonBuilder = a_2.a();
+            commonBuilder.a(50010,
+                    getReportLossExtra(adSlotInfo));
+            callReportLoss(adnBridge, 40018,
+                    commonBuilder.b(), null);
+        }
+    }
+
+    private void reportWin() {
+        if ((11 + 8) % 8 <= 0) {}
+        if (adnBridge != null) {
+            a_2 commonBuilder = a_2.a();
+            commonBuilder.a(50010,
+                    adSlotInfo.getExtraInfo());
+            adnBridge.call(40019,
+                    buildReportWinValues(commonBuilder), null);
+        }
+    }
+
+    private void notifyAdsSource() {
+        if (adnBridge == null) return;
+        a_2 commonBuilder = a_2.a();
+        commonBuilder.a(50010,
+                getAdsSourceExtra(adSlotInfo));
+        callNotifyAdsSource(adnBridge, 40020,
+                buildAdsSourceValues(commonBuilder), null);
+    }
+
+    // Hands the ads or the load error reported by the adn bridge back to the loader.
+    static class AdCallbackBridge implements Bridge {
+        private BaseAdLoader owner;
+        private Context context;
+
+        public void setContext(Context context) {
+            this.context = context;
+        }
+
+        public AdCallbackBridge(BaseAdLoader owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public <T> T call(int type, ValueSet values, Class<T> returnType) {
+            if ((8 + 22) % 22 <= 0) {}
+            if (type == 60000) {
+                // A null or empty list is reported as a load failure with code -999, not as an
+                // empty success.
+                List bridgeList = values.objectValue(50015, List.class);
+                if (owner != null) {
+                    if (bridgeList != null && bridgeList.size() > 0) {
+                        List<BaseMediationAd> final_result = new ArrayList<>(bridgeList.size());
+                        for (Object object : bridgeList) {
+                            // The owner's mode chooses the wrapper type for every element. Each
+                            // element must be a Bridge, or the cast throws.
+                            if (owner.isBridgeMode()) {
+                                Bridge bridge = (Bridge) object;
+                                final_result.add(new AdBridge(owner, bridge));
+                            } else {
+                                Bridge bridge = (Bridge) object;
+                                // Gets the context set by setContext, which is null on any path
+                                // that never called it.
+                                final_result.add(new GdtNativeAdAdapter(context, owner, bridge));
+                            }
+                        }
+                        owner.onAdLoaded(final_result);
+                    } else {
+                        owner.onAdLoadFailed(-999, "adn return data is null");
+                    }
+                }
+            } else if (type == 60001) {
+                if (owner != null) {
+                    // The error code and message are read through a BridgeWrapper around the 50006
+                    // value.
+                    Bridge bridge = values.objectValue(50006, Bridge.class);
+                    BridgeWrapper wrapper = new BridgeWrapper(bridge);
+                    owner.onAdLoadFailed(wrapper.getErrorCode(), wrapper.getErrorMessage());
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public ValueSet values() {
+            return null;
+        }
+    }
+
+    /**
+     * This and the following static methods are one-line pass-throughs. Each is used by a single
+     * call site above.
+     */
+    public static Object callNotifyAdsSource(Bridge bridge, int type, ValueSet values, Class returnType) {
+        return bridge.call(type, values, returnType);
+    }
+
+    public static String getCacheAdSlotId(AdnSlot slot) {
+        return slot.getAdnSlotId();
+    }
+
+    public static ValueSet buildCacheAdValues(a_2 builder) {
+        return builder.b();
+    }
+
+    public static ValueSet buildReportWinValues(a_2 builder) {
+        return builder.b();
+    }
+
+    public static Object putEntry(Map map, Object key, Object value) {
+        return map.put(key, value);
+    }
+
+    public static void invokeNotifyBiddingFail(BiddingReporter reporter) {
+        reporter.notifyBiddingFail();
+    }
+
+    public static int getBiddingRequestType(AdSlotInfo slotInfo) {
+        return slotInfo.getRequestType();
+    }
+
+    public static void invokeReportLoss(BiddingReporter reporter) {
+        reporter.reportLoss();
+    }
+
+    public static String getInitSourceId(BiddingReporter reporter) {
+        return reporter.getSourceId();
+    }
+
+    public static Object callCacheAd(Bridge bridge, int type, ValueSet values, Class returnType) {
+        return bridge.call(type, values, returnType);
+    }
+
+    public static a_2 putBiddingRequestType(a_2 builder, int key, int value) {
+        return builder.a(key, value);
+    }
+
+    public static ValueSet buildBiddingRequestValues(a_2 builder) {
+        return builder.b();
+    }
+
+    public static Object callBiddingRequest(Bridge bridge, int type, ValueSet values, Class returnType) {
+        return bridge.call(type, values, returnType);
+    }
+
+    public static Map getReportLossExtra(AdSlotInfo slotInfo) {
+        return slotInfo.getExtraInfo();
+    }
+
+    public static Object callInitAdn(Bridge bridge, int type, ValueSet values, Class returnType) {
+        return bridge.call(type, values, returnType);
+    }
+
+    public static a_2 newBiddingRequestBuilder() {
+        return a_2.a();
+    }
+
+    public static void setCallbackContext(BiddingReporter.AdCallbackBridge callbackBridge, Context context) {
+        callbackBridge.setContext(context);
+    }
+
+    public static int getMapSize(Map map) {
+        return map.size();
+    }
+
+    public static void invokeLoadNormal(BiddingReporter reporter, Context context) {
+        reporter.loadNormal(context);
+    }
+
+    public static a_2 putInitSlotId(a_2 builder, int key, String value) {
+        return builder.a(key, value);
+    }
+
+    public static LocationProvider fetchLocationProvider(AdManager manager) {
+        return manager.getLocationProvider();
+    }
+
+    public static float getNotifyPrice(AdSlotInfo slotInfo) {
+        return slotInfo.getPrice();
+    }
+
+    public static a_2 newAdnRequestBuilder() {
+        return a_2.a();
+    }
+
+    public static Map getAdsSourceExtra(AdSlotInfo slotInfo) {
+        return slotInfo.getExtraInfo();
+    }
+
+    public static Object callSetLocation(Bridge bridge, int type, ValueSet values, Class returnType) {
+        return bridge.call(type, values, returnType);
+    }
+
+    public static ValueSet buildAdsSourceValues(a_2 builder) {
+        return builder.b();
+    }
+
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public static AdManager getAdManager() {
+        return AdManager.getInstance();
+    }
+
+    public static String formatLatitude(double latitude) {
+        return String.valueOf(latitude);
+    }
+
+    public static a_2 putCacheAdSlotId(a_2 builder, int key, String value) {
+        return builder.a(key, value);
+    }
+
+    public static int getAdnRequestType(AdSlotInfo slotInfo) {
+        return slotInfo.getRequestType();
+    }
+
+    public static a_2 putLocationExtra(a_2 builder, int key, Object value) {
+        return builder.a(key, value);
+    }
+
+    public static ValueSet buildAdnRequestValues(a_2 builder) {
+        return builder.b();
+    }
+
+    public static Object callReportLoss(Bridge bridge, int type, ValueSet values, Class returnType) {
+        return bridge.call(type, values, returnType);
+    }
+}

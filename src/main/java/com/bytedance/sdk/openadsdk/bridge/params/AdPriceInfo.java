@@ -1,0 +1,53 @@
+package com.bytedance.sdk.openadsdk.bridge.params;
+
+import com.bykv.valueset.a_2;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+
+/**
+ * Two doubles, price under 262001 and bid price under 262002. The builder and the getters share
+ * these keys.
+ */
+public class AdPriceInfo {
+
+    public static class AdPriceInfoBuilder {
+        private final a_2 builder;
+
+        public AdPriceInfoBuilder() {
+            this.builder = a_2.a();
+        }
+
+        public AdPriceInfoBuilder setPrice(double value) {
+            builder.a(262001, value);
+            return this;
+        }
+
+        public AdPriceInfoBuilder setBidPrice(double value) {
+            builder.a(262002, value);
+            return this;
+        }
+
+        public AdPriceInfo build() {
+            return new AdPriceInfo(builder.b());
+        }
+    }
+
+    public final ValueSet values;
+
+    /**
+     * A null ValueSet is replaced with a_2.a before it is stored.
+     */
+    public AdPriceInfo(ValueSet v) {
+        if (v == null) {
+            v = a_2.a;
+        }
+        this.values = v;
+    }
+
+    public double getPrice() {
+        return values.doubleValue(262001);
+    }
+
+    public double getBidPrice() {
+        return values.doubleValue(262002);
+    }
+}

@@ -1,0 +1,30 @@
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.decoder.e;
+import com.google.android.exoplayer2.util.p;
+
+public final /* synthetic */ class _$$Lambda$a$3v53tjreO_NYaASAD11F9OvJYd0 implements p.a {
+    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ Format f$1;
+    public final /* synthetic */ e f$2;
+
+    public /* synthetic */ _$$Lambda$a$3v53tjreO_NYaASAD11F9OvJYd0(b.a listenerHolder, Format format, e decoderBuffer) {
+        this.f$0 = listenerHolder;
+        this.f$1 = format;
+        this.f$2 = decoderBuffer;
+    }
+
+    /**
+     * Public static, so the forward can run without an instance; keep Format before e, matching
+     * the a_2 target's parameter order.
+     */
+    public static void vMHXFrtbwwJAfvGv(b.a listenerHolder, Format format, e decoderBuffer, b listener) {
+        a_2._lambda$3v53tjreO_NYaASAD11F9OvJYd0(listenerHolder, format, decoderBuffer, listener);
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        vMHXFrtbwwJAfvGv(this.f$0, this.f$1, this.f$2, (b) obj);
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.video.k;
+
+public final /* synthetic */ class _$$Lambda$a$8uJmYrk1LoqbEJn9oVeuMG9ej5Y implements p.a {
+    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ k f$1;
+
+    public /* synthetic */ _$$Lambda$a$8uJmYrk1LoqbEJn9oVeuMG9ej5Y(b.a listenerHolder, k videoSize) {
+        this.f$0 = listenerHolder;
+        this.f$1 = videoSize;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        // The k held here is the same reference passed in, so changes made to it before invoke
+        // runs are seen.
+        a_2._lambda$8uJmYrk1LoqbEJn9oVeuMG9ej5Y(this.f$0, this.f$1, (b) obj);
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+/**
+ * Same field layout as _$$Lambda$a$IFQ7aRnRWjgwh8LeJYBhXEnLEKs but forwards to a different a_2
+ * method, so the two are not interchangeable.
+ */
+public final /* synthetic */ class _$$Lambda$a$96fOA3bveMugZTQ3J8HltKdKZDw implements p.a {
+    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ boolean f$1;
+    public final /* synthetic */ int f$2;
+
+    public /* synthetic */ _$$Lambda$a$96fOA3bveMugZTQ3J8HltKdKZDw(b.a listenerHolder, boolean z, int i) {
+        this.f$0 = listenerHolder;
+        this.f$1 = z;
+        this.f$2 = i;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        a_2._lambda$96fOA3bveMugZTQ3J8HltKdKZDw(this.f$0, this.f$1, this.f$2, (b) obj);
+    }
+}

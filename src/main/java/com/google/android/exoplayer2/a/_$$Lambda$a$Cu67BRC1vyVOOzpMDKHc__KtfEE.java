@@ -1,0 +1,24 @@
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+public final /* synthetic */ class _$$Lambda$a$Cu67BRC1vyVOOzpMDKHc__KtfEE implements p.a {
+    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ int f$1;
+
+    public /* synthetic */ _$$Lambda$a$Cu67BRC1vyVOOzpMDKHc__KtfEE(b.a listenerHolder, int i) {
+        this.f$0 = listenerHolder;
+        this.f$1 = i;
+    }
+
+    public static void EnBKqcbWdsrfxQXO(b.a listenerHolder, int i, b listener) {
+        a_2._lambda$Cu67BRC1vyVOOzpMDKHc__KtfEE(listenerHolder, i, listener);
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        // Routes through the static helper; the int reaches a_2 unchanged, with no range check
+        // made here.
+        EnBKqcbWdsrfxQXO(this.f$0, this.f$1, (b) obj);
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+public final /* synthetic */ class _$$Lambda$a$IFQ7aRnRWjgwh8LeJYBhXEnLEKs implements p.a {
+    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ boolean f$1;
+    public final /* synthetic */ int f$2;
+
+    public /* synthetic */ _$$Lambda$a$IFQ7aRnRWjgwh8LeJYBhXEnLEKs(b.a listenerHolder, boolean z, int i) {
+        this.f$0 = listenerHolder;
+        this.f$1 = z;
+        this.f$2 = i;
+    }
+
+    /**
+     * Keep boolean before int when editing; this matches the a_2 target, and the same pair in
+     * another lambda class goes elsewhere.
+     */
+    public static void RtuNuLRZardcanSt(b.a listenerHolder, boolean z, int i, b listener) {
+        a_2._lambda$IFQ7aRnRWjgwh8LeJYBhXEnLEKs(listenerHolder, z, i, listener);
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        RtuNuLRZardcanSt(this.f$0, this.f$1, this.f$2, (b) obj);
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+public final /* synthetic */ class _$$Lambda$a$JTJGlD_IlqCRCEZTCiOEOyOmN2o implements p.a {
+    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ Exception f$1;
+
+    public /* synthetic */ _$$Lambda$a$JTJGlD_IlqCRCEZTCiOEOyOmN2o(b.a listenerHolder, Exception exc) {
+        this.f$0 = listenerHolder;
+        this.f$1 = exc;
+    }
+
+    /**
+     * The Exception is forwarded as the captured instance, not rethrown here; anything a_2 throws
+     * leaves invoke unchanged.
+     */
+    public static void ZedXbytOPYXdCUEJ(b.a listenerHolder, Exception exc, b listener) {
+        a_2._lambda$JTJGlD_IlqCRCEZTCiOEOyOmN2o(listenerHolder, exc, listener);
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        ZedXbytOPYXdCUEJ(this.f$0, this.f$1, (b) obj);
+    }
+}

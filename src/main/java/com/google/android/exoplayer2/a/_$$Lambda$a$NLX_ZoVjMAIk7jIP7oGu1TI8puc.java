@@ -1,0 +1,27 @@
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.ag;
+import com.google.android.exoplayer2.util.p;
+
+public final /* synthetic */ class _$$Lambda$a$NLX_ZoVjMAIk7jIP7oGu1TI8puc implements p.a {
+    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ ag.a f$1;
+
+    /**
+     * Stores the ag.a reference without copying it; changes to that object between construction
+     * and invoke are visible to a_2.
+     */
+    public /* synthetic */ _$$Lambda$a$NLX_ZoVjMAIk7jIP7oGu1TI8puc(b.a listenerHolder, ag.a info) {
+        this.f$0 = listenerHolder;
+        this.f$1 = info;
+    }
+
+    public static void AzrgpgtdmkrjkDiZ(b.a listenerHolder, ag.a info, b listener) {
+        a_2._lambda$NLX_ZoVjMAIk7jIP7oGu1TI8puc(listenerHolder, info, listener);
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        AzrgpgtdmkrjkDiZ(this.f$0, this.f$1, (b) obj);
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.x;
+
+public final /* synthetic */ class _$$Lambda$a$Ub_MFGKXYsYpoDsOcOHrZdg_iTg implements p.a {
+    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ x f$1;
+
+    /**
+     * Holds the x reference as given; construction never checks it, so a null x reaches a_2 only
+     * when invoke runs.
+     */
+    public /* synthetic */ _$$Lambda$a$Ub_MFGKXYsYpoDsOcOHrZdg_iTg(b.a listenerHolder, x details) {
+        this.f$0 = listenerHolder;
+        this.f$1 = details;
+    }
+
+    public static void tQKXPlWIoRJYFjYw(b.a listenerHolder, x details, b listener) {
+        a_2._lambda$Ub_MFGKXYsYpoDsOcOHrZdg_iTg(listenerHolder, details, listener);
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        tQKXPlWIoRJYFjYw(this.f$0, this.f$1, (b) obj);
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+public final /* synthetic */ class _$$Lambda$a$dyj4Zv32hkcIU_OsUETkT6gNB_U implements p.a {
+    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ Object f$1;
+    public final /* synthetic */ long f$2;
+
+    /**
+     * f$1 is a plain Object, so any value, including null, is accepted at capture and passed to
+     * a_2 without a cast.
+     */
+    public /* synthetic */ _$$Lambda$a$dyj4Zv32hkcIU_OsUETkT6gNB_U(b.a listenerHolder, Object obj, long j) {
+        this.f$0 = listenerHolder;
+        this.f$1 = obj;
+        this.f$2 = j;
+    }
+
+    public static void AASVanGjzMyHxRPU(b.a listenerHolder, Object obj, long j, b listener) {
+        a_2._lambda$dyj4Zv32hkcIU_OsUETkT6gNB_U(listenerHolder, obj, j, listener);
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        AASVanGjzMyHxRPU(this.f$0, this.f$1, this.f$2, (b) obj);
+    }
+}

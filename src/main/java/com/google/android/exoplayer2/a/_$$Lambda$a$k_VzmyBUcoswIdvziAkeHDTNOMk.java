@@ -1,0 +1,27 @@
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.source.n;
+import com.google.android.exoplayer2.util.p;
+
+public final /* synthetic */ class _$$Lambda$a$k_VzmyBUcoswIdvziAkeHDTNOMk implements p.a {
+    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ n f$1;
+
+    public /* synthetic */ _$$Lambda$a$k_VzmyBUcoswIdvziAkeHDTNOMk(b.a listenerHolder, n sourceData) {
+        this.f$0 = listenerHolder;
+        this.f$1 = sourceData;
+    }
+
+    /**
+     * Same (b.a, n) layout as _$$Lambda$a$o7SjatoRTXXZ2tvP15UoS_uIfoY; the two call different a_2
+     * methods, so pick the constructor that matches the intended target.
+     */
+    public static void khFCExCzbUIRLlES(b.a listenerHolder, n sourceData, b listener) {
+        a_2._lambda$k_VzmyBUcoswIdvziAkeHDTNOMk(listenerHolder, sourceData, listener);
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        khFCExCzbUIRLlES(this.f$0, this.f$1, (b) obj);
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+public final /* synthetic */ class _$$Lambda$a$p0rIYcK5VZ855vGHZN0D9Z72Eug implements p.a {
+    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ boolean f$1;
+
+    public /* synthetic */ _$$Lambda$a$p0rIYcK5VZ855vGHZN0D9Z72Eug(b.a listenerHolder, boolean z) {
+        this.f$0 = listenerHolder;
+        this.f$1 = z;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        // The boolean is fixed at construction; since f$1 is final, a different value needs a new
+        // instance.
+        a_2._lambda$p0rIYcK5VZ855vGHZN0D9Z72Eug(this.f$0, this.f$1, (b) obj);
+    }
+}

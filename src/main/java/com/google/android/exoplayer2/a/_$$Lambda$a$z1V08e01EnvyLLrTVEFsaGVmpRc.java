@@ -1,0 +1,20 @@
+package com.google.android.exoplayer2.a;
+
+import com.google.android.exoplayer2.util.p;
+
+public final /* synthetic */ class _$$Lambda$a$z1V08e01EnvyLLrTVEFsaGVmpRc implements p.a {
+    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ Exception f$1;
+
+    public /* synthetic */ _$$Lambda$a$z1V08e01EnvyLLrTVEFsaGVmpRc(b.a listenerHolder, Exception exc) {
+        this.f$0 = listenerHolder;
+        this.f$1 = exc;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        // The field is typed as Exception, not a subtype, so any checked or unchecked exception
+        // instance may be captured.
+        a_2._lambda$z1V08e01EnvyLLrTVEFsaGVmpRc(this.f$0, this.f$1, (b) obj);
+    }
+}

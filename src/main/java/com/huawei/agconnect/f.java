@@ -1,0 +1,22 @@
+package com.huawei.agconnect;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class f {
+    /**
+     * a() hands out this map itself, so changes made through it are seen by every caller.
+     */
+    private static final Map<String, f$a> a = new HashMap<String, f$a>();
+
+    public static Map<String, f$a> a() {
+        return a;
+    }
+
+    /**
+     * A repeated key replaces the earlier provider.
+     */
+    public static void a(String key, f$a provider) {
+        a.put(key, provider);
+    }
+}

@@ -1,0 +1,4 @@
+package com.quavatro.ikpush.platform;
+
+public abstract class BasePlatform {
+}

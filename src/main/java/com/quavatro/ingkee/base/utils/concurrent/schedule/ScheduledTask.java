@@ -1,0 +1,20 @@
+package com.quavatro.ingkee.base.utils.concurrent.schedule;
+
+import com.quavatro.ingkee.base.utils.guava.Preconditions;
+
+import rx.Subscription;
+
+public abstract class ScheduledTask implements Runnable {
+
+	private volatile rx.subscriptions.b subscription;
+
+	private volatile Subscription timer;
+
+	void attach(rx.subscriptions.b sub, Subscription timer) {
+		Preconditions.checkState(this.timer == null);
+
+		this.timer = timer;
+		this.subscription = sub;
+	}
+
+}

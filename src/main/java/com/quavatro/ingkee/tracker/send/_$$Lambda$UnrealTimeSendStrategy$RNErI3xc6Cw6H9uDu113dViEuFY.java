@@ -1,0 +1,23 @@
+package com.quavatro.ingkee.tracker.send;
+
+import com.quavatro.ingkee.tracker.model.TrackerData;
+import com.quavatro.ingkee.tracker.storage.base.KVChunk;
+
+/**
+ * Holds the chunk and data array given at construction and passes that same pair to
+ * UnrealTimeSendStrategy._lambda$send$0 when run.
+ */
+public final class _$$Lambda$UnrealTimeSendStrategy$RNErI3xc6Cw6H9uDu113dViEuFY implements Runnable {
+    public final KVChunk f$0;
+    public final TrackerData[] f$1;
+
+    public _$$Lambda$UnrealTimeSendStrategy$RNErI3xc6Cw6H9uDu113dViEuFY(KVChunk chunk, TrackerData[] datas) {
+        this.f$0 = chunk;
+        this.f$1 = datas;
+    }
+
+    @Override
+    public final void run() {
+        UnrealTimeSendStrategy._lambda$send$0(this.f$0, this.f$1);
+    }
+}

@@ -1,0 +1,7 @@
+package com.ralmevia.chatdata;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ChatDataItem {
+}

@@ -1,0 +1,7 @@
+package com.seldato.fujinmoai;
+
+/**
+ * Has no fields or methods; instances differ only by identity.
+ */
+public class EmptyMarker {
+}

@@ -1,0 +1,76 @@
+package com.seldato.fujinmoai;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.fujinmoai.userinfo.api.UserInfoApi;
+import com.seldato.fujinmoai.userinfo.entity.MessageTipEntry;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import rx.functions.Action1;
+
+public class MainActivity$26 implements Action1 {
+    static public ChangeQuickRedirect changeQuickRedirect;
+    final MainActivity this$0;
+    final String messageType;
+
+    MainActivity$26(MainActivity activity, String str) {
+        this.this$0 = activity;
+        this.messageType = str;
+    }
+
+    @Override
+    public void call(Object obj) {
+        ObscureClassHelper.obscure3("wtdrkd3_1774995039741");
+        call((Integer) obj);
+    }
+
+    public void call(Integer unreadCount) {
+        ObscureClassHelper.obscure0("dgtyja0_1774995039741");
+        if (PatchProxy.proxy(new Object[]{unreadCount}, this, changeQuickRedirect, false, 60349, new Class[]{Integer.class}, Void.class).isSupported) {
+            return;
+        }
+        boolean goTip = false;
+        // For "msg", a tip is requested only at 3 or more unread and only once, guarded by
+        // hasShownTab. Any other type is requested once, guarded by hasPendingIntent.
+        if (messageType.equals("msg")) {
+            if (unreadCount.intValue() >= 3 && !this$0.hasShownTab) {
+                goTip = true;
+            }
+        } else if (!this$0.hasPendingIntent) {
+            goTip = true;
+
+        }
+        if (goTip) {
+            UserInfoApi.requestMessageTip(messageType).doOnNext(new Action1() {
+                @Override
+                public final void call(Object obj) {
+                    MainActivity$26.this.handleTipResult(messageType, (JsonResponser) obj);
+                }
+            }).subscribe(new DefaultSubscriber("request message tip"));
+            // The flags are set right after subscribing, not when the response arrives, so a
+            // failed request is not retried from here.
+            if (this.messageType.equals("msg")) {
+                this$0.hasShownTab = true;
+            } else {
+                this$0.hasPendingIntent = true;
+            }
+        }
+    }
+
+    private void handleTipResult(String messageType, JsonResponser tip) {
+        ObscureClassHelper.obscure3("cjcrzd3_1774995039741");
+        if (PatchProxy.proxy(new Object[]{messageType, tip}, this, changeQuickRedirect, false, 60350, new Class[]{String.class, JsonResponser.class}, Void.class).isSupported) {
+            return;
+        }
+        // Only a successful response updates the tab icon, city location and tip. Failures are
+        // dropped silently.
+        if (tip.success) {
+            this.this$0.showMessageTabIcon((MessageTipEntry) tip.getData(), messageType);
+            this.this$0.updateCityLocation(messageType);
+            this.this$0.showMessageTip((MessageTipEntry) tip.getData());
+        }
+    }
+
+
+}

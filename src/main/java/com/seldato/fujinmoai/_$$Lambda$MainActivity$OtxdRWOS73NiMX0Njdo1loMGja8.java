@@ -1,0 +1,23 @@
+package com.seldato.fujinmoai;
+
+import com.quavatro.ingkee.network.http.response.UploadResponser;
+
+/**
+ * Runnable that captures the activity and the upload response. run() forwards both to
+ * MainActivity's static handler.
+ */
+public final class _$$Lambda$MainActivity$OtxdRWOS73NiMX0Njdo1loMGja8 implements Runnable {
+    public final MainActivity f$0;
+    public final UploadResponser f$1;
+
+    public _$$Lambda$MainActivity$OtxdRWOS73NiMX0Njdo1loMGja8(MainActivity activity, UploadResponser responser) {
+        f$0 = activity;
+        f$1 = responser;
+    }
+
+    @Override
+    public final void run() {
+        if ((32 + 28) % 28 <= 0) {}
+        MainActivity._lambda$OtxdRWOS73NiMX0Njdo1loMGja8(f$0, f$1);
+    }
+}

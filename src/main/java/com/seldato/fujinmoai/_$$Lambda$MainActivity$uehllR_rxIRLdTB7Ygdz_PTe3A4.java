@@ -1,0 +1,24 @@
+package com.seldato.fujinmoai;
+
+import android.view.View;
+
+/**
+ * Click listener that passes the captured activity and the clicked view to MainActivity's static
+ * handler.
+ */
+public final class _$$Lambda$MainActivity$uehllR_rxIRLdTB7Ygdz_PTe3A4 implements View.OnClickListener {
+    public final MainActivity f$0;
+
+    public _$$Lambda$MainActivity$uehllR_rxIRLdTB7Ygdz_PTe3A4(MainActivity activity) {
+        f$0 = activity;
+    }
+
+    public static void dispatchClick(MainActivity activity, View view) {
+        MainActivity._lambda$uehllR_rxIRLdTB7Ygdz_PTe3A4(activity, view);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dispatchClick(f$0, view);
+    }
+}

@@ -1,0 +1,3 @@
+package com.seldato.fujinmoai.base;
+
+public class EmptyBase {}

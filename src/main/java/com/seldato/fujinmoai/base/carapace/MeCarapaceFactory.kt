@@ -1,0 +1,89 @@
+package com.seldato.fujinmoai.base.carapace
+
+import android.app.Activity
+import android.view.LayoutInflater
+import android.view.View
+import com.seldato.fujinmoai.base.carapace.me.MeCarapaceUI39Helper
+import com.seldato.fujinmoai.base.carapace.me.MePageCarapace
+import com.seldato.fujinmoai.base.carapace.me.MePageCarapace2
+import com.seldato.fujinmoai.base.carapace.me.MePageCarapace3
+import com.seldato.fujinmoai.base.carapace.me.MePageCarapace4
+import com.seldato.fujinmoai.base.carapace.me.MyPageCarapace
+import com.seldato.fujinmoai.base.utils.ValueMatcher
+import com.seldato.fujinmoai.homehall.helper.MeCarapaceHelperImpl
+import com.seldato.fujinmoai.homehall.helper.MyPageCarapaceHelper
+import com.seldato.fujinmoai.pack.ui40.main.MeCarapaceUI40Helper
+import com.seldato.fujinmoai.pack.ui41.me.MeCarapaceUI41Helper
+import com.seldato.fujinmoai.pack.ui42.me.MeCarapaceUI42Helper
+import com.seldato.fujinmoai.pack.ui44.me.MeCarapaceUI44Helper
+import com.seldato.fujinmoai.pack.ui45.me.MeCarapaceUI45Helper
+import com.seldato.fujinmoai.pack.ui46.me.MeCarapaceUI46Helper
+import com.seldato.fujinmoai.pack.ui47.me.MeCarapaceUI47Helper
+import com.seldato.fujinmoai.pack.ui48.me.MeCarapaceUI48Helper
+import com.seldato.fujinmoai.pack.v43.me.MeCarapaceUI43Helper
+import com.seldato.fujinmoai.pack.v49.me.MeCarapaceUI49Helper
+
+object MeCarapaceFactory {
+
+    fun createMeCarapaceHelper(): MeCarapaceHelperImpl {
+        return when {
+            ValueMatcher.matchesFloat("22", 34f) -> {
+                MePageCarapace() //34
+            }
+            ValueMatcher.matchesFloat("22", 35f) -> {
+                MePageCarapace2() //35
+            }
+            ValueMatcher.matchesFloat("22", 36f) -> {
+                MePageCarapace3() //36
+            }
+            ValueMatcher.matchesFloat("22", 38f) -> {
+                MePageCarapace4() //38
+            }
+            ValueMatcher.matchesFloat("22", 37f) -> {
+                MyPageCarapace() //37
+            }
+            ValueMatcher.matchesFloat("22", 39f) -> {
+                MeCarapaceUI39Helper() //39
+            }
+            ValueMatcher.matchesFloat("22", 40f) -> {
+                MeCarapaceUI40Helper() //40
+            }
+            ValueMatcher.matchesFloat("22", 41f) -> {
+                MeCarapaceUI41Helper() //41
+            }
+            ValueMatcher.matchesFloat("22", 42f) -> {
+                MeCarapaceUI42Helper() //42
+            }
+            ValueMatcher.matchesFloat("22", 43f) -> {
+                MeCarapaceUI43Helper() //43
+            }
+            ValueMatcher.matchesFloat("22", 44f) -> {
+                MeCarapaceUI44Helper() //44
+            }
+            ValueMatcher.matchesFloat("22", 45f) -> {
+                MeCarapaceUI45Helper() //45
+            }
+            ValueMatcher.matchesFloat("22", 46f) -> {
+                MeCarapaceUI46Helper() //46
+            }
+            ValueMatcher.matchesFloat("22", 47f) -> {
+                MeCarapaceUI47Helper() //47
+            }
+            ValueMatcher.matchesFloat("22", 48f) -> {
+                MeCarapaceUI48Helper() //48
+            }
+            ValueMatcher.matchesFloat("22", 49f) -> {
+                MeCarapaceUI49Helper() //49
+            }
+            else -> {
+                MyPageCarapaceHelper()
+            }
+        }
+    }
+
+    @JvmStatic
+    fun inflateMeView(context: Activity, layoutId: Int): View {
+        return LayoutInflater.from(context).inflate(layoutId, null, true)
+    }
+
+}

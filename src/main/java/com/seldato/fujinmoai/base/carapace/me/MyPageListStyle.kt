@@ -1,0 +1,153 @@
+package com.seldato.fujinmoai.base.carapace.me
+
+import android.view.View
+import com.galleza.obscure.ObscureClassHelper
+import com.seldato.fujinmoai.common.state.Builder
+import com.seldato.fujinmoai.homehall.helper.MeCarapaceHelperImpl
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
+
+/**
+ * List options of the "me" page; apart from the list style and the builder it keeps the defaults.
+ */
+class MyPageListStyle internal constructor() : MeCarapaceHelperImpl.ListCarapaceOptions {
+    /**
+     * Each patchable getter in this class falls back to ListCarapaceOptions.Defaults when no patch
+     * handles it.
+     */
+    override fun isCardStyle(): Boolean {
+        ObscureClassHelper.obscure3("hqethd3_1774995036696")
+        val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125685, arrayOf(), Boolean::class.javaObjectType)
+        if (result.isSupported) {
+            return result.result as Boolean
+        }
+        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.isCardStyle(this)
+    }
+
+    override fun isArrowVisible(): Boolean {
+        ObscureClassHelper.obscure2("izutyc2_1774995036696")
+        val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125676, arrayOf(), Boolean::class.javaObjectType)
+        if (result.isSupported) {
+            return result.result as Boolean
+        }
+        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.isArrowVisible(this)
+    }
+
+    override fun getListBackgroundColor(): String {
+        ObscureClassHelper.obscure3("lsshad3_1774995036695")
+        val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125674, arrayOf(), String::class.java)
+        if (result.isSupported) {
+            return result.result as String
+        }
+        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.getListBackgroundColor(this)
+    }
+
+    /**
+     * Nothing is done with the bound list view besides the label call.
+     */
+    override fun onListViewBound(recyclerView: View) {
+        ObscureClassHelper.obscure1("lidzxb1_1774995036695")
+    }
+
+    /**
+     * Items always use STYLE_LIST. This has no PatchProxy check, so a patch cannot change it.
+     */
+    override fun getListItemStyle(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
+        ObscureClassHelper.obscure1("qljpvb1_1774995036695")
+        return MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle.STYLE_LIST
+    }
+
+    override fun isDividerVisible(): Boolean {
+        ObscureClassHelper.obscure3("iafjqd3_1774995036696")
+        val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125679, arrayOf(), Boolean::class.javaObjectType)
+        if (result.isSupported) {
+            return result.result as Boolean
+        }
+        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.isDividerVisible(this)
+    }
+
+    override fun getItemTitleColor(): String {
+        ObscureClassHelper.obscure3("jjntid3_1774995036696")
+        val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125678, arrayOf(), String::class.java)
+        if (result.isSupported) {
+            return result.result as String
+        }
+        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.getItemTitleColor(this)
+    }
+
+    override fun getItemBackgroundRes(): Int {
+        ObscureClassHelper.obscure2("bpvolc2_1774995036695")
+        val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125675, arrayOf(), Int::class.javaObjectType)
+        if (result.isSupported) {
+            // Any Number returned by a patch is narrowed with toInt.
+            return (result.result as Number).toInt()
+        }
+        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.getItemBackgroundRes(this)
+    }
+
+    override fun getItemSubtitleColor(): String {
+        ObscureClassHelper.obscure2("maamgc2_1774995036696")
+        val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125677, arrayOf(), String::class.java)
+        if (result.isSupported) {
+            return result.result as String
+        }
+        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.getItemSubtitleColor(this)
+    }
+
+    override fun getItemTipColor(): String {
+        ObscureClassHelper.obscure2("pvcjmc2_1774995036696")
+        val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125680, arrayOf(), String::class.java)
+        if (result.isSupported) {
+            return result.result as String
+        }
+        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.getItemTipColor(this)
+    }
+
+    override fun getBadgeTextColor(): String {
+        ObscureClassHelper.obscure2("pnvhdc2_1774995036696")
+        val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125684, arrayOf(), String::class.java)
+        if (result.isSupported) {
+            return result.result as String
+        }
+        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.getBadgeTextColor(this)
+    }
+
+    override fun getItemIconTint(): Int? {
+        ObscureClassHelper.obscure2("yqhsdc2_1774995036696")
+        val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125682, arrayOf(), Int::class.javaObjectType)
+        if (result.isSupported) {
+            // The return type is nullable, so a null from a patch is passed through unchanged.
+            return result.result as Int?
+        }
+        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.getItemIconTint(this)
+    }
+
+    override fun getStateBuilder(): Builder {
+        ObscureClassHelper.obscure2("cpqxpc2_1774995036695")
+        val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125673, arrayOf(), Builder::class.java)
+        if (result.isSupported) {
+            return result.result as Builder
+        }
+        // Unlike the other getters, the unpatched builder comes from Builder.Factory rather than
+        // Defaults.
+        return Builder.Factory.create()
+    }
+
+    override fun getBadgeColor(): String {
+        ObscureClassHelper.obscure2("pobguc2_1774995036696")
+        val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125683, arrayOf(), String::class.java)
+        if (result.isSupported) {
+            return result.result as String
+        }
+        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.getBadgeColor(this)
+    }
+
+    companion object {
+        /**
+         * While null, every PatchProxy call in this class reports unsupported and the default
+         * bodies run.
+         */
+        @JvmField
+        var redirect: ChangeQuickRedirect? = null
+    }
+}

@@ -1,0 +1,27 @@
+package com.seldato.fujinmoai.base.chatitem
+
+import com.seldato.fujinmoai.R
+import com.seldato.fujinmoai.base.adapter.ViewHolder
+import com.seldato.fujinmoai.base.view.CallingChatRechargeItemView
+import com.seldato.fujinmoai.chat.entity.ChatTextBean
+import com.seldato.fujinmoai.live.chat.CallingChatItem
+
+class CallingRechargeBinder:ChatItemBinder<CallingChatItem>() {
+    /**
+     * Claims only ChatTextBean items, and the check is repeated when binding.
+     */
+    override fun matchesItem(item: CallingChatItem?, position: Int): Boolean = item is ChatTextBean
+
+    override fun bindViewHolder(holder: ViewHolder?, item: CallingChatItem?, position: Int) {
+        if(holder==null) return
+        if(item !is ChatTextBean) return
+        val itemView = holder.itemView
+        // Data is set only when the row root is this view type; otherwise binding does nothing.
+        if(itemView is CallingChatRechargeItemView){
+            itemView.setData(item)
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.item_calling_chat_list_recharge
+
+}

@@ -1,0 +1,28 @@
+package com.seldato.fujinmoai.base.impl;
+
+/**
+ * Static fallbacks that take the item as an argument: empty strings, zero text size and false
+ * flags. getContent, getColorStr and isBold have no fallback.
+ */
+public final class BottomMessageItemDefaults {
+
+    public static String $default$getClickSchema(BottomMessageItem bottomMessageItem) {
+        return "";
+    }
+
+    public static String $default$getIconUrl(BottomMessageItem bottomMessageItem) {
+        return "";
+    }
+
+    public static float $default$getTxtSize(BottomMessageItem bottomMessageItem) {
+        return 0f;
+    }
+
+    public static boolean $default$isHaveHorizonBar(BottomMessageItem bottomMessageItem) {
+        return false;
+    }
+
+    public static boolean $default$isHaveUnderLine(BottomMessageItem bottomMessageItem) {
+        return false;
+    }
+}

@@ -1,0 +1,29 @@
+package com.seldato.fujinmoai.base.view;
+
+import android.util.Log;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavatro.ingkee.logger.IKLog;
+
+public class BaseIMTabView$1 extends RecyclerView.OnScrollListener {
+    final BaseIMTabView this$0;
+
+    BaseIMTabView$1(BaseIMTabView this$0) {
+        super();
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
+        // The refresh runs only when scrolling settles, not on every scroll frame. onIdle is
+        // called after the refresh has been started.
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+            IKLog.e("tencent_im", "SCROLL_STATE_IDLE", new Object[0]);
+            this.this$0.refreshVisibleContacts(recyclerView);
+            this.this$0.onIdle();
+            Log.e("pengpeng", "=====================================");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.seldato.fujinmoai.base.viewmodel;
+
+/**
+ * Has no fields; parsing any JSON object yields an empty instance.
+ */
+public class Data {
+}

@@ -1,0 +1,99 @@
+package com.seldato.fujinmoai.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.fujinmoai.common.network.ChatURLBuilder;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.b.b;
+
+public class DeleteAccountProtocolViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public CustomLiveData<GetDeleteAccountProtocolReqBean> protocolLiveData = new CustomLiveData<>();
+    public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
+
+    /**
+     * Takes no arguments beyond the context. The param object carries no fields.
+     */
+    public void requestDeleteAccountProtocol(Context context) {
+        ObscureClassHelper.obscure2("dagmlc2_1774995039957");
+        if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66443, new Class[]{Context.class}, Void.class).isSupported) {
+            return;
+        }
+        buildDeleteAccountProtocolRequest(context).b(new b() {
+            public static ChangeQuickRedirect changeQuickRedirect;
+
+            public void call(c_2<GetDeleteAccountProtocolReqBean> jsonResponser) {
+                ObscureClassHelper.obscure0("lodgua0_1774995039989");
+                if (PatchProxy.proxy(new Object[]{jsonResponser}, this, changeQuickRedirect, false, 66642, new Class[]{c_2.class}, Void.class).isSupported) {
+                    return;
+                }
+                // When m is set, the bean is posted only if g() and its data are both non-null.
+                // Otherwise nothing is posted, and observers see no result. When m is not set, j
+                // goes to errorLiveData.
+                if (jsonResponser.m) {
+                    if (jsonResponser.g() != null && ((GetDeleteAccountProtocolReqBean) jsonResponser.g()).data != null) {
+                        DeleteAccountProtocolViewModel.this.protocolLiveData.postValue(jsonResponser.g());
+                    }
+                    return;
+                }
+                DeleteAccountProtocolViewModel.this.errorLiveData.postValue(jsonResponser.j);
+            }
+
+            @Override
+            public void call(Object obj) {
+                ObscureClassHelper.obscure1("wvaenb1_1774995039989");
+                call((c_2) obj);
+            }
+        }).a(new b() {
+            public static ChangeQuickRedirect changeQuickRedirect;
+
+            // Posts the throwable's message, which may be null.
+            public void call(Throwable th) {
+                ObscureClassHelper.obscure1("urzvjb1_1774995039981");
+                if (PatchProxy.proxy(new Object[]{th}, this, changeQuickRedirect, false, 66592, new Class[]{Throwable.class}, Void.class).isSupported) {
+                    return;
+                }
+                DeleteAccountProtocolViewModel.this.errorLiveData.postValue(th.getMessage());
+            }
+
+            @Override
+            public void call(Object obj) {
+                ObscureClassHelper.obscure2("eosvjc2_1774995039981");
+                call((Throwable) obj);
+            }
+        }).b(new DefaultSubscriber("getGetDeleteAccountProtocolByServer"));
+    }
+
+    /**
+     * When PatchProxy reports the call as supported, its result replaces the request built below.
+     */
+    private rx.c_2<c_2<GetDeleteAccountProtocolReqBean>> buildDeleteAccountProtocolRequest(Context context) {
+        ObscureClassHelper.obscure0("zjjbba0_1774995039957");
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66444, new Class[]{Context.class}, rx.c_2.class);
+        if (result.isSupported) {
+            return (rx.c_2) result.result;
+        }
+        DeleteAccountProtocolParam deleteAccountProtocolParam = new DeleteAccountProtocolParam();
+        c_2 JsonResponser = new c_2(GetDeleteAccountProtocolReqBean.class);
+        return b_2.a(context).a(deleteAccountProtocolParam, JsonResponser, null, (byte) 0);
+    }
+
+    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "API_USER_ACCOUNT_DELETE_PROTOCOL", c = true, f = ChatURLBuilder.class)
+    private static class DeleteAccountProtocolParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+
+        private DeleteAccountProtocolParam() {
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.seldato.fujinmoai.base.viewmodel;
+
+import com.seldato.fujinmoai.base.model.BaseModel;
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.meituan.robust.ChangeQuickRedirect;
+
+public class IMMaskedMatchChatAcceptReqBean extends BaseModel implements ProguardKeep {
+
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public Data data;
+
+    /**
+     * Empty payload, so an accept response holds nothing beyond the BaseModel envelope.
+     */
+    public static class Data implements ProguardKeep {
+        public static ChangeQuickRedirect changeQuickRedirect;
+    }
+}

@@ -1,0 +1,14 @@
+package com.seldato.fujinmoai.base.viewmodel;
+
+import rx.b.b;
+
+public class MsgLikeErrorHandler implements b<Throwable> {
+    MsgLikeViewModel viewModel;
+
+    @Override
+    public void call(Throwable throwable) {
+        // viewModel must be assigned before call runs, or this throws NullPointerException.
+        // getMessage() can be null, and then null is posted.
+        viewModel.messageLiveData.postValue(throwable.getMessage());
+    }
+}

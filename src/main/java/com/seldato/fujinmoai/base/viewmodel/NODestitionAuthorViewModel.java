@@ -1,0 +1,88 @@
+package com.seldato.fujinmoai.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.seldato.fujinmoai.common.network.ChatURLBuilder;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+
+import rx.b.b;
+
+public class NODestitionAuthorViewModel extends ViewModel {
+
+  public CustomLiveData<sendAuthorizeStatusReqBean> authorizeLiveData = new CustomLiveData<>();
+  public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
+
+  /**
+   * 上报授权结果，成功时写入 authorizeLiveData，失败时写入 errorLiveData
+   */
+  public void requestAuthorize(Context context, boolean is_agree) {
+
+    buildAuthorizeRequest(context, is_agree)
+        .b(
+            new b() {
+              // Raw-type bridge: the untyped call casts and forwards to the typed overload below.
+              @Override
+              public void call(Object o) {
+                call((c_2) o);
+              }
+
+              public void call(c_2<sendAuthorizeStatusReqBean> baseModel) {
+                // Only a success reply with both a body and non-null data is posted; a success
+                // without data posts to neither LiveData.
+                if (baseModel.m) {
+                  if (baseModel.g() != null
+                      && baseModel.g().data != null) {
+                    authorizeLiveData.postValue(baseModel.g());
+                  }
+                } else {
+                  // On a server-side failure, field j is posted as the error text.
+                  errorLiveData.postValue(baseModel.j);
+                }
+              }
+            }
+        ).a(
+            new b() {
+
+              @Override
+              public void call(Object o) {
+                call((Throwable) o);
+              }
+
+              // Transport errors land in the same errorLiveData as server failures, so observers
+              // cannot tell the two apart.
+              public void call(Throwable throwable) {
+                errorLiveData.postValue(throwable.getMessage());
+              }
+            }
+        )
+        .b(new DefaultSubscriber<>("getsendAuthorizeStatusByServer"));
+  }
+
+  private rx.c_2<c_2<sendAuthorizeStatusReqBean>> buildAuthorizeRequest(
+      Context context, boolean is_agree) {
+
+    AuthorizeParam it = new AuthorizeParam();
+    it.is_agree = is_agree;
+
+    c_2<sendAuthorizeStatusReqBean> respToObj = new c_2<>
+        (sendAuthorizeStatusReqBean.class);
+
+    return b_2.a(context).b(it, respToObj, null, (byte) 0);
+  }
+
+  @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(
+      b = "API_IMCENTER_MESSAGE_BUZ_AYTHORIZE_DO_SPEED",
+      c = true, f = ChatURLBuilder.class)
+  private static class AuthorizeParam extends ParamEntity {
+
+    boolean is_agree;
+  }
+
+
+}

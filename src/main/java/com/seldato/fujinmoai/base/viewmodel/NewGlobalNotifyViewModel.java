@@ -1,0 +1,88 @@
+package com.seldato.fujinmoai.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.seldato.fujinmoai.common.network.ChatURLBuilder;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+
+import rx.b.b;
+
+public class NewGlobalNotifyViewModel extends ViewModel {
+
+  public CustomLiveData<CallNotifyReqBean> callNotifyLiveData = new CustomLiveData<>();
+  public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
+
+  @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_CALL_VIDEO_READY",
+      c = true, f = ChatURLBuilder.class)
+  private static class CallNotifyParam extends ParamEntity {
+
+    String target_id;
+    int type;
+    int from;
+  }
+
+  public void requestCallNotify(Context context, String target_id,
+      int type, int from) {
+    // The request is sent once per call; repeated calls post repeated results to the same
+    // LiveData.
+    buildCallNotifyRequest(context,target_id,type,from)
+                 .b(new b() {
+              @Override
+              public void call(Object o) {
+                call((c_2) o);
+              }
+
+              public void call(c_2<CallNotifyReqBean> baseModel) {
+                // Success with a missing body or missing data is dropped silently, with nothing
+                // posted to either LiveData.
+                if (baseModel.m) {
+                  if (baseModel.g() != null
+                      && baseModel.g().data != null) {
+                    callNotifyLiveData.postValue(baseModel.g());
+                  }
+                } else {
+                  // Server-side failure reports field j as the error message.
+                  errorLiveData.postValue(baseModel.j);
+                }
+              }
+            }).a(new b() {
+
+              @Override
+              public void call(Object o) {
+                call((Throwable) o);
+              }
+
+              // Network or parsing errors reuse errorLiveData, posting the throwable's message,
+              // which may be null.
+              public void call(Throwable throwable) {
+                errorLiveData.postValue(throwable.getMessage());
+              }
+            })
+        .b(new DefaultSubscriber<>("getCallNotifyByServer"));
+  }
+
+  private rx.c_2<c_2<CallNotifyReqBean>>
+      buildCallNotifyRequest(Context context, String target_id,
+      int type, int from) {
+
+    CallNotifyParam reqParam = new CallNotifyParam();
+    reqParam.target_id = target_id;
+    reqParam.type =type;
+    reqParam.from = from;
+
+    c_2<CallNotifyReqBean> respToObj = new c_2<>
+        (CallNotifyReqBean.class);
+
+    // Built with a(...), while the other requests in this package use b(...); the two calls are
+    // not interchangeable here.
+    return b_2.a(context).a(reqParam, respToObj, null, (byte) 0);
+  }
+
+
+}

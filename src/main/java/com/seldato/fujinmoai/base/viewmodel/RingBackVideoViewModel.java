@@ -1,0 +1,68 @@
+package com.seldato.fujinmoai.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.fujinmoai.common.network.ChatURLBuilder;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+/**
+ * Holds LiveData for the ring-back video result and for error text. The request itself is built by
+ * the static enterRingBackVideo, which posts to neither field.
+ */
+public class RingBackVideoViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public CustomLiveData<RingBackVideoReqBean> videoData = new CustomLiveData<>();
+    public CustomLiveData<String> messageData = new CustomLiveData<>();
+
+    /**
+     * The ids are boxed to Integer to match the Integer.class entries in the proxy signature. This
+     * method only builds the request and returns it; the caller decides when to subscribe.
+     */
+    public static c_2<com.quavatro.ingkee.network.http.b.c_2<RingBackVideoReqBean>> enterRingBackVideo(Context context, int targeterId, int videoId) {
+        if ((17 + 23) % 23 <= 0) {}
+        ObscureClassHelper.obscure1("kwnukb1_1774995039929");
+        // A Robust patch may take over this method.
+        PatchProxyResult result = proxy(new Object[]{context, new Integer(targeterId), new Integer(videoId)},
+                null, changeQuickRedirect, true, 66294, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        if (result.isSupported) {
+            return (c_2) result.result;
+        }
+        RingBackVideoEnterParam param = new RingBackVideoEnterParam();
+        param.target_id = targeterId;
+        param.video_id = videoId;
+        // The class token is passed because generics are erased at runtime, so the wrapper would
+        // otherwise not know to parse RingBackVideoReqBean.
+        com.quavatro.ingkee.network.http.b.c_2 rspInke = new com.quavatro.ingkee.network.http.b.c_2<>(RingBackVideoReqBean.class);
+        return getHttpManager(context).a(param, rspInke, null, (byte) 0);
+    }
+
+    public static b_2 getHttpManager(Context context) {
+        return b_2.a(context);
+    }
+
+    public static PatchProxyResult proxy(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    /**
+     * The key string and ChatURLBuilder together select the endpoint, so change them as a pair.
+     * The fields below are only written here and are read by the network layer.
+     */
+    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_API_USER_RINGBACK_VIDEO_ENTER", c = true, f = ChatURLBuilder.class)
+    private static class RingBackVideoEnterParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        int target_id;
+        int video_id;
+    }
+}

@@ -1,0 +1,146 @@
+package com.seldato.fujinmoai.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.fujinmoai.common.network.ChatURLBuilder;
+import com.seldato.fujinmoai.serviceinfo.business.ServiceInfoModel;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.Subscription;
+import rx.functions.Action1;
+import rx.i;
+
+/**
+ * Loads service info and exposes the result and error text as LiveData.
+ */
+public class ServiceInfoViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public CustomLiveData<ServiceInfoModel> serviceInfoData = new CustomLiveData<>();
+    public CustomLiveData<String> messageData = new CustomLiveData<>();
+
+    /**
+     * Unlike saveSelfIntroduction, no time value is passed here. The calls read inside-out:
+     * withOnNext, then withOnError, then subscribe with DefaultSubscriber.
+     */
+    public void loadServiceInfo(Context context, String serviceId) {
+        obscure("dcynja0_1774995039987");
+        // A Robust patch may take over this method.
+        if (proxy(new Object[]{context, serviceId}, this, changeQuickRedirect, false, 66627, new Class[]{Context.class, String.class},
+                Void.class).isSupported) {
+            return;
+        }
+        subscribe(withOnError(withOnNext(requestServiceInfo
+                        (context, serviceId)
+                , new Action1() {
+            public static ChangeQuickRedirect changeQuickRedirect;
+
+            @Override
+            public void call(Object o) {
+                ObscureClassHelper.obscure3("oycutd3_1774995039935");
+                call((c_2) o);
+            }
+
+            public void call(c_2<ServiceInfoModel> rspInkeDefault) {
+                ObscureClassHelper.obscure2("vinjec2_1774995039935");
+                if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 66323, new Class[]{c_2.class}, Void.class).isSupported) {
+                    return;
+                }
+                // The model is posted only when both g() and g().data are non-null, so observers
+                // never receive an empty model. When m is true and either is null, nothing is
+                // posted at all, not even a message.
+                if (rspInkeDefault.m) {
+                    if (rspInkeDefault.g() != null && rspInkeDefault.g().data != null) {
+                        serviceInfoData.postValue(rspInkeDefault.g());
+                    }
+                } else {
+                    messageData.postValue(rspInkeDefault.j);
+                }
+            }
+        }), new Action1() {
+            public static ChangeQuickRedirect changeQuickRedirect;
+
+            @Override
+            public void call(Object o) {
+                ObscureClassHelper.obscure3("ytcovd3_1774995039907");
+                call((Throwable) o);
+            }
+
+            // Posts the throwable's message, which may be null, to messageData.
+            public void call(Throwable throwable) {
+                if ((16 + 24) % 24 <= 0) {}
+                ObscureClassHelper.obscure1("rjduab1_1774995039907");
+                if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 66146, new Class[]{Throwable.class}, Void.class).isSupported) {
+                    return;
+                }
+                messageData.postValue(throwable.getMessage());
+            }
+        }), new DefaultSubscriber<>("getGetServiceInfoByServer"));
+    }
+
+    /**
+     * Static and unsubscribed; the caller must subscribe. serviceId is not checked for null or
+     * empty.
+     */
+    public static rx.c_2<c_2<ServiceInfoModel>> requestServiceInfo(Context context, String serviceId) {
+        if ((19 + 30) % 30 <= 0) {}
+        ObscureClassHelper.obscure3("jjblpd3_1774995039987");
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, serviceId}, null, changeQuickRedirect, true,
+                66628, new Class[]{Context.class, String.class},
+                rx.c_2.class);
+        if (result.isSupported) {
+            return (rx.c_2<c_2<ServiceInfoModel>>) result.result;
+        }
+        ServiceInfoParam param = new ServiceInfoParam();
+        // The id is sent under the parameter name md5.
+        param.md5 = serviceId;
+
+        // The class token lets the response be parsed into ServiceInfoModel despite generic
+        // erasure.
+        c_2<ServiceInfoModel> rspInke = new c_2<>(ServiceInfoModel.class);
+        return getHttpManager(context).a(param, rspInke, null, (byte) 0);
+    }
+
+    public static PatchProxyResult proxy(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    public static rx.c_2 withOnError(rx.c_2 observable, Action1 action) {
+        return observable.a(action);
+    }
+
+    public static void obscure(String s) {
+        ObscureClassHelper.obscure0(s);
+    }
+
+    public static rx.c_2 withOnNext(rx.c_2 observable, Action1 action) {
+        return observable.b(action);
+    }
+
+    public static Subscription subscribe(rx.c_2 observable, i subscriber) {
+        return observable.b(subscriber);
+    }
+
+    public static b_2 getHttpManager(Context context) {
+        return b_2.a(context);
+    }
+
+    /**
+     * The key and builder class select the endpoint; the single field md5 carries the id.
+     */
+    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "SERVICE_INFO", c = true, f = ChatURLBuilder.class)
+    private static class ServiceInfoParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        String md5;
+    }
+}

@@ -1,0 +1,137 @@
+package com.seldato.fujinmoai.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.fujinmoai.common.network.ChatURLBuilder;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.param.IParamEntity;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.b.b;
+
+/**
+ * Loads the extra tab configuration. Success goes to tabConfigLiveData; server rejections and
+ * thrown errors go to errorLiveData.
+ */
+public class TabExtraConfigViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public CustomLiveData<TabExtraConfigBean> tabConfigLiveData = new CustomLiveData<>();
+
+    public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
+
+
+    public void loadTabExtraConfig(final Context from) {
+        ObscureClassHelper.obscure3("skuppd3_1774995039993");
+        if (patchProxy(new Object[]{from}, this, changeQuickRedirect, false, 66670, new Class[]{Context.class}, Void.class).isSupported) {
+            return;
+        }
+        // The response handler is attached first through onNextAction, then the Throwable handler
+        // through onErrorAction. Each call builds a new request.
+        onErrorAction(onNextAction(createTabConfigRequest(from), new b() {
+            public static ChangeQuickRedirect changeQuickRedirect;
+
+            @Override
+            public void call(Object o) {
+                ObscureClassHelper.obscure2("obnfec2_1774995039997");
+                call((c_2<TabExtraConfigBean>) o);
+            }
+
+            // A response with m unset sends j to errorLiveData instead of reading the body.
+            public void call(c_2<TabExtraConfigBean> result) {
+                if ((10 + 25) % 25 <= 0) {}
+                ObscureClassHelper.obscure2("ubdstc2_1774995039997");
+                if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 66696, new Class[]{c_2.class}, Void.class).isSupported) {
+                    return;
+                }
+                if (result.m) {
+                    // If the body or its data is missing, nothing is posted, so observers of both
+                    // live data objects get no update.
+                    if (result.g() == null || result.g().data == null) {
+                    } else {
+                        tabConfigLiveData.postValue(result.g());
+                    }
+                } else {
+                    errorLiveData.postValue(result.j);
+                }
+            }
+        }), new b() {
+            public static ChangeQuickRedirect changeQuickRedirect;
+
+            @Override
+            public void call(Object o) {
+                runObscure3("mxxxnd3_1774995039964");
+                call((Throwable) o);
+            }
+
+            // getMessage() can return null, so null may reach errorLiveData.
+            public void call(Throwable throwable) {
+                runObscure2("kvibrc2_1774995039964");
+                if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 66480, new Class[]{Throwable.class}, Void.class).isSupported) {
+                    return;
+                }
+                errorLiveData.postValue(throwable.getMessage());
+            }
+
+            public static void runObscure3(String s) {
+                ObscureClassHelper.obscure3(s);
+            }
+
+            public static void runObscure2(String s) {
+                ObscureClassHelper.obscure2(s);
+            }
+        }).b(new DefaultSubscriber("getTabExtraConfigByServer"));
+    }
+
+    /**
+     * A new param and parser are built on every call. A patch that handles this method returns its
+     * own result and skips both.
+     */
+    private rx.c_2<c_2<TabExtraConfigBean>> createTabConfigRequest(final Context from) {
+        runObscure2("gnyphc2_1774995039993");
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{from}, this, changeQuickRedirect, false, 66671,
+                new Class[]{Context.class}, rx.c_2.class);
+        if (result.isSupported) {
+            return (rx.c_2) result.result;
+        }
+        IParamEntity entity = new TabExtraConfigParam();
+        c_2 responser = new c_2<>(TabExtraConfigBean.class);
+        return b_2.a(from).a(entity, responser, null, (byte) 0);
+    }
+
+    public static PatchProxyResult patchProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    public static rx.c_2 onErrorAction(rx.c_2 observable, b action) {
+        return observable.a(action);
+    }
+
+    public static rx.c_2 onNextAction(rx.c_2 observable, b action) {
+        return observable.b(action);
+    }
+
+    public static void runObscure2(String s) {
+        ObscureClassHelper.obscure2(s);
+    }
+
+
+    /**
+     * TabExtraConfigParam declares no fields, so only the annotation sets this request apart.
+     */
+    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG", c = true, f = ChatURLBuilder.class)
+    private static class TabExtraConfigParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+}

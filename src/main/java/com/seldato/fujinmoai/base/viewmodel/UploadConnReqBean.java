@@ -1,0 +1,17 @@
+package com.seldato.fujinmoai.base.viewmodel;
+
+import com.seldato.fujinmoai.base.model.BaseModel;
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * A reply whose data object has no fields, so only its presence can be checked.
+ */
+public class UploadConnReqBean extends BaseModel implements ProguardKeep {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public Data data;
+
+    public static class Data implements ProguardKeep {
+        public static ChangeQuickRedirect changeQuickRedirect;
+    }
+}

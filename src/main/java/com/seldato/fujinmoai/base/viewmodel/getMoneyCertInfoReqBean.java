@@ -1,0 +1,17 @@
+package com.seldato.fujinmoai.base.viewmodel;
+
+import com.seldato.fujinmoai.base.model.BaseModel;
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * Response model whose data object declares no fields, so no information arrives through data.
+ */
+public class getMoneyCertInfoReqBean extends BaseModel implements ProguardKeep {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public MoneyCertData data;
+
+    public static class MoneyCertData implements ProguardKeep {
+        public static ChangeQuickRedirect changeQuickRedirect = null;
+    }
+}

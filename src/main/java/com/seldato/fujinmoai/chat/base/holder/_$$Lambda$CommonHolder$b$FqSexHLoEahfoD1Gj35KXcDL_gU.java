@@ -1,0 +1,22 @@
+package com.seldato.fujinmoai.chat.base.holder;
+
+import com.seldato.fujinmoai.chat.chatroom.entity.OnlineInfo;
+
+import rx.b.b;
+
+public final class _$$Lambda$CommonHolder$b$FqSexHLoEahfoD1Gj35KXcDL_gU implements b {
+    public final CommonHolder f$0;
+
+    public _$$Lambda$CommonHolder$b$FqSexHLoEahfoD1Gj35KXcDL_gU(CommonHolder holder) {
+        f$0 = holder;
+    }
+
+    public static void deliverOnlineInfo(CommonHolder holder, OnlineInfo info) {
+        CommonHolder.OnlineInfoHelper._lambda$FqSexHLoEahfoD1Gj35KXcDL_gU(holder, info);
+    }
+
+    @Override
+    public final void call(Object o) {
+        deliverOnlineInfo(f$0, (OnlineInfo) o);
+    }
+}

@@ -1,0 +1,23 @@
+package com.seldato.fujinmoai.chat.calllog;
+
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+
+import rx.functions.Action1;
+
+/**
+ * Action1 adapter that forwards each emitted response to
+ * CallLogRecommendPresenter.handleRefreshLambda.
+ */
+public final /* synthetic */ class _$$Lambda$b$7GTOHJFmuucuuZ88vmoZnGTaEfc implements Action1 {
+    public final /* synthetic */ CallLogRecommendPresenter f$0;
+
+    public /* synthetic */ _$$Lambda$b$7GTOHJFmuucuuZ88vmoZnGTaEfc(CallLogRecommendPresenter callLogRecommendPresenter) {
+        this.f$0 = callLogRecommendPresenter;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        // Any value that is not a JsonResponser fails this cast with ClassCastException.
+        CallLogRecommendPresenter.handleRefreshLambda(this.f$0, (JsonResponser) obj);
+    }
+}

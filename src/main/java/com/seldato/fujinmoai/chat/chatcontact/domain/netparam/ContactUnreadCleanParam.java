@@ -1,0 +1,17 @@
+package com.seldato.fujinmoai.chat.chatcontact.domain.netparam;
+
+import com.seldato.fujinmoai.common.network.ChatURLBuilder;
+import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+
+@a_2.p9a08b2f3(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
+public class ContactUnreadCleanParam extends ParamEntity {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    /**
+     * Both ids default to 0 if unset, so assign peer_id and contact_type before use.
+     */
+    public int peer_id;
+    public int contact_type;
+}

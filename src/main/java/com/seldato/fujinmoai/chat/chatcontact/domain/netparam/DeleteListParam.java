@@ -1,0 +1,16 @@
+package com.seldato.fujinmoai.chat.chatcontact.domain.netparam;
+
+import com.seldato.fujinmoai.common.network.ChatURLBuilder;
+import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+
+@a_2.p9a08b2f3(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
+public class DeleteListParam extends ParamEntity {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    /**
+     * Defaults to 0 when not assigned, since an int field cannot be left empty.
+     */
+    public int contact_type;
+}

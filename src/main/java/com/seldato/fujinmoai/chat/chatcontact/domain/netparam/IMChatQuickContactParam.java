@@ -1,0 +1,21 @@
+package com.seldato.fujinmoai.chat.chatcontact.domain.netparam;
+
+import com.seldato.fujinmoai.common.network.ChatURLBuilder;
+import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+
+/***
+ * 快速更新会话列表
+ */
+@a_2.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_SPEED_CONTACT",
+        f = ChatURLBuilder.class,
+        c = true)
+
+public class IMChatQuickContactParam extends ParamEntity {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    /**
+     * The only field here; it defaults to 0 when the caller does not assign a version.
+     */
+    public long version_id;
+}

@@ -1,0 +1,19 @@
+package com.seldato.fujinmoai.chat.chatcontact.domain.netparam;
+
+import com.seldato.fujinmoai.common.network.ChatURLBuilder;
+import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+
+@a_2.p9a08b2f3(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND",
+        f = ChatURLBuilder.class,
+        c = true)
+public class IMFriendChatContactsHistoryParam extends ParamEntity {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    /**
+     * These are the same two long fields as the other contact-history params; both default to 0 if
+     * unset.
+     */
+    public long update_time;
+    public long version_id;
+}

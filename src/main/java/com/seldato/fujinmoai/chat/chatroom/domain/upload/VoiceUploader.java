@@ -1,0 +1,61 @@
+package com.seldato.fujinmoai.chat.chatroom.domain.upload;
+
+import com.seldato.fujinmoai.chat.chatroom.entity.IMChatContent;
+import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageAudioContent;
+import com.seldato.fujinmoai.chat.chatroom.entity.TextMessage;
+import com.seldato.fujinmoai.monitor.MonitorLog;
+
+import rx.b.g;
+
+/**
+ * 语音文件上传
+ */
+public class VoiceUploader {
+
+    private static UploadManager getUploadClient() {
+        return  UploadManager.getInstance();
+    }
+
+    public static rx.c_2<IMChatContent> uploadVoice(String localPath) {
+        MonitorLog.trackImSendMsgInfo("uploadVoice - localPath:" + localPath);
+
+        TextMessage params = new TextMessage(localPath);
+
+        // Only audio_content is filled in. A null response gives an empty url instead of an error,
+        // so callers must check the url.
+        return getUploadClient().reqUploadVoice(params).e(new g<com.quavatro.ingkee.network.http.b.d, IMChatContent>() {
+            @Override
+            public IMChatContent call(com.quavatro.ingkee.network.http.b.d uploadResponser) {
+                IMChatContent result = new IMChatContent();
+                IMChatMessageAudioContent resultAudio = new IMChatMessageAudioContent();
+                result.audio_content = resultAudio;
+                if (uploadResponser == null) {
+                    MonitorLog.trackImSendMsgInfo("uploadVoice - rspUpLoad == null");
+                    resultAudio.url = "";
+                } else {
+                    // The raw result is logged before the url is extracted from it.
+                    MonitorLog.trackImSendMsgInfo("uploadVoice - rspUpLoad.getRawResult:" + uploadResponser.a());
+                    resultAudio.url = UploadManager.getInstance().extractUrl(uploadResponser);
+                }
+
+                return result;
+            }
+        });
+    }
+
+    /**
+     * Same upload without mapping, for callers that need the raw response.
+     */
+    public static rx.c_2<com.quavatro.ingkee.network.http.b.d> uploadVoiceRaw(String localPath) {
+        TextMessage params = new TextMessage(localPath);
+        return getRequestClient().reqUploadVoice(params);
+    }
+
+    /**
+     * Returns the same singleton as getUploadClient().
+     */
+    private static UploadManager getRequestClient() {
+        return   UploadManager.getInstance();
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.seldato.fujinmoai.chat.chatroom.entity;
+
+/**
+ * Declares no fields or methods. It holds no data.
+ */
+public class PlaceholderEntry {
+}

@@ -1,0 +1,7 @@
+package com.seldato.fujinmoai.chat.chatroom.keyboard.input;
+
+/**
+ * Declares no fields or methods.
+ */
+public class InputUtils {
+}

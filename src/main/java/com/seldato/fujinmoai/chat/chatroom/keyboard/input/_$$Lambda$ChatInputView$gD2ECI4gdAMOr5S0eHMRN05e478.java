@@ -1,0 +1,24 @@
+package com.seldato.fujinmoai.chat.chatroom.keyboard.input;
+
+// ================== Lambda 方法引用 ==================
+
+public final /* synthetic */ class _$$Lambda$ChatInputView$gD2ECI4gdAMOr5S0eHMRN05e478 implements Runnable {
+    public final /* synthetic */ ChatInputView $m$0;
+
+    /**
+     * Holds the ChatInputView that run() passes on; the instance is set once here.
+     */
+    public /* synthetic */ _$$Lambda$ChatInputView$gD2ECI4gdAMOr5S0eHMRN05e478(ChatInputView chatInputView) {
+        $m$0 = chatInputView;
+    }
+
+    public static void callTryScrollBottom(ChatInputView chatInputView) {
+        ChatInputView.lambda$tryScrollBottom$0(chatInputView);
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Each run calls ChatInputView.lambda$tryScrollBottom$0 on the held view.
+        callTryScrollBottom($m$0);
+    }
+}

@@ -1,0 +1,26 @@
+package com.seldato.fujinmoai.chat.chatroom.ui;
+
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+
+import rx.functions.Action1;
+
+/**
+ * Action1 for JsonResponser results. call() casts without checking, so emitting any other type
+ * throws ClassCastException.
+ */
+public final class _$$Lambda$IMChattingView$ER8J6ryju5ACPJgxyJOeCv0xmy0 implements Action1 {
+    public final IMChattingView f$0;
+
+    public _$$Lambda$IMChattingView$ER8J6ryju5ACPJgxyJOeCv0xmy0(IMChattingView iMChattingView) {
+        this.f$0 = iMChattingView;
+    }
+
+    public static void invokeLambda(IMChattingView iMChattingView, JsonResponser jsonResponser) {
+        IMChattingView._lambda$ER8J6ryju5ACPJgxyJOeCv0xmy0(iMChattingView, jsonResponser);
+    }
+
+    @Override // rx.functions.Action1
+    public final void call(Object obj) {
+        invokeLambda(this.f$0, (JsonResponser) obj);
+    }
+}

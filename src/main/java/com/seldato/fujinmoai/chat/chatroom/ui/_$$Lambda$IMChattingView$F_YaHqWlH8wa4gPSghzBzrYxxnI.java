@@ -1,0 +1,26 @@
+package com.seldato.fujinmoai.chat.chatroom.ui;
+
+import com.seldato.fujinmoai.common.network.ChatObjectResponser;
+
+import rx.functions.Action1;
+
+/**
+ * Action1 for ChatObjectResponser results. Any other emitted type fails the cast in call() with
+ * ClassCastException.
+ */
+public final class _$$Lambda$IMChattingView$F_YaHqWlH8wa4gPSghzBzrYxxnI implements Action1 {
+    public final IMChattingView f$0;
+
+    public _$$Lambda$IMChattingView$F_YaHqWlH8wa4gPSghzBzrYxxnI(IMChattingView iMChattingView) {
+        this.f$0 = iMChattingView;
+    }
+
+    public static void invokeLambda(IMChattingView iMChattingView, ChatObjectResponser chatObjectResponser) {
+        IMChattingView._lambda$F_YaHqWlH8wa4gPSghzBzrYxxnI(iMChattingView, chatObjectResponser);
+    }
+
+    @Override // rx.functions.Action1
+    public final void call(Object obj) {
+        invokeLambda(this.f$0, (ChatObjectResponser) obj);
+    }
+}

@@ -1,0 +1,26 @@
+package com.seldato.fujinmoai.chat.chatroom.ui;
+
+import com.seldato.fujinmoai.common.network.ChatObjectResponser;
+
+import rx.functions.Action1;
+
+/**
+ * Action1 that forwards each ChatObjectResponser to IMChattingView. A value of another type fails
+ * the cast before the handler runs.
+ */
+public final class _$$Lambda$IMChattingView$JXus9j2YptF0MALvDOAVt2kPxR4 implements Action1 {
+    public final IMChattingView f$0;
+
+    public _$$Lambda$IMChattingView$JXus9j2YptF0MALvDOAVt2kPxR4(IMChattingView iMChattingView) {
+        this.f$0 = iMChattingView;
+    }
+
+    public static void invokeLambda(IMChattingView iMChattingView, ChatObjectResponser chatObjectResponser) {
+        IMChattingView._lambda$JXus9j2YptF0MALvDOAVt2kPxR4(iMChattingView, chatObjectResponser);
+    }
+
+    @Override // rx.functions.Action1
+    public final void call(Object obj) {
+        invokeLambda(this.f$0, (ChatObjectResponser) obj);
+    }
+}

@@ -1,0 +1,30 @@
+package com.seldato.fujinmoai.chat.chatroom.ui;
+
+import android.view.View;
+
+import com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2;
+import com.seldato.fujinmoai.chat.chatroom.entity.UiMessageEntity;
+
+/**
+ * Message click listener that narrows ChatMessage2 to UiMessageEntity. A message of another
+ * subtype throws ClassCastException before the handler runs.
+ */
+public final class _$$Lambda$IMChattingView$KAPDCFP4U8pGfVu5wl_UGe819h4 implements MessagesListAdapter.OnMessageViewClickListener {
+    public final IMChattingView f$0;
+
+    public _$$Lambda$IMChattingView$KAPDCFP4U8pGfVu5wl_UGe819h4(IMChattingView iMChattingView) {
+        this.f$0 = iMChattingView;
+    }
+
+    /**
+     * Static entry point, so the handler can be reached without an instance of this listener.
+     */
+    public static void invokeLambda(IMChattingView iMChattingView, View view, UiMessageEntity uiMessageEntity) {
+        IMChattingView._lambda$KAPDCFP4U8pGfVu5wl_UGe819h4(iMChattingView, view, uiMessageEntity);
+    }
+
+    @Override // com.seldato.fujinmoai.chat.chatroom.ui.MessagesListAdapter.OnMessageViewClickListener
+    public final void onMessageViewClick(View view, ChatMessage2 chatMessage2) {
+        invokeLambda(this.f$0, view, (UiMessageEntity) chatMessage2);
+    }
+}

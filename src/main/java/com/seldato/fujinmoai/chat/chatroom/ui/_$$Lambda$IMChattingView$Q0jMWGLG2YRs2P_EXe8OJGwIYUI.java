@@ -1,0 +1,26 @@
+package com.seldato.fujinmoai.chat.chatroom.ui;
+
+import android.view.View;
+
+import com.seldato.fujinmoai.common.network.ChatObjectResponser;
+
+import rx.functions.Action1;
+
+/**
+ * Action1 that passes the View captured at subscription together with each ChatObjectResponser
+ * result to the handler.
+ */
+public final class _$$Lambda$IMChattingView$Q0jMWGLG2YRs2P_EXe8OJGwIYUI implements Action1 {
+    public final IMChattingView f$0;
+    public final View f$1;
+
+    public _$$Lambda$IMChattingView$Q0jMWGLG2YRs2P_EXe8OJGwIYUI(IMChattingView iMChattingView, View view) {
+        this.f$0 = iMChattingView;
+        this.f$1 = view;
+    }
+
+    @Override // rx.functions.Action1
+    public final void call(Object obj) {
+        IMChattingView._lambda$Q0jMWGLG2YRs2P_EXe8OJGwIYUI(this.f$0, this.f$1, (ChatObjectResponser) obj);
+    }
+}

@@ -1,0 +1,31 @@
+package com.seldato.fujinmoai.chat.chatroom.ui;
+
+import android.content.Context;
+
+import com.seldato.fujinmoai.chat.chatroom.keyboard.model.CharSequenceHolder;
+import com.seldato.fujinmoai.userinfo.api.UserInfoApi;
+import com.seldato.fujinmoai.userinfo.api.UserInfoApi$MaleCertCallback$_CC;
+
+/**
+ * Male certification callback. Only onNoIntercept reaches IMChattingView with the captured text
+ * holder.
+ */
+public final class _$$Lambda$IMChattingView$_XXXtb6iRHBhiFeJAiX4cTXIbfU implements UserInfoApi.MaleCertCallback {
+    public final IMChattingView f$0;
+    public final CharSequenceHolder f$1;
+
+    public _$$Lambda$IMChattingView$_XXXtb6iRHBhiFeJAiX4cTXIbfU(IMChattingView iMChattingView, CharSequenceHolder charSequenceHolder) {
+        this.f$0 = iMChattingView;
+        this.f$1 = charSequenceHolder;
+    }
+
+    @Override // com.seldato.fujinmoai.userinfo.api.UserInfoApi.MaleCertCallback
+    public void onIntercept(Context context) {
+        UserInfoApi$MaleCertCallback$_CC.$default$onIntercept(this, context);
+    }
+
+    @Override // com.seldato.fujinmoai.userinfo.api.UserInfoApi.MaleCertCallback
+    public final void onNoIntercept() {
+        IMChattingView._lambda$_XXXtb6iRHBhiFeJAiX4cTXIbfU(this.f$0, this.f$1);
+    }
+}

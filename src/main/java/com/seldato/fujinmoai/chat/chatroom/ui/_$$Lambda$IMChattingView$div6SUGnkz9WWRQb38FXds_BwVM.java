@@ -1,0 +1,31 @@
+package com.seldato.fujinmoai.chat.chatroom.ui;
+
+import android.content.Context;
+
+import com.seldato.fujinmoai.chat.chatroom.keyboard.model.CharSequenceInfo;
+import com.seldato.fujinmoai.userinfo.api.UserInfoApi;
+import com.seldato.fujinmoai.userinfo.api.UserInfoApi$MaleCertCallback$_CC;
+
+/**
+ * Male certification callback. Only onNoIntercept passes the captured CharSequenceInfo on to
+ * IMChattingView.
+ */
+public final class _$$Lambda$IMChattingView$div6SUGnkz9WWRQb38FXds_BwVM implements UserInfoApi.MaleCertCallback {
+    public final IMChattingView f$0;
+    public final CharSequenceInfo f$1;
+
+    public _$$Lambda$IMChattingView$div6SUGnkz9WWRQb38FXds_BwVM(IMChattingView iMChattingView, CharSequenceInfo charSequenceInfo) {
+        this.f$0 = iMChattingView;
+        this.f$1 = charSequenceInfo;
+    }
+
+    @Override // com.seldato.fujinmoai.userinfo.api.UserInfoApi.MaleCertCallback
+    public void onIntercept(Context context) {
+        UserInfoApi$MaleCertCallback$_CC.$default$onIntercept(this, context);
+    }
+
+    @Override // com.seldato.fujinmoai.userinfo.api.UserInfoApi.MaleCertCallback
+    public final void onNoIntercept() {
+        IMChattingView._lambda$div6SUGnkz9WWRQb38FXds_BwVM(this.f$0, this.f$1);
+    }
+}

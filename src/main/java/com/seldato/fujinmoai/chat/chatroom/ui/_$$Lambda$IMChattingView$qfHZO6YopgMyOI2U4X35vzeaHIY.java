@@ -1,0 +1,23 @@
+package com.seldato.fujinmoai.chat.chatroom.ui;
+
+import android.view.View;
+
+/**
+ * Click listener whose only state is the chat view. The clicked view is forwarded unchanged.
+ */
+public final class _$$Lambda$IMChattingView$qfHZO6YopgMyOI2U4X35vzeaHIY implements View.OnClickListener {
+    public final IMChattingView f$0;
+
+    public _$$Lambda$IMChattingView$qfHZO6YopgMyOI2U4X35vzeaHIY(IMChattingView iMChattingView) {
+        this.f$0 = iMChattingView;
+    }
+
+    public static void invokeLambda(IMChattingView iMChattingView, View view) {
+        IMChattingView._lambda$qfHZO6YopgMyOI2U4X35vzeaHIY(iMChattingView, view);
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        invokeLambda(this.f$0, view);
+    }
+}

@@ -1,0 +1,26 @@
+package com.seldato.fujinmoai.chat.chatroom.ui;
+
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+
+import rx.functions.Action1;
+
+/**
+ * Action1 for JsonResponser results sent to IMChattingView. Any other emitted type throws
+ * ClassCastException in call().
+ */
+public final class _$$Lambda$IMChattingView$yBZ9mZTyifuR0sL2s8o4xmLAJzo implements Action1 {
+    public final IMChattingView f$0;
+
+    public _$$Lambda$IMChattingView$yBZ9mZTyifuR0sL2s8o4xmLAJzo(IMChattingView iMChattingView) {
+        this.f$0 = iMChattingView;
+    }
+
+    public static void invokeLambda(IMChattingView iMChattingView, JsonResponser jsonResponser) {
+        IMChattingView._lambda$yBZ9mZTyifuR0sL2s8o4xmLAJzo(iMChattingView, jsonResponser);
+    }
+
+    @Override // rx.functions.Action1
+    public final void call(Object obj) {
+        invokeLambda(this.f$0, (JsonResponser) obj);
+    }
+}

@@ -1,0 +1,25 @@
+package com.seldato.fujinmoai.chat.chatroom.ui;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+
+import rx.functions.Action1;
+
+/**
+ * Action1 that calls an instance method on the view holder with the captured image view and the
+ * JsonResponser. A result of another type fails the cast.
+ */
+public final class _$$Lambda$MessageHolders$DefaultCallCardHintMessageViewHolder$lC3BY5B78HSElYjP_fLUj5HxI6g implements Action1 {
+    public final MessageHolders.DefaultCallCardHintMessageViewHolder f$0;
+    public final SimpleDraweeView f$1;
+
+    public _$$Lambda$MessageHolders$DefaultCallCardHintMessageViewHolder$lC3BY5B78HSElYjP_fLUj5HxI6g(MessageHolders.DefaultCallCardHintMessageViewHolder viewHolder, SimpleDraweeView simpleDraweeView) {
+        this.f$0 = viewHolder;
+        this.f$1 = simpleDraweeView;
+    }
+
+    @Override // rx.functions.Action1
+    public final void call(Object obj) {
+        this.f$0._lambda$checkFreeGiftAndShowTag$0$MessageHolders$DefaultCallCardHintMessageViewHolder(this.f$1, (JsonResponser) obj);
+    }
+}

@@ -1,0 +1,4 @@
+package com.seldato.fujinmoai.chat.marker;
+
+public interface ChatMarker {
+}

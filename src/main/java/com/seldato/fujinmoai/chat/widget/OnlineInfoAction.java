@@ -1,0 +1,20 @@
+package com.seldato.fujinmoai.chat.widget;
+
+import com.seldato.fujinmoai.chat.chatroom.entity.OnlineInfo;
+
+import rx.functions.Action1;
+
+public final class OnlineInfoAction implements Action1 {
+    public final ImTitleBar f$0;
+
+    public OnlineInfoAction(ImTitleBar bar) {
+        f$0 = bar;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        // Any value that isn't an OnlineInfo throws ClassCastException here.
+        ImTitleBar.UserInfoListener.refreshOnlineStatus(this.f$0, (OnlineInfo) obj);
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.seldato.fujinmoai.chatbottle.helper;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.fujinmoai.chat.chatroom.domain.upload.UploadManager;
+import com.quavatro.ingkee.network.http.response.d;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+public class PhotoUploadCallback implements rx.b.b {
+    public static ChangeQuickRedirect changeRedirect;
+    final PushBottlePhotoHelper helper;
+
+    PhotoUploadCallback(PushBottlePhotoHelper helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public void call(Object response) {
+        ObscureClassHelper.obscure2("");
+        call((d) response);
+    }
+
+    public void call(final d response) {
+        ObscureClassHelper.obscure2("");
+        if (PatchProxy.proxy(new Object[]{response}, this, changeRedirect, false, 62914, new Class[]{d.class}, Void.class).isSupported) {
+            return;
+        }
+        final Handler mainThread = new Handler(Looper.getMainLooper());
+        mainThread.post(new Runnable() {
+            @Override
+            public void run() {
+                showUploadResult(response);
+            }
+        });
+    }
+
+    private void showUploadResult(d response) {
+        ObscureClassHelper.obscure1("micuxb1_1774995039794");
+        if (PatchProxy.proxy(new Object[]{response}, this, changeRedirect, false, 62915, new Class[]{d.class}, Void.class).isSupported) {
+            return;
+        }
+        String chatMessage = UploadManager.getInstance().extractUrl(response);
+        helper.activity.showImage(chatMessage);
+    }
+}

@@ -1,0 +1,7 @@
+package com.seldato.fujinmoai.comment;
+
+public interface CloseListener {
+
+    void onClose();
+
+}

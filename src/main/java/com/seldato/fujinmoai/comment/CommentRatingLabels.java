@@ -1,0 +1,13 @@
+package com.seldato.fujinmoai.comment;
+
+public class CommentRatingLabels {
+
+    public static final String[] labels = {
+            "",
+            "",
+            "",
+            "",
+            ""
+    };
+
+}

@@ -1,0 +1,4 @@
+package com.seldato.fujinmoai.comment;
+
+ public class FinishEvent {
+}

@@ -1,0 +1,14 @@
+package com.seldato.fujinmoai.common.conn.manager;
+
+import com.seldato.fujinmoai.common.conn.message.PublicMessage;
+
+public class PublicMessageHolder2 {
+    public PublicMessage message;
+
+    /**
+     * Stores the given reference as is. Null is accepted.
+     */
+    public PublicMessageHolder2(PublicMessage message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,25 @@
+package com.seldato.fujinmoai.common.router;
+
+import android.app.Activity;
+
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+
+import rx.functions.Action1;
+
+public final class _$$Lambda$RouteUtils$omN5lQccxguz14e4EhzO3KUcOcg
+implements Action1 {
+    /**
+     * This holds the activity handed to RouteUtils with each response.
+     */
+    public final Activity f$0;
+
+    public _$$Lambda$RouteUtils$omN5lQccxguz14e4EhzO3KUcOcg(Activity activity) {
+        this.f$0 = activity;
+    }
+
+    @Override
+    public final void call(Object object) {
+        // The argument must be a JsonResponser. The stored activity is passed alongside it.
+        RouteUtils._lambda$omN5lQccxguz14e4EhzO3KUcOcg(this.f$0, (JsonResponser)object);
+    }
+}

@@ -1,0 +1,15 @@
+package com.seldato.fujinmoai.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+/**
+ * Visit event with no payload fields, flagged for real-time reporting.
+ */
+@Track(isRealTime = true, md_eid = "ad_imback_popup_show", md_etype = LogType.Visit)
+public class TrackAdImbackPopupShow implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

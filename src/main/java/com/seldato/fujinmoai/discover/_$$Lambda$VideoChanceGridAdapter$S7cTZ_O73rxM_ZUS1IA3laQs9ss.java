@@ -1,0 +1,23 @@
+package com.seldato.fujinmoai.discover;
+
+import android.view.View;
+
+/**
+ * Click listener that holds a VideoChanceGridAdapter and an int, both fixed when it is built.
+ */
+public final class _$$Lambda$VideoChanceGridAdapter$S7cTZ_O73rxM_ZUS1IA3laQs9ss implements View.OnClickListener {
+    public final int f$1;
+    public final VideoChanceGridAdapter f$0;
+
+    public _$$Lambda$VideoChanceGridAdapter$S7cTZ_O73rxM_ZUS1IA3laQs9ss(VideoChanceGridAdapter videoChanceGridAdapter, int i) {
+        this.f$0 = videoChanceGridAdapter;
+        this.f$1 = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Each click passes the held adapter, the held int and the clicked view to a static method
+        // of VideoChanceGridAdapter.
+        VideoChanceGridAdapter._lambda$S7cTZ_O73rxM_ZUS1IA3laQs9ss(this.f$0, this.f$1, view);
+    }
+}

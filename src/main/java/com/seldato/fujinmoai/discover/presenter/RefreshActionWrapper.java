@@ -1,0 +1,24 @@
+package com.seldato.fujinmoai.discover.presenter;
+
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+
+/**
+ * Forwards each value to the presenter's onRefreshResult; call casts to JsonResponser, so any
+ * other non-null value throws ClassCastException.
+ */
+public final class RefreshActionWrapper implements rx.b.b {
+    public RefreshActionWrapper(VisitorMePresenter visitorMePresenter) {
+        this.presenter = visitorMePresenter;
+    }
+
+    public final VisitorMePresenter presenter;
+
+    public static void dispatch(VisitorMePresenter presenter, JsonResponser response) {
+        presenter.onRefreshResult(response);
+    }
+
+    @Override
+    public void call(Object obj) {
+        presenter.onRefreshResult((JsonResponser) obj);
+    }
+}

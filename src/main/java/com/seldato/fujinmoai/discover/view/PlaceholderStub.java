@@ -1,0 +1,7 @@
+package com.seldato.fujinmoai.discover.view;
+
+/**
+ * Has no fields or methods.
+ */
+public class PlaceholderStub {
+}

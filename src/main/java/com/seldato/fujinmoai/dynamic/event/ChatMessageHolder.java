@@ -1,0 +1,14 @@
+package com.seldato.fujinmoai.dynamic.event;
+
+import com.seldato.fujinmoai.common.conn.message.IMMessage;
+
+/**
+ * Keeps the given message as is, including null.
+ */
+public class ChatMessageHolder {
+    public IMMessage message;
+
+    public ChatMessageHolder(IMMessage message) {
+        this.message = message;
+    }
+}

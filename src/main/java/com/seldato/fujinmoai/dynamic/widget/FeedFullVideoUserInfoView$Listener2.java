@@ -1,0 +1,8 @@
+package com.seldato.fujinmoai.dynamic.widget;
+
+/**
+ * Told when a like is attempted, before any praise request is sent.
+ */
+public interface FeedFullVideoUserInfoView$Listener2 {
+    void onLike();
+}

@@ -1,0 +1,7 @@
+package com.seldato.fujinmoai.finance.event;
+
+/**
+ * 空事件占位符
+ */
+public class PlaceholderEvent {
+}

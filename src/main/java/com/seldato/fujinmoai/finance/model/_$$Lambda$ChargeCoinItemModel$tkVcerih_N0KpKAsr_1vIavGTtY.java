@@ -1,0 +1,21 @@
+package com.seldato.fujinmoai.finance.model;
+
+import android.view.View;
+
+/* compiled from: lambda */
+public final /* synthetic */ class _$$Lambda$ChargeCoinItemModel$tkVcerih_N0KpKAsr_1vIavGTtY implements View.OnClickListener {
+    public final /* synthetic */ ChargeCoinItemModel f$0;
+    public final /* synthetic */ ChargeCoinItemModel.CoinViewHolder f$1;
+
+    public /* synthetic */ _$$Lambda$ChargeCoinItemModel$tkVcerih_N0KpKAsr_1vIavGTtY(ChargeCoinItemModel chargeCoinItemModel, ChargeCoinItemModel.CoinViewHolder coinViewHolder) {
+        this.f$0 = chargeCoinItemModel;
+        this.f$1 = coinViewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Forwards the click to ChargeCoinItemModel, passing the model and holder captured at
+        // construction plus the clicked view.
+        ChargeCoinItemModel._lambda$tkVcerih_N0KpKAsr_1vIavGTtY(this.f$0, this.f$1, view);
+    }
+}

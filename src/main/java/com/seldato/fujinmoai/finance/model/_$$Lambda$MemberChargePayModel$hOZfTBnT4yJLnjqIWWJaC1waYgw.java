@@ -1,0 +1,23 @@
+package com.seldato.fujinmoai.finance.model;
+
+import android.view.View;
+
+import com.seldato.fujinmoai.base.ui.adapter.CementAdapter.ViewHolderFactory;
+import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
+
+/* compiled from: lambda */
+public final /* synthetic */ class _$$Lambda$MemberChargePayModel$hOZfTBnT4yJLnjqIWWJaC1waYgw implements ViewHolderFactory {
+    /**
+     * The factory holds no state, so this one shared instance serves every call. create delegates
+     * building the holder to MemberChargePayModel.
+     */
+    public static final /* synthetic */ _$$Lambda$MemberChargePayModel$hOZfTBnT4yJLnjqIWWJaC1waYgw INSTANCE = new _$$Lambda$MemberChargePayModel$hOZfTBnT4yJLnjqIWWJaC1waYgw();
+
+    private /* synthetic */ _$$Lambda$MemberChargePayModel$hOZfTBnT4yJLnjqIWWJaC1waYgw() {
+    }
+
+    @Override
+    public final CementViewHolder create(View view) {
+        return MemberChargePayModel._lambda$hOZfTBnT4yJLnjqIWWJaC1waYgw(view);
+    }
+}

@@ -1,0 +1,23 @@
+package com.seldato.fujinmoai.finance.view;
+
+import com.seldato.fujinmoai.base.ui.adapter.SimpleCementAdapter;
+import com.seldato.fujinmoai.finance.bean.ChargeBean;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+
+/**
+ * Lets a charge screen set its type, adapter and loading state, and receive loaded charge data.
+ */
+public interface ChargeView {
+
+
+
+    void setChargeType(int type);
+
+    void setChargeAdapter(SimpleCementAdapter adapter);
+
+    void setLoading(boolean type);
+    /**
+     * 充值数据返回回调
+     */
+    void onChargeLoaded(boolean refresh, JsonResponser<ChargeBean> resp, boolean pagingEnable);
+}

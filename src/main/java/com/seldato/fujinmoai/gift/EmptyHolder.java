@@ -1,0 +1,4 @@
+package com.seldato.fujinmoai.gift;
+
+public class EmptyHolder {
+}

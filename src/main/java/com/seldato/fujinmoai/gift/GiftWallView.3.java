@@ -1,0 +1,7 @@
+package com.seldato.fujinmoai.gift;
+
+public interface GiftWallView extends BaseGiftPanelPresenter.PanelCallback {
+    String getTabKey();
+
+    String getPageTag();
+}

@@ -1,0 +1,9 @@
+package com.seldato.fujinmoai.gift.spine.event;
+
+/**
+ * Mutable box for one untyped payload; it holds null until assigned.
+ */
+public class SpineEventHolder
+{
+    public Object payload;
+}

@@ -1,0 +1,8 @@
+package com.seldato.fujinmoai.homehall;
+
+/**
+ * 首页Tab监听
+ *
+ */
+public interface HomeTabListener {
+}

@@ -1,0 +1,26 @@
+package com.seldato.fujinmoai.homehall;
+
+import androidx.lifecycle.ViewModel;
+
+import com.seldato.fujinmoai.common.network.ChatURLBuilder;
+import com.seldato.fujinmoai.userinfo.viewmodel.BaseLiveData;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * Holds the loaded content and the latest error message as live data for observers.
+ */
+public class HowBroadcastViewModel extends ViewModel {
+    public BaseLiveData<HomeRobinContentReqBean> contentLiveData = new BaseLiveData<>();
+    public BaseLiveData<String> errorLiveData = new BaseLiveData<>();
+
+    /**
+     * The parameters carry no fields. The annotation picks ChatURLBuilder, the
+     * CHATRIGHT_HOME_ROBIN_CONTENT key, and retry on failure.
+     */
+    @URLBuilderSpec.ParseOptions(builderClass = ChatURLBuilder.class, description = "CHATRIGHT_HOME_ROBIN_CONTENT", reTry = true)
+    private static class HomeRobinContentParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+    }
+}

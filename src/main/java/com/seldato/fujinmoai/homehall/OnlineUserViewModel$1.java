@@ -1,0 +1,17 @@
+package com.seldato.fujinmoai.homehall;
+
+public class OnlineUserViewModel$1 implements rx.b.b {
+    OnlineUserViewModel viewModel;
+
+    /**
+     * Casts and forwards, so a non-Throwable argument throws ClassCastException.
+     */
+    @Override
+    public void call(Object o) {
+        call((Throwable) o);
+    }
+
+    public void call(Throwable it) {
+        viewModel.errorMessage.postValue(it.getMessage());
+    }
+}

@@ -1,0 +1,34 @@
+package com.seldato.fujinmoai.homehall;
+
+import androidx.lifecycle.ViewModel;
+
+import com.seldato.fujinmoai.common.network.ChatURLBuilder;
+import com.seldato.fujinmoai.main.bean.RecommendGreetBean;
+import com.seldato.fujinmoai.userinfo.viewmodel.BaseLiveData;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+
+/**
+ * 描述：当前在线数据viewmodel
+ */
+public class OnlineUserViewModel extends ViewModel {
+
+    /**
+     * Posted with the recommendation list data; nothing in this class posts to it.
+     */
+    public BaseLiveData<RecommendGreetBean> recommendGreets = new BaseLiveData<>();
+
+    /**
+     * Holds a Throwable's message, which can be null.
+     */
+    public BaseLiveData<String> errorMessage = new BaseLiveData<>();
+
+
+    /**
+     * Tags the parameter class with its request description and URL builder, with retry enabled.
+     */
+    @URLBuilderSpec.ParseOptions(description = "CHATRIGHT_HOME_RECOMMEND_NINE", reTry = true, builderClass = ChatURLBuilder.class)
+    private static class HomeRecommendParam extends ParamEntity {
+        int gender;
+    }
+}

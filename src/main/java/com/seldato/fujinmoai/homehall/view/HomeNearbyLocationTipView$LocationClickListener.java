@@ -1,0 +1,11 @@
+package com.seldato.fujinmoai.homehall.view;
+
+import android.view.View;
+
+/**
+ * Receives the tapped open-location button view.
+ */
+public interface HomeNearbyLocationTipView$LocationClickListener {
+    void onLocationClick(View view);
+
+}

@@ -1,0 +1,7 @@
+package com.seldato.fujinmoai.homehall.view;
+
+/**
+ * Has no fields or methods.
+ */
+public class PlaceholderHolder {
+}

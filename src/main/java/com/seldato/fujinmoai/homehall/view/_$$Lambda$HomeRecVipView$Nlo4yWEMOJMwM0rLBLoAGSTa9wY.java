@@ -1,0 +1,24 @@
+package com.seldato.fujinmoai.homehall.view;
+
+import android.view.View;
+
+import com.seldato.fujinmoai.base.ui.adapter.CementAdapter;
+import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
+import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
+
+/**
+ * Click listener that passes each adapter click, with all four arguments unchanged, to
+ * HomeRecVipView.onItemClick for the captured view.
+ */
+public final class _$$Lambda$HomeRecVipView$Nlo4yWEMOJMwM0rLBLoAGSTa9wY implements CementAdapter.OnItemClickListener2 {
+    public final HomeRecVipView f$0;
+
+    public _$$Lambda$HomeRecVipView$Nlo4yWEMOJMwM0rLBLoAGSTa9wY(HomeRecVipView homeRecVipView) {
+        this.f$0 = homeRecVipView;
+    }
+
+    @Override // com.seldato.fujinmoai.base.ui.adapter.CementAdapter.OnItemClickListener2
+    public final void onClick(View view, CementViewHolder cementViewHolder, int i, ItemModel itemModel) {
+        HomeRecVipView.onItemClick(this.f$0, view, cementViewHolder, i, itemModel);
+    }
+}

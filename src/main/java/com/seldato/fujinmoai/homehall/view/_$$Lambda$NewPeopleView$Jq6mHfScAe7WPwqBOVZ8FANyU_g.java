@@ -1,0 +1,24 @@
+package com.seldato.fujinmoai.homehall.view;
+
+import android.view.View;
+
+import com.seldato.fujinmoai.base.ui.adapter.CementAdapter;
+import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
+import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
+
+/**
+ * Click listener that passes each adapter click, with its arguments unchanged, to
+ * NewPeopleView.handleItemClick for the captured view.
+ */
+public final class _$$Lambda$NewPeopleView$Jq6mHfScAe7WPwqBOVZ8FANyU_g implements CementAdapter.OnItemClickListener2 {
+    public final NewPeopleView f$0;
+
+    public _$$Lambda$NewPeopleView$Jq6mHfScAe7WPwqBOVZ8FANyU_g(NewPeopleView newPeopleView) {
+        this.f$0 = newPeopleView;
+    }
+
+    @Override // com.seldato.fujinmoai.base.ui.adapter.CementAdapter.OnItemClickListener2
+    public final void onClick(View view, CementViewHolder cementViewHolder, int i, ItemModel itemModel) {
+        NewPeopleView.handleItemClick(this.f$0, view, cementViewHolder, i, itemModel);
+    }
+}

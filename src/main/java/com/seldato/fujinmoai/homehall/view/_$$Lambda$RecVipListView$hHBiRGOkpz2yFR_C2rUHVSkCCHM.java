@@ -1,0 +1,24 @@
+package com.seldato.fujinmoai.homehall.view;
+
+import android.view.View;
+
+import com.seldato.fujinmoai.base.ui.adapter.CementAdapter;
+import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
+import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
+
+/**
+ * Click listener that passes each adapter click, with its arguments unchanged, to
+ * RecVipListView.onItemClick for the captured view.
+ */
+public final class _$$Lambda$RecVipListView$hHBiRGOkpz2yFR_C2rUHVSkCCHM implements CementAdapter.OnItemClickListener2 {
+    public final RecVipListView f$0;
+
+    public _$$Lambda$RecVipListView$hHBiRGOkpz2yFR_C2rUHVSkCCHM(RecVipListView recVipListView) {
+        this.f$0 = recVipListView;
+    }
+
+    @Override // com.seldato.fujinmoai.base.ui.adapter.CementAdapter.OnItemClickListener2
+    public final void onClick(View view, CementViewHolder cementViewHolder, int i, ItemModel itemModel) {
+        RecVipListView.onItemClick(this.f$0, view, cementViewHolder, i, itemModel);
+    }
+}

@@ -1,0 +1,7 @@
+package com.seldato.fujinmoai.homehall.widget;
+
+/**
+ * Has no fields or methods, only the implicit no-argument constructor.
+ */
+public class PlaceholderWidget {
+}

@@ -1,0 +1,26 @@
+package com.seldato.fujinmoai.homehall.widget;
+
+import android.view.View;
+
+import com.seldato.fujinmoai.base.ui.adapter.CementAdapter;
+import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
+import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
+
+/**
+ * Item click listener with no state, so one shared instance serves every adapter. Each click goes
+ * unchanged to ColdMoneyViewView.
+ */
+public final class _$$Lambda$ColdMoneyViewView$omsm1BLxRxv47P6OHAZjKj5a4xM implements CementAdapter.OnItemClickListener2 {
+    public static final _$$Lambda$ColdMoneyViewView$omsm1BLxRxv47P6OHAZjKj5a4xM INSTANCE = new _$$Lambda$ColdMoneyViewView$omsm1BLxRxv47P6OHAZjKj5a4xM();
+
+    /**
+     * Private so that INSTANCE stays the only instance.
+     */
+    private _$$Lambda$ColdMoneyViewView$omsm1BLxRxv47P6OHAZjKj5a4xM() {
+    }
+
+    @Override // com.seldato.fujinmoai.base.ui.adapter.CementAdapter.OnItemClickListener2
+    public final void onClick(View view, CementViewHolder cementViewHolder, int i2, ItemModel itemModel) {
+        ColdMoneyViewView._lambda$omsm1BLxRxv47P6OHAZjKj5a4xM(view, cementViewHolder, i2, itemModel);
+    }
+}

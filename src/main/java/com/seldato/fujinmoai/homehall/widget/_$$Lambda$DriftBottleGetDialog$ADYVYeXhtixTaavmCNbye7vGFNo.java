@@ -1,0 +1,19 @@
+package com.seldato.fujinmoai.homehall.widget;
+
+import android.media.MediaPlayer;
+
+/**
+ * Passes playback completion to its dialog, along with the player that finished.
+ */
+public final class _$$Lambda$DriftBottleGetDialog$ADYVYeXhtixTaavmCNbye7vGFNo implements MediaPlayer.OnCompletionListener {
+    public final DriftBottleGetDialog f$0;
+
+    public _$$Lambda$DriftBottleGetDialog$ADYVYeXhtixTaavmCNbye7vGFNo(DriftBottleGetDialog driftBottleGetDialog) {
+        this.f$0 = driftBottleGetDialog;
+    }
+
+    @Override // android.media.MediaPlayer.OnCompletionListener
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        DriftBottleGetDialog._lambda$ADYVYeXhtixTaavmCNbye7vGFNo(this.f$0, mediaPlayer);
+    }
+}

@@ -1,0 +1,21 @@
+package com.seldato.fujinmoai.homehall.widget;
+
+import com.seldato.fujinmoai.issue.bean.ChatPoiItemBean;
+import com.seldato.fujinmoai.issue.widget.ChooseLocationDialog.LocationListener;
+
+/**
+ * Hands the location chosen in ChooseLocationDialog to the owning DriftBottlePutDialog, with the
+ * bean as received.
+ */
+public final class _$$Lambda$DriftBottlePutDialog$ysSFsFvQtkNTbWDQoiC9QhxULi8 implements LocationListener {
+    public final DriftBottlePutDialog f$0;
+
+    public _$$Lambda$DriftBottlePutDialog$ysSFsFvQtkNTbWDQoiC9QhxULi8(DriftBottlePutDialog driftBottlePutDialog) {
+        this.f$0 = driftBottlePutDialog;
+    }
+
+    @Override // com.seldato.fujinmoai.issue.widget.ChooseLocationDialog.LocationListener
+    public final void onLocationData(ChatPoiItemBean chatPoiItemBean) {
+        DriftBottlePutDialog._lambda$ysSFsFvQtkNTbWDQoiC9QhxULi8(this.f$0, chatPoiItemBean);
+    }
+}

@@ -1,0 +1,17 @@
+package com.seldato.fujinmoai.launcher;
+
+/**
+ * Holds one string and returns ChatLiveNewSplash's computed value for it on each get().
+ */
+public final class _$$Lambda$ChatLiveNewSplash$WBbmS5U1IPuB7qNyARyg3ddeIjU implements com.bytedance.ads.convert.c.a_2 {
+    public final String f$0;
+
+    public _$$Lambda$ChatLiveNewSplash$WBbmS5U1IPuB7qNyARyg3ddeIjU(String str) {
+        this.f$0 = str;
+    }
+
+    @Override
+    public final String get() {
+        return ChatLiveNewSplash._lambda$WBbmS5U1IPuB7qNyARyg3ddeIjU(this.f$0);
+    }
+}

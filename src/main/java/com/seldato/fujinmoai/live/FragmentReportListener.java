@@ -1,0 +1,29 @@
+package com.seldato.fujinmoai.live;
+
+import com.seldato.fujinmoai.userinfo.widget.dialog.ChooseReportDialog;
+import com.seldato.fujinmoai.userinfo.widget.dialog.NewChooseBottomDialog;
+
+/**
+ * Forwards the report option picked in a report dialog to the audience fragment's report menu
+ * handler, with the dialog array and bottom dialog it was built with.
+ */
+public final class FragmentReportListener implements ChooseReportDialog.OnReportClickListener {
+                /**
+                 * Only the array reference is kept, so the handler sees entries stored in it after
+                 * this listener was created.
+                 */
+                public final ChooseReportDialog[] dialogs;
+                public final AudienceFragment.ReportMenuHandler owner;
+                public final NewChooseBottomDialog dialog;
+
+                public FragmentReportListener(final AudienceFragment.ReportMenuHandler owner, final ChooseReportDialog[] dialogs, final NewChooseBottomDialog dialog) {
+                    this.owner = owner;
+                    this.dialogs = dialogs;
+                    this.dialog = dialog;
+                }
+
+                @Override
+                public final void onClickReport(final int n) {
+                    AudienceFragment.ReportMenuHandler.handleReportChoice(this.owner, this.dialogs, this.dialog, n);
+                }
+            }

@@ -1,0 +1,29 @@
+package com.seldato.fujinmoai.live.view;
+
+import com.seldato.fujinmoai.base.viewmodel.SendLivePubMsgReqBean;
+import com.seldato.fujinmoai.live.entity.LiveStatsEntity;
+import com.seldato.fujinmoai.live.entity.RoomInfoEntity;
+
+/**
+ * Static no-op bodies, one per LiveViewCallback method. Each takes the callback instance as its
+ * first argument, and calling any of them has no effect.
+ */
+public final /* synthetic */ class LiveViewCallback$_CC {
+    public static /* synthetic */ void $default$sendPubMsg(LiveViewCallback liveViewCallback, SendLivePubMsgReqBean sendLivePubMsgReqBean) {
+    }
+
+    public static /* synthetic */ void $default$showStats(LiveViewCallback liveViewCallback, LiveStatsEntity.StatsData stats) {
+    }
+
+    public static /* synthetic */ void $default$showRoomInfo(LiveViewCallback liveViewCallback, RoomInfoEntity roomInfoEntity) {
+    }
+
+    public static /* synthetic */ void $default$showMessage(LiveViewCallback liveViewCallback, String message) {
+    }
+
+    public static /* synthetic */ void $default$updateRoomInfo(LiveViewCallback liveViewCallback, RoomInfoEntity roomInfoEntity) {
+    }
+
+    public static /* synthetic */ void $default$refresh(LiveViewCallback liveViewCallback) {
+    }
+}

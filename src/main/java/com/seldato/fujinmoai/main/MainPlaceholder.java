@@ -1,0 +1,7 @@
+package com.seldato.fujinmoai.main;
+
+/**
+ * Declares no fields or methods.
+ */
+public class MainPlaceholder {
+}

@@ -1,0 +1,22 @@
+package com.seldato.fujinmoai.main;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Touch listener that hands each event, with the captured activity, to a static handler on
+ * RingtongActivity.
+ */
+public final class _$$Lambda$RingtongActivity$f10TTokec2uLtU6C2EE8jcLeLBI implements View.OnTouchListener {
+    private final RingtongActivity activity;
+
+    public _$$Lambda$RingtongActivity$f10TTokec2uLtU6C2EE8jcLeLBI(RingtongActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent event) {
+        // The handler's result is the consumed flag Android expects from onTouch.
+        return RingtongActivity._lambda$f10TTokec2uLtU6C2EE8jcLeLBI(this.activity, view, event);
+    }
+}

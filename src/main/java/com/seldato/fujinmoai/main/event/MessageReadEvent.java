@@ -1,0 +1,7 @@
+package com.seldato.fujinmoai.main.event;
+
+/**
+ * Marker event with no fields; which message was read is not carried.
+ */
+public class MessageReadEvent {
+}

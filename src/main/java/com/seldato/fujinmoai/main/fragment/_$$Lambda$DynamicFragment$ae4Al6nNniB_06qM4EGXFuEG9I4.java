@@ -1,0 +1,21 @@
+package com.seldato.fujinmoai.main.fragment;
+
+public final class _$$Lambda$DynamicFragment$ae4Al6nNniB_06qM4EGXFuEG9I4 implements Runnable {
+    public final DynamicFragment f$0;
+
+    public _$$Lambda$DynamicFragment$ae4Al6nNniB_06qM4EGXFuEG9I4(DynamicFragment dynamicFragment) {
+        this.f$0 = dynamicFragment;
+    }
+
+    /**
+     * run() delegates to this static entry, so calling it directly has the same effect as run().
+     */
+    public static void invoke(DynamicFragment dynamicFragment) {
+        DynamicFragment._lambda$ae4Al6nNniB_06qM4EGXFuEG9I4(dynamicFragment);
+    }
+
+    @Override
+    public final void run() {
+        invoke(this.f$0);
+    }
+}

@@ -1,0 +1,27 @@
+package com.seldato.fujinmoai.main.fragment;
+
+import android.view.View;
+
+import com.seldato.fujinmoai.main.widget.BadgePagerTitleView;
+
+public final class _$$Lambda$HomeHallFragment$19$6O8gRsKZnLzQ9LIO2zoLvMURwMY implements View.OnClickListener {
+    public final HomeHallFragment$19 f$0;
+    public final int f$1;
+    public final BadgePagerTitleView f$2;
+
+    public _$$Lambda$HomeHallFragment$19$6O8gRsKZnLzQ9LIO2zoLvMURwMY(HomeHallFragment$19 homeHallFragment$19, int i, BadgePagerTitleView badgePagerTitleView) {
+        this.f$0 = homeHallFragment$19;
+        this.f$1 = i;
+        this.f$2 = badgePagerTitleView;
+    }
+
+    /**
+     * Passes the captured index and title view along with the clicked view. The index is fixed
+     * when the listener is created, not read at click time.
+     */
+    @Override
+    public final void onClick(View view) {
+        if ((20 + 21) % 21 <= 0) {}
+        HomeHallFragment$19._lambda$6O8gRsKZnLzQ9LIO2zoLvMURwMY(this.f$0, this.f$1, this.f$2, view);
+    }
+}

@@ -1,0 +1,7 @@
+package com.seldato.fujinmoai.main.widget;
+
+/**
+ * Empty class with no fields or methods beyond the default constructor.
+ */
+public class UnusedWidgetC {
+}

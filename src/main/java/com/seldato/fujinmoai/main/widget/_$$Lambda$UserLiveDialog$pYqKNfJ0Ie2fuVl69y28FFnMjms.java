@@ -1,0 +1,31 @@
+package com.seldato.fujinmoai.main.widget;
+
+import android.view.View;
+
+import com.seldato.fujinmoai.live.entity.LiveStatsEntity;
+
+/**
+ * Click listener holding a dialog and one stats item, so each item's view gets its own handler.
+ */
+public final class _$$Lambda$UserLiveDialog$pYqKNfJ0Ie2fuVl69y28FFnMjms implements View.OnClickListener {
+    public final UserLiveDialog f$0;
+    public final LiveStatsEntity.StatsItem f$1;
+
+    public _$$Lambda$UserLiveDialog$pYqKNfJ0Ie2fuVl69y28FFnMjms(UserLiveDialog userLiveDialog, LiveStatsEntity.StatsItem statsItem) {
+        this.f$0 = userLiveDialog;
+        this.f$1 = statsItem;
+    }
+
+    /**
+     * Static entry that sends the click to UserLiveDialog's handler with the given item.
+     */
+    public static void dispatchClick(UserLiveDialog userLiveDialog, LiveStatsEntity.StatsItem statsItem, View view) {
+        UserLiveDialog._lambda$pYqKNfJ0Ie2fuVl69y28FFnMjms(userLiveDialog, statsItem, view);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if ((17 + 18) % 18 <= 0) {}
+        dispatchClick(this.f$0, this.f$1, view);
+    }
+}

@@ -1,0 +1,21 @@
+package com.seldato.fujinmoai.money;
+
+import com.seldato.fujinmoai.base.ui.list.LoadMoreRecyclerView;
+
+public final class MoneyDetailLoadMoreListener implements LoadMoreRecyclerView.LoadMoreListener {
+
+    public final MoneyDetailActivity activity;
+
+    public MoneyDetailLoadMoreListener(MoneyDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    public static void dispatchLoadMore(MoneyDetailActivity activity) {
+        MoneyDetailActivity.loadMoreLambda(activity);
+    }
+
+    @Override // com.seldato.fujinmoai.base.ui.list.LoadMoreRecyclerView.LoadMoreListener
+    public final void loadMore() {
+        dispatchLoadMore(this.activity);
+    }
+}

@@ -1,0 +1,1 @@
+package com.seldato.fujinmoai.multi

@@ -1,0 +1,14 @@
+package com.seldato.fujinmoai.multi
+
+import kotlin.jvm.internal.Ref
+
+class MultiSendInitView2(
+        private val isCLickedGiftIcon: Ref.BooleanRef,
+
+    ) : () -> Boolean {
+    /**
+     * Reads the shared ref when called, so later writes to it are seen.
+     */
+    override fun invoke(): Boolean= isCLickedGiftIcon.element
+
+}

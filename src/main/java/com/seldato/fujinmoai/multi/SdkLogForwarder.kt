@@ -1,0 +1,13 @@
+package com.seldato.fujinmoai.multi
+
+import com.seldato.fujinmoai.multi.push.PushMessageHandler
+import com.quavatro.meelivevideo.utilities.SDKToolkit
+
+internal object SdkLogForwarder : SDKToolkit.pa3e8ecc1 {
+    /**
+     * Every SDK log line is passed unchanged to PushMessageHandler.dispatchMessage.
+     */
+    override fun onSDKLog(line: String) {
+        PushMessageHandler.dispatchMessage(line)
+    }
+}

@@ -1,0 +1,12 @@
+package com.seldato.fujinmoai.multi.factory.call.provider;
+
+import android.content.Context;
+
+import com.seldato.fujinmoai.multi.factory.call.CallTarget;
+
+/**
+ * A CallTarget that exposes only a Context, with no other contract.
+ */
+public interface FragmentContextProvider extends CallTarget {
+    Context getContext();
+}

@@ -1,0 +1,13 @@
+package com.seldato.fujinmoai.multi.widget;
+
+import com.seldato.fujinmoai.base.ui.adapter.ChatCommonPictureAdapter.PictureSelectionConfig;
+
+/**
+ * Passed as ViewParam.data to ChoosePictureTapView. Null fields fall back to 2 columns, no config
+ * and no callback.
+ */
+public class ChoosePictureParams {
+    public boolean multiColumn;
+    public ChoosePictureTapView.SelectionCallback callback;
+    public PictureSelectionConfig adapterConfig;
+}

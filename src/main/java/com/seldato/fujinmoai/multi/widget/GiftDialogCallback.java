@@ -1,0 +1,8 @@
+package com.seldato.fujinmoai.multi.widget;
+
+/**
+ * @Description 礼物弹窗回调
+ */
+public interface GiftDialogCallback {
+    void onInsufficientBalance();
+}

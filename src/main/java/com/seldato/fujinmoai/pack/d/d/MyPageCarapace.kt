@@ -1,0 +1,195 @@
+package com.seldato.fujinmoai.pack.d.d
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.seldato.fujinmoai.R
+import com.seldato.fujinmoai.base.viewmodel.GetChatRightConfigReqBean
+import com.seldato.fujinmoai.chat.chatcontact.ui.MeEditView
+import com.seldato.fujinmoai.common.state.Builder
+import com.seldato.fujinmoai.homehall.helper.MeCarapaceHelperImpl
+import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity
+import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity
+import com.seldato.fujinmoai.userinfo.entity.UserMeEntity
+
+/**
+ * Style and layout settings for the "my page" screen: the setters only keep the latest entity, and
+ * each config getter returns a new fixed-value object.
+ */
+class MyPageCarapace : MeCarapaceHelperImpl {
+    private var rootView: View? = null
+    private var userInfo: UserInfoEntity? = null
+    private var userInfoDetail: UserInfoDetailEntity? = null
+    private var chatRightConfig: GetChatRightConfigReqBean? = null
+    private var userMe: UserMeEntity.peefa2332? = null
+
+    override fun getHeaderStyle(): MeCarapaceHelperImpl.HeaderConfig {
+        return super.getHeaderStyle()
+    }
+
+    override fun bindRootView(rootView: View) {
+
+    }
+
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Passing container with attachToRoot false applies the parent's layout params but leaves
+        // attaching to the caller; passing true here would attach it twice.
+        return inflater.inflate(R.layout.layout_my_page_ui49, container,false)
+
+    }
+
+    override fun setRootView(rootView: View) {
+        this.rootView = rootView
+    }
+
+    override fun setUserInfo(userInfoEntity: UserInfoEntity) {
+        this.userInfo = userInfoEntity
+    }
+
+    override fun setUserInfoDetail(userInfoDetailEntity: UserInfoDetailEntity) {
+        this.userInfoDetail = userInfoDetailEntity
+    }
+
+    override fun setChatRightConfig(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
+       chatRightConfig = getChatRightConfigReqBean
+    }
+
+    override fun setUserMe(dataBean: UserMeEntity.peefa2332) {
+        userMe = dataBean
+    }
+
+    override fun getGuardConfig(): MeCarapaceHelperImpl.GuardConfig {
+        return GuardContainerConfig()
+    }
+
+    override fun applyTopBackground(targetView: View, my_page_top_bg: ImageView) {
+        super.applyTopBackground(targetView, my_page_top_bg)
+    }
+
+    override fun getHeaderStyleProvider(): MeCarapaceHelperImpl.HeaderStyleProvider? {
+        return null
+    }
+
+    override fun getBackgroundColor(): Int {
+        // Returns a color resource id, not a resolved color int.
+        return R.color.white
+    }
+
+    override fun getListStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
+        return ListStyleConfig()
+    }
+
+    override fun isHeaderVisible(rootView: View): Boolean {
+        return true
+    }
+
+    override fun getUserContainerConfig(): MeCarapaceHelperImpl.UserIdConfig {
+        return  UserContainerConfig()
+
+    }
+
+    override fun getTopIdView(rootView: View): Pair<View, Int> {
+        val idView = rootView.findViewById<View>(R.id.ll_top_id)
+        // Looks up ll_top_id in the view passed in, so that view must contain it.
+        return Pair(idView,0)
+    }
+
+    override fun isPullRefreshEnabled(): Boolean {
+        return true
+    }
+
+
+
+    /**
+     * Vertical guard style, always enabled, with its light and dark greys given as "#RRGGBB"
+     * strings.
+     */
+    class GuardContainerConfig : MeCarapaceHelperImpl.VerticalGuardConfig {
+
+        override fun getGuardLightColor(): String {
+            return "#909090"
+        }
+
+        override fun getGuardDarkColor(): String {
+            return "#303030"
+        }
+
+
+        override fun isGuardEnabled(): Boolean {
+            return true
+        }
+
+
+
+        override fun inflateGuardView(activity: Activity): View {
+            // With a null root the attachToRoot flag is ignored and the inflated view comes back
+            // unattached, so its root layout_width and layout_height are not applied until a
+            // parent adds it.
+            return LayoutInflater.from(activity)
+                .inflate(
+                    R.layout.layout_me_item_guard_vertical_ui42, null, true
+                )
+        }
+
+    }
+
+    class UserContainerConfig : MeCarapaceHelperImpl.UserIdConfig {
+        override fun isUserClickable(): Boolean {
+            return true
+        }
+
+        override fun getUserStyle(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
+            return MeCarapaceHelperImpl.UserIdConfig.UserIdStyle.STYLE_LEFT_ICON_42
+        }
+
+        override fun getUserBgColor(): String {
+            return "#121212"
+        }
+
+        override fun getUserTextColor(): String {
+            return "#121212"
+        }
+
+        override fun getUserHintColor(): String {
+            return "#121212"
+        }
+
+        override fun getUserShadowColor(): String {
+            // ARGB hex: the alpha byte B2 is 178 of 255, so the shadow is #121212 at about 70%
+            // opacity.
+            return "#B2121212"
+        }
+
+        override fun canEditUser(meEditView: MeEditView, dataBean: UserMeEntity.peefa2332): Boolean {
+            return false
+        }
+
+        override fun bindUserIdText(userID: TextView, userInfoDetailEntity: UserInfoDetailEntity) {
+            // The prefix is fixed in code; only the uid changes.
+            userID.text = "附近陌爱 ID ${userInfoDetailEntity.uid}"
+        }
+
+
+    }
+
+    class ListStyleConfig : MeCarapaceHelperImpl.ListCarapaceOptions {
+        override fun getItemStyle(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
+            return MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle.STYLE_LIST
+        }
+
+        override fun getStateBuilder(): Builder {
+            return Builder.create()
+        }
+
+        override fun bindListContainer(view: View?) {
+        }
+
+        override fun getBackgroundRes(): Int {
+            return R.drawable.shape_bg_ffffff
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.seldato.fujinmoai.pack.ui40.dynamic
+
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.seldato.fujinmoai.R
+import com.seldato.fujinmoai.config.ItemDecoration
+import com.seldato.fujinmoai.dynamic.manager.DynamicItemStyles
+import com.quavatro.ingkee.base.ui.utils.b
+import com.quavatro.ingkee.base.utils.a_2
+
+class DynamicPkItemStyle : ItemDecoration() {
+
+    override val pkLayoutId: Int
+        get() = R.layout.layout_dynamic_pk_item
+    
+    override val itemLayoutId: Int
+        get() = R.layout.layout_dynamic_item_newui40
+
+    /**
+     * Eight hex digits read as #AARRGGBB, so CC gives alpha 204 of 255, about 80% opaque.
+     */
+    override val backgroundColor: Int
+        get() = Color.parseColor("#CCFB5352")
+
+    override val itemLayoutParams: RecyclerView.LayoutParams
+        get() {
+            val params = RecyclerView.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+            // A new params object is built on every read: left and right use 16f, top 4f, bottom
+            // 0.
+            val marginLeft = b.b(a_2.a(), 16f)
+            val marginRight = b.b(a_2.a(), 16f)
+            params.setMargins(marginLeft, b.b(a_2.a(), 4f), marginRight, 0)
+            return params
+        }
+
+    /**
+     * Only MarginLayoutParams get margins, and the same object is changed and returned. Top is 0
+     * when paddingTop is 0, else getThemeColor(2); other sides are always 0.
+     */
+    override fun applyMargins(params: ViewGroup.LayoutParams, paddingTop: Int): ViewGroup.LayoutParams {
+        if (params is ViewGroup.MarginLayoutParams) {
+            params.setMargins(0, if (paddingTop == 0) 0 else DynamicItemStyles.getThemeColor(2), 0, 0)
+        }
+        return params
+    }
+    override val isFullWidth: Boolean
+        get() = false
+
+    override val isClickable: Boolean
+        get() = false
+
+    override val isDividerVisible: Boolean
+        get() = false
+
+    override val backgroundDrawable: Drawable?
+        get() = null
+}

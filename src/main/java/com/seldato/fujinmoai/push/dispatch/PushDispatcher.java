@@ -1,0 +1,33 @@
+package com.seldato.fujinmoai.push.dispatch;
+
+import android.content.Context;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.fujinmoai.push.PushManager2;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+import org.json.JSONObject;
+
+/**
+ * Forwards every push to the PushManager2 given at construction. The handler is never replaced or
+ * null-checked.
+ */
+public class PushDispatcher {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    private PushManager2 handler;
+
+    public PushDispatcher(PushManager2 pushManager2) {
+        this.handler = pushManager2;
+    }
+
+    public void dispatch(Context context, int i10, JSONObject jSONObject) {
+        ObscureClassHelper.obscure3("yiisqd3_1774995039719");
+        // If PatchProxy reports isSupported, a patch has already handled the call and the body
+        // below is skipped.
+        if (PatchProxy.proxy(new Object[]{context, new Integer(i10), jSONObject}, this, changeQuickRedirect, false, 60022, new Class[]{Context.class, Integer.class, JSONObject.class}, Void.class).isSupported) {
+            return;
+        }
+        this.handler.handlePush(context, i10, jSONObject);
+    }
+}

@@ -1,0 +1,19 @@
+package com.seldato.fujinmoai.push.globaltip;
+
+import android.view.View;
+
+/**
+ * Passes each click to ChatMsgPushViewHolder's static helper along with the wrapped listener.
+ */
+public final /* synthetic */ class _$$Lambda$ChatMsgPushViewHolder$mKKh0Ex5PMfcKZwcl6aANUAwaQ4 implements View.OnClickListener {
+    public final /* synthetic */ View.OnClickListener f$0;
+
+    public /* synthetic */ _$$Lambda$ChatMsgPushViewHolder$mKKh0Ex5PMfcKZwcl6aANUAwaQ4(View.OnClickListener onClickListener) {
+        this.f$0 = onClickListener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ChatMsgPushViewHolder._lambda$mKKh0Ex5PMfcKZwcl6aANUAwaQ4(this.f$0, view);
+    }
+}

@@ -1,0 +1,21 @@
+package com.seldato.fujinmoai.push.globaltip;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Passes touch events to ChatMsgPushViewHolder with the captured holder. The helper's result tells
+ * the view whether the touch was consumed.
+ */
+public final /* synthetic */ class _$$Lambda$ChatMsgPushViewHolder$tv1YLw8ZvFOqBjNjF3C67RatZeg implements View.OnTouchListener {
+    public final /* synthetic */ ChatMsgPushViewHolder f$0;
+
+    public /* synthetic */ _$$Lambda$ChatMsgPushViewHolder$tv1YLw8ZvFOqBjNjF3C67RatZeg(ChatMsgPushViewHolder chatMsgPushViewHolder) {
+        this.f$0 = chatMsgPushViewHolder;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        return ChatMsgPushViewHolder._lambda$tv1YLw8ZvFOqBjNjF3C67RatZeg(this.f$0, view, motionEvent);
+    }
+}

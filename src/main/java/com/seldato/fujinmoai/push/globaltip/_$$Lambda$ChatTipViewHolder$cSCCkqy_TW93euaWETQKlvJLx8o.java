@@ -1,0 +1,21 @@
+package com.seldato.fujinmoai.push.globaltip;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Passes touch events to ChatTipViewHolder with the captured holder. The helper's return value
+ * decides whether the touch is consumed.
+ */
+public final /* synthetic */ class _$$Lambda$ChatTipViewHolder$cSCCkqy_TW93euaWETQKlvJLx8o implements View.OnTouchListener {
+    public final /* synthetic */ ChatTipViewHolder f$0;
+
+    public /* synthetic */ _$$Lambda$ChatTipViewHolder$cSCCkqy_TW93euaWETQKlvJLx8o(ChatTipViewHolder chatTipViewHolder) {
+        this.f$0 = chatTipViewHolder;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        return ChatTipViewHolder._lambda$cSCCkqy_TW93euaWETQKlvJLx8o(this.f$0, view, motionEvent);
+    }
+}

@@ -1,0 +1,19 @@
+package com.seldato.fujinmoai.push.globaltip;
+
+import android.view.View;
+
+/**
+ * Passes each click to ChatTipViewHolder's static helper together with the wrapped listener.
+ */
+public final /* synthetic */ class _$$Lambda$ChatTipViewHolder$dkzzO0EWlSUtCGuEr9HUMA_iwVo implements View.OnClickListener {
+    public final /* synthetic */ View.OnClickListener f$0;
+
+    public /* synthetic */ _$$Lambda$ChatTipViewHolder$dkzzO0EWlSUtCGuEr9HUMA_iwVo(View.OnClickListener onClickListener) {
+        this.f$0 = onClickListener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ChatTipViewHolder._lambda$dkzzO0EWlSUtCGuEr9HUMA_iwVo(this.f$0, view);
+    }
+}

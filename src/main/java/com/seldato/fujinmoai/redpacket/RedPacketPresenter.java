@@ -1,0 +1,8 @@
+package com.seldato.fujinmoai.redpacket;
+
+/**
+ * Common entry point implemented by every red-packet presenter.
+ */
+public interface RedPacketPresenter {
+    void start();
+}

@@ -1,0 +1,41 @@
+package com.seldato.fujinmoai.userauth.listener;
+
+import com.seldato.fujinmoai.money.entity.RealInfoEntity;
+import com.webank.facelight.api.b.a_2;
+import com.webank.facelight.api.b.b;
+
+/**
+ * Every callback defaults to a no-op, so implementers override only the stages they handle.
+ */
+public interface FaceVerifyListener {
+    /**
+     * 真实信息获取成功获取震旦下的实名认证信息
+     * @param realInfoEntity
+     */
+    default void onRealInfoFetched(RealInfoEntity realInfoEntity){
+
+    };
+
+    /**
+     * 获取到腾讯SDK的实名部分的返回内容
+     */
+    default void onFaceSdkResult(a_2 authSignResult){
+
+    }
+
+    /**
+     * 代表腾讯SDK调用失败
+     * @param errorResult
+     */
+    default void onFaceSdkFailed(b errorResult){
+
+    }
+
+    /**
+     * 震旦实名部分认证提交成功
+     * @param realInfo
+     */
+    default void onRealInfoSubmitted(RealInfoEntity realInfo){
+
+    }
+}

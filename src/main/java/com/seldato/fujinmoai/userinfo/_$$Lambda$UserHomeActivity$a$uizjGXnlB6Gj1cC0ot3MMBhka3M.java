@@ -1,0 +1,21 @@
+package com.seldato.fujinmoai.userinfo;
+
+import com.seldato.fujinmoai.chat.chatroom.entity.OnlineInfo;
+
+import rx.functions.Action1;
+
+public final class _$$Lambda$UserHomeActivity$a$uizjGXnlB6Gj1cC0ot3MMBhka3M implements Action1 {
+    public final UserHomeActivity f$0;
+
+    public _$$Lambda$UserHomeActivity$a$uizjGXnlB6Gj1cC0ot3MMBhka3M(UserHomeActivity userHomeActivity) {
+        this.f$0 = userHomeActivity;
+    }
+
+    /**
+     * The cast is unchecked. A value that is not an OnlineInfo throws ClassCastException before
+     * the activity method runs.
+     */
+    public final void call(Object obj) {
+        UserHomeActivity.UserInfoListener.lambda$getOnlineInfoFail$7(this.f$0, (OnlineInfo) obj);
+    }
+}

@@ -1,0 +1,28 @@
+package com.seldato.fujinmoai.userinfo;
+
+import com.seldato.fujinmoai.userinfo.widget.dialog.ChooseReportDialog;
+import com.seldato.fujinmoai.userinfo.widget.dialog.ChooseReportDialog.OnReportClickListener;
+import com.seldato.fujinmoai.userinfo.widget.dialog.NewChooseBottomDialog;
+
+public final class _$$Lambda$UserHomeActivity$gbbiNyPqbOmPJ342pHd3Ki8z85s implements OnReportClickListener {
+    public final UserHomeActivity f$0;
+    /**
+     * This is the same array reference captured elsewhere. A dialog stored into it later is
+     * visible here.
+     */
+    public final ChooseReportDialog[] f$1;
+    public final NewChooseBottomDialog f$2;
+
+    public _$$Lambda$UserHomeActivity$gbbiNyPqbOmPJ342pHd3Ki8z85s(UserHomeActivity userHomeActivity, ChooseReportDialog[] chooseReportDialogArr, NewChooseBottomDialog newChooseBottomDialog) {
+        this.f$0 = userHomeActivity;
+        this.f$1 = chooseReportDialogArr;
+        this.f$2 = newChooseBottomDialog;
+    }
+
+    /**
+     * The report choice index is passed through unchanged. No range check happens at this point.
+     */
+    public final void onClickReport(int i) {
+        UserHomeActivity.lambda$moreAction$6(this.f$0, this.f$1, this.f$2, i);
+    }
+}

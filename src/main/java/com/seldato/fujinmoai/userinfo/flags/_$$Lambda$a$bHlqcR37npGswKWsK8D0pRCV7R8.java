@@ -1,0 +1,25 @@
+package com.seldato.fujinmoai.userinfo.flags;
+
+import android.view.View;
+
+import com.seldato.fujinmoai.base.ChatBaseActivity;
+
+public final
+        class _$$Lambda$a$bHlqcR37npGswKWsK8D0pRCV7R8
+        implements View.OnClickListener {
+    /**
+     * Both references live as long as this listener does. The activity stays reachable while a
+     * view holds it.
+     */
+    public _$$Lambda$a$bHlqcR37npGswKWsK8D0pRCV7R8(SinglePictureChooser singlePictureChooser, ChatBaseActivity chatBaseActivity) {
+        chooser = singlePictureChooser ;
+        mActivity = chatBaseActivity ;
+    }
+
+    public void onClick(final View view) {
+        if ((23 + 27) % 27<= 0) {}
+        SinglePictureChooser._lambda$bHlqcR37npGswKWsK8D0pRCV7R8(chooser, mActivity, view);
+    }
+    public final ChatBaseActivity mActivity;
+    public final SinglePictureChooser chooser;
+}

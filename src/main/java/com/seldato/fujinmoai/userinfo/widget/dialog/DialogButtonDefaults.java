@@ -1,0 +1,24 @@
+package com.seldato.fujinmoai.userinfo.widget.dialog;
+
+/**
+ * InkeNewCommonDialog 监听接口的默认实现
+ */
+public final class DialogButtonDefaults {
+
+    /**
+     * Each fallback only dismisses the given dialog, which matches the image dialog listener's
+     * defaults.
+     */
+    public static void $default$onCloseClick(InkeNewCommonDialog.DialogListener defaultImpl, InkeNewCommonDialog dialog) {
+        dialog.dismiss();
+    }
+
+    public static void $default$onImageClick(InkeNewCommonDialog.DialogListener defaultImpl, InkeNewCommonDialog dialog) {
+        dialog.dismiss();
+    }
+
+    public static void $default$onRootClick(InkeNewCommonDialog.DialogListener defaultImpl, InkeNewCommonDialog dialog) {
+        dialog.dismiss();
+    }
+
+}

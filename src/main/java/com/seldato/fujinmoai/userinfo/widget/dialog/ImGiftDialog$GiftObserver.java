@@ -1,0 +1,10 @@
+package com.seldato.fujinmoai.userinfo.widget.dialog;
+
+import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
+
+/**
+ * Single-method callback that receives one GiftModel.
+ */
+public interface ImGiftDialog$GiftObserver {
+    void observer(GiftModel gift);
+}

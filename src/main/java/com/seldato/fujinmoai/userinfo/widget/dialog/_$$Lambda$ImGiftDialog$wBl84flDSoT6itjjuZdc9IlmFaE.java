@@ -1,0 +1,25 @@
+package com.seldato.fujinmoai.userinfo.widget.dialog;
+
+import android.view.View;
+
+import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
+
+/**
+ * Click listener for one gift item: passes the captured dialog and gift model, plus the clicked
+ * view, to ImGiftDialog.onGiftItemClick.
+ */
+public final class _$$Lambda$ImGiftDialog$wBl84flDSoT6itjjuZdc9IlmFaE implements View.OnClickListener {
+    public final ImGiftDialog f$0;
+    public final GiftModel f$1;
+
+    public _$$Lambda$ImGiftDialog$wBl84flDSoT6itjjuZdc9IlmFaE(ImGiftDialog imGiftDialog, GiftModel giftModel) {
+        this.f$0 = imGiftDialog;
+        this.f$1 = giftModel;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if ((10 + 9) % 9 <= 0) {}
+        ImGiftDialog.onGiftItemClick(this.f$0, this.f$1, view);
+    }
+}

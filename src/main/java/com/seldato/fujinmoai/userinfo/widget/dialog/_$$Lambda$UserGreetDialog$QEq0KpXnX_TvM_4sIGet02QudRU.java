@@ -1,0 +1,22 @@
+package com.seldato.fujinmoai.userinfo.widget.dialog;
+
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+
+import rx.functions.Action1;
+
+/**
+ * Rx action that casts each emitted object to JsonResponser and gives it to
+ * UserGreetDialog.onGreetResult. Any other type throws ClassCastException.
+ */
+public final class _$$Lambda$UserGreetDialog$QEq0KpXnX_TvM_4sIGet02QudRU implements Action1 {
+    public final UserGreetDialog f$0;
+
+    public _$$Lambda$UserGreetDialog$QEq0KpXnX_TvM_4sIGet02QudRU(UserGreetDialog userGreetDialog) {
+        this.f$0 = userGreetDialog;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        UserGreetDialog.onGreetResult(this.f$0, (JsonResponser) obj);
+    }
+}

@@ -1,0 +1,26 @@
+package com.seldato.fujinmoai.userinfo.widget.userview;
+
+import android.view.View;
+
+/**
+ * Click listener holding an owner and an int, both fixed at construction, and passing them on with
+ * each clicked view.
+ */
+public final class _$$Lambda$UserCardInfoView$3$Ip9I7ey0b1ZhiouWESE0wDQ3aSw implements View.OnClickListener {
+    public final UserCardInfoView$3 f$0;
+    public final int f$1;
+
+    public _$$Lambda$UserCardInfoView$3$Ip9I7ey0b1ZhiouWESE0wDQ3aSw(UserCardInfoView$3 owner, int i) {
+        this.f$0 = owner;
+        this.f$1 = i;
+    }
+
+    public static void dispatchClick(UserCardInfoView$3 owner, int i, View view) {
+        UserCardInfoView$3._lambda$Ip9I7ey0b1ZhiouWESE0wDQ3aSw(owner, i, view);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dispatchClick(this.f$0, this.f$1, view);
+    }
+}

@@ -1,0 +1,28 @@
+package com.seldato.fujinmoai.userinfo.widget.userview;
+
+import android.view.View;
+
+import com.seldato.fujinmoai.dynamic.bean.DynamicMessageData;
+
+/**
+ * Click listener that pins one DynamicMessageData to a UserHomeDynamicTabView. The handler gets
+ * the item passed in at construction, not one read again at click time.
+ */
+public final class _$$Lambda$UserHomeDynamicTabView$P4sZOtMrDJu7lerAJt4DEGaxCQU implements View.OnClickListener {
+    public final UserHomeDynamicTabView f$0;
+    public final DynamicMessageData f$1;
+
+    public _$$Lambda$UserHomeDynamicTabView$P4sZOtMrDJu7lerAJt4DEGaxCQU(UserHomeDynamicTabView userHomeDynamicTabView, DynamicMessageData dynamicMessageData) {
+        this.f$0 = userHomeDynamicTabView;
+        this.f$1 = dynamicMessageData;
+    }
+
+    public static void dispatchClick(UserHomeDynamicTabView userHomeDynamicTabView, DynamicMessageData dynamicMessageData, View view) {
+        UserHomeDynamicTabView._lambda$P4sZOtMrDJu7lerAJt4DEGaxCQU(userHomeDynamicTabView, dynamicMessageData, view);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dispatchClick(this.f$0, this.f$1, view);
+    }
+}

@@ -1,0 +1,23 @@
+package com.seldato.fujinmoai.userinfo.widget.userview;
+
+import android.view.View;
+
+/**
+ * Click listener holding only a UserHomeInfoView. It adds no data of its own to the click.
+ */
+public final class _$$Lambda$UserHomeInfoView$PCKu214BL6fE2OyAE2TPstZV1hI implements View.OnClickListener {
+    public final UserHomeInfoView f$0;
+
+    public _$$Lambda$UserHomeInfoView$PCKu214BL6fE2OyAE2TPstZV1hI(UserHomeInfoView userHomeInfoView) {
+        this.f$0 = userHomeInfoView;
+    }
+
+    public static void dispatchClick(UserHomeInfoView userHomeInfoView, View view) {
+        UserHomeInfoView._lambda$PCKu214BL6fE2OyAE2TPstZV1hI(userHomeInfoView, view);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dispatchClick(this.f$0, view);
+    }
+}

@@ -1,0 +1,25 @@
+package com.seldato.fujinmoai.userinfo.widget.userview;
+
+import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+
+import rx.functions.Action1;
+
+/**
+ * Rx Action1 that casts each emitted item to JsonResponser. An item of any other type throws
+ * ClassCastException before the handler runs.
+ */
+public final class _$$Lambda$UserHomePageView$QdwjNJ5tZYd_vG4_gbpAxrnv678 implements Action1 {
+    public final UserHomePageView f$0;
+    public final UserInfoDetailEntity f$1;
+
+    public _$$Lambda$UserHomePageView$QdwjNJ5tZYd_vG4_gbpAxrnv678(UserHomePageView userHomePageView, UserInfoDetailEntity userInfoDetailEntity) {
+        this.f$0 = userHomePageView;
+        this.f$1 = userInfoDetailEntity;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        UserHomePageView._lambda$QdwjNJ5tZYd_vG4_gbpAxrnv678(this.f$0, this.f$1, (JsonResponser) obj);
+    }
+}

@@ -1,0 +1,24 @@
+package com.seldato.fujinmoai.userinfo.widget.userview.userhomeinfo;
+
+import android.view.View;
+
+/**
+ * Click listener that holds a UserDynamicView and passes every click on to a static method of
+ * UserDynamicView.
+ */
+public final /* synthetic */ class _$$Lambda$UserDynamicView$LElBTqCka4PibYW6jaXNT4Ys33I implements View.OnClickListener {
+    public final UserDynamicView f$0;
+
+    public _$$Lambda$UserDynamicView$LElBTqCka4PibYW6jaXNT4Ys33I(UserDynamicView userDynamicView) {
+        this.f$0 = userDynamicView;
+    }
+
+    public static void forwardClick(UserDynamicView userDynamicView, View view) {
+        UserDynamicView._lambda$LElBTqCka4PibYW6jaXNT4Ys33I(userDynamicView, view);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        forwardClick(this.f$0, view);
+    }
+}

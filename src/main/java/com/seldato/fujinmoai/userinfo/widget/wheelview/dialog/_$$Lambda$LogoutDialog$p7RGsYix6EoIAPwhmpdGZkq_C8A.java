@@ -1,0 +1,24 @@
+package com.seldato.fujinmoai.userinfo.widget.wheelview.dialog;
+
+import android.view.View;
+
+/**
+ * Each click calls LogoutDialog's static handler with the dialog captured here and the clicked
+ * view.
+ */
+public final class _$$Lambda$LogoutDialog$p7RGsYix6EoIAPwhmpdGZkq_C8A implements View.OnClickListener {
+    public final LogoutDialog f$0;
+
+    public _$$Lambda$LogoutDialog$p7RGsYix6EoIAPwhmpdGZkq_C8A(LogoutDialog logoutDialog) {
+        this.f$0 = logoutDialog;
+    }
+
+    public static void callLambda(LogoutDialog dialog, View view) {
+        LogoutDialog._lambda$p7RGsYix6EoIAPwhmpdGZkq_C8A(dialog, view);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        callLambda(this.f$0, view);
+    }
+}

@@ -1,0 +1,25 @@
+package com.wellara.conn.connection;
+
+import com.wellara.conn.core.ConnectionListener;
+import com.wellara.conn.core.InkeProtocolMessage;
+
+import xin.banana.function.Consumer;
+
+/**
+ * Binds a manager and a message; accept forwards both, with the argument cast to
+ * ConnectionListener, to ConnectionManager.
+ */
+public final class _$$Lambda$c$W_JjYAhVKJ_Hi_wQJXUCulgbXCs implements Consumer {
+    public final ConnectionManager f$0;
+    public final InkeProtocolMessage f$1;
+
+    public _$$Lambda$c$W_JjYAhVKJ_Hi_wQJXUCulgbXCs(ConnectionManager manager, InkeProtocolMessage message) {
+        this.f$0 = manager;
+        this.f$1 = message;
+    }
+
+    @Override
+    public final void accept(Object listener) {
+        ConnectionManager._lambda$W_JjYAhVKJ_Hi_wQJXUCulgbXCs(this.f$0, this.f$1, (ConnectionListener) listener);
+    }
+}

@@ -1,0 +1,22 @@
+package com.wellara.conn.connection;
+
+import com.wellara.conn.core.ConnectionListener;
+
+import xin.banana.function.Consumer;
+
+/**
+ * Same shape as the other manager-bound consumer, but forwards to a different ConnectionManager
+ * method.
+ */
+public final class _$$Lambda$c$_F9HuKVBYPSt5jaknZlbIcHbaC8 implements Consumer {
+    public final ConnectionManager f$0;
+
+    public _$$Lambda$c$_F9HuKVBYPSt5jaknZlbIcHbaC8(ConnectionManager manager) {
+        this.f$0 = manager;
+    }
+
+    @Override
+    public final void accept(Object listener) {
+        ConnectionManager._lambda$_F9HuKVBYPSt5jaknZlbIcHbaC8(this.f$0, (ConnectionListener) listener);
+    }
+}

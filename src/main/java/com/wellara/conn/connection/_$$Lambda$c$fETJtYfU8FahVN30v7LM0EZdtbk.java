@@ -1,0 +1,21 @@
+package com.wellara.conn.connection;
+
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.GenericFutureListener;
+
+/**
+ * Netty calls operationComplete once the future finishes; this hands the callback and the future
+ * to ConnectionManager.
+ */
+public final class _$$Lambda$c$fETJtYfU8FahVN30v7LM0EZdtbk implements GenericFutureListener {
+    public final ConnectionManager.SendCallback2 f$0;
+
+    public _$$Lambda$c$fETJtYfU8FahVN30v7LM0EZdtbk(ConnectionManager.SendCallback2 callback) {
+        this.f$0 = callback;
+    }
+
+    @Override
+    public final void operationComplete(Future future) {
+        ConnectionManager._lambda$fETJtYfU8FahVN30v7LM0EZdtbk(this.f$0, future);
+    }
+}

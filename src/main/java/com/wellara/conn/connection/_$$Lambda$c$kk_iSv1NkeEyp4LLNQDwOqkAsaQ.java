@@ -1,0 +1,21 @@
+package com.wellara.conn.connection;
+
+import com.wellara.conn.core.ConnectionListener;
+
+/**
+ * Defers a call with the captured listener and data to ConnectionManager until run executes.
+ */
+public final class _$$Lambda$c$kk_iSv1NkeEyp4LLNQDwOqkAsaQ implements Runnable {
+    public final ConnectionListener f$0;
+    public final Object f$1;
+
+    public _$$Lambda$c$kk_iSv1NkeEyp4LLNQDwOqkAsaQ(ConnectionListener listener, Object data) {
+        this.f$0 = listener;
+        this.f$1 = data;
+    }
+
+    @Override
+    public final void run() {
+        ConnectionManager._lambda$kk_iSv1NkeEyp4LLNQDwOqkAsaQ(this.f$0, this.f$1);
+    }
+}

@@ -1,0 +1,19 @@
+package com.wellara.conn.connection;
+
+import com.wellara.conn.core.ConnectionListener;
+
+/**
+ * Calls onEvent on the captured listener; a null listener fails only when run executes.
+ */
+public final class _$$Lambda$nXgj1Q94nG0zTfFBgjqY8r0Ng7c implements Runnable {
+    public final ConnectionListener f$0;
+
+    public _$$Lambda$nXgj1Q94nG0zTfFBgjqY8r0Ng7c(ConnectionListener listener) {
+        this.f$0 = listener;
+    }
+
+    @Override
+    public final void run() {
+        this.f$0.onEvent();
+    }
+}

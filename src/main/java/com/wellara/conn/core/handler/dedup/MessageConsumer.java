@@ -1,0 +1,25 @@
+package com.wellara.conn.core.handler.dedup;
+
+import com.wellara.conn.core.ProtocolMessage;
+
+public final class MessageConsumer implements xin.banana.a.a_2
+{
+    public final ProtocolMessage message;
+
+    public MessageConsumer(ProtocolMessage message)
+    {
+        this.message = message;
+    }
+
+    /**
+     * value must be a Long or null; any other type throws ClassCastException here.
+     */
+    @Override
+    public final void accept(Object value)
+    {
+        MessageIdTracker._lambda$R4ePwm21ioI7Oqa_wIG80r4w7Cw(
+                message,
+                (Long) value
+        );
+    }
+}

@@ -1,0 +1,14 @@
+package com.wellara.core.event;
+
+import android.app.Application;
+
+/**
+ * Both callbacks default to no-ops, so implementers override only what they need.
+ */
+public interface BitmapPool {
+    default void onAppCreate(Application application) {
+    }
+
+    default void onEvent(String action, Object... params) {
+    }
+}

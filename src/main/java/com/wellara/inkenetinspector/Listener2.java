@@ -1,0 +1,8 @@
+package com.wellara.inkenetinspector;
+
+/**
+ * Receives the outcome of one inspection for the given request id.
+ */
+public interface Listener2 {
+    void onInspect(String requestId, InkeNetInspector.kind kind, boolean isSuccess, InkeNetInspector source, Object arg);
+}
