@@ -84,19 +84,19 @@ public class IkNetQualityEvaluator {
 
     public void updateRttReport(NetRecord rttReport) {
         if (rttReport == null) {
-            LogHelper.logError("rttReport can not be null.");
+            LogHelper.logErrorMessage("rttReport can not be null.");
             return;
         }
         // Zero, negative and sub-0.0001 ms values are all dropped.
-        if (rttReport.rtt < 0.0001) {
-            LogHelper.logError("rtt is close to or below zero ms, just drop it as invalid data.");
+        if (rttReport.delay < 0.0001) {
+            LogHelper.logErrorMessage("rtt is close to or below zero ms, just drop it as invalid data.");
             return;
         }
         if (rttReport instanceof HttpRttReport) {
             HttpRttReport httpRttReport = (HttpRttReport) rttReport;
             // A zero size is rejected as well as a negative one.
             if (httpRttReport.sizeInKB <= 0d) {
-                LogHelper.logError("sizeInKB is below zero, just drop it as invalid data.");
+                LogHelper.logErrorMessage("sizeInKB is below zero, just drop it as invalid data.");
                 return;
             }
         }
@@ -104,9 +104,9 @@ public class IkNetQualityEvaluator {
         NetRecord netRecord = rttReport;
         if (rttReport instanceof HttpRttReport) {
             HttpRttReport httpRttReport = (HttpRttReport) rttReport;
-            LogHelper.logInfo(String.format(Locale.US, "add %s report, rtt: %.3fms  size: %.2fkb, waitTime: %.3fms", netRecord.protocol, netRecord.rtt, httpRttReport.sizeInKB, httpRttReport.waitTime));
+            LogHelper.logInfo(String.format(Locale.US, "add %s report, rtt: %.3fms  size: %.2fkb, waitTime: %.3fms", netRecord.protocol, netRecord.delay, httpRttReport.sizeInKB, httpRttReport.waitTime));
         } else {
-            LogHelper.logInfo(String.format(Locale.US, "add %s report, rtt: %.3fms", netRecord.protocol, netRecord.rtt));
+            LogHelper.logInfo(String.format(Locale.US, "add %s report, rtt: %.3fms", netRecord.protocol, netRecord.delay));
         }
     }
 
@@ -145,7 +145,7 @@ public class IkNetQualityEvaluator {
         long currentTime = System.currentTimeMillis();
         if (currentTime - this.qualityReportRecordTime >= 500L) {
             LinkedList<NetRecord> all = getRttReports();
-            this.qualityReport = QualityScorer.computeNetQuality(currentTime, all);
+            this.qualityReport = QualityScorer.evaluateQuality(currentTime, all);
             this.qualityReportRecordTime = currentTime;
         } else {
             LogHelper.logInfo("use last result.");
@@ -195,7 +195,7 @@ public class IkNetQualityEvaluator {
             // Same reuse rule as the delay score, taking the report's stabilityScore.
             if (currentTime - this.qualityReportRecordTime >= 500L) {
                 LinkedList<NetRecord> all = getRttReports();
-                this.stabilityScore = QualityScorer.computeStabilityScore(currentTime, all);
+                this.stabilityScore = QualityScorer.scoreLongWindow(currentTime, all);
                 this.stabilityScoreRecordTime = currentTime;
             } else {
                 LogHelper.logInfo("use last score.");

@@ -1,6 +1,7 @@
 package com.quavatro.meelivevideo;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

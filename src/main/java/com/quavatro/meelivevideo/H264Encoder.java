@@ -6,6 +6,7 @@ import android.media.MediaCodecList;
 import android.media.MediaCrypto;
 import android.media.MediaFormat;
 import android.os.Build;
+import android.util.Log;
 import android.view.Surface;
 
 import com.quavatro.meelivevideo.device_adapt.AdaptConfigMgr;

@@ -1,6 +1,7 @@
 package com.quavatro.meelivevideo;
 
 import android.util.Base64;
+import android.util.Log;
 
 import com.quavatro.meelivevideo.quality.QualityAssurance;
 import com.quavatro.meelivevideo.utilities.SDKToolkit;

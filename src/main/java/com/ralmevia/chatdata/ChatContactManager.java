@@ -27,7 +27,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rx.j;
+import rx.Subscription;
 
 /**
  * 会话列表管理 消息列表管理
@@ -144,18 +144,18 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
     }
 
     // <CONTACT>  跟会话列表相关部分
-    public rx.c_2<List<CONTACT>> saveContacts(List<CONTACT> aContacts) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{aContacts}, this, changeQuickRedirect, false, 125104, new Class[]{List.class}, rx.c_2.class);
+    public rx.Observable<List<CONTACT>> saveContacts(List<CONTACT> aContacts) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{aContacts}, this, changeQuickRedirect, false, 125104, new Class[]{List.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         // Copying into a new ArrayList means later changes to the caller's list do not alter what
         // gets written to the database.
-        rx.c_2 mCreateContacts = justObservable(new ArrayList<CONTACT>(aContacts));
+        rx.Observable mCreateContacts = justObservable(new ArrayList<CONTACT>(aContacts));
 
-        rx.c_2 mSubscribeOnOption = mCreateContacts.a(ioScheduler());
+        rx.Observable mSubscribeOnOption = mCreateContacts.a(ioScheduler());
 
-        rx.c_2 mConsumableObservable = mSubscribeOnOption.b(new rx.b.b() {
+        rx.Observable mConsumableObservable = mSubscribeOnOption.b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -173,7 +173,7 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
             }
         });
 
-        rx.c_2 future = observeOnScheduler(mConsumableObservable, rx.a.b.a_2.a());
+        rx.Observable future = observeOnScheduler(mConsumableObservable, rx.android.schedulers.AndroidSchedulers.mainThread());
 
         return future;
     }
@@ -184,7 +184,7 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
         }
         // The emitted value is ignored. The action reads the captured peerId and contactUser
         // directly.
-        subscribeWithAction(observableOf(peerId), new rx.b.b() {
+        subscribeWithAction(observableOf(peerId), new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -218,15 +218,15 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
         subscribeWithSubscriber(createCleanupObservable(), subscriber);
     }
 
-    public rx.c_2<String> createCleanupObservable() {
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 125112, new Class[0], rx.c_2.class);
+    public rx.Observable<String> createCleanupObservable() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 125112, new Class[0], rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
 
         // The emitted "" is only a trigger. Its value is never read, and the work happens in
         // filterContacts.
-        return onNextWith(subscribeOnScheduler(rx.c_2.a("").b(rx.e.a_2.d()).b(new rx.b.b() {
+        return onNextWith(subscribeOnScheduler(rx.Observable.a("").b(rx.schedulers.Schedulers.io()).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -243,7 +243,7 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
                 filterContacts();
             }
 
-        }), rx.a.b.a_2.a()), new rx.b.b() {
+        }), rx.android.schedulers.AndroidSchedulers.mainThread()), new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -365,40 +365,40 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
         list.clear();
     }
 
-    public static rx.c_2 justObservable(Object o) {
-        return rx.c_2.a(o);
+    public static rx.Observable justObservable(Object o) {
+        return rx.Observable.a(o);
     }
 
-    public static rx.f ioScheduler() {
-        return rx.e.a_2.c();
+    public static rx.Scheduler ioScheduler() {
+        return rx.schedulers.Schedulers.computation();
     }
 
-    public static rx.c_2 observeOnScheduler(rx.c_2 observable, rx.f scheduler) {
+    public static rx.Observable observeOnScheduler(rx.Observable observable, rx.Scheduler scheduler) {
         return observable.a(scheduler);
     }
 
-    public static rx.c_2 subscribeWithAction(rx.c_2 observable, rx.b.b action) {
+    public static rx.Observable subscribeWithAction(rx.Observable observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 
-    public static rx.c_2 observableOf(Object o) {
-        return rx.c_2.a(o);
+    public static rx.Observable observableOf(Object o) {
+        return rx.Observable.a(o);
     }
 
-    public static j subscribeWithSubscriber(rx.c_2 observable, rx.i subscriber) {
+    public static j subscribeWithSubscriber(rx.Observable observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
 
-    public static rx.c_2 onNextWith(rx.c_2 observable, rx.b.b action) {
+    public static rx.Observable onNextWith(rx.Observable observable, rx.functions.Action1 action) {
         return observable.a(action);
     }
 
-    public static rx.c_2 subscribeOnScheduler(rx.c_2 observable, rx.f scheduler) {
+    public static rx.Observable subscribeOnScheduler(rx.Observable observable, rx.Scheduler scheduler) {
         return observable.a(scheduler);
     }
 
     public static boolean isEmptyCollection(Collection collection) {
-        return com.blankj.utilcode.util.c_2.a(collection);
+        return com.blankj.utilcode.util.CollectionUtils.isEmpty(collection);
     }
 
     public static void sortList(List list, Comparator comparator) {

@@ -68,14 +68,14 @@ public class ChatDataManager<MESSAGE extends ChatMessage2, CONTACT extends Conve
     /**
      * 保存聊天列表数据
      */
-    public rx.c_2<List<CONTACT>> saveContacts(List<CONTACT> rspDataList) {
+    public rx.Observable<List<CONTACT>> saveContacts(List<CONTACT> rspDataList) {
         ObscureClassHelper.obscure1("egoeqb1_1774995042281");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{rspDataList}, this, changeQuickRedirect, false,
-                124816, new Class[]{List.class}, rx.c_2.class);
+                124816, new Class[]{List.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
-        // The returned rx.c_2 comes unchanged from ChatContactManager.saveContacts.
+        // The returned rx.Observable comes unchanged from ChatContactManager.saveContacts.
         return saveContactList(ChatContactManager.getInstance(), rspDataList);
     }
 
@@ -122,7 +122,7 @@ public class ChatDataManager<MESSAGE extends ChatMessage2, CONTACT extends Conve
         ObscureClassHelper.obscure2(key);
     }
 
-    public static rx.c_2 saveContactList(ChatContactManager store, List rspDataList) {
+    public static rx.Observable saveContactList(ChatContactManager store, List rspDataList) {
         return store.saveContacts(rspDataList);
     }
 

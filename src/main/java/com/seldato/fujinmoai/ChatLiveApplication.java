@@ -12,7 +12,7 @@ import androidx.multidex.MultiDexApplication;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.hjq.init.LibraryInitializer;
-import com.seldato.fujinmoai.base.utils.TrackUtils;
+import com.seldato.fujinmoai.base.utils.Analytics;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
 import com.seldato.fujinmoai.chat.IMChatComponent;
 import com.seldato.fujinmoai.common.channelconfig.ChannelConfigComponent;
@@ -115,7 +115,7 @@ public class ChatLiveApplication extends MultiDexApplication {
             // through saveIfColdLauch.
             isColdLauch = true;
             ValueMatcher.initDefaults();
-            TrackUtils.init();
+            Analytics.init();
         }
     }
 

@@ -188,7 +188,7 @@ public class HomeDialogManager {
             return (IBaseHomeShowData) proxy.result;
         }
         // When c_2.a(list) is true, there is no head to show and null is returned.
-        if (com.blankj.utilcode.util.c_2.a(list)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(list)) {
             return null;
         }
         list.size();
@@ -220,7 +220,7 @@ public class HomeDialogManager {
         }
         // remove(0) shifts every remaining item down by one. The next head is therefore always at
         // index 0.
-        if (!com.blankj.utilcode.util.c_2.a(this.dialogList)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(this.dialogList)) {
             this.dialogList.remove(0);
         }
     }

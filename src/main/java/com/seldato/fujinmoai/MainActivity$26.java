@@ -42,7 +42,7 @@ public class MainActivity$26 implements Action1 {
 
         }
         if (goTip) {
-            UserInfoApi.requestMessageTip(messageType).doOnNext(new Action1() {
+            UserInfoApi.getMessageTip(messageType).doOnNext(new Action1() {
                 @Override
                 public final void call(Object obj) {
                     MainActivity$26.this.handleTipResult(messageType, (JsonResponser) obj);

@@ -23,8 +23,8 @@ public class HttpRttReport extends NetRecord {
     @Override public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append("HttpRttReport{").append("sizeInKB=").append(NetworkUtil.formatTwoDecimals(sizeInKB)).append(", waitTime=").append(NetworkUtil.formatTwoDecimals(waitTime))
-                .append(", statusCode=").append(statusCode).append(", url='").append(url).append('\'').append(", rtt=").append(NetworkUtil.formatTwoDecimals(rtt))
-                .append(", time=").append(time).append('}');
+                .append(", statusCode=").append(statusCode).append(", url='").append(url).append('\'').append(", rtt=").append(NetworkUtil.formatTwoDecimals(delay))
+                .append(", time=").append(timestamp).append('}');
         return builder.toString();
     }
 }

@@ -15,7 +15,7 @@ public class PingRttReport extends NetRecord {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append("PingRttReport{").append("rtt=").append(NetworkUtil.formatTwoDecimals(rtt)).append(", time=").append(time).append('}');
+        builder.append("PingRttReport{").append("rtt=").append(NetworkUtil.formatTwoDecimals(delay)).append(", time=").append(timestamp).append('}');
         return builder.toString();
     }
 

@@ -14,7 +14,7 @@ public class TcpRttReport extends NetRecord {
     @Override
     public String toString() {
         final StringBuilder builder = new StringBuilder();
-        builder.append("TcpRttReport{").append("rtt=").append(NetworkUtil.formatTwoDecimals(rtt)).append(", time=").append(time).append('}');
+        builder.append("TcpRttReport{").append("rtt=").append(NetworkUtil.formatTwoDecimals(delay)).append(", time=").append(timestamp).append('}');
         return builder.toString();
     }
 }

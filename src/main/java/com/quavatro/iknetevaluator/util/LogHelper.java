@@ -10,7 +10,7 @@ import com.quavatro.iknetevaluator.IkNetQualityEvaluator;
  */
 public class LogHelper {
 
-    public static void logDebug(String message) {
+    public static void logInfo(String message) {
         if (getEvaluatorInstance().isDebug()) {
             Log.d(IkNetQualityEvaluator.TAG, message);
         }

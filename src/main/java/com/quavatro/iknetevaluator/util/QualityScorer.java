@@ -188,15 +188,15 @@ public class QualityScorer {
         // 5. Bad delay gives 2 whatever the stability. If none of these branches applies, quality
         // keeps the value from the constructor.
         if (!networkConnected && !hasRecentValid(max, samples, 15000L)) {
-            result.quality = 5;
+            result.netQuality = 5;
         } else if (result.delayEvaluation == 2) {
-            result.quality = 2;
+            result.netQuality = 2;
         } else if (result.delayEvaluation == 1 &&
                 result.stabilityEvaluation == 1) {
-            result.quality = 1;
+            result.netQuality = 1;
         } else if (result.delayEvaluation == 1 &&
                 result.stabilityEvaluation == 2) {
-            result.quality = 4;
+            result.netQuality = 4;
         }
         return result;
     }

@@ -101,9 +101,9 @@ public class RegisterHelper {
     }
 
     private static BaseRequest buildRequestWithId(Context context, int uid) {
-        // The channel value is used as the base URL for uid registration. If it is empty, buildUrl
-        // throws.
-        String baseUrl = getAppInfo().getChannel();
+        // The same register URL as the device registration; the uid goes into the body's "id".
+        // If it is empty, buildUrl throws.
+        String baseUrl = getAppInfo().getDeviceRegisterUrl();
         Map extras = getAppInfo().getExtras();
         String url = buildRequestUrl(baseUrl, extras);
         return buildRequest(context, url, uid);
@@ -137,7 +137,7 @@ public class RegisterHelper {
         String rom = JsonHelper.toJson(deviceInfo);
         reqBody.put("rom", rom);
         reqBody.put("support_vivo_intent", 1);
-        reqBody.put("notify_enable", NotificationUtils.isNotifyEnabled(context) ? 1 : 0);
+        reqBody.put("notify_enable", NotificationUtils.isNotificationEnabled(context) ? 1 : 0);
         Logger2.info("RegisterHelper", "buildRequest reqBody:" + reqBody);
         request.reqBody = reqBody;
         return request;

@@ -3,7 +3,7 @@ package com.quavatro.ingkee.location;
 import android.content.Context;
 
 import com.quavatro.ingkee.location.a.LocationOptions;
-import com.quavatro.ingkee.location.b.LocationCallback;
+import com.quavatro.ingkee.location.callback.LocationCallback;
 import com.quavatro.ingkee.location.c.DefaultLocationLogger;
 import com.quavatro.ingkee.location.c.LocationLog;
 import com.quavatro.ingkee.location.c.LogUtil;
@@ -125,7 +125,7 @@ public class LocationManager2 {
                 if (mockLocation != null) {
                     logMessage(formatBizMessage("[biz=%s] IKLocation has mocked location", new Object[]{bizTag}));
                     if (callback != null) {
-                        callback.onSuccess(mockLocation);
+                        callback.onLocationSuccess(mockLocation);
                     }
                     return;
                 }
@@ -133,7 +133,7 @@ public class LocationManager2 {
                     String logMsg = formatNotInitMessage("[biz=%s] IKLocation has not been init!", new Object[]{bizTag});
                     logNotInitialized(this, logMsg);
                     if (callback != null) {
-                        callback.onFailure(502, "IKLocation has not been init!");
+                        callback.onLocationError(502, "IKLocation has not been init!");
                     }
                     return;
                 }
@@ -154,7 +154,7 @@ public class LocationManager2 {
                 if (LocationValidator.isValidLocation(cached) && LocationValidator.isFresh(cached, options.intervalMs)) {
                     logMessage(String.format("[biz=%s] has last effective known location", bizTag));
                     if (callback != null) {
-                        callback.onSuccess(cached);
+                        callback.onLocationSuccess(cached);
                         logMessage(String.format("[biz=%s] notified last effective known location", bizTag));
                     }
                     return;
@@ -167,7 +167,7 @@ public class LocationManager2 {
                     // runs outside this lock.
                     kernel.requestLocation(bizTag, new LocationCallback() {
                         @Override
-                        public void onSuccess(LocationInfo location) {
+                        public void onLocationSuccess(LocationInfo location) {
                             String logMsg = formatSuccessMessage("[biz=%s] update location success", new Object[]{bizTag});
                             logUpdateSuccess(LocationManager2.this, logMsg);
                             postToMainThread(() -> deliverLocation(callback, location));
@@ -183,7 +183,7 @@ public class LocationManager2 {
                         }
 
                         @Override
-                        public void onFailure(int errorCode, String errorMsg) {
+                        public void onLocationError(int errorCode, String errorMsg) {
                             logUpdateFailure(LocationManager2.this, String.format("[biz=%s] location update failed, errorCode = %s, errorMsg = %s", bizTag, errorCode, errorMsg));
                             ThreadUtils.runOnUiThread(() -> deliverFailure(callback, errorCode, errorMsg));
                         }
@@ -191,7 +191,7 @@ public class LocationManager2 {
                         // A failure leaves cachedLocation untouched.
                         private static void deliverFailure(LocationCallback callback, int errorCode, String errorMsg) {
                             if (callback != null) {
-                                callback.onFailure(errorCode, errorMsg);
+                                callback.onLocationError(errorCode, errorMsg);
                             }
                         }
 
@@ -209,13 +209,13 @@ public class LocationManager2 {
                         }
 
                         public static void invokeCallback(LocationCallback callback, LocationInfo location) {
-                            callback.onSuccess(location);
+                            callback.onLocationSuccess(location);
                         }
                     });
                 } else {
                     logLocatorNotFound(this, "未找到定位器, 无法更新位置信息");
                     if (callback != null) {
-                        callback.onFailure(502, "未找到定位器, 无法更新位置信息");
+                        callback.onLocationError(502, "未找到定位器, 无法更新位置信息");
                     }
                 }
             } else {
@@ -315,7 +315,7 @@ public class LocationManager2 {
     }
 
     public static void notifyFailure(LocationCallback callback, int errorCode, String errorMsg) {
-        callback.onFailure(errorCode, errorMsg);
+        callback.onLocationError(errorCode, errorMsg);
     }
 
     public static void logToLogger(LocationLog logger, String message) {

@@ -13,14 +13,14 @@ public class VerticalSwipeBackActivity extends OrientationSwipeBackActivity {
 	protected void applyEnterAnimation() {
 		// The incoming screen slides in from the bottom, and 0 gives the outgoing screen no
 		// animation.
-		overridePendingEnter(VerticalSwipeBackActivity.this, R.AnimRes.slide_bottom_enter, 0);
+		overridePendingEnter(VerticalSwipeBackActivity.this, R.anim.slide_bottom_enter, 0);
 	}
 	
 	@Override
 	protected void applyExitAnimation() {
 		// This mirrors the enter transition: only the closing screen animates, sliding out toward
 		// the bottom.
-		overridePendingExit(VerticalSwipeBackActivity.this, 0, R.AnimRes.slide_bottom_exit);
+		overridePendingExit(VerticalSwipeBackActivity.this, 0, R.anim.slide_bottom_exit);
 	}
 	
 	@Override

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.quavatro.meelivevideo.Log;
 import com.quavatro.meelivevideo.utilities.SDKToolkit;

@@ -2,6 +2,7 @@ package com.quavatro.meelivevideo.device_adapt;
 
 import android.graphics.ImageFormat;
 import android.os.Build;
+import android.util.Log;
 
 import com.quavatro.meelivevideo.CpuInfo;
 import com.quavatro.meelivevideo.Log;

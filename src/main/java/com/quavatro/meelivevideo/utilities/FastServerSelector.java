@@ -1,6 +1,7 @@
 package com.quavatro.meelivevideo.utilities;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.quavatro.meelivevideo.BuildConfig;
 import com.quavatro.meelivevideo.Log;

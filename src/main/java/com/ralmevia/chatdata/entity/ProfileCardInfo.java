@@ -2,7 +2,7 @@ package com.ralmevia.chatdata.entity;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.viewmodel.IMTopProfileCardInfoReqBean;
 import com.meituan.robust.ChangeQuickRedirect;

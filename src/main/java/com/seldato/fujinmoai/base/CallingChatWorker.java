@@ -10,9 +10,9 @@ import java.util.concurrent.TimeUnit;
 import rx.Scheduler;
 import rx.Subscription;
 import rx.functions.Action0;
-import rx.internal.schedulers.g;
-import rx.subscriptions.b;
-import rx.subscriptions.e;
+import rx.internal.schedulers.NewThreadWorker;
+import rx.subscriptions.CompositeSubscription;
+import rx.subscriptions.Subscriptions;
 
 /**
  * Worker that carries the scheduling thread's ThreadLocalStore value onto the thread that runs

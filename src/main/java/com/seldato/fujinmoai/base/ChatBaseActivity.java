@@ -31,6 +31,7 @@ import com.seldato.fujinmoai.base.percent.view.PercentRelativeLayout;
 import com.seldato.fujinmoai.base.helper.ReportActivityManager;
 import com.seldato.fujinmoai.base.tools.CurrentActivityManager;
 import com.seldato.fujinmoai.base.utils.NotifyHelper;
+import com.seldato.fujinmoai.base.utils.OnUploadResultListener;
 import com.seldato.fujinmoai.base.utils.UploadPortraitManager;
 import com.seldato.fujinmoai.base.utils.location.ChatLocationHelper;
 import com.seldato.fujinmoai.base.utils.location.PermissionCallback2;
@@ -231,7 +232,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         return true;
     }
 
-    public void setPortraitUploadCallback(UploadPortraitManager.OnUploadResultListener callback) {
+    public void setPortraitUploadCallback(OnUploadResultListener callback) {
         if (this.portraitManager != null) {
             this.portraitManager.setCallback(callback);
         }
@@ -292,7 +293,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
     /** 向服务端查询切换城市的经纬度，并交给定位模块。
      * @param city 切换到的城市
      */
-    private void updateCityLocation(String city) {
+    public void updateCityLocation(String city) {
         ViewModelProviders.of(this).get(ChatLocationViewModel.class).requestLocation(this,city).doOnNext(new Action1<JsonResponser<CityLatitudeAndLongitudeReqBean>>() {
             @Override
             public void call(JsonResponser<CityLatitudeAndLongitudeReqBean> rsp) {
@@ -429,8 +430,8 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
 
         // -1 means the subclass has no layout of its own, and then initView and
         // applyImmersiveLayout are not called.
-        if (getLayoutId() != -1) {
-            inflater.inflate(getLayoutId(), container);
+        if (registerExitReceiver() != -1) {
+            inflater.inflate(registerExitReceiver(), container);
             initView();
             applyImmersiveLayout();
         }
@@ -483,23 +484,23 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
                 || activity.getClass().getSimpleName().equals(AnchorActivity.class.getSimpleName())
                 || activity.getClass().getSimpleName().equals(FaceVerifyActivity.class.getSimpleName())
                 || activity.getClass().getSimpleName().equals(GreetRecommendActivity.class.getSimpleName()))) {
-            MonitorLog.log("ChatBaseActivity1",
+            MonitorLog.trackLog("ChatBaseActivity1",
                     "onEventMainThread(PublicMessage publicMessage) return . tp=:" + message.tp);
             return;
         }
         if (LoginManager.getInstance().isTeenagersStatus()) {
-            MonitorLog.log("ChatBaseActivity1",
+            MonitorLog.trackLog("ChatBaseActivity1",
                     "onEventMainThread(PublicMessage publicMessage) isTeenagersStatus()");
             return;
         }
         if (MultiStateHolder.getInstance().isMeetIng()) {
-            MonitorLog.log("ChatBaseActivity1",
+            MonitorLog.trackLog("ChatBaseActivity1",
                     "onEventMainThread(PublicMessage publicMessage) isMeetIng()");
             return;
         }
         if (activity != null && activity.getClass().getSimpleName().equals(NewAudienceActivity.class.getSimpleName())) {
             EventBus.getDefault().post(new LiveReceiveCallEvent(message));
-            MonitorLog.log("ChatBaseActivity1",
+            MonitorLog.trackLog("ChatBaseActivity1",
                     "onEventMainThread(PublicMessage publicMessage) NewAudienceActivity");
             return;
         }
@@ -509,25 +510,25 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         // "receipt" is routed whatever the is_disturb setting and app state.
         if ("receipt".equals(message.tp)) {
             RouteUtils.routeReceipt(this, message);
-            MonitorLog.log("ChatBaseActivity1",
+            MonitorLog.trackLog("ChatBaseActivity1",
                     "onEventMainThread(PublicMessage publicMessage) tp=: RECEIPT");
             onCallHandled();
         } else if (PreferenceStores.booleanStore("is_disturb", false).getValue()) {
             if (MultiReceiptManager.getInstance().isAutoReceiptIng()) {
                 RouteUtils.routeCall(this, message);
-                MonitorLog.log("ChatBaseActivity1",
+                MonitorLog.trackLog("ChatBaseActivity1",
                         "onEventMainThread(PublicMessage publicMessage) isAutoReceiptIng");
                 onCallHandled();
                 return;
             }
             if ("canceled".equals(message.tp)) {
                 MultiSession.getInstance().dismissIncomingCall();
-                MonitorLog.log("ChatBaseActivity1",
+                MonitorLog.trackLog("ChatBaseActivity1",
                         "onEventMainThread(PublicMessage publicMessage) CANCELED");
             } else {
                 onCallHandled();
                 MultiSession.getInstance().showIncomingCall(message);
-                MonitorLog.log("ChatBaseActivity1",
+                MonitorLog.trackLog("ChatBaseActivity1",
                         "onEventMainThread(PublicMessage publicMessage)  勿扰模式，非接单，来电" + message.tp);
             }
         } else {
@@ -536,18 +537,18 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
             if (AppLifecycleManager.getInstance().isBackground()) {
                 if ("canceled".equals(message.tp)) {
                     MultiSession.getInstance().dismissIncomingCall();
-                    MonitorLog.log("ChatBaseActivity1",
+                    MonitorLog.trackLog("ChatBaseActivity1",
                             "onEventMainThread(PublicMessage publicMessage)  后台模式来电取消");
                 } else {
                     MultiSession.getInstance().showIncomingCall(message);
-                    MonitorLog.log("ChatBaseActivity1",
+                    MonitorLog.trackLog("ChatBaseActivity1",
                             "onEventMainThread(PublicMessage publicMessage)  后台模式来电" + message.tp);
                     onCallHandled();
                 }
                 return;
             }
             RouteUtils.routeCall(this, message);
-            MonitorLog.log("ChatBaseActivity1",
+            MonitorLog.trackLog("ChatBaseActivity1",
                     "onEventMainThread(PublicMessage publicMessage)  正常模式来电" + message.tp);
             onCallHandled();
         }
@@ -607,7 +608,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         return false;
     }
 
-    public abstract int getLayoutId();
+    public abstract int registerExitReceiver();
 
     public abstract void applyImmersiveLayout();
 

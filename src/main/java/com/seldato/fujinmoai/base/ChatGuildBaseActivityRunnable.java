@@ -1,6 +1,6 @@
 package com.seldato.fujinmoai.base;
 
-import com.quavatro.ingkee.network.http.response.d;
+import com.quavatro.ingkee.network.http.response.UploadResponser;
 
 /**
  * Runnable that passes the stored activity and responser to ChatGuildBaseActivity.handleHttpResult

@@ -8,7 +8,7 @@ import rx.functions.Action0;
 import rx.internal.schedulers.NewThreadWorker;
 import rx.internal.util.RxThreadFactory;
 import rx.subscriptions.CompositeSubscription;
-import rx.subscriptions.e;
+import rx.subscriptions.Subscriptions;
 
 /**
  * Process-wide scheduler whose workers all share one NewThreadWorker. Every action from every

@@ -77,7 +77,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
 	public int registerExitReceiver() {
 		ObscureClassHelper.obscure0("gtpfqa0_1774995040732");
 		// Returns the layout resource for this screen.
-		return com.seldato.fujinmoai.R.LayoutRes.activity_addcommonwords;
+		return com.seldato.fujinmoai.R.layout.activity_addcommonwords;
 	}
 
 	@Override
@@ -93,17 +93,17 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
 
 		initTitleBar();
 
-		contentEdit = (EditText) findViewById(R.CommonViewIdRes.edit);
+		contentEdit = (EditText) findViewById(R.id.edit);
 		contentEdit.setHint(getHintText());
-		countText = (TextView) findViewById(com.seldato.fujinmoai.R.IdRes.tv_common_word_tip);
-		resetRecordLayout = (PercentLinearLayout) findViewById(com.seldato.fujinmoai.R.IdRes.reset_record);
+		countText = (TextView) findViewById(com.seldato.fujinmoai.R.id.tv_common_word_tip);
+		resetRecordLayout = (PercentLinearLayout) findViewById(com.seldato.fujinmoai.R.id.reset_record);
 		resetRecordLayout.setOnClickListener(this);
-		voiceContainer = (PercentRelativeLayout) findViewById(com.seldato.fujinmoai.R.IdRes.voice_container);
-		tryPlayButton = (ImageView) findViewById(com.seldato.fujinmoai.R.IdRes.record_try_play);
+		voiceContainer = (PercentRelativeLayout) findViewById(com.seldato.fujinmoai.R.id.voice_container);
+		tryPlayButton = (ImageView) findViewById(com.seldato.fujinmoai.R.id.record_try_play);
 		tryPlayButton.setOnClickListener(this);
-		tryListenLayout = (PercentLinearLayout) findViewById(com.seldato.fujinmoai.R.IdRes.record_try_listener);
-		finishRecordLayout = (PercentLinearLayout) findViewById(com.seldato.fujinmoai.R.IdRes.finish_record_container);
-		recordingView = (CommonWordsRecordingVoiceView) findViewById(com.seldato.fujinmoai.R.IdRes.introduce_recording_view);
+		tryListenLayout = (PercentLinearLayout) findViewById(com.seldato.fujinmoai.R.id.record_try_listener);
+		finishRecordLayout = (PercentLinearLayout) findViewById(com.seldato.fujinmoai.R.id.finish_record_container);
+		recordingView = (CommonWordsRecordingVoiceView) findViewById(com.seldato.fujinmoai.R.id.introduce_recording_view);
 	}
 
 	private void setupEditText() {
@@ -239,7 +239,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
 		// while the screen is paused.
 		super.onPause();
 		if (tryPlayButton != null) {
-			tryPlayButton.setImageResource(com.seldato.fujinmoai.R.DrawableRes.record_play);
+			tryPlayButton.setImageResource(com.seldato.fujinmoai.R.drawable.record_play);
 			if (voicePlayer != null && voicePlayer.isPlaying()) {
 				stopPlayer(tryPlayButton);
 				tryPlayButton = null;
@@ -272,8 +272,8 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
 		                     Void.class).isSupported) {
 			return;
 		}
-		CommonTitleBar rootTitlebar = (CommonTitleBar) findViewById(R.CommonViewIdRes.titlebar);
-		rootTitlebar.addImageButton(com.seldato.fujinmoai.R.DrawableRes.user_ino_title_back).addButton(22, 22).addCustomView(13).clear().setOnClickListener(new View.OnClickListener() {
+		CommonTitleBar rootTitlebar = (CommonTitleBar) findViewById(R.id.titlebar);
+		rootTitlebar.addImageButton(com.seldato.fujinmoai.R.drawable.user_ino_title_back).addButton(22, 22).addCustomView(13).clear().setOnClickListener(new View.OnClickListener() {
 			public static ChangeQuickRedirect patchRedirect;
 
 			@Override
@@ -287,9 +287,9 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
 			}
 		});
 
-		rootTitlebar.addRightText(getTitleText()).addNavButton().addCenterView(18).createImageButton(com.seldato.fujinmoai.R.ColorRes.inke_color_100);
-		titleRightView = rootTitlebar.addCustomView(com.seldato.fujinmoai.R.LayoutRes.layout_common_word_add).addImageButton(16).clear();
-		((TextView) titleRightView.findViewById(com.seldato.fujinmoai.R.IdRes.right_btn)).setText(getSubmitText());
+		rootTitlebar.addRightText(getTitleText()).addNavButton().addCenterView(18).createImageButton(com.seldato.fujinmoai.R.color.inke_color_100);
+		titleRightView = rootTitlebar.addCustomView(com.seldato.fujinmoai.R.layout.layout_common_word_add).addImageButton(16).clear();
+		((TextView) titleRightView.findViewById(com.seldato.fujinmoai.R.id.right_btn)).setText(getSubmitText());
 		titleRightView.setOnClickListener(new View.OnClickListener() {
 			public static ChangeQuickRedirect patchRedirect;
 
@@ -439,7 +439,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
 
 		if (mode == 1) {
 			if (titleRightView != null) {
-				TextView tv = ((TextView) titleRightView.findViewById(com.seldato.fujinmoai.R.IdRes.right_btn));
+				TextView tv = ((TextView) titleRightView.findViewById(com.seldato.fujinmoai.R.id.right_btn));
 				if (tv != null) {
 					tv.setBackgroundResource(!hasText ? com.seldato.fujinmoai.R.drawable.bg_certification_unselected_btn : com.seldato.fujinmoai.R.drawable.bg_certification_btn);
 					tv.setTextColor(hasText ? Color.parseColor("#ffffff") : Color.parseColor("#80ffffff"));
@@ -447,7 +447,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
 			}
 		} else if (mode == 2) {
 			if (titleRightView != null) {
-				TextView tv = ((TextView) titleRightView.findViewById(com.seldato.fujinmoai.R.IdRes.right_btn));
+				TextView tv = ((TextView) titleRightView.findViewById(com.seldato.fujinmoai.R.id.right_btn));
 				if (tv != null) {
 					tv.setBackgroundResource((!hasText || !hasVoice) ? com.seldato.fujinmoai.R.drawable.bg_certification_unselected_btn : com.seldato.fujinmoai.R.drawable.bg_certification_btn);
 					tv.setTextColor((hasText && hasVoice) ? Color.parseColor("#ffffff") : Color.parseColor("#80ffffff"));
@@ -531,7 +531,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
 		} else if (mode == 2) {
 			ToastHelper.showToastMidBottom("创建语音内容成功");
 		}
-		EventBus.a().d(new CommonWordAddedEvent());
+		EventBus.getDefault().post(new CommonWordAddedEvent());
 		finish();
 	}
 

@@ -88,7 +88,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
     @Override
     public void onPause() {
         super.onPause();
-        de.greenrobot.event.EventBus.getDefault().d(new EditPagePauseEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new EditPagePauseEvent());
         contentView.markPaused();
     }
 

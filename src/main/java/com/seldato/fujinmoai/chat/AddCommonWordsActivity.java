@@ -591,8 +591,8 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
         }
 
         CommonWordsAddedEvent addedEvent = new CommonWordsAddedEvent();
-        EventBus.getDefault().d(addedEvent);
-        EventBus.getDefault().d(new VoiceText("add_common"));
+        EventBus.getDefault().post(addedEvent);
+        EventBus.getDefault().post(new VoiceText("add_common"));
         finish();
     }
 
@@ -684,7 +684,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure0("insvsa0_1774995040442");
         return com.seldato.fujinmoai.R.layout.activity_addcommonwords;
     }

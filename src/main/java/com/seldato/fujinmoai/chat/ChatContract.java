@@ -22,7 +22,7 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 /**
  * Contracts between a chat screen, its presenter and its message data source.
@@ -156,7 +156,7 @@ public interface ChatContract {
 
         void removeMessage(long messageId);
 
-        rx.c_2<V2TIMMessage> sendTempMessage(TempSendMsgWrapperBean tempSendMsgWrapperBean);
+        rx.Observable<V2TIMMessage> sendTempMessage(TempSendMsgWrapperBean tempSendMsgWrapperBean);
 
         void clearData();
 

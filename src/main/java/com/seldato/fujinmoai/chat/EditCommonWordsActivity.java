@@ -197,7 +197,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
     @Override
     public void onPause() {
         super.onPause();
-        de.greenrobot.event.EventBus.getDefault().d(new EditPagePauseEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new EditPagePauseEvent());
         contentView.markPaused();
     }
 

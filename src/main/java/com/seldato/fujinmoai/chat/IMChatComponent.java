@@ -23,7 +23,7 @@ import com.seldato.fujinmoai.common.ads.RewardAdManager;
 import com.seldato.fujinmoai.common.storage.StorageService;
 import com.seldato.fujinmoai.common.storage.StorageServiceImpl;
 import com.seldato.fujinmoai.login.LoginManager;
-import com.wellara.core.event.EventReceiver;
+import com.wellara.core.event.ModuleComponent;
 import com.wellara.core.factory.ServiceFactory;
 import com.wellara.core.framework.ModuleRegistry;
 import com.ralmevia.chatdata.ChatContactManager;
@@ -45,7 +45,7 @@ import de.greenrobot.event.EventBus;
  * Module entry point for chat. It reacts to app-wide named events and, at app start, registers
  * services, log hooks and the per-user chat database.
  */
-public class IMChatComponent implements EventReceiver {
+public class IMChatComponent implements ModuleComponent {
     public static ChangeQuickRedirect changeQuickRedirect;
     Handler handler = new Handler();
     private CallEventSink mProcessor;
@@ -81,7 +81,7 @@ public class IMChatComponent implements EventReceiver {
                 ChatConversationManager.getInstance().release();
                 ChatConversationManager.getInstance().unregisterListener();
                 IMChatManager.INSTANCE.release();
-                EventBus.a().d(new AppStateEvent(true));
+                EventBus.getDefault().post(new AppStateEvent(true));
                 ImChatDataManager.getInstance().logout();
                 RewardAdManager.getInstance().clearCache();
                 GlobalTipManager.getInstance().release();
@@ -90,17 +90,17 @@ public class IMChatComponent implements EventReceiver {
                 initChatDB(name);
                 break;
             case "event_clearroom_dialog":      //收到被清空房间的通知
-                EventBus.a().d(new ContactChangeEvent());
+                EventBus.getDefault().post(new ContactChangeEvent());
                 break;
             case "event_create_box2d_fragment_failed":  //创建box2d fragment失败时
-                EventBus.a().d(new ChatErrorEvent());
+                EventBus.getDefault().post(new ChatErrorEvent());
                 break;
             case "im_chat_photo_event":
                 // Only the first argument is read, and it is cast to String. A non-String value
                 // throws ClassCastException, and a null element is wrapped as is.
                 if (args != null && args.length > 0) {
                     String chatName = (String) args[0];
-                    EventBus.a().d(new StringHolder(chatName));
+                    EventBus.getDefault().post(new StringHolder(chatName));
                 }
                 break;
         }
@@ -157,7 +157,7 @@ public class IMChatComponent implements EventReceiver {
         }
         // The ChatMarker service is registered before this component subscribes to EventBus.
         registerService();
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         // Errors and log lines from the chat contact library go to the app logger instead of being
         // lost.
         ChatContactManager.setExceptionHandler(throwable -> {
@@ -206,14 +206,14 @@ public class IMChatComponent implements EventReceiver {
      * Returns the stream that callers subscribe to. The database work happens in the callback for
      * its value.
      */
-    final rx.c_2<String> initChatDataDB(Context context) {
+    final rx.Observable<String> initChatDataDB(Context context) {
         ObscureClassHelper.obscure2("strouc2_1774995040441");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 75971,
-                new Class[]{Context.class}, rx.c_2.class);
+                new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
-        return rx.c_2.a("initChatDataDB").a(rx.e.a_2.c()).b(value -> {
+        return rx.Observable.a("initChatDataDB").a(rx.schedulers.Schedulers.computation()).b(value -> {
             ObscureClassHelper.obscure0("mrwtka0_1774995040441");
             if (PatchProxy.proxy(new Object[]{context, value}, this, changeQuickRedirect, false, 75972,
                     new Class[]{Context.class, String.class}, Void.class).isSupported) {

@@ -51,22 +51,22 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
     private BottleInfoBean.BottleInfoDetail bottleInfo;
 
     public BottleInfoDialog(Context context) {
-        super(context, R.StyleRes.BottleInfoDialog);
-        setContentView(R.LayoutRes.dialog_bottle_info);
-        avatarView = findViewById(R.IdRes.avatar);
-        infoImageView = findViewById(R.IdRes.info_img);
-        nickView = findViewById(R.IdRes.nick);
-        genderAgeView = findViewById(R.IdRes.tv_gender_age);
-        descView = findViewById(R.IdRes.tv_desc);
-        sendMessageView = findViewById(R.IdRes.send_message);
-        replyButton = findViewById(R.IdRes.reply_button);
-        abandonButton = findViewById(R.IdRes.abandon_bottle);
-        commentEditText = findViewById(R.IdRes.comment_et);
-        rootView = findViewById(com.quavatro.ingkee.common.R.CommonViewIdRes.root_view);
+        super(context, R.style.BottleInfoDialog);
+        setContentView(R.layout.dialog_bottle_info);
+        avatarView = findViewById(R.id.avatar);
+        infoImageView = findViewById(R.id.info_img);
+        nickView = findViewById(R.id.nick);
+        genderAgeView = findViewById(R.id.tv_gender_age);
+        descView = findViewById(R.id.tv_desc);
+        sendMessageView = findViewById(R.id.send_message);
+        replyButton = findViewById(R.id.reply_button);
+        abandonButton = findViewById(R.id.abandon_bottle);
+        commentEditText = findViewById(R.id.comment_et);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
 
 
         replyButton.setBackground(BackgroundDrawables.createRoundRect(DisplayUtil.dpToPx(getContext(), 25f), Color.parseColor("#7953FF")));
-        abandonButton.setBackgroundResource(R.DrawableRes2.bg_abandon_bottle);
+        abandonButton.setBackgroundResource(R.drawable.bg_abandon_bottle);
         rootView.setBackground(BackgroundDrawables.createRoundRect(DisplayUtil.dpToPx(getContext(), 15f), Color.parseColor("#ffffff")));
 
         sendMessageView.setOnClickListener(this);
@@ -147,13 +147,13 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
         // Male creators get a flat cyan badge; everyone else gets the female icon on a pink
         // gradient.
         if (bottle.creator.isMale()) {
-            Drawable drawable = AppContext.getResources().getDrawable(R.DrawableRes.user_info_man_gender_icon);
+            Drawable drawable = AppContext.getResources().getDrawable(R.drawable.user_info_man_gender_icon);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             genderAgeView.setCompoundDrawables(drawable, null, null, null);
             genderAgeView.setBackground(BackgroundDrawables.createGradientRoundRect(DimensionUtils.dpToPx(getContext(), 2f),
                     Color.parseColor("#5FE5F4"), Color.parseColor("#5FE5F4")));
         } else {
-            Drawable drawable = AppContext.getResources().getDrawable(R.DrawableRes.user_info_sex_gender_icon);
+            Drawable drawable = AppContext.getResources().getDrawable(R.drawable.user_info_sex_gender_icon);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(),
                     drawable.getIntrinsicHeight());
             genderAgeView.setCompoundDrawables(drawable, null, null, null);
@@ -176,9 +176,9 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
     public void onClick(View v) {
         ObscureClassHelper.obscure0("htzhsa0_1774995039794");
         int vid = v.getId();
-        if (vid == R.IdRes.reply_button) {
+        if (vid == R.id.reply_button) {
             showReplyInput();
-        } else if (vid == R.IdRes.send_message) {
+        } else if (vid == R.id.send_message) {
             // The send view becomes clickable for any non-empty text, including whitespace only,
             // so the trimmed text is checked again here and blank replies are dropped without a
             // request.
@@ -206,7 +206,7 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
 
                     })
                     .subscribe(new DefaultSubscriber("doRequestBottleReply"));
-        } else if (vid == R.IdRes.abandon_bottle) {
+        } else if (vid == R.id.abandon_bottle) {
             BottleReqModel.doRequestAbandon(getContext(), bottleInfo.id).doOnNext(
                     new Action1<JsonResponser<BaseModel>>() {
                         @Override

@@ -66,7 +66,7 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
     private static final int REQUEST_CODE_CAMERA = 100;
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         logLayoutResolve("kygxzd3_1774995039797");
         return R.layout.layout_push_bottle;
     }

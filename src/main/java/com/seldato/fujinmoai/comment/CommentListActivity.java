@@ -44,13 +44,13 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
   @Override
   public void initView() {
     final  CommentListActivity activity = this;
-    titleBar = findViewById(R.CommonViewIdRes.titlebar);
+    titleBar = findViewById(R.id.titlebar);
     titleBar.setOnClick(() -> activity.onBackClicked());
-    pullRefresh=findViewById(com.seldato.fujinmoai.R.IdRes.pull_refresh);
-    commentList=findViewById(com.seldato.fujinmoai.R.IdRes.comment_list);
-    emptyView3=findViewById(com.seldato.fujinmoai.R.IdRes.empty_view_3);
-    headerView=findViewById(com.seldato.fujinmoai.R.IdRes.comment_heard_view);
-    headerLayout=findViewById(com.seldato.fujinmoai.R.IdRes.comment_heard_lin);
+    pullRefresh=findViewById(com.seldato.fujinmoai.R.id.pull_refresh);
+    commentList=findViewById(com.seldato.fujinmoai.R.id.comment_list);
+    emptyView3=findViewById(com.seldato.fujinmoai.R.id.empty_view_3);
+    headerView=findViewById(com.seldato.fujinmoai.R.id.comment_heard_view);
+    headerLayout=findViewById(com.seldato.fujinmoai.R.id.comment_heard_lin);
     PullRefreshHeaderView mRefreshLayout = new PullRefreshHeaderView(this);
     pullRefresh.setHeaderView(mRefreshLayout);
     pullRefresh.addHeaderHandler(mRefreshLayout);
@@ -71,7 +71,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
     // On your own list the subtitle is empty, so only other users' lists offer the "评价Ta" action.
     titleBar.setTitle(uid == LoginManager.getInstance().getUid() ? "我的评价" : "Ta的评价");
     titleBar.setSubTitle(uid == LoginManager.getInstance().getUid() ? "" : "评价Ta");
-    titleBar.getRightSubTitle().setTextColor(getResources().getColor(com.seldato.fujinmoai.R.ColorRes.color_355cfe));
+    titleBar.getRightSubTitle().setTextColor(getResources().getColor(com.seldato.fujinmoai.R.color.color_355cfe));
     titleBar.getRightSubTitle().setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -184,6 +184,6 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
   @Override
   public int registerExitReceiver() {
     // This returns a layout resource id, not a receiver id.
-    return com.seldato.fujinmoai.R.LayoutRes.layout_comment_list;
+    return com.seldato.fujinmoai.R.layout.layout_comment_list;
   }
 }

@@ -32,12 +32,12 @@ import com.seldato.fujinmoai.userinfo.api.UserInfoApi;
 import com.seldato.fujinmoai.userinfo.entity.FollowResultEntitiy;
 import com.seldato.fujinmoai.userinfo.viewmodel.FollowViewModel;
 import com.wellara.gaia.widget.commonui.ChatLivePortraitView;
-import com.quavatro.ingkee.common.R.CommonViewIdRes;
+import com.quavatro.ingkee.common.R.id;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponser;
 import com.quavatro.ingkee.tracker.Trackers;
-import rx.b.b;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -119,7 +119,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
         ratingView = findViewById(R.id.star_widget);
         starContent = findViewById(R.id.star_content);
         label1 = findViewById(R.id.label1);
-        rootView = findViewById(CommonViewIdRes.root_view);
+        rootView = findViewById(id.root_view);
         label2 = findViewById(R.id.label2);
         label3 = findViewById(R.id.label3);
         label4 = findViewById(R.id.label4);

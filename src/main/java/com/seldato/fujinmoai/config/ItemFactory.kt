@@ -44,20 +44,20 @@ object ItemFactory {
             // 35.1 is tested before 35.0. Anything accepted here never reaches the PlainItemStyle
             // check below.
             matchesDefaultStyle("22", floatArrayOf(35.1f), floatArrayOf(35.1f)) -> DefaultDynamicItemStyle()
-            ValueMatcher.matchesVersion("22", floatArrayOf(35.0f)) -> PlainItemStyle()
-            ValueMatcher.matchesVersionPair("22", floatArrayOf(36.1f), floatArrayOf(36.0f)) -> PurpleDynamicItemStyle()
-            ValueMatcher.matchesVersion("22", floatArrayOf(37.0f)) -> FeedLikeStyle()
+            ValueMatcher.matchesFloat("22", floatArrayOf(35.0f)) -> PlainItemStyle()
+            ValueMatcher.matchesAnyFloat("22", floatArrayOf(36.1f), floatArrayOf(36.0f)) -> PurpleDynamicItemStyle()
+            ValueMatcher.matchesFloat("22", floatArrayOf(37.0f)) -> FeedLikeStyle()
             matchesCommentStyle("22", floatArrayOf(38.0f)) -> CommentLikeStyle()
             matchesLikeBarStyle("22", floatArrayOf(39.0f)) -> LikeBarStyle()
-            ValueMatcher.matchesVersion("22", floatArrayOf(40.0f)) -> com.seldato.fujinmoai.pack.ui40.dynamic.DynamicLikeStyle()
+            ValueMatcher.matchesFloat("22", floatArrayOf(40.0f)) -> com.seldato.fujinmoai.pack.ui40.dynamic.DynamicLikeStyle()
             // Both 41.0 and 44.0 go into this one check. The 43.0 case below is reached only if
             // this check fails.
-            ValueMatcher.matchesVersion("22", floatArrayOf(41.0f, 44.0f)) -> com.seldato.fujinmoai.pack.ui41.dynamic.DynamicLikeStyle()
-            ValueMatcher.matchesVersion("22", floatArrayOf(43.0f)) -> TransparentDynamicItemStyle()
+            ValueMatcher.matchesFloat("22", floatArrayOf(41.0f, 44.0f)) -> com.seldato.fujinmoai.pack.ui41.dynamic.DynamicLikeStyle()
+            ValueMatcher.matchesFloat("22", floatArrayOf(43.0f)) -> TransparentDynamicItemStyle()
             matchesUi45Style("22", floatArrayOf(45.0f)) -> LikeStyle()
-            ValueMatcher.matchesVersion("22", floatArrayOf(46.0f)) -> com.seldato.fujinmoai.pack.ui46.dynamic.DynamicLikeStyle()
+            ValueMatcher.matchesFloat("22", floatArrayOf(46.0f)) -> com.seldato.fujinmoai.pack.ui46.dynamic.DynamicLikeStyle()
             matchesUi48Style("22", floatArrayOf(48.0f)) -> com.seldato.fujinmoai.pack.ui48.dynamic.DynamicLikeStyle()
-            ValueMatcher.matchesVersion("22", floatArrayOf(49.0f)) -> LikeButtonStyle()
+            ValueMatcher.matchesFloat("22", floatArrayOf(49.0f)) -> LikeButtonStyle()
             // The 10.2 case is tested only after every 35 to 49 case has failed. When nothing
             // matches, DynamicUiHelper is the fallback.
             matchesBasicStyle("22", floatArrayOf(10.2f), floatArrayOf(10.2f)) -> com.seldato.fujinmoai.pack.basic.dynamic.DynamicLikeStyle()
@@ -79,21 +79,21 @@ object ItemFactory {
             return result.result as ItemDecoration
         }
         return when {
-            ValueMatcher.matchesVersionPair("22", floatArrayOf(35.1f), floatArrayOf(35.1f)) -> PkDynamicItemStyle()
+            ValueMatcher.matchesAnyFloat("22", floatArrayOf(35.1f), floatArrayOf(35.1f)) -> PkDynamicItemStyle()
             matchesPlainDecoration("22", floatArrayOf(35.0f)) -> PlainItemDecoration()
-            ValueMatcher.matchesVersionPair("22", floatArrayOf(36.1f), floatArrayOf(36.0f)) -> PurpleDecoratedItemStyle()
-            ValueMatcher.matchesVersion("22", floatArrayOf(37.0f)) -> FeedPkItemStyle()
+            ValueMatcher.matchesAnyFloat("22", floatArrayOf(36.1f), floatArrayOf(36.0f)) -> PurpleDecoratedItemStyle()
+            ValueMatcher.matchesFloat("22", floatArrayOf(37.0f)) -> FeedPkItemStyle()
             matchesCommentDecoration("22", floatArrayOf(38.0f)) -> CommentListStyle()
             matchesLikeBarDecoration("22", floatArrayOf(39.0f)) -> com.seldato.fujinmoai.pack.likebar.dynamic.PkItemStyle()
-            ValueMatcher.matchesVersion("22", floatArrayOf(40.0f)) -> com.seldato.fujinmoai.pack.ui40.dynamic.DynamicPkItemStyle()
+            ValueMatcher.matchesFloat("22", floatArrayOf(40.0f)) -> com.seldato.fujinmoai.pack.ui40.dynamic.DynamicPkItemStyle()
             matchesUi41Decoration("22", floatArrayOf(41.0f, 44.0f)) -> com.seldato.fujinmoai.pack.ui41.dynamic.DynamicPkItemStyle()
             matchesPkItemDecoration("22", floatArrayOf(43.0f)) -> com.seldato.fujinmoai.config.pkitem.PkItemStyle()
-            ValueMatcher.matchesVersion("22", floatArrayOf(45.0f)) -> com.seldato.fujinmoai.pack.ui45.item.PkItemStyle()
-            ValueMatcher.matchesVersion("22", floatArrayOf(46.0f)) -> com.seldato.fujinmoai.pack.ui46.dynamic.DynamicPkStyle()
-            ValueMatcher.matchesVersion("22", floatArrayOf(48.0f)) -> com.seldato.fujinmoai.pack.ui48.dynamic.PkItemStyle()
+            ValueMatcher.matchesFloat("22", floatArrayOf(45.0f)) -> com.seldato.fujinmoai.pack.ui45.item.PkItemStyle()
+            ValueMatcher.matchesFloat("22", floatArrayOf(46.0f)) -> com.seldato.fujinmoai.pack.ui46.dynamic.DynamicPkStyle()
+            ValueMatcher.matchesFloat("22", floatArrayOf(48.0f)) -> com.seldato.fujinmoai.pack.ui48.dynamic.PkItemStyle()
             matchesLikeButtonDecoration("22", floatArrayOf(49.0f)) -> com.seldato.fujinmoai.pack.likebutton.dynamic.DynamicPkItemStyle()
             // This is the last check. DynamicItemStyle is returned when no case matches.
-            ValueMatcher.matchesVersionPair("22", floatArrayOf(10.2f), floatArrayOf(10.2f)) -> com.seldato.fujinmoai.pack.basic.dynamic.DynamicPkStyle()
+            ValueMatcher.matchesAnyFloat("22", floatArrayOf(10.2f), floatArrayOf(10.2f)) -> com.seldato.fujinmoai.pack.basic.dynamic.DynamicPkStyle()
             else -> DynamicItemStyle()
         }
     }
@@ -103,27 +103,27 @@ object ItemFactory {
      */
     @JvmStatic
     fun matchesDefaultStyle(key: String, values: FloatArray, otherValues: FloatArray): Boolean {
-        return ValueMatcher.matchesVersionPair(key, values, otherValues)
+        return ValueMatcher.matchesAnyFloat(key, values, otherValues)
     }
 
     @JvmStatic
     fun matchesPkItemDecoration(key: String, values: FloatArray): Boolean {
-        return ValueMatcher.matchesVersion(key, values)
+        return ValueMatcher.matchesFloat(key, values)
     }
 
     @JvmStatic
     fun matchesBasicStyle(key: String, values: FloatArray, otherValues: FloatArray): Boolean {
-        return ValueMatcher.matchesVersionPair(key, values, otherValues)
+        return ValueMatcher.matchesAnyFloat(key, values, otherValues)
     }
 
     @JvmStatic
     fun matchesUi48Style(key: String, values: FloatArray): Boolean {
-        return ValueMatcher.matchesVersion(key, values)
+        return ValueMatcher.matchesFloat(key, values)
     }
 
     @JvmStatic
     fun matchesPlainDecoration(key: String, values: FloatArray): Boolean {
-        return ValueMatcher.matchesVersion(key, values)
+        return ValueMatcher.matchesFloat(key, values)
     }
 
     /**
@@ -144,32 +144,32 @@ object ItemFactory {
 
     @JvmStatic
     fun matchesCommentDecoration(key: String, values: FloatArray): Boolean {
-        return ValueMatcher.matchesVersion(key, values)
+        return ValueMatcher.matchesFloat(key, values)
     }
 
     @JvmStatic
     fun matchesUi45Style(key: String, values: FloatArray): Boolean {
-        return ValueMatcher.matchesVersion(key, values)
+        return ValueMatcher.matchesFloat(key, values)
     }
 
     @JvmStatic
     fun matchesCommentStyle(key: String, values: FloatArray): Boolean {
-        return ValueMatcher.matchesVersion(key, values)
+        return ValueMatcher.matchesFloat(key, values)
     }
 
     @JvmStatic
     fun matchesLikeButtonDecoration(key: String, values: FloatArray): Boolean {
-        return ValueMatcher.matchesVersion(key, values)
+        return ValueMatcher.matchesFloat(key, values)
     }
 
     @JvmStatic
     fun matchesLikeBarStyle(key: String, values: FloatArray): Boolean {
-        return ValueMatcher.matchesVersion(key, values)
+        return ValueMatcher.matchesFloat(key, values)
     }
 
     @JvmStatic
     fun matchesUi41Decoration(key: String, values: FloatArray): Boolean {
-        return ValueMatcher.matchesVersion(key, values)
+        return ValueMatcher.matchesFloat(key, values)
     }
 
     @JvmStatic
@@ -179,6 +179,6 @@ object ItemFactory {
 
     @JvmStatic
     fun matchesLikeBarDecoration(key: String, values: FloatArray): Boolean {
-        return ValueMatcher.matchesVersion(key, values)
+        return ValueMatcher.matchesFloat(key, values)
     }
 }

@@ -159,7 +159,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         }
 
         public static EventBus getEventBus() {
-            return EventBus.a();
+            return EventBus.getDefault();
         }
     };
 
@@ -171,12 +171,12 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         }
         super.initView();
         multiControl = new MultiControlImpl(this);
-        statusBarView = findViewById(R.IdRes.status_bar);
+        statusBarView = findViewById(R.id.status_bar);
         StatusBarPaddingHelper.addStatusBarPadding(this, statusBarView);
-        timeContainer2 = (RelativeLayout) findViewById(R.IdRes.time_container);
-        onlineDescView = (TextView) findViewById(R.IdRes.online_desc);
-        chanceMeetDescView = (TextView) findViewById(R.IdRes.chance_meet_desc);
-        findViewById(R.IdRes.back_view).setOnClickListener(this);
+        timeContainer2 = (RelativeLayout) findViewById(R.id.time_container);
+        onlineDescView = (TextView) findViewById(R.id.online_desc);
+        chanceMeetDescView = (TextView) findViewById(R.id.chance_meet_desc);
+        findViewById(R.id.back_view).setOnClickListener(this);
         initInnerRippleShader();
         initOuterRippleShader();
         gender = LoginManager.getInstance().getGender();
@@ -420,7 +420,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
             // The meet type travels on the message to the call page.
             event.publicMessage.meetVideoType = meetType;
             RouteUtils.openMultiSendMessage((Context) this, event.publicMessage);
-            EventBus.a().d(new DiscoverRefreshEvent());
+            EventBus.getDefault().post(new DiscoverRefreshEvent());
             SoundPlayer.getInstance().pausePlayback();
             // Stops sound and animation and drops all handler work before finishing, so no poll
             // fires on the closing page.
@@ -500,7 +500,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
             return;
         }
         int id = view.getId();
-        if (id == R.IdRes.back_view) {
+        if (id == R.id.back_view) {
             exitMeet();
         }
     }
@@ -572,7 +572,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
             return;
         }
         if (!Network.isNetworkAvailable(this)) {
-            DelayedToast.show(getResources().getString(R.StringRes.network_no_avaliable_sixin));
+            DelayedToast.show(getResources().getString(R.string.network_no_avaliable_sixin));
             return;
         }
         if (meetInfo != null) {
@@ -770,7 +770,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure2("gxhicc2_1774995040835");
-        return R.LayoutRes.layout_chance_video_meet;
+        return R.layout.layout_chance_video_meet;
     }
 
     public void onEventMainThread(StringPairEvent event) {

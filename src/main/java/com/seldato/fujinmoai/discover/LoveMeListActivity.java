@@ -95,7 +95,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
      * leaving.
      */
     private void onTitleBarClick() {
-        EventBus.a().d(new VisitorCloseEvent());
+        EventBus.getDefault().post(new VisitorCloseEvent());
         finish();
     }
 
@@ -267,7 +267,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        EventBus.a().d(new VisitorCloseEvent());
+        EventBus.getDefault().post(new VisitorCloseEvent());
     }
 
 }

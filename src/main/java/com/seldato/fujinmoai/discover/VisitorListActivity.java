@@ -119,7 +119,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         }
         // The title-bar close passes a VisitorCloseEvent to EventBus whatever fromIm holds; back
         // press does so only when fromIm is true.
-        EventBus.a().d(new VisitorCloseEvent());
+        EventBus.getDefault().post(new VisitorCloseEvent());
         this.finish();
     }
 
@@ -378,7 +378,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         // is_from_im.
         super.onBackPressed();
         if (fromIm) {
-            EventBus.a().d(new VisitorCloseEvent());
+            EventBus.getDefault().post(new VisitorCloseEvent());
         }
     }
 

@@ -974,12 +974,12 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
         for (int i = 0; i < tabInfos.size(); i++) {
             String startColor = "";
             String endColor;
-            if (ValueMatcher.matchBetween("22", new float[]{35.1F}, new float[]{35.1F})) {
+            if (ValueMatcher.matchesAnyFloat("22", new float[]{35.1F}, new float[]{35.1F})) {
                 endColor = "";
-            } else if (ValueMatcher.matchBetween("22", new float[]{36.1F}, new float[]{36.1F})) {
+            } else if (ValueMatcher.matchesAnyFloat("22", new float[]{36.1F}, new float[]{36.1F})) {
                 startColor = "";
                 endColor = "";
-            } else if (ValueMatcher.matchFrom("22", new float[]{38.0F})) {
+            } else if (ValueMatcher.matchesFloat("22", new float[]{38.0F})) {
                 startColor = "";
                 endColor = "";
             } else {

@@ -335,7 +335,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
         }
         // A null bean is ignored: no event is sent and no navigation happens.
         if (bean != null) {
-            EventBus.getDefault().d(new DynamicPayloadE());
+            EventBus.getDefault().post(new DynamicPayloadE());
             RouteUtils.openTopic((Context) this, bean);
         }
     }

@@ -49,7 +49,7 @@ class DynamicItemStyle : ItemDecoration() {
                 return result.result as Boolean
             }
             // The divider shows only for 26f.
-            return ValueMatcher.matchesFloat("22", 26f)
+            return ValueMatcher.matchesFloat("22", floatArrayOf(26f))
         }
 
     override fun applyMargins(params: ViewGroup.LayoutParams, itemPositionType: Int): ViewGroup.LayoutParams {
@@ -78,39 +78,39 @@ class DynamicItemStyle : ItemDecoration() {
                     left = 0
                     right = 0
                 }
-                ValueMatcher.matchesFloat("22", 23f, 25f, 26f, 42f) -> {
+                ValueMatcher.matchesFloat("22", floatArrayOf(23f, 25f, 26f, 42f)) -> {
                     top = DynamicItemStyles.getThemeColor(4)
                     left = 0
                     right = 0
                 }
-                ValueMatcher.matchesFloat("22", 22f, 31f) -> {
+                ValueMatcher.matchesFloat("22", floatArrayOf(22f, 31f)) -> {
                     top = DynamicItemStyles.getThemeColor(8)
                     left = 0
                     right = 0
                 }
-                ValueMatcher.matchesFloatSets("22", floatArrayOf(36.1f), floatArrayOf(10f, 36.1f)) -> {
+                ValueMatcher.matchesAnyFloat("22", floatArrayOf(36.1f), floatArrayOf(10f, 36.1f)) -> {
                     left = DynamicItemStyles.getThemeColor(10)
                     top = DynamicItemStyles.getThemeColor(10)
                     right = DynamicItemStyles.getThemeColor(10)
                 }
                 // This sets branch runs before the plain 13f/14f list below, so moving either
                 // changes which margins those values get.
-                ValueMatcher.matchesFloatSets("22", floatArrayOf(13.1f, 14.1f), floatArrayOf(13.1f, 14.1f)) -> {
+                ValueMatcher.matchesAnyFloat("22", floatArrayOf(13.1f, 14.1f), floatArrayOf(13.1f, 14.1f)) -> {
                     left = DynamicItemStyles.getThemeColor(16)
                     top = DynamicItemStyles.getThemeColor(11)
                     right = DynamicItemStyles.getThemeColor(16)
                 }
-                ValueMatcher.matchesFloat("22", 12f, 13f, 14f, 15f, 17f) -> {
+                ValueMatcher.matchesFloat("22", floatArrayOf(12f, 13f, 14f, 15f, 17f)) -> {
                     left = DynamicItemStyles.getThemeColor(66)
                     top = DynamicItemStyles.getThemeColor(6)
                     right = DynamicItemStyles.getThemeColor(44)
                 }
-                ValueMatcher.matchesFloat("22", 34f) -> {
+                ValueMatcher.matchesFloat("22", floatArrayOf(34f)) -> {
                     left = DynamicItemStyles.getThemeColor(6)
                     right = DynamicItemStyles.getThemeColor(6)
                     top = 0
                 }
-                ValueMatcher.matchesFloat("22", 47f) -> {
+                ValueMatcher.matchesFloat("22", floatArrayOf(47f)) -> {
                     left = DynamicItemStyles.getThemeColor(61)
                     top = DynamicItemStyles.getThemeColor(6)
                     right = DynamicItemStyles.getThemeColor(4)
@@ -141,26 +141,26 @@ class DynamicItemStyle : ItemDecoration() {
             }
             // This list is checked before any drawable branch, so its values return null even
             // where a later branch also lists them, such as 10f in the 36.1f sets branch.
-            val noBackground = ValueMatcher.matchesFloat("22", 6f, 7f, 9f, 10f, 11f, 16f, 21f, 22f, 31f, 34f)
+            val noBackground = ValueMatcher.matchesFloat("22", floatArrayOf(6f, 7f, 9f, 10f, 11f, 16f, 21f, 22f, 31f, 34f))
             // Never assigned, so the no-background path always returns null.
             val drawable: Drawable? = null
             // Values matched by no branch get the radius-8 #F9FAFB drawable.
             return if (!noBackground) when {
-                ValueMatcher.matchesFloat("22", 23f) ->
+                ValueMatcher.matchesFloat("22", floatArrayOf(23f)) ->
                     DynamicItemStyles.createRoundedDrawable(6, "#F4F4F4", null)
-                ValueMatcher.matchesFloat("22", 24f) ->
+                ValueMatcher.matchesFloat("22", floatArrayOf(24f)) ->
                     DynamicItemStyles.createRoundedDrawable(6, "#FCF5FF", null)
-                ValueMatcher.matchesFloat("22", 32f) ->
+                ValueMatcher.matchesFloat("22", floatArrayOf(32f)) ->
                     DynamicItemStyles.createRoundedDrawable(12, "#FFFFFF", null)
-                ValueMatcher.matchesFloatSets("22", floatArrayOf(36.1f), floatArrayOf(10f, 36.1f)) ->
+                ValueMatcher.matchesAnyFloat("22", floatArrayOf(36.1f), floatArrayOf(10f, 36.1f)) ->
                     DynamicItemStyles.createRoundedDrawable(8, "#F4F4F4", null)
-                ValueMatcher.matchesFloat("22", 15f, 25f, 26f) ->
+                ValueMatcher.matchesFloat("22", floatArrayOf(15f, 25f, 26f)) ->
                     DynamicItemStyles.createRoundedDrawable(6, "#F3F3F3", null)
-                ValueMatcher.matchesFloatSets("22", floatArrayOf(14.1f), floatArrayOf(14.1f)) ->
+                ValueMatcher.matchesAnyFloat("22", floatArrayOf(14.1f), floatArrayOf(14.1f)) ->
                     DynamicItemStyles.createRoundedDrawable(6, "#E3F5FF", "#FFFFFF")
-                ValueMatcher.matchesFloat("22", 13f, 14f, 17f) ->
+                ValueMatcher.matchesFloat("22", floatArrayOf(13f, 14f, 17f)) ->
                     DynamicItemStyles.createRoundedDrawable(8, "#F6F4F9", null)
-                ValueMatcher.matchesFloat("22", 12f) ->
+                ValueMatcher.matchesFloat("22", floatArrayOf(12f)) ->
                     DynamicItemStyles.createRoundedDrawable(8, "#FFF9F1", null)
                 else -> DynamicItemStyles.createRoundedDrawable(8, "#F9FAFB", null)
             } else drawable
@@ -185,7 +185,7 @@ class DynamicItemStyle : ItemDecoration() {
             var k: Int
             var j: Int
             // These values get no margins at all.
-            if (ValueMatcher.matchesFloat("22", 12f, 13f, 15f, 17f, 21f, 23f)) {
+            if (ValueMatcher.matchesFloat("22", floatArrayOf(12f, 13f, 15f, 17f, 21f, 23f))) {
                 j = 0
                 i = 0
                 k = 0
@@ -197,9 +197,9 @@ class DynamicItemStyle : ItemDecoration() {
                 j = DimensionUtils.dp2px(AppContext.getContext(), 16f)
                 k = DimensionUtils.dp2px(AppContext.getContext(), 16f)
                 i = when {
-                    ValueMatcher.matchesFloat("22", 25f) -> (2.5f * paddingPx).toInt()
-                    ValueMatcher.matchesFloat("22", 22f, 31f) -> 4 * paddingPx
-                    ValueMatcher.matchesFloat("22", 6f, 7f, 34f) -> 2 * paddingPx
+                    ValueMatcher.matchesFloat("22", floatArrayOf(25f)) -> (2.5f * paddingPx).toInt()
+                    ValueMatcher.matchesFloat("22", floatArrayOf(22f, 31f)) -> 4 * paddingPx
+                    ValueMatcher.matchesFloat("22", floatArrayOf(6f, 7f, 34f)) -> 2 * paddingPx
                     else -> (1.5f * paddingPx).toInt()
                 }
             }
@@ -218,7 +218,7 @@ class DynamicItemStyle : ItemDecoration() {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return ValueMatcher.matchesFloatSets("22", floatArrayOf(14.1f), floatArrayOf(14.1f, 23f, 24f))
+            return ValueMatcher.matchesAnyFloat("22", floatArrayOf(14.1f), floatArrayOf(14.1f, 23f, 24f))
         }
 
     override val backgroundColor: Int

@@ -54,28 +54,25 @@ class DynamicUiHelper : ItemStyle() {
         // number.
         if (ValueMatcher.matchesFloat(
                 "22",
-                22f,
-                31f
-            )
+                floatArrayOf(22f,
+                31f))
         ) return if (likeCount > 0) likeCount.toString() else "献花"
         // 10f also appears in the next list, but this branch is reached first, so 10f gets "点赞".
         // When no list matches, the count is shown even when it is zero or negative, for example
         // "0" or "-1".
         return if (ValueMatcher.matchesFloat(
                 "22",
-                10f,
+                floatArrayOf(10f,
                 25f,
                 30f,
                 34f,
-                42f
-            )
+                42f))
         ) if (likeCount > 0) likeCount.toString() else "点赞"
         else if (ValueMatcher.matchesFloat(
                 "22",
-                10f,
+                floatArrayOf(10f,
                 23f,
-                32f
-            )
+                32f))
         ) if (likeCount > 0) likeCount.toString() else "喜欢" else likeCount.toString()
     }
 
@@ -94,26 +91,21 @@ class DynamicUiHelper : ItemStyle() {
             // Branch order settles overlaps. Any unmatched value falls back to icon_dynamic_liked.
             return if (ValueMatcher.matchesFloat(
                     "22",
-                    14f
-                )
+                    floatArrayOf(14f))
             ) R.mipmap.icon_dynamic_liked_new_ui14 else if (ValueMatcher.matchesFloat(
                     "22",
-                    13f,
-                    17f
-                )
+                    floatArrayOf(13f,
+                    17f))
             ) R.mipmap.icon_dynamic_liked_ui13 else if (ValueMatcher.matchesFloat(
                     "22",
-                    8f
-                )
+                    floatArrayOf(8f))
             ) R.mipmap.icon_dynamic_liked_new_ui8 else if (ValueMatcher.matchesFloat(
                     "22",
-                    6f,
-                    7f
-                )
+                    floatArrayOf(6f,
+                    7f))
             ) R.mipmap.icon_dynamic_liked_new_ui6 else if (ValueMatcher.matchesFloat(
                     "22",
-                    16f
-                )
+                    floatArrayOf(16f))
             ) R.mipmap.icon_dynamic_liked_new_ui16 else R.mipmap.icon_dynamic_liked
         }
 
@@ -154,30 +146,28 @@ class DynamicUiHelper : ItemStyle() {
             // by none get "#727e99".
             return if (ValueMatcher.matchesFloat(
                     "22",
-                    22f,
-                    31f
-                )
-            ) "#A5A5A5" else if (ValueMatcher.matchesFloatSets(
+                    floatArrayOf(22f,
+                    31f))
+            ) "#A5A5A5" else if (ValueMatcher.matchesAnyFloat(
                     "22",
                     floatArrayOf(13.1f, 36.1f),
                     floatArrayOf(10f, 13.1f, 23f, 32f, 36.1f)
                 )
-            ) "#121212" else if (ValueMatcher.matchesFloatSets(
+            ) "#121212" else if (ValueMatcher.matchesAnyFloat(
                     "22",
                     floatArrayOf(36.1f),
                     floatArrayOf(36.1f, 9f, 10f, 11f, 12f)
                 )
             ) "#AEAEAE" else if (ValueMatcher.matchesFloat(
                     "22",
-                    6f,
+                    floatArrayOf(6f,
                     7f,
                     14f,
                     15f,
                     16f,
                     25f,
                     26f,
-                    42f
-                )
+                    42f))
             ) "#121212" else "#727e99"
         }
     override val nameColor: Int
@@ -212,42 +202,36 @@ class DynamicUiHelper : ItemStyle() {
             // 36.1f are also in the "#ff506d" list, but the earlier sets branch is checked first.
             return if (ValueMatcher.matchesFloat(
                     "22",
-                    22f,
-                    31f
-                )
-            ) "#A5A5A5" else if (ValueMatcher.matchesFloatSets(
+                    floatArrayOf(22f,
+                    31f))
+            ) "#A5A5A5" else if (ValueMatcher.matchesAnyFloat(
                     "22",
                     floatArrayOf(13.1f, 36.1f),
                     floatArrayOf(10f, 13.1f, 23f, 25f, 36.1f, 42f)
                 )
             ) "#121212" else if (ValueMatcher.matchesFloat(
                     "22",
-                    15f
-                )
+                    floatArrayOf(15f))
             ) "#FF20CE" else if (ValueMatcher.matchesFloat(
                     "22",
-                    14f
-                )
+                    floatArrayOf(14f))
             ) "#121212" else if (ValueMatcher.matchesFloat(
                     "22",
-                    13f,
-                    17f
-                )
+                    floatArrayOf(13f,
+                    17f))
             ) "#C65EDB" else if (ValueMatcher.matchesFloat(
                     "22",
-                    16f
-                )
+                    floatArrayOf(16f))
             ) "#FF20BB" else if (ValueMatcher.matchesFloat(
                     "22",
-                    6f,
+                    floatArrayOf(6f,
                     7f,
                     9f,
                     10f,
                     36.1f,
                     11f,
-                    12f
-                )
-            ) "#ff506d" else if (ValueMatcher.matchesFloat("22", 26f)) "#FF17A2" else "#727e99"
+                    12f))
+            ) "#ff506d" else if (ValueMatcher.matchesFloat("22", floatArrayOf(26f))) "#FF17A2" else "#727e99"
         }
 
     override val likeIconId: Int
@@ -264,30 +248,25 @@ class DynamicUiHelper : ItemStyle() {
             }
             return if (ValueMatcher.matchesFloat(
                     "22",
-                    14f
-                )
+                    floatArrayOf(14f))
             ) R.mipmap.icon_dynamic_like_new_ui14 else if (ValueMatcher.matchesFloat(
                     "22",
-                    13f,
-                    17f
-                )
+                    floatArrayOf(13f,
+                    17f))
             ) R.mipmap.icon_dynamic_like_new_ui13 else if (ValueMatcher.matchesFloat(
                     "22",
-                    9f,
+                    floatArrayOf(9f,
                     10f,
                     11f,
-                    12f
-                )
+                    12f))
             ) R.mipmap.icon_dynamic_like_new_ui9 else if (ValueMatcher.matchesFloat(
                     "22",
-                    8f
-                )
+                    floatArrayOf(8f))
             ) R.mipmap.icon_dynamic_like_new_ui8 else if (ValueMatcher.matchesFloat(
                     "22",
-                    6f,
+                    floatArrayOf(6f,
                     7f,
-                    16f
-                )
+                    16f))
             ) R.mipmap.icon_dynamic_like_new_ui6 else R.mipmap.icon_dynamic_like
         }
 
@@ -302,15 +281,14 @@ class DynamicUiHelper : ItemStyle() {
         }
         // Positive counts always show the number. For zero or fewer, 34f uses "留言" and unmatched
         // values use "抢首评".
-        return if (ValueMatcher.matchesFloatSets(
+        return if (ValueMatcher.matchesAnyFloat(
                 "22",
                 floatArrayOf(13.1f, 36.1f),
                 floatArrayOf(10f, 13.1f, 22f, 23f, 25f, 30f, 31f, 32f, 36.1f, 42f)
             )
         ) if (commentCount > 0) commentCount.toString() else "评论" else if (ValueMatcher.matchesFloat(
                 "22",
-                34f
-            )
+                floatArrayOf(34f))
         ) if (commentCount > 0) commentCount.toString() else "留言" else if (commentCount > 0) commentCount.toString() else "抢首评"
     }
 
@@ -343,14 +321,12 @@ class DynamicUiHelper : ItemStyle() {
         // 16f is checked before the 32f/36.1f branch, and no value appears in both.
         if (ValueMatcher.matchesFloat(
                 "22",
-                16f
-            )
+                floatArrayOf(16f))
         ) return R.color.color_fff4fe
         if (ValueMatcher.matchesFloat(
                 "22",
-                32f,
-                36.1f
-            )
+                floatArrayOf(32f,
+                36.1f))
         ) return R.drawable.bg_dynamic_item
         // Returned when neither branch matches.
         return -1
@@ -371,8 +347,7 @@ class DynamicUiHelper : ItemStyle() {
         // gets 0.
         if (ValueMatcher.matchesFloat(
                 "22",
-                32f
-            )
+                floatArrayOf(32f))
         ) return DimensionUtils.dp2px(context, 8f)
         return 0
     }

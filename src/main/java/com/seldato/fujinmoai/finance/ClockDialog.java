@@ -24,10 +24,10 @@ public class ClockDialog extends Dialog implements View.OnClickListener {
     private View closeButton;
 
     public ClockDialog(Context context) {
-        super(context, R.StyleRes.BottleInfoDialog);
-        setContentView(R.LayoutRes.dialog_clock_info);
-        clockButton = findViewById(R.IdRes.clock_button);
-        closeButton = findViewById(R.IdRes.close_button);
+        super(context, R.style.BottleInfoDialog);
+        setContentView(R.layout.dialog_clock_info);
+        clockButton = findViewById(R.id.clock_button);
+        closeButton = findViewById(R.id.close_button);
         clockButton.setOnClickListener(this);
         closeButton.setOnClickListener(this);
         setCancelable(false);
@@ -42,14 +42,14 @@ public class ClockDialog extends Dialog implements View.OnClickListener {
             return;
         }
         int id = v.getId();
-        if (id == R.IdRes.clock_button) {
+        if (id == R.id.clock_button) {
             ServiceInfoApi api = ModuleRegistry.getInstance().getService(ServiceInfoApi.class);
             // The URL is queried from service info on every click rather than cached.
             String url = api.query("CHATRIGHT_API_ACTIVITY_SIGN_H5INDEX");
             RouteUtils.openWebPage(getContext(), new WebEntity(url, true));
             // Dismissed after the page is opened so the dialog is gone when the user comes back.
             dismiss();
-        } else if (id == R.IdRes.close_button) {
+        } else if (id == R.id.close_button) {
             dismiss();
         }
     }

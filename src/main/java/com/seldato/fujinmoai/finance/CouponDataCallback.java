@@ -3,7 +3,7 @@ package com.seldato.fujinmoai.finance;
 import com.seldato.fujinmoai.base.viewmodel.GetChargeCouponDataReqBean;
 import com.quavatro.ingkee.network.http.response.JsonResponser;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 import java.lang.ref.WeakReference;
 

@@ -138,16 +138,16 @@ public class MemberChargeActivity extends ChatBaseActivity {
         ObscureClassHelper.obscure2("zviqfc2_1774995041844");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 111534, new Class[0], Void.class).isSupported)
             return;
-        backView = findViewById(R.IdRes.back);
-        playButton = findViewById(R.IdRes.play_button);
+        backView = findViewById(R.id.back);
+        playButton = findViewById(R.id.play_button);
 
-        findViewById(R.IdRes.back_container).setOnClickListener((view) -> {
+        findViewById(R.id.back_container).setOnClickListener((view) -> {
             onBackClick(view);
         });
 
-        magicIndicator = (MagicIndicator) findViewById(R.IdRes.privilege_indicator);
-        magicIndicator = findViewById(R.IdRes.privilege_indicator);
-        viewPager = findViewById(R.IdRes.privilege_viewpager);
+        magicIndicator = (MagicIndicator) findViewById(R.id.privilege_indicator);
+        magicIndicator = findViewById(R.id.privilege_indicator);
+        viewPager = findViewById(R.id.privilege_viewpager);
         // Keeps two pages on each side alive. With at most three tab kinds, every page stays built
         // while swiping.
         viewPager.setOffscreenPageLimit(2);
@@ -240,7 +240,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
                 // With no connection, the local network message is shown instead of the server
                 // message.
                 if (!Network.isNetworkAvailable(AppContext.getContext()))
-                    ToastHelper.showToast(AppContext.string(R.StringRes.network_no_avaliable_sixin));
+                    ToastHelper.showToast(AppContext.string(R.string.network_no_avaliable_sixin));
                 else
                     ToastHelper.showToast(msg);
             }
@@ -291,7 +291,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
         // The NEW_VIP-only page uses a white back arrow. getTitleView applies the same test to
         // choose white titles.
         if (isNewVipOnly(this.subscribePages)) {
-            backView.setImageResource(R.DrawableRes.back_white);
+            backView.setImageResource(R.drawable.back_white);
         }
 
 
@@ -380,7 +380,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
             return;
         this.pagerAdapter = new TabPagerAdapter(this.pageItems, this.tabItems);
         // Offset in pixels: the top tab bar height plus the status bar height.
-        float offset = getResources().getDimension(com.seldato.fujinmoai.R.DimenRes.hall_toptab_height) + StatusBarHeightUtil.getStatusBarHeight(this);
+        float offset = getResources().getDimension(com.seldato.fujinmoai.R.dimen.hall_toptab_height) + StatusBarHeightUtil.getStatusBarHeight(this);
         this.pagerAdapter.setScrollOffset(offset);
         this.viewPager.setAdapter(this.pagerAdapter);
         this.navigator = new CommonNavigator2(this);
@@ -684,9 +684,9 @@ public class MemberChargeActivity extends ChatBaseActivity {
             return ((Number) proxyResult.result).intValue();
         boolean newStyle = ValueMatcher.matchesFloat("22", new float[]{15.0f, 16.0f});
         if (newStyle) {
-            result = R.LayoutRes.layout_member_charge_v3_new_ui15;
+            result = R.layout.layout_member_charge_v3_new_ui15;
         } else {
-            result = R.LayoutRes.layout_member_charge_v3;
+            result = R.layout.layout_member_charge_v3;
         }
 
         return result;

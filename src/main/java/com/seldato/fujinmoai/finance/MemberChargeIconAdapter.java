@@ -91,7 +91,7 @@ public class MemberChargeIconAdapter extends PagerAdapter {
         }
         // Reuses a recycled view if one exists, otherwise inflates a new one.
         View view = obtainView(container, position);
-        SimpleDraweeView avatarView = view.findViewById(com.seldato.fujinmoai.R.IdRes.avatar_view);
+        SimpleDraweeView avatarView = view.findViewById(com.seldato.fujinmoai.R.id.avatar_view);
 
         ViewGroup.LayoutParams lp = avatarView.getLayoutParams();
         // 205.5dp matches the height passed to the URL scaler below, so the requested image fits
@@ -125,7 +125,7 @@ public class MemberChargeIconAdapter extends PagerAdapter {
         // without being recorded again.
         if (recycledViews.isEmpty()) {
             View view = LayoutInflater.from(container.getContext())
-                    .inflate(R.LayoutRes.item_home_banner, null);
+                    .inflate(R.layout.item_home_banner, null);
             activeViews.append(position, view);
             return view;
         }

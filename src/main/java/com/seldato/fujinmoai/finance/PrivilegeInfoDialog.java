@@ -37,18 +37,18 @@ public class PrivilegeInfoDialog extends CommonDialog {
         }
         // Content must be set first; the view lookups and the root background below depend on the
         // inflated layout.
-        setContentView(com.seldato.fujinmoai.R.LayoutRes.dialog_privilege_info);
+        setContentView(com.seldato.fujinmoai.R.layout.dialog_privilege_info);
 
-        iconView = findViewById(com.seldato.fujinmoai.R.IdRes.icon_view);
+        iconView = findViewById(com.seldato.fujinmoai.R.id.icon_view);
         // The title is looked up by the androidx.media id, so the layout must declare that same
         // id.
         titleView = findViewById(androidx.media.R.id.title);
-        messageView = findViewById(com.seldato.fujinmoai.R.IdRes.message_view);
+        messageView = findViewById(com.seldato.fujinmoai.R.id.message_view);
 
         // Runs after the content is set, so the window settings apply to the inflated dialog.
         setupWindow();
 
-        View root = findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
+        View root = findViewById(com.quavatro.ingkee.common.R.id.root_view);
         // Replaces the root's background at runtime with a white round rect of 12dp radius.
         root.setBackground(BackgroundDrawables.createSolidRoundRect(DimensionUtils.dp2px(getContext(), 12.0F), Color.WHITE));
     }

@@ -32,9 +32,9 @@ import de.greenrobot.event.EventBus;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.b.g;
-import rx.j;
-import rx.subscriptions.b;
+import rx.functions.Func1;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Picks local images and videos in a three-column grid. When the launching intent sets
@@ -149,7 +149,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         } else if (i == R.id.tv_complete) {
             if (postEventOnComplete){
                 // Posted before finish, which releases GalleryManager.
-                EventBus.a().d(new SelectedItemsEvent(adapter.getMediaItems()));
+                EventBus.getDefault().post(new SelectedItemsEvent(adapter.getMediaItems()));
             }
 
             finish();
@@ -182,7 +182,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
             return;
         }
 
-        j subscription = rx.c_2.a(item).a(rx.a.b.a_2.a()).b(new rx.b.b<IssueMediaItem>() {
+        j subscription = rx.Observable.a(item).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new rx.functions.Action1<IssueMediaItem>() {
             @Override
             public void call(IssueMediaItem item) {
                 if (position == -1) {
@@ -209,13 +209,13 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
 
 
 
-    private rx.c_2<List<IssueMediaItem>> getImagesObservable() {
+    private rx.Observable<List<IssueMediaItem>> getImagesObservable() {
         // loadMediaItems runs inside the mapping function, so loading happens on subscription, not
         // when this method returns.
-        return rx.c_2.a(galleryHelper).a(rx.e.a_2.d()).d(new g<LocalMediaLoader, rx.c_2<List<IssueMediaItem>>>() {
+        return rx.Observable.a(galleryHelper).a(rx.schedulers.Schedulers.io()).d(new g<LocalMediaLoader, rx.Observable<List<IssueMediaItem>>>() {
             @Override
-            public rx.c_2<List<IssueMediaItem>> call(LocalMediaLoader helper) {
-                return rx.c_2.<List<IssueMediaItem>>a(helper.loadMediaItems());
+            public rx.Observable<List<IssueMediaItem>> call(LocalMediaLoader helper) {
+                return rx.Observable.<List<IssueMediaItem>>a(helper.loadMediaItems());
             }
         });
     }
@@ -254,10 +254,10 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         // A count of zero or less shows the plain label and disables Complete. A positive count
         // shows the number.
         if (selectionCount <= 0) {
-            completeButton.setText(AppContext.getString(R.StringRes.inke_complete));
+            completeButton.setText(AppContext.getString(R.string.inke_complete));
             completeButton.setEnabled(false);
         } else {
-            completeButton.setText(AppContext.getFormattedString(R.StringRes.issue_choice_complete, selectionCount));
+            completeButton.setText(AppContext.getFormattedString(R.string.issue_choice_complete, selectionCount));
             completeButton.setEnabled(true);
         }
     }

@@ -32,8 +32,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import rx.j;
-import rx.subscriptions.b;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 public class GalleryAdapter extends BaseRecyclerAdapter {
 

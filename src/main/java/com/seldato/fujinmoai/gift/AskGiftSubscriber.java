@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 /**
  * ask gift result callback, holds the context weakly
  */
-public class AskGiftSubscriber implements rx.b.b {
+public class AskGiftSubscriber implements rx.functions.Action1 {
   public static ChangeQuickRedirect changeQuickRedirect;
   private WeakReference<Context>      contextRef;
   private String                  askFrom;

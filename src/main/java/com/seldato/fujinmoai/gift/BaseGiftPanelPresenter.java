@@ -54,7 +54,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import rx.subscriptions.b;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Base presenter for the gift panel. It builds the tab indicator above the pager and the bottom
@@ -250,7 +250,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
     // Only the page's first gift decides the banner tip. The show event is tracked only when a tip
     // is actually shown, and the tip gets the presenter's whole gifts array rather than this
     // page's gifts.
-    if (com.blankj.utilcode.util.c_2.a(pageData.gifts) || pageData.gifts.get(0).ationInfo == null || pageData.gifts.get(0).ationInfo.type == 0) {
+    if (com.blankj.utilcode.util.CollectionUtils.isEmpty(pageData.gifts) || pageData.gifts.get(0).ationInfo == null || pageData.gifts.get(0).ationInfo.type == 0) {
       panel.hideActionTip();
       return;
     }
@@ -581,7 +581,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
     for (int i = 0; i < tabInfos.size(); i++) {
       if (selectTagTitle != null && tabInfos.get(i).name.equals(selectTagTitle)) {
         if (gifts != null && gifts[i].data != null
-            && !com.blankj.utilcode.util.c_2.a(gifts[i].data.gifts)
+            && !com.blankj.utilcode.util.CollectionUtils.isEmpty(gifts[i].data.gifts)
             && gifts[i].data.gifts.get(0).ationInfo != null) {
           ationInfoBean = gifts[i].data.gifts.get(0).ationInfo;
           actionInfoCache.put(selectTagTitle, ationInfoBean);
@@ -696,7 +696,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
       return;
     }
 
-    rx.c_2<ChatObjectResponser<GiftResultEntity>> request = buildSendGiftObservable(context, uid, giftId, scene, scenetype, giftType, callback);
+    rx.Observable<ChatObjectResponser<GiftResultEntity>> request = buildSendGiftObservable(context, uid, giftId, scene, scenetype, giftType, callback);
     sendGiftInternal(context, uid, giftId, scenetype, giftType, 1, request);
   }
 
@@ -704,9 +704,9 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
    * Takes an already prepared send request and runs it through the pre-gift check with a count of
    * 1.
    */
-  public static void sendGift(Context context, int uid, int giftId, String scene, String scenetype, rx.c_2<ChatObjectResponser<GiftResultEntity>> subscriber2) {
+  public static void sendGift(Context context, int uid, int giftId, String scene, String scenetype, rx.Observable<ChatObjectResponser<GiftResultEntity>> subscriber2) {
     ObscureClassHelper.obscure3("edwmld3_1774995038290");
-    if (PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(giftId), scene, scenetype, subscriber2}, null, changeQuickRedirect, true, 26379, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, rx.c_2.class}, Void.class).isSupported) {
+    if (PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(giftId), scene, scenetype, subscriber2}, null, changeQuickRedirect, true, 26379, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, rx.Observable.class}, Void.class).isSupported) {
       return;
     }
 
@@ -718,9 +718,9 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
    * DefaultSubscriber only from the check's response handler: on confirm when the dialog shows,
    * directly when isShow is false, and when the check fails or returns no data.
    */
-  public static void sendGiftInternal(Context context, int uid, int giftId, String scene, String scenetype, int number, rx.c_2<ChatObjectResponser<GiftResultEntity>> subscriber) {
+  public static void sendGiftInternal(Context context, int uid, int giftId, String scene, String scenetype, int number, rx.Observable<ChatObjectResponser<GiftResultEntity>> subscriber) {
     ObscureClassHelper.obscure3("gwmaqd3_1774995038290");
-    if (PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(giftId), scene, scenetype, new Integer(number), subscriber}, null, changeQuickRedirect, true, 26380, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, Integer.class, rx.c_2.class}, Void.class).isSupported) {
+    if (PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(giftId), scene, scenetype, new Integer(number), subscriber}, null, changeQuickRedirect, true, 26380, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, Integer.class, rx.Observable.class}, Void.class).isSupported) {
       return;
     }
 
@@ -728,7 +728,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
     // ClassCastException. The view model is scoped to that activity, so repeated sends share it.
     GiftViewModel vm = ViewModelProviders.of(((FragmentActivity) context)).get(GiftViewModel.class);
     vm.requestPreGift(context, uid, giftId, "", scene, scenetype, number)
-        .b(new rx.b.b() {
+        .b(new rx.functions.Action1() {
           public static ChangeQuickRedirect changeQuickRedirect;
 
           @Override
@@ -772,7 +772,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
               subscriber.b(new DefaultSubscriber("send gift"));
             }
           }
-        }).a(new rx.b.b() {
+        }).a(new rx.functions.Action1() {
       @Override
       public void call(Object o) {
         ObscureClassHelper.obscure1("sskogb1_1774995038285");
@@ -803,17 +803,17 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
    * The returned request is only prepared here; sendGiftInternal decides whether it runs. On
    * success it updates the bottom bar coin text and changes the gift model in place.
    */
-  private rx.c_2<ChatObjectResponser<GiftResultEntity>> sendGiftRequest(GiftModel gift) {
+  private rx.Observable<ChatObjectResponser<GiftResultEntity>> sendGiftRequest(GiftModel gift) {
     ObscureClassHelper.obscure2("wvitac2_1774995038290");
-    PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{gift}, this, changeQuickRedirect, false, 26382, new Class[]{GiftModel.class}, rx.c_2.class);
+    PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{gift}, this, changeQuickRedirect, false, 26382, new Class[]{GiftModel.class}, rx.Observable.class);
     if (proxyResult.isSupported) {
-      return (rx.c_2) proxyResult.result;
+      return (rx.Observable) proxyResult.result;
     }
 
     // Same scene rule as onSendGift: gift.scene when non-empty, else getScene(). getDefaultScene()
     // fills the scene argument.
     String giftScene = !TextUtils.isEmpty(gift.scene) ? gift.scene : getScene();
-    return GiftWallApi.sendGiftV2(listener.getUid(), gift.id, getDefaultScene(), giftScene, gift.gift_type).b(new rx.b.b() {
+    return GiftWallApi.sendGiftV2(listener.getUid(), gift.id, getDefaultScene(), giftScene, gift.gift_type).b(new rx.functions.Action1() {
       public static ChangeQuickRedirect changeQuickRedirect;
 
       @Override
@@ -923,7 +923,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
 
     // Posts an EmptyHolder event to EventBus before tracking. giftpage_type uses getScene(), not
     // gift.scene.
-    EventBus.a().d(new EmptyHolder());
+    EventBus.getDefault().post(new EmptyHolder());
     TrackImGiftPopupButtonclick giftClick = new TrackImGiftPopupButtonclick();
     giftClick.giftid = gift.id + "";
     giftClick.giftpage_type = getScene();
@@ -942,7 +942,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
    * not keep it alive. It falls back to GlobalTipManager's activity when the context is gone or is
    * not an Activity.
    */
-  private static class SendResultAction implements rx.b.b {
+  private static class SendResultAction implements rx.functions.Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     private BaseGiftPanelPresenter.SendResultCallback callback;
     private WeakReference<Context> contextRef;
@@ -1046,10 +1046,10 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
     }
   }
 
-  private static rx.c_2<ChatObjectResponser<GiftResultEntity>> buildSendGiftObservable(Context context, int uid, int giftId, String scene, String scenetype, String giftType, SendResultCallback callback) {
-    PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(giftId), scene, scenetype, giftType, callback}, null, changeQuickRedirect, true, 26398, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, String.class, SendResultCallback.class}, rx.c_2.class);
+  private static rx.Observable<ChatObjectResponser<GiftResultEntity>> buildSendGiftObservable(Context context, int uid, int giftId, String scene, String scenetype, String giftType, SendResultCallback callback) {
+    PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(giftId), scene, scenetype, giftType, callback}, null, changeQuickRedirect, true, 26398, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, String.class, SendResultCallback.class}, rx.Observable.class);
     if (proxyResult.isSupported) {
-      return (rx.c_2) proxyResult.result;
+      return (rx.Observable) proxyResult.result;
     }
 
     return GiftWallApi.sendGiftV2(uid, giftId, scene, scenetype, giftType)

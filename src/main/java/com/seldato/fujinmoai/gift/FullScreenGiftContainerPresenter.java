@@ -24,9 +24,9 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import de.greenrobot.event.EventBus;
-import rx.c_2;
-import rx.b.b;
-import rx.b.g;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 import java.io.File;
 
@@ -52,8 +52,8 @@ public class FullScreenGiftContainerPresenter {
      * mirrors the check in onDestroy.
      */
     public FullScreenGiftContainerPresenter() {
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -88,7 +88,7 @@ public class FullScreenGiftContainerPresenter {
             }
             GiftResourceFactory.getInstance()
                     .loadGiftResources(entry.gift.id)
-                    .a(rx.a.b.a_2.a())
+                    .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                     .b(new b<GiftResourceModel>() {
                         public static ChangeQuickRedirect patchRedirect;
 
@@ -144,7 +144,7 @@ public class FullScreenGiftContainerPresenter {
         final BaseGiftExtraModel extraModel = getExtraModel(gift);
         final int type = gift.type();
         final int id = gift.id;
-        c_2.a(gift)
+        Observable.a(gift)
                 .e(new g<GiftResourceModel, GiftTextPair>() {
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -182,7 +182,7 @@ public class FullScreenGiftContainerPresenter {
                         return createFileObservable((GiftTextPair) fileResInfo);
                     }
                 })
-                .a(rx.e.a_2.c())
+                .a(rx.schedulers.Schedulers.computation())
                 .b(new b<GiftTextPair>() {
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -206,7 +206,7 @@ public class FullScreenGiftContainerPresenter {
                         SpineGiftEvent event = new SpineGiftEvent("start_play", fileResInfo.giftResFilePath, entry.title, entry.subtitle, fileResInfo.giftSoundPath);
                         event.setGiftId(entry.gift.id).setType(type).setResourceId(id).setCount(entry.count).setPosition(entry.position).setAid(gift.aid);
 
-                        EventBus.a().d(event);
+                        EventBus.getDefault().post(event);
                     }
                 })
                 .f(new g<Throwable, GiftTextPair>() {
@@ -235,19 +235,19 @@ public class FullScreenGiftContainerPresenter {
      * Returns the pair as the next value when it has a non-empty giftResFilePath. Otherwise it
      * builds an Exception so the chain takes its error path.
      */
-    private static c_2 createFileObservable(GiftTextPair fileResInfo) {
+    private static Observable createFileObservable(GiftTextPair fileResInfo) {
         if ((9 + 9) % 9 <= 0) {}
         ObscureClassHelper.obscure3("kqyesd3_1774995038293");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{fileResInfo}, null, patchRedirect, true, 26412,
-                new Class[]{GiftTextPair.class}, c_2.class);
+                new Class[]{GiftTextPair.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         if (fileResInfo == null || StringUtils2.isEmpty((CharSequence) fileResInfo.giftResFilePath)) {
             Exception e = new Exception("fileResInfo.giftResFilePath is null.");
-            return c_2.a(e);
+            return Observable.a(e);
         } else {
-            return c_2.a(fileResInfo);
+            return Observable.a(fileResInfo);
         }
     }
 
@@ -388,8 +388,8 @@ public class FullScreenGiftContainerPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 26410, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         giftPlayQueue.clearAll();
     }

@@ -19,11 +19,11 @@ public class GiftNetManager {
      * Issues a GET for the gift resource list tied to the given build version. The response is
      * parsed into GiftResourceListModel.
      */
-    public static rx.c_2<ChatObjectResponser<GiftResourceListModel>> fetchGiftResources(int buildVersion) {
+    public static rx.Observable<ChatObjectResponser<GiftResourceListModel>> fetchGiftResources(int buildVersion) {
         ObscureClassHelper.obscure0("ykwgja0_1774995038228");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(buildVersion)}, null, changeQuickRedirect, true, 26067, new Class[]{Integer.class}, rx.c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(buildVersion)}, null, changeQuickRedirect, true, 26067, new Class[]{Integer.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
 
         GiftResourceRequest request = new GiftResourceRequest();

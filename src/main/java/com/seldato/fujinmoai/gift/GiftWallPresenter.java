@@ -53,11 +53,11 @@ public class GiftWallPresenter extends BaseGiftPanelPresenter<GiftWallView> {
     @Override
     public void showTitle(String mTitle) {
 
-        rx.c_2 first = GiftWallApi.fetchGiftList();
-        rx.c_2 second = GiftWallApi.fetchGiftListRecommend();
-        rx.c_2 third = GiftWallApi.fetchPacketList();
+        rx.Observable first = GiftWallApi.fetchGiftList();
+        rx.Observable second = GiftWallApi.fetchGiftListRecommend();
+        rx.Observable third = GiftWallApi.fetchPacketList();
         // Loads the three lists together and refreshes the panel once all have arrived
-        Subscription subscriber= rx.c_2.a(first, second, third, new Func3<JsonResponser<GiftDataModel>, JsonResponser<GiftDataModel>,
+        Subscription subscriber= rx.Observable.a(first, second, third, new Func3<JsonResponser<GiftDataModel>, JsonResponser<GiftDataModel>,
                 ChatObjectResponser<GiftDataModel>, Boolean>() {
             @Override
             public Boolean call(JsonResponser<GiftDataModel> first, JsonResponser<GiftDataModel> second,

@@ -63,7 +63,7 @@ public class GiftWallPresenter2 extends BaseGiftPanelPresenter<GiftWallView> {
             return;
         }
         //礼物墙与用户信息合并
-        Subscription subscription = rx.c_2
+        Subscription subscription = rx.Observable
                 .a(getGiftWallObservable(), getUserInfoObservable(), GiftWallApi.getGiftPackList(),
                         new Func3<JsonResponser<GiftDataModel>, JsonResponser<GiftDataModel>, JsonResponser<GiftDataModel>, Object>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
@@ -316,7 +316,7 @@ public class GiftWallPresenter2 extends BaseGiftPanelPresenter<GiftWallView> {
         ObscureClassHelper.obscure1(key);
     }
 
-    public static rx.c_2 getUserInfoObservable() {
+    public static rx.Observable getUserInfoObservable() {
         return UserInfoApi.c();
     }
 
@@ -385,7 +385,7 @@ public class GiftWallPresenter2 extends BaseGiftPanelPresenter<GiftWallView> {
         operation.updateCoinCount(coinAmount);
     }
 
-    public static rx.c_2 getGiftWallObservable() {
+    public static rx.Observable getGiftWallObservable() {
         return GiftWallApi.getGiftInfo();
     }
 }

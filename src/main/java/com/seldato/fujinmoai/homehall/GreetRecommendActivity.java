@@ -73,7 +73,7 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
     public int registerExitReceiver() {
         ObscureClassHelper.obscure3("tmined3_1774995041526");
         // Supplies the layout resource for this screen.
-        return R.LayoutRes.activity_greet_recommend;
+        return R.layout.activity_greet_recommend;
     }
 
     @Override
@@ -118,26 +118,26 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
         }
         StatusBarPaddingHelper.addStatusBarPadding(this, findPaddingView(this, 2131364414));
         this.mBackBtn = (ImageView) findViewById(2131362495);
-        this.mUserNumTV = (TextView) findNumView(this, R.IdRes.num_tv);
-        this.mUserPageLayout = (RelativeLayout) findUserInfoView(this, R.IdRes.user_info_rel);
+        this.mUserNumTV = (TextView) findNumView(this, R.id.num_tv);
+        this.mUserPageLayout = (RelativeLayout) findUserInfoView(this, R.id.user_info_rel);
         // White card with 16dp corners.
         this.mUserPageLayout.setBackground(createRoundBackground(DimensionUtils.dp2px(this, 16.0f), parseColor("#FFFFFF")));
-        TextView textView = (TextView) findNextView(this, R.IdRes.next_tv);
+        TextView textView = (TextView) findNextView(this, R.id.next_tv);
         this.mNextBtn = textView;
         // An alpha of 0x33 on white is 51/255, about 20% opaque, drawn with 18dp corners.
         bindBackground(textView, BackgroundDrawables.createSolidRoundRect(dpToPx(this, 18.0f), Color.parseColor("#33FFFFFF")));
-        this.headerImageView = (SimpleDraweeView) findViewById(R.IdRes.avatar);
+        this.headerImageView = (SimpleDraweeView) findViewById(R.id.avatar);
         this.mUserNameTv = (TextView) findNameView(this, 2131364844);
-        this.mUserAgeTV = (TextView) findViewById(R.IdRes.age);
-        this.mUserHeightTV = (TextView) findViewById(R.IdRes.high);
-        this.mUserInfoTV = (TextView) findViewById(R.IdRes.poup_tv);
-        this.headerImageView = (SimpleDraweeView) findAvatarView(this, R.IdRes.avatar);
-        this.answerViews[0] = (TextView) findViewById(R.IdRes.answer1);
-        setBackgroundRes(this.answerViews[0], R.DrawableRes2.bg_greet_recommend_answer);
-        this.answerViews[1] = (TextView) findViewById(R.IdRes.answer2);
-        this.answerViews[1].setBackgroundResource(R.DrawableRes2.bg_greet_recommend_answer);
-        this.answerViews[2] = (TextView) findAnswer3View(this, R.IdRes.answer3);
-        this.answerViews[2].setBackgroundResource(R.DrawableRes2.bg_greet_recommend_answer);
+        this.mUserAgeTV = (TextView) findViewById(R.id.age);
+        this.mUserHeightTV = (TextView) findViewById(R.id.high);
+        this.mUserInfoTV = (TextView) findViewById(R.id.poup_tv);
+        this.headerImageView = (SimpleDraweeView) findAvatarView(this, R.id.avatar);
+        this.answerViews[0] = (TextView) findViewById(R.id.answer1);
+        setBackgroundRes(this.answerViews[0], R.drawable.bg_greet_recommend_answer);
+        this.answerViews[1] = (TextView) findViewById(R.id.answer2);
+        this.answerViews[1].setBackgroundResource(R.drawable.bg_greet_recommend_answer);
+        this.answerViews[2] = (TextView) findAnswer3View(this, R.id.answer3);
+        this.answerViews[2].setBackgroundResource(R.drawable.bg_greet_recommend_answer);
         this.mBackBtn.setOnClickListener(this);
         this.mNextBtn.setOnClickListener(this);
         // Every answer button shares this activity as its listener, and onClick tells them apart
@@ -213,25 +213,25 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
         switch (getViewId(view)) {
             // answer1 goes through the static helpers but ends in the same sendGreet call as
             // answer2 and answer3.
-            case R.IdRes.answer1:
+            case R.id.answer1:
                 if (!isFastClick(view)) {
                     sendGreetFrom(this, 0);
                     return;
                 }
                 return;
-            case R.IdRes.answer2:
+            case R.id.answer2:
                 if (!CallThrottle.isThrottled(view)) {
                     sendGreet(1);
                     return;
                 }
                 return;
-            case R.IdRes.answer3:
+            case R.id.answer3:
                 if (!CallThrottle.isThrottled(view)) {
                     sendGreet(2);
                     return;
                 }
                 return;
-            case R.IdRes.next_tv:
+            case R.id.next_tv:
                 showPage(this.currentIndex + 1);
                 return;
             // Same id as mBackBtn. Closing returns the same result as running off the end of the

@@ -3,7 +3,7 @@ package com.seldato.fujinmoai.homehall;
 import androidx.lifecycle.ViewModel;
 
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
-import com.seldato.fujinmoai.userinfo.viewmodel.BaseLiveData;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -12,8 +12,8 @@ import com.meituan.robust.ChangeQuickRedirect;
  * Holds the loaded content and the latest error message as live data for observers.
  */
 public class HowBroadcastViewModel extends ViewModel {
-    public BaseLiveData<HomeRobinContentReqBean> contentLiveData = new BaseLiveData<>();
-    public BaseLiveData<String> errorLiveData = new BaseLiveData<>();
+    public CustomLiveData<HomeRobinContentReqBean> contentLiveData = new CustomLiveData<>();
+    public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
 
     /**
      * The parameters carry no fields. The annotation picks ChatURLBuilder, the

@@ -18,12 +18,12 @@ import com.seldato.fujinmoai.base.viewmodel.NotifyDelReqBean;
 import com.seldato.fujinmoai.base.viewmodel.PreOperateIMContactReqBean;
 import com.seldato.fujinmoai.chat.manager.ChatFrom;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
-import com.seldato.fujinmoai.userinfo.viewmodel.BaseLiveData;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.a_2.p9a08b2f3;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -38,8 +38,8 @@ import rx.functions.Action1;
  */
 public class IMBaseViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public BaseLiveData<IMBaseReqBean> baseLiveData = new BaseLiveData<>();
-    public BaseLiveData<String> baseMessage = new BaseLiveData<>();
+    public CustomLiveData<IMBaseReqBean> baseLiveData = new CustomLiveData<>();
+    public CustomLiveData<String> baseMessage = new CustomLiveData<>();
 
     /**
      * Requests the base info and routes the outcome. Success with data goes to baseLiveData;
@@ -58,16 +58,16 @@ public class IMBaseViewModel extends ViewModel {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // Action1 is used raw, so call(Object) is the real override. It casts and hands off to
-            // the typed overload; an argument that is not a c_2 fails with ClassCastException.
+            // the typed overload; an argument that is not a JsonResponser fails with ClassCastException.
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure0("chumda0_1774995041533");
-                call((c_2) o);
+                call((JsonResponser) o);
             }
 
-            public void call(c_2<IMBaseReqBean> jsonResponser) {
+            public void call(JsonResponser<IMBaseReqBean> jsonResponser) {
                 ObscureClassHelper.obscure3("hbcdjd3_1774995041533");
-                if (PatchProxy.proxy(new Object[]{jsonResponser}, this, changeQuickRedirect, false, 102129, new Class[]{c_2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{jsonResponser}, this, changeQuickRedirect, false, 102129, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
                 // Only the m branch can reach baseLiveData. Every other response goes to
@@ -113,18 +113,18 @@ public class IMBaseViewModel extends ViewModel {
      * Static, so the proxy call passes null as the receiver and true for the static flag. The
      * Object array and Class array must list the parameters in the same order.
      */
-    public static rx.c_2<c_2<IMBaseReqBean>> buildIMBaseRequest(Context context) {
+    public static rx.Observable<JsonResponser<IMBaseReqBean>> buildIMBaseRequest(Context context) {
         ObscureClassHelper.obscure1("lliweb1_1774995041524");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 102031, new Class[]{Context.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 102031, new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         // Returns without subscribing, so no request happens until a caller subscribes.
         // fetchIMBase is the caller that posts results.
-        return b_2.a(context).a(new BaseInfoParam(), new c_2(IMBaseReqBean.class), null, (byte) 0);
+        return HttpRequester.a(context).a(new BaseInfoParam(), new JsonResponser(IMBaseReqBean.class), null, (byte) 0);
     }
 
-    @p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_BASE_INFO", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(b = "CHATRIGHT_MESSAGE_BUZ_BASE_INFO", c = true, f = ChatURLBuilder.class)
     private static class BaseInfoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         private String support_merge_contacts;
@@ -145,22 +145,22 @@ public class IMBaseViewModel extends ViewModel {
      * Returns the request without subscribing. This method never posts to changeMsgLiveData or
      * changeMsgError.
      */
-    public rx.c_2<c_2<ChangeMsgReqBean>> buildChangeMsgRequest(Context context, int tipType) {
+    public rx.Observable<JsonResponser<ChangeMsgReqBean>> buildChangeMsgRequest(Context context, int tipType) {
         if ((7 + 6) % 6 <= 0) {
         }
         ObscureClassHelper.obscure0("ojkwma0_1774995041524");
         // tipType is boxed to Integer here because the proxy only takes Object arguments.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(tipType)}, this, changeQuickRedirect, false, 102033, new Class[]{Context.class, Integer.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(tipType)}, this, changeQuickRedirect, false, 102033, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         ChangeTipParam changeTipParam = new ChangeTipParam();
         // tipType is sent unchanged; no range check is applied.
         changeTipParam.tip_type = tipType;
-        return b_2.a(context).a(changeTipParam, new c_2(ChangeMsgReqBean.class), null, (byte) 0);
+        return HttpRequester.a(context).a(changeTipParam, new JsonResponser(ChangeMsgReqBean.class), null, (byte) 0);
     }
 
-    @p9a08b2f3(b = "CHATRIGHT_API_FINANCE_PLAY_CLOSE_CHANGE_TIP", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(b = "CHATRIGHT_API_FINANCE_PLAY_CLOSE_CHANGE_TIP", c = true, f = ChatURLBuilder.class)
     private static class ChangeTipParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int tip_type;
@@ -175,18 +175,18 @@ public class IMBaseViewModel extends ViewModel {
     /**
      * No arguments besides the Context; CloseTopicParam carries no fields of its own.
      */
-    public rx.c_2<c_2<GetIMTopicsReqBean>> buildIMTopicsRequest(Context context) {
+    public rx.Observable<JsonResponser<GetIMTopicsReqBean>> buildIMTopicsRequest(Context context) {
         if ((29 + 12) % 12 <= 0) {
         }
         ObscureClassHelper.obscure0("tpaxea0_1774995041524");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 102035, new Class[]{Context.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 102035, new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
-        return b_2.a(context).a(new CloseTopicParam(), new c_2(GetIMTopicsReqBean.class), null, (byte) 0);
+        return HttpRequester.a(context).a(new CloseTopicParam(), new JsonResponser(GetIMTopicsReqBean.class), null, (byte) 0);
     }
 
-    @p9a08b2f3(b = "CHATRIGHT_API_FINANCE_PLAY_CLOSE_TOPIC", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(b = "CHATRIGHT_API_FINANCE_PLAY_CLOSE_TOPIC", c = true, f = ChatURLBuilder.class)
     private static class CloseTopicParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -200,7 +200,7 @@ public class IMBaseViewModel extends ViewModel {
     public CustomLiveData<NotifyDelReqBean> notifyDelLiveData = new CustomLiveData<>();
     public CustomLiveData<String> notifyDelError = new CustomLiveData<>();
 
-    @p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_MSG_LIST_MDEL", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(b = "CHATRIGHT_MESSAGE_BUZ_MSG_LIST_MDEL", c = true, f = ChatURLBuilder.class)
     private static class MessageListDeleteParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**
@@ -217,22 +217,22 @@ public class IMBaseViewModel extends ViewModel {
      * chatFrom must not be null, because getValue() is called on it without a check. uids is
      * passed through as a single String, unchanged and unchecked.
      */
-    public rx.c_2<c_2<GetTargetUserStatusReqBean>> buildTargetUserStatusRequest(Context context, String uids, ChatFrom chatFrom) {
+    public rx.Observable<JsonResponser<GetTargetUserStatusReqBean>> buildTargetUserStatusRequest(Context context, String uids, ChatFrom chatFrom) {
         if ((30 + 23) % 23 <= 0) {
         }
         ObscureClassHelper.obscure1("qjrjsb1_1774995041524");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, uids, chatFrom}, this, changeQuickRedirect, false, 102038, new Class[]{Context.class, String.class, ChatFrom.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, uids, chatFrom}, this, changeQuickRedirect, false, 102038, new Class[]{Context.class, String.class, ChatFrom.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         TargetUserStatusParam targetUserStatusParam = new TargetUserStatusParam();
         targetUserStatusParam.uids = uids;
         // Only the int from getValue() is sent, not the ChatFrom itself.
         targetUserStatusParam.from = chatFrom.getValue();
-        return b_2.a(context).b(targetUserStatusParam, new c_2(GetTargetUserStatusReqBean.class), null, (byte) 0);
+        return HttpRequester.a(context).b(targetUserStatusParam, new JsonResponser(GetTargetUserStatusReqBean.class), null, (byte) 0);
     }
 
-    @p9a08b2f3(b = "CHATRIGHT_API_USER_PROFILE_BUZ_ONLINE_STATUS_MGET", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(b = "CHATRIGHT_API_USER_PROFILE_BUZ_ONLINE_STATUS_MGET", c = true, f = ChatURLBuilder.class)
     private static class TargetUserStatusParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int from;
@@ -249,13 +249,13 @@ public class IMBaseViewModel extends ViewModel {
      * Copies all six values into the param one-to-one. giftType and scene may be null, since they
      * are assigned without checks.
      */
-    public rx.c_2<c_2<HandleCloseNumLevelReqBean>> buildHandleCloseNumLevelRequest(Context context, int type, int giftId, String giftType, int targetId, String scene, boolean isAuthorized) {
+    public rx.Observable<JsonResponser<HandleCloseNumLevelReqBean>> buildHandleCloseNumLevelRequest(Context context, int type, int giftId, String giftType, int targetId, String scene, boolean isAuthorized) {
         if ((17 + 8) % 8 <= 0) {
         }
         ObscureClassHelper.obscure3("lytgfd3_1774995041524");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(type), Integer.valueOf(giftId), giftType, Integer.valueOf(targetId), scene, Boolean.valueOf(isAuthorized)}, this, changeQuickRedirect, false, 102039, new Class[]{Context.class, Integer.class, Integer.class, String.class, Integer.class, String.class, Boolean.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(type), Integer.valueOf(giftId), giftType, Integer.valueOf(targetId), scene, Boolean.valueOf(isAuthorized)}, this, changeQuickRedirect, false, 102039, new Class[]{Context.class, Integer.class, Integer.class, String.class, Integer.class, String.class, Boolean.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         HandleCloseNumLevelParam handleCloseNumLevelParam = new HandleCloseNumLevelParam();
         handleCloseNumLevelParam.type = type;
@@ -266,10 +266,10 @@ public class IMBaseViewModel extends ViewModel {
         // isAuthorized is stored as a primitive boolean, so it is always present, as true or
         // false.
         handleCloseNumLevelParam.is_authorized = isAuthorized;
-        return b_2.a(context).a(handleCloseNumLevelParam, new c_2(HandleCloseNumLevelReqBean.class), null, (byte) 0);
+        return HttpRequester.a(context).a(handleCloseNumLevelParam, new JsonResponser(HandleCloseNumLevelReqBean.class), null, (byte) 0);
     }
 
-    @p9a08b2f3(b = "CHATRIGHT_API_FINANCE_COIN_IM_SET_AUTHOR", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(b = "CHATRIGHT_API_FINANCE_COIN_IM_SET_AUTHOR", c = true, f = ChatURLBuilder.class)
     private static class HandleCloseNumLevelParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int gift_id;
@@ -302,14 +302,14 @@ public class IMBaseViewModel extends ViewModel {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure1("npizpb1_1774995041410");
-                call((c_2) o);
+                call((JsonResponser) o);
             }
 
-            public void call(c_2<IMShootReqBean> jsonResponser) {
+            public void call(JsonResponser<IMShootReqBean> jsonResponser) {
                 if ((17 + 23) % 23 <= 0) {
                 }
                 ObscureClassHelper.obscure3("cnnjad3_1774995041409");
-                if (PatchProxy.proxy(new Object[]{jsonResponser}, this, changeQuickRedirect, false, 100855, new Class[]{c_2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{jsonResponser}, this, changeQuickRedirect, false, 100855, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
                 // Success with a null g() or null data posts nothing, as in fetchIMBase.
@@ -345,20 +345,20 @@ public class IMBaseViewModel extends ViewModel {
         }).b(new DefaultSubscriber("getIMShootByServer"));
     }
 
-    public rx.c_2<c_2<IMShootReqBean>> buildIMShootRequest(Context context, int peerId) {
+    public rx.Observable<JsonResponser<IMShootReqBean>> buildIMShootRequest(Context context, int peerId) {
         if ((29 + 7) % 7 <= 0) {
         }
         ObscureClassHelper.obscure0("escbga0_1774995041524");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(peerId)}, this, changeQuickRedirect, false, 102041, new Class[]{Context.class, Integer.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(peerId)}, this, changeQuickRedirect, false, 102041, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         IMShootParam iMShootParam = new IMShootParam();
         iMShootParam.peer_id = peerId;
-        return b_2.a(context).a(iMShootParam, new c_2(IMShootReqBean.class), null, (byte) 0);
+        return HttpRequester.a(context).a(iMShootParam, new JsonResponser(IMShootReqBean.class), null, (byte) 0);
     }
 
-    @p9a08b2f3(b = "CHATRIGHT_API_FINANCE_PLAY_USER_DOUBLE_CLICK", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(b = "CHATRIGHT_API_FINANCE_PLAY_USER_DOUBLE_CLICK", c = true, f = ChatURLBuilder.class)
     private static class IMShootParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int peer_id;
@@ -371,26 +371,26 @@ public class IMBaseViewModel extends ViewModel {
     public CustomLiveData<String> imLikeError = new CustomLiveData<>();
 
     /**
-     * Static and takes no Context. The value passed to b_2.a comes from a_2.a() instead, so it can
+     * Static and takes no Context. The value passed to HttpRequester.a comes from a_2.a() instead, so it can
      * be called without an instance or a Context.
      */
-    public static rx.c_2<c_2<IMLikeReqBean>> buildIMLikeRequest(int peerId, String msgKey, boolean isSender) {
+    public static rx.Observable<JsonResponser<IMLikeReqBean>> buildIMLikeRequest(int peerId, String msgKey, boolean isSender) {
         if ((26 + 21) % 21 <= 0) {
         }
         ObscureClassHelper.obscure1("guntyb1_1774995041524");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{Integer.valueOf(peerId), msgKey, Boolean.valueOf(isSender)}, null, changeQuickRedirect, true, 102042, new Class[]{Integer.class, String.class, Boolean.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{Integer.valueOf(peerId), msgKey, Boolean.valueOf(isSender)}, null, changeQuickRedirect, true, 102042, new Class[]{Integer.class, String.class, Boolean.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         IMLikeParam iMLikeParam = new IMLikeParam();
         iMLikeParam.msg_key = msgKey;
         iMLikeParam.peer_id = peerId;
         iMLikeParam.is_sender = isSender;
         // The param holds msgKey as given, so a null msgKey is not rejected here.
-        return b_2.a(com.quavatro.ingkee.base.utils.a_2.a()).b(iMLikeParam, new c_2(IMLikeReqBean.class), null, (byte) 0);
+        return HttpRequester.a(com.quavatro.ingkee.base.utils.AppContext.getContext()).b(iMLikeParam, new JsonResponser(IMLikeReqBean.class), null, (byte) 0);
     }
 
-    @p9a08b2f3(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_MSG", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_MSG", c = true, f = ChatURLBuilder.class)
     private static class IMLikeParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public boolean is_sender;
@@ -407,20 +407,20 @@ public class IMBaseViewModel extends ViewModel {
     /**
      * Returns the request unsubscribed. targetId is sent as the only field.
      */
-    public rx.c_2<c_2<GetFreeGiftInfoReqBean>> buildFreeGiftRequest(Context context, int targetId) {
+    public rx.Observable<JsonResponser<GetFreeGiftInfoReqBean>> buildFreeGiftRequest(Context context, int targetId) {
         if ((15 + 16) % 16 <= 0) {
         }
         ObscureClassHelper.obscure1("zpdkgb1_1774995041524");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(targetId)}, this, changeQuickRedirect, false, 102044, new Class[]{Context.class, Integer.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(targetId)}, this, changeQuickRedirect, false, 102044, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         FreeGiftParam freeGiftParam = new FreeGiftParam();
         freeGiftParam.target_id = targetId;
-        return b_2.a(context).a(freeGiftParam, new c_2(GetFreeGiftInfoReqBean.class), null, (byte) 0);
+        return HttpRequester.a(context).a(freeGiftParam, new JsonResponser(GetFreeGiftInfoReqBean.class), null, (byte) 0);
     }
 
-    @p9a08b2f3(b = "CHATRIGHT_API_FINANCE_COIN_GIFT_FREE_CHANCE", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(b = "CHATRIGHT_API_FINANCE_COIN_GIFT_FREE_CHANCE", c = true, f = ChatURLBuilder.class)
     private static class FreeGiftParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int target_id;
@@ -436,21 +436,21 @@ public class IMBaseViewModel extends ViewModel {
      * Takes the same arguments as buildPreOperateContactRequest but builds a different param
      * class. source may be null, since it is assigned without a check.
      */
-    public rx.c_2<c_2<GetFirstControlReqBean>> buildFirstControlRequest(Context context, int peerId, String source) {
+    public rx.Observable<JsonResponser<GetFirstControlReqBean>> buildFirstControlRequest(Context context, int peerId, String source) {
         if ((31 + 16) % 16 <= 0) {
         }
         ObscureClassHelper.obscure0("lapsya0_1774995041524");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(peerId), source}, this, changeQuickRedirect, false, 102046, new Class[]{Context.class, Integer.class, String.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(peerId), source}, this, changeQuickRedirect, false, 102046, new Class[]{Context.class, Integer.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         FirstControlParam firstControlParam = new FirstControlParam();
         firstControlParam.peer_id = peerId;
         firstControlParam.source = source;
-        return b_2.a(context).b(firstControlParam, new c_2(GetFirstControlReqBean.class), null, (byte) 0);
+        return HttpRequester.a(context).b(firstControlParam, new JsonResponser(GetFirstControlReqBean.class), null, (byte) 0);
     }
 
-    @p9a08b2f3(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_CONTROL", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_CONTROL", c = true, f = ChatURLBuilder.class)
     private static class FirstControlParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int peer_id;
@@ -467,21 +467,21 @@ public class IMBaseViewModel extends ViewModel {
      * peerId and source are copied as they are. Subscribing and posting to
      * preOperateContactLiveData is left to the caller.
      */
-    public rx.c_2<c_2<PreOperateIMContactReqBean>> buildPreOperateContactRequest(Context context, int peerId, String source) {
+    public rx.Observable<JsonResponser<PreOperateIMContactReqBean>> buildPreOperateContactRequest(Context context, int peerId, String source) {
         if ((32 + 14) % 14 <= 0) {
         }
         ObscureClassHelper.obscure2("uuizyc2_1774995041524");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(peerId), source}, this, changeQuickRedirect, false, 102048, new Class[]{Context.class, Integer.class, String.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(peerId), source}, this, changeQuickRedirect, false, 102048, new Class[]{Context.class, Integer.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         PreOperateContactParam preOperateContactParam = new PreOperateContactParam();
         preOperateContactParam.peer_id = peerId;
         preOperateContactParam.source = source;
-        return b_2.a(context).b(preOperateContactParam, new c_2(PreOperateIMContactReqBean.class), null, (byte) 0);
+        return HttpRequester.a(context).b(preOperateContactParam, new JsonResponser(PreOperateIMContactReqBean.class), null, (byte) 0);
     }
 
-    @p9a08b2f3(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_LIST_OPERATE", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_LIST_OPERATE", c = true, f = ChatURLBuilder.class)
     private static class PreOperateContactParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int peer_id;

@@ -1,6 +1,6 @@
 package com.seldato.fujinmoai.homehall;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.LazySingleton;
 import com.meituan.robust.ChangeQuickRedirect;

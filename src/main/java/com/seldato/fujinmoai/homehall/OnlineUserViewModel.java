@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.main.bean.RecommendGreetBean;
-import com.seldato.fujinmoai.userinfo.viewmodel.BaseLiveData;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
@@ -16,12 +16,12 @@ public class OnlineUserViewModel extends ViewModel {
     /**
      * Posted with the recommendation list data; nothing in this class posts to it.
      */
-    public BaseLiveData<RecommendGreetBean> recommendGreets = new BaseLiveData<>();
+    public CustomLiveData<RecommendGreetBean> recommendGreets = new CustomLiveData<>();
 
     /**
      * Holds a Throwable's message, which can be null.
      */
-    public BaseLiveData<String> errorMessage = new BaseLiveData<>();
+    public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
 
     /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity;
-import com.seldato.fujinmoai.userinfo.viewmodel.BaseLiveData;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.HttpRequester;
@@ -18,9 +18,9 @@ import com.quavatro.ingkee.network.http.response.JsonResponser;
  */
 public class ProfileLightViewModel extends ViewModel {
 
-    public BaseLiveData<UserInfoEntity> userInfo = new BaseLiveData<>();
+    public CustomLiveData<UserInfoEntity> userInfo = new CustomLiveData<>();
 
-    public BaseLiveData<String> errorMessage = new BaseLiveData<>();
+    public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
     /**
      * Same as loadProfileWithSource with a null source.
@@ -34,7 +34,7 @@ public class ProfileLightViewModel extends ViewModel {
      * errorMessage.
      */
     public void loadProfileWithSource(Context context, int uid, int id, String source) {
-        createProfileRequest(context, uid, id, source).b(new rx.b.b() {
+        createProfileRequest(context, uid, id, source).b(new rx.functions.Action1() {
             @Override
             public void call(Object o) {
                 // Casts to the response type and forwards; any other argument throws
@@ -52,7 +52,7 @@ public class ProfileLightViewModel extends ViewModel {
                     errorMessage.postValue(response.errorMsg);
                 }
             }
-        }).a(new rx.b.b() {
+        }).a(new rx.functions.Action1() {
             @Override
             public void call(Object o) {
                 call((Throwable) o);
@@ -65,14 +65,14 @@ public class ProfileLightViewModel extends ViewModel {
         }).b(new DefaultSubscriber("getProfileByLightByServer"));
     }
 
-    public rx.c_2<JsonResponser<UserInfoEntity>> createProfileRequest(final Context context, int uid, int id) {
+    public rx.Observable<JsonResponser<UserInfoEntity>> createProfileRequest(final Context context, int uid, int id) {
         return createProfileRequest(context, uid, id, null);
     }
 
     /**
      * source may be null; it is copied into the parameters as given.
      */
-    public rx.c_2<JsonResponser<UserInfoEntity>> createProfileRequest(final Context context, int uid, int id, String source) {
+    public rx.Observable<JsonResponser<UserInfoEntity>> createProfileRequest(final Context context, int uid, int id, String source) {
 
         LightProfileParam param = new LightProfileParam();
         param.uid = uid;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
-import com.seldato.fujinmoai.userinfo.viewmodel.BaseLiveData;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.location.LocationManager2;
 import com.quavatro.ingkee.location.d.LocationInfo;
 import com.quavatro.ingkee.network.builder.URLBuilderSpec;
@@ -36,11 +36,11 @@ public class UserFilterViewModel extends ViewModel {
      * Posted only when the upload succeeds and the response has a non-null result with non-null
      * data. A success without data posts nothing to either field.
      */
-    public BaseLiveData<UserFilterReqBean> uploadResult = new BaseLiveData();
-    public BaseLiveData<String> uploadError = new BaseLiveData<>();
+    public CustomLiveData<UserFilterReqBean> uploadResult = new CustomLiveData();
+    public CustomLiveData<String> uploadError = new CustomLiveData<>();
 
-    public BaseLiveData<UserFilterReqBean> filterResult = new BaseLiveData();
-    public BaseLiveData<String> filterError = new BaseLiveData<>();
+    public CustomLiveData<UserFilterReqBean> filterResult = new CustomLiveData();
+    public CustomLiveData<String> filterError = new CustomLiveData<>();
 
     /**
      * Sends the chosen age range, favourite type id and local types to the server. Neither age

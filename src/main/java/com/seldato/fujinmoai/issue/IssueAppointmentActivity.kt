@@ -179,7 +179,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueCallback {
         // Cleared so the completion count in uploadEachImage starts from zero for this attempt.
         attachments.clear()
         val subscription = Observable.just(list)
-                .a(Schedulers.d())
+                .a(Schedulers.io())
                 .map(ImageCacheFunc)
                 .a(AndroidSchedulers.mainThread())
                 .doOnNext {

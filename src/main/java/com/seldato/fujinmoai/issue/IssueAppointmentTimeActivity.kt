@@ -25,18 +25,18 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
     private var selectedDate: String = ""
     private var selectedTime: String = ""
     override fun initView() {
-        findViewById<GlobalTitleBar>(R.IdRes.title_bar).setTitle("选时间")
-        findViewById<GlobalTitleBar>(R.IdRes.title_bar).setOnClick(object : GlobalTitleBar.OnBackClickListener {
+        findViewById<GlobalTitleBar>(R.id.title_bar).setTitle("选时间")
+        findViewById<GlobalTitleBar>(R.id.title_bar).setOnClick(object : GlobalTitleBar.OnBackClickListener {
             override fun onBack() {
                 finish()
             }
         })
-        findViewById<GlobalTitleBar>(R.IdRes.title_bar).rightSubTitle.let {
+        findViewById<GlobalTitleBar>(R.id.title_bar).rightSubTitle.let {
             it.visibility = android.view.View.VISIBLE
             it.text = "完成"
             it.setTextColor(android.graphics.Color.parseColor("#355CFE"))
         }
-        findViewById<GlobalTitleBar>(R.IdRes.title_bar).setOnSubTitleClick(object : GlobalTitleBar.OnSubTitleClickListener {
+        findViewById<GlobalTitleBar>(R.id.title_bar).setOnSubTitleClick(object : GlobalTitleBar.OnSubTitleClickListener {
             override fun click() {
                 // 发送选中的日期和时间
                 EventBus.getDefault().post(IssueTimeEvent(selectedDate, selectedTime))
@@ -45,25 +45,25 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
 
         })
         // 时间点击逻辑
-        findViewById<TextView>(R.IdRes.issue_time_tv1).setTextColor(android.graphics.Color.parseColor("#355CFE"))
+        findViewById<TextView>(R.id.issue_time_tv1).setTextColor(android.graphics.Color.parseColor("#355CFE"))
         // The first point starts highlighted, so selectedTime begins with its text to match.
-        selectedTime = findViewById<TextView>(R.IdRes.issue_time_tv1).text.toString()
-        findViewById<TextView>(R.IdRes.issue_time_tv1).setOnClickListener {
+        selectedTime = findViewById<TextView>(R.id.issue_time_tv1).text.toString()
+        findViewById<TextView>(R.id.issue_time_tv1).setOnClickListener {
             selectTimeView(it as TextView)
         }
-        findViewById<TextView>(R.IdRes.issue_time_tv2).setOnClickListener {
+        findViewById<TextView>(R.id.issue_time_tv2).setOnClickListener {
             selectTimeView(it as TextView)
         }
-        findViewById<TextView>(R.IdRes.issue_time_tv3).setOnClickListener {
+        findViewById<TextView>(R.id.issue_time_tv3).setOnClickListener {
             selectTimeView(it as TextView)
         }
-        findViewById<TextView>(R.IdRes.issue_time_tv4).setOnClickListener {
+        findViewById<TextView>(R.id.issue_time_tv4).setOnClickListener {
             selectTimeView(it as TextView)
         }
-        findViewById<TextView>(R.IdRes.issue_time_tv5).setOnClickListener {
+        findViewById<TextView>(R.id.issue_time_tv5).setOnClickListener {
             selectTimeView(it as TextView)
         }
-        findViewById<TextView>(R.IdRes.issue_time_tv6).setOnClickListener {
+        findViewById<TextView>(R.id.issue_time_tv6).setOnClickListener {
             selectTimeView(it as TextView)
         }
 
@@ -72,7 +72,7 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
     // 高亮某个时间点
     private fun selectTimeView(view: android.widget.TextView) {
         // 重置所有点的颜色
-        val container = findViewById<android.widget.LinearLayout>(R.IdRes.issue_time_container)
+        val container = findViewById<android.widget.LinearLayout>(R.id.issue_time_container)
         for (i in 0 until container.childCount) {
             // Every child of the container is cast to TextView, so the layout must hold only
             // TextViews.
@@ -86,13 +86,13 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
 
     // 重置时间高亮，只高亮第一个点
     private fun resetTimeHighlight() {
-        val container = findViewById<android.widget.LinearLayout>(R.IdRes.issue_time_container)
+        val container = findViewById<android.widget.LinearLayout>(R.id.issue_time_container)
         for (i in 0 until container.childCount) {
             val tv = container.getChildAt(i) as android.widget.TextView
             tv.setTextColor(android.graphics.Color.parseColor("#121212"))
         }
         // 高亮第一个
-        findViewById<android.widget.TextView>(R.IdRes.issue_time_tv1).setTextColor(android.graphics.Color.parseColor("#355CFE"))
+        findViewById<android.widget.TextView>(R.id.issue_time_tv1).setTextColor(android.graphics.Color.parseColor("#355CFE"))
     }
 
     override fun applyImmersiveLayout() {
@@ -117,13 +117,13 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
             list.forEachIndexed { index, issueTimeEntity ->
                 if (issueTimeEntity.date == issueEvent?.date) {
                     list[index].isSelected = true;
-                    findViewById<RecyclerView>(R.IdRes.issue_appointments_time_list).adapter?.notifyDataSetChanged();
+                    findViewById<RecyclerView>(R.id.issue_appointments_time_list).adapter?.notifyDataSetChanged();
                 }
             }
         } else {
             // With no saved date, the second of the seven dates is the default.
             list[1].isSelected = true
-            findViewById<RecyclerView>(R.IdRes.issue_appointments_time_list).adapter?.notifyDataSetChanged();
+            findViewById<RecyclerView>(R.id.issue_appointments_time_list).adapter?.notifyDataSetChanged();
         }
         // 回显时间
         if (!TextUtils.isEmpty(issueEvent?.time)) {
@@ -132,18 +132,18 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
             when (timeToShow) {
                 // Times are matched by their displayed text. If nothing matches, the first point
                 // stays highlighted from initView.
-                findViewById<TextView>(R.IdRes.issue_time_tv1).text.toString() ->
-                    selectTimeView(findViewById(R.IdRes.issue_time_tv1))
-                findViewById<TextView>(R.IdRes.issue_time_tv2).text.toString() ->
-                    selectTimeView(findViewById(R.IdRes.issue_time_tv2))
-                findViewById<TextView>(R.IdRes.issue_time_tv3).text.toString() ->
-                    selectTimeView(findViewById(R.IdRes.issue_time_tv3))
-                findViewById<TextView>(R.IdRes.issue_time_tv4).text.toString() ->
-                    selectTimeView(findViewById(R.IdRes.issue_time_tv4))
-                findViewById<TextView>(R.IdRes.issue_time_tv5).text.toString() ->
-                    selectTimeView(findViewById(R.IdRes.issue_time_tv5))
-                findViewById<TextView>(R.IdRes.issue_time_tv6).text.toString() ->
-                    selectTimeView(findViewById(R.IdRes.issue_time_tv6))
+                findViewById<TextView>(R.id.issue_time_tv1).text.toString() ->
+                    selectTimeView(findViewById(R.id.issue_time_tv1))
+                findViewById<TextView>(R.id.issue_time_tv2).text.toString() ->
+                    selectTimeView(findViewById(R.id.issue_time_tv2))
+                findViewById<TextView>(R.id.issue_time_tv3).text.toString() ->
+                    selectTimeView(findViewById(R.id.issue_time_tv3))
+                findViewById<TextView>(R.id.issue_time_tv4).text.toString() ->
+                    selectTimeView(findViewById(R.id.issue_time_tv4))
+                findViewById<TextView>(R.id.issue_time_tv5).text.toString() ->
+                    selectTimeView(findViewById(R.id.issue_time_tv5))
+                findViewById<TextView>(R.id.issue_time_tv6).text.toString() ->
+                    selectTimeView(findViewById(R.id.issue_time_tv6))
             }
         }
     }
@@ -155,11 +155,11 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
         val layoutManager = SafeLinearLayoutManager(this)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         layoutManager.isSmoothScrollbarEnabled = true
-        findViewById<RecyclerView>(R.IdRes.issue_appointments_time_list).layoutManager = layoutManager
-        findViewById<RecyclerView>(R.IdRes.issue_appointments_time_list).adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        findViewById<RecyclerView>(R.id.issue_appointments_time_list).layoutManager = layoutManager
+        findViewById<RecyclerView>(R.id.issue_appointments_time_list).adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 val itemView = LayoutInflater.from(this@IssueAppointmentTimeActivity)
-                    .inflate(R.LayoutRes.issue_time_item_layout, parent, false)
+                    .inflate(R.layout.issue_time_item_layout, parent, false)
                 return object : RecyclerView.ViewHolder(itemView) {}
             }
 
@@ -168,7 +168,7 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
             }
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                holder.itemView.findViewById<android.widget.TextView>(R.IdRes.issue_item_time_tv).text = items[position].date
+                holder.itemView.findViewById<android.widget.TextView>(R.id.issue_item_time_tv).text = items[position].date
 
                 if (items[position].isSelected) {
                     holder.itemView.isSelected = true
@@ -201,7 +201,7 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
                             Color.parseColor("#ffebedf4")
                         )
                         selectedDate = items[position].date
-                        selectedTime = findViewById<TextView>(R.IdRes.issue_time_tv1).text.toString()
+                        selectedTime = findViewById<TextView>(R.id.issue_time_tv1).text.toString()
                     }
 
                 }
@@ -209,6 +209,6 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
         }
     }
 
-    override fun registerExitReceiver(): Int = R.LayoutRes.activity_issue_appointments_time_layout
+    override fun registerExitReceiver(): Int = R.layout.activity_issue_appointments_time_layout
 
 }

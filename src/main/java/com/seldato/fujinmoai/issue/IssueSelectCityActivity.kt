@@ -211,7 +211,7 @@ class IssueSelectCityActivity : ChatBaseActivity(), InkePermission.PermissionCal
                     return
                 }
                 // The chosen name is handed on as an IssueCityEvent before the screen closes.
-                EventBus.a()
+                EventBus.getDefault()
                     .d(IssueCityEvent(IssueCityEntity(name)))
                 finish()
             }

@@ -42,7 +42,7 @@ public class DebugPresenter {
     public void fetchDebugInfo(String activity, String imei, boolean showToast) {
         ObscureClassHelper.obscure0("qsxlfa0_1774995039828");
         if (!PatchProxy.proxy(new Object[]{activity, imei, Boolean.valueOf(showToast)}, this, changeQuickRedirect, false, 63397, new Class[]{String.class, String.class, Boolean.class}, Void.class).isSupported) {
-            WhiteViewModel.fetchDebugConfig(AppContext.getContext(), activity, imei).b(5000, TimeUnit.MILLISECONDS).b(new rx.b.b<JsonResponser<GetDebugReqBean>>() {
+            WhiteViewModel.fetchDebugConfig(AppContext.getContext(), activity, imei).b(5000, TimeUnit.MILLISECONDS).b(new rx.functions.Action1<JsonResponser<GetDebugReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -58,7 +58,7 @@ public class DebugPresenter {
                         }
                     }
                 }
-            }).a(new rx.b.b<Throwable>() {
+            }).a(new rx.functions.Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -86,7 +86,7 @@ public class DebugPresenter {
     public void fetchDebugInfoSilently(String activity, String imei, boolean changHost) {
         ObscureClassHelper.obscure1("ubniwb1_1774995039828");
         if (!PatchProxy.proxy(new Object[]{activity, imei, Boolean.valueOf(changHost)}, this, changeQuickRedirect, false, 63399, new Class[]{String.class, String.class, Boolean.class}, Void.class).isSupported) {
-            WhiteViewModel.fetchDebugConfig(AppContext.getContext(), activity, imei).b(new rx.b.b<JsonResponser<GetDebugReqBean>>() {
+            WhiteViewModel.fetchDebugConfig(AppContext.getContext(), activity, imei).b(new rx.functions.Action1<JsonResponser<GetDebugReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -102,7 +102,7 @@ public class DebugPresenter {
                         }
                     }
                 }
-            }).a(new rx.b.b<Throwable>() {
+            }).a(new rx.functions.Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
                     ObscureClassHelper.obscure2("tlmfhc2_1774995039828");

@@ -56,7 +56,7 @@ import com.seldato.fujinmoai.userinfo.widget.dialog.UserFreeDialog;
 import com.quavatro.ingkee.base.ui.statusbar.b;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.serenegiant.utils.UIThreadHelper;
 import de.greenrobot.event.EventBus;
@@ -478,7 +478,7 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
 
     @Override
     public void updateRoomInfo(RoomInfoEntity roomInfoEntity) {
-        Log.e("AudienceDebug", "观众 roomInfoEntity = " + com.blankj.utilcode.util.d.a(roomInfoEntity));
+        Log.e("AudienceDebug", "观众 roomInfoEntity = " + com.blankj.utilcode.util.GsonUtils.toJson(roomInfoEntity));
         if (roomInfoEntity.data != null) {
             roomInfo = roomInfoEntity.data;
             liveId = roomInfoEntity.data.live_info.room_live_id;
@@ -631,7 +631,7 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
         finish();
     }
 
-    private void onUserInfoLoaded(c_2 response) {
+    private void onUserInfoLoaded(JsonResponser response) {
         if (response.g() != null && response.m) {
             if (((UserInfoEntity) response.g()).data != null) {
                 UserInfoDetailEntity userInfoDetailEntity = ((UserInfoEntity) response.g()).data.profile;

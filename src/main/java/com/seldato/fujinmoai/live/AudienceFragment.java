@@ -638,7 +638,7 @@ public class AudienceFragment extends BaseLiveFragment {
 
     @Override
     public void updateRoomInfo(RoomInfoEntity info) {
-        Log.e("LiveDebug", "观众 roomInfoEntity = " + com.blankj.utilcode.util.d.a(info));
+        Log.e("LiveDebug", "观众 roomInfoEntity = " + com.blankj.utilcode.util.GsonUtils.toJson(info));
         if (null != activity && activity instanceof NewAudienceActivity) {
             ((NewAudienceActivity) activity).hideLoading();
         }

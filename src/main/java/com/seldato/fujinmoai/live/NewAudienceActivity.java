@@ -49,7 +49,7 @@ public class NewAudienceActivity extends ChatBaseActivity {
 
     @Override
     public int registerExitReceiver() {
-        return com.seldato.fujinmoai.R.LayoutRes.activity_testanchor;
+        return com.seldato.fujinmoai.R.layout.activity_testanchor;
     }
 
     public static void start(Context context, int targetId, String from) {
@@ -79,9 +79,9 @@ public class NewAudienceActivity extends ChatBaseActivity {
             return;
         }
         context = this;
-        rootView = findViewById(R.CommonViewIdRes.root_view);
+        rootView = findViewById(R.id.root_view);
 
-        guildContainer = findViewById(com.seldato.fujinmoai.R.IdRes.guild_container);
+        guildContainer = findViewById(com.seldato.fujinmoai.R.id.guild_container);
         guildContainer.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -95,7 +95,7 @@ public class NewAudienceActivity extends ChatBaseActivity {
                 guildContainer.setVisibility(View.GONE);
             }
         });
-        svgGuildImage = findViewById(com.seldato.fujinmoai.R.IdRes.svg_guild_img);
+        svgGuildImage = findViewById(com.seldato.fujinmoai.R.id.svg_guild_img);
     }
 
     @Override
@@ -200,7 +200,7 @@ public class NewAudienceActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 63108, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        viewPager = findViewById(com.seldato.fujinmoai.R.IdRes.live_room_viewpager);
+        viewPager = findViewById(com.seldato.fujinmoai.R.id.live_room_viewpager);
         adapter = new LiveRoomAdapter(context, ((FragmentActivity) context).getSupportFragmentManager());
 
         // Keeps one neighbouring room fragment alive on each side of the visible one.

@@ -2,7 +2,7 @@ package com.seldato.fujinmoai.login
 
 import android.text.TextUtils
 import android.util.Log
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.GsonUtils
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.fujinmoai.base.viewmodel.GetDebugReqBean
 import com.seldato.fujinmoai.common.legacy.log.LogManager

@@ -879,7 +879,7 @@ class LoginActivity : ChatBaseActivity(),
         //保存备案信息
         if (userInfo.data.filingConfig != null && !TextUtils.isEmpty(userInfo.data.filingConfig.desc)) {
             PreferenceStores.stringStore(LoginService.ins().uid.toString() + "FILING_CONFIG", "")
-                    .value = com.blankj.utilcode.util.d.a(userInfo.data.filingConfig)
+                    .value = com.blankj.utilcode.util.GsonUtils.toJson(userInfo.data.filingConfig)
         }
         if (LoginService.ins().uid != 0 && LoginService.ins().isBindCheck) {
             shanYanPresenter?.clearUserSig()

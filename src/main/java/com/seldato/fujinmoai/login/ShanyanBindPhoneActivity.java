@@ -52,7 +52,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure0("");
-        return R.LayoutRes.activity_shanyan_login;
+        return R.layout.activity_shanyan_login;
     }
 
     @Override
@@ -65,14 +65,14 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
 
         initTitleBar();
 
-        phoneText = findViewById(R.IdRes.tv_phone);
-        appNameText = findViewById(R.IdRes.tv_app_name);
-        operatorTipText = findViewById(R.IdRes.tv_operator_tip);
-        protocolText = findViewById(R.IdRes.tv_shanyan_proto);
-        checkBox = (findViewById(R.IdRes.shanyan_bind_phone_checkbox));
+        phoneText = findViewById(R.id.tv_phone);
+        appNameText = findViewById(R.id.tv_app_name);
+        operatorTipText = findViewById(R.id.tv_operator_tip);
+        protocolText = findViewById(R.id.tv_shanyan_proto);
+        checkBox = (findViewById(R.id.shanyan_bind_phone_checkbox));
 
-        findViewById(R.IdRes.ll_shanyan_bind).setOnClickListener(this);
-        findViewById(R.IdRes.bind_phone_checkbox_parent).setOnClickListener(this);
+        findViewById(R.id.ll_shanyan_bind).setOnClickListener(this);
+        findViewById(R.id.bind_phone_checkbox_parent).setOnClickListener(this);
 
         TrackFlashLandpageShow trackFlashLandpageShow = new TrackFlashLandpageShow();
         trackFlashLandpageShow.page = "2";
@@ -125,7 +125,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
             return;
         }
         setupProtocolLink();
-        appNameText.setText(getResources().getString(R.StringRes.app_name));
+        appNameText.setText(getResources().getString(R.string.app_name));
         String operatorName = PhoneAuthHelper.getInstance().getOperatorName();
         if (!TextUtils.isEmpty(operatorName)) {
             operatorTipText.setText(operatorName);
@@ -140,13 +140,13 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
             return;
         }
 
-        if (view.getId() == R.IdRes.ll_shanyan_bind) {
+        if (view.getId() == R.id.ll_shanyan_bind) {
             if (checkBox.isSelected()) {
                 gotoBindPhone();
             } else {
-                ToastHelper.showToast(getResources().getString(R.StringRes.app_name) + "");
+                ToastHelper.showToast(getResources().getString(R.string.app_name) + "");
             }
-        } else if (view.getId() == R.IdRes.bind_phone_checkbox_parent) {
+        } else if (view.getId() == R.id.bind_phone_checkbox_parent) {
             boolean isChecked = checkBox.isSelected();
             checkBox.setSelected(!isChecked);
         }

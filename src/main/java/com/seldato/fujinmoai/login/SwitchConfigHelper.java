@@ -16,9 +16,9 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.concurrent.TimeUnit;
 
 import rx.Subscription;
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
-import rx.i;
+import rx.Subscriber;
 
 /**
  * Static helpers that read the switch config and store a derived "0"/"1" flag in AppLocalCache
@@ -99,7 +99,7 @@ public class SwitchConfigHelper {
         getConfigStore().put(AppLocalCache.isNotCv, getCvSwitch((SwitchConfigEntity) getResponseData(jsonResponser)));
     }
 
-    public static c_2 getUserInfoObservable() {
+    public static Observable getUserInfoObservable() {
         return UserInfoApi.getSwitchConfig();
     }
 
@@ -115,7 +115,7 @@ public class SwitchConfigHelper {
         return TextUtils.isEmpty(charSequence);
     }
 
-    public static c_2 subscribeWithErrorHandler(c_2 observable, Action1 action1) {
+    public static Observable subscribeWithErrorHandler(Observable observable, Action1 action1) {
         return observable.a(action1);
     }
 
@@ -123,7 +123,7 @@ public class SwitchConfigHelper {
         return jsonResponser.getResultEntity();
     }
 
-    public static Subscription subscribeWithSubscriber(c_2 observable, i iVar) {
+    public static Subscription subscribeWithSubscriber(Observable observable, i iVar) {
         return observable.b(iVar);
     }
 
@@ -138,7 +138,7 @@ public class SwitchConfigHelper {
         ObscureClassHelper.obscure3(str);
     }
 
-    public static c_2 delayObservable(c_2 observable, long j, TimeUnit timeUnit) {
+    public static Observable delayObservable(Observable observable, long j, TimeUnit timeUnit) {
         return observable.b(j, timeUnit);
     }
 

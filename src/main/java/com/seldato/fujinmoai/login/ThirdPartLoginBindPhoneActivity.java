@@ -28,7 +28,7 @@ public class ThirdPartLoginBindPhoneActivity extends BindPhoneActivity implement
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure3("");
-        return R.LayoutRes.layout_third_part_login_bind_phone_activity;
+        return R.layout.layout_third_part_login_bind_phone_activity;
     }
 
     @Override

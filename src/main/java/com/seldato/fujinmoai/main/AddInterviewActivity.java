@@ -153,7 +153,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
                 }
                 // The FollowChangeEvent is passed to the default EventBus before the screen
                 // closes.
-                EventBus.getDefault().d(new FollowChangeEvent());
+                EventBus.getDefault().post(new FollowChangeEvent());
                 finish();
             }
         }, false);

@@ -25,10 +25,10 @@ public class AddTalentRequest extends BaseRecordLoader<AddTalentReqBean> {
     }
 
     @Override
-    public rx.c_2<JsonResponser<AddTalentReqBean>> createRequest(Context context, String str) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, str}, this, changeQuickRedirect, false, 89923, new Class[]{Context.class, String.class}, rx.c_2.class);
+    public rx.Observable<JsonResponser<AddTalentReqBean>> createRequest(Context context, String str) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, str}, this, changeQuickRedirect, false, 89923, new Class[]{Context.class, String.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         // The context must be a FragmentActivity, or the cast throws. ViewModelProviders scopes
         // the ViewModel to that activity, so every caller in the same activity shares one

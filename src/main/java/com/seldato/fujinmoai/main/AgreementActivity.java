@@ -72,7 +72,7 @@ public class AgreementActivity extends ChatBaseActivity {
         ObscureClassHelper.obscure1("qaoeeb1_1774995041081");
         // This returns the layout for this screen. initView looks up the title bar, title, text
         // and root views in it.
-        return R.LayoutRes.activity_agreement;
+        return R.layout.activity_agreement;
     }
 
     @Override
@@ -82,9 +82,9 @@ public class AgreementActivity extends ChatBaseActivity {
             return;
 
         setupTitleBar();
-        titleView = findViewById(R.IdRes.agreement_title);
-        contentView = findViewById(R.IdRes.agreement_txt);
-        rootView = findViewById(R.IdRes.rootview);
+        titleView = findViewById(R.id.agreement_title);
+        contentView = findViewById(R.id.agreement_txt);
+        rootView = findViewById(R.id.rootview);
 
         // The root view must be looked up before this call. A missing root view is skipped rather
         // than padded.
@@ -196,11 +196,11 @@ public class AgreementActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect108, false, 89129, new Class[0], Void.class).isSupported)
             return;
 
-        titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
+        titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         // The title bar gets a transparent background over the root view.
-        titleBar.setBackground(getResources().getDrawable(R.DrawableRes2.transparent_drawable));
+        titleBar.setBackground(getResources().getDrawable(R.drawable.transparent_drawable));
         titleBar
-                .setLeftImage(R.DrawableRes.user_ino_title_back)
+                .setLeftImage(R.drawable.user_ino_title_back)
                 .setSize(22, 22)
                 .setMargin(13)
                 .getView()
@@ -223,7 +223,7 @@ public class AgreementActivity extends ChatBaseActivity {
         titleBar
                 .setTitle("").style()
                 .setTextSize(18)
-                .setTextColor(R.ColorRes.inke_color_100);
+                .setTextColor(R.color.inke_color_100);
     }
 
     private void applyRootPadding() {

@@ -130,7 +130,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements TextWa
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         return R.layout.activity_alluserinterview;
     }
 

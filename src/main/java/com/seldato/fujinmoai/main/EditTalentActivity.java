@@ -58,8 +58,8 @@ public class EditTalentActivity extends AbsBaseAllEditDatasActivity {
 
         // Both views are only assigned here and are written to in applyImmersiveLayout. initView
         // must run first, or those setText calls hit null.
-        addCommonWords = findViewById(R.IdRes.add_common_words);
-        defaultTxt = findViewById(R.IdRes.default_txt);
+        addCommonWords = findViewById(R.id.add_common_words);
+        defaultTxt = findViewById(R.id.default_txt);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class EditTalentActivity extends AbsBaseAllEditDatasActivity {
         super.onDestroy();
         // Posted after super.onDestroy(), so subscribers get MainPlaceholder once this screen's
         // base teardown has run.
-        EventBus.a().d(new MainPlaceholder());
+        EventBus.getDefault().post(new MainPlaceholder());
     }
 
     //region private method.

@@ -46,7 +46,7 @@ public class ErrorTipActivity extends ChatBaseActivity {
         // applyImmersiveLayout, which writes to it.
         initTitleBar();
 
-        tipView = findViewById(R.IdRes.tv_error_tip);
+        tipView = findViewById(R.id.tv_error_tip);
     }
 
     @Override
@@ -81,9 +81,9 @@ public class ErrorTipActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 89012, new Class[0], Void.class).isSupported) {
             return;
         }
-        CommonTitleBar myTitleBar = findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
+        CommonTitleBar myTitleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         // The back image button only finishes this activity. Nothing is returned to the caller.
-        myTitleBar.addImageButton(R.DrawableRes.user_ino_title_back).a(22, 22).addCustomView(13).clear().setOnClickListener(new View.OnClickListener() {
+        myTitleBar.addImageButton(R.drawable.user_ino_title_back).a(22, 22).addCustomView(13).clear().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -95,12 +95,12 @@ public class ErrorTipActivity extends ChatBaseActivity {
                 finish();
             }
         });
-        myTitleBar.addRightText("错误").addNavButton().addCenterView(18).createImageButton(R.ColorRes.inke_color_100);
+        myTitleBar.addRightText("错误").addNavButton().addCenterView(18).createImageButton(R.color.inke_color_100);
     }
 
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure2("kbsizc2_1774995041074");
-        return R.LayoutRes.activity_errortip;
+        return R.layout.activity_errortip;
     }
 }

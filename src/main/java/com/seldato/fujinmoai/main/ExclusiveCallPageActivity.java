@@ -104,7 +104,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         return R.layout.activity_excutivecallpage;
     }
 

@@ -68,8 +68,8 @@ public class GuideVideoActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 89970, new Class[0], Void.class).isSupported) {
             return;
         }
-        container2 = findViewById(R.IdRes.pre_video_container2);
-        backButton = findViewById(R.IdRes.back);
+        container2 = findViewById(R.id.pre_video_container2);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -114,7 +114,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
         // Clears any earlier surface so that repeated calls don't stack layouts.
         container2.removeAllViews();
         RoomSurfaceControlLayout surfaceLayout = new RoomSurfaceControlLayout(context);
-        surfaceLayout.setBackgroundColor(context.getResources().getColor(R.ColorRes.transparent));
+        surfaceLayout.setBackgroundColor(context.getResources().getColor(R.color.transparent));
         // Here "width" is the vertical size, 90% of the screen height, and "height" is the
         // horizontal size. Example: screen height 2000 gives width 1800 and height (int)(1800 ×
         // 0.5622…) = 1011.
@@ -235,6 +235,6 @@ public class GuideVideoActivity extends ChatBaseActivity {
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure1("bfnncb1_1774995041153");
-        return R.LayoutRes.activity_advideo;
+        return R.layout.activity_advideo;
     }
 }

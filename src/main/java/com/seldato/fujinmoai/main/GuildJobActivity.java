@@ -28,7 +28,7 @@ import com.seldato.fujinmoai.userinfo.widget.userview.userhomeinfo.UserInfoTagsV
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.common.R.CommonViewIdRes;
+import com.quavatro.ingkee.common.R.id;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -73,7 +73,7 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
         }
         Trackers.getInstance().sendTrackData(new TrackJobShow());
         initAnalytics();
-        this.rootView = findViewById(CommonViewIdRes.root_view);
+        this.rootView = findViewById(id.root_view);
         this.titleView = (TextView) findViewById(R.id.txt1);
         this.skipView = (TextView) findViewById(R.id.tv_skip);
         this.subtitleView = (TextView) findViewById(R.id.txt2);

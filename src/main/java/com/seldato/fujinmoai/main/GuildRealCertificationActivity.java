@@ -67,7 +67,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure3("dlbgyd3_1774995041113");
-        return R.LayoutRes.activity_guildrealcertification;
+        return R.layout.activity_guildrealcertification;
     }
 
     @Override
@@ -77,9 +77,9 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
             return;
         }
         super.initView();//底层的基本信息初始化
-        indexView = (GuildStepTopIndexView) findViewById(R.IdRes.guild_index_view);
-        skipView = findViewById(R.IdRes.tv_skip);
-        contentLayout = findViewById(R.IdRes.money_cert_content_llyt);
+        indexView = (GuildStepTopIndexView) findViewById(R.id.guild_index_view);
+        skipView = findViewById(R.id.tv_skip);
+        contentLayout = findViewById(R.id.money_cert_content_llyt);
         skipView.setOnClickListener(this);
         // Needs contentLayout, so it must stay after the findViewById calls.
         scheduleRetry();
@@ -205,7 +205,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
         // The superclass handles its own view ids first.
         super.onClick(v);
         int id = v.getId();
-        if (id == R.IdRes.tv_skip) {
+        if (id == R.id.tv_skip) {
             // 跳过按钮点击，直接跳转到下一步
             if (presenter != null) {
                 presenter.gotoNextPage("real_cert");

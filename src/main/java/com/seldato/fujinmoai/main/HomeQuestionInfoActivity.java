@@ -43,9 +43,9 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
     private RecommendGreetBean.GreetQuestion questionInfo;
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure1("nttkpb1_1774995041120");
-        return R.LayoutRes.activity_home_question_info;
+        return R.layout.activity_home_question_info;
     }
 
     @Override
@@ -54,9 +54,9 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 89639, new Class[0], Void.class).isSupported) {
             return;
         }
-        skipView = (TextView) findViewById(R.IdRes.tv_skip);
-        questionNameView = (TextView) findViewById(R.IdRes.tv_question_name);
-        optionsLayout = (LinearLayout) findViewById(R.IdRes.ll_options);
+        skipView = (TextView) findViewById(R.id.tv_skip);
+        questionNameView = (TextView) findViewById(R.id.tv_question_name);
+        optionsLayout = (LinearLayout) findViewById(R.id.ll_options);
 
         // The skip button is pushed down by the status bar height. Its other margins are kept, and
         // nothing changes if its params carry no margins.
@@ -239,9 +239,9 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
             return (View) result.result;
         }
         // Inflated without a parent. Row layout params come from addView in bindQuestion.
-        View itemView = View.inflate(this, R.LayoutRes.item_home_question_info, null);
-        TextView optionNameView = (TextView) itemView.findViewById(R.IdRes.tv_option_name);
-        TextView prefixView = (TextView) itemView.findViewById(R.IdRes.tv_prefix);
+        View itemView = View.inflate(this, R.layout.item_home_question_info, null);
+        TextView optionNameView = (TextView) itemView.findViewById(R.id.tv_option_name);
+        TextView prefixView = (TextView) itemView.findViewById(R.id.tv_prefix);
         optionNameView.setText(option.option_name);
         prefixView.setText(option.prefix);
 

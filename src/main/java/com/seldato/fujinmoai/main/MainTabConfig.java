@@ -2,7 +2,7 @@ package com.seldato.fujinmoai.main;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
 import com.seldato.fujinmoai.base.viewmodel.TabExtraConfigBean;
@@ -88,8 +88,8 @@ public class MainTabConfig {
         if (proxy.isSupported) {
             return ((Number) proxy.result).intValue();
         }
-        // One extra slot when hasExtraTab() is true, e.g. fourthTabIndex 3 gives 4.
-        return fourthTabIndex + (ValueMatcher.hasExtraTab() ? 1 : 0);
+        // One extra slot when isUserAuthorized() is true (the video-match tab), e.g. fourthTabIndex 3 gives 4.
+        return fourthTabIndex + (ValueMatcher.isUserAuthorized() ? 1 : 0);
     }
 
     public static int getAdjustedFifthTabIndex() {
@@ -98,7 +98,7 @@ public class MainTabConfig {
         if (proxy.isSupported) {
             return ((Number) proxy.result).intValue();
         }
-        return fifthTabIndex + (ValueMatcher.hasExtraTab() ? 1 : 0);
+        return fifthTabIndex + (ValueMatcher.isUserAuthorized() ? 1 : 0);
     }
 
     /**

@@ -51,27 +51,27 @@ public class MainTabHost extends LinearLayout implements View.OnClickListener {
      * the child index the icons apply to.
      */
     Triple<Integer, Integer, Integer>[] defaultTabTriples = new Triple[]{
-            new Triple(R.DrawableRes.tab_home, R.DrawableRes.tab_home_p, R.DrawableRes.home_tab_rec_animation_selected),
-            new Triple(R.DrawableRes.tab_dynamic, R.DrawableRes.tab_dynamic_p, R.DrawableRes.home_tab_dynamic_animation_selected),
-            new Triple(R.DrawableRes.tab_msg, R.DrawableRes.tab_msg_p, R.DrawableRes.home_tab_msg_animation_selected),
-            new Triple(R.DrawableRes.tab_mine_p, R.DrawableRes.tab_mine, R.DrawableRes.home_tab_me_animation_selected)
+            new Triple(R.drawable.tab_home, R.drawable.tab_home_p, R.drawable.home_tab_rec_animation_selected),
+            new Triple(R.drawable.tab_dynamic, R.drawable.tab_dynamic_p, R.drawable.home_tab_dynamic_animation_selected),
+            new Triple(R.drawable.tab_msg, R.drawable.tab_msg_p, R.drawable.home_tab_msg_animation_selected),
+            new Triple(R.drawable.tab_mine_p, R.drawable.tab_mine, R.drawable.home_tab_me_animation_selected)
     };
 
     Triple<Integer, Integer, Integer>[] videoMatchTabTriples = new Triple[]{
-            new Triple(R.DrawableRes.tab_home, R.DrawableRes.tab_home_p, R.DrawableRes.home_tab_rec_animation_selected),
-            new Triple(R.DrawableRes.tab_dynamic, R.DrawableRes.tab_dynamic_p, R.DrawableRes.home_tab_dynamic_animation_selected),
-            new Triple(R.DrawableRes.tab_video_match, R.DrawableRes.tab_video_match, R.DrawableRes.home_tab_dynamic_animation_selected),
-            new Triple(R.DrawableRes.tab_msg, R.DrawableRes.tab_msg_p, R.DrawableRes.home_tab_msg_animation_selected),
-            new Triple(R.DrawableRes.tab_mine_p, R.DrawableRes.tab_mine, R.DrawableRes.home_tab_me_animation_selected)
+            new Triple(R.drawable.tab_home, R.drawable.tab_home_p, R.drawable.home_tab_rec_animation_selected),
+            new Triple(R.drawable.tab_dynamic, R.drawable.tab_dynamic_p, R.drawable.home_tab_dynamic_animation_selected),
+            new Triple(R.drawable.tab_video_match, R.drawable.tab_video_match, R.drawable.home_tab_dynamic_animation_selected),
+            new Triple(R.drawable.tab_msg, R.drawable.tab_msg_p, R.drawable.home_tab_msg_animation_selected),
+            new Triple(R.drawable.tab_mine_p, R.drawable.tab_mine, R.drawable.home_tab_me_animation_selected)
     };
 
 
     Triple<Integer, Integer, Integer>[] bottleTabTriples = new Triple[]{
-            new Triple(R.DrawableRes.tab_bottle, R.DrawableRes.tab_bottle_p, R.DrawableRes.home_tab_bottle_animation_selected),
-            new Triple(R.DrawableRes.tab_home, R.DrawableRes.tab_home_p, R.DrawableRes.home_tab_rec_animation_selected),
-            new Triple(R.DrawableRes.tab_dynamic, R.DrawableRes.tab_dynamic_p, R.DrawableRes.home_tab_dynamic_animation_selected),
-            new Triple(R.DrawableRes.tab_msg, R.DrawableRes.tab_msg_p, R.DrawableRes.home_tab_msg_animation_selected),
-            new Triple(R.DrawableRes.tab_mine_p, R.DrawableRes.tab_mine, R.DrawableRes.home_tab_me_animation_selected)
+            new Triple(R.drawable.tab_bottle, R.drawable.tab_bottle_p, R.drawable.home_tab_bottle_animation_selected),
+            new Triple(R.drawable.tab_home, R.drawable.tab_home_p, R.drawable.home_tab_rec_animation_selected),
+            new Triple(R.drawable.tab_dynamic, R.drawable.tab_dynamic_p, R.drawable.home_tab_dynamic_animation_selected),
+            new Triple(R.drawable.tab_msg, R.drawable.tab_msg_p, R.drawable.home_tab_msg_animation_selected),
+            new Triple(R.drawable.tab_mine_p, R.drawable.tab_mine, R.drawable.home_tab_me_animation_selected)
     };
 
     /**
@@ -285,7 +285,7 @@ public class MainTabHost extends LinearLayout implements View.OnClickListener {
 
                     // This tab only posts an event instead of becoming the checked tab.
                     if (ValueMatcher.isUserAuthorized()&&i==MainTabConfig.getFixedTabIndex()) {
-                        EventBus.a().d(new TabClickEvent(i));
+                        EventBus.getDefault().post(new TabClickEvent(i));
                     } else {
                         select(i, true);
                     }

@@ -62,7 +62,7 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
         tipView = (TextView) findViewById(R.id.tip_top);
         userList = findViewById(R.id.onlinenotifyusers_refresh_loadmore);
         // Empty-state image sized 202 x 146 dp and converted to pixels for this screen.
-        userList.setEmptyImage(R.DrawableRes.img_empty_online, DimensionUtils.dp2px(context, 202.0F), DimensionUtils.dp2px(context, 146.0F));
+        userList.setEmptyImage(R.drawable.img_empty_online, DimensionUtils.dp2px(context, 202.0F), DimensionUtils.dp2px(context, 146.0F));
 
         userList.setEmptyMattingBottom(DimensionUtils.dp2px(context, 20.0F));
         initViews();
@@ -76,7 +76,7 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
     public int registerExitReceiver() {
         ObscureClassHelper.obscure2("wqmhdc2_1774995041125");
         // Returns the layout resource for this screen.
-        return R.LayoutRes.activity_onlinenotify;
+        return R.layout.activity_onlinenotify;
     }
 
     private void initTitleBar() {
@@ -85,7 +85,7 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
             return;
         }
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
-        titleBar.addImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).addCustomView(13).clear()
+        titleBar.addImageButton(R.drawable.user_ino_title_back).setSize(22, 22).addCustomView(13).clear()
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -99,7 +99,7 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
                     }
                 });
         titleBar.addRightText("上线通知").addNavButton().addCenterView(18)
-                .createImageButton(R.ColorRes.inke_color_100);
+                .createImageButton(R.color.inke_color_100);
     }
 
 
@@ -115,7 +115,7 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
         int horizonalSpace = (int) (DimensionUtils.getScreenWidth(AppContext.getContext()) * 0.042666666f);
         ((LoadMoreAndRefreshRecyler) findViewById(R.id.onlinenotifyusers_refresh_loadmore)).createBuilder(presenter).setRefreshEnable(true)
                 .setLayoutManager(new SafeLinearLayoutManager(context)).addItemDecoration(new CommonItemDecoration(0, horizonalSpace))
-                .setEmptyView("暂时无数据", R.DrawableRes.empty_crow_list).setItemClickListener(new LoadMoreAndRefreshRecyler.ItemClickListener() {
+                .setEmptyView("暂时无数据", R.drawable.empty_crow_list).setItemClickListener(new LoadMoreAndRefreshRecyler.ItemClickListener() {
             @Override
             public void onItemClick(int position, ItemModel itemModel) {
                 obscure("jkicsa0_1774995041076");

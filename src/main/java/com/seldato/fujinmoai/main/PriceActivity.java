@@ -158,7 +158,7 @@ public class PriceActivity extends ChatBaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void applyImmersiveLayout() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 89570, new Class[0], Void.class).isSupported) {
             return;
         }

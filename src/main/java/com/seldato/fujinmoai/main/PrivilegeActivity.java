@@ -89,7 +89,7 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
     }
 
     @Override
-    public void initData() {
+    public void applyImmersiveLayout() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 89053, new Class[0], Void.class).isSupported) {
             return;
         }

@@ -57,7 +57,7 @@ public class RecVipPageActivity extends ChatBaseActivity {
             return;
         }
         initTitleBar();
-        rootView = findViewById(R.CommonViewIdRes.root_view);
+        rootView = findViewById(R.id.root_view);
     }
 
     @Override
@@ -120,9 +120,9 @@ public class RecVipPageActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 89546, new Class[0], Void.class).isSupported) {
             return;
         }
-        titleBar = (CommonTitleBar) findViewById(R.CommonViewIdRes.titlebar);
+        titleBar = (CommonTitleBar) findViewById(R.id.titlebar);
         // The back button only finishes this activity.
-        titleBar.addImageButton(com.seldato.fujinmoai.R.DrawableRes.user_ino_title_back).setSize(22, 22).addCustomView(13).clear()
+        titleBar.addImageButton(com.seldato.fujinmoai.R.drawable.user_ino_title_back).setSize(22, 22).addCustomView(13).clear()
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -138,7 +138,7 @@ public class RecVipPageActivity extends ChatBaseActivity {
                 });
         // An empty right text is added here; bindTitle calls addRightText again with the item's
         // title.
-        titleBar.addRightText("").addNavButton().addCenterView(18).createImageButton(com.seldato.fujinmoai.R.ColorRes.inke_color_100);
+        titleBar.addRightText("").addNavButton().addCenterView(18).createImageButton(com.seldato.fujinmoai.R.color.inke_color_100);
     }
 
     private void initOthers() {

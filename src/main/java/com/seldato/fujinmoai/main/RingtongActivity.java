@@ -546,7 +546,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
                             updateRelation(relation);
                             isFollowing = true;
                             ToastHelper.showToast("");
-                            EventBus.getDefault().d(new IntHolder(relation));
+                            EventBus.getDefault().post(new IntHolder(relation));
                         }
                     }
                 })
@@ -573,7 +573,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
                             isFollowing = false;
                             int relation = followResultEntitiyJsonResponser.getData().data.relation;
                             updateRelation(relation);
-                            EventBus.getDefault().d(new IntHolder(relation));
+                            EventBus.getDefault().post(new IntHolder(relation));
                         } else if (followResultEntitiyJsonResponser != null) {
                             ToastHelper.showToast(followResultEntitiyJsonResponser.errorMessage);
                         }

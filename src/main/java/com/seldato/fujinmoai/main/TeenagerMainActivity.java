@@ -31,8 +31,8 @@ import com.meituan.robust.PatchProxy;
 
 import java.util.List;
 
-import rx.b.b;
-import rx.j;
+import rx.functions.Action1;
+import rx.Subscription;
 
 /**
  * 青少年模式介绍页面
@@ -73,16 +73,16 @@ public class TeenagerMainActivity extends ChatBaseActivity {
 
         // The content view and the error view are switched as a pair, so exactly one of them shows
         // after each load result.
-        containerView = findViewById(R.IdRes.container_teenger);
-        netErrorView = findViewById(R.IdRes.net_error_view);
+        containerView = findViewById(R.id.container_teenger);
+        netErrorView = findViewById(R.id.net_error_view);
         // The retry button is looked up inside the error view, so netErrorView must be found
         // before this line.
-        retryButton = netErrorView.findViewById(R.IdRes.btn_retry);
-        icon1 = (SimpleDraweeView) findViewById(R.IdRes.icon1);
-        icon2 = (SimpleDraweeView) findViewById(R.IdRes.icon2);
-        tip1 = (TextView) findViewById(R.IdRes.tip1);
-        tip2 = (TextView) findViewById(R.IdRes.tip2);
-        nextButton = (TextView) findViewById(R.IdRes.tv_next);
+        retryButton = netErrorView.findViewById(R.id.btn_retry);
+        icon1 = (SimpleDraweeView) findViewById(R.id.icon1);
+        icon2 = (SimpleDraweeView) findViewById(R.id.icon2);
+        tip1 = (TextView) findViewById(R.id.tip1);
+        tip2 = (TextView) findViewById(R.id.tip2);
+        nextButton = (TextView) findViewById(R.id.tv_next);
 
         // The label is set once here from the mode at the time the view is built.
         if(nextButton!=null){
@@ -205,7 +205,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
                         GetYoungReqBean model = response.getData();
                         // Entries 0 and 1 are read and there are only two icon and tip slots, so
                         // the list is expected to hold at least two texts.
-                        if(!com.blankj.utilcode.util.c_2.a(model.data.user_young_texts)){
+                        if(!com.blankj.utilcode.util.CollectionUtils.isEmpty(model.data.user_young_texts)){
                             icon1.setImageURI(model.data.user_young_texts.get(0).icon);
                             icon2.setImageURI(model.data.user_young_texts.get(1).icon);
                             tip1.setText(model.data.user_young_texts.get(0).text);
@@ -250,9 +250,9 @@ public class TeenagerMainActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 89635, new Class[0], Void.class).isSupported) {
             return;
         }
-        CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.CommonViewIdRes.titlebar);
+        CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
 
-        backButton = titleBar.addImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).setMargin(13).build();
+        backButton = titleBar.addImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setMargin(13).build();
         // INVISIBLE rather than GONE keeps the button's space in the title bar while hiding the
         // way back in teenager mode.
         backButton.setVisibility(LoginManager.getInstance().isTeenager()?View.INVISIBLE:View.VISIBLE);
@@ -268,7 +268,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
                 TeenagerMainActivity.this.finish();
             }
         });
-        titleBar.addRightText("青少年模式").setBold().setTextSize(18).setTextColor(R.ColorRes.inke_color_100);
+        titleBar.addRightText("青少年模式").setBold().setTextSize(18).setTextColor(R.color.inke_color_100);
     }
 
     private void initState() {
@@ -282,7 +282,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure1("tbiivb1_1774995041119");
-        return R.LayoutRes.activity_teenagermain;
+        return R.layout.activity_teenagermain;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class TestPhotoActivity extends ChatBaseActivity {
         // truncated to 23 px, and 720 px gives 15.
         int itemSpace = (int) (DimensionUtils.getScreenWidth(AppContext.getContext()) * 0.021333333f);
 
-        LoadMoreAndRefreshRecyler refreshRecycler = (LoadMoreAndRefreshRecyler) findViewById(R.IdRes.load_more_recylerview);
+        LoadMoreAndRefreshRecyler refreshRecycler = (LoadMoreAndRefreshRecyler) findViewById(R.id.load_more_recylerview);
 
         // context is assigned in applyImmersiveLayout, so if initView ran first, the presenter and
         // layout manager would get null. The chain ends with build() and then refresh(), which
@@ -55,7 +55,7 @@ public class TestPhotoActivity extends ChatBaseActivity {
                 .setRefreshEnabled(true)
                 .setLayoutManager(new SafeLinearLayoutManager(context))
                 .addItemDecoration(new SpaceItemDecoration(0,itemSpace))
-                .setEmptyView("暂时无数据", R.DrawableRes.empty_crow_list)
+                .setEmptyView("暂时无数据", R.drawable.empty_crow_list)
                 .setOnItemClickListener(new LoadMoreAndRefreshRecyler.OnItemClickListener(){
 
             @Override
@@ -130,9 +130,9 @@ public class TestPhotoActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 89760, new Class[0], Void.class).isSupported) {
             return;
         }
-        CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.CommonViewIdRes.titlebar);
+        CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
 
-        View backButton = titleBar.addImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).setMargin(13).build();
+        View backButton = titleBar.addImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setMargin(13).build();
         backButton.setOnClickListener(new View.OnClickListener(){
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -145,7 +145,7 @@ public class TestPhotoActivity extends ChatBaseActivity {
                 TestPhotoActivity.this.finish();
             }
         });
-        titleBar.addRightText("测试").setBold().setTextSize(18).setTextColor(R.ColorRes.inke_color_100);
+        titleBar.addRightText("测试").setBold().setTextSize(18).setTextColor(R.color.inke_color_100);
     }
 
     private void initState() {
@@ -163,6 +163,6 @@ public class TestPhotoActivity extends ChatBaseActivity {
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure3("mfzuud3_1774995041130");
-        return R.LayoutRes.activity_testphoto;
+        return R.layout.activity_testphoto;
     }
 }

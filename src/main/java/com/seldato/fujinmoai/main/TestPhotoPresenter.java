@@ -93,22 +93,22 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter {
     }
 
     @Override
-    public rx.c_2<JsonResponser<HomeRecListBean>> createRefreshObservable(Context context) {
+    public rx.Observable<JsonResponser<HomeRecListBean>> createRefreshObservable(Context context) {
         ObscureClassHelper.obscure3("hpxlzd3_1774995041150");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context},this,redirect,false,89935,new Class[]{Context.class},rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context},this,redirect,false,89935,new Class[]{Context.class},rx.Observable.class);
         if (result.isSupported){
-            return (rx.c_2)result.result;
+            return (rx.Observable)result.result;
         }
         // Refresh always requests from 0 and leaves pageIndex unchanged.
         return HomeRecDataModel.loadRecList(context,0);
     }
 
     @Override
-    public rx.c_2<JsonResponser<HomeRecListBean>> createLoadMoreObservable(Context context) {
+    public rx.Observable<JsonResponser<HomeRecListBean>> createLoadMoreObservable(Context context) {
         ObscureClassHelper.obscure2("rkhbgc2_1774995041150");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context},this,redirect,false,89936,new Class[]{Context.class},rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context},this,redirect,false,89936,new Class[]{Context.class},rx.Observable.class);
         if (result.isSupported){
-            return (rx.c_2)result.result;
+            return (rx.Observable)result.result;
         }
         pageIndex++;
         return HomeRecDataModel.loadRecPage(context,offset,pageIndex);

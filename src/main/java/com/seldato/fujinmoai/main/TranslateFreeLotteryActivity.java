@@ -165,7 +165,7 @@ public class TranslateFreeLotteryActivity extends ChatBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure3("ebwmcd3_1774995041129");
         return R.layout.activity_translatefreelottery;
     }

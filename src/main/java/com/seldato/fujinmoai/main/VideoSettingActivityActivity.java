@@ -47,7 +47,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
     private UserInfoDetailEntity userInfoDetail;
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         return R.layout.activity_videosettingactivity;
     }
 

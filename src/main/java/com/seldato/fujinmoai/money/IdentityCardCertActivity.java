@@ -51,7 +51,7 @@ import java.lang.ref.WeakReference;
 
 import rx.Subscription;
 import rx.functions.Action1;
-import rx.subscriptions.b;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Screen where the user uploads the front and back of an identity card and submits them. State

@@ -125,7 +125,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         findViewById<MoneyBannerViewView>(R.id.money_tips_icon).setOnClickListener(this)
     }
 
-    override fun initData() {
+    override fun applyImmersiveLayout() {
         onCallStart()
         presenter = MoneyPresenter(this@MoneyActivity)
         // The presenter is created before this check, so a missing intent leaves isRealName and
@@ -592,7 +592,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         cancelRefreshTimer()
     }
 
-    override fun getLayoutId(): Int {
+    override fun registerExitReceiver(): Int {
         return R.layout.layout_money_activity
     }
 

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
 import com.seldato.fujinmoai.base.model.BaseModel;
@@ -408,8 +408,8 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         mTipIV.setImageResource(R.mipmap.money_certification_success_icon);
         mTipTextView.setText("认证成功");
         mHasReviewedSuccess = true;
-        EventBus.a().d(new FriendListRefreshEvent());
-        EventBus.a().d(new FlagHolder(true));
+        EventBus.getDefault().post(new FriendListRefreshEvent());
+        EventBus.getDefault().post(new FlagHolder(true));
     }
 
     @Override
@@ -417,7 +417,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         if (model != null && model.data != null) {
             if (model.data.subTitle != null) {
                 RealNameAuthModel.TextContent subInfo = model.data.subTitle;
-                if (!TextUtils.isEmpty(subInfo.content) && !c_2.a(subInfo.special_content)) {
+                if (!TextUtils.isEmpty(subInfo.content) && !CollectionUtils.isEmpty(subInfo.special_content)) {
                     // An empty colour falls back to #878D97. The default is written into the model
                     // object itself.
                     if (TextUtils.isEmpty(subInfo.defColor)) {
@@ -429,7 +429,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
             }
             if (model.data.readme != null) {
                 RealNameAuthModel.TextContent agree = model.data.readme;
-                if (!TextUtils.isEmpty(agree.content) && !c_2.a(agree.special_content)) {
+                if (!TextUtils.isEmpty(agree.content) && !CollectionUtils.isEmpty(agree.special_content)) {
                     if (TextUtils.isEmpty(agree.defColor)) {
                         agree.defColor = "#878D97";
                     }
@@ -439,7 +439,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
             }
             if (model.data.notice != null) {
                 RealNameAuthModel.TextContent notice = model.data.notice;
-                if (!TextUtils.isEmpty(notice.content) && !c_2.a(notice.special_content)) {
+                if (!TextUtils.isEmpty(notice.content) && !CollectionUtils.isEmpty(notice.special_content)) {
                     if (TextUtils.isEmpty(notice.defColor)) {
                         notice.defColor = "#878D97";
                     }

@@ -35,8 +35,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Monitor
@@ -71,7 +71,7 @@ public class MonitorLog {
         // The send happens inside the callback below rather than directly in this method, with
         // data captured as a final local. The 0 passed in is what reaches call(Integer), and its
         // value is ignored there.
-        c_2.a(0).b(TrackScheduler.INSTANCE).b(new b() {
+        Observable.a(0).b(TrackScheduler.INSTANCE).b(new b() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

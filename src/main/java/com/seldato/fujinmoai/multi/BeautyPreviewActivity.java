@@ -287,7 +287,7 @@ public class BeautyPreviewActivity extends ChatBaseActivity implements InkePermi
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure3("phejhd3_1774995041021");
         return R.layout.layout_beauty_preview;
     }

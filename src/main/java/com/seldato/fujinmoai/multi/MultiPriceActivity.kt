@@ -56,7 +56,7 @@ class MultiPriceActivity : ChatBaseActivity(), CementView, MultiVideoView {
 
     private var priceData: PriceListResultEntity.Data = PriceListResultEntity.Data()
 
-    override fun getLayoutId(): Int {
+    override fun registerExitReceiver(): Int {
         return R.layout.activity_multi_price_layout
     }
 
@@ -262,7 +262,7 @@ class MultiPriceActivity : ChatBaseActivity(), CementView, MultiVideoView {
                     }
                     else if (priceData.profile.grade >= 2) {
                         MultiApi.updatePrice(model.detail.voice_price, model.detail.video_price)
-                                .b(object : rx.b.b<ChatObjectResponser<BaseModel>> {
+                                .b(object : rx.functions.Action1<ChatObjectResponser<BaseModel>> {
                                     override fun call(it: ChatObjectResponser<BaseModel>) {
                                         // Success needs both a non-null payload and a true result
                                         // flag; anything else is reported as a failure.

@@ -253,9 +253,9 @@ public class MultiRecordActivity extends ChatBaseActivity implements View.OnClic
             @Override
             public void call(Throwable throwable) {
                 if (throwable == null) {
-                    MonitorLog.i("MultiRecordActivity", "uploadRecordFile catch throwable=: null");
+                    MonitorLog.trackLog("MultiRecordActivity", "uploadRecordFile catch throwable=: null");
                 } else {
-                    MonitorLog.i("MultiRecordActivity", "uploadRecordFile catch throwable=: "
+                    MonitorLog.trackLog("MultiRecordActivity", "uploadRecordFile catch throwable=: "
                             + throwable.getMessage() + "\n" + throwable.getCause());
                 }
             }

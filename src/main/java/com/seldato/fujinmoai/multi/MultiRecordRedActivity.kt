@@ -57,7 +57,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
     internal var redPacket: RedPacketItemBean? = null
     private var presenter: MultiPresenter? = null
 
-    override fun getLayoutId(): Int {
+    override fun registerExitReceiver(): Int {
         return R.layout.layout_multi_record_red
     }
 
@@ -311,7 +311,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
      * screen.
      */
     override fun onVideoError() {
-        EventBus.a().d(RedPacketCoinEvent())
+        EventBus.getDefault().post(RedPacketCoinEvent())
         onError2()
         ToastHelper.showToast("上传成功")
         finish()

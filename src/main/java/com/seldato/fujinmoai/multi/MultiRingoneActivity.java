@@ -93,7 +93,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
     private String tipText = "示例视频";
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         return R.layout.activity_multi_ringone_layout;
     }
 
@@ -198,7 +198,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                 recordButton.setBackgroundResource(R.drawable.shape_80ff506d_radius_90);
 
                 deleteButton.setVisibility(View.GONE);
-                EventBus.a().d(new PlaceholderEntity());
+                EventBus.getDefault().post(new PlaceholderEntity());
                 break;
             case 2:
                 recordType = "again";
@@ -208,7 +208,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                 recordButton.setTextColor(Color.parseColor("#FFFFFF"));
                 recordButton.setBackgroundResource(R.drawable.shape_ff506d_full_radius_90);
                 deleteButton.setVisibility(View.VISIBLE);
-                EventBus.a().d(new PlaceholderEntity());
+                EventBus.getDefault().post(new PlaceholderEntity());
                 break;
             default:
                 break;
@@ -642,7 +642,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
     private void uploadVideo(MediaBean media) {
         // Inside this callback, every view change goes through MainThreadPoster: the dialog
         // dismiss, onRetry and the portrait toast.
-        Observable.just(media).a(Schedulers.d()).b(Schedulers.d()).b(new Action1<MediaBean>() {
+        Observable.just(media).a(Schedulers.io()).b(Schedulers.io()).b(new Action1<MediaBean>() {
                     @Override
                     public void call(MediaBean bean) {
                         // An empty picUrl ends the flow, closing the picker without an upload.

@@ -65,7 +65,7 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
     @Override
     public int registerExitReceiver() {
         // Supplies the layout resource for this screen.
-        return R.LayoutRes.layout_multi_preview;
+        return R.layout.layout_multi_preview;
     }
 
     @Override
@@ -90,15 +90,15 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
     @Override
     public void initView() {
         presenter = new MultiVideoPresenter(this);
-        bottomTipView = (TextView) findViewById(R.IdRes.tv_bottom_tip);
-        tipsView = (TextView) findViewById(R.IdRes.multi_tips_tv);
-        nickView = (TextView) findViewById(R.IdRes.multi_nick_tv);
-        portraitView = (SimpleDraweeView) findViewById(R.IdRes.portrait);
-        textureContainer = (FrameLayout) findViewById(R.IdRes.multi_fl_preview_texture_container);
-        sendHeadView = (SimpleDraweeView) findViewById(R.IdRes.multi_send_head_iv);
-        exitButton = (ImageView) findViewById(R.IdRes.multi_preview_exit_iv);
-        countdownView = (View) findViewById(R.IdRes.close_view);
-        closeButton = (TextView) findViewById(R.IdRes.tv_close);
+        bottomTipView = (TextView) findViewById(R.id.tv_bottom_tip);
+        tipsView = (TextView) findViewById(R.id.multi_tips_tv);
+        nickView = (TextView) findViewById(R.id.multi_nick_tv);
+        portraitView = (SimpleDraweeView) findViewById(R.id.portrait);
+        textureContainer = (FrameLayout) findViewById(R.id.multi_fl_preview_texture_container);
+        sendHeadView = (SimpleDraweeView) findViewById(R.id.multi_send_head_iv);
+        exitButton = (ImageView) findViewById(R.id.multi_preview_exit_iv);
+        countdownView = (View) findViewById(R.id.close_view);
+        closeButton = (TextView) findViewById(R.id.tv_close);
         closeButton.setBackground(BackgroundDrawables.createRoundBackground(DimensionUtils.dpToPx(this, 23), Color.parseColor("#ffffff")));
         control = new MultiControlImpl(this);
         exitButton.setOnClickListener(view -> onExitClick(view));
@@ -242,7 +242,7 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R.IdRes.tv_close) {
+        if (id == R.id.tv_close) {
             countdownView.setVisibility(View.GONE);
             countdown.cancel();
         }

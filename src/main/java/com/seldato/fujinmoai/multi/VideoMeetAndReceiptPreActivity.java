@@ -91,7 +91,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 
     @Override
     public int registerExitReceiver() {
-        return R.LayoutRes.activity_video_meet_and_receipt_pre;
+        return R.layout.activity_video_meet_and_receipt_pre;
     }
 
     @Override
@@ -104,8 +104,8 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         // Must run after readIntent, which sets bottomUiType, and before the animator is given the
         // buttons, since inflating the stub is what assigns them.
         initViewStub();
-        ImageView ivMale = findViewById(R.IdRes.iv_male);
-        ImageView ivFemale = findViewById(R.IdRes.iv_female);
+        ImageView ivMale = findViewById(R.id.iv_male);
+        ImageView ivFemale = findViewById(R.id.iv_female);
         matchAnimator = new LoadingAnimator();
         matchAnimator.setImageViews(ivMale, ivFemale);
         matchAnimator.setTextViews(videoMeetButton, receiptButton);
@@ -117,19 +117,19 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
     private void initViewStub() {
         ViewStub viewStub = null;
         if (TextUtils.equals("1", bottomUiType)) {
-            viewStub = findViewById(R.IdRes.view_stub_meet);
+            viewStub = findViewById(R.id.view_stub_meet);
         } else if (TextUtils.equals("2", bottomUiType)) {
-            viewStub = findViewById(R.IdRes.view_stub_receipt);
+            viewStub = findViewById(R.id.view_stub_receipt);
         } else {
-            viewStub = findViewById(R.IdRes.view_stub_meet_receipt);
+            viewStub = findViewById(R.id.view_stub_meet_receipt);
         }
         if (viewStub != null) {
             try {
                 View meetAndReceipt = viewStub.inflate();
-                videoMeetButton = meetAndReceipt.findViewById(R.IdRes.tv_video_meet);
-                receiptButton = meetAndReceipt.findViewById(R.IdRes.tv_receipt);
-                TextView meetDesc = meetAndReceipt.findViewById(R.IdRes.tv_video_meet_desc);
-                TextView receiptDesc = meetAndReceipt.findViewById(R.IdRes.tv_receipt_desc);
+                videoMeetButton = meetAndReceipt.findViewById(R.id.tv_video_meet);
+                receiptButton = meetAndReceipt.findViewById(R.id.tv_receipt);
+                TextView meetDesc = meetAndReceipt.findViewById(R.id.tv_video_meet_desc);
+                TextView receiptDesc = meetAndReceipt.findViewById(R.id.tv_receipt_desc);
                 // Scales a 12 px base from a 375-wide screen and is used as a pixel text size. For
                 // example, 1080 * 12 / 375 = 34 after integer division.
                 int padding = DimensionUtils.getScreenWidth(AppContext.getContext()) * 12 / 375;
@@ -139,15 +139,15 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
                 if (receiptDesc != null) {
                     receiptDesc.setTextSize(TypedValue.COMPLEX_UNIT_PX, padding);
                 }
-                VideoMeetAndReceiptPreBottomBgView bottomBgView = meetAndReceipt.findViewById(R.IdRes.bottom_bg_receipt);
+                VideoMeetAndReceiptPreBottomBgView bottomBgView = meetAndReceipt.findViewById(R.id.bottom_bg_receipt);
                 if (bottomBgView != null) {
                     bottomBgView.setColors("#79BFFF", "#5364FF");
                 }
-                View receiptRoot = meetAndReceipt.findViewById(R.IdRes.wrap_tv_receipt);
+                View receiptRoot = meetAndReceipt.findViewById(R.id.wrap_tv_receipt);
                 if (receiptRoot != null) {
                     receiptRoot.setOnClickListener(this);
                 }
-                View meetRoot = meetAndReceipt.findViewById(R.IdRes.wrap_tv_video_meet);
+                View meetRoot = meetAndReceipt.findViewById(R.id.wrap_tv_video_meet);
                 if (meetRoot != null) {
                     meetRoot.setOnClickListener(this);
                 }
@@ -264,7 +264,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.IdRes.wrap_tv_video_meet) {
+        if (v.getId() == R.id.wrap_tv_video_meet) {
             // A new match starts only when no receipt view exists and no match is active; this
             // mirrors the disabled states in refreshButtons.
             if (!MultiReceiptManager.getInstance().hasReceiptView() && !MultiStateHolder.getInstance().isActive()) {
@@ -273,7 +273,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
             } else {
                 ToastHelper.showToast("您正在匹配中");
             }
-        } else if (v.getId() == R.IdRes.wrap_tv_receipt) {
+        } else if (v.getId() == R.id.wrap_tv_receipt) {
             // The permission request and new receipt only run when collapseReceiptView returns
             // false. The click is tracked either way.
             if (!MultiReceiptManager.getInstance().collapseReceiptView()) {
@@ -342,7 +342,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
             return;
         }
         if (!Network.isNetworkAvailable(AppContext.getContext())) {
-            ToastHelper.showToast(AppContext.getString3(R.StringRes.network_no_avaliable_sixin));
+            ToastHelper.showToast(AppContext.getString3(R.string.network_no_avaliable_sixin));
         } else {
             ToastHelper.showToast(err);
         }

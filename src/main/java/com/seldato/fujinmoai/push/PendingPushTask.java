@@ -37,6 +37,6 @@ public class PendingPushTask implements Runnable {
         if (!(this.model == null || this.model.alert == null)) {
             IKLog.e("mingming", "延时刷新 IM消息 title = " + this.model.alert.title + " content = " + this.model.alert.body + " img = " + this.model.alert.image + " needRequestContacts = " + this.needRequestContacts + " type = " + this.model.type, new Object[0]);
         }
-        EventBus.getDefault().d(this.model);
+        EventBus.getDefault().post(this.model);
     }
 }

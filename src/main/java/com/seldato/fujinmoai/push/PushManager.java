@@ -91,7 +91,7 @@ public class PushManager {
             deliverPendingOffline(callback);
         } catch (Exception e) {
             // 记录错误日志，包含错误信息
-            MonitorLog.reportError("ChatBrandManager", e);
+            MonitorLog.reportException("ChatBrandManager", e);
         }
     }
 

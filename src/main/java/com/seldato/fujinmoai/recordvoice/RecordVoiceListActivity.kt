@@ -77,7 +77,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
 
     }
 
-    override fun getLayoutId(): Int {
+    override fun registerExitReceiver(): Int {
         ObscureClassHelper.obscure2("apbric2_1774995036359")
         return R.layout.activity_record_voice_list
     }
@@ -350,7 +350,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         ) return
         // The list changes only when the server reports success. Other responses leave the screen
         // as it was.
-        RecordVoiceRequestModel.deleteRecord(this, c.getRecordData().id).b(object : rx.b.b<JsonResponser<BaseModel>>{
+        RecordVoiceRequestModel.deleteRecord(this, c.getRecordData().id).b(object : rx.functions.Action1<JsonResponser<BaseModel>>{
             override fun call(response: JsonResponser<BaseModel>?) {
                 ObscureClassHelper.obscure2("gjzvrc2_1774995036354")
                 if (PatchProxy.proxy(
@@ -382,7 +382,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         }).b(DefaultSubscriber<JsonResponser<BaseModel>>("RecordVoiceListActivity deleteRecord"))
     }
 
-    override fun initViews() {
+    override fun applyImmersiveLayout() {
         ObscureClassHelper.obscure1("nwrgzb1_1774995036359")
         if (PatchProxy.proxy(
                 arrayOf(),
@@ -396,7 +396,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         ) return
         // Loads the recording list. The grid or the empty view is shown depending on the result.
         RecordVoiceRequestModel.getRecordList(this).b(object :
-            rx.b.b<JsonResponser<RecordVoiceData>>{
+            rx.functions.Action1<JsonResponser<RecordVoiceData>>{
             override fun call(p0: JsonResponser<RecordVoiceData>) {
                 ObscureClassHelper.obscure0("xbojfa0_1774995036356")
                 if (PatchProxy.proxy(

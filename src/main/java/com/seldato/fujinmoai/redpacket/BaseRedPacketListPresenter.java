@@ -10,7 +10,7 @@ import com.meituan.robust.PatchProxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.subscriptions.b;
+import rx.subscriptions.CompositeSubscription;
 
 public abstract class BaseRedPacketListPresenter<T extends BaseModel> implements RedPacketPresenter {
     public static ChangeQuickRedirect changeQuickRedirect;

@@ -339,7 +339,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                                 // After a successful claim the detail is fetched again so the
                                 // screen moves to its result state, and a refresh event is posted.
                                 requestRedPacketDetail();
-                                EventBus.getDefault().d(new RedPacketRefreshEvent());
+                                EventBus.getDefault().post(new RedPacketRefreshEvent());
                             } else if (baseModelJsonResponser.getErrorCode() == 112105) {
                                 ToastHelper.showToast(baseModelJsonResponser.errorMsg);
                             }

@@ -63,7 +63,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
     private View closeButton;
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         return com.seldato.fujinmoai.R.layout.layout_red_packet_list;
     }
 

@@ -11,8 +11,11 @@ import com.seldato.fujinmoai.serviceinfo.business.CallbackObserver;
 import com.seldato.fujinmoai.serviceinfo.business.InkeServerEnvironment;
 import com.seldato.fujinmoai.serviceinfo.business.ServiceInfoStoreImpl;
 import com.seldato.fujinmoai.serviceinfo.business.serverapi.ServerApi;
-import com.wellara.core.event.AppComponent;
+import com.wellara.core.event.ModuleComponent;
 import com.wellara.core.framework.ModuleRegistry;
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.atomcomponent.api.AtomService;
+import com.quavatro.ingkee.serviceinfo.component.api.ServerInfoService;
 import com.quavatro.ingkee.base.utils.pickle.PickleBuilder;
 import com.quavatro.ingkee.base.utils.pickle.PickleClient;
 import com.quavatro.ingkee.base.utils.pickle.impl.DefaultConverter;
@@ -26,7 +29,7 @@ import java.io.File;
 /**
  * Builds the service-info stack once at app start and registers it as the ServiceInfoApi service.
  */
-public final class ServerInfoComponent implements AppComponent {
+public final class ServerInfoComponent implements ModuleComponent {
 
     private static final String TAG = "ServerInfoComponent";
 
@@ -64,9 +67,9 @@ public final class ServerInfoComponent implements AppComponent {
         ServerApi serverApi = new ServerApi(storeI);
 
         ServiceInfoApi api = new ServiceInfoApiImpl.Builder()
-            .setUpdater(serverApi)
+            .setUpdater(storeI)
             .setConfig(env)
-            .setStore(storeI)
+            .setStore(serverApi)
             .setObserver(callback)
             .build();
 
@@ -75,6 +78,10 @@ public final class ServerInfoComponent implements AppComponent {
             ObscureClassHelper.obscure1("hixwib1_1774995041198");
             return api;
         });
+        // The maker's libraries ask the registry for the same addresses and for the common params
+        // under their own service types.
+        ModuleRegistry.getInstance().registerService(ServerInfoService.class, () -> (ServerInfoService) api);
+        ModuleRegistry.getInstance().registerService(AtomService.class, AtomManager::getInstance);
     }
 
     @Override

@@ -95,29 +95,29 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
         if (PatchProxy.proxy(new Object[0], this, patchRedirect141, false, 82863, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.titleBar = (GlobalTitleBar)this.findViewById(R.CommonViewIdRes.titlebar);
+        this.titleBar = (GlobalTitleBar)this.findViewById(R.id.titlebar);
         this.titleBar.setOnClick(() -> {
             onBackClicked();
         });
         this.titleBar.setTitle("账号设置");
-        this.accountUidText = (TextView)this.findViewById(com.seldato.fujinmoai.R.IdRes.account_uid_tv);
+        this.accountUidText = (TextView)this.findViewById(com.seldato.fujinmoai.R.id.account_uid_tv);
         // Concatenating with "" makes setText take the CharSequence overload, whatever numeric
         // type the uid has.
         this.accountUidText.setText("" + LoginManager.getInstance().getUid());
-        this.exitLoginLayout = (RelativeLayout)this.findViewById(com.seldato.fujinmoai.R.IdRes.setting_exit_login_rlyt);
-        bindWeixinSubscriptionLayout = findViewById(com.seldato.fujinmoai.R.IdRes.layout_bind_weixin_subscription);
-        bindWeixinSubscriptionTitleText = (TextView) findViewById(com.seldato.fujinmoai.R.IdRes.tv_bind_weixin_subscription_title);
-        bindWeixinSubscriptionStatusText = (TextView) findViewById(com.seldato.fujinmoai.R.IdRes.tv_bind_weixin_subscription_status);
+        this.exitLoginLayout = (RelativeLayout)this.findViewById(com.seldato.fujinmoai.R.id.setting_exit_login_rlyt);
+        bindWeixinSubscriptionLayout = findViewById(com.seldato.fujinmoai.R.id.layout_bind_weixin_subscription);
+        bindWeixinSubscriptionTitleText = (TextView) findViewById(com.seldato.fujinmoai.R.id.tv_bind_weixin_subscription_title);
+        bindWeixinSubscriptionStatusText = (TextView) findViewById(com.seldato.fujinmoai.R.id.tv_bind_weixin_subscription_status);
         this.exitLoginLayout.setOnClickListener(this);
-        this.logoutText = (TextView)this.findViewById(com.seldato.fujinmoai.R.IdRes.setting_logout);
+        this.logoutText = (TextView)this.findViewById(com.seldato.fujinmoai.R.id.setting_logout);
         this.logoutText.setOnClickListener(this);
-        this.bindWxLayout = (RelativeLayout)this.findViewById(com.seldato.fujinmoai.R.IdRes.bind_wx);
-        this.bindPhoneLayout = (RelativeLayout)this.findViewById(com.seldato.fujinmoai.R.IdRes.bind_phone);
+        this.bindWxLayout = (RelativeLayout)this.findViewById(com.seldato.fujinmoai.R.id.bind_wx);
+        this.bindPhoneLayout = (RelativeLayout)this.findViewById(com.seldato.fujinmoai.R.id.bind_phone);
         this.bindWxLayout.setOnClickListener(this);
         this.bindPhoneLayout.setOnClickListener(this);
         this.wxAuthHelper = new WxLoginProvider();
-        this.logUploadProgressView = (CircleProgressView)this.findViewById(com.seldato.fujinmoai.R.IdRes.circleView);
-        findViewById(com.seldato.fujinmoai.R.IdRes.setting_bind_weixin_subscription).setOnClickListener(this);
+        this.logUploadProgressView = (CircleProgressView)this.findViewById(com.seldato.fujinmoai.R.id.circleView);
+        findViewById(com.seldato.fujinmoai.R.id.setting_bind_weixin_subscription).setOnClickListener(this);
     }
 
     private void onBackClicked() {
@@ -130,7 +130,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
     @Override
     public int registerExitReceiver() {
         // Returns this screen's layout resource. It registers nothing.
-        return com.seldato.fujinmoai.R.LayoutRes.layout_account_setting;
+        return com.seldato.fujinmoai.R.layout.layout_account_setting;
     }
 
     @Override
@@ -300,18 +300,18 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
             return;
         }
         switch (view.getId()) {
-            case com.seldato.fujinmoai.R.IdRes.bind_wx:
+            case com.seldato.fujinmoai.R.id.bind_wx:
                 this.wxAuthHelper.login(this).b(new DefaultSubscriber("wxAuth "));
                 break;
-            case com.seldato.fujinmoai.R.IdRes.bind_phone:
+            case com.seldato.fujinmoai.R.id.bind_phone:
                 Intent t_intent = new Intent(this, BindPhoneActivity.class);
                 t_intent.putExtra("TYPE", 2);
                 this.startActivity(t_intent);
                 break;
-            case com.seldato.fujinmoai.R.IdRes.setting_bind_weixin_subscription:
+            case com.seldato.fujinmoai.R.id.setting_bind_weixin_subscription:
                 onBindWeixinSubscriptionClicked();
                 break;
-            case com.seldato.fujinmoai.R.IdRes.setting_exit_login_rlyt:
+            case com.seldato.fujinmoai.R.id.setting_exit_login_rlyt:
                 // Confirming logs out through forceRealCertForActivity, then closes the dialog.
                 // The other button only closes it.
                 CommonDialogs.showCommonDialog(this,"提示", "确定要退出当前账号吗？","再想想","确定", new InkeNewCommonDialog.OnDialogClickListener() {
@@ -335,13 +335,13 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                     }
                 });
                 break;
-            case com.seldato.fujinmoai.R.IdRes.setting_logout:
+            case com.seldato.fujinmoai.R.id.setting_logout:
                 onLogoutClicked();
                 break;
             // These ids belong to LogoutDialog's views. They reach this switch because the dialog
             // gets this activity as its click listener. With no login entity the request is not
             // sent.
-            case com.seldato.fujinmoai.R.IdRes.setting_dialog_second_cancel_tv:
+            case com.seldato.fujinmoai.R.id.setting_dialog_second_cancel_tv:
                 if (LoginManager.getInstance().getLoginEntity() == null) {
                     return;
                 }
@@ -376,7 +376,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                 }).b(new DefaultSubscriber("SettingActivity-----reqAccountLogoff"));
                 break;
             // Logs out locally at once, with no server request.
-            case com.seldato.fujinmoai.R.IdRes.setting_dialog_signout_submit_tv:
+            case com.seldato.fujinmoai.R.id.setting_dialog_signout_submit_tv:
                 forceRealCertForActivity(this);
                 break;
             default:
@@ -445,7 +445,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
         bindWeixinSubscriptionStatusText.setText(data.is_bind_wechat ? "已绑定" : "去绑定");
         bindWeixinSubscriptionStatusText.setTextColor(Color.parseColor(data.is_bind_wechat ? "#BFC6DC" : "#FF506D"));
         // A bound account disables the row, so clicking it cannot start binding again.
-        findViewById(com.seldato.fujinmoai.R.IdRes.setting_bind_weixin_subscription).setEnabled(!data.is_bind_wechat);
+        findViewById(com.seldato.fujinmoai.R.id.setting_bind_weixin_subscription).setEnabled(!data.is_bind_wechat);
     }
 
     private void onLogoutClicked() {

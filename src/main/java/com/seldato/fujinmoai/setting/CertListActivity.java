@@ -36,7 +36,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.util.ArrayList;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Shows the avatar, name and phone certification states and routes each row to its own flow. The
@@ -192,7 +192,7 @@ public class CertListActivity extends ChatBaseActivity implements View.OnClickLi
                     // type.
                     boolean name = false;
                     boolean phone = false;
-                    if (!com.blankj.utilcode.util.c_2.a(userInfoEntity.real_cert_datas)) {
+                    if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(userInfoEntity.real_cert_datas)) {
                         // Types other than 1, 2 and 3 are ignored. If a type repeats, the last
                         // entry wins.
                         for (int i = 0; i < userInfoEntity.real_cert_datas.size(); i++) {

@@ -59,10 +59,10 @@ public class CertificateImageActivity extends ChatBaseActivity {
             return;
         }
 
-        titleBar = findViewById(com.quavatro.ingkee.common.R.CommonViewIdRes.titlebar);
+        titleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         titleBar.setOnClick(() -> onBackClick());
 
-        imageContainer = findViewById(com.seldato.fujinmoai.R.IdRes.image_container);
+        imageContainer = findViewById(com.seldato.fujinmoai.R.id.image_container);
     }
 
     private void onBackClick() {
@@ -248,8 +248,8 @@ public class CertificateImageActivity extends ChatBaseActivity {
         }
 
         Observable.just(value)
-                .subscribeOn(Schedulers.d())
-                .observeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .map(new Func1<String, CertificateDetailHolder>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -337,6 +337,6 @@ public class CertificateImageActivity extends ChatBaseActivity {
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure1("edwsyb1_1774995040887");
-        return com.seldato.fujinmoai.R.LayoutRes.layout_certificate_image;
+        return com.seldato.fujinmoai.R.layout.layout_certificate_image;
     }
 }

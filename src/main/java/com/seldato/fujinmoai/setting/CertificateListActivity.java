@@ -50,10 +50,10 @@ public class CertificateListActivity extends ChatBaseActivity {
             return;
         }
 
-        titleBar = findViewById(R.CommonViewIdRes.titlebar);
+        titleBar = findViewById(R.id.titlebar);
         titleBar.setOnClick(() -> onBackClick());
 
-        container3 = findViewById(com.seldato.fujinmoai.R.IdRes.certificate_container);
+        container3 = findViewById(com.seldato.fujinmoai.R.id.certificate_container);
     }
 
     private void onBackClick() {
@@ -148,9 +148,9 @@ public class CertificateListActivity extends ChatBaseActivity {
             return null;
         }
 
-        View view = View.inflate(this, com.seldato.fujinmoai.R.LayoutRes.item_certificate_list, null);
+        View view = View.inflate(this, com.seldato.fujinmoai.R.layout.item_certificate_list, null);
 
-        TextView titleTV = view.findViewById(com.seldato.fujinmoai.R.IdRes.certificate_name_tv);
+        TextView titleTV = view.findViewById(com.seldato.fujinmoai.R.id.certificate_name_tv);
         titleTV.setText(item.name);
 
 
@@ -232,6 +232,6 @@ public class CertificateListActivity extends ChatBaseActivity {
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure0("azljoa0_1774995040878");
-        return com.seldato.fujinmoai.R.LayoutRes.layout_certificate_list;
+        return com.seldato.fujinmoai.R.layout.layout_certificate_list;
     }
 }

@@ -27,7 +27,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import de.greenrobot.event.EventBus;
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * 联系方式输入修改
@@ -207,7 +207,7 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
                     if (response.getData() != null) {
                         String info = response.getData().data.detail;
                         codeInput.setText(info);
-                        EventBus.a().d(new IntStringPair(type, info));
+                        EventBus.getDefault().post(new IntStringPair(type, info));
                         finish();
                     }
                 } else {

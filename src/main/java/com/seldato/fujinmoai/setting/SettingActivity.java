@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.ToastUtils;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
 import com.seldato.fujinmoai.base.utils.CacheUtils;
@@ -91,15 +91,15 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
 
     @Override
     public void initView() {
-        titleBar = (GlobalTitleBar) findViewById(com.quavatro.ingkee.common.R.CommonViewIdRes.titlebar);
+        titleBar = (GlobalTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         titleBar.setTitle("设置");
         titleBar.setOnClick(this::finishActivity);
-        accountSetLayout = (RelativeLayout) findViewById(R.IdRes.rl_account_set);
-        filingContainer = findViewById(R.IdRes.filing_container);
+        accountSetLayout = (RelativeLayout) findViewById(R.id.rl_account_set);
+        filingContainer = findViewById(R.id.filing_container);
         showFilingInfo();
         accountSetLayout.setOnClickListener(this);
 
-        debugLayout = findViewById(R.IdRes.debug_feature);
+        debugLayout = findViewById(R.id.debug_feature);
         ChannelConfig channelConfig = ModuleRegistry.getInstance().getService(ChannelConfig.class);
         if (channelConfig != null) {
             // Env type 2 always shows the debug entry. Otherwise, or when no ChannelConfig service
@@ -116,27 +116,27 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         }
 
         debugLayout.setOnClickListener(this);
-        blacklistLayout = (RelativeLayout) findViewById(R.IdRes.rl_blacklist);
+        blacklistLayout = (RelativeLayout) findViewById(R.id.rl_blacklist);
         blacklistLayout.setOnClickListener(this);
-        privacyLayout = (RelativeLayout) findViewById(R.IdRes.privacy_settings);
+        privacyLayout = (RelativeLayout) findViewById(R.id.privacy_settings);
         privacyLayout.setOnClickListener(this);
-        messageAssistantLayout = (RelativeLayout) findViewById(R.IdRes.message_assistant_settings);
+        messageAssistantLayout = (RelativeLayout) findViewById(R.id.message_assistant_settings);
         messageAssistantLayout.setOnClickListener(this);
-        universalLayout = (RelativeLayout) findViewById(R.IdRes.universal_setting);
+        universalLayout = (RelativeLayout) findViewById(R.id.universal_setting);
         universalLayout.setOnClickListener(this);
-        disturbSwitch = (ImageView) findViewById(R.IdRes.disturb_switch_iv);
-        inviteLayout = (RelativeLayout) findViewById(R.IdRes.rl_invite);
-        inviteLine = findViewById(R.IdRes.line_invite);
-        payLayout = (RelativeLayout) findViewById(R.IdRes.rl_pay_setting);
-        payLine = findViewById(R.IdRes.line_pay_setting);
-        billingLayout = findViewById(R.IdRes.rl_billing_setting);
+        disturbSwitch = (ImageView) findViewById(R.id.disturb_switch_iv);
+        inviteLayout = (RelativeLayout) findViewById(R.id.rl_invite);
+        inviteLine = findViewById(R.id.line_invite);
+        payLayout = (RelativeLayout) findViewById(R.id.rl_pay_setting);
+        payLine = findViewById(R.id.line_pay_setting);
+        billingLayout = findViewById(R.id.rl_billing_setting);
         billingLayout.setOnClickListener(this);
-        aboutLayout = (RelativeLayout) findViewById(R.IdRes.setting_about_rlyt);
-        reportLayout = (RelativeLayout) findViewById(R.IdRes.setting_report_rlyt);
-        videoSettingLayout = (RelativeLayout) findViewById(R.IdRes.video_setting);
-        cacheClearLayout = (RelativeLayout) findViewById(R.IdRes.clear_cache_setting);
+        aboutLayout = (RelativeLayout) findViewById(R.id.setting_about_rlyt);
+        reportLayout = (RelativeLayout) findViewById(R.id.setting_report_rlyt);
+        videoSettingLayout = (RelativeLayout) findViewById(R.id.video_setting);
+        cacheClearLayout = (RelativeLayout) findViewById(R.id.clear_cache_setting);
         cacheClearLayout.setOnClickListener(this);
-        cacheSizeText = (TextView) findViewById(R.IdRes.cache_size);
+        cacheSizeText = (TextView) findViewById(R.id.cache_size);
         // If the size cannot be computed, "0K" is shown instead of leaving the label unset.
         try {
             cacheSizeText.setText(CacheUtils.getTotalCacheSize(this));
@@ -144,11 +144,11 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
             cacheSizeText.setText("0K");
             e.printStackTrace();
         }
-        contactLayout = (RelativeLayout) findViewById(R.IdRes.contact_setting);
-        contactStatusText = (TextView) findViewById(R.IdRes.contact_setting_tv);
-        contactLine = findViewById(R.IdRes.contact_setting_line);
-        messageLayout = (RelativeLayout) findViewById(R.IdRes.message_settings);
-        videoSettingLine = findViewById(R.IdRes.video_setting_line);
+        contactLayout = (RelativeLayout) findViewById(R.id.contact_setting);
+        contactStatusText = (TextView) findViewById(R.id.contact_setting_tv);
+        contactLine = findViewById(R.id.contact_setting_line);
+        messageLayout = (RelativeLayout) findViewById(R.id.message_settings);
+        videoSettingLine = findViewById(R.id.video_setting_line);
         reportLayout.setOnClickListener(this);
         aboutLayout.setOnClickListener(this);
         disturbSwitch.setOnClickListener(this);
@@ -157,7 +157,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         payLayout.setOnClickListener(this);
         contactLayout.setOnClickListener(this);
         messageLayout.setOnClickListener(this);
-        View viewTeenSetting = findViewById(R.IdRes.rl_teenager_setting);
+        View viewTeenSetting = findViewById(R.id.rl_teenager_setting);
         if (viewTeenSetting != null) {
             viewTeenSetting.setOnClickListener(this);
         }
@@ -168,7 +168,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         }
         // The video setting row is always hidden here, even though it has a click listener.
         videoSettingLayout.setVisibility(View.GONE);
-        ((RelativeLayout) findViewById(R.IdRes.setting_network_analyzer_rlyt)).setOnClickListener(this);
+        ((RelativeLayout) findViewById(R.id.setting_network_analyzer_rlyt)).setOnClickListener(this);
     }
 
     private void finishActivity() {
@@ -184,12 +184,12 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         String filing_json = PreferenceStores.stringStore(LoginManager.getInstance().getUid() + "FILING_CONFIG", "").getValue();
         IKLog.e("devuser", "filing json3 = " + filing_json, new Object[0]);
         if (!TextUtils.isEmpty(filing_json)) {
-            FilingConfigBean bean = com.blankj.utilcode.util.d.a(filing_json, FilingConfigBean.class);
+            FilingConfigBean bean = com.blankj.utilcode.util.GsonUtils.fromJson(filing_json, FilingConfigBean.class);
             if (bean != null) {
                 // The container is shown only when both desc and schema are non-empty. The text
                 // and click handler are set even when it stays hidden.
                 filingContainer.setVisibility((TextUtils.isEmpty(bean.desc) || TextUtils.isEmpty(bean.schema)) ? View.GONE : View.VISIBLE);
-                ((TextView) filingContainer.findViewById(R.IdRes.filing_txt)).setText(bean.desc);
+                ((TextView) filingContainer.findViewById(R.id.filing_txt)).setText(bean.desc);
                 filingContainer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -204,7 +204,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
     }
 
     @Override
-    public void initData() {
+    public void applyImmersiveLayout() {
         // disturbSwitch and the other views are assigned in initView, so this must run after it.
         disturbOn = PreferenceStores.booleanStore("is_disturb", false).getValue();
         if (disturbOn) {
@@ -258,9 +258,9 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
             @Override
             public void call(Throwable throwable) {
                 if (throwable != null) {
-                    MonitorLog.i("ChatBaseActivity1", "getMessage=: " + throwable.getMessage() + "getCause=: " + throwable.getCause());
+                    MonitorLog.trackLog("ChatBaseActivity1", "getMessage=: " + throwable.getMessage() + "getCause=: " + throwable.getCause());
                 } else {
-                    MonitorLog.i("ChatBaseActivity1", "throwable=: null");
+                    MonitorLog.trackLog("ChatBaseActivity1", "throwable=: null");
                 }
             }
         }).b(new DefaultSubscriber("getGetSwitchStatusByServer"));
@@ -287,9 +287,9 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
 
     private void logRawResult(JsonResponser<GetInviteSwitchStatusReqBean> bean) {
         try {
-            MonitorLog.log("ChatBaseActivity1", "rawResult=:" + bean.getRawResponse());
+            MonitorLog.trackLog("ChatBaseActivity1", "rawResult=:" + bean.getRawResponse());
         } catch (Exception e) {
-            MonitorLog.i("ChatBaseActivity1", e.toString());
+            MonitorLog.trackLog("ChatBaseActivity1", e.toString());
         }
     }
 
@@ -354,43 +354,43 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.IdRes.clear_cache_setting:
+            case R.id.clear_cache_setting:
                 CacheUtils.clearCache(this);
                 m.a("清理缓存成功～");
                 // After clearing, the size label is emptied rather than recomputed.
                 cacheSizeText.setText("");
                 break;
-            case R.IdRes.setting_about_rlyt:
+            case R.id.setting_about_rlyt:
                 RouteUtils.startActivityOfClass(this, AboutActivity.class);
                 break;
-            case R.IdRes.privacy_settings:
+            case R.id.privacy_settings:
                 RouteUtils.startActivityOfClass(this, PrivateListActivity.class);
                 break;
-            case R.IdRes.rl_account_set:
+            case R.id.rl_account_set:
                 RouteUtils.startActivityOfClass(this, AccountSettingActivity.class);
                 break;
-            case R.IdRes.rl_blacklist:
+            case R.id.rl_blacklist:
                 RouteUtils.startActivityOfClass(this, BlackListActivity.class);
                 break;
-            case R.IdRes.message_assistant_settings:
+            case R.id.message_assistant_settings:
 
                 // The "is_real_cert" extra from the caller is passed on, with 0 when it is absent.
                 RouteUtils.openMessageAssistant(this, getIntent().getIntExtra("is_real_cert", 0));
                 break;
-            case R.IdRes.rl_teenager_setting:
+            case R.id.rl_teenager_setting:
                 // The teenager page opens only when notifyIfBusy returns false.
                 if (!MultiReceiptManager.getInstance().notifyIfBusy()) {
                     RouteUtils.startActivityOfClass(this, TeenagerMainActivity.class);
                 }
                 break;
-            case R.IdRes.universal_setting:
+            case R.id.universal_setting:
                 UniversalActivity.start((Context) this);
                 break;
             // Turning the switch off takes effect at once. Turning it on needs overlay permission
             // on API 23 and above. If that is missing, the system overlay page for this package
             // opens with request code 1221, and the switch stays off until onActivityResult sees
             // the permission granted.
-            case R.IdRes.disturb_switch_iv:
+            case R.id.disturb_switch_iv:
                 if (disturbOn) {
                     disturbOn = false;
                     PreferenceStores.booleanStore("is_disturb", false).setValue(false);
@@ -412,10 +412,10 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                     }
                 }
                 break;
-            case R.IdRes.video_setting:
+            case R.id.video_setting:
                 VideoSettingActivityActivity.start((Context) this);
                 break;
-            case R.IdRes.contact_setting:
+            case R.id.contact_setting:
                 // Clicks are ignored until onResume has loaded the profile.
                 if (userInfo == null) {
                     return;
@@ -427,24 +427,24 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 intent.putExtras(bundle);
                 startActivity(intent);
                 break;
-            case R.IdRes.message_settings:
+            case R.id.message_settings:
                 startActivity(new Intent(this, SettingMessageActivity.class));
                 break;
-            case R.IdRes.rl_invite:
+            case R.id.rl_invite:
                 RouteUtils.openInviteCodePage(this);
                 break;
-            case R.IdRes.rl_pay_setting:
+            case R.id.rl_pay_setting:
                 NoSecretPaySettingActivity.start((Context) this);
                 break;
-            case R.IdRes.rl_billing_setting:
+            case R.id.rl_billing_setting:
                 Trackers.getInstance().sendTrackData(new TrackBillsettingsMaleClick());
                 PriceActivity.start((Context) this);
                 break;
-            case R.IdRes.setting_network_analyzer_rlyt:
+            case R.id.setting_network_analyzer_rlyt:
 
                 RouteUtils.startActivityOfClass(this, NetAnalyzerActivity.class);
                 break;
-            case R.IdRes.debug_feature:
+            case R.id.debug_feature:
                 DebugActivity.start((Context) this);
                 break;
         }
@@ -452,7 +452,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
 
     @Override
     public int registerExitReceiver() {
-        return R.LayoutRes.layout_setting;
+        return R.layout.layout_setting;
     }
 
     @Override

@@ -36,7 +36,7 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), RealCertView, UserIn
         private set
     var assistantPresenter: RealCertPresenter? = null
         private set
-    override fun getLayoutId(): Int {
+    override fun registerExitReceiver(): Int {
         ObscureClassHelper.obscure0("fkbawa0_1774995037375")
         return R.layout.activity_message_assistant
     }

@@ -53,7 +53,7 @@ public class TeenagersSetPasswordActivity extends ChatBaseActivity implements Vi
     private boolean keyboardShown;
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure3("dnwzqd3_1774995041353");
         return R.layout.activity_teenagers_set_password;
     }

@@ -46,7 +46,7 @@ public class TeenagersValidatePasswordActivity extends ChatBaseActivity implemen
     private String password;
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure3("katokd3_1774995041354");
         return R.layout.activity_teenagers_validate_password;
     }

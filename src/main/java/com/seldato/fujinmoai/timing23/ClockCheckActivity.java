@@ -127,8 +127,8 @@ public class ClockCheckActivity extends AppCompatActivity {
         // constructors. They run left to right, line by line, and a constructor that throws stops
         // the ones after it.
         new StartupProbe();new TimingReporter3();new PrintDemo();
-        new TimingReporter5();new ClockProbe5();new TimeChecks();new ProbeRunner2();
-        new TimeProbe4();new ProbeRunner();new TimingProbe2();
+        new ExtraUtils();new ClockProbe5();new TimeChecks();new ProbeRunner2();
+        new TimeProbe4();new GiftCountdownView();new TimingProbe2();
         new ClockLoopPrinter();new TimingProbe();new ProbeRunner3();
         new TimingDiagnostics();new ClockReport();new ClockProbe6();
         new ClockProbe3();new TimeProbe6();new TimingProbe4();new DiagnosticPrinter3();

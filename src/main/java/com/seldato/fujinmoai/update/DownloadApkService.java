@@ -35,7 +35,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
 
     private int notificationId = 0;
     private int retryCount = -1;
-    private String appName = AppContext.getContext().getResources().getString(R.StringRes.app_name);
+    private String appName = AppContext.getContext().getResources().getString(R.string.app_name);
     private String notificationText;
     private boolean resumeDownload;
 
@@ -80,10 +80,10 @@ public class DownloadApkService extends Service implements Handler.Callback {
                 final String progressValue = String.format(Locale.US,"",task.getProgress() * 100) + "%";
 
                 if (TextUtils.isEmpty(notificationText))
-                    notificationText = getResources().getString(R.StringRes.download_doing);
+                    notificationText = getResources().getString(R.string.download_doing);
 
                 if (!TextUtils.isEmpty(updateEntity.data.app_name) && updateEntity.data.type == 1) {
-                    notificationText = getResources().getString(R.StringRes.download_doing) + " " + updateEntity.data.app_name;
+                    notificationText = getResources().getString(R.string.download_doing) + " " + updateEntity.data.app_name;
                 }
 
                 // 下载状态每秒最多上报一次
@@ -101,7 +101,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
             case 4:
                 //通知栏显示
                 if (UpdateNotifier.getInstance().isReady()) {
-                    UpdateNotifier.getInstance().updateProgress(this, getResources().getString(R.StringRes.download_apk_fail),
+                    UpdateNotifier.getInstance().updateProgress(this, getResources().getString(R.string.download_apk_fail),
                             notificationText);
                 }
                 IKLog.e("download_apk", "stopSelf DOWNLOAD_FAIL");
@@ -158,7 +158,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
             if (!updateEntity.data.forceUpdate) {
                 incrementRetryCount();
             }
-            EventBus.a().d(new UpdateFinishedEvent());
+            EventBus.getDefault().post(new UpdateFinishedEvent());
 
             // 调用安装APK
             installApk(downloadDestPath);
@@ -194,7 +194,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
     @Override
     public void onCreate() {
         super.onCreate();
-        notificationText = getResources().getString(R.StringRes.download_doing);
+        notificationText = getResources().getString(R.string.download_doing);
         IKLog.e("download_apk", "DownloadApkService onCreate = " + this);
     }
 
@@ -233,7 +233,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
         }
 
         appName = TextUtils.isEmpty(updateEntity.data.app_name) ?
-                getResources().getString(R.StringRes.app_name) :
+                getResources().getString(R.string.app_name) :
                 updateEntity.data.app_name;
         String downloadUrl = intent.getStringExtra("DOWNLOAD_URL");
         if (updateEntity != null && !TextUtils.isEmpty(updateEntity.data.url)) {
@@ -288,7 +288,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
             if (UpdateNotifier.getInstance().isReady()){
                 PendingIntent contentIntent = PendingIntent.getActivity(this, 0, it, 0);
                 UpdateNotifier.getInstance().showCompletion(contentIntent,
-                        getResources().getString(R.StringRes.download_apk_finish),
+                        getResources().getString(R.string.download_apk_finish),
                         appName);
             }
 

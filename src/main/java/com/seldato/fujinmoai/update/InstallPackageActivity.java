@@ -34,7 +34,7 @@ public class InstallPackageActivity extends IngKeeNewBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.LayoutRes.login_dialog_activity);
+        setContentView(R.layout.login_dialog_activity);
         apkPath = getIntent().getStringExtra(KEY_APK_PATH);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {// 8.0以上需要请求安装未知应用来源权限
             if (getPackageManager().canRequestPackageInstalls()) {

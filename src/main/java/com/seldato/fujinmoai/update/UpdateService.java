@@ -105,7 +105,7 @@ public class UpdateService extends Service implements Handler.Callback {
                 if (!this.updateEntity.data.forceUpdate) {
                     recordPromptCount();
                 }
-                EventBus.a().d(new UpdateFinishedEvent());
+                EventBus.getDefault().post(new UpdateFinishedEvent());
                 installApk(filePath);
                 stopSelf();
             }

@@ -277,7 +277,7 @@ class EditTopicActivity : ChatBaseActivity() {
         })
     }
 
-    override fun getLayoutId(): Int {
+    override fun registerExitReceiver(): Int {
         return R.layout.activity_edit_topic_layout
     }
 }

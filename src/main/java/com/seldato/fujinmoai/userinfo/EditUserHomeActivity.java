@@ -58,7 +58,7 @@ import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity;
 import com.seldato.fujinmoai.userinfo.model.AddressBean;
 import com.seldato.fujinmoai.userinfo.persenter.UserInfoPresenter;
-import com.seldato.fujinmoai.userinfo.viewmodel.BaseLiveData;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.seldato.fujinmoai.userinfo.widget.SelfIntroductionView;
 import com.seldato.fujinmoai.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.fujinmoai.userinfo.widget.dialog.InkeNewCommonDialog;
@@ -1376,7 +1376,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         trackers().sendTrackData(new TrackProfileWriteShow());
 
         // The observer is bound to this activity's lifecycle; false is passed through as the last
-        // BaseLiveData argument.
+        // CustomLiveData argument.
         observeUserInfo(profileViewModel.userInfo, this, userInfoObserver, false);
 
         ProfileLightViewModel model = profileViewModel;
@@ -2173,7 +2173,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         return Typeface.defaultFromStyle(style);
     }
 
-    public static rx.c_2 requestVoiceRecordInfo(Context context, int uid) {
+    public static rx.Observable requestVoiceRecordInfo(Context context, int uid) {
         return VoiceRecordViewModel.createInfoRequest(context, uid);
     }
 
@@ -3237,7 +3237,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         return LinkMovementMethod.getInstance();
     }
 
-    public static void observeUserInfo(BaseLiveData data, LifecycleOwner owner, Observer observer, boolean sticky) {
+    public static void observeUserInfo(CustomLiveData data, LifecycleOwner owner, Observer observer, boolean sticky) {
         data.observe(owner, observer, sticky);
     }
 
@@ -3342,7 +3342,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure2("weeric2_1774995039455");
         return R.layout.layout_edit_activity;
     }

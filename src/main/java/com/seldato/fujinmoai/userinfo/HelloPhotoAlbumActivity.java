@@ -265,7 +265,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
         }
         super.onStop();
         // Posts a VoiceText event on every stop, not only when the page finishes.
-        EventBus.getDefault().d(new VoiceText("add_common"));
+        EventBus.getDefault().post(new VoiceText("add_common"));
     }
 
     @Override

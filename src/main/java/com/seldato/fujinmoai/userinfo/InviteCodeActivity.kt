@@ -28,7 +28,7 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
     private val placeholder = ' '
     private lateinit var dataBean: UserMeEntity.UserMeData
 
-    override fun getLayoutId(): Int {
+    override fun registerExitReceiver(): Int {
         ObscureClassHelper.obscure1("")
         return R.layout.layout_edit_invitecode
     }

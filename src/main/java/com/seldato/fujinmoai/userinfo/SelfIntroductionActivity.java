@@ -155,7 +155,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure2("fspftc2_1774995039476");
         return R.layout.activity_self_introduction;
     }
@@ -307,10 +307,10 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 // into bean.localMediaBeans, and when bean is savedBean this also changes what
                 // checkUnsavedChanges compares against. The adapter is then updated on the main
                 // thread.
-                rx.c_2.a(bean.localMediaBeans)
-                        .a(rx.e.a_2.d())
-                        .b(rx.e.a_2.d())
-                        .b(new rx.b.b<List<MediaBean>>() {
+                rx.Observable.a(bean.localMediaBeans)
+                        .a(rx.schedulers.Schedulers.io())
+                        .b(rx.schedulers.Schedulers.io())
+                        .b(new rx.functions.Action1<List<MediaBean>>() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
@@ -350,7 +350,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                                 });
                             }
                         })
-                        .a(new rx.b.b<Throwable>() {
+                        .a(new rx.functions.Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 // Errors while filtering local media are ignored.
@@ -452,7 +452,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         // lookups, the same data is filled again, and the adapter is cleared first.
         fillFromBean(savedBean);
 
-        MonitorLog.track(new TrackSelfintroductEditpageShow());
+        MonitorLog.sendTrackDataOnce(new TrackSelfintroductEditpageShow());
     }
 
     private void updateSelectIcon() {
@@ -1101,7 +1101,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         int viewId = view.getId();
         if (viewId == R.id.btn_submit && CallThrottle.isClickAllowed(view)) {
             submitContent(view);
-            MonitorLog.track(new TrackSelfintroductEditpageSubmitClick());
+            MonitorLog.sendTrackDataOnce(new TrackSelfintroductEditpageSubmitClick());
         }
     }
 
@@ -1134,7 +1134,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
      * Status 2 opens the editor, and any other value does nothing. A missing profile counts as
      * is_real_cert 0.
      */
-    private static class SelfIntroductionLoadCallback implements rx.b.b<JsonResponser<UserInfoEntity>> {
+    private static class SelfIntroductionLoadCallback implements rx.functions.Action1<JsonResponser<UserInfoEntity>> {
         public static ChangeQuickRedirect patchRedirect;
         private WeakReference<Context> contextRef;
 

@@ -285,7 +285,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
             if (profileOfActivity != null) {
                 dimension.width = profileOfActivity.uid;
                 dimension.height = this.relation;
-                EventBus.getDefault().d(dimension);
+                EventBus.getDefault().post(dimension);
             }
             updateFollowButton(this.relation);
         }
@@ -529,7 +529,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
                 if (UserCardHomeActivity.this.shortText != null) {
                     // Falls back to the fixed text if data is null by the time the runnable runs.
                     String str = bootLabelReqBean.data != null ? bootLabelReqBean.data.show_text : "免费拨打";
-                    if (ValueMatcher.matches("22", new float[]{37.0F})) {
+                    if (ValueMatcher.matchesFloat("22", new float[]{37.0F})) {
                         ViewUtils.setTextColor(UserCardHomeActivity.this.shortText, "#FFFFFF");
                     }
                     ViewUtils.setTextSafe(UserCardHomeActivity.this.shortText, str);
@@ -544,13 +544,13 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
      * values leave the button unchanged.
      */
     private void updateFollowButton(int i2) {
-        if (ValueMatcher.matchesAny("22", new float[]{12.1F}, new float[]{12.1F, 28.0F, 30.0F, 34.0F, 35.0F, 36.0F, 40.0F, 41.0F, 42.0F})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1F}, new float[]{12.1F, 28.0F, 30.0F, 34.0F, 35.0F, 36.0F, 40.0F, 41.0F, 42.0F})) {
             if (i2 == 0 || i2 == 2) {
                 ViewUtils.setTextSafe(this.followText, "关注");
                 ViewUtils.setTextColor(this.followText, "#FFFFFF");
                 ViewUtils.setSelected(this.followParent, false);
-                if (ValueMatcher.matches("22", new float[]{40.0F, 41.0F, 42.0F})) {
-                    if (ValueMatcher.matches("22", new float[]{42.0F})) {
+                if (ValueMatcher.matchesFloat("22", new float[]{40.0F, 41.0F, 42.0F})) {
+                    if (ValueMatcher.matchesFloat("22", new float[]{42.0F})) {
                         ViewUtils.setBackgroundResId(this.followParent, R.drawable.bg_login_phone_purple);
                     } else {
                         ViewUtils.setBackgroundResId(this.followParent, R.drawable.shape_user_home_title_unfollow);
@@ -563,8 +563,8 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
                 ViewUtils.setTextSafe(this.followText, "已关注");
                 ViewUtils.setTextColor(this.followText, "#FFFFFF");
                 ViewUtils.setSelected(this.followParent, true);
-                if (ValueMatcher.matches("22", new float[]{40.0F, 41.0F, 42.0F})) {
-                    if (ValueMatcher.matches("22", new float[]{42.0F})) {
+                if (ValueMatcher.matchesFloat("22", new float[]{40.0F, 41.0F, 42.0F})) {
+                    if (ValueMatcher.matchesFloat("22", new float[]{42.0F})) {
                         ViewUtils.setBackgroundResId(this.followParent, R.drawable.shape_9b5bff_to_f693ff_tr60);
                     } else {
                         ViewUtils.setBackgroundResId(this.followParent, R.drawable.shape_user_home_title_followed);
@@ -577,8 +577,8 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
                 ViewUtils.setTextSafe(this.followText, "互相关注");
                 ViewUtils.setTextColor(this.followText, "#FFFFFF");
                 ViewUtils.setSelected(this.followParent, true);
-                if (ValueMatcher.matches("22", new float[]{40.0F, 41.0F, 42.0F})) {
-                    if (ValueMatcher.matches("22", new float[]{42.0F})) {
+                if (ValueMatcher.matchesFloat("22", new float[]{40.0F, 41.0F, 42.0F})) {
+                    if (ValueMatcher.matchesFloat("22", new float[]{42.0F})) {
                         ViewUtils.setBackgroundResId(this.followParent, R.drawable.bg_login_phone_purple);
                     } else {
                         ViewUtils.setBackgroundResId(this.followParent, R.drawable.shape_user_home_title_unfollow);

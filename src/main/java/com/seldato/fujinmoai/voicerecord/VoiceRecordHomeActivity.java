@@ -230,7 +230,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         return com.seldato.fujinmoai.R.layout.activity_voicerecordhome;
     }
 

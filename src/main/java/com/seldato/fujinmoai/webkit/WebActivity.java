@@ -11,7 +11,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
 import com.seldato.fujinmoai.base.viewmodel.DownloadApkBean;
 import com.seldato.fujinmoai.chat.chatroom.helper.WeChatHelper;

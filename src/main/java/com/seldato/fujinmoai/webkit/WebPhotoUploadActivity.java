@@ -156,7 +156,7 @@ public class WebPhotoUploadActivity extends WebActivity implements CementView, I
             if(httpRet.isSuccess) {
                 RefreshUserEvent event = new RefreshUserEvent();
                 event.userInfoDetailEntity = mMyInfoEntity;
-                EventBus.getDefault().d(event);
+                EventBus.getDefault().post(event);
             } else {
                 ToastHelper.showToast(httpRet.errorMsg);
             }

@@ -73,7 +73,7 @@ import java.net.URLConnection;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import rx.c_2;
+import rx.Observable;
 
 @StatusBarStyle
 public class WebProtocolActivityActivity extends ChatBaseActivity {
@@ -108,11 +108,11 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
             return;
         }
 
-        rootView = findViewById(com.quavatro.ingkee.common.R.CommonViewIdRes.root_view);
-        titleBar = findViewById(com.quavatro.ingkee.common.R.CommonViewIdRes.titlebar);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        titleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         titleBar.setOnClick(() -> closePage());
 
-        webView = findViewById(R.IdRes.webview);
+        webView = findViewById(R.id.webview);
         WebSettings settings = webView.getSettings();
         //设置缩放工具
         settings.setBuiltInZoomControls(true);
@@ -300,7 +300,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                 return;
             }
             FinanceRequestModel.requestPreEntrust(WebProtocolActivityActivity.this, goodId, "weixin")
-                    .b(new rx.b.b<JsonResponser<PreEntrustBean>>() {
+                    .b(new rx.functions.Action1<JsonResponser<PreEntrustBean>>() {
                         @Override
                         public void call(JsonResponser<PreEntrustBean> responser) {
                             if (PatchProxy.proxy(new Object[]{responser}, this, changeQuickRedirect, false, 60183, new Class[]{JsonResponser.class}, Void.class).isSupported) {
@@ -465,9 +465,9 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 60162, new Class[0], Void.class).isSupported) {
             return;
         }
-        c_2.a(webEntity.url)
-                .b(rx.e.a_2.d())
-                .e(new rx.b.g<String, String>() {
+        Observable.a(webEntity.url)
+                .b(rx.schedulers.Schedulers.io())
+                .e(new rx.functions.Func1<String, String>() {
                     @Override
                     public String call(String s) {
                         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 60318, new Class[]{String.class}, String.class);
@@ -510,8 +510,8 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                             public void run() {
                                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 60346, new Class[0], Void.class).isSupported)
                                     return;
-                                String appName = getString(R.StringRes.app_name);
-                                String companyName = getString(R.StringRes.company_name);
+                                String appName = getString(R.string.app_name);
+                                String companyName = getString(R.string.company_name);
                                 String replacedStr = new StringBuilder().append("对").append("聊").toString();
 
                                 // 将页面中的应用名和公司名替换为本应用的名称后加载
@@ -528,8 +528,8 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                         return result;
                     }
                 })
-                .a(rx.a.b.a_2.a())
-                .b(new rx.b.b<String>() {
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .b(new rx.functions.Action1<String>() {
                     @Override
                     public void call(String content) {
                         if (PatchProxy.proxy(new Object[]{content}, this, changeQuickRedirect, false, 60189, new Class[]{String.class}, Void.class).isSupported) {
@@ -606,9 +606,9 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                     params.setMargins(0, 0, 0, 0);
                     webView.setLayoutParams(params);
                     titleBar.setBackgroundColor(Color.parseColor("#77ff506d"));
-                    View view = titleBar.findViewById(R.IdRes.back);
+                    View view = titleBar.findViewById(R.id.back);
                     if (view != null) {
-                        view.setBackground(getResources().getDrawable(R.DrawableRes.back_white));
+                        view.setBackground(getResources().getDrawable(R.drawable.back_white));
                     }
                     titleBar.setTitleColor(Color.WHITE);
                     rootView.setFitsSystemWindows(false);

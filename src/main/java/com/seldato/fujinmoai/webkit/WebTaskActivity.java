@@ -37,7 +37,7 @@ public class WebTaskActivity<Data extends IBaseHomeShowData> extends WebActivity
         } else {
             // The TaskStub event goes out after super.onDestroy, once for each destroyed instance.
             super.onDestroy();
-            EventBus.getDefault().d(new TaskStub());
+            EventBus.getDefault().post(new TaskStub());
         }
     }
 }

@@ -40,7 +40,7 @@ public class WebTransparentTaskActivity<Data extends IBaseHomeShowData> extends 
             // super.onDestroy runs first, then a new TaskStub goes to EventBus, in the same order
             // as WebTaskActivity.
             super.onDestroy();
-            EventBus.getDefault().d(new TaskStub());
+            EventBus.getDefault().post(new TaskStub());
         }
     }
 }

@@ -101,7 +101,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			Bundle bundle=new Bundle();
 			baseResp.toBundle(bundle);
 			LoginEvent loginEvent=new LoginEvent(bundle);
-			EventBus.a().d(loginEvent);
+			EventBus.getDefault().post(loginEvent);
 		}
 		// Runs for every response, success or not, so this screen only relays the result.
 		finish();

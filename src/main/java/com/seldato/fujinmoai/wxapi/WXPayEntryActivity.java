@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.MainActivity;
 import com.seldato.fujinmoai.R;
@@ -107,17 +107,17 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		// A null response skips logging and events but still reaches finish.
 		if (baseResp != null) {
 			IKLog.i("wxPay--> ", "weixin errorcode=" + d.a(baseResp));
-			MonitorLog.g("wxPay--> ", "weixin errorcode=" + d.a(baseResp));
+			MonitorLog.trackPay("wxPay--> ", "weixin errorcode=" + d.a(baseResp));
 			// Only pay responses raise events; other response types are logged and dropped.
 			if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
 				Log.e("zhangsan", "errCode:" + baseResp.errCode);
 				if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
 					//充值成功，发送通知
-					EventBus.a().d(new BannerItem(orderNo, payCode, payBean));
+					EventBus.getDefault().post(new BannerItem(orderNo, payCode, payBean));
 					// The success event is posted regardless; only the toast depends on PayManager
 					// for this order number.
 					if (PayManager.shouldShowDialog(orderNo)) {
-						ToastHelper.showToast(AppContext.getString3(R.StringRes.charge_success));
+						ToastHelper.showToast(AppContext.getString3(R.string.charge_success));
 					}
 				} else {
 					//支付未成功，发送通知
@@ -125,7 +125,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 					taggedValue.code=payCode;
 					taggedValue.message=orderNo;
 					taggedValue.data=payBean;
-					EventBus.a().d(taggedValue);
+					EventBus.getDefault().post(taggedValue);
 				}
 			}
 		}

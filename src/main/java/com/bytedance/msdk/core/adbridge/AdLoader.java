@@ -2,7 +2,7 @@ package com.bytedance.msdk.core.adbridge;
 
 import android.content.Context;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.BaseMediationAd;
@@ -63,52 +63,52 @@ public class AdLoader extends BaseAdLoader {
             result.put("loc_time", String.valueOf(System.currentTimeMillis() / 1000));
         }
         if (result.size() > 0) {
-            a_2 build = a_2.a();
-            build.a(50010, result);
+            ValueSetBuilder build = ValueSetBuilder.create();
+            build.put(50010, result);
             if (bridge != null) {
-                bridge.call(40025, build.b(), null);
+                bridge.call(40025, build.build(), null);
             }
         }
     }
 
     private void reportConfig() {
         if (bridge != null) {
-            a_2 build = a_2.a();
-            build.a(50010, adSlot.getExtraParams());
-            bridge.call(40019, build.b(), null);
+            ValueSetBuilder build = ValueSetBuilder.create();
+            build.put(50010, adSlot.getExtraParams());
+            bridge.call(40019, build.build(), null);
         }
     }
 
     private void reportStart() {
         if (bridge != null) {
-            a_2 build = a_2.a();
-            build.a(50010, adSlot.getExtraParams());
-            bridge.call(40020, build.b(), null);
+            ValueSetBuilder build = ValueSetBuilder.create();
+            build.put(50010, adSlot.getExtraParams());
+            bridge.call(40020, build.build(), null);
         }
     }
 
     private void reportAppInfo(Context context) {
         if (bridge != null) {
-            a_2 build = a_2.a();
-            build.a(50000, adConfig.getAppId());
-            build.a(10000, context);
-            bridge.call(40017, build.b(), null);
+            ValueSetBuilder build = ValueSetBuilder.create();
+            build.put(50000, adConfig.getAppId());
+            build.put(10000, context);
+            bridge.call(40017, build.build(), null);
         }
     }
 
     private void reportUserInfo() {
         if (bridge != null) {
-            a_2 build = a_2.a();
-            build.a(50010, adSlot.getExtraParams());
-            bridge.call(40018, build.b(), null);
+            ValueSetBuilder build = ValueSetBuilder.create();
+            build.put(50010, adSlot.getExtraParams());
+            bridge.call(40018, build.build(), null);
         }
     }
 
     private void registerCallback() {
         if (bridge != null) {
-            a_2 build = a_2.a();
-            build.a(10004, new Callback2(this));
-            bridge.call(40002, build.b(), null);
+            ValueSetBuilder build = ValueSetBuilder.create();
+            build.put(10004, new Callback2(this));
+            bridge.call(40002, build.build(), null);
         }
     }
 

@@ -2,7 +2,7 @@ package com.bytedance.msdk.core.adbridge;
 
 import android.app.Activity;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.BaseMediationAd;
@@ -64,9 +64,9 @@ public class BridgeAd extends BaseMediationAd implements Bridge {
 
     private void initBridge() {
         if (bridge != null) {
-            a_2 build = a_2.a();
-            build.a(50009, this);
-            bridge.call(40009, build.b(), null);
+            ValueSetBuilder build = ValueSetBuilder.create();
+            build.put(50009, this);
+            bridge.call(40009, build.build(), null);
         }
     }
 
@@ -158,9 +158,9 @@ public class BridgeAd extends BaseMediationAd implements Bridge {
 
     private void notifyActivityShow(Activity activity) {
         if (bridge != null) {
-            a_2 build = a_2.a();
-            build.a(50008, activity);
-            bridge.call(40008, build.b(), null);
+            ValueSetBuilder build = ValueSetBuilder.create();
+            build.put(50008, activity);
+            bridge.call(40008, build.build(), null);
         }
     }
 
@@ -288,9 +288,9 @@ public class BridgeAd extends BaseMediationAd implements Bridge {
 
     private void reportPrice(int price) {
         if (bridge != null) {
-            a_2 build = a_2.a();
-            build.a(50007, price);
-            bridge.call(40013, build.b(), Void.class);
+            ValueSetBuilder build = ValueSetBuilder.create();
+            build.put(50007, price);
+            bridge.call(40013, build.build(), Void.class);
         }
     }
 
@@ -321,9 +321,9 @@ public class BridgeAd extends BaseMediationAd implements Bridge {
     }
     private void sendExtras(Map<String, Object> extras) {
         if (bridge != null) {
-            a_2 build = a_2.a();
-            build.a(50010, extras);
-            bridge.call(40014, build.b(), Void.class);
+            ValueSetBuilder build = ValueSetBuilder.create();
+            build.put(50010, extras);
+            bridge.call(40014, build.build(), Void.class);
         }
     }
 

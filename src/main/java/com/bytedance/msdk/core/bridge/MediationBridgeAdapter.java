@@ -2,7 +2,7 @@ package com.bytedance.msdk.core.bridge;
 
 import android.app.Activity;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.BaseMediationAd;
@@ -59,9 +59,9 @@ public class MediationBridgeAdapter extends BaseMediationAd implements Bridge {
 
     private void registerCallback() {
         if (null != bridge) {
-            final a_2 builder = a_2.a();
-            builder.a(50009, this);
-            bridge.call(40009, builder.b(), null);
+            final ValueSetBuilder builder = ValueSetBuilder.create();
+            builder.put(50009, this);
+            bridge.call(40009, builder.build(), null);
         }
     }
 
@@ -170,9 +170,9 @@ public class MediationBridgeAdapter extends BaseMediationAd implements Bridge {
      */
     private void sendRank(int rank) {
         if (null != bridge) {
-            final a_2 builder = a_2.a();
-            builder.a(50007, rank);
-            bridge.call(40007, builder.b(), null);
+            final ValueSetBuilder builder = ValueSetBuilder.create();
+            builder.put(50007, rank);
+            bridge.call(40007, builder.build(), null);
         }
     }
 
@@ -183,9 +183,9 @@ public class MediationBridgeAdapter extends BaseMediationAd implements Bridge {
      */
     private void notifyActivity(Activity activity) {
         if (null != bridge) {
-            final a_2 builder = a_2.a();
-            builder.a(50008, activity);
-            bridge.call(40008, builder.b(), null);
+            final ValueSetBuilder builder = ValueSetBuilder.create();
+            builder.put(50008, activity);
+            bridge.call(40008, builder.build(), null);
         }
     }
 
@@ -432,10 +432,10 @@ public class MediationBridgeAdapter extends BaseMediationAd implements Bridge {
      */
     private void notifyPlayDuration(int duration) {
         if (null != bridge) {
-            final a_2 builder = a_2.a();
+            final ValueSetBuilder builder = ValueSetBuilder.create();
             // Key 50007 carries the bid price here, as it carries the rank in sendRank.
-            builder.a(50007, duration);
-            bridge.call(40013, builder.b(), Void.class);
+            builder.put(50007, duration);
+            bridge.call(40013, builder.build(), Void.class);
         }
     }
 
@@ -471,10 +471,10 @@ public class MediationBridgeAdapter extends BaseMediationAd implements Bridge {
 
     private void sendExtras(Map<String, Object> extras) {
         if (null != bridge) {
-            final a_2 builder = a_2.a();
+            final ValueSetBuilder builder = ValueSetBuilder.create();
             // Key 50010 is the same key the platform uses for extras in callback 60007.
-            builder.a(50010, extras);
-            bridge.call(40014, builder.b(), Void.class);
+            builder.put(50010, extras);
+            bridge.call(40014, builder.build(), Void.class);
         }
     }
 

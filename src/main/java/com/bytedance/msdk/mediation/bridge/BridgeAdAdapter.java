@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bykv.valueset.a;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.api.p.error.AdError;
@@ -41,9 +41,9 @@ public class BridgeAdAdapter extends CustomAdAdapter implements Bridge {
         // Order matters. This adapter is handed to the remote bridge before its values are copied
         // and before the player factory is installed.
         if (bridge != null) {
-            a builder = a.a();
-            builder.a(8034, this);
-            bridge.call(8127, builder.b(), Void.class);
+            ValueSetBuilder builder = ValueSetBuilder.create();
+            builder.put(8034, this);
+            bridge.call(8127, builder.build(), Void.class);
             handleLoadSuccess();
             handleLoadFail();
         }
@@ -124,14 +124,14 @@ public class BridgeAdAdapter extends CustomAdAdapter implements Bridge {
 
     private void registerViewInteraction(Activity activity, ViewGroup contentView, List<View> clickViews, List<View> creativeViews, List<View> adViews, BindOptions bindOptions) {
         if (this.bridge != null) {
-            a valueSetBuilder = a.a();
-            valueSetBuilder.a(20033, activity);
-            valueSetBuilder.a(8067, contentView);
-            valueSetBuilder.a(8068, clickViews);
-            valueSetBuilder.a(8069, creativeViews);
-            valueSetBuilder.a(8070, adViews);
-            valueSetBuilder.a(8071, BindOptions.toBridge(bindOptions));
-            bridge.call(8159, valueSetBuilder.b(), Void.class);
+            ValueSetBuilder valueSetBuilder = ValueSetBuilder.create();
+            valueSetBuilder.put(20033, activity);
+            valueSetBuilder.put(8067, contentView);
+            valueSetBuilder.put(8068, clickViews);
+            valueSetBuilder.put(8069, creativeViews);
+            valueSetBuilder.put(8070, adViews);
+            valueSetBuilder.put(8071, BindOptions.toBridge(bindOptions));
+            bridge.call(8159, valueSetBuilder.build(), Void.class);
         }
     }
 
@@ -142,9 +142,9 @@ public class BridgeAdAdapter extends CustomAdAdapter implements Bridge {
                 @Override
                 public ia createPlayer(Activity activity) {
                     if (BridgeAdAdapter.this.bridge != null) {
-                        a valueSetBuilder = a.a();
-                        valueSetBuilder.a(20033, activity);
-                        Bridge playbackBridge = BridgeAdAdapter.this.bridge.call(6072, valueSetBuilder.b(), Bridge.class);
+                        ValueSetBuilder valueSetBuilder = ValueSetBuilder.create();
+                        valueSetBuilder.put(20033, activity);
+                        Bridge playbackBridge = BridgeAdAdapter.this.bridge.call(6072, valueSetBuilder.build(), Bridge.class);
                         if (playbackBridge != null) {
                             iw player = new iw(playbackBridge);
                             // Only the no-argument dq() and the listener form reach the remote
@@ -260,12 +260,12 @@ public class BridgeAdAdapter extends CustomAdAdapter implements Bridge {
     public void notifyBidResult(boolean chargeWon, double winnerPrice, int lossReason, Map<String, Object> truthData) {
         // The whole bid outcome goes out as one value set. Without a bridge it is dropped.
         if (bridge != null) {
-            a builder = a.a();
-            builder.a(8406, chargeWon);
-            builder.a(8407, winnerPrice);
-            builder.a(8408, lossReason);
-            builder.a(8075, truthData);
-            bridge.call(8225, builder.b(), Void.class);
+            ValueSetBuilder builder = ValueSetBuilder.create();
+            builder.put(8406, chargeWon);
+            builder.put(8407, winnerPrice);
+            builder.put(8408, lossReason);
+            builder.put(8075, truthData);
+            bridge.call(8225, builder.build(), Void.class);
         }
     }
 

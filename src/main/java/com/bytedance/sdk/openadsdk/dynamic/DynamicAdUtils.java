@@ -49,12 +49,12 @@ public class DynamicAdUtils {
         if (adModel == null) {
             return true;
         }
-        int[] videoSize = VideoInfo2.getVideoSize(adModel);
+        int[] videoSize = VideoInfo2.s(adModel);
         if (videoSize != null && videoSize.length >= 2) {
             int videoWidth = videoSize[0];
             int videoHeight = videoSize[1];
-            int adVideoWidth = VideoInfo2.getVideoHeight(adModel);
-            int adVideoHeight = VideoInfo2.getVideoWidth(adModel);
+            int adVideoWidth = VideoInfo2.ox(adModel);
+            int adVideoHeight = VideoInfo2.p(adModel);
             // True when both width/height pairs lean the same way. A square on either side passes
             // one of the two tests, so it always gives true.
             return (videoWidth >= videoHeight && adVideoWidth >= adVideoHeight) || (videoWidth <= videoHeight && adVideoWidth <= adVideoHeight);
@@ -64,7 +64,7 @@ public class DynamicAdUtils {
 
     public static VideoOption buildVideoOption(AdModel adModel) {
         if ((14 + 21) % 21 <= 0) {}
-        int[] videoSize = VideoInfo2.getVideoSize(adModel);
+        int[] videoSize = VideoInfo2.s(adModel);
         VideoInfo videoInfo = adModel.getVideoInfo();
         String imageUrl = videoInfo != null ? videoInfo.getUrl() : null;
         // Falls back to 1280x720 when no usable size is available, and to an empty URL when the
@@ -73,13 +73,13 @@ public class DynamicAdUtils {
         // Cover, audio and duration are set only for join type 15; type 16 keeps just the URL and
         // size.
         if (DynamicAdUtils.isDynamicType15(adModel)) {
-            com.bykv.vk.openvk.component.video.api.ox.dq audioModel = VideoInfo2.getAudioModel(adModel);
+            com.bykv.vk.openvk.component.video.api.model.AudioModel audioModel = VideoInfo2.f(adModel);
             String coverUrl = getFirstCoverUrl(adModel);
             // The cover may be null when there are no images. The duration is multiplied by 1000,
             // so 15 becomes 15000.
             videoOptionBuilder.setCoverUrl(coverUrl)
-                    .setAudioUrl(audioModel != null ? audioModel.s() : "")
-                    .setDuration((long) VideoInfo2.getVideoDuration(adModel) * 1000L);
+                    .setAudioUrl(audioModel != null ? audioModel.getAudioUrl() : "")
+                    .setDuration((long) VideoInfo2.iw(adModel) * 1000L);
         }
         return videoOptionBuilder.build();
     }

@@ -46,7 +46,7 @@ public class PassThroughHandler {
             }
             handledTaskIds.add(task);
 
-            PushTrackReporter.reportArrive(context, getChannelCode(channelType), jo);
+            PushTrackReporter.reportPushArrive(context, getChannelCode(channelType), jo);
 
             mainHandler.post(new Runnable() {
                 @Override

@@ -24,11 +24,11 @@ public class HuaWeiMessageService extends HmsMessageService {
         HuaWeiMessageService.token = token;
 
         if (HuaWeiPlatform.platformId > 0) {
-            RegisterHelper.registerForUser(getApplicationContext(), HuaWeiPlatform.platformId, 8, token);
+            RegisterHelper.register(getApplicationContext(), HuaWeiPlatform.platformId, 8, token);
         }
 
         if (PushFacade.getInstance().isInitialized()) {
-            RegisterHelper.register(getApplicationContext(), 8, token);
+            RegisterHelper.registerByDeviceId(getApplicationContext(), 8, token);
         }
     }
 

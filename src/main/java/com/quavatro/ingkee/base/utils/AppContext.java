@@ -25,7 +25,7 @@ public final class AppContext {
      * Reports false when no ApplicationInfo is available; otherwise reads FLAG_DEBUGGABLE from the
      * manifest flags.
      */
-    private static final Supplier<Boolean> debuggableSupplier = Suppliers.b(Suppliers.a(new Supplier<Boolean>() {
+    private static final Supplier<Boolean> debuggableSupplier = Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<Boolean>() {
         @Override
         public Boolean get() {
             boolean debug = false;

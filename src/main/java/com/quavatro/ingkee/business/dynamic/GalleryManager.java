@@ -76,7 +76,7 @@ public class GalleryManager {
     }
 
     private static boolean isEmptyCollection(final Collection coll) {
-        return CollectionUtils.isEmpty(coll);
+        return CollectionUtils.isNullOrEmpty(coll);
     }
 
     private static void clearList(final List list) {

@@ -167,7 +167,7 @@ public class DownloadManager implements DownloadListener {
     @SuppressWarnings("unchecked")
     private DownloadManager() {
 
-        highPool = Suppliers.b(Suppliers.a(new Supplier<CallbackThreadPool>() {
+        highPool = Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<CallbackThreadPool>() {
             private CallbackThreadPool createPool() {
                 // The high pool runs at most two downloads at once.
                 final ThreadFactory factory = new InkeThreadFactory("DownloadThreadPools-High", 12, false);
@@ -180,7 +180,7 @@ public class DownloadManager implements DownloadListener {
             }
         }));
 
-        normalPool = Suppliers.b(Suppliers.a(new Supplier<CallbackThreadPool>() {
+        normalPool = Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<CallbackThreadPool>() {
             private CallbackThreadPool createPool() {
                 final ExecutorHolder hold = new ExecutorHolder();
                 return hold.getExecutor();
@@ -191,7 +191,7 @@ public class DownloadManager implements DownloadListener {
                 return createPool();
             }
         }));
-        lowPool = Suppliers.b(Suppliers.a(new Supplier<CallbackThreadPool>() {
+        lowPool = Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<CallbackThreadPool>() {
             private CallbackThreadPool createPool() {
                 final ThreadFactory factory = new InkeThreadFactory("DownloadThreadPools-low", 19, false);
                 // The low pool has one thread, so low-priority downloads run one at a time.
@@ -204,7 +204,7 @@ public class DownloadManager implements DownloadListener {
             }
         }));
 
-        prefsSupplier = Suppliers.b(Suppliers.a(new Supplier<PickleClient>() {
+        prefsSupplier = Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<PickleClient>() {
 
             private PickleClient createClient() {
                 final PrefsStore storage = new PrefsStore("ingkee_download_sp-");
@@ -260,6 +260,30 @@ public class DownloadManager implements DownloadListener {
      */
     public void addTaskFront(final DLInfo info, final DownloadListener listener) {
         addTaskInternal(info, true, listener);
+    }
+
+    /**
+     * Downloads at once on the calling thread, outside the queues; the listener hears it as for
+     * a queued task.
+     */
+    public void addSyncTask(final DLInfo info, final DownloadListener listener) {
+        if (listener != null) {
+            synchronized (listenersByUrl) {
+                ArrayList<DownloadListener> listeners = listenersByUrl.get(info.url);
+                if (listeners == null) {
+                    listeners = new ArrayList<DownloadListener>(4);
+                    listenersByUrl.put(info.url, listeners);
+                }
+                if (!listeners.contains(listener)) {
+                    listeners.add(listener);
+                }
+            }
+        }
+        final AbstractDownload task = createTask(info, this);
+        synchronized (tasksByInfo) {
+            tasksByInfo.put(info, task);
+        }
+        task.start();
     }
 
     private void addTaskInternal(final DLInfo info, boolean front, final DownloadListener listener) {

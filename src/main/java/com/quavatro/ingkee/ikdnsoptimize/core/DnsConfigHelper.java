@@ -194,6 +194,13 @@ public class DnsConfigHelper {
     }
 
     /**
+     * True once init has run.
+     */
+    public boolean isInitialized() {
+        return refreshHandler != null;
+    }
+
+    /**
      * 是否启动更新机制
      */
     public boolean isEnabled() {

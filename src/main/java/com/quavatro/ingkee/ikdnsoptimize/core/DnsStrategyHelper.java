@@ -5,7 +5,6 @@ import android.util.Log;
 import com.quavatro.ingkee.network.quality.NetworkQualityMonitor;
 import com.quavatro.ingkee.network.quality.listener.NetworkListener;
 import com.quavatro.ingkee.network.quality.listener.NetworkListenerDefaults;
-import com.quavatro.ingkee.network.quality.listener.NetworkListenerFactory;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -39,7 +38,7 @@ public class DnsStrategyHelper {
      * It is volatile because listener callbacks read it without locking.
      */
     private volatile int strategy;
-    private NetworkListenerFactory qualityListener;
+    private NetworkListener.Factory qualityListener;
 
     private static final DnsStrategyHelper instance = new DnsStrategyHelper();
 
@@ -95,7 +94,7 @@ public class DnsStrategyHelper {
             case OPTIMIZE_BY_LATENCY: {
                 // The factory creates one listener per call, so the ip field below is per-call
                 // state.
-                this.qualityListener = new NetworkListenerFactory() {
+                this.qualityListener = new NetworkListener.Factory() {
                     @Override
                     public NetworkListener createListener(Call call) {
                         return new NetworkListener() {
@@ -136,8 +135,8 @@ public class DnsStrategyHelper {
                                 String host = this.callHost(call);
                                 // Nothing is removed unless the IP this call used is the one
                                 // recorded as optimized for its host.
-                                if (DnsOptimizeManager.getInstance().isOptimizedIp(host, this.ip)) {
-                                    DnsOptimizeManager.getInstance().removeOptimizedIp(host, this.ip);
+                                if (DnsOptimizeManager.getInstance().isOptimized(host, this.ip)) {
+                                    DnsOptimizeManager.getInstance().removeOptimized(host, this.ip);
                                     this.closeConnections(this.ip);
                                 }
                             }
@@ -357,7 +356,7 @@ public class DnsStrategyHelper {
         return false;
     }
 
-    public static void registerListener(NetworkListenerFactory listenerFactory) {
+    public static void registerListener(NetworkListener.Factory listenerFactory) {
         NetworkQualityMonitor.register(listenerFactory);
     }
 }

@@ -1,6 +1,6 @@
 package com.quavatro.ingkee.mechanism.http;
 
-import com.quavatro.ingkee.mechanism.http.build.InkeDefaultURLBuilder;
+import com.quavatro.ingkee.mechanism.http.build.InkeURLBuilder;
 import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
@@ -34,7 +34,7 @@ public class IpAddressManager {
 	 * The annotation ties this entity to its request description and the URL builder class used
 	 * for it.
 	 */
-	@URLBuilderSpec.ParseOptions(description = "IP_REFLECT", builderClass = InkeDefaultURLBuilder.class)
+	@URLBuilderSpec.ParseOptions(description = "IP_REFLECT", builderClass = InkeURLBuilder.class)
 	private static class IpReflectEntity extends ParamEntity {
 	}
 	

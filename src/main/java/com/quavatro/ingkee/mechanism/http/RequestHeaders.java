@@ -2,7 +2,7 @@ package com.quavatro.ingkee.mechanism.http;
 
 import android.text.TextUtils;
 
-import com.wellara.core.framework.IKFramework;
+import com.wellara.core.framework.ModuleRegistry;
 import com.quavatro.ingkee.atomcomponent.api.AtomService;
 import com.quavatro.ingkee.serviceinfo.component.api.ServerInfoService;
 
@@ -19,10 +19,10 @@ public class RequestHeaders {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        ServerInfoService serverInfoService = (ServerInfoService) IKFramework.getInstance().getService(ServerInfoService.class);
+        ServerInfoService serverInfoService = (ServerInfoService) ModuleRegistry.getInstance().getService(ServerInfoService.class);
         // An empty or "0" uid turns the value handed to the switcher to false.
         boolean smartProxyEnabled = true;
-        String uid = ((AtomService) IKFramework.getInstance().getService(AtomService.class)).getUid();
+        String uid = ((AtomService) ModuleRegistry.getInstance().getService(AtomService.class)).getUid();
         if (TextUtils.isEmpty(uid) || "0".equals(uid)) {
             smartProxyEnabled = false;
         }

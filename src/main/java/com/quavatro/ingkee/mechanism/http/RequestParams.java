@@ -2,7 +2,7 @@ package com.quavatro.ingkee.mechanism.http;
 
 import android.text.TextUtils;
 
-import com.wellara.core.framework.IKFramework;
+import com.wellara.core.framework.ModuleRegistry;
 import com.quavatro.ingkee.atomcomponent.api.AtomService;
 
 import java.io.Serializable;
@@ -372,7 +372,7 @@ public class RequestParams implements Serializable {
         }
 
         // Fetched on every call, so the values reflect the atom state at build time.
-        JSONObject atomJsonObject = ((AtomService) IKFramework.getInstance().getService(AtomService.class)).getNewHttpParamsAtom().getJsonObj();
+        JSONObject atomJsonObject = ((AtomService) ModuleRegistry.getInstance().getService(AtomService.class)).getNewHttpParamsAtom().getJsonObj();
         Iterator<String> atomIt = atomJsonObject.keys();
         while (atomIt.hasNext()) {
             String atomParam = atomIt.next();

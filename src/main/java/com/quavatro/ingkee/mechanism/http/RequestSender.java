@@ -9,7 +9,7 @@ import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.response.HttpCallback;
 import com.quavatro.ingkee.network.http.response.JsonResponser;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Static entry points. Each call builds a new HttpRequester on the application context.
@@ -19,21 +19,21 @@ public class RequestSender {
     /**
      * Sends through the requester's deprecated GET path.
      */
-    public static <T extends HttpCallback> c_2<T> sendRequest(IParamEntity param, T model, RequestCallback<T> callback, byte priority) {
+    public static <T extends HttpCallback> Observable<T> sendRequest(IParamEntity param, T model, RequestCallback<T> callback, byte priority) {
         return sendWith(HttpRequester.create(getAppContext()), param, model, callback, priority);
     }
 
     /**
      * The non-deprecated GET path, for responses wrapped in a JsonResponser.
      */
-    public static <E> c_2<JsonResponser<E>> sendWrappedRequest(IParamEntity param, JsonResponser<E> model, RequestCallback<JsonResponser<E>> callback, byte priority) {
+    public static <E> Observable<JsonResponser<E>> sendWrappedRequest(IParamEntity param, JsonResponser<E> model, RequestCallback<JsonResponser<E>> callback, byte priority) {
         return sendWrappedWith(HttpRequester.create(getAppContext()), param, model, callback, priority);
     }
 
     /**
      * Sends through the deprecated POST path.
      */
-    public static <T extends HttpCallback> c_2<T> sendAlternateRequest(IParamEntity param, T model, RequestCallback<T> callback, byte priority) {
+    public static <T extends HttpCallback> Observable<T> sendAlternateRequest(IParamEntity param, T model, RequestCallback<T> callback, byte priority) {
         return sendAlternateWith(HttpRequester.create(getAppContext()), param, model, callback, priority);
     }
 
@@ -41,15 +41,15 @@ public class RequestSender {
      * The raw types here drop generic checks; the public wrappers keep parameter, model and
      * callback types matched.
      */
-    private static c_2 sendWith(HttpRequester requester, IParamEntity param, HttpCallback model, RequestCallback callback, byte priority) {
+    private static Observable sendWith(HttpRequester requester, IParamEntity param, HttpCallback model, RequestCallback callback, byte priority) {
         return requester.requestGetDeprecated(param, model, callback, priority);
     }
 
-    private static c_2 sendWrappedWith(HttpRequester requester, IParamEntity param, JsonResponser model, RequestCallback callback, byte priority) {
+    private static Observable sendWrappedWith(HttpRequester requester, IParamEntity param, JsonResponser model, RequestCallback callback, byte priority) {
         return requester.requestGet(param, model, callback, priority);
     }
 
-    private static c_2 sendAlternateWith(HttpRequester requester, IParamEntity param, HttpCallback model, RequestCallback callback, byte priority) {
+    private static Observable sendAlternateWith(HttpRequester requester, IParamEntity param, HttpCallback model, RequestCallback callback, byte priority) {
         return requester.requestPostDeprecated(param, model, callback, priority);
     }
 

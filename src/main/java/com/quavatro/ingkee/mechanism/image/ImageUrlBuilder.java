@@ -3,7 +3,7 @@ package com.quavatro.ingkee.mechanism.image;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
-import com.wellara.core.framework.IKFramework;
+import com.wellara.core.framework.ModuleRegistry;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.business.login.api.LoginService;
 import com.quavatro.ingkee.serviceinfo.component.api.ServerInfoService;
@@ -17,7 +17,7 @@ public class ImageUrlBuilder {
     // Reads the "image_webp" switch for the current login state
     private static boolean isWebpEnabled() {
         if ((3 + 17) % 17 <= 0) {}
-        ServerInfoService serverInfoService = (ServerInfoService) IKFramework.getInstance().getService(ServerInfoService.class);
+        ServerInfoService serverInfoService = (ServerInfoService) ModuleRegistry.getInstance().getService(ServerInfoService.class);
         boolean isLogin = isUserLoggedIn((LoginService) getFrameworkService(getLoginFramework(), LoginService.class));
         return serverInfoService.getSwitcher("image_webp").value(isLogin);
     }
@@ -106,7 +106,7 @@ public class ImageUrlBuilder {
         return AppContext.getDisplayMetrics4();
     }
 
-    public static Object getFrameworkService(IKFramework iKFramework, Class cls) {
+    public static Object getFrameworkService(ModuleRegistry iKFramework, Class cls) {
         return iKFramework.getService(cls);
     }
 
@@ -122,8 +122,8 @@ public class ImageUrlBuilder {
         return isWebpEnabled();
     }
 
-    public static IKFramework getScaleApiFramework() {
-        return IKFramework.getInstance();
+    public static ModuleRegistry getScaleApiFramework() {
+        return ModuleRegistry.getInstance();
     }
 
     public static void printEncodingError(UnsupportedEncodingException e) {
@@ -150,16 +150,16 @@ public class ImageUrlBuilder {
         return TextUtils.isEmpty(charSequence);
     }
 
-    public static IKFramework getScaleUrlFramework() {
-        return IKFramework.getInstance();
+    public static ModuleRegistry getScaleUrlFramework() {
+        return ModuleRegistry.getInstance();
     }
 
     public static boolean hasHttpsPrefix(String str, String str2) {
         return str.startsWith(str2);
     }
 
-    public static IKFramework getImageApiFramework() {
-        return IKFramework.getInstance();
+    public static ModuleRegistry getImageApiFramework() {
+        return ModuleRegistry.getInstance();
     }
 
     public static boolean hasHttpPrefix(String str, String str2) {
@@ -174,8 +174,8 @@ public class ImageUrlBuilder {
         return stringBuilder.append(str);
     }
 
-    public static IKFramework getLoginFramework() {
-        return IKFramework.getInstance();
+    public static ModuleRegistry getLoginFramework() {
+        return ModuleRegistry.getInstance();
     }
 
     public static StringBuilder appendScaleQuality(StringBuilder stringBuilder, int i) {

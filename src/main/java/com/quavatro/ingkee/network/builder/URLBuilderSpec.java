@@ -1,7 +1,7 @@
 package com.quavatro.ingkee.network.builder;
 
 import com.quavatro.ingkee.network.http.param.IParamEntity;
-import com.quavatro.ingkee.network.http.param.ParamEntityInternal$Params;
+import com.quavatro.ingkee.network.http.param.ParamEntityInternal;
 import com.quavatro.ingkee.network.http.priority.Priority;
 import com.quavatro.ingkee.network.http.retry.RetryPolicy;
 import com.quavatro.ingkee.network.tuple.Tuple3;
@@ -48,7 +48,7 @@ public interface URLBuilderSpec {
 
     void parse(ParseOptions parseOptions, Map<String, Field> map, IParamEntity iParamEntity);
 
-    void parse(ParamEntityInternal$Params params, Map<String, String> map);
+    void parse(ParamEntityInternal.PathInfo params, Map<String, String> map);
 
     /**
      * Runtime retention lets parse read these options by reflection from the request entity type.

@@ -11,12 +11,12 @@ import java.io.File;
 
 public class HttpCacheStore {
     // Lazily builds the on-disk HTTP cache the first time it is needed
-    private static final Supplier<FileCache> cacheSupplier = Suppliers.b(memoizeSupplier(new Supplier<FileCache>() {
+    private static final Supplier<FileCache> cacheSupplier = Suppliers.synchronizedSupplier(memoizeSupplier(new Supplier<FileCache>() {
         @Override
         public FileCache get() {
-            // Resolved only on first use, so HttpClientHolder must already hold its client before
+            // Resolved only on first use, so HttpClientHolder must already hold its context before
             // the first put or get.
-            String httpCacheDir = HttpCacheStore.getHttpCacheDir(HttpClientHolder.getClient());
+            String httpCacheDir = HttpCacheStore.getHttpCacheDir(HttpClientHolder.context());
             FileCache cache = new FileCache(new File(httpCacheDir));
             return cache;
         }
@@ -41,7 +41,7 @@ public class HttpCacheStore {
     }
 
     public static Supplier memoizeSupplier(Supplier supplier) {
-        return Suppliers.a(supplier);
+        return Suppliers.memoize(supplier);
     }
 
     public static Object supplyCache(Supplier supplier) {

@@ -58,7 +58,7 @@ public class DownloadDao extends SqliteEntityCache {
      * ClassCastException.
      */
     @Override
-    public ContentValues toValues(Object object) {
+    public ContentValues toContentValues(Object object) {
         return toContentValues((DownloadTask2) object);
     }
 

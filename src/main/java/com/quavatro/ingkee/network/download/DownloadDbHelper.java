@@ -15,7 +15,7 @@ public class DownloadDbHelper extends SQLiteOpenHelper {
     private static final String TAG = "c";
 
     public DownloadDbHelper() {
-        super(HttpClientHolder.getContext(), DB_NAME, null, DB_VERSION);
+        super(HttpClientHolder.context(), DB_NAME, null, DB_VERSION);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class DownloadManager2 {
             }
 
         });
-        Observable<DownloadTask2> observable = tmp.a(new Func1<ReqDonwloadParam, Observable<DownloadTask2>>() {
+        Observable<DownloadTask2> observable = tmp.flatMap(new Func1<ReqDonwloadParam, Observable<DownloadTask2>>() {
             @Override
             public Observable<DownloadTask2> call(final ReqDonwloadParam param) {
                 return TaskFactory.getInstance().createTask(param, listener);

@@ -82,9 +82,9 @@ public class DownloadTask extends BackgroundTask<Void, Long, DownloadTask2> {
         DownloadDBManager.INSTANCE.update(task);
         DownloadInfo2 info = new DownloadInfo2();
         info.task = task;
-        info.state = state;
-        info.message = str;
-        info.exception = e;
+        info.status = state;
+        info.path = str;
+        info.error = e;
         Message msg = obtainMessage(handler12);
         msg.obj = info;
         handler12.sendMessage(msg);

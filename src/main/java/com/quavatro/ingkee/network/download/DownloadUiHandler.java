@@ -20,7 +20,7 @@ public class DownloadUiHandler extends Handler {
         if (task != null) {
             // The status is copied onto the task first because dispatchState switches on the
             // task's status, not on the message's.
-            task.setStatus(downloadInfo.status);
+            task.setState(downloadInfo.status);
         }
         String path = downloadInfo.path;
         Exception error = downloadInfo.error;
@@ -32,7 +32,7 @@ public class DownloadUiHandler extends Handler {
 
     private void dispatchState(DownloadTask2 task, String path, Exception error) {
 
-        switch (task.getStatus()) {
+        switch (task.getState()) {
             case 0:
             case 1:
             case 2:

@@ -11,7 +11,7 @@ public class ExecutorHolder {
     /**
      * Static, so every ExecutorHolder shares this one supplier and the pool it returns.
      */
-    private static final Supplier<CallbackThreadPool> executorSupplier = memoize(Suppliers.a(new Supplier<CallbackThreadPool>() {
+    private static final Supplier<CallbackThreadPool> executorSupplier = memoize(Suppliers.memoize(new Supplier<CallbackThreadPool>() {
         @Override
         public CallbackThreadPool get() {
             return createPool();
@@ -32,7 +32,7 @@ public class ExecutorHolder {
     }
 
     private static Supplier memoize(Supplier<CallbackThreadPool> delegate) {
-        return Suppliers.b(delegate);
+        return Suppliers.synchronizedSupplier(delegate);
     }
 
 }

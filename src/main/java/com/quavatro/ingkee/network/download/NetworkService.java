@@ -46,6 +46,7 @@ public class NetworkService extends Service {
         // Created lazily once and then reused. The same instance is returned whether or not the
         // service start above succeeded.
         if (downloadManager == null) downloadManager = DownloadManager.getInstance();
+        downloadManager.init();
         return downloadManager;
     }
 
@@ -105,6 +106,6 @@ public class NetworkService extends Service {
     }
 
     public static Context getAppContext() {
-        return HttpClientHolder.getContext();
+        return HttpClientHolder.context();
     }
 }

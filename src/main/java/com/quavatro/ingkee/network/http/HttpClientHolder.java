@@ -25,7 +25,7 @@ public class HttpClientHolder {
     private static OkHttpClient client;
     private static Context context;
     
-    public static final Supplier<OkHttpClient> CLIENT_SUPPLIER = Suppliers.b(Suppliers.a(new Supplier<OkHttpClient>() {
+    public static final Supplier<OkHttpClient> CLIENT_SUPPLIER = Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<OkHttpClient>() {
         @Override
         public OkHttpClient get() {
             
@@ -33,7 +33,7 @@ public class HttpClientHolder {
             // connect, 20 s to read or write.
             return new OkHttpClient.Builder().sslSocketFactory(
                     SslTrustConfig.sslContext.getSocketFactory(), SslTrustConfig.trustManager).hostnameVerifier(SslTrustConfig.hostnameVerifier)
-                    .dispatcher(new Dispatcher((ExecutorService) ExecutorProvider.EXECUTOR_SUPPLIER.get()))
+                    .dispatcher(new Dispatcher((ExecutorService) ExecutorProvider.defaultExecutor.get()))
                     .connectTimeout(10000, TimeUnit.MILLISECONDS)
                     .readTimeout(20000, TimeUnit.MILLISECONDS)
                     .writeTimeout(20000, TimeUnit.MILLISECONDS)

@@ -147,13 +147,13 @@ public class HttpRequestUtils {
      * Null tasks are ignored. Deletes the task's file, ignoring the result, and zeroes offset,
      * progress, downloaded bytes and total bytes so the download restarts from the beginning.
      */
-    public static void resetTask(DownloadTask2 task) {
+    public static void resetRequest(DownloadTask2 task) {
         if (task != null) {
             deleteFile(getTaskFilePath(task));
             setTaskOffset(task, 0);
             task.setProgress(0.0f);
-            task.setDownloadedBytes(0);
-            task.setTotalBytes(0);
+            task.setDownloadedSize(0);
+            task.setTotalLength(0);
         }
     }
 
@@ -190,7 +190,7 @@ public class HttpRequestUtils {
     }
 
     public static void setTaskOffset(DownloadTask2 task, long offset) {
-        task.setOffset(offset);
+        task.setSpeed(offset);
     }
 
     public static Iterator urlParamEntryIterator(Set set) {

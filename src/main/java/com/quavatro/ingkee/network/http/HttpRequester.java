@@ -9,7 +9,7 @@ import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.builder.RequestUrlSigner;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.response.JsonResponser;
-import com.quavatro.ingkee.network.http.response.BaseResponser;
+import com.quavatro.ingkee.network.http.response.HttpCallback;
 import com.quavatro.ingkee.network.upload.UploadBodyWrapper;
 import com.quavatro.ingkee.network.cache.HttpCacheStore;
 import com.quavatro.ingkee.network.utils.CipherUtils;
@@ -62,7 +62,7 @@ public final class HttpRequester {
     }
 
     @Deprecated
-    public <T extends BaseResponser> Observable<T> requestGetDeprecated(final IParamEntity iParamEntity, T baseResponser, RequestCallback<T> requestCallback, byte cachePolicy) {
+    public <T extends HttpCallback> Observable<T> requestGetDeprecated(final IParamEntity iParamEntity, T baseResponser, RequestCallback<T> requestCallback, byte cachePolicy) {
 
         this.httpMethod = 0; // GET
         return request(iParamEntity, baseResponser, requestCallback, null, cachePolicy);
@@ -75,7 +75,7 @@ public final class HttpRequester {
     }
 
     @Deprecated
-    public <T extends BaseResponser> Observable<T> requestPostDeprecated(final IParamEntity iParamEntity, T baseResponser, RequestCallback<T> requestCallback, byte cachePolicy) {
+    public <T extends HttpCallback> Observable<T> requestPostDeprecated(final IParamEntity iParamEntity, T baseResponser, RequestCallback<T> requestCallback, byte cachePolicy) {
         this.httpMethod = 1; // POST
         return request(iParamEntity, baseResponser, requestCallback, null, cachePolicy);
     }
@@ -83,14 +83,14 @@ public final class HttpRequester {
     /**
      * 核心逻辑处理
      */
-    public <T extends BaseResponser> Observable<T> request(final IParamEntity iParamEntity, final T baseResponser, final RequestCallback<T> requestCallback, ProgressListener2 progressListener, byte cachePolicy) {
+    public <T extends HttpCallback> Observable<T> request(final IParamEntity iParamEntity, final T baseResponser, final RequestCallback<T> requestCallback, ProgressListener2 progressListener, byte cachePolicy) {
         this.cachePolicy = cachePolicy;
         this.uploadProgress = progressListener;
         //设置请求参数到响应对象
         baseResponser.setParamEntity(iParamEntity);
         return Observable.just(iParamEntity)
                 //切换到异步线程
-                .a(Schedulers.c())
+                .subscribeOn(Schedulers.computation())
         //创建构建URL参数的对象
         .map(new Func1<IParamEntity, URLBuilderSpec>() {
             @Override
@@ -99,14 +99,14 @@ public final class HttpRequester {
             }
         })
         //url有效检查
-        .b(new Func1<URLBuilderSpec, Boolean>() {
+        .filter(new Func1<URLBuilderSpec, Boolean>() {
             @Override
             public Boolean call(URLBuilderSpec spec) {
                 return spec.isParseSuccess();
             }
         })
         //构建Observable
-        .d(new Func1<URLBuilderSpec, Observable<T>>() {
+        .flatMap(new Func1<URLBuilderSpec, Observable<T>>() {
             @Override
             public Observable<T> call(URLBuilderSpec spec) {
                 return selectSourceFor(spec, baseResponser);
@@ -115,7 +115,7 @@ public final class HttpRequester {
         //错误处理
         .onErrorReturn(new NetworkErrorHandler<T>() {
             @Override
-            public T handleError(Throwable t) {
+            public T onError(Throwable t) {
                 baseResponser.errorMessage = t.getMessage();
                 baseResponser.setErrorCode(-1);
                 baseResponser.setErrorDetail(ErrorMessageBuilder.on("").useForNull("NULL").join(t.getClass().getName(), t.getMessage(), new Object[0]));
@@ -141,7 +141,7 @@ public final class HttpRequester {
                     }
                 })
         //切换到UI线程执行
-        .a(AndroidSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
 
                 .doOnNext(
 
@@ -166,17 +166,17 @@ public final class HttpRequester {
     /**
      * 创建对应的请求Observable
      */
-    private <T extends BaseResponser> Observable<T> selectSourceFor(final URLBuilderSpec builderSpec, final T baseResponser) {
+    private <T extends HttpCallback> Observable<T> selectSourceFor(final URLBuilderSpec builderSpec, final T baseResponser) {
         switch (cachePolicy) {
             case modeCacheFirst: {
-                return Observable.b(loadCache(builderSpec), buildRequestObservable(builderSpec))
+                return Observable.merge(loadCache(builderSpec), buildRequestObservable(builderSpec))
                         .compose(createResultTransform(baseResponser, builderSpec));
             }
             case modeCacheOnly: {
                 //优先从网络获取数据,如果网络获取不到数据,则再度从缓存获取数据
-                return Observable.a(buildRequestObservable(builderSpec), loadCache(builderSpec))
+                return Observable.concat(buildRequestObservable(builderSpec), loadCache(builderSpec))
                         .compose(createResultTransform(baseResponser, builderSpec))
-                        .c(new Func1<T, Boolean>() {
+                        .takeFirst(new Func1<T, Boolean>() {
                             @Override
                             public Boolean call(T baseResponser) {
                                 return baseResponser.isSuccess() || baseResponser.isResponded();
@@ -185,8 +185,8 @@ public final class HttpRequester {
 
             }
             case 3: {
-                return Observable.a(loadCache(builderSpec), buildRequestObservable(builderSpec))
-                        .h(new Func1<HttpResult, Boolean>() {
+                return Observable.concat(loadCache(builderSpec), buildRequestObservable(builderSpec))
+                        .first(new Func1<HttpResult, Boolean>() {
                             @Override
                             public Boolean call(HttpResult httpResult) {
                                 if (null != httpResult && !TextUtils.isEmpty(httpResult.resultJson)
@@ -207,7 +207,7 @@ public final class HttpRequester {
         }
     }
 
-    private <T extends BaseResponser> Observable.Transformer<HttpResult, T> createResultTransform(final T baseResponser, final URLBuilderSpec builderSpec) {
+    private <T extends HttpCallback> Observable.Transformer<HttpResult, T> createResultTransform(final T baseResponser, final URLBuilderSpec builderSpec) {
 
         return new Observable.Transformer<HttpResult, T>() {
             @Override
@@ -217,7 +217,7 @@ public final class HttpRequester {
                     @Override
                     public T call(HttpResult httpResult) {
 
-                        if (!httpResult.success) {
+                        if (!httpResult.messageUnset) {
                             baseResponser.success = false;
                             baseResponser.errorMessage = httpResult.message;
                         } else {
@@ -238,7 +238,7 @@ public final class HttpRequester {
         };
     }
 
-    private <T extends BaseResponser> Observable<HttpResult> buildRequestObservable(URLBuilderSpec builderSpec) {
+    private <T extends HttpCallback> Observable<HttpResult> buildRequestObservable(URLBuilderSpec builderSpec) {
 
         Observable<HttpResult> httpResultObservable = null;
         String url;
@@ -247,13 +247,13 @@ public final class HttpRequester {
         if (httpMethod == 0) {
 
             //get方式获取请求
-            url = RequestUrlSigner.getInstance().buildUrl(builderSpec.getUrl(), builderSpec.getCommonParams(), builderSpec.getParams());
+            url = RequestUrlSigner.getInstance().appendParams(builderSpec.getUrl(), builderSpec.getCommonParams(), builderSpec.getParams());
             if (builderSpec.getParams().containsKey("uid")) {
                 Log.e("InvalidReq", "Found invalid req : " + builderSpec.getUrl());
             }
             addSecurityHeaders(url, "", builderSpec);
             httpResultObservable = HttpRequests.get(url, builderSpec.getHeaderMap(), builderSpec.isReTry(), builderSpec.getRetryStrategy(), builderSpec.getPriority())
-                    .a(Schedulers.c());
+                    .subscribeOn(Schedulers.computation());
             return httpResultObservable;
 
         } else {
@@ -268,28 +268,28 @@ public final class HttpRequester {
 
             if (1 == builderSpec.getReqType()) {
                 //表单数据post请求
-                requestBody = RequestBodyFactory.createFormBody(builderSpec.getParams());
+                requestBody = RequestBodyFactory.jsonTextBody(builderSpec.getParams());
 
                 if (requestParams != null && requestParams.size() > 0)
                     json = JsonHelper.toJson(requestParams);
 
             } else if (builderSpec.getReqType() == 0) {
-                requestBody = RequestBodyFactory.createUrlEncodedBody(builderSpec.getParams());
+                requestBody = RequestBodyFactory.jsonBody(builderSpec.getParams());
 
                 if (requestParams != null && requestParams.size() > 0)
                     json = JsonHelper.toJson(requestParams);
 
             } else if (2 == builderSpec.getReqType()) {
-                requestBody = RequestBodyFactory.createPlainBody(builderSpec.getParams());
+                requestBody = RequestBodyFactory.byteArrayBody(builderSpec.getParams());
             } else if (3 == builderSpec.getReqType()) {
 
-                requestBody = RequestBodyFactory.createMultipartBody(builderSpec.getParams());
+                requestBody = RequestBodyFactory.multipartBody(builderSpec.getParams());
             } else if (4 == builderSpec.getReqType()) {
-                requestBody = RequestBodyFactory.createFormDataBody(builderSpec.getParams());
+                requestBody = RequestBodyFactory.fileBody(builderSpec.getParams());
             } else if (6 == builderSpec.getReqType()) {
-                requestBody = RequestBodyFactory.createCJsonBody(builderSpec.getParams());
+                requestBody = RequestBodyFactory.stringBody(builderSpec.getParams());
             } else if (5 == builderSpec.getReqType()) {
-                requestBody = RequestBodyFactory.createStringBody(builderSpec.getParams());
+                requestBody = RequestBodyFactory.stringBody(builderSpec.getParams());
             } else if (7 == builderSpec.getReqType()) {
                 // raw
 
@@ -313,26 +313,26 @@ public final class HttpRequester {
 
                 Log.d("IKNetwork", "call: body" + requestBody.toString());
 
-                url = RequestUrlSigner.getInstance().buildUrl(builderSpec.getUrl(), builderSpec.getCommonParams());
+                url = RequestUrlSigner.getInstance().appendParams(builderSpec.getUrl(), builderSpec.getCommonParams());
 
                 String encryptStr = encryptBody(aesKey, json, builderSpec);
 
                 if (!TextUtils.isEmpty(encryptStr)) {
-                    requestBody = RequestBody.create(HttpRequests.TEXT_TYPE, encryptStr);
+                    requestBody = RequestBody.create(HttpRequests.TEXT_MEDIA_TYPE, encryptStr);
                     json = encryptStr;
                 }
                 addSecurityHeaders(url, json, builderSpec);
                 httpResultObservable = HttpRequests.post(url, requestBody, builderSpec.getHeaderMap(), builderSpec.isReTry(), builderSpec.getRetryStrategy(), builderSpec.getPriority())
-                        .a(Schedulers.c());
+                        .subscribeOn(Schedulers.computation());
 
             } else if (2 == httpMethod) {
 
                 Log.d(TAG, "call: body" + requestBody.toString());
 
-                url = builderSpec.urlEncryption(RequestUrlSigner.getInstance().buildUrl(builderSpec.getUrl(), new Map[]{builderSpec.getCommonParams()}));
+                url = builderSpec.urlEncryption(RequestUrlSigner.getInstance().appendParams(builderSpec.getUrl(), new Map[]{builderSpec.getCommonParams()}));
 
                 httpResultObservable = HttpRequests.put(url, requestBody, builderSpec.getHeaderMap(), builderSpec.isReTry(), builderSpec.getRetryStrategy(), builderSpec.getPriority())
-                        .a(Schedulers.c());
+                        .subscribeOn(Schedulers.computation());
             } else {
                 throw new IllegalArgumentException("不能识别的请求类型");
             }
@@ -344,7 +344,7 @@ public final class HttpRequester {
     /**
      * 保存请求结果到缓存
      */
-    private <T extends BaseResponser> void saveCache(T baseResponser, URLBuilderSpec builderSpec, String json) {
+    private <T extends HttpCallback> void saveCache(T baseResponser, URLBuilderSpec builderSpec, String json) {
         if (!TextUtils.isEmpty(json)) {
             try {
                 if (baseResponser.isSuccess()) {
@@ -364,7 +364,7 @@ public final class HttpRequester {
                 String cacheKey = builderSpec.getCacheKey();
                 return readCache(cacheKey);
             }
-        }).b(new Func1<HttpResult, Boolean>() {
+        }).filter(new Func1<HttpResult, Boolean>() {
             @Override
             public Boolean call(HttpResult httpResult) {
                 return null != httpResult && !TextUtils.isEmpty(httpResult.resultJson);
@@ -373,7 +373,7 @@ public final class HttpRequester {
     }
 
     private HttpResult readCache(String json) {
-        HttpResult result = JsonResultParser.parseResult(HttpCacheStore.get(json));
+        HttpResult result = JsonResultParser.parseResult(HttpCacheStore.get2(json));
         result.cached = true;
         return result;
     }
@@ -381,7 +381,7 @@ public final class HttpRequester {
     /**
      * 加入安全信息
      */
-    private <T extends BaseResponser> void addSecurityHeaders(String url, String body, URLBuilderSpec builderSpec) {
+    private <T extends HttpCallback> void addSecurityHeaders(String url, String body, URLBuilderSpec builderSpec) {
 
         // 仅对GET和POST请求签名
         if (this.httpMethod == 0 || this.httpMethod == 1) {
@@ -407,7 +407,7 @@ public final class HttpRequester {
                 }
                 String clientTime = String.valueOf(System.currentTimeMillis());
 
-                String signature = RequestUrlSigner.sign(appKey, body, httpMethod, clientTime, RequestUrlSigner.getUrlPath(url), secretKey);
+                String signature = RequestUrlSigner.buildSignature(appKey, body, httpMethod, clientTime, RequestUrlSigner.extractQuery(url), secretKey);
                 if (TextUtils.isEmpty(signature)) {
                     return;
                 }

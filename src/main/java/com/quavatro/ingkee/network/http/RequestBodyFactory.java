@@ -22,7 +22,7 @@ public class RequestBodyFactory {
         if (params.size() > 0) {
             json = JsonHelper.toJson(params);
         }
-        return createJsonBody(ChatTaskRunner.TEXT_TYPE, json);
+        return createJsonBody(HttpRequests.TEXT_MEDIA_TYPE, json);
     }
 
     /**
@@ -38,7 +38,7 @@ public class RequestBodyFactory {
         while (hasNextKey(iterator)) {
             body = (byte[]) getMapValue(params, (String) iterator.next());
         }
-        return RequestBody.create(ChatTaskRunner.TEXT_TYPE, body);
+        return RequestBody.create(HttpRequests.TEXT_MEDIA_TYPE, body);
     }
 
     /**
@@ -53,7 +53,7 @@ public class RequestBodyFactory {
         while (iterator.hasNext()) {
             body = (String) params.get((String) nextKey(iterator));
         }
-        return createStringBody(ChatTaskRunner.TEXT_TYPE, body);
+        return createStringBody(HttpRequests.TEXT_MEDIA_TYPE, body);
     }
 
     /**
@@ -103,7 +103,7 @@ public class RequestBodyFactory {
         if (params.size() > 0) {
             json = toJsonText(params);
         }
-        return RequestBody.create(ChatTaskRunner.JSON_TYPE, json);
+        return RequestBody.create(HttpRequests.JSON_MEDIA_TYPE, json);
     }
 
     /**
@@ -118,7 +118,7 @@ public class RequestBodyFactory {
         while (hasNextValue(iterator)) {
             str = toJsonString(nextValue(iterator));
         }
-        return createPlainBody(ChatTaskRunner.JSON_TYPE, str);
+        return createPlainBody(HttpRequests.JSON_MEDIA_TYPE, str);
     }
 
     public static Object nextKey(Iterator it) {

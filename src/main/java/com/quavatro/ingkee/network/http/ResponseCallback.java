@@ -1,8 +1,8 @@
 package com.quavatro.ingkee.network.http;
 
-import com.quavatro.ingkee.network.http.response.BaseResponser;
+import com.quavatro.ingkee.network.http.response.HttpCallback;
 
 public interface ResponseCallback {
 
-    void onResult(final BaseResponser baseResponser);
+    void onResult(final HttpCallback baseResponser);
 }

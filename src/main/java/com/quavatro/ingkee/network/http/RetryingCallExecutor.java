@@ -60,8 +60,8 @@ public class RetryingCallExecutor {
                                 return errors
                                         // 入参一个Throwable流
                                         // 出参Observable<Integer>
-                                        .a(
-                                                Observable.a(1, retryPolicy.getMaxRetryCount()),
+                                        .zipWith(
+                                                Observable.range(1, retryPolicy.getMaxRetryCount()),
                                                 // 累计重试次数
                                                 new Func2<Throwable, Integer, Integer>() {
                                                     @Override
@@ -73,7 +73,7 @@ public class RetryingCallExecutor {
                                                     }
                                                 })
                                         // 出参再经过延时
-                                        .d(
+                                        .flatMap(
                                                 new Func1<Integer, Observable<Long>>() {
                                                     @Override
                                                     public Observable<Long> call(Integer integer) {
@@ -81,7 +81,7 @@ public class RetryingCallExecutor {
                                                         // policy can lengthen the wait on later attempts;
                                                         // the delay is in milliseconds.
                                                         long delay = retryPolicy.getRetryDelay(integer);
-                                                        return Observable.a(delay, TimeUnit.MILLISECONDS);
+                                                        return Observable.timer(delay, TimeUnit.MILLISECONDS);
                                                     }
                                                 });
                             }

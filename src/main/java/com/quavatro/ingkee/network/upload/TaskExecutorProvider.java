@@ -15,6 +15,6 @@ public class TaskExecutorProvider {
      * 获取一个任务线程池
      */
     CallbackThreadPool getExecutor() {
-        return ExecutorProvider.POOL.get();
+        return ExecutorProvider.defaultExecutor.get();
     }
 }

@@ -76,7 +76,7 @@ public class TrackerData {
         /**
          * tracker ID
          */
-        map.put("", md_eid);
+        map.put("md_eid", md_eid);
 
         /**
          * 事件发生时间戳
@@ -106,7 +106,7 @@ public class TrackerData {
         /**
          * 校验码
          */
-        map.put("", md_chk);
+        map.put("md_chk", md_chk);
 
         /**
          * 登陆时拿到的日志切割标识
@@ -137,7 +137,7 @@ public class TrackerData {
         final StringBuilder sb = new StringBuilder();
         sb.append("TrackerData{");
         sb.append("md_einfo=").append(md_einfo);
-        sb.append("").append(md_eid);
+        sb.append(", md_eid='").append(md_eid);
         sb.append('\'');
         sb.append(", md_etype='").append(md_etype).append('\'');
         sb.append(", md_etime='").append(md_etime).append('\'');
@@ -145,7 +145,7 @@ public class TrackerData {
         sb.append(", md_mod='").append(md_mod).append('\'');
         sb.append(", md_path='").append(md_path).append('\'');
         sb.append(", md_session='").append(md_session).append('\'');
-        sb.append("").append(md_chk).append('\'');
+        sb.append(", md_chk='").append(md_chk).append('\'');
         sb.append(", md_logid='").append(md_logid).append('\'');
         sb.append('}');
         return sb.toString();

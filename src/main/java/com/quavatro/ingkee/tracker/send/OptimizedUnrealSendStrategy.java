@@ -22,7 +22,7 @@ public class OptimizedUnrealSendStrategy extends UnrealTimeSendStrategy {
     @Override
     protected void doInit() {
         super.doInit();
-        AppLifecycle.getInstance().addLifecycleListener(new LifecycleListener() {
+        AppLifecycle.getInstance().addListener(new LifecycleListener() {
             @Override
             public void onBackground() {
                 // APP 进入后台, 触发发送逻辑, 保证数据上报

@@ -19,7 +19,7 @@ public class PreferenceStore {
      * Shared file "PreferenceStore", opened in private mode from the context held by Trackers. The
      * key-only factories below read through this supplier.
      */
-    public static final Supplier<SharedPreferences> PREFERENCES_SUPPLIER = Suppliers.a(new Supplier<SharedPreferences>() {
+    public static final Supplier<SharedPreferences> PREFERENCES_SUPPLIER = Suppliers.memoize(new Supplier<SharedPreferences>() {
         @Override
         public SharedPreferences get() {
             return Trackers.getInstance().getContext().getSharedPreferences("PreferenceStore", Context.MODE_PRIVATE);

@@ -9,9 +9,9 @@ import com.seldato.fujinmoai.pack.ui42.bottle.DriftBottleEntry
 object HomeHallHelperFactory {
 
     fun createHomeHallHelper(): HomeHallPage {
-        return if (ValueMatcher.matchesFloat("22", 42f)) {
+        return if (ValueMatcher.matchesFloat("22", floatArrayOf(42f))) {
             DriftBottleEntry() //  42
-        } else if (ValueMatcher.matchesFloat("22", 41f)) {
+        } else if (ValueMatcher.matchesFloat("22", floatArrayOf(41f))) {
             BottleEntryPanel()  //  41
         } else {
             BottleFragment2() // default

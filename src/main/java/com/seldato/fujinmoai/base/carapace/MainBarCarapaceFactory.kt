@@ -19,29 +19,29 @@ import com.seldato.fujinmoai.pack.tabbar.MainBarStyleImpl
 object MainBarCarapaceFactory {
 
     fun createMainBarHelper(): MainBarCarapaceHelperImpl {
-        return if (ValueMatcher.matchesFloat("22", 38f)) {
+        return if (ValueMatcher.matchesFloat("22", floatArrayOf(38f))) {
             MainBarVariantHelper()
-        }else if (ValueMatcher.matchesFloat("22", 37f)) {
+        }else if (ValueMatcher.matchesFloat("22", floatArrayOf(37f))) {
             MainBarDefaultHelper()
-        } else if (ValueMatcher.matchesFloat("22", 39f)) {
+        } else if (ValueMatcher.matchesFloat("22", floatArrayOf(39f))) {
             MainTabBarStyle()
-        } else if (ValueMatcher.matchesFloat("22", 40f)) {
+        } else if (ValueMatcher.matchesFloat("22", floatArrayOf(40f))) {
             MainTabBarConfig()
-        }  else if (ValueMatcher.matchesFloat("22", 41f)) {
+        }  else if (ValueMatcher.matchesFloat("22", floatArrayOf(41f))) {
             MainBarStyle()
-        }  else if (ValueMatcher.matchesFloat("22", 42f)) {
+        }  else if (ValueMatcher.matchesFloat("22", floatArrayOf(42f))) {
             MainBarCarapaceStyle42()
-        }  else if (ValueMatcher.matchesFloat("22", 43f, 44f, 45f)) {
+        }  else if (ValueMatcher.matchesFloat("22", floatArrayOf(43f, 44f, 45f))) {
             MainBarTabHelper()
-        }  else if (ValueMatcher.matchesFloat("22", 46f)) {
+        }  else if (ValueMatcher.matchesFloat("22", floatArrayOf(46f))) {
             MainBarCarapaceStyle46()
-        }  else if (ValueMatcher.matchesFloat("22", 47f)) {
+        }  else if (ValueMatcher.matchesFloat("22", floatArrayOf(47f))) {
             MainBarCarapaceStyle47()
-        }  else if (ValueMatcher.matchesFloat("22", 48f)) {
+        }  else if (ValueMatcher.matchesFloat("22", floatArrayOf(48f))) {
             LevitateTabBarHelper()
-        }  else if (ValueMatcher.matchesFloat("22", 49f)) {
+        }  else if (ValueMatcher.matchesFloat("22", floatArrayOf(49f))) {
             MainBarTabStyleHelper()
-        }  else if (ValueMatcher.matchesFloat("22", 50f)) {
+        }  else if (ValueMatcher.matchesFloat("22", floatArrayOf(50f))) {
             MainBarStyleImpl()
         } else {
             DefaultMainBarCarapaceHelper()

@@ -27,52 +27,52 @@ object MeCarapaceFactory {
 
     fun createMeCarapaceHelper(): MeCarapaceHelperImpl {
         return when {
-            ValueMatcher.matchesFloat("22", 34f) -> {
+            ValueMatcher.matchesFloat("22", floatArrayOf(34f)) -> {
                 MePageCarapace() //34
             }
-            ValueMatcher.matchesFloat("22", 35f) -> {
+            ValueMatcher.matchesFloat("22", floatArrayOf(35f)) -> {
                 MePageCarapace2() //35
             }
-            ValueMatcher.matchesFloat("22", 36f) -> {
+            ValueMatcher.matchesFloat("22", floatArrayOf(36f)) -> {
                 MePageCarapace3() //36
             }
-            ValueMatcher.matchesFloat("22", 38f) -> {
+            ValueMatcher.matchesFloat("22", floatArrayOf(38f)) -> {
                 MePageCarapace4() //38
             }
-            ValueMatcher.matchesFloat("22", 37f) -> {
+            ValueMatcher.matchesFloat("22", floatArrayOf(37f)) -> {
                 MyPageCarapace() //37
             }
-            ValueMatcher.matchesFloat("22", 39f) -> {
+            ValueMatcher.matchesFloat("22", floatArrayOf(39f)) -> {
                 MeCarapaceUI39Helper() //39
             }
-            ValueMatcher.matchesFloat("22", 40f) -> {
+            ValueMatcher.matchesFloat("22", floatArrayOf(40f)) -> {
                 MeCarapaceUI40Helper() //40
             }
-            ValueMatcher.matchesFloat("22", 41f) -> {
+            ValueMatcher.matchesFloat("22", floatArrayOf(41f)) -> {
                 MeCarapaceUI41Helper() //41
             }
-            ValueMatcher.matchesFloat("22", 42f) -> {
+            ValueMatcher.matchesFloat("22", floatArrayOf(42f)) -> {
                 MeCarapaceUI42Helper() //42
             }
-            ValueMatcher.matchesFloat("22", 43f) -> {
+            ValueMatcher.matchesFloat("22", floatArrayOf(43f)) -> {
                 MeCarapaceUI43Helper() //43
             }
-            ValueMatcher.matchesFloat("22", 44f) -> {
+            ValueMatcher.matchesFloat("22", floatArrayOf(44f)) -> {
                 MeCarapaceUI44Helper() //44
             }
-            ValueMatcher.matchesFloat("22", 45f) -> {
+            ValueMatcher.matchesFloat("22", floatArrayOf(45f)) -> {
                 MeCarapaceUI45Helper() //45
             }
-            ValueMatcher.matchesFloat("22", 46f) -> {
+            ValueMatcher.matchesFloat("22", floatArrayOf(46f)) -> {
                 MeCarapaceUI46Helper() //46
             }
-            ValueMatcher.matchesFloat("22", 47f) -> {
+            ValueMatcher.matchesFloat("22", floatArrayOf(47f)) -> {
                 MeCarapaceUI47Helper() //47
             }
-            ValueMatcher.matchesFloat("22", 48f) -> {
+            ValueMatcher.matchesFloat("22", floatArrayOf(48f)) -> {
                 MeCarapaceUI48Helper() //48
             }
-            ValueMatcher.matchesFloat("22", 49f) -> {
+            ValueMatcher.matchesFloat("22", floatArrayOf(49f)) -> {
                 MeCarapaceUI49Helper() //49
             }
             else -> {

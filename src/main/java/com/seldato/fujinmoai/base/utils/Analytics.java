@@ -19,6 +19,8 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,6 +33,14 @@ public class Analytics {
     public static ChangeQuickRedirect patchRedirect; // robust
 
     public Analytics() {
+    }
+
+    /**
+     * Readies Umeng at process start: the app key and channel come from the manifest, and events
+     * are kept until the user has agreed to the privacy terms.
+     */
+    public static void init() {
+        UMConfigure.preInit(AppContext.getContext(), null, null);
     }
 
     public static void trackProfileSignIn(int uid) {

@@ -36,7 +36,7 @@ import com.quavatro.ingkee.base.ui.utils.ImageSizeChecker;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Static helpers that bind a Fresco request to a SimpleDraweeView. Most loaders store the
@@ -452,9 +452,9 @@ public class FrescoImageLoader {
 
     public static void loadDrawable(String url, final ImageLoadCallback callback) {
         // Starts the decode off the main thread; the result reaches the callback, not the stream
-        rx.c_2.a(url)
-                .b(rx.e.a_2.d())
-                .e(new rx.b.g<String, Drawable>() {
+        rx.Observable.a(url)
+                .b(rx.schedulers.Schedulers.io())
+                .e(new rx.functions.Func1<String, Drawable>() {
                     @Override
                     public Drawable call(String url) {
                         decodeAndCallback(url, callback);
@@ -462,7 +462,7 @@ public class FrescoImageLoader {
                         return null;
                     }
                 })
-                .a(rx.a.b.a_2.a())
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .b(new b<Drawable>() {
                     @Override
                     public void call(Drawable drawable) {

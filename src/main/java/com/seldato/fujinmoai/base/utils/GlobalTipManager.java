@@ -177,7 +177,7 @@ public class GlobalTipManager {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 68522, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (!com.blankj.utilcode.util.c_2.a(toastList)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(toastList)) {
             for (int i = 0; i < toastList.size(); i++) {
                 c_2 toast = toastList.get(i);
                 toast.b();

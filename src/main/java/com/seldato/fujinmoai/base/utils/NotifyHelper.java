@@ -201,7 +201,7 @@ public class NotifyHelper {
     private static void handleNotifyResponse(JsonResponser jsonResponser) {
         ObscureClassHelper.obscure1("olvdeb1_1774995040157");
         if (!PatchProxy.proxy(new Object[]{jsonResponser}, null, changeQuickRedirect, true, 68692, new Class[]{JsonResponser.class}, Void.class).isSupported) {
-            IKLog.e("notyfy_test", "postToServerSysNotifyType rsp = " + com.blankj.utilcode.util.d.a(((PostServerIfNotifyReqBean) jsonResponser.getData()).data), new Object[0]);
+            IKLog.e("notyfy_test", "postToServerSysNotifyType rsp = " + com.blankj.utilcode.util.GsonUtils.toJson(((PostServerIfNotifyReqBean) jsonResponser.getData()).data), new Object[0]);
             // The switch is saved only for a successful response with data. Otherwise the stored
             // value stays, and the next check posts again.
             if (jsonResponser.isSuccess() && jsonResponser.getData() != null && ((PostServerIfNotifyReqBean) jsonResponser.getData()).data != null) {

@@ -296,7 +296,7 @@ public class UploadPortraitManager implements CementView {
         if (objectResponser.success) {
             RefreshUserEvent event = new RefreshUserEvent();
             event.userInfoDetailEntity = userInfoDetailEntity;
-            EventBus.getDefault().d(event);
+            EventBus.getDefault().post(event);
             if (this.callback != null) {
                 this.callback.onPortraitUploaded(url);
             }

@@ -52,7 +52,7 @@ public class ValueMatcher {
     /**
      * Passes no exact-match list, so every value is normalized before it is compared.
      */
-    public static boolean matchesFloat(String value, float... expected) {
+    public static boolean matchesFloat(String value, float[] expected) {
         if ((21 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure1("twhoqb1_1774995040161");
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{value, expected}, null, patchRedirect, true, 68747, new Class[]{String.class, float[].class}, Boolean.class);
@@ -68,7 +68,7 @@ public class ValueMatcher {
      * catch. For example, "13.1" is not in values6to8, so it becomes "13.0" and matches 13.0F. If
      * values6to8 holds 13.1F, "13.1" is compared as given and matches only 13.1F.
      */
-    public static boolean matchesAnyFloat(String value, float[] values6to8, float... value6to8ArvValue) {
+    public static boolean matchesAnyFloat(String value, float[] values6to8, float[] value6to8ArvValue) {
         if ((24 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure3("jybxtd3_1774995040161");
         Class<?> class6to8 = float[].class;

@@ -45,7 +45,7 @@ public abstract class BaseIMChatListView extends BaseIMTabView{
 		loadMoreView = new IMLoadMoreView(context);
 		// If the footer has no loading_container, findViewById returns null and setting the
 		// padding fails. The other three sides are reset to 0.
-		setViewPadding(findChildView(loadMoreView, R.IdRes.loading_container), 0, 0, 0,
+		setViewPadding(findChildView(loadMoreView, R.id.loading_container), 0, 0, 0,
 				DimensionUtils.dp2px(AppContext.getContext(), bottomPadding));
 	}
 

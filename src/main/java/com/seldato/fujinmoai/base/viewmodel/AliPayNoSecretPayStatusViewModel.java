@@ -16,8 +16,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Fetches and removes the no-secret pay status, reporting results through the four LiveData fields
@@ -114,15 +114,15 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
     /**
      * Builds the GET request; nothing is sent until the returned chain is run by the caller.
      */
-    private c_2<JsonResponser<GetNoSecretPayStatusReqBean>> buildGetObservable(Context context) {
+    private Observable<JsonResponser<GetNoSecretPayStatusReqBean>> buildGetObservable(Context context) {
         if ((13 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure0("gxlnwa0_1774995039988");
         // A patch may supply the whole request chain, bypassing the parameter and parser built
         // below.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66632,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         GetNoSecretPayStatusParam getNoSecretPayStatusParam = new GetNoSecretPayStatusParam();
         JsonResponser<GetNoSecretPayStatusReqBean> jsonResponser =
@@ -192,12 +192,12 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
      * Builds the POST request carrying operationType; nothing is sent until the returned chain is
      * run.
      */
-    private c_2<JsonResponser<DelNoSecretPayStatusReqBean>> buildDelObservable(Context context, String operationType) {
+    private Observable<JsonResponser<DelNoSecretPayStatusReqBean>> buildDelObservable(Context context, String operationType) {
         ObscureClassHelper.obscure1("yxdrtb1_1774995039988");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, operationType}, this, changeQuickRedirect,
-                false, 66634, new Class[]{Context.class, String.class}, c_2.class);
+                false, 66634, new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         DelNoSecretPayStatusParam delNoSecretPayStatusParam = new DelNoSecretPayStatusParam();
         delNoSecretPayStatusParam.operation_type = operationType;

@@ -16,8 +16,8 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.List;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Reports a home page return to the server; all entry points are static and need no instance.
@@ -64,12 +64,12 @@ public class ApiHomePageReturnViewModel extends ViewModel {
     /**
      * Uses the application context, so it can be called where no Context is at hand.
      */
-    public static c_2<JsonResponser<ApiHomePageReturnReqBean>> buildHomePageReturnObservable(String from, List<String> page_stack) {
+    public static Observable<JsonResponser<ApiHomePageReturnReqBean>> buildHomePageReturnObservable(String from, List<String> page_stack) {
         ObscureClassHelper.obscure1("uvadfb1_1774995039946");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{from, page_stack}, null, changeQuickRedirect, true,
-                66381, new Class[]{String.class, List.class}, c_2.class);
+                66381, new Class[]{String.class, List.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         ApiHomePageReturnParam apiHomePageReturnParam = new ApiHomePageReturnParam();
         apiHomePageReturnParam.from = from;
@@ -84,7 +84,7 @@ public class ApiHomePageReturnViewModel extends ViewModel {
     /**
      * Delegates to buildHomePageReturnObservable and has no patch hook of its own.
      */
-    public static c_2<JsonResponser<ApiHomePageReturnReqBean>> homePageSource(String from, List<String> page_stack) {
+    public static Observable<JsonResponser<ApiHomePageReturnReqBean>> homePageSource(String from, List<String> page_stack) {
         return buildHomePageReturnObservable(from, page_stack);
     }
 

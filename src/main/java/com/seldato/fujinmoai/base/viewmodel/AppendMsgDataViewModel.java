@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds the addition tip result and errors; requestAppendMsg itself posts to neither.
@@ -31,12 +31,12 @@ public class AppendMsgDataViewModel extends ViewModel {
      * Static GET builder; nothing is sent until the returned chain is run, and the caller decides
      * where results go.
      */
-    public static c_2<JsonResponser<ImAppendMsgModel>> requestAppendMsg(Context context) {
+    public static Observable<JsonResponser<ImAppendMsgModel>> requestAppendMsg(Context context) {
         ObscureClassHelper.obscure1("foukzb1_1774995040011");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 66767,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         AppendMsgParam appendMsgParam = new AppendMsgParam();
         JsonResponser<ImAppendMsgModel> jsonResponser =

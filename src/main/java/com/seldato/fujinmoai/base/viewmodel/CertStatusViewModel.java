@@ -17,9 +17,9 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Subscription;
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
-import rx.i;
+import rx.Subscriber;
 
 /**
  * ViewModel for the cert status request. A successful payload goes to certStatus. A
@@ -114,11 +114,11 @@ public class CertStatusViewModel extends ViewModel {
      * Builds the GET for the cert status key and copies source into the parameter with no check
      * for null or empty.
      */
-    public static c_2<JsonResponser<GetCertStatusReqBean>> requestCertStatus(Context context, String source) {
+    public static Observable<JsonResponser<GetCertStatusReqBean>> requestCertStatus(Context context, String source) {
         ObscureClassHelper.obscure1("zewfrb1_1774995039994");
-        PatchProxyResult proxy = proxyRequest(new Object[]{context, source}, null, changeQuickRedirect, true, 66677, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult proxy = proxyRequest(new Object[]{context, source}, null, changeQuickRedirect, true, 66677, new Class[]{Context.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CertStatusParam certStatusParam = new CertStatusParam();
         certStatusParam.source = source;
@@ -128,12 +128,12 @@ public class CertStatusViewModel extends ViewModel {
     /**
      * Same request as requestCertStatus, with an empty source.
      */
-    public static c_2<JsonResponser<GetCertStatusReqBean>> fetchCertStatus(Context context) {
+    public static Observable<JsonResponser<GetCertStatusReqBean>> fetchCertStatus(Context context) {
         if ((28 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure0("bagisa0_1774995039994");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 66678, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 66678, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         return requestCertStatus(context, "");
     }
@@ -155,7 +155,7 @@ public class CertStatusViewModel extends ViewModel {
         data.setData(o);
     }
 
-    public static Subscription subscribeTo(c_2 observable, i subscriber) {
+    public static Subscription subscribeTo(Observable observable, i subscriber) {
         return observable.b(subscriber);
     }
 
@@ -174,7 +174,7 @@ public class CertStatusViewModel extends ViewModel {
     }
 
     // Attaches the error action to the observable
-    public static c_2 withCallback(c_2 observable, Action1 action) {
+    public static Observable withCallback(Observable observable, Action1 action) {
         return observable.a(action);
     }
 

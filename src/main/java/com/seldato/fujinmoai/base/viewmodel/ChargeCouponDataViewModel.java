@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds coupon data and error text for observers. Nothing in this class writes to either field.
@@ -29,12 +29,12 @@ public class ChargeCouponDataViewModel extends ViewModel {
      * Builds the coupon list GET with the given source. If a patch handles method 66555, the patch
      * result is returned instead.
      */
-    public static c_2<JsonResponser<GetChargeCouponDataReqBean>> requestCouponList(Context context, String source) {
+    public static Observable<JsonResponser<GetChargeCouponDataReqBean>> requestCouponList(Context context, String source) {
         if ((21 + 31) % 31 <= 0) {}
         obscureTrace("wemkqd3_1774995039975");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, source}, null, changeQuickRedirect, true, 66555, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, source}, null, changeQuickRedirect, true, 66555, new Class[]{Context.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CouponListParam couponListParam = new CouponListParam();
         couponListParam.source = source;

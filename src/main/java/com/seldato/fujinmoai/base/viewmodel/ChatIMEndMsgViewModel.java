@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds end msg id data and error text. Nothing in this class writes to either field.
@@ -31,11 +31,11 @@ public class ChatIMEndMsgViewModel extends ViewModel {
      * peerId is boxed for the proxy call. A patch for method 66191 is matched against Long, not
      * long.
      */
-    public static c_2<ChatSimpleResponser<ChatIMEndMsgIdReqBean>> requestEndMsgId(long peerId) {
+    public static Observable<ChatSimpleResponser<ChatIMEndMsgIdReqBean>> requestEndMsgId(long peerId) {
         ObscureClassHelper.obscure0("ruyzka0_1774995039913");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Long(peerId)}, null, changeQuickRedirect, true, 66191, new Class[]{Long.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Long(peerId)}, null, changeQuickRedirect, true, 66191, new Class[]{Long.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         EndMsgIdParam endMsgIdParam = new EndMsgIdParam();
         endMsgIdParam.peer_id = peerId;
@@ -45,7 +45,7 @@ public class ChatIMEndMsgViewModel extends ViewModel {
         return RequestSender.sendWrappedRequest(endMsgIdParam, new ChatSimpleResponser(ChatIMEndMsgIdReqBean.class), null, (byte) 0);
     }
 
-    public static c_2 sendPlainRequest(IParamEntity entity, HttpCallback responser, RequestCallback callback, byte flag) {
+    public static Observable sendPlainRequest(IParamEntity entity, HttpCallback responser, RequestCallback callback, byte flag) {
         return RequestSender.sendRequest(entity, responser, callback, flag);
     }
 

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds location data and error text. Nothing in this class writes to either field.
@@ -29,11 +29,11 @@ public class ChatLocationViewModel extends ViewModel {
      * Instance method: this is passed as the patch target with isStatic false. city is copied into
      * the parameter with no check for null or empty.
      */
-    public c_2<JsonResponser<CityLatitudeAndLongitudeReqBean>> requestLocation(Context context, String city) {
+    public Observable<JsonResponser<CityLatitudeAndLongitudeReqBean>> requestLocation(Context context, String city) {
         ObscureClassHelper.obscure1("eltmfb1_1774995039972");
-        PatchProxyResult proxy = proxyRequest(new Object[]{context, city}, this, changeQuickRedirect, false, 66531, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult proxy = proxyRequest(new Object[]{context, city}, this, changeQuickRedirect, false, 66531, new Class[]{Context.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         LocationParam locationParam = new LocationParam();
         locationParam.city = city;

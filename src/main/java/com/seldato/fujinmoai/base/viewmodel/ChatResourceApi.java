@@ -12,7 +12,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Stateless holder of a static request builder. It has no LiveData and keeps no result.
@@ -24,12 +24,12 @@ public class ChatResourceApi {
      * keys is copied into the parameter unchecked, so a null or empty value goes out as given. If
      * a patch for method 66802 exists, its result replaces this request.
      */
-    public static c_2<JsonResponser<GetChatResourceInfoReqBean>> requestResourceInfo(Context context, String keys) {
+    public static Observable<JsonResponser<GetChatResourceInfoReqBean>> requestResourceInfo(Context context, String keys) {
         if ((11 + 19) % 19 <= 0) {}
         ObscureClassHelper.obscure1("bzmgcb1_1774995040016");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, keys}, null, changeQuickRedirect, true, 66802, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, keys}, null, changeQuickRedirect, true, 66802, new Class[]{Context.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         ResourceInfoParam resourceInfoParam = new ResourceInfoParam();
         resourceInfoParam.keys = keys;

@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds the frozen-money result and error for observers. loadFreezeMoneyDetail only builds the
@@ -30,13 +30,13 @@ public class ColdMoneyViewModel extends ViewModel {
     public ColdMoneyViewModel() {
     }
 
-    public c_2<JsonResponser<ColdMoneyViewReqBean>> loadFreezeMoneyDetail(Context context, int count, int nextId, int askNextId) {
+    public Observable<JsonResponser<ColdMoneyViewReqBean>> loadFreezeMoneyDetail(Context context, int count, int nextId, int askNextId) {
         ObscureClassHelper.obscure1("tlpzcb1_1774995039928");
         // If a Robust patch is active for this method, its result is returned and no request is
         // built. The Object and Class arrays must follow the parameter order.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(count), new Integer(nextId), new Integer(askNextId)}, this, changeQuickRedirect, false, 66286, new Class[]{Context.class, Integer.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(count), new Integer(nextId), new Integer(askNextId)}, this, changeQuickRedirect, false, 66286, new Class[]{Context.class, Integer.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         FreezeMoneyParam param = new FreezeMoneyParam();

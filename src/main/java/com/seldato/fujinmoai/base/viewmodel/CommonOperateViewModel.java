@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * All three fetch methods send GET requests to one endpoint. operateInfoData and errorMessage are
@@ -32,11 +32,11 @@ public class CommonOperateViewModel extends ViewModel {
     public CommonOperateViewModel() {
     }
 
-    public c_2<JsonResponser<GetCommonOperateInfoReqBean>> fetchOperateInfo(Context context, String type, int showStranger) {
+    public Observable<JsonResponser<GetCommonOperateInfoReqBean>> fetchOperateInfo(Context context, String type, int showStranger) {
         obscureForFetch("ngzftb1_1774995039898");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, type, new Integer(showStranger)}, this, changeQuickRedirect, false, 66099, new Class[]{Context.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, type, new Integer(showStranger)}, this, changeQuickRedirect, false, 66099, new Class[]{Context.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         CommonOperateParam param = new CommonOperateParam();
@@ -48,14 +48,14 @@ public class CommonOperateViewModel extends ViewModel {
         return executeRequest(obtainRequestClient(context), param, jsonResponser, null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<GetCommonOperateInfoReqBean>> fetchOperateInfoByType(Context context, String type) {
+    public static Observable<JsonResponser<GetCommonOperateInfoReqBean>> fetchOperateInfoByType(Context context, String type) {
 
         ObscureClassHelper.obscure3("rlowjd3_1774995039898");
         // Static methods pass null as target and true for isStatic to the patch proxy. Instance
         // methods pass this and false.
-        PatchProxyResult result = proxyForType(new Object[]{context, type}, null, changeQuickRedirect, true, 66100, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult result = proxyForType(new Object[]{context, type}, null, changeQuickRedirect, true, 66100, new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         CommonOperateParam param = new CommonOperateParam();
         param.type = type;
@@ -66,11 +66,11 @@ public class CommonOperateViewModel extends ViewModel {
         return HttpRequester.create(context).requestGet(param, jsonResponser, null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<GetCommonOperateInfoReqBean>> fetchOperateInfoForUser(Context context, String type, int peerUid, int gender) {
+    public static Observable<JsonResponser<GetCommonOperateInfoReqBean>> fetchOperateInfoForUser(Context context, String type, int peerUid, int gender) {
         obscureForUser("nagycc2_1774995039898");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, type, new Integer(peerUid), new Integer(gender)}, null, changeQuickRedirect, true, 66101, new Class[]{Context.class, String.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, type, new Integer(peerUid), new Integer(gender)}, null, changeQuickRedirect, true, 66101, new Class[]{Context.class, String.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         CommonOperateParam param = new CommonOperateParam();
         param.type = type;
@@ -97,7 +97,7 @@ public class CommonOperateViewModel extends ViewModel {
     /**
      * Always GET, whatever param is given. Every caller here passes a null callback.
      */
-    public static c_2 executeRequest(HttpRequester requester,
+    public static Observable executeRequest(HttpRequester requester,
                                      IParamEntity param, JsonResponser responser, RequestCallback callback, byte flag) {
         return requester.requestGet(param, responser, callback, flag);
     }

@@ -18,10 +18,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
-import rx.i;
-import rx.j;
+import rx.functions.Action1;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Add, delete and list requests for common words. Only loadCommonWords subscribes and posts
@@ -44,11 +44,11 @@ public class CommonWordsViewModel extends ViewModel {
     /**
      * title, voiceUrl, time and type are sent unchecked. Add goes out as POST.
      */
-    public c_2<JsonResponser<AddCommonWordsReqBean>> addCommonWords(Context context, int uid, String title, String voiceUrl, int time, int type) {
+    public Observable<JsonResponser<AddCommonWordsReqBean>> addCommonWords(Context context, int uid, String title, String voiceUrl, int time, int type) {
         ObscureClassHelper.obscure2("yazhec2_1774995039990");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), title, voiceUrl, new Integer(time), new Integer(type)}, this, changeQuickRedirect, false, 66648, new Class[]{Context.class, Integer.class, String.class, String.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), title, voiceUrl, new Integer(time), new Integer(type)}, this, changeQuickRedirect, false, 66648, new Class[]{Context.class, Integer.class, String.class, String.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         AddCommonWordsParam param = new AddCommonWordsParam();
@@ -65,11 +65,11 @@ public class CommonWordsViewModel extends ViewModel {
     /**
      * Delete also uses POST and carries uid and the word id.
      */
-    public c_2<JsonResponser<DeleteCommonWordsReqBean>> deleteCommonWords(Context context, int uid, int id) {
+    public Observable<JsonResponser<DeleteCommonWordsReqBean>> deleteCommonWords(Context context, int uid, int id) {
         ObscureClassHelper.obscure3("tdwwld3_1774995039990");
-        PatchProxyResult result = proxyForDelete(new Object[]{context, new Integer(uid), new Integer(id)}, this, changeQuickRedirect, false, 66650, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = proxyForDelete(new Object[]{context, new Integer(uid), new Integer(id)}, this, changeQuickRedirect, false, 66650, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         DeleteCommonWordsParam param = new DeleteCommonWordsParam();
         param.uid = uid;
@@ -137,11 +137,11 @@ public class CommonWordsViewModel extends ViewModel {
      * Returns the GET request without subscribing. loadCommonWords and requestCommonWordsList both
      * build it here.
      */
-    public c_2<JsonResponser<GetCommonWordsReqBean>> buildCommonWordsObservable(Context context, int uid, int type) {
+    public Observable<JsonResponser<GetCommonWordsReqBean>> buildCommonWordsObservable(Context context, int uid, int type) {
 
-        com.galleza.obscure.ObscureClassHelper.obscure3("uqutcd3_1774995039990");PatchProxyResult result = proxyForList(new Object[]{context, new Integer(uid), new Integer(type)}, this, changeQuickRedirect, false, 66652, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        com.galleza.obscure.ObscureClassHelper.obscure3("uqutcd3_1774995039990");PatchProxyResult result = proxyForList(new Object[]{context, new Integer(uid), new Integer(type)}, this, changeQuickRedirect, false, 66652, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         GetCommonWordsParam param = new GetCommonWordsParam();
         param.uid = uid;
@@ -167,7 +167,7 @@ public class CommonWordsViewModel extends ViewModel {
         addResultData.setData(data);
     }
 
-    public static c_2 executeDeleteRequest(HttpRequester requester, IParamEntity param, JsonResponser responser, RequestCallback callback, byte flag) {
+    public static Observable executeDeleteRequest(HttpRequester requester, IParamEntity param, JsonResponser responser, RequestCallback callback, byte flag) {
         return requester.requestPost(param, responser, callback, flag);
     }
 
@@ -187,7 +187,7 @@ public class CommonWordsViewModel extends ViewModel {
     /**
      * A static route to buildCommonWordsObservable, so the same patch check applies.
      */
-    public static c_2 requestCommonWordsList(CommonWordsViewModel model, Context context, int uid, int type) {
+    public static Observable requestCommonWordsList(CommonWordsViewModel model, Context context, int uid, int type) {
         return model.buildCommonWordsObservable(context, uid, type);
     }
 
@@ -204,18 +204,18 @@ public class CommonWordsViewModel extends ViewModel {
     /**
      * List is the only one of the three common-words requests sent as GET.
      */
-    public static c_2 executeListRequest(HttpRequester requester, IParamEntity param, JsonResponser responser, RequestCallback callback, byte flag) {
+    public static Observable executeListRequest(HttpRequester requester, IParamEntity param, JsonResponser responser, RequestCallback callback, byte flag) {
         return requester.requestGet(param, responser, callback, flag);
     }
 
-    public static c_2 executeAddRequest(HttpRequester requester, IParamEntity param, JsonResponser responser, RequestCallback callback, byte flag) {
+    public static Observable executeAddRequest(HttpRequester requester, IParamEntity param, JsonResponser responser, RequestCallback callback, byte flag) {
         return requester.requestPost(param, responser, callback, flag);
     }
 
     /**
      * Returns the result of observable.b(subscriber), which loadCommonWords ignores.
      */
-    public static j subscribeWith(c_2 observable, i subscriber) {
+    public static j subscribeWith(Observable observable, i subscriber) {
         return observable.b(subscriber);
     }
 

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds LiveData for the config-key request, but this class never posts to either field itself.
@@ -24,22 +24,22 @@ public class ConfigKeyViewModel extends ViewModel {
     public CustomLiveData<GetConfigKeyReqBean> configKeyLiveData = new CustomLiveData<>();
     public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
 
-    public c_2<com.quavatro.ingkee.network.http.b.c_2<GetConfigKeyReqBean>> getConfigKey(Context context) {
+    public Observable<com.quavatro.ingkee.network.http.response.JsonResponser<GetConfigKeyReqBean>> getConfigKey(Context context) {
         ObscureClassHelper.obscure2("yceqec2_1774995039920");
         // When PatchProxy reports the call as supported, its result is returned and the body below
         // is skipped.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66241, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66241, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         ConfigKeyParam configKeyParam1 = new ConfigKeyParam();
-        com.quavatro.ingkee.network.http.b.c_2 JsonResponser = new com.quavatro.ingkee.network.http.b.c_2(GetConfigKeyReqBean.class);
+        com.quavatro.ingkee.network.http.response.JsonResponser JsonResponser = new com.quavatro.ingkee.network.http.response.JsonResponser(GetConfigKeyReqBean.class);
         // Returns the built request as is. Nothing in this method touches configKeyLiveData or
         // errorLiveData.
-        return b_2.a(context).a(configKeyParam1, JsonResponser, null, (byte) 0);
+        return HttpRequester.a(context).a(configKeyParam1, JsonResponser, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_API_USER_ACCONT_BASIC_CONFIG", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_USER_ACCONT_BASIC_CONFIG", c = true, f = ChatURLBuilder.class)
     private static class ConfigKeyParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -8,14 +8,14 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Each request reports through one of two LiveData fields, or through neither when the response
@@ -46,9 +46,9 @@ public class DelFeedMsgDotViewModel extends ViewModel {
         buildDelFeedMsgDotRequest(context, feed_id, msg_id).b(new b() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
-            public void call(c_2<DelFeedMsgDotReqBean> jsonResponser) {
+            public void call(JsonResponser<DelFeedMsgDotReqBean> jsonResponser) {
                 ObscureClassHelper.obscure1("ubngbb1_1774995039922");
-                if (PatchProxy.proxy(new Object[]{jsonResponser}, this, changeQuickRedirect, false, 66253, new Class[]{c_2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{jsonResponser}, this, changeQuickRedirect, false, 66253, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
                 // When m is set, the bean is posted only if both g() and its data are non-null.
@@ -66,7 +66,7 @@ public class DelFeedMsgDotViewModel extends ViewModel {
             @Override
             public void call(Object obj) {
                 ObscureClassHelper.obscure1("tyshpb1_1774995039922");
-                call((c_2) obj);
+                call((JsonResponser) obj);
             }
         }).a(new b() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -91,20 +91,20 @@ public class DelFeedMsgDotViewModel extends ViewModel {
     /**
      * When PatchProxy reports the call as supported, its result replaces the request built below.
      */
-    private rx.c_2<c_2<DelFeedMsgDotReqBean>> buildDelFeedMsgDotRequest(Context context, long feed_id, long msg_id) {
+    private rx.Observable<JsonResponser<DelFeedMsgDotReqBean>> buildDelFeedMsgDotRequest(Context context, long feed_id, long msg_id) {
         ObscureClassHelper.obscure3("jwdfnd3_1774995039924");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Long(feed_id), new Long(msg_id)}, this, changeQuickRedirect, false, 66262, new Class[]{Context.class, Long.class, Long.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Long(feed_id), new Long(msg_id)}, this, changeQuickRedirect, false, 66262, new Class[]{Context.class, Long.class, Long.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         // Both ids are copied unchanged. No range or zero check is made here.
         DelFeedMsgDotParam delFeedMsgDotParam = new DelFeedMsgDotParam();
         delFeedMsgDotParam.feed_id = feed_id;
         delFeedMsgDotParam.msg_id = msg_id;
-        return b_2.a(context).a(delFeedMsgDotParam, new c_2(DelFeedMsgDotReqBean.class), null, (byte) 0);
+        return HttpRequester.a(context).a(delFeedMsgDotParam, new JsonResponser(DelFeedMsgDotReqBean.class), null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_API_FEED_MSG_DEL", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_FEED_MSG_DEL", c = true, f = ChatURLBuilder.class)
     private static class DelFeedMsgDotParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public long feed_id;

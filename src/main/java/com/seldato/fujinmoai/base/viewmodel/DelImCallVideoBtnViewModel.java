@@ -8,14 +8,14 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class DelImCallVideoBtnViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -33,9 +33,9 @@ public class DelImCallVideoBtnViewModel extends ViewModel {
         buildDeleteRequest(context, target_uid).b(new b() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
-            public void call(c_2<DelImCallVideoBtnReqBean> jsonResponser) {
+            public void call(JsonResponser<DelImCallVideoBtnReqBean> jsonResponser) {
                 ObscureClassHelper.obscure1("opiykb1_1774995039962");
-                if (PatchProxy.proxy(new Object[]{jsonResponser}, this, changeQuickRedirect, false, 66469, new Class[]{c_2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{jsonResponser}, this, changeQuickRedirect, false, 66469, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
                 // The body is not checked here, unlike the feed and protocol requests, so an empty
@@ -52,7 +52,7 @@ public class DelImCallVideoBtnViewModel extends ViewModel {
             @Override
             public void call(Object obj) {
                 ObscureClassHelper.obscure3("anayed3_1774995039962");
-                call((c_2) obj);
+                call((JsonResponser) obj);
             }
         }).a(new b() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -77,20 +77,20 @@ public class DelImCallVideoBtnViewModel extends ViewModel {
     /**
      * When PatchProxy reports the call as supported, its result replaces the request built below.
      */
-    private rx.c_2<c_2<DelImCallVideoBtnReqBean>> buildDeleteRequest(Context context, int target_uid) {
+    private rx.Observable<JsonResponser<DelImCallVideoBtnReqBean>> buildDeleteRequest(Context context, int target_uid) {
         ObscureClassHelper.obscure0("bffqza0_1774995039941");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_uid)}, this, changeQuickRedirect, false, 66346, new Class[]{Context.class, Integer.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_uid)}, this, changeQuickRedirect, false, 66346, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         DelImCallVideoBtnParam delImCallVideoBtnParam = new DelImCallVideoBtnParam();
         delImCallVideoBtnParam.target_uid = target_uid;
-        c_2 JsonResponser = new c_2(DelImCallVideoBtnReqBean.class);
-        b_2 requester = b_2.a(context);
+        JsonResponser JsonResponser = new JsonResponser(DelImCallVideoBtnReqBean.class);
+        HttpRequester requester = HttpRequester.a(context);
         return requester.a(delImCallVideoBtnParam, JsonResponser, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_USER_PROFILE_BUZ_BOTTOM_LEFT_ICON_DEL", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_USER_PROFILE_BUZ_BOTTOM_LEFT_ICON_DEL", c = true, f = ChatURLBuilder.class)
     private static class DelImCallVideoBtnParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**

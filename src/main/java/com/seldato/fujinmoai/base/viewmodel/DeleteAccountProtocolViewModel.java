@@ -8,14 +8,14 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class DeleteAccountProtocolViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -33,9 +33,9 @@ public class DeleteAccountProtocolViewModel extends ViewModel {
         buildDeleteAccountProtocolRequest(context).b(new b() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
-            public void call(c_2<GetDeleteAccountProtocolReqBean> jsonResponser) {
+            public void call(JsonResponser<GetDeleteAccountProtocolReqBean> jsonResponser) {
                 ObscureClassHelper.obscure0("lodgua0_1774995039989");
-                if (PatchProxy.proxy(new Object[]{jsonResponser}, this, changeQuickRedirect, false, 66642, new Class[]{c_2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{jsonResponser}, this, changeQuickRedirect, false, 66642, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
                 // When m is set, the bean is posted only if g() and its data are both non-null.
@@ -53,7 +53,7 @@ public class DeleteAccountProtocolViewModel extends ViewModel {
             @Override
             public void call(Object obj) {
                 ObscureClassHelper.obscure1("wvaenb1_1774995039989");
-                call((c_2) obj);
+                call((JsonResponser) obj);
             }
         }).a(new b() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -78,18 +78,18 @@ public class DeleteAccountProtocolViewModel extends ViewModel {
     /**
      * When PatchProxy reports the call as supported, its result replaces the request built below.
      */
-    private rx.c_2<c_2<GetDeleteAccountProtocolReqBean>> buildDeleteAccountProtocolRequest(Context context) {
+    private rx.Observable<JsonResponser<GetDeleteAccountProtocolReqBean>> buildDeleteAccountProtocolRequest(Context context) {
         ObscureClassHelper.obscure0("zjjbba0_1774995039957");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66444, new Class[]{Context.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66444, new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         DeleteAccountProtocolParam deleteAccountProtocolParam = new DeleteAccountProtocolParam();
-        c_2 JsonResponser = new c_2(GetDeleteAccountProtocolReqBean.class);
-        return b_2.a(context).a(deleteAccountProtocolParam, JsonResponser, null, (byte) 0);
+        JsonResponser JsonResponser = new JsonResponser(GetDeleteAccountProtocolReqBean.class);
+        return HttpRequester.a(context).a(deleteAccountProtocolParam, JsonResponser, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "API_USER_ACCOUNT_DELETE_PROTOCOL", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "API_USER_ACCOUNT_DELETE_PROTOCOL", c = true, f = ChatURLBuilder.class)
     private static class DeleteAccountProtocolParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 

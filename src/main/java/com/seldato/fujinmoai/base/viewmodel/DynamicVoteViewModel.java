@@ -18,8 +18,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Submits a vote on a feed and reports the outcome through an ErrorCallback, not through the
@@ -40,7 +40,7 @@ public class DynamicVoteViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{feedId, option, callback}, null, changeQuickRedirect, true, 66165, new Class[]{Long.class, Integer.class, ErrorCallback.class}, Void.class).isSupported) return;
         // The request is built first. The response handler and the Throwable handler are then
         // chained onto it, ending with a DefaultSubscriber tagged getDynamicVoteByServer.
-        c_2<JsonResponser<DynamicVoteReqBean>> observable = delegateVoteObservable(feedId, option);
+        Observable<JsonResponser<DynamicVoteReqBean>> observable = delegateVoteObservable(feedId, option);
         attachCallback(observable, new b() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -144,11 +144,11 @@ public class DynamicVoteViewModel extends ViewModel {
     /**
      * Sends the vote as a POST built from the application context, with no RequestCallback passed.
      */
-    public static c_2<JsonResponser<DynamicVoteReqBean>> getDynamicVoteServer(long feedId, int option) {
+    public static Observable<JsonResponser<DynamicVoteReqBean>> getDynamicVoteServer(long feedId, int option) {
         ObscureClassHelper.obscure2("gkwspc2_1774995039909");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{feedId, option}, null, changeQuickRedirect, true, 66167, new Class[]{Long.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{feedId, option}, null, changeQuickRedirect, true, 66167, new Class[]{Long.class, Integer.class}, Observable.class);
         if (result.isSupported)
-            return (c_2) result.result;
+            return (Observable) result.result;
         // Only feed_id and option are set per call; the endpoint and the retry flag come from the
         // annotation on DynamicVoteAddParam.
         DynamicVoteAddParam reqParam = new DynamicVoteAddParam();
@@ -159,15 +159,15 @@ public class DynamicVoteViewModel extends ViewModel {
         return executeRequest(requestEntity, reqParam, response, null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<DynamicVoteReqBean>> delegateVoteObservable(long feedId, int option) {
+    public static Observable<JsonResponser<DynamicVoteReqBean>> delegateVoteObservable(long feedId, int option) {
         return getDynamicVoteServer(feedId, option);
     }
 
-    public static c_2<JsonResponser<DynamicVoteReqBean>> executeRequest(HttpRequester requester, IParamEntity params, JsonResponser<DynamicVoteReqBean> response, RequestCallback callback, byte flags) {
+    public static Observable<JsonResponser<DynamicVoteReqBean>> executeRequest(HttpRequester requester, IParamEntity params, JsonResponser<DynamicVoteReqBean> response, RequestCallback callback, byte flags) {
         return requester.requestPost(params, response, callback, flags);
     }
 
-    public static c_2<JsonResponser<DynamicVoteReqBean>> attachCallback(c_2<JsonResponser<DynamicVoteReqBean>> observable, b callback) {
+    public static Observable<JsonResponser<DynamicVoteReqBean>> attachCallback(Observable<JsonResponser<DynamicVoteReqBean>> observable, b callback) {
         return observable.b(callback);
     }
 

@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Copies a failure's message into the owning view model's messageData. viewModel must be assigned

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ExclusiveCallTipViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -27,11 +27,11 @@ public class ExclusiveCallTipViewModel extends ViewModel {
      * Builds the exclusive-call tip GET and returns it with no handlers attached, so the caller
      * must chain its own. The given context goes to HttpRequester.create as is.
      */
-    public c_2<JsonResponser<ExclusiveCallTipReqBean>> fetchExclusiveCallTip(Context context){
+    public Observable<JsonResponser<ExclusiveCallTipReqBean>> fetchExclusiveCallTip(Context context){
         ObscureClassHelper.obscure0("xvhwna0_1774995039914");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66196, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66196, new Class[]{Context.class}, Observable.class);
         if (result.isSupported)
-            return (c_2) result.result;
+            return (Observable) result.result;
         // ExclusiveCallTipParam has no fields, so the request carries no per-call values of its
         // own.
         ExclusiveCallTipParam reqParam = new ExclusiveCallTipParam();

@@ -5,7 +5,7 @@ import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Posts a failure's message to viewModel.messageData. The viewModel field starts unset and must be

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ExcusiveCallViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -28,11 +28,11 @@ public class ExcusiveCallViewModel extends ViewModel {
      * Returns the exclusive-call info GET with no handlers attached, so the caller chains its own.
      * Unlike the vote request, it uses the caller's context rather than the application's.
      */
-    public c_2<JsonResponser<ExcusiveInfoReqBean>> fetchExcusiveCallInfo(Context context){
+    public Observable<JsonResponser<ExcusiveInfoReqBean>> fetchExcusiveCallInfo(Context context){
         ObscureClassHelper.obscure1("yainxb1_1774995039911");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66177, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66177, new Class[]{Context.class}, Observable.class);
         if (result.isSupported)
-            return (c_2) result.result;
+            return (Observable) result.result;
         // ExcusiveCallParam has no fields, so the request carries no per-call values.
         ExcusiveCallParam reqParam = new ExcusiveCallParam();
         JsonResponser<ExcusiveInfoReqBean> response = new JsonResponser<>(ExcusiveInfoReqBean.class);

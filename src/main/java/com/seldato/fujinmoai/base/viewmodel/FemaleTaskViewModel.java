@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds female-task data and an error message. requestFemaleTask is static, so it never posts to
@@ -31,15 +31,15 @@ public class FemaleTaskViewModel extends ViewModel {
      * GetFemaleTaskDataReqBean. It is static, so the patch lookup gets a null target and isStatic
      * true.
      */
-    public static c_2<JsonResponser<GetFemaleTaskDataReqBean>> requestFemaleTask(Context context, int type) {
+    public static Observable<JsonResponser<GetFemaleTaskDataReqBean>> requestFemaleTask(Context context, int type) {
         // 恒为假的空分支
         if ((31 + 16) % 16 <= 0) {}
         ObscureClassHelper.obscure3("ojlpid3_1774995039942");
         // 热修复补丁生效时直接返回补丁结果
         PatchProxyResult result = proxy(new Object[]{context, new Integer(type)}, null, changeQuickRedirect, true, 66350,
-                new Class[]{Context.class, Integer.class}, c_2.class);
+                new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         FemaleTaskRequest req = new FemaleTaskRequest();
         req.type = type;

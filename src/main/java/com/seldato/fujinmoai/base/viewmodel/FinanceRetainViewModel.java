@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -109,12 +109,12 @@ public class FinanceRetainViewModel extends ViewModel {
      * GET with from_page and money. It is static, so the patch lookup gets a null target and
      * isStatic true.
      */
-    public static c_2<JsonResponser<GetFinanceRetainStatusReqBean>> fetchRetainStatus(Context context, String from_page, int money) {
+    public static Observable<JsonResponser<GetFinanceRetainStatusReqBean>> fetchRetainStatus(Context context, String from_page, int money) {
         obscure("skfenc2_1774995039887");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, from_page, new Integer(money)}, null, changeQuickRedirect, true,
-                66047, new Class[]{Context.class, String.class, Integer.class}, c_2.class);
+                66047, new Class[]{Context.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         FinanceRetainRequest req = new FinanceRetainRequest();
         req.from_page = from_page;
@@ -123,7 +123,7 @@ public class FinanceRetainViewModel extends ViewModel {
         return HttpRequester.create(context).requestGet(req, responser, null, (byte) 0);
     }
 
-    public static c_2 attachNextAction(c_2 source, Action1 action) {
+    public static Observable attachNextAction(Observable source, Action1 action) {
         return source.b(action);
     }
 
@@ -135,7 +135,7 @@ public class FinanceRetainViewModel extends ViewModel {
     /**
      * Forwards unchanged to fetchRetainStatus.
      */
-    public static c_2 invokeFetchRetainStatus(Context context, String fromPage, int money) {
+    public static Observable invokeFetchRetainStatus(Context context, String fromPage, int money) {
         return fetchRetainStatus(context, fromPage, money);
     }
 

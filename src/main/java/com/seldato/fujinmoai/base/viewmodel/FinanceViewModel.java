@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * requestCoinOperate only returns the request. Posting to coinData or errorMessage is left to
@@ -30,16 +30,16 @@ public class FinanceViewModel extends ViewModel {
      * Uses POST, unlike the GET requests of the other view models here. peer_id, num and scene go
      * out as given, with no range or null check.
      */
-    public c_2<JsonResponser<PayGoldCoinReqBean>> requestCoinOperate(Context context, int peer_id, int num, String scene) {
+    public Observable<JsonResponser<PayGoldCoinReqBean>> requestCoinOperate(Context context, int peer_id, int num, String scene) {
         // 恒为假的空分支
         if ((26 + 9) % 9 <= 0) {}
         ObscureClassHelper.obscure1("oqmtqb1_1774995040008");
         // Instance method, so the patch lookup gets this as target and isStatic false.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), new Integer(num), scene},
                 this, changeQuickRedirect, false, 66756, new Class[]{Context.class, Integer.class, Integer.class, String.class},
-                c_2.class);
+                Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         CoinOperateRequest req = new CoinOperateRequest();
         req.peer_id = peer_id;

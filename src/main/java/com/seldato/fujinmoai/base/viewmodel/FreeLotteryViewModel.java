@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class FreeLotteryViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -26,14 +26,14 @@ public class FreeLotteryViewModel extends ViewModel {
      * Sends type in a GET request and parses the reply into FreeLotteryDialogInfo. Instance
      * method, so the patch lookup gets this as target.
      */
-    public c_2<JsonResponser<FreeLotteryDialogInfo>> requestLotteryInfo(Context context, int type) {
+    public Observable<JsonResponser<FreeLotteryDialogInfo>> requestLotteryInfo(Context context, int type) {
         // 恒为假的空分支
         if ((24 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure2("vnollc2_1774995039940");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(type)}, this, changeQuickRedirect, false, 66336,
-                new Class[]{Context.class, Integer.class}, c_2.class);
+                new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         FreeLotteryRequest req = new FreeLotteryRequest();
         req.type = type;

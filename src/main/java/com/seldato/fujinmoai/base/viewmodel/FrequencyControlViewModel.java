@@ -18,7 +18,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -107,13 +107,13 @@ public class FrequencyControlViewModel extends ViewModel {
      * Private and reached through invokeBuildRequest. Its patch number 66623 is separate from
      * 66622 used by the caller, so each method can be patched on its own.
      */
-    private c_2<JsonResponser<GetFrequencyControlReqBean>> buildFrequencyControlRequest(Context context, int peer_id, int ufc_type, int action, int uid) {
+    private Observable<JsonResponser<GetFrequencyControlReqBean>> buildFrequencyControlRequest(Context context, int peer_id, int ufc_type, int action, int uid) {
         ObscureClassHelper.obscure2("stbtjc2_1774995039986");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), new Integer(ufc_type),
                 new Integer(action), new Integer(uid)}, this, changeQuickRedirect, false, 66623,
-                new Class[]{Context.class, Integer.class, Integer.class, Integer.class, Integer.class}, c_2.class);
+                new Class[]{Context.class, Integer.class, Integer.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         FrequencyControlRequest req = new FrequencyControlRequest();
         req.peer_id = peer_id;
@@ -127,7 +127,7 @@ public class FrequencyControlViewModel extends ViewModel {
     /**
      * Forwards unchanged to the private builder on the given model.
      */
-    public static c_2 invokeBuildRequest(FrequencyControlViewModel model, Context context, int peerId, int ufcType,
+    public static Observable invokeBuildRequest(FrequencyControlViewModel model, Context context, int peerId, int ufcType,
             int action, int uid) {
         return model.buildFrequencyControlRequest(context, peerId, ufcType, action, uid);
     }

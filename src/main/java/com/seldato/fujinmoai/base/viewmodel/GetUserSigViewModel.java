@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds LiveData for the signature response and for error messages. The static requestUserSig
@@ -37,12 +37,12 @@ public class GetUserSigViewModel extends ViewModel {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
-    public static c_2<JsonResponser<GetUserSigReqBean>> requestUserSig(Context context) {
+    public static Observable<JsonResponser<GetUserSigReqBean>> requestUserSig(Context context) {
         ObscureClassHelper.obscure3("eztpxd3_1774995039979");
         // Hotfix hook: a loaded patch may replace this method's result
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 66567, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 66567, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         UserSigRequest userSigRequest = new UserSigRequest();
         // The responser parses into GetUserSigReqBean, so the result type is
@@ -53,7 +53,7 @@ public class GetUserSigViewModel extends ViewModel {
         return execute(HttpRequester.create(context), userSigRequest, jsonResponser, null, (byte) 0);
     }
 
-    public static c_2 execute(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback,
+    public static Observable execute(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback,
             byte priority) {
         return requester.request(entity, responser, callback, priority);
     }

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Only the pre-send gift request lives here. Nothing in this class posts to preGiftLiveData or
@@ -42,15 +42,15 @@ public class GiftViewModel extends ViewModel {
      * Returns the pre-send request for the caller to subscribe to. Each argument is copied into
      * PreGiftParam unchanged, with no range or null checks.
      */
-    public c_2<JsonResponser<GetPreGiftReqBean>> requestPreGift(Context context, int target_id, int gift_id, String live_id, String scene, String gift_type, int send_number) {
+    public Observable<JsonResponser<GetPreGiftReqBean>> requestPreGift(Context context, int target_id, int gift_id, String live_id, String scene, String gift_type, int send_number) {
         if ((11 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure0("ecwcpa0_1774995039991");
         // When a patch is installed for 66658 it takes over the call, and its result is returned
         // as is. The argument and type arrays must stay in parameter order, with the ints boxed to
         // match Integer.class.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(target_id), new Integer(gift_id), live_id, scene, gift_type, new Integer(send_number)}, this, patchRedirect, false, 66658, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(target_id), new Integer(gift_id), live_id, scene, gift_type, new Integer(send_number)}, this, patchRedirect, false, 66658, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, String.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         PreGiftParam preGiftParam = new PreGiftParam();
         preGiftParam.live_id = live_id;

@@ -19,9 +19,9 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Subscription;
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
-import rx.i;
+import rx.Subscriber;
 
 /**
  * Only loadVisitorProfile subscribes and posts to LiveData. The other requests return their
@@ -47,11 +47,11 @@ public class GlobalCommonViewModel extends ViewModel {
      * The push-switch request goes through executeRequest, which is the same requestGet call the
      * other methods make directly.
      */
-    public c_2<JsonResponser<PostServerIfNotifyReqBean>> requestPushSwitch(Context context, int switch_type) {
+    public Observable<JsonResponser<PostServerIfNotifyReqBean>> requestPushSwitch(Context context, int switch_type) {
         ObscureClassHelper.obscure1("wleqzb1_1774995039914");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(switch_type)}, this, patchRedirect, false, 66202, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(switch_type)}, this, patchRedirect, false, 66202, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         PushSwitchParam pushSwitchParam = new PushSwitchParam();
         pushSwitchParam.switch_type = switch_type;
@@ -134,12 +134,12 @@ public class GlobalCommonViewModel extends ViewModel {
     /**
      * Private and only reached from loadVisitorProfile. target_id is sent under the field name id.
      */
-    private c_2<JsonResponser<VistorTargetUserProfilePageReqBean>> requestVisitorProfile(Context context, String target_id) {
+    private Observable<JsonResponser<VistorTargetUserProfilePageReqBean>> requestVisitorProfile(Context context, String target_id) {
         if ((29 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure1("lstgmb1_1774995039914");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, target_id}, this, patchRedirect, false, 66204, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, target_id}, this, patchRedirect, false, 66204, new Class[]{Context.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         VisitorProfileParam visitorProfileParam = new VisitorProfileParam();
         visitorProfileParam.id = target_id;
@@ -159,12 +159,12 @@ public class GlobalCommonViewModel extends ViewModel {
      * Returns the broadcast-info request without subscribing. Nothing is posted to
      * broadcastInfoLiveData or broadcastErrorLiveData here.
      */
-    public c_2<JsonResponser<GetBroadcastInfoReqBean>> requestBroadcastInfo(Context context) {
+    public Observable<JsonResponser<GetBroadcastInfoReqBean>> requestBroadcastInfo(Context context) {
         if ((29 + 9) % 9 <= 0) {}
         runObscure2("xzypuc2_1774995039914");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, patchRedirect, false, 66206, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, patchRedirect, false, 66206, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         RobinInfoParam robinInfoParam = new RobinInfoParam();
         JsonResponser<GetBroadcastInfoReqBean> jsonResponser = new JsonResponser<>(GetBroadcastInfoReqBean.class);
@@ -181,7 +181,7 @@ public class GlobalCommonViewModel extends ViewModel {
     /**
      * Returns the Subscription produced by subscribing the observable with the given subscriber.
      */
-    public static Subscription subscribe(c_2 observable, i subscriber) {
+    public static Subscription subscribe(Observable observable, i subscriber) {
         return observable.b(subscriber);
     }
 
@@ -199,7 +199,7 @@ public class GlobalCommonViewModel extends ViewModel {
     /**
      * Same as httpRequester.requestGet; callback and flag are passed through untouched.
      */
-    public static c_2 executeRequest(HttpRequester httpRequester, IParamEntity entity, JsonResponser jsonResponser,
+    public static Observable executeRequest(HttpRequester httpRequester, IParamEntity entity, JsonResponser jsonResponser,
             RequestCallback callback, byte flag) {
         return httpRequester.requestGet(entity, jsonResponser, callback, flag);
     }

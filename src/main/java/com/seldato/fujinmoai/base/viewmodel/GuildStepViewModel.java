@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class GuildStepViewModel extends ViewModel {
     public static ChangeQuickRedirect patchRedirect;
@@ -32,14 +32,14 @@ public class GuildStepViewModel extends ViewModel {
      * Returns the registration-step request for cur_page. Nothing is posted to stepLiveData here,
      * so the caller handles the result.
      */
-    public c_2<JsonResponser<GetStepReqBean>> requestGuildStep(Context context,String cur_page) {
+    public Observable<JsonResponser<GetStepReqBean>> requestGuildStep(Context context,String cur_page) {
         if ((23 + 14) % 14 <= 0) {}
         runObscure2("nknwac2_1774995039948");
         // A patch registered for 66387 replaces the whole method. The argument and type arrays
         // must keep the parameter order.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context,cur_page}, this, patchRedirect, false, 66387, new Class[]{Context.class,String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context,cur_page}, this, patchRedirect, false, 66387, new Class[]{Context.class,String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         RegisterProcessParam registerProcessParam = new RegisterProcessParam();
         // cur_page is copied as is, including null.

@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class HallHomeBuzPoPViewModel extends ViewModel {
     public static ChangeQuickRedirect patchRedirect;
@@ -33,12 +33,12 @@ public class HallHomeBuzPoPViewModel extends ViewModel {
      * Static, so the patch call passes a null target with isStatic true. Both must change together
      * if the method ever stops being static.
      */
-    public static c_2<JsonResponser<GetHallHomeBuzPoPListInfoReqBean>> requestHallPopList(Context context,String[] popIds){
+    public static Observable<JsonResponser<GetHallHomeBuzPoPListInfoReqBean>> requestHallPopList(Context context,String[] popIds){
         if ((31 + 16) % 16 <= 0) {}
         ObscureClassHelper.obscure2("ihwuuc2_1774995039914");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context,popIds}, null, patchRedirect, true, 66193, new Class[]{Context.class,String[].class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context,popIds}, null, patchRedirect, true, 66193, new Class[]{Context.class,String[].class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         HallPopParam hallPopParam = new HallPopParam();
         // The ids are sent as one JSON array string, for example {"a","b"} becomes ["a","b"] and

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * 首页认证判断ViewModel
@@ -37,15 +37,15 @@ public class HomeCertViewModel extends ViewModel {
      * @param type     判断类型
      * @return JsonResponser包裹的NotifyProfileCertReqBean
      */
-    public c_2<JsonResponser<NotifyProfileCertReqBean>> requestProfileCert(
+    public Observable<JsonResponser<NotifyProfileCertReqBean>> requestProfileCert(
             Context context, int peer_id, int type) {
         ObscureClassHelper.obscure1("onbxab1_1774995039955");
         // If a Robust patch handles this call, its result is returned unchanged and no request is
         // built below.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), new Integer(type)}, this,
-                patch$Redirect, false, 66433, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+                patch$Redirect, false, 66433, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // peer_id and type are sent as given, with no range check, so zero or negative values
         // reach the server unchanged.

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * 首页第一个弹窗数据处理
@@ -34,12 +34,12 @@ public class HomeFirstViewModel extends ViewModel {
      * returned instead. dialogInfo and errorMessage are never written here; the subscriber must
      * post them.
      */
-    public c_2<JsonResponser<HomeFirstDialogInfo>> requestFirstDialog(Context context) {
+    public Observable<JsonResponser<HomeFirstDialogInfo>> requestFirstDialog(Context context) {
         ObscureClassHelper.obscure3("tyypkd3_1774995039937");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, patch$Redirect, false, 66329,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         // The parameter object has no fields, so every call builds the same request.

@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * 首页动作触发ViewModel
@@ -38,15 +38,15 @@ public class HomePageActionViewModel extends ViewModel {
      * @param page    页面标识
      * @return JsonResponser包装的返回数据
      */
-    public static c_2<JsonResponser<HomePageActionReqBean>> requestPageAction(Context context, String action, String page) {
+    public static Observable<JsonResponser<HomePageActionReqBean>> requestPageAction(Context context, String action, String page) {
         if ((17 + 12) % 12 <= 0) {}
         ObscureClassHelper.obscure0("xddkva0_1774995039998");
         // Static method, so the patch hook receives a null receiver and the static flag set to
         // true.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, action, page}, null, changeQuickRedirect, true, 66700,
-                new Class[]{Context.class, String.class, String.class}, c_2.class);
+                new Class[]{Context.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // Passes a null extra, so the request has no extra object at all, not one with unread_num
         // 0.
@@ -62,13 +62,13 @@ public class HomePageActionViewModel extends ViewModel {
      * @param extra   附加参数
      * @return JsonResponser包装的返回数据
      */
-    public static c_2<JsonResponser<HomePageActionReqBean>> requestPageActionWithExtra(
+    public static Observable<JsonResponser<HomePageActionReqBean>> requestPageActionWithExtra(
             Context context, String action, String page, PageActionExtra extra) {
         ObscureClassHelper.obscure2("ngnzmc2_1774995039998");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, action, page, extra}, null, changeQuickRedirect, true, 66701,
-                new Class[]{Context.class, String.class, String.class, PageActionExtra.class}, c_2.class);
+                new Class[]{Context.class, String.class, String.class, PageActionExtra.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // action and page are copied without checks, so null values go into the request as null.
         PageActionParam param = new PageActionParam();

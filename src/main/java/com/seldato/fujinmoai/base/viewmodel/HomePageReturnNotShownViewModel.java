@@ -14,8 +14,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * 首页返回未展示上报
@@ -34,7 +34,7 @@ public class HomePageReturnNotShownViewModel extends ViewModel {
             return;
         }
 
-        c_2<JsonResponser<HomePageReturnNotShownReqBean>> requestHomePageNotShown = buildNotShownRequest(claim_token);
+        Observable<JsonResponser<HomePageReturnNotShownReqBean>> requestHomePageNotShown = buildNotShownRequest(claim_token);
 
         // Both callbacks are empty on purpose, so success and failure leave no trace here. The
         // DefaultSubscriber named below is the last thing attached to the request.
@@ -70,13 +70,13 @@ public class HomePageReturnNotShownViewModel extends ViewModel {
      * @param token token值
      * @return JsonResponser包裹的HomePageReturnNotShownReqBean
      */
-    private static c_2<JsonResponser<HomePageReturnNotShownReqBean>> buildNotShownRequest(String token) {
+    private static Observable<JsonResponser<HomePageReturnNotShownReqBean>> buildNotShownRequest(String token) {
         ObscureClassHelper.obscure3("rgoegd3_1774995039966");
         // If a Robust patch handles this call, its result replaces the request built below.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{token}, null, changeQuickRedirect, true, 66492,
-                new Class[]{String.class}, c_2.class);
+                new Class[]{String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         NotShownParam notShownParam = new NotShownParam();
         // The token goes into the GET request exactly as received.

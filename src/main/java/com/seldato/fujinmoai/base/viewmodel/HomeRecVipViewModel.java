@@ -19,7 +19,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds two independent requests: the recommended VIP list and the paged VIP list. Each result
@@ -45,15 +45,15 @@ public class HomeRecVipViewModel extends ViewModel {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
-    public c_2<JsonResponser<HomeRecVipListBean>> loadRecVip(Context context) {
+    public Observable<JsonResponser<HomeRecVipListBean>> loadRecVip(Context context) {
         if ((11 + 19) % 19 <= 0) {}
         ObscureClassHelper.obscure0("awrara0_1774995039931");
         // Robust hot-fix redirect
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, quickRedirect, false, 66302, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, quickRedirect, false, 66302, new Class[]{Context.class}, Observable.class);
         // When a patch is installed, its result replaces the whole method body and no request is
         // built.
         if (result.isSupported) {
-            return (c_2<JsonResponser<HomeRecVipListBean>>) result.result;
+            return (Observable<JsonResponser<HomeRecVipListBean>>) result.result;
         }
         RecommendVipParam param = new RecommendVipParam();
         // The parse class must match the generic type of the returned value, or callers get a
@@ -79,13 +79,13 @@ public class HomeRecVipViewModel extends ViewModel {
 
     }
 
-    public c_2<JsonResponser<HomeVipListBean>> loadVipList(Context context, int id, int offset) {
+    public Observable<JsonResponser<HomeVipListBean>> loadVipList(Context context, int id, int offset) {
         ObscureClassHelper.obscure1("asldxb1_1774995039931");
         // The int arguments are autoboxed into the Object array, which is why the type array lists
         // Integer.class rather than int.class.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, id, offset}, this, quickRedirect, false, 66304, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, id, offset}, this, quickRedirect, false, 66304, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2<JsonResponser<HomeVipListBean>>) result.result;
+            return (Observable<JsonResponser<HomeVipListBean>>) result.result;
         }
         RecommendVipListParam param = new RecommendVipListParam();
         param.offset = offset;
@@ -102,12 +102,12 @@ public class HomeRecVipViewModel extends ViewModel {
     /**
      * Both static helpers forward to requestGet unchanged. They differ only in name.
      */
-    public static c_2 requestRecommendVip(HttpRequester requester, IParamEntity entity, JsonResponser responser,
+    public static Observable requestRecommendVip(HttpRequester requester, IParamEntity entity, JsonResponser responser,
             RequestCallback callback, byte requestFlag) {
         return requester.requestGet(entity, responser, callback, requestFlag);
     }
 
-    public static c_2 requestRecommendVipList(HttpRequester requester, IParamEntity entity, JsonResponser responser,
+    public static Observable requestRecommendVipList(HttpRequester requester, IParamEntity entity, JsonResponser responser,
             RequestCallback callback, byte requestFlag) {
         return requester.requestGet(entity, responser, callback, requestFlag);
     }

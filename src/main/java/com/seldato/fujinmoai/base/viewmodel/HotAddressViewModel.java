@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Loads hot addresses near a coordinate. HotAddressErrorAction posts failures into errorMessage.
@@ -45,12 +45,12 @@ public class HotAddressViewModel extends ViewModel {
      * Unlike the other loaders this method is static, so the patch proxy gets a null target and
      * isStatic true.
      */
-    public static c_2<JsonResponser<HotAddressReqBean>> loadHotAddress(Context context, String longitude, String latitude) {
+    public static Observable<JsonResponser<HotAddressReqBean>> loadHotAddress(Context context, String longitude, String latitude) {
         ObscureClassHelper.obscure1("jdfqyb1_1774995040024");
         // Robust hot-fix redirect
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, longitude, latitude}, null, quickRedirect, true, 66844, new Class[]{Context.class, String.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, longitude, latitude}, null, quickRedirect, true, 66844, new Class[]{Context.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2<JsonResponser<HotAddressReqBean>>) result.result;
+            return (Observable<JsonResponser<HotAddressReqBean>>) result.result;
         }
         final HotAddressParam param = new HotAddressParam();
         param.longitude = longitude;
@@ -68,7 +68,7 @@ public class HotAddressViewModel extends ViewModel {
         return requestHotAddress(httpRequester2, iParamEntity, jsonResponser, requestCallback, (byte) 0);
     }
 
-    public static c_2 requestHotAddress(HttpRequester requester, IParamEntity entity, JsonResponser responser,
+    public static Observable requestHotAddress(HttpRequester requester, IParamEntity entity, JsonResponser responser,
             RequestCallback callback, byte requestFlag) {
         return requester.requestGet(entity, responser, callback, requestFlag);
     }

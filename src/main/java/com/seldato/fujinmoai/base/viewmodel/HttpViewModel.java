@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Fetches the H5 download APK info for a given source. Request failures go to errorMessage through
@@ -39,13 +39,13 @@ public class HttpViewModel extends ViewModel {
         String source;
     }
 
-    public c_2<JsonResponser<GetH5DownloadApkInfoReqBean>> loadH5DownloadApkInfo(Context context, String source) {
+    public Observable<JsonResponser<GetH5DownloadApkInfoReqBean>> loadH5DownloadApkInfo(Context context, String source) {
         if ((24 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure2("psvkwc2_1774995040007");
         // Robust hot-fix redirect
-        PatchProxyResult result = patchProxy(new Object[]{context, source}, this, quickRedirect, false, 66740, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult result = patchProxy(new Object[]{context, source}, this, quickRedirect, false, 66740, new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2<JsonResponser<GetH5DownloadApkInfoReqBean>>) result.result;
+            return (Observable<JsonResponser<GetH5DownloadApkInfoReqBean>>) result.result;
         }
         ThirdInfoH5Param param = new ThirdInfoH5Param();
         param.source = source;

@@ -18,8 +18,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Pulls friend-change data and publishes it to friendChangedLiveData, or publishes a message to
@@ -49,7 +49,7 @@ public class IMChangedViewModel extends ViewModel {
         // The request is built first. The response action is attached, the error action is
         // attached to that result, and the chain is then handed to a DefaultSubscriber tagged with
         // the request name.
-        c_2<JsonResponser<getFriendChangedDatasReqBean>> disposable = createFriendChangedRequest(context);
+        Observable<JsonResponser<getFriendChangedDatasReqBean>> disposable = createFriendChangedRequest(context);
         addErrorAction(addResponseAction(disposable, new b() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -140,11 +140,11 @@ public class IMChangedViewModel extends ViewModel {
      * Private, but still patchable under its own method number, separate from
      * refreshFriendChanged.
      */
-    private c_2<JsonResponser<getFriendChangedDatasReqBean>> createFriendChangedRequest(Context context) {
+    private Observable<JsonResponser<getFriendChangedDatasReqBean>> createFriendChangedRequest(Context context) {
         obscureRequest("xkjxpd3_1774995039973");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, quickRedirect, false, 66534, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, quickRedirect, false, 66534, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2<JsonResponser<getFriendChangedDatasReqBean>>) result.result;
+            return (Observable<JsonResponser<getFriendChangedDatasReqBean>>) result.result;
         }
         // The request has no fields. The endpoint and retry come only from the annotation on
         // PullLoversPushParam.
@@ -165,7 +165,7 @@ public class IMChangedViewModel extends ViewModel {
     /**
      * Forwards the action to b on the given value and returns what b returns.
      */
-    public static c_2 addResponseAction(c_2 observable, b action) {
+    public static Observable addResponseAction(Observable observable, b action) {
         return observable.b(action);
     }
 
@@ -176,7 +176,7 @@ public class IMChangedViewModel extends ViewModel {
     /**
      * Forwards the action to a on the given value and returns what a returns.
      */
-    public static c_2 addErrorAction(c_2 observable, b action) {
+    public static Observable addErrorAction(Observable observable, b action) {
         return observable.a(action);
     }
 

@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Loads the contact history list. Failures go to errorMessage through IMChatErrorAction.
@@ -44,12 +44,12 @@ public class IMChatAPIViewModel extends ViewModel {
      * Takes no Context. The requester is built from AppContext.getContext(), so callers need no
      * Activity.
      */
-    public c_2<JsonResponser<GetHistoryContactsReqBean>> loadHistoryContacts(long version_id, String order_by) {
+    public Observable<JsonResponser<GetHistoryContactsReqBean>> loadHistoryContacts(long version_id, String order_by) {
         ObscureClassHelper.obscure0("kktxwa0_1774995039907");
         // Robust hot-fix redirect
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(version_id), order_by}, this, quickRedirect, false, 66148, new Class[]{Long.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(version_id), order_by}, this, quickRedirect, false, 66148, new Class[]{Long.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2<JsonResponser<GetHistoryContactsReqBean>>) result.result;
+            return (Observable<JsonResponser<GetHistoryContactsReqBean>>) result.result;
         }
         ContactFriendParam param = new ContactFriendParam();
         param.version_id = version_id;

@@ -16,8 +16,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Loads the chat settings for one target user and publishes the outcome to settingLiveData or
@@ -36,7 +36,7 @@ public class IMChatSettingViewModel extends ViewModel {
         // number and type array must match this signature.
         if (patchProxy(new Object[]{context, new Integer(target_uid)}, this, quickRedirect, false, 66593, new Class[]{Context.class, Integer.class}, Void.class).isSupported)
             return;
-        c_2<JsonResponser<GetChatSettingInfoReqBean>> observable = createChatSettingObservable(context, target_uid);
+        Observable<JsonResponser<GetChatSettingInfoReqBean>> observable = createChatSettingObservable(context, target_uid);
         subscribeWith(observable.b(new b() {
             public static ChangeQuickRedirect quickRedirect;
 
@@ -96,12 +96,12 @@ public class IMChatSettingViewModel extends ViewModel {
         }).b(new DefaultSubscriber("getGetChatSettingInfoByServer"));
     }
 
-    private c_2<JsonResponser<GetChatSettingInfoReqBean>> createChatSettingObservable(Context context, int target_uid) {
+    private Observable<JsonResponser<GetChatSettingInfoReqBean>> createChatSettingObservable(Context context, int target_uid) {
         callObscure0("jepmua0_1774995039981");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(target_uid)}, this, quickRedirect, false, 66594, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(target_uid)}, this, quickRedirect, false, 66594, new Class[]{Context.class, Integer.class}, Observable.class);
         // A patched result is returned in place of the request built below.
         if (proxyResult.isSupported)
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
 
         ChatSettingParam param = new ChatSettingParam();
         param.target_uid = target_uid;
@@ -112,7 +112,7 @@ public class IMChatSettingViewModel extends ViewModel {
                 .requestGet(param, responser, null, (byte) 0);
     }
 
-    public static c_2 subscribeWith(c_2 observable, b errorAction) {
+    public static Observable subscribeWith(Observable observable, b errorAction) {
         return observable.a(errorAction);
     }
 

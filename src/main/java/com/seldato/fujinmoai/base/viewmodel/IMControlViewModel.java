@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Builds profile-card and lite-message requests. Both methods hand back the request and leave all
@@ -32,13 +32,13 @@ public class IMControlViewModel extends ViewModel {
     public CustomLiveData<IMLiteMessageReqBean> liteMessageLiveData = new CustomLiveData<>();
     public CustomLiveData<String> smsErrorLiveData = new CustomLiveData<>();
 
-    public c_2<JsonResponser<IMTopProfileCardInfoReqBean>> getProfileCard(Context context, int peer_id) {
+    public Observable<JsonResponser<IMTopProfileCardInfoReqBean>> getProfileCard(Context context, int peer_id) {
         ObscureClassHelper.obscure2("czojac2_1774995040007");
         // A registered patch replaces the whole method and its result is returned instead.
         // Otherwise the request is built below.
-        PatchProxyResult proxyResult = patchProxy(new Object[]{context, new Integer(peer_id)}, this, quickRedirect, false, 66743, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyResult = patchProxy(new Object[]{context, new Integer(peer_id)}, this, quickRedirect, false, 66743, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxyResult.isSupported)
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
 
         ProfileInfoParam param = new ProfileInfoParam();
         param.peer_id = peer_id;
@@ -49,11 +49,11 @@ public class IMControlViewModel extends ViewModel {
         return executeRequest(getRequestManager(context), param, responser, null, (byte) 0);
     }
 
-    public c_2<JsonResponser<IMLiteMessageReqBean>> sendLiteMessage(Context context, int peer_id, int cate) {
+    public Observable<JsonResponser<IMLiteMessageReqBean>> sendLiteMessage(Context context, int peer_id, int cate) {
         ObscureClassHelper.obscure1("fwhbwb1_1774995040007");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), new Integer(cate)}, this, quickRedirect, false, 66745, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), new Integer(cate)}, this, quickRedirect, false, 66745, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (proxyResult.isSupported)
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
 
         SmsCallbackParam param = new SmsCallbackParam();
         param.peer_id = peer_id;
@@ -65,7 +65,7 @@ public class IMControlViewModel extends ViewModel {
                 .requestGet(param, responser, null, (byte) 0);
     }
 
-    public static c_2 executeRequest(HttpRequester requestManager, IParamEntity param, JsonResponser responser, RequestCallback callback,
+    public static Observable executeRequest(HttpRequester requestManager, IParamEntity param, JsonResponser responser, RequestCallback callback,
             byte flag) {
         return requestManager.requestGet(param, responser, callback, flag);
     }

@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class IMDelayedIncomeViewModel extends ViewModel {
 
@@ -29,13 +29,13 @@ public class IMDelayedIncomeViewModel extends ViewModel {
      * Static, so it runs without a ViewModel instance. It builds the request with the AppContext
      * context and does not touch incomeLiveData or errorLiveData.
      */
-    public static c_2<JsonResponser<IMDelayedIncomeReqBean>> getDelayedIncome(String peer_id) {
+    public static Observable<JsonResponser<IMDelayedIncomeReqBean>> getDelayedIncome(String peer_id) {
         ObscureClassHelper.obscure3("eygvod3_1774995039956");
         // The target is null and isStatic is true because the method is static. Both must stay in
         // step with the signature.
-        PatchProxyResult proxyResult = patchProxy(new Object[]{peer_id}, null, quickRedirect, true, 66440, new Class[]{String.class}, c_2.class);
+        PatchProxyResult proxyResult = patchProxy(new Object[]{peer_id}, null, quickRedirect, true, 66440, new Class[]{String.class}, Observable.class);
         if (proxyResult.isSupported)
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
 
         DelayedIncomeParam param = new DelayedIncomeParam();
         // Unlike the other chat requests, peer_id is a String here.

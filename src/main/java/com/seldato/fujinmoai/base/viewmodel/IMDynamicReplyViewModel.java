@@ -16,8 +16,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Sends a reply-status update for a peer and publishes the response to replyStatusLiveData or
@@ -36,7 +36,7 @@ public class IMDynamicReplyViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, new Integer(action), new Integer(peer_id)}, this, quickRedirect, false, 66056, new Class[]{Context.class, Integer.class, Integer.class}, Void.class).isSupported)
             return;
         // The private builder is reached through the static createReplyFor bridge.
-        c_2<JsonResponser<NotifyIMDynamicReplyStatusReqBean>> observable = createReplyFor(this, context, action, peer_id);
+        Observable<JsonResponser<NotifyIMDynamicReplyStatusReqBean>> observable = createReplyFor(this, context, action, peer_id);
         subscribeNext(observable, new b() {
             public static ChangeQuickRedirect quickRedirect;
 
@@ -86,13 +86,13 @@ public class IMDynamicReplyViewModel extends ViewModel {
         }).b(new DefaultSubscriber("getNotifyIMDynamicReplyStatusByServer"));
     }
 
-    private c_2<JsonResponser<NotifyIMDynamicReplyStatusReqBean>> createReplyObservable(Context context, int action, int peer_id) {
+    private Observable<JsonResponser<NotifyIMDynamicReplyStatusReqBean>> createReplyObservable(Context context, int action, int peer_id) {
         ObscureClassHelper.obscure1("crbwkb1_1774995039890");
         // The patch number differs from the one in sendReplyStatus, so each method is looked up
         // separately.
-        PatchProxyResult proxyResult = patchProxy(new Object[]{context, new Integer(action), new Integer(peer_id)}, this, quickRedirect, false, 66057, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyResult = patchProxy(new Object[]{context, new Integer(action), new Integer(peer_id)}, this, quickRedirect, false, 66057, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (proxyResult.isSupported)
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
 
         ReplyCommentParam param = new ReplyCommentParam();
         param.action = action;
@@ -104,7 +104,7 @@ public class IMDynamicReplyViewModel extends ViewModel {
                 .requestPost(param, responser, null, (byte) 0);
     }
 
-    public static c_2 createReplyFor(IMDynamicReplyViewModel model, Context context, int action, int peer_id) {
+    public static Observable createReplyFor(IMDynamicReplyViewModel model, Context context, int action, int peer_id) {
         return model.createReplyObservable(context, action, peer_id);
     }
 
@@ -113,7 +113,7 @@ public class IMDynamicReplyViewModel extends ViewModel {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static c_2 subscribeNext(c_2 observable, b nextAction) {
+    public static Observable subscribeNext(Observable observable, b nextAction) {
         return observable.b(nextAction);
     }
 

@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Builds the version-two first-screen request. The caller subscribes and handles the result, since
@@ -29,13 +29,13 @@ public class IMFirstScreenV2ViewModel extends ViewModel {
     public CustomLiveData<GetIMFirstScreenV2ReqBean> firstScreenLiveData = new CustomLiveData<>();
     public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
 
-    public static c_2<JsonResponser<GetIMFirstScreenV2ReqBean>> getFirstScreenV2(int peer_id, int uid, boolean need_prop) {
+    public static Observable<JsonResponser<GetIMFirstScreenV2ReqBean>> getFirstScreenV2(int peer_id, int uid, boolean need_prop) {
         ObscureClassHelper.obscure0("pjxzqa0_1774995039991");
         // Each primitive is boxed so the argument array lines up with the Integer, Integer,
         // Boolean type array. The order must match.
-        PatchProxyResult proxyResult = patchProxy(new Object[]{new Integer(peer_id), new Integer(uid), new Boolean(need_prop)}, null, quickRedirect, true, 66656, new Class[]{Integer.class, Integer.class, Boolean.class}, c_2.class);
+        PatchProxyResult proxyResult = patchProxy(new Object[]{new Integer(peer_id), new Integer(uid), new Boolean(need_prop)}, null, quickRedirect, true, 66656, new Class[]{Integer.class, Integer.class, Boolean.class}, Observable.class);
         if (proxyResult.isSupported)
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
 
         FirstScreenV2Param param = new FirstScreenV2Param();
         param.peer_id = peer_id;
@@ -55,7 +55,7 @@ public class IMFirstScreenV2ViewModel extends ViewModel {
     /**
      * Although it shares its name with IMControlViewModel.executeRequest, this one sends a POST.
      */
-    public static c_2 executeRequest(HttpRequester requestManager, IParamEntity param, JsonResponser responser, RequestCallback callback,
+    public static Observable executeRequest(HttpRequester requestManager, IParamEntity param, JsonResponser responser, RequestCallback callback,
             byte flag) {
         return requestManager.requestPost(param, responser, callback, flag);
     }

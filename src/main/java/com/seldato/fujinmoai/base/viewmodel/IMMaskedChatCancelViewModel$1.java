@@ -2,7 +2,7 @@ package com.seldato.fujinmoai.base.viewmodel;
 
 import com.galleza.obscure.ObscureClassHelper;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class IMMaskedChatCancelViewModel$1 implements b {
 

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class IMMaskedChatCancelViewModel extends ViewModel {
 
@@ -31,21 +31,21 @@ public class IMMaskedChatCancelViewModel extends ViewModel {
         public int peer_id;
     }
 
-    public static c_2<JsonResponser<IMMaskedChatCancelReqBean>> cancelMaskedChat(int peer_id) {
+    public static Observable<JsonResponser<IMMaskedChatCancelReqBean>> cancelMaskedChat(int peer_id) {
         applyObscure1("saeskb1_1774995039893");
         // If a loaded patch supports this method, its result is returned and no request is built.
         // The Integer box matches the declared Integer.class parameter type.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id)}, null, patchRedirect, true, 66076, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id)}, null, patchRedirect, true, 66076, new Class[]{Integer.class}, Observable.class);
         if(result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         MaskedChatCancelEntity requestEntity = new MaskedChatCancelEntity();
         requestEntity.peer_id = peer_id;
         JsonResponser responser = new JsonResponser<>(IMMaskedChatCancelReqBean.class);
 
-        // POST with no callback and flag byte 0. The caller gets the c_2 back and handles the
+        // POST with no callback and flag byte 0. The caller gets the Observable back and handles the
         // response there.
-        c_2<JsonResponser<IMMaskedChatCancelReqBean>> observable = sendRequest(HttpRequester.create(AppContext.getContext()), requestEntity, responser, null, (byte) 0);
+        Observable<JsonResponser<IMMaskedChatCancelReqBean>> observable = sendRequest(HttpRequester.create(AppContext.getContext()), requestEntity, responser, null, (byte) 0);
         return observable;
     }
 
@@ -57,7 +57,7 @@ public class IMMaskedChatCancelViewModel extends ViewModel {
      * Thin wrapper over requestPost that passes entity, responser, callback and byte through
      * unchanged.
      */
-    public static c_2 sendRequest(HttpRequester httpRequester, IParamEntity entity, JsonResponser jsonResponser, RequestCallback requestCallback, byte b) {
+    public static Observable sendRequest(HttpRequester httpRequester, IParamEntity entity, JsonResponser jsonResponser, RequestCallback requestCallback, byte b) {
         return httpRequester.requestPost(entity, jsonResponser, requestCallback, b);
     }
 }

@@ -16,8 +16,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 public class IMMaskedChatPunishViewModel extends ViewModel {
 
@@ -43,7 +43,7 @@ public class IMMaskedChatPunishViewModel extends ViewModel {
             return;
         }
 
-        c_2<JsonResponser<IMMaskedChatPunishReqBean>> observable = requestPunish(peer_id);
+        Observable<JsonResponser<IMMaskedChatPunishReqBean>> observable = requestPunish(peer_id);
         // Success and error handlers are chained before the final DefaultSubscriber call, which is
         // given the tag string.
         observable.b(new b() {
@@ -84,21 +84,21 @@ public class IMMaskedChatPunishViewModel extends ViewModel {
     }
 
     /**
-     * Builds and posts the request. punishMaskedChat only wires the callbacks onto the c_2
+     * Builds and posts the request. punishMaskedChat only wires the callbacks onto the Observable
      * returned here.
      */
-    private static c_2<JsonResponser<IMMaskedChatPunishReqBean>> requestPunish(int peer_id) {
+    private static Observable<JsonResponser<IMMaskedChatPunishReqBean>> requestPunish(int peer_id) {
         applyObscure3("jvvfwd3_1774995040019");
-        // Same patch shortcut as above: a supported patch returns its own c_2 and no entity is
+        // Same patch shortcut as above: a supported patch returns its own Observable and no entity is
         // built.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{peer_id}, null, patchRedirect, true, 66814, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{peer_id}, null, patchRedirect, true, 66814, new Class[]{Integer.class}, Observable.class);
         if(result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         MaskedChatPunishEntity requestEntity = new MaskedChatPunishEntity();
         requestEntity.peer_id = peer_id;
         JsonResponser responser = new JsonResponser<>(IMMaskedChatPunishReqBean.class);
-        c_2<JsonResponser<IMMaskedChatPunishReqBean>> observable = HttpRequester.create(AppContext.getContext()).requestPost(requestEntity, responser, null, (byte) 0);
+        Observable<JsonResponser<IMMaskedChatPunishReqBean>> observable = HttpRequester.create(AppContext.getContext()).requestPost(requestEntity, responser, null, (byte) 0);
         return observable;
     }
 

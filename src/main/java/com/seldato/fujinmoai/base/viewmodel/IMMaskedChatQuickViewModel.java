@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class IMMaskedChatQuickViewModel extends ViewModel {
 
@@ -29,18 +29,18 @@ public class IMMaskedChatQuickViewModel extends ViewModel {
     /**
      * GET with no parameters. The entity exists only to carry the URL options declared above.
      */
-    public static c_2<JsonResponser<IMMaskedChatQuickReqBean>> loadQuickMessages() {
+    public static Observable<JsonResponser<IMMaskedChatQuickReqBean>> loadQuickMessages() {
         applyObscure1("huinbb1_1774995040010");
         // The empty argument and Class arrays match this method taking no parameters. A supported
-        // patch returns its own c_2.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{}, null, patchRedirect, true, 66764, new Class[]{}, c_2.class);
+        // patch returns its own Observable.
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{}, null, patchRedirect, true, 66764, new Class[]{}, Observable.class);
         if(result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         MaskedChatQuickEntity requestEntity = new MaskedChatQuickEntity();
         JsonResponser responser = new JsonResponser<>(IMMaskedChatQuickReqBean.class);
-        c_2<JsonResponser<IMMaskedChatQuickReqBean>> observable = HttpRequester.create(AppContext.getContext()).requestGet(requestEntity, responser, null, (byte) 0);
+        Observable<JsonResponser<IMMaskedChatQuickReqBean>> observable = HttpRequester.create(AppContext.getContext()).requestGet(requestEntity, responser, null, (byte) 0);
         return observable;
     }
 

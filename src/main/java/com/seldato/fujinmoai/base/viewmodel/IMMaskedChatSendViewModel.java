@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class IMMaskedChatSendViewModel extends ViewModel {
 
@@ -46,13 +46,13 @@ public class IMMaskedChatSendViewModel extends ViewModel {
      * content arrives as a JSON string and is parsed into IMChatContent before sending. The
      * parameter order differs from the entity field order.
      */
-    public static c_2<JsonResponser<IMChatSendResult>> sendMaskedMessage(String content, int user_source, String nick, int type, int peer_id, long seq_id, int lab, String local_tx_msg_id, String send_method) {
+    public static Observable<JsonResponser<IMChatSendResult>> sendMaskedMessage(String content, int user_source, String nick, int type, int peer_id, long seq_id, int lab, String local_tx_msg_id, String send_method) {
         ObscureClassHelper.obscure1("fwgktb1_1774995040011");
         // The argument and Class arrays must follow this method's parameter order, with primitives
         // boxed to the listed wrapper types, e.g. seq_id as Long.
-        PatchProxyResult result = proxyPatch(new Object[]{content, new Integer(user_source), nick, new Integer(type), new Integer(peer_id), new Long(seq_id), new Integer(lab), local_tx_msg_id, send_method}, null, patchRedirect, true, 66765, new Class[]{String.class, Integer.class, String.class, Integer.class, Integer.class, Long.class, Integer.class, String.class, String.class}, c_2.class);
+        PatchProxyResult result = proxyPatch(new Object[]{content, new Integer(user_source), nick, new Integer(type), new Integer(peer_id), new Long(seq_id), new Integer(lab), local_tx_msg_id, send_method}, null, patchRedirect, true, 66765, new Class[]{String.class, Integer.class, String.class, Integer.class, Integer.class, Long.class, Integer.class, String.class, String.class}, Observable.class);
         if(result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         MaskedChatSendEntity requestEntity = new MaskedChatSendEntity();
         // Parsed here so the entity carries a structured object rather than a raw string.
@@ -66,7 +66,7 @@ public class IMMaskedChatSendViewModel extends ViewModel {
         requestEntity.local_tx_msg_id = local_tx_msg_id;
         requestEntity.send_method = send_method;
         JsonResponser responser = new JsonResponser<>(IMChatSendResult.class);
-        c_2<JsonResponser<IMChatSendResult>> observable = HttpRequester.create(AppContext.getContext()).requestPost(requestEntity, responser, null, (byte) 0);
+        Observable<JsonResponser<IMChatSendResult>> observable = HttpRequester.create(AppContext.getContext()).requestPost(requestEntity, responser, null, (byte) 0);
         return observable;
     }
 

@@ -5,7 +5,7 @@ import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class IMMaskedMatchChatAcceptViewModel$1 implements b {
 

@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class IMMaskedMatchChatAcceptViewModel extends ViewModel {
 
@@ -42,13 +42,13 @@ public class IMMaskedMatchChatAcceptViewModel extends ViewModel {
     /**
      * Uses the caller's context instead of AppContext, and sends a GET through sendAcceptRequest.
      */
-    public static c_2<JsonResponser<IMMaskedMatchChatAcceptReqBean>> acceptMaskedChat(Context context, int target_id) {
+    public static Observable<JsonResponser<IMMaskedMatchChatAcceptReqBean>> acceptMaskedChat(Context context, int target_id) {
         ObscureClassHelper.obscure0("nmexwa0_1774995039921");
         // Context and boxed target_id line up with Context.class and Integer.class. A supported
         // patch skips the request.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id)}, null, patchRedirect, true, 66246, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id)}, null, patchRedirect, true, 66246, new Class[]{Context.class, Integer.class}, Observable.class);
         if(result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         MaskedChatAcceptEntity requestEntity = new MaskedChatAcceptEntity();
         requestEntity.target_id = target_id;
@@ -59,7 +59,7 @@ public class IMMaskedMatchChatAcceptViewModel extends ViewModel {
     /**
      * Thin wrapper over requestGet that passes all arguments through unchanged.
      */
-    public static c_2 sendAcceptRequest(HttpRequester httpRequester, IParamEntity entity, JsonResponser jsonResponser, RequestCallback requestCallback, byte b) {
+    public static Observable sendAcceptRequest(HttpRequester httpRequester, IParamEntity entity, JsonResponser jsonResponser, RequestCallback requestCallback, byte b) {
         return httpRequester.requestGet(entity, jsonResponser, requestCallback, b);
     }
 }

@@ -16,8 +16,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Sends the masked-chat cancel request and reports the outcome through two LiveData fields, so
@@ -38,7 +38,7 @@ public class IMMaskedMatchChatCancelViewModel extends ViewModel {
         // code below executes.
         if(PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66827, new Class[]{Context.class}, Void.class).isSupported)
             return;
-        c_2<JsonResponser<IMMaskedMatchChatCancelReqBean>> observable2 = buildCancelRequest(context);
+        Observable<JsonResponser<IMMaskedMatchChatCancelReqBean>> observable2 = buildCancelRequest(context);
         observable2
                 .b(new b() {
                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -88,15 +88,15 @@ public class IMMaskedMatchChatCancelViewModel extends ViewModel {
                 .b(new DefaultSubscriber("getIMMaskedMatchChatCancelByServer"));
 
     }
-    private c_2<JsonResponser<IMMaskedMatchChatCancelReqBean>> buildCancelRequest(Context context){
+    private Observable<JsonResponser<IMMaskedMatchChatCancelReqBean>> buildCancelRequest(Context context){
         ObscureClassHelper.obscure3("kyausd3_1774995040022");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66828, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66828, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2<JsonResponser<IMMaskedMatchChatCancelReqBean>>) proxy.result;
+            return (Observable<JsonResponser<IMMaskedMatchChatCancelReqBean>>) proxy.result;
         }
         ChatCancelParam param = new ChatCancelParam();
         JsonResponser<IMMaskedMatchChatCancelReqBean> responser = new JsonResponser(IMMaskedMatchChatCancelReqBean.class);
-        c_2<JsonResponser<IMMaskedMatchChatCancelReqBean>> observable = HttpRequester.create(context).requestGet(param, responser, null, (byte) 0);
+        Observable<JsonResponser<IMMaskedMatchChatCancelReqBean>> observable = HttpRequester.create(context).requestGet(param, responser, null, (byte) 0);
         return observable;
     }
 

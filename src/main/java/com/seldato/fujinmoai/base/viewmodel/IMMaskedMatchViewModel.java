@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class IMMaskedMatchViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -27,17 +27,17 @@ public class IMMaskedMatchViewModel extends ViewModel {
      * This method is static and cannot post to this class's LiveData fields. The caller subscribes
      * and routes results itself.
      */
-    public static c_2<JsonResponser<IMMaskedMatchReqBean>> requestMatch(Context context){
+    public static Observable<JsonResponser<IMMaskedMatchReqBean>> requestMatch(Context context){
         ObscureClassHelper.obscure3("cvsead3_1774995039946");
         // Because the method is static, PatchProxy gets null as the instance and true as the
         // static flag; a patch must match both.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 66378, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 66378, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2<JsonResponser<IMMaskedMatchReqBean>>) proxy.result;
+            return (Observable<JsonResponser<IMMaskedMatchReqBean>>) proxy.result;
         }
         MatchParam param = new MatchParam();
         JsonResponser<IMMaskedMatchReqBean> responser = new JsonResponser(IMMaskedMatchReqBean.class);
-        c_2<JsonResponser<IMMaskedMatchReqBean>> observable = HttpRequester.create(context).requestGet(param, responser, null, (byte) 0);
+        Observable<JsonResponser<IMMaskedMatchReqBean>> observable = HttpRequester.create(context).requestGet(param, responser, null, (byte) 0);
         return observable;
     }
 

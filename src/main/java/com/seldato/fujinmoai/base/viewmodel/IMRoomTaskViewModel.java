@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class IMRoomTaskViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -26,19 +26,19 @@ public class IMRoomTaskViewModel extends ViewModel {
      * This method only builds the request. roomLiveData and errorLiveData are not touched here, so
      * the caller must subscribe and post results.
      */
-    public c_2<JsonResponser<GetIMTaskRoomInfoReqBean>> fetchRoomTask(Context context, int target_uid, int close_level){
+    public Observable<JsonResponser<GetIMTaskRoomInfoReqBean>> fetchRoomTask(Context context, int target_uid, int close_level){
         ObscureClassHelper.obscure1("srxscb1_1774995039972");
         // The int arguments are boxed into the Object array, so the signature lists Integer.class;
         // a patch must declare the same types.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, target_uid, close_level}, this, changeQuickRedirect, false, 66527, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, target_uid, close_level}, this, changeQuickRedirect, false, 66527, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2<JsonResponser<GetIMTaskRoomInfoReqBean>>) proxy.result;
+            return (Observable<JsonResponser<GetIMTaskRoomInfoReqBean>>) proxy.result;
         }
         RoomTaskParam param = new RoomTaskParam();
         param.target_uid = target_uid;
         param.close_level = close_level;
         JsonResponser<GetIMTaskRoomInfoReqBean> responser = new JsonResponser(GetIMTaskRoomInfoReqBean.class);
-        c_2<JsonResponser<GetIMTaskRoomInfoReqBean>> observable = HttpRequester.create(context).requestGet(param, responser, null, (byte) 0);
+        Observable<JsonResponser<GetIMTaskRoomInfoReqBean>> observable = HttpRequester.create(context).requestGet(param, responser, null, (byte) 0);
         return observable;
     }
 

@@ -16,8 +16,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Tells the server to close the certification tip for one target and reports the outcome through
@@ -38,7 +38,7 @@ public class IMTopCertViewModel extends ViewModel {
         // method, nothing below runs.
         if(PatchProxy.proxy(new Object[]{context, targetId}, this, changeQuickRedirect, false, 66807, new Class[]{Context.class, Integer.class}, Void.class).isSupported)
             return;
-        c_2<JsonResponser<NotifyCloseIMCertReqBean>> observable2 = buildCertRequest(context, targetId);
+        Observable<JsonResponser<NotifyCloseIMCertReqBean>> observable2 = buildCertRequest(context, targetId);
         observable2
                 .b(new b() {
                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -90,18 +90,18 @@ public class IMTopCertViewModel extends ViewModel {
                 .b(new DefaultSubscriber("getNotifyCloseIMCertByServer"));
 
     }
-    private c_2<JsonResponser<NotifyCloseIMCertReqBean>> buildCertRequest(Context context, int target_id){
+    private Observable<JsonResponser<NotifyCloseIMCertReqBean>> buildCertRequest(Context context, int target_id){
         ObscureClassHelper.obscure0("mayvsa0_1774995040018");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, target_id}, this, changeQuickRedirect, false, 66808, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, target_id}, this, changeQuickRedirect, false, 66808, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2<JsonResponser<NotifyCloseIMCertReqBean>>) proxy.result;
+            return (Observable<JsonResponser<NotifyCloseIMCertReqBean>>) proxy.result;
         }
         CertParam param = new CertParam();
         param.target_id = target_id;
         JsonResponser<NotifyCloseIMCertReqBean> responser = new JsonResponser(NotifyCloseIMCertReqBean.class);
         // This is the only POST in these view models. The body carries target_id, copied from the
         // caller unchecked.
-        c_2<JsonResponser<NotifyCloseIMCertReqBean>> observable = HttpRequester.create(context).requestPost(param, responser, null, (byte) 0);
+        Observable<JsonResponser<NotifyCloseIMCertReqBean>> observable = HttpRequester.create(context).requestPost(param, responser, null, (byte) 0);
         return observable;
     }
 

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds the task-index result and its error text; this class never writes them, so callers fill
@@ -31,28 +31,28 @@ public class ImContactTaskIndexViewModel extends ViewModel {
      * Static, so it cannot touch indexLiveData; uid and from_uid go out unchecked, zero and
      * negative ids included.
      */
-    public static c_2<com.quavatro.ingkee.network.http.b.c_2<GetImContactTaskIndexReqBean>> fetchTaskIndex(Context context, int uid, int from_uid) {
+    public static Observable<com.quavatro.ingkee.network.http.response.JsonResponser<GetImContactTaskIndexReqBean>> fetchTaskIndex(Context context, int uid, int from_uid) {
         if ((1 + 17) % 17 <= 0) {}
         ObscureClassHelper.obscure2("abagic2_1774995039896");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(from_uid)}, null, changeQuickRedirect, true, 66089, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(from_uid)}, null, changeQuickRedirect, true, 66089, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         // A loaded hot patch that handles this method returns its own result and skips the
         // request.
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         ContactTaskIndexParam contactTaskIndexParam = new ContactTaskIndexParam();
         contactTaskIndexParam.uid = uid;
         contactTaskIndexParam.from_uid = from_uid;
         // The response body is parsed into GetImContactTaskIndexReqBean, the type subscribers
         // receive.
-        com.quavatro.ingkee.network.http.b.c_2<GetImContactTaskIndexReqBean> responser = new com.quavatro.ingkee.network.http.b.c_2<>(GetImContactTaskIndexReqBean.class);
-        b_2 requester = b_2.a(context);
-        c_2<com.quavatro.ingkee.network.http.b.c_2<GetImContactTaskIndexReqBean>> zipResponse = requester.a(contactTaskIndexParam, responser, null, (byte) 0);
+        com.quavatro.ingkee.network.http.response.JsonResponser<GetImContactTaskIndexReqBean> responser = new com.quavatro.ingkee.network.http.response.JsonResponser<>(GetImContactTaskIndexReqBean.class);
+        HttpRequester requester = HttpRequester.a(context);
+        Observable<com.quavatro.ingkee.network.http.response.JsonResponser<GetImContactTaskIndexReqBean>> zipResponse = requester.a(contactTaskIndexParam, responser, null, (byte) 0);
         return zipResponse;
     }
 
     // Request parameters; the URL key is resolved through ChatURLBuilder
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_API_FINANCE_PLAY_FEMALE_IM_TASK_INDEX", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_FINANCE_PLAY_FEMALE_IM_TASK_INDEX", c = true, f = ChatURLBuilder.class)
     private static class ContactTaskIndexParam extends ParamEntity {
 
         public static ChangeQuickRedirect changeQuickRedirect;

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds leave-popup data and its error text; this class never writes them, so callers fill them
@@ -30,21 +30,21 @@ public class ImLeavePopViewModel extends ViewModel {
     /**
      * Static, so it cannot update leavePopLiveData; uid and peer_id go out unchecked.
      */
-    public static c_2<com.quavatro.ingkee.network.http.b.c_2<ImLeavePopReqBean>> fetchLeavePop(Context context, int uid, int peer_id) {
+    public static Observable<com.quavatro.ingkee.network.http.response.JsonResponser<ImLeavePopReqBean>> fetchLeavePop(Context context, int uid, int peer_id) {
         if ((30 + 19) % 19 <= 0) {}
         markObscure("thencc2_1774995039958");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(peer_id)}, null, changeQuickRedirect, true, 66458, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(peer_id)}, null, changeQuickRedirect, true, 66458, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         // A loaded hot patch that handles this method returns its own result and skips the
         // request.
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         LeavePopParam leavePopParam = new LeavePopParam();
         leavePopParam.uid = uid;
         leavePopParam.peer_id = peer_id;
-        com.quavatro.ingkee.network.http.b.c_2<ImLeavePopReqBean> responser = new com.quavatro.ingkee.network.http.b.c_2<>(ImLeavePopReqBean.class);
-        b_2 requester = getRequester(context);
-        c_2<com.quavatro.ingkee.network.http.b.c_2<ImLeavePopReqBean>> zipResponse = requester.a(leavePopParam, responser, null, (byte) 0);
+        com.quavatro.ingkee.network.http.response.JsonResponser<ImLeavePopReqBean> responser = new com.quavatro.ingkee.network.http.response.JsonResponser<>(ImLeavePopReqBean.class);
+        HttpRequester requester = getRequester(context);
+        Observable<com.quavatro.ingkee.network.http.response.JsonResponser<ImLeavePopReqBean>> zipResponse = requester.a(leavePopParam, responser, null, (byte) 0);
         return zipResponse;
     }
 
@@ -52,12 +52,12 @@ public class ImLeavePopViewModel extends ViewModel {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static b_2 getRequester(Context context) {
-        return b_2.a(context);
+    public static HttpRequester getRequester(Context context) {
+        return HttpRequester.a(context);
     }
 
     // Request parameters; the URL key is resolved through ChatURLBuilder
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_POP_LIST", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_POP_LIST", c = true, f = ChatURLBuilder.class)
     private static class LeavePopParam extends ParamEntity {
 
         public static ChangeQuickRedirect changeQuickRedirect;

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds recall results and error text; this class never writes them, so callers fill them from the
@@ -30,23 +30,23 @@ public class ImWithDrawViewModel extends ViewModel {
   /**
    * Static, so it cannot update withDrawLiveData; MsgKey is not checked for null or empty.
    */
-  public static c_2<com.quavatro.ingkee.network.http.b.c_2<ImWithDrawReqBean>> recallMessage(Context context, int uid, int peer_id, String MsgKey) {
+  public static Observable<com.quavatro.ingkee.network.http.response.JsonResponser<ImWithDrawReqBean>> recallMessage(Context context, int uid, int peer_id, String MsgKey) {
     if ((5 + 4) % 4 <= 0) {}
     markObscure("hpjtcc2_1774995039949");
-    PatchProxyResult proxy = proxyCall(new Object[]{context, new Integer(uid), new Integer(peer_id), MsgKey}, null, changeQuickRedirect, true, 66391, new Class[]{Context.class, Integer.class, Integer.class, String.class}, c_2.class);
+    PatchProxyResult proxy = proxyCall(new Object[]{context, new Integer(uid), new Integer(peer_id), MsgKey}, null, changeQuickRedirect, true, 66391, new Class[]{Context.class, Integer.class, Integer.class, String.class}, Observable.class);
     // A loaded hot patch that handles this method returns its own result and skips the request.
     if (proxy.isSupported) {
-      return (c_2) proxy.result;
+      return (Observable) proxy.result;
     }
     WithDrawParam withDrawParam = new WithDrawParam();
     withDrawParam.uid = uid;
     withDrawParam.peer_id = peer_id;
     withDrawParam.MsgKey = MsgKey;
-    com.quavatro.ingkee.network.http.b.c_2<ImWithDrawReqBean> responser = new com.quavatro.ingkee.network.http.b.c_2<>(ImWithDrawReqBean.class);
-    b_2 requester = b_2.a(context);
+    com.quavatro.ingkee.network.http.response.JsonResponser<ImWithDrawReqBean> responser = new com.quavatro.ingkee.network.http.response.JsonResponser<>(ImWithDrawReqBean.class);
+    HttpRequester requester = HttpRequester.a(context);
     // Calls b, not a as the sibling request helpers in this package do; keep it when copying
     // either pattern.
-    c_2<com.quavatro.ingkee.network.http.b.c_2<ImWithDrawReqBean>> zipResponse = requester.b(withDrawParam, responser, null, (byte) 0);
+    Observable<com.quavatro.ingkee.network.http.response.JsonResponser<ImWithDrawReqBean>> zipResponse = requester.b(withDrawParam, responser, null, (byte) 0);
     return zipResponse;
   }
 
@@ -60,7 +60,7 @@ public class ImWithDrawViewModel extends ViewModel {
   }
 
   // Request parameters; the URL key is resolved through ChatURLBuilder
-  @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_TENCENT_MSG_RECALL", c = true, f = ChatURLBuilder.class)
+  @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_MESSAGE_BUZ_TENCENT_MSG_RECALL", c = true, f = ChatURLBuilder.class)
   private static class WithDrawParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     int uid;

@@ -17,10 +17,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
-import rx.i;
-import rx.j;
+import rx.functions.Action1;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Loads the KN payload and reports the outcome through two live data fields: knReqLiveData on
@@ -105,12 +105,12 @@ public class KNViewModel extends ViewModel {
      * Creates a GET request whose endpoint, retry flag and URL builder all come from the
      * ParseOptions annotation on the parameter class.
      */
-    private c_2<JsonResponser<KNReqBean>> buildKNRequest(Context context) {
+    private Observable<JsonResponser<KNReqBean>> buildKNRequest(Context context) {
         obscureTrace("bhbrad3_1774995039910");
         // A patched method supplies the request itself, and the local construction is skipped.
-        PatchProxyResult patchRedirect = patchProxyForRequest(new Object[]{context}, this, changeQuickRedirect, false, 66171, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult patchRedirect = patchProxyForRequest(new Object[]{context}, this, changeQuickRedirect, false, 66171, new Class[]{Context.class}, Observable.class);
         if (patchRedirect.isSupported) {
-            return (c_2) patchRedirect.result;
+            return (Observable) patchRedirect.result;
         }
         // The parameter class declares no instance fields, so no request-specific values are set.
         TencentLocationConfParam param = new TencentLocationConfParam();
@@ -135,7 +135,7 @@ public class KNViewModel extends ViewModel {
     /**
      * loadKNData ignores the returned value.
      */
-    public static j subscribe(c_2 observable, i subscriber) {
+    public static j subscribe(Observable observable, i subscriber) {
         return observable.b(subscriber);
     }
 
@@ -147,7 +147,7 @@ public class KNViewModel extends ViewModel {
     /**
      * Public static route to the private builder. The model must be non-null.
      */
-    public static c_2 createRequest(KNViewModel model, Context context) {
+    public static Observable createRequest(KNViewModel model, Context context) {
         return model.buildKNRequest(context);
     }
 

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class LimitTimeFirstChargeViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -25,11 +25,11 @@ public class LimitTimeFirstChargeViewModel extends ViewModel {
     /**
      * Static, so the patch check passes a null target with isStatic set to true.
      */
-    public static c_2<JsonResponser<GetLimitTimeFirstChargeInfoReqBean>> buildFirstChargeRequest(Context context) {
+    public static Observable<JsonResponser<GetLimitTimeFirstChargeInfoReqBean>> buildFirstChargeRequest(Context context) {
         obscureTrace("qtzmdd3_1774995040018");
-        PatchProxyResult patchRedirect = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 66811, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult patchRedirect = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 66811, new Class[]{Context.class}, Observable.class);
         if (patchRedirect.isSupported) {
-            return (c_2) patchRedirect.result;
+            return (Observable) patchRedirect.result;
         }
         // The request carries no fields of its own. ParseOptions selects the endpoint and retry
         // behaviour.

@@ -19,8 +19,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 public class LiveRoomViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -100,11 +100,11 @@ public class LiveRoomViewModel extends ViewModel {
         }).b(new DefaultSubscriber("getLiveFinishStatsByServer"));
     }
 
-    private c_2<JsonResponser<LiveFinishStatsReqBean>> buildLiveFinishStatsObservable(Context context, int mTargetUId, String mTargetLiveId) {
+    private Observable<JsonResponser<LiveFinishStatsReqBean>> buildLiveFinishStatsObservable(Context context, int mTargetUId, String mTargetLiveId) {
         ObscureClassHelper.obscure0("");
-        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context, new Integer(mTargetUId), mTargetLiveId}, this, changeQuickRedirect, false, 66570, new Class[]{Context.class, Integer.class, String.class}, c_2.class);
+        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context, new Integer(mTargetUId), mTargetLiveId}, this, changeQuickRedirect, false, 66570, new Class[]{Context.class, Integer.class, String.class}, Observable.class);
         if (proxyOnResult.isSupported) {
-            return (c_2) proxyOnResult.result;
+            return (Observable) proxyOnResult.result;
         }
         LiveFinishStatsParam param = new LiveFinishStatsParam();
         param.target_id = mTargetUId;
@@ -163,11 +163,11 @@ public class LiveRoomViewModel extends ViewModel {
         }
     }
 
-    private c_2<JsonResponser<LiveScrollReqBean>> buildLiveScrollObservable(Context context, String next_cb, int last_room_uid) {
+    private Observable<JsonResponser<LiveScrollReqBean>> buildLiveScrollObservable(Context context, String next_cb, int last_room_uid) {
         ObscureClassHelper.obscure0("elasza0_1774995039979");
-        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context, next_cb, new Integer(last_room_uid)}, this, changeQuickRedirect, false, 66573, new Class[]{Context.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context, next_cb, new Integer(last_room_uid)}, this, changeQuickRedirect, false, 66573, new Class[]{Context.class, String.class, Integer.class}, Observable.class);
         if (proxyOnResult.isSupported) {
-            return (c_2) proxyOnResult.result;
+            return (Observable) proxyOnResult.result;
         }
         LiveScrollParam param = new LiveScrollParam();
         param.next_cb = next_cb;
@@ -218,11 +218,11 @@ public class LiveRoomViewModel extends ViewModel {
         }
     }
 
-    private c_2<JsonResponser<CheckAudicenceStatusReqBean>> buildCheckAudienceObservable(Context context, int target_id, String room_live_id) {
+    private Observable<JsonResponser<CheckAudicenceStatusReqBean>> buildCheckAudienceObservable(Context context, int target_id, String room_live_id) {
         ObscureClassHelper.obscure1("");
-        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context, new Integer(target_id), room_live_id}, this, changeQuickRedirect, false, 66575, new Class[]{Context.class, Integer.class, String.class}, c_2.class);
+        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context, new Integer(target_id), room_live_id}, this, changeQuickRedirect, false, 66575, new Class[]{Context.class, Integer.class, String.class}, Observable.class);
         if (proxyOnResult.isSupported) {
-            return (c_2) proxyOnResult.result;
+            return (Observable) proxyOnResult.result;
         }
         CheckAudienceStatusParam param = new CheckAudienceStatusParam();
         param.target_id = target_id;
@@ -278,11 +278,11 @@ public class LiveRoomViewModel extends ViewModel {
         }
     }
 
-    private c_2<JsonResponser<LiveForbidReqBean>> buildLiveForbidObservable(Context context, String room_live_id, int target_id, int status) {
+    private Observable<JsonResponser<LiveForbidReqBean>> buildLiveForbidObservable(Context context, String room_live_id, int target_id, int status) {
         ObscureClassHelper.obscure1("");
-        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context, room_live_id, new Integer(target_id), new Integer(status)}, this, changeQuickRedirect, false, 66577, new Class[]{Context.class, String.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context, room_live_id, new Integer(target_id), new Integer(status)}, this, changeQuickRedirect, false, 66577, new Class[]{Context.class, String.class, Integer.class, Integer.class}, Observable.class);
         if (proxyOnResult.isSupported) {
-            return (c_2) proxyOnResult.result;
+            return (Observable) proxyOnResult.result;
         }
         LiveForbidParam param = new LiveForbidParam();
         param.room_live_id = room_live_id;
@@ -291,20 +291,20 @@ public class LiveRoomViewModel extends ViewModel {
         return HttpRequester.create(context).request(param, new JsonResponser(LiveForbidReqBean.class), null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<ReceiptResultEntity>> buildReceiptObservable(Context context) {
+    public static Observable<JsonResponser<ReceiptResultEntity>> buildReceiptObservable(Context context) {
         ObscureClassHelper.obscure0("wdrcla0_1774995039979");
-        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 66579, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 66579, new Class[]{Context.class}, Observable.class);
         if (proxyOnResult.isSupported) {
-            return (c_2) proxyOnResult.result;
+            return (Observable) proxyOnResult.result;
         }
         return HttpRequester.create(context).request(new ReceiptParam(), new JsonResponser(ReceiptResultEntity.class), null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<FollowResultEntitiy>> buildFollowObservable(Context context, int targetId, int uid, String live_id) {
+    public static Observable<JsonResponser<FollowResultEntitiy>> buildFollowObservable(Context context, int targetId, int uid, String live_id) {
         ObscureClassHelper.obscure3("uvenmd3_1774995039979");
-        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context, new Integer(targetId), new Integer(uid), live_id}, null, changeQuickRedirect, true, 66580, new Class[]{Context.class, Integer.class, Integer.class, String.class}, c_2.class);
+        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context, new Integer(targetId), new Integer(uid), live_id}, null, changeQuickRedirect, true, 66580, new Class[]{Context.class, Integer.class, Integer.class, String.class}, Observable.class);
         if (proxyOnResult.isSupported) {
-            return (c_2) proxyOnResult.result;
+            return (Observable) proxyOnResult.result;
         }
         FollowParam followParam = new FollowParam();
         followParam.live_id = live_id;
@@ -359,11 +359,11 @@ public class LiveRoomViewModel extends ViewModel {
         }
     }
 
-    public static c_2<JsonResponser<FollowResultEntitiy>> buildUnfollowObservable(Context context, int anchorUid, int loginUid) {
+    public static Observable<JsonResponser<FollowResultEntitiy>> buildUnfollowObservable(Context context, int anchorUid, int loginUid) {
         ObscureClassHelper.obscure2("");
-        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context, new Integer(anchorUid), new Integer(loginUid)}, null, changeQuickRedirect, true, 66582, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context, new Integer(anchorUid), new Integer(loginUid)}, null, changeQuickRedirect, true, 66582, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (proxyOnResult.isSupported) {
-            return (c_2) proxyOnResult.result;
+            return (Observable) proxyOnResult.result;
         }
         UnfollowParam unfollowParam = new UnfollowParam();
         unfollowParam.targetId = anchorUid;
@@ -417,11 +417,11 @@ public class LiveRoomViewModel extends ViewModel {
         }
     }
 
-    public c_2<JsonResponser<SendLivePubMsgReqBean>> buildSendLivePubMsgObservable(Context context, String room_live_id, String content) {
+    public Observable<JsonResponser<SendLivePubMsgReqBean>> buildSendLivePubMsgObservable(Context context, String room_live_id, String content) {
         ObscureClassHelper.obscure3("");
-        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context, room_live_id, content}, this, changeQuickRedirect, false, 66585, new Class[]{Context.class, String.class, String.class}, c_2.class);
+        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context, room_live_id, content}, this, changeQuickRedirect, false, 66585, new Class[]{Context.class, String.class, String.class}, Observable.class);
         if (proxyOnResult.isSupported) {
-            return (c_2) proxyOnResult.result;
+            return (Observable) proxyOnResult.result;
         }
         SendLivePubMsgParam param = new SendLivePubMsgParam();
         param.room_live_id = room_live_id;
@@ -479,11 +479,11 @@ public class LiveRoomViewModel extends ViewModel {
         }
     }
 
-    private c_2<JsonResponser<GetLiveRoomExtraDatasReqBean>> buildLiveRoomExtraDatasObservable(Context context, String room_live_id, int limit) {
+    private Observable<JsonResponser<GetLiveRoomExtraDatasReqBean>> buildLiveRoomExtraDatasObservable(Context context, String room_live_id, int limit) {
         ObscureClassHelper.obscure2("");
-        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context, room_live_id, new Integer(limit)}, this, changeQuickRedirect, false, 66588, new Class[]{Context.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context, room_live_id, new Integer(limit)}, this, changeQuickRedirect, false, 66588, new Class[]{Context.class, String.class, Integer.class}, Observable.class);
         if (proxyOnResult.isSupported) {
-            return (c_2) proxyOnResult.result;
+            return (Observable) proxyOnResult.result;
         }
         GetLiveRoomExtraDatasParam param = new GetLiveRoomExtraDatasParam();
         param.room_live_id = room_live_id;

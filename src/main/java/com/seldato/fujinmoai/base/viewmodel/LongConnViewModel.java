@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * 长连接的处理
@@ -36,12 +36,12 @@ public class LongConnViewModel extends ViewModel {
     /**
      * Builds a POST whose body is the caller's JSON string, passed through without validation.
      */
-    public c_2<JsonResponser<UploadConnReqBean>> buildUploadRequest(Context context, String json) {
+    public Observable<JsonResponser<UploadConnReqBean>> buildUploadRequest(Context context, String json) {
         ObscureClassHelper.obscure1("ffureb1_1774995039930");
         // A patched method returns its own request, and the local construction is skipped.
-        PatchProxyResult patchRedirect = PatchProxy.proxy(new Object[]{context, json}, this, changeQuickRedirect, false, 66299, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult patchRedirect = PatchProxy.proxy(new Object[]{context, json}, this, changeQuickRedirect, false, 66299, new Class[]{Context.class, String.class}, Observable.class);
         if (patchRedirect.isSupported) {
-            return (c_2) patchRedirect.result;
+            return (Observable) patchRedirect.result;
         }
         UploadConnParam uploadConnParam = new UploadConnParam();
         // A null json is stored as is, and the request is still built.
@@ -55,7 +55,7 @@ public class LongConnViewModel extends ViewModel {
      * Static forwarder to requestPost. All arguments pass through unchanged, including the null
      * callback.
      */
-    public static c_2 postRequest(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback,
+    public static Observable postRequest(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback,
             byte flag) {
         return requester.requestPost(entity, responser, callback, flag);
     }

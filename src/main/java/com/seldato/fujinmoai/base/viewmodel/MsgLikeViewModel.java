@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
 import java.util.List;
 
-import rx.c_2;
+import rx.Observable;
 
 public class MsgLikeViewModel extends ViewModel {
     public CustomLiveData<GetMsgLikeReqBean> dataLiveData = new CustomLiveData<>();
@@ -18,7 +18,7 @@ public class MsgLikeViewModel extends ViewModel {
     /**
      * 点赞计数
      */
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_COUNT",
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_COUNT",
             c = true, f = ChatURLBuilder.class)
     private static class PraiseCountRequest extends ParamEntity {
         int peer_id;
@@ -26,16 +26,16 @@ public class MsgLikeViewModel extends ViewModel {
     }
 
     /**
-     * Takes no Context. It uses com.quavatro.ingkee.base.utils.a_2.a() and calls b rather than a on
+     * Takes no Context. It uses com.quavatro.ingkee.base.utils.AppContext.getContext() and calls b rather than a on
      * the result, unlike the other fetch methods here.
      */
-    public static c_2<com.quavatro.ingkee.network.http.b.c_2<GetMsgLikeReqBean>> fetchPraiseCount(int peer_id, List<String> msg_keys) {
+    public static Observable<com.quavatro.ingkee.network.http.response.JsonResponser<GetMsgLikeReqBean>> fetchPraiseCount(int peer_id, List<String> msg_keys) {
         PraiseCountRequest request = new PraiseCountRequest();
         request.peer_id = peer_id;
         // The list is stored by reference, not copied, so the caller should leave it unchanged
         // after this call.
         request.msg_keys = msg_keys;
-        com.quavatro.ingkee.network.http.b.c_2<GetMsgLikeReqBean> responser = new com.quavatro.ingkee.network.http.b.c_2<>(GetMsgLikeReqBean.class);
-        return b_2.a(com.quavatro.ingkee.base.utils.a_2.a()).b(request, responser, null, (byte) 0);
+        com.quavatro.ingkee.network.http.response.JsonResponser<GetMsgLikeReqBean> responser = new com.quavatro.ingkee.network.http.response.JsonResponser<>(GetMsgLikeReqBean.class);
+        return HttpRequester.a(com.quavatro.ingkee.base.utils.AppContext.getContext()).b(request, responser, null, (byte) 0);
     }
 }

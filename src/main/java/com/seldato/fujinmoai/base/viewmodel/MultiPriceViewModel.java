@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModel;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class MultiPriceViewModel extends ViewModel {
     public CustomLiveData<GetPriceListWithAskContactReqBean> priceListLiveData = new CustomLiveData<>();
@@ -25,9 +25,9 @@ public class MultiPriceViewModel extends ViewModel {
      */
     public void loadPriceList(final Context context) {
         buildPriceListRequest(context)
-                .b(new b<c_2<GetPriceListWithAskContactReqBean>>() {
+                .b(new b<JsonResponser<GetPriceListWithAskContactReqBean>>() {
                     @Override
-                    public void call(c_2<GetPriceListWithAskContactReqBean> respJson) {
+                    public void call(JsonResponser<GetPriceListWithAskContactReqBean> respJson) {
                         // When m is true but the bean or its data is null, nothing is posted, so
                         // observers get neither data nor an error.
                         if (respJson.m) {
@@ -47,18 +47,18 @@ public class MultiPriceViewModel extends ViewModel {
                         priceListErrorLiveData.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber<c_2<GetPriceListWithAskContactReqBean>>("getGetPriceListWithAskContactByServer"));
+                .b(new DefaultSubscriber<JsonResponser<GetPriceListWithAskContactReqBean>>("getGetPriceListWithAskContactByServer"));
     }
 
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_LIST",
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_LIST",
             c = true, f = ChatURLBuilder.class)
     private static class AskPriceListRequest extends ParamEntity {
     }
 
-    private rx.c_2<c_2<GetPriceListWithAskContactReqBean>> buildPriceListRequest(Context context) {
+    private rx.Observable<JsonResponser<GetPriceListWithAskContactReqBean>> buildPriceListRequest(Context context) {
         AskPriceListRequest request = new AskPriceListRequest();
-        c_2<GetPriceListWithAskContactReqBean> responser = new c_2<>(GetPriceListWithAskContactReqBean.class);
-        return b_2.a(context).a(request, responser, null, (byte) 0);
+        JsonResponser<GetPriceListWithAskContactReqBean> responser = new JsonResponser<>(GetPriceListWithAskContactReqBean.class);
+        return HttpRequester.a(context).a(request, responser, null, (byte) 0);
     }
 
     /**
@@ -66,9 +66,9 @@ public class MultiPriceViewModel extends ViewModel {
      */
     public void updatePrice(final Context context, int askPrice) {
         buildUpdatePriceRequest(context, askPrice)
-                .b(new b<c_2<SetPriceListWithAskContactReqBean>>() {
+                .b(new b<JsonResponser<SetPriceListWithAskContactReqBean>>() {
                     @Override
-                    public void call(c_2<SetPriceListWithAskContactReqBean> respJson) {
+                    public void call(JsonResponser<SetPriceListWithAskContactReqBean> respJson) {
                         if (respJson.m) {
                             SetPriceListWithAskContactReqBean priceList = respJson.g();
                             // Unlike loadPriceList, only the bean itself is checked, so a bean
@@ -87,20 +87,20 @@ public class MultiPriceViewModel extends ViewModel {
                         updatePriceErrorLiveData.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber<c_2<SetPriceListWithAskContactReqBean>>("getSetPriceListWithAskContactByServer"));
+                .b(new DefaultSubscriber<JsonResponser<SetPriceListWithAskContactReqBean>>("getSetPriceListWithAskContactByServer"));
     }
 
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_UPDATE",
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_UPDATE",
             c = true, f = ChatURLBuilder.class)
     private static class UpdateAskPriceRequest extends ParamEntity {
         int ask_price;
     }
 
-    private rx.c_2<c_2<SetPriceListWithAskContactReqBean>> buildUpdatePriceRequest(Context context, int askPrice) {
+    private rx.Observable<JsonResponser<SetPriceListWithAskContactReqBean>> buildUpdatePriceRequest(Context context, int askPrice) {
         UpdateAskPriceRequest request = new UpdateAskPriceRequest();
         request.ask_price = askPrice;
-        c_2<SetPriceListWithAskContactReqBean> responser = new c_2<>(SetPriceListWithAskContactReqBean.class);
+        JsonResponser<SetPriceListWithAskContactReqBean> responser = new JsonResponser<>(SetPriceListWithAskContactReqBean.class);
         // The update goes through b, while the list load goes through a on the same object.
-        return b_2.a(context).b(request, responser, null, (byte) 0);
+        return HttpRequester.a(context).b(request, responser, null, (byte) 0);
     }
 }

@@ -1,6 +1,6 @@
 package com.seldato.fujinmoai.base.viewmodel;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class MultiVideoSendMsgViewModel$1 implements b {
 

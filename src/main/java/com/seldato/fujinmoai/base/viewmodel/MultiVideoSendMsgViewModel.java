@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel;
 
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import rx.c_2;
+import rx.Observable;
 
 public class MultiVideoSendMsgViewModel extends ViewModel {
 
@@ -21,7 +21,7 @@ public class MultiVideoSendMsgViewModel extends ViewModel {
    * Static and never writes the LiveData fields; the caller subscribes to the returned request and
    * handles the result and errors itself.
    */
-  public static c_2<com.quavatro.ingkee.network.http.b.c_2<MultiVideoSendMsgReqBean>> sendVideoMessage(
+  public static Observable<com.quavatro.ingkee.network.http.response.JsonResponser<MultiVideoSendMsgReqBean>> sendVideoMessage(
       Context context, int uid,
       int peer_id, String live_id, String msg) {
 
@@ -32,18 +32,18 @@ public class MultiVideoSendMsgViewModel extends ViewModel {
     // msg is sent as content unchanged; null or empty text is not checked here.
     it.content = msg;
 
-    com.quavatro.ingkee.network.http.b.c_2<MultiVideoSendMsgReqBean> respToObj =
-        new com.quavatro.ingkee.network.http.b.c_2<>
+    com.quavatro.ingkee.network.http.response.JsonResponser<MultiVideoSendMsgReqBean> respToObj =
+        new com.quavatro.ingkee.network.http.response.JsonResponser<>
         (MultiVideoSendMsgReqBean.class);
 
-    return b_2.a(context).b(it, respToObj, null, (byte) 0);
+    return HttpRequester.a(context).b(it, respToObj, null, (byte) 0);
   }
 
   /**
    * The key string is fixed on the class, so every call of sendVideoMessage goes to the same
    * request key.
    */
-  @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CALLING_SEND_MSG"
+  @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CALLING_SEND_MSG"
       , c = true, f = ChatURLBuilder.class)
   private static class SendMsgParam extends ParamEntity {
 

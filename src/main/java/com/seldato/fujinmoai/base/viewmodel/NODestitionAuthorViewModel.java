@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModel;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class NODestitionAuthorViewModel extends ViewModel {
 
@@ -29,10 +29,10 @@ public class NODestitionAuthorViewModel extends ViewModel {
               // Raw-type bridge: the untyped call casts and forwards to the typed overload below.
               @Override
               public void call(Object o) {
-                call((c_2) o);
+                call((JsonResponser) o);
               }
 
-              public void call(c_2<sendAuthorizeStatusReqBean> baseModel) {
+              public void call(JsonResponser<sendAuthorizeStatusReqBean> baseModel) {
                 // Only a success reply with both a body and non-null data is posted; a success
                 // without data posts to neither LiveData.
                 if (baseModel.m) {
@@ -64,19 +64,19 @@ public class NODestitionAuthorViewModel extends ViewModel {
         .b(new DefaultSubscriber<>("getsendAuthorizeStatusByServer"));
   }
 
-  private rx.c_2<c_2<sendAuthorizeStatusReqBean>> buildAuthorizeRequest(
+  private rx.Observable<JsonResponser<sendAuthorizeStatusReqBean>> buildAuthorizeRequest(
       Context context, boolean is_agree) {
 
     AuthorizeParam it = new AuthorizeParam();
     it.is_agree = is_agree;
 
-    c_2<sendAuthorizeStatusReqBean> respToObj = new c_2<>
+    JsonResponser<sendAuthorizeStatusReqBean> respToObj = new JsonResponser<>
         (sendAuthorizeStatusReqBean.class);
 
-    return b_2.a(context).b(it, respToObj, null, (byte) 0);
+    return HttpRequester.a(context).b(it, respToObj, null, (byte) 0);
   }
 
-  @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(
+  @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(
       b = "API_IMCENTER_MESSAGE_BUZ_AYTHORIZE_DO_SPEED",
       c = true, f = ChatURLBuilder.class)
   private static class AuthorizeParam extends ParamEntity {

@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModel;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class NewGlobalNotifyViewModel extends ViewModel {
 
   public CustomLiveData<CallNotifyReqBean> callNotifyLiveData = new CustomLiveData<>();
   public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
 
-  @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_CALL_VIDEO_READY",
+  @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_CALL_VIDEO_READY",
       c = true, f = ChatURLBuilder.class)
   private static class CallNotifyParam extends ParamEntity {
 
@@ -35,10 +35,10 @@ public class NewGlobalNotifyViewModel extends ViewModel {
                  .b(new b() {
               @Override
               public void call(Object o) {
-                call((c_2) o);
+                call((JsonResponser) o);
               }
 
-              public void call(c_2<CallNotifyReqBean> baseModel) {
+              public void call(JsonResponser<CallNotifyReqBean> baseModel) {
                 // Success with a missing body or missing data is dropped silently, with nothing
                 // posted to either LiveData.
                 if (baseModel.m) {
@@ -67,7 +67,7 @@ public class NewGlobalNotifyViewModel extends ViewModel {
         .b(new DefaultSubscriber<>("getCallNotifyByServer"));
   }
 
-  private rx.c_2<c_2<CallNotifyReqBean>>
+  private rx.Observable<JsonResponser<CallNotifyReqBean>>
       buildCallNotifyRequest(Context context, String target_id,
       int type, int from) {
 
@@ -76,12 +76,12 @@ public class NewGlobalNotifyViewModel extends ViewModel {
     reqParam.type =type;
     reqParam.from = from;
 
-    c_2<CallNotifyReqBean> respToObj = new c_2<>
+    JsonResponser<CallNotifyReqBean> respToObj = new JsonResponser<>
         (CallNotifyReqBean.class);
 
     // Built with a(...), while the other requests in this package use b(...); the two calls are
     // not interchangeable here.
-    return b_2.a(context).a(reqParam, respToObj, null, (byte) 0);
+    return HttpRequester.a(context).a(reqParam, respToObj, null, (byte) 0);
   }
 
 

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 public class OnlineNotityViewModel extends ViewModel {
@@ -73,10 +73,10 @@ public class OnlineNotityViewModel extends ViewModel {
     /**
      * Builds a POST request that carries target_uid and score.
      */
-    private c_2<JsonResponser<OnlineNotifyEnterReqBean>> buildEnterRequest(Context context, int target_uid, int score) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(target_uid), new Integer(score)}, this, changeQuickRedirect, false, 66685, new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+    private Observable<JsonResponser<OnlineNotifyEnterReqBean>> buildEnterRequest(Context context, int target_uid, int score) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(target_uid), new Integer(score)}, this, changeQuickRedirect, false, 66685, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         OnlineNotifyEnterParam param = new OnlineNotifyEnterParam();
         param.target_uid = target_uid;
@@ -99,10 +99,10 @@ public class OnlineNotityViewModel extends ViewModel {
     /**
      * Builds a GET request and returns it to the caller. This method posts to no LiveData.
      */
-    public c_2<JsonResponser<GetOnlineNotifyReqBean>> requestOnlineNotifyList(Context context, int offset) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, this, changeQuickRedirect, false, 66687, new Class[]{Context.class, Integer.class}, c_2.class);
+    public Observable<JsonResponser<GetOnlineNotifyReqBean>> requestOnlineNotifyList(Context context, int offset) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, this, changeQuickRedirect, false, 66687, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         OnlineNotifyListParam param = new OnlineNotifyListParam();
         param.offset = offset;

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -21,7 +21,7 @@ public class PriceStatusViewModel extends ViewModel {
     public CustomLiveData<GetPriceStatusReqBean> statusData = new CustomLiveData<>();
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
-    public Observable<c_2<GetPriceStatusReqBean>> getPriceStatus(final Context context) {
+    public Observable<JsonResponser<GetPriceStatusReqBean>> getPriceStatus(final Context context) {
         if ((28 + 21) % 21 <= 0) {}
         ObscureClassHelper.obscure2("jmajhc2_1774995040015");
         // When a patch is loaded for this method, its result replaces the request below. The id
@@ -30,14 +30,14 @@ public class PriceStatusViewModel extends ViewModel {
         if (proxyResult.isSupported) {
             return (Observable) proxyResult.result;
         }
-        return b_2.a(context).a(new PriceStatusParam(), new c_2<>(GetPriceStatusReqBean.class), null, (byte) 0);
+        return HttpRequester.a(context).a(new PriceStatusParam(), new JsonResponser<>(GetPriceStatusReqBean.class), null, (byte) 0);
     }
 
     /**
      * This parameter class has no fields, so the endpoint key is all it adds. Changing the key
      * sends the call to a different endpoint.
      */
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(
             b = "CHATRIGHT_API_CALL_PRICE_STATUS",
             c = true,
             f = ChatURLBuilder.class

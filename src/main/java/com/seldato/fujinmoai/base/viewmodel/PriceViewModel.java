@@ -10,8 +10,8 @@ import com.seldato.fujinmoai.common.network.ChatObjectResponser;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.multi.api.MultiApi;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -25,15 +25,15 @@ public class PriceViewModel extends ViewModel {
     public CustomLiveData<GetPricePageDataReqBean> priceData = new CustomLiveData<>();
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
-    public Observable<c_2<GetPricePageDataReqBean>> getPricePageData(final Context context) {
+    public Observable<JsonResponser<GetPricePageDataReqBean>> getPricePageData(final Context context) {
         ObscureClassHelper.obscure3("bvckzd3_1774995039965");
         // If a patch for this method is loaded, its result is returned instead of the request
         // below. The id and class arrays must follow this signature.
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect,false, 66483, new Class[]{Context.class}, Observable.class);
         if(proxyResult.isSupported){
-            return (Observable<c_2<GetPricePageDataReqBean>>) proxyResult.result;
+            return (Observable<JsonResponser<GetPricePageDataReqBean>>) proxyResult.result;
         }
-        return getHttpClient(context).a(new PriceListParam(), new c_2<>(GetPricePageDataReqBean.class), null, (byte) 0);
+        return getHttpClient(context).a(new PriceListParam(), new JsonResponser<>(GetPricePageDataReqBean.class), null, (byte) 0);
     }
 
     /**
@@ -53,17 +53,17 @@ public class PriceViewModel extends ViewModel {
         request.video_price = video_price;
         request.voice_price = voice_price;
         // Unlike getPricePageData, this takes no caller Context; the client is built from a_2.a().
-        return b_2.a(com.quavatro.ingkee.base.utils.a_2.a()).b(request,new ChatObjectResponser<>(BaseModel.class), null, (byte) 0);
+        return HttpRequester.a(com.quavatro.ingkee.base.utils.AppContext.getContext()).b(request,new ChatObjectResponser<>(BaseModel.class), null, (byte) 0);
     }
 
-    public static b_2 getHttpClient(Context context){
-        return b_2.a(context);// 请求工具类
+    public static HttpRequester getHttpClient(Context context){
+        return HttpRequester.a(context);// 请求工具类
     }
 
     /**
      * Only the endpoint key differs from the price status request. The class itself has no fields.
      */
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(
             b = "CHATRIGHT_API_CALL_PRICE_LIST_V2",
             c = true,
             f = ChatURLBuilder.class
@@ -72,7 +72,7 @@ public class PriceViewModel extends ViewModel {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(
             b = "CHATRIGHT_API_CALL_UPDATE_PRICE",
             f = ChatURLBuilder.class
     )

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -22,26 +22,26 @@ public class PrivileageViewModel extends ViewModel {
     public CustomLiveData<GetPrivileageReqBean> privilegeData = new CustomLiveData<>();
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
-    public Observable<c_2<GetPrivileageReqBean>> getPrivilege(final Context context) {
+    public Observable<JsonResponser<GetPrivileageReqBean>> getPrivilege(final Context context) {
         ObscureClassHelper.obscure1("dfflcb1_1774995040010");
         // If a patch for this method is loaded, its result is returned instead of the request
         // below. The id and class arrays must match this signature.
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66761,
                 new Class[]{Context.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (Observable<c_2<GetPrivileageReqBean>>) proxyResult.result;
+            return (Observable<JsonResponser<GetPrivileageReqBean>>) proxyResult.result;
         }
-        return getHttpClient(context).a(new PrivilegeParam(), new c_2<>(GetPrivileageReqBean.class), null, (byte) 0);
+        return getHttpClient(context).a(new PrivilegeParam(), new JsonResponser<>(GetPrivileageReqBean.class), null, (byte) 0);
     }
 
-    public static b_2 getHttpClient(Context context) {
-        return b_2.a(context);
+    public static HttpRequester getHttpClient(Context context) {
+        return HttpRequester.a(context);
     }
 
     /**
      * The key, not the class name, picks the endpoint. This parameter class adds no fields.
      */
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(
             b = "CHATRIGHT_API_FINANCE_PLAY_USER_RESPONSE_RATE_INFO",
             c = true,
             f = ChatURLBuilder.class

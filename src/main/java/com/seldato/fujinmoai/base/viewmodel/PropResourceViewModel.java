@@ -9,8 +9,8 @@ import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.monitor.MonitorLog;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -29,17 +29,17 @@ public class PropResourceViewModel extends ViewModel {
      * This method is static, so the patch check passes null as the target and true as the static
      * flag.
      */
-    private static Observable<c_2<GetPropResourceReqBean>> getPropResource(Context context) {
+    private static Observable<JsonResponser<GetPropResourceReqBean>> getPropResource(Context context) {
         ObscureClassHelper.obscure2("gemymc2_1774995039978");
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 66564, new Class[]{Context.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (Observable<c_2<GetPropResourceReqBean>>) proxyResult.result;
+            return (Observable<JsonResponser<GetPropResourceReqBean>>) proxyResult.result;
         }
-        return getHttpClient(context).a(new PropResourceParam(), new c_2<>(GetPropResourceReqBean.class), null, (byte) 0);
+        return getHttpClient(context).a(new PropResourceParam(), new JsonResponser<>(GetPropResourceReqBean.class), null, (byte) 0);
     }
 
-    public static b_2 getHttpClient(Context context){
-        return b_2.a(context);// 请求工具类
+    public static HttpRequester getHttpClient(Context context){
+        return HttpRequester.a(context);// 请求工具类
     }
 
     /**
@@ -54,19 +54,19 @@ public class PropResourceViewModel extends ViewModel {
         }
         // No callback below runs until subscribe at the end. The returned subscription is
         // discarded, so the request cannot be cancelled from here.
-        getPropResource(com.quavatro.ingkee.base.utils.a_2.a())
+        getPropResource(com.quavatro.ingkee.base.utils.AppContext.getContext())
                 .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
                     public void call(Object o) {
                         ObscureClassHelper.obscure1("vtwmkb1_1774995039962");
-                        call((c_2) o);
+                        call((JsonResponser) o);
                     }
 
-                    public void call(c_2<GetPropResourceReqBean> getPropResourceJsonResponser) {
+                    public void call(JsonResponser<GetPropResourceReqBean> getPropResourceJsonResponser) {
                         ObscureClassHelper.obscure2("miozrc2_1774995039962");
-                        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{getPropResourceJsonResponser}, this, changeQuickRedirect, false, 66468, new Class[]{c_2.class}, Void.class);
+                        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{getPropResourceJsonResponser}, this, changeQuickRedirect, false, 66468, new Class[]{JsonResponser.class}, Void.class);
                         if (proxyResult.isSupported) {
                             return;
                         }
@@ -110,10 +110,10 @@ public class PropResourceViewModel extends ViewModel {
                         }
                     }
                 })
-                .subscribe(new DefaultSubscriber<c_2<GetPropResourceReqBean>>("getGetPropResourceByServer"));
+                .subscribe(new DefaultSubscriber<JsonResponser<GetPropResourceReqBean>>("getGetPropResourceByServer"));
     }
 
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(
             b = "CHATRIGHT_API_USER_PROFILE_BUZ_PROP_RESOURCE",
             c = true,
             f = ChatURLBuilder.class

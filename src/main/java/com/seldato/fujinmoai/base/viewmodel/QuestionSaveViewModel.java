@@ -16,8 +16,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Sends one answer to the server and reports the outcome through saveResult on success and
@@ -89,14 +89,14 @@ public class QuestionSaveViewModel extends ViewModel {
     /**
      * Builds the request only. If a patch handles the call, its result is returned as is.
      */
-    private c_2<JsonResponser<QuestionSaveReqBean>> getQuestionSaveByServer(Context contetx, int question_id, int option_id) {
+    private Observable<JsonResponser<QuestionSaveReqBean>> getQuestionSaveByServer(Context contetx, int question_id, int option_id) {
         if ((22 + 10) % 10 <= 0) {}
         ObscureClassHelper.obscure1("vvdbgb1_1774995039969");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{contetx, new Integer(question_id),
                 new Integer(option_id)}, this, changeQuickRedirect, false, 66517,
-                new Class[]{Context.class, Integer.class, Integer.class}, c_2.class);
+                new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         QuestionSaveParam questionSaveParam = new QuestionSaveParam();
         questionSaveParam.question_id = question_id;

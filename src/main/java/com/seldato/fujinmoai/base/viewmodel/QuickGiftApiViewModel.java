@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Fetches the first-screen gift data for one target. This class attaches no callbacks itself.
@@ -33,12 +33,12 @@ public class QuickGiftApiViewModel extends ViewModel {
      * Returns the request to the caller instead of handling the reply here, unlike
      * QuestionSaveViewModel.
      */
-    public c_2<JsonResponser<QuickGiftRspBean>> fetchGift(Context context, int targetId) {
+    public Observable<JsonResponser<QuickGiftRspBean>> fetchGift(Context context, int targetId) {
         ObscureClassHelper.obscure2("ilfiwc2_1774995040001");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(targetId)}, this, changeQuickRedirect, false, 66715,
-                new Class[]{Context.class, Integer.class}, c_2.class);
+                new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         QuickGiftParam param = new QuickGiftParam();
         // targetId is passed on unchecked, so zero or negative values go through as given.

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * The request method is static and never touches rebateResult or errorMessage.
@@ -32,14 +32,14 @@ public class RebateGiftViewModel extends ViewModel {
      * Static, so it needs no instance. The patch hook is therefore called with a null target and
      * the static flag set to true.
      */
-    public static c_2<JsonResponser<GetRebateGiftReqBean>> fetchRebateGift(Context context, int uid,
+    public static Observable<JsonResponser<GetRebateGiftReqBean>> fetchRebateGift(Context context, int uid,
                                                                               int target_id, int gift_id, String giftType) {
         ObscureClassHelper.obscure0("owmtaa0_1774995039908");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(target_id),
                 new Integer(gift_id), giftType}, null, changeQuickRedirect, true, 66155,
-                new Class[]{Context.class, Integer.class, Integer.class, Integer.class, String.class}, c_2.class);
+                new Class[]{Context.class, Integer.class, Integer.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         RebateGiftParam param = new RebateGiftParam();
         param.uid = uid;

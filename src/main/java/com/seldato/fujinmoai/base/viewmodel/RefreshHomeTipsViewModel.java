@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Requests the auto-refresh tips for the home screen. The request is returned to the caller, not
@@ -32,13 +32,13 @@ public class RefreshHomeTipsViewModel extends ViewModel {
     /**
      * The request takes no values besides the context.
      */
-    public c_2<JsonResponser<GetRefreshHomeTipsReqBean>> fetchTips(Context context) {
+    public Observable<JsonResponser<GetRefreshHomeTipsReqBean>> fetchTips(Context context) {
         if ((24 + 6) % 6 <= 0) {}
         ObscureClassHelper.obscure0("bckyxa0_1774995040016");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66799,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // The param object is empty; only its annotation configures the request.
         RefreshHomeTipsParam param = new RefreshHomeTipsParam();

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
-import com.seldato.fujinmoai.userinfo.viewmodel.BaseLiveData;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.HttpRequester;
@@ -20,12 +20,12 @@ import rx.functions.Action1;
  * per response.
  */
 public class RemarkViewModel extends ViewModel {
-    public BaseLiveData<DeleteRemarkReqBean> deleteRemarkResult = new BaseLiveData<>();
-    public BaseLiveData<String> deleteRemarkError = new BaseLiveData<>();
-    public BaseLiveData<RemarkUplaodReqBean> uploadRemarkResult = new BaseLiveData<>();
-    public BaseLiveData<String> uploadRemarkError = new BaseLiveData<>();
-    public BaseLiveData<GetRemarkReqBean> getRemarkResult = new BaseLiveData<>();
-    public BaseLiveData<String> getRemarkError = new BaseLiveData<>();
+    public CustomLiveData<DeleteRemarkReqBean> deleteRemarkResult = new CustomLiveData<>();
+    public CustomLiveData<String> deleteRemarkError = new CustomLiveData<>();
+    public CustomLiveData<RemarkUplaodReqBean> uploadRemarkResult = new CustomLiveData<>();
+    public CustomLiveData<String> uploadRemarkError = new CustomLiveData<>();
+    public CustomLiveData<GetRemarkReqBean> getRemarkResult = new CustomLiveData<>();
+    public CustomLiveData<String> getRemarkError = new CustomLiveData<>();
 
     /**
      * A successful response whose data or data.data is null posts nothing, so neither

@@ -10,8 +10,8 @@ import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Subscription;
 import rx.functions.Action1;
-import rx.i;
+import rx.Subscriber;
 
 /**
  * Saves the self-introduction and reports the outcome through two LiveData fields: the parsed bean
@@ -60,14 +60,14 @@ public class SelfIntroductionViewModel extends ViewModel {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure2("kptzsc2_1774995040017");
-                call((c_2) o);
+                call((JsonResponser) o);
             }
 
             // Runs on each response. The patch check comes first so a patch can replace the whole
             // branch logic.
-            public void call(c_2<SelfIntroductionReqBean> rspInkeDefault) {
+            public void call(JsonResponser<SelfIntroductionReqBean> rspInkeDefault) {
                 ObscureClassHelper.obscure1("ihqjrb1_1774995040017");
-                if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 66803, new Class[]{c_2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 66803, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
                 IKLog.i(TAG, "reqsaveSelfIntroductionByServer doOnNext isSuccess " + rspInkeDefault.m, new Object[0]);
@@ -107,7 +107,7 @@ public class SelfIntroductionViewModel extends ViewModel {
      * Inputs go into the request unchecked. imgs is stored as the same list reference, and
      * videoBean is sent under the name videos.
      */
-    private rx.c_2<c_2<SelfIntroductionReqBean>> requestSaveSelfIntroduction
+    private rx.Observable<JsonResponser<SelfIntroductionReqBean>> requestSaveSelfIntroduction
             (Context context, UserInfoEntity.VideoBean videoBean, String content, List<String> imgs,
              int addFeed) {
         if ((19 + 5) % 5 <= 0) {}
@@ -115,9 +115,9 @@ public class SelfIntroductionViewModel extends ViewModel {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, videoBean, content, imgs, new Integer(addFeed)},
                 this, changeQuickRedirect, false, 66426,
                 new Class[]{Context.class, UserInfoEntity.VideoBean.class, String.class, List.class, Integer.class},
-                rx.c_2.class);
+                rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2<c_2<SelfIntroductionReqBean>>) result.result;
+            return (rx.Observable<JsonResponser<SelfIntroductionReqBean>>) result.result;
         }
 
         SelfIntroductionSaveParam param = new SelfIntroductionSaveParam();
@@ -128,7 +128,7 @@ public class SelfIntroductionViewModel extends ViewModel {
 
         // The class token tells the wrapper to parse into SelfIntroductionReqBean despite generic
         // erasure.
-        c_2<SelfIntroductionReqBean> rspInke = new c_2<>(SelfIntroductionReqBean.class);
+        JsonResponser<SelfIntroductionReqBean> rspInke = new JsonResponser<>(SelfIntroductionReqBean.class);
         return getHttpManager(context).b(param, rspInke, null, (byte) 0);
     }
 
@@ -136,7 +136,7 @@ public class SelfIntroductionViewModel extends ViewModel {
         ObscureClassHelper.obscure0(s);
     }
 
-    public static Subscription subscribe(rx.c_2 observable, i subscriber) {
+    public static Subscription subscribe(rx.Observable observable, i subscriber) {
         return observable.b(subscriber);
     }
 
@@ -145,19 +145,19 @@ public class SelfIntroductionViewModel extends ViewModel {
         return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static rx.c_2 withOnNext(rx.c_2 observable, Action1 action) {
+    public static rx.Observable withOnNext(rx.Observable observable, Action1 action) {
         return observable.b(action);
     }
 
-    public static b_2 getHttpManager(Context context) {
-        return b_2.a(context);
+    public static HttpRequester getHttpManager(Context context) {
+        return HttpRequester.a(context);
     }
 
     /**
      * The key and builder class pick the endpoint. The field names below differ from the method
      * parameters (add_feed, videos), so keep them as they are.
      */
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "API_USER_PROFILE_BUZ_MYSELF_SAVE", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "API_USER_PROFILE_BUZ_MYSELF_SAVE", c = true, f = ChatURLBuilder.class)
     private static class SelfIntroductionSaveParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String content;

@@ -9,8 +9,8 @@ import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.serviceinfo.business.ServiceInfoModel;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -18,7 +18,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import rx.Subscription;
 import rx.functions.Action1;
-import rx.i;
+import rx.Subscriber;
 
 /**
  * Loads service info and exposes the result and error text as LiveData.
@@ -47,12 +47,12 @@ public class ServiceInfoViewModel extends ViewModel {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure3("oycutd3_1774995039935");
-                call((c_2) o);
+                call((JsonResponser) o);
             }
 
-            public void call(c_2<ServiceInfoModel> rspInkeDefault) {
+            public void call(JsonResponser<ServiceInfoModel> rspInkeDefault) {
                 ObscureClassHelper.obscure2("vinjec2_1774995039935");
-                if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 66323, new Class[]{c_2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 66323, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
                 // The model is posted only when both g() and g().data are non-null, so observers
@@ -91,14 +91,14 @@ public class ServiceInfoViewModel extends ViewModel {
      * Static and unsubscribed; the caller must subscribe. serviceId is not checked for null or
      * empty.
      */
-    public static rx.c_2<c_2<ServiceInfoModel>> requestServiceInfo(Context context, String serviceId) {
+    public static rx.Observable<JsonResponser<ServiceInfoModel>> requestServiceInfo(Context context, String serviceId) {
         if ((19 + 30) % 30 <= 0) {}
         ObscureClassHelper.obscure3("jjblpd3_1774995039987");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, serviceId}, null, changeQuickRedirect, true,
                 66628, new Class[]{Context.class, String.class},
-                rx.c_2.class);
+                rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2<c_2<ServiceInfoModel>>) result.result;
+            return (rx.Observable<JsonResponser<ServiceInfoModel>>) result.result;
         }
         ServiceInfoParam param = new ServiceInfoParam();
         // The id is sent under the parameter name md5.
@@ -106,7 +106,7 @@ public class ServiceInfoViewModel extends ViewModel {
 
         // The class token lets the response be parsed into ServiceInfoModel despite generic
         // erasure.
-        c_2<ServiceInfoModel> rspInke = new c_2<>(ServiceInfoModel.class);
+        JsonResponser<ServiceInfoModel> rspInke = new JsonResponser<>(ServiceInfoModel.class);
         return getHttpManager(context).a(param, rspInke, null, (byte) 0);
     }
 
@@ -115,7 +115,7 @@ public class ServiceInfoViewModel extends ViewModel {
         return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static rx.c_2 withOnError(rx.c_2 observable, Action1 action) {
+    public static rx.Observable withOnError(rx.Observable observable, Action1 action) {
         return observable.a(action);
     }
 
@@ -123,22 +123,22 @@ public class ServiceInfoViewModel extends ViewModel {
         ObscureClassHelper.obscure0(s);
     }
 
-    public static rx.c_2 withOnNext(rx.c_2 observable, Action1 action) {
+    public static rx.Observable withOnNext(rx.Observable observable, Action1 action) {
         return observable.b(action);
     }
 
-    public static Subscription subscribe(rx.c_2 observable, i subscriber) {
+    public static Subscription subscribe(rx.Observable observable, i subscriber) {
         return observable.b(subscriber);
     }
 
-    public static b_2 getHttpManager(Context context) {
-        return b_2.a(context);
+    public static HttpRequester getHttpManager(Context context) {
+        return HttpRequester.a(context);
     }
 
     /**
      * The key and builder class select the endpoint; the single field md5 carries the id.
      */
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "SERVICE_INFO", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "SERVICE_INFO", c = true, f = ChatURLBuilder.class)
     private static class ServiceInfoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String md5;

@@ -8,8 +8,8 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.g;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Loads the simple charge list. Results go to chargeListLiveData; server rejections and thrown
@@ -49,12 +49,12 @@ public class SimpleChargeListViewModel extends ViewModel {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure2("szwpnc2_1774995039960");
-                call((c_2<SimpleChargeListReqBean>) o);
+                call((JsonResponser<SimpleChargeListReqBean>) o);
             }
 
-            public void call(c_2<SimpleChargeListReqBean> result) {
+            public void call(JsonResponser<SimpleChargeListReqBean> result) {
                 ObscureClassHelper.obscure1("zfcneb1_1774995039960");
-                if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 66463, new Class[]{c_2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 66463, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
                 // The body is read only when m is set. Otherwise j goes to the error observers.
@@ -72,7 +72,7 @@ public class SimpleChargeListViewModel extends ViewModel {
 
             // resultOf(result) and result.g() are the same call, so both null checks read the same
             // body.
-            public static Object resultOf(c_2 response) {
+            public static Object resultOf(JsonResponser response) {
                 return response.g();
             }
         }), new b() {
@@ -106,32 +106,32 @@ public class SimpleChargeListViewModel extends ViewModel {
      * A new param and parser are built on every call. When a loaded patch handles this method, its
      * result is returned and nothing is built.
      */
-    private rx.c_2<c_2<SimpleChargeListReqBean>> createChargeListRequest(final Context from) {//创建充值列表网络请求
+    private rx.Observable<JsonResponser<SimpleChargeListReqBean>> createChargeListRequest(final Context from) {//创建充值列表网络请求
         ObscureClassHelper.obscure2("rbfvyc2_1774995039901");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{from}, this, changeQuickRedirect, false, 66117,
-                new Class[]{Context.class}, rx.c_2.class);
+                new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         IParamEntity entity = new SimpleChargeListParam();
-        c_2 responser = new c_2<>(SimpleChargeListReqBean.class);
+        JsonResponser responser = new JsonResponser<>(SimpleChargeListReqBean.class);
         return sendRequest(requesterFor(from), entity, responser, null, (byte) 0);
     }
 
-    public static rx.c_2 onErrorAction(rx.c_2 observable, b action) {
+    public static rx.Observable onErrorAction(rx.Observable observable, b action) {
         return observable.a(action);
     }
 
-    public static rx.c_2 sendRequest(b_2 requester, IParamEntity entity, c_2 responser, g listener, byte flag) {
+    public static rx.Observable sendRequest(HttpRequester requester, IParamEntity entity, JsonResponser responser, g listener, byte flag) {
         return requester.a(entity, responser, listener, flag);
     }
 
-    public static rx.c_2 createRequestOf(SimpleChargeListViewModel model, Context context) {
+    public static rx.Observable createRequestOf(SimpleChargeListViewModel model, Context context) {
         return model.createChargeListRequest(context);
     }
 
-    public static b_2 requesterFor(Context context) {
-        return b_2.a(context);
+    public static HttpRequester requesterFor(Context context) {
+        return HttpRequester.a(context);
     }
 
     public static void runObscure0(String s) {
@@ -141,7 +141,7 @@ public class SimpleChargeListViewModel extends ViewModel {
     /**
      * SimpleChargeListParam declares no fields, so only the annotation sets this request apart.
      */
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_COIN_BUZ_IS_SIMPLE_CHARGE_LIST", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_COIN_BUZ_IS_SIMPLE_CHARGE_LIST", c = true, f = ChatURLBuilder.class)
     private static class SimpleChargeListParam extends ParamEntity {//充值请求参数
         public static ChangeQuickRedirect changeQuickRedirect;
     }

@@ -8,13 +8,13 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.dynamic.bean.SonCommentListBean;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds live data for a comment's reply list. fetchSonCommentList only builds the request and
@@ -31,14 +31,14 @@ public class SonCommentListViewModel extends ViewModel {
      * This method is static, so the patch check passes a null target with isStatic true. The
      * primitives are boxed to match the Integer and Long types listed.
      */
-    public static c_2<com.quavatro.ingkee.network.http.b.c_2<SonCommentListBean>> fetchSonCommentList(Context from, int nextId,long feed_id,int feed_owner,
+    public static Observable<com.quavatro.ingkee.network.http.response.JsonResponser<SonCommentListBean>> fetchSonCommentList(Context from, int nextId,long feed_id,int feed_owner,
                                                                            int comment_id) {
         ObscureClassHelper.obscure0("onwhka0_1774995039914");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{from, new Integer(nextId), new Long(feed_id),
                 new Integer(feed_owner), new Integer(comment_id)}, null, changeQuickRedirect, true, 66199,
-                new Class[]{Context.class, Integer.class, Long.class, Integer.class, Integer.class}, c_2.class);
+                new Class[]{Context.class, Integer.class, Long.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         CommentListParam commentListParam = new CommentListParam();
         // Every argument is copied into the param. feed_id stays long and the others stay int, so
@@ -48,23 +48,23 @@ public class SonCommentListViewModel extends ViewModel {
         commentListParam.feed_owner = feed_owner;
         commentListParam.comment_id = comment_id;
 
-        com.quavatro.ingkee.network.http.b.c_2 responser = new com.quavatro.ingkee.network.http.b.c_2<>(SonCommentListBean.class);
+        com.quavatro.ingkee.network.http.response.JsonResponser responser = new com.quavatro.ingkee.network.http.response.JsonResponser<>(SonCommentListBean.class);
 
-        c_2<com.quavatro.ingkee.network.http.b.c_2<SonCommentListBean>> observable = requesterFor(from)
+        Observable<com.quavatro.ingkee.network.http.response.JsonResponser<SonCommentListBean>> observable = requesterFor(from)
                 .b(commentListParam, responser, null, (byte) 0);
 
         return observable;
     }
 
-    public static b_2 requesterFor(Context context) {
-        return b_2.a(context);
+    public static HttpRequester requesterFor(Context context) {
+        return HttpRequester.a(context);
     }
 
     /**
      * The annotation on CommentListParam selects the request, and its four public fields carry the
      * arguments.
      */
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_API_FEED_COMMENT_COMMENT_LIST", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_FEED_COMMENT_COMMENT_LIST", c = true, f = ChatURLBuilder.class)
     private static class CommentListParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -8,15 +8,15 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Loads the extra tab configuration. Success goes to tabConfigLiveData; server rejections and
@@ -43,14 +43,14 @@ public class TabExtraConfigViewModel extends ViewModel {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure2("obnfec2_1774995039997");
-                call((c_2<TabExtraConfigBean>) o);
+                call((JsonResponser<TabExtraConfigBean>) o);
             }
 
             // A response with m unset sends j to errorLiveData instead of reading the body.
-            public void call(c_2<TabExtraConfigBean> result) {
+            public void call(JsonResponser<TabExtraConfigBean> result) {
                 if ((10 + 25) % 25 <= 0) {}
                 ObscureClassHelper.obscure2("ubdstc2_1774995039997");
-                if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 66696, new Class[]{c_2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 66696, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
                 if (result.m) {
@@ -96,16 +96,16 @@ public class TabExtraConfigViewModel extends ViewModel {
      * A new param and parser are built on every call. A patch that handles this method returns its
      * own result and skips both.
      */
-    private rx.c_2<c_2<TabExtraConfigBean>> createTabConfigRequest(final Context from) {
+    private rx.Observable<JsonResponser<TabExtraConfigBean>> createTabConfigRequest(final Context from) {
         runObscure2("gnyphc2_1774995039993");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{from}, this, changeQuickRedirect, false, 66671,
-                new Class[]{Context.class}, rx.c_2.class);
+                new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         IParamEntity entity = new TabExtraConfigParam();
-        c_2 responser = new c_2<>(TabExtraConfigBean.class);
-        return b_2.a(from).a(entity, responser, null, (byte) 0);
+        JsonResponser responser = new JsonResponser<>(TabExtraConfigBean.class);
+        return HttpRequester.a(from).a(entity, responser, null, (byte) 0);
     }
 
     public static PatchProxyResult patchProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
@@ -113,11 +113,11 @@ public class TabExtraConfigViewModel extends ViewModel {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static rx.c_2 onErrorAction(rx.c_2 observable, b action) {
+    public static rx.Observable onErrorAction(rx.Observable observable, b action) {
         return observable.a(action);
     }
 
-    public static rx.c_2 onNextAction(rx.c_2 observable, b action) {
+    public static rx.Observable onNextAction(rx.Observable observable, b action) {
         return observable.b(action);
     }
 
@@ -129,7 +129,7 @@ public class TabExtraConfigViewModel extends ViewModel {
     /**
      * TabExtraConfigParam declares no fields, so only the annotation sets this request apart.
      */
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG", c = true, f = ChatURLBuilder.class)
     private static class TabExtraConfigParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }

@@ -8,7 +8,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.discover.model.DefaultDeleteRspData;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.g;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Requests for the talent-show list, delete and add. Each result LiveData has a matching error
@@ -36,16 +36,16 @@ public class TalentShowViewModel extends ViewModel {
     /***
      * 获取才艺展示列表
      */
-    public c_2<com.quavatro.ingkee.network.http.b.c_2<GetTalentListsReqBean>> loadTalentList(Context context, int target_id, String page_type) {
+    public Observable<com.quavatro.ingkee.network.http.response.JsonResponser<GetTalentListsReqBean>> loadTalentList(Context context, int target_id, String page_type) {
         if ((25 + 2) % 2 <= 0) {}
         // Runs before the patch check, so it still runs when a patch takes over the method.
         runObscure3("zfwytd3_1774995039925");
         // Robust check. If a patch is loaded for 66269, it replaces the whole body and its result
         // is returned. The Class array must match the signature, with Integer for the int
         // argument. Each method needs its own number.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id), page_type}, this, changeQuickRedirect, false, 66269, new Class[]{Context.class, Integer.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id), page_type}, this, changeQuickRedirect, false, 66269, new Class[]{Context.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // A new entity is built on every call. target_id and page_type are copied in as given, and
         // a null page_type is not rejected here.
@@ -53,39 +53,39 @@ public class TalentShowViewModel extends ViewModel {
         entity.target_id = target_id;
         entity.page_type = page_type;
         // The wrapper is given the bean class, so the result is typed as GetTalentListsReqBean.
-        com.quavatro.ingkee.network.http.b.c_2 response = new com.quavatro.ingkee.network.http.b.c_2<>(GetTalentListsReqBean.class);
-        return b_2.a(context).a(entity, response, null, (byte) 0);
+        com.quavatro.ingkee.network.http.response.JsonResponser response = new com.quavatro.ingkee.network.http.response.JsonResponser<>(GetTalentListsReqBean.class);
+        return HttpRequester.a(context).a(entity, response, null, (byte) 0);
     }
 
-    public c_2<com.quavatro.ingkee.network.http.b.c_2<DefaultDeleteRspData>> deleteTalent(Context context, int id) {
+    public Observable<com.quavatro.ingkee.network.http.response.JsonResponser<DefaultDeleteRspData>> deleteTalent(Context context, int id) {
         runObscure1("rslnfb1_1774995039925");
         // Same patch check as above, routed through proxyPatch, which forwards unchanged to
         // PatchProxy.proxy. Number 66271.
-        PatchProxyResult result = proxyPatch(new Object[]{context, new Integer(id)}, this, changeQuickRedirect, false, 66271, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult result = proxyPatch(new Object[]{context, new Integer(id)}, this, changeQuickRedirect, false, 66271, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         TalentDeleteEntity entity = new TalentDeleteEntity();
         entity.id = id;
-        com.quavatro.ingkee.network.http.b.c_2 response = new com.quavatro.ingkee.network.http.b.c_2<>(DefaultDeleteRspData.class);
+        com.quavatro.ingkee.network.http.response.JsonResponser response = new com.quavatro.ingkee.network.http.response.JsonResponser<>(DefaultDeleteRspData.class);
         // createRequester and sendDeleteRequest only forward their arguments. This matches the
-        // inline b_2.a(context).a(...) form used in loadTalentList.
+        // inline HttpRequester.a(context).a(...) form used in loadTalentList.
         return sendDeleteRequest(createRequester(context), entity, response, null, (byte) 0);
     }
 
-    public c_2<com.quavatro.ingkee.network.http.b.c_2<AddTalentReqBean>> addTalent(Context context, String talent) {
+    public Observable<com.quavatro.ingkee.network.http.response.JsonResponser<AddTalentReqBean>> addTalent(Context context, String talent) {
         if ((15 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure1("ykzlgb1_1774995039925");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, talent}, this, changeQuickRedirect, false, 66273, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, talent}, this, changeQuickRedirect, false, 66273, new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         TalentAddEntity entity = new TalentAddEntity();
         entity.talent = talent;
-        com.quavatro.ingkee.network.http.b.c_2 response = new com.quavatro.ingkee.network.http.b.c_2<>(AddTalentReqBean.class);
+        com.quavatro.ingkee.network.http.response.JsonResponser response = new com.quavatro.ingkee.network.http.response.JsonResponser<>(AddTalentReqBean.class);
         // sendAddRequest forwards unchanged, like sendDeleteRequest. A null talent is copied into
         // the entity as is.
-        return sendAddRequest(b_2.a(context), entity, response, null, (byte) 0);
+        return sendAddRequest(HttpRequester.a(context), entity, response, null, (byte) 0);
     }
 
     public static void runObscure3(String tag) {
@@ -101,16 +101,16 @@ public class TalentShowViewModel extends ViewModel {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static c_2 sendDeleteRequest(b_2 requester, IParamEntity entity, com.quavatro.ingkee.network.http.b.c_2 response, g callback,
+    public static Observable sendDeleteRequest(HttpRequester requester, IParamEntity entity, com.quavatro.ingkee.network.http.response.JsonResponser response, g callback,
             byte mode) {
         return requester.a(entity, response, callback, mode);
     }
 
-    public static b_2 createRequester(Context context) {
-        return b_2.a(context);
+    public static HttpRequester createRequester(Context context) {
+        return HttpRequester.a(context);
     }
 
-    public static c_2 sendAddRequest(b_2 requester, IParamEntity entity, com.quavatro.ingkee.network.http.b.c_2 response, g callback,
+    public static Observable sendAddRequest(HttpRequester requester, IParamEntity entity, com.quavatro.ingkee.network.http.response.JsonResponser response, g callback,
             byte mode) {
         return requester.a(entity, response, callback, mode);
     }
@@ -119,20 +119,20 @@ public class TalentShowViewModel extends ViewModel {
      * Pairs this entity with the key CHATRIGHT_USER_PROFILE_TALENT_LIST and ChatURLBuilder. Delete
      * and add use their own keys below.
      */
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_USER_PROFILE_TALENT_LIST", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_USER_PROFILE_TALENT_LIST", c = true, f = ChatURLBuilder.class)
     private static class TalentListEntity extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String page_type;
         int target_id;
     }
 
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_USER_PROFILE_TALENT_DEL", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_USER_PROFILE_TALENT_DEL", c = true, f = ChatURLBuilder.class)
     private static class TalentDeleteEntity extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int id;
     }
 
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_USER_PROFILE_TALENT_ADD", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_USER_PROFILE_TALENT_ADD", c = true, f = ChatURLBuilder.class)
     private static class TalentAddEntity extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String talent;

@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * description：第三方登录绑定Viewmodel
@@ -34,7 +34,7 @@ public class ThirdPartBindViewModel extends ViewModel {
      * errorLiveData, so the caller must subscribe and route the results. The method is static, so
      * the patch lookup below passes null as the instance and true.
      */
-    public static c_2<JsonResponser<ThirdPartBindReqBean>> bindThirdPart(Context context, String plat, String app_type, String code) {
+    public static Observable<JsonResponser<ThirdPartBindReqBean>> bindThirdPart(Context context, String plat, String app_type, String code) {
         if ((26 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure2("ifzluc2_1774995040015");
         {
@@ -50,9 +50,9 @@ public class ThirdPartBindViewModel extends ViewModel {
                     String.class,
                     String.class,
                     String.class
-            }, c_2.class);
+            }, Observable.class);
             if (proxy.isSupported) {
-                return (c_2) proxy.result;
+                return (Observable) proxy.result;
             }
         }
         ThirdPartBindReq bindReq = new ThirdPartBindReq();
@@ -62,7 +62,7 @@ public class ThirdPartBindViewModel extends ViewModel {
         bindReq.app_id = "YOUR_WECHAT_APP_ID";
         JsonResponser<ThirdPartBindReqBean> responser = new JsonResponser<>(ThirdPartBindReqBean.class);
         // Sent as POST with a null callback, so results come back only through the returned value.
-        return (c_2) executeRequest(HttpRequester.create(context), (IParamEntity) bindReq, (JsonResponser) responser, (RequestCallback) null, (byte) 0);
+        return (Observable) executeRequest(HttpRequester.create(context), (IParamEntity) bindReq, (JsonResponser) responser, (RequestCallback) null, (byte) 0);
     }
 
 
@@ -79,7 +79,7 @@ public class ThirdPartBindViewModel extends ViewModel {
     /**
      * Always posts, so a GET endpoint can't share this helper.
      */
-    public static c_2 executeRequest(HttpRequester httpRequester, IParamEntity iParamEntity, JsonResponser jsonResponser, RequestCallback requestCallback, byte b) {
+    public static Observable executeRequest(HttpRequester httpRequester, IParamEntity iParamEntity, JsonResponser jsonResponser, RequestCallback requestCallback, byte b) {
         {
             return httpRequester.requestPost(iParamEntity, jsonResponser, requestCallback, b);
         }

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * description：第三方登录绑定手机Viewmodel
@@ -32,7 +32,7 @@ public class ThirdPartLoginBindPhoneViewModel extends ViewModel {
      * It returns the request unsubscribed and never writes bindLiveData or errorLiveData, so the
      * caller must subscribe.
      */
-    public c_2<JsonResponser<ThirdPartLoginBindPhoneReqBean>> bindPhone(Context context, String type, String access_token, String phone) {
+    public Observable<JsonResponser<ThirdPartLoginBindPhoneReqBean>> bindPhone(Context context, String type, String access_token, String phone) {
         if ((30 + 25) % 25 <= 0) {}
         obscure("jjcdxa0_1774995039934");
         {
@@ -48,9 +48,9 @@ public class ThirdPartLoginBindPhoneViewModel extends ViewModel {
                     String.class,
                     String.class,
                     String.class
-            }, c_2.class);
+            }, Observable.class);
             if (proxy.isSupported) {
-                return (c_2) proxy.result;
+                return (Observable) proxy.result;
             }
         }
         ThirdPartLoginBindPhoneRequest request = new ThirdPartLoginBindPhoneRequest();
@@ -60,7 +60,7 @@ public class ThirdPartLoginBindPhoneViewModel extends ViewModel {
         request.app_id = "YOUR_APP_ID";
         JsonResponser<ThirdPartLoginBindPhoneReqBean> responser = new JsonResponser<>(ThirdPartLoginBindPhoneReqBean.class);
         // POST with a null callback, so the returned value is the only route for results.
-        return (c_2) obtainHttpClient(context).requestPost(request, responser, null, (byte) 0);
+        return (Observable) obtainHttpClient(context).requestPost(request, responser, null, (byte) 0);
     }
 
     public static PatchProxyResult proxyPatch(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] argsArrays, Class returnType) {

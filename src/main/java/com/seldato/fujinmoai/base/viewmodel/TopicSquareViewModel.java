@@ -18,8 +18,8 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * description：主题广场
@@ -119,7 +119,7 @@ public class TopicSquareViewModel extends ViewModel {
      * Sent as GET with no callback. offset, size and gender are copied as passed without range
      * checks, so zero or negative values go out unchanged.
      */
-    private c_2<JsonResponser<TopicSquareReqBean>> requestTopicSquare(Context context, int offset, int size, int gender) {
+    private Observable<JsonResponser<TopicSquareReqBean>> requestTopicSquare(Context context, int offset, int size, int gender) {
         obscure("rdvpic2_1774995039966");
         {
             PatchProxyResult proxy = proxyPatch(new Object[]{
@@ -132,9 +132,9 @@ public class TopicSquareViewModel extends ViewModel {
                     Integer.class,
                     Integer.class,
                     Integer.class
-            }, c_2.class);
+            }, Observable.class);
             if (proxy.isSupported) {
-                return (c_2) proxy.result;
+                return (Observable) proxy.result;
             }
         }
         TopicSquareRequest request = new TopicSquareRequest();
@@ -144,14 +144,14 @@ public class TopicSquareViewModel extends ViewModel {
         JsonResponser<TopicSquareReqBean> responser = new JsonResponser<>(TopicSquareReqBean.class);
         // The returned value is unsubscribed; loadTopicSquare attaches the handlers and
         // subscribes.
-        return (c_2) obtainHttpClient(context).requestGet(request, responser, null, (byte) 0);
+        return (Observable) obtainHttpClient(context).requestGet(request, responser, null, (byte) 0);
     }
 
     public static void obscure(String string) {
         ObscureClassHelper.obscure2(string);
     }
 
-    public static c_2 withTimeout(c_2 observable, long time, TimeUnit unit) {
+    public static Observable withTimeout(Observable observable, long time, TimeUnit unit) {
         return observable.b(time, unit);
     }
 

@@ -18,8 +18,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * description：追踪弹窗关闭ViewModel
@@ -107,32 +107,32 @@ public class TrackViewModel extends ViewModel {
     /**
      * GET with a null callback. The request carries no fields of its own.
      */
-    private c_2<JsonResponser<SendTraceDialogDissmissReqBean>> requestTraceDismiss(Context context) {
+    private Observable<JsonResponser<SendTraceDialogDissmissReqBean>> requestTraceDismiss(Context context) {
         ObscureClassHelper.obscure3("ynwnxd3_1774995039899");
         {
             PatchProxyResult proxy = PatchProxy.proxy(new Object[]{
                     context
             }, this, TrackViewModel.patchRedirect, false, 66106, new Class[]{
                     Context.class
-            }, c_2.class);
+            }, Observable.class);
             if (proxy.isSupported) {
-                return (c_2) proxy.result;
+                return (Observable) proxy.result;
             }
         }
         // TrackDismissRequest declares no fields, so nothing needs setting before sending.
         TrackDismissRequest reportBatItem = new TrackDismissRequest();
         JsonResponser<SendTraceDialogDissmissReqBean> responser = new JsonResponser<>(SendTraceDialogDissmissReqBean.class);
-        return (c_2) executeRequest(HttpRequester.create(context), reportBatItem, responser, (RequestCallback) null, (byte) 0);
+        return (Observable) executeRequest(HttpRequester.create(context), reportBatItem, responser, (RequestCallback) null, (byte) 0);
     }
 
     /**
      * Static bridge to the private requestTraceDismiss, used from loadTraceDismiss.
      */
-    public static c_2 invokeRequestTraceDismiss(TrackViewModel model, Context context) {
+    public static Observable invokeRequestTraceDismiss(TrackViewModel model, Context context) {
         return model.requestTraceDismiss(context);
     }
 
-    public static c_2 withNextAction(c_2 observable, b action) {
+    public static Observable withNextAction(Observable observable, b action) {
         return observable.b(action);
     }
 
@@ -140,7 +140,7 @@ public class TrackViewModel extends ViewModel {
      * Always GET. The same-named helper in ThirdPartBindViewModel always POSTs, so the two are not
      * interchangeable.
      */
-    public static c_2 executeRequest(HttpRequester httpRequester, IParamEntity iParamEntity, JsonResponser jsonResponser, RequestCallback requestCallback, byte b) {
+    public static Observable executeRequest(HttpRequester httpRequester, IParamEntity iParamEntity, JsonResponser jsonResponser, RequestCallback requestCallback, byte b) {
         return httpRequester.requestGet(iParamEntity, jsonResponser, requestCallback, b);
     }
 

@@ -83,11 +83,11 @@ public class UnansweredDialogStatusViewModel extends ViewModel {
                 }).b(new DefaultSubscriber("getGetUnansweredDialogStatusByServer"));
     }
 
-    private rx.c_2<JsonResponser<GetUnansweredDialogStatusReqBean>> buildStatusRequest(Context context) {
+    private rx.Observable<JsonResponser<GetUnansweredDialogStatusReqBean>> buildStatusRequest(Context context) {
         ObscureClassHelper.obscure0("sakroa0_1774995039901");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66121, new Class[]{Context.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66121, new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         return HttpRequester.create(context).requestGet(new UnansweredStatusParam(), new JsonResponser(GetUnansweredDialogStatusReqBean.class), null, (byte) 0);
     }

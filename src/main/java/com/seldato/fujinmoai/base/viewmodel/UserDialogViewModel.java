@@ -83,11 +83,11 @@ public class UserDialogViewModel extends ViewModel {
                 }).b(new DefaultSubscriber("getUserDialogContentByServer"));
     }
 
-    private rx.c_2<JsonResponser<UserDialogContentReqBean>> buildContentRequest(Context context, int type) {
+    private rx.Observable<JsonResponser<UserDialogContentReqBean>> buildContentRequest(Context context, int type) {
         ObscureClassHelper.obscure3("fuceid3_1774995039895");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(type)}, this, changeQuickRedirect, false, 66086, new Class[]{Context.class, Integer.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(type)}, this, changeQuickRedirect, false, 66086, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         UserPopupParam userPopupParam = new UserPopupParam();
         // The caller's type is passed through with no range check; it is the only value carried in

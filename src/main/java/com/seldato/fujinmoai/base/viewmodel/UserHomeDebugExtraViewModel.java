@@ -84,11 +84,11 @@ public class UserHomeDebugExtraViewModel extends ViewModel {
                 }).b(new DefaultSubscriber("getGetUserHomeExtraDebugByServer"));
     }
 
-    private rx.c_2<JsonResponser<GetUserHomeExtraDebugReqBean>> buildDebugRequest(Context context, int target_id) {
+    private rx.Observable<JsonResponser<GetUserHomeExtraDebugReqBean>> buildDebugRequest(Context context, int target_id) {
         ObscureClassHelper.obscure3("wovvld3_1774995039957");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id)}, this, changeQuickRedirect, false, 66454, new Class[]{Context.class, Integer.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id)}, this, changeQuickRedirect, false, 66454, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         UserHomeExtraParam userHomeExtraParam = new UserHomeExtraParam();
         // Only target_id goes into the request; the token stays local.

@@ -19,10 +19,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
-import rx.i;
-import rx.j;
+import rx.functions.Action1;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 public class UserInterviewsViewModel extends ViewModel {
 
@@ -98,7 +98,7 @@ public class UserInterviewsViewModel extends ViewModel {
                 ,new DefaultSubscriber<>("getAddInterviewByServer"));
     }
 
-    private c_2<JsonResponser<AddInterviewReqBean>> buildAddInterviewObservable(Context context, int interview_id, String answer){
+    private Observable<JsonResponser<AddInterviewReqBean>> buildAddInterviewObservable(Context context, int interview_id, String answer){
 
         ObscureClassHelper.obscure0("");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, interview_id, answer},
@@ -107,9 +107,9 @@ public class UserInterviewsViewModel extends ViewModel {
                 false,
                 66503,
                 new Class[]{Context.class, Integer.class, String.class},
-                c_2.class);
+                Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         AddInterviewParamEntity paramEntity = new AddInterviewParamEntity();
         paramEntity.interview_id = interview_id;
@@ -123,11 +123,11 @@ public class UserInterviewsViewModel extends ViewModel {
         ObscureClassHelper.obscure1(string);
     }
 
-    public static c_2 onNextWrapper(c_2 buildAddInterviewObservable, b action1) {
+    public static Observable onNextWrapper(Observable buildAddInterviewObservable, b action1) {
         return buildAddInterviewObservable.b(action1);
     }
 
-    public static c_2 invokeAddInterviewBuilder(UserInterviewsViewModel viewModel, Context context, int i, String str) {
+    public static Observable invokeAddInterviewBuilder(UserInterviewsViewModel viewModel, Context context, int i, String str) {
         return viewModel.buildAddInterviewObservable(context, i, str);
     }
 
@@ -220,7 +220,7 @@ public class UserInterviewsViewModel extends ViewModel {
         return PatchProxy.proxy(objects, object, changeQuickRedirect2, z, i, clsArr, cls);
     }
 
-    private c_2<JsonResponser<DeleInterviewReqBean>> buildDeleteInterviewObservable (Context context, int interview_id) {
+    private Observable<JsonResponser<DeleInterviewReqBean>> buildDeleteInterviewObservable (Context context, int interview_id) {
 
         logDeleteInterviewBuild("");
 
@@ -232,10 +232,10 @@ public class UserInterviewsViewModel extends ViewModel {
                 , false
                 , 66505
                 , new Class[]{Context.class, Integer.class}
-                , c_2.class);
+                , Observable.class);
 
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
 
         DeleteInterviewParamEntity paramEntity = new DeleteInterviewParamEntity();
@@ -248,7 +248,7 @@ public class UserInterviewsViewModel extends ViewModel {
                 , (byte) 0);
     }
 
-    public static c_2 requestDeleteInterview(HttpRequester httpRequester, IParamEntity paramEntity, JsonResponser jsonResponser, RequestCallback callback, byte b) {
+    public static Observable requestDeleteInterview(HttpRequester httpRequester, IParamEntity paramEntity, JsonResponser jsonResponser, RequestCallback callback, byte b) {
         return httpRequester.request(paramEntity, jsonResponser, callback, b);
     }
 
@@ -260,7 +260,7 @@ public class UserInterviewsViewModel extends ViewModel {
         ObscureClassHelper.obscure0(string);
     }
 
-    public static j subscribeWith(c_2 observable, i subscriber) {
+    public static j subscribeWith(Observable observable, i subscriber) {
         return observable.b(subscriber);
     }
 
@@ -351,7 +351,7 @@ public class UserInterviewsViewModel extends ViewModel {
         ObscureClassHelper.obscure1(string);
     }
 
-    private c_2<JsonResponser<GetInterviewsReqBean>> buildGetInterviewsObservable (Context context, int target_uid, int type) {
+    private Observable<JsonResponser<GetInterviewsReqBean>> buildGetInterviewsObservable (Context context, int target_uid, int type) {
 
         ObscureClassHelper.obscure3("");
         PatchProxyResult proxy = proxyGetInterviewsBuilder(new Object[]{
@@ -363,10 +363,10 @@ public class UserInterviewsViewModel extends ViewModel {
                 , false
                 , 66507
                 , new Class[]{Context.class, Integer.class, Integer.class}
-                , c_2.class);
+                , Observable.class);
 
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
 
         GetInterviewsParamEntity paramEntity = new GetInterviewsParamEntity();
@@ -381,7 +381,7 @@ public class UserInterviewsViewModel extends ViewModel {
         return PatchProxy.proxy(objects, object, changeQuickRedirect2, z, i, clsArr, cls);
     }
 
-    public static c_2 requestGetInterviews(HttpRequester httpRequester, IParamEntity paramEntity, JsonResponser jsonResponser, RequestCallback callback, byte b) {
+    public static Observable requestGetInterviews(HttpRequester httpRequester, IParamEntity paramEntity, JsonResponser jsonResponser, RequestCallback callback, byte b) {
         return httpRequester.request(paramEntity, jsonResponser, callback, b);
     }
 

@@ -18,10 +18,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
-import rx.i;
-import rx.j;
+import rx.functions.Action1;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 public class UserPayViewModel extends ViewModel {
 
@@ -121,13 +121,13 @@ public class UserPayViewModel extends ViewModel {
         int target_id;
     }
 
-    public static c_2<JsonResponser<BootLabelReqBean>> buildBootLabelObservable(Context context, String page_type, int target_id){
+    public static Observable<JsonResponser<BootLabelReqBean>> buildBootLabelObservable(Context context, String page_type, int target_id){
 
         ObscureClassHelper.obscure1("");
         PatchProxyResult proxy = proxyBootLabelBuild(new Object[]{context, page_type, target_id}, null
-                , changeQuickRedirect, true, 66691, new Class[]{Context.class, String.class, Integer.class}, c_2.class);
+                , changeQuickRedirect, true, 66691, new Class[]{Context.class, String.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
 
         BootLabelParamEntity paramEntity = new BootLabelParamEntity();
@@ -151,11 +151,11 @@ public class UserPayViewModel extends ViewModel {
                 , userPayViewModelChangeQuickRedirect, b, i, classes, clazz);
     }
 
-    public static j subscribeWith(c_2 observable, i subscriber) {
+    public static j subscribeWith(Observable observable, i subscriber) {
         return observable.b(subscriber);
     }
 
-    public static c_2 requestBootLabel(HttpRequester httpBuilder, IParamEntity paramEntity, JsonResponser responser, RequestCallback requestCallback, byte b) {
+    public static Observable requestBootLabel(HttpRequester httpBuilder, IParamEntity paramEntity, JsonResponser responser, RequestCallback requestCallback, byte b) {
         return httpBuilder.request(paramEntity, responser, requestCallback, b);
     }
 

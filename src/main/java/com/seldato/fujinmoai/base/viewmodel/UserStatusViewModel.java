@@ -19,7 +19,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * The type User status view model.
@@ -55,13 +55,13 @@ public class UserStatusViewModel extends ViewModel {
      * from the users string and the numeric value of from, using the application context. Nothing
      * here posts to the LiveData fields; the caller consumes the returned object.
      */
-    public static c_2<JsonResponser<UserStatusGetReqBean>> fetchUserStatus(String users, ChatFrom from){
+    public static Observable<JsonResponser<UserStatusGetReqBean>> fetchUserStatus(String users, ChatFrom from){
         obscureLevel0("swgora0_1774995039985");
         // The argument array and Class array must match this method's parameters in order. Method
         // number 66616 identifies this method to a patch.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{users, from}, null, patchRedirect, true, 66616, new Class[]{String.class, ChatFrom.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{users, from}, null, patchRedirect, true, 66616, new Class[]{String.class, ChatFrom.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         } else {
             UserStatusBatchParam param = new UserStatusBatchParam();
             param.users = users;
@@ -70,7 +70,7 @@ public class UserStatusViewModel extends ViewModel {
 
             JsonResponser<UserStatusGetReqBean> responser = new JsonResponser<>(UserStatusGetReqBean.class);
             HttpRequester httpClient = HttpRequester.create(AppContext.getContext());
-            c_2<JsonResponser<UserStatusGetReqBean>> observable = sendGetRequest(httpClient, param, responser, (RequestCallback)null, (byte)0);
+            Observable<JsonResponser<UserStatusGetReqBean>> observable = sendGetRequest(httpClient, param, responser, (RequestCallback)null, (byte)0);
             return observable;
         }
     }
@@ -80,14 +80,14 @@ public class UserStatusViewModel extends ViewModel {
      * primitives are boxed, so the type array lists Integer, Integer and Long rather than int and
      * long.
      */
-    public c_2<JsonResponser<GetOnlineTagDescReqBean>> fetchOnlineTagDesc(int peer_id, int is_online, long updated_time, ChatFrom from){
+    public Observable<JsonResponser<GetOnlineTagDescReqBean>> fetchOnlineTagDesc(int peer_id, int is_online, long updated_time, ChatFrom from){
         int a = 2;
         if(a <= 0){
         }
         obscureLevel3("savqod3_1774995039986");
-        PatchProxyResult result = proxyPatch(new Object[]{new Integer(peer_id), new Integer(is_online), new Long(updated_time), from}, this, patchRedirect, false, 66617, new Class[]{Integer.class, Integer.class, Long.class, ChatFrom.class}, c_2.class);
+        PatchProxyResult result = proxyPatch(new Object[]{new Integer(peer_id), new Integer(is_online), new Long(updated_time), from}, this, patchRedirect, false, 66617, new Class[]{Integer.class, Integer.class, Long.class, ChatFrom.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         } else {
             OnlineTagParam param = new OnlineTagParam();
             param.peer_id = peer_id;
@@ -99,7 +99,7 @@ public class UserStatusViewModel extends ViewModel {
             HttpRequester httpClient = createRequester(AppContext.getContext());
             // No RequestCallback is passed, so results reach the caller only through the returned
             // object.
-            c_2<JsonResponser<GetOnlineTagDescReqBean>> observable = httpClient.requestGet(param, responser, (RequestCallback)null, (byte)0);
+            Observable<JsonResponser<GetOnlineTagDescReqBean>> observable = httpClient.requestGet(param, responser, (RequestCallback)null, (byte)0);
             return observable;
         }
     }
@@ -127,7 +127,7 @@ public class UserStatusViewModel extends ViewModel {
         return HttpRequester.create(context);
     }
 
-    public static c_2 sendGetRequest(HttpRequester httpClient, IParamEntity entity, JsonResponser responser,
+    public static Observable sendGetRequest(HttpRequester httpClient, IParamEntity entity, JsonResponser responser,
             RequestCallback callback, byte flag) {
         return httpClient.requestGet(entity, responser, callback, flag);
     }

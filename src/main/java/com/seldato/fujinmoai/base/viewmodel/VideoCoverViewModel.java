@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  *视频封面视图模型
@@ -62,21 +62,21 @@ public class VideoCoverViewModel extends ViewModel {
      * is used only to create the HttpRequester. Nothing here writes getCoverLiveData or
      * getCoverMessage.
      */
-    public static c_2<JsonResponser<GetVideoCoverDataReqBean>> fetchCoverData(Context ctx){
+    public static Observable<JsonResponser<GetVideoCoverDataReqBean>> fetchCoverData(Context ctx){
         int a = 2;
         if(a < 0){
         }
         ObscureClassHelper.obscure0("euaaoa0_1774995039916");
         // This is static, so the target is null and isStatic is true; its method number is 66211.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{ctx}, null, patchRedirect, true, 66211, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{ctx}, null, patchRedirect, true, 66211, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         } else {
             GetCoverParam param = new GetCoverParam();
 
             JsonResponser<GetVideoCoverDataReqBean> responser = new JsonResponser<>(GetVideoCoverDataReqBean.class);
             HttpRequester httpClient = getHttpClientForCover(ctx);
-            c_2<JsonResponser<GetVideoCoverDataReqBean>> observable = httpClient.requestGet(param, responser, (RequestCallback)null, (byte)0);
+            Observable<JsonResponser<GetVideoCoverDataReqBean>> observable = httpClient.requestGet(param, responser, (RequestCallback)null, (byte)0);
             return observable;
         }
     }
@@ -85,14 +85,14 @@ public class VideoCoverViewModel extends ViewModel {
      * This sends a POST carrying video_url, uid, cover_url and upload_type unchanged. The caller
      * consumes the returned object; the add LiveData fields are not written here.
      */
-    public static c_2<JsonResponser<AddVideoCoverDataReqBean>> addCover(Context ctx, String video_url,
+    public static Observable<JsonResponser<AddVideoCoverDataReqBean>> addCover(Context ctx, String video_url,
                                                                          int uid, String cover_url, int upload_type){
         traceLog("ciayac2_1774995039916");
         // Both int arguments are boxed, so the type array lists Integer.class twice. Keep it in
         // step with the parameter order.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{ctx, video_url, new Integer(uid), cover_url, new Integer(upload_type)}, null, patchRedirect, true, 66214, new Class[]{Context.class, String.class, Integer.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{ctx, video_url, new Integer(uid), cover_url, new Integer(upload_type)}, null, patchRedirect, true, 66214, new Class[]{Context.class, String.class, Integer.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         } else {
             AddCoverParam param = new AddCoverParam();
             param.video_url = video_url;
@@ -102,7 +102,7 @@ public class VideoCoverViewModel extends ViewModel {
 
             JsonResponser<AddVideoCoverDataReqBean> responser = new JsonResponser<>(AddVideoCoverDataReqBean.class);
             HttpRequester httpClient = HttpRequester.create(ctx);
-            c_2<JsonResponser<AddVideoCoverDataReqBean>> observable = httpClient.requestPost(param, responser, (RequestCallback)null, (byte)0);
+            Observable<JsonResponser<AddVideoCoverDataReqBean>> observable = httpClient.requestPost(param, responser, (RequestCallback)null, (byte)0);
             return observable;
         }
     }
@@ -111,13 +111,13 @@ public class VideoCoverViewModel extends ViewModel {
      * This sends a POST naming an existing video by video_id for uid, with source passed through
      * unchanged.
      */
-    public static c_2<JsonResponser<UpdateVideoCoverDataReqBean>> updateCover(Context ctx, long video_id, int uid, String source){
+    public static Observable<JsonResponser<UpdateVideoCoverDataReqBean>> updateCover(Context ctx, long video_id, int uid, String source){
         ObscureClassHelper.obscure2("jwvuxc2_1774995039916");
         // video_id is boxed as Long to match Long.class in the type array; its method number is
         // 66216.
-        PatchProxyResult result = proxyPatch(new Object[]{ctx, new Long(video_id), new Integer(uid), source}, null, patchRedirect, true, 66216, new Class[]{Context.class, Long.class, Integer.class, String.class}, c_2.class);
+        PatchProxyResult result = proxyPatch(new Object[]{ctx, new Long(video_id), new Integer(uid), source}, null, patchRedirect, true, 66216, new Class[]{Context.class, Long.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         } else {
             UpdateCoverParam param = new UpdateCoverParam();
             param.video_id = video_id;
@@ -126,7 +126,7 @@ public class VideoCoverViewModel extends ViewModel {
 
             JsonResponser<UpdateVideoCoverDataReqBean> responser = new JsonResponser<>(UpdateVideoCoverDataReqBean.class);
             HttpRequester httpClient = getHttpClient(ctx);
-            c_2<JsonResponser<UpdateVideoCoverDataReqBean>> observable = sendPostRequest(httpClient, param, responser, (RequestCallback)null, (byte)0);
+            Observable<JsonResponser<UpdateVideoCoverDataReqBean>> observable = sendPostRequest(httpClient, param, responser, (RequestCallback)null, (byte)0);
             return observable;
         }
     }
@@ -150,7 +150,7 @@ public class VideoCoverViewModel extends ViewModel {
     /**
      * The callback and flag pass through unchanged. Every caller shown passes null and 0.
      */
-    public static c_2 sendPostRequest(HttpRequester httpClient, IParamEntity entity, JsonResponser responser,
+    public static Observable sendPostRequest(HttpRequester httpClient, IParamEntity entity, JsonResponser responser,
             RequestCallback callback, byte flag) {
         return httpClient.requestPost(entity, responser, callback, flag);
     }

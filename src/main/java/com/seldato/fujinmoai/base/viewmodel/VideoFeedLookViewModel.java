@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -81,23 +81,23 @@ public class VideoFeedLookViewModel extends ViewModel {
     /**
      * This builds a GET carrying only feed_id; ctx is used only to create the HttpRequester.
      */
-    public static c_2<JsonResponser<sendVideoFeedLookReqBean>> fetchFeedLookRequest(Context ctx, long feed_id) {
+    public static Observable<JsonResponser<sendVideoFeedLookReqBean>> fetchFeedLookRequest(Context ctx, long feed_id) {
         int a = 7;
         if(a < 0){
         }
         ObscureClassHelper.obscure1("ianbwb1_1774995039964");
         // feed_id is boxed as Long to match Long.class; method number 66476 identifies this method
         // to a patch.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{ctx, new Long(feed_id)}, null, patchRedirect, true, 66476, new Class[]{Context.class, Long.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{ctx, new Long(feed_id)}, null, patchRedirect, true, 66476, new Class[]{Context.class, Long.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         } else {
             VideoFeedLookViewModel.FeedLookParam feedLookParam = new VideoFeedLookViewModel.FeedLookParam();
             feedLookParam.feed_id = feed_id;
 
             JsonResponser<sendVideoFeedLookReqBean> responser = new JsonResponser(sendVideoFeedLookReqBean.class);
             HttpRequester httpClient = HttpRequester.create(ctx);
-            c_2<JsonResponser<sendVideoFeedLookReqBean>> observable = httpClient.requestGet(feedLookParam, responser, (RequestCallback)null, (byte)0);
+            Observable<JsonResponser<sendVideoFeedLookReqBean>> observable = httpClient.requestGet(feedLookParam, responser, (RequestCallback)null, (byte)0);
             return observable;
         }
     }

@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds the feed video list and the last error message for observers. loadFeedVideoList does not
@@ -38,14 +38,14 @@ public class VideoShowViewModel extends ViewModel {
      * Builds a GET for the feed video page that starts at offset, and returns whatever requestGet
      * yields.
      */
-    public static c_2<JsonResponser<GetFeedVideoListReqBean>> loadFeedVideoList(Context context, int offset) {
+    public static Observable<JsonResponser<GetFeedVideoListReqBean>> loadFeedVideoList(Context context, int offset) {
         ObscureClassHelper.obscure3("tnnrsd3_1774995039940");
         // If a Robust patch is installed for this method, its result is returned in place of the
         // body. The Integer box and Integer.class must stay in step.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, null, changeQuickRedirect, true, 66341,
-                new Class[]{Context.class, Integer.class}, c_2.class);
+                new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         FeedVideoListParam param = new FeedVideoListParam();
         param.offset = offset;
@@ -54,7 +54,7 @@ public class VideoShowViewModel extends ViewModel {
         return request(HttpRequester.create(context), param, responser, null, (byte) 0);
     }
 
-    public static c_2 request(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback,
+    public static Observable request(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback,
             byte flag) {
         return requester.requestGet(entity, responser, callback, flag);
     }

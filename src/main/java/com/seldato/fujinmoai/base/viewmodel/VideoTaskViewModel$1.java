@@ -5,7 +5,7 @@ import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Error handler that posts the throwable's message to viewModel.errorMessage. viewModel must be

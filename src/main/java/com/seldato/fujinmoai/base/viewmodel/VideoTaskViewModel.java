@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds task data and an error message for observers. The static loader only builds the request
@@ -37,15 +37,15 @@ public class VideoTaskViewModel extends ViewModel {
      * Each call goes through HttpRequester.create with the given context, and the result of
      * requestGet is returned as is.
      */
-    public static c_2<JsonResponser<GetVideoTaskDataReqBean>> loadTaskData(final Context context) {
+    public static Observable<JsonResponser<GetVideoTaskDataReqBean>> loadTaskData(final Context context) {
         if ((9 + 31) % 31 <= 0) {}
         ObscureClassHelper.obscure3("yudtgd3_1774995039935");
         // This is a static method, so the patch lookup gets a null target and true. An installed
         // patch's result replaces the request.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 66321,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         VideoTaskDurationParam param = new VideoTaskDurationParam();
         JsonResponser responser = new JsonResponser(GetVideoTaskDataReqBean.class);
@@ -57,7 +57,7 @@ public class VideoTaskViewModel extends ViewModel {
         return HttpRequester.create(context);
     }
 
-    public static c_2 request(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback,
+    public static Observable request(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback,
             byte flag) {
         return requester.requestGet(entity, responser, callback, flag);
     }

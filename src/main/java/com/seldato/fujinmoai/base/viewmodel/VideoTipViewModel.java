@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds the tip response and an error message for observers. loadVideoTip fills neither field.
@@ -34,12 +34,12 @@ public class VideoTipViewModel extends ViewModel {
      * Static GET loader for the video tip. An installed Robust patch returns its own result
      * instead, with a null target because no instance is involved.
      */
-    public static c_2<JsonResponser<VideoTipReqBean>> loadVideoTip(Context context) {
+    public static Observable<JsonResponser<VideoTipReqBean>> loadVideoTip(Context context) {
         ObscureClassHelper.obscure1("hovzdb1_1774995039956");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 66437,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         VideoTipParam param = new VideoTipParam();
         JsonResponser responser = new JsonResponser<>(VideoTipReqBean.class);

@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds the VIP dialog info and an error message for observers. loadVipDialogInfo fills neither
@@ -37,12 +37,12 @@ public class VipBottomViewModel extends ViewModel {
      * This is an instance method, unlike the other loaders. The patch lookup therefore gets this
      * and false instead of null and true.
      */
-    public c_2<JsonResponser<GetVipDialogInfoReqBean>> loadVipDialogInfo(final Context context) {
+    public Observable<JsonResponser<GetVipDialogInfoReqBean>> loadVipDialogInfo(final Context context) {
         ObscureClassHelper.obscure0("clqqpa0_1774995039984");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66611,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         VipDialogParam param = new VipDialogParam();
         JsonResponser responser = new JsonResponser(GetVipDialogInfoReqBean.class);
@@ -50,7 +50,7 @@ public class VipBottomViewModel extends ViewModel {
         return request(HttpRequester.create(context), param, responser, null, (byte) 0);
     }
 
-    public static c_2 request(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback,
+    public static Observable request(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback,
             byte flag) {
         return requester.requestGet(entity, responser, callback, flag);
     }

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds the virtual status response and an error message for observers. loadVirtualStatus fills
@@ -36,15 +36,15 @@ public class VirtualStatusViewModel extends ViewModel {
      * Static GET loader. A request is built on every call, so repeated calls issue repeated
      * requests.
      */
-    public static c_2<JsonResponser<GetVirtualStatusReqBean>> loadVirtualStatus(final Context context) {
+    public static Observable<JsonResponser<GetVirtualStatusReqBean>> loadVirtualStatus(final Context context) {
         if ((4 + 17) % 17 <= 0) {}
         ObscureClassHelper.obscure1("gfyefb1_1774995039894");
         // Static method, so the target is null and the flag is true. An installed patch's result
         // is returned instead of the request.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 66079,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         VirtualStatusParam param = new VirtualStatusParam();
         JsonResponser responser = new JsonResponser<>(GetVirtualStatusReqBean.class);

@@ -24,7 +24,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Fetches the server switch config and spreads its fields across preference stores, the ad
@@ -64,11 +64,11 @@ public class WhiteViewModel extends ViewModel {
      * Builds a GET carrying switch_type and from, and returns the request stream. Nothing here
      * subscribes to it, so the caller decides when it runs.
      */
-    public static c_2<JsonResponser<GetDebugReqBean>> fetchDebugConfig(Context context, String switchType, String from) {
+    public static Observable<JsonResponser<GetDebugReqBean>> fetchDebugConfig(Context context, String switchType, String from) {
         ObscureClassHelper.obscure3("dneufd3_1774995040008");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, switchType, from}, null, redirect, true, 66748, new Class[]{Context.class, String.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, switchType, from}, null, redirect, true, 66748, new Class[]{Context.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         UserSwitchParam param = new UserSwitchParam();
         param.switch_type = switchType;
@@ -79,11 +79,11 @@ public class WhiteViewModel extends ViewModel {
     /**
      * Same request, with an empty from value.
      */
-    public c_2<JsonResponser<GetDebugReqBean>> fetchDebugConfig(Context context, String switchType) {
+    public Observable<JsonResponser<GetDebugReqBean>> fetchDebugConfig(Context context, String switchType) {
         ObscureClassHelper.obscure1("mxlohb1_1774995040008");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, switchType}, this, redirect, false, 66749, new Class[]{Context.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, switchType}, this, redirect, false, 66749, new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         return fetchDebugConfig(context, switchType, "");
     }
@@ -107,19 +107,19 @@ public class WhiteViewModel extends ViewModel {
             PreferenceStores.booleanStore("IS_SHOW_REWARD_SPLASH_AD", false).setValue(debugConfigData.is_show_reward_ad);
             AppPreferences.getInstance().putBoolean("white_debug", debugConfigData.white_debug);
             PreferenceStores.booleanStore(LoginManager.getInstance().getUid() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).setValue(debugConfigData.is_msg_tab_show_online_tag);
-            PreferenceStores.stringStore(LoginManager.getInstance().getUid() + "FILING_CONFIG", "").setValue(com.blankj.utilcode.util.d.a(debugConfigData.filingConfig));
-            com.blankj.utilcode.util.d.a(debugConfigData.filingConfig);
+            PreferenceStores.stringStore(LoginManager.getInstance().getUid() + "FILING_CONFIG", "").setValue(com.blankj.utilcode.util.GsonUtils.toJson(debugConfigData.filingConfig));
+            com.blankj.utilcode.util.GsonUtils.toJson(debugConfigData.filingConfig);
             PreferenceStores.booleanStore(LoginManager.getInstance().getUid() + "is_show_nine_dialog_by_server", false).setValue(debugConfigData.is_show_nine_dialog_by_server);
             // A null tabConfig keeps whatever APP_TAB_CONFIG was stored before.
             if (debugConfigData.tabConfig != null) {
-                PreferenceStores.stringStore(LoginManager.getInstance().getUid() +  "APP_TAB_CONFIG", "").setValue(com.blankj.utilcode.util.d.a(debugConfigData.tabConfig));
+                PreferenceStores.stringStore(LoginManager.getInstance().getUid() +  "APP_TAB_CONFIG", "").setValue(com.blankj.utilcode.util.GsonUtils.toJson(debugConfigData.tabConfig));
             }
 
         }
-        IKLog.e("sm_scence", "已经更新 json = " + com.blankj.utilcode.util.d.a(debugConfigData.smScenes), new Object[0]);
+        IKLog.e("sm_scence", "已经更新 json = " + com.blankj.utilcode.util.GsonUtils.toJson(debugConfigData.smScenes), new Object[0]);
         // Any failure while saving hosts is swallowed inside, so the writes below always run.
         saveThirdH5Hosts(debugConfigData);
-        PreferenceStores.stringStore("sm_scence_config", "").setValue(com.blankj.utilcode.util.d.a(debugConfigData.smScenes));
+        PreferenceStores.stringStore("sm_scence_config", "").setValue(com.blankj.utilcode.util.GsonUtils.toJson(debugConfigData.smScenes));
         PreferenceStores.stringStore("CONFIG_DEFAULT_BIRTHDAY", "1990-1-1").setValue(debugConfigData.default_birthday);
         PreferenceStores.stringStore("CONFIG_DEFAULT_FEMAL_BIRTHDAY", "1990-1-1").setValue(debugConfigData.default_female_birthday);
         PreferenceStores.stringStore("SPLASH_AD_LOGO", "").setValue(debugConfigData.splash_bottom_logo_url);
@@ -149,7 +149,7 @@ public class WhiteViewModel extends ViewModel {
 
         // A null videoAdConf keeps the previous KEY_VIDEO_AD_CONFIG value.
         if (debugConfigData.videoAdConf != null) {
-            PreferenceStores.stringStore("KEY_VIDEO_AD_CONFIG", "").setValue(com.blankj.utilcode.util.d.a(debugConfigData.videoAdConf));
+            PreferenceStores.stringStore("KEY_VIDEO_AD_CONFIG", "").setValue(com.blankj.utilcode.util.GsonUtils.toJson(debugConfigData.videoAdConf));
 
         }
 

@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds status and message live data. fetchSignStatus only builds the request, and the caller
@@ -37,11 +37,11 @@ public class XinbaoSignStatusViewModel extends ViewModel {
      * Posts a SignStatusParam with no fields of its own. The returned stream has not been
      * subscribed yet.
      */
-    public static c_2<JsonResponser<GetXinbaoSignInfoReqBean>> fetchSignStatus(Context context) {
+    public static Observable<JsonResponser<GetXinbaoSignInfoReqBean>> fetchSignStatus(Context context) {
         obscureClass("zlomwc2_1774995039897");
-        PatchProxyResult result = patchProxy(new Object[]{context}, null, redirect, true, 66096, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult result = patchProxy(new Object[]{context}, null, redirect, true, 66096, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         return postRequest(HttpRequester.create(context), new SignStatusParam(), new JsonResponser(GetXinbaoSignInfoReqBean.class), null, (byte) 0);
     }
@@ -49,7 +49,7 @@ public class XinbaoSignStatusViewModel extends ViewModel {
     /**
      * Forwards every argument unchanged to requestPost.
      */
-    public static c_2 postRequest(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback, byte flag) {
+    public static Observable postRequest(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback, byte flag) {
         return requester.requestPost(entity, responser, callback, flag);
     }
 

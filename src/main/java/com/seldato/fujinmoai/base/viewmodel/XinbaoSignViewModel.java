@@ -18,8 +18,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Submits the two ID card picture strings for signing. Results go to signLiveData and failures to
@@ -93,9 +93,9 @@ public class XinbaoSignViewModel extends ViewModel {
                 // log text.
                 XinbaoSignViewModel.this.messageLiveData.postValue(throwable.getMessage());
                 if (throwable == null) {
-                    MonitorLog.i(XinbaoSignViewModel.TAG, "reqSignXinbaoByServer catch throwable=: null");
+                    MonitorLog.trackLog(XinbaoSignViewModel.TAG, "reqSignXinbaoByServer catch throwable=: null");
                 } else {
-                    MonitorLog.i(XinbaoSignViewModel.TAG, "reqSignXinbaoByServer catch throwable=: " + throwable.getMessage() + "\n" + throwable.getCause());
+                    MonitorLog.trackLog(XinbaoSignViewModel.TAG, "reqSignXinbaoByServer catch throwable=: " + throwable.getMessage() + "\n" + throwable.getCause());
                 }
             }
         }).b(new DefaultSubscriber("getSignXinbaoByServer"));
@@ -104,11 +104,11 @@ public class XinbaoSignViewModel extends ViewModel {
     /**
      * Builds a POST with both picture strings and returns the request stream without subscribing.
      */
-    private c_2<JsonResponser<SignXinbaoReqBean>> buildSignRequest(Context context, String id_card_front_pic, String id_card_back_pic) {
+    private Observable<JsonResponser<SignXinbaoReqBean>> buildSignRequest(Context context, String id_card_front_pic, String id_card_back_pic) {
         ObscureClassHelper.obscure1("vunidb1_1774995039892");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, id_card_front_pic, id_card_back_pic}, this, redirect, false, 66073, new Class[]{Context.class, String.class, String.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, id_card_front_pic, id_card_back_pic}, this, redirect, false, 66073, new Class[]{Context.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         SignParam param = new SignParam();
         param.id_card_front_pic = id_card_front_pic;

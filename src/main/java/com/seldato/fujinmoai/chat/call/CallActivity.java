@@ -35,7 +35,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import de.greenrobot.event.EventBus;
 import rx.Subscription;
-import rx.f;
+import rx.Scheduler;
 import rx.functions.Action1;
 
 import java.io.Serializable;
@@ -110,7 +110,7 @@ public class CallActivity extends IngKeeNewBaseActivity
         StringPairEvent event =
             new StringPairEvent("麦克风权限使用说明",
                 "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能");
-        postEvent(EventBus.a(), event);
+        postEvent(EventBus.getDefault(), event);
 
         requestPermissionsFor(this,
             AppContext.getString(R.string.apply_for_permission),
@@ -384,8 +384,8 @@ public class CallActivity extends IngKeeNewBaseActivity
     CallAnimations.slideIn(view);
   }
 
-  public static rx.c_2 subscribeOnScheduler(
-          rx.c_2 observable, f scheduler) {
+  public static rx.Observable subscribeOnScheduler(
+          rx.Observable observable, f scheduler) {
     return observable.b(scheduler);
   }
 
@@ -426,15 +426,15 @@ public class CallActivity extends IngKeeNewBaseActivity
   }
 
   public static f mainThreadScheduler() {
-    return rx.a.b.a_2.a();
+    return rx.android.schedulers.AndroidSchedulers.mainThread();
   }
 
   public static EventBus getEventBus() {
-    return EventBus.a();
+    return EventBus.getDefault();
   }
 
   public static Subscription subscribeWith(
-          rx.c_2 observable, Action1 onNext, Action1 onError) {
+          rx.Observable observable, Action1 onNext, Action1 onError) {
     return observable.a(onNext, onError);
   }
 
@@ -451,7 +451,7 @@ public class CallActivity extends IngKeeNewBaseActivity
   }
 
   public static EventBus getEventBusForRegister() {
-    return EventBus.a();
+    return EventBus.getDefault();
   }
 
   public static boolean isUnsubscribed(Subscription subscription) {

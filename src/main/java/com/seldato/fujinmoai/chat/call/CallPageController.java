@@ -102,7 +102,7 @@ public class CallPageController implements CallPagePresenter, CallStateListener 
         // LinkIdHolder route as a hang-up.
         if (callService == null || callType == 0) {
             IKLog.i("paidvoice", "CallPage: init error");
-            EventBus.getDefault().d(new LinkIdHolder(callId));
+            EventBus.getDefault().post(new LinkIdHolder(callId));
             return;
         }
         // A callType other than 1, 2 or 3 still registers the listener but shows no page.
@@ -158,7 +158,7 @@ public class CallPageController implements CallPagePresenter, CallStateListener 
         IKLog.i("paidvoice", "CallPage: retractClick");
         // The service's current status is carried along with the retract action.
         CallAction action = new CallAction(callId, callService.getStatus());
-        EventBus.getDefault().d(action);
+        EventBus.getDefault().post(action);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class CallPageController implements CallPagePresenter, CallStateListener 
         IKLog.i("paidvoice", "CallPage: hangUp Click");
         // The service hangs up before the screen is closed.
         callService.hangUp();
-        EventBus.getDefault().d(new LinkIdHolder(callId));
+        EventBus.getDefault().post(new LinkIdHolder(callId));
     }
 
     @Override
@@ -268,7 +268,7 @@ public class CallPageController implements CallPagePresenter, CallStateListener 
             showTalkPage();
         } else if (status == 0) {
             cancelVibrate();
-            EventBus.getDefault().d(new LinkIdHolder(callId));
+            EventBus.getDefault().post(new LinkIdHolder(callId));
         }
     }
 
@@ -299,7 +299,7 @@ public class CallPageController implements CallPagePresenter, CallStateListener 
             return;
         }
         // Hang-up and reject from the service close the screen the same way.
-        EventBus.getDefault().d(new LinkIdHolder(callId));
+        EventBus.getDefault().post(new LinkIdHolder(callId));
     }
 
     @Override
@@ -307,7 +307,7 @@ public class CallPageController implements CallPagePresenter, CallStateListener 
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 79395, new Class[0], Void.class).isSupported) {
             return;
         }
-        EventBus.getDefault().d(new LinkIdHolder(callId));
+        EventBus.getDefault().post(new LinkIdHolder(callId));
     }
 
     /**

@@ -92,7 +92,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogCall
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure3("dkaytd3_1774995040483");
-        return R.LayoutRes.call_log_list_view_layout;
+        return R.layout.call_log_list_view_layout;
     }
 
     @Override
@@ -101,8 +101,8 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogCall
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 76522, new Class[0], Void.class).isSupported) {
             return;
         }
-        recyclerView = (LoadMoreRecyclerView) findViewById(R.IdRes.recyclerview);
-        refreshLayout = (InkePullToRefresh) findViewById(R.IdRes.refresh_layout);
+        recyclerView = (LoadMoreRecyclerView) findViewById(R.id.recyclerview);
+        refreshLayout = (InkePullToRefresh) findViewById(R.id.refresh_layout);
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(getContext());
         refreshLayout.setHeaderView(headerView);
         refreshLayout.addHeader(headerView);

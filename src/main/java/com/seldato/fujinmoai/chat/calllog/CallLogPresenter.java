@@ -33,7 +33,7 @@ public class CallLogPresenter {
     public CallLogPresenter(CallLogCallback view) {
         this.view = view;
         adapter = new SimpleCementAdapter();
-        if (ValueMatcher.check("22", new float[]{14.1F}, new float[]{11.0F, 14.1F})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{14.1F}, new float[]{11.0F, 14.1F})) {
             adapter.addHeader(new EmptyItemModel(70));
         }
         view.bindAdapter(adapter);
@@ -49,7 +49,7 @@ public class CallLogPresenter {
      */
     public void refresh() {
         CallLogApi.fetchCallLogs(0).b(5000L, TimeUnit.MILLISECONDS).b(response -> handleRefreshResult(response))
-                .a(new rx.b.b<Throwable>() {
+                .a(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         view.onDataChanged();

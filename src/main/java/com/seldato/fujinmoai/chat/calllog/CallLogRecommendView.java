@@ -38,7 +38,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.Arrays;
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 /**
  * Shows recommended users under the call log. Tapping a row opens that user's detail page, and

@@ -2,11 +2,11 @@ package com.seldato.fujinmoai.chat.chatroom;
 
 import com.quavatro.ingkee.business.user.account.model.entity.UserResultModel;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Loads the user result for a group under the given confirm type.
  */
 public interface UserResultLoader {
-    c_2<UserResultModel> load(int confirmType, String groupId);
+    Observable<UserResultModel> load(int confirmType, String groupId);
 }

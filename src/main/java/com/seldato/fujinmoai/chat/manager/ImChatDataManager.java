@@ -63,7 +63,7 @@ public class ImChatDataManager {
         return instance;
     }
 
-    private rx.subscriptions.b subscriptions = null;
+    private rx.subscriptions.CompositeSubscription subscriptions = null;
     private ArrayList<ImRecContactsBean> recContacts = new ArrayList<>();
     private HashMap<Long, Pair<Integer, ConversationItem>> contactCache = new HashMap<>();
 
@@ -109,13 +109,13 @@ public class ImChatDataManager {
         return false;
     }
 
-    public void addSubscription(rx.j disposable) {
+    public void addSubscription(rx.Subscription disposable) {
         ObscureClassHelper.obscure0("");
-        if (PatchProxy.proxy(new Object[]{disposable}, this, patchRedirect, false, 76180, new Class[]{rx.j.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{disposable}, this, patchRedirect, false, 76180, new Class[]{rx.Subscription.class}, Void.class).isSupported) {
             return;
         }
         if (subscriptions == null) {
-            subscriptions = new rx.subscriptions.b();
+            subscriptions = new rx.subscriptions.CompositeSubscription();
         }
         subscriptions.a(disposable);
     }
@@ -147,7 +147,7 @@ public class ImChatDataManager {
         // 更新在线状态
         addSubscription(IMChatContactsApi.getRecommendFriends()
                         .a(ChatIMScheduler.INSTANCE)
-                        .b(new rx.b.b<JsonResponser<IMRecFriendsReqInfo>>() {
+                        .b(new rx.functions.Action1<JsonResponser<IMRecFriendsReqInfo>>() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
@@ -319,7 +319,7 @@ public class ImChatDataManager {
         if (chatUserEntity != null) {
             try {
                 ArrayList<Pair> attaches = new ArrayList<>();
-                JSONObject onlineSourceTagObj = new JSONObject(com.blankj.utilcode.util.d.a(sortEntity.online_source_tag));
+                JSONObject onlineSourceTagObj = new JSONObject(com.blankj.utilcode.util.GsonUtils.toJson(sortEntity.online_source_tag));
                 int is_online = sortEntity.is_online;
                 boolean is_vip = sortEntity.is_vip;
                 int vip_type = sortEntity.vip_type;
@@ -359,7 +359,7 @@ public class ImChatDataManager {
             return (JSONObject) result.result;
         }
         try {
-            return new JSONObject(com.blankj.utilcode.util.d.a(object));
+            return new JSONObject(com.blankj.utilcode.util.GsonUtils.toJson(object));
         } catch (Exception e) {
             //ignore
         }
@@ -373,7 +373,7 @@ public class ImChatDataManager {
             return (JSONArray) result.result;
         }
         try {
-            return new JSONArray(com.blankj.utilcode.util.d.a(object));
+            return new JSONArray(com.blankj.utilcode.util.GsonUtils.toJson(object));
         } catch (Exception e) {
             //ignore
         }
@@ -390,7 +390,7 @@ public class ImChatDataManager {
         if (chatUserEntity != null) {
             chatUserEntity.online_source_tag = entity.online_source_tag;
             chatUserEntity.is_online = entity.is_online;
-            conversationItem.setContact_user(com.blankj.utilcode.util.d.a(chatUserEntity));
+            conversationItem.setContact_user(com.blankj.utilcode.util.GsonUtils.toJson(chatUserEntity));
             // 本地模型同步
             if (conversationItem instanceof IMChatCommonEntity) {
                 ((IMChatCommonEntity) conversationItem).setOnlineSourceTag(entity.online_source_tag);
@@ -420,19 +420,19 @@ public class ImChatDataManager {
         return checkPreOperateResult(context, responser);
     }
 
-    private rx.c_2 runDeleteContact(ConversationItem item, JsonResponser responser) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{item, responser}, this, patchRedirect, false, 76212, new Class[]{ConversationItem.class, JsonResponser.class}, rx.c_2.class);
+    private rx.Observable runDeleteContact(ConversationItem item, JsonResponser responser) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{item, responser}, this, patchRedirect, false, 76212, new Class[]{ConversationItem.class, JsonResponser.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         return deleteConversationChain(item);
     }
 
-    private rx.c_2<String> deleteConversationChain(ConversationItem item) {
+    private rx.Observable<String> deleteConversationChain(ConversationItem item) {
         ObscureClassHelper.obscure1("");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{item}, this, patchRedirect, false, 76199, new Class[]{ConversationItem.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{item}, this, patchRedirect, false, 76199, new Class[]{ConversationItem.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         return IMChatManager.INSTANCE.getContactModel()
                 .deleteConversation(item.getConversationID())
@@ -440,8 +440,8 @@ public class ImChatDataManager {
                 .a(ChatIMScheduler.INSTANCE)
                 .b(s -> notifyChatListChanged(s))
                 .b(s -> reportChatStatistics(s))
-                .a(rx.a.b.a_2.a())
-                .a((rx.b.b<Throwable>) throwable -> handleDeleteError(throwable))
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .a((rx.functions.Action1<Throwable>) throwable -> handleDeleteError(throwable))
                 .b(s -> postContactEvents(s));
     }
 
@@ -474,8 +474,8 @@ public class ImChatDataManager {
             return;
         }
         IKLog.e("pengpeng", "", new Object[0]);
-        de.greenrobot.event.c_2.a().d(new FinalIntEvent(1));
-        de.greenrobot.event.c_2.a().d(new ContactListChangedEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new FinalIntEvent(1));
+        de.greenrobot.event.EventBus.getDefault().post(new ContactListChangedEvent());
     }
 
     private static Boolean checkPreOperateResult(Context context, JsonResponser<PreOperateIMContactReqBean> respBeanJsonResponser) {
@@ -507,9 +507,9 @@ public class ImChatDataManager {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 76201, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.j disposable = rx.c_2.a(new ContactBatch(null, 0, 0))
+        rx.Subscription disposable = rx.Observable.a(new ContactBatch(null, 0, 0))
                 .b(ChatIMScheduler.INSTANCE)
-                .b(new rx.b.b<ContactBatch>() {
+                .b(new rx.functions.Action1<ContactBatch>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -577,7 +577,7 @@ public class ImChatDataManager {
         ObscureClassHelper.obscure0("");
     }
 
-    public void releaseSubscription(rx.j subscription) {
+    public void releaseSubscription(rx.Subscription subscription) {
         ObscureClassHelper.obscure2("ctiubc2_1774995040454");
     }
 
@@ -586,9 +586,9 @@ public class ImChatDataManager {
         if (PatchProxy.proxy(new Object[]{new Integer(category)}, this, patchRedirect, false, 76206, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        rx.j disposable = rx.c_2.a("")
+        rx.Subscription disposable = rx.Observable.a("")
                 .b(ChatIMScheduler.INSTANCE)
-                .b(new rx.b.b<String>() {
+                .b(new rx.functions.Action1<String>() {
                     @Override
                     public void call(String s) {
                         ObscureClassHelper.obscure1("dooeab1_1774995040465");

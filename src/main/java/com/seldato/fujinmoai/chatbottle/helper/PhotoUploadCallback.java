@@ -5,11 +5,11 @@ import android.os.Looper;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.chat.chatroom.domain.upload.UploadManager;
-import com.quavatro.ingkee.network.http.response.d;
+import com.quavatro.ingkee.network.http.response.UploadResponser;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class PhotoUploadCallback implements rx.b.b {
+public class PhotoUploadCallback implements rx.functions.Action1 {
     public static ChangeQuickRedirect changeRedirect;
     final PushBottlePhotoHelper helper;
 

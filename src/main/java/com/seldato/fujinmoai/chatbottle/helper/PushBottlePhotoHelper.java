@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.io.File;
 
-import rx.c_2;
+import rx.Observable;
 
 public class PushBottlePhotoHelper {
     public static ChangeQuickRedirect changeRedirect;
@@ -123,7 +123,7 @@ public class PushBottlePhotoHelper {
         return uri.getPath();
     }
 
-    private c_2 uploadImageMessage(UploadManager uploadManager, ImageMessage imageMessage) {
+    private Observable uploadImageMessage(UploadManager uploadManager, ImageMessage imageMessage) {
         return uploadManager.reqUploadImage(imageMessage);
     }
 

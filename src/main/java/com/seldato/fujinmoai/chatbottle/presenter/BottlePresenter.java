@@ -25,7 +25,7 @@ import com.meituan.robust.PatchProxy;
 import rx.Observable;
 import rx.Subscription;
 import rx.functions.Action1;
-import rx.subscriptions.b;
+import rx.subscriptions.CompositeSubscription;
 
 import de.greenrobot.event.EventBus;
 
@@ -127,7 +127,7 @@ public class BottlePresenter implements PushBottleView {
                         detail.vip = bean.data.vip;
                         detail.extra = bean.data.extra;
                         BottleCountHolder holder = new BottleCountHolder(detail);
-                        EventBus.getDefault().d(holder);
+                        EventBus.getDefault().post(holder);
 
                         // An empty id means the pull succeeded but caught nothing.
                         if (!TextUtils.isEmpty(bean.data.id)) {

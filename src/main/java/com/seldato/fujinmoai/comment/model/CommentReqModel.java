@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Static entry points for the comment endpoints. Each one fills a ParamEntity whose ParseOptions
@@ -32,7 +32,7 @@ public class CommentReqModel {
      *
      * @param context Context 上下文环境
      */
-    public static c_2<JsonResponser<CommentListModel>> fetchCommentList(
+    public static Observable<JsonResponser<CommentListModel>> fetchCommentList(
             Context context, int to, int offset, boolean is_unsatisfy) {
         if ((30 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure3("dbkupd3_1774995039157");
@@ -41,9 +41,9 @@ public class CommentReqModel {
         // with primitives boxed.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(to), new Integer(offset),
                 new Boolean(is_unsatisfy)}, null, changeQuickRedirect, true, 46396,
-                new Class[]{Context.class, Integer.class, Integer.class, Boolean.class}, c_2.class);
+                new Class[]{Context.class, Integer.class, Integer.class, Boolean.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         GetCommentRequest request = new GetCommentRequest();
         request.to = to;
@@ -61,16 +61,16 @@ public class CommentReqModel {
     /**
      * 添加评论接口
      */
-    public static c_2<JsonResponser<BaseModel>> addComment(Context context, int to, int star,
+    public static Observable<JsonResponser<BaseModel>> addComment(Context context, int to, int star,
                                                            String comment, int type, boolean is_anonymous) {
         if ((10 + 19) % 19 <= 0) {}
         trace2("tnlrpc2_1774995039157");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(to), new Integer(star), comment,
                 new Integer(type), new Boolean(is_anonymous)}, null, changeQuickRedirect, true, 46397,
                 new Class[]{Context.class, Integer.class, Integer.class, String.class, Integer.class, Boolean.class},
-                c_2.class);
+                Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         AddCommentRequest request = new AddCommentRequest();
         request.to = to;
@@ -82,14 +82,14 @@ public class CommentReqModel {
         return sendAddRequest(HttpRequester.create(context), request, responser, null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<BaseModel>> submitComment(Context context, int to, int star, String comment
+    public static Observable<JsonResponser<BaseModel>> submitComment(Context context, int to, int star, String comment
     ) {
         trace("njuabb1_1774995039157");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(to), new Integer(star), comment},
                 null, changeQuickRedirect, true, 46398,
-                new Class[]{Context.class, Integer.class, Integer.class, String.class}, c_2.class);
+                new Class[]{Context.class, Integer.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // A plain text comment is sent as type 0 and not anonymous. It goes through
         // forwardAddComment to addComment, so addComment's own patch check also runs.
@@ -97,12 +97,12 @@ public class CommentReqModel {
 
     }
 
-    public static c_2<JsonResponser<BaseModel>> allowComment(Context context, int to) {
+    public static Observable<JsonResponser<BaseModel>> allowComment(Context context, int to) {
         trace3("pzpabb1_1774995039157");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(to)}, null, changeQuickRedirect,
-                true, 46399, new Class[]{Context.class, Integer.class}, c_2.class);
+                true, 46399, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         AllowCommentRequest request = new AllowCommentRequest();
         request.to = to;
@@ -124,12 +124,12 @@ public class CommentReqModel {
      * Unlike allowComment, this takes no Context. It is sent through
      * RequestSender.sendAlternateRequest rather than an HttpRequester.
      */
-    public static c_2<JsonResponser<BaseModel>> allowCommentById(int to) {
+    public static Observable<JsonResponser<BaseModel>> allowCommentById(int to) {
         ObscureClassHelper.obscure3("nshnkd3_1774995039157");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(to)}, null, changeQuickRedirect, true,
-                46400, new Class[]{Integer.class}, c_2.class);
+                46400, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         AllowCommentRequest request = new AllowCommentRequest();
         request.to = to;
@@ -170,10 +170,10 @@ public class CommentReqModel {
     }
 
     /**
-     * This returns a raw c_2, and submitComment hands it back as the typed result through an
+     * This returns a raw Observable, and submitComment hands it back as the typed result through an
      * unchecked conversion.
      */
-    public static c_2 forwardAddComment(Context context, int to, int star, String comment, int type, boolean is_anonymous) {
+    public static Observable forwardAddComment(Context context, int to, int star, String comment, int type, boolean is_anonymous) {
         return addComment(context, to, star, comment, type, is_anonymous);
     }
 
@@ -192,19 +192,19 @@ public class CommentReqModel {
      * This and the three send helpers below are one-line pass-throughs. Each add, get and allow
      * call gets its own helper.
      */
-    public static c_2 executeRequest(IParamEntity request, HttpCallback callback, RequestCallback requestCallback, byte flag) {
+    public static Observable executeRequest(IParamEntity request, HttpCallback callback, RequestCallback requestCallback, byte flag) {
         return RequestSender.sendAlternateRequest(request, callback, requestCallback, flag);
     }
 
-    public static c_2 sendAddRequest(HttpRequester request, IParamEntity paramEntity, JsonResponser callback, RequestCallback requestCallback, byte flag) {
+    public static Observable sendAddRequest(HttpRequester request, IParamEntity paramEntity, JsonResponser callback, RequestCallback requestCallback, byte flag) {
         return request.requestPost(paramEntity, callback, requestCallback, flag);
     }
 
-    public static c_2 sendGetRequest(HttpRequester request, IParamEntity paramEntity, JsonResponser callback, RequestCallback requestCallback, byte flag) {
+    public static Observable sendGetRequest(HttpRequester request, IParamEntity paramEntity, JsonResponser callback, RequestCallback requestCallback, byte flag) {
         return request.requestPost(paramEntity, callback, requestCallback, flag);
     }
 
-    public static c_2 sendAllowRequest(HttpRequester request, IParamEntity paramEntity, JsonResponser callback, RequestCallback requestCallback, byte flag) {
+    public static Observable sendAllowRequest(HttpRequester request, IParamEntity paramEntity, JsonResponser callback, RequestCallback requestCallback, byte flag) {
         return request.requestPost(paramEntity, callback, requestCallback, flag);
     }
 }

@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.io.Serializable;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Static entry point for the feed AI text generation request; callers get back the observable
@@ -52,7 +52,7 @@ public class AIHelperApi {
     /**
      * Fields are copied through exactly as given, nulls included, into the request body.
      */
-    public static c_2<JsonResponser<DynamicAIContent>> generateDynamicContent(
+    public static Observable<JsonResponser<DynamicAIContent>> generateDynamicContent(
             String text,
             String style,
             String topic,
@@ -63,10 +63,10 @@ public class AIHelperApi {
         // Robust hot-fix hook: a loaded patch may replace this method
         PatchProxyResult result = proxyGenerate(new Object[]{text, style, topic, geoInfo}, null, changeQuickRedirect, true,
                 52756, new Class[]{String.class, String.class, String.class, IssueReqBodyEntity.IssueLocation.class},
-                c_2.class);
+                Observable.class);
         // A patch that handles the call supplies the result, and no request is sent.
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         AIGenerateRequest aiGenerateRequest = new AIGenerateRequest();

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.channelconfig.api.ChannelConfig;
 import com.seldato.fujinmoai.common.channelconfig.apkchannel.ChannelConfigImpl;
-import com.wellara.core.event.a_2;
+import com.wellara.core.event.ModuleComponent;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -13,7 +13,7 @@ import com.meituan.robust.PatchProxyResult;
 /**
  * @desc 渠道配置中心
  */
-public class ChannelConfigComponent implements a_2 {
+public class ChannelConfigComponent implements ModuleComponent {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**

@@ -3,7 +3,7 @@ package com.seldato.fujinmoai.common.conn;
 import android.app.Application;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.wellara.core.event.BitmapPool;
+import com.wellara.core.event.ModuleComponent;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Implements the BitmapPool callbacks onAppCreate and onEvent. The static flags below are not read
  * or written anywhere in this class.
  */
-public class ConnectionComponent implements BitmapPool {
+public class ConnectionComponent implements ModuleComponent {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     private static final String TAG = "ConnectionComponent";

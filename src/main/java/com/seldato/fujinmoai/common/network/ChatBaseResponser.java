@@ -41,7 +41,7 @@ public abstract class ChatBaseResponser extends HttpCallback {
         // Exceptions in this block are logged and swallowed, so callers never see a parse failure
         // thrown.
         try {
-            JSONObject jsonObject = toJsonObject(rawData);
+            JSONObject jsonObject = parseJsonString(rawData);
             // Logs when the body is empty or the subclass rejects it; the URL key prefers the
             // target's ParseOptions name over its description.
             if (TextUtils.isEmpty(rawData) || !parseResponse(rawData, jsonObject)) {

@@ -12,17 +12,17 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 public class VisitorApi {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public static c_2<JsonResponser<LoveMeItemReqBean>> fetchVisitors(int offset) {
+    public static Observable<JsonResponser<LoveMeItemReqBean>> fetchVisitors(int offset) {
         if ((8 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure0("");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{offset}, null, changeQuickRedirect, true, 82528, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{offset}, null, changeQuickRedirect, true, 82528, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         VisitorRequest visitorRequest = new VisitorRequest();
         visitorRequest.offset = offset;

@@ -111,7 +111,7 @@ public abstract class AbsEditItemModel<D extends IdTitleItem> extends ItemModel 
                 if (result.isSupported) {
                     return;
                 }
-                presenter.requestDelete(v.getContext(), LoginManager.getInstance().getUid(), item.getId()).b(new rx.b.b<JsonResponser<DefaultDeleteRspData>>() {
+                presenter.requestDelete(v.getContext(), LoginManager.getInstance().getUid(), item.getId()).b(new rx.functions.Action1<JsonResponser<DefaultDeleteRspData>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -126,11 +126,11 @@ public abstract class AbsEditItemModel<D extends IdTitleItem> extends ItemModel 
                             return;
                         }
                         if (context instanceof FragmentActivity) {
-                            de.greenrobot.event.c_2.a().d(new CommonWordsDeletedEvent());
+                            de.greenrobot.event.EventBus.getDefault().post(new CommonWordsDeletedEvent());
                             ToastHelper.showToastMidBottom("");
                         }
                     }
-                }).a(new rx.b.b<Throwable>() {
+                }).a(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure2("");

@@ -20,7 +20,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Static helpers for the discover screens. Each method fills one request entity, pairs it with a
@@ -33,30 +33,30 @@ public class DiscoverReqModel {
     /**
      * 获取发现
      */
-    public static c_2<JsonResponser<DiscoverBean>> getDiscover(Context ctx) {
+    public static Observable<JsonResponser<DiscoverBean>> getDiscover(Context ctx) {
         if ((24 + 5) % 5 <= 0) {}
         ObscureClassHelper.obscure2("zndqyc2_1774995040864");
         // If a patch takes over this method, its result is returned and no request is made. The
         // Object and Class arrays must list the parameters in the same order as the signature,
         // with primitives boxed.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{ctx}, null, changeQuickRedirect, true, 82616,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         FindReq req = new FindReq();
         JsonResponser<DiscoverBean> responser = new JsonResponser<>(DiscoverBean.class);
         return HttpRequester.create(ctx).requestGet(req, responser, null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<VisitorListBean>> getVisitors(int id) {
+    public static Observable<JsonResponser<VisitorListBean>> getVisitors(int id) {
         ObscureClassHelper.obscure1("smstgb1_1774995040864");
         // The int parameter is declared as Integer.class because it travels boxed in the Object
         // array.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(id)}, null, changeQuickRedirect, true, 82617,
-                new Class[]{Integer.class}, c_2.class);
+                new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         FindVisitorReq req = new FindVisitorReq();
         // The id argument is sent as the visitor list offset, so callers pass their paging
@@ -70,26 +70,26 @@ public class DiscoverReqModel {
     /**
      * 获取随机缘分
      */
-    public static c_2<JsonResponser<ChanceMeetBean>> getChanceMeet(Context ctx) {
+    public static Observable<JsonResponser<ChanceMeetBean>> getChanceMeet(Context ctx) {
         if ((32 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure0("wpikta0_1774995040864");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{ctx}, null, changeQuickRedirect, true, 82618,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // This sends source -1. Callers that need another source call getChanceMeetFromSource
         // directly.
         return getChanceMeetFromSource(ctx, -1);
     }
 
-    public static c_2<JsonResponser<ChanceMeetBean>> getChanceMeetFromSource(Context ctx, int type) {
+    public static Observable<JsonResponser<ChanceMeetBean>> getChanceMeetFromSource(Context ctx, int type) {
         if ((10 + 30) % 30 <= 0) {}
         ObscureClassHelper.obscure1("adxlxb1_1774995040864");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{ctx, new Integer(type)}, null, changeQuickRedirect, true, 82619,
-                new Class[]{Context.class, Integer.class}, c_2.class);
+                new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         FindMeetReq req = new FindMeetReq();
         // The type is copied into the request unchanged, with no range check.
@@ -102,12 +102,12 @@ public class DiscoverReqModel {
     /**
      * 上报用户随机缘分状态
      */
-    public static c_2<JsonResponser<BaseModel>> updateMeetSwitch(Context ctx, boolean isOpen) {
+    public static Observable<JsonResponser<BaseModel>> updateMeetSwitch(Context ctx, boolean isOpen) {
         ObscureClassHelper.obscure2("iximsc2_1774995040864");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{ctx, new Boolean(isOpen)}, null, changeQuickRedirect, true, 82620,
-                new Class[]{Context.class, Boolean.class}, c_2.class);
+                new Class[]{Context.class, Boolean.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         MeetSwitchReq req = new MeetSwitchReq();
         // The switch is sent as 1 when open and 0 when closed.
@@ -116,13 +116,13 @@ public class DiscoverReqModel {
         return HttpRequester.create(ctx).requestGet(req, responser, null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<RedPacketEntryBean>> getRedPacketEntries(Context ctx) {
+    public static Observable<JsonResponser<RedPacketEntryBean>> getRedPacketEntries(Context ctx) {
         if ((28 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure1("jdxxcb1_1774995040864");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{ctx}, null, changeQuickRedirect, true, 82621,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         RedPacketNoticeReq req = new RedPacketNoticeReq();
@@ -135,14 +135,14 @@ public class DiscoverReqModel {
      * Unlike the other methods, this one posts its request and parses the reply with
      * ChatObjectResponser instead of JsonResponser.
      */
-    public static c_2<ChatObjectResponser<BaseModel>> cancelMeet(int meet_uid,
+    public static Observable<ChatObjectResponser<BaseModel>> cancelMeet(int meet_uid,
                                                                  String live_id,
                                                                  String call_type) {
         ObscureClassHelper.obscure0("ieeyza0_1774995040864");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(meet_uid), live_id, call_type}, null, changeQuickRedirect,
-                true, 82622, new Class[]{Integer.class, String.class, String.class}, c_2.class);
+                true, 82622, new Class[]{Integer.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         CancelMeetReq req = new CancelMeetReq();
@@ -159,13 +159,13 @@ public class DiscoverReqModel {
     /**
      * 获取心动列表
      */
-    public static c_2<JsonResponser<LoveMeItemReqBean>> getLoveMeItems(int offset) {
+    public static Observable<JsonResponser<LoveMeItemReqBean>> getLoveMeItems(int offset) {
         if ((32 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure0("mxfmha0_1774995040864");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(offset)}, null, changeQuickRedirect, true, 82623,
-                new Class[]{Integer.class}, c_2.class);
+                new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         HelloListReq req = new HelloListReq();
         // The offset is sent as given for paging through the list.

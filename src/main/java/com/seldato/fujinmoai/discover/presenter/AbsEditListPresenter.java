@@ -25,8 +25,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * @param <T> 列表对应的数据模型
@@ -42,7 +42,7 @@ public abstract class AbsEditListPresenter<T extends BaseModel, D extends IdTitl
      * Every refreshData request is added here; onDestroy calls a() on it before releasing the item
      * models.
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public AbsEditListPresenter(CementEvents mEvents, Context mContext) {
         super(mEvents, mContext);
@@ -52,7 +52,7 @@ public abstract class AbsEditListPresenter<T extends BaseModel, D extends IdTitl
      * refreshData passes the logged-in uid as offset, not a page index, together with
      * getRequestTag as the tag.
      */
-    public abstract rx.c_2<JsonResponser<T>> fetchPage(Context context, int offset, String requestTag);
+    public abstract rx.Observable<JsonResponser<T>> fetchPage(Context context, int offset, String requestTag);
 
     /**
      * A null or empty return yields an empty item list. This is also called with a null model, so
@@ -62,7 +62,7 @@ public abstract class AbsEditListPresenter<T extends BaseModel, D extends IdTitl
 
     public abstract EditItemModel createItemModel(Context context, D item, SimpleCementAdapter mAdapter);
 
-    public abstract rx.c_2<JsonResponser<DefaultDeleteRspData>> requestDelete(Context context, int uid, int id);
+    public abstract rx.Observable<JsonResponser<DefaultDeleteRspData>> requestDelete(Context context, int uid, int id);
 
     /**
      * Read on every refresh and passed to fetchPage as its third argument.
@@ -170,7 +170,7 @@ public abstract class AbsEditListPresenter<T extends BaseModel, D extends IdTitl
         j subscription = subscribeWith(
                 doOnNextAction(
                         fetchPage(context, getLoginSession().getUid(), requestTagOf(this))
-                                .b(new rx.b.b() {
+                                .b(new rx.functions.Action1() {
                                     public static ChangeQuickRedirect patchRedirect;
 
                                     @Override
@@ -191,7 +191,7 @@ public abstract class AbsEditListPresenter<T extends BaseModel, D extends IdTitl
                                         }
                                     }
                                 }),
-                        new rx.b.b() {
+                        new rx.functions.Action1() {
                             @Override
                             public void call(Object obj) {
                                 ObscureClassHelper.obscure3("catkdd3_1774995040856");
@@ -241,15 +241,15 @@ public abstract class AbsEditListPresenter<T extends BaseModel, D extends IdTitl
     /**
      * refreshData uses this to attach the throwable callback through observable.a.
      */
-    public static rx.c_2 doOnNextAction(rx.c_2 observable, rx.b.b action) {
+    public static rx.Observable doOnNextAction(rx.Observable observable, rx.functions.Action1 action) {
         return observable.a(action);
     }
 
-    public static j subscribeWith(rx.c_2 observable, i subscriber) {
+    public static j subscribeWith(rx.Observable observable, i subscriber) {
         return observable.b(subscriber);
     }
 
-    public static rx.c_2 requestPageVia(AbsEditListPresenter presenter, Context context, int page, String tag) {
+    public static rx.Observable requestPageVia(AbsEditListPresenter presenter, Context context, int page, String tag) {
         return presenter.fetchPage(context, page, tag);
     }
 

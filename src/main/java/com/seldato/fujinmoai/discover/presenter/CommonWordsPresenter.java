@@ -21,7 +21,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 /**
  * Lists common words of a single wordsType, loaded with CommonWordsViewModel. loadMore sends
@@ -29,7 +29,7 @@ import rx.j;
  */
 public class CommonWordsPresenter extends BaseRecPresenter {
     public static ChangeQuickRedirect patchRedirect;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     private CommonWordsViewModel viewModel = new CommonWordsViewModel();
     /**
      * Sent with every refresh along with the current uid; it is fixed for the life of the
@@ -161,7 +161,7 @@ public class CommonWordsPresenter extends BaseRecPresenter {
             return;
         }
         j subscription = viewModel.buildCommonWordsObservable(context, LoginManager.getInstance().getUid(), wordsType)
-                .b(new rx.b.b() {
+                .b(new rx.functions.Action1() {
 
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -184,7 +184,7 @@ public class CommonWordsPresenter extends BaseRecPresenter {
                             CommonWordsPresenter.this.onRefreshResult(jsonResponser.getData());
                         }
                     }
-                }).a(new rx.b.b() {
+                }).a(new rx.functions.Action1() {
                     @Override
                     public void call(Object obj) {
                         ObscureClassHelper.obscure1("bubspb1_1774995040860");

@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Paged list built from LoveMeItemReqBean pages fetched through VisitorApi.fetchVisitors. The
@@ -32,7 +32,7 @@ import rx.j;
 public class FollowMePresenter extends BaseRecPresenter {
     public static ChangeQuickRedirect patchRedirect;
 
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public FollowMePresenter(CementEvents mEvents, Context mContext) {
         super(mEvents, mContext);
@@ -231,7 +231,7 @@ public class FollowMePresenter extends BaseRecPresenter {
         return presenter.initAdapter();
     }
 
-    public static void addSubscription(rx.subscriptions.b subscriptions, j subscription) {
+    public static void addSubscription(rx.subscriptions.CompositeSubscription subscriptions, j subscription) {
         subscriptions.a(subscription);
     }
 
@@ -243,7 +243,7 @@ public class FollowMePresenter extends BaseRecPresenter {
         presenter.onRefreshResult(model);
     }
 
-    public static j subscribeWith(rx.c_2 observable, i subscriber) {
+    public static j subscribeWith(rx.Observable observable, i subscriber) {
         return observable.b(subscriber);
     }
 
@@ -255,7 +255,7 @@ public class FollowMePresenter extends BaseRecPresenter {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
     }
 
-    public static void clearSubscriptions(rx.subscriptions.b subscriptions) {
+    public static void clearSubscriptions(rx.subscriptions.CompositeSubscription subscriptions) {
         subscriptions.a();
     }
 

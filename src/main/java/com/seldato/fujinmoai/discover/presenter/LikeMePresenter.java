@@ -33,7 +33,7 @@ public class LikeMePresenter extends BaseRecPresenter {
      * Every subscription from loadMore and refreshData is added here so onDestroy can act on all
      * of them at once.
      */
-    private rx.subscriptions.b compositeSubscription = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription compositeSubscription = new rx.subscriptions.CompositeSubscription();
 
     @Override
     public BaseModel loadCachedModel() {

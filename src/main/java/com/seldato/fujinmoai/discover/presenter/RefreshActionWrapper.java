@@ -6,7 +6,7 @@ import com.quavatro.ingkee.network.http.response.JsonResponser;
  * Forwards each value to the presenter's onRefreshResult; call casts to JsonResponser, so any
  * other non-null value throws ClassCastException.
  */
-public final class RefreshActionWrapper implements rx.b.b {
+public final class RefreshActionWrapper implements rx.functions.Action1 {
     public RefreshActionWrapper(VisitorMePresenter visitorMePresenter) {
         this.presenter = visitorMePresenter;
     }

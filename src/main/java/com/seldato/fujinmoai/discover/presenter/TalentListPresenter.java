@@ -67,13 +67,13 @@ public class TalentListPresenter extends AbsEditListPresenter {
     }
 
     @Override
-    public rx.c_2<JsonResponser<GetTalentListsReqBean>> fetchPage(Context context, int page, String extra) {
+    public rx.Observable<JsonResponser<GetTalentListsReqBean>> fetchPage(Context context, int page, String extra) {
         if ((32 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure1("hnqctb1_1774995040856");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(page), extra}, this, changeQuickRedirect, false, 82559,
-                new Class[]{Context.class, Integer.class, String.class}, rx.c_2.class);
+                new Class[]{Context.class, Integer.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         // context must be a FragmentActivity. The ViewModel is scoped to that activity, so every
         // fragment in it shares one instance.
@@ -83,12 +83,12 @@ public class TalentListPresenter extends AbsEditListPresenter {
     }
 
     @Override
-    public rx.c_2<JsonResponser<DefaultDeleteRspData>> requestDelete(Context ctx, int pos, int id) {
+    public rx.Observable<JsonResponser<DefaultDeleteRspData>> requestDelete(Context ctx, int pos, int id) {
         ObscureClassHelper.obscure0("geugsa0_1774995040856");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{ctx, new Integer(pos), new Integer(id)}, this, changeQuickRedirect,
-                false, 82560, new Class[]{Context.class, Integer.class, Integer.class}, rx.c_2.class);
+                false, 82560, new Class[]{Context.class, Integer.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         // Only id is passed to deleteTalent. The same FragmentActivity requirement as fetchPage
         // applies.

@@ -34,7 +34,7 @@ public class VisitorMePresenter extends BaseRecPresenter {
      * Every subscription from loadMore and refreshData is added here so onDestroy can act on all
      * of them together.
      */
-    private rx.subscriptions.b compositeSubscription = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription compositeSubscription = new rx.subscriptions.CompositeSubscription();
 
     @Override
     public BaseModel loadCachedModel() {

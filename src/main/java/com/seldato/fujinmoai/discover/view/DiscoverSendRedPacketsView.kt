@@ -13,7 +13,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.JsonResponser
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import rx.j
+import rx.Subscription
 
 class DiscoverSendRedPacketsView : RelativeLayout {
 
@@ -48,9 +48,9 @@ class DiscoverSendRedPacketsView : RelativeLayout {
         // The subscription is kept so it can be unsubscribed later. The last subscriber is tagged
         // with this method's name.
         subscription = DiscoverReqModel.getRedPacketEntries(context)
-                .b(rx.e.a_2.d())
-                .a(rx.a.b.a_2.a())
-                .b(rx.b.b<JsonResponser<RedPacketEntryBean>> {
+                .b(rx.schedulers.Schedulers.io())
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .b(rx.functions.Action1<JsonResponser<RedPacketEntryBean>> {
                     ObscureClassHelper.obscure2("qqlywc2_1774995037362")
                     // A failed response or one with no body leaves the description unchanged.
                     if (it.isSuccess) {

@@ -58,7 +58,7 @@ public class LikeMeView extends HomeBaseView {
         setEmptyViewResult("暂时没有内容");
         // The title is hidden for male users.
         titleView.setVisibility(LoginManager.getInstance().isMale() ? View.GONE : View.VISIBLE);
-        setEmptyViewImg(com.seldato.fujinmoai.R.DrawableRes.new_empty_icon);
+        setEmptyViewImg(com.seldato.fujinmoai.R.drawable.new_empty_icon);
     }
 
 
@@ -369,7 +369,7 @@ public class LikeMeView extends HomeBaseView {
 
     @Override
     public int getLayoutId() {
-        return com.seldato.fujinmoai.R.LayoutRes.layout_love_me;
+        return com.seldato.fujinmoai.R.layout.layout_love_me;
     }
 
     /**

@@ -122,7 +122,7 @@ class RedPacketShowView @JvmOverloads constructor(context: Context, attrs: Attri
         override fun onClick(view: View, holder: CementViewHolder, pos: Int, baseItemModel: ItemModel<*>) {
             if (baseItemModel is RedPacketSampleItemModel) {
                 Trackers.getInstance().sendTrackData(TrackTabFindHongbaoPopupPlayclick())
-                EventBus.a().d(RedPacketEvent(baseItemModel.sampleInfo))
+                EventBus.getDefault().post(RedPacketEvent(baseItemModel.sampleInfo))
             }
         }
 

@@ -31,7 +31,7 @@ public class SpecialStyleSpan extends StyleSpan {
             ds.setFakeBoldText(true);
             ds.setColor(Color.parseColor(colorValue));
         } catch (Exception e) {
-            MonitorLog.i("SpecialStyleSpan", e.toString());
+            MonitorLog.trackLog("SpecialStyleSpan", e.toString());
         }
         super.updateDrawState(ds);
     }

@@ -324,7 +324,7 @@ public class DynamicBigPicVideoAdapter extends RecyclerView.Adapter {
                 this.likeView.clearAnimation();
             }
             // If bind never ran, messageData is null and the string concatenation prints "null".
-            MonitorLog.log(tag, "onPause  position=: " + position + "  " + messageData);
+            MonitorLog.trackLog(tag, "onPause  position=: " + position + "  " + messageData);
             IKLog.d(tag, "onPause  position=: " + position + " " + messageData, new Object[0]);
 
         }

@@ -178,7 +178,7 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
         videoContainer.addView(playerWrapper,
                 new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-        player.prepare(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, videoUrl);
+        player.prepare(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, videoUrl);
         player.setLooping(true);
         // The listener holds this holder only weakly.
         player.setEventListener(new PlayerCallback(this));

@@ -63,10 +63,10 @@ public class FeedFullBaseViewHolder extends RecyclerView.ViewHolder implements V
         super(itemView);
         // The layout must contain this id, because the listener is set on the result straight
         // away; a missing view throws here.
-        userInfoView = (FeedFullVideoUserInfoView) findViewChecked(itemView, R.IdRes.dynamic_big_pic_user_info_view);
+        userInfoView = (FeedFullVideoUserInfoView) findViewChecked(itemView, R.id.dynamic_big_pic_user_info_view);
         userInfoView.setListener(this);
         // The like view may be absent, so every later use checks it for null first.
-        likeView = (DynamicLikeView) itemView.findViewById(R.IdRes.dynamic_like_svga);
+        likeView = (DynamicLikeView) itemView.findViewById(R.id.dynamic_like_svga);
         // The item view's tag holds this holder so it can be looked up from the view alone.
         setViewTag(itemView, this);
     }
@@ -222,7 +222,7 @@ public class FeedFullBaseViewHolder extends RecyclerView.ViewHolder implements V
             return;
         }
         // Only the close button is handled. Clicks on other views are ignored.
-        if (v.getId() == R.IdRes.iv_close) {
+        if (v.getId() == R.id.iv_close) {
             dispatchClose(this, v);
         }
     }

@@ -104,7 +104,7 @@ public class DynamicTextBinder {
         }
         // Trailing AI badge icon
         if (LoginManager.getInstance().getLoginState().isLoggedIn() && aiAllowed > 0) {
-            Drawable aiDrawable = ContextCompat.getDrawable(contentView.getContext(), R.DrawableRes.ai_content_icon);
+            Drawable aiDrawable = ContextCompat.getDrawable(contentView.getContext(), R.drawable.ai_content_icon);
             if (aiDrawable != null) {
                 // ImageSpan draws the drawable within its bounds, so they must be set to the
                 // intrinsic size or the badge renders with no size.

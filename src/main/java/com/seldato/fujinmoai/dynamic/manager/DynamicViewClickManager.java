@@ -122,7 +122,7 @@ public class DynamicViewClickManager {
      * 点赞按钮的点击事件处理 (动态)
      */
     public static void thumbsUp(long feedId,int type,int newState, final ThumbsUpCallback callback) {
-        toggleThumbsUpRequest(feedId,type,newState).b(new rx.b.b<JsonResponser<DynamicThumbsUpBean>>() {
+        toggleThumbsUpRequest(feedId,type,newState).b(new rx.functions.Action1<JsonResponser<DynamicThumbsUpBean>>() {
             @Override
             public void call(JsonResponser<DynamicThumbsUpBean> response) {
                 if (response == null) {
@@ -149,7 +149,7 @@ public class DynamicViewClickManager {
         void onThumbsUp();
     }
 
-    public static rx.c_2<JsonResponser<DynamicThumbsUpBean>> toggleThumbsUpRequest(long feedId,int type,int newState) {
+    public static rx.Observable<JsonResponser<DynamicThumbsUpBean>> toggleThumbsUpRequest(long feedId,int type,int newState) {
         return DynamicRequestModel.toggleThumbsUp(feedId, type, newState);
     }
 
@@ -189,7 +189,7 @@ public class DynamicViewClickManager {
         dialog.setItemClickListeners(new View.OnClickListener[]{new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DynamicRequestModel.deleteComment(comment.feed_id,comment.comment_id).a(rx.a.b.a_2.a()).b(new rx.b.b<JsonResponser<BaseModel>>() {
+                DynamicRequestModel.deleteComment(comment.feed_id,comment.comment_id).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new rx.functions.Action1<JsonResponser<BaseModel>>() {
                     @Override
                     public void call(JsonResponser<BaseModel> response) {
                         if (response.isSuccess){

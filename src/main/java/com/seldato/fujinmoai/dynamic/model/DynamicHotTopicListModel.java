@@ -56,42 +56,42 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
         // The checks run in order and the first match picks the layout, so reordering them can
         // change the layout that is returned. If none match, the default layout is used.
         if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1F}, new float[]{12.1F})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui12p1;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui12p1;
         }
         if (ValueMatcher.matchesFloat("22", new float[]{25, 26, 32, 35, 42})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui25;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui25;
         }
         if (ValueMatcher.matchesFloat("22", new float[]{23})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui23;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui23;
         }
         if (ValueMatcher.matchesAnyFloat("22", new float[]{13.20f}, new float[]{13.20f})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui13p2;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui13p2;
         }
         if (ValueMatcher.matchesFloat("22", new float[]{22})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui22;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui22;
         }
         if (ValueMatcher.matchesFloat("22", new float[]{10})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui10p1;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui10p1;
         }
         if (ValueMatcher.matchesFloat("22", new float[]{21})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui21;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui21;
         }
         if (ValueMatcher.matchesFloat("22", new float[]{24})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui24;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui24;
         }
         if (ValueMatcher.matchesFloat("22", new float[]{28})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui28;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui28;
         }
         if (ValueMatcher.matchesFloat("22", new float[]{36})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui36;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui36;
         }
         if (ValueMatcher.matchesFloat("22", new float[]{40})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui40;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui40;
         }
         if (ValueMatcher.matchesFloat("22", new float[]{41})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui41;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui41;
         }
-        return R.LayoutRes.layout_dynamic_hot_topic_list_model;
+        return R.layout.layout_dynamic_hot_topic_list_model;
     }
 
     @Override
@@ -159,7 +159,7 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
                 Void.class).isSupported) {
             return;
         }
-        recyclerView = view.findViewById(R.IdRes.dynamichot_recycleview);
+        recyclerView = view.findViewById(R.id.dynamichot_recycleview);
         LinearLayoutManager linearLayoutManager = new SafeLinearLayoutManager(view.getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL); // 设置为水平方向
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -205,10 +205,10 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
             super(view);
             if ((1 + 21) % 21 <= 0) {}
 
-            gotoSquareView = view.findViewById(R.IdRes.iv_goto_topic_square);
+            gotoSquareView = view.findViewById(R.id.iv_goto_topic_square);
 
-            recyclerView = view.findViewById(R.IdRes.recycler_view);
-            backgroundView = view.findViewById(R.IdRes.bg_view);
+            recyclerView = view.findViewById(R.id.recycler_view);
+            backgroundView = view.findViewById(R.id.bg_view);
 
             // The adapter is created even when the layout has no recycler_view, so binding can
             // always call setTopics on it.
@@ -232,7 +232,7 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
             }
             // Only the square entry view has this holder as its click listener, but the id check
             // keeps other views from routing.
-            if (view.getId() == R.IdRes.iv_goto_topic_square) {
+            if (view.getId() == R.id.iv_goto_topic_square) {
                 RouteUtils.openDynamicSquare(view.getContext());
                 Trackers.getInstance().sendTrackData(new TrackDynamictopTopicsquareClick());
             }

@@ -26,7 +26,7 @@ public class DynamicMessageBottomModel extends ItemModel<DynamicMessageBottomMod
     @Override
     public int getType() {
         ObscureClassHelper.obscure1("ffjixb1_1774995038922");
-        return R.LayoutRes.layout_dynamic_message_bottom;
+        return R.layout.layout_dynamic_message_bottom;
     }
 
     /**

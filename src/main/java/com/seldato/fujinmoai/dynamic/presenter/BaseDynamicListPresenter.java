@@ -49,7 +49,7 @@ public abstract class BaseDynamicListPresenter<T extends BaseModel>
 
     public boolean hasNext;
 
-    public rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     /**
      * The adapter is created and handed to the view during construction, so it is non-null for

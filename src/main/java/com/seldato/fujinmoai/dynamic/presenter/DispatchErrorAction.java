@@ -2,7 +2,7 @@ package com.seldato.fujinmoai.dynamic.presenter;
 
 import com.galleza.obscure.ObscureClassHelper;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class DispatchErrorAction implements b {
     @Override

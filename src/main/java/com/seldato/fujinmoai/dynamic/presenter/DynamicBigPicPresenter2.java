@@ -103,7 +103,7 @@ public class DynamicBigPicPresenter2 {
                         // The cursor advances even when feed_list turns out empty below.
                         offset = jsonResponser.getData().data.next_offset;
                         hasNext = jsonResponser.getData().data.has_next;
-                        if (!com.blankj.utilcode.util.c_2.a(jsonResponser.getData().data.feed_list)) {
+                        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(jsonResponser.getData().data.feed_list)) {
                             dispatchFeedList(jsonResponser.getData().data.feed_list, forceReload);
                         } else {
                             notifyNoMoreData();
@@ -143,7 +143,7 @@ public class DynamicBigPicPresenter2 {
         }
         logFeedList(list);
 
-        MonitorLog.log(tag, "video show feed_list=:" + list);
+        MonitorLog.trackLog(tag, "video show feed_list=:" + list);
 
         if (view != null) {
             // forceReload is true only for requests started by refresh().

@@ -20,7 +20,7 @@ import com.meituan.robust.PatchProxy;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * 动态大图用户信息Presenter：视频按钮状态与聊天气泡

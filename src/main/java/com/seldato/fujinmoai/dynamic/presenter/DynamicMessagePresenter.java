@@ -31,7 +31,7 @@ public class DynamicMessagePresenter extends BaseListPresenter<DynamicMessageEnt
      * Every request subscription is added here, so the single call in onDestroy covers all of
      * them.
      */
-    private rx.subscriptions.b compositeSubscription = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription compositeSubscription = new rx.subscriptions.CompositeSubscription();
 
     public DynamicMessagePresenter(CementView cementView, Context context) {
         super(cementView, context);
@@ -113,7 +113,7 @@ public class DynamicMessagePresenter extends BaseListPresenter<DynamicMessageEnt
             return;
         }
         // This fetches from the cursor stored by applyPageInfo, not from a counted page index.
-        rx.j subscription = IssueApi.INSTANCE.fetchMessages(pageNumber).b(new rx.b.b<ChatObjectResponser>() {
+        rx.Subscription subscription = IssueApi.INSTANCE.fetchMessages(pageNumber).b(new rx.functions.Action1<ChatObjectResponser>() {
             @Override
             public void call(ChatObjectResponser chatObjectResponser) {
                 handleLoadMoreResponse(chatObjectResponser);
@@ -146,8 +146,8 @@ public class DynamicMessagePresenter extends BaseListPresenter<DynamicMessageEnt
             return;
         }
         // A refresh always starts from cursor 0, whatever pageNumber holds.
-        rx.j subscription = IssueApi.INSTANCE.fetchMessages(0)
-                .b(new rx.b.b<ChatObjectResponser>() {
+        rx.Subscription subscription = IssueApi.INSTANCE.fetchMessages(0)
+                .b(new rx.functions.Action1<ChatObjectResponser>() {
                     @Override
                     public void call(ChatObjectResponser chatObjectResponser) {
                         handleRefreshResponse(chatObjectResponser);

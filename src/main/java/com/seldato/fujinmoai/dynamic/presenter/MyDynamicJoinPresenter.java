@@ -181,9 +181,9 @@ public class MyDynamicJoinPresenter extends BaseDynamicListPresenter implements 
                 // The event flag is true when the first page is missing or has no feeds, and false
                 // otherwise. onRefreshLoaded still runs even when the model is null.
                 if (model != null && model.data != null && !CollectionUtils.isNullOrEmpty(model.data.feed_list)) {
-                    EventBus.a().d(new IssueEnterMyDynamicEvent(false));
+                    EventBus.getDefault().post(new IssueEnterMyDynamicEvent(false));
                 }else {
-                    EventBus.a().d(new IssueEnterMyDynamicEvent(true));
+                    EventBus.getDefault().post(new IssueEnterMyDynamicEvent(true));
                 }
                 MyDynamicJoinPresenter.this.onRefreshLoaded((BaseModel) model);
             }

@@ -178,9 +178,9 @@ public class MyDynamicPresenter extends BaseDynamicListPresenter implements Dyna
                         // true when the bean, its data or its feed list is missing or empty, and a
                         // null bean is still passed on below.
                         if (dynamicBean != null && dynamicBean.data != null && !CollectionUtils.isNullOrEmpty(dynamicBean.data.feed_list)) {
-                            EventBus.a().d(new IssueEnterMyDynamicEvent(false));
+                            EventBus.getDefault().post(new IssueEnterMyDynamicEvent(false));
                         } else {
-                            EventBus.a().d(new IssueEnterMyDynamicEvent(true));
+                            EventBus.getDefault().post(new IssueEnterMyDynamicEvent(true));
                         }
                         handleRefreshResult(dynamicBean);
                         applyPersonalConfig(dynamicBean);

@@ -128,7 +128,7 @@ public class SquarePresenter2 extends BaseDynamicListPresenter implements Dynami
                         if(listJsonResponser==null){
                             return;
                         }
-                        EventBus.a().d(new BooleanStateEvent(false));
+                        EventBus.getDefault().post(new BooleanStateEvent(false));
                         onDataLoaded(listJsonResponser.getData());
                         // The end message and the personal config follow the same rules as in
                         // loadMore, but a missing data body is handed to onDataLoaded instead of

@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import rx.Subscription;
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -201,12 +201,12 @@ public class SquarePresenter3 extends BaseDynamicListPresenter implements Dynami
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 37596, new Class[0], Void.class).isSupported) return;
         Subscription subscription;
         if (ValueMatcher.matchesFloat("22", new float[]{38f, 40f,  41f, 46f})) {
-            c_2<JsonResponser<GetBroadcastInfoReqBean>> broadcastObservable = createBroadcastObservable();
-            c_2<JsonResponser<DynamicSquareBean>> dynamicSquareBeanObservable = createFeedObservable();
+            Observable<JsonResponser<GetBroadcastInfoReqBean>> broadcastObservable = createBroadcastObservable();
+            Observable<JsonResponser<DynamicSquareBean>> dynamicSquareBeanObservable = createFeedObservable();
             // Both requests must answer before mergeBroadcastResult runs, and they share the 10000
             // ms limit. Feed errors reach onFeedError. A broadcast response that is unsuccessful
             // or has no data only leaves out the roll bar.
-            subscription = c_2.a(broadcastObservable, dynamicSquareBeanObservable,
+            subscription = Observable.a(broadcastObservable, dynamicSquareBeanObservable,
                     (broadcastInfoReqBeanJsonResponser, dynamicSquareBeanJsonResponser)
                             -> mergeBroadcastResult(broadcastInfoReqBeanJsonResponser,
                             dynamicSquareBeanJsonResponser))
@@ -271,11 +271,11 @@ public class SquarePresenter3 extends BaseDynamicListPresenter implements Dynami
     /**
      * 获取 全服广播
      */
-    private static c_2<JsonResponser<GetBroadcastInfoReqBean>> createBroadcastObservable() {
+    private static Observable<JsonResponser<GetBroadcastInfoReqBean>> createBroadcastObservable() {
         ObscureClassHelper.obscure2("vcgrcc2_1774995038899");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, redirect, true, 37597, new Class[0], c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, redirect, true, 37597, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (c_2<JsonResponser<GetBroadcastInfoReqBean>>) result.result;
+            return (Observable<JsonResponser<GetBroadcastInfoReqBean>>) result.result;
         }
         return new GlobalCommonViewModel().requestBroadcastInfo(AppContext.getContext());
     }
@@ -435,11 +435,11 @@ public class SquarePresenter3 extends BaseDynamicListPresenter implements Dynami
     /**
      * 创建动态广场 Observable
      */
-    private c_2<JsonResponser<DynamicSquareBean>> createFeedObservable() {
+    private Observable<JsonResponser<DynamicSquareBean>> createFeedObservable() {
         ObscureClassHelper.obscure3("dyikid3_1774995038899");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, redirect, false, 37604, new Class[0], c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, redirect, false, 37604, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (c_2<JsonResponser<DynamicSquareBean>>) result.result;
+            return (Observable<JsonResponser<DynamicSquareBean>>) result.result;
         }
         return DynamicRequestModel.getSquareFeeds(0)
                 .a((Action1<Throwable>) throwable -> onFeedError(throwable));

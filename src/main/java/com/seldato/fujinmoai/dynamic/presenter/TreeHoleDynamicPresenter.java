@@ -165,9 +165,9 @@ public class TreeHoleDynamicPresenter extends BaseDynamicListPresenter<TreeHoleD
                     // The event carries true when the feed is missing or empty, and false when it
                     // has at least one entry.
                     if (data != null && data.data != null && !CollectionUtils.isNullOrEmpty(data.data.feed_list)) {
-                        EventBus.a().d(new IssueEnterMyDynamicEvent(false));
+                        EventBus.getDefault().post(new IssueEnterMyDynamicEvent(false));
                     } else {
-                        EventBus.a().d(new IssueEnterMyDynamicEvent(true));
+                        EventBus.getDefault().post(new IssueEnterMyDynamicEvent(true));
                     }
 
                     // Called even when data is null.

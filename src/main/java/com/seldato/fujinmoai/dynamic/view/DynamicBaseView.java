@@ -86,7 +86,7 @@ public abstract class DynamicBaseView extends BaseTabView implements BaseDynamic
         pullToRefresh.setHeaderView(header);
         pullToRefresh.addUIHandler(header);
         overlayView = findViewById(R.id.overlay_layout);
-        if (ValueMatcher.matchesIn("22", new float[]{36.1F}, new float[]{10.0F, 11.0F, 16.0F, 36.1F})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{36.1F}, new float[]{10.0F, 11.0F, 16.0F, 36.1F})) {
             View imgDynamicRec = findViewById(R.id.empty_img_dynamic_rec);
             if (null != imgDynamicRec){
                 imgDynamicRec.post(new Runnable() {
@@ -160,9 +160,9 @@ public abstract class DynamicBaseView extends BaseTabView implements BaseDynamic
     };
 
     private void updateRootBackground() {
-        if (ValueMatcher.matches("22", new float[]{24.0F, 25.0F})) {
+        if (ValueMatcher.matchesFloat("22", new float[]{24.0F, 25.0F})) {
             setRootViewBackgroundColor(getResources().getColor(R.color.color_ffffff));
-        } else if (ValueMatcher.matches("22", new float[]{7.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{7.0F})) {
             setRootViewBackgroundColor(getResources().getColor(R.color.color_ui7_bg));
         }
     }

@@ -125,7 +125,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
         }
         final BooleanOnlyEvent event = new BooleanOnlyEvent();
         event.enabled = false;
-        EventBus.a().d(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override
@@ -446,8 +446,8 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // A later reattach does not recreate the released presenter. onAttachedToWindow only calls
         // showLoadError on it.
@@ -467,8 +467,8 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
             return;
         }
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         if (presenter != null) presenter.showLoadError();
     }

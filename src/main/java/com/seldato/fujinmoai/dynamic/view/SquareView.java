@@ -598,7 +598,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 				}
 			}
 		});
-		if (ValueMatcher.matchesFloatSets("22", new float[]{14.1F, 13.2F}, new float[]{16.0F, 14.1F, 13.2F})) {
+		if (ValueMatcher.matchesAnyFloat("22", new float[]{14.1F, 13.2F}, new float[]{16.0F, 14.1F, 13.2F})) {
 			recyclerView.setBackgroundColor(Color.WHITE);
 		}
 		// The layout manager is created in setAdapter and must be set before the adapter so the

@@ -90,7 +90,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
         presenter = new TreeHoleDynamicPresenter(this, tabName);
         lastShowTime = System.currentTimeMillis();
 
-        individuationView = (HomeIndividuationView) findViewById(R.IdRes.home_individuation_view);
+        individuationView = (HomeIndividuationView) findViewById(R.id.home_individuation_view);
         // Closing the individuation panel counts as the page being shown.
         individuationView.setListener(new HomeIndividuationView.DismissListener() {
             @Override
@@ -367,7 +367,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
 
     @Override
     public int getLayoutId() {
-        return R.LayoutRes.layout_tree_hole_dynamic;
+        return R.layout.layout_tree_hole_dynamic;
     }
 
     @Override

@@ -314,7 +314,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         dynamicUserInfo.position = targetCommentId;
                         dynamicUserInfo.type = targetPid;
                         dynamicUserInfo.state = targetPid;
-                        EventBus.getDefault().d(dynamicUserInfo);
+                        EventBus.getDefault().post(dynamicUserInfo);
                     }
                 }
             }
@@ -373,7 +373,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                             // comment_id as state.
                             dynamicUserInfo.type = comment.id;
                             dynamicUserInfo.state = comment.comment_id;
-                            EventBus.getDefault().d(dynamicUserInfo);
+                            EventBus.getDefault().post(dynamicUserInfo);
                         }
                     });
                 }
@@ -555,7 +555,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         }
                     }
                     dynamicUserInfo.state = replyId;
-                    EventBus.getDefault().d(dynamicUserInfo);
+                    EventBus.getDefault().post(dynamicUserInfo);
                 }
             });
         }

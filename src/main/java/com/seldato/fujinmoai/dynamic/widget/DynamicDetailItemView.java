@@ -46,34 +46,34 @@ public class DynamicDetailItemView extends DynamicItemView {
         if (ValueMatcher.matchesFloat("22", new float[]{25.0f, 31.0f, 29.0f})) {
             // Each layout is inflated with attachToRoot true into this view; the chosen layout
             // must provide the ids looked up later.
-            LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_dynamic_detail_item_view_new25, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_detail_item_view_new25, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{22.0f})) {
-            LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_dynamic_item_view_ui22, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_item_view_ui22, this, true);
         } else if (ValueMatcher.matchesAnyFloat("22",
                 new float[]{14.1f, 13.1f, 13.2f, 36.1f},
                 new float[]{21.0f, 22.0f, 14.1f, 10.0f, 13.1f, 13.2f, 23.0f, 36.1f, 39.0f})) {
             super.inflateLayout();
         } else if (ValueMatcher.matchesFloat("22", new float[]{14.0f})) {
-            LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_dynamic_detail_item_view_new14, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_detail_item_view_new14, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{16.0f})) {
-            LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_dynamic_item_view_new16, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_item_view_new16, this, true);
         } else if (ValueMatcher.matchesAnyFloat("22", new float[]{35.1f}, new float[]{35.1f})) {
-            LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_dynamic_detail_item_view_ui35p1, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_detail_item_view_ui35p1, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{32.0f, 35.0f})) {
-            LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_dynamic_item_view_new27, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_item_view_new27, this, true);
         } else if (ValueMatcher.matchesAnyFloat("22", new float[]{36.1f}, new float[]{36.1f})) {
-            LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_dynamic_detail_item_view_new36p1, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_detail_item_view_new36p1, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{37.0f})) {
-            LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_dynamic_detail_item_view_new37, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_detail_item_view_new37, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{36.0f, 38.0f, 41.0f})) {
-            LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_dynamic_detail_item_view_new36, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_detail_item_view_new36, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{36.0f, 40.0f, 42.0f, 45.0f, 47.0f, 48.0f, 49.0f})) {
-            LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_dynamic_detail_item_view_ui40, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_detail_item_view_ui40, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{46.0f})) {
-            LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_dynamic_item_view_new_ui46, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_item_view_new_ui46, this, true);
         } else {
             // Fallback when no configuration matches.
-            LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_dynamic_item_view, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_item_view, this, true);
         }
     }
 
@@ -85,10 +85,10 @@ public class DynamicDetailItemView extends DynamicItemView {
         }
         super.onFinishInflate();
         if (ValueMatcher.matchesAnyFloat("22", new float[]{35.1f}, new float[]{32.0f, 35.1f})) {
-            this.setBackgroundResource(R.ColorRes.white);
+            this.setBackgroundResource(R.color.white);
         }
         // Null when the inflated layout has no such id; bindPkView checks for that.
-        pkItemView = findViewById(R.IdRes.dynamicPkItemView);
+        pkItemView = findViewById(R.id.dynamicPkItemView);
     }
 
     @Override

@@ -549,8 +549,8 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
             return;
         }
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         DynamicWidgetHelper.getInstance().addListener(this);
     }
@@ -563,8 +563,8 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         DynamicWidgetHelper.getInstance().removeListener(this);
         // Released on detach and never recreated in this class.
@@ -671,7 +671,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         }
         // Items are posted only while the view is marked resumed.
         if (isResume) {
-            EventBus.a().d(item);
+            EventBus.getDefault().post(item);
         }
     }
 

@@ -46,7 +46,7 @@ public class GenderAgeLabelView extends AppCompatTextView {
       return;
     }
     setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
-    this.setTextColor(getResources().getColor(R.ColorRes.color_ffffff));
+    this.setTextColor(getResources().getColor(R.color.color_ffffff));
     // Only the right padding becomes 4.5dp. Left, top and bottom keep their values.
     this.setPadding(this.getPaddingLeft(), getPaddingTop(), DimensionUtils.dp2px(getContext(), 4.5f), getPaddingBottom());
   }
@@ -75,7 +75,7 @@ public class GenderAgeLabelView extends AppCompatTextView {
 
       startColor = Color.parseColor("#5FE5F4");
       endColor = Color.parseColor("#5FE5F4");
-      drawable = getResources().getDrawable(R.DrawableRes.user_info_man_gender_icon);
+      drawable = getResources().getDrawable(R.drawable.user_info_man_gender_icon);
       // setCompoundDrawables draws using the bounds set here. Without them the icon has empty
       // bounds.
       drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
@@ -83,7 +83,7 @@ public class GenderAgeLabelView extends AppCompatTextView {
     } else {
       startColor = Color.parseColor("#FF91B8");
       endColor = Color.parseColor("#FF6BA0");
-      drawable = getResources().getDrawable(R.DrawableRes.user_info_sex_gender_icon);
+      drawable = getResources().getDrawable(R.drawable.user_info_sex_gender_icon);
       drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
       this.setCompoundDrawables(drawable, null, null, null);
 

@@ -54,7 +54,7 @@ public class PrivatePhotoView extends FrameLayout implements View.OnClickListene
         super(context, attrs, defStyleAttr);
         // The layout is attached to this frame. Child fields are only looked up in
         // onFinishInflate, which setData and onClick depend on.
-        LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_dynamic_private_photo_info, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_private_photo_info, this, true);
     }
 
 
@@ -65,11 +65,11 @@ public class PrivatePhotoView extends FrameLayout implements View.OnClickListene
             return;
         }
         super.onFinishInflate();
-        this.photoView = (SimpleDraweeView) findViewById(R.IdRes.private_photo_sim);
-        this.lockIcon = (ImageView) findViewById(R.IdRes.icon_lock);
-        this.payText = (TextView) findViewById(R.IdRes.tv_pay);
-        this.unlockDesc = (TextView) findViewById(R.IdRes.unlock_desc);
-        this.lookNumView = (TextView) findViewById(R.IdRes.look_num);
+        this.photoView = (SimpleDraweeView) findViewById(R.id.private_photo_sim);
+        this.lockIcon = (ImageView) findViewById(R.id.icon_lock);
+        this.payText = (TextView) findViewById(R.id.tv_pay);
+        this.unlockDesc = (TextView) findViewById(R.id.unlock_desc);
+        this.lookNumView = (TextView) findViewById(R.id.look_num);
         this.payText.setBackground(BackgroundDrawables.createSolidRoundRect(DimensionUtils.dp2px(getContext(), 16.5f), Color.parseColor("#355CFE")));
         // ARGB value: alpha 0x38 is 56/255, about 22% opacity over #121212.
         this.unlockDesc.setBackground(BackgroundDrawables.createRoundCornerDrawable(DimensionUtils.dp2px(getContext(), 10.0f), Color.parseColor("#38121212")));
@@ -81,7 +81,7 @@ public class PrivatePhotoView extends FrameLayout implements View.OnClickListene
     public void onClick(View view) {
         ObscureClassHelper.obscure0("lejqua0_1774995038987");
         // Only the photo has this listener, so the id check just guards against other callers.
-        if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 38619, new Class[]{View.class}, Void.class).isSupported || view.getId() != R.IdRes.private_photo_sim) {
+        if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 38619, new Class[]{View.class}, Void.class).isSupported || view.getId() != R.id.private_photo_sim) {
             return;
         }
         // Taps before setData, or on a post without private content, are ignored.

@@ -58,7 +58,7 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
 
     public ScreenAppointmentView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_screen_appointment_panel, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_screen_appointment_panel, this, true);
         DynamicTags.getTags();
     }
 
@@ -77,13 +77,13 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
             return;
         }
         super.onFinishInflate();
-        this.imClose = findViewById(R.IdRes.im_close);
-        this.completeButton = findViewById(R.IdRes.complete_button);
-        this.themeRecycler = (RecyclerView) findViewById(R.IdRes.theme_recycle);
-        this.cityRecycler = (RecyclerView) findViewById(R.IdRes.city_recycle);
-        this.selectCityView = (TextView) findViewById(R.IdRes.select_city);
+        this.imClose = findViewById(R.id.im_close);
+        this.completeButton = findViewById(R.id.complete_button);
+        this.themeRecycler = (RecyclerView) findViewById(R.id.theme_recycle);
+        this.cityRecycler = (RecyclerView) findViewById(R.id.city_recycle);
+        this.selectCityView = (TextView) findViewById(R.id.select_city);
         // One decoration instance is shared by both lists.
-        final HomeMaleRecView.SpaceItemDecoration spaceItemDecoration = new HomeMaleRecView.SpaceItemDecoration(getResources().getDimensionPixelSize(R.DimenRes.dimens_dip_3), getResources().getDimensionPixelSize(R.DimenRes.dimens_dip_16));
+        final HomeMaleRecView.SpaceItemDecoration spaceItemDecoration = new HomeMaleRecView.SpaceItemDecoration(getResources().getDimensionPixelSize(R.dimen.dimens_dip_3), getResources().getDimensionPixelSize(R.dimen.dimens_dip_16));
         this.themeRecycler.addItemDecoration(spaceItemDecoration);
         this.cityRecycler.addItemDecoration(spaceItemDecoration);
         // Both adapters must exist before setItems below, so these calls have to come first.
@@ -102,7 +102,7 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
         this.completeButton.setOnClickListener(this);
         this.imClose.setOnClickListener(this);
         this.completeButton.setBackground(BackgroundDrawables.createSolidRoundRect(DimensionUtils.dp2px(getContext(), 24.0f), Color.parseColor("#355CFE")));
-        this.selectThemeLayout = findViewById(R.IdRes.select_theme_lin);
+        this.selectThemeLayout = findViewById(R.id.select_theme_lin);
         // Makes the panel root clickable so taps on its background are consumed here. The root's
         // id matches none of the branches in onClick, so nothing else happens.
         setOnClickListener(this);
@@ -222,7 +222,7 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
             return;
         }
         int id = view.getId();
-        if (id == R.IdRes.complete_button) {
+        if (id == R.id.complete_button) {
             StringPair stringPair = new StringPair();
             Iterator<ItemModel<ThemeItemModel.ThemeItemViewHolder>> it = this.themeItems.iterator();
             // Takes the first selected theme. If none is selected, stringPair.second keeps its
@@ -241,10 +241,10 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
             stringPair.first = (String) this.selectCityView.getText();
             // After posting, execution falls through to the view switch below.
             EventBus.getDefault().post(stringPair);
-        } else if (id == R.IdRes.im_close) {
+        } else if (id == R.id.im_close) {
             postCloseEvent();
             return;
-        } else if (id != R.IdRes.select_city) {
+        } else if (id != R.id.select_city) {
             return;
         }
         // Both the complete button and the city selector switch to the city list

@@ -67,42 +67,42 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
      */
     public UserInfoView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        int resource = R.LayoutRes.layout_dynamic_user_info;
+        int resource = R.layout.layout_dynamic_user_info;
         if(ValueMatcher.matchesFloat("22", new float[]{25.0F})){
-            resource = R.LayoutRes.layout_dynamic_user_info_25;
+            resource = R.layout.layout_dynamic_user_info_25;
         }
         else if(ValueMatcher.matchesFloat("22", new float[]{21.0F, 24.0F, 32.0F})){
-            resource = R.LayoutRes.layout_dynamic_user_info_21;
+            resource = R.layout.layout_dynamic_user_info_21;
         }
         else if(ValueMatcher.matchesAnyFloat("22", new float[]{36.1F}, new float[]{36.1F})){
-            resource = R.LayoutRes.layout_dynamic_user_info_36p1;
+            resource = R.layout.layout_dynamic_user_info_36p1;
         }
         else if(ValueMatcher.matchesAnyFloat("22", new float[]{10.2F}, new float[]{10.0F, 36.0F})){
-            resource = R.LayoutRes.layout_dynamic_user_info_10p1;
+            resource = R.layout.layout_dynamic_user_info_10p1;
         }
         else if(ValueMatcher.matchesFloat("22", new float[]{26.0F})){
-            resource = R.LayoutRes.layout_dynamic_user_info_26;
+            resource = R.layout.layout_dynamic_user_info_26;
         }
         else if(ValueMatcher.matchesFloat("22", new float[]{34.0F})){
-            resource = R.LayoutRes.layout_dynamic_user_info_34;
+            resource = R.layout.layout_dynamic_user_info_34;
         }
         else if(ValueMatcher.matchesFloat("22", new float[]{38.0F})){
-            resource = R.LayoutRes.layout_dynamic_user_info_38;
+            resource = R.layout.layout_dynamic_user_info_38;
         }
         else if(ValueMatcher.matchesFloat("22", new float[]{39.0F})){
-            resource = R.LayoutRes.layout_dynamic_user_info_39;
+            resource = R.layout.layout_dynamic_user_info_39;
         }
         else if(ValueMatcher.matchesFloat("22", new float[]{40.0F})){
-            resource = R.LayoutRes.layout_dynamic_user_info_40;
+            resource = R.layout.layout_dynamic_user_info_40;
         }
         else if(ValueMatcher.matchesFloat("22", new float[]{41.0F})){
-            resource = R.LayoutRes.layout_dynamic_user_info_41;
+            resource = R.layout.layout_dynamic_user_info_41;
         }
         else if(ValueMatcher.matchesFloat("22", new float[]{42.0F, 47.0F, 49.0F})){
-            resource = R.LayoutRes.layout_dynamic_user_info_42;
+            resource = R.layout.layout_dynamic_user_info_42;
         }
         else if(ValueMatcher.matchesAnyFloat("22", new float[]{10.2F}, new float[]{10.2F})){
-            resource = R.LayoutRes.layout_dynamic_user_info_10p2;
+            resource = R.layout.layout_dynamic_user_info_10p2;
         }
         // Views from this layout are bound in onFinishInflate, not here.
         LayoutInflater.from(getContext()).inflate(resource, this, true);
@@ -114,8 +114,8 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
             return;
         }
         super.onFinishInflate();
-        onlinePointView = findViewById(R.IdRes.iv_online_point);
-        portraitView = findViewById(R.IdRes.chat_portrait_view);
+        onlinePointView = findViewById(R.id.iv_online_point);
+        portraitView = findViewById(R.id.chat_portrait_view);
         // Avatar size override: 52dp on the first match, and only for a male logged-in user.
         // Otherwise it is 58, 56 or 50dp by the first matching check. With no match, the layout's
         // own size is kept.
@@ -138,12 +138,12 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
         // null checks in setData.
         nickView = findViewById(2131366348);
         labelView = findViewById(2131366754);
-        followButton = findViewById(R.IdRes.tv_follow);
-        removeButton = findViewById(R.IdRes.tv_remove);
+        followButton = findViewById(R.id.tv_follow);
+        removeButton = findViewById(R.id.tv_remove);
         followButton.setOnClickListener(this);
         ViewHelper.setupView(followButton);
         portraitView.setOnClickListener(this);
-        timeView = findViewById(R.IdRes.time);
+        timeView = findViewById(R.id.time);
 
 
         // timeView is null-checked here and in setData, so layouts without a time view are
@@ -160,11 +160,11 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
         // Location views are bound only under this check. Elsewhere they stay null and setLocation
         // is never called.
         if(ValueMatcher.matchesFloat("22", new float[]{39.0F})){
-            locationView = findViewById(R.IdRes.tv_location);
-            cityView     = findViewById(R.IdRes.tv_city);
-            locationLine = findViewById(R.IdRes.view_location_line);
-            locationLogo = findViewById(R.IdRes.iv_location_logo);
-            locationContent = findViewById(R.IdRes.ll_location_content);
+            locationView = findViewById(R.id.tv_location);
+            cityView     = findViewById(R.id.tv_city);
+            locationLine = findViewById(R.id.view_location_line);
+            locationLogo = findViewById(R.id.iv_location_logo);
+            locationContent = findViewById(R.id.ll_location_content);
         }
     }
 
@@ -361,7 +361,7 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
             return;
         }
         int id = v.getId();
-        if (id == R.IdRes.chat_portrait_view) {
+        if (id == R.id.chat_portrait_view) {
             // Avatar taps do nothing when relations are hidden, the post is anonymous, clicks are
             // disabled or the user is oneself.
             if(hideRelation) return;
@@ -370,7 +370,7 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
                 DynamicWidgetHelper.getInstance().openUserPage(getContext(), userInfo.uid);
                 Trackers.getInstance().sendTrackData(new TrackDynamicvideoPictureClick());
             }
-        } else if (id == R.IdRes.tv_follow) {
+        } else if (id == R.id.tv_follow) {
             // Only tracks and delegates. The button text changes only through a later setData.
             Trackers.getInstance().sendTrackData(new TrackUgcFocusClick());
             DynamicWidgetHelper.getInstance().followUser(getContext(), userInfo);

@@ -60,7 +60,7 @@ public class MemberChargePresenter {
         }
         // The screen is told about success or failure once per request, either from the response
         // handler or from the error handler below.
-        FinanceRequestModel.fetchMemberChargeList(AppContext.getContext()).b(new rx.b.b<JsonResponser<MemberChargeBean>>() {
+        FinanceRequestModel.fetchMemberChargeList(AppContext.getContext()).b(new rx.functions.Action1<JsonResponser<MemberChargeBean>>() {
 
             public static ChangeQuickRedirect patchRedirect;
 
@@ -98,7 +98,7 @@ public class MemberChargePresenter {
                     }
                 }
             }
-        }).a(new rx.b.b<Throwable>() {
+        }).a(new rx.functions.Action1<Throwable>() {
 
             public static ChangeQuickRedirect patchRedirect;
 

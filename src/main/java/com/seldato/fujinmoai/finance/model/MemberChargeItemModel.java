@@ -33,10 +33,10 @@ public class MemberChargeItemModel extends ItemModel<MemberChargeItemModel.CellV
     @Override
     public int getType() {
         // The layout id returned here also serves as the view type. When
-        // ValueMatcher.matchesFloat("22", 15, 16) holds, every cell uses the ui15 layout.
+        // ValueMatcher.matchesFloat("22", new float[]{15, 16}) holds, every cell uses the ui15 layout.
         // Otherwise only position 3 uses it and the other cells use the wrap layout. Both layouts
         // must define every id that bindViewHolder touches.
-        return ValueMatcher.matchesFloat("22", 15, 16) ? R.layout.layout_member_charge_v2_item_ui15 : (position == 3 ? R.layout.layout_member_charge_v2_item_ui15 : R.layout.layout_member_charge_v2_wrap_item);
+        return ValueMatcher.matchesFloat("22", new float[]{15, 16}) ? R.layout.layout_member_charge_v2_item_ui15 : (position == 3 ? R.layout.layout_member_charge_v2_item_ui15 : R.layout.layout_member_charge_v2_wrap_item);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class MemberChargeItemModel extends ItemModel<MemberChargeItemModel.CellV
         // Only svip cells differ between the matchesFloat branches. Non-svip colors are identical
         // in both.
         if (memberCharge.is_selected) {
-            if(ValueMatcher.matchesFloat("22", 15, 16)) {
+            if(ValueMatcher.matchesFloat("22", new float[]{15, 16})) {
 
                 if (memberCharge.vip_type != 4) {
                     applyTextColors(holder, "#5D3705","#5D3705","#5D3705","#FF2E00","#5D3705");
@@ -125,7 +125,7 @@ public class MemberChargeItemModel extends ItemModel<MemberChargeItemModel.CellV
             }
         } else {
 
-            if(ValueMatcher.matchesFloat("22", 15, 16)) {
+            if(ValueMatcher.matchesFloat("22", new float[]{15, 16})) {
 
                 if (memberCharge.vip_type != 4) {
                     applyTextColors(holder, "#B15919","#B15919","#B15919","#FF2E00","#B15919");

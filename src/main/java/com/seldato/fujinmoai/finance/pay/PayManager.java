@@ -291,7 +291,7 @@ public class PayManager {
         // nothing and reports nothing.
         if (TextUtils.equals(data.ali_pay_type, "no_secret")) {
             // Nothing to launch on the client: post the result event and close the page
-            EventBus.a().d(new BannerItem(source, type, payBean));
+            EventBus.getDefault().post(new BannerItem(source, type, payBean));
             // Only the "no_secret" branch closes the page directly; the WeChat branch never uses
             // isFinish.
             finishPayActivity(context, isFinish);
@@ -400,7 +400,7 @@ public class PayManager {
             if (jsonResponser.getData() != null && jsonResponser.getData().data != null) {
                 PayGoldCoinReqBean.PayGoldCoinData payGoldCoinData = jsonResponser.getData().data;
                 // The TextHolder2 event is posted only when the response carries data.
-                EventBus.a().d(new TextHolder2());
+                EventBus.getDefault().post(new TextHolder2());
                 return;
             }
             return;

@@ -473,7 +473,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
             // vip and true for svip.
             if (isVipPrivilegeMode(this)) {
 
-                if (ValueMatcher.matches("22", new float[]{15f, 16f})) {
+                if (ValueMatcher.matchesFloat("22", new float[]{15f, 16f})) {
                     memberCharges = dataBeans.privilege_list.privilege_content;
                 } else {
                     memberCharges = dataBeans.new_privilege_list.privilege_content;
@@ -485,7 +485,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
 
             } else {
 
-                if (ValueMatcher.matches("22", new float[]{15f, 16f})) {
+                if (ValueMatcher.matchesFloat("22", new float[]{15f, 16f})) {
 
                     memberCharges = dataBeans.svip_privilege_list.privilege_content;
 
@@ -515,7 +515,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         // Subscribers receive the page type together with the canCharge() result as computed at
         // this moment.
         postRefreshEvent(getBusForRefresh(), new GetPrivilegeEvent(memberType, isChargeAvailableForEvent(this)));
-        postChargeEvent(EventBus.a(), new DefaultSelectEvent(dataBeans.default_select_index));
+        postChargeEvent(EventBus.getDefault(), new DefaultSelectEvent(dataBeans.default_select_index));
 
         applyPrivilegeTips(this, dataBeans);
 
@@ -656,7 +656,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         }
         // Posts the same event that follows arriving privilege data, but on request and with the
         // current canCharge().
-        postPrivilegeRequest(EventBus.a(), new GetPrivilegeEvent(memberType, isChargeAvailableForRequest(this)));
+        postPrivilegeRequest(EventBus.getDefault(), new GetPrivilegeEvent(memberType, isChargeAvailableForRequest(this)));
     }
 
     @Override
@@ -669,7 +669,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         // Registration is guarded so that attaching again does not register this view a second
         // time. The onEventMainThread handlers receive events only while the view is attached.
         if (!isRegistered(getBusForAttach(), this)) {
-            registerSubscriber(EventBus.a(), this);
+            registerSubscriber(EventBus.getDefault(), this);
         }
     }
 
@@ -682,7 +682,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         super.onDetachedFromWindow();
         // Unregister only when registered, matching the guarded registration on attach.
         if (isRegisteredForDetach(getBusForDetach(), this)) {
-            EventBus.a().c(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -724,7 +724,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
     }
 
     public static void reportVipPayPage(Object page) {
-        MonitorLog.track(page);
+        MonitorLog.sendTrackDataOnce(page);
     }
 
     public static void setPayCheckBox(PayMethodView view, int resId) {
@@ -745,11 +745,11 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
     }
 
     public static EventBus getBusForDetach() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus getBusForAttach() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static void setContentLayout(MemberChargeView view, int layoutId) {
@@ -774,7 +774,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
     }
 
     public static EventBus getBusForSubmit() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static void applyTipsToPrivilege(BasePrivilegeView view, MemberChargeBean.MemberData data, boolean isVip) {
@@ -824,7 +824,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
     }
 
     public static void reportSvipPayPage(Object page) {
-        MonitorLog.track(page);
+        MonitorLog.sendTrackDataOnce(page);
     }
 
     public static void callApplyBackground(MemberChargeView view) {
@@ -853,7 +853,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
     }
 
     public static boolean isExperimentEnabled(String key, float[] values) {
-        return ValueMatcher.matches(key, values);
+        return ValueMatcher.matchesFloat(key, values);
     }
 
     public static void applyAliPayTipFromSelect(MemberChargeView view, String tip) {
@@ -944,7 +944,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
     }
 
     public static boolean isExperimentEnabledForGrid(String key, float[] values) {
-        return ValueMatcher.matches(key, values);
+        return ValueMatcher.matchesFloat(key, values);
     }
 
     public static boolean isSameText(CharSequence first, CharSequence second) {
@@ -1051,7 +1051,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
     }
 
     public static EventBus getBusForRefresh() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static class GridSpaceDecoration extends RecyclerView.ItemDecoration {

@@ -176,7 +176,7 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
                 }
                 // The outside-touch listener in show() makes the same ChatRoomEvent call, so both
                 // ways of closing the dialog send it.
-                EventBus.a().d(new ChatRoomEvent());
+                EventBus.getDefault().post(new ChatRoomEvent());
                 NewMemberChargeDialog.this.dismiss();
             }
         });
@@ -204,13 +204,13 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
                 // Only event value 1 triggers the ChatRoomEvent call. Other outside-touch values
                 // are ignored.
                 if (event == 1)
-                    EventBus.a().d(new ChatRoomEvent());
+                    EventBus.getDefault().post(new ChatRoomEvent());
             }
         });
         // This check is the same one dismiss() uses. Repeated show() calls run a(this) at most
         // once while b(this) stays true, and dismiss() calls c only in that state.
         if (!getEventBus().b(this)) {
-            EventBus.a().a(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -221,8 +221,8 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
             return;
         }
         super.dismiss();
-        if (isEventRegistered(EventBus.a(), this))
-            unregisterEvent(EventBus.a(), this);
+        if (isEventRegistered(EventBus.getDefault(), this))
+            unregisterEvent(EventBus.getDefault(), this);
     }
 
     public void onEventMainThread(BannerItem event) {
@@ -289,7 +289,7 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
     }
 
     public static EventBus getEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static boolean isEventRegistered(EventBus eventBus, Object subscriber) {

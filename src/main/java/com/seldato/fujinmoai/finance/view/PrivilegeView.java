@@ -236,7 +236,7 @@ public class PrivilegeView extends BasePrivilegeView implements View.OnClickList
                 expanded = false;
             }
             // Posted after expanded flips, so the event carries the new state.
-            EventBus.a().d(new PrivilegeExpendStatusEvent(expanded));
+            EventBus.getDefault().post(new PrivilegeExpendStatusEvent(expanded));
         }
     }
 

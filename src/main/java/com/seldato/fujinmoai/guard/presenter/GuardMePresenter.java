@@ -33,7 +33,7 @@ public class GuardMePresenter extends BaseRecPresenter {
     /**
      * Every load request is registered here so that onDestroy can act on them all in one call.
      */
-    private rx.subscriptions.b compositeSubscription = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription compositeSubscription = new rx.subscriptions.CompositeSubscription();
 
     /**
      * 构造方法

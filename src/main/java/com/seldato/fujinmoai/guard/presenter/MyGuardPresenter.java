@@ -29,7 +29,7 @@ import rx.Subscription;
  */
 public class MyGuardPresenter extends BaseRecPresenter {
     public static ChangeQuickRedirect changeQuickRedirect;
-    private rx.subscriptions.b compositeSubscription = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription compositeSubscription = new rx.subscriptions.CompositeSubscription();
 
 
     /**

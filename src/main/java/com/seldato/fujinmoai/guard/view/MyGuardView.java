@@ -106,10 +106,10 @@ public class MyGuardView extends HomeBaseView {
             return;
         }
         super.onAttachedToWindow();
-        // Paired with onDetachedFromWindow, which tests the same EventBus.a().b(this) condition
+        // Paired with onDetachedFromWindow, which tests the same EventBus.getDefault().isRegistered(this) condition
         // with the opposite result before calling c.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -122,8 +122,8 @@ public class MyGuardView extends HomeBaseView {
         }
         super.onDetachedFromWindow();
         // Mirror of the test in onAttachedToWindow.
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // presenter is still null if the view leaves the window before onPageShow has run.
         if (presenter != null) {

@@ -287,7 +287,7 @@ class ConfressionDialog(context: Context) : CommonDialog(context) {
                         if (!TextUtils.isEmpty(tips)) {
                             ToastHelper.showToast(tips)
                         }
-                        EventBus.a().d(EmptyHolder())
+                        EventBus.getDefault().post(EmptyHolder())
                     } else if (!Network.isNetworkAvailable(AppContext.getContext())) {
                         ToastHelper.showToast(AppContext.getString(R.string.network_no_avaliable_sixin))
                     } else {

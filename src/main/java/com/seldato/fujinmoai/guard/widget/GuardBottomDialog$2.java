@@ -61,7 +61,7 @@ public class GuardBottomDialog$2 implements InkeCommonDialog$ButtonClickListener
         // and no GuardToggle(true) event is posted.
         if (!TextUtils.isEmpty(str)) {
             ToastHelper.showToast(str);
-            EventBus.getDefault().d(new GuardToggle(true));
+            EventBus.getDefault().post(new GuardToggle(true));
         }
         inkeCommonDialog.dismiss();
         this.bottomDialog.dismiss();

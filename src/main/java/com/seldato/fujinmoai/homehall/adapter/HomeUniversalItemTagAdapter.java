@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.GradientUtils;
@@ -149,7 +149,7 @@ public class HomeUniversalItemTagAdapter extends RecyclerView.Adapter {
                 tagText.setText("");
             }
             //处理背景框.
-            if (!c_2.a(tag.bg_colors)) {
+            if (!CollectionUtils.isEmpty(tag.bg_colors)) {
                 String color1 = "", color2 = "", color3 = "";
                 // Colors are packed by count. Two colors go into color1 and color3 and leave
                 // color2 empty, e.g. ["#FF0000", "#0000FF"] gives color1 "#FF0000" and color3

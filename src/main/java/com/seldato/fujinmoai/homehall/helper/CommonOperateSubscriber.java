@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
  * Success handler for the operate info request. It holds the helper weakly, and if the helper has
  * been collected the reply is dropped.
  */
-public class CommonOperateSubscriber implements rx.b.b<JsonResponser<GetCommonOperateInfoReqBean>> {
+public class CommonOperateSubscriber implements rx.functions.Action1<JsonResponser<GetCommonOperateInfoReqBean>> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private WeakReference<HomeRetainDialogHelper> helperRef;

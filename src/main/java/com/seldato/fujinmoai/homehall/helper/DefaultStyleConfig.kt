@@ -12,9 +12,9 @@ class DefaultStyleConfig internal constructor() : MeCarapaceHelperImpl.ListCarap
         // Two separate conditions lead to the 4-column grid, and a version matching either one
         // gets it.
         return when {
-            ValueMatcher.isVersionSelected("22", floatArrayOf(10.0f, 11.0f, 13.0f, 25.0f, 30.0f, 31.0f)
+            ValueMatcher.matchesFloat("22", floatArrayOf(10.0f, 11.0f, 13.0f, 25.0f, 30.0f, 31.0f)
             ) -> ListStyle.STYLE_GRID_4
-            ValueMatcher.isVersionMatch("22", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f)) -> ListStyle.STYLE_GRID_4
+            ValueMatcher.matchesAnyFloat("22", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f)) -> ListStyle.STYLE_GRID_4
 
             else -> ListStyle.STYLE_LIST
         }
@@ -33,24 +33,24 @@ class DefaultStyleConfig internal constructor() : MeCarapaceHelperImpl.ListCarap
      * grows to include them.
      */
     override fun getTitleColor(): String  = when {
-        ValueMatcher.isVersionSelected("22", floatArrayOf(15.0f, 16.0f)) -> "#FFFF35EB"
-        ValueMatcher.isVersionSelected("22", floatArrayOf(12.0f, 10.0f, 22.0f, 28.0f, 29.0f)) -> "#ffffff"
+        ValueMatcher.matchesFloat("22", floatArrayOf(15.0f, 16.0f)) -> "#FFFF35EB"
+        ValueMatcher.matchesFloat("22", floatArrayOf(12.0f, 10.0f, 22.0f, 28.0f, 29.0f)) -> "#ffffff"
         else -> super.getTitleColor()
     }
 
     override fun getSubtitleColor(): String = when {
-        ValueMatcher.isVersionSelected("22", floatArrayOf(29.0f)) -> "#ffffff"
+        ValueMatcher.matchesFloat("22", floatArrayOf(29.0f)) -> "#ffffff"
         else -> super.getSubtitleColor()
     }
 
     override fun getBorderColor(): String = when {
-        ValueMatcher.isVersionSelected("22", floatArrayOf(15.0f, 16.0f)) -> "#FFFF35EB"
-        ValueMatcher.isVersionSelected("22", floatArrayOf(9.0f, 10.0f, 11.0f, 17.0f)) -> "#ffffff"
+        ValueMatcher.matchesFloat("22", floatArrayOf(15.0f, 16.0f)) -> "#FFFF35EB"
+        ValueMatcher.matchesFloat("22", floatArrayOf(9.0f, 10.0f, 11.0f, 17.0f)) -> "#ffffff"
         else -> super.getBorderColor()
     }
 
     override fun isDividerVisible(): Boolean = when {
-        ValueMatcher.isVersionSelected("22", floatArrayOf(15.0f, 16.0f)) -> true
+        ValueMatcher.matchesFloat("22", floatArrayOf(15.0f, 16.0f)) -> true
         else -> super.isDividerVisible()
     }
 
@@ -58,7 +58,7 @@ class DefaultStyleConfig internal constructor() : MeCarapaceHelperImpl.ListCarap
      * Every other version gets an empty string instead of the inherited default.
      */
     override fun getIconColor(): String = when {
-        ValueMatcher.isVersionSelected("22", floatArrayOf(15.0f, 16.0f)) -> "#FFFF506D"
+        ValueMatcher.matchesFloat("22", floatArrayOf(15.0f, 16.0f)) -> "#FFFF506D"
         else -> ""
     }
 
@@ -66,14 +66,14 @@ class DefaultStyleConfig internal constructor() : MeCarapaceHelperImpl.ListCarap
      * The first match wins. The 16.1 match is checked before the 21 and 3–6 cases.
      */
     override fun getDrawableRes(): Int = when{
-        ValueMatcher.isVersionMatch("22", floatArrayOf(16.1f), floatArrayOf(7.0f, 14.0f, 16.1f, 24.0f, 26.0f)) -> R.drawable.transparent_drawable
-        ValueMatcher.isVersionSelected("22", floatArrayOf(21.0f)) -> R.drawable.white_drawable
-        ValueMatcher.isVersionSelected("22", floatArrayOf(3.0f, 4.0f, 5.0f, 6.0f)) -> R.drawable.shape_bg_f6f7fa_radius_15
+        ValueMatcher.matchesAnyFloat("22", floatArrayOf(16.1f), floatArrayOf(7.0f, 14.0f, 16.1f, 24.0f, 26.0f)) -> R.drawable.transparent_drawable
+        ValueMatcher.matchesFloat("22", floatArrayOf(21.0f)) -> R.drawable.white_drawable
+        ValueMatcher.matchesFloat("22", floatArrayOf(3.0f, 4.0f, 5.0f, 6.0f)) -> R.drawable.shape_bg_f6f7fa_radius_15
         else -> super.getDrawableRes()
     }
 
     fun isCompactEnabled() : Boolean = when {
-        ValueMatcher.isVersionMatch("22", floatArrayOf(12.1f), floatArrayOf(12.1f, 28.0f, 32.0f)) -> true
+        ValueMatcher.matchesAnyFloat("22", floatArrayOf(12.1f), floatArrayOf(12.1f, 28.0f, 32.0f)) -> true
         else -> false
     }
     /**
@@ -98,42 +98,42 @@ class DefaultStyleConfig internal constructor() : MeCarapaceHelperImpl.ListCarap
      */
     fun hasShadow(): Boolean {
         return when {
-            ValueMatcher.isVersionMatch("22", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f)) -> true
+            ValueMatcher.matchesAnyFloat("22", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f)) -> true
             else -> false
         }
     }
 
     fun isRounded(): Boolean {
         return when {
-            ValueMatcher.isVersionSelected("22", floatArrayOf(10.0f, 11.0f, 13.0f, 25.0f, 30.0f, 32.0f, 31.0f)) -> true
+            ValueMatcher.matchesFloat("22", floatArrayOf(10.0f, 11.0f, 13.0f, 25.0f, 30.0f, 32.0f, 31.0f)) -> true
             else -> false
         }
     }
 
     fun hasBorder(): Boolean {
         return when {
-            ValueMatcher.isVersionMatch("22", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f)) -> true
+            ValueMatcher.matchesAnyFloat("22", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f)) -> true
             else -> false
         }
     }
 
     fun isHighlighted(): Boolean {
         return when {
-            ValueMatcher.isVersionSelected("22", floatArrayOf(10.0f, 11.0f, 13.0f, 25.0f, 30.0f, 32.0f, 31.0f)) -> true
+            ValueMatcher.matchesFloat("22", floatArrayOf(10.0f, 11.0f, 13.0f, 25.0f, 30.0f, 32.0f, 31.0f)) -> true
             else -> false
         }
     }
 
     fun isOutlined(): Boolean {
         return when {
-            ValueMatcher.isVersionSelected("22", floatArrayOf(10.0f, 11.0f, 13.0f, 25.0f, 30.0f, 32.0f, 31.0f)) -> true
+            ValueMatcher.matchesFloat("22", floatArrayOf(10.0f, 11.0f, 13.0f, 25.0f, 30.0f, 32.0f, 31.0f)) -> true
             else -> false
         }
     }
 
     fun isElevated(): Boolean {
         return when {
-            ValueMatcher.isVersionMatch("22", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f)) -> true
+            ValueMatcher.matchesAnyFloat("22", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f)) -> true
             else -> false
         }
     }

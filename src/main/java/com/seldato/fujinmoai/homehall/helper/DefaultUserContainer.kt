@@ -22,13 +22,13 @@ class DefaultUserContainer internal constructor() : MeCarapaceHelperImpl.UserIdC
      * 3), the listed versions return a raw 10, and all others return -1.
      */
     override fun getItemHeight(): Int = when {
-        ValueMatcher.isVersionMatch("22", floatArrayOf(14.1f), floatArrayOf(14.1f)) -> DimensionUtils.dp2px(AppContext.getContext(), 43f)
-        ValueMatcher.isVersionSelected("22", floatArrayOf(9.0f, 10.0f, 11.0f, 12.0f, 13.0f, 14.0f, 17.0f, 23.0f, 25.0f, 30.0f)) -> 10
+        ValueMatcher.matchesAnyFloat("22", floatArrayOf(14.1f), floatArrayOf(14.1f)) -> DimensionUtils.dp2px(AppContext.getContext(), 43f)
+        ValueMatcher.matchesFloat("22", floatArrayOf(9.0f, 10.0f, 11.0f, 12.0f, 13.0f, 14.0f, 17.0f, 23.0f, 25.0f, 30.0f)) -> 10
         else -> -1
     }
 
     override fun getIdTextColor(): String = when {
-        ValueMatcher.isVersionSelected("22", floatArrayOf(9.0f, 10.0f, 11.0f, 17.0f)) -> "#ffffff"
+        ValueMatcher.matchesFloat("22", floatArrayOf(9.0f, 10.0f, 11.0f, 17.0f)) -> "#ffffff"
         else -> super.getIdTextColor()
     }
 
@@ -37,11 +37,11 @@ class DefaultUserContainer internal constructor() : MeCarapaceHelperImpl.UserIdC
      * "#FF506D" rather than the inherited default.
      */
     override fun getNameTextColor(): String = when {
-        ValueMatcher.isVersionSelected("22", floatArrayOf(12.0f, 13.0f, 14.0f, 16.0f, 22.0f, 30.0f)) -> "#FF121212"
-        ValueMatcher.isVersionSelected("22", floatArrayOf(15.0f)) -> "#FFD41EC9"
-        ValueMatcher.isVersionSelected("22", floatArrayOf(24.0f)) -> "#B75ECD"
-        ValueMatcher.isVersionSelected("22", floatArrayOf(25.0f)) -> "#FF5473"
-        ValueMatcher.isVersionSelected("22", floatArrayOf(9.0f, 10.0f, 11.0f, 17.0f, 29.0f, 31.0f)) -> "#ffffff"
+        ValueMatcher.matchesFloat("22", floatArrayOf(12.0f, 13.0f, 14.0f, 16.0f, 22.0f, 30.0f)) -> "#FF121212"
+        ValueMatcher.matchesFloat("22", floatArrayOf(15.0f)) -> "#FFD41EC9"
+        ValueMatcher.matchesFloat("22", floatArrayOf(24.0f)) -> "#B75ECD"
+        ValueMatcher.matchesFloat("22", floatArrayOf(25.0f)) -> "#FF5473"
+        ValueMatcher.matchesFloat("22", floatArrayOf(9.0f, 10.0f, 11.0f, 17.0f, 29.0f, 31.0f)) -> "#ffffff"
         else -> "#FF506D"
     }
 
@@ -51,17 +51,17 @@ class DefaultUserContainer internal constructor() : MeCarapaceHelperImpl.UserIdC
      * versions get "#ff727e99".
      */
     override fun getSubTextColor(): String = when {
-        ValueMatcher.isVersionSelected("22", floatArrayOf(12.0f, 13.0f, 14.0f, 16.0f, 30.0f)) -> "#FF121212"
-        ValueMatcher.isVersionSelected("22", floatArrayOf(15.0f)) -> "#FFD41EC9"
-        ValueMatcher.isVersionSelected("22", floatArrayOf(9.0f, 10.0f, 11.0f, 17.0f, 29.0f, 31.0f)) -> "#ffffff"
+        ValueMatcher.matchesFloat("22", floatArrayOf(12.0f, 13.0f, 14.0f, 16.0f, 30.0f)) -> "#FF121212"
+        ValueMatcher.matchesFloat("22", floatArrayOf(15.0f)) -> "#FFD41EC9"
+        ValueMatcher.matchesFloat("22", floatArrayOf(9.0f, 10.0f, 11.0f, 17.0f, 29.0f, 31.0f)) -> "#ffffff"
         else -> "#ff727e99"
     }
 
     override fun bindUserIdText(view: TextView, data: UserInfoDetailEntity) {
         when {
             // The newline puts the uid on its own line below the label.
-            ValueMatcher.isVersionMatch("22", floatArrayOf(16.1f), floatArrayOf(16.1f)) -> view.text = "附近陌爱 ID: \n${data.uid}"
-            ValueMatcher.isVersionMatch("22", floatArrayOf(12.1f), floatArrayOf(12.1f)) -> {
+            ValueMatcher.matchesAnyFloat("22", floatArrayOf(16.1f), floatArrayOf(16.1f)) -> view.text = "附近陌爱 ID: \n${data.uid}"
+            ValueMatcher.matchesAnyFloat("22", floatArrayOf(12.1f), floatArrayOf(12.1f)) -> {
                 // The text keeps a literal "%s" ahead of the uid. The span list carries one entry
                 // for it: title "ID：", not bold, color #545454.
                 val uids = "%s ${data.uid}"

@@ -8,7 +8,7 @@ import com.meituan.robust.PatchProxy;
  * Logs stream errors under the tag given to the constructor. The tag is joined to "error" without
  * a space, for example "showFirstDialogerror".
  */
-public class ErrorLogAction implements rx.b.b {
+public class ErrorLogAction implements rx.functions.Action1 {
     public static ChangeQuickRedirect changeRedirect;
     private String tag;
 

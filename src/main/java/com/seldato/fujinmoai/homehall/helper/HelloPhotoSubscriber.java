@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
  * Reply handler for helloAlbumDialog. The helper is held weakly, so a pending request does not
  * keep it or its activity alive. If the helper was collected, the reply is ignored.
  */
-public class HelloPhotoSubscriber implements rx.b.b<ChatObjectResponser<HelloPhotoDialogBean>> {
+public class HelloPhotoSubscriber implements rx.functions.Action1<ChatObjectResponser<HelloPhotoDialogBean>> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private WeakReference<HelloPhotoDialogHelper> helperRef;

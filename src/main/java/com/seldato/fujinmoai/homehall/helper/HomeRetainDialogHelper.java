@@ -36,7 +36,7 @@ public class HomeRetainDialogHelper extends CommonOperateHandler {
      * Error handler for the pop list request. It holds the helper weakly, so a pending request
      * does not keep the helper alive.
      */
-    private static class MarkPopMatchedErrorAction implements rx.b.b<Throwable> {
+    private static class MarkPopMatchedErrorAction implements rx.functions.Action1<Throwable> {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         private WeakReference<HomeRetainDialogHelper> helperRef;
@@ -67,7 +67,7 @@ public class HomeRetainDialogHelper extends CommonOperateHandler {
      * Error handler for the operate info request. A failure here finishes the activity instead of
      * showing the prompt.
      */
-    private static class FinishActivityErrorAction implements rx.b.b<Throwable> {
+    private static class FinishActivityErrorAction implements rx.functions.Action1<Throwable> {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         private WeakReference<HomeRetainDialogHelper> helperRef;

@@ -68,19 +68,19 @@ public class MainFirstDialogHelper {
      * Requests the home recommend-greet data and hands the response to FirstDialogAction with
      * source "home". Errors on the way are logged through ErrorLogAction.
      */
-    public rx.c_2<JsonResponser<RecommendGreetBean>> loadRecommendGreet() {
-        PatchProxyResult dummyDo = PatchProxy.proxy(new Object[0], this, changeRedirect, false, 101727, new Class[0], rx.c_2.class);
+    public rx.Observable<JsonResponser<RecommendGreetBean>> loadRecommendGreet() {
+        PatchProxyResult dummyDo = PatchProxy.proxy(new Object[0], this, changeRedirect, false, 101727, new Class[0], rx.Observable.class);
         if (dummyDo.isSupported) {
-            return (rx.c_2) dummyDo.result;
+            return (rx.Observable) dummyDo.result;
         }
-        return UserGroupGreetModel.requestRecommendGreetBySource(this.activity, LoginManager.getInstance().getGender(), "home").b(rx.e.a_2.d()).a(rx.a.b.a_2.a()).b(new FirstDialogAction(this, "home")).a(new ErrorLogAction("showFirstDialog"));
+        return UserGroupGreetModel.requestRecommendGreetBySource(this.activity, LoginManager.getInstance().getGender(), "home").b(rx.schedulers.Schedulers.io()).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new FirstDialogAction(this, "home")).a(new ErrorLogAction("showFirstDialog"));
     }
 
     /**
      * Holds the helper weakly, so a pending request does not keep the helper reachable, nor the
      * activity through it. Once the helper is collected, the response is logged and then dropped.
      */
-    private static class FirstDialogAction implements rx.b.b {
+    private static class FirstDialogAction implements rx.functions.Action1 {
         public static ChangeQuickRedirect changeRedirect;
         private WeakReference<MainFirstDialogHelper> helperRef;
         private String source;
@@ -292,7 +292,7 @@ public class MainFirstDialogHelper {
         if (!dummyDo.isSupported) {
             // Refreshes the greet list of a group greet dialog that is already showing. A failed
             // or empty response, or a closed dialog, leaves it unchanged.
-            UserGroupGreetModel.requestRecommendGreetWithToast(this.activity, LoginManager.getInstance().getGender(), 1, source2).b(new rx.b.b() {
+            UserGroupGreetModel.requestRecommendGreetWithToast(this.activity, LoginManager.getInstance().getGender(), 1, source2).b(new rx.functions.Action1() {
                 @Override
                 public void call(Object o) {
                     call((JsonResponser) o);
@@ -317,7 +317,7 @@ public class MainFirstDialogHelper {
     public void requestNewFirstDialog(Context context) {
         PatchProxyResult dummyDo = PatchProxy.proxy(new Object[]{context}, this, changeRedirect, false, 101736, new Class[]{Context.class}, Void.class);
         if (!dummyDo.isSupported) {
-            ViewModelProviders.of((FragmentActivity) context).get(HomeFirstViewModel.class).requestFirstDialog(context).b(rx.e.a_2.d()).a(rx.a.b.a_2.a()).b(new NewFirstDialogAction(this)).a(new ErrorLogAction("showNewFirstDialog")).b(new DefaultSubscriber("FirstDialog"));
+            ViewModelProviders.of((FragmentActivity) context).get(HomeFirstViewModel.class).requestFirstDialog(context).b(rx.schedulers.Schedulers.io()).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new NewFirstDialogAction(this)).a(new ErrorLogAction("showNewFirstDialog")).b(new DefaultSubscriber("FirstDialog"));
         }
     }
 
@@ -334,7 +334,7 @@ public class MainFirstDialogHelper {
      * Uses a weak reference for the same reason as FirstDialogAction. A null result is logged, and
      * a collected helper drops the response without logging.
      */
-    private static class NewFirstDialogAction implements rx.b.b {
+    private static class NewFirstDialogAction implements rx.functions.Action1 {
         public static ChangeQuickRedirect changeRedirect;
         private WeakReference<MainFirstDialogHelper> helperRef;
 

@@ -20,30 +20,30 @@ class MyPageCarapaceHelper : MeCarapaceHelperImpl {
         // point-version check (13.2, 14.1, 23.1 and so on) must stay above any broader check that
         // could also match, or reordering will swap layouts.
         val layoutRes = when {
-            ValueMatcher.isVersionMatch("22", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> R.layout.layout_my_page_ui13p2
-            ValueMatcher.isVersionMatch("22", floatArrayOf(14.1f), floatArrayOf(14.1f)) -> R.layout.layout_my_page_ui14p1
-            ValueMatcher.isVersionSelected("22", floatArrayOf(30.0f)) -> R.layout.layout_my_page_ui30
-            ValueMatcher.isVersionMatch("22", floatArrayOf(15.1f), floatArrayOf(15.1f)) -> R.layout.layout_my_page_ui15p1
-            ValueMatcher.isVersionSelected("22", floatArrayOf(10.0f)) -> R.layout.layout_my_page_ui10p1
-            ValueMatcher.isVersionMatch("22", floatArrayOf(16.1f), floatArrayOf(16.1f)) -> R.layout.layout_my_page_ui16p1
-            ValueMatcher.isVersionMatch("22", floatArrayOf(9.0f, 10.0f, 11.0f), floatArrayOf(9.0f, 10.0f, 11.0f)) -> R.layout.layout_my_page_ui9
-            ValueMatcher.isVersionSelected("22", floatArrayOf(12.0f)) -> R.layout.layout_my_page_ui12
-            ValueMatcher.isVersionSelected("22", floatArrayOf(13.0f)) -> R.layout.layout_my_page_ui13
-            ValueMatcher.isVersionSelected("22", floatArrayOf(14.0f)) -> R.layout.layout_my_page_ui14
-            ValueMatcher.isVersionSelected("22", floatArrayOf(15.0f)) -> R.layout.layout_my_page_ui15
-            ValueMatcher.isVersionSelected("22", floatArrayOf(16.0f)) -> R.layout.layout_my_page_ui16
-            ValueMatcher.isVersionSelected("22", floatArrayOf(17.0f)) -> R.layout.layout_my_page_ui17
-            ValueMatcher.isVersionSelected("22", floatArrayOf(21.0f)) -> R.layout.layout_my_page_ui21
-            ValueMatcher.isVersionSelected("22", floatArrayOf(28.0f)) -> R.layout.layout_my_page_ui28
-            ValueMatcher.isVersionSelected("22", floatArrayOf(22.0f)) -> R.layout.layout_my_page_ui22
-            ValueMatcher.isVersionMatch("22", floatArrayOf(23.1f), floatArrayOf(23.1f)) -> R.layout.layout_my_page_ui23p1
-            ValueMatcher.isVersionSelected("22", floatArrayOf(23.0f)) -> R.layout.layout_my_page_ui23
-            ValueMatcher.isVersionSelected("22", floatArrayOf(24.0f)) -> R.layout.layout_my_page_ui24
-            ValueMatcher.isVersionSelected("22", floatArrayOf(25.0f)) -> R.layout.layout_my_page_ui25
-            ValueMatcher.isVersionSelected("22", floatArrayOf(26.0f)) -> R.layout.layout_my_page_ui26
-            ValueMatcher.isVersionSelected("22", floatArrayOf(32.0f)) -> R.layout.layout_my_page_ui27
-            ValueMatcher.isVersionSelected("22", floatArrayOf(31.0f)) -> R.layout.layout_my_page_ui31
-            ValueMatcher.isVersionSelected("22", floatArrayOf(29.0f)) -> R.layout.layout_my_page_ui29
+            ValueMatcher.matchesAnyFloat("22", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> R.layout.layout_my_page_ui13p2
+            ValueMatcher.matchesAnyFloat("22", floatArrayOf(14.1f), floatArrayOf(14.1f)) -> R.layout.layout_my_page_ui14p1
+            ValueMatcher.matchesFloat("22", floatArrayOf(30.0f)) -> R.layout.layout_my_page_ui30
+            ValueMatcher.matchesAnyFloat("22", floatArrayOf(15.1f), floatArrayOf(15.1f)) -> R.layout.layout_my_page_ui15p1
+            ValueMatcher.matchesFloat("22", floatArrayOf(10.0f)) -> R.layout.layout_my_page_ui10p1
+            ValueMatcher.matchesAnyFloat("22", floatArrayOf(16.1f), floatArrayOf(16.1f)) -> R.layout.layout_my_page_ui16p1
+            ValueMatcher.matchesAnyFloat("22", floatArrayOf(9.0f, 10.0f, 11.0f), floatArrayOf(9.0f, 10.0f, 11.0f)) -> R.layout.layout_my_page_ui9
+            ValueMatcher.matchesFloat("22", floatArrayOf(12.0f)) -> R.layout.layout_my_page_ui12
+            ValueMatcher.matchesFloat("22", floatArrayOf(13.0f)) -> R.layout.layout_my_page_ui13
+            ValueMatcher.matchesFloat("22", floatArrayOf(14.0f)) -> R.layout.layout_my_page_ui14
+            ValueMatcher.matchesFloat("22", floatArrayOf(15.0f)) -> R.layout.layout_my_page_ui15
+            ValueMatcher.matchesFloat("22", floatArrayOf(16.0f)) -> R.layout.layout_my_page_ui16
+            ValueMatcher.matchesFloat("22", floatArrayOf(17.0f)) -> R.layout.layout_my_page_ui17
+            ValueMatcher.matchesFloat("22", floatArrayOf(21.0f)) -> R.layout.layout_my_page_ui21
+            ValueMatcher.matchesFloat("22", floatArrayOf(28.0f)) -> R.layout.layout_my_page_ui28
+            ValueMatcher.matchesFloat("22", floatArrayOf(22.0f)) -> R.layout.layout_my_page_ui22
+            ValueMatcher.matchesAnyFloat("22", floatArrayOf(23.1f), floatArrayOf(23.1f)) -> R.layout.layout_my_page_ui23p1
+            ValueMatcher.matchesFloat("22", floatArrayOf(23.0f)) -> R.layout.layout_my_page_ui23
+            ValueMatcher.matchesFloat("22", floatArrayOf(24.0f)) -> R.layout.layout_my_page_ui24
+            ValueMatcher.matchesFloat("22", floatArrayOf(25.0f)) -> R.layout.layout_my_page_ui25
+            ValueMatcher.matchesFloat("22", floatArrayOf(26.0f)) -> R.layout.layout_my_page_ui26
+            ValueMatcher.matchesFloat("22", floatArrayOf(32.0f)) -> R.layout.layout_my_page_ui27
+            ValueMatcher.matchesFloat("22", floatArrayOf(31.0f)) -> R.layout.layout_my_page_ui31
+            ValueMatcher.matchesFloat("22", floatArrayOf(29.0f)) -> R.layout.layout_my_page_ui29
             else -> R.layout.layout_my_page
         }
         // Passing the container with attachToRoot false gives the root the parent's layout params
@@ -55,7 +55,7 @@ class MyPageCarapaceHelper : MeCarapaceHelperImpl {
      * 判断是否为小型化 UI 版本 (UI 9-17, 21-25, 28-32)
      */
     override fun isCompactLayout(rootView: View): Boolean {
-        return ValueMatcher.isVersionSelected("22", floatArrayOf(9.0f, 10.0f, 11.0f, 12.0f, 13.0f, 14.0f, 15.0f, 16.0f, 17.0f,
+        return ValueMatcher.matchesFloat("22", floatArrayOf(9.0f, 10.0f, 11.0f, 12.0f, 13.0f, 14.0f, 15.0f, 16.0f, 17.0f,
                 22.0f, 23.0f, 24.0f, 25.0f, 21.0f, 28.0f, 29.0f, 30.0f, 31.0f, 32.0f))
     }
 
@@ -71,17 +71,17 @@ class MyPageCarapaceHelper : MeCarapaceHelperImpl {
             // The replacement lookups can return null, so a present function_containers does not
             // guarantee a non-null result.
             when {
-                ValueMatcher.isVersionMatch("22", floatArrayOf(16.1f), floatArrayOf(16.1f)) -> {
+                ValueMatcher.matchesAnyFloat("22", floatArrayOf(16.1f), floatArrayOf(16.1f)) -> {
                     targetView = rootView.findViewById(R.id.my_page_vip_rights_tip_view)
                 }
 
-                ValueMatcher.isVersionSelected("22", floatArrayOf(22.0f, 21.0f, 26.0f)) -> {
+                ValueMatcher.matchesFloat("22", floatArrayOf(22.0f, 21.0f, 26.0f)) -> {
                     targetView = rootView.findViewById(R.id.my_detail_llyt)
                     // Only the 21/22/26 branch adds a top offset. Every other case returns 0.
                     topOffset = 20
                 }
 
-                ValueMatcher.isVersionSelected("22", floatArrayOf(23.0f)) -> {
+                ValueMatcher.matchesFloat("22", floatArrayOf(23.0f)) -> {
                     targetView = rootView.findViewById(R.id.user_info_container)
                 }
             }
@@ -103,14 +103,14 @@ class MyPageCarapaceHelper : MeCarapaceHelperImpl {
      * Returns a color resource id, not a resolved color value.
      */
     override fun getTopBackgroundColor(): Int = when {
-        ValueMatcher.isVersionSelected("22", floatArrayOf(7.0f)) -> R.color.color_ui7_bg
+        ValueMatcher.matchesFloat("22", floatArrayOf(7.0f)) -> R.color.color_ui7_bg
         else -> super.getTopBackgroundColor()
     }
 
     private fun onViewClick(rootView: View) {
         // Only the version matching 14.1 against 14.0 resizes the entrances. All others keep their
         // layout sizes.
-        if (ValueMatcher.isVersionMatch("22", floatArrayOf(14.1f), floatArrayOf(14.0f))) {
+        if (ValueMatcher.matchesAnyFloat("22", floatArrayOf(14.1f), floatArrayOf(14.0f))) {
             resizeInviteViews(rootView)
         }
     }
@@ -146,7 +146,7 @@ class MyPageCarapaceHelper : MeCarapaceHelperImpl {
     override fun getHeaderHelper(): MeCarapaceHelperImpl.HeaderStyleProvider = object : MeCarapaceHelperImpl.HeaderStyleProvider {
 
         override val isTextItemBold: Boolean
-            get() = ValueMatcher.isVersionMatch("22", floatArrayOf(13.1f), floatArrayOf(13.1f, 13.0f, 16.0f, 25.0f, 30.0f, 31.0f))
+            get() = ValueMatcher.matchesAnyFloat("22", floatArrayOf(13.1f), floatArrayOf(13.1f, 13.0f, 16.0f, 25.0f, 30.0f, 31.0f))
 
         // A null view is ignored. Otherwise this only runs the entrance resize; no background is
         // set here.

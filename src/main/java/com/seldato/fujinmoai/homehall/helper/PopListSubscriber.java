@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
  * Success handler for the pop list request. The helper is held weakly, and a collected helper
  * drops the reply.
  */
-public class PopListSubscriber implements rx.b.b<JsonResponser<GetHallHomeBuzPoPListInfoReqBean>> {
+public class PopListSubscriber implements rx.functions.Action1<JsonResponser<GetHallHomeBuzPoPListInfoReqBean>> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private WeakReference<HomeRetainDialogHelper> helperRef;

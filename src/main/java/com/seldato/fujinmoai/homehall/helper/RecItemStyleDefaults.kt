@@ -26,7 +26,7 @@ object RecItemStyleDefaults {
     @JvmStatic
     fun getOnlineStatusText(style: RecItemStyle): String {
         // Returns one of two labels based only on the ValueMatcher result.
-        return if (ValueMatcher.matchesFloat("22", 26f, 31f)) "正在线" else "在线"
+        return if (ValueMatcher.matchesFloat("22", floatArrayOf(26f, 31f))) "正在线" else "在线"
     }
 
     /**

@@ -46,7 +46,7 @@ object UiStyleChecker {
             ListStyle.STYLE_GRID_4,
             ListStyle.STYLE_GRID_MULTI_LEVEL_NEW,
             ListStyle.STYLE_GRID_MULTI_LEVEL_WITH_TIP -> true
-            else -> ValueMatcher.matchesAny(
+            else -> ValueMatcher.matchesFloat(
                 "22",
                 floatArrayOf(9.0f, 10.0f, 11.0f, 12.0f, 13.0f, 22.0f, 25.0f, 30.0f, 31.0f)
             )
@@ -78,7 +78,7 @@ object UiStyleChecker {
         return when (uiStyle) {
             ListStyle.STYLE_GRID_MULTI_LEVEL_NEW,
             ListStyle.STYLE_GRID_MULTI_LEVEL_WITH_TIP -> true
-            else -> !ValueMatcher.matchesAny(
+            else -> !ValueMatcher.matchesFloat(
                 "22",
                 floatArrayOf(13.0f, 14.0f, 15.0f, 17.0f, 25.0f, 30.0f, 31.0f)
             )

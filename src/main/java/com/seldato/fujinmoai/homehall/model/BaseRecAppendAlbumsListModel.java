@@ -83,9 +83,9 @@ public class BaseRecAppendAlbumsListModel extends ItemModel implements UserInfoV
             // The ui16 layout is picked only for dev value 16. Every other case, including 15,
             // uses ui15. Both layouts must define every id that AlbumViewHolder looks up, because
             // bind uses those views without null checks.
-            if(ValueMatcher.isDev("22", new float[]{15.0F})) {
+            if(ValueMatcher.matchesFloat("22", new float[]{15.0F})) {
                 return R.layout.layout_rec_append_albums_item_ui15;
-            } else if(ValueMatcher.isDev("22", new float[]{16.0F})) {
+            } else if(ValueMatcher.matchesFloat("22", new float[]{16.0F})) {
                 return R.layout.layout_rec_append_albums_item_ui16;
             } else {
                 return R.layout.layout_rec_append_albums_item_ui15;
@@ -160,7 +160,7 @@ public class BaseRecAppendAlbumsListModel extends ItemModel implements UserInfoV
         }
 
         bindCallStatus(extraInfo, holder);
-        if(ValueMatcher.isDev("22", new float[]{15.0F, 16.0F})) {
+        if(ValueMatcher.matchesFloat("22", new float[]{15.0F, 16.0F})) {
             // The real-name badge is set only for dev values 15 and 16, and is visible only when
             // is_real_cert is 1.
             holder.labelView.setRealCertVisibility(userInfo.is_real_cert == 1 ? View.VISIBLE : View.GONE);
@@ -186,7 +186,7 @@ public class BaseRecAppendAlbumsListModel extends ItemModel implements UserInfoV
             holder.helloLayout.setSelected(false);
             holder.heartIcon.setVisibility(View.GONE);
             holder.heartIconAnim.setVisibility(View.GONE);
-            if(ValueMatcher.isDev("22", new float[]{15.0F, 16.0F})) {
+            if(ValueMatcher.matchesFloat("22", new float[]{15.0F, 16.0F})) {
                 // The gradient spans text size times character count. With 14px text and 3
                 // characters, that is 42px, and CLAMP keeps the end colour past it. Start and end
                 // colours are equal here, so the text is a flat colour. The length is read before
@@ -215,14 +215,14 @@ public class BaseRecAppendAlbumsListModel extends ItemModel implements UserInfoV
             }
             holder.helloText.invalidate();
             // For dev value 16 the label is left as the layout or a previous bind set it.
-            if (!ValueMatcher.isDev("22", new float[]{16.0F})) {
+            if (!ValueMatcher.matchesFloat("22", new float[]{16.0F})) {
                 holder.helloText.setText("打招呼");
             }
         } else {
             holder.helloLayout.setSelected(false);
             holder.heartIcon.setVisibility(View.GONE);
             holder.heartIconAnim.setVisibility(View.GONE);
-            if(ValueMatcher.isDev("22", new float[]{15.0F, 16.0F})) {
+            if(ValueMatcher.matchesFloat("22", new float[]{15.0F, 16.0F})) {
                 LinearGradient mShader = new LinearGradient(
                         0, 0,
                         holder.helloText.getPaint().getTextSize() * holder.helloText.getText().length(), 0,
@@ -245,7 +245,7 @@ public class BaseRecAppendAlbumsListModel extends ItemModel implements UserInfoV
                 holder.helloText.getPaint().setShader(mShader);
             }
             holder.helloText.invalidate();
-            if (!ValueMatcher.isDev("22", new float[]{16.0F})) {
+            if (!ValueMatcher.matchesFloat("22", new float[]{16.0F})) {
                 holder.helloText.setText("发消息");
             }
         }
@@ -466,7 +466,7 @@ public class BaseRecAppendAlbumsListModel extends ItemModel implements UserInfoV
         }
 
         // status: 2 通话中, 1 在线, 0 离线
-        if (ValueMatcher.isDev("22", new float[]{15.0F, 16.0F})) {
+        if (ValueMatcher.matchesFloat("22", new float[]{15.0F, 16.0F})) {
             if (extraInfo.status == 2) {
                 holder.onlineStatusText.setText("通话中");
                 holder.onlineStatusText.

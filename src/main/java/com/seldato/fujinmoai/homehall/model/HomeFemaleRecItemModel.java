@@ -23,7 +23,7 @@ import com.seldato.fujinmoai.base.ui.adapter.CementAdapter;
 import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
 import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
-import com.seldato.fujinmoai.base.utils.TrackUtils;
+import com.seldato.fujinmoai.base.utils.Analytics;
 import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.homehall.bean.ExtraInfo;
 import com.seldato.fujinmoai.homehall.bean.HomeRecListBean;
@@ -166,7 +166,7 @@ public class HomeFemaleRecItemModel extends ItemModel<HomeFemaleRecItemModel.Fem
                 // Removed on the first pre-draw so the event fires once. Returning true lets that
                 // frame draw.
                 holder.itemView.getViewTreeObserver().removeOnPreDrawListener(this);
-                TrackUtils.trackEvent(holder.itemView.getContext(), "FeedShow");
+                Analytics.trackEvent(holder.itemView.getContext(), "FeedShow");
                 return true;
             }
         });

@@ -28,7 +28,7 @@ import com.seldato.fujinmoai.base.ui.adapter.CementAdapter;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.AppLocalCache;
-import com.seldato.fujinmoai.base.utils.TrackUtils;
+import com.seldato.fujinmoai.base.utils.Analytics;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
 import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
@@ -305,7 +305,7 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel {
                     // Removes itself before tracking, so this listener reports FeedShow only once,
                     // on the first pre-draw of this item. Returning true lets that frame draw.
                     viewHolder.itemView.getViewTreeObserver().removeOnPreDrawListener(this);
-                    TrackUtils.trackEvent(viewHolder.itemView.getContext(), "FeedShow");
+                    Analytics.trackEvent(viewHolder.itemView.getContext(), "FeedShow");
                     return true;
                 }
             });

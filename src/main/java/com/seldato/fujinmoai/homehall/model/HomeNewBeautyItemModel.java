@@ -150,12 +150,12 @@ public class HomeNewBeautyItemModel extends ItemModel {
                 if (tempExtraInfo.status == 2) {
                     holder.onlineStatusText.setText("通话中");
                     holder.onlineStatusText.setTextColor(Color.parseColor("#ffffff"));
-                    holder.onlineStatusDot.setBackgroundResource(R.DrawableRes2.rec_online_calling_bg);
+                    holder.onlineStatusDot.setBackgroundResource(R.drawable.rec_online_calling_bg);
                     holder.onlineStatusLayout.setVisibility(View.VISIBLE);
                 } else if (tempExtraInfo.status == 1) {
                     holder.onlineStatusText.setText("在线");
                     holder.onlineStatusText.setTextColor(Color.parseColor("#ffffff"));
-                    holder.onlineStatusDot.setBackgroundResource(R.DrawableRes2.rec_online_bg);
+                    holder.onlineStatusDot.setBackgroundResource(R.drawable.rec_online_bg);
                     holder.onlineStatusLayout.setVisibility(View.VISIBLE);
                 } else if (tempExtraInfo.status == 0) {
                     holder.onlineStatusLayout.setVisibility(View.GONE);
@@ -223,7 +223,7 @@ public class HomeNewBeautyItemModel extends ItemModel {
         ObscureClassHelper.obscure0("dnvpka0_1774995041502");
         // The view type is the layout resource id, so every item of this model shares one holder
         // pool.
-        return R.LayoutRes.layout_new_home_rec_item;
+        return R.layout.layout_new_home_rec_item;
     }
 
     @Override
@@ -267,26 +267,26 @@ public class HomeNewBeautyItemModel extends ItemModel {
 
         BeautyItemViewHolder(View view) {
             super(view);
-            nickView = (TextView) findNickView(view, R.IdRes.nickView);
-            avatarView = view.findViewById(R.IdRes.avatar);
-            userInfoLayout = view.findViewById(R.IdRes.user_info);
+            nickView = (TextView) findNickView(view, R.id.nickView);
+            avatarView = view.findViewById(R.id.avatar);
+            userInfoLayout = view.findViewById(R.id.user_info);
 
-            ageView = (TextView) findAgeView(view, R.IdRes.age);
-            surfaceContainer = (FrameLayout) findSurfaceContainer(view, R.IdRes.home_surface_container);
-            onlineStatusLayout = view.findViewById(R.IdRes.lin_online_status);
-            liveStatusLayout = findLiveStatusLayout(view, R.IdRes.lin_live_status);
-            onlineStatusDot = view.findViewById(R.IdRes.online_status);
+            ageView = (TextView) findAgeView(view, R.id.age);
+            surfaceContainer = (FrameLayout) findSurfaceContainer(view, R.id.home_surface_container);
+            onlineStatusLayout = view.findViewById(R.id.lin_online_status);
+            liveStatusLayout = findLiveStatusLayout(view, R.id.lin_live_status);
+            onlineStatusDot = view.findViewById(R.id.online_status);
 
-            helloLayout = view.findViewById(R.IdRes.hello_lin);
-            heartIcon = view.findViewById(R.IdRes.heart_icon);
-            helloText = view.findViewById(R.IdRes.hello_tv);
-            onlineStatusText = view.findViewById(R.IdRes.tv_online_status);
-            avatarView = view.findViewById(R.IdRes.avatar);
-            liveSvgaView = (SVGAImageView) findSvgLiveView(view, R.IdRes.svg_home_list_live);
-            sendMessageView = view.findViewById(R.IdRes.send_message);
+            helloLayout = view.findViewById(R.id.hello_lin);
+            heartIcon = view.findViewById(R.id.heart_icon);
+            helloText = view.findViewById(R.id.hello_tv);
+            onlineStatusText = view.findViewById(R.id.tv_online_status);
+            avatarView = view.findViewById(R.id.avatar);
+            liveSvgaView = (SVGAImageView) findSvgLiveView(view, R.id.svg_home_list_live);
+            sendMessageView = view.findViewById(R.id.send_message);
 
-            rootView = findRootView(view, com.quavatro.ingkee.common.R.IdRes.root_view);
-            svipIconView = findSvipIcon(view, R.IdRes.iv_svip_icon);
+            rootView = findRootView(view, com.quavatro.ingkee.common.R.id.root_view);
+            svipIconView = findSvipIcon(view, R.id.iv_svip_icon);
 
             setLayoutBackground(userInfoLayout, BackgroundDrawables.createBottomRoundedSolid(
                     DimensionUtils.dp2px(getAvatarContext(view), 8),
@@ -325,21 +325,21 @@ public class HomeNewBeautyItemModel extends ItemModel {
             RoundingParams roundingParams = createRoundingParams(DimensionUtils.dp2px(getHostContext(view), 8), dpToPxRadius(getBackgroundContext(view), 8), 0, 0);
             GenericDraweeHierarchyBuilder builder = newHierarchyBuilder(view.getResources())
                     .setRoundingParams(roundingParams)
-                    .setFailureImage(R.DrawableRes.default_rec);
+                    .setFailureImage(R.drawable.default_rec);
             // Placeholder and failure image are the same drawable, both stretched with FIT_XY to
             // fill the square.
-            setPlaceholderImageRes(builder, R.DrawableRes.default_rec);
+            setPlaceholderImageRes(builder, R.drawable.default_rec);
             setPlaceholderScaleType(builder, ScalingUtils.ScaleType.FIT_XY);
             builder.setFailureImageScaleType(ScalingUtils.ScaleType.FIT_XY);
             GenericDraweeHierarchy hierarchy = buildHierarchy(builder);
             avatarView.setHierarchy(hierarchy);
 
-            setBackgroundRes(onlineStatusLayout, R.DrawableRes2.bg_item_new_rec_online);
-            liveStatusLayout.setBackgroundResource(R.DrawableRes2.bg_item_new_rec_live);
+            setBackgroundRes(onlineStatusLayout, R.drawable.bg_item_new_rec_online);
+            liveStatusLayout.setBackgroundResource(R.drawable.bg_item_new_rec_live);
 
-            heartIconAnim = view.findViewById(R.IdRes.heart_icon_anim);
-            heartIconAnim2 = view.findViewById(R.IdRes.heart_icon_anim2);
-            heartIconAnim3 = findHeartIconAnim3(view, R.IdRes.heart_icon_anim3);
+            heartIconAnim = view.findViewById(R.id.heart_icon_anim);
+            heartIconAnim2 = view.findViewById(R.id.heart_icon_anim2);
+            heartIconAnim3 = findHeartIconAnim3(view, R.id.heart_icon_anim3);
             // The container is made visible here and never hidden by binding.
             surfaceContainer.setVisibility(View.VISIBLE);
         }

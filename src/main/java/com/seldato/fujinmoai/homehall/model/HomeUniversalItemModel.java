@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
@@ -264,9 +264,9 @@ public class HomeUniversalItemModel extends ItemModel {
             if (PatchProxy.proxy(new Object[]{tags}, this, redirectTarget, false, 101979, new Class[]{List.class}, Void.class).isSupported) {
                 return;
             }
-            // When c_2.a reports true for the list, the adapter is emptied and the row is hidden.
+            // When CollectionUtils.a reports true for the list, the adapter is emptied and the row is hidden.
             // Otherwise the tags are replaced and the row is shown.
-            if(c_2.a(tags)){
+            if(CollectionUtils.isEmpty(tags)){
                 tagAdapter.clearTags();
                 tagRecycler.setVisibility(View.GONE);
             }else {

@@ -744,7 +744,7 @@ public class HomeCardInfoRecPresenter {
                 // Only action 1 posts a SearchEvent, resets AppStateUtils and shows the success
                 // toast. Every success selects the tab.
                 if (action == 1) {
-                    EventBus.a().d(new SearchEvent());
+                    EventBus.getDefault().post(new SearchEvent());
                     AppStateUtils.reset();
                     ToastHelper.showToast("\u6253\u62db\u547c\u6210\u529f");
                 }

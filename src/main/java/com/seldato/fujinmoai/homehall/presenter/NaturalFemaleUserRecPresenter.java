@@ -54,7 +54,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter {
 
     public static ChangeQuickRedirect patchRedirect;
 
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     private boolean skipNextRefresh;
 

@@ -21,26 +21,26 @@ public class BottleStyle {
 
     public static int getBottleTitleIcon(int kind) {
         ObscureClassHelper.obscure3("nasvtd3_1774995041534");
-        int iconResId = R.DrawableRes.bottle_title_icon_secret;
+        int iconResId = R.drawable.bottle_title_icon_secret;
         if (kind == 1) {
-            iconResId = R.DrawableRes.bottle_title_icon_voice;
+            iconResId = R.drawable.bottle_title_icon_voice;
         } else if (kind == 2) {
-            iconResId = R.DrawableRes.bottle_title_icon_match;
+            iconResId = R.drawable.bottle_title_icon_match;
         } else if (kind == 3) {
-            iconResId = R.DrawableRes.bottle_title_icon_meet;
+            iconResId = R.drawable.bottle_title_icon_meet;
         }
         return iconResId;
     }
 
     public static int getBottleGetTitleIcon(int kind) {
         ObscureClassHelper.obscure2("vggswc2_1774995041534");
-        int iconResId = R.DrawableRes.bottle_get_title_icon_secret;
+        int iconResId = R.drawable.bottle_get_title_icon_secret;
         if (kind == 1) {
-            iconResId = R.DrawableRes.bottle_get_title_icon_voice;
+            iconResId = R.drawable.bottle_get_title_icon_voice;
         } else if (kind == 2) {
-            iconResId = R.DrawableRes.bottle_get_title_icon_match;
+            iconResId = R.drawable.bottle_get_title_icon_match;
         } else if (kind == 3) {
-            iconResId = R.DrawableRes.bottle_get_title_icon_meet;
+            iconResId = R.drawable.bottle_get_title_icon_meet;
         }
         return iconResId;
     }
@@ -60,13 +60,13 @@ public class BottleStyle {
 
     public static int getBottleBorderShape(int kind) {
         ObscureClassHelper.obscure0("wojkla0_1774995041534");
-        int iconResId = R.DrawableRes2.shape_bottle_border_btn_secret;
+        int iconResId = R.drawable.shape_bottle_border_btn_secret;
         if (kind == 1) {
-            iconResId = R.DrawableRes2.shape_bottle_border_btn_voice;
+            iconResId = R.drawable.shape_bottle_border_btn_voice;
         } else if (kind == 2) {
-            iconResId = R.DrawableRes2.shape_bottle_border_btn_match;
+            iconResId = R.drawable.shape_bottle_border_btn_match;
         } else if (kind == 3) {
-            iconResId = R.DrawableRes2.shape_bottle_border_btn_meet;
+            iconResId = R.drawable.shape_bottle_border_btn_meet;
         }
         return iconResId;
     }
@@ -93,13 +93,13 @@ public class BottleStyle {
 
     public static int getBottleSendBackground(int kind) {
         ObscureClassHelper.obscure2("heliic2_1774995041534");
-        int color = R.DrawableRes2.selector_bottle_send_btn_secret;
+        int color = R.drawable.selector_bottle_send_btn_secret;
         if (kind == 1) {
-            color = R.DrawableRes2.selector_bottle_send_btn_voice;
+            color = R.drawable.selector_bottle_send_btn_voice;
         } else if (kind == 2) {
-            color = R.DrawableRes2.selector_bottle_send_btn_match;
+            color = R.drawable.selector_bottle_send_btn_match;
         } else if (kind == 3) {
-            color = R.DrawableRes2.selector_bottle_send_btn_meet;
+            color = R.drawable.selector_bottle_send_btn_meet;
         }
         return color;
     }
@@ -107,11 +107,11 @@ public class BottleStyle {
     public static int getBottleCheckboxIcon(int kind) {
         ObscureClassHelper.obscure2("yyltfc2_1774995041534");
         // Kind 1 has no own icon here, so it shares the default "secret" icon with unknown kinds.
-        int iconResId = R.DrawableRes.icon_bottle_checkbox_secret;
+        int iconResId = R.drawable.icon_bottle_checkbox_secret;
         if (kind == 2) {
-            iconResId = R.DrawableRes.icon_bottle_checkbox_match;
+            iconResId = R.drawable.icon_bottle_checkbox_match;
         } else if (kind == 3) {
-            iconResId = R.DrawableRes.icon_bottle_checkbox_meet;
+            iconResId = R.drawable.icon_bottle_checkbox_meet;
         }
         return iconResId;
     }

@@ -78,7 +78,7 @@ public class GreetUtils {
             return;
         }
         if (jsonResponser.getCode() == 0) {
-            EventBus.getDefault().d(new GreetSuccessEvent());
+            EventBus.getDefault().post(new GreetSuccessEvent());
             ToastHelper.showToast("打招呼成功");
         } else if (jsonResponser.getCode() == 8120) {
             new PushRouteHandler().dispatchCodeOnly(context, jsonResponser.getCode(), jsonResponser.getMessage());

@@ -124,7 +124,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
         // a(this) runs only when this view is not yet registered, so repeated attaches do not
         // reach it twice.
         if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().a(this);
+            EventBus.getDefault().register(this);
         }
         onResumeVisible();
     }
@@ -136,7 +136,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
         }
         super.onDetachedFromWindow();
         if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().c(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -268,11 +268,11 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
                 // holder 1 and any other state posts 0, each throttled by its own TimeUtil check.
                 if (scrollState == 1) {
                     if (!TimeUtil.isRepeatLoad()) {
-                        EventBus.getDefault().d(new IntValueHolder(1));
+                        EventBus.getDefault().post(new IntValueHolder(1));
                     }
                 } else {
                     if (!TimeUtil.isRepeatRefresh()) {
-                        EventBus.getDefault().d(new IntValueHolder(0));
+                        EventBus.getDefault().post(new IntValueHolder(0));
                     }
                 }
 
@@ -364,7 +364,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
                 && isNewStyleView()) {
             // The coin update is posted only for new-style views under the 37 match, the same case
             // in which the top bar never animates.
-            EventBus.getDefault().d(new CoinUpdateEvent());
+            EventBus.getDefault().post(new CoinUpdateEvent());
         }
     }
 

@@ -112,7 +112,7 @@ public class HomeFollowView extends HomeBaseView {
                         // neither animation nor greet. A failed response or null data also does
                         // nothing.
                         BaseApi.getBanStatus()
-                                .b(new rx.b.b<JsonResponser<BanData>>() {
+                                .b(new rx.functions.Action1<JsonResponser<BanData>>() {
                                     @Override
                                     public void call(JsonResponser<BanData> response) {
                                         if (response.isSuccess && response.getData() != null) {

@@ -69,34 +69,34 @@ public class HomeNearbyLocationTipView extends FrameLayout implements View.OnCli
         // The first matching check picks the layout. The RTL layout is used only when none of the
         // value checks match, and the default layout when RTL is off too.
         LayoutInflater.from(context).inflate(ValueMatcher.matchesAnyFloat("22", new float[]{13.2f}, new float[]{13.2f, 22f, 23f})
-                ? R.LayoutRes.layout_home_nearby_location_tip_ui22
+                ? R.layout.layout_home_nearby_location_tip_ui22
                 : ValueMatcher.matchesAnyFloat("22", new float[]{16.1f}, new float[]{16.1f})
-                ? R.LayoutRes.layout_home_nearby_location_tip_ui16p1
+                ? R.layout.layout_home_nearby_location_tip_ui16p1
                 : ValueMatcher.matchesFloat("22", new float[]{10f})
-                ? R.LayoutRes.layout_home_nearby_location_tip_ui10p1
+                ? R.layout.layout_home_nearby_location_tip_ui10p1
                 : ValueMatcher.matchesFloat("22", new float[]{21f})
-                ? R.LayoutRes.layout_home_nearby_location_tip_ui21
+                ? R.layout.layout_home_nearby_location_tip_ui21
                 : ValueMatcher.matchesFloat("22", new float[]{15f})
-                ? R.LayoutRes.layout_home_nearby_location_tip_ui15
+                ? R.layout.layout_home_nearby_location_tip_ui15
                 : ValueMatcher.matchesFloat("22", new float[]{16f})
-                ? R.LayoutRes.layout_home_nearby_location_tip_ui16
+                ? R.layout.layout_home_nearby_location_tip_ui16
                 : ValueMatcher.matchesFloat("22", new float[]{49f})
-                ? R.LayoutRes.layout_home_nearby_location_tip_ui49
+                ? R.layout.layout_home_nearby_location_tip_ui49
                 : IndicatorHelper.isRtlLayout()
-                ? R.LayoutRes.layout_home_nearby_location_tip_ui47
-                : R.LayoutRes.layout_home_nearby_location_tip, this, true);
+                ? R.layout.layout_home_nearby_location_tip_ui47
+                : R.layout.layout_home_nearby_location_tip, this, true);
         setBackgroundColor(0xFFFFFFFF);
         // 主布局
-        contentView = findViewById(R.IdRes.ll_content);
+        contentView = findViewById(R.id.ll_content);
         // This looks up the same id as locationButton below, so the click listener ends up on the
         // location button.
-        View imageView = findViewById(R.IdRes.tv_hnlt_to_open_location);
+        View imageView = findViewById(R.id.tv_hnlt_to_open_location);
         // 内容
-        contentText = findViewById(R.IdRes.tv_hnlt_content);
+        contentText = findViewById(R.id.tv_hnlt_content);
         // 图标容器
-        iconContainer = findViewById(R.IdRes.ll_icon);
+        iconContainer = findViewById(R.id.ll_icon);
         // 定位按钮
-        locationButton = findViewById(R.IdRes.tv_hnlt_to_open_location);
+        locationButton = findViewById(R.id.tv_hnlt_to_open_location);
         if (imageView != null) {
             imageView.setOnClickListener(this);
         }
@@ -142,7 +142,7 @@ public class HomeNearbyLocationTipView extends FrameLayout implements View.OnCli
                 heightPx = DimensionUtils.dp2px(AppContext.getContext(), 173.0F);
             }
             iconContainer.addView(imageView, new ViewGroup.LayoutParams(widthPx, heightPx));
-            imageView.setImageURI(Uri.parse("res:///" + R.DrawableRes.home_nearby_location_tip_location_issue));
+            imageView.setImageURI(Uri.parse("res:///" + R.drawable.home_nearby_location_tip_location_issue));
 
         } else { //隐藏
             iconContainer.removeAllViews();
@@ -215,7 +215,7 @@ public class HomeNearbyLocationTipView extends FrameLayout implements View.OnCli
         }
         int id = v.getId();
         // Clicks on the rest of the view reach here too and are ignored.
-        if (id == R.IdRes.tv_hnlt_to_open_location) {
+        if (id == R.id.tv_hnlt_to_open_location) {
             // With no listener set, the tap does nothing.
             if (clickListener != null) {
                 clickListener.onLocationClick(v);

@@ -58,7 +58,7 @@ public class HomeRecVipView extends HomeBaseView<HomeRecVipPresenter> implements
         // Each item gets 16dp left and right and 8dp below, so adjacent items sit 8dp apart
         // vertically.
         SpacingItemDecoration spacingItemDecoration = new SpacingItemDecoration(getResources()
-                .getDimensionPixelSize(R.DimenRes.dimens_dip_16), getResources().getDimensionPixelSize(R.DimenRes.dimens_dip_8));
+                .getDimensionPixelSize(R.dimen.dimens_dip_16), getResources().getDimensionPixelSize(R.dimen.dimens_dip_8));
         recyclerView.addItemDecoration(spacingItemDecoration);
         // The presenter is created here, so markShown and onDetachedFromWindow depend on initView
         // having run.

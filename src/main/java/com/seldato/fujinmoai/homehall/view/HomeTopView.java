@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.interfaces.DraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -210,8 +210,8 @@ public class HomeTopView extends PercentRelativeLayout {
             return;
         }
         super.onAttachedToWindow();
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -222,8 +222,8 @@ public class HomeTopView extends PercentRelativeLayout {
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.getDefault().b(this)) {
-            EventBus.getDefault().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Null until bindActivityWithOffset has run. Otherwise this releases the view from the
         // LiveRoomViewModel it was bound to.
@@ -279,7 +279,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 // The previous rules and adapter items are left as they were.
                 if (homeTopReqBean == null || homeTopReqBean.data == null || homeTopReqBean.data.rules == null || homeTopReqBean.data.rules.size() <= 0) {
                     setVisibility(GONE);
-                    EventBus.getDefault().d(new IntStateEvent(0));
+                    EventBus.getDefault().post(new IntStateEvent(0));
                     return;
                 }
                 // Order matters here. rules must be set before applyReqBean, which falls back to
@@ -291,7 +291,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 updateAdapter(rules, uiStatus, homeTopReqBean);
                 setVisibility(VISIBLE);
                 reportVideoPairState(homeTopReqBean.data.rules);
-                EventBus.getDefault().d(new IntStateEvent(1));
+                EventBus.getDefault().post(new IntStateEvent(1));
             }
         });
         // Errors are only logged. Visibility and current tiles stay unchanged.
@@ -326,7 +326,7 @@ public class HomeTopView extends PercentRelativeLayout {
                     } else {
                         AppLocalCache.getInstance().putString(AppLocalCache.freeVideoTip, "0");
                     }
-                    EventBus.getDefault().d(new NotificationEvent());
+                    EventBus.getDefault().post(new NotificationEvent());
                 }
             }
         }
@@ -410,7 +410,7 @@ public class HomeTopView extends PercentRelativeLayout {
         }
         if (holder != null && holder.config != null) {
             if (!TextUtils.isEmpty(holder.config.free_tips)) {
-                if (!c_2.a(rules)) {
+                if (!CollectionUtils.isEmpty(rules)) {
                     updateVideoPairTip(holder.config.free_tips, holder.config.tab_bg_url, "");
                 }
             } else {
@@ -483,7 +483,7 @@ public class HomeTopView extends PercentRelativeLayout {
         }
         if (holder != null && holder.config != null) {
             if (!TextUtils.isEmpty(holder.config.free_tips)) {
-                if (!c_2.a(rules)) {
+                if (!CollectionUtils.isEmpty(rules)) {
                     updateVoicePairTip(holder.config.free_tips, holder.config.tab_bg_url, "");
                 }
             } else {
@@ -627,15 +627,15 @@ public class HomeTopView extends PercentRelativeLayout {
             View view;
             if (ValueMatcher.matchesFloat("22", new float[]{42})) {
                 view = LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_new_new_ui42, parent, false);
-            } else if (ValueMatcher.matchesFloatStart("22", new float[]{13.2f}, new float[]{13.2f})) {
+            } else if (ValueMatcher.matchesAnyFloat("22", new float[]{13.2f}, new float[]{13.2f})) {
                 view = LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_new_new_ui13p2, parent, false);
             } else if (ValueMatcher.matchesFloat("22", new float[]{10})) {
                 view = LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_new_new_ui10, parent, false);
-            } else if (LoginManager.getInstance().isMale() && ValueMatcher.matchesFloatStart("22", new float[]{12.1f}, new float[]{12.1f})) {
+            } else if (LoginManager.getInstance().isMale() && ValueMatcher.matchesAnyFloat("22", new float[]{12.1f}, new float[]{12.1f})) {
                 view = LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_12p1, parent, false);
             } else if (ValueMatcher.matchesFloat(uiVersion, new float[]{25})) {
                 view = LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_25, parent, false);
-            } else if (ValueMatcher.matchesFloatStart("22", new float[]{16.1f}, new float[]{16.1f})) {
+            } else if (ValueMatcher.matchesAnyFloat("22", new float[]{16.1f}, new float[]{16.1f})) {
                 view = LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_16p1, parent, false);
             } else if (ValueMatcher.matchesFloat("22", new float[]{11, 17})) {
                 view = LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout, parent, false);
@@ -643,7 +643,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 view = LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_26, parent, false);
             } else if (ValueMatcher.matchesFloat("22", new float[]{12})) {
                 view = LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_12, parent, false);
-            } else if (ValueMatcher.matchesFloatStart("22", new float[]{13.2f}, new float[]{13})) {
+            } else if (ValueMatcher.matchesAnyFloat("22", new float[]{13.2f}, new float[]{13})) {
                 view = LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_13, parent, false);
             } else if (ValueMatcher.matchesFloat("22", new float[]{30})) {
                 view = LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_30, parent, false);
@@ -651,7 +651,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 view = LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_24, parent, false);
             } else if (ValueMatcher.matchesFloat("22", new float[]{14})) {
                 view = LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_new_new_ui14, parent, false);
-            } else if (ValueMatcher.matchesFloatStart("22", new float[]{13.2f}, new float[]{13.2f, 15, 16})) {
+            } else if (ValueMatcher.matchesAnyFloat("22", new float[]{13.2f}, new float[]{13.2f, 15, 16})) {
                 view = LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_new_new_ui15, parent, false);
             } else {
                 view = LayoutInflater.from(context).inflate(R.layout.adapter_home_top_item_layout_new_new_ui6, parent, false);
@@ -676,11 +676,11 @@ public class HomeTopView extends PercentRelativeLayout {
                 postBackground(item, holder.bgView, position);
             } else {
                 //卡片背景
-                if (ValueMatcher.matchesFloatStart("22", new float[]{12.1f, 13.1f}, new float[]{12.1f, 13.1f})) {
+                if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1f, 13.1f}, new float[]{12.1f, 13.1f})) {
                     postBackground(item, holder.bgView, position);
                     //标题icon
                     bindTitleIcon(holder, item);
-                } else if (ValueMatcher.matchesFloatStart("22", new float[]{13.2f}, new float[]{11, 12, 13, 17})) {
+                } else if (ValueMatcher.matchesAnyFloat("22", new float[]{13.2f}, new float[]{11, 12, 13, 17})) {
                     // The background URL is scaled to the 80 x 93 dp tile size in px, for example
                     // 160 x 186 at density 2.
                     int width = DimensionUtils.dp2px(AppContext.getContext(), 80);
@@ -756,10 +756,10 @@ public class HomeTopView extends PercentRelativeLayout {
             if (!TextUtils.isEmpty(item.title)) {
                 if (TextUtils.isEmpty(item.title_url)) {
                     holder.titleView.setText(item.title);
-                    if (ValueMatcher.matchesFloatStart("22", new float[]{13.2f}, new float[]{13})) {
+                    if (ValueMatcher.matchesAnyFloat("22", new float[]{13.2f}, new float[]{13})) {
                         holder.titleView.setTextColor(context.getResources().getColor(R.color.white));
                     }
-                    if (ValueMatcher.matchesFloatStart("22", new float[]{13.2f}, new float[]{12, 13})) {
+                    if (ValueMatcher.matchesAnyFloat("22", new float[]{13.2f}, new float[]{12, 13})) {
                         holder.titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                     }
                 }
@@ -821,13 +821,13 @@ public class HomeTopView extends PercentRelativeLayout {
                 return;
             }
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.iconView.getLayoutParams();
-            if (ValueMatcher.matchesFloatStart(uiVersion, new float[]{12.1f}, new float[]{12.1f})) {
+            if (ValueMatcher.matchesAnyFloat(uiVersion, new float[]{12.1f}, new float[]{12.1f})) {
                 layoutParams.width = DimensionUtils.dp2px(AppContext.getContext(), 64);
                 layoutParams.height = DimensionUtils.dp2px(AppContext.getContext(), 30);
             } else if (ValueMatcher.matchesFloat(uiVersion, new float[]{25})) {
                 layoutParams.width = DimensionUtils.dp2px(AppContext.getContext(), 54);
                 layoutParams.height = DimensionUtils.dp2px(AppContext.getContext(), 51);
-            } else if (ValueMatcher.matchesFloatStart("22", new float[]{16.1f}, new float[]{16.1f})) {
+            } else if (ValueMatcher.matchesAnyFloat("22", new float[]{16.1f}, new float[]{16.1f})) {
                 layoutParams.width = DimensionUtils.dp2px(AppContext.getContext(), 64);
                 layoutParams.height = DimensionUtils.dp2px(AppContext.getContext(), 30);
             } else if (ValueMatcher.matchesFloat("22", new float[]{11, 17})) {
@@ -836,7 +836,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 layoutParams.width = DimensionUtils.dp2px(AppContext.getContext(), 60);
                 layoutParams.height = DimensionUtils.dp2px(AppContext.getContext(), 26);
                 layoutParams.topMargin = DimensionUtils.dp2px(AppContext.getContext(), 15);
-            } else if (ValueMatcher.matchesFloatStart("22", new float[]{13.2f}, new float[]{13.2f})) {
+            } else if (ValueMatcher.matchesAnyFloat("22", new float[]{13.2f}, new float[]{13.2f})) {
                 layoutParams.width = DimensionUtils.dp2px(AppContext.getContext(), 60);
                 layoutParams.height = DimensionUtils.dp2px(AppContext.getContext(), 26);
                 layoutParams.topMargin = DimensionUtils.dp2px(AppContext.getContext(), 18);
@@ -876,12 +876,12 @@ public class HomeTopView extends PercentRelativeLayout {
                 layoutParams.width = DimensionUtils.dp2px(AppContext.getContext(), 33);
                 layoutParams.height = DimensionUtils.dp2px(AppContext.getContext(), 29);
                 holder.iconView.setLayoutParams(layoutParams);
-            } else if (ValueMatcher.matchesFloatStart("22", new float[]{16.1f}, new float[]{16.1f})) {
+            } else if (ValueMatcher.matchesAnyFloat("22", new float[]{16.1f}, new float[]{16.1f})) {
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.iconView.getLayoutParams();
                 layoutParams.width = DimensionUtils.dp2px(AppContext.getContext(), 56);
                 layoutParams.height = DimensionUtils.dp2px(AppContext.getContext(), 50);
                 holder.iconView.setLayoutParams(layoutParams);
-            } else if (ValueMatcher.matchesFloatStart("22", new float[]{13.2f}, new float[]{13.2f})) {
+            } else if (ValueMatcher.matchesAnyFloat("22", new float[]{13.2f}, new float[]{13.2f})) {
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.iconView.getLayoutParams();
                 layoutParams.width = DimensionUtils.dp2px(AppContext.getContext(), 68);
                 layoutParams.height = DimensionUtils.dp2px(AppContext.getContext(), 20);
@@ -1015,7 +1015,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 return;
             }
             int size;
-            if (ValueMatcher.matchesFloatStart("22", new float[]{12.1f}, new float[]{12.1f})) {
+            if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1f}, new float[]{12.1f})) {
                 size = DimensionUtils.dp2px(AppContext.getContext(), 20);
             } else if (ValueMatcher.matchesFloat("22", new float[]{15, 16})) {
                 size = DimensionUtils.dp2px(AppContext.getContext(), 18);
@@ -1142,7 +1142,7 @@ public class HomeTopView extends PercentRelativeLayout {
             if (PatchProxy.proxy(new Object[]{holder, item}, this, changeQuickRedirect, false, 100916, new Class[]{ItemViewHolder.class, HomeTopReqBean.HomeTopData.HomeTopRule.class}, Void.class).isSupported) {
                 return;
             }
-            if (LoginManager.getInstance().isMale() && ValueMatcher.matchesFloatStart("22", new float[]{12.1f}, new float[]{12.1f})) {
+            if (LoginManager.getInstance().isMale() && ValueMatcher.matchesAnyFloat("22", new float[]{12.1f}, new float[]{12.1f})) {
                 if ("video_pair".equals(item.type_name)) {
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                     spannableStringBuilder.append(item.dynamic_setting.other_tip);
@@ -1296,7 +1296,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 return;
             }
             this.items.clear();
-            if (!c_2.a(items)) {
+            if (!CollectionUtils.isEmpty(items)) {
                 this.items.addAll(items);
             }
             notifyDataSetChanged();

@@ -105,11 +105,11 @@ public class HomeUniversalView extends HomeBaseView {
     public void setAdapter(SimpleCementAdapter adapter) {
         super.setAdapter(adapter);
         // The first matching branch picks the background. If none matches, the drawable is used.
-        if (ValueMatcher.matches("22", new float[]{0.0F})) {
+        if (ValueMatcher.matchesFloat("22", new float[]{0.0F})) {
             recyclerView.setBackgroundColor(getResources().getColor(R.color.color_f8f8f8));
-        } else if (ValueMatcher.matches("22", new float[]{7.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{7.0F})) {
             recyclerView.setBackgroundColor(getResources().getColor(R.color.color_ui7_bg));
-        } else if (ValueMatcher.matches("22", new float[]{36.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{36.0F})) {
             recyclerView.setBackgroundColor(0);
         } else {
             recyclerView.setBackgroundResource(R.drawable.shape_home_rec_bg);

@@ -54,13 +54,13 @@ public class NewPeopleView extends HomeBaseView<NewPeoplePresenter> {
 
     @Override
     public int getLayoutId() {
-        return R.LayoutRes.layout_home_new_people_view;
+        return R.layout.layout_home_new_people_view;
     }
 
     @Override
     public void onPageShow() {
         super.onPageShow();
-        HomeMaleRecView.SpaceItemDecoration spaceItemDecoration = new HomeMaleRecView.SpaceItemDecoration(getResources().getDimensionPixelSize(R.DimenRes.dimens_dip_16_5), getResources().getDimensionPixelSize(R.DimenRes.dimens_dip_6));
+        HomeMaleRecView.SpaceItemDecoration spaceItemDecoration = new HomeMaleRecView.SpaceItemDecoration(getResources().getDimensionPixelSize(R.dimen.dimens_dip_16_5), getResources().getDimensionPixelSize(R.dimen.dimens_dip_6));
         recyclerView.addItemDecoration(spaceItemDecoration);
         presenter = new NewPeoplePresenter(this, getContext());
         // The layout may have no view with this id, so titleView can be null. This is checked
@@ -115,7 +115,7 @@ public class NewPeopleView extends HomeBaseView<NewPeoplePresenter> {
                     if (!model.data.extra_info.have_greet) {
                         // The ban state is checked before every greet. A banned user gets a toast
                         // and no animation.
-                        BaseApi.requestBanState().b(new rx.b.b<JsonResponser<BanData>>() {
+                        BaseApi.requestBanState().b(new rx.functions.Action1<JsonResponser<BanData>>() {
                             @Override
                             public void call(JsonResponser<BanData> banDataJsonResponser) {
                                 // The animation and greet run only for a successful response with

@@ -211,7 +211,7 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
                 Object data = viewParam.data;
             }
         }
-        SpacingItemDecoration decoration = new SpacingItemDecoration(0, getResources().getDimensionPixelSize(R.DimenRes.dimens_dip_8));
+        SpacingItemDecoration decoration = new SpacingItemDecoration(0, getResources().getDimensionPixelSize(R.dimen.dimens_dip_8));
         recyclerView.addItemDecoration(decoration);
         // Must come before markShown(), which calls presenter.refresh() without a null check.
         this.presenter = new RecVipPresenter(this, this.recItem, this.hostContext);
@@ -241,7 +241,7 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
         super.onAttachedToWindow();
         // Paired with the check-and-call on the same default bus in onDetachedFromWindow.
         if (!isEventBusRegistered(getDefaultEventBus(), this)) {
-            EventBus.getDefault().a(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -257,7 +257,7 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
         if (this.presenter != null) {
             this.presenter.release();
         }
-        if (EventBus.getDefault().b(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             getEventBus().c(this);
         }
     }
@@ -304,7 +304,7 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
                                 // rebinds just this item.
                                 albumsModel.userBean.extra_info.have_greet = true;
                                 simpleCementAdapter.notifyModelChanged(albumsModel);
-                                EventBus.getDefault().d(new SearchEvent());
+                                EventBus.getDefault().post(new SearchEvent());
                             }
                         });
                     } else {

@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.homehall.bean.HomeTopReqBean;
-import com.seldato.fujinmoai.userinfo.viewmodel.BaseLiveData;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Holds home-top results in homeTopData and failure text in messageData, both exposed through
@@ -26,15 +26,15 @@ import rx.b.b;
 public class HomeTopViewModel extends ViewModel {
 
     public static ChangeQuickRedirect changeQuickRedirect;
-    private BaseLiveData<HomeTopReqBean> homeTopData = new BaseLiveData<>();
-    private BaseLiveData<String> messageData = new BaseLiveData<>();
+    private CustomLiveData<HomeTopReqBean> homeTopData = new CustomLiveData<>();
+    private CustomLiveData<String> messageData = new CustomLiveData<>();
 
-    public BaseLiveData<HomeTopReqBean> getHomeTopData() {
+    public CustomLiveData<HomeTopReqBean> getHomeTopData() {
         ObscureClassHelper.obscure2("imbdjc2_1774995041411");
         return homeTopData;
     }
 
-    public BaseLiveData<String> getMessageData() {
+    public CustomLiveData<String> getMessageData() {
         ObscureClassHelper.obscure0("ljxpqa0_1774995041411");
         return messageData;
     }
@@ -52,15 +52,15 @@ public class HomeTopViewModel extends ViewModel {
 
         // Passes null as from, so the request's from field stays unset on this path.
         buildHomeTopRequest(context, null)
-                .b(new b<c_2<HomeTopReqBean>>() {
+                .b(new b<JsonResponser<HomeTopReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public void call(c_2<HomeTopReqBean> responseResult) {
+                    public void call(JsonResponser<HomeTopReqBean> responseResult) {
                         ObscureClassHelper.obscure2("oxsxkc2_1774995041410");
                         // Each method here checks for patches with its own id, from 100860 to
                         // 100863.
-                        if (patchProxy(new Object[]{responseResult}, this, changeQuickRedirect, false, 100860, new Class[]{c_2.class}, Void.class).isSupported) {
+                        if (patchProxy(new Object[]{responseResult}, this, changeQuickRedirect, false, 100860, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                             return;
                         }
                         if (responseResult.m) {
@@ -75,7 +75,7 @@ public class HomeTopViewModel extends ViewModel {
                         }
                     }
 
-                    public static Object getResponseData(c_2 responseResult) {
+                    public static Object getResponseData(JsonResponser responseResult) {
                         return responseResult.g();
                     }
 
@@ -83,15 +83,15 @@ public class HomeTopViewModel extends ViewModel {
                         return PatchProxy.proxy(args, receiver, changeQuickRedirect, persisted, hotfixId, parameterTypes, returnType);
                     }
 
-                    public static void postToLiveData(BaseLiveData messageLiveData, Object error) {
+                    public static void postToLiveData(CustomLiveData messageLiveData, Object error) {
                         messageLiveData.postValue(error);
                     }
 
-                    public static Object getResponseResult(c_2 responseResult) {
+                    public static Object getResponseResult(JsonResponser responseResult) {
                         return responseResult.g();
                     }
 
-                    public static BaseLiveData getMessageLiveData(HomeTopViewModel homeTopViewModel) {
+                    public static CustomLiveData getMessageLiveData(HomeTopViewModel homeTopViewModel) {
                         return homeTopViewModel.messageData;
                     }
                 })
@@ -112,28 +112,28 @@ public class HomeTopViewModel extends ViewModel {
                 .b(new DefaultSubscriber("getCloseFriendsByServer"));
     }
 
-    public static rx.c_2<c_2<HomeTopReqBean>> buildHomeTopRequest(Context context, String from) {
+    public static rx.Observable<JsonResponser<HomeTopReqBean>> buildHomeTopRequest(Context context, String from) {
         ObscureClassHelper.obscure2("zflzdc2_1774995041411");
         // This method is static, so the patch lookup passes null as receiver and true as the
         // fourth argument.
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, from}, null, changeQuickRedirect, true, 100863, new Class[]{Context.class, String.class}, rx.c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, from}, null, changeQuickRedirect, true, 100863, new Class[]{Context.class, String.class}, rx.Observable.class);
         if (proxyResult.isSupported) {
-            return (rx.c_2) proxyResult.result;
+            return (rx.Observable) proxyResult.result;
         }
 
         HomeTopRequestParam requestParam = new HomeTopRequestParam();
         requestParam.from = from;
 
-        c_2 requestResult = new c_2<>(HomeTopReqBean.class);
+        JsonResponser requestResult = new JsonResponser<>(HomeTopReqBean.class);
 
-        return b_2.a(context).a(requestParam, requestResult, null, (byte) 0);
+        return HttpRequester.a(context).a(requestParam, requestResult, null, (byte) 0);
     }
 
     /**
      * buildHomeTopRequest passes this class to the request builder. Its annotation is the only
      * place the key CHATRIGHT_HALL_HOME_TOP_CONF appears.
      */
-    @a_2.p9a08b2f3(b = "CHATRIGHT_HALL_HOME_TOP_CONF", c = true, f = ChatURLBuilder.class)
+    @URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_HALL_HOME_TOP_CONF", c = true, f = ChatURLBuilder.class)
     private static class HomeTopRequestParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String from;

@@ -218,7 +218,7 @@ public class AccostDialog extends CurDialog {
         }
         if (userInfo == null) return;
         if (userInfo.profile == null) return;
-        subscribeRequest(UserInfoApi.requestGreet(context, userInfo.profile.gender).b(new rx.b.b() {
+        subscribeRequest(UserInfoApi.requestGreet(context, userInfo.profile.gender).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -341,7 +341,7 @@ public class AccostDialog extends CurDialog {
         }
     }
 
-    public static rx.j subscribeRequest(rx.c_2 observable, rx.i subscriber) {
+    public static rx.Subscription subscribeRequest(rx.Observable observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
 

@@ -51,7 +51,7 @@ public class AuthorityDialog extends BaseBottomSheetDialog implements View.OnCli
             return;
 
         textView.setText(enabled ? "已开启" : "去开启");
-        textView.setBackgroundResource(enabled ? R.DrawableRes2.shape_4dff506d_radius_18 : R.DrawableRes2.shape_ff506d_radius_18);
+        textView.setBackgroundResource(enabled ? R.drawable.shape_4dff506d_radius_18 : R.drawable.shape_ff506d_radius_18);
     }
 
     protected AuthorityDialog() {
@@ -61,7 +61,7 @@ public class AuthorityDialog extends BaseBottomSheetDialog implements View.OnCli
     @Override
     public int getLayoutResId() {
         ObscureClassHelper.obscure0("hpsvca0_1774995041557");
-        return R.LayoutRes.dialog_authority;
+        return R.layout.dialog_authority;
     }
 
     @Override

@@ -43,7 +43,7 @@ import com.seldato.fujinmoai.userinfo.viewmodel.FollowViewModel
 import com.seldato.fujinmoai.userinfo.widget.dialog.ChooseBottomDialog
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
-import com.quavatro.ingkee.network.http.response.c_2
+import com.quavatro.ingkee.network.http.response.JsonResponser
 import com.quavatro.ingkee.tracker.Trackers
 import com.ns.developer.tagview.a.a_2
 import rx.functions.Action1
@@ -98,8 +98,8 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
         show()
         Trackers.getInstance().sendTrackData(TrackCallEvaluatePopupShow())
         labelViewModel = ViewModelProviders.of(mContext as FragmentActivity).get(CommentLabelViewModel::class.java)
-        labelViewModel.loadCommentLabels(mContext, this.targetId).b(object : Action1<c_2<CommLabelRespBean>> {
-            override fun call(response: c_2<CommLabelRespBean>?) {
+        labelViewModel.loadCommentLabels(mContext, this.targetId).b(object : Action1<JsonResponser<CommLabelRespBean>> {
+            override fun call(response: JsonResponser<CommLabelRespBean>?) {
                 response?.g()?.data?.let {
                     showCommonUI(it)
                     updateRelation(it)
@@ -386,8 +386,8 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
     }
 
     private fun requestFollow() {
-        UserInfoApi.followUser(mContext, targetId, LoginService.ins().uid, "call_comment_dialog").b(object : Action1<c_2<FollowResultEntitiy>> {
-            override fun call(response: c_2<FollowResultEntitiy>) {
+        UserInfoApi.followUser(mContext, targetId, LoginService.ins().uid, "call_comment_dialog").b(object : Action1<JsonResponser<FollowResultEntitiy>> {
+            override fun call(response: JsonResponser<FollowResultEntitiy>) {
                 if (response.m) {
                     if (response.g() != null) {
                         Toast.makeText(mContext, "", Toast.LENGTH_SHORT).show()
@@ -405,8 +405,8 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
     }
 
     private fun submitComment() {
-        CommentReqModel.submitComment(mContext, targetId, rating, buildCommentContent(), evaluateMode, anonymous).b(object : Action1<c_2<BaseModel>> {
-            override fun call(response: c_2<BaseModel>) {
+        CommentReqModel.submitComment(mContext, targetId, rating, buildCommentContent(), evaluateMode, anonymous).b(object : Action1<JsonResponser<BaseModel>> {
+            override fun call(response: JsonResponser<BaseModel>) {
                 if (response.m) {
                     ToastHelper.show("")
                     val trackAppraisePopupSuccess = TrackAppraisePopupSuccess()

@@ -21,7 +21,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 /**
  * Presenter for paged cold money records. Paging position is kept in offset and askNextId, and
@@ -33,7 +33,7 @@ public class ColdMoneyViewPresenter extends BaseRecPresenter {
      * Second cursor, sent with offset on loadMore. It is 0 for a first-page request.
      */
     private int askNextId;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     @Override
     public BaseModel loadCachedModel() {
@@ -152,7 +152,7 @@ public class ColdMoneyViewPresenter extends BaseRecPresenter {
         ObscureClassHelper.obscure3("xfwnmd3_1774995041604");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 102989, new Class[0], Void.class).isSupported) {
             // Requests the next page of 20, continuing from the cursors stored by savePagingState.
-            j subscription = ViewModelProviders.of((FragmentActivity) this.context).get(ColdMoneyViewModel.class).loadFreezeMoneyDetail(this.context, 20, this.offset, this.askNextId).b(new rx.b.b() {
+            j subscription = ViewModelProviders.of((FragmentActivity) this.context).get(ColdMoneyViewModel.class).loadFreezeMoneyDetail(this.context, 20, this.offset, this.askNextId).b(new rx.functions.Action1() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -169,7 +169,7 @@ public class ColdMoneyViewPresenter extends BaseRecPresenter {
                         ColdMoneyViewPresenter.this.onLoadMoreResult(jsonResponser.getData());
                     }
                 }
-            }).a(new rx.b.b() {
+            }).a(new rx.functions.Action1() {
                 @Override
                 public void call(Object obj) {
                     ObscureClassHelper.obscure1("kqdrlb1_1774995041610");
@@ -192,7 +192,7 @@ public class ColdMoneyViewPresenter extends BaseRecPresenter {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 102990, new Class[0], Void.class).isSupported) {
             // A refresh always restarts at the first page, with both cursors at 0 and a page size
             // of 20.
-            j subscription = ViewModelProviders.of((FragmentActivity) this.context).get(ColdMoneyViewModel.class).loadFreezeMoneyDetail(this.context, 20, 0, 0).b(new rx.b.b() {
+            j subscription = ViewModelProviders.of((FragmentActivity) this.context).get(ColdMoneyViewModel.class).loadFreezeMoneyDetail(this.context, 20, 0, 0).b(new rx.functions.Action1() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -208,7 +208,7 @@ public class ColdMoneyViewPresenter extends BaseRecPresenter {
                         ColdMoneyViewPresenter.this.onRefreshResult(jsonResponser.getData());
                     }
                 }
-            }).a(new rx.b.b() {
+            }).a(new rx.functions.Action1() {
                 @Override
                 public void call(Object obj) {
                     ObscureClassHelper.obscure3("dnrrsd3_1774995041606");

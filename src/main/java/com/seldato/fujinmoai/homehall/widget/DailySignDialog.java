@@ -175,7 +175,7 @@ public class DailySignDialog extends CommonDialog implements HomeSignInListener 
         // this dialog is dismissed in every case. The reward dialog uses this dialog's context, so
         // it outlives the dismiss.
         signInInProgress = false;
-        EventBus.a().d(new LogoutEvent());
+        EventBus.getDefault().post(new LogoutEvent());
         if (data != null) {
             SignInRewardDialog dialog = new SignInRewardDialog(context);
             dialog.setData(data.data);

@@ -34,7 +34,7 @@ import rx.functions.Action1;
  */
 public class DynamicCommentListPresenter extends BaseListPresenter {
     public static ChangeQuickRedirect patchRedirect;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     /**
      * Page number sent with the next request. refreshComments resets it to 0; a successful
      * response with data adds 1, and so does applyCommentList.

@@ -147,7 +147,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
     Handler handler = new Handler();
 
     // Selects the located type when a usable location arrives, otherwise asks for the location permission
-    rx.b.b<LocationInfo> onLocationResult = new rx.b.b<LocationInfo>() {
+    rx.functions.Action1<LocationInfo> onLocationResult = new rx.functions.Action1<LocationInfo>() {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override

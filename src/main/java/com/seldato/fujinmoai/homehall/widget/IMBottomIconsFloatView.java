@@ -78,7 +78,7 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 102202, new Class[0], Void.class).isSupported) {
             return;
         }
-        LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_im_bottom_float_view, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_im_bottom_float_view, this, true);
     }
 
 
@@ -89,11 +89,11 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
             return;
         }
         super.onFinishInflate();
-        avatarView = findViewById(R.IdRes.avatar);
+        avatarView = findViewById(R.id.avatar);
 
-        avatarView2 = findViewById(R.IdRes.avatar2);
-        tipView = findViewById(R.IdRes.lin_tip);
-        tipView2 = findViewById(R.IdRes.lin_tip2);
+        avatarView2 = findViewById(R.id.avatar2);
+        tipView = findViewById(R.id.lin_tip);
+        tipView2 = findViewById(R.id.lin_tip2);
         tipView.setOnClickListener(this);
         tipView2.setOnClickListener(this);
         setupAnimator();
@@ -334,8 +334,8 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
             return;
         }
         switch (v.getId()) {
-            case R.IdRes.lin_tip:
-            case R.IdRes.lin_tip2:
+            case R.id.lin_tip:
+            case R.id.lin_tip2:
                 // Uses the item that is current at click time, which during a slide is the
                 // incoming one.
                 GetIMTaskRoomInfoReqBean.BuoyItem buoyInfo = dataList.get(currentIndex);

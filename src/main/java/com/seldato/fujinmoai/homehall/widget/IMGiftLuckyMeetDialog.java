@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.percent.view.PercentRelativeLayout;
@@ -222,7 +222,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
             case com.seldato.fujinmoai.R.id.btn_send:
 
                 // When no gift matches the shown lucky id, the holder carries null.
-                EventBus.a().d(new GiftModelHolder(findCurrentGift()));
+                EventBus.getDefault().post(new GiftModelHolder(findCurrentGift()));
 
                 // Dismiss only while the host activity is alive; the window would otherwise belong
                 // to a destroyed activity. With a non-Activity context the dialog stays open.
@@ -283,7 +283,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
             return (AtionInfoBean) patchResult.result;
         }
         ArrayList<AtionInfoBean> infos = collectLuckyInfos();
-        if (!c_2.a(infos)) {
+        if (!CollectionUtils.isEmpty(infos)) {
             for (int i = 0; i < infos.size(); i++) {
                 // luckyInfo on each listed entry is non-null because collectLuckyInfos keeps only
                 // entries that pass isLuckyGift.
@@ -313,7 +313,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
         if(giftDataModels != null && giftDataModels.length > 0) {
             for(int i = 0; i < giftDataModels.length; i ++) {
                 GiftDataModel g = giftDataModels[i];
-                if(g != null && g.data != null && !c_2.a(g.data.gifts)) {
+                if(g != null && g.data != null && !CollectionUtils.isEmpty(g.data.gifts)) {
                     for(int j = 0; j < g.data.gifts.size(); j++) {
                         if(luckyInfo.id == g.data.gifts.get(j).id) {
                             return g.data.gifts.get(j);
@@ -338,7 +338,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
         if(giftDataModels != null && giftDataModels.length > 0) {
             for(int i = 0; i < giftDataModels.length; i ++) {
                 GiftDataModel g = giftDataModels[i];
-                if(g != null && g.data != null && !c_2.a(g.data.gifts)) {
+                if(g != null && g.data != null && !CollectionUtils.isEmpty(g.data.gifts)) {
                     for(int j = 0; j < g.data.gifts.size(); j++) {
                         if(isLuckyGift(g, j)) {
                             result.add(g.data.gifts.get(j).ationInfo);
@@ -379,7 +379,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
             return (AtionInfoBean) patchResult.result;
         }
         ArrayList<AtionInfoBean> infos = collectLuckyInfos();
-        if (!c_2.a(infos)) {
+        if (!CollectionUtils.isEmpty(infos)) {
             for (int i = 0; i < infos.size(); i++) {
                 if(luckyInfo.id == infos.get(i).luckyInfo.id) {
                     if((i - 1) >= 0) {

@@ -119,15 +119,15 @@ public class IMRealCertInterceptDialog extends CommonDialog implements View.OnCl
             return;
         }
         // The layout must be set before any findViewById, or the lookups below return null.
-        setContentView(R.LayoutRes.dialog_im_real_cert);
-        titleView = findViewById(com.quavatro.ingkee.common.R.IdRes.tv_title);
-        subscriptView = (TextView) findViewOf(this, R.IdRes.tv_subscript_content);
-        subscriptContainer = findViewById(R.IdRes.ll_subscript_content_parent);
-        buttonTop = findViewById(R.IdRes.tv_button_top);
-        contentView = (TextView) findContentView(this, R.IdRes.tv_content);
+        setContentView(R.layout.dialog_im_real_cert);
+        titleView = findViewById(com.quavatro.ingkee.common.R.id.tv_title);
+        subscriptView = (TextView) findViewOf(this, R.id.tv_subscript_content);
+        subscriptContainer = findViewById(R.id.ll_subscript_content_parent);
+        buttonTop = findViewById(R.id.tv_button_top);
+        contentView = (TextView) findContentView(this, R.id.tv_content);
         // Both the action button and the close icon route to this class's onClick.
         buttonTop.setOnClickListener(this);
-        findViewById(R.IdRes.iv_close).setOnClickListener(this);
+        findViewById(R.id.iv_close).setOnClickListener(this);
     }
 
     private void setupWindow() {
@@ -182,7 +182,7 @@ public class IMRealCertInterceptDialog extends CommonDialog implements View.OnCl
         // The base dialog's click handling runs before this dialog's own handling.
         super.onClick(view);
         int id = getViewId(view);
-        if (id == R.IdRes.tv_button_top) {
+        if (id == R.id.tv_button_top) {
             // With no route URL the button only closes the dialog and no verify-click event is
             // sent.
             if (!TextUtils.isEmpty(routeUrl)) {
@@ -191,7 +191,7 @@ public class IMRealCertInterceptDialog extends CommonDialog implements View.OnCl
             }
             // Dismisses whether or not a route was opened.
             dismissDialog(this);
-        } else if (view.getId() == R.IdRes.iv_close) {
+        } else if (view.getId() == R.id.iv_close) {
             closeDialog(this);
         }
     }

@@ -65,10 +65,10 @@ public class IMTaskDialogDialog extends CurDialog {
         }
         // Kept for routing and the destroyed-activity checks in the click handlers.
         this.context = context;
-        setContentView(R.LayoutRes.dialog_imtaskdialog);
-        rootView = findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
-        portraitView = findViewById(R.IdRes.portrait1);
-        closeView = findViewById(R.IdRes.close);
+        setContentView(R.layout.dialog_imtaskdialog);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        portraitView = findViewById(R.id.portrait1);
+        closeView = findViewById(R.id.close);
         closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,21 +48,21 @@ public class NewPeoplePrivilegeDialog extends CurDialog {
         // The first matching check picks the layout, and the default layout is used when none
         // match. The buttons are then looked up by the same ids in whichever layout was chosen.
         setContentView(
-                ValueMatcher.matches("22", new float[]{26.0F}) ? R.layout.dialog_newpeopleprivilege_ui26
-                : ValueMatcher.matches("22", new float[]{29.0F}) ? R.layout.dialog_newpeopleprivilege_ui29
-                : ValueMatcher.matches("22", new float[]{30.0F}) ? R.layout.dialog_newpeopleprivilege_ui30
-                : ValueMatcher.matches("22", new float[]{22.0F}) ? R.layout.dialog_newpeopleprivilege_ui22
-                : ValueMatcher.matches("22", new float[]{38.0F}) ? R.layout.dialog_newpeopleprivilege_ui38
-                : ValueMatcher.matches("22", new float[]{42.0F}) ? R.layout.dialog_newpeopleprivilege_ui42
-                : ValueMatcher.matches("22", new float[]{17.0F}) ? R.layout.dialog_newpeopleprivilege_ui_17
-                : ValueMatcher.matches("22", new float[]{10.0F}) ? R.layout.dialog_newpeopleprivilege_ui10p1
-                : ValueMatcher.matches("22", new float[]{43.0F}) ? R.layout.dialog_newpeopleprivilege_ui43
-                : ValueMatcher.matches("22", new float[]{44.0F}) ? R.layout.dialog_newpeopleprivilege_ui44
-                : ValueMatcher.matches("22", new float[]{45.0F}) ? R.layout.dialog_newpeopleprivilege_ui45
-                : ValueMatcher.matches("22", new float[]{46.0F}) ? R.layout.dialog_newpeopleprivilege_ui46
-                : ValueMatcher.matches("22", new float[]{47.0F}) ? R.layout.dialog_newpeopleprivilege_ui47
-                : ValueMatcher.matches("22", new float[]{48.0F}) ? R.layout.dialog_newpeopleprivilege_ui48
-                : ValueMatcher.matches("22", new float[]{49.0F}) ? R.layout.dialog_newpeopleprivilege_ui49
+                ValueMatcher.matchesFloat("22", new float[]{26.0F}) ? R.layout.dialog_newpeopleprivilege_ui26
+                : ValueMatcher.matchesFloat("22", new float[]{29.0F}) ? R.layout.dialog_newpeopleprivilege_ui29
+                : ValueMatcher.matchesFloat("22", new float[]{30.0F}) ? R.layout.dialog_newpeopleprivilege_ui30
+                : ValueMatcher.matchesFloat("22", new float[]{22.0F}) ? R.layout.dialog_newpeopleprivilege_ui22
+                : ValueMatcher.matchesFloat("22", new float[]{38.0F}) ? R.layout.dialog_newpeopleprivilege_ui38
+                : ValueMatcher.matchesFloat("22", new float[]{42.0F}) ? R.layout.dialog_newpeopleprivilege_ui42
+                : ValueMatcher.matchesFloat("22", new float[]{17.0F}) ? R.layout.dialog_newpeopleprivilege_ui_17
+                : ValueMatcher.matchesFloat("22", new float[]{10.0F}) ? R.layout.dialog_newpeopleprivilege_ui10p1
+                : ValueMatcher.matchesFloat("22", new float[]{43.0F}) ? R.layout.dialog_newpeopleprivilege_ui43
+                : ValueMatcher.matchesFloat("22", new float[]{44.0F}) ? R.layout.dialog_newpeopleprivilege_ui44
+                : ValueMatcher.matchesFloat("22", new float[]{45.0F}) ? R.layout.dialog_newpeopleprivilege_ui45
+                : ValueMatcher.matchesFloat("22", new float[]{46.0F}) ? R.layout.dialog_newpeopleprivilege_ui46
+                : ValueMatcher.matchesFloat("22", new float[]{47.0F}) ? R.layout.dialog_newpeopleprivilege_ui47
+                : ValueMatcher.matchesFloat("22", new float[]{48.0F}) ? R.layout.dialog_newpeopleprivilege_ui48
+                : ValueMatcher.matchesFloat("22", new float[]{49.0F}) ? R.layout.dialog_newpeopleprivilege_ui49
                 //默认的xml资源
                 : R.layout.dialog_newpeopleprivilege);
 

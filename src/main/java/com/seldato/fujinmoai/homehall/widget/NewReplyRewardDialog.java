@@ -52,9 +52,9 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
      * window attributes that depend on it.
      */
     public NewReplyRewardDialog(Context context) {
-        super(context, R.StyleRes.ChatCommomDialog);
+        super(context, R.style.ChatCommomDialog);
         this.context = context;
-        setContentView(R.LayoutRes.dialog_new_reply_reward);
+        setContentView(R.layout.dialog_new_reply_reward);
         setupWindow();
         initViews();
     }
@@ -62,17 +62,17 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
     private void initViews() {
         DimensionUtils.getScreenHeight(AppContext.getContext());
 
-        indexView1 = findViewById(R.IdRes.view_index_1);
-        indexView2 = findViewById(R.IdRes.view_index_2);
-        indexView3 = findViewById(R.IdRes.view_index_3);
-        indexView4 = findViewById(R.IdRes.view_index_4);
+        indexView1 = findViewById(R.id.view_index_1);
+        indexView2 = findViewById(R.id.view_index_2);
+        indexView3 = findViewById(R.id.view_index_3);
+        indexView4 = findViewById(R.id.view_index_4);
 
-        recyclerView = findViewById(R.IdRes.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
-        nextButton = findViewById(R.IdRes.tv_btn);
+        nextButton = findViewById(R.id.tv_btn);
         nextButton.setOnClickListener(this);
 
-        View closeButton = findViewById(com.quavatro.ingkee.common.R.IdRes.iv_dialog_close);
+        View closeButton = findViewById(com.quavatro.ingkee.common.R.id.iv_dialog_close);
 
         // Makes every fling settle on exactly one item, so the last completely visible item is the
         // current page.
@@ -84,7 +84,7 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 // Inflated with no parent, so the holder constructor supplies the layout params.
-                View itemView = View.inflate(parent.getContext(), R.LayoutRes.item_new_reply_reward_dialog, null);
+                View itemView = View.inflate(parent.getContext(), R.layout.item_new_reply_reward_dialog, null);
                 return new RewardItemHolder(itemView);
             }
 
@@ -162,7 +162,7 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
     @Override
     public void onClick(View view) {
         int viewId = view.getId();
-        if (viewId == R.IdRes.tv_btn) {
+        if (viewId == R.id.tv_btn) {
             if (adapter == null || recyclerView == null) {
                 return;
             }
@@ -232,9 +232,9 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
 
         public RewardItemHolder(@NonNull View itemView) {
             super(itemView);
-            iconView = itemView.findViewById(R.IdRes.iv_icon);
-            titleView = itemView.findViewById(R.IdRes.tv_desc_title);
-            descView = itemView.findViewById(R.IdRes.tv_desc);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_desc_title);
+            descView = itemView.findViewById(R.id.tv_desc);
 
             int screenWidth = DimensionUtils.getScreenWidth(AppContext.getContext());
             int itemWidth = screenWidth - DimensionUtils.dp2px(AppContext.getContext(), 70.0F);
@@ -247,19 +247,19 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
         public void bind(int position) {
             this.position = position;
             if (position == 1) {
-                iconView.setImageResource(R.DrawableRes.icon_new_reply_reward_index_2);
+                iconView.setImageResource(R.drawable.icon_new_reply_reward_index_2);
                 titleView.setText("音视频通话，钻石翻倍拿");
                 descView.setText("达成语音、视频通话，收获礼物，可得更多钻石，多多主动发起通话哦～");
             } else if (position == 2) {
-                iconView.setImageResource(R.DrawableRes.icon_new_reply_reward_index_3);
+                iconView.setImageResource(R.drawable.icon_new_reply_reward_index_3);
                 titleView.setText("主动缘分配对，更多异性联系");
                 descView.setText("缘分配对能被更多的人回复，获得更多的钻石，主动联系才有故事哦～");
             } else if (position == 3) {
-                iconView.setImageResource(R.DrawableRes.icon_new_reply_reward_index_4);
+                iconView.setImageResource(R.drawable.icon_new_reply_reward_index_4);
                 titleView.setText("钻石奖励，随时提现");
                 descView.setText("钻石奖励或任务奖励，收在【我的收益】随时可以提现");
             } else {
-                iconView.setImageResource(R.DrawableRes.icon_new_reply_reward_index_1);
+                iconView.setImageResource(R.drawable.icon_new_reply_reward_index_1);
                 titleView.setText("提升被回复率，领取更多钻石");
                 descView.setText("回复消息可得钻石，钻石可提现； 被回复的消息越多，钻石越多");
             }

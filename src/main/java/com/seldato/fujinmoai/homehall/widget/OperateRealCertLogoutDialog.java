@@ -73,17 +73,17 @@ public class OperateRealCertLogoutDialog extends BaseOperateCommonDialog {
 
     @Override
     public void setupExtraViews() {
-        rootLayout = findViewById(R.IdRes.root_view);
-        containerLayout = findViewById(com.seldato.fujinmoai.R.IdRes.container);
+        rootLayout = findViewById(R.id.root_view);
+        containerLayout = findViewById(com.seldato.fujinmoai.R.id.container);
 
-        tipIconView = findViewById(com.seldato.fujinmoai.R.IdRes.btn_tip_icon);
-        tipDescView = findViewById(com.seldato.fujinmoai.R.IdRes.tip_desc);
+        tipIconView = findViewById(com.seldato.fujinmoai.R.id.btn_tip_icon);
+        tipDescView = findViewById(com.seldato.fujinmoai.R.id.tip_desc);
 
-        topBgView = findViewById(com.seldato.fujinmoai.R.IdRes.top_bg);
-        coupleContainer = findViewById(com.seldato.fujinmoai.R.IdRes.container_couple);
+        topBgView = findViewById(com.seldato.fujinmoai.R.id.top_bg);
+        coupleContainer = findViewById(com.seldato.fujinmoai.R.id.container_couple);
         titleView = findViewById(androidx.media.R.id.title);
-        centerIconView = findViewById(com.seldato.fujinmoai.R.IdRes.center_icon);
-        contentView = findViewById(com.seldato.fujinmoai.R.IdRes.content);
+        centerIconView = findViewById(com.seldato.fujinmoai.R.id.center_icon);
+        contentView = findViewById(com.seldato.fujinmoai.R.id.content);
     }
 
     @Override
@@ -94,6 +94,6 @@ public class OperateRealCertLogoutDialog extends BaseOperateCommonDialog {
     @Override
     public int initWindow() {
         // The returned layout must contain every id looked up in setupExtraViews.
-        return com.seldato.fujinmoai.R.LayoutRes.dialog_operaterealcert;
+        return com.seldato.fujinmoai.R.layout.dialog_operaterealcert;
     }
 }

@@ -31,7 +31,7 @@ public class OperateRealCertProfileDialog extends BaseOperateCommonDialog {
     @Override
     public int initWindow() {
         ObscureClassHelper.obscure0("tdwjea0_1774995041573");
-        return R.LayoutRes.dialog_operate_profile_realcert;
+        return R.layout.dialog_operate_profile_realcert;
     }
 
     private TextView titleView;
@@ -103,15 +103,15 @@ public class OperateRealCertProfileDialog extends BaseOperateCommonDialog {
             return;
         }
 
-        btnTipIconView = (SimpleDraweeView) findBtnTipIconView(this, R.IdRes.btn_tip_icon);
-        tipDescView = (TextView) findTipDescView(this, R.IdRes.tip_desc);
+        btnTipIconView = (SimpleDraweeView) findBtnTipIconView(this, R.id.btn_tip_icon);
+        tipDescView = (TextView) findTipDescView(this, R.id.tip_desc);
 
-        topBgView = (SimpleDraweeView) findViewById(R.IdRes.top_bg);
+        topBgView = (SimpleDraweeView) findViewById(R.id.top_bg);
 
         // The title id comes from androidx.media's generated R class, not the app's R.
         titleView = (TextView) findViewById(androidx.media.R.id.title);
 
-        centerIconView = (SimpleDraweeView) findCenterIconView(this, R.IdRes.center_icon);
+        centerIconView = (SimpleDraweeView) findCenterIconView(this, R.id.center_icon);
 
         contentView = (TextView) findViewById(R.idnotproguard.content);
 

@@ -36,7 +36,7 @@ public class OperateUploadPortraitDialog extends BaseOperateCommonDialog {
     @Override
     public int initWindow() {
         traceGetLayoutId("jdkcxb1_1774995041572");
-        return com.seldato.fujinmoai.R.LayoutRes.dialog_operateuploadportrait;
+        return com.seldato.fujinmoai.R.layout.dialog_operateuploadportrait;
     }
 
     private TextView titleView;
@@ -156,17 +156,17 @@ public class OperateUploadPortraitDialog extends BaseOperateCommonDialog {
             return;
         }
 
-        rootLayout = (RelativeLayout) findViewById(R.CommonViewIdRes.root_view);
-        containerLayout = (LinearLayout) findViewById(com.seldato.fujinmoai.R.IdRes.container);
-        btnTipIconView = (SimpleDraweeView) findBtnTipIconView(this, com.seldato.fujinmoai.R.IdRes.btn_tip_icon);
-        tipDescView = (TextView) findTipDescView(this, com.seldato.fujinmoai.R.IdRes.tip_desc);
+        rootLayout = (RelativeLayout) findViewById(R.id.root_view);
+        containerLayout = (LinearLayout) findViewById(com.seldato.fujinmoai.R.id.container);
+        btnTipIconView = (SimpleDraweeView) findBtnTipIconView(this, com.seldato.fujinmoai.R.id.btn_tip_icon);
+        tipDescView = (TextView) findTipDescView(this, com.seldato.fujinmoai.R.id.tip_desc);
 
-        topBgView = (SimpleDraweeView) findViewById(com.seldato.fujinmoai.R.IdRes.top_bg);
-        coupleLayout = (LinearLayout) findViewById(com.seldato.fujinmoai.R.IdRes.container_couple);
+        topBgView = (SimpleDraweeView) findViewById(com.seldato.fujinmoai.R.id.top_bg);
+        coupleLayout = (LinearLayout) findViewById(com.seldato.fujinmoai.R.id.container_couple);
 
         titleView = (TextView) findViewById(androidx.media.R.id.title);
 
-        centerIconView = (SimpleDraweeView) findViewById(com.seldato.fujinmoai.R.IdRes.center_icon);
+        centerIconView = (SimpleDraweeView) findViewById(com.seldato.fujinmoai.R.id.center_icon);
 
         // The content id comes from the idnotproguard group of the common R class.
         contentView = (TextView) findContentView(this, R.idnotproguard.content);

@@ -109,7 +109,7 @@ public class RemarksDialog extends CurDialog implements View.OnClickListener {
                     return;
                 }
                 if (data != null && !TextUtils.isEmpty(data.data.note_name)) {
-                    EventBus.getDefault().d(new OptionItem(data.data.id, data.data.nick, data.data.note_name));
+                    EventBus.getDefault().post(new OptionItem(data.data.id, data.data.nick, data.data.note_name));
                     InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm.isActive()) {
                         imm.hideSoftInputFromWindow(editRemark.getApplicationWindowToken(), 0);
@@ -133,7 +133,7 @@ public class RemarksDialog extends CurDialog implements View.OnClickListener {
                     return;
                 }
                 if (data != null && data.data != null && !TextUtils.isEmpty(data.data.nick)) {
-                    EventBus.getDefault().d(new OptionItem(data.data.id, data.data.nick, data.data.nick, true));
+                    EventBus.getDefault().post(new OptionItem(data.data.id, data.data.nick, data.data.nick, true));
                     InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm.isActive()) {
                         imm.hideSoftInputFromWindow(editRemark.getApplicationWindowToken(), 0);

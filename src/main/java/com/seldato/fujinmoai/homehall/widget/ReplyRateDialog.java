@@ -85,19 +85,19 @@ public class ReplyRateDialog extends CommonDialog implements View.OnClickListene
             return;
         }
 
-        setContentView(R.LayoutRes.dialog_reply_rate);
+        setContentView(R.layout.dialog_reply_rate);
 
-        titleView = (TextView) findViewById(com.quavatro.ingkee.common.R.IdRes.tv_title);
+        titleView = (TextView) findViewById(com.quavatro.ingkee.common.R.id.tv_title);
 
-        emptyLayout = findViewById(R.IdRes.ll_empty);
-        emptyContentView = (TextView) findViewById(R.IdRes.tv_empty_content);
-        emptyImageView = (SimpleDraweeView) findViewById(R.IdRes.iv_empty_image);
-        topImageView = (SimpleDraweeView) findViewById(R.IdRes.iv_top);
+        emptyLayout = findViewById(R.id.ll_empty);
+        emptyContentView = (TextView) findViewById(R.id.tv_empty_content);
+        emptyImageView = (SimpleDraweeView) findViewById(R.id.iv_empty_image);
+        topImageView = (SimpleDraweeView) findViewById(R.id.iv_top);
 
-        recyclerView = findViewById(R.IdRes.recycler_view);
-        buttonView = findViewById(R.IdRes.tv_button);
+        recyclerView = findViewById(R.id.recycler_view);
+        buttonView = findViewById(R.id.tv_button);
         buttonView.setOnClickListener(this);
-        findViewById(R.IdRes.iv_close).setOnClickListener(this);
+        findViewById(R.id.iv_close).setOnClickListener(this);
 
         adapter = new ReplyRateAdapter();
         recyclerView.setAdapter(adapter);
@@ -184,7 +184,7 @@ public class ReplyRateDialog extends CommonDialog implements View.OnClickListene
 
         // The button always dismisses. The route and the click event only happen when data has
         // been set.
-        if (v.getId() == R.IdRes.tv_button) {
+        if (v.getId() == R.id.tv_button) {
             if (replyRateBean != null) {
                 final String buttonLink = replyRateBean.button_link;
                 // A null or empty link skips routing, but the click is still tracked.
@@ -203,7 +203,7 @@ public class ReplyRateDialog extends CommonDialog implements View.OnClickListene
                 MonitorLog.sendTrackDataOnce(track);
             }
             dismiss();
-        } else if (v.getId() == R.IdRes.iv_close) {
+        } else if (v.getId() == R.id.iv_close) {
             dismiss();
         }
 
@@ -260,7 +260,7 @@ public class ReplyRateDialog extends CommonDialog implements View.OnClickListene
 
             // Inflating with a null parent drops the root layout params from the XML. The view
             // holder sets them again.
-            final View view = View.inflate(parent.getContext(), R.LayoutRes.item_reply_rate_dialog, null);
+            final View view = View.inflate(parent.getContext(), R.layout.item_reply_rate_dialog, null);
             return new ReplyRateViewHolder(view);
         }
 
@@ -304,10 +304,10 @@ public class ReplyRateDialog extends CommonDialog implements View.OnClickListene
         public ReplyRateViewHolder(View itemView) {
             super(itemView);
 
-            rootView = itemView.findViewById(R.IdRes.rl_item_root);
-            titleView = itemView.findViewById(R.IdRes.tv_item_title);
-            contentView = itemView.findViewById(R.IdRes.tv_item_content);
-            leftImageView = itemView.findViewById(R.IdRes.iv_left_image);
+            rootView = itemView.findViewById(R.id.rl_item_root);
+            titleView = itemView.findViewById(R.id.tv_item_title);
+            contentView = itemView.findViewById(R.id.tv_item_content);
+            leftImageView = itemView.findViewById(R.id.iv_left_image);
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: rows span the list width and take their
             // content height.
             itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));

@@ -200,7 +200,7 @@ public class SatifyCommentListView extends HomeBaseView implements CommentListVi
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure2("dqgncc2_1774995041567");
-        return R.LayoutRes.layout_comment_view;
+        return R.layout.layout_comment_view;
     }
 
     @Override

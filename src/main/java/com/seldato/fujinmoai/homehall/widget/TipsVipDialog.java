@@ -70,15 +70,15 @@ public class TipsVipDialog extends CurDialog {
         this.context = context;
         // The layout must be set before any findViewById, or the lookups return null and the
         // setOnClickListener calls below throw.
-        setContentView(R.LayoutRes.dialog_tipsvip);
-        this.descText = (TextView) findViewById(R.IdRes.desc_text);
-        this.vipButton = (TextView) findViewById(R.IdRes.vip_button);
-        this.chatButton = (TextView) findViewById(R.IdRes.chat_button);
-        this.coupleContainer = (RelativeLayout) findViewById(R.IdRes.container_couple);
-        this.closeButton = (ImageView) findViewById(R.IdRes.close_button);
+        setContentView(R.layout.dialog_tipsvip);
+        this.descText = (TextView) findViewById(R.id.desc_text);
+        this.vipButton = (TextView) findViewById(R.id.vip_button);
+        this.chatButton = (TextView) findViewById(R.id.chat_button);
+        this.coupleContainer = (RelativeLayout) findViewById(R.id.container_couple);
+        this.closeButton = (ImageView) findViewById(R.id.close_button);
         // This id comes from the common module's R, so dialog_tipsvip must contain a view with
         // that id.
-        this.rootView = (RelativeLayout) findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
+        this.rootView = (RelativeLayout) findViewById(com.quavatro.ingkee.common.R.id.root_view);
         this.vipButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -137,8 +137,8 @@ public class TipsVipDialog extends CurDialog {
         // The popup-show event is tracked only after super.show() and only on the unpatched path.
         Trackers.getInstance().sendTrackData(new TrackTwoIntimacyPopupShow());
         // Registration is checked first so that showing the dialog twice does not repeat the call.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -151,8 +151,8 @@ public class TipsVipDialog extends CurDialog {
         super.dismiss();
         // This mirrors the check in show, so a dialog that was never shown, or was dismissed
         // twice, skips the call.
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -36,7 +36,7 @@ public class UnSatifyCommentListItemModel extends ItemModel {
     public int getType() {
         ObscureClassHelper.obscure2("iaiwoc2_1774995041559");
         // The layout resource id serves as this item's view type.
-        return R.LayoutRes.adapter_unsatifycommentlist_item;
+        return R.layout.adapter_unsatifycommentlist_item;
     }
 
     @Override

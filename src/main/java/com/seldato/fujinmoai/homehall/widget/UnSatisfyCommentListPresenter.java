@@ -25,7 +25,7 @@ import java.util.List;
 public class UnSatisfyCommentListPresenter extends BaseRecPresenter {
 
     public static ChangeQuickRedirect patchRedirect;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     CommentListPresenter commentPresenter = null;
 
     public UnSatisfyCommentListPresenter(CementEvents cementEvents, CommentListView2 view, Context context) {

@@ -49,7 +49,7 @@ public class UserContactDialog extends CurDialog implements View.OnClickListener
             return;
         }
         this.context = context;
-        setContentView(R.LayoutRes.dialog_usercontact);
+        setContentView(R.layout.dialog_usercontact);
         findViews();
     }
 
@@ -100,16 +100,16 @@ public class UserContactDialog extends CurDialog implements View.OnClickListener
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 102432, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.avatarView = (SimpleDraweeView) findViewById(R.IdRes.img_con_avatar_icon);
-        this.whyButton = (TextView) findViewById(R.IdRes.btn_why);
-        this.phoneText = (TextView) findViewById(R.IdRes.phone_num);
-        this.wechatText = (TextView) findViewById(R.IdRes.weixin_num);
-        this.qqText = (TextView) findViewById(R.IdRes.qq_num);
-        this.contactContainer = (RelativeLayout) findViewById(R.IdRes.contact_container);
-        this.gotoImButton = (TextView) findViewById(R.IdRes.btn_goto_im);
+        this.avatarView = (SimpleDraweeView) findViewById(R.id.img_con_avatar_icon);
+        this.whyButton = (TextView) findViewById(R.id.btn_why);
+        this.phoneText = (TextView) findViewById(R.id.phone_num);
+        this.wechatText = (TextView) findViewById(R.id.weixin_num);
+        this.qqText = (TextView) findViewById(R.id.qq_num);
+        this.contactContainer = (RelativeLayout) findViewById(R.id.contact_container);
+        this.gotoImButton = (TextView) findViewById(R.id.btn_goto_im);
         // This id comes from the common module's R, and the click switch below matches it.
-        this.rootView = (RelativeLayout) findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
-        ImageView imageView = (ImageView) findViewById(R.IdRes.close_btn);
+        this.rootView = (RelativeLayout) findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        ImageView imageView = (ImageView) findViewById(R.id.close_btn);
         this.gotoImButton.setOnClickListener(this);
         this.whyButton.setOnClickListener(this);
         // A tap on the root view closes the dialog just as the close button does.
@@ -124,7 +124,7 @@ public class UserContactDialog extends CurDialog implements View.OnClickListener
             return;
         }
         switch (view.getId()) {
-            case R.IdRes.btn_goto_im:
+            case R.id.btn_goto_im:
                 Context context = this.context;
                 // Routing happens only when the dialog lives in UserHomeActivity. Elsewhere this
                 // button just closes the dialog.
@@ -133,14 +133,14 @@ public class UserContactDialog extends CurDialog implements View.OnClickListener
                 }
                 dismiss();
                 return;
-            case R.IdRes.btn_why:
+            case R.id.btn_why:
                 // The help page opens while the dialog stays showing.
                 RouteUtils.a(this.context, new WebEntity("https://support.example/about-us/index.html?appid=YOUR_APP_ID#/answer?appId=YOUR_APP_ID&id=40"));
                 return;
-            case R.IdRes.close_btn:
+            case R.id.close_btn:
                 dismiss();
                 return;
-            case com.quavatro.ingkee.common.R.IdRes.root_view:
+            case com.quavatro.ingkee.common.R.id.root_view:
                 dismiss();
                 return;
             default:

@@ -41,7 +41,7 @@ import rx.Subscription;
  * the selected items in pick order, and each item's place in it is shown as its badge number.
  */
 public class IssueAlbumAdapter extends BaseRecyclerAdapter {
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     private OnItemClickListener2 listener;
     /**
      * One third of the screen width, halved and rounded down by integer division. A 1080 px screen
@@ -238,11 +238,11 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
                 }
             }
             if(albumMode){
-                EventBus.a().d(new IssueAlbumRefreshEvent());
+                EventBus.getDefault().post(new IssueAlbumRefreshEvent());
             }else{
-                EventBus.a().d(new IssueVideoRefreshEvent());
+                EventBus.getDefault().post(new IssueVideoRefreshEvent());
             }
-            EventBus.a().d(new IssueAlbumEvent(mediaItems));
+            EventBus.getDefault().post(new IssueAlbumEvent(mediaItems));
         }
 
     }
@@ -326,11 +326,11 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
                 }
             }
             if(albumMode){
-                EventBus.a().d(new IssueAlbumRefreshEvent());
+                EventBus.getDefault().post(new IssueAlbumRefreshEvent());
             }else{
-                EventBus.a().d(new IssueVideoRefreshEvent());
+                EventBus.getDefault().post(new IssueVideoRefreshEvent());
             }
-            EventBus.a().d(new IssueAlbumEvent(mediaItems));
+            EventBus.getDefault().post(new IssueAlbumEvent(mediaItems));
         }
     }
 

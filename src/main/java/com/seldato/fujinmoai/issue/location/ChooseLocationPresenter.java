@@ -352,7 +352,7 @@ private void searchHotAddress(LocationInfo locationInfo, int from) {
         HotAddressViewModel.loadHotAddress(AppContext.getContext(), locationInfo.longitude, locationInfo.latitude)
                 .b(10000, TimeUnit.MILLISECONDS)
                 .b(new HotAddressAction(this))
-                .a(new rx.b.b<Throwable>() {
+                .a(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override

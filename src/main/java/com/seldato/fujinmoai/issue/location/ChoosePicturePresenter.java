@@ -210,7 +210,7 @@ public class ChoosePicturePresenter {
 
     public void startImageScan() {
         Observable.a(listener)
-                .a(Schedulers.d())
+                .a(Schedulers.io())
                 .b(new Action1<MediaListener>() {
                     @Override
                     public void call(MediaListener mediaBeanObservable) {
@@ -222,7 +222,7 @@ public class ChoosePicturePresenter {
 
     public void startVideoScan() {
         Observable.a(listener)
-                .a(Schedulers.d())
+                .a(Schedulers.io())
                 .b(new Action1<MediaListener>() {
                     @Override
                     public void call(MediaListener mediaBeanObservable) {

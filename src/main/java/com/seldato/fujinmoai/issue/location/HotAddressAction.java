@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 /**
  * Holds the presenter weakly, so a response that arrives after the presenter is gone does nothing.
  */
-public class HotAddressAction implements rx.b.b<JsonResponser<HotAddressReqBean>> {
+public class HotAddressAction implements rx.functions.Action1<JsonResponser<HotAddressReqBean>> {
     public static ChangeQuickRedirect patchRedirect;
     private WeakReference<ChooseLocationPresenter> presenterRef;
 

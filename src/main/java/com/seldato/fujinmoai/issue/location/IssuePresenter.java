@@ -85,7 +85,7 @@ public class IssuePresenter {
 
         if (issueResUniRes.isSuccess()) {
             // The publish event is posted before the view is told. The data is cast to BaseModel.
-            EventBus.a().d(new IssuePublishEvent());
+            EventBus.getDefault().post(new IssuePublishEvent());
             view.onSuccess((BaseModel) issueResUniRes.getData());
         } else {
             view.onError(issueResUniRes.getErrorCode(), issueResUniRes.getErrorMessage());

@@ -36,11 +36,11 @@ open class IssueAlbumView public constructor(context: Context) : BaseTabView(con
      * before any image arrives.
      */
     private val mediaItems: ArrayList<IssueMediaItem>
-    private val subscriptions: rx.subscriptions.b
+    private val subscriptions: rx.subscriptions.CompositeSubscription
 
     init {
         this.mediaItems = ArrayList()
-        this.subscriptions = rx.subscriptions.b()
+        this.subscriptions = rx.subscriptions.CompositeSubscription()
     }
 
     public override fun onPageShow() {
@@ -89,7 +89,7 @@ open class IssueAlbumView public constructor(context: Context) : BaseTabView(con
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 129336, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        this.subscriptions.a(rx.c_2.a(LocalImageQuery().setListener(this)).a(rx.e.a_2.d()).e(LocalImageQuery::getImages).a(rx.a.b.a_2.a()).b(object : rx.b.b<List<IssueMediaItem>> {
+        this.subscriptions.a(rx.Observable.a(LocalImageQuery().setListener(this)).a(rx.schedulers.Schedulers.io()).e(LocalImageQuery::getImages).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(object : rx.functions.Action1<List<IssueMediaItem>> {
 
             override fun call(list: List<IssueMediaItem>?) {
                 ObscureClassHelper.obscure0("kayqoa0_1774995037636")
@@ -115,8 +115,8 @@ open class IssueAlbumView public constructor(context: Context) : BaseTabView(con
             return
         }
         super.onAttachedToWindow()
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -127,8 +127,8 @@ open class IssueAlbumView public constructor(context: Context) : BaseTabView(con
         }
         super.onDetachedFromWindow()
         this.subscriptions.a()
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

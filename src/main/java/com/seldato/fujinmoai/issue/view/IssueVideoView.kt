@@ -51,10 +51,10 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProvider.Lis
     }
 
     private fun loadImageData() {
-        // The provider is built on the calling thread, the list query runs on Schedulers.d(), and
+        // The provider is built on the calling thread, the list query runs on Schedulers.io(), and
         // results come back to the main thread before any view is touched.
         val subscribe = Observable.just(VideoProvider(context).setListener(this))
-                .observeOn(Schedulers.d())
+                .observeOn(Schedulers.io())
                 .map(VideoProvider::requestVideoList2)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.viewmodel.TagItem;
 import com.seldato.fujinmoai.issue.BaseIssueDynamicDialog;
@@ -179,7 +179,7 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
         }
 
         // 没有选中，列表没有
-        if (selectedTopics.isEmpty() && c_2.a(topics)) {
+        if (selectedTopics.isEmpty() && CollectionUtils.isEmpty(topics)) {
             emptyView6.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
             titleTextView.setVisibility(View.GONE);

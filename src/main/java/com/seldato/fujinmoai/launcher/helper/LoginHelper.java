@@ -38,7 +38,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Decides where a user goes after login: login page, phone binding, profile completion or the main page.
@@ -63,7 +63,7 @@ public class LoginHelper {
     public static int RESULT_GO_MAIN = 4;
 
     // Defaults to the one-key bind page unless the server turns the "oneclick_login" switch off.
-    private static class SwitchStatusSubscriber implements rx.b.b {
+    private static class SwitchStatusSubscriber implements rx.functions.Action1 {
         public static ChangeQuickRedirect patchRedirect;
         private WeakReference<FragmentActivity> activityRef;
 
@@ -118,7 +118,7 @@ public class LoginHelper {
     /**
      * Any error from the switch request falls back to the same path as an enabled switch.
      */
-    private static class ErrorAction implements rx.b.b {
+    private static class ErrorAction implements rx.functions.Action1 {
         public static ChangeQuickRedirect patchRedirect;
         private WeakReference<FragmentActivity> activityRef;
 
@@ -227,7 +227,7 @@ public class LoginHelper {
         if (PatchProxy.proxy(new Object[]{activity}, null, patchRedirect, true, 63342, new Class[]{FragmentActivity.class}, Void.class).isSupported) {
             return;
         }
-        c_2 orDefault = ChatliveStatusViewModel.getInviteSwitchStatus(activity, "oneclick_login");
+        Observable orDefault = ChatliveStatusViewModel.getInviteSwitchStatus(activity, "oneclick_login");
         // Both outcomes end in navigation: SwitchStatusSubscriber on a response and ErrorAction on
         // an error.
         orDefault.b(4000L, TimeUnit.MILLISECONDS).b(new SwitchStatusSubscriber(activity)).a(new ErrorAction(activity)).b(new DefaultSubscriber<>("getGetSwitchStatusByServer"));
@@ -373,7 +373,7 @@ public class LoginHelper {
         try {
             AccountSettingActivity.performLogout(getCurrentActivity(), false, true);
         } catch (Exception e) {
-            MonitorLog.report("LoginHelper", e.toString());
+            MonitorLog.trackError("LoginHelper", e.toString());
         }
     }
 

@@ -25,7 +25,7 @@ public class ThirdPartPhoneBinder {
     public static void bindPhone(int type, String extra, final BindPhoneCallback callback) {
         ObscureClassHelper.obscure0("etpmpa0_1774995039826");
         if (!PatchProxy.proxy(new Object[]{new Integer(type), extra, callback}, null, changeQuickRedirect, true, 63356, new Class[]{Integer.class, String.class, BindPhoneCallback.class}, Void.class).isSupported) {
-            new ThirdPartLoginBindPhoneViewModel().bindPhone(AppContext.getContext(), "one_click", parseToken(extra), null).b(new rx.b.b<JsonResponser<ThirdPartLoginBindPhoneReqBean>>() {
+            new ThirdPartLoginBindPhoneViewModel().bindPhone(AppContext.getContext(), "one_click", parseToken(extra), null).b(new rx.functions.Action1<JsonResponser<ThirdPartLoginBindPhoneReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -49,7 +49,7 @@ public class ThirdPartPhoneBinder {
                         }
                     }
                 }
-            }).a(new rx.b.b<Throwable>() {
+            }).a(new rx.functions.Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

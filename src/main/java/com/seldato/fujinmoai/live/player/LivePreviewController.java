@@ -167,7 +167,7 @@ public class LivePreviewController implements VideoManagerProvider, VideoEvent.p
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 62967, new Class[0], Void.class).isSupported) {
             return;
         }
-        videoManager = new VideoManager(com.quavatro.ingkee.base.utils.a_2.a());
+        videoManager = new VideoManager(com.quavatro.ingkee.base.utils.AppContext.getContext());
         // Frame rate is fixed at 15 per second.
         setFrameRate(videoManager, 15);
         // Camera index 1 is selected only when at least two cameras exist. With a single camera

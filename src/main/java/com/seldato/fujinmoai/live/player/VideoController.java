@@ -73,10 +73,10 @@ public class VideoController implements VideoManagerProvider, VideoEvent.VideoEv
       // other code is only logged.
       if (eventCode != 3 && eventCode != 19 && eventCode != 110 && eventCode != 5) {
         if (eventCode == 6) {
-          EventBus.getDefault().d(new LiveBufferEvent(false));
+          EventBus.getDefault().post(new LiveBufferEvent(false));
         }
       } else {
-        EventBus.getDefault().d(new LiveBufferEvent(true));
+        EventBus.getDefault().post(new LiveBufferEvent(true));
       }
 
     }

@@ -21,9 +21,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.i;
-import rx.j;
-import rx.subscriptions.b;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Presenter that runs the live room requests and passes the results to the view.
@@ -67,7 +67,7 @@ public class LivePresenter {
         // Nesting order matters: the response callback is attached first, then the throwable
         // callback, then the chain is subscribed with the tagged DefaultSubscriber and added to
         // subscriptions.
-        addSendSubscription(subscriptions, subscribeSendPubMsg(doOnSuccess(onSendPubMsgResult(viewModel.getSendLivePubMsgByServer(context,roomId,inputStr), new rx.b.b<JsonResponser<SendLivePubMsgReqBean>>() {
+        addSendSubscription(subscriptions, subscribeSendPubMsg(doOnSuccess(onSendPubMsgResult(viewModel.getSendLivePubMsgByServer(context,roomId,inputStr), new rx.functions.Action1<JsonResponser<SendLivePubMsgReqBean>>() {
 
 
             public static ChangeQuickRedirect patchRedirect;
@@ -92,7 +92,7 @@ public class LivePresenter {
                 }
 
             }
-        }),  new rx.b.b<Throwable>() {
+        }),  new rx.functions.Action1<Throwable>() {
 
 
             public static ChangeQuickRedirect patchRedirect;
@@ -122,7 +122,7 @@ public class LivePresenter {
     public void createRoomInfo() {
         ObscureClassHelper.obscure2("lakxgc2_1774995039812");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 63177, new Class[0], Void.class).isSupported) return; 
-        subscriptions.a(subscribeCreateRoom(onCreateRoomResult(LiveApi.reqCreateRoomInfo(),  (rx.b.b<JsonResponser>) (response) -> {
+        subscriptions.a(subscribeCreateRoom(onCreateRoomResult(LiveApi.reqCreateRoomInfo(),  (rx.functions.Action1<JsonResponser>) (response) -> {
             handleCreateRoomResult(response);
 
         }), new DefaultSubscriber<>("LivePresenter----reqCreateRoomInfo")));
@@ -153,7 +153,7 @@ public class LivePresenter {
     public void stopRoom(final String liveId, int from) {
         obscureStopRoom("qxmtgc2_1774995039813");
         if (proxyStopRoom(new Object[]{liveId, new Integer(from)}, this, patchRedirect, false, 63178, new Class[]{String.class, Integer.class}, Void.class).isSupported) return; 
-        addStopSubscription(subscriptions, onStopResult(LiveApi.reqStopRoomInfo(liveId, from), (rx.b.b<JsonResponser>) (response) -> this.handleStopRoomResult(response))
+        addStopSubscription(subscriptions, onStopResult(LiveApi.reqStopRoomInfo(liveId, from), (rx.functions.Action1<JsonResponser>) (response) -> this.handleStopRoomResult(response))
                 .b(new DefaultSubscriber("LivePresenter----reqStopRoomInfo")));
     }
 
@@ -222,7 +222,7 @@ public class LivePresenter {
         if (proxyFetchLiveStatus(new Object[]{new Integer(liveId)}, this, patchRedirect, false, 63181, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        subscriptions.a(onLiveStatusResult(LiveApi.reqLiveStatus(liveId), new rx.b.b<JsonResponser<LiveStatsEntity>>() {
+        subscriptions.a(onLiveStatusResult(LiveApi.reqLiveStatus(liveId), new rx.functions.Action1<JsonResponser<LiveStatsEntity>>() {
 
 
             public static ChangeQuickRedirect patchRedirect;
@@ -286,8 +286,8 @@ public class LivePresenter {
     /**
      * Applies the response callback through b() and returns the resulting chain.
      */
-    public static rx.c_2 onSendPubMsgResult(rx.c_2 response, rx.b.b callback) {
-        rx.c_2 onSendPubMsgResult = null;
+    public static rx.Observable onSendPubMsgResult(rx.Observable response, rx.functions.Action1 callback) {
+        rx.Observable onSendPubMsgResult = null;
         onSendPubMsgResult = response.b(callback);
         
         return onSendPubMsgResult;
@@ -309,8 +309,8 @@ public class LivePresenter {
      * Applies the throwable callback through a(). It must wrap the chain returned by
      * onSendPubMsgResult.
      */
-    public static rx.c_2 doOnSuccess(rx.c_2 onSendPubMsgResult, rx.b.b action) {
-        rx.c_2 doOnSuccess = null;
+    public static rx.Observable doOnSuccess(rx.Observable onSendPubMsgResult, rx.functions.Action1 action) {
+        rx.Observable doOnSuccess = null;
         doOnSuccess = onSendPubMsgResult.a(
                 action);
         
@@ -330,8 +330,8 @@ public class LivePresenter {
     /**
      * Attaches the create-room handler through b() and returns the new chain.
      */
-    public static rx.c_2 onCreateRoomResult(rx.c_2 reqCreateRoomInfo, rx.b.b handleCreateRoomResult) {
-        rx.c_2 onCreateRoomResult = null;
+    public static rx.Observable onCreateRoomResult(rx.Observable reqCreateRoomInfo, rx.functions.Action1 handleCreateRoomResult) {
+        rx.Observable onCreateRoomResult = null;
         onCreateRoomResult = reqCreateRoomInfo.b(handleCreateRoomResult);
         
         return onCreateRoomResult;
@@ -342,7 +342,7 @@ public class LivePresenter {
      * Subscribes the chain with the given subscriber and returns the result for adding to
      * subscriptions.
      */
-    public static j subscribeCreateRoom(rx.c_2 onCreateRoomResult, i def) {
+    public static j subscribeCreateRoom(rx.Observable onCreateRoomResult, i def) {
         j subscribeCreateRoom = null;
         subscribeCreateRoom = onCreateRoomResult.b(def);
         
@@ -350,7 +350,7 @@ public class LivePresenter {
     }
 
     
-    public static j subscribeSendPubMsg(rx.c_2 addSendSubscription, i def) {
+    public static j subscribeSendPubMsg(rx.Observable addSendSubscription, i def) {
         j subscribeSendPubMsg = null;
         subscribeSendPubMsg = addSendSubscription.b(def);
         
@@ -367,8 +367,8 @@ public class LivePresenter {
     }
 
     
-    public static rx.c_2 onStopResult(rx.c_2 reqStopRoomInfo, rx.b.b handleStopRoomResult) {
-        rx.c_2 onStopResult = null;
+    public static rx.Observable onStopResult(rx.Observable reqStopRoomInfo, rx.functions.Action1 handleStopRoomResult) {
+        rx.Observable onStopResult = null;
         onStopResult = reqStopRoomInfo.b(handleStopRoomResult);
         
         return onStopResult;
@@ -394,8 +394,8 @@ public class LivePresenter {
     /**
      * Builds the heartbeat request for the given id without subscribing to it.
      */
-    public static rx.c_2 heartBeatRequest(String id) {
-        rx.c_2 heartBeatRequest = null;
+    public static rx.Observable heartBeatRequest(String id) {
+        rx.Observable heartBeatRequest = null;
         heartBeatRequest = LiveApi.reqHeartBeat(
                 id);
         
@@ -403,7 +403,7 @@ public class LivePresenter {
     }
 
     
-    public static j subscribeHeartBeat(rx.c_2 heartBeatRequest, i def) {
+    public static j subscribeHeartBeat(rx.Observable heartBeatRequest, i def) {
         j subscribeHeartBeat = null;
         subscribeHeartBeat = heartBeatRequest.b(
                 def);
@@ -425,8 +425,8 @@ public class LivePresenter {
      * Despite the parameter name, this receives the live-status request and attaches the status
      * callback.
      */
-    public static rx.c_2 onLiveStatusResult(rx.c_2 addHeartBeatSubscription, rx.b.b callback) {
-        rx.c_2 onLiveStatusResult = null;
+    public static rx.Observable onLiveStatusResult(rx.Observable addHeartBeatSubscription, rx.functions.Action1 callback) {
+        rx.Observable onLiveStatusResult = null;
         onLiveStatusResult = addHeartBeatSubscription.b(callback);
         
         return onLiveStatusResult;

@@ -7,14 +7,14 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Attaches the login view's loading callbacks to a LoginEntity stream. The first callback calls
  * onLoadingStart. The second calls hideLoading through onError. hideLoading is called here only on
  * error.
  */
-public class LoginRequestFunc implements c_2.pdf849739 {
+public class LoginRequestFunc implements Observable.pdf849739 {
     public static ChangeQuickRedirect patchRedirect;
 
     private BaseLoginView view;
@@ -26,15 +26,15 @@ public class LoginRequestFunc implements c_2.pdf849739 {
     @Override
     public Object call(Object o) {
         ObscureClassHelper.obscure3("eriqod3_1774995037982");
-        return call((c_2) o);
+        return call((Observable) o);
     }
 
-    public c_2<LoginEntity> call(c_2<LoginEntity> observable) {
+    public Observable<LoginEntity> call(Observable<LoginEntity> observable) {
         ObscureClassHelper.obscure3("xiqchd3_1774995037982");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{observable}, this, patchRedirect, false, 23292,
-                new Class[]{c_2.class}, c_2.class);
+                new Class[]{Observable.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         BaseLoginView v = view;
         return observable

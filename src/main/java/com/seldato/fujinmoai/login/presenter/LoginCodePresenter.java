@@ -21,7 +21,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.j;
+import rx.Subscription;
 
 /**
  * Drives the phone-code login: it sends the SMS code, then logs in with a device label that may be
@@ -59,7 +59,7 @@ public class LoginCodePresenter {
                 .b(response -> {
                     handleVerifyCodeResult(msg, (JsonResponser) response);
                 })
-                .a(new rx.b.b<Throwable>() {
+                .a(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -164,7 +164,7 @@ public class LoginCodePresenter {
                 .b(response -> {
                     handleLoginResult((JsonResponser) response);
                 })
-                .a(new rx.b.b<Throwable>() {
+                .a(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -194,11 +194,11 @@ public class LoginCodePresenter {
      * @param deviceLabel
      * @return
      */
-    private static rx.c_2 requestLogin(Context context, String phone, String verifyCode, String deviceToken, String deviceLabel) {
+    private static rx.Observable requestLogin(Context context, String phone, String verifyCode, String deviceToken, String deviceLabel) {
         ObscureClassHelper.obscure3("uzpzgd3_1774995037953");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, phone, verifyCode, deviceToken, deviceLabel}, null, patchRedirect, true, 23185, new Class[]{Context.class, String.class, String.class, String.class, String.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, phone, verifyCode, deviceToken, deviceLabel}, null, patchRedirect, true, 23185, new Class[]{Context.class, String.class, String.class, String.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
 
         // deviceLabel may be the empty string, and it is passed on unchanged.
@@ -238,7 +238,7 @@ public class LoginCodePresenter {
      * Although declared after the methods, this field is set at construction, before any request
      * can be added to it.
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public void onDestroy() {
         ObscureClassHelper.obscure2("uhubic2_1774995037953");

@@ -43,7 +43,7 @@ public class LoginPresenter {
     public LoginPresenter(BaseLoginView loginView) {
         this.loginView = loginView;
         loginApi = new WxLoginProvider();
-        EventBus.a().a(loginApi);
+        EventBus.getDefault().register(loginApi);
     }
 
     /**
@@ -174,6 +174,6 @@ public class LoginPresenter {
         if (subscriptions != null) {
             subscriptions.a();
         }
-        EventBus.a().c(loginApi);
+        EventBus.getDefault().unregister(loginApi);
     }
 }

@@ -15,7 +15,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.io.Serializable;
 import java.util.concurrent.TimeUnit;
 
-import rx.i;
+import rx.Subscriber;
 
 /**
  * 获取设备标识(device label)相关的管理者
@@ -60,13 +60,13 @@ public class SMManager {
      * @param scene
      * @return
      */
-    public rx.c_2<String> getDeviceLabel(String scene) {
+    public rx.Observable<String> getDeviceLabel(String scene) {
         ObscureClassHelper.obscure0("qxwkba0_1774995037956");
         // If a registered patch supports this call, its result is returned and the body below is
         // skipped.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{scene}, this, patchRedirect, false, 23198, new Class[]{String.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{scene}, this, patchRedirect, false, 23198, new Class[]{String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
 
         // Only the scenes "login" and "regist" can enable the lookup. Any other scene, including
@@ -76,14 +76,14 @@ public class SMManager {
         if (canGetDeviceLabel) {
             // The label arrives asynchronously through a callback. 10000 ms (10 s) is passed to b
             // on the resulting stream.
-            return rx.c_2.a((rx.c_2.a<String>) subscriber -> {
+            return rx.Observable.a((rx.Observable.a<String>) subscriber -> {
                 requestDeviceLabel(subscriber);
             }).b(10000L, TimeUnit.MILLISECONDS);
         } else {
             IKLog.e("sm_scence", "getDeviceLabel 没有获取device_label");
             // A disabled scene still emits one value, the empty string. A chained login request
             // then runs without a label instead of failing.
-            return rx.c_2.a("");
+            return rx.Observable.a("");
         }
     }
 
@@ -139,7 +139,7 @@ public class SMManager {
         // missing or unparsable value leaves smScenes null, and the method returns false.
         String sm_scence_config_str = PreferenceStores.stringStore("sm_scence_config", "").getValue();
         IKLog.e("sm_scence", "sm_scence_config_str = " + sm_scence_config_str);
-        GetDebugReqBean.ConfigBean.SmScenes smScenes = com.blankj.utilcode.util.d.a(sm_scence_config_str, GetDebugReqBean.ConfigBean.SmScenes.class);
+        GetDebugReqBean.ConfigBean.SmScenes smScenes = com.blankj.utilcode.util.GsonUtils.fromJson(sm_scence_config_str, GetDebugReqBean.ConfigBean.SmScenes.class);
         IKLog.e("sm_scence", "smScenes = " + smScenes);
         if (smScenes != null) {
             IKLog.e("sm_scence", "smScenes.isLogin = " + smScenes.login + " smScenes.regist = " + smScenes.regist);

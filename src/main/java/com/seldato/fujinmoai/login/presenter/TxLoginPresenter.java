@@ -54,7 +54,7 @@ public class TxLoginPresenter {
             callback.onResult(isSuccess, errorMsg, uid);
         }
     };
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public TxLoginPresenter(ResultCallback view) {
         viewRef = new WeakReference<>(view);

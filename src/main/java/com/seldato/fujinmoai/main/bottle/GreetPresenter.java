@@ -22,9 +22,9 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import rx.b.g;
-import rx.c_2;
-import rx.f;
+import rx.functions.Func1;
+import rx.Observable;
+import rx.Scheduler;
 
 public class GreetPresenter {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -146,7 +146,7 @@ public class GreetPresenter {
                 IMChatContent.class}, Void.class).isSupported) {
             return;
         }
-        observeOn(c_2.a(photoItem.icon_url).b(rx.e.a_2.c()).e(new g<String, int[]>() {
+        observeOn(Observable.a(photoItem.icon_url).b(rx.schedulers.Schedulers.computation()).e(new g<String, int[]>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -164,8 +164,8 @@ public class GreetPresenter {
                         }
                         return null;
                     }
-                }), rx.e.a_2.b())
-                .c(new rx.b.b<int[]>() {
+                }), rx.schedulers.Schedulers.trampoline())
+                .c(new rx.functions.Action1<int[]>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -215,7 +215,7 @@ public class GreetPresenter {
         ToastHelper.show(s);
     }
 
-    public static c_2 observeOn(c_2 observable, f scheduler) {
+    public static Observable observeOn(Observable observable, f scheduler) {
         return observable.a(scheduler);
     }
 
@@ -223,7 +223,7 @@ public class GreetPresenter {
         presenter.onGreetSent();
     }
 
-    public static c_2 withTimeout(c_2 observable, long timeout, TimeUnit unit) {
+    public static Observable withTimeout(Observable observable, long timeout, TimeUnit unit) {
         return observable.b(timeout, unit);
     }
 
@@ -248,7 +248,7 @@ public class GreetPresenter {
         return list.get(index);
     }
 
-    private static class ErrorSubscriber implements rx.b.b<Throwable> {
+    private static class ErrorSubscriber implements rx.functions.Action1<Throwable> {
         public static ChangeQuickRedirect changeQuickRedirect;
         private WeakReference<GreetPresenter> viewRef;
 

@@ -8,7 +8,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-public class ResponseSubscriber implements rx.b.b<JsonResponser<MultiSendResponseEntity>> {
+public class ResponseSubscriber implements rx.functions.Action1<JsonResponser<MultiSendResponseEntity>> {
     public static ChangeQuickRedirect changeQuickRedirect;
     private WeakReference<GreetPresenter> viewRef;
 

@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import rx.c_2;
+import rx.Observable;
 
 public class RollPresenter {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -49,7 +49,7 @@ public class RollPresenter {
         if (!ValueMatcher.matchesFloat("22", new float[]{47.0F, 49.0F})) {
             return;
         }
-        createRequest().b(new rx.b.b<JsonResponser<GetBroadcastInfoReqBean>>() {
+        createRequest().b(new rx.functions.Action1<JsonResponser<GetBroadcastInfoReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -68,7 +68,7 @@ public class RollPresenter {
                 }
                 showRollList(data);
             }
-        }).a(new rx.b.b<Throwable>() {
+        }).a(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -129,12 +129,12 @@ public class RollPresenter {
         return true;
     }
 
-    private static c_2<JsonResponser<GetBroadcastInfoReqBean>> createRequest() {
+    private static Observable<JsonResponser<GetBroadcastInfoReqBean>> createRequest() {
         if ((21 + 18) % 18 <= 0) {}
         ObscureClassHelper.obscure2("");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 89669, new Class[0], c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 89669, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         return new GlobalCommonViewModel().requestBroadcastInfo(AppContext.getContext());
     }

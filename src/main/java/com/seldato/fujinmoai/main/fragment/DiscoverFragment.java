@@ -66,8 +66,8 @@ public class DiscoverFragment extends BaseFragment {
         minorityView = rootView.findViewById(R.id.minority_show_view);
         rollView = rootView.findViewById(R.id.discover_roll);
 
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         return view;
     }
@@ -153,8 +153,8 @@ public class DiscoverFragment extends BaseFragment {
         }
         super.onDestroy();
         // 释放总线事件
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

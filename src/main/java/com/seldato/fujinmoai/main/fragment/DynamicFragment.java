@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.HomeDialogManager;
 import com.seldato.fujinmoai.MainThreadPoster;
@@ -168,8 +168,8 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             return;
         }
         super.onCreate(savedInstanceState);
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -182,7 +182,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         super.onHiddenChanged(hidden);
         // Posts 2 when hidden and 1 when shown. onResume posts 3 and onPause posts 4 on the same
         // event type.
-        EventBus.a().d(new IntEvent(hidden ? 2 : 1));
+        EventBus.getDefault().post(new IntEvent(hidden ? 2 : 1));
         // Tab callbacks depend on issueEnterView having been found in the inflated layout. Without
         // it, hiding and showing leave the tabs untouched.
         if (issueEnterView != null) {
@@ -225,8 +225,8 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (PatchProxy.proxy(new Object[]{}, this, redirect, false, 89176, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         navigator.setAdapter(null);
         if (tabAdapter != null) {
@@ -411,7 +411,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         List<HomeTabConfigBean.RuleConfig> dynamic_rules = data.data.dynamic_rules;
         boolean goVideoTab = false;
-        if (!c_2.a(dynamic_rules)) {
+        if (!CollectionUtils.isEmpty(dynamic_rules)) {
             goVideoTab = "video_show".equals(dynamic_rules.get(0).type_name);
         }
         return goVideoTab;
@@ -432,7 +432,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
         ViewParam viewParam = new ViewParam();
         List<HomeTabConfigBean.RuleConfig> list = tabConfigBean.data.dynamic_rules;
-        if (c_2.a(list)) {
+        if (CollectionUtils.isEmpty(list)) {
             return;
         }
         // Every "dynamic" page shares this one squareParams and its SquareViewConfig.
@@ -1155,7 +1155,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             StatusBarUtil.setDarkStatusBar(activity);
         }
 
-        EventBus.a().d(new IntEvent(3));
+        EventBus.getDefault().post(new IntEvent(3));
 
         resumeCurrentTab();
     }
@@ -1218,7 +1218,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         super.onPause();
 
-        EventBus.a().d(new IntEvent(4));
+        EventBus.getDefault().post(new IntEvent(4));
         pauseCurrentTab();
     }
 
@@ -1231,7 +1231,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         int id = v.getId();
         if (id == R.id.select_btn) {
-            EventBus.a().d(new DynamicPayloadL());
+            EventBus.getDefault().post(new DynamicPayloadL());
 
         } else if ((id == R.id.lin_tab) || (id == R.id.indicator)) {
             // Same double-tap rule as the title clicks: a second tap within 1000 ms, with tab 0

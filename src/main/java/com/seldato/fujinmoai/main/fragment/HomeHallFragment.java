@@ -727,7 +727,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
                 }
                 try {
                     if (rep.getResultEntity() != null) {
-                        String log = com.blankj.utilcode.util.d.a(rep.getResultEntity().data);
+                        String log = com.blankj.utilcode.util.GsonUtils.toJson(rep.getResultEntity().data);
                         IKLog.d("pengpeng", "doRequestTabConfig rep.isSuccess = " + rep.isSuccess + " rep.getResultEntity = " + log, new Object[0]);
                         MonitorLog.trackLog("enter", "doRequestTabConfig rep.issucc = " + rep.isSuccess + " log = " + log);
                     } else {

@@ -89,7 +89,7 @@ public class HomeHallNavigatorAdapter extends NavigatorAdapter {
 
         // When specialConfig carries special content, the highlighted text replaces firstText.
         // Only the plain branch sets the normal and selected colors.
-        if (tabData.specialConfig != null && tabData.specialConfig.specialContent != null && !ValueMatcher.matches("22", new float[]{42.0F})) {
+        if (tabData.specialConfig != null && tabData.specialConfig.specialContent != null && !ValueMatcher.matchesFloat("22", new float[]{42.0F})) {
             homeHallFragment.setHighlightText(simpleTitleView, tabData.specialConfig.content, (ArrayList) tabData.specialConfig.specialContent);
         } else {
             simpleTitleView.setText(tabData != null ? tabData.firstText : "");
@@ -124,7 +124,7 @@ public class HomeHallNavigatorAdapter extends NavigatorAdapter {
         simpleTitleView.setPadding(horizontalPadding, 0, horizontalMargin, 0);
         // Under the listed ValueMatcher values, the inner title is centered and its spacing is
         // also applied as margins. Otherwise only the padding set above applies.
-        if (ValueMatcher.matchesIn("22", new float[]{13.1F, 14.1F}, new float[]{25.0F, 24.0F, 13.1F, 14.1F, 29.0F, 32.0F})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{13.1F, 14.1F}, new float[]{25.0F, 24.0F, 13.1F, 14.1F, 29.0F, 32.0F})) {
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.gravity = Gravity.CENTER;
             layoutParams.leftMargin = horizontalPadding;

@@ -55,7 +55,7 @@ public class HomeHallPageListener implements CommonNavigator.NavigatorPageListen
         }
         // The event and lazy loading run on every selection, including reselecting the current
         // tab. Everything after the equality check runs only when the index changes.
-        EventBus.getDefault().d(new StringEvent(homeHallFragment.getTabValueByIndex(index)));
+        EventBus.getDefault().post(new StringEvent(homeHallFragment.getTabValueByIndex(index)));
 
         if (homeHallFragment.tabAdapter != null)
             homeHallFragment.tabAdapter.loadTabIfNeeded(index);
@@ -85,7 +85,7 @@ public class HomeHallPageListener implements CommonNavigator.NavigatorPageListen
                         homeHallFragment.floatRollView.setVisibility(View.VISIBLE);
                         // The roll background is shown only under the listed ValueMatcher values.
                         // Otherwise it keeps its current visibility.
-                        if (ValueMatcher.matches("22", new float[]{11.0F, 12.0F, 13.0F, 14.0F, 15.0F, 16.0F, 10.0F, 22.0F, 23.0F, 24.0F, 25.0F,
+                        if (ValueMatcher.matchesFloat("22", new float[]{11.0F, 12.0F, 13.0F, 14.0F, 15.0F, 16.0F, 10.0F, 22.0F, 23.0F, 24.0F, 25.0F,
                                 21.0F, 28.0F, 31.0F, 35.0F, 36.0F, 37.0F, 38.0F, 39.0F, 40.0F, 41.0F, 42.0F, 43.0F, 44.0F,
                                 45.0F, 46.0F, 47.0F, 48.0F, 49.0F}))
                             homeHallFragment.floatBgView.setVisibility(View.VISIBLE);

@@ -56,13 +56,13 @@ public class MessageNavigatorAdapter extends NavigatorAdapter {
         ColorTransitionPagerTitleView simplePagerTitleView;
         // Under value 39, the title uses the constructor taking false and fixed colors: #FF7563
         // when normal and white when selected. Otherwise the colors come from IndicatorHelper.
-        if (ValueMatcher.matches("22", new float[]{39.0F})) {
+        if (ValueMatcher.matchesFloat("22", new float[]{39.0F})) {
             simplePagerTitleView = new ColorTransitionPagerTitleView(context, false);
         } else simplePagerTitleView = new ColorTransitionPagerTitleView(context);
 
         int normalColor;
         int selectedColor;
-        if (ValueMatcher.matches("22", new float[]{39.0F})) {
+        if (ValueMatcher.matchesFloat("22", new float[]{39.0F})) {
             normalColor = Color.parseColor("#FF7563");
             selectedColor = Color.WHITE;
         } else {
@@ -86,7 +86,7 @@ public class MessageNavigatorAdapter extends NavigatorAdapter {
         }
         BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
         // The badge container aligns to the same bottom only under value 5.
-        badgePagerTitleView.setSameBottom(ValueMatcher.matches("22", new float[]{5.0F}));
+        badgePagerTitleView.setSameBottom(ValueMatcher.matchesFloat("22", new float[]{5.0F}));
         int finalNormalColor = normalColor;
         int finalSelectedColor = selectedColor;
         // index must be within tabConfigs. secondText is read below regardless of the null check
@@ -96,9 +96,9 @@ public class MessageNavigatorAdapter extends NavigatorAdapter {
         // Text size is 18 DIP under value 39, or 18 SP bottom-aligned under value 5; otherwise it
         // is defaultTextSize in SP. Positive textSize and selectedTextSize then override it for
         // the normal and selected states.
-        if (ValueMatcher.matches("22", new float[]{39.0F})) {
+        if (ValueMatcher.matchesFloat("22", new float[]{39.0F})) {
             simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
-        } else if (ValueMatcher.matches("22", new float[]{5.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{5.0F})) {
             simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
             simplePagerTitleView.setGravity(Gravity.BOTTOM);
 
@@ -136,7 +136,7 @@ public class MessageNavigatorAdapter extends NavigatorAdapter {
 
         // This value list has 39 where the home hall list has 32. Matching values center the title
         // and repeat its spacing as margins.
-        if (ValueMatcher.matchesIn("22", new float[]{13.1F, 14.1F}, new float[]{25.0F, 24.0F, 13.1F, 14.1F, 29.0F, 39.0F})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{13.1F, 14.1F}, new float[]{25.0F, 24.0F, 13.1F, 14.1F, 29.0F, 39.0F})) {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             lp.gravity = Gravity.CENTER;
             lp.leftMargin = horizontalPadding;
@@ -206,7 +206,7 @@ public class MessageNavigatorAdapter extends NavigatorAdapter {
         if (result.isSupported)
             return (PagerIndicator) result.result;
 
-        if (ValueMatcher.matches("22", new float[]{39.0F})) {
+        if (ValueMatcher.matchesFloat("22", new float[]{39.0F})) {
             messageFragment.pagerIndicator = IndicatorHelper.createIndicator(context, messageFragment.tabConfigs.size());
         } else {
             messageFragment.pagerIndicator = IndicatorHelper.createSafeIndicator(context, messageFragment.tabConfigs.size());

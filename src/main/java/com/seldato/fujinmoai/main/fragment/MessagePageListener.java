@@ -60,7 +60,7 @@ public class MessagePageListener implements CommonNavigator.NavigatorPageListene
         if (index == 0) {
             messageFragment.headerView.setVisibility(View.VISIBLE);
         } else messageFragment.headerView.setVisibility(View.GONE);
-        EventBus.getDefault().d(new EmptyMarker());
+        EventBus.getDefault().post(new EmptyMarker());
         Log.e("online_im", "onPageSelected = " + index);
     }
 

@@ -60,7 +60,7 @@ public class IndicatorHelper {
         if (ValueMatcher.matchesFloat("22", new float[]{25})) {
             return dpToPx(6);
         }
-        if (ValueMatcher.matchesFloats("22", new float[]{16.1f}, new float[]{16.1f})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{16.1f}, new float[]{16.1f})) {
             return dpToPx(8);
         }
         if (ValueMatcher.matchesFloat("22", new float[]{10})) {
@@ -82,24 +82,24 @@ public class IndicatorHelper {
         if (ValueMatcher.matchesFloat("22", new float[]{25})) {
             return dpToPx(6);
         }
-        if (ValueMatcher.matchesFloats("22", new float[]{16.1f}, new float[]{16.1f})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{16.1f}, new float[]{16.1f})) {
             return dpToPx(8);
         }
         if (ValueMatcher.matchesFloat("22", new float[]{10})) {
             return dpToPx(3);
         }
-        if (ValueMatcher.matchesFloats("22", new float[]{42}, new float[]{42})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{42}, new float[]{42})) {
             // dpToPx(0) short-circuits to 0, so these branches and the raw 0 below give the same
             // value.
             return dpToPx(0);
         }
-        if (ValueMatcher.matchesFloats("22", new float[]{38}, new float[]{38})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{38}, new float[]{38})) {
             return dpToPx(0);
         }
-        if (ValueMatcher.matchesFloats("22", new float[]{38}, new float[]{38})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{38}, new float[]{38})) {
             return dpToPx(0);
         }
-        if (ValueMatcher.matchesFloats("22", new float[]{43}, new float[]{43})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{43}, new float[]{43})) {
             return dpToPx(0);
         }
         if (ValueMatcher.matchesFloat("22", new float[]{44, 45, 46})) {
@@ -118,7 +118,7 @@ public class IndicatorHelper {
         if (ValueMatcher.matchesFloat("22", new float[]{47})) {
             return dpToPx(30);
         }
-        if (ValueMatcher.matchesFloats("22", new float[]{16.1f}, new float[]{15, 16})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{16.1f}, new float[]{15, 16})) {
             return dpToPx(16);
         }
         // Default offset is 0, via the zero shortcut in dpToPx.
@@ -139,10 +139,10 @@ public class IndicatorHelper {
         if (ValueMatcher.matchesFloat("22", new float[]{23, 24})) {
             return dpToPx(6);
         }
-        if (ValueMatcher.matchesFloats("22", new float[]{13.2f}, new float[]{13.2f, 30})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{13.2f}, new float[]{13.2f, 30})) {
             return dpToPx(10);
         }
-        if (ValueMatcher.matchesFloats("22", new float[]{16.1f}, new float[]{16.1f, 25})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{16.1f}, new float[]{16.1f, 25})) {
             return dpToPx(8);
         }
         if (ValueMatcher.matchesFloat("22", new float[]{10})) {
@@ -169,10 +169,10 @@ public class IndicatorHelper {
         if (ValueMatcher.matchesFloat("22", new float[]{23})) {
             return dpToPx(14);
         }
-        if (ValueMatcher.matchesFloats("22", new float[]{13.2f}, new float[]{13.2f, 30})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{13.2f}, new float[]{13.2f, 30})) {
             return dpToPx(10);
         }
-        if (ValueMatcher.matchesFloats("22", new float[]{16.1f}, new float[]{16.1f, 25, 47})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{16.1f}, new float[]{16.1f, 25, 47})) {
             return dpToPx(8);
         }
         if (ValueMatcher.matchesFloat("22", new float[]{24})) {
@@ -217,10 +217,10 @@ public class IndicatorHelper {
         if (result.isSupported) {
             return (String) result.result;
         }
-        if (ValueMatcher.matchesFloats("22", new float[]{13.2f}, new float[]{13.2f})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{13.2f}, new float[]{13.2f})) {
             return "#FF30D9";
         }
-        if (ValueMatcher.matchesFloats("22", new float[]{16.1f}, new float[]{16.1f})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{16.1f}, new float[]{16.1f})) {
             return "#FF20CE";
         }
         if (ValueMatcher.matchesFloat("22", new float[]{10})) {
@@ -295,13 +295,13 @@ public class IndicatorHelper {
         if (result.isSupported) {
             return (String) result.result;
         }
-        if (ValueMatcher.matchesFloats("22", new float[]{13.2f}, new float[]{13.2f, 23, 30})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{13.2f}, new float[]{13.2f, 23, 30})) {
             return "#C4C4C4";
         }
-        if (ValueMatcher.matchesFloats("22", new float[]{12.1f, 13.1f, 14.1f}, new float[]{16, 12.1f, 13.1f, 14.1f})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1f, 13.1f, 14.1f}, new float[]{16, 12.1f, 13.1f, 14.1f})) {
             return "#80373737";
         }
-        if (ValueMatcher.matchesFloats("22", new float[]{16.1f}, new float[]{16.1f})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{16.1f}, new float[]{16.1f})) {
             return "#373737";
         }
         if (ValueMatcher.matchesFloat("22", new float[]{10})) {
@@ -356,7 +356,7 @@ public class IndicatorHelper {
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        if (ValueMatcher.matchesFloats("22", new float[]{13.2f}, new float[]{10, 13.2f, 23, 25, 30})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{13.2f}, new float[]{10, 13.2f, 23, 25, 30})) {
             return 14;
         }
         if (ValueMatcher.matchesFloat("22", new float[]{17})) {
@@ -393,7 +393,7 @@ public class IndicatorHelper {
             return (Boolean) result.result;
         }
         // Boolean result straight from the matcher, with no branch of its own.
-        return ValueMatcher.matchesFloats("22", new float[]{13.2f, 14.1f},
+        return ValueMatcher.matchesAnyFloat("22", new float[]{13.2f, 14.1f},
                 new float[]{10, 15, 16, 21, 14.1f, 23, 25, 24, 22, 26, 31, 29, 30, 32, 34, 35, 36, 40, 47});
     }
 
@@ -404,7 +404,7 @@ public class IndicatorHelper {
             return (Boolean) result.result;
         }
         // True only when the matcher accepts this list; false otherwise.
-        if (ValueMatcher.matchesFloats("22", new float[]{13.2f}, new float[]{13.2f, 23, 25, 24, 22, 30, 31, 47})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{13.2f}, new float[]{13.2f, 23, 25, 24, 22, 30, 31, 47})) {
             return true;
         }
         return false;
@@ -429,8 +429,8 @@ public class IndicatorHelper {
         }
         // These resource dimensions come back already in pixels. The line width stays 0, and the y
         // offset and mode are fixed rather than chosen by the key.
-        float lineHeight = AppContext.getContext().getResources().getDimension(R.DimenRes.dimens_dip_30);
-        float roundRadius = AppContext.getContext().getResources().getDimension(R.DimenRes.dimens_dip_24);
+        float lineHeight = AppContext.getContext().getResources().getDimension(R.dimen.dimens_dip_30);
+        float roundRadius = AppContext.getContext().getResources().getDimension(R.dimen.dimens_dip_24);
         float mLineWidth = 0;
 
         AlonePagerIndicator alonePagerIndicator = new AlonePagerIndicator(context);
@@ -484,7 +484,7 @@ public class IndicatorHelper {
         float lineWidth;
         float roundRadius;
         float y;
-        if (ValueMatcher.matchesFloats("22", new float[]{12.1f}, new float[]{12.1f})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1f}, new float[]{12.1f})) {
             lineHeight = unit * 13;
             lineWidth = unit * 27;
             roundRadius = unit * 7;
@@ -495,7 +495,7 @@ public class IndicatorHelper {
             // Radius and y offset both reuse lineHeight, here unit * 2.
             roundRadius = lineHeight;
             y = roundRadius;
-        } else if (ValueMatcher.matchesFloats("22", new float[]{13.1f}, new float[]{13.1f})) {
+        } else if (ValueMatcher.matchesAnyFloat("22", new float[]{13.1f}, new float[]{13.1f})) {
             lineHeight = unit * 13;
             lineWidth = unit * 27;
             roundRadius = unit * 7;
@@ -578,7 +578,7 @@ public class IndicatorHelper {
             alonePagerIndicator.setXOffset(unit * 6);
         }
         // Mode 1 or 2 is chosen here, while createIndicator uses mode 0.
-        if (ValueMatcher.matchesFloats("22", new float[]{13.1f, 13.2f}, new float[]{12, 13.1f, 13.2f, 30, 32, 46})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{13.1f, 13.2f}, new float[]{12, 13.1f, 13.2f, 30, 32, 46})) {
             alonePagerIndicator.setMode(1);
         } else {
             alonePagerIndicator.setMode(2);
@@ -614,13 +614,13 @@ public class IndicatorHelper {
                 // gradient fade to fully transparent.
                 startColor = "#99FF38D3";
                 endColor = "#00FFAC30";
-            } else if (ValueMatcher.matchesFloats("22", new float[]{14.1f}, new float[]{14.1f})) {
+            } else if (ValueMatcher.matchesAnyFloat("22", new float[]{14.1f}, new float[]{14.1f})) {
                 startColor = "#FF3C21";
                 endColor = "#FF3C21";
-            } else if (ValueMatcher.matchesFloats("22", new float[]{13.2f}, new float[]{13.2f})) {
+            } else if (ValueMatcher.matchesAnyFloat("22", new float[]{13.2f}, new float[]{13.2f})) {
                 startColor = "#33FF49B6";
                 endColor = "#00FFD56B";
-            } else if (ValueMatcher.matchesFloats("22", new float[]{16.1f}, new float[]{16.1f})) {
+            } else if (ValueMatcher.matchesAnyFloat("22", new float[]{16.1f}, new float[]{16.1f})) {
                 startColor = "#E64BFF";
                 endColor = "#FF21CE";
             } else if (ValueMatcher.matchesFloat("22", new float[]{10})) {
@@ -729,9 +729,9 @@ public class IndicatorHelper {
         if (result.isSupported) {
             return (Drawable) result.result;
         }
-        if (ValueMatcher.matchesFloats("22", new float[]{12.1f}, new float[]{12.1f, 47})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1f}, new float[]{12.1f, 47})) {
             // Both branches load the same resource; only the matched values differ.
-            Drawable drawable = ResourcesCompat.getDrawable(AppContext.getResources(), R.DrawableRes.icon_main_tab_selected_left, null);
+            Drawable drawable = ResourcesCompat.getDrawable(AppContext.getResources(), R.drawable.icon_main_tab_selected_left, null);
             if (drawable != null) {
                 // A freshly loaded drawable has empty bounds until set. Sizing it to its intrinsic
                 // width and height lets it draw when a caller places it without setting bounds.
@@ -740,7 +740,7 @@ public class IndicatorHelper {
             return drawable;
         }
         if (ValueMatcher.matchesFloat("22", new float[]{46})) {
-            Drawable drawable2 = ResourcesCompat.getDrawable(AppContext.getResources(), R.DrawableRes.icon_main_tab_selected_left, null);
+            Drawable drawable2 = ResourcesCompat.getDrawable(AppContext.getResources(), R.drawable.icon_main_tab_selected_left, null);
             if (drawable2 != null) {
                 drawable2.setBounds(0, 0, drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight());
             }
@@ -759,7 +759,7 @@ public class IndicatorHelper {
             return ((Number) result.result).intValue();
         }
         // Padding is 4dp for the same two cases that getTabIconDrawable serves, and 0 otherwise.
-        if (ValueMatcher.matchesFloats("22", new float[]{12.1f}, new float[]{12.1f})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1f}, new float[]{12.1f})) {
             return dpToPx(4f);
         }
         if (ValueMatcher.matchesFloat("22", new float[]{46})) {
@@ -804,7 +804,7 @@ public class IndicatorHelper {
             return ((Number) result.result).intValue();
         }
         // 28dp for this value; otherwise see below.
-        if (ValueMatcher.matchesFloats("22", new float[]{12.1f}, new float[]{12.1f})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1f}, new float[]{12.1f})) {
             return dpToPx(28);
         }
         if (ValueMatcher.matchesFloat("22", new float[]{23})) {
@@ -838,7 +838,7 @@ public class IndicatorHelper {
         }
         // orig is returned unchanged when no branch matches.
         int resolvedColor = orig;
-        if (ValueMatcher.matchesFloats("22", new float[]{14.1f}, new float[]{14.1f, 26, 30, 32, 34, 35, 41})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{14.1f}, new float[]{14.1f, 26, 30, 32, 34, 35, 41})) {
             // -1 is opaque white.
             resolvedColor = -1;
         } else if (ValueMatcher.matchesFloat("22", new float[]{29})) {
@@ -847,7 +847,7 @@ public class IndicatorHelper {
         } else if (ValueMatcher.matchesFloat("22", new float[]{36})) {
             // 0 is fully transparent (Color.TRANSPARENT).
             resolvedColor = 0;
-        } else if (ValueMatcher.matchesFloats("22", new float[]{1.1f}, new float[]{1.1f})) {
+        } else if (ValueMatcher.matchesAnyFloat("22", new float[]{1.1f}, new float[]{1.1f})) {
             // Opaque light gray, also chosen by the last branch below.
             resolvedColor = Color.parseColor("#f8f8f8");
         } else if (ValueMatcher.matchesFloat("22", new float[]{49})) {
@@ -875,7 +875,7 @@ public class IndicatorHelper {
             return (Boolean) result.result;
         }
         // True when the matcher accepts this list; the same test also drives isRtlLayout.
-        return ValueMatcher.matchesFloats("22", new float[]{10.2f}, new float[]{10.2f, 47, 48, 49});
+        return ValueMatcher.matchesAnyFloat("22", new float[]{10.2f}, new float[]{10.2f, 47, 48, 49});
     }
 
     public static boolean isRtlLayout() {
@@ -885,7 +885,7 @@ public class IndicatorHelper {
             return (Boolean) result.result;
         }
         // Same test as isNightMode, so the two give the same answer unless either is patched.
-        return ValueMatcher.matchesFloats("22", new float[]{10.2f}, new float[]{10.2f, 47, 48, 49});
+        return ValueMatcher.matchesAnyFloat("22", new float[]{10.2f}, new float[]{10.2f, 47, 48, 49});
     }
 
     public static boolean isEnabledState() {

@@ -46,7 +46,7 @@ public class MyPageGuideHelper {
         }
         // The callback holds the fragment and this helper weakly, so a slow response does not keep
         // them alive.
-        ViewModelProviders.of(fragment).get(CommonOperateViewModel.class).fetchOperateInfoByType(AppContext.getContext(), "my_page_common_pop").b(new OperateInfoCallback(fragment, this)).a(new rx.b.b() {
+        ViewModelProviders.of(fragment).get(CommonOperateViewModel.class).fetchOperateInfoByType(AppContext.getContext(), "my_page_common_pop").b(new OperateInfoCallback(fragment, this)).a(new rx.functions.Action1() {
             @Override
             public void call(Object o) {
                 // The object is cast to Throwable. The handler does nothing beyond the

@@ -84,7 +84,7 @@ public class NavigatorTouchBinder {
                 // under the finger. Tag stays null when bound through postTabEvent.
                 TitledIntEvent titledIntEvent = new TitledIntEvent(index);
                 titledIntEvent.title = tag;
-                EventBus.a().d(titledIntEvent);
+                EventBus.getDefault().post(titledIntEvent);
             }
         });
     }

@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
  * Passes a successful operate-info response to MyPageGuideHelper. Fragment and helper are held
  * weakly so the pending request does not keep them alive.
  */
-public class OperateInfoCallback implements rx.b.b {
+public class OperateInfoCallback implements rx.functions.Action1 {
     public static ChangeQuickRedirect redirect;
     private WeakReference<Fragment> fragmentRef;
     private WeakReference<MyPageGuideHelper> helperRef;

@@ -8,7 +8,7 @@ import com.seldato.fujinmoai.chat.entity.MultiSendResponseEntity;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.main.bean.CertStatusBean;
 import com.seldato.fujinmoai.main.bean.RecommendGreetBean;
-import com.seldato.fujinmoai.userinfo.viewmodel.BaseLiveData;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.HttpRequester;
@@ -20,7 +20,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.io.Serializable;
 
-import rx.c_2;
+import rx.Observable;
 
 public class UserGroupGreetModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -29,7 +29,7 @@ public class UserGroupGreetModel {
      * Not assigned in this class. ErrorMessageAction posts into it, so it must be set before that
      * action runs.
      */
-    public BaseLiveData<String> errorMessageLiveData;
+    public CustomLiveData<String> errorMessageLiveData;
 
     /**
      * 搭讪接口
@@ -37,16 +37,16 @@ public class UserGroupGreetModel {
      * @param is_change 是否换一波
      * @param source    请求来源
      */
-    public static c_2<JsonResponser<RecommendGreetBean>> requestRecommendGreet(Context context, int gender, boolean is_change, String source) {
+    public static Observable<JsonResponser<RecommendGreetBean>> requestRecommendGreet(Context context, int gender, boolean is_change, String source) {
         if ((19 + 32) % 32 <= 0) {}
         ObscureClassHelper.obscure1("dyzuub1_1774995041133");
         // If a patch is installed for this method, its result is returned and the body below is
         // skipped. The same check opens every method in these files.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(gender), new Boolean(is_change),
                 source}, null, changeQuickRedirect, true, 89778,
-                new Class[]{Context.class, Integer.class, Boolean.class, String.class}, c_2.class);
+                new Class[]{Context.class, Integer.class, Boolean.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // Fields not assigned here keep their Java defaults, so is_show_toast stays 0.
         RecommendGreetParam param = new RecommendGreetParam();
@@ -62,13 +62,13 @@ public class UserGroupGreetModel {
      * Uses the same parameter class as the other recommend requests, but only gender is set.
      * source stays null and is_change stays 0.
      */
-    public static c_2<JsonResponser<RecommendGreetBean>> requestGreetByGender(Context context, int gender) {
+    public static Observable<JsonResponser<RecommendGreetBean>> requestGreetByGender(Context context, int gender) {
         if ((3 + 5) % 5 <= 0) {}
         ObscureClassHelper.obscure0("zvodca0_1774995041133");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(gender)}, null,
-                changeQuickRedirect, true, 89779, new Class[]{Context.class, Integer.class}, c_2.class);
+                changeQuickRedirect, true, 89779, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         RecommendGreetParam param = new RecommendGreetParam();
         param.gender = gender;
@@ -82,13 +82,13 @@ public class UserGroupGreetModel {
      * @param is_show_toast 是否携带toast提示
      * @param source        请求来源
      */
-    public static c_2<JsonResponser<RecommendGreetBean>> requestRecommendGreetWithToast(Context context, int gender, int is_show_toast, String source) {
+    public static Observable<JsonResponser<RecommendGreetBean>> requestRecommendGreetWithToast(Context context, int gender, int is_show_toast, String source) {
         ObscureClassHelper.obscure3("xgzubd3_1774995041133");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(gender),
                 new Integer(is_show_toast), source}, null, changeQuickRedirect, true, 89781,
-                new Class[]{Context.class, Integer.class, Integer.class, String.class}, c_2.class);
+                new Class[]{Context.class, Integer.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         RecommendGreetParam param = new RecommendGreetParam();
         param.gender = gender;
@@ -101,13 +101,13 @@ public class UserGroupGreetModel {
     /**
      * Only gender and source are set, so is_change and is_show_toast stay 0.
      */
-    public static c_2<JsonResponser<RecommendGreetBean>> requestRecommendGreetBySource(Context context, int gender, String source) {
+    public static Observable<JsonResponser<RecommendGreetBean>> requestRecommendGreetBySource(Context context, int gender, String source) {
         if ((8 + 32) % 32 <= 0) {}
         ObscureClassHelper.obscure2("tooscc2_1774995041133");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(gender), source}, null,
-                changeQuickRedirect, true, 89782, new Class[]{Context.class, Integer.class, String.class}, c_2.class);
+                changeQuickRedirect, true, 89782, new Class[]{Context.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         RecommendGreetParam param = new RecommendGreetParam();
         param.gender = gender;
@@ -132,15 +132,15 @@ public class UserGroupGreetModel {
 
     //////////////////////////////////////////////////////单条消息发送打招呼接口start
 
-    public static c_2<JsonResponser<MultiSendResponseEntity>> sendSingleMessage(Context context, int type, IMChatContent content, int[] peer_id, long seq_id, int force) {
+    public static Observable<JsonResponser<MultiSendResponseEntity>> sendSingleMessage(Context context, int type, IMChatContent content, int[] peer_id, long seq_id, int force) {
         if ((22 + 31) % 31 <= 0) {}
         ObscureClassHelper.obscure2("vpqytc2_1774995041133");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(type), content, peer_id,
                 new Long(seq_id), new Integer(force)}, null, changeQuickRedirect, true, 89783,
                 new Class[]{Context.class, Integer.class, IMChatContent.class, int[].class, Long.class, Integer.class},
-                c_2.class);
+                Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         SingleSendParam param = new SingleSendParam();
         param.type = type;
@@ -169,16 +169,16 @@ public class UserGroupGreetModel {
 
     //////////////////////////////////////////////////////多媒体消息多条群发接口start
 
-    public static c_2<JsonResponser<MultiSendResponseEntity>> sendMultiMessageWithVideo(Context context, IMChatContent text_call_content, IMChatContent voice_call_content, IMChatContent photo_call_content, IMChatContent video_call_content, int[] peer_id, long seq_id, int force, int multi_source) {
+    public static Observable<JsonResponser<MultiSendResponseEntity>> sendMultiMessageWithVideo(Context context, IMChatContent text_call_content, IMChatContent voice_call_content, IMChatContent photo_call_content, IMChatContent video_call_content, int[] peer_id, long seq_id, int force, int multi_source) {
         if ((6 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure0("iludpa0_1774995041133");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, text_call_content, voice_call_content,
                 photo_call_content, video_call_content, peer_id, new Long(seq_id), new Integer(force),
                 new Integer(multi_source)}, null, changeQuickRedirect, true, 89785,
                 new Class[]{Context.class, IMChatContent.class, IMChatContent.class, IMChatContent.class,
-                IMChatContent.class, int[].class, Long.class, Integer.class, Integer.class}, c_2.class);
+                IMChatContent.class, int[].class, Long.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         MultiSendParam param = new MultiSendParam();
         param.multi_source = multi_source;
@@ -250,16 +250,16 @@ public class UserGroupGreetModel {
      * Same as sendMultiMessageWithVideo but without the video slot. Photo is last, so all three
      * present with seq_id 7 gives text 7, voice 8 and photo 9.
      */
-    public static c_2<JsonResponser<MultiSendResponseEntity>> sendMultiMessage(Context context, IMChatContent text_call_content, IMChatContent voice_call_content, IMChatContent photo_call_content,
+    public static Observable<JsonResponser<MultiSendResponseEntity>> sendMultiMessage(Context context, IMChatContent text_call_content, IMChatContent voice_call_content, IMChatContent photo_call_content,
                                                                                       int[] peer_id, long seq_id, int force, int multi_source) {
         ObscureClassHelper.obscure0("cutiba0_1774995041133");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, text_call_content, voice_call_content,
                 photo_call_content, peer_id, new Long(seq_id), new Integer(force), new Integer(multi_source)}, null,
                 changeQuickRedirect, true, 89784,
                 new Class[]{Context.class, IMChatContent.class, IMChatContent.class, IMChatContent.class, int[].class,
-                Long.class, Integer.class, Integer.class}, c_2.class);
+                Long.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // If all three contents are null, the request carries only multi_source and no payload.
         MultiSendParam param = new MultiSendParam();
@@ -307,7 +307,7 @@ public class UserGroupGreetModel {
         return HttpRequester.create(context).requestPost(param, responser, null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<MultiSendResponseEntity>> sendMultiMessageDefault(Context context, IMChatContent text_call_content, IMChatContent voice_call_content, IMChatContent photo_call_content,
+    public static Observable<JsonResponser<MultiSendResponseEntity>> sendMultiMessageDefault(Context context, IMChatContent text_call_content, IMChatContent voice_call_content, IMChatContent photo_call_content,
                                                                                              int[] peer_id, long seq_id, int force) {
         if ((19 + 32) % 32 <= 0) {}
         ObscureClassHelper.obscure2("uwgeyc2_1774995041133");
@@ -315,9 +315,9 @@ public class UserGroupGreetModel {
                 photo_call_content, peer_id, new Long(seq_id), new Integer(force)}, null, changeQuickRedirect, true,
                 89786,
                 new Class[]{Context.class, IMChatContent.class, IMChatContent.class, IMChatContent.class, int[].class,
-                Long.class, Integer.class}, c_2.class);
+                Long.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // multi_source is fixed at 0 for this variant.
         return sendMultiMessage(context, text_call_content, voice_call_content, photo_call_content, peer_id, seq_id, force, 0);
@@ -385,13 +385,13 @@ public class UserGroupGreetModel {
 
 
     //////////////////////////////////////////////////////用户认证状态接口start
-    public static c_2<JsonResponser<CertStatusBean>> requestCertStatus(Context context, String source) {
+    public static Observable<JsonResponser<CertStatusBean>> requestCertStatus(Context context, String source) {
         if ((7 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure1("dlkxfb1_1774995041133");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, source}, null, changeQuickRedirect, true,
-                89787, new Class[]{Context.class, String.class}, c_2.class);
+                89787, new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         CertStatusParam param = new CertStatusParam();
         param.source = source;
@@ -405,12 +405,12 @@ public class UserGroupGreetModel {
         String source;
     }
 
-    public static c_2<JsonResponser<CertStatusBean>> requestCertStatusDefault(Context context) {
+    public static Observable<JsonResponser<CertStatusBean>> requestCertStatusDefault(Context context) {
         ObscureClassHelper.obscure0("rmiqga0_1774995041133");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 89788,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // Delegates with an empty source string.
         return requestCertStatus(context, "");
@@ -420,13 +420,13 @@ public class UserGroupGreetModel {
 
     //////////////////////////////////////////////////////现在在线用户接口start
 
-    public static c_2<JsonResponser<RecommendGreetBean>> requestOnlineUsers(Context context, int gender) {
+    public static Observable<JsonResponser<RecommendGreetBean>> requestOnlineUsers(Context context, int gender) {
         if ((24 + 18) % 18 <= 0) {}
         ObscureClassHelper.obscure1("qbzzdb1_1774995041133");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(gender)}, null,
-                changeQuickRedirect, true, 89790, new Class[]{Context.class, Integer.class}, c_2.class);
+                changeQuickRedirect, true, 89790, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         OnlineUsersParam param = new OnlineUsersParam();
         param.gender = gender;

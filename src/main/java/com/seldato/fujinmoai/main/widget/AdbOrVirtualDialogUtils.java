@@ -341,7 +341,7 @@ public class AdbOrVirtualDialogUtils {
                     boolean isAdbOrVirtual = PhoneUtils.isAdbOrVirtual(true, isVirtualEnabled());
                     MonitorLog.trackLog("AdbOrVirtualDialogUtils", "adbOrVirtual=:" + isAdbOrVirtual);
                     if (!isAdbOrVirtual) {
-                        EventBus.a().d(new BooleanEvent(false));
+                        EventBus.getDefault().post(new BooleanEvent(false));
                         dismiss();
                     } else if (System.currentTimeMillis() - this.lastClickTime >= 500) {
                         this.lastClickTime = System.currentTimeMillis();

@@ -32,11 +32,11 @@ public class GroupGreetVoiceItemView extends LinearLayout {
 
     public GroupGreetVoiceItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(context, R.LayoutRes.layout_group_voice_item, this);
-        preImg = findViewById(R.IdRes.pre_img);
+        inflate(context, R.layout.layout_group_voice_item, this);
+        preImg = findViewById(R.id.pre_img);
 
-        afterImg = findViewById(R.IdRes.after_img);
-        descView = findViewById(R.IdRes.text);
+        afterImg = findViewById(R.id.after_img);
+        descView = findViewById(R.id.text);
         this.setGravity(Gravity.CENTER);
     }
 

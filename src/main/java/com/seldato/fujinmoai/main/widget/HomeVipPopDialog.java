@@ -47,7 +47,7 @@ public class HomeVipPopDialog extends CommonDialog {
     public HomeVipPopDialog(Context context, GetCommonOperateInfoReqBean.OperateInfo info) {
         super(context);
         this.context = context;
-        this.setContentView(R.LayoutRes.dialog_home_vip_pop);
+        this.setContentView(R.layout.dialog_home_vip_pop);
         setupWindow();
 
         bindViews();
@@ -64,14 +64,14 @@ public class HomeVipPopDialog extends CommonDialog {
         if(PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 90426, new Class[]{}, Void.class).isSupported){
             return;
         }
-        closeButton = this.findViewById(R.IdRes.iv_close);
-        titleImage = this.findViewById(R.IdRes.sdv_title_img);
-        contentImage = this.findViewById(R.IdRes.sdv_content_img);
+        closeButton = this.findViewById(R.id.iv_close);
+        titleImage = this.findViewById(R.id.sdv_title_img);
+        contentImage = this.findViewById(R.id.sdv_content_img);
         titleView = this.findViewById(TITLE_ID);
-        contentView = this.findViewById(R.IdRes.tv_content);
-        otherDescView = this.findViewById(R.IdRes.tv_other_desc);
-        topButton = this.findViewById(R.IdRes.tv_top);
-        bottomButton = this.findViewById(R.IdRes.tv_bottom);
+        contentView = this.findViewById(R.id.tv_content);
+        otherDescView = this.findViewById(R.id.tv_other_desc);
+        topButton = this.findViewById(R.id.tv_top);
+        bottomButton = this.findViewById(R.id.tv_bottom);
 
         // closeButton and topButton are used without a null check, so the layout must contain
         // iv_close and tv_top. tv_bottom is optional.
@@ -151,7 +151,7 @@ public class HomeVipPopDialog extends CommonDialog {
     /**
      * The title id comes from the common module's id set, not this module's R.
      */
-    private static final int TITLE_ID = com.quavatro.ingkee.common.R.CommonViewIdRes.tv_title;
+    private static final int TITLE_ID = com.quavatro.ingkee.common.R.id.tv_title;
 
     @Override
     public void onClick(View v) {
@@ -164,20 +164,20 @@ public class HomeVipPopDialog extends CommonDialog {
         super.onClick(v);
         // The top button opens its schema if one is set, records a click event and dismisses. The
         // bottom button does the same without the event, and the close button only dismisses.
-        if (v.getId() == R.IdRes.tv_top) {
+        if (v.getId() == R.id.tv_top) {
             String schema = info.buttonTopSchema;
             if (!TextUtils.isEmpty(schema)) {
                 RouteUtils.openSchema(context, schema);
             }
             MonitorLog.sendTrackDataOnce(new TrackShengjiMemberClick());
             this.dismiss();
-        } else if (v.getId() == R.IdRes.tv_bottom) {
+        } else if (v.getId() == R.id.tv_bottom) {
             String schema = info.buttonBottomSchema;
             if (!TextUtils.isEmpty(schema)) {
                 RouteUtils.openSchema(context, schema);
             }
             this.dismiss();
-        } else if (v.getId() == R.IdRes.iv_close) {
+        } else if (v.getId() == R.id.iv_close) {
             this.dismiss();
         }
     }

@@ -54,7 +54,7 @@ public class InteractiveAchievementView extends LinearLayout {
 
         // Inflating with this as the parent attaches the layout and returns this, so root is this
         // view itself.
-        final View root = inflateView(context, R.LayoutRes.layout_interactive_achievement, this);
+        final View root = inflateView(context, R.layout.layout_interactive_achievement, this);
         bindView(this, root);
     }
 
@@ -67,13 +67,13 @@ public class InteractiveAchievementView extends LinearLayout {
         if (PatchProxy.proxy(new Object[]{root}, this, changeQuickRedirect, false, 90127, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        closeFriendsDescLayout = root.findViewById(R.IdRes.ll_close_friend_desc);
-        closeFriendsDesc1 = root.findViewById(R.IdRes.tv_close_friend_desc1);
-        closeFriendsIcon = (SimpleDraweeView) findIconView(root, R.IdRes.sdv_close_friend_center_icon);
-        closeFriendsDesc2 = (TextView) findDescView(root, R.IdRes.tv_close_friend_desc2);
+        closeFriendsDescLayout = root.findViewById(R.id.ll_close_friend_desc);
+        closeFriendsDesc1 = root.findViewById(R.id.tv_close_friend_desc1);
+        closeFriendsIcon = (SimpleDraweeView) findIconView(root, R.id.sdv_close_friend_center_icon);
+        closeFriendsDesc2 = (TextView) findDescView(root, R.id.tv_close_friend_desc2);
 
-        iaTitleImage = root.findViewById(R.IdRes.sdv_ia_title);
-        recyclerView = (RecyclerView) findRecyclerView(root, R.IdRes.ia_recycle_view);
+        iaTitleImage = root.findViewById(R.id.sdv_ia_title);
+        recyclerView = (RecyclerView) findRecyclerView(root, R.id.ia_recycle_view);
         adapter = new InteractiveAchievementAdapter();
         recyclerView.setAdapter(adapter);
 

@@ -61,9 +61,9 @@ public class InvateFriendsDialog extends CurDialog {
         }
         this.context = context;
         // The content view has to be set before initViews and findViewById look up views in it.
-        setContentView(R.LayoutRes.dialog_invate_friend);
+        setContentView(R.layout.dialog_invate_friend);
         initViews();
-        rewardValue = findViewById(R.IdRes.value);
+        rewardValue = findViewById(R.id.value);
         TrackInvitePopupShow trackInvitePopupShow = new TrackInvitePopupShow();
         trackInvitePopupShow.type = String.valueOf(type);
         Trackers.getInstance().sendTrackData(trackInvitePopupShow);
@@ -74,7 +74,7 @@ public class InvateFriendsDialog extends CurDialog {
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 90477, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        SimpleDraweeView pic = findViewById(R.IdRes.invate_icon);
+        SimpleDraweeView pic = findViewById(R.id.invate_icon);
         FrescoImageLoader.loadImage(pic, "https://img.example/img/MTYyMTQ5OTM4ODQwOSM2MzQjcG5n.png", ImageRequest.CacheChoice.DEFAULT);
         pic.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -101,7 +101,7 @@ public class InvateFriendsDialog extends CurDialog {
 
         // Tapping anywhere on the root view dismisses the dialog. The icon and the close button
         // handle their own taps.
-        this.findViewById(com.quavatro.ingkee.common.R.CommonViewIdRes.root_view).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(com.quavatro.ingkee.common.R.id.root_view).setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -113,7 +113,7 @@ public class InvateFriendsDialog extends CurDialog {
                 dismiss();
             }
         });
-        this.findViewById(R.IdRes.close).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -127,7 +127,7 @@ public class InvateFriendsDialog extends CurDialog {
             }
         });
 
-        ActivityReqModel.requestRewardInfo().b(new rx.b.b<JsonResponser<RewardInfoBean>>() {
+        ActivityReqModel.requestRewardInfo().b(new rx.functions.Action1<JsonResponser<RewardInfoBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

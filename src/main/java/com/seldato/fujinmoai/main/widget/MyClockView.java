@@ -94,11 +94,11 @@ public class MyClockView extends LinearLayout {
         return com.quavatro.ingkee.network.http.HttpRequester.create(context);
     }
 
-    public static rx.c_2 observeOn(rx.c_2 obs, Scheduler scheduler) {
+    public static rx.Observable observeOn(rx.Observable obs, Scheduler scheduler) {
         return obs.a(scheduler);
     }
 
-    public static rx.c_2 onResult(rx.c_2 obs, Action1 action) {
+    public static rx.Observable onResult(rx.Observable obs, Action1 action) {
         return obs.b(action);
     }
 
@@ -332,13 +332,13 @@ public class MyClockView extends LinearLayout {
         clockView.setOnClickListener(c -> dispatchClick(MyClockView.this, c));
     }
 
-    public static rx.c_2<JsonResponser<ClockEntity>> getClockUrl() {
+    public static rx.Observable<JsonResponser<ClockEntity>> getClockUrl() {
         traceEvent("epwnad3_1774995041160");
 
-        PatchProxyResult proxy = invokePatchProxy(new Object[0], null, changeQuickRedirect, true, 90049, new Class[0], rx.c_2.class);
+        PatchProxyResult proxy = invokePatchProxy(new Object[0], null, changeQuickRedirect, true, 90049, new Class[0], rx.Observable.class);
         // When the redirect handles the call, its result is returned in place of the real request.
         if (proxy.isSupported) {
-            return (rx.c_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
 
         ClockParamEntity paramEntity = new ClockParamEntity();

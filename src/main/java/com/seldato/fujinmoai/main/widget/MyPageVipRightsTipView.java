@@ -112,57 +112,57 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
         }
 
         if (ValueMatcher.matchesAnyFloat("22", new float[]{13.2f}, new float[]{13.2f, 30.0f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui13p2, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui13p2, this, true);
         } else if (ValueMatcher.matchesAnyFloat("22", new float[]{23.1f}, new float[]{23.1f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui23p1, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui23p1, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{14f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui14, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui14, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{15f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui15, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui15, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{16f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui16, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui16, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{21f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui21, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui21, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{23f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui23, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui23, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{24f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui24, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui24, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{25f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui25, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui25, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{28f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui28, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui28, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{31f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui31, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui31, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{26f, 48f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui26, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui26, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{32f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui27, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui27, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{34f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui34, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui34, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{35f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui35, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui35, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{39f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui39, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui39, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{40f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui40, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui40, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{41f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui41, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui41, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{42f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui42, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui42, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{43f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui43, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui43, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{44f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui44, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui44, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{45f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui45, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui45, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{46f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui46, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui46, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{47f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui47, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui47, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{49f})) {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip_ui49, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip_ui49, this, true);
         } else {
-            LayoutInflater.from(context).inflate(R.LayoutRes.layout_my_page_vip_rights_tip, this, true);
+            LayoutInflater.from(context).inflate(R.layout.layout_my_page_vip_rights_tip, this, true);
         }
     }
 
@@ -178,14 +178,14 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
         }
         super.onFinishInflate();
 
-        backgroundView = findViewById(R.IdRes.my_vip_tip_background);
-        leftLogoView = findViewById(R.IdRes.my_vip_tip_left_logo);
-        vipView = findViewById(R.IdRes.my_vip_tip_vip);
-        descView = findViewById(R.IdRes.my_vip_tip_desc);
-        rootView = findViewById(R.IdRes.my_vip_tip_root_view);
-        openButton = findViewById(R.IdRes.my_vip_tip_open_button);
-        titleView = findViewById(R.IdRes.my_vip_tip_title);
-        rightButtonView = findViewById(R.IdRes.right_open_button);
+        backgroundView = findViewById(R.id.my_vip_tip_background);
+        leftLogoView = findViewById(R.id.my_vip_tip_left_logo);
+        vipView = findViewById(R.id.my_vip_tip_vip);
+        descView = findViewById(R.id.my_vip_tip_desc);
+        rootView = findViewById(R.id.my_vip_tip_root_view);
+        openButton = findViewById(R.id.my_vip_tip_open_button);
+        titleView = findViewById(R.id.my_vip_tip_title);
+        rightButtonView = findViewById(R.id.right_open_button);
 
         // Each bundled layout may leave out some of these ids, so every listener is attached only
         // when the view exists.
@@ -615,7 +615,7 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
 
         // Only the open button and the root view open the schema. Clicks from any other view with
         // this listener are ignored.
-        if (R.IdRes.my_vip_tip_open_button == v.getId() || R.IdRes.my_vip_tip_root_view == v.getId()) {
+        if (R.id.my_vip_tip_open_button == v.getId() || R.id.my_vip_tip_root_view == v.getId()) {
             openVipSchema(context, vipInfo);
         }
     }

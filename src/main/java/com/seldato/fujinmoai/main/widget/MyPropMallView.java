@@ -79,9 +79,9 @@ public class MyPropMallView extends RelativeLayout {
     public MyPropMallView(final Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         View view;
-        if (ValueMatcher.isMatchKeywords("22", new float[]{49.0F})) {
+        if (ValueMatcher.matchesFloat("22", new float[]{49.0F})) {
             view = LayoutInflater.from(context).inflate(R.layout.layout_my_prop_mall_view_ui49, this, true);
-        } else if (ValueMatcher.isMatchKeywords("22", new float[]{48.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{48.0F})) {
             view = LayoutInflater.from(context).inflate(R.layout.layout_my_prop_mall_view_ui48, this, true);
         } else {
             view = LayoutInflater.from(context).inflate(R.layout.layout_my_prop_mall_view, this, true);
@@ -392,8 +392,8 @@ public class MyPropMallView extends RelativeLayout {
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Cleared before stopping the banner so late parse results are ignored by
         // showBannerDrawable.
@@ -411,8 +411,8 @@ public class MyPropMallView extends RelativeLayout {
         }
         super.onAttachedToWindow();
         // Registers only once, even if attach is reported repeatedly.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         attached = true;
         // Detaching stopped the banner, so it is loaded again on every attach when a URL is known.
@@ -593,7 +593,7 @@ public class MyPropMallView extends RelativeLayout {
                 }
                 if (entity != null) {
                     boolean hasProps = hasProps(entity.prop_mall);
-                    EventBus.a().d(new UserInfoUpdateEvent(hasProps, entity.prop_mall));
+                    EventBus.getDefault().post(new UserInfoUpdateEvent(hasProps, entity.prop_mall));
                 }
             }
         }).requestUserMe();

@@ -31,7 +31,7 @@ public class PermissionHintDialog extends Dialog {
     private Runnable dismissTask = this::dismiss;
 
     public PermissionHintDialog(Context context) {
-        super(context, R.StyleRes.inKe_msg_push_dialog);
+        super(context, R.style.inKe_msg_push_dialog);
         initViews();
         applyWindowLayout();
     }
@@ -44,9 +44,9 @@ public class PermissionHintDialog extends Dialog {
 
         // findViewById returns null if the layout lacks the id, and the text setters would then
         // throw.
-        setContentView(R.LayoutRes.ui_permission_hint);
+        setContentView(R.layout.ui_permission_hint);
         titleView = findViewById(androidx.media.R.id.title);
-        subtitleView = findViewById(R.IdRes.subtitle);
+        subtitleView = findViewById(R.id.subtitle);
     }
 
     private void applyWindowLayout(){

@@ -45,14 +45,14 @@ public class RealCertDialog extends CommonDialog {
             return;
         }
 
-        setContentView(R.LayoutRes.dialog_user_real_cert_layout);
-        rootView = findViewById(com.quavatro.ingkee.common.R.CommonViewIdRes.root_view);
-        falseIcon = findViewById(R.IdRes.icon_false);
-        trueIcon = findViewById(R.IdRes.icon_true);
-        falseText = findViewById(R.IdRes.tv_false);
-        trueText = findViewById(R.IdRes.tv_true);
-        certButton = findViewById(R.IdRes.cert_button);
-        closeButton = findViewById(R.IdRes.close_btn);
+        setContentView(R.layout.dialog_user_real_cert_layout);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        falseIcon = findViewById(R.id.icon_false);
+        trueIcon = findViewById(R.id.icon_true);
+        falseText = findViewById(R.id.tv_false);
+        trueText = findViewById(R.id.tv_true);
+        certButton = findViewById(R.id.cert_button);
+        closeButton = findViewById(R.id.close_btn);
         // The dialog is its own click listener for both buttons.
         closeButton.setOnClickListener(this);
         certButton.setOnClickListener(this);
@@ -72,7 +72,7 @@ public class RealCertDialog extends CommonDialog {
         // The base handler runs first for every click.
         super.onClick(v);
         int id = v.getId();
-        if (id == R.IdRes.cert_button) {
+        if (id == R.id.cert_button) {
             // While notifyIfBusy returns true, the dialog stays open and no certification page
             // opens.
             if (MultiReceiptManager.getInstance().notifyIfBusy()){
@@ -81,7 +81,7 @@ public class RealCertDialog extends CommonDialog {
             // routeSource is 0 unless bindGender ran before this click.
             RouteUtils.openRealCertification(getContext(), routeSource);
             dismiss();
-        } else if (id == R.IdRes.close_btn) {
+        } else if (id == R.id.close_btn) {
             dismiss();
         }
     }
@@ -99,13 +99,13 @@ public class RealCertDialog extends CommonDialog {
         this.routeSource = routeSource;
 
         if (male){
-            falseIcon.setImageResource(R.DrawableRes.icon_male_no_cert);
-            trueIcon.setImageResource(R.DrawableRes.icon_male_cert);
+            falseIcon.setImageResource(R.drawable.icon_male_no_cert);
+            trueIcon.setImageResource(R.drawable.icon_male_cert);
             falseText.setText("美女不敢搭讪");
             trueText.setText("获得更多美女青睐");
         }else {
-            falseIcon.setImageResource(R.DrawableRes.icon_female_no_cert);
-            trueIcon.setImageResource(R.DrawableRes.icon_female_cert);
+            falseIcon.setImageResource(R.drawable.icon_female_no_cert);
+            trueIcon.setImageResource(R.drawable.icon_female_cert);
             falseText.setText("无人理睬");
             trueText.setText("获得更多赚钱消息");
         }

@@ -55,7 +55,7 @@ public class TestRelativeLayout extends RelativeLayout implements StateConfig {
     public int getMainLayoutId() {
         ObscureClassHelper.obscure3("jpndvd3_1774995041179");
         // The layout resource the state manager inflates as the main content.
-        return R.LayoutRes.layout_test_relative;
+        return R.layout.layout_test_relative;
     }
 
     @Override

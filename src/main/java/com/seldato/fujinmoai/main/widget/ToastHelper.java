@@ -40,7 +40,7 @@ public class ToastHelper {
         if (patchProxyResult.isSupported) {
             return (Toast) patchProxyResult.result;
         }
-        View toastView = ((LayoutInflater) AppContext.getContext().getSystemService("layout_inflater")).inflate(R.LayoutRes.chat_toast, null);
+        View toastView = ((LayoutInflater) AppContext.getContext().getSystemService("layout_inflater")).inflate(R.layout.chat_toast, null);
         ((TextView) toastView.findViewById(R.id.toast_text)).setText(msg);
         if (currentToast != null) {
             currentToast.cancel();

@@ -143,16 +143,16 @@ public class UserGiftDialog extends CommonDialog {
      * GuardToggle(false) and dismisses. A dm_error of 1110 opens recharge instead of showing a
      * toast. Any other failure shows the server's error message.
      */
-    private rx.c_2<ChatObjectResponser<GiftResultEntity>> buildSendGiftRequest() {
+    private rx.Observable<ChatObjectResponser<GiftResultEntity>> buildSendGiftRequest() {
         ObscureClassHelper.obscure3("xokmid3_1774995041160");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 90057, new Class[0], rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 90057, new Class[0], rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
 
         return GiftWallApi.sendGift(getContext(), targetUserId, gift.id, "", "userprofile")
                 .b(ResponseFilters.loginExpiredFilter(getContext()))
-                .b(new rx.b.b<ChatObjectResponser<GiftResultEntity>>() {
+                .b(new rx.functions.Action1<ChatObjectResponser<GiftResultEntity>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -163,7 +163,7 @@ public class UserGiftDialog extends CommonDialog {
                         }
                         if (response.success && response.getData() != null) {
                             ToastHelper.showToast("送礼成功");
-                            EventBus.a().d(new GuardToggle(false));
+                            EventBus.getDefault().post(new GuardToggle(false));
                             UserGiftDialog.this.dismiss();
                         } else if (response.getData().dm_error != 1110) {
                             ToastHelper.showToast(response.getErrorMessage());

@@ -1220,7 +1220,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         boolean talkWithUserStatus = isAppendMsgActive(response);
         if (!isEditorInterviewAvailable && !isRingBackAvailable && !talkWithUserStatus) {
             if (response.getData().data.location_toast == 1) {
-                EventBus.a().d(new LocationToastEvent());
+                EventBus.getDefault().post(new LocationToastEvent());
             }
             return;
         }
@@ -1518,7 +1518,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         final boolean isVideo = greetItem.media_type==2;
         String url =isVideo?greetItem.media_data!=null&& !TextUtils.isEmpty(greetItem.media_data.cover)?greetItem.media_data.cover:greetItem.icon_url:greetItem.icon_url;
         // 先获取图片尺寸再发送
-        Observable.just(url).b(Schedulers.c()).e(new Func1<String, int[]>() {
+        Observable.just(url).b(Schedulers.computation()).e(new Func1<String, int[]>() {
             @Override
             public int[] call(String url) {
                 try {
@@ -1528,7 +1528,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                 }
                 return null;
             }
-        }).a(Schedulers.b()).c(new Action1<int[]>() {
+        }).a(Schedulers.trampoline()).c(new Action1<int[]>() {
             @Override
             public void call(int[] ints) {
                 if (ints!=null&&ints.length>=2){
@@ -1886,7 +1886,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         showLoginReminder();
         dismissed = true;
         HomeGroupPhotoAdapter.selectedPosition = -1;
-        EventBus.a().d(new GreetDialogDismissEvent());
+        EventBus.getDefault().post(new GreetDialogDismissEvent());
     }
 
 

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.StringUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.galleza.obscure.ObscureClassHelper;
@@ -592,7 +592,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         if (animatorSet != null) {
             animatorSet.cancel();
         }
-        EventBus.a().d(new DialogDismissEvent());
+        EventBus.getDefault().post(new DialogDismissEvent());
     }
 
     public static class SpacingItemDecoration extends RecyclerView.ItemDecoration {

@@ -13,7 +13,7 @@ import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.monitor.MonitorLog;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.http.response.d;
+import com.quavatro.ingkee.network.http.response.UploadResponser;
 import com.tencent.lbssearch.HttpResponseListener;
 import com.tencent.lbssearch.TencentSearch;
 import com.tencent.lbssearch.httpresponse.BaseObject;
@@ -23,7 +23,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
 import java.lang.ref.WeakReference;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Presenter for the chat map screen. It holds the view only weakly, and every async callback

@@ -27,7 +27,7 @@ public class MapLocationItemModel extends ItemModel {
     @Override
     public int getType() {
         trackEvent1("vscqdb1_1774995040894");
-        return R.LayoutRes.item_map_location;
+        return R.layout.item_map_location;
     }
 
     @Override
@@ -91,9 +91,9 @@ public class MapLocationItemModel extends ItemModel {
 
         public LocationViewHolder(View view) {
             super(view);
-            this.titleView = (TextView) view.findViewById(R.IdRes.item_map_location_tv_title);
-            this.contentView = (TextView) view.findViewById(R.IdRes.item_map_location_tv_content);
-            this.verifiedView = (ImageView) view.findViewById(R.IdRes.item_map_location_iv_v);
+            this.titleView = (TextView) view.findViewById(R.id.item_map_location_tv_title);
+            this.contentView = (TextView) view.findViewById(R.id.item_map_location_tv_content);
+            this.verifiedView = (ImageView) view.findViewById(R.id.item_map_location_iv_v);
         }
 
         /**

@@ -21,7 +21,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.webank.facelight.api.b.b;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * 钱包相关API
@@ -46,14 +46,14 @@ public class MoneyApi {
         String coin_type;
     }
 
-    public static c_2<JsonResponser<MoneyEntity>> getWalletInfo(String coin_type) {
+    public static Observable<JsonResponser<MoneyEntity>> getWalletInfo(String coin_type) {
         ObscureClassHelper.obscure1("lwohwb1_1774995040761");
         // If a loaded Robust patch supports the entry keyed by 79519, its result is returned and
         // no request is made. The Object[] and Class[] mirror the parameter list and must change
         // together with the method signature.
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{coin_type}, null, changeQuickRedirect, true, 79519, new Class[]{String.class}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{coin_type}, null, changeQuickRedirect, true, 79519, new Class[]{String.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         } else {
             WalletInfo entity = new WalletInfo();
             entity.coin_type = coin_type;
@@ -72,13 +72,13 @@ public class MoneyApi {
         public int count;
     }
 
-    public static c_2<JsonResponser<MoneyDetailEntity>> getIncomeDetail(int next_id, int count) {
+    public static Observable<JsonResponser<MoneyDetailEntity>> getIncomeDetail(int next_id, int count) {
         ObscureClassHelper.obscure1("qwhfdb1_1774995040761");
         // The int arguments are boxed, so the Class[] lists Integer.class rather than int.class to
         // match the Object[].
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{next_id, count}, null, changeQuickRedirect, true, 79520, new Class[]{Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{next_id, count}, null, changeQuickRedirect, true, 79520, new Class[]{Integer.class, Integer.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         } else {
             IncomeDetail entity = new IncomeDetail();
             // next_id and count are passed through without range checks. A zero or negative count
@@ -101,11 +101,11 @@ public class MoneyApi {
         public int count;
     }
 
-    public static c_2<JsonResponser<MoneyReceiveEntity>> getWithdrawDetail(int next_id, int count) {
+    public static Observable<JsonResponser<MoneyReceiveEntity>> getWithdrawDetail(int next_id, int count) {
         ObscureClassHelper.obscure1("dzxudb1_1774995040761");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{next_id, count}, null, changeQuickRedirect, true, 79521, new Class[]{Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{next_id, count}, null, changeQuickRedirect, true, 79521, new Class[]{Integer.class, Integer.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         } else {
             WithdrawDetail entity = new WithdrawDetail();
             entity.next_id = next_id;
@@ -128,11 +128,11 @@ public class MoneyApi {
     /**
      * The manually entered name and ID number are posted as given, with no format or null check.
      */
-    public static c_2<ChatObjectResponser<RealInfoEntity>> getRealNameInfo(String real_name, String id) {
+    public static Observable<ChatObjectResponser<RealInfoEntity>> getRealNameInfo(String real_name, String id) {
         ObscureClassHelper.obscure3("yxeomd3_1774995040761");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{real_name, id}, null, changeQuickRedirect, true, 79522, new Class[]{String.class, String.class}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{real_name, id}, null, changeQuickRedirect, true, 79522, new Class[]{String.class, String.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         } else {
             VerifyIdentitySdkInfo entity = new VerifyIdentitySdkInfo();
             entity.real_name = real_name;
@@ -157,11 +157,11 @@ public class MoneyApi {
         String real_name;
     }
 
-    public static c_2<ChatObjectResponser<RealInfoEntity>> getRealNameSdkInfo() {
+    public static Observable<ChatObjectResponser<RealInfoEntity>> getRealNameSdkInfo() {
         ObscureClassHelper.obscure2("ejosyc2_1774995040761");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{}, null, changeQuickRedirect, true, 79523, new Class[]{}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{}, null, changeQuickRedirect, true, 79523, new Class[]{}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         } else {
             // id and real_name are never assigned here, so this request always goes out with both
             // fields null.
@@ -184,11 +184,11 @@ public class MoneyApi {
         public String user_image_string;
     }
 
-    public static c_2<ChatObjectResponser<BaseModel>> verifyIdentity(b callback, String sid) {
+    public static Observable<ChatObjectResponser<BaseModel>> verifyIdentity(b callback, String sid) {
         ObscureClassHelper.obscure1("oivutb1_1774995040761");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{callback, sid}, null, changeQuickRedirect, true, 79524, new Class[]{b.class, String.class}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{callback, sid}, null, changeQuickRedirect, true, 79524, new Class[]{b.class, String.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         } else {
             VerifyIdentity entity = new VerifyIdentity();
             // Fields come from callback's f, b, d and e in this mapping, which
@@ -218,11 +218,11 @@ public class MoneyApi {
         public String user_image_string;
     }
 
-    public static c_2<ChatObjectResponser<BaseModel>> verifyIdentitySecondTime(b callback, String sid) {
+    public static Observable<ChatObjectResponser<BaseModel>> verifyIdentitySecondTime(b callback, String sid) {
         ObscureClassHelper.obscure0("vfpxfa0_1774995040762");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{callback, sid}, null, changeQuickRedirect, true, 79526, new Class[]{b.class, String.class}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{callback, sid}, null, changeQuickRedirect, true, 79526, new Class[]{b.class, String.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         } else {
             VerifyIdentitySecondTime entity = new VerifyIdentitySecondTime();
             // Same mapping as verifyIdentity, but this entity posts to the second-time endpoint.
@@ -240,11 +240,11 @@ public class MoneyApi {
     /**
      * 认证人脸 上传告知服务器人脸数据 这里主要是上传报错
      */
-    public static c_2<ChatObjectResponser<BaseModel>> reportVerifyFailed() {
+    public static Observable<ChatObjectResponser<BaseModel>> reportVerifyFailed() {
         ObscureClassHelper.obscure1("knzofb1_1774995040762");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{}, null, changeQuickRedirect, true, 79527, new Class[]{}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{}, null, changeQuickRedirect, true, 79527, new Class[]{}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         } else {
             // The failure report reuses the second-time entity, so it posts to the same endpoint
             // as verifyIdentitySecondTime. Only "failed" in order_no and sid, with empty strings
@@ -277,11 +277,11 @@ public class MoneyApi {
     /**
      * This posts to CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW, not to either of the WITHDRAW_TMP entries.
      */
-    public static c_2<ChatObjectResponser<MoneyWalletEntity>> setWithdrawTmp(String coin_type, int money, String manner, String open_id, String login_id) {
+    public static Observable<ChatObjectResponser<MoneyWalletEntity>> setWithdrawTmp(String coin_type, int money, String manner, String open_id, String login_id) {
         ObscureClassHelper.obscure0("tbgxxa0_1774995040762");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{coin_type, money, manner, open_id, login_id}, null, changeQuickRedirect, true, 79528, new Class[]{String.class, Integer.class, String.class, String.class, String.class}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{coin_type, money, manner, open_id, login_id}, null, changeQuickRedirect, true, 79528, new Class[]{String.class, Integer.class, String.class, String.class, String.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         } else {
             WalletWithdraw entity = new WalletWithdraw();
             // money is sent as a bare int. Zero or negative amounts are not rejected here.
@@ -304,11 +304,11 @@ public class MoneyApi {
         public String alipay_account;
     }
 
-    public static c_2<ChatObjectResponser<BaseModel>> updateAlipayAccount(String alipay_account) {
+    public static Observable<ChatObjectResponser<BaseModel>> updateAlipayAccount(String alipay_account) {
         ObscureClassHelper.obscure0("skadia0_1774995040762");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{alipay_account}, null, changeQuickRedirect, true, 79529, new Class[]{String.class}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{alipay_account}, null, changeQuickRedirect, true, 79529, new Class[]{String.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         } else {
             UpdateAlipay entity = new UpdateAlipay();
             entity.alipay_account = alipay_account;
@@ -325,11 +325,11 @@ public class MoneyApi {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
-    public static c_2<ChatObjectResponser<ShortTimeWithdrawBean>> getShortTimeWithdraw() {
+    public static Observable<ChatObjectResponser<ShortTimeWithdrawBean>> getShortTimeWithdraw() {
         ObscureClassHelper.obscure2("wsaicc2_1774995040762");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{}, null, changeQuickRedirect, true, 79530, new Class[]{}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{}, null, changeQuickRedirect, true, 79530, new Class[]{}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         } else {
             // WithdrawTmp has no fields, so the GET carries only what ChatURLBuilder adds.
             WithdrawTmp entity = new WithdrawTmp();
@@ -354,11 +354,11 @@ public class MoneyApi {
      * Posts to API_FINANCE_WALLET_WITHDRAW_TMP_SET and parses the reply as ShortTimeWithdrawBean,
      * the same type getShortTimeWithdraw returns.
      */
-    public static c_2<ChatObjectResponser<ShortTimeWithdrawBean>> withdrawWallet(String alipay_account, String identity_id, String real_name) {
+    public static Observable<ChatObjectResponser<ShortTimeWithdrawBean>> withdrawWallet(String alipay_account, String identity_id, String real_name) {
         ObscureClassHelper.obscure0("jjfega0_1774995040762");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{alipay_account, identity_id, real_name}, null, changeQuickRedirect, true, 79531, new Class[]{String.class, String.class, String.class}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{alipay_account, identity_id, real_name}, null, changeQuickRedirect, true, 79531, new Class[]{String.class, String.class, String.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         } else {
             WithdrawTmpSet entity = new WithdrawTmpSet();
             // Account, identity number and name are copied as given. Null or empty values are not
@@ -381,11 +381,11 @@ public class MoneyApi {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
-    public static c_2<JsonResponser<RealNameAuthModel>> getVerifyIdentityStatus() {
+    public static Observable<JsonResponser<RealNameAuthModel>> getVerifyIdentityStatus() {
         ObscureClassHelper.obscure2("pzjqfc2_1774995040762");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{}, null, changeQuickRedirect, true, 79532, new Class[]{}, c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{}, null, changeQuickRedirect, true, 79532, new Class[]{}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (c_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         } else {
             // The entity's options set reTry = true, which only VerifyIdentitySdkInfoSecondTime
             // also sets. The request is a GET with no fields.

@@ -23,7 +23,7 @@ import rx.Subscription;
  * view silently drops it.
  */
 public class MoneyCertPresenter {
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     public AlipayView view;
 
     public MoneyCertPresenter(AlipayView view) {
@@ -38,7 +38,7 @@ public class MoneyCertPresenter {
         }
         // A null name or number sends no request, and the view gets no callback at all.
         if (name == null || cerNum == null) return;
-        Subscription subscription = MoneyApi.certifyRealName(name, cerNum).b(new rx.b.b<ChatObjectResponser<RealInfoEntity>>() {
+        Subscription subscription = MoneyApi.certifyRealName(name, cerNum).b(new rx.functions.Action1<ChatObjectResponser<RealInfoEntity>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -95,7 +95,7 @@ public class MoneyCertPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 79553, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = MoneyApi.getRealInfo().b(new rx.b.b<ChatObjectResponser<RealInfoEntity>>() {
+        Subscription subscription = MoneyApi.getRealInfo().b(new rx.functions.Action1<ChatObjectResponser<RealInfoEntity>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -123,7 +123,7 @@ public class MoneyCertPresenter {
         if (PatchProxy.proxy(new Object[]{result, orderNo}, this, changeRedirect, false, 79554, new Class[]{com.webank.facelight.api.b.b.class, String.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = MoneyApi.submitFaceResult(result, orderNo).b(new rx.b.b<ChatObjectResponser<BaseModel>>() {
+        Subscription subscription = MoneyApi.submitFaceResult(result, orderNo).b(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -150,7 +150,7 @@ public class MoneyCertPresenter {
         if (PatchProxy.proxy(new Object[]{result, orderNo}, this, changeRedirect, false, 79555, new Class[]{com.webank.facelight.api.b.b.class, String.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = MoneyApi.submitFaceVerify(result, orderNo).b(new rx.b.b<ChatObjectResponser<BaseModel>>() {
+        Subscription subscription = MoneyApi.submitFaceVerify(result, orderNo).b(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -174,7 +174,7 @@ public class MoneyCertPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 79556, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = MoneyApi.getMoneyCertStatus().b(new rx.b.b<ChatObjectResponser<BaseModel>>() {
+        Subscription subscription = MoneyApi.getMoneyCertStatus().b(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
             @Override
             public void call(ChatObjectResponser<BaseModel> t) {
             }
@@ -189,7 +189,7 @@ public class MoneyCertPresenter {
         }
         // The token is passed unchanged to getAlipayResult; a success with data goes to
         // handleBaseModel.
-        Subscription subscription = MoneyApi.getAlipayResult(token).b(new rx.b.b<ChatObjectResponser<BaseModel>>() {
+        Subscription subscription = MoneyApi.getAlipayResult(token).b(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -214,7 +214,7 @@ public class MoneyCertPresenter {
             return;
         }
         // Errors raised on the stream call dismiss2 instead of reaching onRealNameAuthResult.
-        MoneyApi.getRealNameAuth().b(this::onRealNameAuthResult).a(new rx.b.b<Throwable>() {
+        MoneyApi.getRealNameAuth().b(this::onRealNameAuthResult).a(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override

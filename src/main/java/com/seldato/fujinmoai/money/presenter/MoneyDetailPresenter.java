@@ -25,7 +25,7 @@ import rx.Subscription;
  * Paged list of wallet details; each response's next_id is the cursor for the following page.
  */
 public class MoneyDetailPresenter extends BaseListPresenter{
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     @Override
     public void onModelLoaded(BaseModel model) {
         // The paging state is updated from every loaded model, so the model must be a
@@ -76,7 +76,7 @@ public class MoneyDetailPresenter extends BaseListPresenter{
         }
         // The page size is fixed at 20, and the request starts at the cursor taken from the last
         // response.
-        Subscription subscription = MoneyApi.getMoneyDetail(pageNumber,20).b(new rx.b.b<JsonResponser<MoneyDetailEntity>>() {
+        Subscription subscription = MoneyApi.getMoneyDetail(pageNumber,20).b(new rx.functions.Action1<JsonResponser<MoneyDetailEntity>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -102,7 +102,7 @@ public class MoneyDetailPresenter extends BaseListPresenter{
             return;
         }
         // A refresh always restarts from cursor 0, whatever pageNumber holds.
-        Subscription subscription = MoneyApi.getMoneyDetail(0,20).b(new rx.b.b<JsonResponser<MoneyDetailEntity>>() {
+        Subscription subscription = MoneyApi.getMoneyDetail(0,20).b(new rx.functions.Action1<JsonResponser<MoneyDetailEntity>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override

@@ -14,7 +14,7 @@ import rx.Subscription;
  * Presenter for wallet withdrawal; results go to MoneyView.
  */
 public class MoneyPresenter{
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     private MoneyView view;
     public MoneyPresenter(MoneyView mv){
         view = mv;
@@ -26,7 +26,7 @@ public class MoneyPresenter{
         if (PatchProxy.proxy(new Object[]{walletId, new Integer(amount), number, name, captcha}, this, changeRedirect, false, 79544, new Class[]{String.class,Integer.class,String.class,String.class,String.class}, Void.class).isSupported){
             return;
         }
-        Subscription subscription = MoneyApi.withdrawMoney(walletId,amount,number,name,captcha).b(new rx.b.b<ChatObjectResponser<MoneyWalletEntity>>() {
+        Subscription subscription = MoneyApi.withdrawMoney(walletId,amount,number,name,captcha).b(new rx.functions.Action1<ChatObjectResponser<MoneyWalletEntity>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override

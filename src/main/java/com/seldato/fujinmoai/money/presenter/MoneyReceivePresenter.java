@@ -21,7 +21,7 @@ import rx.functions.Action1;
 
 public class MoneyReceivePresenter extends BaseRecPresenter {
     private int totalWithdraw;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     private CementEvents view4;
 
     public MoneyReceivePresenter(CementEvents view, Context context) {

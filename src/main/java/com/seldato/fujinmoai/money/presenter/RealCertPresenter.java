@@ -15,7 +15,7 @@ import rx.functions.Action1;
 public class RealCertPresenter {
 
     private RealCertView view;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public RealCertPresenter(RealCertView view) {
         this.view = view;

@@ -71,13 +71,13 @@ public class MoneyWithDraweDialog extends CommonDialog {
         context = activity;
         this.moneyInfo = moneyInfo;
         this.callback = callback;
-        setContentView(R.LayoutRes.dialog_money_withdraw_layout);
+        setContentView(R.layout.dialog_money_withdraw_layout);
 
-        withdrawButton = (Button) findViewById(R.IdRes.dialog_money_withdraw_btn);
-        amountInput = (EditText) findViewById(R.IdRes.dialog_money_withdraw_et);
-        maxText = (TextView) findViewById(R.IdRes.dialog_money_withdraw_max_tv);
-        errorLayout = (LinearLayout) findViewById(R.IdRes.dialog_money_withdraw_error_llyt);
-        errorText = (TextView) findViewById(R.IdRes.dialog_money_withdraw_error_tv);
+        withdrawButton = (Button) findViewById(R.id.dialog_money_withdraw_btn);
+        amountInput = (EditText) findViewById(R.id.dialog_money_withdraw_et);
+        maxText = (TextView) findViewById(R.id.dialog_money_withdraw_max_tv);
+        errorLayout = (LinearLayout) findViewById(R.id.dialog_money_withdraw_error_llyt);
+        errorText = (TextView) findViewById(R.id.dialog_money_withdraw_error_tv);
         withdrawButton.setOnClickListener(new View.OnClickListener() {
 
             public static ChangeQuickRedirect patchRedirect;
@@ -258,7 +258,7 @@ public class MoneyWithDraweDialog extends CommonDialog {
             }
 
             ToastHelper.showToast("需勾选同意服务合作协议");
-            Animation shakeAnim = AnimationUtils.loadAnimation(getContext(), R.AnimRes.hor_shake);
+            Animation shakeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.hor_shake);
             // protocolLayout is assigned in initProtocolViews, which the constructor calls, so it
             // is set before any tap.
             protocolLayout.startAnimation(shakeAnim);
@@ -279,13 +279,13 @@ public class MoneyWithDraweDialog extends CommonDialog {
 
 
         // 事件
-        findViewById(R.IdRes.dialog_money_withdraw_xinbao_tv_protocol).setOnClickListener(this);
+        findViewById(R.id.dialog_money_withdraw_xinbao_tv_protocol).setOnClickListener(this);
         // This dialog handles both clicks in onClick, matched by view id.
-        findViewById(R.IdRes.dialog_money_withdraw_xinbao_checkbox_click_view).setOnClickListener(this);
+        findViewById(R.id.dialog_money_withdraw_xinbao_checkbox_click_view).setOnClickListener(this);
 
         //处理布局
-        protocolCheckbox = (TextView) findViewById(R.IdRes.dialog_money_withdraw_xinbao_checkbox);
-        protocolLayout = findViewById(R.IdRes.wrap_xinbao_protocol_ll);
+        protocolCheckbox = (TextView) findViewById(R.id.dialog_money_withdraw_xinbao_checkbox);
+        protocolLayout = findViewById(R.id.wrap_xinbao_protocol_ll);
 
         //数据处理
         final String preKey = "WITHDRAW_XINBAO_PROTOCOL_STATUS";
@@ -337,14 +337,14 @@ public class MoneyWithDraweDialog extends CommonDialog {
         // tap toggles the box once.
         if (CallThrottle.isThrottled(v)) return;
 
-        if (v.getId() == R.IdRes.dialog_money_withdraw_xinbao_tv_protocol) { //新宝协议链接
+        if (v.getId() == R.id.dialog_money_withdraw_xinbao_tv_protocol) { //新宝协议链接
             final MoneyEntity.peefa2332 moneyInfo = this.moneyInfo;
 
             if (moneyInfo != null && moneyInfo.xinbao_info != null && !TextUtils.isEmpty(moneyInfo.xinbao_info.xinbao_protocol)) {
                 RouteUtils.openWebEntity(context, WebPhotoUploadActivity.class, new WebEntity(moneyInfo.xinbao_info.xinbao_protocol, true));
             }
 
-        } else if (v.getId() == R.IdRes.dialog_money_withdraw_xinbao_checkbox_click_view) {
+        } else if (v.getId() == R.id.dialog_money_withdraw_xinbao_checkbox_click_view) {
             if (protocolCheckbox != null) {
                 boolean checked = !protocolCheckbox.isSelected();
                 setProtocolChecked(checked);
@@ -366,7 +366,7 @@ public class MoneyWithDraweDialog extends CommonDialog {
         }
 
 
-        Animation shakeAnim = AnimationUtils.loadAnimation(getContext(), R.AnimRes.hor_shake);
+        Animation shakeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.hor_shake);
         errorText.setText(text);
 
         shakeAnim.setAnimationListener(new SimpleAnimationListener() {

@@ -37,7 +37,7 @@ public class RealCertificationView extends LinearLayout {
         super(context, attrs, defStyleAttr);
 
         // init
-        LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_real_certification, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_real_certification, this, true);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class RealCertificationView extends LinearLayout {
         this.setGravity(Gravity.CENTER_HORIZONTAL);
 
         // contents
-        contentImage = (ImageView) findViewById(R.IdRes.real_cert_content_iv);
+        contentImage = (ImageView) findViewById(R.id.real_cert_content_iv);
 
 
         // 性别不同的处理机制
@@ -63,9 +63,9 @@ public class RealCertificationView extends LinearLayout {
         // Gender is read once at inflate time; a later change is not reflected until the view is
         // rebuilt.
         if (isMale) {
-            contentImage.setImageResource(R.DrawableRes.real_cert_man_icon);
+            contentImage.setImageResource(R.drawable.real_cert_man_icon);
         } else {
-            contentImage.setImageResource(R.DrawableRes.real_cert_woman_icon);
+            contentImage.setImageResource(R.drawable.real_cert_woman_icon);
         }
     }
 

@@ -33,7 +33,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * 视频多人通话api
@@ -65,14 +65,14 @@ public class MultiApi {
      * Starts a call to the user to. The type and source values are passed on unchecked, and the
      * request is sent as a POST.
      */
-    public static c_2<JsonResponser<MultiResultEntity>> fetchMultiResult(int to, int type, int source) {
+    public static Observable<JsonResponser<MultiResultEntity>> fetchMultiResult(int to, int type, int source) {
         ObscureClassHelper.obscure1("jjzdwb1_1774995041019");
         // The Object array and the Class array must list the parameters in the order and types of
         // the signature, with primitives boxed. The numeric id is different for each method in
         // this class, so a change to a signature needs both arrays kept in step with it.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(to), new Integer(type), new Integer(source)}, null, patchRedirect, true, 88354, new Class[]{Integer.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(to), new Integer(type), new Integer(source)}, null, patchRedirect, true, 88354, new Class[]{Integer.class, Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CallNewRequest request = new CallNewRequest();
         request.to = to;
@@ -99,11 +99,11 @@ public class MultiApi {
      * Cancels an outgoing call. sendRequest only forwards to requestPost, so this is a POST like
      * the direct calls.
      */
-    public static c_2<JsonResponser<BaseModel>> cancelCall(int to, String liveid, int type) {
+    public static Observable<JsonResponser<BaseModel>> cancelCall(int to, String liveid, int type) {
         ObscureClassHelper.obscure0("pozvna0_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(to), liveid, new Integer(type)}, null, patchRedirect, true, 88355, new Class[]{Integer.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(to), liveid, new Integer(type)}, null, patchRedirect, true, 88355, new Class[]{Integer.class, String.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CallCancelRequest request = new CallCancelRequest();
         request.to = to;
@@ -123,11 +123,11 @@ public class MultiApi {
     /**
      * Ends the call identified by to and liveid, sent as a POST.
      */
-    public static c_2<JsonResponser<BaseModel>> endCall(int to, String liveid) {
+    public static Observable<JsonResponser<BaseModel>> endCall(int to, String liveid) {
         ObscureClassHelper.obscure3("nawbid3_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(to), liveid}, null, patchRedirect, true, 88356, new Class[]{Integer.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(to), liveid}, null, patchRedirect, true, 88356, new Class[]{Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CallEndRequest request = new CallEndRequest();
         request.to = to;
@@ -150,11 +150,11 @@ public class MultiApi {
      * Answers an incoming call. ans and switch_to_voice are passed on as given. sendCallRequest
      * only forwards to requestPost, so this stays a POST.
      */
-    public static c_2<JsonResponser<BaseModel>> replyCall(int to, String ans, String liveid, int type, boolean switch_to_voice) {
+    public static Observable<JsonResponser<BaseModel>> replyCall(int to, String ans, String liveid, int type, boolean switch_to_voice) {
         ObscureClassHelper.obscure1("bwmmxb1_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(to), ans, liveid, new Integer(type), new Boolean(switch_to_voice)}, null, patchRedirect, true, 88357, new Class[]{Integer.class, String.class, String.class, Integer.class, Boolean.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(to), ans, liveid, new Integer(type), new Boolean(switch_to_voice)}, null, patchRedirect, true, 88357, new Class[]{Integer.class, String.class, String.class, Integer.class, Boolean.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CallReplyRequest request = new CallReplyRequest();
         request.to = to;
@@ -182,11 +182,11 @@ public class MultiApi {
     /**
      * Fetches the stream addresses for the call as a PullPushEntity, sent as a POST.
      */
-    public static c_2<JsonResponser<PullPushEntity>> getCallAddress(int to, String liveid) {
+    public static Observable<JsonResponser<PullPushEntity>> getCallAddress(int to, String liveid) {
         ObscureClassHelper.obscure3("gbxecd3_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(to), liveid}, null, patchRedirect, true, 88358, new Class[]{Integer.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(to), liveid}, null, patchRedirect, true, 88358, new Class[]{Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CallAddrRequest request = new CallAddrRequest();
         request.to = to;
@@ -205,11 +205,11 @@ public class MultiApi {
     /**
      * Keeps the call identified by to and liveid going, sent as a POST.
      */
-    public static c_2<JsonResponser<BaseModel>> keepCall(int to, String liveid) {
+    public static Observable<JsonResponser<BaseModel>> keepCall(int to, String liveid) {
         ObscureClassHelper.obscure3("kbwldd3_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(to), liveid}, null, patchRedirect, true, 88359, new Class[]{Integer.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(to), liveid}, null, patchRedirect, true, 88359, new Class[]{Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CallKeepRequest request = new CallKeepRequest();
         request.to = to;
@@ -233,11 +233,11 @@ public class MultiApi {
      * video_url, cover_url and upload_type are passed on as given. sendMediaRequest forwards to
      * requestPost.
      */
-    public static c_2<JsonResponser<BaseModel>> addRingbackVideo(String video_url, String cover_url, int upload_type) {
+    public static Observable<JsonResponser<BaseModel>> addRingbackVideo(String video_url, String cover_url, int upload_type) {
         ObscureClassHelper.obscure0("ioulia0_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{video_url, cover_url, new Integer(upload_type)}, null, patchRedirect, true, 88360, new Class[]{String.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{video_url, cover_url, new Integer(upload_type)}, null, patchRedirect, true, 88360, new Class[]{String.class, String.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         RingbackVideoAddRequest request = new RingbackVideoAddRequest();
         request.cover_url = cover_url;
@@ -259,11 +259,11 @@ public class MultiApi {
     /**
      * Gets the ringback video of target_id, sent as a GET.
      */
-    public static c_2<JsonResponser<MultiRingoneEntity>> getRingbackVideo(int target_id) {
+    public static Observable<JsonResponser<MultiRingoneEntity>> getRingbackVideo(int target_id) {
         ObscureClassHelper.obscure0("kvlsua0_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(target_id)}, null, patchRedirect, true, 88361, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(target_id)}, null, patchRedirect, true, 88361, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         RingbackVideoGetRequest request = new RingbackVideoGetRequest();
         request.target_id = target_id;
@@ -282,11 +282,11 @@ public class MultiApi {
     /**
      * Carries no parameters of its own and is sent as a GET.
      */
-    public static c_2<JsonResponser<BaseModel>> deleteRingbackVideo() {
+    public static Observable<JsonResponser<BaseModel>> deleteRingbackVideo() {
         ObscureClassHelper.obscure2("hqdqnc2_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{}, null, patchRedirect, true, 88362, new Class[]{}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{}, null, patchRedirect, true, 88362, new Class[]{}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         RingbackVideoDelRequest request = new RingbackVideoDelRequest();
         JsonResponser<BaseModel> jsonResponser = new JsonResponser<>(BaseModel.class);
@@ -307,11 +307,11 @@ public class MultiApi {
      * Paged query: next_id and count are passed on unchecked. sendRequestRaw forwards to
      * requestPost.
      */
-    public static c_2<JsonResponser<ReceiptEntity>> getReceiptIncomeDetail(int next_id, int count) {
+    public static Observable<JsonResponser<ReceiptEntity>> getReceiptIncomeDetail(int next_id, int count) {
         ObscureClassHelper.obscure0("qjzdza0_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(next_id), new Integer(count)}, null, patchRedirect, true, 88363, new Class[]{Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(next_id), new Integer(count)}, null, patchRedirect, true, 88363, new Class[]{Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         ReceiptIncomeDetailRequest request = new ReceiptIncomeDetailRequest();
         request.next_id = next_id;
@@ -333,11 +333,11 @@ public class MultiApi {
     /**
      * Shortcut that passes an empty source, so source is never null on this path.
      */
-    public static c_2<ChatObjectResponser<ReceiptResultEntity>> getReceiptByStatus(int status) {
+    public static Observable<ChatObjectResponser<ReceiptResultEntity>> getReceiptByStatus(int status) {
         ObscureClassHelper.obscure3("daigjd3_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(status)}, null, patchRedirect, true, 88364, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(status)}, null, patchRedirect, true, 88364, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         return getReceiptV2(status, "");
     }
@@ -346,11 +346,11 @@ public class MultiApi {
      * Unlike most call requests, the result is wrapped in ChatObjectResponser, and callers
      * subscribe for that type.
      */
-    public static c_2<ChatObjectResponser<ReceiptResultEntity>> getReceiptV2(int status, String source) {
+    public static Observable<ChatObjectResponser<ReceiptResultEntity>> getReceiptV2(int status, String source) {
         ObscureClassHelper.obscure3("codbjd3_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(status), source}, null, patchRedirect, true, 88365, new Class[]{Integer.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(status), source}, null, patchRedirect, true, 88365, new Class[]{Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         ReceiptV2Request request = new ReceiptV2Request();
         request.status = status;
@@ -370,11 +370,11 @@ public class MultiApi {
     /**
      * No parameters; the whole list comes back in a single GET.
      */
-    public static c_2<JsonResponser<PriceListResultEntity>> getPriceList() {
+    public static Observable<JsonResponser<PriceListResultEntity>> getPriceList() {
         ObscureClassHelper.obscure3("mgzlgd3_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{}, null, patchRedirect, true, 88366, new Class[]{}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{}, null, patchRedirect, true, 88366, new Class[]{}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         PriceListRequest request = new PriceListRequest();
         JsonResponser<PriceListResultEntity> jsonResponser = new JsonResponser<>(PriceListResultEntity.class);
@@ -394,11 +394,11 @@ public class MultiApi {
     /**
      * rp_id and content are passed on as given, sent as a POST.
      */
-    public static c_2<ChatObjectResponser<BaseModel>> recordRedPacket(String rp_id, String content) {
+    public static Observable<ChatObjectResponser<BaseModel>> recordRedPacket(String rp_id, String content) {
         ObscureClassHelper.obscure1("asyxbb1_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{rp_id, content}, null, patchRedirect, true, 88367, new Class[]{String.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{rp_id, content}, null, patchRedirect, true, 88367, new Class[]{String.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         RedPacketRecordingRequest request = new RedPacketRecordingRequest();
         request.rp_id = rp_id;
@@ -422,11 +422,11 @@ public class MultiApi {
      * CallUpdatePriceRequest. Fields are set by name, so their order does not matter, but callers
      * must pass the voice price first.
      */
-    public static c_2<ChatObjectResponser<BaseModel>> updatePrice(int voice_price, int video_price) {
+    public static Observable<ChatObjectResponser<BaseModel>> updatePrice(int voice_price, int video_price) {
         ObscureClassHelper.obscure2("ddowgc2_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(voice_price), new Integer(video_price)}, null, patchRedirect, true, 88368, new Class[]{Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(voice_price), new Integer(video_price)}, null, patchRedirect, true, 88368, new Class[]{Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CallUpdatePriceRequest request = new CallUpdatePriceRequest();
         request.video_price = video_price;
@@ -449,11 +449,11 @@ public class MultiApi {
     /**
      * Sent as a GET, because sendPriceRequest forwards to requestGet, unlike the POST helpers.
      */
-    public static c_2<ChatObjectResponser<PriceResultEntity>> getUserPrice(int id, int type, int source) {
+    public static Observable<ChatObjectResponser<PriceResultEntity>> getUserPrice(int id, int type, int source) {
         ObscureClassHelper.obscure0("gxwjpa0_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(id), new Integer(type), new Integer(source)}, null, patchRedirect, true, 88369, new Class[]{Integer.class, Integer.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(id), new Integer(type), new Integer(source)}, null, patchRedirect, true, 88369, new Class[]{Integer.class, Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CallUserPriceRequest request = new CallUserPriceRequest();
         request.id = id;
@@ -476,11 +476,11 @@ public class MultiApi {
     /**
      * Sent as a GET through sendChargeRequest. source is passed on as given, including null.
      */
-    public static c_2<ChatObjectResponser<ChargeDataEntity>> getChargeData(String source) {
+    public static Observable<ChatObjectResponser<ChargeDataEntity>> getChargeData(String source) {
         ObscureClassHelper.obscure2("wxfcdc2_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{source}, null, patchRedirect, true, 88370, new Class[]{String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{source}, null, patchRedirect, true, 88370, new Class[]{String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         ChargeCallPageRequest request = new ChargeCallPageRequest();
         request.source = source;
@@ -504,12 +504,12 @@ public class MultiApi {
      * Coin variant of accepting a contact request. acceptAskContact below goes to a different
      * endpoint and also sends scene. ask_num is passed on here without conversion.
      */
-    public static c_2<ChatObjectResponser<BaseModel>> acceptCoinContact(int from_uid, String ask_num, String live_id, int accept) {
+    public static Observable<ChatObjectResponser<BaseModel>> acceptCoinContact(int from_uid, String ask_num, String live_id, int accept) {
 
         ObscureClassHelper.obscure2("jakjlc2_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(from_uid), ask_num, live_id, new Integer(accept)}, null, patchRedirect, true, 88371, new Class[]{Integer.class, String.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(from_uid), ask_num, live_id, new Integer(accept)}, null, patchRedirect, true, 88371, new Class[]{Integer.class, String.class, String.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CoinCallContactAcceptRequest request = new CoinCallContactAcceptRequest();
         request.ask_num = ask_num;
@@ -533,11 +533,11 @@ public class MultiApi {
     /**
      * Sent as a GET. The game id comes back in PlayFingerStatEntity.
      */
-    public static c_2<ChatObjectResponser<PlayFingerStatEntity>> startFingerGame(String live_id, int to_uid) {
+    public static Observable<ChatObjectResponser<PlayFingerStatEntity>> startFingerGame(String live_id, int to_uid) {
         ObscureClassHelper.obscure1("unjcjb1_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{live_id, new Integer(to_uid)}, null, patchRedirect, true, 88372, new Class[]{String.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{live_id, new Integer(to_uid)}, null, patchRedirect, true, 88372, new Class[]{String.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         FingerStartRequest request = new FingerStartRequest();
         request.live_id = live_id;
@@ -561,11 +561,11 @@ public class MultiApi {
     /**
      * Sent as a GET with the finger_id of a game already started.
      */
-    public static c_2<ChatObjectResponser<BaseModel>> joinFingerGame(String live_id, String finger_id, int status) {
+    public static Observable<ChatObjectResponser<BaseModel>> joinFingerGame(String live_id, String finger_id, int status) {
         ObscureClassHelper.obscure0("mlndsa0_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{live_id, finger_id, new Integer(status)}, null, patchRedirect, true, 88373, new Class[]{String.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{live_id, finger_id, new Integer(status)}, null, patchRedirect, true, 88373, new Class[]{String.class, String.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         FingerPartakeRequest request = new FingerPartakeRequest();
         request.live_id = live_id;
@@ -595,11 +595,11 @@ public class MultiApi {
     /**
      * Sent as a GET. game is passed on unchecked.
      */
-    public static c_2<ChatObjectResponser<BaseModel>> playFingerGame(String live_id, String finger_id, int game) {
+    public static Observable<ChatObjectResponser<BaseModel>> playFingerGame(String live_id, String finger_id, int game) {
         ObscureClassHelper.obscure2("dplilc2_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{live_id, finger_id, new Integer(game)}, null, patchRedirect, true, 88374, new Class[]{String.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{live_id, finger_id, new Integer(game)}, null, patchRedirect, true, 88374, new Class[]{String.class, String.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         FingerGameRequest request = new FingerGameRequest();
         request.live_id = live_id;
@@ -622,11 +622,11 @@ public class MultiApi {
     /**
      * Sent as a POST. status is passed on unchecked.
      */
-    public static c_2<ChatObjectResponser<BaseModel>> connectCallUser(int target_id,String live_id,int status) {
+    public static Observable<ChatObjectResponser<BaseModel>> connectCallUser(int target_id,String live_id,int status) {
         ObscureClassHelper.obscure3("mwjktd3_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(target_id), live_id, new Integer(status)}, null, patchRedirect, true, 88376, new Class[]{Integer.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(target_id), live_id, new Integer(status)}, null, patchRedirect, true, 88376, new Class[]{Integer.class, String.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CallUserConnectRequest request = new CallUserConnectRequest();
         request.target_id = target_id;
@@ -647,11 +647,11 @@ public class MultiApi {
     /**
      * Polled while a call is timed. Sent as a GET keyed only by live_id.
      */
-    public static c_2<ChatObjectResponser<GetMaleVideoTimeTaskDataBean>> getCallProcessInfo(String live_id) {
+    public static Observable<ChatObjectResponser<GetMaleVideoTimeTaskDataBean>> getCallProcessInfo(String live_id) {
         ObscureClassHelper.obscure2("jdofec2_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{live_id}, null, patchRedirect, true, 88377, new Class[]{String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{live_id}, null, patchRedirect, true, 88377, new Class[]{String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CallProcessInfoRequest request = new CallProcessInfoRequest();
         request.live_id = live_id;
@@ -671,11 +671,11 @@ public class MultiApi {
     /**
      * Sent as a POST. The result is parsed as MaleCheckEndCall inside JsonResponser.
      */
-    public static c_2<JsonResponser<MaleCheckEndCall>> checkCallEnd(int to, String liveid) {
+    public static Observable<JsonResponser<MaleCheckEndCall>> checkCallEnd(int to, String liveid) {
         ObscureClassHelper.obscure2("pqpzbc2_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(to), liveid}, null, patchRedirect, true, 88378, new Class[]{Integer.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(to), liveid}, null, patchRedirect, true, 88378, new Class[]{Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CallEndCheckRequest request = new CallEndCheckRequest();
         request.to = to;
@@ -697,11 +697,11 @@ public class MultiApi {
      * getHttpClient1 only calls HttpRequester.create, so this uses the same kind of requester as
      * the other methods. Sent as a GET.
      */
-    public static c_2<ChatObjectResponser<CallTipsEntity>> getCallTips(int peer_id,String type,int call_type) {
+    public static Observable<ChatObjectResponser<CallTipsEntity>> getCallTips(int peer_id,String type,int call_type) {
         ObscureClassHelper.obscure1("osyceb1_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(peer_id), type, new Integer(call_type)}, null, patchRedirect, true, 88379, new Class[]{Integer.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(peer_id), type, new Integer(call_type)}, null, patchRedirect, true, 88379, new Class[]{Integer.class, String.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CallTipsRequest request = new CallTipsRequest();
         request.peer_id = peer_id;
@@ -720,12 +720,12 @@ public class MultiApi {
         String live_id;
         int target_id;
     }
-    public static c_2<ChatObjectResponser<BaseModel>> renderUpCall(String live_id,int target_id) {
+    public static Observable<ChatObjectResponser<BaseModel>> renderUpCall(String live_id,int target_id) {
 
         ObscureClassHelper.obscure3("hnjomd3_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{live_id, new Integer(target_id)}, null, patchRedirect, true, 88380, new Class[]{String.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{live_id, new Integer(target_id)}, null, patchRedirect, true, 88380, new Class[]{String.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CallRenderUpRequest request = new CallRenderUpRequest();
         request.live_id = live_id;
@@ -746,22 +746,22 @@ public class MultiApi {
      * type stays null here, so only closeFreeUsersByType fills it. Sent as a GET through
      * sendSignalRequest.
      */
-    public static c_2<ChatObjectResponser<BaseModel>> closeFreeUsers(){
+    public static Observable<ChatObjectResponser<BaseModel>> closeFreeUsers(){
         ObscureClassHelper.obscure1("xbxkub1_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{}, null, patchRedirect, true, 88381, new Class[]{}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{}, null, patchRedirect, true, 88381, new Class[]{}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         FreeCloseUsersRequest request = new FreeCloseUsersRequest();
         ChatObjectResponser<BaseModel> responser = new ChatObjectResponser<>(BaseModel.class);
         return sendSignalRequest(HttpRequester.create(AppContext.getContext()), request, responser, null, (byte) 0);
     }
     //按照类型关闭免费连接中用户
-    public static c_2<ChatObjectResponser<BaseModel>> closeFreeUsersByType(String type){
+    public static Observable<ChatObjectResponser<BaseModel>> closeFreeUsersByType(String type){
         ObscureClassHelper.obscure2("vggjnc2_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{type}, null, patchRedirect, true, 88382, new Class[]{String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{type}, null, patchRedirect, true, 88382, new Class[]{String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         FreeCloseUsersRequest request = new FreeCloseUsersRequest();
         request.type = type;
@@ -785,11 +785,11 @@ public class MultiApi {
     /**
      * Shortcut that passes an empty action, so action is never null on this path.
      */
-    public static c_2<ChatObjectResponser<AskContactBean>> getAskContact(int targetUid, String scene) {
+    public static Observable<ChatObjectResponser<AskContactBean>> getAskContact(int targetUid, String scene) {
         ObscureClassHelper.obscure0("kcixda0_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(targetUid), scene}, null, patchRedirect, true, 88384, new Class[]{Integer.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(targetUid), scene}, null, patchRedirect, true, 88384, new Class[]{Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         return getAskContactPrice(targetUid, scene, "");
     }
@@ -797,11 +797,11 @@ public class MultiApi {
     /**
      * Sent as a GET. scene and action are passed on as given.
      */
-    public static c_2<ChatObjectResponser<AskContactBean>> getAskContactPrice(int target_uid, String scene, String action) {
+    public static Observable<ChatObjectResponser<AskContactBean>> getAskContactPrice(int target_uid, String scene, String action) {
         ObscureClassHelper.obscure3("qleqad3_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(target_uid), scene, action}, null, patchRedirect, true, 88385, new Class[]{Integer.class, String.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(target_uid), scene, action}, null, patchRedirect, true, 88385, new Class[]{Integer.class, String.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         AskContactPriceRequest request = new AskContactPriceRequest();
         request.target_uid = target_uid;
@@ -825,11 +825,11 @@ public class MultiApi {
     /**
      * Sent as a POST. ask_num and live_id are passed on as given.
      */
-    public static c_2<ChatObjectResponser<BaseModel>> askContact(int target_uid, String scene, String ask_num, String live_id) {
+    public static Observable<ChatObjectResponser<BaseModel>> askContact(int target_uid, String scene, String ask_num, String live_id) {
         ObscureClassHelper.obscure0("rbchba0_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(target_uid), scene, ask_num, live_id}, null, patchRedirect, true, 88386, new Class[]{Integer.class, String.class, String.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(target_uid), scene, ask_num, live_id}, null, patchRedirect, true, 88386, new Class[]{Integer.class, String.class, String.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         AskContactAskRequest request = new AskContactAskRequest();
         request.target_uid = target_uid;
@@ -856,12 +856,12 @@ public class MultiApi {
     /**
      * Sent as a POST through sendAskRequest, which forwards to requestPost.
      */
-    public static c_2<ChatObjectResponser<BaseModel>> acceptAskContact(int from_uid, String scene, String askNum, String live_id, int accept) {
+    public static Observable<ChatObjectResponser<BaseModel>> acceptAskContact(int from_uid, String scene, String askNum, String live_id, int accept) {
 
         ObscureClassHelper.obscure3("ovsswd3_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(from_uid), scene, askNum, live_id, new Integer(accept)}, null, patchRedirect, true, 88387, new Class[]{Integer.class, String.class, String.class, String.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(from_uid), scene, askNum, live_id, new Integer(accept)}, null, patchRedirect, true, 88387, new Class[]{Integer.class, String.class, String.class, String.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         AskContactAcceptRequest request = new AskContactAcceptRequest();
         request.from_uid = from_uid;
@@ -890,11 +890,11 @@ public class MultiApi {
     /**
      * gift_id is never assigned here, so it keeps its default of 0. Sent as a POST.
      */
-    public static c_2<JsonResponser<ReqCanAskGiftReqBean>> canAskGift(int uid, int targetId, String live_id) {
+    public static Observable<JsonResponser<ReqCanAskGiftReqBean>> canAskGift(int uid, int targetId, String live_id) {
         ObscureClassHelper.obscure2("grfnoc2_1774995041019");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(uid), new Integer(targetId), live_id}, null, patchRedirect, true, 88388, new Class[]{Integer.class, Integer.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(uid), new Integer(targetId), live_id}, null, patchRedirect, true, 88388, new Class[]{Integer.class, Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         CanAskGiftRequest request = new CanAskGiftRequest();
         request.uid = uid;
@@ -910,7 +910,7 @@ public class MultiApi {
      * sendChargeRequest, sendSignalRequest and sendTypeRequest use requestGet. Moving a method
      * from one group's helper to the other changes the HTTP method it uses.
      */
-    public static c_2 sendRequest(HttpRequester create, IParamEntity iParamEntity, JsonResponser jsonResponser, RequestCallback callback, byte flag) {
+    public static Observable sendRequest(HttpRequester create, IParamEntity iParamEntity, JsonResponser jsonResponser, RequestCallback callback, byte flag) {
         return create.requestPost(iParamEntity, jsonResponser, callback, flag);
     }
 
@@ -922,35 +922,35 @@ public class MultiApi {
         return HttpRequester.create(appContext);
     }
 
-    public static c_2 sendRequestRaw(HttpRequester create, IParamEntity iParamEntity, JsonResponser jsonResponser, RequestCallback callback, byte flag) {
+    public static Observable sendRequestRaw(HttpRequester create, IParamEntity iParamEntity, JsonResponser jsonResponser, RequestCallback callback, byte flag) {
         return create.requestPost(iParamEntity, jsonResponser, callback, flag);
     }
 
-    public static c_2 sendAskRequest(HttpRequester create, IParamEntity iParamEntity, HttpCallback httpCallback, RequestCallback callback, byte flag) {
+    public static Observable sendAskRequest(HttpRequester create, IParamEntity iParamEntity, HttpCallback httpCallback, RequestCallback callback, byte flag) {
         return create.requestPost(iParamEntity, httpCallback, callback, flag);
     }
 
-    public static c_2 sendPriceRequest(HttpRequester create, IParamEntity iParamEntity, HttpCallback httpCallback, RequestCallback callback, byte flag) {
+    public static Observable sendPriceRequest(HttpRequester create, IParamEntity iParamEntity, HttpCallback httpCallback, RequestCallback callback, byte flag) {
         return create.requestGet(iParamEntity, httpCallback, callback, flag);
     }
 
-    public static c_2 sendCallRequest(HttpRequester create, IParamEntity iParamEntity, JsonResponser jsonResponser, RequestCallback callback, byte flag) {
+    public static Observable sendCallRequest(HttpRequester create, IParamEntity iParamEntity, JsonResponser jsonResponser, RequestCallback callback, byte flag) {
         return create.requestPost(iParamEntity, jsonResponser, callback, flag);
     }
 
-    public static c_2 sendMediaRequest(HttpRequester create, IParamEntity iParamEntity, JsonResponser jsonResponser, RequestCallback callback, byte flag) {
+    public static Observable sendMediaRequest(HttpRequester create, IParamEntity iParamEntity, JsonResponser jsonResponser, RequestCallback callback, byte flag) {
         return create.requestPost(iParamEntity, jsonResponser, callback, flag);
     }
 
-    public static c_2 sendChargeRequest(HttpRequester create, IParamEntity iParamEntity, HttpCallback httpCallback, RequestCallback callback, byte flag) {
+    public static Observable sendChargeRequest(HttpRequester create, IParamEntity iParamEntity, HttpCallback httpCallback, RequestCallback callback, byte flag) {
         return create.requestGet(iParamEntity, httpCallback, callback, flag);
     }
 
-    public static c_2 sendSignalRequest(HttpRequester create, IParamEntity iParamEntity, HttpCallback httpCallback, RequestCallback callback, byte flag) {
+    public static Observable sendSignalRequest(HttpRequester create, IParamEntity iParamEntity, HttpCallback httpCallback, RequestCallback callback, byte flag) {
         return create.requestGet(iParamEntity, httpCallback, callback, flag);
     }
 
-    public static c_2 sendTypeRequest(HttpRequester create, IParamEntity iParamEntity, HttpCallback httpCallback, RequestCallback callback, byte flag) {
+    public static Observable sendTypeRequest(HttpRequester create, IParamEntity iParamEntity, HttpCallback httpCallback, RequestCallback callback, byte flag) {
         return create.requestGet(iParamEntity, httpCallback, callback, flag);
     }
 

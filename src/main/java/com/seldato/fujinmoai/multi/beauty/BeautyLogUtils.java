@@ -10,7 +10,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.j;
+import rx.Subscription;
 
 public class BeautyLogUtils {
     public static void logMessage(String Tag, String Message) {
@@ -35,9 +35,9 @@ public class BeautyLogUtils {
             MonitorLog.trackMultiRecord("BeautyLogUtils",TAG+" FilterConfig  is null");
             return;
         }
-        // wrapFilterConfig(c) is the same call as rx.c_2.a(c) in logAdvancedConfig, and
+        // wrapFilterConfig(c) is the same call as rx.Observable.a(c) in logAdvancedConfig, and
         // toSubscription(x) returns x.d(), so both methods build the same chain.
-        final rx.c_2 subscribe = wrapFilterConfig(c).b(rx.e.a_2.d()).b(new rx.b.b() {
+        final rx.Observable subscribe = wrapFilterConfig(c).b(rx.schedulers.Schedulers.io()).b(new rx.functions.Action1() {
             // Each callback class has its own static changeQuickRedirect, separate from the outer
             // class field, so each one is patched on its own.
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -68,7 +68,7 @@ public class BeautyLogUtils {
                 }
             }
 
-        }).a(new rx.b.b() {
+        }).a(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -100,7 +100,7 @@ public class BeautyLogUtils {
             MonitorLog.trackMultiRecord("BeautyLogUtils",TAG+" AdvancedConfig  is null");
             return;
         }
-        rx.c_2 subscribe = rx.c_2.a(c).b(rx.e.a_2.d()).b(new rx.b.b() {
+        rx.Observable subscribe = rx.Observable.a(c).b(rx.schedulers.Schedulers.io()).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -121,7 +121,7 @@ public class BeautyLogUtils {
                 }
             }
 
-        }).a(new rx.b.b() {
+        }).a(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -153,7 +153,7 @@ public class BeautyLogUtils {
         }
         // subscribeBeauty(x, action) is x.b(action), matching the first callback step of the other
         // two methods.
-        subscribeBeauty(wrapBeauty(b).b(rx.e.a_2.d()), new rx.b.b() {
+        subscribeBeauty(wrapBeauty(b).b(rx.schedulers.Schedulers.io()), new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -178,7 +178,7 @@ public class BeautyLogUtils {
                     logException(TAG+ "printBeautyConfigLog", e);
                 }
             }
-        }).a(new rx.b.b() {
+        }).a(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -291,23 +291,23 @@ public class BeautyLogUtils {
     /**
      * Returns the result of d() typed as j; logFilterConfig discards it.
      */
-    public static j toSubscription(rx.c_2 observable) {
+    public static j toSubscription(rx.Observable observable) {
         return observable.d();
     }
 
-    public static rx.c_2 wrapFilterConfig(Object value) {
-        return rx.c_2.a(value);
+    public static rx.Observable wrapFilterConfig(Object value) {
+        return rx.Observable.a(value);
     }
 
-    public static rx.c_2 subscribeFilter(rx.c_2 observable, rx.b.b action) {
+    public static rx.Observable subscribeFilter(rx.Observable observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 
-    public static rx.c_2 wrapBeauty(Object value) {
-        return rx.c_2.a(value);
+    public static rx.Observable wrapBeauty(Object value) {
+        return rx.Observable.a(value);
     }
 
-    public static rx.c_2 subscribeBeauty(rx.c_2 observable, rx.b.b action) {
+    public static rx.Observable subscribeBeauty(rx.Observable observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 

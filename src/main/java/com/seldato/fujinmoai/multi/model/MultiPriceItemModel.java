@@ -29,7 +29,7 @@ public class MultiPriceItemModel extends ItemModel {
     @Override
     public int getType() {
         ObscureClassHelper.obscure1("kkrmib1_1774995041034");
-        return R.LayoutRes.layout_multi_price_detail_item;
+        return R.layout.layout_multi_price_detail_item;
     }
 
     public MultiPriceItemModel(PriceDetailEntity detail) {
@@ -70,13 +70,13 @@ public class MultiPriceItemModel extends ItemModel {
         // 未解锁
         if (detail.is_unlock == 0) {
             holder.contentView.setTextColor(Color.parseColor("#727E99"));
-            holder.iconView.setImageResource(R.DrawableRes.price_item_lock_icon);
+            holder.iconView.setImageResource(R.drawable.price_item_lock_icon);
         } else { // 已解锁
             // 未选择
             if (detail.is_set == 0) {
-                holder.iconView.setImageResource(R.DrawableRes.price_item_unselected_icon);
+                holder.iconView.setImageResource(R.drawable.price_item_unselected_icon);
             } else { // 已选择
-                holder.iconView.setImageResource(R.DrawableRes.price_item_selected_icon);
+                holder.iconView.setImageResource(R.drawable.price_item_selected_icon);
             }
             holder.contentView.setTextColor(Color.BLACK);
         }
@@ -91,9 +91,9 @@ public class MultiPriceItemModel extends ItemModel {
 
         PriceItemViewHolder(View itemView) {
             super(itemView);
-            contentView = itemView.findViewById(R.IdRes.multi_price_item_content);
-            iconView = itemView.findViewById(R.IdRes.multi_price_item_icon);
-            lineView = itemView.findViewById(R.IdRes.line);
+            contentView = itemView.findViewById(R.id.multi_price_item_content);
+            iconView = itemView.findViewById(R.id.multi_price_item_icon);
+            lineView = itemView.findViewById(R.id.line);
         }
     }
 
@@ -119,7 +119,7 @@ public class MultiPriceItemModel extends ItemModel {
         } else {
             lineView.setBackgroundColor(Color.parseColor("#DDDDDD"));
             ((RelativeLayout.LayoutParams) lineView.getLayoutParams()).leftMargin = com.quavatro.ingkee.base.ui.utils.b.b(
-                    com.quavatro.ingkee.base.utils.a_2.a(), 12f);
+                    com.quavatro.ingkee.base.utils.AppContext.getContext(), 12f);
         }
     }
 }

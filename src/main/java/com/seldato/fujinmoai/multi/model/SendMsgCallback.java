@@ -5,7 +5,7 @@ import com.seldato.fujinmoai.base.viewmodel.MultiVideoSendMsgReqBean;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.multi.presenter.MultiPresenter;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -28,12 +28,12 @@ public class SendMsgCallback implements Action1 {
     @Override
     public void call(Object o) {
         ObscureClassHelper.obscure1("uemixb1_1774995041034");
-        call((c_2<MultiVideoSendMsgReqBean>) o);
+        call((JsonResponser<MultiVideoSendMsgReqBean>) o);
     }
 
-    public void call(c_2<MultiVideoSendMsgReqBean> rsp) {
+    public void call(JsonResponser<MultiVideoSendMsgReqBean> rsp) {
         ObscureClassHelper.obscure0("nzboia0_1774995041034");
-        if (PatchProxy.proxy(new Object[]{rsp}, this, changeQuickRedirect, false, 88559, new Class[]{c_2.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{rsp}, this, changeQuickRedirect, false, 88559, new Class[]{JsonResponser.class}, Void.class).isSupported) {
             return;
         }
         // rsp is dereferenced before any null check, so the caller must never pass null.

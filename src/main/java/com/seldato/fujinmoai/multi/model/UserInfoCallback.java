@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.multi.presenter.MultiPresenter;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -28,12 +28,12 @@ public class UserInfoCallback implements Action1 {
     @Override
     public void call(Object o) {
         ObscureClassHelper.obscure0("oybxua0_1774995041033");
-        call((c_2<UserInfoEntity>) o);
+        call((JsonResponser<UserInfoEntity>) o);
     }
 
-    public void call(c_2<UserInfoEntity> rsp) {
+    public void call(JsonResponser<UserInfoEntity> rsp) {
         ObscureClassHelper.obscure2("fykijc2_1774995041033");
-        if (PatchProxy.proxy(new Object[]{rsp}, this, changeQuickRedirect, false, 88554, new Class[]{c_2.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{rsp}, this, changeQuickRedirect, false, 88554, new Class[]{JsonResponser.class}, Void.class).isSupported) {
             return;
         }
         IKLog.i("MultiPresenter", "selectUserInfo call",new Object[0]);

@@ -15,7 +15,7 @@ import rx.functions.Action1
 
 class MultiPricePresenter(view: CementView<BaseModel>, context: Context) : BaseListPresenter<BaseModel>(view, context) {
 
-    private val subscriptions: rx.subscriptions.b = rx.subscriptions.b()
+    private val subscriptions: rx.subscriptions.CompositeSubscription = rx.subscriptions.CompositeSubscription()
 
     override fun applyModel(model: BaseModel) {
         // Casts without a check; any model that is not a PriceListResultEntity throws

@@ -130,10 +130,10 @@ public class MultiVideoPresenter {
 
                 }).a(throwable -> {
                     if (throwable == null) {
-                        MonitorLog.i("MultiRingonePresenter", "updateVideoPre doOnError throwable=: null");
+                        MonitorLog.trackLog("MultiRingonePresenter", "updateVideoPre doOnError throwable=: null");
                     } else {
                         // getCause() may be null, and string concatenation then prints "null".
-                        MonitorLog.i("MultiRingonePresenter", "updateVideoPre doOnError throwable=: " + throwable.getCause() + "\nmsg =: " + throwable.getMessage());
+                        MonitorLog.trackLog("MultiRingonePresenter", "updateVideoPre doOnError throwable=: " + throwable.getCause() + "\nmsg =: " + throwable.getMessage());
                     }
                     // Every path into this throwable lambda ends in onRequestFailed, whether or
                     // not the throwable is null.

@@ -14,7 +14,7 @@ import com.quavatro.ingkee.network.http.response.JsonResponser
 import rx.functions.Action1
 
 class ReceiptPresenter(view: CementView<BaseModel>, context: Context) : BaseListPresenter<BaseModel>(view, context) {
-    private val subscriptions: rx.subscriptions.b = rx.subscriptions.b()
+    private val subscriptions: rx.subscriptions.CompositeSubscription = rx.subscriptions.CompositeSubscription()
 
     override fun applyModel(model: BaseModel) {
         // Casts without a check; a model of another type throws ClassCastException.

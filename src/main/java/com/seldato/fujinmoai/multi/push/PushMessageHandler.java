@@ -89,7 +89,7 @@ public class PushMessageHandler {
                 // The whole root is mapped, so the open-info fields sit at the top level beside
                 // "keyname". Nothing is tracked here. The model is only posted on the event bus.
                 PlayerOpenInfoModel playerOpenInfoModel = gson.fromJson(root, PlayerOpenInfoModel.class);
-                EventBus.a().d(playerOpenInfoModel);
+                EventBus.getDefault().post(playerOpenInfoModel);
             } else if ("live_stream_network".equals(key)) {
                 TrackLiveStreamNetwork streamNetwork = new TrackLiveStreamNetwork();
                 try {

@@ -438,11 +438,11 @@ public class MultiControlImpl {
                 // A null or empty ungranted list is treated as fully granted.
                 if (permission != null && permission.length > 0) {
                     if (permission.length == 1 && permission[0].equals("android.permission.CAMERA")) {
-                        de.greenrobot.event.c_2.a().d(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
+                        de.greenrobot.event.EventBus.getDefault().post(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
                     }
                     try {
                         if (permission.length == 1) {
-                            de.greenrobot.event.c_2.a().d(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
+                            de.greenrobot.event.EventBus.getDefault().post(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
                         }
                         // Exceptions from the request are only printed, and the method still
                         // returns false.
@@ -488,14 +488,14 @@ public class MultiControlImpl {
                 // RECORD_AUDIO alone, or both when two are missing.
                 if (permission != null && permission.length > 0) {
                     if (permission.length == 1 && permission[0].equals("android.permission.CAMERA")) {
-                        de.greenrobot.event.c_2.a().d(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
+                        de.greenrobot.event.EventBus.getDefault().post(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
                     }
                     if (permission.length == 1 && permission[0].equals("android.permission.RECORD_AUDIO")) {
-                        de.greenrobot.event.c_2.a().d(new StringPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
+                        de.greenrobot.event.EventBus.getDefault().post(new StringPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
                     }
                     try {
                         if (permission.length == 2) {
-                            de.greenrobot.event.c_2.a().d(new StringPairEvent("摄像头和麦克风权限使用说明", "索要摄像头和麦克风权限是为了您能够与好友视频和语音聊天"));
+                            de.greenrobot.event.EventBus.getDefault().post(new StringPairEvent("摄像头和麦克风权限使用说明", "索要摄像头和麦克风权限是为了您能够与好友视频和语音聊天"));
                         }
                         // Exceptions are only printed, and false is returned either way.
                         InkePermission.requestPermissions(context, AppContext.getString(R.string.record_live_permission), 100, permission);

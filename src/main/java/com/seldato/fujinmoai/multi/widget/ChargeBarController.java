@@ -128,7 +128,7 @@ public class ChargeBarController implements View.OnClickListener {
         }
         // Only a successful response that carries data fills the panel and shows it. Any other
         // response leaves the panel as it was.
-        MultiApi.getChargeData(type).b(new rx.b.b<ChatObjectResponser<ChargeDataEntity>>() {
+        MultiApi.getChargeData(type).b(new rx.functions.Action1<ChatObjectResponser<ChargeDataEntity>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -20,7 +20,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
@@ -162,7 +162,7 @@ public class MaleTimeTaskProgress extends LinearLayout {
         // Clears markers from any earlier setData call so they never stack. This runs before the
         // list check, so an absent list leaves the container empty.
         redPackageContainer.removeAllViews();
-        if (c_2.a(taskDataList)) {
+        if (CollectionUtils.isEmpty(taskDataList)) {
             return;
         }
         for (int c = 0; c < taskDataList.size(); c++) {

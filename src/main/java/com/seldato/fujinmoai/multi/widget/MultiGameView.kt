@@ -38,7 +38,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
 
     private var matchId: String? = null
 
-    private val subscriptions = rx.subscriptions.b()
+    private val subscriptions = rx.subscriptions.CompositeSubscription()
 
     private var fingerId: String? = null
 
@@ -298,8 +298,8 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
     private fun startCountdown(choose: () -> Int) {
 
         subscriptions.a(Observable.a(0L, 1L, TimeUnit.SECONDS)
-                .b(rx.e.a_2.d())
-                .a(rx.a.b.a_2.a())
+                .b(rx.schedulers.Schedulers.io())
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .b(11)
                 .e(CountdownFunc<Long, Long>(10))
                 .b {

@@ -142,8 +142,8 @@ public class MultiTopicGuideView extends LinearLayout {
             return;
         }
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -153,8 +153,8 @@ public class MultiTopicGuideView extends LinearLayout {
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Stops the animator and timer so their callbacks cannot move the view or call slideOut
         // after detach.

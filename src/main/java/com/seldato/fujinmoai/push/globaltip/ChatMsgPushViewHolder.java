@@ -55,17 +55,17 @@ ObscureClassHelper.obscure2("mbopdc2_1774995039723");if(dispatchViewsPatch(new O
         }else{
         // The container root carries both the touch and the click listener, so the layout must
         // contain it.
-        containerRoot = findViewByIdOf(itemView,R.IdRes.container_root);
+        containerRoot = findViewByIdOf(itemView,R.id.container_root);
         // If the portrait lookup or cast fails, the error is swallowed and portraitView stays
         // null. The image step in bind is wrapped the same way.
         try {
-            portraitView = (SimpleDraweeView) findSimpleDraweeChild(itemView,R.IdRes.portrait);
+            portraitView = (SimpleDraweeView) findSimpleDraweeChild(itemView,R.id.portrait);
         } catch (Exception e) {}
         titleView = (TextView) itemView.findViewById(androidx.media.R.id.title);
-        subtitleView = (TextView) itemView.findViewById(R.IdRes.subtitle);
-        arrowView = (ImageView) itemView.findViewById(R.IdRes.arrow);
-        textView = (TextView) itemView.findViewById(R.IdRes.text);
-        buttonView = (TextView) itemView.findViewById(R.IdRes.button);
+        subtitleView = (TextView) itemView.findViewById(R.id.subtitle);
+        arrowView = (ImageView) itemView.findViewById(R.id.arrow);
+        textView = (TextView) itemView.findViewById(R.id.text);
+        buttonView = (TextView) itemView.findViewById(R.id.button);
         containerRoot.setOnTouchListener(((v,event) -> forwardTouch(this,v,event)));
         }
     }
@@ -126,7 +126,7 @@ ObscureClassHelper.obscure0("eoscba0_1774995039723");if(dispatchBind(new Object[
             titleView.setText(message.title);
             subtitleView.setText(message.subtitle);
             if (message.redPacket) {
-                Drawable drawable = getAppResources().getDrawable(R.DrawableRes.icon_red_packet_chatting);
+                Drawable drawable = getAppResources().getDrawable(R.drawable.icon_red_packet_chatting);
                 // setCompoundDrawables draws nothing without bounds, so the drawable's intrinsic
                 // size is applied first.
                 drawable.setBounds(0,0,getDrawableWidth(drawable),drawable.getIntrinsicHeight());

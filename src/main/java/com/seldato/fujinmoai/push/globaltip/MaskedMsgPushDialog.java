@@ -57,7 +57,7 @@ public class MaskedMsgPushDialog extends Dialog implements View.OnClickListener 
      * once.
      */
     public MaskedMsgPushDialog(Context context) {
-        super(context, R.StyleRes.inKe_msg_push_dialog);
+        super(context, R.style.inKe_msg_push_dialog);
         this.context = context;
 
         initViews();
@@ -81,7 +81,7 @@ public class MaskedMsgPushDialog extends Dialog implements View.OnClickListener 
             // Touches outside the banner go to the window behind it, so the screen underneath
             // stays usable while the banner is up.
             lp.flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
-            window.setWindowAnimations(R.StyleRes.inKe_msg_push_anim);
+            window.setWindowAnimations(R.style.inKe_msg_push_anim);
             window.setAttributes(lp);
         }
     }
@@ -92,15 +92,15 @@ public class MaskedMsgPushDialog extends Dialog implements View.OnClickListener 
             return;
         }
 
-        setContentView(R.LayoutRes.dialog_masked_notification);
+        setContentView(R.layout.dialog_masked_notification);
 
-        containerRoot = findViewById(R.IdRes.containerRoot);
-        chattingView = findViewById(R.IdRes.chattingView);
-        closeView = findViewById(R.IdRes.closeView);
-        portraitView = findViewById(R.IdRes.portrait);
-        nameView = findViewById(R.IdRes.tvName);
-        subtitleView = findViewById(R.IdRes.subtitle);
-        rewardBgView = findViewById(R.IdRes.rewardBgView);
+        containerRoot = findViewById(R.id.containerRoot);
+        chattingView = findViewById(R.id.chattingView);
+        closeView = findViewById(R.id.closeView);
+        portraitView = findViewById(R.id.portrait);
+        nameView = findViewById(R.id.tvName);
+        subtitleView = findViewById(R.id.subtitle);
+        rewardBgView = findViewById(R.id.rewardBgView);
 
         closeView.setOnClickListener(this);
         chattingView.setOnClickListener(this);
@@ -229,12 +229,12 @@ public class MaskedMsgPushDialog extends Dialog implements View.OnClickListener 
             return;
         }
         switch (v.getId()) {
-            case R.IdRes.closeView:
+            case R.id.closeView:
                 dismiss();
                 break;
             // Tapping anywhere on the banner does the same as the chat button.
-            case R.IdRes.containerRoot:
-            case R.IdRes.chattingView:
+            case R.id.containerRoot:
+            case R.id.chattingView:
                 if (dialogBean != null) {
                     IMMaskedMatchChatAcceptViewModel.acceptMaskedChat(context, dialogBean.targetId)
                             .b(new Action1<JsonResponser<IMMaskedMatchChatAcceptReqBean>>() {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.ToastUtils;
 import com.seldato.fujinmoai.base.viewmodel.AddCommonWordsReqBean;
 import com.seldato.fujinmoai.base.viewmodel.CommonWordsViewModel;
 import com.seldato.fujinmoai.chat.chatroom.domain.listener.ActionListener;
@@ -60,7 +60,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
     public void addCommonWords(String richWords, int mp3Seconds){
         CommonWordsViewModel viewModel;
         viewModel = ViewModelProviders.of((FragmentActivity) view5).get(CommonWordsViewModel.class);
-        viewModel.addCommonWords((Context) view5, LoginManager.getInstance().getUid(), richWords, "", 0, mp3Seconds).b(new rx.b.b<JsonResponser<AddCommonWordsReqBean>>() {
+        viewModel.addCommonWords((Context) view5, LoginManager.getInstance().getUid(), richWords, "", 0, mp3Seconds).b(new rx.functions.Action1<JsonResponser<AddCommonWordsReqBean>>() {
             @Override
             public void call(JsonResponser<AddCommonWordsReqBean> response) {
                 if (response.success) {
@@ -73,7 +73,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
                     }
                 }
             }
-        }).a(new rx.b.b<Throwable>() {
+        }).a(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ToastHelper.showToast("");
@@ -98,12 +98,12 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
         CommonWordsViewModel viewModel = ViewModelProviders.of((FragmentActivity) view5).get(CommonWordsViewModel.class);
 
         final BaseMessage baseMessage = new TextMessage(filePath);
-        rx.c_2<UploadResponser> observable2 = UploadManager.getInstance().reqUploadVoice(baseMessage);
-        rx.c_2<UploadResponser> uploadThenAdd = observable2.b(new rx.b.b<UploadResponser>() {
+        rx.Observable<UploadResponser> observable2 = UploadManager.getInstance().reqUploadVoice(baseMessage);
+        rx.Observable<UploadResponser> uploadThenAdd = observable2.b(new rx.functions.Action1<UploadResponser>() {
             @Override
             public void call(UploadResponser uploadResponser) {
                 String url = UploadManager.getInstance().extractUrl(uploadResponser);
-                viewModel.addCommonWords((Context) view5, LoginManager.getInstance().getUid(), voiceText, url, duration, 2).b(new rx.b.b<JsonResponser<AddCommonWordsReqBean>>() {
+                viewModel.addCommonWords((Context) view5, LoginManager.getInstance().getUid(), voiceText, url, duration, 2).b(new rx.functions.Action1<JsonResponser<AddCommonWordsReqBean>>() {
                     @Override
                     public void call(JsonResponser<AddCommonWordsReqBean> response) {
                         if (response.success) {
@@ -116,7 +116,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
                             }
                         }
                     }
-                }).a(new rx.b.b<Throwable>() {
+                }).a(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ToastHelper.showToast("");

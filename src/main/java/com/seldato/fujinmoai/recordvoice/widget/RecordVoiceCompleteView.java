@@ -73,8 +73,8 @@ public class RecordVoiceCompleteView extends LinearLayout implements View.OnClic
             return;
         }
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -85,8 +85,8 @@ public class RecordVoiceCompleteView extends LinearLayout implements View.OnClic
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -138,7 +138,7 @@ public class RecordVoiceCompleteView extends LinearLayout implements View.OnClic
                 return;
             }
             FrescoImageHelper.loadResourceIdIntoView(playButton, R.drawable.voice_flow_play);
-            EventBus.a().d(new VoicePlayStartedEvent());
+            EventBus.getDefault().post(new VoicePlayStartedEvent());
             // Set before listener.play runs. It returns to false only on a stop tap, a
             // StopVoicePlayEvent or the completion callback.
             playing = true;

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.seldato.fujinmoai.R
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -43,9 +43,9 @@ class RecordVoiceTipsView @JvmOverloads constructor(
      * 显示下一条
      */
     fun showNextTip() {
-        // Returns early when an installed Robust patch handles the call, or when c_2.a(list) is
+        // Returns early when an installed Robust patch handles the call, or when CollectionUtils.isEmpty(list) is
         // true.
-        if (PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125146, arrayOf<Class<*>>(), Void::class.java).isSupported || c_2.a(list)) {
+        if (PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125146, arrayOf<Class<*>>(), Void::class.java).isSupported || CollectionUtils.isEmpty(list)) {
             return
         }
         // Wraps around: with three tips, index goes 1, 2, 0, 1.

@@ -50,7 +50,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
     private boolean realAuthDone;
     private boolean voiceAuthDone;
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure3("hhetad3_1774995038834");
         return R.LayoutRes2.activity_guidestepthree;
     }
@@ -61,14 +61,14 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void applyImmersiveLayout() {
         if ((2 + 11) % 11 <= 0) {}
         ObscureClassHelper.obscure1("pafkib1_1774995038834");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36939, new Class[0],
                 Void.class).isSupported) {
             return;
         }
-        super.initData();
+        super.applyImmersiveLayout();
         context = this;
         // Step 3 is saved locally each time data initializes, before the server's progress
         // arrives.
@@ -86,7 +86,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
             return;
         }
         Trackers.getInstance().sendTrackData(new TrackFemaleRegister3());
-        portraitView = (TextView) findViewById(R.IdRes.certification_portraint);
+        portraitView = (TextView) findViewById(R.id.certification_portraint);
         portraitView.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -106,7 +106,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
                 RouteUtils.openRealCertificationFrom(context, 0, "GuideStepThreeActivity");
             }
         });
-        voiceView = (TextView) findViewById(R.IdRes.certification_voice);
+        voiceView = (TextView) findViewById(R.id.certification_voice);
         voiceView.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -128,7 +128,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
             }
         });
 
-        nextButton = (TextView) findViewById(R.IdRes.btn_next);
+        nextButton = (TextView) findViewById(R.id.btn_next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -149,7 +149,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
                 }
             }
         });
-        rootLayout = findViewById(R.IdRes.rootview);
+        rootLayout = findViewById(R.id.rootview);
     }
 
     @Override
@@ -254,7 +254,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
         }
         // The style only reflects the flags; taps are gated again in the click handler, not by
         // this look.
-        nextButton.setBackgroundResource(realAuthDone && voiceAuthDone?R.DrawableRes2.shape_bg_ff4b96_radius_25:R.DrawableRes2.shape_bg_80355cfe_radius_24);
+        nextButton.setBackgroundResource(realAuthDone && voiceAuthDone?R.drawable.shape_bg_ff4b96_radius_25:R.drawable.shape_bg_80355cfe_radius_24);
         nextButton.setTextColor(Color.parseColor(realAuthDone && voiceAuthDone ? "#ffffff" : "#7fffffff"));
     }
 

@@ -31,9 +31,9 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Subscription;
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
-import rx.i;
+import rx.Subscriber;
 
 @Deprecated
 public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity implements NewGuideStepThreeQANewUi15View.OnAnswerListener {
@@ -454,7 +454,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
     /**
      * Subscribes and returns the Subscription. The callers here do not keep it.
      */
-    public static Subscription subscribeOptions(c_2 observable, i subscriber) {
+    public static Subscription subscribeOptions(Observable observable, i subscriber) {
         return observable.b(subscriber);
     }
 
@@ -487,7 +487,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static Subscription subscribeUserUpdate(c_2 observable, i subscriber) {
+    public static Subscription subscribeUserUpdate(Observable observable, i subscriber) {
         return observable.b(subscriber);
     }
 
@@ -499,7 +499,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
     /**
      * Source of the relationship-status options loaded in getContext4.
      */
-    public static c_2 getOptionsObservable() {
+    public static Observable getOptionsObservable() {
         return UserInfoApi.requestOptions();
     }
 

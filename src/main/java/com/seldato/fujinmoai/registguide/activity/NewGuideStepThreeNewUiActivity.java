@@ -34,7 +34,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 @Deprecated
 public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {

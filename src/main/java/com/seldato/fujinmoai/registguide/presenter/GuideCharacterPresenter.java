@@ -18,8 +18,8 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.lang.ref.WeakReference;
 
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Saves the user's info and loads personality-trait options for the registration guide, and
@@ -50,7 +50,7 @@ public class GuideCharacterPresenter {
                 new Class[]{Integer.class, UserInfoDetailEntity.class}, Void.class).isSupported)
             return;
 
-        subscribeUpdate(UserInfoApi.requestUpdateUserInfo(appContext(), uid, user, true), new rx.b.b() {
+        subscribeUpdate(UserInfoApi.requestUpdateUserInfo(appContext(), uid, user, true), new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -72,7 +72,7 @@ public class GuideCharacterPresenter {
                 else
                     showError(response.errorMsg);
             }
-        }).a(new rx.b.b() {
+        }).a(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -108,7 +108,7 @@ public class GuideCharacterPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 37029, new Class[0], Void.class).isSupported)
             return;
 
-        subscribeTo(subscribeOptions(UserInfoApi.requestOptions(), new rx.b.b() {
+        subscribeTo(subscribeOptions(UserInfoApi.requestOptions(), new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -131,7 +131,7 @@ public class GuideCharacterPresenter {
                     ToastHelper.showToast(response.errorMsg);
                 }
             }
-        }).a(new rx.b.b() {
+        }).a(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -176,7 +176,7 @@ public class GuideCharacterPresenter {
      * The static helpers below forward their arguments unchanged and return exactly what the
      * wrapped call returns.
      */
-    public static j subscribeTo(rx.c_2 observable, i subscriber) {
+    public static j subscribeTo(rx.Observable observable, i subscriber) {
         return observable.b(subscriber);
     }
 
@@ -184,7 +184,7 @@ public class GuideCharacterPresenter {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static rx.c_2 subscribeUpdate(rx.c_2 observable, rx.b.b action) {
+    public static rx.Observable subscribeUpdate(rx.Observable observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 
@@ -200,7 +200,7 @@ public class GuideCharacterPresenter {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static rx.c_2 subscribeOptions(rx.c_2 observable, rx.b.b action) {
+    public static rx.Observable subscribeOptions(rx.Observable observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 

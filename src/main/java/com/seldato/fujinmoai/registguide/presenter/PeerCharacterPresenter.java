@@ -2,7 +2,7 @@ package com.seldato.fujinmoai.registguide.presenter;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.registguide.callback.UserTagCallback;
 import com.seldato.fujinmoai.userinfo.model.OptionsBean;
@@ -42,7 +42,7 @@ public class PeerCharacterPresenter extends GuideCharacterPresenter {
 
         // Keep only the tags describing the expected peer's character
         List<UserTagBean> peerTags = new ArrayList<>();
-        if(!c_2.a(optionsData.expect_peer)) {
+        if(!CollectionUtils.isEmpty(optionsData.expect_peer)) {
             for(int i=0;i<optionsData.expect_peer.size(); i++) {
                 UserTagBean item = optionsData.expect_peer.get(i);
                 // Items match only on the exact "peer_character" value; an item whose filed is

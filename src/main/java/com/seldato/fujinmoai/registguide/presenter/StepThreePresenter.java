@@ -17,8 +17,8 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.lang.ref.WeakReference;
 
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Loads the option lists for guide step three and saves the chosen answers, reporting results to a
@@ -38,7 +38,7 @@ public class StepThreePresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 37022, new Class[0], Void.class).isSupported)
             return;
 
-        rx.c_2 optionsRequest = getOptionsObservable().b(new rx.b.b() {
+        rx.Observable optionsRequest = getOptionsObservable().b(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -62,11 +62,11 @@ public class StepThreePresenter {
         subscribeDefault(optionsRequest, new DefaultSubscriber("NewGuideStepThreeActivity -----optionsRequest"));
     }
 
-    public static rx.c_2 subscribeUpdate(rx.c_2 observable, rx.b.b action) {
+    public static rx.Observable subscribeUpdate(rx.Observable observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 
-    public static rx.c_2 getOptionsObservable() {
+    public static rx.Observable getOptionsObservable() {
         return UserInfoApi.requestOptions();
     }
 
@@ -113,7 +113,7 @@ public class StepThreePresenter {
             user.can_date = can_date;
         }
 
-        subscribeUpdate(UserInfoApi.requestUpdateUserDetail(AppContext.getContext(), user.uid, user, true), new rx.b.b() {
+        subscribeUpdate(UserInfoApi.requestUpdateUserDetail(AppContext.getContext(), user.uid, user, true), new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -140,7 +140,7 @@ public class StepThreePresenter {
         }).b(new DefaultSubscriber("ChatGuideStepThreePresenter----updateUserInfo"));
     }
 
-    public static j subscribeDefault(rx.c_2 observable, i subscriber) {
+    public static j subscribeDefault(rx.Observable observable, i subscriber) {
         return observable.b(subscriber);
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.model.BaseModel;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
-import com.seldato.fujinmoai.userinfo.viewmodel.BaseLiveData;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.HttpRequester;
@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -31,10 +31,10 @@ public class GuildProgressViewModel extends ViewModel {
      * Load results go to progressData or errorMessage, and update results go to updateResult or
      * updateError, so observers can tell the two requests apart.
      */
-    public BaseLiveData<GetGuildProgressReqBean> progressData = new BaseLiveData<>();
-    public BaseLiveData<String> errorMessage = new BaseLiveData<>();
-    public BaseLiveData<BaseModel> updateResult = new BaseLiveData<>();
-    public BaseLiveData<String> updateError = new BaseLiveData<>();
+    public CustomLiveData<GetGuildProgressReqBean> progressData = new CustomLiveData<>();
+    public CustomLiveData<String> errorMessage = new CustomLiveData<>();
+    public CustomLiveData<BaseModel> updateResult = new CustomLiveData<>();
+    public CustomLiveData<String> updateError = new CustomLiveData<>();
 
     /**
      * Fetches the guide progress and posts to progressData or errorMessage. A successful reply
@@ -96,12 +96,12 @@ public class GuildProgressViewModel extends ViewModel {
         }).b(new DefaultSubscriber("getGetGuildProgressByServer"));
     }
 
-    private c_2<JsonResponser<GetGuildProgressReqBean>> buildProgressRequest(Context context) {
+    private Observable<JsonResponser<GetGuildProgressReqBean>> buildProgressRequest(Context context) {
         ObscureClassHelper.obscure1("zbvkgb1_1774995038840");
         // When a patch handles this method, its result is returned instead of building a request.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, sPatchRedirect, false, 37015, new Class[]{Context.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, sPatchRedirect, false, 37015, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         ProgressParam param = new ProgressParam();
         JsonResponser<GetGuildProgressReqBean> responser = new JsonResponser<>(GetGuildProgressReqBean.class);
@@ -173,11 +173,11 @@ public class GuildProgressViewModel extends ViewModel {
         }).b(new DefaultSubscriber("getUpdateGuildProgressByServer"));
     }
 
-    private c_2<JsonResponser<BaseModel>> buildUpdateRequest(Context context, int cur_page) {
+    private Observable<JsonResponser<BaseModel>> buildUpdateRequest(Context context, int cur_page) {
         ObscureClassHelper.obscure0("cnhzfa0_1774995038840");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(cur_page)}, this, sPatchRedirect, false, 37018, new Class[]{Context.class, Integer.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(cur_page)}, this, sPatchRedirect, false, 37018, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         UpdateProgressParam param = new UpdateProgressParam();
         // The value is sent as is with no range check here, so callers must pass a valid page.

@@ -177,7 +177,7 @@ public abstract class BaseLabelContainerView extends RelativeLayout
             View tagLayout = inflater.inflate( getLayoutID(), null );
             setViewId( tagLayout, key );
 
-            final TextView valueView = (TextView) tagLayout.findViewById( R.IdRes.tag_txt);
+            final TextView valueView = (TextView) tagLayout.findViewById( R.id.tag_txt);
             setTagText( valueView, tagVo.b() );
             if(tagVo instanceof HomeHallTag) {
                 setTagValue( valueView, 1000 );
@@ -185,7 +185,7 @@ public abstract class BaseLabelContainerView extends RelativeLayout
 
             // Zero-based position in tags, passed to the select listener.
             final int tagID = key - 1;
-            setViewClickListener( findViewByIdOf( tagLayout, R.IdRes.tag_parent ), new View.OnClickListener()
+            setViewClickListener( findViewByIdOf( tagLayout, R.id.tag_parent ), new View.OnClickListener()
             {
                 public static ChangeQuickRedirect redirect;
 
@@ -410,8 +410,8 @@ public abstract class BaseLabelContainerView extends RelativeLayout
     }
 
     /**
-     * Layout for one tag item; it must contain R.IdRes.tag_txt as a TextView and
-     * R.IdRes.tag_parent, which layoutTags looks up.
+     * Layout for one tag item; it must contain R.id.tag_txt as a TextView and
+     * R.id.tag_parent, which layoutTags looks up.
      */
     abstract int getLayoutID();
 }

@@ -26,6 +26,6 @@ public class CallCommentLabelContainer extends BaseLabelContainerView
     int getLayoutID()
     {
         ObscureClassHelper.obscure2("ofchmc2_1774995038849");
-        return R.LayoutRes.layout_call_comment_label_item;
+        return R.layout.layout_call_comment_label_item;
     }
 }

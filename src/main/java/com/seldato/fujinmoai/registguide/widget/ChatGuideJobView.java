@@ -65,13 +65,13 @@ public class ChatGuideJobView extends LinearLayout
         //按配置选择布局
         if (isFeatureEnabled("22", new float[]{47f})) {
             setOrientation( VERTICAL );
-            layoutId = R.LayoutRes.layout_chat_guide_job_ui47;
+            layoutId = R.layout.layout_chat_guide_job_ui47;
         }
-        else if (ValueMatcher.matches("22", new float[]{10f})) {
-            layoutId = R.LayoutRes.layout_chat_guide_job_ui10p1;
+        else if (ValueMatcher.matchesFloat("22", new float[]{10f})) {
+            layoutId = R.layout.layout_chat_guide_job_ui10p1;
         }
         else {
-            layoutId = R.LayoutRes.layout_chat_guide_job;
+            layoutId = R.layout.layout_chat_guide_job;
         }
 
         LayoutInflater inflater = createInflater( context );
@@ -92,7 +92,7 @@ public class ChatGuideJobView extends LinearLayout
             return;
         callSuperOnFinishInflate( this );
 
-        jobText = (TextView) findViewById( R.IdRes.tv_job);
+        jobText = (TextView) findViewById( R.id.tv_job);
         // Layouts without tv_job leave jobText null; then no picker opens and getBusiness returns
         // null.
         if( jobText != null )
@@ -240,7 +240,7 @@ public class ChatGuideJobView extends LinearLayout
 
     public static boolean isFeatureEnabled(String code, float[] param)
     {
-        return ValueMatcher.matches( code, param );
+        return ValueMatcher.matchesFloat( code, param );
     }
 
     public static void setViewClickListener(TextView data, View.OnClickListener l)

@@ -139,7 +139,7 @@ public class GuideBirthdayWheelView extends DateWheelView {
 
                 TrackInformationBirthdahalfSaveClick trackInformationBirthdahalfSaveClick = new TrackInformationBirthdahalfSaveClick();
                 Trackers.getInstance().sendTrackData(trackInformationBirthdahalfSaveClick);
-                EventBus.getDefault().d(new DateValue(date));
+                EventBus.getDefault().post(new DateValue(date));
             } else {
                 ToastHelper.showToast("未满18周岁无法使用");
             }

@@ -7,6 +7,7 @@ import com.seldato.fujinmoai.serviceinfo.business.ResultChecks;
 import com.seldato.fujinmoai.serviceinfo.business.ServiceInfoConfigProvider;
 import com.seldato.fujinmoai.serviceinfo.business.ServiceInfoModel;
 import com.seldato.fujinmoai.serviceinfo.business.ServiceInfoStore;
+import com.quavatro.ingkee.serviceinfo.component.api.ServerInfoService;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -14,7 +15,7 @@ import com.meituan.robust.PatchProxyResult;
 /**
  * Reads addresses from the key-value store and forwards updates to the updater.
  */
-public final class ServiceInfoApiImpl implements ServiceInfoApi {
+public final class ServiceInfoApiImpl implements ServiceInfoApi, ServerInfoService {
 
     private ServiceInfoStore updater;
     private ServiceInfoConfigProvider config;
@@ -56,6 +57,19 @@ public final class ServiceInfoApiImpl implements ServiceInfoApi {
         if (updater != null) {
             updater.update(info);
         }
+    }
+
+    @Override
+    public String getServerApi(String urlKey) {
+        return query(urlKey);
+    }
+
+    /**
+     * No switch table is kept: every switch follows the state it is asked about.
+     */
+    @Override
+    public Switcher getSwitcher(String name) {
+        return condition -> condition;
     }
 
     /**

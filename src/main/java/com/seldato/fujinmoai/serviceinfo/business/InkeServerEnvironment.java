@@ -97,7 +97,9 @@ public enum InkeServerEnvironment implements ServiceInfoConfigProvider {
 
                 out.append(buffer, 0, read);
             }
-            String content = out.toString();
+            // The bundled tables name the app server as ${fujinmoai.server}; the system property
+            // of that name gives its host and port.
+            String content = out.toString().replace("${fujinmoai.server}", System.getProperty("fujinmoai.server", ""));
             // An empty file is reported through checkSuccess but still returned.
             ResultChecks.checkSuccess(!TextUtils.isEmpty(content));
             return content;

@@ -14,7 +14,7 @@ public class ServiceInfoJson {
      * The server list type is registered with a ListTypeAdapter so lists of ServerUrlModel are
      * read and written element by element through this same Gson.
      */
-    static final Supplier<Gson> gsonSupplier = Suppliers.b(Suppliers.a(
+    static final Supplier<Gson> gsonSupplier = Suppliers.synchronizedSupplier(Suppliers.memoize(
             new Supplier<Gson>() {
                 @Override
                 public Gson get() {

@@ -24,7 +24,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Static wrappers for settings, blacklist, contact and login-code endpoints. Each public call
@@ -35,17 +35,17 @@ public class SettingApi {
     // Redirect set by Robust hot-fix patches
     public static ChangeQuickRedirect patchRedirect;
 
-    public static c_2<JsonResponser<BlackListRequestEntity>> getBlacklist(int offset) {
+    public static Observable<JsonResponser<BlackListRequestEntity>> getBlacklist(int offset) {
         obscureGetBlacklist("tywfqa0_1774995040881");
         // The method number and the Class array identify this method to the patch redirect. Each
         // public method here uses its own number, and the Class array must list the boxed argument
         // types in the same order as the Object array.
         PatchProxyResult result = proxyGetBlacklist(new Object[]{new Integer(offset)}, null, patchRedirect, true, 82791,
-                new Class[]{Integer.class}, c_2.class);
+                new Class[]{Integer.class}, Observable.class);
         // When a patch supports this call, its result is returned as is and the request below is
         // never built.
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         final BlacklistQueryRequest param = new BlacklistQueryRequest();
         param.offset = offset;
@@ -55,12 +55,12 @@ public class SettingApi {
         return requestGetBlacklist(getBlacklistClient(AppContext.getContext()), param, responser, null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<BaseModel>> removeFromBlacklist(int targetId) {
+    public static Observable<JsonResponser<BaseModel>> removeFromBlacklist(int targetId) {
         ObscureClassHelper.obscure1("izocbb1_1774995040881");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, patchRedirect, true, 82792,
-                new Class[]{Integer.class}, c_2.class);
+                new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         final BlacklistRemoveRequest param = new BlacklistRemoveRequest();
         param.targetId = targetId;
@@ -70,12 +70,12 @@ public class SettingApi {
         return requestRemoveFromBlacklist(getBlacklistRemoveClient(getCurrentContext()), param, responser, null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<BaseModel>> addToBlacklist(Context context, int targetId) {
+    public static Observable<JsonResponser<BaseModel>> addToBlacklist(Context context, int targetId) {
         obscureAddToBlacklist("zuclzc2_1774995040881");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(targetId)}, null, patchRedirect, true, 82793,
-                new Class[]{Context.class, Integer.class}, c_2.class);
+                new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         final BlacklistAddRequest param = new BlacklistAddRequest();
         param.targetId = targetId;
@@ -84,13 +84,13 @@ public class SettingApi {
         return HttpRequester.create(context).requestPost(param, responser, null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<LogOffBean>> logOff(Context context, int uid, String code) {
+    public static Observable<JsonResponser<LogOffBean>> logOff(Context context, int uid, String code) {
         if ((19 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure0("vblzva0_1774995040881");
         PatchProxyResult result = proxyLogOff(new Object[]{context, new Integer(uid), code}, null, patchRedirect, true, 82794,
-                new Class[]{Context.class, Integer.class, String.class}, c_2.class);
+                new Class[]{Context.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         final LogOffRequest param = new LogOffRequest();
         final JsonResponser<LogOffBean> responser = new JsonResponser<>(LogOffBean.class);
@@ -98,13 +98,13 @@ public class SettingApi {
         return requestLogOff(getLogOffClient(context), param, responser, null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<ContactInfoBean>> updateContact(int type, String detail, String request_id, String code) {
+    public static Observable<JsonResponser<ContactInfoBean>> updateContact(int type, String detail, String request_id, String code) {
         if ((20 + 11) % 11 <= 0) {}
         obscureUpdateContact("hjrkia0_1774995040881");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(type), detail, request_id, code}, null, patchRedirect,
-                true, 82796, new Class[]{Integer.class, String.class, String.class, String.class}, c_2.class);
+                true, 82796, new Class[]{Integer.class, String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // All four values are copied into the request unchanged. Nothing here checks them for null
         // or empty.
@@ -118,12 +118,12 @@ public class SettingApi {
         return requestUpdateContact(getContactClient(AppContext.getContext()), param, responser, null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<ContactInfoBean>> bindPhone(String phone, String request_id, String code, String real_phone) {
+    public static Observable<JsonResponser<ContactInfoBean>> bindPhone(String phone, String request_id, String code, String real_phone) {
         ObscureClassHelper.obscure1("oygpvb1_1774995040881");
         PatchProxyResult result = proxyBindPhone(new Object[]{phone, request_id, code, real_phone}, null, patchRedirect, true,
-                82797, new Class[]{String.class, String.class, String.class, String.class}, c_2.class);
+                82797, new Class[]{String.class, String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // phone and real_phone travel as separate fields, both copied as given.
         final BindPhoneRequest param = new BindPhoneRequest();
@@ -139,13 +139,13 @@ public class SettingApi {
      * sendLoginCode and sendBindCode take the same arguments but use different endpoint keys, so
      * they are not interchangeable.
      */
-    public static c_2<JsonResponser<LoginCodeEntity>> sendLoginCode(String phone, String region) {
+    public static Observable<JsonResponser<LoginCodeEntity>> sendLoginCode(String phone, String region) {
         if ((4 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure3("vtybyd3_1774995040881");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{phone, region}, null, patchRedirect, true, 82798,
-                new Class[]{String.class, String.class}, c_2.class);
+                new Class[]{String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         final SendLoginCodeRequest param = new SendLoginCodeRequest();
         param.phone = phone;
@@ -155,12 +155,12 @@ public class SettingApi {
         return requestSendLoginCode(getSendCodeClient(AppContext.getContext()), param, responser, null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<LoginCodeEntity>> sendBindCode(String phone, String region) {
+    public static Observable<JsonResponser<LoginCodeEntity>> sendBindCode(String phone, String region) {
         obscureSendBindCode("pgkiwa0_1774995040881");
         PatchProxyResult result = proxySendBindCode(new Object[]{phone, region}, null, patchRedirect, true, 82799,
-                new Class[]{String.class, String.class}, c_2.class);
+                new Class[]{String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         final SendBindCodeRequest param = new SendBindCodeRequest();
         param.phone = phone;
@@ -170,13 +170,13 @@ public class SettingApi {
         return HttpRequester.create(getAppContext()).requestPost(param, responser, null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<BaseModel>> setNearbySwitch(Context context, String switchStatus) {
+    public static Observable<JsonResponser<BaseModel>> setNearbySwitch(Context context, String switchStatus) {
         if ((1 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure1("zmiksb1_1774995040881");
         PatchProxyResult result = proxySetNearbySwitch(new Object[]{context, switchStatus}, null, patchRedirect, true, 82800,
-                new Class[]{Context.class, String.class}, c_2.class);
+                new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // The switch state is sent as a string, not a boolean.
         final NearbySwitchRequest param = new NearbySwitchRequest();
@@ -186,13 +186,13 @@ public class SettingApi {
         return requestSetNearbySwitch(HttpRequester.create(context), param, responser, null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<PrivateSettingsRequestEntity>> fetchPrivateSettings(Context context) {
+    public static Observable<JsonResponser<PrivateSettingsRequestEntity>> fetchPrivateSettings(Context context) {
         if ((32 + 32) % 32 <= 0) {}
         ObscureClassHelper.obscure3("qhixpd3_1774995040881");
         PatchProxyResult result = proxyFetchPrivateSettings(new Object[]{context}, null, patchRedirect, true, 82801,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // The query is built from the last known location and the logged-in user's gender. Offset
         // stays at its default of 0, so only the first page is asked for.
@@ -241,7 +241,7 @@ public class SettingApi {
      * Request helpers forward their arguments unchanged. Each one only fixes whether its endpoint
      * goes out as GET or POST, so swapping helpers changes the HTTP method.
      */
-    public static c_2 requestGetBlacklist(HttpRequester requester, IParamEntity entity, JsonResponser responser,
+    public static Observable requestGetBlacklist(HttpRequester requester, IParamEntity entity, JsonResponser responser,
             RequestCallback callback, byte flag) {
         return requester.requestGet(entity, responser, callback, flag);
     }
@@ -263,7 +263,7 @@ public class SettingApi {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static c_2 requestRemoveFromBlacklist(HttpRequester requester, IParamEntity entity, JsonResponser responser,
+    public static Observable requestRemoveFromBlacklist(HttpRequester requester, IParamEntity entity, JsonResponser responser,
             RequestCallback callback, byte flag) {
         return requester.requestPost(entity, responser, callback, flag);
     }
@@ -273,7 +273,7 @@ public class SettingApi {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static c_2 requestLogOff(HttpRequester requester, IParamEntity entity, JsonResponser responser,
+    public static Observable requestLogOff(HttpRequester requester, IParamEntity entity, JsonResponser responser,
             RequestCallback callback, byte flag) {
         return requester.requestGet(entity, responser, callback, flag);
     }
@@ -299,7 +299,7 @@ public class SettingApi {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static c_2 requestSendLoginCode(HttpRequester requester, IParamEntity entity, JsonResponser responser,
+    public static Observable requestSendLoginCode(HttpRequester requester, IParamEntity entity, JsonResponser responser,
             RequestCallback callback, byte flag) {
         return requester.requestPost(entity, responser, callback, flag);
     }
@@ -308,7 +308,7 @@ public class SettingApi {
         return AppContext.getContext();
     }
 
-    public static c_2 requestUpdateContact(HttpRequester requester, IParamEntity entity, JsonResponser responser,
+    public static Observable requestUpdateContact(HttpRequester requester, IParamEntity entity, JsonResponser responser,
             RequestCallback callback, byte flag) {
         return requester.requestPost(entity, responser, callback, flag);
     }
@@ -336,7 +336,7 @@ public class SettingApi {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static c_2 requestSetNearbySwitch(HttpRequester requester, IParamEntity entity, JsonResponser responser,
+    public static Observable requestSetNearbySwitch(HttpRequester requester, IParamEntity entity, JsonResponser responser,
             RequestCallback callback, byte flag) {
         return requester.requestGet(entity, responser, callback, flag);
     }

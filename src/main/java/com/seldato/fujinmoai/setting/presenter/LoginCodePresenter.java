@@ -64,7 +64,7 @@ public class LoginCodePresenter implements PresenterCallback {
         if (response.success) {
             // The new number is wrapped as IntStringPair(1, phoneNum) and handed to EventBus
             // before the error tip is cleared.
-            EventBus.a().d(new IntStringPair(1, phoneNum));
+            EventBus.getDefault().post(new IntStringPair(1, phoneNum));
             view.onErrorCleared();
         }
         else {
@@ -141,7 +141,7 @@ public class LoginCodePresenter implements PresenterCallback {
         }
         if (response == null) return;
         if (response.success) {
-            EventBus.a().d(new IntStringPair(1, phoneNum));
+            EventBus.getDefault().post(new IntStringPair(1, phoneNum));
             view.onErrorCleared();
         }
         else {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
-import com.seldato.fujinmoai.userinfo.viewmodel.BaseLiveData;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.HttpRequester;
@@ -16,10 +16,10 @@ import rx.Observable;
 import rx.functions.Action1;
 
 public class SecrecyViewModel extends ViewModel {
-    public BaseLiveData<UploadSecrecyReqBean> uploadLiveData = new BaseLiveData<UploadSecrecyReqBean>();
-    public BaseLiveData<String> errorMessage = new BaseLiveData<String>();
-    public BaseLiveData<GetSecrecyReqBean> secrecyData = new BaseLiveData<GetSecrecyReqBean>();
-    public BaseLiveData<String> secrecyError = new BaseLiveData<String>();
+    public CustomLiveData<UploadSecrecyReqBean> uploadLiveData = new CustomLiveData<UploadSecrecyReqBean>();
+    public CustomLiveData<String> errorMessage = new CustomLiveData<String>();
+    public CustomLiveData<GetSecrecyReqBean> secrecyData = new CustomLiveData<GetSecrecyReqBean>();
+    public CustomLiveData<String> secrecyError = new CustomLiveData<String>();
 
     /**
      * Only builds the POST; the caller subscribes and handles the result. Nothing is posted to

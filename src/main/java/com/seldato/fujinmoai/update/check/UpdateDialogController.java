@@ -100,8 +100,8 @@ public class UpdateDialogController {
         if(PatchProxy.proxy(new Object[0],this,patchRedirect,false,68921, new Class[0],Void.class).isSupported) {
             return;
         }
-        if(!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if(!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -110,7 +110,7 @@ public class UpdateDialogController {
         if(PatchProxy.proxy(new Object[0],this,patchRedirect,false,68922, new Class[0],Void.class).isSupported) {
             return;
         }
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

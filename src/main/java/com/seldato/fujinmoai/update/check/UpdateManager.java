@@ -39,7 +39,7 @@ public class UpdateManager {
         }
 
         fetchUpdateInfo(context)
-                .b((rx.b.b<JsonResponser>) response -> {
+                .b((rx.functions.Action1<JsonResponser>) response -> {
                     onAboutUpdateResponse(context,response);
                 })
                 .b(new DefaultSubscriber("UpdateManager checkUpdateWithAbout()"));
@@ -84,7 +84,7 @@ public class UpdateManager {
             return;
         }
 
-        subscribeAction(UpdateApi.checkUpdate(context), (rx.b.b<JsonResponser>) response -> {
+        subscribeAction(UpdateApi.checkUpdate(context), (rx.functions.Action1<JsonResponser>) response -> {
                     invokeUpdateResponse(this, context,response);
                     return;
                 })
@@ -132,7 +132,7 @@ public class UpdateManager {
         return appPreferences.getBoolean2(channelCode, defaultValue);
     }
 
-    public static rx.c_2 fetchUpdateInfo(Context context) {
+    public static rx.Observable fetchUpdateInfo(Context context) {
         return UpdateApi.checkUpdate(context);
     }
 
@@ -180,7 +180,7 @@ public class UpdateManager {
         return jsonResponser.isSuccess();
     }
 
-    public static rx.c_2 subscribeAction(rx.c_2 observable, rx.b.b action){
+    public static rx.Observable subscribeAction(rx.Observable observable, rx.functions.Action1 action){
         return observable.b(action);
     }
 

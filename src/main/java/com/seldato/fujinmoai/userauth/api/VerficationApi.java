@@ -4,12 +4,12 @@ import com.seldato.fujinmoai.base.model.BaseModel;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.common.network.ChatObjectResponser;
 import com.seldato.fujinmoai.money.entity.RealInfoEntity;
-import com.quavatro.ingkee.base.utils.a_2;
-import com.quavatro.ingkee.network.http.b_2;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.webank.facelight.api.b.b;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * @aboutContent: 完善真实信息接口请求
@@ -18,7 +18,7 @@ public class VerficationApi {
     /**
      * 获取腾讯SDK必要的参数
      */
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_USERS_VERIFY_FACE_SDK_INFO", f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_USERS_VERIFY_FACE_SDK_INFO", f = ChatURLBuilder.class)
     private static class VerifyFaceSdkInfoParam extends ParamEntity{
 
         /**
@@ -30,7 +30,7 @@ public class VerficationApi {
     /**
      * 震旦面部检测结果，前端从腾讯SDK获取所需的参数，向后台提交
      */
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_USERS_VERIFY_FACE", f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_USERS_VERIFY_FACE", f = ChatURLBuilder.class)
     private static class VerifyFaceParam extends ParamEntity{
 
         /**
@@ -66,7 +66,7 @@ public class VerficationApi {
     /**
      * 设置Im助手是否通知
      */
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET", f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET", f = ChatURLBuilder.class)
     private static class ImAssistantSetParam extends ParamEntity{
         /**
          * Always "1" or "2" when set by updateImAssistantStatus.
@@ -78,7 +78,7 @@ public class VerficationApi {
     /**
      * 实名认证结果二次验证参数,震旦身份证验证结果二次请求
      */
-    @com.quavatro.ingkee.network.builder.a_2.p9a08b2f3(b = "CHATRIGHT_API_USER_VERIFY_IDENTITY_SECOND_TIME", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_USER_VERIFY_IDENTITY_SECOND_TIME", c = true, f = ChatURLBuilder.class)
     private static class VerifyIdentitySecondParam extends ParamEntity{
 
         /**
@@ -116,15 +116,15 @@ public class VerficationApi {
      * @param register
      * @return
      */
-    public static c_2<com.quavatro.ingkee.network.http.b.c_2<RealInfoEntity>> fetchRealInfo(int register){
+    public static Observable<com.quavatro.ingkee.network.http.response.JsonResponser<RealInfoEntity>> fetchRealInfo(int register){
         // register is sent unchecked: 1 means complete the real info, 2 means not. Any other value
         // goes to the server as is.
         VerifyFaceSdkInfoParam param = new VerifyFaceSdkInfoParam();
         param.register = register;
-        com.quavatro.ingkee.network.http.b.c_2<RealInfoEntity> responser = new com.quavatro.ingkee.network.http.b.c_2<>(RealInfoEntity.class);
+        com.quavatro.ingkee.network.http.response.JsonResponser<RealInfoEntity> responser = new com.quavatro.ingkee.network.http.response.JsonResponser<>(RealInfoEntity.class);
         // This request wraps RealInfoEntity in a different responser type than submitFaceResult
         // does, so callers unwrap the two results differently.
-        return b_2.a(a_2.a()).a(param, responser, null, (byte) 0);
+        return HttpRequester.a(AppContext.getContext()).a(param, responser, null, (byte) 0);
     }
 
     /**
@@ -132,7 +132,7 @@ public class VerficationApi {
      * @param authSignResult
      * @param register
      */
-    public static c_2<ChatObjectResponser<RealInfoEntity>> submitFaceResult(b authSignResult, int register){
+    public static Observable<ChatObjectResponser<RealInfoEntity>> submitFaceResult(b authSignResult, int register){
         //是否通过
         VerifyFaceParam param = new VerifyFaceParam();
         // authSignResult is read without a null check, so callers must pass the SDK result itself.
@@ -167,7 +167,7 @@ public class VerficationApi {
         ChatObjectResponser<RealInfoEntity> chatObjectResponser = new ChatObjectResponser<>(RealInfoEntity.class);
 
 
-        return b_2.a(a_2.a()).b(param, chatObjectResponser, null, (byte) 0);
+        return HttpRequester.a(AppContext.getContext()).b(param, chatObjectResponser, null, (byte) 0);
 
     }
 
@@ -175,12 +175,12 @@ public class VerficationApi {
      * The boolean status is mapped to the same 1/2 convention as register: true sends "1", false
      * sends "2". in_real is passed through.
      */
-    public static c_2<ChatObjectResponser<BaseModel>> updateImAssistantStatus(boolean status,boolean in_real){
+    public static Observable<ChatObjectResponser<BaseModel>> updateImAssistantStatus(boolean status,boolean in_real){
         ImAssistantSetParam param = new ImAssistantSetParam();
         param.status = status? "1" : "2";
         param.in_real = in_real;
         ChatObjectResponser<BaseModel> chatObjectResponser = new ChatObjectResponser<>(BaseModel.class);
 
-        return b_2.a(a_2.a()).b(param, chatObjectResponser, null, (byte) 0);
+        return HttpRequester.a(AppContext.getContext()).b(param, chatObjectResponser, null, (byte) 0);
     }
 }

@@ -3,7 +3,7 @@ package com.seldato.fujinmoai.userauth.face;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatObjectResponser;
 import com.seldato.fujinmoai.main.widget.ToastHelper;

@@ -1,6 +1,6 @@
 package com.seldato.fujinmoai.userinfo.entity;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.StringUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.entity.SpecialContentInfo;
 import com.seldato.fujinmoai.chat.chatcontact.entity.IMChatContactAidEntity;

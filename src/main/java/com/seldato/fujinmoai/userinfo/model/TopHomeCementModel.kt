@@ -24,7 +24,7 @@ open class TopHomeCementModel : ItemModel<TopHomeCementModel.TopHomeViewHolder>(
     override fun getType(): Int {
         // This 38f check and the 40.0f check in the holder are independent, so padding may apply
         // to either layout.
-        if (ValueMatcher.matches("22", 38f)) {
+        if (ValueMatcher.matchesFloat("22", floatArrayOf(38f))) {
             return R.layout.recyler_top_home_ui38
         }
         return R.layout.recyler_top_home
@@ -40,7 +40,7 @@ open class TopHomeCementModel : ItemModel<TopHomeCementModel.TopHomeViewHolder>(
 
     class TopHomeViewHolder(itemView: View) : CementViewHolder(itemView) {
         init {
-            if(ValueMatcher.matches("22", 40.0f)){
+            if(ValueMatcher.matchesFloat("22", floatArrayOf(40.0f))){
                 // Replaces any layout padding: top 5dp, bottom 15dp, left and right 0.
                 itemView.setPadding(0,
                         DimensionUtils.dp2px(appContext, 5.0f), 0, DimensionUtils.dp2px(AppContext.getContext(), 15.0f))

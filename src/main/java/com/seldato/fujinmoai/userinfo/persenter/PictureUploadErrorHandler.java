@@ -9,7 +9,7 @@ import com.meituan.robust.PatchProxy;
  * Error action for the picture preparation chain. It ends the attempt through the presenter's
  * onUploadFailed and reports the cause and message.
  */
-public class PictureUploadErrorHandler implements rx.b.b {
+public class PictureUploadErrorHandler implements rx.functions.Action1 {
 
     public static ChangeQuickRedirect patchRedirect;
     final SelfIntroductionPresenter presenter;
@@ -40,7 +40,7 @@ public class PictureUploadErrorHandler implements rx.b.b {
         appendCause(buffer, causeOf(throwable));
         appendSeparator(buffer, "\nmsg = ");
         appendMessage(buffer, throwable.getMessage());
-        MonitorLog.report("SelfIntroductionPresenter1", buffer.toString());
+        MonitorLog.trackError("SelfIntroductionPresenter1", buffer.toString());
 
     }
 

@@ -46,8 +46,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.b.h;
-import rx.f;
+import rx.functions.Func2;
+import rx.Scheduler;
 
 /**
  * Drives the self-introduction editor: uploads either pictures or a single video, submits the
@@ -65,7 +65,7 @@ public class SelfIntroductionPresenter {
      * separate draft.
      */
     private final String cacheKey = "key_self_introduction_activity_json";
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     /**
      * Shared by the whole picture path. Network pictures are added first and uploaded ones are
@@ -156,7 +156,7 @@ public class SelfIntroductionPresenter {
         }
     }
     /**
-     * Compresses each local picture on the scheduler from rx.e.a_2.d(), reads its size and starts
+     * Compresses each local picture on the scheduler from rx.schedulers.Schedulers.io(), reads its size and starts
      * one upload per picture. Errors thrown while preparing go to PictureUploadErrorHandler.
      */
     private void uploadPictureMediaList(final UploadState params) {
@@ -168,10 +168,10 @@ public class SelfIntroductionPresenter {
             return;
         }
 
-        rx.c_2.a((Object) params)
-                .a(rx.e.a_2.d())
-                .b(rx.e.a_2.d())
-                .b(new rx.b.b() {
+        rx.Observable.a((Object) params)
+                .a(rx.schedulers.Schedulers.io())
+                .b(rx.schedulers.Schedulers.io())
+                .b(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -248,9 +248,9 @@ public class SelfIntroductionPresenter {
             return;
         }
         ImageMessage imageMessage = new ImageMessage(mediaBean.picUrl);
-        rx.c_2<UploadResponser> chatRoomImgObservable =
+        rx.Observable<UploadResponser> chatRoomImgObservable =
                 chatDomain().reqUploadImage(imageMessage, "self_introduction");
-        onImageUploadError(onImageUploadNext(chatRoomImgObservable, new rx.b.b() {
+        onImageUploadError(onImageUploadNext(chatRoomImgObservable, new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -290,7 +290,7 @@ public class SelfIntroductionPresenter {
                     }
                 });
             }
-        }), new rx.b.b() {
+        }), new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -313,7 +313,7 @@ public class SelfIntroductionPresenter {
                 buffer.append(throwable.getCause());
                 buffer.append("\nmsg = ");
                 buffer.append(throwable.getMessage());
-                MonitorLog.report("SelfIntroductionPresenter1", buffer.toString());
+                MonitorLog.trackError("SelfIntroductionPresenter1", buffer.toString());
             }
         }).b(new DefaultSubscriber("SelfIntroductionActivity ------- uploadPictureMedia"));
     }
@@ -332,8 +332,8 @@ public class SelfIntroductionPresenter {
         }
         logAddVideo("SelfIntroductionPresenter1", "addVideoMediaBeanAndCheck");
         subscribeTo(onVideoCheckError(scheduleVideoCheck(observableOf(mediaBean), videoCheckScheduler())
-                .b(rx.e.a_2.d())
-                .b(new rx.b.b() {
+                .b(rx.schedulers.Schedulers.io())
+                .b(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -382,14 +382,14 @@ public class SelfIntroductionPresenter {
                     }
 
                     public static void logInfoOf(String tag, String msg) {
-                        MonitorLog.report(tag, msg);
+                        MonitorLog.trackError(tag, msg);
                     }
 
                     public static String toText(StringBuilder buffer) {
                         return buffer.toString();
                     }
                 }),
-                new rx.b.b() {
+                new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -412,7 +412,7 @@ public class SelfIntroductionPresenter {
                         buffer.append(throwable.getCause());
                         buffer.append("\nmsg = ");
                         buffer.append(throwable.getMessage());
-                        MonitorLog.report("SelfIntroductionPresenter1", buffer.toString());
+                        MonitorLog.trackError("SelfIntroductionPresenter1", buffer.toString());
                     }
 
                     public static PatchProxyResult proxyAddVideoError(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
@@ -451,7 +451,7 @@ public class SelfIntroductionPresenter {
             showUploadLoading(selfIntroView);
         }
 
-        subscribeVideoPre(onVideoUploadError(scheduleVideoPre(rx.c_2.a((Object) params).a(rx.e.a_2.d()), videoPreScheduler()).b(new rx.b.b() {
+        subscribeVideoPre(onVideoUploadError(scheduleVideoPre(rx.Observable.a((Object) params).a(rx.schedulers.Schedulers.io()), videoPreScheduler()).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -489,7 +489,7 @@ public class SelfIntroductionPresenter {
                     }
                 }
             }
-        }), new rx.b.b() {
+        }), new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -519,7 +519,7 @@ public class SelfIntroductionPresenter {
             }
 
             public static void logErrorOf(String tag, String msg) {
-                MonitorLog.report(tag, msg);
+                MonitorLog.trackError(tag, msg);
             }
         }), new DefaultSubscriber("ISelfIntroductionPresenter-->uploadVideoMediaPre"));
     }
@@ -642,11 +642,11 @@ public class SelfIntroductionPresenter {
                     }
 
                     public static void traceStart(String tag, String msg) {
-                        MonitorLog.trace(tag, msg);
+                        MonitorLog.trackLog(tag, msg);
                     }
 
                     public static void traceMissingData(String tag, String msg) {
-                        MonitorLog.trace(tag, msg);
+                        MonitorLog.trackLog(tag, msg);
                     }
 
                     public static IssueReqBodyEntity.AttachmentData dataOf(IssueReqBodyEntity.IssueAttachment attachment) {
@@ -683,14 +683,14 @@ public class SelfIntroductionPresenter {
         logDebugOf("SelfIntroductionPresenter1", msg, new Object[0]);
 
         ImageMessage imageMessage = new ImageMessage(videoCover);
-        rx.c_2<UploadResponser> imageObservable =
+        rx.Observable<UploadResponser> imageObservable =
                 chatDomain2().reqUploadImage(imageMessage, "multi_ringtone");
         BaseMessage baseMessage = new BaseMessage(localPath);
-        rx.c_2<UploadResponser> videoObservable =
+        rx.Observable<UploadResponser> videoObservable =
                 videoUploadManager().reqUploadVideo(baseMessage, "multi_ringtone");
         // The combiner submits as a side effect and always returns null, so subscribers get no
         // useful value.
-        rx.c_2 combinedObservable = combineUploads(imageObservable, videoObservable, new h() {
+        rx.Observable combinedObservable = combineUploads(imageObservable, videoObservable, new h() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -758,7 +758,7 @@ public class SelfIntroductionPresenter {
                 ObscureClassHelper.obscure0(key);
             }
         });
-        subscribeVideoUpload(combinedObservable.a(new rx.b.b() {
+        subscribeVideoUpload(combinedObservable.a(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -778,7 +778,7 @@ public class SelfIntroductionPresenter {
                 // throwable still gets a report.
                 onUploadFailed();
                 if (throwable == null) {
-                    MonitorLog.report("SelfIntroductionPresenter1",
+                    MonitorLog.trackError("SelfIntroductionPresenter1",
                             "updateVideo catch throwable=: null");
                 } else {
                     StringBuilder buffer = new StringBuilder();
@@ -789,7 +789,7 @@ public class SelfIntroductionPresenter {
             }
 
             public static void logFailure(String tag, String msg) {
-                MonitorLog.report(tag, msg);
+                MonitorLog.trackError(tag, msg);
             }
 
             public static String messageOf(Throwable throwable) {
@@ -1098,7 +1098,7 @@ public class SelfIntroductionPresenter {
             }
             return 0;
         } catch (Exception e) {
-            MonitorLog.reportError("SelfIntroductionPresenter1", e);
+            MonitorLog.reportException("SelfIntroductionPresenter1", e);
             return 0;
         }
     }
@@ -1222,7 +1222,7 @@ public class SelfIntroductionPresenter {
             StringBuilder info = new StringBuilder();
             info.append("isHaveCover catch e=: ");
             appendCoverError(info, e.toString());
-            MonitorLog.report("SelfIntroductionPresenter1", info.toString());
+            MonitorLog.trackError("SelfIntroductionPresenter1", info.toString());
             return false;
         }
     }
@@ -1304,7 +1304,7 @@ public class SelfIntroductionPresenter {
         return isPortrait;
     }
 
-    public static rx.j subscribeTo(rx.c_2 observable, rx.i subscriber) {
+    public static rx.Subscription subscribeTo(rx.Observable observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
 
@@ -1345,7 +1345,7 @@ public class SelfIntroductionPresenter {
     }
 
     public static void logMissingVideo(String str, String str2) {
-        MonitorLog.trace(str, str2);
+        MonitorLog.trackLog(str, str2);
     }
 
     public static void obscureFilterMedia(String str) {
@@ -1373,16 +1373,16 @@ public class SelfIntroductionPresenter {
         thiz.submitSelfIntroduction(list, videoBean, str, z);
     }
 
-    public static rx.c_2 combineUploads(rx.c_2 first, rx.c_2 second, h combiner) {
-        return rx.c_2.a(first, second, combiner);
+    public static rx.Observable combineUploads(rx.Observable first, rx.Observable second, h combiner) {
+        return rx.Observable.a(first, second, combiner);
     }
 
-    public static rx.j subscribeVideoPre(rx.c_2 observable, rx.i subscriber) {
+    public static rx.Subscription subscribeVideoPre(rx.Observable observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
 
-    public static rx.c_2 observableOf(Object obj) {
-        return rx.c_2.a(obj);
+    public static rx.Observable observableOf(Object obj) {
+        return rx.Observable.a(obj);
     }
 
     public static Object getViewOf(WeakReference weakReference) {
@@ -1390,7 +1390,7 @@ public class SelfIntroductionPresenter {
     }
 
     public static f videoPreScheduler() {
-        return rx.e.a_2.d();
+        return rx.schedulers.Schedulers.io();
     }
 
     public static int sizeOf(List list) {
@@ -1406,7 +1406,7 @@ public class SelfIntroductionPresenter {
     }
 
     public static void logCoverPathError(String str, String str2) {
-        MonitorLog.report(str, str2);
+        MonitorLog.trackError(str, str2);
     }
 
     public static StringBuilder appendCheckError(StringBuilder stringBuilder, String str) {
@@ -1423,7 +1423,7 @@ public class SelfIntroductionPresenter {
         return file.exists();
     }
 
-    public static rx.c_2 scheduleVideoPre(rx.c_2 observable, f scheduler) {
+    public static rx.Observable scheduleVideoPre(rx.Observable observable, f scheduler) {
         return observable.b(scheduler);
     }
 
@@ -1444,10 +1444,10 @@ public class SelfIntroductionPresenter {
     }
 
     public static void logCheckError(String str, String str2) {
-        MonitorLog.report(str, str2);
+        MonitorLog.trackError(str, str2);
     }
 
-    public static rx.c_2 onImageUploadNext(rx.c_2 observable, rx.b.b action) {
+    public static rx.Observable onImageUploadNext(rx.Observable observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 
@@ -1471,7 +1471,7 @@ public class SelfIntroductionPresenter {
         return size;
     }
 
-    public static rx.c_2 onVideoCheckError(rx.c_2 observable, rx.b.b action) {
+    public static rx.Observable onVideoCheckError(rx.Observable observable, rx.functions.Action1 action) {
         return observable.a(action);
     }
 
@@ -1523,7 +1523,7 @@ public class SelfIntroductionPresenter {
         return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
     }
 
-    public static rx.c_2 onImageUploadError(rx.c_2 observable, rx.b.b action) {
+    public static rx.Observable onImageUploadError(rx.Observable observable, rx.functions.Action1 action) {
         return observable.a(action);
     }
 
@@ -1609,7 +1609,7 @@ public class SelfIntroductionPresenter {
         return strExtractMetadata;
     }
 
-    public static rx.j subscribeVideoUpload(rx.c_2 observable, rx.i subscriber) {
+    public static rx.Subscription subscribeVideoUpload(rx.Observable observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
 
@@ -1619,7 +1619,7 @@ public class SelfIntroductionPresenter {
         return cacheKey;
     }
 
-    public static rx.c_2 onVideoUploadError(rx.c_2 observable, rx.b.b action) {
+    public static rx.Observable onVideoUploadError(rx.Observable observable, rx.functions.Action1 action) {
         return observable.a(action);
     }
 
@@ -1660,14 +1660,14 @@ public class SelfIntroductionPresenter {
     }
 
     public static f videoCheckScheduler() {
-        return rx.e.a_2.d();
+        return rx.schedulers.Schedulers.io();
     }
 
     public static void obscurePortraitCheck(String str) {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static rx.c_2 scheduleVideoCheck(rx.c_2 observable, f scheduler) {
+    public static rx.Observable scheduleVideoCheck(rx.Observable observable, f scheduler) {
         return observable.a(scheduler);
     }
 
@@ -1703,10 +1703,10 @@ public class SelfIntroductionPresenter {
     }
 
     public static void logAddVideo(String str, String str2) {
-        MonitorLog.report(str, str2);
+        MonitorLog.trackError(str, str2);
     }
 
     public static void logVideoMetadata(String str, String str2) {
-        MonitorLog.trace(str, str2);
+        MonitorLog.trackLog(str, str2);
     }
 }

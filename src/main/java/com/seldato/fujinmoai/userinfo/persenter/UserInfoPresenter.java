@@ -37,7 +37,7 @@ public class UserInfoPresenter {
 
     private UserInfoView2 view;
 
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     private String[] eduList, incomeList, marriageList;
 
@@ -59,15 +59,15 @@ public class UserInfoPresenter {
         // is never sent itself; it only decides that a device id is fetched first.
         if (TextUtils.isEmpty(extra)) {
             DefaultSubscriber<ChatObjectResponser<BaseModel>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----updateUserInfo");
-            rx.c_2<ChatObjectResponser<BaseModel>> updateInfo = buildUpdateRequest(context, uid, entity, isUpdatePhoto, tip, flag, "", pages);
-            rx.j subscription = updateInfo.b(subscriber);
+            rx.Observable<ChatObjectResponser<BaseModel>> updateInfo = buildUpdateRequest(context, uid, entity, isUpdatePhoto, tip, flag, "", pages);
+            rx.Subscription subscription = updateInfo.b(subscriber);
             subscriptions.a(subscription);
         } else {
             DefaultSubscriber<ChatObjectResponser<BaseModel>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----updateUserInfo");
             // the request is sent with the device id obtained for "regist" in place of the given extra value
-            rx.c_2<ChatObjectResponser<BaseModel>> updateInfo = SMManager.getInstance().getDeviceId("regist")
+            rx.Observable<ChatObjectResponser<BaseModel>> updateInfo = SMManager.getInstance().getDeviceId("regist")
                     .d(deviceId -> buildUpdateRequest(context, uid, entity, isUpdatePhoto, tip, flag, deviceId, pages));
-            rx.j subscription = updateInfo.b(subscriber);
+            rx.Subscription subscription = updateInfo.b(subscriber);
             subscriptions.a(subscription);
         }
     }
@@ -76,8 +76,8 @@ public class UserInfoPresenter {
      * The parameter names differ from the caller's. source is only shown to the user, while tip
      * and house_iccard go to UserInfoApi.updateUserInfo.
      */
-    private rx.c_2<ChatObjectResponser<BaseModel>> buildUpdateRequest(Context context, int uid, UserInfoDetailEntity entity, boolean isUpdatePhoto, String source, int flag, String tip, String house_iccard) {
-        rx.c_2<ChatObjectResponser<BaseModel>> request = UserInfoApi.updateUserInfo(context, uid, entity, isUpdatePhoto, flag, tip, house_iccard);
+    private rx.Observable<ChatObjectResponser<BaseModel>> buildUpdateRequest(Context context, int uid, UserInfoDetailEntity entity, boolean isUpdatePhoto, String source, int flag, String tip, String house_iccard) {
+        rx.Observable<ChatObjectResponser<BaseModel>> request = UserInfoApi.updateUserInfo(context, uid, entity, isUpdatePhoto, flag, tip, house_iccard);
 
         // Success needs both the success flag and non-null data; a successful response with no
         // data is treated as a failure.
@@ -120,7 +120,7 @@ public class UserInfoPresenter {
     public void updateUserInfoWithType(Context context, int uid, UserInfoDetailEntity entity, boolean isUpdatePhoto, String tip, int flag) {
         DefaultSubscriber<ChatObjectResponser<BaseModel>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----updateUserInfo");
         {
-            rx.j subscription = UserInfoApi.updateUserInfoWithFlag(context, uid, entity, isUpdatePhoto, flag).b(response -> {
+            rx.Subscription subscription = UserInfoApi.updateUserInfoWithFlag(context, uid, entity, isUpdatePhoto, flag).b(response -> {
                 if (view == null) {
                     return;
                 }
@@ -151,8 +151,8 @@ public class UserInfoPresenter {
         entity.uid = uid;
         entity.business = business;
         // Only uid and business are set on the fresh entity. The photo flag is always true here.
-        rx.c_2<ChatObjectResponser<BaseModel>> infoWithBusiness = UserInfoApi.updateUserInfoWithBusiness(context, entity.uid, entity, true);
-        rx.c_2<ChatObjectResponser<BaseModel>> updateInfo = infoWithBusiness;
+        rx.Observable<ChatObjectResponser<BaseModel>> infoWithBusiness = UserInfoApi.updateUserInfoWithBusiness(context, entity.uid, entity, true);
+        rx.Observable<ChatObjectResponser<BaseModel>> updateInfo = infoWithBusiness;
         updateInfo = updateInfo.b(this::handleSubscribeResult);
         // This subscription is not added to subscriptions, so unsubscribe() does not cancel it.
         updateInfo.b(new DefaultSubscriber<ChatObjectResponser<BaseModel>>("MainActivity----updateUserInfo"));
@@ -193,7 +193,7 @@ public class UserInfoPresenter {
 
     public void selectUserInfo(Context context, int uid, int targetUid, String source) {
         DefaultSubscriber<JsonResponser<UserInfoEntity>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo");
-        rx.c_2<JsonResponser<UserInfoEntity>> userInfo = UserInfoApi.selectUserInfo(context, uid, targetUid, source);
+        rx.Observable<JsonResponser<UserInfoEntity>> userInfo = UserInfoApi.selectUserInfo(context, uid, targetUid, source);
         userInfo = userInfo.b(response -> {
             IKLog.i("UserInfoPresenter", "selectUserInfo call", new Object[0]);
             if (this.view == null) {
@@ -226,7 +226,7 @@ public class UserInfoPresenter {
             if (view != null && throwable != null) view.onSelectUserInfoError(throwable.getMessage());
         });
         {
-            rx.j subscription = userInfo.b(subscriber);
+            rx.Subscription subscription = userInfo.b(subscriber);
             subscriptions.a(subscription);
         }
     }
@@ -253,7 +253,7 @@ public class UserInfoPresenter {
 
     public void getUserInfoRandomNick(Context context, int male) {
         DefaultSubscriber<JsonResponser<UserInfoNickEntity>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----getUserInfoRandomNick");
-        rx.c_2<JsonResponser<UserInfoNickEntity>> userInfo = UserInfoApi.getRandomNick(context, male);
+        rx.Observable<JsonResponser<UserInfoNickEntity>> userInfo = UserInfoApi.getRandomNick(context, male);
         userInfo = userInfo.b(response -> {
             if (view == null) {
                 return;
@@ -267,7 +267,7 @@ public class UserInfoPresenter {
             }
         });
         {
-            rx.j subscription = userInfo.b(subscriber);
+            rx.Subscription subscription = userInfo.b(subscriber);
             subscriptions.a(subscription);
         }
     }
@@ -275,7 +275,7 @@ public class UserInfoPresenter {
     public void requestFollow(Context context, int fuid, int type) {
         DefaultSubscriber<JsonResponser<FollowResultEntitiy>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----requestFollow");
         // The follow request is always tagged with the "user_home_page" source.
-        rx.c_2<JsonResponser<FollowResultEntitiy>> followRequest = UserInfoApi.requestFollow(context, fuid, type, "user_home_page");
+        rx.Observable<JsonResponser<FollowResultEntitiy>> followRequest = UserInfoApi.requestFollow(context, fuid, type, "user_home_page");
         followRequest = followRequest.b(response -> {
             if (view == null) {
                 return;
@@ -296,7 +296,7 @@ public class UserInfoPresenter {
             }
         });
         {
-            rx.j subscription = followRequest.b(subscriber);
+            rx.Subscription subscription = followRequest.b(subscriber);
             subscriptions.a(subscription);
         }
     }
@@ -304,7 +304,7 @@ public class UserInfoPresenter {
 
     public void requestCancelFollow(Context context, int fuid, int uuid) {
         DefaultSubscriber<JsonResponser<FollowResultEntitiy>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----requestCancelFollow");
-        rx.c_2<JsonResponser<FollowResultEntitiy>> followRequest = UserInfoApi.requestCancelFollow(context, fuid, uuid);
+        rx.Observable<JsonResponser<FollowResultEntitiy>> followRequest = UserInfoApi.requestCancelFollow(context, fuid, uuid);
         followRequest = followRequest.b(response -> {
             if (view == null) {
                 return;
@@ -318,14 +318,14 @@ public class UserInfoPresenter {
             }
         });
         {
-            rx.j subscription = followRequest.b(subscriber);
+            rx.Subscription subscription = followRequest.b(subscriber);
             subscriptions.a(subscription);
         }
     }
 
     public void requestGreet(Context context, int male) {
         DefaultSubscriber<JsonResponser<UserGreetEntity>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----requestGreet");
-        rx.c_2<JsonResponser<UserGreetEntity>> greetRequest = UserInfoApi.requestGreet(context, male);
+        rx.Observable<JsonResponser<UserGreetEntity>> greetRequest = UserInfoApi.requestGreet(context, male);
         greetRequest = greetRequest.b(response -> {
             if (view == null) {
                 return;
@@ -338,14 +338,14 @@ public class UserInfoPresenter {
             }
         });
         {
-            rx.j subscription = greetRequest.b(subscriber);
+            rx.Subscription subscription = greetRequest.b(subscriber);
             subscriptions.a(subscription);
         }
     }
 
     public void requestUserMe() {
         DefaultSubscriber<JsonResponser<UserMeEntity>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----requestGreet");
-        rx.c_2<JsonResponser<UserMeEntity>> greetRequest = UserInfoApi.requestUserMe();
+        rx.Observable<JsonResponser<UserMeEntity>> greetRequest = UserInfoApi.requestUserMe();
         greetRequest = greetRequest.b(response -> {
             if (view == null) {
                 return;
@@ -365,14 +365,14 @@ public class UserInfoPresenter {
             }
         });
         {
-            rx.j subscription = greetRequest.b(subscriber);
+            rx.Subscription subscription = greetRequest.b(subscriber);
             subscriptions.a(subscription);
         }
     }
 
     public void requestUserMeByName(String name) {
         DefaultSubscriber<JsonResponser<UserMeEntity>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----requestGreet");
-        rx.c_2<JsonResponser<UserMeEntity>> greetRequest = UserInfoApi.getUserMeByName(name);
+        rx.Observable<JsonResponser<UserMeEntity>> greetRequest = UserInfoApi.getUserMeByName(name);
         greetRequest = greetRequest.b(response -> {
             if (view == null) {
                 return;
@@ -392,13 +392,13 @@ public class UserInfoPresenter {
             }
         });
         {
-            rx.j subscription = greetRequest.b(subscriber);
+            rx.Subscription subscription = greetRequest.b(subscriber);
             subscriptions.a(subscription);
         }
     }
 
     public void requestRingtone(int uid) {
-        rx.j subscription = UserInfoApi.requestRingtone(uid).b(this::handleRingtoneResult)
+        rx.Subscription subscription = UserInfoApi.requestRingtone(uid).b(this::handleRingtoneResult)
                 .b(new DefaultSubscriber<>("UserInfoPresenter -----requestGreet"));
         subscriptions.a(subscription);
     }
@@ -419,10 +419,10 @@ public class UserInfoPresenter {
 
     public void requestCallRate() {
         DefaultSubscriber<ChatObjectResponser<CallRateEntity>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----reqCallRate");
-        rx.c_2<ChatObjectResponser<CallRateEntity>> request = UserInfoApi.requestCallRate();
+        rx.Observable<ChatObjectResponser<CallRateEntity>> request = UserInfoApi.requestCallRate();
         request = request.b(response -> handleCallRateResult(response));
         {
-            rx.j subscription = request.b(subscriber);
+            rx.Subscription subscription = request.b(subscriber);
             subscriptions.a(subscription);
         }
     }
@@ -443,7 +443,7 @@ public class UserInfoPresenter {
 
     public void requestOptions() {
         DefaultSubscriber<ChatObjectResponser<OptionsBean>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----optionsRequest");
-        rx.c_2<ChatObjectResponser<OptionsBean>> o = UserInfoApi.requestOptions();
+        rx.Observable<ChatObjectResponser<OptionsBean>> o = UserInfoApi.requestOptions();
         o = o.b(response -> {
             // All three lists are replaced together. On failure they keep their previous values
             // and onOptionsLoaded is not called.

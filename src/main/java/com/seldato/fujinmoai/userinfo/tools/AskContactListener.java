@@ -64,7 +64,7 @@ public final class AskContactListener
     ObscureClassHelper.obscure2(content);
   }
   
-  public static rx.c_2 reqAskContactReal(int value, String value1, String value2, String value3)
+  public static rx.Observable reqAskContactReal(int value, String value1, String value2, String value3)
   {
     return MultiApi.askContact(value, value1, value2, value3);
   }

@@ -307,7 +307,7 @@ public class FrescoImageHelper {
         if (!proxyForRemoteSize(new Object[]{imageView, imageUrl, new Integer(imgViewWidth)}, null, changeQuickRedirect, true, 53251, new Class[]{View.class, String.class, Integer.class}, Void.class).isSupported) {
             // The image size is fetched inside the mapping step. The final consumer below then
             // resizes imageView, using the imgViewWidth captured from the arguments.
-            applyScheduler(mapObservable(rx.c_2.a(imageUrl).b(getBackgroundScheduler()), new rx.b.g() {
+            applyScheduler(mapObservable(rx.Observable.a(imageUrl).b(getBackgroundScheduler()), new rx.functions.Func1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -344,7 +344,7 @@ public class FrescoImageHelper {
                 public static PatchProxyResult proxyForImageSize(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
                     return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
                 }
-            }), rx.a.b.a_2.a()).c(new rx.b.b() {
+            }), rx.android.schedulers.AndroidSchedulers.mainThread()).c(new rx.functions.Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -439,7 +439,7 @@ public class FrescoImageHelper {
         resizeView(sizes, view, width);
     }
 
-    public static rx.c_2 applyScheduler(rx.c_2 observable, rx.f scheduler) {
+    public static rx.Observable applyScheduler(rx.Observable observable, rx.Scheduler scheduler) {
         return observable.a(scheduler);
     }
 
@@ -475,7 +475,7 @@ public class FrescoImageHelper {
         return uri.toString();
     }
 
-    public static rx.c_2 mapObservable(rx.c_2 observable, rx.b.g mapper) {
+    public static rx.Observable mapObservable(rx.Observable observable, rx.functions.Func1 mapper) {
         return observable.e(mapper);
     }
 
@@ -563,8 +563,8 @@ public class FrescoImageHelper {
         view.setController(controller);
     }
 
-    public static rx.f getBackgroundScheduler() {
-        return rx.e.a_2.d();
+    public static rx.Scheduler getBackgroundScheduler() {
+        return rx.schedulers.Schedulers.io();
     }
 
     public static Uri parseUriFromString(String text) {

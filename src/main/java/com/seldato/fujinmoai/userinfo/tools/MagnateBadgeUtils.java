@@ -75,7 +75,7 @@ public class MagnateBadgeUtils {
                 textView.setBackgroundResource(R.drawable.my_magnate_bg);
                 // The argument is an ARGB color from parseColor, not a resource id.
                 setTextColorRes2(textView, Color.parseColor("#121212"));
-                Drawable drawable = AppContext.getContext().getResources().getDrawable(R.DrawableRes.my_magnate_icon);
+                Drawable drawable = AppContext.getContext().getResources().getDrawable(R.drawable.my_magnate_icon);
                 // Bounds must be set here because setCompoundDrawables draws nothing for a
                 // drawable without bounds; badgeWidth and badgeHeight are pixels.
                 setDrawableBounds2(drawable, 0, 0, badgeWidth, badgeHeight);
@@ -90,7 +90,7 @@ public class MagnateBadgeUtils {
                 textView.setBackgroundResource(R.drawable.my_charisma_bg);
                 // -1 is 0xFFFFFFFF, opaque white.
                 textView.setTextColor(-1);
-                Drawable drawable2 = AppContext.getContext().getResources().getDrawable(R.DrawableRes.my_charisma_icon);
+                Drawable drawable2 = AppContext.getContext().getResources().getDrawable(R.drawable.my_charisma_icon);
                 setDrawableBounds4(drawable2, 0, 0, badgeWidth, badgeHeight);
                 textView.setCompoundDrawables(drawable2, null, null, null);
                 textView.setCompoundDrawablePadding(dp2px);
@@ -137,7 +137,7 @@ public class MagnateBadgeUtils {
                 setTextVisibility5(textView, 0);
                 setTextBackgroundRes(textView, R.drawable.my_magnate_bg);
                 setTextColorRes(textView, Color.parseColor("#121212"));
-                Drawable drawable = resourceDrawable(contextResources(AppContext.getContext()), R.DrawableRes.my_magnate_icon);
+                Drawable drawable = resourceDrawable(contextResources(AppContext.getContext()), R.drawable.my_magnate_icon);
                 setDrawableBounds3(drawable, 0, 0, badgeWidth, badgeHeight);
                 setTextCompoundDrawables2(textView, drawable, null, null, null);
                 setTextCompoundPadding(textView, dp2px);
@@ -149,7 +149,7 @@ public class MagnateBadgeUtils {
                 textView.setVisibility(0);
                 setTextBackgroundRes2(textView, R.drawable.my_charisma_bg);
                 textView.setTextColor(-1);
-                Drawable drawable2 = getContextResources(AppContext.getContext()).getDrawable(R.DrawableRes.my_charisma_icon);
+                Drawable drawable2 = getContextResources(AppContext.getContext()).getDrawable(R.drawable.my_charisma_icon);
                 setDrawableBounds(drawable2, 0, 0, badgeWidth, badgeHeight);
                 setTextCompoundDrawables(textView, drawable2, null, null, null);
                 textView.setCompoundDrawablePadding(dp2px);

@@ -144,7 +144,7 @@ public class UserViewBinder {
             return;
         }
         com.seldato.fujinmoai.base.viewmodel.CertStatusViewModel model = ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class);
-        CertStatusViewModel.getGetCertStatusByServer(context).b(new rx.b.b<JsonResponser<GetCertStatusReqBean>>() {
+        CertStatusViewModel.getGetCertStatusByServer(context).b(new rx.functions.Action1<JsonResponser<GetCertStatusReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             public void call(JsonResponser<GetCertStatusReqBean> jsonResponser) {
@@ -207,7 +207,7 @@ public class UserViewBinder {
                     }
                 }
             }
-        }).a(new rx.b.b<Throwable>() {
+        }).a(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             public void call(Throwable throwable) {
@@ -245,7 +245,7 @@ public class UserViewBinder {
         com.seldato.fujinmoai.base.viewmodel.CertStatusViewModel model = ViewModelProviders.of((FragmentActivity) activity).get(CertStatusViewModel.class);
         CertStatusViewModel.getGetCertStatusByServer(activity)
                 .b(
-                        new rx.b.b<JsonResponser<GetCertStatusReqBean>>() {
+                        new rx.functions.Action1<JsonResponser<GetCertStatusReqBean>>() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             public void call(JsonResponser<GetCertStatusReqBean> jsonResponser) {
@@ -305,7 +305,7 @@ public class UserViewBinder {
                             }
                         })
                 .a(
-                        new rx.b.b<Throwable>() {
+                        new rx.functions.Action1<Throwable>() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             public void call(Throwable throwable) {
@@ -562,9 +562,9 @@ public class UserViewBinder {
             return;
         }
         if (!LoginManager.getInstance().isMale()) {
-            setPlaceholderImage(view, R.DrawableRes2.shape_default_head_male);
+            setPlaceholderImage(view, R.drawable.shape_default_head_male);
         } else {
-            setAvatarPlaceholder(view, R.DrawableRes2.shape_default_head_female);
+            setAvatarPlaceholder(view, R.drawable.shape_default_head_female);
         }
     }
 
@@ -577,9 +577,9 @@ public class UserViewBinder {
             return;
         }
         if (LoginManager.getInstance().isMale()) {
-            setPlaceholderImage(view, R.DrawableRes2.shape_default_head_male);
+            setPlaceholderImage(view, R.drawable.shape_default_head_male);
         } else {
-            setPlaceholderImage(view, R.DrawableRes2.shape_default_head_female);
+            setPlaceholderImage(view, R.drawable.shape_default_head_female);
         }
     }
 
@@ -588,7 +588,7 @@ public class UserViewBinder {
         if (PatchProxy.proxy(new Object[]{view}, null, quickRedirect, true, 53344, new Class[]{SimpleDraweeView.class}, Void.class).isSupported) {
             return;
         }
-        setPlaceholderImage(view, R.DrawableRes2.shape_default_picture);
+        setPlaceholderImage(view, R.drawable.shape_default_picture);
     }
 
     public static void setDefaultRecordImage(SimpleDraweeView view) {
@@ -596,7 +596,7 @@ public class UserViewBinder {
         if (PatchProxy.proxy(new Object[]{view}, null, quickRedirect, true, 53345, new Class[]{SimpleDraweeView.class}, Void.class).isSupported) {
             return;
         }
-        setPlaceholderImage(view, R.DrawableRes.default_rec);
+        setPlaceholderImage(view, R.drawable.default_rec);
     }
 
     public static void setDefaultVideoImage(SimpleDraweeView view) {
@@ -604,7 +604,7 @@ public class UserViewBinder {
         if (PatchProxy.proxy(new Object[]{view}, null, quickRedirect, true, 53346, new Class[]{SimpleDraweeView.class}, Void.class).isSupported) {
             return;
         }
-        setPlaceholderImage(view, R.DrawableRes2.shape_default_video);
+        setPlaceholderImage(view, R.drawable.shape_default_video);
     }
 
     /**

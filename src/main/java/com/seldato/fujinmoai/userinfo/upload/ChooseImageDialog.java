@@ -49,8 +49,8 @@ public class ChooseImageDialog extends Dialog implements View.OnClickListener {
         // Dialog keeps one style string: "guild" gives blue option text and a bold center button,
         // and any other value, including the empty one from the one-argument constructor, gives
         // dark grey text and normal weight.
-        super(context, R.StyleRes.BottomShowDialog);
-        setContentView(R.LayoutRes.dialog_choose_image_action_layout);
+        super(context, R.style.BottomShowDialog);
+        setContentView(R.layout.dialog_choose_image_action_layout);
         this.style = style;
         Window window = getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
@@ -63,29 +63,29 @@ public class ChooseImageDialog extends Dialog implements View.OnClickListener {
 
         // The outer layout is made clickable and routed to onClick, so a tap on the area around
         // the options dismisses the dialog.
-        LinearLayout actionLayout = (LinearLayout) findViewById(R.IdRes.image_action_dialog_layout);
+        LinearLayout actionLayout = (LinearLayout) findViewById(R.id.image_action_dialog_layout);
         actionLayout.setClickable(true);
         actionLayout.setOnClickListener(this);
 
-        photoAlbumButton = (TextView) findViewById(R.IdRes.btn_photo_album);
+        photoAlbumButton = (TextView) findViewById(R.id.btn_photo_album);
         photoAlbumButton.setTextColor(Color.parseColor("guild".equals(style) ? "#355CFE" : "#333333"));
         photoAlbumButton.setOnClickListener(this);
-        takePhotoButton = (TextView) findViewById(R.IdRes.btn_take_photo);
+        takePhotoButton = (TextView) findViewById(R.id.btn_take_photo);
         takePhotoButton.setTextColor(Color.parseColor("guild".equals(style) ? "#355CFE" : "#333333"));
         takePhotoButton.setOnClickListener(this);
-        centerButton = (TextView) findViewById(R.IdRes.btn_center);
+        centerButton = (TextView) findViewById(R.id.btn_center);
         centerButton.setTypeface(Typeface.defaultFromStyle("guild".equals(style) ? Typeface.BOLD : Typeface.NORMAL));
         centerButton.setOnClickListener(this);
 
         // Same view as the local actionLayout above; kept as a field so applyStyleLayout can clear
         // its padding.
-        this.actionLayout = findViewById(R.IdRes.image_action_dialog_layout);
-        this.dialogContainer = findViewById(R.IdRes.dialog_container);
-        this.lineNarrow = findViewById(R.IdRes.line_narrow);
-        this.lineWide = findViewById(R.IdRes.line_wide);
-        this.portraitTipText = findViewById(R.IdRes.tv_portrait_example_tip);
-        this.portraitExampleList = findViewById(R.IdRes.rv_portrait_example);
-        this.portraitExampleLayout = findViewById(R.IdRes.layout_portrait_example);
+        this.actionLayout = findViewById(R.id.image_action_dialog_layout);
+        this.dialogContainer = findViewById(R.id.dialog_container);
+        this.lineNarrow = findViewById(R.id.line_narrow);
+        this.lineWide = findViewById(R.id.line_wide);
+        this.portraitTipText = findViewById(R.id.tv_portrait_example_tip);
+        this.portraitExampleList = findViewById(R.id.rv_portrait_example);
+        this.portraitExampleLayout = findViewById(R.id.layout_portrait_example);
         this.exampleAdapter = new PortraitExampleAdapter();
         this.portraitExampleList.setAdapter(exampleAdapter);
         if (photoHidden && takePhotoButton != null) {
@@ -110,9 +110,9 @@ public class ChooseImageDialog extends Dialog implements View.OnClickListener {
             return;
         }
         int id = view.getId();
-        if (id == R.IdRes.btn_center) {
+        if (id == R.id.btn_center) {
             dismiss();
-        } else if (id == R.IdRes.image_action_dialog_layout) {
+        } else if (id == R.id.image_action_dialog_layout) {
             dismiss();
         }
     }

@@ -50,7 +50,7 @@ public class PortraitExampleAdapter extends RecyclerView.Adapter {
         }
         // Inflated with a null parent, so layout attributes on the item's root are not applied and
         // the RecyclerView gives it default layout params.
-        View inflate = View.inflate(viewGroup.getContext(), R.LayoutRes.item_portrait_example, null);
+        View inflate = View.inflate(viewGroup.getContext(), R.layout.item_portrait_example, null);
         return new PortraitViewHolder(inflate);
     }
 
@@ -90,9 +90,9 @@ public class PortraitExampleAdapter extends RecyclerView.Adapter {
 
         public PortraitViewHolder(View view) {
             super(view);
-            markImage = view.findViewById(R.IdRes.iv_mark);
-            portraitImage = (SimpleDraweeView) findView(view, R.IdRes.iv_portrait_example);
-            tipText = view.findViewById(R.IdRes.tv_item_tip);
+            markImage = view.findViewById(R.id.iv_mark);
+            portraitImage = (SimpleDraweeView) findView(view, R.id.iv_portrait_example);
+            tipText = view.findViewById(R.id.tv_item_tip);
         }
 
         /**
@@ -105,7 +105,7 @@ public class PortraitExampleAdapter extends RecyclerView.Adapter {
             if (PatchProxy.proxy(new Object[]{Integer.valueOf(type), Integer.valueOf(tag)}, this, changeQuickRedirect, false, 52793, new Class[]{Integer.class, Integer.class}, Void.class).isSupported) {
                 return;
             }
-            markImage.setImageResource(type == 0 ? R.DrawableRes.item_portrait_example_correct : R.DrawableRes.item_portrait_example_error);
+            markImage.setImageResource(type == 0 ? R.drawable.item_portrait_example_correct : R.drawable.item_portrait_example_error);
             setText(tipText, titleFor(type));
             // Images are requested at 120 by 120 before loading.
             String imageUrl = resizeImageUrl(imageUrlFor(type, tag), 120, 120);

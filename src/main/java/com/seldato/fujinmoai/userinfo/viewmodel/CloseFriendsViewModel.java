@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * 个人中心-》密友榜模块
@@ -34,25 +34,25 @@ public class CloseFriendsViewModel extends ViewModel {
      */
     private int pageOffset = 1;  //服务器分页查询下标
 
-    private BaseLiveData<CloseFriendsRepBean> closeFriendsLiveData = new BaseLiveData<>();  //列表
-    private BaseLiveData<String> errorLiveData = new BaseLiveData<>();  //列表请求错误
-    private BaseLiveData<TargetCloseFriendsRepBean> targetLiveData = new BaseLiveData<>(); //(个人中心显示的)密友
-    private BaseLiveData<String> targetErrorLiveData = new BaseLiveData<>(); //(个人中心显示的)密友错误信息
+    private CustomLiveData<CloseFriendsRepBean> closeFriendsLiveData = new CustomLiveData<>();  //列表
+    private CustomLiveData<String> errorLiveData = new CustomLiveData<>();  //列表请求错误
+    private CustomLiveData<TargetCloseFriendsRepBean> targetLiveData = new CustomLiveData<>(); //(个人中心显示的)密友
+    private CustomLiveData<String> targetErrorLiveData = new CustomLiveData<>(); //(个人中心显示的)密友错误信息
 
     //密友榜--》列表
-    public BaseLiveData<CloseFriendsRepBean> getCloseFriends() {
+    public CustomLiveData<CloseFriendsRepBean> getCloseFriends() {
         ObscureClassHelper.obscure3("sfynjd3_1774995039479");
         return closeFriendsLiveData;
     }
 
     //密友榜--》列表--》错误信息
-    public BaseLiveData<String> getCloseFriendsError() {
+    public CustomLiveData<String> getCloseFriendsError() {
         ObscureClassHelper.obscure1("gjabqb1_1774995039479");
         return errorLiveData;
     }
 
     //(个人中心显示的)密友
-    public BaseLiveData<TargetCloseFriendsRepBean> getTargetCloseFriends() {
+    public CustomLiveData<TargetCloseFriendsRepBean> getTargetCloseFriends() {
         ObscureClassHelper.obscure3("obfwid3_1774995039479");
         return targetLiveData;
     }
@@ -124,12 +124,12 @@ public class CloseFriendsViewModel extends ViewModel {
     }
 
 //    请求密友榜列表
-    private rx.c_2<JsonResponser<CloseFriendsRepBean>> requestCloseFriends(Context context, long targetId) {
+    private rx.Observable<JsonResponser<CloseFriendsRepBean>> requestCloseFriends(Context context, long targetId) {
         ObscureClassHelper.obscure1("gbssnb1_1774995039479");
-        PatchProxyResult proxyResult_1 = PatchProxy.proxy(new Object[] {context, new Long(targetId)}, this, patchRedirect, false, 53145, new Class[] {Context.class, Long.class}, rx.c_2.class);
+        PatchProxyResult proxyResult_1 = PatchProxy.proxy(new Object[] {context, new Long(targetId)}, this, patchRedirect, false, 53145, new Class[] {Context.class, Long.class}, rx.Observable.class);
         // A patched result is returned as the request observable in place of a real request.
         if (proxyResult_1.isSupported) {
-            return (rx.c_2) proxyResult_1.result;
+            return (rx.Observable) proxyResult_1.result;
         }
         CloseFriendsRankParam param = new CloseFriendsRankParam();
         param.target_id = targetId;
@@ -144,11 +144,11 @@ public class CloseFriendsViewModel extends ViewModel {
     }
 
     //密友榜-->(个人中心显示的)密友
-    private rx.c_2<JsonResponser<TargetCloseFriendsRepBean>> requestTargetCloseFriends(Context context, long targetId, String useId) {
+    private rx.Observable<JsonResponser<TargetCloseFriendsRepBean>> requestTargetCloseFriends(Context context, long targetId, String useId) {
         ObscureClassHelper.obscure2("payolc2_1774995039479");
-        PatchProxyResult proxyResult_1 = PatchProxy.proxy(new Object[] {context, new Long(targetId), useId}, this, patchRedirect, false, 53146, new Class[] {Context.class, Long.class, String.class}, rx.c_2.class);
+        PatchProxyResult proxyResult_1 = PatchProxy.proxy(new Object[] {context, new Long(targetId), useId}, this, patchRedirect, false, 53146, new Class[] {Context.class, Long.class, String.class}, rx.Observable.class);
         if (proxyResult_1.isSupported) {
-            return (rx.c_2) proxyResult_1.result;
+            return (rx.Observable) proxyResult_1.result;
         }
 
         TargetCloseFriendsParam param = new TargetCloseFriendsParam();

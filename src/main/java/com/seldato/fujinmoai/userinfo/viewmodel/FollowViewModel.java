@@ -9,5 +9,5 @@ public class FollowViewModel extends ViewModel {
     /**
      * This is a public field, so callers post and observe it directly.
      */
-    public BaseLiveData<FollowResultEntitiy> followResult = new BaseLiveData<>();
+    public CustomLiveData<FollowResultEntitiy> followResult = new CustomLiveData<>();
 }

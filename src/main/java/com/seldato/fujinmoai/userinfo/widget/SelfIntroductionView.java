@@ -81,7 +81,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
         int paddingVertical = DisplayUtil.dpToPx(AppContext.getContext(), 16.0F);
         // The layout variant is picked once at construction, and all three use 16 dp top padding.
         // The second variant has no bottom padding.
-        if (ValueMatcher.matchesFloatRange("22", new float[]{12.1F}, new float[]{12.1F, 28.0F})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1F}, new float[]{12.1F, 28.0F})) {
             setPadding(0, paddingVertical, 0, paddingVertical);
             LayoutInflater.from(context).inflate(R.layout.layout_self_introduction_ui12p1, this, true);
         } else if (ValueMatcher.matchesFloat("22", new float[]{37.0F, 39.0F, 40.0F, 41.0F})) {
@@ -178,7 +178,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
         }
         if (adapter != null) adapter.setItems(imagesList);
         // Grid sizing follows the size of introInfo.imgs, not the list handed to the adapter.
-        if (ValueMatcher.matchesFloatRange("22", new float[]{12.1F}, new float[]{12.1F})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1F}, new float[]{12.1F})) {
             RecyclerView.LayoutManager layoutManager = imageList.getLayoutManager();
             if (imageList != null)
                 if (introInfo != null && introInfo.imgs != null && introInfo.imgs.size() > 1) {
@@ -462,7 +462,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
             View itemView;
             // The item layout is chosen by the same checks as the container layout in the
             // constructor, so items match their container.
-            if (ValueMatcher.matchesFloatRange("22", new float[]{12.1F}, new float[]{12.1F})) {
+            if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1F}, new float[]{12.1F})) {
                 itemView = View.inflate(parent.getContext(), R.layout.layout_self_introduction_item_ui12p1, null);
             } else if (ValueMatcher.matchesFloat("22", new float[]{37.0F, 39.0F, 40.0F, 41.0F})) {
                 itemView = View.inflate(parent.getContext(), R.layout.layout_self_introduction_item_ui37, null);

@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -152,8 +152,8 @@ public class WebChoosePictureHelper {
     private static void gotoUpdatePicturePre(final List<MediaBean> pictureFiles, final UploadCallback callback) {
         // The whole list is emitted as a single item, so updatePictureInThread runs once per
         // batch. Errors in this chain are only logged.
-        c_2.a((Object) pictureFiles).a(rx.e.a_2.d())
-                .b(rx.e.a_2.d())
+        Observable.a((Object) pictureFiles).a(rx.schedulers.Schedulers.io())
+                .b(rx.schedulers.Schedulers.io())
                 .b(new Action1<List<MediaBean>>() {
                     @Override
                     public void call(List<MediaBean> pictureFiles) {

@@ -85,35 +85,35 @@ public class TIMPushService extends ServiceInitializer implements ITUINotificati
 
     public static void registerPushViaAdapter(TIMPushServiceAdapter adapter, Context context,
                                               TIMPushCallback timPushCallback) {
-        adapter.b(context, timPushCallback);
+        adapter.registerPush2(context, timPushCallback);
     }
 
     public void registerPush(String json, Context context, TIMPushCallback timPushCallback) {
         if (adapter == null) {
             adapter = new TIMPushServiceAdapter();
         }
-        adapter.a(json, context, timPushCallback);
+        adapter.registerPushWithJson(json, context, timPushCallback);
     }
 
     public void unRegisterPush(TIMPushCallback timPushCallback) {
         if (adapter == null) {
             adapter = new TIMPushServiceAdapter();
         }
-        adapter.b(timPushCallback);
+        adapter.unRegisterPush(timPushCallback);
     }
 
     public void checkPushStatus(int brandId, TIMPushCallback<String> callback) {
         if (adapter == null) {
             adapter = new TIMPushServiceAdapter();
         }
-        adapter.a(brandId, callback);
+        adapter.registerBrandPush(brandId, callback);
     }
 
     public void configFCMPrivateRing(String fcmChannelID, String fcmChannelRing,  boolean enable) {
         if (adapter == null) {
             adapter = new TIMPushServiceAdapter();
         }
-        adapter.a(fcmChannelID, fcmChannelRing, enable);
+        adapter.setFcmConfig(fcmChannelID, fcmChannelRing, enable);
     }
 
     public void disableAutoRegisterPush(boolean disable) {
@@ -130,21 +130,21 @@ public class TIMPushService extends ServiceInitializer implements ITUINotificati
         if (adapter == null) {
             adapter = new TIMPushServiceAdapter();
         }
-        adapter.a(intent);
+        adapter.handleNotificationIntent(intent);
     }
 
     public void addReportEventItemCacheList(List<OfflinePushEventItem> eventItemList) {
         if (adapter == null) {
             adapter = new TIMPushServiceAdapter();
         }
-        adapter.a(eventItemList);
+        adapter.addOfflinePushEvents(eventItemList);
     }
 
     public void insertToDataBase(List<OfflinePushEventItem> eventItemList) {
         if (adapter == null) {
             adapter = new TIMPushServiceAdapter();
         }
-        adapter.b(eventItemList);
+        adapter.sendEvents(eventItemList);
     }
 
     @Override
@@ -326,7 +326,7 @@ public class TIMPushService extends ServiceInitializer implements ITUINotificati
     }
 
     public static void initAdapter(TIMPushServiceAdapter adapter, Context context) {
-        adapter.a(context);
+        adapter.init(context);
     }
 
     public static boolean isStringEqual(String o, Object subKey) {

@@ -88,7 +88,7 @@ public class TIMPushServiceAdapter {
      */
     public void initConfig() {
         TIMPushConfig.getInstance().setContext(context);
-        int brandId = TIMPushBrandUtil.f();
+        int brandId = TIMPushBrandUtil.getBrandId();
         TIMPushConfig.getInstance().setBrandId(brandId);
         String assetsFile = "timpush-configs.json";
         if (abroad) {
@@ -425,7 +425,7 @@ public class TIMPushServiceAdapter {
     public void registerBrandPush(int appid, TIMPushCallback<String> callback) {
         TIMPushConfig pushConfig = TIMPushConfig.getInstance();
         // The brand id is replaced with appid only for this registration; notifyTokenSuccess sets
-        // it back from TIMPushBrandUtil.f(), the same source initConfig uses.
+        // it back from TIMPushBrandUtil.getBrandId(), the same source initConfig uses.
         pushConfig.setBrandId(appid);
         registerPush2(ServiceInitializer.getAppContext(), new TIMPushCallback() {
             @Override
@@ -446,7 +446,7 @@ public class TIMPushServiceAdapter {
     }
 
     private void notifyTokenSuccess(String token, TIMPushCallback<String> callback) {
-        int brandId = TIMPushBrandUtil.f();
+        int brandId = TIMPushBrandUtil.getBrandId();
         TIMPushConfig.getInstance().setBrandId(brandId);
         if (callback != null) {
             TIMPushCallback.a(callback, token);

@@ -2,7 +2,7 @@ package com.bytedance.msdk.core.ad.bridge;
 
 import android.view.View;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.BaseMediationAd;
@@ -104,9 +104,9 @@ public class AdBridge extends BaseMediationAd implements Bridge {
      */
     private void registerCallback() {
         if (this.bridge != null) {
-            a_2 valueSetBuilder = a_2.a();
-            valueSetBuilder.a(50009, this);
-            this.bridge.call(40009, valueSetBuilder.b(), null);
+            ValueSetBuilder valueSetBuilder = ValueSetBuilder.create();
+            valueSetBuilder.put(50009, this);
+            this.bridge.call(40009, valueSetBuilder.build(), null);
         }
     }
 
@@ -252,9 +252,9 @@ public class AdBridge extends BaseMediationAd implements Bridge {
 
     private void sendAdPosition(int exchangePrice) {
         if (this.bridge != null) {
-            a_2 valueSetBuilder = a_2.a();
-            valueSetBuilder.a(50007, exchangePrice);
-            this.bridge.call(40013, valueSetBuilder.b(), Void.class);
+            ValueSetBuilder valueSetBuilder = ValueSetBuilder.create();
+            valueSetBuilder.put(50007, exchangePrice);
+            this.bridge.call(40013, valueSetBuilder.build(), Void.class);
         }
 
     }
@@ -283,9 +283,9 @@ public class AdBridge extends BaseMediationAd implements Bridge {
 
     private void sendExtras(Map<String, Object> extras) {
         if (this.bridge != null) {
-            a_2 valueSetBuilder = a_2.a();
-            valueSetBuilder.a(50010, extras);
-            this.bridge.call(40014, valueSetBuilder.b(), Void.class);
+            ValueSetBuilder valueSetBuilder = ValueSetBuilder.create();
+            valueSetBuilder.put(50010, extras);
+            this.bridge.call(40014, valueSetBuilder.build(), Void.class);
         }
 
     }
@@ -391,9 +391,9 @@ public class AdBridge extends BaseMediationAd implements Bridge {
 
     private void sendEcpmInternal(int ecpm) {
         if (this.bridge != null) {
-            a_2 valueSetBuilder = a_2.a();
-            valueSetBuilder.a(50007, ecpm);
-            this.bridge.call(40007, valueSetBuilder.b(), null);
+            ValueSetBuilder valueSetBuilder = ValueSetBuilder.create();
+            valueSetBuilder.put(50007, ecpm);
+            this.bridge.call(40007, valueSetBuilder.build(), null);
         }
     }
 

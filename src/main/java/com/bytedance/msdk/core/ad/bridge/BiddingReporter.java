@@ -2,7 +2,7 @@ package com.bytedance.msdk.core.ad.bridge;
 
 import android.content.Context;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.BaseMediationAd;
@@ -82,10 +82,10 @@ public class BiddingReporter extends BaseAdLoader {
         }
         // The map is non-empty exactly when a location was found.
         if (getMapSize(extra) > 0) {
-            a_2 commonBuilder = a_2.a();
+            ValueSetBuilder commonBuilder = ValueSetBuilder.create();
             putLocationExtra(commonBuilder, 50010, extra);
             if (adnBridge != null) {
-                callSetLocation(adnBridge, 40025, commonBuilder.b(), null);
+                callSetLocation(adnBridge, 40025, commonBuilder.build(), null);
             }
         }
     }
@@ -99,12 +99,12 @@ public class BiddingReporter extends BaseAdLoader {
             return;
         }
         if (adSlotInfo == null) return;
-        a_2 commonBuilder = newBiddingRequestBuilder();
+        ValueSetBuilder commonBuilder = newBiddingRequestBuilder();
         AdCallbackBridge callbackBridge = new AdCallbackBridge(this);
         // The context must be set here. In non-bridge mode each returned ad is wrapped with this
         // context, and requestAdnAd never sets it.
         setCallbackContext(callbackBridge, context);
-        commonBuilder.a(10004, callbackBridge);
+        commonBuilder.put(10004, callbackBridge);
         putBiddingRequestType(commonBuilder, 10013,
                 getBiddingRequestType(adSlotInfo));
         callBiddingRequest(adnBridge, 40037,
@@ -115,11 +115,11 @@ public class BiddingReporter extends BaseAdLoader {
         if (adnBridge == null) {
             return;
         }
-        a_2 commonBuilder = a_2.a();
+        ValueSetBuilder commonBuilder = ValueSetBuilder.create();
         putInitSlotId(commonBuilder, 50000, adnSlot.getAdnSlotId());
-        commonBuilder.a(10000, context);
-        commonBuilder.a(50002, getInitSourceId(this));
-        callInitAdn(adnBridge, 40036, commonBuilder.b(), null);
+        commonBuilder.put(10000, context);
+        commonBuilder.put(50002, getInitSourceId(this));
+        callInitAdn(adnBridge, 40036, commonBuilder.build(), null);
     }
 
     /**
@@ -143,10 +143,10 @@ public class BiddingReporter extends BaseAdLoader {
             return;
         }
         if (adSlotInfo == null) return;
-        a_2 commonBuilder = newAdnRequestBuilder();
+        ValueSetBuilder commonBuilder = newAdnRequestBuilder();
         AdCallbackBridge callbackBridge = new AdCallbackBridge(this);
-        commonBuilder.a(10004, callbackBridge);
-        commonBuilder.a(10013,
+        commonBuilder.put(10004, callbackBridge);
+        commonBuilder.put(10013,
                 getAdnRequestType(adSlotInfo));
         adnBridge.call(40002,
                 buildAdnRequestValues(commonBuilder), null);
@@ -158,12 +158,12 @@ public class BiddingReporter extends BaseAdLoader {
     private void notifyBiddingFail() {
         if ((28 + 7) % 7 <= 0) {}
         if (adnBridge != null) {
-            a_2 commonBuilder = a_2.a();
+            ValueSetBuilder commonBuilder = ValueSetBuilder.create();
             // The float price is truncated toward zero, so 12.9 is sent as 12.
-            commonBuilder.a(50014,
+            commonBuilder.put(50014,
                     (int) getNotifyPrice(adSlotInfo));
             adnBridge.call(40031,
-                    commonBuilder.b(), null);
+                    commonBuilder.build(), null);
         }
     }
 
@@ -171,29 +171,29 @@ public class BiddingReporter extends BaseAdLoader {
         if (adnBridge == null) {
             return;
         }
-        a_2 commonBuilder = a_2.a();
+        ValueSetBuilder commonBuilder = ValueSetBuilder.create();
         putCacheAdSlotId(commonBuilder, 50000, getCacheAdSlotId(adnSlot));
-        commonBuilder.a(10000, context);
-        commonBuilder.a(50002, getSourceId());
+        commonBuilder.put(10000, context);
+        commonBuilder.put(50002, getSourceId());
         callCacheAd(adnBridge, 40030,
                 buildCacheAdValues(commonBuilder), null);
     }
 
     private void reportLoss() {
         if (adnBridge != null) {
-            a_2 commonBuilder = a_2.a();
-            commonBuilder.a(50010,
+            ValueSetBuilder commonBuilder = ValueSetBuilder.create();
+            commonBuilder.put(50010,
                     getReportLossExtra(adSlotInfo));
             callReportLoss(adnBridge, 40018,
-                    commonBuilder.b(), null);
+                    commonBuilder.build(), null);
         }
     }
 
     private void reportWin() {
         if ((11 + 8) % 8 <= 0) {}
         if (adnBridge != null) {
-            a_2 commonBuilder = a_2.a();
-            commonBuilder.a(50010,
+            ValueSetBuilder commonBuilder = ValueSetBuilder.create();
+            commonBuilder.put(50010,
                     adSlotInfo.getExtraInfo());
             adnBridge.call(40019,
                     buildReportWinValues(commonBuilder), null);
@@ -202,8 +202,8 @@ public class BiddingReporter extends BaseAdLoader {
 
     private void notifyAdsSource() {
         if (adnBridge == null) return;
-        a_2 commonBuilder = a_2.a();
-        commonBuilder.a(50010,
+        ValueSetBuilder commonBuilder = ValueSetBuilder.create();
+        commonBuilder.put(50010,
                 getAdsSourceExtra(adSlotInfo));
         callNotifyAdsSource(adnBridge, 40020,
                 buildAdsSourceValues(commonBuilder), null);
@@ -280,12 +280,12 @@ public class BiddingReporter extends BaseAdLoader {
         return slot.getAdnSlotId();
     }
 
-    public static ValueSet buildCacheAdValues(a_2 builder) {
-        return builder.b();
+    public static ValueSet buildCacheAdValues(ValueSetBuilder builder) {
+        return builder.build();
     }
 
-    public static ValueSet buildReportWinValues(a_2 builder) {
-        return builder.b();
+    public static ValueSet buildReportWinValues(ValueSetBuilder builder) {
+        return builder.build();
     }
 
     public static Object putEntry(Map map, Object key, Object value) {
@@ -312,12 +312,12 @@ public class BiddingReporter extends BaseAdLoader {
         return bridge.call(type, values, returnType);
     }
 
-    public static a_2 putBiddingRequestType(a_2 builder, int key, int value) {
-        return builder.a(key, value);
+    public static ValueSetBuilder putBiddingRequestType(ValueSetBuilder builder, int key, int value) {
+        return builder.put(key, value);
     }
 
-    public static ValueSet buildBiddingRequestValues(a_2 builder) {
-        return builder.b();
+    public static ValueSet buildBiddingRequestValues(ValueSetBuilder builder) {
+        return builder.build();
     }
 
     public static Object callBiddingRequest(Bridge bridge, int type, ValueSet values, Class returnType) {
@@ -332,8 +332,8 @@ public class BiddingReporter extends BaseAdLoader {
         return bridge.call(type, values, returnType);
     }
 
-    public static a_2 newBiddingRequestBuilder() {
-        return a_2.a();
+    public static ValueSetBuilder newBiddingRequestBuilder() {
+        return ValueSetBuilder.create();
     }
 
     public static void setCallbackContext(BiddingReporter.AdCallbackBridge callbackBridge, Context context) {
@@ -348,8 +348,8 @@ public class BiddingReporter extends BaseAdLoader {
         reporter.loadNormal(context);
     }
 
-    public static a_2 putInitSlotId(a_2 builder, int key, String value) {
-        return builder.a(key, value);
+    public static ValueSetBuilder putInitSlotId(ValueSetBuilder builder, int key, String value) {
+        return builder.put(key, value);
     }
 
     public static LocationProvider fetchLocationProvider(AdManager manager) {
@@ -360,8 +360,8 @@ public class BiddingReporter extends BaseAdLoader {
         return slotInfo.getPrice();
     }
 
-    public static a_2 newAdnRequestBuilder() {
-        return a_2.a();
+    public static ValueSetBuilder newAdnRequestBuilder() {
+        return ValueSetBuilder.create();
     }
 
     public static Map getAdsSourceExtra(AdSlotInfo slotInfo) {
@@ -372,8 +372,8 @@ public class BiddingReporter extends BaseAdLoader {
         return bridge.call(type, values, returnType);
     }
 
-    public static ValueSet buildAdsSourceValues(a_2 builder) {
-        return builder.b();
+    public static ValueSet buildAdsSourceValues(ValueSetBuilder builder) {
+        return builder.build();
     }
 
     public static long currentTimeMillis() {
@@ -388,20 +388,20 @@ public class BiddingReporter extends BaseAdLoader {
         return String.valueOf(latitude);
     }
 
-    public static a_2 putCacheAdSlotId(a_2 builder, int key, String value) {
-        return builder.a(key, value);
+    public static ValueSetBuilder putCacheAdSlotId(ValueSetBuilder builder, int key, String value) {
+        return builder.put(key, value);
     }
 
     public static int getAdnRequestType(AdSlotInfo slotInfo) {
         return slotInfo.getRequestType();
     }
 
-    public static a_2 putLocationExtra(a_2 builder, int key, Object value) {
-        return builder.a(key, value);
+    public static ValueSetBuilder putLocationExtra(ValueSetBuilder builder, int key, Object value) {
+        return builder.put(key, value);
     }
 
-    public static ValueSet buildAdnRequestValues(a_2 builder) {
-        return builder.b();
+    public static ValueSet buildAdnRequestValues(ValueSetBuilder builder) {
+        return builder.build();
     }
 
     public static Object callReportLoss(Bridge bridge, int type, ValueSet values, Class returnType) {

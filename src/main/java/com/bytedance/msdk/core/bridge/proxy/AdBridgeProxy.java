@@ -2,7 +2,7 @@ package com.bytedance.msdk.core.bridge.proxy;
 
 import android.view.View;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.api.ad.AdInfo;
@@ -96,9 +96,9 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
 
     private void registerAdListener() {
         if (this.bridge != null) {
-            ValueSet data = a_2.a()
-                    .a(50009, this)
-                    .b();
+            ValueSet data = ValueSetBuilder.create()
+                    .put(50009, this)
+                    .build();
             this.bridge.call(40009, data, null);
         }
     }
@@ -244,8 +244,8 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
 
     private void sendRewardStatus(int bidPrice) {
         if (this.bridge != null) {
-            a_2 params = a_2.a();
-            params.a(50007, bidPrice);
+            ValueSetBuilder params = ValueSetBuilder.create();
+            params.put(50007, bidPrice);
             ValueSet data = toValueSetFromParams(params);
             callBridgeSendReward(this.bridge, 40013, data, Void.class);
         }
@@ -270,8 +270,8 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
 
     private void sendMapParams(Map<String, Object> extraInfo) {
         if (this.bridge != null) {
-            ValueSet data = putValue(a_2.a(), 50010, extraInfo)
-                    .b();
+            ValueSet data = putValue(ValueSetBuilder.create(), 50010, extraInfo)
+                    .build();
             callBridgeVoidMap(this.bridge, 40014, data, Void.class);
         }
     }
@@ -371,8 +371,8 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
 
     private void sendBidResult(int bidPrice) {
         if (this.bridge != null) {
-            a_2 params = obtainAdParams();
-            params.a(50007, bidPrice);
+            ValueSetBuilder params = obtainAdParams();
+            params.put(50007, bidPrice);
             ValueSet data = toValueSet(params);
             this.bridge.call(40007, data, null);
         }
@@ -492,8 +492,8 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
         proxy.setPrice(value);
     }
 
-    public static ValueSet toValueSet(a_2 params) {
-        return params.b();
+    public static ValueSet toValueSet(ValueSetBuilder params) {
+        return params.build();
     }
 
     public static boolean isAdReady(AdContext context) {
@@ -504,16 +504,16 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
         ThreadHelper.postToMain(runnable);
     }
 
-    public static a_2 putValue(a_2 params, int key, Object value) {
-        return params.a(key, value);
+    public static ValueSetBuilder putValue(ValueSetBuilder params, int key, Object value) {
+        return params.put(key, value);
     }
 
     public static Object callBridgeString(Bridge bridge, int methodId, ValueSet values, Class returnType) {
         return bridge.call(methodId, values, returnType);
     }
 
-    public static ValueSet toValueSetFromParams(a_2 params) {
-        return params.b();
+    public static ValueSet toValueSetFromParams(ValueSetBuilder params) {
+        return params.build();
     }
 
     public static boolean isRewardVerified(AdModel model) {
@@ -556,8 +556,8 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
         ThreadHelper.execute(runnable);
     }
 
-    public static a_2 obtainAdParams() {
-        return a_2.a();
+    public static ValueSetBuilder obtainAdParams() {
+        return ValueSetBuilder.create();
     }
 
     public static Object callBridgeSendReward(Bridge bridge, int methodId, ValueSet values, Class returnType) {

@@ -2,7 +2,7 @@ package com.bytedance.msdk.core.bridge.proxy;
 
 import android.content.Context;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.BaseMediationAd;
@@ -68,10 +68,10 @@ public class BridgeAdLoader extends BaseAdLoader {
         }
         // With no location the map stays empty and no call is made.
         if (l.size() > 0) {
-            final a_2 setBuilder = a_2.a();
-            setBuilder.a(50010, l);
+            final ValueSetBuilder setBuilder = ValueSetBuilder.create();
+            setBuilder.put(50010, l);
             if (bridge != null) {
-                bridge.call(40025, setBuilder.b(), null);
+                bridge.call(40025, setBuilder.build(), null);
             }
         }
     }
@@ -90,20 +90,20 @@ public class BridgeAdLoader extends BaseAdLoader {
 
     private void notifyWinner() {
         if (bridge != null && adSlot != null) {
-            final a_2 setBuilder = a_2.a();
-            setBuilder.a(10004, new CallbackBridge(this));
-            setBuilder.a(10013, 1);
-            bridge.call(40037, setBuilder.b(), null);
+            final ValueSetBuilder setBuilder = ValueSetBuilder.create();
+            setBuilder.put(10004, new CallbackBridge(this));
+            setBuilder.put(10013, 1);
+            bridge.call(40037, setBuilder.build(), null);
         }
     }
 
     private void sendInitParams(Context context) {
         if (bridge != null) {
-            a_2 builder = a_2.a();
-            builder.a(50000, adConfig.getAdnSlotId());
-            builder.a(10000, context);
-            builder.a(50002, getSourceId());
-            bridge.call(40036, builder.b(), null);
+            ValueSetBuilder builder = ValueSetBuilder.create();
+            builder.put(50000, adConfig.getAdnSlotId());
+            builder.put(10000, context);
+            builder.put(50002, getSourceId());
+            bridge.call(40036, builder.build(), null);
         }
     }
 
@@ -123,54 +123,54 @@ public class BridgeAdLoader extends BaseAdLoader {
 
     private void notifyResultUpdate() {
         if (bridge != null && adSlot != null) {
-            a_2 builder = a_2.a();
+            ValueSetBuilder builder = ValueSetBuilder.create();
             // Each call creates a fresh CallbackBridge, so its done flag covers only this one
             // request.
-            builder.a(10004, new CallbackBridge(this));
-            builder.a(10013, 1);
-            bridge.call(40068, builder.b(), null);
+            builder.put(10004, new CallbackBridge(this));
+            builder.put(10013, 1);
+            bridge.call(40068, builder.build(), null);
         }
     }
 
     private void sendRequestCount() {
         if (bridge != null) {
-            final a_2 setBuilder = a_2.a();
-            setBuilder.a(50014, (int) adSlot.getRequestCount());
-            bridge.call(40031, setBuilder.b(), null);
+            final ValueSetBuilder setBuilder = ValueSetBuilder.create();
+            setBuilder.put(50014, (int) adSlot.getRequestCount());
+            bridge.call(40031, setBuilder.build(), null);
         }
     }
 
     private void sendInitInfo(Context context) {
         if (bridge != null) {
-            final a_2 setBuilder = a_2.a();
-            setBuilder.a(50000, adConfig.getAdnSlotId());
-            setBuilder.a(10000, context);
-            setBuilder.a(50002, getSourceId());
-            bridge.call(40030, setBuilder.b(), null);
+            final ValueSetBuilder setBuilder = ValueSetBuilder.create();
+            setBuilder.put(50000, adConfig.getAdnSlotId());
+            setBuilder.put(10000, context);
+            setBuilder.put(50002, getSourceId());
+            bridge.call(40030, setBuilder.build(), null);
         }
     }
 
     private void notifyWinner2() {
         if (bridge != null) {
-            a_2 builder = a_2.a();
-            builder.a(50010, adSlot.getExtraParams());
-            bridge.call(40018, builder.b(), null);
+            ValueSetBuilder builder = ValueSetBuilder.create();
+            builder.put(50010, adSlot.getExtraParams());
+            bridge.call(40018, builder.build(), null);
         }
     }
 
     private void notifyLoss() {
         if (bridge != null) {
-            a_2 builder = a_2.a();
-            builder.a(50010, adSlot.getExtraParams());
-            bridge.call(40019, builder.b(), null);
+            ValueSetBuilder builder = ValueSetBuilder.create();
+            builder.put(50010, adSlot.getExtraParams());
+            bridge.call(40019, builder.build(), null);
         }
     }
 
     private void notifyBidFailed() {
         if (bridge != null) {
-            a_2 builder = a_2.a();
-            builder.a(50010, adSlot.getExtraParams());
-            bridge.call(40020, builder.b(), null);
+            ValueSetBuilder builder = ValueSetBuilder.create();
+            builder.put(50010, adSlot.getExtraParams());
+            bridge.call(40020, builder.build(), null);
         }
     }
 
@@ -185,26 +185,26 @@ public class BridgeAdLoader extends BaseAdLoader {
 
     private void notifyStart() {
         if (bridge != null) {
-            a_2 builder = a_2.a();
-            builder.a(50022, 0);
-            bridge.call(40067, builder.b(), null);
+            ValueSetBuilder builder = ValueSetBuilder.create();
+            builder.put(50022, 0);
+            bridge.call(40067, builder.build(), null);
         }
     }
 
     private void sendDirectLoad(Context context) {
         if (bridge != null) {
-            a_2 builder = a_2.a();
-            builder.a(50000, adConfig.getAdnSlotId());
-            builder.a(10000, context);
-            bridge.call(40066, builder.b(), null);
+            ValueSetBuilder builder = ValueSetBuilder.create();
+            builder.put(50000, adConfig.getAdnSlotId());
+            builder.put(10000, context);
+            bridge.call(40066, builder.build(), null);
         }
     }
 
     private void requestCallbacks() {
         if (bridge != null && adConfig != null) {
-            final a_2 setBuilder = a_2.a();
-            setBuilder.a(10004, new CallbackBridge(this));
-            bridge.call(40002, setBuilder.b(), null);
+            final ValueSetBuilder setBuilder = ValueSetBuilder.create();
+            setBuilder.put(10004, new CallbackBridge(this));
+            bridge.call(40002, setBuilder.build(), null);
         }
     }
 

@@ -2,7 +2,7 @@ package com.bytedance.msdk.core.bridge.proxy;
 
 import android.view.View;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.api.dq.d;
@@ -56,9 +56,9 @@ public class MediationAdWrapper extends s implements Bridge {
 
   private void registerWrapper() {
     if (bridge != null) {
-      a_2 valueSetBuilder = a_2.a();
-      valueSetBuilder.a(50009, this);
-      bridge.call(40009, valueSetBuilder.b(), null);
+      ValueSetBuilder valueSetBuilder = ValueSetBuilder.create();
+      valueSetBuilder.put(50009, this);
+      bridge.call(40009, valueSetBuilder.build(), null);
     }
   }
 
@@ -247,9 +247,9 @@ public class MediationAdWrapper extends s implements Bridge {
   
   private void reportPrice(int price) {
     if (bridge != null) {
-      a_2 builder = a_2.a();
-      builder.a(50007, price);
-      bridge.call(40013, builder.b(), Void.class);
+      ValueSetBuilder builder = ValueSetBuilder.create();
+      builder.put(50007, price);
+      bridge.call(40013, builder.build(), Void.class);
     }
   }
 
@@ -283,9 +283,9 @@ public class MediationAdWrapper extends s implements Bridge {
   
   private void reportExtra(Map<String, Object> extra) {
     if (bridge != null) {
-      a_2 builder = a_2.a();
-      builder.a(50010, extra);
-      bridge.call(40014, builder.b(), Void.class);
+      ValueSetBuilder builder = ValueSetBuilder.create();
+      builder.put(50010, extra);
+      bridge.call(40014, builder.build(), Void.class);
     }
   }
 

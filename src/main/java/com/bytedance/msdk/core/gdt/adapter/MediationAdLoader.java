@@ -2,7 +2,7 @@ package com.bytedance.msdk.core.gdt.adapter;
 
 import android.content.Context;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.api.params.kk;
@@ -68,10 +68,10 @@ public class MediationAdLoader extends BaseAdLoader {
     
     // The map is filled only when a location exists, so without one no call is made.
     if (map.size() > 0) {
-      a_2 valueSetBuilder = a_2.a();
-      valueSetBuilder.a(50010, map);
+      ValueSetBuilder valueSetBuilder = ValueSetBuilder.create();
+      valueSetBuilder.put(50010, map);
       if (bridge != null) {
-        bridge.call(40025, valueSetBuilder.b(), null);
+        bridge.call(40025, valueSetBuilder.build(), null);
       }
     }
   }
@@ -81,40 +81,40 @@ public class MediationAdLoader extends BaseAdLoader {
    */
   private void reportAdRequest(Context context) {
     if (bridge != null && adSlot != null) {
-      a_2 valueSetBuilder = a_2.a();
+      ValueSetBuilder valueSetBuilder = ValueSetBuilder.create();
       // Holds this loader, so the results arriving through it reach this loader's listener.
       AdListBridge adListBridge = new AdListBridge(this);
       adListBridge.setContext(context);
-      valueSetBuilder.a(10004, adListBridge);
-      valueSetBuilder.a(10013, adSlot.h());
-      bridge.call(40037, valueSetBuilder.b(), null);
+      valueSetBuilder.put(10004, adListBridge);
+      valueSetBuilder.put(10013, adSlot.h());
+      bridge.call(40037, valueSetBuilder.build(), null);
     }
   }
 
   private void sendPackageInfo(Context context) {
     if (bridge != null) {
-      a_2 valueSetBuilder = a_2.a();
+      ValueSetBuilder valueSetBuilder = ValueSetBuilder.create();
       // adConfig is non-null here because dq returns before onInitialize if it is null. The same
       // holds for adSlot below.
-      valueSetBuilder.a(50000, adConfig.cd());
-      valueSetBuilder.a(10000, context);
-      bridge.call(40036, valueSetBuilder.b(), null);
+      valueSetBuilder.put(50000, adConfig.cd());
+      valueSetBuilder.put(10000, context);
+      bridge.call(40036, valueSetBuilder.build(), null);
     }
   }
   
   private void reportBiddingInfo() {
     if (bridge != null) {
-      a_2 valueSetBuilder = a_2.a();
-      valueSetBuilder.a(50010, adSlot.wn());
-      bridge.call(40019, valueSetBuilder.b(), null);
+      ValueSetBuilder valueSetBuilder = ValueSetBuilder.create();
+      valueSetBuilder.put(50010, adSlot.wn());
+      bridge.call(40019, valueSetBuilder.build(), null);
     }
   }
   
   private void reportAdResult() {
     if (bridge != null) {
-      a_2 valueSetBuilder = a_2.a();
-      valueSetBuilder.a(50010, adSlot.wn());
-      bridge.call(40020, valueSetBuilder.b(), null);
+      ValueSetBuilder valueSetBuilder = ValueSetBuilder.create();
+      valueSetBuilder.put(50010, adSlot.wn());
+      bridge.call(40020, valueSetBuilder.build(), null);
     }
   }
 

@@ -2,7 +2,7 @@ package com.bytedance.msdk.core.mediation.bridge;
 
 import android.app.Activity;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.BaseMediationAd;
@@ -85,9 +85,9 @@ public class RewardBridgeAdapter extends BaseMediationAd
 
     private void registerCallback() {
         if (bridge != null) {
-            a_2 builder = newValueSetForBind();
-            builder.a(50009, this);
-            bridge.call(40009, builder.b(), null);
+            ValueSetBuilder builder = newValueSetForBind();
+            builder.put(50009, this);
+            bridge.call(40009, builder.build(), null);
         }
     }
 
@@ -171,9 +171,9 @@ public class RewardBridgeAdapter extends BaseMediationAd
 
     private void showAd(Activity activity) {
         if (bridge != null) {
-            a_2 builder = newValueSetForShow();
-            builder.a(50008, activity);
-            bridge.call(40008, builder.b(), null);
+            ValueSetBuilder builder = newValueSetForShow();
+            builder.put(50008, activity);
+            bridge.call(40008, builder.build(), null);
         }
 
 
@@ -301,7 +301,7 @@ public class RewardBridgeAdapter extends BaseMediationAd
 
     private void reportRewardProgress(int price) {
         if (bridge != null) {
-            a_2 builder = newValueSetForWrite();
+            ValueSetBuilder builder = newValueSetForWrite();
             putIntValue(builder, 50007, price);
             bridge.call(40013, buildValueSet(builder), Void.class);
         }
@@ -328,9 +328,9 @@ public class RewardBridgeAdapter extends BaseMediationAd
 
     private void sendExtraInfo(Map<String, Object> params) {
         if (bridge != null) {
-            a_2 build = a_2.a();
-            build.a(50010, params);
-            callBridgeVoid(bridge,40014, build.b(), Void.class);
+            ValueSetBuilder build = ValueSetBuilder.create();
+            build.put(50010, params);
+            callBridgeVoid(bridge,40014, build.build(), Void.class);
         }
     }
 
@@ -518,8 +518,8 @@ public class RewardBridgeAdapter extends BaseMediationAd
         return d1.getBridgeAdapter();
     }
 
-    public static a_2 newValueSetForShow() {
-        return a_2.a();
+    public static ValueSetBuilder newValueSetForShow() {
+        return ValueSetBuilder.create();
     }
 
     public static boolean isContextValidForShow(BaseAdLoader loader) {
@@ -558,8 +558,8 @@ public class RewardBridgeAdapter extends BaseMediationAd
         d1.registerCallback();
     }
 
-    public static a_2 newValueSetForWrite() {
-        return a_2.a();
+    public static ValueSetBuilder newValueSetForWrite() {
+        return ValueSetBuilder.create();
     }
 
     public static Object callBridgeForFlag(Bridge bridge, int arg0,ValueSet arg1,Class arg2) {
@@ -590,8 +590,8 @@ public class RewardBridgeAdapter extends BaseMediationAd
         mediationAttrImpl.reportRewardProgress(price);
     }
 
-    public static a_2 newValueSetForBind() {
-        return a_2.a();
+    public static ValueSetBuilder newValueSetForBind() {
+        return ValueSetBuilder.create();
     }
 
     public static void invokeSendExtraInfo(RewardBridgeAdapter d1, Map params) {
@@ -638,12 +638,12 @@ public class RewardBridgeAdapter extends BaseMediationAd
         return d1.getEcpmWithTimeout();
     }
 
-    public static ValueSet buildValueSet(a_2 builder) {
-        return builder.b();
+    public static ValueSet buildValueSet(ValueSetBuilder builder) {
+        return builder.build();
     }
 
-    public static a_2 putIntValue(a_2 builder, int i, int i2) {
-        return builder.a(i, i2);
+    public static ValueSetBuilder putIntValue(ValueSetBuilder builder, int i, int i2) {
+        return builder.put(i, i2);
     }
 
 }

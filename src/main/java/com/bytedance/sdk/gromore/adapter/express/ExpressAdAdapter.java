@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.api.dq_2;
 import com.bytedance.msdk.api.p.dq.kk.p;
@@ -375,7 +375,7 @@ public class ExpressAdAdapter extends com.bytedance.sdk.openadsdk.f.d.d.d {
     public ValueSet values() {
         // Starts from super.values() and adds SdkInit.get() paired with 1. The set is rebuilt on
         // every call.
-        return a_2
+        return ValueSetBuilder
                 .a(super.values())
                 .a(1, SdkInit.get())
                 .b();

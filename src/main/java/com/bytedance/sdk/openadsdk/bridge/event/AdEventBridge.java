@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.bridge.event;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
@@ -10,14 +10,14 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 public class AdEventBridge {
 
     /**
-     * Replaced with a_2.b in the constructor when the argument is null, so it is never assigned
+     * Replaced with ValueSetBuilder.DEFAULT_BRIDGE in the constructor when the argument is null, so it is never assigned
      * null.
      */
     private final Bridge bridge;
 
     public AdEventBridge(Bridge bridge) {
         if (bridge == null) {
-            bridge = a_2.b;
+            bridge = ValueSetBuilder.DEFAULT_BRIDGE;
         }
         this.bridge = bridge;
     }
@@ -26,8 +26,8 @@ public class AdEventBridge {
      * Start event 221101 sends a parameter set of size 0 with no slots filled.
      */
     public void sendStartEvent() {
-        a_2 builder = a_2.a(0);
-        bridge.call(221101, builder.b(), Void.class);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(0);
+        bridge.call(221101, builder.build(), Void.class);
     }
 
     /**
@@ -35,22 +35,22 @@ public class AdEventBridge {
      * matches the four slots written.
      */
     public void sendPlayEvent(long duration, long position, String url, String thumb) {
-        a_2 builder = a_2.a(4);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(4);
         putPlayDuration(builder, 0, duration);
-        builder.a(1, position);
-        builder.a(2, url);
+        builder.put(1, position);
+        builder.put(2, url);
         putPlayThumb(builder, 3, thumb);
-        bridge.call(221102, builder.b(), Void.class);
+        bridge.call(221102, builder.build(), Void.class);
     }
 
     /**
      * Event 221103 has the same four-slot layout as play. Only the event id differs.
      */
     public void sendPauseEvent(long duration, long position, String url, String thumb) {
-        a_2 builder = obtainParams(4);
+        ValueSetBuilder builder = obtainParams(4);
         putPauseDuration(builder, 0, duration);
-        builder.a(1, position);
-        builder.a(2, url);
+        builder.put(1, position);
+        builder.put(2, url);
         putPauseThumb(builder, 3, thumb);
         bridge.call(221103, toValueSet(builder), Void.class);
     }
@@ -59,33 +59,33 @@ public class AdEventBridge {
      * Event 221104 has the same layout again: duration, position, url, thumb.
      */
     public void sendResumeEvent(long duration, long position, String url, String thumb) {
-        a_2 builder = a_2.a(4);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(4);
         putResumeDuration(builder, 0, duration);
         putResumePosition(builder, 1, position);
-        builder.a(2, url);
+        builder.put(2, url);
         putResumeThumb(builder, 3, thumb);
-        invokeBridge(bridge, 221104, builder.b(), Void.class);
+        invokeBridge(bridge, 221104, builder.build(), Void.class);
     }
 
     /**
      * Event 221105 uses a size-3 set: slot 0 the code, 1 the message, 2 the extra text.
      */
     public void sendErrorEvent(long code, String message, String extra) {
-        a_2 builder = newParams(3);
+        ValueSetBuilder builder = newParams(3);
         putErrorCode(builder, 0, code);
-        builder.a(1, message);
+        builder.put(1, message);
         putErrorExtra(builder, 2, extra);
-        invokeBridgeRaw(bridge, 221105, builder.b(), Void.class);
+        invokeBridgeRaw(bridge, 221105, builder.build(), Void.class);
     }
 
     /**
      * Event 221106 uses a size-2 set: slot 0 the type, 1 the data.
      */
     public void sendCustomEvent(String type, String data) {
-        a_2 builder = createParams(2);
+        ValueSetBuilder builder = createParams(2);
         putCustomType(builder, 0, type);
         putCustomData(builder, 1, data);
-        bridge.call(221106, builder.b(), Void.class);
+        bridge.call(221106, builder.build(), Void.class);
     }
 
     /**
@@ -96,44 +96,44 @@ public class AdEventBridge {
         return bridge.call(i, valueSet, clazz);
     }
 
-    public static ValueSet toValueSet(a_2 builder) {
-        return builder.b();
+    public static ValueSet toValueSet(ValueSetBuilder builder) {
+        return builder.build();
     }
 
-    public static a_2 putResumeDuration(a_2 builder, int i, long duration) {
-        return builder.a(i, duration);
+    public static ValueSetBuilder putResumeDuration(ValueSetBuilder builder, int i, long duration) {
+        return builder.put(i, duration);
     }
 
-    public static a_2 putResumeThumb(a_2 builder, int i, String s) {
-        return builder.a(i, s);
+    public static ValueSetBuilder putResumeThumb(ValueSetBuilder builder, int i, String s) {
+        return builder.put(i, s);
     }
 
-    public static a_2 putCustomData(a_2 builder, int i, String data) {
-        return builder.a(i, data);
+    public static ValueSetBuilder putCustomData(ValueSetBuilder builder, int i, String data) {
+        return builder.put(i, data);
     }
 
-    public static a_2 putCustomType(a_2 builder, int i, String type) {
-        return builder.a(i, type);
+    public static ValueSetBuilder putCustomType(ValueSetBuilder builder, int i, String type) {
+        return builder.put(i, type);
     }
 
-    public static a_2 putErrorExtra(a_2 builder, int i, String extra) {
-        return builder.a(i, extra);
+    public static ValueSetBuilder putErrorExtra(ValueSetBuilder builder, int i, String extra) {
+        return builder.put(i, extra);
     }
 
-    public static a_2 obtainParams(int i) {
-        return a_2.a(i);
+    public static ValueSetBuilder obtainParams(int i) {
+        return ValueSetBuilder.createWithCapacity(i);
     }
 
-    public static a_2 putResumePosition(a_2 builder, int i, long position) {
-        return builder.a(i, position);
+    public static ValueSetBuilder putResumePosition(ValueSetBuilder builder, int i, long position) {
+        return builder.put(i, position);
     }
 
-    public static a_2 putPauseThumb(a_2 builder, int i, String thumb) {
-        return builder.a(i, thumb);
+    public static ValueSetBuilder putPauseThumb(ValueSetBuilder builder, int i, String thumb) {
+        return builder.put(i, thumb);
     }
 
-    public static a_2 createParams(int i) {
-        return a_2.a(i);
+    public static ValueSetBuilder createParams(int i) {
+        return ValueSetBuilder.createWithCapacity(i);
     }
 
     /**
@@ -143,23 +143,23 @@ public class AdEventBridge {
         return bridge.call(i, valueSet, clazz);
     }
 
-    public static a_2 putErrorCode(a_2 builder, int i, long code) {
-        return builder.a(i, code);
+    public static ValueSetBuilder putErrorCode(ValueSetBuilder builder, int i, long code) {
+        return builder.put(i, code);
     }
 
-    public static a_2 putPlayDuration(a_2 builder, int i, long duration) {
-        return builder.a(i, duration);
+    public static ValueSetBuilder putPlayDuration(ValueSetBuilder builder, int i, long duration) {
+        return builder.put(i, duration);
     }
 
-    public static a_2 newParams(int i) {
-        return a_2.a(i);
+    public static ValueSetBuilder newParams(int i) {
+        return ValueSetBuilder.createWithCapacity(i);
     }
 
-    public static a_2 putPlayThumb(a_2 builder, int i, String thumb) {
-        return builder.a(i, thumb);
+    public static ValueSetBuilder putPlayThumb(ValueSetBuilder builder, int i, String thumb) {
+        return builder.put(i, thumb);
     }
 
-    public static a_2 putPauseDuration(a_2 builder, int i, long duration) {
-        return builder.a(i, duration);
+    public static ValueSetBuilder putPauseDuration(ValueSetBuilder builder, int i, long duration) {
+        return builder.put(i, duration);
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.bridge.event;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 
 import java.util.Map;
@@ -11,7 +11,7 @@ public class ConfigEventBridge {
 
     public ConfigEventBridge(Bridge bridge) {
         if (bridge == null) {
-            bridge = a_2.b;
+            bridge = ValueSetBuilder.DEFAULT_BRIDGE;
         }
         this.bridge = bridge;
     }
@@ -20,9 +20,9 @@ public class ConfigEventBridge {
      * Event 100101 uses a two-slot set: slot 0 the int name, slot 1 the map.
      */
     public void sendMapEvent(int name, Map data) {
-        a_2 builder = a_2.a(2);
-        builder.a(0, name);
-        builder.a(1, data);
-        bridge.call(100101, builder.b(), Void.class);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(2);
+        builder.put(0, name);
+        builder.put(1, data);
+        bridge.call(100101, builder.build(), Void.class);
     }
 }

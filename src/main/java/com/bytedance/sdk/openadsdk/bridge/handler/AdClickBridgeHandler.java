@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.bridge.handler;
 
 import android.view.View;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -14,7 +14,7 @@ public class AdClickBridgeHandler implements Bridge {
 
     public AdClickBridgeHandler(TTNativeAd.AdInteractionListener listener) {
         this.listener = listener;
-        this.values = a_2.a;
+        this.values = ValueSetBuilder.EMPTY;
     }
 
     @Override

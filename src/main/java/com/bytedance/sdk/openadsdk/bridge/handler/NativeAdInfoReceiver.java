@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.bridge.handler;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -16,7 +16,7 @@ public class NativeAdInfoReceiver implements Bridge {
 
     public NativeAdInfoReceiver(TTNativeAd.AdInfoListener listener) {
         this.listener = listener;
-        this.values = a_2.a;
+        this.values = ValueSetBuilder.EMPTY;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.bridge.params;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
 /**
@@ -10,35 +10,35 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 public class AdPriceInfo {
 
     public static class AdPriceInfoBuilder {
-        private final a_2 builder;
+        private final ValueSetBuilder builder;
 
         public AdPriceInfoBuilder() {
-            this.builder = a_2.a();
+            this.builder = ValueSetBuilder.create();
         }
 
         public AdPriceInfoBuilder setPrice(double value) {
-            builder.a(262001, value);
+            builder.put(262001, value);
             return this;
         }
 
         public AdPriceInfoBuilder setBidPrice(double value) {
-            builder.a(262002, value);
+            builder.put(262002, value);
             return this;
         }
 
         public AdPriceInfo build() {
-            return new AdPriceInfo(builder.b());
+            return new AdPriceInfo(builder.build());
         }
     }
 
     public final ValueSet values;
 
     /**
-     * A null ValueSet is replaced with a_2.a before it is stored.
+     * A null ValueSet is replaced with ValueSetBuilder.EMPTY before it is stored.
      */
     public AdPriceInfo(ValueSet v) {
         if (v == null) {
-            v = a_2.a;
+            v = ValueSetBuilder.EMPTY;
         }
         this.values = v;
     }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.bridge.params;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
 
@@ -16,10 +16,10 @@ public class AdRequestInfo {
      */
     public static class AdRequestInfoBuilder {
 
-        private final a_2 builder;
+        private final ValueSetBuilder builder;
 
         public AdRequestInfoBuilder() {
-            this.builder = a_2.a();
+            this.builder = ValueSetBuilder.create();
         }
 
         /**
@@ -27,16 +27,16 @@ public class AdRequestInfo {
          * A null info throws NullPointerException on info.values.
          */
         public AdRequestInfoBuilder(AdRequestInfo info) {
-            this.builder = a_2.a(info.values);
+            this.builder = ValueSetBuilder.fromValues(info.values);
         }
 
         public AdRequestInfoBuilder setPosId(String value) {
-            builder.a(260001, value);
+            builder.put(260001, value);
             return this;
         }
 
         public AdRequestInfoBuilder setSlotName(String value) {
-            builder.a(260002, value);
+            builder.put(260002, value);
             return this;
         }
 
@@ -46,22 +46,22 @@ public class AdRequestInfo {
         }
 
         public AdRequestInfoBuilder setMediaName(String value) {
-            builder.a(260004, value);
+            builder.put(260004, value);
             return this;
         }
 
         public AdRequestInfoBuilder setAutoLoad(boolean value) {
-            builder.a(260005, value);
+            builder.put(260005, value);
             return this;
         }
 
         public AdRequestInfoBuilder setLoadCount(int value) {
-            builder.a(260006, value);
+            builder.put(260006, value);
             return this;
         }
 
         public AdRequestInfoBuilder setOrientation(int value) {
-            builder.a(260007, value);
+            builder.put(260007, value);
             return this;
         }
 
@@ -71,7 +71,7 @@ public class AdRequestInfo {
         }
 
         public AdRequestInfoBuilder setRatio(float value) {
-            builder.a(260009, value);
+            builder.put(260009, value);
             return this;
         }
 
@@ -81,27 +81,27 @@ public class AdRequestInfo {
         }
 
         public AdRequestInfoBuilder setSkippable(boolean value) {
-            builder.a(260011, value);
+            builder.put(260011, value);
             return this;
         }
 
         public AdRequestInfoBuilder setTimeout(int value) {
-            builder.a(2600012, value);
+            builder.put(2600012, value);
             return this;
         }
 
         public AdRequestInfoBuilder setExtra(String value) {
-            builder.a(260013, value);
+            builder.put(260013, value);
             return this;
         }
 
         public AdRequestInfoBuilder setUserId(String value) {
-            builder.a(260014, value);
+            builder.put(260014, value);
             return this;
         }
 
         public AdRequestInfoBuilder setPriority(int value) {
-            builder.a(260015, value);
+            builder.put(260015, value);
             return this;
         }
 
@@ -111,7 +111,7 @@ public class AdRequestInfo {
         }
 
         public AdRequestInfoBuilder setSizes(int[] value) {
-            builder.a(260017, value);
+            builder.put(260017, value);
             return this;
         }
 
@@ -121,12 +121,12 @@ public class AdRequestInfo {
         }
 
         public AdRequestInfoBuilder setLabel(String value) {
-            builder.a(260019, value);
+            builder.put(260019, value);
             return this;
         }
 
         public AdRequestInfoBuilder setHeight(int value) {
-            builder.a(260020, value);
+            builder.put(260020, value);
             return this;
         }
 
@@ -155,12 +155,12 @@ public class AdRequestInfo {
         }
 
         public AdRequestInfoBuilder setDuration(int value) {
-            builder.a(260025, value);
+            builder.put(260025, value);
             return this;
         }
 
         public AdRequestInfoBuilder setLandscape(boolean value) {
-            builder.a(260026, value);
+            builder.put(260026, value);
             return this;
         }
 
@@ -169,47 +169,47 @@ public class AdRequestInfo {
          * applies if builder.b() returns null.
          */
         public AdRequestInfo build() {
-            return new AdRequestInfo(builder.b());
+            return new AdRequestInfo(builder.build());
         }
 
-        public static a_2 putIconUrl(a_2 builder, int i, String url) {
-            return builder.a(i, url);
+        public static ValueSetBuilder putIconUrl(ValueSetBuilder builder, int i, String url) {
+            return builder.put(i, url);
         }
 
-        public static a_2 putRequestId(a_2 builder, int i, String requestId) {
-            return builder.a(i, requestId);
+        public static ValueSetBuilder putRequestId(ValueSetBuilder builder, int i, String requestId) {
+            return builder.put(i, requestId);
         }
 
-        public static a_2 putVolume(a_2 builder, int i, float volume) {
-            return builder.a(i, volume);
+        public static ValueSetBuilder putVolume(ValueSetBuilder builder, int i, float volume) {
+            return builder.put(i, volume);
         }
 
-        public static a_2 putSource(a_2 builder, int i, String source) {
-            return builder.a(i, source);
+        public static ValueSetBuilder putSource(ValueSetBuilder builder, int i, String source) {
+            return builder.put(i, source);
         }
 
-        public static a_2 putMute(a_2 builder, int i, boolean mute) {
-            return builder.a(i, mute);
+        public static ValueSetBuilder putMute(ValueSetBuilder builder, int i, boolean mute) {
+            return builder.put(i, mute);
         }
 
-        public static a_2 putRetryTimes(a_2 builder, int i, int retry) {
-            return builder.a(i, retry);
+        public static ValueSetBuilder putRetryTimes(ValueSetBuilder builder, int i, int retry) {
+            return builder.put(i, retry);
         }
 
-        public static a_2 putWidth(a_2 builder, int i, int width) {
-            return builder.a(i, width);
+        public static ValueSetBuilder putWidth(ValueSetBuilder builder, int i, int width) {
+            return builder.put(i, width);
         }
 
         /**
          * Takes Object, so any value can be stored under this key. Within this class only
          * setLoadType calls it, always with a TTAdLoadType.
          */
-        public static a_2 putLoadType(a_2 builder, int i, Object loadType) {
-            return builder.a(i, loadType);
+        public static ValueSetBuilder putLoadType(ValueSetBuilder builder, int i, Object loadType) {
+            return builder.put(i, loadType);
         }
 
-        public static a_2 putScene(a_2 builder, int i, String scene) {
-            return builder.a(i, scene);
+        public static ValueSetBuilder putScene(ValueSetBuilder builder, int i, String scene) {
+            return builder.put(i, scene);
         }
     }
 
@@ -219,12 +219,12 @@ public class AdRequestInfo {
     public final ValueSet values;
 
     /**
-     * A null ValueSet is swapped for a_2.a before it is stored, so the getters never call through
+     * A null ValueSet is swapped for ValueSetBuilder.EMPTY before it is stored, so the getters never call through
      * a null field.
      */
     public AdRequestInfo(ValueSet v) {
         if (v == null) {
-            v = a_2.a;
+            v = ValueSetBuilder.EMPTY;
         }
         this.values = v;
     }

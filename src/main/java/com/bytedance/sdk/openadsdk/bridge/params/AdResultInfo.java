@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.bridge.params;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.init.reader.MediationConfigReader;
 
@@ -15,11 +15,11 @@ public class AdResultInfo {
     public final ValueSet values;
 
     /**
-     * A null ValueSet is swapped for a_2.a, so the getters never call through a null field.
+     * A null ValueSet is swapped for ValueSetBuilder.EMPTY, so the getters never call through a null field.
      */
     public AdResultInfo(ValueSet v) {
         if (v == null) {
-            v = a_2.a;
+            v = ValueSetBuilder.EMPTY;
         }
         this.values = v;
     }

@@ -177,7 +177,7 @@ public class AppDownloadHandler extends AbstractDownloadHandler {
             bridge.call(18, ValueSetBuilder.create().put(0, ps).build(), Boolean.class);
         } else {
             ParamBuilder ps = new ParamBuilder().add("hashCode", Integer.valueOf(getHashKey()));
-            bridge.call(4, ValueSetBuilder.createSized(1).put(0, ps).build(), Void.class);
+            bridge.call(4, ValueSetBuilder.createWithCapacity(1).put(0, ps).build(), Void.class);
         }
     }
 

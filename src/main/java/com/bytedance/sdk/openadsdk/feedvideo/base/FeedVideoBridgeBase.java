@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.feedvideo.base;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
@@ -21,7 +21,7 @@ public abstract class FeedVideoBridgeBase implements Bridge {
     }
 
     private ValueSet createDefaultValueSet() {
-        return a_2.a().b();
+        return ValueSetBuilder.create().build();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.feedvideo.inbound;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -11,7 +11,7 @@ public class FeedCountDownHandler implements Bridge {
 
     public FeedCountDownHandler(TTFeedAd.FeedRewardCountDownListener feedRewardCountDownCallback) {
         listener = feedRewardCountDownCallback;
-        valueSet = a_2.a;
+        valueSet = ValueSetBuilder.EMPTY;
     }
 
     public ValueSet values() {

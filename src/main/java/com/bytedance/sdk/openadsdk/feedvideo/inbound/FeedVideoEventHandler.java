@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.feedvideo.inbound;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -12,7 +12,7 @@ public class FeedVideoEventHandler implements Bridge {
 
     public FeedVideoEventHandler(TTFeedAd.VideoAdListener videoAdListener) {
         listener = videoAdListener;
-        valueSet = a_2.a;
+        valueSet = ValueSetBuilder.EMPTY;
     }
 
     public ValueSet values() {

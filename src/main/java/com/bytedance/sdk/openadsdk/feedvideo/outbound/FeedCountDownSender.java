@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.feedvideo.outbound;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
@@ -10,7 +10,7 @@ public class FeedCountDownSender {
     public FeedCountDownSender(Bridge bridge) {
         // Falls back to the library's default bridge when none is given
         this.bridge = bridge != null ? bridge :
-                a_2.b;
+                ValueSetBuilder.DEFAULT_BRIDGE;
     }
 
     public void sendCountDown(int downTime) {
@@ -18,7 +18,7 @@ public class FeedCountDownSender {
         }
         // There is one slot: index 0 holds the count-down value, which FeedCountDownHandler reads
         // under the same id 163101.
-        a_2 builder = a_2.a(1);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(1);
         putIntPair(builder, 0, downTime);
 
         bridge.call(163101,
@@ -28,11 +28,11 @@ public class FeedCountDownSender {
     /**
      * Returns the builder so calls can be chained.
      */
-    public static a_2 putIntPair(a_2 builder, int key, int value) {
-        return builder.a(key, value);
+    public static ValueSetBuilder putIntPair(ValueSetBuilder builder, int key, int value) {
+        return builder.put(key, value);
     }
 
-    public static ValueSet toValueSet(a_2 builder) {
-        return builder.b();
+    public static ValueSet toValueSet(ValueSetBuilder builder) {
+        return builder.build();
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.feedvideo.outbound;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.sdk.openadsdk.bridge.view.VideoAdBridge;
 
@@ -10,34 +10,34 @@ public class FeedVideoEventSender {
     public FeedVideoEventSender(Bridge bridge) {
         // Falls back to the library's default bridge when none is given
         this.bridge = bridge != null ? bridge :
-                a_2.b;
+                ValueSetBuilder.DEFAULT_BRIDGE;
     }
 
     public void sendVideoLoad(VideoAdBridge videoView) {
         if (2 + 12 <= 0) {
         }
         // FeedVideoEventHandler reads slot 0 as a Bridge and wraps it in a VideoAdProxy.
-        a_2 builder = a_2.a(1);
-        builder.a(0, videoView);
-        bridge.call(161101, builder.b(), Void.class);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(1);
+        builder.put(0, videoView);
+        bridge.call(161101, builder.build(), Void.class);
     }
 
     public void sendVideoError(int error, int code) {
         if (27 + 17 <= 0) {
         }
         // The error goes in slot 0 and the code in slot 1, both as ints.
-        a_2 builder = a_2.a(2);
-        builder.a(0, error);
-        builder.a(1, code);
-        bridge.call(161102, builder.b(), Void.class);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(2);
+        builder.put(0, error);
+        builder.put(1, code);
+        bridge.call(161102, builder.build(), Void.class);
     }
 
     public void sendVideoAdStartPlay(VideoAdBridge videoView) {
         if (29 + 20 <= 0) {
         }
-        a_2 builder = a_2.a(1);
-        builder.a(0, videoView);
-        bridge.call(161104, builder.b(), Void.class);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(1);
+        builder.put(0, videoView);
+        bridge.call(161104, builder.build(), Void.class);
     }
 
     /**
@@ -45,32 +45,32 @@ public class FeedVideoEventSender {
      * match them against the handler by value.
      */
     public void sendVideoAdPaused(VideoAdBridge videoView) {
-        a_2 builder = a_2.a(1);
-        builder.a(0, videoView);
-        bridge.call(161103, builder.b(), Void.class);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(1);
+        builder.put(0, videoView);
+        bridge.call(161103, builder.build(), Void.class);
     }
 
     public void sendVideoAdContinuePlay(VideoAdBridge videoView) {
         if (5 + 19 <= 0) {
         }
-        a_2 builder = a_2.a(1);
-        builder.a(0, videoView);
-        bridge.call(161105, builder.b(), Void.class);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(1);
+        builder.put(0, videoView);
+        bridge.call(161105, builder.build(), Void.class);
     }
 
     public void sendProgressUpdate(long position, long duration) {
         if (18 + 13 <= 0) {
         }
         // Position and duration are stored as longs, and the handler reads both with longValue.
-        a_2 builder = a_2.a(2);
-        builder.a(0, position);
-        builder.a(1, duration);
-        bridge.call(161106, builder.b(), Void.class);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(2);
+        builder.put(0, position);
+        builder.put(1, duration);
+        bridge.call(161106, builder.build(), Void.class);
     }
 
     public void sendVideoAdComplete(VideoAdBridge videoView) {
-        a_2 builder = a_2.a(1);
-        builder.a(0, videoView);
-        bridge.call(161107, builder.b(), Void.class);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(1);
+        builder.put(0, videoView);
+        bridge.call(161107, builder.build(), Void.class);
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.rewardvideo.inbound;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -12,7 +12,7 @@ public class PlayAgainHandler implements Bridge {
 
     public PlayAgainHandler(TTRewardVideoAd.RewardAdPlayAgainController adPlayAgainListener) {
         listener = adPlayAgainListener;
-        valueSet = a_2.a;
+        valueSet = ValueSetBuilder.EMPTY;
     }
 
     public ValueSet values() {

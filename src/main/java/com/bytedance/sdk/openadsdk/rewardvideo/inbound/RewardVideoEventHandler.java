@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.rewardvideo.inbound;
 
 import android.os.Bundle;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -13,7 +13,7 @@ public class RewardVideoEventHandler implements Bridge {
 
     public RewardVideoEventHandler(TTRewardVideoAd.RewardAdInteractionListener adInteractionListener) {
         listener = adInteractionListener;
-        valueSet = a_2.a;
+        valueSet = ValueSetBuilder.EMPTY;
     }
 
     public ValueSet values() {

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.rewardvideo.outbound;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.sdk.openadsdk.playagain.base.BundleResultCallback;
 
@@ -8,7 +8,7 @@ public class PlayAgainSender {
     private final Bridge bridge;
     public PlayAgainSender(Bridge bridge) {
         // Falls back to the library's default bridge when none is given
-        this.bridge = (bridge != null) ? bridge : a_2.b;
+        this.bridge = (bridge != null) ? bridge : ValueSetBuilder.DEFAULT_BRIDGE;
     }
 
     public void sendPlayAgainCondition(int errorCode, BundleResultCallback callback) {
@@ -16,10 +16,10 @@ public class PlayAgainSender {
         }
         // Slot 0 carries the error code and slot 1 the callback; PlayAgainHandler reads them back
         // at these same indices under id 122101.
-        a_2 set = a_2.a(2);
-        set.a(0, errorCode);
-        set.a(1, callback);
-        bridge.call(122101, set.b(), Void.class);
+        ValueSetBuilder set = ValueSetBuilder.createWithCapacity(2);
+        set.put(0, errorCode);
+        set.put(1, callback);
+        bridge.call(122101, set.build(), Void.class);
     }
 
 

@@ -95,14 +95,14 @@ public class TipPushDialog extends CommonDialog {
 
         // The layout must be set before any view lookup; without it the lookups return null and
         // the setOnClickListener calls fail.
-        setLayoutResource(this, R.LayoutRes.tip_push_dialog);
+        setLayoutResource(this, R.layout.tip_push_dialog);
 
-        titleView = (TextView) findViewById(R.Id.tv_title);
-        contentView = (TextView) findContentView(this, R.Id.txt_content);
-        cancelButton = (Button) findViewById(R.Id.btn_cancel);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        contentView = (TextView) findContentView(this, R.id.txt_content);
+        cancelButton = (Button) findViewById(R.id.btn_cancel);
         // This dialog handles taps on both buttons in onClick.
         cancelButton.setOnClickListener(this);
-        confirmButton = (Button) findConfirmView(this, R.Id.btn_confirm);
+        confirmButton = (Button) findConfirmView(this, R.id.btn_confirm);
         confirmButton.setOnClickListener(this);
     }
 
@@ -149,14 +149,14 @@ public class TipPushDialog extends CommonDialog {
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.Id.btn_cancel) {
+        if (id == R.id.btn_cancel) {
             // Without a listener a tap does nothing, and onClick never dismisses the dialog
             // itself, so the listener has to.
             if (btnClickListener != null) {
                 notifyCancel(btnClickListener, this);
             }
         }
-        else if (id == R.Id.btn_confirm) {
+        else if (id == R.id.btn_confirm) {
             if (btnClickListener != null) {
                 btnClickListener.onConfirm(this);
             }

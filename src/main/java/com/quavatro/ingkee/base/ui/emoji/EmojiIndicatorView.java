@@ -34,11 +34,11 @@ public class EmojiIndicatorView extends LinearLayout {
     private Context context;
 
     public int getSelectBmpId() {
-        return R.DrawableRes2.indicator_point_select;
+        return R.drawable.indicator_point_select;
     }
 
     public int getNormalBmpId() {
-        return R.DrawableRes2.indicator_point_nomal;
+        return R.drawable.indicator_point_nomal;
     }
 
     public int getIndicatorHeight() {

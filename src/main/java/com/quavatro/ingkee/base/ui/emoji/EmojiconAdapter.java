@@ -52,8 +52,8 @@ public class EmojiconAdapter extends BaseAdapter {
 		if (view == null) {
 			holder = new EmojiViewHolder(this);
 			view = LayoutInflater.from(context).inflate(columns, null);
-			holder.textView = (TextView) view.findViewById(R.Id.emojicon_icon);
-			holder.deleteIcon = (ImageView) view.findViewById(R.Id.emojicon_delete);
+			holder.textView = (TextView) view.findViewById(R.id.emojicon_icon);
+			holder.deleteIcon = (ImageView) view.findViewById(R.id.emojicon_delete);
 			view.setTag(holder);
 		} else {
 			holder = (EmojiViewHolder) view.getTag();

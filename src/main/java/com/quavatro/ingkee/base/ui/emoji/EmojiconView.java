@@ -101,7 +101,7 @@ public class EmojiconView extends CustomBaseViewLinear {
 	private View createPage(int page, List<Emojicon> data) {
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View layout = inflater.inflate(getChatEmojiPageGridLayout(), null);
-		GridView gridView = (GridView) layout.findViewById(R.Id.chart_face_gv);
+		GridView gridView = (GridView) layout.findViewById(R.id.chart_face_gv);
 		List<Emojicon> emojicons = new ArrayList<Emojicon>();
 		// Page 2 of 50 takes subList(40, min(60, 50)), which is 10 items.
 		emojicons.addAll(data.subList((emojiColumns * emojiRows - 1) * page, (emojiColumns * emojiRows - 1) * (page + 1) > data.size() ? data.size() : (emojiColumns * emojiRows - 1) * (page + 1)));
@@ -142,8 +142,8 @@ public class EmojiconView extends CustomBaseViewLinear {
 
 	@Override
 	protected void initViews() {
-		viewPager = (ViewPager) findViewById(R.Id.face_viewPager);
-		indicator = (EmojiIndicatorView) findViewById(R.Id.face_indicator);
+		viewPager = (ViewPager) findViewById(R.id.face_viewPager);
+		indicator = (EmojiIndicatorView) findViewById(R.id.face_indicator);
 		// Posted, so pages are built after initViews returns rather than during it.
 		post(new Runnable() {
 			@Override

@@ -43,18 +43,18 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.inke_refresh_header_view;
+        return R.layout.inke_refresh_header_view;
     }
 
     @Override
     protected void initViews() {
         //find view
         Context context = getViewContext(this);
-        headerImage = (ImageView) findChildView(this, R.Id.header_image);
+        headerImage = (ImageView) findChildView(this, R.id.header_image);
         //find drawable
         step1Drawable = (AnimationDrawable) ContextCompat.
-        getDrawable(context, R.DrawableRes2.pull_refresh_step1);
-        step2Drawable = (AnimationDrawable) ContextCompat.getDrawable(context, R.DrawableRes2.pull_refresh_step2);
+        getDrawable(context, R.drawable.pull_refresh_step1);
+        step2Drawable = (AnimationDrawable) ContextCompat.getDrawable(context, R.drawable.pull_refresh_step2);
         //init animations
         fadeScaleSet = new AnimationSet(true);
         // Together these fade the icon out and shrink it to nothing around its centre over 150 ms.

@@ -42,13 +42,13 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Ptr
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.contributor_refresh_header_view;
+        return R.layout.contributor_refresh_header_view;
     }
 
     @Override
     protected void initViews() {
-        iconView = (ImageView) findViewById(R.Id.iv_refresh_icon);
-        rotateAnimation = AnimationUtils.loadAnimation(getViewContext(this), R.AnimRes.rotate_crown);
+        iconView = (ImageView) findViewById(R.id.iv_refresh_icon);
+        rotateAnimation = AnimationUtils.loadAnimation(getViewContext(this), R.anim.rotate_crown);
     }
 
     /**

@@ -36,7 +36,7 @@ public class InkeCountDownTextView extends TextView {
     private void initView() {
         this.setText(unpreparedText);
         this.setEnabled(true);
-        this.setBackgroundResource(R.DrawableIds.bg_btn_count_down);
+        this.setBackgroundResource(R.drawable.bg_btn_count_down);
     }
 
     /**
@@ -59,7 +59,7 @@ public class InkeCountDownTextView extends TextView {
             public void onFinish() {
                 InkeCountDownTextView.this.setEnabled(true);
                 InkeCountDownTextView.this.setClickable(true);
-                InkeCountDownTextView.this.setBackgroundResource(R.DrawableIds.bg_btn_count_down);
+                InkeCountDownTextView.this.setBackgroundResource(R.drawable.bg_btn_count_down);
                 InkeCountDownTextView.this.setText(unpreparedText);
             }
         };
@@ -84,7 +84,7 @@ public class InkeCountDownTextView extends TextView {
         if (timer != null) {
             this.setEnabled(false);
             this.setClickable(false);
-            this.setBackgroundResource(R.DrawableIds.btn_count_down_disable);
+            this.setBackgroundResource(R.drawable.btn_count_down_disable);
             timer.start();
         }
     }

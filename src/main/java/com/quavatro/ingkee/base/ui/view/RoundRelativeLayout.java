@@ -40,12 +40,12 @@ public class RoundRelativeLayout extends RelativeLayout {
     public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         if (attrs != null) {
-            TypedArray array = context.obtainStyledAttributes(attrs, R.Styleable.RoundRelativeLayout);
-            float commonRadius = array.getDimension(R.Styleable.RoundRelativeLayout_roundRadius, 0);
-            topLeftRadius = array.getDimension(R.Styleable.RoundRelativeLayout_roundTopLeftRadius, commonRadius);
-            topRightRadius = array.getDimension(R.Styleable.RoundRelativeLayout_roundTopRightRadius, commonRadius);
-            bottomLeftRadius = array.getDimension(R.Styleable.RoundRelativeLayout_roundBottomLeftRadius, commonRadius);
-            bottomRightRadius = array.getDimension(R.Styleable.RoundRelativeLayout_roundBottomRightRadius, commonRadius);
+            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.RoundRelativeLayout);
+            float commonRadius = array.getDimension(R.styleable.RoundRelativeLayout_roundRadius, 0);
+            topLeftRadius = array.getDimension(R.styleable.RoundRelativeLayout_roundTopLeftRadius, commonRadius);
+            topRightRadius = array.getDimension(R.styleable.RoundRelativeLayout_roundTopRightRadius, commonRadius);
+            bottomLeftRadius = array.getDimension(R.styleable.RoundRelativeLayout_roundBottomLeftRadius, commonRadius);
+            bottomRightRadius = array.getDimension(R.styleable.RoundRelativeLayout_roundBottomRightRadius, commonRadius);
             array.recycle();
         }
         maskPaint = new Paint();

@@ -57,16 +57,16 @@ public class ScrollingImageView extends android.view.View {
         // instantiation via theme/xml attributes
         // Load attributes
         final TypedArray array = context.obtainStyledAttributes(attrs,
-                R.Styleable.ParallaxView, 0, 0);
+                R.styleable.ParallaxView, 0, 0);
 
         int initialState = 0;
         try {
-            initialState = array.getInt(R.Styleable.ParallaxView_initialState, 0);
+            initialState = array.getInt(R.styleable.ParallaxView_initialState, 0);
             // The distance in pixels the image moves on each redraw. Its sign sets the direction,
             // and onDraw flips it at the ends.
-            speed = array.getDimension(R.Styleable.ParallaxView_speed, 10f);//这里是每次重绘时的移动距离
+            speed = array.getDimension(R.styleable.ParallaxView_speed, 10f);//这里是每次重绘时的移动距离
             //root resource id
-            int frameResId = array.getResourceId(R.Styleable.ParallaxView_src, 0);
+            int frameResId = array.getResourceId(R.styleable.ParallaxView_src, 0);
             srcResId = frameResId;
             setBitmap(frameResId);
 

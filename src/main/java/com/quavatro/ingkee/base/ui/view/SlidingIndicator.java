@@ -31,12 +31,12 @@ public class SlidingIndicator extends LinearLayout {
     public SlidingIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray array = context.obtainStyledAttributes(attrs, R.Styleable.indicator);
-        Drawable drawable = array.getDrawable(R.Styleable.indicator_indicator_drawable);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.indicator);
+        Drawable drawable = array.getDrawable(R.styleable.indicator_indicator_drawable);
         if(drawable != null) {
             indicatorDrawable = drawable;
         }
-        margin = (int) array.getDimension(R.Styleable.indicator_indicator_margin, 0);
+        margin = (int) array.getDimension(R.styleable.indicator_indicator_margin, 0);
         defaultMargin = (int) context.getResources().getDimensionPixelSize(
                 R.dimen.dimens_dip_5);
         // An XML margin of 0 counts as unset, so an explicit zero still becomes the dip_5 default.

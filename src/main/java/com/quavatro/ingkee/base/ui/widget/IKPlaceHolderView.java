@@ -52,11 +52,11 @@ public class IKPlaceHolderView extends CustomBaseViewLinear {
         mode = Mode.MODE_IMG;
 
         //解析样式属性
-        TypedArray styles = context.obtainStyledAttributes(attrs, R.Styleable.IKPlaceHolderView);
+        TypedArray styles = context.obtainStyledAttributes(attrs, R.styleable.IKPlaceHolderView);
 
         // Any value other than the MODE_SVG ordinal, including an absent attribute (0), falls back
         // to MODE_IMG.
-        int mode_Ordinal = getIntAttr(styles, R.Styleable.IKPlaceHolderView_iconMode, 0);
+        int mode_Ordinal = getIntAttr(styles, R.styleable.IKPlaceHolderView_iconMode, 0);
         if (mode_Ordinal == getModeOrdinal(Mode.MODE_SVG)) {
             setMode(Mode.MODE_SVG);
         } else {
@@ -67,34 +67,34 @@ public class IKPlaceHolderView extends CustomBaseViewLinear {
         // view.
         if (mode == Mode.MODE_IMG) {
             //获取img 占位图片
-            int defIconRes = R.DrawableRes2.icon_ph_default;
+            int defIconRes = R.drawable.icon_ph_default;
             // Without the attribute the default placeholder icon is used.
-            int iconRes = styles.getInteger(R.Styleable.IKPlaceHolderView_iconRes, defIconRes);
+            int iconRes = styles.getInteger(R.styleable.IKPlaceHolderView_iconRes, defIconRes);
             //设置img icon
             callSetIconRes(this, iconRes);
 
         }
 
         //占位title string res
-        int titleStringRes = styles.getInteger(R.Styleable.IKPlaceHolderView_titleStrRes, 0);
+        int titleStringRes = styles.getInteger(R.styleable.IKPlaceHolderView_titleStrRes, 0);
         // 0 means the attribute is absent, so no resource title is set.
         if (titleStringRes != 0)
             setTitle(titleStringRes);
 
         //占位title string
-        String titleStr = styles.getString(R.Styleable.IKPlaceHolderView_titleString);
+        String titleStr = styles.getString(R.styleable.IKPlaceHolderView_titleString);
         // This runs after the resource title, so when both attributes are given the literal string
         // replaces the resource text.
         setTitle(titleStr);
 
         //占位btn string res
-        int btnStringRes = styles.getInteger(R.Styleable.IKPlaceHolderView_btnStrRes, 0);
+        int btnStringRes = styles.getInteger(R.styleable.IKPlaceHolderView_btnStrRes, 0);
         // 0 means the attribute is absent.
         if (btnStringRes != 0)
             setBtnTxt(btnStringRes);
 
         //占位btn string
-        String buttonStr = styles.getString(R.Styleable.IKPlaceHolderView_btnString);
+        String buttonStr = styles.getString(R.styleable.IKPlaceHolderView_btnString);
         // This runs after the resource text, so when both are given the literal string wins.
         setBtnTxt(buttonStr);
 
@@ -104,7 +104,7 @@ public class IKPlaceHolderView extends CustomBaseViewLinear {
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.layout_place_holder;
+        return R.layout.layout_place_holder;
     }
 
     @Override
@@ -112,13 +112,13 @@ public class IKPlaceHolderView extends CustomBaseViewLinear {
 
         // Each id must exist in layout_place_holder, or the field stays null and updateModeViews
         // fails on it.
-        flSvgIcon = (FrameLayout) findSvgIconView(this, R.Id.fl_svg_icon);
+        flSvgIcon = (FrameLayout) findSvgIconView(this, R.id.fl_svg_icon);
 
-        ivIcon = (ImageView) findIconView(this, R.Id.iv_icon);
+        ivIcon = (ImageView) findIconView(this, R.id.iv_icon);
 
-        tvTitle = (TextView) findViewById(R.Id.tv_title);
+        tvTitle = (TextView) findViewById(R.id.tv_title);
 
-        tvBtn = (TextView) findButtonView(this, R.Id.tv_btn);
+        tvBtn = (TextView) findButtonView(this, R.id.tv_btn);
     }
 
     public FrameLayout getFlSvgIcon() {

@@ -21,8 +21,8 @@ public class InkeLoadingView extends IngKeeBaseView {
         LayoutInflater inflater = getLayoutInflater(context);
         // When a root is passed, inflate attaches the layout to it and returns that root, so view
         // is this loading view itself.
-        FrameLayout view = (FrameLayout) inflateView(inflater, R.LayoutRes.inke_loading_progress_view, this);
-        ProgressBar progressBar = (ProgressBar) findLoadingBarView(view, R.Id.loading_progressbar);
+        FrameLayout view = (FrameLayout) inflateView(inflater, R.layout.inke_loading_progress_view, this);
+        ProgressBar progressBar = (ProgressBar) findLoadingBarView(view, R.id.loading_progressbar);
         FrameLayout.LayoutParams barParams = new FrameLayout.LayoutParams(width, width);
         barParams.gravity = Gravity.CENTER;
         setBarLayoutParams(progressBar, barParams);

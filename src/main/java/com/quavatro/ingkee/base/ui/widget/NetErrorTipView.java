@@ -49,7 +49,7 @@ public class NetErrorTipView extends FrameLayout implements View.OnClickListener
 
     private void inflateTipLayout() {
         LayoutInflater layoutInflater = LayoutInflater.from(getInflateContext(this));
-        View tipView = layoutInflater.inflate(R.LayoutRes.global_no_net_tip, this);
+        View tipView = layoutInflater.inflate(R.layout.global_no_net_tip, this);
         // The whole tip is clickable and opens the system settings.
         setClickListenerOn(tipView, this);
     }

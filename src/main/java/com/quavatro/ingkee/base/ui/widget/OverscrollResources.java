@@ -45,13 +45,13 @@ public class OverscrollResources extends Resources {
 	    effectContext = new ContextWrapperEdgeEffect(UiApplicationHolder.getApplication());
 
 	    if (id == edgeResId)
-		return effectContext.getResources().getDrawable(R.DrawableIds.overscroll_edge);
+		return effectContext.getResources().getDrawable(R.drawable.overscroll_edge);
 	    if (id == glowResId)
-		return effectContext.getResources().getDrawable(R.DrawableIds.overscroll_glow);
+		return effectContext.getResources().getDrawable(R.drawable.overscroll_glow);
 	    return super.getDrawable(id);
 	} catch (NotFoundException e) {
 	    // Any lookup that is not found falls back to the edge drawable, even for unrelated ids.
-	    return UiApplicationHolder.getApplication().getResources().getDrawable(R.DrawableIds.overscroll_edge);
+	    return UiApplicationHolder.getApplication().getResources().getDrawable(R.drawable.overscroll_edge);
 	}
     }
 

@@ -58,19 +58,19 @@ public class RoundProgressBarView extends ProgressBar {
 
 
     private void readAttributes(AttributeSet attrs) {
-        TypedArray typedArray = obtainStyledAttrs(getViewContext(this), attrs, R.Styleable.SportRoundProgressBar);
+        TypedArray typedArray = obtainStyledAttrs(getViewContext(this), attrs, R.styleable.SportRoundProgressBar);
 
         // The dimension is read in px and truncated to int. The dp default applies when the
         // attribute is absent.
-        reachHeight = (int) typedArray.getDimension(R.Styleable.SportRoundProgressBar_sport_reach_height, reachHeight);
+        reachHeight = (int) typedArray.getDimension(R.styleable.SportRoundProgressBar_sport_reach_height, reachHeight);
 
-        reachColor = getColorAttr(typedArray, R.Styleable.SportRoundProgressBar_sport_reach_color, reachColor);
+        reachColor = getColorAttr(typedArray, R.styleable.SportRoundProgressBar_sport_reach_color, reachColor);
 
-        unreachHeight = (int) typedArray.getDimension(R.Styleable.SportRoundProgressBar_sport_unreach_height, unreachHeight);
+        unreachHeight = (int) typedArray.getDimension(R.styleable.SportRoundProgressBar_sport_unreach_height, unreachHeight);
 
-        unreachColor = getColorAttr(typedArray, R.Styleable.SportRoundProgressBar_sport_unreach_color, unreachColor);
+        unreachColor = getColorAttr(typedArray, R.styleable.SportRoundProgressBar_sport_unreach_color, unreachColor);
 
-        radius = (int) typedArray.getDimension(R.Styleable.SportRoundProgressBar_sport_radius, radius);
+        radius = (int) typedArray.getDimension(R.styleable.SportRoundProgressBar_sport_radius, radius);
 
         //recycle
         typedArray.recycle();

@@ -87,21 +87,21 @@ public class ViewPagerTabs extends BouncyHScrollView implements ViewPager.OnPage
         // changes only reach tabs added afterwards.
         sidePadding = (int)(getResources().getDisplayMetrics().density * 13);
         // 获取自定义属性参数
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.Styleable.ViewPagerTabs, defStyle, 0);
-        textSize = typedArray.getDimensionPixelSize(R.Styleable.ViewPagerTabs_textSize, 0);
-        textStyle = typedArray.getInt(R.Styleable.ViewPagerTabs_textStyle, 0);
-        textColor = typedArray.getColorStateList(R.Styleable.ViewPagerTabs_textColor);
-        selectTextColor = typedArray.getColorStateList(R.Styleable.ViewPagerTabs_selectTextColor);
-        textAllCap = typedArray.getBoolean(R.Styleable.ViewPagerTabs_textAllCap, false);
-        underlineColor = typedArray.getColor(R.Styleable.ViewPagerTabs_underlineColor, 0);
-        backgroundColor = typedArray.getColor(R.Styleable.ViewPagerTabs_backgroundColor, getResources().getColor(R.ColorRes.inke_color_white));
-        underlineThickness = typedArray.getDimensionPixelOffset(R.Styleable.ViewPagerTabs_underlineThickness, dipToPixels(2));
-        underlineWidth = typedArray.getDimensionPixelOffset(R.Styleable.ViewPagerTabs_underlinewidth, 0);
-        marginBottom = typedArray.getDimensionPixelOffset(R.Styleable.ViewPagerTabs_marginBottom, 0);
-        needScale = typedArray.getBoolean(R.Styleable.ViewPagerTabs_needScale, false);
-        needBold = typedArray.getBoolean(R.Styleable.ViewPagerTabs_needBold, false);
-        forMusic = typedArray.getBoolean(R.Styleable.ViewPagerTabs_forMusic, false);
-        scale = typedArray.getFloat(R.Styleable.ViewPagerTabs_scale, 1f);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ViewPagerTabs, defStyle, 0);
+        textSize = typedArray.getDimensionPixelSize(R.styleable.ViewPagerTabs_textSize, 0);
+        textStyle = typedArray.getInt(R.styleable.ViewPagerTabs_textStyle, 0);
+        textColor = typedArray.getColorStateList(R.styleable.ViewPagerTabs_textColor);
+        selectTextColor = typedArray.getColorStateList(R.styleable.ViewPagerTabs_selectTextColor);
+        textAllCap = typedArray.getBoolean(R.styleable.ViewPagerTabs_textAllCap, false);
+        underlineColor = typedArray.getColor(R.styleable.ViewPagerTabs_underlineColor, 0);
+        backgroundColor = typedArray.getColor(R.styleable.ViewPagerTabs_backgroundColor, getResources().getColor(R.color.inke_color_white));
+        underlineThickness = typedArray.getDimensionPixelOffset(R.styleable.ViewPagerTabs_underlineThickness, dipToPixels(2));
+        underlineWidth = typedArray.getDimensionPixelOffset(R.styleable.ViewPagerTabs_underlinewidth, 0);
+        marginBottom = typedArray.getDimensionPixelOffset(R.styleable.ViewPagerTabs_marginBottom, 0);
+        needScale = typedArray.getBoolean(R.styleable.ViewPagerTabs_needScale, false);
+        needBold = typedArray.getBoolean(R.styleable.ViewPagerTabs_needBold, false);
+        forMusic = typedArray.getBoolean(R.styleable.ViewPagerTabs_forMusic, false);
+        scale = typedArray.getFloat(R.styleable.ViewPagerTabs_scale, 1f);
         tabStrip = new ViewPagerTabStrip(context);
         tabStrip.setUnderlineColor(underlineColor);
         tabStrip.setSelectedUnderlineThickness(underlineThickness);
@@ -279,7 +279,7 @@ public class ViewPagerTabs extends BouncyHScrollView implements ViewPager.OnPage
     	if (tabIndex == specialIndex) {
 		    if (selected) {
 		        if(this.arrowDrawable == null ){
-		            this.arrowDrawable = getContext().getResources().getDrawable(R.DrawableIds.hall_arrow_down_new);
+		            this.arrowDrawable = getContext().getResources().getDrawable(R.drawable.hall_arrow_down_new);
 		            this.arrowDrawable.setBounds(0, 0, this.arrowDrawable.getMinimumWidth(), this.arrowDrawable.getMinimumHeight());
 		            tabStrip.setDrawableWidth(this.arrowDrawable.getMinimumWidth());
 		        }

@@ -1,7 +1,7 @@
 package com.quavatro.ingkee.base.utils.android;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.base.utils.guava.c_2;
+import com.quavatro.ingkee.base.utils.guava.Preconditions;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,11 +34,11 @@ public class CallThrottle {
     }
 
     public static void checkNotLong(boolean condition) {
-        c_2.a(condition);
+        Preconditions.checkArgument(condition);
     }
 
     public static void checkNotInteger(boolean condition) {
-        c_2.a(condition);
+        Preconditions.checkArgument(condition);
     }
 
     public static long unboxLong(Long value) {

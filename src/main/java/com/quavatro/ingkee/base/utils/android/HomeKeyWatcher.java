@@ -80,6 +80,6 @@ public class HomeKeyWatcher {
     private static volatile boolean registered = false;
 
     public static Supplier memoizeSupplier(Supplier supplier) {
-        return Suppliers.a(supplier);
+        return Suppliers.memoize(supplier);
     }
 }

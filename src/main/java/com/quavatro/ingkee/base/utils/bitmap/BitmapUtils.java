@@ -528,7 +528,7 @@ public final class BitmapUtils {
     }
 
     public static int getRotationDegrees(String inputFileName) {
-        return ExifUtils.readExifRotation(inputFileName);
+        return readExifRotation(inputFileName);
     }
 
     public static StringBuilder appendString(StringBuilder builder, String s) {

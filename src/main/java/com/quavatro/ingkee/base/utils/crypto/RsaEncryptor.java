@@ -1,5 +1,7 @@
 package com.quavatro.ingkee.base.utils.crypto;
 
+import android.util.Base64;
+
 import java.security.InvalidKeyException;
 import java.security.Key;
 import java.security.KeyFactory;

@@ -26,7 +26,7 @@ public class MessageDigests {
 	}
 
     public static MessageDigest getDefaultDigest(){
-        return getDigest("");
+        return getDigest("MD5");
     }
 
     public static MessageDigest getDigest(String type){

@@ -2,6 +2,7 @@ package com.quavatro.ingkee.base.utils.io;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.guava.Supplier;
@@ -15,7 +16,7 @@ public class PreferenceStores {
     /**
      * The inner supplier opens the "PreferenceStore" file through the application context.
      */
-    public static final Supplier<SharedPreferences> preferencesSupplier = Suppliers.a(new Supplier() {
+    public static final Supplier<SharedPreferences> preferencesSupplier = Suppliers.memoize(new Supplier() {
         public SharedPreferences loadPreferences() {
             // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
             return openSharedPreferences(AppContext.getContext(), "PreferenceStore", 0);
@@ -277,6 +278,162 @@ public class PreferenceStores {
          */
         public static int readValue(SharedPreferences preferences, String key, int defaultValue) {
             return preferences.getInt(key, defaultValue);
+        }
+    }
+
+    /**
+     * One boolean key in one preferences file. Reads return defaultValue while the key is absent or
+     * after clear().
+     */
+    public static class BooleanStore {
+        final SharedPreferences preferences;
+        final String key;
+        final boolean defaultValue;
+
+        public BooleanStore(SharedPreferences preferences, String key, boolean defaultValue) {
+            this.preferences = preferences;
+            this.key = key;
+            this.defaultValue = defaultValue;
+        }
+
+        public void setValue(boolean value) {
+            // Setting the value already read is a no-op. With an absent key, writing defaultValue
+            // stores nothing, so the key stays absent.
+            if (value == this.getValue()) {
+                return;
+            }
+
+            SharedPreferences.Editor editor = this.preferences.edit();
+            SharedPreferences.Editor edited = putBoolean(editor, this.key, value);
+            // apply() updates memory at once and persists in the background, with no failure reported.
+            applyEdit(edited);
+        }
+
+        public static void applyEdit(SharedPreferences.Editor edited) {
+            edited.apply();
+        }
+
+        public static SharedPreferences.Editor putBoolean(SharedPreferences.Editor editor, String key, boolean value) {
+            return editor.putBoolean(key, value);
+        }
+
+        public boolean getValue() {
+            return preferences.getBoolean(key, this.defaultValue);
+        }
+
+        public void clear() {
+            preferences.edit().remove(key).apply();
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder content = new StringBuilder();
+            appendTypeLabel(content, "BooleanStore{defaultValue=");
+            content.append(this.defaultValue);
+            appendPrefLabel(content, ", pref=");
+            content.append(this.preferences);
+            content.append(", key='");
+            appendKeyValue(content, this.key);
+            content.append('\'');
+            appendBrace(content, '}');
+            return content.toString();
+        }
+
+        public static StringBuilder appendBrace(StringBuilder content, char brace) {
+            return content.append(brace);
+        }
+
+        public static StringBuilder appendKeyValue(StringBuilder content, String key) {
+            return content.append(key);
+        }
+
+        public static StringBuilder appendPrefLabel(StringBuilder content, String label) {
+            return content.append(label);
+        }
+
+        public static StringBuilder appendTypeLabel(StringBuilder content, String label) {
+            return content.append(label);
+        }
+    }
+
+    /**
+     * One string key in one preferences file. Reads return defaultValue, which may be null, while the
+     * key is absent.
+     */
+    public static class StringStore {
+        final SharedPreferences preferences;
+        final String key;
+        final String defaultValue;
+
+        public StringStore(SharedPreferences preferences, String key, String defaultValue) {
+            this.preferences = preferences;
+            this.key = key;
+            this.defaultValue = defaultValue;
+        }
+
+        public void setValue(String value) {
+            // TextUtils.equals treats two nulls as equal, so setting null while the read value is null
+            // writes nothing. Equal strings are also skipped, including defaultValue on an absent key,
+            // which then stays absent.
+            if (TextUtils.equals(value, readValue(this))) return;
+            SharedPreferences.Editor edit = openEditor(this.preferences);
+            SharedPreferences.Editor value1 = putString(edit, this.key, value);
+            // apply() updates memory at once and persists in the background, with no failure reported.
+            value1.apply();
+        }
+
+        public static SharedPreferences.Editor putString(SharedPreferences.Editor editor, String key, String value) {
+            return editor.putString(key, value);
+        }
+
+        public static SharedPreferences.Editor openEditor(SharedPreferences preferences) {
+            return preferences.edit();
+        }
+
+        public String getValue() {
+            return preferences.getString(key, defaultValue);
+        }
+
+        /**
+         * After removal, getValue returns defaultValue again.
+         */
+        public void clear() {
+            openEditorToRemove(this.preferences).remove(key).apply();
+        }
+
+        public static SharedPreferences.Editor openEditorToRemove(SharedPreferences preferences) {
+            return preferences.edit();
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder content = new StringBuilder();
+            content.append("StringStore{defaultValue='");
+            content.append(this.defaultValue);
+            appendQuote(content, '\'');
+            appendPrefLabel(content, ", pref=");
+            content.append(this.preferences);
+            content.append(", key='");
+            content.append(this.key);
+            appendClosingQuote(content, '\'');
+            content.append('}');
+            return content.toString();
+        }
+
+        public static StringBuilder appendClosingQuote(StringBuilder content, char quote) {
+            return content.append(quote);
+        }
+
+        public static StringBuilder appendQuote(StringBuilder content, char quote) {
+            return content.append(quote);
+        }
+
+        public static StringBuilder appendPrefLabel(StringBuilder content, String label) {
+            return content.append(label);
+        }
+
+        public static String readValue(StringStore store) {
+            return store.getValue();
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.quavatro.ingkee.base.utils.pickle;
 
-import com.quavatro.ingkee.base.utils.pickle.impl.DefaultEncoder;
+import com.quavatro.ingkee.base.utils.pickle.impl.Base64Codec;
 import com.quavatro.ingkee.base.utils.pickle.impl.JsonSerializer;
 
 public class PickleBuilder {
@@ -22,13 +22,13 @@ public class PickleBuilder {
     }
 
     /**
-     * A missing encoder becomes DefaultEncoder. The serializer has no setter, so it is always
+     * A missing encoder becomes Base64Codec. The serializer has no setter, so it is always
      * JsonSerializer. Storage gets no default.
      */
     public PickleClient build() {
 
         if (this.encoder == null) {
-            this.encoder = new DefaultEncoder();
+            this.encoder = new Base64Codec();
         }
 
         if (this.serializer == null) {

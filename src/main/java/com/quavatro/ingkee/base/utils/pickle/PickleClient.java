@@ -25,7 +25,7 @@ public class PickleClient {
     /**
      * One pool with a single thread, so saveAsync writes run one at a time in submission order.
      */
-    private static final Supplier<Scheduler> schedulerSupplier = Suppliers.b(Suppliers.a(new Supplier<Scheduler>() {
+    private static final Supplier<Scheduler> schedulerSupplier = Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<Scheduler>() {
         @Override
         public Scheduler get() {
             return Schedulers.from(ThreadPools.newFixedPool(1, new InkeThreadFactory("PickleThread-", 10, false)));
@@ -129,7 +129,7 @@ public class PickleClient {
     }
 
     public static Supplier memoizeSupplier(Supplier supplier) {
-        return Suppliers.a(supplier);
+        return Suppliers.memoize(supplier);
     }
 
     public static boolean storeValue(Storage storage2, String key, String object) {

@@ -321,7 +321,7 @@ public class LiveModel extends BaseModel implements Parcelable, Serializable {
     public boolean isFindHomieLive() {
         // Checks the list of permitted types, not the current live_type. A room can therefore pass
         // this check while isFindFriendLive is false.
-        if (CollectionUtils.isEmpty(this.live_type_allow)) {
+        if (CollectionUtils.isNullOrEmpty(this.live_type_allow)) {
             return false;
         }
         return this.live_type_allow.contains("findhomielive");

@@ -130,7 +130,7 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
             Response response = null;
             try {
                 // Always asks for bytes from the offset onward; a fresh start asks from 0.
-                response = this.request.header("RANGE", new StringBuilder().append("bytes=").append(from).append("-").toString()).execute();
+                response = this.request.addHeader("RANGE", new StringBuilder().append("bytes=").append(from).append("-").toString()).execute();
             } catch (IOException e) {
                 e.printStackTrace();
                 task.state = STATE_ERROR;

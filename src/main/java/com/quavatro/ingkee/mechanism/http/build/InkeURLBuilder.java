@@ -2,7 +2,7 @@ package com.quavatro.ingkee.mechanism.http.build;
 
 import android.text.TextUtils;
 
-import com.wellara.core.framework.IKFramework;
+import com.wellara.core.framework.ModuleRegistry;
 import com.quavatro.ingkee.atomcomponent.api.AtomService;
 import com.quavatro.ingkee.mechanism.http.EncodingUtils;
 import com.quavatro.ingkee.mechanism.http.RequestHeaders;
@@ -20,7 +20,7 @@ public class InkeURLBuilder extends DefaultURLBuilder {
   public InkeURLBuilder() {
     super();
     setRequestType((byte) 0);
-    AtomService atomService = (AtomService) IKFramework.getInstance().getService(AtomService.class);
+    AtomService atomService = (AtomService) ModuleRegistry.getInstance().getService(AtomService.class);
     // Atom parameters are read once here, so each builder keeps the values current at
     // construction.
     applyAtomParams(this, atomService.getNewMapAtom());
@@ -36,7 +36,7 @@ public class InkeURLBuilder extends DefaultURLBuilder {
   public String parseUrlInterceptor(String cacheKey) {
     // A null or empty key skips the service lookup and returns null.
     if (!isEmptyText(cacheKey)) {
-      ServerInfoService infoService = (ServerInfoService) getFrameworkService(IKFramework.getInstance(), ServerInfoService.class);
+      ServerInfoService infoService = (ServerInfoService) getFrameworkService(ModuleRegistry.getInstance(), ServerInfoService.class);
       return infoService.getServerApi(cacheKey);
     }
     return null;
@@ -98,7 +98,7 @@ public class InkeURLBuilder extends DefaultURLBuilder {
     return url.setAtomParamsMap(atomParams);
   }
 
-  public static Object getFrameworkService(IKFramework instance, Class serviceClass) {
+  public static Object getFrameworkService(ModuleRegistry instance, Class serviceClass) {
     return instance.getService(serviceClass);
   }
 

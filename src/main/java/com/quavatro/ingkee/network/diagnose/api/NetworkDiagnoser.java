@@ -455,7 +455,7 @@ public class NetworkDiagnoser {
         if (NetworkStateUtil.isCollectionEmpty(arrayList)) {
             finish();
         } else {
-            ((CallbackThreadPool) ExecutorProvider.pool.get()).submit(new Runnable() {
+            ((CallbackThreadPool) ExecutorProvider.defaultExecutor.get()).submit(new Runnable() {
                 public void run() {
                     LDNetTraceRoute instance = LDNetTraceRoute.getInstance();
                     instance.initListenter(new LDNetTraceRoute.LDNetTraceRouteListener() {

@@ -7,6 +7,7 @@ import android.os.Process;
 import android.util.Log;
 
 import com.quavatro.ingkee.base.utils.concurrent.ExecutorProvider;
+import com.quavatro.ingkee.network.http.priority.Priority;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
@@ -22,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public abstract class BackgroundTask<Params, Progress, Result> {
 
-    public static final Executor executor = ExecutorProvider.executorSupplier.get();
+    public static final Executor executor = ExecutorProvider.defaultExecutor.get();
 
     protected void onPreExecute() {
 

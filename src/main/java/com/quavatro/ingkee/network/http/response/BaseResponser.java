@@ -41,9 +41,9 @@ public abstract class BaseResponser extends HttpCallback {
                 }
             }
             if (head_ret) {
-                // Needs builderSpec's class to carry ParseOptions. The log label is name() when
+                // Needs the request entity's class to carry ParseOptions. The log label is name() when
                 // that is non-empty, otherwise description().
-                URLBuilderSpec.ParseOptions opts = (URLBuilderSpec.ParseOptions) getClassAnnotation(this.builderSpec.getClass(), URLBuilderSpec.ParseOptions.class);
+                URLBuilderSpec.ParseOptions opts = (URLBuilderSpec.ParseOptions) getClassAnnotation(this.target.getClass(), URLBuilderSpec.ParseOptions.class);
                 String urlOrKey = !opts.name().isEmpty() ? getUrlKeyValue(opts) : opts.description();
                 logError("IKNetwork", appendText(new StringBuilder(), "Gson parse error url or urlKey:").append(urlOrKey).append("-- is request success?").append(requestSucceeded(this)).toString());
             }

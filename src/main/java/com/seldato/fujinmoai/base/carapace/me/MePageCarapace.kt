@@ -105,7 +105,7 @@ class MePageCarapace : MeCarapaceHelperImpl {
         override val headerPadding: IntArray
             get() {
                 // 6dp 换算为像素
-                val padding = DisplayUtil.dp2px(AppContext.getContext(), 6.0f)
+                val padding = DisplayUtil.dpToPx(AppContext.getContext(), 6.0f)
                 // Worked out again on every read, e.g. 6dp at density 3.0 gives 18px. That value
                 // fills the second and fourth slots, and the other two stay 0.
                 return intArrayOf(0, padding, 0, padding)

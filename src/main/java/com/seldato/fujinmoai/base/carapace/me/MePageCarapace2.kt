@@ -33,7 +33,7 @@ import com.meituan.robust.PatchProxy
 class MePageCarapace2 : MeCarapaceHelperImpl {
     override fun getBackgroundColor(): Int {
         ObscureClassHelper.obscure3("ewdrfd3_1774995036714")
-        return R.ColorRes.white
+        return R.color.white
     }
 
 
@@ -66,7 +66,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
         }
         // rootView must contain user_nick_container, and its parent must be a RelativeLayout. If
         // the view is missing, reading layoutParams fails. With any other parent, the cast throws.
-        val container = rootView.findViewById<LinearLayout>(R.IdRes.user_nick_container)
+        val container = rootView.findViewById<LinearLayout>(R.id.user_nick_container)
         val params = container.layoutParams as RelativeLayout.LayoutParams
         // 只修改 topMargin 属性，其他边距保持不变
         params.topMargin = DisplayUtil.dpToPx(AppContext.getContext(), 30f)
@@ -597,7 +597,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
         // attachToRoot is false, so container only supplies layout params for the inflated root,
         // and the caller adds the view itself. With a null container, the root's layout_
         // attributes are dropped.
-        return inflater.inflate(R.LayoutRes.layout_my_page_ui35, container, false)
+        return inflater.inflate(R.layout.layout_my_page_ui35, container, false)
     }
 
     override fun getMenuStyle(): MeCarapaceHelperImpl.HeaderConfig {

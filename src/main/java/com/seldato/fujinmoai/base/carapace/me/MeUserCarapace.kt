@@ -90,7 +90,7 @@ class MeUserCarapace internal constructor() : MeCarapaceHelperImpl.UserIdConfig 
         // pixels for the current display.
         val editLin = userContainer.findViewById<LinearLayout>(R.id.edit_lin)
         (editLin.layoutParams as FrameLayout.LayoutParams).rightMargin =
-                DisplayUtil.dp2px(AppContext.getContext(), 5.0f)
+                DisplayUtil.dpToPx(AppContext.getContext(), 5.0f)
         editLin.setBackgroundResource(R.drawable.shape_65dafd_52e3eeff_radius_20)
     }
 

@@ -70,7 +70,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
      */
     override fun getBackgroundColor(): Int {
         logPageStepBackground("pagzxa0_1774995036718")
-        return R.ColorRes.color_ui_me_bg
+        return R.color.color_ui_me_bg
     }
 
     override fun onInflateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -81,7 +81,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
         }
         // With attachToRoot false, the view is returned unattached and the caller adds it. The
         // container still supplies the layout params.
-        return inflater.inflate(R.LayoutRes.layout_my_page_ui37, container, false)
+        return inflater.inflate(R.layout.layout_my_page_ui37, container, false)
     }
 
     override fun getHeaderStyle(): MeCarapaceHelperImpl.HeaderConfig {
@@ -121,7 +121,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
     private fun adjustUserIdContainer(view: ViewGroup) {
         logPageStepUserIdContainer("axtzfa0_1774995036717")
         if (PatchProxy.proxy(arrayOf(view), this, redirect, false, 125855, arrayOf(ViewGroup::class.java), Void::class.java).isSupported) return
-        val userIdContainer = view.findViewById<View?>(R.IdRes.userid_container) as LinearLayout?
+        val userIdContainer = view.findViewById<View?>(R.id.userid_container) as LinearLayout?
         if (userIdContainer != null) {
             // The cast requires the container to sit in a LinearLayout. Any other parent, or
             // missing params, throws here.
@@ -138,11 +138,11 @@ class MyPageCarapace : MeCarapaceHelperImpl {
     private fun adjustNickContainer(view: ViewGroup) {
         logPageStepNickContainer("dnzjid3_1774995036718")
         if (PatchProxy.proxy(arrayOf(view), this, redirect, false, 125859, arrayOf(ViewGroup::class.java), Void::class.java).isSupported) return
-        val nickContainer = view.findViewById<View>(R.IdRes.user_nick_container) as LinearLayout
+        val nickContainer = view.findViewById<View>(R.id.user_nick_container) as LinearLayout
         val params = getNickLayoutParams(nickContainer) as RelativeLayout.LayoutParams
         // Verb 6 is RelativeLayout.ALIGN_TOP, so the nick row's top lines up with my_head_flyt's
         // top before the 10dp margin below shifts it down.
-        addLayoutRule(params, 6, R.IdRes.my_head_flyt)
+        addLayoutRule(params, 6, R.id.my_head_flyt)
         params.topMargin = ScreenUtils.dpToPx(10)
         // The params are set back so the added rule and margin trigger a new layout pass.
         nickContainer.setLayoutParams(params)
@@ -156,7 +156,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
         logPageStepEditView("xvroyd3_1774995036717")
         if (PatchProxy.proxy(arrayOf(view), this, redirect, false, 125856, arrayOf(ViewGroup::class.java), Void::class.java).isSupported) return
         try {
-            val customEditView = view.findViewById<View>(R.IdRes.custom_me_edit) as MeEditView?
+            val customEditView = view.findViewById<View>(R.id.custom_me_edit) as MeEditView?
             if (customEditView != null) {
                 val params = getEditLayoutParams(customEditView)
                 // Only a RelativeLayout parent accepts the align rule. Other params are left as
@@ -165,7 +165,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
                     val layoutParams = customEditView.getLayoutParams()
                     val relativeParams = layoutParams as RelativeLayout.LayoutParams
                     // Verb 8 is RelativeLayout.ALIGN_BOTTOM.
-                    addLayoutRule(relativeParams, 8, R.IdRes.my_head_flyt)
+                    addLayoutRule(relativeParams, 8, R.id.my_head_flyt)
                     relativeParams.rightMargin = 0
                     setEditLayoutParams(customEditView, relativeParams)
                 }
@@ -216,7 +216,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
 
             override fun getUserBadgeTint(): Int {
                 ObscureClassHelper.obscure1("tjhezb1_1774995036691")
-                return R.ShapeRes.shape_33ff973a_33ff3ea0_r_29
+                return R.drawable.shape_33ff973a_33ff3ea0_r_29
             }
 
             override fun getUserTitleColor(): String {
@@ -298,7 +298,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
             return result.result as Pair<View?, Int>
         }
         // Pairs coin_container, which is null if the layout lacks it, with 0.
-        return Pair<View?, Int>(root.findViewById<View>(R.IdRes.coin_container), 0)
+        return Pair<View?, Int>(root.findViewById<View>(R.id.coin_container), 0)
     }
 
     /**
@@ -308,13 +308,13 @@ class MyPageCarapace : MeCarapaceHelperImpl {
     private fun updateArrowIcons(containerView: ViewGroup) {
         logPageStepArrowIcons("tkyjla0_1774995036718")
         if (PatchProxy.proxy(arrayOf(containerView), this, redirect, false, 125858, arrayOf(ViewGroup::class.java), Void::class.java).isSupported) return
-        val coinArrowIcon = containerView.findViewById<View>(R.IdRes.edit_arraw_get_coin) as ImageView?
+        val coinArrowIcon = containerView.findViewById<View>(R.id.edit_arraw_get_coin) as ImageView?
         if (coinArrowIcon != null) {
-            setArrowIconResource(coinArrowIcon, R.DrawableRes.user_info_more_icon_tip)
+            setArrowIconResource(coinArrowIcon, R.drawable.user_info_more_icon_tip)
         }
-        val defaultArrowIcon = containerView.findViewById<View>(R.IdRes.edit_arraw_default) as ImageView?
+        val defaultArrowIcon = containerView.findViewById<View>(R.id.edit_arraw_default) as ImageView?
         if (defaultArrowIcon != null) {
-            setDefaultArrowResource(defaultArrowIcon, R.DrawableRes.user_info_more_icon_default)
+            setDefaultArrowResource(defaultArrowIcon, R.drawable.user_info_more_icon_default)
         }
         MyPageCarapace.applyCustomEditHelper(this, containerView)
     }
@@ -337,8 +337,8 @@ class MyPageCarapace : MeCarapaceHelperImpl {
         // The task-center row is only touched for male users. For everyone else the grid keeps its
         // current state.
         if (getLoginHelper().isMale()) {
-            val mainRow1 = rootView?.findViewById<View>(R.IdRes.center_grid_my_page) as GridLayout?
-            val taskCenterContainer = rootView?.findViewById<View>(R.IdRes.m_home_task_rlyt) as LinearLayout?
+            val mainRow1 = rootView?.findViewById<View>(R.id.center_grid_my_page) as GridLayout?
+            val taskCenterContainer = rootView?.findViewById<View>(R.id.m_home_task_rlyt) as LinearLayout?
             val show = entity.data.is_show_task_center
             // When is_show_task_center is true, the row goes at index 1 of center_grid_my_page.
             // When it is false, the row is hidden.
@@ -357,8 +357,8 @@ class MyPageCarapace : MeCarapaceHelperImpl {
         userInfo = entity
         // is_no_show_invite is a negative flag: true hides the invite row, and false shows it at
         // index 2.
-        val bander = rootView?.findViewById<View>(R.IdRes.center_grid_my_page) as GridLayout?
-        val inviteContainer = rootView?.findViewById<View>(R.IdRes.m_invite_rlyt_center) as LinearLayout?
+        val bander = rootView?.findViewById<View>(R.id.center_grid_my_page) as GridLayout?
+        val inviteContainer = rootView?.findViewById<View>(R.id.m_invite_rlyt_center) as LinearLayout?
         if (entity.data.is_no_show_invite) {
             MyFragment.hideRow(bander, inviteContainer, null)
         } else {

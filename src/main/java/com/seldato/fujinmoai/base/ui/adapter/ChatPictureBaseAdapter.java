@@ -132,11 +132,11 @@ public abstract class ChatPictureBaseAdapter<VH extends RecyclerView.ViewHolder>
             if (rootView == null) {
                 return;
             }
-            thumbnail = rootView.findViewById(R.IdRes.iv_choose_picture_content);
-            statusContainer = rootView.findViewById(R.IdRes.fl_choose_picture_status);
-            statusIcon = rootView.findViewById(R.IdRes.iv_choose_picture_status);
-            coverView = rootView.findViewById(R.IdRes.view_choose_picture_cover);
-            timeText = rootView.findViewById(R.IdRes.tv_choose_picture_time);
+            thumbnail = rootView.findViewById(R.id.iv_choose_picture_content);
+            statusContainer = rootView.findViewById(R.id.fl_choose_picture_status);
+            statusIcon = rootView.findViewById(R.id.iv_choose_picture_status);
+            coverView = rootView.findViewById(R.id.view_choose_picture_cover);
+            timeText = rootView.findViewById(R.id.tv_choose_picture_time);
             rootView.setOnClickListener(this);
             if (statusContainer != null) {
                 statusContainer.setOnClickListener(this);
@@ -205,7 +205,7 @@ public abstract class ChatPictureBaseAdapter<VH extends RecyclerView.ViewHolder>
 
             // A status click is dropped when no item is bound. A media click is always forwarded,
             // even with a null item, so onMediaClick must accept null.
-            final boolean isStatusClick = v.getId() == R.IdRes.fl_choose_picture_status;
+            final boolean isStatusClick = v.getId() == R.id.fl_choose_picture_status;
             if (isStatusClick) {
                 if (media != null) {
                     onStatusClick(media);

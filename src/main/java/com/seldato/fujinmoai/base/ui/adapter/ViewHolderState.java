@@ -191,7 +191,7 @@ public class ViewHolderState extends LongSparseArray<ViewHolderState.SavedViewSt
 
             // An id the view already has is never replaced.
             if (view.getId() == View.NO_ID) {
-                view.setId(R.IdRes.view_model_state_saving_id);
+                view.setId(R.id.view_model_state_saving_id);
             }
         }
 

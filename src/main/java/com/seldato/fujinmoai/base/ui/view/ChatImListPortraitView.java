@@ -96,7 +96,7 @@ public class ChatImListPortraitView extends ChatBasePortraitView {
         try {
             if (userPortrait != null && userPortrait.getHierarchy() != null) {
                 GenericDraweeHierarchy genericDraweeHierarchy = userPortrait.getHierarchy();
-                genericDraweeHierarchy.setRoundingParams(RoundingParams.fromCornersRadius(b.b(com.quavatro.ingkee.base.utils.a_2.a(), blockRadius)));
+                genericDraweeHierarchy.setRoundingParams(RoundingParams.fromCornersRadius(b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), blockRadius)));
                 // The fresh builder carries only the rounding params, so other settings of the old
                 // hierarchy are not copied over.
                 GenericDraweeHierarchyBuilder builder = GenericDraweeHierarchyBuilder.newInstance(userPortrait.getResources())

@@ -64,9 +64,9 @@ public class ChatImPortraitView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 67545, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        portraitView = (SimpleDraweeView) view.findViewById(R.IdRes.sdv_chat_portrait);
-        frameView = (SimpleDraweeView) view.findViewById(R.IdRes.sdv_frame_chat_portrait);
-        svgaView = (SVGAImageView) view.findViewById(R.IdRes.svga_chat_portrait);
+        portraitView = (SimpleDraweeView) view.findViewById(R.id.sdv_chat_portrait);
+        frameView = (SimpleDraweeView) view.findViewById(R.id.sdv_frame_chat_portrait);
+        svgaView = (SVGAImageView) view.findViewById(R.id.svga_chat_portrait);
         // Posted so the size is read after layout; inside the constructor getWidth() and
         // getHeight() are still zero.
         post(new Runnable() {
@@ -274,7 +274,7 @@ public class ChatImPortraitView extends RelativeLayout {
     }
 
     public int getLayout() {
-        return R.LayoutRes.layout_im_chat_portrait;
+        return R.layout.layout_im_chat_portrait;
     }
 
     public void setSVGAPlay(boolean isPlay){

@@ -65,9 +65,9 @@ public class ChatPortraitView extends ChatBasePortraitView {
         }
         // Decided once at construction; a later change in hasAvatar() does not swap the layout.
         if (!hasAvatar()) {
-            return R.LayoutRes.layout_chat_not_avatar_portrait;
+            return R.layout.layout_chat_not_avatar_portrait;
         }
-        return R.LayoutRes.layout_chat_portrait;
+        return R.layout.layout_chat_portrait;
     }
 
     public boolean hasAvatar(){
@@ -78,9 +78,9 @@ public class ChatPortraitView extends ChatBasePortraitView {
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 67584, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        portraitView = view.findViewById(R.IdRes.sdv_chat_portrait);
-        frameView = view.findViewById(R.IdRes.sdv_frame_chat_portrait);
-        svgaView = view.findViewById(R.IdRes.svga_chat_portrait);
+        portraitView = view.findViewById(R.id.sdv_chat_portrait);
+        frameView = view.findViewById(R.id.sdv_frame_chat_portrait);
+        svgaView = view.findViewById(R.id.svga_chat_portrait);
 
         // Only avatar layouts get the portrait inset, and the margins are computed once, after the
         // first layout pass.

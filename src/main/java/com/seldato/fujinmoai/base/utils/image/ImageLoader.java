@@ -211,7 +211,7 @@ public class ImageLoader {
         }
         // Static path with no cache and no request tag: the decoded bitmap goes straight to the
         // view, and a null result leaves the view as it is.
-        rx.c_2.a(uri).a(rx.e.a_2.d()).e(source -> loadThumbnailFromUri(width, height, (Uri) source)).a(rx.a.b.a_2.a()).c(bitmap -> setBitmap(imageView, (Bitmap) bitmap));
+        rx.Observable.a(uri).a(rx.schedulers.Schedulers.io()).e(source -> loadThumbnailFromUri(width, height, (Uri) source)).a(rx.android.schedulers.AndroidSchedulers.mainThread()).c(bitmap -> setBitmap(imageView, (Bitmap) bitmap));
     }
 
     private static Bitmap loadThumbnailFromUri(int width, int height, Uri uri) {

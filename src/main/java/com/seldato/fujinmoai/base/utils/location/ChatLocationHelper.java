@@ -531,7 +531,7 @@ public class ChatLocationHelper {
                         @Override
                         public void onLocationData(ChatPoiItemBean data) {
                             if (addressCallback != null) {
-                                addressCallback.onAddressResolved(com.blankj.utilcode.util.d.a(data));
+                                addressCallback.onAddressResolved(com.blankj.utilcode.util.GsonUtils.toJson(data));
                             }
                         }
                     });

@@ -2,7 +2,7 @@ package com.seldato.fujinmoai.chat.base.holder;
 
 import com.seldato.fujinmoai.chat.chatroom.entity.OnlineInfo;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public final class _$$Lambda$CommonHolder$b$FqSexHLoEahfoD1Gj35KXcDL_gU implements b {
     public final CommonHolder f$0;

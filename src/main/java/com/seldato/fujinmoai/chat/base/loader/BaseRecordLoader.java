@@ -3,7 +3,7 @@ package com.seldato.fujinmoai.chat.base.loader;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.ToastUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.recordvoice.callback.RecordVoiceCallback;
@@ -12,8 +12,8 @@ import com.quavatro.ingkee.network.http.response.JsonResponser;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 public abstract class BaseRecordLoader<T> {
     public static ChangeQuickRedirect patchRedirect;
@@ -68,5 +68,5 @@ public abstract class BaseRecordLoader<T> {
                 .b(new DefaultSubscriber("getVoiceRecordAddByServer"));
     }
 
-    public abstract c_2<JsonResponser<T>> createRequest(Context context, String recordId);
+    public abstract Observable<JsonResponser<T>> createRequest(Context context, String recordId);
 }

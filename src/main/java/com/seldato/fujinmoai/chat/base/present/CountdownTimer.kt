@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper
 import com.quavatro.ingkee.logger.IKLog
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import rx.subscriptions.b
+import rx.subscriptions.CompositeSubscription
 import java.util.concurrent.TimeUnit
 
 /**
@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
  */
 class CountdownTimer {
 
-    private var timerSubscription: rx.j? = null
+    private var timerSubscription: rx.Subscription? = null
     private val subscriptions: b = b()
 
     /**
@@ -34,12 +34,12 @@ class CountdownTimer {
         }
         // Drops any running countdown first, so at most one timerSubscription is live.
         this.cancel()
-        timerSubscription = rx.c_2
+        timerSubscription = rx.Observable
                 .a(0L, 1L, TimeUnit.SECONDS)
                 .b(duration + 1)
                 .e(CountdownFunc(duration))
-                .a(rx.a.b.a_2.a())
-                .a(object : rx.b.b<Throwable> {
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .a(object : rx.functions.Action1<Throwable> {
                     override fun call(e: Throwable?) {
                         ObscureClassHelper.obscure3("hlcvzd3_1774995037241")
                         if (PatchProxy.proxy(arrayOf(e), this, patchRedirect, false, 127419,
@@ -50,7 +50,7 @@ class CountdownTimer {
                         cancel()
                     }
                 })
-                .b(object : rx.i<Long>() {
+                .b(object : rx.Subscriber<Long>() {
                     // The value is never more than duration, an Int, when counts start at zero, so
                     // toInt() keeps it.
                     fun tick(remaining: Long) {
@@ -117,7 +117,7 @@ class CountdownTimer {
     /**
      * Converts an elapsed count into seconds remaining.
      */
-    class CountdownFunc internal constructor(internal val seconds: Int) : rx.b.g<Long, Long> {
+    class CountdownFunc internal constructor(internal val seconds: Int) : rx.functions.Func1<Long, Long> {
 
         override fun call(aLong: Long?): Long? {
             ObscureClassHelper.obscure3("txppgd3_1774995037262")

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
 /**
  * Turns a failed like request into an onUpdateLikeError call on the presenter.
  */
-class ErrorSubscriber(presenter:ChatLikePresenter?) : rx.b.b<Throwable> {
+class ErrorSubscriber(presenter:ChatLikePresenter?) : rx.functions.Action1<Throwable> {
     private var viewRef: WeakReference<ChatLikePresenter>? = null
 
     init {

@@ -156,7 +156,7 @@ class FreeLotteryPresenter (view: FreeLotteryView?) {
         timerSubscription = Observable.a(0L, 1L, TimeUnit.SECONDS)
                 .b((time + 1))
                 .e(CountdownMapper(time))
-                .a(AndroidSchedulers.a())
+                .a(AndroidSchedulers.mainThread())
                 .a(CountdownErrorAction(this))
                 .b(CountdownSubscriber(this))
     }

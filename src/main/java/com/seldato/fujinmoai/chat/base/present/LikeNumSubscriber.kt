@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
  * Delivers a like request's result to a ChatLikePresenter; position and label are passed back
  * unchanged so the caller can match the result to the item it came from.
  */
-class LikeNumSubscriber(presenter:ChatLikePresenter?, private var position: Int?, private var label: String?) : rx.b.b<JsonResponser<IMLikeReqBean>> {
+class LikeNumSubscriber(presenter:ChatLikePresenter?, private var position: Int?, private var label: String?) : rx.functions.Action1<JsonResponser<IMLikeReqBean>> {
     /**
      * Held weakly so a pending request does not keep the presenter alive; if it is gone, the
      * result is dropped.

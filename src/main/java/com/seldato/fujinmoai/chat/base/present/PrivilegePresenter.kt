@@ -9,7 +9,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.JsonResponser
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import rx.subscriptions.b
+import rx.subscriptions.CompositeSubscription
 
 /**
  * Loads privilege data through PrivileageViewModel and hands it to the view.
@@ -49,7 +49,7 @@ class PrivilegePresenter(view: PrivilegeView2?) : PresenterHolder(view) {
         // With no view nothing is requested.
         if (view != null) {
             // The subscription is kept in subscriptions so clearPresenter() can cancel it.
-            subscriptions.a(viewModel.getPrivilege(view!!.getContext4()).b(object : rx.b.b<JsonResponser<GetPrivileageReqBean>> {
+            subscriptions.a(viewModel.getPrivilege(view!!.getContext4()).b(object : rx.functions.Action1<JsonResponser<GetPrivileageReqBean>> {
                 override fun call(response: JsonResponser<GetPrivileageReqBean>?) {
                     ObscureClassHelper.obscure2("ypnqoc2_1774995037261")
                     if (PatchProxy.proxy(arrayOf(response), this,

@@ -218,7 +218,7 @@ public class CallCommandHandler {
             subscription.unsubscribe();
         }
         // Query the link status and only deliver the incoming call while it is not 1
-        subscription = rx.c_2.a(CallApi.requestLinkStatus(linkId), rx.c_2.a(info), new Func2<JsonResponser<CallLinkStatusResp>, CallPageInfo, Object>() {
+        subscription = rx.Observable.a(CallApi.requestLinkStatus(linkId), rx.Observable.a(info), new Func2<JsonResponser<CallLinkStatusResp>, CallPageInfo, Object>() {
 
             public static ChangeQuickRedirect patchRedirect;
 

@@ -12,8 +12,8 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscription;
-import rx.i;
-import rx.a.b.a_2;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * 通话计时管理类
@@ -145,7 +145,7 @@ public class CallTalkTimer {
         }
         // Cancels first so only one countdown is ever alive; a restart begins a fresh stream.
         cancelTick();
-        this.tickSubscription = Observable.a(0L, 1000L, TimeUnit.MILLISECONDS).b(59).a(a_2.a()).b(new i() {
+        this.tickSubscription = Observable.a(0L, 1000L, TimeUnit.MILLISECONDS).b(59).a(AndroidSchedulers.mainThread()).b(new i() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -217,7 +217,7 @@ public class CallTalkTimer {
         }
         // Drops any previous counter and zeroes talkCount before the new stream starts.
         cancelCount();
-        this.countSubscription = Observable.a(0L, 1000L, TimeUnit.MILLISECONDS).a(a_2.a()).b(new i() {
+        this.countSubscription = Observable.a(0L, 1000L, TimeUnit.MILLISECONDS).a(AndroidSchedulers.mainThread()).b(new i() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

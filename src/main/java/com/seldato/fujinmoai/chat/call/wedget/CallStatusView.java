@@ -40,7 +40,7 @@ public class CallStatusView extends CustomBaseViewLinear {
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure2("uvbmwc2_1774995040742");
-        return R.LayoutRes.call_status_layout;
+        return R.layout.call_status_layout;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class CallStatusView extends CustomBaseViewLinear {
         }
         // setTime and the event handler write to timeView with no null check, so initViews must
         // run before either is called.
-        timeView = (TextView) findViewById(R.IdRes.call_status_time);
+        timeView = (TextView) findViewById(R.id.call_status_time);
         timeView.setTypeface(TypefaceCache.getInstance().getTypeface(getContext().getAssets(), "DIN-Alternate-Bold.ttf"));
     }
 

@@ -19,7 +19,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Static request helpers. clearUnreadCount posts, while getRecommendFriends goes through execute,
@@ -51,10 +51,10 @@ public class IMChatContactsApi {
      * Posts an entity with no fields of its own and passes no callback; the caller receives the
      * returned request stream.
      */
-    public static c_2<JsonResponser<BaseModel>> clearUnreadCount() {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 75909, new Class[0], c_2.class);
+    public static Observable<JsonResponser<BaseModel>> clearUnreadCount() {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 75909, new Class[0], Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         ClearUnreadParam param = new ClearUnreadParam();
         return newBuilder(AppContext.getContext()).requestPost(param, new JsonResponser<>(BaseModel.class), null, (byte) 0);
@@ -75,10 +75,10 @@ public class IMChatContactsApi {
         }
     }
 
-    public static c_2<JsonResponser<IMRecFriendsReqInfo>> getRecommendFriends() {
-        PatchProxyResult proxyResult = proxyPatch(new Object[0], null, changeQuickRedirect, true, 75912, new Class[0], c_2.class);
+    public static Observable<JsonResponser<IMRecFriendsReqInfo>> getRecommendFriends() {
+        PatchProxyResult proxyResult = proxyPatch(new Object[0], null, changeQuickRedirect, true, 75912, new Class[0], Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         RecommendFriendParam param = new RecommendFriendParam();
         LocationInfo info = ChatLocationHelper.getInstance().getCurrentLocation();
@@ -129,7 +129,7 @@ public class IMChatContactsApi {
      * Always uses requestGet, whatever the entity; callback may be null, as getRecommendFriends
      * passes.
      */
-    public static c_2 execute(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback, byte type) {
+    public static Observable execute(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback, byte type) {
         return requester.requestGet(entity, responser, callback, type);
     }
 }

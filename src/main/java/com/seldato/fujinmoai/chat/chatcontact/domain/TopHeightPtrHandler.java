@@ -9,13 +9,13 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
-import in.srain.cube.views.ptr.a_2;
-import in.srain.cube.views.ptr.b_2;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
+import in.srain.cube.views.ptr.PtrHandler;
 
 /**
  * 仅当指定 View 的顶部位于状态栏及额外顶部高度之下时，才允许下拉刷新
  */
-public abstract class TopHeightPtrHandler implements b_2 {
+public abstract class TopHeightPtrHandler implements PtrHandler {
     public static ChangeQuickRedirect changeQuickRedirect;
     private static final String TAG = "a";
     private View view;
@@ -32,7 +32,7 @@ public abstract class TopHeightPtrHandler implements b_2 {
 
     /**
      * Refresh is allowed only when the view's top on screen sits at or below status bar height
-     * plus getTopHeight(). For example, 72 plus 120 needs y of at least 192. Otherwise a_2.b
+     * plus getTopHeight(). For example, 72 plus 120 needs y of at least 192. Otherwise PtrDefaultHandler.b
      * decides.
      */
     @Override
@@ -54,6 +54,6 @@ public abstract class TopHeightPtrHandler implements b_2 {
         if (!isStateBar) {
             return false;
         }
-        return a_2.b(frame, content, header);
+        return PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header);
     }
 }

@@ -2,7 +2,7 @@ package com.seldato.fujinmoai.chat.chatcontact.entity;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonObject;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatContentLastMsg;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMaskedMsg;

@@ -87,10 +87,10 @@ public class ChatContactManager {
         // With search off, contacts are never cached, so the search methods only see rows written
         // earlier.
         if (isShowConversationSearch()) {
-            rx.c_2.a(conversations)
-                    .b(rx.e.a_2.d())
-                    .a(rx.e.a_2.d())
-                    .e(new rx.b.g<List<ConversationItem>, Integer>() {
+            rx.Observable.a(conversations)
+                    .b(rx.schedulers.Schedulers.io())
+                    .a(rx.schedulers.Schedulers.io())
+                    .e(new rx.functions.Func1<List<ConversationItem>, Integer>() {
                         @Override
                         public Integer call(List<ConversationItem> list) {
                             // This saves the list captured from the caller. It is the same object
@@ -99,7 +99,7 @@ public class ChatContactManager {
                             return 1;
                         }
                     })
-                    .a(new rx.b.b<Integer>() {
+                    .a(new rx.functions.Action1<Integer>() {
                         @Override
                         public void call(Integer integer) {
 
@@ -124,7 +124,7 @@ public class ChatContactManager {
     private void saveContactUser(String contactUser) {
         try {
             if (TextUtils.isEmpty(contactUser)) return;
-            IMChatUserEntity entity = com.blankj.utilcode.util.d.a(contactUser, IMChatUserEntity.class);
+            IMChatUserEntity entity = com.blankj.utilcode.util.GsonUtils.fromJson(contactUser, IMChatUserEntity.class);
             if (entity != null && entity.name_search != null) {
 
                 if (entity.is_block_by_me) {
@@ -164,10 +164,10 @@ public class ChatContactManager {
     }
 
     public void updateConversationInfo(final int peerUid, final String nick, final String noteName, UserInfoDetailEntity entity) {
-        rx.c_2.a(entity)
-                .b(rx.e.a_2.d())
-                .a(rx.e.a_2.d())
-                .e(new rx.b.g<UserInfoDetailEntity, Integer>() {
+        rx.Observable.a(entity)
+                .b(rx.schedulers.Schedulers.io())
+                .a(rx.schedulers.Schedulers.io())
+                .e(new rx.functions.Func1<UserInfoDetailEntity, Integer>() {
                     @Override
                     public Integer call(UserInfoDetailEntity entity) {
                         try {
@@ -191,7 +191,7 @@ public class ChatContactManager {
                                                 nick,
                                                 noteName,
                                                 entity.portrait,
-                                                com.blankj.utilcode.util.d.a(entity),
+                                                com.blankj.utilcode.util.GsonUtils.toJson(entity),
                                                 null,
                                                 null,
                                                 nowMillis(),
@@ -202,12 +202,12 @@ public class ChatContactManager {
                         return 0;
                     }
                 })
-                .a(rx.a.b.a_2.a())
-                .a(new rx.b.b<Integer>() {
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .a(new rx.functions.Action1<Integer>() {
                     @Override
                     public void call(Integer integer) {
                     }
-                }, new rx.b.b<Throwable>() {
+                }, new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
 
@@ -224,10 +224,10 @@ public class ChatContactManager {
      * left as is.
      */
     final void updateConversationNick(final int uid, UserInfoDetailEntity entity) {
-        rx.c_2.a(entity)
-                .b(rx.e.a_2.d())
-                .a(rx.e.a_2.d())
-                .e(new rx.b.g<UserInfoDetailEntity, Integer>() {
+        rx.Observable.a(entity)
+                .b(rx.schedulers.Schedulers.io())
+                .a(rx.schedulers.Schedulers.io())
+                .e(new rx.functions.Func1<UserInfoDetailEntity, Integer>() {
                     @Override
                     public Integer call(UserInfoDetailEntity result) {
                         // A null entity changes nothing.
@@ -248,7 +248,7 @@ public class ChatContactManager {
                                                 result.nick,
                                                 null,
                                                 result.portrait,
-                                                com.blankj.utilcode.util.d.a(result),
+                                                com.blankj.utilcode.util.GsonUtils.toJson(result),
                                                 null,
                                                 null,
                                                 nowMillis(),
@@ -260,13 +260,13 @@ public class ChatContactManager {
                     }
 
                 })
-                .a(rx.a.b.a_2.a())
-                .a(new rx.b.b<Integer>() {
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .a(new rx.functions.Action1<Integer>() {
                     @Override
                     public void call(Integer integer) {
 
                     }
-                }, new rx.b.b<Throwable>() {
+                }, new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
 
@@ -277,9 +277,9 @@ public class ChatContactManager {
     public void updateConversationFlag(final int uid, final boolean isBlockByMe) {
         // Unlike the other writers, this step has no try/catch, so a database error leaves the
         // step instead of being ignored here.
-        rx.c_2.a(uid)
-                .b(rx.e.a_2.d())
-                .e(new rx.b.g<Integer, Integer>() {
+        rx.Observable.a(uid)
+                .b(rx.schedulers.Schedulers.io())
+                .e(new rx.functions.Func1<Integer, Integer>() {
                     @Override
                     public Integer call(Integer result) {
                         SimpleUserContact imConversationsDb = ChatDbManager.getImSimpleUserContactDb(
@@ -307,8 +307,8 @@ public class ChatContactManager {
                         return result;
                     }
                 })
-                .a(rx.a.b.a_2.a())
-                .b(new rx.b.b<Integer>() {
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .b(new rx.functions.Action1<Integer>() {
                     @Override
                     public void call(Integer result) {
 
@@ -332,7 +332,7 @@ public class ChatContactManager {
      * Discards every error, so failed syncs and remark fetches leave the cache unchanged without
      * notice.
      */
-    private static class ErrorAction implements rx.b.b<Throwable> {
+    private static class ErrorAction implements rx.functions.Action1<Throwable> {
         @Override
         public void call(Throwable throwable) {
         }

@@ -36,7 +36,7 @@ public class ChatImPortraitFinderEta extends BaseListAvatarFrameHelper {
         }
         // A null row gives null instead of throwing.
         if (itemView != null) {
-            return itemView.findViewById(R.IdRes.chat_im_list_portrait_view);
+            return itemView.findViewById(R.id.chat_im_list_portrait_view);
         }
         return null;
     }

@@ -35,7 +35,7 @@ public class ChatImPortraitFinderIota extends BaseListAvatarFrameHelper {
         }
         // A null row gives null instead of throwing.
         if (itemView != null) {
-            return itemView.findViewById(R.IdRes.chat_im_list_portrait_view);
+            return itemView.findViewById(R.id.chat_im_list_portrait_view);
         }
         return null;
     }

@@ -35,7 +35,7 @@ public class ChatPortraitFinderAlpha extends BaseListAvatarFrameHelper {
         }
         // A null row gives null instead of throwing.
         if (itemView != null) {
-            return itemView.findViewById(R.IdRes.chat_portrait_view);
+            return itemView.findViewById(R.id.chat_portrait_view);
         }
         return null;
     }

@@ -37,7 +37,7 @@ public class ChatPortraitFinderDelta extends BaseListAvatarFrameHelper {
         // findView does no null check, so the row is checked here first.
         if (itemView != null) {
             // The cast throws if the id matches a view that is not a ChatBasePortraitView.
-            return (ChatBasePortraitView) findView(itemView, R.IdRes.chat_portrait_view);
+            return (ChatBasePortraitView) findView(itemView, R.id.chat_portrait_view);
         }
         return null;
     }

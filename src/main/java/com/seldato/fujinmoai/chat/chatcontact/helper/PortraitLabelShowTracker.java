@@ -47,10 +47,10 @@ public class PortraitLabelShowTracker {
         // Nothing is removed unless both tags are Integer. Any exception, including one from a
         // null view, is swallowed.
         try {
-            Object tagSource = view.getTag(R.IdRes.head_source_tag_lin);
+            Object tagSource = view.getTag(R.id.head_source_tag_lin);
             if (tagSource instanceof Integer) {
                 int source = (int) tagSource;
-                Object tagPeerId = view.getTag(R.IdRes.chat_portrait_view);
+                Object tagPeerId = view.getTag(R.id.chat_portrait_view);
                 if (tagPeerId instanceof Integer) {
                     int peerId = (int) tagPeerId;
                     removeLabel(source, peerId);
@@ -70,10 +70,10 @@ public class PortraitLabelShowTracker {
         }
         // This marks a label as shown without reporting it. There is no null check or try here, so
         // exceptions reach the caller.
-        Object tagSource = view.getTag(R.IdRes.head_source_tag_lin);
+        Object tagSource = view.getTag(R.id.head_source_tag_lin);
         if (tagSource instanceof Integer) {
             int source = (int) tagSource;
-            Object tagPeerId = view.getTag(R.IdRes.chat_portrait_view);
+            Object tagPeerId = view.getTag(R.id.chat_portrait_view);
             if (tagPeerId instanceof Integer) {
                 int peerId = (int) tagPeerId;
                 String mapKey = buildLabelKey(source, peerId);
@@ -133,10 +133,10 @@ public class PortraitLabelShowTracker {
             int source = -1;
             int peerId = -1;
 
-            Object tagSource = view.getTag(R.IdRes.head_source_tag_lin);
+            Object tagSource = view.getTag(R.id.head_source_tag_lin);
             if (tagSource instanceof Integer) {
                 source = (int) tagSource;
-                Object tagPeerId = view.getTag(R.IdRes.chat_portrait_view);
+                Object tagPeerId = view.getTag(R.id.chat_portrait_view);
                 if (tagPeerId instanceof Integer) {
                     peerId = (int) tagPeerId;
                     showLabel(source, peerId);
@@ -144,7 +144,7 @@ public class PortraitLabelShowTracker {
             }
 
             //直接检测系统消息
-            if("1".equals(view.getTag(R.IdRes.imchat_content_tv))){
+            if("1".equals(view.getTag(R.id.imchat_content_tv))){
                 // A system-message row may lack the source tag, so the peer id is read again. It
                 // is then reported with source -1. A row with both tags is reported twice, once
                 // for each source.
@@ -152,7 +152,7 @@ public class PortraitLabelShowTracker {
                     showLabel(-1,peerId);
                 }else {
                     //重新读取peerId
-                    Object tagPeerId = view.getTag(R.IdRes.chat_portrait_view);
+                    Object tagPeerId = view.getTag(R.id.chat_portrait_view);
                     if (tagPeerId instanceof Integer) {
                         peerId = (int) tagPeerId;
                         showLabel(-1, peerId);

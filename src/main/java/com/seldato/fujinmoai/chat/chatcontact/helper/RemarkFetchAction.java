@@ -8,7 +8,7 @@ import com.quavatro.ingkee.network.http.response.JsonResponser;
  * Picks which cache update follows a remark request. The uid from fetchRemark arrives as
  * "position" and is used as the peer uid.
  */
-public class RemarkFetchAction implements rx.b.b<JsonResponser<GetRemarkReqBean>> {
+public class RemarkFetchAction implements rx.functions.Action1<JsonResponser<GetRemarkReqBean>> {
     private int remarkPosition;
     private UserInfoDetailEntity userEntity;
 

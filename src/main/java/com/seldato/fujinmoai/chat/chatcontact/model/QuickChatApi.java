@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * 快聊相关接口
@@ -21,14 +21,14 @@ import rx.c_2;
 public class QuickChatApi {
     public static ChangeQuickRedirect patchRedirect; // robust变量
 
-    public static c_2<JsonResponser<BaseModel>> sendSpeedMessage(Context context) {
+    public static Observable<JsonResponser<BaseModel>> sendSpeedMessage(Context context) {
         ObscureClassHelper.obscure2("dyzybc2_1774995040430");
         // This is a static method, so no instance is passed and the static flag is true. A
         // supported patch result is returned as is.
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, patchRedirect, true, 75885,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (c_2) proxy.result;
+            return (Observable) proxy.result;
         }
         SpeedSendApi request = new SpeedSendApi();
         JsonResponser<BaseModel> responser = new JsonResponser<>(BaseModel.class);

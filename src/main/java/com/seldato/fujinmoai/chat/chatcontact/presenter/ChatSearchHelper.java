@@ -132,7 +132,7 @@ public abstract class ChatSearchHelper {
                     String content = getMessageContent(message);
                     if (!TextUtils.isEmpty(content)) {
                         if (!ChatMessageListener.isTypingMessage(content)) {
-                            ChatMessage chatMessage = com.blankj.utilcode.util.d.a(content, ChatMessage.class);
+                            ChatMessage chatMessage = com.blankj.utilcode.util.GsonUtils.fromJson(content, ChatMessage.class);
                             if (chatMessage == null) {
                                 return null;
                             }
@@ -410,9 +410,9 @@ public abstract class ChatSearchHelper {
      * @param list ChatSearchMessageModel
      * @param subscriber receiver of the filtered list
      */
-    private void filterConversations(List list, rx.i subscriber) {
+    private void filterConversations(List list, rx.Subscriber subscriber) {
         traceFilter("epojrd3_1774995040307");
-        Class[] clazzArray = new Class[]{List.class, rx.i.class};
+        Class[] clazzArray = new Class[]{List.class, rx.Subscriber.class};
         Object[] objs = new Object[]{list, subscriber};
         PatchProxyResult patch = PatchProxy.proxy(objs, this, redirectTarget, false, 74384, clazzArray, Void.class);
         if (patch.isSupported) {
@@ -515,7 +515,7 @@ public abstract class ChatSearchHelper {
                     }
                     // The error text has the form "code=:<code> desc=:<desc>", e.g. "code=:-1
                     // desc=:timeout".
-                    rx.i target = subscriber;
+                    rx.Subscriber target = subscriber;
                     StringBuilder builder = new StringBuilder();
                     appendLabel(builder, "code=:");
                     appendCode(builder, code);
@@ -672,7 +672,7 @@ public abstract class ChatSearchHelper {
         return TextUtils.isEmpty(text);
     }
 
-    public static void emitError(rx.i subscriber, Throwable error) {
+    public static void emitError(rx.Subscriber subscriber, Throwable error) {
         subscriber.onError(error);
     }
 

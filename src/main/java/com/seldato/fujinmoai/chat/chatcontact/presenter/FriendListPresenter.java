@@ -55,7 +55,7 @@ public class FriendListPresenter {
      * Category listener added in init() and removed in release(). A single callback may list
      * several categories, and each one is handled in order.
      */
-    private rx.b.b friendsChangedListener = new rx.b.b<List<IMChatStatisticsManager.ConversationCategory>>() {
+    private rx.functions.Action1 friendsChangedListener = new rx.functions.Action1<List<IMChatStatisticsManager.ConversationCategory>>() {
         public static ChangeQuickRedirect patchRedirect;
 
         @Override
@@ -93,7 +93,7 @@ public class FriendListPresenter {
                 subscribeWithObserver(
                         justObservable("")
                                 .b(ChatIMScheduler.INSTANCE)
-                                .e(new rx.b.g<String, List<ImRecContactsBean>>() {
+                                .e(new rx.functions.Func1<String, List<ImRecContactsBean>>() {
                                     public static ChangeQuickRedirect patchRedirect;
                                     @Override
                                     public List<ImRecContactsBean> call(String s) {
@@ -105,8 +105,8 @@ public class FriendListPresenter {
                                         return ImChatDataManager.getInstance().getRecContacts();
                                     }
                                 })
-                                .a(rx.a.b.a_2.a())
-                                .b(new rx.b.b<List<ImRecContactsBean>>() {
+                                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                                .b(new rx.functions.Action1<List<ImRecContactsBean>>() {
                                     public static ChangeQuickRedirect patchRedirect;
 
                                     @Override
@@ -144,7 +144,7 @@ public class FriendListPresenter {
     public FriendListPresenter(IMChatFriendListView view) {
         viewRef = new WeakReference<>(view);
         model = new ChatModelMarker();
-        subscriptions = new rx.subscriptions.b();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
         init();
     }
 
@@ -163,10 +163,10 @@ public class FriendListPresenter {
         subscribeAll(
                 subscribeOnScheduler(
                         subscribeOnIo(
-                                rx.c_2.a((Object) getRecentList(getChatManagerForRecent())),
+                                rx.Observable.a((Object) getRecentList(getChatManagerForRecent())),
                                 getIoScheduler()
-                        ).a(rx.e.a_2.d())
-                                .e(new rx.b.g<ArrayList<ConversationItem>, ArrayList<IMChatCommonEntity>>() {
+                        ).a(rx.schedulers.Schedulers.io())
+                                .e(new rx.functions.Func1<ArrayList<ConversationItem>, ArrayList<IMChatCommonEntity>>() {
                                     public static ChangeQuickRedirect patchRedirect;
                                     @Override
                                     public ArrayList<IMChatCommonEntity> call(ArrayList<ConversationItem> conversationItemArrayList) {
@@ -180,8 +180,8 @@ public class FriendListPresenter {
                                         return convertToCommonEntities(conversationItemArrayList);
                                     }
                                 })
-                        , rx.a.b.a_2.a())
-                        .b(new rx.b.b<ArrayList<IMChatCommonEntity>>() {
+                        , rx.android.schedulers.AndroidSchedulers.mainThread())
+                        .b(new rx.functions.Action1<ArrayList<IMChatCommonEntity>>() {
                             public static ChangeQuickRedirect patchRedirect;
                             @Override
                             public void call(ArrayList<IMChatCommonEntity> conversationItems) {
@@ -275,7 +275,7 @@ public class FriendListPresenter {
 
         addSubscription(
                 subscribeWith(
-                        doOnNextAction(buildFriendObservableFor(this, sortEntityList, onlyOnline, sortType), new rx.b.b<ArrayList<IMChatCommonEntity>>() {
+                        doOnNextAction(buildFriendObservableFor(this, sortEntityList, onlyOnline, sortType), new rx.functions.Action1<ArrayList<IMChatCommonEntity>>() {
                             public static ChangeQuickRedirect patchRedirect;
                             @Override
                             public void call(ArrayList<IMChatCommonEntity> contacts) {
@@ -368,7 +368,7 @@ public class FriendListPresenter {
     }
 
 
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
 
     /**
      * Only writes a log line under the tag dev_sync.
@@ -387,14 +387,14 @@ public class FriendListPresenter {
      * If release() or some other path has left the bag null, a new one is created so the
      * subscription is still tracked.
      */
-    public void addSubscription(rx.j subscription) {
+    public void addSubscription(rx.Subscription subscription) {
         ObscureClassHelper.obscure0("bebofa0_1774995040295");
-        if (proxyAddSubscription(new Object[]{subscription}, this, changeRedirect, false, 74250, new Class[]{rx.j.class},
+        if (proxyAddSubscription(new Object[]{subscription}, this, changeRedirect, false, 74250, new Class[]{rx.Subscription.class},
                 Void.class).isSupported) {
             return;
         }
         if (subscriptions == null) {
-            subscriptions = new rx.subscriptions.b();
+            subscriptions = new rx.subscriptions.CompositeSubscription();
         }
         addToBag(subscriptions, subscription);
     }
@@ -452,8 +452,8 @@ public class FriendListPresenter {
             return;
         }
 
-        if (!de.greenrobot.event.c_2.a().b((Object) this)) {
-            registerBus(de.greenrobot.event.c_2.a(), this );
+        if (!de.greenrobot.event.EventBus.getDefault().isRegistered((Object) this)) {
+            registerBus(de.greenrobot.event.EventBus.getDefault(), this );
         }
     }
 
@@ -469,7 +469,7 @@ public class FriendListPresenter {
         }
 
         if (getEventBus().b((Object) this)) {
-            unregisterBus(de.greenrobot.event.c_2.a(), this );
+            unregisterBus(de.greenrobot.event.EventBus.getDefault(), this );
         }
     }
 
@@ -486,19 +486,19 @@ public class FriendListPresenter {
      * The contacts come from IMChatStatisticsManager's contact manager, not from sortEntityList.
      * sortEntityList only supplies the online state and close values that mergeFriends applies.
      */
-    public rx.c_2<ArrayList<IMChatCommonEntity>> buildFriendObservable(List<IMSortEntity> sortEntityList, boolean onlyOnline, int sortType) {
+    public rx.Observable<ArrayList<IMChatCommonEntity>> buildFriendObservable(List<IMSortEntity> sortEntityList, boolean onlyOnline, int sortType) {
         ObscureClassHelper.obscure2("riomec2_1774995040295");
         PatchProxyResult patchResult = proxyBuildFriendObservable(new Object[]{sortEntityList, new Boolean(onlyOnline), new Integer(sortType)}, this, changeRedirect, false, 74256, new Class[]{List.class, Boolean.class, Integer.class},
-                rx.c_2.class);
+                rx.Observable.class);
         if (patchResult.isSupported) {
-            return (rx.c_2) patchResult.result;
+            return (rx.Observable) patchResult.result;
         }
 
         return
                 subscribeOnFor(
-                        rx.c_2.a((Object) sortEntityList)
+                        rx.Observable.a((Object) sortEntityList)
                                 .b(ChatIMScheduler.INSTANCE)
-                                .e(new rx.b.g<List<IMSortEntity>, ArrayList<IMChatCommonEntity>>() {
+                                .e(new rx.functions.Func1<List<IMSortEntity>, ArrayList<IMChatCommonEntity>>() {
                                     public static ChangeQuickRedirect patchRedirect;
                                     @Override
                                     public ArrayList<IMChatCommonEntity> call(List<IMSortEntity> sortEntityList) {
@@ -515,15 +515,15 @@ public class FriendListPresenter {
                                         return mergeFriendsFor(FriendListPresenter.this, recentSessions, onlyOnline, sortType, sortEntityList);
                                     }
                                 })
-                                .b(new rx.b.b<ArrayList<IMChatCommonEntity>>() {
+                                .b(new rx.functions.Action1<ArrayList<IMChatCommonEntity>>() {
                                     @Override
                                     public void call(ArrayList<IMChatCommonEntity> imChatCommonEntities) {
                                         ObscureClassHelper.obscure3("twrbdd3_1774995040307");
                                     }
                                 })
-                        , rx.a.b.a_2.a())
+                        , rx.android.schedulers.AndroidSchedulers.mainThread())
 
-                        .b(new rx.b.b<ArrayList<IMChatCommonEntity>>() {
+                        .b(new rx.functions.Action1<ArrayList<IMChatCommonEntity>>() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
@@ -891,19 +891,19 @@ public class FriendListPresenter {
         return chatConversationManager.getFriendContacts();
     }
 
-    public static void unregisterBus(de.greenrobot.event.c_2 eventBus, Object subscriber) {
+    public static void unregisterBus(de.greenrobot.event.EventBus eventBus, Object subscriber) {
         eventBus.c(subscriber);
     }
 
-    public static void registerBus(de.greenrobot.event.c_2 eventBus, Object subscriber) {
+    public static void registerBus(de.greenrobot.event.EventBus eventBus, Object subscriber) {
         eventBus.a(subscriber);
     }
 
-    public static void addToBag(rx.subscriptions.b bag, rx.j ref) {
+    public static void addToBag(rx.subscriptions.CompositeSubscription bag, rx.Subscription ref) {
         bag.a(ref);
     }
 
-    public static void unsubscribeBag(rx.subscriptions.b bag) {
+    public static void unsubscribeBag(rx.subscriptions.CompositeSubscription bag) {
         bag.unsubscribe();
     }
 
@@ -911,27 +911,27 @@ public class FriendListPresenter {
         return presenter.mergeFriends(contacts, onlyOnline, sortType, sortEntityList);
     }
 
-    public static rx.c_2 doOnNextAction(rx.c_2 observable, rx.b.b action1) {
+    public static rx.Observable doOnNextAction(rx.Observable observable, rx.functions.Action1 action1) {
         return observable.b(action1);
     }
 
-    public static rx.c_2 subscribeOnIo(rx.c_2 observable, rx.f scheduler) {
+    public static rx.Observable subscribeOnIo(rx.Observable observable, rx.Scheduler scheduler) {
         return observable.b(scheduler);
     }
 
-    public static rx.c_2 subscribeOnScheduler(rx.c_2 observable, rx.f scheduler) {
+    public static rx.Observable subscribeOnScheduler(rx.Observable observable, rx.Scheduler scheduler) {
         return observable.a(scheduler);
     }
 
-    public static rx.j subscribeAll(rx.c_2 observable) {
+    public static rx.Subscription subscribeAll(rx.Observable observable) {
         return observable.d();
     }
 
-    public static rx.c_2 justObservable(Object value) {
-        return rx.c_2.a(value);
+    public static rx.Observable justObservable(Object value) {
+        return rx.Observable.a(value);
     }
 
-    public static rx.j subscribeWith(rx.c_2 observable, rx.i receiver) {
+    public static rx.Subscription subscribeWith(rx.Observable observable, rx.Subscriber receiver) {
         return observable.b(receiver);
     }
 
@@ -939,11 +939,11 @@ public class FriendListPresenter {
         presenter.showSortedFriends(sortEntityList, onlyOnline, sortType, refresh);
     }
 
-    public static rx.j subscribeWithObserver(rx.c_2 observable, rx.i observer) {
+    public static rx.Subscription subscribeWithObserver(rx.Observable observable, rx.Subscriber observer) {
         return observable.b(observer);
     }
 
-    public static rx.c_2 subscribeOnFor(rx.c_2 observable, rx.f scheduler) {
+    public static rx.Observable subscribeOnFor(rx.Observable observable, rx.Scheduler scheduler) {
         return observable.a(scheduler);
     }
 
@@ -992,8 +992,8 @@ public class FriendListPresenter {
         return iterator.hasNext();
     }
 
-    public static de.greenrobot.event.c_2 getEventBus() {
-        return de.greenrobot.event.c_2.a();
+    public static de.greenrobot.event.EventBus getEventBus() {
+        return de.greenrobot.event.EventBus.getDefault();
     }
 
     public static void logFilter(String tagMethod) {
@@ -1074,12 +1074,12 @@ public class FriendListPresenter {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, argsClass, returnType);
     }
 
-    public static rx.c_2 buildFriendObservableFor(FriendListPresenter presenter, List sortEntityList, boolean onlyOnline, int sortType) {
+    public static rx.Observable buildFriendObservableFor(FriendListPresenter presenter, List sortEntityList, boolean onlyOnline, int sortType) {
         return presenter.buildFriendObservable(sortEntityList, onlyOnline, sortType);
     }
 
-    public static rx.f getIoScheduler() {
-        return rx.e.a_2.d();
+    public static rx.Scheduler getIoScheduler() {
+        return rx.schedulers.Schedulers.io();
     }
 
     public static ChatConversationManager getChatManager() {

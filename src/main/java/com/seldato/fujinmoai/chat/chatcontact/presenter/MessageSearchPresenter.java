@@ -100,9 +100,9 @@ public class MessageSearchPresenter extends ChatSearchHelper {
             return;
         }
         // Converts the result off the main thread, filters it, then delivers it on the main thread
-        rx.c_2.a(result)
-                .b(rx.e.a_2.d())
-                .e(new rx.b.g<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
+        rx.Observable.a(result)
+                .b(rx.schedulers.Schedulers.io())
+                .e(new rx.functions.Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
                     @Override
                     public List<ChatSearchMessageModel> call(V2TIMMessageSearchResult result) {
                         List<V2TIMMessageSearchResultItem> v2TIMMessageSearchResultItems = result.getMessageSearchResultItems();
@@ -121,14 +121,14 @@ public class MessageSearchPresenter extends ChatSearchHelper {
                         return searchMessageModels;
                     }
                 })
-                .d(new rx.b.g<List<ChatSearchMessageModel>, rx.c_2<List<ChatSearchMessageModel>>>() {
+                .d(new rx.functions.Func1<List<ChatSearchMessageModel>, rx.Observable<List<ChatSearchMessageModel>>>() {
                     @Override
-                    public rx.c_2<List<ChatSearchMessageModel>> call(final List<ChatSearchMessageModel> searchMessageModels) {
+                    public rx.Observable<List<ChatSearchMessageModel>> call(final List<ChatSearchMessageModel> searchMessageModels) {
                         return observeFilteredResults(searchMessageModels);
                     }
                 })
-                .a(rx.a.b.a_2.a())
-                .b(new rx.b.b<List<ChatSearchMessageModel>>() {
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .b(new rx.functions.Action1<List<ChatSearchMessageModel>>() {
                     @Override
                     public void call(List<ChatSearchMessageModel> searchMessageModels) {
                         // The size counts models after splitting and filtering, not raw search
@@ -143,7 +143,7 @@ public class MessageSearchPresenter extends ChatSearchHelper {
                         }
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .a(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         MessageSearchCallback view = getView();

@@ -116,7 +116,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
         }
         // The query is looked up and mapped inside the chain. The list is then passed to the
         // success callback, and failures go to the error callback.
-        execute(subscribeOnScheduler(rx.c_2.a(str), rx.e.a_2.d()).e(new rx.b.g() {
+        execute(subscribeOnScheduler(rx.Observable.a(str), rx.schedulers.Schedulers.io()).e(new rx.functions.Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -145,7 +145,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
                 }
                 return arrayList;
             }
-        }).a(mainThreadScheduler()).b(new rx.b.b() {
+        }).a(mainThreadScheduler()).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -165,7 +165,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
                     view.onUsersLoaded(list);
                 }
             }
-        }).a(new rx.b.b() {
+        }).a(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -246,7 +246,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
         }
         // Items are mapped to models and passed through observeFilteredResults, and whatever that
         // emits goes to the view. An error in any step ends in the error callback instead.
-        doOnNextAction(observableOf(result).b(ioScheduler()).e(new rx.b.g() {
+        doOnNextAction(observableOf(result).b(ioScheduler()).e(new rx.functions.Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -273,7 +273,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
                 }
                 return arrayList;
             }
-        }).d(new rx.b.g() {
+        }).d(new rx.functions.Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -282,18 +282,18 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
                 return call((List) obj);
             }
 
-            public rx.c_2<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> list) {
+            public rx.Observable<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> list) {
                 ObscureClassHelper.obscure1("njgyfb1_1774995040303");
                 PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect, false, 74351,
-                        new Class[]{List.class}, rx.c_2.class);
+                        new Class[]{List.class}, rx.Observable.class);
                 if (proxyResult.isSupported) {
-                    return (rx.c_2) proxyResult.result;
+                    return (rx.Observable) proxyResult.result;
                 }
                 // The view receives the list produced here, not the mapped list from the previous
                 // step.
                 return MessageSearchPresenter2.this.observeFilteredResults(list);
             }
-        }).a(rx.a.b.a_2.a()), new rx.b.b() {
+        }).a(rx.android.schedulers.AndroidSchedulers.mainThread()), new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -320,7 +320,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
             public static SearchResultListener targetView(MessageSearchPresenter2 presenter) {
                 return MessageSearchPresenter2.viewOf(presenter);
             }
-        }).a(new rx.b.b() {
+        }).a(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -364,19 +364,19 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static rx.c_2 observableOf(Object value) {
-        return rx.c_2.a(value);
+    public static rx.Observable observableOf(Object value) {
+        return rx.Observable.a(value);
     }
 
     public static void logWarning(String msg) {
         ChatMessageLogger.logRaw(msg);
     }
 
-    public static rx.f ioScheduler() {
-        return rx.e.a_2.d();
+    public static rx.Scheduler ioScheduler() {
+        return rx.schedulers.Schedulers.io();
     }
 
-    public static rx.c_2 doOnNextAction(rx.c_2 source, rx.b.b callback) {
+    public static rx.Observable doOnNextAction(rx.Observable source, rx.functions.Action1 callback) {
         return source.b(callback);
     }
 
@@ -388,11 +388,11 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
         return presenter.getView();
     }
 
-    public static rx.f mainThreadScheduler() {
-        return rx.a.b.a_2.a();
+    public static rx.Scheduler mainThreadScheduler() {
+        return rx.android.schedulers.AndroidSchedulers.mainThread();
     }
 
-    public static rx.j execute(rx.c_2 source) {
+    public static rx.Subscription execute(rx.Observable source) {
         return source.d();
     }
 
@@ -401,7 +401,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
         return PatchProxy.proxy(args, instance, redirect, traced, marker, paramsType, returnType);
     }
 
-    public static rx.c_2 subscribeOnScheduler(rx.c_2 source, rx.f scheduler) {
+    public static rx.Observable subscribeOnScheduler(rx.Observable source, rx.Scheduler scheduler) {
         return source.b(scheduler);
     }
 

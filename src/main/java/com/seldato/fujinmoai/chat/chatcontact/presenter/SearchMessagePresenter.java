@@ -88,9 +88,9 @@ public class SearchMessagePresenter extends ChatSearchHelper {
             return;
         }
         // Convert the result items off the main thread, then deliver to the view on the main thread
-        rx.c_2.a(result)
-                .b(rx.e.a_2.d())
-                .e(new rx.b.g<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
+        rx.Observable.a(result)
+                .b(rx.schedulers.Schedulers.io())
+                .e(new rx.functions.Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
                     @Override
                     public List<ChatSearchMessageModel> call(V2TIMMessageSearchResult result) {
                         List<V2TIMMessageSearchResultItem> timMessageSearchResultItems = result.getMessageSearchResultItems();
@@ -106,14 +106,14 @@ public class SearchMessagePresenter extends ChatSearchHelper {
                         return list;
                     }
                 })
-                .d(new rx.b.g<List<ChatSearchMessageModel>, rx.c_2<List<ChatSearchMessageModel>>>() {
+                .d(new rx.functions.Func1<List<ChatSearchMessageModel>, rx.Observable<List<ChatSearchMessageModel>>>() {
                     @Override
-                    public rx.c_2<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> list) {
+                    public rx.Observable<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> list) {
                         return enrichModels(list);
                     }
                 })
-                .a(rx.a.b.a_2.a())
-                .b(new rx.b.b<List<ChatSearchMessageModel>>() {
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .b(new rx.functions.Action1<List<ChatSearchMessageModel>>() {
                     @Override
                     public void call(List<ChatSearchMessageModel> list) {
                         // hasMore stays true only when this page delivered at least 20 models. For
@@ -127,7 +127,7 @@ public class SearchMessagePresenter extends ChatSearchHelper {
                         );
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .a(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // A failure anywhere in the chain reports a null list with hasMore true,

@@ -107,10 +107,10 @@ public class SearchUserPresenter extends ChatSearchHelper {
         }
         // The query step reads page when it executes, not when doSearch is called, so a search or
         // loadMore in between changes which page is fetched.
-        rx.c_2.a(keyword)
-                .b(rx.e.a_2.d())
+        rx.Observable.a(keyword)
+                .b(rx.schedulers.Schedulers.io())
                 // 1.数据查询
-                .e(new rx.b.g<String, List<ChatSearchUserModel>>() {
+                .e(new rx.functions.Func1<String, List<ChatSearchUserModel>>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -139,8 +139,8 @@ public class SearchUserPresenter extends ChatSearchHelper {
                     }
                 })
                 // 2.结果返回
-                .a(rx.a.b.a_2.a())
-                .b(new rx.b.b<List<ChatSearchUserModel>>() {
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .b(new rx.functions.Action1<List<ChatSearchUserModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -162,7 +162,7 @@ public class SearchUserPresenter extends ChatSearchHelper {
                     }
                 })
                 // 3.exc
-                .a(new rx.b.b<Throwable>() {
+                .a(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -108,7 +108,7 @@ public class UserSearchPresenter extends ChatSearchHelper {
                 new Class[]{String.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        rx.c_2.a(str).b(rx.e.a_2.d()).e(new rx.b.g() {
+        rx.Observable.a(str).b(rx.schedulers.Schedulers.io()).e(new rx.functions.Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -136,7 +136,7 @@ public class UserSearchPresenter extends ChatSearchHelper {
                 }
                 return arrayList;
             }
-        }).a(rx.a.b.a_2.a()).b(new rx.b.b() {
+        }).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -162,7 +162,7 @@ public class UserSearchPresenter extends ChatSearchHelper {
                     view.onUserResult(isLoadMore, list, UserSearchPresenter.hasMoreOf(UserSearchPresenter.this));
                 }
             }
-        }).a(new rx.b.b() {
+        }).a(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

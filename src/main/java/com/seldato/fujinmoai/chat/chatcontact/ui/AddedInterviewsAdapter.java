@@ -101,10 +101,10 @@ public class AddedInterviewsAdapter extends RecyclerView.Adapter {
         // used. Every layout must contain title, answer and delete, because bind uses them without
         // null checks.
         int resId = R.layout.adapter_addedinterviews_view;
-        if (ValueMatcher.matches("22", new float[]{12.1F},
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1F},
                 new float[]{12.1F, 34.0F, 35.0F, 38.0F, 39.0F, 40.0F, 41.0F, 44.0F, 45.0F})) {
             resId = R.layout.adapter_addedinterviews_view_ui12p1;
-        } else if (ValueMatcher.matches("22", new float[]{49.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{49.0F})) {
             resId = R.layout.adapter_addedinterviews_view_ui49;
         }
         View layout = LayoutInflater.from(context)
@@ -162,7 +162,7 @@ public class AddedInterviewsAdapter extends RecyclerView.Adapter {
 
             // This cast assumes the icon sits in a LinearLayout in every layout where this branch
             // applies; any other parent throws ClassCastException.
-            if (ValueMatcher.matches("22", new float[]{40.0F})) {
+            if (ValueMatcher.matchesFloat("22", new float[]{40.0F})) {
                 if (iconView != null) {
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) iconView.getLayoutParams();
                     params.rightMargin = 0;

@@ -167,7 +167,7 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
         Trackers.getInstance().sendTrackData(new TrackCommonInformationClicksend());
         CommonWordClickEvent event2 = new CommonWordClickEvent();
         event2.commonWords = commonWords.get(position);
-        EventBus.a().d(event2);
+        EventBus.getDefault().post(event2);
     }
 
     private boolean isPositionPlaying(final int position) {

@@ -1,7 +1,7 @@
 package com.seldato.fujinmoai.chat.chatcontact.ui
 
 import com.galleza.obscure.ObscureClassHelper
-import rx.b.b
+import rx.functions.Action1
 
 // Forwards each rx callback value to a Kotlin function.
 class ClickActionAdapter internal constructor(private val action: (Any?) -> Any?) : b<Any?> {

@@ -230,7 +230,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                 if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 74940, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                EventBus.getDefault().d(new NetworkChangeEvent());
+                EventBus.getDefault().post(new NetworkChangeEvent());
             }
         }, 500);
     }
@@ -256,8 +256,8 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
 
         super.onAttachedToWindow();
         IKLog.e("firstcharge", "dialog onAttachedToWindow");
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -275,8 +275,8 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         shouldStartTimer = true;
         IKLog.e("firstcharge", "dialog onDetachedFromWindow");
 
-        if (EventBus.getDefault().b(this)) {
-            EventBus.getDefault().c((Object)this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister((Object)this);
         }
     }
     private void cancelTimer() {
@@ -323,7 +323,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                         return Long.valueOf(((long) seconds) - aLong.longValue());
                     }
                 })
-                .a(rx.a.b.a_2.a())
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .a(new Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -346,7 +346,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                         cancelTimer();
                     }
                 })
-                .b(new rx.i<Long>() {
+                .b(new rx.Subscriber<Long>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -437,7 +437,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
             return;
 
         // A NetworkChangeEvent goes to EventBus.getDefault() now, and another 1500 ms later.
-        EventBus.getDefault().d(new NetworkChangeEvent());
+        EventBus.getDefault().post(new NetworkChangeEvent());
 
         handler.postDelayed(new Runnable() {
             public static ChangeQuickRedirect patchRedirect;
@@ -448,7 +448,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                 if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 74934, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                EventBus.getDefault().d(new NetworkChangeEvent());
+                EventBus.getDefault().post(new NetworkChangeEvent());
             }
         }, 1500);
     }
@@ -569,6 +569,6 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         // countdown.
         shouldStartTimer = true;
         
-        EventBus.getDefault().d(new NetworkChangeEvent());
+        EventBus.getDefault().post(new NetworkChangeEvent());
     }
 }

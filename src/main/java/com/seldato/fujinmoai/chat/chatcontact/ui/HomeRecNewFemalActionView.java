@@ -28,7 +28,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
@@ -257,7 +257,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         // Old icons and labels are removed first, so repeated layout passes never stack
         // duplicates.
         redPackageContainer.removeAllViews();
-        if (!c_2.a(list)) {
+        if (!CollectionUtils.isEmpty(list)) {
             int lastLeft = 0;
             for (int k = 0; k < list.size(); k++) {
                 TaskFemalListBean bean = list.get(k);
@@ -328,7 +328,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
 
     /**
      * Returns the task's raw width value, or 0 when the index is past the end of the list or the
-     * c_2.a check fails.
+     * CollectionUtils.a check fails.
      */
     private int getTaskWidth(List<TaskFemalListBean> list, int index) {
         ObscureClassHelper.obscure0("tfdola0_1774995040404");
@@ -336,7 +336,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        if(!c_2.a(list) && index < list.size()) {
+        if(!CollectionUtils.isEmpty(list) && index < list.size()) {
             return list.get(index).width;
         }
         return 0;
@@ -350,8 +350,8 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         }
         super.onAttachedToWindow();
         // Registration is guarded so re-attaching the same view does not register it twice.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -362,8 +362,8 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Pending loads are cancelled on detach so no response updates a view that has left the
         // window.
@@ -457,7 +457,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         }
         int id = v.getId();
         if (id == R.id.btn_todo_task) {
-            if (actionData != null && !c_2.a(actionData.taskList)) {
+            if (actionData != null && !CollectionUtils.isEmpty(actionData.taskList)) {
                 Trackers.getInstance().sendTrackData(new TrackNewfemaleHomepagetaskClick());
                 // Only the first task with a non-empty schema is opened; the loop stops there.
                 for(int i = 0; i < actionData.taskList.size(); i++) {
@@ -510,7 +510,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                         // CashClickNotifiedEvent is posted only on success with data; a failed
                         // call posts nothing.
                         if (responser.success && responser.getData() != null) {
-                            EventBus.a().d(new CashClickNotifiedEvent());
+                            EventBus.getDefault().post(new CashClickNotifiedEvent());
                         }
                     }
                 }).b(new DefaultSubscriber("getnotifyClickGeiCashByServer"));

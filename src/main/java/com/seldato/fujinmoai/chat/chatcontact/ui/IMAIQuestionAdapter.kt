@@ -79,12 +79,12 @@ class IMAIQuestionAdapter(private val context: Context): RecyclerView.Adapter<an
                 }
                 clickThrottled = false
                 Trackers.getInstance().sendTrackData(TrackAiMatchmakerContentClick())
-                EventBus.a().d(KeyboardEvent())
+                EventBus.getDefault().post(KeyboardEvent())
 
                 // The fill event carries the question text into the chat input.
                 val fillEvent = ChatInputFillEvent(1)
                 fillEvent.content = question.msg
-                EventBus.a().d(fillEvent)
+                EventBus.getDefault().post(fillEvent)
             }
         })
     }

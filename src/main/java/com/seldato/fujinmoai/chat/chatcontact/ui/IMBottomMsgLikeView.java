@@ -157,8 +157,8 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
             return;
         }
         super.onAttachedToWindow();
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Detach releases the presenter, so each attach builds a new one.
         if (presenter == null) {
@@ -173,8 +173,8 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.getDefault().b(this)) {
-            EventBus.getDefault().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         releasePresenter();
     }
@@ -206,7 +206,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
             container.getLocationInWindow(location);
             // The anchor is the horizontal center and top edge of the button container in window
             // coordinates. For example, a left edge of 300 and a width of 80 give x 340.
-            EventBus.getDefault().d(new ContactStateEvent(event.likeNum, event.msgId,  location[0] + container.getWidth() / 2, location[1]));
+            EventBus.getDefault().post(new ContactStateEvent(event.likeNum, event.msgId,  location[0] + container.getWidth() / 2, location[1]));
             MonitorLog.sendTrackDataOnce(new TrackImDianzanClick());
         }
     }
@@ -399,7 +399,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
                 int currentNum = getLikeNum();
                 // The anchor here is the center of the whole view, not the button container used
                 // in onEventMainThread.
-                EventBus.getDefault().d(new ContactStateEvent(currentNum + 1, msgId, location[0] + v.getWidth() / 2, location[1]));
+                EventBus.getDefault().post(new ContactStateEvent(currentNum + 1, msgId, location[0] + v.getWidth() / 2, location[1]));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }

@@ -50,7 +50,7 @@ public class IMChatContactsActivity extends ChatOnePageSwipebackActivity impleme
         if (baseView == null) return;
 
         this.getContainer().addView(baseView, -1, -1);
-        baseView.findViewById(R.IdRes.back).setOnClickListener(IMChatContactsActivity.this);
+        baseView.findViewById(R.id.back).setOnClickListener(IMChatContactsActivity.this);
         baseView.markShown();
     }
 
@@ -70,7 +70,7 @@ public class IMChatContactsActivity extends ChatOnePageSwipebackActivity impleme
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 74530, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (view.getId() == R.IdRes.back) {
+        if (view.getId() == R.id.back) {
             finish();
         }
     }

@@ -104,7 +104,7 @@ public class IMChatContactsQuickActivity extends ChatOnePageSwipebackActivity
     if (baseView == null) return;
 
     this.getContainer().addView(baseView, -1, -1);
-    baseView.findViewById(R.IdRes.back).setOnClickListener(IMChatContactsQuickActivity.this);
+    baseView.findViewById(R.id.back).setOnClickListener(IMChatContactsQuickActivity.this);
     baseView.markShown();
   }
 
@@ -124,7 +124,7 @@ public class IMChatContactsQuickActivity extends ChatOnePageSwipebackActivity
         new Class[]{View.class}, Void.class).isSupported) {
       return;
     }
-    if (view.getId() == R.IdRes.back) {
+    if (view.getId() == R.id.back) {
       finish();
     }
   }

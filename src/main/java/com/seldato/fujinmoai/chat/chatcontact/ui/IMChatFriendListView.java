@@ -889,7 +889,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
           this.pullRefresh.startRefresh(); 
         showError();
       } catch (Exception exception) {
-        MonitorLog.i("IMChatFriendListView", exception.toString());
+        MonitorLog.trackLog("IMChatFriendListView", exception.toString());
       }  
   }
   

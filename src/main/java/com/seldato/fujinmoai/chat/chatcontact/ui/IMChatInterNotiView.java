@@ -61,8 +61,8 @@ public class IMChatInterNotiView extends CustomBaseViewFrameLayout implements Vi
             return;
         }
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -74,15 +74,15 @@ public class IMChatInterNotiView extends CustomBaseViewFrameLayout implements Vi
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure0("emenxa0_1774995040409");
-        return R.LayoutRes.imchat_inter_notify_root_item;
+        return R.layout.imchat_inter_notify_root_item;
     }
 
     public void onEventMainThread(NotifyEvent event) {

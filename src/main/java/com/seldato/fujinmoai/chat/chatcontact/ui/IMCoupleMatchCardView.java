@@ -63,7 +63,7 @@ public class IMCoupleMatchCardView extends PercentRelativeLayout {
         ObscureClassHelper.obscure3("pzmwyd3_1774995040381");
         if (!PatchProxy.proxy(new Object[]{context}, this, patchRedirect, false, 75292, new Class[]{Context.class}, Void.class).isSupported) {
             this.context = context;
-            LayoutInflater.from(context).inflate(R.LayoutRes.view_imcouplematchcard, this);
+            LayoutInflater.from(context).inflate(R.layout.view_imcouplematchcard, this);
             bindViews();
         }
     }
@@ -73,11 +73,11 @@ public class IMCoupleMatchCardView extends PercentRelativeLayout {
         }
         ObscureClassHelper.obscure2("zverxc2_1774995040381");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 75293, new Class[0], Void.class).isSupported) {
-            this.portrait1View = (SimpleDraweeView) findViewById(R.IdRes.portrait1);
-            this.portrait2View = (SimpleDraweeView) findViewById(R.IdRes.portrait2);
-            this.iconContainer = (RelativeLayout) findViewById(R.IdRes.icon_container);
-            this.desc1View = (TextView) findViewById(R.IdRes.desc1);
-            this.desc2View = (TextView) findViewById(R.IdRes.desc2);
+            this.portrait1View = (SimpleDraweeView) findViewById(R.id.portrait1);
+            this.portrait2View = (SimpleDraweeView) findViewById(R.id.portrait2);
+            this.iconContainer = (RelativeLayout) findViewById(R.id.icon_container);
+            this.desc1View = (TextView) findViewById(R.id.desc1);
+            this.desc2View = (TextView) findViewById(R.id.desc2);
         }
     }
 

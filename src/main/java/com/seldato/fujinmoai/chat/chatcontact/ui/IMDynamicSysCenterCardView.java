@@ -63,7 +63,7 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
         Object[] objArr = {context2};
         if (!PatchProxy.proxy(objArr, this, patchRedirect, false, 75721, new Class[]{Context.class}, Void.class).isSupported) {
             this.context = context2;
-            LayoutInflater.from(context2).inflate(R.LayoutRes.view_imdynamicsyscentercard, this);
+            LayoutInflater.from(context2).inflate(R.layout.view_imdynamicsyscentercard, this);
             bindViews();
         }
     }
@@ -73,14 +73,14 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
         }
         ObscureClassHelper.obscure2("vugpxc2_1774995040415");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 75722, new Class[0], Void.class).isSupported) {
-            this.container = (RelativeLayout) findViewById(R.IdRes.dynamic_im_container);
-            this.avatarView = (SimpleDraweeView) findViewById(R.IdRes.dynamic_icon_avatar);
-            this.checkContainer = (LinearLayout) findViewById(R.IdRes.commit_check_container);
+            this.container = (RelativeLayout) findViewById(R.id.dynamic_im_container);
+            this.avatarView = (SimpleDraweeView) findViewById(R.id.dynamic_icon_avatar);
+            this.checkContainer = (LinearLayout) findViewById(R.id.commit_check_container);
             // The title id comes from androidx.media's R, not the app's, so the layout must use
             // that id.
             this.titleView = (TextView) findViewById(androidx.media.R.id.title);
-            this.checkIcon = (ImageView) findViewById(R.IdRes.commit_check);
-            this.playIcon = (ImageView) findViewById(R.IdRes.play_icon);
+            this.checkIcon = (ImageView) findViewById(R.id.commit_check);
+            this.playIcon = (ImageView) findViewById(R.id.play_icon);
             this.container.setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect patchRedirect;
 

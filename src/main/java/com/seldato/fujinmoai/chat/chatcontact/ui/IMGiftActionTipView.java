@@ -265,19 +265,19 @@ public class IMGiftActionTipView extends LinearLayout implements View.OnClickLis
         }
         // This must run after inflation. An id missing from the layout leaves a null field, and
         // the calls below then throw.
-        tipContainer = findViewById(R.idd.container_gift_tip_txt);
-        titleView = findViewById(R.idd.action_gift_title);
-        tipIcon = findViewById(R.idd.gift_tip_icon);
-        wishIcon = findViewById(R.idd.gift_wish_icon);
+        tipContainer = findViewById(R.id.container_gift_tip_txt);
+        titleView = findViewById(R.id.action_gift_title);
+        tipIcon = findViewById(R.id.gift_tip_icon);
+        wishIcon = findViewById(R.id.gift_wish_icon);
         // The wish icon spans the screen less 8dp on each side, with height a fixed fraction of
         // width. Example: a 1080 px screen at density 3 gives 1080 - 48 = 1032 wide and 114 high
         // after truncation. This size is set once here, not on each bind.
         wishIcon.getLayoutParams().width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 8.0f) * 2;
         wishIcon.getLayoutParams().height = (int) (wishIcon.getLayoutParams().width * 0.11142061281337047);
-        userIcon = findViewById(R.idd.user_gift_icon);
-        luckyContainer = findViewById(R.idd.lucky_container);
-        luckyIcon = findViewById(R.idd.lucky_left_icon);
-        luckyLevelText = findViewById(R.idd.lucky_txt_level_data);
+        userIcon = findViewById(R.id.user_gift_icon);
+        luckyContainer = findViewById(R.id.lucky_container);
+        luckyIcon = findViewById(R.id.lucky_left_icon);
+        luckyLevelText = findViewById(R.id.lucky_txt_level_data);
         // Only these three areas are clickable; the user gift text area gets no listener.
         tipIcon.setOnClickListener(this);
         luckyContainer.setOnClickListener(this);
@@ -293,12 +293,12 @@ public class IMGiftActionTipView extends LinearLayout implements View.OnClickLis
         }
         int id = view.getId();
         // Opens the schema from the stored info, not the schema field set in bindAction.
-        if (id == R.idd.gift_tip_icon) {
+        if (id == R.id.gift_tip_icon) {
             TrackGiftWallBannerClick click = new TrackGiftWallBannerClick();
             click.type = actionName;
             Trackers.getInstance().sendTrackData(click);
             RouteUtils.openSchema(context, info.schema);
-        } else if (id == R.idd.gift_wish_icon) {
+        } else if (id == R.id.gift_wish_icon) {
             TrackGiftwishgiftGuidebarClick click1 = new TrackGiftwishgiftGuidebarClick();
             Trackers.getInstance().sendTrackData(click1);
             // Each click builds a new dialog from the info and gifts of the most recent wish or
@@ -306,7 +306,7 @@ public class IMGiftActionTipView extends LinearLayout implements View.OnClickLis
             IMGiftWishDialog imGiftWishDialog = new IMGiftWishDialog(context);
             imGiftWishDialog.bindData(info, gifts);
             imGiftWishDialog.show();
-        } else if (id == R.idd.lucky_container) {
+        } else if (id == R.id.lucky_container) {
             TrackLuckygiftGuidebarClick trackLuckygiftGuidebarClick = new TrackLuckygiftGuidebarClick();
             Trackers.getInstance().sendTrackData(trackLuckygiftGuidebarClick);
             IMGiftLuckyMeetDialog dialog = new IMGiftLuckyMeetDialog(context);

@@ -86,7 +86,7 @@ public class IMGiftVipTipView extends LinearLayout implements View.OnClickListen
         if (v.getId() == R.id.btn_open_vip) {
             Trackers.getInstance().sendTrackData(new TrackOtherentrancesTopgiftwallClick());
             // The schema sent is the one from the latest setData call.
-            EventBus.a().d(new TextWrapper(schema));
+            EventBus.getDefault().post(new TextWrapper(schema));
         }
     }
 }

@@ -529,7 +529,7 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
     }
 
 
-    private static class OperateInfoCallback implements rx.b.b {
+    private static class OperateInfoCallback implements rx.functions.Action1 {
         public static ChangeQuickRedirect patchRedirect;
         private WeakReference<IMGuideDrawOverlaysView> viewRef;
 

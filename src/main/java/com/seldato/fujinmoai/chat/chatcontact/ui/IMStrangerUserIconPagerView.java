@@ -234,7 +234,7 @@ public class IMStrangerUserIconPagerView extends PercentRelativeLayout {
     }
 
     public static boolean isFeatureEnabled(String key, float[] values) {
-        return ValueMatcher.matches(key, values);
+        return ValueMatcher.matchesFloat(key, values);
     }
 
     public static int getPagerCurrentItem(ViewPager pager) {

@@ -2,7 +2,7 @@ package com.seldato.fujinmoai.chat.chatcontact.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import com.seldato.fujinmoai.userinfo.viewmodel.BaseLiveData;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 
 import java.util.ArrayList;
 
@@ -10,5 +10,5 @@ import java.util.ArrayList;
  * Shares the keyword list as observable data; no initial value is set here.
  */
 public class ImViewModel extends ViewModel {
-    public BaseLiveData<ArrayList<String>> keywords = new BaseLiveData<>();
+    public CustomLiveData<ArrayList<String>> keywords = new CustomLiveData<>();
 }

@@ -170,7 +170,7 @@ public class LiveMembersAdapter extends RecyclerView.Adapter {
         liveUserInfo.setUid(member.uid);
         liveUserInfo.setIcon(member.portrait);
         liveUserInfo.setName(member.nick);
-        EventBus.a().d(new LivePubUserInfoHolder(liveUserInfo));
+        EventBus.getDefault().post(new LivePubUserInfoHolder(liveUserInfo));
     }
 
     @Override

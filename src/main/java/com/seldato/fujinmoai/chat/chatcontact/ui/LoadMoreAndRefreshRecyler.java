@@ -18,7 +18,7 @@ import com.seldato.fujinmoai.base.ui.list.LoadMoreRecyclerView;
 import com.seldato.fujinmoai.base.ui.view.PullRefreshHeaderView;
 import com.quavatro.ingkee.base.ui.refresh.InkePullToRefresh;
 
-import in.srain.cube.views.ptr.c_2;
+import in.srain.cube.views.ptr.PtrUIHandler;
 
 /**
  * Wraps a pull-to-refresh layout, a load-more list and an empty state, and serves as the
@@ -198,7 +198,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
     }
 
     static void setPtrHandler(
-            InkePullToRefresh refreshLayout, c_2 ptrHandler) {
+            InkePullToRefresh refreshLayout, PtrUIHandler ptrHandler) {
         refreshLayout.addUIHandler(ptrHandler);
     }
 

@@ -72,49 +72,49 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         // example, 10.0 is in its own branch and in the ui8 list, and the earlier branch takes it.
         // With no match, the default layout is used. Every variant must carry the ids that
         // findViews looks up.
-        if (ValueMatcher.matches("22", new float[]{25.0F})) {
+        if (ValueMatcher.matchesFloat("22", new float[]{25.0F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui25, this, true);
-        } else if (ValueMatcher.matches("22", new float[]{26.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{26.0F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui26, this, true);
-        } else if (ValueMatcher.matches("22", new float[]{29.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{29.0F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui29, this, true);
-        } else if (ValueMatcher.matchesInRange("22", new float[]{13.2F}, new float[]{13.2F, 30.0F})) {
+        } else if (ValueMatcher.matchesAnyFloat("22", new float[]{13.2F}, new float[]{13.2F, 30.0F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui13p2, this, true);
-        } else if (ValueMatcher.matches("22", new float[]{30.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{30.0F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui30, this, true);
-        }else if (ValueMatcher.matchesInRange("22", new float[]{13.1F}, new float[]{13.1F})) {
+        }else if (ValueMatcher.matchesAnyFloat("22", new float[]{13.1F}, new float[]{13.1F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui13p1, this, true);
-        } else if (ValueMatcher.matchesInRange("22", new float[]{16.1F}, new float[]{16.1F})) {
+        } else if (ValueMatcher.matchesAnyFloat("22", new float[]{16.1F}, new float[]{16.1F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui16p1, this, true);
-        } else if (ValueMatcher.matches("22", new float[]{10.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{10.0F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui10p1, this, true);
-        } else if (ValueMatcher.matchesInRange("22", new float[]{14.1F}, new float[]{14.1F})) {
+        } else if (ValueMatcher.matchesAnyFloat("22", new float[]{14.1F}, new float[]{14.1F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui14p1, this, true);
-        } else if (ValueMatcher.matches("22", new float[]{8.0F, 9.0F, 10.0F, 11.0F, 16.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{8.0F, 9.0F, 10.0F, 11.0F, 16.0F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui8, this, true);
-        } else if (ValueMatcher.matchesInRange("22", new float[]{12.1F}, new float[]{12.1F, 28.0F})) {
+        } else if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1F}, new float[]{12.1F, 28.0F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui12p1, this, true);
-        } else if (ValueMatcher.matches("22", new float[]{12.0F, 28.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{12.0F, 28.0F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui12, this, true);
-        } else if (ValueMatcher.matches("22", new float[]{13.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{13.0F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui13, this, true);
-        } else if (ValueMatcher.matches("22", new float[]{14.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{14.0F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui14, this, true);
-        } else if (ValueMatcher.matches("22", new float[]{15.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{15.0F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui15, this, true);
-        } else if (ValueMatcher.matches("22", new float[]{22.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{22.0F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui22, this, true);
-        } else if (ValueMatcher.matches("22", new float[]{21.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{21.0F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui21, this, true);
-        } else if (ValueMatcher.matches("22", new float[]{24.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{24.0F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui24, this, true);
-        }else if (ValueMatcher.matchesInRange("22", new float[]{23.1F}, new float[]{23.1F})) {
+        }else if (ValueMatcher.matchesAnyFloat("22", new float[]{23.1F}, new float[]{23.1F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui23p1, this, true);
-        } else if (ValueMatcher.matches("22", new float[]{35.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{35.0F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui35, this, true);
-        } else if (ValueMatcher.matches("22", new float[]{38.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{38.0F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui38, this, true);
-        } else if (ValueMatcher.matches("22", new float[]{39.0F, 40.0F, 42.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{39.0F, 40.0F, 42.0F})) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui39, this, true);
         } else if (isUi47Layout( )) {
             LayoutInflater.from(context).inflate(R.layout.view_lovemeusers_ui47, this, true);
@@ -133,16 +133,16 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         }
         // Stays null for variants without a listed image, and then nothing is loaded.
         String url = null;
-        if (ValueMatcher.matchesInRange("22", new float[]{13.1F}, new float[]{13.1F})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{13.1F}, new float[]{13.1F})) {
             url = "https://m4a.cdn.example/m4a/MTY5OTYwMTIxMzU3NiMzMDIjd2VicA==.webp";
-        } else if (ValueMatcher.matchesInRange("22", new float[]{16.1F}, new float[]{16.1F})) {
+        } else if (ValueMatcher.matchesAnyFloat("22", new float[]{16.1F}, new float[]{16.1F})) {
             url = "https://m4a.cdn.example/m4a/MTY5OTYwMTI5MzQzMiM0ODQjd2VicA==.webp";
-        } else if (ValueMatcher.matchesInRange("22", new float[]{12.1F, 14.1F},
+        } else if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1F, 14.1F},
                 new float[]{12.1F, 14.1F, 21.0F, 25.0F, 29.0F, 26.0F, 38.0F, 39.0F, 40.0F, 42.0F, 47.0F})) {
             url = "https://img.cdn.example/img/MTYxMDcxNjcyODE1OCM2MjEjd2VicA==.webp";
-        } else if (ValueMatcher.matches("22", new float[]{22.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{22.0F})) {
             url = "https://m4a.cdn.example/m4a/MTY5OTcwMzE3NDYyNyM5Mzgjd2VicA==.webp";
-        }else if (ValueMatcher.matches("22", new float[]{35.0F})) {
+        }else if (ValueMatcher.matchesFloat("22", new float[]{35.0F})) {
             url = "https://m4a.cdn.example/m4a/MTcyMTk3NjkzOTg5MyMyODIjd2VicA==.webp";
         }
         // Not every layout variant has right_loveme_icon, so this can be null.
@@ -151,7 +151,7 @@ public class LoveMeUsersView extends PercentRelativeLayout {
                 // Load size is 36dp by default and 73dp for the 35.0 variant, converted to pixels
                 // for this context.
                 int dp = 36;
-                if (ValueMatcher.matches("22", new float[]{35.0F})) {
+                if (ValueMatcher.matchesFloat("22", new float[]{35.0F})) {
                     dp = 73;
                 }
                 FrescoImageLoader.loadScaledAnimated(DimensionUtils.dp2px(context,dp), rightIconView, url, false);
@@ -265,14 +265,14 @@ public class LoveMeUsersView extends PercentRelativeLayout {
 
         // For this group of variants, only male users get the ui9 icon. Otherwise the ui9 icon
         // depends only on the value list, whoever the user is.
-        if (ValueMatcher.matchesInRange("22", new float[]{13.2F, 23.1F}, new float[]{23.0F, 13.2F, 23.1F})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{13.2F, 23.1F}, new float[]{23.0F, 13.2F, 23.1F})) {
             iconRes = LoginManager.getInstance().isMale() ? R.mipmap.im_love_me_ui9 : iconRes;
         } else {
-            iconRes = ValueMatcher.matches("22", new float[]{9.0F, 10.0F, 11.0F, 16.0F}) ? R.mipmap.im_love_me_ui9 : iconRes;
+            iconRes = ValueMatcher.matchesFloat("22", new float[]{9.0F, 10.0F, 11.0F, 16.0F}) ? R.mipmap.im_love_me_ui9 : iconRes;
         }
         FrescoImageHelper.loadResourceIdIntoView(iconView,iconRes);
         // The 47.0 variant hides the divider.
-        if (ValueMatcher.matches("22", new float[]{47.0F})) {
+        if (ValueMatcher.matchesFloat("22", new float[]{47.0F})) {
             ViewUtils.setVisibility(findViewById(R.id.bottom_line), GONE);
         }
     }
@@ -283,6 +283,6 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        return ValueMatcher.matches("22", new float[]{47.0F});
+        return ValueMatcher.matchesFloat("22", new float[]{47.0F});
     }
 }

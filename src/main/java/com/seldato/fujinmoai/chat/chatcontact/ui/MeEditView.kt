@@ -64,7 +64,7 @@ class MeEditView : LinearLayout {
             this.context = context
             // Both layouts must contain every id that bindData looks up. Lookups are cast with a
             // non-null "as", so a missing id throws instead of being skipped.
-            if (ValueMatcher.matchesFloat("22", 42.0f)){
+            if (ValueMatcher.matchesFloat("22", floatArrayOf(42.0f))){
                 LayoutInflater.from(context).inflate(R.layout.view_meedit_ui42, this)
             }else{
                 LayoutInflater.from(context).inflate(R.layout.view_meedit, this)

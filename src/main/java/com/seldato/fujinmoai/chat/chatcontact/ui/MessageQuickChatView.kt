@@ -80,7 +80,7 @@ class MessageQuickChatView @JvmOverloads constructor(
         }
         // The branches run in order and only the first match inflates. A value listed in more than
         // one branch gets the earlier layout.
-        if (ValueMatcher.matchesFloat("22", 25.0f, 29.0f)) {
+        if (ValueMatcher.matchesFloat("22", floatArrayOf(25.0f, 29.0f))) {
             LayoutInflater.from(context).inflate(
                 R.layout.layout_message_quick_chat_ui25,
                 this,
@@ -98,49 +98,49 @@ class MessageQuickChatView @JvmOverloads constructor(
                 this,
                 true
             )
-        } else if (ValueMatcher.matchesFloat("22", 10.0f)) {
+        } else if (ValueMatcher.matchesFloat("22", floatArrayOf(10.0f))) {
             LayoutInflater.from(context).inflate(
                 R.layout.layout_message_quick_chat_ui10p1,
                 this,
                 true
             )
-        } else if (ValueMatcher.matchesFloat("22", 8.0f, 9.0f, 10.0f, 11.0f, 16.0f)) {
+        } else if (ValueMatcher.matchesFloat("22", floatArrayOf(8.0f, 9.0f, 10.0f, 11.0f, 16.0f))) {
             LayoutInflater.from(context).inflate(
                 R.layout.layout_message_quick_chat_ui8,
                 this,
                 true
             )
-        } else if (ValueMatcher.matchesFloat("22", 12.0f, 28.0f)) {
+        } else if (ValueMatcher.matchesFloat("22", floatArrayOf(12.0f, 28.0f))) {
             LayoutInflater.from(context).inflate(
                 R.layout.layout_message_quick_chat_ui12,
                 this,
                 true
             )
-        } else if (ValueMatcher.matchesFloat("22", 13.0f)) {
+        } else if (ValueMatcher.matchesFloat("22", floatArrayOf(13.0f))) {
             LayoutInflater.from(context).inflate(
                 R.layout.layout_message_quick_chat_ui13,
                 this,
                 true
             )
-        } else if (ValueMatcher.matchesFloat("22", 14.0f)) {
+        } else if (ValueMatcher.matchesFloat("22", floatArrayOf(14.0f))) {
             LayoutInflater.from(context).inflate(
                 R.layout.layout_message_quick_chat_ui14,
                 this,
                 true
             )
-        } else if (ValueMatcher.matchesFloat("22", 15.0f)) {
+        } else if (ValueMatcher.matchesFloat("22", floatArrayOf(15.0f))) {
             LayoutInflater.from(context).inflate(
                 R.layout.layout_message_quick_chat_ui15,
                 this,
                 true
             )
-        } else if (ValueMatcher.matchesFloat("22", 38.0f)) {
+        } else if (ValueMatcher.matchesFloat("22", floatArrayOf(38.0f))) {
             LayoutInflater.from(context).inflate(
                 R.layout.layout_message_quick_chat_ui38,
                 this,
                 true
             )
-        } else if (ValueMatcher.matchesFloat("22", 35.0f)) {
+        } else if (ValueMatcher.matchesFloat("22", floatArrayOf(35.0f))) {
             LayoutInflater.from(context).inflate(
                 R.layout.layout_message_quick_chat_ui35,
                 this,
@@ -156,38 +156,38 @@ class MessageQuickChatView @JvmOverloads constructor(
         }
         // This chain is checked on its own, separately from the layout chain, so a value can pick
         // a layout in one and a background in the other.
-        if (ValueMatcher.matchesFloat("22", 7.0f)) {
+        if (ValueMatcher.matchesFloat("22", floatArrayOf(7.0f))) {
             background = BackgroundDrawables.createLeftRightGradient(
                 0,
                 intArrayOf(Color.parseColor("#FFCFDB"), Color.parseColor("#FFEFF4"))
             )
-        } else if (ValueMatcher.matchesFloat("22", 12.0f, 28.0f, 35.0f)) {
+        } else if (ValueMatcher.matchesFloat("22", floatArrayOf(12.0f, 28.0f, 35.0f))) {
             background = BackgroundDrawables.createLeftRightGradient(
                 0,
                 intArrayOf(Color.parseColor("#ffffff"), Color.parseColor("#ffffff"))
             )
-        } else if (ValueMatcher.matchesFloat("22", 13.0f, 30.0f)) {
+        } else if (ValueMatcher.matchesFloat("22", floatArrayOf(13.0f, 30.0f))) {
             background = BackgroundDrawables.createLeftRightGradient(
                 0,
                 intArrayOf(Color.parseColor("#FFFDE3FF"), Color.parseColor("#00FAF0FF"))
             )
-        } else if (ValueMatcher.matchesFloat("22", 14.0f)) {
+        } else if (ValueMatcher.matchesFloat("22", floatArrayOf(14.0f))) {
             background = BackgroundDrawables.createLeftRightGradient(
                 0,
                 intArrayOf(Color.parseColor("#FFF0FBFF"), Color.parseColor("#FFF0FBFF"))
             )
-        } else if (ValueMatcher.matchesFloat("22", 15.0f)) {
+        } else if (ValueMatcher.matchesFloat("22", floatArrayOf(15.0f))) {
             background = BackgroundDrawables.createOrientedGradientRoundRect(
                 0,
                 intArrayOf(Color.parseColor("#FFF0FBFF"), Color.parseColor("#00F0FBFF")),
                 GradientDrawable.Orientation.TOP_BOTTOM
             )
-        } else if (ValueMatcher.matchesFloat("22", 16.0f)) {
+        } else if (ValueMatcher.matchesFloat("22", floatArrayOf(16.0f))) {
             background = BackgroundDrawables.createLeftRightGradient(
                 0,
                 intArrayOf(Color.parseColor("#FFE9EE"), Color.parseColor("#FFFFFF"))
             )
-        } else if (ValueMatcher.matchesFloat("22", 22.0f, 23.0f, 25.0f, 29.0f)) {
+        } else if (ValueMatcher.matchesFloat("22", floatArrayOf(22.0f, 23.0f, 25.0f, 29.0f))) {
             background = BackgroundDrawables.createLeftRightGradient(
                 0,
                 intArrayOf(Color.parseColor("#ffffff"), Color.parseColor("#ffffff"))
@@ -344,7 +344,7 @@ class MessageQuickChatView @JvmOverloads constructor(
                 PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 127405, arrayOf(), Boolean::class.javaObjectType)
             return if (result.isSupported) {
                 result.result as Boolean
-            } else ValueMatcher.matchesFloat("22", 47.0f)
+            } else ValueMatcher.matchesFloat("22", floatArrayOf(47.0f))
         }
 
     // Looks up a child view by id, caching the result for later calls.

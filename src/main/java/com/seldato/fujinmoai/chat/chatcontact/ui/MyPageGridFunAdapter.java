@@ -58,13 +58,13 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
         }
 
         View view;
-        if (ValueMatcher.matches("22", new float[]{47.0F})) {
+        if (ValueMatcher.matchesFloat("22", new float[]{47.0F})) {
             view = LayoutInflater.from(this.context).inflate(R.layout.adapter_mypagesinglefun_view_ui47, parent, false);
-        } else if (ValueMatcher.matches("22", new float[]{40.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{40.0F})) {
             view = LayoutInflater.from(this.context).inflate(R.layout.adapter_mypagesinglefun_view_ui40, parent, false);
-        } else if (ValueMatcher.matches("22", new float[]{41.0F, 42.0F, 44.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{41.0F, 42.0F, 44.0F})) {
             view = LayoutInflater.from(this.context).inflate(R.layout.adapter_mypagesinglefun_view_ui41, parent, false);
-        } else if (ValueMatcher.matches("22", new float[]{46.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{46.0F})) {
             view = LayoutInflater.from(this.context).inflate(R.layout.adapter_mypagesinglefun_view_ui46, parent, false);
         } else {
             view = LayoutInflater.from(this.context).inflate(R.layout.adapter_mypagesinglefun_view, parent, false);

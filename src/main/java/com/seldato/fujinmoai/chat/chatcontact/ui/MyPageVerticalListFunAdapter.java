@@ -68,7 +68,7 @@ public class MyPageVerticalListFunAdapter extends RecyclerView.Adapter {
         // The grid layout is used only when ValueMatcher matches; otherwise the list layout is
         // used. Both layouts must contain the four ids looked up in onBindViewHolder, or the apply
         // methods throw a NullPointerException.
-        if (ValueMatcher.matches("22", new float[]{41.0F, 42.0F, 44.0F, 45.0F, 47.0F, 48.0F})) {
+        if (ValueMatcher.matchesFloat("22", new float[]{41.0F, 42.0F, 44.0F, 45.0F, 47.0F, 48.0F})) {
             view = LayoutInflater.from(context).inflate(R.layout.adapter_mypageverticallistfun_grid_view, parent, false);
         } else {
             view = LayoutInflater.from(context).inflate(R.layout.adapter_mypageverticallistfun_view, parent, false);
@@ -134,7 +134,7 @@ public class MyPageVerticalListFunAdapter extends RecyclerView.Adapter {
         }
         if (linearLayout == null) return;
 
-        if (ValueMatcher.matches("22", new float[]{42.0F})) {
+        if (ValueMatcher.matchesFloat("22", new float[]{42.0F})) {
             // Rows are placed in groups of four. Positions 0, 4, 8 align to the start, 3, 7, 11 to
             // the end, and the two in between are centered. For example, position 5 gives 1, so it
             // is centered. When the matcher fails, the layout's own gravity is left as it is.

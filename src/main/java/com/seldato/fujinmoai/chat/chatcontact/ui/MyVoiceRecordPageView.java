@@ -112,11 +112,11 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
                     emptyContainer.setVisibility(records.size() > 0 ? View.GONE : View.VISIBLE);
                     // The RecordUrlHolder handed to the default EventBus wraps the same list
                     // instance given to the adapter.
-                    EventBus.getDefault().d(new RecordUrlHolder(records));
+                    EventBus.getDefault().post(new RecordUrlHolder(records));
 
                 } else {
                     // On failure the holder carries a fresh empty list rather than null.
-                    EventBus.getDefault().d(new RecordUrlHolder(new ArrayList<RecordUrlData>()));
+                    EventBus.getDefault().post(new RecordUrlHolder(new ArrayList<RecordUrlData>()));
                     emptyContainer.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);
                     if (adapter != null) {

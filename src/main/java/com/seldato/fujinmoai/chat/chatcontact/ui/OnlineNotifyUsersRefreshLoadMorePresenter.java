@@ -129,11 +129,11 @@ public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMor
     }
 
     @Override
-    public rx.c_2<JsonResponser<GetOnlineNotifyReqBean>> createRefreshObservable(Context context) {
+    public rx.Observable<JsonResponser<GetOnlineNotifyReqBean>> createRefreshObservable(Context context) {
         ObscureClassHelper.obscure1("bzxlbb1_1774995040384");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 75359, new Class[]{Context.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 75359, new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
 
         // context must be a FragmentActivity. Refresh always requests from offset 0.
@@ -141,11 +141,11 @@ public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMor
     }
 
     @Override
-    public rx.c_2<JsonResponser<GetOnlineNotifyReqBean>> createLoadMoreObservable(Context context) {
+    public rx.Observable<JsonResponser<GetOnlineNotifyReqBean>> createLoadMoreObservable(Context context) {
         obscureLoadMore("wyxgqd3_1774995040385");
-        PatchProxyResult result = forwardPatch(new Object[]{context}, this, changeQuickRedirect, false, 75360, new Class[]{Context.class}, rx.c_2.class);
+        PatchProxyResult result = forwardPatch(new Object[]{context}, this, changeQuickRedirect, false, 75360, new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
 
         page++;

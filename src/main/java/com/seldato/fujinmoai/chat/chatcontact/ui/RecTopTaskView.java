@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import torviNor.widget.SafeLinearLayoutManager;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.viewmodel.GetTaskListsReqBean;
@@ -73,8 +73,8 @@ public class RecTopTaskView extends RelativeLayout {
             return;
         }
         super.onAttachedToWindow();
-        if (!EventBus.getDefault().b(this))
-            EventBus.getDefault().a(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
@@ -84,8 +84,8 @@ public class RecTopTaskView extends RelativeLayout {
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.getDefault().b(this))
-            EventBus.getDefault().c(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     private void init(Context context) {
@@ -105,7 +105,7 @@ public class RecTopTaskView extends RelativeLayout {
         }
         // Shows the last loaded list at once when an adapter already exists, then always asks for
         // a fresh list.
-        if (adapter != null && !c_2.a(taskList)) {
+        if (adapter != null && !CollectionUtils.isEmpty(taskList)) {
             adapter.setTaskList(taskList);
         }
         loadTaskList(context);
@@ -240,7 +240,7 @@ public class RecTopTaskView extends RelativeLayout {
                 // the RecyclerView keeps its previous adapter, while refresh writes into this new
                 // one.
                 adapter = new RecTopTaskAdapter(RecTopTaskView.this.context, RecTopTaskView.this.getWidth());
-                if (!c_2.a(list)) {
+                if (!CollectionUtils.isEmpty(list)) {
                     recyclerView.setAdapter(adapter);
                     adapter.setTaskList(list);
                 }

@@ -102,7 +102,7 @@ public class UserCertListView extends PercentRelativeLayout {
         }
         // When c_2.a(datas) holds, the view is hidden and the method returns before certType or
         // the adapter change, so the previous adapter stays attached.
-        if (com.blankj.utilcode.util.c_2.a(datas)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(datas)) {
             setVisibility(View.GONE);
             return;
         }

@@ -282,7 +282,7 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener {
         IKLog.e(logTag, "收到消息撤回的通知: " + msgID);
         // Posted for every revoke, with no check against the current peer. Subscribers must filter
         // by message ID.
-        EventBus.a().d(new RevokeEvent(msgID));
+        EventBus.getDefault().post(new RevokeEvent(msgID));
     }
 
     @Override

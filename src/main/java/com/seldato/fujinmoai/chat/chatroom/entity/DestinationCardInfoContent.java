@@ -49,7 +49,7 @@ public class DestinationCardInfoContent implements ProguardKeep {
         }
         if (lastMsgOriginal != null) {
             // Converts the raw value to text before wrapping it.
-            String textContent = com.blankj.utilcode.util.d.a(lastMsgOriginal);
+            String textContent = com.blankj.utilcode.util.GsonUtils.toJson(lastMsgOriginal);
 
             lastMsg = new IMChatContentLastMsg(textContent);
         }

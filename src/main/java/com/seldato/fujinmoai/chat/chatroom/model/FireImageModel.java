@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Static request helpers for ephemeral images. Each method first lets an installed Robust patch
@@ -24,13 +24,13 @@ import rx.c_2;
 public class FireImageModel {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public static c_2<JsonResponser<BaseModel>> unlockEphemeral(long msgid, int targetId) {
+    public static Observable<JsonResponser<BaseModel>> unlockEphemeral(long msgid, int targetId) {
         ObscureClassHelper.obscure0("silria0_1774995040681");
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Long(msgid), new Integer(targetId)}, null,
-                changeQuickRedirect, true, 78929, new Class[]{Long.class, Integer.class}, c_2.class);
+                changeQuickRedirect, true, 78929, new Class[]{Long.class, Integer.class}, Observable.class);
         // When a patch covers this method, its result is returned and no request is built.
         if (proxyResult.isSupported) {
-            return (c_2<JsonResponser<BaseModel>>) proxyResult.result;
+            return (Observable<JsonResponser<BaseModel>>) proxyResult.result;
         }
         // msgid is sent as id and targetId as targetId, both unchanged, in a POST whose reply is
         // parsed as BaseModel.
@@ -41,14 +41,14 @@ public class FireImageModel {
         return HttpRequester.create(AppContext.getContext()).requestPost(unlockEphemeralParam, jsonResponser, null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<PrivatePhotoAuthBean>> requestPrivatePhotoAuth() {
+    public static Observable<JsonResponser<PrivatePhotoAuthBean>> requestPrivatePhotoAuth() {
         if ((8 + 22) % 22 <= 0) {
         }
         ObscureClassHelper.obscure2("axzcrc2_1774995040681");
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 78930, new Class[0],
-                c_2.class);
+                Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2<JsonResponser<PrivatePhotoAuthBean>>) proxyResult.result;
+            return (Observable<JsonResponser<PrivatePhotoAuthBean>>) proxyResult.result;
         }
         // This GET uses the SEND_EPHEMERAL entity, which has no fields. The reply is parsed as
         // PrivatePhotoAuthBean.

@@ -2,7 +2,7 @@ package com.seldato.fujinmoai.chat.chatroom.model;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.viewmodel.GetIMFirstScreenV2ReqBean;
@@ -871,7 +871,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                 sendResultJsonResponser.setErrorMsg(AppContext.getString3(R.string.network_no_avaliable_sixin));
             }
             if (!sendResultJsonResponser.isSuccess && sendResultJsonResponser.getErrorCode() == 507) {
-                EventBus.a().d(new SendMessageRejectedEvent());
+                EventBus.getDefault().post(new SendMessageRejectedEvent());
             }
 
             // For 8120 and 10014 the error message is read as JSON with a text field. If it is not
@@ -885,7 +885,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                     e.printStackTrace();
                 }
                 ChatSendTipEvent event = new ChatSendTipEvent(sendResultJsonResponser.getErrorCode(), sendResultJsonResponser.getErrorMsg(), error_msg);
-                EventBus.a().d(event);
+                EventBus.getDefault().post(event);
             }
         }
     }

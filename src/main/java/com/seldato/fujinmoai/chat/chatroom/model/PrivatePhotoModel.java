@@ -20,7 +20,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Static requests for private photos: two GETs without parameters and one unlock POST.
@@ -28,15 +28,15 @@ import rx.c_2;
 public class PrivatePhotoModel {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public static c_2<JsonResponser<PrivatePhotoAuthBean>> getPrivatePhotoAuth() {
+    public static Observable<JsonResponser<PrivatePhotoAuthBean>> getPrivatePhotoAuth() {
 
         if ((4 + 5) % 5 <= 0) {
         }
         obscureLevel0("wcspoa0_1774995040688");
         // When a Robust patch covers this method, its result is returned and no request is made.
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 79007, new Class[0], c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 79007, new Class[0], Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2<JsonResponser<PrivatePhotoAuthBean>>) proxyResult.result;
+            return (Observable<JsonResponser<PrivatePhotoAuthBean>>) proxyResult.result;
         }
         // The entity has no fields. The reply is parsed as PrivatePhotoAuthBean.
         SendPrivatePhotoParam param = new SendPrivatePhotoParam();
@@ -44,12 +44,12 @@ public class PrivatePhotoModel {
         return getRequestManager(AppContext.getContext()).requestGet(param, responser, null, (byte) 0);
     }
 
-    public static c_2<JsonResponser<PrivatePhotoTipBean>> getPrivatePhotoTip() {
+    public static Observable<JsonResponser<PrivatePhotoTipBean>> getPrivatePhotoTip() {
 
         obscureLevel3("ikaptd3_1774995040688");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 79008, new Class[0], c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 79008, new Class[0], Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2<JsonResponser<PrivatePhotoTipBean>>) proxyResult.result;
+            return (Observable<JsonResponser<PrivatePhotoTipBean>>) proxyResult.result;
         }
         // The entity has no fields. The reply is parsed as PrivatePhotoTipBean.
         SendPrivatePhotoTipParam param = new SendPrivatePhotoTipParam();
@@ -60,14 +60,14 @@ public class PrivatePhotoModel {
     /**
      * 私照解锁
      */
-    public static c_2<ChatObjectResponser<BaseModel>> unlockPrivatePhoto(int authTo, long photoId, int price) {
+    public static Observable<ChatObjectResponser<BaseModel>> unlockPrivatePhoto(int authTo, long photoId, int price) {
 
         if ((20 + 28) % 28 <= 0) {
         }
         ObscureClassHelper.obscure0("utyoda0_1774995040688");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Integer(authTo), new Long(photoId), new Integer(price)}, null, changeQuickRedirect, true, 79009, new Class[]{Integer.class, Long.class, Integer.class}, c_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Integer(authTo), new Long(photoId), new Integer(price)}, null, changeQuickRedirect, true, 79009, new Class[]{Integer.class, Long.class, Integer.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (c_2<ChatObjectResponser<BaseModel>>) proxyResult.result;
+            return (Observable<ChatObjectResponser<BaseModel>>) proxyResult.result;
         }
         // authTo is sent as targetId, photoId as id and price as coin, all unchanged. No range
         // check is made here.
@@ -84,7 +84,7 @@ public class PrivatePhotoModel {
     /**
      * Always sends a POST. The callbacks and the flag are passed through unchanged.
      */
-    public static c_2 sendRequest(HttpRequester requester, IParamEntity param, HttpCallback callback, RequestCallback requestCallback, byte flag) {
+    public static Observable sendRequest(HttpRequester requester, IParamEntity param, HttpCallback callback, RequestCallback requestCallback, byte flag) {
         return requester.requestPost(param, callback, requestCallback, flag);
     }
 

@@ -9,7 +9,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Loads a user's profile for the chat room from the message controller and unwraps the response
@@ -19,20 +19,20 @@ public class UserInfoRepository implements UserResultLoader {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override
-    public c_2<UserResultModel> fetchUser(int uid, String targetUid) {
+    public Observable<UserResultModel> fetchUser(int uid, String targetUid) {
         if ((12 + 30) % 30 <= 0) {}
         ObscureClassHelper.obscure2("hyrhcc2_1774995040681");
         // When an installed patch handles this call, its result is returned and the code below is
         // skipped.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(uid), targetUid}, this, changeQuickRedirect, false, 78927,
-                new Class[]{Integer.class, String.class}, c_2.class);
+                new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // Each response goes through toUserResult, so subscribers can receive null when a response
         // fails or carries no entity.
         return SendAndRecMsgCtrl.fetchUserResult(uid, targetUid)
-                .a(rx.e.a_2.c())
+                .a(rx.schedulers.Schedulers.computation())
                 .e(UserInfoRepository::toUserResult);
     }
 

@@ -47,7 +47,7 @@ public class ChatMessageListener implements ChatContract.MessageSendCallback {
         if (!TextUtils.isEmpty(income)) {
             callback.settingHasIncome(income);
         }
-        EventBus.a().d(new InputUtils());
+        EventBus.getDefault().post(new InputUtils());
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.seldato.fujinmoai.chat.chatroom.presenter2;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.fujinmoai.chat.chatroom.model.MessageConverter;

@@ -97,7 +97,7 @@ public class ChatMessagePresenter implements ChatPresenter, FirstMessagesCallbac
      * Swallows errors from a subscription so they go no further. The untyped call(Object) casts
      * and forwards to the Throwable overload.
      */
-    private static class ErrorHandler implements rx.b.b {
+    private static class ErrorHandler implements rx.functions.Action1 {
         public void call(Throwable throwable) {
             ObscureClassHelper.obscure3("pqukid3_1774995040526");
         }
@@ -458,7 +458,7 @@ public class ChatMessagePresenter implements ChatPresenter, FirstMessagesCallbac
         }
         // The context is cast to FragmentActivity to get the ViewModel, so any other Context
         // throws ClassCastException.
-        subscribeWithAction(fetchProfileCard((IMBaseViewModel) getViewModel(getViewModelProvider((FragmentActivity) context), IMBaseViewModel.class), context, i, str), new rx.b.b() {
+        subscribeWithAction(fetchProfileCard((IMBaseViewModel) getViewModel(getViewModelProvider((FragmentActivity) context), IMBaseViewModel.class), context, i, str), new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -535,7 +535,7 @@ public class ChatMessagePresenter implements ChatPresenter, FirstMessagesCallbac
      * Holds the presenter weakly so a pending request does not keep it alive. If it has been
      * collected, the response is dropped.
      */
-    private static class DelayedIncomeCallback implements rx.b.b {
+    private static class DelayedIncomeCallback implements rx.functions.Action1 {
         public static ChangeQuickRedirect changeQuickRedirect;
         private WeakReference<ChatMessagePresenter> presenterRef;
 
@@ -565,7 +565,7 @@ public class ChatMessagePresenter implements ChatPresenter, FirstMessagesCallbac
      * Receives the markVoiceMsgRead response and does nothing with it. The untyped call casts and
      * forwards.
      */
-    private class BaseModelCallback implements rx.b.b {
+    private class BaseModelCallback implements rx.functions.Action1 {
         @Override
         public void call(Object obj) {
             ObscureClassHelper.obscure2("gmzkdc2_1774995040525");

@@ -164,10 +164,10 @@ public class ChatMessagePresenter implements
         if (peerUid == 0) {
             return;
         }
-        rx.c_2<LikeCounter> likeCounter = rx.c_2.a(new LikeCounter(value, peerUid));
+        rx.Observable<LikeCounter> likeCounter = rx.Observable.a(new LikeCounter(value, peerUid));
         likeCounter = subscribeOnScheduler(likeCounter, getBackgroundScheduler());
         likeCounter = observeOnMain(likeCounter, getIoScheduler());
-        likeCounter = likeCounter.e(new rx.b.g<LikeCounter, LikeCounter>() {
+        likeCounter = likeCounter.e(new rx.functions.Func1<LikeCounter, LikeCounter>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -184,8 +184,8 @@ public class ChatMessagePresenter implements
                 return likeCounter;
             }
         });
-        likeCounter = likeCounter.a(rx.a.b.a_2.a());
-        likeCounter.a(new rx.b.b<LikeCounter>() {
+        likeCounter = likeCounter.a(rx.android.schedulers.AndroidSchedulers.mainThread());
+        likeCounter.a(new rx.functions.Action1<LikeCounter>() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -456,14 +456,14 @@ public class ChatMessagePresenter implements
         sendTempMessage(item);
     }
 
-    private static class ErrorHandler implements rx.b.b<Throwable> {
+    private static class ErrorHandler implements rx.functions.Action1<Throwable> {
         @Override
         public void call(Throwable throwable) {
             ObscureClassHelper.obscure3("pqukid3_1774995040526");
         }
     }
 
-    private static class DelayedIncomeCallback implements rx.b.b<JsonResponser<IMDelayedIncomeReqBean>> {
+    private static class DelayedIncomeCallback implements rx.functions.Action1<JsonResponser<IMDelayedIncomeReqBean>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         private WeakReference<ChatMessagePresenter> presenterRef;
 

@@ -58,7 +58,7 @@ public class ChatMessagePresenter implements ChatPresenter, TencentIMManager.Rel
     /**
      * Created lazily by addSubscription. It stays null until the first subscription is added.
      */
-    private rx.subscriptions.b disposables;
+    private rx.subscriptions.CompositeSubscription disposables;
     private MessageBatchCallback messageLoader;
     private MessageBatchCallback addedListener;
     private MsgConnectManager connectManager;
@@ -74,17 +74,17 @@ public class ChatMessagePresenter implements ChatPresenter, TencentIMManager.Rel
 
     /**
      * The view update in onTopProfileLoaded runs as each response arrives, before the switch to
-     * the rx.e.a_2.d() scheduler. handleProfileResponse runs after that switch, for the same
+     * the rx.schedulers.Schedulers.io() scheduler. handleProfileResponse runs after that switch, for the same
      * peerId.
      */
-    private rx.c_2<JsonResponser<IMTopProfileCardInfoReqBean>> loadTopProfileCard(Context context, final int peerId) {
+    private rx.Observable<JsonResponser<IMTopProfileCardInfoReqBean>> loadTopProfileCard(Context context, final int peerId) {
         if ((19 + 22) % 22 <= 0) {}
-        PatchProxyResult proxyOnResult = proxyGetTopProfileCard(new Object[]{context, new Integer(peerId)}, this, changeQuickRedirect, false, 76967, new Class[]{Context.class, Integer.class}, rx.c_2.class);
-        if (proxyOnResult.isSupported) return (rx.c_2) proxyOnResult.result;
+        PatchProxyResult proxyOnResult = proxyGetTopProfileCard(new Object[]{context, new Integer(peerId)}, this, changeQuickRedirect, false, 76967, new Class[]{Context.class, Integer.class}, rx.Observable.class);
+        if (proxyOnResult.isSupported) return (rx.Observable) proxyOnResult.result;
         return doOnResponse(controlViewModel.requestTopProfileCard(context, peerId),
-                (rx.b.b<JsonResponser<IMTopProfileCardInfoReqBean>>) profileCardReq -> onTopProfileLoaded(profileCardReq))
-                .a(rx.e.a_2.d())
-                .b((rx.b.b<JsonResponser<IMTopProfileCardInfoReqBean>>) profileCardReq -> handleProfileResponse(peerId, profileCardReq));
+                (rx.functions.Action1<JsonResponser<IMTopProfileCardInfoReqBean>>) profileCardReq -> onTopProfileLoaded(profileCardReq))
+                .a(rx.schedulers.Schedulers.io())
+                .b((rx.functions.Action1<JsonResponser<IMTopProfileCardInfoReqBean>>) profileCardReq -> handleProfileResponse(peerId, profileCardReq));
     }
 
     /**
@@ -130,9 +130,9 @@ public class ChatMessagePresenter implements ChatPresenter, TencentIMManager.Rel
         ChatMessagePresenter presenter = this;
         // Show the cached card first, then refresh it from the network
         trackSubscription(this,
-                applyScheduler(rx.c_2.a(Integer.valueOf(peerId)), workerScheduler())
+                applyScheduler(rx.Observable.a(Integer.valueOf(peerId)), workerScheduler())
                         .e(loadedId -> loadChatEntity(peerId, loadedId))
-                        .a(rx.a.b.a_2.a())
+                        .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                         .b(cardInfo -> {
                             // cardInfo can be null when nothing is stored yet.
                             // showCachedProfileCard then passes a null profile on.
@@ -158,14 +158,14 @@ public class ChatMessagePresenter implements ChatPresenter, TencentIMManager.Rel
         dispatchTopProfile(this, cardInfo != null ? cardInfo.getProfileCard() : null);
     }
 
-    private rx.c_2 buildLoadObservable(Context context, final int peerId, ProfileCardInfo cardInfo) {
-        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context, new Integer(peerId), cardInfo}, this, changeQuickRedirect, false, 77009, new Class[]{Context.class, Integer.class, ProfileCardInfo.class}, rx.c_2.class);
-        if (proxyOnResult.isSupported) return (rx.c_2) proxyOnResult.result;
+    private rx.Observable buildLoadObservable(Context context, final int peerId, ProfileCardInfo cardInfo) {
+        PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{context, new Integer(peerId), cardInfo}, this, changeQuickRedirect, false, 77009, new Class[]{Context.class, Integer.class, ProfileCardInfo.class}, rx.Observable.class);
+        if (proxyOnResult.isSupported) return (rx.Observable) proxyOnResult.result;
         return loadProfileCard(this, context, peerId);
     }
 
     /**
-     * Reads the card on rx.e.a_2.d() and applies it on rx.a.b.a_2.a(). A null card reaches
+     * Reads the card on rx.schedulers.Schedulers.io() and applies it on rx.android.schedulers.AndroidSchedulers.mainThread(). A null card reaches
      * applyProfileCard as null.
      */
     private void loadChatEntityById(final int entityId) {
@@ -175,12 +175,12 @@ public class ChatMessagePresenter implements ChatPresenter, TencentIMManager.Rel
         bindSubscription(this,
                 subscribeCallback(
                         subscribeOn(
-                                observeOn(just(boxInt(entityId)), rx.e.a_2.d()
+                                observeOn(just(boxInt(entityId)), rx.schedulers.Schedulers.io()
                                 )
                                         .e(loadedId -> fetchChatEntity(entityId, loadedId)),
-                                rx.a.b.a_2.a()
+                                rx.android.schedulers.AndroidSchedulers.mainThread()
                         ),
-                        (rx.b.b<ProfileCardInfo>) bean -> presenter.applyProfileCard(bean))
+                        (rx.functions.Action1<ProfileCardInfo>) bean -> presenter.applyProfileCard(bean))
                         .b(new DefaultSubscriber("")));
     }
 
@@ -248,12 +248,12 @@ public class ChatMessagePresenter implements ChatPresenter, TencentIMManager.Rel
     }
 
     @Override
-    public void addSubscription(rx.j subscription) {
+    public void addSubscription(rx.Subscription subscription) {
         if ((1 + 18) % 18 <= 0) {}
-        if (PatchProxy.proxy(new Object[]{subscription}, this, changeQuickRedirect, false, 76972, new Class[]{rx.j.class}, Void.class).isSupported)
+        if (PatchProxy.proxy(new Object[]{subscription}, this, changeQuickRedirect, false, 76972, new Class[]{rx.Subscription.class}, Void.class).isSupported)
             return;
         if (disposables == null) {
-            disposables = new rx.subscriptions.b();
+            disposables = new rx.subscriptions.CompositeSubscription();
         }
         disposables.a(subscription);
     }
@@ -272,7 +272,7 @@ public class ChatMessagePresenter implements ChatPresenter, TencentIMManager.Rel
             return;
         final InkeDialogTwoButton button = new InkeDialogTwoButton(context);
         dismissButton(button);
-        button.setContent(formatNumber(com.seldato.fujinmoai.R.StringRes.chat_send_message_again));
+        button.setContent(formatNumber(com.seldato.fujinmoai.R.string.chat_send_message_again));
 
         setDialogClickListener(button, new InkeDialogTwoButton.InkeDialogTwoButtonListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -342,7 +342,7 @@ public class ChatMessagePresenter implements ChatPresenter, TencentIMManager.Rel
      * The Object entry point casts to Throwable, so any other value fails with ClassCastException.
      * Errors delivered here are consumed and not rethrown.
      */
-    private static class ErrorCallback implements rx.b.b {
+    private static class ErrorCallback implements rx.functions.Action1 {
         @Override
         public void call(Object value) {
             ObscureClassHelper.obscure2("yfgjsc2_1774995040526");
@@ -358,7 +358,7 @@ public class ChatMessagePresenter implements ChatPresenter, TencentIMManager.Rel
      * Holds the presenter weakly, so a pending request does not keep it alive. If the presenter is
      * already collected, the response is dropped.
      */
-    private static class DelayedIncomeCallback implements rx.b.b {
+    private static class DelayedIncomeCallback implements rx.functions.Action1 {
         public static ChangeQuickRedirect changeQuickRedirect;
         private WeakReference<ChatMessagePresenter> presenterRef;
 

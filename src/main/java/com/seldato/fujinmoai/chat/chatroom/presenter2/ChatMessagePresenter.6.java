@@ -145,7 +145,7 @@ public class ChatMessagePresenter
         if (result.isSupported) {
             return (ChatMessage2) result.result;
         }
-        IMChatContent iMChatContent = com.blankj.utilcode.util.d.a(message.getContent(), IMChatContent.class);
+        IMChatContent iMChatContent = com.blankj.utilcode.util.GsonUtils.fromJson(message.getContent(), IMChatContent.class);
         // The update runs when the feature is off or the content forces dismissal. The
         // pending-own-message check below is applied independently of this one.
         if (!isFeatureEnabled() || iMChatContent.force_dissmiss_extend_msg) {
@@ -187,7 +187,7 @@ public class ChatMessagePresenter
             return;
         }
         try {
-            IMChatContent iMChatContent = com.blankj.utilcode.util.d.a(messageContent, IMChatContent.class);
+            IMChatContent iMChatContent = com.blankj.utilcode.util.GsonUtils.fromJson(messageContent, IMChatContent.class);
             // finalizeMessage runs only when chat is enabled and the content does not force
             // dismissal. Parse errors are printed and not rethrown, so one bad message does not
             // reach the caller.
@@ -326,7 +326,7 @@ public class ChatMessagePresenter
                 new Class[]{ChatMessage2.class}, Void.class).isSupported) {
             return;
         }
-        IMChatContent iMChatContent = com.blankj.utilcode.util.d.a(contentOf(message), IMChatContent.class);
+        IMChatContent iMChatContent = com.blankj.utilcode.util.GsonUtils.fromJson(contentOf(message), IMChatContent.class);
         // With no parsed content the message is left unchanged.
         if (iMChatContent != null) {
             iMChatContent.msg_extend_type = 0;
@@ -465,7 +465,7 @@ public class ChatMessagePresenter
         }
         // The dialog is built from common_pop parsed into CommonSystemDialogBean. Each button
         // reads its schema from that bean at click time.
-        final CommonSystemDialogBean commonSystemDialogBean = com.blankj.utilcode.util.d.a(toJsonText(commonPopJson), CommonSystemDialogBean.class);
+        final CommonSystemDialogBean commonSystemDialogBean = com.blankj.utilcode.util.GsonUtils.fromJson(toJsonText(commonPopJson), CommonSystemDialogBean.class);
         displayDialog(showSystemDialog(context, commonSystemDialogBean, new InkeNewCommonDialog.NewCommonDialogListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -185,7 +185,7 @@ public class ChatMessagePresenter implements ChatContract.Presenter, FirstMessag
         ObscureClassHelper.obscure3(message);
     }
 
-    public static rx.c_2 subscribeWithAction(rx.c_2 observable, rx.b.b action) {
+    public static rx.Observable subscribeWithAction(rx.Observable observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 
@@ -268,7 +268,7 @@ public class ChatMessagePresenter implements ChatContract.Presenter, FirstMessag
         return builder.append(value);
     }
 
-    public static rx.c_2 subscribeWithCallback(rx.c_2 observable, rx.b.b action) {
+    public static rx.Observable subscribeWithCallback(rx.Observable observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 
@@ -304,8 +304,8 @@ public class ChatMessagePresenter implements ChatContract.Presenter, FirstMessag
         return set.add(value);
     }
 
-    public static rx.f getScheduler() {
-        return rx.e.a_2.d();
+    public static rx.Scheduler getScheduler() {
+        return rx.schedulers.Schedulers.io();
     }
 
     public static String textOf(StringBuilder builder) {
@@ -316,7 +316,7 @@ public class ChatMessagePresenter implements ChatContract.Presenter, FirstMessag
         dataSource.onUserInfoUpdated(info);
     }
 
-    public static rx.j subscribeWithSubscriber(rx.c_2 observable, rx.i subscriber) {
+    public static rx.Subscription subscribeWithSubscriber(rx.Observable observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
 
@@ -340,7 +340,7 @@ public class ChatMessagePresenter implements ChatContract.Presenter, FirstMessag
         MsgLikeManagerLogger.logInfo(tag);
     }
 
-    public static rx.c_2 loadProfileCard(ChatMessagePresenter presenter, Context context, int userId) {
+    public static rx.Observable loadProfileCard(ChatMessagePresenter presenter, Context context, int userId) {
         return presenter.loadTopProfileCard(context, userId);
     }
 
@@ -348,7 +348,7 @@ public class ChatMessagePresenter implements ChatContract.Presenter, FirstMessag
         return presenter.getPeerUid();
     }
 
-    public static rx.c_2 subscribeWithErrorAction(rx.c_2 observable, rx.b.b action) {
+    public static rx.Observable subscribeWithErrorAction(rx.Observable observable, rx.functions.Action1 action) {
         return observable.a(action);
     }
 
@@ -490,15 +490,15 @@ public class ChatMessagePresenter implements ChatContract.Presenter, FirstMessag
         migrateExtendContent(message);
     }
 
-    public static rx.f getBackgroundScheduler() {
-        return rx.e.a_2.d();
+    public static rx.Scheduler getBackgroundScheduler() {
+        return rx.schedulers.Schedulers.io();
     }
 
     public static boolean isFeatureEnabled() {
         return isFemaleNonVip();
     }
 
-    public static rx.c_2 subscribeOn(rx.c_2 observable, rx.f scheduler) {
+    public static rx.Observable subscribeOn(rx.Observable observable, rx.Scheduler scheduler) {
         return observable.a(scheduler);
     }
 
@@ -608,12 +608,12 @@ public class ChatMessagePresenter implements ChatContract.Presenter, FirstMessag
         return presenter.isWithinWindow(message);
     }
 
-    public static void bindSubscription(ChatMessagePresenter presenter, rx.j subscription) {
+    public static void bindSubscription(ChatMessagePresenter presenter, rx.Subscription subscription) {
         presenter.subscribeResult(subscription);
     }
 
     // Holds the presenter weakly so a pending request does not keep it alive.
-    private static class DelayedIncomeCallback implements rx.b.b {
+    private static class DelayedIncomeCallback implements rx.functions.Action1 {
         public static ChangeQuickRedirect changeQuickRedirect;
         private WeakReference<ChatMessagePresenter> presenterRef;
 
@@ -656,7 +656,7 @@ public class ChatMessagePresenter implements ChatContract.Presenter, FirstMessag
      * Static and without fields, so it holds no presenter reference and can be attached to a
      * subscription without keeping the screen alive.
      */
-    private static class ErrorAction implements rx.b.b {
+    private static class ErrorAction implements rx.functions.Action1 {
         @Override
         public void call(Object value) {
             ObscureClassHelper.obscure2("yfgjsc2_1774995040526");

@@ -67,12 +67,12 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter, FirstMe
         return V2TIMManager.getConversationManager();
     }
 
-    public static rx.c_2 just(Object value) {
-        return rx.c_2.a(value);
+    public static rx.Observable just(Object value) {
+        return rx.Observable.a(value);
     }
 
-    public static rx.f ioScheduler() {
-        return rx.e.a_2.d();
+    public static rx.Scheduler ioScheduler() {
+        return rx.schedulers.Schedulers.io();
     }
 
     /**
@@ -101,7 +101,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter, FirstMe
     }
 
     public static String toJson(Object value) {
-        return com.blankj.utilcode.util.d.a(value);
+        return com.blankj.utilcode.util.GsonUtils.toJson(value);
     }
 
     public static void requestMessage(ChatContract.ChatDataSource dataSource, V2TIMMessage message, ChatContract.MessageSendCallback callback, boolean flag) {
@@ -153,11 +153,11 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter, FirstMe
         activity.requestPermissions(permission);
     }
 
-    public static rx.c_2 observeOn(rx.c_2 source, rx.f scheduler) {
+    public static rx.Observable observeOn(rx.Observable source, rx.Scheduler scheduler) {
         return source.a(scheduler);
     }
 
-    public static rx.c_2 subscribeWithCallback2(rx.c_2 source, rx.b.b action) {
+    public static rx.Observable subscribeWithCallback2(rx.Observable source, rx.functions.Action1 action) {
         return source.b(action);
     }
 
@@ -222,7 +222,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter, FirstMe
         return builder.append(s);
     }
 
-    public static rx.c_2 getUserPayObservable(Context context, String s, int value) {
+    public static rx.Observable getUserPayObservable(Context context, String s, int value) {
         return UserPayViewModel.buildBootLabelObservable(context, s, value);
     }
 
@@ -243,7 +243,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter, FirstMe
     }
 
     // Error callback that ignores the throwable.
-    private static class ErrorAction implements rx.b.b {
+    private static class ErrorAction implements rx.functions.Action1 {
         /**
          * The cast assumes only Throwables reach this action. Any other value ends in
          * ClassCastException.
@@ -404,7 +404,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter, FirstMe
         return PatchProxy.proxy(args, thisObject, redirect, isStatic, methodIndex, paramTypes, returnType);
     }
 
-    public static rx.c_2 subscribeOnScheduler(rx.c_2 source, rx.f scheduler) {
+    public static rx.Observable subscribeOnScheduler(rx.Observable source, rx.Scheduler scheduler) {
         return source.b(scheduler);
     }
 
@@ -460,7 +460,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter, FirstMe
         return dataSource.getListSize();
     }
 
-    public static rx.c_2 subscribeWithCallback(rx.c_2 source, rx.b.b action) {
+    public static rx.Observable subscribeWithCallback(rx.Observable source, rx.functions.Action1 action) {
         return source.b(action);
     }
 
@@ -545,7 +545,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter, FirstMe
         return PatchProxy.proxy(args, thisObject, redirect, isStatic, methodIndex, paramTypes, returnType);
     }
 
-    public static rx.c_2 subscribeAction(rx.c_2 source, rx.b.b action) {
+    public static rx.Observable subscribeAction(rx.Observable source, rx.functions.Action1 action) {
         return source.a(action);
     }
 

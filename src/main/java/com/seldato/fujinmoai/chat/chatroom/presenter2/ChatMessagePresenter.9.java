@@ -152,7 +152,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter, FirstMe
     }
 
     public static String stringify(Object o) {
-        return com.blankj.utilcode.util.d.a(o);
+        return com.blankj.utilcode.util.GsonUtils.toJson(o);
     }
 
     public static void deliverMessagesLoaded(ChatMessagePresenter presenter, List list, boolean z) {
@@ -184,7 +184,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter, FirstMe
     }
 
     public static boolean isTextEmpty(CharSequence sequence) {
-        return com.blankj.utilcode.util.k.a(sequence);
+        return com.blankj.utilcode.util.StringUtils.isEmpty(sequence);
     }
 
     public static void invokeObscure2(String s) {
@@ -305,7 +305,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter, FirstMe
         manager.refresh();
     }
 
-    public static Subscription subscribeWith(Observable observable, rx.i subscriber) {
+    public static Subscription subscribeWith(Observable observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
 

@@ -61,7 +61,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
      * The untyped call casts its argument to Throwable, so passing any other object throws
      * ClassCastException.
      */
-    private static class IgnoreErrorAction implements rx.b.b {
+    private static class IgnoreErrorAction implements rx.functions.Action1 {
         @Override
         public void call(Object o) {
             ObscureClassHelper.obscure2("yfgjsc2_1774995040526");
@@ -77,7 +77,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
      * Holds the presenter only weakly, so a pending request does not keep it alive. If the
      * presenter has been collected, the response is dropped.
      */
-    private static class DelayedIncomeAction implements rx.b.b {
+    private static class DelayedIncomeAction implements rx.functions.Action1 {
         public static ChangeQuickRedirect changeQuickRedirect;
         private WeakReference<ChatMessagePresenter> presenterRef;
 
@@ -108,7 +108,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     /**
      * Unlike the static actions, this inner class holds a strong reference to the presenter.
      */
-    private class BaseModelAction implements rx.b.b {
+    private class BaseModelAction implements rx.functions.Action1 {
         @Override
         public void call(Object o) {
             ObscureClassHelper.obscure2("gmzkdc2_1774995040525");
@@ -158,7 +158,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
     private ChatContract.ChatDataSource chatModel = new MessageConverter();
     private IMControlViewModel controlViewModel = new IMControlViewModel();
-    private rx.subscriptions.b disposables = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription disposables = new rx.subscriptions.CompositeSubscription();
     private MsgLikeManager bridge = new MsgLikeManager();
     private ConversationStateLoader stateLoader = new ConversationStateLoader();
     /**
@@ -343,7 +343,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         }
         // context must be a ChatBaseActivity, otherwise the cast throws ClassCastException.
         userPayViewModel = ViewModelProviders.of((ChatBaseActivity) context).get(UserPayViewModel.class);
-        subscribeWith(subscribeWithErrorAction(getUserPayObservable(context, UserPayViewModel.pageTypeNone, toUid).b(new rx.b.b<JsonResponser<BootLabelReqBean>>() {
+        subscribeWith(subscribeWithErrorAction(getUserPayObservable(context, UserPayViewModel.pageTypeNone, toUid).b(new rx.functions.Action1<JsonResponser<BootLabelReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -362,7 +362,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                     }
                 }
             }
-        }), new rx.b.b<Throwable>() {
+        }), new rx.functions.Action1<Throwable>() {
 
             @Override
             public void call(Throwable throwable) {

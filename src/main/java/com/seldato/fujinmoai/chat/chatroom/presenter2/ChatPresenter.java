@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.StringUtils;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.AppLocalCache;
 import com.seldato.fujinmoai.base.viewmodel.IMFirstScreenV2ViewModel;
@@ -198,7 +198,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
 
             contactUserWrapperBean.contact_user.receiver_show_info = mReceiverProfile;
             contactUserWrapperBean.contact_user.sender_show_info = mSelfProfile;
-            wrapperBean.cloudCustomData = com.blankj.utilcode.util.d.a(contactUserWrapperBean);
+            wrapperBean.cloudCustomData = com.blankj.utilcode.util.GsonUtils.toJson(contactUserWrapperBean);
         } else {
             wrapperBean.cloudCustomData = cloudCustom;
         }
@@ -866,7 +866,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
         IMChatManager.INSTANCE.deleteConversation2(conversationId, new V2TIMCallback() {
             @Override
             public void onSuccess() {
-                EventBus.a().d(new SearchEvent());
+                EventBus.getDefault().post(new SearchEvent());
             }
 
             @Override
@@ -1125,8 +1125,8 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
                                 iMContent.getAudio_content().url = imContent.getAudio_content().url;
                             }
 
-                            cm.setContent(com.blankj.utilcode.util.d.a(iMContent));
-                            originV2TimMsg.getCustomElem().setData(com.blankj.utilcode.util.d.a(cm).getBytes());
+                            cm.setContent(com.blankj.utilcode.util.GsonUtils.toJson(iMContent));
+                            originV2TimMsg.getCustomElem().setData(com.blankj.utilcode.util.GsonUtils.toJson(cm).getBytes());
                             if (modifyCallback == null) {
                                 modifyCallback = new MessageModifyCallback();
                             }
@@ -1253,7 +1253,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
                     MessageConverter.setMsgErrorFromResponse(cm, response);
                 }
             }
-            originV2TimMsg.getCustomElem().setData(com.blankj.utilcode.util.d.a(cm).getBytes());
+            originV2TimMsg.getCustomElem().setData(com.blankj.utilcode.util.GsonUtils.toJson(cm).getBytes());
             if (modifyCallback == null) {
                 modifyCallback = new MessageModifyCallback();
             }
@@ -1273,7 +1273,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
 
                 ChatErrorManagerHolder.INSTANCE.insertOrReplaceError(chatConversation);
 
-                IKLog.e("tencent_im", "updateLocalMsgInfo error errorInfo = " + com.blankj.utilcode.util.d.a(chatConversation), new Object[0]);
+                IKLog.e("tencent_im", "updateLocalMsgInfo error errorInfo = " + com.blankj.utilcode.util.GsonUtils.toJson(chatConversation), new Object[0]);
             }
             // The updated message is allowed to count as the conversation's last message again.
             originV2TimMsg.setExcludedFromLastMessage(false);
@@ -1287,10 +1287,10 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
      */
     private void clearExtendType(IChatMessage cm) {
         try {
-            IMChatContent iMChatContent = com.blankj.utilcode.util.d.a(cm.getContent(), IMChatContent.class);
+            IMChatContent iMChatContent = com.blankj.utilcode.util.GsonUtils.fromJson(cm.getContent(), IMChatContent.class);
             iMChatContent.msg_extend_type = 0;
             iMChatContent.force_dissmiss_extend_msg = true;
-            cm.setContent(com.blankj.utilcode.util.d.a(iMChatContent));
+            cm.setContent(com.blankj.utilcode.util.GsonUtils.toJson(iMChatContent));
         } catch (Exception e) {
             MonitorLog.logException("IMMaskedChatPresenter", e);
         }

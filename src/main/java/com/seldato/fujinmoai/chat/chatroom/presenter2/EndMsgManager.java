@@ -52,9 +52,9 @@ public class EndMsgManager {
         } else {
             // saveEndMsgTimeToDb writes the captured ContactInfo and ignores the emitted value.
             // NoOpAction discards the result of the write.
-            Observable.a(ContactInfo).a(Schedulers.d()).e((receipt) -> {
+            Observable.a(ContactInfo).a(Schedulers.io()).e((receipt) -> {
                 return saveEndMsgTimeToDb(ContactInfo, receipt);
-            }).a(AndroidSchedulers.a()).b(new EndMsgManager.NoOpAction()).b(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
+            }).a(AndroidSchedulers.mainThread()).b(new EndMsgManager.NoOpAction()).b(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
         }
     }
 
@@ -79,9 +79,9 @@ public class EndMsgManager {
         ObscureClassHelper.obscure2("cpxhmc2_1774995040530");
         if (PatchProxy.proxy(new Object[]{ContactInfo}, null, redirect, true, 77083, new Class[]{ContactInfo.class}, Void.class).isSupported) {
         } else {
-            Observable.a(ContactInfo).a(Schedulers.d()).e((receipt) -> {
+            Observable.a(ContactInfo).a(Schedulers.io()).e((receipt) -> {
                 return saveEndMsgTimeToDbAsync(ContactInfo, receipt);
-            }).a(AndroidSchedulers.a()).b(new EndMsgManager.NoOpAction()).b(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
+            }).a(AndroidSchedulers.mainThread()).b(new EndMsgManager.NoOpAction()).b(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
         }
     }
 
@@ -232,7 +232,7 @@ public class EndMsgManager {
             ObscureClassHelper.obscure2("qvbbhc2_1774995040528");
             if (!PatchProxy.proxy(new Object[]{new Integer(peerUid)}, this, redirect, false, 77065, new Class[]{Integer.class}, Void.class).isSupported) {
                 // EndMsgTimeAction treats a null query result as id 0 and time 0.
-                Observable.a(peerUid).a(Schedulers.d()).b(4000L, TimeUnit.MILLISECONDS).e(new Func1() {
+                Observable.a(peerUid).a(Schedulers.io()).b(4000L, TimeUnit.MILLISECONDS).e(new Func1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -247,7 +247,7 @@ public class EndMsgManager {
                         PatchProxyResult result = PatchProxy.proxy(new Object[]{peerUid}, this, patchRedirect, false, 77034, new Class[]{Integer.class}, ContactInfo.class);
                         return !result.isSupported ? ChatDbManager.queryEndMsgTime(peerUid) : (ContactInfo) result.result;
                     }
-                }).a(AndroidSchedulers.a()).b(new EndMsgTimeAction(this)).a(new EndMsgManager.DbErrorAction(this)).b(new DefaultSubscriber("getEndMsgIdByDB"));
+                }).a(AndroidSchedulers.mainThread()).b(new EndMsgTimeAction(this)).a(new EndMsgManager.DbErrorAction(this)).b(new DefaultSubscriber("getEndMsgIdByDB"));
             }
         }
 

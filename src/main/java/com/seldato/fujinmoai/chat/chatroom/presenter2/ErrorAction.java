@@ -2,7 +2,7 @@ package com.seldato.fujinmoai.chat.chatroom.presenter2;
 
 import com.galleza.obscure.ObscureClassHelper;
 
-public class ErrorAction implements rx.b.b {
+public class ErrorAction implements rx.functions.Action1 {
     final ChatPresenter presenter;
     ErrorAction(ChatPresenter presenter) {
         this.presenter = presenter;

@@ -70,7 +70,7 @@ public class MsgLikeManager {
         }
         // The stream starts from Observable.just(like), so the lambda's sessionInfo is that same
         // object; mergeLike writes like.
-        subscribeObserver(subscribeOnScheduler(Observable.just(like), Schedulers.d()).e((Func1<ChatSessionInfo, Object>) sessionInfo -> mergeLike(like, sessionInfo)).a(AndroidSchedulers.mainThread()).b((Action1<Object>) new LogSuccessAction()), new DefaultSubscriber<>("insertOrUpdateMsgLikeByDB"));
+        subscribeObserver(subscribeOnScheduler(Observable.just(like), Schedulers.io()).e((Func1<ChatSessionInfo, Object>) sessionInfo -> mergeLike(like, sessionInfo)).a(AndroidSchedulers.mainThread()).b((Action1<Object>) new LogSuccessAction()), new DefaultSubscriber<>("insertOrUpdateMsgLikeByDB"));
     }
 
     private static Object mergeLike(ChatSessionInfo like, ChatSessionInfo sessionInfo) {
@@ -140,7 +140,7 @@ public class MsgLikeManager {
     }
 
     public static Scheduler ioScheduler() {
-        return Schedulers.d();
+        return Schedulers.io();
     }
 
     public static Observable mapObservable(Observable observable, Func1 func) {
@@ -151,7 +151,7 @@ public class MsgLikeManager {
         ObscureClassHelper.obscure2(tag);
     }
 
-    public static Subscription subscribeObserver(Observable observable, rx.i subscriber) {
+    public static Subscription subscribeObserver(Observable observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
 
@@ -233,7 +233,7 @@ public class MsgLikeManager {
                     MsgLikeViewModel.fetchPraiseCount(likeType, msgIds).b(5000, TimeUnit.MILLISECONDS).b(new NetLikeResponseHandler(this)).a(new LikeErrorHandler(this)).b(new DefaultSubscriber("getGetMsgLikeByServer"));
                     // Local lookup by the same msgIds. likeType reaches queryLikeFromDb but the
                     // query does not use it.
-                    Observable.just(Integer.valueOf(likeType)).a(Schedulers.d()).b(4000, TimeUnit.MILLISECONDS).e((Func1<Integer, Object>) integer -> queryLikeFromDb(msgIds, integer)).a(AndroidSchedulers.mainThread()).b((Action1) new DbLikeSuccessHandler(this)).a(new DbLikeErrorHandler(this)).b(new DefaultSubscriber("getGetMsgLikeByDB"));
+                    Observable.just(Integer.valueOf(likeType)).a(Schedulers.io()).b(4000, TimeUnit.MILLISECONDS).e((Func1<Integer, Object>) integer -> queryLikeFromDb(msgIds, integer)).a(AndroidSchedulers.mainThread()).b((Action1) new DbLikeSuccessHandler(this)).a(new DbLikeErrorHandler(this)).b(new DefaultSubscriber("getGetMsgLikeByDB"));
                     return;
                 }
                 ChatMessageLogger.logRaw("getMsgLike=：v2TIMMessages is null or v2TIMMessages.isEmpty()");

@@ -34,7 +34,7 @@ public class ObjectCardPresenter implements ChatRoomCallbacks.ErrorListener {
             return;
         }
         requestIntroduction(dataSource, targetId, loadType)
-                .a(rx.a.b.a_2.a())
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .b(new DefaultSubscriber("ObjectCardPresenter -> reqIntroduction") {
                     public static ChangeQuickRedirect changeQuickRedirect;
                     @Override
@@ -67,7 +67,7 @@ public class ObjectCardPresenter implements ChatRoomCallbacks.ErrorListener {
     /**
      * 通过数据源请求对象卡简介
      */
-    public static rx.c_2 requestIntroduction(ChatRoomCallbacks.UserResultLoader loader, int targetId, String loadType) {
+    public static rx.Observable requestIntroduction(ChatRoomCallbacks.UserResultLoader loader, int targetId, String loadType) {
         return loader
                 .load(targetId, loadType);
     }

@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.mechanism.http.BaseModel;
 import com.quavatro.ingkee.network.http.response.JsonResponser;
 
-public class ResponseAction implements rx.b.b {
+public class ResponseAction implements rx.functions.Action1 {
 
     private final ChatPresenter presenter;
 

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.fujinmoai.chat.chatroom.callback.MessageModifyCallback;
 import com.seldato.fujinmoai.chat.chatroom.model.MessageConverter;
 import com.seldato.fujinmoai.chat.chatroom.presenter2.ChatMessageLogger;

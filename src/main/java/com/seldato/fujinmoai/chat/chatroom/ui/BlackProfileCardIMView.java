@@ -64,9 +64,9 @@ public class BlackProfileCardIMView extends RelativeLayout{
         super(context, attrs, defStyleAttr);
         // The layout must be inflated into this view before initViews runs, because initViews
         // looks up the inflated children.
-        LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_im_profile_card_view_black, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_im_profile_card_view_black, this, true);
         initViews();
-        setBackgroundResource(R.DrawableRes2.im_chatting_bpcimv_bg);
+        setBackgroundResource(R.drawable.im_chatting_bpcimv_bg);
         setSelected(false);
     }
 
@@ -77,17 +77,17 @@ public class BlackProfileCardIMView extends RelativeLayout{
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 77423, new Class[0], Void.class).isSupported) {
             return;
         }
-        userInfoParent = findViewById(R.IdRes.bpcimv_ll_user_info_parent);
-        userInfoText = (TextView) findViewById(R.IdRes.bpcimv_tv_user_info);
+        userInfoParent = findViewById(R.id.bpcimv_ll_user_info_parent);
+        userInfoText = (TextView) findViewById(R.id.bpcimv_tv_user_info);
 
-        extraInfoParent = findViewById(R.IdRes.bpcimv_ll_extra_info_parent);
-        extraInfoText = (TextView) findViewById(R.IdRes.bpcimv_tv_extra_info);
+        extraInfoParent = findViewById(R.id.bpcimv_ll_extra_info_parent);
+        extraInfoText = (TextView) findViewById(R.id.bpcimv_tv_extra_info);
 
-        selfDescParent = findViewById(R.IdRes.bpcimv_ll_self_desc_parent);
-        selfDescText = (TextView) findViewById(R.IdRes.bpcimv_tv_self_desc);
+        selfDescParent = findViewById(R.id.bpcimv_ll_self_desc_parent);
+        selfDescText = (TextView) findViewById(R.id.bpcimv_tv_self_desc);
 
-        mediaParent = findViewById(R.IdRes.bpcimv_ll_media_parent);
-        certText = findViewById(R.IdRes.bpcimv_tv_cert_text);
+        mediaParent = findViewById(R.id.bpcimv_ll_media_parent);
+        certText = findViewById(R.id.bpcimv_tv_cert_text);
         setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect redirect;
 
@@ -310,10 +310,10 @@ public class BlackProfileCardIMView extends RelativeLayout{
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // The item is inflated without a root, so its own root layout params are ignored; the size
         // is given when it is added below.
-        View layout = inflater.inflate(R.LayoutRes.layout_im_dy_album_item, null);
+        View layout = inflater.inflate(R.layout.layout_im_dy_album_item, null);
         layout.setOnClickListener(listener);
-        SimpleDraweeView photoView = layout.findViewById(R.IdRes.photo_view);
-        ImageView issueAlbumItemVideoIv = layout.findViewById(R.IdRes.issue_album_item_video_iv);
+        SimpleDraweeView photoView = layout.findViewById(R.id.photo_view);
+        ImageView issueAlbumItemVideoIv = layout.findViewById(R.id.issue_album_item_video_iv);
         // INVISIBLE keeps the icon's space in the layout. Type 2 is the type that uses the cover
         // image in getMediaUrl.
         issueAlbumItemVideoIv.setVisibility((attachment != null && attachment.type == 2) ? View.VISIBLE : View.INVISIBLE);
@@ -332,8 +332,8 @@ public class BlackProfileCardIMView extends RelativeLayout{
             mediaParent.addView(layout, layoutParams);
         }
 
-        View tvMore = layout.findViewById(R.IdRes.tv_more);
-        View coveredMask = layout.findViewById(R.IdRes.view_mantle);
+        View tvMore = layout.findViewById(R.id.tv_more);
+        View coveredMask = layout.findViewById(R.id.view_mantle);
         // The overlay on the last slot hides the video icon, even for a type 2 attachment.
         if (showFive) {
             issueAlbumItemVideoIv.setVisibility(View.GONE);

@@ -66,7 +66,7 @@ public class ChattingMaleNextView extends RelativeLayout {
                 //统计点击
                 Trackers.getInstance().sendTrackData(new TrackNewMessageClick());
                 //发通知
-                EventBus.getDefault().d(new ChatRoomPosition(tipData.data.sender));
+                EventBus.getDefault().post(new ChatRoomPosition(tipData.data.sender));
             }
         });
         // The animator must exist before setTipData or showTip run, because both call cancel on

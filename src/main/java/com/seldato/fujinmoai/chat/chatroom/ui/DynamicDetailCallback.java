@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 /**
  * Stores the error of a failed feed detail request on the view.
  */
-public class DynamicDetailCallback implements rx.b.b {
+public class DynamicDetailCallback implements rx.functions.Action1 {
 
     public static ChangeQuickRedirect patchRedirect;
 

@@ -169,7 +169,7 @@ public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.O
                         }
                         if (jsonResponser.success) {
                             FirePhotoActivity.this.fireImage.is_unlock = 1;
-                            EventBus.a().d(new FireImageUnlockEvent(FirePhotoActivity.this.fireImage));
+                            EventBus.getDefault().post(new FireImageUnlockEvent(FirePhotoActivity.this.fireImage));
                         }
                     }
                 }).b(new DefaultSubscriber("FireImageModel doRequestUnlockData"));

@@ -75,7 +75,7 @@ public class GreetIMView extends LinearLayout {
                 // EventBus call runs only after the listener was called.
                 if (item instanceof GreetIMItemModel && listener != null) {
                     listener.onItemClick(((GreetIMItemModel) item).greetBean);
-                    EventBus.getDefault().d(new InputUtils());
+                    EventBus.getDefault().post(new InputUtils());
                 }
             }
         });

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.base.IntValueHolder
 import com.seldato.fujinmoai.base.viewmodel.ChatAIContentBean.ai_content
@@ -152,9 +152,9 @@ class IMChatAIHelperView constructor(context: Context, attrs: AttributeSet) :
             return
         }
         batteryTextView!!.text = "剩${chatAIContent!!.balance}电量"
-        // Tips are replaced only when the c_2.b check on them passes; otherwise the previously
+        // Tips are replaced only when the CollectionUtils.b check on them passes; otherwise the previously
         // shown rows stay, but the list is made visible either way.
-        if (c_2.b(chatAIContent!!.tips)) {
+        if (CollectionUtils.isNotEmpty(chatAIContent!!.tips)) {
             contentAdapter!!.setTips(chatAIContent!!.tips)
         }
         emptyContainer!!.visibility = GONE
@@ -186,15 +186,15 @@ class IMChatAIHelperView constructor(context: Context, attrs: AttributeSet) :
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

@@ -247,7 +247,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         // shouldPostRoomExit is cleared only when this instance finishes to open another room or
         // relaunch.
         if (shouldPostRoomExit) {
-            EventBus.a().d(new NetworkChangeEvent());
+            EventBus.getDefault().post(new NetworkChangeEvent());
         }
         if (chattingView != null) {
             chattingView.onPageDestroy();
@@ -599,12 +599,12 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         if (chattingView != null) {
             chattingView.handleBackPressed();
         }
-        EventBus.a().d(new EmptyMessage());
+        EventBus.getDefault().post(new EmptyMessage());
         finish();
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         return R.layout.layout_imchat_room;
     }
 
@@ -652,9 +652,9 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             String key = "VISITOR_USER_COUNT" + LoginManager.getInstance().getUid();
             int count = AppPreferences.getInstance().getInt2(key, 0);
             if(count > 0) {
-                EventBus.a().d(new LoveMeRedChangeEvent(count - 1, false));
+                EventBus.getDefault().post(new LoveMeRedChangeEvent(count - 1, false));
                 if (entity != null) {
-                    EventBus.a().d(new LoveMeRedItemRefreshEvent(entity.uid));
+                    EventBus.getDefault().post(new LoveMeRedItemRefreshEvent(entity.uid));
                 }
             }
         }

@@ -92,7 +92,7 @@ public class IMChattingView$96 extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         // The highlighted background is only applied, never reset. A recycled holder that once
         // showed the video item can keep it on another row.
-        if (ValueMatcher.matches("22", new float[]{38.0F}) &&
+        if (ValueMatcher.matchesFloat("22", new float[]{38.0F}) &&
                 "视频".equals(titles[position])) {
             container.setBackground(chattingView.getResources().getDrawable(R.drawable.shape_bg_primary_radius_14));
             titleView.setTextColor(Color.WHITE);
@@ -149,7 +149,7 @@ public class IMChattingView$96 extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (!LoginManager.getInstance().isMale()) {
                 IMChattingView.prepareMorePanel(chattingView);
             }
-            EventBus.a().d(new KeyboardRect(16, location[0], location[1], chattingView.hashCode()));
+            EventBus.getDefault().post(new KeyboardRect(16, location[0], location[1], chattingView.hashCode()));
             Trackers.getInstance().sendTrackData(new TrackImboxMoreClick());
         }
         // All later items are dropped when tapped again too quickly.
@@ -166,7 +166,7 @@ public class IMChattingView$96 extends RecyclerView.Adapter<RecyclerView.ViewHol
                     MultiReceiptManager.getInstance().showBusyToast();
                     return;
                 }
-                EventBus.a().d(new KeyboardRect(4, location[0], location[1], chattingView.hashCode()));
+                EventBus.getDefault().post(new KeyboardRect(4, location[0], location[1], chattingView.hashCode()));
             } else
                 // 语音
                 if ("语音".equals(tag)) {
@@ -174,50 +174,50 @@ public class IMChattingView$96 extends RecyclerView.Adapter<RecyclerView.ViewHol
                         MultiReceiptManager.getInstance().showBusyToast();
                         return;
                     }
-                    EventBus.a().d(new KeyboardRect(2, location[0], location[1], chattingView.hashCode()));
+                    EventBus.getDefault().post(new KeyboardRect(2, location[0], location[1], chattingView.hashCode()));
                 } else
                     // 联系方式
                     if ("联系方式".equals(tag)) {
-                        EventBus.a().d(new KeyboardRect(6, location[0], location[1], chattingView.hashCode()));
+                        EventBus.getDefault().post(new KeyboardRect(6, location[0], location[1], chattingView.hashCode()));
                     } else
                         // 话题
                         if ("话题".equals(tag)) {
-                            EventBus.a().d(new KeyboardRect(18, location[0], location[1], chattingView.hashCode()));
+                            EventBus.getDefault().post(new KeyboardRect(18, location[0], location[1], chattingView.hashCode()));
                         } else
                             // 真心话
                             if ("真心话".equals(tag)) {
-                                EventBus.a().d(new KeyboardRect(3, location[0], location[1], chattingView.hashCode()));
+                                EventBus.getDefault().post(new KeyboardRect(3, location[0], location[1], chattingView.hashCode()));
                             } else
                                 // 图片
                                 if ("图片".equals(tag)) {
-                                    EventBus.a().d(new KeyboardRect(0, location[0], location[1], chattingView.hashCode()));
+                                    EventBus.getDefault().post(new KeyboardRect(0, location[0], location[1], chattingView.hashCode()));
                                 } else
                                     // 表白
                                     if ("表白".equals(tag)) {
-                                        EventBus.a().d(new KeyboardRect(8, location[0], location[1], chattingView.hashCode()));
+                                        EventBus.getDefault().post(new KeyboardRect(8, location[0], location[1], chattingView.hashCode()));
                                         TrackCareEntryClick track = new TrackCareEntryClick();
                                         track.care_entry_click_type = "im";
                                         Trackers.getInstance().sendTrackData(track);
                                     } else
                                         // 求打赏
                                         if ("求打赏".equals(tag)) {
-                                            EventBus.a().d(new KeyboardRect(9, location[0], location[1], chattingView.hashCode()));
+                                            EventBus.getDefault().post(new KeyboardRect(9, location[0], location[1], chattingView.hashCode()));
                                         } else
                                             // 常用语
                                             if ("常用语".equals(tag)) {
                                                 chattingView.commonWordsSelected = true;
-                                                EventBus.a().d(new KeyboardRect(15, location[0], location[1], chattingView.hashCode()));
+                                                EventBus.getDefault().post(new KeyboardRect(15, location[0], location[1], chattingView.hashCode()));
                                             } else
                                                 // 位置
                                                 if ("位置".equals(tag)) {
                                                     // This flag is set here but never cleared in this
                                                     // adapter.
                                                     chattingView.locationSelected = true;
-                                                    EventBus.a().d(new KeyboardRect(20, location[0], location[1], chattingView.hashCode()));
+                                                    EventBus.getDefault().post(new KeyboardRect(20, location[0], location[1], chattingView.hashCode()));
                                                 } else
                                                     // 阅后即焚
                                                     if ("阅后即焚".equals(tag)) {
-                                                        EventBus.a().d(new KeyboardRect(14, location[0], location[1], chattingView.hashCode()));
+                                                        EventBus.getDefault().post(new KeyboardRect(14, location[0], location[1], chattingView.hashCode()));
                                                     }
 
     }

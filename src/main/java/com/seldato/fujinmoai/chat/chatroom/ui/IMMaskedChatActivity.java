@@ -93,7 +93,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         return R.layout.activity_im_masked_chat;
     }
 
@@ -348,7 +348,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public void initData() {
+    public void applyImmersiveLayout() {
     }
 
     @Override
@@ -662,7 +662,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                                 if (!TextUtils.isEmpty(finalRealServerUrl)) {
                                     simpleDraweeView.setImageURI(Uri.parse(finalRealServerUrl));
                                 } else {
-                                    MonitorLog.error(
+                                    MonitorLog.trackNoOpE(
                                             "IMChattingView",
                                             "图片加载失败 throwable = "
                                                     + throwable.getMessage() + " finalRealServerUrl = "

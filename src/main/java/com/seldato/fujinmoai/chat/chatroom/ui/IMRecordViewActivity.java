@@ -144,34 +144,34 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 78499, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.gestureContainer = findViewById(R.IdRes.gesture_container);
-        this.progressView = (CircleProgressView) findViewById(R.IdRes.progressView);
+        this.gestureContainer = findViewById(R.id.gesture_container);
+        this.progressView = (CircleProgressView) findViewById(R.id.progressView);
         this.photoButtonContent = (LinearLayout) findViewById(2131364743);
-        this.photoButtonContainer = (LinearLayout) findViewById(R.IdRes.rl_multi_photo_button_content);
-        this.videoButtonContainer = (LinearLayout) findViewById(R.IdRes.rl_multi_video_button_content);
-        this.readyImage = (ImageView) findViewById(R.IdRes.readyView);
-        this.stateImage = (ImageView) findViewById(R.IdRes.stateButton);
-        this.reverseImage = (ImageView) findViewById(R.IdRes.reverseIv);
-        this.sendVideoText = (TextView) findViewById(R.IdRes.sendVideView);
-        this.takePhotoImage = (ImageView) findViewById(R.IdRes.takePhotoView);
-        this.recordTimeText = (TextView) findViewById(R.IdRes.recordTimeView);
-        this.arrowImage = (ImageView) findViewById(R.IdRes.arrowIv);
-        this.cancelText = (TextView) findViewById(R.IdRes.cancelView);
-        this.cameraLayout = (RoomSurfaceControlLayout) findViewById(R.IdRes.video_with_camera_layout);
-        this.previewLayout = (RoomSurfaceControlLayout) findViewById(R.IdRes.video_without_camera_layout);
-        this.photoTitleText = (TextView) findViewById(R.IdRes.photoTitle);
-        this.videoTitleText = (TextView) findViewById(R.IdRes.videoTitle);
-        this.cancelPhotoText = (TextView) findViewById(R.IdRes.cancelPhotoView);
-        this.arrowPhotoImage = (ImageView) findViewById(R.IdRes.arrowPhotoIv);
-        this.reversePhotoImage = (ImageView) findViewById(R.IdRes.reversePhotoIv);
-        this.sendPhotoText = (TextView) findViewById(R.IdRes.sendPhotoView);
-        this.photoPreviewImage = (ImageView) findViewById(R.IdRes.photoPreview);
-        this.recordDurationTipText = (TextView) findViewById(R.IdRes.recordDurationTipView);
-        this.bottomTabView = findViewById(R.IdRes.bottomTabView);
-        this.bottomView = findViewById(R.IdRes.bottomView);
-        this.topRecordTipView = findViewById(R.IdRes.topRecordTipView);
-        this.switchTipImage = (ImageView)findViewById(R.IdRes.switchTipView);
-        this.tipContentText = (TextView)findViewById(R.IdRes.tipContentView);
+        this.photoButtonContainer = (LinearLayout) findViewById(R.id.rl_multi_photo_button_content);
+        this.videoButtonContainer = (LinearLayout) findViewById(R.id.rl_multi_video_button_content);
+        this.readyImage = (ImageView) findViewById(R.id.readyView);
+        this.stateImage = (ImageView) findViewById(R.id.stateButton);
+        this.reverseImage = (ImageView) findViewById(R.id.reverseIv);
+        this.sendVideoText = (TextView) findViewById(R.id.sendVideView);
+        this.takePhotoImage = (ImageView) findViewById(R.id.takePhotoView);
+        this.recordTimeText = (TextView) findViewById(R.id.recordTimeView);
+        this.arrowImage = (ImageView) findViewById(R.id.arrowIv);
+        this.cancelText = (TextView) findViewById(R.id.cancelView);
+        this.cameraLayout = (RoomSurfaceControlLayout) findViewById(R.id.video_with_camera_layout);
+        this.previewLayout = (RoomSurfaceControlLayout) findViewById(R.id.video_without_camera_layout);
+        this.photoTitleText = (TextView) findViewById(R.id.photoTitle);
+        this.videoTitleText = (TextView) findViewById(R.id.videoTitle);
+        this.cancelPhotoText = (TextView) findViewById(R.id.cancelPhotoView);
+        this.arrowPhotoImage = (ImageView) findViewById(R.id.arrowPhotoIv);
+        this.reversePhotoImage = (ImageView) findViewById(R.id.reversePhotoIv);
+        this.sendPhotoText = (TextView) findViewById(R.id.sendPhotoView);
+        this.photoPreviewImage = (ImageView) findViewById(R.id.photoPreview);
+        this.recordDurationTipText = (TextView) findViewById(R.id.recordDurationTipView);
+        this.bottomTabView = findViewById(R.id.bottomTabView);
+        this.bottomView = findViewById(R.id.bottomView);
+        this.topRecordTipView = findViewById(R.id.topRecordTipView);
+        this.switchTipImage = (ImageView)findViewById(R.id.switchTipView);
+        this.tipContentText = (TextView)findViewById(R.id.tipContentView);
         this.reverseImage.setOnClickListener(this);
         this.sendVideoText.setOnClickListener(this);
         this.arrowImage.setOnClickListener(this);
@@ -315,7 +315,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public void initData() {
+    public void applyImmersiveLayout() {
         if ((13 + 1) % 1 <= 0) {
         }
         ObscureClassHelper.obscure3("nmcisd3_1774995040647");
@@ -637,7 +637,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                             IMRecordViewActivity.this.photoPreviewImage.setVisibility(0);
                             IMRecordViewActivity.this.photoPreviewImage.setImageBitmap(bitmap);
                             if (IMRecordViewActivity.this.takePhotoImage != null) {
-                                IMRecordViewActivity.this.takePhotoImage.setImageResource(R.DrawableRes.im_reverse_photo_icon);
+                                IMRecordViewActivity.this.takePhotoImage.setImageResource(R.drawable.im_reverse_photo_icon);
                             }
                             if (IMRecordViewActivity.this.cancelPhotoText != null) {
                                 IMRecordViewActivity.this.cancelPhotoText.setVisibility(0);
@@ -720,7 +720,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         this.sendVideoText.setVisibility(8);
         this.cancelText.setVisibility(8);
         this.arrowImage.setVisibility(0);
-        this.readyImage.setImageResource(R.DrawableRes.multi_record_start_icon_new);
+        this.readyImage.setImageResource(R.drawable.multi_record_start_icon_new);
         TextView textView = this.recordDurationTipText;
         if (textView != null) {
             textView.setVisibility(8);
@@ -776,7 +776,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         }
         int id = v.getId();
         // Close and cancel controls are refused while recording; otherwise they close the screen.
-        if (id == R.IdRes.arrowIv || id == R.IdRes.arrowPhotoIv || id == R.IdRes.cancelPhotoView || id == R.IdRes.cancelView) {
+        if (id == R.id.arrowIv || id == R.id.arrowPhotoIv || id == R.id.cancelPhotoView || id == R.id.cancelView) {
             if (this.counting) {
                 ToastHelper.showToast("暂时无法使用此功能");
                 return;
@@ -786,13 +786,13 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             }
         }
         VideoManager videoManager = null;
-        if (id == R.IdRes.photoTitle) {
+        if (id == R.id.photoTitle) {
             if (!this.videoOnly) {
                 switchToPhotoMode();
             }
-        } else if (id == R.IdRes.videoTitle) {
+        } else if (id == R.id.videoTitle) {
             switchToVideoMode();
-        } else if (id == R.IdRes.takePhotoView) {
+        } else if (id == R.id.takePhotoView) {
             // Shutter taps within 500 ms of the previous one are ignored.
             if (CallThrottle.isThrottledWithin(500L, v)) {
                 return;
@@ -803,7 +803,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 this.photoTaken = false;
                 this.photoPreviewImage.setVisibility(8);
                 this.photoPreviewImage.setImageDrawable(null);
-                this.takePhotoImage.setImageResource(R.DrawableRes.im_record_photo_icon);
+                this.takePhotoImage.setImageResource(R.drawable.im_record_photo_icon);
                 TextView textView = this.cancelPhotoText;
                 if (textView != null) {
                     textView.setVisibility(8);
@@ -846,9 +846,9 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                     view2.setVisibility(8);
                 }
             }
-        } else if (id == R.IdRes.sendPhotoView) {
+        } else if (id == R.id.sendPhotoView) {
             sendPhoto();
-        } else if (id == R.IdRes.reverseIv || id == R.IdRes.reversePhotoIv) {
+        } else if (id == R.id.reverseIv || id == R.id.reversePhotoIv) {
             // Camera reversal is refused during and after a recording. Any recording is stopped
             // before the camera is switched.
             if (this.counting || this.recordFinished) {
@@ -863,11 +863,11 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 videoManager.stopRecord();
             }
             CameraRotationUtils.switchCameraAndRotate(this.selfActivity, videoManager);
-        } else if (id == R.IdRes.sendVideView) {
+        } else if (id == R.id.sendVideView) {
             // Shows a loading dialog, then uploads the cover and the video.
             showLoadingDialog();
             uploadRecordedFiles();
-        } else if (id == R.IdRes.switchTipView) {
+        } else if (id == R.id.switchTipView) {
             if (this.coverVideoManager != null) {
                 this.coverVideoManager.loadRecordTip();
             }
@@ -905,7 +905,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         IKLog.d("IMRecordViewActivity", "uploadIMVideRecordFile", new Object[0]);
         ImageMessage im = new ImageMessage(this.coverPath);
         // Upload cover and video together and return both URLs once both are done
-        rx.c_2.a(UploadManager.getInstance().reqUploadImage(im, this.coverUploadType), UploadManager.getInstance().reqUploadVideo(new BaseMessage(this.videoPath), this.videoUploadType), new rx.b.h<UploadResponser, UploadResponser, String>() {
+        rx.Observable.a(UploadManager.getInstance().reqUploadImage(im, this.coverUploadType), UploadManager.getInstance().reqUploadVideo(new BaseMessage(this.videoPath), this.videoUploadType), new rx.functions.Func2<UploadResponser, UploadResponser, String>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -933,7 +933,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 IMRecordViewActivity.this.finish();
                 return null;
             }
-        }).a(new rx.b.b<Throwable>() {
+        }).a(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -1063,7 +1063,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         ImageView imageView2 = this.readyImage;
         if (imageView2 != null) {
             imageView2.setVisibility(0);
-            this.readyImage.setImageResource(R.DrawableRes.im_record_again_icon);
+            this.readyImage.setImageResource(R.drawable.im_record_again_icon);
         }
         unregisterExitReceiver();
         // The flags change only after recording has stopped. From here, mode switches and camera
@@ -1177,6 +1177,6 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure3("kxtdgd3_1774995040647");
-        return R.LayoutRes.layout_im_multi_record;
+        return R.layout.layout_im_multi_record;
     }
 }

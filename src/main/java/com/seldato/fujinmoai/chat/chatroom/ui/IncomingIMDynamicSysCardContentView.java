@@ -93,7 +93,7 @@ public class IncomingIMDynamicSysCardContentView extends RelativeLayout {
                     // The stored flag flips right after the request is issued; no outcome of
                     // sendReplyStatus is checked before writing.
                     PreferenceStores.booleanStore(LoginManager.getInstance().getUid() + "IS_SELECTED_IM_DYNAMIC_REPLAY", true).setValue(!isSelected);
-                    EventBus.getDefault().d(new ChatEvent(15));
+                    EventBus.getDefault().post(new ChatEvent(15));
                 }
             }
         });

@@ -174,7 +174,7 @@ public class TrueWordsView extends LinearLayout {
                         TrueWordsAnswerEvent event = new TrueWordsAnswerEvent();
                         event.answer = answerText;
                         event.askNum = content.ask_num;
-                        EventBus.getDefault().d(event);
+                        EventBus.getDefault().post(event);
                     }
                 });
 

@@ -42,7 +42,7 @@ public class AIStyleDialog extends CommonDialog {
      * styles must be non-null and non-empty, because styles[0] is read right here.
      */
     public AIStyleDialog(Context context, String title, String[] styles, String selectedValue, ResultCallback callback) {
-        super(context, R.StyleRes.BottomShowDialog);
+        super(context, R.style.BottomShowDialog);
         this.selectedValue = selectedValue;
         this.title = title;
         this.styles = styles;
@@ -59,18 +59,18 @@ public class AIStyleDialog extends CommonDialog {
         if (proxySetup(new Object[0], this, patchRedirect, false, 52757, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentLayout(this, R.LayoutRes.dialog_ai_style);
-        this.wheelView = (CommonWheelView) findDialogView(this, R.IdRes.common_wheel_view);
-        this.confirmButton = (TextView) findDialogChild(this, R.IdRes.confirm_button);
+        setContentLayout(this, R.layout.dialog_ai_style);
+        this.wheelView = (CommonWheelView) findDialogView(this, R.id.common_wheel_view);
+        this.confirmButton = (TextView) findDialogChild(this, R.id.confirm_button);
         // Every wheel change overwrites result, so confirm reports the item last shown.
         this.wheelView.bindCallbackAndValues(s -> this.setSelectedStyle(s), styles);
         // For example, styles {"A","B","C"} with selectedValue "B" scrolls to index 1 and sets
         // result to "B".
         setWheelSelection(this.wheelView, findSelectedIndex());
-        this.titleBar = (GlobalTitleBar) findViewById(com.quavatro.ingkee.common.R.CommonViewIdRes.titlebar);
+        this.titleBar = (GlobalTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         setTitleText(this.titleBar, title);
         setTitleBarStyle(this.titleBar, 5);
-        setRightButtonBg(this.titleBar, R.DrawableRes.close_flow);
+        setRightButtonBg(this.titleBar, R.drawable.close_flow);
         // Closing dismisses without calling the callback.
         this.titleBar.setOnRbtnClick(() -> dismissDialog(this));
         this.titleBar.getCancel().setVisibility(View.GONE);

@@ -129,7 +129,7 @@ public class EnvConfigResolver {
         try {
             Context appContext = getAppContext(context);
             String version = getBundleString(appContext.getPackageManager().getApplicationInfo(getContextPackageName(appContext), PackageManager.GET_META_DATA).metaData, "SO_VERSION");
-            MonitorLog.d("ChannelMetaDataFetcher", "so_version=: " + version);
+            MonitorLog.trackNoOpD("ChannelMetaDataFetcher", "so_version=: " + version);
             return version;
         } catch (Exception ex) {
             return "";

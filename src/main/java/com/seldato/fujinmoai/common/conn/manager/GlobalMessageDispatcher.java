@@ -62,7 +62,7 @@ public class GlobalMessageDispatcher extends ListHandler {
             if ("gift".equals(message.tp)) {
                 ToastNotifier.getInstance().sendGlobalMessage(message);
             } else if ("guard_wall_new".equals(message.tp)) {
-                EventBus.a().d(new GuardedUidEvent(message));
+                EventBus.getDefault().post(new GuardedUidEvent(message));
             } else if ("male_special_login".equals(message.tp)) {
                 // Skips the toast when the sender is the logged-in user. For example, uid 1001
                 // matches "1001", but not "01001", because the comparison is done on strings.

@@ -2,7 +2,7 @@ package com.seldato.fujinmoai.common.conn.manager;
 
 import android.content.Context;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.chat.chatcontact.QuickChatNotifier;
 import com.seldato.fujinmoai.chat.chatcontact.event.IMMessageEvent;
@@ -106,7 +106,7 @@ public class IMMessageManager extends ListHandler {
         }
         if ("calliing_page_chat_tips".equals(message.tp)) {
             // 通话中公屏消息
-            EventBus.a().d(new ChatEvent(
+            EventBus.getDefault().post(new ChatEvent(
                     25,
                     message.msgItem, message.uid));
 
@@ -120,7 +120,7 @@ public class IMMessageManager extends ListHandler {
             if (message.receiveLikeConfig != null && message.receiveLikeConfig.likeConfig != null) {
                 // Posts only when both receiveLikeConfig and its likeConfig are present; otherwise
                 // the message is dropped.
-                EventBus.a()
+                EventBus.getDefault()
                         .d(new LikeStateEvent(message.uid, message.receiveLikeConfig.msg_key, message.receiveLikeConfig.likeConfig.like_num));
             }
         } else if ("im_push".equals(message.tp)) {
@@ -146,13 +146,13 @@ public class IMMessageManager extends ListHandler {
             }
         } else if ("video_call_status".equals(message.tp)) {
             // 视频通话消息
-            EventBus.a().d(new ChatEvent(
+            EventBus.getDefault().post(new ChatEvent(
                     21,
                     message.videoCallInfo, message.uid));
         } else if ("lookmsg".equals(message.tp)) {
-            EventBus.a().d(new ChatEvent(12, message.uid));
+            EventBus.getDefault().post(new ChatEvent(12, message.uid));
         } else if ("income_text".equals(message.tp)) {
-            EventBus.a().d(new IdNamePair(message.peer_id, message.hint_msg));
+            EventBus.getDefault().post(new IdNamePair(message.peer_id, message.hint_msg));
         } else if ("girls_online_notice".equals(message.tp)) {
 
             // Posts the count, logs it, then calls the vibration helper, in that order.
@@ -164,16 +164,16 @@ public class IMMessageManager extends ListHandler {
             // Both popup tags share one dialog event carrying the whole message.
             commonDialogEventBus().d(new ImCommonDiaglogEvent(message));
         } else if ("feed_tab_tips".equals(message.tp)) {
-            EventBus.a().d(new IMMessageHolder(message));
+            EventBus.getDefault().post(new IMMessageHolder(message));
         } else if ("source_tag".equals(message.tp)) {
             IKLog.d("IMMessageManager SOURCE_TAG tp = " + message.tp);
-            EventBus.a().d(new ImMessageWrapper(message));
+            EventBus.getDefault().post(new ImMessageWrapper(message));
         } else if ("speed_msg_tips".equals(message.tp)) {
             QuickChatNotifier.getInstance().showQuickChat(message);
         } else if ("is_can_handle_im".equals(message.tp)) {
             canHandleEventBus().d(new FlagHolder(message.is_can_handle_im));
         } else if ("speed_msg_num".equals(message.tp)) {
-            EventBus.a().d(new SpeedMsgNumEvent(message));
+            EventBus.getDefault().post(new SpeedMsgNumEvent(message));
         } else if ("msg_list_status".equals(message.tp)) {
             // Only logged; no event is posted for this tag.
             IKLog.d("IMMessageManager MSG_LIST_STATUS tp = " + message.tp, new Object[0]);
@@ -184,68 +184,68 @@ public class IMMessageManager extends ListHandler {
         } else if ("send_msg_tip".equals(message.tp)) {
             sendMsgTipEventBus().d(new SendMsgTipEvent(message));
         } else if ("contact_last_message_change".equals(message.tp)) {
-            EventBus.a().d(new ChatMessageEvent(message));
+            EventBus.getDefault().post(new ChatMessageEvent(message));
         } else if ("task_coin_push".equals(message.tp)) {
             // The handler returns before the event is posted, so subscribers run after it.
             TaskCoinPushHandler.INSTANCE.handle(message);
-            EventBus.a().d(new TaskCoinPushEvent(message));
+            EventBus.getDefault().post(new TaskCoinPushEvent(message));
         } else if ("luck_sta_change".equals(message.tp)) {
             luckStatusEventBus().d(new ChatMessageHolder(message));
         } else if ("quick_chat_source_tag".equals(message.tp)) {
             quickChatEventBus().d(new QuickChatSourceEvent(message));
         } else if ("account_gold".equals(message.tp)) {
-            EventBus.a().d(new RefreshAccountEvent(message.account_gold));
+            EventBus.getDefault().post(new RefreshAccountEvent(message.account_gold));
         } else if ("spring_festival_active".equals(message.tp)) {
             springFestivalEventBus().d(new ActivitiesEvent(message));
         } else if ("user_tooltip_info".equals(message.tp)) {
             tooltipEventBus().d(new UserTooltipEvent(message));
         } else if ("gift_number_change".equals(message.tp)) {
-            EventBus.a().d(new GiftChangeNumberEvent(message.gift_number,message.uid));
+            EventBus.getDefault().post(new GiftChangeNumberEvent(message.gift_number,message.uid));
         } else if ("love_me_red_change".equals(message.tp)) {
-            EventBus.a().d(new LoveMeRedChangeEvent(message.red_count));
+            EventBus.getDefault().post(new LoveMeRedChangeEvent(message.red_count));
             IKLog.d("IMUnRead", "长连接 未读消息 喜欢我的人的角标 = " + message.red_count, new Object[0]);
         } else if ("user_im_top_status".equals(message.tp)) {
-            EventBus.a().d(new IMTopEvent(message));
+            EventBus.getDefault().post(new IMTopEvent(message));
         } else if ("last_sender".equals(message.tp)) {
             // Goes through a helper that posts to the bus it is given.
-            postLastSender(EventBus.a(), new IMMessageUpdateEvent(message));
+            postLastSender(EventBus.getDefault(), new IMMessageUpdateEvent(message));
         } else if ("im_block_notify".equals(message.tp)) {
-            postBlockNotify(EventBus.a(), new IMMessageEvent(message));
+            postBlockNotify(EventBus.getDefault(), new IMMessageEvent(message));
         } else if ("reqed_add_friend".equals(message.tp)){
-            EventBus.a().d(new AddFriendEvent("add_friend_long_conn"));
+            EventBus.getDefault().post(new AddFriendEvent("add_friend_long_conn"));
         }else if("refresh_home_iconv2".equals(message.tp)){
-            EventBus.a().d(new ProfileUpdateEvent());
+            EventBus.getDefault().post(new ProfileUpdateEvent());
         }else if("female_im_task".equals(message.tp)) {
-            postFemaleTask(EventBus.a(), new FemaleImTaskEvent());
+            postFemaleTask(EventBus.getDefault(), new FemaleImTaskEvent());
         }else if("im_background_refresh".equals(message.tp)) {
-            EventBus.a().d(new BackgroundRefreshEvent(message));
+            EventBus.getDefault().post(new BackgroundRefreshEvent(message));
         } else if ("female_delayed_income_status".equals(message.tp)) {
             postIncomeStatus(delayedIncomeEventBus(), new IMMessageWrapper(message));
         }
     }
 
     /**
-     * This and the other bus accessors all return EventBus.a(), the same call this class posts to
+     * This and the other bus accessors all return EventBus.getDefault(), the same call this class posts to
      * directly, so subscribers register on that bus.
      */
     public static EventBus speedListEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus pushEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus commonDialogEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus luckStatusEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus quickChatEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     /**
@@ -256,27 +256,27 @@ public class IMMessageManager extends ListHandler {
     }
 
     public static EventBus onlineNoticeEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus sendMsgTipEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus canHandleEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus tooltipEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus springFestivalEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus delayedIncomeEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     /**
@@ -294,7 +294,7 @@ public class IMMessageManager extends ListHandler {
     }
 
     public static EventBus chatPageEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     /**

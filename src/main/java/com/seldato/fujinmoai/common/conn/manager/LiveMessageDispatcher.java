@@ -75,7 +75,7 @@ public class LiveMessageDispatcher extends ListHandler {
         // Stop-room is tested before the dispatchable types, so it never needs message.data. A
         // stop message with no data still goes out.
         if ("live_pub_stop_room".equals(message.tp)) {
-            EventBus.getDefault().d(new LiveStopRoomEvent(message.live_stop_data));
+            EventBus.getDefault().post(new LiveStopRoomEvent(message.live_stop_data));
         } else if (isDispatchableType(message.tp)) {
             // A dispatchable type with null data is dropped here. No later branch is tried for it.
             if (message.data == null) {
@@ -103,7 +103,7 @@ public class LiveMessageDispatcher extends ListHandler {
                 }
                 // pair is null when msg_item is null, and the bundle is still handed on.
                 roomInfoBundle.pair = message.data.msg_item;
-                EventBus.getDefault().d(roomInfoBundle);
+                EventBus.getDefault().post(roomInfoBundle);
             }
 
         } else if (isSameMembersSyncType(message.tp, "live_pub_members_sync")) {
@@ -112,7 +112,7 @@ public class LiveMessageDispatcher extends ListHandler {
             membersRequestHolder.roomId = message.live_id;
             membersRequestHolder.token = message.tp;
             membersRequestHolder.request = message.members_data;
-            EventBus.getDefault().d(membersRequestHolder);
+            EventBus.getDefault().post(membersRequestHolder);
         } else if (message.tp.equals(getCloseGradeType(LivePubCloseGradeSyncMsgModel.Companion))) {
             TextTripleHolderAlt tripleHolderAlt = new TextTripleHolderAlt();
             tripleHolderAlt.value = message.live_id;
@@ -122,7 +122,7 @@ public class LiveMessageDispatcher extends ListHandler {
                 // on.
                 tripleHolderAlt.suffix = message.close_grade_data.close_num;
             }
-            EventBus.getDefault().d(tripleHolderAlt);
+            EventBus.getDefault().post(tripleHolderAlt);
         } else if (message.tp.equals(LivePubCharismaGradeSyncMsgModel.Companion.getType())) {
             TextTripleHolder tripleHolderAlt = new TextTripleHolder();
             tripleHolderAlt.value = message.live_id;
@@ -140,7 +140,7 @@ public class LiveMessageDispatcher extends ListHandler {
             if(message.diamond_income_data != null){
                 liveInfo.label = message.diamond_income_data.diamond_income;
             }
-            EventBus.getDefault().d(liveInfo);
+            EventBus.getDefault().post(liveInfo);
         }
 
 

@@ -74,7 +74,7 @@ public class StringMessageDispatcher extends ListHandler {
             LogCollection logCollection = JsonParser.fromJson(message.data, LogCollection.class);
             if (logCollection.data != null) {
                 StringStateEvent event = new StringStateEvent(logCollection.data.log_id);
-                EventBus.getDefault().d(event);
+                EventBus.getDefault().post(event);
             }
         } else if("count_down_new_dialog".equals(message.tp)) {
             if (TextUtils.isEmpty(message.data))
@@ -99,7 +99,7 @@ public class StringMessageDispatcher extends ListHandler {
             // balance. An empty coin_type and all other coin types are ignored.
             if(!TextUtils.isEmpty(bean.data.coin_type)) {
                 if(isBatteryCoinType("battery", bean.data.coin_type))
-                    EventBus.getDefault().d(new IntValueHolder(bean.data.balance));
+                    EventBus.getDefault().post(new IntValueHolder(bean.data.balance));
             }
         }else if("fast_tips".equals(message.tp)) {
             if (isFastTipDataEmpty(message.data))

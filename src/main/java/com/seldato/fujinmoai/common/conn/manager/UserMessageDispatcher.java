@@ -82,7 +82,7 @@ public class UserMessageDispatcher extends ListHandler<UserMessage> {
         } else if ("force_show_real_cert".equals(msg.tp)) {
             postRealCertForceEvent(getRealCertForceBus(), new ForceRealCertEvent(msg.force_real_cert_config));
         } else if (isModifyTopicTag("modify_topic",msg.tp)){
-            EventBus.a().d(new ModifyTopicEvent());
+            EventBus.getDefault().post(new ModifyTopicEvent());
         } else if (isFreeVideoEncounterTag("free_video_encounter",msg.tp)){
             FreeVideoConfigHolder freeVideoConfigHolder = new FreeVideoConfigHolder();
             freeVideoConfigHolder.config = msg.free_video_config;
@@ -94,19 +94,19 @@ public class UserMessageDispatcher extends ListHandler<UserMessage> {
         } else if (isBindPhoneTag("bind_phone",msg.tp)){
             postBindPhoneEvent(getBindPhoneBus(),(new TabReselectEvent()));
         } else if (isPayResultTag("pay_result",msg.tp)) {
-            EventBus.a().d(new ScrollToTopEvent());
+            EventBus.getDefault().post(new ScrollToTopEvent());
         } else if (isFemaleRegisterTag("female_register",msg.tp)){
             FemaleRegisterHandler.Companion.handle(msg);
         } else if ("browse_user".equals(msg.tp)) {
-            postBrowseUserEvent(EventBus.a(),new MessageEvent(msg));
+            postBrowseUserEvent(EventBus.getDefault(),new MessageEvent(msg));
         } else if ("receipt_guide".equals(msg.tp)) {
             ReceiptGuide.Companion.show(false);
         } else if (isPortraitRecTag("portrait_rec",msg.tp)){
-            EventBus.a().d(new FinalMessageEvent(msg));
+            EventBus.getDefault().post(new FinalMessageEvent(msg));
         } else if ("man_portrait_guide".equals(msg.tp)) {
             ManPortraitGuide.Companion.show();
         } else if (isGuardTop1ReplaceTag("guard_top1_replace",msg.tp)){
-            EventBus.a().d(new MessageHolderEvent(msg));
+            EventBus.getDefault().post(new MessageHolderEvent(msg));
         } else if ("global_toast".equals(msg.tp)) {
             showToast(GlobalToast.Companion,msg.toast);
         } else if (isDynamicDotTag("dynamic_dot",msg.tp)) {
@@ -120,19 +120,19 @@ public class UserMessageDispatcher extends ListHandler<UserMessage> {
             postTabTipsRequestEvent(getTabTipsBus(),(bannerRefreshEvent));
             BooleanOnlyEvent interactTabEvent = new BooleanOnlyEvent();
             interactTabEvent.enabled = true;
-            EventBus.a().d(interactTabEvent);
+            EventBus.getDefault().post(interactTabEvent);
         } else if ("call_log_red_dot".equals(msg.tp)) {
-            EventBus.a().d(new CallEvent(msg.count));
+            EventBus.getDefault().post(new CallEvent(msg.count));
         } else if ("real_cert_failed".equals(msg.tp)) {
-            EventBus.a().d(new RealCertResultEvent(false, msg.toast));
+            EventBus.getDefault().post(new RealCertResultEvent(false, msg.toast));
         } else if (isRealCertSuccessTag("real_cert_success",msg.tp)){
             getRealCertBus().d(new RealCertResultEvent(true, msg.toast));
         } else if (isProfileAuditNoticeTag("profile_audit_notice",msg.tp)) {
             getProfileAuditBus().d(new PortraitUploadConfigHolder(msg.profile_upload_config));
         } else if (isUserMyselfVerifyResultTag("user_myself_verify_result",msg.tp)) {
-            EventBus.a().d(new StringIntEvent(msg.toast, msg.status));
+            EventBus.getDefault().post(new StringIntEvent(msg.toast, msg.status));
         } else if ("homepage_refresh".equals(msg.tp)) {
-            postHomepageRefreshEvent(EventBus.a(),new StringHolder(msg.second_tab_name));
+            postHomepageRefreshEvent(EventBus.getDefault(),new StringHolder(msg.second_tab_name));
         } else if (isMaleSpecialLoginTag("male_special_login",msg.tp)) {
             // The work is queued on ToastNotifier rather than run here. msg is captured by the
             // Runnable, so its fields are read when the task runs, not when it is posted.
@@ -157,47 +157,47 @@ public class UserMessageDispatcher extends ListHandler<UserMessage> {
     }
 
     /**
-     * Each get*Bus helper returns EventBus.a(), the same call the other branches make inline.
-     * Subscribers therefore register on EventBus.a() whichever helper posts.
+     * Each get*Bus helper returns EventBus.getDefault(), the same call the other branches make inline.
+     * Subscribers therefore register on EventBus.getDefault() whichever helper posts.
      */
     public static EventBus getFeedFollowBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus getTabTipsBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus getRealCertForceBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus getLabelBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus getBindPhoneBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus getProfileAuditBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus getRealCertBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus getFreeVoiceBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus getFreeVideoBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus getDynamicDotBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     /**

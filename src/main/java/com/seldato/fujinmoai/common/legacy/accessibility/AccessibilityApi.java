@@ -15,7 +15,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.List;
 
-import rx.c_2;
+import rx.Observable;
 
 public class AccessibilityApi {
 	public static ChangeQuickRedirect changeQuickRedirect;
@@ -37,13 +37,13 @@ public class AccessibilityApi {
 	 * Sends all entities and the three location strings in one request. locationInfo must be
 	 * non-null, and an empty list is sent unchanged.
 	 */
-	public static c_2<JsonResponser<BaseModel>> reportAccessibility(List<AccessibilityEntity> accessibilityEntities, LocationInfo locationInfo) {
+	public static Observable<JsonResponser<BaseModel>> reportAccessibility(List<AccessibilityEntity> accessibilityEntities, LocationInfo locationInfo) {
 		ObscureClassHelper.obscure3("ffstqd3_1774995039430");
 		// A Robust patch can replace this method. When it reports support, its result is returned
 		// instead.
-		PatchProxyResult result = PatchProxy.proxy(new Object[]{accessibilityEntities, locationInfo}, null, changeQuickRedirect, true, 52579, new Class[]{List.class, LocationInfo.class}, c_2.class);
+		PatchProxyResult result = PatchProxy.proxy(new Object[]{accessibilityEntities, locationInfo}, null, changeQuickRedirect, true, 52579, new Class[]{List.class, LocationInfo.class}, Observable.class);
 		if (result.isSupported) {
-			return (c_2) result.result;
+			return (Observable) result.result;
 		}
 		ReportParamEntity entity = new ReportParamEntity();
 		entity.accessibilityEntities = accessibilityEntities;
@@ -53,7 +53,7 @@ public class AccessibilityApi {
 
 		JsonResponser<BaseModel> responser = new JsonResponser(BaseModel.class);
 		HttpRequester requester = HttpRequester.create(AppContext.getContext());
-		c_2<JsonResponser<BaseModel>> ob = requester.request(entity, responser, null, (byte) 0);
+		Observable<JsonResponser<BaseModel>> ob = requester.request(entity, responser, null, (byte) 0);
 		return ob;
 	}
 }

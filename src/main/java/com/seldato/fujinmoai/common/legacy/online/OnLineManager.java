@@ -152,7 +152,7 @@ public class OnLineManager {
                 return;
             }
             if (success) {
-                EventBus.getDefault().d(new BooleanEvent(true));
+                EventBus.getDefault().post(new BooleanEvent(true));
             }
         }
     };
@@ -252,7 +252,7 @@ public class OnLineManager {
         if (currentLocation != null) {
             boolean on_line_status = !AppLifecycleManager.getInstance().isInForeground();
             int newStatus = !this.online ? 1 : 0;
-            subscribeWithOnLine(createOnLineObservable(on_line_status ? 1 : 0, newStatus, currentLocation, currentType), (rx.b.b<JsonResponser>) response -> {
+            subscribeWithOnLine(createOnLineObservable(on_line_status ? 1 : 0, newStatus, currentLocation, currentType), (rx.functions.Action1<JsonResponser>) response -> {
                 this.handleStatusResponse(response);
             }).b(new DefaultSubscriber("LegacyComponent-----onLineStatus"));
         }
@@ -310,7 +310,7 @@ public class OnLineManager {
                     }
                     // On failure, a report is still sent, with an empty LocationInfo and type -1.
                     // The stored location is kept and is what gets logged below.
-                    requestWithLocation(isInForegroundState(AppLifecycleManager.getInstance()) ? 0 : 1, OnLineManager.this.online ? 0 : 1, new LocationInfo(), -1).b((rx.b.b<JsonResponser>) response -> {
+                    requestWithLocation(isInForegroundState(AppLifecycleManager.getInstance()) ? 0 : 1, OnLineManager.this.online ? 0 : 1, new LocationInfo(), -1).b((rx.functions.Action1<JsonResponser>) response -> {
                         this.handleLocationResponse(response);
                     }).b(new DefaultSubscriber("LegacyComponent-----onLineStatus"));
                     MonitorLog.trackLocation("OnLineManager", "onLocationUpdateFailed", OnLineManager.this.location);
@@ -324,7 +324,7 @@ public class OnLineManager {
                     forwardLoginResult(OnLineManager.this, response);
                 }
 
-                public static rx.c_2 requestWithLocation(int foreground, int offline, LocationInfo locationInfo, int locationType) {
+                public static rx.Observable requestWithLocation(int foreground, int offline, LocationInfo locationInfo, int locationType) {
                     return OnLineModel.requestStatusWithLocation(foreground, offline, locationInfo, locationType);
                 }
 
@@ -359,7 +359,7 @@ public class OnLineManager {
             if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 52676, new Class[0], Void.class).isSupported) {
                 int oneStatus = 1;
                 int zeroStatus = 0;
-                subscribe(subscribeWithLambda(OnLineModel.requestOnLineStatus(oneStatus, zeroStatus), (rx.b.b<JsonResponser>) response -> {
+                subscribe(subscribeWithLambda(OnLineModel.requestOnLineStatus(oneStatus, zeroStatus), (rx.functions.Action1<JsonResponser>) response -> {
                     this.markOnline(response);
                 }), new DefaultSubscriber<>("goOnLineNow"));
             }
@@ -388,7 +388,7 @@ public class OnLineManager {
             if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 52677, new Class[0], Void.class).isSupported) {
                 int oneOnLine = 0;
                 int oneOffline = 1;
-                subscribeWithOffline(createOfflineObservable(oneOnLine, oneOffline), (rx.b.b<JsonResponser>) response -> {
+                subscribeWithOffline(createOfflineObservable(oneOnLine, oneOffline), (rx.functions.Action1<JsonResponser>) response -> {
                     forwardOffline(this, response);
                 }).b(new DefaultSubscriber("goOfflineNow"));
             }
@@ -432,12 +432,12 @@ public class OnLineManager {
             // The multi cancel request goes out only for a receipt view or MultiReadyActivity, not
             // for the two ChanceMeet pages.
             if (getMultiManager().hasReceiptView() || activity != null && simpleClassName(activity.getClass()).equals(MultiReadyActivity.class.getSimpleName())) {
-                fetchCancelMeet(0).b((rx.b.b<ChatObjectResponser>) response -> {
+                fetchCancelMeet(0).b((rx.functions.Action1<ChatObjectResponser>) response -> {
                     logCancel(response);
                 }).b(new DefaultSubscriber("MultiPresenter-----cancel"));
             }
 
-            EventBus.getDefault().d(new HomeClickEvent());
+            EventBus.getDefault().post(new HomeClickEvent());
             // getMeetHelper() and getMeetManager() both return the same MultiReceiptManager
             // instance.
             MultiSession.getInstance().finish();
@@ -460,7 +460,7 @@ public class OnLineManager {
             PublicMessage message = getLiveMessage(getMeetManager());
             if (message != null) {
                 // Message type 1 is sent as "voice", and any other type as "video".
-                DiscoverReqModel.cancelMeet(message.target_id, message.live_id, message.type == 1 ? "voice" : "video").b((rx.b.b<ChatObjectResponser>) response -> {
+                DiscoverReqModel.cancelMeet(message.target_id, message.live_id, message.type == 1 ? "voice" : "video").b((rx.functions.Action1<ChatObjectResponser>) response -> {
                     clearMultiMessage(response);
                 }).b(new DefaultSubscriber("requestCancelMeet"));
             }
@@ -548,7 +548,7 @@ public class OnLineManager {
         ObscureClassHelper.obscure3("zhddjd3_1774995039441");
     }
 
-    public static rx.j subscribe(rx.c_2 observable, rx.i subscriber) {
+    public static rx.Subscription subscribe(rx.Observable observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
 
@@ -568,7 +568,7 @@ public class OnLineManager {
         return MultiReceiptManager.getInstance();
     }
 
-    public static rx.c_2 createOnLineObservable(int foreground, int offline, LocationInfo locationInfo, int locationType) {
+    public static rx.Observable createOnLineObservable(int foreground, int offline, LocationInfo locationInfo, int locationType) {
         return OnLineModel.requestStatusWithLocation(foreground, offline, locationInfo, locationType);
     }
 
@@ -627,11 +627,11 @@ public class OnLineManager {
         IKLog.i(tag, msg, args);
     }
 
-    public static rx.c_2 subscribeWithOffline(rx.c_2 observable, rx.b.b action) {
+    public static rx.Observable subscribeWithOffline(rx.Observable observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 
-    public static rx.c_2 subscribeWithOnLine(rx.c_2 observable, rx.b.b action) {
+    public static rx.Observable subscribeWithOnLine(rx.Observable observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 
@@ -643,7 +643,7 @@ public class OnLineManager {
         return builder.toString();
     }
 
-    public static rx.c_2 fetchCancelMeet(int type) {
+    public static rx.Observable fetchCancelMeet(int type) {
         return MultiApi.cancel(type);
     }
 
@@ -663,11 +663,11 @@ public class OnLineManager {
         return ChatLocationHelper.getInstance();
     }
 
-    public static rx.c_2 subscribeWithLambda(rx.c_2 observable, rx.b.b action) {
+    public static rx.Observable subscribeWithLambda(rx.Observable observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 
-    public static rx.c_2 createOfflineObservable(int foreground, int offline) {
+    public static rx.Observable createOfflineObservable(int foreground, int offline) {
         return OnLineModel.requestOnLineStatus(foreground, offline);
     }
 

@@ -14,9 +14,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import rx.Subscription;
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
-import rx.i;
+import rx.Subscriber;
 
 /**
  * 聊天资源加载器
@@ -230,11 +230,11 @@ public class ChatResourceLoader {
         return AppContext.getContext();
     }
 
-    public static Subscription subscribe(c_2 observable, i observer) {
+    public static Subscription subscribe(Observable observable, i observer) {
         return observable.b(observer);
     }
 
-    public static c_2 doOnError(c_2 observable, Action1 observer) {
+    public static Observable doOnError(Observable observable, Action1 observer) {
         return observable.a(observer);
     }
 
@@ -246,7 +246,7 @@ public class ChatResourceLoader {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static c_2 doOnErrorChain(c_2 observable, Action1 observer) {
+    public static Observable doOnErrorChain(Observable observable, Action1 observer) {
         return observable.a(observer);
     }
 
@@ -261,7 +261,7 @@ public class ChatResourceLoader {
         return jsonResponser.getData();
     }
 
-    public static c_2 doOnNext(c_2 observable, Action1 observer) {
+    public static Observable doOnNext(Observable observable, Action1 observer) {
         return observable.b(observer);
     }
 
@@ -273,7 +273,7 @@ public class ChatResourceLoader {
         return info.getKey();
     }
 
-    public static Subscription subscribeResult(c_2 observable, i observer) {
+    public static Subscription subscribeResult(Observable observable, i observer) {
         return observable.b(observer);
     }
 

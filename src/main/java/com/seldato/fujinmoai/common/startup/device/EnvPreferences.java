@@ -8,7 +8,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.j;
+import rx.Subscription;
 
 /**
  * Process-wide accessor for the "device_share_preference" file. The instance lives in Holder, so

@@ -11,7 +11,7 @@ import com.seldato.fujinmoai.discover.model.LoveMeItemModel;
 import com.seldato.fujinmoai.discover.presenter.LoadablePresenter;
 import com.seldato.fujinmoai.discover.view.LoveMeView;
 import com.seldato.fujinmoai.userinfo.entity.MagnateInfoBean;
-import com.seldato.fujinmoai.userinfo.viewmodel.BaseLiveData;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.base.utils.collection.CollectionUtils;
 import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -21,8 +21,8 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import rx.c_2;
-import rx.b.b;
+import rx.Observable;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,8 +44,8 @@ public class LoveMePresenterImpl implements LoadablePresenter {
      */
     private int offset;
 
-    public BaseLiveData<LoveMeItemReqBean> beanLiveData = new BaseLiveData<>();
-    public BaseLiveData<String> errorLiveData = new BaseLiveData<>();
+    public CustomLiveData<LoveMeItemReqBean> beanLiveData = new CustomLiveData<>();
+    public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
 
     public LoveMePresenterImpl(LoveMeView view) {
         this.view = view;
@@ -219,13 +219,13 @@ public class LoveMePresenterImpl implements LoadablePresenter {
         public int offset;
     }
 
-    private c_2<JsonResponser<LoveMeItemReqBean>> requestPage(Context context, int offset) {
+    private Observable<JsonResponser<LoveMeItemReqBean>> requestPage(Context context, int offset) {
         if ((18 + 23) % 23 <= 0) {}
         ObscureClassHelper.obscure0("uglfga0_1774995040860");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, this, changeQuickRedirect, false, 82581,
-                new Class[]{Context.class, Integer.class}, c_2.class);
+                new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         LoveMeItemParam param = new LoveMeItemParam();
         param.offset = offset;

@@ -16,7 +16,7 @@ import com.quavatro.ingkee.network.http.response.JsonResponser;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import rx.b.b;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -85,10 +85,10 @@ public abstract class BaseDynamicCommentItemModelHolder<T extends CommentListBea
 
         //性别图标
         if (fromInfo != null && fromInfo.isMale()) {
-            Drawable result = AppContext.getResources().getDrawable(R.DrawableRes.user_info_man_gender_icon);
+            Drawable result = AppContext.getResources().getDrawable(R.drawable.user_info_man_gender_icon);
             result.setBounds(0, 0, result.getIntrinsicWidth(), result.getIntrinsicHeight());
         } else {
-            Drawable result = AppContext.getResources().getDrawable(R.DrawableRes.user_info_sex_gender_icon);
+            Drawable result = AppContext.getResources().getDrawable(R.drawable.user_info_sex_gender_icon);
             result.setBounds(0, 0, result.getIntrinsicWidth(), result.getIntrinsicHeight());
         }
 

@@ -125,7 +125,7 @@ public class DynamicSonCommentItemModelHolder extends BaseDynamicCommentItemMode
                 // the male one.
                 isGenderFemale = comment.from_info.gender == 2;
             }
-            ViewUtils.setImageResId(genderIcon, isGenderFemale ? R.DrawableRes.icon_dynamic_pk_comment_female : R.DrawableRes.icon_dynamic_pk_comment_male);
+            ViewUtils.setImageResId(genderIcon, isGenderFemale ? R.drawable.icon_dynamic_pk_comment_female : R.drawable.icon_dynamic_pk_comment_male);
         } else {
             ViewUtils.setVisibility(genderIcon, View.GONE);
         }
@@ -137,19 +137,19 @@ public class DynamicSonCommentItemModelHolder extends BaseDynamicCommentItemMode
         if (PatchProxy.proxy(new Object[0], this, changeRedirect4, false, 37996, new Class[0], Void.class).isSupported)
             return;
         // This is called from the base constructor, before this class's constructor body runs.
-        genderIcon = itemView.findViewById(R.IdRes.iv_dynamic_detail_son_comment_vote_gender);
+        genderIcon = itemView.findViewById(R.id.iv_dynamic_detail_son_comment_vote_gender);
 
         //评论item
-        avatarView = itemView.findViewById(R.IdRes.im_icon_son);
-        nameView = itemView.findViewById(R.IdRes.name_son);
-        contentView = itemView.findViewById(R.IdRes.message_tv_son);
-        timeView = itemView.findViewById(R.IdRes.time_son);
+        avatarView = itemView.findViewById(R.id.im_icon_son);
+        nameView = itemView.findViewById(R.id.name_son);
+        contentView = itemView.findViewById(R.id.message_tv_son);
+        timeView = itemView.findViewById(R.id.time_son);
 
-        replyView = itemView.findViewById(R.IdRes.reply_tv_son);
-        praiseLayout = itemView.findViewById(R.IdRes.ll_comment_praise_son);
-        praiseIcon = itemView.findViewById(R.IdRes.iv_comment_praise_icon_son);
-        praiseCountView = itemView.findViewById(R.IdRes.tv_comment_praise_count_son);
+        replyView = itemView.findViewById(R.id.reply_tv_son);
+        praiseLayout = itemView.findViewById(R.id.ll_comment_praise_son);
+        praiseIcon = itemView.findViewById(R.id.iv_comment_praise_icon_son);
+        praiseCountView = itemView.findViewById(R.id.tv_comment_praise_count_son);
 
-        userLabelView = itemView.findViewById(R.IdRes.user_label_view_son);
+        userLabelView = itemView.findViewById(R.id.user_label_view_son);
     }
 }

@@ -188,7 +188,7 @@ public class CommercialQueueManager {
 			return;
 		}
 		if (!eventBusForUnregister().b(this)) {
-			EventBus.a().a(this);
+			EventBus.getDefault().register(this);
 		}
 	}
 
@@ -243,7 +243,7 @@ public class CommercialQueueManager {
     }
 
     public static EventBus eventBusForUnregister() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static void forwardGift(GiftQueueController giftQueueController, GiftEvent giftEvent) {
@@ -255,7 +255,7 @@ public class CommercialQueueManager {
     }
 
     public static EventBus eventBusForRegister() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static void obscureSlot2C(String str) {
@@ -271,7 +271,7 @@ public class CommercialQueueManager {
     }
 
     public static EventBus eventBusForStop() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static PatchProxyResult proxyCheckC(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
@@ -295,7 +295,7 @@ public class CommercialQueueManager {
     }
 
     public static EventBus eventBusForStart() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static boolean hasPendingGiftCheck(CommercialQueueManager commercialQueueManager) {

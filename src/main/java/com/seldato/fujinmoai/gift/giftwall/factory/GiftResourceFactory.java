@@ -37,10 +37,10 @@ import java.util.concurrent.Callable;
 
 import org.cocos2dx.lib.SpineHeadEntity;
 
-import rx.b.b;
-import rx.b.f;
-import rx.c_2;
-import rx.e.a_2;
+import rx.functions.Action1;
+import rx.functions.Func0;
+import rx.Observable;
+import rx.schedulers.Schedulers;
 
 /**
  * Factory for loading gift resources.
@@ -113,19 +113,19 @@ public final class GiftResourceFactory {
      * @return
      * 内存 && 网络
      */
-    public c_2<GiftResourceModel> loadGiftResources(int id) {
+    public Observable<GiftResourceModel> loadGiftResources(int id) {
         // The lock is held only while this method runs. Anything the returned object does later
         // runs outside it.
         synchronized (this) {
             ObscureClassHelper.obscure0("eksyda0_1774995038244");
-            PatchProxyResult proxy2 = PatchProxy.proxy(new Object[]{new Integer(id)}, this, changeQuickRedirect, false, 26156, new Class[]{Integer.class}, c_2.class);
+            PatchProxyResult proxy2 = PatchProxy.proxy(new Object[]{new Integer(id)}, this, changeQuickRedirect, false, 26156, new Class[]{Integer.class}, Observable.class);
             if (proxy2.isSupported) {
-                return (c_2) proxy2.result;
+                return (Observable) proxy2.result;
             }
             // requestGiftResources is called here while this monitor is held. It synchronizes on
             // the same instance, and Java monitors are reentrant, so this does not deadlock. The
             // memory lookup is listed before the network request; null models fail isValid.
-            return c_2.a(memoryCache.loadGift(id),
+            return Observable.a(memoryCache.loadGift(id),
                     requestGiftResources(id))
                     .c(giftResourceModel -> isValid(giftResourceModel))
                     .f(GiftResourceFactory::fallbackOnError);
@@ -137,15 +137,15 @@ public final class GiftResourceFactory {
      * @return
      * 网络
      */
-    public synchronized c_2<GiftResourceModel> requestGiftResources(int id) {
+    public synchronized Observable<GiftResourceModel> requestGiftResources(int id) {
         ObscureClassHelper.obscure3("nctodd3_1774995038245");
-        PatchProxyResult proxy2 = PatchProxy.proxy(new Object[]{new Integer(id)}, this, changeQuickRedirect, false, 26157, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult proxy2 = PatchProxy.proxy(new Object[]{new Integer(id)}, this, changeQuickRedirect, false, 26157, new Class[]{Integer.class}, Observable.class);
         if (proxy2.isSupported) {
-            return (c_2) proxy2.result;
+            return (Observable) proxy2.result;
         }
         // This path always requests page 0, unlike getCachedGiftResourceList, which takes its page
         // from memoryCache.
-        c_2<GiftResourceListModel> giftListObservable = fetchGiftResourceList(0);
+        Observable<GiftResourceListModel> giftListObservable = fetchGiftResourceList(0);
         // loadCachedResources ignores the list model and reads the gift from memoryCache. This
         // path therefore only finds the gift if fetchGiftResourceList has already saved the list
         // there.
@@ -156,12 +156,12 @@ public final class GiftResourceFactory {
      * 从内存缓存取值后请求礼物列表，出错时返回 null
      * @return
      */
-    public c_2<GiftResourceListModel> getCachedGiftResourceList() {
+    public Observable<GiftResourceListModel> getCachedGiftResourceList() {
         synchronized (this) {
             ObscureClassHelper.obscure3("nqazzd3_1774995038245");
-            PatchProxyResult proxy2 = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 26160, new Class[0], c_2.class);
+            PatchProxyResult proxy2 = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 26160, new Class[0], Observable.class);
             if (proxy2.isSupported) {
-                return (c_2) proxy2.result;
+                return (Observable) proxy2.result;
             }
             // memoryCache supplies the page to fetch, and any error becomes a null list.
             return memoryCache.loadGiftIds().a(pageBegin -> fetchGiftResourceList(pageBegin))
@@ -179,11 +179,11 @@ public final class GiftResourceFactory {
      * 从网络上获取礼物列表
      * @param pageBegin 当前页
      */
-    private c_2<GiftResourceListModel> fetchGiftResourceList(int pageBegin) {
+    private Observable<GiftResourceListModel> fetchGiftResourceList(int pageBegin) {
         ObscureClassHelper.obscure2("gwsvyc2_1774995038245");
-        PatchProxyResult proxy2 = PatchProxy.proxy(new Object[]{new Integer(pageBegin)}, this, changeQuickRedirect, false, 26158, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult proxy2 = PatchProxy.proxy(new Object[]{new Integer(pageBegin)}, this, changeQuickRedirect, false, 26158, new Class[]{Integer.class}, Observable.class);
         if (proxy2.isSupported) {
-            return (c_2) proxy2.result;
+            return (Observable) proxy2.result;
         }
         return GiftNetManager.fetchGiftResources(pageBegin)
                 .b(new b<ChatObjectResponser<GiftResourceListModel>>() {
@@ -229,11 +229,11 @@ public final class GiftResourceFactory {
      * @param id 礼物ID
      * @param model 礼物内容
      */
-    private c_2 loadCachedResources(int id, GiftResourceListModel model) {
+    private Observable loadCachedResources(int id, GiftResourceListModel model) {
         ObscureClassHelper.obscure1("tgaiqb1_1774995038246");
-        PatchProxyResult proxy2 = PatchProxy.proxy(new Object[]{new Integer(id), model}, this, changeQuickRedirect, false, 26170, new Class[]{Integer.class, GiftResourceListModel.class}, c_2.class);
+        PatchProxyResult proxy2 = PatchProxy.proxy(new Object[]{new Integer(id), model}, this, changeQuickRedirect, false, 26170, new Class[]{Integer.class, GiftResourceListModel.class}, Observable.class);
         if (proxy2.isSupported) {
-            return (c_2) proxy2.result;
+            return (Observable) proxy2.result;
         }
         return memoryCache.loadGift(id);
     }
@@ -265,19 +265,19 @@ public final class GiftResourceFactory {
         }
     }
 
-    public c_2<Bitmap> loadHeadBitmap(String url) {
+    public Observable<Bitmap> loadHeadBitmap(String url) {
         synchronized (this) {
             ObscureClassHelper.obscure1("txxkqb1_1774995038245");
-            PatchProxyResult proxy2 = PatchProxy.proxy(new Object[]{url}, this, changeQuickRedirect, false, 26164, new Class[]{String.class}, c_2.class);
+            PatchProxyResult proxy2 = PatchProxy.proxy(new Object[]{url}, this, changeQuickRedirect, false, 26164, new Class[]{String.class}, Observable.class);
             if (proxy2.isSupported) {
-                return (c_2) proxy2.result;
+                return (Observable) proxy2.result;
             }
 
             // Requests a 72 dp square image. For example, at density 3.0 this is 216 x 216 px.
             final String scaledUrl = ImageUrlBuilder.toScaledUrl(url,
                     DimensionUtils.dp2px(AppContext.getContext(), 72.0F), DimensionUtils.dp2px(AppContext.getContext(), 72.0F));
 
-            return c_2.a((Callable) ((f<Bitmap>) () -> decodeBitmap(scaledUrl))).b(a_2.c());
+            return Observable.a((Callable) ((f<Bitmap>) () -> decodeBitmap(scaledUrl))).b(Schedulers.computation());
         }
     }
 
@@ -290,13 +290,13 @@ public final class GiftResourceFactory {
         return BitmapDownloader.downloadBitmap(url);
     }
 
-    public c_2<SpineHeadModel> loadSpineHead(String path) {
+    public Observable<SpineHeadModel> loadSpineHead(String path) {
         ObscureClassHelper.obscure3("ykykdd3_1774995038245");
-        PatchProxyResult proxy2 = PatchProxy.proxy(new Object[]{path}, this, changeQuickRedirect, false, 26165, new Class[]{String.class}, c_2.class);
+        PatchProxyResult proxy2 = PatchProxy.proxy(new Object[]{path}, this, changeQuickRedirect, false, 26165, new Class[]{String.class}, Observable.class);
         if (proxy2.isSupported) {
-            return (c_2) proxy2.result;
+            return (Observable) proxy2.result;
         }
-        return c_2.a((Callable) ((f<SpineHeadModel>) () -> parseSpineHeadConfig(path))).b(a_2.c());
+        return Observable.a((Callable) ((f<SpineHeadModel>) () -> parseSpineHeadConfig(path))).b(Schedulers.computation());
     }
 
     private static SpineHeadModel parseSpineHeadConfig(String path) {

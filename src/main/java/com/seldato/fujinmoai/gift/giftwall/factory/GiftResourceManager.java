@@ -90,7 +90,7 @@ public class GiftResourceManager {
             public static Integer boxValue(int version) {
                 return version;
             }
-        }).b(Schedulers.c());
+        }).b(Schedulers.computation());
         // just(boxVersion(version)) takes the in-memory version now, when loadGiftIds is called,
         // not when the result is subscribed.
         return Observable.a(Observable.just(boxVersion(version)), cachedVersion).c(new Func1() {
@@ -410,7 +410,7 @@ public class GiftResourceManager {
     }
 
     public static Scheduler ioScheduler() {
-        return Schedulers.c();
+        return Schedulers.computation();
     }
 
     public static Integer boxVersion(int version) {

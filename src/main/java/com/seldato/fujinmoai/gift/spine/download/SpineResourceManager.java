@@ -335,7 +335,7 @@ public class SpineResourceManager {
                         }
                         return Boolean.valueOf(z);
                     }
-                }).b(Schedulers.c());
+                }).b(Schedulers.computation());
             }
             return (Observable) proxy.result;
         }
@@ -457,7 +457,7 @@ public class SpineResourceManager {
                         // A null task, or one not reporting success, gives false.
                         return Boolean.valueOf(downloadTask != null && downloadTask.isSuccess());
                     }
-                }).a(Schedulers.c()).e(new Func1<DownloadTask2, File>() {
+                }).a(Schedulers.computation()).e(new Func1<DownloadTask2, File>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override

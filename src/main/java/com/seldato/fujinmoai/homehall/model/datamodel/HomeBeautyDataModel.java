@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Builds the GET request for the home beauty list. Every entry point asks the patch dispatcher
@@ -28,15 +28,15 @@ public class HomeBeautyDataModel {
     /** @param context 上下文
      *
      */
-    public static c_2<JsonResponser<HomeBeautyListBean>> loadBeautyList(Context context,int offset) {
+    public static Observable<JsonResponser<HomeBeautyListBean>> loadBeautyList(Context context,int offset) {
         // First-page shortcut: the same request as loadBeautyPage with page_num fixed at 1.
         obscure("xtnhuc2_1774995041503");
         // The argument array and the Class array list the same parameters in the same order, with
         // offset boxed to Integer. 101849 identifies this method, and each method here uses a
         // different number.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,  new Integer(offset)}, null, changeQuickRedirect, true, 101849, new Class[]{Context.class,  Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,  new Integer(offset)}, null, changeQuickRedirect, true, 101849, new Class[]{Context.class,  Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         return loadBeautyPage(context,offset,1);
     }
@@ -44,14 +44,14 @@ public class HomeBeautyDataModel {
     /**
      * offset and page_num are passed through unchecked.
      */
-    public static c_2<JsonResponser<HomeBeautyListBean>> loadBeautyPage(Context context,int offset,int page_num) {
+    public static Observable<JsonResponser<HomeBeautyListBean>> loadBeautyPage(Context context,int offset,int page_num) {
         if ((9 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure3("yqvjed3_1774995041503");
         // Goes through the local proxy helper, which only forwards to PatchProxy.proxy with the
         // same arguments.
-        PatchProxyResult result = proxy(new Object[]{context,  new Integer(offset),  new Integer(page_num)}, null, changeQuickRedirect, true, 101850, new Class[]{Context.class,  Integer.class,  Integer.class}, c_2.class);
+        PatchProxyResult result = proxy(new Object[]{context,  new Integer(offset),  new Integer(page_num)}, null, changeQuickRedirect, true, 101850, new Class[]{Context.class,  Integer.class,  Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         HomeBeautyParam homeBeautyParam = new HomeBeautyParam();
         homeBeautyParam.offset = offset;
@@ -60,7 +60,7 @@ public class HomeBeautyDataModel {
         // caller argument.
         homeBeautyParam.gender = LoginManager.getInstance().getGender();
         JsonResponser<HomeBeautyListBean> responser = new JsonResponser<>(HomeBeautyListBean.class);
-        // No callback is passed, so the returned c_2 is the caller's only handle on the response.
+        // No callback is passed, so the returned Observable is the caller's only handle on the response.
         return request(HttpRequester.create(context), homeBeautyParam, responser,null,(byte)0);
     }
 
@@ -70,7 +70,7 @@ public class HomeBeautyDataModel {
     }
 
     // Forwards to the requester's GET call.
-    public static c_2 request(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback, byte flag) {
+    public static Observable request(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback, byte flag) {
         return requester.requestGet(entity, responser, callback, flag);
     }
 

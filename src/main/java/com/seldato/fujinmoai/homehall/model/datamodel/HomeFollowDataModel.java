@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Builds the GET request for the home follow list. Unlike the other home feeds it sends only
@@ -26,19 +26,19 @@ public class HomeFollowDataModel {
      * @param context 上下文
      * @param offset  分页
      */
-    public static c_2<JsonResponser<HomeFollowListBean>> loadFollowList(Context context,int offset) {
+    public static Observable<JsonResponser<HomeFollowListBean>> loadFollowList(Context context,int offset) {
         if ((18 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure2("qogtcc2_1774995041504");
         // A supported patch result replaces the request below. 101852 is this method's own number,
         // and its arrays match the offset parameter in order.
-        PatchProxyResult result = proxy(new Object[]{context,  new Integer(offset)}, null, changeQuickRedirect, true, 101852, new Class[]{Context.class,  Integer.class}, c_2.class);
+        PatchProxyResult result = proxy(new Object[]{context,  new Integer(offset)}, null, changeQuickRedirect, true, 101852, new Class[]{Context.class,  Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         HomeFollowParam homeFollowParam = new HomeFollowParam();
         homeFollowParam.offset = offset;
         JsonResponser<HomeFollowListBean> responser = new JsonResponser<>(HomeFollowListBean.class);
-        // No callback is passed; the caller works with the returned c_2.
+        // No callback is passed; the caller works with the returned Observable.
         return HttpRequester.create(context).requestGet(homeFollowParam, responser,null,(byte)0);
     }
 

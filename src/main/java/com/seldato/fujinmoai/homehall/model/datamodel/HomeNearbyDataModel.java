@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Builds the GET request for the nearby list, using ChatLocationHelper's current location when
@@ -29,13 +29,13 @@ public class HomeNearbyDataModel {
      * @param context 上下文
      * @param offset  分页
      */
-    public static c_2<JsonResponser<HomeNearbyListBean>> loadNearbyList(Context context,int offset) {
+    public static Observable<JsonResponser<HomeNearbyListBean>> loadNearbyList(Context context,int offset) {
         ObscureClassHelper.obscure2("necmfc2_1774995041505");
         // The arrays must stay in step with the parameter list: context, then offset boxed to
         // Integer.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,  new Integer(offset)}, null, changeQuickRedirect, true, 101853, new Class[]{Context.class,  Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,  new Integer(offset)}, null, changeQuickRedirect, true, 101853, new Class[]{Context.class,  Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         HomeNearbyParam homeNearbyParam = new HomeNearbyParam();
         homeNearbyParam.offset = offset;

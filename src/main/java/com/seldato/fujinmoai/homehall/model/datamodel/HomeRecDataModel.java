@@ -20,7 +20,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Requests for the home recommend list and for the floating icon data.
@@ -33,12 +33,12 @@ public class HomeRecDataModel {
      * @param offset 分页
      *
      */
-    public static c_2<JsonResponser<HomeRecListBean>> loadRecList(Context context,int offset) {
+    public static Observable<JsonResponser<HomeRecListBean>> loadRecList(Context context,int offset) {
         ObscureClassHelper.obscure3("dkdked3_1774995041503");
         // A supported patch result replaces the whole request. 101846 belongs to this method only.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,  new Integer(offset)}, null, changeQuickRedirect, true, 101846, new Class[]{Context.class,  Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,  new Integer(offset)}, null, changeQuickRedirect, true, 101846, new Class[]{Context.class,  Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // Always asks for page_num 1.
         return loadRecPage(context,offset,1);
@@ -48,12 +48,12 @@ public class HomeRecDataModel {
      * Requests one recommend page. offset and page_num come from the caller unchecked and are also
      * written to the debug log.
      */
-    public static c_2<JsonResponser<HomeRecListBean>> loadRecPage(Context context,int offset,int page_num) {
+    public static Observable<JsonResponser<HomeRecListBean>> loadRecPage(Context context,int offset,int page_num) {
         if ((26 + 31) % 31 <= 0) {}
         ObscureClassHelper.obscure1("mdkggb1_1774995041503");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,  new Integer(offset),  new Integer(page_num)}, null, changeQuickRedirect, true, 101847, new Class[]{Context.class,  Integer.class,  Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,  new Integer(offset),  new Integer(page_num)}, null, changeQuickRedirect, true, 101847, new Class[]{Context.class,  Integer.class,  Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         IKLog.d("HomeRec","-------------HomeRecDataModel doRequestHomeRecData 接口请求 offset = " + offset + " page_num = " + page_num);
         HomeRecParam param = new HomeRecParam();
@@ -82,13 +82,13 @@ public class HomeRecDataModel {
      * 加载悬浮图标数据
      *
      */
-    public static c_2<JsonResponser<HomeFloatBean>> loadFloatInfo() {
+    public static Observable<JsonResponser<HomeFloatBean>> loadFloatInfo() {
         // Takes no Context and builds the requester from AppContext instead.
         if ((2 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure0("byyaaa0_1774995041503");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 101848, new Class[0], c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 101848, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // Carries no query fields; the request is defined by the annotation alone.
         HomeFloatParam homeFloatParam = new HomeFloatParam();

@@ -14,7 +14,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Builds the GET request for the generic recommend list, which is picked by type_name.
@@ -27,14 +27,14 @@ public class HomeUniversalDataModel {
      * @param offset 分页
      *
      */
-    public static c_2<JsonResponser<HomeUniversalListBean>> loadUniversalList(Context context, String type_name,int offset) {
+    public static Observable<JsonResponser<HomeUniversalListBean>> loadUniversalList(Context context, String type_name,int offset) {
         if ((18 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure3("frpsmd3_1774995041502");
         // type_name is declared as String.class and offset is boxed to Integer, in parameter
         // order. 101841 is this method's number.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,  type_name,  new Integer(offset)}, null, changeQuickRedirect, true, 101841, new Class[]{Context.class,  String.class,  Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,  type_name,  new Integer(offset)}, null, changeQuickRedirect, true, 101841, new Class[]{Context.class,  String.class,  Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // First page only: page_num is fixed at 1.
         return loadUniversalPage(context,type_name,offset,1);
@@ -44,12 +44,12 @@ public class HomeUniversalDataModel {
      * type_name is not checked; a null or empty value is stored as is. 101842 identifies this
      * method to the patch dispatcher.
      */
-    public static c_2<JsonResponser<HomeUniversalListBean>> loadUniversalPage(Context context, String type_name,int offset,int page_num) {
+    public static Observable<JsonResponser<HomeUniversalListBean>> loadUniversalPage(Context context, String type_name,int offset,int page_num) {
         if ((31 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure2("hdfnsc2_1774995041502");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,  type_name,  new Integer(offset),  new Integer(page_num)}, null, changeQuickRedirect, true, 101842, new Class[]{Context.class,  String.class,  Integer.class,  Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,  type_name,  new Integer(offset),  new Integer(page_num)}, null, changeQuickRedirect, true, 101842, new Class[]{Context.class,  String.class,  Integer.class,  Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         HomeUniversalParam homeRecParam = new HomeUniversalParam();
         homeRecParam.offset = offset;
@@ -58,7 +58,7 @@ public class HomeUniversalDataModel {
         // Gender comes from the current login, read at request time.
         homeRecParam.gender = LoginManager.getInstance().getGender();
         JsonResponser<HomeUniversalListBean> responser = new JsonResponser<>(HomeUniversalListBean.class);
-        // No callback is passed; the response is reached through the returned c_2.
+        // No callback is passed; the response is reached through the returned Observable.
         return HttpRequester.create(context).requestGet(homeRecParam, responser,null,(byte)0);
     }
     /**

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Builds the GET request for the home video list. Only offset is sent, with no gender, location or
@@ -29,14 +29,14 @@ public class HomeVideoDataModel {
      * @param offset 分页
      *
      */
-    public static c_2<JsonResponser<HomeVideoListBean>> loadVideoList(Context context,int offset) {
+    public static Observable<JsonResponser<HomeVideoListBean>> loadVideoList(Context context,int offset) {
         if ((20 + 32) % 32 <= 0) {}
         ObscureClassHelper.obscure3("jwiiud3_1774995041504");
         // Uses the local proxy helper, which forwards unchanged to PatchProxy.proxy. 101851
         // belongs to this method, and offset is boxed in the argument array.
-        PatchProxyResult result = proxy(new Object[]{context,  new Integer(offset)}, null, changeQuickRedirect, true, 101851, new Class[]{Context.class,  Integer.class}, c_2.class);
+        PatchProxyResult result = proxy(new Object[]{context,  new Integer(offset)}, null, changeQuickRedirect, true, 101851, new Class[]{Context.class,  Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         HomeVideoParam homeVideoParam = new HomeVideoParam();
         homeVideoParam.offset = offset;
@@ -47,8 +47,8 @@ public class HomeVideoDataModel {
     }
 
     // Forwards to the requester's GET call.
-    public static c_2 request(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback, byte flag) {
-        // Returns requestGet's result as a raw c_2, so the generic type comes only from
+    public static Observable request(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback, byte flag) {
+        // Returns requestGet's result as a raw Observable, so the generic type comes only from
         // loadVideoList's declared return.
         return requester.requestGet(entity, responser, callback, flag);
     }

@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Builds the GET request for the rich list. It is parsed into HomeRecListBean, the same bean the
@@ -31,12 +31,12 @@ public class HomeVulgarDataModel {
      * @param offset 分页
      *
      */
-    public static c_2<JsonResponser<HomeRecListBean>> loadVulgarList(Context context, int offset) {
+    public static Observable<JsonResponser<HomeRecListBean>> loadVulgarList(Context context, int offset) {
         ObscureClassHelper.obscure3("zazwgd3_1774995041503");
         // A supported patch result replaces the request. 101844 is this method's own number.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,  new Integer(offset)}, null, changeQuickRedirect, true, 101844, new Class[]{Context.class,  Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,  new Integer(offset)}, null, changeQuickRedirect, true, 101844, new Class[]{Context.class,  Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         HomeVulgarParam homeVulgarParam = new HomeVulgarParam();
         homeVulgarParam.offset = offset;

@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Builds the GET request for the new-people list. Nothing is sent until the returned observable is
@@ -23,13 +23,13 @@ public class NewPeopleDataModel {
 	public static ChangeQuickRedirect changeQuickRedirect;
 
 	//新人接口
-	public static c_2<JsonResponser<HomeRecListBean>> requestNewPeople(Context context, int offset) {
+	public static Observable<JsonResponser<HomeRecListBean>> requestNewPeople(Context context, int offset) {
 		ObscureClassHelper.obscure1("gvhhdb1_1774995041503");
-		PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, null, changeQuickRedirect, true, 101843, new Class[]{Context.class, Integer.class}, c_2.class);
+		PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, null, changeQuickRedirect, true, 101843, new Class[]{Context.class, Integer.class}, Observable.class);
 		// If a patch handles this method, its result is returned and the request below is never
 		// built.
 		if (result.isSupported) {
-			return (c_2) result.result;
+			return (Observable) result.result;
 		}
 			NewPeopleParam param = new NewPeopleParam();
 			// The offset is passed in unchanged, so the caller decides where paging starts.

@@ -31,7 +31,7 @@ import rx.functions.Action1;
  */
 public class HomeFollowPresenter extends BaseRecPresenter {
     public static ChangeQuickRedirect patchRedirect;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     @Override
     public BaseModel loadCachedModel() {

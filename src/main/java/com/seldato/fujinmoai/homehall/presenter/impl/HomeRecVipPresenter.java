@@ -33,7 +33,7 @@ import rx.Subscription;
  */
 public class HomeRecVipPresenter extends BaseRecPresenter implements RecPresenterContract {
     public static ChangeQuickRedirect patchRedirect;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     @Override
     public BaseModel loadCachedModel() {

@@ -65,7 +65,7 @@ public class HomeUniversalPresenter extends BaseRecPresenter {
         applyPagingState((HomeUniversalListBean) baseModel);
     }
 
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     public int pageIndex = 1;
     private String channelKey;
 

@@ -32,7 +32,7 @@ public class HomeVideoPresenter extends BaseRecPresenter {
     /**
      * Every load subscription is added here so that onDestroy can handle them together.
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     @Override
     public List toItems(BaseModel model) {

@@ -13,7 +13,7 @@ import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.main.bean.RecommendGreetBean;
 import com.seldato.fujinmoai.main.model.UserGroupGreetModel;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoGreetEntity;
-import com.seldato.fujinmoai.userinfo.viewmodel.BaseLiveData;
+import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.base.utils.collection.CollectionUtils;
 import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -36,15 +36,15 @@ public class OnlineUsersPresenterImpl implements RecRefreshListener {
     private SimpleCementAdapter adapter;
     private List<ItemModel<?>> cellModels = new ArrayList<>();
 
-    public BaseLiveData<RecommendGreetBean> recommendGreet;
-    public BaseLiveData<String> errorMessage;
+    public CustomLiveData<RecommendGreetBean> recommendGreet;
+    public CustomLiveData<String> errorMessage;
 
     /**
      * The adapter is attached here, so the list is bound before any data is loaded.
      */
     public OnlineUsersPresenterImpl(HomeListView view) {
-        this.recommendGreet = new BaseLiveData<>();
-        this.errorMessage = new BaseLiveData<>();
+        this.recommendGreet = new CustomLiveData<>();
+        this.errorMessage = new CustomLiveData<>();
         this.view = view;
         this.adapter = new SimpleCementAdapter();
         view.setAdapter(this.adapter);

@@ -49,7 +49,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.io.File;
 import java.util.List;
 
-import rx.b.h;
+import rx.functions.Func2;
 
 /**
  * Screen for recording a 15-second video with sound. Holding the record button records, releasing
@@ -397,11 +397,11 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
         }
         IKLog.d("NewMultiRecordActivity", "uploadRecordFile", new Object[0]);
         ImageMessage imBean = new ImageMessage(coverPath);
-        rx.c_2<UploadResponser> picObservable = UploadManager.getInstance().reqUploadImage(imBean, "multi_ringtone");
+        rx.Observable<UploadResponser> picObservable = UploadManager.getInstance().reqUploadImage(imBean, "multi_ringtone");
         BaseMessage mBean = new BaseMessage(videoPath);
-        rx.c_2<UploadResponser> videoObservable = UploadManager.getInstance().reqUploadVideo(mBean, "multi_ringtone");
+        rx.Observable<UploadResponser> videoObservable = UploadManager.getInstance().reqUploadVideo(mBean, "multi_ringtone");
 
-        rx.c_2.a(picObservable, videoObservable, new h<UploadResponser, UploadResponser, String>() {
+        rx.Observable.a(picObservable, videoObservable, new h<UploadResponser, UploadResponser, String>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -424,7 +424,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
                 uploader.addVideo(videoUrl, picUrl);
                 return null;
             }
-        }).a(new rx.b.b<Throwable>() {
+        }).a(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

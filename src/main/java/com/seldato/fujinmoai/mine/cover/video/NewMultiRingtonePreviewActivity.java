@@ -102,7 +102,7 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure3("yjpcod3_1774995039217");
-        return R.LayoutRes.activity_new_multi_ringtone_preview;
+        return R.layout.activity_new_multi_ringtone_preview;
     }
 
     @Override
@@ -201,14 +201,14 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
             return;
         }
         // Touches on this overlay view go to the gesture detector instead of click handling.
-        View findViewById = findViewById(R.IdRes.click_view);
-        this.pauseView = findViewById(R.IdRes.iv_pause_video);
+        View findViewById = findViewById(R.id.click_view);
+        this.pauseView = findViewById(R.id.iv_pause_video);
         this.playerContainer = (FrameLayout) findViewById(2131366819);
-        this.portraitView = (SimpleDraweeView) findViewById(R.IdRes.portrait);
-        this.coverView = (SimpleDraweeView) findViewById(R.IdRes.sdv_cover);
-        this.tipView = (TextView) findViewById(R.IdRes.tv_bottom_tip);
-        this.bottomButton = (TextView) findViewById(R.IdRes.tv_bottom);
-        findViewById(R.IdRes.iv_x).setOnClickListener(this);
+        this.portraitView = (SimpleDraweeView) findViewById(R.id.portrait);
+        this.coverView = (SimpleDraweeView) findViewById(R.id.sdv_cover);
+        this.tipView = (TextView) findViewById(R.id.tv_bottom_tip);
+        this.bottomButton = (TextView) findViewById(R.id.tv_bottom);
+        findViewById(R.id.iv_x).setOnClickListener(this);
         this.pauseView.setOnClickListener(this);
         this.bottomButton.setOnClickListener(this);
         setupTipText();
@@ -425,13 +425,13 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
         if (PatchProxy.proxy(new Object[]{view}, this, quickRedirect, false, 48993, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (view.getId() == R.IdRes.iv_x) {
+        if (view.getId() == R.id.iv_x) {
             finish();
-        } else if (view.getId() == R.IdRes.iv_pause_video) {
+        } else if (view.getId() == R.id.iv_pause_video) {
             resumePlayback();
-        } else if (view.getId() == R.IdRes.tv_bottom) {
+        } else if (view.getId() == R.id.tv_bottom) {
             submitCover();
-        } else if (view.getId() == R.IdRes.portrait) {
+        } else if (view.getId() == R.id.portrait) {
             UserInfoDetailEntity userInfoDetailEntity = this.userInfo;
             if (userInfoDetailEntity != null) {
                 RouteUtils.openUserDynamicDetail(this, userInfoDetailEntity);

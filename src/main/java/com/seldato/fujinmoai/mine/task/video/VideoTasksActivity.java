@@ -85,7 +85,7 @@ public class VideoTasksActivity extends ChatBaseActivity implements VideoTaskVie
      * any data is delivered.
      */
     @Override
-    public void initData() {
+    public void applyImmersiveLayout() {
         if ((4 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure2("jcyvzc2_1774995039230");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 49137, new Class[0], Void.class).isSupported) {

@@ -59,7 +59,7 @@ public class VideoPlayerController implements VideoEvent.VideoEventListener {
             case 7:
                 if (!firstFrameReported) {
                     firstFrameReported = true;
-                    EventBus.a().d(new FirstRenderEvent(false));
+                    EventBus.getDefault().post(new FirstRenderEvent(false));
                 }
                 break;
             case 604:
@@ -78,7 +78,7 @@ public class VideoPlayerController implements VideoEvent.VideoEventListener {
                         PushMessageHandler.reportPlayerOpen(openInfo, 0, now - startTime);
                     }
 
-                    EventBus.a().d(new FirstRenderEvent(true));
+                    EventBus.getDefault().post(new FirstRenderEvent(true));
                 }
                 break;
 

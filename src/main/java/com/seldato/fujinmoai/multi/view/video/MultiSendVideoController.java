@@ -104,7 +104,7 @@ public class MultiSendVideoController implements VideoManagerProvider, VideoEven
                 presenter.sendHeartBeat(resultCode, resultMessage);
             }
         } else if (i == 15 || i == 14) {
-            EventBus.a().d(new ForwardEvent());
+            EventBus.getDefault().post(new ForwardEvent());
         }
     }
 

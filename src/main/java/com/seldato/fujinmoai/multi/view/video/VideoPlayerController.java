@@ -43,7 +43,7 @@ public class VideoPlayerController implements VideoEvent.p68852496 {
             return;
         }
         if (player == null) {
-            player = new VideoPlayer(com.quavatro.ingkee.base.utils.a_2.a(), 0, 0L);
+            player = new VideoPlayer(com.quavatro.ingkee.base.utils.AppContext.getContext(), 0, 0L);
             // Clears the display, then attaches the stored surface. That surface is null until
             // PlayerSurfaceListener supplies one.
             player.setDisplay((Surface) null);

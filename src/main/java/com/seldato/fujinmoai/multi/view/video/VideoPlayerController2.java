@@ -183,7 +183,7 @@ public class VideoPlayerController2 implements VideoManagerProvider, VideoEvent.
                     return;
                 }
                 this.firstRenderNotified = true;
-                EventBus.a().d(new FirstRenderEvent(false));
+                EventBus.getDefault().post(new FirstRenderEvent(false));
                 return;
             case 602:
                 // Handled at most once per controller. The player-open report needs both
@@ -220,7 +220,7 @@ public class VideoPlayerController2 implements VideoManagerProvider, VideoEvent.
                             PushMessageHandler.reportPlayerOpen(playerOpenInfo, 0, t);
                         }
                     }
-                    EventBus.a().d(new FirstRenderEvent(true));
+                    EventBus.getDefault().post(new FirstRenderEvent(true));
                     return;
                 }
                 return;

@@ -101,7 +101,7 @@ public class VideoPreviewController implements VideoManagerProvider, VideoEvent.
         if(PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect,false,88167, new Class[]{},Void.class).isSupported){
             return;
         }
-        videoManager = new VideoManager(com.quavatro.ingkee.base.utils.a_2.a());
+        videoManager = new VideoManager(com.quavatro.ingkee.base.utils.AppContext.getContext());
         // 设置帧率
         videoManager.setCameraFrameRate(15);
         // 设置前后摄像头，0是后置摄像头，1是前置摄像头

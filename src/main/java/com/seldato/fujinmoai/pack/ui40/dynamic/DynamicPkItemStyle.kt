@@ -8,7 +8,7 @@ import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.config.ItemDecoration
 import com.seldato.fujinmoai.dynamic.manager.DynamicItemStyles
 import com.quavatro.ingkee.base.ui.utils.b
-import com.quavatro.ingkee.base.utils.a_2
+import com.quavatro.ingkee.base.utils.AppContext
 
 class DynamicPkItemStyle : ItemDecoration() {
 
@@ -32,9 +32,9 @@ class DynamicPkItemStyle : ItemDecoration() {
             )
             // A new params object is built on every read: left and right use 16f, top 4f, bottom
             // 0.
-            val marginLeft = b.b(a_2.a(), 16f)
-            val marginRight = b.b(a_2.a(), 16f)
-            params.setMargins(marginLeft, b.b(a_2.a(), 4f), marginRight, 0)
+            val marginLeft = b.b(AppContext.getContext(), 16f)
+            val marginRight = b.b(AppContext.getContext(), 16f)
+            params.setMargins(marginLeft, b.b(AppContext.getContext(), 4f), marginRight, 0)
             return params
         }
 

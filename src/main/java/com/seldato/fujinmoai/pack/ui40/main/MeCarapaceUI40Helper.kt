@@ -430,9 +430,9 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         rootView!!.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)?.setLayoutManager(manager)
         // These go by position into columnSpacing, rowSpacing and edgeSpacing: the 8f value, the
         // 16f value and the second 8f value.
-        val rvspace: Int = com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.a_2.a(), 8f)
-        val rvscreenSpace: Int = com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.a_2.a(), 16f)
-        val rvbottomScreenSpace: Int = com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.a_2.a(), 8f)
+        val rvspace: Int = com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), 8f)
+        val rvscreenSpace: Int = com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), 16f)
+        val rvbottomScreenSpace: Int = com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), 8f)
 
         // 重新添加时不重复叠加间距
         rootView!!.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)?.let {

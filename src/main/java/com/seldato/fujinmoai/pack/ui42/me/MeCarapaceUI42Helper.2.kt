@@ -120,7 +120,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         this.rootView = root
 
         // 绑定设置按钮 - 使用 rootView
-        root.findViewById<View>(R.IdRes.ll_setting_ui42)?.setOnClickListener {
+        root.findViewById<View>(R.id.ll_setting_ui42)?.setOnClickListener {
             // userInfoEntity is read when the click happens, not when it is bound, so a later
             // setUserInfoEntity is used.
             MyFragment.openProfileCert(root.context, userInfoEntity?.data)
@@ -135,7 +135,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
     private fun checkAndShowEditTopTip(dataBean: UserMeEntity.DataBean) {
         // 0 and 4 are View.VISIBLE and View.INVISIBLE. INVISIBLE keeps the tip's space in the
         // layout. This does nothing if bindRootView has not run yet.
-        rootView?.findViewById<ImageView>(R.IdRes.edit_top_tip_view)?.visibility =
+        rootView?.findViewById<ImageView>(R.id.edit_top_tip_view)?.visibility =
             selectByPredictor(0, 4) { com.seldato.fujinmoai.pack.ui42.me.EditRedPacketCheck() }
     }
 
@@ -150,7 +150,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
 
     private fun hasTaskEntry(): Boolean {
         val recyclerView =
-            rootView?.findViewById<RecyclerView>(R.IdRes.mypageverticallistfun_recycleview)
+            rootView?.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)
         val adapter = recyclerView?.adapter
         // Reports false when the list has no adapter yet, which makes updateTaskEntry build the
         // list.
@@ -179,7 +179,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
 
     private fun removeTaskEntry() {
         val recyclerView =
-            rootView?.findViewById<RecyclerView>(R.IdRes.mypageverticallistfun_recycleview)
+            rootView?.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)
         val adapter = recyclerView?.adapter
         // Matching is by type_name. In the bottom list only the task center item has a type name
         // set.
@@ -196,7 +196,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
 
     private fun refreshTaskRightTitle(bean: GetChatRightConfigReqBean) {
         val recyclerView =
-            rootView?.findViewById<RecyclerView>(R.IdRes.mypageverticallistfun_recycleview)
+            rootView?.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)
         val adapter = recyclerView?.adapter
         if (adapter !is MyPageVerticalListFunAdapter) return
         val list = adapter.getItems()
@@ -224,8 +224,8 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
      */
     private fun getTaskRightIcon(bean: GetChatRightConfigReqBean?): Int {
         return when (bean?.data?.task_right_icon_type ?: -1) {
-            1 -> R.DrawableRes.icon_home_task_coin
-            2 -> R.DrawableRes.icon_home_task_red_packet
+            1 -> R.drawable.icon_home_task_coin
+            2 -> R.drawable.icon_home_task_red_packet
             else -> 0
         }
     }
@@ -242,7 +242,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
      */
     private fun removeInviteEntryIfHidden(entity: UserInfoEntity) {
         val recyclerView =
-            rootView?.findViewById<RecyclerView>(R.IdRes.mypagesinglefun_recycleview)
+            rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
         val adapter = recyclerView?.adapter
         if (adapter !is MyPageGridFunAdapter) return
         val list = adapter.getItems()
@@ -265,7 +265,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         savedInstanceState: Bundle?
     ): View {
         // attachToRoot is false because the caller adds the returned view to the container.
-        return inflater.inflate(R.LayoutRes.layout_my_page_ui42, container, false)
+        return inflater.inflate(R.layout.layout_my_page_ui42, container, false)
     }
 
     override fun bindMyPageContent(rootView: View) {
@@ -275,7 +275,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
     }
 
     private fun bindChargeContainer() {
-        rootView?.findViewById<RelativeLayout>(R.IdRes.charge_container)?.setOnClickListener {
+        rootView?.findViewById<RelativeLayout>(R.id.charge_container)?.setOnClickListener {
             MyFragment.openRecharge(rootView?.context)
         }
     }
@@ -285,12 +285,12 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         // Any failure while adjusting the layout is ignored, and the edit view keeps its inflated
         // position.
         try {
-            val customMeEdit = root.findViewById<MeEditView>(R.IdRes.custom_me_edit)
+            val customMeEdit = root.findViewById<MeEditView>(R.id.custom_me_edit)
             // 调整 LayoutParams
             customMeEdit?.let { editView ->
                 (editView.layoutParams as? RelativeLayout.LayoutParams)?.apply {
                     // The edit view's bottom edge is aligned with the avatar container.
-                    addRule(RelativeLayout.ALIGN_BOTTOM, R.IdRes.my_head_flyt)
+                    addRule(RelativeLayout.ALIGN_BOTTOM, R.id.my_head_flyt)
                     // LayoutParams margins are in pixels, so this is 10px, not 10dp.
                     rightMargin = 10
                     // Reassigning the layout params is what makes the new rule and margin take
@@ -303,7 +303,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
     }
 
     override fun getEditTipAnchor(root: View): Pair<View, Int> {
-        return Pair(root.findViewById<View>(R.IdRes.custom_edit_txt), 0)
+        return Pair(root.findViewById<View>(R.id.custom_edit_txt), 0)
     }
 
     /**
@@ -314,7 +314,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         adjustEditViewLayout(root)
 
         // 编辑按钮点击事件
-        rootView?.findViewById<TextView>(R.IdRes.custom_edit_txt)?.setOnClickListener {
+        rootView?.findViewById<TextView>(R.id.custom_edit_txt)?.setOnClickListener {
             // userInfoDetail is read at click time, so the latest value from setUserInfoDetail is
             // passed.
             MyFragment.openProfileEdit(rootView?.context, userInfoDetail)
@@ -334,7 +334,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
             VerticalFunItem.builder()
                 .title("任务中心")
                 .typeName(MeCarapaceHelperImpl.FunType.TYPE_TASK.value)
-                .icon(R.DrawableRes.icon_home_task_icon)
+                .icon(R.drawable.icon_home_task_icon)
                 .clickAction { MyFragment.openTaskCenter(rootView.context) }
                 .build()
         )
@@ -342,69 +342,69 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         funList.add(
             VerticalFunItem.builder()
                 .title("我的相册")
-                .icon(R.DrawableRes.m_home_photo_alubm)
+                .icon(R.drawable.m_home_photo_alubm)
                 .clickAction { MyFragment.openPhotoAlbum(rootView.context, userInfoEntity?.data) }
                 .build()
         )
         funList.add(
             VerticalFunItem.builder()
                 .title("视频设置")
-                .icon(R.DrawableRes.m_home_video_setting)
+                .icon(R.drawable.m_home_video_setting)
                 .clickAction { MyFragment.openVideoSetting(rootView.context) }
                 .build()
         )
         funList.add(
             VerticalFunItem.builder()
                 .title("招呼设置")
-                .icon(R.DrawableRes.call_serting)
+                .icon(R.drawable.call_serting)
                 .clickAction { MyFragment.openGreetingSetting(rootView.context) }
                 .build()
         )
         funList.add(
             VerticalFunItem.builder()
                 .title("计费设置")
-                .icon(R.DrawableRes.m_home_money_set_icon)
+                .icon(R.drawable.m_home_money_set_icon)
                 .clickAction { MyFragment.openPriceSetting(rootView.context, userInfoEntity) }
                 .build()
         )
         funList.add(
             VerticalFunItem.builder()
                 .title("我的钱包")
-                .icon(R.DrawableRes.icon_home_charge)
+                .icon(R.drawable.icon_home_charge)
                 .clickAction { MyFragment.openWallet(rootView.context, userInfoDetail) }
                 .build()
         )
         funList.add(
             VerticalFunItem.builder()
                 .title("我的认证")
-                .icon(R.DrawableRes.m_home_real_icon)
+                .icon(R.drawable.m_home_real_icon)
                 .clickAction { MyFragment.openCertification(rootView.context, userInfoDetail) }
                 .build()
         )
         funList.add(
             VerticalFunItem.builder()
                 .title("我的等级")
-                .icon(R.DrawableRes.icon_my_page_integral)
+                .icon(R.drawable.icon_my_page_integral)
                 .clickAction { MyFragment.openLevel(rootView.context) }
                 .build()
         )
         funList.add(
             VerticalFunItem.builder()
                 .title("道具商城")
-                .icon(R.DrawableRes.setting_prop)
+                .icon(R.drawable.setting_prop)
                 .clickAction(PropClickHandler(meDataBean, rootView))
                 .build()
         )
         funList.add(
             VerticalFunItem.builder()
                 .title("帮助与反馈")
-                .icon(R.DrawableRes.m_home_help_icon)
+                .icon(R.drawable.m_home_help_icon)
                 .clickAction { MyFragment.openHelpFeedback(rootView.context) }
                 .build()
         )
 
         val mypageverticallistfunRecycleview =
-            rootView.findViewById<RecyclerView>(R.IdRes.mypageverticallistfun_recycleview)
+            rootView.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)
         setGridAdapter(funList, mypageverticallistfunRecycleview)
 
 
@@ -416,7 +416,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         rootView ?: return
         val funList = ArrayList<MyPageSingleFunReqBean.DataBean.SingleFunItem>()
         val invite = createSingleFun(
-            R.DrawableRes.invite_default,
+            R.drawable.invite_default,
             "邀请有奖"
         ) {
             MyFragment.openInvite(rootView.context, meDataBean)
@@ -425,7 +425,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         invite.setType_name(MeCarapaceHelperImpl.FunType.TYPE_INVITE.value)
         funList.add(invite)
         val task = createSingleFun(
-            R.DrawableRes.icon_home_task_icon,
+            R.drawable.icon_home_task_icon,
             "任务中心"
         ) {
             MyFragment.openTaskCenter(rootView.context)
@@ -434,11 +434,11 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         task.setType_name(MeCarapaceHelperImpl.FunType.TYPE_TASK.value)
         funList.add(task)
         funList.add(
-            createSingleFun(R.DrawableRes.m_home_real_icon, "我的认证") {
+            createSingleFun(R.drawable.m_home_real_icon, "我的认证") {
                 MyFragment.openCertification(rootView.context, userInfoDetail)
             })
         funList.add(
-            createSingleFun(R.DrawableRes.icon_my_page_integral, "我的等级") {
+            createSingleFun(R.drawable.icon_my_page_integral, "我的等级") {
                 MyFragment.openLevel(rootView.context)
             })
         setupSingleFunGrid(funList)
@@ -461,15 +461,15 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         // The span count equals the number of items, so all entries sit in a single row (4 with
         // the current list).
         val layoutManager = SafeGridLayoutManager(rootView!!.rootView.context, funList.size)
-        rootView!!.rootView?.findViewById<RecyclerView>(R.IdRes.mypagesinglefun_recycleview)
+        rootView!!.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
             ?.setLayoutManager(layoutManager)
 
         // 添加间距装饰
-        rootView!!.rootView?.findViewById<RecyclerView>(R.IdRes.mypagesinglefun_recycleview)
+        rootView!!.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
             ?.addItemDecoration(GridSpacingDecoration(0, funList.size))
 
         myPageSingleFunAdapter = MyPageGridFunAdapter(rootView!!.rootView?.context)
-        rootView!!.rootView?.findViewById<RecyclerView>(R.IdRes.mypagesinglefun_recycleview)
+        rootView!!.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
             ?.setAdapter(myPageSingleFunAdapter)
     }
 
@@ -489,7 +489,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         }
         val spacing =
             DimensionUtils.dp2px(AppContext.getContext(), 20f)
-        rootView?.findViewById<RecyclerView>(R.IdRes.mypageverticallistfun_recycleview)
+        rootView?.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)
             ?.addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
                     outRect: Rect,

@@ -4,7 +4,7 @@ import android.view.View
 import com.seldato.fujinmoai.main.fragment.MyFragment
 import com.seldato.fujinmoai.userinfo.entity.UserMeEntity
 import com.quavatro.ingkee.network.http.response.JsonResponser
-import rx.b.b
+import rx.functions.Action1
 
 /**
  * 用户资料返回后，把数据交给 [MyFragment.openProfileCert]

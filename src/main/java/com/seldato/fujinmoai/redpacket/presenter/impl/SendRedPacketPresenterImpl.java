@@ -264,7 +264,7 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
                         // shown.
                         if (responser.success) {
                             ToastHelper.showToast("红包发送成功");
-                            EventBus.getDefault().d(new SendRedPacketSuccessEvent());
+                            EventBus.getDefault().post(new SendRedPacketSuccessEvent());
                             view.onSendSuccess();
                         } else {
                             ToastHelper.showToast(responser.message);

@@ -25,8 +25,7 @@ public class ServerApi extends KeyValueStore {
     }
 
     /**
-     * The value is resolved through the static KeyValueStore.getValue, not through state held by
-     * this instance. A patch can replace the result.
+     * The value is resolved through the store's UrlLookup source. A patch can replace the result.
      */
     public String convert(String str) {
         ObscureClassHelper.obscure2("xjgbuc2_1774995041193");
@@ -34,7 +33,7 @@ public class ServerApi extends KeyValueStore {
         if (result.isSupported) {
             return (String) result.result;
         } else {
-            return KeyValueStore.getValue(str);
+            return source.getUrl(str);
         }
     }
 }

@@ -292,11 +292,11 @@ public class PhotoAlbumPresenterImpl implements ProfilePhotoView {
                                 UserInfoDetailEntity infoDetailEntity = new UserInfoDetailEntity();
                                 infoDetailEntity.portrait = portraitUrl;
                                 event.userInfo = infoDetailEntity;
-                                EventBus.getDefault().d(event);
+                                EventBus.getDefault().post(event);
                             } else {
                                 PhotoUploadEvent event = new PhotoUploadEvent();
                                 event.url = uploadResponser.message;
-                                EventBus.getDefault().d(event);
+                                EventBus.getDefault().post(event);
                             }
 
                         }

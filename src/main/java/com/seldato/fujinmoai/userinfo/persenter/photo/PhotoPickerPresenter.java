@@ -43,7 +43,7 @@ public class PhotoPickerPresenter implements ProfilePhotoView {
     private Context context;
 
     public PhotoPickerPresenter(CementView view) {
-        this.subscriptions = new rx.subscriptions.b();
+        this.subscriptions = new rx.subscriptions.CompositeSubscription();
         this.view = view;
         this.context = view.getContext();
     }
@@ -54,7 +54,7 @@ public class PhotoPickerPresenter implements ProfilePhotoView {
         return false;
     }
 
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
 
     @Override
     public void openCamera() {
@@ -129,7 +129,7 @@ public class PhotoPickerPresenter implements ProfilePhotoView {
                 case 162:
                     if(this.photoUri != null && this.photoUri.getPath() != null) {
                         ImageMessage reqBean = new ImageMessage(this.photoUri);
-                        rx.c_2 reqTrace = UploadManager.getInstance().reqUploadImage(reqBean, "other");
+                        rx.Observable reqTrace = UploadManager.getInstance().reqUploadImage(reqBean, "other");
 
                         reqTrace.b(
                                 new Action1<UploadResponser>() {

@@ -42,7 +42,7 @@ public class ChatPrivacyNoticeDialog extends CommonDialog {
     }
 
     private void setupWindow(Context context) {
-        setDialogContent(this, R.LayoutRes.chat_dialog_privacy_notice);
+        setDialogContent(this, R.layout.chat_dialog_privacy_notice);
         getWindowLayout(getDialogWindow(this)).width = getScreenWidth(getDialogContext(this));
 
         getWindowParams(getWindow()).height = getScreenHeight(getContext());
@@ -66,18 +66,18 @@ public class ChatPrivacyNoticeDialog extends CommonDialog {
     private void setupContent(Context context) {
         // Tapping the view with id bg_fl dismisses the dialog. In the code shown, this is the only
         // dismiss action set up.
-        bindClickListener(findViewById(R.IdRes.bg_fl), new View.OnClickListener() {
+        bindClickListener(findViewById(R.id.bg_fl), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
             }
         });
 
-        LinearLayout layout = (LinearLayout) findDialogView(this, R.IdRes.privacyNoticeContainer);
+        LinearLayout layout = (LinearLayout) findDialogView(this, R.id.privacyNoticeContainer);
         // The white rounded background is applied only when lightBackground is true. The text
         // colours in addPermissionItem switch on the same flag, so the two must stay in step.
         if (lightBackground){
-            setLayoutBackground(layout, getContextResources(context).getDrawable(R.DrawableRes.shape_bg_ffffff_radius_8));
+            setLayoutBackground(layout, getContextResources(context).getDrawable(R.drawable.shape_bg_ffffff_radius_8));
         }
         if (layout != null) {
             // For a null or empty list, the container is hidden and nothing is added.

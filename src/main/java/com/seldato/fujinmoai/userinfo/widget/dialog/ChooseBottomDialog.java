@@ -39,7 +39,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
     private List<View> itemViews;
 
     public ChooseBottomDialog(Context context) {
-        super(context, R.StyleRes.BottomShowDialog);
+        super(context, R.style.BottomShowDialog);
         setDialogContentView(this, resolveLayoutId(this));
 
         Window window = getWindow();
@@ -54,8 +54,8 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
         setCancelable(true);
         setCanceledOnTouchOutside(true);
 
-        LinearLayout vetGroup = (LinearLayout) this.findViewById(R.IdRes.image_action_dialog_layout);
-        container = this.findViewById(R.IdRes.container);
+        LinearLayout vetGroup = (LinearLayout) this.findViewById(R.id.image_action_dialog_layout);
+        container = this.findViewById(R.id.container);
         // Both lookups may return null if the layout lacks these ids. The dialog still builds, but
         // that tap target is not wired.
         if (vetGroup != null) {
@@ -66,7 +66,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
         // matches the i-th item added.
         itemViews = new ArrayList<>();
 
-        cancelButton = findViewById(R.IdRes.btn_cancel);
+        cancelButton = findViewById(R.id.btn_cancel);
         if (cancelButton != null) {
             setViewClickListener(cancelButton, this);
         }
@@ -198,10 +198,10 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
         // receives the cancel button view, and can tell it apart by id. With no listener, dismiss
         // is called a second time.
         switch (v.getId()) {
-            case R.IdRes.btn_cancel:
+            case R.id.btn_cancel:
                 dismiss();
                 // falls through: the cancel button also notifies the root view listener
-            case R.IdRes.image_action_dialog_layout:
+            case R.id.image_action_dialog_layout:
                 // A set listener replaces the default dismissal on root-layout taps.
                 if (rootViewClickListener != null){
                     rootViewClickListener.onClick(v);
@@ -225,7 +225,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
      */
     public int getLayoutId() {
         invokeObscure1("tleagb1_1774995039543");
-        return R.LayoutRes.dialog_choose_bottom_action_layout;
+        return R.layout.dialog_choose_bottom_action_layout;
     }
 
     /**

@@ -28,8 +28,8 @@ public class ChooseIssueDialog extends Dialog implements View.OnClickListener {
     private View centerButton;
 
     public ChooseIssueDialog(Context context) {
-        super(context, R.StyleRes.BottomShowDialog);
-        setDialogContentView(this, R.LayoutRes.dialog_choose_issue_action_layout);
+        super(context, R.style.BottomShowDialog);
+        setDialogContentView(this, R.layout.dialog_choose_issue_action_layout);
         Window window = getWindow();
         WindowManager.LayoutParams wl = window.getAttributes();
         // An empty ColorDrawable replaces the themed background. The height is written into the
@@ -41,14 +41,14 @@ public class ChooseIssueDialog extends Dialog implements View.OnClickListener {
         setCanceledOnTouchOutside(true);
         // There are no null checks here. The layout must contain every id looked up below, and the
         // two buttons must be TextViews, or construction throws.
-        LinearLayout vetGroup = (LinearLayout) this.findViewById(R.IdRes.image_action_dialog_layout);
+        LinearLayout vetGroup = (LinearLayout) this.findViewById(R.id.image_action_dialog_layout);
         setLayoutClickable(vetGroup, true);
         setLayoutClickListener(vetGroup, this);
-        albumButton = (TextView) findAlbumButtonView(this, R.IdRes.btn_photo_album);
+        albumButton = (TextView) findAlbumButtonView(this, R.id.btn_photo_album);
         albumButton.setOnClickListener(this);
-        takePhotoButton = (TextView) findTakePhotoView(this, R.IdRes.btn_take_photo);
+        takePhotoButton = (TextView) findTakePhotoView(this, R.id.btn_take_photo);
         takePhotoButton.setOnClickListener(this);
-        centerButton = findViewById(R.IdRes.btn_center);
+        centerButton = findViewById(R.id.btn_center);
         centerButton.setOnClickListener(this);
     }
 
@@ -59,10 +59,10 @@ public class ChooseIssueDialog extends Dialog implements View.OnClickListener {
             return;
         // Clicks on the take-photo and album buttons do nothing until their listeners are set.
         switch (v.getId()) {
-            case R.IdRes.btn_center:
+            case R.id.btn_center:
                 dismiss();
                 break;
-            case R.IdRes.image_action_dialog_layout:
+            case R.id.image_action_dialog_layout:
                 dismiss();
                 break;
             default:

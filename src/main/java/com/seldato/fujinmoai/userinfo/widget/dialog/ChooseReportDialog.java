@@ -27,11 +27,11 @@ public class ChooseReportDialog extends Dialog implements View.OnClickListener {
     private int reportState = -1;
 
     public ChooseReportDialog(Context context, OnReportClickListener reportListener) {
-        super(context, R.StyleRes.BottomShowDialog);
+        super(context, R.style.BottomShowDialog);
         // Neither this constructor nor onClick checks for null, so a null listener throws on the
         // first reason tap.
         this.reportListener = reportListener;
-        setContentView(R.LayoutRes.dialog_choose_report_action_layout);
+        setContentView(R.layout.dialog_choose_report_action_layout);
         Window window = getDialogWindow(this);
         WindowManager.LayoutParams attributes = window.getAttributes();
         // A ColorDrawable with no color set is transparent, so only the layout's own background
@@ -43,25 +43,25 @@ public class ChooseReportDialog extends Dialog implements View.OnClickListener {
         window.setGravity(80);
         setCancelable(true);
         ChooseReportDialog.setCanceledOnTouchOutsideFor(this, true);
-        LinearLayout layout = findViewById(R.IdRes.image_action_dialog_layout);
+        LinearLayout layout = findViewById(R.id.image_action_dialog_layout);
         // The root is made clickable so taps that miss every row reach onClick and dismiss the
         // dialog.
         layout.setClickable(true);
         layout.setOnClickListener(this);
 
-        btnCenter = findButtonView(this, R.IdRes.btn_center);
+        btnCenter = findButtonView(this, R.id.btn_center);
         btnCenter.setOnClickListener(this);
 
         // Every reason row and the close button share this listener, and onClick tells them apart
         // by view id. A new row needs both a listener here and a branch there.
-        bindClickTarget(findClickView(this, R.IdRes.clickReport1), this);
-        findViewById(R.IdRes.clickReport2).setOnClickListener(this);
-        findDialogView(this, R.IdRes.clickReport3).setOnClickListener(this);
-        bindClick(findViewById(R.IdRes.clickReport4), this);
-        bindClickHelper(findReportView(this, R.IdRes.clickReport5), this);
-        findItemView(this, R.IdRes.clickReport6).setOnClickListener(this);
-        findLayoutView(this, R.IdRes.clickReport7).setOnClickListener(this);
-        findViewById(R.IdRes.clickReport20).setOnClickListener(this);
+        bindClickTarget(findClickView(this, R.id.clickReport1), this);
+        findViewById(R.id.clickReport2).setOnClickListener(this);
+        findDialogView(this, R.id.clickReport3).setOnClickListener(this);
+        bindClick(findViewById(R.id.clickReport4), this);
+        bindClickHelper(findReportView(this, R.id.clickReport5), this);
+        findItemView(this, R.id.clickReport6).setOnClickListener(this);
+        findLayoutView(this, R.id.clickReport7).setOnClickListener(this);
+        findViewById(R.id.clickReport20).setOnClickListener(this);
     }
 
     public static Window getDialogWindow(ChooseReportDialog chooseReportDialog) {
@@ -150,32 +150,32 @@ public class ChooseReportDialog extends Dialog implements View.OnClickListener {
             return;
         }
         int id = getViewId(v);
-        if (id == R.IdRes.btn_center) {
+        if (id == R.id.btn_center) {
             dismiss();
-        } else if (id == R.IdRes.image_action_dialog_layout) {
+        } else if (id == R.id.image_action_dialog_layout) {
             dismissDialog(this);
-        } else if (id == R.IdRes.clickReport1) {
+        } else if (id == R.id.clickReport1) {
             reportState = 1;
             reportListener.onClickReport(1);
-        } else if (id == R.IdRes.clickReport2) {
+        } else if (id == R.id.clickReport2) {
             reportState = 2;
             reportListener.onClickReport(2);
-        } else if (id == R.IdRes.clickReport3) {
+        } else if (id == R.id.clickReport3) {
             reportState = 3;
             dispatchReport3(reportListener, 3);
-        } else if (id == R.IdRes.clickReport4) {
+        } else if (id == R.id.clickReport4) {
             reportState = 4;
             reportListener.onClickReport(4);
-        } else if (id == R.IdRes.clickReport5) {
+        } else if (id == R.id.clickReport5) {
             reportState = 5;
             dispatchReport5(reportListener, 5);
-        } else if (id == R.IdRes.clickReport20) {
+        } else if (id == R.id.clickReport20) {
             reportState = 20;
             dispatchReport20(reportListener, 20);
-        } else if (id == R.IdRes.clickReport6) {
+        } else if (id == R.id.clickReport6) {
             reportState = 6;
             dispatchReport6(reportListener, 6);
-        } else if (id == R.IdRes.clickReport7) {
+        } else if (id == R.id.clickReport7) {
             reportState = 7;
             dispatchReport7(reportListener, 7);
         }

@@ -109,9 +109,9 @@ public class DLSecondCommonDialog extends CurDialog implements View.OnClickListe
         // Kept for the dp conversions in bindConfig and the outline, and for onClick's check that
         // the owning Activity is still alive.
         this.context = context;
-        setContentLayout(this, R.LayoutRes.dialog_second_commondialog);
-        this.rootView = (RelativeLayout) findViewById(com.quavatro.ingkee.common.R.CommonViewIdRes.root_view);
-        FrameLayout frameLayout = (FrameLayout) findContainerView(this, R.IdRes.container_dialog);
+        setContentLayout(this, R.layout.dialog_second_commondialog);
+        this.rootView = (RelativeLayout) findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        FrameLayout frameLayout = (FrameLayout) findContainerView(this, R.id.container_dialog);
         this.container = frameLayout;
         // Rounds the top corners only; the outline extends below the view so the bottom corners stay square.
         frameLayout.setOutlineProvider(new ViewOutlineProvider() {
@@ -126,15 +126,15 @@ public class DLSecondCommonDialog extends CurDialog implements View.OnClickListe
                 outline.setRoundRect(0, 0, view.getWidth(), view.getHeight() + DisplayUtil.dpToPx(context, 8.0f), DisplayUtil.dpToPx(context, 16.0f));
             }
         });
-        this.topIcon = (SimpleDraweeView) findViewById(R.IdRes.dialog_top_icon);
-        this.topBackground = (SimpleDraweeView) findViewById(R.IdRes.common_dialog_top_bg1);
+        this.topIcon = (SimpleDraweeView) findViewById(R.id.dialog_top_icon);
+        this.topBackground = (SimpleDraweeView) findViewById(R.id.common_dialog_top_bg1);
         this.titleView = (TextView) findViewById(androidx.media.R.id.title);
-        this.extraView = (TextView) findViewById(R.IdRes.extra_txt);
+        this.extraView = (TextView) findViewById(R.id.extra_txt);
         this.contentView = (TextView) findViewById(2131362735);
         // onClick also compares against the literal ids 2131362262, 2131362263 and 2131362495, so
         // both places must change together.
         this.topButton = (TextView) findTopButtonView(this, 2131362262);
-        this.tipView = (TextView) findViewById(R.IdRes.tip_tv);
+        this.tipView = (TextView) findViewById(R.id.tip_tv);
         this.bottomButton = (TextView) findViewById(2131362263);
         this.closeButton = (ImageView) findViewById(2131362495);
         this.topButton.setOnClickListener(this);

@@ -63,13 +63,13 @@ public class DLTextCommonDialog extends CommonDialog
     private boolean cancelable = true;
 
     public DLTextCommonDialog(Context context) {
-        super(context, R.StyleRes.NewInkeCommonDialog);
+        super(context, R.style.NewInkeCommonDialog);
         // Both layouts must contain every id looked up in initViews. A missing one gives a null
         // field and a NullPointerException in initViews, outside any try.
         if (ValueMatcher.isSupportedVersion()) {
-            setContentView(R.LayoutRes.dialog_dl_common_primary);
+            setContentView(R.layout.dialog_dl_common_primary);
         } else {
-            setContentView(R.LayoutRes.dialog_dl_common);
+            setContentView(R.layout.dialog_dl_common);
         }
         setupTransparentWindow(this.getWindow());
         initViews();
@@ -317,23 +317,23 @@ public class DLTextCommonDialog extends CommonDialog
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 53759, new Class[0], Void.class).isSupported) {
             return;
         }
-        rootView = findViewById(R.IdRes.new_common_dialog_root_view);
-        bgContainer = (ViewGroup) findViewById(R.IdRes.new_common_dialog_bg_container);
-        bgView = findViewById(R.IdRes.new_common_dialog_bg_view);
-        closeButton = (ImageView) findViewById(R.IdRes.iv_new_common_dialog_close);
-        topPaddingView = findViewById(R.IdRes.view_top_padding);
-        buttonIntervalView = findViewById(R.IdRes.view_button_interval);
-        bottomPaddingView = findViewById(R.IdRes.view_bottom_padding);
-        contentText = (TextView) findViewById(R.IdRes.tv_new_common_dialog_title);
-        contentLayout = (RelativeLayout) findViewById(R.IdRes.rl_new_common_dialog_content);
-        contentContainer = (LinearLayout) findViewById(R.IdRes.ll_new_common_dialog_content);
-        scrollContentText = (TextView) findViewById(R.IdRes.tv_new_common_dialog_content);
-        topFloatView = findViewById(R.IdRes.ll_new_common_dialog_top_float);
-        topFloatText = (TextView) findViewById(R.IdRes.tv_new_common_dialog_top_float_text);
-        bottomButtons = (LinearLayout) findViewById(R.IdRes.ll_new_common_dialog_bottom_button);
-        topLayout = (RelativeLayout) findViewById(R.IdRes.rl_new_common_dialog_top);
-        topButton = (TextView) findViewById(R.IdRes.tv_new_common_dialog_top);
-        bottomButton = (TextView) findViewById(R.IdRes.tv_new_common_dialog_bottom);
+        rootView = findViewById(R.id.new_common_dialog_root_view);
+        bgContainer = (ViewGroup) findViewById(R.id.new_common_dialog_bg_container);
+        bgView = findViewById(R.id.new_common_dialog_bg_view);
+        closeButton = (ImageView) findViewById(R.id.iv_new_common_dialog_close);
+        topPaddingView = findViewById(R.id.view_top_padding);
+        buttonIntervalView = findViewById(R.id.view_button_interval);
+        bottomPaddingView = findViewById(R.id.view_bottom_padding);
+        contentText = (TextView) findViewById(R.id.tv_new_common_dialog_title);
+        contentLayout = (RelativeLayout) findViewById(R.id.rl_new_common_dialog_content);
+        contentContainer = (LinearLayout) findViewById(R.id.ll_new_common_dialog_content);
+        scrollContentText = (TextView) findViewById(R.id.tv_new_common_dialog_content);
+        topFloatView = findViewById(R.id.ll_new_common_dialog_top_float);
+        topFloatText = (TextView) findViewById(R.id.tv_new_common_dialog_top_float_text);
+        bottomButtons = (LinearLayout) findViewById(R.id.ll_new_common_dialog_bottom_button);
+        topLayout = (RelativeLayout) findViewById(R.id.rl_new_common_dialog_top);
+        topButton = (TextView) findViewById(R.id.tv_new_common_dialog_top);
+        bottomButton = (TextView) findViewById(R.id.tv_new_common_dialog_bottom);
         // Default for the content text; applyParams swaps in LinkMovementMethod whenever content
         // text is set.
         scrollContentText.setMovementMethod(ScrollingMovementMethod.getInstance());
@@ -398,25 +398,25 @@ public class DLTextCommonDialog extends CommonDialog
             return;
         }
         int id = v.getId();
-        if (id == R.IdRes.tv_new_common_dialog_top) {
+        if (id == R.id.tv_new_common_dialog_top) {
             if (buttonListener != null) {
                 buttonListener.onTopClick(this);
             } else {
                 dismiss();
             }
-        } else if (id == R.IdRes.tv_new_common_dialog_bottom) {
+        } else if (id == R.id.tv_new_common_dialog_bottom) {
             if (buttonListener != null) {
                 buttonListener.onBottomClick(this);
             } else {
                 dismiss();
             }
-        } else if (id == R.IdRes.iv_new_common_dialog_close) {
+        } else if (id == R.id.iv_new_common_dialog_close) {
             if (buttonListener != null) {
                 buttonListener.onCloseClick(this);
             } else {
                 dismiss();
             }
-        } else if (id == R.IdRes.new_common_dialog_root_view) {
+        } else if (id == R.id.new_common_dialog_root_view) {
             // 点击任意地方，是否允许关闭弹窗
             if (cancelable) {
                 if (buttonListener != null) {

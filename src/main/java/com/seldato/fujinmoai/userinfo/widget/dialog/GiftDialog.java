@@ -17,7 +17,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import java.util.List;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Shows up to three gifts and sends the selected one to targetUserId through GiftWallApi.

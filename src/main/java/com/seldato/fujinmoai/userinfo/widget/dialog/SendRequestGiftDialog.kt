@@ -89,7 +89,7 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
         mButtonContainer.setOnClickListener(this)
         tvReject.setOnClickListener(this)
 
-        MonitorLog.trackEvent(TrackMaleBeaskedGiftPopupShow())
+        MonitorLog.sendTrackDataOnce(TrackMaleBeaskedGiftPopupShow())
     }
 
     companion object {
@@ -162,7 +162,7 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
         }
     }
 
-    private fun initWindow(): rx.c_2<ChatObjectResponser<GiftResultEntity>> {
+    private fun initWindow(): rx.Observable<ChatObjectResponser<GiftResultEntity>> {
         ObscureClassHelper.obscure1("")
         val result = PatchProxy.proxy(
             arrayOf<Any>(),
@@ -171,18 +171,18 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
             false,
             125387,
             arrayOf<Class<*>>(),
-            rx.c_2::class.java
+            rx.Observable::class.java
         )
 
         if (result.isSupported) {
-            return result.result as rx.c_2<ChatObjectResponser<GiftResultEntity>>
+            return result.result as rx.Observable<ChatObjectResponser<GiftResultEntity>>
         }
 
         val responser = GiftWallApi.sendGiftV2(
             userId!!, askGift!!.gift.id, source, "", ""
         )
             .b(ResponseFilters.getRequestScheduler(getContext()))
-            .b(object : rx.b.b<ChatObjectResponser<GiftResultEntity>> {
+            .b(object : rx.functions.Action1<ChatObjectResponser<GiftResultEntity>> {
 
                 private var patchRedirect: ChangeQuickRedirect? = null
 
@@ -203,7 +203,7 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
 
                     if (response.isSuccess && response.getData() != null) {
                         ToastHelper.showToast("")
-                        de.greenrobot.event.c_2.a().d(GuardToggle(false))
+                        de.greenrobot.event.EventBus.getDefault().post(GuardToggle(false))
                         this@SendRequestGiftDialog.dismiss()
                     } else {
                         val data = response.getData()!!
@@ -240,7 +240,7 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
         val id = v?.id
 
         if (id != null && id == R.id.button_container) {
-            MonitorLog.trackEvent(TrackMaleBeaskedGiftPopupClick())
+            MonitorLog.sendTrackDataOnce(TrackMaleBeaskedGiftPopupClick())
             if (askGift == null || userId == null || askGift!!.gift == null) {
                 return
             }

@@ -58,9 +58,9 @@ public class ThirdPartLoginBindPhoneDialog extends CommonDialog implements Outsi
     protected ImageView closeButton;
 
     public ThirdPartLoginBindPhoneDialog(Context context) {
-        super(context, R.StyleRes.NewInkeCommonDialog);
+        super(context, R.style.NewInkeCommonDialog);
 
-        setContentView(R.LayoutRes.dialog_third_part_login_bind_phone_dialog);
+        setContentView(R.layout.dialog_third_part_login_bind_phone_dialog);
         //获取Window对象
         Window dialogWindow = getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
@@ -90,16 +90,16 @@ public class ThirdPartLoginBindPhoneDialog extends CommonDialog implements Outsi
             return;
         }
 
-        this.rootView = findRootView(this, R.IdRes.dialog_root_view);
+        this.rootView = findRootView(this, R.id.dialog_root_view);
 
 
         // The close icon's id comes from the common module's resources rather than this app's R.
         // onClick matches against that same id.
-        this.closeButton = findViewById(com.quavatro.ingkee.common.R.CommonViewIdRes.iv_dialog_close);
+        this.closeButton = findViewById(com.quavatro.ingkee.common.R.id.iv_dialog_close);
 
-        this.contentText = (TextView) findContentView(this, R.IdRes.tv_dialog_content);
-        this.topButton = (TextView) findTopView(this, R.IdRes.tv_dialog_top);
-        this.bottomButton = findViewById(R.IdRes.tv_dialog_bottom);
+        this.contentText = (TextView) findContentView(this, R.id.tv_dialog_content);
+        this.topButton = (TextView) findTopView(this, R.id.tv_dialog_top);
+        this.bottomButton = findViewById(R.id.tv_dialog_bottom);
 
         // Lets long content scroll inside the TextView instead of being cut off.
         setTextMovementMethod(this.contentText, createScrollingMethod());
@@ -178,25 +178,25 @@ public class ThirdPartLoginBindPhoneDialog extends CommonDialog implements Outsi
         // With a listener set, the dialog never dismisses itself on these clicks. The listener
         // must call dismiss if it wants the dialog closed.
         int id = v.getId();
-        if (id == R.IdRes.tv_dialog_top) {
+        if (id == R.id.tv_dialog_top) {
             if (this.listener != null) {
                 this.listener.onTopClick(this);
             } else {
                 dismiss();
             }
-        } else if (id == R.IdRes.tv_dialog_bottom) {
+        } else if (id == R.id.tv_dialog_bottom) {
             if (this.listener != null) {
                 notifyBottomClick(this.listener, this);
             } else {
                 dismiss();
             }
-        } else if (id == com.quavatro.ingkee.common.R.CommonViewIdRes.iv_dialog_close) {
+        } else if (id == com.quavatro.ingkee.common.R.id.iv_dialog_close) {
             if (this.listener != null) {
                 this.listener.onCloseClick(this);
             } else {
                 dismissFromClose(this);
             }
-        } else if (id != R.IdRes.dialog_root_view) {
+        } else if (id != R.id.dialog_root_view) {
         } else {
             // Root taps are ignored completely while not cancelable, even when a listener is set.
             if (this.cancelable) {

@@ -36,7 +36,7 @@ public class UserAddressDialog extends CommonDialog {
 
 
     public UserAddressDialog(Context context, AddressBean addressBean, ResultCallback callback) {
-        super(context, R.StyleRes.BottomShowDialog);
+        super(context, R.style.BottomShowDialog);
         this.address = addressBean;
         this.callback = callback;
         // address and callback must already be assigned, because setupViews reads address right
@@ -47,10 +47,10 @@ public class UserAddressDialog extends CommonDialog {
     private void setupViews() {
         ObscureClassHelper.obscure1("hgccbb1_1774995039559");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 54069, new Class[0], Void.class).isSupported) {
-            setContentView(R.LayoutRes.user_address_dialog);
-            this.oneWheel = (CommonWheelView) findViewById(R.IdRes.common_wheel_one_view);
-            this.twoWheel = (CommonWheelView) findSecondWheelView(this, R.IdRes.common_wheel_two_view);
-            this.titleBar = (GlobalTitleBar) findTitleBar(this, com.quavatro.ingkee.common.R.CommonViewIdRes.titlebar);
+            setContentView(R.layout.user_address_dialog);
+            this.oneWheel = (CommonWheelView) findViewById(R.id.common_wheel_one_view);
+            this.twoWheel = (CommonWheelView) findSecondWheelView(this, R.id.common_wheel_two_view);
+            this.titleBar = (GlobalTitleBar) findTitleBar(this, com.quavatro.ingkee.common.R.id.titlebar);
             setTitleText(this.titleBar, "选择家乡");
             this.titleBar.setStyle(5);
             this.titleBar.setOnSubTitleClick(() -> UserAddressDialog.confirmFrom(this));

@@ -28,8 +28,8 @@ public class UserFooterView extends FrameLayout {
     public static ChangeQuickRedirect patchRedirect;
     private static final int footerLayoutRes =
             ValueMatcher.matchesFloat("22", new float[]{3.0F, 4.0F, 5.0F, 6.0F}) ?
-                    R.LayoutRes.home_page_foot_bar_profile_new_ui3
-                    : R.LayoutRes.home_page_foot_bar_profile;
+                    R.layout.home_page_foot_bar_profile_new_ui3
+                    : R.layout.home_page_foot_bar_profile;
 
     private LinearLayout imLayout;
     private LinearLayout messageLayout;
@@ -78,39 +78,39 @@ public class UserFooterView extends FrameLayout {
         // branches takes the earlier one. Several values share one layout (46 and 48 both use
         // ui46), and anything unmatched falls back to the default layout.
         if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1f}, new float[]{12.1f})) {
-            layoutResId = R.LayoutRes.home_page_foot_bar_profile_new_ui12p1;
+            layoutResId = R.layout.home_page_foot_bar_profile_new_ui12p1;
         } else if (ValueMatcher.matchesFloat("22", new float[]{3f, 4f, 5f, 6f, 29})) {
-            layoutResId = R.LayoutRes.home_page_foot_bar_profile_new_ui3;
+            layoutResId = R.layout.home_page_foot_bar_profile_new_ui3;
         } else if (ValueMatcher.matchesFloat("22", new float[]{28})) {
-            layoutResId = R.LayoutRes.home_page_foot_bar_profile_new_ui28;
+            layoutResId = R.layout.home_page_foot_bar_profile_new_ui28;
         } else if (ValueMatcher.matchesFloat("22", new float[]{30})) {
-            layoutResId = R.LayoutRes.home_page_foot_bar_profile_new_ui30;
+            layoutResId = R.layout.home_page_foot_bar_profile_new_ui30;
         } else if (ValueMatcher.matchesFloat("22", new float[]{34, 35, 36})) {
-            layoutResId = R.LayoutRes.home_page_foot_bar_profile_new_ui34;
+            layoutResId = R.layout.home_page_foot_bar_profile_new_ui34;
         } else if (ValueMatcher.matchesFloat("22", new float[]{37, 38})) {
-            layoutResId = R.LayoutRes.home_page_foot_bar_profile_new_ui38;
+            layoutResId = R.layout.home_page_foot_bar_profile_new_ui38;
         } else if (ValueMatcher.matchesFloat("22", new float[]{39})) {
-            layoutResId = R.LayoutRes.home_page_foot_bar_profile_new_ui39;
+            layoutResId = R.layout.home_page_foot_bar_profile_new_ui39;
         } else if (ValueMatcher.matchesFloat("22", new float[]{40})) {
-            layoutResId = R.LayoutRes.home_page_foot_bar_profile_new_ui40;
+            layoutResId = R.layout.home_page_foot_bar_profile_new_ui40;
         } else if (ValueMatcher.matchesFloat("22", new float[]{41})) {
-            layoutResId = R.LayoutRes.home_page_foot_bar_profile_new_ui41;
+            layoutResId = R.layout.home_page_foot_bar_profile_new_ui41;
         } else if (ValueMatcher.matchesFloat("22", new float[]{42})) {
-            layoutResId = R.LayoutRes.home_page_foot_bar_profile_new_ui42;
+            layoutResId = R.layout.home_page_foot_bar_profile_new_ui42;
         } else if (ValueMatcher.matchesFloat("22", new float[]{43})) {
-            layoutResId = R.LayoutRes.home_page_foot_bar_profile_new_ui43;
+            layoutResId = R.layout.home_page_foot_bar_profile_new_ui43;
         } else if (ValueMatcher.matchesFloat("22", new float[]{44})) {
-            layoutResId = R.LayoutRes.home_page_foot_bar_profile_new_ui44;
+            layoutResId = R.layout.home_page_foot_bar_profile_new_ui44;
         } else if (ValueMatcher.matchesFloat("22", new float[]{45})) {
-            layoutResId = R.LayoutRes.home_page_foot_bar_profile_new_ui45;
+            layoutResId = R.layout.home_page_foot_bar_profile_new_ui45;
         } else if (ValueMatcher.matchesFloat("22", new float[]{46, 48})) {
-            layoutResId = R.LayoutRes.home_page_foot_bar_profile_new_ui46;
+            layoutResId = R.layout.home_page_foot_bar_profile_new_ui46;
         } else if (ValueMatcher.matchesFloat("22", new float[]{47})) {
-            layoutResId = R.LayoutRes.home_page_foot_bar_profile_new_ui47;
+            layoutResId = R.layout.home_page_foot_bar_profile_new_ui47;
         } else if (ValueMatcher.matchesFloat("22", new float[]{49})) {
-            layoutResId = R.LayoutRes.home_page_foot_bar_profile_new_ui49;
+            layoutResId = R.layout.home_page_foot_bar_profile_new_ui49;
         } else {
-            layoutResId = R.LayoutRes.home_page_foot_bar_profile;
+            layoutResId = R.layout.home_page_foot_bar_profile;
         }
         // Inflating with a null root means the layout's own root layout_* attributes are ignored.
         // addView then gives it FrameLayout's default params, which fill this view.
@@ -119,22 +119,22 @@ public class UserFooterView extends FrameLayout {
         // The chosen layout decides which of these ids exist, and findViewById returns null for an
         // absent one. setShowStyle and bindFooter dereference several of these fields without a
         // check, so every layout picked above must contain those ids.
-        bottomNewContent =  (view.findViewById(R.IdRes.bottom_new_content));
-        bottomContent =(view.findViewById(R.IdRes.bottom_content));
+        bottomNewContent =  (view.findViewById(R.id.bottom_new_content));
+        bottomContent =(view.findViewById(R.id.bottom_content));
 
-        messageText = view.findViewById(R.IdRes.user_info_footer_message_txt);
-        imText = view.findViewById(R.IdRes.user_info_footer_im_tv);
-        speakText = view.findViewById(R.IdRes.user_info_footer_speak_txt);
-        newImText = view.findViewById(R.IdRes.user_info_new_footer_im_tv);
-        imLayout = view.findViewById(R.IdRes.user_info_footer_im_llyt);
-        messageLayout = view.findViewById(R.IdRes.user_info_footer_message_llyt);
-        newMessageLayout = view.findViewById(R.IdRes.user_info_footer_new_message_llyt);
-        speakLayout = view.findViewById(R.IdRes.user_info_footer_speak_llyt);
-        followLayout = view.findViewById(R.IdRes.user_info_footer_follow_llyt);
-        followIcon = view.findViewById(R.IdRes.user_info_footer_follow_imv);
-        followText = view.findViewById(R.IdRes.user_info_footer_follow_tv);
-        newFooterMessageLayout = view.findViewById(R.IdRes.user_info_new_footer_message_llyt);
-        newImLayout = view.findViewById(R.IdRes.user_info_new_footer_im_llyt);
+        messageText = view.findViewById(R.id.user_info_footer_message_txt);
+        imText = view.findViewById(R.id.user_info_footer_im_tv);
+        speakText = view.findViewById(R.id.user_info_footer_speak_txt);
+        newImText = view.findViewById(R.id.user_info_new_footer_im_tv);
+        imLayout = view.findViewById(R.id.user_info_footer_im_llyt);
+        messageLayout = view.findViewById(R.id.user_info_footer_message_llyt);
+        newMessageLayout = view.findViewById(R.id.user_info_footer_new_message_llyt);
+        speakLayout = view.findViewById(R.id.user_info_footer_speak_llyt);
+        followLayout = view.findViewById(R.id.user_info_footer_follow_llyt);
+        followIcon = view.findViewById(R.id.user_info_footer_follow_imv);
+        followText = view.findViewById(R.id.user_info_footer_follow_tv);
+        newFooterMessageLayout = view.findViewById(R.id.user_info_new_footer_message_llyt);
+        newImLayout = view.findViewById(R.id.user_info_new_footer_im_llyt);
         labelView = view.findViewById(2131364019);
         callText =  (view.findViewById(2131366428));
         addView(view);
@@ -157,21 +157,21 @@ public class UserFooterView extends FrameLayout {
                 followText.setSelected(true);
             }
             if(followIcon != null)
-                followIcon.setImageResource(R.DrawableRes.user_info_follow_icon_p);
+                followIcon.setImageResource(R.drawable.user_info_follow_icon_p);
         } else if (state == 3) {
             if (followText != null) {
                 followText.setText("互相关注");
                 followText.setSelected(true);
             }
             if(followIcon != null)
-                followIcon.setImageResource(R.DrawableRes.user_info_follow_icon_p);
+                followIcon.setImageResource(R.drawable.user_info_follow_icon_p);
         } else if (state == 0 || state == 2) {
             if (followText != null) {
                 followText.setText("关注");
                 followText.setSelected(false);
             }
             if(followIcon != null)
-                followIcon.setImageResource(R.DrawableRes.user_info_follow_icon);
+                followIcon.setImageResource(R.drawable.user_info_follow_icon);
         }
     }
 
@@ -212,7 +212,7 @@ public class UserFooterView extends FrameLayout {
             // Only style 37 recolours the text, and nothing restores the layout's colour
             // afterwards.
             if (ValueMatcher.matchesFloat("22", new float[]{37.0F})) {
-                callText.setTextColor(getResources().getColor(R.ColorRes.white));
+                callText.setTextColor(getResources().getColor(R.color.white));
             }
             callText.setText(showText);
         }

@@ -774,7 +774,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
      * This returns the request from GuardApi.getPreGuard for the given uid. requestGuardPre chains
      * its handlers onto it.
      */
-    public static rx.c_2 requestGuardPreObservable(int i) {
+    public static rx.Observable requestGuardPreObservable(int i) {
         return GuardApi.getPreGuard(i);
     }
 

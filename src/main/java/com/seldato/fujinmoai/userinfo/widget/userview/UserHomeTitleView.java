@@ -64,7 +64,7 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
         llFollow = findViewById(R.id.user_home_follow_llyt);
         
         // UI29、UI37至UI39版本隐藏关注按钮
-        if (ValueMatcher.matches("22", new float[]{29.0F, 37.0F, 38.0F, 39.0F})) {
+        if (ValueMatcher.matchesFloat("22", new float[]{29.0F, 37.0F, 38.0F, 39.0F})) {
             llFollow.setVisibility(View.GONE);
         }
     }
@@ -82,17 +82,17 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
         // The first match wins, so the order of these checks matters. 43, 44, 45 and 47 share the
         // ui43 layout. 41, 48 and 49 fall through to the default layout, even though isLargeLayout
         // counts them.
-        if (ValueMatcher.matches("22", new float[]{12.1F}, new float[]{12.1F, 34.0F, 35.0F, 36.0F})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1F}, new float[]{12.1F, 34.0F, 35.0F, 36.0F})) {
             return R.layout.layout_user_home_title_12p1;
-        } else if (ValueMatcher.matches("22", new float[]{29.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{29.0F})) {
             return R.layout.layout_user_home_title_29;
-        } else if (ValueMatcher.matches("22", new float[]{40.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{40.0F})) {
             return R.layout.layout_user_home_title_ui40;
-        } else if (ValueMatcher.matches("22", new float[]{42.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{42.0F})) {
             return R.layout.layout_user_home_title_ui42;
-        } else if (ValueMatcher.matches("22", new float[]{43.0F, 44.0F, 45.0F, 47.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{43.0F, 44.0F, 45.0F, 47.0F})) {
             return R.layout.layout_user_home_title_ui43;
-        } else if (ValueMatcher.matches("22", new float[]{46.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{46.0F})) {
             return R.layout.layout_user_home_title_ui46;
         } else {
             return R.layout.layout_user_home_title;
@@ -191,7 +191,7 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
             return;
         }
         // UI29、UI37至UI39版本不显示关注按钮
-        if (ValueMatcher.matches("22", new float[]{29.0F, 37.0F, 38.0F, 39.0F}) && vis == View.VISIBLE) {
+        if (ValueMatcher.matchesFloat("22", new float[]{29.0F, 37.0F, 38.0F, 39.0F}) && vis == View.VISIBLE) {
             llFollow.setVisibility(View.GONE);
         } else {
             llFollow.setVisibility(vis);
@@ -208,7 +208,7 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        return ValueMatcher.matches("22", new float[]{40.0F, 41.0F, 42.0F, 43.0F, 44.0F, 45.0F, 46.0F, 47.0F, 48.0F, 49.0F});
+        return ValueMatcher.matchesFloat("22", new float[]{40.0F, 41.0F, 42.0F, 43.0F, 44.0F, 45.0F, 46.0F, 47.0F, 48.0F, 49.0F});
     }
 
     /**
@@ -222,7 +222,7 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
             return;
         }
         // 匹配的版本使用带背景和图标的样式，其余版本只修改文字和颜色
-        if (ValueMatcher.matches("22", new float[]{12.1F}, new float[]{12.1F, 28.0F, 30.0F, 34.0F, 35.0F, 36.0F}) || isLargeLayout()) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1F}, new float[]{12.1F, 28.0F, 30.0F, 34.0F, 35.0F, 36.0F}) || isLargeLayout()) {
             switch (followRelation) {
                 case 0:
                 case 2:
@@ -234,11 +234,11 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
                     // The background and the left icon are replaced only on large layouts. Other
                     // versions keep the layout's own background and icon.
                     if (isLargeLayout()){
-                        if(ValueMatcher.matches("22", new float[]{42.0F})){
+                        if(ValueMatcher.matchesFloat("22", new float[]{42.0F})){
                             llFollow.setBackgroundResource(R.drawable.bg_login_phone_purple);
-                        }else if(ValueMatcher.matches("22", new float[]{43.0F})){
+                        }else if(ValueMatcher.matchesFloat("22", new float[]{43.0F})){
                             llFollow.setBackgroundResource(R.drawable.bg_login_ui43_page_phone_btn);
-                        } else if(ValueMatcher.matches("22", new float[]{46.0F})){
+                        } else if(ValueMatcher.matchesFloat("22", new float[]{46.0F})){
                             llFollow.setBackgroundResource(R.drawable.bg_eb7f3_to_fa699e);
                         }else{
                             llFollow.setBackgroundResource(R.drawable.shape_user_home_title_unfollow);
@@ -253,11 +253,11 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
                     tvFollow.setTextColor(Color.parseColor("#FFFFFF"));
                     llFollow.setSelected(true);
                     if (isLargeLayout()){
-                        if(ValueMatcher.matches("22", new float[]{42.0F})){
+                        if(ValueMatcher.matchesFloat("22", new float[]{42.0F})){
                             llFollow.setBackgroundResource(R.drawable.shape_9b5bff_to_f693ff_tr60);
-                        }else if(ValueMatcher.matches("22", new float[]{43.0F})){
+                        }else if(ValueMatcher.matchesFloat("22", new float[]{43.0F})){
                             llFollow.setBackgroundResource(R.drawable.bg_login_ui43_page_phone_btn);
-                        } else if(ValueMatcher.matches("22", new float[]{46.0F})){
+                        } else if(ValueMatcher.matchesFloat("22", new float[]{46.0F})){
                             llFollow.setBackgroundResource(R.drawable.shape_eb74f3_to_fa699e_tr60);
                         }else{
                             llFollow.setBackgroundResource(R.drawable.shape_user_home_title_followed);
@@ -270,11 +270,11 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
                     tvFollow.setTextColor(Color.parseColor("#FFFFFF"));
                     llFollow.setSelected(true);
                     if (isLargeLayout()){
-                        if(ValueMatcher.matches("22", new float[]{42.0F})){
+                        if(ValueMatcher.matchesFloat("22", new float[]{42.0F})){
                             llFollow.setBackgroundResource(R.drawable.bg_login_phone_purple);
-                        }else if(ValueMatcher.matches("22", new float[]{43.0F})){
+                        }else if(ValueMatcher.matchesFloat("22", new float[]{43.0F})){
                             llFollow.setBackgroundResource(R.drawable.bg_login_ui43_page_phone_btn);
-                        }else if(ValueMatcher.matches("22", new float[]{46.0F})){
+                        }else if(ValueMatcher.matchesFloat("22", new float[]{46.0F})){
                             llFollow.setBackgroundResource(R.drawable.bg_eb7f3_to_fa699e);
                         }else{
                             llFollow.setBackgroundResource(R.drawable.shape_user_home_title_unfollow);

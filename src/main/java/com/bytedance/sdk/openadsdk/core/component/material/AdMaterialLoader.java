@@ -118,7 +118,7 @@ public class AdMaterialLoader {
                                 continue;
                             }
                             // An ad without a video URL has nothing to preload.
-                            if (TextUtils.isEmpty(VideoInfo2.getVideoUrl(adModel))) {
+                            if (TextUtils.isEmpty(VideoInfo2.dq(adModel))) {
                                 continue;
                             }
                             int subtype = AdUtils.getSubtype(adModel);
@@ -127,14 +127,14 @@ public class AdMaterialLoader {
                                     && AppContext.getSettings().isPreloadEnabled()) {
                                 // Each resource is fetched again for the call, and a missing
                                 // primary or secondary resource is skipped on its own.
-                                if (VideoInfo2.getVideoResource(adModel) != null) {
-                                    VideoInfo2.getVideoResource(adModel).setPreloadMode(1);
+                                if (VideoInfo2.q(adModel) != null) {
+                                    VideoInfo2.q(adModel).setPreloadMode(1);
                                 }
-                                if (VideoInfo2.getSecondaryVideoResource(adModel) != null) {
-                                    VideoInfo2.getSecondaryVideoResource(adModel).setPreloadMode(1);
+                                if (VideoInfo2.jy(adModel) != null) {
+                                    VideoInfo2.jy(adModel).setPreloadMode(1);
                                 }
                                 CacheFileInfo fileInfo =
-                                        VideoInfo2.createCacheFileInfo(4, adModel);
+                                        VideoInfo2.dq(4, adModel);
                                 fileInfo.putExtra("material_meta", adModel);
                                 // With no request info the slot extra is 0 instead of a height.
                                 fileInfo.putExtra("ad_slot", requestInfo == null ? 0 : requestInfo.getHeight());
@@ -207,21 +207,21 @@ public class AdMaterialLoader {
                             if (AdModel.isRestricted(adModel) && !RestrictionChecker.isAllowed(adModel)) {
                                 continue;
                             }
-                            if (TextUtils.isEmpty(VideoInfo2.getVideoUrl(adModel))) {
+                            if (TextUtils.isEmpty(VideoInfo2.dq(adModel))) {
                                 continue;
                             }
                             int subtype = AdUtils.getSubtype(adModel);
                             // Preload the video when preloading is enabled for this ad type
                             if (AppContext.getSettings().shouldPreload(String.valueOf(subtype))
                                     && AppContext.getSettings().isPreloadEnabled()) {
-                                if (VideoInfo2.getVideoResource(adModel) != null) {
-                                    VideoInfo2.getVideoResource(adModel).setPreloadMode(1);
+                                if (VideoInfo2.q(adModel) != null) {
+                                    VideoInfo2.q(adModel).setPreloadMode(1);
                                 }
-                                if (VideoInfo2.getSecondaryVideoResource(adModel) != null) {
-                                    VideoInfo2.getSecondaryVideoResource(adModel).setPreloadMode(1);
+                                if (VideoInfo2.jy(adModel) != null) {
+                                    VideoInfo2.jy(adModel).setPreloadMode(1);
                                 }
                                 CacheFileInfo fileInfo =
-                                        VideoInfo2.createCacheFileInfo(4, adModel);
+                                        VideoInfo2.dq(4, adModel);
                                 fileInfo.putExtra("material_meta", adModel);
                                 fileInfo.putExtra("ad_slot", requestInfo == null ? 0 : requestInfo.getHeight());
                                 VideoPreloader.preload(fileInfo, null);
@@ -287,18 +287,18 @@ public class AdMaterialLoader {
                             }
                             // With no restriction check here, the only thing that stops a preload
                             // is a missing video URL or the settings flags.
-                            if (TextUtils.isEmpty(VideoInfo2.getVideoUrl(adModel))) {
+                            if (TextUtils.isEmpty(VideoInfo2.dq(adModel))) {
                                 continue;
                             }
                             int subtype = AdUtils.getSubtype(adModel);
                             // Preload the video when preloading is enabled for this ad type
                             if (AppContext.getSettings().shouldPreload(String.valueOf(subtype))
                                     && AppContext.getSettings().isPreloadEnabled()) {
-                                if (VideoInfo2.getVideoResource(adModel) != null) {
-                                    VideoInfo2.getVideoResource(adModel).setPreloadMode(1);
+                                if (VideoInfo2.q(adModel) != null) {
+                                    VideoInfo2.q(adModel).setPreloadMode(1);
                                 }
-                                if (VideoInfo2.getSecondaryVideoResource(adModel) != null) {
-                                    VideoInfo2.getSecondaryVideoResource(adModel).setPreloadMode(1);
+                                if (VideoInfo2.jy(adModel) != null) {
+                                    VideoInfo2.jy(adModel).setPreloadMode(1);
                                 }
                                 CacheFileInfo fileInfo = VideoInfo2
                                         .createCacheFileInfo(4, adModel);

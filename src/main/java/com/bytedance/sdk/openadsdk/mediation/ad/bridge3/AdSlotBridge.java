@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.mediation.ad.bridge3;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
@@ -18,7 +18,7 @@ public class AdSlotBridge implements Bridge {
 
   public AdSlotBridge(IMediationAdSlot adSlot) {
     this.adSlot = adSlot;
-    this.valueSet = a_2.a;
+    this.valueSet = ValueSetBuilder.EMPTY;
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.mediation.ad.bridge3;
 
 import android.view.View;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
@@ -18,7 +18,7 @@ public class ExpressRenderBridge implements Bridge {
 
   public ExpressRenderBridge(MediationExpressRenderListener renderListener) {
     this.renderListener = renderListener;
-    this.valueSet = a_2.a;
+    this.valueSet = ValueSetBuilder.EMPTY;
   }
 
   @Override

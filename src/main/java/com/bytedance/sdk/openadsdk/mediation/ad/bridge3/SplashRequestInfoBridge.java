@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.mediation.ad.bridge3;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationSplashRequestInfo;
@@ -17,7 +17,7 @@ public class SplashRequestInfoBridge implements Bridge {
 
   public SplashRequestInfoBridge(IMediationSplashRequestInfo splashRequestInfo) {
     this.splashRequestInfo = splashRequestInfo;
-    this.valueSet = a_2.a;
+    this.valueSet = ValueSetBuilder.EMPTY;
   }
 
   @Override

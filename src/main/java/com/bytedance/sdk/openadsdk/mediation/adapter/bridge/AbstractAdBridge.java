@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.mediation.adapter.bridge;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
@@ -18,7 +18,7 @@ public abstract class AbstractAdBridge implements Bridge {
     }
 
     private ValueSet createValues() {
-        return a_2.a().b();
+        return ValueSetBuilder.create().build();
     }
 
     @Override

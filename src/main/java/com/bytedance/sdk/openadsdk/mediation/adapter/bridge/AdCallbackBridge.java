@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.mediation.adapter.bridge;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 
 public class AdCallbackBridge {
@@ -9,21 +9,21 @@ public class AdCallbackBridge {
 
     public AdCallbackBridge(Bridge bridge) {
         if (bridge == null) {
-            bridge = a_2.b;
+            bridge = ValueSetBuilder.DEFAULT_BRIDGE;
         }
         this.bridge = bridge;
     }
 
     public void sendShowEvent() {
-        a_2 builder = a_2.a(0);
-        bridge.call(270032, builder.b(), Void.class);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(0);
+        bridge.call(270032, builder.build(), Void.class);
     }
 
     public void sendCallback(AbstractAdBridge callback) {
-        a_2 builder = a_2.a(1);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(1);
         // The callback goes at index 0 of a one-slot set and is sent with type 270033.
-        builder.a(0, callback);
-        bridge.call(270033, builder.b(), Void.class);
+        builder.put(0, callback);
+        bridge.call(270033, builder.build(), Void.class);
     }
 
 }

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.mediation.adapter.bridge;
 
 import android.text.TextUtils;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.bridge.params.AdRequestInfo;
@@ -19,12 +19,12 @@ public class AdRequestValueSet extends AdRequestInfo {
 
     /**
      * super receives the original argument, which may be null. Only this class's own field gets
-     * the a_2.a replacement.
+     * the ValueSetBuilder.EMPTY replacement.
      */
     public AdRequestValueSet(ValueSet values) {
         super(values);
         if (values == null) {
-            values = a_2.a;
+            values = ValueSetBuilder.EMPTY;
         }
         this.values = values;
     }
@@ -70,41 +70,41 @@ public class AdRequestValueSet extends AdRequestInfo {
 
     public static ValueSet toValueSet(AdRequestInfo requestInfo, String requestSource) {
         // A null request gives a set built with no entries.
-        final a_2 builder = a_2.a();
+        final ValueSetBuilder builder = ValueSetBuilder.create();
         if (requestInfo == null) {
-            return builder.b();
+            return builder.build();
         }
         // 基本数据映射
-        builder.a(260001, requestInfo.getPosId());
-        builder.a(260002, requestInfo.getSlotName());
-        builder.a(260003, requestInfo.getIconUrl());
-        builder.a(260004, requestInfo.getMediaName());
-        builder.a(260005, requestInfo.isAutoLoad());
-        builder.a(260006, requestInfo.getLoadCount());
-        builder.a(260007, requestInfo.getOrientation());
+        builder.put(260001, requestInfo.getPosId());
+        builder.put(260002, requestInfo.getSlotName());
+        builder.put(260003, requestInfo.getIconUrl());
+        builder.put(260004, requestInfo.getMediaName());
+        builder.put(260005, requestInfo.isAutoLoad());
+        builder.put(260006, requestInfo.getLoadCount());
+        builder.put(260007, requestInfo.getOrientation());
         // Keys 7, 8, 10 and 9 repeat the load count, orientation, volume and ratio already written
         // under the 2600xx keys.
-        builder.a(7, requestInfo.getLoadCount());
-        builder.a(8, requestInfo.getOrientation());
-        builder.a(260008, requestInfo.getVolume());
-        builder.a(260009, requestInfo.getRatio());
-        builder.a(10, requestInfo.getVolume());
-        builder.a(9, requestInfo.getRatio());
+        builder.put(7, requestInfo.getLoadCount());
+        builder.put(8, requestInfo.getOrientation());
+        builder.put(260008, requestInfo.getVolume());
+        builder.put(260009, requestInfo.getRatio());
+        builder.put(10, requestInfo.getVolume());
+        builder.put(9, requestInfo.getRatio());
         // 补充数据
-        builder.a(260010, requestInfo.isMute());
-        builder.a(260011, requestInfo.isSkippable());
-        builder.a(2600012, requestInfo.getTimeout());
-        builder.a(260013, requestInfo.getExtra());
-        builder.a(260014, requestInfo.getUserId());
-        builder.a(260015, requestInfo.getPriority());
-        builder.a(260016, requestInfo.getRetryTimes());
-        builder.a(260017, requestInfo.getSizes());
-        builder.a(260018, requestInfo.getWidth());
-        builder.a(260019, requestInfo.getLabel());
-        builder.a(260020, requestInfo.getHeight());
-        builder.a(260021, requestInfo.getRequestId());
-        builder.a(260022, requestInfo.getSource());
-        builder.a(260023, requestInfo.getLoadType());
+        builder.put(260010, requestInfo.isMute());
+        builder.put(260011, requestInfo.isSkippable());
+        builder.put(2600012, requestInfo.getTimeout());
+        builder.put(260013, requestInfo.getExtra());
+        builder.put(260014, requestInfo.getUserId());
+        builder.put(260015, requestInfo.getPriority());
+        builder.put(260016, requestInfo.getRetryTimes());
+        builder.put(260017, requestInfo.getSizes());
+        builder.put(260018, requestInfo.getWidth());
+        builder.put(260019, requestInfo.getLabel());
+        builder.put(260020, requestInfo.getHeight());
+        builder.put(260021, requestInfo.getRequestId());
+        builder.put(260022, requestInfo.getSource());
+        builder.put(260023, requestInfo.getLoadType());
 
 
         ValueSet values = null;
@@ -124,21 +124,21 @@ public class AdRequestValueSet extends AdRequestInfo {
         }
         if (values != null) {
             // Stored under 8260028, so getBridge on the result finds it on its first lookup.
-            builder.a(8260028, getBridge(values));
-            builder.a(260027, (Object) values.objectValue(260027, IMediationAdSlot.class));
+            builder.put(8260028, getBridge(values));
+            builder.put(260027, (Object) values.objectValue(260027, IMediationAdSlot.class));
         }
 
 
-        builder.a(260024, requestInfo.getScene());
+        builder.put(260024, requestInfo.getScene());
 
-        builder.a(260025, requestInfo.getDuration());
-        builder.a(260008, requestInfo.getVolume());
+        builder.put(260025, requestInfo.getDuration());
+        builder.put(260008, requestInfo.getVolume());
 
         if (!TextUtils.isEmpty(requestSource)) {
-            builder.a(8260029, requestSource);
+            builder.put(8260029, requestSource);
         }
 
-        return builder.b();
+        return builder.build();
     }
 
 
@@ -148,9 +148,9 @@ public class AdRequestValueSet extends AdRequestInfo {
     }
 
     public static ValueSet withSource(ValueSet values, String requestSource) {
-        a_2 builder = a_2.a(values);
+        ValueSetBuilder builder = ValueSetBuilder.fromValues(values);
         // Overwrites 260022, the key toValueSet fills from getSource(), not 8260029.
-        builder.a(260022, requestSource);
-        return builder.b();
+        builder.put(260022, requestSource);
+        return builder.build();
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.mediation.adapter.bridge;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.ad.bridge2.AdViewBridge;
@@ -17,63 +17,63 @@ public class DeviceBrand {
 
     /**
      * Wraps a Bridge and maps each getter to a fixed call type. A null bridge is replaced with
-     * a_2.b before it is stored, so callers may pass null.
+     * ValueSetBuilder.DEFAULT_BRIDGE before it is stored, so callers may pass null.
      */
     public DeviceBrand(Bridge bridge) {
         if (bridge == null) {
-            bridge = a_2.b;
+            bridge = ValueSetBuilder.DEFAULT_BRIDGE;
         }
         this.bridge = bridge;
     }
 
     public boolean isSupported() {
-        a_2 builder = a_2.a(0);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(0);
         // The sum is the call type sent: 266000 + 1 = 266001. The getters below follow the same
         // pattern, up to 266010 + 1 = 266011 in getRatio.
-        return (Boolean) callForBoolean(bridge, 266000 + 1, builder.b(), boolean.class);
+        return (Boolean) callForBoolean(bridge, 266000 + 1, builder.build(), boolean.class);
     }
 
     public boolean isClosed() {
-        a_2 builder = a_2.a(0);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(0);
         // A null reply throws NullPointerException when unboxed to the primitive return type. The
         // same holds for every boolean, float and int getter in this class.
-        return unboxBoolean(bridge.call(266001 + 1, builder.b(), boolean.class));
+        return unboxBoolean(bridge.call(266001 + 1, builder.build(), boolean.class));
     }
 
     public boolean isShowing() {
-        a_2 builder = a_2.a(0);
-        return (Boolean) callForShowing(bridge, 266002 + 1, builder.b(), boolean.class);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(0);
+        return (Boolean) callForShowing(bridge, 266002 + 1, builder.build(), boolean.class);
     }
 
     public float getScale() {
-        a_2 builder = newFloatBuilder(0);
+        ValueSetBuilder builder = newFloatBuilder(0);
         // The reply is cast to Float before unboxing, so any other type throws ClassCastException.
-        return unboxFloat((Float) callForScale(bridge, 266003 + 1, builder.b(), float.class));
+        return unboxFloat((Float) callForScale(bridge, 266003 + 1, builder.build(), float.class));
     }
 
     public boolean isPreload() {
-        a_2 builder = newSetBuilder(0);
+        ValueSetBuilder builder = newSetBuilder(0);
         return bridge.call(266004 + 1, preloadValues(builder), boolean.class);
     }
 
     public Map<String, Object> getExtraMap() {
-        a_2 builder = a_2.a(0);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(0);
         // Unchecked cast. This code returns the map as received, without copying it.
-        return (Map) callForExtraMap(bridge, 266005 + 1, builder.b(), Map.class);
+        return (Map) callForExtraMap(bridge, 266005 + 1, builder.build(), Map.class);
     }
 
     public boolean isPersonalized() {
-        a_2 builder = newPersonalizedBuilder(0);
+        ValueSetBuilder builder = newPersonalizedBuilder(0);
         return (Boolean) callForPersonalized(bridge, 266006 + 1, personalizedValues(builder), boolean.class);
     }
 
     public String getToken() {
-        a_2 builder = newTokenBuilder(0);
+        ValueSetBuilder builder = newTokenBuilder(0);
         return bridge.call(266007 + 1, tokenValues(builder), String.class);
     }
 
     public boolean isReady() {
-        a_2 builder = a_2.a(0);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(0);
         return (Boolean) callForReady(bridge, 266008 + 1, readyValues(builder), boolean.class);
     }
 
@@ -90,12 +90,12 @@ public class DeviceBrand {
     }
 
     public float getVolume() {
-        a_2 builder = a_2.a(0);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(0);
         return bridge.call(266009 + 1, volumeValues(builder), float.class);
     }
 
     public float getRatio() {
-        a_2 builder = newRatioBuilder(0);
+        ValueSetBuilder builder = newRatioBuilder(0);
         return bridge.call(266010 + 1, ratioValues(builder), float.class);
     }
 
@@ -109,13 +109,13 @@ public class DeviceBrand {
     }
 
     public String getAdId() {
-        a_2 builder = newAdIdBuilder(0);
+        ValueSetBuilder builder = newAdIdBuilder(0);
         return bridge.call(266103, adIdValues(builder), String.class);
     }
 
     public int getTimeout() {
-        a_2 builder = a_2.a(0);
-        return bridge.call(266104, builder.b(), int.class);
+        ValueSetBuilder builder = ValueSetBuilder.createWithCapacity(0);
+        return bridge.call(266104, builder.build(), int.class);
     }
 
 
@@ -132,16 +132,16 @@ public class DeviceBrand {
         return bridge.call(type, values, returnType);
     }
 
-    public static ValueSet preloadValues(a_2 set) {
-        return set.b();
+    public static ValueSet preloadValues(ValueSetBuilder set) {
+        return set.build();
     }
 
     public static Object callForScale(Bridge bridge, int type, ValueSet values, Class returnType) {
         return bridge.call(type, values, returnType);
     }
 
-    public static ValueSet adIdValues(a_2 builder) {
-        return builder.b();
+    public static ValueSet adIdValues(ValueSetBuilder builder) {
+        return builder.build();
     }
 
     public static float unboxFloat(Float float1) {
@@ -152,63 +152,63 @@ public class DeviceBrand {
         return bridge;
     }
 
-    public static a_2 newRatioBuilder(int i) {
-        return a_2.a(i);
+    public static ValueSetBuilder newRatioBuilder(int i) {
+        return ValueSetBuilder.createWithCapacity(i);
     }
 
     public static Object callForShowing(Bridge bridge, int type, ValueSet values, Class returnType) {
         return bridge.call(type, values, returnType);
     }
 
-    public static a_2 newAdIdBuilder(int i) {
-        return a_2.a(i);
+    public static ValueSetBuilder newAdIdBuilder(int i) {
+        return ValueSetBuilder.createWithCapacity(i);
     }
 
-    public static ValueSet personalizedValues(a_2 set) {
-        return set.b();
+    public static ValueSet personalizedValues(ValueSetBuilder set) {
+        return set.build();
     }
 
-    public static a_2 newSetBuilder(int i) {
-        return a_2.a(i);
+    public static ValueSetBuilder newSetBuilder(int i) {
+        return ValueSetBuilder.createWithCapacity(i);
     }
 
-    public static ValueSet readyValues(a_2 set) {
-        return set.b();
+    public static ValueSet readyValues(ValueSetBuilder set) {
+        return set.build();
     }
 
-    public static a_2 newPersonalizedBuilder(int i) {
-        return a_2.a(i);
+    public static ValueSetBuilder newPersonalizedBuilder(int i) {
+        return ValueSetBuilder.createWithCapacity(i);
     }
 
     public static Object callForExtraMap(Bridge bridge, int type, ValueSet values, Class returnType) {
         return bridge.call(type, values, returnType);
     }
 
-    public static ValueSet volumeValues(a_2 builder) {
-        return builder.b();
+    public static ValueSet volumeValues(ValueSetBuilder builder) {
+        return builder.build();
     }
 
     public static Object callForAdView(Bridge bridge, int type, ValueSet values, Class returnType) {
         return  bridge.call(type, values, returnType);
     }
 
-    public static a_2 newFloatBuilder(int i) {
-        return a_2.a(i);
+    public static ValueSetBuilder newFloatBuilder(int i) {
+        return ValueSetBuilder.createWithCapacity(i);
     }
 
-    public static a_2 newTokenBuilder(int i) {
-        return a_2.a(i);
+    public static ValueSetBuilder newTokenBuilder(int i) {
+        return ValueSetBuilder.createWithCapacity(i);
     }
 
     public static Object callForReady(Bridge bridge, int type, ValueSet values, Class returnType) {
         return bridge.call(type, values, returnType);
     }
 
-    public static ValueSet ratioValues(a_2 builder) {
-        return builder.b();
+    public static ValueSet ratioValues(ValueSetBuilder builder) {
+        return builder.build();
     }
 
-    public static ValueSet tokenValues(a_2 set) {
-        return set.b();
+    public static ValueSet tokenValues(ValueSetBuilder set) {
+        return set.build();
     }
 }

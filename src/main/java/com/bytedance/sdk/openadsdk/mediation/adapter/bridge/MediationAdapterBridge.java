@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.mediation.adapter.bridge;
 import android.app.Activity;
 import android.content.Context;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.bridge.params.AdParams;
@@ -37,7 +37,7 @@ public abstract class MediationAdapterBridge implements Bridge {
     }
 
     private ValueSet createValues() {
-        return buildValues(a_2.a());
+        return buildValues(ValueSetBuilder.create());
     }
 
 
@@ -144,8 +144,8 @@ public abstract class MediationAdapterBridge implements Bridge {
         return set.objectValue(index, type);
     }
 
-    public static ValueSet buildValues(a_2 builder) {
-        return builder.b();
+    public static ValueSet buildValues(ValueSetBuilder builder) {
+        return builder.build();
     }
 
     public static Object readAdParams(ValueSet set, int index, Class type) {

@@ -36,15 +36,15 @@ public class PullToRefreshListView extends RefreshableListView {
      * The header content is set first; its background and listener are applied after it.
      */
     protected void init(Context context) {
-        setTopContentView(R.LayoutRes.pull_to_refresh);
-        headerView.setBackgroundResource(R.ColorRes.inke_color_29);
+        setTopContentView(R.layout.pull_to_refresh);
+        headerView.setBackgroundResource(R.color.inke_color_29);
         setOnHeaderViewChangedListener(new HeaderViewChangedListener() {
 
             @Override
             public void onHeaderViewChanged(View view, boolean c) {
-                ImageView iv = (ImageView) findIconView(view, R.Id.refresh_icon);
+                ImageView iv = (ImageView) findIconView(view, R.id.refresh_icon);
                 // Every header change loads the drawable again and starts it from a stopped state.
-                refreshAnimation = (AnimationDrawable) getDrawableById(getViewContext(PullToRefreshListView.this).getResources(), R.DrawableRes2.pull_refresh);
+                refreshAnimation = (AnimationDrawable) getDrawableById(getViewContext(PullToRefreshListView.this).getResources(), R.drawable.pull_refresh);
                 if (refreshAnimation.isRunning()) refreshAnimation.stop();
                 setIconDrawable(iv, refreshAnimation);
                 refreshAnimation.start();
@@ -52,11 +52,11 @@ public class PullToRefreshListView extends RefreshableListView {
 
             @Override
             public void onRefreshStart(View view) {
-                final ImageView iv = (ImageView) view.findViewById(R.Id.refresh_icon);
+                final ImageView iv = (ImageView) view.findViewById(R.id.refresh_icon);
                 // Reuse the animation that onHeaderViewChanged stored; load a new one only after
                 // onRefreshEnd has cleared it.
                 if (refreshAnimation == null) {
-                    refreshAnimation = (AnimationDrawable) getResourcesContext(PullToRefreshListView.this).getResources().getDrawable(R.DrawableRes2.pull_refresh);
+                    refreshAnimation = (AnimationDrawable) getResourcesContext(PullToRefreshListView.this).getResources().getDrawable(R.drawable.pull_refresh);
                     applyIconDrawable(iv, refreshAnimation);
                 }
 
@@ -68,7 +68,7 @@ public class PullToRefreshListView extends RefreshableListView {
 
             @Override
             public void onRefreshEnd(View view) {
-                ImageView iv = (ImageView) view.findViewById(R.Id.refresh_icon);
+                ImageView iv = (ImageView) view.findViewById(R.id.refresh_icon);
                 clearIconAnimation(iv);
 
                 if (refreshAnimation != null && refreshAnimation.isRunning()) {
@@ -78,7 +78,7 @@ public class PullToRefreshListView extends RefreshableListView {
                 // Cleared so the next header change or refresh start loads a new drawable.
                 refreshAnimation = null;
                 // Between refreshes the icon shows this still image.
-                iv.setImageResource(R.DrawableRes2.ik_log_upload_loading_1);
+                iv.setImageResource(R.drawable.ik_log_upload_loading_1);
             }
 
             private View findIconView(View contentView, int id) {

@@ -37,7 +37,7 @@ public class FileStrings {
         String messageDigestFileStr = "";
 
         try {
-            messageDigestFileStr = MessageDigests.streamToHex(body);
+            messageDigestFileStr = MessageDigests.toHex(body);
         } catch (final Exception ae) {
             ae.printStackTrace();
             messageDigestFileStr = "";
@@ -55,7 +55,7 @@ public class FileStrings {
             is = new FileInputStream(file);
             result = readStream(is);
         } finally {
-            Closeables.close(is);
+            Closeables.closeQuietly(is);
         }
         return result;
     }

@@ -1,6 +1,6 @@
 package com.quavatro.ingkee.base.utils.common.function;
 
-import com.quavatro.ingkee.base.utils.mechanism.helper.Preconditions;
+import com.quavatro.ingkee.base.utils.guava.Preconditions;
 
 import java.util.Iterator;
 

@@ -11,7 +11,7 @@ public class PeriodicScheduler {
 
 	private final Object lock = new Object();
 
-	private volatile rx.subscriptions.b subscription;
+	private volatile rx.subscriptions.CompositeSubscription subscription;
 
 	/**
 	 * subscription 在首次调度时创建，并加入本次调度的任务
@@ -24,11 +24,11 @@ public class PeriodicScheduler {
 		Subscription sub = schedulePeriodic(RxExecutors.Computation, task, (int) delay,
 				(int) period, TimeUnit.MILLISECONDS);
 
-		rx.subscriptions.b s = subscription;
+		rx.subscriptions.CompositeSubscription s = subscription;
 		if (s == null) {
 			synchronized (lock) {
-				s = subscription = new rx.subscriptions.b();
-				s.a(sub);
+				s = subscription = new rx.subscriptions.CompositeSubscription();
+				s.add(sub);
 			}
 		}
 
@@ -49,11 +49,11 @@ public class PeriodicScheduler {
 		}
 	}
 
-	private static boolean isUnsubscribed(rx.subscriptions.b subscription2) {
+	private static boolean isUnsubscribed(rx.subscriptions.CompositeSubscription subscription2) {
 		return subscription2.isUnsubscribed();
 	}
 
-	private static void unsubscribe(rx.subscriptions.b subscription2) {
+	private static void unsubscribe(rx.subscriptions.CompositeSubscription subscription2) {
 		subscription2.unsubscribe();
 	}
 

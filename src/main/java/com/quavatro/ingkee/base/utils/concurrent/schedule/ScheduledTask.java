@@ -6,11 +6,11 @@ import rx.Subscription;
 
 public abstract class ScheduledTask implements Runnable {
 
-	private volatile rx.subscriptions.b subscription;
+	private volatile rx.subscriptions.CompositeSubscription subscription;
 
 	private volatile Subscription timer;
 
-	void attach(rx.subscriptions.b sub, Subscription timer) {
+	void attach(rx.subscriptions.CompositeSubscription sub, Subscription timer) {
 		Preconditions.checkState(this.timer == null);
 
 		this.timer = timer;

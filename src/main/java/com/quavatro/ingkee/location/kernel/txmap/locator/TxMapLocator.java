@@ -85,7 +85,7 @@ public class TxMapLocator implements Locator {
     public void requestLocation(String bizTag, final LocationCallback callback) {
         // callback must not be null. Before start it gets error 9 synchronously and is not stored.
         if (!isInitialized()) {
-            callback.onError(9,
+            callback.onLocationError(9,
                     "TxMapLocator must init first!!");
             return;
         }
@@ -204,7 +204,7 @@ public class TxMapLocator implements Locator {
             }
             final LocationCallback removedOne = callbacks.remove(bizTag);
             if (removedOne != null) {
-                removedOne.onError(errorCode, errorMsg);
+                removedOne.onLocationError(errorCode, errorMsg);
             }
         }
     }
@@ -300,7 +300,7 @@ public class TxMapLocator implements Locator {
     }
 
     static void notifyCallbackSuccess(LocationCallback callback, LocationInfo result) {
-        callback.onSuccess(result);
+        callback.onLocationSuccess(result);
     }
 
     static void invokeNotifyCallbacks(TxMapLocator that, LocationInfo result) {

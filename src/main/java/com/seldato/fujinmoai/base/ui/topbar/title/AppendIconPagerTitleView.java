@@ -21,9 +21,9 @@ import java.io.InputStream;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import rx.a.b.a_2;
-import rx.b.b;
-import rx.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Title that shows an icon loaded from iconUrl on the right side of its text.
@@ -56,7 +56,7 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView{
         }
         // fetchDrawable blocks on the network. The callback below only changes the view for a
         // non-null drawable.
-        c_2.a(iconUrl).b(rx.e.a_2.d()).e( url -> fetchDrawable(url) ).a(a_2.a()).b(new b<Drawable>() {
+        Observable.a(iconUrl).b(rx.schedulers.Schedulers.io()).e( url -> fetchDrawable(url) ).a(AndroidSchedulers.mainThread()).b(new b<Drawable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

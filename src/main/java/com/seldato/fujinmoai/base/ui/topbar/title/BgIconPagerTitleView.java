@@ -24,10 +24,10 @@ import java.io.InputStream;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import rx.a.b.a_2;
-import rx.b.b;
-import rx.b.g;
-import rx.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.Observable;
 
 /**
  * Icon title that also switches text color for night mode, using the selected2 flag.
@@ -68,7 +68,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
             return;
         }
         // Runs once per loadIcon. The size fields stay 0 when no bitmap is decoded.
-        c_2.a(iconUrl).b(rx.e.a_2.d()).e(new g<String, IconResult>() {
+        Observable.a(iconUrl).b(rx.schedulers.Schedulers.io()).e(new g<String, IconResult>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             private int iconWidth;
             private int iconHeight;
@@ -108,7 +108,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
                 iconResult.iconHeight = this.iconHeight;
                 return iconResult;
             }
-        }).a(a_2.a()).b(new b<IconResult>() {
+        }).a(AndroidSchedulers.mainThread()).b(new b<IconResult>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -1,14 +1,14 @@
 package com.seldato.fujinmoai.chat.chatcontact.domain.netparam;
 
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
 /**
  * contact_type defaults to 0 when not assigned; an int field has no empty value.
  */
-@a_2.p9a08b2f3(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
+@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
 public class ContactUnreadCleanListParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -1,7 +1,7 @@
 package com.seldato.fujinmoai.chat.chatcontact.domain.netparam;
 
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
@@ -9,7 +9,7 @@ import com.meituan.robust.ChangeQuickRedirect;
  * 清空会话列表
  */
 
-@a_2.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_MSG_LIST_DEL", f = ChatURLBuilder.class)
+@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_MSG_LIST_DEL", f = ChatURLBuilder.class)
 public class IMChatDeleteContactListParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
 

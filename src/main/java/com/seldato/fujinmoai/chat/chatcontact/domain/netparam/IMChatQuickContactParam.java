@@ -1,14 +1,14 @@
 package com.seldato.fujinmoai.chat.chatcontact.domain.netparam;
 
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
 /***
  * 快速更新会话列表
  */
-@a_2.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_SPEED_CONTACT",
+@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_SPEED_CONTACT",
         f = ChatURLBuilder.class,
         c = true)
 

@@ -1,11 +1,11 @@
 package com.seldato.fujinmoai.chat.chatcontact.domain.netparam;
 
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
-@a_2.p9a08b2f3(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND",
+@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND",
         f = ChatURLBuilder.class,
         c = true)
 public class IMFriendChatContactsHistoryParam extends ParamEntity {

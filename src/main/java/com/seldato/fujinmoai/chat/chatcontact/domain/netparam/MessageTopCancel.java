@@ -1,14 +1,14 @@
 package com.seldato.fujinmoai.chat.chatcontact.domain.netparam;
 
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
 /**
  * 取消会话置顶
  */
-@a_2.p9a08b2f3(b = "CHATRIGHT_IM_MESSAGE_TOP_CANCEL", f = ChatURLBuilder.class)
+@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_IM_MESSAGE_TOP_CANCEL", f = ChatURLBuilder.class)
 public class MessageTopCancel extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.List;
 
-@a_2.p9a08b2f3(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
+@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
 public class NearLocMgetParam extends ParamEntity implements ProguardKeep {
     public static ChangeQuickRedirect changeQuickRedirect;
 

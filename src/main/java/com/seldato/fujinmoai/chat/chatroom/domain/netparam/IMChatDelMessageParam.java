@@ -1,14 +1,14 @@
 package com.seldato.fujinmoai.chat.chatroom.domain.netparam;
 
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
 /**
  * Public fields are filled by callers. Unset ids are sent as they default, 0.
  */
-@a_2.p9a08b2f3(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
+@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
 public class IMChatDelMessageParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     public long send_id;

@@ -1,14 +1,14 @@
 package com.seldato.fujinmoai.chat.chatroom.domain.netparam;
 
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
 /**
  * Unset long fields default to 0 and type defaults to null until the caller assigns them.
  */
-@a_2.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", f = ChatURLBuilder.class)
+@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", f = ChatURLBuilder.class)
 public class IMChatMessageHistoryParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     public long peer_id;

@@ -1,14 +1,14 @@
 package com.seldato.fujinmoai.chat.chatroom.domain.netparam;
 
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
 /**
  * Same fields as the history request plus from. Unset fields keep Java defaults: 0 or null.
  */
-@a_2.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN", f = ChatURLBuilder.class)
+@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN", f = ChatURLBuilder.class)
 public class IMChatMessageParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     public long peer_id;

@@ -2,14 +2,14 @@ package com.seldato.fujinmoai.chat.chatroom.domain.netparam;
 
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatContent;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
 /**
  * peer_id is an int here while the other chat params use long. Values must fit in int range.
  */
-@a_2.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_SEND", f = ChatURLBuilder.class)
+@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_SEND", f = ChatURLBuilder.class)
 public class IMChatSendParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     public int peer_id;

@@ -1,14 +1,14 @@
 package com.seldato.fujinmoai.chat.chatroom.domain.netparam;
 
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
 /**
  * 消息已读
  */
-@a_2.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_MSG_READ", c = true, f = ChatURLBuilder.class)
+@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_MSG_READ", c = true, f = ChatURLBuilder.class)
 public class MessageReadParam extends ParamEntity {
     /**
      * msg_key is a String and stays null unless assigned. Numeric ids default to 0.

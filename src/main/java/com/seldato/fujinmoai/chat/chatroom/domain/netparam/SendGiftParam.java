@@ -1,14 +1,14 @@
 package com.seldato.fujinmoai.chat.chatroom.domain.netparam;
 
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
 /**
  * All fields are ints defaulting to 0, so callers must set gift_id and repeat explicitly.
  */
-@a_2.p9a08b2f3(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", c = true, f = ChatURLBuilder.class)
+@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", c = true, f = ChatURLBuilder.class)
 public class SendGiftParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     public int type;

@@ -36,10 +36,10 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 
-import rx.c_2;
-import rx.b.b;
-import rx.b.g;
-import rx.e.a_2;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 
 /**
  * Uploads chat images, videos, voice clips and bitmaps. In each upload, the step that sends the
@@ -68,7 +68,7 @@ public final class UploadManager {
      * @return 上传响应
      */
     @Deprecated
-    public c_2<UploadResponser> reqUploadImage(final ImageMessage model) {
+    public Observable<UploadResponser> reqUploadImage(final ImageMessage model) {
         // Passes a null chatgroup, so no "path" parameter is added to the upload URL.
         return reqUploadImage(model, null);
     }
@@ -79,7 +79,7 @@ public final class UploadManager {
      * @param chatgroup 不为空时作为 path 参数附加到上传地址
      * @return 上传响应
      */
-    public c_2<UploadResponser> reqUploadImage(final ImageMessage model, final String chatgroup) {
+    public Observable<UploadResponser> reqUploadImage(final ImageMessage model, final String chatgroup) {
         return doUploadImage(model, chatgroup);
     }
 
@@ -89,7 +89,7 @@ public final class UploadManager {
      * @return 上传响应
      */
     @Deprecated
-    public c_2<UploadResponser> reqUploadVideo(final BaseMessage model) {
+    public Observable<UploadResponser> reqUploadVideo(final BaseMessage model) {
         // Passes a null chatgroup, so no "path" parameter is added to the upload URL.
         return reqUploadVideo(model, null);
     }
@@ -100,7 +100,7 @@ public final class UploadManager {
      * @param chatgroup 不为空时作为 path 参数附加到上传地址
      * @return 上传响应
      */
-    public c_2<UploadResponser> reqUploadVideo(final BaseMessage model, final String chatgroup) {
+    public Observable<UploadResponser> reqUploadVideo(final BaseMessage model, final String chatgroup) {
         return doUploadVideo(model, chatgroup);
     }
 
@@ -111,12 +111,12 @@ public final class UploadManager {
      * @param model model
      * @return 上传响应
      */
-    private c_2<UploadResponser> doUploadImage(final ImageMessage model, final String chatgroup) {
+    private Observable<UploadResponser> doUploadImage(final ImageMessage model, final String chatgroup) {
         IKLog.d("QueenUploadManager", "reqUpload 上传图片，返回图片链接 model.fileLocalPath = " + model.content + " model.isSuccess = " + model.selected, new Object[0]);
         // Three steps. First, copy the image to a fresh local PNG path. Second, build a POST to
         // the service URL. Third, send it and parse the reply.
-        return c_2.a(model)
-                .a(a_2.c())
+        return Observable.a(model)
+                .a(Schedulers.computation())
                 .e(new g<ImageMessage, ImageMessage>() {
                     @Override
                     public ImageMessage call(ImageMessage imageMessage) {
@@ -148,7 +148,7 @@ public final class UploadManager {
                 .e(new g<ImageMessage, ReqUploadParam>() {
                     @Override
                     public ReqUploadParam call(ImageMessage model) {
-                        IKLog.d("QueenUploadManager", "reqUpload call" + com.blankj.utilcode.util.d.a(model), new Object[0]);
+                        IKLog.d("QueenUploadManager", "reqUpload call" + com.blankj.utilcode.util.GsonUtils.toJson(model), new Object[0]);
 
                         String path = model.content;
                         ServiceInfoApi service = ModuleRegistry.getInstance().getService(ServiceInfoApi.class);
@@ -291,12 +291,12 @@ public final class UploadManager {
      * @param chatgroup 不为空时作为 path 参数附加到上传地址
      * @return 上传响应
      */
-    private c_2<UploadResponser> doUploadVideo(final BaseMessage model, final String chatgroup) {
+    private Observable<UploadResponser> doUploadVideo(final BaseMessage model, final String chatgroup) {
         IKLog.d("QueenUploadManager", "reqUpload 上传视频，返回视频链接", new Object[0]);
         // The first step passes the message through unchanged. Unlike images, the video is
         // uploaded from its existing path with no local copy.
-        return c_2.a(model)
-                .a(a_2.c())
+        return Observable.a(model)
+                .a(Schedulers.computation())
                 .e(new g<BaseMessage, BaseMessage>() {
                     @Override
                     public BaseMessage call(BaseMessage videoMessage) {
@@ -440,17 +440,17 @@ public final class UploadManager {
         return "";
     }
 
-    public c_2<UploadResponser> reqUploadVoice(final BaseMessage model) {
+    public Observable<UploadResponser> reqUploadVoice(final BaseMessage model) {
         return doUploadVoice(model);
     }
 
-    private c_2<UploadResponser> doUploadVoice(final BaseMessage model) {
+    private Observable<UploadResponser> doUploadVoice(final BaseMessage model) {
         // The null check only guards the log. The step below still dereferences model.content.
         if (model != null) {
             MonitorLog.trackImSendMsgInfo("reqUploadVoice - model: " + model.content);
         }
-        return c_2.a(model)
-                .a(a_2.c())
+        return Observable.a(model)
+                .a(Schedulers.computation())
                 .e(new g<BaseMessage, ReqUploadParam>() {
                     @Override
                     public ReqUploadParam call(BaseMessage model) {
@@ -527,9 +527,9 @@ public final class UploadManager {
      * Encodes the bitmap in memory and uploads the bytes, so no local file is written. A null
      * chatgroup adds no "path" parameter.
      */
-    public c_2<UploadResponser> reqUploadBitmap(Bitmap bitmap, String chatgroup) {
-        return c_2.a(bitmap)
-                .a(a_2.c())
+    public Observable<UploadResponser> reqUploadBitmap(Bitmap bitmap, String chatgroup) {
+        return Observable.a(bitmap)
+                .a(Schedulers.computation())
                 .e(new g<Bitmap, ReqUploadParam>() {
                     @Override
                     public ReqUploadParam call(Bitmap bitmap) {

@@ -5,7 +5,7 @@ import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageAudioContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.TextMessage;
 import com.seldato.fujinmoai.monitor.MonitorLog;
 
-import rx.b.g;
+import rx.functions.Func1;
 
 /**
  * 语音文件上传
@@ -16,16 +16,16 @@ public class VoiceUploader {
         return  UploadManager.getInstance();
     }
 
-    public static rx.c_2<IMChatContent> uploadVoice(String localPath) {
+    public static rx.Observable<IMChatContent> uploadVoice(String localPath) {
         MonitorLog.trackImSendMsgInfo("uploadVoice - localPath:" + localPath);
 
         TextMessage params = new TextMessage(localPath);
 
         // Only audio_content is filled in. A null response gives an empty url instead of an error,
         // so callers must check the url.
-        return getUploadClient().reqUploadVoice(params).e(new g<com.quavatro.ingkee.network.http.b.d, IMChatContent>() {
+        return getUploadClient().reqUploadVoice(params).e(new g<com.quavatro.ingkee.network.http.response.UploadResponser, IMChatContent>() {
             @Override
-            public IMChatContent call(com.quavatro.ingkee.network.http.b.d uploadResponser) {
+            public IMChatContent call(com.quavatro.ingkee.network.http.response.UploadResponser uploadResponser) {
                 IMChatContent result = new IMChatContent();
                 IMChatMessageAudioContent resultAudio = new IMChatMessageAudioContent();
                 result.audio_content = resultAudio;
@@ -46,7 +46,7 @@ public class VoiceUploader {
     /**
      * Same upload without mapping, for callers that need the raw response.
      */
-    public static rx.c_2<com.quavatro.ingkee.network.http.b.d> uploadVoiceRaw(String localPath) {
+    public static rx.Observable<com.quavatro.ingkee.network.http.response.UploadResponser> uploadVoiceRaw(String localPath) {
         TextMessage params = new TextMessage(localPath);
         return getRequestClient().reqUploadVoice(params);
     }

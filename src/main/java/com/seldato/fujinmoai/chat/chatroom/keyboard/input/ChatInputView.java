@@ -178,7 +178,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
         aiSwitchButton = findViewById(R.id.chat_ai_switch_button);
         aiButtonSvga = findViewById(R.id.chat_ai_button_s);
         if (aiSwitchButton != null) aiSwitchButton.setOnClickListener(this::onClick);
-        if (ValueMatcher.matches("22", new float[]{38.0F})) {
+        if (ValueMatcher.matchesFloat("22", new float[]{38.0F})) {
             sendButton.setTextColor(getResources().getColor(R.color.color_121212));
         }
 
@@ -197,7 +197,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
                 // On ACTION_UP the touch is treated as a click on the field. Returning false lets
                 // the EditText still handle the touch itself, such as cursor placement and focus.
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    EventBus.a().d(new InputUtils());
+                    EventBus.getDefault().post(new InputUtils());
                     onClick(editText);
                 }
                 return false;
@@ -314,12 +314,12 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
             return;
         }
 
-        if (ValueMatcher.matches("22", new float[]{28.0F})) {
+        if (ValueMatcher.matchesFloat("22", new float[]{28.0F})) {
 
             inflate(context, R.layout.view_chat_input_new_28, this);
-        } else if (ValueMatcher.matches("22", new float[]{26.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{26.0F})) {
             inflate(context, R.layout.view_chat_input_new_26, this);
-        } else if (ValueMatcher.matches("22", new float[]{42.0F})) {
+        } else if (ValueMatcher.matchesFloat("22", new float[]{42.0F})) {
             inflate(context, R.layout.view_chat_input_new_42, this);
         }else {
             // Default layout when none of the ValueMatcher checks match.
@@ -645,7 +645,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
         } else if (id == R.id.chat_emoji_switch_button) {
             // The event is posted before the emoji toggle here, but after the toggle in the voice
             // branch.
-            EventBus.a().d(new InputUtils());
+            EventBus.getDefault().post(new InputUtils());
             presenter.toggleEmoji(v);
         }else if (id == R.id.chat_send_button) {
             presenter.sendMessage(v);
@@ -656,7 +656,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
 
         } else if (id == R.id.chat_voice_switch_button) {
             presenter.toggleVoiceText(v);
-            EventBus.a().d(new InputUtils());
+            EventBus.getDefault().post(new InputUtils());
         } else if (id == R.id.chat_ai_switch_button) {
 
             TrackImAiButtonClick trackImAiButtonClick = new TrackImAiButtonClick();
@@ -668,9 +668,9 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
             if (aiContent!=null && aiContent.show_history_permissions && AppPreferences.getInstance().getBoolean2("IS_SHOW_IM_AI_SETTING_DIALOG", true)) {
                 AppPreferences.getInstance().putBoolean("IS_SHOW_IM_AI_SETTING_DIALOG", false);
                 AppPreferences.getInstance().apply();
-                EventBus.a().d(new KeyboardPlaceholderE());
+                EventBus.getDefault().post(new KeyboardPlaceholderE());
             } else {
-                EventBus.a().d(new InputUtils());
+                EventBus.getDefault().post(new InputUtils());
                 presenter.toggleAi();
             }
         }
@@ -683,8 +683,8 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
             return;
         }
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -695,8 +695,8 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Stopping here keeps a pending tip from running after the view leaves the window.
         stopTimer();

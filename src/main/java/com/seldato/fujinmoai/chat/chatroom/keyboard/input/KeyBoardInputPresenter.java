@@ -261,10 +261,10 @@ public class KeyBoardInputPresenter implements InputEventListener {
         } else {
             // Sent only for closed reports. It carries the raw height together with the saved open
             // height.
-            EventBus.getDefault().d(new KeyboardHeightEvent(keyboardAreaHeight, savedKeyboardHeight, sourceId));
+            EventBus.getDefault().post(new KeyboardHeightEvent(keyboardAreaHeight, savedKeyboardHeight, sourceId));
         }
         if ((keyBoardState != null) || keyBoardState == KeyBoardState.STATE_TEXT) {
-            EventBus.getDefault().d(new KeyboardRefreshEvent());
+            EventBus.getDefault().post(new KeyboardRefreshEvent());
         }
     }
 
@@ -296,7 +296,7 @@ public class KeyBoardInputPresenter implements InputEventListener {
         KeyBoardState oldState = keyBoardState;
         setStateIdle();
         // Sent even when the old state was already idle.
-        EventBus.getDefault().d(new KeyboardTransition(keyBoardState, oldState, sourceId));
+        EventBus.getDefault().post(new KeyboardTransition(keyBoardState, oldState, sourceId));
     }
 
     private void setStateIdle() {
@@ -334,7 +334,7 @@ public class KeyBoardInputPresenter implements InputEventListener {
             keyBoardState = KeyBoardState.STATE_TEXT;
         }
 
-        EventBus.getDefault().d(new KeyboardTransition(keyBoardState, oldState, sourceId));
+        EventBus.getDefault().post(new KeyboardTransition(keyBoardState, oldState, sourceId));
     }
 
     @Override
@@ -374,7 +374,7 @@ public class KeyBoardInputPresenter implements InputEventListener {
             setStateIdle();
         }
 
-        EventBus.getDefault().d(new KeyboardTransition(keyBoardState, oldState, sourceId));
+        EventBus.getDefault().post(new KeyboardTransition(keyBoardState, oldState, sourceId));
     }
 
     @Override
@@ -392,7 +392,7 @@ public class KeyBoardInputPresenter implements InputEventListener {
             setStateIdle();
         }
 
-        EventBus.getDefault().d(new KeyboardTransition(keyBoardState, oldState, sourceId));
+        EventBus.getDefault().post(new KeyboardTransition(keyBoardState, oldState, sourceId));
     }
 
     public void toggleCommonWords() {
@@ -407,7 +407,7 @@ public class KeyBoardInputPresenter implements InputEventListener {
             setStateIdle();
         }
 
-        EventBus.getDefault().d(new KeyboardTransition(keyBoardState, oldState, sourceId));
+        EventBus.getDefault().post(new KeyboardTransition(keyBoardState, oldState, sourceId));
     }
 
     public void toggleGift(View view) {
@@ -422,7 +422,7 @@ public class KeyBoardInputPresenter implements InputEventListener {
             setStateIdle();
         }
 
-        EventBus.getDefault().d(new KeyboardTransition(keyBoardState, oldState, sourceId));
+        EventBus.getDefault().post(new KeyboardTransition(keyBoardState, oldState, sourceId));
     }
 
     @Override
@@ -438,7 +438,7 @@ public class KeyBoardInputPresenter implements InputEventListener {
             setStateIdle();
         }
 
-        EventBus.getDefault().d(new KeyboardTransition(keyBoardState, oldState, sourceId));
+        EventBus.getDefault().post(new KeyboardTransition(keyBoardState, oldState, sourceId));
     }
 
     @Override
@@ -454,7 +454,7 @@ public class KeyBoardInputPresenter implements InputEventListener {
             return;
         }
 
-        EventBus.getDefault().d(new CharSequenceInfo(pendingText, sourceId));
+        EventBus.getDefault().post(new CharSequenceInfo(pendingText, sourceId));
     }
 
 

@@ -279,7 +279,7 @@ public class KeyboardPanelController {
             }
             // The change event is posted even when the placeholder step was skipped. It is not
             // posted when there is no edit text.
-            EventBus.a().d(new KeyboardPanelChangeEvent());
+            EventBus.getDefault().post(new KeyboardPanelChangeEvent());
         }
     }
 
@@ -314,7 +314,7 @@ public class KeyboardPanelController {
                 hideKeyboard();
             }
             onGiftPanelShown();
-            EventBus.a().d(new KeyboardPanelChangeEvent());
+            EventBus.getDefault().post(new KeyboardPanelChangeEvent());
         }
     }
 
@@ -359,7 +359,7 @@ public class KeyboardPanelController {
                 this.switchPanelLayout.setVisibility(0);
                 hideKeyboard();
             }
-            EventBus.a().d(new KeyboardPanelChangeEvent());
+            EventBus.getDefault().post(new KeyboardPanelChangeEvent());
         }
     }
 
@@ -398,7 +398,7 @@ public class KeyboardPanelController {
                 this.switchPanelLayout.setVisibility(0);
                 setAdjustNothing();
             }
-            EventBus.a().d(new KeyboardPanelChangeEvent());
+            EventBus.getDefault().post(new KeyboardPanelChangeEvent());
             // A popup-show track event is sent on every call, whatever the previous state.
             Trackers.getInstance().sendTrackData(new TrackChatAgentPopupShow());
         }
@@ -454,7 +454,7 @@ public class KeyboardPanelController {
                     this.maleMsgView.hide();
                 }
             }
-            EventBus.a().d(new KeyboardPanelChangeEvent());
+            EventBus.getDefault().post(new KeyboardPanelChangeEvent());
         }
     }
 
@@ -495,7 +495,7 @@ public class KeyboardPanelController {
                     this.maleMsgView.hide();
                 }
             }
-            EventBus.a().d(new KeyboardPanelChangeEvent());
+            EventBus.getDefault().post(new KeyboardPanelChangeEvent());
         }
     }
 
@@ -547,7 +547,7 @@ public class KeyboardPanelController {
                 this.switchPanelLayout.setVisibility(0);
                 hideKeyboard();
             }
-            EventBus.a().d(new KeyboardPanelChangeEvent());
+            EventBus.getDefault().post(new KeyboardPanelChangeEvent());
         }
     }
 
@@ -565,7 +565,7 @@ public class KeyboardPanelController {
                 // Resize mode is restored last, after the keyboard and panel are gone, ready for
                 // the next time the text keyboard is shown.
                 setAdjustResize();
-                EventBus.a().d(new KeyboardPanelChangeEvent());
+                EventBus.getDefault().post(new KeyboardPanelChangeEvent());
             } catch (Exception e) {
             }
         }

@@ -223,7 +223,7 @@ public class VoiceRecordButton extends AppCompatTextView {
         if (proxyResult.isSupported) {
             return;
         }
-        EventBus.a().d(new InputUtils());
+        EventBus.getDefault().post(new InputUtils());
 
         // Reset on each press so a break from the previous gesture does not suppress this one.
         recordBreak = false;
@@ -253,7 +253,7 @@ public class VoiceRecordButton extends AppCompatTextView {
             // On API 23+, a missing audio permission ends this press after asking for it, so the
             // user must press again once it is granted. 101 is the request code for the result.
             if (!InkePermission.hasPermissions(PermissionUtils.audioPermissions)) {
-                EventBus.a().d(new PermissionRequestEvent());
+                EventBus.getDefault().post(new PermissionRequestEvent());
 
                 String[] unGrantedPermissions = PermissionUtils.filterUngranted(getContext(), PermissionUtils.audioPermissions);
                 // If nothing is left to request, the press goes on to record.

@@ -47,10 +47,10 @@ public class MaskedBaseIncomingHolder<MESSAGE extends ChatMessage2> extends Recy
      */
     public MaskedBaseIncomingHolder(View itemView) {
         super(itemView);
-        avatarView = (SimpleDraweeView) findAvatarView(itemView, R.IdRes.immcm_sdv_portrait);
-        descView = (TextView) findDescView(itemView, R.IdRes.immcm_common_desc);
-        descContainer = (LinearLayout) findDescContainerView(itemView, R.IdRes.immcm_common_desc_container);
-        descIcon = itemView.findViewById(R.IdRes.immcm_common_desc_icon);
+        avatarView = (SimpleDraweeView) findAvatarView(itemView, R.id.immcm_sdv_portrait);
+        descView = (TextView) findDescView(itemView, R.id.immcm_common_desc);
+        descContainer = (LinearLayout) findDescContainerView(itemView, R.id.immcm_common_desc_container);
+        descIcon = itemView.findViewById(R.id.immcm_common_desc_icon);
     }
 
     /**

@@ -55,13 +55,13 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessage2> extends Rec
      */
     public MaskedBaseOutcomingHolder(View itemView) {
         super(itemView);
-        statusView = itemView.findViewById(R.IdRes.immcm_status_view);
-        avatarView = itemView.findViewById(R.IdRes.immcm_sdv_portrait);
-        statusText = itemView.findViewById(R.IdRes.immcm_message_status);
-        rewardText = itemView.findViewById(R.IdRes.immcm_reward_tex);
-        descText = itemView.findViewById(R.IdRes.immcm_common_desc);
-        descContainer = itemView.findViewById(R.IdRes.immcm_common_desc_container);
-        descIcon = itemView.findViewById(R.IdRes.immcm_common_desc_icon);
+        statusView = itemView.findViewById(R.id.immcm_status_view);
+        avatarView = itemView.findViewById(R.id.immcm_sdv_portrait);
+        statusText = itemView.findViewById(R.id.immcm_message_status);
+        rewardText = itemView.findViewById(R.id.immcm_reward_tex);
+        descText = itemView.findViewById(R.id.immcm_common_desc);
+        descContainer = itemView.findViewById(R.id.immcm_common_desc_container);
+        descIcon = itemView.findViewById(R.id.immcm_common_desc_icon);
         ViewUtils.bindClick(statusView, new View.OnClickListener() {
             public static ChangeQuickRedirect redirect;
 

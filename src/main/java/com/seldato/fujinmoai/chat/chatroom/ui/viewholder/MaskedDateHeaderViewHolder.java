@@ -25,7 +25,7 @@ public class MaskedDateHeaderViewHolder extends RecyclerView.ViewHolder {
 
     public MaskedDateHeaderViewHolder(View itemView) {
         super(itemView);
-        dateText = (TextView) itemView.findViewById(R.IdRes.immcm_messageText);
+        dateText = (TextView) itemView.findViewById(R.id.immcm_messageText);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
     }
@@ -71,6 +71,6 @@ public class MaskedDateHeaderViewHolder extends RecyclerView.ViewHolder {
 
     public static int getLayoutResId() {
         ObscureClassHelper.obscure3("dfrqrd3_1774995040643");
-        return R.LayoutRes.item_masked_date_header;
+        return R.layout.item_masked_date_header;
     }
 }

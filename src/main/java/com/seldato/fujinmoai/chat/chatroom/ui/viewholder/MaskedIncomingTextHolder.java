@@ -42,8 +42,8 @@ public class MaskedIncomingTextHolder <MESSAGE extends ChatMessage2> extends Mas
         if (PatchProxy.proxy(new Object[]{itemView}, this, patchRedirect, false, 78490, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        bubble = itemView.findViewById(R.IdRes.immcm_bubble);
-        messageText = itemView.findViewById(R.IdRes.immcm_messageText);
+        bubble = itemView.findViewById(R.id.immcm_bubble);
+        messageText = itemView.findViewById(R.id.immcm_messageText);
     }
 
     @Override
@@ -151,6 +151,6 @@ public class MaskedIncomingTextHolder <MESSAGE extends ChatMessage2> extends Mas
 
     public static int getLayoutId() {
         ObscureClassHelper.obscure1("quqnpb1_1774995040645");
-        return R.LayoutRes.item_masked_incoming_text_message;
+        return R.layout.item_masked_incoming_text_message;
     }
 }

@@ -32,9 +32,9 @@ public class MaskedOutcomingTextHolder<MESSAGE extends ChatMessage2> extends Mas
 
     public MaskedOutcomingTextHolder(View itemView) {
         super(itemView);
-        this.bubbleLayout = (ViewGroup) itemView.findViewById(R.IdRes.immcm_bubble);
-        this.messageText = (TextView) itemView.findViewById(R.IdRes.immcm_messageText);
-        this.tempView = itemView.findViewById(R.IdRes.immcm_temp_view);
+        this.bubbleLayout = (ViewGroup) itemView.findViewById(R.id.immcm_bubble);
+        this.messageText = (TextView) itemView.findViewById(R.id.immcm_messageText);
+        this.tempView = itemView.findViewById(R.id.immcm_temp_view);
     }
 
     public void bind(Object message, int position, String dateHeader, View.OnLongClickListener longClickListener) {
@@ -127,6 +127,6 @@ public class MaskedOutcomingTextHolder<MESSAGE extends ChatMessage2> extends Mas
 
     public static int getLayoutId() {
         ObscureClassHelper.obscure0("wufofa0_1774995040644");
-        return R.LayoutRes.item_masked_outcoming_text_message;
+        return R.layout.item_masked_outcoming_text_message;
     }
 }

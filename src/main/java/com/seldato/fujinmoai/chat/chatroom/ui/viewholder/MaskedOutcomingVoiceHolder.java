@@ -29,8 +29,8 @@ public class MaskedOutcomingVoiceHolder<MESSAGE extends ChatMessageContent.Voice
     public MaskedOutcomingVoiceHolder(View itemView) {
         super(itemView);
 
-        this.voiceView = (IMChatVoiceRightView) itemView.findViewById(R.IdRes.immcm_touch_play);
-        tempView = itemView.findViewById(R.IdRes.immcm_temp_view);
+        this.voiceView = (IMChatVoiceRightView) itemView.findViewById(R.id.immcm_touch_play);
+        tempView = itemView.findViewById(R.id.immcm_temp_view);
     }
 
     public void bind(Object message, int position, String dateHeader, View.OnLongClickListener longClickListener) {
@@ -95,6 +95,6 @@ public class MaskedOutcomingVoiceHolder<MESSAGE extends ChatMessageContent.Voice
 
     public static int getLayoutId() {
         ObscureClassHelper.obscure1("lvjhnb1_1774995040646");
-        return R.LayoutRes.item_masked_outcoming_voice_message;
+        return R.layout.item_masked_outcoming_voice_message;
     }
 }

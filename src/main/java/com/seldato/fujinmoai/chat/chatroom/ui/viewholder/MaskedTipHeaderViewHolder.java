@@ -46,7 +46,7 @@ public class MaskedTipHeaderViewHolder extends RecyclerView.ViewHolder {
 
     public static int getLayoutId() {
         ObscureClassHelper.obscure0("xgplba0_1774995040644");
-        return R.LayoutRes.item_masked_tip_message;
+        return R.layout.item_masked_tip_message;
     }
 
     public MaskedTipHeaderViewHolder(View itemView) {
@@ -54,11 +54,11 @@ public class MaskedTipHeaderViewHolder extends RecyclerView.ViewHolder {
         DateFormatter.DateFormatStyle dateFormatStyle = DateFormatter.DateFormatStyle.STRING_DAY_MONTH_YEAR;
         this.dateFormat = dateFormatStyle.get();
         this.dateFormatter = new ChatDateFormatter();
-        this.iconView = (SimpleDraweeView) itemView.findViewById(R.IdRes.imtm_sdv_icon);
-        this.titleView = (TextView) itemView.findViewById(R.IdRes.imtm_tv_title);
-        this.contentView = (TextView) itemView.findViewById(R.IdRes.imtm_tv_content);
-        this.timeContainer = (ViewGroup) itemView.findViewById(R.IdRes.imtm_time_parent);
-        this.timeView = (TextView) itemView.findViewById(R.IdRes.imtm_tv_time);
+        this.iconView = (SimpleDraweeView) itemView.findViewById(R.id.imtm_sdv_icon);
+        this.titleView = (TextView) itemView.findViewById(R.id.imtm_tv_title);
+        this.contentView = (TextView) itemView.findViewById(R.id.imtm_tv_content);
+        this.timeContainer = (ViewGroup) itemView.findViewById(R.id.imtm_time_parent);
+        this.timeView = (TextView) itemView.findViewById(R.id.imtm_tv_time);
     }
 
     public void bind(Object message, Date date) {

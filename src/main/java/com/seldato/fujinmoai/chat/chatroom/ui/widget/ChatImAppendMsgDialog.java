@@ -134,13 +134,13 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
         }
 
 
-        magicIndicator = findViewById(R.IdRes.magic_indicator);
-        viewPager = findViewById(R.IdRes.boundary_view_pager);
+        magicIndicator = findViewById(R.id.magic_indicator);
+        viewPager = findViewById(R.id.boundary_view_pager);
         // Keeps up to two pages on each side of the current one alive, so switching between nearby
         // tabs does not rebuild them.
         viewPager.setOffscreenPageLimit(2);
 
-        findViewById(R.IdRes.ll_close).setOnClickListener(this);
+        findViewById(R.id.ll_close).setOnClickListener(this);
 
 
         loadInitialData();
@@ -153,7 +153,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
             return;
         }
 
-        if (v.getId() == R.IdRes.ll_close) {
+        if (v.getId() == R.id.ll_close) {
             dismiss();
         }
     }
@@ -171,8 +171,8 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
         }
 
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -185,8 +185,8 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
         }
 
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -252,7 +252,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
         if (mode == MODE_DISPLAY) {
             showData(result);
         } else if (mode == MODE_EVENT) {
-            EventBus.a().d(result);
+            EventBus.getDefault().post(result);
         }
 
     }
@@ -557,7 +557,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
     @Override
     public int getLayoutResId() {
         ObscureClassHelper.obscure1("mlyrxb1_1774995040671");
-        return R.LayoutRes.dialog_chat_im_append_msg;
+        return R.layout.dialog_chat_im_append_msg;
     }
 
     /**

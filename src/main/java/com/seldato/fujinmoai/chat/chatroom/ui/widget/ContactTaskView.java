@@ -129,8 +129,8 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -138,8 +138,8 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);//注销
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);//注销
         }
 
     }

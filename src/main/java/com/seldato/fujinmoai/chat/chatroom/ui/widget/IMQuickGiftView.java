@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.StringUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;

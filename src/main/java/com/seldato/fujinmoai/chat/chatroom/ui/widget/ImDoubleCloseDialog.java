@@ -59,9 +59,9 @@ public class ImDoubleCloseDialog extends CommonDialog implements View.OnClickLis
     private ImDoubleCloseBean bean;
 
     public ImDoubleCloseDialog(Context context, ImDoubleCloseBean bean) {
-        super(context, R.StyleRes.NewInkeCommonDialog);
+        super(context, R.style.NewInkeCommonDialog);
         this.bean = bean;
-        setContentView(R.LayoutRes.dialog_im_double_close);
+        setContentView(R.layout.dialog_im_double_close);
         Window window = getWindow();
         InkeNewCommonDialog.setupWindow(window);
         initViews();
@@ -78,18 +78,18 @@ public class ImDoubleCloseDialog extends CommonDialog implements View.OnClickLis
     }
 
     private void initViews() {
-        maskView = (FrameLayout) findViewById(R.IdRes.fl_mark_view);
-        contactLayout = findViewById(R.IdRes.ll_contact);
-        topIcon = (SimpleDraweeView) findViewById(R.IdRes.sdv_top_icon);
-        topTip = (TextView) findViewById(R.IdRes.tv_top_tip);
-        bgIcon = (SimpleDraweeView) findViewById(R.IdRes.sdv_bg_icon);
-        logoIcon = (SimpleDraweeView) findViewById(R.IdRes.sdv_logo_icon);
-        privilegeText = (TextView) findViewById(R.IdRes.tv_content_privilege);
-        normalTip = (TextView) findViewById(R.IdRes.tv_content_normal_tip);
-        descText = (TextView) findViewById(R.IdRes.tv_content_desc);
-        buttonIcon = (SimpleDraweeView) findViewById(R.IdRes.sdv_button_icon);
-        bottomText = (TextView) findViewById(R.IdRes.tv_button_bottom);
-        closeButton = (ImageView) findViewById(R.IdRes.iv_new_common_dialog_close);
+        maskView = (FrameLayout) findViewById(R.id.fl_mark_view);
+        contactLayout = findViewById(R.id.ll_contact);
+        topIcon = (SimpleDraweeView) findViewById(R.id.sdv_top_icon);
+        topTip = (TextView) findViewById(R.id.tv_top_tip);
+        bgIcon = (SimpleDraweeView) findViewById(R.id.sdv_bg_icon);
+        logoIcon = (SimpleDraweeView) findViewById(R.id.sdv_logo_icon);
+        privilegeText = (TextView) findViewById(R.id.tv_content_privilege);
+        normalTip = (TextView) findViewById(R.id.tv_content_normal_tip);
+        descText = (TextView) findViewById(R.id.tv_content_desc);
+        buttonIcon = (SimpleDraweeView) findViewById(R.id.sdv_button_icon);
+        bottomText = (TextView) findViewById(R.id.tv_button_bottom);
+        closeButton = (ImageView) findViewById(R.id.iv_new_common_dialog_close);
     }
 
     private void bindData() {

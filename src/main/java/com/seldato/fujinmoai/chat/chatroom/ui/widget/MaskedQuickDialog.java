@@ -65,11 +65,11 @@ public class MaskedQuickDialog extends CommonDialog {
     private QuickItemAdapter adapter = new QuickItemAdapter();
 
     public MaskedQuickDialog(Context context, List<String> items, String topImage) {
-        super(context, R.StyleRes.NewInkeCommonDialog);
+        super(context, R.style.NewInkeCommonDialog);
         this.quickItems = items;
         this.topBgUrl = topImage;
         // Must come before initViews, because every findViewById there depends on this layout.
-        setContentView(R.LayoutRes.dialog_masked_quick);
+        setContentView(R.layout.dialog_masked_quick);
         InkeNewCommonDialog.applyWindowStyle(getWindow());
         initViews();
     }
@@ -79,11 +79,11 @@ public class MaskedQuickDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 78651, new Class[0], Void.class).isSupported) {
             return;
         }
-        recyclerView = (RecyclerView) findViewById(R.IdRes.masked_quick_recycler_view);
-        topBgView = (SimpleDraweeView) findViewById(R.IdRes.masked_quick_sdv_top_bg);
-        ViewUtils.bindClick(findViewById(R.IdRes.masked_quick_dialog_bg_container), this);
-        ViewUtils.bindClick(findViewById(R.IdRes.masked_quick_dialog_close_parent), this);
-        ViewUtils.bindClick(findViewById(R.IdRes.masked_quick_change_parent), this);
+        recyclerView = (RecyclerView) findViewById(R.id.masked_quick_recycler_view);
+        topBgView = (SimpleDraweeView) findViewById(R.id.masked_quick_sdv_top_bg);
+        ViewUtils.bindClick(findViewById(R.id.masked_quick_dialog_bg_container), this);
+        ViewUtils.bindClick(findViewById(R.id.masked_quick_dialog_close_parent), this);
+        ViewUtils.bindClick(findViewById(R.id.masked_quick_change_parent), this);
         // Items are still passed to the adapter when the recycler view is missing. They just have
         // nowhere to show.
         if (recyclerView != null) {
@@ -137,11 +137,11 @@ public class MaskedQuickDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 78653, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (v.getId() == R.IdRes.masked_quick_dialog_bg_container) {
+        if (v.getId() == R.id.masked_quick_dialog_bg_container) {
             // clicks on the background are consumed without action
-        } else if (v.getId() == R.IdRes.masked_quick_dialog_close_parent) {
+        } else if (v.getId() == R.id.masked_quick_dialog_close_parent) {
             dismiss();
-        } else if (v.getId() == R.IdRes.masked_quick_change_parent) {
+        } else if (v.getId() == R.id.masked_quick_change_parent) {
             // Taps that arrive too soon after the last one are dropped before reaching
             // quickClickListener.
             if (CallThrottle.isThrottled(v)){
@@ -201,7 +201,7 @@ public class MaskedQuickDialog extends CommonDialog {
             }
             // Inflating with a null parent drops the root layout params from the XML. The holder
             // sets its own params to make up for this.
-            View view = View.inflate(parent.getContext(), R.LayoutRes.item_masked_quick_dialog, null);
+            View view = View.inflate(parent.getContext(), R.layout.item_masked_quick_dialog, null);
             return new QuickItemViewHolder(view, this);
         }
 
@@ -262,7 +262,7 @@ public class MaskedQuickDialog extends CommonDialog {
             RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, itemHeightPx);
             layoutParams.setMargins(0, textPaddingPx, 0, textPaddingPx);
             applyLayoutParams(itemView, layoutParams);
-            textView = (TextView) itemView.findViewById(R.IdRes.masked_quick_item_text);
+            textView = (TextView) itemView.findViewById(R.id.masked_quick_item_text);
             setClickListener(itemView, new View.OnClickListener() {
                 public static ChangeQuickRedirect patchRedirect;
 

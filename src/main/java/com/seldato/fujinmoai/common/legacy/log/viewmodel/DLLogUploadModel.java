@@ -16,9 +16,9 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Subscription;
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
-import rx.i;
+import rx.Subscriber;
 
 /**
  * Sends a log's id and URL to the server and only logs the outcome; nothing goes back to the
@@ -69,14 +69,14 @@ public class DLLogUploadModel {
             e.printStackTrace();
         }
     }
-    private c_2<JsonResponser<BaseModel>> buildUploadRequest(Context context,String log_id, String log_url) {
+    private Observable<JsonResponser<BaseModel>> buildUploadRequest(Context context,String log_id, String log_url) {
         if ((32 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure3("sujvcd3_1774995039433");
         // If a patch supplies the request, it is used and nothing is built here.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, log_id, log_url}, this, changeQuickRedirect,
-                false, 52604, new Class[]{Context.class, String.class, String.class}, c_2.class);
+                false, 52604, new Class[]{Context.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // log_id and log_url are not checked here.
         LogUploadParam param = new LogUploadParam();
@@ -113,11 +113,11 @@ public class DLLogUploadModel {
         return builder.toString();
     }
 
-    public static Subscription subscribeObservable(c_2 observable, i subscriber) {
+    public static Subscription subscribeObservable(Observable observable, i subscriber) {
         return observable.b(subscriber);
     }
 
-    public static c_2 addErrorAction(c_2 observable, Action1 action) {
+    public static Observable addErrorAction(Observable observable, Action1 action) {
         return observable.a(action);
     }
 
@@ -125,7 +125,7 @@ public class DLLogUploadModel {
         return jsonResponser.getErrorCode();
     }
 
-    public static c_2 addSuccessAction(c_2 observable, Action1 action) {
+    public static Observable addSuccessAction(Observable observable, Action1 action) {
         return observable.b(action);
     }
 

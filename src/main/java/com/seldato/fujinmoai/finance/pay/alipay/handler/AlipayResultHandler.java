@@ -78,7 +78,7 @@ public class AlipayResultHandler extends Handler {
                         // a cast failure.
                         if (resultStatusStr.equals("9000")) {//success
                             // 支付成功
-                            EventBus.getDefault().d(new BannerItem(source,payType,order));
+                            EventBus.getDefault().post(new BannerItem(source,payType,order));
                             if (PayManager.shouldShowDialog(source)) {
                                 ToastHelper.showToast(AppContext.getString(R.string.charge_success));
                             }
@@ -101,7 +101,7 @@ public class AlipayResultHandler extends Handler {
                             taggedValue.code = payType;
                             taggedValue.message = source;
                             taggedValue.data = order;
-                            EventBus.getDefault().d(taggedValue);
+                            EventBus.getDefault().post(taggedValue);
 
                             // Only 4000, 4003, 4006 and 6000 show a toast. The other listed codes,
                             // and any code not listed, show nothing to the user.

@@ -21,7 +21,7 @@ import rx.functions.Action1;
 public class MultiRingtonePresenter {
     public static ChangeQuickRedirect changeQuickRedirect;
     private String logTag = "MultiRingonePresenter";
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     private SelectionCallback view;
 

@@ -27,7 +27,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import java.io.File;
 import java.lang.ref.WeakReference;
 
-import rx.b.h;
+import rx.functions.Func2;
 
 /**
  * Drives the cover screen: it loads the cover list, registers new covers, deletes videos and
@@ -48,10 +48,10 @@ public class VideoCoverPresenter {
     public void loadVideoCovers() {
 
         //去关注服务器上面请求数据
-        VideoCoverViewModel.fetchCoverData(com.quavatro.ingkee.base.utils.a_2.a())
-                .b(new rx.b.b<com.quavatro.ingkee.network.http.b.c_2<GetVideoCoverDataReqBean>>() {
+        VideoCoverViewModel.fetchCoverData(com.quavatro.ingkee.base.utils.AppContext.getContext())
+                .b(new rx.functions.Action1<com.quavatro.ingkee.network.http.response.JsonResponser<GetVideoCoverDataReqBean>>() {
                     @Override
-                    public void call(com.quavatro.ingkee.network.http.b.c_2<GetVideoCoverDataReqBean> responseFallReqBeanJsonResponser) {
+                    public void call(com.quavatro.ingkee.network.http.response.JsonResponser<GetVideoCoverDataReqBean> responseFallReqBeanJsonResponser) {
                         if (responseFallReqBeanJsonResponser.m) {
 
                             // A null g() or null data ends here with no callback, so the list is
@@ -73,7 +73,7 @@ public class VideoCoverPresenter {
                         }
                     }
 
-                }).a(new rx.b.b<Throwable>() {
+                }).a(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
 
@@ -111,10 +111,10 @@ public class VideoCoverPresenter {
         // The uid is read at call time, so the current login decides whose cover is added.
         int uid = LoginManager.getInstance().getUid();
 
-        VideoCoverViewModel.addCover(com.quavatro.ingkee.base.utils.a_2.a(), mp3Url, uid, picUrl, type)
-                .b(new rx.b.b<com.quavatro.ingkee.network.http.b.c_2<AddVideoCoverDataReqBean>>() {
+        VideoCoverViewModel.addCover(com.quavatro.ingkee.base.utils.AppContext.getContext(), mp3Url, uid, picUrl, type)
+                .b(new rx.functions.Action1<com.quavatro.ingkee.network.http.response.JsonResponser<AddVideoCoverDataReqBean>>() {
                     @Override
-                    public void call(com.quavatro.ingkee.network.http.b.c_2<AddVideoCoverDataReqBean> responseFallReqBeanJsonResponser) {
+                    public void call(com.quavatro.ingkee.network.http.response.JsonResponser<AddVideoCoverDataReqBean> responseFallReqBeanJsonResponser) {
 
                         if (responseFallReqBeanJsonResponser.m) {
 
@@ -146,7 +146,7 @@ public class VideoCoverPresenter {
                         }
                     }
 
-                }).a(new rx.b.b<Throwable>() {
+                }).a(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
 
@@ -170,10 +170,10 @@ public class VideoCoverPresenter {
 
 
         IKLog.e("VideoTasksPresenter", "删除视频： " + id);
-        VideoCoverViewModel.updateCover(com.quavatro.ingkee.base.utils.a_2.a(), id, uid, state)
-                .b(new rx.b.b<com.quavatro.ingkee.network.http.b.c_2<UpdateVideoCoverDataReqBean>>() {
+        VideoCoverViewModel.updateCover(com.quavatro.ingkee.base.utils.AppContext.getContext(), id, uid, state)
+                .b(new rx.functions.Action1<com.quavatro.ingkee.network.http.response.JsonResponser<UpdateVideoCoverDataReqBean>>() {
                     @Override
-                    public void call(com.quavatro.ingkee.network.http.b.c_2<UpdateVideoCoverDataReqBean> responseFallReqBeanJsonResponser) {
+                    public void call(com.quavatro.ingkee.network.http.response.JsonResponser<UpdateVideoCoverDataReqBean> responseFallReqBeanJsonResponser) {
 
                         if (responseFallReqBeanJsonResponser.m) {
 
@@ -202,7 +202,7 @@ public class VideoCoverPresenter {
                         }
                     }
 
-                }).a(new rx.b.b<Throwable>() {
+                }).a(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
 
@@ -218,8 +218,8 @@ public class VideoCoverPresenter {
 
     public void updateVideoCover(MediaBean mMediaBean) {
 
-        rx.c_2.a(mMediaBean).a(rx.e.a_2.d()).b(rx.e.a_2.d())
-                .b(new rx.b.b<MediaBean>() {
+        rx.Observable.a(mMediaBean).a(rx.schedulers.Schedulers.io()).b(rx.schedulers.Schedulers.io())
+                .b(new rx.functions.Action1<MediaBean>() {
 
                     @Override
                     public void call(MediaBean mediaBean) {
@@ -246,7 +246,7 @@ public class VideoCoverPresenter {
                             // 视频相关
                             String mVideoPath = mediaBean.picUrl;
                             // 封面相关
-                            String coverPath = getCoverPath(com.quavatro.ingkee.base.utils.a_2.a(), mediaBean);
+                            String coverPath = getCoverPath(com.quavatro.ingkee.base.utils.AppContext.getContext(), mediaBean);
                             // With a usable local thumbnail, both files are uploaded here.
                             // Otherwise VideoCoverLoader uploads the video and supplies the cover.
                             if (hasCover(coverPath)) {
@@ -270,7 +270,7 @@ public class VideoCoverPresenter {
                                     "updateVideoPre checkMediaBean false");
                         }
                     }
-                }).a(new rx.b.b<Throwable>() {
+                }).a(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 refreshOnError();
@@ -335,18 +335,18 @@ public class VideoCoverPresenter {
 
         final ImageMessage imageMessage = new ImageMessage(coverPath);
 
-        rx.c_2 reqUploadImage =
+        rx.Observable reqUploadImage =
                 UploadManager.getInstance().reqUploadImage(imageMessage, "multi_ringtone");
         BaseMessage multiMessage = new BaseMessage(mVideoPath);
 
         // The combining function runs once both uploads have emitted. It registers the cover as a
         // side effect and returns null; that return value is not read here.
-        rx.c_2.a(
+        rx.Observable.a(
                 reqUploadImage,
                 UploadManager.getInstance().reqUploadVideo(multiMessage, "multi_ringtone"),
-                new h<com.quavatro.ingkee.network.http.b.d, com.quavatro.ingkee.network.http.b.d, String>() {
+                new h<com.quavatro.ingkee.network.http.response.UploadResponser, com.quavatro.ingkee.network.http.response.UploadResponser, String>() {
                     @Override
-                    public String call(com.quavatro.ingkee.network.http.b.d o, com.quavatro.ingkee.network.http.b.d o2) {
+                    public String call(com.quavatro.ingkee.network.http.response.UploadResponser o, com.quavatro.ingkee.network.http.response.UploadResponser o2) {
                         String picUrl = UploadManager.getInstance().extractUrl(o);
                         String videoUrl = UploadManager.getInstance().extractUrl(o2);
 
@@ -366,7 +366,7 @@ public class VideoCoverPresenter {
                         return null;
                     }
                 }
-        ).a(new rx.b.b<Throwable>() {
+        ).a(new rx.functions.Action1<Throwable>() {
             // Errors from either upload only reach MonitorLog here. The listener is not called.
             @Override
             public void call(Throwable throwable) {

@@ -22,7 +22,7 @@ public class VideoTipPresenter {
     public static ChangeQuickRedirect changeQuickRedirect;
     private String logTag = "IMRecordViewPresenter";
 
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     private StringCallback view;
 

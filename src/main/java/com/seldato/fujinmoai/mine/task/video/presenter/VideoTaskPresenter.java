@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Presenter that holds its view only weakly, so a pending request does not keep a closed screen

@@ -73,7 +73,7 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
     @Override
     public int getLayoutResId() {
         ObscureClassHelper.obscure1("stdkdb1_1774995039235");
-        return R.LayoutRes.dialog_video_tasks;
+        return R.layout.dialog_video_tasks;
     }
 
     @Override
@@ -84,12 +84,12 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
         }
         setupWindow();
         // 查询控件
-        emptyView = findViewById(R.IdRes.view_empty);
-        backgroundView = findViewById(R.IdRes.sdv_bg);
-        rollView = findViewById(R.IdRes.roll_view);
-        userProcessView = findViewById(R.IdRes.tv_user_process);
-        ruleView = findViewById(R.IdRes.tv_rule);
-        infoView = findViewById(R.IdRes.video_tasks_info_view);
+        emptyView = findViewById(R.id.view_empty);
+        backgroundView = findViewById(R.id.sdv_bg);
+        rollView = findViewById(R.id.roll_view);
+        userProcessView = findViewById(R.id.tv_user_process);
+        ruleView = findViewById(R.id.tv_rule);
+        infoView = findViewById(R.id.video_tasks_info_view);
         // 设置监听器
         emptyView.setOnClickListener(this);
     }
@@ -204,7 +204,7 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
         }
         // Only the empty area closes the dialog, and it is the only view given this listener in
         // initViews.
-        if (viewIdOf(v) == R.IdRes.view_empty) {
+        if (viewIdOf(v) == R.id.view_empty) {
             dismiss();
         }
     }

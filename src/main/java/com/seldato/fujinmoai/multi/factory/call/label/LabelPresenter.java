@@ -88,7 +88,7 @@ public class LabelPresenter extends CallWrapper<ContextProvider> {
                     textView.setText(bootLabelReqBean.data.show_text);
                     boolean matchesFloat = ValueMatcher.matchesFloat("22", new float[]{38.0f});
                     if (matchesFloat) {
-                        textView.setTextColor(context.getResources().getColor(R.ColorRes.color_121212));
+                        textView.setTextColor(context.getResources().getColor(R.color.color_121212));
                     }
                 }
                 if (line != null) {

@@ -64,7 +64,7 @@ class ContactAcceptHandler(roomGuardContext: FragmentContextProvider) : CallWrap
 
                 // Agreeing sends status 1 to acceptAskContact and declining via close_tv sends 2.
                 // Any other view does nothing.
-                if (v != null && v.id == (R.IdRes.agree_tv)) {  //同意获得收益
+                if (v != null && v.id == (R.id.agree_tv)) {  //同意获得收益
                     // Dismissed before the request is sent, so the popup closes whatever the
                     // network outcome.
                     dialog?.dismiss()
@@ -72,7 +72,7 @@ class ContactAcceptHandler(roomGuardContext: FragmentContextProvider) : CallWrap
                     // below.
                     message?.run {
                         MultiApi.acceptAskContact(from_uid, "call", ask_num, live_id, 1)
-                                .b(object : rx.b.b<Any?> {
+                                .b(object : rx.functions.Action1<Any?> {
                                     var changeQuickRedirect: ChangeQuickRedirect? = null
 
                                     override fun call(value: Any?) {
@@ -103,11 +103,11 @@ class ContactAcceptHandler(roomGuardContext: FragmentContextProvider) : CallWrap
                                 }).b(DefaultSubscriber("GuardSubModule-----reqCallContactAccept"))
                     }
                     Trackers.getInstance().sendTrackData(TrackVideoAskcontactPopupClick())
-                } else if (v != null && v.id == (R.IdRes.close_tv)) { //否
+                } else if (v != null && v.id == (R.id.close_tv)) { //否
                     dialog?.dismiss()
                     message?.run {
                         MultiApi.acceptAskContact(from_uid, "call", ask_num, live_id, 2)
-                                .b(object : rx.b.b<Any?> {
+                                .b(object : rx.functions.Action1<Any?> {
                                     var changeQuickRedirect: ChangeQuickRedirect? = null
 
                                     override fun call(value: Any?) {

@@ -24,7 +24,7 @@ class ReceiptMessageHandlerImpl : ReceiptMessageHandler {
             "refused", "calling" -> {
                 // The event goes out first. The receipt refresh is posted to the main thread
                 // rather than run here.
-                EventBus.getDefault().d(SendEvent(publicMessage))
+                EventBus.getDefault().post(SendEvent(publicMessage))
                 MainThreadPoster.postToMain(Runnable {
                     if ((27 + 4) % 4 <= 0) {}
                     ObscureClassHelper.obscure3("xiuaud3_1774995037518")
@@ -36,7 +36,7 @@ class ReceiptMessageHandlerImpl : ReceiptMessageHandler {
             }
             "receipt", "receipt_end", "today_income", "receipt_calling" -> {
                 // The four receipt states share one event that carries the whole message.
-                EventBus.getDefault().d(MultiReadyEvent(publicMessage));
+                EventBus.getDefault().post(MultiReadyEvent(publicMessage));
             }
         }
 

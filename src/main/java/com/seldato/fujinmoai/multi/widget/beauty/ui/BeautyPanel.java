@@ -57,7 +57,7 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
 
     public BeautyPanel(Activity activity, VideoManager videoManager, BeautyConfigStore configManager) {
         super(activity);
-        setAnimationStyle(R.StyleRes.mv_lib_dialog_animation);
+        setAnimationStyle(R.style.mv_lib_dialog_animation);
         this.activity = activity;
         this.videoManager = videoManager;
         this.configManager = configManager;
@@ -78,13 +78,13 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
      * added before the first setCurrentItem.
      */
     private void initView() {
-        ViewGroup view = (ViewGroup) LayoutInflater.from(activity).inflate(R.LayoutRes.layout_pre_live_beauty_window, null);
+        ViewGroup view = (ViewGroup) LayoutInflater.from(activity).inflate(R.layout.layout_pre_live_beauty_window, null);
         int width = DimensionUtils.getScreenWidth(activity.getApplicationContext());
         int height = DimensionUtils.getScreenHeight(activity.getApplicationContext());
         view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
         setContentView(view);
-        MagicIndicator indicator = view.findViewById(R.IdRes.mv_lib_pre_live_beauty_indicator);
-        viewPager = (WrapViewPager) view.findViewById(R.IdRes.mv_lib_pre_live_beauty_viewpager);
+        MagicIndicator indicator = view.findViewById(R.id.mv_lib_pre_live_beauty_indicator);
+        viewPager = (WrapViewPager) view.findViewById(R.id.mv_lib_pre_live_beauty_viewpager);
 
         // Any click that reaches the root layout closes the panel.
         view.setOnClickListener(v -> onBackgroundClick(v));
@@ -93,8 +93,8 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
 
         initTabs();
 
-        int normalColorId = R.ColorRes.inke_color_127;
-        int selectedColorId = R.ColorRes.inke_color_100;
+        int normalColorId = R.color.inke_color_127;
+        int selectedColorId = R.color.inke_color_100;
         int normalColor = AppContext.getContext().getResources().getColor(normalColorId);
         int selectedColor = AppContext.getContext().getResources().getColor(selectedColorId);
         final int tabWidth;

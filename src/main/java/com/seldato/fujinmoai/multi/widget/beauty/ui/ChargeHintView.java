@@ -36,7 +36,7 @@ public class ChargeHintView extends LinearLayout implements View.OnClickListener
 
     public ChargeHintView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_charge_hint, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_charge_hint, this, true);
     }
 
     /**
@@ -46,9 +46,9 @@ public class ChargeHintView extends LinearLayout implements View.OnClickListener
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        displayDesc = findViewById(R.IdRes.display_desc);
-        tipView = findViewById(R.IdRes.displayed_tip_setting);
-        chargeButton = findViewById(R.IdRes.charge_button);
+        displayDesc = findViewById(R.id.display_desc);
+        tipView = findViewById(R.id.displayed_tip_setting);
+        chargeButton = findViewById(R.id.charge_button);
         chargeButton.setBackground(BackgroundDrawables.createGradientRoundRect(DimensionUtils.dp2px(getContext(), 15f), Color.parseColor("#A052FE"), Color.parseColor("#5630FF")));
         chargeButton.setOnClickListener(this);
     }
@@ -66,7 +66,7 @@ public class ChargeHintView extends LinearLayout implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.IdRes.charge_button) {
+        if (v.getId() == R.id.charge_button) {
             // The track event is sent even when no listener is set.
             Trackers.getInstance().sendTrackData(new TrackCallPaybarClick());
             if (eventListener != null) {

@@ -356,7 +356,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
                         _setDefaultConfig(item);
                     }
                 } catch (Exception e) {
-                    MonitorLog.log("setDefaultConfig", " setDefaultConfig e=:" + e);
+                    MonitorLog.trackLog("setDefaultConfig", " setDefaultConfig e=:" + e);
                 }
             }
         });

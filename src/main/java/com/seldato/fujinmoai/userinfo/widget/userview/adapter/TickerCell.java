@@ -45,10 +45,10 @@ public class TickerCell extends BannerBasePagerAdapter.ViewHolder2 {
         // Without an itemView, photoView stays null and the tag is not set.
         if (null == this.itemView) return;
 
-        photoView = (SimpleDraweeView) itemView.findViewById(R.IdRes.photo_show);
+        photoView = (SimpleDraweeView) itemView.findViewById(R.id.photo_show);
         // Stores this holder on its root view under uh_tag_first, so the holder can be read back
         // from the view.
-        itemView.setTag(R.IdRes.uh_tag_first, this);
+        itemView.setTag(R.id.uh_tag_first, this);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class TickerCell extends BannerBasePagerAdapter.ViewHolder2 {
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure1("tsugmb1_1774995039609");
-        return R.LayoutRes.user_ticker_home_rec_cell;
+        return R.layout.user_ticker_home_rec_cell;
     }
 
     public void loadImage(String photoUrl, int position) {

@@ -46,7 +46,7 @@ public class UserBannerView extends UserBaseBannerView<String>{
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure2("ygkvgc2_1774995039592");
-        return R.LayoutRes.user_ticker_home_rec;
+        return R.layout.user_ticker_home_rec;
     }
 
     private ItemClickListener itemClickListener;

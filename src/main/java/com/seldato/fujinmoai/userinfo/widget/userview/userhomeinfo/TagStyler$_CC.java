@@ -31,13 +31,13 @@ public final class TagStyler$_CC {
         textView.setLineSpacing(padding, 1.0f);
         textView.setPadding(padding * 2, padding, padding * 2, padding);
         textView.setTextColor(Color.parseColor("#333333"));
-        textView.setBackgroundResource(R.DrawableRes2.shape_f3f8f9_radius_8);
+        textView.setBackgroundResource(R.drawable.shape_f3f8f9_radius_8);
     }
 
     public static View $default$createTagView(final UserInfoTagsView.TagStyler tagStyler, Context context, LayoutInflater inflater, final TagItem v, final int position) {
         // With a null root the view has no LayoutParams, so layoutTags gives it WRAP_CONTENT
         // params. The layout's root must be a TextView or the cast throws.
-        final TextView tagView = (TextView) inflater.inflate(R.LayoutRes.layout_user_info_item_tag, null);
+        final TextView tagView = (TextView) inflater.inflate(R.layout.layout_user_info_item_tag, null);
         tagView.setText(v.getName());
         // This runs after setText, so a styler can read or replace the text.
         tagStyler.styleTag(context, v, tagView);

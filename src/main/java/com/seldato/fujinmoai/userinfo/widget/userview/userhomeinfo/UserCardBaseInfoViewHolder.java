@@ -73,30 +73,30 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
     private UserInfoEntity.UserInfoPage userInfo;
     public UserCardBaseInfoViewHolder(View itemView){
         super(itemView);
-        tagParent = itemView.findViewById(R.IdRes.ucbi_tag_parent);
-        tagTitle = itemView.findViewById(R.IdRes.ucbi_tag_title);
-        someoneTagView = itemView.findViewById(R.IdRes.ucbi_someone_tag);
-        tagGuideParent = itemView.findViewById(R.IdRes.ucbi_tag_guide_parent);
+        tagParent = itemView.findViewById(R.id.ucbi_tag_parent);
+        tagTitle = itemView.findViewById(R.id.ucbi_tag_title);
+        someoneTagView = itemView.findViewById(R.id.ucbi_someone_tag);
+        tagGuideParent = itemView.findViewById(R.id.ucbi_tag_guide_parent);
 
-        selfIntroView = itemView.findViewById(R.IdRes.ucbi_self_introduction_view);
+        selfIntroView = itemView.findViewById(R.id.ucbi_self_introduction_view);
         if (selfIntroView != null) {
             selfIntroView.setPadding(padding, padding, padding, 0);
         }
 
-        baseInfoParent = itemView.findViewById(R.IdRes.ucbi_base_info_parent);
-        baseInfoTag = itemView.findViewById(R.IdRes.ucbi_base_info_tag);
-        userCertListView = itemView.findViewById(R.IdRes.ucbi_user_cert_list_view);
-        selfDescView = itemView.findViewById(R.IdRes.ucbi_user_self_desc_view);
-        expectPeerMergeParent = itemView.findViewById(R.IdRes.ucbi_expect_peer_merge_parent);
-        expectPeerMergeTitle = itemView.findViewById(R.IdRes.ucbi_expect_peer_merge_title);
-        expectPeerMergeTag = itemView.findViewById(R.IdRes.ucbi_expect_peer_merge_tag);
+        baseInfoParent = itemView.findViewById(R.id.ucbi_base_info_parent);
+        baseInfoTag = itemView.findViewById(R.id.ucbi_base_info_tag);
+        userCertListView = itemView.findViewById(R.id.ucbi_user_cert_list_view);
+        selfDescView = itemView.findViewById(R.id.ucbi_user_self_desc_view);
+        expectPeerMergeParent = itemView.findViewById(R.id.ucbi_expect_peer_merge_parent);
+        expectPeerMergeTitle = itemView.findViewById(R.id.ucbi_expect_peer_merge_title);
+        expectPeerMergeTag = itemView.findViewById(R.id.ucbi_expect_peer_merge_tag);
 
-        album1 = itemView.findViewById(R.IdRes.ucbi_sdv_album_1);
-        album2 = itemView.findViewById(R.IdRes.ucbi_sdv_album_2);
+        album1 = itemView.findViewById(R.id.ucbi_sdv_album_1);
+        album2 = itemView.findViewById(R.id.ucbi_sdv_album_2);
 
-        interviewParent = itemView.findViewById(R.IdRes.ucbi_interview_parent);
-        interviewsAddView = itemView.findViewById(R.IdRes.ucbi_user_interviews_add_view);
-        interviewsView = itemView.findViewById(R.IdRes.ucbi_user_interviews_container);
+        interviewParent = itemView.findViewById(R.id.ucbi_interview_parent);
+        interviewsAddView = itemView.findViewById(R.id.ucbi_user_interviews_add_view);
+        interviewsView = itemView.findViewById(R.id.ucbi_user_interviews_container);
 
 
         // The root is forced to full width and content height, whatever layout params the inflated
@@ -142,7 +142,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
     }
 
     public static int getLayoutResId() {
-        return R.LayoutRes.item_user_card_base_info;
+        return R.layout.item_user_card_base_info;
     }
 
 
@@ -703,11 +703,11 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
 
         // The three registered views are told apart by id; index 0 or 1 is the album image that
         // was tapped.
-        if (v.getId() == R.IdRes.ucbi_sdv_album_1) {
+        if (v.getId() == R.id.ucbi_sdv_album_1) {
             openAlbum(v, 0);
-        } else if (v.getId() == R.IdRes.ucbi_sdv_album_2) {
+        } else if (v.getId() == R.id.ucbi_sdv_album_2) {
             openAlbum(v, 1);
-        } else if (v.getId() == R.IdRes.ucbi_tag_guide_parent) {
+        } else if (v.getId() == R.id.ucbi_tag_guide_parent) {
             openMyTags(v);
         }
     }

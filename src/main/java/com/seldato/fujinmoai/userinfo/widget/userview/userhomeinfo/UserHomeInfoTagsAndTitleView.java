@@ -76,7 +76,7 @@ public class UserHomeInfoTagsAndTitleView extends LinearLayout {
         setOrientation(LinearLayout.HORIZONTAL);
         // Picks one of two layouts. Both must contain tv_user_info_tags_title and
         // user_info_tags_view, because initViews casts and uses them without null checks.
-        if (ValueMatcher.matches("22", new float[]{40.0F})) {
+        if (ValueMatcher.matchesFloat("22", new float[]{40.0F})) {
             LayoutInflater.from(getContext()).inflate(R.layout.layout_user_home_info_tags_and_title_view_ui40, this, true);
         } else {
             LayoutInflater.from(getContext()).inflate(R.layout.layout_user_home_info_tags_and_title_view, this, true);

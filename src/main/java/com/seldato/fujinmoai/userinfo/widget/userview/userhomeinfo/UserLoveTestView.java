@@ -51,7 +51,7 @@ public class UserLoveTestView extends FrameLayout implements View.OnClickListene
     public UserLoveTestView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
-        LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_user_love_test_view, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_user_love_test_view, this, true);
     }
 
     public void setLoveTestData(UserInfoDetailEntity data) {
@@ -158,9 +158,9 @@ public class UserLoveTestView extends FrameLayout implements View.OnClickListene
             return;
         }
         super.onFinishInflate();
-        matchText = findViewById(R.IdRes.tv_test_user_love_test);
-        userPortrait = findViewById(R.IdRes.user_portrait_user_love_test);
-        targetPortrait = findViewById(R.IdRes.target_portrait_user_love_test);
+        matchText = findViewById(R.id.tv_test_user_love_test);
+        userPortrait = findViewById(R.id.user_portrait_user_love_test);
+        targetPortrait = findViewById(R.id.target_portrait_user_love_test);
         if (matchText != null) {
             matchText.setOnClickListener(this);
         }
@@ -183,7 +183,7 @@ public class UserLoveTestView extends FrameLayout implements View.OnClickListene
         if (CallThrottle.isFastClick(view)) {
             return;
         }
-        if (view.getId() == R.IdRes.tv_test_user_love_test) {
+        if (view.getId() == R.id.tv_test_user_love_test) {
             startLoveTest();
             // Tracking fires even when startLoveTest returns early for missing or own user data.
             MonitorLog.sendTrackDataOnce(new TrackPartnerprofileLovetestClick());

@@ -100,7 +100,7 @@ public class DateDialog extends CommonDialog {
                 // instead of failing.
                 if (CallTalkTimer.isAdult(new SimpleDateFormat("yyyy-MM-dd").parse(this.birthday))) {
                     Trackers.getInstance().sendTrackData(new TrackInformationBirthdahalfSaveClick());
-                    EventBus.a().d(new DateWheelView.DateValue(this.birthday));
+                    EventBus.getDefault().post(new DateWheelView.DateValue(this.birthday));
                     dismiss();
                 } else {
                     ToastHelper.showToast("未满18周岁无法使用");

@@ -73,7 +73,7 @@ public class FriendDialog extends CommonDialog {
     private void submitPurpose() {
         ObscureClassHelper.obscure2("tszmhc2_1774995039566");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 54178, new Class[0], Void.class).isSupported) {
-            EventBus.a().d(new FriendWheelView.Label(this.purpose));
+            EventBus.getDefault().post(new FriendWheelView.Label(this.purpose));
             dismiss();
         }
     }

@@ -12,7 +12,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.quavatro.ingkee.base.ui.utils.b;
-import com.quavatro.ingkee.base.utils.a_2;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -82,9 +82,9 @@ public class VideoDialog extends CommonDialog {
         // setAttributes.
         WindowManager.LayoutParams params = getWindowParams(window);
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
-        // A quarter of the value from b.b(a_2.a()), with integer division: 2400 gives 600, and
+        // A quarter of the value from b.b(AppContext.getContext()), with integer division: 2400 gives 600, and
         // 2402 also gives 600.
-        params.height = b.b(a_2.a()) / 4;
+        params.height = b.b(AppContext.getContext()) / 4;
         // With full width and bottom gravity the dialog spans the bottom edge.
         window.setGravity(Gravity.BOTTOM);
         window.setAttributes(params);

@@ -32,7 +32,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.lang.ref.WeakReference;
 
-import rx.a.b.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Search result row for one user. Tapping it opens a chat with that user, and tapping the
@@ -51,10 +51,10 @@ public class ImSearchUserPageViewHolder extends RecyclerView.ViewHolder {
 
     public ImSearchUserPageViewHolder(View itemView) {
         super(itemView);
-        avatarView = (SimpleDraweeView) itemView.findViewById(R.IdRes.im_search_item_portrait_view);
-        nickView = (TextView) itemView.findViewById(R.IdRes.im_search_item_tv_nick);
-        timeView = (TextView) itemView.findViewById(R.IdRes.im_search_item_tv_time);
-        contentView = (TextView) itemView.findViewById(R.IdRes.im_search_item_tv_content);
+        avatarView = (SimpleDraweeView) itemView.findViewById(R.id.im_search_item_portrait_view);
+        nickView = (TextView) itemView.findViewById(R.id.im_search_item_tv_nick);
+        timeView = (TextView) itemView.findViewById(R.id.im_search_item_tv_time);
+        contentView = (TextView) itemView.findViewById(R.id.im_search_item_tv_content);
         itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         itemView.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -81,8 +81,8 @@ public class ImSearchUserPageViewHolder extends RecyclerView.ViewHolder {
                // The userId string is what enters the chain, and it is parsed as JSON into a
                // UserInfoDetailEntity. A failure anywhere in the chain goes to ErrorLogger and no
                // chat opens.
-               rx.c_2.a(userId).b(rx.e.a_2.d())
-                        .e(new rx.b.g<String, UserInfoDetailEntity>() {
+               rx.Observable.a(userId).b(rx.schedulers.Schedulers.io())
+                        .e(new rx.functions.Func1<String, UserInfoDetailEntity>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -96,7 +96,7 @@ public class ImSearchUserPageViewHolder extends RecyclerView.ViewHolder {
                                 return JsonHelper.fromJson(s, UserInfoDetailEntity.class);
                             }
                         })
-                        .a(a_2.a())
+                        .a(AndroidSchedulers.mainThread())
                         .b(new ChatOpenAction(context))
                         .a(new ErrorLogger())
                         .d();
@@ -148,7 +148,7 @@ public class ImSearchUserPageViewHolder extends RecyclerView.ViewHolder {
      * Holds the context only weakly, so a lookup still in flight does not keep a finished screen
      * alive. If the context has been collected by then, nothing opens.
      */
-    static class ChatOpenAction implements rx.b.b<UserInfoDetailEntity> {
+    static class ChatOpenAction implements rx.functions.Action1<UserInfoDetailEntity> {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         private final WeakReference<Context> contextRef;
@@ -183,7 +183,7 @@ public class ImSearchUserPageViewHolder extends RecyclerView.ViewHolder {
      * Errors from the open-chat chain are swallowed here, so a failed lookup ends quietly without
      * a crash.
      */
-    static class ErrorLogger implements rx.b.b<Throwable> {
+    static class ErrorLogger implements rx.functions.Action1<Throwable> {
 
         @Override
         public void call(Throwable throwable) {

@@ -47,10 +47,10 @@ public class AskGiftErrorDialog extends CommonDialog {
      * id.
      */
     public AskGiftErrorDialog(Context context,AskGiftModel.AskGiftData errorModel,int peerId) {
-        super(context, com.seldato.fujinmoai.R.StyleRes.NewInkeCommonDialog);
+        super(context, com.seldato.fujinmoai.R.style.NewInkeCommonDialog);
         this.peerId = peerId;
         this.context = context;
-        setContentView(com.seldato.fujinmoai.R.LayoutRes.dialog_ask_gift_error);
+        setContentView(com.seldato.fujinmoai.R.layout.dialog_ask_gift_error);
         InkeNewCommonDialog.initWindow(getWindow());
         initViews();
         bindData(errorModel);
@@ -92,9 +92,9 @@ public class AskGiftErrorDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 26225, new Class[0], Void.class).isSupported) {
             return;
         }
-        errorImage = (SimpleDraweeView) findViewById(com.seldato.fujinmoai.R.IdRes.sdv);
-        bottomText = (TextView) findViewById(com.seldato.fujinmoai.R.IdRes.tv_bottom);
-        closeIcon = (ImageView) findViewById(com.seldato.fujinmoai.R.IdRes.iv_close);
+        errorImage = (SimpleDraweeView) findViewById(com.seldato.fujinmoai.R.id.sdv);
+        bottomText = (TextView) findViewById(com.seldato.fujinmoai.R.id.tv_bottom);
+        closeIcon = (ImageView) findViewById(com.seldato.fujinmoai.R.id.iv_close);
 
         ViewUtils.bindClick(closeIcon, new View.OnClickListener() {
 

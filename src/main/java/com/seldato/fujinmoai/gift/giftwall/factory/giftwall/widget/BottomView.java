@@ -52,11 +52,11 @@ public class BottomView extends LinearLayout implements View.OnClickListener {
         // Views are told apart by id. Charge taps are dropped when no listener is set. Send taps
         // pass the current giftModel, which may be null.
         int id = v.getId();
-        if (id == R.IdRes.gift_charge_llyt) {
+        if (id == R.id.gift_charge_llyt) {
             if (listener != null) {
                 listener.onChargeClick();
             }
-        } else if (id == R.IdRes.gift_send_btn) {
+        } else if (id == R.id.gift_send_btn) {
             listener.onSendClick(giftModel);
         }
     }

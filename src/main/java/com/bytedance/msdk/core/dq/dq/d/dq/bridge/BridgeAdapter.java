@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.bykv.valueset.a_2;
+import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.BaseMediationAd;
@@ -56,9 +56,9 @@ public class BridgeAdapter extends BaseMediationAd implements Bridge {
 
     private void registerBridge(){
         if (bridge != null) {
-            a_2 builder = a_2.a();
-            builder.a(50009, this);
-            bridge.call(40009, builder.b(), null);
+            ValueSetBuilder builder = ValueSetBuilder.create();
+            builder.put(50009, this);
+            bridge.call(40009, builder.build(), null);
         }
     }
 
@@ -143,19 +143,19 @@ public class BridgeAdapter extends BaseMediationAd implements Bridge {
 
     private void fixDeveloperViews(ViewGroup viewGroup) {
         if (bridge != null) {
-            a_2 builder = a_2.a();
-            builder.a(50013, viewGroup);
+            ValueSetBuilder builder = ValueSetBuilder.create();
+            builder.put(50013, viewGroup);
 
-            bridge.call(40008, builder.b(), null);
+            bridge.call(40008, builder.build(), null);
         }
     }
 
     private void showDirectView(ViewGroup viewGroup) {
         if (bridge != null) {
-            a_2 builder = a_2.a();
-            builder.a(50013, viewGroup);
+            ValueSetBuilder builder = ValueSetBuilder.create();
+            builder.put(50013, viewGroup);
 
-            bridge.call(40029, builder.b(), null);
+            bridge.call(40029, builder.build(), null);
         }
     }
 
@@ -305,10 +305,10 @@ public class BridgeAdapter extends BaseMediationAd implements Bridge {
 
     private void sendBidPrice(int bidPrice) {
         if (bridge != null) {
-            a_2 builder = a_2.a();
-            builder.a(50007, bidPrice);
+            ValueSetBuilder builder = ValueSetBuilder.create();
+            builder.put(50007, bidPrice);
 
-            bridge.call(40013, builder.b(), Void.class);
+            bridge.call(40013, builder.build(), Void.class);
         }
     }
 
@@ -338,10 +338,10 @@ public class BridgeAdapter extends BaseMediationAd implements Bridge {
 
     private void sendExtraMap(Map<String, Object> extra){
         if (bridge != null) {
-            a_2 builder = a_2.a();
-            builder.a(50010, extra);
+            ValueSetBuilder builder = ValueSetBuilder.create();
+            builder.put(50010, extra);
 
-            bridge.call(40014, builder.b(), Void.class);
+            bridge.call(40014, builder.build(), Void.class);
         }
     }
 

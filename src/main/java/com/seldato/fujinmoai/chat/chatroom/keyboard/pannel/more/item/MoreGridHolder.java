@@ -89,6 +89,6 @@ public class MoreGridHolder extends RecyclerView.ViewHolder implements View.OnCl
         int[] location = new int[2];
         // Coordinates are relative to the window, not the screen.
         v.getLocationInWindow(location);
-        EventBus.a().d(new KeyboardRect(itemInfo.id, location[0], location[1], type));
+        EventBus.getDefault().post(new KeyboardRect(itemInfo.id, location[0], location[1], type));
     }
 }

@@ -1,0 +1,7 @@
+package com.quavatro.ingkee.autotrack.model;
+
+import java.io.Serializable;
+
+public class TrackAppEnd implements Serializable {
+    public String end_time;
+}

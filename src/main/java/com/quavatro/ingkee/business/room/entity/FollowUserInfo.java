@@ -1,0 +1,11 @@
+package com.quavatro.ingkee.business.room.entity;
+
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+
+import java.io.Serializable;
+
+/**
+ * Server payload kept as a field of its parent bean; no code reads its members.
+ */
+public class FollowUserInfo implements ProguardKeep, Serializable {
+}

@@ -1,0 +1,9 @@
+package com.quavatro.ingkee.tracker.monitor.base;
+
+public interface Monitor {
+    void startMonitor();
+
+    void stopMonitor();
+
+    boolean isWorking();
+}

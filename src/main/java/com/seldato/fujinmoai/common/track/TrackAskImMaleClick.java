@@ -1,0 +1,14 @@
+package com.seldato.fujinmoai.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "ask_im_male_click", md_etype = LogType.Click)
+public class TrackAskImMaleClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public String asktype = "";
+    public String producttype = "";
+}

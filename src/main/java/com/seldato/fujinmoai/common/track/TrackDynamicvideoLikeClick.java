@@ -1,0 +1,15 @@
+package com.seldato.fujinmoai.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "dynamicvideo_like_click", md_etype = LogType.Click)
+public class TrackDynamicvideoLikeClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public String topic_id = "";
+    public String topic_name = "";
+    public String feed_id = "";
+}

@@ -1,0 +1,14 @@
+package com.seldato.fujinmoai.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "homepage_singleuser_profile_rec_click", md_etype = LogType.Click)
+public class TrackHomepageSingleuserProfileRecClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public String exposure_uid = "";
+    public String button = "";
+}

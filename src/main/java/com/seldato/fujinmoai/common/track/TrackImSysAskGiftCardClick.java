@@ -1,0 +1,14 @@
+package com.seldato.fujinmoai.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "im_sys_ask_gift_card_click", md_etype = LogType.Click)
+public class TrackImSysAskGiftCardClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public String peer_id = "";
+    public String is_valid = "";
+}

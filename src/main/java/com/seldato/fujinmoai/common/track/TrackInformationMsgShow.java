@@ -1,0 +1,12 @@
+package com.seldato.fujinmoai.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "information_msg_show", md_etype = LogType.Visit)
+public class TrackInformationMsgShow implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

@@ -1,0 +1,12 @@
+package com.seldato.fujinmoai.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "input_send_click", md_etype = LogType.Click)
+public class TrackInputSendClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

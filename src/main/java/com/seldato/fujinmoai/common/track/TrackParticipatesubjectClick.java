@@ -1,0 +1,15 @@
+package com.seldato.fujinmoai.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(isRealTime = false, md_eid = "participatesubject_click", md_etype = LogType.Click)
+public class TrackParticipatesubjectClick implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public String sourcetopic_id = "";
+    public String sourcetopic_name = "";
+    public String sourcetopic_location = "";
+}

@@ -1,0 +1,51 @@
+package com.seldato.fujinmoai.launcher;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.seldato.fujinmoai.R;
+import com.seldato.fujinmoai.common.router.RouteUtils;
+import com.seldato.fujinmoai.launcher.helper.LoginHelper;
+import com.seldato.fujinmoai.login.LoginManager;
+import com.seldato.fujinmoai.main.widget.ToastHelper;
+import com.seldato.fujinmoai.push.PushManager;
+
+/**
+ * The launcher screen. It shows the toast a restart asked for (key_toast), hands an offline push
+ * that opened the app to PushManager, fetches the switch config (which may open the ad page) and
+ * then routes the user: login, phone binding, basic profile, teenager mode or the main screen.
+ */
+public class ChatLiveNewSplash extends FragmentActivity implements RouteUtils.OnCheckFinishListener {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chat_live_splash);
+        String toast = getIntent().getStringExtra("key_toast");
+        if (!TextUtils.isEmpty(toast)) {
+            ToastHelper.showToast(toast);
+        }
+        PushManager.getInstance().handleOfflinePush(getIntent());
+        RouteUtils.checkWhiteDebug(this, this);
+    }
+
+    @Override
+    public void onCheckFinish() {
+        if (isFinishing()) {
+            return;
+        }
+        // An ad the config asked for was opened by checkWhiteDebug instead of this call.
+        LoginHelper.dealUserLoginWithOptions(this, false, LoginManager.getInstance().isTeenager());
+        finish();
+    }
+
+    /**
+     * The conversion SDK's id supplier (_$$Lambda$ChatLiveNewSplash$WB...) hands back the id it
+     * was given.
+     */
+    public static String _lambda$WBbmS5U1IPuB7qNyARyg3ddeIjU(String id) {
+        return id;
+    }
+}

@@ -1,0 +1,22 @@
+package com.seldato.fujinmoai.timing17;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+/**
+ * Padding: building one prints its banner once, unless a Robust patch takes the method over.
+ */
+public class ResumeStepThirtySix {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public ResumeStepThirtySix() {
+        printBanner();
+    }
+
+    public void printBanner() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 96091, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        System.out.println("ResumeStepThirtySix");
+    }
+}

@@ -1,0 +1,22 @@
+package com.seldato.fujinmoai.timing23;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+/**
+ * Padding: building one prints its banner once, unless a Robust patch takes the method over.
+ */
+public class DemoRunner2 {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public DemoRunner2() {
+        printBanner();
+    }
+
+    public void printBanner() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10319, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        System.out.println("DemoRunner2");
+    }
+}

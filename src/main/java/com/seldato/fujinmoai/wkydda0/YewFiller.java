@@ -1,0 +1,22 @@
+package com.seldato.fujinmoai.wkydda0;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+/**
+ * Padding: building one prints its banner once, unless a Robust patch takes the method over.
+ */
+public class YewFiller {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public YewFiller() {
+        printBanner();
+    }
+
+    public void printBanner() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 82242, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        System.out.println("YewFiller");
+    }
+}

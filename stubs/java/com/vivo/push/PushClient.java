@@ -1,0 +1,17 @@
+// Stand-in for vivo Push SDK's PushClient. There is no vivo push service here: no registration id
+// is ever issued.
+package com.vivo.push;
+
+import android.content.Context;
+
+public class PushClient {
+    private static final PushClient INSTANCE = new PushClient();
+
+    public static PushClient getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    public String getRegId() {
+        return null;
+    }
+}

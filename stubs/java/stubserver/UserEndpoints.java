@@ -1,0 +1,90 @@
+package stubserver;
+
+import java.security.SecureRandom;
+import java.util.UUID;
+
+/**
+ * Login by phone code and the signed-in user's profile.
+ */
+final class UserEndpoints implements Endpoints {
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    @Override
+    public void register(Registry registry) {
+        registry.on("ACCOUNT_PHONE_LOGIN_SEND_CODE", UserEndpoints::sendCode);
+        registry.on("ACCOUNT_PHONE_LOGIN", UserEndpoints::login);
+        registry.on("CHATRIGHT_USER_PROFILE_ME", UserEndpoints::profileMe);
+        registry.on("CHATRIGHT_USERS_PROFILE_GET", UserEndpoints::profile);
+    }
+
+    /** Sends (here: keeps, and prints) a 4-digit code for the phone; answers its request_id. */
+    private static Object sendCode(Request request, ServerState state) {
+        String phone = request.param("phone");
+        if (!phone.matches("\\d{6,15}")) {
+            return Json.error(1001, "手机号格式不正确");
+        }
+        String code = String.format("%04d", RANDOM.nextInt(10000));
+        String requestId = UUID.randomUUID().toString();
+        state.codes.put(phone, new String[]{code, requestId});
+        System.out.println("stubserver: login code for " + phone + " is " + code);
+        return Json.data(Json.obj("request_id", requestId));
+    }
+
+    /** Logs in with the last code sent to the phone, making the account on first login. */
+    private static Object login(Request request, ServerState state) {
+        String phone = request.param("phone");
+        String[] sent = state.codes.get(phone);
+        if (sent == null || !sent[0].equals(request.param("code")) || !sent[1].equals(request.param("request_id"))) {
+            return Json.error(1002, "验证码错误");
+        }
+        state.codes.remove(phone);
+        ServerState.Account account = state.accountOf(phone);
+        boolean firstLogin = !account.registered;
+        account.registered = true;
+        String sid = UUID.randomUUID().toString().replace("-", "");
+        state.sessions.put(sid, account.uid);
+        return Json.data(Json.obj(
+                "uid", account.uid,
+                "sid", sid,
+                "phone", phone,
+                "first_regist", firstLogin,
+                "first_active", firstLogin,
+                "bind_check", false,
+                "profile", profileOf(account)));
+    }
+
+    private static Object profileMe(Request request, ServerState state) {
+        ServerState.Account account = state.user(request);
+        if (account == null) {
+            return Json.error(401, "请先登录");
+        }
+        return Json.data(Json.obj(
+                "my_self", Json.obj("content", "", "status", 0),
+                "finance", Json.obj("coin_num", 0, "vip", false)));
+    }
+
+    /** The profile of the user "uid" asks for (0 = the signed-in user). */
+    private static Object profile(Request request, ServerState state) {
+        ServerState.Account me = state.user(request);
+        if (me == null) {
+            return Json.error(401, "请先登录");
+        }
+        long id = request.longParam("id");
+        ServerState.Account account = id == 0 ? me : state.accounts.get(id);
+        if (account == null) {
+            return Json.error(1003, "用户不存在");
+        }
+        return Json.data(Json.obj("profile", profileOf(account)));
+    }
+
+    static Object profileOf(ServerState.Account account) {
+        return Json.obj(
+                "uid", account.uid,
+                "nick", account.nick == null ? "用户" + account.uid : account.nick,
+                "gender", account.gender,
+                "portrait", account.portrait,
+                "birthday", account.birthday,
+                "phone", account.phone);
+    }
+}
