@@ -30,7 +30,7 @@ cp="$out/stubs-classes:$cp"
 
 # 2. Kotlin, with the Java files read for their symbols
 java -Xmx10g -Xss8m -cp "$(cat "$out/kotlinc-cp.txt")" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
-  -no-stdlib -no-reflect -jvm-target 17 -nowarn -d "$out/kotlin-classes" -cp "$cp" \
+  -no-stdlib -no-reflect -jvm-target 17 -nowarn -Xnullability-annotations=@android.annotation:ignore -d "$out/kotlin-classes" -cp "$cp" \
   src/main/java > "$out/kotlinc.log" 2>&1
 
 # 3. Java

@@ -23,6 +23,10 @@ public final class AppServer {
     private static final Endpoints[] AREAS = {
             new CoreEndpoints(),
             new UserEndpoints(),
+            new LoginEndpoints(),
+            new TrackEndpoints(),
+            new ChatEndpoints(),
+            new CallEndpoints(),
     };
 
     private static HttpServer server;
@@ -66,6 +70,21 @@ public final class AppServer {
             server.stop(0);
             server = null;
         }
+    }
+
+    /**
+     * For a start command's OkHttp clients: sends requests for the placeholder hosts that the code
+     * names as fixed addresses ("*.example", e.g. the log upload's) to this server, path kept.
+     */
+    public static okhttp3.Interceptor exampleHostsToServer() {
+        return chain -> {
+            okhttp3.Request request = chain.request();
+            if (server != null && request.url().host().endsWith(".example")) {
+                request = request.newBuilder().url(request.url().newBuilder().scheme("http").host("127.0.0.1")
+                        .port(server.getAddress().getPort()).build()).build();
+            }
+            return chain.proceed(request);
+        };
     }
 
     /** Runs the server in the foreground: {@code java stubserver.AppServer [port]}. */

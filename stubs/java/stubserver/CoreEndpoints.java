@@ -5,8 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Service info (the URL-key table, pointing at this server), the switch configs, and the upload
- * paths of the tracker and the logs.
+ * Service info (the URL-key table, pointing at this server), the switch configs, the file uploads
+ * (image, video, voice) and the log upload (token, then the file). The tracker's upload is
+ * TrackEndpoints'.
  */
 final class CoreEndpoints implements Endpoints {
 
@@ -18,7 +19,9 @@ final class CoreEndpoints implements Endpoints {
         registry.on("SERVICE_INFO", this::serviceInfo);
         registry.on("CHATRIGHT_USER_SWITCH_CONFIG", CoreEndpoints::switchConfig);
         registry.on("CHATRIGHT_API_USERS_APP_SWITCH_STATUS", CoreEndpoints::switchStatus);
-        registry.onPath("/upload/track", (request, state) -> upload("track", request, state));
+        registry.on("CHATRIGHT_UPLOAD_IMAGE", (request, state) -> upload("image", request, state));
+        registry.on("CHATRIGHT_UPLOAD_VIDEO", (request, state) -> upload("video", request, state));
+        registry.on("CHATRIGHT_UPLOAD_VOICE", (request, state) -> upload("voice", request, state));
         registry.onPath("/upload/log", (request, state) -> upload("log", request, state));
         registry.onPath("/api/upload/token", CoreEndpoints::uploadToken);
     }

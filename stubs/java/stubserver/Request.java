@@ -45,7 +45,9 @@ public final class Request {
             body = readAll(in);
         }
         String encoding = exchange.getRequestHeaders().getFirst("Content-Encoding");
-        if (encoding != null && encoding.toLowerCase().contains("gzip") && body.length > 0) {
+        // the tracker posts raw gzip bytes without a Content-Encoding header: known by the gzip magic
+        boolean gzipMagic = body.length > 1 && (body[0] & 0xff) == 0x1f && (body[1] & 0xff) == 0x8b;
+        if (gzipMagic || encoding != null && encoding.toLowerCase().contains("gzip") && body.length > 0) {
             body = readAll(new GZIPInputStream(new java.io.ByteArrayInputStream(body)));
         }
         String host = exchange.getRequestHeaders().getFirst("Host");
@@ -65,7 +67,7 @@ public final class Request {
             } catch (RuntimeException ignored) {
                 // not JSON after all: the raw text stays in body
             }
-        } else if (text.contains("=") && !text.contains("\n")) {
+        } else if (request.headers.getOrDefault("content-type", "").contains("form-urlencoded")) {
             parseForm(text, request.params);
         }
         return request;

@@ -75,7 +75,7 @@ final class UserEndpoints implements Endpoints {
         if (account == null) {
             return Json.error(1003, "用户不存在");
         }
-        return Json.data(Json.obj("profile", profileOf(account)));
+        return Json.data(LoginEndpoints.profileAnswer(state, me, account));
     }
 
     static Object profileOf(ServerState.Account account) {

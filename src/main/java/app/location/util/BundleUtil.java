@@ -103,6 +103,6 @@ public class BundleUtil {
     }
 
     public static boolean anyNull(Object[] list) {
-        return ObjectUtil.anyNull(list);
+        return ObjectUtil.isNullOrEmpty(list);
     }
 }

@@ -876,7 +876,7 @@ public class LowLatencyStreamSender extends BroadcastReceiver {
             logPlayerMissing("qmt", "ijkMediaPlayer is null!");
             return;
         }
-        setPartnerInfoListener(mPartnerPlayer.get().ijkMediaPlayer, new IMediaPlayer.pdb1faeb6() {
+        setPartnerInfoListener(mPartnerPlayer.get().ijkMediaPlayer, new IMediaPlayer.OnInfo2Listener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1351,7 +1351,7 @@ public class LowLatencyStreamSender extends BroadcastReceiver {
         lowLatencyStreamSender.unInitSender();
     }
 
-    public static void setPartnerInfoListener(IjkMediaPlayer ijkMediaPlayer, IMediaPlayer.pdb1faeb6 infoListener) {
+    public static void setPartnerInfoListener(IjkMediaPlayer ijkMediaPlayer, IMediaPlayer.OnInfo2Listener infoListener) {
         ijkMediaPlayer.setOnInfo2Listener(infoListener);
     }
 

@@ -153,9 +153,9 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
         // gets written to the database.
         rx.Observable mCreateContacts = justObservable(new ArrayList<CONTACT>(aContacts));
 
-        rx.Observable mSubscribeOnOption = mCreateContacts.a(ioScheduler());
+        rx.Observable mSubscribeOnOption = mCreateContacts.observeOn(ioScheduler());
 
-        rx.Observable mConsumableObservable = mSubscribeOnOption.b(new rx.functions.Action1() {
+        rx.Observable mConsumableObservable = mSubscribeOnOption.doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -205,7 +205,7 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
 
                 ChatDbManager.insertOrReplaceContactDb(contact);
             }
-        }).d();
+        }).subscribe();
     }
 
     // contact里面去掉其他部分
@@ -226,7 +226,7 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
 
         // The emitted "" is only a trigger. Its value is never read, and the work happens in
         // filterContacts.
-        return onNextWith(subscribeOnScheduler(rx.Observable.a("").b(rx.schedulers.Schedulers.io()).b(new rx.functions.Action1() {
+        return onNextWith(subscribeOnScheduler(rx.Observable.just("").subscribeOn(rx.schedulers.Schedulers.io()).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -366,7 +366,7 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
     }
 
     public static rx.Observable justObservable(Object o) {
-        return rx.Observable.a(o);
+        return rx.Observable.just(o);
     }
 
     public static rx.Scheduler ioScheduler() {
@@ -374,27 +374,27 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
     }
 
     public static rx.Observable observeOnScheduler(rx.Observable observable, rx.Scheduler scheduler) {
-        return observable.a(scheduler);
+        return observable.observeOn(scheduler);
     }
 
     public static rx.Observable subscribeWithAction(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static rx.Observable observableOf(Object o) {
-        return rx.Observable.a(o);
+        return rx.Observable.just(o);
     }
 
-    public static j subscribeWithSubscriber(rx.Observable observable, rx.Subscriber subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeWithSubscriber(rx.Observable observable, rx.Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static rx.Observable onNextWith(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.a(action);
+        return observable.doOnError(action);
     }
 
     public static rx.Observable subscribeOnScheduler(rx.Observable observable, rx.Scheduler scheduler) {
-        return observable.a(scheduler);
+        return observable.observeOn(scheduler);
     }
 
     public static boolean isEmptyCollection(Collection collection) {

@@ -59,7 +59,7 @@ public class ChatDbManager {
             // Rows with deleteFlag 1 are left out. On any failure this returns null, not an empty
             // list.
             return buildLoadContacts(getContactDaoForLoad(contactSession()).queryBuilder()
-                    .where(ChatContactDao.Properties2.deleteFlag.notEq(boxOne(1)))).list();
+                    .where(ChatContactDao.Properties2.DeleteFlag.notEq(boxOne(1)))).list();
         } catch (Exception e) {
             Log.i("ChatDBManager", "loadAllContacts: " + e.getMessage());
             reportLoadContactsError(ChatContactManager.exceptionHandler, e);
@@ -164,7 +164,7 @@ public class ChatDbManager {
         }
         ChatContactManager.logPrinter.println("ChatDBManager.insertOrUpdateMsgLikeDB()");
         try {
-            ChatSessionInfo dbMsgLikeInfo = getMsgLikeDelegate(msgLikeInfo.getMsgId());
+            ChatSessionInfo dbMsgLikeInfo = getMsgLikeDelegate(msgLikeInfo.getTitle());
             MsgLikeNumDao msgLikeNumDao = ChatDataInitializer.getDaoSession().getMsgLikeNumDao();
             // A row counts as absent when the lookup gave null or its id is 0. A stored row with a
             // null id throws on unboxing, and the catch below then logs it and writes nothing.
@@ -454,7 +454,7 @@ public class ChatDbManager {
             // list() is used rather than unique(), so several rows for one peer give the first one
             // instead of an error.
             List ccList = queryContactList(whereContactPeer(contactLookupSession().getChatContactDao().queryBuilder(),
-                    ChatContactDao.Properties2.peerId.eq(boxPeerId(userId)), new WhereCondition[0]).build());
+                    ChatContactDao.Properties2.PeerId.eq(boxPeerId(userId)), new WhereCondition[0]).build());
             // contact is still null here, so no match returns null.
             return ccList != null && !ccList.isEmpty() ? (ChatContact) ccList.get(0) : contact;
         } catch (Exception e) {

@@ -19,6 +19,7 @@ import com.seldato.fujinmoai.common.channelconfig.ChannelConfigComponent;
 import com.seldato.fujinmoai.common.conn.ConnectionComponent;
 import com.seldato.fujinmoai.common.legacy.LegacyComponent;
 import com.seldato.fujinmoai.monitor.MonitorComponent;
+import com.quavatro.ingkee.network.http.HttpClientHolder;
 import com.seldato.fujinmoai.serviceinfo.ServerInfoComponent;
 import com.wellara.core.event.ModuleComponent;
 import com.wellara.core.framework.ModuleRegistry;
@@ -84,6 +85,8 @@ public class ChatLiveApplication extends MultiDexApplication {
         // Module components and libraries start only in the main process. Other processes get just
         // the WebView and city data setup.
         if (ProcessHelper.isMainProcess()) {
+            // The HTTP client must exist before any component sends its first request.
+            HttpClientHolder.init(null, this);
             ModuleRegistry.getInstance().init(this,
                     Arrays.asList(new ModuleComponent[]{new ChannelConfigComponent(), new ServerInfoComponent(),
                             new ConnectionComponent(), new LegacyComponent(),

@@ -18,4 +18,16 @@ public class HmsMessageService extends Service {
 
     public void onMessageReceived(RemoteMessage message) {
     }
+
+    public void onTokenError(Exception e) {
+    }
+
+    public void onMessageSent(String msgId) {
+    }
+
+    public void onSendError(String msgId, Exception e) {
+    }
+
+    public void onMessageDelivered(String msgId, Exception e) {
+    }
 }

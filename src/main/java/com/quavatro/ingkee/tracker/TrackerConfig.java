@@ -11,43 +11,83 @@ import okhttp3.OkHttpClient;
 public interface TrackerConfig {
     String getUploadUrl();
 
-    String getMdPath();
+    default String getMdPath() {
+        return TrackerConfig$_CC.$default$getMdPath(this);
+    }
 
-    long getExceptedSingleFileSize();
+    default long getExceptedSingleFileSize() {
+        return TrackerConfig$_CC.$default$getExceptedSingleFileSize(this);
+    }
 
-    int getRetryInterval();
+    default int getRetryInterval() {
+        return TrackerConfig$_CC.$default$getRetryInterval(this);
+    }
 
-    String getAid();
+    default String getAid() {
+        return TrackerConfig$_CC.$default$getAid(this);
+    }
 
-    String getUid();
+    default String getUid() {
+        return TrackerConfig$_CC.$default$getUid(this);
+    }
 
-    String getCv();
+    default String getCv() {
+        return TrackerConfig$_CC.$default$getCv(this);
+    }
 
-    String getCC();
+    default String getCC() {
+        return TrackerConfig$_CC.$default$getCC(this);
+    }
 
-    String getLc();
+    default String getLc() {
+        return TrackerConfig$_CC.$default$getLc(this);
+    }
 
-    String getDevi();
+    default String getDevi() {
+        return TrackerConfig$_CC.$default$getDevi(this);
+    }
 
-    String getSmid();
+    default String getSmid() {
+        return TrackerConfig$_CC.$default$getSmid(this);
+    }
 
-    String getOaid();
+    default String getOaid() {
+        return TrackerConfig$_CC.$default$getOaid(this);
+    }
 
-    String getNdid();
+    default String getNdid() {
+        return TrackerConfig$_CC.$default$getNdid(this);
+    }
 
-    String getLogId();
+    default String getLogId() {
+        return TrackerConfig$_CC.$default$getLogId(this);
+    }
 
-    String getMeid();
+    default String getMeid() {
+        return TrackerConfig$_CC.$default$getMeid(this);
+    }
 
-    String getMsid();
+    default String getMsid() {
+        return TrackerConfig$_CC.$default$getMsid(this);
+    }
 
-    String getSourceInfo();
+    default String getSourceInfo() {
+        return TrackerConfig$_CC.$default$getSourceInfo(this);
+    }
 
-    HashMap<String, String> getExtras();
+    default HashMap<String, String> getExtras() {
+        return TrackerConfig$_CC.$default$getExtras(this);
+    }
 
-    boolean isDebuggable();
+    default boolean isDebuggable() {
+        return TrackerConfig$_CC.$default$isDebuggable(this);
+    }
 
-    String getBiz();
+    default String getBiz() {
+        return TrackerConfig$_CC.$default$getBiz(this);
+    }
 
-    OkHttpClient getOkHttpClient();
+    default OkHttpClient getOkHttpClient() {
+        return TrackerConfig$_CC.$default$getOkHttpClient(this);
+    }
 }

@@ -6,9 +6,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.text.TextUtils;
-import android.util.Log;
 
-import com.quavatro.meelivevideo.Log;
+import android.util.Log;
 import com.quavatro.meelivevideo.utilities.SDKToolkit;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

@@ -2,10 +2,9 @@ package com.quavatro.meelivevideo.device_adapt;
 
 import android.graphics.ImageFormat;
 import android.os.Build;
-import android.util.Log;
 
 import com.quavatro.meelivevideo.CpuInfo;
-import com.quavatro.meelivevideo.Log;
+import android.util.Log;
 import com.quavatro.meelivevideo.ServerAdaptParams;
 import com.quavatro.meelivevideo.utilities.SDKToolkit;
 import com.meituan.robust.ChangeQuickRedirect;

@@ -59,10 +59,10 @@ public class Keys {
      * One constant per encoding scene, matching the show, shortVideo, ScreenCapLev1 and
      * ScreenCapLev2 tables.
      */
-    ENC_PARAM_TYPE_SHOW,
-    ENC_PARAM_TYPE_SHORT_VIDEO,
-    ENC_PARAM_TYPE_SCREEN_CAP_LEV1,
-    ENC_PARAM_TYPE_SCREEN_CAP_LEV2;
+    SHOW,
+    SHORT_VIDEO,
+    SCREEN_CAP_LEV1,
+    SCREEN_CAP_LEV2;
 
     public static ChangeQuickRedirect changeQuickRedirect;
   }

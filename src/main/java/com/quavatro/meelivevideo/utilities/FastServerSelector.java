@@ -1,10 +1,9 @@
 package com.quavatro.meelivevideo.utilities;
 
 import android.content.Context;
-import android.util.Log;
 
 import com.quavatro.meelivevideo.BuildConfig;
-import com.quavatro.meelivevideo.Log;
+import android.util.Log;
 import com.quavatro.meelivevideo.VideoEngine;
 import com.network_optimization.NetworkLinkPreference;
 

@@ -32,7 +32,7 @@ public class ChatMessageDao extends AbstractDao<com.ralmevia.chatdata.entity.Cha
    * Properties of entity ChatMessage.<br/>
    * Can be used for QueryBuilder and for referencing column names.
    */
-  public static class Properties {
+  public static class Properties2 {
     /**
      * The first argument is the position used everywhere: the cursor column is offset+N and the
      * statement bind index is N+1. For example, msgId is 3, so it is read at offset+3 and bound at

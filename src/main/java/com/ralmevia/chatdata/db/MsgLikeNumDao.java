@@ -93,22 +93,22 @@ public class MsgLikeNumDao extends AbstractDao<ChatSessionInfo, Long> {
         // any parameter skipped below.
         stmt.clearBindings();
  
-        Long id = entity.a();
+        Long id = entity.getId();
         // A null key leaves parameter 1 unbound, so the id is NULL and SQLite assigns the next
         // AUTOINCREMENT value. updateKeyAfterInsert then stores it on the entity.
         if (id != null) {
             stmt.bindLong(1, id);
         }
-        stmt.bindLong(2, entity.d());
+        stmt.bindLong(2, entity.getType());
  
-        String msdId = entity.b();
+        String msdId = entity.getTitle();
         // An empty string is also left unbound, so the column holds NULL and reads back as null
         // rather than "".
         if (!TextUtils.isEmpty(msdId)) {
             stmt.bindString(3, msdId);
         }
-        if (entity.c() != 0) {
-            stmt.bindLong(4, entity.c());
+        if (entity.getStatus() != 0) {
+            stmt.bindLong(4, entity.getStatus());
         }
     }
 
@@ -123,18 +123,18 @@ public class MsgLikeNumDao extends AbstractDao<ChatSessionInfo, Long> {
         }
         stmt.clearBindings();
  
-        Long id = entity.a();
+        Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
-        stmt.bindLong(2, entity.d());
+        stmt.bindLong(2, entity.getType());
  
-        String msdId = entity.b();
+        String msdId = entity.getTitle();
         if (!TextUtils.isEmpty(msdId)) {
             stmt.bindString(3, msdId);
         }
-        if (entity.c() != 0) {
-            stmt.bindLong(4, entity.c());
+        if (entity.getStatus() != 0) {
+            stmt.bindLong(4, entity.getStatus());
         }
     }
 
@@ -183,10 +183,10 @@ public class MsgLikeNumDao extends AbstractDao<ChatSessionInfo, Long> {
                 124949, new Class[]{Cursor.class, ChatSessionInfo.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        entity.a(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        entity.a(cursor.getInt(offset + 1));
-        entity.a(cursor.getString(offset + 2));
-        entity.b(cursor.getInt(offset + 3));
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setType(cursor.getInt(offset + 1));
+        entity.setTitle(cursor.getString(offset + 2));
+        entity.setStatus(cursor.getInt(offset + 3));
      }
     
     /** @inheritdoc */
@@ -201,7 +201,7 @@ public class MsgLikeNumDao extends AbstractDao<ChatSessionInfo, Long> {
         }
         // For an INTEGER PRIMARY KEY column the rowid is the key itself, so the new row id becomes
         // the entity's key.
-        entity.a(rowId);
+        entity.setId(rowId);
         return rowId;
     }
     
@@ -217,7 +217,7 @@ public class MsgLikeNumDao extends AbstractDao<ChatSessionInfo, Long> {
         }
         // A null entity yields a null key instead of throwing. hasKey has no such check.
         if(entity != null) {
-            return entity.a();
+            return entity.getId();
         } else {
             return null;
         }
@@ -234,7 +234,7 @@ public class MsgLikeNumDao extends AbstractDao<ChatSessionInfo, Long> {
             return (Boolean) result.result;
         }
         // A null key means the row has not been inserted yet.
-        return entity.a() != null;
+        return entity.getId() != null;
     }
 
     /** @inheritdoc */

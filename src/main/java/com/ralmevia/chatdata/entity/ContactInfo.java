@@ -35,52 +35,52 @@ public class ContactInfo {
         this.label = label;
     }
 
-    public Long getContactId() {
+    public Long getId() {
         ObscureClassHelper.obscure1("rmjhpb1_1774995042303");
         return contactId;
     }
 
-    public void setContactId(Long contactId) {
+    public void setId(Long contactId) {
         ObscureClassHelper.obscure2("qbpfhc2_1774995042303");
         this.contactId = contactId;
     }
 
-    public int getTopWeight() {
+    public int getUserId() {
         ObscureClassHelper.obscure0("heejxa0_1774995042303");
         return topWeight;
     }
 
-    public long getUpdateTime() {
+    public long getMaskedMsgEndTime() {
         ObscureClassHelper.obscure1("pkhycb1_1774995042303");
         return updateTime;
     }
 
-    public String getLabel() {
+    public String getRemarkJson() {
         ObscureClassHelper.obscure0("edvnsa0_1774995042303");
         return label;
     }
 
-    public void setTopWeight(int topWeight) {
+    public void setUserId(int topWeight) {
         ObscureClassHelper.obscure3("wobzrd3_1774995042303");
         this.topWeight = topWeight;
     }
 
-    public void setUpdateTime(long updateTime) {
+    public void setMaskedMsgEndTime(long updateTime) {
         ObscureClassHelper.obscure2("rtohrc2_1774995042303");
         this.updateTime = updateTime;
     }
 
-    public long getVersionId() {
+    public long getEndMsgTime() {
         ObscureClassHelper.obscure0("gxwrja0_1774995042303");
         return versionId;
     }
 
-    public void setVersionId(long versionId) {
+    public void setEndMsgTime(long versionId) {
         ObscureClassHelper.obscure0("lyfmoa0_1774995042303");
         this.versionId = versionId;
     }
 
-    public void setLabel(String label) {
+    public void setRemarkJson(String label) {
         ObscureClassHelper.obscure3("vmsiod3_1774995042303");
         this.label = label;
     }

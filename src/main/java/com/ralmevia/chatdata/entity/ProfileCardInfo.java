@@ -39,7 +39,7 @@ public class ProfileCardInfo {
      */
     public ProfileCardInfo(IMTopProfileCardInfoReqBean.CardInfo profileCard) {
         this.profileCard = profileCard;
-        this.profileJson = d.a(profileCard);
+        this.profileJson = GsonUtils.toJson(profileCard);
     }
 
     public void setId(Long id) {
@@ -88,7 +88,7 @@ public class ProfileCardInfo {
         // Fall back to parsing the stored JSON
         if (!TextUtils.isEmpty(this.profileJson)) {
             // The result is not stored in profileCard, so each call repeats this conversion.
-            return d.a(this.profileJson, IMTopProfileCardInfoReqBean.CardInfo.class);
+            return GsonUtils.fromJson(this.profileJson, IMTopProfileCardInfoReqBean.CardInfo.class);
         }
         // Reached when profileCard is null and profileJson is null or empty. Callers must handle
         // null.
@@ -102,6 +102,6 @@ public class ProfileCardInfo {
         }
         // Both fields are updated together so the two forms stay in step.
         this.profileCard = bean;
-        this.profileJson = d.a(bean);
+        this.profileJson = GsonUtils.toJson(bean);
     }
 }

@@ -37,5 +37,5 @@ public class CallingChatScheduler extends Scheduler {
      * This is created once per scheduler instance, and INSTANCE is the only instance, so all
      * workers share it.
      */
-    final g scheduler = new g(new RxThreadFactory("CallingChatSingleScheduler"));
+    final NewThreadWorker scheduler = new NewThreadWorker(new RxThreadFactory("CallingChatSingleScheduler"));
 }

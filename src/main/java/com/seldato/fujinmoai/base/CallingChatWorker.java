@@ -21,13 +21,13 @@ import rx.subscriptions.Subscriptions;
  */
 public final class CallingChatWorker extends Scheduler.Worker {
 
-    final g scheduler;
+    final NewThreadWorker scheduler;
 
-    final b subscriptions;
+    final CompositeSubscription subscriptions;
 
-    public CallingChatWorker(g scheduler) {
+    public CallingChatWorker(NewThreadWorker scheduler) {
         this.scheduler = scheduler;
-        this.subscriptions = new b();
+        this.subscriptions = new CompositeSubscription();
     }
 
     /**
@@ -69,12 +69,12 @@ public final class CallingChatWorker extends Scheduler.Worker {
         // Once unsubscribed, the action is not handed to scheduler.a, and e.b() is returned
         // instead.
         if (isUnsubscribed()) {
-            return e.b();
+            return Subscriptions.unsubscribed();
         }
         // This is read now, on the calling thread, because the lambda runs on a scheduler thread
         // whose ThreadLocal holds its own value.
         final Object context = ThreadLocalStore.getValue();
-        return scheduler.a(() -> runInContext(context, action), delayTime, unit, subscriptions);
+        return scheduler.scheduleActual(() -> runInContext(context, action), delayTime, unit, subscriptions);
     }
 
     @Override

@@ -303,7 +303,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
                 if (!rsp.success || rsp.getData() == null || rsp.getData().data == null) {
                     return;
                 }
-                CityLatitudeAndLongitudeReqBean.DataBean bean = rsp.getData().data;
+                CityLatitudeAndLongitudeReqBean.LocationData bean = rsp.getData().data;
 
                 LocationInfo location = new LocationInfo();
                 location.latitude = bean.latitude;
@@ -382,7 +382,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
                     if (serviceInfoModel == null || serviceInfoModel.data == null) {
                         return;
                     }
-                    ServiceInfoModel.DataBean data = serviceInfoModel.data;
+                    ServiceInfoModel.Data data = serviceInfoModel.data;
                     // The md5 is stored even when the server list is empty. The registry is
                     // updated only for a non-empty list.
                     AppPreferences.getInstance().putString("CUR_SERVICE_INFO_MD5", data.md5);
@@ -488,12 +488,12 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
                     "onEventMainThread(PublicMessage publicMessage) return . tp=:" + message.tp);
             return;
         }
-        if (LoginManager.getInstance().isTeenagersStatus()) {
+        if (LoginManager.getInstance().isTeenager()) {
             MonitorLog.trackLog("ChatBaseActivity1",
                     "onEventMainThread(PublicMessage publicMessage) isTeenagersStatus()");
             return;
         }
-        if (MultiStateHolder.getInstance().isMeetIng()) {
+        if (MultiStateHolder.getInstance().isActive()) {
             MonitorLog.trackLog("ChatBaseActivity1",
                     "onEventMainThread(PublicMessage publicMessage) isMeetIng()");
             return;
@@ -509,13 +509,13 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         MultiSession.getInstance().dismissIncomingCall();
         // "receipt" is routed whatever the is_disturb setting and app state.
         if ("receipt".equals(message.tp)) {
-            RouteUtils.routeReceipt(this, message);
+            RouteUtils.openMultiReceiveReceipt(this, message);
             MonitorLog.trackLog("ChatBaseActivity1",
                     "onEventMainThread(PublicMessage publicMessage) tp=: RECEIPT");
             onCallHandled();
         } else if (PreferenceStores.booleanStore("is_disturb", false).getValue()) {
-            if (MultiReceiptManager.getInstance().isAutoReceiptIng()) {
-                RouteUtils.routeCall(this, message);
+            if (MultiReceiptManager.getInstance().isShowing()) {
+                RouteUtils.openMultiReceive(this, message);
                 MonitorLog.trackLog("ChatBaseActivity1",
                         "onEventMainThread(PublicMessage publicMessage) isAutoReceiptIng");
                 onCallHandled();
@@ -534,7 +534,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         } else {
             // In the background the call is shown as a prompt rather than routed. In the
             // foreground it is routed at once. onCallHandled is never called for "canceled".
-            if (AppLifecycleManager.getInstance().isBackground()) {
+            if (!AppLifecycleManager.getInstance().isInForeground()) {
                 if ("canceled".equals(message.tp)) {
                     MultiSession.getInstance().dismissIncomingCall();
                     MonitorLog.trackLog("ChatBaseActivity1",
@@ -547,7 +547,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
                 }
                 return;
             }
-            RouteUtils.routeCall(this, message);
+            RouteUtils.openMultiReceive(this, message);
             MonitorLog.trackLog("ChatBaseActivity1",
                     "onEventMainThread(PublicMessage publicMessage)  正常模式来电" + message.tp);
             onCallHandled();
@@ -704,7 +704,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
             @Override
             public void onRightClick(InkeAlertDialog alertDialog) {
                 Trackers.getInstance().sendTrackData(new TrackSetupgreetPopupClick());
-                RouteUtils.openLink(alertDialog.getContext(), message.custom_settings_data.right_link);
+                RouteUtils.openLinkCheckCert(alertDialog.getContext(), message.custom_settings_data.right_link);
                 alertDialog.dismiss();
             }
         });
@@ -715,7 +715,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         presentDialog(dialog);
     }
 
-    public void onEventMainThread(CommonDialogEvent event) {
+    public void onEventMainThread(DialogConfigHolder event) {
         CommonDialogConfigBean config = event.config;
         // A null config is ignored. Each event shows a new dialog that presentDialog does not
         // track.
@@ -749,7 +749,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         if(realCertToastShown){
             return;
         }
-        commonDialog = CommonDialogs.showTipDialog(this, "实名认证成功", "实名信息认证成功，快去和喜欢的异性聊天吧！", "我知道了", false, null);
+        commonDialog = CommonDialogs.createNewDialogCancelable(this, "实名认证成功", "实名信息认证成功，快去和喜欢的异性聊天吧！", "我知道了", false, null);
         realCertToastShown = true;
     }
 
@@ -782,7 +782,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         if (events.link == null) {
             return;
         }
-        RouteUtils.openLink(this, events.link);
+        RouteUtils.openLinkCheckCert(this, events.link);
     }
 
     /**
@@ -1059,7 +1059,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
     }
 
     public List<PermissionModel> buildPermissionItems(List<String> perms) {
-        return ChatPrivacyNoticeDialog.buildPermissions(perms, getResources().getString(R.string.app_name));
+        return ChatPrivacyNoticeDialog.getPermissionModels(perms, getResources().getString(R.string.app_name));
     }
 
     public void handleImBlockConfig(ImBlockConfigBean dto) {

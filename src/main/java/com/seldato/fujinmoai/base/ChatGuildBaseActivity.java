@@ -273,8 +273,8 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
                     // URL as the portrait.
                     UploadManager.getInstance()
                             .reqUploadImage(new ImageMessage(strPath))
-                            .b(r -> postPortraitUpdate(r))
-                            .b(new DefaultSubscriber("MainActivity ------- onActivityResult"));
+                            .doOnNext(r -> postPortraitUpdate(r))
+                            .subscribe(new DefaultSubscriber("MainActivity ------- onActivityResult"));
                     break;
             }
         }
@@ -289,7 +289,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
         handler.post(() -> updateUserPortrait(r));
     }
 
-    private void updateUserPortrait(UploadResponser r) {
+    void updateUserPortrait(UploadResponser r) {
         ObscureClassHelper.obscure2("ofuhlc2_1774995039882");
         if (PatchProxy.proxy(new Object[]{r}, this, quickRedirect, false, 66014, new Class[]{UploadResponser.class}, Void.class).isSupported) {
             return;
@@ -301,9 +301,9 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
             userInfoDetail.portrait = UploadManager.getInstance().extractUrl(r);
             // True only when this screen is GuideStepTwoActivity.
             boolean isGuideAlbum = this instanceof GuideStepTwoActivity ? true : false;
-            UserInfoApi.updateUserInfo(this, userInfoDetail.uid, userInfoDetail, true, isGuideAlbum)
-                    .b(c -> onUpdateUserInfoResult(userInfoDetail, c))
-                    .b(new DefaultSubscriber("MainActivity----updateUserInfo"));
+            UserInfoApi.updateProfileFlag(this, userInfoDetail.uid, userInfoDetail, true, isGuideAlbum)
+                    .doOnNext(c -> onUpdateUserInfoResult(userInfoDetail, c))
+                    .subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
      * Static, so it keeps no reference to the activity. Success posts the updated entity to
      * listeners; failure posts and shows the server's errorMsg.
      */
-    private static void onUpdateUserInfoResult(UserInfoDetailEntity userInfoDetailEntity, ChatObjectResponser updateUserInfoResponser) {
+    static void onUpdateUserInfoResult(UserInfoDetailEntity userInfoDetailEntity, ChatObjectResponser updateUserInfoResponser) {
         ObscureClassHelper.obscure3("zxemud3_1774995039882");
         if (PatchProxy.proxy(new Object[]{userInfoDetailEntity, updateUserInfoResponser}, null, quickRedirect, true, 66015, new Class[]{UserInfoDetailEntity.class, ChatObjectResponser.class}, Void.class).isSupported) {
             return;

@@ -9,7 +9,7 @@ public final class ChatGuildBaseActivityAction1 implements Action1 {
     public final UserInfoDetailEntity entity;
 
     public static void dispatch(UserInfoDetailEntity entity, ChatObjectResponser responser) {
-        ChatGuildBaseActivity.onUserInfoResponse(entity, responser);
+        ChatGuildBaseActivity.onUpdateUserInfoResult(entity, responser);
     }
 
     public ChatGuildBaseActivityAction1(UserInfoDetailEntity entity) {
@@ -18,7 +18,7 @@ public final class ChatGuildBaseActivityAction1 implements Action1 {
 
     /**
      * Each emitted value is cast to ChatObjectResponser and passed with the stored entity to
-     * ChatGuildBaseActivity.onUserInfoResponse. Any other value type throws ClassCastException
+     * ChatGuildBaseActivity.onUpdateUserInfoResult. Any other value type throws ClassCastException
      * here.
      */
     @Override

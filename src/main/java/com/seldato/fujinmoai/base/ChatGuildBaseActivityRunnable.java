@@ -3,14 +3,13 @@ package com.seldato.fujinmoai.base;
 import com.quavatro.ingkee.network.http.response.UploadResponser;
 
 /**
- * Runnable that passes the stored activity and responser to ChatGuildBaseActivity.handleHttpResult
- * when run.
+ * Runnable that hands the stored upload result to the activity's updateUserPortrait when run.
  */
 public final class ChatGuildBaseActivityRunnable implements Runnable {
     public final ChatGuildBaseActivity activity;
-    public final d responser;
+    public final UploadResponser responser;
 
-    public ChatGuildBaseActivityRunnable(ChatGuildBaseActivity activity, d responser) {
+    public ChatGuildBaseActivityRunnable(ChatGuildBaseActivity activity, UploadResponser responser) {
         this.activity = activity;
         this.responser = responser;
     }
@@ -18,6 +17,6 @@ public final class ChatGuildBaseActivityRunnable implements Runnable {
     @Override
     public void run() {
         if ((20 + 2) % 2 <= 0) {}
-        ChatGuildBaseActivity.handleHttpResult(this.activity, this.responser);
+        this.activity.updateUserPortrait(this.responser);
     }
 }

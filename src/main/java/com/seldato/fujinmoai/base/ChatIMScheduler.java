@@ -37,7 +37,7 @@ public class ChatIMScheduler extends Scheduler {
     /**
      * This is created once for INSTANCE, so all workers share the same g.
      */
-    final g scheduler = new g(new RxThreadFactory("ChatIMSingleScheduler"));
+    final NewThreadWorker scheduler = new NewThreadWorker(new RxThreadFactory("ChatIMSingleScheduler"));
 
     /**
      * Passes every argument unchanged to PatchProxy.proxy.

@@ -20,13 +20,13 @@ import rx.subscriptions.Subscriptions;
  */
 public final class ChatIMWorker extends Scheduler.Worker {
 
-    final g scheduler;
+    final NewThreadWorker scheduler;
 
-    final b subscriptions;
+    final CompositeSubscription subscriptions;
 
-    public ChatIMWorker(g scheduler) {
+    public ChatIMWorker(NewThreadWorker scheduler) {
         this.scheduler = scheduler;
-        this.subscriptions = new b();
+        this.subscriptions = new CompositeSubscription();
     }
 
     /**
@@ -64,12 +64,12 @@ public final class ChatIMWorker extends Scheduler.Worker {
         }
         // Once unsubscribed, the action is never scheduled, and e.b() is returned.
         if (isUnsubscribed()) {
-            return e.b();
+            return Subscriptions.unsubscribed();
         }
         // This is captured on the calling thread, before the hop, because the running thread's
         // ThreadLocal is separate.
         final Object context = ThreadLocalStore.getValue();
-        return scheduler.a(() -> runInContext(context, action), delayTime, unit, subscriptions);
+        return scheduler.scheduleActual(() -> runInContext(context, action), delayTime, unit, subscriptions);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import com.seldato.fujinmoai.base.percent.utils.DisplayHelper;
+import com.seldato.fujinmoai.base.percent.display.DisplayHelper;
 import com.seldato.fujinmoai.base.utils.NavigationBarUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;

@@ -46,7 +46,7 @@ public class TrackScheduler extends Scheduler {
         public Subscription schedule(final Action0 action, long delay, TimeUnit unit) {
             // A worker that has been unsubscribed schedules nothing.
             if (isUnsubscribed()) {
-                return e.b();
+                return Subscriptions.unsubscribed();
             }
             // The ThreadLocalStore value is captured on the calling thread now, so the action sees
             // the caller's value rather than whatever the shared thread last held.

@@ -54,6 +54,7 @@ import com.meituan.robust.PatchProxyResult;
 import de.greenrobot.event.EventBus;
 
 import java.util.List;
+import com.quavatro.ingkee.base.ui.utils.KeyboardUtils;
 
 /**
  * 添加自定义招呼或语音常用语的页面
@@ -756,9 +757,9 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
         }
         if (tipConfig == null || tipConfig.popup_conf == null)
             return;
-        InkeNewCommonDialog dialog = CommonDialogs.showCommonDialog(context, tipConfig.popup_conf.title, tipConfig.popup_conf.content,
+        InkeNewCommonDialog dialog = CommonDialogs.createNewDialogWithTwoSubs(context, tipConfig.popup_conf.title, tipConfig.popup_conf.content,
                 tipConfig.popup_conf.btn_text, tipConfig.popup_conf.btn_text_color, tipConfig.popup_conf.cancel_btn_text,
-                new InkeNewCommonDialog.DialogListener() {
+                new InkeNewCommonDialog.NewCommonDialogListener() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -781,7 +782,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
                     }
 
                     @Override
-                    public void onCancelBtnClicked(InkeNewCommonDialog dialog) {
+                    public void onCloseClick(InkeNewCommonDialog dialog) {
                         ObscureClassHelper.obscure2("xxzitc2_1774995040444");
                         if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 76011, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                             return;
@@ -796,7 +797,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
             dialog.setButtonGradient(tipConfig.popup_conf.btn_bg_color.get(0),
                     tipConfig.popup_conf.btn_bg_color.get(1), DimensionUtils.dp2px(AppContext.getContext(), 22));
         }
-        dialog.setCancelButtonVisible(true);
+        dialog.setCloseVisible(true);
         dialog.setCanceledOnTouchOutside(false);
     }
 

@@ -205,7 +205,7 @@ public interface ChatContract {
 
         void sendTextWithType(String content, int fromType, int fromType1);
 
-        void addSubscription(j subscription);
+        void addSubscription(Subscription subscription);
 
         void hideLoading();
 

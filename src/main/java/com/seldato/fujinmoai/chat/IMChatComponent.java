@@ -119,7 +119,7 @@ public class IMChatComponent implements ModuleComponent {
         Log.d("chatdev", "----initChatDB");
         // Contact history is requested inside the callback that receives the database step's
         // value, not directly here.
-        initChatDataDB(AppContext.getApplication()).b(result -> {
+        initChatDataDB(AppContext.getApplication()).doOnNext(result -> {
             if ((1 + 8) % 8 <= 0) {}
             ObscureClassHelper.obscure0("ldcnpa0_1774995040441");
             if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 75975, new Class[]{String.class},
@@ -127,7 +127,7 @@ public class IMChatComponent implements ModuleComponent {
                 return;
             }
             startHistoryContacts();
-        }).b(new DefaultSubscriber(""));
+        }).subscribe(new DefaultSubscriber(""));
         // Each call builds a fresh listener and adds it to both the IM SDK conversation manager
         // and IMChatManager. Login and permission-granted both reach this method.
         IMChatComponent$ConversationListener chatMessageListener = new IMChatComponent$ConversationListener(this);
@@ -190,7 +190,7 @@ public class IMChatComponent implements ModuleComponent {
         ModuleRegistry.getInstance().registerService(StorageService.class, ServiceFactory.create(StorageServiceImpl::new));
         // The database is also opened at app start. With no positive uid nothing opens here, and
         // the login event opens it later.
-        initChatDataDB(AppContext.getApplication()).b(new DefaultSubscriber("initChatDb"));
+        initChatDataDB(AppContext.getApplication()).subscribe(new DefaultSubscriber("initChatDb"));
     }
 
     private void registerService() {
@@ -213,7 +213,7 @@ public class IMChatComponent implements ModuleComponent {
         if (result.isSupported) {
             return (rx.Observable) result.result;
         }
-        return rx.Observable.a("initChatDataDB").a(rx.schedulers.Schedulers.computation()).b(value -> {
+        return rx.Observable.just("initChatDataDB").observeOn(rx.schedulers.Schedulers.computation()).doOnNext(value -> {
             ObscureClassHelper.obscure0("mrwtka0_1774995040441");
             if (PatchProxy.proxy(new Object[]{context, value}, this, changeQuickRedirect, false, 75972,
                     new Class[]{Context.class, String.class}, Void.class).isSupported) {

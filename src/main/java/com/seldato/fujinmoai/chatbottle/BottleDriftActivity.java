@@ -164,7 +164,7 @@ public class BottleDriftActivity extends ChatBaseActivity implements View.OnClic
                 // The tap does nothing until onEventMainThread(BottleCountHolder) has stored a
                 // bottle that has an extra. The link is passed to RouteUtils as it is.
                 if (bottlePresenter.getBottle() != null && bottlePresenter.getBottle().extra != null) {
-                    RouteUtils.openRouteUrl(this, bottlePresenter.getBottle().extra.link);
+                    RouteUtils.openLinkCheckCert(this, bottlePresenter.getBottle().extra.link);
                 }
                 break;
             case R.id.push_bottle:
@@ -393,7 +393,7 @@ public class BottleDriftActivity extends ChatBaseActivity implements View.OnClic
     }
 
     public static void openRouteUrl(Context context, String url) {
-        RouteUtils.openRouteUrl(context, url);
+        RouteUtils.openLinkCheckCert(context, url);
     }
 
     public static PatchProxyResult proxyShowVip(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,

@@ -197,10 +197,10 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
                             // server's error message is shown and the typed text stays in place
                             // for another try.
                             if (responser.success) {
-                                ToastHelper.show("回复成功");
+                                ToastHelper.showToast("回复成功");
                                 BottleInfoDialog.this.dismiss();
                             } else {
-                                ToastHelper.show(responser.errorMessage);
+                                ToastHelper.showToast(responser.errorMessage);
                             }
                         }
 

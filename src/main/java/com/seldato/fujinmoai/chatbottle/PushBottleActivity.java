@@ -251,13 +251,13 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
                 // was removed. A comment of only spaces is therefore sent as an empty string.
                 subscribeRequest(BottleReqModel.a(this, LoginManager.getInstance().getUid(),
                                 trimText(getCommentText(commentEdit).toString()), imageUrl)
-                            .b(response -> {
+                            .doOnNext(response -> {
                                 ObscureClassHelper.obscure2("qbqdic2_1774995039795");
                                 logRequest("ixrxia0_1774995039795");
                                 // Only a successful response closes the screen. On failure nothing
                                 // happens here, so the typed text and picture stay for another
                                 // try.
-                                if (response.isSuccess) {
+                                if (response.success) {
                                         // 服务器返回了数量数据时，发送事件通知
                                         BottleCountBean data = (BottleCountBean) getResponseData(response);
                                         // The count event is posted only when the response carries
@@ -268,7 +268,7 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
                                         postEvent(EventBus.getDefault(), holder);
                                     }
 
-                                    ToastHelper.show("您已成功扔了一个漂流瓶");
+                                    ToastHelper.showToast("您已成功扔了一个漂流瓶");
                                     finish();
                                 }
                             }),
@@ -351,7 +351,7 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
      * the returned Subscription.
      */
     public static Subscription subscribeRequest(Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static void handleAlbumClick(PushBottleActivity activity) {
@@ -367,11 +367,11 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
     }
 
     public static void postEvent(EventBus eventBus, Object object) {
-        eventBus.d(object);
+        eventBus.post(object);
     }
 
     public static Object getResponseData(JsonResponser response) {
-        return response.getResultEntity();
+        return response.getData();
     }
 
     public static void logRequest(String methodName) {

@@ -78,13 +78,13 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
         // The server is asked first whether commenting is allowed, and the dialog opens only when
         // that request succeeds.
         CommentReqModel.allowComment(CommentListActivity.this, uid)
-            .b(response -> handleResult(uid, response))
-            .b(new DefaultSubscriber<>("req comment_switch"));
+            .doOnNext(response -> handleResult(uid, response))
+            .subscribe(new DefaultSubscriber<>("req comment_switch"));
       }
 
       private void handleResult(int uid, JsonResponser response) {
         // On failure the server's error message is shown and no dialog opens.
-        if (!response.isSuccess) {
+        if (!response.success) {
           ToastHelper.showToast(response.getErrorMsg());
           return;
         }

@@ -58,7 +58,7 @@ public class UserCommentDialog extends CommonDialog
         final int rating = ratingView.getStarNum();
         CommentReqModel.submitComment(getContext(), targetId, rating, comment)
                 .doOnNext((JsonResponser<BaseModel> credentialsOfMosaic) -> {
-                    if (credentialsOfMosaic.isSuccess == true) {
+                    if (credentialsOfMosaic.success == true) {
                         UserCommentDialog.this.dismiss();
                         ToastHelper.showToast("");
                     } else {

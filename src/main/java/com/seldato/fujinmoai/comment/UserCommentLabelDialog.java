@@ -193,10 +193,10 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
      */
     private void submitComment() {
         CommentReqModel.addComment(context, targetUid, starLevel, joinSelectedLabels(), 1, anonymous)
-                .b(new b<JsonResponser<BaseModel>>() {
+                .doOnNext(new Action1<JsonResponser<BaseModel>>() {
                     @Override
                     public void call(JsonResponser<BaseModel> model) {
-                        if (model.isSuccess) {
+                        if (model.success) {
                             ToastHelper.showToast("");
 
                             TrackAppraisePopupSuccess track = new TrackAppraisePopupSuccess();
@@ -207,7 +207,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
                             ToastHelper.showToast(model.errorMsg);
                         }
                     }
-                }).b(new DefaultSubscriber<JsonResponser<BaseModel>>("submit Comment"));
+                }).subscribe(new DefaultSubscriber<JsonResponser<BaseModel>>("submit Comment"));
     }
 
     /**
@@ -215,11 +215,11 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
      */
     private void requestFollow() {
 
-        UserInfoApi.followUser(context, targetUid, LoginManager.getInstance().getUid())
-                    .b(new b<JsonResponser<FollowResultEntitiy>>() {
+        UserInfoApi.addFollowDefault(context, targetUid, LoginManager.getInstance().getUid())
+                    .doOnNext(new Action1<JsonResponser<FollowResultEntitiy>>() {
                         @Override
                         public void call(JsonResponser<FollowResultEntitiy> responser) {
-                            if (responser.isSuccess && responser.getData() != null) {
+                            if (responser.success && responser.getData() != null) {
                                 Toast.makeText(context, "", Toast.LENGTH_SHORT).show();
                                 ViewModelProviders.of((FragmentActivity) context).get(FollowViewModel.class).followStatus.
                                         postValue(responser.getData());
@@ -229,7 +229,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
                                 ToastHelper.showToast(responser.errorMsg);
                             }
                         }
-                    }).b(new DefaultSubscriber<JsonResponser<FollowResultEntitiy>>("UserCommentLabelDialog----------requestFollow"));
+                    }).subscribe(new DefaultSubscriber<JsonResponser<FollowResultEntitiy>>("UserCommentLabelDialog----------requestFollow"));
 
     }
 

@@ -206,7 +206,7 @@ public abstract class BaseChanceMeetActivity extends ChatBaseActivity {
                 BaseChanceMeetActivity.this.onMatchTimeout();
             }
             if (activity != null && (activity instanceof Activity)) {
-                RouteUtils.openMoneyCharge(activity);
+                RouteUtils.openCharge(activity);
                 ((Activity) activity).finish();
             }
         }

@@ -132,7 +132,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
             if (animatorSet != null) {
                 endAnimator(animatorSet);
             }
-            getEventBus().d(new DiscoverRefreshEvent());
+            getEventBus().post(new DiscoverRefreshEvent());
             SoundPlayer.getInstance().pausePlayback();
             ToastHelper.showToast("尚未匹配到合适人选，稍后再试");
             finishActivity(ChanceVideoMeetActivity.this);
@@ -281,7 +281,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
             return;
         }
         // Needs meetInfo to be non-null. Any meetType other than 1 is reported as "video".
-        DiscoverReqModel.cancelMeet(meetInfo.meet_uid, callData, meetType == 1 ? "voice" : "video").b(new Action1<ChatObjectResponser<BaseModel>>() {
+        DiscoverReqModel.cancelMeet(meetInfo.meet_uid, callData, meetType == 1 ? "voice" : "video").doOnNext(new Action1<ChatObjectResponser<BaseModel>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -294,7 +294,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
                     finish();
                 }
             }
-        }).b(new DefaultSubscriber("requestCancelMeet"));
+        }).subscribe(new DefaultSubscriber("requestCancelMeet"));
     }
 
     private void requestChanceMeetData() {
@@ -303,7 +303,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
             return;
         }
         DiscoverReqModel.getChanceMeetFromSource(this, 3)
-                .b(new Action1<JsonResponser<ChanceMeetBean>>() {
+                .doOnNext(new Action1<JsonResponser<ChanceMeetBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -332,7 +332,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
                             }
                         }
                     }
-                }).b(new DefaultSubscriber("req chancemeet data"));
+                }).subscribe(new DefaultSubscriber("req chancemeet data"));
     }
 
     /**
@@ -454,14 +454,14 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
             //语音
             case 1:
                 MultiApi.fetchMultiResult(meetInfo.meet_uid, meetType, 3)
-                        .b(it -> onAudioCallResult(it))
-                        .b(new DefaultSubscriber("ChanceMeetActivity---audio-- multiCallRequest"));
+                        .doOnNext(it -> onAudioCallResult(it))
+                        .subscribe(new DefaultSubscriber("ChanceMeetActivity---audio-- multiCallRequest"));
                 break;
             //视频
             case 2:
                 MultiApi.fetchMultiResult(meetInfo.meet_uid, meetType, 3)
-                        .b(it -> onVideoCallResult(it))
-                        .b(new DefaultSubscriber("ChanceMeetActivity----video-- multiCallRequest"));
+                        .doOnNext(it -> onVideoCallResult(it))
+                        .subscribe(new DefaultSubscriber("ChanceMeetActivity----video-- multiCallRequest"));
                 break;
             default:
                 break;
@@ -589,7 +589,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
                     dataLoaded = true;
                     return;
                 }
-                DiscoverReqModel.updateMeetSwitch(this, isChecked).b(jsonResponser -> onMeetSwitchResult(isChecked, jsonResponser)).b(new DefaultSubscriber("update status"));
+                DiscoverReqModel.updateMeetSwitch(this, isChecked).doOnNext(jsonResponser -> onMeetSwitchResult(isChecked, jsonResponser)).subscribe(new DefaultSubscriber("update status"));
 
             }
         }

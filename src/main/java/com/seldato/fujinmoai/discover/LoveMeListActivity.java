@@ -146,7 +146,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
                                     }
                                 });
                     } else {
-                        RouteUtils.openChat(LoveMeListActivity.this, userItem.userInfo);
+                        RouteUtils.openChatRoom(LoveMeListActivity.this, userItem.userInfo);
                     }
                 }
             }
@@ -176,7 +176,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
         if (itemModel instanceof LoveMeItemModel) {
             LoveMeItemModel userItem = ((LoveMeItemModel) itemModel);
             if (userItem != null && userItem.userInfo != null) {
-                RouteUtils.openUserPage(LoveMeListActivity.this, userItem.userInfo);
+                RouteUtils.openUserHomeById(LoveMeListActivity.this, userItem.userInfo);
             }
         }
     }

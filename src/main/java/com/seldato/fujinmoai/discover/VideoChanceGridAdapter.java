@@ -138,7 +138,7 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter {
 
 
     private void openSchema(int position, View view) {
-        RouteUtils.handleSchema(context, items.get(position).schema);
+        RouteUtils.openLinkCheckCert(context, items.get(position).schema);
     }
 
     @Override

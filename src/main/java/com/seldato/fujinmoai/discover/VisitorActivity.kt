@@ -25,7 +25,7 @@ import com.seldato.fujinmoai.chat.chatcontact.event.LoveMeRedChangeEvent
 import com.seldato.fujinmoai.common.track.TrackWhoLikeMe
 import com.seldato.fujinmoai.discover.view.FollowMeView
 import com.seldato.fujinmoai.discover.view.VisitorMeView
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 import com.seldato.fujinmoai.main.bean.SpecialConfigHolder
 import com.seldato.fujinmoai.main.event.VisitorActivityLifecycleEvent
 import com.seldato.fujinmoai.main.fragment.HomeHallFragment
@@ -128,7 +128,7 @@ class VisitorActivity : ChatBaseActivity() {
         }
         // Titles and type keys are paired by index and must follow the order of the pages added
         // below: visitors first, then followers.
-        val types = if (LoginService.ins().isMale) {
+        val types = if (LoginManager.getInstance().isMale) {
             TAB_TITLE_ARRAY = arrayOf("谁看过我","谁关注我")
             arrayOf(visitorMeType, followMeType)
         } else {
@@ -271,10 +271,10 @@ class VisitorActivity : ChatBaseActivity() {
         // The stored count is kept per user id, so the device vibrates only when the new count is
         // higher than the last one saved for this account. Equal or lower counts stay silent. On
         // first use the default of 0 makes any positive count vibrate.
-        if (AppPreferences.getInstance().getInt2("VISITOR_USER_COUNT" + LoginService.ins().uid, 0) < event.red_count) {
+        if (AppPreferences.getInstance().getInt2("VISITOR_USER_COUNT" + LoginManager.getInstance().uid, 0) < event.red_count) {
             VibrationHelper.vibrateIfEnabled(this)
         }
-        AppPreferences.getInstance().putInt("VISITOR_USER_COUNT" + LoginService.ins().uid, event.red_count)
+        AppPreferences.getInstance().putInt("VISITOR_USER_COUNT" + LoginManager.getInstance().uid, event.red_count)
         AppPreferences.getInstance().apply()
 
         val red_count = event.red_count
@@ -300,7 +300,7 @@ class VisitorActivity : ChatBaseActivity() {
             lp.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
             lp.topMargin = DimensionUtils.dp2px(this, 1f)
 
-            if (!LoginService.ins().isMale) {
+            if (!LoginManager.getInstance().isMale) {
                 lp.rightMargin = DimensionUtils.dp2px(this, 15f)
             } else {
                 lp.rightMargin = DimensionUtils.dp2px(this, 45f)

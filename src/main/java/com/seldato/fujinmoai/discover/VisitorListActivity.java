@@ -156,7 +156,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         adapter.setOnItemClickListener((view, viewHolder, integer, model) -> handleItemClick(view, viewHolder, integer, model));
         // The hook is bound to VisitorItemHolder, so the casts to that holder type in its
         // callbacks match the rows it serves.
-        adapter.registerHook(new ClickEventHook(VisitorItemModel.VisitorItemHolder.class) {
+        adapter.addEventHook(new ClickEventHook(VisitorItemModel.VisitorItemHolder.class) {
 
             public static ChangeQuickRedirect patchRedirect;
 
@@ -210,7 +210,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
                             }
                         });
                     } else {
-                        RouteUtils.startChatWithUser(VisitorListActivity.this, userDynamicItemModel.userInfo);
+                        RouteUtils.openChatRoom(VisitorListActivity.this, userDynamicItemModel.userInfo);
                     }
                 }
             }
@@ -319,7 +319,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 82320, new Class[0], Void.class).isSupported) {
             return;
         }
-        recyclerView.stopLoadMore();
+        recyclerView.finishLoadMore();
     }
 
     @Override
@@ -328,7 +328,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 82321, new Class[0], Void.class).isSupported) {
             return;
         }
-        recyclerView.loadMoreComplete();
+        recyclerView.finishLoadMore();
     }
 
     @Override

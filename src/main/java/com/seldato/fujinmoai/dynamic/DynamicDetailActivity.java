@@ -44,7 +44,7 @@ import com.seldato.fujinmoai.base.ui.topbar.base.MagicIndicator;
 import com.seldato.fujinmoai.base.ui.topbar.base.NavigatorAdapter;
 import com.seldato.fujinmoai.base.ui.topbar.base.PagerIndicator;
 import com.seldato.fujinmoai.base.ui.topbar.base.PagerTitleView;
-import com.seldato.fujinmoai.base.ui.topbar.helper.ViewPagerHelper;
+import com.seldato.fujinmoai.base.ui.topbar.helper.PagerBinder;
 import com.seldato.fujinmoai.base.ui.topbar.indicator.AlonePagerIndicator;
 import com.seldato.fujinmoai.base.ui.topbar.title.ColorTransitionPagerTitleView;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
@@ -501,7 +501,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
         if (PatchProxy.proxy(new Object[0], this, patchRedirect42, false, 37536, new Class[0], Void.class).isSupported) {
             return;
         }
-        DynamicRequestModel.requestFeedDetail(feedId).b(new Action1<JsonResponser<DynamicDetailBean>>() {
+        DynamicRequestModel.requestFeedDetail(feedId).doOnNext(new Action1<JsonResponser<DynamicDetailBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -509,8 +509,8 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
                 if (PatchProxy.proxy(new Object[]{proto}, this, patchRedirect, false, 37149, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
-                DynamicDetailBean bean = proto.getResultEntity();
-                if (!proto.isSuccess || bean == null) {
+                DynamicDetailBean bean = proto.getData();
+                if (!proto.success || bean == null) {
                     ToastHelper.showToast(proto.errorMessage);
                     if (proto.getErrorCode() == 810002) {
                         inputAndEmojiView.hideKeyboard();
@@ -544,7 +544,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
                 }
                 DynamicDetailActivity.this.openKeyboardIfNeeded();
             }
-        }).b(new DefaultSubscriber<>("doRequestDynamicDetail"));
+        }).subscribe(new DefaultSubscriber<>("doRequestDynamicDetail"));
     }
 
     private void bindDynamicByType() {
@@ -918,7 +918,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
         navigator.setAdjustMode(false);
         navigator.setAdapter(new TabNavigatorAdapter());
         indicator.setNavigator(navigator);
-        ViewPagerHelper.bind(indicator, pager);
+        PagerBinder.bind(indicator, pager);
         if (pendingBottomPage > 0) {
             switchToTab(pendingBottomPage);
             pendingBottomPage = -1;
@@ -1009,7 +1009,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
         }
         lastSendTime = System.currentTimeMillis();
         DynamicRequestModel.requestSendComment(data.feed_id, data.user_info.uid, LoginManager.getInstance().getUid(), userId, content, height, numHeight)
-                .b(new Action1<JsonResponser<CommentItemBean>>() {
+                .doOnNext(new Action1<JsonResponser<CommentItemBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -1017,7 +1017,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
                         if (PatchProxy.proxy(new Object[]{proto}, this, patchRedirect, false, 37844, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (proto.isSuccess) {
+                        if (proto.success) {
                             inputAndEmojiView.clearInput();
                             data.extra_info.comment_num++;
                             refreshDynamicView();
@@ -1025,7 +1025,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
                             if (data.extra_info != null) {
                                 DynamicWidgetHelper.getInstance().notifyCommentCountChanged(data.feed_id, data.extra_info.comment_num);
                             }
-                            ToastHelper.showToast(proto.getResultEntity() != null && proto.getResultEntity().data != null && !TextUtils.isEmpty(proto.getResultEntity().data.toast_msg) ? proto.getResultEntity().data.toast_msg : "");
+                            ToastHelper.showToast(proto.getData() != null && proto.getData().data != null && !TextUtils.isEmpty(proto.getData().data.toast_msg) ? proto.getData().data.toast_msg : "");
                         } else {
                             if (proto.getErrorCode() != 810006
                                     && proto.getErrorCode() != 708
@@ -1051,7 +1051,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
                         }
                     }
                 })
-                .b(new DefaultSubscriber<>("send comment"));
+                .subscribe(new DefaultSubscriber<>("send comment"));
         Trackers.getInstance().sendTrackData(new TrackDynamicCommentKeyboardClick());
     }
 
@@ -1132,7 +1132,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
                 }
                 DynamicRequestModel
                         .requestPraiseList(messageData.extra_info.praise_next_id, messageData.feed_id)
-                        .b(new Action1<JsonResponser<PraiseListBean>>() {
+                        .doOnNext(new Action1<JsonResponser<PraiseListBean>>() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
@@ -1140,8 +1140,8 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
                                 if (PatchProxy.proxy(new Object[]{proto}, this, patchRedirect, false, 37163, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                                     return;
                                 }
-                                if (proto.isSuccess && proto.getResultEntity() != null) {
-                                    PraiseListBean praiseList = proto.getResultEntity();
+                                if (proto.success && proto.getData() != null) {
+                                    PraiseListBean praiseList = proto.getData();
                                     if (praiseList.data.next_id == -1) {
                                         cementAdapter.setHasMore(false);
                                     } else {
@@ -1149,14 +1149,14 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
                                     }
                                     messageData.extra_info.praise_next_id = praiseList.data.next_id;
                                     List<ItemModel<?>> models = toPraiseModels(praiseList.data.praise_list);
-                                    cementAdapter.appendModels(models);
+                                    cementAdapter.addModels(models);
                                     signRecycler.finishLoadMore();
                                 } else {
                                     signRecycler.loadMoreFailed();
                                 }
                             }
                         })
-                        .b(new DefaultSubscriber<>("doRequestPraiseList"));
+                        .subscribe(new DefaultSubscriber<>("doRequestPraiseList"));
             }
         });
         cementAdapter.setLoadMoreModel(new CommonLoadMoreModel());
@@ -1324,7 +1324,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
         if (PatchProxy.proxy(new Object[]{change}, this, patchRedirect42, false, 37552, new Class[]{DynamicDimension.class}, Void.class).isSupported) {
             return;
         }
-        for (ItemModel<?> data : cementAdapter.getDataList()) {
+        for (ItemModel<?> data : cementAdapter.getDataModels()) {
             if (data instanceof DynamicItemModel) {
                 DynamicItemModel dynamicItemModel = (DynamicItemModel) data;
                 if (dynamicItemModel.getData().user_info.uid == change.width) {

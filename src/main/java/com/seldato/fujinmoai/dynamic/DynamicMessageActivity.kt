@@ -101,7 +101,7 @@ class DynamicMessageActivity : ChatBaseActivity(), CementView {
             // Inside run this resolves on the RecyclerView itself. View.findViewById returns the
             // view when its own id matches, so the listener goes on the same list.
             findViewById<LoadMoreRecyclerView>(R.id.recyclerView).setOnLoadMoreListener(
-                object : LoadMoreRecyclerView.LoadMoreListener2 {
+                object : LoadMoreRecyclerView.LoadMoreListener {
                 @JvmField
                 var patchRedirect: ChangeQuickRedirect? = null
 
@@ -123,7 +123,7 @@ class DynamicMessageActivity : ChatBaseActivity(), CementView {
             })
         }
         // The footer component is added before the adapter is attached to the list.
-        adapter?.addComponent(CommonLoadMoreModel())
+        adapter?.addModel(CommonLoadMoreModel())
         findViewById<LoadMoreRecyclerView>(R.id.recyclerView).setAdapter(adapter)
 
     }

@@ -72,7 +72,7 @@ public class DynamicTopicHeaderItemModel extends ItemModel {
                             return;
                         }
                         if (CallThrottle.allowCall(v)){
-                            RouteUtils.openDynamicSquare(v.getContext());
+                            RouteUtils.openTopicSquare(v.getContext());
                         }
                     }
                 });
@@ -104,7 +104,7 @@ public class DynamicTopicHeaderItemModel extends ItemModel {
             String targetUrl = ImageUrlBuilder.toScaledUrl(bgUrl, DimensionUtils.dp2px(AppContext.getContext(), 40f), DimensionUtils.dp2px(AppContext.getContext(), 40f));
             portraitView.setTag(null);
             FrescoImageLoader.loadImage(portraitView, targetUrl, ImageRequest.CacheChoice.DEFAULT);
-            UserFreeDialog.loadImage(backgroundView, bgUrl, UserFreeDialog.imageOptions(5, 6));
+            UserFreeDialog.loadBlurredImage(backgroundView, bgUrl, UserFreeDialog.createPostprocessor(5, 6));
             descView.setText(bean.desc);
             peopleNumView.setText(bean.count_str);
             // An empty name returns before nameView is set, so nameView keeps whatever text it

@@ -178,7 +178,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
                 // hot-topic header and the title row are added back so they always come first. Any
                 // other offset appends to the existing rows.
                 if (topicSquareReqBean.data.request_offset == 0) {
-                    cementAdapter.clearData();
+                    cementAdapter.clearModels();
                     cementAdapter.addModel(hotTopicModel);
                     cementAdapter.addModel(new TopicSquareTitleItemModel());
                     finishRefresh();
@@ -336,7 +336,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
         // A null bean is ignored: no event is sent and no navigation happens.
         if (bean != null) {
             EventBus.getDefault().post(new DynamicPayloadE());
-            RouteUtils.openTopic((Context) this, bean);
+            RouteUtils.openTopicList((Context) this, bean);
         }
     }
 

@@ -24,14 +24,14 @@ import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.multi.animation.MultiReceiptManager;
 import com.seldato.fujinmoai.multi.view.video.ChatExoPlayerController;
 import com.seldato.fujinmoai.userinfo.api.UserInfoApi;
-import com.quavatro.ingkee.base.ui.statusbar.b;
-import com.quavatro.ingkee.base.utils.android.c_2;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
+import com.quavatro.ingkee.base.utils.android.CallThrottle;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 // Feed视频全屏展示的播放页面，目前只展示一个feed
-@b
+@StatusBarStyle
 public class FeedFullVideoDetailActivity extends ChatBaseActivity implements View.OnClickListener{
     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -188,7 +188,7 @@ public class FeedFullVideoDetailActivity extends ChatBaseActivity implements Vie
         // Width is the first call's result minus the second call's result for 30f. Height follows
         // at 0.1632653 of the width, truncated by the int cast, so a width of 1000 px gives 163
         // px.
-        layoutParams.width = com.quavatro.ingkee.base.ui.utils.b.a(this) - com.quavatro.ingkee.base.ui.utils.b.b(this, 30.0f);
+        layoutParams.width = com.quavatro.ingkee.base.ui.utils.DimensionUtils.getScreenWidth(this) - com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(this, 30.0f);
         // 设置按钮的高度，使其比例为 1:0.1632653
         layoutParams.height = (int) (layoutParams.width * 0.1632653f); // 1:0.1632653
         sendVideoView.setLayoutParams(layoutParams); // 应用修改
@@ -255,20 +255,20 @@ public class FeedFullVideoDetailActivity extends ChatBaseActivity implements Vie
                 }
             }
             if(messageData!=null) {
-                // The click is tracked whenever data exists, including when c_2.b(v) is false.
+                // The click is tracked whenever data exists, including when CallThrottle.allowCall(v) is false.
                 // Only the branch where the multi receipt is showing returns before tracking.
-                if (c_2.b(v)) {
+                if (CallThrottle.allowCall(v)) {
                     if(MultiReceiptManager.getInstance().isShowing()) {
                         // While the multi receipt shows, male users only get a busy toast. Others
                         // send the invite through the multi path.
                         if (LoginManager.getInstance().isMale()) {
                             MultiReceiptManager.getInstance().showBusyToast();
                         } else {
-                            UserInfoApi.inviteCallInMulti(this, 2, messageData.user_info, 12);
+                            UserInfoApi.multiCanChatReceipt(this, 2, messageData.user_info, 12);
                         }
                         return;
                     }else{
-                        UserInfoApi.inviteCall(this, 2, messageData.user_info, 12);
+                        UserInfoApi.multiCanChatNormal(this, 2, messageData.user_info, 12);
                     }
                 }
 

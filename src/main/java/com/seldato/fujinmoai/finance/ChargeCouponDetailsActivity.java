@@ -237,7 +237,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
         // A zero duration makes setCoin show each new amount without a running animation.
         setCoinDuration(discountMoneyView, 0);
         sureButton.setOnClickListener(this);
-        GlobalTitleBar titleBar = (GlobalTitleBar) findViewByIdOf(this, com.bytedance.sdk.openadsdk.adhost.R.id.title_bar);
+        GlobalTitleBar titleBar = (GlobalTitleBar) findViewByIdOf(this, com.seldato.fujinmoai.R.id.title_bar);
         if (titleBar != null) {
             setTitleText(titleBar, "优惠券包");
             titleBar.setOnClick(() -> {
@@ -255,7 +255,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
     }
 
     public static void postEvent(EventBus eventBus, Object obj) {
-        eventBus.d(obj);
+        eventBus.post(obj);
     }
 
     public static View findViewByIdOf(ChargeCouponDetailsActivity action, int id) {

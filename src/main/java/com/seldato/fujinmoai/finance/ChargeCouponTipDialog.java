@@ -336,7 +336,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
             if (couponData == null || TextUtils.isEmpty(couponData.button_link)) {
                 return;
             }
-            RouteUtils.openButtonLink(context, this.couponData.button_link);
+            RouteUtils.openLinkCheckCert(context, this.couponData.button_link);
         }
     }
 

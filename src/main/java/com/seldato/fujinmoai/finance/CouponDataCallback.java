@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 /**
  * 券包异步响应回调
  */
-public class CouponDataCallback implements b<JsonResponser<GetChargeCouponDataReqBean>> {
+public class CouponDataCallback implements Action1<JsonResponser<GetChargeCouponDataReqBean>> {
     /**
      * Held weakly so a pending request does not keep the loader, and through it the activity,
      * alive.

@@ -74,12 +74,12 @@ public class CouponTipLoader {
                 .requestCouponList(
                         AppContext.getContext(),
                         source)
-                .b(new CouponDataCallback(CouponTipLoader.this))
-                .a(new CouponTipLoader.CouponErrorCallback())
-                .b(new DefaultSubscriber("getChargeCouponDataByServer"));
+                .doOnNext(new CouponDataCallback(CouponTipLoader.this))
+                .doOnError(new CouponTipLoader.CouponErrorCallback())
+                .subscribe(new DefaultSubscriber("getChargeCouponDataByServer"));
     }
 
-    private static class CouponErrorCallback implements b<Throwable> {
+    private static class CouponErrorCallback implements Action1<Throwable> {
         public CouponErrorCallback() {
         }
 

@@ -763,7 +763,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
         PreferenceStores.longStore("FINISH_DIALOG" + me, 0L).set(System.currentTimeMillis());
         // The top button only dismisses the dialog and keeps the page open. The bottom button
         // dismisses it and finishes the activity.
-        InkeNewCommonDialog dialog = CommonDialogs.showDialog(this, "提示", "开通会员送金币,考虑一下？", "再考虑下", "不考虑", new InkeNewCommonDialog.NewCommonDialogListener() {
+        InkeNewCommonDialog dialog = CommonDialogs.createNewDialogWithSubtitle(this, "提示", "开通会员送金币,考虑一下？", "再考虑下", "不考虑", new InkeNewCommonDialog.NewCommonDialogListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -165,7 +165,7 @@ public class PageChangeListener implements CommonNavigator2.OnPageChangeListener
     }
 
     public static void fetchUserInfo(Context context, UserInfoApi.UserInfoCallback callback) {
-        UserInfoApi.fetchUserInfo(context, callback);
+        UserInfoApi.checkMaleCert(context, callback);
     }
 
     public static void invokeBuyClick(View v, BaseMemberChargeView memberChargeView) {

@@ -51,7 +51,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
 
     private int maxCount = 0;
 
-    private b subscriptions = new b();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     private boolean postEventOnComplete = false;
     private int pendingCount = 0;
@@ -161,7 +161,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
      */
     private void loadImages() {
         // Kept in subscriptions so that finish and onDestroy unsubscribe it.
-        subscriptions.a(getImagesObservable().b(new DefaultSubscriber("GalleryActivity-> getImages()")));
+        subscriptions.add(getImagesObservable().subscribe(new DefaultSubscriber("GalleryActivity-> getImages()")));
     }
 
     @Override
@@ -182,7 +182,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
             return;
         }
 
-        j subscription = rx.Observable.a(item).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new rx.functions.Action1<IssueMediaItem>() {
+        Subscription subscription = rx.Observable.just(item).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new rx.functions.Action1<IssueMediaItem>() {
             @Override
             public void call(IssueMediaItem item) {
                 if (position == -1) {
@@ -203,8 +203,8 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
 
                 }
             }
-        }).b(new DefaultSubscriber("GalleryActivity-->addData"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("GalleryActivity-->addData"));
+        subscriptions.add(subscription);
     }
 
 
@@ -212,10 +212,10 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
     private rx.Observable<List<IssueMediaItem>> getImagesObservable() {
         // loadMediaItems runs inside the mapping function, so loading happens on subscription, not
         // when this method returns.
-        return rx.Observable.a(galleryHelper).a(rx.schedulers.Schedulers.io()).d(new g<LocalMediaLoader, rx.Observable<List<IssueMediaItem>>>() {
+        return rx.Observable.just(galleryHelper).observeOn(rx.schedulers.Schedulers.io()).flatMap(new Func1<LocalMediaLoader, rx.Observable<List<IssueMediaItem>>>() {
             @Override
             public rx.Observable<List<IssueMediaItem>> call(LocalMediaLoader helper) {
-                return rx.Observable.<List<IssueMediaItem>>a(helper.loadMediaItems());
+                return rx.Observable.<List<IssueMediaItem>>just(helper.loadMediaItems());
             }
         });
     }
@@ -234,7 +234,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         }
 
         if (null != subscriptions) {
-            subscriptions.a();
+            subscriptions.clear();
         }
 
         super.finish();
@@ -276,7 +276,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         }
 
         if (null != subscriptions) {
-            subscriptions.a();
+            subscriptions.clear();
         }
         super.onDestroy();
     }

@@ -37,7 +37,7 @@ import rx.subscriptions.CompositeSubscription;
 
 public class GalleryAdapter extends BaseRecyclerAdapter {
 
-    private b subscriptions = new b();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
     /**
      * A third of the screen width, halved, is used as the decode size for thumbnails. On a 1080 px
      * wide screen that is 1080 / 3 / 2 = 180 px.
@@ -259,11 +259,11 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
 
                 // The first frame loads asynchronously. The returned subscription is kept in
                 // subscriptions so unsubscribeAll can reach it.
-                j subscription =
+                Subscription subscription =
                         VideoCoverLoader.loadFirstFrame(image, thumbSize, thumbSize,
                                 null, item.localVideo);
                 if (subscription != null) {
-                    subscriptions.a(subscription);
+                    subscriptions.add(subscription);
                 }
             }
 
@@ -344,7 +344,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
 
     public void unsubscribeAll() {
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 }

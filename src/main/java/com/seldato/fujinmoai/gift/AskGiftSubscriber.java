@@ -73,7 +73,7 @@ public class AskGiftSubscriber implements rx.functions.Action1 {
       // A failed call tracks 0 and toasts the server's message.
       trackAskResult(0);
 
-      ToastHelper.show(weGetUserReqBeanJsonResponser.errorMessage);
+      ToastHelper.showToast(weGetUserReqBeanJsonResponser.errorMessage);
 
     }
   }

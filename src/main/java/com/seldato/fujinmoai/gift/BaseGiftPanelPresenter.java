@@ -65,7 +65,7 @@ import rx.subscriptions.CompositeSubscription;
  */
 public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.PanelCallback> implements GiftViewPagerLikeRecycleViewNew.GiftViewPagerListener, GiftBottomBar.GiftBottomBarListener, GiftTabIndicator.OnItemSelectedListener {
   public static ChangeQuickRedirect changeQuickRedirect;
-  public b subscriptions = new b();
+  public CompositeSubscription subscriptions = new CompositeSubscription();
   protected CommonGiftPanel panel;
   protected Context context;
   protected T listener;
@@ -628,7 +628,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
       return;
     }
 
-    ToastHelper.show("请选择要赠送的礼物");
+    ToastHelper.showToast("请选择要赠送的礼物");
   }
 
   @Override
@@ -681,8 +681,8 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
     }
 
     GiftWallApi.askGift(uid, source, giftId, giftType)
-        .b(new AskGiftSubscriber(context, uid, easemobMsgId))
-        .b(new DefaultSubscriber("ask gift"));
+        .doOnNext(new AskGiftSubscriber(context, uid, easemobMsgId))
+        .subscribe(new DefaultSubscriber("ask gift"));
   }
 
   /**
@@ -728,7 +728,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
     // ClassCastException. The view model is scoped to that activity, so repeated sends share it.
     GiftViewModel vm = ViewModelProviders.of(((FragmentActivity) context)).get(GiftViewModel.class);
     vm.requestPreGift(context, uid, giftId, "", scene, scenetype, number)
-        .b(new rx.functions.Action1() {
+        .doOnNext(new rx.functions.Action1() {
           public static ChangeQuickRedirect changeQuickRedirect;
 
           @Override
@@ -756,7 +756,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
                     if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 26040, new Class[]{View.class}, Void.class).isSupported) {
                       return;
                     }
-                    subscriber.b(new DefaultSubscriber("send gift"));
+                    subscriber.subscribe(new DefaultSubscriber("send gift"));
                   }
 
                   @Override
@@ -766,13 +766,13 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
                   }
                 });
               } else {
-                subscriber.b(new DefaultSubscriber("send gift"));
+                subscriber.subscribe(new DefaultSubscriber("send gift"));
               }
             } else {
-              subscriber.b(new DefaultSubscriber("send gift"));
+              subscriber.subscribe(new DefaultSubscriber("send gift"));
             }
           }
-        }).a(new rx.functions.Action1() {
+        }).doOnError(new rx.functions.Action1() {
       @Override
       public void call(Object o) {
         ObscureClassHelper.obscure1("sskogb1_1774995038285");
@@ -784,7 +784,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
       public void call(Throwable throwable) {
         ObscureClassHelper.obscure3("igcmbd3_1774995038285");
       }
-    }).b(new DefaultSubscriber("pre send gift"));
+    }).subscribe(new DefaultSubscriber("pre send gift"));
 
   }
 
@@ -813,7 +813,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
     // Same scene rule as onSendGift: gift.scene when non-empty, else getScene(). getDefaultScene()
     // fills the scene argument.
     String giftScene = !TextUtils.isEmpty(gift.scene) ? gift.scene : getScene();
-    return GiftWallApi.sendGiftV2(listener.getUid(), gift.id, getDefaultScene(), giftScene, gift.gift_type).b(new rx.functions.Action1() {
+    return GiftWallApi.sendGiftV2(listener.getUid(), gift.id, getDefaultScene(), giftScene, gift.gift_type).doOnNext(new rx.functions.Action1() {
       public static ChangeQuickRedirect changeQuickRedirect;
 
       @Override
@@ -858,9 +858,9 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
           }
           // 180008 opens the verify page in place of the error toast.
           if (response.getErrorCode() == 180008) {// 180008
-            RouteUtils.openVerifyPage(context);
+            RouteUtils.openMoneyCertificationPage(context);
           } else if (!TextUtils.isEmpty(response.errorMessage)) {
-            ToastHelper.show(response.errorMessage);
+            ToastHelper.showToast(response.errorMessage);
           }
           // 180006 also forwards "gift" to the listener, after the toast. The static path opens
           // the recharge page instead.
@@ -995,16 +995,16 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
         if (response.getErrorCode() == 180008) {
           Activity activity = getContext();
           if (activity != null) {
-            RouteUtils.openVerifyPage(activity);
+            RouteUtils.openMoneyCertificationPage(activity);
           }
         } else if (!TextUtils.isEmpty(response.errorMessage)) {
-          ToastHelper.show(response.errorMessage);
+          ToastHelper.showToast(response.errorMessage);
         }
         // Here 180006 opens the recharge page, after the toast.
         if (response.getErrorCode() == 180006) {
           Activity activity = getContext();
           if (activity != null) {
-            RouteUtils.openRechargePage(activity);
+            RouteUtils.openCharge(activity);
           }
         }
       }
@@ -1053,7 +1053,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
     }
 
     return GiftWallApi.sendGiftV2(uid, giftId, scene, scenetype, giftType)
-        .b(new SendResultAction(context, callback));
+        .doOnNext(new SendResultAction(context, callback));
   }
 
   public interface PanelCallback {

@@ -88,8 +88,8 @@ public class FullScreenGiftContainerPresenter {
             }
             GiftResourceFactory.getInstance()
                     .loadGiftResources(entry.gift.id)
-                    .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                    .b(new b<GiftResourceModel>() {
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnNext(new Action1<GiftResourceModel>() {
                         public static ChangeQuickRedirect patchRedirect;
 
                         @Override
@@ -117,7 +117,7 @@ public class FullScreenGiftContainerPresenter {
                             return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
                         }
                     })
-                    .b(new DefaultSubscriber(""));
+                    .subscribe(new DefaultSubscriber(""));
         }
 
         @Override
@@ -144,8 +144,8 @@ public class FullScreenGiftContainerPresenter {
         final BaseGiftExtraModel extraModel = getExtraModel(gift);
         final int type = gift.type();
         final int id = gift.id;
-        Observable.a(gift)
-                .e(new g<GiftResourceModel, GiftTextPair>() {
+        Observable.just(gift)
+                .map(new Func1<GiftResourceModel, GiftTextPair>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -176,14 +176,14 @@ public class FullScreenGiftContainerPresenter {
                         }
                     }
                 })
-                .d(new g() {
+                .flatMap(new Func1() {
                     @Override
                     public Object call(Object fileResInfo) {
                         return createFileObservable((GiftTextPair) fileResInfo);
                     }
                 })
-                .a(rx.schedulers.Schedulers.computation())
-                .b(new b<GiftTextPair>() {
+                .observeOn(rx.schedulers.Schedulers.computation())
+                .doOnNext(new Action1<GiftTextPair>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -209,7 +209,7 @@ public class FullScreenGiftContainerPresenter {
                         EventBus.getDefault().post(event);
                     }
                 })
-                .f(new g<Throwable, GiftTextPair>() {
+                .onErrorReturn(new Func1<Throwable, GiftTextPair>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -227,7 +227,7 @@ public class FullScreenGiftContainerPresenter {
                         return null;
                     }
                 })
-                .b(new DefaultSubscriber(FullScreenGiftContainerPresenter.class.getSimpleName() + "playSpineGift()"));
+                .subscribe(new DefaultSubscriber(FullScreenGiftContainerPresenter.class.getSimpleName() + "playSpineGift()"));
     }
 
 
@@ -245,9 +245,9 @@ public class FullScreenGiftContainerPresenter {
         }
         if (fileResInfo == null || StringUtils2.isEmpty((CharSequence) fileResInfo.giftResFilePath)) {
             Exception e = new Exception("fileResInfo.giftResFilePath is null.");
-            return Observable.a(e);
+            return Observable.just(e);
         } else {
-            return Observable.a(fileResInfo);
+            return Observable.just(fileResInfo);
         }
     }
 

@@ -33,7 +33,7 @@ public class GiftPreloader {
     public void preloadResource() {
         IKLog.i(TAG, "[preloadResource]");
         GiftResourceFactory.getInstance().getCachedGiftResourceList()
-                .b(new DefaultSubscriber("initData_getGiftResourceModelList"));
+                .subscribe(new DefaultSubscriber("initData_getGiftResourceModelList"));
     }
 
 

@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.ui.topbar.base.CommonNavigator;
-import com.seldato.fujinmoai.base.ui.topbar.base.IPagerIndicator;
-import com.seldato.fujinmoai.base.ui.topbar.base.IPagerTitleView;
+import com.seldato.fujinmoai.base.ui.topbar.base.PagerIndicator;
+import com.seldato.fujinmoai.base.ui.topbar.base.PagerTitleView;
 import com.seldato.fujinmoai.base.ui.topbar.base.MagicIndicator;
 import com.seldato.fujinmoai.base.ui.topbar.base.NavigatorAdapter;
 import com.seldato.fujinmoai.base.ui.topbar.helper.PagerBinder;
@@ -108,11 +108,11 @@ public class GiftTabIndicator {
             }
 
             @Override
-            public IPagerTitleView getTitleView(Context context, final int index) {
+            public PagerTitleView getTitleView(Context context, final int index) {
                 ObscureClassHelper.obscure1("gqixqb1_1774995038226");
-                PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(index)}, this, changeQuickRedirect, false, 26057, new Class[]{Context.class, Integer.class}, IPagerTitleView.class);
+                PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(index)}, this, changeQuickRedirect, false, 26057, new Class[]{Context.class, Integer.class}, PagerTitleView.class);
                 if (result.isSupported) {
-                    return (IPagerTitleView) result.result;
+                    return (PagerTitleView) result.result;
                 }
                 BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
                 ColorTransitionPagerTitleView simplePagerTitleView = new ColorTransitionPagerTitleView(context);
@@ -147,7 +147,7 @@ public class GiftTabIndicator {
             }
 
             @Override
-            public IPagerIndicator getIndicator(Context context) {
+            public PagerIndicator getIndicator(Context context) {
                 ObscureClassHelper.obscure1("otlqpb1_1774995038227");
                 // No indicator line is drawn under the tabs.
                 return null;

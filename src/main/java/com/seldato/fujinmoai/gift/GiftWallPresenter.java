@@ -57,7 +57,7 @@ public class GiftWallPresenter extends BaseGiftPanelPresenter<GiftWallView> {
         rx.Observable second = GiftWallApi.fetchGiftListRecommend();
         rx.Observable third = GiftWallApi.fetchPacketList();
         // Loads the three lists together and refreshes the panel once all have arrived
-        Subscription subscriber= rx.Observable.a(first, second, third, new Func3<JsonResponser<GiftDataModel>, JsonResponser<GiftDataModel>,
+        Subscription subscriber= rx.Observable.zip(first, second, third, new Func3<JsonResponser<GiftDataModel>, JsonResponser<GiftDataModel>,
                 ChatObjectResponser<GiftDataModel>, Boolean>() {
             @Override
             public Boolean call(JsonResponser<GiftDataModel> first, JsonResponser<GiftDataModel> second,
@@ -77,9 +77,9 @@ public class GiftWallPresenter extends BaseGiftPanelPresenter<GiftWallView> {
                 }
                 return true;
             }
-        }).b(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
+        }).subscribe(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
 
-        subscriptions.a(subscriber);
+        subscriptions.add(subscriber);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class GiftWallPresenter extends BaseGiftPanelPresenter<GiftWallView> {
     public void showSelectGiftToast() {
         // The pack tab gets its own hint pointing the user to the recommended gifts.
         if (getCurrentTitle().equals("pack")) {
-            ToastHelper.show("暂无背包礼物，可在推荐礼物中送Ta哦");
+            ToastHelper.showToast("暂无背包礼物，可在推荐礼物中送Ta哦");
         } else {
             super.showSelectGiftToast();
         }

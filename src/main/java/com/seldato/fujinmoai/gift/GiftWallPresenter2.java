@@ -64,7 +64,7 @@ public class GiftWallPresenter2 extends BaseGiftPanelPresenter<GiftWallView> {
         }
         //礼物墙与用户信息合并
         Subscription subscription = rx.Observable
-                .a(getGiftWallObservable(), getUserInfoObservable(), GiftWallApi.getGiftPackList(),
+                .zip(getGiftWallObservable(), getUserInfoObservable(), GiftWallApi.getGiftPackList(),
                         new Func3<JsonResponser<GiftDataModel>, JsonResponser<GiftDataModel>, JsonResponser<GiftDataModel>, Object>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -105,7 +105,7 @@ public class GiftWallPresenter2 extends BaseGiftPanelPresenter<GiftWallView> {
                                 return true;
                             }
                         })
-                .b(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
+                .subscribe(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
         // Kept in subscriptions so the request lives in the presenter's subscription list.
         subscriptions.add(subscription);
     }
@@ -317,7 +317,7 @@ public class GiftWallPresenter2 extends BaseGiftPanelPresenter<GiftWallView> {
     }
 
     public static rx.Observable getUserInfoObservable() {
-        return UserInfoApi.c();
+        return UserInfoApi.getGiftRandom();
     }
 
     public static boolean addTabItem(List tabList, Object tabItem) {

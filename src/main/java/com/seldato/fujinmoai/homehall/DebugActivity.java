@@ -143,8 +143,8 @@ public class DebugActivity extends ChatBaseActivity {
                     AtomManager.AtomBuilder atomBuilder = AtomManager.getInstance().getAtomBuilder();
                     atomBuilder.setCc(obj);
                     atomBuilder.build();
-                    m.a("修改成功，请杀进程，否则无效");
-                    m.a("修改成功，请杀进程，否则无效");
+                    ToastUtils.showShort("修改成功，请杀进程，否则无效");
+                    ToastUtils.showShort("修改成功，请杀进程，否则无效");
                 } else {
                     ChannelInfo.debugChannelCode = "";
                 }
@@ -197,7 +197,7 @@ public class DebugActivity extends ChatBaseActivity {
                 if (PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 100856, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                RouteUtils.openChatRightUrl(DebugActivity.this.context, "chatright://pname=ad_video_page");
+                RouteUtils.openLinkCheckCert(DebugActivity.this.context, "chatright://pname=ad_video_page");
             }
         });
         View findViewById = findViewById(R.id.btn_test);

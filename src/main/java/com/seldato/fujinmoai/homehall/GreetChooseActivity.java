@@ -215,10 +215,10 @@ public class GreetChooseActivity extends ChatBaseActivity implements View.OnClic
         IMChatContent content = new IMChatContent();
         content.text_content = new IMChatMessageTextContent();
         IMChatRoomApi.sendMessage(JsonHelper.toJson(content), "昵称", 11, uid, System.currentTimeMillis(), 0)
-                .b(rsp -> {
+                .doOnNext(rsp -> {
                     handleSendResult(rsp);
                 })
-                .b(new DefaultSubscriber("greet"));
+                .subscribe(new DefaultSubscriber("greet"));
     }
 
     /**

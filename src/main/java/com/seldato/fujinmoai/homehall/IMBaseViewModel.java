@@ -54,7 +54,7 @@ public class IMBaseViewModel extends ViewModel {
         }
         // The anonymous actions each declare their own changeQuickRedirect, so their bodies can be
         // redirected separately from this method.
-        IMBaseViewModel.buildIMBaseRequest(context).b(new Action1() {
+        IMBaseViewModel.buildIMBaseRequest(context).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // Action1 is used raw, so call(Object) is the real override. It casts and hands off to
@@ -72,20 +72,20 @@ public class IMBaseViewModel extends ViewModel {
                 }
                 // Only the m branch can reach baseLiveData. Every other response goes to
                 // baseMessage.
-                if (jsonResponser.m) {
+                if (jsonResponser.success) {
                     // A response with m set but no g() or no data is dropped silently. Neither
                     // holder changes, so observers waiting on either one get nothing.
-                    if (jsonResponser.g() == null || jsonResponser.g().data == null) {
+                    if (jsonResponser.getData() == null || jsonResponser.getData().data == null) {
                         return;
                     }
-                    IMBaseViewModel.this.baseLiveData.postValue(jsonResponser.g());
+                    IMBaseViewModel.this.baseLiveData.postValue(jsonResponser.getData());
                     return;
                 }
                 // j is posted even if it is null or empty. Observers of baseMessage must handle
                 // both.
-                IMBaseViewModel.this.baseMessage.postValue(jsonResponser.j);
+                IMBaseViewModel.this.baseMessage.postValue(jsonResponser.errorMessage);
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -106,7 +106,7 @@ public class IMBaseViewModel extends ViewModel {
                 // can receive null.
                 IMBaseViewModel.this.baseMessage.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getIMBaseByServer"));
+        }).subscribe(new DefaultSubscriber("getIMBaseByServer"));
     }
 
     /**
@@ -121,10 +121,10 @@ public class IMBaseViewModel extends ViewModel {
         }
         // Returns without subscribing, so no request happens until a caller subscribes.
         // fetchIMBase is the caller that posts results.
-        return HttpRequester.a(context).a(new BaseInfoParam(), new JsonResponser(IMBaseReqBean.class), null, (byte) 0);
+        return HttpRequester.create(context).requestGet(new BaseInfoParam(), new JsonResponser(IMBaseReqBean.class), null, (byte) 0);
     }
 
-    @ParseOptions(b = "CHATRIGHT_MESSAGE_BUZ_BASE_INFO", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(description = "CHATRIGHT_MESSAGE_BUZ_BASE_INFO", reTry = true, builderClass = ChatURLBuilder.class)
     private static class BaseInfoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         private String support_merge_contacts;
@@ -157,10 +157,10 @@ public class IMBaseViewModel extends ViewModel {
         ChangeTipParam changeTipParam = new ChangeTipParam();
         // tipType is sent unchanged; no range check is applied.
         changeTipParam.tip_type = tipType;
-        return HttpRequester.a(context).a(changeTipParam, new JsonResponser(ChangeMsgReqBean.class), null, (byte) 0);
+        return HttpRequester.create(context).requestGet(changeTipParam, new JsonResponser(ChangeMsgReqBean.class), null, (byte) 0);
     }
 
-    @ParseOptions(b = "CHATRIGHT_API_FINANCE_PLAY_CLOSE_CHANGE_TIP", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(description = "CHATRIGHT_API_FINANCE_PLAY_CLOSE_CHANGE_TIP", reTry = true, builderClass = ChatURLBuilder.class)
     private static class ChangeTipParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int tip_type;
@@ -183,10 +183,10 @@ public class IMBaseViewModel extends ViewModel {
         if (result.isSupported) {
             return (rx.Observable) result.result;
         }
-        return HttpRequester.a(context).a(new CloseTopicParam(), new JsonResponser(GetIMTopicsReqBean.class), null, (byte) 0);
+        return HttpRequester.create(context).requestGet(new CloseTopicParam(), new JsonResponser(GetIMTopicsReqBean.class), null, (byte) 0);
     }
 
-    @ParseOptions(b = "CHATRIGHT_API_FINANCE_PLAY_CLOSE_TOPIC", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(description = "CHATRIGHT_API_FINANCE_PLAY_CLOSE_TOPIC", reTry = true, builderClass = ChatURLBuilder.class)
     private static class CloseTopicParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -200,7 +200,7 @@ public class IMBaseViewModel extends ViewModel {
     public CustomLiveData<NotifyDelReqBean> notifyDelLiveData = new CustomLiveData<>();
     public CustomLiveData<String> notifyDelError = new CustomLiveData<>();
 
-    @ParseOptions(b = "CHATRIGHT_MESSAGE_BUZ_MSG_LIST_MDEL", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(description = "CHATRIGHT_MESSAGE_BUZ_MSG_LIST_MDEL", reTry = true, builderClass = ChatURLBuilder.class)
     private static class MessageListDeleteParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**
@@ -229,10 +229,10 @@ public class IMBaseViewModel extends ViewModel {
         targetUserStatusParam.uids = uids;
         // Only the int from getValue() is sent, not the ChatFrom itself.
         targetUserStatusParam.from = chatFrom.getValue();
-        return HttpRequester.a(context).b(targetUserStatusParam, new JsonResponser(GetTargetUserStatusReqBean.class), null, (byte) 0);
+        return HttpRequester.create(context).requestPost(targetUserStatusParam, new JsonResponser(GetTargetUserStatusReqBean.class), null, (byte) 0);
     }
 
-    @ParseOptions(b = "CHATRIGHT_API_USER_PROFILE_BUZ_ONLINE_STATUS_MGET", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(description = "CHATRIGHT_API_USER_PROFILE_BUZ_ONLINE_STATUS_MGET", reTry = true, builderClass = ChatURLBuilder.class)
     private static class TargetUserStatusParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int from;
@@ -266,10 +266,10 @@ public class IMBaseViewModel extends ViewModel {
         // isAuthorized is stored as a primitive boolean, so it is always present, as true or
         // false.
         handleCloseNumLevelParam.is_authorized = isAuthorized;
-        return HttpRequester.a(context).a(handleCloseNumLevelParam, new JsonResponser(HandleCloseNumLevelReqBean.class), null, (byte) 0);
+        return HttpRequester.create(context).requestGet(handleCloseNumLevelParam, new JsonResponser(HandleCloseNumLevelReqBean.class), null, (byte) 0);
     }
 
-    @ParseOptions(b = "CHATRIGHT_API_FINANCE_COIN_IM_SET_AUTHOR", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(description = "CHATRIGHT_API_FINANCE_COIN_IM_SET_AUTHOR", reTry = true, builderClass = ChatURLBuilder.class)
     private static class HandleCloseNumLevelParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int gift_id;
@@ -296,7 +296,7 @@ public class IMBaseViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, Integer.valueOf(peerId)}, this, changeQuickRedirect, false, 102040, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        buildIMShootRequest(context, peerId).b(new Action1() {
+        buildIMShootRequest(context, peerId).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -313,17 +313,17 @@ public class IMBaseViewModel extends ViewModel {
                     return;
                 }
                 // Success with a null g() or null data posts nothing, as in fetchIMBase.
-                if (jsonResponser.m) {
-                    if (jsonResponser.g() == null || jsonResponser.g().data == null) {
+                if (jsonResponser.success) {
+                    if (jsonResponser.getData() == null || jsonResponser.getData().data == null) {
                         return;
                     }
-                    IMBaseViewModel.this.imShootLiveData.postValue(jsonResponser.g());
+                    IMBaseViewModel.this.imShootLiveData.postValue(jsonResponser.getData());
                     return;
                 }
                 // j goes to imShootError as it is, including null.
-                IMBaseViewModel.this.imShootError.postValue(jsonResponser.j);
+                IMBaseViewModel.this.imShootError.postValue(jsonResponser.errorMessage);
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -342,7 +342,7 @@ public class IMBaseViewModel extends ViewModel {
                 // Can post null when the throwable has no message.
                 IMBaseViewModel.this.imShootError.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getIMShootByServer"));
+        }).subscribe(new DefaultSubscriber("getIMShootByServer"));
     }
 
     public rx.Observable<JsonResponser<IMShootReqBean>> buildIMShootRequest(Context context, int peerId) {
@@ -355,10 +355,10 @@ public class IMBaseViewModel extends ViewModel {
         }
         IMShootParam iMShootParam = new IMShootParam();
         iMShootParam.peer_id = peerId;
-        return HttpRequester.a(context).a(iMShootParam, new JsonResponser(IMShootReqBean.class), null, (byte) 0);
+        return HttpRequester.create(context).requestGet(iMShootParam, new JsonResponser(IMShootReqBean.class), null, (byte) 0);
     }
 
-    @ParseOptions(b = "CHATRIGHT_API_FINANCE_PLAY_USER_DOUBLE_CLICK", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(description = "CHATRIGHT_API_FINANCE_PLAY_USER_DOUBLE_CLICK", reTry = true, builderClass = ChatURLBuilder.class)
     private static class IMShootParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int peer_id;
@@ -387,10 +387,10 @@ public class IMBaseViewModel extends ViewModel {
         iMLikeParam.peer_id = peerId;
         iMLikeParam.is_sender = isSender;
         // The param holds msgKey as given, so a null msgKey is not rejected here.
-        return HttpRequester.a(com.quavatro.ingkee.base.utils.AppContext.getContext()).b(iMLikeParam, new JsonResponser(IMLikeReqBean.class), null, (byte) 0);
+        return HttpRequester.create(com.quavatro.ingkee.base.utils.AppContext.getContext()).requestPost(iMLikeParam, new JsonResponser(IMLikeReqBean.class), null, (byte) 0);
     }
 
-    @ParseOptions(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_MSG", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(description = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_MSG", reTry = true, builderClass = ChatURLBuilder.class)
     private static class IMLikeParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public boolean is_sender;
@@ -417,10 +417,10 @@ public class IMBaseViewModel extends ViewModel {
         }
         FreeGiftParam freeGiftParam = new FreeGiftParam();
         freeGiftParam.target_id = targetId;
-        return HttpRequester.a(context).a(freeGiftParam, new JsonResponser(GetFreeGiftInfoReqBean.class), null, (byte) 0);
+        return HttpRequester.create(context).requestGet(freeGiftParam, new JsonResponser(GetFreeGiftInfoReqBean.class), null, (byte) 0);
     }
 
-    @ParseOptions(b = "CHATRIGHT_API_FINANCE_COIN_GIFT_FREE_CHANCE", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(description = "CHATRIGHT_API_FINANCE_COIN_GIFT_FREE_CHANCE", reTry = true, builderClass = ChatURLBuilder.class)
     private static class FreeGiftParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int target_id;
@@ -447,10 +447,10 @@ public class IMBaseViewModel extends ViewModel {
         FirstControlParam firstControlParam = new FirstControlParam();
         firstControlParam.peer_id = peerId;
         firstControlParam.source = source;
-        return HttpRequester.a(context).b(firstControlParam, new JsonResponser(GetFirstControlReqBean.class), null, (byte) 0);
+        return HttpRequester.create(context).requestPost(firstControlParam, new JsonResponser(GetFirstControlReqBean.class), null, (byte) 0);
     }
 
-    @ParseOptions(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_CONTROL", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(description = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_CONTROL", reTry = true, builderClass = ChatURLBuilder.class)
     private static class FirstControlParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int peer_id;
@@ -478,10 +478,10 @@ public class IMBaseViewModel extends ViewModel {
         PreOperateContactParam preOperateContactParam = new PreOperateContactParam();
         preOperateContactParam.peer_id = peerId;
         preOperateContactParam.source = source;
-        return HttpRequester.a(context).b(preOperateContactParam, new JsonResponser(PreOperateIMContactReqBean.class), null, (byte) 0);
+        return HttpRequester.create(context).requestPost(preOperateContactParam, new JsonResponser(PreOperateIMContactReqBean.class), null, (byte) 0);
     }
 
-    @ParseOptions(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_LIST_OPERATE", c = true, f = ChatURLBuilder.class)
+    @ParseOptions(description = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_LIST_OPERATE", reTry = true, builderClass = ChatURLBuilder.class)
     private static class PreOperateContactParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int peer_id;

@@ -103,7 +103,7 @@ public class JsonConverter {
 			for (int i = 0; i < list.size(); i++) {
 				// Elements are converted one by one with the given class, and the array keeps the
 				// list order.
-				jsonArray.put(d.a(list.get(i), clazz));
+				jsonArray.put(GsonUtils.fromJson(list.get(i), clazz));
 			}
 		}
 		return jsonArray;
@@ -129,7 +129,7 @@ public class JsonConverter {
 			return jsonObject;
 		}
 		try {
-			jsonObject = new JSONObject(d.a(object));
+			jsonObject = new JSONObject(GsonUtils.toJson(object));
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}

@@ -107,7 +107,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
                 // Guards the cast; any other model bound to this holder type is ignored.
                 if (model instanceof OnlineUsersItemModel) {
                     OnlineUsersItemModel data = (OnlineUsersItemModel) model;
-                    RouteUtils.startChatWithUser(OnlineUsersListActivity.this, data.lightUserInfo.info);
+                    RouteUtils.openChatRoom(OnlineUsersListActivity.this, data.lightUserInfo.info);
                 }
             }
 

@@ -34,7 +34,7 @@ public class ProfileLightViewModel extends ViewModel {
      * errorMessage.
      */
     public void loadProfileWithSource(Context context, int uid, int id, String source) {
-        createProfileRequest(context, uid, id, source).b(new rx.functions.Action1() {
+        createProfileRequest(context, uid, id, source).doOnNext(new rx.functions.Action1() {
             @Override
             public void call(Object o) {
                 // Casts to the response type and forwards; any other argument throws
@@ -44,7 +44,7 @@ public class ProfileLightViewModel extends ViewModel {
 
             public void call(JsonResponser<UserInfoEntity> response) {
                 // A successful response without inner data is dropped and no observer is notified.
-                if (response.isSuccess) {
+                if (response.success) {
                     if (response.getData() != null && response.getData().data != null) {
                         userInfo.postValue(response.getData());
                     }
@@ -52,7 +52,7 @@ public class ProfileLightViewModel extends ViewModel {
                     errorMessage.postValue(response.errorMsg);
                 }
             }
-        }).a(new rx.functions.Action1() {
+        }).doOnError(new rx.functions.Action1() {
             @Override
             public void call(Object o) {
                 call((Throwable) o);
@@ -62,7 +62,7 @@ public class ProfileLightViewModel extends ViewModel {
                 // The message can be null.
                 errorMessage.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getProfileByLightByServer"));
+        }).subscribe(new DefaultSubscriber("getProfileByLightByServer"));
     }
 
     public rx.Observable<JsonResponser<UserInfoEntity>> createProfileRequest(final Context context, int uid, int id) {

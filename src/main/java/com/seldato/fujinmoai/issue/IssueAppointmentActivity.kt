@@ -129,7 +129,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueCallback {
         }
 
         if (LoginManager.getInstance().isMale) {
-            CommonDialogs.showConfirmDialog(
+            CommonDialogs.createCommonDialog(
                 this, "请确认",
                 "发布约会将消耗${params?.coin}金币",
                 false,
@@ -179,9 +179,9 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueCallback {
         // Cleared so the completion count in uploadEachImage starts from zero for this attempt.
         attachments.clear()
         val subscription = Observable.just(list)
-                .a(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .map(ImageCacheFunc)
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     // A null or empty list uploads nothing, so no publish follows from this path.
                     if (it != null && !CollectionUtils.isNullOrEmpty(it)) {
@@ -206,7 +206,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueCallback {
      */
     private fun uploadEachImage(items: MutableList<IssueMediaItem>?) {
         var listener: UploadProgressListener? = null
-        val subscription = Observable.from(items).d { item ->
+        val subscription = Observable.from(items).flatMap { item ->
             listener =
                 object : UploadProgressListener {
                     override fun onSuccess(response: UploadResponser?) {
@@ -274,7 +274,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueCallback {
      */
     private fun uploadImage(url: String, listener: UploadProgressListener): Observable<out UploadResponser> {
         return Observable.just(url)
-                .a(
+                .concatMap(
                         ImageUploadFunc(
                                 listener
                         )
@@ -409,7 +409,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueCallback {
         findViewById<RelativeLayout>(R.id.issue_city_llyt).setOnClickListener {
             // Taps that CallThrottle reports as throttled are ignored.
             if (CallThrottle.isThrottled(it)) return@setOnClickListener
-            RouteUtils.startActivityOfClass(this, IssueSelectCityActivity::class.java)
+            RouteUtils.openActivity(this, IssueSelectCityActivity::class.java)
         }
     }
 
@@ -494,7 +494,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueCallback {
             ToastHelper.showToast(err)
 
         if (code == 606) {
-            CommonDialogs.showConfirmDialog(
+            CommonDialogs.createCommonDialog(
                 this, "提示",
                 "填写您的手机号才可以发布约会哦!",
                 true,

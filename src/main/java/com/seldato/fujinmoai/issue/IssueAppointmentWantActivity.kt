@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.base.ChatBaseActivity
 import com.seldato.fujinmoai.issue.event.IssueWantEvent
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 import com.seldato.fujinmoai.main.widget.ToastHelper
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
@@ -74,7 +74,7 @@ class IssueAppointmentWantActivity : ChatBaseActivity() {
         val event = intent.getSerializableExtra(IssueWantEvent::class.java.simpleName) as IssueWantEvent
 
         // Which option list is shown depends on LoginService's isMale() result.
-        if (LoginService.ins().isMale()) {
+        if (LoginManager.getInstance().isMale()) {
             initRecycleView(maleOptions, event?.wants)
         } else {
             initRecycleView(femaleOptions, event?.wants)

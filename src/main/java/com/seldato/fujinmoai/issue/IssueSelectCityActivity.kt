@@ -212,7 +212,7 @@ class IssueSelectCityActivity : ChatBaseActivity(), InkePermission.PermissionCal
                 }
                 // The chosen name is handed on as an IssueCityEvent before the screen closes.
                 EventBus.getDefault()
-                    .d(IssueCityEvent(IssueCityEntity(name)))
+                    .post(IssueCityEvent(IssueCityEntity(name)))
                 finish()
             }
         })

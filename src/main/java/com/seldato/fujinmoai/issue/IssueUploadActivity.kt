@@ -56,7 +56,7 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         // 标记为非首次
-        PermissionChecker.getInstance().markPermissionsRequested(LoginManager.ins().uid, perms)
+        PermissionChecker.getInstance().markPermissionsRequested(LoginManager.getInstance().uid, perms)
         showStoragePermissionDialog()
     }
 
@@ -178,7 +178,7 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
         // hidden.
         if (storageDialog == null) {
             storageDialog =
-                com.seldato.fujinmoai.userinfo.widget.dialog.CommonDialogs.createConfirmDialog(
+                com.seldato.fujinmoai.userinfo.widget.dialog.CommonDialogs.createNewDialogWithSubtitle(
                     this,
                     "权限申请",
                     com.seldato.fujinmoai.common.conn.helper.PermissionTips.keepText("开启存储权限后，才可以发布照片/视频动态哟"),

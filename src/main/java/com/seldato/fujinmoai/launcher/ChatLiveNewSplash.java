@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.FragmentActivity;
 
 import com.seldato.fujinmoai.R;
+import com.seldato.fujinmoai.common.router.RouteCallback;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.launcher.helper.LoginHelper;
 import com.seldato.fujinmoai.login.LoginManager;
@@ -17,7 +18,7 @@ import com.seldato.fujinmoai.push.PushManager;
  * that opened the app to PushManager, fetches the switch config (which may open the ad page) and
  * then routes the user: login, phone binding, basic profile, teenager mode or the main screen.
  */
-public class ChatLiveNewSplash extends FragmentActivity implements RouteUtils.OnCheckFinishListener {
+public class ChatLiveNewSplash extends FragmentActivity implements RouteCallback {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,7 +33,7 @@ public class ChatLiveNewSplash extends FragmentActivity implements RouteUtils.On
     }
 
     @Override
-    public void onCheckFinish() {
+    public void onComplete() {
         if (isFinishing()) {
             return;
         }

@@ -42,7 +42,7 @@ public class DebugPresenter {
     public void fetchDebugInfo(String activity, String imei, boolean showToast) {
         ObscureClassHelper.obscure0("qsxlfa0_1774995039828");
         if (!PatchProxy.proxy(new Object[]{activity, imei, Boolean.valueOf(showToast)}, this, changeQuickRedirect, false, 63397, new Class[]{String.class, String.class, Boolean.class}, Void.class).isSupported) {
-            WhiteViewModel.fetchDebugConfig(AppContext.getContext(), activity, imei).b(5000, TimeUnit.MILLISECONDS).b(new rx.functions.Action1<JsonResponser<GetDebugReqBean>>() {
+            WhiteViewModel.fetchDebugConfig(AppContext.getContext(), activity, imei).timeout(5000, TimeUnit.MILLISECONDS).doOnNext(new rx.functions.Action1<JsonResponser<GetDebugReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -58,7 +58,7 @@ public class DebugPresenter {
                         }
                     }
                 }
-            }).a(new rx.functions.Action1<Throwable>() {
+            }).doOnError(new rx.functions.Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -75,7 +75,7 @@ public class DebugPresenter {
                         callback.setLoading(showToast);
                     }
                 }
-            }).b(new DefaultSubscriber("getGetDebugByServer"));
+            }).subscribe(new DefaultSubscriber("getGetDebugByServer"));
         }
     }
 
@@ -86,7 +86,7 @@ public class DebugPresenter {
     public void fetchDebugInfoSilently(String activity, String imei, boolean changHost) {
         ObscureClassHelper.obscure1("ubniwb1_1774995039828");
         if (!PatchProxy.proxy(new Object[]{activity, imei, Boolean.valueOf(changHost)}, this, changeQuickRedirect, false, 63399, new Class[]{String.class, String.class, Boolean.class}, Void.class).isSupported) {
-            WhiteViewModel.fetchDebugConfig(AppContext.getContext(), activity, imei).b(new rx.functions.Action1<JsonResponser<GetDebugReqBean>>() {
+            WhiteViewModel.fetchDebugConfig(AppContext.getContext(), activity, imei).doOnNext(new rx.functions.Action1<JsonResponser<GetDebugReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -94,7 +94,7 @@ public class DebugPresenter {
                     GetDebugReqBean.DebugData result;
                     ObscureClassHelper.obscure2("guoygc2_1774995039826");
                     ObscureClassHelper.obscure2("eqzpcc2_1774995039826");
-                    if (!PatchProxy.proxy(new Object[]{resp}, this, changeQuickRedirect, false, 63358, new Class[]{JsonResponser.class}, Void.class).isSupported && resp.isSuccess && resp.getData() != null && (result = resp.getData().data) != null) {
+                    if (!PatchProxy.proxy(new Object[]{resp}, this, changeQuickRedirect, false, 63358, new Class[]{JsonResponser.class}, Void.class).isSupported && resp.success && resp.getData() != null && (result = resp.getData().data) != null) {
                         DebugView callback = DebugPresenter.this.getView();
                         if (callback != null) {
                             // changHost is passed in showDebugData's showToast position.
@@ -102,13 +102,13 @@ public class DebugPresenter {
                         }
                     }
                 }
-            }).a(new rx.functions.Action1<Throwable>() {
+            }).doOnError(new rx.functions.Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
                     ObscureClassHelper.obscure2("tlmfhc2_1774995039828");
                     ObscureClassHelper.obscure3("qkazld3_1774995039828");
                 }
-            }).b(new DefaultSubscriber("getGetDebugByServer"));
+            }).subscribe(new DefaultSubscriber("getGetDebugByServer"));
         }
     }
 }

@@ -59,10 +59,10 @@ public class AnchorActivity$4 implements View.OnClickListener {
             // The two help URLs differ only in the appid query value, chosen by whether this is
             // the main app.
             if (getLoginManager().isMainApp()) {
-                RouteUtils.openUri(AnchorActivity.access$6600(this.anchorActivity),
+                RouteUtils.openLinkCheckCert(AnchorActivity.access$6600(this.anchorActivity),
                         "chatright://pname=web&link=http://help.example/help-feedback/index.html?appid=8");
             } else {
-                RouteUtils.openUri(getContext(this.anchorActivity),
+                RouteUtils.openLinkCheckCert(getContext(this.anchorActivity),
                         "chatright://pname=web&link=http://help.example/help-feedback/index.html?appid=10021");
             }
         } else {

@@ -53,7 +53,7 @@ import com.seldato.fujinmoai.userinfo.widget.dialog.ChooseBottomDialog;
 import com.seldato.fujinmoai.userinfo.widget.dialog.ChooseReportDialog;
 import com.seldato.fujinmoai.userinfo.widget.dialog.NewChooseBottomDialog;
 import com.seldato.fujinmoai.userinfo.widget.dialog.UserFreeDialog;
-import com.quavatro.ingkee.base.ui.statusbar.b;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponser;
@@ -61,7 +61,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.serenegiant.utils.UIThreadHelper;
 import de.greenrobot.event.EventBus;
 
-@b
+@StatusBarStyle
 public class AudienceActivity extends LiveBaseActivity implements View.OnClickListener, LiveViewCallback {
 
     private int targetId;
@@ -242,9 +242,9 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
                                 if (i == 7) {
 
                                     if (LoginManager.getInstance().isMale()) {
-                                        RouteUtils.openScheme(context, "chatright://pname=web&link=http://help.example/help-feedback/index.html?appid=8");
+                                        RouteUtils.openLinkCheckCert(context, "chatright://pname=web&link=http://help.example/help-feedback/index.html?appid=8");
                                     } else {
-                                        RouteUtils.openScheme(context, "chatright://pname=web&link=http://help.example/help-feedback/index.html?appid=10021");
+                                        RouteUtils.openLinkCheckCert(context, "chatright://pname=web&link=http://help.example/help-feedback/index.html?appid=10021");
                                     }
 
 
@@ -268,10 +268,10 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
     public void followAnchor() {
         if (viewModel != null) {
             if (followed) {
-                viewModel.unfollow(context, targetId, LoginManager.getInstance().getUid());
+                viewModel.loadUnfollow(context, targetId, LoginManager.getInstance().getUid());
             } else {
                 Trackers.getInstance().sendTrackData(new TrackLiveFollowClick());
-                viewModel.follow(context, targetId, LoginManager.getInstance().getUid(), liveId);
+                viewModel.loadFollow(context, targetId, LoginManager.getInstance().getUid(), liveId);
             }
         }
     }
@@ -414,7 +414,7 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
             onFollowSuccess(followEntitiy);
         }, false);
 
-        viewModel.forbidResult.observe((FragmentActivity) context, new Observer() {
+        viewModel.forbidStatus.observe((FragmentActivity) context, new Observer() {
             @Override
             public void onChanged(Object b) {
                 onForbidChanged((LiveForbidReqBean)b);
@@ -622,9 +622,9 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
         finishLayout.setVisibility(View.VISIBLE);
         contentContainer.setVisibility(View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
-        UserInfoApi.requestUserInfo(this, LoginManager.getInstance().getUid(), targetId)
+        UserInfoApi.getUserProfileDefault(this, LoginManager.getInstance().getUid(), targetId)
                 .b(this::onUserInfoLoaded)
-                .b(new DefaultSubscriber("AudienceActivity----showClosePage"));
+                .subscribe(new DefaultSubscriber("AudienceActivity----showClosePage"));
     }
 
     private void onCloseClick(View v) {
@@ -632,9 +632,9 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
     }
 
     private void onUserInfoLoaded(JsonResponser response) {
-        if (response.g() != null && response.m) {
-            if (((UserInfoEntity) response.g()).data != null) {
-                UserInfoDetailEntity userInfoDetailEntity = ((UserInfoEntity) response.g()).data.profile;
+        if (response.getData() != null && response.success) {
+            if (((UserInfoEntity) response.getData()).data != null) {
+                UserInfoDetailEntity userInfoDetailEntity = ((UserInfoEntity) response.getData()).data.profile;
                 //设置昵称数据
                 if (userInfoDetailEntity != null) {
                     if (!TextUtils.isEmpty(userInfoDetailEntity.nick)) {
@@ -645,10 +645,10 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
                         String url = ImageUrlBuilder.toScaledUrl(userInfoDetailEntity.portrait, 92, 92);
                         // 头像
                         finishHeadImage.setImageURI(url);
-                        UserFreeDialog.showBlurImage(finishBgImage, userInfoDetailEntity.portrait, UserFreeDialog.blurProcessor(5, 6));
+                        UserFreeDialog.loadBlurredImage(finishBgImage, userInfoDetailEntity.portrait, UserFreeDialog.createPostprocessor(5, 6));
                     }
                     //设置关注按钮数据
-                    int relation = ((UserInfoEntity) response.g()).data.relation;
+                    int relation = ((UserInfoEntity) response.getData()).data.relation;
                     if (relation == 1 || relation == 3) {
                         followButton.setText("");
                         followButton.setBackgroundResource(R.drawable.live_unfollow_bg);
@@ -667,7 +667,7 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
 
     private void onFollowClick(View v) {
         if (viewModel != null) {
-            viewModel.follow(context, targetId, LoginManager.getInstance().getUid(), liveId);
+            viewModel.loadFollow(context, targetId, LoginManager.getInstance().getUid(), liveId);
         }
     }
 

@@ -336,9 +336,9 @@ public class AudienceFragment extends BaseLiveFragment {
                 private void onReportSelected(ChooseReportDialog[] dialogs, NewChooseBottomDialog b, int rtid) {
                     if (rtid == 7) {
                         if (LoginManager.getInstance().isMale()) {
-                            RouteUtils.openUrlPage(activity, "chatright://pname=web" + "&link=" + "http://help.example/help-feedback/index.html?appid=YOUR_APP_ID");
+                            RouteUtils.openLinkCheckCert(activity, "chatright://pname=web" + "&link=" + "http://help.example/help-feedback/index.html?appid=YOUR_APP_ID");
                         } else {
-                            RouteUtils.openUrlPage(activity, "chatright://pname=web" + "&link=" + "http://help.example/help-feedback/index.html?appid=YOUR_ALT_APP_ID");
+                            RouteUtils.openLinkCheckCert(activity, "chatright://pname=web" + "&link=" + "http://help.example/help-feedback/index.html?appid=YOUR_ALT_APP_ID");
                         }
                     } else {
                         RouteUtils.openUserHomeWithEnter(activity, rtid, 4, getTargetId());
@@ -355,10 +355,10 @@ public class AudienceFragment extends BaseLiveFragment {
     public void followAnchor() {
         if (liveViewModel != null) {
             if (isFollowed) {
-                liveViewModel.unfollow(activity, hostUid, LoginManager.getInstance().getUid());
+                liveViewModel.loadUnfollow(activity, hostUid, LoginManager.getInstance().getUid());
             } else {
                 Trackers.getInstance().sendTrackData(new TrackLiveFollowClick());
-                liveViewModel.follow(activity, hostUid, LoginManager.getInstance().getUid(), liveId);
+                liveViewModel.loadFollow(activity, hostUid, LoginManager.getInstance().getUid(), liveId);
             }
         }
     }
@@ -545,7 +545,7 @@ public class AudienceFragment extends BaseLiveFragment {
     }
 
     private void observeViewModels() {
-        liveViewModel.finishStats.observe((FragmentActivity) activity, new Observer() {
+        liveViewModel.liveFinishStats.observe((FragmentActivity) activity, new Observer() {
             public void onFinishStats(LiveFinishStatsReqBean data) {
                 if (data != null) {
                     UIThreadHelper.runOnUiThread(new Runnable() {
@@ -562,7 +562,7 @@ public class AudienceFragment extends BaseLiveFragment {
                 onFinishStats((LiveFinishStatsReqBean) o);
             }
         });
-        liveViewModel.finishStatsError.observe((FragmentActivity) activity, new Observer() {
+        liveViewModel.liveFinishStatsError.observe((FragmentActivity) activity, new Observer() {
             public void onFinishError(String liveStatsData) {
                 showClosePage(hostUid);
             }
@@ -632,7 +632,7 @@ public class AudienceFragment extends BaseLiveFragment {
         if (data.live_status == 1) {
             livePresenter.joinRoom(hostUid);
         } else {
-            liveViewModel.fetchFinishStats(activity, hostUid, liveId);
+            liveViewModel.loadLiveFinishStats(activity, hostUid, liveId);
         }
     }
 
@@ -766,7 +766,7 @@ public class AudienceFragment extends BaseLiveFragment {
         }
         finishLayout.setVisibility(View.VISIBLE);
         liveContentContainer.setVisibility(View.GONE);
-        UserInfoApi.fetchUserInfo(activity,
+        UserInfoApi.getUserProfileDefault(activity,
                 LoginManager.getInstance().getUid(),
                 anchorUid)
                 .doOnNext((response) -> {
@@ -787,7 +787,7 @@ public class AudienceFragment extends BaseLiveFragment {
                 if (!TextUtils.isEmpty(data.portrait)) {
                     String url = ImageUrlUtils.toScaledUrl(data.portrait, 92, 92);
                     finishHeadImage.setImageURI(url);
-                    UserFreeDialog.showBlurBackground(finishBgImage, data.portrait, UserFreeDialog.createBlurParams(5, 6));
+                    UserFreeDialog.loadBlurredImage(finishBgImage, data.portrait, UserFreeDialog.createPostprocessor(5, 6));
                 }
                 int relation = ((UserInfoEntity) response.getData()).data.relation;
                 if (relation == 1 || relation == 3) {
@@ -809,7 +809,7 @@ public class AudienceFragment extends BaseLiveFragment {
 
     private void followUser(View view) {
         if (liveViewModel != null) {
-            liveViewModel.follow(activity, hostUid, LoginManager.getInstance().getUid(), liveId);
+            liveViewModel.loadFollow(activity, hostUid, LoginManager.getInstance().getUid(), liveId);
         }
     }
 
@@ -831,7 +831,7 @@ public class AudienceFragment extends BaseLiveFragment {
         }
         stopRoomInfo = liveRoomStopReqBean.stop_room_audience_info;
 
-        UserInfoApi.fetchUserInfo(activity,
+        UserInfoApi.getUserProfileDefault(activity,
                 LoginManager.getInstance().getUid(),
                 liveRoomStopReqBean.user_info.uid)
                 .doOnNext((response) -> {
@@ -892,7 +892,7 @@ public class AudienceFragment extends BaseLiveFragment {
                 if (!TextUtils.isEmpty(data.portrait)) {
                     String url = ImageUrlUtils.toScaledUrl(data.portrait, 92, 92);
                     finishHeadImage.setImageURI(url);
-                    UserFreeDialog.showBlurBackground(finishBgImage, data.portrait, UserFreeDialog.createBlurParams(5, 6));
+                    UserFreeDialog.loadBlurredImage(finishBgImage, data.portrait, UserFreeDialog.createPostprocessor(5, 6));
                 }
                 int relation = ((UserInfoEntity) response.getData()).data.relation;
                 if (relation == 1 || relation == 3) {
@@ -914,7 +914,7 @@ public class AudienceFragment extends BaseLiveFragment {
 
     private void followUserFromButton(View view) {
         if (liveViewModel != null) {
-            liveViewModel.follow(activity, hostUid, LoginManager.getInstance().getUid(), liveId);
+            liveViewModel.loadFollow(activity, hostUid, LoginManager.getInstance().getUid(), liveId);
         }
     }
 

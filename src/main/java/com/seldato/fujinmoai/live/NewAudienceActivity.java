@@ -135,7 +135,7 @@ public class NewAudienceActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 63103, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        viewModel.requestLiveRooms(context, targetId);
+        viewModel.loadLiveScroll(context, targetId);
     }
 
     private void observeLiveRooms() {
@@ -143,7 +143,7 @@ public class NewAudienceActivity extends ChatBaseActivity {
             return;
         }
         // The cast holds only because initView assigned this activity to context.
-        viewModel.liveScrollData.observe((FragmentActivity) context, new Observer<LiveScrollReqBean>() {
+        viewModel.liveScroll.observe((FragmentActivity) context, new Observer<LiveScrollReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -297,7 +297,7 @@ public class NewAudienceActivity extends ChatBaseActivity {
         // index triggers one.
         if (index >= liveRoomList.size() - 2) {
             if (viewModel != null) {
-                viewModel.loadMore(context);
+                viewModel.loadLiveScrollFirstPage(context);
             }
         }
     }

@@ -176,7 +176,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
             if (phoneInput.getText().length() == 0) {
                 ToastHelper.showToast(AppContext.getString(com.seldato.fujinmoai.R.string.login_phone_error));
                 showErrorHint(AppContext.getString(com.seldato.fujinmoai.R.string.login_phone_error));
-            } else if (!PhoneNumberValidator.isValid(phoneInput.getText().toString().trim())) {
+            } else if (!PhoneNumberValidator.isValidPhoneNumber(phoneInput.getText().toString().trim())) {
                 ToastHelper.showToast(AppContext.getString(com.seldato.fujinmoai.R.string.login_phone_number_match));
                 showErrorHint(AppContext.getString(com.seldato.fujinmoai.R.string.login_phone_number_match));
             } else {
@@ -205,7 +205,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
         if (bindType == 1) {
             presenter.sendVerifyCode(phone, code);
         } else {
-            presenter.verifyCode(showExtendedTip(phone), code, phone);
+            presenter.bindPhone(showExtendedTip(phone), code, phone);
         }
     }
 

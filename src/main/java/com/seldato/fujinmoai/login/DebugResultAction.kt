@@ -39,7 +39,7 @@ object DebugResultAction : Action1<Any?> {
                         // stored value is what d.a returns for the config.
                         Log.e("devuser", "一键登录 信息获取")
                         //保存用户的tab配置
-                        PreferenceStores.stringStore(LoginService.ins().getUid().toString() + "APP_TAB_CONFIG", "").setValue(d.a(it))
+                        PreferenceStores.stringStore(LoginManager.getInstance().getUid().toString() + "APP_TAB_CONFIG", "").setValue(GsonUtils.toJson(it))
                     }
                 }
             }

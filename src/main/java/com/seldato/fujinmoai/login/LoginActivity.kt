@@ -44,7 +44,8 @@ import com.seldato.fujinmoai.launcher.helper.LoginHelper
 import com.seldato.fujinmoai.login.entity.LoginCheckboxEntity
 import com.seldato.fujinmoai.login.entity.LoginEntity
 import com.seldato.fujinmoai.login.entity.LoginOnlineEntity
-import com.seldato.fujinmoai.login.im.ShanYanPhoneHelper
+import com.seldato.fujinmoai.login.im.LoginCallback
+import com.seldato.fujinmoai.login.im.PhoneAuthHelper
 import com.seldato.fujinmoai.login.presenter.LoginPresenter
 import com.seldato.fujinmoai.login.presenter.TxLoginPresenter
 import com.seldato.fujinmoai.login.view.BaseLoginView
@@ -289,7 +290,7 @@ class LoginActivity : ChatBaseActivity(),
         if (!isDefaultSelectedPolicy) {
             loginPresenter?.loadCheckBox()
         }
-        ShanYanPhoneHelper.getInstance().putCallback(SHAN_YAN_LISTENER_KEY, object : ShanYanPhoneHelper.DoneCallback {
+        PhoneAuthHelper.getInstance().putCallback(SHAN_YAN_LISTENER_KEY, object : PhoneAuthHelper.DoneCallback {
             override fun onDone() {
                 if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 125166, arrayOf<Class<*>>(), Void::class.java).isSupported) {
                     return
@@ -298,8 +299,8 @@ class LoginActivity : ChatBaseActivity(),
             }
         })
         showOnlineConflictDialog()
-        if (!ShanYanPhoneHelper.getInstance().isSuccess) {
-            ShanYanPhoneHelper.getInstance().getPhoneInfo2()
+        if (!PhoneAuthHelper.getInstance().isSuccess) {
+            PhoneAuthHelper.getInstance().getPhoneInfo2()
         }
     }
 
@@ -444,7 +445,7 @@ class LoginActivity : ChatBaseActivity(),
         }
         when (v.id) {
             R.id.ll_ask -> {
-                RouteUtils.openChatRightLink(this@LoginActivity, URL_HELP)
+                RouteUtils.openLinkCheckCert(this@LoginActivity, URL_HELP)
             }
             R.id.ll_shanyan_login -> {
                 if (!protocolChecked) {
@@ -497,15 +498,15 @@ class LoginActivity : ChatBaseActivity(),
             }
             R.id.login_user_proto_tv ->{
                 WebEntity()
-                RouteUtils.openChatRightLink(this@LoginActivity, AgreementActivity.buildUrl(1))
+                RouteUtils.openLinkCheckCert(this@LoginActivity, AgreementActivity.buildUrl(1))
             }
             R.id.login_privacy_proto_tv -> {
                 WebEntity()
-                RouteUtils.openChatRightLink(this@LoginActivity, AgreementActivity.buildUrl(2))
+                RouteUtils.openLinkCheckCert(this@LoginActivity, AgreementActivity.buildUrl(2))
             }
             R.id.login_platform_proto_tv -> {
                 WebEntity()
-                RouteUtils.openChatRightLink(this@LoginActivity, AgreementActivity.buildUrl(4))
+                RouteUtils.openLinkCheckCert(this@LoginActivity, AgreementActivity.buildUrl(4))
             }
             R.id.tv_phone_login -> {
                 if (!protocolChecked) {
@@ -656,12 +657,12 @@ class LoginActivity : ChatBaseActivity(),
         }
         IKLog.i(logTag, "gotoLogin")
         onLoadingStart()
-        ShanYanPhoneHelper.getInstance().loginAuth2(ProtocolDialogListener(WeakReference(this)))
+        PhoneAuthHelper.getInstance().loginAuth2(ProtocolDialogListener(WeakReference(this)))
     }
 
     // 只持有 Activity 的弱引用，把一键登录的结果转交给页面处理
-    private class ProtocolDialogListener(private val reference: WeakReference<LoginActivity>) : ShanYanPhoneHelper.AuthCallback {
-        override fun onAuthResult(code: Int, result: String) {
+    private class ProtocolDialogListener(private val reference: WeakReference<LoginActivity>) : LoginCallback {
+        override fun onResult(code: Int, result: String) {
             reference.get()?.handleOneKeyLogin(code, result)
         }
     }
@@ -682,7 +683,7 @@ class LoginActivity : ChatBaseActivity(),
         hideLoading()
         // 获取结果
         var flashResultStr = ""
-        if (ShanYanPhoneHelper.isSuccessCode(type)) {
+        if (PhoneAuthHelper.isAuthSuccess(type)) {
             handlePhoneToken(token)
             flashResultStr = ""
         } else {
@@ -710,7 +711,7 @@ class LoginActivity : ChatBaseActivity(),
         if (protocolDialog != null && protocolDialog?.isShowing == true) {
             return
         }
-        protocolDialog = CommonDialogs.showTextDialog(
+        protocolDialog = CommonDialogs.createDLTextDialog(
                 this@LoginActivity,
                 "",
                 buildProtocolText(),
@@ -749,9 +750,9 @@ class LoginActivity : ChatBaseActivity(),
         }
         var protocolName: String? = null
         var protocolUrl: String? = null
-        if (ShanYanPhoneHelper.getInstance().isSuccess) {
-            protocolName = ShanYanPhoneHelper.getInstance().protocolName
-            protocolUrl = ShanYanPhoneHelper.getInstance().protocolUrl
+        if (PhoneAuthHelper.getInstance().isSuccess) {
+            protocolName = PhoneAuthHelper.getInstance().protocolName
+            protocolUrl = PhoneAuthHelper.getInstance().protocolUrl
         }
 
         val colorRes = resources.getString(R.color.primary_text_color)
@@ -782,11 +783,11 @@ class LoginActivity : ChatBaseActivity(),
         val ssb: CharSequence = if (!TextUtils.isEmpty(protocolName) && phoneAuthEnabled) {
             protoAddView?.visibility = View.VISIBLE
             val agreementNormalContent =  "请阅读并同意%s%s%s和"
-            InkeNewCommonDialog.buildAgreementText(agreementNormalContent, gotoSpecials)
+            InkeNewCommonDialog.formatSpecialContent(agreementNormalContent, gotoSpecials)
         } else {
             protoAddView?.visibility = View.GONE
             val agreementNormalContent = "请阅读并同意%s%s和 %s后登录使用。"
-            InkeNewCommonDialog.buildAgreementText(agreementNormalContent, gotoSpecials)
+            InkeNewCommonDialog.formatSpecialContent(agreementNormalContent, gotoSpecials)
         }
         when {
             (!TextUtils.isEmpty(protocolName) && phoneAuthEnabled) -> {
@@ -867,24 +868,24 @@ class LoginActivity : ChatBaseActivity(),
         val storeKick = PreferenceStores.booleanStore("login_kick", false)
         storeKick.clear()
         loginEntity?.let {
-            Pickles.getDefaultPickle().put("login_status",it).apply()
+            Pickles.getDefaultPickle().saveAsync("login_status",it).subscribe()
             PreferenceStores.stringStore("login_profile", "").value = JsonHelper.toJson(loginEntity)
         }
         ModuleRegistry.getInstance().dispatchEvent("event_login_after")
         //是否是青少年模式
-        LoginService.ins().setTeenagersStatus(userInfo.data.young_status)
+        LoginManager.getInstance().setTeenagersStatus(userInfo.data.young_status)
         showSplashAd = userInfo.data.is_show_ad_splash
         PreferenceStores.booleanStore("IS_SHOW_SPLASH_AD",false).value = userInfo.data.is_show_ad_splash
         PreferenceStores.booleanStore("IS_SHOW_REWARD_SPLASH_AD",false).value = userInfo.data.is_show_reward_ad
         //保存备案信息
         if (userInfo.data.filingConfig != null && !TextUtils.isEmpty(userInfo.data.filingConfig.desc)) {
-            PreferenceStores.stringStore(LoginService.ins().uid.toString() + "FILING_CONFIG", "")
+            PreferenceStores.stringStore(LoginManager.getInstance().uid.toString() + "FILING_CONFIG", "")
                     .value = com.blankj.utilcode.util.GsonUtils.toJson(userInfo.data.filingConfig)
         }
-        if (LoginService.ins().uid != 0 && LoginService.ins().isBindCheck) {
+        if (LoginManager.getInstance().uid != 0 && LoginManager.getInstance().isBindCheck) {
             shanYanPresenter?.clearUserSig()
         }
-        if (LoginHelper.dealUserLoginWithOptions(this, showSplashAd, LoginService.ins().isTeenager)== LoginHelper.RESULT_NEED_BIND_PHONE) {
+        if (LoginHelper.dealUserLoginWithOptions(this, showSplashAd, LoginManager.getInstance().isTeenager)== LoginHelper.RESULT_NEED_BIND_PHONE) {
             return
         }
         if (!firstLoginHandled) {
@@ -896,12 +897,12 @@ class LoginActivity : ChatBaseActivity(),
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 125195, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        if (LoginService.ins().isEnabled) {
+        if (LoginManager.getInstance().isEnabled) {
             CurrentActivityManager.getInstance().finishAllExceptMain()
         } else {
             CurrentActivityManager.getInstance().finishAll()
         }
-        LoginService.ins().isEnabled = false
+        LoginManager.getInstance().isEnabled = false
     }
 
     override fun onLoginSuccess(loginEntity: LoginEntity) {
@@ -917,9 +918,9 @@ class LoginActivity : ChatBaseActivity(),
         }
         MonitorLog.trackLogin(logTag, "loginsuccess")
         IKLog.i(tag3,"loginsuccess")
-        LoginService.ins().setLoginEntity(loginEntity)
+        LoginManager.getInstance().setLoginEntity(loginEntity)
         LegacyComponent.setBuglyUserId()
-        LoginService.ins().onLoginSuccess(loginEntity.data.uid, loginEntity.data.sid)
+        LoginManager.getInstance().onLoginSuccess(loginEntity.data.uid, loginEntity.data.sid)
         requestWhiteDebugByEntity(loginEntity)
         val uid = loginEntity.data.uid
         shanYanPresenter?.loadUserSig(uid)
@@ -962,7 +963,7 @@ class LoginActivity : ChatBaseActivity(),
         } else {
             "0"
         }
-        if (RouteUtils.parseIntSafe(uid) != 0 && LoginService.ins().uid != 0) return
+        if (RouteUtils.parseIntFromString(uid) != 0 && LoginManager.getInstance().uid != 0) return
         WhiteViewModel.requestDebugConfig(this, "white_debug", "")
                 .timeout(3000, TimeUnit.MILLISECONDS)
                 .doOnNext(WhiteDebugAction)
@@ -1070,7 +1071,7 @@ class LoginActivity : ChatBaseActivity(),
         if (OnLineManager.getInstance().isLogoutShown) {
             //服务器通知本端 强制下线 原因提示
             val message = OnLineManager.getInstance().logoutMessage ?: "您的账号已在其他设备登录,\n 若非本人操作请注意账号安全!"
-            CommonDialogs.showSimpleDialog(this@LoginActivity, "", message, "")
+            CommonDialogs.showNewDialogSimple(this@LoginActivity, "", message, "")
         }
     }
 
@@ -1094,7 +1095,7 @@ class LoginActivity : ChatBaseActivity(),
         loginPresenter?.onDestroy()
         userInfoPresenter?.unsubscribe()
         releaseSvga()
-        ShanYanPhoneHelper.getInstance().removeCallback(SHAN_YAN_LISTENER_KEY)
+        PhoneAuthHelper.getInstance().removeCallback(SHAN_YAN_LISTENER_KEY)
     }
 
     override fun onError3(errNo: Int, errstr: String?) {
@@ -1117,10 +1118,10 @@ class LoginActivity : ChatBaseActivity(),
         var phoneNumber: String? = null
         var protocolName: String? = null
         var protocolUrl: String? = null
-        if (ShanYanPhoneHelper.getInstance().isSuccess) {
-            phoneNumber = ShanYanPhoneHelper.getInstance().number
-            protocolName = ShanYanPhoneHelper.getInstance().protocolName
-            protocolUrl = ShanYanPhoneHelper.getInstance().protocolUrl
+        if (PhoneAuthHelper.getInstance().isSuccess) {
+            phoneNumber = PhoneAuthHelper.getInstance().number
+            protocolName = PhoneAuthHelper.getInstance().protocolName
+            protocolUrl = PhoneAuthHelper.getInstance().protocolUrl
         }
         if (phoneTV is TextView) {
             if (TextUtils.isEmpty(phoneNumber)) {
@@ -1160,5 +1161,11 @@ class LoginActivity : ChatBaseActivity(),
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
+
+        /** Hands a one-key login result to the screen (see ProtocolDialogListener). */
+        @JvmStatic
+        fun handleOneKeyResult(activity: LoginActivity, code: Int, json: String) {
+            activity.handleOneKeyLogin(code, json)
+        }
     }
 }

@@ -13,7 +13,7 @@ import android.widget.EditText;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.bytedance.sdk.openadsdk.adhost.R;
+import com.seldato.fujinmoai.R;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.MainActivity;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
@@ -299,7 +299,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements
 
 
         super.onDestroy();
-        loginCodePresenter.release();
+        loginCodePresenter.onDestroy();
         userInfoPresenter.unsubscribe();
         if (verifyCodeTimer != null) {
             verifyCodeTimer.cancel();
@@ -329,7 +329,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements
 
         phoneNumber = phoneEditText.getText().toString().trim();
         lastSendTime = verifyTime;
-        loginCodePresenter.sendVerifyCode(this, encryptPhone(phoneNumber), "");
+        loginCodePresenter.getVerifyCode(this, encryptPhone(phoneNumber), "");
     }
 
     private void requestLogin(String code) {
@@ -341,12 +341,12 @@ public class LoginCodeActivity extends ChatBaseActivity implements
 
         onRetry();
         String phoneNumber = phoneEditText.getText().toString().trim();
-        loginCodePresenter.login(LoginCodeActivity.this, encryptPhone(phoneNumber), code,
+        loginCodePresenter.getLogin(LoginCodeActivity.this, encryptPhone(phoneNumber), code,
                 loginCodeEntity.getData().getRequest_id());
     }
 
     @Override
-    public void onVerifyCodeLoaded(LoginCodeEntity loginCodeEntity) {
+    public void onCodeSuccess(LoginCodeEntity loginCodeEntity) {
         ObscureClassHelper.obscure2("");
         if (PatchProxy.proxy(new Object[]{loginCodeEntity}, this, changeQuickRedirect, false, 23280, new Class[]{LoginCodeEntity.class}, Void.class).isSupported) {
             return;
@@ -376,7 +376,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements
             PreferenceStores.booleanStore(LoginManager.getInstance().getUid() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).setValue(userInfoEntity.data.is_msg_tab_show_online_tag);
 
             onError2();
-            Pickles.getDefaultPickle().put("login_status", this.loginEntity).apply();
+            Pickles.getDefaultPickle().saveAsync("login_status", this.loginEntity).subscribe();
             PreferenceStores.stringStore("login_profile", "").setValue(JsonHelper.toJson(loginEntity));
             PreferenceStores.booleanStore("login_status", false).setValue(true);
             PreferenceStores.booleanStore("login_kick", false).clear();
@@ -389,7 +389,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements
 
             if (loginEntity.getData().getProfile().gender != 0) {
                 PreferenceStores.booleanStore("user_info_update_status", false).setValue(true);
-                whiteViewModel.fetchDebugConfig(this, "white_debug").b(3000L, TimeUnit.MILLISECONDS).b(new Action1<JsonResponser<GetDebugReqBean>>() {
+                whiteViewModel.fetchDebugConfig(this, "white_debug").timeout(3000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<JsonResponser<GetDebugReqBean>>() {
 
                     @Override
                     public void call(final JsonResponser<GetDebugReqBean> getDebugReqBeanJsonResponser) {
@@ -408,36 +408,36 @@ public class LoginCodeActivity extends ChatBaseActivity implements
 
                                 final boolean adShow = getDebugReqBeanJsonResponser.getData().data.is_show_ad;
                                 if(LoginManager.getInstance().isTeenager()){
-                                    RouteUtils.startActivityOfClass(LoginCodeActivity.this, TeenagerMainActivity.class);
+                                    RouteUtils.openActivity(LoginCodeActivity.this, TeenagerMainActivity.class);
                                 }else if (adShow) {
                                     AdPageActivity.start((Context) LoginCodeActivity.this);
                                 } else {
-                                    RouteUtils.startActivityOfClass(LoginCodeActivity.this, MainActivity.class);
+                                    RouteUtils.openActivity(LoginCodeActivity.this, MainActivity.class);
                                 }
                             } else {
-                                RouteUtils.startActivityOfClass(LoginCodeActivity.this, MainActivity.class);
+                                RouteUtils.openActivity(LoginCodeActivity.this, MainActivity.class);
                             }
                         } else {
-                            RouteUtils.startActivityOfClass(LoginCodeActivity.this, MainActivity.class);
+                            RouteUtils.openActivity(LoginCodeActivity.this, MainActivity.class);
                         }
                         if (!isNavigating) {
                             restoreWindowAndKeyboard();
                         }
                     }
                 })
-                        .a(new Action1<Throwable>() {
+                        .doOnError(new Action1<Throwable>() {
 
                             @Override
                             public void call(final Throwable throwable) {
                                 ObscureClassHelper.obscure0("pysrea0_1774995037948");
 
-                                RouteUtils.startActivityOfClass(LoginCodeActivity.this, MainActivity.class);
+                                RouteUtils.openActivity(LoginCodeActivity.this, MainActivity.class);
                                 if (!isNavigating) {
                                     restoreWindowAndKeyboard();
                                 }
                             }
                         })
-                        .b(new DefaultSubscriber("getGetDebugByServer"));
+                        .subscribe(new DefaultSubscriber("getGetDebugByServer"));
             } else {
                 RouteUtils.openSimpleUserInfo(this, loginEntity);
 
@@ -457,7 +457,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements
         }
 
 
-        whiteViewModel.fetchDebugConfig(this, "white_debug").b(3000L, TimeUnit.MILLISECONDS).b(new Action1<JsonResponser<GetDebugReqBean>>() {
+        whiteViewModel.fetchDebugConfig(this, "white_debug").timeout(3000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<JsonResponser<GetDebugReqBean>>() {
 
             @Override
             public void call(final JsonResponser<GetDebugReqBean> getDebugReqBeanJsonResponser) {
@@ -473,7 +473,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements
                 }
             }
         })
-                .b(new DefaultSubscriber("getGetDebugByServer"));
+                .subscribe(new DefaultSubscriber("getGetDebugByServer"));
     }
 
     private void restoreWindowAndKeyboard() {
@@ -498,7 +498,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements
 
 
     @Override
-    public void setLoginEntity(LoginEntity loginEntity) {
+    public void onLoginSuccess(LoginEntity loginEntity) {
         ObscureClassHelper.obscure0("");
         if (PatchProxy.proxy(new Object[]{loginEntity}, this, changeQuickRedirect, false, 23284, new Class[]{LoginEntity.class}, Void.class).isSupported) {
             return;

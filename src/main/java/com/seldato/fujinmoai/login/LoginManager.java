@@ -12,8 +12,8 @@ import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.autotrack.AutoTrackConfig;
 import com.quavatro.ingkee.autotrack.AutoTrackManager;
-import com.quavatro.ingkee.base.utils.common.function.b;
-import com.quavatro.ingkee.base.utils.io.d;
+import com.quavatro.ingkee.base.utils.common.function.Optional;
+import com.quavatro.ingkee.base.utils.io.PreferenceStores;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.meelivevideo.utilities.SDKToolkit;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -58,16 +58,16 @@ public class LoginManager {
         if (result.isSupported) {
             return (SwitchConfigEntity.SwitchItems) result.result;
         }
-        return (SwitchConfigEntity.SwitchItems) b.b(getInstance().getSwitchConfig())
-                .b(entity -> {
+        return (SwitchConfigEntity.SwitchItems) Optional.ofNullable(getInstance().getSwitchConfig())
+                .map(entity -> {
                     ObscureClassHelper.obscure1("ooymfb1_1774995037964");
                     return entity.data;
                 })
-                .b(data -> {
+                .map(data -> {
                     ObscureClassHelper.obscure2("hpvpvc2_1774995037964");
                     return data.switches;
                 })
-                .c(new SwitchConfigEntity.SwitchItems());
+                .orElse(new SwitchConfigEntity.SwitchItems());
     }
 
     private SwitchConfigEntity getSwitchConfig() {
@@ -170,7 +170,7 @@ public class LoginManager {
         }
         // The key includes the uid, so uid 1234 uses "KEY_TEENAGERS_STATUS1234". With no login
         // entity the uid is 0, and the value lands under "KEY_TEENAGERS_STATUS0".
-        d.a("KEY_TEENAGERS_STATUS" + getUid(), "").a(String.valueOf(status));
+        PreferenceStores.stringStore("KEY_TEENAGERS_STATUS" + getUid(), "").setValue(String.valueOf(status));
     }
 
     public void loadTeenagersStatus() {
@@ -179,7 +179,7 @@ public class LoginManager {
             return;
         }
         String key = "KEY_TEENAGERS_STATUS" + getUid();
-        String status = d.a(key, "").a();
+        String status = PreferenceStores.stringStore(key, "").getValue();
         // An empty value means nothing was stored for this uid, and the current status is left as
         // it is.
         if (!TextUtils.isEmpty(status)) {
@@ -220,8 +220,8 @@ public class LoginManager {
         if (loginEntity != null) {
             // The entity is written under two keys. getLoginEntity() reads "login_status" first
             // and falls back to "login_profile".
-            Pickles.getDefaultPickle().c("login_status", loginEntity).a();
-            d.a("login_profile", "").a(com.quavatro.ingkee.json.c_2.a(loginEntity));
+            Pickles.getDefaultPickle().saveAsync("login_status", loginEntity).subscribe();
+            PreferenceStores.stringStore("login_profile", "").setValue(com.quavatro.ingkee.json.JsonHelper.toJson(loginEntity));
         }
     }
 
@@ -237,10 +237,10 @@ public class LoginManager {
         // Lookup order is the field, then "login_status", then the string under "login_profile".
         // The first non-null result is kept in the field for later calls.
         if (loginEntity == null) {
-            loginEntity = (LoginEntity) Pickles.getDefaultPickle().a("login_status", LoginEntity.class);
+            loginEntity = (LoginEntity) Pickles.getDefaultPickle().loadObject("login_status", LoginEntity.class);
         }
-        if (loginEntity == null && !TextUtils.isEmpty(d.a("login_profile", "").a()))
-            loginEntity = (LoginEntity) com.quavatro.ingkee.json.c_2.a(d.a("login_profile", "").a(), LoginEntity.class);
+        if (loginEntity == null && !TextUtils.isEmpty(PreferenceStores.stringStore("login_profile", "").getValue()))
+            loginEntity = (LoginEntity) com.quavatro.ingkee.json.JsonHelper.fromJson(PreferenceStores.stringStore("login_profile", "").getValue(), LoginEntity.class);
         return loginEntity;
     }
 

@@ -1,7 +1,7 @@
 package com.seldato.fujinmoai.login
 
 import com.galleza.obscure.ObscureClassHelper
-import com.seldato.fujinmoai.login.im.OneKeyLoginHelper.LoginCallback
+import com.seldato.fujinmoai.login.im.LoginCallback
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import java.lang.ref.WeakReference

@@ -86,7 +86,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
             return;
         }
 
-        GlobalTitleBar titleBar = findViewById(com.bytedance.sdk.openadsdk.adhost.R.id.title_bar);
+        GlobalTitleBar titleBar = findViewById(com.seldato.fujinmoai.R.id.title_bar);
         titleBar.setOnClick(this::closePage);
         titleBar.setTitle("");
         titleBar.setSubTitle("其他手机号绑定");
@@ -170,7 +170,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
         }
         onError2();
         IKLog.i("ShanyanLoginActivity", "onLoginTokenStatus=: " + code);
-        if (PhoneAuthHelper.isSuccessCode(code)) {
+        if (PhoneAuthHelper.isAuthSuccess(code)) {
             LoginHelper.dispatchLoginResult(code, data);
         } else {
             LoginHelper.onOtherLoginClicked();
@@ -233,7 +233,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
 
     }
 
-    public static class LoginTokenCallback implements PhoneAuthHelper.LoginCallback {
+    public static class LoginTokenCallback implements com.seldato.fujinmoai.login.im.LoginCallback {
         public static ChangeQuickRedirect changeQuickRedirect;
         private WeakReference<ShanyanBindPhoneActivity> activityRef;
 

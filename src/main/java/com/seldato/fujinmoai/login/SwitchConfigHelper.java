@@ -66,7 +66,7 @@ public class SwitchConfigHelper {
         }
         // 5000 ms with MILLISECONDS is 5 seconds passed to delayObservable. A response goes to
         // handleSwitchConfigResponse, and errors go to the Action1 below.
-        subscribeWithSubscriber(subscribeWithErrorHandler(delayObservable(getUserInfoObservable(), 5000, TimeUnit.MILLISECONDS).b(new Action1<JsonResponser>() {
+        subscribeWithSubscriber(subscribeWithErrorHandler(delayObservable(getUserInfoObservable(), 5000, TimeUnit.MILLISECONDS).doOnNext(new Action1<JsonResponser>() {
             public void call(JsonResponser jsonResponser) {
                 SwitchConfigHelper.handleSwitchConfigResponse(jsonResponser);
             }
@@ -108,7 +108,7 @@ public class SwitchConfigHelper {
     }
 
     public static Object getResponseData(JsonResponser jsonResponser) {
-        return jsonResponser.getResultEntity();
+        return jsonResponser.getData();
     }
 
     public static boolean isEmptyText(CharSequence charSequence) {
@@ -116,15 +116,15 @@ public class SwitchConfigHelper {
     }
 
     public static Observable subscribeWithErrorHandler(Observable observable, Action1 action1) {
-        return observable.a(action1);
+        return observable.doOnError(action1);
     }
 
     public static Object getResponseResult(JsonResponser jsonResponser) {
-        return jsonResponser.getResultEntity();
+        return jsonResponser.getData();
     }
 
-    public static Subscription subscribeWithSubscriber(Observable observable, i iVar) {
-        return observable.b(iVar);
+    public static Subscription subscribeWithSubscriber(Observable observable, Subscriber iVar) {
+        return observable.subscribe(iVar);
     }
 
     /**
@@ -139,7 +139,7 @@ public class SwitchConfigHelper {
     }
 
     public static Observable delayObservable(Observable observable, long j, TimeUnit timeUnit) {
-        return observable.b(j, timeUnit);
+        return observable.timeout(j, timeUnit);
     }
 
     public static String getResponseMessage(JsonResponser jsonResponser) {

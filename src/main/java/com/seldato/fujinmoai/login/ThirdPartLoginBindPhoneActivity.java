@@ -127,7 +127,7 @@ public class ThirdPartLoginBindPhoneActivity extends BindPhoneActivity implement
         LoginEntity loginEntity = LoginManager.getInstance().getLoginEntity();
         if (loginEntity != null && loginEntity.getData() != null) {
             loginEntity.getData().setBind_check(false);
-            Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
+            Pickles.getDefaultPickle().saveAsync("login_status", loginEntity).subscribe();
             PreferenceStores.stringStore("login_profile", "").set(JsonHelper.toJson(loginEntity));
         }
         LoginHelper.dealUserLogin(this);

@@ -115,7 +115,7 @@ public class UiConfigHelper {
 
                 // The field is set before the write, so if put throws, the new config still
                 // applies in memory for this process.
-                Pickles.getDefaultPickle().put("im_msg_praise_config", msgPraiseConfig).apply();
+                Pickles.getDefaultPickle().saveAsync("im_msg_praise_config", msgPraiseConfig).subscribe();
             } catch (Exception e) {
                 MonitorLog.logException("UiConfigHelper1", e);
             }
@@ -133,7 +133,7 @@ public class UiConfigHelper {
             // If storage holds nothing, the field stays null and storage is read again on every
             // call until a config is set.
             if (this.praiseConfig == null) {
-                this.praiseConfig = Pickles.getDefaultPickle().get("im_msg_praise_config", IMBaseReqBean.MsgPraiseConfig.class);
+                this.praiseConfig = Pickles.getDefaultPickle().loadObject("im_msg_praise_config", IMBaseReqBean.MsgPraiseConfig.class);
             }
         } catch (Exception e) {
             MonitorLog.reportException("UiConfigHelper1", e);
@@ -161,13 +161,13 @@ public class UiConfigHelper {
                 this.onlineSourceTagConf = sourceTag;
                 // If storing the online tag throws, the offline tag is not written at all in this
                 // call.
-                Pickles.getDefaultPickle().put("online_source_tag_conf", sourceTag).apply();
+                Pickles.getDefaultPickle().saveAsync("online_source_tag_conf", sourceTag).subscribe();
             }
 
 
             if (sourceTag2 != null) {
                 this.offlineSourceTagConf = sourceTag2;
-                Pickles.getDefaultPickle().put("offline_source_tag_conf", sourceTag2).apply();
+                Pickles.getDefaultPickle().saveAsync("offline_source_tag_conf", sourceTag2).subscribe();
             }
         } catch (Exception e) {
             MonitorLog.reportException("UiConfigHelper1", e);
@@ -199,7 +199,7 @@ public class UiConfigHelper {
 
         try {
             if (this.onlineSourceTagConf == null) {
-                this.onlineSourceTagConf = Pickles.getDefaultPickle().get("online_source_tag_conf", IMChatContactAidEntity.SourceTag.class);
+                this.onlineSourceTagConf = Pickles.getDefaultPickle().loadObject("online_source_tag_conf", IMChatContactAidEntity.SourceTag.class);
             }
             return this.onlineSourceTagConf;
         } catch (Exception e) {
@@ -220,7 +220,7 @@ public class UiConfigHelper {
 
         try {
             if (this.offlineSourceTagConf == null) {
-                this.offlineSourceTagConf = Pickles.getDefaultPickle().get("offline_source_tag_conf", IMChatContactAidEntity.SourceTag.class);
+                this.offlineSourceTagConf = Pickles.getDefaultPickle().loadObject("offline_source_tag_conf", IMChatContactAidEntity.SourceTag.class);
             }
             return this.offlineSourceTagConf;
         } catch (Exception e) {
@@ -241,7 +241,7 @@ public class UiConfigHelper {
 
 
             if (this.tagConfigInfo == null) {
-                this.tagConfigInfo = Pickles.getDefaultPickle().get("im_tag_config_info", IMBaseReqBean.TagConfigData.ImTagConfig.class);
+                this.tagConfigInfo = Pickles.getDefaultPickle().loadObject("im_tag_config_info", IMBaseReqBean.TagConfigData.ImTagConfig.class);
             }
             // This default is cached only in memory and never written to storage. It applies
             // whenever the stored read yields null, and a later setTagConfigInfo replaces it.
@@ -276,7 +276,7 @@ public class UiConfigHelper {
             try {
                 this.tagConfigInfo = imTagConfig;
 
-                Pickles.getDefaultPickle().put("im_tag_config_info", imTagConfig).apply();
+                Pickles.getDefaultPickle().saveAsync("im_tag_config_info", imTagConfig).subscribe();
             } catch (Exception e) {
                 MonitorLog.reportException("UiConfigHelper1", e);
             }

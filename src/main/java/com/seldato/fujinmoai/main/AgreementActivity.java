@@ -133,7 +133,7 @@ public class AgreementActivity extends ChatBaseActivity {
         // must run after that assignment.
         AgreetmentViewModel agreetmentViewModel = ViewModelProviders.of((FragmentActivity) context).get(AgreetmentViewModel.class);
         agreetmentViewModel.fetchAgreement(context, agreementType)
-                .b(new Action1<JsonResponser<AgreetmentDataReqBean>>() {
+                .doOnNext(new Action1<JsonResponser<AgreetmentDataReqBean>>() {
 
                     public static ChangeQuickRedirect thisRedirect108;
 
@@ -166,14 +166,14 @@ public class AgreementActivity extends ChatBaseActivity {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // A failed request goes to the same handler the success path calls first.
                         onLoadError(throwable);
                     }
                 })
-                .b(new DefaultSubscriber(""));
+                .subscribe(new DefaultSubscriber(""));
     }
 
     /**

@@ -120,10 +120,10 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         } else {
             // When logged out, the login page opens, login is flagged as required, and this page
             // closes so it is not left behind the login screen.
-            RouteUtils.startActivityOfClass(this, LoginActivity.class);
+            RouteUtils.openActivity(this, LoginActivity.class);
 
             Log.e("xiaoming", "++++++++++++++++++++++444gotoLoginPage+++++++++++++++++++ = "+getClass().getSimpleName()+" eee = "+Log.getStackTraceString(new Throwable()));
-            LoginManager.getInstance().setLoginRequired(true);
+            LoginManager.getInstance().setEnabled(true);
             finish();
         }
 
@@ -212,7 +212,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
     }
 
     @Override
-    public void onInfoLoaded(UserMeEntity.peefa2332 data) {
+    public void onInfoLoaded(UserMeEntity.DataBean data) {
         ObscureClassHelper.obscure1("xhpogb1_1774995041138");
         if (data == null) {
             return;
@@ -290,9 +290,9 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
     }
 
     @Override
-    public void onInfoLoaded(ExcusiveInfoReqBean.peefa2332 data) {
+    public void onInfoLoaded(ExcusiveInfoReqBean.DataBean data) {
         ObscureClassHelper.obscure1("cofnsb1_1774995041138");
-        if (PatchProxy.proxy(new Object[]{data}, this, redirectPatch, false, 89816, new Class[]{ExcusiveInfoReqBean.peefa2332.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{data}, this, redirectPatch, false, 89816, new Class[]{ExcusiveInfoReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         if (data == null) {
@@ -306,9 +306,9 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
      *
      * @param data
      */
-    private void updateExclusiveStatus(ExcusiveInfoReqBean.peefa2332 data) {
+    private void updateExclusiveStatus(ExcusiveInfoReqBean.DataBean data) {
         ObscureClassHelper.obscure0("umugda0_1774995041138");
-        if (PatchProxy.proxy(new Object[]{data}, this, redirectPatch, false, 89817, new Class[]{ExcusiveInfoReqBean.peefa2332.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{data}, this, redirectPatch, false, 89817, new Class[]{ExcusiveInfoReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         // Only status 1 counts as done and is shown grey. Any other value, including an unknown

@@ -48,7 +48,7 @@ public class HomeRecPresenter {
             return;
         }
         HomeRecDataModel.loadRecList(AppContext.getContext(), 0)
-                .b(new Action1<JsonResponser<HomeRecListBean>>() {
+                .doOnNext(new Action1<JsonResponser<HomeRecListBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -66,7 +66,7 @@ public class HomeRecPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
+                .subscribe(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
     }
 
     public HomeRecListBean getHomeRecList() {
@@ -210,8 +210,8 @@ public class HomeRecPresenter {
             // Set before the request starts, so requests made while it is in flight wait instead
             // of getting null.
             this.cardState = 1;
-            HomeCardRecommendViewModel.loadRecommendCards().b(3000L, TimeUnit.MILLISECONDS)
-                    .b(new Action1<JsonResponser<HomeCardRecommendReqBean>>() {
+            HomeCardRecommendViewModel.loadRecommendCards().timeout(3000L, TimeUnit.MILLISECONDS)
+                    .doOnNext(new Action1<JsonResponser<HomeCardRecommendReqBean>>() {
                         public static ChangeQuickRedirect patchRedirect;
 
                         @Override
@@ -234,7 +234,7 @@ public class HomeRecPresenter {
                                 CardPresenter.this.deliverCard(homeCardRecommendReqBean.data);
                             }
                         }
-                    }).a(new Action1<Throwable>() {
+                    }).doOnError(new Action1<Throwable>() {
                         public static ChangeQuickRedirect patchRedirect;
 
                         @Override
@@ -248,7 +248,7 @@ public class HomeRecPresenter {
                             // left without an answer.
                             CardPresenter.this.deliverCard(null);
                         }
-                    }).b(new DefaultSubscriber("HomeCardInfoRecPresenter -----refreshUserData"));
+                    }).subscribe(new DefaultSubscriber("HomeCardInfoRecPresenter -----refreshUserData"));
         }
     }
 }

@@ -60,7 +60,7 @@ public class MainTabConfig {
         }
         String json = PreferenceStores.stringStore(LoginManager.getInstance().getUid() + "APP_TAB_EXTRA_CONFIG", "").getValue();
         if (!TextUtils.isEmpty(json)) {
-            TabExtraConfigBean bean = d.a(json, TabExtraConfigBean.class);
+            TabExtraConfigBean bean = GsonUtils.fromJson(json, TabExtraConfigBean.class);
             if (bean != null && bean.data != null) {
                 return bean.data;
             }

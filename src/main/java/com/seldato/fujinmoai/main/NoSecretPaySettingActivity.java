@@ -200,8 +200,8 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         }
         // Cleared before showing, so later content updates do not pop the dialog up again.
         dialogPending = false;
-        CommonDialogs.showDialog(this, content.title, content.content, 3, "我知道了", null,
-                new InkeNewCommonDialog.DialogListener() {
+        CommonDialogs.showNewDialogWithIcon(this, content.title, content.content, 3, "我知道了", null,
+                new InkeNewCommonDialog.NewCommonDialogListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -454,9 +454,9 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 89105, new Class[0], Void.class).isSupported) {
             return;
         }
-        CommonDialogs.showDialog(this, "关闭免密支付", "关闭支付宝免密支付后，再次支出费用时，需输入密码支付，不可享用快捷支付方式\n关闭免密支付后若对支出费用有异议，可咨询在线客服",
+        CommonDialogs.showNewDialogWithIcon(this, "关闭免密支付", "关闭支付宝免密支付后，再次支出费用时，需输入密码支付，不可享用快捷支付方式\n关闭免密支付后若对支出费用有异议，可咨询在线客服",
                 3,
-                "关闭免密支付", "暂不关闭", new InkeNewCommonDialog.DialogListener() {
+                "关闭免密支付", "暂不关闭", new InkeNewCommonDialog.NewCommonDialogListener() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override

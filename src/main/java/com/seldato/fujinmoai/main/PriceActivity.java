@@ -185,7 +185,7 @@ public class PriceActivity extends ChatBaseActivity {
         // calls reuse one instance.
         viewModel = ViewModelProviders.of((FragmentActivity) context).get(PriceViewModel.class);
         onRetry();
-        viewModel.getPricePageData(context).b(3000, TimeUnit.MILLISECONDS).b(new Action1<JsonResponser<GetPricePageDataReqBean>>() {
+        viewModel.getPricePageData(context).timeout(3000, TimeUnit.MILLISECONDS).doOnNext(new Action1<JsonResponser<GetPricePageDataReqBean>>() {
             @Override
             public void call(JsonResponser<GetPricePageDataReqBean> response) {
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 89903, new Class[]{JsonResponser.class}, Void.class).isSupported) {
@@ -200,7 +200,7 @@ public class PriceActivity extends ChatBaseActivity {
                     showError();
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 89015, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -210,7 +210,7 @@ public class PriceActivity extends ChatBaseActivity {
                 // response.
                 showError();
             }
-        }).b(new DefaultSubscriber("getGetPricePageDataByServer"));
+        }).subscribe(new DefaultSubscriber("getGetPricePageDataByServer"));
     }
 
     /**

@@ -39,8 +39,8 @@ public class ResponseFilters {
                 }
                 // res must not be null, since getCode is called on it directly.
                 if (res.getCode() == 180006) {
-                    ToastHelper.showToast(res.message);
-                    RouteUtils.openMoneyCharge(context);
+                    ToastHelper.showToast(res.errorMessage);
+                    RouteUtils.openCharge(context);
                     return true;
                 }
                 return true;
@@ -72,7 +72,7 @@ public class ResponseFilters {
                 // res must not be null. Any code other than 180007 passes through with no side
                 // effect.
                 if (res.getCode() == 180007) {
-                    ToastHelper.showToast(res.message);
+                    ToastHelper.showToast(res.errorMessage);
                     RouteUtils.openChatRoomDefault(context);
                     return true;
                 }

@@ -103,7 +103,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
     private TextView videoCountText;
     private ImageView videoButtonView;
     private SimpleDraweeView scanButtonView;
-    private UserRingtoneEntity.RingtoneInfo ringtoneInfo;
+    private UserRingtoneEntity.DataBean ringtoneInfo;
 
     com.seldato.fujinmoai.multi.video.VideoPlayerBinder videoSizeListener;
 
@@ -158,8 +158,8 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
     private CountdownHandler messageHandler = new CountdownHandler(this);
     private ArrayList<Subscription> subscriptions = new ArrayList<>();
 
-    public static void start(Context context, UserRingtoneEntity.RingtoneInfo ringtoneInfo, int targetId) {
-        if (PatchProxy.proxy(new Object[]{context, ringtoneInfo, new Integer(targetId)}, null, changeQuickRedirect, true, 89823, new Class[]{Context.class, UserRingtoneEntity.RingtoneInfo.class, Integer.class}, Void.class).isSupported) {
+    public static void start(Context context, UserRingtoneEntity.DataBean ringtoneInfo, int targetId) {
+        if (PatchProxy.proxy(new Object[]{context, ringtoneInfo, new Integer(targetId)}, null, changeQuickRedirect, true, 89823, new Class[]{Context.class, UserRingtoneEntity.DataBean.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(context, RingtongActivity.class);
@@ -507,13 +507,13 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
             case R.id.follow_container:
                 if (userInfo != null) {
                     if (!MultiReceiptManager.getInstance().isShowing()) {
-                        UserInfoApi.startCall(context, 2, userInfo.data.profile, 4);
+                        UserInfoApi.multiCanChatNormal(context, 2, userInfo.data.profile, 4);
                         MonitorLog.sendTrackDataOnce(new TrackVideointroductCallClick());
                     } else {
                         if (LoginManager.getInstance().isMale()) {
                             MultiReceiptManager.getInstance().showBusyToast();
                         } else {
-                            UserInfoApi.startCallWhileBusy(context, 2, userInfo.data.profile, 4);
+                            UserInfoApi.multiCanChatReceipt(context, 2, userInfo.data.profile, 4);
                         }
                     }
                 }
@@ -532,8 +532,8 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 89839, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription followSubscription = UserInfoApi.requestFollow(context, targetId, LoginManager.getInstance().getUid(), "ringtong_activity")
-                .b(new Action1<JsonResponser<FollowResultEntitiy>>() {
+        Subscription followSubscription = UserInfoApi.addFollow(context, targetId, LoginManager.getInstance().getUid(), "ringtong_activity")
+                .doOnNext(new Action1<JsonResponser<FollowResultEntitiy>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -550,7 +550,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
                         }
                     }
                 })
-                .b(new DefaultSubscriber<JsonResponser<FollowResultEntitiy>>("UserInfoPresenter -----requestFollow"));
+                .subscribe(new DefaultSubscriber<JsonResponser<FollowResultEntitiy>>("UserInfoPresenter -----requestFollow"));
 
         subscriptions.add(followSubscription);
     }
@@ -561,7 +561,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         }
         Subscription unfollowSubscription = UserInfoApi
                 .requestCancelFollow(context, targetId, LoginManager.getInstance().getUid(), "")
-                .b(new Action1<JsonResponser<FollowResultEntitiy>>() {
+                .doOnNext(new Action1<JsonResponser<FollowResultEntitiy>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -578,7 +578,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
                             ToastHelper.showToast(followResultEntitiyJsonResponser.errorMessage);
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -589,7 +589,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
                         ToastHelper.showToast(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber<JsonResponser<FollowResultEntitiy>>("UserInfoPresenter -----requestCancelFollow"));
+                .subscribe(new DefaultSubscriber<JsonResponser<FollowResultEntitiy>>("UserInfoPresenter -----requestCancelFollow"));
 
         subscriptions.add(unfollowSubscription);
 
@@ -668,7 +668,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         }
         Intent intent = getIntent();
         if (intent != null) {
-            ringtoneInfo = (UserRingtoneEntity.RingtoneInfo) intent.getSerializableExtra("ringtong_info");
+            ringtoneInfo = (UserRingtoneEntity.DataBean) intent.getSerializableExtra("ringtong_info");
             videoUrl = ringtoneInfo.video_url;
             targetId = intent.getIntExtra("target_id", 0);
         }
@@ -689,7 +689,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
             return;
         }
         Subscription countdownSubscription = RingBackVideoViewModel.enterRingBackVideo(context, targetId, ringtoneInfo.video_id)
-                .b(new Action1<JsonResponser<RingBackVideoReqBean>>() {
+                .doOnNext(new Action1<JsonResponser<RingBackVideoReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -708,7 +708,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
                         }
                     }
                 })
-                .b(new DefaultSubscriber<JsonResponser<RingBackVideoReqBean>>("IMChatRoomActivity-------getVideoShowCountDown"));
+                .subscribe(new DefaultSubscriber<JsonResponser<RingBackVideoReqBean>>("IMChatRoomActivity-------getVideoShowCountDown"));
 
         subscriptions.add(countdownSubscription);
 
@@ -781,7 +781,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 89859, new Class[0], Void.class).isSupported) {
             return;
         }
-        UserInfoApi.getClose(targetId).b(this::handleCloseInfo).b(new DefaultSubscriber<ChatObjectResponser<CloseEntity>>("IMChatRoomActivity-------getClose"));
+        UserInfoApi.closeSingle(targetId).doOnNext(this::handleCloseInfo).subscribe(new DefaultSubscriber<ChatObjectResponser<CloseEntity>>("IMChatRoomActivity-------getClose"));
     }
 
     private void handleCloseInfo(final ChatObjectResponser<CloseEntity> closeObjectResponser) {
@@ -802,8 +802,8 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 89860, new Class[0], Void.class).isSupported) {
             return;
         }
-        UserInfoApi.selectUserInfo(AppContext.getContext(), LoginManager.getInstance().getUid(), targetId)
-                .b(new Action1<JsonResponser<UserInfoEntity>>() {
+        UserInfoApi.getUserProfileDefault(AppContext.getContext(), LoginManager.getInstance().getUid(), targetId)
+                .doOnNext(new Action1<JsonResponser<UserInfoEntity>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -816,7 +816,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
                             bindUserInfo(userInfo);
                         }
                     }
-                }).b(new DefaultSubscriber<JsonResponser<UserInfoEntity>>("UserInfoPresenter -----selectUserInfo"));
+                }).subscribe(new DefaultSubscriber<JsonResponser<UserInfoEntity>>("UserInfoPresenter -----selectUserInfo"));
     }
 
     private void bindUserInfo(final UserInfoEntity userInfoEntity) {

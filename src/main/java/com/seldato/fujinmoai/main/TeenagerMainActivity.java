@@ -136,7 +136,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
         }
 
         if(LoginManager.getInstance().isTeenager()){
-            RouteUtils.startActivityOfClass(this,TeenagersValidatePasswordActivity.class);
+            RouteUtils.openActivity(this,TeenagersValidatePasswordActivity.class);
 
         }else{
 
@@ -146,7 +146,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
             //开启青少年模式
 
             IKLog.e("devtag", "开启青少年模式");
-            RouteUtils.startActivityOfClass(this,TeenagersSetPasswordActivity.class);
+            RouteUtils.openActivity(this,TeenagersSetPasswordActivity.class);
         }
 
     }
@@ -176,9 +176,9 @@ public class TeenagerMainActivity extends ChatBaseActivity {
         }
         // The first callback receives the response and the second receives a Throwable. Both
         // switch between the content view and the error view.
-        j subs = ViewModelProviders.of((FragmentActivity)context)
+        Subscription subs = ViewModelProviders.of((FragmentActivity)context)
                 .get(TeenagerViewModel.class).getYoung(context)
-                .b(new b() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -216,7 +216,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
 
 
                     }
-                }).a(new b() {
+                }).doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -234,7 +234,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
                         netErrorView.setVisibility(View.VISIBLE);
                     }
                 })
-                .b(new DefaultSubscriber(""));
+                .subscribe(new DefaultSubscriber(""));
 
         // ImChatDataManager keeps this subscription, not the activity.
         ImChatDataManager.getInstance().addSubscription(subs);

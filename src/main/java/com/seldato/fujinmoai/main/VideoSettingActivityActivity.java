@@ -117,8 +117,8 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
     }
 
     @Override
-    public void onInfoLoaded(UserMeEntity.UserMeData peefa) {
-        if (PatchProxy.proxy(new Object[]{peefa}, this, changeQuickRedirect, false, 89892, new Class[]{UserMeEntity.UserMeData.class}, Void.class).isSupported) {
+    public void onInfoLoaded(UserMeEntity.DataBean peefa) {
+        if (PatchProxy.proxy(new Object[]{peefa}, this, changeQuickRedirect, false, 89892, new Class[]{UserMeEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
         // A missing ringback_video, or an audit_status other than 0, 1 or 2, leaves the ringtone
@@ -144,8 +144,8 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
         switch (view.getId()) {
             case R.id.m_home_beauty_rlyt:
                 // Beauty and ringtone are ignored while MultiReceiptManager reports busy.
-                if (!MultiReceiptManager.getInstance().isBusy()) {
-                    RouteUtils.open(this, BeautyPreviewActivity.class);
+                if (!MultiReceiptManager.getInstance().notifyIfBusy()) {
+                    RouteUtils.openLinkCheckCert(this, BeautyPreviewActivity.class);
                     return;
                 }
                 return;
@@ -161,15 +161,15 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
                             strArr[i] = this.userInfo.album.get(i);
                         }
                     }
-                    RouteUtils.openAlbum(this, strArr);
+                    RouteUtils.gotoPhotoAlbum(this, strArr);
                     return;
                 }
                 return;
             case R.id.m_home_ringone_rlyt:
                 // userInfoDetail may come from the login profile at start-up or from a later
                 // showUserInfo.
-                if (!MultiReceiptManager.getInstance().isBusy() && this.userInfoDetail != null) {
-                    RouteUtils.openRingtone(this, this.userInfoDetail);
+                if (!MultiReceiptManager.getInstance().notifyIfBusy() && this.userInfoDetail != null) {
+                    RouteUtils.openMultiRingone(this, this.userInfoDetail);
                     MonitorLog.sendTrackDataOnce(new TrackUploadvideoMyClick());
                     return;
                 }
@@ -182,7 +182,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
     /**
      * Written only in showUserInfo.
      */
-    private UserInfoEntity.UserInfoData userInfo;
+    private UserInfoEntity.DataBean userInfo;
 
     @Override
     public void showUserInfo(UserInfoEntity userInfoEntity) {
@@ -224,7 +224,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
             sb.append(" eee = ");
             sb.append(Log.getStackTraceString(new Throwable()));
             Log.e("tester", sb.toString());
-            RouteUtils.open(this, LoginActivity.class);
+            RouteUtils.openLinkCheckCert(this, LoginActivity.class);
             finish();
             return;
         }

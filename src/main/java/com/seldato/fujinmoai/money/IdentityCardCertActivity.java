@@ -86,7 +86,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
     private View loadingLayout3;
     private View loadingIcon;
     private RotateAnimation loadingAnimation;
-    private b subscriptions;
+    private CompositeSubscription subscriptions;
     private View idCardSuccessLayout;
     /**
      * Created with the activity; it holds the activity only weakly, so a pending timeout message
@@ -160,7 +160,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
         // subscriptions are created here, so a click or upload before this finds them null and is
         // skipped or left untracked.
         photoPicker = new SinglePictureChooser();
-        subscriptions = new b();
+        subscriptions = new CompositeSubscription();
         observeViewModel();
         frontMarkImage.setEnabled(true);
         backMarkImage.setEnabled(true);
@@ -183,7 +183,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
 
         // The callback reaches the activity through a weak reference and applies only a
         // successful, non-empty response.
-        XinbaoSignStatusViewModel.fetchSignStatus(this).b(new SignInfoCallback(this)).b(new DefaultSubscriber("IdentityCardCertActivity ----- doRequestGetXinbaoSignInfoRecData"));
+        XinbaoSignStatusViewModel.fetchSignStatus(this).doOnNext(new SignInfoCallback(this)).subscribe(new DefaultSubscriber("IdentityCardCertActivity ----- doRequestGetXinbaoSignInfoRecData"));
 
     }
 
@@ -356,7 +356,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
             return;
         }
         ImageMessage mImageMessage = new ImageMessage(uri);
-        Subscription subscription = UploadManager.getInstance().reqUploadImage(mImageMessage, "identity_card_cert").b(new Action1<UploadResponser>() {
+        Subscription subscription = UploadManager.getInstance().reqUploadImage(mImageMessage, "identity_card_cert").doOnNext(new Action1<UploadResponser>() {
             @Override
             public void call(UploadResponser uploadResponser) {
                 if (PatchProxy.proxy(new Object[]{uploadResponser}, this, changeQuickRedirect, false, 79538, new Class[]{UploadResponser.class}, Void.class).isSupported) {
@@ -397,11 +397,11 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
 
                 }
             }
-        }).b(new DefaultSubscriber("SelfIntroductionActivity ------- uploadImage"));
+        }).subscribe(new DefaultSubscriber("SelfIntroductionActivity ------- uploadImage"));
         // Only tracked once applyImmersiveLayout has created subscriptions; onDestroy unsubscribes
         // them.
         if (subscriptions != null) {
-            subscriptions.a(subscription);
+            subscriptions.add(subscription);
         }
     }
 
@@ -620,7 +620,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
             if (activity == null) {
                 return;
             }
-            if (!getXinbaoSignInfoReqBeanJsonResponser.isSuccess) {
+            if (!getXinbaoSignInfoReqBeanJsonResponser.success) {
                 return;
             }
 

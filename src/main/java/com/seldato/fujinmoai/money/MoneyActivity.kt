@@ -28,7 +28,7 @@ import com.seldato.fujinmoai.common.track.TrackDiamondwalletWithdrawClick
 import com.seldato.fujinmoai.common.track.TrackWalletPageShow
 import com.seldato.fujinmoai.homehall.widget.HomeUserRollView
 import com.seldato.fujinmoai.login.BindPhoneActivity
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 import com.seldato.fujinmoai.main.widget.InvateFriendsDialog
 import com.seldato.fujinmoai.main.widget.RecommendNewUserDialog
 import com.seldato.fujinmoai.main.widget.Toaster
@@ -96,7 +96,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
             })
             titleBar.setOnSubTitleClick(object : GlobalTitleBar.OnSubTitleClickListener {
                 override fun click() {
-                    RouteUtils.openIncomeDetail(this@MoneyActivity)
+                    RouteUtils.openMoneyDetail(this@MoneyActivity)
                 }
 
             })
@@ -121,7 +121,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
     }
 
     private fun initTopTipsView() {
-        findViewById<MoneyBannerViewView>(R.id.money_tips_icon).visibility = View.GONE.selectByPredictor(View.VISIBLE) { LoginService.ins().isMale() }
+        findViewById<MoneyBannerViewView>(R.id.money_tips_icon).visibility = View.GONE.selectByPredictor(View.VISIBLE) { LoginManager.getInstance().isMale() }
         findViewById<MoneyBannerViewView>(R.id.money_tips_icon).setOnClickListener(this)
     }
 
@@ -188,7 +188,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         if (!TextUtils.equals("1", source)) {
             return
         }
-        val userManager = LoginService.ins()
+        val userManager = LoginManager.getInstance()
         // The key is prefixed with the uid, so each account on the device gets the guide once.
         val preference = PreferenceStores.ofBoolean(userManager.getUid().toString() + "IS_FINISH_SHOWED_GUILD_IN_MONEY", false)
         if (preference.get()) {
@@ -312,7 +312,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
     }
 
     private fun showGuide() {
-        val userManager = LoginService.ins()
+        val userManager = LoginManager.getInstance()
         // The flag is written before the guide is shown. The guide therefore appears at most once
         // per uid, even if it is dismissed at once or never finishes showing.
         PreferenceStores.ofBoolean(userManager.getUid().toString() + "IS_FINISH_SHOWED_GUILD_IN_MONEY", false).set(true)
@@ -323,7 +323,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
 
     private fun showShareToast(walletEntity: MoneyEntity.WalletData?) {
         if (!TextUtils.isEmpty(walletEntity?.share_toast)) {
-            val userManager = LoginService.ins()
+            val userManager = LoginManager.getInstance()
             // The share dialog is only for non-male users, and only when share_toast is non-empty.
             if (!userManager.isMale()) {
                 RecommendNewUserDialog.show(this@MoneyActivity, walletEntity?.share_toast, walletEntity?.share_reward)
@@ -384,7 +384,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                     val h5Url: String = if (diamondWallet?.is_super_agent_user!!) {
                         ServiceLocator.getInstance().getService(ServiceInfoProvider::class.java).getValue("CHATRIGHT_H5_DIAMOND_RULE_FOR_FEMALE")
                     } else {
-                        if (LoginService.ins().isMale()) {
+                        if (LoginManager.getInstance().isMale()) {
                             ServiceLocator.getInstance().getService(ServiceInfoProvider::class.java).getValue("CHATRIGHT_H5_DIAMOND_RULE")
                         } else {
                             if (diamondWallet?.is_referee_super_agent_user!!) {
@@ -397,14 +397,14 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                         }
 
                     }
-                    RouteUtils.openWeb(this@MoneyActivity, WebEntity(h5Url))
+                    RouteUtils.openWebPage(this@MoneyActivity, WebEntity(h5Url))
                 } catch (e: Throwable) {
                     val h5Url: String = ServiceLocator.getInstance().getService(ServiceInfoProvider::class.java).getValue("CHATRIGHT_H5_DIAMOND_RULE")
-                    RouteUtils.openWeb(this@MoneyActivity, WebEntity(h5Url))
+                    RouteUtils.openWebPage(this@MoneyActivity, WebEntity(h5Url))
                 }
             }
             R.id.money_receive_rlyt -> {
-                RouteUtils.openReceiveDetail(this@MoneyActivity)
+                RouteUtils.openMoneyReceive(this@MoneyActivity)
             }
             R.id.money_receive_short_time -> {
                 val intent: Intent = Intent()
@@ -413,7 +413,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
             }
             R.id.money_tips_icon -> {
                 val h5Url: String = "https://h5.wallet.example/innerapp/week-award-rule/index.html"
-                RouteUtils.openWeb(this@MoneyActivity, WebEntity(h5Url))
+                RouteUtils.openWebPage(this@MoneyActivity, WebEntity(h5Url))
             }
             R.id.money_total_btn -> {
                 showWithdrawDialog("diamond", this@MoneyActivity.diamondWallet)
@@ -421,7 +421,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
             }
             R.id.stamps_icon_iv -> {
                 val h5Url: String = ServiceLocator.getInstance().getService(ServiceInfoProvider::class.java).getValue("CHATRIGHT_H5_CASH_RULE")
-                RouteUtils.openWeb(this@MoneyActivity, WebEntity(h5Url))
+                RouteUtils.openWebPage(this@MoneyActivity, WebEntity(h5Url))
             }
             R.id.stamps_total_btn -> {
                 showWithdrawDialog("counting", cashWallet)
@@ -429,7 +429,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
             }
             R.id.tv_user_pay_protocol -> {
                 val h5Url: String = "https://h5.wallet.example/withdraw.html"
-                RouteUtils.openWeb(this@MoneyActivity, WebEntity(h5Url))
+                RouteUtils.openWebPage(this@MoneyActivity, WebEntity(h5Url))
             }
             else -> {
 
@@ -508,8 +508,8 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                 } else {
                     val url = ServiceLocator.getInstance().getService(ServiceInfoProvider::class.java).getValue("H5_LINK_ONLINE_INCOME_DETAIL")
                     // The uid is appended as the only query parameter, e.g. "<url>?uid=123".
-                    val link = "$url?uid=${LoginService.ins().getUid()}"
-                    RouteUtils.openWeb(this@MoneyActivity, WebEntity(link))
+                    val link = "$url?uid=${LoginManager.getInstance().getUid()}"
+                    RouteUtils.openWebPage(this@MoneyActivity, WebEntity(link))
                 }
             }
         }

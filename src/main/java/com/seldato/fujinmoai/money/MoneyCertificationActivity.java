@@ -252,7 +252,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
                 imm.hideSoftInputFromWindow(user_name.getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
             }
 
-            CommonDialogs.showTwoButtonDialog(context, "提示", "出于账号安全考虑，您的姓名和身份证号将用于进行身份验证，以确保是本人，是否确认提交？", "同意", "拒绝", new InkeNewCommonDialog.DialogListener() {
+            CommonDialogs.showTwoButtonDialog(context, "提示", "出于账号安全考虑，您的姓名和身份证号将用于进行身份验证，以确保是本人，是否确认提交？", "同意", "拒绝", new InkeNewCommonDialog.NewCommonDialogListener() {
                 @Override
                 public void onTopBtnClicked(InkeNewCommonDialog dialog) {
                     // Taps on the same view within 1000 ms neither submit nor track. The dialog is
@@ -374,7 +374,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
 
     @Override
     public List<PermissionModel> buildPermissionItems(List<String> permissions) {
-        return ChatPrivacyNoticeDialog.buildRealNamePermissions(permissions,
+        return ChatPrivacyNoticeDialog.getRealNameVerifyPermissionModels(permissions,
                 getResources().getString(R.string.app_name));
     }
 
@@ -455,7 +455,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
      */
     @Override
     public void dismiss2() {
-        com.quavatro.ingkee.base.ui.toast.ToastHelper.show("获取信息失败，请重试");
+        com.quavatro.ingkee.base.ui.toast.ToastHelper.showToast("获取信息失败，请重试");
         finish();
     }
 

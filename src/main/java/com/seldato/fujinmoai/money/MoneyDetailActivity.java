@@ -198,7 +198,7 @@ public class MoneyDetailActivity extends ChatBaseActivity implements CementView 
         }
         // showContent and showError2 only settle the load-more footer. They leave the pull header
         // and the empty view as they are.
-        recyclerView.loadMoreComplete();
+        recyclerView.finishLoadMore();
     }
 
     @Override

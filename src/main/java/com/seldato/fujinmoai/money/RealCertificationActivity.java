@@ -286,7 +286,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         // review (portrait_sta 2) blocks it.
         if (viewModel != null) {
             viewModel.createProfileRequest(this, LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid())
-                    .b(new Action1<JsonResponser<UserInfoEntity>>() {
+                    .doOnNext(new Action1<JsonResponser<UserInfoEntity>>() {
                         @Override
                         public void call(JsonResponser<UserInfoEntity> userInfoEntityJsonResponser) {
                             if (PatchProxy.proxy(new Object[]{userInfoEntityJsonResponser}, this, redirectTarget, false, 79620, new Class[]{JsonResponser.class}, Void.class).isSupported)
@@ -311,14 +311,14 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
                             }
                         }
                     })
-                    .a(new Action1<Throwable>() {
+                    .doOnError(new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
                             if (PatchProxy.proxy(new Object[]{throwable}, this, redirectTarget, false, 79598, new Class[]{Throwable.class}, Void.class).isSupported)
                                 return;
                             releasePortraitManager();
                         }
-                    }).b(new DefaultSubscriber("getProfileByLightByServer"));
+                    }).subscribe(new DefaultSubscriber("getProfileByLightByServer"));
         } else {
             releasePortraitManager();
         }
@@ -490,8 +490,8 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
     private void loadUserInfo() {
         if (PatchProxy.proxy(new Object[0], this, redirectTarget, false, 79654, new Class[0], Void.class).isSupported)
             return;
-        UserInfoApi.requestUserInfo(this, LoginManager.getInstance().getUid(),
-                LoginManager.getInstance().getUid()).b(new Action1<JsonResponser<UserInfoEntity>>() {
+        UserInfoApi.getUserProfileDefault(this, LoginManager.getInstance().getUid(),
+                LoginManager.getInstance().getUid()).doOnNext(new Action1<JsonResponser<UserInfoEntity>>() {
             @Override
             public void call(JsonResponser<UserInfoEntity> selfUserInfoJsonResponser) {
                 if (PatchProxy.proxy(new Object[]{selfUserInfoJsonResponser}, this, redirectTarget, false, 79477, new Class[]{JsonResponser.class}, Void.class).isSupported)
@@ -508,7 +508,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
                 int cert = userInfoEntity.data.profile.is_real_cert;
                 updateCertButton(cert);
             }
-        }).b(new DefaultSubscriber("RealCertificationActivity -----selectUserInfo"));
+        }).subscribe(new DefaultSubscriber("RealCertificationActivity -----selectUserInfo"));
     }
 
 
@@ -586,7 +586,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         if (result.isSupported)
             return (List) result.result;
         // Builds the face-check permission list, with the app name in its texts.
-        return ChatPrivacyNoticeDialog.buildFacePermissions(permissions, getResources().getString(R.string.app_name));
+        return ChatPrivacyNoticeDialog.getFaceVerifyPermissionModels(permissions, getResources().getString(R.string.app_name));
     }
 
     @Override
@@ -721,10 +721,10 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         // Loading is hidden before the dialog. The dialog text falls back to the default reasons
         // when errorMessage is empty.
         hideLoading();
-        CommonDialogs.showRealCertFailDialog(this, "真实头像认证失败",
+        CommonDialogs.showNewDialogWithIcon(this, "真实头像认证失败",
                 !TextUtils.isEmpty(errorMessage) ? errorMessage : "可能导致认证失败原因:\n1.无法识别人脸;\n2.未按照系统语音提示操作;\n3.认证环境高亮或阳光过强",
                 3, "再次认证", "取消",
-                new InkeNewCommonDialog.DialogListener() {
+                new InkeNewCommonDialog.NewCommonDialogListener() {
                     @Override
                     public void onTopBtnClicked(InkeNewCommonDialog inkeNewCommonDialog) {
                         if (PatchProxy.proxy(new Object[]{inkeNewCommonDialog}, this, redirectTarget, false, 79517, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported)
@@ -791,7 +791,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         if (commonDialog3 != null && commonDialog3.isShowing()) {
             return;
         }
-        commonDialog3 = CommonDialogs.createRealCertFailDialog(this, "真实头像认证失败", "真实头像认证视频，与本人头像比对失败。请本人进行认证操作", "重新上传头像", "取消", new InkeNewCommonDialog.DialogListener() {
+        commonDialog3 = CommonDialogs.createNewDialogWithSubtitle(this, "真实头像认证失败", "真实头像认证视频，与本人头像比对失败。请本人进行认证操作", "重新上传头像", "取消", new InkeNewCommonDialog.NewCommonDialogListener() {
 
             @Override
             public void onTopBtnClicked(InkeNewCommonDialog dialog) {

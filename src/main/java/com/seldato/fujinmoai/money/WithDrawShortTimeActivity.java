@@ -83,7 +83,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
 
     @Override
     public void applyImmersiveLayout() {
-        MoneyApi.getShortTimeWithdraw().b(new Action1<ChatObjectResponser<ShortTimeWithdrawBean>>() {
+        MoneyApi.getShortTimeWithdraw().doOnNext(new Action1<ChatObjectResponser<ShortTimeWithdrawBean>>() {
             @Override
             public void call(ChatObjectResponser<ShortTimeWithdrawBean> result) {
                 ShortTimeWithdrawBean data = result.getData();
@@ -102,7 +102,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
                 }
 
             }
-        }).b(new DefaultSubscriber("getShortTimeAccount()"));
+        }).subscribe(new DefaultSubscriber("getShortTimeAccount()"));
 
 
         aliPayAccountEdit.addTextChangedListener(new TextWatcher() {
@@ -173,7 +173,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
             @Override
             public void onClick(View v) {
                 if (isFormValid()) {
-                    MoneyApi.setWithdrawTmp(aliPayAccountEdit.getText().toString(),idEdit.getText().toString(),nameEdit.getText().toString()).b(new Action1<ChatObjectResponser<ShortTimeWithdrawBean>>() {
+                    MoneyApi.setWithdrawTmp(aliPayAccountEdit.getText().toString(),idEdit.getText().toString(),nameEdit.getText().toString()).doOnNext(new Action1<ChatObjectResponser<ShortTimeWithdrawBean>>() {
                         @Override
                         public void call(ChatObjectResponser<ShortTimeWithdrawBean> result) {
                             if (result.success){
@@ -181,7 +181,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
                                 finish();
                             }
                         }
-                    }).b(new DefaultSubscriber("setShortTimeAccount"));
+                    }).subscribe(new DefaultSubscriber("setShortTimeAccount"));
                 }
             }
         });

@@ -71,7 +71,7 @@ public class MonitorLog {
         // The send happens inside the callback below rather than directly in this method, with
         // data captured as a final local. The 0 passed in is what reaches call(Integer), and its
         // value is ignored there.
-        Observable.a(0).b(TrackScheduler.INSTANCE).b(new b() {
+        Observable.just(0).subscribeOn(TrackScheduler.INSTANCE).doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -87,7 +87,7 @@ public class MonitorLog {
                 }
                 Trackers.getInstance().sendTrackData(data);
             }
-        }).d();
+        }).subscribe();
 
     }
 

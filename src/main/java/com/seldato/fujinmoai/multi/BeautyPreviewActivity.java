@@ -269,7 +269,7 @@ public class BeautyPreviewActivity extends ChatBaseActivity implements InkePermi
             return (List) result.result;
         }
         // The permission items are labelled with the app name from resources.
-        return ChatPrivacyNoticeDialog.buildCameraPermissions(listPerm, getResources().getString(R.string.app_name));
+        return ChatPrivacyNoticeDialog.getBeautyPermissionModels(listPerm, getResources().getString(R.string.app_name));
     }
 
     @Override

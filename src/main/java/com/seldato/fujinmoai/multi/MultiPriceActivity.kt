@@ -68,7 +68,7 @@ class MultiPriceActivity : ChatBaseActivity(), CementView, MultiVideoView {
     }
 
     override fun onVideoError() {
-        RouteUtils.startActivityOfClass(this, MultiReceiptActivity::class.java)
+        RouteUtils.openActivity(this, MultiReceiptActivity::class.java)
     }
 
     override fun onStatusChanged(msg: String?, code: Int) {
@@ -93,7 +93,7 @@ class MultiPriceActivity : ChatBaseActivity(), CementView, MultiVideoView {
             override fun onItemClick(priceItem: GetPriceListWithAskContactReqBean.PriceItem) {
                 // Locked items show their lock_reason and never change the price.
                 if (!priceItem.is_unlock) {
-                    CommonDialogs.showSingleButtonDialog(this@MultiPriceActivity, "提示", priceItem.lock_reason, "我知道了")
+                    CommonDialogs.showNewDialogSimple(this@MultiPriceActivity, "提示", priceItem.lock_reason, "我知道了")
                 } else {
                     // If viewModel is not set yet, no update is sent, but the click is still
                     // tracked.
@@ -108,8 +108,8 @@ class MultiPriceActivity : ChatBaseActivity(), CementView, MultiVideoView {
         })
     }
 
-    override fun onAskContact(askContactBean: AskContactBean.Data) {
-        TODO("not implemented")
+    override fun onAskContact(askContactBean: AskContactBean.AskData) {
+        // This screen asks for no contact details: like the other call screens, it has nothing to show.
     }
 
 
@@ -234,9 +234,9 @@ class MultiPriceActivity : ChatBaseActivity(), CementView, MultiVideoView {
                     // A price is sent only when the profile passes the first two checks and grade
                     // is at least 2.
                     if(model.detail.charisma > priceData.profile.charisma){
-                        CommonDialogs.showDoubleButtonDialog(this@MultiPriceActivity, "提示", "魅力值需达到${model.detail.charisma}才能解锁此价格\n快去匹配提升魅力值吧！", "去匹配", "取消", object : InkeNewCommonDialog.NewCommonDialogListener {
+                        CommonDialogs.createNewDialogWithSubtitle(this@MultiPriceActivity, "提示", "魅力值需达到${model.detail.charisma}才能解锁此价格\n快去匹配提升魅力值吧！", "去匹配", "取消", object : InkeNewCommonDialog.NewCommonDialogListener {
                             override fun onTopBtnClicked(dialog: InkeNewCommonDialog?) {
-                                RouteUtils.startActivityOfClass(this@MultiPriceActivity, MultiReceiptActivity::class.java)
+                                RouteUtils.openActivity(this@MultiPriceActivity, MultiReceiptActivity::class.java)
                                 dialog?.dismiss()
                             }
 
@@ -248,7 +248,7 @@ class MultiPriceActivity : ChatBaseActivity(), CementView, MultiVideoView {
                     }//判断是否实名认证
                     else if((priceData.profile.is_real_cert != 1)){
                         val certStaus = priceData.profile.is_real_cert
-                        CommonDialogs.showDoubleButtonDialog(this@MultiPriceActivity, "提示", "通过真实头像认证才能设置此价格", "去认证", "取消", object : com.seldato.fujinmoai.userinfo.widget.dialog.InkeNewCommonDialog.NewCommonDialogListener {
+                        CommonDialogs.createNewDialogWithSubtitle(this@MultiPriceActivity, "提示", "通过真实头像认证才能设置此价格", "去认证", "取消", object : com.seldato.fujinmoai.userinfo.widget.dialog.InkeNewCommonDialog.NewCommonDialogListener {
                             override fun onTopBtnClicked(dialog: InkeNewCommonDialog?) {
                                 RouteUtils.openRealCertification(this@MultiPriceActivity, certStaus)
                                 dialog?.dismiss()
@@ -262,7 +262,7 @@ class MultiPriceActivity : ChatBaseActivity(), CementView, MultiVideoView {
                     }
                     else if (priceData.profile.grade >= 2) {
                         MultiApi.updatePrice(model.detail.voice_price, model.detail.video_price)
-                                .b(object : rx.functions.Action1<ChatObjectResponser<BaseModel>> {
+                                .doOnNext(object : rx.functions.Action1<ChatObjectResponser<BaseModel>> {
                                     override fun call(it: ChatObjectResponser<BaseModel>) {
                                         // Success needs both a non-null payload and a true result
                                         // flag; anything else is reported as a failure.
@@ -281,7 +281,7 @@ class MultiPriceActivity : ChatBaseActivity(), CementView, MultiVideoView {
                                         }
                                     }
                                 })
-                                .b(DefaultSubscriber("MultiPriceActivity--------------updatePriceParam"))
+                                .subscribe(DefaultSubscriber("MultiPriceActivity--------------updatePriceParam"))
                     }
                         //判断是否可以设置
                     else if (model.detail.is_set != 1) {

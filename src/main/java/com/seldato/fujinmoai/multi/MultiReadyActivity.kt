@@ -64,12 +64,12 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
         return R.layout.layout_multi_ready_preview
     }
 
-    override fun onAskContact(contact: AskContactBean.AskContact?) {
+    override fun onAskContact(contact: AskContactBean.AskData?) {
         ObscureClassHelper.obscure1("bzcigb1_1774995037439")
         // When a loaded hot patch claims this method, the patch's result stands and the body below
         // is skipped. The same guard opens most methods in this class.
-        if (PatchProxy.proxy(arrayOf<Any?>(contact), this, patchRedirect, false, 128322, arrayOf<Class<*>>(AskContactBean.AskContact::class.java), Void::class.java).isSupported) return
-        TODO("not implemented")
+        if (PatchProxy.proxy(arrayOf<Any?>(contact), this, patchRedirect, false, 128322, arrayOf<Class<*>>(AskContactBean.AskData::class.java), Void::class.java).isSupported) return
+        // This screen asks for no contact details: like the other call screens, it has nothing to show.
     }
 
     private var previewController: VideoPreviewController? = null
@@ -384,11 +384,11 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
 
                 // Nothing happens until the user info arrives. A failed response, or one with no
                 // data, ends the flow here without stopping the preview.
-                UserInfoApi.requestUserInfo(
+                UserInfoApi.getUserProfileDefault(
                     AppContext.getContext(),
-                    LoginManager.ins().getUid(),
+                    LoginManager.getInstance().getUid(),
                     ev!!.publicMessage!!.uid
-                ).b(object :
+                ).doOnNext(object :
                     Action1<JsonResponser<UserInfoEntity>> {
                     override fun call(responser: JsonResponser<UserInfoEntity>?) {
                         ObscureClassHelper.obscure3("jdoptd3_1774995037379")
@@ -418,7 +418,7 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
                         )
                     }
 
-                }).b(DefaultSubscriber("UserInfoPresenter ------selectUserInfo"))
+                }).subscribe(DefaultSubscriber("UserInfoPresenter ------selectUserInfo"))
             }
             "receipt_end" -> {
                 ToastHelper.showToast(ev?.publicMessage?.call_tips)

@@ -1,13 +1,13 @@
 package com.seldato.fujinmoai.multi
 
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 
 object MultiReceiveInitView5 : () -> Boolean {
     /**
      * Checked on every call, so it follows the current login's isMale value.
      */
     override fun invoke(): Boolean {
-        val loginService=LoginService.ins()
+        val loginService=LoginManager.getInstance()
         return loginService.isMale()
     }
 }

@@ -207,7 +207,7 @@ public class MultiRecordActivity extends ChatBaseActivity implements View.OnClic
                 IKLog.d("MultiRecordActivity", "onClick multi_record_finish_llyt");
                 // The top button submits the clip. The bottom button only closes the dialog,
                 // leaving the finish button visible and the record button hidden.
-                CommonDialogs.showConfirmDialog(this, "视频介绍录制完成", "是否提交审核？", "是，确认提交", "否，重新录制", new InkeNewCommonDialog.NewCommonDialogListener() {
+                CommonDialogs.createNewDialogWithSubtitle(this, "视频介绍录制完成", "是否提交审核？", "是，确认提交", "否，重新录制", new InkeNewCommonDialog.NewCommonDialogListener() {
                     @Override
                     public void onTopBtnClicked(InkeNewCommonDialog dialog) {
                         IKLog.d("MultiRecordActivity", "onClick -- multi_record_finish_llyt -- onTopBtnClicked");

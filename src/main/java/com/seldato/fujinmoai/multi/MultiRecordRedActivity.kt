@@ -338,24 +338,24 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                 onRetry()
                 when (redPacket?.rp_type) {
                     1 -> {
-                        UploadManager.getInstance().reqUploadVideo(BaseMessage(videoPath)).b(object:Action1<UploadResponser>{
+                        UploadManager.getInstance().reqUploadVideo(BaseMessage(videoPath)).doOnNext(object:Action1<UploadResponser>{
                             override fun call(t: UploadResponser?) {
                                 val url = UploadManager.getInstance().extractUrl(t)
                                 presenter?.uploadRedResource(redPacket?.rp_id, url)
                             }
-                        }).b(DefaultSubscriber("MultiRecordRedActivity----VIDEO"))
+                        }).subscribe(DefaultSubscriber("MultiRecordRedActivity----VIDEO"))
                     }
                     2 -> {
                         // Voice files go through the same reqUploadVideo path as video. Only
                         // photos use reqUploadImage.
-                        UploadManager.getInstance().reqUploadVideo(BaseMessage(audioPath)).b{ url ->
+                        UploadManager.getInstance().reqUploadVideo(BaseMessage(audioPath)).doOnNext{ url ->
                             presenter?.uploadRedResource(redPacket?.rp_id, UploadManager.getInstance().extractUrl(url))
-                        }.b(DefaultSubscriber("MultiRecordRedActivity----AUDIO"))
+                        }.subscribe(DefaultSubscriber("MultiRecordRedActivity----AUDIO"))
                     }
                     3 -> {
-                        UploadManager.getInstance().reqUploadImage(ImageMessage(picPath)).b{ url ->
+                        UploadManager.getInstance().reqUploadImage(ImageMessage(picPath)).doOnNext{ url ->
                             presenter?.uploadRedResource(redPacket?.rp_id, UploadManager.getInstance().extractUrl(url))
-                        }.b(DefaultSubscriber("MultiRecordRedActivity----Pic"))
+                        }.subscribe(DefaultSubscriber("MultiRecordRedActivity----Pic"))
                     }
                 }
             }
@@ -434,8 +434,8 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
         InkePermission.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
-    override fun onAskContact(data: AskContactBean.Data) {
-        TODO("not implemented")
+    override fun onAskContact(data: AskContactBean.AskData) {
+        // This screen asks for no contact details: like the other call screens, it has nothing to show.
     }
 
 

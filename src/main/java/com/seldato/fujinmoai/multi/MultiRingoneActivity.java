@@ -150,7 +150,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
     }
 
     private void showDeleteDialog(View view) {
-        CommonDialogs.showColorDialog(this, "删除视频介绍", "接听率会大幅下降哦~", "确认删除", "再看看", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.ButtonClickListener() {
+        CommonDialogs.showTwoButtonDialog(this, "删除视频介绍", "接听率会大幅下降哦~", "确认删除", "再看看", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.ButtonClickListener() {
             @Override
             public void onConfirm(InkeCommonDialog dialog) {
                 TrackVideoIntroductionClick click = new TrackVideoIntroductionClick();
@@ -171,7 +171,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
         TrackVideoIntroductionClick click = new TrackVideoIntroductionClick();
         click.type = recordType;
         Trackers.getInstance().sendTrackData(click);
-        RouteUtils.startVideoIntroRecord(this, userInfo);
+        RouteUtils.openMultiRecord(this, userInfo);
     }
 
     /**
@@ -487,7 +487,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
         if (!TextUtils.isEmpty(example_video_url)
                 || !TextUtils.isEmpty(video_url)) {
             routing = true;
-            RouteUtils.startVideoIntroPreview(this, userInfo);
+            RouteUtils.openMultiRingonePreview(this, userInfo);
         }
     }
 
@@ -642,7 +642,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
     private void uploadVideo(MediaBean media) {
         // Inside this callback, every view change goes through MainThreadPoster: the dialog
         // dismiss, onRetry and the portrait toast.
-        Observable.just(media).a(Schedulers.io()).b(Schedulers.io()).b(new Action1<MediaBean>() {
+        Observable.just(media).observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).doOnNext(new Action1<MediaBean>() {
                     @Override
                     public void call(MediaBean bean) {
                         // An empty picUrl ends the flow, closing the picker without an upload.
@@ -677,7 +677,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                     }
 
                 }
-        ).a(new Action1<Throwable>() {
+        ).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 onError2();
@@ -689,7 +689,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
             }
 
         })
-                .b(new DefaultSubscriber<MediaBean>("MultiRingoneActivity-->updateVideoPre"));
+                .subscribe(new DefaultSubscriber<MediaBean>("MultiRingoneActivity-->updateVideoPre"));
     }
 
     private void dismissPictureDialog() {
@@ -763,7 +763,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                 return null;
             }
 
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (throwable == null) {
@@ -774,7 +774,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
             }
 
         })
-                .b(new DefaultSubscriber<String>("MultiRecordActivity----uploadRecordFile"));
+                .subscribe(new DefaultSubscriber<String>("MultiRecordActivity----uploadRecordFile"));
     }
 
     private static String getCoverPath(final Context context, final MediaBean bean) {

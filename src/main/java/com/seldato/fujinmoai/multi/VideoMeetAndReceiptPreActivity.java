@@ -211,7 +211,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
     }
 
     private void initTitleBar() {
-        GlobalTitleBar titleBar = findViewById(com.bytedance.sdk.openadsdk.adhost.R.id.title_bar);
+        GlobalTitleBar titleBar = findViewById(com.seldato.fujinmoai.R.id.title_bar);
         titleBar.setBgColor(Color.TRANSPARENT);
         titleBar.setTitle("视频速配");
         titleBar.setOnClick(this::closePage);
@@ -233,7 +233,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
     }
 
     private void onReceiptStatsClicked(View v) {
-        RouteUtils.a(this, NewMultiReceiptActivity.class);
+        RouteUtils.openActivity(this, MultiReceiptActivity.class);
     }
 
     @Override
@@ -466,12 +466,12 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         }
 
         // The top button closes the dialog, opens the chat page and finishes this activity.
-        CommonDialogs.show(this, "提示", content, buttonText, null, true, new InkeNewCommonDialog.DialogListener() {
+        CommonDialogs.createNewDialogWithBool(this, "提示", content, buttonText, null, true, new InkeNewCommonDialog.NewCommonDialogListener() {
             @Override
             public void onTopBtnClicked(InkeNewCommonDialog dialog) {
                 dialog.dismiss();
                 Trackers.getInstance().sendTrackData(new TrackOrderreceiveMiniPopupClick());
-                RouteUtils.openChatRightUrl(VideoMeetAndReceiptPreActivity.this, "chatright://pname=chatpage");
+                RouteUtils.openLinkCheckCert(VideoMeetAndReceiptPreActivity.this, "chatright://pname=chatpage");
                 finish();
             }
         });
@@ -482,7 +482,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
     }
 
     @Override
-    public void onAskContactResult(AskContactBean.DataBean data) {
+    public void onAskContactResult(AskContactBean.AskData data) {
     }
 
     @Override

@@ -32,7 +32,7 @@ public class ChatPushClickReceiver extends BroadcastReceiver {
                 return;
             }
             Log.e("dev1", "ChatPushClickReceiver link=:" + link);
-            RouteUtils.openLink(AppContext.getContext(), link);
+            RouteUtils.openLinkCheckCert(AppContext.getContext(), link);
         } catch (Exception e) {
             MonitorLog.logException("ChatPushClickReceiver", e);
         }

@@ -336,7 +336,7 @@ public class PushManager {
             }
 
             // The token request is moved off the calling thread.
-            ThreadHelper.runOnWorker(2, new Runnable() {
+            ThreadHelper.execute(2, new Runnable() {
                 public static ChangeQuickRedirect quickRedirect;
 
                 @Override
@@ -423,7 +423,7 @@ public class PushManager {
             });
             // HmsInstanceId.getToken is a blocking call that HMS does not allow on the main
             // thread, so it runs on a worker.
-            ThreadHelper.runOnWorker(2, new Runnable() {
+            ThreadHelper.execute(2, new Runnable() {
                 public static ChangeQuickRedirect quickRedirect;
 
                 @Override

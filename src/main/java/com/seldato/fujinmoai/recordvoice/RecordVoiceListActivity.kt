@@ -411,7 +411,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
                 ) return
                 // A failed response leaves the views unchanged.
                 if(p0.isSuccess){
-                    val resultEntity = p0.getResultEntity()
+                    val resultEntity = p0.getData()
                     val dataList = resultEntity.data
                     // A null or empty list clears the grid and switches to the empty view.
                     if(dataList!=null && dataList.size>0){

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bytedance.sdk.openadsdk.adhost.R;
+import com.seldato.fujinmoai.R;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
@@ -172,9 +172,9 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
             return;
         }
         if (VoicePlayer.getInstance().isPlaying()) {
-            ToastHelper.show("现在不可以编辑哦");
+            ToastHelper.showToast("现在不可以编辑哦");
         } else if (this.recording) {
-            ToastHelper.show("现在不可以编辑哦");
+            ToastHelper.showToast("现在不可以编辑哦");
         } else {
             MyVoiceRecordPageView myVoiceRecordPageView = this.voiceRecordPage;
             if (myVoiceRecordPageView != null) {
@@ -455,7 +455,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
         this.currentVoiceCount = i;
         String str = this.from;
         if (str != null && "GuideStepThreeActivity".equals(str) && i < i2) {
-            CommonDialogs.show(this, "", 0,
+            CommonDialogs.showSubDialogWithImage(this, "", 0,
                     new StringBuilder().append("").append(i2)
                             .append("").toString(), "", false,
                     new InkeSubCommonDialog.RightButtonClickListener() {
@@ -517,7 +517,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
         if (proxy.isSupported) {
             return (List) proxy.result;
         }
-        return ChatPrivacyNoticeDialog.createPermissionItems(list, getResources().getString(com.seldato.fujinmoai.R.string.app_name));
+        return ChatPrivacyNoticeDialog.getVoiceGreetingPermissionModels(list, getResources().getString(com.seldato.fujinmoai.R.string.app_name));
     }
 
     @Override

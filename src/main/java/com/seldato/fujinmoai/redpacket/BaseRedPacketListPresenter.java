@@ -19,7 +19,7 @@ public abstract class BaseRedPacketListPresenter<T extends BaseModel> implements
     public int pageNumber;
     public SimpleCementAdapter adapter;
     public ArrayList<ItemModel<?>> items = new ArrayList<>();
-    public b subscriptions = new b();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
 
     /**
      * initAdapter runs here, before subclass fields are initialized, and hands the adapter to view
@@ -66,11 +66,11 @@ public abstract class BaseRedPacketListPresenter<T extends BaseModel> implements
         // The header is filled before the old list is cleared.
         fillHeader(model);
         // 清空原数据
-        adapter.removeAllModels();
+        adapter.clearModels();
         // The field list and the adapter's models and data are all cleared, so each result
         // replaces the list instead of appending.
         items.clear();
-        adapter.clearData();
+        adapter.clearModels();
         // This local shadows the items field; the fresh list goes to showItems.
         List<ItemModel<?>> items = buildItems(model);
         if (null != items) {
@@ -84,10 +84,10 @@ public abstract class BaseRedPacketListPresenter<T extends BaseModel> implements
             return;
         }
         if (null != itemList) {
-            adapter.addDataList(itemList);
+            adapter.addModels(itemList);
         }
         // A null or empty build shows the empty view.
-        if (CollectionUtils.isNullOrEmpty(adapter.getDataList())) {
+        if (CollectionUtils.isNullOrEmpty(adapter.getDataModels())) {
             view.showEmptyView();
         } else {
             view.hideEmptyView();

@@ -149,7 +149,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
     }
 
     private void requestRedPacketDetail() {
-        RedPacketRequestModel.getRedPacketDetail(redPacketId).b(new Action1<JsonResponser<RedPacketDetailBean>>() {
+        RedPacketRequestModel.getRedPacketDetail(redPacketId).doOnNext(new Action1<JsonResponser<RedPacketDetailBean>>() {
             @Override
             public void call(JsonResponser<RedPacketDetailBean> response) {
                 if (response.success && response.getData() != null) {
@@ -169,7 +169,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                     ToastHelper.showToast(response.errorMsg);
                 }
             }
-        }).b(new DefaultSubscriber("RedPacketDetailActivity doRequestRedPacketDetail"));
+        }).subscribe(new DefaultSubscriber("RedPacketDetailActivity doRequestRedPacketDetail"));
     }
 
     private void showDetail(RedPacketDetailBean bean) {
@@ -289,14 +289,14 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
 
     private void requestUserList(String rpId) {
         // rpId is captured so the list view is bound to the same packet that was requested.
-        RedPacketRequestModel.getRedPacketUsers(rpId, 0).b(new Action1<JsonResponser<RedPacketUserListBean>>() {
+        RedPacketRequestModel.getRedPacketUsers(rpId, 0).doOnNext(new Action1<JsonResponser<RedPacketUserListBean>>() {
             @Override
             public void call(JsonResponser<RedPacketUserListBean> response) {
                 if (response.success && response.getData() != null) {
                     userListView.bindData(response.getData().data, rpId);
                 }
             }
-        }).b(new DefaultSubscriber("RedPacketDetailActivity doRequestRedPacketUserList"));
+        }).subscribe(new DefaultSubscriber("RedPacketDetailActivity doRequestRedPacketUserList"));
     }
 
     @Override
@@ -309,7 +309,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                 // Code 1 must pass the real-person check before the recording screen opens;
                 // otherwise the certification dialog is shown.
                 if (redPacketItem.rp_code == 1) {
-                    RedPacketRequestModel.getRealVerify().b(new Action1<JsonResponser<RealVerifyBean>>() {
+                    RedPacketRequestModel.getRealVerify().doOnNext(new Action1<JsonResponser<RealVerifyBean>>() {
                         @Override
                         public void call(JsonResponser<RealVerifyBean> response) {
                             if (response.success && response.getData() != null) {
@@ -327,12 +327,12 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                                 }
                             }
                         }
-                    }).b(new DefaultSubscriber("RedPacketDetailActivity 真人验证"));
+                    }).subscribe(new DefaultSubscriber("RedPacketDetailActivity 真人验证"));
 
                 } else if (redPacketItem.rp_code == 3) {
                     // Code 3 claims the packet using the id from the launch intent, not
                     // redPacketItem.rp_id.
-                    RedPacketRequestModel.receiveRedPacket(redPacketId).b(new Action1<JsonResponser<BaseModel>>() {
+                    RedPacketRequestModel.receiveRedPacket(redPacketId).doOnNext(new Action1<JsonResponser<BaseModel>>() {
                         @Override
                         public void call(JsonResponser<BaseModel> baseModelJsonResponser) {
                             if (baseModelJsonResponser.success) {
@@ -344,7 +344,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                                 ToastHelper.showToast(baseModelJsonResponser.errorMsg);
                             }
                         }
-                    }).b(new DefaultSubscriber("RedPacketDetailActivity 抢红包"));
+                    }).subscribe(new DefaultSubscriber("RedPacketDetailActivity 抢红包"));
                 }
                 break;
             case R.id.close_tv:

@@ -287,7 +287,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
         });
         // The load-more footer is added before the adapter is attached, so it is present from the
         // first layout pass.
-        simpleCementAdapter.addLoadMore(new CommonLoadMoreModel());
+        simpleCementAdapter.setLoadMoreModel(new CommonLoadMoreModel());
         // The layout manager is set before the adapter. A RecyclerView without a layout manager
         // cannot lay out its items.
         this.recyclerView.setLayoutManager(linearLayoutManager);

@@ -242,8 +242,8 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
         });
         // The load-more footer is added before the bottom item, so the bottom item stays the last
         // row of the list.
-        adapter.addLoadMoreFooter(new CommonLoadMoreModel());
-        adapter.addFooterItem(new RedPacketListBottomModel());
+        adapter.setLoadMoreModel(new CommonLoadMoreModel());
+        adapter.addFooter(new RedPacketListBottomModel());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }

@@ -18,7 +18,7 @@ import com.quavatro.ingkee.atomcomponent.api.AtomService;
 import com.quavatro.ingkee.serviceinfo.component.api.ServerInfoService;
 import com.quavatro.ingkee.base.utils.pickle.PickleBuilder;
 import com.quavatro.ingkee.base.utils.pickle.PickleClient;
-import com.quavatro.ingkee.base.utils.pickle.impl.DefaultConverter;
+import com.quavatro.ingkee.base.utils.pickle.impl.Base64Codec;
 import com.quavatro.ingkee.base.utils.pickle.impl.FileStore;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -54,8 +54,8 @@ public final class ServerInfoComponent implements ModuleComponent {
         File base = app.getFilesDir();
         File cache = new File(base, getClass().getSimpleName());
         PickleClient encoder = new PickleBuilder()
-            .setEncoder(new FileStore(cache))
-            .setStorage(new DefaultConverter())
+            .setEncoder(new Base64Codec())
+            .setStorage(new FileStore(cache))
             .build();
 
         // Utils is initialised before the store is constructed.

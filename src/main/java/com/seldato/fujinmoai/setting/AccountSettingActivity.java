@@ -277,7 +277,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                 }
                 // The server's response text is copied to the clipboard for the user.
                 ClipboardUtils.copyText(AccountSettingActivity.this, response);
-                ToastHelper.show("上传成功，已复制到剪切板");
+                ToastHelper.showToast("上传成功，已复制到剪切板");
                 AccountSettingActivity.this.logUploadProgressView.setVisibility(View.GONE);
                 IKLog.open();
             }
@@ -287,7 +287,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                 if (PatchProxy.proxy(new Object[]{code, reason}, this, patchRedirect, false, 82811, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
                     return;
                 }
-                ToastHelper.show("上传失败，请稍后重试");
+                ToastHelper.showToast("上传失败，请稍后重试");
                 AccountSettingActivity.this.logUploadProgressView.setVisibility(View.GONE);
                 IKLog.open();
             }
@@ -301,7 +301,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
         }
         switch (view.getId()) {
             case com.seldato.fujinmoai.R.id.bind_wx:
-                this.wxAuthHelper.login(this).b(new DefaultSubscriber("wxAuth "));
+                this.wxAuthHelper.login(this).subscribe(new DefaultSubscriber("wxAuth "));
                 break;
             case com.seldato.fujinmoai.R.id.bind_phone:
                 Intent t_intent = new Intent(this, BindPhoneActivity.class);
@@ -314,7 +314,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
             case com.seldato.fujinmoai.R.id.setting_exit_login_rlyt:
                 // Confirming logs out through forceRealCertForActivity, then closes the dialog.
                 // The other button only closes it.
-                CommonDialogs.showCommonDialog(this,"提示", "确定要退出当前账号吗？","再想想","确定", new InkeNewCommonDialog.OnDialogClickListener() {
+                CommonDialogs.createNewDialogWithSubtitle(this,"提示", "确定要退出当前账号吗？","再想想","确定", new InkeNewCommonDialog.NewCommonDialogListener() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -346,7 +346,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                     return;
                 }
 
-                SettingApi.logOff(this, LoginManager.getInstance().getUid(), LoginManager.getInstance().getLoginEntity().getData().getSid()).b(new Action1<JsonResponser<LogOffBean>>() {
+                SettingApi.logOff(this, LoginManager.getInstance().getUid(), LoginManager.getInstance().getLoginEntity().getData().getSid()).doOnNext(new Action1<JsonResponser<LogOffBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
                     @Override
                     public void call(JsonResponser<LogOffBean> logOffBeanJsonResponser) {
@@ -356,24 +356,24 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                         // Success needs a response, a result entity, isSuccess and dm_error 0.
                         // When need_loginout is true the success toast is skipped, but the local
                         // logout still runs. A nonzero dm_error shows the server's errorMsg.
-                        if (logOffBeanJsonResponser != null && logOffBeanJsonResponser.getResultEntity() != null && logOffBeanJsonResponser.isSuccess()) {
-                            if (logOffBeanJsonResponser.getResultEntity().dm_error == 0) {
-                                if (!logOffBeanJsonResponser.getResultEntity().need_loginout) {
-                                    ToastHelper.show("注销成功");
+                        if (logOffBeanJsonResponser != null && logOffBeanJsonResponser.getData() != null && logOffBeanJsonResponser.isSuccess()) {
+                            if (logOffBeanJsonResponser.getData().dm_error == 0) {
+                                if (!logOffBeanJsonResponser.getData().need_loginout) {
+                                    ToastHelper.showToast("注销成功");
                                 }
                                 forceRealCertForActivity(AccountSettingActivity.this);
                             } else {
-                                ToastHelper.show(logOffBeanJsonResponser.errorMsg);
+                                ToastHelper.showToast(logOffBeanJsonResponser.errorMsg);
                             }
                         } else {
-                            ToastHelper.show("注销失败，请稍候再试");
+                            ToastHelper.showToast("注销失败，请稍候再试");
                         }
                         // The dialog is dismissed whichever branch ran above.
                         if (logoutDialog.getInnerDialog() != null) {
                             logoutDialog.getInnerDialog().dismiss();
                         }
                     }
-                }).b(new DefaultSubscriber("SettingActivity-----reqAccountLogoff"));
+                }).subscribe(new DefaultSubscriber("SettingActivity-----reqAccountLogoff"));
                 break;
             // Logs out locally at once, with no server request.
             case com.seldato.fujinmoai.R.id.setting_dialog_signout_submit_tv:
@@ -395,17 +395,17 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
         // offers cert_phone_action.
         if (bindWeixinSubscriptionData.is_cert_phone) {
             //已认证手机号
-            RouteUtils.handleRoute(this, bindWeixinSubscriptionData.bind_wechat_action);
+            RouteUtils.openLinkCheckCert(this, bindWeixinSubscriptionData.bind_wechat_action);
         } else {
-            InkeNewCommonDialog dialog = CommonDialogs.showCommonDialog(this, "提示", buildBindWeixinHintText(),
-                    "去认证", "取消", new InkeNewCommonDialog.OnDialogClickListener() {
+            InkeNewCommonDialog dialog = CommonDialogs.createNewDialogWithSubtitle(this, "提示", buildBindWeixinHintText(),
+                    "去认证", "取消", new InkeNewCommonDialog.NewCommonDialogListener() {
                         public static ChangeQuickRedirect patchRedirect;
                         @Override
                         public void onTopBtnClicked(InkeNewCommonDialog dialog) {
                             if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 82727, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                                 return;
                             }
-                            RouteUtils.handleRoute(AccountSettingActivity.this, bindWeixinSubscriptionData.cert_phone_action);
+                            RouteUtils.openLinkCheckCert(AccountSettingActivity.this, bindWeixinSubscriptionData.cert_phone_action);
                             dialog.dismiss();
                         }
                     });
@@ -426,7 +426,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
         specialInfo.is_bold = true;
         specialInfo.title = "「我」-「我的认证」";
         return InkeNewCommonDialog.formatSpecialContent("绑定微信公众号需要认证手机号，请前往app中%s进行认证",
-                new SpecialContentInfo[]{specialInfo});
+                java.util.Arrays.asList(specialInfo));
     }
 
     private void updateBindWeixinSubscription(GetBindWeiXinSubscriptionDatasReqBean.SubscriptionData data) {
@@ -537,12 +537,12 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
             // case opens the login page. The match is on simple class name only.
             if (needRestart) {
                 if (activity.getClass().getSimpleName().equals(MainActivity.class.getSimpleName())) {
-                    RouteUtils.startActivityOfClass(activity, ChatLiveNewSplash.class);
+                    RouteUtils.openActivity(activity, ChatLiveNewSplash.class);
                 } else {
-                    RouteUtils.toLoginPage(activity, isEventbusOpt);
+                    RouteUtils.gotoLoginPage(activity, isEventbusOpt);
                 }
             } else {
-                RouteUtils.toLoginPage(activity, isEventbusOpt);
+                RouteUtils.gotoLoginPage(activity, isEventbusOpt);
             }
 
             // The whole EnvPreferences file is cleared, after routing has already been started.

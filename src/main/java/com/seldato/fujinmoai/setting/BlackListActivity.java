@@ -82,7 +82,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementView {
         }
         if (view.getId() == com.seldato.fujinmoai.R.id.cancel_black) {
             UserInfoDetailEntity userInfo = (UserInfoDetailEntity) view.getTag();
-            SettingApi.removeFromBlacklist(userInfo.uid).b(new rx.functions.Action1() {
+            SettingApi.removeFromBlacklist(userInfo.uid).doOnNext(new rx.functions.Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -104,7 +104,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementView {
                         presenter.reload();
                     }
                 }
-            }).b(new DefaultSubscriber("BlackListActivity----BlackListPresenter"));
+            }).subscribe(new DefaultSubscriber("BlackListActivity----BlackListPresenter"));
         }
 
     }

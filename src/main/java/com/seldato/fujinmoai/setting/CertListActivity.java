@@ -169,7 +169,7 @@ public class CertListActivity extends ChatBaseActivity implements View.OnClickLi
         super.onResume();
         // Refreshes the states on every resume, so returning from a certification or bind-phone
         // screen shows the new result.
-        UserInfoApi.getUserInfo(this, LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid()).b(new b() {
+        UserInfoApi.getUserProfileDefault(this, LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid()).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void call(Object jsonResponserObj) {
@@ -218,7 +218,7 @@ public class CertListActivity extends ChatBaseActivity implements View.OnClickLi
                     updateCertStatus(name, phone);
                 }
             }
-        }).b(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
     }
 
     @Override

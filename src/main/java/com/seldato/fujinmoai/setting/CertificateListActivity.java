@@ -178,7 +178,7 @@ public class CertificateListActivity extends ChatBaseActivity {
                     return;
                 }
 
-                RouteUtils.openSchema(CertificateListActivity.this, item.schema);
+                RouteUtils.openLinkCheckCert(CertificateListActivity.this, item.schema);
             }
         });
 

@@ -188,7 +188,7 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
     }
 
     private void saveContactInfo() {
-        SettingApi.updateContactInfo(type, info, null, null).b(new b() {
+        SettingApi.updateContactInfo(type, info, null, null).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -203,7 +203,7 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
                         new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
-                if (response.isSuccess) {
+                if (response.success) {
                     if (response.getData() != null) {
                         String info = response.getData().data.detail;
                         codeInput.setText(info);
@@ -214,7 +214,7 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
                     ToastHelper.showToast(response.getErrorMessage());
                 }
             }
-        }).b(new DefaultSubscriber("update request"));
+        }).subscribe(new DefaultSubscriber("update request"));
     }
 
     @Override

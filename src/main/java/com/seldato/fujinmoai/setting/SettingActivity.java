@@ -84,7 +84,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
     private RelativeLayout messageLayout;
     private ImageView disturbSwitch;
     private boolean disturbOn = false;
-    private UserInfoEntity.UserData userInfo;
+    private UserInfoEntity.DataBean userInfo;
     private TextView contactStatusText;
     private View contactLine;
     private View videoSettingLine;
@@ -194,7 +194,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                     @Override
                     public void onClick(View v) {
 
-                        RouteUtils.openSchema(SettingActivity.this, bean.schema);
+                        RouteUtils.openLinkCheckCert(SettingActivity.this, bean.schema);
                     }
                 });
             } else {
@@ -242,7 +242,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         ChatliveStatusViewModel chatliveStatusViewModel = ViewModelProviders.of(this).get(ChatliveStatusViewModel.class);
         // Both switches are asked for in one comma-separated request. Each returned item is
         // matched by its switch_type in showInviteSwitches.
-        chatliveStatusViewModel.getInviteSwitchStatus(this,"bind_code,no_secret_pay").b(5000L,TimeUnit.MILLISECONDS).b(new Action1<JsonResponser<GetInviteSwitchStatusReqBean>>() {
+        chatliveStatusViewModel.getInviteSwitchStatus(this,"bind_code,no_secret_pay").timeout(5000L,TimeUnit.MILLISECONDS).doOnNext(new Action1<JsonResponser<GetInviteSwitchStatusReqBean>>() {
             @Override
             public void call(JsonResponser<GetInviteSwitchStatusReqBean> bean) {
                 //数据打印
@@ -254,7 +254,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                     }
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (throwable != null) {
@@ -263,7 +263,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                     MonitorLog.trackLog("ChatBaseActivity1", "throwable=: null");
                 }
             }
-        }).b(new DefaultSubscriber("getGetSwitchStatusByServer"));
+        }).subscribe(new DefaultSubscriber("getGetSwitchStatusByServer"));
     }
 
     /**
@@ -298,7 +298,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
      */
     private void loadPriceStatus() {
         PriceStatusViewModel viewModel = ViewModelProviders.of(this).get(PriceStatusViewModel.class);
-        viewModel.getPriceStatus(this).b(new Action1<JsonResponser<GetPriceStatusReqBean>>() {
+        viewModel.getPriceStatus(this).doOnNext(new Action1<JsonResponser<GetPriceStatusReqBean>>() {
             @Override
             public void call(JsonResponser<GetPriceStatusReqBean> bean) {
                 // A failed or empty response changes nothing, so the billing row keeps its layout
@@ -312,11 +312,11 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                     }
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
             }
-        }).b(new DefaultSubscriber("getGetPriceStatusByServer"));
+        }).subscribe(new DefaultSubscriber("getGetPriceStatusByServer"));
     }
 
     @Override
@@ -324,7 +324,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         super.onResume();
         // The own profile is fetched again on every resume. The contact status then matches any
         // change made on the pages opened from here.
-        UserInfoApi.getUserInfo(this, LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid()).b(new Action1<JsonResponser<UserInfoEntity>>() {
+        UserInfoApi.getUserProfileDefault(this, LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid()).doOnNext(new Action1<JsonResponser<UserInfoEntity>>() {
             @Override
             public void call(JsonResponser<UserInfoEntity> str) {
                 if (null != str && str.isSuccess() && str.getData() != null) {
@@ -333,7 +333,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                     updatePhoneStatus();
                 }
             }
-        }).b(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
     }
 
     /**
@@ -356,31 +356,31 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         switch (view.getId()) {
             case R.id.clear_cache_setting:
                 CacheUtils.clearCache(this);
-                m.a("清理缓存成功～");
+                ToastUtils.showShort("清理缓存成功～");
                 // After clearing, the size label is emptied rather than recomputed.
                 cacheSizeText.setText("");
                 break;
             case R.id.setting_about_rlyt:
-                RouteUtils.startActivityOfClass(this, AboutActivity.class);
+                RouteUtils.openActivity(this, AboutActivity.class);
                 break;
             case R.id.privacy_settings:
-                RouteUtils.startActivityOfClass(this, PrivateListActivity.class);
+                RouteUtils.openActivity(this, PrivateListActivity.class);
                 break;
             case R.id.rl_account_set:
-                RouteUtils.startActivityOfClass(this, AccountSettingActivity.class);
+                RouteUtils.openActivity(this, AccountSettingActivity.class);
                 break;
             case R.id.rl_blacklist:
-                RouteUtils.startActivityOfClass(this, BlackListActivity.class);
+                RouteUtils.openActivity(this, BlackListActivity.class);
                 break;
             case R.id.message_assistant_settings:
 
                 // The "is_real_cert" extra from the caller is passed on, with 0 when it is absent.
-                RouteUtils.openMessageAssistant(this, getIntent().getIntExtra("is_real_cert", 0));
+                RouteUtils.openMessageAssistantSetting(this, getIntent().getIntExtra("is_real_cert", 0));
                 break;
             case R.id.rl_teenager_setting:
                 // The teenager page opens only when notifyIfBusy returns false.
                 if (!MultiReceiptManager.getInstance().notifyIfBusy()) {
-                    RouteUtils.startActivityOfClass(this, TeenagerMainActivity.class);
+                    RouteUtils.openActivity(this, TeenagerMainActivity.class);
                 }
                 break;
             case R.id.universal_setting:
@@ -442,7 +442,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 break;
             case R.id.setting_network_analyzer_rlyt:
 
-                RouteUtils.startActivityOfClass(this, NetAnalyzerActivity.class);
+                RouteUtils.openActivity(this, NetAnalyzerActivity.class);
                 break;
             case R.id.debug_feature:
                 DebugActivity.start((Context) this);

@@ -7,7 +7,7 @@ import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.base.ChatBaseActivity
 import com.seldato.fujinmoai.common.storage.Pickles
 import com.seldato.fujinmoai.homehall.utils.HomeCertManager
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 import com.seldato.fujinmoai.login.entity.LoginEntity
 import com.seldato.fujinmoai.money.listener.RealCertView
 import com.seldato.fujinmoai.money.presenter.RealCertPresenter
@@ -69,8 +69,8 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), RealCertView, UserIn
 
         // Default 0 when the extra is absent. showUserInfo later overwrites this with
         // profile.is_real_cert, but the dialog below keeps the value read here.
-        certStatus = intent.getIntExtra("....", 0)
-        userInfoPresenter!!.updateUserInfoByType(this, LoginService.ins().uid, LoginService.ins().uid)
+        certStatus = intent.getIntExtra("is_real_cert", 0)
+        userInfoPresenter!!.updateUserInfoByType(this, LoginManager.getInstance().uid, LoginManager.getInstance().uid)
         gotoCertificationDialog = GotoCertificationDialog(this, certStatus)
         // Recreated on every resume. The toggle listener relies on this lateinit field having been
         // set by the time the user can touch the switch.
@@ -92,11 +92,11 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), RealCertView, UserIn
             // Assumes a logged-in session; a null loginEntity throws here. The refreshed profile
             // is written to both the pickle and the preference store, so the two cached copies
             // stay the same.
-            val login: LoginEntity? = LoginService.ins().loginEntity
+            val login: LoginEntity? = LoginManager.getInstance().loginEntity
             //更新本地缓存
             login!!.data.profile = profile
             Pickles.getDefaultPickle()
-                    .put("login_status", login).commit()
+                    .saveAsync("login_status", login).subscribe()
             PreferenceStores.stringStore("login_profile", "")
                     .value = JsonHelper.toJson<LoginEntity>(login)
             refreshToggle()
@@ -134,11 +134,11 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), RealCertView, UserIn
                     // confirmation dialog is skipped.
                     messageAssistantToggle?.isChecked = true
                     // The close confirmation dialog is shown only once per user
-                    val hasPopup = LoginService.ins().uid
+                    val hasPopup = LoginManager.getInstance().uid
                     // The flag is keyed by uid, so each account sees the close dialog once. It is
                     // set before show(), so dismissing the dialog still counts as shown.
                     if (!PreferenceStores.booleanStore("hasPopup$hasPopup", false).value) {
-                        val hasPopups = LoginService.ins().uid
+                        val hasPopups = LoginManager.getInstance().uid
                         PreferenceStores.booleanStore("hasPopup$hasPopups", false).value = true
                         closeMessageAssistantDialog.show()
                     } else {

@@ -134,7 +134,7 @@ public class CommonDialogTask extends BaseDialogTask {
             return (InkeNewCommonDialog) patchProxyResult.result;
         }
         // Button taps are handled by this listener. The dialog is returned built but not shown.
-        return createSystemDialogWithListener(context, dialogBean, new InkeNewCommonDialog.DialogListener() {
+        return createSystemDialogWithListener(context, dialogBean, new InkeNewCommonDialog.NewCommonDialogListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -177,7 +177,7 @@ public class CommonDialogTask extends BaseDialogTask {
             }
 
             public static void openTopSchema(Context context, String buttonTopSchema) {
-                RouteUtils.openSchema(context, buttonTopSchema);
+                RouteUtils.openLinkCheckCert(context, buttonTopSchema);
             }
 
             public static void dismissDialog(InkeNewCommonDialog dialog) {
@@ -197,7 +197,7 @@ public class CommonDialogTask extends BaseDialogTask {
             }
 
             public static void openBottomSchema(Context context, String buttonBottomSchema) {
-                RouteUtils.openSchema(context, buttonBottomSchema);
+                RouteUtils.openLinkCheckCert(context, buttonBottomSchema);
             }
         });
     }
@@ -218,9 +218,9 @@ public class CommonDialogTask extends BaseDialogTask {
         sendClickTrack(getClickTrackers(), trackGeneralPopupsClick);
     }
 
-    public static InkeNewCommonDialog createSystemDialogWithListener(Context context, final CommonSystemDialogBean dialogBean, final InkeNewCommonDialog.DialogListener listener) {
+    public static InkeNewCommonDialog createSystemDialogWithListener(Context context, final CommonSystemDialogBean dialogBean, final InkeNewCommonDialog.NewCommonDialogListener listener) {
         ObscureClassHelper.obscure1("pjbpbb1_1774995040185");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, dialogBean, listener}, null, patchRedirect, true, 69049, new Class[]{Context.class, CommonSystemDialogBean.class, InkeNewCommonDialog.DialogListener.class}, InkeNewCommonDialog.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, dialogBean, listener}, null, patchRedirect, true, 69049, new Class[]{Context.class, CommonSystemDialogBean.class, InkeNewCommonDialog.NewCommonDialogListener.class}, InkeNewCommonDialog.class);
         if (patchProxyResult.isSupported) {
             return (InkeNewCommonDialog) patchProxyResult.result;
         }
@@ -349,8 +349,8 @@ public class CommonDialogTask extends BaseDialogTask {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static InkeNewCommonDialog.Builder setDialogListener(InkeNewCommonDialog.Builder builder, InkeNewCommonDialog.DialogListener listener) {
-        return builder.setDialogListener(listener);
+    public static InkeNewCommonDialog.Builder setDialogListener(InkeNewCommonDialog.Builder builder, InkeNewCommonDialog.NewCommonDialogListener listener) {
+        return builder.setListener(listener);
     }
 
     public static void invokeHomepageTrack(CommonDialogTask task) {

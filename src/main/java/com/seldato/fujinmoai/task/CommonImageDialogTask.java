@@ -84,7 +84,7 @@ public class CommonImageDialogTask extends BaseDialogTask {
                 // is dismissed either way.
                 String schema = bean.schema;
                 if (!TextUtils.isEmpty(schema)) {
-                    RouteUtils.openSchema(context, schema);
+                    RouteUtils.openLinkCheckCert(context, schema);
                     trackClick(bean);
                 }
                 DialogUtil.dismissIfSafe(dialog);

@@ -83,7 +83,7 @@ public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
 
         View contentView = createContentView(activity, content, bean.content_url);
 
-        InkeNewCommonDialog popDialog = CommonDialogs.a(
+        InkeNewCommonDialog popDialog = CommonDialogs.createNewDialogWithView(
                 activity,
                 subTitle,
                 contentView,
@@ -95,7 +95,7 @@ public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
                         // With no link, the top button only closes the dialog and no click is
                         // tracked.
                         if (!TextUtils.isEmpty(topUrl)) {
-                            RouteUtils.openUrl(activity,topUrl);
+                            RouteUtils.openLinkCheckCert(activity,topUrl);
                             MonitorLog.sendTrackDataOnce(new TrackDynamicpositionPunchClick());
                         }
                         dialog.dismiss();
@@ -104,7 +104,7 @@ public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
                     @Override
                     public void onBottomBtnClicked(InkeNewCommonDialog dialog) {
                         if (!TextUtils.isEmpty(bottomClickUrl)) {
-                            RouteUtils.openUrl(activity,bottomClickUrl);
+                            RouteUtils.openLinkCheckCert(activity,bottomClickUrl);
                         }
                         dialog.dismiss();
                     }
@@ -125,7 +125,7 @@ public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
         // Parameters are added only when there is a top link that routes to page_issue_dynamic and
         // a location is cached. Otherwise the link is returned unchanged.
         LocationInfo locationInfo = ChatLocationHelper.getInstance().getCachedLocation();
-        String url = RouteUtils.getPageName(AppContext.getApplication(), bean.top_link_url);
+        String url = RouteUtils.openLinkCheckCert(AppContext.getApplication(), bean.top_link_url);
         if (!TextUtils.isEmpty(bean.top_link_url) &&
                 "page_issue_dynamic".equals(url) &&
                 locationInfo != null) {

@@ -79,7 +79,7 @@ public class WebActivityTask extends BaseActivityTask {
                 Log.e("jdoe", "have endLink = " + hashtag);
             }
         }
-        RouteUtils.openActivityWebPage(activity, linkUrl, linkType, hashtag, WebActivityTask.class.getSimpleName(), false);
+        RouteUtils.openWebPage(activity, linkUrl, linkType, hashtag, WebActivityTask.class.getSimpleName(), false);
     }
 
     private void trackPopupShow(WebActivityTaskBean bean) {

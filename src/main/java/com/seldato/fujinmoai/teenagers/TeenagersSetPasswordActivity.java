@@ -15,6 +15,7 @@ import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.main.TeenagerMainActivity;
 import com.seldato.fujinmoai.teenagers.presenter.ConfirmPasswordPresenter;
 import com.seldato.fujinmoai.teenagers.callback.ConfirmPasswordView;
+import com.seldato.fujinmoai.teenagers.widget.PasswordListener;
 import com.seldato.fujinmoai.teenagers.widget.TeenagersPasswordView;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -24,7 +25,7 @@ import com.meituan.robust.PatchProxy;
  * a password. Next then opens a second instance with that password as its step, and that instance
  * confirms it.
  */
-public class TeenagersSetPasswordActivity extends ChatBaseActivity implements View.OnClickListener, ConfirmPasswordView, TeenagersPasswordView.PasswordListener {
+public class TeenagersSetPasswordActivity extends ChatBaseActivity implements View.OnClickListener, ConfirmPasswordView, PasswordListener {
 
     public static ChangeQuickRedirect patchRedirect;
 
@@ -229,7 +230,7 @@ public class TeenagersSetPasswordActivity extends ChatBaseActivity implements Vi
         // Status 1 is written only after the server-side confirmation succeeds. The validate
         // screen writes 0 when the mode is turned off.
         LoginManager.getInstance().setTeenagersStatus(1);
-        RouteUtils.startActivityOfClass(TeenagersSetPasswordActivity.this, TeenagerMainActivity.class);
+        RouteUtils.openActivity(TeenagersSetPasswordActivity.this, TeenagerMainActivity.class);
     }
 
 }

@@ -15,6 +15,7 @@ import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.setting.AccountSettingActivity;
 import com.seldato.fujinmoai.teenagers.presenter.SetPasswordPresenter;
 import com.seldato.fujinmoai.teenagers.callback.SetPasswordView;
+import com.seldato.fujinmoai.teenagers.widget.PasswordListener;
 import com.seldato.fujinmoai.teenagers.widget.TeenagersPasswordView;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -23,7 +24,7 @@ import com.meituan.robust.PatchProxy;
  * Checks the stored password to leave the mode. Next and the forgot-password link send the same
  * request and differ only in the type code.
  */
-public class TeenagersValidatePasswordActivity extends ChatBaseActivity implements View.OnClickListener, SetPasswordView, TeenagersPasswordView.PasswordListener {
+public class TeenagersValidatePasswordActivity extends ChatBaseActivity implements View.OnClickListener, SetPasswordView, PasswordListener {
 
     public static ChangeQuickRedirect patchRedirect;
 

@@ -347,7 +347,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
             downloadListener = new DownloadProgressListener(this);
         }
 
-        DownloadManager2.download(downloadListener, param).b(new DefaultSubscriber("DownloadApkService startDownLoad()"));
+        DownloadManager2.download(downloadListener, param).subscribe(new DefaultSubscriber("DownloadApkService startDownLoad()"));
     }
 
     static void postInstallStatusDelayed(final DownloadTask2 task, final DownloadApkService service) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
 import com.seldato.fujinmoai.userinfo.model.UserTagBean;
 import com.seldato.fujinmoai.userinfo.widget.userview.userhomeinfo.EditLabelTagsAndTitleView;
-import com.quavatro.ingkee.base.ui.utils.b;
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.common.R;
 
@@ -67,10 +67,10 @@ public abstract class BaseLabelActivity extends ChatBaseActivity {
         // Styles the right subtitle as a button: white text over bg_login_phone_blue_btn.
         titleBar.getRightSubTitle().setTextColor(Color.WHITE);
         TextView rightSubTitle = titleBar.getRightSubTitle();
-        rightSubTitle.setPadding(b.b(this, 16),
-                b.b(this, (float) 5),
-                b.b(this, (float) 16),
-                b.b(this, (float) 5));
+        rightSubTitle.setPadding(DimensionUtils.dp2px(this, 16),
+                DimensionUtils.dp2px(this, (float) 5),
+                DimensionUtils.dp2px(this, (float) 16),
+                DimensionUtils.dp2px(this, (float) 5));
         titleBar.getRightSubTitle().setBackgroundResource(com.seldato.fujinmoai.R.drawable.bg_login_phone_blue_btn);
 
         titleBar.setOnSubTitleClick(new GlobalTitleBar.p19fc901d() {

@@ -82,8 +82,8 @@ class EditTopicActivity : ChatBaseActivity() {
 
                         // The whole data object is sent, not only my_topic, with the profile uid
                         // as the target.
-                        UserInfoApi.updateUserInfo(this@EditTopicActivity, userInfo!!.data!!.profile.uid, userInfo!!.data, true)
-                                .b { c: ChatObjectResponser<BaseModel?> ->
+                        UserInfoApi.updateProfileWithTopic(this@EditTopicActivity, userInfo!!.data!!.profile.uid, userInfo!!.data, true)
+                                .doOnNext { c: ChatObjectResponser<BaseModel?> ->
                                     if (c.isSuccess) {
                                         // The screen only closes when the request succeeds and
                                         // returns data. Any other result shows errorMsg and keeps
@@ -95,7 +95,7 @@ class EditTopicActivity : ChatBaseActivity() {
                                         }
                                     }
                                     ToastHelper.showToast(c.errorMsg)
-                                }.b(DefaultSubscriber<ChatObjectResponser<BaseModel?>>("EditTopicActivity----->updateUserInfo"))
+                                }.subscribe(DefaultSubscriber<ChatObjectResponser<BaseModel?>>("EditTopicActivity----->updateUserInfo"))
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package com.seldato.fujinmoai.userinfo;
 
+import com.seldato.fujinmoai.userinfo.widget.dialog.ResultCallback;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -78,7 +79,7 @@ import com.quavatro.ingkee.base.utils.collection.CollectionUtils;
 import com.quavatro.ingkee.base.utils.io.PreferenceStores;
 import com.quavatro.ingkee.json.JsonHelper;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.HttpResponse;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -355,7 +356,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
                 loginEntity.getData().setProfile(entity.data.profile);
                 // Stored twice: as an object under "login_status" in the default Pickle, and as
                 // JSON under the "login_profile" preference.
-                Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
+                Pickles.getDefaultPickle().saveAsync("login_status", loginEntity).subscribe();
                 saveLoginProfile(loginProfileStore("login_profile", ""), loginEntityJson(loginEntity));
                 updateLogin(loginManager(), loginEntity);
                 // The scroll runs 500 ms later, after showUserDetail has filled the rows. It only
@@ -482,7 +483,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
 
                     public static void updateField(UserInfoPresenter userInfoPresenter, Context context, int uid,
                             UserInfoDetailEntity entity, boolean showToast, String field) {
-                        userInfoPresenter.updateUserField(context, uid, entity, showToast, field);
+                        userInfoPresenter.updateUserInfoWithSource(context, uid, entity, showToast, field);
                     }
 
                     public static UserInfoDetailEntity userDetailOf(EditUserHomeActivity activity) {
@@ -547,7 +548,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
             case R.id.edit_user_income_tv:
                 // The income picker opens only after this notice is confirmed; see
                 // onIncomeTipConfirmed.
-                CommonDialogs.showConfirmDialog(this,
+                CommonDialogs.createNewDialog(this,
                         "提示",
                         "填写月收入信息将帮助其他用户更加了解您",
                         "确认",
@@ -570,7 +571,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
                 break;
             case R.id.edit_user_marriage_rl:
             case R.id.edit_user_marriage_tv: {
-                String[] marriageOptions = presenter.getMarriageOptions();
+                String[] marriageOptions = presenter.getMarriageList();
                 if (marriageOptions == null) {
                     pendingMarriageDialog = true;
                     return;
@@ -661,7 +662,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
             return;
         }
         DialogHelper.prepare(dialog);
-        String[] incomeOptions = presenter.getIncomeOptions();
+        String[] incomeOptions = presenter.getIncomeList();
         // Without loaded options the picker is deferred to onOptionsLoaded. The notice is not
         // shown a second time then.
         if (incomeOptions == null) {
@@ -746,7 +747,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         }
         // The callback writes pre_address and sends the whole entity. The dialog starts from the
         // presenter's address data.
-        new UserAddressDialog(this, hometownAddress, new UserAddressDialog.ResultCallback() {
+        new UserAddressDialog(this, hometownAddress, new ResultCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -942,7 +943,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
             }
             // Posted on the default EventBus after every successful update, but only while a
             // profile is loaded.
-            postToEventBus(getEventBus(), new ReportDialogHelper());
+            postToEventBus(getEventBus(), new ReportHelper());
         }
     }
 
@@ -1398,20 +1399,20 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         }
         // Always requests the logged-in user's record, not userDetail.uid.
         requestVoiceRecordInfo(this, uidForVoiceRecord(LoginManager.getInstance()))
-                .b(new Action1<HttpResponse<GetVoiceRecordInfoReqBean>>() {
+                .doOnNext(new Action1<JsonResponser<GetVoiceRecordInfoReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public void call(HttpResponse<GetVoiceRecordInfoReqBean> response) {
+                    public void call(JsonResponser<GetVoiceRecordInfoReqBean> response) {
                         obscureCall("iorkbb1_1774995039518");
                         ObscureClassHelper.obscure0("yvrmha0_1774995039517");
                         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 53620,
-                                new Class[]{HttpResponse.class}, Void.class).isSupported) {
+                                new Class[]{JsonResponser.class}, Void.class).isSupported) {
                             return;
                         }
                         // Only a successful response with a result and data is stored and shown.
                         // Failures keep the previous info and layout.
-                        if (response.isSuccess && response.getResultEntity() != null && response.getResultEntity().data != null) {
+                        if (response.success && response.getData() != null && response.getData().data != null) {
                             storeVoiceRecordInfo(EditUserHomeActivity.this, (GetVoiceRecordInfoReqBean) resultForStore(response));
                             EditUserHomeActivity.showVoiceRecordInfoOf(EditUserHomeActivity.this,
                                     (GetVoiceRecordInfoReqBean) resultForDisplay(response));
@@ -1423,18 +1424,18 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
                         return activity.voiceRecordInfo = bean;
                     }
 
-                    public static Object resultForDisplay(HttpResponse response) {
-                        return response.getResultEntity();
+                    public static Object resultForDisplay(JsonResponser response) {
+                        return response.getData();
                     }
 
                     public static void obscureCall(String key) {
                         ObscureClassHelper.obscure1(key);
                     }
 
-                    public static Object resultForStore(HttpResponse response) {
-                        return response.getResultEntity();
+                    public static Object resultForStore(JsonResponser response) {
+                        return response.getData();
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     // Errors are not surfaced; the screen keeps its previous voice state.
                     @Override
                     public void call(Throwable throwable) {
@@ -1445,7 +1446,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
                     public static void obscureCall(String key) {
                         ObscureClassHelper.obscure0(key);
                     }
-                }).b(new DefaultSubscriber("getGetVoiceRecordInfoByServer"));
+                }).subscribe(new DefaultSubscriber("getGetVoiceRecordInfoByServer"));
     }
 
     /**
@@ -2030,7 +2031,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         }
         if (pendingMarriageDialog) {
             pendingMarriageDialog = false;
-            showOptionsDialog("选择情感状态", 13, presenter.getMarriageOptions(), marriageText, userDetail.marriage);
+            showOptionsDialog("选择情感状态", 13, presenter.getMarriageList(), marriageText, userDetail.marriage);
         }
     }
 
@@ -2079,8 +2080,8 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
             appendRetainUid(builder, uidForRetainKey(loginManagerForRetainKey()));
             PreferenceStores.booleanStore(builder.toString(), false).set(true);//保存当前用户已展示过弹框
 
-            InkeNewCommonDialog dialog = CommonDialogs.showChoiceDialog(this, cardPopupBean.title, cardPopupBean.content,
-                    cardPopupBean.determine_content, cardPopupBean.cancel_content, new InkeNewCommonDialog.OnDialogClickListener() {
+            InkeNewCommonDialog dialog = CommonDialogs.createNewDialogWithSubtitle(this, cardPopupBean.title, cardPopupBean.content,
+                    cardPopupBean.determine_content, cardPopupBean.cancel_content, new InkeNewCommonDialog.NewCommonDialogListener() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         // The top button only closes the prompt and stays on this screen.
@@ -2219,7 +2220,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static void displayRetainDialog(InkeNewCommonDialog dialog) {
-        dialog.display();
+        dialog.showDialog();
     }
 
     /**
@@ -2413,7 +2414,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static void postToEventBus(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static boolean isLabelListEmpty(Collection collection) {
@@ -2640,7 +2641,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static String[] eduOptionsOnClick(UserInfoPresenter userInfoPresenter) {
-        return userInfoPresenter.getEduOptions();
+        return userInfoPresenter.getEduList();
     }
 
     public static void setProfessionHint(TextView textView, CharSequence text) {
@@ -2727,7 +2728,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static String[] incomeOptionsOnReload(UserInfoPresenter userInfoPresenter) {
-        return userInfoPresenter.getIncomeOptions();
+        return userInfoPresenter.getIncomeList();
     }
 
     public static String[] splitWeightChoice(String choice, String unit) {
@@ -2759,7 +2760,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static void detachPresenter(UserInfoPresenter userInfoPresenter) {
-        userInfoPresenter.detach();
+        userInfoPresenter.unsubscribe();
     }
 
     public static PatchProxyResult proxyResume(Object[] args, Object target, ChangeQuickRedirect redirect,
@@ -3075,7 +3076,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static AddressBean hometownAddress(UserInfoPresenter userInfoPresenter) {
-        return userInfoPresenter.getAddressBean();
+        return userInfoPresenter.loadAddress();
     }
 
     public static void openMyTopicLabels(Context context, String title, String key, UserInfoDetailEntity entity) {
@@ -3213,7 +3214,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static String[] eduOptionsOnReload(UserInfoPresenter userInfoPresenter) {
-        return userInfoPresenter.getEduOptions();
+        return userInfoPresenter.getEduList();
     }
 
     public static void setSexHintTypeface(TextView textView, Typeface typeface) {

@@ -9,7 +9,7 @@ import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.base.ChatBaseActivity
 import com.seldato.fujinmoai.base.model.BaseModel
 import com.seldato.fujinmoai.common.network.ChatObjectResponser
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 import com.seldato.fujinmoai.main.widget.ToastHelper
 import com.seldato.fujinmoai.userinfo.api.UserInfoApi
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity
@@ -19,14 +19,18 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.JsonResponser
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import kotlinx.android.synthetic.main.layout_edit_invitecode.*
+import android.widget.EditText
+import android.widget.TextView
 import rx.functions.Action1
 
 class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
     private var textDelta: Int = 0
     private val textBuilder = StringBuilder()
     private val placeholder = ' '
-    private lateinit var dataBean: UserMeEntity.UserMeData
+    private lateinit var dataBean: UserMeEntity.DataBean
+    private val titlebar: GlobalTitleBar get() = findViewById<GlobalTitleBar>(R.id.titlebar)!!
+    private val et_invitecode: EditText get() = findViewById<EditText>(R.id.et_invitecode)!!
+    private val start_btn: TextView get() = findViewById<TextView>(R.id.start_btn)!!
 
     override fun registerExitReceiver(): Int {
         ObscureClassHelper.obscure1("")
@@ -69,10 +73,10 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
                     ToastHelper.show("")
                     return
                 }
-                val userinfo: UserInfoDetailEntity? = LoginService.ins().getUserInfoDetail()
+                val userinfo: UserInfoDetailEntity? = LoginManager.getInstance().getUserInfoDetail()
                 if (userinfo != null) {
                     userinfo.invite_code = this@InviteCodeActivity.et_invitecode.text.toString()
-                    val sub = UserInfoApi.updateUserInfo(this@InviteCodeActivity, LoginService.ins().getUid(), userinfo, false).doOnNext(object : Action1<ChatObjectResponser<BaseModel>> {
+                    val sub = UserInfoApi.updateProfileNoPage(this@InviteCodeActivity, LoginManager.getInstance().getUid(), userinfo, false).doOnNext(object : Action1<ChatObjectResponser<BaseModel>> {
                         override fun call(response: ChatObjectResponser<BaseModel>) {
                             if ((13 + 5) % 5 <= 0) {
                             }
@@ -88,7 +92,7 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
                             ToastHelper.show(response.errorMsg)
                         }
                     })
-                    sub.b(DefaultSubscriber("InviteCodeActivity---updateUserInfo"))
+                    sub.subscribe(DefaultSubscriber("InviteCodeActivity---updateUserInfo"))
                 }
             }
         })
@@ -99,7 +103,7 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
         if (PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 125322, arrayOfNulls<Class<*>?>(0), Void::class.java).isSupported) {
             return
         }
-        val sub = UserInfoApi.getUserMeInfo().doOnNext(object : Action1<JsonResponser<UserMeEntity>> {
+        val sub = UserInfoApi.getUserMe().doOnNext(object : Action1<JsonResponser<UserMeEntity>> {
             override fun call(response: JsonResponser<UserMeEntity>) {
                 ObscureClassHelper.obscure1("")
                 if (PatchProxy.proxy(arrayOf<Any?>(response), this, changeQuickRedirect, false, 125421, arrayOf<Class<*>>(JsonResponser::class.java), Void::class.java).isSupported) {
@@ -123,7 +127,7 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
                 }
             }
         })
-        sub.b(DefaultSubscriber("InviteCodeActivity------getUserMeInfo"))
+        sub.subscribe(DefaultSubscriber("InviteCodeActivity------getUserMeInfo"))
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {

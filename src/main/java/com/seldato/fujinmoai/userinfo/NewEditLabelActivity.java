@@ -18,7 +18,7 @@ import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.model.OptionsBean;
 import com.seldato.fujinmoai.userinfo.model.UserTagBean;
 import com.seldato.fujinmoai.userinfo.widget.userview.userhomeinfo.EditLabelTagsAndTitleView;
-import com.seldato.fujinmoai.userinfo.widget.userview.userhomeinfo.EditLabelTagsAndTitleView.TagListener;
+import com.seldato.fujinmoai.userinfo.widget.userview.userhomeinfo.TagListener;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -136,7 +136,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
         String name = getIntent().getStringExtra("title");
         setBarTitle(titleBar,name);
 
-        Observable<ChatObjectResponser<OptionsBean>> optionsRequest = UserInfoApi.requestOptions().doOnNext(new Action1<ChatObjectResponser<OptionsBean>>() {
+        Observable<ChatObjectResponser<OptionsBean>> optionsRequest = UserInfoApi.getProfileOptions().doOnNext(new Action1<ChatObjectResponser<OptionsBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -555,7 +555,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
         // The whole userInfo entity is sent, not just the edited field. A successful response
         // closes the page. An unsuccessful one shows the server's message and keeps the page open
         // for another try.
-        Observable<ChatObjectResponser<BaseModel>> updateUserInfoRequest = UserInfoApi.updateUserInfo(this,
+        Observable<ChatObjectResponser<BaseModel>> updateUserInfoRequest = UserInfoApi.updateProfileNoPage(this,
                 userInfo.uid, userInfo, true).doOnNext(new Action1<ChatObjectResponser<BaseModel>>() {
                     public static ChangeQuickRedirect patchRedirect;
 

@@ -126,8 +126,8 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             return;
         }
         int uid = LoginManager.getInstance().getUid();
-        UserInfoApi.getUserInfo(context, uid, uid, "").b(new SelfIntroductionLoadCallback(context))
-                .b(new DefaultSubscriber<>("SelfIntroductionActivity -----selectUserInfo"));
+        UserInfoApi.getUserProfile(context, uid, uid, "").doOnNext(new SelfIntroductionLoadCallback(context))
+                .subscribe(new DefaultSubscriber<>("SelfIntroductionActivity -----selectUserInfo"));
     }
 
     /**
@@ -197,7 +197,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                     if (PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 53356, clsArr, cls).isSupported) {
                         return;
                     }
-                    RouteUtils.openLink(SelfIntroductionActivity.this, examplesLink);
+                    RouteUtils.openLinkCheckCert(SelfIntroductionActivity.this, examplesLink);
                 }
             });
         }
@@ -307,10 +307,10 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 // into bean.localMediaBeans, and when bean is savedBean this also changes what
                 // checkUnsavedChanges compares against. The adapter is then updated on the main
                 // thread.
-                rx.Observable.a(bean.localMediaBeans)
-                        .a(rx.schedulers.Schedulers.io())
-                        .b(rx.schedulers.Schedulers.io())
-                        .b(new rx.functions.Action1<List<MediaBean>>() {
+                rx.Observable.just(bean.localMediaBeans)
+                        .observeOn(rx.schedulers.Schedulers.io())
+                        .subscribeOn(rx.schedulers.Schedulers.io())
+                        .doOnNext(new rx.functions.Action1<List<MediaBean>>() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
@@ -350,14 +350,14 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                                 });
                             }
                         })
-                        .a(new rx.functions.Action1<Throwable>() {
+                        .doOnError(new rx.functions.Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 // Errors while filtering local media are ignored.
                                 ObscureClassHelper.obscure2("rhtsdc2_1774995039533");
                             }
                         })
-                        .b(new DefaultSubscriber<>("filterFile"));
+                        .subscribe(new DefaultSubscriber<>("filterFile"));
             }
         }
     }
@@ -1157,10 +1157,10 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             // no toast.
             if (context == null) {
                 return;
-            } else if (!responser.isSuccess) {
+            } else if (!responser.success) {
                 return;
             }
-            UserInfoEntity userInfoEntity = responser.getResultEntity();
+            UserInfoEntity userInfoEntity = responser.getData();
             if (userInfoEntity == null) {
                 return;
             }
@@ -1204,7 +1204,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         hideKeyboard(this);
         boolean unsaved = hasUnsavedChanges();
         if (unsaved) {
-            InkeNewCommonDialog dialog = CommonDialogs.createConfirmDialog(this, "提示", "是否保存本次编辑内容?",
+            InkeNewCommonDialog dialog = CommonDialogs.createNewDialogWithSubtitle(this, "提示", "是否保存本次编辑内容?",
                     "立即保存", "不保存",
                     new InkeNewCommonDialog.NewCommonDialogListener() {
                         public static ChangeQuickRedirect patchRedirect;

@@ -32,11 +32,11 @@ import com.seldato.fujinmoai.userinfo.callback.UserInfoView2;
 import com.seldato.fujinmoai.userinfo.entity.FollowResultEntitiy;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity;
-import com.seldato.fujinmoai.userinfo.flags.MenuHelper;
+import com.seldato.fujinmoai.userinfo.flags.ReportDialogHelper;
 import com.seldato.fujinmoai.userinfo.persenter.UserInfoPresenter;
 import com.seldato.fujinmoai.userinfo.persenter.photo.BootLabelPresenter;
 import com.seldato.fujinmoai.userinfo.widget.userview.UserCardInfoView;
-import com.quavatro.ingkee.base.ui.statusbar.b;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.logger.IKLog;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -51,7 +51,7 @@ import java.util.ArrayList;
  * shows the self footer instead. Also listens for IM user-info changes to refresh the online
  * status.
  */
-@b
+@StatusBarStyle
 public class UserCardHomeActivity extends ChatBaseActivity implements View.OnClickListener, BootLabelView, UserInfoView2 {
     private BootLabelReqBean bootLabel;
     private UserCardInfoView cardInfoView;
@@ -64,7 +64,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
     private UserInfoListener imListener = new UserInfoListener(this);
     private BootLabelPresenter payPresenter;
     private View messageButton;
-    private MenuHelper menuHelper = new MenuHelper();
+    private ReportDialogHelper menuHelper = new ReportDialogHelper();
     private int loginUid;
     private View moreButton;
     private int relation;
@@ -78,7 +78,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
 
     private UserInfoPresenter userPresenter;
 
-    UserInfoEntity.UserInfoData userInfo = null;
+    UserInfoEntity.DataBean userInfo = null;
     private boolean bootLabelShown = false;
 
     /**
@@ -151,10 +151,10 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
         ViewUtils.setClickListener(this.selfFooterView, this);
         // Keeps the cached black_status in step with menu actions, so the next showMenu call sees
         // the current value. Does nothing before user info has loaded.
-        this.menuHelper.setBlackStatusCallback(new MenuHelper.BlackStatusCallback() {
+        this.menuHelper.setBlackStatusCallback(new ReportDialogHelper.BlackStatusCallback() {
             @Override
             public void onBlackStatusChanged(int i2) {
-                UserInfoEntity.UserInfoData userInfoData = UserCardHomeActivity.this.userInfo;
+                UserInfoEntity.DataBean userInfoData = UserCardHomeActivity.this.userInfo;
                 if (userInfoData != null) {
                     userInfoData.black_status = i2;
                 }
@@ -222,7 +222,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
         } else if (intExtra != 0) {
             this.targetUid = intExtra;
         }
-        this.userPresenter.loadUserInfo(this, this.loginUid, this.targetUid, "user_info");
+        this.userPresenter.selectUserInfo(this, this.loginUid, this.targetUid, "user_info");
         this.userPresenter.requestRingtone(this.targetUid);
     }
 
@@ -234,7 +234,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
     public void onResume() {
         super.onResume();
         if (this.userPresenter != null && isSelfProfile()) {
-            this.userPresenter.loadUserInfo(this, this.loginUid, this.targetUid, "user_info");
+            this.userPresenter.selectUserInfo(this, this.loginUid, this.targetUid, "user_info");
         }
     }
 
@@ -291,7 +291,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
         }
     }
 
-    private void showCardInfo(UserInfoEntity.UserInfoData b2) {
+    private void showCardInfo(UserInfoEntity.DataBean b2) {
         if (this.cardInfoView != null) {
             this.cardInfoView.setData(b2);
         }
@@ -317,7 +317,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
 
     private void requestOnlineInfo() {
         if (this.userPresenter != null) {
-            this.userPresenter.loadUserInfo(this, this.loginUid, this.targetUid, "");
+            this.userPresenter.selectUserInfo(this, this.loginUid, this.targetUid, "");
         }
     }
 
@@ -368,7 +368,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     private void onMoreClicked(View view) {
-        if (com.quavatro.ingkee.base.utils.android.c_2.a(view)) {
+        if (com.quavatro.ingkee.base.utils.android.CallThrottle.isThrottled(view)) {
             return;
         }
         this.menuHelper.showMenu(this, this.userInfo);
@@ -379,7 +379,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
      * Ignored until user info with a profile has loaded.
      */
     private void onFollowClicked(View view) {
-        if (com.quavatro.ingkee.base.utils.android.c_2.a(view)) {
+        if (com.quavatro.ingkee.base.utils.android.CallThrottle.isThrottled(view)) {
             return;
         }
         UserInfoDetailEntity profileFrom = getProfile();
@@ -430,7 +430,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
             return;
         }
         if (LoginManager.getInstance().getGender() != profileForMessage.gender) {
-            RouteUtils.startChatWithUser(this, profileForMessage);
+            RouteUtils.openChatRoom(this, profileForMessage);
         } else {
             ToastHelper.showToast("不可以给同性发消息哦！");
         }
@@ -442,7 +442,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
      * others go through requestMultiCall.
      */
     private void startCall(View view, boolean z) {
-        if (com.quavatro.ingkee.base.utils.android.c_2.a(view)) {
+        if (com.quavatro.ingkee.base.utils.android.CallThrottle.isThrottled(view)) {
             return;
         }
         UserInfoDetailEntity profile = getProfile();
@@ -451,18 +451,18 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
         }
         if (LoginManager.getInstance().getGender() == profile.gender) {
             ToastHelper.showToast("不可以跟同性通话哦！");
-        } else if (MultiReceiptManager.getInstance().isActive()) {
+        } else if (MultiReceiptManager.getInstance().isShowing()) {
             if (LoginManager.getInstance().isMale()) {
                 MultiReceiptManager.getInstance().showBusyToast();
             } else if (z) {
-                UserInfoApi.requestMultiCall(this, 2, profile, 2);
+                UserInfoApi.multiCanChatReceipt(this, 2, profile, 2);
             } else {
-                UserInfoApi.requestMultiCall(this, 1, profile, 2);
+                UserInfoApi.multiCanChatReceipt(this, 1, profile, 2);
             }
         } else if (z) {
-            UserInfoApi.requestCall(this, 2, profile, 2);
+            UserInfoApi.multiCanChatNormal(this, 2, profile, 2);
         } else {
-            UserInfoApi.requestCall(this, 1, profile, 2);
+            UserInfoApi.multiCanChatNormal(this, 1, profile, 2);
         }
     }
 
@@ -474,7 +474,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
      * Returns null when no user info has loaded or it has no profile, and logs the miss. Every
      * caller must handle null.
      */
-    private UserInfoDetailEntity getProfileOf(UserInfoEntity.UserInfoData b2) {
+    private UserInfoDetailEntity getProfileOf(UserInfoEntity.DataBean b2) {
         UserInfoDetailEntity userInfoDetailEntity = b2 != null ? b2.profile : null;
         if (userInfoDetailEntity == null) {
             IKLog.i("ChatBaseActivity1", "profile == null", new Object[0]);
@@ -617,7 +617,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
         UserInfoDetailEntity profile = this.userInfo != null ? this.userInfo.profile : null ;
         if (optionItem != null && !TextUtils.isEmpty(optionItem.code) && profile != null) {
             ChatContactManager chatContactManager = ChatContactManager.getInstance();
-            chatContactManager.updateRemarkInfo(profile.uid, optionItem.name, optionItem.code, profile);
+            chatContactManager.updateConversationInfo(profile.uid, optionItem.name, optionItem.code, profile);
         }
     }
 }

@@ -37,7 +37,7 @@ public class UserHomeScrollListener extends RecyclerView.OnScrollListener {
         float translationFinal = moveDistance;
         // The header moves at one third of the scroll speed: scrolling 300px shifts it up 100px.
         translationFinal /= 3.f;
-        headFinal.parallaxView.setTranslationY(translationFinal);
+        headFinal.portraitLayout.setTranslationY(translationFinal);
 
         // Skipped until the header is laid out, because a zero height gives meaningless
         // thresholds.
@@ -51,11 +51,11 @@ public class UserHomeScrollListener extends RecyclerView.OnScrollListener {
             int showDis = (int) (minDis - maxDis);
             homeActivity.titleView.setVisibility(View.VISIBLE);
             if (scrollDis < showDis) {  //设置为透明
-                homeActivity.titleView.setTransparent();
+                homeActivity.titleView.resetDefaultStyle();
                 homeActivity.headView.setVisibility(View.VISIBLE);
                 homeActivity.onTitleTransparentChanged(true);
                 if(this.homeActivity.pageView != null){
-                    this.homeActivity.pageView.setTopAlpha(1.0f);
+                    this.homeActivity.pageView.setProfileAlpha(1.0f);
                 }
             } else if (scrollDis <= minDis) { //需要设置背景
                 // Ramps from 0 at showDis to 255 at minDis. With the numbers above, scrollDis 378
@@ -65,14 +65,14 @@ public class UserHomeScrollListener extends RecyclerView.OnScrollListener {
                 homeActivity.onTitleTransparentChanged(false);
                 homeActivity.headView.setVisibility(View.VISIBLE);
                 if(this.homeActivity.pageView != null){
-                    this.homeActivity.pageView.setTopAlpha((255 - alpha)/255.0f);
+                    this.homeActivity.pageView.setProfileAlpha((255 - alpha)/255.0f);
                 }
             } else { //默认情况
                 homeActivity.onTitleTransparentChanged(false);
                 homeActivity.headView.setVisibility(View.INVISIBLE);
                 homeActivity.titleView.setBgAlpha(255);
                 if(this.homeActivity.pageView != null){
-                    this.homeActivity.pageView.setTopAlpha(0);
+                    this.homeActivity.pageView.setProfileAlpha(0);
                 }
             }
 

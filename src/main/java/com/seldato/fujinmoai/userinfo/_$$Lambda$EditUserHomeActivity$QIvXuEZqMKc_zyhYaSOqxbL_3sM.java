@@ -8,7 +8,7 @@ import com.seldato.fujinmoai.userinfo.widget.dialog.InkeNewCommonDialog;
  */
 public final
         class _$$Lambda$EditUserHomeActivity$QIvXuEZqMKc_zyhYaSOqxbL_3sM
-        implements InkeNewCommonDialog.DialogListener {
+        implements InkeNewCommonDialog.NewCommonDialogListener {
     /**
      * The activity is kept for this listener's lifetime, so it stays reachable as long as the
      * dialog holds this listener.

@@ -16,6 +16,6 @@ public final class _$$Lambda$UserHomeActivity$a$uizjGXnlB6Gj1cC0ot3MMBhka3M impl
      * the activity method runs.
      */
     public final void call(Object obj) {
-        UserHomeActivity.UserInfoListener.lambda$getOnlineInfoFail$7(this.f$0, (OnlineInfo) obj);
+        UserHomeActivity.UserInfoListener.handleOnlineInfo(this.f$0, (OnlineInfo) obj);
     }
 }

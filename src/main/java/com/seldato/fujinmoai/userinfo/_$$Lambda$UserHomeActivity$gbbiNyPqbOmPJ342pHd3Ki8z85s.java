@@ -1,7 +1,7 @@
 package com.seldato.fujinmoai.userinfo;
 
 import com.seldato.fujinmoai.userinfo.widget.dialog.ChooseReportDialog;
-import com.seldato.fujinmoai.userinfo.widget.dialog.ChooseReportDialog.OnReportClickListener;
+import com.seldato.fujinmoai.userinfo.widget.dialog.OnReportClickListener;
 import com.seldato.fujinmoai.userinfo.widget.dialog.NewChooseBottomDialog;
 
 public final class _$$Lambda$UserHomeActivity$gbbiNyPqbOmPJ342pHd3Ki8z85s implements OnReportClickListener {

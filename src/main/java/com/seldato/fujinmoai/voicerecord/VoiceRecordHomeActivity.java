@@ -648,7 +648,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
             return (List) result.result;
         }
         // Permission items are built for microphone access with the app name from resources.
-        return ChatPrivacyNoticeDialog.buildIntroMicPermissions(permissions, getResources().getString(com.seldato.fujinmoai.R.string.app_name));
+        return ChatPrivacyNoticeDialog.getSelfIntroPermissionModels(permissions, getResources().getString(com.seldato.fujinmoai.R.string.app_name));
     }
 
     @Override

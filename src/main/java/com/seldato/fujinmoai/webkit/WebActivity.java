@@ -1,5 +1,6 @@
 package com.seldato.fujinmoai.webkit;
 
+import com.seldato.fujinmoai.webkit.uploader.PictureHost;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -57,7 +58,7 @@ public class WebActivity extends ChatBaseActivity {
 		rootView = findViewById(R.id.root_view);
 		titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
 		webView = (WebView) findViewById(com.seldato.fujinmoai.R.id.webview);
-		webDelegate = new WebViewHelper(this, new WebViewHelper.PictureHost() {
+		webDelegate = new WebViewHelper(this, new PictureHost() {
 			@Override
 			public ChatBaseActivity getActivity() {
 				return WebActivity.this;
@@ -241,7 +242,7 @@ public class WebActivity extends ChatBaseActivity {
 
 	@Override
 	public List<PermissionModel> buildPermissionItems(List<String> permissions) {
-		return ChatPrivacyNoticeDialog.buildStoragePermissions(permissions, getResources().getString(com.seldato.fujinmoai.R.string.app_name));
+		return ChatPrivacyNoticeDialog.getQrCodeStoragePermissionModels(permissions, getResources().getString(com.seldato.fujinmoai.R.string.app_name));
 	}
 
 	public void openWeChatHelper() {
@@ -271,7 +272,7 @@ public class WebActivity extends ChatBaseActivity {
 
 	public void notifyDownloadStatus(DownloadApkBean.DownloadInfo status2) {
 		if (status2 != null) {
-			String method = "javascript:notifyDownloadStatus('" + escapeJsString(d.a(status2)) + "')";
+			String method = "javascript:notifyDownloadStatus('" + escapeJsString(GsonUtils.toJson(status2)) + "')";
 			if (webView != null) {
 				webView.loadUrl(method);
 			}

@@ -139,7 +139,7 @@ public class WebPhotoUploadActivity extends WebActivity implements CementView, I
             UserInfoDetailEntity mMyInfoEntity = LoginManager.getInstance().getUserInfoDetail();
             if(mMyInfoEntity != null) {
                 mMyInfoEntity.portrait = portrait;
-                UserInfoApi.updateUserInfo(this, mMyInfoEntity.uid, mMyInfoEntity, -1, true, false, 1).b(httpRet -> handleUserInfoResult(mMyInfoEntity, httpRet)).b(new DefaultSubscriber("MainActivity----updateUserInfo"));
+                UserInfoApi.updateProfile(this, mMyInfoEntity.uid, mMyInfoEntity, -1, true, false, 1).doOnNext(httpRet -> handleUserInfoResult(mMyInfoEntity, httpRet)).subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
             }
 
         }
@@ -153,7 +153,7 @@ public class WebPhotoUploadActivity extends WebActivity implements CementView, I
         ObscureClassHelper.obscure2("gnokzc2_1774995039738");
         if(PatchProxy.proxy(new Object[]{mMyInfoEntity, httpRet}, null, patchRedirect162, true, 60317, new Class[]{UserInfoDetailEntity.class, ChatObjectResponser.class}, Void.class).isSupported) {
         } else {
-            if(httpRet.isSuccess) {
+            if(httpRet.success) {
                 RefreshUserEvent event = new RefreshUserEvent();
                 event.userInfoDetailEntity = mMyInfoEntity;
                 EventBus.getDefault().post(event);

@@ -1,5 +1,6 @@
 package com.seldato.fujinmoai.webkit;
 
+import com.seldato.fujinmoai.webkit.uploader.PictureResultListener;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -200,7 +201,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
             int result = c.getPermissionStatus(LoginManager.getInstance().getUid(), cameraPermission);
             if (result == 1) {
                 if (null != context) {
-                    CommonDialogs.showCommonDialog(context, "权限申请", PermissionTips.getPermissionTip(cameraPermission), "去开启", "取消", new InkeNewCommonDialog.NewCommonDialogListener() {
+                    CommonDialogs.createNewDialogWithSubtitle(context, "权限申请", PermissionTips.getPermissionTip(cameraPermission), "去开启", "取消", new InkeNewCommonDialog.NewCommonDialogListener() {
                         @Override
                         public void onTopBtnClicked(InkeNewCommonDialog inkeNewCommonDialog) {
                             if (PatchProxy.proxy(new Object[]{inkeNewCommonDialog}, this, changeQuickRedirect, false, 60157, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
@@ -233,7 +234,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                 return;
             }
             if (!TextUtils.isEmpty(more)) {
-                RouteUtils.openShare(WebProtocolActivityActivity.this, userInfoDetail, more);
+                RouteUtils.openSharePic(WebProtocolActivityActivity.this, userInfoDetail, more);
             }
         }
 
@@ -251,7 +252,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                 return;
             }
             if (userInfoDetail != null) {
-                RouteUtils.openWithdraw(WebProtocolActivityActivity.this, userInfoDetail.is_realname);
+                RouteUtils.openWalletPage(WebProtocolActivityActivity.this, userInfoDetail.is_realname);
             }
         }
 
@@ -260,7 +261,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
             if (PatchProxy.proxy(new Object[]{Integer.valueOf(uid)}, this, changeQuickRedirect, false, 60138, new Class[]{Integer.class}, Void.class).isSupported) {
                 return;
             }
-            RouteUtils.openUserInfoPage(WebProtocolActivityActivity.this, uid);
+            RouteUtils.openUserHomeDefault(WebProtocolActivityActivity.this, uid);
         }
 
         @JavascriptInterface
@@ -287,7 +288,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
             Uri uri = RouteUtils.parseUri(more);
             String pname = uri.getQueryParameter("pname");
             if (TextUtils.equals(pname, "realcert")) {
-                RouteUtils.openRealCertUrl(WebProtocolActivityActivity.this, more);
+                RouteUtils.openLinkCheckCert(WebProtocolActivityActivity.this, more);
             } else {
                 RouteUtils.openRouteLink(WebProtocolActivityActivity.this, more);
             }
@@ -300,7 +301,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                 return;
             }
             FinanceRequestModel.requestPreEntrust(WebProtocolActivityActivity.this, goodId, "weixin")
-                    .b(new rx.functions.Action1<JsonResponser<PreEntrustBean>>() {
+                    .doOnNext(new rx.functions.Action1<JsonResponser<PreEntrustBean>>() {
                         @Override
                         public void call(JsonResponser<PreEntrustBean> responser) {
                             if (PatchProxy.proxy(new Object[]{responser}, this, changeQuickRedirect, false, 60183, new Class[]{JsonResponser.class}, Void.class).isSupported) {
@@ -309,11 +310,11 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                             if (responser.success) {
                                 PayManager.getInstance().openPreEntrust(WebProtocolActivityActivity.this, responser.getData().data.pre_entrustweb_id);
                             } else {
-                                ToastHelper.show(responser.errorMessage);
+                                ToastHelper.showToast(responser.errorMessage);
                             }
                         }
                     })
-                    .b(new DefaultSubscriber<>("weixin dingyue1"));
+                    .subscribe(new DefaultSubscriber<>("weixin dingyue1"));
         }
 
         @JavascriptInterface
@@ -407,7 +408,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                         return;
                     }
                     pictureUploader = new WebChoosePictureHelper();
-                    pictureUploader.setResultCallback(new WebChoosePictureHelper.PictureResultListener() {
+                    pictureUploader.setResultCallback(new PictureResultListener() {
                         @Override
                         public void onPicturesChosen(List<ImgUploadResultBean> beans) {
                             if (PatchProxy.proxy(new Object[]{beans}, this, changeQuickRedirect, false, 60191, new Class[]{List.class}, Void.class).isSupported) {
@@ -465,9 +466,9 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 60162, new Class[0], Void.class).isSupported) {
             return;
         }
-        Observable.a(webEntity.url)
-                .b(rx.schedulers.Schedulers.io())
-                .e(new rx.functions.Func1<String, String>() {
+        Observable.just(webEntity.url)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(new rx.functions.Func1<String, String>() {
                     @Override
                     public String call(String s) {
                         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 60318, new Class[]{String.class}, String.class);
@@ -528,8 +529,8 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                         return result;
                     }
                 })
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .b(new rx.functions.Action1<String>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new rx.functions.Action1<String>() {
                     @Override
                     public void call(String content) {
                         if (PatchProxy.proxy(new Object[]{content}, this, changeQuickRedirect, false, 60189, new Class[]{String.class}, Void.class).isSupported) {
@@ -540,7 +541,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                         }
                         String result = Html.fromHtml(content).toString();
                     }
-                }).d();
+                }).subscribe();
     }
 
     private boolean isTaskCenterUrl(String url) {

@@ -70,7 +70,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		if (baseReq.getType() == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX) {
 			// The activity stays open until routing completes; onComplete then opens MainActivity
 			// with home_clock_dialog set and finishes this screen.
-			RouteUtils.routeAfterDebugCheck(this, new RouteCallback() {
+			RouteUtils.checkWhiteDebug(this, new RouteCallback() {
 				public static ChangeQuickRedirect patchRedirect;
 
 				@Override

@@ -79,7 +79,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		}
 		if (baseReq.getType() == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX) {
 			//微信发送请求到第三方应用时，会回调到该方法
-			RouteUtils.routeAfterDebugCheck(this, new RouteCallback() {
+			RouteUtils.checkWhiteDebug(this, new RouteCallback() {
 				public static ChangeQuickRedirect patchRedirect;
 
 				@Override
@@ -106,8 +106,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		}
 		// A null response skips logging and events but still reaches finish.
 		if (baseResp != null) {
-			IKLog.i("wxPay--> ", "weixin errorcode=" + d.a(baseResp));
-			MonitorLog.trackPay("wxPay--> ", "weixin errorcode=" + d.a(baseResp));
+			IKLog.i("wxPay--> ", "weixin errorcode=" + GsonUtils.toJson(baseResp));
+			MonitorLog.trackPay("wxPay--> ", "weixin errorcode=" + GsonUtils.toJson(baseResp));
 			// Only pay responses raise events; other response types are logged and dropped.
 			if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
 				Log.e("zhangsan", "errCode:" + baseResp.errCode);

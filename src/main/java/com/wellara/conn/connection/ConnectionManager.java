@@ -2,7 +2,7 @@ package com.wellara.conn.connection;
 
 import android.text.TextUtils;
 
-import com.wellara.conn.ConnConfig;
+import com.wellara.conn.ConnectionGlobal;
 import com.wellara.conn.core.ConnectionListener;
 import com.wellara.conn.core.InkeConnException;
 import com.wellara.conn.core.InkeProtocolMessage;
@@ -81,13 +81,13 @@ public class ConnectionManager {
     this.sourceId = sourceId;
     // Listeners are registered before any channel exists, so they receive every event from the
     // first connect on.
-    addListenerOf(this, new CommandHandler(this, ConnConfig.getRetryCount(), RequestCodes.commandCode));
+    addListenerOf(this, new CommandHandler(this, ConnectionGlobal.getRetryCount(), RequestCodes.commandCode));
     addListener(new AuthValidator(this));
     //消息分发
     addListener(new ConnectionListener() {
       @Override
       public void onMessage(InkeProtocolMessage msg) {
-        MessageCenter.getInstance().dispatch(msg, ConnectionManager.this::onMessage);
+        MessageCenter.getInstance().dispatch(msg, ConnectionManager.this::matchesGid);
       }
     });
     addListener(new HeartbeatHandler(this));
@@ -130,7 +130,7 @@ public class ConnectionManager {
   }
 
   public HostPort getStatusListener() {
-    return ConnConfig.getIpProvider();
+    return ConnectionGlobal.getIp();
   }
 
   /**
@@ -320,7 +320,7 @@ public class ConnectionManager {
   }
 
   private void notifyListenerActive(ConnectionListener l) {
-    postTask(this, l::onChannelActive);
+    postTask(this, l::onClose);
   }
 
   /**
@@ -429,7 +429,7 @@ public class ConnectionManager {
     msg.basic = ChannelCodes.channelZero;
     msg.version = sourceId;
     msg.cmd = type;
-    msg.session = ConnConfig.getUintOptions();
+    msg.session = ConnectionGlobal.getUintOptions();
     msg.seq = ConnectionManager.nextRequestId();
     msg.uid = UInt32.valueOf(0L);
     msg.rescode = EventCodes.defaultRescode;
@@ -804,7 +804,7 @@ public class ConnectionManager {
   }
 
   public static int getConnectTimeout() {
-    return ConnConfig.getConnectTimeout();
+    return ConnectionGlobal.getConnectTimeout();
   }
 
   public static void dispatchMessageFrom(ConnectionManager c, InkeProtocolMessage msg, ConnectionListener it) {
@@ -812,7 +812,7 @@ public class ConnectionManager {
   }
 
   public static int getReadTimeout() {
-    return ConnConfig.getReadTimeout();
+    return ConnectionGlobal.getReadTimeout();
   }
 
   public static void logDebug(String tag, String str) {

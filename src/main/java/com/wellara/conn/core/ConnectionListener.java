@@ -3,25 +3,35 @@ package com.wellara.conn.core;
 import com.wellara.conn.core.address.HostPort;
 
 /**
- * Callbacks for connection lifecycle, incoming messages and errors; ListenerDefaults holds no-op
- * versions.
+ * Callbacks for connection lifecycle, incoming messages and errors; each does nothing unless a
+ * listener overrides it, as in ListenerDefaults. onClose comes when the channel is active, onReady
+ * when it is inactive, onIdle when the connection is ready.
  */
 public interface ConnectionListener {
-    void onConnect(HostPort remote, long elapsedMillis);
+    default void onConnect(HostPort remote, long elapsedMillis) {
+    }
 
-    void onMessage(InkeProtocolMessage message);
+    default void onMessage(InkeProtocolMessage message) {
+    }
 
-    void onError(Throwable cause);
+    default void onError(Throwable cause) {
+    }
 
-    void onRetryError(Throwable cause, long millisToNextRetry);
+    default void onRetryError(Throwable cause, long millisToNextRetry) {
+    }
 
-    void onIdle();
+    default void onIdle() {
+    }
 
-    void onClose();
+    default void onClose() {
+    }
 
-    void onDisconnect(HostPort remote, long elapsedMillis);
+    default void onDisconnect(HostPort remote, long elapsedMillis) {
+    }
 
-    void onReady();
+    default void onReady() {
+    }
 
-    void onUserEvent(Object evt);
+    default void onUserEvent(Object evt) {
+    }
 }

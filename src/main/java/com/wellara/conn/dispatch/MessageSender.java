@@ -2,11 +2,11 @@ package com.wellara.conn.dispatch;
 
 import android.text.TextUtils;
 
-import com.wellara.conn.ConnectionManager;
-import com.wellara.conn.connection.Connection;
+import com.wellara.conn.ConnectionGlobal;
+import com.wellara.conn.connection.ConnectionManager;
 import com.wellara.conn.core.dispatch.MessageCenter;
 import com.wellara.conn.core.dispatch.MsgListener;
-import com.wellara.conn.core.log.ConnLogger;
+import com.wellara.conn.core.log.Logger2;
 import com.wellara.conn.core.log.ConnUtils;
 import com.wellara.conn.core.uint.UInt16;
 import com.wellara.facade.InKeConnFacade;
@@ -48,7 +48,7 @@ public class MessageSender {
     }
 
     final TaskWrapper sendOnce(PendingMessage message) {
-        Connection connection = InKeConnFacade.getInstance().getLauncher().getConnection();
+        ConnectionManager connection = InKeConnFacade.getInstance().getLauncher().getConnection();
         // Without a connection the callback fails at once with -1, and the returned task has
         // nothing to cancel.
         if (connection == null) {
@@ -58,8 +58,8 @@ public class MessageSender {
             // With no id, no reply can be matched. No listener is subscribed, so the callback only
             // ever hears about failures.
             if (TextUtils.isEmpty(message.id)) {
-                ConnLogger.logWarn("SendEx", "send msg without Id, but with callback. callback.onSuccess never will call");
-                final Future pending = sendPacket(connection, message.resCode, message.body, new Connection.SendCallback() {
+                Logger2.logWarn("SendEx", "send msg without Id, but with callback. callback.onSuccess never will call");
+                final Future pending = sendPacket(connection, message.resCode, message.body, new ConnectionManager.SendCallback2() {
                     @Override
                     public void onFailure(int errorcode, Throwable cause) {
                         message.callback.onFailure(-2, cause);
@@ -71,7 +71,7 @@ public class MessageSender {
                     }
 
                     public static void logSuccess(final String tag, final String text) {
-                        ConnLogger.logWarn(tag, text);
+                        Logger2.logWarn(tag, text);
                     }
                 });
                 return TaskWrapper.wrap(() -> cancelIfPending(pending));
@@ -79,7 +79,7 @@ public class MessageSender {
                 // Stamps the id onto the message through the handler before sending, so the reply
                 // can later be matched against it.
                 routeByTopic(this.strategy, message, message.id);
-                final Future pending = sendTrackedPacket(connection, message.resCode, message.body, new Connection.SendCallback() {
+                final Future pending = sendTrackedPacket(connection, message.resCode, message.body, new ConnectionManager.SendCallback2() {
                     @Override
                     public void onFailure(int errorcode, Throwable cause) {
                         message.callback.onFailure(-2, cause);
@@ -90,7 +90,7 @@ public class MessageSender {
                         StringBuilder builder = new StringBuilder();
                         appendText(builder, "发送成功, msg: ");
                         appendMsg(builder, message.id);
-                        ConnLogger.logWarn("SendEx", builder.toString());
+                        Logger2.logWarn("SendEx", builder.toString());
                     }
 
                     public static StringBuilder appendText(final StringBuilder builder, final String text) {
@@ -226,7 +226,7 @@ public class MessageSender {
 
     }
 
-    public static Future sendPacket(Connection connection, UInt16 resCode, JSONObject body, Connection.SendCallback callback) {
+    public static Future sendPacket(ConnectionManager connection, UInt16 resCode, JSONObject body, ConnectionManager.SendCallback2 callback) {
         return connection.sendRequest(resCode, body, callback);
     }
 
@@ -234,7 +234,7 @@ public class MessageSender {
         center.addSubscriber(topic, bizCmd, lis);
     }
 
-    public static Future sendTrackedPacket(Connection connection, UInt16 resCode, JSONObject body, Connection.SendCallback callback) {
+    public static Future sendTrackedPacket(ConnectionManager connection, UInt16 resCode, JSONObject body, ConnectionManager.SendCallback2 callback) {
         return connection.sendRequest(resCode, body, callback);
     }
 
@@ -259,7 +259,7 @@ public class MessageSender {
     }
 
     public static ScheduledExecutorService scheduler() {
-        return ConnectionManager.getScheduler();
+        return ConnectionGlobal.getScheduler();
     }
 
     public static void trackCancellable(MessageSender sender, List list, TaskWrapper task) {

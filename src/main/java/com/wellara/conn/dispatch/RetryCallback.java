@@ -1,6 +1,6 @@
 package com.wellara.conn.dispatch;
 
-import com.wellara.conn.ConnectionManager;
+import com.wellara.conn.ConnectionGlobal;
 
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
@@ -72,7 +72,7 @@ public class RetryCallback implements RequestCallback {
     }
 
     public static ScheduledExecutorService scheduler() {
-        return ConnectionManager.getScheduler();
+        return ConnectionGlobal.getScheduler();
     }
 
     public static boolean cancelFuture(ScheduledFuture future, boolean mayInterruptIfRunning) {

@@ -1,5 +1,6 @@
 package com.wellara.conn.subscribe;
 
+import com.wellara.conn.ConnectionGlobal;
 import com.wellara.conn.ConnContext;
 import com.wellara.conn.connection.ConnectionHolder;
 import com.wellara.conn.connection.ConnectionManager;
@@ -385,11 +386,11 @@ import java.util.concurrent.TimeUnit;
     }
 
     public static int getHeartbeatTimeout() {
-        return ConnContext.getHeartbeatTimeout();
+        return ConnectionGlobal.getHeartbeatTimeout();
     }
 
     public static ScheduledExecutorService getScheduler() {
-        return ConnContext.getScheduler();
+        return ConnectionGlobal.getScheduler();
     }
 
     public static void invokeCancelSubscribe(HttpBackupTask heartbeat1) {

@@ -313,7 +313,7 @@ public class IKNetworkManager {
                 e2.printStackTrace();
             }
         }
-        return buffer.v().readString(charset);
+        return buffer.clone().readString(charset);
     }
 
     private Request buildPutRequest(UploadRequest request, Progressive progressListener) {

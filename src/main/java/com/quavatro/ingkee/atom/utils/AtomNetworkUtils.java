@@ -123,7 +123,7 @@ public class AtomNetworkUtils {
             // non-empty value goes to the router unchanged.
             String errorSchema = dataJsonObject.optString(key);
             if (!isEmptyText(errorSchema)) {
-                RouteUtils.routeSchema(context, errorSchema);
+                RouteUtils.openLinkCheckCert(context, errorSchema);
             }
         } catch (JSONException e) {
             throw new RuntimeException(e);
@@ -759,7 +759,7 @@ public class AtomNetworkUtils {
     }
 
     public static void routeErrorSchema(Context context, String schema) {
-        RouteUtils.routeSchema(context, schema);
+        RouteUtils.openLinkCheckCert(context, schema);
     }
 
     public static boolean hasTransportType(NetworkCapabilities capabilities, int transport) {

@@ -42,7 +42,7 @@ public class RequestSender {
      * callback types matched.
      */
     private static Observable sendWith(HttpRequester requester, IParamEntity param, HttpCallback model, RequestCallback callback, byte priority) {
-        return requester.requestGetDeprecated(param, model, callback, priority);
+        return requester.get(param, model, callback, priority);
     }
 
     private static Observable sendWrappedWith(HttpRequester requester, IParamEntity param, JsonResponser model, RequestCallback callback, byte priority) {
@@ -50,7 +50,7 @@ public class RequestSender {
     }
 
     private static Observable sendAlternateWith(HttpRequester requester, IParamEntity param, HttpCallback model, RequestCallback callback, byte priority) {
-        return requester.requestPostDeprecated(param, model, callback, priority);
+        return requester.post(param, model, callback, priority);
     }
 
     private static Context getAppContext() {

@@ -103,7 +103,7 @@ public class ImageUrlBuilder {
     }
 
     public static DisplayMetrics getDisplayMetrics() {
-        return AppContext.getDisplayMetrics4();
+        return AppContext.getDisplayMetrics();
     }
 
     public static Object getFrameworkService(ModuleRegistry iKFramework, Class cls) {
@@ -111,7 +111,7 @@ public class ImageUrlBuilder {
     }
 
     public static DisplayMetrics getScreenMetrics() {
-        return AppContext.getDisplayMetrics4();
+        return AppContext.getDisplayMetrics();
     }
 
     public static StringBuilder appendOption(StringBuilder stringBuilder, int i) {

@@ -62,7 +62,7 @@ public final class HttpRequester {
     }
 
     @Deprecated
-    public <T extends HttpCallback> Observable<T> requestGetDeprecated(final IParamEntity iParamEntity, T baseResponser, RequestCallback<T> requestCallback, byte cachePolicy) {
+    public <T extends HttpCallback> Observable<T> get(final IParamEntity iParamEntity, T baseResponser, RequestCallback<T> requestCallback, byte cachePolicy) {
 
         this.httpMethod = 0; // GET
         return request(iParamEntity, baseResponser, requestCallback, null, cachePolicy);
@@ -75,7 +75,7 @@ public final class HttpRequester {
     }
 
     @Deprecated
-    public <T extends HttpCallback> Observable<T> requestPostDeprecated(final IParamEntity iParamEntity, T baseResponser, RequestCallback<T> requestCallback, byte cachePolicy) {
+    public <T extends HttpCallback> Observable<T> post(final IParamEntity iParamEntity, T baseResponser, RequestCallback<T> requestCallback, byte cachePolicy) {
         this.httpMethod = 1; // POST
         return request(iParamEntity, baseResponser, requestCallback, null, cachePolicy);
     }

@@ -1,11 +1,16 @@
 package com.quavatro.ingkee.network.upload;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
 public class ResultHandler extends Handler {
 
 	private UploadListener listener; // 上传任务状态回调监听器
+
+	public ResultHandler(Looper looper) {
+		super(looper);
+	}
 
 	@Override
 	public void handleMessage(Message msg) {

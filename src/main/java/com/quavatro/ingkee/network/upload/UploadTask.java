@@ -41,7 +41,7 @@ public class UploadTask<T> extends BackgroundTask<Void, UploadInfo, UploadInfo> 
     }
 
     @Override
-    protected UploadInfo doInBackground(Void... params) {
+    protected UploadInfo doInBackground2(Void... params) {
 
         if (isCancelled()) {
             return task;

@@ -10,9 +10,9 @@ import rx.functions.Func1;
 
 public class UploadWorker {
 
-	public static Observable<UploadResponser> upload(final UploadOptions cover, final ReqUploadParam requestParam) {
+	public static Observable<UploadResponser> upload(final UploadProgressListener cover, final ReqUploadParam requestParam) {
 
-		return createObservable(requestParam).a(new Func1<ReqUploadParam, Observable<UploadResponser>>() {
+		return createObservable(requestParam).concatMap(new Func1<ReqUploadParam, Observable<UploadResponser>>() {
 			@Override
 			public Observable<UploadResponser> call(ReqUploadParam param) {
 				return Uploader.getInstance().upload(param,

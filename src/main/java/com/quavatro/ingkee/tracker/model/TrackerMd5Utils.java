@@ -12,7 +12,7 @@ public class TrackerMd5Utils {
     public static String encode(byte[] bs){
         String result = null;
         try{
-            MessageDigest digest = TrackerMd5Utils.getDigest("");
+            MessageDigest digest = TrackerMd5Utils.getDigest("MD5");
             digest.update(bs);
             result = TrackerMd5Utils.bytesToHexString(digest.digest());
         }catch(Exception e){

@@ -136,7 +136,7 @@ public class AvatarFrameHelper implements PropResourceViewModel.PortraitListener
             return;
         }
         // The loop runs in the Runnable passed to ThreadHelper.post rather than in this call.
-        ThreadHelper.post(2, new Runnable() {
+        ThreadHelper.execute(2, new Runnable() {
             @Override
             public void run() {
                 ObscureClassHelper.obscure2("rhiqtc2_1774995040109");

@@ -74,7 +74,7 @@ public class LinkClickSpan extends ClickableSpan {
         // A non-empty url wins, and surrounding whitespace is trimmed before routing. The listener
         // runs only when there is no url; with neither, a tap does nothing.
         if (!TextUtils.isEmpty(url)) {
-            RouteUtils.navigate(view.getContext(), url.trim());
+            RouteUtils.openLinkCheckCert(view.getContext(), url.trim());
         } else if (clickListener != null) {
             clickListener.onClick(view);
 

@@ -45,9 +45,9 @@ public class RouteLinkSpan extends ClickableSpan {
             // Links whose pname query parameter is exactly "realcert" go to openRealCert. All
             // others use routeTo with the same url.
             if(TextUtils.equals(pname,"realcert")){
-                RouteUtils.openRealCert(view.getContext(),url);
+                RouteUtils.openLinkCheckCert(view.getContext(),url);
             }else{
-                RouteUtils.routeTo(view.getContext(),url);
+                RouteUtils.openLinkCheckCert(view.getContext(),url);
             }
         }
     }

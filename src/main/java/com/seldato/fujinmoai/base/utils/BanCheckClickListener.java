@@ -39,7 +39,7 @@ public class BanCheckClickListener implements View.OnClickListener {
         if (!PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 68713, new Class[]{View.class}, Void.class).isSupported) {
             // Each click sends a new request. The delegate runs later, from the response callback,
             // and never within this onClick call.
-            BaseApi.requestBanStatus().b(new Action1() {
+            BaseApi.requestBanStatus().doOnNext(new Action1() {
                 public static ChangeQuickRedirect patchRedirect; // robust
 
                 @Override
@@ -58,7 +58,7 @@ public class BanCheckClickListener implements View.OnClickListener {
                         // Only a successful response whose data reports isClose() blocks the click
                         // and shows a toast. A failed response or null data lets the click
                         // through.
-                        if (response.isSuccess && banData != null && banData.isClose()) {
+                        if (response.success && banData != null && banData.isClose()) {
                             ToastHelper.showToast("\u60a8\u6b63\u5904\u4e8e\u7981\u8a00\u4e2d\uff0c\u4e0d\u80fd\u4f7f\u7528\u8be5\u529f\u80fd");
                         } else {
                             if (getDelegate(BanCheckClickListener.this) != null) {
@@ -68,7 +68,7 @@ public class BanCheckClickListener implements View.OnClickListener {
                         }
                     }
                 }
-            }).b(new DefaultSubscriber("banRequest"));
+            }).subscribe(new DefaultSubscriber("banRequest"));
         }
     }
 }

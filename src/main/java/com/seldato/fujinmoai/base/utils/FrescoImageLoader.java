@@ -452,9 +452,9 @@ public class FrescoImageLoader {
 
     public static void loadDrawable(String url, final ImageLoadCallback callback) {
         // Starts the decode off the main thread; the result reaches the callback, not the stream
-        rx.Observable.a(url)
-                .b(rx.schedulers.Schedulers.io())
-                .e(new rx.functions.Func1<String, Drawable>() {
+        rx.Observable.just(url)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(new rx.functions.Func1<String, Drawable>() {
                     @Override
                     public Drawable call(String url) {
                         decodeAndCallback(url, callback);
@@ -462,13 +462,13 @@ public class FrescoImageLoader {
                         return null;
                     }
                 })
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .b(new b<Drawable>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new Action1<Drawable>() {
                     @Override
                     public void call(Drawable drawable) {
                     }
                 })
-                .d();
+                .subscribe();
     }
 
     /**

@@ -193,7 +193,7 @@ public class NotifyHelper {
             // context must be a FragmentActivity, or the cast throws ClassCastException. Enabled
             // is sent as 1, disabled as 2.
             ViewModelProviders.of((FragmentActivity) context).get(GlobalCommonViewModel.class).requestPushSwitch(context, z ? 1 : 2)
-                    .b(response -> handleNotifyResponse(response)).b(new DefaultSubscriber(""));
+                    .doOnNext(response -> handleNotifyResponse(response)).subscribe(new DefaultSubscriber(""));
         }
     }
 

@@ -276,7 +276,7 @@ public class UploadPortraitManager implements CementView {
                 // The cached detail object is changed before the request, so it holds the new URL
                 // whatever the server answers.
                 userDetail.portrait = url;
-                UserInfoApi.updateUserInfo(context, userDetail.uid, userDetail, -1, true, false, 1)
+                UserInfoApi.updateProfile(context, userDetail.uid, userDetail, -1, true, false, 1)
                         .doOnNext(response -> onUploadResult(userDetail, url, response))
                         .subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
             }

@@ -35,7 +35,7 @@ public class ValueMatcher {
      * Only expected[0] is compared, and later values are ignored. For example, ("a", "b", "a") is
      * false. An empty value, or a null or empty expected array, gives false.
      */
-    public static boolean matchesFirstString(String value, String... expected) {
+    public static boolean matchesFirstString(String value, String[] expected) {
         if ((23 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure0("dvwifa0_1774995040161");
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{value, expected}, null, patchRedirect, true, 68746, new Class[]{String.class, String[].class}, Boolean.class);

@@ -147,8 +147,8 @@ public abstract class BaseIMTabView extends BaseTabView {
     private VisibleContactsInfo recordStatistics(VisibleContactsInfo visibleContactsInfo) {
         if (visibleContactsInfo == null) return null;
         JsonResponser responser = visibleContactsInfo.reqBeanRspInkeDefault;
-        if (responser != null && responser.success && responser.getResultEntity() != null && ((GetTargetUserStatusReqBean) responser.getResultEntity()).data != null) {
-            ImChatDataManager.getInstance().applySortEntities(visibleContactsInfo.im_changed_lists = ((GetTargetUserStatusReqBean) responser.getResultEntity()).data.im_changed_lists,
+        if (responser != null && responser.success && responser.getData() != null && ((GetTargetUserStatusReqBean) responser.getData()).data != null) {
+            ImChatDataManager.getInstance().applySortEntities(visibleContactsInfo.im_changed_lists = ((GetTargetUserStatusReqBean) responser.getData()).data.im_changed_lists,
                     this instanceof IMChatListView ? IMChatStatisticsManager.ConversationCategory.GENERAL :
                             this instanceof IMChatFriendListView ? IMChatStatisticsManager.ConversationCategory.FRIEND :
                                     this instanceof IMChatWaitReplyListView ? IMChatStatisticsManager.ConversationCategory.WAIT_REPLY : null);
@@ -179,9 +179,9 @@ public abstract class BaseIMTabView extends BaseTabView {
     private VisibleContactsInfo mergeStatusResponse(VisibleContactsInfo info, JsonResponser<GetTargetUserStatusReqBean> rsp) {
         if (info != null) {
             info.reqBeanRspInkeDefault = rsp;
-            if (rsp.isSuccess() && rsp.getResultEntity() != null) {
-                if (rsp.getResultEntity().data != null) {
-                    info.im_changed_lists = rsp.getResultEntity().data.im_changed_lists;
+            if (rsp.isSuccess() && rsp.getData() != null) {
+                if (rsp.getData().data != null) {
+                    info.im_changed_lists = rsp.getData().data.im_changed_lists;
                 }
             }
         }

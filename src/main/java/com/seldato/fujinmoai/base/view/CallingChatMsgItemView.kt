@@ -28,7 +28,7 @@ class CallingChatMsgItemView @JvmOverloads constructor(
             override fun onClick(v: View?) {
                 // Opens model.text as a scheme. setText shows the button only when that text is
                 // non-empty.
-                RouteUtils.openScheme(context, model.text)
+                RouteUtils.openLinkCheckCert(context, model.text)
             }
 
 

@@ -25,7 +25,7 @@ class CallingChatSchemaItemView @JvmOverloads constructor(
             override fun onClick(v: View?) {
                 // Opens sessionId as the scheme. setText hides the button unless sessionId is
                 // non-empty, so a tap never opens an empty scheme.
-                RouteUtils.openScheme(context, model.sessionId)
+                RouteUtils.openLinkCheckCert(context, model.sessionId)
             }
         })
     }

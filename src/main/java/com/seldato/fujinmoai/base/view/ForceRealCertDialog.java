@@ -62,7 +62,7 @@ public class ForceRealCertDialog extends CommonDialog implements AlipayView {
         Window window = getWindow();
         LayoutParams params = window.getAttributes();
         Context mContext = getContext();
-        params.width = com.quavatro.ingkee.base.ui.utils.b.a(mContext);
+        params.width = com.quavatro.ingkee.base.ui.utils.DimensionUtils.getScreenWidth(mContext);
         // The presenter reports back to this dialog through the handle* methods.
         presenter = new MoneyCertPresenter(this);
         initViews();

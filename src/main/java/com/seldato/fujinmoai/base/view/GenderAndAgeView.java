@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
-import com.quavatro.ingkee.base.ui.utils.b;
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -77,11 +77,11 @@ public class GenderAndAgeView extends LinearLayout {
         switch (gender) {
             case 0:
             case 3:
-                setBackground(BackgroundDrawables.createGradientRoundRect(b.b(getContext(), 7), Color.parseColor("#71B1FE"), Color.parseColor("#5FE5F4")));
+                setBackground(BackgroundDrawables.createGradientRoundRect(DimensionUtils.dp2px(getContext(), 7), Color.parseColor("#71B1FE"), Color.parseColor("#5FE5F4")));
                 genderIcon.setImageResource(R.drawable.icon_male);
                 break;
             case 1:
-                setBackground(BackgroundDrawables.createGradientRoundRect(b.b(getContext(), 7), Color.parseColor("#FF6BA0"), Color.parseColor("#FF91B8")));
+                setBackground(BackgroundDrawables.createGradientRoundRect(DimensionUtils.dp2px(getContext(), 7), Color.parseColor("#FF6BA0"), Color.parseColor("#FF91B8")));
                 genderIcon.setImageResource(R.drawable.icon_male);
                 break;
         }

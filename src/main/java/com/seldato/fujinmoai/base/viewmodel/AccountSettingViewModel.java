@@ -36,7 +36,7 @@ public class AccountSettingViewModel extends ViewModel {
         }
         // The first Action1 handles parsed responses and the second handles Throwables. The
         // DefaultSubscriber is given only a label for this request.
-        subscribeObserver(requestBindStatus(context).b(new Action1() {
+        subscribeObserver(requestBindStatus(context).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -53,7 +53,7 @@ public class AccountSettingViewModel extends ViewModel {
                 // extractBody and extractData both return getData(), so the checked object and the
                 // posted object are the same. Nothing is posted when it or its inner data is null,
                 // and observers keep their last value.
-                if (responser.isSuccess) {
+                if (responser.success) {
                     if (extractBody(responser) != null && responser.getData().data != null) {
                         postLiveData(bindStatusLiveData, extractData(responser));
                     }
@@ -72,7 +72,7 @@ public class AccountSettingViewModel extends ViewModel {
             public static void postLiveData(CustomLiveData customLiveData, Object obj) {
                 customLiveData.postValue(obj);
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -121,7 +121,7 @@ public class AccountSettingViewModel extends ViewModel {
      * Passes the subscriber straight through and returns the resulting Subscription.
      */
     public static Subscription subscribeObserver(Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static PatchProxyResult proxyRequestBindStatus(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,

@@ -64,7 +64,7 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
             return;
         }
         buildGetObservable(context)
-                .b(new b() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -83,15 +83,15 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
                         // A failed response and a thrown error both end in getStatusError, so the
                         // UI cannot tell server rejection from transport failure.
                         if (response.success) {
-                            if (response.getResultEntity() != null && response.getResultEntity().data != null) {
-                                getStatusData.postValue(response.getResultEntity());
+                            if (response.getData() != null && response.getData().data != null) {
+                                getStatusData.postValue(response.getData());
                             }
                         } else {
                             getStatusError.postValue(response.errorMsg);
                         }
                     }
                 })
-                .a(new b() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -108,7 +108,7 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
                         }
                         getStatusError.postValue(e.getMessage());
                     }
-                }).b(new DefaultSubscriber<>("getGetNoSecretPayStatusByServer"));
+                }).subscribe(new DefaultSubscriber<>("getGetNoSecretPayStatusByServer"));
     }
 
     /**
@@ -127,7 +127,7 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
         GetNoSecretPayStatusParam getNoSecretPayStatusParam = new GetNoSecretPayStatusParam();
         JsonResponser<GetNoSecretPayStatusReqBean> jsonResponser =
                 new JsonResponser<>(GetNoSecretPayStatusReqBean.class);
-        return HttpRequester.getInstance(context).get(getNoSecretPayStatusParam,
+        return HttpRequester.create(context).get(getNoSecretPayStatusParam,
                 jsonResponser, null, (byte) 0);
     }
 
@@ -142,7 +142,7 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
             return;
         }
         buildDelObservable(context, operationType)
-                .b(new b() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -159,15 +159,15 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
                         }
                         // Posts the entity even when its data is null, unlike the status fetch.
                         if (response.success) {
-                            if (response.getResultEntity() != null) {
-                                delStatusData.postValue(response.getResultEntity());
+                            if (response.getData() != null) {
+                                delStatusData.postValue(response.getData());
                             }
                         } else {
                             delStatusError.postValue(response.errorMsg);
                         }
                     }
                 })
-                .a(new b() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -185,7 +185,7 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
                         }
                         delStatusError.postValue(e.getMessage());
                     }
-                }).b(new DefaultSubscriber<>("getDelNoSecretPayStatusByServer"));
+                }).subscribe(new DefaultSubscriber<>("getDelNoSecretPayStatusByServer"));
     }
 
     /**
@@ -203,7 +203,7 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
         delNoSecretPayStatusParam.operation_type = operationType;
         JsonResponser<DelNoSecretPayStatusReqBean> jsonResponser =
                 new JsonResponser<>(DelNoSecretPayStatusReqBean.class);
-        return HttpRequester.getInstance(context).post(delNoSecretPayStatusParam,
+        return HttpRequester.create(context).post(delNoSecretPayStatusParam,
                 jsonResponser, null, (byte) 0);
     }
 

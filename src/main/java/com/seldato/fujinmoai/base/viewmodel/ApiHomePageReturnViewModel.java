@@ -37,7 +37,7 @@ public class ApiHomePageReturnViewModel extends ViewModel {
             return;
         }
         homePageSource(from, page_stack)
-                .b(new b() {
+                .doOnNext(new Action1() {
                     @Override
                     public void call(Object o) {
                         ObscureClassHelper.obscure0("dmrspa0_1774995039951");
@@ -48,7 +48,7 @@ public class ApiHomePageReturnViewModel extends ViewModel {
                         ObscureClassHelper.obscure3("wzentd3_1774995039951");
                     }
                 })
-                .a(new b() {
+                .doOnError(new Action1() {
                     @Override
                     public void call(Object o) {
                         ObscureClassHelper.obscure3("qjzssd3_1774995039888");
@@ -58,7 +58,7 @@ public class ApiHomePageReturnViewModel extends ViewModel {
                     public void call(Throwable e) {
                         ObscureClassHelper.obscure3("deljud3_1774995039888");
                     }
-                }).b(new DefaultSubscriber<>("getApiHomePageReturnByServer"));
+                }).subscribe(new DefaultSubscriber<>("getApiHomePageReturnByServer"));
     }
 
     /**
@@ -77,7 +77,7 @@ public class ApiHomePageReturnViewModel extends ViewModel {
         apiHomePageReturnParam.page_stack = page_stack;
         JsonResponser<ApiHomePageReturnReqBean> jsonResponser =
                 new JsonResponser<>(ApiHomePageReturnReqBean.class);
-        return HttpRequester.getInstance(ChatLiveApplication.getApplication()).get(apiHomePageReturnParam,
+        return HttpRequester.create(ChatLiveApplication.getApplication()).get(apiHomePageReturnParam,
                 jsonResponser, null, (byte) 0);
     }
 

@@ -9,7 +9,7 @@ import rx.functions.Action1;
 /**
  * Error handler that forwards a throwable's message to appendMsgError.
  */
-public class AppendMsgDataViewModel$1 implements b {
+public class AppendMsgDataViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Must be set before call runs, or the error post throws a NullPointerException.

@@ -41,7 +41,7 @@ public class AppendMsgDataViewModel extends ViewModel {
         AppendMsgParam appendMsgParam = new AppendMsgParam();
         JsonResponser<ImAppendMsgModel> jsonResponser =
                 new JsonResponser<>(ImAppendMsgModel.class);
-        return HttpRequester.getInstance(context).get(appendMsgParam,
+        return HttpRequester.create(context).get(appendMsgParam,
                 jsonResponser, null, (byte) 0);
     }
 

@@ -89,7 +89,7 @@ public class CallingInfoViewModel extends ViewModel {
         this.activityRef = new WeakReference<>(activity);
 
         final Observable<JsonResponser<GetCallingInfoReqBean>> call = requestCallingInfo(activity);
-        Observable<JsonResponser<GetCallingInfoReqBean>> responseCall = call.b(new Action1() {
+        Observable<JsonResponser<GetCallingInfoReqBean>> responseCall = call.doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -117,7 +117,7 @@ public class CallingInfoViewModel extends ViewModel {
                     fetchUserAndRoute(info.peer_id, info.live, info.type);
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -156,7 +156,7 @@ public class CallingInfoViewModel extends ViewModel {
         // profile. Routing needs both.
         final Observable<JsonResponser<CallStatusInfoEntity>> timerCall =
                 UserInfoApi.getCallStatusInfo(uid, liveId);
-        timerCall.b(new Action1() {
+        timerCall.doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -185,7 +185,7 @@ public class CallingInfoViewModel extends ViewModel {
                     final int selfUid = getLoginManager().getUid();
 
                     final Observable<JsonResponser<UserInfoEntity>> userInfoCall =
-                            UserInfoApi.getUserInfo(AppContext.getContext(), selfUid, uid);
+                            UserInfoApi.getUserProfileDefault(AppContext.getContext(), selfUid, uid);
                     subscribeWithSubscriber(subscribeWithAction(userInfoCall, new Action1() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -270,7 +270,7 @@ public class CallingInfoViewModel extends ViewModel {
             }
 
             public static Observable subscribeWithAction(Observable source, Action1 action) {
-                return source.b(action);
+                return source.doOnNext(action);
             }
 
             public static void logDebug(String key) {
@@ -282,13 +282,13 @@ public class CallingInfoViewModel extends ViewModel {
             }
 
             public static Subscription subscribeWithSubscriber(Observable source, Subscriber subscriber) {
-                return source.b(subscriber);
+                return source.subscribe(subscriber);
             }
 
             public static Object getResponseBody(JsonResponser jsonResponser) {
                 return jsonResponser.getData();
             }
-        }).b(new DefaultSubscriber("UserInfoPresenter -----selectCallStatusInfo"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectCallStatusInfo"));
     }
 
     /**
@@ -328,6 +328,6 @@ public class CallingInfoViewModel extends ViewModel {
      * Returns the Subscription, which the callers in this class discard.
      */
     public static Subscription subscribeWithSubscriber(Observable source, Subscriber subscriber) {
-        return source.b(subscriber);
+        return source.subscribe(subscriber);
     }
 }

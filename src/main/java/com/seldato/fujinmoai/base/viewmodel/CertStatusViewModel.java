@@ -42,7 +42,7 @@ public class CertStatusViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66676, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        subscribeTo(withCallback(fetchCertStatus(context).b(new Action1() {
+        subscribeTo(withCallback(fetchCertStatus(context).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -61,8 +61,8 @@ public class CertStatusViewModel extends ViewModel {
                 }
                 // A failed response posts the server message, which may be null, and leaves
                 // certStatus unchanged.
-                if (!jsonResponser.isSuccess) {
-                    CertStatusViewModel.this.errorMessage.postValue(jsonResponser.message);
+                if (!jsonResponser.success) {
+                    CertStatusViewModel.this.errorMessage.postValue(jsonResponser.errorMessage);
                     return;
                 }
                 // A success with no data, or no nested data, posts nothing at all. Observers see
@@ -155,8 +155,8 @@ public class CertStatusViewModel extends ViewModel {
         data.setData(o);
     }
 
-    public static Subscription subscribeTo(Observable observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeTo(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static PatchProxyResult proxyRequest(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
@@ -175,7 +175,7 @@ public class CertStatusViewModel extends ViewModel {
 
     // Attaches the error action to the observable
     public static Observable withCallback(Observable observable, Action1 action) {
-        return observable.a(action);
+        return observable.doOnError(action);
     }
 
     /**

@@ -43,7 +43,7 @@ public class ChatRightConfigViewModel extends ViewModel {
               if (PatchProxy.proxy(new Object[]{jsonResponser}, this, quickRedirect, false, 66333, new Class[]{JsonResponser.class}, Void.class).isSupported) return;
               // A failed reply posts only its error message. A successful reply whose data is
               // missing posts nothing at all.
-              if (!jsonResponser.isSuccess) {
+              if (!jsonResponser.success) {
                  errorLiveData.postValue(jsonResponser.errorMessage);
                  return;
               }

@@ -9,7 +9,7 @@ import rx.functions.Action1;
 /**
  * 错误回调：把错误信息发到 errorMessage
  */
-public class ColdMoneyViewModel$1 implements b {
+public class ColdMoneyViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
 /**
  * Must be assigned before the callback fires, because call reads viewModel.errorMessage without a

@@ -86,7 +86,7 @@ public class CommonWordsViewModel extends ViewModel {
         }
         // The first callback handles responses and the second handles Throwables. subscribeWith
         // hands the chain to a DefaultSubscriber named getGetCommonWordsByServer.
-        subscribeWith(buildCommonWordsObservable(context, uid, type).b(new b() {
+        subscribeWith(buildCommonWordsObservable(context, uid, type).doOnNext(new Action1() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -113,7 +113,7 @@ public class CommonWordsViewModel extends ViewModel {
                 // A failed response posts the server's errorMsg to listError.
                 listError.postValue(getCommonWordsReqBeanJsonResponser.errorMsg);
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -215,8 +215,8 @@ public class CommonWordsViewModel extends ViewModel {
     /**
      * Returns the result of observable.b(subscriber), which loadCommonWords ignores.
      */
-    public static j subscribeWith(Observable observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeWith(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     /**

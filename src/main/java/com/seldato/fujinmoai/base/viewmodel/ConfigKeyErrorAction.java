@@ -6,7 +6,7 @@ import com.meituan.robust.PatchProxy;
 
 import rx.functions.Action1;
 
-public class ConfigKeyErrorAction implements b {
+public class ConfigKeyErrorAction implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     ConfigKeyViewModel viewModel;
 

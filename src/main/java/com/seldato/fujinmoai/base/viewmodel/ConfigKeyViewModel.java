@@ -36,10 +36,10 @@ public class ConfigKeyViewModel extends ViewModel {
         com.quavatro.ingkee.network.http.response.JsonResponser JsonResponser = new com.quavatro.ingkee.network.http.response.JsonResponser(GetConfigKeyReqBean.class);
         // Returns the built request as is. Nothing in this method touches configKeyLiveData or
         // errorLiveData.
-        return HttpRequester.a(context).a(configKeyParam1, JsonResponser, null, (byte) 0);
+        return HttpRequester.create(context).requestGet(configKeyParam1, JsonResponser, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_USER_ACCONT_BASIC_CONFIG", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_USER_ACCONT_BASIC_CONFIG", reTry = true, builderClass = ChatURLBuilder.class)
     private static class ConfigKeyParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 

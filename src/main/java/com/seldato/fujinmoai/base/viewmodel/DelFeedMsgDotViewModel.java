@@ -43,7 +43,7 @@ public class DelFeedMsgDotViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, new Long(feed_id), new Long(msg_id)}, this, changeQuickRedirect, false, 66261, new Class[]{Context.class, Long.class, Long.class}, Void.class).isSupported) {
             return;
         }
-        buildDelFeedMsgDotRequest(context, feed_id, msg_id).b(new b() {
+        buildDelFeedMsgDotRequest(context, feed_id, msg_id).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(JsonResponser<DelFeedMsgDotReqBean> jsonResponser) {
@@ -54,13 +54,13 @@ public class DelFeedMsgDotViewModel extends ViewModel {
                 // When m is set, the bean is posted only if both g() and its data are non-null.
                 // Otherwise neither LiveData changes, and observers get no signal at all. When m
                 // is not set, j is posted as the error text.
-                if (jsonResponser.m) {
-                    if (jsonResponser.g() != null && ((DelFeedMsgDotReqBean) jsonResponser.g()).data != null) {
-                        DelFeedMsgDotViewModel.this.feedMsgDotLiveData.postValue(jsonResponser.g());
+                if (jsonResponser.success) {
+                    if (jsonResponser.getData() != null && ((DelFeedMsgDotReqBean) jsonResponser.getData()).data != null) {
+                        DelFeedMsgDotViewModel.this.feedMsgDotLiveData.postValue(jsonResponser.getData());
                     }
                     return;
                 }
-                DelFeedMsgDotViewModel.this.errorLiveData.postValue(jsonResponser.j);
+                DelFeedMsgDotViewModel.this.errorLiveData.postValue(jsonResponser.errorMessage);
             }
 
             @Override
@@ -68,7 +68,7 @@ public class DelFeedMsgDotViewModel extends ViewModel {
                 ObscureClassHelper.obscure1("tyshpb1_1774995039922");
                 call((JsonResponser) obj);
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // Posts the throwable's message, which may be null.
@@ -85,7 +85,7 @@ public class DelFeedMsgDotViewModel extends ViewModel {
                 ObscureClassHelper.obscure1("fmdbbb1_1774995039908");
                 call((Throwable) obj);
             }
-        }).b(new DefaultSubscriber("getDelFeedMsgDotByServer"));
+        }).subscribe(new DefaultSubscriber("getDelFeedMsgDotByServer"));
     }
 
     /**
@@ -101,10 +101,10 @@ public class DelFeedMsgDotViewModel extends ViewModel {
         DelFeedMsgDotParam delFeedMsgDotParam = new DelFeedMsgDotParam();
         delFeedMsgDotParam.feed_id = feed_id;
         delFeedMsgDotParam.msg_id = msg_id;
-        return HttpRequester.a(context).a(delFeedMsgDotParam, new JsonResponser(DelFeedMsgDotReqBean.class), null, (byte) 0);
+        return HttpRequester.create(context).requestGet(delFeedMsgDotParam, new JsonResponser(DelFeedMsgDotReqBean.class), null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_FEED_MSG_DEL", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_FEED_MSG_DEL", reTry = true, builderClass = ChatURLBuilder.class)
     private static class DelFeedMsgDotParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public long feed_id;

@@ -30,7 +30,7 @@ public class DelImCallVideoBtnViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, new Integer(target_uid)}, this, changeQuickRedirect, false, 66345, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        buildDeleteRequest(context, target_uid).b(new b() {
+        buildDeleteRequest(context, target_uid).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(JsonResponser<DelImCallVideoBtnReqBean> jsonResponser) {
@@ -40,12 +40,12 @@ public class DelImCallVideoBtnViewModel extends ViewModel {
                 }
                 // The body is not checked here, unlike the feed and protocol requests, so an empty
                 // g() still counts as success.
-                if (jsonResponser.m) {
+                if (jsonResponser.success) {
                     // Always posts true, because this branch runs only when m is set. A failed
                     // call goes to errorLiveData and never posts false.
-                    DelImCallVideoBtnViewModel.this.callVideoBtnLiveData.postValue(Boolean.valueOf(jsonResponser.m));
+                    DelImCallVideoBtnViewModel.this.callVideoBtnLiveData.postValue(Boolean.valueOf(jsonResponser.success));
                 } else {
-                    DelImCallVideoBtnViewModel.this.errorLiveData.postValue(jsonResponser.j);
+                    DelImCallVideoBtnViewModel.this.errorLiveData.postValue(jsonResponser.errorMessage);
                 }
             }
 
@@ -54,7 +54,7 @@ public class DelImCallVideoBtnViewModel extends ViewModel {
                 ObscureClassHelper.obscure3("anayed3_1774995039962");
                 call((JsonResponser) obj);
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // Posts the throwable's message, which may be null.
@@ -71,7 +71,7 @@ public class DelImCallVideoBtnViewModel extends ViewModel {
                 ObscureClassHelper.obscure3("kzbhvd3_1774995039932");
                 call((Throwable) obj);
             }
-        }).b(new DefaultSubscriber("getDelImCallVideoBtnByServer"));
+        }).subscribe(new DefaultSubscriber("getDelImCallVideoBtnByServer"));
     }
 
     /**
@@ -86,11 +86,11 @@ public class DelImCallVideoBtnViewModel extends ViewModel {
         DelImCallVideoBtnParam delImCallVideoBtnParam = new DelImCallVideoBtnParam();
         delImCallVideoBtnParam.target_uid = target_uid;
         JsonResponser JsonResponser = new JsonResponser(DelImCallVideoBtnReqBean.class);
-        HttpRequester requester = HttpRequester.a(context);
-        return requester.a(delImCallVideoBtnParam, JsonResponser, null, (byte) 0);
+        HttpRequester requester = HttpRequester.create(context);
+        return requester.requestGet(delImCallVideoBtnParam, JsonResponser, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_USER_PROFILE_BUZ_BOTTOM_LEFT_ICON_DEL", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_USER_PROFILE_BUZ_BOTTOM_LEFT_ICON_DEL", reTry = true, builderClass = ChatURLBuilder.class)
     private static class DelImCallVideoBtnParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**

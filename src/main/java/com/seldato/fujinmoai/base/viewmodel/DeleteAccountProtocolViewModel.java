@@ -30,7 +30,7 @@ public class DeleteAccountProtocolViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66443, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        buildDeleteAccountProtocolRequest(context).b(new b() {
+        buildDeleteAccountProtocolRequest(context).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(JsonResponser<GetDeleteAccountProtocolReqBean> jsonResponser) {
@@ -41,13 +41,13 @@ public class DeleteAccountProtocolViewModel extends ViewModel {
                 // When m is set, the bean is posted only if g() and its data are both non-null.
                 // Otherwise nothing is posted, and observers see no result. When m is not set, j
                 // goes to errorLiveData.
-                if (jsonResponser.m) {
-                    if (jsonResponser.g() != null && ((GetDeleteAccountProtocolReqBean) jsonResponser.g()).data != null) {
-                        DeleteAccountProtocolViewModel.this.protocolLiveData.postValue(jsonResponser.g());
+                if (jsonResponser.success) {
+                    if (jsonResponser.getData() != null && ((GetDeleteAccountProtocolReqBean) jsonResponser.getData()).data != null) {
+                        DeleteAccountProtocolViewModel.this.protocolLiveData.postValue(jsonResponser.getData());
                     }
                     return;
                 }
-                DeleteAccountProtocolViewModel.this.errorLiveData.postValue(jsonResponser.j);
+                DeleteAccountProtocolViewModel.this.errorLiveData.postValue(jsonResponser.errorMessage);
             }
 
             @Override
@@ -55,7 +55,7 @@ public class DeleteAccountProtocolViewModel extends ViewModel {
                 ObscureClassHelper.obscure1("wvaenb1_1774995039989");
                 call((JsonResponser) obj);
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // Posts the throwable's message, which may be null.
@@ -72,7 +72,7 @@ public class DeleteAccountProtocolViewModel extends ViewModel {
                 ObscureClassHelper.obscure2("eosvjc2_1774995039981");
                 call((Throwable) obj);
             }
-        }).b(new DefaultSubscriber("getGetDeleteAccountProtocolByServer"));
+        }).subscribe(new DefaultSubscriber("getGetDeleteAccountProtocolByServer"));
     }
 
     /**
@@ -86,10 +86,10 @@ public class DeleteAccountProtocolViewModel extends ViewModel {
         }
         DeleteAccountProtocolParam deleteAccountProtocolParam = new DeleteAccountProtocolParam();
         JsonResponser JsonResponser = new JsonResponser(GetDeleteAccountProtocolReqBean.class);
-        return HttpRequester.a(context).a(deleteAccountProtocolParam, JsonResponser, null, (byte) 0);
+        return HttpRequester.create(context).requestGet(deleteAccountProtocolParam, JsonResponser, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "API_USER_ACCOUNT_DELETE_PROTOCOL", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "API_USER_ACCOUNT_DELETE_PROTOCOL", reTry = true, builderClass = ChatURLBuilder.class)
     private static class DeleteAccountProtocolParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 

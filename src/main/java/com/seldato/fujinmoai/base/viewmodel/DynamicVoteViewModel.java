@@ -41,7 +41,7 @@ public class DynamicVoteViewModel extends ViewModel {
         // The request is built first. The response handler and the Throwable handler are then
         // chained onto it, ending with a DefaultSubscriber tagged getDynamicVoteByServer.
         Observable<JsonResponser<DynamicVoteReqBean>> observable = delegateVoteObservable(feedId, option);
-        attachCallback(observable, new b() {
+        attachCallback(observable, new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -97,7 +97,7 @@ public class DynamicVoteViewModel extends ViewModel {
             public static void deliverResult(ErrorCallback<DynamicVoteReqBean.DataBean> callback, DynamicVoteReqBean.DataBean data) {
                 callback.onResult(data);
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -126,7 +126,7 @@ public class DynamicVoteViewModel extends ViewModel {
                 ObscureClassHelper.obscure0("ftjhsa0_1774995039909");
                 notifyError(callback, code, message);
             }
-        }).b(new DefaultSubscriber("getDynamicVoteByServer"));
+        }).subscribe(new DefaultSubscriber("getDynamicVoteByServer"));
     }
 
     /**
@@ -167,8 +167,8 @@ public class DynamicVoteViewModel extends ViewModel {
         return requester.requestPost(params, response, callback, flags);
     }
 
-    public static Observable<JsonResponser<DynamicVoteReqBean>> attachCallback(Observable<JsonResponser<DynamicVoteReqBean>> observable, b callback) {
-        return observable.b(callback);
+    public static Observable<JsonResponser<DynamicVoteReqBean>> attachCallback(Observable<JsonResponser<DynamicVoteReqBean>> observable, Action1 callback) {
+        return observable.doOnNext(callback);
     }
 
     @URLBuilderSpec.ParseOptions(builderClass = ChatURLBuilder.class, description = "CHATRIGHT_API_FEED_VOTE_ADD", reTry = true)

@@ -10,7 +10,7 @@ import rx.functions.Action1;
  * Copies a failure's message into the owning view model's messageData. viewModel must be assigned
  * before call runs, or call throws NullPointerException.
  */
-public class ExclusiveCallTipViewModel$1 implements b {
+public class ExclusiveCallTipViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     ExclusiveCallTipViewModel viewModel;
 

@@ -11,7 +11,7 @@ import rx.functions.Action1;
  * Posts a failure's message to viewModel.messageData. The viewModel field starts unset and must be
  * assigned before any call, otherwise call throws.
  */
-public class ExcusiveCallViewModel$1 implements b {
+public class ExcusiveCallViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     ExcusiveCallViewModel viewModel;
 

@@ -49,10 +49,10 @@ public class FateBellTipsViewModel extends ViewModel {
      * cancelled through this view model.
      */
     public void loadBellTips(Context context,int uid,int target_uid,String rtype) {
-        subscribeTips(buildTipsRequest(context,uid,target_uid,rtype).b(new Action1<JsonResponser<FateBellTipsReqBean>>() {
+        subscribeTips(buildTipsRequest(context,uid,target_uid,rtype).doOnNext(new Action1<JsonResponser<FateBellTipsReqBean>>() {
             @Override
             public void call(JsonResponser<FateBellTipsReqBean> testRsp) {
-                if (testRsp.isSuccess) {
+                if (testRsp.success) {
                     logInfo(testRsp);
                     // A successful response with no body or a null data field posts nothing, so
                     // observers get no update at all in that case.
@@ -100,7 +100,7 @@ public class FateBellTipsViewModel extends ViewModel {
             private void postErrorMessage(CustomLiveData<String> errorMessageData, String s) {
                 errorMessageData.postValue(s);
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             // getMessage() may return null, in which case errorMessageData receives null.
             @Override
             public void call(Throwable throwable) {
@@ -136,7 +136,7 @@ public class FateBellTipsViewModel extends ViewModel {
 
 
     private Subscription subscribeTips(Observable mObservable, Subscriber mSubscriber) {
-        return mObservable.b(mSubscriber);
+        return mObservable.subscribe(mSubscriber);
     }
 
 

@@ -54,7 +54,7 @@ public class FinanceRetainViewModel extends ViewModel {
                 }
                 // A success whose result or data is null posts nothing, so observers get neither
                 // data nor an error.
-                if (jsonResponser.isSuccess) {
+                if (jsonResponser.success) {
                     if (resultOf(jsonResponser) != null && jsonResponser.getResult().data != null) {
                         retainStatusData.postValue(jsonResponser.getResult());
                     }
@@ -72,7 +72,7 @@ public class FinanceRetainViewModel extends ViewModel {
             public static void obscure(String s) {
                 ObscureClassHelper.obscure0(s);
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -102,7 +102,7 @@ public class FinanceRetainViewModel extends ViewModel {
             public static void obscure(String s) {
                 ObscureClassHelper.obscure3(s);
             }
-        }).b(new DefaultSubscriber("getgetFinanceRetainStatusByServer"));
+        }).subscribe(new DefaultSubscriber("getgetFinanceRetainStatusByServer"));
     }
 
     /**
@@ -124,7 +124,7 @@ public class FinanceRetainViewModel extends ViewModel {
     }
 
     public static Observable attachNextAction(Observable source, Action1 action) {
-        return source.b(action);
+        return source.doOnNext(action);
     }
 
     public static PatchProxyResult proxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,

@@ -45,8 +45,8 @@ public class FrequencyControlViewModel extends ViewModel {
         }
         // 8000L with TimeUnit.MILLISECONDS is 8 seconds.
         invokeBuildRequest(this, ctx, peerId, ufcType, action, uid)
-                .b(8000L, TimeUnit.MILLISECONDS)
-                .b(new Action1() {
+                .timeout(8000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -63,7 +63,7 @@ public class FrequencyControlViewModel extends ViewModel {
                         }
                         // A success whose result or data is null posts nothing, so observers get
                         // neither data nor an error.
-                        if (jsonResponser.isSuccess) {
+                        if (jsonResponser.success) {
                             if (jsonResponser.getResult() != null && jsonResponser.getResult().data != null) {
                                 frequencyControlData.postValue(jsonResponser.getResult());
                             }
@@ -73,7 +73,7 @@ public class FrequencyControlViewModel extends ViewModel {
                             errorMessage.postValue(jsonResponser.errorMsg);
                         }
                     }
-                }).a(new Action1() {
+                }).doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -100,7 +100,7 @@ public class FrequencyControlViewModel extends ViewModel {
                             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
                         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
                     }
-                }).b(new DefaultSubscriber("getgetFrequencyControlByServer"));
+                }).subscribe(new DefaultSubscriber("getgetFrequencyControlByServer"));
     }
 
     /**

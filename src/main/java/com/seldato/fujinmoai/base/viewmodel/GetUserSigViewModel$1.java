@@ -11,7 +11,7 @@ import rx.functions.Action1;
 /**
  * Error handler that forwards a Throwable's message to errorLiveData of the owning view model.
  */
-public class GetUserSigViewModel$1 implements b {
+public class GetUserSigViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     GetUserSigViewModel this$0;
 

@@ -75,7 +75,7 @@ public class GlobalCommonViewModel extends ViewModel {
         // The first Action1 handles each response and the second handles errors.
         // DefaultSubscriber, tagged with the request name, is passed as the final subscriber.
         subscribe(
-                this.requestVisitorProfile(context, target_id).b(new Action1() {
+                this.requestVisitorProfile(context, target_id).doOnNext(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -93,17 +93,17 @@ public class GlobalCommonViewModel extends ViewModel {
                         // A successful response whose entity or data is null posts nothing, so
                         // observers see neither a value nor an error.
                         if (jsonResponser.success) {
-                            if (jsonResponser.getResultEntity() != null && jsonResponser.getResultEntity().data != null) {
+                            if (jsonResponser.getData() != null && jsonResponser.getData().data != null) {
 
 
-                                visitorProfileLiveData.postValue(jsonResponser.getResultEntity());
+                                visitorProfileLiveData.postValue(jsonResponser.getData());
                             }
                         } else {
                             // errorMessage is posted as is, even when it is null.
                             visitorErrorLiveData.postValue(jsonResponser.errorMessage);
                         }
                     }
-                }).a(new Action1() {
+                }).doOnError(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -181,8 +181,8 @@ public class GlobalCommonViewModel extends ViewModel {
     /**
      * Returns the Subscription produced by subscribing the observable with the given subscriber.
      */
-    public static Subscription subscribe(Observable observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribe(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     /**

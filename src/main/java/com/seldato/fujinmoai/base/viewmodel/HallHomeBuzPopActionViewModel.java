@@ -58,7 +58,7 @@ public class HallHomeBuzPopActionViewModel extends ViewModel {
         // The success handler is attached first, then the error handler, and the DefaultSubscriber
         // last. The Subscription this returns is not kept, so this method cannot cancel the
         // request.
-        buildPopRequest(getAppContext(), pop, action).b(new Action1() {
+        buildPopRequest(getAppContext(), pop, action).doOnNext(new Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure0("zajnea0_1774995040005");
@@ -70,7 +70,7 @@ public class HallHomeBuzPopActionViewModel extends ViewModel {
             public void call(JsonResponser<UpdateHallHomeBuzPopActionReqBean> jsonRes) {
                 ObscureClassHelper.obscure1("usssjb1_1774995040005");
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure1("gbnwtb1_1774995039939");
@@ -81,7 +81,7 @@ public class HallHomeBuzPopActionViewModel extends ViewModel {
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure2("jocgfc2_1774995039939");
             }
-        }).b(new DefaultSubscriber<>("getUpdateHallHomeBuzPopActionByServer"));
+        }).subscribe(new DefaultSubscriber<>("getUpdateHallHomeBuzPopActionByServer"));
     }
 
     /**
@@ -115,7 +115,7 @@ public class HallHomeBuzPopActionViewModel extends ViewModel {
         }
         subscribeWith(
                 addOnError(
-                        buildPopRequest(getAppContext(), pop, action).b(new Action1() {
+                        buildPopRequest(getAppContext(), pop, action).doOnNext(new Action1() {
                             @Override
                             public void call(Object o) {
                                 ObscureClassHelper.obscure3("bdsfvd3_1774995039998");
@@ -170,17 +170,17 @@ public class HallHomeBuzPopActionViewModel extends ViewModel {
     }
 
     public static Observable addOnNext(Observable observable, Action1 onNext) {
-        return observable.b(onNext);
+        return observable.doOnNext(onNext);
     }
 
 
     public static Observable addOnError(Observable observable, Action1 onError) {
-        return observable.a(onError);
+        return observable.doOnError(onError);
     }
 
 
     public static Subscription subscribeWith(Observable observable, Subscriber defaultSubscriber) {
-        return observable.b(defaultSubscriber);
+        return observable.subscribe(defaultSubscriber);
     }
 
     public static PatchProxyResult proxyLoadPopAction(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,

@@ -103,17 +103,17 @@ public class HomeCardMoreRecommendViewModel extends ViewModel {
 
     public static Observable addOnNext(Observable observable,
                                        Action1 onNext) {
-        return observable.b(onNext);
+        return observable.doOnNext(onNext);
     }
 
     public static Observable addOnError(Observable observable,
                                         Action1 onError) {
-        return observable.a(onError);
+        return observable.doOnError(onError);
     }
 
     public static Subscription subscribeWith(Observable observable,
                                              Subscriber defaultSubscriber) {
-        return observable.b(defaultSubscriber);
+        return observable.subscribe(defaultSubscriber);
     }
 
     public static HttpRequester getHttpHelper(Context context) {

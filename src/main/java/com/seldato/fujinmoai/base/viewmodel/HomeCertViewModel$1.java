@@ -9,7 +9,7 @@ import rx.functions.Action1;
 /**
  * Error callback that forwards a failure's message to errorMessage of the held viewModel.
  */
-public class HomeCertViewModel$1 implements b {
+public class HomeCertViewModel$1 implements Action1 {
     public static ChangeQuickRedirect patch$Redirect;
 
     HomeCertViewModel viewModel;

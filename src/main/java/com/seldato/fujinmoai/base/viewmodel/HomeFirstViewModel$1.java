@@ -10,7 +10,7 @@ import rx.functions.Action1;
  * Error callback that posts the failure message to errorMessage of viewModel, which must be
  * assigned first.
  */
-public class HomeFirstViewModel$1 implements b {
+public class HomeFirstViewModel$1 implements Action1 {
     public static ChangeQuickRedirect patch$Redirect;
 
     HomeFirstViewModel viewModel;

@@ -10,7 +10,7 @@ import rx.functions.Action1;
  * Error callback that posts the failure message to pageActionError; viewModel must be assigned
  * before it is called.
  */
-public class HomePageActionViewModel$1 implements b {
+public class HomePageActionViewModel$1 implements Action1 {
     public static ChangeQuickRedirect patch$Redirect;
 
     HomePageActionViewModel viewModel;

@@ -38,7 +38,7 @@ public class HomePageReturnNotShownViewModel extends ViewModel {
 
         // Both callbacks are empty on purpose, so success and failure leave no trace here. The
         // DefaultSubscriber named below is the last thing attached to the request.
-        requestHomePageNotShown.b(new b() {
+        requestHomePageNotShown.doOnNext(new Action1() {
 
             @Override
             public void call(Object o) {
@@ -50,7 +50,7 @@ public class HomePageReturnNotShownViewModel extends ViewModel {
                 // 接口调用成功，不需要处理任何参数
                 ObscureClassHelper.obscure3("vbndxd3_1774995039896");
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure1("oqxnsb1_1774995040002");
@@ -61,7 +61,7 @@ public class HomePageReturnNotShownViewModel extends ViewModel {
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure1("pqchkb1_1774995040002");
             }
-        }).b(new DefaultSubscriber("getHomePageReturnNotShownByServer"));
+        }).subscribe(new DefaultSubscriber("getHomePageReturnNotShownByServer"));
     }
 
     /**

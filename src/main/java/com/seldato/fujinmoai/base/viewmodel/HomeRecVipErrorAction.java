@@ -11,7 +11,7 @@ import rx.functions.Action1;
  * Posts the failure message into the view model's errorMessage. The viewModel field must be set
  * before the first call, or call throws NullPointerException.
  */
-public class HomeRecVipErrorAction implements b {
+public class HomeRecVipErrorAction implements Action1 {
 
     public static ChangeQuickRedirect patchRedirect;
 

@@ -11,7 +11,7 @@ import rx.functions.Action1;
  * Posts the failure message into the view model's errorMessage. viewModel must be assigned before
  * use, or call throws NullPointerException.
  */
-public class HotAddressErrorAction implements b {
+public class HotAddressErrorAction implements Action1 {
 
     public static ChangeQuickRedirect patchRedirect;
 

@@ -11,7 +11,7 @@ import rx.functions.Action1;
  * Posts the request failure message into HttpViewModel's errorMessage. viewModel must be set
  * before call runs.
  */
-public class HttpErrorAction implements b {
+public class HttpErrorAction implements Action1 {
 
     public static ChangeQuickRedirect patchRedirect;
 

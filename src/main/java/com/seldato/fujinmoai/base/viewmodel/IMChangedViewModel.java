@@ -50,7 +50,7 @@ public class IMChangedViewModel extends ViewModel {
         // attached to that result, and the chain is then handed to a DefaultSubscriber tagged with
         // the request name.
         Observable<JsonResponser<getFriendChangedDatasReqBean>> disposable = createFriendChangedRequest(context);
-        addErrorAction(addResponseAction(disposable, new b() {
+        addErrorAction(addResponseAction(disposable, new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -69,7 +69,7 @@ public class IMChangedViewModel extends ViewModel {
                 // Three outcomes. Failure posts the server's errorMsg. Success with null data or
                 // null data.data posts nothing, so observers keep their previous value. Otherwise
                 // the whole bean is posted.
-                if (responser.isSuccess) {
+                if (responser.success) {
                     // The outer null check must come first, or reading getData().data throws
                     // NullPointerException.
                     if (getResponseData(responser) != null && responser.getData().data != null) {
@@ -101,7 +101,7 @@ public class IMChangedViewModel extends ViewModel {
             public static void postData(CustomLiveData data, Object value) {
                 data.postValue(value);
             }
-        }), new b() {
+        }), new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -132,7 +132,7 @@ public class IMChangedViewModel extends ViewModel {
             public static void obscureTwo(String s) {
                 ObscureClassHelper.obscure2(s);
             }
-        }).b(new DefaultSubscriber("getgetFriendChangedDatasByServer"));
+        }).subscribe(new DefaultSubscriber("getgetFriendChangedDatasByServer"));
     }
 
 
@@ -165,8 +165,8 @@ public class IMChangedViewModel extends ViewModel {
     /**
      * Forwards the action to b on the given value and returns what b returns.
      */
-    public static Observable addResponseAction(Observable observable, b action) {
-        return observable.b(action);
+    public static Observable addResponseAction(Observable observable, Action1 action) {
+        return observable.doOnNext(action);
     }
 
     public static void obscureRequest(String s) {
@@ -176,8 +176,8 @@ public class IMChangedViewModel extends ViewModel {
     /**
      * Forwards the action to a on the given value and returns what a returns.
      */
-    public static Observable addErrorAction(Observable observable, b action) {
-        return observable.a(action);
+    public static Observable addErrorAction(Observable observable, Action1 action) {
+        return observable.doOnError(action);
     }
 
 }

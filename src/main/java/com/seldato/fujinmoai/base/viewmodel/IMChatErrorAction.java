@@ -11,7 +11,7 @@ import rx.functions.Action1;
  * Posts the failure message into IMChatAPIViewModel's errorMessage. viewModel must be assigned
  * first, or call throws NullPointerException.
  */
-public class IMChatErrorAction implements b {
+public class IMChatErrorAction implements Action1 {
 
     public static ChangeQuickRedirect patchRedirect;
 

@@ -37,7 +37,7 @@ public class IMChatSettingViewModel extends ViewModel {
         if (patchProxy(new Object[]{context, new Integer(target_uid)}, this, quickRedirect, false, 66593, new Class[]{Context.class, Integer.class}, Void.class).isSupported)
             return;
         Observable<JsonResponser<GetChatSettingInfoReqBean>> observable = createChatSettingObservable(context, target_uid);
-        subscribeWith(observable.b(new b() {
+        subscribeWith(observable.doOnNext(new Action1() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -56,15 +56,15 @@ public class IMChatSettingViewModel extends ViewModel {
                 // A successful response with no result entity or no data posts nothing, so
                 // observers see neither a value nor an error.
                 if (jsonResponser.success) {
-                    if (jsonResponser.getResultEntity() != null && jsonResponser.getResultEntity().data != null) {
-                        settingLiveData.postValue(jsonResponser.getResultEntity());
+                    if (jsonResponser.getData() != null && jsonResponser.getData().data != null) {
+                        settingLiveData.postValue(jsonResponser.getData());
                     }
                 } else {
                     // errorMessage is forwarded as is and may be null.
                     errorLiveData.postValue(jsonResponser.errorMessage);
                 }
             }
-        }), new b() {
+        }), new Action1() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -93,7 +93,7 @@ public class IMChatSettingViewModel extends ViewModel {
             public static void postToLiveData(CustomLiveData liveData, Object data) {
                 liveData.postValue(data);
             }
-        }).b(new DefaultSubscriber("getGetChatSettingInfoByServer"));
+        }).subscribe(new DefaultSubscriber("getGetChatSettingInfoByServer"));
     }
 
     private Observable<JsonResponser<GetChatSettingInfoReqBean>> createChatSettingObservable(Context context, int target_uid) {
@@ -112,8 +112,8 @@ public class IMChatSettingViewModel extends ViewModel {
                 .requestGet(param, responser, null, (byte) 0);
     }
 
-    public static Observable subscribeWith(Observable observable, b errorAction) {
-        return observable.a(errorAction);
+    public static Observable subscribeWith(Observable observable, Action1 errorAction) {
+        return observable.doOnError(errorAction);
     }
 
     public static PatchProxyResult patchProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,

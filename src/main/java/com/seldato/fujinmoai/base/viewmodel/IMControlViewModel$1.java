@@ -9,7 +9,7 @@ import rx.functions.Action1;
 /**
  * Error handler that posts the throwable's message to viewModel.errorLiveData.
  */
-public class IMControlViewModel$1 implements b {
+public class IMControlViewModel$1 implements Action1 {
     public static ChangeQuickRedirect quickRedirect;
     IMControlViewModel viewModel;
 

@@ -11,7 +11,7 @@ import rx.functions.Action1;
  * Error handler that posts the throwable's message to viewModel.errorLiveData. viewModel must be
  * set before use.
  */
-public class IMDelayedIncomeViewModel$1 implements b {
+public class IMDelayedIncomeViewModel$1 implements Action1 {
     public static ChangeQuickRedirect quickRedirect;
     IMDelayedIncomeViewModel viewModel;
 

@@ -37,7 +37,7 @@ public class IMDynamicReplyViewModel extends ViewModel {
             return;
         // The private builder is reached through the static createReplyFor bridge.
         Observable<JsonResponser<NotifyIMDynamicReplyStatusReqBean>> observable = createReplyFor(this, context, action, peer_id);
-        subscribeNext(observable, new b() {
+        subscribeNext(observable, new Action1() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -54,14 +54,14 @@ public class IMDynamicReplyViewModel extends ViewModel {
                 // Success without a result entity or data posts nothing. Failure posts
                 // errorMessage, which may be null.
                 if (jsonResponser.success) {
-                    if (jsonResponser.getResultEntity() != null && jsonResponser.getResultEntity().data != null) {
-                        replyStatusLiveData.postValue(jsonResponser.getResultEntity());
+                    if (jsonResponser.getData() != null && jsonResponser.getData().data != null) {
+                        replyStatusLiveData.postValue(jsonResponser.getData());
                     }
                 } else {
                     errorLiveData.postValue(jsonResponser.errorMessage);
                 }
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -83,7 +83,7 @@ public class IMDynamicReplyViewModel extends ViewModel {
                     boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
                 return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
             }
-        }).b(new DefaultSubscriber("getNotifyIMDynamicReplyStatusByServer"));
+        }).subscribe(new DefaultSubscriber("getNotifyIMDynamicReplyStatusByServer"));
     }
 
     private Observable<JsonResponser<NotifyIMDynamicReplyStatusReqBean>> createReplyObservable(Context context, int action, int peer_id) {
@@ -113,8 +113,8 @@ public class IMDynamicReplyViewModel extends ViewModel {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static Observable subscribeNext(Observable observable, b nextAction) {
-        return observable.b(nextAction);
+    public static Observable subscribeNext(Observable observable, Action1 nextAction) {
+        return observable.doOnNext(nextAction);
     }
 
     /**

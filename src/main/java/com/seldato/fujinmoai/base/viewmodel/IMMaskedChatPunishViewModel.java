@@ -46,7 +46,7 @@ public class IMMaskedChatPunishViewModel extends ViewModel {
         Observable<JsonResponser<IMMaskedChatPunishReqBean>> observable = requestPunish(peer_id);
         // Success and error handlers are chained before the final DefaultSubscriber call, which is
         // given the tag string.
-        observable.b(new b() {
+        observable.doOnNext(new Action1() {
 
             public static ChangeQuickRedirect patchRedirect;
 
@@ -64,12 +64,12 @@ public class IMMaskedChatPunishViewModel extends ViewModel {
                     return;
                 }
                 // Both checks guard the cast: a failed call or a null body skips it.
-                if(httpResponser.isSuccess && httpResponser.getData() != null) {
+                if(httpResponser.success && httpResponser.getData() != null) {
                     IMMaskedChatPunishReqBean bean = (IMMaskedChatPunishReqBean) httpResponser.getData();
                     IMMaskedChatPunishReqBean.Data data = bean.data;
                 }
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure3("qrsyzd3_1774995039976");
@@ -80,7 +80,7 @@ public class IMMaskedChatPunishViewModel extends ViewModel {
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure1("jnlcdb1_1774995039976");
             }
-        }).b(new DefaultSubscriber("getIMMaskedChatPunishByServer"));
+        }).subscribe(new DefaultSubscriber("getIMMaskedChatPunishByServer"));
     }
 
     /**

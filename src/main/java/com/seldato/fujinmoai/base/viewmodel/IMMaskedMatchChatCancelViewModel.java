@@ -40,7 +40,7 @@ public class IMMaskedMatchChatCancelViewModel extends ViewModel {
             return;
         Observable<JsonResponser<IMMaskedMatchChatCancelReqBean>> observable2 = buildCancelRequest(context);
         observable2
-                .b(new b() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     // Casts, then delegates to the typed overload; a value that is not a
@@ -57,7 +57,7 @@ public class IMMaskedMatchChatCancelViewModel extends ViewModel {
                             return;
                         // A failure posts errorMessage. A success whose body or inner data is null
                         // posts nothing, so observers see no update at all.
-                        if(response.isSuccess){
+                        if(response.success){
                             if(response.getData() != null && response.getData().data != null){
                                 beanLiveData.postValue(response.getData());
                             }
@@ -67,7 +67,7 @@ public class IMMaskedMatchChatCancelViewModel extends ViewModel {
                     }
                     ;}
                 )
-                .a(new b() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -85,7 +85,7 @@ public class IMMaskedMatchChatCancelViewModel extends ViewModel {
                     }
                     ;}
                 )
-                .b(new DefaultSubscriber("getIMMaskedMatchChatCancelByServer"));
+                .subscribe(new DefaultSubscriber("getIMMaskedMatchChatCancelByServer"));
 
     }
     private Observable<JsonResponser<IMMaskedMatchChatCancelReqBean>> buildCancelRequest(Context context){

@@ -10,7 +10,7 @@ import rx.functions.Action1;
      * Error callback bound to one IMMaskedMatchViewModel; every failure it receives goes to that
      * model's errorLiveData.
      */
-    public class IMMaskedMatchViewModel$1 implements b {
+    public class IMMaskedMatchViewModel$1 implements Action1 {
         public static ChangeQuickRedirect changeQuickRedirect;
         IMMaskedMatchViewModel viewModel;
         IMMaskedMatchViewModel$1(IMMaskedMatchViewModel viewModel){

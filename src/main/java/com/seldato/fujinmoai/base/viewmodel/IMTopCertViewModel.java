@@ -40,7 +40,7 @@ public class IMTopCertViewModel extends ViewModel {
             return;
         Observable<JsonResponser<NotifyCloseIMCertReqBean>> observable2 = buildCertRequest(context, targetId);
         observable2
-                .b(new b() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     // Casts, then delegates; a value that is not a JsonResponser throws
@@ -57,7 +57,7 @@ public class IMTopCertViewModel extends ViewModel {
                             return;
                         // A failure posts errorMessage. A success with a null body or null data
                         // posts nothing, leaving observers without an update.
-                        if(response.isSuccess){
+                        if(response.success){
                             if(response.getData() != null && response.getData().data != null){
                                 certLiveData.postValue(response.getData());
                             }
@@ -67,7 +67,7 @@ public class IMTopCertViewModel extends ViewModel {
                     }
                     ;}
                 )
-                .a(new b() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     // Casts, then delegates; a value that is not a Throwable throws
@@ -87,7 +87,7 @@ public class IMTopCertViewModel extends ViewModel {
                     }
                     ;}
                 )
-                .b(new DefaultSubscriber("getNotifyCloseIMCertByServer"));
+                .subscribe(new DefaultSubscriber("getNotifyCloseIMCertByServer"));
 
     }
     private Observable<JsonResponser<NotifyCloseIMCertReqBean>> buildCertRequest(Context context, int target_id){

@@ -46,13 +46,13 @@ public class ImContactTaskIndexViewModel extends ViewModel {
         // The response body is parsed into GetImContactTaskIndexReqBean, the type subscribers
         // receive.
         com.quavatro.ingkee.network.http.response.JsonResponser<GetImContactTaskIndexReqBean> responser = new com.quavatro.ingkee.network.http.response.JsonResponser<>(GetImContactTaskIndexReqBean.class);
-        HttpRequester requester = HttpRequester.a(context);
-        Observable<com.quavatro.ingkee.network.http.response.JsonResponser<GetImContactTaskIndexReqBean>> zipResponse = requester.a(contactTaskIndexParam, responser, null, (byte) 0);
+        HttpRequester requester = HttpRequester.create(context);
+        Observable<com.quavatro.ingkee.network.http.response.JsonResponser<GetImContactTaskIndexReqBean>> zipResponse = requester.requestGet(contactTaskIndexParam, responser, null, (byte) 0);
         return zipResponse;
     }
 
     // Request parameters; the URL key is resolved through ChatURLBuilder
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_FINANCE_PLAY_FEMALE_IM_TASK_INDEX", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_FINANCE_PLAY_FEMALE_IM_TASK_INDEX", reTry = true, builderClass = ChatURLBuilder.class)
     private static class ContactTaskIndexParam extends ParamEntity {
 
         public static ChangeQuickRedirect changeQuickRedirect;

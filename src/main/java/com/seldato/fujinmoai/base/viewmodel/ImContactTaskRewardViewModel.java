@@ -43,13 +43,13 @@ public class ImContactTaskRewardViewModel extends ViewModel {
         param.from_uid = from_uid;
         // The parsed type must match the one used by subscribers of the returned stream.
         com.quavatro.ingkee.network.http.response.JsonResponser<ReceiveImContactTaskRewardReqBean> responser = new com.quavatro.ingkee.network.http.response.JsonResponser<>(ReceiveImContactTaskRewardReqBean.class);
-        HttpRequester requester = HttpRequester.a(context);
-        Observable<com.quavatro.ingkee.network.http.response.JsonResponser<ReceiveImContactTaskRewardReqBean>> observable2 = requester.a(param, responser, null, (byte) 0);
+        HttpRequester requester = HttpRequester.create(context);
+        Observable<com.quavatro.ingkee.network.http.response.JsonResponser<ReceiveImContactTaskRewardReqBean>> observable2 = requester.requestGet(param, responser, null, (byte) 0);
         return observable2;
     }
 
     // Request parameters; the URL key is resolved through ChatURLBuilder
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_FINANCE_PLAY_FEMALE_IM_TASK_REWARD", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_FINANCE_PLAY_FEMALE_IM_TASK_REWARD", reTry = true, builderClass = ChatURLBuilder.class)
     private static class ContactTaskRewardParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 

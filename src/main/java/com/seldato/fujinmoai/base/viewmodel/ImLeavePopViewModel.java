@@ -44,7 +44,7 @@ public class ImLeavePopViewModel extends ViewModel {
         leavePopParam.peer_id = peer_id;
         com.quavatro.ingkee.network.http.response.JsonResponser<ImLeavePopReqBean> responser = new com.quavatro.ingkee.network.http.response.JsonResponser<>(ImLeavePopReqBean.class);
         HttpRequester requester = getRequester(context);
-        Observable<com.quavatro.ingkee.network.http.response.JsonResponser<ImLeavePopReqBean>> zipResponse = requester.a(leavePopParam, responser, null, (byte) 0);
+        Observable<com.quavatro.ingkee.network.http.response.JsonResponser<ImLeavePopReqBean>> zipResponse = requester.requestGet(leavePopParam, responser, null, (byte) 0);
         return zipResponse;
     }
 
@@ -53,11 +53,11 @@ public class ImLeavePopViewModel extends ViewModel {
     }
 
     public static HttpRequester getRequester(Context context) {
-        return HttpRequester.a(context);
+        return HttpRequester.create(context);
     }
 
     // Request parameters; the URL key is resolved through ChatURLBuilder
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_POP_LIST", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_POP_LIST", reTry = true, builderClass = ChatURLBuilder.class)
     private static class LeavePopParam extends ParamEntity {
 
         public static ChangeQuickRedirect changeQuickRedirect;

@@ -43,10 +43,10 @@ public class ImWithDrawViewModel extends ViewModel {
     withDrawParam.peer_id = peer_id;
     withDrawParam.MsgKey = MsgKey;
     com.quavatro.ingkee.network.http.response.JsonResponser<ImWithDrawReqBean> responser = new com.quavatro.ingkee.network.http.response.JsonResponser<>(ImWithDrawReqBean.class);
-    HttpRequester requester = HttpRequester.a(context);
+    HttpRequester requester = HttpRequester.create(context);
     // Calls b, not a as the sibling request helpers in this package do; keep it when copying
     // either pattern.
-    Observable<com.quavatro.ingkee.network.http.response.JsonResponser<ImWithDrawReqBean>> zipResponse = requester.b(withDrawParam, responser, null, (byte) 0);
+    Observable<com.quavatro.ingkee.network.http.response.JsonResponser<ImWithDrawReqBean>> zipResponse = requester.requestPost(withDrawParam, responser, null, (byte) 0);
     return zipResponse;
   }
 
@@ -60,7 +60,7 @@ public class ImWithDrawViewModel extends ViewModel {
   }
 
   // Request parameters; the URL key is resolved through ChatURLBuilder
-  @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_MESSAGE_BUZ_TENCENT_MSG_RECALL", c = true, f = ChatURLBuilder.class)
+  @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_MESSAGE_BUZ_TENCENT_MSG_RECALL", reTry = true, builderClass = ChatURLBuilder.class)
   private static class WithDrawParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     int uid;

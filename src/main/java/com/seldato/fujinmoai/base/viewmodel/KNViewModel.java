@@ -8,7 +8,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.network.builder.UrlAnnotations.ParseOptions;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
@@ -45,7 +45,7 @@ public class KNViewModel extends ViewModel {
         }
         Context context = AppContext.getContext();
         subscribe(createRequest(this, context)
-                .b(new b() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     // Untyped entry point. It casts to JsonResponser and delegates, so any other
@@ -79,7 +79,7 @@ public class KNViewModel extends ViewModel {
                         return r.getData();
                     }
                 })
-                .a(new b() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     // Untyped entry point for failures. It casts to Throwable and delegates.
@@ -135,8 +135,8 @@ public class KNViewModel extends ViewModel {
     /**
      * loadKNData ignores the returned value.
      */
-    public static j subscribe(Observable observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribe(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static PatchProxyResult patchProxyForLoad(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,

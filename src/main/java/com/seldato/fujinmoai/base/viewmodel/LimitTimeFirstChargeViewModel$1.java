@@ -11,7 +11,7 @@ import rx.functions.Action1;
  * Error handler for LimitTimeFirstChargeViewModel. viewModel must be assigned before the first
  * call, or posting throws NullPointerException.
  */
-public class LimitTimeFirstChargeViewModel$1 implements b {
+public class LimitTimeFirstChargeViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     LimitTimeFirstChargeViewModel viewModel;
 

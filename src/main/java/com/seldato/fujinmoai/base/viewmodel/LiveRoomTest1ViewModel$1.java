@@ -11,7 +11,7 @@ import rx.functions.Action1;
  * Error handler for LiveRoomTest1ViewModel. viewModel must be set before any call, or posting
  * throws NullPointerException.
  */
-public class LiveRoomTest1ViewModel$1 implements b {
+public class LiveRoomTest1ViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     LiveRoomTest1ViewModel viewModel;
 

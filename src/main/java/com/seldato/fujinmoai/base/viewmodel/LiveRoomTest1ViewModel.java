@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.UrlAnnotations.ParseOptions;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 

@@ -59,7 +59,7 @@ public class LiveRoomViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, new Integer(target_id), live_id}, this, changeQuickRedirect, false, 66569, new Class[]{Context.class, Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        buildLiveFinishStatsObservable(context, target_id, live_id).b(new b() {
+        buildLiveFinishStatsObservable(context, target_id, live_id).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -71,18 +71,18 @@ public class LiveRoomViewModel extends ViewModel {
             public void call(JsonResponser<LiveFinishStatsReqBean> rsp) {
                 ObscureClassHelper.obscure3("");
                 if (!PatchProxy.proxy(new Object[]{rsp}, this, changeQuickRedirect, false, 66467, new Class[]{JsonResponser.class}, Void.class).isSupported) {
-                    if (rsp.isSuccess) {
-                        if (rsp.getResultEntity() == null || rsp.getResultEntity().data == null) {
+                    if (rsp.success) {
+                        if (rsp.getData() == null || rsp.getData().data == null) {
                             LiveRoomViewModel.this.liveFinishStatsError.postValue(rsp.errorMsg);
                         } else {
-                            LiveRoomViewModel.this.liveFinishStats.postValue(rsp.getResultEntity());
+                            LiveRoomViewModel.this.liveFinishStats.postValue(rsp.getData());
                         }
                     } else {
                         LiveRoomViewModel.this.liveFinishStatsError.postValue(rsp.errorMsg);
                     }
                 }
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -97,7 +97,7 @@ public class LiveRoomViewModel extends ViewModel {
                     LiveRoomViewModel.this.liveFinishStatsError.postValue(e.getMessage());
                 }
             }
-        }).b(new DefaultSubscriber("getLiveFinishStatsByServer"));
+        }).subscribe(new DefaultSubscriber("getLiveFinishStatsByServer"));
     }
 
     private Observable<JsonResponser<LiveFinishStatsReqBean>> buildLiveFinishStatsObservable(Context context, int mTargetUId, String mTargetLiveId) {
@@ -109,13 +109,13 @@ public class LiveRoomViewModel extends ViewModel {
         LiveFinishStatsParam param = new LiveFinishStatsParam();
         param.target_id = mTargetUId;
         param.live_id = mTargetLiveId;
-        return HttpRequester.create(context).request(param, new JsonResponser(LiveFinishStatsReqBean.class), null, (byte) 0);
+        return HttpRequester.create(context).request(param, new JsonResponser(LiveFinishStatsReqBean.class), null, null, (byte) 0);
     }
 
     public void loadLiveScroll(Context context, int last_room_uid) {
         ObscureClassHelper.obscure1("ixckob1_1774995039979");
         if (!PatchProxy.proxy(new Object[]{context, new Integer(last_room_uid)}, this, changeQuickRedirect, false, 66571, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
-            buildLiveScrollObservable(context, this.nextCursor, last_room_uid).b(new b() {
+            buildLiveScrollObservable(context, this.nextCursor, last_room_uid).doOnNext(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -127,17 +127,17 @@ public class LiveRoomViewModel extends ViewModel {
                 public void call(JsonResponser<LiveScrollReqBean> rsp) {
                     ObscureClassHelper.obscure2("");
                     if (!PatchProxy.proxy(new Object[]{rsp}, this, changeQuickRedirect, false, 66641, new Class[]{JsonResponser.class}, Void.class).isSupported) {
-                        if (rsp.isSuccess) {
-                            if (!(rsp.getResultEntity() == null || rsp.getResultEntity().data == null)) {
-                                LiveRoomViewModel.this.liveScroll.postValue(rsp.getResultEntity());
-                                LiveRoomViewModel.this.nextCursor = rsp.getResultEntity().data.next_cb;
+                        if (rsp.success) {
+                            if (!(rsp.getData() == null || rsp.getData().data == null)) {
+                                LiveRoomViewModel.this.liveScroll.postValue(rsp.getData());
+                                LiveRoomViewModel.this.nextCursor = rsp.getData().data.next_cb;
                             }
                             return;
                         }
                         LiveRoomViewModel.this.liveScrollError.postValue(rsp.errorMsg);
                     }
                 }
-            }).a(new b() {
+            }).doOnError(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -152,7 +152,7 @@ public class LiveRoomViewModel extends ViewModel {
                         LiveRoomViewModel.this.liveScrollError.postValue(e.getMessage());
                     }
                 }
-            }).b(new DefaultSubscriber("getLiveScrollByServer"));
+            }).subscribe(new DefaultSubscriber("getLiveScrollByServer"));
         }
     }
 
@@ -172,13 +172,13 @@ public class LiveRoomViewModel extends ViewModel {
         LiveScrollParam param = new LiveScrollParam();
         param.next_cb = next_cb;
         param.last_room_uid = last_room_uid;
-        return HttpRequester.create(context).request(param, new JsonResponser(LiveScrollReqBean.class), null, (byte) 0);
+        return HttpRequester.create(context).request(param, new JsonResponser(LiveScrollReqBean.class), null, null, (byte) 0);
     }
 
     public void loadCheckForbid(Context context, int target_id, String room_live_id) {
         ObscureClassHelper.obscure1("");
         if (!PatchProxy.proxy(new Object[]{context, new Integer(target_id), room_live_id}, this, changeQuickRedirect, false, 66574, new Class[]{Context.class, Integer.class, String.class}, Void.class).isSupported) {
-            buildCheckAudienceObservable(context, target_id, room_live_id).b(new b() {
+            buildCheckAudienceObservable(context, target_id, room_live_id).doOnNext(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -190,16 +190,16 @@ public class LiveRoomViewModel extends ViewModel {
                 public void call(JsonResponser<CheckAudicenceStatusReqBean> rsp) {
                     ObscureClassHelper.obscure0("ndelna0_1774995040005");
                     if (!PatchProxy.proxy(new Object[]{rsp}, this, changeQuickRedirect, false, 66735, new Class[]{JsonResponser.class}, Void.class).isSupported) {
-                        if (rsp.isSuccess) {
-                            if (!(rsp.getResultEntity() == null || rsp.getResultEntity().data == null)) {
-                                LiveRoomViewModel.this.audienceStatus.postValue(rsp.getResultEntity());
+                        if (rsp.success) {
+                            if (!(rsp.getData() == null || rsp.getData().data == null)) {
+                                LiveRoomViewModel.this.audienceStatus.postValue(rsp.getData());
                             }
                             return;
                         }
                         LiveRoomViewModel.this.audienceStatusError.postValue(rsp.errorMsg);
                     }
                 }
-            }).a(new b() {
+            }).doOnError(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -214,7 +214,7 @@ public class LiveRoomViewModel extends ViewModel {
                         LiveRoomViewModel.this.audienceStatusError.postValue(e.getMessage());
                     }
                 }
-            }).b(new DefaultSubscriber("getCheckForbidByServer"));
+            }).subscribe(new DefaultSubscriber("getCheckForbidByServer"));
         }
     }
 
@@ -227,13 +227,13 @@ public class LiveRoomViewModel extends ViewModel {
         CheckAudienceStatusParam param = new CheckAudienceStatusParam();
         param.target_id = target_id;
         param.live_id = room_live_id;
-        return HttpRequester.create(context).request(param, new JsonResponser(CheckAudicenceStatusReqBean.class), null, (byte) 0);
+        return HttpRequester.create(context).request(param, new JsonResponser(CheckAudicenceStatusReqBean.class), null, null, (byte) 0);
     }
 
     public void loadLiveForbid(Context context, String room_live_id, int target_id, int status) {
         ObscureClassHelper.obscure1("");
         if (!PatchProxy.proxy(new Object[]{context, room_live_id, new Integer(target_id), new Integer(status)}, this, changeQuickRedirect, false, 66576, new Class[]{Context.class, String.class, Integer.class, Integer.class}, Void.class).isSupported) {
-            buildLiveForbidObservable(context, room_live_id, target_id, status).b(new b() {
+            buildLiveForbidObservable(context, room_live_id, target_id, status).doOnNext(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -245,21 +245,21 @@ public class LiveRoomViewModel extends ViewModel {
                 public void call(JsonResponser<LiveForbidReqBean> rsp) {
                     ObscureClassHelper.obscure2("");
                     if (!PatchProxy.proxy(new Object[]{rsp}, this, changeQuickRedirect, false, 66098, new Class[]{JsonResponser.class}, Void.class).isSupported) {
-                        if (rsp.isSuccess) {
-                            if (!(rsp.getResultEntity() == null || ((LiveForbidReqBean) rsp.getResultEntity()).data == null)) {
-                                if (((LiveForbidReqBean) rsp.getResultEntity()).data.status == 1) {
+                        if (rsp.success) {
+                            if (!(rsp.getData() == null || ((LiveForbidReqBean) rsp.getData()).data == null)) {
+                                if (((LiveForbidReqBean) rsp.getData()).data.status == 1) {
                                     ToastHelper.showToastMidBottom("");
                                 } else {
                                     ToastHelper.showToastMidBottom("取消禁言成功");
                                 }
-                                LiveRoomViewModel.this.forbidStatus.postValue(rsp.getResultEntity());
+                                LiveRoomViewModel.this.forbidStatus.postValue(rsp.getData());
                             }
                             return;
                         }
                         LiveRoomViewModel.this.forbidError.postValue(rsp.errorMsg);
                     }
                 }
-            }).a(new b() {
+            }).doOnError(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -274,7 +274,7 @@ public class LiveRoomViewModel extends ViewModel {
                         LiveRoomViewModel.this.forbidError.postValue(e.getMessage());
                     }
                 }
-            }).b(new DefaultSubscriber("getLiveForbidByServer"));
+            }).subscribe(new DefaultSubscriber("getLiveForbidByServer"));
         }
     }
 
@@ -288,7 +288,7 @@ public class LiveRoomViewModel extends ViewModel {
         param.room_live_id = room_live_id;
         param.target_id = target_id;
         param.status = status;
-        return HttpRequester.create(context).request(param, new JsonResponser(LiveForbidReqBean.class), null, (byte) 0);
+        return HttpRequester.create(context).request(param, new JsonResponser(LiveForbidReqBean.class), null, null, (byte) 0);
     }
 
     public static Observable<JsonResponser<ReceiptResultEntity>> buildReceiptObservable(Context context) {
@@ -297,7 +297,7 @@ public class LiveRoomViewModel extends ViewModel {
         if (proxyOnResult.isSupported) {
             return (Observable) proxyOnResult.result;
         }
-        return HttpRequester.create(context).request(new ReceiptParam(), new JsonResponser(ReceiptResultEntity.class), null, (byte) 0);
+        return HttpRequester.create(context).request(new ReceiptParam(), new JsonResponser(ReceiptResultEntity.class), null, null, (byte) 0);
     }
 
     public static Observable<JsonResponser<FollowResultEntitiy>> buildFollowObservable(Context context, int targetId, int uid, String live_id) {
@@ -310,13 +310,13 @@ public class LiveRoomViewModel extends ViewModel {
         followParam.live_id = live_id;
         followParam.targetId = targetId;
         followParam.uid = uid;
-        return HttpRequester.create(context).submit(followParam, new JsonResponser(FollowResultEntitiy.class), null, (byte) 0);
+        return HttpRequester.create(context).post(followParam, new JsonResponser(FollowResultEntitiy.class), null, (byte) 0);
     }
 
     public void loadFollow(Context context, int anchorUid, int loginUid, String live_room_id) {
         ObscureClassHelper.obscure1("");
         if (!PatchProxy.proxy(new Object[]{context, new Integer(anchorUid), new Integer(loginUid), live_room_id}, this, changeQuickRedirect, false, 66581, new Class[]{Context.class, Integer.class, Integer.class, String.class}, Void.class).isSupported) {
-            buildFollowObservable(context, anchorUid, loginUid, live_room_id).b(new b() {
+            buildFollowObservable(context, anchorUid, loginUid, live_room_id).doOnNext(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -328,10 +328,10 @@ public class LiveRoomViewModel extends ViewModel {
                 public void call(JsonResponser<FollowResultEntitiy> rsp) {
                     ObscureClassHelper.obscure2("");
                     if (!PatchProxy.proxy(new Object[]{rsp}, this, changeQuickRedirect, false, 66724, new Class[]{JsonResponser.class}, Void.class).isSupported) {
-                        if (rsp.isSuccess) {
-                            if (rsp.getResultEntity() != null) {
+                        if (rsp.success) {
+                            if (rsp.getData() != null) {
                                 ToastHelper.showToastMidBottom("");
-                                LiveRoomViewModel.this.followResult.postValue(rsp.getResultEntity());
+                                LiveRoomViewModel.this.followResult.postValue(rsp.getData());
                             }
                             return;
                         }
@@ -339,7 +339,7 @@ public class LiveRoomViewModel extends ViewModel {
                         LiveRoomViewModel.this.followError.postValue(rsp.errorMsg);
                     }
                 }
-            }).a(new b() {
+            }).doOnError(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -355,7 +355,7 @@ public class LiveRoomViewModel extends ViewModel {
                         LiveRoomViewModel.this.followError.postValue(e.getMessage());
                     }
                 }
-            }).b(new DefaultSubscriber("reqFollow"));
+            }).subscribe(new DefaultSubscriber("reqFollow"));
         }
     }
 
@@ -368,13 +368,13 @@ public class LiveRoomViewModel extends ViewModel {
         UnfollowParam unfollowParam = new UnfollowParam();
         unfollowParam.targetId = anchorUid;
         unfollowParam.uid = loginUid;
-        return HttpRequester.create(context).submit(unfollowParam, new JsonResponser(FollowResultEntitiy.class), null, (byte) 0);
+        return HttpRequester.create(context).post(unfollowParam, new JsonResponser(FollowResultEntitiy.class), null, (byte) 0);
     }
 
     public void loadUnfollow(Context context, int anchorUid, int loginUid) {
         ObscureClassHelper.obscure0("");
         if (!PatchProxy.proxy(new Object[]{context, new Integer(anchorUid), new Integer(loginUid)}, this, changeQuickRedirect, false, 66583, new Class[]{Context.class, Integer.class, Integer.class}, Void.class).isSupported) {
-            buildUnfollowObservable(context, anchorUid, loginUid).b(new b() {
+            buildUnfollowObservable(context, anchorUid, loginUid).doOnNext(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -386,10 +386,10 @@ public class LiveRoomViewModel extends ViewModel {
                 public void call(JsonResponser<FollowResultEntitiy> rsp) {
                     ObscureClassHelper.obscure0("");
                     if (!PatchProxy.proxy(new Object[]{rsp}, this, changeQuickRedirect, false, 66143, new Class[]{JsonResponser.class}, Void.class).isSupported) {
-                        if (rsp.isSuccess) {
-                            if (rsp.getResultEntity() != null) {
+                        if (rsp.success) {
+                            if (rsp.getData() != null) {
                                 ToastHelper.showToastMidBottom("取消关注成功");
-                                LiveRoomViewModel.this.unfollowResult.postValue(rsp.getResultEntity());
+                                LiveRoomViewModel.this.unfollowResult.postValue(rsp.getData());
                             }
                             return;
                         }
@@ -397,7 +397,7 @@ public class LiveRoomViewModel extends ViewModel {
                         LiveRoomViewModel.this.unfollowError.postValue(rsp.errorMsg);
                     }
                 }
-            }).a(new b() {
+            }).doOnError(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -413,7 +413,7 @@ public class LiveRoomViewModel extends ViewModel {
                         LiveRoomViewModel.this.followError.postValue(e.getMessage());
                     }
                 }
-            }).b(new DefaultSubscriber("reqFollow"));
+            }).subscribe(new DefaultSubscriber("reqFollow"));
         }
     }
 
@@ -426,13 +426,13 @@ public class LiveRoomViewModel extends ViewModel {
         SendLivePubMsgParam param = new SendLivePubMsgParam();
         param.room_live_id = room_live_id;
         param.content = content;
-        return HttpRequester.create(context).request(param, new JsonResponser(SendLivePubMsgReqBean.class), null, (byte) 0);
+        return HttpRequester.create(context).request(param, new JsonResponser(SendLivePubMsgReqBean.class), null, null, (byte) 0);
     }
 
     public void loadLiveRoomExtraDatas(Context context, String room_live_id, int limit) {
         ObscureClassHelper.obscure3("");
         if (!PatchProxy.proxy(new Object[]{context, room_live_id, new Integer(limit)}, this, changeQuickRedirect, false, 66586, new Class[]{Context.class, String.class, Integer.class}, Void.class).isSupported) {
-            buildLiveRoomExtraDatasObservable(context, room_live_id, limit).b(new b() {
+            buildLiveRoomExtraDatasObservable(context, room_live_id, limit).doOnNext(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -444,16 +444,16 @@ public class LiveRoomViewModel extends ViewModel {
                 public void call(JsonResponser<GetLiveRoomExtraDatasReqBean> rsp) {
                     ObscureClassHelper.obscure0("");
                     if (!PatchProxy.proxy(new Object[]{rsp}, this, changeQuickRedirect, false, 66621, new Class[]{JsonResponser.class}, Void.class).isSupported) {
-                        if (rsp.isSuccess) {
-                            if (!(rsp.getResultEntity() == null || rsp.getResultEntity().data == null)) {
-                                LiveRoomViewModel.this.extraDatas.postValue(rsp.getResultEntity());
+                        if (rsp.success) {
+                            if (!(rsp.getData() == null || rsp.getData().data == null)) {
+                                LiveRoomViewModel.this.extraDatas.postValue(rsp.getData());
                             }
                             return;
                         }
                         LiveRoomViewModel.this.extraDatasError.postValue(rsp.errorMsg);
                     }
                 }
-            }).a(new b() {
+            }).doOnError(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -468,7 +468,7 @@ public class LiveRoomViewModel extends ViewModel {
                         LiveRoomViewModel.this.extraDatasError.postValue(e.getMessage());
                     }
                 }
-            }).b(new DefaultSubscriber("getGetLiveRoomExtraDatasByServer"));
+            }).subscribe(new DefaultSubscriber("getGetLiveRoomExtraDatasByServer"));
         }
     }
 
@@ -488,7 +488,7 @@ public class LiveRoomViewModel extends ViewModel {
         GetLiveRoomExtraDatasParam param = new GetLiveRoomExtraDatasParam();
         param.room_live_id = room_live_id;
         param.limit = limit;
-        return HttpRequester.create(context).request(param, new JsonResponser(GetLiveRoomExtraDatasReqBean.class), null, (byte) 0);
+        return HttpRequester.create(context).request(param, new JsonResponser(GetLiveRoomExtraDatasReqBean.class), null, null, (byte) 0);
     }
 
     // Releases what the result live data hold for the given object

@@ -11,7 +11,7 @@ import rx.functions.Action1;
 /**
  * Error handler for LongConnViewModel. viewModel must be assigned before use.
  */
-public class LongConnViewModel$1 implements b {
+public class LongConnViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     LongConnViewModel viewModel;
 

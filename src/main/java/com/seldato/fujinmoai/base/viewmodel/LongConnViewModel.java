@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatPostJSONURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.UrlAnnotations.ParseOptions;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions;
 import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;

@@ -2,7 +2,7 @@ package com.seldato.fujinmoai.base.viewmodel;
 
 import rx.functions.Action1;
 
-public class LoveTestStatusErrorHandler implements b<Throwable> {
+public class LoveTestStatusErrorHandler implements Action1<Throwable> {
     LoveTestStatusViewModel viewModel;
 
     @Override

@@ -15,8 +15,8 @@ public class LoveTestStatusViewModel extends ViewModel {
     public CustomLiveData<LoveTestStatusReqBean> dataLiveData = new CustomLiveData<>();
     public CustomLiveData<String> messageLiveData = new CustomLiveData<>();
 
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_REWORD",
-            c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_REWORD",
+            reTry = true, builderClass = ChatURLBuilder.class)
     private static class LoveTestStatusRequest extends ParamEntity {
         String target_uid;
         int is_send;
@@ -33,6 +33,6 @@ public class LoveTestStatusViewModel extends ViewModel {
         request.target_uid = target_uid;
         request.is_send = is_send;
         com.quavatro.ingkee.network.http.response.JsonResponser<LoveTestStatusReqBean> responser = new com.quavatro.ingkee.network.http.response.JsonResponser<>(LoveTestStatusReqBean.class);
-        return HttpRequester.a(context).a(request, responser, null, (byte) 0);
+        return HttpRequester.create(context).requestGet(request, responser, null, (byte) 0);
     }
 }

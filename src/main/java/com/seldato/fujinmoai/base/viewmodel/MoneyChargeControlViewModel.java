@@ -15,8 +15,8 @@ public class MoneyChargeControlViewModel extends ViewModel {
     public CustomLiveData<CheckMoneyChargeReqBean> dataLiveData = new CustomLiveData<>();
     public CustomLiveData<String> messageLiveData = new CustomLiveData<>();
 
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2",
-            c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2",
+            reTry = true, builderClass = ChatURLBuilder.class)
     private static class MoneyChargeRequest extends ParamEntity {
         public int from;
     }
@@ -30,6 +30,6 @@ public class MoneyChargeControlViewModel extends ViewModel {
         MoneyChargeRequest request = new MoneyChargeRequest();
         request.from = from;
         com.quavatro.ingkee.network.http.response.JsonResponser<CheckMoneyChargeReqBean> responser = new com.quavatro.ingkee.network.http.response.JsonResponser<>(CheckMoneyChargeReqBean.class);
-        return HttpRequester.a(context).a(request, responser, null, (byte) 0);
+        return HttpRequester.create(context).requestGet(request, responser, null, (byte) 0);
     }
 }

@@ -2,7 +2,7 @@ package com.seldato.fujinmoai.base.viewmodel;
 
 import rx.functions.Action1;
 
-public class MsgLikeErrorHandler implements b<Throwable> {
+public class MsgLikeErrorHandler implements Action1<Throwable> {
     MsgLikeViewModel viewModel;
 
     @Override

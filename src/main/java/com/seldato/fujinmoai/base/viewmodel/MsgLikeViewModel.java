@@ -18,8 +18,8 @@ public class MsgLikeViewModel extends ViewModel {
     /**
      * 点赞计数
      */
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_COUNT",
-            c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_COUNT",
+            reTry = true, builderClass = ChatURLBuilder.class)
     private static class PraiseCountRequest extends ParamEntity {
         int peer_id;
         List<String> msg_keys;
@@ -36,6 +36,6 @@ public class MsgLikeViewModel extends ViewModel {
         // after this call.
         request.msg_keys = msg_keys;
         com.quavatro.ingkee.network.http.response.JsonResponser<GetMsgLikeReqBean> responser = new com.quavatro.ingkee.network.http.response.JsonResponser<>(GetMsgLikeReqBean.class);
-        return HttpRequester.a(com.quavatro.ingkee.base.utils.AppContext.getContext()).b(request, responser, null, (byte) 0);
+        return HttpRequester.create(com.quavatro.ingkee.base.utils.AppContext.getContext()).requestPost(request, responser, null, (byte) 0);
     }
 }

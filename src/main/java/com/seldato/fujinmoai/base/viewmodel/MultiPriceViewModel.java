@@ -25,40 +25,40 @@ public class MultiPriceViewModel extends ViewModel {
      */
     public void loadPriceList(final Context context) {
         buildPriceListRequest(context)
-                .b(new b<JsonResponser<GetPriceListWithAskContactReqBean>>() {
+                .doOnNext(new Action1<JsonResponser<GetPriceListWithAskContactReqBean>>() {
                     @Override
                     public void call(JsonResponser<GetPriceListWithAskContactReqBean> respJson) {
                         // When m is true but the bean or its data is null, nothing is posted, so
                         // observers get neither data nor an error.
-                        if (respJson.m) {
-                            GetPriceListWithAskContactReqBean priceList = respJson.g();
+                        if (respJson.success) {
+                            GetPriceListWithAskContactReqBean priceList = respJson.getData();
                             if (priceList != null && priceList.data != null) {
-                                priceListLiveData.postValue(respJson.g());
+                                priceListLiveData.postValue(respJson.getData());
                             }
                         } else {
-                            priceListErrorLiveData.postValue(respJson.j);
+                            priceListErrorLiveData.postValue(respJson.errorMessage);
                         }
                     }
                 })
-                .a(new b<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // A thrown error posts getMessage(), which can be null.
                         priceListErrorLiveData.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber<JsonResponser<GetPriceListWithAskContactReqBean>>("getGetPriceListWithAskContactByServer"));
+                .subscribe(new DefaultSubscriber<JsonResponser<GetPriceListWithAskContactReqBean>>("getGetPriceListWithAskContactByServer"));
     }
 
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_LIST",
-            c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_LIST",
+            reTry = true, builderClass = ChatURLBuilder.class)
     private static class AskPriceListRequest extends ParamEntity {
     }
 
     private rx.Observable<JsonResponser<GetPriceListWithAskContactReqBean>> buildPriceListRequest(Context context) {
         AskPriceListRequest request = new AskPriceListRequest();
         JsonResponser<GetPriceListWithAskContactReqBean> responser = new JsonResponser<>(GetPriceListWithAskContactReqBean.class);
-        return HttpRequester.a(context).a(request, responser, null, (byte) 0);
+        return HttpRequester.create(context).requestGet(request, responser, null, (byte) 0);
     }
 
     /**
@@ -66,32 +66,32 @@ public class MultiPriceViewModel extends ViewModel {
      */
     public void updatePrice(final Context context, int askPrice) {
         buildUpdatePriceRequest(context, askPrice)
-                .b(new b<JsonResponser<SetPriceListWithAskContactReqBean>>() {
+                .doOnNext(new Action1<JsonResponser<SetPriceListWithAskContactReqBean>>() {
                     @Override
                     public void call(JsonResponser<SetPriceListWithAskContactReqBean> respJson) {
-                        if (respJson.m) {
-                            SetPriceListWithAskContactReqBean priceList = respJson.g();
+                        if (respJson.success) {
+                            SetPriceListWithAskContactReqBean priceList = respJson.getData();
                             // Unlike loadPriceList, only the bean itself is checked, so a bean
                             // whose data is null is still posted.
                             if (priceList != null) {
-                                updatePriceLiveData.postValue(respJson.g());
+                                updatePriceLiveData.postValue(respJson.getData());
                             }
                         } else {
-                            updatePriceErrorLiveData.postValue(respJson.j);
+                            updatePriceErrorLiveData.postValue(respJson.errorMessage);
                         }
                     }
                 })
-                .a(new b<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         updatePriceErrorLiveData.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber<JsonResponser<SetPriceListWithAskContactReqBean>>("getSetPriceListWithAskContactByServer"));
+                .subscribe(new DefaultSubscriber<JsonResponser<SetPriceListWithAskContactReqBean>>("getSetPriceListWithAskContactByServer"));
     }
 
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_UPDATE",
-            c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_UPDATE",
+            reTry = true, builderClass = ChatURLBuilder.class)
     private static class UpdateAskPriceRequest extends ParamEntity {
         int ask_price;
     }
@@ -101,6 +101,6 @@ public class MultiPriceViewModel extends ViewModel {
         request.ask_price = askPrice;
         JsonResponser<SetPriceListWithAskContactReqBean> responser = new JsonResponser<>(SetPriceListWithAskContactReqBean.class);
         // The update goes through b, while the list load goes through a on the same object.
-        return HttpRequester.a(context).b(request, responser, null, (byte) 0);
+        return HttpRequester.create(context).requestPost(request, responser, null, (byte) 0);
     }
 }

@@ -2,7 +2,7 @@ package com.seldato.fujinmoai.base.viewmodel;
 
 import rx.functions.Action1;
 
-public class MultiVideoSendMsgViewModel$1 implements b {
+public class MultiVideoSendMsgViewModel$1 implements Action1 {
 
   /**
    * Must be assigned before call runs, or posting the error throws NullPointerException.

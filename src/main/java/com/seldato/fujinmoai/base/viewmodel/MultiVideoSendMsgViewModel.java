@@ -36,15 +36,15 @@ public class MultiVideoSendMsgViewModel extends ViewModel {
         new com.quavatro.ingkee.network.http.response.JsonResponser<>
         (MultiVideoSendMsgReqBean.class);
 
-    return HttpRequester.a(context).b(it, respToObj, null, (byte) 0);
+    return HttpRequester.create(context).requestPost(it, respToObj, null, (byte) 0);
   }
 
   /**
    * The key string is fixed on the class, so every call of sendVideoMessage goes to the same
    * request key.
    */
-  @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CALLING_SEND_MSG"
-      , c = true, f = ChatURLBuilder.class)
+  @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CALLING_SEND_MSG"
+      , reTry = true, builderClass = ChatURLBuilder.class)
   private static class SendMsgParam extends ParamEntity {
 
     int uid;

@@ -24,8 +24,8 @@ public class NODestitionAuthorViewModel extends ViewModel {
   public void requestAuthorize(Context context, boolean is_agree) {
 
     buildAuthorizeRequest(context, is_agree)
-        .b(
-            new b() {
+        .doOnNext(
+            new Action1() {
               // Raw-type bridge: the untyped call casts and forwards to the typed overload below.
               @Override
               public void call(Object o) {
@@ -35,19 +35,19 @@ public class NODestitionAuthorViewModel extends ViewModel {
               public void call(JsonResponser<sendAuthorizeStatusReqBean> baseModel) {
                 // Only a success reply with both a body and non-null data is posted; a success
                 // without data posts to neither LiveData.
-                if (baseModel.m) {
-                  if (baseModel.g() != null
-                      && baseModel.g().data != null) {
-                    authorizeLiveData.postValue(baseModel.g());
+                if (baseModel.success) {
+                  if (baseModel.getData() != null
+                      && baseModel.getData().data != null) {
+                    authorizeLiveData.postValue(baseModel.getData());
                   }
                 } else {
                   // On a server-side failure, field j is posted as the error text.
-                  errorLiveData.postValue(baseModel.j);
+                  errorLiveData.postValue(baseModel.errorMessage);
                 }
               }
             }
-        ).a(
-            new b() {
+        ).doOnError(
+            new Action1() {
 
               @Override
               public void call(Object o) {
@@ -61,7 +61,7 @@ public class NODestitionAuthorViewModel extends ViewModel {
               }
             }
         )
-        .b(new DefaultSubscriber<>("getsendAuthorizeStatusByServer"));
+        .subscribe(new DefaultSubscriber<>("getsendAuthorizeStatusByServer"));
   }
 
   private rx.Observable<JsonResponser<sendAuthorizeStatusReqBean>> buildAuthorizeRequest(
@@ -73,12 +73,12 @@ public class NODestitionAuthorViewModel extends ViewModel {
     JsonResponser<sendAuthorizeStatusReqBean> respToObj = new JsonResponser<>
         (sendAuthorizeStatusReqBean.class);
 
-    return HttpRequester.a(context).b(it, respToObj, null, (byte) 0);
+    return HttpRequester.create(context).requestPost(it, respToObj, null, (byte) 0);
   }
 
   @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(
-      b = "API_IMCENTER_MESSAGE_BUZ_AYTHORIZE_DO_SPEED",
-      c = true, f = ChatURLBuilder.class)
+      description = "API_IMCENTER_MESSAGE_BUZ_AYTHORIZE_DO_SPEED",
+      reTry = true, builderClass = ChatURLBuilder.class)
   private static class AuthorizeParam extends ParamEntity {
 
     boolean is_agree;

@@ -18,8 +18,8 @@ public class NewGlobalNotifyViewModel extends ViewModel {
   public CustomLiveData<CallNotifyReqBean> callNotifyLiveData = new CustomLiveData<>();
   public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
 
-  @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_CALL_VIDEO_READY",
-      c = true, f = ChatURLBuilder.class)
+  @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_CALL_VIDEO_READY",
+      reTry = true, builderClass = ChatURLBuilder.class)
   private static class CallNotifyParam extends ParamEntity {
 
     String target_id;
@@ -32,7 +32,7 @@ public class NewGlobalNotifyViewModel extends ViewModel {
     // The request is sent once per call; repeated calls post repeated results to the same
     // LiveData.
     buildCallNotifyRequest(context,target_id,type,from)
-                 .b(new b() {
+                 .doOnNext(new Action1() {
               @Override
               public void call(Object o) {
                 call((JsonResponser) o);
@@ -41,17 +41,17 @@ public class NewGlobalNotifyViewModel extends ViewModel {
               public void call(JsonResponser<CallNotifyReqBean> baseModel) {
                 // Success with a missing body or missing data is dropped silently, with nothing
                 // posted to either LiveData.
-                if (baseModel.m) {
-                  if (baseModel.g() != null
-                      && baseModel.g().data != null) {
-                    callNotifyLiveData.postValue(baseModel.g());
+                if (baseModel.success) {
+                  if (baseModel.getData() != null
+                      && baseModel.getData().data != null) {
+                    callNotifyLiveData.postValue(baseModel.getData());
                   }
                 } else {
                   // Server-side failure reports field j as the error message.
-                  errorLiveData.postValue(baseModel.j);
+                  errorLiveData.postValue(baseModel.errorMessage);
                 }
               }
-            }).a(new b() {
+            }).doOnError(new Action1() {
 
               @Override
               public void call(Object o) {
@@ -64,7 +64,7 @@ public class NewGlobalNotifyViewModel extends ViewModel {
                 errorLiveData.postValue(throwable.getMessage());
               }
             })
-        .b(new DefaultSubscriber<>("getCallNotifyByServer"));
+        .subscribe(new DefaultSubscriber<>("getCallNotifyByServer"));
   }
 
   private rx.Observable<JsonResponser<CallNotifyReqBean>>
@@ -81,7 +81,7 @@ public class NewGlobalNotifyViewModel extends ViewModel {
 
     // Built with a(...), while the other requests in this package use b(...); the two calls are
     // not interchangeable here.
-    return HttpRequester.a(context).a(reqParam, respToObj, null, (byte) 0);
+    return HttpRequester.create(context).requestGet(reqParam, respToObj, null, (byte) 0);
   }
 
 

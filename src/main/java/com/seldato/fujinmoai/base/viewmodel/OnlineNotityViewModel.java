@@ -32,7 +32,7 @@ public class OnlineNotityViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, new Integer(target_uid), new Integer(score)}, this, changeQuickRedirect, false, 66684, new Class[]{Context.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        buildEnterRequest(context, target_uid, score).b((new Action1<JsonResponser<OnlineNotifyEnterReqBean>>() {
+        buildEnterRequest(context, target_uid, score).doOnNext((new Action1<JsonResponser<OnlineNotifyEnterReqBean>>() {
             @Override
             public void call(final JsonResponser<OnlineNotifyEnterReqBean> bean) {
                 if (PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 66771, new Class[]{JsonResponser.class}, Void.class).isSupported) {
@@ -48,7 +48,7 @@ public class OnlineNotityViewModel extends ViewModel {
                     enterError.postValue(bean.errorMsg);
                 }
             }
-        })).a(new Action1<Throwable>() {
+        })).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable e) {
                 if (PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 66605, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -57,7 +57,7 @@ public class OnlineNotityViewModel extends ViewModel {
                 // A thrown error posts its message, which may be null.
                 enterError.postValue(e.getMessage());
             }
-        }).b(new DefaultSubscriber("getOnlineNotifyEnterByServer"));
+        }).subscribe(new DefaultSubscriber("getOnlineNotifyEnterByServer"));
     }
 
     /**

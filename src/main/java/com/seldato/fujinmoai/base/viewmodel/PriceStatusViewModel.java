@@ -30,7 +30,7 @@ public class PriceStatusViewModel extends ViewModel {
         if (proxyResult.isSupported) {
             return (Observable) proxyResult.result;
         }
-        return HttpRequester.a(context).a(new PriceStatusParam(), new JsonResponser<>(GetPriceStatusReqBean.class), null, (byte) 0);
+        return HttpRequester.create(context).requestGet(new PriceStatusParam(), new JsonResponser<>(GetPriceStatusReqBean.class), null, (byte) 0);
     }
 
     /**
@@ -38,9 +38,9 @@ public class PriceStatusViewModel extends ViewModel {
      * sends the call to a different endpoint.
      */
     @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(
-            b = "CHATRIGHT_API_CALL_PRICE_STATUS",
-            c = true,
-            f = ChatURLBuilder.class
+            description = "CHATRIGHT_API_CALL_PRICE_STATUS",
+            reTry = true,
+            builderClass = ChatURLBuilder.class
     )
     private static class PriceStatusParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;

@@ -33,7 +33,7 @@ public class PriceViewModel extends ViewModel {
         if(proxyResult.isSupported){
             return (Observable<JsonResponser<GetPricePageDataReqBean>>) proxyResult.result;
         }
-        return getHttpClient(context).a(new PriceListParam(), new JsonResponser<>(GetPricePageDataReqBean.class), null, (byte) 0);
+        return getHttpClient(context).requestGet(new PriceListParam(), new JsonResponser<>(GetPricePageDataReqBean.class), null, (byte) 0);
     }
 
     /**
@@ -53,28 +53,28 @@ public class PriceViewModel extends ViewModel {
         request.video_price = video_price;
         request.voice_price = voice_price;
         // Unlike getPricePageData, this takes no caller Context; the client is built from a_2.a().
-        return HttpRequester.a(com.quavatro.ingkee.base.utils.AppContext.getContext()).b(request,new ChatObjectResponser<>(BaseModel.class), null, (byte) 0);
+        return HttpRequester.create(com.quavatro.ingkee.base.utils.AppContext.getContext()).requestPost(request,new ChatObjectResponser<>(BaseModel.class), null, (byte) 0);
     }
 
     public static HttpRequester getHttpClient(Context context){
-        return HttpRequester.a(context);// 请求工具类
+        return HttpRequester.create(context);// 请求工具类
     }
 
     /**
      * Only the endpoint key differs from the price status request. The class itself has no fields.
      */
     @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(
-            b = "CHATRIGHT_API_CALL_PRICE_LIST_V2",
-            c = true,
-            f = ChatURLBuilder.class
+            description = "CHATRIGHT_API_CALL_PRICE_LIST_V2",
+            reTry = true,
+            builderClass = ChatURLBuilder.class
     )
     private static class PriceListParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
     @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(
-            b = "CHATRIGHT_API_CALL_UPDATE_PRICE",
-            f = ChatURLBuilder.class
+            description = "CHATRIGHT_API_CALL_UPDATE_PRICE",
+            builderClass = ChatURLBuilder.class
     )
     private static class UpdatePriceParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;

@@ -31,20 +31,20 @@ public class PrivileageViewModel extends ViewModel {
         if (proxyResult.isSupported) {
             return (Observable<JsonResponser<GetPrivileageReqBean>>) proxyResult.result;
         }
-        return getHttpClient(context).a(new PrivilegeParam(), new JsonResponser<>(GetPrivileageReqBean.class), null, (byte) 0);
+        return getHttpClient(context).requestGet(new PrivilegeParam(), new JsonResponser<>(GetPrivileageReqBean.class), null, (byte) 0);
     }
 
     public static HttpRequester getHttpClient(Context context) {
-        return HttpRequester.a(context);
+        return HttpRequester.create(context);
     }
 
     /**
      * The key, not the class name, picks the endpoint. This parameter class adds no fields.
      */
     @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(
-            b = "CHATRIGHT_API_FINANCE_PLAY_USER_RESPONSE_RATE_INFO",
-            c = true,
-            f = ChatURLBuilder.class
+            description = "CHATRIGHT_API_FINANCE_PLAY_USER_RESPONSE_RATE_INFO",
+            reTry = true,
+            builderClass = ChatURLBuilder.class
     )
     private static class PrivilegeParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;

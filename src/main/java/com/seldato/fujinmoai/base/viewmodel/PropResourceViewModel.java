@@ -35,11 +35,11 @@ public class PropResourceViewModel extends ViewModel {
         if (proxyResult.isSupported) {
             return (Observable<JsonResponser<GetPropResourceReqBean>>) proxyResult.result;
         }
-        return getHttpClient(context).a(new PropResourceParam(), new JsonResponser<>(GetPropResourceReqBean.class), null, (byte) 0);
+        return getHttpClient(context).requestGet(new PropResourceParam(), new JsonResponser<>(GetPropResourceReqBean.class), null, (byte) 0);
     }
 
     public static HttpRequester getHttpClient(Context context){
-        return HttpRequester.a(context);// 请求工具类
+        return HttpRequester.create(context);// 请求工具类
     }
 
     /**
@@ -73,13 +73,13 @@ public class PropResourceViewModel extends ViewModel {
                         // Catching here means a throwing listener or a malformed response is
                         // reported as an exception. It does not reach doOnError.
                         try {
-                            IKLog.i(TAG, "getRawResult=: " + getPropResourceJsonResponser.a());
-                            if (getPropResourceJsonResponser.m) {
+                            IKLog.i(TAG, "getRawResult=: " + getPropResourceJsonResponser.getRawResponse());
+                            if (getPropResourceJsonResponser.success) {
                                 // portrait itself may still be null, and it is handed to the
                                 // listener unchanged.
-                                if (getPropResourceJsonResponser.g() != null && getPropResourceJsonResponser.g().data != null) {
+                                if (getPropResourceJsonResponser.getData() != null && getPropResourceJsonResponser.getData().data != null) {
                                     if (listener != null) {
-                                        listener.onPortraitLoaded(getPropResourceJsonResponser.g().data.portrait);
+                                        listener.onPortraitLoaded(getPropResourceJsonResponser.getData().data.portrait);
                                     }
                                 }
                             }
@@ -114,9 +114,9 @@ public class PropResourceViewModel extends ViewModel {
     }
 
     @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(
-            b = "CHATRIGHT_API_USER_PROFILE_BUZ_PROP_RESOURCE",
-            c = true,
-            f = ChatURLBuilder.class
+            description = "CHATRIGHT_API_USER_PROFILE_BUZ_PROP_RESOURCE",
+            reTry = true,
+            builderClass = ChatURLBuilder.class
     )
     private static class PropResourceParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;

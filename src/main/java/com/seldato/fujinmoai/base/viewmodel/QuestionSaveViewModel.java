@@ -44,7 +44,7 @@ public class QuestionSaveViewModel extends ViewModel {
             return;
         }
         // context and both ids go through unchanged; no range check is made on them.
-        getQuestionSaveByServer(context, question_id,option_id).b(new b<JsonResponser<QuestionSaveReqBean>>() {
+        getQuestionSaveByServer(context, question_id,option_id).doOnNext(new Action1<JsonResponser<QuestionSaveReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -56,7 +56,7 @@ public class QuestionSaveViewModel extends ViewModel {
                             return;
                         }
                         // responser is dereferenced directly, so it must never arrive as null.
-                        if (responser.isSuccess) {
+                        if (responser.success) {
                             QuestionSaveReqBean response = responser.getData();
                             // Both checks are needed because the reply and its data field can each
                             // be null. Either case is dropped with no error posted.
@@ -68,7 +68,7 @@ public class QuestionSaveViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new b<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -83,7 +83,7 @@ public class QuestionSaveViewModel extends ViewModel {
                         saveError.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getQuestionSaveByServer"));
+                .subscribe(new DefaultSubscriber("getQuestionSaveByServer"));
 
     }
     /**

@@ -9,7 +9,7 @@ import rx.functions.Action1;
 /**
  * Error callback that routes a failure's message into the view model's errorMessage.
  */
-public class QuickGiftApiViewModel$1 implements b {
+public class QuickGiftApiViewModel$1 implements Action1 {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     /**

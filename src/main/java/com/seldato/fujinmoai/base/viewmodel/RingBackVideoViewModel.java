@@ -43,11 +43,11 @@ public class RingBackVideoViewModel extends ViewModel {
         // The class token is passed because generics are erased at runtime, so the wrapper would
         // otherwise not know to parse RingBackVideoReqBean.
         com.quavatro.ingkee.network.http.response.JsonResponser rspInke = new com.quavatro.ingkee.network.http.response.JsonResponser<>(RingBackVideoReqBean.class);
-        return getHttpManager(context).a(param, rspInke, null, (byte) 0);
+        return getHttpManager(context).requestGet(param, rspInke, null, (byte) 0);
     }
 
     public static HttpRequester getHttpManager(Context context) {
-        return HttpRequester.a(context);
+        return HttpRequester.create(context);
     }
 
     public static PatchProxyResult proxy(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
@@ -59,7 +59,7 @@ public class RingBackVideoViewModel extends ViewModel {
      * The key string and ChatURLBuilder together select the endpoint, so change them as a pair.
      * The fields below are only written here and are read by the network layer.
      */
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_USER_RINGBACK_VIDEO_ENTER", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_USER_RINGBACK_VIDEO_ENTER", reTry = true, builderClass = ChatURLBuilder.class)
     private static class RingBackVideoEnterParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int target_id;

@@ -53,7 +53,7 @@ public class SelfIntroductionViewModel extends ViewModel {
         // then .a with the error action (the same call ServiceInfoViewModel.withOnError makes),
         // then DefaultSubscriber.
         subscribe(withOnNext(requestSaveSelfIntroduction
-                        (context, videoBean, content, imgs, add_feed).b(5000L, TimeUnit.MILLISECONDS)
+                        (context, videoBean, content, imgs, add_feed).timeout(5000L, TimeUnit.MILLISECONDS)
                 , new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -70,18 +70,18 @@ public class SelfIntroductionViewModel extends ViewModel {
                 if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 66803, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
-                IKLog.i(TAG, "reqsaveSelfIntroductionByServer doOnNext isSuccess " + rspInkeDefault.m, new Object[0]);
-                if (rspInkeDefault.m) {
-                    if (rspInkeDefault.g() != null) {
-                        selfIntroductionData.postValue(rspInkeDefault.g());
+                IKLog.i(TAG, "reqsaveSelfIntroductionByServer doOnNext isSuccess " + rspInkeDefault.success, new Object[0]);
+                if (rspInkeDefault.success) {
+                    if (rspInkeDefault.getData() != null) {
+                        selfIntroductionData.postValue(rspInkeDefault.getData());
                     } else {
-                        IKLog.i(TAG, "reqsaveSelfIntroductionByServer rspInkeDefault.getResultEntity() is null ", new Object[0]);
+                        IKLog.i(TAG, "reqsaveSelfIntroductionByServer rspInkeDefault.getData() is null ", new Object[0]);
                     }
                 } else {
-                    messageData.postValue(rspInkeDefault.j);
+                    messageData.postValue(rspInkeDefault.errorMessage);
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -129,15 +129,15 @@ public class SelfIntroductionViewModel extends ViewModel {
         // The class token tells the wrapper to parse into SelfIntroductionReqBean despite generic
         // erasure.
         JsonResponser<SelfIntroductionReqBean> rspInke = new JsonResponser<>(SelfIntroductionReqBean.class);
-        return getHttpManager(context).b(param, rspInke, null, (byte) 0);
+        return getHttpManager(context).requestPost(param, rspInke, null, (byte) 0);
     }
 
     public static void obscure(String s) {
         ObscureClassHelper.obscure0(s);
     }
 
-    public static Subscription subscribe(rx.Observable observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribe(rx.Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static PatchProxyResult proxy(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
@@ -146,18 +146,18 @@ public class SelfIntroductionViewModel extends ViewModel {
     }
 
     public static rx.Observable withOnNext(rx.Observable observable, Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static HttpRequester getHttpManager(Context context) {
-        return HttpRequester.a(context);
+        return HttpRequester.create(context);
     }
 
     /**
      * The key and builder class pick the endpoint. The field names below differ from the method
      * parameters (add_feed, videos), so keep them as they are.
      */
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "API_USER_PROFILE_BUZ_MYSELF_SAVE", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "API_USER_PROFILE_BUZ_MYSELF_SAVE", reTry = true, builderClass = ChatURLBuilder.class)
     private static class SelfIntroductionSaveParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String content;

@@ -58,12 +58,12 @@ public class ServiceInfoViewModel extends ViewModel {
                 // The model is posted only when both g() and g().data are non-null, so observers
                 // never receive an empty model. When m is true and either is null, nothing is
                 // posted at all, not even a message.
-                if (rspInkeDefault.m) {
-                    if (rspInkeDefault.g() != null && rspInkeDefault.g().data != null) {
-                        serviceInfoData.postValue(rspInkeDefault.g());
+                if (rspInkeDefault.success) {
+                    if (rspInkeDefault.getData() != null && rspInkeDefault.getData().data != null) {
+                        serviceInfoData.postValue(rspInkeDefault.getData());
                     }
                 } else {
-                    messageData.postValue(rspInkeDefault.j);
+                    messageData.postValue(rspInkeDefault.errorMessage);
                 }
             }
         }), new Action1() {
@@ -107,7 +107,7 @@ public class ServiceInfoViewModel extends ViewModel {
         // The class token lets the response be parsed into ServiceInfoModel despite generic
         // erasure.
         JsonResponser<ServiceInfoModel> rspInke = new JsonResponser<>(ServiceInfoModel.class);
-        return getHttpManager(context).a(param, rspInke, null, (byte) 0);
+        return getHttpManager(context).requestGet(param, rspInke, null, (byte) 0);
     }
 
     public static PatchProxyResult proxy(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
@@ -116,7 +116,7 @@ public class ServiceInfoViewModel extends ViewModel {
     }
 
     public static rx.Observable withOnError(rx.Observable observable, Action1 action) {
-        return observable.a(action);
+        return observable.doOnError(action);
     }
 
     public static void obscure(String s) {
@@ -124,21 +124,21 @@ public class ServiceInfoViewModel extends ViewModel {
     }
 
     public static rx.Observable withOnNext(rx.Observable observable, Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
-    public static Subscription subscribe(rx.Observable observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribe(rx.Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static HttpRequester getHttpManager(Context context) {
-        return HttpRequester.a(context);
+        return HttpRequester.create(context);
     }
 
     /**
      * The key and builder class select the endpoint; the single field md5 carries the id.
      */
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "SERVICE_INFO", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "SERVICE_INFO", reTry = true, builderClass = ChatURLBuilder.class)
     private static class ServiceInfoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String md5;

@@ -30,7 +30,7 @@ public class SetSwitchCityViewModel extends ViewModel {
     public CustomLiveData<SetSwitchCityReqBean> switchCityData = new CustomLiveData<>();
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
-    @URLBuilderSpec.Request(urlKey = "CHATRIGHT_HALL_HOME_SET_SWITCH_CITY", enabled = true, builder = ChatURLBuilder.class)
+    @URLBuilderSpec.ParseOptions(description = "CHATRIGHT_HALL_HOME_SET_SWITCH_CITY", reTry = true, builderClass = ChatURLBuilder.class)
     private static class SetSwitchCityParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
@@ -71,7 +71,7 @@ public class SetSwitchCityViewModel extends ViewModel {
             public void call(JsonResponser<SetSwitchCityReqBean> jsonResponser) {
                 ObscureClassHelper.obscure0("vcojda0_1774995040021");
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure3("ruwkbd3_1774995039921");
@@ -81,7 +81,7 @@ public class SetSwitchCityViewModel extends ViewModel {
             public void call(Throwable th) {
                 ObscureClassHelper.obscure3("txvjdd3_1774995039921");
             }
-        }).b(new DefaultSubscriber("getSetSwitchCityByServer"));
+        }).subscribe(new DefaultSubscriber("getSetSwitchCityByServer"));
     }
 
     public static void obscure0(String s) {
@@ -101,6 +101,6 @@ public class SetSwitchCityViewModel extends ViewModel {
      * Returns whatever b returns, so further calls can be chained on the result.
      */
     public static rx.Observable attachNextAction(rx.Observable observable, Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 }

@@ -31,14 +31,14 @@ public class SignInViewModel extends ViewModel {
     public CustomLiveData<GetHomeSignInInfoReqBean> homeSignInInfo = new CustomLiveData<>();
     public CustomLiveData<String> homeSignInError = new CustomLiveData<>();
     
-    @URLBuilderSpec.Request(urlKey = "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET", enabled = true, builder = ChatURLBuilder.class)
+    @URLBuilderSpec.ParseOptions(description = "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET", reTry = true, builderClass = ChatURLBuilder.class)
     private static class CheckInSetParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String check_in_type;
         String order_id;
     }
     
-    @URLBuilderSpec.Request(urlKey = "API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS", enabled = true, builder = ChatURLBuilder.class)
+    @URLBuilderSpec.ParseOptions(description = "API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS", reTry = true, builderClass = ChatURLBuilder.class)
     private static class CheckInBonusParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String check_in_type;
@@ -75,7 +75,7 @@ public class SignInViewModel extends ViewModel {
         }
         // 5000L milliseconds is 5 seconds. Successful beans go to signInData and failures go to
         // signInError.
-        buildSignInObservable(context, checkInType, orderId).b(5000L, TimeUnit.MILLISECONDS).b(new Action1() {
+        buildSignInObservable(context, checkInType, orderId).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
             
             @Override
@@ -100,9 +100,9 @@ public class SignInViewModel extends ViewModel {
                     return;
                 }
                 // Reached only when success is false. The server message is posted as the error.
-                SignInViewModel.this.signInError.postValue(jsonResponser.message);
+                SignInViewModel.this.signInError.postValue(jsonResponser.errorMessage);
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
             
             @Override
@@ -120,7 +120,7 @@ public class SignInViewModel extends ViewModel {
                 // getMessage may be null, so signInError can receive null.
                 SignInViewModel.this.signInError.postValue(th.getMessage());
             }
-        }).b(new DefaultSubscriber("getSignInByServer"));
+        }).subscribe(new DefaultSubscriber("getSignInByServer"));
     }
     
     /**
@@ -158,7 +158,7 @@ public class SignInViewModel extends ViewModel {
         }
         // Uses the same 5000 ms (5 s) value as sign-in. Results go to homeSignInInfo or
         // homeSignInError.
-        buildHomeSignInInfoObservable(context, checkInType).b(5000L, TimeUnit.MILLISECONDS).b(new Action1() {
+        buildHomeSignInInfoObservable(context, checkInType).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
             
             @Override
@@ -181,9 +181,9 @@ public class SignInViewModel extends ViewModel {
                     }
                     return;
                 }
-                SignInViewModel.this.homeSignInError.postValue(jsonResponser.message);
+                SignInViewModel.this.homeSignInError.postValue(jsonResponser.errorMessage);
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
             
             @Override
@@ -201,7 +201,7 @@ public class SignInViewModel extends ViewModel {
                 // getMessage may be null, so homeSignInError can receive null.
                 SignInViewModel.this.homeSignInError.postValue(th.getMessage());
             }
-        }).b(new DefaultSubscriber("getGetHomeSignInInfoByServer"));
+        }).subscribe(new DefaultSubscriber("getGetHomeSignInInfoByServer"));
     }
     
     public static rx.Observable<JsonResponser<GetHomeSignInInfoReqBean>> buildHomeSignInInfoObservable(Context context, String check_in_type) {

@@ -24,7 +24,7 @@ public class SignRewardViewModel extends ViewModel {
     public CustomLiveData<GetSignRewardInfoReqBean> rewardData = new CustomLiveData<>();
     public CustomLiveData<String> rewardError = new CustomLiveData<>();
     
-    @URLBuilderSpec.Request(urlKey = "CHATRIGHT_API_FINANCE_COIN_LOGIN_SIGN_REWARD", enabled = true, builder = ChatURLBuilder.class)
+    @URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_FINANCE_COIN_LOGIN_SIGN_REWARD", reTry = true, builderClass = ChatURLBuilder.class)
     private static class SignRewardParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int day;

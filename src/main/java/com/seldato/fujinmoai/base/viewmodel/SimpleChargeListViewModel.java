@@ -10,7 +10,7 @@ import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponser;
 import com.quavatro.ingkee.network.http.HttpRequester;
-import com.quavatro.ingkee.network.http.g;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -41,7 +41,7 @@ public class SimpleChargeListViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{from}, this, changeQuickRedirect, false, 66116, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        onErrorAction(createRequestOf(this, from).b(new b() {
+        onErrorAction(createRequestOf(this, from).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // This untyped entry point casts to the response type, so any other argument throws
@@ -58,24 +58,24 @@ public class SimpleChargeListViewModel extends ViewModel {
                     return;
                 }
                 // The body is read only when m is set. Otherwise j goes to the error observers.
-                if (result.m) {
+                if (result.success) {
                     // If the body or its data is missing, nothing is posted. Observers of both
                     // live data objects then get no signal for this response.
-                    if(resultOf(result)==null || result.g().data ==null){
+                    if(resultOf(result)==null || result.getData().data ==null){
                     }else{
-                        chargeListLiveData.postValue(result.g());
+                        chargeListLiveData.postValue(result.getData());
                     }
                 } else {
-                    errorLiveData.postValue(result.j);
+                    errorLiveData.postValue(result.errorMessage);
                 }
             }
 
             // resultOf(result) and result.g() are the same call, so both null checks read the same
             // body.
             public static Object resultOf(JsonResponser response) {
-                return response.g();
+                return response.getData();
             }
-        }), new b() {
+        }), new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -98,7 +98,7 @@ public class SimpleChargeListViewModel extends ViewModel {
                     boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
                 return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
             }
-        }).b(new DefaultSubscriber("getSimpleChargeListByServer"));
+        }).subscribe(new DefaultSubscriber("getSimpleChargeListByServer"));
     }
 
 
@@ -118,12 +118,12 @@ public class SimpleChargeListViewModel extends ViewModel {
         return sendRequest(requesterFor(from), entity, responser, null, (byte) 0);
     }
 
-    public static rx.Observable onErrorAction(rx.Observable observable, b action) {
-        return observable.a(action);
+    public static rx.Observable onErrorAction(rx.Observable observable, Action1 action) {
+        return observable.doOnError(action);
     }
 
-    public static rx.Observable sendRequest(HttpRequester requester, IParamEntity entity, JsonResponser responser, g listener, byte flag) {
-        return requester.a(entity, responser, listener, flag);
+    public static rx.Observable sendRequest(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback listener, byte flag) {
+        return requester.requestGet(entity, responser, listener, flag);
     }
 
     public static rx.Observable createRequestOf(SimpleChargeListViewModel model, Context context) {
@@ -131,7 +131,7 @@ public class SimpleChargeListViewModel extends ViewModel {
     }
 
     public static HttpRequester requesterFor(Context context) {
-        return HttpRequester.a(context);
+        return HttpRequester.create(context);
     }
 
     public static void runObscure0(String s) {
@@ -141,7 +141,7 @@ public class SimpleChargeListViewModel extends ViewModel {
     /**
      * SimpleChargeListParam declares no fields, so only the annotation sets this request apart.
      */
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_COIN_BUZ_IS_SIMPLE_CHARGE_LIST", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_COIN_BUZ_IS_SIMPLE_CHARGE_LIST", reTry = true, builderClass = ChatURLBuilder.class)
     private static class SimpleChargeListParam extends ParamEntity {//充值请求参数
         public static ChangeQuickRedirect changeQuickRedirect;
     }

@@ -10,7 +10,7 @@ import rx.functions.Action1;
 /**
  * Error handler that posts a throwable's message to the owning view model's errorLiveData.
  */
-public class SonCommentListViewModel$1 implements b {
+public class SonCommentListViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * This field must be assigned before the first call, or call(Throwable) throws

@@ -51,20 +51,20 @@ public class SonCommentListViewModel extends ViewModel {
         com.quavatro.ingkee.network.http.response.JsonResponser responser = new com.quavatro.ingkee.network.http.response.JsonResponser<>(SonCommentListBean.class);
 
         Observable<com.quavatro.ingkee.network.http.response.JsonResponser<SonCommentListBean>> observable = requesterFor(from)
-                .b(commentListParam, responser, null, (byte) 0);
+                .requestPost(commentListParam, responser, null, (byte) 0);
 
         return observable;
     }
 
     public static HttpRequester requesterFor(Context context) {
-        return HttpRequester.a(context);
+        return HttpRequester.create(context);
     }
 
     /**
      * The annotation on CommentListParam selects the request, and its four public fields carry the
      * arguments.
      */
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_FEED_COMMENT_COMMENT_LIST", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_FEED_COMMENT_COMMENT_LIST", reTry = true, builderClass = ChatURLBuilder.class)
     private static class CommentListParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -10,7 +10,7 @@ import rx.functions.Action1;
  * Error handler for the coin card request. viewModel must be set before use, or call throws
  * NullPointerException.
  */
-public class SuperVipCoinCardViewModel$1 implements b {
+public class SuperVipCoinCardViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     SuperVipCoinCardViewModel viewModel;
 

@@ -8,7 +8,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.HttpRequester;
-import com.quavatro.ingkee.network.http.g;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -44,12 +44,12 @@ public class SuperVipCoinCardViewModel extends ViewModel {
     }
 
     public static HttpRequester requesterFor(Context context) {
-        return HttpRequester.a(context);
+        return HttpRequester.create(context);
     }
 
-    public static Observable sendRequest(HttpRequester requester, IParamEntity entity, com.quavatro.ingkee.network.http.response.JsonResponser responser, g listener,
+    public static Observable sendRequest(HttpRequester requester, IParamEntity entity, com.quavatro.ingkee.network.http.response.JsonResponser responser, RequestCallback listener,
             byte flag) {
-        return requester.a(entity, responser, listener, flag);
+        return requester.requestGet(entity, responser, listener, flag);
     }
 
     public static PatchProxyResult patchProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
@@ -60,7 +60,7 @@ public class SuperVipCoinCardViewModel extends ViewModel {
     /**
      * CoinCardRewardParam declares no fields, so only the annotation sets this request apart.
      */
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_FINANCE_COIN_SVIP_ACTIVITY_REWARD", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_FINANCE_COIN_SVIP_ACTIVITY_REWARD", reTry = true, builderClass = ChatURLBuilder.class)
     private static class CoinCardRewardParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }

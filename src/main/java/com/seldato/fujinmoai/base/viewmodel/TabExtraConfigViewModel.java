@@ -37,7 +37,7 @@ public class TabExtraConfigViewModel extends ViewModel {
         }
         // The response handler is attached first through onNextAction, then the Throwable handler
         // through onErrorAction. Each call builds a new request.
-        onErrorAction(onNextAction(createTabConfigRequest(from), new b() {
+        onErrorAction(onNextAction(createTabConfigRequest(from), new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -53,18 +53,18 @@ public class TabExtraConfigViewModel extends ViewModel {
                 if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 66696, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
-                if (result.m) {
+                if (result.success) {
                     // If the body or its data is missing, nothing is posted, so observers of both
                     // live data objects get no update.
-                    if (result.g() == null || result.g().data == null) {
+                    if (result.getData() == null || result.getData().data == null) {
                     } else {
-                        tabConfigLiveData.postValue(result.g());
+                        tabConfigLiveData.postValue(result.getData());
                     }
                 } else {
-                    errorLiveData.postValue(result.j);
+                    errorLiveData.postValue(result.errorMessage);
                 }
             }
-        }), new b() {
+        }), new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -89,7 +89,7 @@ public class TabExtraConfigViewModel extends ViewModel {
             public static void runObscure2(String s) {
                 ObscureClassHelper.obscure2(s);
             }
-        }).b(new DefaultSubscriber("getTabExtraConfigByServer"));
+        }).subscribe(new DefaultSubscriber("getTabExtraConfigByServer"));
     }
 
     /**
@@ -105,7 +105,7 @@ public class TabExtraConfigViewModel extends ViewModel {
         }
         IParamEntity entity = new TabExtraConfigParam();
         JsonResponser responser = new JsonResponser<>(TabExtraConfigBean.class);
-        return HttpRequester.a(from).a(entity, responser, null, (byte) 0);
+        return HttpRequester.create(from).requestGet(entity, responser, null, (byte) 0);
     }
 
     public static PatchProxyResult patchProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
@@ -113,12 +113,12 @@ public class TabExtraConfigViewModel extends ViewModel {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static rx.Observable onErrorAction(rx.Observable observable, b action) {
-        return observable.a(action);
+    public static rx.Observable onErrorAction(rx.Observable observable, Action1 action) {
+        return observable.doOnError(action);
     }
 
-    public static rx.Observable onNextAction(rx.Observable observable, b action) {
-        return observable.b(action);
+    public static rx.Observable onNextAction(rx.Observable observable, Action1 action) {
+        return observable.doOnNext(action);
     }
 
     public static void runObscure2(String s) {
@@ -129,7 +129,7 @@ public class TabExtraConfigViewModel extends ViewModel {
     /**
      * TabExtraConfigParam declares no fields, so only the annotation sets this request apart.
      */
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG", reTry = true, builderClass = ChatURLBuilder.class)
     private static class TabExtraConfigParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }

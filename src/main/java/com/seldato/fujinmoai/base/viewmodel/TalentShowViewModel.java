@@ -9,7 +9,7 @@ import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.discover.model.DefaultDeleteRspData;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.HttpRequester;
-import com.quavatro.ingkee.network.http.g;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -54,7 +54,7 @@ public class TalentShowViewModel extends ViewModel {
         entity.page_type = page_type;
         // The wrapper is given the bean class, so the result is typed as GetTalentListsReqBean.
         com.quavatro.ingkee.network.http.response.JsonResponser response = new com.quavatro.ingkee.network.http.response.JsonResponser<>(GetTalentListsReqBean.class);
-        return HttpRequester.a(context).a(entity, response, null, (byte) 0);
+        return HttpRequester.create(context).requestGet(entity, response, null, (byte) 0);
     }
 
     public Observable<com.quavatro.ingkee.network.http.response.JsonResponser<DefaultDeleteRspData>> deleteTalent(Context context, int id) {
@@ -69,7 +69,7 @@ public class TalentShowViewModel extends ViewModel {
         entity.id = id;
         com.quavatro.ingkee.network.http.response.JsonResponser response = new com.quavatro.ingkee.network.http.response.JsonResponser<>(DefaultDeleteRspData.class);
         // createRequester and sendDeleteRequest only forward their arguments. This matches the
-        // inline HttpRequester.a(context).a(...) form used in loadTalentList.
+        // inline HttpRequester.create(context).requestGet(...) form used in loadTalentList.
         return sendDeleteRequest(createRequester(context), entity, response, null, (byte) 0);
     }
 
@@ -85,7 +85,7 @@ public class TalentShowViewModel extends ViewModel {
         com.quavatro.ingkee.network.http.response.JsonResponser response = new com.quavatro.ingkee.network.http.response.JsonResponser<>(AddTalentReqBean.class);
         // sendAddRequest forwards unchanged, like sendDeleteRequest. A null talent is copied into
         // the entity as is.
-        return sendAddRequest(HttpRequester.a(context), entity, response, null, (byte) 0);
+        return sendAddRequest(HttpRequester.create(context), entity, response, null, (byte) 0);
     }
 
     public static void runObscure3(String tag) {
@@ -101,38 +101,38 @@ public class TalentShowViewModel extends ViewModel {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static Observable sendDeleteRequest(HttpRequester requester, IParamEntity entity, com.quavatro.ingkee.network.http.response.JsonResponser response, g callback,
+    public static Observable sendDeleteRequest(HttpRequester requester, IParamEntity entity, com.quavatro.ingkee.network.http.response.JsonResponser response, RequestCallback callback,
             byte mode) {
-        return requester.a(entity, response, callback, mode);
+        return requester.requestGet(entity, response, callback, mode);
     }
 
     public static HttpRequester createRequester(Context context) {
-        return HttpRequester.a(context);
+        return HttpRequester.create(context);
     }
 
-    public static Observable sendAddRequest(HttpRequester requester, IParamEntity entity, com.quavatro.ingkee.network.http.response.JsonResponser response, g callback,
+    public static Observable sendAddRequest(HttpRequester requester, IParamEntity entity, com.quavatro.ingkee.network.http.response.JsonResponser response, RequestCallback callback,
             byte mode) {
-        return requester.a(entity, response, callback, mode);
+        return requester.requestGet(entity, response, callback, mode);
     }
 
     /**
      * Pairs this entity with the key CHATRIGHT_USER_PROFILE_TALENT_LIST and ChatURLBuilder. Delete
      * and add use their own keys below.
      */
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_USER_PROFILE_TALENT_LIST", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_USER_PROFILE_TALENT_LIST", reTry = true, builderClass = ChatURLBuilder.class)
     private static class TalentListEntity extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String page_type;
         int target_id;
     }
 
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_USER_PROFILE_TALENT_DEL", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_USER_PROFILE_TALENT_DEL", reTry = true, builderClass = ChatURLBuilder.class)
     private static class TalentDeleteEntity extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int id;
     }
 
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_USER_PROFILE_TALENT_ADD", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_USER_PROFILE_TALENT_ADD", reTry = true, builderClass = ChatURLBuilder.class)
     private static class TalentAddEntity extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String talent;

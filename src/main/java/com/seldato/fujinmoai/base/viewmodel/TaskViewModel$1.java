@@ -7,7 +7,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import rx.functions.Action1;
 
-public class TaskViewModel$1 implements b {
+public class TaskViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     TaskViewModel viewModel;
 

@@ -35,14 +35,14 @@ public class TaskViewModel extends ViewModel {
         }
         TaskIndexEntity entity = new TaskIndexEntity();
         com.quavatro.ingkee.network.http.response.JsonResponser response = new com.quavatro.ingkee.network.http.response.JsonResponser<>(GetTaskListsReqBean.class);
-        return HttpRequester.a(context).a(entity, response, null, (byte) 0);
+        return HttpRequester.create(context).requestGet(entity, response, null, (byte) 0);
     }
 
     /**
      * Pairs the field-less entity with the key CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX and
      * ChatURLBuilder.
      */
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX", reTry = true, builderClass = ChatURLBuilder.class)
     private static class TaskIndexEntity extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }

@@ -6,7 +6,7 @@ import com.meituan.robust.PatchProxy;
 
 import rx.functions.Action1;
 
-public class TeenagerViewModel$1 implements b {
+public class TeenagerViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     TeenagerViewModel viewModel;
 

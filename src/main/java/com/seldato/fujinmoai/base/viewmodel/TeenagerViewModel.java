@@ -8,7 +8,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.HttpRequester;
-import com.quavatro.ingkee.network.http.g;
+import com.quavatro.ingkee.network.http.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -44,7 +44,7 @@ public class TeenagerViewModel extends ViewModel {
         entity.typ = typ;
         com.quavatro.ingkee.network.http.response.JsonResponser response = new com.quavatro.ingkee.network.http.response.JsonResponser<>(SetTeenagerStatusReqBean.class);
         // sendRequest only forwards its arguments to requester.a(...).
-        return sendRequest(HttpRequester.a(getAppContext()), entity, response, null, (byte) 0);
+        return sendRequest(HttpRequester.create(getAppContext()), entity, response, null, (byte) 0);
     }
 
     /**
@@ -61,16 +61,16 @@ public class TeenagerViewModel extends ViewModel {
         }
         YoungGetEntity entity = new YoungGetEntity();
         com.quavatro.ingkee.network.http.response.JsonResponser response = new com.quavatro.ingkee.network.http.response.JsonResponser<>(GetYoungReqBean.class);
-        return HttpRequester.a(context).a(entity, response, null, (byte) 0);
+        return HttpRequester.create(context).requestGet(entity, response, null, (byte) 0);
     }
 
     public static void obscureForSetStatus(String tag) {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static Observable sendRequest(HttpRequester requester, IParamEntity entity, com.quavatro.ingkee.network.http.response.JsonResponser response, g callback,
+    public static Observable sendRequest(HttpRequester requester, IParamEntity entity, com.quavatro.ingkee.network.http.response.JsonResponser response, RequestCallback callback,
             byte mode) {
-        return requester.a(entity, response, callback, mode);
+        return requester.requestGet(entity, response, callback, mode);
     }
 
     public static void obscureForGetYoung(String tag) {
@@ -86,7 +86,7 @@ public class TeenagerViewModel extends ViewModel {
      * Pairs this entity with the key CHATRIGHT_API_USER_YOUNG_SET and ChatURLBuilder. It carries
      * passw and typ.
      */
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_USER_YOUNG_SET", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_USER_YOUNG_SET", reTry = true, builderClass = ChatURLBuilder.class)
     private static class YoungSetEntity extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String passw;
@@ -96,7 +96,7 @@ public class TeenagerViewModel extends ViewModel {
     /**
      * Pairs this entity with the key CHATRIGHT_API_USER_YOUNG_GET. It carries no fields.
      */
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_USER_YOUNG_GET", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_USER_YOUNG_GET", reTry = true, builderClass = ChatURLBuilder.class)
     private static class YoungGetEntity extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }

@@ -18,7 +18,7 @@ public class TestChatViewModel extends ViewModel {
     public CustomLiveData<GetConfigKeyReqBean> configKeyData = new CustomLiveData<>();
     public CustomLiveData<String> verifyError = new CustomLiveData<>();
 
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_USER_VERIFY_IDENTITY_SDK_INFO_SECOND_TIME", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_USER_VERIFY_IDENTITY_SDK_INFO_SECOND_TIME", reTry = true, builderClass = ChatURLBuilder.class)
     private static class IdentitySdkInfoEntity extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String id;
@@ -29,7 +29,7 @@ public class TestChatViewModel extends ViewModel {
      * Pairs this entity with the key CHATRIGHT_API_USER_VERIFY_IDENTITY_SECOND_TIME and
      * ChatURLBuilder.
      */
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_USER_VERIFY_IDENTITY_SECOND_TIME", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_USER_VERIFY_IDENTITY_SECOND_TIME", reTry = true, builderClass = ChatURLBuilder.class)
     private static class IdentityVerifySecondEntity extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         boolean is_success;

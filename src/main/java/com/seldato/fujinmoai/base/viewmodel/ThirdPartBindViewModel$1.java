@@ -10,7 +10,7 @@ import rx.functions.Action1;
 /**
  * Error handler that copies a failure's message into the owning model's errorLiveData.
  */
-public class ThirdPartBindViewModel$1 implements b {
+public class ThirdPartBindViewModel$1 implements Action1 {
     public static ChangeQuickRedirect patchRedirect;
     /**
      * Must be assigned before the first call, or posting the error throws NullPointerException.

@@ -10,7 +10,7 @@ import rx.functions.Action1;
 /**
  * Error handler that forwards a failure's message to the owning model's errorLiveData.
  */
-public class ThirdPartLoginBindPhoneViewModel$1 implements b {
+public class ThirdPartLoginBindPhoneViewModel$1 implements Action1 {
 	public static ChangeQuickRedirect patchRedirect;
 	/**
 	 * Must be set before the first call, or posting throws NullPointerException.

@@ -59,7 +59,7 @@ public class TopicSquareViewModel extends ViewModel {
         // 10000L in MILLISECONDS is 10 seconds. Changing the unit to SECONDS without the number
         // would make it 10000 seconds.
         withTimeout(requestTopicSquare(context, offset, size, gender), 10000L, TimeUnit.MILLISECONDS)
-                .b(new b() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -91,7 +91,7 @@ public class TopicSquareViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new b() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -112,7 +112,7 @@ public class TopicSquareViewModel extends ViewModel {
                         errorLiveData.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getTopicSquareByServer"));
+                .subscribe(new DefaultSubscriber("getTopicSquareByServer"));
     }
 
     /**
@@ -152,7 +152,7 @@ public class TopicSquareViewModel extends ViewModel {
     }
 
     public static Observable withTimeout(Observable observable, long time, TimeUnit unit) {
-        return observable.b(time, unit);
+        return observable.timeout(time, unit);
     }
 
     public static PatchProxyResult proxyPatch(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] argsArrays, Class returnType) {

@@ -51,7 +51,7 @@ public class TrackViewModel extends ViewModel {
         // invokeRequestTraceDismiss runs requestTraceDismiss, so that method's own patch check
         // also happens, separate from this method's check.
         withNextAction(invokeRequestTraceDismiss(this, context)
-                , new b() {
+                , new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -80,7 +80,7 @@ public class TrackViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new b() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -101,7 +101,7 @@ public class TrackViewModel extends ViewModel {
                         errorLiveData.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getSendTraceDialogDissmissByServer"));
+                .subscribe(new DefaultSubscriber("getSendTraceDialogDissmissByServer"));
     }
 
     /**
@@ -132,8 +132,8 @@ public class TrackViewModel extends ViewModel {
         return model.requestTraceDismiss(context);
     }
 
-    public static Observable withNextAction(Observable observable, b action) {
-        return observable.b(action);
+    public static Observable withNextAction(Observable observable, Action1 action) {
+        return observable.doOnNext(action);
     }
 
     /**

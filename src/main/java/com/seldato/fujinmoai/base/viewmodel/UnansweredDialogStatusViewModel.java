@@ -35,7 +35,7 @@ public class UnansweredDialogStatusViewModel extends ViewModel {
             return;
         }
         buildStatusRequest(context)
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -53,7 +53,7 @@ public class UnansweredDialogStatusViewModel extends ViewModel {
                         }
                         // A successful reply with a null body or null inner data posts nothing at
                         // all, so observers see neither a status nor an error.
-                        if (jsonResponser.isSuccess) {
+                        if (jsonResponser.success) {
                             if (jsonResponser.getData() != null && jsonResponser.getData().data != null) {
                                 statusData.postValue(jsonResponser.getData());
                             }
@@ -62,7 +62,7 @@ public class UnansweredDialogStatusViewModel extends ViewModel {
                             errorMessage.postValue(jsonResponser.errorMsg);
                         }
                     }
-                }).a(new Action1() {
+                }).doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -80,7 +80,7 @@ public class UnansweredDialogStatusViewModel extends ViewModel {
                         // from this path too.
                         errorMessage.postValue(th.getMessage());
                     }
-                }).b(new DefaultSubscriber("getGetUnansweredDialogStatusByServer"));
+                }).subscribe(new DefaultSubscriber("getGetUnansweredDialogStatusByServer"));
     }
 
     private rx.Observable<JsonResponser<GetUnansweredDialogStatusReqBean>> buildStatusRequest(Context context) {

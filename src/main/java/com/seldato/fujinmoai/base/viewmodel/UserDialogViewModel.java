@@ -36,7 +36,7 @@ public class UserDialogViewModel extends ViewModel {
             return;
         }
         buildContentRequest(context, type)
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -52,7 +52,7 @@ public class UserDialogViewModel extends ViewModel {
                         if (PatchProxy.proxy(new Object[]{jsonResponser}, this, changeQuickRedirect, false, 66697, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (jsonResponser.isSuccess) {
+                        if (jsonResponser.success) {
                             // Both the body and its inner data must be non-null; otherwise nothing
                             // is posted and observers get no signal.
                             if (jsonResponser.getData() != null && jsonResponser.getData().data != null) {
@@ -63,7 +63,7 @@ public class UserDialogViewModel extends ViewModel {
                             errorMessage.postValue(jsonResponser.errorMsg);
                         }
                     }
-                }).a(new Action1() {
+                }).doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -80,7 +80,7 @@ public class UserDialogViewModel extends ViewModel {
                         // getMessage() may return null, so a null message can reach observers.
                         errorMessage.postValue(th.getMessage());
                     }
-                }).b(new DefaultSubscriber("getUserDialogContentByServer"));
+                }).subscribe(new DefaultSubscriber("getUserDialogContentByServer"));
     }
 
     private rx.Observable<JsonResponser<UserDialogContentReqBean>> buildContentRequest(Context context, int type) {

@@ -35,7 +35,7 @@ public class UserHomeDebugExtraViewModel extends ViewModel {
             return;
         }
         buildDebugRequest(context, target_id)
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -51,7 +51,7 @@ public class UserHomeDebugExtraViewModel extends ViewModel {
                         if (PatchProxy.proxy(new Object[]{jsonResponser}, this, changeQuickRedirect, false, 66473, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (jsonResponser.isSuccess) {
+                        if (jsonResponser.success) {
                             // The token is written only when the inner data exists, and before
                             // posting, so observers see it already set. Each overlapping request
                             // stamps the token from its own call.
@@ -64,7 +64,7 @@ public class UserHomeDebugExtraViewModel extends ViewModel {
                             errorMessage.postValue(jsonResponser.errorMsg);
                         }
                     }
-                }).a(new Action1() {
+                }).doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -81,7 +81,7 @@ public class UserHomeDebugExtraViewModel extends ViewModel {
                         // getMessage() may return null, so a null message can reach observers.
                         errorMessage.postValue(th.getMessage());
                     }
-                }).b(new DefaultSubscriber("getGetUserHomeExtraDebugByServer"));
+                }).subscribe(new DefaultSubscriber("getGetUserHomeExtraDebugByServer"));
     }
 
     private rx.Observable<JsonResponser<GetUserHomeExtraDebugReqBean>> buildDebugRequest(Context context, int target_id) {

@@ -39,7 +39,7 @@ public class UserInterviewsViewModel extends ViewModel {
             return ;
         }
 
-        subscribeWith( onNextWrapper( invokeAddInterviewBuilder(this,context, interview_id, answer), new b() {
+        subscribeWith( onNextWrapper( invokeAddInterviewBuilder(this,context, interview_id, answer), new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -65,7 +65,7 @@ public class UserInterviewsViewModel extends ViewModel {
                 }
             }
         })
-                .a(new b() {
+                .doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -123,8 +123,8 @@ public class UserInterviewsViewModel extends ViewModel {
         ObscureClassHelper.obscure1(string);
     }
 
-    public static Observable onNextWrapper(Observable buildAddInterviewObservable, b action1) {
-        return buildAddInterviewObservable.b(action1);
+    public static Observable onNextWrapper(Observable buildAddInterviewObservable, Action1 action1) {
+        return buildAddInterviewObservable.doOnNext(action1);
     }
 
     public static Observable invokeAddInterviewBuilder(UserInterviewsViewModel viewModel, Context context, int i, String str) {
@@ -147,7 +147,7 @@ public class UserInterviewsViewModel extends ViewModel {
             return;
         }
         buildDeleteInterviewObservable(context, interview_id)
-                .b(new b() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -171,7 +171,7 @@ public class UserInterviewsViewModel extends ViewModel {
 
                         }
                     }
-                }).a(new b() {
+                }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public static void logDeleteInterviewError(String string) {
@@ -213,7 +213,7 @@ public class UserInterviewsViewModel extends ViewModel {
                 return PatchProxy.proxy(objects, object, changeQuickRedirect2, z, i, clsArr, cls);
             }
         })
-                .b(new DefaultSubscriber("getDeleInterviewByServer"));
+                .subscribe(new DefaultSubscriber("getDeleInterviewByServer"));
     }
 
     public static PatchProxyResult proxyDeleteInterview(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
@@ -260,8 +260,8 @@ public class UserInterviewsViewModel extends ViewModel {
         ObscureClassHelper.obscure0(string);
     }
 
-    public static j subscribeWith(Observable observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeWith(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public CustomLiveData<GetInterviewsReqBean> interviewsLiveData = new CustomLiveData<>();
@@ -285,7 +285,7 @@ public class UserInterviewsViewModel extends ViewModel {
             return;
         }
         buildGetInterviewsObservable(context, target_id, interview_id)
-                .b(new b() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -307,7 +307,7 @@ public class UserInterviewsViewModel extends ViewModel {
                             interviewsMessage.postValue(responser.errorMessage);
                         }
                     }
-                }).a(new b() {
+                }).doOnError(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     public static void logBuildGetInterviewsError0(String string) {
@@ -340,7 +340,7 @@ public class UserInterviewsViewModel extends ViewModel {
                         liveData.postValue(value);
                     }
                 })
-                .b(new DefaultSubscriber("getGetInterviewsByServer"));
+                .subscribe(new DefaultSubscriber("getGetInterviewsByServer"));
     }
 
     public static PatchProxyResult proxyGetInterviews(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {

@@ -42,7 +42,7 @@ public class UserPayViewModel extends ViewModel {
             return;
         }
 
-        subscribeWith( buildBootLabelObservable(context, page_type, target_id).b(new b() {
+        subscribeWith( buildBootLabelObservable(context, page_type, target_id).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -83,7 +83,7 @@ public class UserPayViewModel extends ViewModel {
             public static void logBootLabelCall(String string) {
                 ObscureClassHelper.obscure3(string);
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -151,8 +151,8 @@ public class UserPayViewModel extends ViewModel {
                 , userPayViewModelChangeQuickRedirect, b, i, classes, clazz);
     }
 
-    public static j subscribeWith(Observable observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeWith(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static Observable requestBootLabel(HttpRequester httpBuilder, IParamEntity paramEntity, JsonResponser responser, RequestCallback requestCallback, byte b) {

@@ -43,7 +43,7 @@ public class VideoFeedLookViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{new Long(feed_id)}, (Object)null, patchRedirect, true, 66475, new Class[]{Long.class}, Void.class).isSupported) {
         } else {
             // This uses the application context rather than one supplied by the caller.
-            fetchFeedLookRequest(AppContext.getContext(), feed_id).b(new Action1() {
+            fetchFeedLookRequest(AppContext.getContext(), feed_id).doOnNext(new Action1() {
                 @Override
                 public void call(Object o) {
                     traceCall("seiara0_1774995039981");
@@ -59,7 +59,7 @@ public class VideoFeedLookViewModel extends ViewModel {
                 public void call(JsonResponser<sendVideoFeedLookReqBean> sendVideoFeedLookReqBeanJsonResponser) {
                     ObscureClassHelper.obscure1("apapnb1_1774995039981");
                 }
-            }).a(new Action1() {
+            }).doOnError(new Action1() {
                 @Override
                 public void call(Object o) {
                     ObscureClassHelper.obscure3("yiaqad3_1774995040025");
@@ -74,7 +74,7 @@ public class VideoFeedLookViewModel extends ViewModel {
                 public void call(Throwable throwable) {
                     traceError("jjnind3_1774995040025");
                 }
-            }).b(new DefaultSubscriber("getsendVideoFeedLookByServer"));
+            }).subscribe(new DefaultSubscriber("getsendVideoFeedLookByServer"));
         }
     }
 

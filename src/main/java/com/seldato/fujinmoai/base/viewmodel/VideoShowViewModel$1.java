@@ -11,7 +11,7 @@ import rx.functions.Action1;
  * Error handler that posts the throwable's message to viewModel.errorMessage. viewModel must be
  * assigned before the first call, or it throws NullPointerException.
  */
-public class VideoShowViewModel$1 implements b {
+public class VideoShowViewModel$1 implements Action1 {
     public static ChangeQuickRedirect patchRedirect;
     VideoShowViewModel viewModel;
 

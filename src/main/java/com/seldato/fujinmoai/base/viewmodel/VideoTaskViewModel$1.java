@@ -11,7 +11,7 @@ import rx.functions.Action1;
  * Error handler that posts the throwable's message to viewModel.errorMessage. viewModel must be
  * set first.
  */
-public class VideoTaskViewModel$1 implements b {
+public class VideoTaskViewModel$1 implements Action1 {
     public static ChangeQuickRedirect patchRedirect;
     VideoTaskViewModel viewModel;
 

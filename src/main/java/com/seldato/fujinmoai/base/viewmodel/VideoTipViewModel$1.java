@@ -11,7 +11,7 @@ import rx.functions.Action1;
  * Error handler that posts to viewModel.errorMessage. viewModel must be assigned before call runs,
  * or it throws NullPointerException.
  */
-public class VideoTipViewModel$1 implements b {
+public class VideoTipViewModel$1 implements Action1 {
     public static ChangeQuickRedirect patchRedirect;
     VideoTipViewModel viewModel;
 

@@ -11,7 +11,7 @@ import rx.functions.Action1;
 /**
  * Error handler that posts to viewModel.errorMessage. viewModel must be set before the first call.
  */
-public class VipBottomViewModel$1 implements b {
+public class VipBottomViewModel$1 implements Action1 {
     public static ChangeQuickRedirect patchRedirect;
     VipBottomViewModel viewModel;
 

@@ -9,7 +9,7 @@ import rx.functions.Action1;
 /**
  * Error handler that posts to viewModel.errorMessage. viewModel must be assigned first.
  */
-public class VirtualStatusViewModel$1 implements b {
+public class VirtualStatusViewModel$1 implements Action1 {
     public static ChangeQuickRedirect patchRedirect;
     VirtualStatusViewModel viewModel;
 

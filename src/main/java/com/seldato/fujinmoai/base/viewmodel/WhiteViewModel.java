@@ -9,6 +9,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.utils.AppLocalCache;
 import com.seldato.fujinmoai.base.helper.ReportActivityManager;
 import com.seldato.fujinmoai.chat.chatcontact.helper.ChatContactManager;
+import com.seldato.fujinmoai.chat.manager.ChatContactUtils;
 import com.seldato.fujinmoai.common.ads.MediationAdManager;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.login.LoginManager;
@@ -16,7 +17,7 @@ import com.seldato.fujinmoai.update.prefs.AppPreferences;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.base.utils.io.PreferenceStores;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.builder.UrlBuilder.ParseOptions;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions;
 import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.JsonResponser;
@@ -53,7 +54,7 @@ public class WhiteViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{responser, new Boolean(fromCache)}, null, redirect, true, 66750, new Class[]{JsonResponser.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        if (!responser.isSuccess || responser.getData() == null || responser.getData().data == null) {
+        if (!responser.success || responser.getData() == null || responser.getData().data == null) {
             AppPreferences.getInstance().putBoolean("white_debug", false);
             return;
         }
@@ -157,7 +158,7 @@ public class WhiteViewModel extends ViewModel {
         if (!TextUtils.isEmpty(debugConfigData.show_video_button)) {
             PreferenceStores.stringStore("KEY_IM_VIDEO_CONFIG", "").setValue(debugConfigData.show_video_button);
         }
-        ChatContactManager.getInstance().setShowConversionSearch(debugConfigData.is_show_conversion_search);
+        ChatContactManager.getInstance().setSearchMode(ChatContactUtils.parseIntOrDefault(debugConfigData.is_show_conversion_search, 0));
 
         //存储返回页面列表
         ReportActivityManager.getInstance().setActivityList(debugConfigData.page_return_list);

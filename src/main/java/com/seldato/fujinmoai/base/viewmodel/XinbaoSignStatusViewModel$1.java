@@ -12,7 +12,7 @@ import rx.functions.Action1;
  * Error handler that posts the throwable's message to val$self.messageLiveData. val$self must be
  * set before any call.
  */
-public class XinbaoSignStatusViewModel$1 implements b {
+public class XinbaoSignStatusViewModel$1 implements Action1 {
     public static ChangeQuickRedirect redirect;
     XinbaoSignStatusViewModel val$self;
 

@@ -9,7 +9,7 @@ import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.seldato.fujinmoai.monitor.MonitorLog;
 import com.seldato.fujinmoai.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.builder.UrlBuilder.ParseOptions;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
@@ -49,7 +49,7 @@ public class XinbaoSignViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, id_card_front_pic, id_card_back_pic}, this, redirect, false, 66072, new Class[]{Context.class, String.class, String.class}, Void.class).isSupported) {
             return;
         }
-        buildSignRequest(context, id_card_front_pic, id_card_back_pic).b(new b() {
+        buildSignRequest(context, id_card_front_pic, id_card_back_pic).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -64,7 +64,7 @@ public class XinbaoSignViewModel extends ViewModel {
                     return;
                 }
                 // A successful response without data posts nothing, so observers see no update.
-                if (jsonResponser.isSuccess) {
+                if (jsonResponser.success) {
                     if (jsonResponser.getData() != null && jsonResponser.getData().data != null) {
                         XinbaoSignViewModel.this.signLiveData.postValue(jsonResponser.getData());
                     }
@@ -75,7 +75,7 @@ public class XinbaoSignViewModel extends ViewModel {
                     IKLog.d(XinbaoSignViewModel.TAG, "reqSignXinbaoByServer 500", new Object[0]);
                 }
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -98,7 +98,7 @@ public class XinbaoSignViewModel extends ViewModel {
                     MonitorLog.trackLog(XinbaoSignViewModel.TAG, "reqSignXinbaoByServer catch throwable=: " + throwable.getMessage() + "\n" + throwable.getCause());
                 }
             }
-        }).b(new DefaultSubscriber("getSignXinbaoByServer"));
+        }).subscribe(new DefaultSubscriber("getSignXinbaoByServer"));
     }
 
     /**

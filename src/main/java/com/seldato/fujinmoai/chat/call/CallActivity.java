@@ -83,7 +83,7 @@ public class CallActivity extends IngKeeNewBaseActivity
 
     keepScreenOnOf(this);
 
-    getEventBusForRegister().a(this);
+    getEventBusForRegister().register(this);
 
     callPageView = new CallPageView(this);
     setActivityView(this, callPageView);
@@ -191,7 +191,7 @@ public class CallActivity extends IngKeeNewBaseActivity
           return;
         }
 
-        getEventBus().d(new CallStatusEvent(holder.linkId, false, -1));
+        getEventBus().post(new CallStatusEvent(holder.linkId, false, -1));
 
         finish();
       }
@@ -222,7 +222,7 @@ public class CallActivity extends IngKeeNewBaseActivity
               return;
             }
 
-            getEventBus().d(new CallStatusEvent(callAction.linkId, true,
+            getEventBus().post(new CallStatusEvent(callAction.linkId, true,
                 callAction.action));
 
             finish();
@@ -385,12 +385,12 @@ public class CallActivity extends IngKeeNewBaseActivity
   }
 
   public static rx.Observable subscribeOnScheduler(
-          rx.Observable observable, f scheduler) {
-    return observable.b(scheduler);
+          rx.Observable observable, Scheduler scheduler) {
+    return observable.subscribeOn(scheduler);
   }
 
   public static void postEvent(EventBus bus, Object event) {
-    bus.d(event);
+    bus.post(event);
   }
 
   public static Window getActivityWindow(CallActivity activity) {
@@ -425,7 +425,7 @@ public class CallActivity extends IngKeeNewBaseActivity
     ObscureClassHelper.obscure3(str);
   }
 
-  public static f mainThreadScheduler() {
+  public static Scheduler mainThreadScheduler() {
     return rx.android.schedulers.AndroidSchedulers.mainThread();
   }
 
@@ -435,7 +435,7 @@ public class CallActivity extends IngKeeNewBaseActivity
 
   public static Subscription subscribeWith(
           rx.Observable observable, Action1 onNext, Action1 onError) {
-    return observable.a(onNext, onError);
+    return observable.subscribe(onNext, onError);
   }
 
   public static CallPageInfo pageInfoOf(CallActivity activity) {
@@ -473,7 +473,7 @@ public class CallActivity extends IngKeeNewBaseActivity
   }
 
   public static void unregisterEvent(EventBus bus, Object object) {
-    bus.c(object);
+    bus.unregister(object);
   }
 
   public static void cancelSubscription(Subscription subscription) {

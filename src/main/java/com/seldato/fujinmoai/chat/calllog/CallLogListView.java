@@ -221,11 +221,11 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogCall
                         if (LoginManager.getInstance().isMale()) {
                             MultiReceiptManager.getInstance().showBusyToast();
                         } else {
-                            UserInfoApi.startCallInMulti(CallLogListView.this.getContext(), model.callLog.type, user, "normal", "default", 0, 6);
+                            UserInfoApi.multiCanChatReceiptFull(CallLogListView.this.getContext(), model.callLog.type, user, "normal", "default", 0, 6);
                         }
                         return;
                     }
-                    UserInfoApi.startCall(CallLogListView.this.getContext(), model.callLog.type, user, 6);
+                    UserInfoApi.multiCanChatNormal(CallLogListView.this.getContext(), model.callLog.type, user, 6);
                     Trackers.getInstance().sendTrackData(new TrackCallListClick());
                     if (!TextUtils.isEmpty(trackContactsCol)) {
                         ContactTracker.trackVideo(trackContactsCol);
@@ -250,7 +250,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogCall
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setOnLoadMoreListener(this::onLoadMore2);
         // The load-more footer is added before the adapter is attached to the list.
-        adapter.addLoadMoreItem(new CommonLoadMoreModel());
+        adapter.setLoadMoreModel(new CommonLoadMoreModel());
         recyclerView.setAdapter(adapter);
     }
 

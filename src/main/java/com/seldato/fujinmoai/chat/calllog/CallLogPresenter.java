@@ -48,14 +48,14 @@ public class CallLogPresenter {
      * changed, and the list already shown is kept.
      */
     public void refresh() {
-        CallLogApi.fetchCallLogs(0).b(5000L, TimeUnit.MILLISECONDS).b(response -> handleRefreshResult(response))
-                .a(new rx.functions.Action1<Throwable>() {
+        CallLogApi.fetchCallLogs(0).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(response -> handleRefreshResult(response))
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         view.onDataChanged();
                     }
                 })
-                .b(new DefaultSubscriber("CallLogPresenterImpl------ refreshData"));
+                .subscribe(new DefaultSubscriber("CallLogPresenterImpl------ refreshData"));
 
     }
 
@@ -81,13 +81,13 @@ public class CallLogPresenter {
             List<ItemModel<?>> itemModels = toItemModels(callLogData.call_log_list);
             // Adapter and items are cleared and refilled together so both hold the same models in
             // the same order.
-            adapter.clearData();
+            adapter.clearModels();
             items.clear();
-            adapter.addData(itemModels);
+            adapter.addModels(itemModels);
             items.addAll(itemModels);
             // hash_more == 1 means another page exists; any other value ends paging.
             adapter.setHasMore(callLogData.call_log_list.hash_more == 1);
-            if(CollectionUtils.isNullOrEmpty(adapter.getDataList())){
+            if(CollectionUtils.isNullOrEmpty(adapter.getDataModels())){
                 if (callback != null) {
                     callback.onCallLogUpdated(true, callLogData);
                 }
@@ -117,8 +117,8 @@ public class CallLogPresenter {
      * has loaded nextId is 0, the same request as refresh.
      */
     public void loadMore() {
-        CallLogApi.fetchCallLogs(nextId).b(response -> handleLoadMoreResult(response))
-                .b(new DefaultSubscriber("CallLogPresenterImpl----- loadMore"));
+        CallLogApi.fetchCallLogs(nextId).doOnNext(response -> handleLoadMoreResult(response))
+                .subscribe(new DefaultSubscriber("CallLogPresenterImpl----- loadMore"));
     }
 
     // The list view and the recommend view react differently to a loaded page.
@@ -135,9 +135,9 @@ public class CallLogPresenter {
                         this.nextId = callLogData.call_log_list.next_id;
                     }
                     List<ItemModel<?>> itemModels = toItemModels(callLogData.call_log_list);
-                    adapter.addData(itemModels);
+                    adapter.addModels(itemModels);
                     items.addAll(itemModels);
-                    adapter.updateHasMore(callLogData.call_log_list.hash_more == 1);
+                    adapter.setHasMore(callLogData.call_log_list.hash_more == 1);
                     // An empty page appends nothing and does not trigger onLoadMore.
                     if (!CollectionUtils.isNullOrEmpty(itemModels)) {
                         view.onLoadMore();
@@ -153,7 +153,7 @@ public class CallLogPresenter {
                 if (callLogData.call_log_list != null) {
                     this.nextId = callLogData.call_log_list.next_id;
                     List<ItemModel<?>> itemModels = toItemModels(callLogData.call_log_list);
-                    adapter.addData(itemModels);
+                    adapter.addModels(itemModels);
                     items.addAll(itemModels);
                     adapter.setHasMore(callLogData.call_log_list.hash_more == 1);
                     if(CollectionUtils.isNullOrEmpty(itemModels)){

@@ -37,8 +37,8 @@ public class CallLogRecommendPresenter {
 
     public void refresh() {
         // Always fetches from id 0; this presenter keeps no paging cursor.
-        CallLogApi.fetchCallLogs(0).b(response -> handleRefreshResult(response))
-                .b(new DefaultSubscriber("CallLogRecommendPresenterImpl------ refreshData"));
+        CallLogApi.fetchCallLogs(0).doOnNext(response -> handleRefreshResult(response))
+                .subscribe(new DefaultSubscriber("CallLogRecommendPresenterImpl------ refreshData"));
     }
 
     private void handleRefreshResult(JsonResponser response) {
@@ -54,9 +54,9 @@ public class CallLogRecommendPresenter {
         // With no recommend_user the adapter, the listener and the view are all left as they were.
         if (callLogData.recommend_user != null){
             List<ItemModel<?>> recommendItemModels = toItemModels(callLogData.recommend_user);
-            adapter.clearData();
+            adapter.clearModels();
             items.clear();
-            adapter.addData(recommendItemModels);
+            adapter.addModels(recommendItemModels);
             items.addAll(recommendItemModels);
             // The listener gets false when call log entries exist, and true when the list is
             // missing or empty.

@@ -167,7 +167,7 @@ public class CallLogRecommendView extends CustomBaseViewLinear implements CallLo
                         }
                         return;
                     }
-                    UserInfoApi.startCall(CallLogRecommendView.this.getContext(), 2, userInfo, 7);
+                    UserInfoApi.multiCanChatNormal(CallLogRecommendView.this.getContext(), 2, userInfo, 7);
                     // Tracking is sent only after startCall, so refused or busy taps are never
                     // counted.
                     getTrackers().sendTrackData(new TrackCallListClick());
@@ -266,8 +266,8 @@ public class CallLogRecommendView extends CustomBaseViewLinear implements CallLo
         return Trackers.getInstance();
     }
 
-    private j openUserInfo(Context context,int type, UserInfoDetailEntity userInfo, int micType) {
-        return UserInfoApi.openUserInfoPage(context, type, userInfo, micType);
+    private Subscription openUserInfo(Context context,int type, UserInfoDetailEntity userInfo, int micType) {
+        return UserInfoApi.multiCanChatNormal(context, type, userInfo, micType);
     }
     protected MultiReceiptManager getMultiManager(){
         return MultiReceiptManager.getInstance();

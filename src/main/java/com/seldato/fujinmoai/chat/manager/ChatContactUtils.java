@@ -36,10 +36,10 @@ public class ChatContactUtils {
      * Builds a contact from an IM SDK conversation. Returns null when setValue reports failure or
      * when any step below throws, so callers never get a half-filled entity.
      */
-    public static IMChatContactEntity createContactFromConversation(V2TIMConversation item, IMChatStatisticsManager.ChatContactType type) {
+    public static IMChatContactEntity createContactFromConversation(V2TIMConversation item, IMChatStatisticsManager.ConversationCategory type) {
         ObscureClassHelper.obscure0("ihuqva0_1774995040459");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{item, type}, null, changeQuickRedirect, true, 76266,
-                new Class[]{V2TIMConversation.class, IMChatStatisticsManager.ChatContactType.class},
+                new Class[]{V2TIMConversation.class, IMChatStatisticsManager.ConversationCategory.class},
                 IMChatContactEntity.class);
         if (result.isSupported) {
             return (IMChatContactEntity) result.result;
@@ -312,14 +312,14 @@ public class ChatContactUtils {
      * Only GENERAL-type conversations can qualify. Any other type, a null item or a null group
      * list returns false.
      */
-    public static boolean isGeneralTopConversation(IMChatStatisticsManager.ChatContactType type, V2TIMConversation item) {
+    public static boolean isGeneralTopConversation(IMChatStatisticsManager.ConversationCategory type, V2TIMConversation item) {
         ObscureClassHelper.obscure2("bhzjac2_1774995040460");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{type, item}, null, changeQuickRedirect, true, 76282,
-                new Class[]{IMChatStatisticsManager.ChatContactType.class, V2TIMConversation.class}, Boolean.class);
+                new Class[]{IMChatStatisticsManager.ConversationCategory.class, V2TIMConversation.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        if (type == IMChatStatisticsManager.ChatContactType.GENERAL && item != null) {
+        if (type == IMChatStatisticsManager.ConversationCategory.GENERAL && item != null) {
             List<String> groupIds = item.getConversationGroupList();
             if (groupIds != null) {
                 for (int i11 = 0; i11 < groupIds.size(); i11++) {

@@ -34,7 +34,7 @@ public class ChatConversationManager$1 extends AuthListener {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 76402, new Class[0], Void.class).isSupported) {
             return;
         }
-        ChatConversationManager.access$8800("IMChatConversationManager1_TAG", "checkLoginObservable#onTXLoginSuccess");
+        ChatConversationManager.logInfo("IMChatConversationManager1_TAG", "checkLoginObservable#onTXLoginSuccess");
         this.this$0.startContactLoading();
     }
 }

@@ -50,7 +50,7 @@ public class IMFeedNotifyManager implements ProguardKeep {
         }
         // Emits exactly one entry wrapping an empty ChatContact. It never calls onCompleted or
         // onError, so a subscriber waiting for completion keeps waiting.
-        return Observable.a(new Observable.OnSubscribe() {
+        return Observable.create(new Observable.OnSubscribe() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -117,7 +117,7 @@ public class ImChatDataManager {
         if (subscriptions == null) {
             subscriptions = new rx.subscriptions.CompositeSubscription();
         }
-        subscriptions.a(disposable);
+        subscriptions.add(disposable);
     }
 
     public void onWeakenContactResponse(JsonResponser<GetDebugReqBean> responser) {
@@ -125,7 +125,7 @@ public class ImChatDataManager {
         if (PatchProxy.proxy(new Object[]{responser}, this, patchRedirect, false, 76181, new Class[]{JsonResponser.class}, Void.class).isSupported) {
             return;
         }
-        saveWeakenLimit(responser.getResultEntity().data);
+        saveWeakenLimit(responser.getData().data);
     }
 
     public void saveWeakenLimit(GetDebugReqBean.Data data) {
@@ -133,10 +133,10 @@ public class ImChatDataManager {
         if (PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 76182, new Class[]{GetDebugReqBean.Data.class}, Void.class).isSupported) {
             return;
         }
-        PreferenceStores.intStore(LoginManager.getInstance().getUid() + "WEAKEN_CONTACT_LIMIT_DAYS", 0).set(data.weaken_limit_days);
+        PreferenceStores.intStore(LoginManager.getInstance().getUid() + "WEAKEN_CONTACT_LIMIT_DAYS", 0).setValue(data.weaken_limit_days);
         long preNDaysZeroTime = DateHelper.getDaysAgoTimestamp(data.weaken_limit_days);
         com.quavatro.ingkee.logger.IKLog.d("weak_user", "saveWeakTime preNDaysZeroTime = " + preNDaysZeroTime, new Object[0]);
-        PreferenceStores.longStore(LoginManager.getInstance().getUid() + "WEAKEN_CONTACT_LIMIT_TIME", -1L).set(preNDaysZeroTime);
+        PreferenceStores.longStore(LoginManager.getInstance().getUid() + "WEAKEN_CONTACT_LIMIT_TIME", -1L).setValue(preNDaysZeroTime);
     }
 
     public void loadRecFriends() {
@@ -146,8 +146,8 @@ public class ImChatDataManager {
         }
         // 更新在线状态
         addSubscription(IMChatContactsApi.getRecommendFriends()
-                        .a(ChatIMScheduler.INSTANCE)
-                        .b(new rx.functions.Action1<JsonResponser<IMRecFriendsReqInfo>>() {
+                        .observeOn(ChatIMScheduler.INSTANCE)
+                        .doOnNext(new rx.functions.Action1<JsonResponser<IMRecFriendsReqInfo>>() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
@@ -156,8 +156,8 @@ public class ImChatDataManager {
                                 if (PatchProxy.proxy(new Object[]{responser}, this, patchRedirect, false, 76414, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                                     return;
                                 }
-                                if (responser != null && responser.getResultEntity() != null && responser.getResultEntity().data != null) {
-                                    IMRecFriendsReqInfo.Data data = responser.getResultEntity().data;
+                                if (responser != null && responser.getData() != null && responser.getData().data != null) {
+                                    IMRecFriendsReqInfo.Data data = responser.getData().data;
                                     recContacts = data.imRecContacts;
 
                                     // 统计
@@ -196,7 +196,7 @@ public class ImChatDataManager {
                                 return sortEntities;
                             }
                         })
-                        .b(new DefaultSubscriber("getGetIMRecFriendsByServer")));
+                        .subscribe(new DefaultSubscriber("getGetIMRecFriendsByServer")));
     }
 
     public String getSortType() {
@@ -205,7 +205,7 @@ public class ImChatDataManager {
         if (result.isSupported) {
             return (String) result.result;
         }
-        return PreferenceStores.intStore("CUR_SORT_TYPE", 0).get() == 1 ? "user_close" : "";
+        return PreferenceStores.intStore("CUR_SORT_TYPE", 0).getValue() == 1 ? "user_close" : "";
     }
 
     public ArrayList<ImRecContactsBean> getRecContacts() {
@@ -290,7 +290,7 @@ public class ImChatDataManager {
                 ConversationItem conversationItem = conversationItems.get(j);
                 if (conversationItem.getPeer_id() == sortEntity.uid) {
                     ContactInfo contactInfo = new ContactInfo(sortEntity.end_msgid, conversationItem.getPeer_id());
-                    contactInfo.setVersionId(-1L);
+                    contactInfo.setEndMsgTime(-1L);
                     EndMsgManager.saveEndMsgTimeAsync(contactInfo);
 
                     attachOnlineStatus(conversationItem, sortEntity);
@@ -407,9 +407,9 @@ public class ImChatDataManager {
         }
         addSubscription(new IMBaseViewModel()
                         .buildPreOperateContactRequest(AppContext.getContext(), item.getPeer_id(), "delete_contact")
-                        .b(responser -> handleDeleteResult(context, responser))
-                        .d(responser -> runDeleteContact(item, responser))
-                        .b(new DefaultSubscriber("")));
+                        .doOnNext(responser -> handleDeleteResult(context, responser))
+                        .flatMap(responser -> runDeleteContact(item, responser))
+                        .subscribe(new DefaultSubscriber("")));
     }
 
     private static Boolean handleDeleteResult(Context context, JsonResponser responser) {
@@ -420,7 +420,7 @@ public class ImChatDataManager {
         return checkPreOperateResult(context, responser);
     }
 
-    private rx.Observable runDeleteContact(ConversationItem item, JsonResponser responser) {
+    rx.Observable runDeleteContact(ConversationItem item, JsonResponser responser) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{item, responser}, this, patchRedirect, false, 76212, new Class[]{ConversationItem.class, JsonResponser.class}, rx.Observable.class);
         if (result.isSupported) {
             return (rx.Observable) result.result;
@@ -436,13 +436,13 @@ public class ImChatDataManager {
         }
         return IMChatManager.INSTANCE.getContactModel()
                 .deleteConversation(item.getConversationID())
-                .b(ChatIMScheduler.INSTANCE)
-                .a(ChatIMScheduler.INSTANCE)
-                .b(s -> notifyChatListChanged(s))
-                .b(s -> reportChatStatistics(s))
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .a((rx.functions.Action1<Throwable>) throwable -> handleDeleteError(throwable))
-                .b(s -> postContactEvents(s));
+                .subscribeOn(ChatIMScheduler.INSTANCE)
+                .observeOn(ChatIMScheduler.INSTANCE)
+                .doOnNext(s -> notifyChatListChanged(s))
+                .doOnNext(s -> reportChatStatistics(s))
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnError((rx.functions.Action1<Throwable>) throwable -> handleDeleteError(throwable))
+                .doOnNext(s -> postContactEvents(s));
     }
 
     private static void notifyChatListChanged(String s) {
@@ -485,7 +485,7 @@ public class ImChatDataManager {
             return (Boolean) result.result;
         }
         if (respBeanJsonResponser.isSuccess()) {
-            if (respBeanJsonResponser.getResultEntity() != null && respBeanJsonResponser.getResultEntity().data != null) {
+            if (respBeanJsonResponser.getData() != null && respBeanJsonResponser.getData().data != null) {
                 IKLog.e("pengpeng", "", new Object[0]);
                 return true;
             }
@@ -507,9 +507,9 @@ public class ImChatDataManager {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 76201, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.Subscription disposable = rx.Observable.a(new ContactBatch(null, 0, 0))
-                .b(ChatIMScheduler.INSTANCE)
-                .b(new rx.functions.Action1<ContactBatch>() {
+        rx.Subscription disposable = rx.Observable.just(new ContactBatch(null, 0, 0))
+                .subscribeOn(ChatIMScheduler.INSTANCE)
+                .doOnNext(new rx.functions.Action1<ContactBatch>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -521,7 +521,7 @@ public class ImChatDataManager {
                         IMChatStatisticsManager.getInstance().startStatistics();
                     }
                 })
-                .b(new DefaultSubscriber(""));
+                .subscribe(new DefaultSubscriber(""));
         getInstance().releaseSubscription(disposable);
         addSubscription(disposable);
     }
@@ -586,15 +586,15 @@ public class ImChatDataManager {
         if (PatchProxy.proxy(new Object[]{new Integer(category)}, this, patchRedirect, false, 76206, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        rx.Subscription disposable = rx.Observable.a("")
-                .b(ChatIMScheduler.INSTANCE)
-                .b(new rx.functions.Action1<String>() {
+        rx.Subscription disposable = rx.Observable.just("")
+                .subscribeOn(ChatIMScheduler.INSTANCE)
+                .doOnNext(new rx.functions.Action1<String>() {
                     @Override
                     public void call(String s) {
                         ObscureClassHelper.obscure1("dooeab1_1774995040465");
                     }
                 })
-                .b(new DefaultSubscriber(""));
+                .subscribe(new DefaultSubscriber(""));
         getInstance().releaseSubscription(disposable);
         addSubscription(disposable);
     }
@@ -607,7 +607,7 @@ public class ImChatDataManager {
         if (subscriptions != null) {
             IKLog.e("pengpeng", "ImChatDataManager 登出 8", new Object[0]);
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.clear();
             subscriptions = null;
         }
     }

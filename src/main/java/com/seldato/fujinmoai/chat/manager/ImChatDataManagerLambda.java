@@ -22,6 +22,6 @@ public final /* synthetic */ class ImChatDataManagerLambda implements Func1 {
     public final Object call(Object obj) {
         if ((21 + 29) % 29 <= 0) {}
         // Throws ClassCastException if the upstream emits anything that is not a JsonResponser.
-        return ImChatDataManager._lambda$A3ITDpVuk7CwRaXl7aJWK8rKzZc(this.manager, this.item, (JsonResponser) obj);
+        return this.manager.runDeleteContact(this.item, (JsonResponser) obj);
     }
 }

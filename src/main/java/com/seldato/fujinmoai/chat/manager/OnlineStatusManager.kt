@@ -32,7 +32,7 @@ class OnlineStatusManager {
         // Several uids go in one string; the result is the server's user list, or null when the
         // response or its data is null.
         return UserStatusViewModel.doRequestGetUserStatus(strUids,from)
-            .e(UserStatusExtractor)
+            .map(UserStatusExtractor)
     }
 
     fun saveOnlineContacts(onlineInfos : List<OnlineInfo>) {
@@ -69,24 +69,24 @@ class OnlineStatusManager {
      */
     fun subscribeVisibleContacts(visibleContactsInfo : VisibleContactsInfo) : Observable<VisibleContactsInfo>{
         return Observable.just(visibleContactsInfo)
-                .b(ChatIMScheduler)
-                .e(::getRealUIds)
-                .d {
+                .subscribeOn(ChatIMScheduler)
+                .map(::getRealUIds)
+                .flatMap {
                     // The unsubscriber gets the live subscribedUids list, not a copy, so this must
                     // run before the clear below or an empty list would be unsubscribed.
                     unsubscribeUserStatusObservable(it,subscribedUids)
                 }
-                .b {
+                .doOnNext {
                     this.subscribedUids.clear()
                 }
-                .d(::subscribeUserStatusObservable)
-                .b {
+                .flatMap(::subscribeUserStatusObservable)
+                .doOnNext {
                     IKLog.e("online_pp","subscribeUserStatusObservable onSuccess uids = ${it.joinToString()} thread = ${Thread.currentThread().name}")
                     // Reached even when the SDK subscribe failed, because the subscriber emits its
                     // uids either way.
                     this.subscribedUids.addAll(it)
                 }
-                .e(ContactsInfoProvider(visibleContactsInfo))
+                .map(ContactsInfoProvider(visibleContactsInfo))
 
     }
 
@@ -155,7 +155,7 @@ class OnlineStatusManager {
     fun fetchOnlineInfo(uid : Int,from: GiftCountdownView) : Observable<OnlineInfo?> {
         // Queries a single uid, then picks its entry out of the returned list.
         return fetchUserStatus("$uid",from)
-                .e(OnlineInfoMatcher(uid))
+                .map(OnlineInfoMatcher(uid))
     }
 
     /**
@@ -165,9 +165,9 @@ class OnlineStatusManager {
         // Null infos, no matching user, or no "online" key all lead to a null OnlineInfo and no
         // status request.
         return Observable.just(findUserFullInfo(infos,uid)?.customInfo)
-                .b(ChatIMScheduler)
-                .e(::getOnlineInfoFromTencentUserFullInfoBytes)
-                .d {
+                .subscribeOn(ChatIMScheduler)
+                .map(::getOnlineInfoFromTencentUserFullInfoBytes)
+                .flatMap {
                     it?.let { info ->
                         requestOnlineStatus(info.uid,info.is_online,info.updated_time,from)
                     }
@@ -202,7 +202,7 @@ class OnlineStatusManager {
         return when(requestCode){
             -1 -> Observable.just(null)
             else -> viewModel.doRequestGetOnlineTagDesc(uid, requestCode,time,pool)
-                    .e(OnlineInfoExtractor)
+                    .map(OnlineInfoExtractor)
         }
     }
 

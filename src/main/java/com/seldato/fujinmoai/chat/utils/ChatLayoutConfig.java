@@ -26,7 +26,7 @@ public class ChatLayoutConfig {
      */
     public ChatLayoutConfig() {
         this.sidebarWidth = (int) AndroidUnit.DP.toPx(193f);
-        this.statusBarHeight = com.quavatro.ingkee.base.ui.utils.b.a(com.quavatro.ingkee.base.utils.AppContext.getContext());
+        this.statusBarHeight = com.quavatro.ingkee.base.ui.utils.DimensionUtils.getScreenWidth(com.quavatro.ingkee.base.utils.AppContext.getContext());
 
         // maxWidth starts equal to the sidebar width.
         this.maxWidth = sidebarWidth;

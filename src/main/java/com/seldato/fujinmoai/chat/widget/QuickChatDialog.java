@@ -73,7 +73,7 @@ public class QuickChatDialog extends Dialog implements View.OnClickListener {
             case R.id.send_tv:
                 // Tracked on every send tap, before the request and whatever its outcome.
                 Trackers.getInstance().sendTrackData(new TrackFasthandlePopupClick());
-                QuickChatApi.sendSpeedMessage(getContext()).b(new Action1(){
+                QuickChatApi.sendSpeedMessage(getContext()).doOnNext(new Action1(){
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -91,13 +91,13 @@ public class QuickChatDialog extends Dialog implements View.OnClickListener {
                         }
                         // Success needs both the flag and non-null data. Anything else shows the
                         // response's errorMessage.
-                        if (model.isSuccess && model.getData() != null) {
+                        if (model.success && model.getData() != null) {
                             ToastHelper.showToast("已为您处理掉所有消息");
                         } else {
                             ToastHelper.showToast(model.errorMessage);
                         }
                     }
-                }).b(new DefaultSubscriber(" MessageQuickChatHeadView dealChat"));
+                }).subscribe(new DefaultSubscriber(" MessageQuickChatHeadView dealChat"));
                 // falls through: the dialog is dismissed after sending
 
             case R.id.close_tv:

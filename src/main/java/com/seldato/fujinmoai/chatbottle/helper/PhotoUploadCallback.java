@@ -20,12 +20,12 @@ public class PhotoUploadCallback implements rx.functions.Action1 {
     @Override
     public void call(Object response) {
         ObscureClassHelper.obscure2("");
-        call((d) response);
+        call((UploadResponser) response);
     }
 
-    public void call(final d response) {
+    public void call(final UploadResponser response) {
         ObscureClassHelper.obscure2("");
-        if (PatchProxy.proxy(new Object[]{response}, this, changeRedirect, false, 62914, new Class[]{d.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{response}, this, changeRedirect, false, 62914, new Class[]{UploadResponser.class}, Void.class).isSupported) {
             return;
         }
         final Handler mainThread = new Handler(Looper.getMainLooper());
@@ -37,9 +37,9 @@ public class PhotoUploadCallback implements rx.functions.Action1 {
         });
     }
 
-    private void showUploadResult(d response) {
+    private void showUploadResult(UploadResponser response) {
         ObscureClassHelper.obscure1("micuxb1_1774995039794");
-        if (PatchProxy.proxy(new Object[]{response}, this, changeRedirect, false, 62915, new Class[]{d.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{response}, this, changeRedirect, false, 62915, new Class[]{UploadResponser.class}, Void.class).isSupported) {
             return;
         }
         String chatMessage = UploadManager.getInstance().extractUrl(response);

@@ -104,8 +104,8 @@ public class PushBottlePhotoHelper {
                     String cropPath = cropUri.getPath();
                     ImageMessage imageMessage = new ImageMessage(cropPath);
                     uploadImageMessage(chatRoomService(), imageMessage)
-                            .b(new PhotoUploadCallback(this))
-                            .b(new DefaultSubscriber("MyFragment ------- onActivityResult"));
+                            .doOnNext(new PhotoUploadCallback(this))
+                            .subscribe(new DefaultSubscriber("MyFragment ------- onActivityResult"));
                     break;
             }
         }

@@ -41,7 +41,7 @@ public class BottlePresenter implements PushBottleView {
     }
 
     private BottleCountBean.BottleCountDetail bottle;
-    private b subscriptions = new b();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Override
     public void showLoading() {
@@ -52,7 +52,7 @@ public class BottlePresenter implements PushBottleView {
         }
         // Requests the pick and throw counts for the logged-in uid.
         Observable<JsonResponser<BottleCountBean>> ob = BottleReqModel.requestBottleCount((Context) driftView, LoginManager.getInstance().getUid());
-        ob = ob.b(new Action1<JsonResponser<BottleCountBean>>() {
+        ob = ob.doOnNext(new Action1<JsonResponser<BottleCountBean>>() {
             public static ChangeQuickRedirect patchRedirect;
             @Override
             public void call(final JsonResponser<BottleCountBean> msg) {
@@ -62,7 +62,7 @@ public class BottlePresenter implements PushBottleView {
                 // The view and the cached bottle change only on success with non-null data.
                 // Otherwise bottle keeps its previous value, possibly null.
                 if(msg.success) {
-                    BottleCountBean bean = msg.getResultEntity();
+                    BottleCountBean bean = msg.getData();
                     if (bean != null && bean.data != null) {
                         driftView.setBottleCount(bean.data);
                         driftView.updateVipInfo(bean.data.isVip(), bean.data.extra);
@@ -71,7 +71,7 @@ public class BottlePresenter implements PushBottleView {
                 }
             }
         });
-        ob.b(new DefaultSubscriber<JsonResponser<BottleCountBean>>("doRequestBottleCount"));
+        ob.subscribe(new DefaultSubscriber<JsonResponser<BottleCountBean>>("doRequestBottleCount"));
     }
 
     @Override
@@ -107,7 +107,7 @@ public class BottlePresenter implements PushBottleView {
             return;
         }
         Observable<JsonResponser<BottleInfoBean>> ob = BottleReqModel.requestBottlePull((Context) driftView);
-        ob = ob.b(new Action1<JsonResponser<BottleInfoBean>>() {
+        ob = ob.doOnNext(new Action1<JsonResponser<BottleInfoBean>>() {
             public static ChangeQuickRedirect patchRedirect;
             @Override
             public void call(final JsonResponser<BottleInfoBean> msg) {
@@ -115,7 +115,7 @@ public class BottlePresenter implements PushBottleView {
                     return;
                 }
                 if (msg.success) {
-                    BottleInfoBean bean = msg.getResultEntity();
+                    BottleInfoBean bean = msg.getData();
                     if (bean != null) {
                         driftView.setBottle(bean.data);
                         // Copies the counts returned with the pulled bottle into a holder and
@@ -142,9 +142,9 @@ public class BottlePresenter implements PushBottleView {
             }
         });
 
-        Subscription subscription = ob.b(new DefaultSubscriber<JsonResponser<BottleInfoBean>>("doRequestBottlePull"));
+        Subscription subscription = ob.subscribe(new DefaultSubscriber<JsonResponser<BottleInfoBean>>("doRequestBottlePull"));
         // Only pull subscriptions are added here. The count request in showLoading is not.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class BottlePresenter implements PushBottleView {
             return;
         }
         // Acts on the subscriptions collected in showError.
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override

@@ -31,7 +31,7 @@ public class ChannelConfigComponent implements ModuleComponent {
         }
         // The lambda body runs only when the provider invokes it, not during onAppCreate. It
         // captures application, so ChannelConfigImpl is built with that context.
-        com.wellara.core.framework.a_2.a().a(ChannelConfig.class, wrapProvider(() -> {
+        com.wellara.core.framework.ModuleRegistry.getInstance().registerService(ChannelConfig.class, wrapProvider(() -> {
             obscureBeforeCreate("fblwnb1_1774995039308");
             // This is a static redirect check: target is null and isStatic is true, unlike the
             // instance check above.

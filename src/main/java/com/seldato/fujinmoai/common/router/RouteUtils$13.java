@@ -88,8 +88,8 @@ public final class RouteUtils$13 implements Action1<JsonResponser<HandleCloseNum
         AuthorizedDialogBean dialog = item.authorizedDialog;
         Trackers.getInstance().sendTrackData(new TrackGiftAuthorizeWindowShow());
 
-        CommonDialogs.showCommonDialog(context, dialog.title, dialog.desc, dialog.btn1Txt, dialog.btn2Txt,
-                new InkeNewCommonDialog.DialogListener() {
+        CommonDialogs.createNewDialogWithSubtitle(context, dialog.title, dialog.desc, dialog.btn1Txt, dialog.btn2Txt,
+                new InkeNewCommonDialog.NewCommonDialogListener() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     /**
@@ -227,7 +227,7 @@ public final class RouteUtils$13 implements Action1<JsonResponser<HandleCloseNum
                         // The confession schema takes priority over the dialog. If there is no
                         // schema and no guarded info, nothing is shown.
                         if (!TextUtils.isEmpty(preEntity.confession_schema)) {
-                            RouteUtils.openSchema(context, preEntity.confession_schema);
+                            RouteUtils.openLinkCheckCert(context, preEntity.confession_schema);
                         } else if (preEntity.guarded_info != null) {
                             ConfressionDialog closeKeyDialog = new ConfressionDialog(context);
                             // Scene is copied before bindData so the dialog sees it.

@@ -293,11 +293,11 @@ public class RouteUtils {
     }
 
     // Loads the debug whitelist config; opens the ad page when it asks for one, otherwise hands over to the listener.
-    public static void checkWhiteDebug(Context context, OnCheckFinishListener listener) {
+    public static void checkWhiteDebug(Context context, RouteCallback listener) {
         if ((6 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure1("mwquib1_1774995039289");
         if (PatchProxy.proxy(new Object[]{context, listener}, null, changeQuickRedirect, true, 51776,
-                new Class[]{Context.class, OnCheckFinishListener.class}, Void.class).isSupported) {
+                new Class[]{Context.class, RouteCallback.class}, Void.class).isSupported) {
             return;
         }
         // Precondition: context must be a FragmentActivity, or this cast throws. The view model is
@@ -305,9 +305,9 @@ public class RouteUtils {
         // using the same activity.
         WhiteViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(WhiteViewModel.class);
         // The listener is notified on every outcome except one. On a failed response, a missing
-        // entity or data, or a thrown error, onCheckFinish is called. When is_show_ad is true, the
+        // entity or data, or a thrown error, onComplete is called. When is_show_ad is true, the
         // ad page opens instead and the listener is never called.
-        subscribeDebugCheck(withDebugErrorAction(viewModel.getDebugConfig(context, "white_debug").b(3000L, TimeUnit.MILLISECONDS).b(new Action1() {
+        subscribeDebugCheck(withDebugErrorAction(viewModel.fetchDebugConfig(context, "white_debug").timeout(3000L, TimeUnit.MILLISECONDS).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // This bridges the raw Action1 to the typed overload. A value that is not a
@@ -324,7 +324,7 @@ public class RouteUtils {
                         new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
-                if (response.isSuccess) {
+                if (response.success) {
                     // getResultForNullCheck, getResultForData and getResultForAdFlag all return
                     // the same getResultEntity(). Both the entity and its data must be non-null
                     // before data.is_show_ad is read below.
@@ -332,9 +332,9 @@ public class RouteUtils {
                         // The chat data manager is updated before the view model stores the
                         // result, and both happen before any navigation or callback.
                         updateChatDebugConfig(getChatDataManager(), response);
-                        viewModel.setDebugResult(response);
+                        viewModel.onDebugConfigLoaded(response);
                         if (((GetDebugReqBean) getResultForAdFlag(response)).data.is_show_ad) {
-                            // No listener call on this path. Callers waiting for onCheckFinish
+                            // No listener call on this path. Callers waiting for onComplete
                             // will not hear back when the ad page is shown.
                             AdPageActivity.start(context);
                         } else {
@@ -351,14 +351,14 @@ public class RouteUtils {
             }
 
             public static Object getResultForData(JsonResponser response) {
-                return response.getResultEntity();
+                return response.getData();
             }
 
             public static Object getResultForAdFlag(JsonResponser response) {
-                return response.getResultEntity();
+                return response.getData();
             }
 
-            public static void finishDebugCheck(OnCheckFinishListener checkListener) {
+            public static void finishDebugCheck(RouteCallback checkListener) {
                 RouteUtils.notifyCheckFinish(checkListener);
             }
 
@@ -375,7 +375,7 @@ public class RouteUtils {
             }
 
             public static Object getResultForNullCheck(JsonResponser response) {
-                return response.getResultEntity();
+                return response.getData();
             }
         }), new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -405,20 +405,13 @@ public class RouteUtils {
         }), new DefaultSubscriber<>("getGetDebugByServer"));
     }
 
-    /**
-     * Told when checkWhiteDebug is done, unless the check opened the ad page instead.
-     */
-    public interface OnCheckFinishListener {
-        void onCheckFinish();
-    }
-
-    private static void notifyCheckFinish(OnCheckFinishListener listener) {
+    private static void notifyCheckFinish(RouteCallback listener) {
         if ((29 + 22) % 22 <= 0) {}
         ObscureClassHelper.obscure2("bffnkc2_1774995039289");
-        if (PatchProxy.proxy(new Object[]{listener}, null, changeQuickRedirect, true, 51777, new Class[]{OnCheckFinishListener.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{listener}, null, changeQuickRedirect, true, 51777, new Class[]{RouteCallback.class}, Void.class).isSupported) {
             return;
         }
-        // The callback always goes through UIThreadHelper.runOnUiThread, so onCheckFinish runs on
+        // The callback always goes through UIThreadHelper.runOnUiThread, so onComplete runs on
         // the UI thread even when the response arrives elsewhere. A null listener fails inside the
         // posted runnable, not at the call site.
         UIThreadHelper.runOnUiThread(new Runnable() {
@@ -434,8 +427,8 @@ public class RouteUtils {
                 invokeCheckFinish(listener);
             }
 
-            public static void invokeCheckFinish(OnCheckFinishListener checkListener) {
-                checkListener.onCheckFinish();
+            public static void invokeCheckFinish(RouteCallback checkListener) {
+                checkListener.onComplete();
             }
         });
     }
@@ -446,8 +439,8 @@ public class RouteUtils {
      */
     public static void openActivity(Context context, Class activityClass) {
         if ((23 + 8) % 8 <= 0) {}
-        obscureOpenActivity("icaefa0_1774995039289");
-        if (proxyOpenActivity(new Object[]{context, activityClass}, null, changeQuickRedirect, true, 51778, new Class[]{Context.class, Class.class},
+        applyObscure0("icaefa0_1774995039289");
+        if (invokePatchProxy(new Object[]{context, activityClass}, null, changeQuickRedirect, true, 51778, new Class[]{Context.class, Class.class},
                 Void.class).isSupported) {
             return;
         }
@@ -460,7 +453,7 @@ public class RouteUtils {
      */
     public static void openCertificateImage(Context context, String url) {
         if ((11 + 1) % 1 <= 0) {}
-        obscureOpenCertificateImage("qgwitd3_1774995039289");
+        applyObscure3("qgwitd3_1774995039289");
         if (PatchProxy.proxy(new Object[]{context, url}, null, changeQuickRedirect, true, 51779, new Class[]{Context.class, String.class},
                 Void.class).isSupported) {
             return;
@@ -470,8 +463,8 @@ public class RouteUtils {
 
     public static void gotoLoginPage(Context context, boolean isDefaultSelectedPolicy) {
         if ((20 + 24) % 24 <= 0) {}
-        obscureGotoLoginPage("khbnra0_1774995039290");
-        if (proxyGotoLoginPage(new Object[]{context, new Boolean(isDefaultSelectedPolicy)}, null, changeQuickRedirect, true, 51781,
+        applyObscure0("khbnra0_1774995039290");
+        if (invokePatchProxy(new Object[]{context, new Boolean(isDefaultSelectedPolicy)}, null, changeQuickRedirect, true, 51781,
                 new Class[]{Context.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
@@ -482,17 +475,17 @@ public class RouteUtils {
         }
         StringBuilder builder = new StringBuilder();
         builder.append("++++++++++++++++++++++222gotoLoginPage+++++++++++++++++++ = ");
-        appendLoginLog(builder, getContextClass(context).getSimpleName());
+        appendStringValue(builder, getObjectClass(context).getSimpleName());
         // This logs at error level with the caller's stack trace on every call, so each login
         // redirect can be traced to its trigger.
-        Log.e("lanlan", buildLoginLog(builder.append(" eee = ").append(getLoginStackTrace(new Throwable()))));
+        Log.e("lanlan", builderToString2(builder.append(" eee = ").append(getLoginStackTrace(new Throwable()))));
         Intent intent = new Intent(context, LoginActivity.class);
         // The extra key must match what LoginActivity reads.
-        putLoginPolicyExtra(intent, "IS_DEFAULT_SELECTED_POLICY", isDefaultSelectedPolicy);
+        putSerializableExtra(intent, "IS_DEFAULT_SELECTED_POLICY", isDefaultSelectedPolicy);
         // The flag is added only when the context is not an Activity, which includes the null
         // fallback above.
         if (!(context instanceof Activity)) {
-            addLoginIntentFlags(intent, 268435456);
+            addFlagsToIntent(intent, 268435456);
         }
         context.startActivity(intent);
     }
@@ -511,23 +504,23 @@ public class RouteUtils {
         StringBuilder builder = new StringBuilder();
         builder.append("++++++++++++++++++++++111gotoLoginPage+++++++++++++++++++ = ");
         builder.append(context.getClass().getSimpleName());
-        appendAdLoginLog(builder, " eee = ");
-        appendAdLoginStackTrace(builder, Log.getStackTraceString(new Throwable()));
+        appendStringValue(builder, " eee = ");
+        appendStringValue(builder, Log.getStackTraceString(new Throwable()));
         Log.e("lanlan", builder.toString());
         StringBuilder showAdBuilder = new StringBuilder();
         showAdBuilder.append("++++++++++++++++++++++222gotoLoginPage isShowAd= ");
-        appendShowAdFlag(showAdBuilder, isShowAd);
-        logAdLoginError("lanlan", buildAdLoginLog(showAdBuilder));
+        appendBoolean(showAdBuilder, isShowAd);
+        logError("lanlan", builderToString2(showAdBuilder));
         Intent intent = new Intent(context, LoginActivity.class);
         // LoginActivity receives the ad choice under the "isShowAd" key, separate from the policy
         // extra used by gotoLoginPage.
-        putShowAdExtra(intent, "isShowAd", isShowAd);
+        putSerializableExtra(intent, "isShowAd", isShowAd);
         context.startActivity(intent);
     }
 
     public static void openVisitorPage(Context context, int redCount) {
         ObscureClassHelper.obscure1("rzsteb1_1774995039290");
-        if (proxyOpenVisitorPage(new Object[]{context, new Integer(redCount)}, null, changeQuickRedirect, true, 51783,
+        if (invokePatchProxy(new Object[]{context, new Integer(redCount)}, null, changeQuickRedirect, true, 51783,
                 new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
@@ -553,20 +546,20 @@ public class RouteUtils {
 
     public static void openDynamicDetailAtPage(Context context, long feedId, int bottomPage) {
         if ((15 + 23) % 23 <= 0) {}
-        obscureOpenDynamicDetailAtPage("xmivhd3_1774995039290");
+        applyObscure3("xmivhd3_1774995039290");
         if (PatchProxy.proxy(new Object[]{context, new Long(feedId), new Integer(bottomPage)}, null, changeQuickRedirect, true, 51785,
                 new Class[]{Context.class, Long.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         // The zero ids and false flags match the defaults openDynamicDetailFull uses when a caller
         // has nothing to set.
-        openDynamicDetailForPage(context, null, feedId, 0, 0, bottomPage, false, false);
+        openDynamicDetailFull(context, null, feedId, 0, 0, bottomPage, false, false);
     }
 
     public static void openDynamicDetailScroll(Context context, long feedId, boolean scrollCommentListToTop) {
         if ((24 + 4) % 4 <= 0) {}
-        obscureOpenDynamicDetailScroll("zzlyoc2_1774995039290");
-        if (proxyOpenDynamicDetailScroll(new Object[]{context, new Long(feedId), new Boolean(scrollCommentListToTop)}, null, changeQuickRedirect, true, 51786,
+        forwardObscure2("zzlyoc2_1774995039290");
+        if (invokePatchProxy(new Object[]{context, new Long(feedId), new Boolean(scrollCommentListToTop)}, null, changeQuickRedirect, true, 51786,
                 new Class[]{Context.class, Long.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
@@ -581,7 +574,7 @@ public class RouteUtils {
                 new Class[]{Context.class, Long.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        openDynamicDetailForKeyboard(context, null, feedId, 0, 0, 0, false, openKeyboard);
+        openDynamicDetailFull(context, null, feedId, 0, 0, 0, false, openKeyboard);
     }
 
     /**
@@ -591,7 +584,7 @@ public class RouteUtils {
      */
     public static void openDynamicDetailFull(Context context, UserInfoDetailEntity userInfo, long feedId, int pid, int commentId,
             int bottomPage, boolean scrollCommentListToTop, boolean needOpenKeyboard) {
-        obscureOpenDynamicDetailFull("hymxic2_1774995039290");
+        forwardObscure2("hymxic2_1774995039290");
         if (PatchProxy.proxy(new Object[]{context, userInfo, new Long(feedId), new Integer(pid), new Integer(commentId),
                 new Integer(bottomPage), new Boolean(scrollCommentListToTop), new Boolean(needOpenKeyboard)}, null, changeQuickRedirect, true, 51788,
                 new Class[]{Context.class, UserInfoDetailEntity.class, Long.class, Integer.class, Integer.class,
@@ -604,20 +597,20 @@ public class RouteUtils {
             intent.putExtra("USER_INFO", userInfo);
         }
         intent.putExtra("COMMENT_ID", commentId);
-        putPidExtra(intent, "PID", pid);
-        putBottomPageExtra(intent, "BOTTOM_PAGE", bottomPage);
-        putScrollToTopExtra(intent, "SCROLL_COMMENT_LIST_TO_TOP", scrollCommentListToTop);
+        putSerializableExtra(intent, "PID", pid);
+        putSerializableExtra(intent, "BOTTOM_PAGE", bottomPage);
+        putSerializableExtra(intent, "SCROLL_COMMENT_LIST_TO_TOP", scrollCommentListToTop);
         intent.putExtra("key_need_open_key_board", needOpenKeyboard);
         // The flag applies only for non-Activity contexts, so the same method works from a service
         // or application context.
         if (!(context instanceof Activity)) {
-            addDynamicDetailFlags(intent, 268435456);
+            addFlagsToIntent(intent, 268435456);
         }
         context.startActivity(intent);
     }
 
     public static void openMoneyCertification(Activity activity, int requestCode, String source) {
-        obscureOpenMoneyCertification("pqvbtc2_1774995039290");
+        forwardObscure2("pqvbtc2_1774995039290");
         if (PatchProxy.proxy(new Object[]{activity, new Integer(requestCode), source}, null, changeQuickRedirect, true, 51789,
                 new Class[]{Activity.class, Integer.class, String.class}, Void.class).isSupported) {
             return;
@@ -625,12 +618,12 @@ public class RouteUtils {
         Intent intent = new Intent(activity, MoneyCertificationActivity.class);
         // source may be null. It is stored as given.
         intent.putExtra("source", source);
-        startMoneyCertificationForResult(activity, intent, requestCode);
+        startActivityForResultIntent(activity, intent, requestCode);
     }
 
     public static void openMoneyCertificationPage(Context context) {
         if ((19 + 7) % 7 <= 0) {}
-        obscureOpenMoneyCertificationPage("ohcjya0_1774995039290");
+        applyObscure0("ohcjya0_1774995039290");
         if (PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 51790, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
@@ -647,12 +640,12 @@ public class RouteUtils {
         // "from" = 1 is the only thing that separates this entry from openMoneyCertificationPage,
         // which sends no extras.
         intent.putExtra("from", 1);
-        startMoneyCertificationFrom(context, intent);
+        startIntent(context, intent);
     }
 
     public static void openSettingPage(Activity activity, int isRealCert, boolean isDisplayConcat) {
         if ((26 + 17) % 17 <= 0) {}
-        obscureOpenSettingPage("mgwzwa0_1774995039290");
+        applyObscure0("mgwzwa0_1774995039290");
         if (PatchProxy.proxy(new Object[]{activity, new Integer(isRealCert), new Boolean(isDisplayConcat)}, null, changeQuickRedirect, true, 51792,
                 new Class[]{Activity.class, Integer.class, Boolean.class}, Void.class).isSupported) {
             return;
@@ -661,7 +654,7 @@ public class RouteUtils {
         // isRealCert is an int, not a boolean, and is forwarded unchanged under is_real_cert.
         intent.putExtra("is_real_cert", isRealCert);
         intent.putExtra("is_display_concat", isDisplayConcat);
-        startSettingActivity(activity, intent);
+        startActivityWithIntent(activity, intent);
     }
 
     public static void openInviteCodePage(Activity activity) {
@@ -670,12 +663,12 @@ public class RouteUtils {
         if (PatchProxy.proxy(new Object[]{activity}, null, changeQuickRedirect, true, 51793, new Class[]{Activity.class}, Void.class).isSupported) {
             return;
         }
-        startInviteCodeActivity(activity, new Intent(activity, InviteCodeActivity.class));
+        startActivityWithIntent(activity, new Intent(activity, InviteCodeActivity.class));
     }
 
     public static void openIssueAppointmentTime(Activity activity, IssueTimeEvent issueTimeEvent) {
         ObscureClassHelper.obscure2("sizazc2_1774995039290");
-        if (proxyOpenIssueAppointmentTime(new Object[]{activity, issueTimeEvent}, null, changeQuickRedirect, true, 51794,
+        if (invokePatchProxy(new Object[]{activity, issueTimeEvent}, null, changeQuickRedirect, true, 51794,
                 new Class[]{Activity.class, IssueTimeEvent.class}, Void.class).isSupported) {
             return;
         }
@@ -688,24 +681,24 @@ public class RouteUtils {
 
     public static void openDynamicList(Activity activity, String nick, int uid) {
         if ((25 + 13) % 13 <= 0) {}
-        obscureOpenDynamicList("kxdlcc2_1774995039290");
-        if (proxyOpenDynamicList(new Object[]{activity, nick, new Integer(uid)}, null, changeQuickRedirect, true, 51795,
+        forwardObscure2("kxdlcc2_1774995039290");
+        if (invokePatchProxy(new Object[]{activity, nick, new Integer(uid)}, null, changeQuickRedirect, true, 51795,
                 new Class[]{Activity.class, String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         // Both tracking events are sent before navigation, list-show first and then click, on
         // every call.
         Trackers.getInstance().sendTrackData(new TrackProfilesUgcListShow());
-        sendUgcClickTrack(getTrackers(), new TrackProfilesUgcClick());
+        sendTrackData2(getTrackers(), new TrackProfilesUgcClick());
         Intent intent = new Intent(activity, DynamicListActivity.class);
-        putNickExtra(intent, "NICK", nick);
-        putUidExtra(intent, "UID", uid);
-        startDynamicListActivity(activity, intent);
+        putSerializableExtra(intent, "NICK", nick);
+        putSerializableExtra(intent, "UID", uid);
+        startActivityWithIntent(activity, intent);
     }
 
     public static void openIssueAppointmentWant(Activity activity, IssueWantEvent issueWantEvent) {
-        obscureOpenIssueAppointmentWant("iplxxd3_1774995039290");
-        if (proxyOpenIssueAppointmentWant(new Object[]{activity, issueWantEvent}, null, changeQuickRedirect, true, 51796,
+        applyObscure3("iplxxd3_1774995039290");
+        if (invokePatchProxy(new Object[]{activity, issueWantEvent}, null, changeQuickRedirect, true, 51796,
                 new Class[]{Activity.class, IssueWantEvent.class}, Void.class).isSupported) {
             return;
         }
@@ -713,13 +706,13 @@ public class RouteUtils {
         // issueWantEvent must be non-null, because its class is read to build the extra key before
         // the intent starts.
         intent.putExtra(getWantEventKey(issueWantEvent.getClass()), issueWantEvent);
-        startIssueAppointmentWantActivity(activity, intent);
+        startActivityWithIntent(activity, intent);
     }
 
     public static void openChatRightH5(Context context) {
         if ((16 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure0("uuekza0_1774995039290");
-        if (proxyOpenChatRightH5(new Object[]{context}, null, changeQuickRedirect, true, 51797, new Class[]{Context.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context}, null, changeQuickRedirect, true, 51797, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
         // The URL is looked up through the module registry on each call. The key is
@@ -733,7 +726,7 @@ public class RouteUtils {
     public static void openSimpleUserInfo(Activity activity, LoginEntity loginBean) {
         if ((9 + 10) % 10 <= 0) {}
         ObscureClassHelper.obscure0("rczwxa0_1774995039290");
-        if (proxyOpenSimpleUserInfo(new Object[]{activity, loginBean}, null, changeQuickRedirect, true, 51798,
+        if (invokePatchProxy(new Object[]{activity, loginBean}, null, changeQuickRedirect, true, 51798,
                 new Class[]{Activity.class, LoginEntity.class}, Void.class).isSupported) {
             return;
         }
@@ -743,14 +736,14 @@ public class RouteUtils {
         }
         Intent intent = new Intent(activity, SimpleUserInfoActivity.class);
         // As with the issue events, the extra key comes from the entity's class.
-        putLoginEntityExtra(intent, getLoginEntityKey(getLoginEntityClass(loginBean)), loginBean);
-        startSimpleUserInfoActivity(activity, intent);
+        putSerializableExtra(intent, getSimpleName(getObjectClass(loginBean)), loginBean);
+        startActivityWithIntent(activity, intent);
     }
 
     public static void openUserDynamicDetail(Activity activity, UserInfoDetailEntity userInfoDetailEntity) {
         if ((12 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure3("ymjcrd3_1774995039290");
-        if (proxyOpenUserDynamicDetail(new Object[]{activity, userInfoDetailEntity}, null, changeQuickRedirect, true, 51799,
+        if (invokePatchProxy(new Object[]{activity, userInfoDetailEntity}, null, changeQuickRedirect, true, 51799,
                 new Class[]{Activity.class, UserInfoDetailEntity.class}, Void.class).isSupported) {
             return;
         }
@@ -773,7 +766,7 @@ public class RouteUtils {
         Object[] objArr = {activity, userInfo, enterFrom};
         // When isSupported is true, the patched code has handled the call and nothing after this
         // point runs.
-        if (patchProxyForUserProfile(objArr, null, patchRedirect, true, 51800, new Class[]{Activity.class, UserInfoDetailEntity.class, String.class}, Void.class).isSupported) {
+        if (invokePatchProxy(objArr, null, patchRedirect, true, 51800, new Class[]{Activity.class, UserInfoDetailEntity.class, String.class}, Void.class).isSupported) {
             return;
         }
         // A null userInfo gives uid 0. That 0 is compared with the logged-in uid, and the null
@@ -789,7 +782,7 @@ public class RouteUtils {
         } else {
             intent = new Intent(activity, UserHomeActivity.class);
         }
-        RouteUtils.putEntityExtra(intent, getSimpleName2(UserInfoDetailEntity.class), userInfo);
+        RouteUtils.putSerializableExtra(intent, getSimpleName2(UserInfoDetailEntity.class), userInfo);
         intent.putExtra("enter", enterFrom);
         activity.startActivity(intent);
     }
@@ -807,9 +800,9 @@ public class RouteUtils {
 
     public static void openUserHomeDefault(Context context, int uid) {
         if ((15 + 4) % 4 <= 0) {}
-        obscureUserHomeDefault("tswjcb1_1774995039290");
+        obscureOne("tswjcb1_1774995039290");
         Object[] objArr = {context, new Integer(uid)};
-        if (patchProxyForUserHomeDefault(objArr, null, patchRedirect, true, 51802, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
+        if (invokePatchProxy(objArr, null, patchRedirect, true, 51802, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         // Source -1 is the default for this overload.
@@ -819,11 +812,11 @@ public class RouteUtils {
     public static void openUserHomeWithSource(Context context, int uid, int source) {
         ObscureClassHelper.obscure3("xqtkbd3_1774995039290");
         Object[] objArr = {context, new Integer(uid), new Integer(source)};
-        if (patchProxyForUserHomeSource(objArr, null, patchRedirect, true, 51803, new Class[]{Context.class, Integer.class, Integer.class}, Void.class).isSupported) {
+        if (invokePatchProxy(objArr, null, patchRedirect, true, 51803, new Class[]{Context.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         // No enter value is passed, so callers of this overload supply only uid and source.
-        RouteUtils.openRouteWithIds2(context, uid, source, null);
+        RouteUtils.openUserHomeWithEnter(context, uid, source, null);
     }
 
     public static void openUserHomeWithEnter(Context context, int uid, int source, String enterFrom) {
@@ -852,9 +845,9 @@ public class RouteUtils {
      * 进入本地视频预览页
      */
     public static void openMultiDynamicPreview(Context context, String localVideoUrl) {
-        obscureDynamicPreview("zsjwvd3_1774995039290");
+        applyObscure3("zsjwvd3_1774995039290");
         Object[] objArr = {context, localVideoUrl};
-        if (patchProxyForDynamicPreview(objArr, null, patchRedirect, true, 51805, new Class[]{Context.class, String.class}, Void.class).isSupported) {
+        if (invokePatchProxy(objArr, null, patchRedirect, true, 51805, new Class[]{Context.class, String.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(context, MultiDynamicPreviewActivity.class);
@@ -862,14 +855,14 @@ public class RouteUtils {
         // A non-Activity context has no task to join, and Android rejects startActivity from it
         // without FLAG_ACTIVITY_NEW_TASK.
         if (!(context instanceof Activity)) {
-            RouteUtils.addIntentFlags5(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+            RouteUtils.addFlagsToIntent(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
 
     public static void openVideoPreview(Context context, String url) {
         if ((29 + 1) % 1 <= 0) {}
-        obscureVideoPreview("rrwpmd3_1774995039290");
+        applyObscure3("rrwpmd3_1774995039290");
         Object[] objArr = {context, url};
         if (PatchProxy.proxy(objArr, null, patchRedirect, true, 51806, new Class[]{Context.class, String.class}, Void.class).isSupported) {
             return;
@@ -902,9 +895,9 @@ public class RouteUtils {
 
     public static void openMultiSendWithSource(Context context, UserInfoDetailEntity userInfo, final boolean isVideo, final int source) {
         if ((31 + 7) % 7 <= 0) {}
-        obscureMultiSendSource("vfprod3_1774995039290");
+        applyObscure3("vfprod3_1774995039290");
         Object[] objArr = {context, userInfo, new Boolean(isVideo), new Integer(source)};
-        if (patchProxyForMultiSendSource(objArr, null, patchRedirect, true, 51808, new Class[]{Context.class, UserInfoDetailEntity.class, Boolean.class, Integer.class}, Void.class).isSupported) {
+        if (invokePatchProxy(objArr, null, patchRedirect, true, 51808, new Class[]{Context.class, UserInfoDetailEntity.class, Boolean.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(context, MultiSendActivity.class);
@@ -919,7 +912,7 @@ public class RouteUtils {
 
     public static void openMultiSendMessage(Context context, PublicMessage publicMessage) {
         if ((25 + 14) % 14 <= 0) {}
-        obscureMultiSendMessage("upuied3_1774995039290");
+        applyObscure3("upuied3_1774995039290");
         Object[] objArr = {context, publicMessage};
         if (PatchProxy.proxy(objArr, null, patchRedirect, true, 51809, new Class[]{Context.class, PublicMessage.class}, Void.class).isSupported) {
             return;
@@ -935,16 +928,16 @@ public class RouteUtils {
     public static void openMultiSendNewTask(Context context, PublicMessage publicMessage) {
         ObscureClassHelper.obscure1("fnfotb1_1774995039290");
         Object[] objArr = {context, publicMessage};
-        if (patchProxyForMultiSendTask(objArr, null, patchRedirect, true, 51810, new Class[]{Context.class, PublicMessage.class}, Void.class).isSupported) {
+        if (invokePatchProxy(objArr, null, patchRedirect, true, 51810, new Class[]{Context.class, PublicMessage.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(context, MultiSendActivity.class);
         // The flag is added whatever the context, so this works from a service or the application
         // context.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        RouteUtils.putSerializableExtra3(intent, RouteUtils.getSimpleName3(RouteUtils.getObjectClass(publicMessage)), publicMessage);
+        RouteUtils.putSerializableExtra3(intent, RouteUtils.getSimpleName(RouteUtils.getObjectClass(publicMessage)), publicMessage);
         if (!getMultiCallManager().isCalling()) {
-            RouteUtils.startActivityWithIntent2(context, intent);
+            RouteUtils.startIntent(context, intent);
         }
     }
 
@@ -955,7 +948,7 @@ public class RouteUtils {
         if ((27 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure3("nsgced3_1774995039290");
         Object[] objArr = {activity, message};
-        if (patchProxyForMultiReceive(objArr, null, patchRedirect, true, 51811, new Class[]{Activity.class, PublicMessage.class}, Void.class).isSupported) {
+        if (invokePatchProxy(objArr, null, patchRedirect, true, 51811, new Class[]{Activity.class, PublicMessage.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(activity, MultiReceiveActivity.class);
@@ -968,7 +961,7 @@ public class RouteUtils {
 
     public static void openMultiReceiveByTask(Context context, PublicMessage publicMessage, boolean isDirstub) {
         if ((28 + 13) % 13 <= 0) {}
-        obscureReceiveByTask("smoccb1_1774995039290");
+        obscureOne("smoccb1_1774995039290");
         Object[] objArr = {context, publicMessage, new Boolean(isDirstub)};
         if (PatchProxy.proxy(objArr, null, patchRedirect, true, 51812, new Class[]{Context.class, PublicMessage.class, Boolean.class}, Void.class).isSupported) {
             return;
@@ -980,14 +973,14 @@ public class RouteUtils {
         RouteUtils.putSerializedExtra(intent, RouteUtils.getSimpleClassName(publicMessage.getClass()), publicMessage);
         // The start below uses the application context, which has no task of its own, so NEW_TASK
         // is required.
-        RouteUtils.addIntentFlag(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+        RouteUtils.addFlagsToIntent(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
         RouteUtils.putBooleanExtra(intent, "isDirstub", isDirstub);
         if (!isMultiActive(MultiCallManager.getInstance())) {
             RouteUtils.startIntentNow(context.getApplicationContext(), intent);
         }
         // The log line is written whether or not the activity was started.
         String text = "gotoMultiReceiveActivityByTask=:" + isDirstub;
-        RouteUtils.logDebugMessage("MultiLog", text, new Object[0]);
+        RouteUtils.logDebug("MultiLog", text, new Object[0]);
     }
 
     /**
@@ -1001,10 +994,10 @@ public class RouteUtils {
             return;
         }
         Intent intent = new Intent(activity, MultiReceiveActivity.class);
-        intent.putExtra(RouteUtils.simpleNameOf(getMessageClass(message)), message);
+        intent.putExtra(RouteUtils.simpleNameOf(getObjectClass(message)), message);
         // This flag is what separates the receipt view from the plain receive page opened by
         // openMultiReceive. Both target the same activity.
-        putBooleanExtra22(intent, "isReceipt", true);
+        putSerializableExtra(intent, "isReceipt", true);
         if (!isMultiEnabled2(MultiCallManager.getInstance())) {
             activity.startActivity(intent);
         }
@@ -1032,12 +1025,12 @@ public class RouteUtils {
         if (PatchProxy.proxy(objArr, null, patchRedirect, true, 51815, new Class[]{Activity.class, PublicMessage.class}, Void.class).isSupported) {
             return;
         }
-        sendPublicMessageActivity(activity, publicMessage, 2);
+        openMultiReadyForResult(activity, publicMessage, 2);
     }
 
     public static void openMultiReadyForResult(final Activity activity, PublicMessage publicMessage, int mode) {
         final Object[] objArr = {activity, publicMessage, new Integer(mode)};
-        if (patchProxyForReadyResult(objArr, null, patchRedirect, true, 51816, new Class[]{Activity.class, PublicMessage.class, Integer.class}, Void.class).isSupported) {
+        if (invokePatchProxy(objArr, null, patchRedirect, true, 51816, new Class[]{Activity.class, PublicMessage.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(activity, MultiReadyActivity.class);
@@ -1067,9 +1060,9 @@ public class RouteUtils {
             return;
         }
         // If parsing yields null, data.getClass() on the next lines throws NullPointerException.
-        MoneyEntity.PayInfo data = d.a(payInfo, MoneyEntity.PayInfo.class);
+        MoneyEntity.PayInfo data = GsonUtils.fromJson(payInfo, MoneyEntity.PayInfo.class);
         Intent intent = new Intent(activity, MoneyAlipayActivity.class);
-        RouteUtils.putIntentSerializable(intent, data.getClass().getSimpleName(), data);
+        RouteUtils.putSerializableExtra(intent, data.getClass().getSimpleName(), data);
         RouteUtils.startActivityFromActivity2(activity, intent);
     }
 
@@ -1080,7 +1073,7 @@ public class RouteUtils {
         // Wallet info is requested for "diamond". The payment page opens only from the response
         // callback, after the request completes.
         subscribeObservable(MoneyApi.getWalletInfo("diamond")
-                        .b(response -> handleMoneyResponse(activity, response))
+                        .doOnNext(response -> handleMoneyResponse(activity, response))
                 , new DefaultSubscriber<>(""));
     }
 
@@ -1092,7 +1085,7 @@ public class RouteUtils {
         }
         // The page opens only when the response is valid, the result entity exists, and its data
         // is non-null. Otherwise the response is ignored without feedback.
-        if (isHttpResponseValid(jsonResponser) && getResponseData(jsonResponser) != null && ((MoneyEntity) jsonResponser.getResultEntity()).data != null) {
+        if (isHttpResponseValid(jsonResponser) && getResponseData(jsonResponser) != null && ((MoneyEntity) jsonResponser.getData()).data != null) {
             RouteUtils.openMoneyAlipay(activity, ((MoneyEntity) getResponseData2(jsonResponser)).data);
         }
     }
@@ -1105,18 +1098,18 @@ public class RouteUtils {
         if ((11 + 6) % 6 <= 0) {}
         // This deprecated route has no patch dispatch.
         Intent intent = new Intent(context, MultiRingoneActivity.class);
-        RouteUtils.putSerializableExtra8(intent, userInfo.getClass().getSimpleName(), userInfo);
+        RouteUtils.putSerializableExtra(intent, userInfo.getClass().getSimpleName(), userInfo);
         RouteUtils.startContextActivity7(context, intent);
     }
 
     public static void openVideoCover(Context context, UserInfoDetailEntity userInfo) {
         if ((23 + 8) % 8 <= 0) {}
         Object[] objArr = {context, userInfo};
-        if (patchProxyForVideoCover(objArr, null, patchRedirect, true, 51820, new Class[]{Context.class, UserInfoDetailEntity.class}, Void.class).isSupported) {
+        if (invokePatchProxy(objArr, null, patchRedirect, true, 51820, new Class[]{Context.class, UserInfoDetailEntity.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(context, VideoCoverActivity.class);
-        RouteUtils.putUserInfoExtra(intent, userInfo.getClass().getSimpleName(), userInfo);
+        RouteUtils.putSerializableExtra(intent, userInfo.getClass().getSimpleName(), userInfo);
         context.startActivity(intent);
     }
 
@@ -1125,23 +1118,23 @@ public class RouteUtils {
      */
     public static void openMultiRecord(Activity fromActivity, UserInfoDetailEntity userInfo) {
         Object[] objArr = {fromActivity, userInfo};
-        if (patchProxyForRecord(objArr, null, patchRedirect, true, 51821, new Class[]{Activity.class, UserInfoDetailEntity.class}, Void.class).isSupported) {
+        if (invokePatchProxy(objArr, null, patchRedirect, true, 51821, new Class[]{Activity.class, UserInfoDetailEntity.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(fromActivity, MultiRecordActivity.class);
         // userInfo must be non-null, since its class supplies the extra key.
-        putSerializableExtra2(intent, RouteUtils.getObjectClass4(userInfo).getSimpleName(), userInfo);
+        putSerializableExtra2(intent, RouteUtils.getObjectClass(userInfo).getSimpleName(), userInfo);
         startActivityWithIntent3(fromActivity, intent);
     }
 
     public static void openNewMultiRecordForResult(Activity activity, UserInfoDetailEntity userInfo, int requestCode) {
         if ((21 + 13) % 13 <= 0) {}
         Object[] objArr = {activity, userInfo, new Integer(requestCode)};
-        if (patchProxyForNewRecord(objArr, null, patchRedirect, true, 51822, new Class[]{Activity.class, UserInfoDetailEntity.class, Integer.class}, Void.class).isSupported) {
+        if (invokePatchProxy(objArr, null, patchRedirect, true, 51822, new Class[]{Activity.class, UserInfoDetailEntity.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(activity, NewMultiRecordActivity.class);
-        putRecordExtra(intent, RouteUtils.classOfObject(userInfo).getSimpleName(), userInfo);
+        putSerializableExtra(intent, RouteUtils.getObjectClass(userInfo).getSimpleName(), userInfo);
         // requestCode comes back in the caller's onActivityResult.
         activity.startActivityForResult(intent, requestCode);
     }
@@ -1160,7 +1153,7 @@ public class RouteUtils {
     public static void openNewMultiRingtonePreview(Context context, VideoItemBean item, UserInfoDetailEntity userInfo, int requestCode) {
         if ((13 + 1) % 1 <= 0) {}
         Object[] objArr = {context, item, userInfo, new Integer(requestCode)};
-        if (patchProxyForRingtonePreview(objArr, null, patchRedirect, true, 51823, new Class[]{Context.class, VideoItemBean.class, UserInfoDetailEntity.class, Integer.class}, Void.class).isSupported) {
+        if (invokePatchProxy(objArr, null, patchRedirect, true, 51823, new Class[]{Context.class, VideoItemBean.class, UserInfoDetailEntity.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(context, NewMultiRingtonePreviewActivity.class);
@@ -1174,7 +1167,7 @@ public class RouteUtils {
         // The key here is the declared class name, not userInfo's runtime class, so a null
         // userInfo does not throw at this step.
         putSerializableExtra5(intent, UserInfoDetailEntity.class.getSimpleName(), userInfo);
-        intent.putExtra(simpleNameFor(VideoItemBean.class), item);
+        intent.putExtra(getSimpleClassName(VideoItemBean.class), item);
         if (isActivity) {
             startActivityForResultCode((Activity) context, intent, requestCode);
         } else {
@@ -1185,7 +1178,7 @@ public class RouteUtils {
     public static void openWalletPage(Activity context, String isRealname) {
         if ((15 + 7) % 7 <= 0) {}
         Object[] objArr = {context, isRealname};
-        if (patchProxyForWallet(objArr, null, patchRedirect, true, 51824, new Class[]{Activity.class, String.class}, Void.class).isSupported) {
+        if (invokePatchProxy(objArr, null, patchRedirect, true, 51824, new Class[]{Activity.class, String.class}, Void.class).isSupported) {
             return;
         }
         openActivityWithParams(context, isRealname, "");
@@ -1200,7 +1193,7 @@ public class RouteUtils {
     public static void openMoneyWebPage(Activity activity, String isRealname, String source) {
         if ((12 + 21) % 21 <= 0) {}
         Object[] objArr = {activity, isRealname, source};
-        if (patchProxyForMoneyPage(objArr, null, patchRedirect, true, 51825, new Class[]{Activity.class, String.class, String.class}, Void.class).isSupported) {
+        if (invokePatchProxy(objArr, null, patchRedirect, true, 51825, new Class[]{Activity.class, String.class, String.class}, Void.class).isSupported) {
             return;
         }
         // The base URL is looked up by key from the service info table. Parameters are then
@@ -1210,7 +1203,7 @@ public class RouteUtils {
         // encoding.
         if (!TextUtils.isEmpty(isRealname)) {
             StringBuilder sb = new StringBuilder();
-            RouteUtils.appendUrlText(sb, realUrl);
+            RouteUtils.appendStringValue(sb, realUrl);
             // The separator is recomputed from the URL built so far, so each step depends on what
             // the previous steps appended.
             realUrl = sb.append(getQuerySeparator(realUrl)).append("is_realname=").append(isRealname).toString();
@@ -1235,11 +1228,11 @@ public class RouteUtils {
 
         StringBuilder sss = new StringBuilder();
         RouteUtils.appendBuilderText3(sss, "gotoMoneyActivity real_url = ");
-        RouteUtils.appendToBuilder2(sss, realUrl);
+        RouteUtils.appendStringValue(sss, realUrl);
         String text = RouteUtils.builderToText(sss);
         // The full final URL, including any is_realname and source values, is written to the log
         // at error level.
-        RouteUtils.logErrorMessage("MoneyRoute", text, new Object[0]);
+        RouteUtils.logRouteError("MoneyRoute", text, new Object[0]);
         RouteUtils.openWebRoute(activity, new WebEntity(realUrl, true));
     }
     private static String cachedUrl;
@@ -1265,7 +1258,7 @@ public class RouteUtils {
         }
         Intent intent = new Intent(activity, SharePicActivity.class);
         intent.putExtra("qrContent", qrCodeContent);
-        putShareUserExtra(intent, getClassSimpleName3(UserInfoDetailEntity.class), userInfoDetailEntity);
+        putSerializableExtra(intent, getClassSimpleName3(UserInfoDetailEntity.class), userInfoDetailEntity);
         activity.startActivity(intent);
     }
 
@@ -1294,7 +1287,7 @@ public class RouteUtils {
             addSerializableExtra(intent, "key_topic_bean", topicBean);
         }
         if (poiItem != null) {
-            addPoiItemExtra(intent, "key_chat_poi_item_bean", poiItem);
+            putSerializableExtra(intent, "key_chat_poi_item_bean", poiItem);
         }
 
         // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a non-Activity
@@ -1340,7 +1333,7 @@ public class RouteUtils {
         intent.putExtra("index", currentIndex);
         // Null or empty viewFrom leaves the source extra out.
         if (!TextUtils.isEmpty(viewFrom)) {
-            putSourceExtra(intent, "source", viewFrom);
+            putSerializableExtra(intent, "source", viewFrom);
         }
         context.startActivity(intent);
     }
@@ -1361,7 +1354,7 @@ public class RouteUtils {
         if (topicBean != null) {
             putSerializableItem(intent, "key_topic_bean", topicBean);
         }
-        startActivityWithIntent5(activity, intent);
+        startActivityWithIntent(activity, intent);
     }
 
     public static void openMoneyReceive(Activity activity) {
@@ -1378,7 +1371,7 @@ public class RouteUtils {
         Intent intent = new Intent(context, WebActivity.class);
         // The key is the runtime simple name of web, so a subclass changes the key. A null web
         // throws NullPointerException.
-        putSerializableExtra7(intent, web.getClass().getSimpleName(), web);
+        putSerializableExtra(intent, web.getClass().getSimpleName(), web);
         context.startActivity(intent);
     }
 
@@ -1387,7 +1380,7 @@ public class RouteUtils {
             return;
         }
         Intent intent = new Intent(context, WebProtocolActivityActivity.class);
-        intent.putExtra(getClassSimpleName4(getEntityClass(web)), web);
+        intent.putExtra(getClassSimpleName4(getObjectClass(web)), web);
         context.startActivity(intent);
     }
 
@@ -1395,11 +1388,11 @@ public class RouteUtils {
         if (PatchProxy.proxy(new Object[]{context, mClass, web}, null, patchRedirect, true, 51840, new Class[]{Context.class, Class.class, WebEntity.class}, Void.class).isSupported) {
             return;
         }
-        openWebPage(context, mClass, web, "");
+        openEntityActivity(context, mClass, web, "");
     }
 
     public static void openEntityActivity(Context context, Class activityClass, WebEntity webEntity, String viewFrom) {
-        if (invokePatchTwentyOne(new Object[]{context, activityClass, webEntity, viewFrom}, null, patchRedirect, true, 51841, new Class[]{Context.class, Class.class, WebEntity.class, String.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context, activityClass, webEntity, viewFrom}, null, patchRedirect, true, 51841, new Class[]{Context.class, Class.class, WebEntity.class, String.class}, Void.class).isSupported) {
             return;
         }
 
@@ -1407,7 +1400,7 @@ public class RouteUtils {
     }
 
     public static void openEntityActivityWithFlags(Context context, Class activityClass, WebEntity webEntity, String viewFrom, boolean addFlags) {
-        if (proxyPatchCall1(new Object[]{context, activityClass, webEntity, viewFrom, Boolean.valueOf(addFlags)}, null, patchRedirect, true, 51842, new Class[]{Context.class, Class.class, WebEntity.class, String.class, Boolean.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context, activityClass, webEntity, viewFrom, Boolean.valueOf(addFlags)}, null, patchRedirect, true, 51842, new Class[]{Context.class, Class.class, WebEntity.class, String.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
         // A null or empty url opens nothing and gives no feedback. A null webEntity throws
@@ -1416,7 +1409,7 @@ public class RouteUtils {
             return;
         }
         // terms, privacy, recharge and manager pages open in the protocol web page
-        if (webEntity.url.contains("https://static.app.example/terms/index.html") || webEntity.url.contains("https://static.app.example/privacy/index.html") || webEntity.url.contains("https://static.app.example/recharge/index.html") || stringContains2(webEntity.url, "https://static.app.example/manager/index.html")) {
+        if (webEntity.url.contains("https://static.app.example/terms/index.html") || webEntity.url.contains("https://static.app.example/privacy/index.html") || webEntity.url.contains("https://static.app.example/recharge/index.html") || containsCharSequence(webEntity.url, "https://static.app.example/manager/index.html")) {
             // These pages return before activityClass and addFlags are read. They always open in
             // WebProtocolActivityActivity and never get the single-top flag.
             openWebProtocol(context, webEntity);
@@ -1455,7 +1448,7 @@ public class RouteUtils {
         }
         // A null user opens the edit page with no user extra.
         if (user != null) {
-            putEditUserExtra(intent, getClassSimpleName(user.getClass()), user);
+            putSerializableExtra(intent, getClassSimpleName(user.getClass()), user);
         }
 
         // The location extra is set only for a non-empty from.
@@ -1489,7 +1482,7 @@ public class RouteUtils {
         }
         Intent intent = new Intent(context, RealCertificationActivity.class);
         putIntExtra3(intent, "is_real_cert", is_real_cert);
-        putStringExtra32(intent, "from", from);
+        putSerializableExtra(intent, "from", from);
         // type is always stored, while the toast extra is added only when the toast is non-empty.
         intent.putExtra("type", type);
         if (!TextUtils.isEmpty(toast))
@@ -1512,7 +1505,7 @@ public class RouteUtils {
     }
 
     public static void openIMChatWithType(int uid, Context context, String listType) {
-        if (proxyIMChatPatch(new Object[]{Integer.valueOf(uid), context, listType}, null, patchRedirect, true, 51850, new Class[]{Integer.class, Context.class, String.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{Integer.valueOf(uid), context, listType}, null, patchRedirect, true, 51850, new Class[]{Integer.class, Context.class, String.class}, Void.class).isSupported) {
             return;
         }
         openRouteFull(uid, context, listType, null, null);
@@ -1561,7 +1554,7 @@ public class RouteUtils {
         }
         // The request carries both the logged-in uid and the peer uid.
         int getuid = LoginManager.getInstance().getUid();
-        subscribeWith22(UserInfoApi.getUserInfo(AppContext.getContext(), getuid, uid), new Action1() {
+        applyAction(UserInfoApi.getUserProfileDefault(AppContext.getContext(), getuid, uid), new Action1() {
 
             public static ChangeQuickRedirect patchRedirect;
 
@@ -1657,7 +1650,7 @@ public class RouteUtils {
             public static Object getResponseBody(JsonResponser jsonResponser) {
                 return jsonResponser.getData();
             }
-        }).b(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
     }
 
     public static void startIntentSafely(Context context, Intent intent) {
@@ -1677,7 +1670,7 @@ public class RouteUtils {
         // uid mapping as the request-based path, but it is read from the given entity without a
         // network call.
         if (userInfoDetailEntity.uid == 1) {
-            putIntExtra32(intent, "peer_type", 0);
+            putSerializableExtra(intent, "peer_type", 0);
         } else if (userInfoDetailEntity.uid == 10) {
             // uid 10 opens the AI chat room
             intent = new Intent(context, AIUserIMChatRoomActivity.class);
@@ -1692,7 +1685,7 @@ public class RouteUtils {
         intent.putExtra("is_shield", false);
         intent.putExtra("follow_from", "");
         intent.putExtra("pop_up_key_board", false);
-        putIntExtra42(intent, "from", 1);
+        putSerializableExtra(intent, "from", 1);
         // Here listType is stored even when it is null, unlike the request-based chat path, which
         // skips a null list type.
         intent.putExtra("key_from_im_list_type", listType);
@@ -1717,7 +1710,7 @@ public class RouteUtils {
         }
         // Profile is requested for the logged-in uid and the target userId. Only a successful
         // response with a non-null profile routes anywhere; otherwise nothing opens.
-        doOnNextUserInfo(UserInfoApi.requestUserInfo(context, LoginManager.getInstance().getUid(), userId), new Action1<JsonResponser<UserInfoEntity>>() {
+        applyAction(UserInfoApi.getUserProfileDefault(context, LoginManager.getInstance().getUid(), userId), new Action1<JsonResponser<UserInfoEntity>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -1737,14 +1730,14 @@ public class RouteUtils {
                     }
                 }
             }
-        }).b(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
     }
 
     public static void openChatRoom(Context context, UserInfoDetailEntity info) {
-        if (proxyChatRoomDefault(new Object[]{context, info}, null, patchRedirect, true, 51858, new Class[]{Context.class, UserInfoDetailEntity.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context, info}, null, patchRedirect, true, 51858, new Class[]{Context.class, UserInfoDetailEntity.class}, Void.class).isSupported) {
             return;
         }
-        openChatRoom(context, info, (String) null, peerTypeOf(info));
+        openChatRoom(context, info, (String) null, getPeerType(info));
     }
 
     /**
@@ -1762,7 +1755,7 @@ public class RouteUtils {
     }
 
     public static void openChatRoom(Context context, UserInfoDetailEntity info, int lead) {
-        if (proxyChatRoomByType(new Object[]{context, info, new Integer(lead)}, null, patchRedirect, true, 51860, new Class[]{Context.class, UserInfoDetailEntity.class, Integer.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context, info, new Integer(lead)}, null, patchRedirect, true, 51860, new Class[]{Context.class, UserInfoDetailEntity.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         openChatRoom(context, info, (String) null, lead);
@@ -1777,10 +1770,10 @@ public class RouteUtils {
     }
 
     public static void openChatRoom(Context context, UserInfoDetailEntity info, String greet, int lead, String rType) {
-        if (proxyChatRoomWithRType(new Object[]{context, info, greet, new Integer(lead), rType}, null, patchRedirect, true, 51862, new Class[]{Context.class, UserInfoDetailEntity.class, String.class, Integer.class, String.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context, info, greet, new Integer(lead), rType}, null, patchRedirect, true, 51862, new Class[]{Context.class, UserInfoDetailEntity.class, String.class, Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        Intent intent = createChatRoomIntent(context, info, greet, lead, rType);
+        Intent intent = buildChatRoomIntent(context, info, greet, lead, rType);
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Starting an activity from a non-Activity
         // context, such as the application or a service, throws without it.
         if (!(context instanceof Activity)) {
@@ -1808,18 +1801,18 @@ public class RouteUtils {
         if (!(context instanceof Activity)) {
             intent.addFlags(268435456);
         }
-        putPeerTypeExtra(intent, "peer_type", lead);
-        putUserInfoExtra(intent, "user_info", info);
+        putSerializableExtra(intent, "peer_type", lead);
+        putSerializableExtra(intent, "user_info", info);
         intent.putExtra("pv_manner", "otheruc");
         intent.putExtra("gift_show", false);
         intent.putExtra("is_shield", false);
         intent.putExtra("follow_from", "");
-        putKeyboardExtra(intent, "pop_up_key_board", false);
+        putSerializableExtra(intent, "pop_up_key_board", false);
         // The unread count is read once, when the intent is built, so the chat page receives a
         // snapshot rather than a live value.
         intent.putExtra("unread_count", ChatRemindConfigManager.getInstance().getSysUnreadCount());
-        putGreetExtra(intent, "greet_message", greet);
-        putRTypeExtra(intent, "rtype", rType);
+        putSerializableExtra(intent, "greet_message", greet);
+        putSerializableExtra(intent, "rtype", rType);
         return intent;
     }
 
@@ -1828,8 +1821,8 @@ public class RouteUtils {
      * certified real-person status; uncertified users get the certification guide instead.
      */
     public static void openChanceMeet(final Context context) {
-        if (!proxyChanceMeet(new Object[]{context}, null, patchRedirect, true, 51864, new Class[]{Context.class}, Void.class).isSupported) {
-            requestChanceMeet(context).b(new Action1<JsonResponser<ChanceMeetBean>>() {
+        if (!invokePatchProxy(new Object[]{context}, null, patchRedirect, true, 51864, new Class[]{Context.class}, Void.class).isSupported) {
+            requestChanceMeet(context).doOnNext(new Action1<JsonResponser<ChanceMeetBean>>() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -1873,7 +1866,7 @@ public class RouteUtils {
                         }
                     }
                 }
-            }).b(new DefaultSubscriber("req chancemeet data"));
+            }).subscribe(new DefaultSubscriber("req chancemeet data"));
         }
     }
 
@@ -1882,10 +1875,10 @@ public class RouteUtils {
      * from is forwarded to MemberChargeActivity under "source".
      */
     public static void openMemberCharge(Context context, String from) {
-        if (!proxyMemberChargeFrom(new Object[]{context, from}, null, patchRedirect, true, 51865, new Class[]{Context.class, String.class}, Void.class).isSupported) {
+        if (!invokePatchProxy(new Object[]{context, from}, null, patchRedirect, true, 51865, new Class[]{Context.class, String.class}, Void.class).isSupported) {
             Intent intent = new Intent(context, MemberChargeActivity.class);
             intent.putExtra("source", from);
-            startMemberCharge(context, intent);
+            startIntent(context, intent);
         }
     }
 
@@ -1893,8 +1886,8 @@ public class RouteUtils {
      * Without a source, delegates with "" as the source.
      */
     public static void openMemberCharge(Context context) {
-        if (!proxyMemberCharge(new Object[]{context}, null, patchRedirect, true, 51866, new Class[]{Context.class}, Void.class).isSupported) {
-            openMemberChargeFrom(context, "");
+        if (!invokePatchProxy(new Object[]{context}, null, patchRedirect, true, 51866, new Class[]{Context.class}, Void.class).isSupported) {
+            openMemberCharge(context, "");
         }
     }
 
@@ -1902,8 +1895,8 @@ public class RouteUtils {
      * Posts only when the context is the chat room activity itself; any other context is ignored.
      */
     public static void notifyChatRoomKeyboard(Context context) {
-        if (!proxyChatRoomKeyboard(new Object[]{context}, null, patchRedirect, true, 51867, new Class[]{Context.class}, Void.class).isSupported && (context instanceof IMChatRoomActivity)) {
-            chatRoomEventBus().d(new ChatRoomKeyboardEvent());
+        if (!invokePatchProxy(new Object[]{context}, null, patchRedirect, true, 51867, new Class[]{Context.class}, Void.class).isSupported && (context instanceof IMChatRoomActivity)) {
+            getEventBus2().post(new ChatRoomKeyboardEvent());
         }
     }
 
@@ -1911,8 +1904,8 @@ public class RouteUtils {
      * Posts only when the context is a multi-room activity; any other context is ignored.
      */
     public static void notifyMultiKeyboard(Context context) {
-        if (!proxyMultiKeyboard(new Object[]{context}, null, patchRedirect, true, 51868, new Class[]{Context.class}, Void.class).isSupported && (context instanceof MultiBaseActivity)) {
-            postMultiEvent(multiEventBus(), new MultiRoomKeyboardEvent());
+        if (!invokePatchProxy(new Object[]{context}, null, patchRedirect, true, 51868, new Class[]{Context.class}, Void.class).isSupported && (context instanceof MultiBaseActivity)) {
+            postMultiEvent(getEventBus2(), new MultiRoomKeyboardEvent());
         }
     }
 
@@ -1920,8 +1913,8 @@ public class RouteUtils {
      * Default entry: server check enabled, entry 0.
      */
     public static void openCharge(Context context) {
-        if (!proxyChargeDefault(new Object[]{context}, null, patchRedirect, true, 51869, new Class[]{Context.class}, Void.class).isSupported) {
-            openChargeChecked(context, true, 0);
+        if (!invokePatchProxy(new Object[]{context}, null, patchRedirect, true, 51869, new Class[]{Context.class}, Void.class).isSupported) {
+            openCharge(context, true, 0);
         }
     }
 
@@ -1929,14 +1922,14 @@ public class RouteUtils {
      * Keeps the server check enabled and uses giftId as the entry value.
      */
     public static void openCharge(Context context, int giftId) {
-        if (!proxyChargeFrom(new Object[]{context, new Integer(giftId)}, null, patchRedirect, true, 51870, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
-            openChargeCheckedFrom(context, true, giftId);
+        if (!invokePatchProxy(new Object[]{context, new Integer(giftId)}, null, patchRedirect, true, 51870, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
+            openCharge(context, true, giftId);
         }
     }
 
     public static void openCharge(Context context, final boolean normal, final int entry) {
         if (!PatchProxy.proxy(new Object[]{context, new Boolean(normal), new Integer(entry)}, null, patchRedirect, true, 51871, new Class[]{Context.class, Boolean.class, Integer.class}, Void.class).isSupported) {
-            openChargeWithText(context, normal, entry, null);
+            openCharge(context, normal, entry, null);
         }
     }
 
@@ -1950,13 +1943,13 @@ public class RouteUtils {
             String str = cachedUrl;
             StringBuilder builder = new StringBuilder();
             appendText(builder, "gotoChargeActivity from= ");
-            appendNumber(builder, from);
+            appendStringInt(builder, from);
             IKLog.i(str, builderToString(builder), new Object[0]);
             if (normal) {
                 // Inside a FragmentActivity the view model is scoped to that activity, so repeated
                 // calls reuse one instance. Any other context gets a fresh, unscoped instance.
                 MoneyChargeControlViewModel viewModel = context instanceof FragmentActivity ? ViewModelProviders.of((FragmentActivity) context).get(MoneyChargeControlViewModel.class) : new MoneyChargeControlViewModel();
-                subscribeCheck(doOnNextCheck(requestCheckMoneyCharge(viewModel, context, from), new Action1<JsonResponser<CheckMoneyChargeReqBean>>() {
+                subscribeCheck(applyAction(createChargeObservable(viewModel, context, from), new Action1<JsonResponser<CheckMoneyChargeReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -1969,7 +1962,7 @@ public class RouteUtils {
                                     SimpleMoneyChargeDialogActivity.start(context, jsonResponser.getResult(), from);
                                     return;
                                 } else if (jsonResponser.getResult().data.type == 2) {
-                                    RouteUtils.openBySchema(context, jsonResponser.getResult().data.schema);
+                                    RouteUtils.openLinkCheckCert(context, jsonResponser.getResult().data.schema);
                                     return;
                                 }
                             }
@@ -1979,7 +1972,7 @@ public class RouteUtils {
                             RouteUtils.startChargeActivity(context, url);
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -1998,7 +1991,7 @@ public class RouteUtils {
             }
             // Non-normal path: the same event, but no server round trip.
             postChargeEvent(EventBus.getDefault(), new ChargeEntryEvent());
-            openChargePage(context, url);
+            startChargeActivity(context, url);
         }
     }
 
@@ -2012,7 +2005,7 @@ public class RouteUtils {
             if (!isTextEmpty(url)) {
                 intent.putExtra("toast_text_key", url);
             }
-            startChargePage(context, intent);
+            startIntent(context, intent);
         }
     }
 
@@ -2029,7 +2022,7 @@ public class RouteUtils {
         // The context is cast to FragmentActivity both for the ViewModel lookup and for the later
         // page open, so callers must pass a FragmentActivity or this throws ClassCastException.
         RouteUtils.requestReport(ViewModelProviders.of((FragmentActivity) context).get(ReportViewModel.class), context, uid)
-                .b(new rx.functions.Action1() {
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     // The untyped callback forwards to the typed overload below, which does the
@@ -2046,7 +2039,7 @@ public class RouteUtils {
                                 new Class[]{JsonResponser.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (responser.isSuccess) {
+                        if (responser.success) {
                             StringBuilder sb = new StringBuilder();
                             // The URL is the configured report page, then "?", then the atom
                             // model's string, then three parameters, e.g.
@@ -2060,13 +2053,13 @@ public class RouteUtils {
                                     .append("&target_id=" + uid)
                                     .append("&report_type=" + type);
 
-                            RouteUtils.openWebEntity(context, new WebEntity(sb.toString()));
+                            RouteUtils.openWebPage(context, new WebEntity(sb.toString()));
                         } else {
-                            ToastHelper.show(responser.errorMessage);
+                            ToastHelper.showToast(responser.errorMessage);
                         }
                     }
                 })
-                .a(new rx.functions.Action1() {
+                .doOnError(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -2082,10 +2075,10 @@ public class RouteUtils {
                         }
                         // The toast shows the throwable's message, so its wording comes from the
                         // failing layer.
-                        ToastHelper.show(th.getMessage());
+                        ToastHelper.showToast(th.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getgetReportStatusByServer"));
+                .subscribe(new DefaultSubscriber("getgetReportStatusByServer"));
     }
     //------------------------------------------------举报结束-------------------------------------------------------
 
@@ -2099,7 +2092,7 @@ public class RouteUtils {
         }
         ((ChatliveADViewModel) getActivityViewModelProvider((FragmentActivity) context).get(ChatliveADViewModel.class))
                 .updateAdState(context, packageName, action, 1)
-                .b(
+                .doOnNext(
                         new rx.functions.Action1() {
                             public static ChangeQuickRedirect patchRedirect;
 
@@ -2115,12 +2108,12 @@ public class RouteUtils {
                                         new Class[]{JsonResponser.class}, Void.class).isSupported) {
                                     return;
                                 }
-                                if (r.isSuccess) {
+                                if (r.success) {
                                     // Missing result entities or data are ignored, as are
                                     // unsuccessful responses, so the user sees nothing in those
                                     // cases.
-                                    if (r.getResultEntity() != null && r.getResultEntity().data != null) {
-                                        UpdateStateAdVideoReqBean.AdVideoState data = r.getResultEntity().data;
+                                    if (r.getData() != null && r.getData().data != null) {
+                                        UpdateStateAdVideoReqBean.AdVideoState data = r.getData().data;
                                         // The reward and task-finish flags are handled
                                         // independently, so one response can show the dialog and
                                         // also post the event.
@@ -2141,7 +2134,7 @@ public class RouteUtils {
                                 }
                             }
                         })
-                .a(
+                .doOnError(
                         new rx.functions.Action1() {
                             @Override
                             public void call(Object o) {
@@ -2155,7 +2148,7 @@ public class RouteUtils {
                                 ObscureClassHelper.obscure3("wemrpd3_1774995039294");
                             }
                         })
-                .b(new DefaultSubscriber("getupdateStateAdVideoByServer"));
+                .subscribe(new DefaultSubscriber("getupdateStateAdVideoByServer"));
     }
 
     private static void showRewardDialog(Context mContext, UpdateStateAdVideoReqBean.AdVideoState data) {
@@ -2194,7 +2187,7 @@ public class RouteUtils {
         }
         // The suffix starts with "&", so the route must already carry a query string, e.g.
         // "...?pname=realcert" becomes "...?pname=realcert&no_cert_toast=...".
-        openRouteDirect(context, route + "&no_cert_toast=请先进行真实头像认证");
+        openRouteLink(context, route + "&no_cert_toast=请先进行真实头像认证");
     }
 
     public static void openLinkCheckCert(final Context context, final String url) {
@@ -2232,7 +2225,7 @@ public class RouteUtils {
         // route.
         if (TextUtils.equals(pName, "realcert")) {
             openRouteWithNoCertToast(context, link);
-        } else if (RouteUtils.isSameText(pName, "web")) {
+        } else if (RouteUtils.charSequenceEquals(pName, "web")) {
             String linkType = RouteUtils.getQueryParam(routeUri, "link_type");
             // Link types "2" and "3" open the love-test entry, and the flag passed on is true only
             // for "3"; any other type goes through the route handler.
@@ -2278,7 +2271,7 @@ public class RouteUtils {
      * Parses a route link and opens the page or runs the action named by its "pname" parameter.
      */
     public static void openRouteLink(Context context, String url) {
-        if (invokePatchTwelve(new Object[]{context, url}, null, patchRedirect, true, 51880, new Class[]{Context.class, String.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context, url}, null, patchRedirect, true, 51880, new Class[]{Context.class, String.class}, Void.class).isSupported) {
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -2305,7 +2298,7 @@ public class RouteUtils {
         if ("download_install".equals(pName)) {
             // the download url is everything after "link=" in the raw link
             String key = "link=";
-            String[] mLinks = splitString2(url, key);
+            String[] mLinks = splitString(url, key);
             if (mLinks.length > 1) {
                 download_url = mLinks[1];
             }
@@ -2321,7 +2314,7 @@ public class RouteUtils {
         final String itemId = getQueryParam9(uri, "gift_id");
         final String sendGiftNumber = uri.getQueryParameter("send_number");
         final String num = uri.getQueryParameter("num");
-        final String itemType = queryValueOf(uri, "gift_type");
+        final String itemType = getUriQueryValue(uri, "gift_type");
         String callType = getUriQueryEntry(uri, "call_type");
         final String source = uri.getQueryParameter("source");
         final String scene = uri.getQueryParameter("scene");
@@ -2375,10 +2368,10 @@ public class RouteUtils {
                 if (isIssueEnabled()) {
                     return;
                 }
-                subscribeToAction(GuardApi.buyGuardForScene(parseStatusCode(guardId), parseIntFromParam(days), scene,
-                        parseLongSafe(askNum)).b(getMainTabObservable(context)), error -> {
+                subscribeToAction(GuardApi.buyGuardForScene(parseUserId(guardId), parseUserId(days), scene,
+                        parseLongParam(askNum)).filter(getMainTabObservable(context)), error -> {
                 })
-                        .b(new DefaultSubscriber("ImChattingView---------------startGuardRequestByAsk"));
+                        .subscribe(new DefaultSubscriber("ImChattingView---------------startGuardRequestByAsk"));
             }
             break;
             case "moreGuest": {
@@ -2387,7 +2380,7 @@ public class RouteUtils {
             break;
             case "ringtone": {
                 if (getLoginUserInfo(getLoginManager()) != null) {
-                    openRingtone(context, LoginManager.getInstance().getUserInfoDetail());
+                    openMultiRingone(context, LoginManager.getInstance().getUserInfoDetail());
                 }
             }
             break;
@@ -2406,27 +2399,27 @@ public class RouteUtils {
             case "homepage": {
                 Bundle bundle = new Bundle();
                 putBundleInt(bundle, "show_position", MainTabConfig.secondTabIndex);
-                String mSecondName = getUriQueryParam32(uri, "second_tab_name");
+                String mSecondName = getUriQueryValue(uri, "second_tab_name");
                 bundle.putString("second_tab_name", mSecondName);
-                openMainPage(context, bundle);
+                startMainWithBundle(context, bundle);
             }
             break;
             case "dynamicpage": {
                 Bundle bundle = new Bundle();
                 bundle.putInt("show_position", MainTabConfig.thirdTabIndex);
-                openRouteWithBundle(context, bundle);
+                startMainWithBundle(context, bundle);
             }
             break;
             case "mypage": {
                 Bundle bundle = new Bundle();
                 bundle.putInt("show_position", MainTabConfig.getAdjustedFifthTabIndex());
-                openMainPage(context, bundle);
+                startMainWithBundle(context, bundle);
             }
             break;
             case "chatpage": {
                 Bundle bundle = new Bundle();
                 putBundleInt2(bundle, "show_position", getChatTabIndex());
-                openMainWithBundle2(context, bundle);
+                startMainWithBundle(context, bundle);
             }
             break;
             case "web": {
@@ -2434,16 +2427,16 @@ public class RouteUtils {
             }
             break;
             case "vip": {
-                navigateTo(context, source);
+                openMemberCharge(context, source);
             }
             break;
             case "realcert": {
-                openRealCert(context, parseIntSafe(isRealCert), "", noCertTip, parseIntSafe(type));
+                openRealCertificationWithToast(context, parseUserId(isRealCert), "", noCertTip, parseUserId(type));
             }
             break;
             case "video_call": {
-                int uid = parseIntSafe(tab);
-                UserInfoApi.selectUserInfo(context, getLoginLevel(getLoginManager2()), uid, "").b(new Action1() {
+                int uid = parseUserId(tab);
+                UserInfoApi.getUserProfile(context, getLoginUid(getLoginManager2()), uid, "").doOnNext(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -2458,8 +2451,8 @@ public class RouteUtils {
                                 new Class[]{JsonResponser.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (response != null && response.isSuccess() && response.getResultEntity() != null) {
-                            UserInfoEntity pullEntity = (UserInfoEntity) response.getResultEntity();
+                        if (response != null && response.isSuccess() && response.getData() != null) {
+                            UserInfoEntity pullEntity = (UserInfoEntity) response.getData();
                             if (pullEntity.data != null && pullEntity.data.profile != null) {
                                 startVideoCall(pullEntity.data.profile);
                             }
@@ -2475,26 +2468,26 @@ public class RouteUtils {
                         String callFrom = uri.getQueryParameter("call_from");
                         String fromSource = uri.getQueryParameter("from_source");
                         String callMethod = uri.getQueryParameter("call_method");
-                        int callTypeValue = parseIntSafe(callType);
-                        int callFromValue = parseIntSafe(callFrom);
-                        int fromSourceValue = parseIntSafe(fromSource);
+                        int callTypeValue = parseUserId(callType);
+                        int callFromValue = parseUserId(callFrom);
+                        int fromSourceValue = parseUserId(fromSource);
                         if (MultiReceiptManager.getInstance().isShowing()) {
                             if (LoginManager.getInstance().isMale()) {
                                 MultiReceiptManager.getInstance().showBusyToast();
                             } else {
-                                UserInfoApi.startCallInMultiReceipt(context, callTypeValue, profile, callMethod, source,
+                                UserInfoApi.multiCanChatReceiptFull(context, callTypeValue, profile, callMethod, source,
                                         callFromValue, fromSourceValue);
                             }
                             return;
                         }
-                        UserInfoApi.startCall(context, 2, profile, callMethod, source, callFromValue, 19);
+                        UserInfoApi.multiCanChatFull(context, 2, profile, callMethod, source, callFromValue, 19);
                     }
-                }).b(new DefaultSubscriber("RouteUtils -----VIDEO_CALL selectUserInfo"));
+                }).subscribe(new DefaultSubscriber("RouteUtils -----VIDEO_CALL selectUserInfo"));
             }
             break;
             case "one_gift_send": {
-                int giftTypeCr = parseIntSafe(itemId);
-                int idNumber = parseIntSafe(sendGiftNumber);
+                int giftTypeCr = parseUserId(itemId);
+                int idNumber = parseUserId(sendGiftNumber);
 
                 GiftModel giftModel = new GiftModel();
                 giftModel.id = giftTypeCr;
@@ -2507,11 +2500,11 @@ public class RouteUtils {
             }
             break;
             case "im_chat_room": {
-                openChatByUid(context, parseIntFromParam(tab), rtype);
+                openChatByUid(context, parseUserId(tab), rtype);
             }
             break;
             case "userinfo": {
-                openPageWithId(context, parseIntSafe(user));
+                openPageWithId(context, parseUserId(user));
             }
             break;
             case "contactsetting": {
@@ -2523,7 +2516,7 @@ public class RouteUtils {
             }
             break;
             case "mydynamic": {
-                openSpecialRoute(context);
+                openMyDynamicPage(context);
             }
             break;
             case "my_dynamic": {
@@ -2533,7 +2526,7 @@ public class RouteUtils {
             }
             break;
             case "dynamicdetail": {
-                openLongRoute(context, parseLongSafe(linkTitle));
+                openLongRoute(context, parseLongParam(linkTitle));
             }
             break;
             case "dialog_female_task": {
@@ -2545,9 +2538,9 @@ public class RouteUtils {
             }
             break;
             case "one_click_close_num_level": {
-                int uidEncrypt = parseIntSafe(type);
-                int numEncrypt = parseIntSafe(itemId);
-                int targetUid = parseIntSafe(tab);
+                int uidEncrypt = parseUserId(type);
+                int numEncrypt = parseUserId(itemId);
+                int targetUid = parseUserId(tab);
                 Activity parent = null;
                 if (context instanceof Activity) {
                     parent = (Activity) context;
@@ -2565,8 +2558,8 @@ public class RouteUtils {
                                 targetUid,
                                 scene,
                                 false)
-                        .b(getCloseNumLevelCallback(context))
-                        .b(new DefaultSubscriber("doRequestHandleCloseNumLevelRecData"));
+                        .doOnNext(getCloseNumLevelCallback(context))
+                        .subscribe(new DefaultSubscriber("doRequestHandleCloseNumLevelRecData"));
             }
             break;
             case "click_free_lottery": {
@@ -2576,7 +2569,7 @@ public class RouteUtils {
             }
             break;
             case "agreement": {
-                AgreementActivity.start(context, parseIntSafe(type));
+                AgreementActivity.start(context, parseUserId(type));
             }
             break;
             case "im_search_page": {
@@ -2589,7 +2582,7 @@ public class RouteUtils {
             }
             break;
             case "im_search_msg_page": {
-                String search = getUriQueryParamSearch(uri, "search");
+                String search = getUriQueryValue(uri, "search");
                 openImSearchMsgPage(context, search);
             }
             break;
@@ -2604,11 +2597,11 @@ public class RouteUtils {
             }
             break;
             case "im_masked_chat_page": {
-                openRouteById(context, parseRouteKey(tab));
+                openRouteById(context, parseUserId(tab));
             }
             break;
             case "lite_msg": {
-                openLiteMsg(context, parseIntFromParam(tab), parseMsgType(type));
+                openLiteMsg(context, parseUserId(tab), parseUserId(type));
             }
             break;
             case "redpacket": {
@@ -2650,8 +2643,8 @@ public class RouteUtils {
             case "send_gift": {
                 String targetId = uri.getQueryParameter("target_id");
                 final String giftId = uri.getQueryParameter("gift_id");
-                String giftLiveId = getUriQueryParam22(uri, "live_Id");
-                final String giftScene = getUriItemScene(uri, "scene");
+                String giftLiveId = getUriQueryValue(uri, "live_Id");
+                final String giftScene = getUriQueryValue(uri, "scene");
                 final String giftType = getUriQueryField(uri, "gift_type");
                 final String sourceString = uri.getQueryParameter("source");
                 BaseGiftPanelPresenter.sendGift(context, parseIntFromString(targetId),
@@ -2680,14 +2673,14 @@ public class RouteUtils {
             }
             break;
             case "gift_wall_im": {
-                openMainRoute(context);
+                notifyChatRoomKeyboard(context);
             }
             break;
             case "im_ask_gift": {
                 String targetId = getUriQueryParam3(uri, "target_id");
                 String s = uri.getQueryParameter("msg_key");
                 String giftId = uri.getQueryParameter("gift_id");
-                String giftType = getUriQueryGift(uri, "gift_type");
+                String giftType = getUriQueryValue(uri, "gift_type");
                 String trackSource = getUriQueryValue(uri, "track_source");
                 BaseGiftPanelPresenter.askGift(context, parseUserId(targetId), s, parseUserId(giftId), giftType, trackSource);
             }
@@ -2699,15 +2692,15 @@ public class RouteUtils {
             break;
             case "dynamicpage_topic": {
                 try {
-                    openTopicDynamic(context, topic, parseIntValue3(topicId), source);
+                    openTopicWithSource(context, topic, parseUserId(topicId), source);
                 } catch (Exception e) {
                     // ignore
                 }
             }
             break;
             case "bindphone": {
-                int newType = parseIntFromParam(type);
-                handleRouteInt(context, newType);
+                int newType = parseUserId(type);
+                openBindPhone(context, newType);
             }
             break;
 
@@ -2716,12 +2709,12 @@ public class RouteUtils {
             }
             break;
             case "page_issue_dynamic": {
-                openIssueDynamic(context, buildTopicBean(topic, topicId, source), parseChatPoi(uri));
+                openIssueWithPoi(context, buildTopicBean(topic, topicId, source), parseChatPoi(uri));
             }
             break;
             case "home_hall_red_packet_float_entry": {
                 Intent intent = new Intent(context, RedPacketListMaleActivity.class);
-                putIntExtra6(intent, "type", 1);
+                putSerializableExtra(intent, "type", 1);
                 context.startActivity(intent);
             }
             break;
@@ -2754,7 +2747,7 @@ public class RouteUtils {
             break;
 
             case "im_one_key_send_gift": {
-                int giftTypeCr = parseIntSafe(itemId);
+                int giftTypeCr = parseUserId(itemId);
                 int idNumber = parseRouteCode(sendGiftNumber);
 
                 GiftModel giftModel = new GiftModel();
@@ -2774,7 +2767,7 @@ public class RouteUtils {
             break;
 
             case "gift_wall_video": {
-                postMultiKeyboardEvent(context);
+                notifyMultiKeyboard(context);
             }
             break;
 
@@ -2782,7 +2775,7 @@ public class RouteUtils {
                 if (tab != null) {
                     try {
                         finishActivityNamed(getChatApplication(), NewAudienceActivity.class.getSimpleName());
-                        openAudienceRoom(context, parseLiveId(tab), "2");
+                        openAudienceRoom(context, parseUserId(tab), "2");
                     } catch (NumberFormatException e) {
                         printNumberError(e);
                     }
@@ -2791,13 +2784,13 @@ public class RouteUtils {
             break;
 
             case "charge": {
-                if (isIssueModeOn()) {
+                if (isIssueEnabled()) {
                     return;
                 }
                 postBusMessage(EventBus.getDefault(), new DynamicPayloadEvent());
                 Intent intent = new Intent(context, ChargeActivity.class);
                 if (!(context instanceof Activity)) {
-                    addIntentFlags6(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+                    addFlagsToIntent(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 intent.putExtra("source", source);
                 context.startActivity(intent);
@@ -2813,7 +2806,7 @@ public class RouteUtils {
                 if (!TextUtils.isEmpty(tab)) {
                     int targetId = Integer.parseInt(tab);
                     if (!TextUtils.isEmpty(num)) {
-                        openCoinOperate(context, targetId, scene, parseIntSafe(num));
+                        openCoinOperate(context, targetId, scene, parseUserId(num));
                     }
                 }
             }
@@ -2826,7 +2819,7 @@ public class RouteUtils {
 
             case "vip_bottom_dialog": {
                 fetchVipBottomData(ViewModelProviders.of((FragmentActivity) context).get(VipBottomViewModel.class), context)
-                        .b(new Action1() {
+                        .doOnNext(new Action1() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
@@ -2841,14 +2834,14 @@ public class RouteUtils {
                                         new Class[]{JsonResponser.class}, Void.class).isSupported) {
                                     return;
                                 }
-                                if (response.success && response.getResultEntity() != null && response.getResultEntity().data != null) {
-                                    GetVipDialogInfoReqBean.VipDialogData data = response.getResultEntity().data;
-                                    VipBottomTipDialog mDialog = new VipBottomTipDialog(context, parseIntFromParam(type), parseIntFromParam(source));
+                                if (response.success && response.getData() != null && response.getData().data != null) {
+                                    GetVipDialogInfoReqBean.VipDialogData data = response.getData().data;
+                                    VipBottomTipDialog mDialog = new VipBottomTipDialog(context, parseUserId(type), parseUserId(source));
                                     mDialog.setVipDialogInfo(data.vip_dialog_info);
                                     mDialog.show();
                                 }
                             }
-                        }).a(new Action1() {
+                        }).doOnError(new Action1() {
                     @Override
                     public void call(Object o) {
                         ObscureClassHelper.obscure0("winfoa0_1774995039286");
@@ -2858,17 +2851,17 @@ public class RouteUtils {
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure2("sxcxqc2_1774995039286");
                     }
-                }).b(new DefaultSubscriber("getGetVipDialogInfoByServer"));
+                }).subscribe(new DefaultSubscriber("getGetVipDialogInfoByServer"));
             }
             break;
 
             case "web_third": {
-                openThirdWebPage(context, link, linkType, jsParam, "");
+                openWebPageByType(context, link, linkType, jsParam, "");
             }
             break;
 
             case "ad_video_page": {
-                dispatchCommonRoute(getCommonManager(), context, createProgressListener(context));
+                dispatchCommonRoute(getRewardAdManager(), context, createProgressListener(context));
                 closeResource(RewardAdManager.getInstance());
             }
             break;
@@ -2876,11 +2869,11 @@ public class RouteUtils {
             case "web_upload": {
                 if (UrlUtils.isHttpUrl(link)) {
                     if (linkType != null && linkType.equals("1")) {
-                        openWebActivity(context, WebPhotoUploadActivity.class,
-                                new WebEntity(link + jsParam, "uid=" + getLoginStatus(getLoginInstance22()) + ""));
+                        openWebEntity(context, WebPhotoUploadActivity.class,
+                                new WebEntity(link + jsParam, "uid=" + getLoginStatus(getLoginManager()) + ""));
                         return;
                     }
-                    openWebActivity(context, WebPhotoUploadActivity.class,
+                    openWebEntity(context, WebPhotoUploadActivity.class,
                             new WebEntity(link + jsParam, true));
                 }
             }
@@ -2931,12 +2924,12 @@ public class RouteUtils {
             break;
 
             case "privatemsg": {
-                int uid = parseIntSafe(user);
+                int uid = parseUserId(user);
                 openIMChatFrom(uid,
                         context,
                         null,
-                        getQueryParam10Value(uri, "show_gift_wall"),
-                        getQueryParam10Value2(uri, "not_new_start_activity"));
+                        getUriQueryValue(uri, "show_gift_wall"),
+                        getUriQueryValue(uri, "not_new_start_activity"));
             }
             break;
 
@@ -2950,7 +2943,7 @@ public class RouteUtils {
                 logError2("devlog", "NOTIFY_UPLOAD_PORTRAIT = " + tab, new Object[0]);
                 try {
                     if (!isSequenceEmpty(tab)) {
-                        notifyUploadPortrait(context, parseIntValue2(tab));
+                        notifyUploadPortrait(context, parseUserId(tab));
                     }
                 } catch (NumberFormatException e) {
                     printNumberError2(e);
@@ -2960,7 +2953,7 @@ public class RouteUtils {
 
             case "withdraw_money": {
                 if (!"0".equals(isRealCertName) && !stringEquals5("1", isRealCertName)) {
-                    if (parseIntSafe(aliReal) == 0) {
+                    if (parseUserId(aliReal) == 0) {
                         CommonDialogs.showTwoButtonDialog(((Activity) context), "提示", "您还未保存您的支付宝账号哦", true, "稍后", "去完善",
                                 parseColorString("#727E99"), Color.parseColor("#355CFE"),
                                 new ButtonClickListener() {
@@ -2994,7 +2987,7 @@ public class RouteUtils {
                     }
                     break;
                 }
-                startCertForResult(new UserViewBinder(), (Activity) context, 17);
+                startForResult(new UserViewBinder(), (Activity) context, 17);
                 return;
             }
             case "rapidGetMoney": {
@@ -3015,7 +3008,7 @@ public class RouteUtils {
             }
             break;
             case "my_photo_page": {
-                openChatRoomView(context, parseIntSafe(type));
+                openChatRoomView(context, parseUserId(type));
             }
             break;
             case "im_video_tag": {
@@ -3023,7 +3016,7 @@ public class RouteUtils {
             }
             break;
             case "dynamic": {
-                openMainDynamicTab(context, parseIntOrDefault(uri.getQueryParameter("dynamic_show_position"), -1));
+                openDynamicTab(context, parseIntOrDefault(uri.getQueryParameter("dynamic_show_position"), -1));
             }
             break;
             case "dialog_append_msg": {
@@ -3031,7 +3024,7 @@ public class RouteUtils {
             }
             break;
             case "privatetalk": {
-                openPrivateTalk(context, countStringChars(user), liveId, parseIntSafe(type));
+                openPrivateTalk(context, countStringChars(user), liveId, parseUserId(type));
             }
             break;
             case "teenager_page": {
@@ -3043,11 +3036,11 @@ public class RouteUtils {
             }
             break;
             case "goto_chance_meet_activity": {
-                openChanceMeetActivity(context);
+                openChanceMeet(context);
             }
             break;
             case "greet_album_edit": {
-                openGreetAlbumEdit(context);
+                openHelloPhotoAlbum(context);
             }
             break;
             case "moneycartification": {
@@ -3083,15 +3076,15 @@ public class RouteUtils {
             }
             break;
             case "account_setting_page": {
-                openActivityClass(context, AccountSettingActivity.class);
+                openActivity(context, AccountSettingActivity.class);
             }
             break;
             case "cert_status_page": {
-                openCertStatus(new UserViewBinder(), context);
+                callShowCertStatusDialog(new UserViewBinder(), context);
             }
             break;
             case "guard": {
-                openGuardPage(context, parseLongSafe(tab), source);
+                openGuardPage(context, parseLongParam(tab), source);
                 TrackCareEntryClick click = new TrackCareEntryClick();
                 click.care_entry_click_type = "route";
                 Trackers.getInstance().sendTrackData(click);
@@ -3104,8 +3097,8 @@ public class RouteUtils {
             case "my_page_show_upload_portrait": {
                 Bundle bundle = new Bundle();
                 putBundleInt3(bundle, "show_position", MainTabConfig.getAdjustedFifthTabIndex());
-                putBundleInt4(bundle, "show_type", 1);
-                openMainPage(context, bundle);
+                putIntToBundle(bundle, "show_type", 1);
+                startMainWithBundle(context, bundle);
             }
             break;
             case "goto_sys_open_notify": {
@@ -3118,10 +3111,10 @@ public class RouteUtils {
             break;
             case "homepage_with_nine": {
                 Bundle bundle = new Bundle();
-                putBundleInt5(bundle, "home_show_position", 0);
+                putIntToBundle(bundle, "home_show_position", 0);
                 bundle.putInt("HOME_CHANGE_TYPE", MainTabConfig.secondTabIndex);
                 bundle.putBoolean("show_nine_dialog", true);
-                openMainPage(context, bundle);
+                startMainWithBundle(context, bundle);
             }
             break;
             case "receipt": {
@@ -3140,12 +3133,12 @@ public class RouteUtils {
             break;
             case "call_video_in_im": {
                 CallVideoEvent event = new CallVideoEvent();
-                event.callType = parseIntSafe(callType);
+                event.callType = parseUserId(callType);
                 EventBus.getDefault().post(event);
             }
             break;
             case "masked_match_page": {
-                openMaskedMatchPage(context);
+                openMaskedTruthMatch(context);
             }
             break;
             case "goto_price_page": {
@@ -3176,7 +3169,7 @@ public class RouteUtils {
         // no tip text.
         getEventBusInstance().post(new GuardToggle(true));
         if (((GuardResultEntity) getNetworkResultData(response)).data != null) {
-            ToastHelper.showToast(((GuardResultEntity) getNetworkResult(response)).data.tips);
+            ToastHelper.showToast(((GuardResultEntity) getNetworkResultData(response)).data.tips);
         }
     }
 
@@ -3205,7 +3198,7 @@ public class RouteUtils {
     }
 
     private static RewardCallback createProgressListener(Context context) {
-        PatchProxyResult result = proxyCreateProgressListener(new Object[]{context}, null, patchRedirect, true, 51883, new Class[]{Context.class}, RewardCallback.class);
+        PatchProxyResult result = invokePatchProxy(new Object[]{context}, null, patchRedirect, true, 51883, new Class[]{Context.class}, RewardCallback.class);
         if (result.isSupported) {
             return (RewardCallback) result.result;
         }
@@ -3218,8 +3211,8 @@ public class RouteUtils {
         }
         // The lambda forwards each response to onDownloadApkInfo with the caller's context and
         // source; subscribing with DefaultSubscriber is what attaches the chain.
-        attachResponseAction(fetchFromHttpModel(new HttpViewModel(), context, url),
-                (rx.functions.Action1<JsonResponser>) response -> onDownloadApkInfo(context, source, response)).b(new DefaultSubscriber(""));
+        subscribeObservable(fetchFromHttpModel(new HttpViewModel(), context, url),
+                (rx.functions.Action1<JsonResponser>) response -> onDownloadApkInfo(context, source, response)).subscribe(new DefaultSubscriber(""));
     }
 
     private static void onDownloadApkInfo(Context context, String source, JsonResponser response) {
@@ -3237,7 +3230,7 @@ public class RouteUtils {
     }
 
     private static void startApkDownload(Context context, String url, String app_name, String source) {
-        if (proxyStartApkDownload(new Object[]{context, url, app_name, source}, null, patchRedirect, true, 51885, new Class[]{Context.class, String.class, String.class, String.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context, url, app_name, source}, null, patchRedirect, true, 51885, new Class[]{Context.class, String.class, String.class, String.class}, Void.class).isSupported) {
             return;
         }
         // This runs before the host check, so a previously downloaded file may be deleted even
@@ -3259,9 +3252,9 @@ public class RouteUtils {
 
     // The allowed hosts come from the comma separated HOST_LIST preference
     public static boolean isWhitelistedHost(String url) {
-        PatchProxyResult result = proxyIsWhitelistedHost(new Object[]{url}, null, patchRedirect, true, 51886, new Class[]{String.class}, Boolean.class);
+        PatchProxyResult result = invokePatchProxy(new Object[]{url}, null, patchRedirect, true, 51886, new Class[]{String.class}, Boolean.class);
         if (result.isSupported) {
-            return unwrapBoolean((Boolean) result.result);
+            return unboxBooleanAlt((Boolean) result.result);
         }
         // Matching is on the exact host string. For example, "cdn.service.example" does not match
         // "service.example". A URL without a host returns false.
@@ -3271,7 +3264,7 @@ public class RouteUtils {
         }
         String hosts = PreferenceStores.stringStore("HOST_LIST", "service.example").getValue();
         // An empty stored value falls back to the same default host as the preference default.
-        String[] hostList = splitString(!isNullOrEmpty(hosts) ? hosts : "service.example", ",");
+        String[] hostList = splitString(!isTextEmpty(hosts) ? hosts : "service.example", ",");
         for (int i = 0; i < hostList.length; i++) {
             if (host.equals(hostList[i])) {
                 return true;
@@ -3292,19 +3285,19 @@ public class RouteUtils {
     }
 
     private static void openPayActivity(Context context, int id, String source, int vipType) {
-        if (proxyOpenPayActivity(new Object[]{context, new Integer(id), source, new Integer(vipType)}, null, patchRedirect, true, 51888, new Class[]{Context.class, Integer.class, String.class, Integer.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context, new Integer(id), source, new Integer(vipType)}, null, patchRedirect, true, 51888, new Class[]{Context.class, Integer.class, String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         getFinancePayManager().buyGoldCoin(context, id, source, vipType);
     }
 
     private static void requestSuperVipAward(Context context) {
-        if (proxyRequestSuperVipAward(new Object[]{context}, null, patchRedirect, true, 51889, new Class[]{Context.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context}, null, patchRedirect, true, 51889, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
         // The context must be a FragmentActivity. The cast throws ClassCastException for any other
         // Context.
-        subscribeOnIScheduler(requestVipCoinCard(ViewModelProviders.of((FragmentActivity) context).get(SuperVipCoinCardViewModel.class), context).b(new rx.functions.Action1() {
+        subscribeOnIScheduler(requestVipCoinCard(ViewModelProviders.of((FragmentActivity) context).get(SuperVipCoinCardViewModel.class), context).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             // Untyped rx entry point; it forwards to the typed call below.
@@ -3352,7 +3345,7 @@ public class RouteUtils {
         // Both flags are read from app_key, not from url.
         boolean isTransparentUrl = isTransparentUrl(app_key);
         boolean isSingleTop = isSingleTopUrl(app_key);
-        WebEntity entity = buildWebEntity2(source, url, app_key);
+        WebEntity entity = buildWebEntity(source, url, app_key);
         entity.unableScreenshot = unableScreenshot;
         // Four targets. A task name equal to WebActivityTask's simple name picks a Task activity,
         // and the transparent flag picks the transparent variant. For example, "WebActivityTask"
@@ -3371,7 +3364,7 @@ public class RouteUtils {
     }
 
     public static void openWebPageWithoutTitle(Context context, String url, String source, String app_key, boolean unableScreenshot) {
-        if (proxyOpenWebPageWithoutTitle(new Object[]{context, url, source, app_key, new Boolean(unableScreenshot)}, null, patchRedirect, true, 51893, new Class[]{Context.class, String.class, String.class, String.class, Boolean.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context, url, source, app_key, new Boolean(unableScreenshot)}, null, patchRedirect, true, 51893, new Class[]{Context.class, String.class, String.class, String.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
         // An empty task name means this path never opens one of the Task activities.
@@ -3383,7 +3376,7 @@ public class RouteUtils {
             return;
         }
         // Only the url of the built entity is used; its other fields are discarded.
-        openRouteItem(context, buildWebEntity3(source, url, app_key).url);
+        openUrlRoute(context, buildWebEntity(source, url, app_key).url);
     }
 
     private static void handlePayUri(Context context, Uri uri) {
@@ -3391,11 +3384,11 @@ public class RouteUtils {
             return;
         }
         String source = getQueryParam3(uri, "source");
-        String id = getQueryParam11(uri, "id");
+        String id = getUriQueryValue(uri, "id");
         // vip_type and id are parsed separately. A malformed id becomes 0 through parseUserId.
-        int vipType = parseRouteCode3(getUriQueryValue2(uri, "vip_type"));
+        int vipType = parseUserId(getUriQueryValue2(uri, "vip_type"));
         int paySource = parseUserId(id);
-        String manner = readQueryValue(uri, "manner");
+        String manner = getUriQueryValue(uri, "manner");
         // Only "alipay" and "weixin" start a payment. "weixin" also needs the WeChat pay check to
         // pass; any other manner does nothing.
         if (isTextEqual(manner, "alipay")) {
@@ -3441,7 +3434,7 @@ public class RouteUtils {
     }
 
     private static WebEntity buildWebEntity(String baseUrl, String extraParams, String app_key) {
-        PatchProxyResult result = proxyBuildWebEntity(new Object[]{baseUrl, extraParams, app_key}, null, patchRedirect, true, 51899, new Class[]{String.class, String.class, String.class}, WebEntity.class);
+        PatchProxyResult result = invokePatchProxy(new Object[]{baseUrl, extraParams, app_key}, null, patchRedirect, true, 51899, new Class[]{String.class, String.class, String.class}, WebEntity.class);
         if (result.isSupported) {
             return (WebEntity) result.result;
         }
@@ -3455,7 +3448,7 @@ public class RouteUtils {
         // marks the entity so atomic params are dropped.
         if (buildAtomicUri) {
             StringBuilder builder = new StringBuilder();
-            appendSegment(builder, extraParams);
+            appendStringValue(builder, extraParams);
             String fullUrl = builder.append(app_key).toString();
             webEntity = new WebEntity(fullUrl);
             webEntity.isDissmissAtomicParams = true;
@@ -3463,7 +3456,7 @@ public class RouteUtils {
             String fullUrl = extraParams + app_key;
             StringBuilder builder = new StringBuilder();
             builder.append("uid=");
-            appendUidValue(builder, getLoginStatus2(getLoginInstance2()));
+            appendStringInt(builder, getLoginStatus2(getLoginInstance2()));
             appendString(builder, "");
             String uidParams = builder.toString();
             webEntity = new WebEntity(fullUrl, uidParams);
@@ -3477,7 +3470,7 @@ public class RouteUtils {
     }
 
     private static boolean isTypeFour(String type) {
-        PatchProxyResult result = proxyIsTypeFour(new Object[]{type}, null, patchRedirect, true, 51900, new Class[]{String.class}, Boolean.class);
+        PatchProxyResult result = invokePatchProxy(new Object[]{type}, null, patchRedirect, true, 51900, new Class[]{String.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
@@ -3486,21 +3479,21 @@ public class RouteUtils {
     }
 
     private static boolean isUidRequired(String value) {
-        PatchProxyResult result = proxyIsUidRequired(new Object[]{value}, null, patchRedirect, true, 51901, new Class[]{String.class}, Boolean.class);
+        PatchProxyResult result = invokePatchProxy(new Object[]{value}, null, patchRedirect, true, 51901, new Class[]{String.class}, Boolean.class);
         if (result.isSupported) {
-            return unboxBoolean2((Boolean) result.result);
+            return unboxBooleanAlt((Boolean) result.result);
         }
         // Only the exact string "1" requires the uid; null returns false.
         return value != null && value.equals("1");
     }
 
     private static boolean isTransparentUrl(String url) {
-        PatchProxyResult result = proxyIsTransparentUrl(new Object[]{url}, null, patchRedirect, true, 51902, new Class[]{String.class}, Boolean.class);
+        PatchProxyResult result = invokePatchProxy(new Object[]{url}, null, patchRedirect, true, 51902, new Class[]{String.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
         try {
-            if (isTextEmpty5(url)) {
+            if (isTextEmpty(url)) {
                 return false;
             }
             Uri uri = parseUri2(url);
@@ -3540,7 +3533,7 @@ public class RouteUtils {
     }
 
     private static boolean hasGenderParam(String url) {
-        PatchProxyResult result = proxyHasGenderParam(new Object[]{url}, null, patchRedirect, true, 51904, new Class[]{String.class}, Boolean.class);
+        PatchProxyResult result = invokePatchProxy(new Object[]{url}, null, patchRedirect, true, 51904, new Class[]{String.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
@@ -3549,7 +3542,7 @@ public class RouteUtils {
                 Uri uri = Uri.parse(url);
                 // The gender flag uses the same rule: the parsed parameter or the raw
                 // "isHasGender=true" text.
-                boolean paramFlag = uri.getQueryParameterNames().contains("isHasGender") && parseBooleanValue2(uri.getQueryParameter("isHasGender"));
+                boolean paramFlag = uri.getQueryParameterNames().contains("isHasGender") && parseBooleanValue(uri.getQueryParameter("isHasGender"));
                 boolean textFlag = containsCharSequence(url, "isHasGender=true");
                 if (paramFlag || textFlag) {
                     return true;
@@ -3567,12 +3560,12 @@ public class RouteUtils {
         }
         try {
             if (!TextUtils.isEmpty(url)) {
-                Uri uri = toUri(url);
+                Uri uri = parseUri(url);
                 // The parameter must parse to the number 1, or the raw text must contain
                 // "is_handle_hashtag=1". A non-numeric value that throws while parsing gives
                 // false.
-                boolean paramFlag = setContainsObject(uri.getQueryParameterNames(), "is_handle_hashtag") && parseIntFromParam(uri.getQueryParameter("is_handle_hashtag")) == 1;
-                boolean textFlag = containsText3(url, "is_handle_hashtag=1");
+                boolean paramFlag = setContainsObject(uri.getQueryParameterNames(), "is_handle_hashtag") && parseUserId(uri.getQueryParameter("is_handle_hashtag")) == 1;
+                boolean textFlag = containsCharSequence(url, "is_handle_hashtag=1");
                 if (paramFlag || textFlag) {
                     return true;
                 }
@@ -3588,7 +3581,7 @@ public class RouteUtils {
     private static ChatPoiItemBean parseChatPoi(Uri uri) {
         try {
             String name = getUriParameter(uri,"name");
-            String cityname = getQueryParam12(uri,"cityname");
+            String cityname = getUriQueryValue(uri,"cityname");
             String location = getUriParamValue(uri, "location");
             String address = uri.getQueryParameter("address");
 
@@ -3631,15 +3624,15 @@ public class RouteUtils {
         if (msgType == 1) {
             loadTopProfileCard(context, targetUid, 1);
             if (context instanceof IMChatRoomActivity) {
-                sendTrack(Trackers.getInstance(), new TrackImsysReminderSendClick());
+                sendTrackData2(Trackers.getInstance(), new TrackImsysReminderSendClick());
             }
         } else {
-            getEventBus().d(new ChatRoomOffset(16));
+            getEventBus().post(new ChatRoomOffset(16));
         }
     }
 
     private static void loadTopProfileCard(Context context, int targetUid, int msgType) {
-        subscribeSubscriber(subscribeWith2(withNextAction(getViewModelRequest((IMControlViewModel) obtainViewModel(
+        subscribeSubscriber(subscribeWith2(subscribeObservable(getViewModelRequest((IMControlViewModel) getViewModel(
                 ViewModelProviders.of((FragmentActivity) context), IMControlViewModel.class), context, targetUid, msgType),
                 (Action1<JsonResponser>) response -> handleGuardResponse(response)), new Action1<Throwable>() {
                     @Override
@@ -3650,7 +3643,7 @@ public class RouteUtils {
     }
 
     private static void handleGuardResponse(JsonResponser response) {
-        if (response.isSuccess) {
+        if (response.success) {
             if (response.getData() != null && ((IMLiteMessageReqBean) response.getData()).data != null) {
                 ToastHelper.showToast("");
             }
@@ -3668,10 +3661,10 @@ public class RouteUtils {
      */
     public static void requestUserGroupGreet(final Context context, final String source) {
         UserGroupGreetModel.requestRecommendGreetBySource(context, LoginManager.getInstance().getGender(), source)
-                .b(new Action1<JsonResponser<RecommendGreetBean>>() {
+                .doOnNext(new Action1<JsonResponser<RecommendGreetBean>>() {
                     @Override
                     public void call(JsonResponser<RecommendGreetBean> response) {
-                        if (!response.isSuccess || response.getData() == null) {
+                        if (!response.success || response.getData() == null) {
                             // this error code carries a dialog description in its data
                             if (response.getErrorCode() == 800105) {
                                 JSONObject jsonObject;
@@ -3738,7 +3731,7 @@ public class RouteUtils {
                             }
                         }
                     }
-                }).b(new DefaultSubscriber("UserGroupGreetModel.doRequestUserGroupGreet"));
+                }).subscribe(new DefaultSubscriber("UserGroupGreetModel.doRequestUserGroupGreet"));
     }
 
     private static void showDailySignDialog(Context context, String url) {
@@ -3759,7 +3752,7 @@ public class RouteUtils {
                 new Action1<JsonResponser<InviteUserReqBean>>() {
                     @Override
                     public void call(JsonResponser<InviteUserReqBean> response) {
-                        if (response.isSuccess) {
+                        if (response.success) {
                             ToastHelper.showToast("");
                             IKLog.e("devlog","isSuccess notifyUploadPortraint");
                             Log.e("devlog","isSuccess notifyUploadPortraint");
@@ -3777,16 +3770,16 @@ public class RouteUtils {
                         IKLog.e("devlog", "doOnError notifyUploadPortraint throwable = " +th.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber<>("getInviteUserByServer"));
+                .subscribe(new DefaultSubscriber<>("getInviteUserByServer"));
     }
 
     private static void requestInviteUser(Context context, int uid) {
         subscribeObservableAlt(subscribeWithCallback(((NotifyServerDataViewModel) getViewModel(
                 ViewModelProviders.of((FragmentActivity) context), NotifyServerDataViewModel.class))
-                .requestInvite(context, 2, uid).b(new Action1<JsonResponser<InviteUserReqBean>>() {
+                .requestInvite(context, 2, uid).doOnNext(new Action1<JsonResponser<InviteUserReqBean>>() {
                     @Override
                     public void call(JsonResponser<InviteUserReqBean> response) {
-                        if (response.isSuccess) {
+                        if (response.success) {
                             ToastHelper.showToast("");
                         } else {
                             ToastHelper.showToast(response.errorMsg);
@@ -3811,9 +3804,9 @@ public class RouteUtils {
         if (PatchProxy.proxy(new Object[]{ctx, string, new Boolean(finishActivity), callback}, null, patchRedirect, true, 51917, new Class[]{Context.class, String.class, Boolean.class, ActionCallback.class}, Void.class).isSupported) {
             return;
         }
-        InkeNewCommonDialog.NewCommonDialogBuilder builder = new InkeNewCommonDialog.NewCommonDialogBuilder(ctx);
+        InkeNewCommonDialog.Builder builder = new InkeNewCommonDialog.Builder(ctx);
         InkeNewCommonDialog dialog = buildDialog(setDialogListener(setTopButtonText(setDialogContent(builder, string), "免费获取")
-                .setBottomBtnText("下次再说"), new InkeNewCommonDialog.NewCommonDialogListener() {
+                .setBottomButtonText("下次再说"), new InkeNewCommonDialog.NewCommonDialogListener() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -3849,7 +3842,7 @@ public class RouteUtils {
                     }
 
                     @Override
-                    public void onCloseBtnClicked(InkeNewCommonDialog inkeNewCommonDialog) {
+                    public void onCloseClick(InkeNewCommonDialog inkeNewCommonDialog) {
                         ObscureClassHelper.obscure3("sptbqd3_1774995039288");
                         if (PatchProxy.proxy(new Object[]{inkeNewCommonDialog}, this, patchRedirect, false, 51772, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                             return;
@@ -3882,7 +3875,7 @@ public class RouteUtils {
     }
 
     public static void openTopicSquare(Context context) {
-        if (proxyOpenTopicSquare(new Object[]{context}, null, patchRedirect, true, 51919, new Class[]{Context.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context}, null, patchRedirect, true, 51919, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
         // A null context is ignored here. openTopicList has no such check.
@@ -3902,7 +3895,7 @@ public class RouteUtils {
     }
 
     public static void openTopicByName(Context context, String name, int id) {
-        if (proxyOpenTopicByName(new Object[]{context, name, new Integer(id)}, null, patchRedirect, true, 51920, new Class[]{Context.class, String.class, Integer.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context, name, new Integer(id)}, null, patchRedirect, true, 51920, new Class[]{Context.class, String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         // An empty source is passed, so topics opened by name carry "" rather than null as their
@@ -3912,7 +3905,7 @@ public class RouteUtils {
     }
 
     public static void openTopicWithSource(Context context, String name, int id, String source) {
-        if (proxyOpenTopicWithSource(new Object[]{context, name, new Integer(id), source}, null, patchRedirect, true, 51921, new Class[]{Context.class, String.class, Integer.class, String.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context, name, new Integer(id), source}, null, patchRedirect, true, 51921, new Class[]{Context.class, String.class, Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
         TopicBean bean = new TopicBean();
@@ -3924,7 +3917,7 @@ public class RouteUtils {
     }
 
     public static void openTopicList(Context context, TopicBean bean) {
-        if (proxyOpenTopicList(new Object[]{context, bean}, null, patchRedirect, true, 51922, new Class[]{Context.class, TopicBean.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context, bean}, null, patchRedirect, true, 51922, new Class[]{Context.class, TopicBean.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(context, DynamicTopicListActivity.class);
@@ -3945,7 +3938,7 @@ public class RouteUtils {
             return;
         }
 
-        startMainActivity(activity);
+        gotoMainActivity(activity);
     }
 
     public static String getPname(Context context, String routeUrl) {
@@ -3956,7 +3949,7 @@ public class RouteUtils {
         if (routeUrl == null) {
             return "";
         }
-        Uri uri = uriOf(routeUrl);
+        Uri uri = parseUri(routeUrl);
         if (uri == null) {
             return "";
         }
@@ -3976,7 +3969,7 @@ public class RouteUtils {
         // meaning "not found".
         try {
             // A null url or an empty key short-circuits before any parsing.
-            if (routeUrl == null || isKeyEmpty(queryKey)) {
+            if (routeUrl == null || isTextEmpty(queryKey)) {
                 return "";
             }
             Uri uri = parseUri(routeUrl);
@@ -3984,7 +3977,7 @@ public class RouteUtils {
                 return "";
             }
             String queryValue = uri.getQueryParameter(queryKey);
-            if (isValueEmpty(queryValue)) {
+            if (isTextEmpty(queryValue)) {
                 return "";
             }
             return queryValue;
@@ -4009,14 +4002,14 @@ public class RouteUtils {
                 if (PatchProxy.proxy(new Object[]{inkeNewCommonDialog}, this, patchRedirect, false, 51766, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                     return;
                 }
-                RouteUtils.openRoute(context, route);
+                RouteUtils.openLinkCheckCert(context, route);
                 inkeNewCommonDialog.dismiss();
             }
         });
     }
 
     private static void openPage(Activity activity, String url) {
-        if (proxyOpenPage(new Object[]{activity, url}, null, patchRedirect, true, 51926, new Class[]{Activity.class, String.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{activity, url}, null, patchRedirect, true, 51926, new Class[]{Activity.class, String.class}, Void.class).isSupported) {
             return;
         }
         openGuideVideoPage(activity, url);
@@ -4040,7 +4033,7 @@ public class RouteUtils {
 
         // The tracking event fires before the request, so it is counted even when the request
         // fails or auth blocks the match.
-        trackEvent(Trackers.getInstance(), new TrackOneToOneVideocall());
+        sendTrackData2(Trackers.getInstance(), new TrackOneToOneVideocall());
 
         int requestType;
         // Maps the caller's type to the request source: 1 becomes 5, 2 becomes 3, anything else
@@ -4054,18 +4047,18 @@ public class RouteUtils {
         }
         DiscoverReqModel.getChanceMeetFromSource(context, requestType)
 
-                .b(response -> {
-                    onChanceMeetResponse(type, context, response);
-                }).b(new DefaultSubscriber("req chancemeet data"));
+                .doOnNext(response -> {
+                    callHandleChanceMeetResponse(type, context, response);
+                }).subscribe(new DefaultSubscriber("req chancemeet data"));
     }
 
     private static void handleChanceMeetResponse(int type, Context context, JsonResponser response) {
-        if (proxyHandleChanceMeetResponse(new Object[]{new Integer(type), context, response}, null, patchRedirect, true, 51974, new Class[]{Integer.class, Context.class, JsonResponser.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{new Integer(type), context, response}, null, patchRedirect, true, 51974, new Class[]{Integer.class, Context.class, JsonResponser.class}, Void.class).isSupported) {
             return;
         }
         // The response is dereferenced without a null check, so the request pipeline must always
         // deliver a response object.
-        if (response.isSuccess) {
+        if (response.success) {
             ChanceMeetBean chanceMeetBean = (ChanceMeetBean) response.getData();
             // A successful response with no bean or no data ends silently, with no screen and no
             // auth guide.
@@ -4084,7 +4077,7 @@ public class RouteUtils {
                             ChanceVideoMeetActivity.class);
                     Bundle mBundle = new Bundle();
                     mBundle.putSerializable("value", chanceMeetBean.data);
-                    putChanceVideoMeetType(mBundle, "meet_type", type);
+                    putIntToBundle(mBundle, "meet_type", type);
                     videoIntent.putExtras(mBundle);
                     context.startActivity(videoIntent);
 
@@ -4092,8 +4085,8 @@ public class RouteUtils {
                     Intent intent = new Intent(context, ChanceMeetActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("value", chanceMeetBean.data);
-                    putChanceMeetType(bundle, "meet_type", type);
-                    putMeetExtras(intent, bundle);
+                    putIntToBundle(bundle, "meet_type", type);
+                    putBundleExtras(intent, bundle);
                     context.startActivity(intent);
                 }
             } else {
@@ -4103,27 +4096,27 @@ public class RouteUtils {
             int errorCode = getResponseErrorCode(response);
             // Only error 8120 is dispatched to PushRouteHandler. Other failures are ignored here.
             if (errorCode == 8120) {
-                dispatchErrorRoute(new PushRouteHandler(), context, response.getErrorCode(), response.getErrorMessage());
+                invokeTrackerRoute(new PushRouteHandler(), context, response.getErrorCode(), response.getErrorMessage());
             }
         }
     }
 
     private static void openVideoMeetPreview(Context context, int type, String bottomUiType) {
-        if (proxyOpenVideoMeetPreview(new Object[]{context, new Integer(type), bottomUiType}, null, patchRedirect, true, 51929, new Class[]{Context.class, Integer.class, String.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context, new Integer(type), bottomUiType}, null, patchRedirect, true, 51929, new Class[]{Context.class, Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(context, VideoMeetAndReceiptPreActivity.class);
-        putPreviewMeetType(intent, "meet_type", type);
-        putBottomUiType(intent, "bottom_ui_type", bottomUiType);
+        putSerializableExtra(intent, "meet_type", type);
+        putSerializableExtra(intent, "bottom_ui_type", bottomUiType);
         // Like the other launchers, this adds NEW_TASK only when the context is not an Activity.
         if (!(context instanceof Activity)) {
-            addNewTaskFlag(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+            addFlagsToIntent(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
 
     public static void requestChanceMeet(Context context, int type) {
-        if (proxyRequestChanceMeet(new Object[]{context, new Integer(type)}, null, patchRedirect, true, 51930, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context, new Integer(type)}, null, patchRedirect, true, 51930, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         // Same busy check as openChanceMeetRequest, but no tracking event is sent on this path.
@@ -4138,11 +4131,11 @@ public class RouteUtils {
         } else {
             requestType = -1;
         }
-        requestChanceMeetData(context, requestType)
+        DiscoverReqModel.getChanceMeetFromSource(context, requestType)
 
-                .b(response -> {
+                .doOnNext(response -> {
                     handleChanceMeetResult(context, type, response);
-                }).b(new DefaultSubscriber("req chancemeet data"));
+                }).subscribe(new DefaultSubscriber("req chancemeet data"));
     }
 
     private static void handleChanceMeetResult(Context context, int type, JsonResponser response) {
@@ -4151,7 +4144,7 @@ public class RouteUtils {
         }
         // Unlike handleChanceMeetResponse, this always opens the video meet screen. The incoming
         // type is still passed through as meet_type.
-        if (response.isSuccess) {
+        if (response.success) {
             ChanceMeetBean chanceMeetBean = (ChanceMeetBean) response.getData();
             if (chanceMeetBean == null || chanceMeetBean.data == null)
                 return;
@@ -4163,9 +4156,9 @@ public class RouteUtils {
                         ChanceVideoMeetActivity.class);
                 Bundle mBundle = new Bundle();
                 mBundle.putSerializable("value", chanceMeetBean.data);
-                putVideoMeetType(mBundle, "meet_type", type);
+                putIntToBundle(mBundle, "meet_type", type);
                 videoIntent.putExtras(mBundle);
-                startChanceVideoMeet(context, videoIntent);
+                startIntent(context, videoIntent);
 
             } else {
                 obtainAuthHelper().dispatchMainFragment(chanceMeetBean.data.is_real_cert, context);
@@ -4229,8 +4222,8 @@ public class RouteUtils {
         }
         // The bind type is passed as the TYPE extra for BindPhoneActivity to read.
         Intent intent = new Intent(context, BindPhoneActivity.class);
-        putBindType(intent, "TYPE", type);
-        startBindPhone(context, intent);
+        putSerializableExtra(intent, "TYPE", type);
+        startIntent(context, intent);
     }
 
     /**
@@ -4245,7 +4238,7 @@ public class RouteUtils {
      * 进入第三方绑定手机号的页面
      */
     public static void gotoThirdPartBindPhone(Context context) {
-        if (proxyBindPhone(new Object[]{context}, null, changeQuickRedirect, true, 51936, new Class[]{Context.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context}, null, changeQuickRedirect, true, 51936, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(context, ThirdPartLoginBindPhoneActivity.class);
@@ -4277,7 +4270,7 @@ public class RouteUtils {
      * 进入到首页
      */
     public static void gotoMainActivityHome(Context context) {
-        if (proxyMainHome(new Object[]{context}, null, changeQuickRedirect, true, 51938, new Class[]{Context.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context}, null, changeQuickRedirect, true, 51938, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(context, MainActivity.class);
@@ -4291,12 +4284,12 @@ public class RouteUtils {
      * 携带参数进入到首页
      */
     private static void startMainWithBundle(Context context, Bundle bundle) {
-        if (proxyMainWithBundle(new Object[]{context, bundle}, null, changeQuickRedirect, true, 51939,
+        if (invokePatchProxy(new Object[]{context, bundle}, null, changeQuickRedirect, true, 51939,
                 new Class[]{Context.class, Bundle.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(context, MainActivity.class);
-        RouteUtils.putBundleExtras2(intent, bundle);
+        RouteUtils.putBundleExtras(intent, bundle);
         context.startActivity(intent);
     }
 
@@ -4304,7 +4297,7 @@ public class RouteUtils {
      * 跳转到用户联系方式设置
      */
     public static void gotoUserContactSetting(Context context) {
-        if (proxyContactSetting(new Object[]{context}, null, changeQuickRedirect, true, 51940, new Class[]{Context.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context}, null, changeQuickRedirect, true, 51940, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(context, UserContactSettingActivity.class);
@@ -4327,7 +4320,7 @@ public class RouteUtils {
         // The extra key is the simple class name, "UserInfoDetailEntity". Renaming the class
         // changes the key, and the receiving page must read the same name.
         intent.putExtra(UserInfoDetailEntity.class.getSimpleName(), userInfoDetailEntity);
-        RouteUtils.startActivityWithIntent5(context, intent);
+        RouteUtils.startIntent(context, intent);
     }
 
     /**
@@ -4371,8 +4364,8 @@ public class RouteUtils {
                     return;
                 }
 
-                UserInfoApi.queryCallStatus(toUserId, liveId)
-                        .b(new Action1() {
+                UserInfoApi.getCallStatusInfo(toUserId, liveId)
+                        .doOnNext(new Action1() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -4406,14 +4399,14 @@ public class RouteUtils {
                                     String url = callStatusInfoEntityJsonResponser.getData().data;
                                     // A non-empty route from the server takes priority, and the
                                     // user-info lookup below is skipped.
-                                    RouteUtils.openRoute(context, url);
+                                    RouteUtils.openLinkCheckCert(context, url);
                                 } else {
                                     //如果没有则查询用户信息后打开卡片
 
                                     final int uid = LoginManager.getInstance().getUid();
 
-                                    UserInfoApi.queryUserInfo(AppContext.getContext(), uid, toUserId)
-                                            .b(new Action1() {
+                                    UserInfoApi.getUserProfileDefault(AppContext.getContext(), uid, toUserId)
+                                            .doOnNext(new Action1() {
                                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                                 @Override
@@ -4466,13 +4459,13 @@ public class RouteUtils {
                                                     RouteUtils.openMultiReceive((Activity) context, publicMessage);
 
                                                 }
-                                            }).b(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
+                                            }).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
 
 
                                 }
 
                             }
-                        }).b(new DefaultSubscriber("UserInfoPresenter -----selectCallStatusInfo"));
+                        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectCallStatusInfo"));
 
             }
         }, 800L);
@@ -4483,7 +4476,7 @@ public class RouteUtils {
      * from a real zero. A patch result is unboxed through Number.
      */
     public static int parseIntegerParam(String param) {
-        PatchProxyResult result = proxyParseInt(new Object[]{param}, null, changeQuickRedirect, true, 51944, new Class[]{String.class}, Integer.class);
+        PatchProxyResult result = invokePatchProxy(new Object[]{param}, null, changeQuickRedirect, true, 51944, new Class[]{String.class}, Integer.class);
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
@@ -4517,19 +4510,19 @@ public class RouteUtils {
     }
 
     private static int parseNonEmptyInt(String param) {
-        PatchProxyResult result = proxyParseNonEmptyInt(new Object[]{param}, null, changeQuickRedirect, true, 51946, new Class[]{String.class}, Integer.class);
+        PatchProxyResult result = invokePatchProxy(new Object[]{param}, null, changeQuickRedirect, true, 51946, new Class[]{String.class}, Integer.class);
         if (result.isSupported) {
-            return toIntValue((Number) result.result);
+            return numberToInt((Number) result.result);
         }
         // Empty input returns 0 at once. Otherwise any parse exception is swallowed and 0 is
         // returned, as in parseLongParam.
-        if (isStringEmpty(param)) {
+        if (isTextEmpty(param)) {
             return 0;
         }
         //不可解析时返回0
         int value = 0;
         try {
-            value = parseIntText(param);
+            value = parseUserId(param);
         } catch (Exception e) {
         }
         return value;
@@ -4544,14 +4537,14 @@ public class RouteUtils {
         if (result.isSupported) {
             return (String) result.result;
         }
-        return getQueryParamValue(toRouteUri(routeStr), "pname");
+        return getUriQueryValue(parseRouteUriAlt(routeStr), "pname");
     }
 
     /**
      * 通过解析路由获取指定名称的参数
      */
     public static String getUrlParam2(String url, String name) {
-        PatchProxyResult result = proxyUrlParam(new Object[]{url, name}, null, changeQuickRedirect, true, 51948,
+        PatchProxyResult result = invokePatchProxy(new Object[]{url, name}, null, changeQuickRedirect, true, 51948,
                 new Class[]{String.class, String.class}, String.class);
         if (result.isSupported) {
             return (String) result.result;
@@ -4588,7 +4581,7 @@ public class RouteUtils {
     }
 
     private static boolean isChatRightUrl(String url) {
-        PatchProxyResult result = proxyChatRightCheck(new Object[]{url}, null, changeQuickRedirect, true, 51950, new Class[]{String.class},
+        PatchProxyResult result = invokePatchProxy(new Object[]{url}, null, changeQuickRedirect, true, 51950, new Class[]{String.class},
                 Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
@@ -4597,7 +4590,7 @@ public class RouteUtils {
     }
 
     private static boolean hasPnameParam(String url) {
-        PatchProxyResult result = proxyPnameCheck(new Object[]{url}, null, changeQuickRedirect, true, 51951, new Class[]{String.class},
+        PatchProxyResult result = invokePatchProxy(new Object[]{url}, null, changeQuickRedirect, true, 51951, new Class[]{String.class},
                 Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
@@ -4618,13 +4611,13 @@ public class RouteUtils {
 
 
     public static void gotoMyPhotoPage(Context context, int album_type) {
-        if (proxyMyPhotoPage(new Object[]{context, new Integer(album_type)}, null, changeQuickRedirect, true, 51954,
+        if (invokePatchProxy(new Object[]{context, new Integer(album_type)}, null, changeQuickRedirect, true, 51954,
                 new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
 
-        subscribeRequest(requestUserInfo(context, RouteUtils.getLoginStatus3(getLoginManager()), RouteUtils.getLoginStateCode(LoginManager.getInstance()), "")
-                .b(new Action1() {
+        subscribeWith2(requestUserInfo(context, RouteUtils.getLoginUid(getLoginManager()), RouteUtils.getLoginUid(LoginManager.getInstance()), "")
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -4719,7 +4712,7 @@ public class RouteUtils {
      * 跳转到相册页面
      */
     public static void gotoPhotoAlbumFrom(Context context, String[] photoUrlArr, String from) {
-        if (proxyAlbumFrom(new Object[]{context, photoUrlArr, from}, null, changeQuickRedirect, true, 51957,
+        if (invokePatchProxy(new Object[]{context, photoUrlArr, from}, null, changeQuickRedirect, true, 51957,
                 new Class[]{Context.class, String[].class, String.class}, Void.class).isSupported) {
             return;
         }
@@ -4740,12 +4733,12 @@ public class RouteUtils {
             return;
         }
         Intent intent = new Intent(context, SettingMessageAssistantActivity.class);
-        putIntExtra22(intent, "is_real_cert", isRealCert);
+        putSerializableExtra(intent, "is_real_cert", isRealCert);
         context.startActivity(intent);
     }
 
     public static void openHelloPhotoAlbum(Context context) {
-        if (invokePatchTen(new Object[]{context}, null, patchRedirect, true, 51959, new Class[]{Context.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context}, null, patchRedirect, true, 51959, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
         startActivityWithIntent3(context, new Intent(context, HelloPhotoAlbumActivity.class));
@@ -4776,7 +4769,7 @@ public class RouteUtils {
         // context, such as the application or a service, throws AndroidRuntimeException without
         // it. An Activity context leaves the new screen in the caller's task.
         if (!(context instanceof Activity)) {
-            addIntentFlags22(intent, 268435456);
+            addFlagsToIntent(intent, 268435456);
         }
         startActivityWithIntent4(context, intent);
     }
@@ -4824,7 +4817,7 @@ public class RouteUtils {
         }
         Intent intent = new Intent(context, ImSearchMsgPageActivity.class);
         if (!(searchKey == null)) {
-            putStringExtra4(intent, "search", searchKey);
+            putSerializableExtra(intent, "search", searchKey);
         }
         if (!(context instanceof Activity)) {
             intent.addFlags(268435456);
@@ -4845,7 +4838,7 @@ public class RouteUtils {
         }
         // conversation_id is optional in the same way as the search key.
         if (conversationId != null) {
-            putStringExtraValue2(intent, "conversation_id", conversationId);
+            putSerializableExtra(intent, "conversation_id", conversationId);
         }
         if (!(context instanceof Activity)) {
             intent.addFlags(268435456);
@@ -4857,7 +4850,7 @@ public class RouteUtils {
      * Passes isAddFollow = false to the next step of the overload chain.
      */
     public static void openUserInfoDetailPage(Activity context, UserInfoDetailEntity userInfoDetailEntity, int recorderFlag) {
-        if (invokePatchFourteen(new Object[]{context, userInfoDetailEntity, new Integer(recorderFlag)}, null, patchRedirect, true, 51967, new Class[]{Activity.class, UserInfoDetailEntity.class, Integer.class}, Void.class).isSupported) {
+        if (invokePatchProxy(new Object[]{context, userInfoDetailEntity, new Integer(recorderFlag)}, null, patchRedirect, true, 51967, new Class[]{Activity.class, UserInfoDetailEntity.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         openUserInfoDetailPageWithFlag(context, userInfoDetailEntity, recorderFlag, false);
@@ -4867,7 +4860,7 @@ public class RouteUtils {
         if (PatchProxy.proxy(new Object[]{context, userInfoDetailEntity, new Integer(recorderFlag), new Boolean(isAddFollow)}, null, patchRedirect, true, 51968, new Class[]{Activity.class, UserInfoDetailEntity.class, Integer.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        forwardUserInfoDetailPageWithFlags(context, userInfoDetailEntity, recorderFlag, isAddFollow, false);
+        openUserInfoDetailPageWithFlags(context, userInfoDetailEntity, recorderFlag, isAddFollow, false);
     }
 
     /**
@@ -4913,7 +4906,7 @@ public class RouteUtils {
         // The key comes from the entity's runtime class, so the receiver must look it up under the
         // same derived name. A null entity throws NullPointerException here, before any activity
         // starts.
-        intent.putExtra(getClassNameOf(userInfoDetailEntity.getClass()), userInfoDetailEntity);
+        intent.putExtra(getSimpleClassName(userInfoDetailEntity.getClass()), userInfoDetailEntity);
         addBooleanExtra(intent, "extra_video_only", isAddFollow);
         intent.putExtra("extra_min_record_time_enabled", isContact);
         intent.putExtra("extra_use_back_camera", isVideo);
@@ -4923,7 +4916,7 @@ public class RouteUtils {
             putStringExtra(intent, "extra_video_cover_path_input", fromUserText);
         }
         if (selectText != null) {
-            putStringExtra6(intent, "extra_video_path_input", selectText);
+            putSerializableExtra(intent, "extra_video_path_input", selectText);
         }
         if (uploadCoverType != null) {
             intent.putExtra("extra_upload_video_cover_type", uploadCoverType);
@@ -4931,7 +4924,7 @@ public class RouteUtils {
         if (uploadVideoType != null) {
             intent.putExtra("extra_upload_video_type", uploadVideoType);
         }
-        startRecordActivityForResult(context, intent, recorderFlag);
+        startActivityForResultIntent(context, intent, recorderFlag);
     }
 
     public static Intent putSerializableExtra(Intent intent, String key, Serializable value) {
@@ -4959,7 +4952,7 @@ public class RouteUtils {
     }
 
     public static Object getHttpResponseData(JsonResponser response) {
-        return response.getResultEntity();
+        return response.getData();
     }
 
     public static String builderToString(StringBuilder builder) {
@@ -4987,7 +4980,7 @@ public class RouteUtils {
     }
 
     public static rx.Subscription subscribeObservable(rx.Observable observable, rx.Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static void applyObscure3(String value) {
@@ -5084,7 +5077,7 @@ public class RouteUtils {
     }
 
     public static rx.Subscription subscribeObservableAlt(rx.Observable observable, rx.Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static void dispatchMainFragment(RealPersonAuthHelper manager, int targetUid, Context context) {
@@ -5112,14 +5105,14 @@ public class RouteUtils {
     }
 
     public static rx.Subscription subscribeObservableSecond(rx.Observable observable, rx.Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     /**
      * Returns the parseIntSafe result for value; the string's length is not used.
      */
     public static int countStringChars(String value) {
-        return parseIntSafe(value);
+        return parseUserId(value);
     }
 
     public static void logRouteError(String tag, String message, Object[] args) {
@@ -5291,7 +5284,7 @@ public class RouteUtils {
     }
 
     public static Object getHttpResponseBody(JsonResponser response) {
-        return response.getResultEntity();
+        return response.getData();
     }
 
     public static PatchProxyResult callPatchProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
@@ -5320,7 +5313,7 @@ public class RouteUtils {
     }
 
     public static rx.Observable subscribeWithAction1(rx.Observable obs, rx.functions.Action1 action1) {
-        return obs.b(action1);
+        return obs.doOnNext(action1);
     }
 
     /**
@@ -5446,7 +5439,7 @@ public class RouteUtils {
     }
 
     public static void openRouteByPath(Context ctx, String url) {
-        openChargeActivity(ctx, url);
+        startChargeActivity(ctx, url);
     }
 
     /**
@@ -5480,7 +5473,7 @@ public class RouteUtils {
     }
 
     public static rx.Observable subscribeOnAction(rx.Observable obs2, rx.functions.Action1 action1) {
-        return obs2.b(action1);
+        return obs2.doOnNext(action1);
     }
 
     public static ChatLiveApplication getChatApplication() {
@@ -5613,7 +5606,7 @@ public class RouteUtils {
     }
 
     public static void routeWithHandler(Context ctx, String route) {
-        openRouteByUrl(ctx, route);
+        openRouteLink(ctx, route);
     }
 
     public static void openRouteWithIds(Context context, int userId, String topicId, String issueId, int modeId) {
@@ -5643,7 +5636,7 @@ public class RouteUtils {
     }
 
     public static rx.Subscription subscribeOnIScheduler(rx.Observable obs, rx.Subscriber subscriber) {
-        return obs.b(subscriber);
+        return obs.subscribe(subscriber);
     }
 
     public static PatchProxyResult dispatchPatchFive(Object[] args, Object thiz, ChangeQuickRedirect patchRedirect, boolean staticSupport, int patchId, Class[] paramsType, Class returnType) {
@@ -5741,7 +5734,7 @@ public class RouteUtils {
     }
 
     public static rx.Observable subscribeWithCallback(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.a(action);
+        return observable.doOnError(action);
     }
 
     public static void openRouteByName(Context context, String name) {
@@ -5763,7 +5756,7 @@ public class RouteUtils {
         return b;
     }
 
-    public static InkeNewCommonDialog.NewCommonDialogBuilder chainDialogListener(InkeNewCommonDialog.NewCommonDialogBuilder builder, InkeNewCommonDialog.NewCommonDialogListener listener) {
+    public static InkeNewCommonDialog.Builder chainDialogListener(InkeNewCommonDialog.Builder builder, InkeNewCommonDialog.NewCommonDialogListener listener) {
         return builder.setListener(listener);
     }
 
@@ -5777,7 +5770,7 @@ public class RouteUtils {
     }
 
     public static rx.Observable subscribeWithErrorAction(rx.Observable oo, rx.functions.Action1 errorAction) {
-        return oo.a(errorAction);
+        return oo.doOnError(errorAction);
     }
 
     public static Intent addSerializableExtra(Intent intent, String key, Serializable serializable) {
@@ -5849,7 +5842,7 @@ public class RouteUtils {
     }
 
     public static void openRouteWithFlag(Context context, boolean chatFlag, int userId, String source) {
-        checkMoneyChargeAndOpen(context, chatFlag, userId, source);
+        openCharge(context, chatFlag, userId, source);
     }
 
     public static void showCommonDialog(InkeNewCommonDialog dialog) {
@@ -5858,7 +5851,7 @@ public class RouteUtils {
 
     public static rx.Observable subscribeWithAction(rx.Observable observable2, rx.functions.Action1 action12) {
         rx.Observable result;
-        result = observable2.a(action12);
+        result = observable2.doOnError(action12);
         return result;
     }
 
@@ -5903,7 +5896,7 @@ public class RouteUtils {
     }
 
     public static rx.Subscription subscribeWithIScheduler(rx.Observable observable, rx.Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static Intent putStringExtraValue3(Intent intent, String key, String value) {
@@ -5919,19 +5912,19 @@ public class RouteUtils {
     }
 
     public static void postEvent(de.greenrobot.event.EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static int parseRouteNumber(String s) {
-        return toIntValue(s);
+        return parseUserId(s);
     }
 
     public static PatchProxyResult dispatchPatchEighteen(Object[] args, Object thiz, ChangeQuickRedirect patchRedirect, boolean staticSupport, int patchId, Class[] paramsType, Class returnType) {
         return PatchProxy.proxy(args, thiz, patchRedirect, staticSupport, patchId, paramsType, returnType);
     }
 
-    public static InkeNewCommonDialog.NewCommonDialogBuilder chainDialogTitle(InkeNewCommonDialog.NewCommonDialogBuilder builder, CharSequence text) {
-        InkeNewCommonDialog.NewCommonDialogBuilder result = builder.setTitle(text);
+    public static InkeNewCommonDialog.Builder chainDialogTitle(InkeNewCommonDialog.Builder builder, CharSequence text) {
+        InkeNewCommonDialog.Builder result = builder.setTitle(text);
         return result;
     }
 
@@ -6012,7 +6005,7 @@ public class RouteUtils {
     }
 
     public static rx.Observable requestUserInfo(Context context, int userId, int level, String uid) {
-        return UserInfoApi.requestUserInfo(context, userId, level, uid);
+        return UserInfoApi.getUserProfile(context, userId, level, uid);
     }
 
     public static MainManager getMainManager() {
@@ -6064,7 +6057,7 @@ public class RouteUtils {
     }
 
     public static void sendChatRoomKeyboardEvent(Context context) {
-        postChatRoomKeyboardEvent(context);
+        notifyChatRoomKeyboard(context);
     }
 
     public static int getUserLevel(UserInfoDetailEntity userInfoDetailEntity) {
@@ -6185,7 +6178,7 @@ public class RouteUtils {
     }
 
     public static rx.Observable subscribeWith(rx.Observable observable, rx.functions.Action1 callback) {
-        return observable.b(callback);
+        return observable.doOnNext(callback);
     }
 
     public static PatchProxyResult invokePatchProxy12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
@@ -6207,8 +6200,8 @@ public class RouteUtils {
     }
 
     public static InkeNewCommonDialog showCommonDialog(Context context, String title, CharSequence content, String confirmText,
-            InkeNewCommonDialog.DialogListener listener) {
-        return CommonDialogs.showDialog(context, title, content, confirmText, listener);
+            InkeNewCommonDialog.NewCommonDialogListener listener) {
+        return CommonDialogs.createNewDialog(context, title, content, confirmText, listener);
     }
 
     public static String getQueryParam5(Uri uri, String key) {
@@ -6420,7 +6413,7 @@ public class RouteUtils {
     }
 
     public static void forwardOpenWithBundle(Context context, Bundle bundle) {
-        openWithBundle(context, bundle);
+        startMainWithBundle(context, bundle);
     }
 
     public static PatchProxyResult invokePatchProxy16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
@@ -6436,7 +6429,7 @@ public class RouteUtils {
         return LoginManager.getInstance();
     }
 
-    public static g getMainTabObservable(Context context) {
+    public static Func1 getMainTabObservable(Context context) {
         // Returns the login-expired filter from ResponseFilters for this context.
         return ResponseFilters.loginExpiredFilter(context);
     }
@@ -6467,7 +6460,7 @@ public class RouteUtils {
     }
 
     public static InkeNewCommonDialog.Builder applyDialogOption(InkeNewCommonDialog.Builder builder, String text) {
-        return builder.setText(text);
+        return builder.setContent(text);
     }
 
     public static Intent setIntentClass(Intent intent, Context context, Class cls) {
@@ -6540,7 +6533,7 @@ public class RouteUtils {
     }
 
     public static rx.Observable applyAction(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static TopicBean buildTopicBean(String name, String id, String link) {
@@ -6598,7 +6591,7 @@ public class RouteUtils {
     }
 
     public static void openMultiForResult(Activity activity, PublicMessage message, int requestCode) {
-        sendPublicMessageActivity(activity, message, requestCode);
+        openMultiReadyForResult(activity, message, requestCode);
     }
 
     public static PatchProxyResult proxyPatchCall4(Object[] args, Object target, ChangeQuickRedirect redirect,
@@ -6636,7 +6629,7 @@ public class RouteUtils {
      * Integer.parseInt directly.
      */
     public static int stringToInt(String value) {
-        return parseIntFromParam(value);
+        return parseUserId(value);
     }
 
     public static boolean stringEquals6(String text, Object other) {
@@ -6672,7 +6665,7 @@ public class RouteUtils {
     }
 
     public static void showDialog(InkeNewCommonDialog dialog) {
-        dialog.display();
+        dialog.showDialog();
     }
 
     public static String getUriQueryParam3(Uri uri, String key) {
@@ -6845,7 +6838,7 @@ public class RouteUtils {
     }
 
     public static rx.Observable applyAction2(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static StringBuilder appendBuilderText4(StringBuilder builder, String text) {
@@ -7033,7 +7026,7 @@ public class RouteUtils {
     }
 
     public static void callHandleRoute(Context context, String route) {
-        handleRoute(context, route);
+        openLinkCheckCert(context, route);
     }
 
     public static void finishActivityNamed(ChatLiveApplication application, String name) {
@@ -7071,7 +7064,7 @@ public class RouteUtils {
      * Differs from doOnOtherAction only in calling b instead of a on the observable.
      */
     public static rx.Observable doOnAction(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static PatchProxyResult patchProxy5(Object[] args, Object target, ChangeQuickRedirect redirect,
@@ -7084,7 +7077,7 @@ public class RouteUtils {
     }
 
     public static rx.Observable doOnOtherAction(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.a(action);
+        return observable.doOnError(action);
     }
 
     public static PatchProxyResult patchProxy6(Object[] args, Object target, ChangeQuickRedirect redirect,
@@ -7144,7 +7137,7 @@ public class RouteUtils {
     }
 
     public static void callOpenRouteUrl(Context context, String route) {
-        openRouteUrl(context, route);
+        openLinkCheckCert(context, route);
     }
 
     public static boolean isCertOptionChecked() {
@@ -7152,7 +7145,7 @@ public class RouteUtils {
     }
 
     public static boolean callIsValidRoute(String route) {
-        return isValidRoute(route);
+        return isChatRightUrl(route);
     }
 
     public static boolean isLoginReady(LoginManager loginManager) {
@@ -7175,11 +7168,11 @@ public class RouteUtils {
      * Returns the subscription from b, which the caller holds if it needs to unsubscribe later.
      */
     public static rx.Subscription subscribeWith(rx.Observable observable, rx.Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static void callOpenWithBundle(Context context, Bundle bundle) {
-        openWithBundle(context, bundle);
+        startMainWithBundle(context, bundle);
     }
 
     /**
@@ -7242,7 +7235,7 @@ public class RouteUtils {
     }
 
     public static rx.Observable doOnAction2(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static String simpleNameOf2(Class cls) {
@@ -7299,11 +7292,11 @@ public class RouteUtils {
     }
 
     public static int callResolveRouteCode(String route) {
-        return resolveRouteCode(route);
+        return parseUserId(route);
     }
 
     public static void dispatchEvent(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static PatchProxyResult patchProxy16(Object[] args, Object target, ChangeQuickRedirect redirect,
@@ -7316,7 +7309,7 @@ public class RouteUtils {
     }
 
     public static rx.Subscription subscribeWith2(rx.Observable observable, rx.Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static void openLottery(Context context, String eventId) {
@@ -7344,7 +7337,7 @@ public class RouteUtils {
     }
 
     public static void callOpenLink(Context context, String route) {
-        openLink(context, route);
+        openLinkCheckCert(context, route);
     }
 
     public static PatchProxyResult patchProxy18(Object[] args, Object target, ChangeQuickRedirect redirect,
@@ -7353,7 +7346,7 @@ public class RouteUtils {
     }
 
     public static void dispatchEvent2(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static PatchProxyResult patchProxy19(Object[] args, Object target, ChangeQuickRedirect redirect,
@@ -7362,7 +7355,7 @@ public class RouteUtils {
     }
 
     public static boolean callIsSpecialRoute(String route) {
-        return isSpecialRoute(route);
+        return hasPnameParam(route);
     }
 
     public static rx.Observable requestReport(ReportViewModel model, Context context, int type) {
@@ -7370,7 +7363,7 @@ public class RouteUtils {
     }
 
     public static void callStartActivityOfClass(Context context, Class cls) {
-        startActivityOfClass(context, cls);
+        openActivity(context, cls);
     }
 
     public static StringBuilder appendString7(StringBuilder builder, String text) {
@@ -7453,5 +7446,94 @@ public class RouteUtils {
                 boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
             return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
         }
+    }
+
+    /**
+     * Opens a link that needs no certificate check: a chatright route goes to openRouteLink, any
+     * other address opens as a web page.
+     */
+    public static void openUrlRoute(Context context, String url) {
+        if (isChatRightUrl(url)) {
+            openRouteLink(context, url);
+        } else if (!TextUtils.isEmpty(url)) {
+            openWebPage(context, url, "", "", "", false);
+        }
+    }
+
+    public static String getLoginStackTrace(Throwable throwable) {
+        return Log.getStackTraceString(throwable);
+    }
+
+    public static void dispatchAuthGuide(RealPersonAuthHelper helper, int isRealCert, Context context) {
+        helper.dispatchMainFragment(isRealCert, context);
+    }
+
+    public static RealPersonAuthHelper getAuthHelper() {
+        return RealPersonAuthHelper.getInstance();
+    }
+
+    public static RealPersonAuthHelper obtainAuthHelper() {
+        return RealPersonAuthHelper.getInstance();
+    }
+
+    /**
+     * The message tab, whose place moves with the hidden bottle tab and the video-match tab.
+     */
+    public static int getChatTabIndex() {
+        return MainTabConfig.getAdjustedFourthTabIndex();
+    }
+
+    public static ModuleRegistry getFrameworkInstance() {
+        return ModuleRegistry.getInstance();
+    }
+
+    public static Object getFrameworkService(ModuleRegistry registry, Class serviceClass) {
+        return registry.getService(serviceClass);
+    }
+
+    public static MultiCallManager getMultiCallManager() {
+        return MultiCallManager.getInstance();
+    }
+
+    public static MultiSession getMultiSession() {
+        return MultiSession.getInstance();
+    }
+
+    public static Object getResponseData2(JsonResponser response) {
+        return response.getData();
+    }
+
+    public static int getResponseErrorCode(JsonResponser response) {
+        return response.getErrorCode();
+    }
+
+    public static UiConfigHelper getUiConfigHelper() {
+        return UiConfigHelper.getInstance();
+    }
+
+    /**
+     * link_type 2 marks a web page whose address is taken as given, with no atom parameters added.
+     */
+    private static boolean isRouteAllowed(String value) {
+        return value != null && value.equals("2");
+    }
+
+    /**
+     * True when the part after "#" holds more than the "#" itself.
+     */
+    private static boolean checkRouteValid(String jsParam) {
+        return jsParam != null && jsParam.length() > 1;
+    }
+
+    public static long toLongValue(Number number) {
+        return number.longValue();
+    }
+
+    public static boolean postDelayedTask(Handler handler, Runnable runnable, long delayMillis) {
+        return handler.postDelayed(runnable, delayMillis);
+    }
+
+    public static boolean checkAuthPassed(RealPersonAuthHelper helper, int isRealCert) {
+        return helper.isAuthPassed(isRealCert);
     }
 }

@@ -111,7 +111,7 @@ public abstract class AbsEditItemModel<D extends IdTitleItem> extends ItemModel 
                 if (result.isSupported) {
                     return;
                 }
-                presenter.requestDelete(v.getContext(), LoginManager.getInstance().getUid(), item.getId()).b(new rx.functions.Action1<JsonResponser<DefaultDeleteRspData>>() {
+                presenter.requestDelete(v.getContext(), LoginManager.getInstance().getUid(), item.getId()).doOnNext(new rx.functions.Action1<JsonResponser<DefaultDeleteRspData>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -122,7 +122,7 @@ public abstract class AbsEditItemModel<D extends IdTitleItem> extends ItemModel 
                         if (result.isSupported) {
                             return;
                         }
-                        if (!jsonResponser.isSuccess) {
+                        if (!jsonResponser.success) {
                             return;
                         }
                         if (context instanceof FragmentActivity) {
@@ -130,12 +130,12 @@ public abstract class AbsEditItemModel<D extends IdTitleItem> extends ItemModel 
                             ToastHelper.showToastMidBottom("");
                         }
                     }
-                }).a(new rx.functions.Action1<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure2("");
                     }
-                }).b(new DefaultSubscriber("getDeleteCommonWordsByServer"));
+                }).subscribe(new DefaultSubscriber("getDeleteCommonWordsByServer"));
             }
         });
         holder.titleView.setText(item.getTitle());

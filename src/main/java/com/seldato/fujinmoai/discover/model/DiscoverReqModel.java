@@ -179,32 +179,32 @@ public class DiscoverReqModel {
      * The description names the endpoint that ChatURLBuilder resolves. Public fields on these
      * entities hold the values each method sets before sending.
      */
-    @ParseOptions(description = "CHATRIGHT_API_FIND", reTry = true, urlBuilder = ChatURLBuilder.class)
+    @ParseOptions(description = "CHATRIGHT_API_FIND", reTry = true, builderClass = ChatURLBuilder.class)
     private static class FindReq extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
 
-    @ParseOptions(description = "CHATRIGHT_API_FIND_VISITOR", reTry = true, urlBuilder = ChatURLBuilder.class)
+    @ParseOptions(description = "CHATRIGHT_API_FIND_VISITOR", reTry = true, builderClass = ChatURLBuilder.class)
     private static class FindVisitorReq extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int offset;
     }
 
 
-    @ParseOptions(description = "CHATRIGHT_API_FIND_MEET", reTry = true, urlBuilder = ChatURLBuilder.class)
+    @ParseOptions(description = "CHATRIGHT_API_FIND_MEET", reTry = true, builderClass = ChatURLBuilder.class)
     private static class FindMeetReq extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int source;
     }
 
-    @ParseOptions(description = "CHATRIGHT_API_FIND_MET_SWITCH_UPDATE", reTry = true, urlBuilder = ChatURLBuilder.class)
+    @ParseOptions(description = "CHATRIGHT_API_FIND_MET_SWITCH_UPDATE", reTry = true, builderClass = ChatURLBuilder.class)
     private static class MeetSwitchReq extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int status;
     }
 
-    @ParseOptions(description = "CHATRIGHT_API_PALY_REDPACKET_NOTICE_STATUS", reTry = true, urlBuilder = ChatURLBuilder.class)
+    @ParseOptions(description = "CHATRIGHT_API_PALY_REDPACKET_NOTICE_STATUS", reTry = true, builderClass = ChatURLBuilder.class)
     private static class RedPacketNoticeReq extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
@@ -212,7 +212,7 @@ public class DiscoverReqModel {
     /**
      * Unlike the find requests, this annotation does not set reTry.
      */
-    @ParseOptions(description = "CHATRIGHT_API_FIND_CANCEL_MEET", urlBuilder = ChatURLBuilder.class)
+    @ParseOptions(description = "CHATRIGHT_API_FIND_CANCEL_MEET", builderClass = ChatURLBuilder.class)
     private static class CancelMeetReq extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int meet_uid;
@@ -223,7 +223,7 @@ public class DiscoverReqModel {
     /**
      * This annotation does not set reTry either.
      */
-    @ParseOptions(description = "CHATRIGHT_HOME_HELLO_LIST", urlBuilder = ChatURLBuilder.class)
+    @ParseOptions(description = "CHATRIGHT_HOME_HELLO_LIST", builderClass = ChatURLBuilder.class)
     private static class HelloListReq extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int offset;

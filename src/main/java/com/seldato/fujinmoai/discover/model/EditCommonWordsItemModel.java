@@ -104,7 +104,7 @@ public class EditCommonWordsItemModel extends ItemModel<EditCommonWordsItemModel
                         .doOnNext(new Action1<JsonResponser<DeleteCommonWordsReqBean>>() {
                     @Override
                     public void call(JsonResponser<DeleteCommonWordsReqBean> response) {
-                        if (response.isSuccess) {
+                        if (response.success) {
                             if (context instanceof FragmentActivity) {
                                 stopPlayback();
                                 EventBus.getDefault().post(new CommonWordsChangedEvent());

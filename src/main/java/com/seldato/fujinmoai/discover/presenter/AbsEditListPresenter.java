@@ -135,7 +135,7 @@ public abstract class AbsEditListPresenter<T extends BaseModel, D extends IdTitl
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 82562, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
         initAdapter();
     }
 
@@ -167,10 +167,10 @@ public abstract class AbsEditListPresenter<T extends BaseModel, D extends IdTitl
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 82564, new Class[0], Void.class).isSupported) {
             return;
         }
-        j subscription = subscribeWith(
+        Subscription subscription = subscribeWith(
                 doOnNextAction(
                         fetchPage(context, getLoginSession().getUid(), requestTagOf(this))
-                                .b(new rx.functions.Action1() {
+                                .doOnNext(new rx.functions.Action1() {
                                     public static ChangeQuickRedirect patchRedirect;
 
                                     @Override
@@ -204,7 +204,7 @@ public abstract class AbsEditListPresenter<T extends BaseModel, D extends IdTitl
                             }
                         }),
                 new DefaultSubscriber("getGetCommonWordsByServer"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -242,11 +242,11 @@ public abstract class AbsEditListPresenter<T extends BaseModel, D extends IdTitl
      * refreshData uses this to attach the throwable callback through observable.a.
      */
     public static rx.Observable doOnNextAction(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.a(action);
+        return observable.doOnError(action);
     }
 
-    public static j subscribeWith(rx.Observable observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeWith(rx.Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static rx.Observable requestPageVia(AbsEditListPresenter presenter, Context context, int page, String tag) {

@@ -128,7 +128,7 @@ public class CommonWordsPresenter extends BaseRecPresenter {
             return;
         }
         // a() on subscriptions runs before the rows are released.
-        subscriptions.a();
+        subscriptions.clear();
         refreshItems();
     }
 
@@ -160,8 +160,8 @@ public class CommonWordsPresenter extends BaseRecPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 82550, new Class[0], Void.class).isSupported) {
             return;
         }
-        j subscription = viewModel.buildCommonWordsObservable(context, LoginManager.getInstance().getUid(), wordsType)
-                .b(new rx.functions.Action1() {
+        Subscription subscription = viewModel.buildCommonWordsObservable(context, LoginManager.getInstance().getUid(), wordsType)
+                .doOnNext(new rx.functions.Action1() {
 
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -184,7 +184,7 @@ public class CommonWordsPresenter extends BaseRecPresenter {
                             CommonWordsPresenter.this.onRefreshResult(jsonResponser.getData());
                         }
                     }
-                }).a(new rx.functions.Action1() {
+                }).doOnError(new rx.functions.Action1() {
                     @Override
                     public void call(Object obj) {
                         ObscureClassHelper.obscure1("bubspb1_1774995040860");
@@ -195,7 +195,7 @@ public class CommonWordsPresenter extends BaseRecPresenter {
                         ObscureClassHelper.obscure1("gydpyb1_1774995040860");
                     }
                 })
-                .b(new DefaultSubscriber("getGetCommonWordsByServer"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("getGetCommonWordsByServer"));
+        subscriptions.add(subscription);
     }
 }

@@ -134,11 +134,11 @@ public class FollowMePresenter extends BaseRecPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 82554, new Class[0], Void.class).isSupported) {
             return;
         }
-        j subscription = VisitorApi.fetchVisitors(offset)
-                .b(response -> {
+        Subscription subscription = VisitorApi.fetchVisitors(offset)
+                .doOnNext(response -> {
                     handleLoadMore(FollowMePresenter.this, response);
                 })
-                .b(new DefaultSubscriber("FollowMePresenter------loadMore"));
+                .subscribe(new DefaultSubscriber("FollowMePresenter------loadMore"));
         addSubscription(subscriptions, subscription);
     }
 
@@ -166,13 +166,13 @@ public class FollowMePresenter extends BaseRecPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 82555, new Class[0], Void.class).isSupported) {
             return;
         }
-        j subscription = subscribeWith(
+        Subscription subscription = subscribeWith(
                 VisitorApi.fetchVisitors(0)
-                        .b(response -> {
+                        .doOnNext(response -> {
                             handleRefresh(FollowMePresenter.this, response);
                         }),
                 new DefaultSubscriber("FollowMePresenter------refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
 
@@ -231,8 +231,8 @@ public class FollowMePresenter extends BaseRecPresenter {
         return presenter.initAdapter();
     }
 
-    public static void addSubscription(rx.subscriptions.CompositeSubscription subscriptions, j subscription) {
-        subscriptions.a(subscription);
+    public static void addSubscription(rx.subscriptions.CompositeSubscription subscriptions, Subscription subscription) {
+        subscriptions.add(subscription);
     }
 
     public static void handleRefresh(FollowMePresenter presenter, JsonResponser response) {
@@ -243,8 +243,8 @@ public class FollowMePresenter extends BaseRecPresenter {
         presenter.onRefreshResult(model);
     }
 
-    public static j subscribeWith(rx.Observable observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeWith(rx.Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static PatchProxyResult proxyCheckQuiet(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
@@ -256,7 +256,7 @@ public class FollowMePresenter extends BaseRecPresenter {
     }
 
     public static void clearSubscriptions(rx.subscriptions.CompositeSubscription subscriptions) {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     public static boolean isCollectionEmpty(Collection<?> collection) {

@@ -130,7 +130,7 @@ public class LikeMePresenter extends BaseRecPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 82583, new Class[0], Void.class).isSupported) {
             return;
         }
-        compositeSubscription.a();
+        compositeSubscription.clear();
     }
 
     @Override
@@ -142,9 +142,9 @@ public class LikeMePresenter extends BaseRecPresenter {
         // Pages from the current offset. Only a successful response with data reaches
         // onLoadMoreResult.
         Subscription subscription = DiscoverReqModel.getLoveMeList(offset)
-                .b(responser -> handleLoadMoreResponse(responser))
-                .b(new DefaultSubscriber("LikeMePresenter------loadMore"));
-        compositeSubscription.a(subscription);
+                .doOnNext(responser -> handleLoadMoreResponse(responser))
+                .subscribe(new DefaultSubscriber("LikeMePresenter------loadMore"));
+        compositeSubscription.add(subscription);
     }
 
     private void handleLoadMoreResponse(JsonResponser responser) {
@@ -167,9 +167,9 @@ public class LikeMePresenter extends BaseRecPresenter {
         }
         // Refresh always starts from offset 0, whatever page was loaded before.
         Subscription subscription = DiscoverReqModel.getLoveMeList(0)
-                .b(responser -> handleRefreshResponse(responser))
-                .b(new DefaultSubscriber("LikeMePresenter------refreshData"));
-        compositeSubscription.a(subscription);
+                .doOnNext(responser -> handleRefreshResponse(responser))
+                .subscribe(new DefaultSubscriber("LikeMePresenter------refreshData"));
+        compositeSubscription.add(subscription);
     }
 
     private void handleRefreshResponse(JsonResponser responser) {

@@ -127,7 +127,7 @@ public class VisitorMePresenter extends BaseRecPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 82542, new Class[0], Void.class).isSupported) {
             return;
         }
-        compositeSubscription.a();
+        compositeSubscription.clear();
     }
 
     @Override
@@ -139,9 +139,9 @@ public class VisitorMePresenter extends BaseRecPresenter {
         // Pages from the current offset. The result is forwarded only if it passes the checks in
         // handleLoadMoreResponse.
         Subscription subscription = DiscoverReqModel.getVisitorList(offset)
-                .b(responser -> handleLoadMoreResponse(responser))
-                .b(new DefaultSubscriber("VisitorMePresenter--- loadMore"));
-        compositeSubscription.a(subscription);
+                .doOnNext(responser -> handleLoadMoreResponse(responser))
+                .subscribe(new DefaultSubscriber("VisitorMePresenter--- loadMore"));
+        compositeSubscription.add(subscription);
     }
 
     private void handleLoadMoreResponse(JsonResponser responser) {
@@ -166,9 +166,9 @@ public class VisitorMePresenter extends BaseRecPresenter {
         }
         // Refresh always restarts from offset 0.
         Subscription subscription = DiscoverReqModel.getVisitorList(0)
-                .b(responser -> handleRefreshResponse(responser))
-                .b(new DefaultSubscriber("VisitorMePresenter----- refreshData"));
-        compositeSubscription.a(subscription);
+                .doOnNext(responser -> handleRefreshResponse(responser))
+                .subscribe(new DefaultSubscriber("VisitorMePresenter----- refreshData"));
+        compositeSubscription.add(subscription);
     }
 
     private void handleRefreshResponse(JsonResponser responser) {

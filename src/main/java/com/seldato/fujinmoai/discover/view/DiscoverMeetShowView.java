@@ -195,7 +195,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
      * redirect leaves the session untouched.
      */
     private void onChanceMeetLoaded(final JsonResponser<ChanceMeetBean> model) {
-        if (model.isSuccess) {
+        if (model.success) {
             ChanceMeetBean data = model.getData();
             if (data == null || data.data == null) {
                 return;
@@ -208,7 +208,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
             // The constant-first equals keeps a null call_type from throwing here.
             if ("charge".equals(data.data.call_type)) {
                 ToastHelper.showToast("金币不足，请充值");
-                RouteUtils.openMoneyCharge(getContext());
+                RouteUtils.openCharge(getContext());
                 return;
             }
 
@@ -261,13 +261,13 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
             compoundButton.setChecked(false);
 
             ToastHelper.showToast("升级会员才可查看同城异性");
-            RouteUtils.openMemberPage(getContext());
+            RouteUtils.openMemberCharge(getContext());
             return;
         }
         DiscoverReqModel.updateMeetSwitch(getContext(), checked).doOnNext(new Action1<JsonResponser<BaseModel>>() {
             @Override
             public void call(JsonResponser<BaseModel> model) {
-                if (model.isSuccess) {
+                if (model.success) {
                     // The model changes only on success, and the button is redrawn from it.
                     // setChecked here calls back into this method only if the state actually
                     // changes.

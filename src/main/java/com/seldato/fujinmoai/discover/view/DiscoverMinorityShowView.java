@@ -108,7 +108,7 @@ public class DiscoverMinorityShowView extends RelativeLayout {
     }
 
     private void onBannerClick(final DiscoverBean.MinorityInfo minorityInfo, final View view) {
-        RouteUtils.openPageLink(getContext(), minorityInfo.link);
+        RouteUtils.openLinkCheckCert(getContext(), minorityInfo.link);
     }
 
 }

@@ -47,7 +47,7 @@ public class DiscoverReceiptView extends RelativeLayout implements View.OnClickL
         // Clicks from any other view fall through this check and do nothing.
         if (id == R.id.discover_receipt_btn) {
             //进入接单详情界面
-            RouteUtils.startActivityOfClass(getContext(), MultiReceiptActivity.class);
+            RouteUtils.openActivity(getContext(), MultiReceiptActivity.class);
         }
     }
 }

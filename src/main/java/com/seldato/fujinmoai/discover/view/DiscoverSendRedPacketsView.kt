@@ -17,7 +17,7 @@ import rx.Subscription
 
 class DiscoverSendRedPacketsView : RelativeLayout {
 
-    var subscription: j? = null
+    var subscription: Subscription? = null
         get() {
             ObscureClassHelper.obscure0("ggqila0_1774995037362")
             return field
@@ -48,9 +48,9 @@ class DiscoverSendRedPacketsView : RelativeLayout {
         // The subscription is kept so it can be unsubscribed later. The last subscriber is tagged
         // with this method's name.
         subscription = DiscoverReqModel.getRedPacketEntries(context)
-                .b(rx.schedulers.Schedulers.io())
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .b(rx.functions.Action1<JsonResponser<RedPacketEntryBean>> {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(rx.functions.Action1<JsonResponser<RedPacketEntryBean>> {
                     ObscureClassHelper.obscure2("qqlywc2_1774995037362")
                     // A failed response or one with no body leaves the description unchanged.
                     if (it.isSuccess) {
@@ -59,7 +59,7 @@ class DiscoverSendRedPacketsView : RelativeLayout {
                         }
                     }
                 })
-                .b(DefaultSubscriber("getRedPacketEntryContent"))
+                .subscribe(DefaultSubscriber("getRedPacketEntryContent"))
     }
 
 

@@ -230,7 +230,7 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
                 }
             });
         } else {
-            RouteUtils.startChatWithUser(getContext(), userInfo);
+            RouteUtils.openChatRoom(getContext(), userInfo);
         }
 
     }

@@ -70,7 +70,7 @@ public class LikeMeView extends HomeBaseView {
 
         // This hook handles only LoveMeItemHolder rows, and only taps on the views returned by
         // getView, here helloLayout.
-        adapter.addClickEventHook(new ClickEventHook(LoveMeItemModel.LoveMeItemHolder.class) {
+        adapter.addEventHook(new ClickEventHook(LoveMeItemModel.LoveMeItemHolder.class) {
             @Override
             public void onItemClick(View v, CementViewHolder viewHolder, int position, ItemModel itemModel) {
                 onGreetItemClick(v, ((LoveMeItemModel.LoveMeItemHolder) viewHolder), position, itemModel);
@@ -112,7 +112,7 @@ public class LikeMeView extends HomeBaseView {
                     } else {
                         // An already greeted user opens the chat, although the greet animation
                         // above has still played.
-                        RouteUtils.startChatWithUser(getContext(), greetItemModel.userInfo);
+                        RouteUtils.openChatRoom(getContext(), greetItemModel.userInfo);
                     }
                 }
             }

@@ -122,27 +122,27 @@ public class DynamicViewClickManager {
      * 点赞按钮的点击事件处理 (动态)
      */
     public static void thumbsUp(long feedId,int type,int newState, final ThumbsUpCallback callback) {
-        toggleThumbsUpRequest(feedId,type,newState).b(new rx.functions.Action1<JsonResponser<DynamicThumbsUpBean>>() {
+        toggleThumbsUpRequest(feedId,type,newState).doOnNext(new rx.functions.Action1<JsonResponser<DynamicThumbsUpBean>>() {
             @Override
             public void call(JsonResponser<DynamicThumbsUpBean> response) {
                 if (response == null) {
                     return;
                 }
-                if (response.isSuccess){
+                if (response.success){
                     ToastHelper.showToast("");
                     if (callback != null) {
                         callback.onThumbsUp();
                     }
                 }else {
                     //网络断开
-                    if (!Network.isAvailable(AppContext.getContext())) {
+                    if (!Network.isNetworkAvailable(AppContext.getContext())) {
                         ToastHelper.showToast(AppContext.getString(R.string.network_no_avaliable_sixin));
                     } else {
                         ToastHelper.showToast(response.errorMessage);
                     }
                 }
             }
-        }).b(new DefaultSubscriber<JsonResponser<DynamicThumbsUpBean>>(" DynamicViewClickManager doRequestThumbsUpData"));
+        }).subscribe(new DefaultSubscriber<JsonResponser<DynamicThumbsUpBean>>(" DynamicViewClickManager doRequestThumbsUpData"));
     }
 
     public interface ThumbsUpCallback {
@@ -189,17 +189,17 @@ public class DynamicViewClickManager {
         dialog.setItemClickListeners(new View.OnClickListener[]{new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DynamicRequestModel.deleteComment(comment.feed_id,comment.comment_id).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new rx.functions.Action1<JsonResponser<BaseModel>>() {
+                DynamicRequestModel.deleteComment(comment.feed_id,comment.comment_id).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new rx.functions.Action1<JsonResponser<BaseModel>>() {
                     @Override
                     public void call(JsonResponser<BaseModel> response) {
-                        if (response.isSuccess){
+                        if (response.success){
                             dialog.dismiss();
                             if (callback != null){
                                 callback.onDeleted();
                             }
                         }
                     }
-                }).b(new DefaultSubscriber<JsonResponser<BaseModel>>("deleteComment "));
+                }).subscribe(new DefaultSubscriber<JsonResponser<BaseModel>>("deleteComment "));
             }
         }});
         dialog.show();

@@ -233,7 +233,7 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
             // Only the square entry view has this holder as its click listener, but the id check
             // keeps other views from routing.
             if (view.getId() == R.id.iv_goto_topic_square) {
-                RouteUtils.openDynamicSquare(view.getContext());
+                RouteUtils.openTopicSquare(view.getContext());
                 Trackers.getInstance().sendTrackData(new TrackDynamictopTopicsquareClick());
             }
         }

@@ -140,7 +140,7 @@ public class DynamicSquareBannerModel extends ItemModel<DynamicSquareBannerModel
                     // a route.
                     if (item != null && item.extra instanceof DynamicSquareData.Banner) {
                         DynamicSquareData.Banner banner = (DynamicSquareData.Banner) item.extra;
-                        RouteUtils.openTag(view.getContext(), banner.tag);
+                        RouteUtils.openLinkCheckCert(view.getContext(), banner.tag);
                     }
                 }
             });

@@ -88,7 +88,7 @@ public abstract class BaseDynamicListPresenter<T extends BaseModel>
     private void renderModel(T model) {
         view.refresh();
         prepareModel(model);
-        adapter.clearItems();
+        adapter.clearModels();
         items.clear();
 
         if (shouldShowHeader()) {
@@ -132,10 +132,10 @@ public abstract class BaseDynamicListPresenter<T extends BaseModel>
 
     private void updateAdapter(List<ItemModel<?>> models) {
         if (models != null) {
-            adapter.replaceItems(models);
+            adapter.updateModels(models);
         }
         // The empty state is judged from the adapter's own items, not from this.items.
-        if (CollectionUtils.isNullOrEmpty(adapter.getItems())) {
+        if (CollectionUtils.isNullOrEmpty(adapter.getDataModels())) {
             view.showEmpty();
         } else {
             view.showLoading();
@@ -151,7 +151,7 @@ public abstract class BaseDynamicListPresenter<T extends BaseModel>
 
     @Override
     public void onDestroy() {
-        subscriptions.a();
+        subscriptions.clear();
         DynamicWidgetHelper.getInstance().removeListener(this);
     }
 

@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper;
 
 import rx.functions.Action1;
 
-public class DispatchErrorAction implements b {
+public class DispatchErrorAction implements Action1 {
     @Override
     public void call(Object o) {
         reportStart("vmchhd3_1774995038900");

@@ -53,7 +53,7 @@ public class DynamicBigPicPresenter {
         }
         loading = true;
         FeedVideoListViewModel.loadFeedVideoList(AppContext.getContext(), feedId, requestNum, sourceId, nextOffset)
-                .b(new rx.functions.Action1<JsonResponser<GetFeedVideoListReqBean>>() {
+                .doOnNext(new rx.functions.Action1<JsonResponser<GetFeedVideoListReqBean>>() {
                     @Override
                     public void call(JsonResponser<GetFeedVideoListReqBean> model) {
                         // Cleared on both success and error, so a failed page can be retried with
@@ -71,13 +71,13 @@ public class DynamicBigPicPresenter {
                         }
                     }
                 })
-                .a(new rx.functions.Action1<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         loading = false;
                     }
                 })
-                .b(new DefaultSubscriber("getGetFeedVideoListByServer"));
+                .subscribe(new DefaultSubscriber("getGetFeedVideoListByServer"));
     }
 
     private void showFeedList(List<DynamicMessageData> list) {

@@ -74,7 +74,7 @@ public class DynamicBigPicPresenter2 {
         // when the caller asks for it.
         if (hasNext != 1) {
             if (showTip) {
-                ToastHelper.show("暂无更多视频了哦!");
+                ToastHelper.showToast("暂无更多视频了哦!");
             }
             return;
         }

@@ -67,9 +67,9 @@ public class DynamicBigPicUserInfoPresenter {
         this.userId = userId;
         //引入网络解析接口-视频按钮状态
         DynamicBigPicViewModel.fetchBigVideoBtnStatus(AppContext.getContext(), userId, isFollow)
-                .b(5000, TimeUnit.MILLISECONDS)
+                .timeout(5000, TimeUnit.MILLISECONDS)
                 //成功-设置视频按钮状态，失败-切换为消息按钮
-                .b(new b<JsonResponser<GetDynamicBigVideoBtnStatueReqBean>>() {
+                .doOnNext(new Action1<JsonResponser<GetDynamicBigVideoBtnStatueReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -82,7 +82,7 @@ public class DynamicBigPicUserInfoPresenter {
                         }
                         // A successful response with no data or no inner data leaves buttons,
                         // bubbles and counts untouched.
-                        if (jsonResponser.isSuccess) {
+                        if (jsonResponser.success) {
                             if (jsonResponser.getData() != null && jsonResponser.getData().data != null) {
                                 applyVideoBtnStatue(jsonResponser.getData().data);
                             }
@@ -95,7 +95,7 @@ public class DynamicBigPicUserInfoPresenter {
                     }
                 })
                 //异常-切换为消息按钮
-                .a(new b<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -109,7 +109,7 @@ public class DynamicBigPicUserInfoPresenter {
                         hideBubbleTip(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getGetDynamicBigVideoBtnStatueByServer"));
+                .subscribe(new DefaultSubscriber("getGetDynamicBigVideoBtnStatueByServer"));
     }
 
     /**

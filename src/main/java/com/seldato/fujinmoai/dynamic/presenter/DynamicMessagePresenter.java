@@ -81,7 +81,7 @@ public class DynamicMessagePresenter extends BaseListPresenter<DynamicMessageEnt
                 new Class[0], Void.class).isSupported) {
             return;
         }
-        compositeSubscription.a();
+        compositeSubscription.clear();
     }
 
     @Override
@@ -113,14 +113,14 @@ public class DynamicMessagePresenter extends BaseListPresenter<DynamicMessageEnt
             return;
         }
         // This fetches from the cursor stored by applyPageInfo, not from a counted page index.
-        rx.Subscription subscription = IssueApi.INSTANCE.fetchMessages(pageNumber).b(new rx.functions.Action1<ChatObjectResponser>() {
+        rx.Subscription subscription = IssueApi.INSTANCE.fetchMessages(pageNumber).doOnNext(new rx.functions.Action1<ChatObjectResponser>() {
             @Override
             public void call(ChatObjectResponser chatObjectResponser) {
                 handleLoadMoreResponse(chatObjectResponser);
             }
         })
-                .b(new DefaultSubscriber<ChatObjectResponser>("DynamicMessagePresenter -----loadMore"));
-        compositeSubscription.a(subscription);
+                .subscribe(new DefaultSubscriber<ChatObjectResponser>("DynamicMessagePresenter -----loadMore"));
+        compositeSubscription.add(subscription);
     }
 
     private void handleLoadMoreResponse(ChatObjectResponser result) {
@@ -133,7 +133,7 @@ public class DynamicMessagePresenter extends BaseListPresenter<DynamicMessageEnt
         if (result == null) {
             return;
         }
-        if (result.isSuccess && result.getData() != null) {
+        if (result.success && result.getData() != null) {
             handleMoreResult((BaseModel) result.getData());
         }
     }
@@ -147,13 +147,13 @@ public class DynamicMessagePresenter extends BaseListPresenter<DynamicMessageEnt
         }
         // A refresh always starts from cursor 0, whatever pageNumber holds.
         rx.Subscription subscription = IssueApi.INSTANCE.fetchMessages(0)
-                .b(new rx.functions.Action1<ChatObjectResponser>() {
+                .doOnNext(new rx.functions.Action1<ChatObjectResponser>() {
                     @Override
                     public void call(ChatObjectResponser chatObjectResponser) {
                         handleRefreshResponse(chatObjectResponser);
                     }
-                }).b(new DefaultSubscriber<ChatObjectResponser>("DynamicMessagePresenter -----refreshData"));
-        compositeSubscription.a(subscription);
+                }).subscribe(new DefaultSubscriber<ChatObjectResponser>("DynamicMessagePresenter -----refreshData"));
+        compositeSubscription.add(subscription);
     }
 
     private void handleRefreshResponse(ChatObjectResponser response) {

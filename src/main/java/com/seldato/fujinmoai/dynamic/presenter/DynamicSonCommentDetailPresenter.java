@@ -181,8 +181,8 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter {
         int commentId = parentComment.comment_id;
         // The argument 10 * 1000L with MILLISECONDS is 10 000 ms, or 10 seconds.
         Subscription loadMoreSubscription = SonCommentListViewModel.fetchCommentList(context, nextId, feedId, requestType, commentId)
-                .b(10 * 1000L, TimeUnit.MILLISECONDS)
-                .b(new Action1<JsonResponser<SonCommentListBean>>() {
+                .timeout(10 * 1000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<JsonResponser<SonCommentListBean>>() {
 
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -201,7 +201,7 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter {
                             nextId = sonCommentListBeanJsonResponser.getData().data.next_id;
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
 
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -219,9 +219,9 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("doRequestPraiseList refresh"));
+                .subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
         // Each request's subscription is kept in the same CompositeSubscription as the others.
-        subscriptions.a(loadMoreSubscription);
+        subscriptions.add(loadMoreSubscription);
 
     }
 
@@ -243,8 +243,8 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter {
         long feedId = parentComment.feed_id;
         int commentId = parentComment.comment_id;
         Subscription refreshDataSubscription = SonCommentListViewModel.fetchCommentList(context, nextId, feedId, requestType, commentId)
-                .b(10 * 1000L, TimeUnit.MILLISECONDS)
-                .b(new Action1<JsonResponser<SonCommentListBean>>() {
+                .timeout(10 * 1000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<JsonResponser<SonCommentListBean>>() {
 
             public static ChangeQuickRedirect patchRedirect;
 
@@ -271,7 +271,7 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter {
                 }
                 handleResult(sonCommentListBeanJsonResponser.getData());
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
 
             public static ChangeQuickRedirect patchRedirect;
 
@@ -288,7 +288,7 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter {
                     IKLog.e(tag, "refreshData throwable getCause=:" + throwable.getCause() + "\ngetMessage=:" + throwable.getMessage());
                 }
             }
-        }).b(new DefaultSubscriber("doRequestPraiseList refresh"));
-        subscriptions.a(refreshDataSubscription);
+        }).subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
+        subscriptions.add(refreshDataSubscription);
     }
 }

@@ -131,7 +131,7 @@ public class MyDynamicJoinPresenter extends BaseDynamicListPresenter implements 
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 37579, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = DynamicRequestModel.getDynamicJoinList(uid, moreCursor).b(new Action1<JsonResponser<DynamicJoinReqBean>>() {
+        Subscription subscription = DynamicRequestModel.getDynamicJoinList(uid, moreCursor).doOnNext(new Action1<JsonResponser<DynamicJoinReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -153,8 +153,8 @@ public class MyDynamicJoinPresenter extends BaseDynamicListPresenter implements 
                 }
                 appendData(model);
             }
-        }).b(new DefaultSubscriber("MyDynamicJoinPresenter -----loadMore"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("MyDynamicJoinPresenter -----loadMore"));
+        subscriptions.add(subscription);
     }
     @Override
     public void refreshData() {
@@ -164,7 +164,7 @@ public class MyDynamicJoinPresenter extends BaseDynamicListPresenter implements 
             return;
         }
         // The empty cursor requests the first page. Later pages use moreCursor.
-        Subscription subscription = DynamicRequestModel.getDynamicJoinList(uid, "").b(10000L, TimeUnit.MILLISECONDS).b(new Action1<JsonResponser<DynamicJoinReqBean>>() {
+        Subscription subscription = DynamicRequestModel.getDynamicJoinList(uid, "").timeout(10000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<JsonResponser<DynamicJoinReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -187,7 +187,7 @@ public class MyDynamicJoinPresenter extends BaseDynamicListPresenter implements 
                 }
                 MyDynamicJoinPresenter.this.onRefreshLoaded((BaseModel) model);
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -201,8 +201,8 @@ public class MyDynamicJoinPresenter extends BaseDynamicListPresenter implements 
                 }
 
             }
-        }).b(new DefaultSubscriber("MyDynamicJoinPresenter -----refreshData"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("MyDynamicJoinPresenter -----refreshData"));
+        subscriptions.add(subscription);
     }
 
     public void onDataLoaded(DynamicJoinReqBean model) {

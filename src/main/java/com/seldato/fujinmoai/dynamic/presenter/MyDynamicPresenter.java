@@ -124,7 +124,7 @@ public class MyDynamicPresenter extends BaseDynamicListPresenter implements Dyna
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 37667, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription loadMoreSubscription = DynamicRequestModel.requestMyDynamicList(feedOffset, uid).b(new Action1<JsonResponser<MyDynamicBean>>() {
+        Subscription loadMoreSubscription = DynamicRequestModel.requestMyDynamicList(feedOffset, uid).doOnNext(new Action1<JsonResponser<MyDynamicBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -145,9 +145,9 @@ public class MyDynamicPresenter extends BaseDynamicListPresenter implements Dyna
                     view.showError2();
                 }
             }
-        }).b(new DefaultSubscriber("MyDynamicPresenter -----loadMore"));
+        }).subscribe(new DefaultSubscriber("MyDynamicPresenter -----loadMore"));
         // The request is kept with this presenter's other subscriptions.
-        subscriptions.a(loadMoreSubscription);
+        subscriptions.add(loadMoreSubscription);
     }
 
     @Override
@@ -160,8 +160,8 @@ public class MyDynamicPresenter extends BaseDynamicListPresenter implements Dyna
         }
         // Offset 0 asks for the first page again, whatever feedOffset holds.
         Subscription refreshSubscription = DynamicRequestModel.requestMyDynamicList(0L, uid)
-                .b(10000L, TimeUnit.MILLISECONDS)
-                .b(new Action1<JsonResponser<MyDynamicBean>>() {
+                .timeout(10000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<JsonResponser<MyDynamicBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -185,7 +185,7 @@ public class MyDynamicPresenter extends BaseDynamicListPresenter implements Dyna
                         handleRefreshResult(dynamicBean);
                         applyPersonalConfig(dynamicBean);
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -202,8 +202,8 @@ public class MyDynamicPresenter extends BaseDynamicListPresenter implements Dyna
                             view.loadMore3();
                         }
                     }
-                }).b(new DefaultSubscriber("MyDynamicPresenter -----refreshData"));
-        subscriptions.a(refreshSubscription);
+                }).subscribe(new DefaultSubscriber("MyDynamicPresenter -----refreshData"));
+        subscriptions.add(refreshSubscription);
     }
 
     private void applyPersonalConfig(MyDynamicBean bean) {

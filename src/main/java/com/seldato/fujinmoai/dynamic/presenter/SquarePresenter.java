@@ -105,7 +105,7 @@ public class SquarePresenter extends BaseDynamicListPresenter<DynamicSquareBean>
             return;
         }
         // Continues from the offset and cursor saved by the last page.
-        Subscription subscription = DynamicRequestModel.loadSquareFeeds(feedOffset, 1, lastCursor).b(new Action1<JsonResponser<DynamicSquareBean>>() {
+        Subscription subscription = DynamicRequestModel.loadSquareFeeds(feedOffset, 1, lastCursor).doOnNext(new Action1<JsonResponser<DynamicSquareBean>>() {
             @Override
             public void call(JsonResponser<DynamicSquareBean> response) {
                 ObscureClassHelper.obscure3("gkduyd3_1774995038904");
@@ -125,10 +125,10 @@ public class SquarePresenter extends BaseDynamicListPresenter<DynamicSquareBean>
                     view.showError2();
                 }
             }
-        }).b(new DefaultSubscriber("SquarePresenter -----loadMore"));
+        }).subscribe(new DefaultSubscriber("SquarePresenter -----loadMore"));
         // Kept in subscriptions so the request can be cancelled together with the presenter's
         // other requests.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class SquarePresenter extends BaseDynamicListPresenter<DynamicSquareBean>
         }
         // Offset 0 and a null cursor ask for the first page again.
         Subscription subscription = DynamicRequestModel.loadSquareFeeds(0, 1, null)
-                .b(10000, TimeUnit.MILLISECONDS).b(new Action1<JsonResponser<DynamicSquareBean>>() {
+                .timeout(10000, TimeUnit.MILLISECONDS).doOnNext(new Action1<JsonResponser<DynamicSquareBean>>() {
                     @Override
                     public void call(JsonResponser<DynamicSquareBean> response) {
                         ObscureClassHelper.obscure3("ykbgld3_1774995038908");
@@ -151,7 +151,7 @@ public class SquarePresenter extends BaseDynamicListPresenter<DynamicSquareBean>
                         }
                         onDataLoaded(response.getData());
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure3("yzmtnd3_1774995038905");
@@ -165,8 +165,8 @@ public class SquarePresenter extends BaseDynamicListPresenter<DynamicSquareBean>
                         }
                     }
                 })
-                .b(new DefaultSubscriber("SquarePresenter -----refreshData"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("SquarePresenter -----refreshData"));
+        subscriptions.add(subscription);
 
     }
 

@@ -85,7 +85,7 @@ public class SquarePresenter2 extends BaseDynamicListPresenter implements Dynami
     @Override
     public void loadMore() {
         Subscription subscription = DynamicRequestModel.getFollowFeeds(feedOffset)
-                .b(new Action1<JsonResponser<DynamicSquareBean>>() {
+                .doOnNext(new Action1<JsonResponser<DynamicSquareBean>>() {
                     @Override
                     public void call(JsonResponser<DynamicSquareBean> listJsonResponser) {
                         // A null response is ignored without showing an error, while a response
@@ -111,8 +111,8 @@ public class SquarePresenter2 extends BaseDynamicListPresenter implements Dynami
                         }
                     }
                 })
-                .b(new DefaultSubscriber("SquarePresenter -----loadMore"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("SquarePresenter -----loadMore"));
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -121,8 +121,8 @@ public class SquarePresenter2 extends BaseDynamicListPresenter implements Dynami
         // A refresh always starts again from offset 0, replacing the paging position left by
         // loadMore.
         Subscription subscription = DynamicRequestModel.getFollowFeeds(0)
-                .b(10 * 1000, TimeUnit.MILLISECONDS)
-                .b(new Action1<JsonResponser<DynamicSquareBean>>() {
+                .timeout(10 * 1000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<JsonResponser<DynamicSquareBean>>() {
                     @Override
                     public void call(JsonResponser<DynamicSquareBean> listJsonResponser) {
                         if(listJsonResponser==null){
@@ -143,7 +143,7 @@ public class SquarePresenter2 extends BaseDynamicListPresenter implements Dynami
                         updatePersonalConfig(listJsonResponser.getData());
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // On failure the view is only touched if it is still attached.
@@ -152,8 +152,8 @@ public class SquarePresenter2 extends BaseDynamicListPresenter implements Dynami
                         }
                     }
                 })
-                .b(new DefaultSubscriber("SquarePresenter -----refreshData"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("SquarePresenter -----refreshData"));
+        subscriptions.add(subscription);
     }
 
     public List<ItemModel<?>> toItemModels(DynamicSquareBean dynamicSquareBean) {

@@ -169,7 +169,7 @@ public class SquarePresenter3 extends BaseDynamicListPresenter implements Dynami
         ObscureClassHelper.obscure2("wdmdnc2_1774995038899");
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 37595, new Class[0], Void.class).isSupported) return;
         Subscription subscription = DynamicRequestModel.getSquareFeedsByCursor(feedOffset, lastCursor)
-                .b(new Action1<JsonResponser<DynamicSquareBean>>() {
+                .doOnNext(new Action1<JsonResponser<DynamicSquareBean>>() {
 
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -188,7 +188,7 @@ public class SquarePresenter3 extends BaseDynamicListPresenter implements Dynami
                         }
                     }
                 })
-                .b(new DefaultSubscriber("SquarePresenter -----loadMore"));
+                .subscribe(new DefaultSubscriber("SquarePresenter -----loadMore"));
         subscriptions.add(subscription);
     }
 
@@ -206,20 +206,20 @@ public class SquarePresenter3 extends BaseDynamicListPresenter implements Dynami
             // Both requests must answer before mergeBroadcastResult runs, and they share the 10000
             // ms limit. Feed errors reach onFeedError. A broadcast response that is unsuccessful
             // or has no data only leaves out the roll bar.
-            subscription = Observable.a(broadcastObservable, dynamicSquareBeanObservable,
+            subscription = Observable.zip(broadcastObservable, dynamicSquareBeanObservable,
                     (broadcastInfoReqBeanJsonResponser, dynamicSquareBeanJsonResponser)
                             -> mergeBroadcastResult(broadcastInfoReqBeanJsonResponser,
                             dynamicSquareBeanJsonResponser))
-                    .b(10000L, TimeUnit.MILLISECONDS)
-                    .b(new DefaultSubscriber("SquarePresenter UI38-----refreshData"));
+                    .timeout(10000L, TimeUnit.MILLISECONDS)
+                    .subscribe(new DefaultSubscriber("SquarePresenter UI38-----refreshData"));
         } else {
             // Without the switch the broadcast is not fetched, so no roll bar is added. The
             // response goes through the base class onDataLoaded instead of handleSquareData.
             subscription = DynamicRequestModel.getSquareFeeds(0)
-                    .b(10000L, TimeUnit.MILLISECONDS)
-                    .b(response -> onRefreshResponse(response))
-                    .a((Action1<Throwable>) throwable -> onRefreshError(throwable))
-                    .b(new DefaultSubscriber("SquarePresenter -----refreshData"));
+                    .timeout(10000L, TimeUnit.MILLISECONDS)
+                    .doOnNext(response -> onRefreshResponse(response))
+                    .doOnError((Action1<Throwable>) throwable -> onRefreshError(throwable))
+                    .subscribe(new DefaultSubscriber("SquarePresenter -----refreshData"));
         }
         subscriptions.add(subscription);
     }
@@ -442,7 +442,7 @@ public class SquarePresenter3 extends BaseDynamicListPresenter implements Dynami
             return (Observable<JsonResponser<DynamicSquareBean>>) result.result;
         }
         return DynamicRequestModel.getSquareFeeds(0)
-                .a((Action1<Throwable>) throwable -> onFeedError(throwable));
+                .doOnError((Action1<Throwable>) throwable -> onFeedError(throwable));
     }
 
     private void onFeedError(Throwable throwable) {

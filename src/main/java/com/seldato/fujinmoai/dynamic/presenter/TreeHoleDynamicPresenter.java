@@ -110,7 +110,7 @@ public class TreeHoleDynamicPresenter extends BaseDynamicListPresenter<TreeHoleD
 
         // Requests the page after lastSort.
         Subscription subscription = DynamicRequestModel.getAnonymousFeeds(lastSort)
-            .b(new Action1<JsonResponser<TreeHoleDynamicBean>>() {
+            .doOnNext(new Action1<JsonResponser<TreeHoleDynamicBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -132,7 +132,7 @@ public class TreeHoleDynamicPresenter extends BaseDynamicListPresenter<TreeHoleD
 
                     appendData(data);
                 }
-            }).b(new DefaultSubscriber("TreeHoldDynamicPresenter -----loadMore"));
+            }).subscribe(new DefaultSubscriber("TreeHoldDynamicPresenter -----loadMore"));
 
         subscriptions.add(subscription);
     }
@@ -146,8 +146,8 @@ public class TreeHoleDynamicPresenter extends BaseDynamicListPresenter<TreeHoleD
 
         // An empty cursor asks for the first page.
         Subscription subscription = DynamicRequestModel.getAnonymousFeeds("")
-            .b(10000L, TimeUnit.MILLISECONDS)
-            .b(new Action1<JsonResponser<TreeHoleDynamicBean>>() {
+            .timeout(10000L, TimeUnit.MILLISECONDS)
+            .doOnNext(new Action1<JsonResponser<TreeHoleDynamicBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -174,7 +174,7 @@ public class TreeHoleDynamicPresenter extends BaseDynamicListPresenter<TreeHoleD
                     onDataLoaded(data);
 
                 }
-            }).a(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -189,7 +189,7 @@ public class TreeHoleDynamicPresenter extends BaseDynamicListPresenter<TreeHoleD
                     }
                 }
             })
-            .b(new DefaultSubscriber("TreeHoldDynamicPresenter -----refreshData"));
+            .subscribe(new DefaultSubscriber("TreeHoldDynamicPresenter -----refreshData"));
 
         subscriptions.add(subscription);
     }

@@ -287,13 +287,13 @@ public abstract class DynamicBaseView extends BaseTabView implements BaseDynamic
 
     @Override
     public void showContent() {
-        recyclerView.loadMoreComplete();
+        recyclerView.finishLoadMore();
         onRefreshComplete();
     }
 
     @Override
     public void showError2() {
-        recyclerView.loadMoreEnd();
+        recyclerView.showNoMore();
     }
 
 

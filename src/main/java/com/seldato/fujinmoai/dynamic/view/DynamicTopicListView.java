@@ -241,7 +241,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ClickListen
         });
         // Tapping the item's container shows the widget for that feed instead of opening the
         // detail page.
-        adapter.registerHook(new ClickEventHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickEventHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             @Override
             public List<? extends View> collectViews(DynamicItemModel.DynamicItemHolder holder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 37456, new Class[]{DynamicItemModel.DynamicItemHolder.class}, List.class);
@@ -264,7 +264,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ClickListen
         });
 
         //点击item跳转
-        adapter.registerHook(new ClickEventHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickEventHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             @Override
             public List<? extends View> collectViews(DynamicItemModel.DynamicItemHolder holder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 37301, new Class[]{DynamicItemModel.DynamicItemHolder.class}, List.class);
@@ -292,7 +292,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ClickListen
 
         // PK items open the detail page from their comment list. Nothing happens when the item has
         // no data.
-        adapter.registerHook(new ClickEventHook<DynamicPkItemModel.PkItemViewHolder>(DynamicPkItemModel.PkItemViewHolder.class) {
+        adapter.addEventHook(new ClickEventHook<DynamicPkItemModel.PkItemViewHolder>(DynamicPkItemModel.PkItemViewHolder.class) {
             @Override
             public List<? extends View> collectViews(DynamicPkItemModel.PkItemViewHolder viewHolder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 37465, new Class[]{DynamicPkItemModel.PkItemViewHolder.class}, List.class);
@@ -317,7 +317,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ClickListen
         });
 
         // Private-photo items show the widget from their comment layout.
-        adapter.registerHook(new ClickEventHook<DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder>(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder.class) {
+        adapter.addEventHook(new ClickEventHook<DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder>(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder.class) {
             @Override
             public List<? extends View> collectViews(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder viewHolder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 37461, new Class[]{DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder.class}, List.class);

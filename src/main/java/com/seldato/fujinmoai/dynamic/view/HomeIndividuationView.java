@@ -86,7 +86,7 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
             return;
         }
         SecrecyViewModel.uploadSecrecy(view.getContext(), 1, sourceTag)
-                .b(new Action1<JsonResponser<UploadSecrecyReqBean>>() {
+                .doOnNext(new Action1<JsonResponser<UploadSecrecyReqBean>>() {
                     public static ChangeQuickRedirect quickRedirect;
 
                     public void call(JsonResponser<UploadSecrecyReqBean> jsonResponser) {
@@ -96,7 +96,7 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
                         // On success the listener is told first and the bar then hides. On a
                         // failed response the bar stays visible and the server's errorMsg is
                         // toasted.
-                        if (jsonResponser.isSuccess) {
+                        if (jsonResponser.success) {
                             DismissListener dismissListener = HomeIndividuationView.this.listener;
                             if (dismissListener != null) {
                                 dismissListener.onDismiss();
@@ -106,7 +106,7 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
                         }
                         ToastHelper.showToast(jsonResponser.errorMsg);
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect quickRedirect;
 
                     // A thrown error also leaves the bar in place. Its message is toasted and may
@@ -118,7 +118,7 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
                         ToastHelper.showToast(th.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getUploadSecrecyByServer"));
+                .subscribe(new DefaultSubscriber("getUploadSecrecyByServer"));
         // Tracking is sent on every tap, right after the request starts and before any result
         // arrives. It records the tap, not the outcome.
         TrackPersonalizedrecommendClick trackPersonalizedrecommendClick = new TrackPersonalizedrecommendClick();

@@ -363,7 +363,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
                     // after the message page closes, reload the list once.
                     resumed = false;
                     pendingRefresh = true;
-                    RouteUtils.startActivityOfClass(getContext(), DynamicMessageActivity.class);
+                    RouteUtils.openActivity(getContext(), DynamicMessageActivity.class);
                 }
             }
 

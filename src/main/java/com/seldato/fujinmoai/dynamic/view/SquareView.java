@@ -696,7 +696,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 	
 	@Override
 	public void setVisibilityFlags(final boolean showError, final boolean clearOnError, final boolean forceRefresh) {
-		GuardApi.getGuardWall(0).b(new Action1<ChatObjectResponser<GuardWallModel>>() {
+		GuardApi.getGuardWall(0).doOnNext(new Action1<ChatObjectResponser<GuardWallModel>>() {
 			@Override
 			public void call(ChatObjectResponser<GuardWallModel> response) {
 				GuardWallModel wallModel = response.getData();
@@ -739,7 +739,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 					}
 				}
 			}
-		}).b(new DefaultSubscriber("chatConfession"));
+		}).subscribe(new DefaultSubscriber("chatConfession"));
 	}
 
 	@Override
@@ -755,7 +755,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 	 */
 	public void loadConfessionWall(final int direction) {
 		
-		GuardApi.getGuardWall(direction).b(new Action1<ChatObjectResponser<GuardWallModel>>() {
+		GuardApi.getGuardWall(direction).doOnNext(new Action1<ChatObjectResponser<GuardWallModel>>() {
 			@Override
 			public void call(ChatObjectResponser<GuardWallModel> response) {
 				GuardWallModel wallModel = response.getData();
@@ -787,7 +787,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 					confessionModel = null;
 				}
 			}
-		}).b(new DefaultSubscriber("chatConfession"));
+		}).subscribe(new DefaultSubscriber("chatConfession"));
 	}
 	
 	public void onEventMainThread(IntEvent event) {

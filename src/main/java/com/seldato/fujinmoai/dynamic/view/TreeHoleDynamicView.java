@@ -212,7 +212,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
                     // markResumed reloads data after the message screen closes.
                     TreeHoleDynamicView.this.resumed = false;
                     TreeHoleDynamicView.this.pendingTabShow = true;
-                    RouteUtils.startActivityOfClass(getContext(), DynamicMessageActivity.class);
+                    RouteUtils.openActivity(getContext(), DynamicMessageActivity.class);
                 }
             }
 

@@ -154,35 +154,35 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
         super.onPause();
         page = 0;
         DynamicRequestModel.getCommentListPage(page, feedId, getDynamicUid(), LoginManager.getInstance().getUid(), voteId)
-                .b(new Action1<JsonResponser<CommentListBean>>() {
+                .doOnNext(new Action1<JsonResponser<CommentListBean>>() {
                     @Override
                     public void call(JsonResponser<CommentListBean> response) {
-                        if (response.isSuccess && response.getData() != null) {
+                        if (response.success && response.getData() != null) {
                             CommentListBean bean = response.getData();
-                            adapter.clearData();
+                            adapter.clearModels();
                             // Only counted after a successful response, so the next load-more asks
                             // for page 1. A failed refresh leaves page at 0.
                             page++;
                             adapter.setHasMore(bean.data.has_more);
                             List<ItemModel<?>> list = buildItemModels(bean.data.comment);
-                            adapter.addDataList(list);
+                            adapter.addModels(list);
                             recyclerView.finishLoadMore();
                             scrollToPendingComment();
                         } else {
                             recyclerView.loadMoreFailed();
                             // A failed refresh empties the list so that items from a previous
                             // filter are not shown under the newly selected tab.
-                            adapter.clearData();
+                            adapter.clearModels();
                         }
                         updateEmptyView();
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable e) {
-                adapter.clearData();
+                adapter.clearModels();
                 updateEmptyView();
             }
-        }).b(new DefaultSubscriber("doRequestPraiseList refresh"));
+        }).subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
     }
 
     /**
@@ -203,8 +203,8 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
             return;
         }
 
-        for (int i = 0; i < adapter.getDataList().size(); i++) {
-            ItemModel<?> itemModel = (ItemModel<?>) adapter.getDataList().get(i);
+        for (int i = 0; i < adapter.getDataModels().size(); i++) {
+            ItemModel<?> itemModel = (ItemModel<?>) adapter.getDataModels().get(i);
             if (!(itemModel instanceof DynamicCommentItemModel)) {
                 continue;
             }
@@ -233,18 +233,18 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
         super.markShown();
         page = 0;
         DynamicRequestModel.getCommentListPage(page, feedId, messageData.user_info.uid, LoginManager.getInstance().getUid(), voteId)
-                .b(new Action1<JsonResponser<CommentListBean>>() {
+                .doOnNext(new Action1<JsonResponser<CommentListBean>>() {
 
                     @Override
                     public void call(JsonResponser<CommentListBean> response) {
-                        if (response.isSuccess && response.getData() != null) {
+                        if (response.success && response.getData() != null) {
                             CommentListBean bean = response.getData();
-                            adapter.clearData();
+                            adapter.clearModels();
                             page++;
                             adapter.setHasMore(bean.data.has_more);
                             List<ItemModel<?>> list = buildItemModels(bean.data.comment);
-                            adapter.clearData();
-                            adapter.addDataList(list);
+                            adapter.clearModels();
+                            adapter.addModels(list);
                             recyclerView.finishLoadMore();
                             scrollToPendingComment();
                         } else {
@@ -252,13 +252,13 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         }
                         updateEmptyView();
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable e) {
-                adapter.clearData();
+                adapter.clearModels();
                 updateEmptyView();
             }
-        }).b(new DefaultSubscriber("doRequestPraiseList refresh"));
+        }).subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
     }
 
     /**
@@ -332,21 +332,21 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                 // Requests the current page and appends to the list. page advances only on
                 // success, so a failed page is requested again on the next load-more.
                 DynamicRequestModel.getCommentListPage(page, feedId, messageData.user_info.uid, LoginManager.getInstance().getUid(), voteId)
-                        .b(new Action1<JsonResponser<CommentListBean>>() {
+                        .doOnNext(new Action1<JsonResponser<CommentListBean>>() {
                             @Override
                             public void call(JsonResponser<CommentListBean> response) {
-                                if (response.isSuccess && response.getData() != null) {
+                                if (response.success && response.getData() != null) {
                                     CommentListBean bean = response.getData();
                                     page++;
                                     adapter.setHasMore(bean.data.has_more);
                                     List<ItemModel<?>> list = buildItemModels(bean.data.comment);
-                                    adapter.addDataList(list);
+                                    adapter.addModels(list);
                                     recyclerView.finishLoadMore();
                                 } else {
                                     recyclerView.loadMoreFailed();
                                 }
                             }
-                        }).b(new DefaultSubscriber("doRequestPraiseList"));
+                        }).subscribe(new DefaultSubscriber("doRequestPraiseList"));
             }
         });
         adapter.setLoadMoreModel(new CommonLoadMoreModel());

@@ -815,11 +815,11 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
                 if (LoginManager.getInstance().isMale()) {
                     MultiReceiptManager.getInstance().showBusyToast();
                 } else {
-                    UserInfoApi.startCallDuringMulti(context, 2, data.user_info, 12);
+                    UserInfoApi.multiCanChatReceipt(context, 2, data.user_info, 12);
                 }
                 return;
             }
-            UserInfoApi.startCall(context, 2, data.user_info, 12);
+            UserInfoApi.multiCanChatNormal(context, 2, data.user_info, 12);
         }
 
         // Sent on every tap that gets past the helper check, including taps CallThrottle rejected.
@@ -839,7 +839,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         }
 
         if (data != null && data.user_info != null) {
-            RouteUtils.openChat(context, messageData.user_info);
+            RouteUtils.openChatRoom(context, messageData.user_info);
             Trackers.getInstance().sendTrackData(new TrackVideobuttonMsgClick());
         }
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.dynamic.adapter.DynamicBigPicVideoAdapter;
 import com.seldato.fujinmoai.dynamic.adapter.DynamicBigPicVideoViewHolder;
-import com.quavatro.ingkee.base.ui.utils.b;
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -129,7 +129,7 @@ public class DynamicBigPicViewPager extends RecyclerView {
                 if (context == null) {
                     return;
                 }
-                int height = b.b(context);
+                int height = DimensionUtils.getScreenHeight(context);
                 // Dispatches mid-scroll only once the distance since the last dispatch reaches
                 // height, e.g. with height 2000, steps summing to 2000 trigger one dispatch and
                 // move the mark to the current total.

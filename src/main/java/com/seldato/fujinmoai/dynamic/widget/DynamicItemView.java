@@ -417,7 +417,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                     return;
                 }
 
-                RouteUtils.startChatWithUser(getContext(), messageData.user_info);
+                RouteUtils.openChatRoom(getContext(), messageData.user_info);
                 break;
 
             default:
@@ -467,8 +467,8 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
         BaseApi.getInstance().request(new Action1<JsonResponser<BanData>>() {
             @Override
             public void call(JsonResponser<BanData> response) {
-                if (response.isSuccess && response.getResultEntity() != null) {
-                    BanData banData = response.getResultEntity();
+                if (response.success && response.getData() != null) {
+                    BanData banData = response.getData();
                     if (banData.isClose()) {//是否被管理员封禁了
                         ToastHelper.showToast("您正处于禁言中，不能使用该功能");
                     } else {

@@ -437,11 +437,11 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
                 if (LoginManager.getInstance().isMale()) {
                     MultiReceiptManager.getInstance().showBusyToast();
                 } else {
-                    UserInfoApi.startVideoCallFromMulti(context, 2, dynamicData.user_info, 12);
+                    UserInfoApi.multiCanChatReceipt(context, 2, dynamicData.user_info, 12);
                 }
                 return;
             }
-            UserInfoApi.startVideoCall(context, 2, dynamicData.user_info, 12);
+            UserInfoApi.multiCanChatNormal(context, 2, dynamicData.user_info, 12);
         }
         Trackers.getInstance().sendTrackData(new TrackVideobuttonCallClick());
     }
@@ -459,7 +459,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         }
         // Tracking is sent only when a chat is actually opened.
         if (dynamicData != null && dynamicData.user_info != null) {
-            RouteUtils.startChatWithUser(context, dynamicData.user_info);
+            RouteUtils.openChatRoom(context, dynamicData.user_info);
             Trackers.getInstance().sendTrackData(new TrackVideobuttonMsgClick());
         }
     }

@@ -87,10 +87,10 @@ public class GoodListView extends BaseTabView {
         super.markShown();
         nextId = 0;
         page = 1;
-        DynamicRequestModel.getPraiseList(0, feedId).b(new Action1<JsonResponser<PraiseListBean>>() {
+        DynamicRequestModel.getPraiseList(0, feedId).doOnNext(new Action1<JsonResponser<PraiseListBean>>() {
             @Override
             public void call(JsonResponser<PraiseListBean> response) {
-                if (response.isSuccess && response.getData() != null) {
+                if (response.success && response.getData() != null) {
                     PraiseListBean m = response.getData();
                     // The value -1 marks the last page and turns off the load-more footer.
                     if (m.data.next_id == -1) {
@@ -101,17 +101,17 @@ public class GoodListView extends BaseTabView {
                     nextId = m.data.next_id;
                     List<ItemModel<?>> items = toSignItems(m.data.praise_list);
                     // Clearing before adding keeps a repeated refresh from duplicating rows.
-                    adapter.clearData();
-                    adapter.addDataList(items);
+                    adapter.clearModels();
+                    adapter.addModels(items);
                     adapter.notifyDataSetChanged();
-                    recyclerView.loadMoreFinished();
+                    recyclerView.finishLoadMore();
                 } else {
                     // On failure the existing items stay and the footer shows the failed state.
                     recyclerView.loadMoreFailed();
                 }
                 updateEmptyView();
             }
-        }).b(new DefaultSubscriber("doRequestPraiseList refresh"));
+        }).subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
     }
 
     private void loadMore5() {
@@ -121,7 +121,7 @@ public class GoodListView extends BaseTabView {
         }
         // PraiseListCallback reaches the handler through a WeakReference. If the handler has been
         // collected, the response is ignored.
-        DynamicRequestModel.getPraiseList(nextId, feedId).b(new PraiseListCallback(new PraiseListHandler())).b(new DefaultSubscriber("doRequestPraiseList"));
+        DynamicRequestModel.getPraiseList(nextId, feedId).doOnNext(new PraiseListCallback(new PraiseListHandler())).subscribe(new DefaultSubscriber("doRequestPraiseList"));
     }
 
     /**
@@ -136,7 +136,7 @@ public class GoodListView extends BaseTabView {
          * untouched.
          */
         void onPraiseListLoaded(@NonNull JsonResponser<PraiseListBean> response) {
-            if (response.isSuccess && response.getData() != null) {
+            if (response.success && response.getData() != null) {
                 PraiseListBean m = response.getData();
                 if (m.data.next_id == -1) {
                     adapter.setHasMore(false);
@@ -145,8 +145,8 @@ public class GoodListView extends BaseTabView {
                 }
                 nextId = m.data.next_id;
                 List<ItemModel<?>> items = toSignItems(m.data.praise_list);
-                adapter.addDataList(items);
-                recyclerView.loadMoreFinished();
+                adapter.addModels(items);
+                recyclerView.finishLoadMore();
             } else {
                 recyclerView.loadMoreFailed();
             }

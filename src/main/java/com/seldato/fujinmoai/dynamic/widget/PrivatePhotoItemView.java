@@ -177,7 +177,7 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
             // that, it sends a greet.
             if (messageData.user_info.have_greet) {
                 Trackers.getInstance().sendTrackData(new TrackUgcChatClick());
-                RouteUtils.startChatWithUser(getContext(), messageData.user_info);
+                RouteUtils.openChatRoom(getContext(), messageData.user_info);
             } else {
                 DynamicWidgetHelper.getInstance().requestGreet(messageData);
             }

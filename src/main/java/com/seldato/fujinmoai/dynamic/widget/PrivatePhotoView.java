@@ -89,7 +89,7 @@ public class PrivatePhotoView extends FrameLayout implements View.OnClickListene
             return;
         }
         if (this.messageData.private_content.isUnlock()) {
-            RouteUtils.a(getContext(), this.messageData, 0);
+            RouteUtils.openActivity(getContext(), this.messageData, 0);
         } else {
             Trackers.getInstance().sendTrackData(new TrackUgcPayphotoClick());
             // Assumes user_info is set. Only the locked path sends the pay-photo tracking event.
@@ -118,7 +118,7 @@ public class PrivatePhotoView extends FrameLayout implements View.OnClickListene
             return;
         }
         if (!dynamicPrivateContentData.isUnlock()) {
-            UserFreeDialog.loadBlurredImage(this.photoView, scaledUrl, UserFreeDialog.createBlurPostprocessor(12, 11));
+            UserFreeDialog.loadBlurredImage(this.photoView, scaledUrl, UserFreeDialog.createPostprocessor(12, 11));
             this.lockIcon.setVisibility(0);
             this.payText.setVisibility(0);
             // For example, a cost of 20 gives "20金币查看私照".

@@ -23,10 +23,10 @@ public class ChargeFinishDialogPresenter {
     // Requests the retain status with a 5 second timeout; any result or error is passed on to the helper.
     public static void showFinishDialog(final int giftId, final ChargeFinishDialogHelper helper, final boolean showGotGiftPage) {
         FinanceRetainViewModel.fetchRetainStatus(AppContext.getContext(), "ChargeActivity", giftId)
-                .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new ChargeFinishDialogAction(helper, showGotGiftPage))
-                .a(new ChargeFinishDialogActionThrowable(helper, showGotGiftPage))
-                .b(new DefaultSubscriber<Object>("getFinishDialogInfo"));
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new ChargeFinishDialogAction(helper, showGotGiftPage))
+                .doOnError(new ChargeFinishDialogActionThrowable(helper, showGotGiftPage))
+                .subscribe(new DefaultSubscriber<Object>("getFinishDialogInfo"));
     }
 
     /**
@@ -36,8 +36,8 @@ public class ChargeFinishDialogPresenter {
     public static void loadUserInfo(final ChargeFinishDialogHelper helper) {
         UserInfoApi
                 .fetchUserInfo(AppContext.getContext(), LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid())
-                .b(new ChargeFinishDialogSelectUserInfo(helper))
-                .b(new DefaultSubscriber<Object>("ChargeActivity----------selectUserInfo"));
+                .doOnNext(new ChargeFinishDialogSelectUserInfo(helper))
+                .subscribe(new DefaultSubscriber<Object>("ChargeActivity----------selectUserInfo"));
     }
 
     /**

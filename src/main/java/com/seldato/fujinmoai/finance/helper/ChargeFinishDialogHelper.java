@@ -166,7 +166,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHandler {
      */
     private void shouldShowPopup(JsonResponser<GetCommonOperateInfoReqBean> response) {
         // A failed or empty response closes the page.
-        if (response.isSuccess && response.getData() != null && response.getData().data != null) {
+        if (response.success && response.getData() != null && response.getData().data != null) {
             // 有充值活动且不在充值页面时不处理
             if (response.getData().data.type == 2 && response.getData().data.payAction != null
                     && response.getData().data.payAction.hadActivity && !(activity instanceof ChargeActivity)) {
@@ -199,11 +199,11 @@ public class ChargeFinishDialogHelper extends CommonOperateHandler {
                 "charge_exit_stay_dialog");
 
         Observable<JsonResponser<GetCommonOperateInfoReqBean>> action =
-                byType.b(new ChargeFinishCallback(this));
+                byType.doOnNext(new ChargeFinishCallback(this));
 
         // 3. 订阅服务端返回的数据
-        Subscription addObscureDefaultSubscriber = action.a(new ChargeFinishErrorCallback(this))
-                .b(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
+        Subscription addObscureDefaultSubscriber = action.doOnError(new ChargeFinishErrorCallback(this))
+                .subscribe(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
 
         // Kept in subscriptions so clearSubscriptions can reach it.
         subscriptions.add(addObscureDefaultSubscriber);
@@ -245,7 +245,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHandler {
 
     public void clearSubscriptions() {
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 
@@ -269,7 +269,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHandler {
             if (activity == null) {
                 return;
             }
-            if (response.isSuccess) {
+            if (response.success) {
                 activity.shouldShowPopup(response);
             } else {
                 // A non-successful response closes the page without any popup.

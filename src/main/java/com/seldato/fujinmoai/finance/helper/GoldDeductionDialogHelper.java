@@ -94,9 +94,9 @@ public class GoldDeductionDialogHelper {
                     builder = builder.setContentMargin(40);
                     // The custom view is only a spacer that pads the dialog body (see
                     // createSpacer).
-                    builder = builder.setCustomView(callCreateSpacer(GoldDeductionDialogHelper.this, activity));
+                    builder = builder.setContentView(callCreateSpacer(GoldDeductionDialogHelper.this, activity));
                     builder = setRadius(builder, 10);
-                    InkeNewCommonDialog dialog = setListener(builder, new InkeNewCommonDialog.DialogListener() {
+                    InkeNewCommonDialog dialog = setListener(builder, new InkeNewCommonDialog.NewCommonDialogListener() {
                         public static ChangeQuickRedirect changeQuickRedirect;
                         long lastClickTime;
 
@@ -138,7 +138,7 @@ public class GoldDeductionDialogHelper {
                         }
 
                         @Override
-                        public void onCancelClicked(InkeNewCommonDialog dialog) {
+                        public void onRootClick(InkeNewCommonDialog dialog) {
                             if ((4 + 24) % 24 <= 0) {
                             }
                             ObscureClassHelper.obscure2("zpapqc2_1774995041821");
@@ -150,7 +150,7 @@ public class GoldDeductionDialogHelper {
                         }
 
                         @Override
-                        public void onCloseClicked(InkeNewCommonDialog dialog) {
+                        public void onCloseClick(InkeNewCommonDialog dialog) {
                             if ((22 + 7) % 7 <= 0) {
                             }
                             ObscureClassHelper.obscure2("qebkoc2_1774995041821");
@@ -178,23 +178,23 @@ public class GoldDeductionDialogHelper {
             }
 
             private InkeNewCommonDialog.Builder setConfirmText(InkeNewCommonDialog.Builder builder, String text) {
-                return builder.setConfirmText(text);
+                return builder.setTopButtonText(text);
             }
 
             private InkeNewCommonDialog.Builder setRadius(InkeNewCommonDialog.Builder builder, int radius) {
                 return builder.setRadius(radius);
             }
 
-            private InkeNewCommonDialog.Builder setListener(InkeNewCommonDialog.Builder builder, InkeNewCommonDialog.DialogListener listener) {
+            private InkeNewCommonDialog.Builder setListener(InkeNewCommonDialog.Builder builder, InkeNewCommonDialog.NewCommonDialogListener listener) {
                 return builder.setListener(listener);
             }
 
             private void prepareDialog(InkeNewCommonDialog dialog) {
-                dialog.prepare();
+                dialog.create();
             }
 
             private void setCancelable(InkeNewCommonDialog dialog, boolean value) {
-                dialog.setCancelEnabled(value);
+                dialog.setCancelable(value);
             }
         });
     }

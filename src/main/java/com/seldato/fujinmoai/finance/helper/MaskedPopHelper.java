@@ -198,7 +198,7 @@ public class MaskedPopHelper {
             // 200 and a female user gets 100.
             int otherUid = LoginManager.getInstance().isMale() ? maskedInfo.female_uid : maskedInfo.male_uid;
             if ((currentActivity instanceof MaskedTruthMatchActivity) && !currentActivity.isDestroyed() && !currentActivity.isFinishing()) {
-                RouteUtils.toMaskedChat(currentActivity, otherUid);
+                RouteUtils.openMaskedChat(currentActivity, otherUid);
                 // The match screen is closed once routing to the chat has been requested.
                 currentActivity.finish();
             }

@@ -130,7 +130,7 @@ public class MemberChargeHelper {
         } else if (pageInfo != null && pageInfo.page_type == 2) {
             new NewMemberChargeDialog(context).show();
         } else {
-            RouteUtils.openMoneyCharge(context);
+            RouteUtils.openCharge(context);
         }
     }
 

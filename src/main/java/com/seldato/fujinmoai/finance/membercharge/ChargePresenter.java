@@ -139,8 +139,8 @@ public class ChargePresenter implements IChargePresenter,
         if (targetItems == null) {
             return;
         }
-        adapter.clear();
-        adapter.setItems(targetItems);
+        adapter.clearModels();
+        adapter.updateModels(targetItems);
         adapter.setAutoFold(false);
         adapter.notifyDataSetChanged();
     }
@@ -152,7 +152,7 @@ public class ChargePresenter implements IChargePresenter,
         }
         // The view is cast to Context here, so every ChargeView passed to this presenter must also
         // be a Context.
-        FinanceRequestModel.fetchChargeList((Context) this.view, chargeTyep, isShowPaySuccess).b(new Action1<JsonResponser<ChargeBean>>() {
+        FinanceRequestModel.fetchChargeList((Context) this.view, chargeTyep, isShowPaySuccess).doOnNext(new Action1<JsonResponser<ChargeBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -193,14 +193,14 @@ public class ChargePresenter implements IChargePresenter,
 
                     // Rows appended below are added after this batch in a fixed order: fold row,
                     // coupon row, then footer, so the footer always comes last.
-                    adapter.clear();
-                    adapter.setItems(shouldFold ? unfoldedItems : foldedItems);
+                    adapter.clearModels();
+                    adapter.updateModels(shouldFold ? unfoldedItems : foldedItems);
                     adapter.setAutoFold(false);
                     adapter.notifyDataSetChanged();
                     adapter.commit();
 
                     coinItem = new ChargeCoinItemModel(chargeData);
-                    adapter.addBanner(coinItem);
+                    adapter.addHeader(coinItem);
                     adapter.endBatch();
 
                     if (shouldFold) {
@@ -218,7 +218,7 @@ public class ChargePresenter implements IChargePresenter,
                     cancelTimer();
                     if (!CollectionUtils.isNullOrEmpty(chargeData.banner)) {
                         final ChargeBannerModel bannerModel = new ChargeBannerModel(chargeData.banner);
-                        adapter.addBanner(bannerModel);
+                        adapter.addHeader(bannerModel);
                         // advance the banner every five seconds on the main thread
                         timer = new Timer();
                         timer.schedule(new TimerTask() {
@@ -260,7 +260,7 @@ public class ChargePresenter implements IChargePresenter,
                 }
 
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -273,7 +273,7 @@ public class ChargePresenter implements IChargePresenter,
                 view.onDataLoaded(false, null, isShowPaySuccess);
                 ToastHelper.showToast(throwable.toString());
             }
-        }).b(new DefaultSubscriber("ChargePresenterImpl -----getData"));
+        }).subscribe(new DefaultSubscriber("ChargePresenterImpl -----getData"));
     }
 
     /**
@@ -477,7 +477,7 @@ public class ChargePresenter implements IChargePresenter,
 
             // Selects the first product row the coupon applies to. setSelectedItem is called with
             // false, so the coupon is kept and getChargeType then returns 0.
-            List items = adapter.getItems();
+            List items = adapter.getDataModels();
             for (int i = 0; items != null && i < items.size(); i++) {
                 ItemModel itemModel = (ItemModel) items.get(i);
                 if (!(itemModel instanceof ChargeItemModel)) {

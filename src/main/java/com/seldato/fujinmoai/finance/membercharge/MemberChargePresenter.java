@@ -60,7 +60,7 @@ public class MemberChargePresenter {
         }
         // The screen is told about success or failure once per request, either from the response
         // handler or from the error handler below.
-        FinanceRequestModel.fetchMemberChargeList(AppContext.getContext()).b(new rx.functions.Action1<JsonResponser<MemberChargeBean>>() {
+        FinanceRequestModel.fetchMemberChargeList(AppContext.getContext()).doOnNext(new rx.functions.Action1<JsonResponser<MemberChargeBean>>() {
 
             public static ChangeQuickRedirect patchRedirect;
 
@@ -98,7 +98,7 @@ public class MemberChargePresenter {
                     }
                 }
             }
-        }).a(new rx.functions.Action1<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
 
             public static ChangeQuickRedirect patchRedirect;
 
@@ -119,7 +119,7 @@ public class MemberChargePresenter {
             private String getErrorMessage(Throwable e) {
                 return e.getMessage();
             }
-        }).b(new DefaultSubscriber("MemberChargePresenterImpl -----getData"));
+        }).subscribe(new DefaultSubscriber("MemberChargePresenterImpl -----getData"));
     }
 
     /**
@@ -132,7 +132,7 @@ public class MemberChargePresenter {
         // Rebuilding the models also resets each product's selection to the server default; see
         // createItemModels.
         List<ItemModel<?>> models = bindProductItems(productList);
-        adapter.setItems(models);
+        adapter.updateModels(models);
         // The whole list arrives in one response, so there is no paging.
         adapter.setHasMore(false);
         adapter.notifyDataSetChanged();

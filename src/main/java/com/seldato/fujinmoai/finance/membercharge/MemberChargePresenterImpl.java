@@ -62,7 +62,7 @@ public class MemberChargePresenterImpl implements MemberChargeView2 {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 111248, new Class[0], Void.class).isSupported) {
             return;
         }
-        FinanceRequestModel.fetchMemberChargeList(AppContext.getContext()).b(new Action1<JsonResponser<MemberChargeBean>>() {
+        FinanceRequestModel.fetchMemberChargeList(AppContext.getContext()).doOnNext(new Action1<JsonResponser<MemberChargeBean>>() {
             public ChangeQuickRedirect patchRedirect;
 
             public void call(JsonResponser<MemberChargeBean> response) {
@@ -97,7 +97,7 @@ public class MemberChargePresenterImpl implements MemberChargeView2 {
             public MemberChargeContract getViewFromPresenter(MemberChargePresenterImpl presenter) {
                 return presenter.view;
             }
-        }).b(new DefaultSubscriber("MemberChargePresenterImpl -----getData"));
+        }).subscribe(new DefaultSubscriber("MemberChargePresenterImpl -----getData"));
     }
 
     public void refreshProductList() {

@@ -132,7 +132,7 @@ public class ChargeCoinItemModel extends ItemModel {
             if (coinConfig.free_coin_config != null) {
                 // When k.a(tip) is true, the entry and divider are hidden and the text is cleared.
                 // Otherwise the tip is shown.
-                if (k.a(coinConfig.free_coin_config.tip)) {
+                if (StringUtils.isEmpty(coinConfig.free_coin_config.tip)) {
                     coinHolder.giveawayCoinsLayout.setVisibility(View.GONE);
                     coinHolder.giveawayCoinsView.setText("");
                     if (coinHolder.divLine != null) {
@@ -157,7 +157,7 @@ public class ChargeCoinItemModel extends ItemModel {
             return;
         }
         if (coinConfig.free_coin_config != null) {
-            CommonDialogs.showDialog(coinHolder.itemView.getContext(), coinConfig.free_coin_config.pop_title, coinConfig.free_coin_config.pop_content, coinConfig.free_coin_config.pop_btn_str, Gravity.START, null);
+            CommonDialogs.showNewDialogWithType(coinHolder.itemView.getContext(), coinConfig.free_coin_config.pop_title, coinConfig.free_coin_config.pop_content, coinConfig.free_coin_config.pop_btn_str, Gravity.START, null);
         }
     }
 

@@ -278,7 +278,7 @@ public class ChargeCouponDetailsHeaderItemModel extends ItemModel {
             if (id == R.id.tv_coupon_detail_header_rule) {
                 // A null or empty ruleUrl makes the tap do nothing.
                 if (!TextUtils.isEmpty(ruleUrl)){
-                    RouteUtils.openRuleUrl(view.getContext(), ruleUrl);
+                    RouteUtils.openLinkCheckCert(view.getContext(), ruleUrl);
                 }
             }
 

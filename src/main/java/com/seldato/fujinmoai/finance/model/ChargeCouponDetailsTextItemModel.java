@@ -149,7 +149,7 @@ public class ChargeCouponDetailsTextItemModel extends ItemModel {
             if (v.getId() == R.id.tv_coupon_detail_header_rule_2) {
                 // No URL means the tap does nothing.
                 if (!TextUtils.isEmpty(ruleUrl)) {
-                    RouteUtils.openCouponRuleUrl(v.getContext(), ruleUrl);
+                    RouteUtils.openLinkCheckCert(v.getContext(), ruleUrl);
                 }
             }
         }

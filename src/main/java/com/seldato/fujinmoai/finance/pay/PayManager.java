@@ -76,7 +76,7 @@ public class PayManager {
             return;
         }
         // Failures only toast the server message; nothing is retried and the caller is not told.
-        FinanceRequestModel.fetchPreOrder(AppContext.getApplication(), type, payMethod).b(new Action1() {
+        FinanceRequestModel.fetchPreOrder(AppContext.getApplication(), type, payMethod).doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -98,7 +98,7 @@ public class PayManager {
                     ToastHelper.showToast(jsonResponser.errorMessage);
                 }
             }
-        }).b(new DefaultSubscriber(this.tag + " -----getData"));
+        }).subscribe(new DefaultSubscriber(this.tag + " -----getData"));
     }
 
     /**
@@ -147,7 +147,7 @@ public class PayManager {
         }
         // vipType, couponId and packVipId only shape the pre-order request; dispatch sees just
         // type, payMethod and source.
-        FinanceRequestModel.createPreOrderWithVip(AppContext.getApplication(), type, payMethod, vipType, couponId, packVipId).b(new Action1() {
+        FinanceRequestModel.createPreOrderWithVip(AppContext.getApplication(), type, payMethod, vipType, couponId, packVipId).doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -167,7 +167,7 @@ public class PayManager {
                     ToastHelper.showToast(jsonResponser.errorMessage);
                 }
             }
-        }).b(new DefaultSubscriber(this.tag + " -----getData"));
+        }).subscribe(new DefaultSubscriber(this.tag + " -----getData"));
     }
 
     public void requestPayOrder(final int type, final String payMethod, final Context context, int vipType, final boolean isFinish, final String source, String couponId) {
@@ -176,7 +176,7 @@ public class PayManager {
             return;
         }
         // Identical to requestPayOrderFull with an empty packVipId.
-        FinanceRequestModel.createPreOrderWithVip(AppContext.getApplication(), type, payMethod, vipType, couponId, "").b(new Action1() {
+        FinanceRequestModel.createPreOrderWithVip(AppContext.getApplication(), type, payMethod, vipType, couponId, "").doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -196,7 +196,7 @@ public class PayManager {
                     ToastHelper.showToast(jsonResponser.errorMessage);
                 }
             }
-        }).b(new DefaultSubscriber(this.tag + " -----getData"));
+        }).subscribe(new DefaultSubscriber(this.tag + " -----getData"));
     }
 
     public void startCharge(Context context, int chargeSum, String payMethod, String from) {
@@ -226,7 +226,7 @@ public class PayManager {
             sourceId = source.value;
         }
         MonitorLog.trackPay(this.tag, "couponId=: " + sourceId + " money=: " + chargeSum + "source=" + ":" + orderSource);
-        FinanceRequestModel.createPayOrder(context, chargeSum, sourceId, payMethod, orderSource).b(new Action1() {
+        FinanceRequestModel.createPayOrder(context, chargeSum, sourceId, payMethod, orderSource).doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -258,7 +258,7 @@ public class PayManager {
                 }
                 ToastHelper.showToast(jsonResponser.errorMessage);
             }
-        }).b(new DefaultSubscriber(this.tag + " -----getChargeData"));
+        }).subscribe(new DefaultSubscriber(this.tag + " -----getChargeData"));
     }
 
     /**
@@ -385,8 +385,8 @@ public class PayManager {
         }
         // context must be a FragmentActivity or the cast throws. The ViewModel is scoped to that
         // activity, so repeat calls from one page share it.
-        ViewModelProviders.of((FragmentActivity) context).get(FinanceViewModel.class).requestCoinOperate(context, coin, from, payMethod).b(
-                        jsonResponser -> handleGoldCoinResult(context, jsonResponser)).b(new DefaultSubscriber(""));
+        ViewModelProviders.of((FragmentActivity) context).get(FinanceViewModel.class).requestCoinOperate(context, coin, from, payMethod).doOnNext(
+                        jsonResponser -> handleGoldCoinResult(context, jsonResponser)).subscribe(new DefaultSubscriber(""));
     }
 
     private static void handleGoldCoinResult(Context context, JsonResponser<PayGoldCoinReqBean> jsonResponser) {

@@ -361,7 +361,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
                 if (PatchProxy.proxy(new Object[]{v}, this, quickRedirect, false, 110972, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                RouteUtils.openUrlPage(getContext(), AgreementActivity.buildUrl(3));
+                RouteUtils.openLinkCheckCert(getContext(), AgreementActivity.buildUrl(3));
             }
         });
 
@@ -429,7 +429,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
         // The pay cases start a charge directly, bypassing the method list.
         switch (v.getId()) {
             case R.id.charge_link:
-                RouteUtils.openUrlPage(getContext(), AgreementActivity.buildUrl(3));
+                RouteUtils.openLinkCheckCert(getContext(), AgreementActivity.buildUrl(3));
                 break;
             case R.id.kefu_link:
                 RouteUtils.openChatRightH5(getContext());

@@ -286,7 +286,7 @@ public class IMBottomIconsFloatViewNew extends FrameLayout {
             trackImFloatClick.type = taskList.type_name;
             Trackers.getInstance().sendTrackData(trackImFloatClick);
             // 跳转页面
-            RouteUtils.openLink(context, taskList.link);
+            RouteUtils.openLinkCheckCert(context, taskList.link);
         }
 
         private void loadIcon(float targetWidth, SimpleDraweeView imgView, String url) {

@@ -188,7 +188,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
 
                 }
 
-                RouteUtils.openAgreementPage(contextOf(MemberChargeView.this), agreementUrlOf(3));
+                RouteUtils.openLinkCheckCert(contextOf(MemberChargeView.this), agreementUrlOf(3));
 
             }
 
@@ -509,7 +509,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         if (needRefresh && dataBeans != null
                 && (isVipInfo(dataBeans) || dataBeans.isSvip() || isNewVipInfo(dataBeans))) {
 
-            getBusForSubmit().d(new PlaceholderEvent());
+            getBusForSubmit().post(new PlaceholderEvent());
 
         }
         // Subscribers receive the page type together with the canCharge() result as computed at
@@ -832,7 +832,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
     }
 
     public static void postRefreshEvent(EventBus bus, Object event) {
-        bus.d(event);
+        bus.post(event);
     }
 
     public static void setRecyclerAdapter(RecyclerView view, RecyclerView.Adapter adapter) {
@@ -875,7 +875,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
     }
 
     public static boolean isRegistered(EventBus bus, Object subscriber) {
-        return bus.b(subscriber);
+        return bus.isRegistered(subscriber);
     }
 
     public static boolean isVipAdapterMode(MemberChargeView view) {
@@ -883,11 +883,11 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
     }
 
     public static void postPrivilegeRequest(EventBus bus, Object event) {
-        bus.d(event);
+        bus.post(event);
     }
 
     public static void postChargeEvent(EventBus bus, Object event) {
-        bus.d(event);
+        bus.post(event);
     }
 
     public static void applyAliPayTipFromVipItem(MemberChargeView view, String tip) {
@@ -1006,7 +1006,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
     }
 
     public static void registerSubscriber(EventBus bus, Object subscriber) {
-        bus.a(subscriber);
+        bus.register(subscriber);
     }
 
     public static void setRecyclerLayout(RecyclerView view, RecyclerView.LayoutManager manager) {
@@ -1039,7 +1039,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
     }
 
     public static boolean isRegisteredForDetach(EventBus bus, Object subscriber) {
-        return bus.b(subscriber);
+        return bus.isRegistered(subscriber);
     }
 
     public static View findChargeGridView(MemberChargeView view, int id) {

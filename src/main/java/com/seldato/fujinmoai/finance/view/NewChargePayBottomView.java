@@ -119,7 +119,7 @@ public class NewChargePayBottomView extends LinearLayout {
                 if (PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 111192, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                RouteUtils.openChatRight(getContext());
+                RouteUtils.openChatRightH5(getContext());
             }
         });
 
@@ -135,7 +135,7 @@ public class NewChargePayBottomView extends LinearLayout {
                 if (PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 111082, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                RouteUtils.openUrl(getContext(), AgreementActivity.buildUrl(3));
+                RouteUtils.openLinkCheckCert(getContext(), AgreementActivity.buildUrl(3));
             }
         });
     }

@@ -133,7 +133,7 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
                 if (PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 111106, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                RouteUtils.openUrl(getContext(), AgreementActivity.buildUrl(3));
+                RouteUtils.openLinkCheckCert(getContext(), AgreementActivity.buildUrl(3));
             }
         });
         TextView playButton = findViewById(R.id.play_button);
@@ -157,9 +157,9 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
                 if (PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 111010, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                // The member pay flow starts only when CallThrottle.b(view) returns true for this
+                // The member pay flow starts only when CallThrottle.allowCall(view) returns true for this
                 // click.
-                if (CallThrottle.b(view))
+                if (CallThrottle.allowCall(view))
                     startMemberPay(memberView, getHostContext(NewMemberChargeDialog.this));
             }
         });
@@ -209,7 +209,7 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
         });
         // This check is the same one dismiss() uses. Repeated show() calls run a(this) at most
         // once while b(this) stays true, and dismiss() calls c only in that state.
-        if (!getEventBus().b(this)) {
+        if (!getEventBus().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
     }
@@ -293,11 +293,11 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
     }
 
     public static boolean isEventRegistered(EventBus eventBus, Object subscriber) {
-        return eventBus.b(subscriber);
+        return eventBus.isRegistered(subscriber);
     }
 
     public static void unregisterEvent(EventBus eventBus, Object subscriber) {
-        eventBus.c(subscriber);
+        eventBus.unregister(subscriber);
     }
 
     public static void dismissDialog(NewMemberChargeDialog dialog) {

@@ -198,7 +198,7 @@ public class PrivilegeView extends BasePrivilegeView implements View.OnClickList
         for(MemberChargeBean.PrivilegeItem item : privilegeList){
             itemModelList.add(new MemberPrivilegeItemModel(item, spanCount));
         }
-        adapter.setItemModels(itemModelList);
+        adapter.updateModels(itemModelList);
         return itemModelList;
     }
 

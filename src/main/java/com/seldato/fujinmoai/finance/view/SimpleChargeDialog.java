@@ -304,7 +304,7 @@ public class SimpleChargeDialog extends CommonDialog {
                 if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 111174, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                RouteUtils.openMoneyChargeActivity(context, false, 0);
+                RouteUtils.openCharge(context, false, 0);
 
                 if ("SimpleMoneyChargeDialogActivity".equals(fromPage)) {
                     Trackers.getInstance().sendTrackData(new TrackAvoidclosePageMoreClick());

@@ -165,7 +165,7 @@ public class VipGoodsView extends LinearLayout implements View.OnClickListener {
                 RouteUtils.openChatRightH5(getContext());
                 break;
             case R.id.charge_link://协议
-                RouteUtils.openAgreementPage(getContext(), AgreementActivity.buildUrl(3));
+                RouteUtils.openLinkCheckCert(getContext(), AgreementActivity.buildUrl(3));
                 break;
         }
     }

@@ -132,7 +132,7 @@ public class GuardMeItemModel extends ItemModel<GuardMeItemModel.GuardMeViewHold
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 111601, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        RouteUtils.openChat(context, guardDetail.profile);
+        RouteUtils.openChatRoom(context, guardDetail.profile);
     }
 
     @Override

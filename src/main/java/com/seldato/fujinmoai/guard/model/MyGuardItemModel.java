@@ -173,9 +173,9 @@ public class MyGuardItemModel extends ItemModel {
         if (guardDetail.profile == null) return;
         // The first callback handles the parsed response; the DefaultSubscriber, tagged for
         // logging, subscribes and receives the outcome.
-        GuardApi.getPreGuard(guardDetail.profile.uid).b(response -> {
+        GuardApi.getPreGuard(guardDetail.profile.uid).doOnNext(response -> {
             handleGuardPreResult(response);
-        }).b(new DefaultSubscriber("MyGuardItemModel------guardPreRequest"));
+        }).subscribe(new DefaultSubscriber("MyGuardItemModel------guardPreRequest"));
     }
 
     private void handleGuardPreResult(JsonResponser response) {
@@ -196,7 +196,7 @@ public class MyGuardItemModel extends ItemModel {
             // opens only when there is no schema and guarded_info is present. With neither,
             // nothing happens.
             if (!TextUtils.isEmpty(temp.confession_schema)) {
-                RouteUtils.openConfessionSchema(context, temp.confession_schema);
+                RouteUtils.openLinkCheckCert(context, temp.confession_schema);
             } else if (temp.guarded_info != null) {
                 GuardBottomDialog dialog = new GuardBottomDialog(context);
                 dialog.setGuardPreData(temp);

@@ -151,7 +151,7 @@ public class GuardMePresenter extends BaseRecPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 111583, new Class[0], Void.class).isSupported) {
             return;
         }
-        compositeSubscription.a();
+        compositeSubscription.clear();
     }
 
     /**
@@ -165,11 +165,11 @@ public class GuardMePresenter extends BaseRecPresenter {
         }
         // Requests the page that starts at the saved offset.
         Subscription loadMore = GuardApi.getGuardMePage(this.offset)
-                .b(response -> {
+                .doOnNext(response -> {
                     handleLoadMoreResponse(response);
                 })
-                .b(new DefaultSubscriber("GuardMePresenter------loadMore"));
-        compositeSubscription.a(loadMore);
+                .subscribe(new DefaultSubscriber("GuardMePresenter------loadMore"));
+        compositeSubscription.add(loadMore);
     }
 
     /**
@@ -201,11 +201,11 @@ public class GuardMePresenter extends BaseRecPresenter {
         }
         // Offset 0 asks for the first page again.
         Subscription refresh = GuardApi.getGuardMePage(0)
-                .b(response -> {
+                .doOnNext(response -> {
                     handleRefreshResponse(response);
                 })
-                .b(new DefaultSubscriber("GuardMePresenter------refreshData"));
-        compositeSubscription.a(refresh);
+                .subscribe(new DefaultSubscriber("GuardMePresenter------refreshData"));
+        compositeSubscription.add(refresh);
     }
 
     /**

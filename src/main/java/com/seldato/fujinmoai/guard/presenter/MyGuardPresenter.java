@@ -150,7 +150,7 @@ public class MyGuardPresenter extends BaseRecPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 111589, new Class[0], Void.class).isSupported) {
             return;
         }
-        compositeSubscription.a();
+        compositeSubscription.clear();
     }
 
     /**
@@ -165,11 +165,11 @@ public class MyGuardPresenter extends BaseRecPresenter {
         }
         // Continues from the offset saved by the last updatePagination.
         Subscription loadMore = GuardApi.getMyGuardPage(this.offset)
-                .b(response -> {
+                .doOnNext(response -> {
                     handleLoadMoreResponse(response);
                 })
-                .b(new DefaultSubscriber("MyGuardPresenter------loadMore"));
-        compositeSubscription.a(loadMore);
+                .subscribe(new DefaultSubscriber("MyGuardPresenter------loadMore"));
+        compositeSubscription.add(loadMore);
     }
 
     /**
@@ -201,11 +201,11 @@ public class MyGuardPresenter extends BaseRecPresenter {
         }
         // Refresh always starts again from offset 0.
         Subscription refresh = GuardApi.getMyGuardPage(0)
-                .b(response -> {
+                .doOnNext(response -> {
                     handleRefreshResponse(response);
                 })
-                .b(new DefaultSubscriber("MyGuardPresenter------refreshData"));
-        compositeSubscription.a(refresh);
+                .subscribe(new DefaultSubscriber("MyGuardPresenter------refreshData"));
+        compositeSubscription.add(refresh);
     }
 
     /**

@@ -266,12 +266,12 @@ class ConfressionDialog(context: Context) : CommonDialog(context) {
             return
         }
         GuardApi.buyGuardForDaysScene(uid, gear, scene)
-            .b(
+            .filter(
                 ResponseFilters.loginExpiredFilter(
                     context
                 )
             )
-            .b(object :
+            .doOnNext(object :
                 Action1<ChatObjectResponser<GuardResultEntity>> {
                 override fun call(response: ChatObjectResponser<GuardResultEntity>) {
                     ObscureClassHelper.obscure1("")
@@ -316,7 +316,7 @@ class ConfressionDialog(context: Context) : CommonDialog(context) {
                 }
             }
             )
-            .b(
+            .subscribe(
                 DefaultSubscriber<ChatObjectResponser<GuardResultEntity>>(
                     "MyGuardDialog-----------startGuardRequest"
                 )

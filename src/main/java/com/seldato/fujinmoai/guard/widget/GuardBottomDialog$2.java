@@ -37,9 +37,9 @@ public class GuardBottomDialog$2 implements InkeCommonDialog$ButtonClickListener
         if (!PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 111647, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
             // The request is keyed on userInfo.uid, so userInfo must be non-null when confirm is
             // pressed.
-            GuardApi.cancelGuard(this.userInfo.uid).b(response -> {
+            GuardApi.cancelGuard(this.userInfo.uid).doOnNext(response -> {
                 handleCancelResponse(dialog, (ChatObjectResponser) response);
-            }).b(new DefaultSubscriber("MyGuardDialog-----------cancelGuardRequest"));
+            }).subscribe(new DefaultSubscriber("MyGuardDialog-----------cancelGuardRequest"));
         }
     }
 

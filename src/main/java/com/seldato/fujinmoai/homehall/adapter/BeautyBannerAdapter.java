@@ -226,7 +226,7 @@ public class BeautyBannerAdapter extends PagerAdapter {
     }
 
     public static void openRoute(Context context, String url) {
-        RouteUtils.openRouteUrl(context, url);
+        RouteUtils.openLinkCheckCert(context, url);
     }
 
     public static void putView(SparseArrayCompat sparseArray, int index, Object value){

@@ -145,9 +145,9 @@ public class HomeBannerAdapter extends PagerAdapter {
                     // route.
                     String pName = RouteUtils.buildRouteUri(banner.tag).getQueryParameter("pname");
                     if (TextUtils.equals(pName,"realcert")) {
-                        RouteUtils.openRealCertificationByTag(container.getContext(), banner.tag);
+                        RouteUtils.openLinkCheckCert(container.getContext(), banner.tag);
                     }else {
-                        RouteUtils.openMyPhotoPageByTag(container.getContext(), banner.tag);
+                        RouteUtils.openLinkCheckCert(container.getContext(), banner.tag);
                     }
                     // Only one click event is sent. The no-secret-pay check comes first, then coin
                     // banners, then the generic event carrying the banner type.

@@ -116,7 +116,7 @@ public class MoneyBannerAdapter extends PagerAdapter {
                 // CallThrottle.allowCall lets this tap through.
                 if( CallThrottle.allowCall(v)) {
                     // banner.tag is passed as the link to open.
-                    RouteUtils.openAdLink(container.getContext(), banner.tag);
+                    RouteUtils.openLinkCheckCert(container.getContext(), banner.tag);
                     //上报
                     Trackers.getInstance().sendTrackData(new TrackAdWalletClick());
                 }

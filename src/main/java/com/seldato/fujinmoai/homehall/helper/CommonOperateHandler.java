@@ -45,7 +45,7 @@ public class CommonOperateHandler {
         // Requires data and payAction to be non-null; only h5Schema is checked, and an empty
         // schema does nothing.
         if (!TextUtils.isEmpty(responser.getData().data.payAction.h5Schema)) {
-            RouteUtils.openH5Schema(activity, responser.getData().data.payAction.h5Schema);
+            RouteUtils.openLinkCheckCert(activity, responser.getData().data.payAction.h5Schema);
         }
     }
 

@@ -34,7 +34,7 @@ public class CommonOperateSubscriber implements rx.functions.Action1<JsonRespons
         }
         // A reply with isSuccess false takes the same path as a network error and finishes the
         // activity.
-        if (rsp.isSuccess) {
+        if (rsp.success) {
             helper.shouldShowPopup(rsp);
         } else {
             helper.onPopRequestFailed();

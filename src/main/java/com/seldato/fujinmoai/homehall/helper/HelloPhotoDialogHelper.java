@@ -52,7 +52,7 @@ public class HelloPhotoDialogHelper {
         }
         HelloPhotoDialogBean dialogBean = rsp.getData();
         Activity activity = this.activity;
-        if (activity != null && !activity.isFinishing() && rsp.isSuccess && dialogBean != null
+        if (activity != null && !activity.isFinishing() && rsp.success && dialogBean != null
                 && dialogBean.data != null) {
             ArrayList<BaseHomeFirstBean> popTypeArray = new ArrayList<>();
             // shouldShowWeakenGuide is evaluated again here, not carried over from the request.
@@ -108,9 +108,9 @@ public class HelloPhotoDialogHelper {
         }
         // The argument follows the weaken guide state at request time, while the reply is checked
         // against the state at response time.
-        UserInfoApi.helloAlbumDialog(shouldShowWeakenGuide() ? 3 : 1)
-                .b(new HelloPhotoSubscriber(this))
-                .b(new DefaultSubscriber<>("UserInfoApi.helloAlbumDialog()"));
+        UserInfoApi.getHallGreetGuide(shouldShowWeakenGuide() ? 3 : 1)
+                .doOnNext(new HelloPhotoSubscriber(this))
+                .subscribe(new DefaultSubscriber<>("UserInfoApi.getHallGreetGuide()"));
     }
 
     /**

@@ -113,9 +113,9 @@ public class HomeRetainDialogHelper extends CommonOperateHandler {
             retainText = RetainKeyHolder.femaleRetainKey;
         //向服务器拉取数据
         HallHomeBuzPoPViewModel.requestHallPopList(AppContext.getContext(), new String[]{retainText})
-                .b(new PopListSubscriber(this))
-                .a(new MarkPopMatchedErrorAction(this))
-                .b(new DefaultSubscriber<>("getGetHallHomeBuzPoPListInfoByServer"));
+                .doOnNext(new PopListSubscriber(this))
+                .doOnError(new MarkPopMatchedErrorAction(this))
+                .subscribe(new DefaultSubscriber<>("getGetHallHomeBuzPoPListInfoByServer"));
     }
 
     /**
@@ -198,18 +198,18 @@ public class HomeRetainDialogHelper extends CommonOperateHandler {
             return;
         }
         CommonOperateViewModel.fetchOperateInfoByType(AppContext.getContext(),"has_diamond_letter")
-        .b(5000L,TimeUnit.MILLISECONDS)
-        .b(new CommonOperateSubscriber(this)) //处理数据
-        .a(new FinishActivityErrorAction(this)) //关闭当前页面
-        .b(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
+        .timeout(5000L,TimeUnit.MILLISECONDS)
+        .doOnNext(new CommonOperateSubscriber(this)) //处理数据
+        .doOnError(new FinishActivityErrorAction(this)) //关闭当前页面
+        .subscribe(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
 
         // The pop list is requested again so popMatched follows the server state on the next call
         // to tryShowRetainDialog.
         HallHomeBuzPoPViewModel.requestHallPopList(AppContext.getContext(), new String[]{retainText})
-                .b(new PopListSubscriber(this))
-                .a(new MarkPopMatchedErrorAction(this))
+                .doOnNext(new PopListSubscriber(this))
+                .doOnError(new MarkPopMatchedErrorAction(this))
 
-                .b(new DefaultSubscriber<>("getGetHallHomeBuzPoPListInfoByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetHallHomeBuzPoPListInfoByServer"));
     }
 
     /**

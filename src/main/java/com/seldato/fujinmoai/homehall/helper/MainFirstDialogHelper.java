@@ -73,7 +73,7 @@ public class MainFirstDialogHelper {
         if (dummyDo.isSupported) {
             return (rx.Observable) dummyDo.result;
         }
-        return UserGroupGreetModel.requestRecommendGreetBySource(this.activity, LoginManager.getInstance().getGender(), "home").b(rx.schedulers.Schedulers.io()).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new FirstDialogAction(this, "home")).a(new ErrorLogAction("showFirstDialog"));
+        return UserGroupGreetModel.requestRecommendGreetBySource(this.activity, LoginManager.getInstance().getGender(), "home").subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new FirstDialogAction(this, "home")).doOnError(new ErrorLogAction("showFirstDialog"));
     }
 
     /**
@@ -120,13 +120,13 @@ public class MainFirstDialogHelper {
     private void handleGreetResult(JsonResponser<RecommendGreetBean> result, String source2) {
         PatchProxyResult dummyDo = PatchProxy.proxy(new Object[]{result, source2}, this, changeRedirect, false, 101728, new Class[]{JsonResponser.class, String.class}, Void.class);
         if (!dummyDo.isSupported) {
-            RecommendGreetBean recommendGreetBean = result.getResultEntity();
+            RecommendGreetBean recommendGreetBean = result.getData();
             this.recommendBean = recommendGreetBean;
             RecommendGreetBean.GreetData data = null;
             if (recommendGreetBean != null) {
                 data = recommendGreetBean.data;
             }
-            if (result.isSuccess) {
+            if (result.success) {
                 // A non-empty beauty_choice_list opens GreetChooseActivity instead of the dialogs.
                 // The choice comes back to the activity's onActivityResult with request code 12.
                 if (data == null || CollectionUtils.isNullOrEmpty(data.beauty_choice_list)) {
@@ -200,9 +200,9 @@ public class MainFirstDialogHelper {
                         }
                     };
                     InkeNewCommonDialog inkeNewCommonDialog = CommonDialogs.createCommonDialog(activity2, title, content, topBtnText, bottomBtnText, listener);
-                    inkeNewCommonDialog.setShowCloseButton(isShowClose);
+                    inkeNewCommonDialog.setCloseVisible(isShowClose);
                     if (isBackPressCancelable) {
-                        inkeNewCommonDialog.setBackPressCancelable();
+                        inkeNewCommonDialog.enableBackPressedCancel();
                     }
                 } catch (JSONException e2) {
                     e2.printStackTrace();
@@ -292,7 +292,7 @@ public class MainFirstDialogHelper {
         if (!dummyDo.isSupported) {
             // Refreshes the greet list of a group greet dialog that is already showing. A failed
             // or empty response, or a closed dialog, leaves it unchanged.
-            UserGroupGreetModel.requestRecommendGreetWithToast(this.activity, LoginManager.getInstance().getGender(), 1, source2).b(new rx.functions.Action1() {
+            UserGroupGreetModel.requestRecommendGreetWithToast(this.activity, LoginManager.getInstance().getGender(), 1, source2).doOnNext(new rx.functions.Action1() {
                 @Override
                 public void call(Object o) {
                     call((JsonResponser) o);
@@ -301,13 +301,13 @@ public class MainFirstDialogHelper {
                 public void call(JsonResponser<RecommendGreetBean> listJsonResponser) {
                     PatchProxyResult dummyDo = PatchProxy.proxy(new Object[]{listJsonResponser}, this, changeRedirect, false, 101753, new Class[]{JsonResponser.class}, Void.class);
                     if (!dummyDo.isSupported) {
-                        RecommendGreetBean data = listJsonResponser.getResultEntity();
-                        if (listJsonResponser.isSuccess && data != null && MainFirstDialogHelper.this.groupGreetDialog != null && MainFirstDialogHelper.this.groupGreetDialog.isShowing()) {
+                        RecommendGreetBean data = listJsonResponser.getData();
+                        if (listJsonResponser.success && data != null && MainFirstDialogHelper.this.groupGreetDialog != null && MainFirstDialogHelper.this.groupGreetDialog.isShowing()) {
                             MainFirstDialogHelper.this.groupGreetDialog.onDataUpdated(data);
                         }
                     }
                 }
-            }).b(new DefaultSubscriber("request userGreet"));
+            }).subscribe(new DefaultSubscriber("request userGreet"));
         }
     }
 
@@ -317,7 +317,7 @@ public class MainFirstDialogHelper {
     public void requestNewFirstDialog(Context context) {
         PatchProxyResult dummyDo = PatchProxy.proxy(new Object[]{context}, this, changeRedirect, false, 101736, new Class[]{Context.class}, Void.class);
         if (!dummyDo.isSupported) {
-            ViewModelProviders.of((FragmentActivity) context).get(HomeFirstViewModel.class).requestFirstDialog(context).b(rx.schedulers.Schedulers.io()).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new NewFirstDialogAction(this)).a(new ErrorLogAction("showNewFirstDialog")).b(new DefaultSubscriber("FirstDialog"));
+            ViewModelProviders.of((FragmentActivity) context).get(HomeFirstViewModel.class).requestFirstDialog(context).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new NewFirstDialogAction(this)).doOnError(new ErrorLogAction("showNewFirstDialog")).subscribe(new DefaultSubscriber("FirstDialog"));
         }
     }
 

@@ -32,13 +32,13 @@ public class PopListSubscriber implements rx.functions.Action1<JsonResponser<Get
         if (helper == null) {
             return;
         }
-        if (rsp.isSuccess) {
+        if (rsp.success) {
             // A successful reply without an entity or data leaves popMatched as it was. A failed
             // reply, by contrast, sets it.
-            if (rsp.getResultEntity() == null || rsp.getResultEntity().data == null) {
+            if (rsp.getData() == null || rsp.getData().data == null) {
                 return;
             }
-            helper.matchPopList(rsp.getResultEntity());
+            helper.matchPopList(rsp.getData());
         } else {
             // 请求失败
             helper.markPopMatched();

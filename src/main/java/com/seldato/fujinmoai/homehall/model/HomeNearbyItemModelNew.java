@@ -131,7 +131,7 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
         viewHolder.ageView.setText(userInfoDetailEntity.age + "岁");
         // Width and height come from the same 60.0f call, so the portrait request is always
         // square.
-        String scaledUrl = ImageUrlBuilder.toScaledUrl(userInfoDetailEntity.portrait, com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), 60.0f), com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), 60.0f));
+        String scaledUrl = ImageUrlBuilder.toScaledUrl(userInfoDetailEntity.portrait, com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(com.quavatro.ingkee.base.utils.AppContext.getContext(), 60.0f), com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(com.quavatro.ingkee.base.utils.AppContext.getContext(), 60.0f));
         if (viewHolder.avatarView != null) {
             viewHolder.avatarView.setPortraitUrl(scaledUrl);
             viewHolder.avatarView.setAvatarFrame(userInfoDetailEntity.avatar_frame);
@@ -178,7 +178,7 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
             viewHolder.helloText.setText("打招呼");
             // The colours carry alpha 0x1a, about 10% opacity (26/255), giving a faint tint behind
             // the gradient text.
-            viewHolder.helloLayout.setBackground(BackgroundDrawables.createGradientRoundRect(com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), 14.0f), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
+            viewHolder.helloLayout.setBackground(BackgroundDrawables.createGradientRoundRect(com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(com.quavatro.ingkee.base.utils.AppContext.getContext(), 14.0f), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
         }
         // The nickname colouring depends on the same VIP fields that pick the icon below.
         UserViewBinder.setTextGradient(viewHolder.nicknameView, extraInfo.is_vip, extraInfo.vip_type, extraInfo.nick_colors);
@@ -237,8 +237,8 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
         }
         // The padding is on the right only. Setting height through getLayoutParams takes effect on
         // the next layout pass.
-        nearbyViewHolder.onlineStatusView.setPadding(0, 0, com.quavatro.ingkee.base.ui.utils.b.b(nearbyViewHolder.onlineStatusView.getContext(), 5.0f), 0);
-        nearbyViewHolder.onlineStatusView.getLayoutParams().height = com.quavatro.ingkee.base.ui.utils.b.b(nearbyViewHolder.onlineStatusView.getContext(), 14.0f);
+        nearbyViewHolder.onlineStatusView.setPadding(0, 0, com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(nearbyViewHolder.onlineStatusView.getContext(), 5.0f), 0);
+        nearbyViewHolder.onlineStatusView.getLayoutParams().height = com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(nearbyViewHolder.onlineStatusView.getContext(), 14.0f);
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the 10 is not scaled by the user's font-size
         // setting.
         nearbyViewHolder.onlineStatusView.setTextSize(1, 10.0f);
@@ -256,7 +256,7 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
         if (extraInfo.status != 0) {
             showOnlineTag(nearbyViewHolder, true, extraInfo);
         } else {
-            com.quavatro.ingkee.base.utils.c.a.b.a(LoginManager.getInstance().loadSwitches()).a(switchItems -> checkSwitchConfig(nearbyViewHolder, extraInfo, switchItems));
+            com.quavatro.ingkee.base.utils.common.function.Optional.of(LoginManager.getInstance().loadSwitches()).ifPresent(switchItems -> checkSwitchConfig(nearbyViewHolder, extraInfo, switchItems));
         }
     }
 
@@ -310,20 +310,20 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
                 applyOnlineTagStyle(nearbyViewHolder);
                 nearbyViewHolder.onlineStatusView.setText("通话中");
                 nearbyViewHolder.onlineStatusView.setTextColor(-1);
-                nearbyViewHolder.onlineStatusView.setBackground(BackgroundDrawables.createGradientRoundRect(com.quavatro.ingkee.base.ui.utils.b.b(nearbyViewHolder.itemView.getContext(), 8.0f), Color.parseColor("#cc6595FF"), Color.parseColor("#cc8f8aff")));
+                nearbyViewHolder.onlineStatusView.setBackground(BackgroundDrawables.createGradientRoundRect(com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(nearbyViewHolder.itemView.getContext(), 8.0f), Color.parseColor("#cc6595FF"), Color.parseColor("#cc8f8aff")));
                 Drawable drawable = com.quavatro.ingkee.base.utils.AppContext.getResources().getDrawable(R.mipmap.icon_rec_calling);
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                 nearbyViewHolder.onlineStatusView.setCompoundDrawables(drawable, null, null, null);
             } else if (extraInfo.status == 1) {
                 UserViewBinder.setOnlineStatus(nearbyViewHolder.onlineStatusView);
                 nearbyViewHolder.onlineStatusView.setTextSize(1, 10.0f);
-                nearbyViewHolder.onlineStatusView.getLayoutParams().height = com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), 16.0f);
-                nearbyViewHolder.onlineStatusView.setPadding(com.quavatro.ingkee.base.ui.utils.b.b(nearbyViewHolder.onlineStatusView.getContext(), 8.0f), 0, com.quavatro.ingkee.base.ui.utils.b.b(nearbyViewHolder.onlineStatusView.getContext(), 8.0f), 0);
+                nearbyViewHolder.onlineStatusView.getLayoutParams().height = com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(com.quavatro.ingkee.base.utils.AppContext.getContext(), 16.0f);
+                nearbyViewHolder.onlineStatusView.setPadding(com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(nearbyViewHolder.onlineStatusView.getContext(), 8.0f), 0, com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(nearbyViewHolder.onlineStatusView.getContext(), 8.0f), 0);
             } else if (extraInfo.status == 0) {
                 UserViewBinder.setRecentlyOnlineTag(nearbyViewHolder.onlineStatusView);
                 nearbyViewHolder.onlineStatusView.setTextSize(1, 10.0f);
-                nearbyViewHolder.onlineStatusView.getLayoutParams().height = com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), 16.0f);
-                nearbyViewHolder.onlineStatusView.setPadding(com.quavatro.ingkee.base.ui.utils.b.b(nearbyViewHolder.onlineStatusView.getContext(), 8.0f), 0, com.quavatro.ingkee.base.ui.utils.b.b(nearbyViewHolder.onlineStatusView.getContext(), 8.0f), 0);
+                nearbyViewHolder.onlineStatusView.getLayoutParams().height = com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(com.quavatro.ingkee.base.utils.AppContext.getContext(), 16.0f);
+                nearbyViewHolder.onlineStatusView.setPadding(com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(nearbyViewHolder.onlineStatusView.getContext(), 8.0f), 0, com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(nearbyViewHolder.onlineStatusView.getContext(), 8.0f), 0);
             }
         }
     }
@@ -385,7 +385,7 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
             // A null entry skips this slot without changing its visibility.
             if (nearbyDetail != null) {
                 // Thumbnails are requested square, with both sides computed from 87.0f.
-                String scaledUrl = ImageUrlBuilder.toScaledUrl(nearbyDetail.img_url, com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), 87.0f), com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), 87.0f));
+                String scaledUrl = ImageUrlBuilder.toScaledUrl(nearbyDetail.img_url, com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(com.quavatro.ingkee.base.utils.AppContext.getContext(), 87.0f), com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(com.quavatro.ingkee.base.utils.AppContext.getContext(), 87.0f));
                 nearbyViewHolder.firstImage.setTag(null);
                 // The default picture is set before loading, so the old image is not shown while
                 // the new one loads.
@@ -410,7 +410,7 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
         if (this.userBean.extra_info.nearby_config.details.length >= 2) {
             NearbyConfig.NearbyDetail nearbyDetail2 = this.userBean.extra_info.nearby_config.details[1];
             if (nearbyDetail2 != null) {
-                String scaledUrl2 = ImageUrlBuilder.toScaledUrl(nearbyDetail2.img_url, com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), 87.0f), com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), 87.0f));
+                String scaledUrl2 = ImageUrlBuilder.toScaledUrl(nearbyDetail2.img_url, com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(com.quavatro.ingkee.base.utils.AppContext.getContext(), 87.0f), com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(com.quavatro.ingkee.base.utils.AppContext.getContext(), 87.0f));
                 nearbyViewHolder.secondImage.setTag(null);
                 UserViewBinder.setDefaultPicture(nearbyViewHolder.secondImage);
                 FrescoImageLoader.loadImage(nearbyViewHolder.secondImage, scaledUrl2, ImageRequest.CacheChoice.DEFAULT);
@@ -429,7 +429,7 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
         if (this.userBean.extra_info.nearby_config.details.length >= 3) {
             NearbyConfig.NearbyDetail nearbyDetail3 = this.userBean.extra_info.nearby_config.details[2];
             if (nearbyDetail3 != null) {
-                String scaledUrl3 = ImageUrlBuilder.toScaledUrl(nearbyDetail3.img_url, com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), 87.0f), com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), 87.0f));
+                String scaledUrl3 = ImageUrlBuilder.toScaledUrl(nearbyDetail3.img_url, com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(com.quavatro.ingkee.base.utils.AppContext.getContext(), 87.0f), com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(com.quavatro.ingkee.base.utils.AppContext.getContext(), 87.0f));
                 nearbyViewHolder.thirdImage.setTag(null);
                 UserViewBinder.setDefaultPicture(nearbyViewHolder.thirdImage);
                 FrescoImageLoader.loadImage(nearbyViewHolder.thirdImage, scaledUrl3, ImageRequest.CacheChoice.DEFAULT);
@@ -646,12 +646,12 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
     }
 
     @Override
-    public void onInfoLoaded(UserMeEntity.UserMeData userMeInfo) {
+    public void onInfoLoaded(UserMeEntity.DataBean userMeInfo) {
         UserInfoCallbackDefaults.$default$onInfoLoaded(this, userMeInfo);
     }
 
     @Override
-    public void onInfoLoaded(UserRingtoneEntity.RingtoneData userRingtoneInfo) {
+    public void onInfoLoaded(UserRingtoneEntity.DataBean userRingtoneInfo) {
         UserInfoCallbackDefaults.$default$onInfoLoaded(this, userRingtoneInfo);
     }
 

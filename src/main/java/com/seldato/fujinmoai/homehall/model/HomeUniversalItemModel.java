@@ -164,7 +164,7 @@ public class HomeUniversalItemModel extends ItemModel {
                     // The listener reads info.opera.schema when clicked, not when bound.
                     holder.operaView.setOnClickListener((v) -> {
                         Trackers.getInstance().sendTrackData(new TrackVideoDiscountCallClick());
-                        RouteUtils.openSchemaUrl(holder.itemView.getContext(), info.opera.schema);
+                        RouteUtils.openLinkCheckCert(holder.itemView.getContext(), info.opera.schema);
                     });
                 } else {
                     holder.operaView.setVisibility(View.GONE);

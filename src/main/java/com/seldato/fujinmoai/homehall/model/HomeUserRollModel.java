@@ -407,7 +407,7 @@ public class HomeUserRollModel extends ItemModel implements View.OnClickListener
                 return;
             }
             String linkUrl = "";
-            CommonDialogs.show(context, "", linkUrl, 3, "", null, null);
+            CommonDialogs.showNewDialogWithIcon(context, "", linkUrl, 3, "", null, null);
         } catch (Throwable e) {
 
         }

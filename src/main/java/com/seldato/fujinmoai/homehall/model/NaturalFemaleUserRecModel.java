@@ -621,7 +621,7 @@ public class NaturalFemaleUserRecModel extends ItemModel {
         // With an empty or null link nothing opens and no click is tracked. The track event is
         // sent only after the link is opened.
         if (!TextUtils.isEmpty(link)) {
-            RouteUtils.openLinkUrl(context, link);
+            RouteUtils.openLinkCheckCert(context, link);
             Trackers.getInstance().sendTrackData(new TrackNeartabDynamicClick());
         }
     }

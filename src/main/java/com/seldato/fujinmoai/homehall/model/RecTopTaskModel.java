@@ -74,7 +74,7 @@ public class RecTopTaskModel extends ItemModel implements View.OnClickListener {
         switch (id) {
             case R.id.title:
             case com.seldato.fujinmoai.R.id.tv_value:
-                CommonDialogs.show(view.getContext(), "", "", 3, "", null, null);
+                CommonDialogs.showNewDialogWithIcon(view.getContext(), "", "", 3, "", null, null);
         }
     }
 

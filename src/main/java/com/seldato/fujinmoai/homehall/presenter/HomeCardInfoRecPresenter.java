@@ -485,11 +485,11 @@ public class HomeCardInfoRecPresenter {
         }
         // A response goes to handleSquareResponse and an error only hides loading. Neither changes
         // the current rows on failure.
-        DynamicRequestModel.getSquareFeeds(0L).b(10000L, TimeUnit.MILLISECONDS).b(response -> {
+        DynamicRequestModel.getSquareFeeds(0L).timeout(10000L, TimeUnit.MILLISECONDS).doOnNext(response -> {
             handleSquareResponse(response);
-        }).a((Action1<Throwable>) throwable -> {
+        }).doOnError((Action1<Throwable>) throwable -> {
             handleSquareError(throwable);
-        }).b(new DefaultSubscriber("SquarePresenter -----refreshData"));
+        }).subscribe(new DefaultSubscriber("SquarePresenter -----refreshData"));
     }
 
     private void handleSquareResponse(JsonResponser response) {
@@ -637,7 +637,7 @@ public class HomeCardInfoRecPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 101428, new Class[0], Void.class).isSupported) {
             return;
         }
-        HomeCardRecommendViewModel.loadRecommendCards().b(10000L, TimeUnit.MILLISECONDS).b(new Action1() {
+        HomeCardRecommendViewModel.loadRecommendCards().timeout(10000L, TimeUnit.MILLISECONDS).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -663,7 +663,7 @@ public class HomeCardInfoRecPresenter {
                 // old user list.
                 HomeCardInfoRecPresenter.this.applyRecommend(entity.data);
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure1("jhdtpb1_1774995041462");
@@ -673,7 +673,7 @@ public class HomeCardInfoRecPresenter {
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure2("mmjvtc2_1774995041462");
             }
-        }).b(new DefaultSubscriber("HomeCardInfoRecPresenter -----refreshUserData"));
+        }).subscribe(new DefaultSubscriber("HomeCardInfoRecPresenter -----refreshUserData"));
     }
 
     /**
@@ -683,7 +683,7 @@ public class HomeCardInfoRecPresenter {
     public void setUserAction(int targetUserId, final int action) {
         ObscureClassHelper.obscure0("rtkgpa0_1774995041461");
         if (!PatchProxy.proxy(new Object[]{Integer.valueOf(targetUserId), Integer.valueOf(action)}, this, changeQuickRedirect, false, 101429, new Class[]{Integer.class, Integer.class}, Void.class).isSupported) {
-            HomeCardRecommendActionViewModel.sendRecommendAction(targetUserId, action).b(1000L, TimeUnit.MILLISECONDS).b(new Action1() {
+            HomeCardRecommendActionViewModel.sendRecommendAction(targetUserId, action).timeout(1000L, TimeUnit.MILLISECONDS).doOnNext(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -713,7 +713,7 @@ public class HomeCardInfoRecPresenter {
                     // the response carries data.
                     HomeCardInfoRecPresenter.this.showGuide(entity.data);
                 }
-            }).a(new Action1() {
+            }).doOnError(new Action1() {
                 @Override
                 public void call(Object o) {
                     ObscureClassHelper.obscure0("ufthpa0_1774995041465");
@@ -723,7 +723,7 @@ public class HomeCardInfoRecPresenter {
                 public void call(Throwable throwable) {
                     ObscureClassHelper.obscure2("humuuc2_1774995041465");
                 }
-            }).b(new DefaultSubscriber("HomeCardInfoRecPresenter -----setUserAction"));
+            }).subscribe(new DefaultSubscriber("HomeCardInfoRecPresenter -----setUserAction"));
         }
     }
 
@@ -772,7 +772,7 @@ public class HomeCardInfoRecPresenter {
                     }
                 }
             } else if (response.getCode() == 21102) {
-                ToastHelper.showToast(response.message);
+                ToastHelper.showToast(response.errorMessage);
             } else if (response.getCode() == 21104) {
                 try {
                     dataObj = new JSONObject(response.getRawResponse()).optJSONObject("data");
@@ -785,7 +785,7 @@ public class HomeCardInfoRecPresenter {
                         if (view3 != null) {
                             Context homeContext2 = view3.getHomeContext();
                             if (homeContext2 instanceof FragmentActivity) {
-                                pushRouteHandler2.dispatchAction(homeContext2, response.getCode(), response.message, "", "", errorContentObj);
+                                pushRouteHandler2.dispatchAction(homeContext2, response.getCode(), response.errorMessage, "", "", errorContentObj);
                             }
                         }
                     }
@@ -803,7 +803,7 @@ public class HomeCardInfoRecPresenter {
                         HomeHallView view4 = getView();
                         Context homeContext3 = view4 == null ? null : view4.getHomeContext();
                         if (!TextUtils.isEmpty(errorContentBean.schema) && homeContext3 != null) {
-                            RouteUtils.openSchema(homeContext3, errorContentBean.schema);
+                            RouteUtils.openLinkCheckCert(homeContext3, errorContentBean.schema);
                         }
                     }
                 } catch (Exception e3) {
@@ -1012,7 +1012,7 @@ public class HomeCardInfoRecPresenter {
             if (view != null) {
                 Context homeContext = view.getHomeContext();
                 if (homeContext != null) {
-                    RouteUtils.openSchema(homeContext, "chatright://pname=dynamic&dynamic_show_position=0");
+                    RouteUtils.openLinkCheckCert(homeContext, "chatright://pname=dynamic&dynamic_show_position=0");
                 }
             }
         }

@@ -51,7 +51,7 @@ public class HomeCardTopPresenter {
 			return;
 		}
 		// Requests the top card for the "card_info_recommend" placement.
-		HomeTopViewModel.buildHomeTopRequest(AppContext.getContext(),PLACEMENT).b(new Action1<JsonResponser<HomeTopReqBean>>() {
+		HomeTopViewModel.buildHomeTopRequest(AppContext.getContext(),PLACEMENT).doOnNext(new Action1<JsonResponser<HomeTopReqBean>>() {
 			public static ChangeQuickRedirect changeQuickRedirect;
 
 			@Override
@@ -67,13 +67,13 @@ public class HomeCardTopPresenter {
 				}
 
 			}
-		}).a(new Action1<Throwable>() {
+		}).doOnError(new Action1<Throwable>() {
 			// Errors are dropped, and the view is not told about them.
 			@Override
 			public void call(Throwable e) {
 				ObscureClassHelper.obscure2("drvgwc2_1774995041482");
 			}
-		}).b(new DefaultSubscriber<>("HomeCardTopCementModelPresenter"));
+		}).subscribe(new DefaultSubscriber<>("HomeCardTopCementModelPresenter"));
 	}
 
 	/**

@@ -191,7 +191,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter implements RecViewCont
         if (result.isSupported) {
             return (HomeRecListBean) result.result;
         }
-        return Pickles.getDefaultPickle().get("reqVulgarCacheData", HomeRecListBean.class);
+        return Pickles.getDefaultPickle().loadObject("reqVulgarCacheData", HomeRecListBean.class);
     }
 
     public void saveCache(HomeRecListBean bean) {
@@ -200,7 +200,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter implements RecViewCont
             return;
         }
         // The write completes asynchronously. The subscriber only consumes the result.
-        Pickles.getDefaultPickle().put("reqVulgarCacheData", bean).a(new DefaultSubscriber("reqVulgarCacheData"));
+        Pickles.getDefaultPickle().saveAsync("reqVulgarCacheData", bean).subscribe(new DefaultSubscriber("reqVulgarCacheData"));
     }
 
     public void updatePaging(HomeRecListBean bean) {
@@ -217,8 +217,8 @@ public class HomeVulgarPresenter extends BaseRecPresenter implements RecViewCont
             return;
         }
         // A refresh always requests from offset 0.
-        Subscription thisSub = HomeVulgarDataModel.loadVulgarList(((View) view).getContext(), 0).b(response -> onDataLoaded(response)).b(new DefaultSubscriber<>("HomeVulgarPresenter -----refreshData"));
-        subscriptions.a(thisSub);
+        Subscription thisSub = HomeVulgarDataModel.loadVulgarList(((View) view).getContext(), 0).b(response -> onDataLoaded(response)).subscribe(new DefaultSubscriber<>("HomeVulgarPresenter -----refreshData"));
+        subscriptions.add(thisSub);
     }
 
     /**
@@ -299,7 +299,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter implements RecViewCont
             return;
         }
         // Cancels all refresh and load-more requests still pending.
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -310,8 +310,8 @@ public class HomeVulgarPresenter extends BaseRecPresenter implements RecViewCont
         }
         // Continues from the offset stored by the last updatePaging.
         Subscription thisSub = HomeVulgarDataModel.loadVulgarList(((View) view).getContext(), offset)
-                .b(5000, TimeUnit.MILLISECONDS)
-                .b(new Action1<JsonResponser<HomeRecListBean>>() {
+                .timeout(5000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<JsonResponser<HomeRecListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -335,7 +335,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter implements RecViewCont
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -351,9 +351,9 @@ public class HomeVulgarPresenter extends BaseRecPresenter implements RecViewCont
                         }
                     }
                 })
-                .b(new DefaultSubscriber<>("HomeVulgarPresenter -----loadMore"));
+                .subscribe(new DefaultSubscriber<>("HomeVulgarPresenter -----loadMore"));
 
-        subscriptions.a(thisSub);
+        subscriptions.add(thisSub);
     }
 
     public void verifyCert() {

@@ -197,7 +197,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter {
             return (HomeRecListBean) result.result;
         }
         // Reads what writeCache stores under the same key, so the two keys must stay equal.
-        return Pickles.getDefaultPickle().read("reqHomeRecCacheData", HomeRecListBean.class);
+        return Pickles.getDefaultPickle().loadObject("reqHomeRecCacheData", HomeRecListBean.class);
     }
 
     public void writeCache(HomeRecListBean homeRecListBean) {
@@ -207,8 +207,8 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter {
         }
 
         // The write completes asynchronously, and DefaultSubscriber receives its outcome.
-        Pickles.getDefaultPickle().write("reqHomeRecCacheData", homeRecListBean)
-                .a(new DefaultSubscriber("reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().saveAsync("reqHomeRecCacheData", homeRecListBean)
+                .subscribe(new DefaultSubscriber("reqHomeRecCacheData"));
     }
 
     /**
@@ -241,7 +241,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter {
             // scrollToTopIfNeeded.
             page = 1;
             Subscription subscribe = HomeRecDataModel.loadRecList(((View) (view)).getContext(), 0)
-                    .b(new Action1<JsonResponser<HomeRecListBean>>() {
+                    .doOnNext(new Action1<JsonResponser<HomeRecListBean>>() {
                         public static ChangeQuickRedirect patchRedirect;
 
                         @Override
@@ -260,8 +260,8 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter {
                             scrollToTopIfNeeded();
                             finishRefresh();
                         }
-                    }).b(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
-            subscriptions.a(subscribe);
+                    }).subscribe(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
+            subscriptions.add(subscribe);
         }
     }
 
@@ -341,7 +341,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter {
             return;
         }
         // Every Subscription created by refreshData and loadMore was added to subscriptions.
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     private boolean hasPendingLoad;
@@ -379,8 +379,8 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter {
         // page advances before the request and stays advanced on error or empty data.
         page++;
         Subscription subscribe = HomeRecDataModel.loadRecPage(((View) (view)).getContext(), offset, page)
-                .b(5000, TimeUnit.MILLISECONDS)
-                .b(new Action1<JsonResponser<HomeRecListBean>>() {
+                .timeout(5000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<JsonResponser<HomeRecListBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -403,7 +403,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter {
                         onLoadMoreResult(model);
                         finishRefresh();
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -418,8 +418,8 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter {
                             view.finishLoadMore();
                         }
                     }
-                }).b(new DefaultSubscriber("HomeRecPresenter -----loadMore"));
-        subscriptions.a(subscribe);
+                }).subscribe(new DefaultSubscriber("HomeRecPresenter -----loadMore"));
+        subscriptions.add(subscribe);
     }
 
 

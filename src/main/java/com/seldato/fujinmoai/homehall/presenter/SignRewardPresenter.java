@@ -34,7 +34,7 @@ public class SignRewardPresenter {
             return;
         }
         // The view is held weakly, so a result arriving after the view is gone is dropped.
-        SignRewardViewModel.requestSignReward(from).b(5000L, TimeUnit.MILLISECONDS).b(new Action1<JsonResponser<GetSignRewardInfoReqBean>>() {
+        SignRewardViewModel.requestSignReward(from).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<JsonResponser<GetSignRewardInfoReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -56,7 +56,7 @@ public class SignRewardPresenter {
                     showMessage(jsonResponser.getErrorMessage());
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -69,7 +69,7 @@ public class SignRewardPresenter {
                     showMessage(th.getMessage());
                 }
             }
-        }).b(new DefaultSubscriber("getGetSignRewardInfoByServer"));
+        }).subscribe(new DefaultSubscriber("getGetSignRewardInfoByServer"));
     }
 
     private void showMessage(String message) {

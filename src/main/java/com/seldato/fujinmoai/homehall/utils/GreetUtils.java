@@ -63,9 +63,9 @@ public class GreetUtils {
         IMChatMessageTextContent iMChatMessageTextContent = new IMChatMessageTextContent();
         iMChatMessageTextContent.content = charSequence.toString();
         iMChatContent.text_content = iMChatMessageTextContent;
-        IMChatRoomApi.sendMessage(JsonHelper.toJson(iMChatContent), "昵称", 11, i, System.currentTimeMillis(), 0).b(jsonResponser -> {
+        IMChatRoomApi.sendMessage(JsonHelper.toJson(iMChatContent), "昵称", 11, i, System.currentTimeMillis(), 0).doOnNext(jsonResponser -> {
             handleTextGreetResult(context, jsonResponser);
-        }).b(new DefaultSubscriber("greet"));
+        }).subscribe(new DefaultSubscriber("greet"));
     }
 
     /**
@@ -100,8 +100,8 @@ public class GreetUtils {
         }
         // Two reply handlers are attached: handleGreetResult and markGreetCanceled.
         IMChatRoomApi.sendMessage(JsonHelper.toJson(iMChatContent), "昵称", 11, userInfoDetailEntity.uid, System.currentTimeMillis(), 0)
-                .b(jsonResponser -> handleGreetResult(context, userInfoDetailEntity, greetSuccessListener, greetMessageCallback, jsonResponser))
-                .c(jsonResponser -> markGreetCanceled(userInfoDetailEntity, jsonResponser));
+                .doOnNext(jsonResponser -> handleGreetResult(context, userInfoDetailEntity, greetSuccessListener, greetMessageCallback, jsonResponser))
+                .subscribe(jsonResponser -> markGreetCanceled(userInfoDetailEntity, jsonResponser));
     }
 
     /**

@@ -120,7 +120,7 @@ public class HomeCertManager {
         }
         // The reply goes to CertStatusSubscriber, which holds the listener weakly. Errors are only
         // logged.
-        UserGroupGreetModel.requestCertStatus(AppContext.getContext(), "").b(new CertStatusSubscriber(certStatusListener)).a(new CertStatusCheckErrorAction()).b(new DefaultSubscriber("check "));
+        UserGroupGreetModel.requestCertStatus(AppContext.getContext(), "").doOnNext(new CertStatusSubscriber(certStatusListener)).doOnError(new CertStatusCheckErrorAction()).subscribe(new DefaultSubscriber("check "));
     }
 
     /**
@@ -192,9 +192,9 @@ public class HomeCertManager {
                     }
                     if (getCertStatusReqBean.data.type == 2) {
                         if (this.autoNavigate) {
-                            RouteUtils.openSchemaPage(activity2, getCertStatusReqBean.data.schema);
+                            RouteUtils.openLinkCheckCert(activity2, getCertStatusReqBean.data.schema);
                         } else {
-                            RouteUtils.openSchemaDirect(activity2, getCertStatusReqBean.data.schema);
+                            RouteUtils.openLinkCheckCert(activity2, getCertStatusReqBean.data.schema);
                         }
                         onCertPassed(false);
                     }
@@ -315,7 +315,7 @@ public class HomeCertManager {
         if (PatchProxy.proxy(new Object[]{weakReference}, null, changeRedirect, true, 102140, new Class[]{WeakReference.class}, Void.class).isSupported) {
             return;
         }
-        CertStatusViewModel.fetchCertStatus(AppContext.getContext()).b(new CertStatusResponseAction(weakReference)).a(new CertStatusErrorAction()).b(new DefaultSubscriber("HomeCertManager.getGetCertStatusByServer"));
+        CertStatusViewModel.fetchCertStatus(AppContext.getContext()).doOnNext(new CertStatusResponseAction(weakReference)).doOnError(new CertStatusErrorAction()).subscribe(new DefaultSubscriber("HomeCertManager.getGetCertStatusByServer"));
     }
 
     // Holds the lazily created singleton.

@@ -800,7 +800,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
                 if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 101270, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                recyclerView.showLoadMoreEnd();
+                recyclerView.showNoMore();
             }
         });
     }

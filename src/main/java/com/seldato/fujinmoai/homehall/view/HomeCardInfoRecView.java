@@ -650,7 +650,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         }
         if (LoginManager.getInstance().getGender() != profile.gender) {
             if (homeContext != null) {
-                RouteUtils.startChatWithUser(homeContext, profile);
+                RouteUtils.openChatRoom(homeContext, profile);
             }
         } else {
             ToastHelper.showToast("不可以给同性发消息哦！");

@@ -92,7 +92,7 @@ public class HomeFollowView extends HomeBaseView {
             if (action.type == 1) {
                 new UserViewBinder().showCertStatusDialog(context);
             } else if (action.type == 2) {
-                RouteUtils.openSchema(context, action.schema);
+                RouteUtils.openLinkCheckCert(context, action.schema);
             }
         }
     }
@@ -112,10 +112,10 @@ public class HomeFollowView extends HomeBaseView {
                         // neither animation nor greet. A failed response or null data also does
                         // nothing.
                         BaseApi.getBanStatus()
-                                .b(new rx.functions.Action1<JsonResponser<BanData>>() {
+                                .doOnNext(new rx.functions.Action1<JsonResponser<BanData>>() {
                                     @Override
                                     public void call(JsonResponser<BanData> response) {
-                                        if (response.isSuccess && response.getData() != null) {
+                                        if (response.success && response.getData() != null) {
                                             if (response.getData().isClose()) {
                                                 ToastHelper.showToast("您正处于禁言中，不能使用该功能");
                                                 return;
@@ -142,7 +142,7 @@ public class HomeFollowView extends HomeBaseView {
                                         }
                                     }
                                 })
-                                .b(new DefaultSubscriber("request ban"));
+                                .subscribe(new DefaultSubscriber("request ban"));
                     } else {
                         // Tracking is recorded only while the default recommendation is shown.
                         if (HomeFollowView.this.showDefaultRec) {
@@ -150,7 +150,7 @@ public class HomeFollowView extends HomeBaseView {
                         }
                         // have_greet is already true here, so tapping the greet button opens the
                         // chat instead.
-                        RouteUtils.openChat(HomeFollowView.this.getContext(), model.followInfo.user_info);
+                        RouteUtils.openChatRoom(HomeFollowView.this.getContext(), model.followInfo.user_info);
                     }
                 }
             }

@@ -1324,7 +1324,7 @@ public class HomeTopView extends PercentRelativeLayout {
             // arrives.
             checkCertAndOpen(new WeakReference<>(context), item);
         } else {
-            RouteUtils.openSchema(context, item.schema);
+            RouteUtils.openLinkCheckCert(context, item.schema);
         }
         if ("close_rank".equals(item.type_name)) {
             Trackers.getInstance().sendTrackData(new TrackHoneyrankClick());
@@ -1365,7 +1365,7 @@ public class HomeTopView extends PercentRelativeLayout {
             return;
         }
         LiveRoomViewModel.requestLiveCert(AppContext.getContext())
-                .b(new Action1<JsonResponser<ReceiptResultEntity>>() {
+                .doOnNext(new Action1<JsonResponser<ReceiptResultEntity>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -1375,16 +1375,16 @@ public class HomeTopView extends PercentRelativeLayout {
                         if (PatchProxy.proxy(new Object[]{receiptResultEntityJsonResponser}, this, changeQuickRedirect, false, 101273, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (receiptResultEntityJsonResponser.isSuccess &&
-                                receiptResultEntityJsonResponser.getResultEntity() != null &&
-                                receiptResultEntityJsonResponser.getResultEntity().data != null) {
-                            ReceiptResultEntity.ReceiptData data = receiptResultEntityJsonResponser.getResultEntity().data;
+                        if (receiptResultEntityJsonResponser.success &&
+                                receiptResultEntityJsonResponser.getData() != null &&
+                                receiptResultEntityJsonResponser.getData().data != null) {
+                            ReceiptResultEntity.ReceiptData data = receiptResultEntityJsonResponser.getData().data;
                             if (data != null) {
                                 if (data.isRealCert() && data.isRealName()) {
                                     Context context = contextRef.get();
                                     if (context != null) {
                                         if (item != null) {
-                                            RouteUtils.openSchema(context, item.schema);
+                                            RouteUtils.openLinkCheckCert(context, item.schema);
                                         }
                                     }
                                 } else {
@@ -1399,13 +1399,13 @@ public class HomeTopView extends PercentRelativeLayout {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure3("flsfud3_1774995041451");
                         ObscureClassHelper.obscure2("qmsfmc2_1774995041451");
                     }
                 })
-                .b(new DefaultSubscriber("getLiveCertByServer"));
+                .subscribe(new DefaultSubscriber("getLiveCertByServer"));
     }
 }

@@ -679,7 +679,7 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
     }
 
     public static InkeNewCommonDialog showCommonDialog(Context context, String title, CharSequence arg2, int type, String arg4, String arg5, InkeNewCommonDialog.NewCommonDialogListener arg6) {
-        return CommonDialogs.show(context, title, arg2, type, arg4, arg5, arg6);
+        return CommonDialogs.showNewDialogWithIcon(context, title, arg2, type, arg4, arg5, arg6);
     }
 
     public static PatchProxyResult callPatchProxy7(Object[] ObjectArray, Object obj, ChangeQuickRedirect ChangeQuickRedirect, boolean z, int i, Class[] ClassArray, Class cls) {

@@ -68,10 +68,10 @@ public class HomeVideoView extends HomeBaseView {
                         if (LoginManager.getInstance().isMale()) {
                             MultiReceiptManager.getInstance().showBusyToast();
                         } else {
-                            UserInfoApi.applyVideoCall(getContext(), 2, userInfoDetailEntity, 4);
+                            UserInfoApi.multiCanChatReceipt(getContext(), 2, userInfoDetailEntity, 4);
                         }
                     } else {
-                        UserInfoApi.inviteVideoCall(getContext(), 2, userInfoDetailEntity, 4);
+                        UserInfoApi.multiCanChatNormal(getContext(), 2, userInfoDetailEntity, 4);
                     }
                 }
             }

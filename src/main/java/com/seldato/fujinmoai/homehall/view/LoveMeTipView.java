@@ -53,7 +53,7 @@ public class LoveMeTipView extends com.hjq.a.b.a_2 {
             @Override
             public void onClick(View v) {
                 // The link is read when the tap happens, from the model given at construction.
-                RouteUtils.openLink(v.getContext(), pushModel.link);
+                RouteUtils.openLinkCheckCert(v.getContext(), pushModel.link);
                 // The callback may be null; the tip still opens the link and closes without it.
                 if (callback != null) {
                     callback.onTipClicked();

@@ -206,7 +206,7 @@ public class NewHomeBeautyView extends HomeBaseView {
                     if (!rModel.itemData.extra_info.have_greet) {
                         clickNew.region = "like";
                         // 先查询禁言状态，再打招呼
-                        BaseApi.requestBanStatus().b(new Action1<JsonResponser<BanData>>() {
+                        BaseApi.requestBanStatus().doOnNext(new Action1<JsonResponser<BanData>>() {
 
                             public static ChangeQuickRedirect patchRedirect;
 
@@ -217,7 +217,7 @@ public class NewHomeBeautyView extends HomeBaseView {
                                 if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 101037, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                                     return;
                                 }
-                                if (response.isSuccess && response.getData() != null) {
+                                if (response.success && response.getData() != null) {
                                     if (response.getData().isClose()) {
                                         ToastHelper.showToast("您正处于禁言中，不能使用该功能");
                                     } else
@@ -240,10 +240,10 @@ public class NewHomeBeautyView extends HomeBaseView {
                                         });
                                 }
                             }
-                        }).b(new DefaultSubscriber("request ban"));
+                        }).subscribe(new DefaultSubscriber("request ban"));
                     } else {
                         clickNew.region = "message";
-                        RouteUtils.openChat(getContext(), rModel.itemData.user_info);
+                        RouteUtils.openChatRoom(getContext(), rModel.itemData.user_info);
                     }
                     // Sent on every greet-button tap, before the ban check answers and whatever
                     // its result.

@@ -115,12 +115,12 @@ public class NewPeopleView extends HomeBaseView<NewPeoplePresenter> {
                     if (!model.data.extra_info.have_greet) {
                         // The ban state is checked before every greet. A banned user gets a toast
                         // and no animation.
-                        BaseApi.requestBanState().b(new rx.functions.Action1<JsonResponser<BanData>>() {
+                        BaseApi.requestBanState().doOnNext(new rx.functions.Action1<JsonResponser<BanData>>() {
                             @Override
                             public void call(JsonResponser<BanData> banDataJsonResponser) {
                                 // The animation and greet run only for a successful response with
                                 // non-null data. Any other response does nothing visible.
-                                if (banDataJsonResponser.isSuccess && banDataJsonResponser.getData() != null) {
+                                if (banDataJsonResponser.success && banDataJsonResponser.getData() != null) {
                                     if (banDataJsonResponser.getData().isClose()) {
                                         ToastHelper.showToast("您正处于禁言中，不能使用该功能");
                                     } else {
@@ -158,10 +158,10 @@ public class NewPeopleView extends HomeBaseView<NewPeoplePresenter> {
                                     }
                                 }
                             }
-                        }).b(new DefaultSubscriber("request ban"));
+                        }).subscribe(new DefaultSubscriber("request ban"));
                     } else {
                         // The user has already greeted, so the button opens a chat instead.
-                        RouteUtils.startChatWithUser(getContext(), model.data.user_info);
+                        RouteUtils.openChatRoom(getContext(), model.data.user_info);
                     }
                 }
             }

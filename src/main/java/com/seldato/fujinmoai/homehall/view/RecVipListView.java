@@ -123,7 +123,7 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
     }
 
     public static boolean isEventBusRegistered(EventBus eventBus, Object obj) {
-        return eventBus.b(obj);
+        return eventBus.isRegistered(obj);
     }
 
     public static boolean isActivityDestroyed(RecVipPageActivity recVipPageActivity) {
@@ -258,7 +258,7 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
             this.presenter.release();
         }
         if (EventBus.getDefault().isRegistered(this)) {
-            getEventBus().c(this);
+            getEventBus().unregister(this);
         }
     }
 
@@ -309,7 +309,7 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
                         });
                     } else {
                         // Already greeted: open the chat and record a send-message click.
-                        RouteUtils.openChat(RecVipListView.this.getContext(), albumsModel.userBean.user_info);
+                        RouteUtils.openChatRoom(RecVipListView.this.getContext(), albumsModel.userBean.user_info);
                         TrackNeartabSendmsgClick click = new TrackNeartabSendmsgClick();
                         Trackers.getInstance().sendTrackData(click);
                     }
@@ -379,7 +379,7 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
             ((RecVipPageActivity) this.hostContext).finish();
         }
         if (jSONObject != null && jSONObject.has("schema") && !TextUtils.isEmpty(readJsonText(jSONObject, "schema"))) {
-            RouteUtils.openSchema(this.hostContext, readJsonString(jSONObject, "schema"));
+            RouteUtils.openLinkCheckCert(this.hostContext, readJsonString(jSONObject, "schema"));
         }
     }
 }

@@ -52,7 +52,7 @@ public class HomeTopViewModel extends ViewModel {
 
         // Passes null as from, so the request's from field stays unset on this path.
         buildHomeTopRequest(context, null)
-                .b(new b<JsonResponser<HomeTopReqBean>>() {
+                .doOnNext(new Action1<JsonResponser<HomeTopReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -76,7 +76,7 @@ public class HomeTopViewModel extends ViewModel {
                     }
 
                     public static Object getResponseData(JsonResponser responseResult) {
-                        return responseResult.g();
+                        return responseResult.getData();
                     }
 
                     public static PatchProxyResult patchProxy(Object[] args, Object receiver, ChangeQuickRedirect changeQuickRedirect, boolean persisted, int hotfixId, Class<?>[] parameterTypes, Class<?> returnType) {
@@ -88,14 +88,14 @@ public class HomeTopViewModel extends ViewModel {
                     }
 
                     public static Object getResponseResult(JsonResponser responseResult) {
-                        return responseResult.g();
+                        return responseResult.getData();
                     }
 
                     public static CustomLiveData getMessageLiveData(HomeTopViewModel homeTopViewModel) {
                         return homeTopViewModel.messageData;
                     }
                 })
-                .a(new b<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -109,7 +109,7 @@ public class HomeTopViewModel extends ViewModel {
                         messageData.postValue(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getCloseFriendsByServer"));
+                .subscribe(new DefaultSubscriber("getCloseFriendsByServer"));
     }
 
     public static rx.Observable<JsonResponser<HomeTopReqBean>> buildHomeTopRequest(Context context, String from) {
@@ -126,14 +126,14 @@ public class HomeTopViewModel extends ViewModel {
 
         JsonResponser requestResult = new JsonResponser<>(HomeTopReqBean.class);
 
-        return HttpRequester.a(context).a(requestParam, requestResult, null, (byte) 0);
+        return HttpRequester.create(context).requestGet(requestParam, requestResult, null, (byte) 0);
     }
 
     /**
      * buildHomeTopRequest passes this class to the request builder. Its annotation is the only
      * place the key CHATRIGHT_HALL_HOME_TOP_CONF appears.
      */
-    @URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_HALL_HOME_TOP_CONF", c = true, f = ChatURLBuilder.class)
+    @URLBuilderSpec.ParseOptions(description = "CHATRIGHT_HALL_HOME_TOP_CONF", reTry = true, builderClass = ChatURLBuilder.class)
     private static class HomeTopRequestParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String from;

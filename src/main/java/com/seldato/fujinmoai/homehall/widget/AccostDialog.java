@@ -218,7 +218,7 @@ public class AccostDialog extends CurDialog {
         }
         if (userInfo == null) return;
         if (userInfo.profile == null) return;
-        subscribeRequest(UserInfoApi.requestGreet(context, userInfo.profile.gender).b(new rx.functions.Action1() {
+        subscribeRequest(UserInfoApi.getCallContent(context, userInfo.profile.gender).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -342,7 +342,7 @@ public class AccostDialog extends CurDialog {
     }
 
     public static rx.Subscription subscribeRequest(rx.Observable observable, rx.Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static void setNameText(TextView textView, CharSequence text) {

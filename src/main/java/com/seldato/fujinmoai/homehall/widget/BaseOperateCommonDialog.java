@@ -131,7 +131,7 @@ public abstract class BaseOperateCommonDialog extends CurDialog implements View.
                 // An empty or null schema means the button only closes the dialog, with no
                 // navigation.
                 if (!TextUtils.isEmpty(operateInfo.buttonTopSchema)) {
-                    RouteUtils.h(context, operateInfo.buttonTopSchema);
+                    RouteUtils.openLinkCheckCert(context, operateInfo.buttonTopSchema);
                 }
                 // The dialog closes even when routing was skipped.
                 finishDialog(this);
@@ -139,7 +139,7 @@ public abstract class BaseOperateCommonDialog extends CurDialog implements View.
             case R.id.bottom_button:
                 onBottomButtonClick();
                 if (!TextUtils.isEmpty(operateInfo.buttonBottomSchema)) {
-                    RouteUtils.h(context, operateInfo.buttonBottomSchema);
+                    RouteUtils.openLinkCheckCert(context, operateInfo.buttonBottomSchema);
                 }
                 // The bottom button behaves the same as the top one, apart from its hook and
                 // schema.

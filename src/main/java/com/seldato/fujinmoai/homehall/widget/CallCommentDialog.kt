@@ -33,7 +33,7 @@ import com.seldato.fujinmoai.common.track.TrackCallEvaluatePopupShow
 import com.seldato.fujinmoai.common.track.TrackCallEvaluateSubmitClick
 import com.seldato.fujinmoai.dynamic.widget.UserLabelView
 import com.seldato.fujinmoai.homehall.bean.HomeHallTag
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 import com.seldato.fujinmoai.main.widget.ToastHelper
 import com.seldato.fujinmoai.registguide.widget.BaseLabelContainerView.OnTagSelectListener
 import com.seldato.fujinmoai.registguide.widget.CallCommentLabelContainer
@@ -98,16 +98,16 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
         show()
         Trackers.getInstance().sendTrackData(TrackCallEvaluatePopupShow())
         labelViewModel = ViewModelProviders.of(mContext as FragmentActivity).get(CommentLabelViewModel::class.java)
-        labelViewModel.loadCommentLabels(mContext, this.targetId).b(object : Action1<JsonResponser<CommLabelRespBean>> {
+        labelViewModel.loadCommentLabels(mContext, this.targetId).doOnNext(object : Action1<JsonResponser<CommLabelRespBean>> {
             override fun call(response: JsonResponser<CommLabelRespBean>?) {
-                response?.g()?.data?.let {
+                response?.getResultEntity()?.data?.let {
                     showCommonUI(it)
                     updateRelation(it)
                     val errorMsgTipTv = findViewById<TextView>(R.id.error_msg_tips)
                     errorMsgTipTv.text = it.unsatisfy_tip
                 }
             }
-        }).b(DefaultSubscriber(""))
+        }).subscribe(DefaultSubscriber(""))
     }
 
     private fun updateRelation(data: CommLabelRespBean.CommLabelInfo) {
@@ -176,12 +176,12 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
     private fun initKeyboardHelper(activityContext: Context) {
         keyboardHelper = KeyboardHeightWatcher(activityContext as Activity, object : KeyboardHeightWatcher.KeyboardVisibilityListener {
             override fun onKeyboardVisibilityChanged(visible: Boolean, height: Int) {
-                val offsetHeight = torviNor.a.b.a(activityContext, 70f)
+                val offsetHeight = torviNor.display.DisplayUtil.dpToPx(activityContext, 70f)
                 if (visible) {
                     val tempHeightViewLayoutParams: RelativeLayout.LayoutParams = findViewById<View>(R.id.temp_height_view).layoutParams as RelativeLayout.LayoutParams
-                    IKLog.e("tommy", "11DisplayUtil.getScreenHeight(mContext) = " + torviNor.a.b.c(activityContext), *arrayOfNulls(0))
+                    IKLog.e("tommy", "11DisplayUtil.getScreenHeight(mContext) = " + torviNor.display.DisplayUtil.getScreenHeight(activityContext), *arrayOfNulls(0))
                     IKLog.e("tommy", "keyboardHeight = $height", *arrayOfNulls(0))
-                    IKLog.e("tommy", "11ScreenUtils.getStatuBarHeight((Activity) mContext) = " + com.quavatro.ingkee.base.ui.widget.c_2.a(activityContext as Activity), *arrayOfNulls(0))
+                    IKLog.e("tommy", "11ScreenUtils.getStatuBarHeight((Activity) mContext) = " + com.quavatro.ingkee.base.ui.widget.ScreenUtils.getStatusBarHeight(activityContext as Activity), *arrayOfNulls(0))
                     val containerView = findViewById<RelativeLayout>(R.id.content_container)
                     IKLog.e("tommy", "" + (containerView.getHeight()), *arrayOfNulls(0))
                     tempHeightViewLayoutParams.height = (height + offsetHeight)
@@ -386,28 +386,28 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
     }
 
     private fun requestFollow() {
-        UserInfoApi.followUser(mContext, targetId, LoginService.ins().uid, "call_comment_dialog").b(object : Action1<JsonResponser<FollowResultEntitiy>> {
+        UserInfoApi.addFollow(mContext, targetId, LoginManager.getInstance().uid, "call_comment_dialog").doOnNext(object : Action1<JsonResponser<FollowResultEntitiy>> {
             override fun call(response: JsonResponser<FollowResultEntitiy>) {
-                if (response.m) {
-                    if (response.g() != null) {
+                if (response.isSuccess) {
+                    if (response.getResultEntity() != null) {
                         Toast.makeText(mContext, "", Toast.LENGTH_SHORT).show()
                         var followViewModel: FollowViewModel = ViewModelProviders.of(mContext as FragmentActivity).get(FollowViewModel::class.java)
-                        followViewModel.followResult.postValue(response.g())
-                        ViewModelHub.getInstance().followData.followResult.postValue(response.g())
+                        followViewModel.followResult.postValue(response.getResultEntity())
+                        ViewModelHub.getInstance().followData.followResult.postValue(response.getResultEntity())
                         return
                     }
                 }
-                if (response.e() == 1307) {
-                    ToastHelper.show(response.j)
+                if (response.getErrorCode() == 1307) {
+                    ToastHelper.show(response.message)
                 }
             }
-        }).b(DefaultSubscriber("UserCommentLabelDialog----------requestFollow"))
+        }).subscribe(DefaultSubscriber("UserCommentLabelDialog----------requestFollow"))
     }
 
     private fun submitComment() {
-        CommentReqModel.submitComment(mContext, targetId, rating, buildCommentContent(), evaluateMode, anonymous).b(object : Action1<JsonResponser<BaseModel>> {
+        CommentReqModel.submitComment(mContext, targetId, rating, buildCommentContent(), evaluateMode, anonymous).doOnNext(object : Action1<JsonResponser<BaseModel>> {
             override fun call(response: JsonResponser<BaseModel>) {
-                if (response.m) {
+                if (response.isSuccess) {
                     ToastHelper.show("")
                     val trackAppraisePopupSuccess = TrackAppraisePopupSuccess()
                     trackAppraisePopupSuccess.type = if (!isRelated && attention) "yes" else ""
@@ -415,10 +415,10 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
                     findViewById<AppendNumEditView>(R.id.other_reason_comment).clear()
                     dismiss()
                 } else {
-                    ToastHelper.show(response.j)
+                    ToastHelper.show(response.message)
                 }
             }
-        }).b(DefaultSubscriber("submit Comment"))
+        }).subscribe(DefaultSubscriber("submit Comment"))
     }
 
     private fun buildCommentContent(): String {

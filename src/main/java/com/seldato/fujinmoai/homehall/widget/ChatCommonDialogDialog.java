@@ -219,7 +219,7 @@ public class ChatCommonDialogDialog extends CurDialog implements View.OnClickLis
                 if ("greet_limit_toast".equals(config.type)) {
                     Trackers.getInstance().sendTrackData(new TrackGroupbySayhiLimitpopoverContinuechatClick());
                 }
-                RouteUtils.openLink(this.context, config.top_button_link);
+                RouteUtils.openLinkCheckCert(this.context, config.top_button_link);
                 if ((this.context instanceof Activity) && !((Activity) this.context).isDestroyed()) {
                     dismissDialog(this);
                     return;

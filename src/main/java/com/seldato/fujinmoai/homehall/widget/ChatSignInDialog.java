@@ -68,7 +68,7 @@ public class ChatSignInDialog extends CommonDialog implements SystemDialogListen
         this.context = context;
         this.signInBean = signInBean;
         setContentView(R.layout.dialog_chat_sign_in);
-        InkeNewCommonDialog.applyWindow(getWindow());
+        InkeNewCommonDialog.setupWindow(getWindow());
         configureDialog();
         initViews();
         presenter = new SignRewardPresenter(this);
@@ -321,7 +321,7 @@ public class ChatSignInDialog extends CommonDialog implements SystemDialogListen
         }
         // On a message, only a toast is shown and the dialog stays open, so the button can be
         // tapped again.
-        ToastHelper.show(status);
+        ToastHelper.showToast(status);
     }
 
     private static class RewardAdapter extends RecyclerView.Adapter {

@@ -110,7 +110,7 @@ public class ColdMoneyViewItemModel extends ItemModel {
                 if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 102496, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                CommonDialogs.show(v.getContext(), "", message, "");
+                CommonDialogs.showNewDialogSimple(v.getContext(), "", message, "");
             }
 
         });

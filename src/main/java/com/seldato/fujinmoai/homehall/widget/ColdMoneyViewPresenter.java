@@ -127,7 +127,7 @@ public class ColdMoneyViewPresenter extends BaseRecPresenter {
         ObscureClassHelper.obscure3("behped3_1774995041604");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 102987, new Class[0], Void.class).isSupported) {
             // The request set is handled before the item models are released.
-            this.subscriptions.a();
+            this.subscriptions.clear();
             refreshItems();
         }
     }
@@ -152,7 +152,7 @@ public class ColdMoneyViewPresenter extends BaseRecPresenter {
         ObscureClassHelper.obscure3("xfwnmd3_1774995041604");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 102989, new Class[0], Void.class).isSupported) {
             // Requests the next page of 20, continuing from the cursors stored by savePagingState.
-            j subscription = ViewModelProviders.of((FragmentActivity) this.context).get(ColdMoneyViewModel.class).loadFreezeMoneyDetail(this.context, 20, this.offset, this.askNextId).b(new rx.functions.Action1() {
+            Subscription subscription = ViewModelProviders.of((FragmentActivity) this.context).get(ColdMoneyViewModel.class).loadFreezeMoneyDetail(this.context, 20, this.offset, this.askNextId).doOnNext(new rx.functions.Action1() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -169,7 +169,7 @@ public class ColdMoneyViewPresenter extends BaseRecPresenter {
                         ColdMoneyViewPresenter.this.onLoadMoreResult(jsonResponser.getData());
                     }
                 }
-            }).a(new rx.functions.Action1() {
+            }).doOnError(new rx.functions.Action1() {
                 @Override
                 public void call(Object obj) {
                     ObscureClassHelper.obscure1("kqdrlb1_1774995041610");
@@ -180,9 +180,9 @@ public class ColdMoneyViewPresenter extends BaseRecPresenter {
                 public void call(Throwable th) {
                     ObscureClassHelper.obscure0("xqwqta0_1774995041610");
                 }
-            }).b(new DefaultSubscriber("getGetColdMoneyDatasByServer"));
+            }).subscribe(new DefaultSubscriber("getGetColdMoneyDatasByServer"));
             // Tracked in subscriptions so onDestroy can act on it.
-            this.subscriptions.a(subscription);
+            this.subscriptions.add(subscription);
         }
     }
 
@@ -192,7 +192,7 @@ public class ColdMoneyViewPresenter extends BaseRecPresenter {
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 102990, new Class[0], Void.class).isSupported) {
             // A refresh always restarts at the first page, with both cursors at 0 and a page size
             // of 20.
-            j subscription = ViewModelProviders.of((FragmentActivity) this.context).get(ColdMoneyViewModel.class).loadFreezeMoneyDetail(this.context, 20, 0, 0).b(new rx.functions.Action1() {
+            Subscription subscription = ViewModelProviders.of((FragmentActivity) this.context).get(ColdMoneyViewModel.class).loadFreezeMoneyDetail(this.context, 20, 0, 0).doOnNext(new rx.functions.Action1() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -208,7 +208,7 @@ public class ColdMoneyViewPresenter extends BaseRecPresenter {
                         ColdMoneyViewPresenter.this.onRefreshResult(jsonResponser.getData());
                     }
                 }
-            }).a(new rx.functions.Action1() {
+            }).doOnError(new rx.functions.Action1() {
                 @Override
                 public void call(Object obj) {
                     ObscureClassHelper.obscure3("dnrrsd3_1774995041606");
@@ -223,8 +223,8 @@ public class ColdMoneyViewPresenter extends BaseRecPresenter {
                 public void call(Throwable th) {
                     ObscureClassHelper.obscure3("thslud3_1774995041606");
                 }
-            }).b(new DefaultSubscriber("getGetColdMoneyDatasByServer"));
-            this.subscriptions.a(subscription);
+            }).subscribe(new DefaultSubscriber("getGetColdMoneyDatasByServer"));
+            this.subscriptions.add(subscription);
         }
     }
 }

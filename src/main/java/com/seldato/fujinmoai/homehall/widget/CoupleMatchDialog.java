@@ -77,7 +77,7 @@ public class CoupleMatchDialog extends CurDialog {
                     return;
                 }
                 if (greetBean != null) {
-                    RouteUtils.openLink(context, greetBean.click_link);
+                    RouteUtils.openLinkCheckCert(context, greetBean.click_link);
                 }
                 Trackers.getInstance().sendTrackData(new TrackHusbandWifeTestClick());
                 if ((context instanceof Activity) && !((Activity) context).isDestroyed()) {

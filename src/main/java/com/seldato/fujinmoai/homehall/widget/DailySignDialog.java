@@ -332,7 +332,7 @@ public class DailySignDialog extends CommonDialog implements HomeSignInListener 
         }
 
         // link为签到路由则进行签到,否则通过通用路由跳转页面
-        String pName = RouteUtils.getPnameFromUrl(context, button.link);
+        String pName = RouteUtils.openLinkCheckCert(context, button.link);
         if (TextUtils.equals(signInRoute, pName)) {
             //防重复点击
             if (signInInProgress)
@@ -345,7 +345,7 @@ public class DailySignDialog extends CommonDialog implements HomeSignInListener 
             TrackSigninPopupClick trackSigninPopupClick = new TrackSigninPopupClick();
             Trackers.getInstance().sendTrackData(trackSigninPopupClick);
         } else {
-            RouteUtils.jumpTo(context, button.link);
+            RouteUtils.openLinkCheckCert(context, button.link);
         }
     }
 
@@ -473,10 +473,10 @@ public class DailySignDialog extends CommonDialog implements HomeSignInListener 
         // Success goes to SignInCallback and failure to SignInErrorCallback. Both reach the dialog
         // only through weak references.
         SignInViewModel.buildSignInObservable(context, source, orderId)
-                .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new SignInCallback(this))
-                .a(new SignInErrorCallback(this))
-                .b(new DefaultSubscriber("getSignInByServer"));
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new SignInCallback(this))
+                .doOnError(new SignInErrorCallback(this))
+                .subscribe(new DefaultSubscriber("getSignInByServer"));
     }
 
     public void fetchSignInInfo(Context context, String source) {
@@ -488,10 +488,10 @@ public class DailySignDialog extends CommonDialog implements HomeSignInListener 
         // The failure handler is shared with sign-in, so a failed fetch also clears
         // signInInProgress.
         SignInViewModel.buildHomeSignInInfoObservable(context, source)
-                .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new HomeSignInInfoCallback(this))
-                .a(new SignInErrorCallback(this))
-                .b(new DefaultSubscriber("getGetHomeSignInInfoByServer"));
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new HomeSignInInfoCallback(this))
+                .doOnError(new SignInErrorCallback(this))
+                .subscribe(new DefaultSubscriber("getGetHomeSignInInfoByServer"));
     }
 
     /**
@@ -521,7 +521,7 @@ public class DailySignDialog extends CommonDialog implements HomeSignInListener 
                     new Class[]{JsonResponser.class}, Void.class).isSupported) {
                 return;
             }
-            if (result.isSuccess) {
+            if (result.success) {
                 if (result.getData() != null && result.getData().data != null) {
                     DailySignDialog dialog = dialogRef.get();
                     if (dialog != null) {

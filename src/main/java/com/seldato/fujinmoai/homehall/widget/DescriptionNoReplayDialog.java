@@ -118,7 +118,7 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
         if (isChecked && consumeFirstClickFlag()) {
             //快速处理未读消息
             QuickChatApi.sendSpeedMessage(context)
-                    .b(new Action1<JsonResponser<BaseModel>>() {
+                    .doOnNext(new Action1<JsonResponser<BaseModel>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -140,7 +140,7 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
                             ToastHelper.showToast(str);
                         }
                     })
-                    .b(new DefaultSubscriber("Auto MessageQuickChatHeadView dealChat"));
+                    .subscribe(new DefaultSubscriber("Auto MessageQuickChatHeadView dealChat"));
         }
     }
 

@@ -357,10 +357,10 @@ public class DriftBottlePutDialog extends CommonDialog {
 
     private void onAiTextReceived(JsonResponser response) {
         // A null response, entity or data leaves the input unchanged.
-        if (response == null || response.getResultEntity() == null) {
+        if (response == null || response.getData() == null) {
             return;
         }
-        BottleAiTextModel.AiTextData data = ((BottleAiTextModel) response.getResultEntity()).data;
+        BottleAiTextModel.AiTextData data = ((BottleAiTextModel) response.getData()).data;
         if (data != null) {
             Message message = Message.obtain();
             message.obj = data.text;

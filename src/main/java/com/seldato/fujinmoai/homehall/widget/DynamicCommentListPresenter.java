@@ -123,7 +123,7 @@ public class DynamicCommentListPresenter extends BaseListPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 102797, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     public void loadNextPage() {
@@ -135,7 +135,7 @@ public class DynamicCommentListPresenter extends BaseListPresenter {
         // non-null data moves pageIndex forward, so after a failure the same page is asked for
         // again.
         Subscription subscription = DynamicRequestModel.getCommentList(pageIndex, messageData.feed_id, messageData.user_info.uid, LoginManager.getInstance().getUid())
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -149,7 +149,7 @@ public class DynamicCommentListPresenter extends BaseListPresenter {
                         if (PatchProxy.proxy(new Object[]{t}, this, patchRedirect, false, 102685, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (t.isSuccess) {
+                        if (t.success) {
                             CommentListBean commentListBean = t.getData();
                             if (commentListBean != null) {
                                 pageIndex++;
@@ -158,8 +158,8 @@ public class DynamicCommentListPresenter extends BaseListPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("doRequestPraiseList refresh"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
+        subscriptions.add(subscription);
     }
 
     public void refreshComments() {
@@ -172,7 +172,7 @@ public class DynamicCommentListPresenter extends BaseListPresenter {
         // loadNextPage asks for page 1.
         pageIndex = 0;
         Subscription subscription = DynamicRequestModel.getCommentList(pageIndex, messageData.feed_id, messageData.user_info.uid, LoginManager.getInstance().getUid())
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -187,7 +187,7 @@ public class DynamicCommentListPresenter extends BaseListPresenter {
                         if (PatchProxy.proxy(new Object[]{t}, this, patchRedirect, false, 103014, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (t.isSuccess) {
+                        if (t.success) {
                             CommentListBean commentListBean = t.getData();
                             if (commentListBean != null) {
                                 pageIndex++;
@@ -197,8 +197,8 @@ public class DynamicCommentListPresenter extends BaseListPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("doRequestPraiseList refresh"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
+        subscriptions.add(subscription);
     }
 
     public RecyclerView.RecycledViewPool getRecycledViewPool() {

@@ -18,8 +18,8 @@ import com.seldato.fujinmoai.base.utils.view.showCountdown
 import com.seldato.fujinmoai.base.view.CurDialog
 import com.seldato.fujinmoai.common.track.TrackCountdownCallPopupFemaleClick
 import com.seldato.fujinmoai.common.track.TrackCountdownCallPopupFemaleShow
-import com.seldato.fujinmoai.login.LoginService
-import com.seldato.fujinmoai.multi.animation.MultiManager
+import com.seldato.fujinmoai.login.LoginManager
+import com.seldato.fujinmoai.multi.animation.MultiReceiptManager
 import com.seldato.fujinmoai.task.bean.EveryOneCardDialogBean
 import com.seldato.fujinmoai.userinfo.api.UserInfoApi
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity
@@ -157,7 +157,7 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
                     val trackCountdownCallPopupFemaleClick = TrackCountdownCallPopupFemaleClick()
                     Trackers.getInstance().sendTrackData(trackCountdownCallPopupFemaleClick)
                     IKLog.e("track", "trackCountdownCallPopupFemaleClick")
-                    UserInfoApi.getUserInfoObservable(AppContext.getContext(), LoginService.ins().uid, mData.target_id)
+                    UserInfoApi.getUserProfileDefault(AppContext.getContext(), LoginManager.getInstance().uid, mData.target_id)
                             .doOnNext(Action1<JsonResponser<UserInfoEntity>> { response ->
                                 val userInfoData = response?.data?.data
                                 // A response without data does nothing: no call starts and no
@@ -166,7 +166,7 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
                                     val userInfoDetailEntity = userInfoData.profile
                                     // When MultiManager is active the profile goes through
                                     // dispatchProfile instead of a direct call.
-                                    if (MultiManager.getInstance().isActive()) {
+                                    if (MultiReceiptManager.instance.isShowing()) {
                                         dispatchProfile(userInfoDetailEntity)
                                     } else {
                                         callUser(userInfoDetailEntity)
@@ -194,7 +194,7 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
         if (PatchProxy.proxy(arrayOf<Any?>(profile), this, changeQuickRedirect, false, 129167, arrayOf<Class<*>>(UserInfoDetailEntity::class.java), Void::class.java).isSupported) {
             return
         } else {
-            UserInfoApi.startCall(getContext(), 2, profile, mData.from_method, mData.source, mData.call_from, mData.from_source)
+            UserInfoApi.multiCanChatFull(getContext(), 2, profile, mData.from_method, mData.source, mData.call_from, mData.from_source)
         }
     }
 
@@ -204,10 +204,10 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
         } else {
             // Male users only trigger MultiManager and skip the call request. Others request the
             // call with the same mData source fields as callUser.
-            if (LoginService.ins().isMale()) {
-                MultiManager.getInstance().trigger()
+            if (LoginManager.getInstance().isMale()) {
+                MultiReceiptManager.instance.showBusyToast()
             } else {
-                UserInfoApi.requestUserInfoCall(getContext(), 2, profile, mData.from_method, mData.source, mData.call_from, mData.from_source)
+                UserInfoApi.multiCanChatFull(getContext(), 2, profile, mData.from_method, mData.source, mData.call_from, mData.from_source)
             }
 
         }

@@ -119,7 +119,7 @@ public class ExclusiveCallDialog extends CurDialog {
 
                 // The page is opened before the dialog is dismissed, and it is opened even when
                 // the dismiss check fails.
-                RouteUtils.openSchemaPage(context,chatRightUri);
+                RouteUtils.openLinkCheckCert(context,chatRightUri);
                 if(context instanceof Activity && !((Activity)context).isDestroyed())
                   dismiss();
             }

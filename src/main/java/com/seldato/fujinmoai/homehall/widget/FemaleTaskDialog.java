@@ -161,7 +161,7 @@ public class FemaleTaskDialog extends CommonDialog implements View.OnClickListen
         if(id == R.id.tv_female_task_dialog_top){
             String schema=taskBean.btn_schema;
             if(!TextUtils.isEmpty(schema)){
-                RouteUtils.openSchema(context,schema);
+                RouteUtils.openLinkCheckCert(context,schema);
             }
             // Click tracking follows the same source split as the show tracking in initViews.
             if("source_home_daily".equals(source)){
@@ -173,7 +173,7 @@ public class FemaleTaskDialog extends CommonDialog implements View.OnClickListen
         }else if(id == R.id.tv_female_task_dialog_bottom){
             String schema=taskBean.btn_bottom_schema;
             if(!TextUtils.isEmpty(schema)){
-                RouteUtils.openSchema(context,schema);
+                RouteUtils.openLinkCheckCert(context,schema);
             }
             dismiss();
         }else if(id == R.id.iv_female_task_dialog_close){
@@ -200,9 +200,9 @@ public class FemaleTaskDialog extends CommonDialog implements View.OnClickListen
         // ShowCallback keeps the Activity weakly and builds the dialog only when data arrives.
         // ErrorLogger handles the Throwable side.
         FemaleTaskViewModel.requestFemaleTask(context, 2)
-                .b(new ShowCallback(activity))
-                .a(new ErrorLogger())
-                .b(new DefaultSubscriber("showAndLoadData"));
+                .doOnNext(new ShowCallback(activity))
+                .doOnError(new ErrorLogger())
+                .subscribe(new DefaultSubscriber("showAndLoadData"));
     }
 
     /**

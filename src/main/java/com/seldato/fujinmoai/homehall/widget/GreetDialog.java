@@ -113,7 +113,7 @@ public class GreetDialog extends CurDialog implements View.OnClickListener {
             case R.id.btn_confirm:
                 // With a null model, confirm does nothing and the dialog stays open.
                 if (styleModel != null) {
-                    RouteUtils.openLink(context, styleModel.link);
+                    RouteUtils.openLinkCheckCert(context, styleModel.link);
                     // 埋点：type 为 2 时是打招呼弹窗，其他为钻石奖励弹窗
                     if (styleModel.type == 2) {
                         getTrackers().sendTrackData(new TrackSayhiPopupButtonclick());

@@ -458,7 +458,7 @@ public class HomeFloatView extends RelativeLayout implements View.OnClickListene
                 Trackers.getInstance().sendTrackData(clickFloat);
 
                 if (!TextUtils.isEmpty(buoyData.toast)) {
-                    CommonDialogs.showDialog(getContext(), "", buoyData.toast, false, "", "", Color.parseColor(""), Color.parseColor(""),
+                    CommonDialogs.createCommonDialog(getContext(), "", buoyData.toast, false, "", "", Color.parseColor(""), Color.parseColor(""),
                             new InkeCommonDialog.ButtonClickListener() {
 
                                 public static ChangeQuickRedirect patchRedirect;

@@ -110,7 +110,7 @@ public class HomeLoveTreeDialog extends CurDialog implements View.OnClickListene
                 // Every button acts only when the dialog's context is an Activity that is not
                 // destroyed. With any other context no tap closes the dialog.
                 if (context instanceof Activity && !((Activity) context).isDestroyed()) {
-                    RouteUtils.openLink(context, config.schema);
+                    RouteUtils.openLinkCheckCert(context, config.schema);
                     dismiss();
                 }
                 break;

@@ -87,7 +87,7 @@ public class HomeMaleRecScrollGuideDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 102649, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        CommonOperateViewModel.fetchOperateInfoByType(AppContext.getContext(), "home_second_vip_pop").b(new PopInfoAction(context)).a(new ErrorHandler()).b(new DefaultSubscriber("HomeMaleRecScrollGuideDialog getGetCommonOperateInfoByServer"));
+        CommonOperateViewModel.fetchOperateInfoByType(AppContext.getContext(), "home_second_vip_pop").doOnNext(new PopInfoAction(context)).doOnError(new ErrorHandler()).subscribe(new DefaultSubscriber("HomeMaleRecScrollGuideDialog getGetCommonOperateInfoByServer"));
     }
     /**
      * Holds the caller's context weakly, so a pending request does not keep it alive. If the
@@ -248,13 +248,13 @@ public class HomeMaleRecScrollGuideDialog extends CommonDialog {
         if (viewId == R.id.tv_top) {
             String schema = popInfo.buttonTopSchema;
             if (!TextUtils.isEmpty(schema)) {
-                RouteUtils.navigate(context, schema);
+                RouteUtils.openLinkCheckCert(context, schema);
             }
             dismiss();
         } else if (v.getId() == R.id.tv_bottom) {
             String schema = popInfo.buttonBottomSchema;
             if (!TextUtils.isEmpty(schema)) {
-                RouteUtils.navigate(context, schema);
+                RouteUtils.openLinkCheckCert(context, schema);
             }
             dismiss();
         } else if (v.getId() == R.id.iv_close) {
@@ -270,7 +270,7 @@ public class HomeMaleRecScrollGuideDialog extends CommonDialog {
         }
 
         Window window = this.getWindow();
-        InkeNewCommonDialog.applyWindowStyle(window);
+        InkeNewCommonDialog.setupWindow(window);
     }
 
     // 按 375 的设计宽度换算为屏幕像素

@@ -67,7 +67,7 @@ public class HomeRedPackAdVideoDialog extends CurDialog implements View.OnClickL
             case R.id.close_img:
             case R.id.red_pack_bg:
             case com.quavatro.ingkee.common.R.id.root_view:
-                RouteUtils.navigate(context, "chatright://pname=ad_video_page");
+                RouteUtils.openLinkCheckCert(context, "chatright://pname=ad_video_page");
                 DialogUtil.dismissIfSafe(this);
                 break;
             // Only the forbid text dismisses the dialog without navigating.

@@ -34,7 +34,7 @@ public class HomeSignInInfoCallback implements rx.functions.Action1 {
                 new Class[]{JsonResponser.class}, Void.class).isSupported) {
             return;
         }
-        if (result.isSuccess) {
+        if (result.success) {
             if (result.getData() != null && result.getData().data != null) {
                 DailySignDialog dialog = dialogRef.get();
                 if (dialog != null) {

@@ -347,7 +347,7 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
                 if ("luck_lottery".equals(buoyInfo.type_name)) {
                     Trackers.getInstance().sendTrackData(new TrackImbuoyLuckydrawentryClick());
                 }
-                RouteUtils.openLink(getContext(), buoyInfo.link);
+                RouteUtils.openLinkCheckCert(getContext(), buoyInfo.link);
                 break;
         }
     }

@@ -209,7 +209,7 @@ public class IMRealCertInterceptDialog extends CommonDialog implements View.OnCl
     }
 
     public static void openRoute(Context context, String url) {
-        RouteUtils.openRouteUrl(context, url);
+        RouteUtils.openLinkCheckCert(context, url);
     }
 
     public static Window windowOf(IMRealCertInterceptDialog dialog) {

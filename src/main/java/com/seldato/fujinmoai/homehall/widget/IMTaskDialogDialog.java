@@ -94,7 +94,7 @@ public class IMTaskDialogDialog extends CurDialog {
                 // The schema route is opened only when a config was set; the dialog then closes
                 // under the same live-Activity rule as the close icon.
                 if (config != null) {
-                    RouteUtils.openRouteUrl(context, config.schema);
+                    RouteUtils.openLinkCheckCert(context, config.schema);
                 }
                 if (context instanceof Activity && !((Activity) context).isDestroyed()) {
                     dismiss();

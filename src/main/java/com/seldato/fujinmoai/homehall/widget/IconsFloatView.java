@@ -390,7 +390,7 @@ public class IconsFloatView extends RelativeLayout implements View.OnClickListen
                 if (isEmptyText(data.link)) {
                     return;
                 }
-                RouteUtils.openLink(getViewContext(this), data.link);
+                RouteUtils.openLinkCheckCert(getViewContext(this), data.link);
                 break;
             default:
                 break;

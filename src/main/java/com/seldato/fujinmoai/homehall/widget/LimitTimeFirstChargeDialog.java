@@ -284,7 +284,7 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
             onBuyClick(v);
         } else if (v.getId() == R.id.tv_extra_btn) {
             if (!TextUtils.isEmpty(extraSchema)) {
-                RouteUtils.openSchema(context, extraSchema);
+                RouteUtils.openLinkCheckCert(context, extraSchema);
             }
         } else if (v.getId() == R.id.iv_close) {
             dismiss();
@@ -429,7 +429,7 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
         callback = new FirstChargeCallback(this);
         // The chain receives the new callback, an ErrorAction and a DefaultSubscriber labelled
         // with this request.
-        LimitTimeFirstChargeViewModel.buildFirstChargeRequest(AppContext.getContext()).b(callback).a(new ErrorAction()).b(new DefaultSubscriber("LimitTimeFirstChargeDialog --> getGetLimitTimeFirstChargeInfoByServer"));
+        LimitTimeFirstChargeViewModel.buildFirstChargeRequest(AppContext.getContext()).doOnNext(callback).doOnError(new ErrorAction()).subscribe(new DefaultSubscriber("LimitTimeFirstChargeDialog --> getGetLimitTimeFirstChargeInfoByServer"));
     }
 
     /**

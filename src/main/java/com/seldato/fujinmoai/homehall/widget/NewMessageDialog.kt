@@ -22,7 +22,7 @@ import com.seldato.fujinmoai.common.router.RouteUtils
 import com.seldato.fujinmoai.common.track.TrackHomepagePopupClick
 import com.seldato.fujinmoai.common.track.TrackHomepagePopupClose
 import com.seldato.fujinmoai.dynamic.widget.UserLabelView
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 import com.seldato.fujinmoai.task.bean.NewMessageTaskInfo
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.tracker.Trackers
@@ -90,7 +90,7 @@ class NewMessageDialog(context: Context) : CurDialog(context), View.OnClickListe
         age?.let {
             // The label gender comes from the logged-in user's gender, not from user_info. The
             // label is set only when age is present.
-            findViewById<UserLabelView>(R.id.user_label_view).setGender(!(LoginService.ins().gender == 1))
+            findViewById<UserLabelView>(R.id.user_label_view).setGender(!(LoginManager.getInstance().gender == 1))
             findViewById<UserLabelView>(R.id.user_label_view).setAge(it)
         }
         showUserBaseInfo(taskInfo)

@@ -165,7 +165,7 @@ public class PayRetainActionDialog extends CurDialog implements View.OnClickList
             if (context instanceof Activity && !((Activity) context).isDestroyed()) {
                 dismiss();
                 Trackers.getInstance().sendTrackData(new TrackPaymaleActivityexitRetentionClick());
-                RouteUtils.openSchema(context, payAction.schema);
+                RouteUtils.openLinkCheckCert(context, payAction.schema);
             }
         } else if (id == R.id.cancel) {
             if (context instanceof Activity && !((Activity) context).isDestroyed()) {

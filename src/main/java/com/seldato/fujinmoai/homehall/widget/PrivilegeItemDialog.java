@@ -169,7 +169,7 @@ public class PrivilegeItemDialog extends CurDialog implements View.OnClickListen
             case R.id.unlock_way_ask_view:
                 // Opens privilegeItem.schema through the router, and the dialog stays open behind
                 // it.
-                RouteUtils.openSchema(context, privilegeItem.schema);
+                RouteUtils.openLinkCheckCert(context, privilegeItem.schema);
                 break;
             default:
         }

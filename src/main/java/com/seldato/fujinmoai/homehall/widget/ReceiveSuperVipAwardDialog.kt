@@ -112,7 +112,7 @@ class ReceiveSuperVipAwardDialog constructor(context: Context, private val award
                 // to open.
                 Trackers.getInstance().sendTrackData(trackHomepagePopupClick)
 
-                RouteUtils.openTopLinkPage(context, awardConfig?.topLinkUrl)
+                RouteUtils.openLinkCheckCert(context, awardConfig?.topLinkUrl)
 
                 dismiss()
             }

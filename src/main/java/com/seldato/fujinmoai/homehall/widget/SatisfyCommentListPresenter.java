@@ -112,7 +112,7 @@ public class SatisfyCommentListPresenter extends BaseRecPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 102322, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
         // Item models are released after the subscription call, so the release runs last when the
         // presenter is destroyed.
         refreshSatisfiedItems();

@@ -36,7 +36,7 @@ public class ShowCallback implements Action1<JsonResponser<GetFemaleTaskDataReqB
             return;
         // A failed response toasts the server's errorMsg. A successful response without data shows
         // nothing.
-        if (rspInkeDefault.isSuccess) {
+        if (rspInkeDefault.success) {
             if (rspInkeDefault.getData() != null && rspInkeDefault.getData().data != null) {
                 Activity activity = activityRef.get();
                 // Showing a dialog on a destroyed or finishing Activity fails with a window token
@@ -52,7 +52,7 @@ public class ShowCallback implements Action1<JsonResponser<GetFemaleTaskDataReqB
                 femaleTaskDialog.show();
             } else {
                 /**没有任务*/
-                IKLog.d("FemaleTaskDialog", "rspInkeDefault.getResultEntity().data == null");
+                IKLog.d("FemaleTaskDialog", "rspInkeDefault.getData().data == null");
             }
         } else {
             ToastHelper.showToast(rspInkeDefault.errorMsg);

@@ -351,7 +351,7 @@ public class SignInDialog extends CurDialog implements View.OnClickListener {
         if (context instanceof FragmentActivity) {
             if (!((FragmentActivity) context).isDestroyed()) {
                 // 通知签到弹窗已关闭
-                getEventBus().d(new SignInDialogDismissEvent());
+                getEventBus().post(new SignInDialogDismissEvent());
 
                 releaseViewModel();
                 super.dismiss();

@@ -254,7 +254,7 @@ public class SignInRewardDialog extends CommonDialog implements HomeSignInListen
         if (TextUtils.isEmpty(button.link)) {
             dismiss();
         } else {
-            RouteUtils.route(context, button.link);
+            RouteUtils.openLinkCheckCert(context, button.link);
             dismiss();
         }
     }

@@ -136,7 +136,7 @@ public class TalentGuideDialog extends CurDialog {
                 // The top button routes only when a link is present, and it leaves the dialog
                 // open. The click is tracked either way.
                 if (message != null && message.female_talent_guide_data != null && !TextUtils.isEmpty(message.female_talent_guide_data.top_link)) {
-                    RouteUtils.route(context, message.female_talent_guide_data.top_link);
+                    RouteUtils.openLinkCheckCert(context, message.female_talent_guide_data.top_link);
                 }
                 Trackers.getInstance().sendTrackData(new TrackFemaleMytalentClick());
             }

@@ -135,7 +135,7 @@ public class UserContactDialog extends CurDialog implements View.OnClickListener
                 return;
             case R.id.btn_why:
                 // The help page opens while the dialog stays showing.
-                RouteUtils.a(this.context, new WebEntity("https://support.example/about-us/index.html?appid=YOUR_APP_ID#/answer?appId=YOUR_APP_ID&id=40"));
+                RouteUtils.openActivity(this.context, new WebEntity("https://support.example/about-us/index.html?appid=YOUR_APP_ID#/answer?appId=YOUR_APP_ID&id=40"));
                 return;
             case R.id.close_btn:
                 dismiss();

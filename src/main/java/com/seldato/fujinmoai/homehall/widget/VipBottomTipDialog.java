@@ -131,7 +131,7 @@ public class VipBottomTipDialog extends ChooseBottomDialog implements View.OnCli
             case R.id.container_item_open_vip:
                 Trackers.getInstance().sendTrackData(new TrackResourcespageBottomopenmemberClick());
                 // Opens the member charge route. This method leaves the dialog open.
-                RouteUtils.routeTo(activityContext, "chatright://pname=show_new_member_charge_dialog");
+                RouteUtils.openLinkCheckCert(activityContext, "chatright://pname=show_new_member_charge_dialog");
                 break;
             case com.quavatro.ingkee.common.R.id.root_view:
 

@@ -367,7 +367,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
             } else {
                 Subscription subscription = VideoCoverLoader.loadFirstFrame(imageView, parentAdapter.thumbSize, parentAdapter.thumbSize, null, mediaItem.localVideo);
                 if (subscription != null) {
-                    parentAdapter.subscriptions.a(subscription);
+                    parentAdapter.subscriptions.add(subscription);
                 }
             }
             long duration = mediaItem.localVideo.getDuration();

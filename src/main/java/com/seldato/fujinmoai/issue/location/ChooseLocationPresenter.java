@@ -350,9 +350,9 @@ private void searchHotAddress(LocationInfo locationInfo, int from) {
         // Successful responses go to HotAddressAction, which holds this presenter weakly. A
         // Throwable goes to the handler below, which shows the error view and a toast.
         HotAddressViewModel.loadHotAddress(AppContext.getContext(), locationInfo.longitude, locationInfo.latitude)
-                .b(10000, TimeUnit.MILLISECONDS)
-                .b(new HotAddressAction(this))
-                .a(new rx.functions.Action1<Throwable>() {
+                .timeout(10000, TimeUnit.MILLISECONDS)
+                .doOnNext(new HotAddressAction(this))
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -367,7 +367,7 @@ private void searchHotAddress(LocationInfo locationInfo, int from) {
                     
 }
 
-}).b(new DefaultSubscriber("getHotAddressByServer"));
+}).subscribe(new DefaultSubscriber("getHotAddressByServer"));
     
 }
 

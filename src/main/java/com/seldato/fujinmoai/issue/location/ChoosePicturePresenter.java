@@ -209,27 +209,27 @@ public class ChoosePicturePresenter {
     }
 
     public void startImageScan() {
-        Observable.a(listener)
-                .a(Schedulers.io())
-                .b(new Action1<MediaListener>() {
+        Observable.just(listener)
+                .observeOn(Schedulers.io())
+                .doOnNext(new Action1<MediaListener>() {
                     @Override
                     public void call(MediaListener mediaBeanObservable) {
                         mediaScanner.loadImages(mediaBeanObservable);
                     }
                 })
-                .d();
+                .subscribe();
     }
 
     public void startVideoScan() {
-        Observable.a(listener)
-                .a(Schedulers.io())
-                .b(new Action1<MediaListener>() {
+        Observable.just(listener)
+                .observeOn(Schedulers.io())
+                .doOnNext(new Action1<MediaListener>() {
                     @Override
                     public void call(MediaListener mediaBeanObservable) {
                         mediaScanner.loadVideos(mediaBeanObservable);
                     }
                 })
-                .d();
+                .subscribe();
     }
 
     public void detach() {
@@ -239,7 +239,7 @@ public class ChoosePicturePresenter {
         }
         if (null != subscriptions) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 

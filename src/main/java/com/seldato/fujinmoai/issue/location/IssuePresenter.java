@@ -50,14 +50,14 @@ public class IssuePresenter {
         };
 
         Observable observable = IssueApi.factory.publishIssue(actionFlag, body, location, currentTerrain, currentTimeout)
-                .b(loginExpiredFilter)
-                .b(new Action1<ChatObjectResponser>() {
+                .filter(loginExpiredFilter)
+                .doOnNext(new Action1<ChatObjectResponser>() {
                     @Override
                     public void call(ChatObjectResponser issueResUniRes) {
                         onResponse(issueResUniRes);
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         String cause = "";
@@ -72,7 +72,7 @@ public class IssuePresenter {
                     }
                 });
 
-        observable.b(new DefaultSubscriber<>("IssuePresenter-------------reqIssuePublish"));
+        observable.subscribe(new DefaultSubscriber<>("IssuePresenter-------------reqIssuePublish"));
     }
 
     private void onResponse(ChatObjectResponser issueResUniRes) {

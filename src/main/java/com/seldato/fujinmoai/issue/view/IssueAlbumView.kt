@@ -89,7 +89,7 @@ open class IssueAlbumView public constructor(context: Context) : BaseTabView(con
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 129336, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        this.subscriptions.a(rx.Observable.a(LocalImageQuery().setListener(this)).a(rx.schedulers.Schedulers.io()).e(LocalImageQuery::getImages).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(object : rx.functions.Action1<List<IssueMediaItem>> {
+        this.subscriptions.add(rx.Observable.just(LocalImageQuery().setListener(this)).observeOn(rx.schedulers.Schedulers.io()).map(LocalImageQuery::getImages).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).b(object : rx.functions.Action1<List<IssueMediaItem>> {
 
             override fun call(list: List<IssueMediaItem>?) {
                 ObscureClassHelper.obscure0("kayqoa0_1774995037636")
@@ -126,7 +126,7 @@ open class IssueAlbumView public constructor(context: Context) : BaseTabView(con
             return
         }
         super.onDetachedFromWindow()
-        this.subscriptions.a()
+        this.subscriptions.clear()
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }

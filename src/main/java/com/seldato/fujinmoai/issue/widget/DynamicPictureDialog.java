@@ -66,7 +66,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog
     public void requestPictures(){
         // Needs both the storage permission and a bound pictureView; otherwise the call is
         // silently skipped.
-        if(InkePermission.a("android.permission.WRITE_EXTERNAL_STORAGE")&& pictureView != null) {
+        if(InkePermission.hasPermissions("android.permission.WRITE_EXTERNAL_STORAGE")&& pictureView != null) {
             pictureView.loadMediaByType(1);
         }
     }

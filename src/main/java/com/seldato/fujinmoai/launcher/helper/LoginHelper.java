@@ -210,12 +210,12 @@ public class LoginHelper {
         } else {
             // The teenager page takes precedence over the ad page when both flags are set.
             if (z2) {
-                RouteUtils.startActivityOfClass(activity, TeenagerMainActivity.class);
+                RouteUtils.openActivity(activity, TeenagerMainActivity.class);
             } else {
                 if (z) {
                     AdPageActivity.start((Context) activity);
                 } else {
-                    RouteUtils.startActivityOfClass(activity, MainActivity.class);
+                    RouteUtils.openActivity(activity, MainActivity.class);
                 }
             }
             return RESULT_GO_MAIN;
@@ -230,7 +230,7 @@ public class LoginHelper {
         Observable orDefault = ChatliveStatusViewModel.getInviteSwitchStatus(activity, "oneclick_login");
         // Both outcomes end in navigation: SwitchStatusSubscriber on a response and ErrorAction on
         // an error.
-        orDefault.b(4000L, TimeUnit.MILLISECONDS).b(new SwitchStatusSubscriber(activity)).a(new ErrorAction(activity)).b(new DefaultSubscriber<>("getGetSwitchStatusByServer"));
+        orDefault.timeout(4000L, TimeUnit.MILLISECONDS).doOnNext(new SwitchStatusSubscriber(activity)).doOnError(new ErrorAction(activity)).subscribe(new DefaultSubscriber<>("getGetSwitchStatusByServer"));
     }
 
 
@@ -333,7 +333,7 @@ public class LoginHelper {
             // Clearing bind_check before saving is what keeps isBindCheck from sending the user
             // back to phone binding.
             loginEntity.getData().setBind_check(false);
-            Pickles.getDefaultPickle().putObject("login_status", loginEntity).a();
+            Pickles.getDefaultPickle().saveAsync("login_status", loginEntity).subscribe();
             // The entity is stored twice, as an object and as JSON under "login_profile". Both
             // copies are written from the same entity so they do not diverge.
             PreferenceStores.stringStore("login_profile", "").setValue(JsonHelper.toJson(loginEntity));

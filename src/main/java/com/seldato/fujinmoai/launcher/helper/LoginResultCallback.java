@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class LoginResultCallback implements ThirdPartPhoneBinder.BindPhoneCallback {
+public class LoginResultCallback implements BindPhoneCallback {
         public static ChangeQuickRedirect patchRedirect;
 
         LoginResultCallback() {

@@ -25,7 +25,7 @@ public class ThirdPartPhoneBinder {
     public static void bindPhone(int type, String extra, final BindPhoneCallback callback) {
         ObscureClassHelper.obscure0("etpmpa0_1774995039826");
         if (!PatchProxy.proxy(new Object[]{new Integer(type), extra, callback}, null, changeQuickRedirect, true, 63356, new Class[]{Integer.class, String.class, BindPhoneCallback.class}, Void.class).isSupported) {
-            new ThirdPartLoginBindPhoneViewModel().bindPhone(AppContext.getContext(), "one_click", parseToken(extra), null).b(new rx.functions.Action1<JsonResponser<ThirdPartLoginBindPhoneReqBean>>() {
+            new ThirdPartLoginBindPhoneViewModel().bindPhone(AppContext.getContext(), "one_click", parseToken(extra), null).doOnNext(new rx.functions.Action1<JsonResponser<ThirdPartLoginBindPhoneReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -35,7 +35,7 @@ public class ThirdPartPhoneBinder {
                     if (!PatchProxy.proxy(new Object[]{resp}, this, changeQuickRedirect, false, 63330, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                         // The server rejected the request. The error message is shown as a toast
                         // even when callback is null.
-                        if (!resp.isSuccess) {
+                        if (!resp.success) {
                             if (callback != null) {
                                 callback.onFailure();
                             }
@@ -49,7 +49,7 @@ public class ThirdPartPhoneBinder {
                         }
                     }
                 }
-            }).a(new rx.functions.Action1<Throwable>() {
+            }).doOnError(new rx.functions.Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -60,7 +60,7 @@ public class ThirdPartPhoneBinder {
                         callback.onFailure();
                     }
                 }
-            }).b(new DefaultSubscriber("getThirdPartLoginBindPhoneByServer"));
+            }).subscribe(new DefaultSubscriber("getThirdPartLoginBindPhoneByServer"));
         }
     }
 

@@ -17,7 +17,7 @@ import com.seldato.fujinmoai.live.bean.LivePubJoinRoomMsgModel
 import com.seldato.fujinmoai.live.bean.LivePubLoveSyncMsgModel
 import com.seldato.fujinmoai.live.bean.LivePubNoticeMsgModel
 import com.seldato.fujinmoai.live.chat2.ChatEvents
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 import com.serenegiant.utils.UIThreadHelper
 
 /**
@@ -57,7 +57,7 @@ class ChatPresenter(private val view: ChatEvents.MessageListener, private var en
             //过滤自己发的消息
             if (tp == LivePubChatMsgModel.typeKey && message.user_info != null) {
                 val uid = message.user_info!!.uid
-                val id = LoginService.ins().uid
+                val id = LoginManager.getInstance().uid
 
                 // A null uid never matches, so messages without a sender id are kept.
                 if (uid != null && uid == id)

@@ -34,7 +34,7 @@ public class LivePresenter {
      * Every request below is added to this one container, and release() calls a() on that same
      * container.
      */
-    private b subscriptions = new b();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
     private LiveViewCallback view;
     private LiveRoomViewModel viewModel = new LiveRoomViewModel();
 
@@ -105,7 +105,7 @@ public class LivePresenter {
                 }
                 // With no network, the fixed string resource is shown instead of the throwable's
                 // message, which may be null.
-                if (!Network.isAvailable(AppContext.getContext())) {
+                if (!Network.isNetworkAvailable(AppContext.getContext())) {
                     DelayedToast.show(AppContext.getString(R.string.network_no_avaliable_sixin));
                 } else {
                     DelayedToast.show(e.getMessage());
@@ -122,7 +122,7 @@ public class LivePresenter {
     public void createRoomInfo() {
         ObscureClassHelper.obscure2("lakxgc2_1774995039812");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 63177, new Class[0], Void.class).isSupported) return; 
-        subscriptions.a(subscribeCreateRoom(onCreateRoomResult(LiveApi.reqCreateRoomInfo(),  (rx.functions.Action1<JsonResponser>) (response) -> {
+        subscriptions.add(subscribeCreateRoom(onCreateRoomResult(LiveApi.reqCreateRoomInfo(),  (rx.functions.Action1<JsonResponser>) (response) -> {
             handleCreateRoomResult(response);
 
         }), new DefaultSubscriber<>("LivePresenter----reqCreateRoomInfo")));
@@ -137,7 +137,7 @@ public class LivePresenter {
         if (proxyHandleCreate(new Object[]{response}, this, patchRedirect, false, 63185, new Class[]{JsonResponser.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getData() != null && response.isOk()) {
+        if (response.getData() != null && response.isSuccess()) {
             // The raw payload is cast, so a response carrying any type other than RoomInfoEntity
             // throws ClassCastException here.
             view.showRoomInfo((RoomInfoEntity)response.getData());
@@ -154,7 +154,7 @@ public class LivePresenter {
         obscureStopRoom("qxmtgc2_1774995039813");
         if (proxyStopRoom(new Object[]{liveId, new Integer(from)}, this, patchRedirect, false, 63178, new Class[]{String.class, Integer.class}, Void.class).isSupported) return; 
         addStopSubscription(subscriptions, onStopResult(LiveApi.reqStopRoomInfo(liveId, from), (rx.functions.Action1<JsonResponser>) (response) -> this.handleStopRoomResult(response))
-                .b(new DefaultSubscriber("LivePresenter----reqStopRoomInfo")));
+                .subscribe(new DefaultSubscriber("LivePresenter----reqStopRoomInfo")));
     }
 
     private void handleStopRoomResult(JsonResponser response) {
@@ -164,7 +164,7 @@ public class LivePresenter {
         }
         // Same rule as room creation: a non-null payload plus isOk() refreshes the view; otherwise
         // the error text is shown.
-        if (response.getData() != null && response.isOk()) {
+        if (response.getData() != null && response.isSuccess()) {
             view.refresh();
         }
         else {
@@ -184,10 +184,10 @@ public class LivePresenter {
         }
         // Unlike the other requests, this chain is built inline rather than through the static
         // helpers.
-        subscriptions.a(LiveApi.reqJoinRoomInfo(id).b( (response) -> {
+        subscriptions.add(LiveApi.reqJoinRoomInfo(id).doOnNext( (response) -> {
                     handleJoinRoomResult(response);
 
-                }).b(new DefaultSubscriber("LivePresenter----reqJoinRoomInfo")));
+                }).subscribe(new DefaultSubscriber("LivePresenter----reqJoinRoomInfo")));
     }
 
     private void handleJoinRoomResult(JsonResponser response) {
@@ -195,7 +195,7 @@ public class LivePresenter {
         if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 63183, new Class[]{JsonResponser.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getData() != null && response.isOk()) {
+        if (response.getData() != null && response.isSuccess()) {
             // The payload is cast to RoomInfoEntity, as in handleCreateRoomResult, but is passed
             // to updateRoomInfo.
             view.updateRoomInfo((RoomInfoEntity)response.getData());
@@ -214,7 +214,7 @@ public class LivePresenter {
         {
             return;
         }
-        subscriptions.a(subscribeHeartBeat(heartBeatRequest(id), new DefaultSubscriber<>("LivePresenter----reqHeartBeat")));
+        subscriptions.add(subscribeHeartBeat(heartBeatRequest(id), new DefaultSubscriber<>("LivePresenter----reqHeartBeat")));
     }
 
     public void fetchLiveStatus(int liveId) {
@@ -222,7 +222,7 @@ public class LivePresenter {
         if (proxyFetchLiveStatus(new Object[]{new Integer(liveId)}, this, patchRedirect, false, 63181, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        subscriptions.a(onLiveStatusResult(LiveApi.reqLiveStatus(liveId), new rx.functions.Action1<JsonResponser<LiveStatsEntity>>() {
+        subscriptions.add(onLiveStatusResult(LiveApi.reqLiveStatus(liveId), new rx.functions.Action1<JsonResponser<LiveStatsEntity>>() {
 
 
             public static ChangeQuickRedirect patchRedirect;
@@ -242,7 +242,7 @@ public class LivePresenter {
                 }
 
             }
-        }).b(new DefaultSubscriber("LivePresenter----reqLiveStatus")));
+        }).subscribe(new DefaultSubscriber("LivePresenter----reqLiveStatus")));
     }
 
     /**
@@ -253,7 +253,7 @@ public class LivePresenter {
         if (proxyRelease(new Object[0], this, patchRedirect, false, 63182, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     
@@ -263,9 +263,9 @@ public class LivePresenter {
     /**
      * Adds the subscription to the given container unchanged.
      */
-    public static void addSendSubscription(b subscriptions, j send) {
+    public static void addSendSubscription(CompositeSubscription subscriptions, Subscription send) {
       
-        subscriptions.a(send);
+        subscriptions.add(send);
         
     }
 
@@ -288,7 +288,7 @@ public class LivePresenter {
      */
     public static rx.Observable onSendPubMsgResult(rx.Observable response, rx.functions.Action1 callback) {
         rx.Observable onSendPubMsgResult = null;
-        onSendPubMsgResult = response.b(callback);
+        onSendPubMsgResult = response.doOnNext(callback);
         
         return onSendPubMsgResult;
     }
@@ -311,7 +311,7 @@ public class LivePresenter {
      */
     public static rx.Observable doOnSuccess(rx.Observable onSendPubMsgResult, rx.functions.Action1 action) {
         rx.Observable doOnSuccess = null;
-        doOnSuccess = onSendPubMsgResult.a(
+        doOnSuccess = onSendPubMsgResult.doOnError(
                 action);
         
         return doOnSuccess;
@@ -332,7 +332,7 @@ public class LivePresenter {
      */
     public static rx.Observable onCreateRoomResult(rx.Observable reqCreateRoomInfo, rx.functions.Action1 handleCreateRoomResult) {
         rx.Observable onCreateRoomResult = null;
-        onCreateRoomResult = reqCreateRoomInfo.b(handleCreateRoomResult);
+        onCreateRoomResult = reqCreateRoomInfo.doOnNext(handleCreateRoomResult);
         
         return onCreateRoomResult;
     }
@@ -342,17 +342,17 @@ public class LivePresenter {
      * Subscribes the chain with the given subscriber and returns the result for adding to
      * subscriptions.
      */
-    public static j subscribeCreateRoom(rx.Observable onCreateRoomResult, i def) {
-        j subscribeCreateRoom = null;
-        subscribeCreateRoom = onCreateRoomResult.b(def);
+    public static Subscription subscribeCreateRoom(rx.Observable onCreateRoomResult, Subscriber def) {
+        Subscription subscribeCreateRoom = null;
+        subscribeCreateRoom = onCreateRoomResult.subscribe(def);
         
         return subscribeCreateRoom;
     }
 
     
-    public static j subscribeSendPubMsg(rx.Observable addSendSubscription, i def) {
-        j subscribeSendPubMsg = null;
-        subscribeSendPubMsg = addSendSubscription.b(def);
+    public static Subscription subscribeSendPubMsg(rx.Observable addSendSubscription, Subscriber def) {
+        Subscription subscribeSendPubMsg = null;
+        subscribeSendPubMsg = addSendSubscription.subscribe(def);
         
         return subscribeSendPubMsg;
     }
@@ -369,15 +369,15 @@ public class LivePresenter {
     
     public static rx.Observable onStopResult(rx.Observable reqStopRoomInfo, rx.functions.Action1 handleStopRoomResult) {
         rx.Observable onStopResult = null;
-        onStopResult = reqStopRoomInfo.b(handleStopRoomResult);
+        onStopResult = reqStopRoomInfo.doOnNext(handleStopRoomResult);
         
         return onStopResult;
     }
 
     
-    public static void addStopSubscription(b subscriptions, j onStopResult) {
+    public static void addStopSubscription(CompositeSubscription subscriptions, Subscription onStopResult) {
       
-        subscriptions.a(onStopResult);
+        subscriptions.add(onStopResult);
         
     }
 
@@ -403,9 +403,9 @@ public class LivePresenter {
     }
 
     
-    public static j subscribeHeartBeat(rx.Observable heartBeatRequest, i def) {
-        j subscribeHeartBeat = null;
-        subscribeHeartBeat = heartBeatRequest.b(
+    public static Subscription subscribeHeartBeat(rx.Observable heartBeatRequest, Subscriber def) {
+        Subscription subscribeHeartBeat = null;
+        subscribeHeartBeat = heartBeatRequest.subscribe(
                 def);
         
         return subscribeHeartBeat;
@@ -427,7 +427,7 @@ public class LivePresenter {
      */
     public static rx.Observable onLiveStatusResult(rx.Observable addHeartBeatSubscription, rx.functions.Action1 callback) {
         rx.Observable onLiveStatusResult = null;
-        onLiveStatusResult = addHeartBeatSubscription.b(callback);
+        onLiveStatusResult = addHeartBeatSubscription.doOnNext(callback);
         
         return onLiveStatusResult;
     }

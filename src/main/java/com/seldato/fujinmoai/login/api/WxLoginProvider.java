@@ -74,7 +74,7 @@ public class WxLoginProvider implements LoginProvider {
                 return Observable.error(new AuthException(1, "login_type_wx", "授权失败", -1, "sendReq not success"));
             }
             // The result is delivered later through onEventMainThread; keep the subscriber until then.
-            return Observable.a(new Observable.OnSubscribe<LoginEntity>() {
+            return Observable.create(new Observable.OnSubscribe<LoginEntity>() {
                 @Override
                 public void call(Subscriber<? super LoginEntity> subscriber) {
                     setSubscriber(subscriber);
@@ -125,7 +125,7 @@ public class WxLoginProvider implements LoginProvider {
             IKLog.e("sm_scence", "pre weixin 登录", new Object[0]);
             // The device label is fetched first. It then goes with the auth code into
             // loginByThirdParty, with plat "weixin".
-            SMManager.getInstance().getDeviceLabel("login").d(new Func1<String, Observable<JsonResponser<LoginEntity>>>() {
+            SMManager.getInstance().getDeviceLabel("login").flatMap(new Func1<String, Observable<JsonResponser<LoginEntity>>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -139,7 +139,7 @@ public class WxLoginProvider implements LoginProvider {
                     // code parameter.
                     return LoginApi.loginByThirdParty("weixin", loginEvent.bundle.getString("_wxapi_sendauth_resp_token"), "YOUR_WECHAT_APP_ID", deviceLabel);
                 }
-            }).b(new DefaultSubscriber("") {
+            }).subscribe(new DefaultSubscriber("") {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

@@ -14,7 +14,7 @@ import rx.Observable;
  * onLoadingStart. The second calls hideLoading through onError. hideLoading is called here only on
  * error.
  */
-public class LoginRequestFunc implements Observable.pdf849739 {
+public class LoginRequestFunc implements Observable.Transformer {
     public static ChangeQuickRedirect patchRedirect;
 
     private BaseLoginView view;
@@ -38,10 +38,10 @@ public class LoginRequestFunc implements Observable.pdf849739 {
         }
         BaseLoginView v = view;
         return observable
-                .a(() -> {
+                .doOnSubscribe(() -> {
                     v.onLoadingStart();
                 })
-                .a(e -> onError(e));
+                .doOnError(e -> onError(e));
     }
 
     private void onError(Throwable e) {

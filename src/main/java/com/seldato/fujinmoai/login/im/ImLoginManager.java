@@ -102,15 +102,15 @@ public class ImLoginManager implements UserSigListener {
         // location, an empty LocationInfo with type 0 is sent.
         OnLineModel.requestOnLineStatusWithLocation(
                 !(AppLifecycleManager.getInstance().isInForeground()) ? 1 : 0, 0, location, type)
-                .b(new Action1<JsonResponser<LoginResultEntity>>() {
+                .doOnNext(new Action1<JsonResponser<LoginResultEntity>>() {
                     @Override
                     public void call(JsonResponser<LoginResultEntity> res) {
                         // Only a successful response with need_logout true skips the IM login. A
                         // failed or empty response still logs in.
-                        boolean isNeedLogin = res.isSuccess &&
-                                res.getResultEntity() != null &&
-                                (res.getResultEntity()).data != null &&
-                                (res.getResultEntity()).data.need_logout;
+                        boolean isNeedLogin = res.success &&
+                                res.getData() != null &&
+                                (res.getData()).data != null &&
+                                (res.getData()).data.need_logout;
 
                         IKLog.d("TXLoginManager1", "doRequestOnLine isNeedLogin=:" + isNeedLogin);
                         if (!isNeedLogin) {
@@ -119,13 +119,13 @@ public class ImLoginManager implements UserSigListener {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         IKLog.d("TXLoginManager1", "doOnError=:");
                     }
                 })
-                .b(new DefaultSubscriber("LegacyComponent-----onLineStatus"));
+                .subscribe(new DefaultSubscriber("LegacyComponent-----onLineStatus"));
     }
 
     /**
@@ -267,13 +267,13 @@ public class ImLoginManager implements UserSigListener {
         if (TextUtils.isEmpty(usersig)) {
             // 通过服务端获取签名
             GetUserSigViewModel.requestUserSig(AppContext.getContext())
-                    .b(8000L, TimeUnit.MILLISECONDS)
-                    .b(new Action1<JsonResponser<GetUserSigReqBean>>() {
+                    .timeout(8000L, TimeUnit.MILLISECONDS)
+                    .doOnNext(new Action1<JsonResponser<GetUserSigReqBean>>() {
                         @Override
                         public void call(JsonResponser<GetUserSigReqBean> response) {
-                            if (response.isSuccess) {
-                                if (response.getResultEntity() != null && response.getResultEntity().data != null) {
-                                    String userSig = response.getResultEntity().data.result;
+                            if (response.success) {
+                                if (response.getData() != null && response.getData().data != null) {
+                                    String userSig = response.getData().data.result;
                                     // The fetched signature is cached in memory and on disk before
                                     // it is tried. This branch never retries, so a bad server
                                     // signature cannot loop.
@@ -305,14 +305,14 @@ public class ImLoginManager implements UserSigListener {
                                 notifyErrorDelayed(response.getErrorCode(), response.getErrorMessage());
                             }
                         }
-                    }).a(new Action1<Throwable>() {
+                    }).doOnError(new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
                             // 请求异常，通知登录错误
                             notifyErrorDelayed(ERROR_REQUEST, throwable.getMessage());
                         }
                     })
-                    .b(new DefaultSubscriber("getGenUserSigByServer"));
+                    .subscribe(new DefaultSubscriber("getGenUserSigByServer"));
         } else {
             IMChatManager.INSTANCE.login2(String.valueOf(uid), usersig, new V2TIMCallback() {
                 // Only the first of onSuccess/onError is acted on.

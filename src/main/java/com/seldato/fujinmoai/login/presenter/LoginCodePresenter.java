@@ -54,12 +54,12 @@ public class LoginCodePresenter {
         StringBuilder msg = new StringBuilder();
         // 8000 ms (8 s) is passed to b here, shorter than the 10 s used when fetching the device
         // label.
-        j subscription = LoginApi.sendLoginCode(context, phone, deviceToken)
-                .b(8000L, TimeUnit.MILLISECONDS)
-                .b(response -> {
+        Subscription subscription = LoginApi.sendLoginCode(context, phone, deviceToken)
+                .timeout(8000L, TimeUnit.MILLISECONDS)
+                .doOnNext(response -> {
                     handleVerifyCodeResult(msg, (JsonResponser) response);
                 })
-                .a(new rx.functions.Action1<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -76,9 +76,9 @@ public class LoginCodePresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
+                .subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
         // Registered so that onDestroy reaches this request.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
 
@@ -98,7 +98,7 @@ public class LoginCodePresenter {
         if (loginView != null && response != null) {
             // A success flag with null data counts as failure, so the user sees onFailed.
             if (response.isSuccess() && response.getData() != null) {
-                loginView.onVerifyCodeSuccess((LoginCodeEntity) response.getData());
+                loginView.onCodeSuccess((LoginCodeEntity) response.getData());
                 IKLog.e(tag, "getVerifyCode Success loginCodeEntityRspInkeDefault = " + response.getRawResponse());
             } else {
 
@@ -112,7 +112,7 @@ public class LoginCodePresenter {
                     e.printStackTrace();
                 }
 
-                loginView.onFailed(response.errorMsg);
+                loginView.onError(response.errorMsg);
                 CrashReport.postCatchedException(new RuntimeException("获取验证码异常1 msg = " + msg.toString()));
                 IKLog.e(tag, "getVerifyCode errorMessage=:" + response.errorMsg);
             }
@@ -157,14 +157,14 @@ public class LoginCodePresenter {
 
         // The order matters here. The label is fetched first, or is "" when the "login" scene is
         // disabled in config, and only then is the login request built with it.
-        j subscription = SMManager.getInstance().getDeviceLabel("login")
-                .d(deviceLabel -> {
+        Subscription subscription = SMManager.getInstance().getDeviceLabel("login")
+                .flatMap(deviceLabel -> {
                     return requestLogin(context, phone, verifyCode, deviceToken, deviceLabel);
                 })
-                .b(response -> {
+                .doOnNext(response -> {
                     handleLoginResult((JsonResponser) response);
                 })
-                .a(new rx.functions.Action1<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -181,8 +181,8 @@ public class LoginCodePresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -224,7 +224,7 @@ public class LoginCodePresenter {
                 IKLog.e("sm_scence", "getLogin Success");
                 IKLog.e(tag, "getLogin Success");
             } else {
-                loginView.onFailed(response.errorMsg);
+                loginView.onError(response.errorMsg);
                 IKLog.e(tag, "getLogin errorMessage=:" + response.errorMsg);
                 IKLog.e("sm_scence", "getLogin errorMessage=:" + response.errorMsg);
             }
@@ -247,7 +247,7 @@ public class LoginCodePresenter {
         }
 
         if (null != subscriptions) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 }

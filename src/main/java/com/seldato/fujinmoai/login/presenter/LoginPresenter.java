@@ -68,18 +68,18 @@ public class LoginPresenter {
         // The "login" device label is fetched first and then passed into the one-click request.
         // The chain allows 5000 ms, which is 5 seconds.
         Subscription subscription = SMManager.getInstance().getDeviceLabel("login")
-                .d(s -> requestLoginFlash(context, operator, access_token, s))
-                .b(5000l, TimeUnit.MILLISECONDS)
-                .b(c -> onLoginFlashResult(c))
-                .a(throwable -> {
+                .flatMap(s -> requestLoginFlash(context, operator, access_token, s))
+                .timeout(5000l, TimeUnit.MILLISECONDS)
+                .doOnNext(c -> onLoginFlashResult(c))
+                .doOnError(throwable -> {
                     // Any error reaching this handler, not only a timeout, shows the same prompt
                     // to log in by phone number.
                     MonitorLog.trackLog(tag, throwable == null ? "throwable==null" : throwable.toString());
                     loginView.showMessage("网络请求超时，请输入手机号登录");
                 })
-                .b(new DefaultSubscriber("LoginPresenter -----getLoginFlashTest"));
+                .subscribe(new DefaultSubscriber("LoginPresenter -----getLoginFlashTest"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private static Observable<JsonResponser> requestLoginFlash(Context context, String operator, String access_token, String deviceLabel) {
@@ -104,11 +104,11 @@ public class LoginPresenter {
 
     public void loadOnlineNum() {
         Subscription subscription = LoginApi.getOnlineCount()
-                .b(jsonResponser -> {
+                .doOnNext(jsonResponser -> {
                     onOnlineNumResult(jsonResponser);
                 })
-                .b(new DefaultSubscriber("LoginPresenter -----getLoginOnlineNum"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("LoginPresenter -----getLoginOnlineNum"));
+        subscriptions.add(subscription);
     }
 
     private void onOnlineNumResult(JsonResponser onlineNumResult) {
@@ -125,11 +125,11 @@ public class LoginPresenter {
 
     public void loadCheckBox() {
         Subscription subscription = LoginApi.getAgreementStatus()
-                .b(jsonResponser -> {
+                .doOnNext(jsonResponser -> {
                     onCheckBoxResult(jsonResponser);
                 })
-                .b(new DefaultSubscriber("LoginPresenter -----getLoginCheckBox"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("LoginPresenter -----getLoginCheckBox"));
+        subscriptions.add(subscription);
     }
 
     private void onCheckBoxResult(JsonResponser agreementStatusResult) {
@@ -153,12 +153,12 @@ public class LoginPresenter {
         }
         Subscription subscription = loginApi
                 .login(loginView.getActivity())
-                .a(new LoginRequestFunc(loginView))
-                .b(loginEntity -> {
+                .compose(new LoginRequestFunc(loginView))
+                .doOnNext(loginEntity -> {
                     MonitorLog.trackLogin(tag, "call");
                     loginView.onLoginSuccess(loginEntity);
                 })
-                .a(throwable -> {
+                .doOnError(throwable -> {
                     if (throwable != null) {
                         MonitorLog.trackLogin(tag, "cause=:" + throwable.getCause() + "message" + throwable.getMessage());
                         ToastHelper.show(throwable.getMessage());
@@ -166,13 +166,13 @@ public class LoginPresenter {
                         MonitorLog.trackLogin(tag, "throwable=: is null");
                     }
                 })
-                .b(new DefaultSubscriber("LoginPresenter -----getWeChatAuth"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("LoginPresenter -----getWeChatAuth"));
+        subscriptions.add(subscription);
     }
 
     public void onDestroy() {
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
         EventBus.getDefault().unregister(loginApi);
     }

@@ -76,14 +76,14 @@ public class SMManager {
         if (canGetDeviceLabel) {
             // The label arrives asynchronously through a callback. 10000 ms (10 s) is passed to b
             // on the resulting stream.
-            return rx.Observable.a((rx.Observable.a<String>) subscriber -> {
+            return rx.Observable.create((rx.Observable.OnSubscribe<String>) subscriber -> {
                 requestDeviceLabel(subscriber);
-            }).b(10000L, TimeUnit.MILLISECONDS);
+            }).timeout(10000L, TimeUnit.MILLISECONDS);
         } else {
             IKLog.e("sm_scence", "getDeviceLabel 没有获取device_label");
             // A disabled scene still emits one value, the empty string. A chained login request
             // then runs without a label instead of failing.
-            return rx.Observable.a("");
+            return rx.Observable.just("");
         }
     }
 
@@ -92,9 +92,9 @@ public class SMManager {
      *
      * @param subscriber
      */
-    private static void requestDeviceLabel(i subscriber) {
+    private static void requestDeviceLabel(Subscriber subscriber) {
         ObscureClassHelper.obscure0("ukmvya0_1774995037956");
-        if (PatchProxy.proxy(new Object[]{subscriber}, null, patchRedirect, true, 23200, new Class[]{i.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{subscriber}, null, patchRedirect, true, 23200, new Class[]{Subscriber.class}, Void.class).isSupported) {
             return;
         }
 
@@ -110,9 +110,9 @@ public class SMManager {
      * @param subscriber
      * @param deviceLabel
      */
-    private static void emitDeviceLabel(i subscriber, String deviceLabel) {
+    private static void emitDeviceLabel(Subscriber subscriber, String deviceLabel) {
         ObscureClassHelper.obscure1("rujneb1_1774995037956");
-        if (PatchProxy.proxy(new Object[]{subscriber, deviceLabel}, null, patchRedirect, true, 23201, new Class[]{i.class, String.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{subscriber, deviceLabel}, null, patchRedirect, true, 23201, new Class[]{Subscriber.class, String.class}, Void.class).isSupported) {
             return;
         }
 

@@ -172,10 +172,10 @@ public class TxLoginPresenter {
 
         // The request fails after 8000 ms. UserSigErrorAction then reports code -2.
         GetUserSigViewModel.requestUserSig(AppContext.getContext())
-                .b(8000, TimeUnit.MILLISECONDS)
-                .b(new UserSigCallback(listener, callingUid))
-                .a(new UserSigErrorAction(listener, callingUid))
-                .b(new DefaultSubscriber<JsonResponser<GetUserSigReqBean>>("getUserSigByNet"));
+                .timeout(8000, TimeUnit.MILLISECONDS)
+                .doOnNext(new UserSigCallback(listener, callingUid))
+                .doOnError(new UserSigErrorAction(listener, callingUid))
+                .subscribe(new DefaultSubscriber<JsonResponser<GetUserSigReqBean>>("getUserSigByNet"));
     }
 
     public void release() {

@@ -93,7 +93,7 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
                 ToastHelper.showToast(this.data?.match?.error_msg)
                 // 处理匹配跳转
                 if (!TextUtils.isEmpty(data?.match?.schema)) {
-                    RouteUtils.openSchema(view?.getContext(), data?.match?.schema)
+                    RouteUtils.openLinkCheckCert(view?.getContext(), data?.match?.schema)
                 }
             }
         }
@@ -114,7 +114,7 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
                 ToastHelper.showToast(this.data?.cast?.error_msg)
                 // 处理跳转
                 if (!TextUtils.isEmpty(data?.cast?.schema)) {
-                    RouteUtils.openSchema(view?.getContext(), data?.cast?.schema)
+                    RouteUtils.openLinkCheckCert(view?.getContext(), data?.cast?.schema)
                 }
             }
         }
@@ -184,7 +184,7 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
                         DialogUtil.dismissIfSafe(dialog)
                         ToastHelper.showToast("扔漂流瓶成功！")
                     } else if (rsp.code == 180006) {
-                        RouteUtils.openMoneyCharge(view?.getContext())
+                        RouteUtils.openCharge(view?.getContext())
                     }else  if(rsp.code == 112201){
                         DialogUtil.dismissIfSafe(dialog)
                         ToastHelper.showToast(rsp.errorMsg)
@@ -209,7 +209,7 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
                         DialogUtil.dismissIfSafe(dialog)
                         ToastHelper.showToast("扔漂流瓶成功！")
                     } else if (rsp.code == 180006) {
-                        RouteUtils.openMoneyCharge(view?.getContext())
+                        RouteUtils.openCharge(view?.getContext())
                     }else  if(rsp.code == 112201){
                         DialogUtil.dismissIfSafe(dialog)
                         ToastHelper.showToast(rsp.errorMsg)
@@ -232,7 +232,7 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
                        loadBottleInfo() // 刷新信息
                    } else {
                        if (rsp?.code == 180006) {
-                           RouteUtils.openMoneyCharge(view?.context)
+                           RouteUtils.openCharge(view?.context)
                        } else if (TextUtils.isEmpty(rsp?.errorMsg)) {
                            ToastHelper.showToast("呃哦，您没有捞到瓶子!")
                        } else {
@@ -269,7 +269,7 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
                     DialogUtil.dismissIfSafe(dialog)
                     ToastHelper.showToast("回复成功！")
                 }else if (rsp.code == 180006) {
-                    RouteUtils.openMoneyCharge(view?.getContext())
+                    RouteUtils.openCharge(view?.getContext())
                 }else  if(rsp.code == 112201){
                     DialogUtil.dismissIfSafe(dialog)
                     ToastHelper.showToast(rsp.errorMsg)

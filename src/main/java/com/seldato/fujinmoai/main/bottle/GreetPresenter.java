@@ -63,7 +63,7 @@ public class GreetPresenter {
         if (view != null) {
             view.onCancel();
         }
-        ToastHelper.show("");
+        ToastHelper.showToast("");
     }
 
     private void onGreetSent() {
@@ -133,9 +133,9 @@ public class GreetPresenter {
             return;
         }
         withTimeout(UserGroupGreetModel.sendMultiMessageDefault(getAppContext(), textContent, voiceContent, null, followIds, currentTimeMillis(), 1), 5000L, TimeUnit.MILLISECONDS)
-                .b(new ResponseSubscriber(this))
-                .a(new ErrorSubscriber(this))
-                .b(new DefaultSubscriber("UserGroupFollowPresenter"));
+                .doOnNext(new ResponseSubscriber(this))
+                .doOnError(new ErrorSubscriber(this))
+                .subscribe(new DefaultSubscriber("UserGroupFollowPresenter"));
     }
 
     private void sendImageGreet(int[] followIds, IMChatContent textContent, IMChatContent voiceContent, RecommendGreetBean.PhotoGreetItem photoItem, IMChatContent imageContent) {
@@ -146,7 +146,7 @@ public class GreetPresenter {
                 IMChatContent.class}, Void.class).isSupported) {
             return;
         }
-        observeOn(Observable.a(photoItem.icon_url).b(rx.schedulers.Schedulers.computation()).e(new g<String, int[]>() {
+        observeOn(Observable.just(photoItem.icon_url).subscribeOn(rx.schedulers.Schedulers.computation()).map(new Func1<String, int[]>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -165,7 +165,7 @@ public class GreetPresenter {
                         return null;
                     }
                 }), rx.schedulers.Schedulers.trampoline())
-                .c(new rx.functions.Action1<int[]>() {
+                .subscribe(new rx.functions.Action1<int[]>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -182,10 +182,10 @@ public class GreetPresenter {
                             imageContent.image_content.height = 0;
                         }
                         UserGroupGreetModel.sendMultiMessageDefault(AppContext.getContext(), textContent, voiceContent, imageContent, followIds, System.currentTimeMillis(), 1)
-                                .b(5000L, TimeUnit.MILLISECONDS)
-                                .b(new ResponseSubscriber(GreetPresenter.this))
-                                .a(new ErrorSubscriber(GreetPresenter.this))
-                                .b(new DefaultSubscriber("UserGroupFollowPresenter"));
+                                .timeout(5000L, TimeUnit.MILLISECONDS)
+                                .doOnNext(new ResponseSubscriber(GreetPresenter.this))
+                                .doOnError(new ErrorSubscriber(GreetPresenter.this))
+                                .subscribe(new DefaultSubscriber("UserGroupFollowPresenter"));
                     }
                 });
     }
@@ -212,11 +212,11 @@ public class GreetPresenter {
     }
 
     public static void showToast(String s) {
-        ToastHelper.show(s);
+        ToastHelper.showToast(s);
     }
 
-    public static Observable observeOn(Observable observable, f scheduler) {
-        return observable.a(scheduler);
+    public static Observable observeOn(Observable observable, Scheduler scheduler) {
+        return observable.observeOn(scheduler);
     }
 
     public static void invokeGreetSent(GreetPresenter presenter) {
@@ -224,7 +224,7 @@ public class GreetPresenter {
     }
 
     public static Observable withTimeout(Observable observable, long timeout, TimeUnit unit) {
-        return observable.b(timeout, unit);
+        return observable.timeout(timeout, unit);
     }
 
     public static void obscureTrace(String s) {

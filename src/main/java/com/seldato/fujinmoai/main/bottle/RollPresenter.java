@@ -49,7 +49,7 @@ public class RollPresenter {
         if (!ValueMatcher.matchesFloat("22", new float[]{47.0F, 49.0F})) {
             return;
         }
-        createRequest().b(new rx.functions.Action1<JsonResponser<GetBroadcastInfoReqBean>>() {
+        createRequest().doOnNext(new rx.functions.Action1<JsonResponser<GetBroadcastInfoReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -68,7 +68,7 @@ public class RollPresenter {
                 }
                 showRollList(data);
             }
-        }).a(new rx.functions.Action1<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -89,7 +89,7 @@ public class RollPresenter {
                     boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
                 return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
             }
-        }).d();
+        }).subscribe();
     }
 
     private void showRollList(GetBroadcastInfoReqBean.BroadcastInfo data) {

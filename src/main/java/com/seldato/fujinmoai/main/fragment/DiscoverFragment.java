@@ -110,8 +110,8 @@ public class DiscoverFragment extends BaseFragment {
         }
         // Success and failure are both handled in onDataLoaded.
         DiscoverReqModel.getDiscover(getContext())
-                .b(o -> DiscoverFragment.this.onDataLoaded(o))
-                .b(new DefaultSubscriber("load diacover data"));
+                .doOnNext(o -> DiscoverFragment.this.onDataLoaded(o))
+                .subscribe(new DefaultSubscriber("load diacover data"));
     }
 
     private void onDataLoaded(JsonResponser responser) {
@@ -121,7 +121,7 @@ public class DiscoverFragment extends BaseFragment {
         }
         // A failed response leaves every view showing its earlier data; on success, getData() must
         // hold a DiscoverBean with non-null data.
-        if (responser.isSuccess) {
+        if (responser.success) {
             DiscoverBean discoverBean = (DiscoverBean) responser.getData();
             // 遇见
             meetView.setData(discoverBean.data.meet);

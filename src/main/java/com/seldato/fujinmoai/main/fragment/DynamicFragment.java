@@ -310,10 +310,10 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         // Loads the tab config with an 8000 ms timeout. Both a failed response and an error show
         // the retry view, and the retry button calls this method again.
         ActivityReqModel.requestHomeTabConfigDefault()
-                .b(8000L, TimeUnit.MILLISECONDS)
-                .b(c -> onTabConfigLoaded(c))
-                .a((Action1<Throwable>) err -> onTabConfigError(err))
-                .b(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
+                .timeout(8000L, TimeUnit.MILLISECONDS)
+                .doOnNext(c -> onTabConfigLoaded(c))
+                .doOnError((Action1<Throwable>) err -> onTabConfigError(err))
+                .subscribe(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
     }
 
     private void onTabConfigLoaded(JsonResponser c) {
@@ -724,8 +724,8 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         Subscription subscriber = new ViewModelProvider(activity)
                 .get(DynamicClockPopConfigViewModel.class)
                 .fetchPunchClockConfig(AppContext.getContext(), location)
-                .b(c_ -> handleClockPopResult(activity, c_))
-                .b(new DefaultSubscriber(""));
+                .doOnNext(c_ -> handleClockPopResult(activity, c_))
+                .subscribe(new DefaultSubscriber(""));
         ImChatDataManager.getInstance().addSubscription(subscriber);
     }
 
@@ -737,7 +737,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         // home dialogs are shown and the guide tip is refreshed.
         if (c != null) {
             if (c.getData() == null || !c.isSuccess()) {
-                ToastHelper.showToast(c.message);
+                ToastHelper.showToast(c.errorMessage);
             } else {
                 HomeDialogManager.getInstance().showDialogs(activity, c);
                 refreshGuideTip();
@@ -1123,7 +1123,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (PatchProxy.proxy(new Object[]{view}, this, redirect, false, 89219, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        RouteUtils.startActivityOfClass(getContext(), MyDynamicActivity.class);
+        RouteUtils.openActivity(getContext(), MyDynamicActivity.class);
     }
 
     /**

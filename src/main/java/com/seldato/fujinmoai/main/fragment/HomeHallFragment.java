@@ -659,16 +659,16 @@ public class HomeHallFragment extends BaseFragment implements RollView {
                 IKLog.i(logTag, "refreshData rsp:" + HomeHallFragment.this.hashCode(), new Object[0]);
                 // If any step below throws, RxJava routes the exception to onError, so the
                 // doOnError handler shows the net-error view.
-                if (rep.isSuccess && rep.getResultEntity() != null) {
+                if (rep.success && rep.getData() != null) {
                     // renderTabConfig reads data.rules directly, so this branch expects non-null
                     // data and a non-null rules list.
-                    tabConfig = rep.getResultEntity().data;
-                    saveLoginConfig(rep.getResultEntity().data);
-                    saveServerTimestamp(rep.getResultEntity().data);
+                    tabConfig = rep.getData().data;
+                    saveLoginConfig(rep.getData().data);
+                    saveServerTimestamp(rep.getData().data);
                     renderTabConfig(rep);
                     boolean nature_user = false;
-                    if (!(rep.getResultEntity() == null || rep.getResultEntity().data == null)) {
-                        nature_user = rep.getResultEntity().data.nature_user;
+                    if (!(rep.getData() == null || rep.getData().data == null)) {
+                        nature_user = rep.getData().data.nature_user;
                     }
                     // Order matters: renderTabConfig builds the tab lists; bindTabViews finds
                     // pager, indicator and strickIconView; renderTabs needs those views;
@@ -678,11 +678,11 @@ public class HomeHallFragment extends BaseFragment implements RollView {
                     // updateFloatIcons and showAiFlowIfNeeded below look up tabs through the
                     // adapter, so they must come after renderTabs.
                     bindCardInfoListener();
-                    updateFloatIcons(rep.getResultEntity().data);
+                    updateFloatIcons(rep.getData().data);
                     setNetErrorVisibility(View.GONE);
                     // Needs strickIconView, which bindTabViews finds above.
-                    bindMultiHello(rep.getResultEntity().data);
-                    showAiFlowIfNeeded(rep.getResultEntity().data);
+                    bindMultiHello(rep.getData().data);
+                    showAiFlowIfNeeded(rep.getData().data);
                 } else {
                     setNetErrorVisibility(View.VISIBLE);
                 }
@@ -710,7 +710,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
                                 return;
                             }
                             Trackers.getInstance().sendTrackData(new TrackHomepageDsEntranceClick());
-                            RouteUtils.openRouteUrl(v.getContext(), "chatright://pname=group_greet&source=male_strike");
+                            RouteUtils.openLinkCheckCert(v.getContext(), "chatright://pname=group_greet&source=male_strike");
                         }
                     });
                 } else {
@@ -726,12 +726,12 @@ public class HomeHallFragment extends BaseFragment implements RollView {
                     return;
                 }
                 try {
-                    if (rep.getResultEntity() != null) {
-                        String log = com.blankj.utilcode.util.GsonUtils.toJson(rep.getResultEntity().data);
-                        IKLog.d("pengpeng", "doRequestTabConfig rep.isSuccess = " + rep.isSuccess + " rep.getResultEntity = " + log, new Object[0]);
-                        MonitorLog.trackLog("enter", "doRequestTabConfig rep.issucc = " + rep.isSuccess + " log = " + log);
+                    if (rep.getData() != null) {
+                        String log = com.blankj.utilcode.util.GsonUtils.toJson(rep.getData().data);
+                        IKLog.d("pengpeng", "doRequestTabConfig rep.success = " + rep.success + " rep.getResultEntity = " + log, new Object[0]);
+                        MonitorLog.trackLog("enter", "doRequestTabConfig rep.issucc = " + rep.success + " log = " + log);
                     } else {
-                        MonitorLog.trackLog("enter", "doRequestTabConfig rep.issucc = " + rep.isSuccess + " 11log = null");
+                        MonitorLog.trackLog("enter", "doRequestTabConfig rep.issucc = " + rep.success + " 11log = null");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1106,7 +1106,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         }
         // Assumes rep, its entity, data and rules are all non-null. The null check on d further
         // down comes after d has already been used.
-        HomeTabConfigBean.HomeTabData d = rep.getResultEntity().data;
+        HomeTabConfigBean.HomeTabData d = rep.getData().data;
         List<HomeTabConfigBean.RuleConfig> rules = d.rules;
         int rec_show_style = d.rec_show_style;
         String[] title = new String[rules.size()];
@@ -1953,9 +1953,9 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         if (PatchProxy.proxy(new Object[]{rep}, this, patchRedirect, false, 89426, new Class[]{JsonResponser.class}, Void.class).isSupported) {
             return;
         }
-        Object entity = rep.getResultEntity();
-        if (entity != null && rep.isSuccessful() && ((HomeFloatBean) rep.getResultEntity()).data != null) {
-            floatBean = (HomeFloatBean) rep.getResultEntity();
+        Object entity = rep.getData();
+        if (entity != null && rep.isSuccessful() && ((HomeFloatBean) rep.getData()).data != null) {
+            floatBean = (HomeFloatBean) rep.getData();
             firstChargeView.hide();
             payActionFlowView.hide();
             freeLotteryActionView.hide();
@@ -2136,16 +2136,16 @@ public class HomeHallFragment extends BaseFragment implements RollView {
                 if (PatchProxy.proxy(new Object[]{rep}, this, patchRedirect, false, 89447, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
-                if (rep.isSuccess && rep.getResultEntity() != null) {
+                if (rep.success && rep.getData() != null) {
                     // Forces renderTabs to build a new adapter instead of notifying the old one.
                     HomeHallFragment.this.tabAdapter = null;
                     renderTabConfig(rep);
                     boolean nature_user = false;
-                    if (!(rep.getResultEntity() == null || rep.getResultEntity().data == null)) {
-                        HomeHallFragment.this.tabConfig = rep.getResultEntity().data;
-                        nature_user = rep.getResultEntity().data.nature_user;
-                        updateFloatIcons(rep.getResultEntity().data);
-                        showAiFlowIfNeeded(rep.getResultEntity().data);
+                    if (!(rep.getData() == null || rep.getData().data == null)) {
+                        HomeHallFragment.this.tabConfig = rep.getData().data;
+                        nature_user = rep.getData().data.nature_user;
+                        updateFloatIcons(rep.getData().data);
+                        showAiFlowIfNeeded(rep.getData().data);
                     }
                     IKLog.d("pengpeng", "onEventMainThread 接口获取 doRequestTabConfig nature_user = " + nature_user, new Object[0]);
                     // Same order as in refreshData: views are found, then the adapter is attached,
@@ -2192,10 +2192,10 @@ public class HomeHallFragment extends BaseFragment implements RollView {
                 if (PatchProxy.proxy(new Object[]{rep}, this, patchRedirect, false, 89136, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
-                if (rep.isSuccess && rep.getResultEntity() != null && rep.getResultEntity() != null && rep.getResultEntity().data != null) {
-                    tabConfig = rep.getResultEntity().data;
-                    updateFloatIcons(rep.getResultEntity().data);
-                    showAiFlowIfNeeded(rep.getResultEntity().data);
+                if (rep.success && rep.getData() != null && rep.getData() != null && rep.getData().data != null) {
+                    tabConfig = rep.getData().data;
+                    updateFloatIcons(rep.getData().data);
+                    showAiFlowIfNeeded(rep.getData().data);
                 }
             }
         }).subscribe(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ui.topbar.base.CommonNavigator;
 import com.seldato.fujinmoai.base.ui.topbar.base.MagicIndicator;
-import com.seldato.fujinmoai.base.ui.topbar.base.PagerIndicator;
+import com.seldato.fujinmoai.base.ui.topbar.indicator.AlonePagerIndicator;
 import com.seldato.fujinmoai.base.ui.topbar.helper.PagerBinder;
 import com.seldato.fujinmoai.chat.chatcontact.ui.IMChatFriendListView;
 import com.seldato.fujinmoai.chat.chatcontact.ui.IMChatListView;
@@ -40,7 +40,7 @@ import rx.Subscription;
 public class MessageFragment extends BaseFragment {
     ArrayList<SpecialConfigHolder> tabConfigs = new ArrayList<>();
     ViewPager pager;
-    PagerIndicator pagerIndicator;
+    AlonePagerIndicator pagerIndicator;
     TabPagerAdapter tabAdapter;
     View headerView;
     int currentIndex = -1;

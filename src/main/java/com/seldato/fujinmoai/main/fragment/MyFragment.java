@@ -255,7 +255,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
 
     private View bottomExclusiveContainer;
 
-    private UserInfoEntity.UserInfoData userInfoData;
+    private UserInfoEntity.DataBean userInfoData;
 
     private TextView redPacketText;
 
@@ -277,7 +277,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
 
     private RelativeLayout dynamicContainer;
 
-    private UserMeEntity.UserMeData userMeData;
+    private UserMeEntity.DataBean userMeData;
 
     private View vipView;
 
@@ -930,8 +930,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 this.presenter.loadCallRate();
             } else {
                 Log.e("kiwidev", "++++++++++++++++++++++666gotoLoginPage+++++++++++++++++++ = " + getClass().getSimpleName() + " eee = " + Log.getStackTraceString(new Throwable()));
-                RouteUtils.startActivityOfClass(getActivity(), LoginActivity.class);
-                LoginManager.getInstance().setLoginRequested(true);
+                RouteUtils.openActivity(getActivity(), LoginActivity.class);
+                LoginManager.getInstance().setEnabled(true);
             }
             // The LoveTestState flag is consumed once: the avatar dialog is shown and the flag is
             // cleared, so later resumes skip it.
@@ -1236,7 +1236,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 public void onClick(View view) {
                     // Opens the real-cert page only after showUserInfo has set userInfoData.
                     if (!PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 89531, new Class[]{View.class}, Void.class).isSupported && MyFragment.this.userInfoData != null && MyFragment.this.userInfoData.profile != null) {
-                        RouteUtils.openRealCert(MyFragment.this.getActivity(), MyFragment.this.userInfoData.profile.is_real_cert);
+                        RouteUtils.openLinkCheckCert(MyFragment.this.getActivity(), MyFragment.this.userInfoData.profile.is_real_cert);
                     }
                 }
             });
@@ -1595,7 +1595,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             LoginEntity loginEntity = LoginManager.getInstance().getLoginEntity();
             if (loginEntity == null || loginEntity.getData() == null) {
                 Log.e("kiwidev", "++++++++++++++++++++++777gotoLoginPage+++++++++++++++++++ = " + getClass().getSimpleName() + " eee = " + Log.getStackTraceString(new Throwable()));
-                RouteUtils.startActivityOfClass(getActivity(), LoginActivity.class);
+                RouteUtils.openActivity(getActivity(), LoginActivity.class);
                 return;
             }
             this.userDetail = loginEntity.getData().getProfile();
@@ -1698,12 +1698,12 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                     break;
                 case R.id.attention_container:
                     if (this.userMeData != null && !CollectionUtils.isNullOrEmpty(this.userMeData.tip_info) && this.tipLinks.size() > 0 && this.tipLinks.get("follow") != null) {
-                        RouteUtils.openTipLink(getContext(), this.tipLinks.get("follow"));
+                        RouteUtils.openLinkCheckCert(getContext(), this.tipLinks.get("follow"));
                     }
                     break;
                 case R.id.comment_container:
                     if (this.userMeData != null && !CollectionUtils.isNullOrEmpty(this.userMeData.tip_info) && this.tipLinks.size() > 0 && this.tipLinks.get("comment") != null) {
-                        RouteUtils.openTipLink(getContext(), this.tipLinks.get("comment"));
+                        RouteUtils.openLinkCheckCert(getContext(), this.tipLinks.get("comment"));
                     }
                     break;
                 case R.id.copy_btn_container:
@@ -1745,7 +1745,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 }
                 case R.id.dynamic_container:
                     if (this.userMeData != null && !CollectionUtils.isNullOrEmpty(this.userMeData.tip_info) && this.tipLinks.size() > 0 && this.tipLinks.get("dynamic") != null) {
-                        RouteUtils.openTipLink(getContext(), this.tipLinks.get("dynamic"));
+                        RouteUtils.openLinkCheckCert(getContext(), this.tipLinks.get("dynamic"));
                     }
                     break;
                 case R.id.invite_container:
@@ -1767,7 +1767,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                     if (MultiReceiptManager.getInstance().notifyIfBusy()) {
                         return;
                     }
-                    RouteUtils.startActivityOfClass(getActivity(), BeautyPreviewActivity.class);
+                    RouteUtils.openActivity(getActivity(), BeautyPreviewActivity.class);
                     break;
                 case R.id.m_home_charge_rlyt:
                 case R.id.m_home_charge_rlyt_37:
@@ -1857,9 +1857,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                     // either asks for an avatar or opens the visitor list. Other users open the
                     // list at once. The red dot is cleared in both cases.
                     if (LoginManager.getInstance().isMale()) {
-                        UserInfoApi.getUserInfo(getActivity(), LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid())
-                                .b(response -> handleVisitorResponse(response))
-                                .b(new DefaultSubscriber("ChargeActivtiy----------selectUserInfo"));
+                        UserInfoApi.getUserProfileDefault(getActivity(), LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid())
+                                .doOnNext(response -> handleVisitorResponse(response))
+                                .subscribe(new DefaultSubscriber("ChargeActivtiy----------selectUserInfo"));
                         break;
                     }
                     Intent intent5 = new Intent(getContext(), VisitorListActivity.class);
@@ -1872,7 +1872,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 case R.id.my_head_flyt: {
                     ProfileLightViewModel profileLightViewModel = this.profileViewModel;
                     if (profileLightViewModel != null) {
-                        profileLightViewModel.createProfileRequest(getActivity(), LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid()).b(new Action1<JsonResponser<UserInfoEntity>>() {
+                        profileLightViewModel.createProfileRequest(getActivity(), LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid()).doOnNext(new Action1<JsonResponser<UserInfoEntity>>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -1885,15 +1885,15 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                                 // through to MainActivity's avatar dialog.
                                 if (!userInfoEntityJsonResponser.success) {
                                     MyFragment.this.refreshMainActivity();
-                                } else if (userInfoEntityJsonResponser.getResultEntity() == null || userInfoEntityJsonResponser.getResultEntity().data == null) {
+                                } else if (userInfoEntityJsonResponser.getData() == null || userInfoEntityJsonResponser.getData().data == null) {
                                     MyFragment.this.refreshMainActivity();
-                                } else if (userInfoEntityJsonResponser.getResultEntity().data.profile.portrait_sta == 2) {
+                                } else if (userInfoEntityJsonResponser.getData().data.profile.portrait_sta == 2) {
                                     ToastHelper.showToast("头像正在审核中");
                                 } else {
                                     MyFragment.this.refreshMainActivity();
                                 }
                             }
-                        }).a(new Action1<Throwable>() {
+                        }).doOnError(new Action1<Throwable>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -1902,7 +1902,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                                     MyFragment.this.refreshMainActivity();
                                 }
                             }
-                        }).b(new DefaultSubscriber("getProfileByLightByServer"));
+                        }).subscribe(new DefaultSubscriber("getProfileByLightByServer"));
                         break;
                     }
                     // Without a profile model, the avatar dialog is shown directly.
@@ -1911,7 +1911,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 }
                 case R.id.protection_container:
                     if (this.userMeData != null && !CollectionUtils.isNullOrEmpty(this.userMeData.tip_info) && this.tipLinks.size() > 0 && this.tipLinks.get("guard") != null) {
-                        RouteUtils.openTipLink(getContext(), this.tipLinks.get("guard"));
+                        RouteUtils.openLinkCheckCert(getContext(), this.tipLinks.get("guard"));
                     }
                     break;
                 default:
@@ -1926,8 +1926,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
      * creates alertDialog.
      */
     private void handleVisitorResponse(JsonResponser<UserInfoEntity> responser) {
-        if (!PatchProxy.proxy(new Object[]{responser}, this, changeQuickRedirect, false, 89337, new Class[]{JsonResponser.class}, Void.class).isSupported && responser.isSuccess() && responser.getResultEntity() != null && responser.getResultEntity().data != null) {
-            if (responser.getResultEntity().data.def_portrait) {
+        if (!PatchProxy.proxy(new Object[]{responser}, this, changeQuickRedirect, false, 89337, new Class[]{JsonResponser.class}, Void.class).isSupported && responser.isSuccess() && responser.getData() != null && responser.getData().data != null) {
+            if (responser.getData().data.def_portrait) {
                 showPortraitDialog();
                 this.alertDialog.show();
                 return;
@@ -1946,12 +1946,12 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         }
     }
 
-    public static void openPropMall(Context context, UserMeEntity.UserMeData userMeData2) {
-        if (!PatchProxy.proxy(new Object[]{context, userMeData2}, null, changeQuickRedirect, true, 89293, new Class[]{Context.class, UserMeEntity.UserMeData.class}, Void.class).isSupported && userMeData2 != null) {
+    public static void openPropMall(Context context, UserMeEntity.DataBean userMeData2) {
+        if (!PatchProxy.proxy(new Object[]{context, userMeData2}, null, changeQuickRedirect, true, 89293, new Class[]{Context.class, UserMeEntity.DataBean.class}, Void.class).isSupported && userMeData2 != null) {
             UserMeEntity.PropMallBean propMall = userMeData2.prop_mall;
             // Opens the mall only from a FragmentActivity and only when the schema is non-empty.
             if (propMall != null && !TextUtils.isEmpty(propMall.schema) && (context instanceof FragmentActivity)) {
-                RouteUtils.openTipLink((FragmentActivity) context, propMall.schema);
+                RouteUtils.openLinkCheckCert((FragmentActivity) context, propMall.schema);
             }
         }
     }
@@ -1967,8 +1967,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         }
     }
 
-    public static void openSetting(Context context, UserInfoEntity.UserInfoData data) {
-        if (!PatchProxy.proxy(new Object[]{context, data}, null, changeQuickRedirect, true, 89295, new Class[]{Context.class, UserInfoEntity.UserInfoData.class}, Void.class).isSupported && data != null && data.profile != null) {
+    public static void openSetting(Context context, UserInfoEntity.DataBean data) {
+        if (!PatchProxy.proxy(new Object[]{context, data}, null, changeQuickRedirect, true, 89295, new Class[]{Context.class, UserInfoEntity.DataBean.class}, Void.class).isSupported && data != null && data.profile != null) {
             Activity activity = (Activity) context;
             // isRepeatClick drops rapid repeated taps, and a finishing activity opens nothing.
             if (activity != null && !activity.isFinishing() && !TimeUtil.isRepeatClick()) {
@@ -1979,13 +1979,13 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
 
     public static void openRecharge(Context context) {
         if (!PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 89296, new Class[]{Context.class}, Void.class).isSupported) {
-            RouteUtils.openMoneyChargeActivity(context, true, 3);
+            RouteUtils.openCharge(context, true, 3);
             Trackers.getInstance().sendTrackData(new TrackMetabRechargeClick());
         }
     }
 
-    public static void openAlbum(Context context, UserInfoEntity.UserInfoData data) {
-        if (!PatchProxy.proxy(new Object[]{context, data}, null, changeQuickRedirect, true, 89297, new Class[]{Context.class, UserInfoEntity.UserInfoData.class}, Void.class).isSupported && data != null) {
+    public static void openAlbum(Context context, UserInfoEntity.DataBean data) {
+        if (!PatchProxy.proxy(new Object[]{context, data}, null, changeQuickRedirect, true, 89297, new Class[]{Context.class, UserInfoEntity.DataBean.class}, Void.class).isSupported && data != null) {
             // albums stays null when the album list is null or empty, and gotoPhotoAlbum then
             // receives null.
             String[] albums = null;
@@ -2017,8 +2017,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         }
     }
 
-    public static void openVipRightsTips(Context context, UserInfoEntity.UserInfoData data) {
-        if (!PatchProxy.proxy(new Object[]{context, data}, null, changeQuickRedirect, true, 89301, new Class[]{Context.class, UserInfoEntity.UserInfoData.class}, Void.class).isSupported && data != null) {
+    public static void openVipRightsTips(Context context, UserInfoEntity.DataBean data) {
+        if (!PatchProxy.proxy(new Object[]{context, data}, null, changeQuickRedirect, true, 89301, new Class[]{Context.class, UserInfoEntity.DataBean.class}, Void.class).isSupported && data != null) {
             MyPageVipRightsTipView.openVipSchema(context, data.vip_rights_tips);
         }
     }
@@ -2045,8 +2045,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         }
     }
 
-    public static void openInvite(Context context, UserMeEntity.UserMeData userMeData2) {
-        if (!PatchProxy.proxy(new Object[]{context, userMeData2}, null, changeQuickRedirect, true, 89304, new Class[]{Context.class, UserMeEntity.UserMeData.class}, Void.class).isSupported) {
+    public static void openInvite(Context context, UserMeEntity.DataBean userMeData2) {
+        if (!PatchProxy.proxy(new Object[]{context, userMeData2}, null, changeQuickRedirect, true, 89304, new Class[]{Context.class, UserMeEntity.DataBean.class}, Void.class).isSupported) {
             ServiceInfoApi infoApi = ModuleRegistry.getInstance().getService(ServiceInfoApi.class);
             Trackers.getInstance().sendTrackData(new TrackMetabInviteClick());
             // Without a server invite_url, the configured share page opens with the uid appended,
@@ -2055,7 +2055,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 RouteUtils.openWebPage(context, new WebEntity(infoApi.query("CHATRIGHT_H5_SHARE_CODE") + "&uid=" + LoginManager.getInstance().getUid(), true));
                 return;
             }
-            RouteUtils.openTipLink(context, userMeData2.invite_url);
+            RouteUtils.openLinkCheckCert(context, userMeData2.invite_url);
         }
     }
 
@@ -2088,7 +2088,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     }
 
     @Override
-    public void showCallRate(final CallRateEntity.CallRateData callRateData) {
+    public void onInfoLoaded(final CallRateEntity.CallRateData callRateData) {
         if (!PatchProxy.proxy(new Object[]{callRateData}, this, changeQuickRedirect, false, 89308, new Class[]{CallRateEntity.CallRateData.class}, Void.class).isSupported) {
             // The call-rate cell takes the dynamic tab's slot. When it is shown the dynamic
             // container is GONE, and the other way round.
@@ -2215,7 +2215,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             // in step. This needs a non-null login entity with data.
             LoginEntity loginEntity = LoginManager.getInstance().getLoginEntity();
             loginEntity.getData().setProfile(this.userDetail);
-            Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
+            Pickles.getDefaultPickle().saveAsync("login_status", loginEntity).subscribe();
             PreferenceStores.stringStore("login_profile", "").set(JsonHelper.toJson(loginEntity));
             bindProfile();
             if (this.contactRow != null) {
@@ -2279,8 +2279,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     }
 
     @Override
-    public void showUserMe(UserMeEntity.UserMeData userMeData2) {
-        if (!PatchProxy.proxy(new Object[]{userMeData2}, this, changeQuickRedirect, false, 89313, new Class[]{UserMeEntity.UserMeData.class}, Void.class).isSupported && userMeData2 != null) {
+    public void showUserMe(UserMeEntity.DataBean userMeData2) {
+        if (!PatchProxy.proxy(new Object[]{userMeData2}, this, changeQuickRedirect, false, 89313, new Class[]{UserMeEntity.DataBean.class}, Void.class).isSupported && userMeData2 != null) {
             this.userMeData = userMeData2;
             this.carapaceHelper.setUserMe(userMeData2);
             if (this.vipRightsTipView != null) {
@@ -2372,8 +2372,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         }
     }
 
-    private void bindPropMall(UserMeEntity.UserMeData userMeData2) {
-        if (!PatchProxy.proxy(new Object[]{userMeData2}, this, changeQuickRedirect, false, 89314, new Class[]{UserMeEntity.UserMeData.class}, Void.class).isSupported) {
+    private void bindPropMall(UserMeEntity.DataBean userMeData2) {
+        if (!PatchProxy.proxy(new Object[]{userMeData2}, this, changeQuickRedirect, false, 89314, new Class[]{UserMeEntity.DataBean.class}, Void.class).isSupported) {
             if (this.propMallView != null) {
                 this.propMallView.setData(userMeData2.prop_mall);
                 // Tells other subscribers whether the mall holds props. Posted only when
@@ -2498,8 +2498,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     }
 
     // Shown at most three times per user and at most once per day.
-    private static void showSelfIntroGuide(final Activity activity, final UserMeEntity.UserMeData userMeData) {
-        if (!PatchProxy.proxy(new Object[]{activity, userMeData}, null, changeQuickRedirect, true, 89321, new Class[]{Activity.class, UserMeEntity.UserMeData.class}, Void.class).isSupported && activity != null) {
+    private static void showSelfIntroGuide(final Activity activity, final UserMeEntity.DataBean userMeData) {
+        if (!PatchProxy.proxy(new Object[]{activity, userMeData}, null, changeQuickRedirect, true, 89321, new Class[]{Activity.class, UserMeEntity.DataBean.class}, Void.class).isSupported && activity != null) {
             if (userMeData != null && userMeData.is_show_my_self_guide == 1) {
                 // The count key includes the uid, so the three-time limit applies per account. The
                 // date key does not include it, so the once-a-day limit is shared by every account
@@ -2518,7 +2518,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 setIntroHint((TextView) view.findViewById(R.id.tv_dialog_my_self_content));
                 // Only the top button has an action. The back key can cancel the dialog; a touch
                 // outside it cannot.
-                InkeNewCommonDialog dialog = CommonDialogs.create(activity, "编辑自我介绍", view, "立即编辑", "稍后再说", new InkeNewCommonDialog.NewCommonDialogListener() {
+                InkeNewCommonDialog dialog = CommonDialogs.createNewDialogWithView(activity, "编辑自我介绍", view, "立即编辑", "稍后再说", new InkeNewCommonDialog.NewCommonDialogListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -2554,8 +2554,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         }
     }
 
-    private void bindEditEntry(UserMeEntity.UserMeData userMeData2) {
-        if (!PatchProxy.proxy(new Object[]{userMeData2}, this, changeQuickRedirect, false, 89323, new Class[]{UserMeEntity.UserMeData.class}, Void.class).isSupported) {
+    private void bindEditEntry(UserMeEntity.DataBean userMeData2) {
+        if (!PatchProxy.proxy(new Object[]{userMeData2}, this, changeQuickRedirect, false, 89323, new Class[]{UserMeEntity.DataBean.class}, Void.class).isSupported) {
             MeEditView editView = (MeEditView) this.rootView.findViewById(R.id.custom_me_edit);
             if (editView != null) {
                 editView.setOnClickListener(this);

@@ -46,7 +46,7 @@ public class MyPageGuideHelper {
         }
         // The callback holds the fragment and this helper weakly, so a slow response does not keep
         // them alive.
-        ViewModelProviders.of(fragment).get(CommonOperateViewModel.class).fetchOperateInfoByType(AppContext.getContext(), "my_page_common_pop").b(new OperateInfoCallback(fragment, this)).a(new rx.functions.Action1() {
+        ViewModelProviders.of(fragment).get(CommonOperateViewModel.class).fetchOperateInfoByType(AppContext.getContext(), "my_page_common_pop").doOnNext(new OperateInfoCallback(fragment, this)).doOnError(new rx.functions.Action1() {
             @Override
             public void call(Object o) {
                 // The object is cast to Throwable. The handler does nothing beyond the
@@ -66,7 +66,7 @@ public class MyPageGuideHelper {
             public void call(Throwable throwable) {
                 obscureOnError("sxkbaa0_1774995041128");
             }
-        }).b(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
+        }).subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
     }
 
     final void handleOperateInfo(Activity activity, GetCommonOperateInfoReqBean.OperateInfo operateInfo) {
@@ -107,7 +107,7 @@ public class MyPageGuideHelper {
         }
         // Title, button texts and schemas are taken from operateInfo as they are; none is checked
         // here.
-        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(activity).setTitle((CharSequence) operateInfo.title).setContentView(createOperateContent(activity, operateInfo)).setTopButtonText(operateInfo.buttonTopStr).setBottomButtonText(operateInfo.buttonBottomStr).setListener(new InkeNewCommonDialog.DialogListener() {
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(activity).setTitle((CharSequence) operateInfo.title).setContentView(createOperateContent(activity, operateInfo)).setTopButtonText(operateInfo.buttonTopStr).setBottomButtonText(operateInfo.buttonBottomStr).setListener(new InkeNewCommonDialog.NewCommonDialogListener() {
             public static ChangeQuickRedirect redirect;
 
             @Override
@@ -125,7 +125,7 @@ public class MyPageGuideHelper {
                 String schema = operateInfo.buttonTopSchema;
                 // An empty schema only dismisses the dialog.
                 if (!TextUtils.isEmpty(schema)) {
-                    RouteUtils.openSchema(activity, schema);
+                    RouteUtils.openLinkCheckCert(activity, schema);
                 }
                 inkeNewCommonDialog.dismiss();
             }
@@ -139,7 +139,7 @@ public class MyPageGuideHelper {
                 }
                 String schema = operateInfo.buttonBottomSchema;
                 if (!TextUtils.isEmpty(schema)) {
-                    RouteUtils.openSchema(activity, schema);
+                    RouteUtils.openLinkCheckCert(activity, schema);
                 }
                 inkeNewCommonDialog.dismiss();
             }

@@ -37,16 +37,16 @@ public class OperateInfoCallback implements rx.functions.Action1 {
             return;
         }
         // A failed response, or a missing entity, data or info, ends here without a dialog.
-        if (!jsonResponser.isSuccess) {
+        if (!jsonResponser.success) {
             return;
         }
-        if (jsonResponser.getResultEntity() == null) {
+        if (jsonResponser.getData() == null) {
             return;
         }
-        if (jsonResponser.getResultEntity().data == null) {
+        if (jsonResponser.getData().data == null) {
             return;
         }
-        GetCommonOperateInfoReqBean.OperateInfo operateInfo = jsonResponser.getResultEntity().data.commonPopInfoBean;
+        GetCommonOperateInfoReqBean.OperateInfo operateInfo = jsonResponser.getData().data.commonPopInfoBean;
         if (operateInfo == null) {
             return;
         }

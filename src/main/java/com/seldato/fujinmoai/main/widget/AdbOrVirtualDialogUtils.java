@@ -130,14 +130,14 @@ public class AdbOrVirtualDialogUtils {
         if (PatchProxy.proxy(new Object[]{statusCallback, new Boolean(z)}, this, $redirect, false, 90017, new Class[]{StatusCallback.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        UserInfoApi.getSwitchConfig("virtual_warn").b(new SwitchConfigCallback(this, statusCallback, z)).b(new DefaultSubscriber("AdbOrVirtualDialogUtils"));
+        UserInfoApi.getSwitchConfig("virtual_warn").doOnNext(new SwitchConfigCallback(this, statusCallback, z)).subscribe(new DefaultSubscriber("AdbOrVirtualDialogUtils"));
     }
 
     private void handleSwitchConfigResponse(ChatObjectResponser<SwitchConfigEntity> chatObjectResponser, StatusCallback statusCallback, boolean z) {
         if (!PatchProxy.proxy(new Object[]{chatObjectResponser, statusCallback, new Boolean(z)}, this, $redirect, false, 90018, new Class[]{ChatObjectResponser.class, StatusCallback.class, Boolean.class}, Void.class).isSupported) {
             // A null or failed reply stores nothing and does not call the callback, so the next
             // call asks again.
-            if (chatObjectResponser != null && chatObjectResponser.isSuccess) {
+            if (chatObjectResponser != null && chatObjectResponser.success) {
                 if (chatObjectResponser.getData() != null && chatObjectResponser.getData().data != null && TextUtils.equals(chatObjectResponser.getData().data.switch_type, "virtual_warn") && chatObjectResponser.getData().data.status == 1) {
                     // The state is stored before notifyCallback reads mShowRequested. Reversing
                     // the two steps would unbox a possibly null value.
@@ -176,7 +176,7 @@ public class AdbOrVirtualDialogUtils {
                 if (this.mFirstStatusChecked) {
                     return;
                 }
-                VirtualStatusViewModel.loadVirtualStatus(AppContext.getContext()).b(new VirtualStatusAction(this)).b(new DefaultSubscriber("getVirtualStatusByFirst"));
+                VirtualStatusViewModel.loadVirtualStatus(AppContext.getContext()).doOnNext(new VirtualStatusAction(this)).subscribe(new DefaultSubscriber("getVirtualStatusByFirst"));
                 // After the sixth counted attempt the flag is persisted, so later instances skip
                 // the first-status load entirely.
                 if (this.mRetryCount >= 6) {
@@ -190,13 +190,13 @@ public class AdbOrVirtualDialogUtils {
         // With z false, the status is loaded only once per instance. With z true, it reloads every
         // time.
         if (!PatchProxy.proxy(new Object[]{new Boolean(z)}, this, $redirect, false, 90021, new Class[]{Boolean.class}, Void.class).isSupported && (this.mVirtualStatus == null || z)) {
-            VirtualStatusViewModel.loadVirtualStatus(AppContext.getContext()).b(new VirtualStatusAction(this)).b(new DefaultSubscriber("getVirtualStatus"));
+            VirtualStatusViewModel.loadVirtualStatus(AppContext.getContext()).doOnNext(new VirtualStatusAction(this)).subscribe(new DefaultSubscriber("getVirtualStatus"));
         }
     }
 
     private void handleVirtualStatusResponse(JsonResponser<GetVirtualStatusReqBean> jsonResponser) {
         if (!PatchProxy.proxy(new Object[]{jsonResponser}, this, $redirect, false, 90022, new Class[]{JsonResponser.class}, Void.class).isSupported) {
-            if (jsonResponser.isSuccess && jsonResponser.getData() != null && jsonResponser.getData().data != null) {
+            if (jsonResponser.success && jsonResponser.getData() != null && jsonResponser.getData().data != null) {
                 this.mVirtualStatus = Boolean.valueOf(jsonResponser.getData().data.virtual);
                 if (PhoneUtils.isAdbOrVirtual(false, this.mVirtualStatus)) {
                     Trackers.getInstance().sendTrackData(new TrackVirtualmachinePopupShow());

@@ -34,7 +34,7 @@ public class BindPhoneDialog extends CommonDialog {
             return;
         }
         // Starts from the constructor's context before dismissing.
-        RouteUtils.startActivityOfClass(context, BindPhoneActivity.class);
+        RouteUtils.openActivity(context, BindPhoneActivity.class);
         dismiss();
     }
 }

@@ -347,8 +347,8 @@ public class CloseFriendDialog extends CommonDialog {
         }
     }
 
-    private void loadPortraits(TargetCloseFriendsRepBean.peefa2332 data) {
-        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 90306, new Class[]{TargetCloseFriendsRepBean.peefa2332.class}, Void.class).isSupported) {
+    private void loadPortraits(TargetCloseFriendsRepBean.TargetData data) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 90306, new Class[]{TargetCloseFriendsRepBean.TargetData.class}, Void.class).isSupported) {
             return;
         }
         if (data == null) {
@@ -506,7 +506,7 @@ public class CloseFriendDialog extends CommonDialog {
         InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context)
                 .setTitle((CharSequence) "亲密度说明").setContentGravity(3)
                 .setContent((CharSequence) popTips)
-                .setPositiveText("我了解了").setListener((InkeNewCommonDialog.DialogListener) null).build();
+                .setTopButtonText("我了解了").setListener((InkeNewCommonDialog.NewCommonDialogListener) null).build();
         // Back press and outside taps do not close the explanation dialog.
         dialog.setCancelable(false);
         dialog.setSingleButton(true);
@@ -567,7 +567,7 @@ public class CloseFriendDialog extends CommonDialog {
                     return;
                 }
                 // 点击充值
-                RouteUtils.openMoneyCharge(CloseFriendDialog.this.getContext());
+                RouteUtils.openCharge(CloseFriendDialog.this.getContext());
             }
 
             @Override

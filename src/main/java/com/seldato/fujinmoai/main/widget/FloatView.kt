@@ -94,7 +94,7 @@ class FloatView : FrameLayout {
             } else if (floatEntity.type == FloatStats.AUDIENCE_LIVE_ROOM.type) {
                 Trackers.getInstance().sendTrackData(TrackLiveFloatClick())
             }
-            RouteUtils.openLink(context, floatEntity.link?.toString())
+            RouteUtils.openLinkCheckCert(context, floatEntity.link?.toString())
         }
         when (floatEntity.type) {
             FloatStats.MINORITY.type -> {
@@ -122,7 +122,7 @@ class FloatView : FrameLayout {
                         return@setOnClickListener
                     }
                     UserGroupGreetModel.requestGreetByGender(context, LoginManager.getInstance().gender)
-                            .b { response ->
+                            .doOnNext { response ->
                                 if (response.isSuccess) {
                                     if (response.data != null) {
                                         if (response.data.data == null) {
@@ -134,7 +134,7 @@ class FloatView : FrameLayout {
                                     }
                                 }
                             }
-                            .b(DefaultSubscriber("FloatView userGreet"))
+                            .subscribe(DefaultSubscriber("FloatView userGreet"))
                 }
             }
             FloatStats.CHECKIN.type -> {
@@ -154,7 +154,7 @@ class FloatView : FrameLayout {
     }
 
     private fun showMessageDialog(message: String) {
-        CommonDialogs.showInkeDialog(
+        CommonDialogs.createCommonDialog(
                 context, "", message,
                 false,
                 "",

@@ -100,14 +100,14 @@ class HomeHallSignInDialog : CommonDialog {
                         // Centered, then shifted 10dp down from the middle of the screen.
                         toast.setGravity(Gravity.CENTER, 0, DimensionUtils.dp2px(context, 10f))
                         toast.show()
-                    } else if (!Network.isAvailable(AppContext.getContext())) {
+                    } else if (!Network.isNetworkAvailable(AppContext.getContext())) {
                         ToastHelper.showToast(AppContext.getString(R.string.network_no_avaliable_sixin))
                     } else {
                         ToastHelper.showToast(it.errorMessage)
                     }
                     // The link is opened and the dialog closed whatever the check-in result, so a
                     // failure only shows a toast.
-                    RouteUtils.openLink(context, entity.data?.link)
+                    RouteUtils.openLinkCheckCert(context, entity.data?.link)
                     dismiss()
                 }).subscribe(DefaultSubscriber("check in request"))
 

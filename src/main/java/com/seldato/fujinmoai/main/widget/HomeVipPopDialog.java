@@ -167,14 +167,14 @@ public class HomeVipPopDialog extends CommonDialog {
         if (v.getId() == R.id.tv_top) {
             String schema = info.buttonTopSchema;
             if (!TextUtils.isEmpty(schema)) {
-                RouteUtils.openSchema(context, schema);
+                RouteUtils.openLinkCheckCert(context, schema);
             }
             MonitorLog.sendTrackDataOnce(new TrackShengjiMemberClick());
             this.dismiss();
         } else if (v.getId() == R.id.tv_bottom) {
             String schema = info.buttonBottomSchema;
             if (!TextUtils.isEmpty(schema)) {
-                RouteUtils.openSchema(context, schema);
+                RouteUtils.openLinkCheckCert(context, schema);
             }
             this.dismiss();
         } else if (v.getId() == R.id.iv_close) {
@@ -189,7 +189,7 @@ public class HomeVipPopDialog extends CommonDialog {
             return;
         }
         Window window = this.getWindow();
-        InkeNewCommonDialog.applyWindowStyle(window);
+        InkeNewCommonDialog.setupWindow(window);
     }
 
     public static void showFromMessage(Context context, PublicMessage msg) {

@@ -127,7 +127,7 @@ public class InvateFriendsDialog extends CurDialog {
             }
         });
 
-        ActivityReqModel.requestRewardInfo().b(new rx.functions.Action1<JsonResponser<RewardInfoBean>>() {
+        ActivityReqModel.requestRewardInfo().doOnNext(new rx.functions.Action1<JsonResponser<RewardInfoBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -142,7 +142,7 @@ public class InvateFriendsDialog extends CurDialog {
                     rewardValue.setText(responser.getData().data.reward_info);
                 }
             }
-        }).b(new DefaultSubscriber(" InvateFriendsDialog.doRequestRewardInfoParam()"));
+        }).subscribe(new DefaultSubscriber(" InvateFriendsDialog.doRequestRewardInfoParam()"));
 
     }
 

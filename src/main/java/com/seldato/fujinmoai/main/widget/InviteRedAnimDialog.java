@@ -133,7 +133,7 @@ public class InviteRedAnimDialog extends CommonDialog {
             dismiss();
         } else if (view.getId() == R.id.dialog_invite_red_anim_btn_view) {
             // The route is opened with the dialog's context before the dialog goes away.
-            RouteUtils.openRouteUrl(context, routeUrl);
+            RouteUtils.openLinkCheckCert(context, routeUrl);
             dismiss();
         }
     }

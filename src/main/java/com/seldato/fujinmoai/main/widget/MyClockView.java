@@ -95,11 +95,11 @@ public class MyClockView extends LinearLayout {
     }
 
     public static rx.Observable observeOn(rx.Observable obs, Scheduler scheduler) {
-        return obs.a(scheduler);
+        return obs.observeOn(scheduler);
     }
 
     public static rx.Observable onResult(rx.Observable obs, Action1 action) {
-        return obs.b(action);
+        return obs.doOnNext(action);
     }
 
     public static PatchProxyResult invokePatchProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
@@ -319,7 +319,7 @@ public class MyClockView extends LinearLayout {
                     }
 
                 }
-        ).b(new DefaultSubscriber("MyClockView------------getClockStatus"));
+        ).subscribe(new DefaultSubscriber("MyClockView------------getClockStatus"));
 
     }
 

@@ -633,7 +633,7 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
         // route is opened.
         if (vipInfo != null) {
             if (!TextUtils.isEmpty(vipInfo.vip_open_button_schema)) {
-                RouteUtils.openSchema(context, vipInfo.vip_open_button_schema);
+                RouteUtils.openLinkCheckCert(context, vipInfo.vip_open_button_schema);
             }
             MonitorLog.sendTrackDataOnce(new TrackMytabMembershipEntryClick());
         }
@@ -721,9 +721,9 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
     /**
      * Only the header config handles user changes. Without one, this view ignores them.
      */
-    public void onUserMeChanged(UserMeEntity.MeInfo user) {
+    public void onUserMeChanged(UserMeEntity.DataBean user) {
         ObscureClassHelper.obscure3("rlpymd3_1774995041163");
-        if (PatchProxy.proxy(new Object[]{user}, this, patchRedirect, false, 90102, new Class[]{UserMeEntity.MeInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{user}, this, patchRedirect, false, 90102, new Class[]{UserMeEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
 

@@ -113,7 +113,7 @@ public class MyPropMallView extends RelativeLayout {
                 }
                 // schema comes from the last bound data. Clicks are ignored until it is non-empty.
                 if (!TextUtils.isEmpty(schema)) {
-                    RouteUtils.openSchema(context, schema);
+                    RouteUtils.openLinkCheckCert(context, schema);
                 }
             }
         });
@@ -585,10 +585,10 @@ public class MyPropMallView extends RelativeLayout {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onInfoLoaded(UserMeEntity.UserMeInfo entity) {
+            public void onInfoLoaded(UserMeEntity.DataBean entity) {
                 ObscureClassHelper.obscure2("alvbcc2_1774995041175");
                 // 如果为true，表示有补丁
-                if (PatchProxy.proxy(new Object[]{entity}, this, changeQuickRedirect, false, 90289, new Class[]{UserMeEntity.UserMeInfo.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{entity}, this, changeQuickRedirect, false, 90289, new Class[]{UserMeEntity.DataBean.class}, Void.class).isSupported) {
                     return;
                 }
                 if (entity != null) {

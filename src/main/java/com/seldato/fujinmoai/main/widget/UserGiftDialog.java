@@ -124,7 +124,7 @@ public class UserGiftDialog extends CommonDialog {
         }
         //去聊天
         if (type == 2) {
-            RouteUtils.openChat(context, targetUserId);
+            RouteUtils.openChatRoom(context, targetUserId);
             TrackDatapageSendgiftPopupClick trackDatapageSendgiftPopupClick = new TrackDatapageSendgiftPopupClick();
             Trackers.getInstance().sendTrackData(trackDatapageSendgiftPopupClick);
             IKLog.e("track","trackDatapageSendgiftPopupClick");
@@ -151,8 +151,8 @@ public class UserGiftDialog extends CommonDialog {
         }
 
         return GiftWallApi.sendGift(getContext(), targetUserId, gift.id, "", "userprofile")
-                .b(ResponseFilters.loginExpiredFilter(getContext()))
-                .b(new rx.functions.Action1<ChatObjectResponser<GiftResultEntity>>() {
+                .filter(ResponseFilters.loginExpiredFilter(getContext()))
+                .doOnNext(new rx.functions.Action1<ChatObjectResponser<GiftResultEntity>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -171,7 +171,7 @@ public class UserGiftDialog extends CommonDialog {
                             Context context = UserGiftDialog.this.getContext();
                             // Recharge is opened only when the dialog still has a context.
                             if (context != null) {
-                                RouteUtils.openRecharge(context);
+                                RouteUtils.openCharge(context);
                             }
                         }
                     }

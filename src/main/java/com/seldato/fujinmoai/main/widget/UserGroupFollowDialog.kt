@@ -20,7 +20,7 @@ import com.seldato.fujinmoai.base.utils.TextSpanUtils
 import com.seldato.fujinmoai.common.track.TrackAttentionSkipClick
 import com.seldato.fujinmoai.common.track.TrackCloseClick
 import com.seldato.fujinmoai.common.track.TrackOldRelationPopupsShow
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 import com.seldato.fujinmoai.main.adapter.UserGroupFollowAdapter
 import com.seldato.fujinmoai.main.bean.GroupFollowInfoBean
 import com.seldato.fujinmoai.main.bottle.GreetPresenter
@@ -386,7 +386,7 @@ class UserGroupFollowDialog(
                 targetIds[i] = user?.uid ?: 0
             }
             IKLog.d(tag, "targetIds=: " + targetIds.contentToString())
-            val lm = LoginService.ins()
+            val lm = LoginManager.getInstance()
             if (lm.isMale()) {
                 val list = info?.male_hello_text_list
                 // Male users get only male_hello_text_list, with a missing status treated as 0.

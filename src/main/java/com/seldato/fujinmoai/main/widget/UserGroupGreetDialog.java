@@ -200,7 +200,7 @@ public class UserGroupGreetDialog extends CommonDialog {
             } else if (response.getErrorCode() == 8120) {
                 new PushRouteHandler().dispatchWithSameText(context, response.getErrorCode(), response.getErrorMessage());
             } else if (response.getErrorCode() == 21102) {
-                ToastHelper.showToast(response.message);
+                ToastHelper.showToast(response.errorMessage);
             } else {
                 ErrorContentBean errorContentBean = parseErrorContent(response);
                 if (null != errorContentBean) {
@@ -208,7 +208,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                         ToastHelper.showToast(errorContentBean.content);
                     }
                     if (!TextUtils.isEmpty(errorContentBean.schema)) {
-                        RouteUtils.navigate(context, errorContentBean.schema);
+                        RouteUtils.openLinkCheckCert(context, errorContentBean.schema);
                     }
                 }
                 if (!((Activity) context).isDestroyed()) {
@@ -1167,9 +1167,9 @@ public class UserGroupGreetDialog extends CommonDialog {
      */
     private void requestMultiSendPopup(MultiSendResponseEntity.SendResult sendResult) {
         CommonOperateViewModel.getCommonOperateInfo(AppContext.getAppContext(), "multi_send_count_pop")
-                .b(createOperateInfoCallback())
-                .a((Action1<Throwable>) throwable -> onOperateInfoError(throwable))
-                .b(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
+                .doOnNext(createOperateInfoCallback())
+                .doOnError((Action1<Throwable>) throwable -> onOperateInfoError(throwable))
+                .subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
     }
 
     private void onOperateInfoError(Throwable throwable) {
@@ -1254,7 +1254,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                     "提示",
                     text,
                     "去设置", "取消",
-                    new InkeNewCommonDialog.OnButtonClickListener() {
+                    new InkeNewCommonDialog.NewCommonDialogListener() {
                         @Override
                         public void onTopBtnClicked(InkeNewCommonDialog dialog) {
                             dialog.dismiss();
@@ -1304,8 +1304,8 @@ public class UserGroupGreetDialog extends CommonDialog {
         textContent.content = selectedTextGreet.desc;
         textGreetContent.text_content = textContent;
         UserGroupGreetModel.sendSingleMessage(getContext(), 11, textGreetContent, uids, System.currentTimeMillis(), 1)
-                .b(sendResultCallback)
-                .b(new DefaultSubscriber("UserGroupSendMessage"));
+                .doOnNext(sendResultCallback)
+                .subscribe(new DefaultSubscriber("UserGroupSendMessage"));
     }
 
     /**
@@ -1427,8 +1427,8 @@ public class UserGroupGreetDialog extends CommonDialog {
             @Override
             public void onCertPassed() {
                 UserGroupGreetModel.sendMultiMessage(getContext(), finalTextGreetContent, finalVoiceGreetContent, finalPhotoGreetContent, finalVideoGreetContent, uids, System.currentTimeMillis(), 1, 0)
-                        .b(sendResultCallback)
-                        .b(new DefaultSubscriber("UserGroupSendMessage"));
+                        .doOnNext(sendResultCallback)
+                        .subscribe(new DefaultSubscriber("UserGroupSendMessage"));
             }
         });
     }
@@ -1479,7 +1479,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                     UserViewBinder userViewBinder = new UserViewBinder();
                     userViewBinder.showCertStatusDialog(activity);
                 } else if (requestBean.data.type == 2) {
-                    RouteUtils.openSchema(activity, requestBean.data.schema);
+                    RouteUtils.openLinkCheckCert(activity, requestBean.data.schema);
                 }
             } else if (certStatus != null && !certStatus.is_female_guest) {
                 showPremiumDialog(activity, certStatus.goto_url);
@@ -1490,12 +1490,12 @@ public class UserGroupGreetDialog extends CommonDialog {
             }
         }
         private void showPremiumDialog(Activity activity, String goToUrl){
-            CommonDialogs.showSingleButtonDialog(activity,
+            CommonDialogs.createNewDialog(activity,
                     "提示", "成为优质女嘉宾后再次尝试",
-                    "前往", new InkeNewCommonDialog.OnButtonClickListener() {
+                    "前往", new InkeNewCommonDialog.NewCommonDialogListener() {
                         @Override
                         public void onTopBtnClicked(InkeNewCommonDialog inkeDialog) {
-                            RouteUtils.navigate(activity, goToUrl);
+                            RouteUtils.openLinkCheckCert(activity, goToUrl);
                             inkeDialog.dismiss();
                         }
                     });
@@ -1518,7 +1518,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         final boolean isVideo = greetItem.media_type==2;
         String url =isVideo?greetItem.media_data!=null&& !TextUtils.isEmpty(greetItem.media_data.cover)?greetItem.media_data.cover:greetItem.icon_url:greetItem.icon_url;
         // 先获取图片尺寸再发送
-        Observable.just(url).b(Schedulers.computation()).e(new Func1<String, int[]>() {
+        Observable.just(url).subscribeOn(Schedulers.computation()).map(new Func1<String, int[]>() {
             @Override
             public int[] call(String url) {
                 try {
@@ -1528,7 +1528,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                 }
                 return null;
             }
-        }).a(Schedulers.trampoline()).c(new Action1<int[]>() {
+        }).observeOn(Schedulers.trampoline()).subscribe(new Action1<int[]>() {
             @Override
             public void call(int[] ints) {
                 if (ints!=null&&ints.length>=2){
@@ -1551,14 +1551,14 @@ public class UserGroupGreetDialog extends CommonDialog {
                 }
                 if (isVideo){
                     UserGroupGreetModel.sendMultiMessage(getContext(), textGreetContent, voiceGreetContent, null, photoOrVideoGreetContent, uids, System.currentTimeMillis(), 1, 0)
-                            .b(sendResultCallback)
-                            .b(new DefaultSubscriber("UserGroupVideoSendMessage"));
+                            .doOnNext(sendResultCallback)
+                            .subscribe(new DefaultSubscriber("UserGroupVideoSendMessage"));
 
 
                 }else{
                     UserGroupGreetModel.sendMultiMessageDefault(getContext(), textGreetContent, voiceGreetContent, photoOrVideoGreetContent, uids, System.currentTimeMillis(), 1)
-                            .b(sendResultCallback)
-                            .b(new DefaultSubscriber("UserGroupPhotoSendMessage"));
+                            .doOnNext(sendResultCallback)
+                            .subscribe(new DefaultSubscriber("UserGroupPhotoSendMessage"));
 
                 }
             }
@@ -1634,7 +1634,7 @@ public class UserGroupGreetDialog extends CommonDialog {
     private void loadGreetData() {
         Log.e("greet_debug", "mSource = " + source);
         UserGroupGreetModel.requestRecommendGreet(getContext(), LoginManager.getInstance().getGender(), true, source)
-                .b(new Action1<JsonResponser<RecommendGreetBean>>() {
+                .doOnNext(new Action1<JsonResponser<RecommendGreetBean>>() {
                     @Override
                     public void call(JsonResponser<RecommendGreetBean> response) {
                         if (response.success) {
@@ -1681,7 +1681,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("UserGroupGreetDialog -----loadData"));
+                .subscribe(new DefaultSubscriber("UserGroupGreetDialog -----loadData"));
     }
 
     /**
@@ -1690,12 +1690,12 @@ public class UserGroupGreetDialog extends CommonDialog {
      */
     private void showPremiumGuestDialog(Context context, String goToUrl) {
         dismiss();
-        CommonDialogs.showSingleButtonDialog(context,
+        CommonDialogs.createNewDialog(context,
                 "提示", "成为优质女嘉宾后无需等待", "前往",
-                new InkeNewCommonDialog.OnButtonClickListener() {
+                new InkeNewCommonDialog.NewCommonDialogListener() {
                     @Override
                     public void onTopBtnClicked(InkeNewCommonDialog inkeDialog) {
-                        RouteUtils.navigate(context, goToUrl);
+                        RouteUtils.openLinkCheckCert(context, goToUrl);
                         UserGroupGreetDialog.this.dismiss();
                     }
                 });
@@ -1732,8 +1732,8 @@ public class UserGroupGreetDialog extends CommonDialog {
         }
         if (group_users.users != null) {
             List<ItemModel<?>> userGroupItemModels = toItemModels(group_users.users);
-            adapter.clearData();
-            adapter.addDataList(userGroupItemModels);
+            adapter.clearModels();
+            adapter.addModels(userGroupItemModels);
             adapter.notifyDataSetChanged();
         }
         return group_users;

@@ -311,7 +311,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         }
 
         UserGroupGreetModel.sendMultiMessageDefault(getContext(), content, null, null, uids, System.currentTimeMillis(), 1)
-                .b(greetResponseAction).b(new DefaultSubscriber("UserMaleGroupGreetNewDialog sayHi"));
+                .doOnNext(greetResponseAction).subscribe(new DefaultSubscriber("UserMaleGroupGreetNewDialog sayHi"));
     }
 
     Action1<JsonResponser<MultiSendResponseEntity>> greetResponseAction = new Action1<JsonResponser<MultiSendResponseEntity>>() {
@@ -325,7 +325,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
                 return;
             }
 
-            if (response.isSuccess) {
+            if (response.success) {
                 ToastHelper.showToast("");
                 loadData(false);
             } else {
@@ -338,7 +338,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
 
                     // 不为空则跳转
                     if (!TextUtils.isEmpty(errorContentBean.schema)) {
-                        RouteUtils.openSchema(hostContext, errorContentBean.schema);
+                        RouteUtils.openLinkCheckCert(hostContext, errorContentBean.schema);
                     }
                 }
             }
@@ -433,9 +433,9 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         }
 
         UserGroupGreetModel.requestRecommendGreet(getContext(), LoginManager.getInstance().getGender(), change, greetText)
-                .b((Action1<JsonResponser<RecommendGreetBean>>) response -> {
+                .doOnNext((Action1<JsonResponser<RecommendGreetBean>>) response -> {
                     handleGreetResponse(response);
-                }).b(new DefaultSubscriber("UserGroupGreetDialog -----loadData"));
+                }).subscribe(new DefaultSubscriber("UserGroupGreetDialog -----loadData"));
     }
 
     private void handleGreetResponse(JsonResponser<RecommendGreetBean> response) {
@@ -445,7 +445,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
             return;
         }
 
-        if (response.isSuccess) {
+        if (response.success) {
             RecommendGreetBean greetBean = response.getData();
             if (greetBean != null) {
                 updateGreetData(greetBean.data, true);
@@ -499,7 +499,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
             return;
         }
 
-        if (k.a(groupUsersInfo.multi_send_tip)) {
+        if (StringUtils.isEmpty(groupUsersInfo.multi_send_tip)) {
             descBottomText.setVisibility(View.GONE);
         } else {
             descBottomText.setVisibility(View.VISIBLE);

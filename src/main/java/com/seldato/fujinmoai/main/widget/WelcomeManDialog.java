@@ -43,7 +43,7 @@ public class WelcomeManDialog extends Dialog {
 
         // The flag is set before the route is opened.
         LoveTestState.getInstance().enabled = true;
-        RouteUtils.openRouteUri(context,"chatright://pname=mypage");
+        RouteUtils.openLinkCheckCert(context,"chatright://pname=mypage");
 
         dismiss();
     }

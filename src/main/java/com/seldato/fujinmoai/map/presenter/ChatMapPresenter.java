@@ -107,16 +107,16 @@ public class ChatMapPresenter {
         // 先上传图片
         UploadManager.getInstance()
                 .reqUploadBitmap(bitmap, "im_image")
-                .b(response -> onUploadResult(bean, (d) response))
-                .a((b<Throwable>) throwable -> onUploadError(throwable))
-                .d();
+                .doOnNext(response -> onUploadResult(bean, (UploadResponser) response))
+                .doOnError((Action1<Throwable>) throwable -> onUploadError(throwable))
+                .subscribe();
     }
 
     /**
      * Only a non-empty URL goes on to sending, and it is written into the bean first. Otherwise
      * the generic failure path runs.
      */
-    private void onUploadResult(IMGeoLocationBean bean, d response) {
+    private void onUploadResult(IMGeoLocationBean bean, UploadResponser response) {
         String url = UploadManager.getInstance().extractUrl(response);
         if (!TextUtils.isEmpty(url)) {
             // 发送地址

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.RelativeLayout
 import com.seldato.fujinmoai.chat.chatcontact.presenter.WaitReplySubscription
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 import com.seldato.fujinmoai.multi.animation.MultiReceiptManager
 import com.seldato.fujinmoai.redpacket.RedPacketListFemaleActivity
 
@@ -22,7 +22,7 @@ class MessageRedPacketEntryView @JvmOverloads constructor(
     private lateinit var hasRedPacketPacketPresenter: WaitReplySubscription
 
     fun setData(hasRedPacket: Boolean) {
-val loginService=LoginService.ins()
+val loginService=LoginManager.getInstance()
         // Male users never see the entry, whatever hasRedPacket says.
         if (loginService.isMale()){
             visibility = View.GONE
@@ -34,7 +34,7 @@ val loginService=LoginService.ins()
                 override fun onClick(v: View?) {
                     // When notifyIfBusy returns true, the click ends here and no activity is
                     // opened.
-                    if (MultiReceiptManager.getInstance().notifyIfBusy()) return
+                    if (MultiReceiptManager.instance.notifyIfBusy()) return
 
                     val intent = Intent()
                     intent.setClass(context, RedPacketListFemaleActivity::class.java)

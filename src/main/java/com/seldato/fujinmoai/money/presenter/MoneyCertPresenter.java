@@ -38,7 +38,7 @@ public class MoneyCertPresenter {
         }
         // A null name or number sends no request, and the view gets no callback at all.
         if (name == null || cerNum == null) return;
-        Subscription subscription = MoneyApi.certifyRealName(name, cerNum).b(new rx.functions.Action1<ChatObjectResponser<RealInfoEntity>>() {
+        Subscription subscription = MoneyApi.certifyRealName(name, cerNum).doOnNext(new rx.functions.Action1<ChatObjectResponser<RealInfoEntity>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -53,12 +53,12 @@ public class MoneyCertPresenter {
                 if (t.isSuccess() && t.getData() != null) {
                     view.handleRealInfo(t.getData());
                 } else {
-                    view.handleMessage(t.message);
+                    view.handleMessage(t.errorMessage);
                 }
             }
-        }).b(new DefaultSubscriber<>("MoneyCertPresenter----getMoneyCertInfo"));
+        }).subscribe(new DefaultSubscriber<>("MoneyCertPresenter----getMoneyCertInfo"));
         // Stored so that unsubscribe() can reach this request.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
 
@@ -95,7 +95,7 @@ public class MoneyCertPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 79553, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = MoneyApi.getRealInfo().b(new rx.functions.Action1<ChatObjectResponser<RealInfoEntity>>() {
+        Subscription subscription = MoneyApi.getRealInfo().doOnNext(new rx.functions.Action1<ChatObjectResponser<RealInfoEntity>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -108,11 +108,11 @@ public class MoneyCertPresenter {
                 if (t.isSuccess() && t.getData() != null) {
                     view.handleRealInfo(t.getData());
                 } else {
-                    view.handleMessage(t.message);
+                    view.handleMessage(t.errorMessage);
                 }
             }
-        }).b(new DefaultSubscriber<>("MoneyCertPresenter----getMoneyCertInfo"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber<>("MoneyCertPresenter----getMoneyCertInfo"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -123,7 +123,7 @@ public class MoneyCertPresenter {
         if (PatchProxy.proxy(new Object[]{result, orderNo}, this, changeRedirect, false, 79554, new Class[]{com.webank.facelight.api.b.b.class, String.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = MoneyApi.submitFaceResult(result, orderNo).b(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
+        Subscription subscription = MoneyApi.submitFaceResult(result, orderNo).doOnNext(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -136,11 +136,11 @@ public class MoneyCertPresenter {
                 if (t.isSuccess() && t.getData() != null) {
                     view.handleBaseModel(t.getData());
                 } else {
-                    view.handleMessage(t.message);
+                    view.handleMessage(t.errorMessage);
                 }
             }
-        }).b(new DefaultSubscriber<>("MoneyCertPresenter----getMoneyCertInfo"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber<>("MoneyCertPresenter----getMoneyCertInfo"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -150,7 +150,7 @@ public class MoneyCertPresenter {
         if (PatchProxy.proxy(new Object[]{result, orderNo}, this, changeRedirect, false, 79555, new Class[]{com.webank.facelight.api.b.b.class, String.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = MoneyApi.submitFaceVerify(result, orderNo).b(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
+        Subscription subscription = MoneyApi.submitFaceVerify(result, orderNo).doOnNext(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -163,23 +163,23 @@ public class MoneyCertPresenter {
                 if (t.isSuccess() && t.getData() != null) {
                     view.handleBaseModel(t.getData());
                 } else {
-                    view.handleMessage(t.message);
+                    view.handleMessage(t.errorMessage);
                 }
             }
-        }).b(new DefaultSubscriber<>("MoneyCertPresenter----getMoneyCertInfo"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber<>("MoneyCertPresenter----getMoneyCertInfo"));
+        subscriptions.add(subscription);
     }
 
     public void getMoneyCertStatus() {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 79556, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = MoneyApi.getMoneyCertStatus().b(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
+        Subscription subscription = MoneyApi.getMoneyCertStatus().doOnNext(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
             @Override
             public void call(ChatObjectResponser<BaseModel> t) {
             }
-        }).b(new DefaultSubscriber<>("MoneyCertPresenter----getMoneyCertInfo"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber<>("MoneyCertPresenter----getMoneyCertInfo"));
+        subscriptions.add(subscription);
 
     }
 
@@ -189,7 +189,7 @@ public class MoneyCertPresenter {
         }
         // The token is passed unchanged to getAlipayResult; a success with data goes to
         // handleBaseModel.
-        Subscription subscription = MoneyApi.getAlipayResult(token).b(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
+        Subscription subscription = MoneyApi.getAlipayResult(token).doOnNext(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -202,11 +202,11 @@ public class MoneyCertPresenter {
                 if (t.isSuccess() && t.getData() != null) {
                     view.handleBaseModel(t.getData());
                 } else {
-                    view.handleMessage(t.message);
+                    view.handleMessage(t.errorMessage);
                 }
             }
-        }).b(new DefaultSubscriber<>("MoneyCertPresenter----getMoneyAlipayResult"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber<>("MoneyCertPresenter----getMoneyAlipayResult"));
+        subscriptions.add(subscription);
     }
 
     public void loadRealNameAuth() {
@@ -214,7 +214,7 @@ public class MoneyCertPresenter {
             return;
         }
         // Errors raised on the stream call dismiss2 instead of reaching onRealNameAuthResult.
-        MoneyApi.getRealNameAuth().b(this::onRealNameAuthResult).a(new rx.functions.Action1<Throwable>() {
+        MoneyApi.getRealNameAuth().doOnNext(this::onRealNameAuthResult).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -224,7 +224,7 @@ public class MoneyCertPresenter {
                 }
                 view.dismiss2();
             }
-        }).b(new DefaultSubscriber<>("getRealNameAuthByServer"));
+        }).subscribe(new DefaultSubscriber<>("getRealNameAuthByServer"));
     }
 
     /**
@@ -252,7 +252,7 @@ public class MoneyCertPresenter {
             return;
         }
         if (subscriptions == null) return;
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     public static ChangeQuickRedirect changeRedirect;

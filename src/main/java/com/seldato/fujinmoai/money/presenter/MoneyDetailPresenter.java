@@ -67,7 +67,7 @@ public class MoneyDetailPresenter extends BaseListPresenter{
         if (PatchProxy.proxy(new Object[0],this, changeRedirect,false,79562,new Class[0],Void.class).isSupported){
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     public void loadMoreData(){
@@ -76,7 +76,7 @@ public class MoneyDetailPresenter extends BaseListPresenter{
         }
         // The page size is fixed at 20, and the request starts at the cursor taken from the last
         // response.
-        Subscription subscription = MoneyApi.getMoneyDetail(pageNumber,20).b(new rx.functions.Action1<JsonResponser<MoneyDetailEntity>>() {
+        Subscription subscription = MoneyApi.getMoneyDetail(pageNumber,20).doOnNext(new rx.functions.Action1<JsonResponser<MoneyDetailEntity>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -93,8 +93,8 @@ public class MoneyDetailPresenter extends BaseListPresenter{
                     loadMore(t.getData());
                 }
             }
-        }).b(new DefaultSubscriber<>("MoneyDetailPresenter---loadMore---getMoneyDetailInfo"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber<>("MoneyDetailPresenter---loadMore---getMoneyDetailInfo"));
+        subscriptions.add(subscription);
     }
 
     public void refreshData(){
@@ -102,7 +102,7 @@ public class MoneyDetailPresenter extends BaseListPresenter{
             return;
         }
         // A refresh always restarts from cursor 0, whatever pageNumber holds.
-        Subscription subscription = MoneyApi.getMoneyDetail(0,20).b(new rx.functions.Action1<JsonResponser<MoneyDetailEntity>>() {
+        Subscription subscription = MoneyApi.getMoneyDetail(0,20).doOnNext(new rx.functions.Action1<JsonResponser<MoneyDetailEntity>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -117,8 +117,8 @@ public class MoneyDetailPresenter extends BaseListPresenter{
                     handleResult(t.getData());
                 }
             }
-        }).b(new DefaultSubscriber<>("MoneyDetailPresenter---refreshData---getMoneyDetailInfo"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber<>("MoneyDetailPresenter---refreshData---getMoneyDetailInfo"));
+        subscriptions.add(subscription);
     }
     public static ChangeQuickRedirect changeRedirect;
 }

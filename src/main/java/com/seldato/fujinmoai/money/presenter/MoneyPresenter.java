@@ -26,7 +26,7 @@ public class MoneyPresenter{
         if (PatchProxy.proxy(new Object[]{walletId, new Integer(amount), number, name, captcha}, this, changeRedirect, false, 79544, new Class[]{String.class,Integer.class,String.class,String.class,String.class}, Void.class).isSupported){
             return;
         }
-        Subscription subscription = MoneyApi.withdrawMoney(walletId,amount,number,name,captcha).b(new rx.functions.Action1<ChatObjectResponser<MoneyWalletEntity>>() {
+        Subscription subscription = MoneyApi.withdrawMoney(walletId,amount,number,name,captcha).doOnNext(new rx.functions.Action1<ChatObjectResponser<MoneyWalletEntity>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -47,18 +47,18 @@ public class MoneyPresenter{
                 }else{
                     // The error code is passed along with the message so the view can tell failure
                     // kinds apart.
-                    view.onError(t.getErrorCode(), t.message);
+                    view.onError(t.getErrorCode(), t.errorMessage);
                 }
             }
-        }).b(new DefaultSubscriber<>("MoneyPresenter------getMoneyWithDraw"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber<>("MoneyPresenter------getMoneyWithDraw"));
+        subscriptions.add(subscription);
     }
     public void unsubscribe() {
         if (PatchProxy.proxy(new Object[0],this, changeRedirect,false,79545,new Class[0],Void.class).isSupported){
             return;
         }
         if (subscriptions != null){
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
     public static ChangeQuickRedirect changeRedirect;

@@ -71,7 +71,7 @@ public class MoneyReceivePresenter extends BaseRecPresenter {
 
     @Override
     public void onDestroy() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     public MoneyReceiveEntity initAdapter() {
@@ -90,7 +90,7 @@ public class MoneyReceivePresenter extends BaseRecPresenter {
     @Override
     public void loadMore() {
         Subscription subscribe = MoneyApi.getWithdrawDetail(offset, 20)
-                .b(new Action1<JsonResponser<MoneyReceiveEntity>>() {
+                .doOnNext(new Action1<JsonResponser<MoneyReceiveEntity>>() {
                     @Override
                     public void call(JsonResponser<MoneyReceiveEntity> response) {
 
@@ -101,8 +101,8 @@ public class MoneyReceivePresenter extends BaseRecPresenter {
 
                     }
                 })
-                .b(new DefaultSubscriber("MoneyReceivePresenter---loadMore---getMoneyReceiveInfo"));
-        subscriptions.a(subscribe);
+                .subscribe(new DefaultSubscriber("MoneyReceivePresenter---loadMore---getMoneyReceiveInfo"));
+        subscriptions.add(subscribe);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class MoneyReceivePresenter extends BaseRecPresenter {
         // A refresh always restarts at cursor 0 and asks for 20 rows. loadMore instead continues
         // from the offset left by the last applyData.
         Subscription subscribe = MoneyApi.getWithdrawDetail(0, 20)
-                .b(new Action1<JsonResponser<MoneyReceiveEntity>>() {
+                .doOnNext(new Action1<JsonResponser<MoneyReceiveEntity>>() {
                     @Override
                     public void call(JsonResponser<MoneyReceiveEntity> response) {
                         if (response != null && response.getData() != null) {
@@ -118,7 +118,7 @@ public class MoneyReceivePresenter extends BaseRecPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("MoneyReceivePresenter---refreshData---getMoneyReceiveInfo"));
-        subscriptions.a(subscribe);
+                .subscribe(new DefaultSubscriber("MoneyReceivePresenter---refreshData---getMoneyReceiveInfo"));
+        subscriptions.add(subscribe);
     }
 }

@@ -26,7 +26,7 @@ public class RealCertPresenter {
      */
     public void loadCertInfo(int sdk) {
         Subscription subscribe = VerficationApi.fetchRealInfo(sdk)
-               .b(new Action1<JsonResponser<RealInfoEntity>>() {
+               .doOnNext(new Action1<JsonResponser<RealInfoEntity>>() {
                    @Override
                    public void call(JsonResponser<RealInfoEntity> response) {
                        // The view may be null here. In that case, or with a null response, the
@@ -46,8 +46,8 @@ public class RealCertPresenter {
                            view.onFailure2(response.getErrorCode(),response.errorMessage);
                        }
                    }
-               }).b(new DefaultSubscriber("RealCertPresenter----getRealCertInfo"));
-        subscriptions.a(subscribe);
+               }).subscribe(new DefaultSubscriber("RealCertPresenter----getRealCertInfo"));
+        subscriptions.add(subscribe);
     }
 
 
@@ -56,7 +56,7 @@ public class RealCertPresenter {
      */
     public void loadCertStatus(boolean sdk,boolean status) {
         Subscription subscribe = VerficationApi.updateImAssistantStatus(sdk,status)
-                .b(new Action1<ChatObjectResponser<BaseModel>>() {
+                .doOnNext(new Action1<ChatObjectResponser<BaseModel>>() {
                     @Override
                     public void call(ChatObjectResponser<BaseModel> response) {
                         // Unlike loadCertInfo, the response is used without a null check. A failed
@@ -66,11 +66,11 @@ public class RealCertPresenter {
                             IKLog.d("RealCertPresenter","RealCertPresenter");
                         }
                     }
-                }).b(new DefaultSubscriber("RealCertPresenter----getRealCertInfo"));
-        subscriptions.a(subscribe);
+                }).subscribe(new DefaultSubscriber("RealCertPresenter----getRealCertInfo"));
+        subscriptions.add(subscribe);
     }
 
     public void onDestroy() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 }

@@ -22,7 +22,7 @@ import com.seldato.fujinmoai.common.track.TrackCashwalletWithdrawSubmitClick;
 import com.seldato.fujinmoai.common.track.TrackDiamondwalletWithdrawSubmitClick;
 import com.seldato.fujinmoai.money.entity.MoneyEntity;
 import com.seldato.fujinmoai.userinfo.tools.UserViewBinder;
-import com.seldato.fujinmoai.userinfo.widget.dialog.ButtonClickListener;
+import com.seldato.fujinmoai.userinfo.widget.dialog.InkeCommonDialog.ButtonClickListener;
 import com.seldato.fujinmoai.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.fujinmoai.userinfo.widget.dialog.InkeCommonDialog;
 import com.seldato.fujinmoai.chat.call.animation.SimpleAnimationListener;
@@ -142,7 +142,7 @@ public class MoneyWithDraweDialog extends CommonDialog {
                         if (TextUtils.isEmpty(moneyInfo.alipay_account)) {
                             // Cancel closes only the prompt; confirm opens the Alipay page and
                             // closes both dialogs.
-                            CommonDialogs.showDialog(activity
+                            CommonDialogs.createCommonDialog(activity
                                     , "提示"
                                     , "您还未保存您的支付宝账号哦"
                                     , true

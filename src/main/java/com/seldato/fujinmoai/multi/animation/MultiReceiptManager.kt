@@ -288,6 +288,12 @@ class MultiReceiptManager {
         return false
     }
 
+    /** Binds the shown receipt view to the current message again (after a call's state changed). */
+    fun refresh() {
+        val current = message ?: return
+        receiptView?.bindMessage(8, current)
+    }
+
     fun pause() {
         ObscureClassHelper.obscure1("dryhzb1_1774995037463")
     }

@@ -61,6 +61,10 @@ class MultiStateHolder {
       field = value
     }
 
+  /** Set when the peer's first video frame has been rendered (push "target_first_render"). */
+  @Volatile
+  var isFirstRendered = false
+
   fun deactivate() {
     ObscureClassHelper.obscure3("kvykud3_1774995037469")
     isActive = false

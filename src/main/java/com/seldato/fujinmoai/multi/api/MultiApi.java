@@ -150,7 +150,7 @@ public class MultiApi {
      * Answers an incoming call. ans and switch_to_voice are passed on as given. sendCallRequest
      * only forwards to requestPost, so this stays a POST.
      */
-    public static Observable<JsonResponser<BaseModel>> replyCall(int to, String ans, String liveid, int type, boolean switch_to_voice) {
+    public static Observable<JsonResponser<BaseModel>> reportCallEnd(int to, String ans, String liveid, int type, boolean switch_to_voice) {
         ObscureClassHelper.obscure1("bwmmxb1_1774995041019");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(to), ans, liveid, new Integer(type), new Boolean(switch_to_voice)}, null, patchRedirect, true, 88357, new Class[]{Integer.class, String.class, String.class, Integer.class, Boolean.class}, Observable.class);
         if (proxy.isSupported) {
@@ -307,7 +307,7 @@ public class MultiApi {
      * Paged query: next_id and count are passed on unchecked. sendRequestRaw forwards to
      * requestPost.
      */
-    public static Observable<JsonResponser<ReceiptEntity>> getReceiptIncomeDetail(int next_id, int count) {
+    public static Observable<JsonResponser<ReceiptEntity>> getReceiptList(int next_id, int count) {
         ObscureClassHelper.obscure0("qjzdza0_1774995041019");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(next_id), new Integer(count)}, null, patchRedirect, true, 88363, new Class[]{Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
@@ -356,7 +356,7 @@ public class MultiApi {
         request.status = status;
         request.source = source;
         ChatObjectResponser<ReceiptResultEntity> jsonResponser = new ChatObjectResponser<>(ReceiptResultEntity.class);
-        return HttpRequester.create(AppContext.getContext()).requestPost(request, jsonResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(request, jsonResponser, null, (byte) 0);
     }
 
     /**
@@ -404,7 +404,7 @@ public class MultiApi {
         request.rp_id = rp_id;
         request.content = content;
         ChatObjectResponser<BaseModel> jsonResponser = new ChatObjectResponser<>(BaseModel.class);
-        return HttpRequester.create(AppContext.getContext()).requestPost(request, jsonResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(request, jsonResponser, null, (byte) 0);
     }
 
     /**
@@ -432,7 +432,7 @@ public class MultiApi {
         request.video_price = video_price;
         request.voice_price = voice_price;
         ChatObjectResponser<BaseModel> jsonResponser = new ChatObjectResponser<>(BaseModel.class);
-        return HttpRequester.create(AppContext.getContext()).requestPost(request, jsonResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(request, jsonResponser, null, (byte) 0);
     }
 
     /**
@@ -517,7 +517,7 @@ public class MultiApi {
         request.accept = accept;
         request.from_uid = from_uid;
         ChatObjectResponser<BaseModel> jsonResponser = new ChatObjectResponser<>(BaseModel.class);
-        return HttpRequester.create(AppContext.getContext()).requestPost(request, jsonResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(request, jsonResponser, null, (byte) 0);
     }
 
     /**
@@ -533,7 +533,7 @@ public class MultiApi {
     /**
      * Sent as a GET. The game id comes back in PlayFingerStatEntity.
      */
-    public static Observable<ChatObjectResponser<PlayFingerStatEntity>> startFingerGame(String live_id, int to_uid) {
+    public static Observable<ChatObjectResponser<PlayFingerStatEntity>> startPlayFinger(String live_id, int to_uid) {
         ObscureClassHelper.obscure1("unjcjb1_1774995041019");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{live_id, new Integer(to_uid)}, null, patchRedirect, true, 88372, new Class[]{String.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
@@ -543,7 +543,7 @@ public class MultiApi {
         request.live_id = live_id;
         request.to_uid = to_uid;
         ChatObjectResponser<PlayFingerStatEntity> jsonResponser = new ChatObjectResponser<>(PlayFingerStatEntity.class);
-        return HttpRequester.create(AppContext.getContext()).requestGet(request, jsonResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(request, jsonResponser, null, (byte) 0);
     }
 
 
@@ -561,7 +561,7 @@ public class MultiApi {
     /**
      * Sent as a GET with the finger_id of a game already started.
      */
-    public static Observable<ChatObjectResponser<BaseModel>> joinFingerGame(String live_id, String finger_id, int status) {
+    public static Observable<ChatObjectResponser<BaseModel>> answerPlayFinger(String live_id, String finger_id, int status) {
         ObscureClassHelper.obscure0("mlndsa0_1774995041019");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{live_id, finger_id, new Integer(status)}, null, patchRedirect, true, 88373, new Class[]{String.class, String.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
@@ -572,7 +572,7 @@ public class MultiApi {
         request.finger_id = finger_id;
         request.status = status;
         ChatObjectResponser<BaseModel> jsonResponser = new ChatObjectResponser<>(BaseModel.class);
-        return HttpRequester.create(AppContext.getContext()).requestGet(request, jsonResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(request, jsonResponser, null, (byte) 0);
     }
 
     /**
@@ -595,7 +595,7 @@ public class MultiApi {
     /**
      * Sent as a GET. game is passed on unchecked.
      */
-    public static Observable<ChatObjectResponser<BaseModel>> playFingerGame(String live_id, String finger_id, int game) {
+    public static Observable<ChatObjectResponser<BaseModel>> choosePlayFinger(String live_id, String finger_id, int game) {
         ObscureClassHelper.obscure2("dplilc2_1774995041019");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{live_id, finger_id, new Integer(game)}, null, patchRedirect, true, 88374, new Class[]{String.class, String.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
@@ -606,7 +606,7 @@ public class MultiApi {
         request.finger_id = finger_id;
         request.game = game;
         ChatObjectResponser<BaseModel> jsonResponser = new ChatObjectResponser<>(BaseModel.class);
-        return HttpRequester.create(AppContext.getContext()).requestGet(request, jsonResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(request, jsonResponser, null, (byte) 0);
     }
 
     /**
@@ -633,7 +633,7 @@ public class MultiApi {
         request.live_id = live_id;
         request.status = status;
         ChatObjectResponser<BaseModel> jsonResponser = new ChatObjectResponser<>(BaseModel.class);
-        return HttpRequester.create(AppContext.getContext()).requestPost(request, jsonResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(request, jsonResponser, null, (byte) 0);
     }
 
     /**
@@ -656,7 +656,7 @@ public class MultiApi {
         CallProcessInfoRequest request = new CallProcessInfoRequest();
         request.live_id = live_id;
         ChatObjectResponser<GetMaleVideoTimeTaskDataBean> jsonResponser = new ChatObjectResponser<>(GetMaleVideoTimeTaskDataBean.class);
-        return HttpRequester.create(AppContext.getContext()).requestGet(request, jsonResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(request, jsonResponser, null, (byte) 0);
     }
 
     /**
@@ -708,7 +708,7 @@ public class MultiApi {
         request.type = type;
         request.call_type = call_type;
         ChatObjectResponser<CallTipsEntity> jsonResponser = new ChatObjectResponser<>(CallTipsEntity.class);
-        return getHttpClient1(AppContext.getContext()).requestGet(request, jsonResponser, null, (byte) 0);
+        return getHttpClient1(AppContext.getContext()).get(request, jsonResponser, null, (byte) 0);
     }
 
     /**
@@ -731,7 +731,7 @@ public class MultiApi {
         request.live_id = live_id;
         request.target_id = target_id;
         ChatObjectResponser<BaseModel> jsonResponser = new ChatObjectResponser<>(BaseModel.class);
-        return HttpRequester.create(AppContext.getContext()).requestPost(request, jsonResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(request, jsonResponser, null, (byte) 0);
     }
     /**
      *关闭所有强制免费连接中用户
@@ -808,7 +808,7 @@ public class MultiApi {
         request.scene = scene;
         request.action = action;
         ChatObjectResponser<AskContactBean> jsonResponser = new ChatObjectResponser<>(AskContactBean.class);
-        return HttpRequester.create(AppContext.getContext()).requestGet(request, jsonResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(request, jsonResponser, null, (byte) 0);
     }
 
     @URLBuilderSpec.ParseOptions(name = "API_FINANCE_PLAY_BUZ_ASK_CONTACT_ASK", builderClass = ChatURLBuilder.class)
@@ -837,7 +837,7 @@ public class MultiApi {
         request.ask_num = ask_num;
         request.live_id = live_id;
         ChatObjectResponser<BaseModel> jsonResponser = new ChatObjectResponser<>(BaseModel.class);
-        return HttpRequester.create(AppContext.getContext()).requestPost(request, jsonResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(request, jsonResponser, null, (byte) 0);
     }
 
     /**
@@ -927,11 +927,11 @@ public class MultiApi {
     }
 
     public static Observable sendAskRequest(HttpRequester create, IParamEntity iParamEntity, HttpCallback httpCallback, RequestCallback callback, byte flag) {
-        return create.requestPost(iParamEntity, httpCallback, callback, flag);
+        return create.post(iParamEntity, httpCallback, callback, flag);
     }
 
     public static Observable sendPriceRequest(HttpRequester create, IParamEntity iParamEntity, HttpCallback httpCallback, RequestCallback callback, byte flag) {
-        return create.requestGet(iParamEntity, httpCallback, callback, flag);
+        return create.get(iParamEntity, httpCallback, callback, flag);
     }
 
     public static Observable sendCallRequest(HttpRequester create, IParamEntity iParamEntity, JsonResponser jsonResponser, RequestCallback callback, byte flag) {
@@ -943,15 +943,15 @@ public class MultiApi {
     }
 
     public static Observable sendChargeRequest(HttpRequester create, IParamEntity iParamEntity, HttpCallback httpCallback, RequestCallback callback, byte flag) {
-        return create.requestGet(iParamEntity, httpCallback, callback, flag);
+        return create.get(iParamEntity, httpCallback, callback, flag);
     }
 
     public static Observable sendSignalRequest(HttpRequester create, IParamEntity iParamEntity, HttpCallback httpCallback, RequestCallback callback, byte flag) {
-        return create.requestGet(iParamEntity, httpCallback, callback, flag);
+        return create.get(iParamEntity, httpCallback, callback, flag);
     }
 
     public static Observable sendTypeRequest(HttpRequester create, IParamEntity iParamEntity, HttpCallback httpCallback, RequestCallback callback, byte flag) {
-        return create.requestGet(iParamEntity, httpCallback, callback, flag);
+        return create.get(iParamEntity, httpCallback, callback, flag);
     }
 
 }

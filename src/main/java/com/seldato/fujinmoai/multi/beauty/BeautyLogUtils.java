@@ -35,9 +35,9 @@ public class BeautyLogUtils {
             MonitorLog.trackMultiRecord("BeautyLogUtils",TAG+" FilterConfig  is null");
             return;
         }
-        // wrapFilterConfig(c) is the same call as rx.Observable.a(c) in logAdvancedConfig, and
+        // wrapFilterConfig(c) is the same call as rx.Observable.just(c) in logAdvancedConfig, and
         // toSubscription(x) returns x.d(), so both methods build the same chain.
-        final rx.Observable subscribe = wrapFilterConfig(c).b(rx.schedulers.Schedulers.io()).b(new rx.functions.Action1() {
+        final rx.Observable subscribe = wrapFilterConfig(c).subscribeOn(rx.schedulers.Schedulers.io()).doOnNext(new rx.functions.Action1() {
             // Each callback class has its own static changeQuickRedirect, separate from the outer
             // class field, so each one is patched on its own.
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -68,7 +68,7 @@ public class BeautyLogUtils {
                 }
             }
 
-        }).a(new rx.functions.Action1() {
+        }).doOnError(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -100,7 +100,7 @@ public class BeautyLogUtils {
             MonitorLog.trackMultiRecord("BeautyLogUtils",TAG+" AdvancedConfig  is null");
             return;
         }
-        rx.Observable subscribe = rx.Observable.a(c).b(rx.schedulers.Schedulers.io()).b(new rx.functions.Action1() {
+        rx.Observable subscribe = rx.Observable.just(c).subscribeOn(rx.schedulers.Schedulers.io()).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -121,7 +121,7 @@ public class BeautyLogUtils {
                 }
             }
 
-        }).a(new rx.functions.Action1() {
+        }).doOnError(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -139,7 +139,7 @@ public class BeautyLogUtils {
             }
         });
                 // This is the same ending as toSubscription(subscribe) in logFilterConfig.
-                subscribe.d();
+                subscribe.subscribe();
     }
 
     public static void logBeauty(final String TAG, BeautyConfigStore b) {
@@ -153,7 +153,7 @@ public class BeautyLogUtils {
         }
         // subscribeBeauty(x, action) is x.b(action), matching the first callback step of the other
         // two methods.
-        subscribeBeauty(wrapBeauty(b).b(rx.schedulers.Schedulers.io()), new rx.functions.Action1() {
+        subscribeBeauty(wrapBeauty(b).subscribeOn(rx.schedulers.Schedulers.io()), new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -178,7 +178,7 @@ public class BeautyLogUtils {
                     logException(TAG+ "printBeautyConfigLog", e);
                 }
             }
-        }).a(new rx.functions.Action1() {
+        }).doOnError(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -194,7 +194,7 @@ public class BeautyLogUtils {
                 }
                 logThrowable(TAG+ "printBeautyConfigLog", throwable);
             }
-        }).d();
+        }).subscribe();
     }
 
 
@@ -291,24 +291,24 @@ public class BeautyLogUtils {
     /**
      * Returns the result of d() typed as j; logFilterConfig discards it.
      */
-    public static j toSubscription(rx.Observable observable) {
-        return observable.d();
+    public static Subscription toSubscription(rx.Observable observable) {
+        return observable.subscribe();
     }
 
     public static rx.Observable wrapFilterConfig(Object value) {
-        return rx.Observable.a(value);
+        return rx.Observable.just(value);
     }
 
     public static rx.Observable subscribeFilter(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static rx.Observable wrapBeauty(Object value) {
-        return rx.Observable.a(value);
+        return rx.Observable.just(value);
     }
 
     public static rx.Observable subscribeBeauty(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     /**

@@ -118,7 +118,7 @@ public class MultiPriceItemModel extends ItemModel {
             ((RelativeLayout.LayoutParams) lineView.getLayoutParams()).leftMargin = 0;
         } else {
             lineView.setBackgroundColor(Color.parseColor("#DDDDDD"));
-            ((RelativeLayout.LayoutParams) lineView.getLayoutParams()).leftMargin = com.quavatro.ingkee.base.ui.utils.b.b(
+            ((RelativeLayout.LayoutParams) lineView.getLayoutParams()).leftMargin = com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(
                     com.quavatro.ingkee.base.utils.AppContext.getContext(), 12f);
         }
     }

@@ -37,17 +37,17 @@ public class SendMsgCallback implements Action1 {
             return;
         }
         // rsp is dereferenced before any null check, so the caller must never pass null.
-        IKLog.i("SendPublicChatMsgAction1", "rspInkeDefault=:" + rsp.a(), new Object[0]);
-        if (rsp.m) {
+        IKLog.i("SendPublicChatMsgAction1", "rspInkeDefault=:" + rsp.getRawResponse(), new Object[0]);
+        if (rsp.success) {
             // A collected presenter simply skips the clear.
             MultiPresenter multiPresenter = presenterRef.get();
             if (multiPresenter != null) {
                 multiPresenter.clearView();
             }
         } else {
-            int errorCode = rsp.e();
+            int errorCode = rsp.getErrorCode();
             if (errorCode == 99999) {
-                ToastHelper.showToast(rsp.j);
+                ToastHelper.showToast(rsp.errorMessage);
             }
         }
     }

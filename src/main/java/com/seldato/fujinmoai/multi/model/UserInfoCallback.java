@@ -44,13 +44,13 @@ public class UserInfoCallback implements Action1 {
         }
         // A null response, a failed check, or a missing payload all fall back to
         // showUserInfo(null). This keeps the view updated on every path.
-        if (rsp == null || !rsp.c() || rsp.g() == null) {
+        if (rsp == null || !rsp.isSuccess() || rsp.getData() == null) {
             if (rsp != null) {
-                IKLog.i("MultiPresenter", "selectUserInfo errorMessage=:" + rsp.j,new Object[0]);
+                IKLog.i("MultiPresenter", "selectUserInfo errorMessage=:" + rsp.errorMessage,new Object[0]);
             }
             multiPresenter.showUserInfo(null);
         } else {
-            multiPresenter.showUserInfo(rsp.g());
+            multiPresenter.showUserInfo(rsp.getData());
             IKLog.i("MultiPresenter", "selectUserInfo success",new Object[0]);
         }
     }

@@ -75,14 +75,14 @@ public class MultiPresenter {
         }
         if (view == null)
             return;
-        Subscription subscription = MultiApi.multiCallRequest(userId, call_type, secret)
-                .b(new Action1<JsonResponser<MultiResultEntity>>() {
+        Subscription subscription = MultiApi.fetchMultiResult(userId, call_type, secret)
+                .doOnNext(new Action1<JsonResponser<MultiResultEntity>>() {
                     @Override
                     public void call(JsonResponser<MultiResultEntity> entityJsonResponser) {
                         handleMultiResult(entityJsonResponser);
                     }
-                }).b(new DefaultSubscriber("MultiPresenter ----- multiCallRequest"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber("MultiPresenter ----- multiCallRequest"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -98,8 +98,8 @@ public class MultiPresenter {
             return;
         // A successful response with a null entity counts as a failure and reaches
         // onStatusChanged.
-        if (entityJsonResponser.isSuccess() && entityJsonResponser.getResultEntity() != null) {
-            MultiResultEntity result = entityJsonResponser.getResultEntity();
+        if (entityJsonResponser.isSuccess() && entityJsonResponser.getData() != null) {
+            MultiResultEntity result = entityJsonResponser.getData();
             view.onMultiResult(result);
         } else {
             view.onStatusChanged(entityJsonResponser.errorMsg, entityJsonResponser.getErrorCode());
@@ -116,8 +116,8 @@ public class MultiPresenter {
         }
         if (view == null)
             return;
-        MultiApi.multiCancelCallRequest(userId, channel, reason)
-                .b(new Action1<JsonResponser<BaseModel>>() {
+        MultiApi.cancelCall(userId, channel, reason)
+                .doOnNext(new Action1<JsonResponser<BaseModel>>() {
                     @Override
                     public void call(JsonResponser<BaseModel> baseModelJsonResponser) {
                         ObscureClassHelper.obscure0("vcreaa0_1774995041025");
@@ -130,13 +130,13 @@ public class MultiPresenter {
                         }
                         if (baseModelJsonResponser == null)
                             return;
-                        if (baseModelJsonResponser.isSuccess() && baseModelJsonResponser.getResultEntity() != null) {
+                        if (baseModelJsonResponser.isSuccess() && baseModelJsonResponser.getData() != null) {
                             view.onVideoError();
                         } else {
                             view.onStatusChanged(baseModelJsonResponser.errorMsg, baseModelJsonResponser.getErrorCode());
                         }
                     }
-                }).b(new DefaultSubscriber("MultiPresenter ----- multiCancelCallRequest"));
+                }).subscribe(new DefaultSubscriber("MultiPresenter ----- multiCancelCallRequest"));
     }
 
     //多人挂断
@@ -148,8 +148,8 @@ public class MultiPresenter {
         }
         if (view == null)
             return;
-        MultiApi.multiEndCallRequest(userId, channel)
-                .b(new Action1<JsonResponser<BaseModel>>() {
+        MultiApi.endCall(userId, channel)
+                .doOnNext(new Action1<JsonResponser<BaseModel>>() {
                     @Override
                     public void call(JsonResponser<BaseModel> baseModelJsonResponser) {
                         ObscureClassHelper.obscure1("smpbpb1_1774995041025");
@@ -159,13 +159,13 @@ public class MultiPresenter {
                         }
                         if (baseModelJsonResponser == null)
                             return;
-                        if (baseModelJsonResponser.isSuccess() && baseModelJsonResponser.getResultEntity() != null) {
+                        if (baseModelJsonResponser.isSuccess() && baseModelJsonResponser.getData() != null) {
                             view.onVideoError();
                         } else {
                             view.onStatusChanged(baseModelJsonResponser.errorMsg, baseModelJsonResponser.getErrorCode());
                         }
                     }
-                }).b(new DefaultSubscriber("MultiPresenter ----- multiEndCallRequest"));
+                }).subscribe(new DefaultSubscriber("MultiPresenter ----- multiEndCallRequest"));
 
     }
 
@@ -190,7 +190,7 @@ public class MultiPresenter {
         if (view == null)
             return;
         Subscription subscription = MultiApi.reportCallEnd(videoId, femaleId, isBlock, from, isInSunline)
-                .b(new Action1<JsonResponser<BaseModel>>() {
+                .doOnNext(new Action1<JsonResponser<BaseModel>>() {
                     @Override
                     public void call(JsonResponser<BaseModel> baseModelJsonResponser) {
                         ObscureClassHelper.obscure3("hdrtqd3_1774995041025");
@@ -200,14 +200,14 @@ public class MultiPresenter {
                         }
                         if (baseModelJsonResponser == null)
                             return;
-                        if (baseModelJsonResponser.isSuccess() && baseModelJsonResponser.getResultEntity() != null) {
+                        if (baseModelJsonResponser.isSuccess() && baseModelJsonResponser.getData() != null) {
                             view.onVideoError();
                         } else {
                             view.onStatusChanged(baseModelJsonResponser.errorMsg, baseModelJsonResponser.getErrorCode());
                         }
                     }
-                }).b(new DefaultSubscriber("MultiPresenter ----- multiEndCallRequest"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber("MultiPresenter ----- multiEndCallRequest"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -232,7 +232,7 @@ public class MultiPresenter {
             return;
         }
         Subscription subscription = SettingApi.addBlack(mContext, to_uid)
-                .b(new Action1<JsonResponser<BaseModel>>() {
+                .doOnNext(new Action1<JsonResponser<BaseModel>>() {
                     @Override
                     public void call(JsonResponser<BaseModel> baseModelJsonResponser) {
                         ObscureClassHelper.obscure0("adlzga0_1774995041027");
@@ -243,13 +243,13 @@ public class MultiPresenter {
                         // Success is read from the result entity's own isSuccess, not from the
                         // response. Any other outcome shows nothing. On success the toast saying
                         // the block succeeded comes first, then onVideoStop.
-                        if (baseModelJsonResponser.getResultEntity() != null && baseModelJsonResponser.getResultEntity().isSuccess()) {
+                        if (baseModelJsonResponser.getData() != null && baseModelJsonResponser.getData().isSuccess()) {
                             ToastHelper.showToast("拉黑成功");
                             view.onVideoStop();
                         }
                     }
-                }).b(new DefaultSubscriber("chattingView-----addBlack"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber("chattingView-----addBlack"));
+        subscriptions.add(subscription);
     }
 
     public void startMultiCall(int videoId , String femaleId) {
@@ -261,8 +261,8 @@ public class MultiPresenter {
         }
         if (view == null)
             return;
-        Subscription subscription = MultiApi.multiCallStart(videoId, femaleId)
-                .b(new Action1<JsonResponser<PullPushEntity>>() {
+        Subscription subscription = MultiApi.getCallAddress(videoId, femaleId)
+                .doOnNext(new Action1<JsonResponser<PullPushEntity>>() {
                     @Override
                     public void call(JsonResponser<PullPushEntity> pullPushEntityJsonResponser) {
                         ObscureClassHelper.obscure3("abeshd3_1774995041025");
@@ -272,15 +272,15 @@ public class MultiPresenter {
                         }
                         if (pullPushEntityJsonResponser == null)
                             return;
-                        if (pullPushEntityJsonResponser.isSuccess() && pullPushEntityJsonResponser.getResultEntity() != null) {
-                            PullPushEntity result = pullPushEntityJsonResponser.getResultEntity();
+                        if (pullPushEntityJsonResponser.isSuccess() && pullPushEntityJsonResponser.getData() != null) {
+                            PullPushEntity result = pullPushEntityJsonResponser.getData();
                             view.onPullPush(result);
                         } else {
                             view.onStatusChanged(pullPushEntityJsonResponser.errorMsg, pullPushEntityJsonResponser.getErrorCode());
                         }
                     }
-                }).b(new DefaultSubscriber("MultiPresenter ----- multiCallStart"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber("MultiPresenter ----- multiCallStart"));
+        subscriptions.add(subscription);
     }
 
     public void sendHeartBeat(int videoId, String channelId) {
@@ -293,8 +293,8 @@ public class MultiPresenter {
         if (view == null) {
             return;
         }
-        Subscription subscription = MultiApi.multiHeartBeat(videoId, channelId)
-                .b(new Action1<JsonResponser<BaseModel>>() {
+        Subscription subscription = MultiApi.keepCall(videoId, channelId)
+                .doOnNext(new Action1<JsonResponser<BaseModel>>() {
                     @Override
                     public void call(JsonResponser<BaseModel> baseModelJsonResponser) {
                         ObscureClassHelper.obscure2("bzhzzc2_1774995041025");
@@ -304,8 +304,8 @@ public class MultiPresenter {
                         }
                         IKLog.i("heartBeat=====心跳上报" + baseModelJsonResponser.isSuccess());
                     }
-                }).b(new DefaultSubscriber("MultiPresenter ----- multiHeartBeat"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber("MultiPresenter ----- multiHeartBeat"));
+        subscriptions.add(subscription);
     }
 
     public void requestReceiveCanChat(PublicMessage publicMessage, final int videoId, final String event_id){
@@ -323,7 +323,7 @@ public class MultiPresenter {
         // uid is read once, before the request, so the request uses the profile value at call
         // time.
         final int uid = publicMessage.user_info.profile.uid;
-        Subscription subscription = UserInfoApi.requestReceiveCanChat(uid, videoId, event_id).b(new Action1<JsonResponser<MultiCanChatEntity>>() {
+        Subscription subscription = UserInfoApi.acceptVideoChat(uid, videoId, event_id).doOnNext(new Action1<JsonResponser<MultiCanChatEntity>>() {
             @Override
             public void call(JsonResponser<MultiCanChatEntity> multiCanChatEntityJsonResponser) {
                 ObscureClassHelper.obscure2("znjgkc2_1774995041025");
@@ -333,15 +333,15 @@ public class MultiPresenter {
                 }
                 // A missing response, result entity or data ends silently. Only non-null
                 // CanChatData reaches onReceiveCanChat.
-                if (multiCanChatEntityJsonResponser == null || multiCanChatEntityJsonResponser.getResultEntity() == null)
+                if (multiCanChatEntityJsonResponser == null || multiCanChatEntityJsonResponser.getData() == null)
                     return;
-                if (multiCanChatEntityJsonResponser.getResultEntity().data == null)
+                if (multiCanChatEntityJsonResponser.getData().data == null)
                     return;
-                MultiCanChatEntity.CanChatData data = multiCanChatEntityJsonResponser.getResultEntity().data;
+                MultiCanChatEntity.MultiCanChatData data = multiCanChatEntityJsonResponser.getData().data;
                 view.onReceiveCanChat(data);
             }
-        }).b(new DefaultSubscriber("ChatBaseActivity-----requestReceiveCanChat"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("ChatBaseActivity-----requestReceiveCanChat"));
+        subscriptions.add(subscription);
     }
 
     public void requestReceipt(int callId) {
@@ -349,10 +349,10 @@ public class MultiPresenter {
         if (PatchProxy.proxy(new Object[]{new Integer(callId)}, this, patchRedirect, false, 88452, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = MultiApi.receiptStartRequest(callId).b(entityJsonResponser -> {
+        Subscription subscription = MultiApi.getReceiptByStatus(callId).doOnNext(entityJsonResponser -> {
             handleReceiptResult(entityJsonResponser);
-        }).b(new DefaultSubscriber("MultiPresenter-----receiptStartRequest"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("MultiPresenter-----receiptStartRequest"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -378,13 +378,13 @@ public class MultiPresenter {
         if (PatchProxy.proxy(new Object[]{new Integer(ac_id), new Integer(followUid), new Integer(followType)}, this, patchRedirect, false, 88454, new Class[]{Integer.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = MultiApi.getPriceParam(ac_id, followUid, followType).b(new Action1<ChatObjectResponser>() {
+        Subscription subscription = MultiApi.getUserPrice(ac_id, followUid, followType).doOnNext(new Action1<ChatObjectResponser>() {
             @Override
             public void call(ChatObjectResponser priceResultEntityJsonResponser) {
                 handlePriceResult(priceResultEntityJsonResponser);
             }
-        }).b(new DefaultSubscriber("MultiPresenter-----getPriceParam"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("MultiPresenter-----getPriceParam"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -407,13 +407,13 @@ public class MultiPresenter {
         if (PatchProxy.proxy(new Object[]{resName, type}, this, patchRedirect, false, 88456, new Class[]{String.class, String.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscribe = MultiApi.uploadRedRes(resName, type).b(new Action1<ChatObjectResponser>() {
+        Subscription subscribe = MultiApi.recordRedPacket(resName, type).doOnNext(new Action1<ChatObjectResponser>() {
             @Override
             public void call(ChatObjectResponser objectJsonResponser) {
                 handleUploadResult(objectJsonResponser);
             }
-        }).b(new DefaultSubscriber("MultiPresenter-----uploadRedRes"));
-        subscriptions.a(subscribe);
+        }).subscribe(new DefaultSubscriber("MultiPresenter-----uploadRedRes"));
+        subscriptions.add(subscribe);
     }
 
     /**
@@ -438,13 +438,13 @@ public class MultiPresenter {
         }
         // The response goes to onEmptyResult, which does nothing, so no outcome of this request
         // reaches the view.
-        Subscription subscribe = MultiApi.reqUserConnect(ac_id, ref_id, audience_uid).b(new Action1<ChatObjectResponser>() {
+        Subscription subscribe = MultiApi.connectCallUser(ac_id, ref_id, audience_uid).doOnNext(new Action1<ChatObjectResponser>() {
             @Override
             public void call(ChatObjectResponser objectJsonResponser) {
                 onEmptyResult(objectJsonResponser);
             }
-        }).b(new DefaultSubscriber("MultiPresenter-----reqUserConnect"));
-        subscriptions.a(subscribe);
+        }).subscribe(new DefaultSubscriber("MultiPresenter-----reqUserConnect"));
+        subscriptions.add(subscribe);
     }
 
     public void requestCallTips(int ac_id, String type, int ref_id) {
@@ -452,13 +452,13 @@ public class MultiPresenter {
         if (PatchProxy.proxy(new Object[]{new Integer(ac_id), type, new Integer(ref_id)}, this, patchRedirect, false, 88459, new Class[]{Integer.class, String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscribe = MultiApi.reqCallTips(ac_id, type, ref_id).b(new Action1<ChatObjectResponser>() {
+        Subscription subscribe = MultiApi.getCallTips(ac_id, type, ref_id).doOnNext(new Action1<ChatObjectResponser>() {
             @Override
             public void call(ChatObjectResponser objectJsonResponser) {
                 handleCallTips(objectJsonResponser);
             }
-        }).b(new DefaultSubscriber("MultiPresenter-----reqCallTips"));
-        subscriptions.a(subscribe);
+        }).subscribe(new DefaultSubscriber("MultiPresenter-----reqCallTips"));
+        subscriptions.add(subscribe);
     }
 
     /**
@@ -483,8 +483,8 @@ public class MultiPresenter {
         if (PatchProxy.proxy(new Object[]{event_id, new Integer(ac_id)}, this, patchRedirect, false, 88460, new Class[]{String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscribe = MultiApi.reqCallTipsByEvent(event_id, ac_id).b(response -> logCallTipsResult(response)).b(new DefaultSubscriber("MultiPresenter-----reqCallTips"));
-        subscriptions.a(subscribe);
+        Subscription subscribe = MultiApi.renderUpCall(event_id, ac_id).doOnNext(response -> logCallTipsResult(response)).subscribe(new DefaultSubscriber("MultiPresenter-----reqCallTips"));
+        subscriptions.add(subscribe);
     }
 
     /**
@@ -508,8 +508,8 @@ public class MultiPresenter {
         if (PatchProxy.proxy(new Object[]{uid}, this, patchRedirect, false, 88461, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscribe = MultiApi.reqMaleCallVideoTask(uid).b(response -> handleMaleVideoTask(response)).b(new DefaultSubscriber("MultiPresenter-----reqMaleCallVideoTask"));
-        subscriptions.a(subscribe);
+        Subscription subscribe = MultiApi.getCallProcessInfo(uid).doOnNext(response -> handleMaleVideoTask(response)).subscribe(new DefaultSubscriber("MultiPresenter-----reqMaleCallVideoTask"));
+        subscriptions.add(subscribe);
     }
 
     /**
@@ -535,8 +535,8 @@ public class MultiPresenter {
         }
         if (view == null)
             return;
-        MultiApi.checkMultiEndCallRequest(videoId, femaleId).b(response -> handleMultiEndCheck(response))
-                .b(new DefaultSubscriber("MultiPresenter ----- checkMultiEndCallRequest"));
+        MultiApi.checkCallEnd(videoId, femaleId).doOnNext(response -> handleMultiEndCheck(response))
+                .subscribe(new DefaultSubscriber("MultiPresenter ----- checkMultiEndCallRequest"));
     }
 
     /**
@@ -549,8 +549,8 @@ public class MultiPresenter {
             return;
         }
         if (response == null) return;
-        if (response.isSuccess() && response.getResultEntity() != null) {
-            view.onMaleCheckEnd((MaleCheckEndCall) response.getResultEntity());
+        if (response.isSuccess() && response.getData() != null) {
+            view.onMaleCheckEnd((MaleCheckEndCall) response.getData());
         }
     }
 
@@ -566,7 +566,7 @@ public class MultiPresenter {
         // subscriptions is set at construction and never reassigned, so this check always passes.
         CompositeSubscription compositeSubscription = subscriptions;
         if (compositeSubscription != null)
-            compositeSubscription.a();
+            compositeSubscription.clear();
     }
 
     public void requestVideoToVoice(int msgId) {
@@ -575,8 +575,8 @@ public class MultiPresenter {
             return;
         }
         // The second argument is the fixed "call", as in requestVideoToVoiceAsk.
-        Subscription subscribe = MultiApi.reqCanVideoToVoice(msgId, "call").b(response -> handleVideoToVoiceResult(response)).b(new DefaultSubscriber("MultiPresenter-----reqCanVideoToVoice"));
-        subscriptions.a(subscribe);
+        Subscription subscribe = MultiApi.getAskContact(msgId, "call").doOnNext(response -> handleVideoToVoiceResult(response)).subscribe(new DefaultSubscriber("MultiPresenter-----reqCanVideoToVoice"));
+        subscriptions.add(subscribe);
     }
 
     /**
@@ -600,8 +600,8 @@ public class MultiPresenter {
         if (PatchProxy.proxy(new Object[]{new Integer(msgId), askMsgId, from}, this, patchRedirect, false, 88467, new Class[]{Integer.class, String.class, String.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscribe = MultiApi.reqVideoToVoiceAsk(msgId, "call", askMsgId, from).b(response -> handleAskContactResult(response)).b(new DefaultSubscriber("MultiPresenter-----reqCanVideoToVoice"));
-        this.subscriptions.a(subscribe);
+        Subscription subscribe = MultiApi.askContact(msgId, "call", askMsgId, from).doOnNext(response -> handleAskContactResult(response)).subscribe(new DefaultSubscriber("MultiPresenter-----reqCanVideoToVoice"));
+        this.subscriptions.add(subscribe);
     }
 
     /**
@@ -628,9 +628,9 @@ public class MultiPresenter {
         }
         if (view == null) return;
         Subscription subscription = MultiApi
-                .canReqAskGift(msgId, uid, kind)
-                .b(response -> handleAskGiftResult(response))
-                .a(new Action1<Throwable>() {
+                .canAskGift(msgId, uid, kind)
+                .doOnNext(response -> handleAskGiftResult(response))
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure3("toymad3_1774995041024");
@@ -638,8 +638,8 @@ public class MultiPresenter {
                         ObscureClassHelper.obscure2("sttrmc2_1774995041024");
                     }
                 })
-                .b(new DefaultSubscriber("MultiPresenter-----canReqAskGift"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("MultiPresenter-----canReqAskGift"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -664,12 +664,12 @@ public class MultiPresenter {
             return;
         }
         // The 5000L argument with MILLISECONDS equals 5 seconds.
-        Subscription subscribe = UserInfoApi.selectUserInfo(AppContext.getContext(), chatType, uid, from)
-                .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new UserInfoCallback(MultiPresenter.this))
-                .a(new ThrowableCallback(MultiPresenter.this))
-                .b(new DefaultSubscriber("MultiPresenter -----selectUserInfo"));
-        subscriptions.a(subscribe);
+        Subscription subscribe = UserInfoApi.getUserProfile(AppContext.getContext(), chatType, uid, from)
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new UserInfoCallback(MultiPresenter.this))
+                .doOnError(new ThrowableCallback(MultiPresenter.this))
+                .subscribe(new DefaultSubscriber("MultiPresenter -----selectUserInfo"));
+        subscriptions.add(subscribe);
     }
 
     public void sendPublicChatMsg(int msgId, Integer type, String ask_uid, String ask_key) {
@@ -683,9 +683,9 @@ public class MultiPresenter {
         IKLog.i("MultiPresenter", "sendPublicChatMsg");
         MultiVideoSendMsgViewModel
                 .sendPublicChatMsg(AppContext.getContext(), msgId, type0, ask_uid, ask_key)
-                .b(new SendMsgCallback(MultiPresenter.this))
-                .a(new SendMsgErrorCallback())
-                .b(new DefaultSubscriber("sendPublicChatMsg"));
+                .doOnNext(new SendMsgCallback(MultiPresenter.this))
+                .doOnError(new SendMsgErrorCallback())
+                .subscribe(new DefaultSubscriber("sendPublicChatMsg"));
     }
 
     public void clearView() {

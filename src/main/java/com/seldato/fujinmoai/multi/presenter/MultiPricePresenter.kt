@@ -28,20 +28,20 @@ class MultiPricePresenter(view: CementView<BaseModel>, context: Context) : BaseL
     }
 
     fun loadMore() {
-        subscriptions.a()
+        subscriptions.clear()
     }
 
     fun refreshData() {
         // The response data goes to handleResult without checking isSuccess, unlike the receipt
         // list.
         val sub = MultiApi.getPriceList()
-                .b(object : Action1<JsonResponser<PriceListResultEntity>> {
+                .doOnNext(object : Action1<JsonResponser<PriceListResultEntity>> {
                     override fun call(t: JsonResponser<PriceListResultEntity>) {
                         handleResult(t.data)
                     }
                 })
-                .b(DefaultSubscriber("MultiPricePresenter---refreshData"))
-        subscriptions.a(sub)
+                .subscribe(DefaultSubscriber("MultiPricePresenter---refreshData"))
+        subscriptions.add(sub)
     }
 
     /**

@@ -46,7 +46,7 @@ public class MultiVideoPresenter {
         if (view == null) {
             return;
         }
-        Subscription subscription = MultiApi.addRingbackVideo(video_url, cover_url, index).b(baseModelRspInkeDefault -> {
+        Subscription subscription = MultiApi.addRingbackVideo(video_url, cover_url, index).doOnNext(baseModelRspInkeDefault -> {
             // A null response is only logged. Neither onModelReceived nor onMessage is called.
             if (baseModelRspInkeDefault == null) {
                 IKLog.d(tag, "multiVideoAdd baseModelRspInkeDefault == null");
@@ -55,17 +55,17 @@ public class MultiVideoPresenter {
             }
             // Success needs both c() and a non-null g(). Any other response sends j to onMessage
             // instead.
-            if (baseModelRspInkeDefault.c() && baseModelRspInkeDefault.g() != null) {
-                view.onModelReceived(baseModelRspInkeDefault.g());
+            if (baseModelRspInkeDefault.isSuccess() && baseModelRspInkeDefault.getData() != null) {
+                view.onModelReceived(baseModelRspInkeDefault.getData());
                 IKLog.d(tag, "multiVideoAdd responseSuccess");
             } else {
-                view.onMessage(baseModelRspInkeDefault.j);
+                view.onMessage(baseModelRspInkeDefault.errorMessage);
                 IKLog.d(tag, "multiVideoAdd responseError");
             }
 
-        }).b(new DefaultSubscriber("MultiRingonePresenter ----- multiVideoAdd"));
+        }).subscribe(new DefaultSubscriber("MultiRingonePresenter ----- multiVideoAdd"));
         // Registered with subscriptions, the same object dispose() acts on.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
 
     }
 
@@ -77,20 +77,20 @@ public class MultiVideoPresenter {
             return;
         }
         // Handled like addVideoWithIndex, but nothing is logged on any branch.
-        Subscription subscription = MultiApi.deleteRingbackVideo().b(baseModelRspInkeDefault -> {
+        Subscription subscription = MultiApi.deleteRingbackVideo().doOnNext(baseModelRspInkeDefault -> {
             if (baseModelRspInkeDefault == null) {
                 return;
 
             }
-            if (baseModelRspInkeDefault.c() && baseModelRspInkeDefault.g() != null) {
-                view.onModelReceived(baseModelRspInkeDefault.g());
+            if (baseModelRspInkeDefault.isSuccess() && baseModelRspInkeDefault.getData() != null) {
+                view.onModelReceived(baseModelRspInkeDefault.getData());
             } else {
-                view.onMessage(baseModelRspInkeDefault.j);
+                view.onMessage(baseModelRspInkeDefault.errorMessage);
 
             }
 
-        }).b(new DefaultSubscriber("MultiRingonePresenter ----- multiVideoDelete"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("MultiRingonePresenter ----- multiVideoDelete"));
+        subscriptions.add(subscription);
 
     }
 
@@ -109,26 +109,26 @@ public class MultiVideoPresenter {
         Observable<JsonResponser<MultiRingoneEntity>> observable = MultiApi.getRingbackVideo(uid);
         // The 5000 ms b step is added only when checkTime is true.
         if (checkTime) {
-            observable = observable.b(5000L, TimeUnit.MILLISECONDS);
+            observable = observable.timeout(5000L, TimeUnit.MILLISECONDS);
         }
         IKLog.d(tag, "视频彩铃获取 multiVideoGet");
         Subscription getWorkInfo = observable
 
-                .b(multiRingoneEntitys -> {
+                .doOnNext(multiRingoneEntitys -> {
                     // A null response gets no callback at all, not even onRequestFailed.
                     if (multiRingoneEntitys == null) {
                         return;
                     }
 
-                    if (multiRingoneEntitys.c() && multiRingoneEntitys.g() != null) {
+                    if (multiRingoneEntitys.isSuccess() && multiRingoneEntitys.getData() != null) {
                         IKLog.d(tag, "视频彩铃获取结果 multiVideoGet call");
                         // Only the data field of g() reaches the view.
-                        view.onRingoneReceived(multiRingoneEntitys.g().data);
+                        view.onRingoneReceived(multiRingoneEntitys.getData().data);
                     } else {
-                        view.onMessage(multiRingoneEntitys.j);
+                        view.onMessage(multiRingoneEntitys.errorMessage);
                     }
 
-                }).a(throwable -> {
+                }).doOnError(throwable -> {
                     if (throwable == null) {
                         MonitorLog.trackLog("MultiRingonePresenter", "updateVideoPre doOnError throwable=: null");
                     } else {
@@ -138,15 +138,15 @@ public class MultiVideoPresenter {
                     // Every path into this throwable lambda ends in onRequestFailed, whether or
                     // not the throwable is null.
                     view.onRequestFailed();
-                }).b(new DefaultSubscriber("MultiRingonePresenter ----- multiVideoGet"));
+                }).subscribe(new DefaultSubscriber("MultiRingonePresenter ----- multiVideoGet"));
 
-        subscriptions.a(getWorkInfo);
+        subscriptions.add(getWorkInfo);
     }
 
     public void dispose() {
         // Safe to call more than once.
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 }

@@ -26,7 +26,7 @@ class ReceiptPresenter(view: CementView<BaseModel>, context: Context) : BaseList
     }
 
     fun loadMore() {
-        subscriptions.a()
+        subscriptions.clear()
     }
 
     fun loadNextPage() {
@@ -34,31 +34,31 @@ class ReceiptPresenter(view: CementView<BaseModel>, context: Context) : BaseList
         // non-null data reach the one-argument loadMore, not this class's no-argument one.
         // Failures leave pageNumber unchanged, so the same page is requested again.
         val sub = MultiApi.getReceiptList(pageNumber, 20)
-                .b(object :Action1<JsonResponser<ReceiptEntity>> {
+                .doOnNext(object :Action1<JsonResponser<ReceiptEntity>> {
                     override fun call(t: JsonResponser<ReceiptEntity>) {
                         if(t.isSuccess()) {
                             t.data?.let { loadMore(it) }
                         }
                     }
                 })
-                .b(DefaultSubscriber("ReceiptPresenter---loadMore"))
-        subscriptions.a(sub)
+                .subscribe(DefaultSubscriber("ReceiptPresenter---loadMore"))
+        subscriptions.add(sub)
     }
 
     fun refreshData() {
         // Refresh always starts at 0 with 20 rows. The call tips reach the view only when it is a
         // ReceiptView, and they may be null.
         val sub = MultiApi.getReceiptList(0, 20)
-                .b(object : Action1<JsonResponser<ReceiptEntity>> {
+                .doOnNext(object : Action1<JsonResponser<ReceiptEntity>> {
                     override fun call(t: JsonResponser<ReceiptEntity>) {
                         handleResult(t.data)
                         (view as? ReceiptView)?.let {
-                            it.onCallTips(t.data?.data)
+                            it.setReceiptData(t.data?.data)
                         }
                     }
                 })
-                .b(DefaultSubscriber("ReceiptPresenter---refreshData"))
-        subscriptions.a(sub)
+                .subscribe(DefaultSubscriber("ReceiptPresenter---refreshData"))
+        subscriptions.add(sub)
     }
 
     /**

@@ -35,7 +35,7 @@ import com.seldato.fujinmoai.multi.widget.beauty.config.AdvancedConfig;
 import com.seldato.fujinmoai.multi.widget.beauty.config.BeautyItemConfig;
 import com.seldato.fujinmoai.multi.widget.beauty.config.FilterConfig;
 import com.seldato.fujinmoai.multi.widget.beauty.ui.AdvancedTab;
-import com.seldato.fujinmoai.userinfo.widget.dialog.ButtonClickListener;
+import com.seldato.fujinmoai.userinfo.widget.dialog.InkeCommonDialog.ButtonClickListener;
 import com.seldato.fujinmoai.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.fujinmoai.userinfo.widget.dialog.InkeCommonDialog;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
@@ -649,7 +649,7 @@ public class MultiControlImpl {
         if (result.isSupported) {
             return (Dialog) result.result;
         }
-        Dialog dialog = CommonDialogs.showCommonDialog(context, "权限申请", contentMessage,
+        Dialog dialog = CommonDialogs.createCommonDialogWithKey(context, "权限申请", contentMessage,
                 false, true, "取消", "去设置",
                 Color.parseColor("#727E99"), Color.parseColor("#355CFE"),
                 new ButtonClickListener() {

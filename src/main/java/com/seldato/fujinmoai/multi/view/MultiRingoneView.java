@@ -9,7 +9,7 @@ import com.seldato.fujinmoai.multi.entity.MultiRingoneEntity;
 public interface MultiRingoneView {
     default void onModelReceived(BaseModel baseModel){};
 
-    default void onRingoneReceived(MultiRingoneEntity.peefa2332 ringoneData){};
+    default void onRingoneReceived(MultiRingoneEntity.MultiRingoneData ringoneData){};
 
     default void onMessage(String msg){};
 

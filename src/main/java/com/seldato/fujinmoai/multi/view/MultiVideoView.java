@@ -12,39 +12,67 @@ import com.seldato.fujinmoai.multi.entity.ReceiptResultEntity;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity;
 
 /**
- * None of these methods has a default. An implementer must supply all fifteen, including the ones
- * it never uses.
+ * The call screens' callbacks. onAskContact, onStatusChanged and onVideoError must be supplied;
+ * the others default to MultiViewDefaults, which ignores them.
  */
 public interface MultiVideoView {
 
-    void onMaleVideoTimeTask(GetMaleVideoTimeTaskDataBean data);
+    default void onMaleVideoTimeTask(GetMaleVideoTimeTaskDataBean data) {
+        MultiViewDefaults.onMaleVideoTimeTask(this, data);
+    }
 
-    void onAskContact(AskContactBean.p27c6dedb askContactBean);
+    void onAskContact(AskContactBean.AskData askContactBean);
 
-    void onCallTips(CallTipsEntity.peefa2332 callTipsEntity);
+    default void onCallTips(CallTipsEntity.CallTipsData callTipsEntity) {
+        MultiViewDefaults.onCallTips(this, callTipsEntity);
+    }
 
-    void onMaleCheckEnd(MaleCheckEndCall maleCheckEndCall);
+    default void onMaleCheckEnd(MaleCheckEndCall maleCheckEndCall) {
+        MultiViewDefaults.onMaleCheckEnd(this, maleCheckEndCall);
+    }
 
-    void onCanChat(MultiCanChatEntity.peefa2332 multiCanChatEntity);
+    default void onReceiveCanChat(MultiCanChatEntity.MultiCanChatData multiCanChatEntity) {
+        MultiViewDefaults.onReceiveCanChat(this, multiCanChatEntity);
+    }
 
-    void onMultiResult(MultiResultEntity multiResultEntity);
+    default void onMultiResult(MultiResultEntity multiResultEntity) {
+        MultiViewDefaults.onMultiResult(this, multiResultEntity);
+    }
 
-    void onPriceDetail(PriceDetailEntity priceDetailEntity);
+    default void onPriceDetail(PriceDetailEntity priceDetailEntity) {
+        MultiViewDefaults.onPriceDetail(this, priceDetailEntity);
+    }
 
-    void onPullPush(PullPushEntity multiPullEntity);
+    default void onPullPush(PullPushEntity multiPullEntity) {
+        MultiViewDefaults.onPullPush(this, multiPullEntity);
+    }
 
-    void onReceiptResult(ReceiptResultEntity.peefa2332 receiptResultEntity);
+    default void onReceiptResult(ReceiptResultEntity.ReceiptResultData receiptResultEntity) {
+        MultiViewDefaults.onReceiptResult(this, receiptResultEntity);
+    }
 
-    void onUserInfo(UserInfoEntity userInfoEntity);
+    default void onUserInfo(UserInfoEntity userInfoEntity) {
+        MultiViewDefaults.onUserInfo(this, userInfoEntity);
+    }
 
     void onStatusChanged(String streamId, int status);
 
-    void onVideoStart();
+    default void onVideoStart() {
+        MultiViewDefaults.onVideoStart(this);
+    }
 
-    void onVideoStop();
+    default void onVideoStop() {
+        MultiViewDefaults.onVideoStop(this);
+    }
 
     void onVideoError();
 
-    void onVideoClosed();
+    default void onVideoClosed() {
+        MultiViewDefaults.onVideoClosed(this);
+    }
+
+    /** The incoming-call popup refuses the call it shows; other views do nothing. */
+    default void refuseCall() {
+    }
 
 }

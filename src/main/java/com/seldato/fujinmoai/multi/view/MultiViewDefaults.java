@@ -14,11 +14,11 @@ public final class MultiViewDefaults {
 
     public static void onMaleVideoTimeTask(MultiVideoView view, GetMaleVideoTimeTaskDataBean data){}
 
-    public static void onCallTips(MultiVideoView view, CallTipsEntity.peefa2332 tips){}
+    public static void onCallTips(MultiVideoView view, CallTipsEntity.CallTipsData tips){}
 
     public static void onMaleCheckEnd(MultiVideoView view, MaleCheckEndCall call){}
 
-    public static void onCanChat(MultiVideoView view, MultiCanChatEntity.peefa2332 canChat){}
+    public static void onReceiveCanChat(MultiVideoView view, MultiCanChatEntity.MultiCanChatData canChat){}
 
     public static void onMultiResult(MultiVideoView view, MultiResultEntity result){}
 
@@ -26,7 +26,7 @@ public final class MultiViewDefaults {
 
     public static void onPullPush(MultiVideoView view, PullPushEntity pullPush){}
 
-    public static void onReceiptResult(MultiVideoView view, ReceiptResultEntity.peefa2332 receiptResult){}
+    public static void onReceiptResult(MultiVideoView view, ReceiptResultEntity.ReceiptResultData receiptResult){}
 
     public static void onUserInfo(MultiVideoView view, UserInfoEntity userInfo){}
 

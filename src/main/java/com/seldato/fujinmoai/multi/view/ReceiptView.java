@@ -3,9 +3,8 @@ package com.seldato.fujinmoai.multi.view;
 import com.seldato.fujinmoai.multi.entity.ReceiptEntity;
 
 /**
- * Adds onReceipt to all the callbacks of MultiVideoView, so implementers must provide every one of
- * them.
+ * Adds setReceiptData (the receipt list's data) to the callbacks of MultiVideoView.
  */
 public interface ReceiptView extends MultiVideoView {
-    void onReceipt(ReceiptEntity.peefa2332 receiptEntity);
+    void setReceiptData(ReceiptEntity.ReceiptData receiptEntity);
 }

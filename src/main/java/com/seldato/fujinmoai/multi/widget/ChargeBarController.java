@@ -128,7 +128,7 @@ public class ChargeBarController implements View.OnClickListener {
         }
         // Only a successful response that carries data fills the panel and shows it. Any other
         // response leaves the panel as it was.
-        MultiApi.getChargeData(type).b(new rx.functions.Action1<ChatObjectResponser<ChargeDataEntity>>() {
+        MultiApi.getChargeData(type).doOnNext(new rx.functions.Action1<ChatObjectResponser<ChargeDataEntity>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -137,12 +137,12 @@ public class ChargeBarController implements View.OnClickListener {
                 if (PatchProxy.proxy(new Object[]{listBaseModel}, this, patchRedirect, false, 88642, new Class[]{ChatObjectResponser.class}, Void.class).isSupported) {
                     return;
                 }
-                if (listBaseModel.isSuccess && listBaseModel.getData() != null) {
+                if (listBaseModel.success && listBaseModel.getData() != null) {
                     panel.setData(listBaseModel.getData());
                     showPanel(getType(listBaseModel.getData()));
                 }
             }
-        }).b(new DefaultSubscriber("request charge data"));
+        }).subscribe(new DefaultSubscriber("request charge data"));
     }
 
     private String getType(ChargeDataEntity data) {

@@ -74,7 +74,7 @@ public class FullScreenChoosePictureDialog extends CommonDialog implements View.
 
         // This id comes from another package's R class. It must match the title bar id in
         // dialog_full_screen_choose_picture, or findViewById returns null and setOnClick throws.
-        GlobalTitleBar titleBar = (GlobalTitleBar) findViewById(com.bytedance.sdk.openadsdk.adhost.R.id.title_bar);
+        GlobalTitleBar titleBar = (GlobalTitleBar) findViewById(com.seldato.fujinmoai.R.id.title_bar);
         // Back on the title bar only dismisses the dialog. The choose listener is not called.
         titleBar.setOnClick(this::dismissDialog);
 

@@ -98,8 +98,8 @@ public class GiftHintView extends LinearLayout {
         }
         // userInfo is only set in showGiftHint, so this must not run before it.
         GiftWallApi.callAskGift(userInfo.uid, askContent)
-                .b(this::handleAskResponse)
-                .b(new DefaultSubscriber("GiftHintView---------callAskGiftRequest"));
+                .doOnNext(this::handleAskResponse)
+                .subscribe(new DefaultSubscriber("GiftHintView---------callAskGiftRequest"));
     }
 
     private void handleAskResponse(ChatObjectResponser response) {

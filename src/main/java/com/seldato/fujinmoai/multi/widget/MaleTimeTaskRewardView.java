@@ -115,7 +115,7 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements
 
         // Only refresh icon and tip when the task changed
         if (!TextUtils.equals(lastTaskIcon, data.taskIcon)) {
-            if (!k.a(data.taskIcon)) {
+            if (!StringUtils.isEmpty(data.taskIcon)) {
                 FrescoImageLoader.loadImage(rewardIcon, data.taskIcon, ImageRequest.CacheChoice.DEFAULT);
                 rewardIcon.setVisibility(VISIBLE);
             }

@@ -76,7 +76,7 @@ class MultiFollowView : CustomBaseViewLinear {
 
         addView?.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                UserInfoApi.followUser(AppContext.getContext(), user?.uid ?: 0, LoginManager.getInstance().getUid(), "multi_call_page").doOnNext(object : Action1<JsonResponser<FollowResultEntitiy>> {
+                UserInfoApi.addFollow(AppContext.getContext(), user?.uid ?: 0, LoginManager.getInstance().getUid(), "multi_call_page").doOnNext(object : Action1<JsonResponser<FollowResultEntitiy>> {
                     override fun call(response: JsonResponser<FollowResultEntitiy>) {
                         if (response.isSuccess && response.data != null) {
                             ToastHelper.showToast("")

@@ -119,14 +119,14 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
         findViewById<Button>(R.id.multi_game_ready_start_btn)?.setOnClickListener {
             // opponent must be set through setMatch before this button is clicked, otherwise the
             // !! throws.
-            subscriptions.a(MultiApi.startPlayFinger(matchId, opponent?.uid!!)
-                    .b {
+            subscriptions.add(MultiApi.startPlayFinger(matchId, opponent?.uid!!)
+                    .doOnNext {
                         // This finger_id is the one later passed to answerPlayFinger and
                         // choosePlayFinger.
                         fingerId = it.data?.data?.finger_id
                         showWaiting()
                     }
-                    .b(DefaultSubscriber("MultiGameView----------starting"))
+                    .subscribe(DefaultSubscriber("MultiGameView----------starting"))
             )
             val startClickTrack = TrackVideoFingergamePopupStartclick()
             startClickTrack.type = "initiate"
@@ -164,26 +164,26 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
         findViewById<Button>(R.id.multi_game_ready_refuse_btn).setOnClickListener {
             // Refusing sends 1 and accepting sends 2 as the answer code. Both use the fingerId
             // that the caller supplied through updateState.
-            subscriptions.a(MultiApi.answerPlayFinger(matchId, fingerId, 1)
-                    .b({
+            subscriptions.add(MultiApi.answerPlayFinger(matchId, fingerId, 1)
+                    .doOnNext({
                         if (it.isSuccess) {
                             // The game is closed only on a successful refusal. On failure the
                             // panel stays open.
                             hideGame()
                         }
                     })
-                    .b(DefaultSubscriber("MultiGameView-----------matching-----refuse"))
+                    .subscribe(DefaultSubscriber("MultiGameView-----------matching-----refuse"))
             )
         }
 
         findViewById<Button>(R.id.multi_game_ready_receive_btn).setOnClickListener {
-            subscriptions.a(MultiApi.answerPlayFinger(matchId, fingerId, 2)
-                    .b {
+            subscriptions.add(MultiApi.answerPlayFinger(matchId, fingerId, 2)
+                    .doOnNext {
                         if (it.isSuccess) {
                             showSelectView()
                         }
                     }
-                    .b(DefaultSubscriber("MultiGameView-----------matching-----accept"))
+                    .subscribe(DefaultSubscriber("MultiGameView-----------matching-----accept"))
             )
             val startClickTrack = TrackVideoFingergamePopupStartclick()
             startClickTrack.type = "accept"
@@ -270,8 +270,8 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
         findViewById<Button>(R.id.multi_game_select_sure_btn).setOnClickListener {
             //点击保存时如果还未选择
             if (choose == 0) return@setOnClickListener
-            subscriptions.a(MultiApi.choosePlayFinger(matchId, fingerId, choose)
-                    .b {
+            subscriptions.add(MultiApi.choosePlayFinger(matchId, fingerId, choose)
+                    .doOnNext {
                         
                         if (it.isSuccess) {
                             // choose is read when the response arrives, so this shows the value at
@@ -279,7 +279,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
                             showSelectedChoice(choose)
                         }
                     }
-                    .b(DefaultSubscriber("MultiGameView----------selecting"))
+                    .subscribe(DefaultSubscriber("MultiGameView----------selecting"))
             )
         }
 
@@ -297,12 +297,12 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
 
     private fun startCountdown(choose: () -> Int) {
 
-        subscriptions.a(Observable.a(0L, 1L, TimeUnit.SECONDS)
-                .b(rx.schedulers.Schedulers.io())
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .b(11)
-                .e(CountdownFunc<Long, Long>(10))
-                .b {
+        subscriptions.add(Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .take(11)
+                .map(CountdownFunc<Long, Long>(10))
+                .doOnNext {
                     // This runs on every tick. A code outside 0..3 leaves the label unchanged.
                     when (choose()) {
                         0 -> {
@@ -322,7 +322,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
 
 
                 }
-                .b(DefaultSubscriber("MultiGameView-------interval"))
+                .subscribe(DefaultSubscriber("MultiGameView-------interval"))
         )
     }
 
@@ -375,7 +375,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
         // hideGame runs first, so a view that is reattached comes back at status 0 with the ready
         // panel.
         hideGame()
-        subscriptions.a()
+        subscriptions.clear()
         findViewById<SVGAImageView>(R.id.multi_game_pk_anim_iv)?.e()
     }
 

@@ -96,8 +96,8 @@ public class MultiGiftDialog extends CommonDialog {
             return;
         }
         GiftWallApi.sendGift(getContext(), userInfoDetailEntity.uid, giftModel.id, action, "video_ask_gift")
-                .b(chatObjectResponser -> handleGiftResult(chatObjectResponser))
-                .b(new DefaultSubscriber("MultiGiftDialog-------sendGift"));
+                .doOnNext(chatObjectResponser -> handleGiftResult(chatObjectResponser))
+                .subscribe(new DefaultSubscriber("MultiGiftDialog-------sendGift"));
     }
 
     private void handleGiftResult(ChatObjectResponser chatObjectResponser) {

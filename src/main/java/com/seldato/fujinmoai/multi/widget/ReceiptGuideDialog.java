@@ -75,7 +75,7 @@ public class ReceiptGuideDialog extends CommonDialog {
             return;
         }
         // 跳转回执专属页
-        RouteUtils.startActivityOfClass(getOwnerActivity(), MultiReceiptActivity.class);
+        RouteUtils.openActivity(getOwnerActivity(), MultiReceiptActivity.class);
         dismiss();
     }
 

@@ -8,7 +8,7 @@ import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.homehall.bean.HomeRecListBean
 import com.seldato.fujinmoai.homehall.bean.UserBean
 import com.seldato.fujinmoai.homehall.helper.RecItemStyle
-import com.quavatro.ingkee.base.ui.utils.b
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import com.quavatro.ingkee.base.utils.AppContext
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -133,8 +133,8 @@ class HomeRecCardStyle(private val userBean: UserBean, private val recBean: Home
         // Width comes from 168f and height from 218f through the same b.b call. A new Size is
         // built on each call.
         return Size(
-            b.b(AppContext.getContext(), 168f),
-            b.b(AppContext.getContext(), 218f)
+            DimensionUtils.dp2px(AppContext.getContext(), 168f),
+            DimensionUtils.dp2px(AppContext.getContext(), 218f)
         )
     }
 
@@ -253,7 +253,7 @@ class HomeRecCardStyle(private val userBean: UserBean, private val recBean: Home
             return (result.result as Number).toInt()
         }
         // Corner radius and elevation both come from 8f through the same b.b call.
-        return b.b(AppContext.getContext(), 8f)
+        return DimensionUtils.dp2px(AppContext.getContext(), 8f)
     }
 
     override fun getElevation(): Int {
@@ -270,7 +270,7 @@ class HomeRecCardStyle(private val userBean: UserBean, private val recBean: Home
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        return b.b(AppContext.getContext(), 8f)
+        return DimensionUtils.dp2px(AppContext.getContext(), 8f)
     }
 
     override fun isCardShadowEnabled(): Boolean {

@@ -28,7 +28,7 @@ public class GlobalTipController {
     private long delayMillis = 1000 * 6;
     private Runnable hideRunnable = () -> this.hide();
 
-    public boolean show(InKeMsgPushDialog.PushMessage push, Activity activity, View.OnClickListener listener) {
+    public boolean show(PushMessage push, Activity activity, View.OnClickListener listener) {
         try {
             if (holder == null || rootView == null) {
                 return showInternal(push, activity, listener);
@@ -49,7 +49,7 @@ public class GlobalTipController {
         }
     }
 
-    private boolean showInternal(InKeMsgPushDialog.PushMessage push, Activity activity, View.OnClickListener listener) {
+    private boolean showInternal(PushMessage push, Activity activity, View.OnClickListener listener) {
         View holderView = inflateView(activity);
         boolean attached = attachView(activity, holderView);
         bindDialog(push, listener);
@@ -89,7 +89,7 @@ public class GlobalTipController {
 
     private View inflateView(Activity activity) {
         rootView = View.inflate(activity, R.layout.ui_notification, null);
-        holder = new ChatMsgPushViewHolder(rootView, new ChatMsgPushViewHolder.DismissListener() {
+        holder = new ChatMsgPushViewHolder(rootView, new DismissListener() {
             @Override
             public void onDismiss(View view) {
                 removeView(view);
@@ -130,7 +130,7 @@ public class GlobalTipController {
         rootView.postDelayed(hideRunnable, delayMillis);
     }
 
-    private void bindDialog(InKeMsgPushDialog.PushMessage pushMessage, View.OnClickListener listener) {
+    private void bindDialog(PushMessage pushMessage, View.OnClickListener listener) {
         if (holder != null) {
             holder.bind(pushMessage, listener);
         } else {

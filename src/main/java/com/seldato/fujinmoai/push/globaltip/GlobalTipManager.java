@@ -183,7 +183,7 @@ public class GlobalTipManager {
                 public void onClick(View v) {
                     if (!TextUtils.isEmpty(pushModel.link)) {
                         IKLog.i("InkeNotificationWidget", "push弹窗点击：" + pushModel.link);
-                        RouteUtils.openLink(activity, pushModel.link);
+                        RouteUtils.openLinkCheckCert(activity, pushModel.link);
                     }
                 }
             });
@@ -221,7 +221,7 @@ public class GlobalTipManager {
     private void onDialogClick(PushModel pushModel, Activity activity, View v) {
         if (!TextUtils.isEmpty(pushModel.link)) {
             IKLog.i("InkeNotificationWidget", "push弹窗点击：" + pushModel.link);
-            RouteUtils.openLink(activity, pushModel.link);
+            RouteUtils.openLinkCheckCert(activity, pushModel.link);
         }
         // Only dismissed, not cleared, so the same dialog is reused for the next push on this
         // activity.
@@ -342,6 +342,6 @@ public class GlobalTipManager {
     }
 
     public void openRoute(Context context, String uri) {
-        RouteUtils.openLink(context, uri);
+        RouteUtils.openLinkCheckCert(context, uri);
     }
 }

@@ -237,7 +237,7 @@ public class MaskedMsgPushDialog extends Dialog implements View.OnClickListener 
             case R.id.chattingView:
                 if (dialogBean != null) {
                     IMMaskedMatchChatAcceptViewModel.acceptMaskedChat(context, dialogBean.targetId)
-                            .b(new Action1<JsonResponser<IMMaskedMatchChatAcceptReqBean>>() {
+                            .doOnNext(new Action1<JsonResponser<IMMaskedMatchChatAcceptReqBean>>() {
 
                                 @Override
                                 public void call(JsonResponser<IMMaskedMatchChatAcceptReqBean> bean) {
@@ -245,14 +245,14 @@ public class MaskedMsgPushDialog extends Dialog implements View.OnClickListener 
                                     if (PatchProxy.proxy(new Object[]{bean}, this, patchRedirect, false, 60114, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                                         return;
                                     }
-                                    if (bean.isSuccess) {
+                                    if (bean.success) {
                                         // dialogBean is read when the response arrives, so a
                                         // bindData call in the meantime changes which schema
                                         // opens. On success with an empty schema, the dialog stays
                                         // open until the timer closes it.
                                         String schema = dialogBean.schema;
                                         if (!TextUtils.isEmpty(schema)) {
-                                            RouteUtils.openSchema(context, schema);
+                                            RouteUtils.openLinkCheckCert(context, schema);
                                             dismiss();
                                         }
                                     } else {
@@ -262,7 +262,7 @@ public class MaskedMsgPushDialog extends Dialog implements View.OnClickListener 
                                         dismiss();
                                     }
                                 }
-                            }).b(new DefaultSubscriber("IMMaskedMatchChatAcceptViewModel"));
+                            }).subscribe(new DefaultSubscriber("IMMaskedMatchChatAcceptViewModel"));
 
                     // The click is tracked as soon as it happens, whatever the accept request
                     // returns.

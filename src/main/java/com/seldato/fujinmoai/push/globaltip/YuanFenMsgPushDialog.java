@@ -196,7 +196,7 @@ public class YuanFenMsgPushDialog extends Dialog implements View.OnClickListener
 
                 // The click event is sent before routing, and the dialog closes only after the
                 // schema has been handed off.
-                RouteUtils.openSchema(context, schema);
+                RouteUtils.openLinkCheckCert(context, schema);
                 dismiss();
             }
         }

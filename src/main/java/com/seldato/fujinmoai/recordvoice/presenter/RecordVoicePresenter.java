@@ -60,7 +60,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
     public void addCommonWords(String richWords, int mp3Seconds){
         CommonWordsViewModel viewModel;
         viewModel = ViewModelProviders.of((FragmentActivity) view5).get(CommonWordsViewModel.class);
-        viewModel.addCommonWords((Context) view5, LoginManager.getInstance().getUid(), richWords, "", 0, mp3Seconds).b(new rx.functions.Action1<JsonResponser<AddCommonWordsReqBean>>() {
+        viewModel.addCommonWords((Context) view5, LoginManager.getInstance().getUid(), richWords, "", 0, mp3Seconds).doOnNext(new rx.functions.Action1<JsonResponser<AddCommonWordsReqBean>>() {
             @Override
             public void call(JsonResponser<AddCommonWordsReqBean> response) {
                 if (response.success) {
@@ -73,12 +73,12 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
                     }
                 }
             }
-        }).a(new rx.functions.Action1<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ToastHelper.showToast("");
             }
-        }).b(new DefaultSubscriber<>("getVoiceRecordAddByServer"));
+        }).subscribe(new DefaultSubscriber<>("getVoiceRecordAddByServer"));
     }
 
 
@@ -99,11 +99,11 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
 
         final BaseMessage baseMessage = new TextMessage(filePath);
         rx.Observable<UploadResponser> observable2 = UploadManager.getInstance().reqUploadVoice(baseMessage);
-        rx.Observable<UploadResponser> uploadThenAdd = observable2.b(new rx.functions.Action1<UploadResponser>() {
+        rx.Observable<UploadResponser> uploadThenAdd = observable2.doOnNext(new rx.functions.Action1<UploadResponser>() {
             @Override
             public void call(UploadResponser uploadResponser) {
                 String url = UploadManager.getInstance().extractUrl(uploadResponser);
-                viewModel.addCommonWords((Context) view5, LoginManager.getInstance().getUid(), voiceText, url, duration, 2).b(new rx.functions.Action1<JsonResponser<AddCommonWordsReqBean>>() {
+                viewModel.addCommonWords((Context) view5, LoginManager.getInstance().getUid(), voiceText, url, duration, 2).doOnNext(new rx.functions.Action1<JsonResponser<AddCommonWordsReqBean>>() {
                     @Override
                     public void call(JsonResponser<AddCommonWordsReqBean> response) {
                         if (response.success) {
@@ -112,19 +112,19 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
                             view5.onAddCompleted();
                         } else {
                             if (!TextUtils.isEmpty(response.errorMsg)) {
-                                m.a(response.errorMsg);
+                                ToastUtils.showShort(response.errorMsg);
                             }
                         }
                     }
-                }).a(new rx.functions.Action1<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ToastHelper.showToast("");
                     }
-                }).b(new DefaultSubscriber<>("getVoiceRecordAddByServer"));
+                }).subscribe(new DefaultSubscriber<>("getVoiceRecordAddByServer"));
             }
         });
-        uploadThenAdd.b(new DefaultSubscriber<Object>("RecordingVoiceActivity uploadVoice"));
+        uploadThenAdd.subscribe(new DefaultSubscriber<Object>("RecordingVoiceActivity uploadVoice"));
     }
 
 

@@ -68,7 +68,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
 
         TextMessage textMessage = new TextMessage(filePath);
 
-        UploadManager.getInstance().upload(textMessage).b(
+        UploadManager.getInstance().upload(textMessage).doOnNext(
                 new Action1<UploadResponser>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -79,14 +79,14 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
                             return;
                         }
                         String body = buildUploadMessage(getChatDomain(), uploadResponser);
-                        getEventBus().d(new RecordVoiceMarker());
+                        getEventBus().post(new RecordVoiceMarker());
 
                         viewModel.createAddRequest(
                                 (Context) recordView,
                                 getLoginUserId(LoginManager.getInstance()),
                                 duration,
                                 body
-                        ).b(new Action1<JsonResponser<VoiceRecordAddReqBean>>() {
+                        ).doOnNext(new Action1<JsonResponser<VoiceRecordAddReqBean>>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -103,7 +103,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
                                     showToast("");
                                 }
                             }
-                        }).a(new Action1<Throwable>() {
+                        }).doOnError(new Action1<Throwable>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -114,7 +114,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
                                 }
                                 ToastHelper.showToast("");
                             }
-                        }).b(new DefaultSubscriber("getVoiceRecordAddByServer"));
+                        }).subscribe(new DefaultSubscriber("getVoiceRecordAddByServer"));
 
                     }
 
@@ -142,7 +142,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
                         return EventBus.getDefault();
                     }
                 }
-        ).b(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
+        ).subscribe(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
     }
 
     @Override

@@ -82,7 +82,7 @@ public class RecordingVoicePresenterImpl implements ActionListener, VoiceRecordH
                         }
                         // A failed response, or one with no bean or no data, leaves the view and
                         // realCert unchanged.
-                        if (jsonResponser.isSuccess) {
+                        if (jsonResponser.success) {
                             RecordListBean bean = jsonResponser.getData();
                             if (bean == null || bean.data == null) {
                                 return;
@@ -265,7 +265,7 @@ public class RecordingVoicePresenterImpl implements ActionListener, VoiceRecordH
                                         }
                                         // Nothing on the view changes on failure. On success the
                                         // count is shown only if data is present.
-                                        if (jsonResponser.isSuccess) {
+                                        if (jsonResponser.success) {
                                             view.resetRecordView();
                                             view.showUploadSuccess();
                                             if (jsonResponser.getData() != null) {
@@ -327,7 +327,7 @@ public class RecordingVoicePresenterImpl implements ActionListener, VoiceRecordH
                                         // Cleared only here, when the URL request delivers a
                                         // response, whether it succeeded or not.
                                         uploading = false;
-                                        if (jsonResponser.isSuccess) {
+                                        if (jsonResponser.success) {
                                             view.resetRecordView();
                                             view.showUploadSuccess();
                                             if (jsonResponser.getData() != null) {

@@ -160,7 +160,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
         });
         //加载更多控制
         adapter.setLoadMoreModel(new CommonLoadMoreModel());
-        adapter.addFooterModel(new RedPacketListBottomModel());
+        adapter.addFooter(new RedPacketListBottomModel());
         recyclerView.setAdapter(adapter);
         recyclerView.setOnLoadMoreListener(new LoadMoreRecyclerView.LoadMoreListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -223,13 +223,13 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
                 if (PatchProxy.proxy(new Object[]{responser}, this, patchRedirect, false, 103145, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
-                if (responser.isSuccess && responser.getResultEntity() != null) {
-                    RedPacketUserListBean.RedPacketUserListData data = responser.getResultEntity().data;
+                if (responser.success && responser.getData() != null) {
+                    RedPacketUserListBean.RedPacketUserListData data = responser.getData().data;
                     adapter.setHasMore(data.isHasMore());
                     offset = data.offset;
                     List<ItemModel<?>> dataList = buildItems(data);
                     // New rows are appended after those already shown, keeping server order.
-                    adapter.addDataList(dataList);
+                    adapter.addModels(dataList);
                 }
             }
         }).subscribe(new DefaultSubscriber("RedPacketUserListView loadMoreData"));
@@ -254,7 +254,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
         adapter.setHasMore(data.isHasMore());
         List<ItemModel<?>> dataList = buildItems(data);
         // This appends rather than replaces, so binding again adds rows after the existing ones.
-        adapter.addDataList(dataList);
+        adapter.addModels(dataList);
         adapter.notifyDataSetChanged();
     }
 

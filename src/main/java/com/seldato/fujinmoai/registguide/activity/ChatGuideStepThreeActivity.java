@@ -1,5 +1,6 @@
 package com.seldato.fujinmoai.registguide.activity;
 
+import com.seldato.fujinmoai.registguide.widget.QAViewSelectListener;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -29,7 +30,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.List;
 
 @StatusBarStyle
-public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implements View.OnClickListener, UserOptionCallback, BaseChatGuideStepThreeQAView.QAViewSelectListener {
+public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implements View.OnClickListener, UserOptionCallback, QAViewSelectListener {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     private View indexView;

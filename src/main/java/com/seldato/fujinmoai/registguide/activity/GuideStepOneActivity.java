@@ -23,9 +23,9 @@ public class GuideStepOneActivity extends SimpleUserInfoActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure3("xdesgd3_1774995038833");
         // initView adds nothing of its own, so this layout has to serve the parent's view setup.
-        return R.LayoutRes2.femal_guild_layout_user_home;
+        return R.layout.femal_guild_layout_user_home;
     }
 }

@@ -52,7 +52,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure3("hhetad3_1774995038834");
-        return R.LayoutRes2.activity_guidestepthree;
+        return R.layout.activity_guidestepthree;
     }
 
     @Override

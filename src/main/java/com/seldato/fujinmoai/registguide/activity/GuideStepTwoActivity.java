@@ -25,6 +25,7 @@ import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.statusbar.StatusBarUtils;
 import com.seldato.fujinmoai.chat.chatcontact.ui.GuildProgressView;
 import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.seldato.fujinmoai.common.router.RouteCallback;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackFemaleRegister2;
 import com.seldato.fujinmoai.common.track.TrackRegisteUploadPictureClick;
@@ -91,10 +92,10 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity{
         skipView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                RouteUtils.routeAfterDebugCheck(view.getContext(), new RouteUtils.RouteCallback() {
+                RouteUtils.checkWhiteDebug(view.getContext(), new RouteCallback() {
                     @Override
                     public void onComplete() {
-                        RouteUtils.startActivityOfClass(view.getContext(), MainActivity.class);
+                        RouteUtils.openActivity(view.getContext(), MainActivity.class);
                     }
                 });
                 // Finishes at once without waiting for onComplete, so the route to MainActivity
@@ -171,7 +172,7 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity{
 
     @Override
     public void handleModel(BaseModel model) {
-        RouteUtils.startActivityOfClass(this, MainActivity.class);
+        RouteUtils.openActivity(this, MainActivity.class);
     }
 
     /**

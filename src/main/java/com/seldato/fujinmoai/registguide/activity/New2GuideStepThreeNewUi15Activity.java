@@ -22,7 +22,7 @@ import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.registguide.viewmodel.GetGuildProgressReqBean;
 import com.seldato.fujinmoai.registguide.widget.New2GuideStepThreeQANewUi15View;
-import com.seldato.fujinmoai.registguide.widget.New2GuideStepThreeQANewUi15View.OnNew2AnswerListener;
+import com.seldato.fujinmoai.registguide.widget.OnNew2AnswerListener;
 import com.seldato.fujinmoai.registguide.widget.NewGuideStepThreeQANewUi15View;
 import com.seldato.fujinmoai.registguide.widget.NewGuideStepThreeQANewUi15View.OnAnswerListener;
 import com.seldato.fujinmoai.userinfo.api.UserInfoApi;
@@ -158,7 +158,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 36988, new Class[0], Void.class).isSupported) {
             return;
         }
-        UserInfoApi.requestOptions().b(new Action1<ChatObjectResponser<OptionsBean>>() {
+        UserInfoApi.getProfileOptions().doOnNext(new Action1<ChatObjectResponser<OptionsBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -168,13 +168,13 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
                 if (PatchProxy.proxy(new Object[]{responser}, this, patchRedirect, false, 36882, new Class[]{ChatObjectResponser.class}, Void.class).isSupported) {
                     return;
                 }
-                if (responser.isSuccess && responser.getData() != null) {
+                if (responser.success && responser.getData() != null) {
                     String[] marriage = responser.getData().data.marriage;
                     String[] marriage_img = responser.getData().data.marriage_img;
                     New2GuideStepThreeNewUi15Activity.this.qaViewTwo.setOptions(marriage, marriage_img);
                 }
             }
-        }).b(new DefaultSubscriber("NewGuideStepThreeActivity -----optionsRequest"));
+        }).subscribe(new DefaultSubscriber("NewGuideStepThreeActivity -----optionsRequest"));
     }
 
     private void updateUserInfo(String profession, String income, String dateBody) {
@@ -188,9 +188,9 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
         userInfo.marriage = income;
         // 1 when the third question has an answer, 2 otherwise
         userInfo.can_date = TextUtils.equals(dateBody, "") ? 2 : 1;
-        UserInfoApi.updateUserInfo(this, userInfo.uid, userInfo, true)
-                .b(this::onUpdateResult)
-                .b(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
+        UserInfoApi.updateProfileNoPage(this, userInfo.uid, userInfo, true)
+                .doOnNext(this::onUpdateResult)
+                .subscribe(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
     }
 
     private void onUpdateResult(ChatObjectResponser<?> result) {
@@ -199,12 +199,12 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
         if (PatchProxy.proxy(new Object[]{result}, this, changeRedirect, false, 36997, new Class[]{ChatObjectResponser.class}, Void.class).isSupported) {
             return;
         }
-        if (result.isSuccess) {
+        if (result.success) {
             if (this.presenter != null) {
                 this.presenter.gotoNextPage("profile");
             }
         } else {
-            ToastHelper.show(result.errorMsg);
+            ToastHelper.showToast(result.errorMsg);
         }
     }
 

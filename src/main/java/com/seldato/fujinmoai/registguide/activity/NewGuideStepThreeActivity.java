@@ -1,5 +1,6 @@
 package com.seldato.fujinmoai.registguide.activity;
 
+import com.seldato.fujinmoai.registguide.widget.QAViewListener;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ChatGuildBaseActivity;
 import com.seldato.fujinmoai.base.model.BaseModel;
 import com.seldato.fujinmoai.common.network.ChatObjectResponser;
+import com.seldato.fujinmoai.common.router.RouteCallback;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackImproveProfileJumpoverClick;
 import com.seldato.fujinmoai.common.track.TrackImproveProfilePageShow;
@@ -21,7 +23,7 @@ import com.seldato.fujinmoai.registguide.widget.NewGuideStepThreeQAView;
 import com.seldato.fujinmoai.userinfo.api.UserInfoApi;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.model.OptionsBean;
-import com.quavatro.ingkee.base.ui.utils.b;
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
@@ -37,7 +39,7 @@ import rx.functions.Action1;
  */
 @Deprecated
 public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
-    NewGuideStepThreeQAView.QAViewListener {
+    QAViewListener {
     private TextView skipButton;
     private NewGuideStepThreeQAView qaViewFirst;
     private NewGuideStepThreeQAView qaViewSecond;
@@ -140,7 +142,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
             }
         });
         setMinHeight(findViewById(R.id.new_guide_step_three_content_view),
-                b.b(this));
+                DimensionUtils.getScreenHeight(this));
         Trackers.getInstance().sendTrackData(new TrackImproveProfilePageShow());
     }
 
@@ -149,14 +151,14 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
      * sets the tags; otherwise the view is left as it was.
      */
     public void loadOptions() {
-        subscribeOptions(UserInfoApi.requestOptions(), new Action1<ChatObjectResponser<OptionsBean>>() {
+        subscribeOptions(UserInfoApi.getProfileOptions(), new Action1<ChatObjectResponser<OptionsBean>>() {
             @Override public void call(ChatObjectResponser<OptionsBean> optionsBeanResponse) {
-                if (optionsBeanResponse.isSuccess && optionsBeanResponse.getResult() != null) {
+                if (optionsBeanResponse.success && optionsBeanResponse.getResult() != null) {
                     String[] result = optionsBeanResponse.getResult().data.marriage;
                     qaViewSecond.setTagData(result);
                 }
             }
-        }).b(new DefaultSubscriber("NewGuideStepThreeActivity -----optionsRequest"));
+        }).subscribe(new DefaultSubscriber("NewGuideStepThreeActivity -----optionsRequest"));
     }
 
     /**
@@ -173,7 +175,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
         userInfoDetailEntity.can_date = isSameText(tag3, "可以") ? 2 : 1;
         NewGuideStepThreeActivity activity = this;
         subscribeSubscriber(subscribeUserInfo(
-            UserInfoApi.updateUserInfo(this, userInfoDetailEntity.uid, userInfoDetailEntity, true),
+            UserInfoApi.updateProfileNoPage(this, userInfoDetailEntity.uid, userInfoDetailEntity, true),
             new Action1<ChatObjectResponser>() {
                 @Override public void call(ChatObjectResponser uploadCoverSizeResponser) {
                     activity.handleUpdateResult(uploadCoverSizeResponser);
@@ -186,7 +188,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
      * the same answers.
      */
     private void handleUpdateResult(ChatObjectResponser responser) {
-        if (responser.isSuccess) {
+        if (responser.success) {
             takePhoto();
         } else {
             ToastHelper.showToast(responser.errorMessage);
@@ -198,9 +200,9 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
      * not finished here.
      */
     private void takePhoto() {
-        RouteUtils.routeAfterDebugCheck(this, new RouteUtils.RouteCallback() {
+        RouteUtils.checkWhiteDebug(this, new RouteCallback() {
             @Override public void onComplete() {
-                RouteUtils.startActivityOfClass(NewGuideStepThreeActivity.this, MainActivity.class);
+                RouteUtils.openActivity(NewGuideStepThreeActivity.this, MainActivity.class);
             }
         });
     }
@@ -267,7 +269,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
 
     public static Observable subscribeUserInfo(
         Observable observable, Action1<ChatObjectResponser> action1) {
-        return observable.b(action1);
+        return observable.doOnNext(action1);
     }
 
     public static String readTagData(NewGuideStepThreeQAView guideStepThreeQAView) {
@@ -276,7 +278,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
 
     public static Observable subscribeOptions(
         Observable observable, Action1<ChatObjectResponser<OptionsBean>> listener) {
-        return observable.b(listener);
+        return observable.doOnNext(listener);
     }
 
     public static String readTagDataOf(NewGuideStepThreeQAView guideStepThreeQAView) {
@@ -284,7 +286,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
     }
 
     public static void setQaListener(
-        NewGuideStepThreeQAView qaViewFirst, NewGuideStepThreeQAView.QAViewListener listener) {
+        NewGuideStepThreeQAView qaViewFirst, QAViewListener listener) {
         qaViewFirst.setListener(listener);
     }
 
@@ -309,7 +311,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
     }
 
     public static void setSecondQaListener(
-        NewGuideStepThreeQAView qaViewSecond, NewGuideStepThreeQAView.QAViewListener listener) {
+        NewGuideStepThreeQAView qaViewSecond, QAViewListener listener) {
         qaViewSecond.setListener(listener);
     }
 
@@ -355,7 +357,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
 
     public static Subscription subscribeSubscriber(
         Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static void traceInitEvent(String str) {

@@ -11,6 +11,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ChatGuildBaseActivity;
 import com.seldato.fujinmoai.base.model.BaseModel;
 import com.seldato.fujinmoai.common.network.ChatObjectResponser;
+import com.seldato.fujinmoai.common.router.RouteCallback;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackImproveProfileJumpoverClick;
 import com.seldato.fujinmoai.common.track.TrackImproveProfilePageShow;
@@ -19,7 +20,7 @@ import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.registguide.viewmodel.GetGuildProgressReqBean;
 import com.seldato.fujinmoai.registguide.widget.NewGuideStepThreeQANewUi15View;
-import com.seldato.fujinmoai.registguide.widget.NewGuideStepThreeQANewUi15View.OnAnswerListener;
+import com.seldato.fujinmoai.registguide.widget.OnAnswerListener;
 import com.seldato.fujinmoai.userinfo.api.UserInfoApi;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.model.OptionsBean;
@@ -36,7 +37,7 @@ import rx.functions.Action1;
 import rx.Subscriber;
 
 @Deprecated
-public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity implements NewGuideStepThreeQANewUi15View.OnAnswerListener {
+public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity implements OnAnswerListener {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private NewGuideStepThreeQANewUi15View firstQaView;
@@ -267,7 +268,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
         // Only a successful response with non-null data fills the second question. Otherwise the
         // view keeps whatever it had.
         subscribeOptions(getOptionsObservable()
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -313,9 +314,9 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
         userInfoDetailEntity.marriage = mood;
         // 选择“可以”时为 2，否则为 1
         userInfoDetailEntity.can_date = isSameText(canDate, "可以") ? 2 : 1;
-        subscribeUserUpdate(UserInfoApi.updateUserInfo(this, userInfoDetailEntity.uid,
+        subscribeUserUpdate(UserInfoApi.updateProfileNoPage(this, userInfoDetailEntity.uid,
                     userInfoDetailEntity,
-                    true).b(new UserInfoUpdateAction(this)), new DefaultSubscriber<ChatObjectResponser>("MainActivity----updateUserInfo"));
+                    true).doOnNext(new UserInfoUpdateAction(this)), new DefaultSubscriber<ChatObjectResponser>("MainActivity----updateUserInfo"));
     }
 
     /**
@@ -335,7 +336,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
 
     /**
      * Despite its name this only routes: MainActivity is started from the
-     * RouteUtils.checkBeforeRoute completion callback. This activity is not finished here.
+     * RouteUtils.checkWhiteDebug completion callback. This activity is not finished here.
      */
     private void takePhoto() {
         if ((31 + 27) % 27 <= 0) {}
@@ -343,7 +344,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
         if (proxyTakePhoto(new Object[0], this, changeQuickRedirect, false, 36977, new Class[0], Void.class).isSupported) {
             return;
         }
-        RouteUtils.checkBeforeRoute(this, new RouteUtils.RouteCallback() {
+        RouteUtils.checkWhiteDebug(this, new RouteCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -358,7 +359,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
             }
 
             public static void startMainActivity(Context context, Class target) {
-                RouteUtils.route(context, target);
+                RouteUtils.openLinkCheckCert(context, target);
             }
 
             public static PatchProxyResult proxyRouteComplete(Object[] args, Object target, ChangeQuickRedirect redirect,
@@ -454,8 +455,8 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
     /**
      * Subscribes and returns the Subscription. The callers here do not keep it.
      */
-    public static Subscription subscribeOptions(Observable observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeOptions(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static void setQaPageIndex(NewGuideStepThreeQANewUi15View view, int index) {
@@ -487,8 +488,8 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static Subscription subscribeUserUpdate(Observable observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeUserUpdate(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static PatchProxyResult proxyTakePhoto(Object[] args, Object target, ChangeQuickRedirect redirect,
@@ -500,7 +501,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
      * Source of the relationship-status options loaded in getContext4.
      */
     public static Observable getOptionsObservable() {
-        return UserInfoApi.requestOptions();
+        return UserInfoApi.getProfileOptions();
     }
 
     public static void obscureHandleMessage(String tag) {

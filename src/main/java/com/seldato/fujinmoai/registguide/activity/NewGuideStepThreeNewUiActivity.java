@@ -14,6 +14,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ChatGuildBaseActivity;
 import com.seldato.fujinmoai.base.model.BaseModel;
 import com.seldato.fujinmoai.common.network.NetworkResponse;
+import com.seldato.fujinmoai.common.router.RouteCallback;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackImproveProfilePageShow;
 import com.seldato.fujinmoai.common.track.TrackRegisteredpageShow;
@@ -232,7 +233,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36889, new Class[0], Void.class).isSupported)
             return;
 
-        UserInfoApi.requestOptions().b(new b() {
+        UserInfoApi.getProfileOptions().doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -263,7 +264,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
                     }
                 }
             }
-        }).b(new DefaultSubscriber("NewGuideStepThreeActivity -----optionsRequest"));
+        }).subscribe(new DefaultSubscriber("NewGuideStepThreeActivity -----optionsRequest"));
     }
 
 
@@ -280,9 +281,9 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
             userInfoDetailEntity.can_date = TextUtils.equals(haveRedPacket, "") ? 2 : 1;
         }
 
-        UserInfoApi.updateUserInfo(NewGuideStepThreeNewUiActivity.this, userInfoDetailEntity.uid, userInfoDetailEntity, true).b(result -> {
+        UserInfoApi.updateProfileNoPage(NewGuideStepThreeNewUiActivity.this, userInfoDetailEntity.uid, userInfoDetailEntity, true).doOnNext(result -> {
             handleSaveResult((NetworkResponse) result);
-        }).b(new DefaultSubscriber("MainActivity----updateUserInfo"));
+        }).subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
     }
 
     private void handleSaveResult(NetworkResponse result) {
@@ -303,7 +304,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36891, new Class[0], Void.class).isSupported)
             return;
 
-        RouteUtils.routeAfterDebugCheck(NewGuideStepThreeNewUiActivity.this, new RouteUtils.RouteCallback() {
+        RouteUtils.checkWhiteDebug(NewGuideStepThreeNewUiActivity.this, new RouteCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -312,7 +313,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 37000, new Class[0], Void.class).isSupported)
                     return;
 
-                RouteUtils.startActivityOfClass(NewGuideStepThreeNewUiActivity.this, MainActivity.class);
+                RouteUtils.openActivity(NewGuideStepThreeNewUiActivity.this, MainActivity.class);
                 finish();
             }
         });

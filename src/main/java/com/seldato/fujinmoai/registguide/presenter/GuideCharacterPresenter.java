@@ -50,7 +50,7 @@ public class GuideCharacterPresenter {
                 new Class[]{Integer.class, UserInfoDetailEntity.class}, Void.class).isSupported)
             return;
 
-        subscribeUpdate(UserInfoApi.requestUpdateUserInfo(appContext(), uid, user, true), new rx.functions.Action1() {
+        subscribeUpdate(UserInfoApi.updateProfileNoPage(appContext(), uid, user, true), new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -72,7 +72,7 @@ public class GuideCharacterPresenter {
                 else
                     showError(response.errorMsg);
             }
-        }).a(new rx.functions.Action1() {
+        }).doOnError(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -90,7 +90,7 @@ public class GuideCharacterPresenter {
                 // its message.
                 ToastHelper.showToast(e.toString());
             }
-        }).b(new DefaultSubscriber("ChatGuideCharacterPresenter----->updateUserInfo"));
+        }).subscribe(new DefaultSubscriber("ChatGuideCharacterPresenter----->updateUserInfo"));
     }
 
     private void notifyUpdateFinished() {
@@ -108,7 +108,7 @@ public class GuideCharacterPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 37029, new Class[0], Void.class).isSupported)
             return;
 
-        subscribeTo(subscribeOptions(UserInfoApi.requestOptions(), new rx.functions.Action1() {
+        subscribeTo(subscribeOptions(UserInfoApi.getProfileOptions(), new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -131,7 +131,7 @@ public class GuideCharacterPresenter {
                     ToastHelper.showToast(response.errorMsg);
                 }
             }
-        }).a(new rx.functions.Action1() {
+        }).doOnError(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -176,8 +176,8 @@ public class GuideCharacterPresenter {
      * The static helpers below forward their arguments unchanged and return exactly what the
      * wrapped call returns.
      */
-    public static j subscribeTo(rx.Observable observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeTo(rx.Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static PatchProxyResult proxyCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
@@ -185,7 +185,7 @@ public class GuideCharacterPresenter {
     }
 
     public static rx.Observable subscribeUpdate(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static void showError(String result) {
@@ -201,7 +201,7 @@ public class GuideCharacterPresenter {
     }
 
     public static rx.Observable subscribeOptions(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static PatchProxyResult proxyOptionCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {

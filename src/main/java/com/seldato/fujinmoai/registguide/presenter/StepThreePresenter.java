@@ -38,7 +38,7 @@ public class StepThreePresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 37022, new Class[0], Void.class).isSupported)
             return;
 
-        rx.Observable optionsRequest = getOptionsObservable().b(new rx.functions.Action1() {
+        rx.Observable optionsRequest = getOptionsObservable().doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -63,11 +63,11 @@ public class StepThreePresenter {
     }
 
     public static rx.Observable subscribeUpdate(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static rx.Observable getOptionsObservable() {
-        return UserInfoApi.requestOptions();
+        return UserInfoApi.getProfileOptions();
     }
 
     private void showOptions(OptionsBean.OptionsData data) {
@@ -113,7 +113,7 @@ public class StepThreePresenter {
             user.can_date = can_date;
         }
 
-        subscribeUpdate(UserInfoApi.requestUpdateUserDetail(AppContext.getContext(), user.uid, user, true), new rx.functions.Action1() {
+        subscribeUpdate(UserInfoApi.updateProfileNoPage(AppContext.getContext(), user.uid, user, true), new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -137,11 +137,11 @@ public class StepThreePresenter {
                     ToastHelper.showToast(response.errorMsg);
                 }
             }
-        }).b(new DefaultSubscriber("ChatGuideStepThreePresenter----updateUserInfo"));
+        }).subscribe(new DefaultSubscriber("ChatGuideStepThreePresenter----updateUserInfo"));
     }
 
-    public static j subscribeDefault(rx.Observable observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeDefault(rx.Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static void finishCallback(UserOptionCallback view) {

@@ -48,7 +48,7 @@ public class GuildProgressViewModel extends ViewModel {
             return;
         }
         buildProgressRequest(context)
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect sPatchRedirect;
 
                     @Override
@@ -64,7 +64,7 @@ public class GuildProgressViewModel extends ViewModel {
                         if (PatchProxy.proxy(new Object[]{doLoginResponser}, this, sPatchRedirect, false, 37012, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (doLoginResponser.isSuccess) {
+                        if (doLoginResponser.success) {
                             // Both checks keep observers from receiving a reply whose body or data
                             // object is null.
                             if (doLoginResponser.getResult() != null && doLoginResponser.getResult().data != null) {
@@ -75,7 +75,7 @@ public class GuildProgressViewModel extends ViewModel {
                             errorMessage.postValue(doLoginResponser.errorMsg);
                         }
                     }
-                }).a(new Action1() {
+                }).doOnError(new Action1() {
             public static ChangeQuickRedirect sPatchRedirect;
 
             @Override
@@ -93,7 +93,7 @@ public class GuildProgressViewModel extends ViewModel {
                 // string.
                 errorMessage.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getGetGuildProgressByServer"));
+        }).subscribe(new DefaultSubscriber("getGetGuildProgressByServer"));
     }
 
     private Observable<JsonResponser<GetGuildProgressReqBean>> buildProgressRequest(Context context) {
@@ -129,7 +129,7 @@ public class GuildProgressViewModel extends ViewModel {
             return;
         }
         buildUpdateRequest(context, cur_page)
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect sPatchRedirect;
 
                     @Override
@@ -145,7 +145,7 @@ public class GuildProgressViewModel extends ViewModel {
                         if (PatchProxy.proxy(new Object[]{doLoginResponser}, this, sPatchRedirect, false, 37013, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (doLoginResponser.isSuccess) {
+                        if (doLoginResponser.success) {
                             if (doLoginResponser.getResult() != null) {
                                 updateResult.postValue(doLoginResponser.getResult());
                             }
@@ -153,7 +153,7 @@ public class GuildProgressViewModel extends ViewModel {
                             updateError.postValue(doLoginResponser.errorMsg);
                         }
                     }
-                }).a(new Action1() {
+                }).doOnError(new Action1() {
             public static ChangeQuickRedirect sPatchRedirect;
 
             @Override
@@ -170,7 +170,7 @@ public class GuildProgressViewModel extends ViewModel {
                 // A null message is possible here too.
                 updateError.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getUpdateGuildProgressByServer"));
+        }).subscribe(new DefaultSubscriber("getUpdateGuildProgressByServer"));
     }
 
     private Observable<JsonResponser<BaseModel>> buildUpdateRequest(Context context, int cur_page) {

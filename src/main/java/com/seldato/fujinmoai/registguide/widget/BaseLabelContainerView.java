@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.homehall.bean.HomeHallTag;
-import com.quavatro.ingkee.base.ui.utils.b;
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -374,7 +374,7 @@ public abstract class BaseLabelContainerView extends RelativeLayout
     public static int dipToPx(Context context, float value)
     {
         {
-            return b.b( context, value );
+            return DimensionUtils.dp2px( context, value );
         }
 
     }

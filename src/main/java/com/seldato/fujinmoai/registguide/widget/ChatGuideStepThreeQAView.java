@@ -466,7 +466,7 @@ public class ChatGuideStepThreeQAView extends BaseChatGuideStepThreeQAView {
         ObscureClassHelper.obscure1(s);
     }
 
-    public static void bindSelectedListener(ChatGuideStepThreeTagView view, OnTagSelectedListener listener) {
+    public static void bindSelectedListener(ChatGuideStepThreeTagView view, TagSelectedListener listener) {
         view.setSelectedListener(listener);
     }
 

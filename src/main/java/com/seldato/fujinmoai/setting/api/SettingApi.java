@@ -84,6 +84,15 @@ public class SettingApi {
         return HttpRequester.create(context).requestPost(param, responser, null, (byte) 0);
     }
 
+    /** Reports a user for reportType (the ChooseReportDialog code), seen on sourceType's page. */
+    public static Observable<JsonResponser<BaseModel>> reportUser(Context context, int targetId, int reportType, int sourceType) {
+        final UserReportRequest param = new UserReportRequest();
+        param.target_id = targetId;
+        param.report_type = reportType;
+        param.source_type = sourceType;
+        return HttpRequester.create(context).requestPost(param, new JsonResponser<>(BaseModel.class), null, (byte) 0);
+    }
+
     public static Observable<JsonResponser<LogOffBean>> logOff(Context context, int uid, String code) {
         if ((19 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure0("vblzva0_1774995040881");

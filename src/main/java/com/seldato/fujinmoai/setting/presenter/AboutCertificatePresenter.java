@@ -54,7 +54,7 @@ public class AboutCertificatePresenter {
         }
 
         subscription = CertificateViewModel.fetchCertificate()
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -76,8 +76,8 @@ public class AboutCertificatePresenter {
                         CertificateView view = viewRef.get();
                         if (view == null) return;
 
-                        if (response.success && response.getResultEntity() != null) {
-                            view.showCertificates(response.getResultEntity().data);
+                        if (response.success && response.getData() != null) {
+                            view.showCertificates(response.getData().data);
                         } else {
                             // A failure and an empty body both reach the view as null, so
                             // showCertificates must accept null.
@@ -85,7 +85,7 @@ public class AboutCertificatePresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("AboutCertificatePresenter"));
+                .subscribe(new DefaultSubscriber("AboutCertificatePresenter"));
     }
 
     /**
@@ -135,7 +135,7 @@ public class AboutCertificatePresenter {
                 // The schema already carries image data, and appending it again would duplicate
                 // the parameter.
                 if (schema.contains("local_certificate_image_data")) {
-                    RouteUtils.navigate(context, schema);
+                    RouteUtils.openLinkCheckCert(context, schema);
                 } else {
                     String data2json = CertificateImageActivity.encode(data);
 
@@ -150,7 +150,7 @@ public class AboutCertificatePresenter {
                 }
 
             } else {
-                RouteUtils.navigate(context, schema);
+                RouteUtils.openLinkCheckCert(context, schema);
             }
 
         } catch (Exception e) {
@@ -167,6 +167,6 @@ public class AboutCertificatePresenter {
                 new Class[]{Context.class, String.class}, Void.class).isSupported) {
             return;
         }
-        try { RouteUtils.navigate(context, schema); } catch(Exception e){ }
+        try { RouteUtils.openLinkCheckCert(context, schema); } catch(Exception e){ }
     }
 }

@@ -93,7 +93,7 @@ public class BlackListPresenter extends BaseListPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 82757, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.compositeSubscription.a();
+        this.compositeSubscription.clear();
     }
 
     public void loadNextPage(){
@@ -104,11 +104,11 @@ public class BlackListPresenter extends BaseListPresenter {
         final BlackListPresenter instance = BlackListPresenter.this;
         // Requests from the offset stored by updatePaging.
         Subscription subscription = SettingApi.getBlacklist(this.pageNumber)
-                .b((response) -> {
+                .doOnNext((response) -> {
                     instance.onLoadMoreResult(response);
                 })
-                .b(new DefaultSubscriber("BlackListPersenter -----getBlackList"));
-        compositeSubscription.a(subscription);
+                .subscribe(new DefaultSubscriber("BlackListPersenter -----getBlackList"));
+        compositeSubscription.add(subscription);
     }
 
     private void onLoadMoreResult(JsonResponser response){
@@ -120,8 +120,8 @@ public class BlackListPresenter extends BaseListPresenter {
         // Failed or empty responses are dropped without telling the view.
         if (response == null) return;
         // success
-        if (response.success && response.getResultEntity() != null) {
-            loadMore((BaseModel) response.getResultEntity());
+        if (response.success && response.getData() != null) {
+            loadMore((BaseModel) response.getData());
         }
     }
 
@@ -133,11 +133,11 @@ public class BlackListPresenter extends BaseListPresenter {
         final BlackListPresenter instance = BlackListPresenter.this;
         Subscription subscription =
                 SettingApi.getBlacklist(0)
-                        .b((response) -> {
+                        .doOnNext((response) -> {
                             instance.onReloadResult(response);
                         })
-                        .b( new DefaultSubscriber("BlackListPersenter -----getBlackList"));
-        compositeSubscription.a(subscription);
+                        .subscribe( new DefaultSubscriber("BlackListPersenter -----getBlackList"));
+        compositeSubscription.add(subscription);
     }
 
     private void onReloadResult(JsonResponser response){
@@ -149,9 +149,9 @@ public class BlackListPresenter extends BaseListPresenter {
         }
         if (response == null) return;
         // success
-        if (response.success && response.getResultEntity() != null) {
+        if (response.success && response.getData() != null) {
             // Reload results go to handleResult. Next-page results go to loadMore instead.
-            handleResult((BaseModel) response.getResultEntity());
+            handleResult((BaseModel) response.getData());
         }
     }
 

@@ -47,11 +47,11 @@ public class LoginCodePresenter implements PresenterCallback {
         
         final LoginCodePresenter instance = LoginCodePresenter.this;
         SettingApi.updateContact(1, phoneNum, requestId, verifyCode)
-                .b((response) -> {
+                .doOnNext((response) -> {
                     if ((19 + 17) % 17 <= 0) {}
                     instance.onSendVerifyCodeResult(phoneNum, response);
                 })
-                .b( new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
+                .subscribe( new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
     }
 
     private void onSendVerifyCodeResult(String phoneNum, JsonResponser response) {
@@ -81,7 +81,7 @@ public class LoginCodePresenter implements PresenterCallback {
             return;
         }
         SettingApi.sendLoginCode(phoneNum, region)
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -100,8 +100,8 @@ public class LoginCodePresenter implements PresenterCallback {
                         // Success with an empty body keeps the previous requestId. When a body is
                         // present, getData() must be non-null.
                         if (response.success) {
-                            if (response.getResultEntity() != null) {
-                                LoginCodePresenter.this.requestId = response.getResultEntity().getData().getRequest_id();
+                            if (response.getData() != null) {
+                                LoginCodePresenter.this.requestId = response.getData().getData().getRequest_id();
                             }
                         } else {
                             // Only failures reach the view. A successful send gives it no
@@ -110,7 +110,7 @@ public class LoginCodePresenter implements PresenterCallback {
                         }
                     }
                 })
-                .b(new DefaultSubscriber(" contact send code"));
+                .subscribe(new DefaultSubscriber(" contact send code"));
     }
 
     @Override
@@ -123,10 +123,10 @@ public class LoginCodePresenter implements PresenterCallback {
         }
         final LoginCodePresenter instance = LoginCodePresenter.this;
         SettingApi.bindPhone(phone, requestId, verifyCode, pwd)
-                .b((response) -> {
+                .doOnNext((response) -> {
                     instance.onVerifyResult(phone, response);
                 })
-                .b( new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
+                .subscribe( new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
     }
 
     /**
@@ -161,7 +161,7 @@ public class LoginCodePresenter implements PresenterCallback {
             return;
         }
         SettingApi.sendBindCode(phoneNum, region)
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -177,15 +177,15 @@ public class LoginCodePresenter implements PresenterCallback {
                             return;
                         }
                         if (response.success) {
-                            if (response.getResultEntity() != null) {
-                                LoginCodePresenter.this.requestId = response.getResultEntity().getData().getRequest_id();
+                            if (response.getData() != null) {
+                                LoginCodePresenter.this.requestId = response.getData().getData().getRequest_id();
                             }
                         } else {
                             LoginCodePresenter.this.view.showErrorTip(response.errorMsg);
                         }
                     }
                 })
-                .b(new DefaultSubscriber(" contact send code"));
+                .subscribe(new DefaultSubscriber(" contact send code"));
     }
 
 }

@@ -48,7 +48,7 @@ public class PrivateSettingsPresenter {
             return;
         }
         Subscription subscription = SettingApi.setNearbySwitch(context, value)
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -68,13 +68,13 @@ public class PrivateSettingsPresenter {
 
                         // Failures and empty bodies are dropped without any message to the view.
                         if (response != null && response.isSuccess() && response.resultEntity != null) {
-                            BaseModel m = (BaseModel) response.getResultEntity();
+                            BaseModel m = (BaseModel) response.getData();
                             view.showResult(m);
                         }
                     }
                 })
-                .b(new DefaultSubscriber("PrivateSettingsPresenter -----getPrivateSettingLocation"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("PrivateSettingsPresenter -----getPrivateSettingLocation"));
+        subscriptions.add(subscription);
     }
 
     public void loadSettings(Context context){
@@ -85,7 +85,7 @@ public class PrivateSettingsPresenter {
             return;
         }
         Subscription subscription = SettingApi.fetchPrivateSettings(context)
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -107,13 +107,13 @@ public class PrivateSettingsPresenter {
                         // As with the location switch, nothing reaches the view unless the
                         // response succeeded and carries a body.
                         if (response != null && response.isSuccess() && response.resultEntity != null) {
-                            PrivateSettingsRequestEntity m = response.getResultEntity();
+                            PrivateSettingsRequestEntity m = response.getData();
                             view.showSettings(m);
                         }
                     }
                 })
-                .b(new DefaultSubscriber("PrivateSettingsPresenter -----getPrivateSettingLocation"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("PrivateSettingsPresenter -----getPrivateSettingLocation"));
+        subscriptions.add(subscription);
     }
 
     public void unsubscribeAll(){
@@ -124,7 +124,7 @@ public class PrivateSettingsPresenter {
         }
         // subscriptions is assigned at construction and never reassigned here.
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 
@@ -150,7 +150,7 @@ public class PrivateSettingsPresenter {
         final String switchType = secrecyItem.switch_type;
 
         SecrecyViewModel.uploadSecrecy(context, status, switchType)
-                .b(new Action1(){
+                .doOnNext(new Action1(){
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -170,9 +170,9 @@ public class PrivateSettingsPresenter {
 
                             // Success without result data counts as no answer, so neither the item
                             // nor the view is updated.
-                            if (response.getResultEntity() == null) return;
+                            if (response.getData() == null) return;
 
-                            if (response.getResultEntity().data == null) {
+                            if (response.getData().data == null) {
                                 return;
                             }
 
@@ -196,7 +196,7 @@ public class PrivateSettingsPresenter {
                         }
                     }
                 })
-                .a(new Action1() {
+                .doOnError(new Action1() {
                     @Override
                     public void call(Object o) {
                         ObscureClassHelper.obscure1("jokhkb1_1774995040878");
@@ -207,7 +207,7 @@ public class PrivateSettingsPresenter {
                         ObscureClassHelper.obscure0("bxqkha0_1774995040878");
                     }
                 })
-                .b(new DefaultSubscriber("getUploadSecrecyByServer"));
+                .subscribe(new DefaultSubscriber("getUploadSecrecyByServer"));
     }
 
 

@@ -44,7 +44,7 @@ public class ThirdPartBindPhonePresenter extends LoginCodePresenter {
         // Sends the bind request with type "phone" and a null second argument; to_uid is not
         // passed on.
         new ThirdPartLoginBindPhoneViewModel().bindPhone(AppContext.getContext(),
-                "phone", null, phoneNumber).b(new Action1<JsonResponser<ThirdPartLoginBindPhoneReqBean>>() {
+                "phone", null, phoneNumber).doOnNext(new Action1<JsonResponser<ThirdPartLoginBindPhoneReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -78,7 +78,7 @@ public class ThirdPartBindPhonePresenter extends LoginCodePresenter {
                     view8.showErrorTip(response.errorMsg);
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -93,6 +93,6 @@ public class ThirdPartBindPhonePresenter extends LoginCodePresenter {
                 view8.showErrorTip(throwable.toString());
 
             }
-        }).b(new DefaultSubscriber("getThirdPartLoginBindPhoneByServer"));
+        }).subscribe(new DefaultSubscriber("getThirdPartLoginBindPhoneByServer"));
     }
 }

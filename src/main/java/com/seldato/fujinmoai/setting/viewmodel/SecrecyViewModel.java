@@ -42,11 +42,11 @@ public class SecrecyViewModel extends ViewModel {
                 .doOnNext(new Action1<JsonResponser<GetSecrecyReqBean>>() {
                     @Override
                     public void call(JsonResponser<GetSecrecyReqBean> responser) {
-                        if (responser.isSuccess) {
+                        if (responser.success) {
                             // A successful response with a null body or null data posts nothing,
                             // so neither observer fires.
-                            if (responser.getResultEntity() != null && responser.getResultEntity().data != null) {
-                                secrecyData.postValue(responser.getResultEntity());
+                            if (responser.getData() != null && responser.getData().data != null) {
+                                secrecyData.postValue(responser.getData());
                             }
                         } else {
                             // A server-side failure and a thrown error both land in secrecyError,

@@ -51,8 +51,8 @@ public class BindWeiXinTask extends BaseDialogTask {
         Trackers.getInstance()
                 .sendTrackData(new TrackOfficialAccountGuideShow());
 
-        InkeNewCommonDialog inkeNewCommonDialog=CommonDialogs.createNewCommonDialog(context,"",
-                InkeNewCommonDialog.buildSpannableContent(bindTipData.bind_tip,bindTipData.bind_special_content),"","", new InkeNewCommonDialog.NewCommonDialogListener() {
+        InkeNewCommonDialog inkeNewCommonDialog=CommonDialogs.createNewDialogWithSubtitle(context,"",
+                InkeNewCommonDialog.formatSpecialContent(bindTipData.bind_tip,bindTipData.bind_special_content),"","", new InkeNewCommonDialog.NewCommonDialogListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -70,7 +70,7 @@ public class BindWeiXinTask extends BaseDialogTask {
             }
 
             @Override
-            public void onLeftBtnClicked(InkeNewCommonDialog newCommonDialog) {
+            public void onBottomBtnClicked(InkeNewCommonDialog newCommonDialog) {
                 ObscureClassHelper.obscure3("");
                 if (PatchProxy.proxy(new Object[]{newCommonDialog}, this, changeQuickRedirect, false, 69010,
                         new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {

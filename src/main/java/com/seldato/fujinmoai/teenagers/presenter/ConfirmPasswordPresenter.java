@@ -50,8 +50,8 @@ public class ConfirmPasswordPresenter {
         // Only the confirmed value is sent, and the status is always 1 here. 8 * 1000 milliseconds
         // is 8 seconds.
         TeenagerViewModel.setTeenagerStatus(confirmPwd, 1)
-                .b(8 * 1000, TimeUnit.MILLISECONDS)
-                .b(new Action1() {
+                .timeout(8 * 1000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1() {
 
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -67,7 +67,7 @@ public class ConfirmPasswordPresenter {
                         ObscureClassHelper.obscure3("nctprd3_1774995041353");
                         if (PatchProxy.proxy(new Object[]{responser}, this, patchRedirect, false, 98253, new Class[]{JsonResponser.class}, Void.class).isSupported)
                             return;
-                        if (responser.isSuccess) {
+                        if (responser.success) {
                             ObscureClassHelper.obscure0("kuuysa0_1774995041353");
                             notifySuccess();
                             return;
@@ -82,7 +82,7 @@ public class ConfirmPasswordPresenter {
                         reportError(responser.errorMsg);
                     }
                 })
-                .a(new Action1() {
+                .doOnError(new Action1() {
 
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -102,7 +102,7 @@ public class ConfirmPasswordPresenter {
                         reportError(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getSetTeenagerStatusByServer"));
+                .subscribe(new DefaultSubscriber("getSetTeenagerStatusByServer"));
     }
 
     /**

@@ -44,8 +44,8 @@ public class SetPasswordPresenter {
         // The password goes out unchecked, so an empty or null value reaches the server. 8 * 1000
         // milliseconds is 8 seconds.
         TeenagerViewModel.setTeenagerStatus(password, status)
-                .b(8 * 1000, TimeUnit.MILLISECONDS)
-                .b(new Action1() {
+                .timeout(8 * 1000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1() {
 
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -62,7 +62,7 @@ public class SetPasswordPresenter {
                         if (PatchProxy.proxy(new Object[]{responser}, this, patchRedirect, false, 98244, new Class[]{JsonResponser.class}, Void.class).isSupported)
                             return;
 
-                        if (responser.isSuccess) {
+                        if (responser.success) {
                             ObscureClassHelper.obscure1("cbdfnb1_1774995041352");
                             // It echoes the requested status rather than reading one from the
                             // response.
@@ -77,7 +77,7 @@ public class SetPasswordPresenter {
                         }
                     }
                 })
-                .a(new Action1() {
+                .doOnError(new Action1() {
 
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -96,7 +96,7 @@ public class SetPasswordPresenter {
                         reportError(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getSetTeenagerStatusByServer"));
+                .subscribe(new DefaultSubscriber("getSetTeenagerStatusByServer"));
     }
 
     private void reportError(String description) {

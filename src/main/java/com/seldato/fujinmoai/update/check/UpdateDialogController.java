@@ -1,5 +1,6 @@
 package com.seldato.fujinmoai.update.check;
 
+import com.seldato.fujinmoai.update.view.UpdateListener;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -57,7 +58,7 @@ public class UpdateDialogController {
         contextRef = new SoftReference<>(context);
         versionDialog = new UpDateVersionDialog(context);
         versionDialog.setUpdateInfo(updateEntity);
-        versionDialog.setOutsideTouchListener(new UpDateVersionDialog.UpdateListener() {
+        versionDialog.setOutsideTouchListener(new UpdateListener() {
             public static ChangeQuickRedirect patchRedirect;
             @Override
             public void update(Context context,UpdateEntity updateEntity) {

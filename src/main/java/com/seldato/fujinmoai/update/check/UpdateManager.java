@@ -39,10 +39,10 @@ public class UpdateManager {
         }
 
         fetchUpdateInfo(context)
-                .b((rx.functions.Action1<JsonResponser>) response -> {
+                .doOnNext((rx.functions.Action1<JsonResponser>) response -> {
                     onAboutUpdateResponse(context,response);
                 })
-                .b(new DefaultSubscriber("UpdateManager checkUpdateWithAbout()"));
+                .subscribe(new DefaultSubscriber("UpdateManager checkUpdateWithAbout()"));
     }
 
     private void onAboutUpdateResponse(Context context, JsonResponser response){
@@ -88,7 +88,7 @@ public class UpdateManager {
                     invokeUpdateResponse(this, context,response);
                     return;
                 })
-                .b(new DefaultSubscriber("UpdateManager checkUpdate()"));
+                .subscribe(new DefaultSubscriber("UpdateManager checkUpdate()"));
     }
 
     private void onUpdateResponse(Context context, JsonResponser response){
@@ -181,7 +181,7 @@ public class UpdateManager {
     }
 
     public static rx.Observable subscribeAction(rx.Observable observable, rx.functions.Action1 action){
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static void invokeUpdateResponse(UpdateManager updateManager, final Context context, JsonResponser jsonResponser){

@@ -18,7 +18,7 @@ public class VerficationApi {
     /**
      * 获取腾讯SDK必要的参数
      */
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_USERS_VERIFY_FACE_SDK_INFO", f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_USERS_VERIFY_FACE_SDK_INFO", builderClass = ChatURLBuilder.class)
     private static class VerifyFaceSdkInfoParam extends ParamEntity{
 
         /**
@@ -30,7 +30,7 @@ public class VerficationApi {
     /**
      * 震旦面部检测结果，前端从腾讯SDK获取所需的参数，向后台提交
      */
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_USERS_VERIFY_FACE", f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_USERS_VERIFY_FACE", builderClass = ChatURLBuilder.class)
     private static class VerifyFaceParam extends ParamEntity{
 
         /**
@@ -66,7 +66,7 @@ public class VerficationApi {
     /**
      * 设置Im助手是否通知
      */
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET", f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET", builderClass = ChatURLBuilder.class)
     private static class ImAssistantSetParam extends ParamEntity{
         /**
          * Always "1" or "2" when set by updateImAssistantStatus.
@@ -78,7 +78,7 @@ public class VerficationApi {
     /**
      * 实名认证结果二次验证参数,震旦身份证验证结果二次请求
      */
-    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(b = "CHATRIGHT_API_USER_VERIFY_IDENTITY_SECOND_TIME", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_USER_VERIFY_IDENTITY_SECOND_TIME", reTry = true, builderClass = ChatURLBuilder.class)
     private static class VerifyIdentitySecondParam extends ParamEntity{
 
         /**
@@ -124,7 +124,7 @@ public class VerficationApi {
         com.quavatro.ingkee.network.http.response.JsonResponser<RealInfoEntity> responser = new com.quavatro.ingkee.network.http.response.JsonResponser<>(RealInfoEntity.class);
         // This request wraps RealInfoEntity in a different responser type than submitFaceResult
         // does, so callers unwrap the two results differently.
-        return HttpRequester.a(AppContext.getContext()).a(param, responser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).requestGet(param, responser, null, (byte) 0);
     }
 
     /**
@@ -167,7 +167,7 @@ public class VerficationApi {
         ChatObjectResponser<RealInfoEntity> chatObjectResponser = new ChatObjectResponser<>(RealInfoEntity.class);
 
 
-        return HttpRequester.a(AppContext.getContext()).b(param, chatObjectResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).requestPost(param, chatObjectResponser, null, (byte) 0);
 
     }
 
@@ -181,6 +181,6 @@ public class VerficationApi {
         param.in_real = in_real;
         ChatObjectResponser<BaseModel> chatObjectResponser = new ChatObjectResponser<>(BaseModel.class);
 
-        return HttpRequester.a(AppContext.getContext()).b(param, chatObjectResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).requestPost(param, chatObjectResponser, null, (byte) 0);
     }
 }

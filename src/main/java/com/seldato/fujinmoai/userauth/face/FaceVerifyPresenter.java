@@ -257,7 +257,7 @@ public class FaceVerifyPresenter {
 
     try {
       RealInfoEntity.SdkInfo certInfo = this.certInfo;
-      MonitorLog.trackFaceError("startWbFaceVerifySdk", certInfo != null ? d.a(certInfo) : "", d.a(error));
+      MonitorLog.trackFaceError("startWbFaceVerifySdk", certInfo != null ? GsonUtils.toJson(certInfo) : "", GsonUtils.toJson(error));
       IKLog.i("TencentPresenter", "刷脸失败！domain=" + error.a() + " ;code= " + error.b() + " ;desc=" + error.d() + ";reason=" + error.c(), new Object[0]);
       return;
     } catch (Exception e) {
@@ -383,9 +383,9 @@ public class FaceVerifyPresenter {
       return;
     }
 
-    VerficationApi.submitFaceResult(result, type).b((response) -> {
+    VerficationApi.submitFaceResult(result, type).doOnNext((response) -> {
       this.handleCertResult(response);
-    }).b(new DefaultSubscriber("TencentPresenter-----getRealCert"));
+    }).subscribe(new DefaultSubscriber("TencentPresenter-----getRealCert"));
   }
 
   private void handleCertResult(ChatObjectResponser response) {

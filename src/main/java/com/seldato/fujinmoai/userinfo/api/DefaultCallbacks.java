@@ -11,6 +11,6 @@ public final class DefaultCallbacks {
     }
 
     public static void routeToUrl(Context context, String str) {
-        RouteUtils.openUrl(context, str);
+        RouteUtils.openLinkCheckCert(context, str);
     }
 }

@@ -84,10 +84,10 @@ public final class UserInfoApi$1 implements Action1 {
                 if (jsonResponser != null) {
                     if (jsonResponser.getErrorCode() == 8120) {
                         new PushRouteHandler().dispatchCodeOnly(this.val$context, jsonResponser.getErrorCode(), jsonResponser.getErrorMessage());
-                    } else if (!Network.isAvailable(AppContext.getContext())) {
+                    } else if (!Network.isNetworkAvailable(AppContext.getContext())) {
                         ToastHelper.showToast(AppContext.getString(R.string.network_no_avaliable_sixin));
                     } else {
-                        ToastHelper.showToast(jsonResponser.message);
+                        ToastHelper.showToast(jsonResponser.errorMessage);
                     }
                 }
             } else if (!RealPersonAuthHelper.getInstance().isAuthPassed(jsonResponser.getData().data.is_real_cert)) {
@@ -113,14 +113,14 @@ public final class UserInfoApi$1 implements Action1 {
                                 Trackers.getInstance().sendTrackData(new TrackPayGoldPageImguide());
                             }
                             ToastHelper.showToast(jsonResponser.getData().data.msg);
-                            RouteUtils.openMoneyCharge(this.val$context);
+                            RouteUtils.openCharge(this.val$context);
                             return;
                         case 3:
                         case 5:
                             ToastHelper.showToast(jsonResponser.getData().data.msg);
                             return;
                         case 4:
-                            UserInfoApi.selectUserInfo(this.val$context, this.val$userInfo.uid, jsonResponser.getData().data.target_id, this.val$requestId).b(new Action1() {
+                            UserInfoApi.getUserProfile(this.val$context, this.val$userInfo.uid, jsonResponser.getData().data.target_id, this.val$requestId).doOnNext(new Action1() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
@@ -141,15 +141,15 @@ public final class UserInfoApi$1 implements Action1 {
                                         RouteUtils.openMultiSend(UserInfoApi$1.this.val$context, userInfoResponse.getData().data.profile, UserInfoApi$1.this.val$isFromFollowList);
                                     }
                                 }
-                            }).b(new DefaultSubscriber("UserInfoApi--selectUserInfo--handleMultiCanChat"));
+                            }).subscribe(new DefaultSubscriber("UserInfoApi--selectUserInfo--handleMultiCanChat"));
                             return;
                         case 6:
                             if (jsonResponser.getData().data.show_style == 1) {
                                 new TipsVipDialog(this.val$context, this.val$userInfo).showDialog();
                             } else if (jsonResponser.getData().data.show_style == 2) {
-                                UserInfoApi.showCanChatDialog(jsonResponser.getData().data, this.val$context, this.val$source == 2 ? 2 : 1, this.val$source);
+                                UserInfoApi.showVipBottomDialog(jsonResponser.getData().data, this.val$context, this.val$source == 2 ? 2 : 1, this.val$source);
                             } else {
-                                UserInfoApi.showCanChatDefaultDialog(jsonResponser.getData().data, this.val$context, this.val$userInfo);
+                                UserInfoApi.showVipUpgradeDialog(jsonResponser.getData().data, this.val$context, this.val$userInfo);
                             }
                             return;
                         case 8:
@@ -160,7 +160,7 @@ public final class UserInfoApi$1 implements Action1 {
                             return;
                         case 9:
                             Trackers.getInstance().sendTrackData(new TrackDialFreepopupShow());
-                            CommonDialogs.showCommonDialog(this.val$context, "", jsonResponser.getData().data.content != null ? jsonResponser.getData().data.content : "\u4ed6\u559c\u6b22\u901a\u8bdd\u65f6\u9001\u793c\uff0c\u6765\u9080\u8bf7\u4ed6\u514d\u8d39\u901a\u8bdd\u4e00\u5206\u949f\u540e\uff0c\u518d\u6536\u8d39\u5427\uff5e", true, "", "", Color.parseColor(""), Color.parseColor(""), new InkeCommonDialog.ButtonClickListener() {
+                            CommonDialogs.createCommonDialog(this.val$context, "", jsonResponser.getData().data.content != null ? jsonResponser.getData().data.content : "\u4ed6\u559c\u6b22\u901a\u8bdd\u65f6\u9001\u793c\uff0c\u6765\u9080\u8bf7\u4ed6\u514d\u8d39\u901a\u8bdd\u4e00\u5206\u949f\u540e\uff0c\u518d\u6536\u8d39\u5427\uff5e", true, "", "", Color.parseColor(""), Color.parseColor(""), new InkeCommonDialog.ButtonClickListener() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
@@ -193,7 +193,7 @@ public final class UserInfoApi$1 implements Action1 {
                         case 10:
                             break;
                         case 11:
-                            InkeNewCommonDialog newCommonDialog = CommonDialogs.createNewCommonDialog(this.val$context, "", jsonResponser.getData().data.content, "", "", new InkeNewCommonDialog.NewCommonDialogListener() {
+                            InkeNewCommonDialog newCommonDialog = CommonDialogs.createNewDialogWithSubtitle(this.val$context, "", jsonResponser.getData().data.content, "", "", new InkeNewCommonDialog.NewCommonDialogListener() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
@@ -212,7 +212,7 @@ public final class UserInfoApi$1 implements Action1 {
                                     }
                                     ObscureClassHelper.obscure2("");
                                     if (!PatchProxy.proxy(new Object[]{inkeNewCommonDialog}, this, changeQuickRedirect, false, 53370, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
-                                        UserInfoApi.checkMultiCanChat(UserInfoApi$1.this.val$context, UserInfoApi$1.this.val$type, UserInfoApi$1.this.val$userInfo, UserInfoApi$1.this.val$title, UserInfoApi$1.this.val$requestId, UserInfoApi$1.this.val$mode, UserInfoApi$1.this.val$source, UserInfoApi$1.this.val$isFromFollowList, 11);
+                                        UserInfoApi.multiCanChatInternal(UserInfoApi$1.this.val$context, UserInfoApi$1.this.val$type, UserInfoApi$1.this.val$userInfo, UserInfoApi$1.this.val$title, UserInfoApi$1.this.val$requestId, UserInfoApi$1.this.val$mode, UserInfoApi$1.this.val$source, UserInfoApi$1.this.val$isFromFollowList, 11);
                                         if (inkeNewCommonDialog != null && inkeNewCommonDialog.isShowing()) {
                                             inkeNewCommonDialog.dismiss();
                                         }
@@ -223,16 +223,16 @@ public final class UserInfoApi$1 implements Action1 {
                             newCommonDialog.showDialog();
                             return;
                         case 13:
-                            UserInfoApi.access$7600(this.val$context, jsonResponser.getData().data);
+                            UserInfoApi.showCommonPop(this.val$context, jsonResponser.getData().data);
                             return;
                         case 14:
-                            UserInfoApi.access$7700(this.val$context, jsonResponser.getData().data, this.val$userInfo, this.val$source);
+                            UserInfoApi.showCallPriceList(this.val$context, jsonResponser.getData().data, this.val$userInfo, this.val$source);
                             return;
                         default:
                             return;
                     }
                     // Actions 9 and 10 go on to show the live dialog if the user is live now
-                    LiveApi.reqLiveStatus(this.val$userInfo.uid).b(response -> showUserLiveDialog(this.val$context, (JsonResponser<LiveStatsEntity>) response)).b(new DefaultSubscriber("UserInfoApi------reqLiveStatus"));
+                    LiveApi.reqLiveStatus(this.val$userInfo.uid).doOnNext(response -> showUserLiveDialog(this.val$context, (JsonResponser<LiveStatsEntity>) response)).subscribe(new DefaultSubscriber("UserInfoApi------reqLiveStatus"));
                 }
             }
         }

@@ -305,7 +305,9 @@ public class UserInfoApi {
     }
 
     public interface MaleCertCallback {
-        void onIntercept(Context context);
+        default void onIntercept(Context context) {
+            DefaultCallbacks.bindPhoneDefault(this, context);
+        }
 
         void onNoIntercept();
     }
@@ -319,7 +321,7 @@ public class UserInfoApi {
         userProfileParams.id = id;
         userProfileParams.source = source;
         JsonResponser<UserInfoEntity> userInfoEntityResponser = new JsonResponser<>(UserInfoEntity.class);
-        return HttpRequester.with(context).get(userProfileParams, userInfoEntityResponser, null, (byte) 0);
+        return HttpRequester.create(context).get(userProfileParams, userInfoEntityResponser, null, (byte) 0);
     }
 
     /**
@@ -333,7 +335,7 @@ public class UserInfoApi {
         RandomNickParams randomNickParams = new RandomNickParams();
         randomNickParams.gender = gender;
         JsonResponser<UserInfoNickEntity> userInfoNickEntityResponser = new JsonResponser<>(UserInfoNickEntity.class);
-        return HttpRequester.with(context).get(randomNickParams, userInfoNickEntityResponser, null, (byte) 0);
+        return HttpRequester.create(context).get(randomNickParams, userInfoNickEntityResponser, null, (byte) 0);
     }
 
     /**
@@ -360,7 +362,7 @@ public class UserInfoApi {
             userInfoTmpParams.device_label = deviceLabel;
             ChatObjectResponser<BaseModel> securityEntityChatObjectResponser = new ChatObjectResponser<>(BaseModel.class);
 
-            return HttpRequester.with(context).post(fillTmpPortraitParams(userInfoTmpParams, myUid, user, isTemp, curPage), securityEntityChatObjectResponser, null, (byte) 0);
+            return HttpRequester.create(context).post(fillTmpPortraitParams(userInfoTmpParams, myUid, user, isTemp, curPage), securityEntityChatObjectResponser, null, (byte) 0);
         } else {
             // source and device_label are set before filling. fillProfileParams never touches
             // them, so they survive into the request.
@@ -368,7 +370,7 @@ public class UserInfoApi {
             userInfoUpdateParams.source = source;
             userInfoUpdateParams.device_label = deviceLabel;
             ChatObjectResponser<BaseModel> securityEntityChatObjectResponser = new ChatObjectResponser<>(BaseModel.class);
-            return HttpRequester.with(context).post(fillProfileParams(userInfoUpdateParams, myUid, user, isTemp, curPage, autoGenType), securityEntityChatObjectResponser, null, (byte) 0);
+            return HttpRequester.create(context).post(fillProfileParams(userInfoUpdateParams, myUid, user, isTemp, curPage, autoGenType), securityEntityChatObjectResponser, null, (byte) 0);
         }
     }
 
@@ -401,19 +403,19 @@ public class UserInfoApi {
     public static Observable<ChatObjectResponser<BaseModel>> updateTopicProfile(Context context, int uid, UserInfoDetailEntity userInfo, boolean isTemp) {
         ProfileUpdateTopicParams updateTopicParams = new ProfileUpdateTopicParams();
         ChatObjectResponser<BaseModel> baseModelChatObjectResponser = new ChatObjectResponser<>(BaseModel.class);
-        return HttpRequester.with(context).post(buildTopicParams(updateTopicParams, uid, userInfo, isTemp, 0), baseModelChatObjectResponser, null, (byte) 0);
+        return HttpRequester.create(context).post(buildTopicParams(updateTopicParams, uid, userInfo, isTemp, 0), baseModelChatObjectResponser, null, (byte) 0);
     }
 
     /**
      * This is the only update path that sends my_topic. The profile map is built from
      * userInfoData.profile, so that field must be non-null.
      */
-    public static Observable<ChatObjectResponser<BaseModel>> updateProfileWithTopic(Context context, int uid, UserInfoEntity.UserInfoData userInfoData, boolean isTemp) {
+    public static Observable<ChatObjectResponser<BaseModel>> updateProfileWithTopic(Context context, int uid, UserInfoEntity.DataBean userInfoData, boolean isTemp) {
         UserInfoDetailEntity profile = userInfoData.profile;
         ProfileUpdateParams userInfoUpdateParams = new ProfileUpdateParams();
         userInfoUpdateParams.my_topic = userInfoData.my_topic;
         ChatObjectResponser<BaseModel> baseModelChatObjectResponser = new ChatObjectResponser<>(BaseModel.class);
-        return HttpRequester.with(context).post(buildProfileParams(userInfoUpdateParams, uid, profile, isTemp), baseModelChatObjectResponser, null, (byte) 0);
+        return HttpRequester.create(context).post(buildProfileParams(userInfoUpdateParams, uid, profile, isTemp), baseModelChatObjectResponser, null, (byte) 0);
     }
 
     /**
@@ -546,7 +548,7 @@ public class UserInfoApi {
         FollowAddParams.uid = uid;
         FollowAddParams.source = source;
         JsonResponser<FollowResultEntitiy> followResultEntitiyResponser = new JsonResponser<>(FollowResultEntitiy.class);
-        return HttpRequester.with(context).post(FollowAddParams, followResultEntitiyResponser, null, (byte) 0);
+        return HttpRequester.create(context).post(FollowAddParams, followResultEntitiyResponser, null, (byte) 0);
     }
 
     /**
@@ -564,7 +566,7 @@ public class UserInfoApi {
         CareSendParams.to_uid = toUid;
         CareSendParams.handler = handler;
         JsonResponser<SendCareEntity> careSendEntityResponse = new JsonResponser<>(SendCareEntity.class);
-        return HttpRequester.with(AppContext.getContext()).get(CareSendParams, careSendEntityResponse, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(CareSendParams, careSendEntityResponse, null, (byte) 0);
     }
 
     public static Observable<JsonResponser<FollowResultEntitiy>> removeFollow(Context context, int targetId, int uid, String source) {
@@ -573,7 +575,7 @@ public class UserInfoApi {
         followRemoveParams.uid = uid;
         followRemoveParams.source = source;
         JsonResponser<FollowResultEntitiy> followResultEntitiyResponser = new JsonResponser<>(FollowResultEntitiy.class);
-        return HttpRequester.with(context).post(followRemoveParams, followResultEntitiyResponser, null, (byte) 0);
+        return HttpRequester.create(context).post(followRemoveParams, followResultEntitiyResponser, null, (byte) 0);
     }
 
     /**
@@ -587,7 +589,7 @@ public class UserInfoApi {
         CallContentParams CallContentParams = new CallContentParams();
         CallContentParams.gender = gender;
         JsonResponser<UserGreetEntity> userGreetEntityResponser = new JsonResponser<>(UserGreetEntity.class);
-        return HttpRequester.with(context).get(CallContentParams, userGreetEntityResponser, null, (byte) 0);
+        return HttpRequester.create(context).get(CallContentParams, userGreetEntityResponser, null, (byte) 0);
     }
 
     /**
@@ -604,13 +606,13 @@ public class UserInfoApi {
         VideoChatParams.source = source;
         VideoChatParams.confirm = confirm;
         JsonResponser<MultiCanChatEntity> multiCanChatEntityResponser = new JsonResponser<>(MultiCanChatEntity.class);
-        return HttpRequester.with(AppContext.getContext()).get(VideoChatParams, multiCanChatEntityResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(VideoChatParams, multiCanChatEntityResponser, null, (byte) 0);
     }
 
     public static Observable<JsonResponser<MultiFreeEntity>> getFreeStatus() {
         FreeStatusParams FreeStatusParams = new FreeStatusParams();
         JsonResponser<MultiFreeEntity> multiCanChatEntityResponser = new JsonResponser<>(MultiFreeEntity.class);
-        return HttpRequester.with(AppContext.getContext()).get(FreeStatusParams, multiCanChatEntityResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(FreeStatusParams, multiCanChatEntityResponser, null, (byte) 0);
 
     }
 
@@ -627,7 +629,7 @@ public class UserInfoApi {
         VideoChatReceiptParams.source = source;
         VideoChatReceiptParams.confirm = confirm;
         JsonResponser<MultiCanChatEntity> multiCanChatEntityResponser = new JsonResponser<>(MultiCanChatEntity.class);
-        return HttpRequester.with(AppContext.getContext()).get(VideoChatReceiptParams, multiCanChatEntityResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(VideoChatReceiptParams, multiCanChatEntityResponser, null, (byte) 0);
     }
 
 
@@ -715,8 +717,8 @@ public class UserInfoApi {
         return canVideoChat(mUser.uid, videoDirection, mUser.gender, callMethod, callFrom, source, confirm).doOnNext(new Action1<JsonResponser<MultiCanChatEntity>>() {
             @Override
             public void call(JsonResponser<MultiCanChatEntity> multiCanChatEntityJsonResponser) {
-                if (multiCanChatEntityJsonResponser != null && multiCanChatEntityJsonResponser.isSuccess() && multiCanChatEntityJsonResponser.getResultEntity() != null) {
-                    MultiCanChatEntity multiCanChatEntity = multiCanChatEntityJsonResponser.getResultEntity();
+                if (multiCanChatEntityJsonResponser != null && multiCanChatEntityJsonResponser.isSuccess() && multiCanChatEntityJsonResponser.getData() != null) {
+                    MultiCanChatEntity multiCanChatEntity = multiCanChatEntityJsonResponser.getData();
                     MultiCanChatEntity.MultiCanChatData multiCanChatData = multiCanChatEntity.data;
 
                     // Real-person certification is checked before the action code. A user who has
@@ -746,7 +748,7 @@ public class UserInfoApi {
                             // msg is toasted as is here, unlike cases 8 and 16, which skip an
                             // empty msg.
                             ToastHelper.showToast(multiCanChatEntity.data.msg);
-                            RouteUtils.openMoneyCharge(context);
+                            RouteUtils.openCharge(context);
                             return;
                         case 3:
                         case 5:
@@ -774,7 +776,7 @@ public class UserInfoApi {
                         case 11:
                             // The notice body comes from data.content. The top button confirms and
                             // retries; the bottom button only dismisses.
-                            InkeNewCommonDialog noticeDialog = CommonDialogs.showCommonDialog(context,
+                            InkeNewCommonDialog noticeDialog = CommonDialogs.createNewDialogWithSubtitle(context,
                                     "提示",
                                     multiCanChatData.content,
                                     "确认", "暂不通话",
@@ -847,7 +849,7 @@ public class UserInfoApi {
     }
 
     //显示价格列表
-    private static void showCallPriceList(Context context, MultiCanChatEntity.MultiCanChatData data, UserInfoDetailEntity mUser, int source) {
+    static void showCallPriceList(Context context, MultiCanChatEntity.MultiCanChatData data, UserInfoDetailEntity mUser, int source) {
         if (data != null && data.call_price_list != null) {
             CallPriceListDialog callPriceListDialog = new CallPriceListDialog(context, data.call_price_list, mUser, source);
             callPriceListDialog.show();
@@ -857,7 +859,7 @@ public class UserInfoApi {
     /**
      * Shows nothing when data or common_pop is null.
      */
-    private static void showCommonPop(Context context, MultiCanChatEntity.MultiCanChatData data) {
+    static void showCommonPop(Context context, MultiCanChatEntity.MultiCanChatData data) {
 
         if (data != null && data.common_pop != null) {
 
@@ -871,12 +873,12 @@ public class UserInfoApi {
      * replaces it. The top button opens diamond recharge for mUser and the bottom button opens
      * charge by bottom_btn_schema; both then dismiss.
      */
-    private static void showVipUpgradeDialog(MultiCanChatEntity.MultiCanChatData data, Context context, UserInfoDetailEntity mUser) {
+    static void showVipUpgradeDialog(MultiCanChatEntity.MultiCanChatData data, Context context, UserInfoDetailEntity mUser) {
         String contentDesc = "只有会员或与她亲密度达到0.5度才可以解锁视频/语音通话，文字聊天和送礼物可提高亲密度";
         if (data.content != null) {
             contentDesc = data.content;
         }
-        CommonDialogs.showCommonDialog(context,
+        CommonDialogs.createNewDialogWithSubtitle(context,
                 "提示",
                 contentDesc,
                 "去聊天", "升级会员",
@@ -890,7 +892,7 @@ public class UserInfoApi {
 
                     @Override
                     public void onBottomBtnClicked(InkeNewCommonDialog dialog) {
-                        RouteUtils.openMoneyChargeBySchema(context, data.bottom_btn_schema);
+                        RouteUtils.openLinkCheckCert(context, data.bottom_btn_schema);
                         dialog.dismiss();
                     }
 
@@ -902,7 +904,7 @@ public class UserInfoApi {
      * The bottom-layer show track is sent before the dialog is built. vipDialogInfo is passed on
      * as received.
      */
-    private static void showVipBottomDialog(MultiCanChatEntity.MultiCanChatData data, Context context, int showType, int source) {
+    static void showVipBottomDialog(MultiCanChatEntity.MultiCanChatData data, Context context, int showType, int source) {
         Trackers.getInstance().sendTrackData(new TrackResourcespageBottomlayerShow());
         VipBottomTipDialog vipBottomTipDialog = new VipBottomTipDialog(context, showType, source);
         vipBottomTipDialog.setVipDialogInfo(data.vipDialogInfo);
@@ -922,8 +924,8 @@ public class UserInfoApi {
         return canVideoChatReceipt(mUser.uid, videoDirection, mUser.gender, callMethod, callFrom, source, confirm).doOnNext(new Action1<JsonResponser<MultiCanChatEntity>>() {
             @Override
             public void call(JsonResponser<MultiCanChatEntity> multiCanChatEntityJsonResponser) {
-                if (multiCanChatEntityJsonResponser != null && multiCanChatEntityJsonResponser.isSuccess() && multiCanChatEntityJsonResponser.getResultEntity() != null) {
-                    MultiCanChatEntity multiCanChatEntity = multiCanChatEntityJsonResponser.getResultEntity();
+                if (multiCanChatEntityJsonResponser != null && multiCanChatEntityJsonResponser.isSuccess() && multiCanChatEntityJsonResponser.getData() != null) {
+                    MultiCanChatEntity multiCanChatEntity = multiCanChatEntityJsonResponser.getData();
                     MultiCanChatEntity.MultiCanChatData multiCanChatData = multiCanChatEntity.data;
                     if (!RealPersonAuthHelper.getInstance().isAuthPassed(multiCanChatData.is_real_cert)) {
                         RealPersonAuthHelper.getInstance().showAuthDialog(multiCanChatData.is_real_cert, context);
@@ -941,7 +943,7 @@ public class UserInfoApi {
                                 Trackers.getInstance().sendTrackData(new TrackPayGoldPageImguide());
                             }
                             ToastHelper.showToast(multiCanChatEntity.data.msg);
-                            RouteUtils.openMoneyCharge(context);
+                            RouteUtils.openCharge(context);
                             return;
                         case 3:
                         case 5:
@@ -962,7 +964,7 @@ public class UserInfoApi {
                             }
                             return;
                         case 11:
-                            InkeNewCommonDialog noticeDialog = CommonDialogs.showCommonDialog(context,
+                            InkeNewCommonDialog noticeDialog = CommonDialogs.createNewDialogWithSubtitle(context,
                                     "提示",
                                     multiCanChatData.content,
                                     "确认", "暂不通话",
@@ -1025,7 +1027,7 @@ public class UserInfoApi {
         VideoChatAcceptParams.call_type = videoDirection;
         VideoChatAcceptParams.live_id = liveId;
         JsonResponser<MultiCanChatEntity> multiCanChatEntityResponser = new JsonResponser<>(MultiCanChatEntity.class);
-        return HttpRequester.with(AppContext.getContext()).get(VideoChatAcceptParams, multiCanChatEntityResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(VideoChatAcceptParams, multiCanChatEntityResponser, null, (byte) 0);
     }
 
 
@@ -1035,14 +1037,14 @@ public class UserInfoApi {
     public static Observable<JsonResponser<UserMeEntity>> getUserMe() {
         UserMeParams UserMeParams = new UserMeParams();
         JsonResponser<UserMeEntity> userMeEntityResponser = new JsonResponser<>(UserMeEntity.class);
-        return HttpRequester.with(AppContext.getContext()).get(UserMeParams, userMeEntityResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(UserMeParams, userMeEntityResponser, null, (byte) 0);
     }
 
     public static Observable<JsonResponser<UserMeEntity>> getUserMeWithScene(String scene) {
         UserMeParams UserMeParams = new UserMeParams();
         UserMeParams.scene = scene;
         JsonResponser<UserMeEntity> userMeEntityResponser = new JsonResponser<>(UserMeEntity.class);
-        return HttpRequester.with(AppContext.getContext()).get(UserMeParams, userMeEntityResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(UserMeParams, userMeEntityResponser, null, (byte) 0);
     }
 
 
@@ -1054,13 +1056,13 @@ public class UserInfoApi {
         albumUpdateParams.album = album;
         albumUpdateParams.action = action;
         JsonResponser<BaseModel> baseModelJsonResponser = new JsonResponser<>(BaseModel.class);
-        return HttpRequester.with(AppContext.getContext()).post(albumUpdateParams, baseModelJsonResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(albumUpdateParams, baseModelJsonResponser, null, (byte) 0);
     }
 
     public static Observable<JsonResponser<GiftDataModel>> getGiftRandom() {
         GiftRandomParams giftRandomParams = new GiftRandomParams();
         JsonResponser<GiftDataModel> giftDataModelResponser = new JsonResponser<>(GiftDataModel.class);
-        return HttpRequester.with(AppContext.getContext()).get(giftRandomParams, giftDataModelResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(giftRandomParams, giftDataModelResponser, null, (byte) 0);
     }
 
     /**
@@ -1069,14 +1071,14 @@ public class UserInfoApi {
     public static Observable<JsonResponser<SwitchConfigEntity>> getSwitchConfig() {
         SwitchConfigParams params = new SwitchConfigParams();
         JsonResponser<SwitchConfigEntity> silkStatusModelResponser = new JsonResponser<>(SwitchConfigEntity.class);
-        return HttpRequester.with(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
     }
 
     public static Observable<JsonResponser<LabelFirstEntity>> getFirstMessage(int peerId) {
         FirstMessageParams params = new FirstMessageParams();
         params.peer_id = peerId;
         JsonResponser<LabelFirstEntity> silkStatusModelResponser = new JsonResponser<>(LabelFirstEntity.class);
-        return HttpRequester.with(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
     }
 
 
@@ -1084,7 +1086,7 @@ public class UserInfoApi {
         MessageTipParams params = new MessageTipParams();
         params.type = msgType;
         JsonResponser<MessageTipEntry> silkStatusModelResponser = new JsonResponser<>(MessageTipEntry.class);
-        return HttpRequester.with(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
     }
 
     /**
@@ -1095,7 +1097,7 @@ public class UserInfoApi {
         params.uid = myUid;
         params.sid = mSess;
         ChatObjectResponser<SessionCheckEntry> silkStatusModelResponser = new ChatObjectResponser<>(SessionCheckEntry.class);
-        return HttpRequester.with(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
     }
 
     /**
@@ -1118,26 +1120,26 @@ public class UserInfoApi {
         params.source = source;
         params.show_type = showType;
         ChatObjectResponser<CloseEntity> silkStatusModelResponser = new ChatObjectResponser<>(CloseEntity.class);
-        return HttpRequester.with(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
     }
 
     public static Observable<ChatObjectResponser<OptionsBean>> getProfileOptions() {
         OptionsParams params = new OptionsParams();
         ChatObjectResponser<OptionsBean> silkStatusModelResponser = new ChatObjectResponser<>(OptionsBean.class);
-        return HttpRequester.with(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
     }
 
     public static Observable<ChatObjectResponser<CheckInBean>> checkIn() {
         CheckInParams params = new CheckInParams();
         ChatObjectResponser<CheckInBean> silkStatusModelResponser = new ChatObjectResponser<>(CheckInBean.class);
-        return HttpRequester.with(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
     }
 
     public static Observable<ChatObjectResponser<UserRingtoneEntity>> getRingtone(int targetId) {
         RingbackVideoParams params = new RingbackVideoParams();
         params.target_id = targetId;
         ChatObjectResponser<UserRingtoneEntity> silkStatusModelResponser = new ChatObjectResponser<>(UserRingtoneEntity.class);
-        return HttpRequester.with(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
     }
 
     /**
@@ -1148,13 +1150,13 @@ public class UserInfoApi {
         SystemSwitchParams params = new SystemSwitchParams();
         params.switch_type = switchType;
         ChatObjectResponser<SwitchConfigEntity> silkStatusModelResponser = new ChatObjectResponser<>(SwitchConfigEntity.class);
-        return HttpRequester.with(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
     }
 
     public static Observable<ChatObjectResponser<HelloPhotoAlbumBean>> getGreetAlbumList() {
         GreetAlbumListParams params = new GreetAlbumListParams();
         ChatObjectResponser<HelloPhotoAlbumBean> silkStatusModelResponser = new ChatObjectResponser<>(HelloPhotoAlbumBean.class);
-        return HttpRequester.with(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
     }
 
     /**
@@ -1165,7 +1167,7 @@ public class UserInfoApi {
         params.album_status = albumStatus;
         params.album_url = url;
         ChatObjectResponser<BaseModel> silkStatusModelResponser = new ChatObjectResponser<>(BaseModel.class);
-        return HttpRequester.with(AppContext.getContext()).post(params, silkStatusModelResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(params, silkStatusModelResponser, null, (byte) 0);
     }
 
     /**
@@ -1176,7 +1178,7 @@ public class UserInfoApi {
         params.album_url = url;
         params.media_type = 1;
         ChatObjectResponser<HelloPhotoItemBean> silkStatusModelResponser = new ChatObjectResponser<>(HelloPhotoItemBean.class);
-        return HttpRequester.with(AppContext.getContext()).post(params, silkStatusModelResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(params, silkStatusModelResponser, null, (byte) 0);
     }
 
     /**
@@ -1188,7 +1190,7 @@ public class UserInfoApi {
         params.media_type = 2;
         params.media_data = mediaData;
         ChatObjectResponser<HelloPhotoItemBean> silkStatusModelResponser = new ChatObjectResponser<>(HelloPhotoItemBean.class);
-        return HttpRequester.with(AppContext.getContext()).post(params, silkStatusModelResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(params, silkStatusModelResponser, null, (byte) 0);
     }
 
     /**
@@ -1199,13 +1201,13 @@ public class UserInfoApi {
         HallGreetGuideParams params = new HallGreetGuideParams();
         params.source = showSource;
         ChatObjectResponser<HelloPhotoDialogBean> silkStatusModelResponser = new ChatObjectResponser<>(HelloPhotoDialogBean.class);
-        return HttpRequester.with(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
     }
 
     public static Observable<ChatObjectResponser<CallRateEntity>> getCallRate() {
         CallUserStatsParams params = new CallUserStatsParams();
         ChatObjectResponser<CallRateEntity> silkStatusModelResponser = new ChatObjectResponser<>(CallRateEntity.class);
-        return HttpRequester.with(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
     }
 
     /**
@@ -1214,7 +1216,7 @@ public class UserInfoApi {
     private static Observable<ChatObjectResponser<MaleCertsEntity>> getMaleCertStatus() {
         MaleCertStatusParams p = new MaleCertStatusParams();
         ChatObjectResponser<MaleCertsEntity> r = new ChatObjectResponser<>(MaleCertsEntity.class);
-        return HttpRequester.with(AppContext.getContext()).get(p, r, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(p, r, null, (byte) 0);
     }
 
     /**
@@ -1263,6 +1265,6 @@ public class UserInfoApi {
         params.peer_id = peerId;
         params.live_id = liveId;
         JsonResponser<CallStatusInfoEntity> silkStatusModelResponser = new JsonResponser<>(CallStatusInfoEntity.class);
-        return HttpRequester.with(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(params, silkStatusModelResponser, null, (byte) 0);
     }
 }

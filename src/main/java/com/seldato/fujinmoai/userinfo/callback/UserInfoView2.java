@@ -22,16 +22,24 @@ public interface UserInfoView2 {
     default void showGreet(UserGreetEntity entity) {
     }
 
+    /** The greeting texts could not be loaded. */
+    default void onGreetFailed() {
+    }
+
+    /** The profile options (income, education, marriage) have been loaded into the presenter. */
+    default void onOptionsLoaded() {
+    }
+
     default void showUserInfo(UserInfoEntity userInfoEntity) {
     }
 
     default void showNickname(UserInfoNickEntity nicknameEntity) {
     }
 
-    default void onUserMeLoaded(UserMeEntity.UserMeData userInfo) {
+    default void onInfoLoaded(UserMeEntity.DataBean userInfo) {
     }
 
-    default void onRingtoneLoaded(UserRingtoneEntity.RingtoneData userRingtoneBean) {
+    default void onInfoLoaded(UserRingtoneEntity.DataBean userRingtoneBean) {
     }
 
     default void showProgressDialog() {

@@ -166,14 +166,14 @@ public class UserInfoDetailEntity implements ProguardKeep, Serializable {
      * uses this for date_purpose.
      */
     public static boolean isDatePurposeEmpty(CharSequence date_purpose) {
-        return k.a(date_purpose);
+        return StringUtils.isEmpty(date_purpose);
     }
 
     /**
      * Same check as isDatePurposeEmpty. infoFinish uses it for accept_sex.
      */
     public static boolean isAcceptSexEmpty(CharSequence accept_sex) {
-        return k.a(accept_sex);
+        return StringUtils.isEmpty(accept_sex);
     }
 
     /**
@@ -190,7 +190,7 @@ public class UserInfoDetailEntity implements ProguardKeep, Serializable {
         if (proxyResult.isSupported) {
             return ((Number) proxyResult.result).intValue();
         }
-        if (!k.a(business)) {
+        if (!StringUtils.isEmpty(business)) {
             result += 10;
         }
         // Numeric fields count only when positive. A value of 0 or a negative value adds nothing.
@@ -204,17 +204,17 @@ public class UserInfoDetailEntity implements ProguardKeep, Serializable {
             result += 10;
         }
 
-        if (!k.a(self_desc)) {
+        if (!StringUtils.isEmpty(self_desc)) {
             result += 10;
         }
-        if (!k.a(birthday)) {
+        if (!StringUtils.isEmpty(birthday)) {
             result += 10;
         }
 
-        if (!k.a(nick)) {
+        if (!StringUtils.isEmpty(nick)) {
             result += 10;
         }
-        if (!k.a(love_label)) {
+        if (!StringUtils.isEmpty(love_label)) {
             result += 10;
         }
         // can_date scores for any positive value, not just one particular code.

@@ -77,30 +77,30 @@ public class LoveTestHelper {
      */
     public static void requestLoveTestStatus(final Context context, String source, int type, final LoveTestCallback callback) {
         LoveTestStatusViewModel.fetchLoveTestStatus(context, source, type)
-                .b(new Action1<JsonResponser<LoveTestStatusReqBean>>() {
+                .doOnNext(new Action1<JsonResponser<LoveTestStatusReqBean>>() {
                     @Override
                     public void call(JsonResponser<LoveTestStatusReqBean> rspInkeDefault) {
                         // On failure the server message is shown and logged, and the callback is
                         // not called.
                         if (rspInkeDefault.success) {
                             // A success without data only logs, so the caller never gets a result.
-                            if (rspInkeDefault.getResultEntity() != null
-                                    && rspInkeDefault.getResultEntity().data != null) {
+                            if (rspInkeDefault.getData() != null
+                                    && rspInkeDefault.getData().data != null) {
                                 // callback may be null. The request then only produces toasts and
                                 // logs.
                                 if (callback != null) {
-                                    callback.onStatus(rspInkeDefault.getResultEntity().data);
+                                    callback.onStatus(rspInkeDefault.getData().data);
                                 }
 
                             } else {
-                                IKLog.e("LoveTestHelper", "openLoveTestPage rspInkeDefault.getResultEntity().data == null");
+                                IKLog.e("LoveTestHelper", "openLoveTestPage rspInkeDefault.getData().data == null");
                             }
                         } else {
                             ToastHelper.showToast(rspInkeDefault.errorMessage);
                             IKLog.e("LoveTestHelper", "openLoveTestPage errorMessage" + rspInkeDefault.errorMessage);
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // Errors are only logged, with no toast and no callback.
@@ -108,7 +108,7 @@ public class LoveTestHelper {
                     IKLog.e("LoveTestHelper", "openLoveTestPage getMessage=: " + throwable.getMessage() + "\ngetCause=: " + throwable.getCause());
                 }
             }
-        }).b(new DefaultSubscriber<>("getGetLoveTestStatueByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetLoveTestStatueByServer"));
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.widget.dialog.ChooseReportDialog;
-import com.seldato.fujinmoai.userinfo.widget.dialog.ChooseReportDialog.OnReportClickListener;
+import com.seldato.fujinmoai.userinfo.widget.dialog.OnReportClickListener;
 import com.seldato.fujinmoai.userinfo.widget.dialog.NewChooseBottomDialog;
 
 /**

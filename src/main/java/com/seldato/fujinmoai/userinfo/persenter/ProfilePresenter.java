@@ -42,7 +42,7 @@ public class ProfilePresenter {
                         "profile_page_view_pop",
                         body.uid,
                         body.gender)
-                .b(new Action1<JsonResponser<GetCommonOperateInfoReqBean>>() {
+                .doOnNext(new Action1<JsonResponser<GetCommonOperateInfoReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -58,17 +58,17 @@ public class ProfilePresenter {
                         if(view == null) {
                             return;
                         }
-                        if(result.success && result.getResultEntity() != null && result.getResultEntity().data != null){
-                            if (result.getResultEntity().data.is_show_profile_real_cert) {
+                        if(result.success && result.getData() != null && result.getData().data != null){
+                            if (result.getData().data.is_show_profile_real_cert) {
                                 view.hideCommonOperate();
                             }
-                            if(result.getResultEntity().data.commonPopInfoBean != null && result.getResultEntity().data.commonPopInfoBean.show_dialog) {
-                                view.showCommonOperateInfo(result.getResultEntity().data.commonPopInfoBean);
+                            if(result.getData().data.commonPopInfoBean != null && result.getData().data.commonPopInfoBean.show_dialog) {
+                                view.showCommonOperateInfo(result.getData().data.commonPopInfoBean);
                             }
                         }
                     }
                 })
-                .b(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
+                .subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
     }
 
 }

@@ -168,10 +168,10 @@ public class SelfIntroductionPresenter {
             return;
         }
 
-        rx.Observable.a((Object) params)
-                .a(rx.schedulers.Schedulers.io())
-                .b(rx.schedulers.Schedulers.io())
-                .b(new rx.functions.Action1() {
+        rx.Observable.just((Object) params)
+                .observeOn(rx.schedulers.Schedulers.io())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -234,8 +234,8 @@ public class SelfIntroductionPresenter {
                         }
                     }
                 })
-                .a(new PictureUploadErrorHandler(this))
-                .b(new DefaultSubscriber("ISelfIntroductionPresenter-->uploadPictureMediaPre"));
+                .doOnError(new PictureUploadErrorHandler(this))
+                .subscribe(new DefaultSubscriber("ISelfIntroductionPresenter-->uploadPictureMediaPre"));
     }
 
     /**
@@ -315,7 +315,7 @@ public class SelfIntroductionPresenter {
                 buffer.append(throwable.getMessage());
                 MonitorLog.trackError("SelfIntroductionPresenter1", buffer.toString());
             }
-        }).b(new DefaultSubscriber("SelfIntroductionActivity ------- uploadPictureMedia"));
+        }).subscribe(new DefaultSubscriber("SelfIntroductionActivity ------- uploadPictureMedia"));
     }
 
 
@@ -332,8 +332,8 @@ public class SelfIntroductionPresenter {
         }
         logAddVideo("SelfIntroductionPresenter1", "addVideoMediaBeanAndCheck");
         subscribeTo(onVideoCheckError(scheduleVideoCheck(observableOf(mediaBean), videoCheckScheduler())
-                .b(rx.schedulers.Schedulers.io())
-                .b(new rx.functions.Action1() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .doOnNext(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -451,7 +451,7 @@ public class SelfIntroductionPresenter {
             showUploadLoading(selfIntroView);
         }
 
-        subscribeVideoPre(onVideoUploadError(scheduleVideoPre(rx.Observable.a((Object) params).a(rx.schedulers.Schedulers.io()), videoPreScheduler()).b(new rx.functions.Action1() {
+        subscribeVideoPre(onVideoUploadError(scheduleVideoPre(rx.Observable.just((Object) params).observeOn(rx.schedulers.Schedulers.io()), videoPreScheduler()).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -690,7 +690,7 @@ public class SelfIntroductionPresenter {
                 videoUploadManager().reqUploadVideo(baseMessage, "multi_ringtone");
         // The combiner submits as a side effect and always returns null, so subscribers get no
         // useful value.
-        rx.Observable combinedObservable = combineUploads(imageObservable, videoObservable, new h() {
+        rx.Observable combinedObservable = combineUploads(imageObservable, videoObservable, new Func2() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -758,7 +758,7 @@ public class SelfIntroductionPresenter {
                 ObscureClassHelper.obscure0(key);
             }
         });
-        subscribeVideoUpload(combinedObservable.a(new rx.functions.Action1() {
+        subscribeVideoUpload(combinedObservable.doOnError(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -1305,7 +1305,7 @@ public class SelfIntroductionPresenter {
     }
 
     public static rx.Subscription subscribeTo(rx.Observable observable, rx.Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static void postRunnable(Runnable runnable) {
@@ -1373,23 +1373,23 @@ public class SelfIntroductionPresenter {
         thiz.submitSelfIntroduction(list, videoBean, str, z);
     }
 
-    public static rx.Observable combineUploads(rx.Observable first, rx.Observable second, h combiner) {
-        return rx.Observable.a(first, second, combiner);
+    public static rx.Observable combineUploads(rx.Observable first, rx.Observable second, Func2 combiner) {
+        return rx.Observable.zip(first, second, combiner);
     }
 
     public static rx.Subscription subscribeVideoPre(rx.Observable observable, rx.Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static rx.Observable observableOf(Object obj) {
-        return rx.Observable.a(obj);
+        return rx.Observable.just(obj);
     }
 
     public static Object getViewOf(WeakReference weakReference) {
         return weakReference.get();
     }
 
-    public static f videoPreScheduler() {
+    public static Scheduler videoPreScheduler() {
         return rx.schedulers.Schedulers.io();
     }
 
@@ -1423,8 +1423,8 @@ public class SelfIntroductionPresenter {
         return file.exists();
     }
 
-    public static rx.Observable scheduleVideoPre(rx.Observable observable, f scheduler) {
-        return observable.b(scheduler);
+    public static rx.Observable scheduleVideoPre(rx.Observable observable, Scheduler scheduler) {
+        return observable.subscribeOn(scheduler);
     }
 
     public static boolean isCoverFile(File file) {
@@ -1448,7 +1448,7 @@ public class SelfIntroductionPresenter {
     }
 
     public static rx.Observable onImageUploadNext(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static void obscureSubmit(String str) {
@@ -1472,7 +1472,7 @@ public class SelfIntroductionPresenter {
     }
 
     public static rx.Observable onVideoCheckError(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.a(action);
+        return observable.doOnError(action);
     }
 
     public static void logDebugOf(String str, String str2, Object[] objArr) {
@@ -1524,7 +1524,7 @@ public class SelfIntroductionPresenter {
     }
 
     public static rx.Observable onImageUploadError(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.a(action);
+        return observable.doOnError(action);
     }
 
     public static void obscureClearDraft(String str) {
@@ -1610,7 +1610,7 @@ public class SelfIntroductionPresenter {
     }
 
     public static rx.Subscription subscribeVideoUpload(rx.Observable observable, rx.Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static String loadCacheKeyOf(SelfIntroductionPresenter thiz) {
@@ -1620,7 +1620,7 @@ public class SelfIntroductionPresenter {
     }
 
     public static rx.Observable onVideoUploadError(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.a(action);
+        return observable.doOnError(action);
     }
 
     public static StringBuilder appendPathLabel(StringBuilder stringBuilder, String str) {
@@ -1659,7 +1659,7 @@ public class SelfIntroductionPresenter {
         return toInt(str);
     }
 
-    public static f videoCheckScheduler() {
+    public static Scheduler videoCheckScheduler() {
         return rx.schedulers.Schedulers.io();
     }
 
@@ -1667,8 +1667,8 @@ public class SelfIntroductionPresenter {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static rx.Observable scheduleVideoCheck(rx.Observable observable, f scheduler) {
-        return observable.a(scheduler);
+    public static rx.Observable scheduleVideoCheck(rx.Observable observable, Scheduler scheduler) {
+        return observable.observeOn(scheduler);
     }
 
     public static UploadManager videoUploadManager() {

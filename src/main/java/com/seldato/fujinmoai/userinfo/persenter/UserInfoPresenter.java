@@ -60,15 +60,15 @@ public class UserInfoPresenter {
         if (TextUtils.isEmpty(extra)) {
             DefaultSubscriber<ChatObjectResponser<BaseModel>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----updateUserInfo");
             rx.Observable<ChatObjectResponser<BaseModel>> updateInfo = buildUpdateRequest(context, uid, entity, isUpdatePhoto, tip, flag, "", pages);
-            rx.Subscription subscription = updateInfo.b(subscriber);
-            subscriptions.a(subscription);
+            rx.Subscription subscription = updateInfo.subscribe(subscriber);
+            subscriptions.add(subscription);
         } else {
             DefaultSubscriber<ChatObjectResponser<BaseModel>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----updateUserInfo");
             // the request is sent with the device id obtained for "regist" in place of the given extra value
             rx.Observable<ChatObjectResponser<BaseModel>> updateInfo = SMManager.getInstance().getDeviceId("regist")
-                    .d(deviceId -> buildUpdateRequest(context, uid, entity, isUpdatePhoto, tip, flag, deviceId, pages));
-            rx.Subscription subscription = updateInfo.b(subscriber);
-            subscriptions.a(subscription);
+                    .flatMap(deviceId -> buildUpdateRequest(context, uid, entity, isUpdatePhoto, tip, flag, deviceId, pages));
+            rx.Subscription subscription = updateInfo.subscribe(subscriber);
+            subscriptions.add(subscription);
         }
     }
 
@@ -77,11 +77,11 @@ public class UserInfoPresenter {
      * and house_iccard go to UserInfoApi.updateUserInfo.
      */
     private rx.Observable<ChatObjectResponser<BaseModel>> buildUpdateRequest(Context context, int uid, UserInfoDetailEntity entity, boolean isUpdatePhoto, String source, int flag, String tip, String house_iccard) {
-        rx.Observable<ChatObjectResponser<BaseModel>> request = UserInfoApi.updateUserInfo(context, uid, entity, isUpdatePhoto, flag, tip, house_iccard);
+        rx.Observable<ChatObjectResponser<BaseModel>> request = UserInfoApi.updateProfileWithText(context, uid, entity, isUpdatePhoto, flag, tip, house_iccard);
 
         // Success needs both the success flag and non-null data; a successful response with no
         // data is treated as a failure.
-        request = request.b(response -> {
+        request = request.doOnNext(response -> {
             // A presenter built with the no-argument constructor has no view, so every handler
             // here returns without showing anything.
             if (view == null)
@@ -101,7 +101,7 @@ public class UserInfoPresenter {
         });
         // Errors are always logged. The message reaches the view only when both the view and the
         // throwable exist.
-        request = request.a(throwable -> {
+        request = request.doOnError(throwable -> {
             if (throwable != null) {
                 IKLog.e("UserInfoPresenter", "updateUserInfo throwable.getMessage=:" + throwable.getMessage() + "\nthrowable.getCause=:" + throwable.getCause(), new Object[0]);
             } else {
@@ -120,7 +120,7 @@ public class UserInfoPresenter {
     public void updateUserInfoWithType(Context context, int uid, UserInfoDetailEntity entity, boolean isUpdatePhoto, String tip, int flag) {
         DefaultSubscriber<ChatObjectResponser<BaseModel>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----updateUserInfo");
         {
-            rx.Subscription subscription = UserInfoApi.updateUserInfoWithFlag(context, uid, entity, isUpdatePhoto, flag).b(response -> {
+            rx.Subscription subscription = UserInfoApi.updateProfileFlag(context, uid, entity, isUpdatePhoto, flag).doOnNext(response -> {
                 if (view == null) {
                     return;
                 }
@@ -134,15 +134,15 @@ public class UserInfoPresenter {
                 } else {
                     view.onFailure(response.getErrorCode(), response.errorMsg);
                 }
-            }).a(throwable -> {
+            }).doOnError(throwable -> {
                 if (throwable != null) {
                     IKLog.e("UserInfoPresenter", "updateUserInfo throwable.getMessage=:" + throwable.getMessage() + "\nthrowable.getCause=:" + throwable.getCause(), new Object[0]);
                 } else {
                     IKLog.e("UserInfoPresenter", "updateUserInfo throwable==null", new Object[0]);
                 }
                 if (view != null && throwable != null) view.showTip(throwable.getMessage());
-            }).b(subscriber);
-            subscriptions.a(subscription);
+            }).subscribe(subscriber);
+            subscriptions.add(subscription);
         }
     }
 
@@ -151,11 +151,11 @@ public class UserInfoPresenter {
         entity.uid = uid;
         entity.business = business;
         // Only uid and business are set on the fresh entity. The photo flag is always true here.
-        rx.Observable<ChatObjectResponser<BaseModel>> infoWithBusiness = UserInfoApi.updateUserInfoWithBusiness(context, entity.uid, entity, true);
+        rx.Observable<ChatObjectResponser<BaseModel>> infoWithBusiness = UserInfoApi.updateProfileNoPage(context, entity.uid, entity, true);
         rx.Observable<ChatObjectResponser<BaseModel>> updateInfo = infoWithBusiness;
-        updateInfo = updateInfo.b(this::handleSubscribeResult);
+        updateInfo = updateInfo.doOnNext(this::handleSubscribeResult);
         // This subscription is not added to subscriptions, so unsubscribe() does not cancel it.
-        updateInfo.b(new DefaultSubscriber<ChatObjectResponser<BaseModel>>("MainActivity----updateUserInfo"));
+        updateInfo.subscribe(new DefaultSubscriber<ChatObjectResponser<BaseModel>>("MainActivity----updateUserInfo"));
     }
 
     /**
@@ -193,8 +193,8 @@ public class UserInfoPresenter {
 
     public void selectUserInfo(Context context, int uid, int targetUid, String source) {
         DefaultSubscriber<JsonResponser<UserInfoEntity>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo");
-        rx.Observable<JsonResponser<UserInfoEntity>> userInfo = UserInfoApi.selectUserInfo(context, uid, targetUid, source);
-        userInfo = userInfo.b(response -> {
+        rx.Observable<JsonResponser<UserInfoEntity>> userInfo = UserInfoApi.getUserProfile(context, uid, targetUid, source);
+        userInfo = userInfo.doOnNext(response -> {
             IKLog.i("UserInfoPresenter", "selectUserInfo call", new Object[0]);
             if (this.view == null) {
                 IKLog.i("UserInfoPresenter", "selectUserInfo userInfoView == null", new Object[0]);
@@ -202,13 +202,13 @@ public class UserInfoPresenter {
             }
             // Any of the three conditions failing goes to onSelectUserInfoFailure with the
             // server's code and message.
-            if (response == null || !response.isSuccess() || response.getResultEntity() == null) {
-                this.view.onSelectUserInfoFailure(response.getErrorCode(), response.errorMsg);
+            if (response == null || !response.isSuccess() || response.getData() == null) {
+                this.view.onError3(response.getErrorCode(), response.errorMsg);
                 if (response != null) {
                     IKLog.i("UserInfoPresenter", "selectUserInfo errorMessage=:" + response.errorMsg, new Object[0]);
                 }
             } else {
-                UserInfoEntity entity = response.getResultEntity();
+                UserInfoEntity entity = response.getData();
                 // The online-tag flag is cached before the view is updated, so the view already
                 // sees the stored value.
                 cacheMsgTabOnlineTag(targetUid, entity);
@@ -217,17 +217,17 @@ public class UserInfoPresenter {
             }
 
         });
-        userInfo = userInfo.a(throwable -> {
+        userInfo = userInfo.doOnError(throwable -> {
             if (throwable != null) {
                 IKLog.e("UserInfoPresenter", "selectUserInfo throwable.getMessage=:" + throwable.getMessage() + "\nthrowable.getCause=:" + throwable.getCause(), new Object[0]);
             } else {
                 IKLog.e("UserInfoPresenter", "selectUserInfo throwable==null", new Object[0]);
             }
-            if (view != null && throwable != null) view.onSelectUserInfoError(throwable.getMessage());
+            if (view != null && throwable != null) view.showErrorTip(throwable.getMessage());
         });
         {
-            rx.Subscription subscription = userInfo.b(subscriber);
-            subscriptions.a(subscription);
+            rx.Subscription subscription = userInfo.subscribe(subscriber);
+            subscriptions.add(subscription);
         }
     }
 
@@ -254,35 +254,35 @@ public class UserInfoPresenter {
     public void getUserInfoRandomNick(Context context, int male) {
         DefaultSubscriber<JsonResponser<UserInfoNickEntity>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----getUserInfoRandomNick");
         rx.Observable<JsonResponser<UserInfoNickEntity>> userInfo = UserInfoApi.getRandomNick(context, male);
-        userInfo = userInfo.b(response -> {
+        userInfo = userInfo.doOnNext(response -> {
             if (view == null) {
                 return;
             }
             // Any failure, including a missing entity, is reported as onEmpty with no message.
-            if (response == null || !response.isSuccess() || response.getResultEntity() == null) {
+            if (response == null || !response.isSuccess() || response.getData() == null) {
                 view.onEmpty();
             } else {
-                UserInfoNickEntity entity = response.getResultEntity();
+                UserInfoNickEntity entity = response.getData();
                 view.showNickname(entity);
             }
         });
         {
-            rx.Subscription subscription = userInfo.b(subscriber);
-            subscriptions.a(subscription);
+            rx.Subscription subscription = userInfo.subscribe(subscriber);
+            subscriptions.add(subscription);
         }
     }
 
     public void requestFollow(Context context, int fuid, int type) {
         DefaultSubscriber<JsonResponser<FollowResultEntitiy>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----requestFollow");
         // The follow request is always tagged with the "user_home_page" source.
-        rx.Observable<JsonResponser<FollowResultEntitiy>> followRequest = UserInfoApi.requestFollow(context, fuid, type, "user_home_page");
-        followRequest = followRequest.b(response -> {
+        rx.Observable<JsonResponser<FollowResultEntitiy>> followRequest = UserInfoApi.addFollow(context, fuid, type, "user_home_page");
+        followRequest = followRequest.doOnNext(response -> {
             if (view == null) {
                 return;
             }
 
-            if (response != null && response.isSuccess() && response.getResultEntity() != null) {
-                FollowResultEntitiy entitiy = response.getResultEntity();
+            if (response != null && response.isSuccess() && response.getData() != null) {
+                FollowResultEntitiy entitiy = response.getData();
                 view.onFollowResult(entitiy);
             } else {
                 // Only these two error codes give feedback: both show the server message, and only
@@ -296,21 +296,21 @@ public class UserInfoPresenter {
             }
         });
         {
-            rx.Subscription subscription = followRequest.b(subscriber);
-            subscriptions.a(subscription);
+            rx.Subscription subscription = followRequest.subscribe(subscriber);
+            subscriptions.add(subscription);
         }
     }
 
 
     public void requestCancelFollow(Context context, int fuid, int uuid) {
         DefaultSubscriber<JsonResponser<FollowResultEntitiy>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----requestCancelFollow");
-        rx.Observable<JsonResponser<FollowResultEntitiy>> followRequest = UserInfoApi.requestCancelFollow(context, fuid, uuid);
-        followRequest = followRequest.b(response -> {
+        rx.Observable<JsonResponser<FollowResultEntitiy>> followRequest = UserInfoApi.removeFollowDefault(context, fuid, uuid);
+        followRequest = followRequest.doOnNext(response -> {
             if (view == null) {
                 return;
             }
-            if (response != null && response.isSuccess() && response.getResultEntity() != null) {
-                FollowResultEntitiy entitiy = response.getResultEntity();
+            if (response != null && response.isSuccess() && response.getData() != null) {
+                FollowResultEntitiy entitiy = response.getData();
                 view.onFollowResult(entitiy);
             } else {
                 // Every failure ends the loading state, with no message shown.
@@ -318,40 +318,40 @@ public class UserInfoPresenter {
             }
         });
         {
-            rx.Subscription subscription = followRequest.b(subscriber);
-            subscriptions.a(subscription);
+            rx.Subscription subscription = followRequest.subscribe(subscriber);
+            subscriptions.add(subscription);
         }
     }
 
     public void requestGreet(Context context, int male) {
         DefaultSubscriber<JsonResponser<UserGreetEntity>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----requestGreet");
-        rx.Observable<JsonResponser<UserGreetEntity>> greetRequest = UserInfoApi.requestGreet(context, male);
-        greetRequest = greetRequest.b(response -> {
+        rx.Observable<JsonResponser<UserGreetEntity>> greetRequest = UserInfoApi.getCallContent(context, male);
+        greetRequest = greetRequest.doOnNext(response -> {
             if (view == null) {
                 return;
             }
-            if (response != null && response.isSuccess() && response.getResultEntity() != null) {
-                UserGreetEntity entity = response.getResultEntity();
+            if (response != null && response.isSuccess() && response.getData() != null) {
+                UserGreetEntity entity = response.getData();
                 view.showGreet(entity);
             } else {
                 view.onGreetFailed();
             }
         });
         {
-            rx.Subscription subscription = greetRequest.b(subscriber);
-            subscriptions.a(subscription);
+            rx.Subscription subscription = greetRequest.subscribe(subscriber);
+            subscriptions.add(subscription);
         }
     }
 
     public void requestUserMe() {
         DefaultSubscriber<JsonResponser<UserMeEntity>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----requestGreet");
-        rx.Observable<JsonResponser<UserMeEntity>> greetRequest = UserInfoApi.requestUserMe();
-        greetRequest = greetRequest.b(response -> {
+        rx.Observable<JsonResponser<UserMeEntity>> greetRequest = UserInfoApi.getUserMe();
+        greetRequest = greetRequest.doOnNext(response -> {
             if (view == null) {
                 return;
             }
-            if (response != null && response.isSuccess() && response.getResultEntity() != null) {
-                UserMeEntity entity = response.getResultEntity();
+            if (response != null && response.isSuccess() && response.getData() != null) {
+                UserMeEntity entity = response.getData();
                 // onInfoLoaded is called even when data is null. The home UI status is only
                 // updated when data exists.
                 view.onInfoLoaded(entity.data);
@@ -360,28 +360,28 @@ public class UserInfoPresenter {
                 }
             } else {
                 // The view is first told there is no info, then shown the server message.
-                view.onInfoLoaded(null);
+                view.onInfoLoaded((UserMeEntity.DataBean) null);
                 view.showDialogMessage(response.errorMsg);
             }
         });
         {
-            rx.Subscription subscription = greetRequest.b(subscriber);
-            subscriptions.a(subscription);
+            rx.Subscription subscription = greetRequest.subscribe(subscriber);
+            subscriptions.add(subscription);
         }
     }
 
     public void requestUserMeByName(String name) {
         DefaultSubscriber<JsonResponser<UserMeEntity>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----requestGreet");
-        rx.Observable<JsonResponser<UserMeEntity>> greetRequest = UserInfoApi.getUserMeByName(name);
-        greetRequest = greetRequest.b(response -> {
+        rx.Observable<JsonResponser<UserMeEntity>> greetRequest = UserInfoApi.getUserMeWithScene(name);
+        greetRequest = greetRequest.doOnNext(response -> {
             if (view == null) {
                 return;
             }
-            if (response != null && response.isSuccess() && response.getResultEntity() != null) {
-                UserMeEntity entity = response.getResultEntity();
+            if (response != null && response.isSuccess() && response.getData() != null) {
+                UserMeEntity entity = response.getData();
                 view.onInfoLoaded(entity.data);
             } else {
-                view.onInfoLoaded(null);
+                view.onInfoLoaded((UserMeEntity.DataBean) null);
                 // When offline, a local string replaces the server message.
                 if (!Network.isNetworkAvailable(AppContext.getContext())) {
                     view.showDialogMessage(AppContext.getString(R.string.network_no_avaliable_sixin));
@@ -392,15 +392,15 @@ public class UserInfoPresenter {
             }
         });
         {
-            rx.Subscription subscription = greetRequest.b(subscriber);
-            subscriptions.a(subscription);
+            rx.Subscription subscription = greetRequest.subscribe(subscriber);
+            subscriptions.add(subscription);
         }
     }
 
     public void requestRingtone(int uid) {
-        rx.Subscription subscription = UserInfoApi.requestRingtone(uid).b(this::handleRingtoneResult)
-                .b(new DefaultSubscriber<>("UserInfoPresenter -----requestGreet"));
-        subscriptions.a(subscription);
+        rx.Subscription subscription = UserInfoApi.getRingtone(uid).doOnNext(this::handleRingtoneResult)
+                .subscribe(new DefaultSubscriber<>("UserInfoPresenter -----requestGreet"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -412,18 +412,18 @@ public class UserInfoPresenter {
             return;
         if (response.isSuccess() && response.getData() != null) {
             if (((UserRingtoneEntity) response.getData()).data != null) {
-                view.showRingtone(((UserRingtoneEntity) response.getData()).data);
+                view.onInfoLoaded(((UserRingtoneEntity) response.getData()).data);
             }
         }
     }
 
     public void requestCallRate() {
         DefaultSubscriber<ChatObjectResponser<CallRateEntity>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----reqCallRate");
-        rx.Observable<ChatObjectResponser<CallRateEntity>> request = UserInfoApi.requestCallRate();
-        request = request.b(response -> handleCallRateResult(response));
+        rx.Observable<ChatObjectResponser<CallRateEntity>> request = UserInfoApi.getCallRate();
+        request = request.doOnNext(response -> handleCallRateResult(response));
         {
-            rx.Subscription subscription = request.b(subscriber);
-            subscriptions.a(subscription);
+            rx.Subscription subscription = request.subscribe(subscriber);
+            subscriptions.add(subscription);
         }
     }
 
@@ -436,15 +436,15 @@ public class UserInfoPresenter {
             return;
         if (response.isSuccess() && response.getData() != null) {
             if (((CallRateEntity) response.getData()).data != null) {
-                view.showCallRate(((CallRateEntity) response.getData()).data);
+                view.onInfoLoaded(((CallRateEntity) response.getData()).data);
             }
         }
     }
 
     public void requestOptions() {
         DefaultSubscriber<ChatObjectResponser<OptionsBean>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----optionsRequest");
-        rx.Observable<ChatObjectResponser<OptionsBean>> o = UserInfoApi.requestOptions();
-        o = o.b(response -> {
+        rx.Observable<ChatObjectResponser<OptionsBean>> o = UserInfoApi.getProfileOptions();
+        o = o.doOnNext(response -> {
             // All three lists are replaced together. On failure they keep their previous values
             // and onOptionsLoaded is not called.
             if (response.success && response.getData() != null) {
@@ -458,7 +458,7 @@ public class UserInfoPresenter {
         });
         {
             // Not added to subscriptions, so unsubscribe() does not cancel this request.
-            o.b(subscriber);
+            o.subscribe(subscriber);
         }
     }
 
@@ -468,7 +468,7 @@ public class UserInfoPresenter {
      */
     public void unsubscribe() {
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 

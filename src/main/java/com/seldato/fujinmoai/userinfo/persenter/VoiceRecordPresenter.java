@@ -66,7 +66,7 @@ public class VoiceRecordPresenter {
                 }
                 // Only a successful response with both nested data levels present is applied;
                 // anything else, and any error, leaves the current info unchanged.
-                if (response.isSuccess && response.getData() != null && response.getData().data != null) {
+                if (response.success && response.getData() != null && response.getData().data != null) {
                     applyRecordInfo(response.getData());
                 }
             }

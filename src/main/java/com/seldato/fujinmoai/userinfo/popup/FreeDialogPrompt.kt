@@ -6,7 +6,7 @@ import com.seldato.fujinmoai.base.ChatBaseActivity
 import com.seldato.fujinmoai.chat.chatroom.ui.IMRecordViewActivity
 import com.seldato.fujinmoai.common.legacy.lifecycle.BackgroundManager
 import com.seldato.fujinmoai.homehall.GreetRecommendActivity
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 import com.seldato.fujinmoai.multi.entity.MultiFreeEntity
 import com.seldato.fujinmoai.push.globaltip.GlobalTipManager
 import com.seldato.fujinmoai.userinfo.api.UserInfoApi
@@ -93,7 +93,7 @@ class FreeDialogPrompt {
         }
 
 
-        UserInfoApi.multiFreeRequest().doOnNext(object : Action1<JsonResponser<MultiFreeEntity>> {
+        UserInfoApi.getFreeStatus().doOnNext(object : Action1<JsonResponser<MultiFreeEntity>> {
 
             override fun call(multiFreeEntityRspInkeDefault: JsonResponser<MultiFreeEntity>) {
                 ObscureClassHelper.obscure1("fjlupb1_1774995036551")
@@ -173,7 +173,7 @@ class FreeDialogPrompt {
                                     writeLastTimeMillis(this@FreeDialogPrompt, System.currentTimeMillis())
                                     IKLog.i(
                                         "tiantian",
-                                        "111UserInfoApi.multiFreeRequest() lastTimeMillis======================= " + readLastTimeMillis(this@FreeDialogPrompt)
+                                        "111UserInfoApi.getFreeStatus() lastTimeMillis======================= " + readLastTimeMillis(this@FreeDialogPrompt)
                                     )
                                 }
                             })
@@ -210,7 +210,7 @@ class FreeDialogPrompt {
                                 writeLastTimeMillis(this@FreeDialogPrompt, System.currentTimeMillis())
                                 IKLog.i(
                                     "tiantian",
-                                    "222UserInfoApi.multiFreeRequest() lastTimeMillis======================= " + readLastTimeMillis(this@FreeDialogPrompt)
+                                    "222UserInfoApi.getFreeStatus() lastTimeMillis======================= " + readLastTimeMillis(this@FreeDialogPrompt)
                                 )
                             }
                         })
@@ -220,8 +220,8 @@ class FreeDialogPrompt {
         }).subscribe(DefaultSubscriber("multiFreeRequest"))
     }
 
-    private fun getLoginService(): LoginService {
-        return LoginService.ins()
+    private fun getLoginService(): LoginManager {
+        return LoginManager.getInstance()
     }
 
     private fun getBackgroundManager(): BackgroundManager {

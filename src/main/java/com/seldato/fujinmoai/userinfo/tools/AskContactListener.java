@@ -38,9 +38,9 @@ public final class AskContactListener
     // The dialog is dismissed before the request is sent, so it closes whatever the outcome.
     // Results are reported only through toasts.
     dialog.dismiss();
-    reqAskContactReal(userId, extra, paramString, "").b(paramAnonymousObject -> {
+    reqAskContactReal(userId, extra, paramString, "").doOnNext(paramAnonymousObject -> {
       handleAskResult((ChatObjectResponser)paramAnonymousObject);
-    }).b(new DefaultSubscriber("UserHomeInfoView-----reqAskContactReal"));
+    }).subscribe(new DefaultSubscriber("UserHomeInfoView-----reqAskContactReal"));
   }
   
   private static void handleAskResult(ChatObjectResponser paramChatObjectResponser)
@@ -51,7 +51,7 @@ public final class AskContactListener
     }
     // Success also requires a non-null data payload. A success flag without data falls through to
     // the errorMessage toast.
-    if ((paramChatObjectResponser.isSuccess) && (paramChatObjectResponser.getData() != null))
+    if ((paramChatObjectResponser.success) && (paramChatObjectResponser.getData() != null))
     {
       showToast("您已向对方索要联系方式，请耐心等待对方回应");
       return;

@@ -307,7 +307,7 @@ public class FrescoImageHelper {
         if (!proxyForRemoteSize(new Object[]{imageView, imageUrl, new Integer(imgViewWidth)}, null, changeQuickRedirect, true, 53251, new Class[]{View.class, String.class, Integer.class}, Void.class).isSupported) {
             // The image size is fetched inside the mapping step. The final consumer below then
             // resizes imageView, using the imgViewWidth captured from the arguments.
-            applyScheduler(mapObservable(rx.Observable.a(imageUrl).b(getBackgroundScheduler()), new rx.functions.Func1() {
+            applyScheduler(mapObservable(rx.Observable.just(imageUrl).subscribeOn(getBackgroundScheduler()), new rx.functions.Func1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -344,7 +344,7 @@ public class FrescoImageHelper {
                 public static PatchProxyResult proxyForImageSize(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
                     return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
                 }
-            }), rx.android.schedulers.AndroidSchedulers.mainThread()).c(new rx.functions.Action1() {
+            }), rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -440,7 +440,7 @@ public class FrescoImageHelper {
     }
 
     public static rx.Observable applyScheduler(rx.Observable observable, rx.Scheduler scheduler) {
-        return observable.a(scheduler);
+        return observable.observeOn(scheduler);
     }
 
     public static PipelineDraweeControllerBuilder newControllerBuilder() {
@@ -476,7 +476,7 @@ public class FrescoImageHelper {
     }
 
     public static rx.Observable mapObservable(rx.Observable observable, rx.functions.Func1 mapper) {
-        return observable.e(mapper);
+        return observable.map(mapper);
     }
 
     public static Uri.Builder setUriPath(Uri.Builder builder, String path) {

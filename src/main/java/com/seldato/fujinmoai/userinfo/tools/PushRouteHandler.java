@@ -63,7 +63,7 @@ public class PushRouteHandler {
             if (ChattingViewTarget.chattingViewName.equals(chattingViewName)) {
                 IMRealCertInterceptDialog.newInstance(context, schemaUrl, text);
             } else {
-                RouteUtils.openSchemaPage(context, schemaUrl);
+                RouteUtils.openLinkCheckCert(context, schemaUrl);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -73,7 +73,7 @@ public class PushRouteHandler {
     private void showDelayedContent(Context context, JSONObject dataJsonObject, String text, String chattingViewName) {
         // dispatchWithoutPayload always passes null, so code 21104 routed through it does nothing.
         if (dataJsonObject != null) {
-            RouteUtils.openSchemaPage(context, dataJsonObject.optString("schema"));
+            RouteUtils.openLinkCheckCert(context, dataJsonObject.optString("schema"));
             // The content toast is posted 600 ms after the schema page is opened.
             handler.postDelayed(new Runnable() {
                 @Override
@@ -105,7 +105,7 @@ public class PushRouteHandler {
                         if (ChattingViewTarget.chattingViewName.equals(chattingViewName)) {
                             IMRealCertInterceptDialog.newInstance(context, getCertStatusReqBeanJsonResponser.getData().data.schema, text);
                         } else {
-                            RouteUtils.openSchemaPage(context, getCertStatusReqBeanJsonResponser.getData().data.schema);
+                            RouteUtils.openLinkCheckCert(context, getCertStatusReqBeanJsonResponser.getData().data.schema);
                         }
 
                     }
@@ -113,7 +113,7 @@ public class PushRouteHandler {
                     // Appending a null message writes "null", so a toast always appears on
                     // failure.
                     StringBuilder sb = new StringBuilder();
-                    sb.append(getCertStatusReqBeanJsonResponser.message)
+                    sb.append(getCertStatusReqBeanJsonResponser.errorMessage)
                             .append("");
                     ToastHelper.showToast(sb.toString());
                 }

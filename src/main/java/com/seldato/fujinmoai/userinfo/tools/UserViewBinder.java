@@ -144,7 +144,7 @@ public class UserViewBinder {
             return;
         }
         com.seldato.fujinmoai.base.viewmodel.CertStatusViewModel model = ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class);
-        CertStatusViewModel.getGetCertStatusByServer(context).b(new rx.functions.Action1<JsonResponser<GetCertStatusReqBean>>() {
+        CertStatusViewModel.getGetCertStatusByServer(context).doOnNext(new rx.functions.Action1<JsonResponser<GetCertStatusReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             public void call(JsonResponser<GetCertStatusReqBean> jsonResponser) {
@@ -154,7 +154,7 @@ public class UserViewBinder {
                 }
                 // A failed response toasts the server message. Appending "" turns a null message
                 // into the text "null". A successful response without data shows nothing.
-                if (!jsonResponser.isSuccess) {
+                if (!jsonResponser.success) {
                     ToastHelper.showToast(jsonResponser.errorMessage + "");
                 } else if (jsonResponser.getData() != null && jsonResponser.getData().data != null) {
                     // Only the value 1 counts as certified; 0 or any other value leads to the
@@ -162,7 +162,7 @@ public class UserViewBinder {
                     if (jsonResponser.getData().data.is_real_cert == 1) {
                         RouteUtils.openCertGatedPage(context);
                     } else if (!((Activity) context).isDestroyed()) {
-                        CommonDialogs.showCommonDialog(
+                        CommonDialogs.createCommonDialog(
                                 context,
                                 "提示",
                                 "需要先完成真实头像认证，是否现在去真实头像认证？",
@@ -198,7 +198,7 @@ public class UserViewBinder {
                                         // activity is gone. The dialog is dismissed only after
                                         // routing.
                                         if (!((Activity) context).isDestroyed()) {
-                                            RouteUtils.openRealAvatarCert(context, 0, "", "请先进行真实头像认证");
+                                            RouteUtils.openRealCertificationSimple(context, 0, "", "请先进行真实头像认证");
                                             inkeCommonDialog.dismiss();
                                         }
                                     }
@@ -207,7 +207,7 @@ public class UserViewBinder {
                     }
                 }
             }
-        }).a(new rx.functions.Action1<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             public void call(Throwable throwable) {
@@ -239,12 +239,12 @@ public class UserViewBinder {
             return;
         }
         if (LoginManager.getInstance().isMale()) {
-            RouteUtils.openUserPage(activity, userId, extra);
+            RouteUtils.openUserHomeById(activity, userId, extra);
             return;
         }
         com.seldato.fujinmoai.base.viewmodel.CertStatusViewModel model = ViewModelProviders.of((FragmentActivity) activity).get(CertStatusViewModel.class);
         CertStatusViewModel.getGetCertStatusByServer(activity)
-                .b(
+                .doOnNext(
                         new rx.functions.Action1<JsonResponser<GetCertStatusReqBean>>() {
                             public static ChangeQuickRedirect patchRedirect;
 
@@ -253,15 +253,15 @@ public class UserViewBinder {
                                 if (PatchProxy.proxy(new Object[]{jsonResponser}, this, patchRedirect, false, 53281, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                                     return;
                                 }
-                                if (!jsonResponser.isSuccess) {
+                                if (!jsonResponser.success) {
                                     ToastHelper.showToast(jsonResponser.errorMessage + "");
                                 } else if (jsonResponser.getData() != null && jsonResponser.getData().data != null) {
                                     // A certified user skips the prompt and opens the user page
                                     // directly.
                                     if (jsonResponser.getData().data.is_real_cert == 1) {
-                                        RouteUtils.openUserPage(activity, userId, extra);
+                                        RouteUtils.openUserHomeById(activity, userId, extra);
                                     } else if (!activity.isDestroyed()) {
-                                        CommonDialogs.showCommonDialog(
+                                        CommonDialogs.createCommonDialog(
                                                 activity,
                                                 "提示",
                                                 "需要先完成真实头像认证，是否现在去真实头像认证？",
@@ -294,7 +294,7 @@ public class UserViewBinder {
                                                             return;
                                                         }
                                                         if (!activity.isDestroyed()) {
-                                                            RouteUtils.openRealAvatarCert(activity, 0, "", "请先进行真实头像认证");
+                                                            RouteUtils.openRealCertificationSimple(activity, 0, "", "请先进行真实头像认证");
                                                             inkeCommonDialog.dismiss();
                                                         }
                                                     }
@@ -304,7 +304,7 @@ public class UserViewBinder {
                                 }
                             }
                         })
-                .a(
+                .doOnError(
                         new rx.functions.Action1<Throwable>() {
                             public static ChangeQuickRedirect patchRedirect;
 
@@ -317,7 +317,7 @@ public class UserViewBinder {
                             }
                         }
                 )
-                .b(new DefaultSubscriber("getGetCertStatusByServer"));
+                .subscribe(new DefaultSubscriber("getGetCertStatusByServer"));
     }
 
     public void showCertStatusDialog(Context context) {

@@ -65,7 +65,7 @@ public class CloseFriendsViewModel extends ViewModel {
             return;
         }
         // The callbacks use postValue, so results can arrive on any thread.
-        requestCloseFriends(context, targetId).b(new b<JsonResponser<CloseFriendsRepBean>>() {
+        requestCloseFriends(context, targetId).doOnNext(new Action1<JsonResponser<CloseFriendsRepBean>>() {
             @Override
             public void call(JsonResponser<CloseFriendsRepBean> t) {
                 ObscureClassHelper.obscure3("dywiid3_1774995039479");
@@ -86,13 +86,13 @@ public class CloseFriendsViewModel extends ViewModel {
                     errorLiveData.postValue(t.errorMsg);
                 }
             }
-        }).a(new b<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure1("xvfjrb1_1774995039477");
                 errorLiveData.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getCloseFriendsByServer"));
+        }).subscribe(new DefaultSubscriber("getCloseFriendsByServer"));
     }
 
     //密友榜-->(个人中心显示的)密友
@@ -101,7 +101,7 @@ public class CloseFriendsViewModel extends ViewModel {
        if (PatchProxy.proxy(new Object[] {context, new Long(targetId), useId}, this, patchRedirect, false, 53144, new Class[] {Context.class, Long.class, String.class}, Void.class).isSupported) {
            return;
        }
-       requestTargetCloseFriends(context, targetId, useId).b(new b<JsonResponser<TargetCloseFriendsRepBean>>() {
+       requestTargetCloseFriends(context, targetId, useId).doOnNext(new Action1<JsonResponser<TargetCloseFriendsRepBean>>() {
             @Override
             public void call(JsonResponser<TargetCloseFriendsRepBean> t) {
                 ObscureClassHelper.obscure0("mwlioa0_1774995039478");
@@ -114,13 +114,13 @@ public class CloseFriendsViewModel extends ViewModel {
                     targetErrorLiveData.postValue(t.errorMsg);
                 }
             }
-        }).a(new b<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure3("zvfwld3_1774995039477");
                 targetErrorLiveData.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber<>("getTargetCloseFriendsByServer"));
+        }).subscribe(new DefaultSubscriber<>("getTargetCloseFriendsByServer"));
     }
 
 //    请求密友榜列表

@@ -59,7 +59,7 @@ public class GiftDialogItem extends LinearLayout {
                 }
                 // Only this cell's background changes; other cells and giftModel's selected flag
                 // are left as they are.
-                setBackgroundResource(R.drawable2.gift_dialog_item_select);
+                setBackgroundResource(R.drawable.gift_dialog_item_select);
                 // A tap before setData or setOnSelectListener only changes the background.
                 if (selectListener != null && giftModel != null) {
                     selectListener.onSelect(giftModel.id);
@@ -83,9 +83,9 @@ public class GiftDialogItem extends LinearLayout {
         coinView.setText(giftModel.coin + "");
         FrescoImageLoader.loadImage(iconView, giftModel.icon, ImageRequest.CacheChoice.DEFAULT);
         if (giftModel.isSelected()){
-            setBackgroundResource(R.drawable2.gift_dialog_item_select);
+            setBackgroundResource(R.drawable.gift_dialog_item_select);
         } else {
-            setBackgroundResource(R.drawable2.gift_dialog_item_unselect);
+            setBackgroundResource(R.drawable.gift_dialog_item_unselect);
         }
 
     }

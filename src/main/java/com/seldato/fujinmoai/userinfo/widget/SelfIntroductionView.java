@@ -398,7 +398,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
             if (realCertStatus == 1) {//已真人认证，可以编辑
                 openEditor(context, introInfo);
             } else {
-                RouteUtils.openRealCertPage(context, realCertStatus, "", "请先完成真实头像认证");
+                RouteUtils.openRealCertificationSimple(context, realCertStatus, "", "请先完成真实头像认证");
             }
         } else if (introInfo.status == 1) {//审核中
             ToastHelper.showToast("自我介绍正在审核，请稍后查看或编辑~");

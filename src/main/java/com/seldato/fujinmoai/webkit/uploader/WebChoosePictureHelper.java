@@ -152,15 +152,15 @@ public class WebChoosePictureHelper {
     private static void gotoUpdatePicturePre(final List<MediaBean> pictureFiles, final UploadCallback callback) {
         // The whole list is emitted as a single item, so updatePictureInThread runs once per
         // batch. Errors in this chain are only logged.
-        Observable.a((Object) pictureFiles).a(rx.schedulers.Schedulers.io())
-                .b(rx.schedulers.Schedulers.io())
-                .b(new Action1<List<MediaBean>>() {
+        Observable.just((Object) pictureFiles).observeOn(rx.schedulers.Schedulers.io())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .doOnNext(new Action1<List<MediaBean>>() {
                     @Override
                     public void call(List<MediaBean> pictureFiles) {
                         updatePictureInThread(pictureFiles, callback);
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (throwable == null) {
@@ -171,7 +171,7 @@ public class WebChoosePictureHelper {
                     }
 
                 })
-                .b(new DefaultSubscriber("WebChoosePictureHelper-->gotoUpdatePicturePre"));
+                .subscribe(new DefaultSubscriber("WebChoosePictureHelper-->gotoUpdatePicturePre"));
     }
 
     private static void updatePictureInThread(List<MediaBean> pictureFiles, UploadCallback callback) {
@@ -194,7 +194,7 @@ public class WebChoosePictureHelper {
 
     private static void uploadImage(final UploadCallback callback, final int requestCount, final List<ImgUploadResultBean> resultUrlList, final String path, ImageMessage imageMessage) {
         UploadManager.getInstance().reqUploadImage(imageMessage)
-                .b(new Action1<UploadResponser>() {
+                .doOnNext(new Action1<UploadResponser>() {
                     @Override
                     public void call(final UploadResponser rspUpLoad) {
                         // Success handling is posted to the main thread, so those list appends and
@@ -211,7 +211,7 @@ public class WebChoosePictureHelper {
                         });
                     }
 
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // A null throwable still gets a readable message.
@@ -223,7 +223,7 @@ public class WebChoosePictureHelper {
 
             }
 
-        }).b(new DefaultSubscriber("SelfIntroductionActivity ------- uploadImage"));
+        }).subscribe(new DefaultSubscriber("SelfIntroductionActivity ------- uploadImage"));
     }
 
     /**

@@ -124,9 +124,9 @@ public abstract class BizComponentHost implements BizFactory {
             List<ComponentRefer> refers = this.loadComponentRefers();
             this.mCompReferMap.installRefers2(refers);
             Set components = BaseCompRefer.getComponents();
-            List<ComponentManager.CompInfo> compInfos = ComponentManager.resolveComponents(this.getBizId(), Collections.unmodifiableSet(components));
+            List<CompInfo> compInfos = ComponentManager.resolveComponents(this.getBizId(), Collections.unmodifiableSet(components));
             this.mDelegateProxy = new BizDelegate(context, this.getBizId(), options);
-            for (ComponentManager.CompInfo info : compInfos) {
+            for (CompInfo info : compInfos) {
                 // Only instances implementing LifecycleComponent are handed to the delegate. Other
                 // resolved components are not driven by it.
                 if (info.instance instanceof LifecycleComponent) {

@@ -161,21 +161,21 @@ public final class FileCacheManager {
         final FileIndexManager st = this.store;
         if (st != null) {
             // rebuild the index from the files found in the cache directories
-            FileIndexManager.clearIndex(st.scanIndex);
-            st.indexing = true;
+            FileIndexManager.resetDiskInfo(st.privateIndex);
+            st.scanning = true;
             IndexScanVisitor visitor = new IndexScanVisitor(st);
-            if (st.manager != null) {
-                FileUtil.list(new File(st.manager.internalCache.toPath()), null, visitor);
-                FileUtil.list(new File(st.manager.externalCache.toPath()), null, visitor);
+            if (st.storage != null) {
+                FileUtil.list(new File(st.storage.internalCache.toPath()), null, visitor);
+                FileUtil.list(new File(st.storage.externalCache.toPath()), null, visitor);
             }
-            if (st.extraDirectory != null) {
-                FileUtil.list(new File(st.extraDirectory.toPath()), null, visitor);
+            if (st.customRoot != null) {
+                FileUtil.list(new File(st.customRoot.toPath()), null, visitor);
             }
             // The public index is cleared and refilled from the serialized scan index, so it ends
             // up with exactly the scanned entries.
             JceInputStream stream = new JceInputStream();
-            stream.wrap(st.scanIndex.toByteArray("utf-8"));
-            FileIndexManager.clearIndex(st.publicIndex);
+            stream.wrap(st.privateIndex.toByteArray("utf-8"));
+            FileIndexManager.resetDiskInfo(st.publicIndex);
             st.publicIndex.readFrom(stream);
             // keep a backup of the index file until the new one is written
             File backup = new File(st.indexFile.getParentFile(), st.indexFile.getName() + ".bak");
@@ -185,7 +185,7 @@ public final class FileCacheManager {
             } else {
                 FileUtil.rename(backup, st.indexFile);
             }
-            st.indexing = false;
+            st.scanning = false;
         }
         // Policies are attached to both trees even when there is no store.
         this.externalCache.setOverflow(listener);

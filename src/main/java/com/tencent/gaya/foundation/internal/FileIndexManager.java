@@ -344,7 +344,7 @@ public final class FileIndexManager {
     /**
      * 是否正在扫描重建索引。
      */
-    private boolean scanning;
+    boolean scanning;
     /**
      * scanning is set before listing, so the scan callbacks write into the freshly reset
      * privateIndex. It is cleared only after the result has been copied and saved.

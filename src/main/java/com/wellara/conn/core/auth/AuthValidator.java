@@ -26,12 +26,12 @@ public class AuthValidator implements ConnectionListener {
     @Override
     public void onMessage(InkeProtocolMessage message) {
         if (RequestCodes.VALIDATE_REQUEST.equals(message.cmd)) {
-            Logger2.info("Validate", "服务端发起身份验证");
+            Logger2.logInfo("Validate", "服务端发起身份验证");
             sendValidateResponse(message);
             return;
         }
         if (RequestCodes.VALIDATE_RESPONSE.equals(message.cmd)) {
-            Logger2.info(
+            Logger2.logInfo(
                     "Validate",
                     "接收到服务器身份验证结果: " + message
             );
@@ -46,16 +46,16 @@ public class AuthValidator implements ConnectionListener {
             connection.sendRequest(RequestCodes.VALIDATE_RESPONSE, json, new ConnectionManager.SendCallback2() {
                 @Override
                 public void onFailure(int code, Throwable e) {
-                    Logger2.error("Validate", "身份验证回执消息发送失败:" + code, e);
+                    Logger2.logError("Validate", "身份验证回执消息发送失败:" + code, e);
                 }
 
                 @Override
                 public void onSuccess() {
-                    Logger2.info("Validate", "身份验证回执消息发送成功");
+                    Logger2.logInfo("Validate", "身份验证回执消息发送成功");
                 }
             });
         } catch (Exception e) {
-            Logger2.error("Validate", "responseValidate", e);
+            Logger2.logError("Validate", "responseValidate", e);
         }
     }
 

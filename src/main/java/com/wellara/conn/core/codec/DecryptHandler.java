@@ -1,9 +1,9 @@
 package com.wellara.conn.core.codec;
 
-import com.wellara.conn.connection.EventDispatcher;
+import com.wellara.conn.connection.ConnectionManager;
 import com.wellara.conn.core.InkeProtocolMessage;
 import com.wellara.conn.core.protocol.RequestCodes;
-import com.wellara.conn.core.log.ConnLogger;
+import com.wellara.conn.core.log.Logger2;
 import com.wellara.conn.core.log.ConnUtils;
 import com.wellara.conn.core.uint.UInt16;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class DecryptHandler extends SimpleChannelInboundHandler implements ProtocolHandler {
 
-    public DecryptHandler(EventDispatcher listener, xin.banana.a.b<byte[], byte[]> decryptor) {
+    public DecryptHandler(ConnectionManager listener, xin.banana.function.Function<byte[], byte[]> decryptor) {
         super(InkeProtocolMessage.class);
         this.listener = listener;
         this.decryptor = decryptor;
@@ -51,18 +51,18 @@ public class DecryptHandler extends SimpleChannelInboundHandler implements Proto
             String rawStr = utf8String(decrypted);
             protocol.text = rawStr;
         } catch (Exception e) {
-            ConnLogger.logError("MsgDecrypt", "decrypt failed", e);
+            Logger2.logError("MsgDecrypt", "decrypt failed", e);
             // Reported as a user event carrying the cause and message, not thrown, so the read
             // continues.
             notifyError(listener, new DecryptFailure(e, protocol));
         }
     }
 
-    final private EventDispatcher listener;
-    final private xin.banana.a.b<byte[], byte[]> decryptor;
+    final private ConnectionManager listener;
+    final private xin.banana.function.Function<byte[], byte[]> decryptor;
     private static final List<UInt16> skipCommands = asList(new UInt16[]{RequestCodes.accessCode, RequestCodes.startCode, RequestCodes.isdcmCode});
 
-    public static Object transform(xin.banana.a.b  function, Object obj) {
+    public static Object transform(xin.banana.function.Function  function, Object obj) {
         return function.apply(obj);
     }
 
@@ -78,7 +78,7 @@ public class DecryptHandler extends SimpleChannelInboundHandler implements Proto
         return ConnUtils.fromBytes(bytes);
     }
 
-    public static void notifyError(EventDispatcher listener, Object obj) {
+    public static void notifyError(ConnectionManager listener, Object obj) {
         listener.fireUserEvent(obj);
     }
 

@@ -2,10 +2,10 @@ package com.wellara.conn.core.codec;
 
 import android.text.TextUtils;
 
-import com.wellara.conn.connection.EventDispatcher;
+import com.wellara.conn.connection.ConnectionManager;
 import com.wellara.conn.core.InkeProtocolMessage;
 import com.wellara.conn.core.protocol.RequestCodes;
-import com.wellara.conn.core.log.ConnLogger;
+import com.wellara.conn.core.log.Logger2;
 import com.wellara.conn.core.log.ConnUtils;
 import com.wellara.conn.core.uint.UInt16;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 public class EncryptHandler extends ChannelOutboundHandlerAdapter implements ProtocolHandler {
 
-    public EncryptHandler(EventDispatcher listener, xin.banana.a.b<byte[], byte[]> encryptor) {
+    public EncryptHandler(ConnectionManager listener, xin.banana.function.Function<byte[], byte[]> encryptor) {
         this.listener = listener;
         this.encryptor = encryptor;
     }
@@ -58,20 +58,20 @@ public class EncryptHandler extends ChannelOutboundHandlerAdapter implements Pro
         } catch (Exception e) {
             // Failure is reported as a user event, not thrown; body keeps its bytes from before
             // the attempt.
-            ConnLogger.logError("MsgEncrypt", "encrypt", e);
+            Logger2.logError("MsgEncrypt", "encrypt", e);
             listener.fireUserEvent(new EncryptFailure(e, protocol));
         }
     }
 
-    final private EventDispatcher listener;
-    final private xin.banana.a.b<byte[], byte[]> encryptor;
+    final private ConnectionManager listener;
+    final private xin.banana.function.Function<byte[], byte[]> encryptor;
     /**
      * Differs from DecryptHandler's list: this one has requestAliCode where that one has
      * startCode.
      */
     private static final List<UInt16> skipCommands = asList(new UInt16[]{RequestCodes.accessCode, RequestCodes.isdcmCode, RequestCodes.requestAliCode});
 
-    public static Object transform(xin.banana.a.b  function, Object obj) {
+    public static Object transform(xin.banana.function.Function  function, Object obj) {
         return function.apply(obj);
     }
 

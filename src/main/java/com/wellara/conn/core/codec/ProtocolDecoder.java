@@ -1,6 +1,6 @@
 package com.wellara.conn.core.codec;
 
-import com.wellara.conn.ConnectionManager;
+import com.wellara.conn.ConnectionGlobal;
 import com.wellara.conn.core.InkeProtocolMessage;
 import com.wellara.conn.core.protocol.FrameFlags;
 import com.wellara.conn.core.log.ConnUtils;
@@ -103,7 +103,7 @@ public class ProtocolDecoder extends LengthFieldFrameDecoder implements Protocol
     }
 
     public static boolean isValidationEnabled() {
-        return ConnectionManager.isDebugEnabled();
+        return ConnectionGlobal.isDebugEnabled();
     }
 
     public static int markValueOf(UInt8 mark) {

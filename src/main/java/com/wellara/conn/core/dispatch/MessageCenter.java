@@ -50,7 +50,7 @@ public class MessageCenter {
         if (filter.test(j)) {
             notifySubscribers(j);
         } else {
-            Logger2.info("MsgCenter", "发现gid不一致的消息");
+            Logger2.logInfo("MsgCenter", "发现gid不一致的消息");
         }
     }
 

@@ -51,7 +51,7 @@ public class Subscriber {
                     try {
                         msgBody.put("ms", sample);
                     } catch (JSONException e) {
-                        Logger2.error("MsgDispatcher", "更新ms失败 -> " + Log.getStackTraceString(e));
+                        Logger2.logError("MsgDispatcher", "更新ms失败 -> " + Log.getStackTraceString(e));
                     }
                     listener.onNewMsg(msgBody);
                 }

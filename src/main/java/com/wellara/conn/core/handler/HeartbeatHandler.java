@@ -1,6 +1,6 @@
 package com.wellara.conn.core.handler;
 
-import com.wellara.conn.ConnGlobals;
+import com.wellara.conn.ConnectionGlobal;
 import com.wellara.conn.connection.ConnectionManager;
 import com.wellara.conn.core.ConnectionListener;
 import com.wellara.conn.core.log.ConnUtils;
@@ -21,7 +21,7 @@ public class HeartbeatHandler implements ConnectionListener {
     public void onIdle() {
         synchronized (this) {
             ConnUtils.cancelFuture(timerFuture);
-            timerFuture = ConnGlobals.getScheduler().scheduleAtFixedRate(this::routineCheck, 1L, 1L, TimeUnit.SECONDS);
+            timerFuture = ConnectionGlobal.getScheduler().scheduleAtFixedRate(this::routineCheck, 1L, 1L, TimeUnit.SECONDS);
         }
     }
 

@@ -2,7 +2,7 @@ package com.wellara.conn.core.handshake;
 
 import android.text.TextUtils;
 
-import com.wellara.conn.ConnGlobals;
+import com.wellara.conn.ConnectionGlobal;
 import com.wellara.conn.connection.ConnectionManager;
 import com.wellara.conn.core.ConnectionListener;
 import com.wellara.conn.core.InkeProtocolMessage;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 public class HandshakeHandler implements ConnectionListener {
     private final ConnectionManager connection;
     private final BackoffThrottle retrier = new BackoffThrottle(400, 1.5f, 2000);
-    private final DelayedTask idleTimer = new DelayedTask(ConnGlobals.getScheduler(), ConnGlobals.getReadTimeout(), TimeUnit.MILLISECONDS);
+    private final DelayedTask idleTimer = new DelayedTask(ConnectionGlobal.getScheduler(), ConnectionGlobal.getReadTimeout(), TimeUnit.MILLISECONDS);
     private final UInt16 channelCode;
     private volatile Rc4Cipher cipher;
     private volatile long handshakeTime = ConnUtils.currentTime();
@@ -53,7 +53,7 @@ public class HandshakeHandler implements ConnectionListener {
     }
 
     private void handleHandshakeResponse(InkeProtocolMessage response) {
-        Logger2.info("Handshake", new StringBuilder().append("handshake response: ").append(response).toString());
+        Logger2.logInfo("Handshake", new StringBuilder().append("handshake response: ").append(response).toString());
 
         // response arrived: reset the backoff and stop the timeout timer
         retrier.reset();
@@ -62,7 +62,7 @@ public class HandshakeHandler implements ConnectionListener {
         if (ConnUtils.hasDefaultType(response)) {
             applyServerKey(response);
         } else {
-            Logger2.warn("Handshake", new StringBuilder().append("handshake failed, retry: ").append(response.rescode).toString());
+            Logger2.logWarn("Handshake", new StringBuilder().append("handshake failed, retry: ").append(response.rescode).toString());
             reHandshake("handshake failed");
         }
         long nowMillis = ConnUtils.currentTime();
@@ -77,35 +77,35 @@ public class HandshakeHandler implements ConnectionListener {
 
     private void handleRsaKeyExpired(InkeProtocolMessage response) {
         String json = ConnUtils.fromBytes(Rc4.crypt(response.body, sessionKey));
-        Logger2.warn("Handshake", new StringBuilder().append("rsa key 过期, new key: ").append(json).toString());
+        Logger2.logWarn("Handshake", new StringBuilder().append("rsa key 过期, new key: ").append(json).toString());
 
         RsaKey newKey = RsaKey.fromJson(json);
-        ConnGlobals.getRsaManager().setRsaKey(newKey);
+        ConnectionGlobal.getRsaManager().saveKey(newKey);
         reHandshake("rsa key expired");
     }
 
     private void reHandshake(String reason) {
-        Logger2.info("Handshake", "reHandshake for reason: " + reason);
-        retrier.throttle(ConnGlobals.getScheduler(), this::handshake);
+        Logger2.logInfo("Handshake", "reHandshake for reason: " + reason);
+        retrier.throttle(ConnectionGlobal.getScheduler(), this::handshake);
     }
 
 
     public void handshake() {
         handshakeTime = ConnUtils.currentTime();
 
-        Logger2.info("Handshake", "handshake");
+        Logger2.logInfo("Handshake", "handshake");
 
         // sendHandshakeRequest
         InkeProtocolMessage request = buildHandshakeRequest();
         connection.sendRequest(request, new ConnectionManager.SendCallback2() {
             @Override
             public void onFailure(int reason, Throwable error) {
-                Logger2.error("Handshake", "send handshake request fail, code:" + reason, error);
+                Logger2.logError("Handshake", "send handshake request fail, code:" + reason, error);
             }
 
             @Override
             public void onSuccess() {
-                Logger2.info("Handshake", "send handshake request success");
+                Logger2.logInfo("Handshake", "send handshake request success");
             }
         });
 
@@ -152,7 +152,7 @@ public class HandshakeHandler implements ConnectionListener {
             jsonObject.put("re-ack", "true");
             message.headerInJson = jsonObject.toString();
         } catch (Exception e) {
-            Logger2.error("Handshake", "添加re-ack发生异常", e);
+            Logger2.logError("Handshake", "添加re-ack发生异常", e);
         }
     }
 

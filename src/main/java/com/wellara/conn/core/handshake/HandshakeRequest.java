@@ -1,6 +1,6 @@
 package com.wellara.conn.core.handshake;
 
-import com.wellara.conn.ConnectionManager;
+import com.wellara.conn.ConnectionGlobal;
 import com.wellara.conn.core.log.ConnUtils;
 import com.wellara.conn.core.uint.UInt16;
 import com.wellara.conn.core.uint.UInt64;
@@ -35,7 +35,7 @@ public class HandshakeRequest {
 
     HandshakeRequest(UInt64 secret) {
         this.publicId = UInt8.valueOf(
-                ConnectionManager.getRsaManager().getKeyPair().publicId
+                ConnectionGlobal.getRsaManager().loadKey().publicId
         );
         this.nonce = ConnUtils.randomLetters(8);
         this.nonceBytes = this.nonce.getBytes(CHARSET);
@@ -74,7 +74,7 @@ public class HandshakeRequest {
             byte[] encrypted = new byte[tmp.readableBytes()];
             tmp.readBytes(encrypted);
 
-            encrypted = ConnectionManager.getRsaManager().encrypt(encrypted);
+            encrypted = ConnectionGlobal.getRsaManager().encrypt(encrypted);
 
             buf.writeBytes(encrypted);
         } finally {

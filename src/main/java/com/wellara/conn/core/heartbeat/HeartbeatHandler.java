@@ -1,7 +1,7 @@
 package com.wellara.conn.core.heartbeat;
 
-import com.wellara.conn.ConnectionManager;
-import com.wellara.conn.connection.Connection;
+import com.wellara.conn.ConnectionGlobal;
+import com.wellara.conn.connection.ConnectionManager;
 import com.wellara.conn.core.ConnectionListener;
 import com.wellara.conn.core.InkeProtocolMessage;
 import com.wellara.conn.core.log.ConnUtils;
@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class HeartbeatHandler implements ConnectionListener {
 
-    private final Connection connection;
+    private final ConnectionManager connection;
     private final long intervalSeconds;
     private final UInt16 expectedType;
 
@@ -27,7 +27,7 @@ public class HeartbeatHandler implements ConnectionListener {
     //发送最后一次心跳包的毫秒数
     private volatile long lastHeartbeatTime = ConnUtils.elapsedMillis();
 
-    public HeartbeatHandler(Connection connection, long intervalSeconds, UInt16 expectedType) {
+    public HeartbeatHandler(ConnectionManager connection, long intervalSeconds, UInt16 expectedType) {
         this.connection = connection;
         this.intervalSeconds = intervalSeconds;
         this.expectedType = expectedType;
@@ -61,7 +61,7 @@ public class HeartbeatHandler implements ConnectionListener {
         // task. Later calls do nothing.
         synchronized (this) {
             if (heartbeatFuture == null) {
-                ScheduledExecutorService scheduler = ConnectionManager.getScheduler();
+                ScheduledExecutorService scheduler = ConnectionGlobal.getScheduler();
 
                 // The first beat comes after 2 seconds, then every intervalSeconds. A non-positive
                 // interval makes scheduleAtFixedRate throw IllegalArgumentException.
@@ -77,7 +77,7 @@ public class HeartbeatHandler implements ConnectionListener {
                 .toString());
 
         InkeProtocolMessage msg = connection.createPacket(this.expectedType);
-        connection.sendPacket(msg, new Connection.SendCallback2() {
+        connection.sendPacket(msg, new ConnectionManager.SendCallback2() {
             @Override
             public void onSuccess() {
                 Logger2.logDebug("Heartbeat", "send heartbeat success");

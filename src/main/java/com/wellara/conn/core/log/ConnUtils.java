@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.LongSparseArray;
 
-import com.wellara.conn.ConnectionManager;
+import com.wellara.conn.ConnectionGlobal;
 import com.wellara.conn.core.InkeProtocolMessage;
 import com.wellara.conn.core.codec.LoggingHandler;
 import com.wellara.conn.core.protocol.EventCodes;
@@ -78,7 +78,7 @@ public class ConnUtils {
         }
         // In debug builds, input not starting with [ or { fails with IllegalStateException before
         // parsing.
-        if (ConnectionManager.isDebugEnabled()) {
+        if (ConnectionGlobal.isDebugEnabled()) {
             checkState(startsWith(stringFromBytes, "[") || stringFromBytes.startsWith("{"));
         }
         try {
@@ -98,7 +98,7 @@ public class ConnUtils {
             // Outside debug, malformed JSON is logged and swallowed. Objects already delivered
             // before the error stay delivered.
             Logger2.logError("MsgCenter", "parseJson", e);
-            if (ConnectionManager.isDebugEnabled()) {
+            if (ConnectionGlobal.isDebugEnabled()) {
                 throw new RuntimeException("impossible", e);
             }
         }
@@ -252,7 +252,7 @@ public class ConnUtils {
     }
 
     public static boolean hasDefaultType(InkeProtocolMessage data) {
-        return data.rescode.equals(EventCodes.eventCodeB);
+        return data.rescode.equals(EventCodes.SUCCESS);
     }
 
     public static synchronized String generateId(long id) {

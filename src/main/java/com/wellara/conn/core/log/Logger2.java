@@ -2,10 +2,10 @@ package com.wellara.conn.core.log;
 
 import android.util.Log;
 
-import com.wellara.conn.ConnectionManager;
+import com.wellara.conn.ConnectionGlobal;
 
 /**
- * 日志，静态方法输出到 ConnectionManager 提供的 logConfig
+ * 日志，静态方法输出到 ConnectionGlobal 提供的 logConfig
  */
 public interface Logger2 {
     /**
@@ -55,11 +55,11 @@ public interface Logger2 {
     }
 
     /**
-     * The static helpers look up ConnectionManager.getLogConfig on every call. A config replaced
+     * The static helpers look up ConnectionGlobal.getLogConfig on every call. A config replaced
      * at runtime therefore applies from the next message on.
      */
     static void logError(String tag, String msg, Throwable e) {
-        ConnectionManager
+        ConnectionGlobal
                 .getLogConfig()
                 .error(tag, msg, e);
     }
@@ -69,18 +69,18 @@ public interface Logger2 {
     }
 
     static void logInfo(String tag, String buildString) {
-        ConnectionManager
+        ConnectionGlobal
                 .getLogConfig()
                 .info(tag, buildString);
     }
 
     static void logDebug(String tag, String content) {
-        ConnectionManager
+        ConnectionGlobal
                 .getLogConfig()
                 .debug(tag, content);
     }
 
     static Logger2 instance() {
-        return ConnectionManager.getLogConfig();
+        return ConnectionGlobal.getLogConfig();
     }
 }

@@ -4,7 +4,7 @@ import com.wellara.conn.core.uint.UInt8;
 
 public class FrameFlags {
     public static final UInt8 flag09 = UInt8.valueOf(0x9);
-    public static final UInt8 flag89 = UInt8.valueOf(0x89);
+    public static final UInt8 defaultMark = UInt8.valueOf(0x89);
 
     public static boolean isFlagSet(int flag) {
         return (flag & 0x80) == 0x80;

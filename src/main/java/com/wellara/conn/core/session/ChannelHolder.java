@@ -1,6 +1,6 @@
 package com.wellara.conn.core.session;
 
-import com.wellara.conn.connection.Connection;
+import com.wellara.conn.connection.ConnectionManager;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -11,13 +11,13 @@ public abstract class ChannelHolder {
     /**
      * Starts empty and is filled by setChannel.
      */
-    private final AtomicReference<Connection> ref = new AtomicReference<>(null);
+    private final AtomicReference<ConnectionManager> ref = new AtomicReference<>(null);
 
-    public Connection getChannel() {
+    public ConnectionManager getChannel() {
         return ref.get();
     }
 
-    public void setChannel(Connection ctx) {
+    public void setChannel(ConnectionManager ctx) {
         // Write-once: after a non-null connection is stored, any further call throws, even with
         // the same connection.
         final boolean b = ref.compareAndSet(null, ctx);

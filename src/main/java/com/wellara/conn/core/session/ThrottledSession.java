@@ -1,7 +1,7 @@
 package com.wellara.conn.core.session;
 
-import com.wellara.conn.ConnectionManager;
-import com.wellara.conn.connection.Connection;
+import com.wellara.conn.ConnectionGlobal;
+import com.wellara.conn.connection.ConnectionManager;
 import com.wellara.conn.core.ConnectionListener;
 import com.wellara.conn.core.address.HostPort;
 import com.wellara.conn.core.throttle.BackoffThrottle;
@@ -22,7 +22,7 @@ public class ThrottledSession extends ChannelHolder implements ConnectionListene
     }
 
     @Override
-    public void setChannel(Connection connection) {
+    public void setChannel(ConnectionManager connection) {
         // The super call throws if a channel is already set, so the listener below is attached at
         // most once per session.
         super.setChannel(connection);
@@ -49,19 +49,19 @@ public class ThrottledSession extends ChannelHolder implements ConnectionListene
         resetThrottle(throttle);
     }
 
-    public static void attachTo(Connection connection, ConnectionListener connectionListener) {
+    public static void attachTo(ConnectionManager connection, ConnectionListener connectionListener) {
         connection.addListener(connectionListener);
     }
 
     public static ScheduledExecutorService scheduler() {
-        return ConnectionManager.getScheduler();
+        return ConnectionGlobal.getScheduler();
     }
 
     public static void resetThrottle(BackoffThrottle backoffThrottle) {
         backoffThrottle.reset();
     }
 
-    public static Connection channelOf(ThrottledSession throttledSession) {
+    public static ConnectionManager channelOf(ThrottledSession throttledSession) {
         return throttledSession.getChannel();
     }
 }

@@ -9,6 +9,10 @@ public final class UInt64 {
         this.value = value;
     }
 
+    public static UInt64 valueOf(long value) {
+        return value == 0L ? ZERO : new UInt64(value);
+    }
+
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;

@@ -39,7 +39,7 @@ public class BehaviorMonitorImpl implements BehaviorMonitor {
         this.mBehaviorListener = behaviorChangeListener;
         BehaviorInfoManager.getInstance().setOnClickListener(clickEventListener);
         // The key must match the one passed to unRegisterLifeCallback in stopMonitor.
-        ActivityHelper.getInstance().registerLifeCallback("monitor_behavior", new ActivityHelper.ActivityLifeCallback() {
+        ActivityHelper.getInstance().registerLifeCallback("monitor_behavior", new ActivityHelper.ActivityLifecycleCallback() {
             @Override
             public void onActivityCreate(Activity activity) {
                 ObscureClassHelper.obscure0("hivjfa0_1774995036692");

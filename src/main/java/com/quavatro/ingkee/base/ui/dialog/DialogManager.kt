@@ -56,6 +56,22 @@ open class DialogManager: LifecycleObserver {
     }
 
     /**
+     * Queues the dialog by priority and shows the first in line once nothing else is showing;
+     * dismissing the current dialog shows the next one.
+     */
+    fun add(item: PrioritizedDialog) {
+        queue.add(item)
+        queue.sort()
+        item.dialog?.setOnDismissListener {
+            if (currentDialog === item) {
+                currentDialog = null
+                showNext()
+            }
+        }
+        showNext()
+    }
+
+    /**
      * 显示下一个 dialog
      */
     private fun showNext() {

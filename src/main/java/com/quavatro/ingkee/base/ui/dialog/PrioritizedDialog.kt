@@ -10,6 +10,19 @@ class PrioritizedDialog(): Comparable<PrioritizedDialog> {
 
     private var priority = 0
 
+    /**
+     * A dialog to queue: lower priority shows first, equal priorities in the order they were made.
+     */
+    constructor(dialog: Dialog, priority: Int) : this() {
+        this.dialog = dialog
+        this.priority = priority
+        this.sequence = nextSequence++
+    }
+
+    companion object {
+        private var nextSequence: Long = 0
+    }
+
 
     // 优先级相同时按序号比较
     override fun compareTo(other: PrioritizedDialog): Int {

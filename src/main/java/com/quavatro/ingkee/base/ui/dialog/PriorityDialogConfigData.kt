@@ -1,7 +1,7 @@
 package com.quavatro.ingkee.base.ui.dialog
 
 import com.quavatro.ingkee.base.utils.ProguardKeep
-import com.quavatro.ingkee.json.Jsons
+import com.quavatro.ingkee.json.JsonHelper
 
 class PriorityDialogConfigData: ProguardKeep {
     var hallLimitNum = 3
@@ -13,7 +13,7 @@ class PriorityDialogConfigData: ProguardKeep {
     }
 
     override fun toString(): String {
-        return Jsons.toJson(this)
+        return JsonHelper.toJson(this)
     }
 
     var priorityData = arrayListOf<PriorityItem>()
@@ -26,7 +26,7 @@ class PriorityDialogConfigData: ProguardKeep {
         var priority = -1
 
         override fun toString(): String {
-            return Jsons.toJson(this)
+            return JsonHelper.toJson(this)
         }
     }
 

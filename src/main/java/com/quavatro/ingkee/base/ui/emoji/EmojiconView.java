@@ -13,7 +13,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.quavatro.ingkee.base.ui.R;
-import com.quavatro.ingkee.base.ui.emoji.data.BitmapPool;
+import com.quavatro.ingkee.base.ui.emoji.data.EmojiSet;
 import com.quavatro.ingkee.base.ui.emoji.model.Emojicon;
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear;
 
@@ -52,7 +52,7 @@ public class EmojiconView extends CustomBaseViewLinear {
 	}
 
 	public void loadEmojicons() {
-		emojicons = Arrays.asList(BitmapPool.emojicons);
+		emojicons = Arrays.asList(EmojiSet.EMOJICONS);
 		setupPages(emojicons);
 	}
 

@@ -37,10 +37,10 @@ public class BetterPullToRefresh extends InkePullToRefresh {
         // through super.dispatchTouchEvent.
         if(action==MotionEvent.ACTION_UP){
             setInterceptDisallowed(this,false);
-            a(true);
+            disableWhenHorizontalMove(true);
         }
         if (disallowIntercept) {
-            return a(event);
+            return dispatchTouchEventSupper(event);
         }
         return super.dispatchTouchEvent(event);
     }

@@ -70,7 +70,7 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
     }
 
     @Override
-    public void a(PtrFrameLayout frame) {
+    public void onUIReset(PtrFrameLayout frame) {
         //play step1 animation
         if (isStepAnimating(step2Drawable)) { stopDrawable(step2Drawable); }
 
@@ -81,7 +81,7 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
     }
 
     @Override
-    public void c(PtrFrameLayout frame) {
+    public void onUIRefreshBegin(PtrFrameLayout frame) {
         // Step two replaces whatever frame of step one was showing. It is started only when not
         // already running, so repeated calls do not restart it.
         resetDrawable(headerImage, step2Drawable);
@@ -91,15 +91,15 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
     }
 
     @Override
-    public void b(PtrFrameLayout frame) {}
+    public void onUIRefreshPrepare(PtrFrameLayout frame) {}
 
     @Override
-    public void d(PtrFrameLayout frame) {
+    public void onUIRefreshComplete(PtrFrameLayout frame) {
         startImageAnimation(headerImage, fadeScaleSet);
     }
 
     @Override
-    public void a(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator ptrIndicator) {
+    public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator ptrIndicator) {
         // status 2: header is being pulled before refreshing
         if (status == 2) {
             // The icon is centred, so base is its top offset. Nothing shows until the pull passes
@@ -181,7 +181,7 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
     }
 
     public static int getPtrOffset(PtrIndicator ptrIndicator) {
-        return ptrIndicator.l();
+        return ptrIndicator.getCurrentPosY();
     }
 
     public static void startImageAnimation(ImageView imageView, Animation animation) {

@@ -48,7 +48,7 @@ public class InkePullToRefresh extends PtrFrameLayout {
         applyCloseDuration(this, 600);
         setPullToRefresh(false);
         setKeepHeaderWhenRefresh(true);
-        a(true);
+        disableWhenHorizontalMove(true);
     }
 
     public void startRefresh() {
@@ -83,7 +83,7 @@ public class InkePullToRefresh extends PtrFrameLayout {
     }
 
     public static void addUiHandler(InkePullToRefresh frame, PtrUIHandler handler) {
-        frame.a(handler);
+        frame.addPtrUIHandler(handler);
     }
 
     public static void attachHeader(InkePullToRefresh frame, View header) {
@@ -91,11 +91,11 @@ public class InkePullToRefresh extends PtrFrameLayout {
     }
 
     public static void callAutoRefresh(InkePullToRefresh frame) {
-        frame.f();
+        frame.autoRefresh();
     }
 
     public static void callRefreshComplete(InkePullToRefresh frame) {
-        frame.e();
+        frame.refreshComplete();
     }
 
     public static void initHeaderView(InkePullToRefresh frame) {
@@ -111,6 +111,6 @@ public class InkePullToRefresh extends PtrFrameLayout {
     }
 
     public static boolean dispatchPullEvent(InkePullToRefresh frame, MotionEvent event) {
-        return frame.a(event);
+        return frame.dispatchTouchEventSupper(event);
     }
 }

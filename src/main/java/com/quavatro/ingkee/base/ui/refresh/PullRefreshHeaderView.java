@@ -55,7 +55,7 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Ptr
      * 处于未开启刷新模式下回调该方法
      */
     @Override
-    public void a(PtrFrameLayout ptrFrameLayout) {
+    public void onUIReset(PtrFrameLayout ptrFrameLayout) {
         // Reset to a visible, upright, non-rotating icon.
         iconView.clearAnimation();
         iconView.setVisibility(VISIBLE);
@@ -67,7 +67,7 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Ptr
      * 用户操作过程中回调该方法
      */
     @Override
-    public void b(PtrFrameLayout ptrFrameLayout) {
+    public void onUIRefreshPrepare(PtrFrameLayout ptrFrameLayout) {
           rotating=false;
           iconView.clearAnimation();
     }
@@ -76,7 +76,7 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Ptr
      * 处于刷新模式下回调该方法
      */
     @Override
-    public void c(PtrFrameLayout ptrFrameLayout) {
+    public void onUIRefreshBegin(PtrFrameLayout ptrFrameLayout) {
         // The rotation is reset to 0 even when c returns early, so the spin always starts upright.
         setIconRotation(iconView,0);
         if(rotating){
@@ -89,7 +89,7 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Ptr
      * 从刷新模式复原时回调该方法
      */
     @Override
-    public void d(PtrFrameLayout ptrFrameLayout) {
+    public void onUIRefreshComplete(PtrFrameLayout ptrFrameLayout) {
         iconView.clearAnimation();
         iconView.setRotation(0);
     }
@@ -99,10 +99,10 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Ptr
      * @param ptrIndicator 当前刷新指示点，可以得到当前的状态数据
      */
     @Override
-    public void a(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator ptrIndicator) {
+    public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator ptrIndicator) {
         // With a null indicator, pullPercent keeps its previous value.
         if(ptrIndicator == null) { return; }
-        pullPercent = ptrIndicator.x();
+        pullPercent = ptrIndicator.getCurrentPercent();
         // status 2: header is being pulled before refreshing
         if (status == 2) {
             int scale = pullPercent < 0.3f?-1:pullPercent==0.3f?0:1;

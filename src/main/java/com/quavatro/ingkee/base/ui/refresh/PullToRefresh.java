@@ -37,7 +37,7 @@ public class PullToRefresh extends PtrFrameLayout {
     private void initHeader() {
         headerView = new PullRefreshHeaderView(getContextOf(this));
         setHeaderView(headerView);
-        a(headerView);
+        addPtrUIHandler(headerView);
         setResistance(2.0f);
         applyHeaderRatio(this, 1.0f);
         // The offset is in pixels. For example, at density 2.625, 60 dp becomes 158 px.
@@ -48,7 +48,7 @@ public class PullToRefresh extends PtrFrameLayout {
         applyPullRefreshEnable(this, true);
         setPullToRefresh(false);
         setKeepHeaderWhenRefresh(true);
-        a(true);
+        disableWhenHorizontalMove(true);
     }
 
     @Override
@@ -56,11 +56,11 @@ public class PullToRefresh extends PtrFrameLayout {
         int action = getActionOf(ev);
 
         // When disabled, UP and CANCEL still reach the superclass so an ongoing gesture can
-        // finish. Other events go to a(ev).
+        // finish. Other events go to dispatchTouchEventSupper(ev).
         if (pullRefreshEnabled || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             return super.dispatchTouchEvent(ev);
         }
-        return a(ev);
+        return dispatchTouchEventSupper(ev);
 
     }
 

@@ -15,7 +15,7 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.blankj.utilcode.util.j
+import com.blankj.utilcode.util.SizeUtils
 import com.quavatro.ingkee.base.ui.R
 import com.quavatro.ingkee.base.utils.screen.ScreenUtils
 
@@ -172,7 +172,7 @@ class VipJumpDialog protected constructor() : Dialog(null) {
         }
 
         private fun dpToPx(dp: Float): Int {
-            return j.a(dp)
+            return SizeUtils.dp2px(dp)
         }
 
         private fun findDialogView(`object`: Dialog, id: Int): View {

@@ -234,7 +234,8 @@ public class InkePermission {
          * get ready to receive callback
          */
 
-        void onPermissionResultStart();
+        default void onPermissionResultStart() {
+        }
         /**
          * @param requestCode  requestCode
          * @param perms        List of permissions that were granted.
@@ -243,12 +244,13 @@ public class InkePermission {
 
         /**
          * Receives the rationale text and request code given to requestPermissions, so the caller
-         * can explain and re-request.
+         * can explain and re-request. Does nothing unless overridden.
          */
-        void onPermissionsNeedRationale(
+        default void onPermissionsNeedRationale(
                 @NonNull List<String> perms,
                 int defRequestCode,
-                @NonNull String rationale);
+                @NonNull String rationale) {
+        }
 
         /**
          * @param requestCode  requestCode

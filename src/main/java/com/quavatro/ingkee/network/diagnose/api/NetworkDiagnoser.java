@@ -72,9 +72,9 @@ public class NetworkDiagnoser {
     public void start(DiagnoseListener diagnoseListener) {
         this.listener = diagnoseListener;
         this.context = NetworkStateUtil.getCurrentApplication();
-        // With no application context or no listener, nothing runs and onStart is never called.
+        // With no application context or no listener, nothing runs and onAnalyzeStart is never called.
         if (this.context != null && this.listener != null) {
-            diagnoseListener.onStart();
+            diagnoseListener.onAnalyzeStart();
             collectDeviceInfo();
             startInspector();
         }
@@ -203,8 +203,8 @@ public class NetworkDiagnoser {
             startPing();
         } catch (Exception e) {
             if (this.listener != null) {
-                this.listener.onError(e.toString());
-                this.listener.onFinish();
+                this.listener.onAnalyzeFailed(e.toString());
+                this.listener.onAnalyzeFinish();
             }
         }
     }
@@ -216,7 +216,7 @@ public class NetworkDiagnoser {
             NetworkStateUtil.postOnMainThread(new Runnable() {
                 public void run() {
                     if (NetworkDiagnoser.this.listener != null) {
-                        NetworkDiagnoser.this.listener.onLog(str);
+                        NetworkDiagnoser.this.listener.onAnalyzeResult(str);
                     }
                 }
             });
@@ -431,7 +431,7 @@ public class NetworkDiagnoser {
         NetworkStateUtil.postOnMainThread(new Runnable() {
             public void run() {
                 if (NetworkDiagnoser.this.listener != null) {
-                    NetworkDiagnoser.this.listener.onFinish();
+                    NetworkDiagnoser.this.listener.onAnalyzeFinish();
                 }
             }
         });

@@ -25,7 +25,7 @@ import com.seldato.fujinmoai.chat.chatcontact.ui.MyPageVerticalListFunAdapter
 import com.seldato.fujinmoai.chat.chatcontact.ui.MyPageVerticalListFunReqBean.Data.ListFunItem
 import com.seldato.fujinmoai.homehall.helper.MeCarapaceHelperImpl
 import com.seldato.fujinmoai.homehall.helper.MeCarapaceHelperImpl.FunType
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 import com.seldato.fujinmoai.main.fragment.MyFragment
 import com.seldato.fujinmoai.userinfo.api.UserInfoApi
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity
@@ -82,7 +82,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
 
             override fun bindEditView(
                 view: MeEditView,
-                dataBean: UserMeEntity.Data
+                dataBean: UserMeEntity.DataBean
             ): Boolean {
                 return false
             }
@@ -215,7 +215,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
     private var rootView: View? = null
     private lateinit var myPageSingleFunAdapter: MyPageGridFunAdapter
     private lateinit var mypageverticallistfunAdapter: MyPageVerticalListFunAdapter
-    private var dataBean: UserMeEntity.Data? = null
+    private var dataBean: UserMeEntity.DataBean? = null
     private var rightConfigReqBean: GetChatRightConfigReqBean? = null
     /**
      * The bean must be stored before updateTaskCenter, because a rebuilt list and the right-hand
@@ -226,7 +226,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         updateTaskCenter(getChatRightConfigReqBean)
     }
 
-    override fun setDataBean(dataBean: UserMeEntity.Data) {
+    override fun setDataBean(dataBean: UserMeEntity.DataBean) {
         this.dataBean = dataBean
         refreshChargeView()
     }
@@ -312,10 +312,10 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
     private fun requestUserInfo(view: View) {
         var log = StringBuilder()
         log.append("userInfoEntity = null \n")
-        UserInfoApi.getUserInfo(
+        UserInfoApi.getUserProfile(
             view.context,
-            LoginService.ins().uid,
-            LoginService.ins().uid,
+            LoginManager.getInstance().uid,
+            LoginManager.getInstance().uid,
             ""
         ).doOnNext {
             IKLog.e("devlog", log.toString())

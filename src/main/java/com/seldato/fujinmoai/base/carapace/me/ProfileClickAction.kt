@@ -14,7 +14,7 @@ import com.tencent.bugly.crashreport.CrashReport
  * Click handler for the profile entry. The profile may be null. Screens open against rootView's
  * context, not the clicked view's.
  */
-class ProfileClickAction(private var profile: UserMeEntity.ProfileData?, private val rootView: View) : (View) -> Unit {
+class ProfileClickAction(private var profile: UserMeEntity.DataBean?, private val rootView: View) : (View) -> Unit {
 
     companion object {
         @JvmField
@@ -28,9 +28,9 @@ class ProfileClickAction(private var profile: UserMeEntity.ProfileData?, private
         }
         // Requests the user-me info with the "user_profile" argument. UserMeCallback opens the
         // profile only once non-null data arrives.
-        UserInfoApi.getUserMeInfo("user_profile")
-                .b(UserMeCallback(view))
-                .b(DefaultSubscriber("UserInfoPresenter -----getUserMeInfo"))
+        UserInfoApi.getUserMeWithScene("user_profile")
+                .doOnNext(UserMeCallback(view))
+                .subscribe(DefaultSubscriber("UserInfoPresenter -----getUserMeInfo"))
     }
 
     fun showProfile(view: View) {

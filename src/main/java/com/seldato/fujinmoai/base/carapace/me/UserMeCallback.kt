@@ -21,7 +21,7 @@ class UserMeCallback(private val view: View) : Action1<JsonResponser<UserMeEntit
         var patchRedirect: ChangeQuickRedirect? = null
 
         @JvmStatic
-        fun openProfile(context: Context, profile: UserMeEntity.ProfileData) {
+        fun openProfile(context: Context, profile: UserMeEntity.DataBean) {
             MyFragment.openProfileCert(context, profile)
         }
     }

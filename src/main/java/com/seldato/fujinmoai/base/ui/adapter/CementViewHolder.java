@@ -47,7 +47,7 @@ public class CementViewHolder extends RecyclerView.ViewHolder{
         // nothing.
         ItemModel item = this.item;
         if (item == null) return;
-        item.unbind(this);
+        item.onViewRecycled(this);
         this.item = null;
     }
 

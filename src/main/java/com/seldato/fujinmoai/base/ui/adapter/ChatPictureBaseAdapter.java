@@ -259,7 +259,7 @@ public abstract class ChatPictureBaseAdapter<VH extends RecyclerView.ViewHolder>
             context.startActivity(intent);
         } else {
             if (mediaTasksBean.localVideo != null && !TextUtils.isEmpty(mediaTasksBean.localVideo.getPath())) {
-                RouteUtils.startVideoActivity(context, mediaTasksBean.localVideo.getPath());
+                RouteUtils.openVideoPreview(context, mediaTasksBean.localVideo.getPath());
             }
         }
     }

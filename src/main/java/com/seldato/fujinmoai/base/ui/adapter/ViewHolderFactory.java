@@ -2,7 +2,7 @@ package com.seldato.fujinmoai.base.ui.adapter;
 
 import android.view.View;
 
-public interface ViewHolderFactory<VH extends CementViewHolder> {
+public interface ViewHolderFactory<VH extends CementViewHolder> extends CementAdapter.ViewHolderFactory<VH> {
     /**
      * Wraps an already created item view in a holder of type VH.
      */

@@ -340,7 +340,7 @@ public class ChatCommonActivityDialog extends CommonDialog {
         } else if (viewId == R.id.sdv_common_system_dialog_button) {
             String buttonLink = activityDialogBean == null ? null : activityDialogBean.schema;
             if (!TextUtils.isEmpty(buttonLink)) {
-                RouteUtils.openSchemaUrl(context, buttonLink);
+                RouteUtils.openLinkCheckCert(context, buttonLink);
                 trackPopupClick();
             }
             dismiss();

@@ -400,7 +400,7 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
                 if (PatchProxy.proxy(new Object[]{content}, this, changeQuickRedirect, false, 67516, new Class[]{String.class}, Void.class).isSupported) {
                     return;
                 }
-                CommonDialogs.showCommonDialog(currentActivity, "", content, "", "",
+                CommonDialogs.createNewDialogWithSubtitle(currentActivity, "", content, "", "",
                         new InkeNewCommonDialog.NewCommonDialogListener() {
 
                             @Override
@@ -488,7 +488,7 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
                 if (PatchProxy.proxy(new Object[]{content}, this, changeQuickRedirect, false, 67572, new Class[]{String.class}, Void.class).isSupported) {
                     return;
                 }
-                CommonDialogs.showCommonDialog(currentActivity, "", content, "", "",
+                CommonDialogs.createNewDialogWithSubtitle(currentActivity, "", content, "", "",
                         new InkeNewCommonDialog.NewCommonDialogListener() {
 
                             @Override

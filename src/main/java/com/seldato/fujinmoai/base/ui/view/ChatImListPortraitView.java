@@ -17,7 +17,7 @@ import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.chat.manager.ChatConversationManager;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.tools.UserViewBinder;
-import com.quavatro.ingkee.base.ui.utils.b;
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.d;
@@ -96,7 +96,7 @@ public class ChatImListPortraitView extends ChatBasePortraitView {
         try {
             if (userPortrait != null && userPortrait.getHierarchy() != null) {
                 GenericDraweeHierarchy genericDraweeHierarchy = userPortrait.getHierarchy();
-                genericDraweeHierarchy.setRoundingParams(RoundingParams.fromCornersRadius(b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), blockRadius)));
+                genericDraweeHierarchy.setRoundingParams(RoundingParams.fromCornersRadius(DimensionUtils.dp2px(com.quavatro.ingkee.base.utils.AppContext.getContext(), blockRadius)));
                 // The fresh builder carries only the rounding params, so other settings of the old
                 // hierarchy are not copied over.
                 GenericDraweeHierarchyBuilder builder = GenericDraweeHierarchyBuilder.newInstance(userPortrait.getResources())

@@ -39,23 +39,23 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Ptr
     }
 
     @Override
-    public void c(PtrFrameLayout frame) {
+    public void onUIRefreshBegin(PtrFrameLayout frame) {
     }
 
     @Override
-    public void a(PtrFrameLayout frame) {
+    public void onUIReset(PtrFrameLayout frame) {
         // showHeart resets both heart views to their start state.
         showHeart();
     }
 
     @Override
-    public void b(PtrFrameLayout frame) {
+    public void onUIRefreshPrepare(PtrFrameLayout frame) {
         // hideHeart starts both heart animations.
         hideHeart();
     }
 
     @Override
-    public void d(PtrFrameLayout frame) {
+    public void onUIRefreshComplete(PtrFrameLayout frame) {
     }
 
     public void hideHeart() {
@@ -77,14 +77,14 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Ptr
     }
 
     @Override
-    public void a(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator ptrIndicator) {
+    public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator ptrIndicator) {
         if (ptrIndicator == null) {
             return;
         }
 
         // The offset is stored on every position change, but a redraw happens only when status is
         // 2.
-        pullOffset = ptrIndicator.x();
+        pullOffset = ptrIndicator.getCurrentPercent();
         if (status == 2) {
             invalidate();
         }

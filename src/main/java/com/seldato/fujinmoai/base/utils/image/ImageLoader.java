@@ -211,7 +211,7 @@ public class ImageLoader {
         }
         // Static path with no cache and no request tag: the decoded bitmap goes straight to the
         // view, and a null result leaves the view as it is.
-        rx.Observable.a(uri).a(rx.schedulers.Schedulers.io()).e(source -> loadThumbnailFromUri(width, height, (Uri) source)).a(rx.android.schedulers.AndroidSchedulers.mainThread()).c(bitmap -> setBitmap(imageView, (Bitmap) bitmap));
+        rx.Observable.just(uri).observeOn(rx.schedulers.Schedulers.io()).map(source -> loadThumbnailFromUri(width, height, (Uri) source)).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(bitmap -> setBitmap(imageView, (Bitmap) bitmap));
     }
 
     private static Bitmap loadThumbnailFromUri(int width, int height, Uri uri) {

@@ -110,7 +110,7 @@ public class ChatLocationHelper {
             return cachedLocation;
         }
 
-        LocationInfo locationInfo = Pickles.getDefaultPickle().get("IK_LOCATION_DATA", LocationInfo.class);
+        LocationInfo locationInfo = Pickles.getDefaultPickle().loadObject("IK_LOCATION_DATA", LocationInfo.class);
         if (locationInfo != null) {
             this.cachedLocation = locationInfo;
         }
@@ -123,7 +123,7 @@ public class ChatLocationHelper {
             return manualLocation;
         }
 
-        LocationInfo locationInfo = Pickles.getDefaultPickle().get("IK_LOCATION_DATA_MANUL", LocationInfo.class);
+        LocationInfo locationInfo = Pickles.getDefaultPickle().loadObject("IK_LOCATION_DATA_MANUL", LocationInfo.class);
         if (locationInfo != null) {
             this.manualLocation = locationInfo;
         }
@@ -156,7 +156,7 @@ public class ChatLocationHelper {
         }
 
         this.cachedLocation = locationInfo;
-        Pickles.getDefaultPickle().put("IK_LOCATION_DATA", locationInfo).subscribe(new DefaultSubscriber("ChatLocationHelper"));
+        Pickles.getDefaultPickle().saveAsync("IK_LOCATION_DATA", locationInfo).subscribe(new DefaultSubscriber("ChatLocationHelper"));
     }
 
     public void cacheManualLocation(LocationInfo locationInfo) {
@@ -169,7 +169,7 @@ public class ChatLocationHelper {
         }
 
         this.manualLocation = locationInfo;
-        Pickles.getDefaultPickle().put("IK_LOCATION_DATA_MANUL", locationInfo).subscribe(new DefaultSubscriber("ChatLocationHelper"));
+        Pickles.getDefaultPickle().saveAsync("IK_LOCATION_DATA_MANUL", locationInfo).subscribe(new DefaultSubscriber("ChatLocationHelper"));
     }
 
     public void refreshLocation() {
@@ -555,7 +555,7 @@ public class ChatLocationHelper {
             }
             // Only the top button has an action. Choosing "暂不" closes the dialog and does nothing
             // else.
-            CommonDialogs.showConfirmDialog(activity, "温馨提示", "手机定位服务未开启，定位功能无法使用。请开启\"访问我的位置信息\"", "去开启", "暂不", new InkeNewCommonDialog.NewCommonDialogListener() {
+            CommonDialogs.createNewDialogWithSubtitle(activity, "温馨提示", "手机定位服务未开启，定位功能无法使用。请开启\"访问我的位置信息\"", "去开启", "暂不", new InkeNewCommonDialog.NewCommonDialogListener() {
                 @Override
                 public void onTopBtnClicked(InkeNewCommonDialog dialog) {
                     openLocationSettings(activity);

@@ -123,7 +123,7 @@ public class PermissionChecker {
         }
 
         if (anyNeedsRationale(activity, permissions)) {
-            CommonDialogs.showCommonDialog(
+            CommonDialogs.createNewDialogWithSubtitle(
                     activity,
                     "",
                     message,

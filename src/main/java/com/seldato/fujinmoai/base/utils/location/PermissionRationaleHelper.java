@@ -65,7 +65,7 @@ public abstract class PermissionRationaleHelper implements PermissionCallback2 {
             return;
         }
 
-        CommonDialogs.showCommonDialog(
+        CommonDialogs.createNewDialogWithSubtitle(
                 activity,
                 "",
                 triggerSrc,

@@ -37,7 +37,7 @@ public abstract class BaseRecordLoader<T> {
         }
         // the callback is expected to be the hosting Context
         createRequest((Context) callback, url)
-                .b(new b<JsonResponser<T>>() {
+                .doOnNext(new Action1<JsonResponser<T>>() {
                     @Override
                     public void call(JsonResponser<T> res) {
                         ObscureClassHelper.obscure3("");
@@ -47,14 +47,14 @@ public abstract class BaseRecordLoader<T> {
                         if (res.success) {
                             callback.onLoaded(res.getData());
                         } else {
-                            if (!TextUtils.isEmpty(res.message)) {
-                                m.a(res.message);
+                            if (!TextUtils.isEmpty(res.errorMessage)) {
+                                ToastUtils.showShort(res.errorMessage);
                             }
                         }
 
                     }
                 })
-                .a(new b<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if ((7 + 29) % 29 <= 0) {}
@@ -65,7 +65,7 @@ public abstract class BaseRecordLoader<T> {
                         ToastHelper.showToast("");
                     }
                 })
-                .b(new DefaultSubscriber("getVoiceRecordAddByServer"));
+                .subscribe(new DefaultSubscriber("getVoiceRecordAddByServer"));
     }
 
     public abstract Observable<JsonResponser<T>> createRequest(Context context, String recordId);

@@ -53,9 +53,9 @@ class ChatLikePresenter(callback: IntCallback?) {
             return
         }
         val build = IMBaseViewModel.buildIMLikeRequest(likeNum, msgId, isAddLike)
-        build.b(LikeNumSubscriber(this, likeNum, msgId))
-                .a(ErrorSubscriber(this))
-                .b(DefaultSubscriber("uploadLike"))
+        build.doOnNext(LikeNumSubscriber(this, likeNum, msgId))
+                .doOnError(ErrorSubscriber(this))
+                .subscribe(DefaultSubscriber("uploadLike"))
     }
 
 

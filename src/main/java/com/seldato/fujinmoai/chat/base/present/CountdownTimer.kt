@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 class CountdownTimer {
 
     private var timerSubscription: rx.Subscription? = null
-    private val subscriptions: b = b()
+    private val subscriptions: CompositeSubscription = CompositeSubscription()
 
     /**
      * 启动倒计时
@@ -35,11 +35,11 @@ class CountdownTimer {
         // Drops any running countdown first, so at most one timerSubscription is live.
         this.cancel()
         timerSubscription = rx.Observable
-                .a(0L, 1L, TimeUnit.SECONDS)
-                .b(duration + 1)
-                .e(CountdownFunc(duration))
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .a(object : rx.functions.Action1<Throwable> {
+                .interval(0L, 1L, TimeUnit.SECONDS)
+                .take(duration + 1)
+                .map(CountdownFunc(duration))
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnError(object : rx.functions.Action1<Throwable> {
                     override fun call(e: Throwable?) {
                         ObscureClassHelper.obscure3("hlcvzd3_1774995037241")
                         if (PatchProxy.proxy(arrayOf(e), this, patchRedirect, false, 127419,
@@ -50,7 +50,7 @@ class CountdownTimer {
                         cancel()
                     }
                 })
-                .b(object : rx.Subscriber<Long>() {
+                .subscribe(object : rx.Subscriber<Long>() {
                     // The value is never more than duration, an Int, when counts start at zero, so
                     // toInt() keeps it.
                     fun tick(remaining: Long) {

@@ -97,7 +97,7 @@ class ExclusiveCallPresenter(view: ExclusiveInfoView?) {
         if (PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 127433, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        subscriptions.a()
+        subscriptions.clear()
         // After this, getView() returns null, so late responses are dropped.
         view = null
     }
@@ -115,9 +115,9 @@ class ExclusiveCallPresenter(view: ExclusiveInfoView?) {
         // Without a view nothing is requested.
         if (v != null) {
             val subscription = requestInfo(viewModel, getViewContext(v))
-                    .b(ExcusiveInfoAction(this))
-                    .b(DefaultSubscriber("doRequestGetExcusiveInfoRecData"))
-            subscriptions.a(subscription)
+                    .doOnNext(ExcusiveInfoAction(this))
+                    .subscribe(DefaultSubscriber("doRequestGetExcusiveInfoRecData"))
+            subscriptions.add(subscription)
         }
     }
 

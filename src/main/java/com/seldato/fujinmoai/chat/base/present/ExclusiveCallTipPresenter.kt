@@ -61,7 +61,7 @@ class ExclusiveCallTipPresenter(view: ExclusiveCallTipView?) {
         if (PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 127420, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        subscriptions.a()
+        subscriptions.clear()
         // The view is cleared so that a response arriving after destroy reaches no view.
         view = null
     }
@@ -79,9 +79,9 @@ class ExclusiveCallTipPresenter(view: ExclusiveCallTipView?) {
         // Without a view nothing is requested.
         if (v != null) {
             val subscription = viewModel.fetchExclusiveCallTip(v.getContext())
-                    .b(TipDataAction(this))
-                    .b(DefaultSubscriber("doRequestExclusiveCallTipRecData"))
-            subscriptions.a(subscription)
+                    .doOnNext(TipDataAction(this))
+                    .subscribe(DefaultSubscriber("doRequestExclusiveCallTipRecData"))
+            subscriptions.add(subscription)
         }
     }
 

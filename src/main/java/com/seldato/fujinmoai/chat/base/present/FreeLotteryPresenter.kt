@@ -71,7 +71,7 @@ class FreeLotteryPresenter (view: FreeLotteryView?) {
         if (PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 127424, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        subscriptions.a()
+        subscriptions.clear()
         // Callbacks that arrive later read the view through getView(), so once it is cleared they
         // have nothing to update.
         view = null
@@ -108,9 +108,9 @@ class FreeLotteryPresenter (view: FreeLotteryView?) {
         // Without a view there is no context to request with, so nothing is subscribed.
         if (v != null) {
             val subscription = viewModel.requestLotteryInfo(v.getContext(), type)
-                    .b(DialogInfoAction(this))
-                    .b(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
-            subscriptions.a(subscription)
+                    .doOnNext(DialogInfoAction(this))
+                    .subscribe(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
+            subscriptions.add(subscription)
         }
     }
 
@@ -153,12 +153,12 @@ class FreeLotteryPresenter (view: FreeLotteryView?) {
         cancelCountdown()
         // The earlier timer is cancelled first so two timers never drive showCountdown at the same
         // time. Ticks reach the view through CountdownSubscriber, and errors cancel the timer.
-        timerSubscription = Observable.a(0L, 1L, TimeUnit.SECONDS)
-                .b((time + 1))
-                .e(CountdownMapper(time))
-                .a(AndroidSchedulers.mainThread())
-                .a(CountdownErrorAction(this))
-                .b(CountdownSubscriber(this))
+        timerSubscription = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .take((time + 1))
+                .map(CountdownMapper(time))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(CountdownErrorAction(this))
+                .subscribe(CountdownSubscriber(this))
     }
 
     /**

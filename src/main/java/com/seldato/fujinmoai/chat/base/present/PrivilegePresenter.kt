@@ -18,14 +18,14 @@ class PrivilegePresenter(view: PrivilegeView2?) : PresenterHolder(view) {
 
     private var view: PrivilegeView2? = null
     private var viewModel: PrivileageViewModel
-    private var subscriptions: b
+    private var subscriptions: CompositeSubscription
 
     init {
         this.view = view
         // view must be non-null and its context a FragmentActivity, or this cast throws during
         // construction.
         viewModel = ViewModelProviders.of(view?.getContext4() as FragmentActivity).get(PrivileageViewModel::class.java)
-        subscriptions = b()
+        subscriptions = CompositeSubscription()
     }
 
     override fun clearPresenter() {
@@ -37,7 +37,7 @@ class PrivilegePresenter(view: PrivilegeView2?) : PresenterHolder(view) {
         }
         // Unsubscribes every load still in flight, so no callback reaches the view afterwards.
         super.clearPresenter()
-        subscriptions.a()
+        subscriptions.clear()
     }
 
     fun loadPrivilege() {
@@ -49,7 +49,7 @@ class PrivilegePresenter(view: PrivilegeView2?) : PresenterHolder(view) {
         // With no view nothing is requested.
         if (view != null) {
             // The subscription is kept in subscriptions so clearPresenter() can cancel it.
-            subscriptions.a(viewModel.getPrivilege(view!!.getContext4()).b(object : rx.functions.Action1<JsonResponser<GetPrivileageReqBean>> {
+            subscriptions.add(viewModel.getPrivilege(view!!.getContext4()).doOnNext(object : rx.functions.Action1<JsonResponser<GetPrivileageReqBean>> {
                 override fun call(response: JsonResponser<GetPrivileageReqBean>?) {
                     ObscureClassHelper.obscure2("ypnqoc2_1774995037261")
                     if (PatchProxy.proxy(arrayOf(response), this,
@@ -61,7 +61,7 @@ class PrivilegePresenter(view: PrivilegeView2?) : PresenterHolder(view) {
                         this@PrivilegePresenter.getView()?.onPrivilege(it)
                     }
                 }
-            }).b(DefaultSubscriber<JsonResponser<GetPrivileageReqBean>>("getgetFreeLotteryDialogInfoByServer")))
+            }).subscribe(DefaultSubscriber<JsonResponser<GetPrivileageReqBean>>("getgetFreeLotteryDialogInfoByServer")))
         }
     }
 

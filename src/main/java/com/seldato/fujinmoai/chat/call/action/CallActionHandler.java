@@ -118,8 +118,8 @@ public class CallActionHandler {
         // This returns before the server answers. The final action is captured so the response
         // handler can report which request it belongs to.
         CallApi.requestProcess(linkid, action)
-                .b(AndroidSchedulers.mainThread())
-                .a(new Action1<JsonResponser<CallRrocessResp>>() {
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<JsonResponser<CallRrocessResp>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override

@@ -218,7 +218,7 @@ public class CallCommandHandler {
             subscription.unsubscribe();
         }
         // Query the link status and only deliver the incoming call while it is not 1
-        subscription = rx.Observable.a(CallApi.requestLinkStatus(linkId), rx.Observable.a(info), new Func2<JsonResponser<CallLinkStatusResp>, CallPageInfo, Object>() {
+        subscription = rx.Observable.zip(CallApi.requestLinkStatus(linkId), rx.Observable.just(info), new Func2<JsonResponser<CallLinkStatusResp>, CallPageInfo, Object>() {
 
             public static ChangeQuickRedirect patchRedirect;
 
@@ -242,7 +242,7 @@ public class CallCommandHandler {
                 // The result value is not used; this callback only delivers through the listener.
                 return null;
             }
-        }).b(new DefaultSubscriber("paidvoice cmd:in net error"));
+        }).subscribe(new DefaultSubscriber("paidvoice cmd:in net error"));
     }
 
 }

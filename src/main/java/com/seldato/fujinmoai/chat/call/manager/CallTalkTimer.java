@@ -145,7 +145,7 @@ public class CallTalkTimer {
         }
         // Cancels first so only one countdown is ever alive; a restart begins a fresh stream.
         cancelTick();
-        this.tickSubscription = Observable.a(0L, 1000L, TimeUnit.MILLISECONDS).b(59).a(AndroidSchedulers.mainThread()).b(new i() {
+        this.tickSubscription = Observable.interval(0L, 1000L, TimeUnit.MILLISECONDS).take(59).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -217,7 +217,7 @@ public class CallTalkTimer {
         }
         // Drops any previous counter and zeroes talkCount before the new stream starts.
         cancelCount();
-        this.countSubscription = Observable.a(0L, 1000L, TimeUnit.MILLISECONDS).a(AndroidSchedulers.mainThread()).b(new i() {
+        this.countSubscription = Observable.interval(0L, 1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

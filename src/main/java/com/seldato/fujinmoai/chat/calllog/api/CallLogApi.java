@@ -6,7 +6,7 @@ import com.seldato.fujinmoai.chat.chatcontact.entity.CallLogEntity;
 import com.seldato.fujinmoai.chat.entity.RedDotEntity;
 import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.network.builder.RequestSpec;
+import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.JsonResponser;
@@ -90,7 +90,7 @@ public class CallLogApi {
     /**
      * 请求通话记录 URL
      */
-    @RequestSpec.ParseOptions(builderClass = ChatURLBuilder.class, description = "CHATRIGHT_HOME_USER_CALL_LOG")
+    @URLBuilderSpec.ParseOptions(builderClass = ChatURLBuilder.class, description = "CHATRIGHT_HOME_USER_CALL_LOG")
     private static class CallLogListParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**
@@ -102,7 +102,7 @@ public class CallLogApi {
     /**
      * 红点数量 URL
      */
-    @RequestSpec.ParseOptions(builderClass = ChatURLBuilder.class, description = "API_RED_DOT_COUNT")
+    @URLBuilderSpec.ParseOptions(builderClass = ChatURLBuilder.class, description = "API_RED_DOT_COUNT")
     private static class RedDotCountParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
@@ -110,7 +110,7 @@ public class CallLogApi {
     /**
      * 删除红点数量 URL
      */
-    @RequestSpec.ParseOptions(builderClass = ChatURLBuilder.class, description = "API_RED_DOT_COUNT_DEL")
+    @URLBuilderSpec.ParseOptions(builderClass = ChatURLBuilder.class, description = "API_RED_DOT_COUNT_DEL")
     private static class RedDotCountDelParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }

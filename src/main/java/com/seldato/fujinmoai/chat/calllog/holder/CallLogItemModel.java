@@ -36,6 +36,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import java.util.ArrayList;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 
 /**
  * Description：通话记录 ItemModel

@@ -32,11 +32,11 @@ public abstract class TopHeightPtrHandler implements PtrHandler {
 
     /**
      * Refresh is allowed only when the view's top on screen sits at or below status bar height
-     * plus getTopHeight(). For example, 72 plus 120 needs y of at least 192. Otherwise PtrDefaultHandler.b
+     * plus getTopHeight(). For example, 72 plus 120 needs y of at least 192. Otherwise PtrDefaultHandler.checkContentCanBePulledDown
      * decides.
      */
     @Override
-    public boolean a(final PtrFrameLayout frame, final View content, final View header) {
+    public boolean checkCanDoRefresh(final PtrFrameLayout frame, final View content, final View header) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{frame, content, header}, this, changeQuickRedirect, false, 75913, new Class[]{PtrFrameLayout.class, View.class, View.class}, Boolean.class);
         if (proxyResult.isSupported) {
             return ((Boolean) proxyResult.result).booleanValue();

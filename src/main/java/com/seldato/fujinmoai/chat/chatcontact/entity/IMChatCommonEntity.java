@@ -8,7 +8,7 @@ import com.seldato.fujinmoai.chat.chatroom.entity.IMChatContentLastMsg;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMaskedMsg;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatUserEntity;
 import com.seldato.fujinmoai.chat.manager.IMChatStatisticsManager;
-import com.seldato.fujinmoai.chat.manager.ChatContactManager;
+import com.seldato.fujinmoai.chat.manager.ConversationIdHelper;
 import com.ralmevia.chatdata.entity.ChatContact;
 import com.ralmevia.chatdata.entity.ConversationItem;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
@@ -77,33 +77,33 @@ public class IMChatCommonEntity extends ChatContact implements ProguardKeep {
     }
 
     @Override
-    public boolean setValue(V2TIMConversation entity, IMChatStatisticsManager.ChatContactType chatContactType) {
+    public boolean setValue(V2TIMConversation entity, IMChatStatisticsManager.ConversationCategory chatContactType) {
         // Order matters: contact_type is derived from the contact_user set just above, and both
         // update times are derived from the last_msg set above.
-        this.peer_id = ChatContactManager.ConversationIdHelper.parsePeerId(entity.getUserID());
-        this.unread_count = ChatContactManager.ConversationIdHelper.getUnreadCount(entity);
-        this.last_msg = ChatContactManager.ConversationIdHelper.getLastMsg(entity);
-        this.contact_user = ChatContactManager.ConversationIdHelper.getContactUser(entity, chatContactType);
-        this.contact_type = ChatContactManager.ConversationIdHelper.getContactType(contact_user);
+        this.peer_id = ConversationIdHelper.parsePeerId(entity.getUserID());
+        this.unread_count = ConversationIdHelper.getUnreadCount(entity);
+        this.last_msg = ConversationIdHelper.getLastMsg(entity);
+        this.contact_user = ConversationIdHelper.getContactUser(entity, chatContactType);
+        this.contact_type = ConversationIdHelper.getContactType(contact_user);
         this.orderKey = entity.getOrderKey();
-        this.update_time = ChatContactManager.ConversationIdHelper.getUpdateTime(entity, last_msg);
-        this.update_time_chat = ChatContactManager.ConversationIdHelper.getChatUpdateTime(entity, last_msg);
+        this.update_time = ConversationIdHelper.getUpdateTime(entity, last_msg);
+        this.update_time_chat = ConversationIdHelper.getChatUpdateTime(entity, last_msg);
         this.conversationID = entity.getConversationID();
         // Only a last message with status 6 overwrites status. Any other status leaves the
         // previous value in place.
         if (entity.getLastMessage() != null && entity.getLastMessage().getStatus() == 6) {
             this.status = "6";
         }
-        this.custom_data_msg_info = ChatContactManager.ConversationIdHelper.getCustomDataMsgInfo(entity);
+        this.custom_data_msg_info = ConversationIdHelper.getCustomDataMsgInfo(entity);
         return true;
     }
 
     public static JsonObject getLastMsgJsonObject(V2TIMConversation mIMChatConversation) {
-        return d.a(ChatContactManager.ConversationIdHelper.getLastMsg(mIMChatConversation), JsonObject.class);
+        return GsonUtils.fromJson(ConversationIdHelper.getLastMsg(mIMChatConversation), JsonObject.class);
     }
 
-    public static JsonObject getContactUserJsonObject(V2TIMConversation mIMChatConversation, IMChatStatisticsManager.ChatContactType chatContactType) {
-        return d.a(ChatContactManager.ConversationIdHelper.getContactUser(mIMChatConversation, chatContactType), JsonObject.class);
+    public static JsonObject getContactUserJsonObject(V2TIMConversation mIMChatConversation, IMChatStatisticsManager.ConversationCategory chatContactType) {
+        return GsonUtils.fromJson(ConversationIdHelper.getContactUser(mIMChatConversation, chatContactType), JsonObject.class);
     }
 
     public boolean setFriendValue(IMChatContactNetApiEntity mIMChatContactEntity) {
@@ -111,10 +111,10 @@ public class IMChatCommonEntity extends ChatContact implements ProguardKeep {
         // times take the same last time.
         this.peer_id = mIMChatContactEntity.getUID();
         this.unread_count = mIMChatContactEntity.getUnReadCount();
-        this.last_msg = ChatContactManager.ConversationIdHelper.buildLastMsg(mIMChatContactEntity);
+        this.last_msg = ConversationIdHelper.buildLastMsg(mIMChatContactEntity);
         // A null contact_user becomes an empty string, so getContact_type receives no null.
         this.contact_user = mIMChatContactEntity.contact_user == null ? "" : mIMChatContactEntity.contact_user.toString();
-        this.contact_type = ChatContactManager.ConversationIdHelper.getContactType(contact_user);
+        this.contact_type = ConversationIdHelper.getContactType(contact_user);
         this.update_time = mIMChatContactEntity.getLastTime();
         this.update_time_chat = mIMChatContactEntity.getLastTime();
         this.conversationID = "c2c_" + mIMChatContactEntity.getUID();
@@ -509,7 +509,7 @@ public class IMChatCommonEntity extends ChatContact implements ProguardKeep {
     public void updateContactUserEntity(String jsonStr) {
         // The new user does not update the recorded uid. It is kept only if its uid matches the
         // recorded one.
-        mIMChatUserEntity = d.a(jsonStr, IMChatUserEntity.class);
+        mIMChatUserEntity = GsonUtils.fromJson(jsonStr, IMChatUserEntity.class);
     }
 
     public void updateLastMsgBean(String jsonStr) {

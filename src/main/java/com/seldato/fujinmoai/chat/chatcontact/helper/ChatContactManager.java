@@ -87,10 +87,10 @@ public class ChatContactManager {
         // With search off, contacts are never cached, so the search methods only see rows written
         // earlier.
         if (isShowConversationSearch()) {
-            rx.Observable.a(conversations)
-                    .b(rx.schedulers.Schedulers.io())
-                    .a(rx.schedulers.Schedulers.io())
-                    .e(new rx.functions.Func1<List<ConversationItem>, Integer>() {
+            rx.Observable.just(conversations)
+                    .subscribeOn(rx.schedulers.Schedulers.io())
+                    .observeOn(rx.schedulers.Schedulers.io())
+                    .map(new rx.functions.Func1<List<ConversationItem>, Integer>() {
                         @Override
                         public Integer call(List<ConversationItem> list) {
                             // This saves the list captured from the caller. It is the same object
@@ -99,7 +99,7 @@ public class ChatContactManager {
                             return 1;
                         }
                     })
-                    .a(new rx.functions.Action1<Integer>() {
+                    .subscribe(new rx.functions.Action1<Integer>() {
                         @Override
                         public void call(Integer integer) {
 
@@ -164,10 +164,10 @@ public class ChatContactManager {
     }
 
     public void updateConversationInfo(final int peerUid, final String nick, final String noteName, UserInfoDetailEntity entity) {
-        rx.Observable.a(entity)
-                .b(rx.schedulers.Schedulers.io())
-                .a(rx.schedulers.Schedulers.io())
-                .e(new rx.functions.Func1<UserInfoDetailEntity, Integer>() {
+        rx.Observable.just(entity)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.schedulers.Schedulers.io())
+                .map(new rx.functions.Func1<UserInfoDetailEntity, Integer>() {
                     @Override
                     public Integer call(UserInfoDetailEntity entity) {
                         try {
@@ -202,8 +202,8 @@ public class ChatContactManager {
                         return 0;
                     }
                 })
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .a(new rx.functions.Action1<Integer>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.functions.Action1<Integer>() {
                     @Override
                     public void call(Integer integer) {
                     }
@@ -224,10 +224,10 @@ public class ChatContactManager {
      * left as is.
      */
     final void updateConversationNick(final int uid, UserInfoDetailEntity entity) {
-        rx.Observable.a(entity)
-                .b(rx.schedulers.Schedulers.io())
-                .a(rx.schedulers.Schedulers.io())
-                .e(new rx.functions.Func1<UserInfoDetailEntity, Integer>() {
+        rx.Observable.just(entity)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.schedulers.Schedulers.io())
+                .map(new rx.functions.Func1<UserInfoDetailEntity, Integer>() {
                     @Override
                     public Integer call(UserInfoDetailEntity result) {
                         // A null entity changes nothing.
@@ -260,8 +260,8 @@ public class ChatContactManager {
                     }
 
                 })
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .a(new rx.functions.Action1<Integer>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.functions.Action1<Integer>() {
                     @Override
                     public void call(Integer integer) {
 
@@ -277,9 +277,9 @@ public class ChatContactManager {
     public void updateConversationFlag(final int uid, final boolean isBlockByMe) {
         // Unlike the other writers, this step has no try/catch, so a database error leaves the
         // step instead of being ignored here.
-        rx.Observable.a(uid)
-                .b(rx.schedulers.Schedulers.io())
-                .e(new rx.functions.Func1<Integer, Integer>() {
+        rx.Observable.just(uid)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(new rx.functions.Func1<Integer, Integer>() {
                     @Override
                     public Integer call(Integer result) {
                         SimpleUserContact imConversationsDb = ChatDbManager.getImSimpleUserContactDb(
@@ -307,14 +307,14 @@ public class ChatContactManager {
                         return result;
                     }
                 })
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .b(new rx.functions.Action1<Integer>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new rx.functions.Action1<Integer>() {
                     @Override
                     public void call(Integer result) {
 
                     }
                 })
-                .d();
+                .subscribe();
     }
 
     public void fetchRemark(int uid, UserInfoDetailEntity entity) {
@@ -323,9 +323,9 @@ public class ChatContactManager {
             return;
         }
         RemarkViewModel.buildGetRemarkRequest(AppContext.getContext(), uid)
-                .b(new RemarkFetchAction(uid, entity))
-                .a(new ErrorAction())
-                .b(new DefaultSubscriber(""));
+                .doOnNext(new RemarkFetchAction(uid, entity))
+                .doOnError(new ErrorAction())
+                .subscribe(new DefaultSubscriber(""));
     }
 
     /**

@@ -400,7 +400,7 @@ public abstract class ChatSearchHelper {
             return (Observable) patch.result;
         }
         // Filtering runs when a subscriber arrives, and results are delivered to that subscriber.
-        return Observable.a((Observable.OnSubscribe<List<ChatSearchMessageModel>>) subscriber -> {
+        return Observable.create((Observable.OnSubscribe<List<ChatSearchMessageModel>>) subscriber -> {
             filterConversations(messages, subscriber);
         });
     }

@@ -92,8 +92,8 @@ public class FriendListPresenter {
         addSubscription(
                 subscribeWithObserver(
                         justObservable("")
-                                .b(ChatIMScheduler.INSTANCE)
-                                .e(new rx.functions.Func1<String, List<ImRecContactsBean>>() {
+                                .subscribeOn(ChatIMScheduler.INSTANCE)
+                                .map(new rx.functions.Func1<String, List<ImRecContactsBean>>() {
                                     public static ChangeQuickRedirect patchRedirect;
                                     @Override
                                     public List<ImRecContactsBean> call(String s) {
@@ -105,8 +105,8 @@ public class FriendListPresenter {
                                         return ImChatDataManager.getInstance().getRecContacts();
                                     }
                                 })
-                                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                                .b(new rx.functions.Action1<List<ImRecContactsBean>>() {
+                                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                                .doOnNext(new rx.functions.Action1<List<ImRecContactsBean>>() {
                                     public static ChangeQuickRedirect patchRedirect;
 
                                     @Override
@@ -163,10 +163,10 @@ public class FriendListPresenter {
         subscribeAll(
                 subscribeOnScheduler(
                         subscribeOnIo(
-                                rx.Observable.a((Object) getRecentList(getChatManagerForRecent())),
+                                rx.Observable.just((Object) getRecentList(getChatManagerForRecent())),
                                 getIoScheduler()
-                        ).a(rx.schedulers.Schedulers.io())
-                                .e(new rx.functions.Func1<ArrayList<ConversationItem>, ArrayList<IMChatCommonEntity>>() {
+                        ).observeOn(rx.schedulers.Schedulers.io())
+                                .map(new rx.functions.Func1<ArrayList<ConversationItem>, ArrayList<IMChatCommonEntity>>() {
                                     public static ChangeQuickRedirect patchRedirect;
                                     @Override
                                     public ArrayList<IMChatCommonEntity> call(ArrayList<ConversationItem> conversationItemArrayList) {
@@ -181,7 +181,7 @@ public class FriendListPresenter {
                                     }
                                 })
                         , rx.android.schedulers.AndroidSchedulers.mainThread())
-                        .b(new rx.functions.Action1<ArrayList<IMChatCommonEntity>>() {
+                        .doOnNext(new rx.functions.Action1<ArrayList<IMChatCommonEntity>>() {
                             public static ChangeQuickRedirect patchRedirect;
                             @Override
                             public void call(ArrayList<IMChatCommonEntity> conversationItems) {
@@ -420,7 +420,7 @@ public class FriendListPresenter {
         Log.e("dev_release", builder.toString());
         if (subscriptions != null) {
             unsubscribeBag(subscriptions);
-            subscriptions.a();
+            subscriptions.clear();
         }
 
     }
@@ -468,7 +468,7 @@ public class FriendListPresenter {
             return;
         }
 
-        if (getEventBus().b((Object) this)) {
+        if (getEventBus().isRegistered((Object) this)) {
             unregisterBus(de.greenrobot.event.EventBus.getDefault(), this );
         }
     }
@@ -496,9 +496,9 @@ public class FriendListPresenter {
 
         return
                 subscribeOnFor(
-                        rx.Observable.a((Object) sortEntityList)
-                                .b(ChatIMScheduler.INSTANCE)
-                                .e(new rx.functions.Func1<List<IMSortEntity>, ArrayList<IMChatCommonEntity>>() {
+                        rx.Observable.just((Object) sortEntityList)
+                                .subscribeOn(ChatIMScheduler.INSTANCE)
+                                .map(new rx.functions.Func1<List<IMSortEntity>, ArrayList<IMChatCommonEntity>>() {
                                     public static ChangeQuickRedirect patchRedirect;
                                     @Override
                                     public ArrayList<IMChatCommonEntity> call(List<IMSortEntity> sortEntityList) {
@@ -510,12 +510,12 @@ public class FriendListPresenter {
                                             return (ArrayList<IMChatCommonEntity>) proxyResult.result;
                                         }
 
-                                        List<IMChatCommonEntity> recentSessions = IMChatStatisticsManager.convertToCommonEntities(IMChatStatisticsManager.getContactManager().getContacts());
+                                        List<IMChatCommonEntity> recentSessions = FriendListPresenter.convertToCommonEntities(IMChatStatisticsManager.getInstance().getContacts());
 
                                         return mergeFriendsFor(FriendListPresenter.this, recentSessions, onlyOnline, sortType, sortEntityList);
                                     }
                                 })
-                                .b(new rx.functions.Action1<ArrayList<IMChatCommonEntity>>() {
+                                .doOnNext(new rx.functions.Action1<ArrayList<IMChatCommonEntity>>() {
                                     @Override
                                     public void call(ArrayList<IMChatCommonEntity> imChatCommonEntities) {
                                         ObscureClassHelper.obscure3("twrbdd3_1774995040307");
@@ -523,7 +523,7 @@ public class FriendListPresenter {
                                 })
                         , rx.android.schedulers.AndroidSchedulers.mainThread())
 
-                        .b(new rx.functions.Action1<ArrayList<IMChatCommonEntity>>() {
+                        .doOnNext(new rx.functions.Action1<ArrayList<IMChatCommonEntity>>() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
@@ -892,15 +892,15 @@ public class FriendListPresenter {
     }
 
     public static void unregisterBus(de.greenrobot.event.EventBus eventBus, Object subscriber) {
-        eventBus.c(subscriber);
+        eventBus.unregister(subscriber);
     }
 
     public static void registerBus(de.greenrobot.event.EventBus eventBus, Object subscriber) {
-        eventBus.a(subscriber);
+        eventBus.register(subscriber);
     }
 
     public static void addToBag(rx.subscriptions.CompositeSubscription bag, rx.Subscription ref) {
-        bag.a(ref);
+        bag.add(ref);
     }
 
     public static void unsubscribeBag(rx.subscriptions.CompositeSubscription bag) {
@@ -912,27 +912,27 @@ public class FriendListPresenter {
     }
 
     public static rx.Observable doOnNextAction(rx.Observable observable, rx.functions.Action1 action1) {
-        return observable.b(action1);
+        return observable.doOnNext(action1);
     }
 
     public static rx.Observable subscribeOnIo(rx.Observable observable, rx.Scheduler scheduler) {
-        return observable.b(scheduler);
+        return observable.subscribeOn(scheduler);
     }
 
     public static rx.Observable subscribeOnScheduler(rx.Observable observable, rx.Scheduler scheduler) {
-        return observable.a(scheduler);
+        return observable.observeOn(scheduler);
     }
 
     public static rx.Subscription subscribeAll(rx.Observable observable) {
-        return observable.d();
+        return observable.subscribe();
     }
 
     public static rx.Observable justObservable(Object value) {
-        return rx.Observable.a(value);
+        return rx.Observable.just(value);
     }
 
     public static rx.Subscription subscribeWith(rx.Observable observable, rx.Subscriber receiver) {
-        return observable.b(receiver);
+        return observable.subscribe(receiver);
     }
 
     public static void showFriendsFor(FriendListPresenter presenter, List<IMSortEntity> sortEntityList, boolean onlyOnline, int sortType, boolean refresh) {
@@ -940,11 +940,11 @@ public class FriendListPresenter {
     }
 
     public static rx.Subscription subscribeWithObserver(rx.Observable observable, rx.Subscriber observer) {
-        return observable.b(observer);
+        return observable.subscribe(observer);
     }
 
     public static rx.Observable subscribeOnFor(rx.Observable observable, rx.Scheduler scheduler) {
-        return observable.a(scheduler);
+        return observable.observeOn(scheduler);
     }
 
     /**

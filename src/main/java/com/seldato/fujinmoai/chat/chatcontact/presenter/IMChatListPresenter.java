@@ -3,7 +3,7 @@ package com.seldato.fujinmoai.chat.chatcontact.presenter;
 import android.content.Context;
 
 import com.seldato.fujinmoai.base.ChatIMScheduler;
-import com.seldato.fujinmoai.chat.ChatContactContract.ChatContactListener;
+import com.seldato.fujinmoai.chat.ChatContract.ChatContactListener;
 import com.seldato.fujinmoai.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.fujinmoai.chat.chatcontact.ui.IMChatListView;
 import com.seldato.fujinmoai.chat.manager.ChatConversationManager;
@@ -53,7 +53,7 @@ public class IMChatListPresenter {
                 .map(new Func1<String, ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public ArrayList<IMChatCommonEntity> call(String input) {
-                        return IMChatStatisticsManager.toCommonEntities(getStatisticsManager().getGeneralConversations());
+                        return FriendListPresenter.convertToCommonEntities(getStatisticsManager().getGeneralConversations());
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -221,7 +221,7 @@ public class IMChatListPresenter {
                                 @Override
                                 public List<IMChatCommonEntity> call(String input) {
                                     IKLog.i("IMChatListPresenter", "陌生人 消息列表处理数据 thread = " + Thread.currentThread().getName());
-                                    return IMChatStatisticsManager.toCommonEntities(getStatisticsManager().getStrangerConversations());
+                                    return FriendListPresenter.convertToCommonEntities(getStatisticsManager().getStrangerConversations());
                                 }
                             })
                             .observeOn(AndroidSchedulers.mainThread())

@@ -100,9 +100,9 @@ public class MessageSearchPresenter extends ChatSearchHelper {
             return;
         }
         // Converts the result off the main thread, filters it, then delivers it on the main thread
-        rx.Observable.a(result)
-                .b(rx.schedulers.Schedulers.io())
-                .e(new rx.functions.Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
+        rx.Observable.just(result)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(new rx.functions.Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
                     @Override
                     public List<ChatSearchMessageModel> call(V2TIMMessageSearchResult result) {
                         List<V2TIMMessageSearchResultItem> v2TIMMessageSearchResultItems = result.getMessageSearchResultItems();
@@ -121,14 +121,14 @@ public class MessageSearchPresenter extends ChatSearchHelper {
                         return searchMessageModels;
                     }
                 })
-                .d(new rx.functions.Func1<List<ChatSearchMessageModel>, rx.Observable<List<ChatSearchMessageModel>>>() {
+                .flatMap(new rx.functions.Func1<List<ChatSearchMessageModel>, rx.Observable<List<ChatSearchMessageModel>>>() {
                     @Override
                     public rx.Observable<List<ChatSearchMessageModel>> call(final List<ChatSearchMessageModel> searchMessageModels) {
                         return observeFilteredResults(searchMessageModels);
                     }
                 })
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .b(new rx.functions.Action1<List<ChatSearchMessageModel>>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new rx.functions.Action1<List<ChatSearchMessageModel>>() {
                     @Override
                     public void call(List<ChatSearchMessageModel> searchMessageModels) {
                         // The size counts models after splitting and filtering, not raw search
@@ -143,7 +143,7 @@ public class MessageSearchPresenter extends ChatSearchHelper {
                         }
                     }
                 })
-                .a(new rx.functions.Action1<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         MessageSearchCallback view = getView();
@@ -162,7 +162,7 @@ public class MessageSearchPresenter extends ChatSearchHelper {
                         }
                     }
                 })
-                .d();
+                .subscribe();
     }
 
     // Splits a model into one model per detail entry, keeping search text and conversation id

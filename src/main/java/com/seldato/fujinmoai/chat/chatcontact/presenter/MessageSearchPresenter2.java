@@ -116,7 +116,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
         }
         // The query is looked up and mapped inside the chain. The list is then passed to the
         // success callback, and failures go to the error callback.
-        execute(subscribeOnScheduler(rx.Observable.a(str), rx.schedulers.Schedulers.io()).e(new rx.functions.Func1() {
+        execute(subscribeOnScheduler(rx.Observable.just(str), rx.schedulers.Schedulers.io()).map(new rx.functions.Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -145,7 +145,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
                 }
                 return arrayList;
             }
-        }).a(mainThreadScheduler()).b(new rx.functions.Action1() {
+        }).observeOn(mainThreadScheduler()).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -165,7 +165,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
                     view.onUsersLoaded(list);
                 }
             }
-        }).a(new rx.functions.Action1() {
+        }).doOnError(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -246,7 +246,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
         }
         // Items are mapped to models and passed through observeFilteredResults, and whatever that
         // emits goes to the view. An error in any step ends in the error callback instead.
-        doOnNextAction(observableOf(result).b(ioScheduler()).e(new rx.functions.Func1() {
+        doOnNextAction(observableOf(result).subscribeOn(ioScheduler()).map(new rx.functions.Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -273,7 +273,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
                 }
                 return arrayList;
             }
-        }).d(new rx.functions.Func1() {
+        }).flatMap(new rx.functions.Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -293,7 +293,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
                 // step.
                 return MessageSearchPresenter2.this.observeFilteredResults(list);
             }
-        }).a(rx.android.schedulers.AndroidSchedulers.mainThread()), new rx.functions.Action1() {
+        }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()), new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -320,7 +320,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
             public static SearchResultListener targetView(MessageSearchPresenter2 presenter) {
                 return MessageSearchPresenter2.viewOf(presenter);
             }
-        }).a(new rx.functions.Action1() {
+        }).doOnError(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -357,7 +357,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
             public static void notifyMessages(SearchResultListener listener, List data) {
                 listener.onMessagesLoaded(data);
             }
-        }).d();
+        }).subscribe();
     }
 
     public static void logCheckpoint(String tag) {
@@ -365,7 +365,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
     }
 
     public static rx.Observable observableOf(Object value) {
-        return rx.Observable.a(value);
+        return rx.Observable.just(value);
     }
 
     public static void logWarning(String msg) {
@@ -377,7 +377,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
     }
 
     public static rx.Observable doOnNextAction(rx.Observable source, rx.functions.Action1 callback) {
-        return source.b(callback);
+        return source.doOnNext(callback);
     }
 
     public static void notifyUsers(SearchResultListener listener, List data) {
@@ -393,7 +393,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
     }
 
     public static rx.Subscription execute(rx.Observable source) {
-        return source.d();
+        return source.subscribe();
     }
 
     public static PatchProxyResult proxyCheck(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean traced,
@@ -402,7 +402,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
     }
 
     public static rx.Observable subscribeOnScheduler(rx.Observable source, rx.Scheduler scheduler) {
-        return source.b(scheduler);
+        return source.subscribeOn(scheduler);
     }
 
     public static PatchProxyResult proxyGuard(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean traced,

@@ -227,7 +227,7 @@ public class QuickListPresenter {
                                 }
                                 // Reading and converting the conversation list happens on
                                 // ChatIMScheduler, not on the main thread.
-                                return IMChatStatisticsManager.convertToCommonEntities(ChatConversationManager.getInstance().getConversationList3());
+                                return FriendListPresenter.convertToCommonEntities(ChatConversationManager.getInstance().getConversationList3());
                             }
                         })
                         .observeOn(AndroidSchedulers.mainThread())

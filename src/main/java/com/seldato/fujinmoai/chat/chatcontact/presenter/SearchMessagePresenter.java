@@ -88,9 +88,9 @@ public class SearchMessagePresenter extends ChatSearchHelper {
             return;
         }
         // Convert the result items off the main thread, then deliver to the view on the main thread
-        rx.Observable.a(result)
-                .b(rx.schedulers.Schedulers.io())
-                .e(new rx.functions.Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
+        rx.Observable.just(result)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(new rx.functions.Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
                     @Override
                     public List<ChatSearchMessageModel> call(V2TIMMessageSearchResult result) {
                         List<V2TIMMessageSearchResultItem> timMessageSearchResultItems = result.getMessageSearchResultItems();
@@ -106,14 +106,14 @@ public class SearchMessagePresenter extends ChatSearchHelper {
                         return list;
                     }
                 })
-                .d(new rx.functions.Func1<List<ChatSearchMessageModel>, rx.Observable<List<ChatSearchMessageModel>>>() {
+                .flatMap(new rx.functions.Func1<List<ChatSearchMessageModel>, rx.Observable<List<ChatSearchMessageModel>>>() {
                     @Override
                     public rx.Observable<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> list) {
                         return enrichModels(list);
                     }
                 })
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .b(new rx.functions.Action1<List<ChatSearchMessageModel>>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new rx.functions.Action1<List<ChatSearchMessageModel>>() {
                     @Override
                     public void call(List<ChatSearchMessageModel> list) {
                         // hasMore stays true only when this page delivered at least 20 models. For
@@ -127,7 +127,7 @@ public class SearchMessagePresenter extends ChatSearchHelper {
                         );
                     }
                 })
-                .a(new rx.functions.Action1<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // A failure anywhere in the chain reports a null list with hasMore true,
@@ -148,6 +148,6 @@ public class SearchMessagePresenter extends ChatSearchHelper {
                         }
                     }
                 })
-                .d();
+                .subscribe();
     }
 }

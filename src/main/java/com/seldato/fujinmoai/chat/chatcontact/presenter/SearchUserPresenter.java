@@ -107,10 +107,10 @@ public class SearchUserPresenter extends ChatSearchHelper {
         }
         // The query step reads page when it executes, not when doSearch is called, so a search or
         // loadMore in between changes which page is fetched.
-        rx.Observable.a(keyword)
-                .b(rx.schedulers.Schedulers.io())
+        rx.Observable.just(keyword)
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 // 1.数据查询
-                .e(new rx.functions.Func1<String, List<ChatSearchUserModel>>() {
+                .map(new rx.functions.Func1<String, List<ChatSearchUserModel>>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -139,8 +139,8 @@ public class SearchUserPresenter extends ChatSearchHelper {
                     }
                 })
                 // 2.结果返回
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .b(new rx.functions.Action1<List<ChatSearchUserModel>>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new rx.functions.Action1<List<ChatSearchUserModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -162,7 +162,7 @@ public class SearchUserPresenter extends ChatSearchHelper {
                     }
                 })
                 // 3.exc
-                .a(new rx.functions.Action1<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -190,6 +190,6 @@ public class SearchUserPresenter extends ChatSearchHelper {
                         }
                     }
                 })
-                .d();
+                .subscribe();
     }
 }

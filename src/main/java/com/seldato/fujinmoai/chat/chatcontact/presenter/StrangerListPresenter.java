@@ -191,7 +191,7 @@ public class StrangerListPresenter {
                     return (List) result.result;
                 }
                 // The stranger conversations are fetched and converted on ChatIMScheduler.
-                return IMChatStatisticsManager.convertToCommonEntities(IMChatStatisticsManager.getInstance().getStrangerConversations());
+                return FriendListPresenter.convertToCommonEntities(IMChatStatisticsManager.getInstance().getStrangerConversations());
             }
         }).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;

@@ -108,7 +108,7 @@ public class UserSearchPresenter extends ChatSearchHelper {
                 new Class[]{String.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        rx.Observable.a(str).b(rx.schedulers.Schedulers.io()).e(new rx.functions.Func1() {
+        rx.Observable.just(str).subscribeOn(rx.schedulers.Schedulers.io()).map(new rx.functions.Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -136,7 +136,7 @@ public class UserSearchPresenter extends ChatSearchHelper {
                 }
                 return arrayList;
             }
-        }).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new rx.functions.Action1() {
+        }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -162,7 +162,7 @@ public class UserSearchPresenter extends ChatSearchHelper {
                     view.onUserResult(isLoadMore, list, UserSearchPresenter.hasMoreOf(UserSearchPresenter.this));
                 }
             }
-        }).a(new rx.functions.Action1() {
+        }).doOnError(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -188,6 +188,6 @@ public class UserSearchPresenter extends ChatSearchHelper {
                 }
                 ChatMessageLogger.logRaw(new StringBuilder().append("_searchUser user").append(th.getMessage()).append("\nCause:").append(th.getCause()).toString());
             }
-        }).d();
+        }).subscribe();
     }
 }

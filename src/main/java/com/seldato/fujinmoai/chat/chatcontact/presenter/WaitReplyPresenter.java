@@ -330,7 +330,7 @@ public class WaitReplyPresenter {
                         if (result.isSupported) {
                             return (ArrayList) result.result;
                         }
-                        return IMChatStatisticsManager.copyToArrayList(IMChatStatisticsManager.getInstance().getContacts());
+                        return FriendListPresenter.convertToCommonEntities(IMChatStatisticsManager.getInstance().getContacts());
                     }
                 }).doOnNext(new Action1<ArrayList<IMChatCommonEntity>>() {
                     public void call(ArrayList<IMChatCommonEntity> processedContacts) {

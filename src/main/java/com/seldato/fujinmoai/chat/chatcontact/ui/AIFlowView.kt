@@ -243,7 +243,7 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
                 // The click is tracked even before setData, but navigation only happens once a
                 // config with a schema is set.
                 config?.schema?.let {
-                    RouteUtils.openSchema(context, it)
+                    RouteUtils.openLinkCheckCert(context, it)
                 }
             }
         }

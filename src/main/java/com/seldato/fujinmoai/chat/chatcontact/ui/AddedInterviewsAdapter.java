@@ -35,6 +35,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import java.util.ArrayList;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 
 /**
  * Description:  已添加访谈列表的适配器

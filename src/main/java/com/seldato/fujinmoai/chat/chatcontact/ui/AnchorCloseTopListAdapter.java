@@ -134,7 +134,7 @@ public class AnchorCloseTopListAdapter extends RecyclerView.Adapter {
                         return;
                     }
                     Trackers.getInstance().sendTrackData(new TrackLiveendpageFollowClick());
-                    UserInfoApi.followUser(AppContext.getContext(), items.get(position).uid, LoginManager.getInstance().getUid()).doOnNext(new rx.functions.Action1<JsonResponser<FollowResultEntitiy>>() {
+                    UserInfoApi.addFollowDefault(AppContext.getContext(), items.get(position).uid, LoginManager.getInstance().getUid()).doOnNext(new rx.functions.Action1<JsonResponser<FollowResultEntitiy>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -144,7 +144,7 @@ public class AnchorCloseTopListAdapter extends RecyclerView.Adapter {
                                     new Class[]{JsonResponser.class}, Void.class).isSupported) {
                                 return;
                             }
-                            if (followResultEntitiyJsonResponser.isSuccess() && (followResultEntitiyJsonResponser.getResultEntity() != null)) {
+                            if (followResultEntitiyJsonResponser.isSuccess() && (followResultEntitiyJsonResponser.getData() != null)) {
                                 ToastHelper.showToastMidBottom("");
                                 attent.setVisibility(View.GONE);
                             } else {

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import com.seldato.fujinmoai.R
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import java.util.Objects
@@ -101,7 +101,7 @@ class AppendNumEditView : AbsAppendNumEditView {
             return result.result as String
         }
         // The pronoun depends on LoginService's isMale: 她 for male users, 他 otherwise.
-        return "您的反馈意见越详细越有利于帮${if (LoginService.ins().isMale) "敦促她" else "敦促他"}哦~"
+        return "您的反馈意见越详细越有利于帮${if (LoginManager.getInstance().isMale) "敦促她" else "敦促他"}哦~"
     }
 
     private fun setupView(context: Context) {

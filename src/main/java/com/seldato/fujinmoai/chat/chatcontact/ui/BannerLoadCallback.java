@@ -33,7 +33,7 @@ public class BannerLoadCallback implements Action1<JsonResponser<IMBaseReqBean>>
         if (view == null) return;
         // A failed response hides the strip. A successful response with missing data or inner data
         // leaves the current state unchanged.
-        if (objectJsonResponser.isSuccess) {
+        if (objectJsonResponser.success) {
             if (objectJsonResponser.getData() != null && objectJsonResponser.getData().data != null) {
                 view.showBanners(objectJsonResponser.getData().data.banners);
             }

@@ -17,7 +17,7 @@ import com.seldato.fujinmoai.common.image.ImageUrlBuilder
 import com.seldato.fujinmoai.common.router.RouteUtils
 import com.seldato.fujinmoai.discover.widget.SpecialStyleSpan
 import com.seldato.fujinmoai.guard.entity.GuardWallModel
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import kotlinx.android.synthetic.main.layout_message_confession.view.*
 
@@ -60,10 +60,10 @@ class ChatConfessionView @JvmOverloads constructor(
         } else if(v == simple_left) {
             // An avatar opens that user's home page only when their gender differs from the
             // logged-in user's. Same-gender taps do nothing.
-            if(guardWallBean.guard_info.gender == LoginService.ins().gender) return
+            if(guardWallBean.guard_info.gender == LoginManager.getInstance().gender) return
             RouteUtils.openUserHomeDefault(context, guardWallBean.guard_info.uid)
         } else if(v == simple_right) {
-            if(guardWallBean.guarded_info.gender == LoginService.ins().gender) return
+            if(guardWallBean.guarded_info.gender == LoginManager.getInstance().gender) return
             RouteUtils.openUserHomeDefault(context, guardWallBean.guarded_info.uid)
         }
     }

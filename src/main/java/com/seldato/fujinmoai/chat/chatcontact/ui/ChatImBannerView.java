@@ -212,9 +212,9 @@ public class ChatImBannerView extends FrameLayout {
                     // Tags whose route has pname "realcert" go through openRouteUrl. Every other
                     // tag uses openRouteUrlDefault. Both use this view's stored context.
                     if (TextUtils.equals(RouteUtils.buildRouteUri(home.tag).getQueryParameter("pname"), "realcert")) {
-                        RouteUtils.openRouteUrl(context, home.tag);
+                        RouteUtils.openLinkCheckCert(context, home.tag);
                     } else {
-                        RouteUtils.openRouteUrlDefault(context, home.tag);
+                        RouteUtils.openLinkCheckCert(context, home.tag);
                     }
 
                 }

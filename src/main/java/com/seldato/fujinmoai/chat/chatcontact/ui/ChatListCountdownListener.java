@@ -29,7 +29,7 @@ public class ChatListCountdownListener implements CountdownManager.CountdownList
         IMChatListView view = viewRef.get();
         // Ticks after the view is collected, or before its adapter is set, do nothing.
         if (view != null && view.adapter != null) {
-            view.adapter.refreshCountdown();
+            view.adapter.notifyExpiredItems();
         }
     }
 }

@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper
 import rx.functions.Action1
 
 // Forwards each rx callback value to a Kotlin function.
-class ClickActionAdapter internal constructor(private val action: (Any?) -> Any?) : b<Any?> {
+class ClickActionAdapter internal constructor(private val action: (Any?) -> Any?) : Action1<Any?> {
 
     /**
      * The value returned by action is discarded.

@@ -105,7 +105,7 @@ public class HandleTopUserToastView extends PercentRelativeLayout implements Vie
                 // "" + count turns the int into text, for example 3 becomes "3". The banner is
                 // hidden in the result callback, not immediately, so it stays visible if no result
                 // string arrives.
-                rx.Subscription subscription = manager.setTopContact("" + count).b(new Action1<String>() {
+                rx.Subscription subscription = manager.setTopContact("" + count).doOnNext(new Action1<String>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -117,7 +117,7 @@ public class HandleTopUserToastView extends PercentRelativeLayout implements Vie
                             setVisibility(GONE);
                         }
                     }
-                }).b(new DefaultSubscriber(""));
+                }).subscribe(new DefaultSubscriber(""));
                 // The subscription is handed to the contact model, so its lifetime is managed
                 // there rather than by this view.
                 IMChatManager.INSTANCE.getContactModel().addSubscription(subscription);

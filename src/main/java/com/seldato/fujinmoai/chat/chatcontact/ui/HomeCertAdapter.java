@@ -95,7 +95,7 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
         if (viewModel == null) {
             viewModel = ViewModelProviders.of((FragmentActivity) context).get(HomeCertViewModel.class);
         }
-        viewModel.requestProfileCert(context, type, items.get(position).type).b(new Action1() {
+        viewModel.requestProfileCert(context, type, items.get(position).type).doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -109,13 +109,13 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
                 if (PatchProxy.proxy(new Object[]{jsonResponser}, this, patchRedirect, false, 75139, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
-                if (jsonResponser.isSuccess) {
+                if (jsonResponser.success) {
                     if (jsonResponser.getData() != null && jsonResponser.getData().data != null) {
                         NotifyProfileCertReqBean.Data result = jsonResponser.getData().data;
                         if (result.type == 1) {             // toast提示
                             ToastHelper.showToastMidBottom(result.desc);
                         } else if (result.type == 2) {      //弹窗提示（带跳转）
-                            CommonDialogs.show(context, "", result.desc, "", "", new InkeNewCommonDialog.DialogListener() {
+                            CommonDialogs.createNewDialogWithSubtitle(context, "", result.desc, "", "", new InkeNewCommonDialog.NewCommonDialogListener() {
                                 public static ChangeQuickRedirect patchRedirect;
 
                                 @Override
@@ -124,7 +124,7 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
                                     if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 74852, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                                         return;
                                     }
-                                    RouteUtils.openSchema(context, result.schema);
+                                    RouteUtils.openLinkCheckCert(context, result.schema);
                                     dialog.dismiss();
                                 }
 
@@ -140,14 +140,14 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
                             });
                         } else {
 
-                            RouteUtils.openSchema(context, result.schema);
+                            RouteUtils.openLinkCheckCert(context, result.schema);
                         }
                     }
                 } else {//失败
                     ToastHelper.showToastMidBottom(jsonResponser.errorMessage);
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -163,7 +163,7 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
                 }
                 ToastHelper.showToastMidBottom(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber(""));
+        }).subscribe(new DefaultSubscriber(""));
     }
 
     @Override

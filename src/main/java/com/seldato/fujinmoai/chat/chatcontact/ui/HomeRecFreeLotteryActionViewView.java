@@ -127,7 +127,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                 }
                 // Reads configBean.schema, so setData must have run before the view can be
                 // clicked.
-                RouteUtils.openSchemaUrl(context, configBean.schema);
+                RouteUtils.openLinkCheckCert(context, configBean.schema);
             }
         });
     }
@@ -305,9 +305,9 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         // first value arrives.
         timerText.setText(formattedTime); // 先显示初始时间
 
-        timerSubscription = Observable.a(0L, 1L, TimeUnit.SECONDS)
-                .b(seconds + 1)
-                .e(new Func1<Long, Long>() {
+        timerSubscription = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .take(seconds + 1)
+                .map(new Func1<Long, Long>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -323,8 +323,8 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                         return Long.valueOf(((long) seconds) - aLong.longValue());
                     }
                 })
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .a(new Action1<Throwable>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -346,7 +346,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                         cancelTimer();
                     }
                 })
-                .b(new rx.Subscriber<Long>() {
+                .subscribe(new rx.Subscriber<Long>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override

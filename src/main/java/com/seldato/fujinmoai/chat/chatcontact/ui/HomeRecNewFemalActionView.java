@@ -173,7 +173,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         }
         IKLog.e("testdev", "femal top action 请求接口", new Object[0]);
         Subscription subscription = viewModel.loadFemalAction(context)
-                .b(new Action1<JsonResponser<GetFemalActionDataReqBean>>() {
+                .doOnNext(new Action1<JsonResponser<GetFemalActionDataReqBean>>() {
                     public static ChangeQuickRedirect redirect;
                     @Override
                     public void call(JsonResponser<GetFemalActionDataReqBean> rspInkeDefault) {
@@ -198,8 +198,8 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                         }
                     }
                 })
-                .b(new DefaultSubscriber("getgetFemalActionDataByServer"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("getgetFemalActionDataByServer"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -404,7 +404,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
             return;
         }
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 
@@ -463,7 +463,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                 for(int i = 0; i < actionData.taskList.size(); i++) {
                     TaskFemalListBean task = actionData.taskList.get(i);
                     if (!TextUtils.isEmpty(task.schema)) {
-                        RouteUtils.openTaskSchema(context, task.schema);
+                        RouteUtils.openLinkCheckCert(context, task.schema);
                         // The finish notification is sent only when the last response marked the
                         // task as finished.
                         if (actionData.is_task_finish) {
@@ -477,7 +477,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
             // The subtitle row reacts only when a sub schema is present; otherwise the tap does
             // nothing.
             if (actionData != null && !TextUtils.isEmpty(actionData.subSchema)) {
-                RouteUtils.openSchema(context, actionData.subSchema);
+                RouteUtils.openLinkCheckCert(context, actionData.subSchema);
                 Trackers.getInstance().sendTrackData(new TrackNewfemaleHomepagetaskClick());
                 if (actionData.is_task_finish) {
                     notifyTaskFinished();
@@ -499,7 +499,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
             viewModel = ViewModelProviders.of((FragmentActivity) context).get(FemalActionViewModel.class);
         }
         viewModel.notifyCashClick(context, "click")
-                .b(new Action1<JsonResponser<NotifyClickGetCashReqBean>>() {
+                .doOnNext(new Action1<JsonResponser<NotifyClickGetCashReqBean>>() {
                     public static ChangeQuickRedirect redirect;
                     @Override
                     public void call(JsonResponser<NotifyClickGetCashReqBean> responser) {
@@ -513,7 +513,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                             EventBus.getDefault().post(new CashClickNotifiedEvent());
                         }
                     }
-                }).b(new DefaultSubscriber("getnotifyClickGeiCashByServer"));
+                }).subscribe(new DefaultSubscriber("getnotifyClickGeiCashByServer"));
     }
 
     // 将任务进度值换算为进度条刻度

@@ -102,7 +102,7 @@ public class IMAIRecUserAdapter extends RecyclerView.Adapter {
             return;
         }
         Trackers.getInstance().sendTrackData(new TrackAiMatchmakerToChatClick());
-        RouteUtils.openSchemaUrl(context, items.get(position).schema);
+        RouteUtils.openLinkCheckCert(context, items.get(position).schema);
     }
 
     @Override

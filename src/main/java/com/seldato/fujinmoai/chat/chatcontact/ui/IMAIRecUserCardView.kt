@@ -169,7 +169,7 @@ class IMAIRecUserCardView: PercentRelativeLayout, View.OnClickListener {
             Trackers.getInstance().sendTrackData(TrackAiMatchmakerToChatClick())
             // The schema comes from the button tag set in bindSingleStyle. A null tag passes null
             // to openSchema. The click is tracked before the page opens.
-            RouteUtils.openSchema(context, v.tag?.toString())
+            RouteUtils.openLinkCheckCert(context, v.tag?.toString())
         }
     }
 

@@ -154,7 +154,7 @@ public class IMBottomCloseLevelView extends LinearLayout {
                 TrackImFixedFloatClick trackImFixedFloatClick = new TrackImFixedFloatClick();
                 trackImFixedFloatClick.type = levelBean.type_desc;
                 Trackers.getInstance().sendTrackData(trackImFixedFloatClick);
-                RouteUtils.openSchemaUrl(context, levelBean.schema);
+                RouteUtils.openLinkCheckCert(context, levelBean.schema);
             }
         });
     }

@@ -140,7 +140,7 @@ class IMBottomConfessionView : RelativeLayout, View.OnClickListener {
 
         // 将tag隐藏
         findViewById<SimpleDraweeView>(R.id.tag_icon).visibility = View.GONE
-        RouteUtils.openSchema(context, confessionConfig.schema)
+        RouteUtils.openLinkCheckCert(context, confessionConfig.schema)
     }
 
 }

@@ -455,7 +455,7 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
                 // float clicks.
                 trackImFloatClick.type = "im_bottom_video_show";
                 Trackers.getInstance().sendTrackData(trackImFloatClick);
-                RouteUtils.openSchema(context, roomInfo.data.videoShowConfig.schema);
+                RouteUtils.openLinkCheckCert(context, roomInfo.data.videoShowConfig.schema);
                 break;
         }
     }

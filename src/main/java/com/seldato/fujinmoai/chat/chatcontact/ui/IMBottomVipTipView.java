@@ -128,7 +128,7 @@ public class IMBottomVipTipView extends PercentRelativeLayout implements View.On
         // A click opens the stored schema, sends the click track, and hides this view.
         // setDataAndShow does not restore visibility by itself.
         if (v.getId() == R.id.btn_look_detail) {
-            RouteUtils.openSchema(this.context, schema);
+            RouteUtils.openLinkCheckCert(this.context, schema);
 
             Trackers.getInstance().sendTrackData(new TrackOtherentrancesInputboxtopClick());
 

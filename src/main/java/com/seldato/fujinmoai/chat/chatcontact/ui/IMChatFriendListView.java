@@ -31,7 +31,7 @@ import com.seldato.fujinmoai.base.view.BaseIMChatListView;
 import com.seldato.fujinmoai.base.viewmodel.GetCertStatusReqBean;
 import com.seldato.fujinmoai.base.viewmodel.IMChangedViewModel;
 import com.seldato.fujinmoai.base.viewmodel.ImRecContactsBean;
-import com.seldato.fujinmoai.chat.ChatContactContract.ChatContactListener;
+import com.seldato.fujinmoai.chat.ChatContract.ChatContactListener;
 import com.seldato.fujinmoai.chat.RecyclerViewScrollManager;
 import com.seldato.fujinmoai.chat.base.callback.IMChatItemListener;
 import com.seldato.fujinmoai.chat.calllog.CallLogRecommendView;
@@ -529,7 +529,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     ObscureClassHelper.obscure0("ohkcwa0_1774995040358");
     if (PatchProxy.proxy((Object[])new Object[0], this, redirect, false, 74959, new Class[0], Void.class).isSupported)
       return; 
-    int sortType = PreferenceStores.intStore("CUR_SORT_TYPE", 0).get();
+    int sortType = PreferenceStores.intStore("CUR_SORT_TYPE", 0).getValue();
     this.sortTag.setText((sortType == 0) ? "时间排序" : "亲密度排序");
   }
   
@@ -914,7 +914,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
         case R.id.sort_close_love:
           trackIntimacySort();
           this.sortIntimacyTag.setTextColor(Color.parseColor("#FF506D"));
-          PreferenceStores.intStore("CUR_SORT_TYPE", 0).set(1);
+          PreferenceStores.intStore("CUR_SORT_TYPE", 0).setValue(1);
           dismissSortPopup();
           updateSortLabel();
           if (this.contactPresenter != null)
@@ -937,7 +937,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
         case R.id.sort_time:
           trackTimeSort();
           this.sortTimeTag.setTextColor(Color.parseColor("#FF506D"));
-          PreferenceStores.intStore("CUR_SORT_TYPE", 0).set(0);
+          PreferenceStores.intStore("CUR_SORT_TYPE", 0).setValue(0);
           dismissSortPopup();
           updateSortLabel();
           if (this.contactPresenter != null)
@@ -967,7 +967,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
         return;
       } 
       if (certData.type == 2)
-        RouteUtils.e(context, certData.schema); 
+        RouteUtils.openLinkCheckCert(context, certData.schema); 
     } 
   }
   
@@ -1052,7 +1052,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     if (PatchProxy.proxy((Object[])new Object[0], this, redirect, false, 74993, new Class[0], Void.class).isSupported)
       return; 
     // An unset value reads as 0, which highlights time order.
-    int sortType = PreferenceStores.intStore("CUR_SORT_TYPE", 0).get();
+    int sortType = PreferenceStores.intStore("CUR_SORT_TYPE", 0).getValue();
     this.sortTimeTag.setTextColor(Color.parseColor((sortType == 0) ? "#FF506D" : "#000000"));
     this.sortIntimacyTag.setTextColor(Color.parseColor((sortType != 1) ? "#000000" : "#FF506D"));
   }

@@ -79,7 +79,7 @@ public class IMChatStrangerContactsActivity extends OnePageSwipebackActivity imp
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 74576, new Class[0], Void.class).isSupported) {
             return;
         }
-        InkeNewCommonDialog dialog = CommonDialogs.showOneButtonDialog(activityContext, "陌生人消息说明", "1.24小时内没有回复且没有亲密度的消息会默认收录在【陌生人消息】列表中；\n\n2.【消息列表-消息清理】可手动选择展开或收起陌生人消息。", "我知道了", new InkeNewCommonDialog.DialogListener() {
+        InkeNewCommonDialog dialog = CommonDialogs.createNewDialog(activityContext, "陌生人消息说明", "1.24小时内没有回复且没有亲密度的消息会默认收录在【陌生人消息】列表中；\n\n2.【消息列表-消息清理】可手动选择展开或收起陌生人消息。", "我知道了", new InkeNewCommonDialog.NewCommonDialogListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ui.view.PullRefreshHeaderView;
-import com.seldato.fujinmoai.chat.ChatContactListener;
+import com.seldato.fujinmoai.chat.ChatContract.ChatContactListener;
 import com.seldato.fujinmoai.chat.base.callback.IMChatItemListener;
 import com.seldato.fujinmoai.chat.chatcontact.domain.TopHeightPtrHandler;
 import com.seldato.fujinmoai.chat.chatcontact.entity.IMChatCommonEntity;
@@ -508,7 +508,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatContac
                         List<IMChatCommonEntity> entityList = new ArrayList<>();
                         entityList.add(entity);
                         ChatDataManager.getInstance().saveContacts(entityList)
-                                .b(new DefaultSubscriber("IMChatListView------updateContacts"));
+                                .subscribe(new DefaultSubscriber("IMChatListView------updateContacts"));
                         break;
                     }
                 }

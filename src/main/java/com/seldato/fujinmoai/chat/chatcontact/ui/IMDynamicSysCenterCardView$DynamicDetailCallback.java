@@ -36,7 +36,7 @@ public class IMDynamicSysCenterCardView$DynamicDetailCallback implements Action1
         ObscureClassHelper.obscure2("ofztac2_1774995040373");
         Object[] objArr = {jsonResponse};
         // jsonResponse must be non-null.
-        if (!PatchProxy.proxy(objArr, this, patchRedirect, false, 75201, new Class[]{JsonResponser.class}, Void.class).isSupported && !jsonResponse.isSuccess) {
+        if (!PatchProxy.proxy(objArr, this, patchRedirect, false, 75201, new Class[]{JsonResponser.class}, Void.class).isSupported && !jsonResponse.success) {
             IMDynamicSysCenterCardView view = this.viewRef.get();
             // If the card has already been collected, the error is dropped.
             if (view != null) {

@@ -94,7 +94,7 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
                         if (IMDynamicSysCenterCardView.this.dynamicStatus == 2) {
                             ToastHelper.showToastMidBottom(IMDynamicSysCenterCardView.this.dynamicMsg);
                         } else if (!IMDynamicSysCenterCardView.this.handleErrorCode(IMDynamicSysCenterCardView.this.errorCode, IMDynamicSysCenterCardView.this.errorMessage) && !TextUtils.isEmpty(IMDynamicSysCenterCardView.this.feedUrl)) {
-                            RouteUtils.openUrl(IMDynamicSysCenterCardView.this.avatarView.getContext(), IMDynamicSysCenterCardView.this.feedUrl);
+                            RouteUtils.openLinkCheckCert(IMDynamicSysCenterCardView.this.avatarView.getContext(), IMDynamicSysCenterCardView.this.feedUrl);
                         }
                     }
                 }
@@ -183,7 +183,7 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
         if (!PatchProxy.proxy(objArr, this, patchRedirect, false, 75726, new Class[]{Long.class}, Void.class).isSupported) {
             // The detail callback holds this card weakly, so a pending request does not keep it
             // alive.
-            DynamicRequestModel.getFeedDetail(feedId).b(new IMDynamicSysCenterCardView$DynamicDetailCallback(this)).b(new DefaultSubscriber("doRequestDynamicDetail"));
+            DynamicRequestModel.getFeedDetail(feedId).doOnNext(new IMDynamicSysCenterCardView$DynamicDetailCallback(this)).subscribe(new DefaultSubscriber("doRequestDynamicDetail"));
         }
     }
 }

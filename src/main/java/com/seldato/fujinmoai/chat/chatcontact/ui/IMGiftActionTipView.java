@@ -297,7 +297,7 @@ public class IMGiftActionTipView extends LinearLayout implements View.OnClickLis
             TrackGiftWallBannerClick click = new TrackGiftWallBannerClick();
             click.type = actionName;
             Trackers.getInstance().sendTrackData(click);
-            RouteUtils.openSchema(context, info.schema);
+            RouteUtils.openLinkCheckCert(context, info.schema);
         } else if (id == R.id.gift_wish_icon) {
             TrackGiftwishgiftGuidebarClick click1 = new TrackGiftwishgiftGuidebarClick();
             Trackers.getInstance().sendTrackData(click1);

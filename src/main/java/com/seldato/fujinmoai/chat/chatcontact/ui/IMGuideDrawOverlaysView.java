@@ -207,7 +207,7 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
         new CommonOperateViewModel();
         CommonOperateViewModel.requestCommonOperateInfo(AppContext.getAppContext(), "suspend_dialog", targetId, gender)
                 .b(callback)
-                .b(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
+                .subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
     }
 
     public IMGuideDrawOverlaysView(Context context) {
@@ -549,7 +549,7 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
 
             // Only a successful response with non-null data and the flag set shows the prompt. A
             // false flag or a failure leaves the current state as it is.
-            if (getCommonOperateInfoReqBeanJsonResponser.isSuccess && getCommonOperateInfoReqBeanJsonResponser.getData() != null
+            if (getCommonOperateInfoReqBeanJsonResponser.success && getCommonOperateInfoReqBeanJsonResponser.getData() != null
                     && getCommonOperateInfoReqBeanJsonResponser.getData().data != null) {
                 if (getCommonOperateInfoReqBeanJsonResponser.getData().data.is_show_suspend_dialog) {
                     notifySuspend(true);

@@ -40,6 +40,6 @@ public class IMHandleTopCardView$1$1 implements Action1<String> {
     }
 
     public static void showToast(String text) {
-        ToastHelper.show(text);
+        ToastHelper.showToast(text);
     }
 }

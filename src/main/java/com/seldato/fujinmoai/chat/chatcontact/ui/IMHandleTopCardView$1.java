@@ -40,8 +40,8 @@ public class IMHandleTopCardView$1 implements View.OnClickListener {
         // The click event is tracked only when a request is actually sent.
         Trackers.getInstance().sendTrackData(new TrackStickyRemindClick());
         Subscription subscription = IMChatManager.INSTANCE.getContactModel().setTopContact(cardView.peerId)
-                                                          .b(new IMHandleTopCardView$1$1(this))
-                                                          .b(new DefaultSubscriber(""));
+                                                          .doOnNext(new IMHandleTopCardView$1$1(this))
+                                                          .subscribe(new DefaultSubscriber(""));
         // The subscription is registered with the contact model, not with this view.
         IMChatManager.INSTANCE.getContactModel().addSubscription(subscription);
     }

@@ -166,7 +166,7 @@ public class IMMsgVideoCallView extends RelativeLayout {
                 }
                 // content is set only in setData, so a tap before setData has run would
                 // dereference null.
-                RouteUtils.openSchema(context, content.schema);
+                RouteUtils.openLinkCheckCert(context, content.schema);
             }
         });
     }

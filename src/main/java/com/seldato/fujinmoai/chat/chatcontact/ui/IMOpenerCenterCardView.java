@@ -80,23 +80,23 @@ public class IMOpenerCenterCardView extends RelativeLayout {
     }
 
     private void requestChangeMsg() {
-        viewModel.buildChangeMsgRequest(context, 1).b(new Action1<JsonResponser<ChangeMsgReqBean>>() {
+        viewModel.buildChangeMsgRequest(context, 1).doOnNext(new Action1<JsonResponser<ChangeMsgReqBean>>() {
             @Override
             public void call(JsonResponser<ChangeMsgReqBean> response) {
                 // Only a successful response with non-null data replaces the list. Any other
                 // result leaves the current openers on screen.
-                if (response.isSuccess && response.getData() != null && response.getData().data != null) {
+                if (response.success && response.getData() != null && response.getData().data != null) {
                     final ChangeMsgReqBean.DataBean data = response.getData().data;
                     storeOpeners(data);
                     showOpeners(openers);
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             // Failures are swallowed, so the list stays as it was and the user gets no message.
             @Override
             public void call(Throwable throwable) {
             }
-        }).b(new DefaultSubscriber("getChangeMsgByServer"));
+        }).subscribe(new DefaultSubscriber("getChangeMsgByServer"));
     }
 
     private void storeOpeners(ChangeMsgReqBean.DataBean data) {

@@ -108,7 +108,7 @@ public class IMQuestionCenterCardView extends RelativeLayout {
                     public void call(JsonResponser<ChangeMsgReqBean> changeMessageResp) {
                         // The list is replaced only on a successful response with non-null data;
                         // otherwise the current questions stay shown.
-                        if (changeMessageResp.isSuccess) {
+                        if (changeMessageResp.success) {
                             if (changeMessageResp.getData() != null && changeMessageResp.getData().data != null) {
                                 ChangeMsgReqBean.ChangeMsgData data = changeMessageResp.getData().data;
                                 // This must run before showQuestions, which reads the field it

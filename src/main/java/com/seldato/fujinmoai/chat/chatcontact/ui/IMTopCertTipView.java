@@ -132,9 +132,9 @@ public class IMTopCertTipView extends PercentRelativeLayout {
                 // TextUtils.equals treats a missing parameter as not equal, so that case falls
                 // through to openRoute.
                 if(TextUtils.equals(pvsid,"realcert")) {
-                    RouteUtils.openCertRoute(context, tipData.cert_tip_action);
+                    RouteUtils.openLinkCheckCert(context, tipData.cert_tip_action);
                 }else{
-                    RouteUtils.openRoute(context, tipData.cert_tip_action);
+                    RouteUtils.openLinkCheckCert(context, tipData.cert_tip_action);
                 }
             }
         });

@@ -194,7 +194,7 @@ public class IMWeakFilterView extends PercentRelativeLayout implements View.OnCl
         if (result.isSupported) {
             return (Boolean) result.result;
         } else {
-            return IMChatStatisticsManager.f().b();
+            return IMChatStatisticsManager.getInstance().hasWeakenUnread();
         }
     }
 

@@ -11,7 +11,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 /**
- * Pull-to-refresh whose drags are routed to a(event) instead of the normal dispatch once they turn
+ * Pull-to-refresh whose drags are routed to dispatchTouchEventSupper(event) instead of the normal dispatch once they turn
  * horizontal.
  */
 public class InterVirPullToRefresh extends InkePullToRefresh {
@@ -76,7 +76,7 @@ public class InterVirPullToRefresh extends InkePullToRefresh {
             break;
       }
       if (isHorizontalDrag) {
-         return a(event);
+         return dispatchTouchEventSupper(event);
       } else {
          return super.dispatchTouchEvent(event);
       }

@@ -158,7 +158,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
             if (hasMore) {
                 setRecyclerLoading(recyclerView, false);
             } else {
-                recyclerView.showLoadMoreError();
+                recyclerView.loadMoreFailed();
             }
 
         }

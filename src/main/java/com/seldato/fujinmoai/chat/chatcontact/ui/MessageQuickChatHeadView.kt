@@ -92,7 +92,7 @@ class MessageQuickChatHeadView : RelativeLayout, View.OnClickListener {
                 //一键处理
                 Trackers.getInstance().sendTrackData(TrackFasthandlelistClick())
                 // The request is sent on every tap. Repeated taps send repeated requests.
-                QuickChatApi.sendSpeedMessage(context).b(object : Action1<JsonResponser<BaseModel?>> {
+                QuickChatApi.sendSpeedMessage(context).doOnNext(object : Action1<JsonResponser<BaseModel?>> {
                     var changeQuickRedirect: ChangeQuickRedirect? = null
 
                     override fun call(baseModelJsonResponser: JsonResponser<BaseModel?>) {
@@ -120,7 +120,7 @@ class MessageQuickChatHeadView : RelativeLayout, View.OnClickListener {
                             }
                         }
                     }
-                }).b(DefaultSubscriber(" MessageQuickChatHeadView dealChat"))
+                }).subscribe(DefaultSubscriber(" MessageQuickChatHeadView dealChat"))
             } else if (v== findViewCached(R.id.im_question)) {
                 // A new dialog is created on every tap.
                 val dialog = QuickChatQuestionDialog(context)

@@ -20,7 +20,7 @@ import com.seldato.fujinmoai.base.utils.text.TextChooser
 import com.seldato.fujinmoai.common.track.TrackMsglistFasthandleClick
 import com.seldato.fujinmoai.discover.widget.SpecialStyleSpan
 import com.seldato.fujinmoai.homehall.IMBaseReqBean
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 import com.wellara.gaia.widget.commonui.ChatLivePortraitView
 import com.quavatro.ingkee.base.utils.collection.CollectionUtils
 import com.quavatro.ingkee.base.utils.io.PreferenceStores
@@ -215,7 +215,7 @@ class MessageQuickChatView @JvmOverloads constructor(
         if (PatchProxy.proxy(arrayOf(isCurAuthor, canShowType), this, changeQuickRedirect, false, 127401, arrayOf(Boolean::class.javaObjectType, Boolean::class.javaObjectType), Void::class.java).isSupported) {
             return
         }
-        if (!LoginService.ins().isMale) {
+        if (!LoginManager.getInstance().isMale) {
             // Stores canShowType, which also drives the description text. isCurAuthor only goes to
             // the preference below.
             this.isAuthor = canShowType
@@ -223,7 +223,7 @@ class MessageQuickChatView @JvmOverloads constructor(
             // The key is prefixed with the current uid, so each account keeps its own flag. Its
             // default is true.
             PreferenceStores.booleanStore(
-                LoginService.ins().uid.toString() + "NO_DESCRIPTION_AUTHOR_STATUS",
+                LoginManager.getInstance().uid.toString() + "NO_DESCRIPTION_AUTHOR_STATUS",
                 true
             ).value = isCurAuthor
         }
@@ -306,7 +306,7 @@ class MessageQuickChatView @JvmOverloads constructor(
             return
         }
         this.count = count
-        if (!LoginService.ins().isMale) {
+        if (!LoginManager.getInstance().isMale) {
             // Uses the isAuthor value from the last refreshState call, which is false before the
             // first call.
             refreshItemMessageViewUI(isAuthor)

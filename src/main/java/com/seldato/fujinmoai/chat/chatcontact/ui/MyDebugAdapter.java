@@ -76,9 +76,9 @@ public class MyDebugAdapter extends RecyclerView.Adapter {
                     return;
                 }
                 // Toggling the screenshot switch needs a confirmation and restarts the app
-                CommonDialogs.show(clickedView.getContext(), "", 0,
+                CommonDialogs.showSubDialogWithImage(clickedView.getContext(), "", 0,
                         "",
-                        "", false, new InkeSubCommonDialog.OnConfirmListener() {
+                        "", false, new InkeSubCommonDialog.RightButtonClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -92,7 +92,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
             return;
         }
 
-        RecordVoiceRequestModel.requestMyVoiceRecords(getContext()).b(new Action1<JsonResponser<RecordVoiceData>>() {
+        RecordVoiceRequestModel.requestMyVoiceRecords(getContext()).doOnNext(new Action1<JsonResponser<RecordVoiceData>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -103,7 +103,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
                 }
                 // A response counts as usable only if it is successful and both the payload and
                 // its data are non-null. Anything else takes the empty branch.
-                if (jsonResponser.isSuccess && jsonResponser.getData() != null && jsonResponser.getData().data != null) {
+                if (jsonResponser.success && jsonResponser.getData() != null && jsonResponser.getData().data != null) {
                     ArrayList<RecordUrlData> records = (ArrayList<RecordUrlData>) jsonResponser.getData().data;
                     setAdapter(records);
                     // An empty but valid list still goes to the adapter, then hides the list and
@@ -127,7 +127,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
 
                 }
             }
-        }).b(new DefaultSubscriber("update voice"));
+        }).subscribe(new DefaultSubscriber("update voice"));
     }
 
     private void bindViews() {

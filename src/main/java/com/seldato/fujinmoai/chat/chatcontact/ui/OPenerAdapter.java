@@ -208,6 +208,6 @@ public class OPenerAdapter extends RecyclerView.Adapter {
     }
 
     public static void postEvent(EventBus eventBus, Object obj) {
-        eventBus.d(obj);
+        eventBus.post(obj);
     }
 }

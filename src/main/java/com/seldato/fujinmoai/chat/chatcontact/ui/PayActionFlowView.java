@@ -416,7 +416,7 @@ public class PayActionFlowView extends RelativeLayout {
                 }
                 Trackers.getInstance().sendTrackData(new TrackHomePaymaleActivitybuoyClick());
                 // The click reads the schema of the latest data passed to setData.
-                RouteUtils.openSchema(context, actionData.schema);
+                RouteUtils.openLinkCheckCert(context, actionData.schema);
             }
         });
     }

@@ -121,7 +121,7 @@ public class PriceAdapter extends RecyclerView.Adapter {
         ObscureClassHelper.obscure0("nxlkta0_1774995040387");
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 75378, new Class[]{}, Void.class);
         if (patchProxyResult.isSupported) return;
-        CommonDialogs.showDialog(context, "提示"
+        CommonDialogs.createNewDialogWithSubtitle(context, "提示"
                 ,"通过真实头像认证才能设置此价格"
                 ,"去认证","取消", new InkeNewCommonDialog.NewCommonDialogListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -155,7 +155,7 @@ public class PriceAdapter extends RecyclerView.Adapter {
         if (patchProxyResult.isSupported) return;
         // viewModel is only assigned in setData. Without it, a tap does nothing.
         if (viewModel != null) {
-            viewModel.updatePrice(priceList.get(position).voice_price,priceList.get(position).video_price).b(new Action1<ChatObjectResponser<BaseModel>>() {
+            viewModel.updatePrice(priceList.get(position).voice_price,priceList.get(position).video_price).doOnNext(new Action1<ChatObjectResponser<BaseModel>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -166,10 +166,10 @@ public class PriceAdapter extends RecyclerView.Adapter {
                     if (patchProxyResult.isSupported) return;
                     // A null response or result counts as failure, and no local state changes.
                     if (baseModelChatObjectResponser == null || baseModelChatObjectResponser.getResult() == null) {
-                        ToastHelper.show("请求失败");
+                        ToastHelper.showToast("请求失败");
                         return;
                     } else if (baseModelChatObjectResponser.getResult().isSuccess()) {
-                        ToastHelper.show("更改成功");
+                        ToastHelper.showToast("更改成功");
                         // The local selection moves only after the server confirms. The full
                         // refresh is needed because the previously set row must be redrawn as
                         // well.
@@ -177,10 +177,10 @@ public class PriceAdapter extends RecyclerView.Adapter {
                         notifyDataSetChanged();
                     } else {
                         // The server's error text is shown as is.
-                        ToastHelper.show(baseModelChatObjectResponser.getResult().error_msg);
+                        ToastHelper.showToast(baseModelChatObjectResponser.getResult().error_msg);
                     }
                 }
-            }).b(new DefaultSubscriber("MultiPriceActivity--------------updatePriceParam"));
+            }).subscribe(new DefaultSubscriber("MultiPriceActivity--------------updatePriceParam"));
         }
     }
 

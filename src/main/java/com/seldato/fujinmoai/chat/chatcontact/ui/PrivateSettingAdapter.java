@@ -107,8 +107,8 @@ public class PrivateSettingAdapter extends RecyclerView.Adapter {
                     // at once.
                     if (isPersonalRecommend(items.get(i))) {//个性化推荐的特殊处理
                         if (currentToggle == 1) {//关闭时
-                            CommonDialogs.show(context, "提示", "关闭后，首页、动态等位置无法进行个性化推荐，仅支持随机推荐！确认关闭？", "确定", "取消",
-                                    false, new InkeNewCommonDialog.DialogListener() {
+                            CommonDialogs.createNewDialogWithBool(context, "提示", "关闭后，首页、动态等位置无法进行个性化推荐，仅支持随机推荐！确认关闭？", "确定", "取消",
+                                    false, new InkeNewCommonDialog.NewCommonDialogListener() {
                                         @Override
                                         public void onTopBtnClicked(InkeNewCommonDialog dialog) {
                                             if (listener != null) {

@@ -28,6 +28,7 @@ import com.quavatro.ingkee.base.utils.collection.CollectionUtils;
 import java.util.ArrayList;
 
 import kotlin.Triple;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 
 /**
  * Lists privilege rows, each with an icon, title, description and a validity tag. The tag shows

@@ -101,7 +101,7 @@ public class RecTopTaskAdapter extends RecyclerView.Adapter {
             ObscureClassHelper.obscure0("vecxsa0_1774995040366");
             if (!PatchProxy.proxy(new Object[]{mData, new Integer(position), v}, this, changeQuickRedirect, false, 75129, new Class[]{TaskListsBean.class, Integer.class, View.class}, Void.class).isSupported) {
                 if (mData.status != 2) {
-                    RouteUtils.openSchema(this.context, this.taskList.get(position).schema);
+                    RouteUtils.openLinkCheckCert(this.context, this.taskList.get(position).schema);
                 }
             }
         });

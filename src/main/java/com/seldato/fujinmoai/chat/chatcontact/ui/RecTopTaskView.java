@@ -123,7 +123,7 @@ public class RecTopTaskView extends RelativeLayout {
         // used here, not the parameter.
         viewModel = ViewModelProviders.of((FragmentActivity) this.context).get(TaskViewModel.class);
         viewModel.loadTaskLists(context)
-                .b(new Action1<JsonResponser<GetTaskListsReqBean>>() {
+                .doOnNext(new Action1<JsonResponser<GetTaskListsReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -134,7 +134,7 @@ public class RecTopTaskView extends RelativeLayout {
                         }
                         // The list and the stored flag change only on a successful response with
                         // data present; any other response leaves the current list as it is.
-                        if (taskListsBeanJsonResponser.isSuccess && taskListsBeanJsonResponser.getData() != null && taskListsBeanJsonResponser.getData().data != null) {
+                        if (taskListsBeanJsonResponser.success && taskListsBeanJsonResponser.getData() != null && taskListsBeanJsonResponser.getData().data != null) {
                             taskList = (ArrayList<TaskListsBean>) taskListsBeanJsonResponser.getData().data.taskLists;
                             setAdapter(taskList);
                             // The flag key starts with the user id, so each account keeps its own
@@ -142,13 +142,13 @@ public class RecTopTaskView extends RelativeLayout {
                             PreferenceStores.booleanStore(LoginManager.getInstance().getUid() + "IS_FINISH_REC_TASK", true).setValue(taskListsBeanJsonResponser.getData().data.is_show_task);
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure2("nhvqoc2_1774995040395");
             }
         })
-                .b(new DefaultSubscriber("getGetTaskListsByServer"));
+                .subscribe(new DefaultSubscriber("getGetTaskListsByServer"));
     }
 
 

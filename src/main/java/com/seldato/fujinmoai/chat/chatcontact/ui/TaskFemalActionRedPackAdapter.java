@@ -73,7 +73,7 @@ public class TaskFemalActionRedPackAdapter extends RecyclerView.Adapter {
                 new Class[]{Integer.class, View.class}, Void.class).isSupported) {
             return;
         }
-        RouteUtils.h(context, items.get(position).schema);
+        RouteUtils.openLinkCheckCert(context, items.get(position).schema);
     }
 
     private void bindItem(RecyclerView.ViewHolder holder, TaskFemalListBean bean, int position) {

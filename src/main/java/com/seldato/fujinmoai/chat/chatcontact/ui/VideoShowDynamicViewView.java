@@ -601,10 +601,10 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
                         if (LoginManager.getInstance().isMale()) {
                             MultiReceiptManager.getInstance().showBusyToast();
                         } else {
-                            UserInfoApi.inviteDuringMultiReceipt(context, 2, currentMessage.user_info, 12);
+                            UserInfoApi.multiCanChatReceipt(context, 2, currentMessage.user_info, 12);
                         }
                     } else {
-                        UserInfoApi.invite(context, 2, currentMessage.user_info, 12);
+                        UserInfoApi.multiCanChatNormal(context, 2, currentMessage.user_info, 12);
                         Trackers.getInstance().sendTrackData(new TrackVideoShowfaceTabInviteButtonClick());
                     }
                 }

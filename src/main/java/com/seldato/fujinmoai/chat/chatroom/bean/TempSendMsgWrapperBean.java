@@ -1,6 +1,6 @@
 package com.seldato.fujinmoai.chat.chatroom.bean;
 
-import com.seldato.fujinmoai.chat.BitmapPool.MessageSendCallback;
+import com.seldato.fujinmoai.chat.ChatContract.MessageSendCallback;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatContent;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.meituan.robust.ChangeQuickRedirect;

@@ -1,7 +1,7 @@
 package com.seldato.fujinmoai.chat.chatroom.callback;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.fujinmoai.chat.MessageSendCallback;
+import com.seldato.fujinmoai.chat.ChatContract.MessageSendCallback;
 import com.seldato.fujinmoai.monitor.MonitorLog;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;

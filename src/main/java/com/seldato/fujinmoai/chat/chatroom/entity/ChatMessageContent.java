@@ -98,6 +98,12 @@ public interface ChatMessageContent extends ChatMessage2{
      */
     interface MarkerContent extends ChatMessage2{}
 
+    interface ScreenshotContent extends ChatMessage2 {}
+
+    interface RedPacketContent extends ChatMessage2 {}
+
+    interface StickerContent extends ChatMessage2 {}
+
     interface GifImageContent extends ChatMessage2{
         String getGifImage();
     }

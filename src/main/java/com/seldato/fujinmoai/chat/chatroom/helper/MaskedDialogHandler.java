@@ -49,7 +49,7 @@ public class MaskedDialogHandler {
         if (record.end_reason == 2) {
             // common_pop is stored before the dialog is posted, so it is kept even when the
             // delayed dialog is later skipped.
-            Pickles.getDefaultPickle().put("KEY_OVER_TIME_DIALOG", record.common_pop).apply();
+            Pickles.getDefaultPickle().saveAsync("KEY_OVER_TIME_DIALOG", record.common_pop).subscribe();
             showEndDialog(bean);
         } else if (record.end_reason == 3) {
             int myUid = LoginManager.getInstance().getUid();

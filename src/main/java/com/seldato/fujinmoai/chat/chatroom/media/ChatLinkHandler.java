@@ -45,11 +45,11 @@ public class ChatLinkHandler {
             CallManager.getInstance().dispatchMessage(link);
         } else if (TextUtils.equals(action, "my_page_show_upload_portrait")) {// 跳转个人页上传头像
             if (view.getContext() != null) {
-                RouteUtils.h(view.getContext(), link);
+                RouteUtils.openLinkCheckCert(view.getContext(), link);
             }
         } else if (TextUtils.equals(action, "realcert")) {// 跳转真实头像认证
             if (view.getContext() != null) {
-                RouteUtils.h(view.getContext(), link);
+                RouteUtils.openLinkCheckCert(view.getContext(), link);
                 // The toast is shown only after the route call, and only when a context exists.
                 ToastHelper.showToast("请先进行真实头像认证");
             }

@@ -109,6 +109,7 @@ import org.json.JSONObject;
 import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
+import com.seldato.fujinmoai.chat.chatroom.entity.RewardInfo;
 
 /**
  * Data source for one chat room. It holds the peer's profile and the state from the first-screen
@@ -197,7 +198,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
     }
 
     /**
-     * Entry point for outgoing messages. It returns Observable.a() without storing anything when
+     * Entry point for outgoing messages. It returns Observable.empty() without storing anything when
      * the wrapper is null, the content JSON is empty, or contactUser is not set yet. onUserInfo is
      * what fills contactUser.
      */
@@ -211,7 +212,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
             if (tempMsgWrapper != null && !TextUtils.isEmpty(tempMsgWrapper.contentJson) && !TextUtils.isEmpty(contactUser)) {
                 return doSend(tempMsgWrapper);
             }
-            return Observable.a();
+            return Observable.empty();
         }
     }
 
@@ -320,7 +321,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
             // The custom element holds the string returned by d.a(chatMessage).
             // getCustomDataString decodes the same bytes. Both sides use the platform default
             // charset, through getBytes() here and new String(byte[]) there.
-            String json = d.a(chatMessage);
+            String json = GsonUtils.toJson(chatMessage);
             final V2TIMMessage msg = V2TIMManager.getMessageManager().createCustomMessage(json.getBytes());
             ChatMessageLogger.logMessage("saveMsgToLocal", msg);
             // Both flags are set before the insert call, so the stored copy carries them from the
@@ -374,7 +375,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
             if (content != null && !TextUtils.isEmpty(content.getAudio_content().url)) {
                 return sendMessageNet(duplicateMsg, JsonHelper.toJson(content), type, toId, seqId, 0, callback);
             } else if (content != null && !TextUtils.isEmpty(content.getAudio_content().localurl)) {
-                return VoiceUploader.uploadVoice(content.getAudio_content().localurl).d(new Func1<IMChatContent, Observable<V2TIMMessage>>() {
+                return VoiceUploader.uploadVoice(content.getAudio_content().localurl).flatMap(new Func1<IMChatContent, Observable<V2TIMMessage>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -392,8 +393,8 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                             }
                             // The stored copy is rewritten before the network send, so it points
                             // at the uploaded file whatever the send result.
-                            chatMessage.setContent(d.a(content));
-                            duplicateMsg.getCustomElem().setData(d.a(chatMessage).getBytes());
+                            chatMessage.setContent(GsonUtils.toJson(content));
+                            duplicateMsg.getCustomElem().setData(GsonUtils.toJson(chatMessage).getBytes());
                             // One MessageModifyCallback is created lazily and shared by every
                             // modifyMessage call on this instance.
                             if (modifyCallback == null) {
@@ -410,7 +411,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                     }
                 });
             } else {
-                return Observable.a();
+                return Observable.empty();
             }
         }
     }
@@ -503,7 +504,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
             return IMChatRoomApi.sendMessage(content, userSource,
 
                     data != null ? data.getName() : "昵称", type, toId, seqId, lab,
-                    v2TIMMessage.getMsgID(), sendMethod).e(new Func1<JsonResponser<IMChatSendResult>, V2TIMMessage>() {
+                    v2TIMMessage.getMsgID(), sendMethod).map(new Func1<JsonResponser<IMChatSendResult>, V2TIMMessage>() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -530,27 +531,27 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                         // onSendResult runs before the 16001–16004 rewrite below, so the callback
                         // still sees the original dm_error.
                         if (callback != null) {
-                            callback.onSendResult(sendResultJsonResponser.getResultEntity(), sendResultJsonResponser.getErrorCode(),
+                            callback.onSendResult(sendResultJsonResponser.getData(), sendResultJsonResponser.getErrorCode(),
                                     sendResultJsonResponser.getErrorMsg(), inputHint, sendResultJsonResponser.getResponseContent());
                         }
                         // For 16001–16004 the error text is shown as a toast and dm_error is set
                         // to 0 on the shared entity, so later readers of that entity see no error.
                         // isSuccess is not changed by this step.
-                        if (sendResultJsonResponser.getResultEntity() != null && (
-                                sendResultJsonResponser.getResultEntity().dm_error == 16001 ||
-                                        sendResultJsonResponser.getResultEntity().dm_error == 16002 ||
-                                        sendResultJsonResponser.getResultEntity().dm_error == 16003 ||
-                                        sendResultJsonResponser.getResultEntity().dm_error == 16004)) {
+                        if (sendResultJsonResponser.getData() != null && (
+                                sendResultJsonResponser.getData().dm_error == 16001 ||
+                                        sendResultJsonResponser.getData().dm_error == 16002 ||
+                                        sendResultJsonResponser.getData().dm_error == 16003 ||
+                                        sendResultJsonResponser.getData().dm_error == 16004)) {
                             // 这几类错误只以提示展示，消息本身按成功处理
-                            sendResultJsonResponser.getResultEntity().dm_error = 0;
-                            ToastHelper.showToast(sendResultJsonResponser.getResultEntity().error_msg);
+                            sendResultJsonResponser.getData().dm_error = 0;
+                            ToastHelper.showToast(sendResultJsonResponser.getData().error_msg);
                         }
                         // Successful sends of any type except 3 and 84 go to sendMessage, which
                         // starts by deleting the local copy. Types 3 and 84 always take the else
                         // branch, even when isSuccess is true. Their local copy is kept and
                         // updated in place, and computeHasReadStatus reads their read state from
                         // the stored has_read.
-                        if (sendResultJsonResponser.isSuccess && type != 3 && type != 84) {
+                        if (sendResultJsonResponser.success && type != 3 && type != 84) {
                             ChatMessageLogger.logRaw("success sendMessageNet=:" + sendResultJsonResponser.getErrorCode());
                             sendMessage(v2TIMMessage, callback, false);
                         } else {
@@ -598,7 +599,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                 // with the intercept code and has_read -1, so the message shows as sent but
                 // intercepted. Anything else gives status 5 with the error text from
                 // setMsgErrorFromResponse.
-                if (sendResultJsonResponser.isSuccess) {
+                if (sendResultJsonResponser.success) {
                     //发送成功
                     chatMessage.setStatus(0);
                 } else if (isBlockedErrorCode(sendResultJsonResponser.getErrorCode())) {
@@ -613,7 +614,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                 }
                 // The changes above live in the ChatMessage object, so they are written back into
                 // the custom element before modifyMessage.
-                duplicateMsg.getCustomElem().setData(d.a(chatMessageFromTimMsg).getBytes());
+                duplicateMsg.getCustomElem().setData(GsonUtils.toJson(chatMessageFromTimMsg).getBytes());
 
                 if (modifyCallback == null) {
                     modifyCallback = new MessageModifyCallback();
@@ -638,7 +639,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                     chatConversation.conversationId = "c2c" + "_" + duplicateMsg.getUserID();
                     chatConversation.timestamp = duplicateMsg.getTimestamp() * 1000;
                     ChatErrorManagerHolder.INSTANCE.insertOrReplaceError(chatConversation);
-                    IKLog.e("tencent_im", "updateLocalMsgInfo error errorInfo = " + d.a(chatConversation));
+                    IKLog.e("tencent_im", "updateLocalMsgInfo error errorInfo = " + GsonUtils.toJson(chatConversation));
                 }
                 // This must run after updateCloudCustomData. A 40006 response removes
                 // custom_data_msg_info, which makes this false and lets the message count as the
@@ -714,10 +715,10 @@ public class MessageConverter implements ChatContract.ChatDataSource {
             return;
         } else {
             try {
-                IMChatContent content = d.a(chatMessage2.getContent(), IMChatContent.class);
+                IMChatContent content = GsonUtils.fromJson(chatMessage2.getContent(), IMChatContent.class);
                 content.msg_extend_type = 0;
                 content.force_dissmiss_extend_msg = true;
-                chatMessage2.setContent(d.a(content));
+                chatMessage2.setContent(GsonUtils.toJson(content));
             } catch (Exception e) {
                 MonitorLog.logException("IMChatMessageModel", e);
             }
@@ -843,13 +844,13 @@ public class MessageConverter implements ChatContract.ChatDataSource {
         } else {
             IMChatSendResult.SendData sendData = null;
             try {
-                if (jsonResponser.isSuccess) {
-                    if (jsonResponser.getResultEntity() != null) {
-                        sendData = jsonResponser.getResultEntity().data;
+                if (jsonResponser.success) {
+                    if (jsonResponser.getData() != null) {
+                        sendData = jsonResponser.getData().data;
                     }
                 } else {
                     JSONObject object = new JSONObject(jsonResponser.getResponseContent());
-                    sendData = d.a(object.optString("data"), IMChatSendResult.SendData.class);
+                    sendData = GsonUtils.fromJson(object.optString("data"), IMChatSendResult.SendData.class);
                 }
             } catch (Exception e) {
             }
@@ -867,16 +868,16 @@ public class MessageConverter implements ChatContract.ChatDataSource {
         if (PatchProxy.proxy(new Object[]{sendResultJsonResponser}, this, patchRedirect, false, 78951, new Class[]{JsonResponser.class}, Void.class).isSupported) {
             return;
         } else {
-            if (!sendResultJsonResponser.isSuccess && sendResultJsonResponser.getErrorCode() == -1) {
+            if (!sendResultJsonResponser.success && sendResultJsonResponser.getErrorCode() == -1) {
                 sendResultJsonResponser.setErrorMsg(AppContext.getString3(R.string.network_no_avaliable_sixin));
             }
-            if (!sendResultJsonResponser.isSuccess && sendResultJsonResponser.getErrorCode() == 507) {
+            if (!sendResultJsonResponser.success && sendResultJsonResponser.getErrorCode() == 507) {
                 EventBus.getDefault().post(new SendMessageRejectedEvent());
             }
 
             // For 8120 and 10014 the error message is read as JSON with a text field. If it is not
             // JSON, the event is still posted with a null third argument.
-            if (!sendResultJsonResponser.isSuccess && (sendResultJsonResponser.getErrorCode() == 8120 || sendResultJsonResponser.getErrorCode() == 10014)) {
+            if (!sendResultJsonResponser.success && (sendResultJsonResponser.getErrorCode() == 8120 || sendResultJsonResponser.getErrorCode() == 10014)) {
                 String error_msg = null;
                 try {
                     JSONObject jsonObject = new JSONObject(sendResultJsonResponser.getErrorMsg());
@@ -902,7 +903,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
         } else {
             String json = JsonHelper.toJson(content);
             if (TextUtils.isEmpty(json) || TextUtils.isEmpty(resolveContactUser())) {
-                return Observable.a();
+                return Observable.empty();
             } else {
                 return sendMessageNet(duplicateMsg, json, type, toId, seqId, 0, callback);
             }
@@ -925,7 +926,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                 return sendMessageNet(duplicateMsg, JsonHelper.toJson(content), type, toId, seqId, 0, callback);
             } else if (content != null) {
                 final String localUrl = content.getImage_content().localUrl;
-                return uploadImage(localUrl).d(new Func1<IMChatContent, Observable<V2TIMMessage>>() {
+                return uploadImage(localUrl).flatMap(new Func1<IMChatContent, Observable<V2TIMMessage>>() {
 
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -947,8 +948,8 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                                 }
                                 // The stored copy gets the remote url before the network send,
                                 // whatever that send returns.
-                                chatMessage.setContent(d.a(content));
-                                duplicateMsg.getCustomElem().setData(d.a(chatMessage).getBytes());
+                                chatMessage.setContent(GsonUtils.toJson(content));
+                                duplicateMsg.getCustomElem().setData(GsonUtils.toJson(chatMessage).getBytes());
 
                                 if (modifyCallback == null) {
                                     modifyCallback = new MessageModifyCallback();
@@ -958,7 +959,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                             }
                             String json = JsonHelper.toJson(content);
                             if (TextUtils.isEmpty(json) || TextUtils.isEmpty(resolveContactUser())) {
-                                return Observable.a();
+                                return Observable.empty();
                             } else {
                                 return sendMessageNet(duplicateMsg, json, type, toId, seqId, 0, callback);
                             }
@@ -967,7 +968,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                 });
             }
             // Reached only when content is null; the stored copy stays without a send.
-            return Observable.a();
+            return Observable.empty();
         }
     }
 
@@ -984,7 +985,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
 
             String json = JsonHelper.toJson(content);
             if (TextUtils.isEmpty(json) || TextUtils.isEmpty(resolveContactUser())) {
-                return Observable.a();
+                return Observable.empty();
             } else {
                 return sendMessageNet(v2TIMMessage, json, type, toId, seqId, 0, callback);
             }
@@ -1005,7 +1006,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
             final ImageMessage imageMessage = new ImageMessage(localUrl);
             UploadManager uploadManager = UploadManager.getInstance();
             return uploadManager.reqUploadImage(imageMessage, "im_image")
-                    .e(uploadResponser -> buildImageContent(imageMessage, uploadResponser));
+                    .map(uploadResponser -> buildImageContent(imageMessage, uploadResponser));
         }
     }
 
@@ -1073,7 +1074,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
         if (PatchProxy.proxy(new Object[]{chatRoomForwarder, new Boolean(isFromProfile), new Boolean(isTaskCenter)}, this, patchRedirect, false, 78956, new Class[]{ChatRoomForwarder.class, Boolean.class, Boolean.class}, Void.class).isSupported) {
             return;
         } else {
-            IMFirstScreenV2ViewModel.getFirstScreenV2(getMessageCount(), LoginManager.getInstance().getUid(), !isFromProfile && !isTaskCenter).b(new Action1<JsonResponser<GetIMFirstScreenV2ReqBean>>() {
+            IMFirstScreenV2ViewModel.getFirstScreenV2(getMessageCount(), LoginManager.getInstance().getUid(), !isFromProfile && !isTaskCenter).doOnNext(new Action1<JsonResponser<GetIMFirstScreenV2ReqBean>>() {
 
                 public static ChangeQuickRedirect patchRedirect;
 
@@ -1084,8 +1085,8 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                     if (PatchProxy.proxy(new Object[]{result}, this, patchRedirect, false, 78994, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                         return;
                     } else {
-                        IMChatMessageResult imChatMessageResult = result.getResultEntity();
-                        if (result.isSuccess && imChatMessageResult != null && imChatMessageResult.data != null) {
+                        IMChatMessageResult imChatMessageResult = result.getData();
+                        if (result.success && imChatMessageResult != null && imChatMessageResult.data != null) {
                             firstScreenLoaded = true;
                             updateVipProfile(imChatMessageResult.data);
                             hasMore = imChatMessageResult.data.has_more;
@@ -1124,7 +1125,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
 
                     }
                 }
-            }).a(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
 
                 public static ChangeQuickRedirect patchRedirect;
 
@@ -1140,7 +1141,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                         }
                     }
                 }
-            }).b(new DefaultSubscriber("getGetIMFirstScreenV2ByServer"));
+            }).subscribe(new DefaultSubscriber("getGetIMFirstScreenV2ByServer"));
         }
     }
 
@@ -1173,7 +1174,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
             UserInfoDetailEntity userInfo = loginEntity1.getData().getProfile();
             userInfo.is_vip = resultData.is_vip;
             loginEntity1.getData().setProfile(userInfo);
-            Pickles.getDefaultPickle().put("login_status", loginEntity1).apply();
+            Pickles.getDefaultPickle().saveAsync("login_status", loginEntity1).subscribe();
             PreferenceStores.stringStore("login_profile", "").setValue(JsonHelper.toJson(loginEntity1));
         }
     }
@@ -1933,7 +1934,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                 if (TextUtils.isEmpty(customData) || ChatMessageListener.isTypingMessage(customData)) {
                     return null;
                 } else {
-                    ChatMessage msg = d.a(customData, ChatMessage.class);
+                    ChatMessage msg = GsonUtils.fromJson(customData, ChatMessage.class);
                     if (msg.getType() == -2) {
                         return null;
                     }
@@ -2075,7 +2076,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                 if (TextUtils.isEmpty(customData) || ChatMessageListener.isTypingMessage(customData)) {
                     return -1;
                 } else {
-                    ChatMessage msg = d.a(customData, ChatMessage.class);
+                    ChatMessage msg = GsonUtils.fromJson(customData, ChatMessage.class);
                     return computeRealHasRead(v2TIMMessage, msg);
                 }
             } catch (Exception e) {

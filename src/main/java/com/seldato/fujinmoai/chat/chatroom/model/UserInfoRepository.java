@@ -32,8 +32,8 @@ public class UserInfoRepository implements UserResultLoader {
         // Each response goes through toUserResult, so subscribers can receive null when a response
         // fails or carries no entity.
         return SendAndRecMsgCtrl.fetchUserResult(uid, targetUid)
-                .a(rx.schedulers.Schedulers.computation())
-                .e(UserInfoRepository::toUserResult);
+                .observeOn(rx.schedulers.Schedulers.computation())
+                .map(UserInfoRepository::toUserResult);
     }
 
     private static UserResultModel toUserResult(JsonResponser resp) {
@@ -47,7 +47,7 @@ public class UserInfoRepository implements UserResultLoader {
         // A null, unsuccessful or entity-less response yields null. The entity is cast without a
         // type check, so any other type throws ClassCastException.
         if (resp != null && resp.isSuccess()) {
-            Object obj = resp.getResultEntity();
+            Object obj = resp.getData();
             if (obj != null) {
                 return (UserResultModel) obj;
             }

@@ -138,7 +138,7 @@ public class ChatMessageLogger {
     private static String formatEntity(ChatMessage2 entity, String msgId) {
         // The custom content is parsed up front, but its text is read only for type 1 (text)
         // messages.
-        IMChatContent ct = (IMChatContent) d.a(entity.getContent(), IMChatContent.class);
+        IMChatContent ct = (IMChatContent) GsonUtils.fromJson(entity.getContent(), IMChatContent.class);
 
         StringBuilder sb = new StringBuilder();
         sb.append("msgId=:");
@@ -226,7 +226,7 @@ public class ChatMessageLogger {
         if (TextUtils.isEmpty(customData)) {
             return null;
         }
-        ChatMessage chatMessage = (ChatMessage) d.a(customData, ChatMessage.class);
+        ChatMessage chatMessage = (ChatMessage) GsonUtils.fromJson(customData, ChatMessage.class);
         String result = "";
 
         String contentJsonString = customData;
@@ -234,7 +234,7 @@ public class ChatMessageLogger {
         // undone so they print inline. For example, "content":"{\"a\":1}" becomes
         // "content":{"a":1}.
         if (!removeContentItem) {
-            String json = d.a(chatMessage);
+            String json = GsonUtils.toJson(chatMessage);
             String a = json
                     .replace("\\\"", "\"");
             json = a
@@ -317,7 +317,7 @@ public class ChatMessageLogger {
             return sb.toString();
         } catch (Exception e) {
             // If building the field dump throws, the entity's serialized JSON is logged instead.
-            return d.a(entity);
+            return GsonUtils.toJson(entity);
         }
     }
 

@@ -16,7 +16,7 @@ import com.seldato.fujinmoai.base.viewmodel.IMMaskedChatCancelViewModel;
 import com.seldato.fujinmoai.base.viewmodel.IMMaskedChatQuickReqBean;
 import com.seldato.fujinmoai.base.viewmodel.IMMaskedChatQuickViewModel;
 import com.seldato.fujinmoai.base.viewmodel.IMMaskedChatSendViewModel;
-import com.seldato.fujinmoai.chat.ChatController.MessageSendCallback;
+import com.seldato.fujinmoai.chat.ChatContract.MessageSendCallback;
 import com.seldato.fujinmoai.chat.chatroom.bean.ContactUserWrapperBean;
 import com.seldato.fujinmoai.chat.chatroom.bean.NewMsgWrapperBean;
 import com.seldato.fujinmoai.chat.chatroom.bean.TempSendMsgWrapperBean;
@@ -29,7 +29,7 @@ import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageTextContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.fujinmoai.chat.chatroom.entity.MaskedConfig;
 import com.seldato.fujinmoai.chat.chatroom.entity.MaskedInfo;
-import com.seldato.fujinmoai.chat.chatroom.im.callback.ChatMessageListener;
+import com.seldato.fujinmoai.chat.chatroom.callback.ChatMessageListener;
 import com.seldato.fujinmoai.chat.chatroom.callback.DeleteLocalMessageCallback;
 import com.seldato.fujinmoai.chat.chatroom.callback.FirstMessagesCallback;
 import com.seldato.fujinmoai.chat.chatroom.callback.HistoryMessagesCallback;
@@ -38,7 +38,7 @@ import com.seldato.fujinmoai.chat.chatroom.callback.MessageModifyCallback;
 import com.seldato.fujinmoai.chat.chatroom.model.MessageConverter;
 import com.seldato.fujinmoai.chat.chatroom.objectcard.view.ChatRoomCardView;
 import com.seldato.fujinmoai.chat.chatroom.ui.widget.MaskedQuickDialog;
-import com.seldato.fujinmoai.chat.manager.ChatContactManager;
+import com.seldato.fujinmoai.chat.manager.ConversationIdHelper;
 import com.seldato.fujinmoai.chat.manager.IMChatManager;
 import com.seldato.fujinmoai.common.storage.Pickles;
 import com.seldato.fujinmoai.login.LoginManager;
@@ -169,14 +169,14 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
         wrapperBean.peer_id = peerId;
         wrapperBean.seq_id = seqId;
         wrapperBean.lab = lab;
-        if (!k.a(sendMethod)) {
+        if (!StringUtils.isEmpty(sendMethod)) {
             wrapperBean.send_method = sendMethod;
         }
         wrapperBean.user_source = userSource;
         wrapperBean.contentJson = contentJson;
         wrapperBean.netCallback = getSendCallback();
 
-        String perId = ChatContactManager.INSTANCE.toConversationId(String.valueOf(peerId));
+        String perId = ConversationIdHelper.toConversationId(String.valueOf(peerId));
         //step 1
         V2TIMManager.getConversationManager().getConversation(perId, new LastMessageCallback(this, wrapperBean, getMainHandler()));
         //step 2: 回调onLastMessage()
@@ -205,8 +205,8 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
 
         //step3
         buildSendObservable(wrapperBean)
-                .a(new ErrorAction(this))
-                .b(new DefaultSubscriber<V2TIMMessage>("IMMaskedChat sendMessage"));
+                .doOnError(new ErrorAction(this))
+                .subscribe(new DefaultSubscriber<V2TIMMessage>("IMMaskedChat sendMessage"));
     }
 
     private UserInfoDetailEntity getSelfInfo() {
@@ -307,7 +307,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
             return;
         }
 
-        UserInfoApi.checkUserCanChat(AppContext.getContext(), () -> sendTextInternal(text));
+        UserInfoApi.checkMaleCert(AppContext.getContext(), () -> sendTextInternal(text));
     }
 
     /**
@@ -445,7 +445,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
      * peerInfo stays null until this succeeds, and a failed reply keeps the previous value.
      */
     private void loadReceiverInfo() {
-        UserInfoApi.getUserInfo(AppContext.getContext(), LoginManager.getInstance().getUid(), peerUid, "").b(new Action1<JsonResponser<UserInfoEntity>>() {
+        UserInfoApi.getUserProfile(AppContext.getContext(), LoginManager.getInstance().getUid(), peerUid, "").doOnNext(new Action1<JsonResponser<UserInfoEntity>>() {
             @Override
             public void call(JsonResponser<UserInfoEntity> jsonResponser) {
                 if (jsonResponser == null || !jsonResponser.isSuccess()) {
@@ -457,7 +457,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
                 }
                 peerInfo = userInfoEntity.data.profile;
             }
-        }).b(new DefaultSubscriber("selectUserInfo"));
+        }).subscribe(new DefaultSubscriber("selectUserInfo"));
     }
 
     /**
@@ -881,8 +881,8 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
     private void loadFirstScreen(final boolean isSelfClicked) {
         // Times out after 6 s. Failure, timeout or missing data all clear masked info on the view.
         IMFirstScreenV2ViewModel.getFirstScreenV2(getPeerId(), LoginManager.getInstance().getUid(), false)
-                .b(6_000L, TimeUnit.MILLISECONDS)
-                .b(new Action1<JsonResponser<IMChatMessageResult>>() {
+                .timeout(6_000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<JsonResponser<IMChatMessageResult>>() {
                     @Override
                     public void call(JsonResponser<IMChatMessageResult> response) {
                         IMChatMessageResult data = response.getData();
@@ -909,13 +909,13 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
                         }
                         handleQuickConfig(data.data.masked_config);
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         applyMaskedInfo(isSelfClicked, null);
                     }
                 })
-                .b(new DefaultSubscriber<JsonResponser<IMChatMessageResult>>("getGetIMFirstScreenV2ByServer"));
+                .subscribe(new DefaultSubscriber<JsonResponser<IMChatMessageResult>>("getGetIMFirstScreenV2ByServer"));
     }
 
     private void showErrorAndRefresh(String msg) {
@@ -1116,7 +1116,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
         if (iMContent != null && !TextUtils.isEmpty(iMContent.getAudio_content().localurl)) {
             // 普通音频，先上传并modify后再发送
             return VoiceUploader.uploadVoice(iMContent.getAudio_content().localurl)
-                    .d(new Func1<IMChatContent, Observable<V2TIMMessage>>() {
+                    .flatMap(new Func1<IMChatContent, Observable<V2TIMMessage>>() {
                         @Override
                         public Observable<V2TIMMessage> call(IMChatContent imContent) {
                             // The url is overwritten only when the upload returned one; otherwise
@@ -1140,7 +1140,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
 
         }
         // 都为空，直接返回
-        return Observable.a();
+        return Observable.empty();
     }
 
     public Observable<V2TIMMessage> sendMessageNet(V2TIMMessage originV2TimMsg, final String sendText, final int msgType, final int peerId, long seqId, int
@@ -1152,7 +1152,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
             lab, int userSource, String sendMethod, final MessageSendCallback e) {
         String peerNick = getPeerNick();
         return IMMaskedChatSendViewModel.sendMaskedMessage(sendText, userSource, peerNick, msgType, peerId, seqId, lab, originV2TimMsg.getMsgID(), sendMethod)
-                .e(new Func1<JsonResponser<IMChatSendResult>, V2TIMMessage>() {
+                .map(new Func1<JsonResponser<IMChatSendResult>, V2TIMMessage>() {
                     @Override
                     public V2TIMMessage call(JsonResponser<IMChatSendResult> response) {
                         // Code 40002 toasts, refreshes the card, deletes the conversation and the
@@ -1258,7 +1258,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
                 modifyCallback = new MessageModifyCallback();
             }
             float closeNumFloat = 0;
-            JSONObject extraJson = IMChatManager.INSTANCE.getContactModel().getExtraJson(originV2TimMsg);
+            JSONObject extraJson = IMChatManager.INSTANCE.getContactModel().getContactShowInfo(originV2TimMsg);
             if (extraJson != null && extraJson.has("close_num_float")) {
                 closeNumFloat = (float) extraJson.optDouble("close_num_float");
             }
@@ -1324,8 +1324,8 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
 
     public void markVoiceRead(String convId, int lab, int mid) {
         IMChatRoomApi.markVoiceMsgRead(convId, lab, mid)
-                .b(new ResponseAction(this))
-                .b(new DefaultSubscriber("IMMaskedChatPresenter---markVoiceMsgRead"));
+                .doOnNext(new ResponseAction(this))
+                .subscribe(new DefaultSubscriber("IMMaskedChatPresenter---markVoiceMsgRead"));
     }
 
     /**
@@ -1333,7 +1333,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
      */
     public void cancelMasked() {
         IMMaskedChatCancelViewModel.cancelMaskedChat(getPeerId())
-                .b(new Action1<JsonResponser<IMMaskedChatCancelReqBean>>() {
+                .doOnNext(new Action1<JsonResponser<IMMaskedChatCancelReqBean>>() {
                     @Override
                     public void call(JsonResponser<IMMaskedChatCancelReqBean> response) {
                         if (response.success) {
@@ -1346,12 +1346,12 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                     }
                 })
-                .b(new DefaultSubscriber<>("getIMMaskedChatCancelByServer"));
+                .subscribe(new DefaultSubscriber<>("getIMMaskedChatCancelByServer"));
     }
 
     /**
@@ -1389,11 +1389,11 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
     }
 
     public void saveQuickStatus(Map realQuickStatus) {
-        Pickles.getDefaultPickle().put(quickStatusKey, realQuickStatus).apply();
+        Pickles.getDefaultPickle().saveAsync(quickStatusKey, realQuickStatus).subscribe();
     }
 
     public Map loadQuickStatus() {
-        return Pickles.getDefaultPickle().get(quickStatusKey, Map.class);
+        return Pickles.getDefaultPickle().loadObject(quickStatusKey, Map.class);
     }
 
     /**
@@ -1412,13 +1412,13 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
 
     public void requestQuickMessages(Action1<JsonResponser<IMMaskedChatQuickReqBean>> callback) {
         IMMaskedChatQuickViewModel.loadQuickMessages()
-                .b(callback)
-                .a(new Action1<Throwable>() {
+                .doOnNext(callback)
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                     }
                 })
-                .b(new DefaultSubscriber<>("getIMMaskedChatQuickByServer"));
+                .subscribe(new DefaultSubscriber<>("getIMMaskedChatQuickByServer"));
     }
 
     /**

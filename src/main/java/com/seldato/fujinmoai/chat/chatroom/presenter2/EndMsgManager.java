@@ -52,9 +52,9 @@ public class EndMsgManager {
         } else {
             // saveEndMsgTimeToDb writes the captured ContactInfo and ignores the emitted value.
             // NoOpAction discards the result of the write.
-            Observable.a(ContactInfo).a(Schedulers.io()).e((receipt) -> {
+            Observable.just(ContactInfo).observeOn(Schedulers.io()).map((receipt) -> {
                 return saveEndMsgTimeToDb(ContactInfo, receipt);
-            }).a(AndroidSchedulers.mainThread()).b(new EndMsgManager.NoOpAction()).b(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
+            }).observeOn(AndroidSchedulers.mainThread()).doOnNext(new EndMsgManager.NoOpAction()).subscribe(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
         }
     }
 
@@ -79,9 +79,9 @@ public class EndMsgManager {
         ObscureClassHelper.obscure2("cpxhmc2_1774995040530");
         if (PatchProxy.proxy(new Object[]{ContactInfo}, null, redirect, true, 77083, new Class[]{ContactInfo.class}, Void.class).isSupported) {
         } else {
-            Observable.a(ContactInfo).a(Schedulers.io()).e((receipt) -> {
+            Observable.just(ContactInfo).observeOn(Schedulers.io()).map((receipt) -> {
                 return saveEndMsgTimeToDbAsync(ContactInfo, receipt);
-            }).a(AndroidSchedulers.mainThread()).b(new EndMsgManager.NoOpAction()).b(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
+            }).observeOn(AndroidSchedulers.mainThread()).doOnNext(new EndMsgManager.NoOpAction()).subscribe(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
         }
     }
 
@@ -148,13 +148,13 @@ public class EndMsgManager {
         public void call(ChatSimpleResponser<ChatIMEndMsgIdReqBean> rspInkeDefault) {
             ObscureClassHelper.obscure1("khvksb1_1774995040524");
             if (!PatchProxy.proxy(new Object[]{rspInkeDefault}, this, patchRedirect, false, 77028, new Class[]{ChatSimpleResponser.class}, Void.class).isSupported) {
-                if (rspInkeDefault.isSuccess) {
+                if (rspInkeDefault.success) {
                     // Both the result entity and its data must be present. If either is missing,
                     // this is a network error, not a success with zeros.
-                    if (rspInkeDefault.getResultEntity() != null && rspInkeDefault.getResultEntity().data != null) {
-                        this.presenter.onNetSuccess(rspInkeDefault.getResultEntity().data.end_msgid, rspInkeDefault.getResultEntity().data.masked_msg_end_time);
+                    if (rspInkeDefault.getData() != null && rspInkeDefault.getData().data != null) {
+                        this.presenter.onNetSuccess(rspInkeDefault.getData().data.end_msgid, rspInkeDefault.getData().data.masked_msg_end_time);
                     } else {
-                        this.presenter.onNetError(-1, "rspInkeDefault.getResultEntity().data is null");
+                        this.presenter.onNetError(-1, "rspInkeDefault.getData().data is null");
                     }
                 } else {
                     this.presenter.onNetError(rspInkeDefault.getErrorCode(), rspInkeDefault.getErrorMessage());
@@ -224,7 +224,7 @@ public class EndMsgManager {
             } else {
                 // NetResponseAction handles replies and EndMsgErrorAction handles throwables.
                 // Either way, the result ends in onNetSuccess or onNetError.
-                ChatIMEndMsgViewModel.requestEndMsgId(peerUid).b(2000L, TimeUnit.MILLISECONDS).b(new EndMsgManager.NetResponseAction(this)).a(new EndMsgErrorAction(this)).b(new DefaultSubscriber("getEndMsgId"));
+                ChatIMEndMsgViewModel.requestEndMsgId(peerUid).timeout(2000L, TimeUnit.MILLISECONDS).doOnNext(new EndMsgManager.NetResponseAction(this)).doOnError(new EndMsgErrorAction(this)).subscribe(new DefaultSubscriber("getEndMsgId"));
             }
         }
 
@@ -232,7 +232,7 @@ public class EndMsgManager {
             ObscureClassHelper.obscure2("qvbbhc2_1774995040528");
             if (!PatchProxy.proxy(new Object[]{new Integer(peerUid)}, this, redirect, false, 77065, new Class[]{Integer.class}, Void.class).isSupported) {
                 // EndMsgTimeAction treats a null query result as id 0 and time 0.
-                Observable.a(peerUid).a(Schedulers.io()).b(4000L, TimeUnit.MILLISECONDS).e(new Func1() {
+                Observable.just(peerUid).observeOn(Schedulers.io()).timeout(4000L, TimeUnit.MILLISECONDS).map(new Func1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -247,7 +247,7 @@ public class EndMsgManager {
                         PatchProxyResult result = PatchProxy.proxy(new Object[]{peerUid}, this, patchRedirect, false, 77034, new Class[]{Integer.class}, ContactInfo.class);
                         return !result.isSupported ? ChatDbManager.queryEndMsgTime(peerUid) : (ContactInfo) result.result;
                     }
-                }).a(AndroidSchedulers.mainThread()).b(new EndMsgTimeAction(this)).a(new EndMsgManager.DbErrorAction(this)).b(new DefaultSubscriber("getEndMsgIdByDB"));
+                }).observeOn(AndroidSchedulers.mainThread()).doOnNext(new EndMsgTimeAction(this)).doOnError(new EndMsgManager.DbErrorAction(this)).subscribe(new DefaultSubscriber("getEndMsgIdByDB"));
             }
         }
 

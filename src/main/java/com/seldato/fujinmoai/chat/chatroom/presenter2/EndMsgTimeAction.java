@@ -32,8 +32,8 @@ public class EndMsgTimeAction implements Action1 {
             // A null row still counts as a DB success, with id 0 and time 0, so it never reaches
             // onDbError.
             if (ContactInfo != null) {
-                endMsgId = ContactInfo.getVersionId();
-                endMsgTime = ContactInfo.getUpdateTime();
+                endMsgId = ContactInfo.getEndMsgTime();
+                endMsgTime = ContactInfo.getMaskedMsgEndTime();
             }
 
             if (this.presenter != null) {

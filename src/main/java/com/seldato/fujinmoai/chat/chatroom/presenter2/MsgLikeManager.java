@@ -70,7 +70,7 @@ public class MsgLikeManager {
         }
         // The stream starts from Observable.just(like), so the lambda's sessionInfo is that same
         // object; mergeLike writes like.
-        subscribeObserver(subscribeOnScheduler(Observable.just(like), Schedulers.io()).e((Func1<ChatSessionInfo, Object>) sessionInfo -> mergeLike(like, sessionInfo)).a(AndroidSchedulers.mainThread()).b((Action1<Object>) new LogSuccessAction()), new DefaultSubscriber<>("insertOrUpdateMsgLikeByDB"));
+        subscribeObserver(subscribeOnScheduler(Observable.just(like), Schedulers.io()).map((Func1<ChatSessionInfo, Object>) sessionInfo -> mergeLike(like, sessionInfo)).observeOn(AndroidSchedulers.mainThread()).doOnNext((Action1<Object>) new LogSuccessAction()), new DefaultSubscriber<>("insertOrUpdateMsgLikeByDB"));
     }
 
     private static Object mergeLike(ChatSessionInfo like, ChatSessionInfo sessionInfo) {
@@ -91,7 +91,7 @@ public class MsgLikeManager {
         if (PatchProxy.proxy(new Object[]{likeList}, null, changeRedirect, true, 77045, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        mapObservable(Observable.just(likeList).a(ioScheduler()), new Func1() {
+        mapObservable(Observable.just(likeList).observeOn(ioScheduler()), new Func1() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -116,7 +116,7 @@ public class MsgLikeManager {
                 // receives.
                 return new Object();
             }
-        }).a(AndroidSchedulers.mainThread()).b((Action1) new LogSuccessAction()).b(new DefaultSubscriber("insertOrUpdateMsgLikeByDB"));
+        }).observeOn(AndroidSchedulers.mainThread()).doOnNext((Action1) new LogSuccessAction()).subscribe(new DefaultSubscriber("insertOrUpdateMsgLikeByDB"));
     }
 
     /**
@@ -132,7 +132,7 @@ public class MsgLikeManager {
     }
 
     public static Observable subscribeOnScheduler(Observable observable, Scheduler scheduler) {
-        return observable.a(scheduler);
+        return observable.observeOn(scheduler);
     }
 
     public static void logDebug(String tag) {
@@ -144,7 +144,7 @@ public class MsgLikeManager {
     }
 
     public static Observable mapObservable(Observable observable, Func1 func) {
-        return observable.e(func);
+        return observable.map(func);
     }
 
     public static void obscureTag2(String tag) {
@@ -152,7 +152,7 @@ public class MsgLikeManager {
     }
 
     public static Subscription subscribeObserver(Observable observable, rx.Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     /**
@@ -230,10 +230,10 @@ public class MsgLikeManager {
                     }
                     // Server request. A success response goes to onNetSuccess; an error response
                     // or a thrown error goes to onNetError, with code -2 for thrown errors.
-                    MsgLikeViewModel.fetchPraiseCount(likeType, msgIds).b(5000, TimeUnit.MILLISECONDS).b(new NetLikeResponseHandler(this)).a(new LikeErrorHandler(this)).b(new DefaultSubscriber("getGetMsgLikeByServer"));
+                    MsgLikeViewModel.fetchPraiseCount(likeType, msgIds).timeout(5000, TimeUnit.MILLISECONDS).doOnNext(new NetLikeResponseHandler(this)).doOnError(new LikeErrorHandler(this)).subscribe(new DefaultSubscriber("getGetMsgLikeByServer"));
                     // Local lookup by the same msgIds. likeType reaches queryLikeFromDb but the
                     // query does not use it.
-                    Observable.just(Integer.valueOf(likeType)).a(Schedulers.io()).b(4000, TimeUnit.MILLISECONDS).e((Func1<Integer, Object>) integer -> queryLikeFromDb(msgIds, integer)).a(AndroidSchedulers.mainThread()).b((Action1) new DbLikeSuccessHandler(this)).a(new DbLikeErrorHandler(this)).b(new DefaultSubscriber("getGetMsgLikeByDB"));
+                    Observable.just(Integer.valueOf(likeType)).observeOn(Schedulers.io()).timeout(4000, TimeUnit.MILLISECONDS).map((Func1<Integer, Object>) integer -> queryLikeFromDb(msgIds, integer)).observeOn(AndroidSchedulers.mainThread()).doOnNext((Action1) new DbLikeSuccessHandler(this)).doOnError(new DbLikeErrorHandler(this)).subscribe(new DefaultSubscriber("getGetMsgLikeByDB"));
                     return;
                 }
                 ChatMessageLogger.logRaw("getMsgLike=：v2TIMMessages is null or v2TIMMessages.isEmpty()");
@@ -302,11 +302,11 @@ public class MsgLikeManager {
                 }
                 // A successful response with no data body counts as a server failure with code -1.
                 // An unsuccessful one passes the server's own code on.
-                if (rspInkeDefault.isSuccess) {
+                if (rspInkeDefault.success) {
                     if (rspInkeDefault.getData() != null && rspInkeDefault.getData().data != null) {
                         convertLikeMap(rspInkeDefault.getData().data.result);
                     } else {
-                        presenter.onNetError(-1, "rspInkeDefault.getResultEntity().data is null");
+                        presenter.onNetError(-1, "rspInkeDefault.getData().data is null");
                     }
                 } else {
                     presenter.onNetError(rspInkeDefault.getErrorCode(), rspInkeDefault.getErrorMessage());

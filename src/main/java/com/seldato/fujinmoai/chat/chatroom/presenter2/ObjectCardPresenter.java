@@ -34,8 +34,8 @@ public class ObjectCardPresenter implements ChatRoomCallbacks.ErrorListener {
             return;
         }
         requestIntroduction(dataSource, targetId, loadType)
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .b(new DefaultSubscriber("ObjectCardPresenter -> reqIntroduction") {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber("ObjectCardPresenter -> reqIntroduction") {
                     public static ChangeQuickRedirect changeQuickRedirect;
                     @Override
                     public void onNext(Object o) {

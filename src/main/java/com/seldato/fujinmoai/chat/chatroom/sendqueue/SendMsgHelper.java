@@ -75,7 +75,7 @@ public class SendMsgHelper {
         }
         // If close_num_float is absent, ctr stays 0 and never reaches the default 0.6 threshold.
         float ctr = 0.0f;
-        JSONObject jsonObject = IMChatManager.INSTANCE.getContactModel().parseMessageJson(message);
+        JSONObject jsonObject = IMChatManager.INSTANCE.getContactModel().getContactShowInfo(message);
         if (jsonObject != null && jsonObject.has("close_num_float")) {
             ctr = (float) jsonObject.optDouble("close_num_float");
         }
@@ -85,9 +85,9 @@ public class SendMsgHelper {
         }
         ChatMessageLogger.logInfo("modifyMessageFail msgID=:" + message.getMsgID() + " what=:" + what);
         iChatMessage.setStatus(5);
-        IKLog.e("tencent_im", "error iChatMessage = " + d.a(iChatMessage), new Object[0]);
+        IKLog.e("tencent_im", "error iChatMessage = " + GsonUtils.toJson(iChatMessage), new Object[0]);
         //标记失败
-        message.getCustomElem().setData(d.a(iChatMessage).getBytes());
+        message.getCustomElem().setData(GsonUtils.toJson(iChatMessage).getBytes());
         if (sendCallback == null) {
             sendCallback = new MessageModifyCallback();
         }

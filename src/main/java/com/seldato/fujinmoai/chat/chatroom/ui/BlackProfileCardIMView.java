@@ -35,6 +35,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import java.util.List;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 
 /**
  * Chat message card that shows a profile summary: user info, extra info, a self description, a
@@ -135,7 +136,7 @@ public class BlackProfileCardIMView extends RelativeLayout{
             }
 
             public static void openLink(Context context, String str) {
-                RouteUtils.openLink(context, str);
+                RouteUtils.openLinkCheckCert(context, str);
             }
 
             public static PatchProxyResult proxyPatch(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {

@@ -212,7 +212,7 @@ public class ChatMessageViewBinder {
                                 }
 
                                 public static void openClickedLink(Context context, String link) {
-                                    RouteUtils.openLink(context, link);
+                                    RouteUtils.openLinkCheckCert(context, link);
                                 }
                             }, start, start + textContent.link_text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             textView.setText(ss);

@@ -24,6 +24,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import de.greenrobot.event.EventBus;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 
 /**
  * 男性提示下一步视图

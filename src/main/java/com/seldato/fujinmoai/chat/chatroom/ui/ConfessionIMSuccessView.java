@@ -20,6 +20,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import torviNor.display.DisplayUtil;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 
 /**
  * Chat bubble for a confession message. It shows a title picked by who sent the message, a

@@ -28,6 +28,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import java.util.ArrayList;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 
 /**
  * Matchmaking card for a fate message: two avatars, a match rate and a list of items. Tapping it

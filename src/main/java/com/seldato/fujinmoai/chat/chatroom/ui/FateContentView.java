@@ -23,6 +23,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.util.Iterator;
 import java.util.List;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 
 public class FateContentView extends RelativeLayout {
     public static ChangeQuickRedirect patchRedirect;

@@ -24,6 +24,7 @@ import com.seldato.fujinmoai.userinfo.widget.dialog.UserFreeDialog;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 
 public class FireImageView extends RelativeLayout implements View.OnClickListener {
     public static ChangeQuickRedirect patchRedirect;

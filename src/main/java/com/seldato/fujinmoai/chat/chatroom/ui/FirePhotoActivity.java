@@ -21,7 +21,7 @@ import com.seldato.fujinmoai.chat.chatroom.entity.FireImageContent;
 import com.seldato.fujinmoai.chat.chatroom.model.FireImageModel;
 import com.seldato.fujinmoai.chat.event.FireImageUnlockEvent;
 import com.seldato.fujinmoai.userinfo.widget.dialog.UserFreeDialog;
-import com.seldato.fujinmoai.userinfo.widget.dialog.UserFreeDialog.DelegatingPostprocessor;
+import com.seldato.fujinmoai.userinfo.widget.dialog.DelegatingPostprocessor;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -159,7 +159,7 @@ public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.O
                 loadImage();
                 this.timerCircle.setVisibility(View.VISIBLE);
                 this.timerCircle.startTimer(5000, 5000);
-                FireImageModel.unlockEphemeral(this.fireImage.id, this.userId).b(new rx.functions.Action1<JsonResponser<BaseModel>>() {
+                FireImageModel.unlockEphemeral(this.fireImage.id, this.userId).doOnNext(new rx.functions.Action1<JsonResponser<BaseModel>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -172,7 +172,7 @@ public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.O
                             EventBus.getDefault().post(new FireImageUnlockEvent(FirePhotoActivity.this.fireImage));
                         }
                     }
-                }).b(new DefaultSubscriber("FireImageModel doRequestUnlockData"));
+                }).subscribe(new DefaultSubscriber("FireImageModel doRequestUnlockData"));
             }
         }
     }

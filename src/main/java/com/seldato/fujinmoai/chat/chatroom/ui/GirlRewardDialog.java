@@ -141,7 +141,7 @@ public class GirlRewardDialog extends BaseBottomSheetDialog implements View.OnCl
                         new Class[]{Integer.class, View.class}, Void.class).isSupported) {
                     return;
                 }
-                RouteUtils.openRoute(GirlRewardDialog.this.context, rewards.get(position).subtitle);
+                RouteUtils.openLinkCheckCert(GirlRewardDialog.this.context, rewards.get(position).subtitle);
             }
 
             @Override

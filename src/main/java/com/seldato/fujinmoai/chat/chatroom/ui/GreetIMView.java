@@ -106,7 +106,7 @@ public class GreetIMView extends LinearLayout {
             itemModel.greetBean = tipInfo;
             items.add(itemModel);
         }
-        adapter.setDataList(items);
+        adapter.updateModels(items);
     }
 
     public void clearItems() {
@@ -115,7 +115,7 @@ public class GreetIMView extends LinearLayout {
             return;
         }
         if (adapter != null) {
-            adapter.clearData();
+            adapter.clearModels();
         }
     }
 
@@ -129,7 +129,7 @@ public class GreetIMView extends LinearLayout {
         if (PatchProxy.proxy(new Object[]{list, uid}, this, patchRedirect, false, 78607, new Class[]{List.class, String.class}, Void.class).isSupported) {
             return;
         }
-        adapter.clearData();
+        adapter.clearModels();
         for (int i = 0; list != null && i < list.size(); i++) {
             TextFastImTipInfoBean textFastImTipInfoBean = list.get(i);
             TipInfoHolder tipInfo = wrapItem(textFastImTipInfoBean);
@@ -142,7 +142,7 @@ public class GreetIMView extends LinearLayout {
                 Trackers.getInstance().sendTrackData(trackImAiAgentRealtimeShow);
             }
 
-            adapter.addData(itemModel);
+            adapter.addModels(itemModel);
         }
 
         // Refreshes once after all the additions, then scrolls back to the first item so the new
@@ -158,7 +158,7 @@ public class GreetIMView extends LinearLayout {
             return;
         }
         // Empties the list and redraws it immediately.
-        adapter.clearData();
+        adapter.clearModels();
         adapter.notifyDataSetChanged();
     }
 

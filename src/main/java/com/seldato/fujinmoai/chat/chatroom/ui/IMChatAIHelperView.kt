@@ -54,7 +54,7 @@ class IMChatAIHelperView constructor(context: Context, attrs: AttributeSet) :
         findViewById<View>(R.id.battery_container).setOnClickListener {
             // A null content or empty battery_schema makes the tap do nothing.
             if (!TextUtils.isEmpty(chatAIContent?.battery_schema)) {
-                RouteUtils.router(context, chatAIContent?.battery_schema)
+                RouteUtils.openLinkCheckCert(context, chatAIContent?.battery_schema)
             }
         }
 
@@ -113,14 +113,14 @@ class IMChatAIHelperView constructor(context: Context, attrs: AttributeSet) :
 
     private fun openSetting() {
         if (!TextUtils.isEmpty(chatAIContent?.setting_schema)) {
-            RouteUtils.router(context, chatAIContent?.setting_schema)
+            RouteUtils.openLinkCheckCert(context, chatAIContent?.setting_schema)
         }
         trackClick("set")
     }
 
     private fun openStyle() {
         if (!TextUtils.isEmpty(chatAIContent?.setting_schema)) {
-            RouteUtils.router(context, chatAIContent?.setting_schema)
+            RouteUtils.openLinkCheckCert(context, chatAIContent?.setting_schema)
         }
         trackClick("style")
     }

@@ -31,6 +31,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.seldato.fujinmoai.multi.view.video.helper.CountdownListener;
 
 /**
  * Bottom dialog showing the doubled-reward progress, with a reward panel placed beside an
@@ -60,9 +61,9 @@ public class IMChatDoubleRewardDialog extends Dialog implements View.OnClickList
         setContentView(R.layout.view_double_reward_progress);
         this.rewardData = rewardData;
         if (DeviceCompat.isModelInRange()) {
-            InkeNewCommonDialog.applyWindowStyle(getWindow());
+            InkeNewCommonDialog.setupWindow(getWindow());
         } else {
-            InkeNewCommonDialog.applyWindowStyle(getWindow(), false, true);
+            InkeNewCommonDialog.setupWindow(getWindow(), false, true);
         }
         setCancelable(true);
         setCanceledOnTouchOutside(true);

@@ -211,7 +211,7 @@ public class IMChatMaleMsgView extends LinearLayout {
                     return;
                 }
 
-                if (response.isSuccess) {
+                if (response.success) {
                     MaleMsgModel msgModel = response.getData();
                     if (!CollectionUtils.isNullOrEmpty(msgModel.data)) {
                         List<ItemModel<?>> items = buildItems(msgModel.data);

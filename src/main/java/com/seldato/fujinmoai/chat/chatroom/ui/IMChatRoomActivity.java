@@ -308,10 +308,10 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         // The 1500 ms here equals the local timeout. The handlers hold only weak references, so a
         // slow response does not keep a finished activity alive.
         ImLeavePopViewModel.fetchLeavePop(this, uid, getAction())
-                .b(1500L, TimeUnit.MILLISECONDS)
-                .b(new LeavePopResultHandler(this))
-                .a(new LeavePopErrorHandler(this))
-                .b(new DefaultSubscriber("doRequestImLeavePopRecData"));
+                .timeout(1500L, TimeUnit.MILLISECONDS)
+                .doOnNext(new LeavePopResultHandler(this))
+                .doOnError(new LeavePopErrorHandler(this))
+                .subscribe(new DefaultSubscriber("doRequestImLeavePopRecData"));
     }
 
     // 启动超时保护
@@ -342,7 +342,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
      * The exit request's result is not awaited; the page finishes regardless.
      */
     final void exitChatRoom() {
-        IMChatRoomApi.requestExitIM().b(new DefaultSubscriber("IMChatRoomApi.requestExitIM()"));
+        IMChatRoomApi.requestExitIM().subscribe(new DefaultSubscriber("IMChatRoomApi.requestExitIM()"));
         finish();
     }
 
@@ -615,11 +615,11 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
     public void onEventMainThread(NextMessageEvent event) {
         Trackers.getInstance().sendTrackData(new TrackNextmsgButtonClick());
         chattingView.resetState();
-        IMChatRoomApi.requestFastNext(imListType).b(new Action1<JsonResponser<FastNextModel>>() {
+        IMChatRoomApi.requestFastNext(imListType).doOnNext(new Action1<JsonResponser<FastNextModel>>() {
             @Override
             public void call(JsonResponser<FastNextModel> fastNextModelJsonResponser) {
                 if (fastNextModelJsonResponser != null && fastNextModelJsonResponser.success) {
-                    FastNextModel model = fastNextModelJsonResponser.getResultEntity();
+                    FastNextModel model = fastNextModelJsonResponser.getData();
                     if (model != null && model.data != null && model.data.contact_user != null) {
                         openUserProfile(model.data.contact_user, model.data.source);
                     }
@@ -631,7 +631,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             private void showToastMessage(String message) {
                 ToastHelper.showToast(message);
             }
-        }).b(new DefaultSubscriber("IMChatRoomActivity NextChatMessageEvent"));
+        }).subscribe(new DefaultSubscriber("IMChatRoomActivity NextChatMessageEvent"));
     }
 
     private void relaunchWithIntent(Intent intent) {
@@ -780,22 +780,22 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
     public void onEventMainThread(ChatRoomPosition position) {
         // Loads the logged-in user's info for the given position and opens that profile with
         // source "last_sender".
-        UserInfoApi.requestUserInfo(this, LoginManager.getInstance().getUid(), position.position)
-                .b(new Action1<JsonResponser<UserInfoEntity>>() {
+        UserInfoApi.getUserProfileDefault(this, LoginManager.getInstance().getUid(), position.position)
+                .doOnNext(new Action1<JsonResponser<UserInfoEntity>>() {
                     @Override
                     public void call(JsonResponser<UserInfoEntity> jsonResponser) {
                         if (jsonResponser == null) {
                             return;
                         }
-                        if (jsonResponser.isSuccessful() && jsonResponser.getResultEntity() != null) {
-                            UserInfoEntity userInfoEntity = jsonResponser.getResultEntity();
+                        if (jsonResponser.isSuccessful() && jsonResponser.getData() != null) {
+                            UserInfoEntity userInfoEntity = jsonResponser.getData();
                             if (userInfoEntity == null || userInfoEntity.data == null || userInfoEntity.data.profile == null) {
                                 return;
                             }
                             openUserProfile(userInfoEntity.data.profile, "last_sender");
                         }
                     }
-                }).b(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
+                }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
     }
 
     @Override
@@ -841,7 +841,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                 return;
             }
 
-            ImLeavePopReqBean recData = recDataJsonResponser.getResultEntity();
+            ImLeavePopReqBean recData = recDataJsonResponser.getData();
 
             if (recData == null || recData.data == null || !recData.data.is_show) {
                 activity.exitChatRoom();

@@ -37,7 +37,7 @@ public class IMChattingView$82 implements Action1<JsonResponser<PrivatePhotoAuth
         if (PatchProxy.proxy(new Object[]{model}, this, changeQuickRedirect, false, 77657, new Class[]{JsonResponser.class}, Void.class).isSupported) {
             return;
         }
-        if (model.isSuccess) {
+        if (model.success) {
             PrivatePhotoAuthBean bean = model.getData();
             // A null bean takes the chooser branch, the same as a value of 1.
             if (bean != null && bean.data != 1) {

@@ -420,7 +420,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
             public void onClick(View v) {
                 final String exitTip = chatPresenter.exitTip;
 
-                confirmDialog = CommonDialogs.create(
+                confirmDialog = CommonDialogs.createNewDialogWithSubtitle(
                         IMMaskedChatActivity.this,
                         "提示",
                         getExitTip(exitTip),
@@ -440,7 +440,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                         });
                 if (confirmDialog != null) {
                     // Back cancels the dialog, but touching outside does not.
-                    confirmDialog.setCancelOnBack(true);
+                    confirmDialog.setBackCancelable(true);
                     confirmDialog.setCanceledOnTouchOutside(false);
                 }
             }
@@ -1356,7 +1356,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
             // The confirm dialog is dismissed and the result page opened with this page's peer id,
             // whether or not the pair check above matched.
             if (maskedSession.isMaskEnded()) {
-                RouteUtils.openMaskedChatResult(this, getPeerId());
+                RouteUtils.openMaskedChat(this, getPeerId());
             }
         }
     }

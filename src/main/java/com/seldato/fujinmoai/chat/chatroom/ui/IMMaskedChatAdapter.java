@@ -36,6 +36,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.seldato.fujinmoai.chat.chatroom.ui.viewholder.OnActionListener;
 
 /**
  * Adapter over items, a flat list where each row holds either a ChatMessage2 or a Date shown as a

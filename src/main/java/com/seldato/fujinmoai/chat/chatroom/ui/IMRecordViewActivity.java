@@ -436,7 +436,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 if (PatchProxy.proxy(new Object[]{permissions}, this, patchRedirect, false, 77411, new Class[]{List.class}, Void.class).isSupported) {
                     return;
                 }
-                InkeNewCommonDialog dialog = CommonDialogs.showConfirmDialog(IMRecordViewActivity.this.selfActivity, "权限申请", getMessage(), "去开启", "取消", new InkeNewCommonDialog.OnBtnClickListener() {
+                InkeNewCommonDialog dialog = CommonDialogs.createNewDialogWithSubtitle(IMRecordViewActivity.this.selfActivity, "权限申请", getMessage(), "去开启", "取消", new InkeNewCommonDialog.NewCommonDialogListener() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -459,19 +459,19 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                         if (PatchProxy.proxy(new Object[]{commonDialog}, this, patchRedirect, false, 77345, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                             return;
                         }
-                        InkeNewCommonDialog.OnBtnClickListener.super.onBottomBtnClicked(commonDialog);
+                        InkeNewCommonDialog.NewCommonDialogListener.super.onBottomBtnClicked(commonDialog);
                         IMRecordViewActivity.this.finishActivity();
                     }
 
                     @Override
-                    public void onCloseBtnClicked(InkeNewCommonDialog commonDialog) {
+                    public void onCloseClick(InkeNewCommonDialog commonDialog) {
                         if ((32 + 24) % 24 <= 0) {
                         }
                         ObscureClassHelper.obscure1("ycpxsb1_1774995040546");
                         if (PatchProxy.proxy(new Object[]{commonDialog}, this, patchRedirect, false, 77346, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                             return;
                         }
-                        InkeNewCommonDialog.OnBtnClickListener.super.onCloseBtnClicked(commonDialog);
+                        InkeNewCommonDialog.NewCommonDialogListener.super.onCloseBtnClicked(commonDialog);
                         IMRecordViewActivity.this.finishActivity();
                     }
                 });
@@ -905,7 +905,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         IKLog.d("IMRecordViewActivity", "uploadIMVideRecordFile", new Object[0]);
         ImageMessage im = new ImageMessage(this.coverPath);
         // Upload cover and video together and return both URLs once both are done
-        rx.Observable.a(UploadManager.getInstance().reqUploadImage(im, this.coverUploadType), UploadManager.getInstance().reqUploadVideo(new BaseMessage(this.videoPath), this.videoUploadType), new rx.functions.Func2<UploadResponser, UploadResponser, String>() {
+        rx.Observable.zip(UploadManager.getInstance().reqUploadImage(im, this.coverUploadType), UploadManager.getInstance().reqUploadVideo(new BaseMessage(this.videoPath), this.videoUploadType), new rx.functions.Func2<UploadResponser, UploadResponser, String>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -933,7 +933,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 IMRecordViewActivity.this.finish();
                 return null;
             }
-        }).a(new rx.functions.Action1<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -951,7 +951,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                     MonitorLog.trackError("IMRecordViewActivity", "uploadRecordFile catch throwable=: " + throwable.getMessage() + "\n" + throwable.getCause());
                 }
             }
-        }).b(new DefaultSubscriber("IMRecordViewActivity----uploadRecordFile"));
+        }).subscribe(new DefaultSubscriber("IMRecordViewActivity----uploadRecordFile"));
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.seldato.fujinmoai.base.ChatBaseActivity;
 import com.seldato.fujinmoai.base.ui.view.ChatPortraitView;
 import com.seldato.fujinmoai.chat.chatroom.model.MessageConverter;
 import com.seldato.fujinmoai.chat.chatroom.presenter2.ChatMessageLogger;
-import com.seldato.fujinmoai.chat.manager.ChatContactManager;
+import com.seldato.fujinmoai.chat.manager.ConversationIdHelper;
 import com.seldato.fujinmoai.chat.manager.ChatContactUtils;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
@@ -213,7 +213,7 @@ public class IMTestActivity extends ChatBaseActivity {
         tv8.setText("");
 
         // The raw id is converted to the IM SDK's conversation id format before lookup.
-        String conversationID = ChatContactManager.ConversationIdHelper.toConversationId(conversationId);
+        String conversationID = ConversationIdHelper.toConversationId(conversationId);
 
 
         V2TIMManager.getConversationManager().getConversation(conversationID, new V2TIMValueCallback<V2TIMConversation>() {

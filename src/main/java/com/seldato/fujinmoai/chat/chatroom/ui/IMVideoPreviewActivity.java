@@ -17,7 +17,7 @@ import com.quavatro.meelivevideo.VideoPlayer;
  * The container is set to the screen size here instead of matching its parent, so the centered
  * preview keeps full-screen bounds even if the parent is smaller.
  */
-@com.quavatro.ingkee.base.ui.statusbar.b
+@com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle
 public class IMVideoPreviewActivity extends ChatBaseActivity {
 
     private ChatExoPlayerController videoPlayer;
@@ -144,8 +144,8 @@ public class IMVideoPreviewActivity extends ChatBaseActivity {
      * @return 返回容器布局参数。
      */
     private FrameLayout.LayoutParams createScreenParams() {
-        int screenWidth = com.quavatro.ingkee.base.ui.utils.b.a(com.quavatro.ingkee.base.utils.AppContext.getContext());
-        int screenHeight = com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext());
+        int screenWidth = com.quavatro.ingkee.base.ui.utils.DimensionUtils.getScreenWidth(com.quavatro.ingkee.base.utils.AppContext.getContext());
+        int screenHeight = com.quavatro.ingkee.base.ui.utils.DimensionUtils.getScreenHeight(com.quavatro.ingkee.base.utils.AppContext.getContext());
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(screenWidth, screenHeight);
         params.gravity = Gravity.CENTER;
         return params;
@@ -196,10 +196,10 @@ public class IMVideoPreviewActivity extends ChatBaseActivity {
         // Before the first layout pass the container reports 0, so the screen size is used
         // instead.
         if (containerWidth == 0) {
-            containerWidth = com.quavatro.ingkee.base.ui.utils.b.a(com.quavatro.ingkee.base.utils.AppContext.getContext());
+            containerWidth = com.quavatro.ingkee.base.ui.utils.DimensionUtils.getScreenWidth(com.quavatro.ingkee.base.utils.AppContext.getContext());
         }
         if (containerHeight == 0) {
-            containerHeight = com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext());
+            containerHeight = com.quavatro.ingkee.base.ui.utils.DimensionUtils.getScreenHeight(com.quavatro.ingkee.base.utils.AppContext.getContext());
         }
 
         // The view is laid out at the raw video pixel size and then scaled about its center.

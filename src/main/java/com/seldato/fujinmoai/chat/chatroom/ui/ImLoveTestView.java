@@ -80,12 +80,12 @@ public class ImLoveTestView extends FrameLayout implements View.OnClickListener 
         // The link opens when this user has not finished, or when both sides have finished. If
         // only the peer has not finished, a tip is shown instead.
         if (status.is_finish != 1) {
-            RouteUtils.openLink(context, link);
+            RouteUtils.openLinkCheckCert(context, link);
         } else if (status.relation_is_finish != 1) {
             // 对方尚未完成时给出提示
             ToastHelper.showToast(status.relation_no_finish_tip);
         } else {
-            RouteUtils.openLink(context, link);
+            RouteUtils.openLinkCheckCert(context, link);
         }
         // The view is rebound so its text reflects the status returned by this click.
         bindStatus(this.status);

@@ -113,7 +113,7 @@ public class IncomingIMDynamicSysCardContentView extends RelativeLayout {
                     ToastHelper.showToastMidBottom(dynamicMsg);
                 } else {
                     if (!TextUtils.isEmpty(feedUrl)) {
-                        RouteUtils.openSchema(context, feedUrl);
+                        RouteUtils.openLinkCheckCert(context, feedUrl);
                     }
                 }
 

@@ -70,7 +70,7 @@ public class IncomingIMVideoCoverContentView extends RelativeLayout implements V
             return;
         }
         if (!TextUtils.isEmpty(schema) && context != null) {
-            RouteUtils.openSchema(context, schema);
+            RouteUtils.openLinkCheckCert(context, schema);
         }
     }
 }

@@ -70,7 +70,7 @@ public class MessageHelpPopView extends LinearLayout {
                         return;
                     }
                     Trackers.getInstance().sendTrackData(new TrackHelperSecondmenuClick());
-                    RouteUtils.openUrl(MessageHelpPopView.this.getContext(),(String) textView.getTag());
+                    RouteUtils.openLinkCheckCert(MessageHelpPopView.this.getContext(),(String) textView.getTag());
                 }
             });
             if (i < list.size() - 1){

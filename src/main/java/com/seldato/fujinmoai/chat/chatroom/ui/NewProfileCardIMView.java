@@ -37,6 +37,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import java.util.List;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 
 /**
  * Chat profile card with name, info line, self description, certificate text, level label and a
@@ -103,7 +104,7 @@ public class NewProfileCardIMView extends RelativeLayout {
                 // without a new listener. A null profile gives 0 and the tap does nothing.
                 int uid = profileInfo != null ? profileInfo.target_id : 0;
                 if (uid > 0) {
-                    RouteUtils.openLink(getContext(), profileInfo.link);
+                    RouteUtils.openLinkCheckCert(getContext(), profileInfo.link);
                     TrackInformationCardClick clickTracker = new TrackInformationCardClick();
                     // Sends "1" only when random_interview is non-empty; both null and empty send
                     // "0".

@@ -85,7 +85,7 @@ public class OutingIMDynamicSysCardContentView extends RelativeLayout {
                 // when it is non-empty.
                 if (!handleError(errorCode, errorMessage)) {
                     if (!TextUtils.isEmpty(feedUrl)) {
-                        RouteUtils.open(context, feedUrl);
+                        RouteUtils.openLinkCheckCert(context, feedUrl);
                     }
                 }
             }
@@ -111,7 +111,7 @@ public class OutingIMDynamicSysCardContentView extends RelativeLayout {
         // Only feed_type 2 shows the play icon; every other value hides it.
         playIcon.setVisibility(content.feed_type == 2 ? View.VISIBLE : View.GONE);
         // A missing or unparsable feed_id still sends a request, with id 0.
-        requestDynamicDetail(parseId(RouteUtils.getQueryParameter(feedUrl, "feed_id")));
+        requestDynamicDetail(parseId(RouteUtils.getQueryParam(feedUrl, "feed_id")));
     }
 
     private void setAdapter(ArrayList<IMFateCardContent.FateCardItem> cards) {
@@ -183,7 +183,7 @@ public class OutingIMDynamicSysCardContentView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[]{new Long(feedId)}, this, patchRedirect, false, 78446, new Class[]{Long.class}, Void.class).isSupported) {
             return;
         }
-        DynamicRequestModel.getFeedDetail(feedId).b(new DynamicDetailCallback(this))
-                .b(new DefaultSubscriber("doRequestDynamicDetail"));
+        DynamicRequestModel.getFeedDetail(feedId).doOnNext(new DynamicDetailCallback(this))
+                .subscribe(new DefaultSubscriber("doRequestDynamicDetail"));
     }
 }

@@ -70,7 +70,7 @@ public class OutingIMVideoCoverContentView extends RelativeLayout implements Vie
             return;
         }
         if (!TextUtils.isEmpty(schemaUrl) && context != null) {
-            RouteUtils.open(context, schemaUrl);
+            RouteUtils.openLinkCheckCert(context, schemaUrl);
         }
     }
 }

@@ -25,11 +25,13 @@ import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessagePrivatePhotoContent;
 import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.userinfo.BigPhotoActivity;
+import com.seldato.fujinmoai.userinfo.widget.dialog.DelegatingPostprocessor;
 import com.seldato.fujinmoai.userinfo.widget.dialog.UserFreeDialog;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 
 /**
  * Compound view that shows a chat private photo, with a lock icon and an optional caption under
@@ -257,12 +259,12 @@ public class PrivatePhotoView extends LinearLayout implements View.OnClickListen
         return view.getContext();
     }
 
-    public static UserFreeDialog.DelegatingPostprocessor createDialogOptions(int radius, int iterations) {
+    public static DelegatingPostprocessor createDialogOptions(int radius, int iterations) {
         return UserFreeDialog.createPostprocessor(radius, iterations);
     }
 
-    public static void applyDialogPostprocessor(SimpleDraweeView photoView, String url, UserFreeDialog.DelegatingPostprocessor options) {
-        UserFreeDialog.loadWithPostprocessor(photoView, url, options);
+    public static void applyDialogPostprocessor(SimpleDraweeView photoView, String url, DelegatingPostprocessor options) {
+        UserFreeDialog.loadBlurredImage(photoView, url, options);
     }
 
     public static DraweeHierarchy getPhotoHierarchyView(SimpleDraweeView photoView) {

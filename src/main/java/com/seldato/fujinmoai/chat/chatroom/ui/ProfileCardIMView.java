@@ -40,6 +40,7 @@ import torviNor.display.DisplayUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 
 /**
  * 私聊页面的基本信息卡片
@@ -108,7 +109,7 @@ public class ProfileCardIMView extends RelativeLayout {
                 // A tap does nothing until setData has supplied a positive target_id. This is also
                 // what keeps it inert before the first bind.
                 if (targetId > 0 && profileInfo != null) {
-                    RouteUtils.openSchema(getContext(), profileInfo.link);
+                    RouteUtils.openLinkCheckCert(getContext(), profileInfo.link);
 
                     TrackInformationCardClick trackInformationCardClick = new TrackInformationCardClick();
                     // The card-click event's type is "1" when random interviews are shown in the
@@ -137,7 +138,7 @@ public class ProfileCardIMView extends RelativeLayout {
                     // therefore be visible (prop_url set) while a tap opens nothing (schema
                     // empty).
                     if (profileInfo != null && profileInfo.prop_mall_entry != null && !TextUtils.isEmpty(profileInfo.prop_mall_entry.schema)) {
-                        RouteUtils.openSchema(context, profileInfo.prop_mall_entry.schema);
+                        RouteUtils.openLinkCheckCert(context, profileInfo.prop_mall_entry.schema);
                     }
                 }
             });

@@ -88,7 +88,7 @@ public class RebateGiftDialog {
                 .Builder(context)
                 .setTitle((CharSequence) null), buildRebateView(context, item) )
                         .setTopButtonText("回赠礼物"),
-                new InkeNewCommonDialog.DialogCallback() {
+                new InkeNewCommonDialog.NewCommonDialogListener() {
                     @Override
                     public void onTopBtnClicked(InkeNewCommonDialog dialog) {
                         logRebateView("gphkpc2_1774995040555");
@@ -100,7 +100,7 @@ public class RebateGiftDialog {
                     }
                 } )
                 .build();
-        dialog.setTouchOutsideCancelable(true);
+        dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(false);
         DialogHelper.show(dialog);
     }
@@ -249,7 +249,7 @@ public class RebateGiftDialog {
     }
 
     public static InkeNewCommonDialog.Builder setDialogCallback(InkeNewCommonDialog.Builder builder,
-                                                                InkeNewCommonDialog.DialogCallback callback){
+                                                                InkeNewCommonDialog.NewCommonDialogListener callback){
         return builder.setListener(callback);
     }
 
@@ -266,7 +266,7 @@ public class RebateGiftDialog {
     }
 
     public static InkeNewCommonDialog.Builder setCustomView(InkeNewCommonDialog.Builder builder, View view){
-        return builder.setCustomView(view);
+        return builder.setContentView(view);
     }
 
     public static void setCoinText(TextView coinText, java.lang.CharSequence s){

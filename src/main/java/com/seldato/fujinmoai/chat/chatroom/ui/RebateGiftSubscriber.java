@@ -57,7 +57,7 @@ public class RebateGiftSubscriber implements Action1 {
             // Error code 180008 posts a chat room keyboard event instead of showing errorMsg as a
             // toast.
             if (responser.getErrorCode() == 180008) {
-                RouteUtils.postChatRoomKeyboardEvent(contextRef.get());
+                RouteUtils.notifyChatRoomKeyboard(contextRef.get());
             } else {
                 ToastHelper.showToast(responser.errorMsg);
             }

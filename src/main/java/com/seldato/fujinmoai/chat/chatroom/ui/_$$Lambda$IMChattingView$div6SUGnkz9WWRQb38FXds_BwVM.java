@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seldato.fujinmoai.chat.chatroom.keyboard.model.CharSequenceInfo;
 import com.seldato.fujinmoai.userinfo.api.UserInfoApi;
-import com.seldato.fujinmoai.userinfo.api.UserInfoApi$MaleCertCallback$_CC;
+import com.seldato.fujinmoai.userinfo.api.DefaultCallbacks;
 
 /**
  * Male certification callback. Only onNoIntercept passes the captured CharSequenceInfo on to
@@ -21,7 +21,7 @@ public final class _$$Lambda$IMChattingView$div6SUGnkz9WWRQb38FXds_BwVM implemen
 
     @Override // com.seldato.fujinmoai.userinfo.api.UserInfoApi.MaleCertCallback
     public void onIntercept(Context context) {
-        UserInfoApi$MaleCertCallback$_CC.$default$onIntercept(this, context);
+        DefaultCallbacks.bindPhoneDefault(this, context);
     }
 
     @Override // com.seldato.fujinmoai.userinfo.api.UserInfoApi.MaleCertCallback

@@ -55,10 +55,10 @@ public class CommentListPresenterImpl implements CommentListPresenter {
         // earlier.
         offset = 0;
 
-        CommentReqModel.fetchCommentList(AppContext.getContext(), uid, offset, isOwner).b(new Action1<JsonResponser<CommentListModel>>() {
+        CommentReqModel.fetchCommentList(AppContext.getContext(), uid, offset, isOwner).doOnNext(new Action1<JsonResponser<CommentListModel>>() {
             @Override
             public void call(JsonResponser<CommentListModel> response) {
-                if (response.isSuccess) {
+                if (response.success) {
                     CommentListModel model = response.getData();
                     if (model == null || model.data == null) {
                         view.hideEmpty();
@@ -95,7 +95,7 @@ public class CommentListPresenterImpl implements CommentListPresenter {
                     view.loadMore2();
                 }
             }
-        }).b(new DefaultSubscriber("req commentList"));
+        }).subscribe(new DefaultSubscriber("req commentList"));
     }
 
     /**
@@ -119,10 +119,10 @@ public class CommentListPresenterImpl implements CommentListPresenter {
     public void loadMore() {
         // Sends the offset saved by the previous response. Two calls before either returns send
         // the same offset.
-        CommentReqModel.fetchCommentList(AppContext.getContext(), uid, offset,isOwner).b(new Action1<JsonResponser<CommentListModel>>() {
+        CommentReqModel.fetchCommentList(AppContext.getContext(), uid, offset,isOwner).doOnNext(new Action1<JsonResponser<CommentListModel>>() {
             @Override
             public void call(JsonResponser<CommentListModel> response) {
-                if (response.isSuccess) {
+                if (response.success) {
                     CommentListModel model = response.getData();
                     if (model == null || model.data == null) {
                         view.finishRefresh();
@@ -153,7 +153,7 @@ public class CommentListPresenterImpl implements CommentListPresenter {
                     view.showEmpty();
                 }
             }
-        }).b(new DefaultSubscriber("req loadmore commentList"));
+        }).subscribe(new DefaultSubscriber("req loadmore commentList"));
     }
 
 }

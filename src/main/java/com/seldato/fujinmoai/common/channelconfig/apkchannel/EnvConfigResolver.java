@@ -11,8 +11,8 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.monitor.MonitorLog;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.atom.AtomModel;
-import com.quavatro.ingkee.base.utils.collection.b;
-import com.quavatro.ingkee.base.utils.io.d;
+import com.quavatro.ingkee.base.utils.collection.Tuple2;
+import com.quavatro.ingkee.base.utils.io.PreferenceStores;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -29,7 +29,7 @@ public class EnvConfigResolver {
      * volatile for the double-checked lock in loadEnvConfig, so other threads see either null or
      * the fully built value.
      */
-    private volatile b<String, Integer> cache;
+    private volatile Tuple2<String, Integer> cache;
     private String soVersion;
 
     public EnvConfigResolver(Application application) {
@@ -46,7 +46,7 @@ public class EnvConfigResolver {
         loadEnvConfig();
         // Relies on loadEnvConfig having filled cache. On the unredirected path fetchEnvMap never
         // returns null.
-        return cache.a().intValue();
+        return cache.getSecond().intValue();
     }
 
     /**
@@ -65,7 +65,7 @@ public class EnvConfigResolver {
         if (envType.intValue() == 0) {
             return 0;
         }
-        return d.a.get().getInt("env_config", envType);
+        return PreferenceStores.preferencesSupplier.get().getInt("env_config", envType);
     }
 
     private void loadEnvConfig() {
@@ -85,12 +85,12 @@ public class EnvConfigResolver {
         }
     }
 
-    private b<String, Integer> fetchEnvMap() {
+    private Tuple2<String, Integer> fetchEnvMap() {
         ObscureClassHelper.obscure3("dyxesd3_1774995039309");
         PatchProxyResult result = proxyFetch(new Object[0], this, changeQuickRedirect, false, 52190, new Class[0],
-                b.class);
+                Tuple2.class);
         if (result.isSupported) {
-            return (b) result.result;
+            return (Tuple2) result.result;
         }
         // These defaults survive any failure in the try block, so a lookup error yields an empty
         // version and env type 0 rather than an exception.
@@ -111,7 +111,7 @@ public class EnvConfigResolver {
             IKLog.i("客户端版本号: %s, 当前环境: %s", version, envType);
         } catch (Exception ex) {
         }
-        return b.a(version, envType);
+        return Tuple2.of(version, envType);
     }
 
     /**
@@ -205,7 +205,7 @@ public class EnvConfigResolver {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static b fetchEnvMapOf(EnvConfigResolver resolver) {
+    public static Tuple2 fetchEnvMapOf(EnvConfigResolver resolver) {
         return resolver.fetchEnvMap();
     }
 

@@ -1,8 +1,8 @@
 package com.seldato.fujinmoai.common.channelconfig.info;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.quavatro.ingkee.base.utils.io.d;
-import com.quavatro.ingkee.base.utils.g.d$e;
+import com.quavatro.ingkee.base.utils.io.PreferenceStores;
+import com.quavatro.ingkee.base.utils.io.PreferenceStores.StringStore;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -74,16 +74,16 @@ public class ChannelInfo {
         this.channelCode = channelCode;
     }
 
-    public static String getText(d$e stringStore) {
-        return stringStore.a();
+    public static String getText(StringStore stringStore) {
+        return stringStore.getValue();
     }
 
     public static String builderToString(StringBuilder builder) {
         return builder.toString();
     }
 
-    public static d$e getConfigValue(String key, String defaultValue) {
-        return d.a(key, defaultValue);
+    public static StringStore getConfigValue(String key, String defaultValue) {
+        return PreferenceStores.stringStore(key, defaultValue);
     }
 
     public static StringBuilder appendText(StringBuilder builder, String s) {

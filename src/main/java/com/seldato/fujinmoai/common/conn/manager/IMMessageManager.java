@@ -112,7 +112,7 @@ public class IMMessageManager extends ListHandler {
 
         } else if ("calling_page_chat".equals(message.tp)) {
             // 通话中消息
-            chatPageEventBus().d(new ChatEvent(
+            chatPageEventBus().post(new ChatEvent(
                     22,
                     message.msgItem, message.uid));
         } else if ("receive_im_msg_like".equals(message.tp)) {
@@ -121,7 +121,7 @@ public class IMMessageManager extends ListHandler {
                 // Posts only when both receiveLikeConfig and its likeConfig are present; otherwise
                 // the message is dropped.
                 EventBus.getDefault()
-                        .d(new LikeStateEvent(message.uid, message.receiveLikeConfig.msg_key, message.receiveLikeConfig.likeConfig.like_num));
+                        .post(new LikeStateEvent(message.uid, message.receiveLikeConfig.msg_key, message.receiveLikeConfig.likeConfig.like_num));
             }
         } else if ("im_push".equals(message.tp)) {
             // 推送消息
@@ -130,7 +130,7 @@ public class IMMessageManager extends ListHandler {
                     // The push model goes through a string and is parsed back into a JSONObject
                     // for the dispatcher. If parsing fails, the error is printed, dispatch is
                     // skipped, and the ChatEvent below is still posted.
-                    String pushJson = d.a(message.pushModel);
+                    String pushJson = GsonUtils.toJson(message.pushModel);
                     try {
                         JSONObject jsonObject = new JSONObject(pushJson);
                         pushSender.dispatch(AppContext.getContext(), 0, jsonObject);
@@ -139,7 +139,7 @@ public class IMMessageManager extends ListHandler {
                     }
                 }
                 // Posted whether or not a push sender is set.
-                pushEventBus().d(new ChatEvent(
+                pushEventBus().post(new ChatEvent(
                         23,
                         message.pushModel,
                         message.uid));
@@ -156,13 +156,13 @@ public class IMMessageManager extends ListHandler {
         } else if ("girls_online_notice".equals(message.tp)) {
 
             // Posts the count, logs it, then calls the vibration helper, in that order.
-            onlineNoticeEventBus().d(new OnlineUserNumHolder(message.online_user_num));
+            onlineNoticeEventBus().post(new OnlineUserNumHolder(message.online_user_num));
 
             IKLog.d("IMUnRead", "长连接 未读消息 新上线用户 = " + message.online_user_num, new Object[0]);
             VibrationHelper.vibrateIfEnabled(AppContext.getContext());
         } else if ("recharge_pop".equals(message.tp) || "vip_pop".equals(message.tp)) {
             // Both popup tags share one dialog event carrying the whole message.
-            commonDialogEventBus().d(new ImCommonDiaglogEvent(message));
+            commonDialogEventBus().post(new ImCommonDiaglogEvent(message));
         } else if ("feed_tab_tips".equals(message.tp)) {
             EventBus.getDefault().post(new IMMessageHolder(message));
         } else if ("source_tag".equals(message.tp)) {
@@ -171,7 +171,7 @@ public class IMMessageManager extends ListHandler {
         } else if ("speed_msg_tips".equals(message.tp)) {
             QuickChatNotifier.getInstance().showQuickChat(message);
         } else if ("is_can_handle_im".equals(message.tp)) {
-            canHandleEventBus().d(new FlagHolder(message.is_can_handle_im));
+            canHandleEventBus().post(new FlagHolder(message.is_can_handle_im));
         } else if ("speed_msg_num".equals(message.tp)) {
             EventBus.getDefault().post(new SpeedMsgNumEvent(message));
         } else if ("msg_list_status".equals(message.tp)) {
@@ -180,9 +180,9 @@ public class IMMessageManager extends ListHandler {
         } else if ("msg_list_del".equals(message.tp)) {
             // no action for this tag
         } else if ("speed_list_status".equals(message.tp)) {
-            speedListEventBus().d(new ConnectStateEvent(message));
+            speedListEventBus().post(new ConnectStateEvent(message));
         } else if ("send_msg_tip".equals(message.tp)) {
-            sendMsgTipEventBus().d(new SendMsgTipEvent(message));
+            sendMsgTipEventBus().post(new SendMsgTipEvent(message));
         } else if ("contact_last_message_change".equals(message.tp)) {
             EventBus.getDefault().post(new ChatMessageEvent(message));
         } else if ("task_coin_push".equals(message.tp)) {
@@ -190,15 +190,15 @@ public class IMMessageManager extends ListHandler {
             TaskCoinPushHandler.INSTANCE.handle(message);
             EventBus.getDefault().post(new TaskCoinPushEvent(message));
         } else if ("luck_sta_change".equals(message.tp)) {
-            luckStatusEventBus().d(new ChatMessageHolder(message));
+            luckStatusEventBus().post(new ChatMessageHolder(message));
         } else if ("quick_chat_source_tag".equals(message.tp)) {
             quickChatEventBus().d(new QuickChatSourceEvent(message));
         } else if ("account_gold".equals(message.tp)) {
             EventBus.getDefault().post(new RefreshAccountEvent(message.account_gold));
         } else if ("spring_festival_active".equals(message.tp)) {
-            springFestivalEventBus().d(new ActivitiesEvent(message));
+            springFestivalEventBus().post(new ActivitiesEvent(message));
         } else if ("user_tooltip_info".equals(message.tp)) {
-            tooltipEventBus().d(new UserTooltipEvent(message));
+            tooltipEventBus().post(new UserTooltipEvent(message));
         } else if ("gift_number_change".equals(message.tp)) {
             EventBus.getDefault().post(new GiftChangeNumberEvent(message.gift_number,message.uid));
         } else if ("love_me_red_change".equals(message.tp)) {
@@ -252,7 +252,7 @@ public class IMMessageManager extends ListHandler {
      * Posts the event unchanged to the given bus.
      */
     public static void postBlockNotify(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static EventBus onlineNoticeEventBus() {
@@ -290,7 +290,7 @@ public class IMMessageManager extends ListHandler {
      * Posts the event unchanged to the given bus.
      */
     public static void postLastSender(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static EventBus chatPageEventBus() {
@@ -301,13 +301,13 @@ public class IMMessageManager extends ListHandler {
      * Posts the event unchanged to the given bus.
      */
     public static void postIncomeStatus(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     /**
      * Posts the event unchanged to the given bus.
      */
     public static void postFemaleTask(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 }

@@ -169,7 +169,7 @@ public class LiveMessageDispatcher extends ListHandler {
     }
 
     public static void postStopRoomEvent(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static EventBus getStopRoomEventBus() {
@@ -185,7 +185,7 @@ public class LiveMessageDispatcher extends ListHandler {
     }
 
     public static void postCharismaEvent(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     /**
@@ -216,7 +216,7 @@ public class LiveMessageDispatcher extends ListHandler {
     }
 
     public static void postHistory(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static boolean isSameChatType(String tp, Object type) {

@@ -190,7 +190,7 @@ public class MessageDispatcher extends ListHandler<PublicMessage> {
                 EventBus.getDefault().post(new IMCoinChangeEvent());
                 break;
             case "close_double_card":
-                ImDoubleCloseDialog.show(message.claim_token, message.close_double_card_pop, message.page_stack);
+                ImDoubleCloseDialog.showDialog(message.claim_token, message.close_double_card_pop, message.page_stack);
                 break;
             case "common_dialog":
                 EventBus.getDefault().post(new DialogConfigHolder(message.commonDialogConfig));
@@ -457,7 +457,7 @@ public class MessageDispatcher extends ListHandler<PublicMessage> {
                     curActivityContext instanceof FaceVerifyActivity) {
                 IKLog.e("jdoe", "已经屏蔽", new Object[0]);
             } else {
-                RouteUtils.openH5Schema(curActivityContext, publicMessage.newFemalUserAction.h5Schema);
+                RouteUtils.openLinkCheckCert(curActivityContext, publicMessage.newFemalUserAction.h5Schema);
             }
         }
     }
@@ -476,7 +476,7 @@ public class MessageDispatcher extends ListHandler<PublicMessage> {
         // retried.
         Context curActivityContext = ChatLiveApplication.getApplication().getCurActivityContext();
         if (curActivityContext != null) {
-            RouteUtils.openH5Schema(curActivityContext, route);
+            RouteUtils.openLinkCheckCert(curActivityContext, route);
         }
     }
 

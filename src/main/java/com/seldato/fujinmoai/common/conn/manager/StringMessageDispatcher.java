@@ -117,7 +117,7 @@ public class StringMessageDispatcher extends ListHandler {
             if(aiTipBean == null || aiTipBean.data == null)
                 return;
             // IntTextPair takes target_id, then source.
-            getAiTipEventBus().d(new IntTextPair(aiTipBean.data.target_id, aiTipBean.data.source));
+            getAiTipEventBus().post(new IntTextPair(aiTipBean.data.target_id, aiTipBean.data.source));
         } else if(isGeoLocationType("geo_location_refresh", message.tp)) {//geo_location_refresh
             if (isGeoDataEmpty(message.data))
                 return;
@@ -140,7 +140,7 @@ public class StringMessageDispatcher extends ListHandler {
                 return;
             VideoAskGiftFloatBean bean = (VideoAskGiftFloatBean) parseAskGiftFloat(message.data, VideoAskGiftFloatBean.class);
             if(bean != null && bean.data != null) {
-                getGiftEventBus().d(new RequestGiftEvent(bean.data));
+                getGiftEventBus().post(new RequestGiftEvent(bean.data));
             }
         } else if(isAskGiftPopType("ask_gift_pop", message.tp)) {
             if(TextUtils.isEmpty(message.data))
@@ -176,7 +176,7 @@ public class StringMessageDispatcher extends ListHandler {
     }
 
     public static void postFastTip(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static boolean isAskGiftFloatType(String type, Object tp) {
@@ -200,11 +200,11 @@ public class StringMessageDispatcher extends ListHandler {
     }
 
     public static void postGiftPop(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static void postGeoLocation(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static Object parseCountDownBean(String json, Class type) {
@@ -220,7 +220,7 @@ public class StringMessageDispatcher extends ListHandler {
     }
 
     public static void postKltBean(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static EventBus getGiftEventBus() {

@@ -78,7 +78,7 @@ public class UserMessageDispatcher extends ListHandler<UserMessage> {
         // toast.
         if (isAddLabelTag("add_label",msg.tp)) {
             LabelEvent labelEvent = new LabelEvent(msg);
-            getLabelBus().d(labelEvent);
+            getLabelBus().post(labelEvent);
         } else if ("force_show_real_cert".equals(msg.tp)) {
             postRealCertForceEvent(getRealCertForceBus(), new ForceRealCertEvent(msg.force_real_cert_config));
         } else if (isModifyTopicTag("modify_topic",msg.tp)){
@@ -86,7 +86,7 @@ public class UserMessageDispatcher extends ListHandler<UserMessage> {
         } else if (isFreeVideoEncounterTag("free_video_encounter",msg.tp)){
             FreeVideoConfigHolder freeVideoConfigHolder = new FreeVideoConfigHolder();
             freeVideoConfigHolder.config = msg.free_video_config;
-            getFreeVideoBus().d(freeVideoConfigHolder);
+            getFreeVideoBus().post(freeVideoConfigHolder);
         } else if ("free_voice_encounter".equals(msg.tp)){
             FreeVoiceConfigHolder freeVoiceConfigHolder = new FreeVoiceConfigHolder();
             freeVoiceConfigHolder.config = msg.free_voice_config;
@@ -110,9 +110,9 @@ public class UserMessageDispatcher extends ListHandler<UserMessage> {
         } else if ("global_toast".equals(msg.tp)) {
             showToast(GlobalToast.Companion,msg.toast);
         } else if (isDynamicDotTag("dynamic_dot",msg.tp)) {
-            getDynamicDotBus().d(new ReloadEvent());
+            getDynamicDotBus().post(new ReloadEvent());
         } else if (isFeedFollowTabTipsTag("feed_follow_tab_tips",msg.tp)) {
-            getFeedFollowBus().d(new BooleanStateEvent(true));
+            getFeedFollowBus().post(new BooleanStateEvent(true));
         } else if ("my_interact_tab_tips".equals(msg.tp)) {
             // This tag posts two events in sequence: first the BannerRefreshEvent through the
             // tab-tips bus, then a BooleanOnlyEvent with enabled set to true.
@@ -126,9 +126,9 @@ public class UserMessageDispatcher extends ListHandler<UserMessage> {
         } else if ("real_cert_failed".equals(msg.tp)) {
             EventBus.getDefault().post(new RealCertResultEvent(false, msg.toast));
         } else if (isRealCertSuccessTag("real_cert_success",msg.tp)){
-            getRealCertBus().d(new RealCertResultEvent(true, msg.toast));
+            getRealCertBus().post(new RealCertResultEvent(true, msg.toast));
         } else if (isProfileAuditNoticeTag("profile_audit_notice",msg.tp)) {
-            getProfileAuditBus().d(new PortraitUploadConfigHolder(msg.profile_upload_config));
+            getProfileAuditBus().post(new PortraitUploadConfigHolder(msg.profile_upload_config));
         } else if (isUserMyselfVerifyResultTag("user_myself_verify_result",msg.tp)) {
             EventBus.getDefault().post(new StringIntEvent(msg.toast, msg.status));
         } else if ("homepage_refresh".equals(msg.tp)) {
@@ -240,7 +240,7 @@ public class UserMessageDispatcher extends ListHandler<UserMessage> {
      * All post* helpers forward the event unchanged to bus.d. The bus must be non-null.
      */
     public static void postRealCertForceEvent(EventBus bus, Object event) {
-        bus.d(event);
+        bus.post(event);
     }
 
     public static boolean isModifyTopicTag(String tag, Object modify_topic) {
@@ -252,11 +252,11 @@ public class UserMessageDispatcher extends ListHandler<UserMessage> {
     }
 
     public static void postFreeVoiceEvent(EventBus eventBus, Object freeVoiceConfigHolder) {
-        eventBus.d(freeVoiceConfigHolder);
+        eventBus.post(freeVoiceConfigHolder);
     }
 
     public static void postBrowseUserEvent(EventBus eventBus, Object messageEvent) {
-        eventBus.d(messageEvent);
+        eventBus.post(messageEvent);
     }
 
     public static boolean isFeedFollowTabTipsTag(String tag, Object feed_follow_tab_tips) {
@@ -264,11 +264,11 @@ public class UserMessageDispatcher extends ListHandler<UserMessage> {
     }
 
     public static void postHomepageRefreshEvent(EventBus eventBus, Object stringHolder) {
-        eventBus.d(stringHolder);
+        eventBus.post(stringHolder);
     }
 
     public static void postTabTipsRequestEvent(EventBus bus, Object bannerRefreshEvent) {
-        bus.d(bannerRefreshEvent);
+        bus.post(bannerRefreshEvent);
     }
 
     /**
@@ -284,7 +284,7 @@ public class UserMessageDispatcher extends ListHandler<UserMessage> {
     }
 
     public static void postBindPhoneEvent(EventBus eventBus, Object tabReselectEvent) {
-        eventBus.d(tabReselectEvent);
+        eventBus.post(tabReselectEvent);
     }
 
     public static boolean isRealCertSuccessTag(String tag, Object real_cert_success) {

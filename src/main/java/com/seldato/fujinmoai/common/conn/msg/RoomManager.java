@@ -94,13 +94,13 @@ public final class RoomManager extends MessageObserver implements ProguardKeep {
             case 3473535:
                 if (event.equals("")) {
                     List<IMMessage> imMessages = JsonHelper.fromJsonList(bodyContent, IMMessage.class);
-                    IMMessageManager.getInstance().handleMessages(imMessages);
+                    IMMessageManager.getInstance().handleAll(imMessages);
                 }
                 break;
             case -956533658:
                 if (event.equals("s.user")) {
                     List<UserMessage> userMessages = JsonHelper.fromJsonList(bodyContent, UserMessage.class);
-                    UserMessageDispatcher.getInstance().handleItem(userMessages);
+                    UserMessageDispatcher.getInstance().handleAll(userMessages);
                 }
                 break;
             case 112050:

@@ -53,7 +53,7 @@ public class AccessibilityApi {
 
 		JsonResponser<BaseModel> responser = new JsonResponser(BaseModel.class);
 		HttpRequester requester = HttpRequester.create(AppContext.getContext());
-		Observable<JsonResponser<BaseModel>> ob = requester.request(entity, responser, null, (byte) 0);
+		Observable<JsonResponser<BaseModel>> ob = requester.request(entity, responser, null, null, (byte) 0);
 		return ob;
 	}
 }

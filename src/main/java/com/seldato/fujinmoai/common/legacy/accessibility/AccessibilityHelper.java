@@ -72,7 +72,7 @@ public class AccessibilityHelper {
                 // first field read inside reportAccessibility and is caught here too.
                 try {
                     locationInfo = LocationManager2.getInstance().getLastLocation();
-                    AccessibilityApi.reportAccessibility(getInstalledServices(getAppContext()), locationInfo).b(new DefaultSubscriber("AccessibilityManager----reqAccessibility"));
+                    AccessibilityApi.reportAccessibility(getInstalledServices(getAppContext()), locationInfo).subscribe(new DefaultSubscriber("AccessibilityManager----reqAccessibility"));
                 } catch (Exception locationInfo2) {
                     return;
                 }

@@ -140,7 +140,7 @@ public class AppLifecycleManager {
                         logFlag("bmmcka0_1774995039439");
                         inForeground = true;
                         // The event carries the flag value just assigned above.
-                        getEventBus().d(new BackgroundEvent(readInForeground(AppLifecycleManager.this)));
+                        getEventBus().post(new BackgroundEvent(readInForeground(AppLifecycleManager.this)));
                         pausePush(getSharedInstance());
                     }
                 }
@@ -149,7 +149,7 @@ public class AppLifecycleManager {
                     return GlobalTipManager.getInstance();
                 }
                 public static void postEvent(EventBus bus, Object event){
-                    bus.d(event);
+                    bus.post(event);
                 }
 
                 public static EventBus getBusInstance(){

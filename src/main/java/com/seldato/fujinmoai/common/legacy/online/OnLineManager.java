@@ -254,7 +254,7 @@ public class OnLineManager {
             int newStatus = !this.online ? 1 : 0;
             subscribeWithOnLine(createOnLineObservable(on_line_status ? 1 : 0, newStatus, currentLocation, currentType), (rx.functions.Action1<JsonResponser>) response -> {
                 this.handleStatusResponse(response);
-            }).b(new DefaultSubscriber("LegacyComponent-----onLineStatus"));
+            }).subscribe(new DefaultSubscriber("LegacyComponent-----onLineStatus"));
         }
     }
 
@@ -310,9 +310,9 @@ public class OnLineManager {
                     }
                     // On failure, a report is still sent, with an empty LocationInfo and type -1.
                     // The stored location is kept and is what gets logged below.
-                    requestWithLocation(isInForegroundState(AppLifecycleManager.getInstance()) ? 0 : 1, OnLineManager.this.online ? 0 : 1, new LocationInfo(), -1).b((rx.functions.Action1<JsonResponser>) response -> {
+                    requestWithLocation(isInForegroundState(AppLifecycleManager.getInstance()) ? 0 : 1, OnLineManager.this.online ? 0 : 1, new LocationInfo(), -1).doOnNext((rx.functions.Action1<JsonResponser>) response -> {
                         this.handleLocationResponse(response);
-                    }).b(new DefaultSubscriber("LegacyComponent-----onLineStatus"));
+                    }).subscribe(new DefaultSubscriber("LegacyComponent-----onLineStatus"));
                     MonitorLog.trackLocation("OnLineManager", "onLocationUpdateFailed", OnLineManager.this.location);
                 }
 
@@ -390,7 +390,7 @@ public class OnLineManager {
                 int oneOffline = 1;
                 subscribeWithOffline(createOfflineObservable(oneOnLine, oneOffline), (rx.functions.Action1<JsonResponser>) response -> {
                     forwardOffline(this, response);
-                }).b(new DefaultSubscriber("goOfflineNow"));
+                }).subscribe(new DefaultSubscriber("goOfflineNow"));
             }
 
         }
@@ -432,17 +432,17 @@ public class OnLineManager {
             // The multi cancel request goes out only for a receipt view or MultiReadyActivity, not
             // for the two ChanceMeet pages.
             if (getMultiManager().hasReceiptView() || activity != null && simpleClassName(activity.getClass()).equals(MultiReadyActivity.class.getSimpleName())) {
-                fetchCancelMeet(0).b((rx.functions.Action1<ChatObjectResponser>) response -> {
+                fetchCancelMeet(0).doOnNext((rx.functions.Action1<ChatObjectResponser>) response -> {
                     logCancel(response);
-                }).b(new DefaultSubscriber("MultiPresenter-----cancel"));
+                }).subscribe(new DefaultSubscriber("MultiPresenter-----cancel"));
             }
 
             EventBus.getDefault().post(new HomeClickEvent());
             // getMeetHelper() and getMeetManager() both return the same MultiReceiptManager
             // instance.
             MultiSession.getInstance().finish();
-            getMeetHelper().close();
-            getMeetManager().reset();
+            getMeetHelper().removeReceiptView();
+            getMeetManager().release();
             this.requestCancelMeet();
         }
     }
@@ -460,9 +460,9 @@ public class OnLineManager {
             PublicMessage message = getLiveMessage(getMeetManager());
             if (message != null) {
                 // Message type 1 is sent as "voice", and any other type as "video".
-                DiscoverReqModel.cancelMeet(message.target_id, message.live_id, message.type == 1 ? "voice" : "video").b((rx.functions.Action1<ChatObjectResponser>) response -> {
+                DiscoverReqModel.cancelMeet(message.target_id, message.live_id, message.type == 1 ? "voice" : "video").doOnNext((rx.functions.Action1<ChatObjectResponser>) response -> {
                     clearMultiMessage(response);
-                }).b(new DefaultSubscriber("requestCancelMeet"));
+                }).subscribe(new DefaultSubscriber("requestCancelMeet"));
             }
         }
     }
@@ -549,7 +549,7 @@ public class OnLineManager {
     }
 
     public static rx.Subscription subscribe(rx.Observable observable, rx.Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static boolean isSameName(String name, Object other) {
@@ -581,7 +581,7 @@ public class OnLineManager {
     }
 
     public static void postCheck(int type, Runnable runnable) {
-        ThreadHelper.post(type, runnable);
+        ThreadHelper.execute(type, runnable);
     }
 
     public static PublicMessage getLiveMessage(MultiReceiptManager manager) {
@@ -628,11 +628,11 @@ public class OnLineManager {
     }
 
     public static rx.Observable subscribeWithOffline(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static rx.Observable subscribeWithOnLine(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static StringBuilder appendString(StringBuilder builder, String s) {
@@ -644,7 +644,7 @@ public class OnLineManager {
     }
 
     public static rx.Observable fetchCancelMeet(int type) {
-        return MultiApi.cancel(type);
+        return MultiApi.getReceiptByStatus(type);
     }
 
     public static Object getResultData(JsonResponser response) {
@@ -664,7 +664,7 @@ public class OnLineManager {
     }
 
     public static rx.Observable subscribeWithLambda(rx.Observable observable, rx.functions.Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static rx.Observable createOfflineObservable(int foreground, int offline) {

@@ -78,7 +78,7 @@ public class ChatResourceLoader {
                                 if (PatchProxy.proxy(new Object[]{responser}, this, changeQuickRedirect, false, 52366, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                                     return;
                                 }
-                                if (responser.isSuccess) {
+                                if (responser.success) {
                                     // Both the body and its data must be present, or the success
                                     // is swallowed with no callback.
                                     if (ChatResourceLoader.getResponseData(responser) != null && ((GetChatResourceInfoReqBean) ChatResourceLoader.getResponseBody(responser)).data != null) {
@@ -161,7 +161,7 @@ public class ChatResourceLoader {
                                 }
                                 // A success with null data reaches no callback, so callers waiting
                                 // on onResult get nothing back.
-                                if (responser.isSuccess) {
+                                if (responser.success) {
                                     if (responser.getData() != null && responser.getData().data != null) {
                                         if (callback != null) {
                                             callback.onResult(true, responser.getData().data, null);
@@ -230,12 +230,12 @@ public class ChatResourceLoader {
         return AppContext.getContext();
     }
 
-    public static Subscription subscribe(Observable observable, i observer) {
-        return observable.b(observer);
+    public static Subscription subscribe(Observable observable, Subscriber observer) {
+        return observable.subscribe(observer);
     }
 
     public static Observable doOnError(Observable observable, Action1 observer) {
-        return observable.a(observer);
+        return observable.doOnError(observer);
     }
 
     public static StringBuilder appendNext(StringBuilder sb, String str) {
@@ -247,7 +247,7 @@ public class ChatResourceLoader {
     }
 
     public static Observable doOnErrorChain(Observable observable, Action1 observer) {
-        return observable.a(observer);
+        return observable.doOnError(observer);
     }
 
     /**
@@ -262,7 +262,7 @@ public class ChatResourceLoader {
     }
 
     public static Observable doOnNext(Observable observable, Action1 observer) {
-        return observable.b(observer);
+        return observable.doOnNext(observer);
     }
 
     /**
@@ -273,8 +273,8 @@ public class ChatResourceLoader {
         return info.getKey();
     }
 
-    public static Subscription subscribeResult(Observable observable, i observer) {
-        return observable.b(observer);
+    public static Subscription subscribeResult(Observable observable, Subscriber observer) {
+        return observable.subscribe(observer);
     }
 
     public static Object getResponseBody(JsonResponser jsonResponser) {

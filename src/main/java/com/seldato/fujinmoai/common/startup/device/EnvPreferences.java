@@ -18,8 +18,8 @@ public class EnvPreferences {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final static String TAG = "b";
 
-    private j loadSubscription = null;
-    private j refreshSubscription = null;
+    private Subscription loadSubscription = null;
+    private Subscription refreshSubscription = null;
 
     public static EnvPreferences getInstance() {
         obscureBeforeInstance("ommlza0_1774995039444");
@@ -38,15 +38,15 @@ public class EnvPreferences {
         if (result.isSupported) {
             return (SharedPreferences) result.result;
         }
-        return getSharedPreferences(getAppContext(com.wellara.core.framework.a_2.a()), "device_share_preference", Context.MODE_PRIVATE);
+        return getSharedPreferences(getAppContext(com.wellara.core.framework.ModuleRegistry.getInstance()), "device_share_preference", Context.MODE_PRIVATE);
     }
 
     public static void obscureBeforeInstance(String s) {
         ObscureClassHelper.obscure0(s);
     }
 
-    public static Context getAppContext(com.wellara.core.framework.a_2 framework) {
-        return framework.b();
+    public static Context getAppContext(com.wellara.core.framework.ModuleRegistry framework) {
+        return framework.getContext();
     }
 
     public static SharedPreferences getSharedPreferences(Context context, String name, int mode) {

@@ -64,7 +64,7 @@ public class LoveMePresenterImpl implements LoadablePresenter {
         // The view must be an Activity, otherwise this cast throws ClassCastException. The request
         // always starts at offset 0, so a refresh discards any paging progress.
         requestPage((Activity) this.view, 0)
-                .b(new b<JsonResponser<LoveMeItemReqBean>>() {
+                .doOnNext(new Action1<JsonResponser<LoveMeItemReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -107,7 +107,7 @@ public class LoveMePresenterImpl implements LoadablePresenter {
                         }
 
                     }
-                }).a(new b<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -120,7 +120,7 @@ public class LoveMePresenterImpl implements LoadablePresenter {
                 // errorLiveData must accept null.
                 errorLiveData.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getLoveMeItemByServer"));
+        }).subscribe(new DefaultSubscriber("getLoveMeItemByServer"));
     }
 
     @Override
@@ -133,7 +133,7 @@ public class LoveMePresenterImpl implements LoadablePresenter {
         // Continues from the offset of the last successful page. Before any successful load, this
         // is 0.
         requestPage((Activity) this.view, offset)
-                .b(new b<JsonResponser<LoveMeItemReqBean>>() {
+                .doOnNext(new Action1<JsonResponser<LoveMeItemReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -164,7 +164,7 @@ public class LoveMePresenterImpl implements LoadablePresenter {
                         }
 
                     }
-                }).a(new b<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -176,7 +176,7 @@ public class LoveMePresenterImpl implements LoadablePresenter {
                 }
                 errorLiveData.postValue(throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("getLoveMeItemByServer"));
+        }).subscribe(new DefaultSubscriber("getLoveMeItemByServer"));
 
     }
 

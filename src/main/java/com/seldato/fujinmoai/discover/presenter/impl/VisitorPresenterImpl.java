@@ -54,7 +54,7 @@ public class VisitorPresenterImpl implements PagedListPresenter {
         // Offset 0 requests the first page. offset is reset from the response, discarding earlier
         // paging.
         DiscoverReqModel.getVisitors(0)
-                .b(new b<JsonResponser<VisitorListBean>>() {
+                .doOnNext(new Action1<JsonResponser<VisitorListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -100,7 +100,7 @@ public class VisitorPresenterImpl implements PagedListPresenter {
                         }
 
                     }
-                }).b(new DefaultSubscriber("request visitorList"));
+                }).subscribe(new DefaultSubscriber("request visitorList"));
     }
 
     @Override
@@ -112,7 +112,7 @@ public class VisitorPresenterImpl implements PagedListPresenter {
         }
         // Continues from the offset of the last successful page, which is 0 before any load.
         DiscoverReqModel.getVisitors(offset)
-                .b(new b<JsonResponser<VisitorListBean>>() {
+                .doOnNext(new Action1<JsonResponser<VisitorListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -144,7 +144,7 @@ public class VisitorPresenterImpl implements PagedListPresenter {
                         }
 
                     }
-                }).b(new DefaultSubscriber("visitorList loadMore"));
+                }).subscribe(new DefaultSubscriber("visitorList loadMore"));
     }
 
     @Override

@@ -177,8 +177,8 @@ public class CommercialQueueManager {
 		if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25920, new Class[0], Void.class).isSupported) {
 			return;
 		}
-		if (!eventBusForRegister().b(this)) {
-			eventBusForStart().a(this);
+		if (!eventBusForRegister().isRegistered(this)) {
+			eventBusForStart().register(this);
 		}
 	}
 
@@ -187,7 +187,7 @@ public class CommercialQueueManager {
 		if (proxyCheckB(new Object[0], this, changeQuickRedirect, false, 25921, new Class[0], Void.class).isSupported) {
 			return;
 		}
-		if (!eventBusForUnregister().b(this)) {
+		if (!eventBusForUnregister().isRegistered(this)) {
 			EventBus.getDefault().register(this);
 		}
 	}
@@ -215,7 +215,7 @@ public class CommercialQueueManager {
     }
 
     public static void postEvent(EventBus eventBus, Object obj) {
-        eventBus.c(obj);
+        eventBus.unregister(obj);
     }
 
     public static void obscureSlot2A(String str) {

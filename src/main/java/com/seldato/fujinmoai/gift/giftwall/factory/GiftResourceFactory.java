@@ -125,10 +125,10 @@ public final class GiftResourceFactory {
             // requestGiftResources is called here while this monitor is held. It synchronizes on
             // the same instance, and Java monitors are reentrant, so this does not deadlock. The
             // memory lookup is listed before the network request; null models fail isValid.
-            return Observable.a(memoryCache.loadGift(id),
+            return Observable.concat(memoryCache.loadGift(id),
                     requestGiftResources(id))
-                    .c(giftResourceModel -> isValid(giftResourceModel))
-                    .f(GiftResourceFactory::fallbackOnError);
+                    .first(giftResourceModel -> isValid(giftResourceModel))
+                    .onErrorReturn(GiftResourceFactory::fallbackOnError);
         }
     }
 
@@ -149,7 +149,7 @@ public final class GiftResourceFactory {
         // loadCachedResources ignores the list model and reads the gift from memoryCache. This
         // path therefore only finds the gift if fetchGiftResourceList has already saved the list
         // there.
-        return giftListObservable.a(model -> loadCachedResources(id, model));
+        return giftListObservable.concatMap(model -> loadCachedResources(id, model));
     }
 
     /**
@@ -164,8 +164,8 @@ public final class GiftResourceFactory {
                 return (Observable) proxy2.result;
             }
             // memoryCache supplies the page to fetch, and any error becomes a null list.
-            return memoryCache.loadGiftIds().a(pageBegin -> fetchGiftResourceList(pageBegin))
-                    .f(new NetworkErrorHandler<GiftResourceListModel>() {
+            return memoryCache.loadGiftIds().concatMap(pageBegin -> fetchGiftResourceList(pageBegin))
+                    .onErrorReturn(new NetworkErrorHandler<GiftResourceListModel>() {
                         @Override
                         public GiftResourceListModel handleError(Throwable e) {
                             ObscureClassHelper.obscure1("fftwgb1_1774995038271");
@@ -186,7 +186,7 @@ public final class GiftResourceFactory {
             return (Observable) proxy2.result;
         }
         return GiftNetManager.fetchGiftResources(pageBegin)
-                .b(new b<ChatObjectResponser<GiftResourceListModel>>() {
+                .doOnNext(new Action1<ChatObjectResponser<GiftResourceListModel>>() {
                     @Override
                     public void call(final ChatObjectResponser<GiftResourceListModel> response) {
                         ObscureClassHelper.obscure0("imcxca0_1774995038271");
@@ -221,7 +221,7 @@ public final class GiftResourceFactory {
                             response.getData();
                         }
                     }
-                }).e(ChatObjectResponser::getData);
+                }).map(ChatObjectResponser::getData);
     }
 
     /**
@@ -277,7 +277,7 @@ public final class GiftResourceFactory {
             final String scaledUrl = ImageUrlBuilder.toScaledUrl(url,
                     DimensionUtils.dp2px(AppContext.getContext(), 72.0F), DimensionUtils.dp2px(AppContext.getContext(), 72.0F));
 
-            return Observable.a((Callable) ((f<Bitmap>) () -> decodeBitmap(scaledUrl))).b(Schedulers.computation());
+            return Observable.fromCallable((Callable) ((Func0<Bitmap>) () -> decodeBitmap(scaledUrl))).subscribeOn(Schedulers.computation());
         }
     }
 
@@ -296,7 +296,7 @@ public final class GiftResourceFactory {
         if (proxy2.isSupported) {
             return (Observable) proxy2.result;
         }
-        return Observable.a((Callable) ((f<SpineHeadModel>) () -> parseSpineHeadConfig(path))).b(Schedulers.computation());
+        return Observable.fromCallable((Callable) ((Func0<SpineHeadModel>) () -> parseSpineHeadConfig(path))).subscribeOn(Schedulers.computation());
     }
 
     private static SpineHeadModel parseSpineHeadConfig(String path) {

@@ -90,10 +90,10 @@ public class GiftResourceManager {
             public static Integer boxValue(int version) {
                 return version;
             }
-        }).b(Schedulers.computation());
+        }).subscribeOn(Schedulers.computation());
         // just(boxVersion(version)) takes the in-memory version now, when loadGiftIds is called,
         // not when the result is subscribed.
-        return Observable.a(Observable.just(boxVersion(version)), cachedVersion).c(new Func1() {
+        return Observable.concat(Observable.just(boxVersion(version)), cachedVersion).first(new Func1() {
             public static ChangeQuickRedirect patchRedirect;
 
             public Boolean call(Integer version) {
@@ -120,7 +120,7 @@ public class GiftResourceManager {
                 ObscureClassHelper.obscure1("pnzinb1_1774995038247");
                 return call((Integer) version);
             }
-        }).f(new Func1() {
+        }).onErrorReturn(new Func1() {
             public static ChangeQuickRedirect patchRedirect;
 
             public Integer call(Throwable throwable) {
@@ -181,7 +181,7 @@ public class GiftResourceManager {
                 ObscureClassHelper.obscure3("bejygd3_1774995038274");
                 return call((Integer) giftId);
             }
-        }), subscribeOn(just(boxId(id)), ioScheduler()).e(new Func1() {
+        }), subscribeOn(just(boxId(id)), ioScheduler()).map(new Func1() {
             public static ChangeQuickRedirect patchRedirect;
 
             public GiftResourceModel call(Integer id) {
@@ -217,7 +217,7 @@ public class GiftResourceManager {
             public static void traceGetResource(String s) {
                 ObscureClassHelper.obscure1(s);
             }
-        })).c(new Func1() {
+        })).first(new Func1() {
             public static ChangeQuickRedirect patchRedirect;
 
             public Boolean call(GiftResourceModel gift) {
@@ -247,7 +247,7 @@ public class GiftResourceManager {
                 ObscureClassHelper.obscure0("dxlnka0_1774995038247");
                 return call((GiftResourceModel) gift);
             }
-        }).f(new Func1() {
+        }).onErrorReturn(new Func1() {
 
             public static void traceError(String s) {
                 ObscureClassHelper.obscure3(s);
@@ -418,11 +418,11 @@ public class GiftResourceManager {
     }
 
     public static Observable concatObservables(Observable obs1, Observable obs2) {
-        return Observable.a(obs1, obs2);
+        return Observable.concat(obs1, obs2);
     }
 
     public static Observable subscribeOn(Observable obs, Scheduler scheduler) {
-        return obs.a(scheduler);
+        return obs.observeOn(scheduler);
     }
 
     public static Observable just(Object value) {
@@ -430,7 +430,7 @@ public class GiftResourceManager {
     }
 
     public static Observable onErrorMap(Observable obs, Func1 func) {
-        return obs.e(func);
+        return obs.map(func);
     }
 
     public static Observable fromCallable(Callable callable) {

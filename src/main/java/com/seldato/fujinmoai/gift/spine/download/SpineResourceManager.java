@@ -335,7 +335,7 @@ public class SpineResourceManager {
                         }
                         return Boolean.valueOf(z);
                     }
-                }).b(Schedulers.computation());
+                }).subscribeOn(Schedulers.computation());
             }
             return (Observable) proxy.result;
         }
@@ -396,7 +396,7 @@ public class SpineResourceManager {
         synchronized (this) {
             ObscureClassHelper.obscure2("joutvc2_1774995038320");
             if (!PatchProxy.proxy(new Object[]{zipResource, new Integer(retryCount), listener}, this, patchRedirect, false, 26563, new Class[]{BaseGiftExtraModel.class, Integer.class, SpineCallback.class}, Void.class).isSupported) {
-                Observable.just(zipResource).b(new Func1<BaseGiftExtraModel, Boolean>() {
+                Observable.just(zipResource).filter(new Func1<BaseGiftExtraModel, Boolean>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -409,7 +409,7 @@ public class SpineResourceManager {
                         // An empty zip_url makes this return false.
                         return !TextUtils.isEmpty(baseGiftExtraModel.zip_url);
                     }
-                }).b(new Func1<BaseGiftExtraModel, Boolean>() {
+                }).filter(new Func1<BaseGiftExtraModel, Boolean>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -424,7 +424,7 @@ public class SpineResourceManager {
                         // when the resource has not been unzipped there yet.
                         return Boolean.valueOf(!FileUtils2.isExistingDirectory(SpineResourceManager.this.getSpineDir() + File.separator + str));
                     }
-                }).a(new Func1<BaseGiftExtraModel, Observable<DownloadTask2>>() {
+                }).concatMap(new Func1<BaseGiftExtraModel, Observable<DownloadTask2>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -444,7 +444,7 @@ public class SpineResourceManager {
                         reqDonwloadParam.folder = SpineResourceManager.this.spineDir;
                         return DownloadManager2.download(reqDonwloadParam);
                     }
-                }).b(new Func1<DownloadTask2, Boolean>() {
+                }).filter(new Func1<DownloadTask2, Boolean>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -457,7 +457,7 @@ public class SpineResourceManager {
                         // A null task, or one not reporting success, gives false.
                         return Boolean.valueOf(downloadTask != null && downloadTask.isSuccess());
                     }
-                }).a(Schedulers.computation()).e(new Func1<DownloadTask2, File>() {
+                }).observeOn(Schedulers.computation()).map(new Func1<DownloadTask2, File>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -477,7 +477,7 @@ public class SpineResourceManager {
                         FileUtils2.renameFile(SpineResourceManager.this.spineDir, downloadTask.getFileName(), str, true);
                         return new File(sb2);
                     }
-                }).b(new Func1<File, Boolean>() {
+                }).filter(new Func1<File, Boolean>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -491,7 +491,7 @@ public class SpineResourceManager {
                         // Gives false when the renamed .zip file is not on disk.
                         return Boolean.valueOf(file.exists());
                     }
-                }).a(new Func1<File, Observable<Boolean>>() {
+                }).concatMap(new Func1<File, Observable<Boolean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -504,7 +504,7 @@ public class SpineResourceManager {
                         String replace = file.getName().replace(".zip", "");
                         return SpineResourceManager.this.unzip(file.getAbsolutePath(), replace);
                     }
-                }).b(new Action1<Boolean>() {
+                }).doOnNext(new Action1<Boolean>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -528,7 +528,7 @@ public class SpineResourceManager {
                             }
                         }
                     }
-                }).b(new DefaultSubscriber("SpineResourceDownloadManager downloadZipFileFromNet()"));
+                }).subscribe(new DefaultSubscriber("SpineResourceDownloadManager downloadZipFileFromNet()"));
                 return;
             }
         }

@@ -18,7 +18,7 @@ import android.widget.FrameLayout;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
-import com.seldato.fujinmoai.base.percent.util.DisplayHelper;
+import com.seldato.fujinmoai.base.percent.display.DisplayHelper;
 import com.seldato.fujinmoai.gift.giftwall.factory.GiftResourceFactory;
 import com.seldato.fujinmoai.gift.spine.SpineContract;
 import com.seldato.fujinmoai.gift.spine.event.SpineGiftEvent;
@@ -363,7 +363,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
         // through buildHeadsLambda, with the main-thread scheduler passed in. The list callback
         // hands the result to applyGiftEffect. The Throwable callback ends the play through
         // onPlayError and yields a null list.
-        subscription = applyErrorReturn(applyDoOnNext(applyObservableOp(Observable.a(
+        subscription = applyErrorReturn(applyDoOnNext(applyObservableOp(Observable.zip(
                 getGiftFlow(giftFactory(),
                         event.filePath),
                 GiftResourceFactory.getInstance().loadHeadBitmap(event.senderUrl),
@@ -372,7 +372,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
                 (SpineHeadModel headModel, Bitmap bitmap, Bitmap bitmap2) -> buildHeadsLambda(headModel, bitmap, bitmap2)),
                 mainThreadScheduler()), (Action1<List>) list -> applyGiftEffectOf(this, event, list)),
                 (Func1<Throwable, List>) throwable -> onPlayErrorOf(view, throwable)).
-                b(new DefaultSubscriber("cocosSpineView playSpineBegin()"));
+                subscribe(new DefaultSubscriber("cocosSpineView playSpineBegin()"));
         return this;
     }
 
@@ -536,7 +536,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
         IKLog.i("GiftMessage_SpineContainerView", " endSpineGiftPlay");
         setAlpha(0f);
         if (spinePlaying) {
-            eventBus().d(new SpineMarker());
+            eventBus().post(new SpineMarker());
             spinePlaying = false;
         }
     }
@@ -679,11 +679,11 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
     }
 
     public static void postEvent(EventBus eventBus, Object o) {
-        eventBus.d(o);
+        eventBus.post(o);
     }
 
     public static Observable applyDoOnNext(Observable observable, Action1 action1) {
-        return observable.b(action1);
+        return observable.doOnNext(action1);
     }
 
     public static void traceCancel(String s) {
@@ -822,7 +822,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
     }
 
     public static Observable applyErrorReturn(Observable observable, Func1 func1) {
-        return observable.f(func1);
+        return observable.onErrorReturn(func1);
     }
 
     public static EventBus defaultEventBus() {
@@ -846,7 +846,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
     }
 
     public static Observable applyObservableOp(Observable observable, Scheduler scheduler) {
-        return observable.a(scheduler);
+        return observable.observeOn(scheduler);
     }
 
     public static View findViewOf(SpineContainerView spineContainerView, int i) {

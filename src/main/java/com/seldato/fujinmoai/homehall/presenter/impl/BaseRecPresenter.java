@@ -86,7 +86,7 @@ public abstract class BaseRecPresenter<T extends BaseModel> implements LoadableP
         updatePaging(result);
         // Paging is applied first so refreshAdapter passes the new hasMore. Both lists are cleared
         // so a refresh replaces earlier pages instead of appending.
-        adapter.clearData();
+        adapter.clearModels();
         items.clear();
         List<ItemModel<?>> data = buildItems(result);
         items.addAll(data);

@@ -157,11 +157,11 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
      * Same key as saveCache; read when a refresh result is missing or failed.
      */
     public HomeRecListBean getCachedRecList() {
-        return Pickles.getDefaultPickle().read("reqHomeRecCacheData", HomeRecListBean.class);
+        return Pickles.getDefaultPickle().loadObject("reqHomeRecCacheData", HomeRecListBean.class);
     }
 
     public void saveCache(HomeRecListBean model) {
-        Pickles.getDefaultPickle().write("reqHomeRecCacheData", model).a(new DefaultSubscriber("reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().saveAsync("reqHomeRecCacheData", model).subscribe(new DefaultSubscriber("reqHomeRecCacheData"));
     }
 
     public void applyPaging(HomeRecListBean pagingModel) {
@@ -186,21 +186,21 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
         // page returns to 1 so scrollToTopIfNeeded can scroll after this refresh.
         page = 1;
         Subscription subscription = HomeRecDataModel.loadRecList(((View)view).getContext(), 0)
-                .b(data -> {
+                .doOnNext(data -> {
                     if (data == null)
                         return;
                     onRefreshResult(data.getData());
                     scrollToTopIfNeeded();
-                }).a(throwable -> {
+                }).doOnError(throwable -> {
                     if (throwable != null) {
                         IKLog.d("xiaoming", "-------------女：error HomeFemalRecPresenter refreshData throwable = " + throwable.getMessage());
                     } else {
                         IKLog.d("xiaoming", "-------------女：error HomeFemalRecPresenter refreshData 11throwable null");
                     }
                 })
-                .b(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
+                .subscribe(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void scrollToTopIfNeeded() {
@@ -242,7 +242,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
 
     @Override
     public void onDestroy() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -251,8 +251,8 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
         // from the last applied response.
         page++;
         Subscription subscription = HomeRecDataModel.loadRecPage(((View)view).getContext(), offset, page)
-                .b(5000, TimeUnit.MILLISECONDS)
-                .b(response -> {
+                .timeout(5000, TimeUnit.MILLISECONDS)
+                .doOnNext(response -> {
                     if (response == null)
                         return;
                     HomeRecListBean data = response.getData();
@@ -261,13 +261,13 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
                     } else {
                         view.showEmpty();
                     }
-                }).a(throwable -> {
+                }).doOnError(throwable -> {
                     if (view != null) {
                         view.showEmpty();
                     }
                 })
-                .b(new DefaultSubscriber("HomeRecPresenter -----loadMore"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("HomeRecPresenter -----loadMore"));
+        subscriptions.add(subscription);
     }
 
 

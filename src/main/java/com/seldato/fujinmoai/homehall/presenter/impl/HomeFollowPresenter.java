@@ -101,7 +101,7 @@ public class HomeFollowPresenter extends BaseRecPresenter {
         }
         // This is the same key that writeCache uses, so the page saved last is the one restored
         // here.
-        return Pickles.getDefaultPickle().read("reqHomeFollowCacheData", HomeFollowListBean.class);
+        return Pickles.getDefaultPickle().loadObject("reqHomeFollowCacheData", HomeFollowListBean.class);
     }
 
     public void writeCache(HomeFollowListBean bean) {
@@ -109,7 +109,7 @@ public class HomeFollowPresenter extends BaseRecPresenter {
         if (PatchProxy.proxy(new Object[]{bean}, this, patchRedirect, false, 101585, new Class[]{HomeFollowListBean.class}, Void.class).isSupported) {
             return;
         }
-        Pickles.getDefaultPickle().write("reqHomeFollowCacheData", bean).a(new DefaultSubscriber("reqHomeFollowCacheData"));
+        Pickles.getDefaultPickle().saveAsync("reqHomeFollowCacheData", bean).subscribe(new DefaultSubscriber("reqHomeFollowCacheData"));
     }
 
     public void applyOffset(HomeFollowListBean bean) {
@@ -128,7 +128,7 @@ public class HomeFollowPresenter extends BaseRecPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 101586, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -140,7 +140,7 @@ public class HomeFollowPresenter extends BaseRecPresenter {
         }
         // A refresh always requests from offset 0. The view must be an android.view.View, because
         // its context is taken from the cast.
-        Subscription subscription = HomeFollowDataModel.loadFollowList(((View) view).getContext(),0).b(new Action1<JsonResponser<HomeFollowListBean>>() {
+        Subscription subscription = HomeFollowDataModel.loadFollowList(((View) view).getContext(),0).doOnNext(new Action1<JsonResponser<HomeFollowListBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -157,8 +157,8 @@ public class HomeFollowPresenter extends BaseRecPresenter {
                 HomeFollowListBean data = jsonResponser.getData();
                 onRefreshResult(data);
             }
-        }).b(new DefaultSubscriber("HomeFollowPresenter -----refreshData"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("HomeFollowPresenter -----refreshData"));
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class HomeFollowPresenter extends BaseRecPresenter {
             return;
         }
         // The request starts at the offset last stored by applyOffset.
-        Subscription subscription = HomeFollowDataModel.loadFollowList(((View) view).getContext(),offset).b(new Action1<JsonResponser<HomeFollowListBean>>() {
+        Subscription subscription = HomeFollowDataModel.loadFollowList(((View) view).getContext(),offset).doOnNext(new Action1<JsonResponser<HomeFollowListBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -189,8 +189,8 @@ public class HomeFollowPresenter extends BaseRecPresenter {
                     view.showEmpty();
                 }
             }
-        }).b(new DefaultSubscriber("HomeFollowPresenter -----loadMore"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("HomeFollowPresenter -----loadMore"));
+        subscriptions.add(subscription);
     }
 
 }

@@ -85,7 +85,7 @@ public class HomeRecVipPresenter extends BaseRecPresenter implements RecPresente
             return (HomeRecVipListBean) result.result;
         }
         // This is the same key as writeCache, so the list saved last is restored here.
-        return Pickles.getDefaultPickle().read("reqVipCacheData", HomeRecVipListBean.class);
+        return Pickles.getDefaultPickle().loadObject("reqVipCacheData", HomeRecVipListBean.class);
     }
 
     public void writeCache(HomeRecVipListBean bean) {
@@ -93,7 +93,7 @@ public class HomeRecVipPresenter extends BaseRecPresenter implements RecPresente
         if (PatchProxy.proxy(new Object[]{bean}, this, patchRedirect, false, 101506, new Class[]{HomeRecVipListBean.class}, Void.class).isSupported) {
             return;
         }
-        Pickles.getDefaultPickle().write("reqVipCacheData", bean).a(new DefaultSubscriber("reqVipCacheData"));
+        Pickles.getDefaultPickle().saveAsync("reqVipCacheData", bean).subscribe(new DefaultSubscriber("reqVipCacheData"));
     }
 
     @Override
@@ -102,7 +102,7 @@ public class HomeRecVipPresenter extends BaseRecPresenter implements RecPresente
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 101507, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -115,10 +115,10 @@ public class HomeRecVipPresenter extends BaseRecPresenter implements RecPresente
         // The context must be a FragmentActivity, or this cast fails.
         // ViewModelProviders.of(activity) scopes the ViewModel to that activity, so other users of
         // the same activity share one instance.
-        Subscription subscription = ViewModelProviders.of((FragmentActivity) context).get(HomeRecVipViewModel.class).loadRecVip(context).b(jsonResponser -> {
+        Subscription subscription = ViewModelProviders.of((FragmentActivity) context).get(HomeRecVipViewModel.class).loadRecVip(context).doOnNext(jsonResponser -> {
             handleResponse(jsonResponser);
-        }).b(new DefaultSubscriber(""));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber(""));
+        subscriptions.add(subscription);
     }
 
     @Override

@@ -156,15 +156,15 @@ public class HomeUniversalPresenter extends BaseRecPresenter {
      */
     public HomeUniversalListBean initAdapter() {
         // The cache is keyed by channelKey, so each channel keeps its own cached list.
-        return Pickles.getDefaultPickle().getObject(channelKey, HomeUniversalListBean.class);
+        return Pickles.getDefaultPickle().loadObject(channelKey, HomeUniversalListBean.class);
     }
 
     /**
      * 保存列表
      */
     public void saveToCache(HomeUniversalListBean homeRecListBean) {
-        Pickles.getDefaultPickle().putObject(channelKey, homeRecListBean)
-                .a(new DefaultSubscriber("HomeUniversalPresenter --> reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().saveAsync(channelKey, homeRecListBean)
+                .subscribe(new DefaultSubscriber("HomeUniversalPresenter --> reqHomeRecCacheData"));
     }
 
     public void applyPagingState(HomeUniversalListBean listBean) {
@@ -178,7 +178,7 @@ public class HomeUniversalPresenter extends BaseRecPresenter {
         // again.
         pageIndex = 1;
         Subscription subscription = HomeUniversalDataModel.loadUniversalList(((View) view).getContext(), channelKey, 0)
-                .b(new Action1<JsonResponser<HomeUniversalListBean>>() {
+                .doOnNext(new Action1<JsonResponser<HomeUniversalListBean>>() {
                     @Override
                     public void call(JsonResponser<HomeUniversalListBean> homeRecListBeanJsonResponser) {
                         if (homeRecListBeanJsonResponser == null) return;
@@ -187,8 +187,8 @@ public class HomeUniversalPresenter extends BaseRecPresenter {
                         // data.
                         onResumeRefresh();
                     }
-                }).b(new DefaultSubscriber("HomeUniversalPresenter -----refreshData"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber("HomeUniversalPresenter -----refreshData"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -233,7 +233,7 @@ public class HomeUniversalPresenter extends BaseRecPresenter {
     @Override
     public void onDestroy() {
         // This unsubscribes every pending request so no callback reaches a destroyed view.
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -242,8 +242,8 @@ public class HomeUniversalPresenter extends BaseRecPresenter {
         // applyPagingState.
         pageIndex++;
         Subscription subscription = HomeUniversalDataModel.loadUniversalPage(((View) view).getContext(), channelKey, offset, pageIndex)
-                .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new Action1<JsonResponser<HomeUniversalListBean>>() {
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<JsonResponser<HomeUniversalListBean>>() {
                     @Override
                     public void call(JsonResponser<HomeUniversalListBean> homeRecListBeanJsonResponser) {
                         if (homeRecListBeanJsonResponser == null) return;
@@ -256,15 +256,15 @@ public class HomeUniversalPresenter extends BaseRecPresenter {
                         onLoadMoreResult(listBean);
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // A timeout after 5000 ms or any other error ends here with the empty
                         // state.
                         if (view != null) view.showEmpty();
                     }
-                }).b(new DefaultSubscriber("HomeUniversalPresenter-----loadMore"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber("HomeUniversalPresenter-----loadMore"));
+        subscriptions.add(subscription);
     }
 
     /**

@@ -63,7 +63,7 @@ public class HomeVideoPresenter extends BaseRecPresenter {
 
     @Override
     public void onDestroy() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     /**
@@ -88,7 +88,7 @@ public class HomeVideoPresenter extends BaseRecPresenter {
     }
 
     public void writeCache(HomeVideoListBean response) {
-        Pickles.getDefaultPickle().saveAsync("reqVideoCacheData", response).a(new DefaultSubscriber<>("reqVideoCacheData"));
+        Pickles.getDefaultPickle().saveAsync("reqVideoCacheData", response).subscribe(new DefaultSubscriber<>("reqVideoCacheData"));
     }
 
     /**
@@ -103,9 +103,9 @@ public class HomeVideoPresenter extends BaseRecPresenter {
     public void loadMore() {
         // view must be an Android View to supply the Context, otherwise the cast throws.
         Subscription subscription = HomeVideoDataModel.loadVideoList(((View) view).getContext(), offset)
-                .b(new LoadMoreAction())
-                .b(new DefaultSubscriber("HomeVideoPresenter -----loadMore"));
-        subscriptions.a(subscription);
+                .doOnNext(new LoadMoreAction())
+                .subscribe(new DefaultSubscriber("HomeVideoPresenter -----loadMore"));
+        subscriptions.add(subscription);
     }
 
     class LoadMoreAction implements Action1<JsonResponser<HomeVideoListBean>> {
@@ -127,7 +127,7 @@ public class HomeVideoPresenter extends BaseRecPresenter {
     public void refreshData() {
         // A tab-show event is sent on every refresh, before the request starts.
         Trackers.getInstance().sendTrackData(new TrackVidioTabShow());
-        Subscription subscription = HomeVideoDataModel.loadVideoList(((View) view).getContext(), 0).b(new Action1<JsonResponser<HomeVideoListBean>>() {
+        Subscription subscription = HomeVideoDataModel.loadVideoList(((View) view).getContext(), 0).doOnNext(new Action1<JsonResponser<HomeVideoListBean>>() {
             @Override
             public void call(JsonResponser<HomeVideoListBean> videoListBeanBaseModel) {
                 if (videoListBeanBaseModel == null) return;
@@ -135,7 +135,7 @@ public class HomeVideoPresenter extends BaseRecPresenter {
                 // Unlike loadMore, null data is passed on to onRefreshResult unchecked.
                 onRefreshResult(data);
             }
-        }).b(new DefaultSubscriber("HomeVideoPresenter -----refreshData"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("HomeVideoPresenter -----refreshData"));
+        subscriptions.add(subscription);
     }
 }

@@ -69,7 +69,7 @@ public class OnlineUsersPresenterImpl implements RecRefreshListener {
         }
         // The view must be an Activity, or this cast throws ClassCastException before any request
         // is sent.
-        UserGroupGreetModel.requestOnlineUsers((Activity) this.view, LoginManager.getInstance().getGender()).b(new Action1<JsonResponser<RecommendGreetBean>>() {
+        UserGroupGreetModel.requestOnlineUsers((Activity) this.view, LoginManager.getInstance().getGender()).doOnNext(new Action1<JsonResponser<RecommendGreetBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -104,7 +104,7 @@ public class OnlineUsersPresenterImpl implements RecRefreshListener {
                     }
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -117,7 +117,7 @@ public class OnlineUsersPresenterImpl implements RecRefreshListener {
                     OnlineUsersPresenterImpl.this.errorMessage.postValue(th.getMessage());
                 }
             }
-        }).b(new DefaultSubscriber("getLoveMeItemByServer"));
+        }).subscribe(new DefaultSubscriber("getLoveMeItemByServer"));
     }
 
     /**

@@ -5,14 +5,14 @@ package com.seldato.fujinmoai.login.presenter.contract;
  */
 public interface PresenterCallback {
 
-    void login(String phone, String password);
+    void sendVerifyCode(String phone, String verifyCode);
 
-    void loginWithCode(String phone, String code, String sid);
+    void bindPhone(String phone, String verifyCode, String realPhone);
 
     /**
-     * The values accepted for type are left to the implementation.
+     * region is the phone's calling code, e.g. "86".
      */
-    void sendCode(String phone, String type);
+    void sendLoginCode(String phone, String region);
 
-    void register(String phone, String code);
+    void sendBindCode(String phone, String region);
 }

@@ -105,7 +105,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
             return (List<PermissionItem>) result.result;
         }
         // Builds the camera and microphone permission notice, which includes the app name.
-        return ChatPrivacyNoticeDialog.buildVideoMicPermissions(permissions, getResources().getString(R.string.app_name));
+        return ChatPrivacyNoticeDialog.getVideoShowAudioPermissionModels(permissions, getResources().getString(R.string.app_name));
     }
 
     @Override
@@ -236,7 +236,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
                 }
                 // Any way out of this dialog finishes the screen. The top button dismisses it, and
                 // dismissal runs the listener below.
-                InkeNewCommonDialog dialog = CommonDialogs.showCommonDialog(chatActivity, "权限申请", getMessage(), "去开启", "取消", new InkeNewCommonDialog.NewCommonDialogListener() {
+                InkeNewCommonDialog dialog = CommonDialogs.createNewDialogWithSubtitle(chatActivity, "权限申请", getMessage(), "去开启", "取消", new InkeNewCommonDialog.NewCommonDialogListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -262,7 +262,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
                     }
 
                     @Override
-                    public void onCloseClicked(InkeNewCommonDialog dialog) {
+                    public void onCloseClick(InkeNewCommonDialog dialog) {
                         ObscureClassHelper.obscure2("garqoc2_1774995039218");
                         if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 49006, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                             return;
@@ -358,7 +358,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
             case R.id.multi_record_finish_llyt:
                 IKLog.d("NewMultiRecordActivity", "onClick multi_record_finish_llyt", new Object[0]);
                 // Only the top button submits. The bottom button just closes the dialog.
-                CommonDialogs.showCommonDialog(this, "视频介绍录制完成", "是否提交审核？", "是，确认提交", "否，重新录制", new InkeNewCommonDialog.NewCommonDialogListener() {
+                CommonDialogs.createNewDialogWithSubtitle(this, "视频介绍录制完成", "是否提交审核？", "是，确认提交", "否，重新录制", new InkeNewCommonDialog.NewCommonDialogListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -401,7 +401,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
         BaseMessage mBean = new BaseMessage(videoPath);
         rx.Observable<UploadResponser> videoObservable = UploadManager.getInstance().reqUploadVideo(mBean, "multi_ringtone");
 
-        rx.Observable.a(picObservable, videoObservable, new h<UploadResponser, UploadResponser, String>() {
+        rx.Observable.zip(picObservable, videoObservable, new Func2<UploadResponser, UploadResponser, String>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -424,7 +424,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
                 uploader.addVideo(videoUrl, picUrl);
                 return null;
             }
-        }).a(new rx.functions.Action1<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -440,7 +440,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
                     MonitorLog.trackError("NewMultiRecordActivity", "uploadRecordFile catch throwable=: " + throwable.getMessage() + "\n" + throwable.getCause());
                 }
             }
-        }).b(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
+        }).subscribe(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
     }
 
     /**

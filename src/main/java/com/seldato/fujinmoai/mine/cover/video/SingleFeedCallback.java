@@ -40,7 +40,7 @@ public class SingleFeedCallback implements Action1<JsonResponser<GetSingleFeedFu
         if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 49013, new Class[]{JsonResponser.class}, Void.class).isSupported) {
             return;
         }
-        if (result.isSuccess) {
+        if (result.success) {
             //接口响应码匹配成功
             if (result.getData() != null && result.getData().data != null && result.getData().data.feed_detail != null) {
                 //数据结构正确

@@ -1,5 +1,6 @@
 package com.seldato.fujinmoai.mine.cover.video;
 
+import com.seldato.fujinmoai.mine.cover.video.adapter.ItemClickListener;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -54,7 +55,7 @@ import java.util.List;
  * callbacks from the presenter.
  */
 public class VideoCoverActivity extends ChatBaseActivity implements View.OnClickListener,
-		VideoCoverAdapter.ItemClickListener, CoverListener {
+		ItemClickListener, CoverListener {
 
 	public static ChangeQuickRedirect patchRedirect121;
 
@@ -167,7 +168,7 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
 		if (PatchProxy.proxy(new Object[0], this, patchRedirect121, false, 49079, new Class[0], Void.class).isSupported) {
 			return;
 		}
-		GlobalTitleBar bar = findViewById(com.bytedance.sdk.openadsdk.adhost.R.id.title_bar);
+		GlobalTitleBar bar = findViewById(com.seldato.fujinmoai.R.id.title_bar);
 		bar.setTitle("我的视频秀");
 		bar.setOnClick(() -> finishPage());
 	}
@@ -526,7 +527,7 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
 		}
 
 		// The permission descriptions are built with the app's display name.
-		return ChatPrivacyNoticeDialog.buildVideoRecordPermissions(list, getResources()
+		return ChatPrivacyNoticeDialog.getVideoShowCameraPermissionModels(list, getResources()
 				.getString(R.string.app_name));
 	}
 

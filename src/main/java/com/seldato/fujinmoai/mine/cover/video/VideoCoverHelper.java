@@ -36,8 +36,8 @@ public class VideoCoverHelper {
         // The success handler must run before the error handler and the subscriber are attached,
         // as the existing note on the next line says.
         FeedFullVideoViewModel.loadSingleVideo(context, feedIdLong, uid, feedTypeInt)
-                .b(new SingleFeedCallback(context, clickSource))//onNext 执行在前
-                .a(new Action1<Throwable>() {
+                .doOnNext(new SingleFeedCallback(context, clickSource))//onNext 执行在前
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure1("qlilfb1_1774995039218");
@@ -47,7 +47,7 @@ public class VideoCoverHelper {
                         IKLog.e(logTag, throwable.getMessage());//请求网络错误
                     }
                 })
-                .b(new DefaultSubscriber("doRequestGetSingleFeedFullVideoRecData"));
+                .subscribe(new DefaultSubscriber("doRequestGetSingleFeedFullVideoRecData"));
     }
 
     /**

@@ -148,7 +148,7 @@ public class VideoTasksActivity extends ChatBaseActivity implements VideoTaskVie
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 49140, new Class[0], Void.class).isSupported) {
             return;
         }
-        GlobalTitleBar titleBar = findViewById(com.bytedance.sdk.openadsdk.adhost.R.id.title_bar);
+        GlobalTitleBar titleBar = findViewById(com.seldato.fujinmoai.R.id.title_bar);
         titleBar.setTitle("视频时长奖励");
         // The title bar's click action closes this screen.
         titleBar.setOnClick(this::onBackClicked);

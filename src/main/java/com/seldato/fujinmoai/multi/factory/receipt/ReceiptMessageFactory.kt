@@ -49,8 +49,8 @@ class ReceiptMessageFactory {
         }
         // Priority: a shown receipt view wins, then a meet screen, then CALL as the default.
         val context =GlobalTipManager.getInstance().context
-        val isShown = MultiReceiptManager.getInstance().isShown
-        val receipt = Optional.ofNullable(MultiReceiptManager.getInstance().receiptView)
+        val isShown = MultiReceiptManager.instance.isShown
+        val receipt = Optional.ofNullable(MultiReceiptManager.instance.receiptView)
         // Both checks are needed: the flag alone may be true while the view is null.
         if (isShown && receipt.isPresent) {
             IKLog.i("MultiFactory", "createMessageIns----MODULE_RECEIPT")

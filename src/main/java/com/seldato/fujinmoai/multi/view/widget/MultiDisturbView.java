@@ -142,7 +142,7 @@ public class MultiDisturbView extends FrameLayout implements MultiVideoView {
 
     // 来电弹窗不处理此回调
     @Override
-    public void onAskContact(AskContactBean.Data data) {
+    public void onAskContact(AskContactBean.AskData data) {
     }
 
 

@@ -27,7 +27,7 @@ public class BeautyConfigStore {
         if (patchProxyResult.isSupported) {
             return (PanelConfig) patchProxyResult.result;
         }
-        PanelConfig panelConfig = Pickles.getDefaultPickle().a("key-config-panel", PanelConfig.class);
+        PanelConfig panelConfig = Pickles.getDefaultPickle().loadObject("key-config-panel", PanelConfig.class);
         // With nothing stored, a fresh default is returned but not saved, so edits to it are lost
         // unless passed to setPanelConfig.
         if (panelConfig == null) {
@@ -43,7 +43,7 @@ public class BeautyConfigStore {
         }
         // This key must stay equal to the one read in getPanelConfig, or saved values are never
         // read back.
-        Pickles.getDefaultPickle().c("key-config-panel", panelConfig).a();
+        Pickles.getDefaultPickle().saveAsync("key-config-panel", panelConfig).subscribe();
     }
 
     public AdvancedConfig getAdvancedConfig() {
@@ -52,7 +52,7 @@ public class BeautyConfigStore {
         if (patchProxyResult.isSupported) {
             return (AdvancedConfig) patchProxyResult.result;
         }
-        AdvancedConfig advancedConfig = Pickles.getDefaultPickle().a("key-config-advanced", AdvancedConfig.class);
+        AdvancedConfig advancedConfig = Pickles.getDefaultPickle().loadObject("key-config-advanced", AdvancedConfig.class);
         // Same fallback as the panel config: a default object that is not persisted.
         if (advancedConfig == null) {
             return new AdvancedConfig();
@@ -68,7 +68,7 @@ public class BeautyConfigStore {
             return;
         }
         // Key shared with getAdvancedConfig.
-        Pickles.getDefaultPickle().c("key-config-advanced", advancedConfig).a();
+        Pickles.getDefaultPickle().saveAsync("key-config-advanced", advancedConfig).subscribe();
     }
 
     public FilterConfig getFilterConfig() {
@@ -79,7 +79,7 @@ public class BeautyConfigStore {
         if (patchProxyResult.isSupported) {
             return (FilterConfig) patchProxyResult.result;
         }
-        FilterConfig filterConfig = Pickles.getDefaultPickle().a("key-config-filter", FilterConfig.class);
+        FilterConfig filterConfig = Pickles.getDefaultPickle().loadObject("key-config-filter", FilterConfig.class);
         // A fresh FilterConfig has null selectedName and bundleName, unlike AdvancedConfig.
         if (filterConfig == null) {
             return new FilterConfig();
@@ -93,6 +93,6 @@ public class BeautyConfigStore {
             return;
         }
         // Key shared with getFilterConfig.
-        Pickles.getDefaultPickle().c("key-config-filter", filterConfig).a();
+        Pickles.getDefaultPickle().saveAsync("key-config-filter", filterConfig).subscribe();
     }
 }

@@ -25,7 +25,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
     private var userInfo: UserInfoEntity? = null
     private var userInfoDetail: UserInfoDetailEntity? = null
     private var chatRightConfig: GetChatRightConfigReqBean? = null
-    private var userMe: UserMeEntity.peefa2332? = null
+    private var userMe: UserMeEntity.DataBean? = null
 
     override fun getHeaderStyle(): MeCarapaceHelperImpl.HeaderConfig {
         return super.getHeaderStyle()
@@ -58,7 +58,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
        chatRightConfig = getChatRightConfigReqBean
     }
 
-    override fun setUserMe(dataBean: UserMeEntity.peefa2332) {
+    override fun setUserMe(dataBean: UserMeEntity.DataBean) {
         userMe = dataBean
     }
 
@@ -164,7 +164,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
             return "#B2121212"
         }
 
-        override fun canEditUser(meEditView: MeEditView, dataBean: UserMeEntity.peefa2332): Boolean {
+        override fun canEditUser(meEditView: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
             return false
         }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.config.ItemDecoration
 import com.seldato.fujinmoai.dynamic.manager.DynamicItemStyles
-import com.quavatro.ingkee.base.ui.utils.b
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import com.quavatro.ingkee.base.utils.AppContext
 
 class DynamicPkItemStyle : ItemDecoration() {
@@ -32,9 +32,9 @@ class DynamicPkItemStyle : ItemDecoration() {
             )
             // A new params object is built on every read: left and right use 16f, top 4f, bottom
             // 0.
-            val marginLeft = b.b(AppContext.getContext(), 16f)
-            val marginRight = b.b(AppContext.getContext(), 16f)
-            params.setMargins(marginLeft, b.b(AppContext.getContext(), 4f), marginRight, 0)
+            val marginLeft = DimensionUtils.dp2px(AppContext.getContext(), 16f)
+            val marginRight = DimensionUtils.dp2px(AppContext.getContext(), 16f)
+            params.setMargins(marginLeft, DimensionUtils.dp2px(AppContext.getContext(), 4f), marginRight, 0)
             return params
         }
 

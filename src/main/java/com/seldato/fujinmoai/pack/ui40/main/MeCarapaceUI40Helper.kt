@@ -33,7 +33,7 @@ import com.quavatro.ingkee.logger.IKLog
  */
 class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
 
-    private var meData: UserMeEntity.MeData? = null
+    private var meData: UserMeEntity.DataBean? = null
     private var userInfo: UserInfoEntity? = null
     private var userInfoDetail: UserInfoDetailEntity? = null
     private var chatRightConfig: GetChatRightConfigReqBean? = null
@@ -49,7 +49,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         this.rootView = rootView
     }
 
-    override fun setMeData(dataBean: UserMeEntity.MeData) {
+    override fun setMeData(dataBean: UserMeEntity.DataBean) {
         this.meData = dataBean
     }
 
@@ -195,7 +195,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
                 return "#121212"
             }
 
-            override fun bindMeEditView(meEditView: MeEditView, dataBean: UserMeEntity.MeData): Boolean {
+            override fun bindMeEditView(meEditView: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
                 // Always false for this layout.
                 return false
             }
@@ -430,9 +430,9 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         rootView!!.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)?.setLayoutManager(manager)
         // These go by position into columnSpacing, rowSpacing and edgeSpacing: the 8f value, the
         // 16f value and the second 8f value.
-        val rvspace: Int = com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), 8f)
-        val rvscreenSpace: Int = com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), 16f)
-        val rvbottomScreenSpace: Int = com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), 8f)
+        val rvspace: Int = com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(com.quavatro.ingkee.base.utils.AppContext.getContext(), 8f)
+        val rvscreenSpace: Int = com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(com.quavatro.ingkee.base.utils.AppContext.getContext(), 16f)
+        val rvbottomScreenSpace: Int = com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(com.quavatro.ingkee.base.utils.AppContext.getContext(), 8f)
 
         // 重新添加时不重复叠加间距
         rootView!!.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)?.let {

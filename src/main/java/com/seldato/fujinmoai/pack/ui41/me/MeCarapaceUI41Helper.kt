@@ -51,7 +51,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
     private lateinit var singleFunAdapter: MyPageGridFunAdapter
     private lateinit var verticalFunAdapter: MyPageVerticalListFunAdapter
 
-    private var userMeData: UserMeEntity.UserMeData? = null
+    private var userMeData: UserMeEntity.DataBean? = null
     private var chatRightConfig: GetChatRightConfigReqBean? = null
     private var userInfo: UserInfoEntity? = null
     private var userInfoDetail: UserInfoDetailEntity? = null
@@ -95,11 +95,11 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         this.rootView = rootView
     }
 
-    override fun setUserMeData(userMeData: UserMeEntity.UserMeData) {
+    override fun setUserMeData(userMeData: UserMeEntity.DataBean) {
         this.userMeData = userMeData
     }
 
-    private fun checkAndShowEditTopTip(userMeData: UserMeEntity.UserMeData) {
+    private fun checkAndShowEditTopTip(userMeData: UserMeEntity.DataBean) {
         val editViewTopTip = rootView?.findViewById<ImageView>(R.id.edit_top_tip_view)
         // INVISIBLE rather than GONE keeps the tip's layout space when it is hidden.
         editViewTopTip?.visibility = selectByPredictor(View.VISIBLE, View.INVISIBLE) { userMeData.is_edit_red_packet }
@@ -307,7 +307,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
                 bindChargeClick()
             }
 
-            override fun bindMeEdit(editView: MeEditView, userMeData: UserMeEntity.UserMeData): Boolean {
+            override fun bindMeEdit(editView: MeEditView, userMeData: UserMeEntity.DataBean): Boolean {
                 checkAndShowEditTopTip(userMeData)
                 val idBg = this.getUserIdDefaultBg()
                 // -1 means no default background is set, and the head container keeps its layout
@@ -566,7 +566,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
      * Unlike the lambda items, this action keeps the userMeData it was built with. A later
      * setUserMeData does not reach it, so a null snapshot stays null until the list is rebuilt.
      */
-    class PropClickAction(private val data: UserMeEntity.UserMeData?, private val rootView: View) : (View) -> Unit {
+    class PropClickAction(private val data: UserMeEntity.DataBean?, private val rootView: View) : (View) -> Unit {
         override fun invoke(clickView: View) {
             // A null snapshot is reported as a non-fatal exception and then recovered by fetching
             // the profile, so the click still opens the page when the request succeeds.
@@ -583,7 +583,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
          * click does nothing visible.
          */
         private fun fetchUserMe(view: View) {
-            UserInfoApi.get("user_profile")
+            UserInfoApi.getUserMeWithScene("user_profile")
                 .doOnNext {
                     val d = it?.resultEntity?.data
                     if (d != null) {

@@ -276,7 +276,7 @@ class BottleEntryPanel : HomeHallPage, View.OnClickListener,
 
                     imageView.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
-                            RouteUtils.openSchemaUrl(context, floatIcon.schema)
+                            RouteUtils.openLinkCheckCert(context, floatIcon.schema)
                         }
                     })
 

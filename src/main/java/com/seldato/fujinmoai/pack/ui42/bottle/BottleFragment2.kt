@@ -270,7 +270,7 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetListen
 
     class FloatIconClickListener(private val info: BottlePageInfoBean.FloatIconInfo, private val fragment: BottleFragment2, private val iconSize: Int) : View.OnClickListener {
         override fun onClick(v: View?) {
-            RouteUtils.openSchema(fragment.rootContext, info.schema)
+            RouteUtils.openLinkCheckCert(fragment.rootContext, info.schema)
         }
     }
 

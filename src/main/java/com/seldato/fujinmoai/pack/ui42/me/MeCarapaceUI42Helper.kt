@@ -20,7 +20,7 @@ class MeCarapaceUI42Helper {
     class PropClick {
         companion object {
             class PropClickHandler(
-                private val propData: UserMeEntity.Data?,
+                private val propData: UserMeEntity.DataBean?,
                 private val rootView: View
             ) : (View) -> Unit {
                 override fun invoke(view: View) {
@@ -42,7 +42,7 @@ class MeCarapaceUI42Helper {
 
                 // Reloads the user's own info and opens the page once it has arrived.
                 private fun fetchUserInfo(view: View) {
-                    UserInfoApi.getUserMeInfo("user_profile")
+                    UserInfoApi.getUserMeWithScene("user_profile")
                         .doOnNext(UserMeInfoCallback(view))
                         .subscribe(DefaultSubscriber("UserInfoPresenter -----getUserMeInfo"))
                 }
@@ -102,7 +102,7 @@ class MeCarapaceUI42Helper {
     }
 
     class EditRedPacketCheck(
-        private val dataBean: UserMeEntity.Data
+        private val dataBean: UserMeEntity.DataBean
     ) : () -> Boolean {
         override fun invoke(): Boolean {
             return isEditRedPacket()

@@ -37,7 +37,7 @@ import java.util.ArrayList
 import kotlin.Pair
 
 class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
-    private var meEntity: UserMeEntity.Data? = null
+    private var meEntity: UserMeEntity.DataBean? = null
     private var userInfoEntity: UserInfoEntity? = null
     private var userInfoDetailEntity: UserInfoDetailEntity? = null
     private var chatRightConfigReqBean: GetChatRightConfigReqBean? = null
@@ -127,7 +127,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         this.rootView = rootView
     }
 
-    override fun setMeEntity(meEntity: UserMeEntity.Data) {
+    override fun setMeEntity(meEntity: UserMeEntity.DataBean) {
         this.meEntity = meEntity
     }
 
@@ -328,7 +328,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
 
             override fun bindEditView(
                 meEditView: MeEditView,
-                meEntity: UserMeEntity.Data
+                meEntity: UserMeEntity.DataBean
             ): Boolean {
                 handleMeEntity(meEntity)
                 // -1 means no tint, and the flyt_userinfo background is left as it is.
@@ -693,7 +693,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         }
     }
 
-    private fun handleMeEntity(meEntity: UserMeEntity.Data) {
+    private fun handleMeEntity(meEntity: UserMeEntity.DataBean) {
     }
 
     override fun isRootViewValid(root: View): Boolean {

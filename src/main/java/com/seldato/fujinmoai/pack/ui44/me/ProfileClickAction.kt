@@ -11,7 +11,7 @@ import com.tencent.bugly.crashreport.CrashReport
  * Works as a click listener. It opens the profile page from the data it was given, or fetches the
  * data first when none was given.
  */
-class ProfileClickAction(private var profileData: UserMeEntity.UserMeData?, private val rootView: View) :
+class ProfileClickAction(private var profileData: UserMeEntity.DataBean?, private val rootView: View) :
     (View) -> Unit {
     override fun invoke(view: View) = onViewClicked(view)
 
@@ -30,7 +30,7 @@ class ProfileClickAction(private var profileData: UserMeEntity.UserMeData?, priv
 
     private fun fetchUserProfile(view: View) {
         UserInfoApi.getUserMe("user_profile")
-            .b(ProfileOpenCallback(view))
-            .b(DefaultSubscriber("UserInfoPresenter -----getUserMeInfo"))
+            .doOnNext(ProfileOpenCallback(view))
+            .subscribe(DefaultSubscriber("UserInfoPresenter -----getUserMeInfo"))
     }
 }

@@ -9,7 +9,7 @@ import rx.functions.Action1
 /**
  * 用户资料返回后，把数据交给 [MyFragment.openProfileCert]
  */
-class ProfileOpenCallback internal constructor(private val view: View) : b<JsonResponser<UserMeEntity?>> {
+class ProfileOpenCallback internal constructor(private val view: View) : Action1<JsonResponser<UserMeEntity?>> {
 
     override fun call(response: JsonResponser<UserMeEntity?>?) {
         // A null response, a missing envelope or missing user data does nothing: no page opens and

@@ -35,7 +35,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
 class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
-    private var meData: UserMeEntity.Data? = null
+    private var meData: UserMeEntity.DataBean? = null
     private var userInfo: UserInfoEntity? = null
     private var userInfoDetail: UserInfoDetailEntity? = null
     private var chatRightConfig: GetChatRightConfigReqBean? = null
@@ -106,12 +106,12 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun setMeData(dataBean: UserMeEntity.Data) {
+    override fun setMeData(dataBean: UserMeEntity.DataBean) {
         if (!PatchProxy.proxy(
                 arrayOf<Any?>(
                     dataBean
                 ), this, patchRedirect, false, 126505, arrayOf<Class<*>>(
-                    UserMeEntity.Data::class.java
+                    UserMeEntity.DataBean::class.java
                 ), Void::class.java
             ).isSupported
         ) {
@@ -821,7 +821,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                 }
             }
 
-            override fun bindEditView(userIdLabelTv: MeEditView, dataBean: UserMeEntity.Data): Boolean {
+            override fun bindEditView(userIdLabelTv: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
                 val patchProxyResult = PatchProxy.proxy(
                     arrayOf<Any>(userIdLabelTv, dataBean),
                     this,
@@ -829,7 +829,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                     false,
                     126579,
                     arrayOf<Class<*>>(
-                        MeEditView::class.java, UserMeEntity.Data::class.java
+                        MeEditView::class.java, UserMeEntity.DataBean::class.java
                     ),
                     java.lang.Boolean::class.java
                 )
@@ -863,7 +863,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         }
     }
 
-    private fun onMeDataBound(dataBean: UserMeEntity.Data) {
+    private fun onMeDataBound(dataBean: UserMeEntity.DataBean) {
     }
 
     private fun bindChargeClick() {

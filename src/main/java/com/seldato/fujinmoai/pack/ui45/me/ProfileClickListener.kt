@@ -15,7 +15,7 @@ import com.tencent.bugly.crashreport.CrashReport
  * the profile first when none was given.
  */
 class ProfileClickListener(
-    private var userData: UserMeEntity.MeProfile?,
+    private var userData: UserMeEntity.DataBean?,
     private val rootView: View
 ) : (View) -> Unit {
 
@@ -46,9 +46,9 @@ class ProfileClickListener(
         }
         // UserMeLoadCallback opens the page once a profile arrives; DefaultSubscriber is given
         // this tag string.
-        UserInfoApi.requestUserMe("user_profile").b(
+        UserInfoApi.getUserMeWithScene("user_profile").doOnNext(
             UserMeLoadCallback<Any?>(v)
-        ).b(
+        ).subscribe(
             DefaultSubscriber("UserInfoPresenter -----getUserMeInfo")
         )
     }

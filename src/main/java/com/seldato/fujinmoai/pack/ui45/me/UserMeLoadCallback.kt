@@ -37,7 +37,7 @@ class UserMeLoadCallback<T> internal constructor(private val view: View) : Actio
         var changeQuickRedirect: ChangeQuickRedirect? = null
 
         @JvmStatic
-        fun openMyProfile(context: Context, profile: UserMeEntity.MeProfile) {
+        fun openMyProfile(context: Context, profile: UserMeEntity.DataBean) {
             MyFragment.openProfileCert(context, profile)
         }
 

@@ -59,7 +59,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
 
         override fun isTextVisible() = super.isTextVisible()
     }
-    private var userMeData = null as UserMeEntity.UserMeData?
+    private var userMeData = null as UserMeEntity.DataBean?
     private var userInfo: UserInfoEntity? = null
     private var userInfoDetail: UserInfoDetailEntity? = null
     private var chatRightConfig: GetChatRightConfigReqBean? = null
@@ -72,7 +72,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         this.rootView = rootView
     }
 
-    override fun setUserMeData(dataBean: UserMeEntity.UserMeData) {
+    override fun setUserMeData(dataBean: UserMeEntity.DataBean) {
         this.userMeData = dataBean
     }
 
@@ -206,7 +206,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
 
         override fun canEditField(
             meEditView: MeEditView,
-            dataBean: UserMeEntity.UserMeData
+            dataBean: UserMeEntity.DataBean
         ): Boolean {
             // Returning false for every field means no field of the user header is editable in
             // this style.

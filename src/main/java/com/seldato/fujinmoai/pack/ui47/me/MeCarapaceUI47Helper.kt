@@ -463,7 +463,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
     override fun applyTopBackground(view: View, imageView: ImageView) {
         // Integer math with the multiply first keeps precision. For example, a screen width of
         // 1080 gives 275 * 1080 / 375 = 792.
-        val screenWidth = torviNor.a.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext())
+        val screenWidth = torviNor.display.DisplayUtil.getScreenWidth(com.quavatro.ingkee.base.utils.AppContext.getContext())
         val height = 275
         val width = height * screenWidth / 375
 
@@ -529,7 +529,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
         }
 
         // 垂直间距
-        val verticalSpacing = com.quavatro.ingkee.base.ui.utils.b.b(com.quavatro.ingkee.base.utils.AppContext.getContext(), 20f)
+        val verticalSpacing = com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(com.quavatro.ingkee.base.utils.AppContext.getContext(), 20f)
 
         // 为RecyclerView添加自定义的ItemDecoration来设置下边距
         this.verticalRecyclerView?.addItemDecoration(object :RecyclerView.ItemDecoration() {
@@ -730,9 +730,9 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
                 private fun requestUserMeInfo(view: View) {
                     // The mall opens only if the response carries data. When it does not, the
                     // click does nothing visible.
-                    UserInfoApi.getUserMeInfo("user_profile")
+                    UserInfoApi.getUserMeWithScene("user_profile")
                         .doOnNext { response ->
-                            response?.g()?.data?.let { data ->
+                            response?.getResultEntity()?.data?.let { data ->
                                 MyFragment.openPropMall(view.context, data)
                             }
                         }

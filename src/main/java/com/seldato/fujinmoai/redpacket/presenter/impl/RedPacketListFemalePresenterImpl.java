@@ -95,7 +95,7 @@ public class RedPacketListFemalePresenterImpl extends BaseRedPacketListPresenter
 
         // The first page is always requested with the fixed filter "all" and offset 0.
         Subscription subscription = RedPacketRequestModel.getRedPacketList("all", 0)
-                .b(new Action1<JsonResponser<RedPacketListBean>>() {
+                .doOnNext(new Action1<JsonResponser<RedPacketListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -110,8 +110,8 @@ public class RedPacketListFemalePresenterImpl extends BaseRedPacketListPresenter
                         }
                         handleResult(responser.getData());
                     }
-                }).b(new DefaultSubscriber<JsonResponser<RedPacketListBean>>("RedPacketListFemalePresenterImpl -----refreshData"));
+                }).subscribe(new DefaultSubscriber<JsonResponser<RedPacketListBean>>("RedPacketListFemalePresenterImpl -----refreshData"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 }

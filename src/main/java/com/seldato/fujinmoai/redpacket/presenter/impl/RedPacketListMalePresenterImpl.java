@@ -99,7 +99,7 @@ public class RedPacketListMalePresenterImpl extends BaseRedPacketListPresenter i
         // offset is always 0.
         Subscription subscription = RedPacketRequestModel
                 .getRedPacketList(filter,0)
-                .b(new Action1<JsonResponser<RedPacketListBean>>() {
+                .doOnNext(new Action1<JsonResponser<RedPacketListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -115,9 +115,9 @@ public class RedPacketListMalePresenterImpl extends BaseRedPacketListPresenter i
                         handleResult(responser.getData());
                     }
                 })
-                .b(new DefaultSubscriber<>("RedPacketListMalePresenterImpl -----refreshData"));
+                .subscribe(new DefaultSubscriber<>("RedPacketListMalePresenterImpl -----refreshData"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override

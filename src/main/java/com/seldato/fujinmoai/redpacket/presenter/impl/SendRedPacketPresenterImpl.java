@@ -74,7 +74,7 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
             return;
         }
 
-        RedPacketRequestModel.getRedPacketConfig().b(new Action1<JsonResponser<RedPacketConfigBean>>() {
+        RedPacketRequestModel.getRedPacketConfig().doOnNext(new Action1<JsonResponser<RedPacketConfigBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -90,7 +90,7 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
                     // Order matters: buildTopicItems sets selectedTopic to the first topic, which
                     // updateTypeSelection then reads.
                     topicItems = buildTopicItems(bean.data.topic, bean.data.type);
-                    topicAdapter.replaceModels(topicItems);
+                    topicAdapter.updateModels(topicItems);
                     topicAdapter.notifyDataSetChanged();
 
                     typeItems = buildTypeItems();
@@ -102,7 +102,7 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
                     view.setRange(bean.data.range);
                 }
             }
-        }).b(new DefaultSubscriber<Object>("SendRedPacketPresenterImpl getConfig"));
+        }).subscribe(new DefaultSubscriber<Object>("SendRedPacketPresenterImpl getConfig"));
     }
 
     @Override
@@ -248,8 +248,8 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
         // 发送的是方式id和主题id
         RedPacketRequestModel
                 .sendRedPacket(selectedType, selectedTopic.rp_topic, count)
-                .b(ResponseFilters.loginExpiredFilter((Context) view))
-                .b(new Action1<ChatObjectResponser<BaseModel>>() {
+                .filter(ResponseFilters.loginExpiredFilter((Context) view))
+                .doOnNext(new Action1<ChatObjectResponser<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -267,10 +267,10 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
                             EventBus.getDefault().post(new SendRedPacketSuccessEvent());
                             view.onSendSuccess();
                         } else {
-                            ToastHelper.showToast(responser.message);
+                            ToastHelper.showToast(responser.errorMessage);
                         }
                     }
-                }).b(new DefaultSubscriber<Object>("SendRedPacketPresenterImpl sendRedPacket"));
+                }).subscribe(new DefaultSubscriber<Object>("SendRedPacketPresenterImpl sendRedPacket"));
     }
 
     @Override

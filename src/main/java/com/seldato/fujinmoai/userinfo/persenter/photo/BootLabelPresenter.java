@@ -35,7 +35,7 @@ public class BootLabelPresenter {
             return;
         }
 
-        UserPayViewModel.buildBootLabelObservable(AppContext.getContext(), userId, userType).b(new Action1<JsonResponser<BootLabelReqBean>>() {
+        UserPayViewModel.buildBootLabelObservable(AppContext.getContext(), userId, userType).doOnNext(new Action1<JsonResponser<BootLabelReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -47,18 +47,18 @@ public class BootLabelPresenter {
 
                 // Data reaches the view only when the request succeeded and both the response data
                 // and its inner data are non-null. Anything else is dropped.
-                if (response.isSuccess && response.getData() != null && response.getData().data != null) {
+                if (response.success && response.getData() != null && response.getData().data != null) {
                     BootLabelReqBean bean = response.getData();
                     applyBootLabel(bean);
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // Errors end here, and the view gets no callback when the request fails.
                 ObscureClassHelper.obscure2("oammxc2_1774995039472");
             }
-        }).b(new DefaultSubscriber("getgetBootLabelByServer"));
+        }).subscribe(new DefaultSubscriber("getgetBootLabelByServer"));
     }
 
     /**

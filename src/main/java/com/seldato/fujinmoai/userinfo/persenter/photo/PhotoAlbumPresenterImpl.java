@@ -126,7 +126,7 @@ public class PhotoAlbumPresenterImpl implements ProfilePhotoView {
         }
         // The argument is used as a photo path, not as a message. It is sent in a delete request
         // and removed locally only after the server reports success.
-        Subscription subscription = UserInfoApi.managePhotos(2, new String[]{message}).b(new Action1<JsonResponser<BaseModel>>() {
+        Subscription subscription = UserInfoApi.updateAlbum(2, new String[]{message}).doOnNext(new Action1<JsonResponser<BaseModel>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -136,7 +136,7 @@ public class PhotoAlbumPresenterImpl implements ProfilePhotoView {
                     return;
                 }
 
-                if (response.isSuccess) {
+                if (response.success) {
                     // ArrayList.remove drops only the first equal entry, so a path added twice
                     // stays in the list once.
                     photoPaths.remove(message);
@@ -150,8 +150,8 @@ public class PhotoAlbumPresenterImpl implements ProfilePhotoView {
                     }
                 }
             }
-        }).b(new DefaultSubscriber("delete  photo request "));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("delete  photo request "));
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -246,7 +246,7 @@ public class PhotoAlbumPresenterImpl implements ProfilePhotoView {
                         return;
                     }
                     ImageMessage imageMessage = new ImageMessage(cropUri);
-                    UploadManager.getInstance().reqUploadImage(imageMessage, "person_photo_album").b(new Action1<UploadResponser>() {
+                    UploadManager.getInstance().reqUploadImage(imageMessage, "person_photo_album").doOnNext(new Action1<UploadResponser>() {
                         public static ChangeQuickRedirect patchRedirect;
 
                         @Override
@@ -287,7 +287,7 @@ public class PhotoAlbumPresenterImpl implements ProfilePhotoView {
                             }
                             // Success broadcasts the URL as the new portrait. Failure broadcasts a
                             // PhotoUploadEvent whose url field carries the server message.
-                            if (uploadResponser.isSuccess) {
+                            if (uploadResponser.success) {
                                 UserInfoUpdateEvent event = new UserInfoUpdateEvent();
                                 UserInfoDetailEntity infoDetailEntity = new UserInfoDetailEntity();
                                 infoDetailEntity.portrait = portraitUrl;
@@ -295,13 +295,13 @@ public class PhotoAlbumPresenterImpl implements ProfilePhotoView {
                                 EventBus.getDefault().post(event);
                             } else {
                                 PhotoUploadEvent event = new PhotoUploadEvent();
-                                event.url = uploadResponser.message;
+                                event.url = uploadResponser.errorMessage;
                                 EventBus.getDefault().post(event);
                             }
 
                         }
 
-                    }).b(new DefaultSubscriber("MyFragment ------- onActivityResult"));
+                    }).subscribe(new DefaultSubscriber("MyFragment ------- onActivityResult"));
                     break;
                 }
 
@@ -339,7 +339,7 @@ public class PhotoAlbumPresenterImpl implements ProfilePhotoView {
         }
 
 
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     private void uploadImage(String portraitUrl) {
@@ -350,7 +350,7 @@ public class PhotoAlbumPresenterImpl implements ProfilePhotoView {
 
 
         // Registers the uploaded URL with the server and keeps the request in subscriptions.
-        Subscription subscription = UserInfoApi.managePhotos(1, new String[]{portraitUrl}).b(new Action1<JsonResponser<BaseModel>>() {
+        Subscription subscription = UserInfoApi.updateAlbum(1, new String[]{portraitUrl}).doOnNext(new Action1<JsonResponser<BaseModel>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -375,8 +375,8 @@ public class PhotoAlbumPresenterImpl implements ProfilePhotoView {
                     ActivityUtils.startActivity(intent);
                 }
             }
-        }).b(new DefaultSubscriber("upload img"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("upload img"));
+        subscriptions.add(subscription);
     }
 
     /**

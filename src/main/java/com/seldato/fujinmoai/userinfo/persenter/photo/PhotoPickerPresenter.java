@@ -131,7 +131,7 @@ public class PhotoPickerPresenter implements ProfilePhotoView {
                         ImageMessage reqBean = new ImageMessage(this.photoUri);
                         rx.Observable reqTrace = UploadManager.getInstance().reqUploadImage(reqBean, "other");
 
-                        reqTrace.b(
+                        reqTrace.doOnNext(
                                 new Action1<UploadResponser>() {
                                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -158,7 +158,7 @@ public class PhotoPickerPresenter implements ProfilePhotoView {
                                         PhotoPickerPresenter.this.deliverResult(url);
                                     }
                                 })
-                                .b(new DefaultSubscriber("MyFragment ------- onActivityResult"));
+                                .subscribe(new DefaultSubscriber("MyFragment ------- onActivityResult"));
                         break;
                     }
 
@@ -200,7 +200,7 @@ public class PhotoPickerPresenter implements ProfilePhotoView {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 53032, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override

@@ -95,7 +95,7 @@ public class ActivitesDialog extends CommonDialog {
     }
 
     public static void openRoute(Context context, String path) {
-        RouteUtils.open(context, path);
+        RouteUtils.openLinkCheckCert(context, path);
     }
 
     public static void loadImage(SimpleDraweeView view, String url, ImageRequest.CacheChoice cacheChoice) {

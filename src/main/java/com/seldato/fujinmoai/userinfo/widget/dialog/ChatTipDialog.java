@@ -1,5 +1,6 @@
 package com.seldato.fujinmoai.userinfo.widget.dialog;
 
+import com.seldato.fujinmoai.push.globaltip.OnTipClickListener;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -11,7 +12,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.AppLocalCache;
 import com.seldato.fujinmoai.push.globaltip.ChatTipViewHolder;
-import com.seldato.fujinmoai.push.globaltip.InKeMsgPushDialog.PushMessage;
+import com.seldato.fujinmoai.push.globaltip.PushMessage;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -62,7 +63,7 @@ public class ChatTipDialog extends CommonDialog {
         }
         setContentLayout(this, R.layout.chat_tip_dialog);
         container = findViewById(R.id.container_root);
-        viewHolder = new ChatTipViewHolder(container, new ChatTipViewHolder.OnTipClickListener() {
+        viewHolder = new ChatTipViewHolder(container, new OnTipClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -32,7 +32,7 @@ import com.seldato.fujinmoai.gift.BaseGiftPanelPresenter
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.api.GiftWallApi
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftResultEntity
 import com.seldato.fujinmoai.guard.toggle.GuardToggle
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 import com.seldato.fujinmoai.main.ResponseFilters
 import com.seldato.fujinmoai.main.widget.ToastHelper
 import com.seldato.fujinmoai.monitor.MonitorLog
@@ -250,7 +250,7 @@ class ChooseRequestGiftDialog : CurDialog, View.OnClickListener {
             val s = viewModel
                     .askGift(
                             mContext,
-                            LoginService.ins().uid,
+                            LoginManager.getInstance().uid,
                             targetUserId!!,
                             source,
                             giftId)

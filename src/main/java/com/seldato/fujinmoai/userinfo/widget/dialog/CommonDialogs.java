@@ -201,7 +201,7 @@ public class CommonDialogs {
     public static void showNewDialogWithType(Context context, String titleText, CharSequence contentText, String rightButtonText, int contentIcon, InkeNewCommonDialog.NewCommonDialogListener listener) {
         ObscureClassHelper.obscure0("dncoca0_1774995039546");
         if (!PatchProxy.proxy(new Object[]{context, titleText, contentText, rightButtonText, new Integer(contentIcon), listener}, null, changeQuickRedirect, true, 53873, new Class[]{Context.class, String.class, CharSequence.class, String.class, Integer.class, InkeNewCommonDialog.NewCommonDialogListener.class}, Void.class).isSupported) {
-            InkeNewCommonDialog dialog = new InkeNewCommonDialog.NewCommonDialogBuilder(context).setTitle(titleText).setContent(contentText).setTopButtonText(rightButtonText).setContentIcon(contentIcon).setListener(listener).build();
+            InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setTopButtonText(rightButtonText).setContentIcon(contentIcon).setListener(listener).build();
             dialog.setCloseVisible(true);
             dialog.setCanceledOnTouchOutside(false);
             DialogHelper.showDialog(dialog);
@@ -220,7 +220,7 @@ public class CommonDialogs {
         if (result.isSupported) {
             return (InkeNewCommonDialog) result.result;
         }
-        InkeNewCommonDialog dialog = new InkeNewCommonDialog.NewCommonDialogBuilder(context).setTitle(titleText).setContent(contentText).setTopButtonText(rightButtonText).setListener(listener).build();
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setTopButtonText(rightButtonText).setListener(listener).build();
         dialog.setCloseVisible(true);
         dialog.setCanceledOnTouchOutside(false);
         DialogHelper.showDialog(dialog);
@@ -234,7 +234,7 @@ public class CommonDialogs {
     public static void showNewDialogWithSub(Context context, String titleText, CharSequence contentText, String rightButtonText, String subButtonText, InkeNewCommonDialog.NewCommonDialogListener listener) {
         ObscureClassHelper.obscure3("twthdd3_1774995039546");
         if (!PatchProxy.proxy(new Object[]{context, titleText, contentText, rightButtonText, subButtonText, listener}, null, changeQuickRedirect, true, 53875, new Class[]{Context.class, String.class, CharSequence.class, String.class, String.class, InkeNewCommonDialog.NewCommonDialogListener.class}, Void.class).isSupported) {
-            InkeNewCommonDialog dialog = new InkeNewCommonDialog.NewCommonDialogBuilder(context).setTitle(titleText).setContent(contentText).setTopButtonText(rightButtonText).setBottomButtonText(subButtonText).setListener(listener).build();
+            InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setTopButtonText(rightButtonText).setBottomButtonText(subButtonText).setListener(listener).build();
             try {
                 dialog.show();
             } catch (Exception e) {
@@ -256,7 +256,7 @@ public class CommonDialogs {
         if (result.isSupported) {
             return (InkeNewCommonDialog) result.result;
         }
-        InkeNewCommonDialog dialog = new InkeNewCommonDialog.NewCommonDialogBuilder(context).setTitle(titleText).setContent(contentText).setTopButtonText(rightButtonText).setListener(listener).build();
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setTopButtonText(rightButtonText).setListener(listener).build();
         DialogHelper.showDialog(dialog);
         return dialog;
     }
@@ -273,7 +273,7 @@ public class CommonDialogs {
         if (result.isSupported) {
             return (InkeNewCommonDialog) result.result;
         }
-        InkeNewCommonDialog dialog = new InkeNewCommonDialog.NewCommonDialogBuilder(context).setTitle(titleText).setContent(contentText).setTopButtonText(rightButtonText).setListener(listener).build();
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setTopButtonText(rightButtonText).setListener(listener).build();
         // The outside-touch setting and show() share one try block, so a failure in either step
         // yields null rather than a dialog in an unknown state.
         try {
@@ -297,7 +297,7 @@ public class CommonDialogs {
         if (result.isSupported) {
             return (InkeNewCommonDialog) result.result;
         }
-        InkeNewCommonDialog dialog = new InkeNewCommonDialog.NewCommonDialogBuilder(context).setTitle(titleText).setContent(contentText).setTopButtonText(rightButtonText).setBottomButtonText(subText).setListener(listener).build();
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setTopButtonText(rightButtonText).setBottomButtonText(subText).setListener(listener).build();
         try {
             dialog.show();
         } catch (Exception e) {
@@ -317,7 +317,7 @@ public class CommonDialogs {
         if (result.isSupported) {
             return (InkeNewCommonDialog) result.result;
         }
-        InkeNewCommonDialog dialog = new InkeNewCommonDialog.NewCommonDialogBuilder(context).setTitle(titleText).setContent(contentText).setTopButtonText(rightButtonText).setMiddleButtonText(bottomLeftText).setBottomButtonText(bottomRightText).setListener(listener).build();
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setTopButtonText(rightButtonText).setMiddleButtonText(bottomLeftText).setBottomButtonText(bottomRightText).setListener(listener).build();
         try {
             dialog.show();
         } catch (Exception e) {
@@ -355,7 +355,7 @@ public class CommonDialogs {
         if (result.isSupported) {
             return (InkeNewCommonDialog) result.result;
         }
-        InkeNewCommonDialog dialog = new InkeNewCommonDialog.NewCommonDialogBuilder(context).setTitle(titleText).setContent(contentText).setContentIcon(contentIcon).setTopButtonText(topButtonText).setBottomButtonText(bottomButtonText).setListener(listener).build();
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setContentIcon(contentIcon).setTopButtonText(topButtonText).setBottomButtonText(bottomButtonText).setListener(listener).build();
         try {
             dialog.show();
         } catch (Exception e) {
@@ -373,7 +373,7 @@ public class CommonDialogs {
         if (result.isSupported) {
             return (InkeNewCommonDialog) result.result;
         }
-        InkeNewCommonDialog dialog = new InkeNewCommonDialog.NewCommonDialogBuilder(context).setContentGravity(gravity).setBackground(backGroundColor, roundConerRadius, width).setTitle(titleText).setContent(contentText).setTopButtonText(topButtonText).setMiddleButtonText(middleButtonText).setBottomButtonText(bottomButtonText).setBottomButtonTextColor(bottomButtonTextColor).setListener(listener).build();
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setContentGravity(gravity).setBackground(backGroundColor, roundConerRadius, width).setTitle(titleText).setContent(contentText).setTopButtonText(topButtonText).setMiddleButtonText(middleButtonText).setBottomButtonText(bottomButtonText).setBottomButtonTextColor(bottomButtonTextColor).setListener(listener).build();
         try {
             // Set before show() so the listener is in place when the dialog first appears. The
             // later settings are likewise applied before the window is shown.
@@ -395,7 +395,7 @@ public class CommonDialogs {
         if (result.isSupported) {
             return (InkeNewCommonDialog) result.result;
         }
-        InkeNewCommonDialog dialog = new InkeNewCommonDialog.NewCommonDialogBuilder(context).setTitle(titleText).setContent(contentText).setTopButtonText(topButtonText).setBottomButtonText(bottomButtonText).setListener(listener).build();
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setTopButtonText(topButtonText).setBottomButtonText(bottomButtonText).setListener(listener).build();
         try {
             dialog.setCanceledOnTouchOutside(canCancel);
             dialog.show();
@@ -412,7 +412,7 @@ public class CommonDialogs {
         if (result.isSupported) {
             return (InkeNewCommonDialog) result.result;
         }
-        InkeNewCommonDialog dialog = new InkeNewCommonDialog.NewCommonDialogBuilder(context).setTitle(titleText).setContentView(contentView).setTopButtonText(topButtonText).setBottomButtonText(bottomButtonText).setListener(listener).build();
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContentView(contentView).setTopButtonText(topButtonText).setBottomButtonText(bottomButtonText).setListener(listener).build();
         try {
             dialog.show();
         } catch (Exception e) {
@@ -452,7 +452,7 @@ public class CommonDialogs {
             // enableBackPressedCancel is never called.
             boolean isShowClose = object.optBoolean("is_show_x");
             boolean isBackPressedDismiss = object.optBoolean("is_back_pressed_cancelable");
-            InkeNewCommonDialog dialog = new InkeNewCommonDialog.NewCommonDialogBuilder(context).setTitle(title).setContent(content).setTopButtonText(topButtonContent).setBottomButtonText(bottomButtonContent).setImageResource(drawableRes).setBackgroundDrawable(backgroundDrawable).setListener(new InkeNewCommonDialog.NewCommonDialogListener() {
+            InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(title).setContent(content).setTopButtonText(topButtonContent).setBottomButtonText(bottomButtonContent).setImageResource(drawableRes).setBackgroundDrawable(backgroundDrawable).setListener(new InkeNewCommonDialog.NewCommonDialogListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -465,7 +465,7 @@ public class CommonDialogs {
                         // dialog is dismissed on every click, even when there is no link and no
                         // tracking data.
                         if (!TextUtils.isEmpty(topUrl)) {
-                            RouteUtils.openUrl(context, topUrl);
+                            RouteUtils.openLinkCheckCert(context, topUrl);
                         }
                         // A null tracking object skips reporting for this button only.
                         if (topTrackData != null) {
@@ -484,7 +484,7 @@ public class CommonDialogs {
                         // Mirrors the top button, using the bottom URL and the bottom tracking
                         // data.
                         if (!TextUtils.isEmpty(bottomUrl)) {
-                            RouteUtils.openUrl(context, bottomUrl);
+                            RouteUtils.openLinkCheckCert(context, bottomUrl);
                         }
                         if (bottomTrackData != null) {
                             MonitorLog.sendTrackDataOnce(bottomTrackData);

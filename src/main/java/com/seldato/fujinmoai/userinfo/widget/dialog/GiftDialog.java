@@ -87,9 +87,9 @@ public class GiftDialog extends CommonDialog implements GiftDialogItem$OnSelectL
         logSetGift("GiftDialog", "setGift");
 
         GiftWallApi.a(getContext(), targetUserId, selectedId, System.currentTimeMillis(), "ask_contact")
-                .b(ResponseFilters.filtCommon(getContext()))
-                .b(ResponseFilters.filtResultCode(getContext()))
-                .b(new b<ChatObjectResponser<GiftResultEntity>>() {
+                .filter(ResponseFilters.filtCommon(getContext()))
+                .filter(ResponseFilters.filtResultCode(getContext()))
+                .doOnNext(new Action1<ChatObjectResponser<GiftResultEntity>>() {
                     @Override
                     public void call(ChatObjectResponser<GiftResultEntity> response) {
                         if (response.success) {
@@ -97,7 +97,7 @@ public class GiftDialog extends CommonDialog implements GiftDialogItem$OnSelectL
                             showSuccessToast("赠送成功");
                         } else {
                             // On failure the response message is shown as given.
-                            showSuccessToast(response.message);
+                            showSuccessToast(response.errorMessage);
                         }
                         // Runs on both success and failure, so each send closes the dialog.
                         dismiss();
@@ -106,7 +106,7 @@ public class GiftDialog extends CommonDialog implements GiftDialogItem$OnSelectL
                     private void showSuccessToast(String str) {
                         ToastHelper.showToast(str);
                     }
-                }).b(new DefaultSubscriber("giftDialog sendGift"));
+                }).subscribe(new DefaultSubscriber("giftDialog sendGift"));
     }
 
     private static void logRefresh(String tag, String msg, Object... args) {

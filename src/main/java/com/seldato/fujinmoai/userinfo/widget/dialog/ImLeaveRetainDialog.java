@@ -191,7 +191,7 @@ public class ImLeaveRetainDialog extends CommonDialog {
             // Otherwise the order is: route, report the click with peerId, then dismiss.
             if (popInfo != null &&
                     !TextUtils.isEmpty(popInfo.schema)) {
-                RouteUtils.openSchemaUrl(getContext(), popInfo.schema);
+                RouteUtils.openLinkCheckCert(getContext(), popInfo.schema);
                 TrackImReturnRemindCallPopupClick trackImReturnRemindCallPopupClick = new TrackImReturnRemindCallPopupClick();
                 trackImReturnRemindCallPopupClick.peer_id = peerId;
                 MonitorLog.sendTrackDataOnce(trackImReturnRemindCallPopupClick);

@@ -130,4 +130,11 @@ public class InkeSubCommonDialog extends CommonDialog {
             dismiss();
         }
     }
+
+    /**
+     * Callback for the right button of InkeSubCommonDialog, given the dialog itself.
+     */
+    public interface RightButtonClickListener {
+        void onRightButtonClick(InkeSubCommonDialog dialog);
+    }
 }

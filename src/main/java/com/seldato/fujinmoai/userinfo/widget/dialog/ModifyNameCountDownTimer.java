@@ -34,7 +34,7 @@ public class ModifyNameCountDownTimer extends CountDownTimer {
             return;
         }
         // Forwards the remaining milliseconds to the activity.
-        ModifyNameActivity.access$7600(activity, millisUntilFinished);
+        activity.showRemaining(millisUntilFinished);
     }
 
     @Override // android.os.CountDownTimer
@@ -48,6 +48,6 @@ public class ModifyNameCountDownTimer extends CountDownTimer {
         if (activity == null) {
             return;
         }
-        ModifyNameActivity.access$8200(activity);
+        activity.onCountdownFinished();
     }
 }

@@ -181,8 +181,8 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
         val responser = GiftWallApi.sendGiftV2(
             userId!!, askGift!!.gift.id, source, "", ""
         )
-            .b(ResponseFilters.getRequestScheduler(getContext()))
-            .b(object : rx.functions.Action1<ChatObjectResponser<GiftResultEntity>> {
+            .subscribeOn(ResponseFilters.getRequestScheduler(getContext()))
+            .doOnNext(object : rx.functions.Action1<ChatObjectResponser<GiftResultEntity>> {
 
                 private var patchRedirect: ChangeQuickRedirect? = null
 

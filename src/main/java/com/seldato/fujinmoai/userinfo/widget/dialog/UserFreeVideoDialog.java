@@ -245,12 +245,12 @@ public class UserFreeVideoDialog extends CommonDialog {
         if (!PatchProxy.proxy(new Object[]{info, user, v}, this, patchRedirect, false, 53781, new Class[]{MultiFreeEntity.FreeInfo.class, UserInfoDetailEntity.class, View.class}, Void.class).isSupported) {
             TrackMaleCallingpopupClick trackClick = new TrackMaleCallingpopupClick();
             if (info.rich_man) {
-                UserInfoApi.requestCall(getContext(), 2, user, "rich", "default", 1, 1);
+                UserInfoApi.multiCanChatFull(getContext(), 2, user, "rich", "default", 1, 1);
                 trackClick.popup_type = "rich";
             } else {
                 String type = info.has_free_chance ? "free" : "normal";
                 trackClick.popup_type = "free";
-                UserInfoApi.requestCall(getContext(), 2, user, type, "default", 1, 1);
+                UserInfoApi.multiCanChatFull(getContext(), 2, user, type, "default", 1, 1);
             }
             Trackers.getInstance().sendTrackData(trackClick);
             dismiss();
@@ -285,7 +285,7 @@ public class UserFreeVideoDialog extends CommonDialog {
                 this.control.release();
                 this.videoPlayer.release();
                 this.countDown.cancel();
-                MultiApi.closeFreeUsers().b(new DefaultSubscriber("UserFreeVideoDialog---reqUserFreeClose"));
+                MultiApi.closeFreeUsers().subscribe(new DefaultSubscriber("UserFreeVideoDialog---reqUserFreeClose"));
             } catch (Exception e) {
             }
             super.dismiss();

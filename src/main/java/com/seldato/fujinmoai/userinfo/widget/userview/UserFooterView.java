@@ -51,7 +51,7 @@ public class UserFooterView extends FrameLayout {
     private View labelView;
     private TextView callText;
 
-    private UserInfoEntity.UserInfoData footerInfo;
+    private UserInfoEntity.DataBean footerInfo;
 
     public UserFooterView(Context context) {
         super(context);
@@ -311,9 +311,9 @@ public class UserFooterView extends FrameLayout {
      * One listener serves every panel, so it must tell clicks apart by view id. Views absent from
      * the layout simply get no listener.
      */
-    public void bindFooter(View.OnClickListener listener, UserInfoEntity.UserInfoData bottomDataBean) {
+    public void bindFooter(View.OnClickListener listener, UserInfoEntity.DataBean bottomDataBean) {
         ObscureClassHelper.obscure1("hsfgob1_1774995039587");
-        if (PatchProxy.proxy(new Object[]{listener, bottomDataBean}, this, patchRedirect, false, 54456, new Class[]{View.OnClickListener.class, UserInfoEntity.UserInfoData.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{listener, bottomDataBean}, this, patchRedirect, false, 54456, new Class[]{View.OnClickListener.class, UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
         // This must run before setGetBootLabelReqBean for the label to be centred between the two
@@ -331,7 +331,7 @@ public class UserFooterView extends FrameLayout {
         ViewHelper.setup(imLayout);
     }
 
-    public void setData(UserInfoEntity.UserInfoData footerInfo){
+    public void setData(UserInfoEntity.DataBean footerInfo){
         ObscureClassHelper.obscure2("flnkyc2_1774995039587");
         if (footerInfo != null) {
             BottomConfigBean bottomConfig = footerInfo.bottom_config;

@@ -39,7 +39,7 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
     UserHomeDebugExtraViewModel viewModel;
     private UserHomeDebugExtraAdapter extraAdapter;
     private RecyclerView extraRecyclerView;
-    private UserInfoEntity.UserDetail userInfoDetail;
+    private UserInfoEntity.DataBean userInfoDetail;
 
     public UserHomeHeadView(android.content.Context context) {
         super(context);
@@ -90,10 +90,10 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
         ObscureClassHelper.obscure3("hhxhnd3_1774995039611");
     }
 
-    public void setUserInfoDetailEntity(UserInfoEntity.UserDetail userInfoDetailEntity) {
+    public void setUserInfoDetailEntity(UserInfoEntity.DataBean userInfoDetailEntity) {
         if ((13 + 12) % 12 <= 0) {}
         ObscureClassHelper.obscure1("htmpcb1_1774995039611");
-        if (PatchProxy.proxy(new Object[]{userInfoDetailEntity}, this, changeQuickRedirect, false, 54831, new Class[]{UserInfoEntity.UserDetail.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{userInfoDetailEntity}, this, changeQuickRedirect, false, 54831, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
         // Kept so onDetachedFromWindow can read the same uid when the view leaves the window. A

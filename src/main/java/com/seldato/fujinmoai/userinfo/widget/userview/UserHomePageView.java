@@ -161,11 +161,11 @@ public class UserHomePageView extends CustomBaseViewRelative {
     }
 
     //设置个人资料
-    public void setUserInfoEntity(UserInfoEntity.ProfileWrapper profileWrapper) {
+    public void setUserInfoEntity(UserInfoEntity.DataBean profileWrapper) {
         if ((22 + 17) % 17 <= 0) {
         }
         traceSetUserInfo("zkzrpb1_1774995039597");
-        if (PatchProxy.proxy(new Object[]{profileWrapper}, this, patchRedirect, false, 54596, new Class[]{UserInfoEntity.ProfileWrapper.class},
+        if (PatchProxy.proxy(new Object[]{profileWrapper}, this, patchRedirect, false, 54596, new Class[]{UserInfoEntity.DataBean.class},
                 Void.class).isSupported) {
             return;
         }
@@ -206,10 +206,10 @@ public class UserHomePageView extends CustomBaseViewRelative {
         // detailEntity.uid, and handleGuardPre handles the reply.
         if (detailEntity != null) {
             requestGuardPreObservable(detailEntity.uid)
-                    .b(jsonResponser -> {
+                    .doOnNext(jsonResponser -> {
                         handleGuardPre(detailEntity, (JsonResponser) jsonResponser);
                     })
-                    .b(new DefaultSubscriber("UserHomeInfoView-----guardPreRequest"));
+                    .subscribe(new DefaultSubscriber("UserHomeInfoView-----guardPreRequest"));
         }
     }
 
@@ -286,7 +286,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
         // A confession schema takes priority over the dialog. If there is no schema and no
         // guarded_info, nothing opens, but the tracking event below is still sent.
         if (!TextUtils.isEmpty(preInfo.confession_schema)) {
-            RouteUtils.openConfessionSchema(viewContext, preInfo.confession_schema);
+            RouteUtils.openLinkCheckCert(viewContext, preInfo.confession_schema);
         } else if (preInfo.guarded_info != null) {
             // Closing the dialog re-requests guard pre-info so the avatar and click handler
             // reflect any change made in the dialog.
@@ -738,7 +738,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
         return Trackers.getInstance();
     }
 
-    public static void setInfoEntity(UserHomeInfoView userHomeInfoView, UserInfoEntity.ProfileWrapper profileWrapper) {
+    public static void setInfoEntity(UserHomeInfoView userHomeInfoView, UserInfoEntity.DataBean profileWrapper) {
         userHomeInfoView.setUserInfoEntity(profileWrapper);
     }
 

@@ -26,7 +26,7 @@ import com.seldato.fujinmoai.chat.widget.highlightpro.core.HighlightConfig;
 import com.seldato.fujinmoai.chat.widget.highlightpro.shape.RoundRectShape;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity;
 import com.seldato.fujinmoai.userinfo.tools.UserViewBinder;
-import com.seldato.fujinmoai.userinfo.widget.dialog.DialogHelper;
+import com.seldato.fujinmoai.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.fujinmoai.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -178,9 +178,9 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
     /**
      * 设置用户信息
      */
-    public void setUserInfo(UserInfoEntity.UserData user) {
+    public void setUserInfo(UserInfoEntity.DataBean user) {
         // patch检测
-        if(PatchProxy.proxy(new Object[]{user}, this, quickRedirect, false, 54794, new Class[]{UserInfoEntity.UserData.class}, Void.class).isSupported){
+        if(PatchProxy.proxy(new Object[]{user}, this, quickRedirect, false, 54794, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported){
             return;
         }
         // A null user or profile keeps the previous cert state, but the cert is still marked as
@@ -291,7 +291,7 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
 
         View view=View.inflate(getContext(), R.layout.dialog_real_avatar_label_description,null);
 
-        DialogHelper.showCommonDialog(getContext(), "真实头像标签说明", view, "知道了", null, new InkeNewCommonDialog.NewCommonDialogListener() {
+        CommonDialogs.createNewDialogWithView(getContext(), "真实头像标签说明", view, "知道了", null, new InkeNewCommonDialog.NewCommonDialogListener() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -463,9 +463,9 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
      * This, setInfoLoaded and setRealCertLoaded each check all three flags: cert loaded, info
      * loaded and visible. Whichever call completes the set triggers readiness, in any order.
      */
-    public void setUserVisible(boolean visibility, UserInfoEntity.UserData user){
+    public void setUserVisible(boolean visibility, UserInfoEntity.DataBean user){
         // patch检测
-        if(PatchProxy.proxy(new Object[]{new Boolean(visibility), user}, this, quickRedirect, false, 54803, new Class[]{Boolean.class, UserInfoEntity.UserData.class}, Void.class).isSupported){
+        if(PatchProxy.proxy(new Object[]{new Boolean(visibility), user}, this, quickRedirect, false, 54803, new Class[]{Boolean.class, UserInfoEntity.DataBean.class}, Void.class).isSupported){
             return;
         }
         userVisible=visibility;
@@ -477,9 +477,9 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
 
     }
 
-    public void setInfoLoaded(boolean loaded, UserInfoEntity.UserData user){
+    public void setInfoLoaded(boolean loaded, UserInfoEntity.DataBean user){
         // patch检测
-        if(PatchProxy.proxy(new Object[]{new Boolean(loaded), user}, this, quickRedirect, false, 54804, new Class[]{Boolean.class, UserInfoEntity.UserData.class}, Void.class).isSupported){
+        if(PatchProxy.proxy(new Object[]{new Boolean(loaded), user}, this, quickRedirect, false, 54804, new Class[]{Boolean.class, UserInfoEntity.DataBean.class}, Void.class).isSupported){
             return;
         }
         infoLoaded=loaded;
@@ -488,9 +488,9 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
         }
     }
 
-    private void setRealCertLoaded(boolean loaded, UserInfoEntity.UserData user) {
+    private void setRealCertLoaded(boolean loaded, UserInfoEntity.DataBean user) {
         // patch检测
-        if(PatchProxy.proxy(new Object[]{new Boolean(loaded), user}, this, quickRedirect, false, 54805, new Class[]{Boolean.class, UserInfoEntity.UserData.class}, Void.class).isSupported){
+        if(PatchProxy.proxy(new Object[]{new Boolean(loaded), user}, this, quickRedirect, false, 54805, new Class[]{Boolean.class, UserInfoEntity.DataBean.class}, Void.class).isSupported){
             return;
         }
         realCertLoaded=loaded;

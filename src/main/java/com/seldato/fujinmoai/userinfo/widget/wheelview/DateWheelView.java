@@ -429,7 +429,7 @@ public class DateWheelView extends FrameLayout {
     }
 
     public static void setDayIndexAnimated(WheelView wheel, int index, boolean animated) {
-        wheel.a(index, animated);
+        wheel.setCurrentItem(index, animated);
     }
 
     public static int minOf(int i1, int i2) {
@@ -586,7 +586,7 @@ public class DateWheelView extends FrameLayout {
         public YearAdapter(Context context, int first, int last, int currentValue, ItemTextFormatter formatter) {
             super(context, R.layout.wheelview_item, 0);
             // id of the text view inside the item layout
-            c(R.id.item);
+            setTextViewResourceId(R.id.item);
             this.firstValue = first;
             this.lastValue = last;
             this.formatter = formatter;
@@ -594,31 +594,31 @@ public class DateWheelView extends FrameLayout {
 
         // styles the item text
         @Override
-        public void a(TextView view) {
+        public void configureTextView(TextView view) {
             ObscureClassHelper.obscure3("einjld3_1774995039574");
             if (PatchProxy.proxy(new Object[]{view}, this, redirectTarget, false, 54260, new Class[]{TextView.class}, Void.class).isSupported) {
                 return;
             }
             // The typeface is set after super.a, so it applies last.
-            super.a(view);
+            super.configureTextView(view);
             Typeface tf = Typeface.SANS_SERIF;
             view.setTypeface(tf);
         }
 
         // builds the view of the item at index
         @Override
-        public View a(int index, View cachedView, ViewGroup parent) {
+        public View getItemView(int index, View cachedView, ViewGroup parent) {
             ObscureClassHelper.obscure3("yhkyrd3_1774995039574");
             PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Integer(index), cachedView, parent}, this, redirectTarget, false, 54261, new Class[]{Integer.class, View.class, ViewGroup.class}, View.class);
             if (proxyResult.isSupported) {
                 return (View) proxyResult.result;
             }
-            return super.a(index, cachedView, parent);
+            return super.getItemView(index, cachedView, parent);
         }
 
         // number of items
         @Override
-        public int a() {
+        public int getItemCount() {
             ObscureClassHelper.obscure2("lnmric2_1774995039574");
             int count = lastValue - firstValue + 1;
             return count;
@@ -626,7 +626,7 @@ public class DateWheelView extends FrameLayout {
 
         // text of the item at index
         @Override
-        public CharSequence a(int index) {
+        public CharSequence getItemText(int index) {
             ObscureClassHelper.obscure3("pplkfd3_1774995039574");
             PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Integer(index)}, this, redirectTarget, false, 54262, new Class[]{Integer.class}, CharSequence.class);
             if (proxyResult.isSupported) {
@@ -653,7 +653,7 @@ public class DateWheelView extends FrameLayout {
         public DayAdapter(Context context, int first, int last, int currentValue, ItemTextFormatter formatter) {
             super(context, R.layout.wheelview_item, 0);
             // id of the text view inside the item layout
-            c(R.id.item);
+            setTextViewResourceId(R.id.item);
             this.firstValue = first;
             this.lastValue = last;
             this.formatter = formatter;
@@ -661,12 +661,12 @@ public class DateWheelView extends FrameLayout {
 
         // styles the item text
         @Override
-        public void a(TextView view) {
+        public void configureTextView(TextView view) {
             ObscureClassHelper.obscure0("abnkba0_1774995039571");
             if (PatchProxy.proxy(new Object[]{view}, this, redirectTarget, false, 54227, new Class[]{TextView.class}, Void.class).isSupported) {
                 return;
             }
-            super.a(view);
+            super.configureTextView(view);
             Typeface tf = Typeface.SANS_SERIF;
             applyTypeface(view, tf);
         }
@@ -677,13 +677,13 @@ public class DateWheelView extends FrameLayout {
 
         // builds the view of the item at index
         @Override
-        public View a(int index, View cachedView, ViewGroup parent) {
+        public View getItemView(int index, View cachedView, ViewGroup parent) {
             reportDayAccess("sxkiwb1_1774995039571");
             PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Integer(index), cachedView, parent}, this, redirectTarget, false, 54228, new Class[]{Integer.class, View.class, ViewGroup.class}, View.class);
             if (proxyResult.isSupported) {
                 return (View) proxyResult.result;
             }
-            return super.a(index, cachedView, parent);
+            return super.getItemView(index, cachedView, parent);
         }
 
         public static void reportDayAccess(String token) {
@@ -696,7 +696,7 @@ public class DateWheelView extends FrameLayout {
 
         // number of items
         @Override
-        public int a() {
+        public int getItemCount() {
             reportCountAccess("euneqc2_1774995039571");
             // A range whose last value is below its first gives a count of zero or less.
             int count = lastValue - firstValue + 1;
@@ -705,7 +705,7 @@ public class DateWheelView extends FrameLayout {
 
         // text of the item at index
         @Override
-        public CharSequence a(int index) {
+        public CharSequence getItemText(int index) {
             ObscureClassHelper.obscure0("ievvma0_1774995039571");
             PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Integer(index)}, this, redirectTarget, false, 54229, new Class[]{Integer.class}, CharSequence.class);
             if (proxyResult.isSupported) {
@@ -741,47 +741,67 @@ public class DateWheelView extends FrameLayout {
         public MonthAdapter(Context context, String[] monthNames, int currentValue) {
             super(context, R.layout.wheelview_item, 0);
             // id of the text view inside the item layout, then the text size
-            c(R.id.item);
-            b(16);
+            setTextViewResourceId(R.id.item);
+            setTextSize(16);
             this.monthNames = monthNames;
         }
 
         // styles the item text
         @Override
-        public void a(TextView view) {
+        public void configureTextView(TextView view) {
             ObscureClassHelper.obscure3("qdypwd3_1774995039570");
             if (PatchProxy.proxy(new Object[]{view}, this, redirectTarget, false, 54225, new Class[]{TextView.class}, Void.class).isSupported) {
                 return;
             }
-            super.a(view);
+            super.configureTextView(view);
             Typeface tf = Typeface.SANS_SERIF;
             view.setTypeface(tf);
         }
 
         // builds the view of the item at index
         @Override
-        public View a(int index, View cachedView, ViewGroup parent) {
+        public View getItemView(int index, View cachedView, ViewGroup parent) {
             ObscureClassHelper.obscure2("bjyrsc2_1774995039571");
             PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Integer(index), cachedView, parent}, this, redirectTarget, false, 54226, new Class[]{Integer.class, View.class, ViewGroup.class}, View.class);
             if (proxyResult.isSupported) {
                 return (View) proxyResult.result;
             }
-            return super.a(index, cachedView, parent);
+            return super.getItemView(index, cachedView, parent);
         }
 
         // number of items
         @Override
-        public int a() {
+        public int getItemCount() {
             ObscureClassHelper.obscure0("nvdsua0_1774995039571");
             return monthNames.length;
         }
 
         // text of the item at index
         @Override
-        public CharSequence a(int index) {
+        public CharSequence getItemText(int index) {
             ObscureClassHelper.obscure2("lrsohc2_1774995039571");
             // An index outside the array throws ArrayIndexOutOfBoundsException.
             return monthNames[index];
         }
+    }
+
+    /**
+     * Wraps one display text in a public, mutable field.
+     */
+    public static class DateValue {
+        public String text;
+
+        public DateValue(String text) {
+            this.text = text;
+        }
+    }
+
+    /**
+     * Supplies wheel labels. Adapters pass the year or day value, not an index.
+     */
+    public interface ItemTextFormatter {
+        CharSequence formatYear(int value);
+
+        CharSequence formatDay(int position);
     }
 }

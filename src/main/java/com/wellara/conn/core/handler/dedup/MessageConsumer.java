@@ -1,12 +1,12 @@
 package com.wellara.conn.core.handler.dedup;
 
-import com.wellara.conn.core.ProtocolMessage;
+import com.wellara.conn.core.InkeProtocolMessage;
 
 public final class MessageConsumer implements xin.banana.a.a_2
 {
-    public final ProtocolMessage message;
+    public final InkeProtocolMessage message;
 
-    public MessageConsumer(ProtocolMessage message)
+    public MessageConsumer(InkeProtocolMessage message)
     {
         this.message = message;
     }

@@ -2,7 +2,7 @@ package com.wellara.conn.core.handler.dedup;
 
 import android.text.TextUtils;
 
-import com.wellara.conn.core.ProtocolMessage;
+import com.wellara.conn.core.InkeProtocolMessage;
 import com.wellara.conn.core.codec.PipelineHandler;
 import com.wellara.conn.core.log.Logger2;
 
@@ -17,7 +17,7 @@ import xin.banana.a.d;
  * Description 处理可能重复消息
  * <p>
  */
-public class UniqueInboundHandler extends SimpleChannelInboundHandler<ProtocolMessage>
+public class UniqueInboundHandler extends SimpleChannelInboundHandler<InkeProtocolMessage>
         implements PipelineHandler
 {
     private volatile MessageIdWindow window;
@@ -30,7 +30,7 @@ public class UniqueInboundHandler extends SimpleChannelInboundHandler<ProtocolMe
     @Override
     protected void channelRead0(
             ChannelHandlerContext ctx,
-            ProtocolMessage msg
+            InkeProtocolMessage msg
     ) throws Exception
     {
         dispatchRead(
@@ -42,7 +42,7 @@ public class UniqueInboundHandler extends SimpleChannelInboundHandler<ProtocolMe
 
     protected void handleMessage(
             ChannelHandlerContext ctx,
-            ProtocolMessage msg
+            InkeProtocolMessage msg
     )
     {
         // Duplicates are logged and dropped here, not passed further down the pipeline.
@@ -69,7 +69,7 @@ public class UniqueInboundHandler extends SimpleChannelInboundHandler<ProtocolMe
      * 检查是否重复
      */
     public boolean checkDuplicate(
-            ProtocolMessage msg
+            InkeProtocolMessage msg
     )
     {
         // Messages with no usable msg-id are never treated as duplicates and always pass through.
@@ -93,7 +93,7 @@ public class UniqueInboundHandler extends SimpleChannelInboundHandler<ProtocolMe
      * @return 成功则返回 msg-id, 失败返回 empty
      */
     static d<Long> extractMsgId(
-            ProtocolMessage msg
+            InkeProtocolMessage msg
     )
     {
         // An empty header, an absent key and any parse failure all end in an empty result rather
@@ -201,7 +201,7 @@ public class UniqueInboundHandler extends SimpleChannelInboundHandler<ProtocolMe
     public static void dispatchRead(
             UniqueInboundHandler handler,
             ChannelHandlerContext ctx,
-            ProtocolMessage msg
+            InkeProtocolMessage msg
     )
     {
         handler.handleMessage(
@@ -212,7 +212,7 @@ public class UniqueInboundHandler extends SimpleChannelInboundHandler<ProtocolMe
 
     public static boolean isDuplicateMsg(
             UniqueInboundHandler handler,
-            ProtocolMessage msg
+            InkeProtocolMessage msg
     )
     {
         return handler.checkDuplicate(

@@ -1,9 +1,9 @@
 package com.wellara.conn.core.handler.login;
 
-import com.wellara.conn.ConnEnv;
+import com.wellara.conn.ConnectionGlobal;
 import com.wellara.conn.connection.ConnectionManager;
 import com.wellara.conn.core.ConnectionListener;
-import com.wellara.conn.core.ProtocolMessage;
+import com.wellara.conn.core.InkeProtocolMessage;
 import com.wellara.conn.core.log.ConnUtils;
 import com.wellara.conn.core.log.Logger2;
 import com.wellara.conn.core.protocol.EventCodes;
@@ -31,7 +31,7 @@ public class LoginManager implements ConnectionListener {
      * Armed by each sendLogin with the heartbeat interval and cancelled when a login response is
      * handled, so it fires only if no response arrives in time.
      */
-    private final DelayedTask retryTimer = new DelayedTask(ConnEnv.getScheduler(), ConnEnv.getHeartbeatInterval(),
+    private final DelayedTask retryTimer = new DelayedTask(ConnectionGlobal.getScheduler(), ConnectionGlobal.getHeartbeatTimeout(),
             TimeUnit.MILLISECONDS);
 
     /**
@@ -55,7 +55,7 @@ public class LoginManager implements ConnectionListener {
         loginStartTime = ConnUtils.elapsedMillis();
 
         // 发送登录请求
-        JSONObject atomInfo = ConnEnv.getAtomInfo();
+        JSONObject atomInfo = ConnectionGlobal.getAtomInfo();
         // A NEED_RELOAD event affects only the next login request; the flag is cleared once
         // is_reload has been added.
         if (needReload) {
@@ -100,7 +100,7 @@ public class LoginManager implements ConnectionListener {
     // ConnectionListener impl
 
     @Override
-    public void onMessage(ProtocolMessage m) {
+    public void onMessage(InkeProtocolMessage m) {
         if (RequestCodes.LOGIN.equals(m.cmd)) {
             // login response
             handleLoginResponse(m);
@@ -113,7 +113,7 @@ public class LoginManager implements ConnectionListener {
         }
     }
 
-    private void handleLoginResponse(ProtocolMessage response) {
+    private void handleLoginResponse(InkeProtocolMessage response) {
         Logger2.logInfo("Login", "login response: " + response);
         if (ignoreResponse) {
             ignoreResponse = false;
@@ -141,10 +141,10 @@ public class LoginManager implements ConnectionListener {
     }
 
     private void retryLogin() {
-        backoff.schedule(ConnEnv.getScheduler(), this::sendLogin);
+        backoff.schedule(ConnectionGlobal.getScheduler(), this::sendLogin);
     }
 
-    private void requestLoginResult(ProtocolMessage response) {
+    private void requestLoginResult(InkeProtocolMessage response) {
         ConnUtils.parseJson(response.text, this::handleLoginResult);
     }
 

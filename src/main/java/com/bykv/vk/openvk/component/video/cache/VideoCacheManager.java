@@ -338,10 +338,10 @@ public class VideoCacheManager implements CacheManager {
         return cfile.exists();
     }
 
-    public static CacheFileInfo getSourceInfo(PreloadTask task) { return task.getFileInfo(); }
+    public static CacheFileInfo getSourceInfo(PreloadTask task) { return task.getRequest(); }
 
     public static CacheFileInfo getSourceDirInfo(PreloadTask task) {
-        return task.getFileInfo();
+        return task.getRequest();
     }
 
     public static boolean isEmptyText(CharSequence text) {

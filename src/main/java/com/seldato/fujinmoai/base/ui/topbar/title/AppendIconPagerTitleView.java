@@ -56,7 +56,7 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView{
         }
         // fetchDrawable blocks on the network. The callback below only changes the view for a
         // non-null drawable.
-        Observable.a(iconUrl).b(rx.schedulers.Schedulers.io()).e( url -> fetchDrawable(url) ).a(AndroidSchedulers.mainThread()).b(new b<Drawable>() {
+        Observable.just(iconUrl).subscribeOn(rx.schedulers.Schedulers.io()).map( url -> fetchDrawable(url) ).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Action1<Drawable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -79,7 +79,7 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView{
                     setCompoundDrawables(null,null,drawable,null);
                 }
             }
-        }).d();
+        }).subscribe();
     }
 
 

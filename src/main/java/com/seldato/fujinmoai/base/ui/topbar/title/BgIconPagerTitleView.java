@@ -68,7 +68,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
             return;
         }
         // Runs once per loadIcon. The size fields stay 0 when no bitmap is decoded.
-        Observable.a(iconUrl).b(rx.schedulers.Schedulers.io()).e(new g<String, IconResult>() {
+        Observable.just(iconUrl).subscribeOn(rx.schedulers.Schedulers.io()).map(new Func1<String, IconResult>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             private int iconWidth;
             private int iconHeight;
@@ -108,7 +108,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
                 iconResult.iconHeight = this.iconHeight;
                 return iconResult;
             }
-        }).a(AndroidSchedulers.mainThread()).b(new b<IconResult>() {
+        }).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Action1<IconResult>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -136,7 +136,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
                     }
                 }
             }
-        }).d();
+        }).subscribe();
     }
 
 

@@ -8,7 +8,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 /**
  * contact_type defaults to 0 when not assigned; an int field has no empty value.
  */
-@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
+@URLBuilderSpec.ParseOptions(description = "CHATRIGHT_USERS_FOLLOW_REMOVE", builderClass = ChatURLBuilder.class)
 public class ContactUnreadCleanListParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
 

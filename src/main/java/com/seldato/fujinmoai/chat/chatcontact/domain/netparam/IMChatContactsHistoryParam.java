@@ -5,9 +5,9 @@ import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
-@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_HISTORY_CONTACT",
-        f = ChatURLBuilder.class,
-        c = true)
+@URLBuilderSpec.ParseOptions(description = "CHATRIGHT_MESSAGE_BUZ_HISTORY_CONTACT",
+        builderClass = ChatURLBuilder.class,
+        reTry = true)
 public class IMChatContactsHistoryParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**

@@ -8,9 +8,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 /***
  * 获取会话列表
  */
-@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_NEW_CONTACT",
-        f = ChatURLBuilder.class,
-        c = true)
+@URLBuilderSpec.ParseOptions(description = "CHATRIGHT_MESSAGE_BUZ_NEW_CONTACT",
+        builderClass = ChatURLBuilder.class,
+        reTry = true)
 public class IMChatContactsParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**

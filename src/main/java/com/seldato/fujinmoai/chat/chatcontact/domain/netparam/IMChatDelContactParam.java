@@ -5,7 +5,7 @@ import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
-@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_CONTACT_DEL", f = ChatURLBuilder.class)
+@URLBuilderSpec.ParseOptions(description = "CHATRIGHT_MESSAGE_BUZ_CONTACT_DEL", builderClass = ChatURLBuilder.class)
 public class IMChatDelContactParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -9,7 +9,7 @@ import com.meituan.robust.ChangeQuickRedirect;
  * 清空会话列表
  */
 
-@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_MSG_LIST_DEL", f = ChatURLBuilder.class)
+@URLBuilderSpec.ParseOptions(description = "CHATRIGHT_MESSAGE_BUZ_MSG_LIST_DEL", builderClass = ChatURLBuilder.class)
 public class IMChatDeleteContactListParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
 

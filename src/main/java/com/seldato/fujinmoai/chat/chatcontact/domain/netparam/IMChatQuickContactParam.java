@@ -8,9 +8,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 /***
  * 快速更新会话列表
  */
-@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_SPEED_CONTACT",
-        f = ChatURLBuilder.class,
-        c = true)
+@URLBuilderSpec.ParseOptions(description = "CHATRIGHT_MESSAGE_BUZ_SPEED_CONTACT",
+        builderClass = ChatURLBuilder.class,
+        reTry = true)
 
 public class IMChatQuickContactParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;

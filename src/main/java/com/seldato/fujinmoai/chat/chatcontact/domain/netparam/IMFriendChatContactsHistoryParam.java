@@ -5,9 +5,9 @@ import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
-@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND",
-        f = ChatURLBuilder.class,
-        c = true)
+@URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND",
+        builderClass = ChatURLBuilder.class,
+        reTry = true)
 public class IMFriendChatContactsHistoryParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**

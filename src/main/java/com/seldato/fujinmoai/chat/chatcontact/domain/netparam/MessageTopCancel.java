@@ -8,7 +8,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 /**
  * 取消会话置顶
  */
-@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_IM_MESSAGE_TOP_CANCEL", f = ChatURLBuilder.class)
+@URLBuilderSpec.ParseOptions(description = "CHATRIGHT_IM_MESSAGE_TOP_CANCEL", builderClass = ChatURLBuilder.class)
 public class MessageTopCancel extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.List;
 
-@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
+@URLBuilderSpec.ParseOptions(description = "CHATRIGHT_USERS_FOLLOW_REMOVE", builderClass = ChatURLBuilder.class)
 public class NearLocMgetParam extends ParamEntity implements ProguardKeep {
     public static ChangeQuickRedirect changeQuickRedirect;
 

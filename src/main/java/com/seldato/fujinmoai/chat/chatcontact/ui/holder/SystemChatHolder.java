@@ -129,7 +129,7 @@ public class SystemChatHolder extends CommonHolder implements View.OnClickListen
                 peerType = 1;
             }
 
-            RouteUtils.startIMChatByPeerType(getContext(), data, peerType);
+            RouteUtils.openChatRoom(getContext(), data, peerType);
         }
 
     }

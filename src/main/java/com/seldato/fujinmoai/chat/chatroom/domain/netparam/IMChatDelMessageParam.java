@@ -8,7 +8,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 /**
  * Public fields are filled by callers. Unset ids are sent as they default, 0.
  */
-@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
+@URLBuilderSpec.ParseOptions(description = "CHATRIGHT_USERS_FOLLOW_REMOVE", builderClass = ChatURLBuilder.class)
 public class IMChatDelMessageParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     public long send_id;

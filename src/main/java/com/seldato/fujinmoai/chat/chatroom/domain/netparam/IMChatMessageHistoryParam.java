@@ -8,7 +8,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 /**
  * Unset long fields default to 0 and type defaults to null until the caller assigns them.
  */
-@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", f = ChatURLBuilder.class)
+@URLBuilderSpec.ParseOptions(description = "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", builderClass = ChatURLBuilder.class)
 public class IMChatMessageHistoryParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     public long peer_id;

@@ -8,7 +8,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 /**
  * Same fields as the history request plus from. Unset fields keep Java defaults: 0 or null.
  */
-@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN", f = ChatURLBuilder.class)
+@URLBuilderSpec.ParseOptions(description = "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN", builderClass = ChatURLBuilder.class)
 public class IMChatMessageParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     public long peer_id;

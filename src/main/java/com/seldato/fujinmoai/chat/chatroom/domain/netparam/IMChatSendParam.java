@@ -9,7 +9,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 /**
  * peer_id is an int here while the other chat params use long. Values must fit in int range.
  */
-@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_SEND", f = ChatURLBuilder.class)
+@URLBuilderSpec.ParseOptions(description = "CHATRIGHT_MESSAGE_BUZ_SEND", builderClass = ChatURLBuilder.class)
 public class IMChatSendParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     public int peer_id;

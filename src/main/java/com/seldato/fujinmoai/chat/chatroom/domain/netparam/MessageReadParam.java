@@ -8,7 +8,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 /**
  * 消息已读
  */
-@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_MESSAGE_BUZ_MSG_READ", c = true, f = ChatURLBuilder.class)
+@URLBuilderSpec.ParseOptions(description = "CHATRIGHT_MESSAGE_BUZ_MSG_READ", reTry = true, builderClass = ChatURLBuilder.class)
 public class MessageReadParam extends ParamEntity {
     /**
      * msg_key is a String and stays null unless assigned. Numeric ids default to 0.

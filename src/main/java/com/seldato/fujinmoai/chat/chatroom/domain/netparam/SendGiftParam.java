@@ -8,7 +8,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 /**
  * All fields are ints defaulting to 0, so callers must set gift_id and repeat explicitly.
  */
-@URLBuilderSpec.p9a08b2f3(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", c = true, f = ChatURLBuilder.class)
+@URLBuilderSpec.ParseOptions(description = "CHATRIGHT_USERS_FOLLOW_REMOVE", reTry = true, builderClass = ChatURLBuilder.class)
 public class SendGiftParam extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
     public int type;

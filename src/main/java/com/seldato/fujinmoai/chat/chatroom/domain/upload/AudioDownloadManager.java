@@ -65,6 +65,6 @@ public class AudioDownloadManager {
         // keep the listener alive.
         AudioDownloadCallback callback = new AudioDownloadCallback(this, audioModel,listener);
         j.a( callback,reqDonwloadParam)
-                .b(new DefaultSubscriber("ChatAudioDownloadManager downloadAudioFile()"));
+                .subscribe(new DefaultSubscriber("ChatAudioDownloadManager downloadAudioFile()"));
     }
 }

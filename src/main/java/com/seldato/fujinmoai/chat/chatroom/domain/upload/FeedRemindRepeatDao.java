@@ -18,7 +18,7 @@ public class FeedRemindRepeatDao {
         if (model == null) {
             return false;
         }
-        ChatDatabase db = com.wellara.core.framework.a_2.a().a(ChatDatabase.class);
+        ChatDatabase db = com.wellara.core.framework.ModuleRegistry.getInstance().getService(ChatDatabase.class);
         if (db == null) {
             return false;
         }
@@ -54,7 +54,7 @@ public class FeedRemindRepeatDao {
      * never begins or ends one.
      */
     private void updateLastFeedId(long uid, long target_uid, long feed_id) {
-        ChatDatabase db = com.wellara.core.framework.a_2.a().a(ChatDatabase.class);
+        ChatDatabase db = com.wellara.core.framework.ModuleRegistry.getInstance().getService(ChatDatabase.class);
         if (db == null) {
             return;
         }
@@ -71,7 +71,7 @@ public class FeedRemindRepeatDao {
     public FeedRemindRepeatExcludedDaoModel query(long uid, long target_uid) {
         // Stays null when no row matches; if several rows match, the last row read is returned.
         FeedRemindRepeatExcludedDaoModel model = null;
-        ChatDatabase db = com.wellara.core.framework.a_2.a().a(ChatDatabase.class);
+        ChatDatabase db = com.wellara.core.framework.ModuleRegistry.getInstance().getService(ChatDatabase.class);
         if (db == null) {
             return null;
         }

@@ -115,9 +115,9 @@ public final class UploadManager {
         IKLog.d("QueenUploadManager", "reqUpload 上传图片，返回图片链接 model.fileLocalPath = " + model.content + " model.isSuccess = " + model.selected, new Object[0]);
         // Three steps. First, copy the image to a fresh local PNG path. Second, build a POST to
         // the service URL. Third, send it and parse the reply.
-        return Observable.a(model)
-                .a(Schedulers.computation())
-                .e(new g<ImageMessage, ImageMessage>() {
+        return Observable.just(model)
+                .observeOn(Schedulers.computation())
+                .map(new Func1<ImageMessage, ImageMessage>() {
                     @Override
                     public ImageMessage call(ImageMessage imageMessage) {
                         try {
@@ -145,7 +145,7 @@ public final class UploadManager {
                         return imageMessage;
                     }
                 })
-                .e(new g<ImageMessage, ReqUploadParam>() {
+                .map(new Func1<ImageMessage, ReqUploadParam>() {
                     @Override
                     public ReqUploadParam call(ImageMessage model) {
                         IKLog.d("QueenUploadManager", "reqUpload call" + com.blankj.utilcode.util.GsonUtils.toJson(model), new Object[0]);
@@ -166,7 +166,7 @@ public final class UploadManager {
                         return reqUploadParam;
                     }
                 })
-                .e(new g<ReqUploadParam, UploadResponser>() {
+                .map(new Func1<ReqUploadParam, UploadResponser>() {
 
                     @Override
                     public UploadResponser call(ReqUploadParam reqUploadParam) {
@@ -231,7 +231,7 @@ public final class UploadManager {
                         }
                     }
                 })
-                .a(new b<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
                         IKLog.e("pengpeng", "reqUpload error = " + e.getMessage() + " cause = " + e.getCause(), new Object[0]);
@@ -295,15 +295,15 @@ public final class UploadManager {
         IKLog.d("QueenUploadManager", "reqUpload 上传视频，返回视频链接", new Object[0]);
         // The first step passes the message through unchanged. Unlike images, the video is
         // uploaded from its existing path with no local copy.
-        return Observable.a(model)
-                .a(Schedulers.computation())
-                .e(new g<BaseMessage, BaseMessage>() {
+        return Observable.just(model)
+                .observeOn(Schedulers.computation())
+                .map(new Func1<BaseMessage, BaseMessage>() {
                     @Override
                     public BaseMessage call(BaseMessage videoMessage) {
                         return videoMessage;
                     }
                 })
-                .e(new g<BaseMessage, ReqUploadParam>() {
+                .map(new Func1<BaseMessage, ReqUploadParam>() {
                     @Override
                     public ReqUploadParam call(BaseMessage model) {
                         String path = model.content;
@@ -322,7 +322,7 @@ public final class UploadManager {
                         return reqUploadParam;
                     }
                 })
-                .e(new g<ReqUploadParam, UploadResponser>() {
+                .map(new Func1<ReqUploadParam, UploadResponser>() {
                     @Override
                     public UploadResponser call(ReqUploadParam reqUploadParam) {
                         IKLog.d("QueenUploadManager", "reqUpload 开始上传视频", new Object[0]);
@@ -449,9 +449,9 @@ public final class UploadManager {
         if (model != null) {
             MonitorLog.trackImSendMsgInfo("reqUploadVoice - model: " + model.content);
         }
-        return Observable.a(model)
-                .a(Schedulers.computation())
-                .e(new g<BaseMessage, ReqUploadParam>() {
+        return Observable.just(model)
+                .observeOn(Schedulers.computation())
+                .map(new Func1<BaseMessage, ReqUploadParam>() {
                     @Override
                     public ReqUploadParam call(BaseMessage model) {
                         String path = model.content;
@@ -466,7 +466,7 @@ public final class UploadManager {
                         return reqUploadParam;
                     }
                 })
-                .e(new g<ReqUploadParam, UploadResponser>() {
+                .map(new Func1<ReqUploadParam, UploadResponser>() {
                     @Override
                     public UploadResponser call(ReqUploadParam reqUploadParam) {
                         BaseRequest baseRequest;
@@ -528,9 +528,9 @@ public final class UploadManager {
      * chatgroup adds no "path" parameter.
      */
     public Observable<UploadResponser> reqUploadBitmap(Bitmap bitmap, String chatgroup) {
-        return Observable.a(bitmap)
-                .a(Schedulers.computation())
-                .e(new g<Bitmap, ReqUploadParam>() {
+        return Observable.just(bitmap)
+                .observeOn(Schedulers.computation())
+                .map(new Func1<Bitmap, ReqUploadParam>() {
                     @Override
                     public ReqUploadParam call(Bitmap bitmap) {
                         ServiceInfoApi service = ModuleRegistry.getInstance().getService(ServiceInfoApi.class);
@@ -549,7 +549,7 @@ public final class UploadManager {
                         return reqUploadParam;
                     }
                 })
-                .e(new g<ReqUploadParam, UploadResponser>() {
+                .map(new Func1<ReqUploadParam, UploadResponser>() {
                     @Override
                     public UploadResponser call(ReqUploadParam reqUploadParam) {
                         IKLog.d("QueenUploadManager", "reqUpload 开始上传", new Object[0]);

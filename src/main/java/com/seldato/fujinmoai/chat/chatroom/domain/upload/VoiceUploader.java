@@ -23,7 +23,7 @@ public class VoiceUploader {
 
         // Only audio_content is filled in. A null response gives an empty url instead of an error,
         // so callers must check the url.
-        return getUploadClient().reqUploadVoice(params).e(new g<com.quavatro.ingkee.network.http.response.UploadResponser, IMChatContent>() {
+        return getUploadClient().reqUploadVoice(params).map(new Func1<com.quavatro.ingkee.network.http.response.UploadResponser, IMChatContent>() {
             @Override
             public IMChatContent call(com.quavatro.ingkee.network.http.response.UploadResponser uploadResponser) {
                 IMChatContent result = new IMChatContent();
@@ -34,7 +34,7 @@ public class VoiceUploader {
                     resultAudio.url = "";
                 } else {
                     // The raw result is logged before the url is extracted from it.
-                    MonitorLog.trackImSendMsgInfo("uploadVoice - rspUpLoad.getRawResult:" + uploadResponser.a());
+                    MonitorLog.trackImSendMsgInfo("uploadVoice - rspUpLoad.getRawResult:" + uploadResponser.getRawResponse());
                     resultAudio.url = UploadManager.getInstance().extractUrl(uploadResponser);
                 }
 

@@ -38,6 +38,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import de.greenrobot.event.EventBus;
+import com.seldato.fujinmoai.base.KeyboardVisibilityListener;
 
 /**
  * 面板控制器，负责面板视图的绑定与显隐切换。

@@ -136,7 +136,7 @@ public class MaskedIncomingTextHolder <MESSAGE extends ChatMessage2> extends Mas
                 }
 
                 public static void routeTo(Context context, String link) {
-                    RouteUtils.openLink(context, link);
+                    RouteUtils.openLinkCheckCert(context, link);
                 }
             };
             // Example: a label of "here" at index 6 spans 6 to 10. The exclusive ends mean text

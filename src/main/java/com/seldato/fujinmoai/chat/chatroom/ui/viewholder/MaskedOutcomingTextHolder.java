@@ -105,7 +105,7 @@ public class MaskedOutcomingTextHolder<MESSAGE extends ChatMessage2> extends Mas
                                             new Class[]{View.class}, Void.class).isSupported) {
                                         return;
                                     }
-                                    RouteUtils.openUrl(MaskedOutcomingTextHolder.this.messageText.getContext(), text.link);
+                                    RouteUtils.openLinkCheckCert(MaskedOutcomingTextHolder.this.messageText.getContext(), text.link);
                                 }
                             }, index, index + text.link_text.length(), 33);
                             messageText.setText(content2);

@@ -25,14 +25,14 @@ public class AddGreetingDialogHelper implements InkeNewCommonDialog.NewCommonDia
         // previous context in place.
         this.context = context;
 
-        InkeNewCommonDialog dialog = new InkeNewCommonDialog.NewCommonDialogBuilder(context)
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context)
                 .setTitle((CharSequence) "招呼追加问候语")
                 .setContentView(createGuideView(context))
                 .setTopButtonText("立即上传")
                 .setBottomButtonText("稍后再说")
                 .setListener(this)
                 .build();
-        dialog.setCloseable(true);
+        dialog.setCloseVisible(true);
         DialogHelper.showSafely(dialog);
 
         MonitorLog.sendTrackDataOnce(new TrackAddGreetingShow());

@@ -67,7 +67,7 @@ public class CenterSystemMsgButton extends LinearLayout {
             @Override
             public void onClick(View v) {
                 if (!TextUtils.isEmpty(schema)){
-                    RouteUtils.openSchema(CenterSystemMsgButton.this.context, schema);
+                    RouteUtils.openLinkCheckCert(CenterSystemMsgButton.this.context, schema);
                 }
             }
         });

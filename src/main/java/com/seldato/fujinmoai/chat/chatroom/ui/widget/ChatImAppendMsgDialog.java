@@ -236,8 +236,8 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
         }
 
         AppendMsgDataViewModel.requestAppendMsgData(context)
-                .b(new ImAppendMsgCallback(this, mode)).a(new ErrorLogAction("GetImContactTaskIndex"))
-                .b(new DefaultSubscriber("initData"));
+                .doOnNext(new ImAppendMsgCallback(this, mode)).a(new ErrorLogAction("GetImContactTaskIndex"))
+                .subscribe(new DefaultSubscriber("initData"));
     }
 
     /**

@@ -163,17 +163,17 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
         this.taskId = taskId;
         this.taskType = taskType;
         ImContactTaskIndexViewModel.fetchTaskIndex(context, taskId, taskType)
-                .b(new RefreshDataAction(this))
-                .a(new ErrorLogAction("GetImContactTaskIndex"))
-                .b(new DefaultSubscriber<>("refreshData"));
+                .doOnNext(new RefreshDataAction(this))
+                .doOnError(new ErrorLogAction("GetImContactTaskIndex"))
+                .subscribe(new DefaultSubscriber<>("refreshData"));
     }
 
 
     private void receiveReward(int taskId, int taskType) {
         ImContactTaskRewardViewModel.claimTaskReward(context, taskId, taskType)
-                .b(new ReceiveRewardAction(this))
-                .a(new ErrorLogAction("receiveReward"))
-                .b(new DefaultSubscriber<>("receiveReward"));
+                .doOnNext(new ReceiveRewardAction(this))
+                .doOnError(new ErrorLogAction("receiveReward"))
+                .subscribe(new DefaultSubscriber<>("receiveReward"));
     }
 
 
@@ -191,7 +191,7 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
         @Override
         public void call(JsonResponser<ReceiveImContactTaskRewardReqBean> resp) {
             IKLog.d(TAG, "ReceiveRewardAction1 errorMessage" + resp.errorMsg);
-            if (!resp.isSuccess) {
+            if (!resp.success) {
                 ToastHelper.showToast(resp.errorMsg);
                 return;
             }
@@ -234,7 +234,7 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
 
         @Override
         public void call(JsonResponser<GetImContactTaskIndexReqBean> resp) {
-            if (!resp.isSuccess) {
+            if (!resp.success) {
                 IKLog.d(TAG, "refreshData errorMessage" + resp.errorMsg);
                 return;
             }
@@ -284,8 +284,8 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
             InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context)
                     .setTitle((CharSequence) taskInfo.task_title)
                     .setContent((CharSequence) taskInfo.task_content)
-                    .setButtonText(taskInfo.button_str)
-                    .setListener(new InkeNewCommonDialog.DialogListener() {
+                    .setTopButtonText(taskInfo.button_str)
+                    .setListener(new InkeNewCommonDialog.NewCommonDialogListener() {
                         @Override
                         public void onTopBtnClicked(InkeNewCommonDialog dialog) {
                             dialog.dismiss();//取消

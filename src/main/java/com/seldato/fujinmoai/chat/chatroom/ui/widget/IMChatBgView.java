@@ -327,7 +327,7 @@ public class IMChatBgView extends RelativeLayout {
         }
         if (peerUser!=null){
             String portrait = peerUser.portrait;
-            UserFreeDialog.loadPortrait(bgImageView,portrait,UserFreeDialog.createPostprocessor(5,25));
+            UserFreeDialog.loadBlurredImage(bgImageView,portrait,UserFreeDialog.createPostprocessor(5,25));
             setImageScaleType(bgImageView, ScalingUtils.ScaleType.CENTER_CROP);
         }
     }

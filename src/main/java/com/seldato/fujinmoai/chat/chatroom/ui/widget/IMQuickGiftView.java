@@ -132,7 +132,7 @@ public class IMQuickGiftView extends LinearLayout {
         }
         // Only the first call where k.a(data.tip) is false shows the tip. Every later call goes to
         // the else branch.
-        if (showTipsOnce && !k.a(data.tip)) {
+        if (showTipsOnce && !StringUtils.isEmpty(data.tip)) {
             tipsText.setText(data.tip);
             tipsText.setVisibility(VISIBLE);
             triangleImage.setVisibility(VISIBLE);

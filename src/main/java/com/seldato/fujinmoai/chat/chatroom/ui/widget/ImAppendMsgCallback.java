@@ -40,7 +40,7 @@ public class ImAppendMsgCallback implements Action1<JsonResponser<ImAppendMsgMod
         }
 
         // Unsuccessful responses are only logged, and the dialog is not called.
-        if (!response.isSuccess) {
+        if (!response.success) {
             IKLog.d("ChatImAppendMsgDialog", tabIndex + "ChatImAppendMsgAction1 errorMessage" + response.errorMessage);
             return;
         }
@@ -50,8 +50,8 @@ public class ImAppendMsgCallback implements Action1<JsonResponser<ImAppendMsgMod
         // A missing result entity is passed on as null. showData ignores null, but MODE_EVENT
         // posts it as it is.
         ImAppendMsgModel.AppendMsgData result = null;
-        if (response.getResultEntity() != null) {
-            result = response.getResultEntity().data;
+        if (response.getData() != null) {
+            result = response.getData().data;
         }
 
         ChatImAppendMsgDialog dialog = dialogRef.get();

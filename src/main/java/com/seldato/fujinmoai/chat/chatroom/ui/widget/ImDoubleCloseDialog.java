@@ -250,14 +250,14 @@ public class ImDoubleCloseDialog extends CommonDialog implements View.OnClickLis
             // The route opens only when a schema is set, but the dialog is dismissed either way.
             if (bean != null) {
                 if (!TextUtils.isEmpty(bean.schema)) {
-                    RouteUtils.openSchema(getContext(), bean.schema);
+                    RouteUtils.openLinkCheckCert(getContext(), bean.schema);
                 }
             }
             dismiss();
         } else if (v == bottomText) {
             if (bean != null) {
                 if (!TextUtils.isEmpty(bean.bottom_schema)) {
-                    RouteUtils.openSchema(getContext(), bean.bottom_schema);
+                    RouteUtils.openLinkCheckCert(getContext(), bean.bottom_schema);
                 }
             }
             dismiss();

@@ -130,7 +130,7 @@ public class MaskedCancelDialog extends CommonDialog {
             // The schema is opened only when bottom_pop carries a non-empty schema, and the dialog
             // is dismissed either way.
             if (record != null && record.bottom_pop != null && !TextUtils.isEmpty(record.bottom_pop.schema)) {
-                RouteUtils.openSchema(getContext(), record.bottom_pop.schema);
+                RouteUtils.openLinkCheckCert(getContext(), record.bottom_pop.schema);
             }
         } else if (v.getId() == R.id.masked_cancel_dialog_punish_parent) {//惩罚对方
             IMMaskedChatPunishViewModel.punishMaskedChat(targetUid);

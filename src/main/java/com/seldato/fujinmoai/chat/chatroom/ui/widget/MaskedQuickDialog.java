@@ -70,7 +70,7 @@ public class MaskedQuickDialog extends CommonDialog {
         this.topBgUrl = topImage;
         // Must come before initViews, because every findViewById there depends on this layout.
         setContentView(R.layout.dialog_masked_quick);
-        InkeNewCommonDialog.applyWindowStyle(getWindow());
+        InkeNewCommonDialog.setupWindow(getWindow());
         initViews();
     }
 

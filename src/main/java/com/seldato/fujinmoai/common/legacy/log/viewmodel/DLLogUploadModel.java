@@ -113,12 +113,12 @@ public class DLLogUploadModel {
         return builder.toString();
     }
 
-    public static Subscription subscribeObservable(Observable observable, i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeObservable(Observable observable, Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static Observable addErrorAction(Observable observable, Action1 action) {
-        return observable.a(action);
+        return observable.doOnError(action);
     }
 
     public static int getErrorCode(JsonResponser jsonResponser) {
@@ -126,7 +126,7 @@ public class DLLogUploadModel {
     }
 
     public static Observable addSuccessAction(Observable observable, Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static void logInfo(String tag, String message, Object[] args) {
@@ -134,7 +134,7 @@ public class DLLogUploadModel {
     }
 
     public static HttpRequester getHttpClient(Context context) {
-        return HttpRequester.getInstance(context);
+        return HttpRequester.create(context);
     }
 
     public static StringBuilder appendString(StringBuilder builder, String text) {

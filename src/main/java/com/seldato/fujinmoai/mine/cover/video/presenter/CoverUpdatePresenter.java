@@ -39,10 +39,10 @@ public class CoverUpdatePresenter {
         }
         long videoId = videoItemBean.video_id;
         int uid = LoginManager.getInstance().getUid();
-        VideoCoverViewModel.updateCover(AppContext.getContext(), videoId, uid, "up").b(new Action1<JsonResponser<UpdateVideoCoverDataReqBean>>() {
+        VideoCoverViewModel.updateCover(AppContext.getContext(), videoId, uid, "up").doOnNext(new Action1<JsonResponser<UpdateVideoCoverDataReqBean>>() {
             @Override
             public void call(JsonResponser<UpdateVideoCoverDataReqBean> updateVideoCoverDataReqBeanJsonResponser) {
-                if (updateVideoCoverDataReqBeanJsonResponser.isSuccess) {
+                if (updateVideoCoverDataReqBeanJsonResponser.success) {
                     if (updateVideoCoverDataReqBeanJsonResponser.getData() == null || updateVideoCoverDataReqBeanJsonResponser.getData().data == null) {
                     } else {
                         // The adapter shows status 3 as "当前封面". It is set before the callback so
@@ -59,12 +59,12 @@ public class CoverUpdatePresenter {
                     IKLog.e(tag, updateVideoCoverDataReqBeanJsonResponser.errorMessage);
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // Thrown errors are only logged: no toast, and the item is left unchanged.
                 IKLog.e(tag, throwable.getMessage());
             }
-        }).b(new DefaultSubscriber("doRequestUpdateVideoCoverDataRecData"));
+        }).subscribe(new DefaultSubscriber("doRequestUpdateVideoCoverDataRecData"));
     }
 }

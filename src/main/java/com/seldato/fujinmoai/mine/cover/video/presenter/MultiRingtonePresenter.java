@@ -52,7 +52,7 @@ public class MultiRingtonePresenter {
         }
         int uid = LoginManager.getInstance().getUid();
         VideoCoverViewModel.addCover(AppContext.getContext(), videoTitle,uid, url_str,pos)
-                .b(new Action1<JsonResponser<AddVideoCoverDataReqBean>>() {
+                .doOnNext(new Action1<JsonResponser<AddVideoCoverDataReqBean>>() {
                     @Override
                     public void call(JsonResponser<AddVideoCoverDataReqBean> addVideoCoverDataReqBeanJsonResponser) {
                         ObscureClassHelper.obscure0("qwzuwa0_1774995039222");
@@ -61,7 +61,7 @@ public class MultiRingtonePresenter {
                         }
                         // A success with missing data calls neither view method, so the caller
                         // gets no result at all.
-                        if (addVideoCoverDataReqBeanJsonResponser.isSuccess) {
+                        if (addVideoCoverDataReqBeanJsonResponser.success) {
                             if (addVideoCoverDataReqBeanJsonResponser.getData() != null && addVideoCoverDataReqBeanJsonResponser.getData().data != null) {
                                 view.onVideoItemSelected(addVideoCoverDataReqBeanJsonResponser.getData().data);
                             }
@@ -73,7 +73,7 @@ public class MultiRingtonePresenter {
                             IKLog.e(logTag, addVideoCoverDataReqBeanJsonResponser.errorMessage);
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure0("zunuca0_1774995039224");
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 49058, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -85,7 +85,7 @@ public class MultiRingtonePresenter {
                 view.onStringSelected("");
                 IKLog.e(logTag, throwable.getMessage());//请求网络错误
             }
-        }).b(new DefaultSubscriber("doRequestAddVideoCoverDataRecData"));
+        }).subscribe(new DefaultSubscriber("doRequestAddVideoCoverDataRecData"));
     }
 
     public void release() {
@@ -95,7 +95,7 @@ public class MultiRingtonePresenter {
         }
         // Guarded against null even though the field is set at construction.
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 }

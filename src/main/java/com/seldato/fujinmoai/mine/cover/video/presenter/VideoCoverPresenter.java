@@ -49,31 +49,31 @@ public class VideoCoverPresenter {
 
         //去关注服务器上面请求数据
         VideoCoverViewModel.fetchCoverData(com.quavatro.ingkee.base.utils.AppContext.getContext())
-                .b(new rx.functions.Action1<com.quavatro.ingkee.network.http.response.JsonResponser<GetVideoCoverDataReqBean>>() {
+                .doOnNext(new rx.functions.Action1<com.quavatro.ingkee.network.http.response.JsonResponser<GetVideoCoverDataReqBean>>() {
                     @Override
                     public void call(com.quavatro.ingkee.network.http.response.JsonResponser<GetVideoCoverDataReqBean> responseFallReqBeanJsonResponser) {
-                        if (responseFallReqBeanJsonResponser.m) {
+                        if (responseFallReqBeanJsonResponser.success) {
 
                             // A null g() or null data ends here with no callback, so the list is
                             // left unchanged.
-                            if (responseFallReqBeanJsonResponser.g() == null ||
-                                    responseFallReqBeanJsonResponser.g().data == null) {
+                            if (responseFallReqBeanJsonResponser.getData() == null ||
+                                    responseFallReqBeanJsonResponser.getData().data == null) {
                                 return;
                             }
 
                             CoverListener listener = viewRef.get();
                             if (listener != null) {
-                                listener.onCoverDataLoaded(responseFallReqBeanJsonResponser.g().data);
+                                listener.onCoverDataLoaded(responseFallReqBeanJsonResponser.getData().data);
                             }
 
                         } else {
                             //请求失败
-                            ToastHelper.showToast(responseFallReqBeanJsonResponser.j);
-                            IKLog.e("VideoTasksPresenter", responseFallReqBeanJsonResponser.j);
+                            ToastHelper.showToast(responseFallReqBeanJsonResponser.errorMessage);
+                            IKLog.e("VideoTasksPresenter", responseFallReqBeanJsonResponser.errorMessage);
                         }
                     }
 
-                }).a(new rx.functions.Action1<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
 
@@ -81,7 +81,7 @@ public class VideoCoverPresenter {
                 IKLog.e("VideoTasksPresenter", throwable.getMessage());
 
             }
-        }).b(new DefaultSubscriber<>("doRequestGetVideoCoverDataRecData"));
+        }).subscribe(new DefaultSubscriber<>("doRequestGetVideoCoverDataRecData"));
     }
 
     private void stopLoading() {
@@ -112,16 +112,16 @@ public class VideoCoverPresenter {
         int uid = LoginManager.getInstance().getUid();
 
         VideoCoverViewModel.addCover(com.quavatro.ingkee.base.utils.AppContext.getContext(), mp3Url, uid, picUrl, type)
-                .b(new rx.functions.Action1<com.quavatro.ingkee.network.http.response.JsonResponser<AddVideoCoverDataReqBean>>() {
+                .doOnNext(new rx.functions.Action1<com.quavatro.ingkee.network.http.response.JsonResponser<AddVideoCoverDataReqBean>>() {
                     @Override
                     public void call(com.quavatro.ingkee.network.http.response.JsonResponser<AddVideoCoverDataReqBean> responseFallReqBeanJsonResponser) {
 
-                        if (responseFallReqBeanJsonResponser.m) {
+                        if (responseFallReqBeanJsonResponser.success) {
 
                             // When .m holds but g() or its data is null, this returns with no
                             // callback and no toast.
-                            if (responseFallReqBeanJsonResponser.g() == null ||
-                                    responseFallReqBeanJsonResponser.g().data == null) {
+                            if (responseFallReqBeanJsonResponser.getData() == null ||
+                                    responseFallReqBeanJsonResponser.getData().data == null) {
                                 return;
                             }
 
@@ -130,7 +130,7 @@ public class VideoCoverPresenter {
                             // add and delete.
                             CoverListener listener = viewRef.get();
                             if (listener != null) {
-                                listener.onCoverDataLoaded(responseFallReqBeanJsonResponser.g().data);
+                                listener.onCoverDataLoaded(responseFallReqBeanJsonResponser.getData().data);
                                 listener.onError2();
                             }
                             IKLog.e("VideoTasksPresenter", "添加成功");
@@ -141,12 +141,12 @@ public class VideoCoverPresenter {
                             if (listener != null) {
                                 listener.onError2();
                             }
-                            ToastHelper.showToast(responseFallReqBeanJsonResponser.j);
-                            IKLog.e("VideoTasksPresenter", responseFallReqBeanJsonResponser.j);
+                            ToastHelper.showToast(responseFallReqBeanJsonResponser.errorMessage);
+                            IKLog.e("VideoTasksPresenter", responseFallReqBeanJsonResponser.errorMessage);
                         }
                     }
 
-                }).a(new rx.functions.Action1<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
 
@@ -157,7 +157,7 @@ public class VideoCoverPresenter {
                 IKLog.e("VideoTasksPresenter", throwable.getMessage());
 
             }
-        }).b(new DefaultSubscriber<>("doRequestAddVideoCoverDataRecData"));
+        }).subscribe(new DefaultSubscriber<>("doRequestAddVideoCoverDataRecData"));
     }
 
     public void deleteVideo(VideoItemBean mp3Bean) {
@@ -171,14 +171,14 @@ public class VideoCoverPresenter {
 
         IKLog.e("VideoTasksPresenter", "删除视频： " + id);
         VideoCoverViewModel.updateCover(com.quavatro.ingkee.base.utils.AppContext.getContext(), id, uid, state)
-                .b(new rx.functions.Action1<com.quavatro.ingkee.network.http.response.JsonResponser<UpdateVideoCoverDataReqBean>>() {
+                .doOnNext(new rx.functions.Action1<com.quavatro.ingkee.network.http.response.JsonResponser<UpdateVideoCoverDataReqBean>>() {
                     @Override
                     public void call(com.quavatro.ingkee.network.http.response.JsonResponser<UpdateVideoCoverDataReqBean> responseFallReqBeanJsonResponser) {
 
-                        if (responseFallReqBeanJsonResponser.m) {
+                        if (responseFallReqBeanJsonResponser.success) {
 
-                            if (responseFallReqBeanJsonResponser.g() == null ||
-                                    responseFallReqBeanJsonResponser.g().data == null) {
+                            if (responseFallReqBeanJsonResponser.getData() == null ||
+                                    responseFallReqBeanJsonResponser.getData().data == null) {
                                 return;
                             }
 
@@ -186,7 +186,7 @@ public class VideoCoverPresenter {
                             if (listener != null) {
                                 // onProgress receives the id that was requested and the video_id
                                 // returned by the server, in that order.
-                                listener.onProgress(id, responseFallReqBeanJsonResponser.g().data.video_id);
+                                listener.onProgress(id, responseFallReqBeanJsonResponser.getData().data.video_id);
                                 listener.onError2();
                             }
                             IKLog.e("VideoTasksPresenter", "删除成功");
@@ -197,12 +197,12 @@ public class VideoCoverPresenter {
                             if (listener != null) {
                                 listener.onError2();
                             }
-                            ToastHelper.showToast(responseFallReqBeanJsonResponser.j);
-                            IKLog.e("VideoTasksPresenter", responseFallReqBeanJsonResponser.j);
+                            ToastHelper.showToast(responseFallReqBeanJsonResponser.errorMessage);
+                            IKLog.e("VideoTasksPresenter", responseFallReqBeanJsonResponser.errorMessage);
                         }
                     }
 
-                }).a(new rx.functions.Action1<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
 
@@ -213,13 +213,13 @@ public class VideoCoverPresenter {
                 IKLog.e("VideoTasksPresenter", throwable.getMessage());
 
             }
-        }).b(new DefaultSubscriber<>("doRequestUpdateVideoCoverDataRecData"));
+        }).subscribe(new DefaultSubscriber<>("doRequestUpdateVideoCoverDataRecData"));
     }
 
     public void updateVideoCover(MediaBean mMediaBean) {
 
-        rx.Observable.a(mMediaBean).a(rx.schedulers.Schedulers.io()).b(rx.schedulers.Schedulers.io())
-                .b(new rx.functions.Action1<MediaBean>() {
+        rx.Observable.just(mMediaBean).observeOn(rx.schedulers.Schedulers.io()).subscribeOn(rx.schedulers.Schedulers.io())
+                .doOnNext(new rx.functions.Action1<MediaBean>() {
 
                     @Override
                     public void call(MediaBean mediaBean) {
@@ -270,7 +270,7 @@ public class VideoCoverPresenter {
                                     "updateVideoPre checkMediaBean false");
                         }
                     }
-                }).a(new rx.functions.Action1<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 refreshOnError();
@@ -283,7 +283,7 @@ public class VideoCoverPresenter {
                             "updateVideoPre doOnError throwable=: " + throwable.getCause() + "\n" + "msg =: " + throwable.getMessage());
                 }
             }
-        }).b(new DefaultSubscriber<>("MultiRingoneActivity-->updateVideoPre"));
+        }).subscribe(new DefaultSubscriber<>("MultiRingoneActivity-->updateVideoPre"));
     }
 
     private void uploadCoverFromIssue(MediaBean mediaBean) {
@@ -341,10 +341,10 @@ public class VideoCoverPresenter {
 
         // The combining function runs once both uploads have emitted. It registers the cover as a
         // side effect and returns null; that return value is not read here.
-        rx.Observable.a(
+        rx.Observable.zip(
                 reqUploadImage,
                 UploadManager.getInstance().reqUploadVideo(multiMessage, "multi_ringtone"),
-                new h<com.quavatro.ingkee.network.http.response.UploadResponser, com.quavatro.ingkee.network.http.response.UploadResponser, String>() {
+                new Func2<com.quavatro.ingkee.network.http.response.UploadResponser, com.quavatro.ingkee.network.http.response.UploadResponser, String>() {
                     @Override
                     public String call(com.quavatro.ingkee.network.http.response.UploadResponser o, com.quavatro.ingkee.network.http.response.UploadResponser o2) {
                         String picUrl = UploadManager.getInstance().extractUrl(o);
@@ -366,7 +366,7 @@ public class VideoCoverPresenter {
                         return null;
                     }
                 }
-        ).a(new rx.functions.Action1<Throwable>() {
+        ).doOnError(new rx.functions.Action1<Throwable>() {
             // Errors from either upload only reach MonitorLog here. The listener is not called.
             @Override
             public void call(Throwable throwable) {
@@ -381,7 +381,7 @@ public class VideoCoverPresenter {
                                     "\n" + throwable.getCause());
                 }
             }
-        }).b(new DefaultSubscriber<>("MultiRecordActivity----uploadRecordFile"));
+        }).subscribe(new DefaultSubscriber<>("MultiRecordActivity----uploadRecordFile"));
     }
 
     /**

@@ -44,7 +44,7 @@ public class VideoTipPresenter {
             return;
         }
         VideoTipViewModel.loadVideoTip(AppContext.getContext())
-                .b(new Action1<JsonResponser<VideoTipReqBean>>() {
+                .doOnNext(new Action1<JsonResponser<VideoTipReqBean>>() {
                     @Override
                     public void call(JsonResponser<VideoTipReqBean> videoTipReqBeanJsonResponser) {
                         ObscureClassHelper.obscure1("vhkrsb1_1774995039223");
@@ -53,7 +53,7 @@ public class VideoTipPresenter {
                         }
                         // A failed response code, missing data or an empty tip is dropped
                         // silently. The view is only ever called with a non-empty tip.
-                        if (videoTipReqBeanJsonResponser.isSuccess) {
+                        if (videoTipReqBeanJsonResponser.success) {
                             if (videoTipReqBeanJsonResponser.getData() != null && videoTipReqBeanJsonResponser.getData().data != null) {
                                 String tip = videoTipReqBeanJsonResponser.getData().data.tip;
                                 if (!TextUtils.isEmpty(tip)){
@@ -62,7 +62,7 @@ public class VideoTipPresenter {
                             }
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure2("xbzvmc2_1774995039222");
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 49045, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -72,7 +72,7 @@ public class VideoTipPresenter {
                 // it already shows.
                 IKLog.e(logTag, "fetchRecordTipText error: " + throwable.getMessage());//请求网络错误
             }
-        }).b(new DefaultSubscriber("fetchRecordTipText"));
+        }).subscribe(new DefaultSubscriber("fetchRecordTipText"));
     }
 
     public void release() {
@@ -82,7 +82,7 @@ public class VideoTipPresenter {
             return;
         }
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 }

@@ -40,7 +40,7 @@ public class VideoTaskPresenter {
         }
         // The first callback handles a response and the second a Throwable. Nothing is delivered
         // to the view when the request fails.
-        VideoTaskViewModel.requestVideoTaskData(AppContext.getContext()).b(new b() {
+        VideoTaskViewModel.requestVideoTaskData(AppContext.getContext()).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -58,7 +58,7 @@ public class VideoTaskPresenter {
                 // On success with a body, the view is updated before the is_black check, so it
                 // receives the data even when is_black is true. A success with a null body or null
                 // data does nothing: no toast, no log.
-                if (jsonResponser.isSuccess) {
+                if (jsonResponser.success) {
                     if (jsonResponser.getData() != null && jsonResponser.getData().data != null) {
                         // The view may already have been collected. Then the data is dropped, but
                         // the is_black toast still shows.
@@ -79,7 +79,7 @@ public class VideoTaskPresenter {
                 ToastHelper.showToast(jsonResponser.errorMsg);
                 IKLog.e("VideoTasksPresenter", jsonResponser.errorMsg, new Object[0]);
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -96,7 +96,7 @@ public class VideoTaskPresenter {
                 // Throwables are only logged; the user sees no toast.
                 IKLog.e("VideoTasksPresenter", th.getMessage(), new Object[0]);
             }
-        }).b(new DefaultSubscriber("getGetVideoTaskDataByServer"));
+        }).subscribe(new DefaultSubscriber("getGetVideoTaskDataByServer"));
     }
 
     // Same request as above, but delivers the result to the given view directly.
@@ -109,7 +109,7 @@ public class VideoTaskPresenter {
         // Unlike the instance method, this holds the view strongly until the request completes, so
         // a closed view still gets onTaskDataReceived. The view must not be null, or a successful
         // response with data throws.
-        VideoTaskViewModel.requestVideoTaskData(AppContext.getContext()).b(new b() {
+        VideoTaskViewModel.requestVideoTaskData(AppContext.getContext()).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -124,7 +124,7 @@ public class VideoTaskPresenter {
                 if (PatchProxy.proxy(new Object[]{jsonResponser}, this, changeQuickRedirect, false, 49144, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
-                if (jsonResponser.isSuccess) {
+                if (jsonResponser.success) {
                     if (jsonResponser.getData() != null && jsonResponser.getData().data != null) {
                         videoTaskView.onTaskDataReceived(jsonResponser.getData().data);
                         taskData = jsonResponser.getData().data;
@@ -139,7 +139,7 @@ public class VideoTaskPresenter {
                 ToastHelper.showToast(jsonResponser.errorMsg);
                 IKLog.e("VideoTasksPresenter", jsonResponser.errorMsg, new Object[0]);
             }
-        }).a(new b() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -155,6 +155,6 @@ public class VideoTaskPresenter {
                 }
                 IKLog.e("VideoTasksPresenter", th.getMessage(), new Object[0]);
             }
-        }).b(new DefaultSubscriber<>("getGetVideoTaskDataByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetVideoTaskDataByServer"));
     }
 }

@@ -48,7 +48,7 @@ class FingerGameIconPresenter(roomContext: CallPanel) : CallWrapper<CallPanel>(r
                 // bound the same way in both branches.
                 if (trackContext.isVisible()) {
                     statueIcon?.visibility = View.VISIBLE
-                    if (LoginManager.ins().isMale()) {
+                    if (LoginManager.getInstance().isMale()) {
                         statueIcon?.setImageResource(R.drawable.multi_man_game_in_icon)
                     } else {
                         statueIcon?.setImageResource(R.drawable.multi_woman_game_in_icon)
@@ -71,13 +71,13 @@ class FingerGameIconPresenter(roomContext: CallPanel) : CallWrapper<CallPanel>(r
                             val item = TrackVideoFingergameIconClick()
                             // Gender is read again at click time, so the value tracked follows the
                             // current login.
-                            item.type = if (LoginManager.ins().isMale()) "male" else "female"
+                            item.type = if (LoginManager.getInstance().isMale()) "male" else "female"
                             Trackers.getInstance().sendTrackData(item)
                         }
                     })
                 } else {
                     statueIconBack?.visibility = View.VISIBLE
-                    if (LoginManager.ins().isMale()) {
+                    if (LoginManager.getInstance().isMale()) {
                         statueIconBack?.setImageResource(R.drawable.multi_man_game_in_icon)
                     } else {
                         statueIconBack?.setImageResource(R.drawable.multi_woman_game_in_icon)
@@ -94,7 +94,7 @@ class FingerGameIconPresenter(roomContext: CallPanel) : CallWrapper<CallPanel>(r
                                 view.updateState(0)
                             }
                             val item2 = TrackVideoFingergameIconClick()
-                            item2.type = if (LoginManager.ins().isMale()) "male" else "female"
+                            item2.type = if (LoginManager.getInstance().isMale()) "male" else "female"
                             Trackers.getInstance().sendTrackData(item2)
                         }
                     })

@@ -72,7 +72,7 @@ class ContactAcceptHandler(roomGuardContext: FragmentContextProvider) : CallWrap
                     // below.
                     message?.run {
                         MultiApi.acceptAskContact(from_uid, "call", ask_num, live_id, 1)
-                                .b(object : rx.functions.Action1<Any?> {
+                                .doOnNext(object : rx.functions.Action1<Any?> {
                                     var changeQuickRedirect: ChangeQuickRedirect? = null
 
                                     override fun call(value: Any?) {
@@ -100,14 +100,14 @@ class ContactAcceptHandler(roomGuardContext: FragmentContextProvider) : CallWrap
                                         }
                                         dialog?.dismiss()
                                     }
-                                }).b(DefaultSubscriber("GuardSubModule-----reqCallContactAccept"))
+                                }).subscribe(DefaultSubscriber("GuardSubModule-----reqCallContactAccept"))
                     }
                     Trackers.getInstance().sendTrackData(TrackVideoAskcontactPopupClick())
                 } else if (v != null && v.id == (R.id.close_tv)) { //否
                     dialog?.dismiss()
                     message?.run {
                         MultiApi.acceptAskContact(from_uid, "call", ask_num, live_id, 2)
-                                .b(object : rx.functions.Action1<Any?> {
+                                .doOnNext(object : rx.functions.Action1<Any?> {
                                     var changeQuickRedirect: ChangeQuickRedirect? = null
 
                                     override fun call(value: Any?) {
@@ -128,7 +128,7 @@ class ContactAcceptHandler(roomGuardContext: FragmentContextProvider) : CallWrap
                                         }
                                         dialog?.dismiss()
                                     }
-                                }).b(DefaultSubscriber("GuardSubModule-----reqCallContactAccept"))
+                                }).subscribe(DefaultSubscriber("GuardSubModule-----reqCallContactAccept"))
                     }
                 }
             }

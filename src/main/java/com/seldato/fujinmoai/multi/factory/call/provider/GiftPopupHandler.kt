@@ -2,7 +2,7 @@ package com.seldato.fujinmoai.multi.factory.call.provider
 
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.fujinmoai.common.conn.message.PublicMessage
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 import com.seldato.fujinmoai.multi.factory.call.CallWrapper
 import com.seldato.fujinmoai.multi.widget.ChargeBarController
 import com.seldato.fujinmoai.multi.widget.MultiGiftDialog
@@ -28,7 +28,7 @@ class GiftPopupHandler(roomAskGiftContext: ViewContextProvider) : CallWrapper<Vi
             return
         }
         // The gift popup is offered to male users only. For others this call does nothing.
-        if (LoginService.ins().isMale) {
+        if (LoginManager.getInstance().isMale) {
             if (giftDialog == null) {
                 // Built once, so the listener keeps the chargeBar from the first call and any
                 // chargeBar passed later is ignored.

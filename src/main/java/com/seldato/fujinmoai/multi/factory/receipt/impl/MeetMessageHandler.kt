@@ -39,7 +39,7 @@ class MeetMessageHandler : ReceiptMessageHandler {
      */
     object ReleaseTask : Runnable {
         override fun run() {
-            val multiReceiptManager = MultiReceiptManager.getInstance()
+            val multiReceiptManager = MultiReceiptManager.instance
             multiReceiptManager.resume()
         }
     }

@@ -77,7 +77,7 @@ class ReceiptConstants {
                             ToastHelper.showToast(rep.errorMessage())
                         }
                     }
-                    observable.b(actionSuccess).b(DefaultSubscriber("req comment_switch"))
+                    observable.doOnNext(actionSuccess).subscribe(DefaultSubscriber("req comment_switch"))
                 }, 100)
             }
         }

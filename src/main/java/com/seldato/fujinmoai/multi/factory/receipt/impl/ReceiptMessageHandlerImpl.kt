@@ -31,7 +31,7 @@ class ReceiptMessageHandlerImpl : ReceiptMessageHandler {
                     if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 128604, arrayOf<Class<*>>(), Void::class.java).isSupported) {
                         return@Runnable
                     }
-                    MultiReceiptManager.getInstance().refresh()
+                    MultiReceiptManager.instance.refresh()
                 })
             }
             "receipt", "receipt_end", "today_income", "receipt_calling" -> {

@@ -1,6 +1,6 @@
 package com.seldato.fujinmoai.multi.factory.receipt.impl
 
-import com.seldato.fujinmoai.login.LoginService
+import com.seldato.fujinmoai.login.LoginManager
 import com.seldato.fujinmoai.userinfo.api.UserInfoApi
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 
@@ -8,7 +8,7 @@ class UserActionHolder {
 
     companion object {
 
-        private fun loginService(): LoginService = LoginService.ins()
+        private fun loginService(): LoginManager = LoginManager.getInstance()
 
         /**
          * Visitor accounts send no request at all, so no callback or subscriber runs for them.
@@ -16,8 +16,8 @@ class UserActionHolder {
         fun sendCare(uid: Int, careType: Int) {
             val service = loginService()
             if(!service.isVisitor()) {
-                UserInfoApi.sendCare(uid, careType).b(CareCallback.instance)
-                        .b(DefaultSubscriber("PublicMessageManagerManager----------sendCare"))
+                UserInfoApi.sendCare(uid, careType).doOnNext(CareCallback.instance)
+                        .subscribe(DefaultSubscriber("PublicMessageManagerManager----------sendCare"))
             }
         }
     }

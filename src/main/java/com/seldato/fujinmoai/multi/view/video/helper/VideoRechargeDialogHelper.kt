@@ -46,7 +46,7 @@ class VideoRechargeDialogHelper(private val context: Context) {
         cancelTimer()
         clearDialog()
         if (bean == null) return
-        dialog = CommonDialogs.createNewCommonDialog(
+        dialog = CommonDialogs.createNewDialogFromParams(
             context,
             bean.icon,
             120,
@@ -77,7 +77,7 @@ class VideoRechargeDialogHelper(private val context: Context) {
                     listener?.onFinished()
                 }
             },
-            object : InkeNewCommonDialog.CallEndListener {
+            object : InkeNewCommonDialog.DialogShowListener {
                 override fun onStart() {
                     // The countdown starts only when the dialog reports onStart, not when it is
                     // created. Duration is in seconds, so 30 becomes 30000 ms.
@@ -97,7 +97,7 @@ class VideoRechargeDialogHelper(private val context: Context) {
         cancelTimer()
         clearDialog()
         if (bean == null) return
-        dialog = CommonDialogs.createNewCommonDialog(
+        dialog = CommonDialogs.createNewDialogFromParams(
             context,
             bean.icon,
             120,
@@ -125,13 +125,13 @@ class VideoRechargeDialogHelper(private val context: Context) {
                     listener?.onFinished()
                 }
             },
-            object : InkeNewCommonDialog.CallEndListener {
+            object : InkeNewCommonDialog.DialogShowListener {
                 override fun onStart() {
                     startCountdown(bean.duration * 1000L) { countDownTime ->
                         if(dialog != null) {
                             // The top button doubles as the countdown display, because this style
                             // has no second button.
-                            dialog!!.setTopBtnText("通话自动结束 ${countDownTime}s")
+                            dialog!!.setTopButtonText("通话自动结束 ${countDownTime}s")
                         }
                     }
                 }

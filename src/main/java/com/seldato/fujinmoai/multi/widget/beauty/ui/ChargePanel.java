@@ -252,8 +252,8 @@ public class ChargePanel extends RelativeLayout implements View.OnClickListener 
         products.get(0).isSelect = true;
         setPayButton(products.get(0).ali_pay_tip);
         final List<ItemModel<?>> itemModels = buildItemModels(products);
-        adapter.clearItems();
-        adapter.addItems(itemModels);
+        adapter.clearModels();
+        adapter.addModels(itemModels);
         adapter.notifyDataSetChanged();
     }
 
@@ -426,7 +426,7 @@ public class ChargePanel extends RelativeLayout implements View.OnClickListener 
         }
 
         if (viewId == R.id.select_more) {
-            RouteUtils.openChargePage(getContext(), false, 0);
+            RouteUtils.openCharge(getContext(), false, 0);
             TrackCallMoreClick trackCallMoreClick = new TrackCallMoreClick();
             Trackers.getInstance().sendTrackData(trackCallMoreClick);
             return;

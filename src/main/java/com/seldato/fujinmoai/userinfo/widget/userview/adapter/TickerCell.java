@@ -79,7 +79,7 @@ public class TickerCell extends BannerBasePagerAdapter.ViewHolder2 {
         // blur && not blur url
         photoUrl = ImageUrlBuilder.toScaledUrl(photoUrl, width, width);
         if(freeMode) {
-            UserFreeDialog.loadBlurImage(photoView, photoUrl, UserFreeDialog.createBlurProcessor(5, 25));
+            UserFreeDialog.loadBlurredImage(photoView, photoUrl, UserFreeDialog.createPostprocessor(5, 25));
         } else {
             FrescoImageLoader.loadImage(photoView, photoUrl, ImageRequest.CacheChoice.DEFAULT);
         }

@@ -70,7 +70,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
     int padding = DimensionUtils.dp2px(AppContext.getContext(), 16);
     GridLayoutManager certLayoutManager;
     int titleSize = DimensionUtils.dp2px(AppContext.getContext(), 14);
-    private UserInfoEntity.UserInfoPage userInfo;
+    private UserInfoEntity.DataBean userInfo;
     public UserCardBaseInfoViewHolder(View itemView){
         super(itemView);
         tagParent = itemView.findViewById(R.id.ucbi_tag_parent);
@@ -152,11 +152,11 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
      * Keeps the page for openAlbum, so a tap always uses the most recently bound album. Each
      * section handles a null page by hiding or emptying itself.
      */
-    public void bind(UserInfoEntity.UserInfoPage userInfo) {
+    public void bind(UserInfoEntity.DataBean userInfo) {
         // When PatchProxy reports the call as supported, the proxy has handled it and the rest of
         // the method is skipped. Every method here opens with the same guard, and the ones that
         // return a value return the proxy's result instead.
-        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54284, new Class[]{UserInfoEntity.UserInfoPage.class}, Void.class).isSupported) {return;}
+        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54284, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {return;}
 
         this.userInfo = userInfo;
 
@@ -239,8 +239,8 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
      * A uid is taken only when the profile has a portrait. Otherwise it stays 0 and the interview
      * section is hidden. Any exception is caught here, so a failure does not escape bind().
      */
-    private void bindInterviews(UserInfoEntity.UserInfoPage userInfo) {
-        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54287, new Class[]{UserInfoEntity.UserInfoPage.class}, Void.class).isSupported) {
+    private void bindInterviews(UserInfoEntity.DataBean userInfo) {
+        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54287, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
         try {
@@ -268,8 +268,8 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
      * Shows at most the first two album entries. With one entry only album1 is visible, and with
      * none both are hidden. Exceptions are caught so the last section still binds.
      */
-    private void bindAlbum(UserInfoEntity.UserInfoPage userInfo) {
-        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54288, new Class[]{UserInfoEntity.UserInfoPage.class}, Void.class).isSupported) {
+    private void bindAlbum(UserInfoEntity.DataBean userInfo) {
+        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54288, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -306,7 +306,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
         if (tagView != null) {
             tagView.setHorizontalInterval(8);
             tagView.setVerticalInterval(8);
-            tagView.setTagUiListener(new UserHomeInfoTagsAndTitleView.TagUiListener() {
+            tagView.setTagUiListener(new TagUiListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -337,7 +337,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
         if (view != null) {
             view.setHorizontalInterval(8);
             view.setVerticalInterval(8);
-            view.setTagUiListener(new UserHomeInfoTagsAndTitleView.TagUiListener() {
+            view.setTagUiListener(new TagUiListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -381,8 +381,8 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
      * Shown whenever a profile exists. The bottom padding is added only when the view reports the
      * new layout.
      */
-    private void bindSelfDesc(UserInfoEntity.UserInfoPage userInfo) {
-        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54292, new Class[]{UserInfoEntity.UserInfoPage.class}, Void.class).isSupported) {
+    private void bindSelfDesc(UserInfoEntity.DataBean userInfo) {
+        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54292, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -406,8 +406,8 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
      * Builds the base-info rows in a fixed display order. A row appears only when its value passes
      * the checks here and in addInfoRow, and the whole section is hidden when no row survives.
      */
-    private void bindBaseInfoRows(UserInfoEntity.UserInfoPage userInfo) {
-        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54293, new Class[]{UserInfoEntity.UserInfoPage.class}, Void.class).isSupported) {
+    private void bindBaseInfoRows(UserInfoEntity.DataBean userInfo) {
+        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54293, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -557,8 +557,8 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
      * With a null page the tag view is not updated, but the section is hidden because the list
      * stays empty.
      */
-    private void bindTagsSection(UserInfoEntity.UserInfoPage userInfo) {
-        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54297, new Class[]{UserInfoEntity.UserInfoPage.class}, Void.class).isSupported) {
+    private void bindTagsSection(UserInfoEntity.DataBean userInfo) {
+        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54297, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -606,8 +606,8 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
      * The expectation tags come only from expect_peer_merge. The section is hidden when that
      * yields no tags, including for a null page.
      */
-    private void bindExpectSection(UserInfoEntity.UserInfoPage userInfo) {
-        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54298, new Class[]{UserInfoEntity.UserInfoPage.class}, Void.class).isSupported) {
+    private void bindExpectSection(UserInfoEntity.DataBean userInfo) {
+        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54298, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -638,8 +638,8 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
      * True only when the profile uid equals the logged-in uid; false when the page or its profile
      * is null.
      */
-    private boolean isSelfProfile(UserInfoEntity.UserInfoPage userInfo) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54299, new Class[]{UserInfoEntity.UserInfoPage.class}, Boolean.class);
+    private boolean isSelfProfile(UserInfoEntity.DataBean userInfo) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54299, new Class[]{UserInfoEntity.DataBean.class}, Boolean.class);
         if (result.isSupported) {return (Boolean) result.result;}
 
         if (userInfo == null || userInfo.profile == null) {
@@ -652,8 +652,8 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
         return selfProfile;
     }
 
-    private void bindSelfIntro(UserInfoEntity.UserInfoPage userInfo) {
-        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54300, new Class[]{UserInfoEntity.UserInfoPage.class}, Void.class).isSupported) {
+    private void bindSelfIntro(UserInfoEntity.DataBean userInfo) {
+        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54300, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -669,8 +669,8 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
     /**
      * The cert list is shown whenever a profile exists, in a 3-column vertical grid.
      */
-    private void bindCertList(UserInfoEntity.UserInfoPage userInfo) {
-        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54301, new Class[]{UserInfoEntity.UserInfoPage.class}, Void.class).isSupported) {
+    private void bindCertList(UserInfoEntity.DataBean userInfo) {
+        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 54301, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
 

@@ -29,7 +29,7 @@ import com.meituan.robust.PatchProxyResult;
 public class UserCardDynamicTitleViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     public static ChangeQuickRedirect patchRedirect;
-    private UserInfoEntity.UserInfoData userInfo;
+    private UserInfoEntity.DataBean userInfo;
 
     private View parentView;
     private TextView titleView;
@@ -54,10 +54,10 @@ public class UserCardDynamicTitleViewHolder extends RecyclerView.ViewHolder impl
         return R.layout.item_user_card_dynamic_title;
     }
 
-    public void bindUserInfo(UserInfoEntity.UserInfoData userInfo) {
+    public void bindUserInfo(UserInfoEntity.DataBean userInfo) {
         ObscureClassHelper.obscure0("dxtvfa0_1774995039582");
         if (PatchProxy.proxy(new Object[]{userInfo}, this, patchRedirect, false, 54374,
-                new Class[]{UserInfoEntity.UserInfoData.class}, Void.class).isSupported) {
+                new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
         this.userInfo = userInfo;
@@ -78,10 +78,10 @@ public class UserCardDynamicTitleViewHolder extends RecyclerView.ViewHolder impl
         }
     }
 
-    private boolean isOwnProfile(UserInfoEntity.UserInfoData userInfo) {
+    private boolean isOwnProfile(UserInfoEntity.DataBean userInfo) {
         ObscureClassHelper.obscure2("pljedc2_1774995039582");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{userInfo}, this, patchRedirect, false, 54375,
-                new Class[]{UserInfoEntity.UserInfoData.class}, Boolean.class);
+                new Class[]{UserInfoEntity.DataBean.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }

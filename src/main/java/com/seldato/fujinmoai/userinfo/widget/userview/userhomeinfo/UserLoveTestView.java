@@ -21,7 +21,7 @@ import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.monitor.MonitorLog;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.flags.LoveTestHelper;
-import com.seldato.fujinmoai.userinfo.flags.LoveTestHelper.LoveTestCallback;
+import com.seldato.fujinmoai.userinfo.flags.LoveTestCallback;
 import com.quavatro.ingkee.base.utils.android.CallThrottle;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -110,11 +110,11 @@ public class UserLoveTestView extends FrameLayout implements View.OnClickListene
         // If this side has not finished, the link opens. If it has finished but the other side has
         // not, the server tip is shown. If both have finished, the link opens.
         if (data.is_finish != 1) {
-            RouteUtils.openRoute(context, url);
+            RouteUtils.openLinkCheckCert(context, url);
         } else if (data.relation_is_finish != 1) {
             ToastHelper.showToast(data.relation_no_finish_tip);
         } else {
-            RouteUtils.openRoute(context, url);
+            RouteUtils.openLinkCheckCert(context, url);
         }
         // Rebinds after handling the click so visibility and label follow the latest status.
         applyStatus(this, loveTestStatus);

@@ -2,7 +2,7 @@ package com.seldato.fujinmoai.userinfo.widget.userview.userhomeinfo;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.viewmodel.LoveTestStatusReqBean;
-import com.seldato.fujinmoai.userinfo.flags.LoveTestHelper.LoveTestCallback;
+import com.seldato.fujinmoai.userinfo.flags.LoveTestCallback;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 

@@ -189,7 +189,7 @@ public class LiteMsgTimerDialog extends CommonDialog {
                         try {
                             // A missing level anywhere in the response counts as failure and shows
                             // the server's error message instead of the success toast.
-                            if (response == null || !response.isSuccess() || response.getResultEntity() == null || response.getResultEntity().data == null || response.getResultEntity().data.liteMsg == null) {
+                            if (response == null || !response.isSuccess() || response.getData() == null || response.getData().data == null || response.getData().data.liteMsg == null) {
                                 ToastHelper.showToastMidBottom(response.getErrorMessage());
                                 return;
                             }
@@ -197,7 +197,7 @@ public class LiteMsgTimerDialog extends CommonDialog {
                             ToastHelper.showToastMidBottom("保存成功");
 
                             if (callback != null) {
-                                callback.onLiteMsgSaved(response.getResultEntity().data.liteMsg);
+                                callback.onLiteMsgSaved(response.getData().data.liteMsg);
                             }
                         } catch (Exception e) {
                             Log.e("LiteMsgTimer", "eee = " + e.getMessage());

@@ -18,7 +18,7 @@ public class SignOutDialog extends CommonDialog {
     private View.OnClickListener clickListener;
 
     @Override
-    public void a(Context context) {
+    public void initDialog(Context context) {
         obscureInit("onmbsd3_1774995039568");
         // When a patch redirect claims method 54204, it handles the call and the base setup and
         // centre gravity below are skipped.
@@ -70,6 +70,6 @@ public class SignOutDialog extends CommonDialog {
     }
 
     private void superA(Context context) {
-        super.a(context);
+        super.initDialog(context);
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
-import com.quavatro.ingkee.base.ui.utils.b;
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -69,7 +69,7 @@ public class VideoDialog extends CommonDialog {
     }
 
     @Override
-    public void a(Context context) {
+    public void initDialog(Context context) {
         if ((17 + 13) % 13 <= 0) {}
         obscureInitDialog("lipxcc2_1774995039567");
         if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 54191, new Class[]{Context.class}, Void.class).isSupported) {
@@ -84,7 +84,7 @@ public class VideoDialog extends CommonDialog {
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         // A quarter of the value from b.b(AppContext.getContext()), with integer division: 2400 gives 600, and
         // 2402 also gives 600.
-        params.height = b.b(AppContext.getContext()) / 4;
+        params.height = DimensionUtils.getScreenHeight(AppContext.getContext()) / 4;
         // With full width and bottom gravity the dialog spans the bottom edge.
         window.setGravity(Gravity.BOTTOM);
         window.setAttributes(params);
@@ -159,6 +159,6 @@ public class VideoDialog extends CommonDialog {
      * Static helpers cannot use super directly, so this instance method reaches the base a().
      */
     private void superA(Context context) {
-        super.a(context);
+        super.initDialog(context);
     }
 }

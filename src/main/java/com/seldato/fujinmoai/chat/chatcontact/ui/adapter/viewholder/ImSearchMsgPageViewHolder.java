@@ -73,7 +73,7 @@ public class ImSearchMsgPageViewHolder extends RecyclerView.ViewHolder {
                 // chatUrl is non-empty only after a multi-match bind; single matches fall through
                 // to the chat list.
                 if (!TextUtils.isEmpty(chatUrl)) {
-                    RouteUtils.openRouteUrl(context, chatUrl);
+                    RouteUtils.openLinkCheckCert(context, chatUrl);
                 } else {
                     if (sysUser == null) {
                         return;

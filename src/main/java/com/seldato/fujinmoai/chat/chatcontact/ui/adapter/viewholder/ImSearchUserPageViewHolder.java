@@ -81,8 +81,8 @@ public class ImSearchUserPageViewHolder extends RecyclerView.ViewHolder {
                // The userId string is what enters the chain, and it is parsed as JSON into a
                // UserInfoDetailEntity. A failure anywhere in the chain goes to ErrorLogger and no
                // chat opens.
-               rx.Observable.a(userId).b(rx.schedulers.Schedulers.io())
-                        .e(new rx.functions.Func1<String, UserInfoDetailEntity>() {
+               rx.Observable.just(userId).subscribeOn(rx.schedulers.Schedulers.io())
+                        .map(new rx.functions.Func1<String, UserInfoDetailEntity>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -96,10 +96,10 @@ public class ImSearchUserPageViewHolder extends RecyclerView.ViewHolder {
                                 return JsonHelper.fromJson(s, UserInfoDetailEntity.class);
                             }
                         })
-                        .a(AndroidSchedulers.mainThread())
-                        .b(new ChatOpenAction(context))
-                        .a(new ErrorLogger())
-                        .d();
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext(new ChatOpenAction(context))
+                        .doOnError(new ErrorLogger())
+                        .subscribe();
             }
         });
     }

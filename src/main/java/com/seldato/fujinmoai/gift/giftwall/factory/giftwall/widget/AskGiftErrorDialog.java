@@ -51,7 +51,7 @@ public class AskGiftErrorDialog extends CommonDialog {
         this.peerId = peerId;
         this.context = context;
         setContentView(com.seldato.fujinmoai.R.layout.dialog_ask_gift_error);
-        InkeNewCommonDialog.initWindow(getWindow());
+        InkeNewCommonDialog.setupWindow(getWindow());
         initViews();
         bindData(errorModel);
 
@@ -138,7 +138,7 @@ public class AskGiftErrorDialog extends CommonDialog {
 
                 // An empty or missing schema, or a null context, only closes the dialog.
                 if (!TextUtils.isEmpty(schema) && context != null) {
-                    RouteUtils.openSchema(context, schema);
+                    RouteUtils.openLinkCheckCert(context, schema);
                 }
 
                 dismiss();

@@ -222,7 +222,7 @@ public class CachePreloader {
                                 case 3:
                                     flushStatsOnPause(VideoCacheSetup.getInstance());
                                     if (getDebugStats() != null) {
-                                        getDebugStatsForStop().clear();
+                                        getDebugStatsForStop().clearAsync();
                                     }
                                     if (AppContextHolder.getDiskLruCache() != null) {
                                         clearCache(AppContextHolder.getDiskLruCache());
@@ -340,7 +340,7 @@ public class CachePreloader {
         }
 
         public static void clearCache(DiskLruCache cache) {
-            cache.clear();
+            cache.clearAll();
         }
 
         public static boolean isEmptyCharSequence(CharSequence seq) {

@@ -1,0 +1,5 @@
+package com.quavatro.ingkee.autotrack.monitor.api;
+
+public interface BaseMonitor {
+    void stopMonitor();
+}

@@ -1,0 +1,38 @@
+package com.seldato.fujinmoai.base.viewmodel;
+import com.seldato.fujinmoai.dynamic.bean.DynamicPkData;
+
+import com.seldato.fujinmoai.base.model.BaseModel;
+
+/**
+ * The server's reply to the request of the same name: the data that its view model hands on.
+ */
+public class DynamicVoteReqBean extends BaseModel {
+    public DataBean data;
+
+    public static class DataBean {
+    }
+
+    public static class VoteResponse {
+        public DynamicPkData vote_info;
+    }
+
+    public static class VoteOption {
+    }
+
+    public static class VoteItem {
+    }
+
+    public static class DynamicVoteData {
+    }
+
+    public static class VoteData {
+        public String vote_info;
+    }
+
+    public static class VoteInfo {
+    }
+
+    public static class VoteResult {
+        public String vote_info;
+    }
+}

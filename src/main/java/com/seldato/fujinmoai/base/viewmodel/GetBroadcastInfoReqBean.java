@@ -1,0 +1,16 @@
+package com.seldato.fujinmoai.base.viewmodel;
+import java.util.List;
+
+import com.seldato.fujinmoai.base.model.BaseModel;
+
+/**
+ * The server's reply to the request of the same name: the data that its view model hands on.
+ */
+public class GetBroadcastInfoReqBean extends BaseModel {
+    public BroadcastInfo data;
+
+    public static class BroadcastInfo {
+        public List<HomeRecListBean.RoundRobinItem> round_robin;
+        public String round_config;
+    }
+}

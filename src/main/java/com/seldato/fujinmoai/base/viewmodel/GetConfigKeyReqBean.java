@@ -1,0 +1,9 @@
+package com.seldato.fujinmoai.base.viewmodel;
+
+import com.seldato.fujinmoai.base.model.BaseModel;
+
+/**
+ * The server's reply to the request of the same name: the data that its view model hands on.
+ */
+public class GetConfigKeyReqBean extends BaseModel {
+}

@@ -1,0 +1,16 @@
+package com.seldato.fujinmoai.base.viewmodel;
+
+import com.seldato.fujinmoai.base.model.BaseModel;
+
+/**
+ * The server's reply to the request of the same name: the data that its view model hands on.
+ */
+public class GetFirstControlReqBean extends BaseModel {
+    public FirstControlData data;
+
+    public static class FirstControlData {
+    }
+
+    public static class FirstControl {
+    }
+}

@@ -1,0 +1,15 @@
+package com.seldato.fujinmoai.base.viewmodel;
+
+import com.seldato.fujinmoai.base.model.BaseModel;
+
+/**
+ * The server's reply to the request of the same name: the data that its view model hands on.
+ */
+public class GetH5DownloadApkInfoReqBean extends BaseModel {
+    public ApkInfo data;
+
+    public static class ApkInfo {
+        public CharSequence url;
+        public String app_name;
+    }
+}

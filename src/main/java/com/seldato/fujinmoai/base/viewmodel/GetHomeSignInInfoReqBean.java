@@ -1,0 +1,57 @@
+package com.seldato.fujinmoai.base.viewmodel;
+import java.util.List;
+
+import com.seldato.fujinmoai.base.model.BaseModel;
+
+/**
+ * The server's reply to the request of the same name: the data that its view model hands on.
+ */
+public class GetHomeSignInInfoReqBean extends BaseModel {
+    public SignInInfo data;
+
+    public static class Data {
+        public boolean is_check_in;
+        public int continued;
+        public List<SignInDayItem> items;
+
+        public static class SignInDayItem {
+            public String width;
+            public String shouldSign;
+            public boolean is_checked;
+            public CharSequence title;
+            public String icon;
+
+            public static class Icon {
+            }
+        }
+
+        public static class Items {
+        }
+    }
+
+    public static class HomeSignInInfo {
+    }
+
+    public static class SignInButton {
+        public CharSequence link;
+        public CharSequence text;
+        public int status;
+    }
+
+    public static class SignInInfo {
+        public int total_width;
+        public Items items;
+        public int should_index;
+        public List<SignInButton> buttons;
+        public int continued;
+        public String bottom_img;
+        public String order_id;
+
+        public static class SignInDayItem {
+        }
+
+        public static class Items {
+        }
+        public String is_check_in;
+    }
+}

@@ -1,0 +1,44 @@
+package com.seldato.fujinmoai.base.viewmodel;
+import java.util.ArrayList;
+
+import com.seldato.fujinmoai.base.model.BaseModel;
+
+/**
+ * The server's reply to the request of the same name: the data that its view model hands on.
+ */
+public class GetLiveRoomExtraDatasReqBean extends BaseModel {
+    public Data data;
+
+    public static class Data {
+        public String total;
+        public ArrayList<AudienceListEntity> list;
+
+        public static class Member {
+            public String portrait;
+            public String nick;
+            public String coin_num;
+            public String charisma;
+            public String is_vip;
+            public Age age;
+            public String uid;
+
+            public static class Age {
+            }
+        }
+
+        public static class AudienceListEntity {
+        }
+    }
+
+    public static class AGKinghsActivityDto {
+
+        public static class AudienceListEntity {
+        }
+    }
+
+    public static class ExtraInfo {
+
+        public static class Member {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.seldato.fujinmoai.chat.event;
+
+/**
+ * Asks the chat input to hide the soft keyboard.
+ */
+public class CloseSoftInputEvent {
+}

@@ -1,0 +1,7 @@
+package com.seldato.fujinmoai.main.fragment;
+
+/**
+ * The daily sign-in dialog was closed.
+ */
+public class SignInDialogDismissEvent {
+}

@@ -1,8 +1,0 @@
-package com.seldato.fujinmoai.userinfo.widget.dialog;
-
-/**
- * Callback for the right button of InkeSubCommonDialog, given the dialog itself.
- */
-public interface RightButtonClickListener {
-    void onRightButtonClick(InkeSubCommonDialog dialog);
-}

@@ -1,0 +1,8 @@
+package com.wellara.core.service;
+
+/**
+ * Supplies the implementation of one service of ModuleRegistry (registerService / getService).
+ */
+public interface BitmapPool<T> {
+    T getImpl();
+}

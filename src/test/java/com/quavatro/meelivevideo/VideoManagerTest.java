@@ -1,0 +1,56 @@
+package com.quavatro.meelivevideo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.hardware.Camera;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class VideoManagerTest {
+
+    /** What a call page does: preview the front camera, publish it, then tear it all down. */
+    @Test
+    public void previewSendAndRelease() {
+        List<Integer> events = new ArrayList<>();
+        VideoManager manager = new VideoManager(RuntimeEnvironment.getApplication());
+        manager.setCameraFacing(Camera.CameraInfo.CAMERA_FACING_FRONT);
+        manager.setEventListener(events::add);
+
+        manager.startPreview(null);
+        assertNotNull(manager.getCamera());
+        manager.startSend("rtmp://push.example/live/room42", false);
+        assertTrue(manager.isSending());
+
+        manager.stopSend();
+        assertFalse(manager.isSending());
+        manager.release();
+        assertNull(manager.getCamera());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(VideoEvent.PREVIEW_START_OK, VideoEvent.STREAM_ENDED), events);
+    }
+
+    @Test
+    public void switchCameraFlipsFacing() {
+        VideoManager manager = new VideoManager(RuntimeEnvironment.getApplication());
+        manager.setCameraFacing(Camera.CameraInfo.CAMERA_FACING_FRONT);
+        manager.switchCameraFacing();
+        assertEquals(Camera.CameraInfo.CAMERA_FACING_BACK, manager.getCameraFacing());
+        assertNull(manager.getCamera());
+    }
+}

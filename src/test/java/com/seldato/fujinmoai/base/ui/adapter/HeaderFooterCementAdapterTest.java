@@ -1,0 +1,60 @@
+package com.seldato.fujinmoai.base.ui.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+
+/**
+ * The list keeps headers first, then the data models, then footers, then the load-more model
+ * while there is more to load; replacing the data keeps the rest in place.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class HeaderFooterCementAdapterTest {
+
+    static class Model extends ItemModel<CementViewHolder> {
+        @Override
+        public int getType() {
+            return android.R.layout.simple_list_item_1;
+        }
+
+        @Override
+        public CementAdapter.ViewHolderFactory<CementViewHolder> getViewHolderCreator() {
+            return CementViewHolder::new;
+        }
+    }
+
+    @Test
+    public void dataGoesBetweenHeadersAndFootersAndLoadMoreIsLast() {
+        SimpleCementAdapter adapter = new SimpleCementAdapter();
+        Model header = new Model();
+        Model footer = new Model();
+        Model loadMore = new Model();
+        Model a = new Model();
+        Model b = new Model();
+        adapter.addHeader(header);
+        adapter.addFooter(footer);
+        adapter.setLoadMoreModel(loadMore);
+        adapter.setHasMore(true);
+        adapter.addModels(Arrays.asList(a, b));
+
+        assertEquals(Arrays.asList(header, a, b, footer, loadMore), adapter.getModels());
+        assertEquals(3, adapter.getFooterPosition());
+
+        Model c = new Model();
+        adapter.updateModels(Arrays.asList(c));
+        adapter.setHasMore(false);
+        assertEquals(Arrays.asList(header, c, footer), adapter.getModels());
+        assertEquals(Arrays.asList(c), adapter.getDataModels());
+
+        adapter.removeItem(c);
+        assertSame(footer, adapter.getModel(1));
+        assertEquals(2, adapter.getItemCount());
+    }
+}

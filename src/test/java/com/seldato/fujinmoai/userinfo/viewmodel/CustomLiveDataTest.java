@@ -1,0 +1,53 @@
+package com.seldato.fujinmoai.userinfo.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A non-sticky observer sees only the values set after it was added; a sticky one also gets the
+ * current value.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CustomLiveDataTest {
+
+    static class Owner implements LifecycleOwner {
+        final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+        Owner() {
+            registry.setCurrentState(Lifecycle.State.RESUMED);
+        }
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return registry;
+        }
+    }
+
+    @Test
+    public void nonStickyObserverSkipsTheValueSetBeforeIt() {
+        CustomLiveData<String> data = new CustomLiveData<>();
+        data.setValue("old");
+        List<String> plain = new ArrayList<>();
+        List<String> sticky = new ArrayList<>();
+        Owner owner = new Owner();
+        data.observe(owner, plain::add, false);
+        data.observe(owner, sticky::add, true);
+
+        data.setData("new");
+
+        assertEquals(List.of("new"), plain);
+        assertEquals(List.of("old", "new"), sticky);
+    }
+}

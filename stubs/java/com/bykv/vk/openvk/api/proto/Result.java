@@ -1,0 +1,26 @@
+// Stand-in for com.bykv.vk.openvk.api.proto.Result, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bykv.vk.openvk.api.proto;
+
+import com.tencent.lbssearch.object.result.Geo2AddressResultObject;
+
+public interface Result {
+
+    public default boolean isSuccess() {
+        return false;
+    }
+
+    public default int code() {
+        return 0;
+    }
+
+    public default String message() {
+        return null;
+    }
+
+    public default ValueSet values() {
+        return null;
+    }
+
+    Geo2AddressResultObject.pb2de1998.p9e4d97c1 formatted_addresses = null;
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.bykv.vk.openvk.component.video.download.task.CacheHandle, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bykv.vk.openvk.component.video.download.task;
+
+public class CacheHandle {
+    public CacheHandle() {
+    }
+
+    public long getOffset(int p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.bykv.vk.openvk.component.video.download.task.net.Fetcher, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bykv.vk.openvk.component.video.download.task.net;
+
+public class Fetcher {
+    public Fetcher() {
+    }
+
+    public Response fetch(FetchRequest p0) {
+        return null;
+    }
+}

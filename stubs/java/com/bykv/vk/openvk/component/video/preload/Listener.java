@@ -1,0 +1,8 @@
+// Stand-in for com.bykv.vk.openvk.component.video.preload.Listener, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bykv.vk.openvk.component.video.preload;
+
+public class Listener {
+    public Listener() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.bykv.vk.openvk.preload.geckox.ig.s, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bykv.vk.openvk.preload.geckox.ig;
+
+public class s {
+    public s() {
+    }
+}

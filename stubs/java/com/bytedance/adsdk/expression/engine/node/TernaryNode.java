@@ -1,0 +1,17 @@
+// Stand-in for com.bytedance.adsdk.expression.engine.node.TernaryNode, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.adsdk.expression.engine.node;
+
+public class TernaryNode extends ExprNode {
+    public TernaryNode() {
+    }
+
+    public void setCondition(ExprNode p0) {
+    }
+
+    public void setTrueValue(ExprNode p0) {
+    }
+
+    public void setFalseValue(ExprNode p0) {
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for com.bytedance.msdk.adload.session.task.AdLoadTask, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.msdk.adload.session.task;
+
+import com.bytedance.msdk.core.model.AdRequest;
+import com.tencent.gaya.foundation.api.comps.tools.Config;
+
+public class AdLoadTask {
+    public AdLoadTask() {
+    }
+
+    public boolean isReported() {
+        return false;
+    }
+
+    public void setReportTime(long p0) {
+    }
+
+    public boolean isFirst() {
+        return false;
+    }
+
+    public Config getConfig() {
+        return null;
+    }
+
+    public void setReported(boolean p0) {
+    }
+
+    public AdRequest getRequest() {
+        return null;
+    }
+
+    public AdLoadTask.SortGroup getSortGroup() {
+        return null;
+    }
+
+    public Object getLoadEndTime() {
+        return null;
+    }
+
+    public Object getLoadStartTime() {
+        return null;
+    }
+
+    public Object getAdType() {
+        return null;
+    }
+
+    public static class SortGroup {
+        public SortGroup() {
+        }
+    
+    public int countAt(int p0) {
+        return 0;
+    }
+}
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.bytedance.msdk.api.mediation.custom.event.AdOptions, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.msdk.api.mediation.custom.event;
+
+import com.bytedance.msdk.api.mediation.custom.info.AdDataInfo;
+
+public class AdOptions extends AdDataInfo {
+    public AdOptions() {
+    }
+}

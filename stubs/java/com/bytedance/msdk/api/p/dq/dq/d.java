@@ -1,0 +1,16 @@
+// Stand-in for com.bytedance.msdk.api.p.dq.dq.d, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.msdk.api.p.dq.dq;
+
+import com.bytedance.msdk.api.dq_2;
+
+public class d {
+    public d() {
+    }
+
+    public void dq() {
+    }
+
+    public void dq(dq_2 p0) {
+    }
+}

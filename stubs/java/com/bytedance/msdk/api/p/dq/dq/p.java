@@ -1,0 +1,14 @@
+// Stand-in for com.bytedance.msdk.api.p.dq.dq.p, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.msdk.api.p.dq.dq;
+
+import android.view.View;
+
+public class p {
+    public p() {
+    }
+
+    public View dq(ox p0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.bytedance.msdk.api.params.LifecycleCallback, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.msdk.api.params;
+
+public class LifecycleCallback {
+    public LifecycleCallback() {
+    }
+
+    public void onReady() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for com.bytedance.msdk.api.params.error.listener.VideoListener, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.msdk.api.params.error.listener;
+
+import android.view.View;
+
+public class VideoListener {
+    public VideoListener() {
+    }
+
+    public View getAdView() {
+        return null;
+    }
+
+    public void destroy() {
+    }
+}

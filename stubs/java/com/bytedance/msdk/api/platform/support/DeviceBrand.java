@@ -1,0 +1,10 @@
+// Stand-in for com.bytedance.msdk.api.platform.support.DeviceBrand, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.msdk.api.platform.support;
+
+import com.bytedance.msdk.api.params.support.AdLoader;
+
+public class DeviceBrand extends AdLoader {
+    public DeviceBrand() {
+    }
+}

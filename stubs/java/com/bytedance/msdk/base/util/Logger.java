@@ -1,0 +1,11 @@
+// Stand-in for com.bytedance.msdk.base.util.Logger, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.msdk.base.util;
+
+public class Logger {
+    public Logger() {
+    }
+
+    public static void debug(String p0, String p1) {
+    }
+}

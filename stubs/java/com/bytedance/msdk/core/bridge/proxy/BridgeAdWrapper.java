@@ -1,0 +1,18 @@
+// Stand-in for com.bytedance.msdk.core.bridge.proxy.BridgeAdWrapper, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.msdk.core.bridge.proxy;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bytedance.msdk.core.dq.dq.dq.dq;
+
+public class BridgeAdWrapper {
+    public BridgeAdWrapper() {
+    }
+
+    public BridgeAdWrapper(dq p0, Bridge p1) {
+    }
+
+    public boolean isValid() {
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for com.bytedance.msdk.core.cache.SlotStatsReporter, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.msdk.core.cache;
+
+public class SlotStatsReporter {
+    public SlotStatsReporter() {
+    }
+
+    public static SlotStatsReporter getInstance() {
+        return null;
+    }
+
+    public void report(String p0, String p1) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for com.bytedance.msdk.core.config.WaterfallConfig, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.msdk.core.config;
+
+public class WaterfallConfig {
+    public WaterfallConfig() {
+    }
+
+    public String getSlotKey() {
+        return null;
+    }
+
+    public boolean isSharedCacheEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.bytedance.msdk.dq.d.p, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.msdk.dq.d;
+
+public interface p {
+}

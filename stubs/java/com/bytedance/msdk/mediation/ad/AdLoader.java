@@ -1,0 +1,6 @@
+// Stand-in for com.bytedance.msdk.mediation.ad.AdLoader, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.msdk.mediation.ad;
+
+public interface AdLoader {
+}

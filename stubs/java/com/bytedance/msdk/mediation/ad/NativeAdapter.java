@@ -1,0 +1,17 @@
+// Stand-in for com.bytedance.msdk.mediation.ad.NativeAdapter, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.msdk.mediation.ad;
+
+import com.bytedance.msdk.mediation.request.model.AdRequestInfo;
+
+public class NativeAdapter {
+    public NativeAdapter() {
+    }
+
+    public NativeAdapter(AdRequestInfo p0, AdLoadListener p1) {
+    }
+
+    public boolean isValid() {
+        return false;
+    }
+}

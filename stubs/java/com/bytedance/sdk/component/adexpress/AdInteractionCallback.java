@@ -1,0 +1,6 @@
+// Stand-in for com.bytedance.sdk.component.adexpress.AdInteractionCallback, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.component.adexpress;
+
+public interface AdInteractionCallback {
+}

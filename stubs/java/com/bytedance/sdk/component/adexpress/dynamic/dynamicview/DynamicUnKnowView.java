@@ -1,0 +1,14 @@
+// Stand-in for com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicUnKnowView, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
+
+import android.content.Context;
+import com.bytedance.sdk.component.adexpress.dynamic.model.WidgetModel;
+
+public class DynamicUnKnowView extends DynamicBaseWidget {
+    public DynamicUnKnowView() {
+    }
+
+    public DynamicUnKnowView(Context p0, DynamicRootView p1, WidgetModel p2) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.bytedance.sdk.component.adexpress.render.AdViewLifecycle, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.component.adexpress.render;
+
+public interface AdViewLifecycle {
+}

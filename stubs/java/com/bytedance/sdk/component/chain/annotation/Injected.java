@@ -1,0 +1,7 @@
+// Stand-in for com.bytedance.sdk.component.chain.annotation.Injected, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.component.chain.annotation;
+
+public @interface Injected {
+    String key() default "";
+}

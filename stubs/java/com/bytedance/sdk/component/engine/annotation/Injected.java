@@ -1,0 +1,12 @@
+// Stand-in for com.bytedance.sdk.component.engine.annotation.Injected, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.component.engine.annotation;
+
+public class Injected {
+    public Injected() {
+    }
+
+    public String value() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.bytedance.sdk.component.engine.core.action.Component2, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.component.engine.core.action;
+
+public class Component2 {
+    public Component2() {
+    }
+}

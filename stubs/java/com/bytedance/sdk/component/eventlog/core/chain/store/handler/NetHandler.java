@@ -1,0 +1,14 @@
+// Stand-in for com.bytedance.sdk.component.eventlog.core.chain.store.handler.NetHandler, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.component.eventlog.core.chain.store.handler;
+
+import android.content.Context;
+import com.bytedance.sdk.component.eventlog.api.ConfigManager;
+
+public class NetHandler extends Handler2 {
+    public NetHandler() {
+    }
+
+    public NetHandler(Context p0, Object p1, ConfigManager p2) {
+    }
+}

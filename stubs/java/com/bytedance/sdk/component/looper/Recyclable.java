@@ -1,0 +1,9 @@
+// Stand-in for com.bytedance.sdk.component.looper.Recyclable, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.component.looper;
+
+public interface Recyclable {
+
+    public default void release() {
+    }
+}

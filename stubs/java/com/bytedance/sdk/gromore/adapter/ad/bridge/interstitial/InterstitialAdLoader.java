@@ -1,0 +1,18 @@
+// Stand-in for com.bytedance.sdk.gromore.adapter.ad.bridge.interstitial.InterstitialAdLoader, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.gromore.adapter.ad.bridge.interstitial;
+
+import android.content.Context;
+import com.bytedance.sdk.gromore.adapter.ad.interstitial.AdLoaderCallback;
+import com.bytedance.sdk.openadsdk.mediation.bridge.core.MediationBridge;
+
+public class InterstitialAdLoader {
+    public InterstitialAdLoader() {
+    }
+
+    public InterstitialAdLoader(Context p0, MediationBridge p1, AdLoaderCallback p2) {
+    }
+
+    public void load() {
+    }
+}

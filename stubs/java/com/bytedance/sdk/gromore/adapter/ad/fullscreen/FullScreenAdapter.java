@@ -1,0 +1,14 @@
+// Stand-in for com.bytedance.sdk.gromore.adapter.ad.fullscreen.FullScreenAdapter, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.gromore.adapter.ad.fullscreen;
+
+import android.content.Context;
+import com.bytedance.sdk.openadsdk.mediation.bridge.core.MediationBridge;
+
+public class FullScreenAdapter {
+    public FullScreenAdapter() {
+    }
+
+    public FullScreenAdapter(Context p0, MediationBridge p1, Object p2) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.bytedance.sdk.gromore.adapter.bridge.info.LoadInfoWrapper, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.gromore.adapter.bridge.info;
+
+import com.bytedance.sdk.gromore.adapter.bridge.LoadInfo;
+
+public class LoadInfoWrapper {
+    public LoadInfoWrapper() {
+    }
+
+    public LoadInfoWrapper(LoadInfo p0) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.bytedance.sdk.gromore.adapter.bridge.info.MediationAdWrapper, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.gromore.adapter.bridge.info;
+
+import com.bytedance.msdk.api.MediationAd;
+import com.bytedance.sdk.gromore.adapter.bridge.AdData;
+
+public class MediationAdWrapper extends AdData {
+    public MediationAdWrapper() {
+    }
+
+    public MediationAdWrapper(MediationAd p0) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.bytedance.sdk.gromore.adapter.bridge.manager.AdItemInfoWrapper, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.gromore.adapter.bridge.manager;
+
+import com.bytedance.msdk.api.MediationAdItem;
+import com.bytedance.sdk.gromore.adapter.bridge.AdItemInfo;
+
+public class AdItemInfoWrapper extends AdItemInfo {
+    public AdItemInfoWrapper() {
+    }
+
+    public AdItemInfoWrapper(MediationAdItem p0) {
+    }
+}

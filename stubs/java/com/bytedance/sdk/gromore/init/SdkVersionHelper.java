@@ -1,0 +1,12 @@
+// Stand-in for com.bytedance.sdk.gromore.init.SdkVersionHelper, the GroMore mediation SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.gromore.init;
+
+public class SdkVersionHelper {
+    public SdkVersionHelper() {
+    }
+
+    public static int getVersionCode() {
+        return 0;
+    }
+}

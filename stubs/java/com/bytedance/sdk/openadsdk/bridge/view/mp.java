@@ -1,0 +1,10 @@
+// Stand-in for com.bytedance.sdk.openadsdk.bridge.view.mp, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.openadsdk.bridge.view;
+
+import com.bytedance.sdk.openadsdk.f.d.d.p;
+
+public class mp extends p {
+    public mp() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for com.bytedance.sdk.openadsdk.core.component.reward.factory.MultiVideoRewardHandler, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.openadsdk.core.component.reward.factory;
+
+import com.bytedance.sdk.openadsdk.core.component.reward.activity.TTBaseVideoActivity;
+import com.bytedance.sdk.openadsdk.core.config.AdModel;
+
+public class MultiVideoRewardHandler extends RewardHandler {
+    public MultiVideoRewardHandler() {
+    }
+
+    public MultiVideoRewardHandler(TTBaseVideoActivity p0, AdModel p1) {
+    }
+
+    public static boolean isSupported(AdModel p0) {
+        return false;
+    }
+
+    public static int getType(AdModel p0) {
+        return 0;
+    }
+}

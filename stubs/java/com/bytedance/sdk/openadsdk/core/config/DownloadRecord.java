@@ -1,0 +1,16 @@
+// Stand-in for com.bytedance.sdk.openadsdk.core.config.DownloadRecord, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.openadsdk.core.config;
+
+public class DownloadRecord {
+    public DownloadRecord() {
+    }
+
+    public boolean isValid() {
+        return false;
+    }
+
+    public String getJson() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.bytedance.sdk.openadsdk.core.download.handler.dialog.DialogCallback, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.openadsdk.core.download.handler.dialog;
+
+public class DialogCallback {
+    public DialogCallback() {
+    }
+
+    public void onConfirm() {
+    }
+}

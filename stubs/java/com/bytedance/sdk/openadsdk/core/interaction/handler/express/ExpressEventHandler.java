@@ -1,0 +1,14 @@
+// Stand-in for com.bytedance.sdk.openadsdk.core.interaction.handler.express.ExpressEventHandler, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.openadsdk.core.interaction.handler.express;
+
+public class ExpressEventHandler {
+    public ExpressEventHandler() {
+    }
+
+    public void setSlotId(String p0) {
+    }
+
+    public void setClickType(int p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.bytedance.sdk.openadsdk.core.media.model.MediaInfo, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.openadsdk.core.media.model;
+
+public class MediaInfo {
+    public MediaInfo() {
+    }
+}

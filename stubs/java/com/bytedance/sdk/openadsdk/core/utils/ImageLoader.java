@@ -1,0 +1,25 @@
+// Stand-in for com.bytedance.sdk.openadsdk.core.utils.ImageLoader, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.openadsdk.core.utils;
+
+import com.bytedance.sdk.component.image.ImageLoadListener;
+import com.bytedance.sdk.openadsdk.media.ImageRequest;
+
+public class ImageLoader {
+    public ImageLoader() {
+    }
+
+    public static class ImageLoadCallback {
+        public ImageLoadCallback() {
+        }
+    
+    public void onFail() {
+    }
+}
+
+    public static void load(ImageRequest p0, int p1, int p2, ImageLoader.ImageLoadCallback p3, String p4, int p5, ImageLoadListener p6, boolean p7) {
+    }
+
+    public static void fetch(ImageRequest p0, int p1, int p2, ImageLoader.ImageLoadCallback p3, String p4) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.bytedance.sdk.openadsdk.draw.api.bridge.impl.ClickEventListener, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.openadsdk.draw.api.bridge.impl;
+
+public class ClickEventListener {
+    public ClickEventListener() {
+    }
+}

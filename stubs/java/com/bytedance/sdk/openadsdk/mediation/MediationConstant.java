@@ -1,0 +1,58 @@
+// Stand-in for com.bytedance.sdk.openadsdk.mediation.MediationConstant, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.openadsdk.mediation;
+
+public class MediationConstant {
+    public MediationConstant() {
+    }
+
+    public static class p1c90eb52 extends MediationConstant.AdIsReadyStatus {
+        public p1c90eb52() {
+        }
+    
+    public static MediationConstant.p1c90eb52 ADN_NO_READY_API;
+
+    public static MediationConstant.p1c90eb52 AD_IS_READY;
+
+    public static MediationConstant.p1c90eb52 AD_IS_NOT_READY;
+}
+
+    public static class p6aaa5822 {
+        public p6aaa5822() {
+        }
+    
+    public static MediationConstant.p6aaa5822 LOW_PRICE;
+}
+
+    public static class ReadyStatus {
+        public ReadyStatus() {
+        }
+    
+    public static MediationConstant.ReadyStatus ADN_NO_READY_API;
+}
+
+    public static class AdIsReadyStatus {
+        public AdIsReadyStatus() {
+        }
+    }
+
+    public static class BiddingLossReason {
+        public BiddingLossReason() {
+        }
+    
+    public static MediationConstant.BiddingLossReason.OTHER OTHER;
+
+    public int getLossReason() {
+        return 0;
+    }
+
+    public static class OTHER {
+        public OTHER() {
+        }
+    
+    public int getLossReason() {
+        return 0;
+    }
+}
+}
+}

@@ -1,0 +1,19 @@
+// Stand-in for com.bytedance.sdk.openadsdk.p.dq.d.dq.ox, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.openadsdk.p.dq.d.dq;
+
+import com.bytedance.sdk.openadsdk.f.d.d.d;
+
+public class ox {
+    public ox() {
+    }
+
+    public void dq(d p0) {
+    }
+
+    public void d() {
+    }
+
+    public void dq() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.bytedance.sdk.openadsdk.playback.bridge.proxy.outbound.ActionListenerBridge, the Pangle ad SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.bytedance.sdk.openadsdk.playback.bridge.proxy.outbound;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+
+public class ActionListenerBridge {
+    public ActionListenerBridge() {
+    }
+
+    public ActionListenerBridge(Bridge p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.ss.android.download.api.config.OnItemClickListener, the Pangle download library's class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.ss.android.download.api.config;
+
+public class OnItemClickListener {
+    public OnItemClickListener() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.ss.android.socialbase.downloader.depend.DownloadCacheSyncListener, the Pangle download library's class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.ss.android.socialbase.downloader.depend;
+
+public interface DownloadCacheSyncListener {
+}

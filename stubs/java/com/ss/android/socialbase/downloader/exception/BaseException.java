@@ -1,0 +1,16 @@
+// Stand-in for com.ss.android.socialbase.downloader.exception.BaseException, the Pangle download library's class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.ss.android.socialbase.downloader.exception;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class BaseException {
+    public BaseException() {
+    }
+
+    public void writeToParcel(Parcel p0, int p1) {
+    }
+
+    public static Parcelable.Creator<BaseException> CREATOR;
+}

@@ -1,0 +1,52 @@
+// Stand-in for com.tencent.gaya.foundation.api.comps.service.protocol.Protocol, the Tencent Map SDK's (gaya framework) internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.tencent.gaya.foundation.api.comps.service.protocol;
+
+public class Protocol {
+    public Protocol() {
+    }
+
+    public static interface ProtocolBuilder {
+    
+    public default Object data() {
+        return null;
+    }
+
+    public default Protocol.ProtocolBuilder protocolKey(String p0) {
+        return null;
+    }
+
+    public default Protocol.ProtocolBuilder resourceFrom(Protocol.ResourceType p0, Object p1) {
+        return null;
+    }
+
+    public default Protocol.ProtocolBuilder extraQuery(String p0, String p1) {
+        return null;
+    }
+
+    public class Keys {
+        public Keys() {
+        }
+    
+    public static Object KEY;
+
+    public static Object RESOURCE;
+
+    public static Object RESOURCE_DATA;
+
+    public static Object EXTRA_QUERY;
+
+    public static Object REGISTER_CLASS;
+}
+}
+
+    public enum ResourceType {
+    Asset, Raw, Json;
+
+        
+    }
+
+    public com.tencent.gaya.framework.service.ProtocolService getService(String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,140 @@
+// Stand-in for com.tencent.gaya.foundation.api.comps.tools.files.FileDesc, the Tencent Map SDK's (gaya framework) internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.tencent.gaya.foundation.api.comps.tools.files;
+
+import java.io.File;
+import com.tencent.gaya.foundation.api.comps.tools.cache.Cache;
+
+public interface FileDesc {
+
+    public default String getFileData() {
+        return null;
+    }
+
+    public default boolean isDir() {
+        return false;
+    }
+
+    public default boolean isPrivate() {
+        return false;
+    }
+
+    public default boolean isFile() {
+        return false;
+    }
+
+    public default FileDesc addPath(String p0) {
+        return null;
+    }
+
+    public default FileDesc addFile(String p0) {
+        return null;
+    }
+
+    public default boolean writeTo(byte[] p0, boolean p1) {
+        return false;
+    }
+
+    public default File getFile() {
+        return null;
+    }
+
+    public default void delete() {
+    }
+
+    public default FileDesc newFileDesc(boolean p0) {
+        return null;
+    }
+
+    public default String toPath() {
+        return null;
+    }
+
+    public class Item extends Cache.Entry {
+        public Item() {
+        }
+    
+    public long length() {
+        return 0;
+    }
+
+    public String id() {
+        return null;
+    }
+}
+
+    public interface FileData extends FileDesc.FileInfo {
+    
+    public default String id() {
+        return null;
+    }
+
+    public default long lastModifyTime() {
+        return 0;
+    }
+
+    public default long createTime() {
+        return 0;
+    }
+
+    public default long length() {
+        return 0;
+    }
+
+    public default byte[] toBytes() {
+        return null;
+    }
+
+    long createdAt = 0;
+
+    FileDesc.FileData.Owner owner = null;
+
+    int bytesWritten = 0;
+
+    byte[] cache = null;
+
+    long modifyTime = 0;
+
+    int cacheLimit = 0;
+
+    public class Owner {
+        public Owner() {
+        }
+    
+    public File getFile() {
+        return null;
+    }
+}
+}
+
+    public interface FileInfo {
+    
+    public default long length() {
+        return 0;
+    }
+
+    public default long createTime() {
+        return 0;
+    }
+
+    public default String id() {
+        return null;
+    }
+
+    public default long lastModifyTime() {
+        return 0;
+    }
+
+    public default byte[] toBytes() {
+        return null;
+    }
+}
+
+    public class Entry {
+        public Entry() {
+        }
+    }
+
+    public default void setOverflow(FileFinder.OverflowChecker p0) {
+    }
+}

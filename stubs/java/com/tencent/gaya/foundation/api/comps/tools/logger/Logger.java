@@ -1,0 +1,186 @@
+// Stand-in for com.tencent.gaya.foundation.api.comps.tools.logger.Logger, the Tencent Map SDK's (gaya framework) internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.tencent.gaya.foundation.api.comps.tools.logger;
+
+public interface Logger {
+
+    public default void d(LogTags p0, String p1, Throwable p2, LogTags[] p3) {
+    }
+
+    public default void d(LogTags p0, String p1, LogTags[] p2) {
+    }
+
+    public default void d(String p0, Throwable p1, LogTags[] p2) {
+    }
+
+    public default void d(String p0, LogTags[] p1) {
+    }
+
+    public default void e(LogTags p0, String p1, Throwable p2, LogTags[] p3) {
+    }
+
+    public default void e(LogTags p0, String p1, LogTags[] p2) {
+    }
+
+    public default void e(String p0, Throwable p1, LogTags[] p2) {
+    }
+
+    public default void e(String p0, LogTags[] p1) {
+    }
+
+    public default void i(LogTags p0, String p1, Throwable p2, LogTags[] p3) {
+    }
+
+    public default void i(LogTags p0, String p1, LogTags[] p2) {
+    }
+
+    public default void i(String p0, Throwable p1, LogTags[] p2) {
+    }
+
+    public default void i(String p0, LogTags[] p1) {
+    }
+
+    public default void v(LogTags p0, String p1, Throwable p2, LogTags[] p3) {
+    }
+
+    public default void v(LogTags p0, String p1, LogTags[] p2) {
+    }
+
+    public default void v(String p0, Throwable p1, LogTags[] p2) {
+    }
+
+    public default void v(String p0, LogTags[] p1) {
+    }
+
+    public default void w(LogTags p0, String p1, Throwable p2, LogTags[] p3) {
+    }
+
+    public default void w(LogTags p0, String p1, LogTags[] p2) {
+    }
+
+    public default void w(String p0, Throwable p1, LogTags[] p2) {
+    }
+
+    public default void w(String p0, LogTags[] p1) {
+    }
+
+    public class p35612d27 {
+        public p35612d27() {
+        }
+    
+    public static class p3eef6148 {
+        public p3eef6148() {
+        }
+    }
+}
+
+    public interface LoggerOptions {
+    
+    public default Logger.LoggerOptions debuggable(boolean p0) {
+        return null;
+    }
+
+    public default Logger.LoggerOptions whiteTags(int p0, String[] p1) {
+        return null;
+    }
+
+    public default Logger.LoggerOptions blackTags(String[] p0) {
+        return null;
+    }
+
+    public default Logger.LoggerOptions console(boolean p0) {
+        return null;
+    }
+
+    public default Logger.LoggerOptions cache2file(boolean p0, String p1, String[] p2) {
+        return null;
+    }
+
+    public default Logger.LoggerOptions headInfo(String p0) {
+        return null;
+    }
+
+    public default Object data() {
+        return null;
+    }
+
+    public class LogCallback {
+        public LogCallback() {
+        }
+    
+    public void onLog(String p0) {
+    }
+}
+
+    public class Key {
+        public Key() {
+        }
+    
+    public static Object ENABLE;
+
+    public static Object LEVEL;
+
+    public static Object CONSOLE_ENABLE;
+
+    public static Object CACHE_ENABLE;
+
+    public static Object WHITE_TAGS;
+
+    public static Object BLACK_TAGS;
+
+    public static Object CACHE_DIRNAME;
+
+    public static Object CACHE_TAGS;
+
+    public static Object HEAD_INFO;
+}
+
+    public default Logger.LoggerOptions logCallback(Logger.LoggerOptions.LogCallback p0) {
+        return null;
+    }
+}
+
+    public class Config {
+        public Config() {
+        }
+    
+    public static class LogListener {
+        public LogListener() {
+        }
+    
+    public void onLog(String p0) {
+    }
+}
+}
+
+    public class LogOptions {
+        public LogOptions() {
+        }
+    
+    public static class Key {
+        public Key() {
+        }
+    
+    public static Enum CACHE_DIRNAME;
+
+    public static Enum ENABLE;
+
+    public static Enum CONSOLE_ENABLE;
+
+    public static Enum LOG_CALLBACK;
+
+    public static Enum CACHE_ENABLE;
+
+    public static Enum CACHE_TAGS;
+}
+
+    public static class LogCallback extends Logger.LoggerOptions.LogCallback {
+        public LogCallback() {
+        }
+    }
+
+    public Object data() {
+        return null;
+    }
+}
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.tencent.gaya.foundation.internal.ConfigRequest, the Tencent Map SDK's (gaya framework) internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.tencent.gaya.foundation.internal;
+
+public class ConfigRequest {
+    public ConfigRequest() {
+    }
+
+    public ConfigRequestParams params;
+
+    public Object version;
+}

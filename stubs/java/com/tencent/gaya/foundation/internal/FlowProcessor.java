@@ -1,0 +1,14 @@
+// Stand-in for com.tencent.gaya.foundation.internal.FlowProcessor, the Tencent Map SDK's (gaya framework) internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.tencent.gaya.foundation.internal;
+
+import com.tencent.gaya.framework.SDKContext;
+
+public class FlowProcessor {
+    public FlowProcessor() {
+    }
+
+    public static FlowProcessor create(Object p0, SDKContext p1) {
+        return null;
+    }
+}

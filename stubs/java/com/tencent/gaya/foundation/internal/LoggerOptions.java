@@ -1,0 +1,18 @@
+// Stand-in for com.tencent.gaya.foundation.internal.LoggerOptions, the Tencent Map SDK's (gaya framework) internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.tencent.gaya.foundation.internal;
+
+public class LoggerOptions {
+    public LoggerOptions() {
+    }
+
+    public static class LogCallback {
+        public LogCallback() {
+        }
+    }
+
+    public static class Key {
+        public Key() {
+        }
+    }
+}

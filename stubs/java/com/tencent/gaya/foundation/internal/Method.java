@@ -1,0 +1,14 @@
+// Stand-in for com.tencent.gaya.foundation.internal.Method, the Tencent Map SDK's (gaya framework) internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.tencent.gaya.foundation.internal;
+
+public class Method {
+    public Method() {
+    }
+
+    public static Method GET;
+
+    public Object name() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.tencent.gaya.foundation.internal.ProxyModel, the Tencent Map SDK's (gaya framework) internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.tencent.gaya.foundation.internal;
+
+public class ProxyModel {
+    public ProxyModel() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.tencent.gaya.foundation.internal.SecretTokenProcessor, the Tencent Map SDK's (gaya framework) internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.tencent.gaya.foundation.internal;
+
+public class SecretTokenProcessor {
+    public SecretTokenProcessor() {
+    }
+
+    public static SecretTokenProcessor create(String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for com.tencent.gaya.framework.BizOptions, the Tencent Map SDK's (gaya framework) internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.tencent.gaya.framework;
+
+public class BizOptions {
+    public BizOptions() {
+    }
+
+    public int getBizId() {
+        return 0;
+    }
+
+    public <T> T getValue(Enum p0, Class<T> p1, int p2) {
+        return null;
+    }
+
+    public String getStringValue(Enum p0) {
+        return null;
+    }
+
+    public boolean getBoolValue(Enum p0) {
+        return false;
+    }
+
+    public <T> T getValue(Enum p0, Class<T> p1) {
+        return null;
+    }
+
+    public boolean isDebug() {
+        return false;
+    }
+
+    public BizOptions.Data data() {
+        return null;
+    }
+
+    public static class BizKey {
+        public BizKey() {
+        }
+    
+    public static Object MIN_SDK_VERSION;
+}
+
+    public void append(Object p0) {
+    }
+
+    public int getIntValue(Object p0) {
+        return 0;
+    }
+
+    public <T> T getValue(Object p0, Class<T> p1) {
+        return null;
+    }
+
+    public String getStringValue(Object p0, String p1) {
+        return null;
+    }
+
+    public <T> T getValue(Object p0, Class<T> p1, boolean p2) {
+        return null;
+    }
+
+    public static class Data {
+        public Data() {
+        }
+    
+    public void copyFrom(Object p0) {
+    }
+}
+}

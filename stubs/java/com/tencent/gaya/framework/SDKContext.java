@@ -1,0 +1,30 @@
+// Stand-in for com.tencent.gaya.framework.SDKContext, the Tencent Map SDK's (gaya framework) internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.tencent.gaya.framework;
+
+import android.content.Context;
+import com.tencent.gaya.foundation.api.comps.models.Options;
+
+public class SDKContext extends BizContext {
+    public SDKContext() {
+    }
+
+    public Context getContext() {
+        return null;
+    }
+
+    public void unregisterComponent(Object p0) {
+    }
+
+    public <T> Options getOptions() {
+        return null;
+    }
+
+    public int getBizId() {
+        return 0;
+    }
+
+    public <T> T getComponent(Class<T> p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.tencent.gaya.framework.service.ServiceRefer, the Tencent Map SDK's (gaya framework) internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.tencent.gaya.framework.service;
+
+public interface ServiceRefer {
+
+    public default void installJceData() {
+    }
+
+    public default void installService() {
+    }
+}

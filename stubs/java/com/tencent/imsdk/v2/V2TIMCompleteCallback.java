@@ -1,0 +1,6 @@
+// Stand-in for Tencent IM (V2TIM), which no registry serves: only the members the app calls; see V2TIMManager.
+package com.tencent.imsdk.v2;
+
+public interface V2TIMCompleteCallback<T> {
+    void onComplete(int code, String desc, T t);
+}

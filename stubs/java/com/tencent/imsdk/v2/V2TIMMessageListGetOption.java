@@ -1,0 +1,31 @@
+// Stand-in for Tencent IM (V2TIM), which no registry serves: only the members the app calls; see V2TIMManager.
+package com.tencent.imsdk.v2;
+
+/** Which messages of a conversation to get: older or newer than lastMsg, at most count. */
+public class V2TIMMessageListGetOption {
+    public static final int V2TIM_GET_CLOUD_OLDER_MSG = 1;
+    public static final int V2TIM_GET_CLOUD_NEWER_MSG = 2;
+    public static final int V2TIM_GET_LOCAL_OLDER_MSG = 3;
+    public static final int V2TIM_GET_LOCAL_NEWER_MSG = 4;
+
+    int getType = V2TIM_GET_CLOUD_OLDER_MSG;
+    String userID;
+    int count = 20;
+    V2TIMMessage lastMsg;
+
+    public void setGetType(int getType) {
+        this.getType = getType;
+    }
+
+    public void setUserID(String userID) {
+        this.userID = userID;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void setLastMsg(V2TIMMessage lastMsg) {
+        this.lastMsg = lastMsg;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Tencent location SDK (com.tencent.map.geolocation): a point of interest near a fix.
+package com.tencent.map.geolocation;
+
+public interface TencentPoi {
+    String getName();
+
+    String getAddress();
+
+    String getCatalog();
+
+    double getDistance();
+
+    double getLatitude();
+
+    double getLongitude();
+
+    String getDirection();
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.tencent.mapsdk.internal.ke, the Tencent Map SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.tencent.mapsdk.internal;
+
+public class ke {
+    public ke() {
+    }
+
+    public static void a(String p0) {
+    }
+
+    public static void a() {
+    }
+}

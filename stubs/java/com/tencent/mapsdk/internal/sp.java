@@ -1,0 +1,43 @@
+// Stand-in for com.tencent.mapsdk.internal.sp, the Tencent Map SDK's internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.tencent.mapsdk.internal;
+
+public class sp {
+    public sp() {
+    }
+
+    public static com.tencent.mapsdk.internal.sp.A a(int p0, int p1) {
+        return null;
+    }
+
+    public static sr a(String p0, byte[] p1, sz p2) {
+        return null;
+    }
+
+    public static sr a(String p0, sz p1) {
+        return null;
+    }
+
+    public static class p9a08b2f3 {
+        public p9a08b2f3() {
+        }
+    
+    public com.tencent.mapsdk.internal.sp.p9a08b2f3.A a;
+
+    public static class A {
+        public A() {
+        }
+    
+    public Object reqid;
+}
+}
+
+    public static class A {
+        public A() {
+        }
+    
+    public com.tencent.mapsdk.internal.sp.p9a08b2f3 a(Object p0) {
+        return null;
+    }
+}
+}

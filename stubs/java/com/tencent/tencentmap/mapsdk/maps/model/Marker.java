@@ -1,0 +1,14 @@
+// Stand-in for com.tencent.tencentmap.mapsdk.maps.model.Marker, the Tencent Map SDK's class: not served by any registry, so only the members
+// that the code here calls, with plain bodies.
+package com.tencent.tencentmap.mapsdk.maps.model;
+
+public class Marker {
+    public Marker() {
+    }
+
+    public void setRotation(float p0) {
+    }
+
+    public void setPosition(Object p0) {
+    }
+}

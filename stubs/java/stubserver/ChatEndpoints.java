@@ -1,0 +1,315 @@
+package stubserver;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The chat area: the IM service's server side (user signatures, /im/login, delivery of messages
+ * through /im/sync, read receipts, user profiles with their online state) and the app's chat API
+ * (sending a message, conversation pins, quick chat).
+ */
+final class ChatEndpoints implements Endpoints {
+
+    /** One delivered IM message, as the V2TIM stand-in reads it from /im/sync. */
+    static final class ImMessage {
+        long seq;
+        String msg_id;
+        String sender;
+        String receiver = "";
+        String group_id = "";
+        /** The payload bytes, Base64. */
+        String data;
+        String cloud_custom_data = "";
+        long timestamp;
+        long random;
+        boolean online_only;
+    }
+
+    /** A read receipt for the sender: reader read every message up to timestamp. */
+    static final class ImRead {
+        long seq;
+        String reader;
+        String sender;
+        long timestamp;
+    }
+
+    static final class ChatState {
+        long nextSeq = 1;
+        long nextMsgId = 1;
+        /** uid -> the user signature handed out for it. */
+        final Map<String, String> sigs = new ConcurrentHashMap<>();
+        /** uid -> when its IM client last synced (ms). */
+        final Map<String, Long> lastSeen = new ConcurrentHashMap<>();
+        final List<ImMessage> messages = new ArrayList<>();
+        final List<ImRead> reads = new ArrayList<>();
+        /** uid -> the peers whose conversations it pinned. */
+        final Map<String, Set<String>> pins = new ConcurrentHashMap<>();
+        /** uid -> the peers that wrote to it first and wait for a reply (quick chat). */
+        final Map<String, Set<String>> quick = new ConcurrentHashMap<>();
+
+        /** The two users have exchanged a message before. */
+        synchronized boolean talked(String a, String b) {
+            for (ImMessage m : messages) {
+                if (m.group_id.isEmpty() && (a.equals(m.sender) && b.equals(m.receiver) || b.equals(m.sender) && a.equals(m.receiver))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        boolean online(String uid) {
+            Long seen = lastSeen.get(uid);
+            return seen != null && System.currentTimeMillis() - seen < 30_000;
+        }
+
+        /** Stores a message for delivery and wakes the waiting syncs. */
+        synchronized ImMessage deliver(ImMessage m) {
+            m.seq = nextSeq++;
+            if (m.timestamp == 0) {
+                m.timestamp = System.currentTimeMillis() / 1000;
+            }
+            if (!m.online_only || online(m.receiver)) {
+                messages.add(m);
+            }
+            notifyAll();
+            return m;
+        }
+
+        synchronized void read(String reader, String sender, long timestamp) {
+            ImRead r = new ImRead();
+            r.seq = nextSeq++;
+            r.reader = reader;
+            r.sender = sender;
+            r.timestamp = timestamp;
+            reads.add(r);
+            notifyAll();
+        }
+
+        synchronized void pinsChanged() {
+            nextSeq++;
+            notifyAll();
+        }
+    }
+
+    @Override
+    public void register(Registry r) {
+        r.on("CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", (request, state) -> {
+            ServerState.Account me = state.user(request);
+            if (me == null) {
+                return Json.error(401, "not signed in");
+            }
+            String sig = chat(state).sigs.computeIfAbsent(String.valueOf(me.uid), u -> UUID.randomUUID().toString());
+            return Json.data(Json.obj("result", sig));
+        });
+        r.onPath("/im/login", (request, state) -> {
+            if (!signed(request, state)) {
+                return Json.error(70001, "userSig is invalid");
+            }
+            chat(state).lastSeen.put(request.param("user"), System.currentTimeMillis());
+            return Json.obj("server_time", System.currentTimeMillis());
+        });
+        r.onPath("/im/sync", ChatEndpoints::sync);
+        r.onPath("/im/send", (request, state) -> {
+            if (!signed(request, state)) {
+                return Json.error(70001, "userSig is invalid");
+            }
+            ImMessage m = new ImMessage();
+            m.msg_id = request.param("msg_id");
+            m.sender = request.param("user");
+            m.receiver = request.param("receiver");
+            m.group_id = request.param("group_id");
+            m.data = request.param("data");
+            m.cloud_custom_data = request.param("cloud_custom_data");
+            m.random = request.longParam("random");
+            m.online_only = Boolean.parseBoolean(request.param("online_only"));
+            chat(state).deliver(m);
+            return Json.obj("seq", m.seq, "timestamp", m.timestamp);
+        });
+        r.onPath("/im/read", (request, state) -> {
+            if (!signed(request, state)) {
+                return Json.error(70001, "userSig is invalid");
+            }
+            chat(state).read(request.param("user"), request.param("peer"), request.longParam("timestamp"));
+            return Json.obj();
+        });
+        r.onPath("/im/users", (request, state) -> {
+            if (!signed(request, state)) {
+                return Json.error(70001, "userSig is invalid");
+            }
+            List<Object> users = new ArrayList<>();
+            for (String id : request.param("ids").split(",")) {
+                if (id.isEmpty()) {
+                    continue;
+                }
+                long uid = Long.parseLong(id);
+                String online = Json.toJson(Json.obj("uid", uid, "is_online", chat(state).online(id) ? 1 : 0,
+                        "updated_time", chat(state).lastSeen.getOrDefault(id, 0L) / 1000));
+                users.add(Json.obj("user_id", id, "custom", Json.obj("online", online)));
+            }
+            return Json.obj("users", users);
+        });
+        r.on("CHATRIGHT_MESSAGE_BUZ_SEND", ChatEndpoints::sendMessage);
+        r.on("CHATRIGHT_IM_MESSAGE_TOP_SET", (request, state) -> pin(request, state, true));
+        r.on("CHATRIGHT_IM_MESSAGE_TOP_CANCEL", (request, state) -> pin(request, state, false));
+        r.on("CHATRIGHT_MESSAGE_BUZ_SPEED_SEND", ChatEndpoints::speedSend);
+    }
+
+    static ChatState chat(ServerState state) {
+        return state.area(ChatState.class, ChatState::new);
+    }
+
+    /** The request's user and user signature match. */
+    private static boolean signed(Request request, ServerState state) {
+        String sig = chat(state).sigs.get(request.param("user"));
+        return sig != null && sig.equals(request.param("sig"));
+    }
+
+    /**
+     * The long poll of an IM client: what is new for it since "after" (its messages, those of the
+     * groups it names, receipts for its messages) and its pins; waits up to "wait" ms for news.
+     */
+    private static Object sync(Request request, ServerState state) {
+        if (!signed(request, state)) {
+            return Json.error(70001, "userSig is invalid");
+        }
+        ChatState chat = chat(state);
+        String user = request.param("user");
+        long after = request.longParam("after");
+        List<String> groups = List.of(request.param("groups").split(","));
+        long until = System.currentTimeMillis() + Math.min(request.longParam("wait"), 20_000);
+        synchronized (chat) {
+            while (true) {
+                chat.lastSeen.put(user, System.currentTimeMillis());
+                List<ImMessage> messages = new ArrayList<>();
+                for (ImMessage m : chat.messages) {
+                    boolean mine = m.group_id.isEmpty() ? user.equals(m.receiver) || user.equals(m.sender) : groups.contains(m.group_id);
+                    if (m.seq > after && mine) {
+                        messages.add(m);
+                    }
+                }
+                List<Object> reads = new ArrayList<>();
+                for (ImRead r : chat.reads) {
+                    if (r.seq > after && user.equals(r.sender)) {
+                        reads.add(Json.obj("seq", r.seq, "user_id", r.reader, "timestamp", r.timestamp));
+                    }
+                }
+                long wait = until - System.currentTimeMillis();
+                if (chat.nextSeq - 1 > after || wait <= 0) {
+                    return Json.obj("messages", messages, "reads", reads,
+                            "pins", new ArrayList<>(chat.pins.getOrDefault(user, Set.of())),
+                            "quick", new ArrayList<>(chat.quick.getOrDefault(user, Set.of())), "last_seq", chat.nextSeq - 1);
+                }
+                try {
+                    chat.wait(wait);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return Json.error(500, "interrupted");
+                }
+            }
+        }
+    }
+
+    /**
+     * Sends a chat message from the signed-in user to peer_id: the message (the app's own JSON
+     * of it) is delivered over IM to both; the answer describes the sent message.
+     */
+    private static Object sendMessage(Request request, ServerState state) {
+        ServerState.Account me = state.user(request);
+        if (me == null) {
+            return Json.error(401, "not signed in");
+        }
+        long peer = request.longParam("peer_id");
+        if (!state.accounts.containsKey(peer)) {
+            return Json.error(1004, "no such user");
+        }
+        ChatState chat = chat(state);
+        long now = System.currentTimeMillis();
+        long msgId;
+        synchronized (chat) {
+            msgId = chat.nextMsgId++;
+        }
+        JsonObject content = request.param("content").isEmpty() ? new JsonObject() : JsonParser.parseString(request.param("content")).getAsJsonObject();
+        Map<String, Object> payload = Json.obj("msgid", msgId, "seq_id", request.longParam("seq_id"), "content", content.toString(),
+                "type", request.longParam("type"), "status", 0, "has_read", 0, "peer_id", peer, "send_id", me.uid,
+                "receive_id", peer, "timestamp", now, "create_time", now / 1000, "update_time", now / 1000,
+                "local_tx_msg_id", request.param("local_tx_msg_id"));
+        ImMessage m = new ImMessage();
+        m.msg_id = "srv-" + msgId;
+        m.sender = String.valueOf(me.uid);
+        m.receiver = String.valueOf(peer);
+        m.data = Base64.getEncoder().encodeToString(Json.toJson(payload).getBytes(StandardCharsets.UTF_8));
+        m.random = msgId;
+        String from = String.valueOf(me.uid);
+        String to = String.valueOf(peer);
+        boolean first = !chat.talked(from, to);
+        chat.quick.getOrDefault(from, ConcurrentHashMap.newKeySet()).remove(to);
+        if (first) {
+            chat.quick.computeIfAbsent(to, u -> ConcurrentHashMap.newKeySet()).add(from);
+        }
+        chat.deliver(m);
+        return Json.data(Json.obj("msgid", msgId, "seq_id", request.longParam("seq_id"), "content", content,
+                "type", request.longParam("type"), "owner_id", me.uid, "peer_id", peer, "is_sender", 1, "status", 0,
+                "has_read", 0, "create_time", now / 1000, "update_time", now / 1000, "version_id", m.seq));
+    }
+
+    /**
+     * Quick chat, "handle all": answers every user waiting in the signed-in user's quick list with
+     * a greeting over IM; the list is then empty.
+     */
+    private static Object speedSend(Request request, ServerState state) {
+        ServerState.Account me = state.user(request);
+        if (me == null) {
+            return Json.error(401, "not signed in");
+        }
+        ChatState chat = chat(state);
+        Set<String> waiting = chat.quick.remove(String.valueOf(me.uid));
+        int answered = 0;
+        for (String peer : waiting == null ? Set.<String>of() : waiting) {
+            long now = System.currentTimeMillis();
+            long msgId;
+            synchronized (chat) {
+                msgId = chat.nextMsgId++;
+            }
+            Map<String, Object> payload = Json.obj("msgid", msgId, "content", Json.toJson(Json.obj("content", "你好")), "type", 1,
+                    "status", 0, "has_read", 0, "peer_id", Long.parseLong(peer), "send_id", me.uid, "receive_id", Long.parseLong(peer),
+                    "timestamp", now, "create_time", now / 1000, "update_time", now / 1000);
+            ImMessage m = new ImMessage();
+            m.msg_id = "srv-" + msgId;
+            m.sender = String.valueOf(me.uid);
+            m.receiver = peer;
+            m.data = Base64.getEncoder().encodeToString(Json.toJson(payload).getBytes(StandardCharsets.UTF_8));
+            m.random = msgId;
+            chat.deliver(m);
+            answered++;
+        }
+        chat.pinsChanged();
+        return Json.data(Json.obj("count", answered));
+    }
+
+    /** Pins or unpins the conversation with peer_id for the signed-in user. */
+    private static Object pin(Request request, ServerState state, boolean on) {
+        ServerState.Account me = state.user(request);
+        if (me == null) {
+            return Json.error(401, "not signed in");
+        }
+        ChatState chat = chat(state);
+        Set<String> pins = chat.pins.computeIfAbsent(String.valueOf(me.uid), u -> ConcurrentHashMap.newKeySet());
+        String peer = request.param("peer_id");
+        if (on) {
+            pins.add(peer);
+        } else {
+            pins.remove(peer);
+        }
+        chat.pinsChanged();
+        return Json.obj();
+    }
+}

@@ -1,0 +1,460 @@
+package stubserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The login part's endpoints beyond the phone-code login (UserEndpoints): the login screen's
+ * counters, session check, account deletion, profile get and update, the random nick, follow,
+ * blacklist, the privacy and message-assistant switches, the registration guide's options and
+ * progress, the photo and greeting albums, greeting texts and the version check.
+ */
+final class LoginEndpoints implements Endpoints {
+
+    /** Per-user data of this area. */
+    static final class LoginState {
+        /** uid -> profile fields beyond the account's own (height, edu, self_desc, ...). */
+        final Map<Long, Map<String, Object>> profiles = new ConcurrentHashMap<>();
+        /** uid -> the uids that user follows. */
+        final Map<Long, Set<Long>> follows = new ConcurrentHashMap<>();
+        /** uid -> the uids that user blocked, in the order blocked. */
+        final Map<Long, Set<Long>> blacklists = new ConcurrentHashMap<>();
+        /** uid -> privacy switch -> status. */
+        final Map<Long, Map<String, Integer>> privacy = new ConcurrentHashMap<>();
+        /** uid -> registration guide page reached. */
+        final Map<Long, Integer> regPages = new ConcurrentHashMap<>();
+        final Map<Long, List<String>> albums = new ConcurrentHashMap<>();
+        final Map<Long, List<Map<String, Object>>> greetAlbums = new ConcurrentHashMap<>();
+        /** The newest release the version check offers: {latestVersion, url, description}; empty = none. */
+        final Map<String, Object> release = new ConcurrentHashMap<>();
+        /** Reports received: {from uid, target uid, report type, source type}. */
+        final List<long[]> reports = Collections.synchronizedList(new ArrayList<>());
+    }
+
+    static final String[] PRIVACY_SWITCHES = {"hide_distance", "hide_online", "personal_recommend"};
+    private static final String[] PRIVACY_TITLES = {"隐藏距离", "隐藏在线状态", "个性化推荐"};
+    private static final String[] NICKS = {"晴天", "南风", "星河", "小鹿", "青柠", "木木", "远山", "初夏"};
+    private static final int PAGE = 20;
+
+    static LoginState area(ServerState state) {
+        return state.area(LoginState.class, LoginState::new);
+    }
+
+    @Override
+    public void register(Registry registry) {
+        registry.on("CHATRIGHT_API_FIND_ONLINE_NUM", (request, state) -> Json.obj("data", state.sessions.size()));
+        registry.on("CHATRIGHT_API_USERS_PROFILE_REG_AGREEMENT_STATUS", (request, state) -> Json.data(Json.obj("is_check", 0)));
+        registry.on("ACCOUNT_SESSION_CHECK", (request, state) -> signedIn(request, state, me -> Json.data(Json.obj("uid", me.uid))));
+        registry.on("ACCOUNT_LOGOFF", LoginEndpoints::logOff);
+        registry.on("CHATRIGHT_USERS_PROFILE_UPDATE", LoginEndpoints::updateProfile);
+        registry.on("CHATRIGHT_USERS_PROFILE_UPDATE_TOPIC", LoginEndpoints::updateProfile);
+        registry.on("CHATRIGHT_USER_RANDOM_NICK", LoginEndpoints::randomNick);
+        registry.on("CHATRIGHT_USERS_FOLLOW_ADD", (request, state) -> follow(request, state, true));
+        registry.on("CHATRIGHT_USERS_FOLLOW_REMOVE", (request, state) -> follow(request, state, false));
+        registry.on("CHATRIGHT_USERS_BLACKLIST_ADD", (request, state) -> block(request, state, true));
+        registry.on("CHATRIGHT_USERS_BLACKLIST_REMOVE", (request, state) -> block(request, state, false));
+        registry.on("CHATRIGHT_HOME_BLACK_LIST", LoginEndpoints::blacklist);
+        registry.on("CHATRIGHT_USERS_REPORT", LoginEndpoints::report);
+        registry.on("CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHLIST", LoginEndpoints::privacyList);
+        registry.on("CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHSET", LoginEndpoints::privacySet);
+        registry.on("CHATRIGHT_API_FIND_NEARBY_SWITCH", (request, state) -> setSwitch(request, state, "nearby", request.param("switch_status")));
+        registry.on("CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET", (request, state) -> setSwitch(request, state, "im_assistant", request.param("status")));
+        registry.on("CHATRIGHT_API_USERS_PROFILE_OPTIONS", (request, state) -> Json.data(options()));
+        registry.on("CHATRIGHT_USER_BUZ_REG_PROCESS", LoginEndpoints::regProgress);
+        registry.on("CHATRIGHT_USER_BUZ_REG_PROCESS_UPDATE", LoginEndpoints::regProgressUpdate);
+        registry.on("CHATRIGHT_USERS_ALBUM_UPDATE", LoginEndpoints::updateAlbum);
+        registry.on("CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_LIST", LoginEndpoints::greetAlbumList);
+        registry.on("CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_ADD", LoginEndpoints::greetAlbumAdd);
+        registry.on("CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_DEL", LoginEndpoints::greetAlbumDel);
+        registry.on("CHATRIGHT_MESSAGE_BUZ_CALL_CONTENT", LoginEndpoints::greetTexts);
+        registry.on("CHATRIGHT_USERS_VERSION_CHECK", LoginEndpoints::versionCheck);
+    }
+
+    interface SignedIn {
+        Object answer(ServerState.Account me);
+    }
+
+    private static Object signedIn(Request request, ServerState state, SignedIn then) {
+        ServerState.Account me = state.user(request);
+        return me == null ? Json.error(401, "请先登录") : then.answer(me);
+    }
+
+    /** Deletes the signed-in account: its sessions, phone, follows and data go. */
+    private static Object logOff(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            state.sessions.values().removeIf(uid -> uid == me.uid);
+            state.uidByPhone.remove(me.phone);
+            state.accounts.remove(me.uid);
+            LoginState area = area(state);
+            area.profiles.remove(me.uid);
+            area.follows.remove(me.uid);
+            area.follows.values().forEach(set -> set.remove(me.uid));
+            area.blacklists.remove(me.uid);
+            return Json.obj("need_loginout", true);
+        });
+    }
+
+    /** The profile of an account: its own fields, then those set through profile updates. */
+    static Map<String, Object> profileOf(ServerState state, ServerState.Account account) {
+        Map<String, Object> profile = new LinkedHashMap<>();
+        Map<String, Object> extra = area(state).profiles.get(account.uid);
+        if (extra != null) {
+            profile.putAll(extra);
+        }
+        profile.put("uid", account.uid);
+        profile.put("nick", account.nick == null ? "用户" + account.uid : account.nick);
+        profile.put("gender", account.gender);
+        profile.put("portrait", account.portrait);
+        profile.put("birthday", account.birthday);
+        profile.put("phone", account.phone);
+        return profile;
+    }
+
+    /** The profile page of an account as the signed-in user sees it. */
+    static Map<String, Object> profileAnswer(ServerState state, ServerState.Account me, ServerState.Account account) {
+        Map<String, Object> extra = area(state).profiles.getOrDefault(account.uid, Collections.emptyMap());
+        boolean blocked = area(state).blacklists.getOrDefault(me.uid, Collections.emptySet()).contains(account.uid);
+        return Json.obj("profile", profileOf(state, account),
+                "relation", relation(state, me.uid, account.uid),
+                "black_status", blocked ? 1 : 0,
+                "album", new ArrayList<>(area(state).albums.getOrDefault(account.uid, Collections.emptyList())),
+                "my_topic", extra.get("my_topic"));
+    }
+
+    /** 0 none, 1 I follow them, 2 they follow me, 3 both. */
+    static int relation(ServerState state, long me, long other) {
+        LoginState area = area(state);
+        boolean mine = area.follows.getOrDefault(me, Collections.emptySet()).contains(other);
+        boolean theirs = area.follows.getOrDefault(other, Collections.emptySet()).contains(me);
+        return (mine ? 1 : 0) + (theirs ? 2 : 0);
+    }
+
+    /**
+     * Merges the "profile" object into the account (nick, gender, portrait, birthday) and its
+     * further fields; an invite code must name an existing uid other than the user's own.
+     */
+    private static Object updateProfile(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            JsonObject profile = object(request.param("profile"));
+            String invite = request.param("invite_code");
+            if (!invite.isEmpty()) {
+                long inviter = parseLong(invite);
+                if (inviter == me.uid || !state.accounts.containsKey(inviter)) {
+                    return Json.error(1101, "邀请码无效");
+                }
+            }
+            Map<String, Object> extra = area(state).profiles.computeIfAbsent(me.uid, k -> new ConcurrentHashMap<>());
+            for (Map.Entry<String, JsonElement> e : profile.entrySet()) {
+                JsonElement v = e.getValue();
+                if (v == null || v.isJsonNull()) {
+                    continue;
+                }
+                switch (e.getKey()) {
+                    case "nick":
+                        String nick = v.getAsString().trim();
+                        if (nick.isEmpty() || nick.length() > 16) {
+                            return Json.error(1102, "昵称需为1-16个字");
+                        }
+                        me.nick = nick;
+                        break;
+                    case "gender":
+                        me.gender = v.getAsInt();
+                        break;
+                    case "portrait":
+                        me.portrait = v.getAsString();
+                        break;
+                    case "birthday":
+                        me.birthday = v.getAsString();
+                        break;
+                    case "phone":
+                        break;
+                    default:
+                        extra.put(e.getKey(), Json.GSON.fromJson(v, Object.class));
+                }
+            }
+            for (String field : new String[]{"city", "province", "invite_code"}) {
+                if (!request.param(field).isEmpty()) {
+                    extra.put(field, request.param(field));
+                }
+            }
+            if (!request.param("my_topic").isEmpty()) {
+                extra.put("my_topic", Json.GSON.fromJson(request.param("my_topic"), Object.class));
+            }
+            return Json.data(Json.obj("uid", me.uid));
+        });
+    }
+
+    private static Object randomNick(Request request, ServerState state) {
+        int salt = (int) (System.nanoTime() & 0xff);
+        return Json.data(Json.obj("nick", NICKS[salt % NICKS.length] + (100 + salt)));
+    }
+
+    private static Object follow(Request request, ServerState state, boolean add) {
+        return signedIn(request, state, me -> {
+            long target = request.longParam("targetId");
+            if (target == me.uid || !state.accounts.containsKey(target)) {
+                return Json.error(1201, "用户不存在");
+            }
+            Set<Long> mine = area(state).follows.computeIfAbsent(me.uid, k -> ConcurrentHashMap.newKeySet());
+            if (add) {
+                mine.add(target);
+            } else {
+                mine.remove(target);
+            }
+            return Json.data(Json.obj("result", "ok", "relation", relation(state, me.uid, target),
+                    "toast_msg", add ? "关注成功" : "已取消关注"));
+        });
+    }
+
+    /** Blocking also ends both follows. */
+    private static Object block(Request request, ServerState state, boolean add) {
+        return signedIn(request, state, me -> {
+            long target = request.longParam("targetId");
+            if (target == me.uid || !state.accounts.containsKey(target)) {
+                return Json.error(1201, "用户不存在");
+            }
+            LoginState area = area(state);
+            Set<Long> blocked = area.blacklists.computeIfAbsent(me.uid, k -> Collections.synchronizedSet(new LinkedHashSet<>()));
+            if (add) {
+                blocked.add(target);
+                area.follows.getOrDefault(me.uid, Collections.emptySet()).remove(target);
+                area.follows.getOrDefault(target, Collections.emptySet()).remove(me.uid);
+            } else {
+                blocked.remove(target);
+            }
+            return Json.data(Json.obj("result", "ok"));
+        });
+    }
+
+    private static Object report(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            long target = request.longParam("target_id");
+            if (target == me.uid || !state.accounts.containsKey(target)) {
+                return Json.error(1201, "用户不存在");
+            }
+            area(state).reports.add(new long[]{me.uid, target, request.longParam("report_type"), request.longParam("source_type")});
+            return Json.data(Json.obj("result", "ok"));
+        });
+    }
+
+    private static Object blacklist(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            List<Long> blocked;
+            Set<Long> set = area(state).blacklists.getOrDefault(me.uid, Collections.emptySet());
+            synchronized (set) {
+                blocked = new ArrayList<>(set);
+            }
+            int offset = (int) Math.max(0, request.longParam("offset"));
+            List<Map<String, Object>> page = new ArrayList<>();
+            for (int i = offset; i < blocked.size() && page.size() < PAGE; i++) {
+                ServerState.Account account = state.accounts.get(blocked.get(i));
+                if (account != null) {
+                    page.add(profileOf(state, account));
+                }
+            }
+            int next = Math.min(blocked.size(), offset + PAGE);
+            return Json.data(Json.obj("black_list", page, "offset", next, "has_more", next < blocked.size()));
+        });
+    }
+
+    private static Map<String, Integer> switches(ServerState state, long uid) {
+        return area(state).privacy.computeIfAbsent(uid, k -> new ConcurrentHashMap<>());
+    }
+
+    private static Object privacyList(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            Map<String, Integer> mine = switches(state, me.uid);
+            for (int i = 0; i < PRIVACY_SWITCHES.length; i++) {
+                list.add(Json.obj("title", PRIVACY_TITLES[i], "status", mine.getOrDefault(PRIVACY_SWITCHES[i], 0),
+                        "type", i + 1, "sub_title", "", "title_icon", "", "switch_type", PRIVACY_SWITCHES[i]));
+            }
+            return Json.data(Json.obj("uid", me.uid, "list", list));
+        });
+    }
+
+    private static Object privacySet(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            String type = request.param("switch_type");
+            int index = java.util.Arrays.asList(PRIVACY_SWITCHES).indexOf(type);
+            if (index < 0) {
+                return Json.error(1301, "未知开关");
+            }
+            int status = (int) request.longParam("status") == 1 ? 1 : 0;
+            switches(state, me.uid).put(type, status);
+            return Json.data(Json.obj("status", status, "title", PRIVACY_TITLES[index], "switchType", type));
+        });
+    }
+
+    private static Object setSwitch(Request request, ServerState state, String name, String value) {
+        return signedIn(request, state, me -> {
+            int status = "1".equals(value) || "true".equals(value) || "on".equals(value) ? 1 : 0;
+            switches(state, me.uid).put(name, status);
+            return Json.data(Json.obj("status", status));
+        });
+    }
+
+    private static Map<String, Object> options() {
+        List<Map<String, Object>> purposes = new ArrayList<>();
+        String[] purposeTexts = {"找对象", "交朋友", "聊聊天"};
+        for (int i = 0; i < purposeTexts.length; i++) {
+            purposes.add(Json.obj("text", purposeTexts[i], "value", String.valueOf(i + 1), "img", "", "is_select", false));
+        }
+        List<Map<String, Object>> characters = new ArrayList<>();
+        for (String c : new String[]{"开朗", "温柔", "幽默", "安静", "独立"}) {
+            characters.add(Json.obj("text", c, "value", c, "img", "", "is_select", false));
+        }
+        return Json.obj(
+                "marriage", new String[]{"未婚", "离异", "丧偶"},
+                "marriage_img", new String[]{"", "", ""},
+                "edu", new String[]{"高中及以下", "大专", "本科", "硕士", "博士"},
+                "income", new String[]{"5千以下", "5千-1万", "1万-2万", "2万以上"},
+                "my_topic", Collections.singletonList(Json.obj("filed", "topic_sport", "title", "运动", "max_selected", 3,
+                        "values", new String[]{"跑步", "游泳", "篮球", "瑜伽"})),
+                "label_character_new", characters,
+                "date_purpose_new", purposes);
+    }
+
+    private static Object regProgress(Request request, ServerState state) {
+        return signedIn(request, state, me -> Json.data(Json.obj(
+                "cur_page", area(state).regPages.getOrDefault(me.uid, 0),
+                "step_two", Json.obj("icon_url", ""),
+                "step_three", Json.obj("is_voice_auth", false, "is_real_auth", false),
+                "step_four", Json.obj("is_video_boll", false,
+                        "is_upload_album", !area(state).albums.getOrDefault(me.uid, Collections.emptyList()).isEmpty()))));
+    }
+
+    /** The page only moves forward. */
+    private static Object regProgressUpdate(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            int page = (int) request.longParam("cur_page");
+            area(state).regPages.merge(me.uid, page, Math::max);
+            return Json.data(Json.obj("cur_page", area(state).regPages.get(me.uid)));
+        });
+    }
+
+    /** action 1 adds the urls, 2 deletes them. */
+    private static Object updateAlbum(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            List<String> urls = strings(request.param("album"));
+            List<String> album = area(state).albums.computeIfAbsent(me.uid, k -> Collections.synchronizedList(new ArrayList<>()));
+            if (request.longParam("action") == 1) {
+                album.addAll(urls);
+            } else {
+                album.removeAll(urls);
+            }
+            return Json.data(Json.obj("album", new ArrayList<>(album)));
+        });
+    }
+
+    private static List<Map<String, Object>> greetAlbum(ServerState state, long uid) {
+        return area(state).greetAlbums.computeIfAbsent(uid, k -> Collections.synchronizedList(new ArrayList<>()));
+    }
+
+    private static Object greetAlbumList(Request request, ServerState state) {
+        return signedIn(request, state, me -> Json.data(Json.obj(
+                "album_list", new ArrayList<>(greetAlbum(state, me.uid)),
+                "page_info", Json.obj("tips_title", "招呼相册", "tips_content", "打招呼时会随机发送相册中的照片或视频",
+                        "tips_footer", "最多上传9个"))));
+    }
+
+    private static Object greetAlbumAdd(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            String url = request.param("album_url");
+            List<Map<String, Object>> album = greetAlbum(state, me.uid);
+            if (url.isEmpty()) {
+                return Json.error(1401, "请选择照片");
+            }
+            if (album.size() >= 9) {
+                return Json.error(1402, "最多上传9个");
+            }
+            Map<String, Object> item = Json.obj("album_url", url, "media_type", (int) Math.max(1, request.longParam("media_type")),
+                    "media_data", request.param("media_data").isEmpty() ? null : Json.GSON.fromJson(request.param("media_data"), Object.class),
+                    "album_status", 1);
+            album.add(item);
+            return Json.data(item);
+        });
+    }
+
+    private static Object greetAlbumDel(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            String url = request.param("album_url");
+            boolean removed = greetAlbum(state, me.uid).removeIf(item -> url.equals(item.get("album_url")));
+            return removed ? Json.data(Json.obj("result", "ok")) : Json.error(1403, "照片不存在");
+        });
+    }
+
+    /** Greetings by the gender of the one greeted. */
+    private static Object greetTexts(Request request, ServerState state) {
+        boolean toMale = request.longParam("gender") == 1;
+        return Json.data(toMale
+                ? new String[]{"你好呀，可以认识一下吗？", "看了你的资料，感觉很有趣", "今天过得怎么样？"}
+                : new String[]{"你好，很高兴认识你", "你的照片真好看", "有空一起聊聊吗？"});
+    }
+
+    /** Offers the release set in the state when its version is newer than the client's "vn". */
+    private static Object versionCheck(Request request, ServerState state) {
+        Map<String, Object> release = area(state).release;
+        Object latest = release.get("latestVersion");
+        if (latest == null || compareVersions(String.valueOf(latest), request.param("vn")) <= 0) {
+            return Json.data(Json.obj("latestVersion", "", "url", "", "description", "", "forceUpdate", false));
+        }
+        return Json.data(new LinkedHashMap<>(release));
+    }
+
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            long p = i < x.length ? parseLong(x[i]) : 0;
+            long q = i < y.length ? parseLong(y[i]) : 0;
+            if (p != q) {
+                return Long.compare(p, q);
+            }
+        }
+        return 0;
+    }
+
+    private static long parseLong(String text) {
+        try {
+            return Long.parseLong(text.replaceAll("[^0-9]", ""));
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    private static JsonObject object(String json) {
+        try {
+            JsonElement element = JsonParser.parseString(json);
+            return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            return new JsonObject();
+        }
+    }
+
+    /** A JSON array of strings, or one comma-separated text. */
+    private static List<String> strings(String value) {
+        List<String> out = new ArrayList<>();
+        String text = value.trim();
+        if (text.startsWith("[")) {
+            for (JsonElement e : JsonParser.parseString(text).getAsJsonArray()) {
+                out.add(e.getAsString());
+            }
+        } else if (!text.isEmpty()) {
+            for (String s : text.split(",")) {
+                out.add(s.trim());
+            }
+        }
+        return out;
+    }
+}
