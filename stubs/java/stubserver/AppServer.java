@@ -27,6 +27,7 @@ public final class AppServer {
             new TrackEndpoints(),
             new ChatEndpoints(),
             new CallEndpoints(),
+            new LiveEndpoints(),
     };
 
     private static HttpServer server;

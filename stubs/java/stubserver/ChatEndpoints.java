@@ -279,7 +279,7 @@ final class ChatEndpoints implements Endpoints {
             synchronized (chat) {
                 msgId = chat.nextMsgId++;
             }
-            Map<String, Object> payload = Json.obj("msgid", msgId, "content", Json.toJson(Json.obj("content", "你好")), "type", 1,
+            Map<String, Object> payload = Json.obj("msgid", msgId, "content", Json.toJson(Json.obj("text_content", Json.obj("content", "你好"))), "type", 1,
                     "status", 0, "has_read", 0, "peer_id", Long.parseLong(peer), "send_id", me.uid, "receive_id", Long.parseLong(peer),
                     "timestamp", now, "create_time", now / 1000, "update_time", now / 1000);
             ImMessage m = new ImMessage();

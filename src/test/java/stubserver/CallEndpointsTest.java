@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The calls part's server side: the can-call check against the caller's coins, a call from
  * invitation to hang-up with its per-minute charge, the end of a call the coins no longer pay,
- * refusing and cancelling, prices and ringback videos.
+ * refusing and cancelling, prices and ringback videos; and the live rooms beside the calls.
  */
 public class CallEndpointsTest {
 
@@ -191,5 +191,22 @@ public class CallEndpointsTest {
         CallEndpoints.calls(AppServer.state()).ringbacks.get(callee.uid).auditStatus = 2;
         theirs = call(caller, "CHATRIGHT_RINGBACK_VIDEO_GET", "target_id=" + callee.uid).getAsJsonObject("data");
         assertEquals("http://v/1.mp4", theirs.get("video_url").getAsString());
+    }
+
+    @Test
+    public void aLiveRoomIsEnteredLeftAndClosedByItsAnchor() throws Exception {
+        ServerState.Account anchor = callee;
+        assertEquals(0, call(caller, "CHATRIGHT_ROOM_LIVE_STATUS", "target_id=" + anchor.uid).getAsJsonObject("data").get("live_status").getAsInt());
+        JsonObject room = call(anchor, "CHATRIGHT_ROOM_LIVE_CREATE", "").getAsJsonObject("data");
+        String stream = room.get("publish_stream_addr").getAsString();
+        assertEquals(1, call(caller, "CHATRIGHT_ROOM_LIVE_STATUS", "target_id=" + anchor.uid).getAsJsonObject("data").get("live_status").getAsInt());
+        JsonObject joined = call(caller, "CHATRIGHT_ROOM_LIVE_JOIN", "target_id=" + anchor.uid).getAsJsonObject("data");
+        assertEquals(stream, joined.get("publish_stream_addr").getAsString());
+        assertEquals(room.getAsJsonObject("live_info").get("room_live_id").getAsString(), joined.getAsJsonObject("live_info").get("room_live_id").getAsString());
+        assertEquals(0, call(caller, "CHATRIGHT_ROOM_LIVE_STOP", "action=leave&target_id=" + anchor.uid).getAsJsonObject("data").get("audience").getAsInt());
+        assertEquals(1402, call(caller, "CHATRIGHT_ROOM_LIVE_STOP", "action=stop&target_id=" + anchor.uid).get("dm_error").getAsInt());
+        assertEquals(0, call(anchor, "CHATRIGHT_ROOM_LIVE_HEART_BEAT", "stream=" + java.net.URLEncoder.encode(stream, "UTF-8")).get("dm_error").getAsInt());
+        call(anchor, "CHATRIGHT_ROOM_LIVE_STOP", "action=stop&target_id=" + anchor.uid);
+        assertEquals(1401, call(caller, "CHATRIGHT_ROOM_LIVE_JOIN", "target_id=" + anchor.uid).get("dm_error").getAsInt());
     }
 }

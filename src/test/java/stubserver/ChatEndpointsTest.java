@@ -170,6 +170,24 @@ public class ChatEndpointsTest {
         await(() -> !conversation("c2c_" + b[0]).isPinned());
     }
 
+    @Test
+    public void aStrangersFirstMessageWaitsInQuickChatUntilHandled() throws Exception {
+        String[] a = signIn();
+        String[] b = signIn();
+        call("CHATRIGHT_MESSAGE_BUZ_SEND", b, "{\"peer_id\":" + a[0] + ",\"type\":1,\"content\":{\"text\":\"hi\"}}");
+        imLogin(a);
+        await(() -> !received.isEmpty());
+        await(() -> conversation("c2c_" + b[0]).getMarkList().contains(32L));
+        received.clear();
+        JsonObject handled = call("CHATRIGHT_MESSAGE_BUZ_SPEED_SEND", a, "{}");
+        assertEquals(1, handled.getAsJsonObject("data").get("count").getAsInt());
+        // the greeting goes out as a's message and the conversation leaves the quick list
+        await(() -> !received.isEmpty());
+        assertTrue(received.get(0).isSelf());
+        await(() -> !conversation("c2c_" + b[0]).getMarkList().contains(32L));
+        assertEquals(0, call("CHATRIGHT_MESSAGE_BUZ_SPEED_SEND", a, "{}").getAsJsonObject("data").get("count").getAsInt());
+    }
+
     /** Signs a new user in by phone code: {uid, sid}. */
     private String[] signIn() throws Exception {
         String phone = "138" + String.format("%08d", PHONES.incrementAndGet());

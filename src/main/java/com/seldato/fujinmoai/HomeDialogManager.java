@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.LazySingleton;
 import com.seldato.fujinmoai.base.json.JsonTypeParser;
-import com.seldato.fujinmoai.base.json.JsonTypeParser.TypeParserBuilder;
+import com.seldato.fujinmoai.base.json.TypeParserBuilder;
 import com.seldato.fujinmoai.base.viewmodel.HomeFirstDialogInfo;
 import com.seldato.fujinmoai.homehall.helper.MainFirstDialogHelper;
 import com.seldato.fujinmoai.impl.HomeShowCallback;
@@ -46,7 +46,6 @@ public class HomeDialogManager {
     private static LazySingleton<HomeDialogManager> singletonHolder = new LazySingleton() {
         public static ChangeQuickRedirect changeQuickRedirect;
 
-        @Override
         public Object createInstance() {
             trackCreate("ybcbtb1_1774995038989");
             return create();
@@ -90,7 +89,7 @@ public class HomeDialogManager {
         String extractDataJson = MainFirstDialogHelper.extractDataJson(jsonResponser);
         // An empty payload shows nothing and leaves the current dialog queue untouched.
         if (!TextUtils.isEmpty(extractDataJson)) {
-            HomeFirstDialogInfo.Content content = (HomeFirstDialogInfo.Content) parser.fromJson(extractDataJson, HomeFirstDialogInfo.Content.class);
+            HomeFirstDialogInfo.DialogData content = (HomeFirstDialogInfo.DialogData) parser.fromJson(extractDataJson, HomeFirstDialogInfo.DialogData.class);
             // Dereferences activity, so activity must be non-null even though only the log uses
             // it.
             IKLog.e("xiaolan", "========realContentInfo = " + content + " 页面是 + " + activity.getClass().getSimpleName(), new Object[0]);
@@ -121,7 +120,7 @@ public class HomeDialogManager {
         }
         // The "type" field of each JSON item selects the subclass. Keys must match the server
         // strings exactly. Both "common_system" and "common_image_system" decode to CommonPopBean.
-        return new TypeParserBuilder<>().setTypeKey("type").setBaseClass(BaseHomeFirstBean.class).putSubtype("user_list", GroupFollowInfoBean.class).putSubtype("common_system", CommonPopBean.class).putSubtype("location_clock_up", LocationClockUpPopBean.class).putSubtype("common_activity", CommonActivityPopBean.class).putSubtype("web_activity", WebActivityTaskBean.class).putSubtype("female_invite", InviteRedAnimTaskBean.class).putSubtype("sign_in", SignInTaskBean.class).putSubtype("male_privilege", NewPeoplePrivilegeBean.class).putSubtype("male_greet", MalePrivilegeAnimationBean.class).putSubtype("receive_super_vip", ReceiveSuperVipBean.class).putSubtype("group_greet", MaleGreetTaskBean.class).putSubtype("common_image_system", CommonPopBean.class).putSubtype("new_message", NewMessageTaskInfo.class).build();
+        return new TypeParserBuilder<BaseHomeFirstBean>().setTypeKey("type").setBaseClass(BaseHomeFirstBean.class).putSubtype("user_list", GroupFollowInfoBean.class).putSubtype("common_system", CommonPopBean.class).putSubtype("location_clock_up", LocationClockUpPopBean.class).putSubtype("common_activity", CommonActivityPopBean.class).putSubtype("web_activity", WebActivityTaskBean.class).putSubtype("female_invite", InviteRedAnimTaskBean.class).putSubtype("sign_in", SignInTaskBean.class).putSubtype("male_privilege", NewPeoplePrivilegeBean.class).putSubtype("male_greet", MalePrivilegeAnimationBean.class).putSubtype("receive_super_vip", ReceiveSuperVipBean.class).putSubtype("group_greet", MaleGreetTaskBean.class).putSubtype("common_image_system", CommonPopBean.class).putSubtype("new_message", NewMessageTaskInfo.class).build();
     }
 
     public void showHomeDialogs(Context context, ArrayList<BaseHomeFirstBean> arrayList, String from) {

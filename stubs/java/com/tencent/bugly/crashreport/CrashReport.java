@@ -1,5 +1,5 @@
-// Stand-in for com.tencent.bugly.crashreport.CrashReport, the Tencent Bugly class: not served by any registry, so only the members
-// that the code here calls, with plain bodies.
+// Stand-in for com.tencent.bugly.crashreport.CrashReport, Tencent Bugly's crash reporter (crash
+// reporting isn't rebuilt here): only the members the code here calls, reporting nothing.
 package com.tencent.bugly.crashreport;
 
 import java.util.Map;
@@ -8,7 +8,11 @@ public class CrashReport {
     public CrashReport() {
     }
 
-    public static void postCatchedException(RuntimeException p0) {
+    /** Reports a caught exception; nothing is reported here. */
+    public static void postCatchedException(Throwable p0) {
+    }
+
+    public static void setUserId(String p0) {
     }
 
     public static class CrashHandleCallback {

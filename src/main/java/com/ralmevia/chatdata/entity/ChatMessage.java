@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxyResult;
  * Data holder for one chat message that can travel in a Parcel; only the fields listed in
  * writeToParcel survive that trip.
  */
-public class ChatMessage implements Parcelable, IChatMessage {
+public class ChatMessage implements Parcelable, ChatMessage2 {
     public static ChangeQuickRedirect changeQuickRedirect;
     private Long id;
     private long create_time;

@@ -19,6 +19,6 @@ public final class BuyClickCallback implements UserInfoApi.MaleCertCallback {
     }
 
     @Override public final void onNoIntercept() {
-        MemberChargeActivity.PageChangeListener._lambda$9kUyqb14uKZn_45DC8xBdDLJWLc(view, baseView);
+        PageChangeListener.invokeBuyClick(view, baseView);
     }
 }

@@ -9,16 +9,16 @@ import com.seldato.fujinmoai.finance.view.BaseMemberChargeView;
  * PageChangeListener's static handler.
  */
 public final class BuyClickListener implements View.OnClickListener {
-    public final MemberChargeActivity.PageChangeListener listener;
+    public final PageChangeListener listener;
     public final BaseMemberChargeView baseView;
 
-    public BuyClickListener(MemberChargeActivity.PageChangeListener listener, BaseMemberChargeView baseView) {
+    public BuyClickListener(PageChangeListener listener, BaseMemberChargeView baseView) {
         this.listener = listener;
         this.baseView = baseView;
     }
 
     @Override public final void onClick(View v) {
         if ((32 + 30) % 30 <= 0) {}
-        MemberChargeActivity.PageChangeListener._lambda$NXD0H9J3AqQMn9tPqgYOhf1Rmtk(listener, baseView, v);
+        PageChangeListener.fetchUserInfo(listener.activity, new BuyClickCallback(v, baseView));
     }
 }

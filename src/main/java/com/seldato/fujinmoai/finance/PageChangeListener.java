@@ -164,7 +164,7 @@ public class PageChangeListener implements CommonNavigator2.OnPageChangeListener
         trackers.sendTrackData(data);
     }
 
-    public static void fetchUserInfo(Context context, UserInfoApi.UserInfoCallback callback) {
+    public static void fetchUserInfo(Context context, UserInfoApi.MaleCertCallback callback) {
         UserInfoApi.checkMaleCert(context, callback);
     }
 

@@ -31,7 +31,7 @@ public class GiftNetManager {
         request.version = Integer.toString(buildVersion);
         ChatObjectResponser<GiftResourceListModel> responser = new ChatObjectResponser<>(GiftResourceListModel.class);
 
-        return HttpRequester.create(AppContext.getContext()).requestGet(request, responser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(request, responser, null, (byte) 0);
     }
 
     /**

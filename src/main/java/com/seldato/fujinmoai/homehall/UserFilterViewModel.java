@@ -75,8 +75,8 @@ public class UserFilterViewModel extends ViewModel {
                         // A failed server response posts errorMsg, which may be null. A successful
                         // one with a null result or null data is dropped.
                         if (jsonResponser.success) {
-                            if (jsonResponser.getResult() != null && jsonResponser.getResult().data != null) {
-                                uploadResult.postValue(jsonResponser.getResult());
+                            if (jsonResponser.getData() != null && jsonResponser.getData().data != null) {
+                                uploadResult.postValue(jsonResponser.getData());
                             }
 
                         } else {
@@ -151,8 +151,8 @@ public class UserFilterViewModel extends ViewModel {
                             return;
                         }
                         if (jsonResponser.success) {
-                            if (jsonResponser.getResult() != null && jsonResponser.getResult().data != null) {
-                                filterResult.postValue(jsonResponser.getResult());
+                            if (jsonResponser.getData() != null && jsonResponser.getData().data != null) {
+                                filterResult.postValue(jsonResponser.getData());
                             }
 
                         } else {

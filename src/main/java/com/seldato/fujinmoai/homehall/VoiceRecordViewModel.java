@@ -84,8 +84,8 @@ public class VoiceRecordViewModel extends ViewModel {
                         // A success without result data posts nothing, so observers get neither
                         // value.
                         if (jsonResponser.success) {
-                            if (jsonResponser.getResult() != null && jsonResponser.getResult().data != null) {
-                                infoResult.postValue(jsonResponser.getResult());
+                            if (jsonResponser.getData() != null && jsonResponser.getData().data != null) {
+                                infoResult.postValue(jsonResponser.getData());
                             }
                         } else {
                             infoError.postValue(jsonResponser.errorMsg);

@@ -71,7 +71,7 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
     private CommonGiftPanel giftPanel;
     private ImageView giftTag;
     private CameraPreviewManager surfaceController;
-    private LiveStatsEntity.LiveStats liveStats;
+    private LiveStatsEntity.LiveStatsData liveStats;
 
 
     private RelativeLayout getContactLayout;// 申请联系方式
@@ -466,7 +466,7 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
     }
 
     @Override
-    public void showStats(LiveStatsEntity.LiveStats data) {
+    public void showStats(LiveStatsEntity.LiveStatsData data) {
         liveStats = data;
         IKLog.i("AudienceActivity", "responseLiveInfo====live_status===" + data.live_status);
         if (data.live_status == 1) {

@@ -143,7 +143,7 @@ public class SwitchConfigHelper {
     }
 
     public static String getResponseMessage(JsonResponser jsonResponser) {
-        return jsonResponser.getResponseString();
+        return jsonResponser.getRawResponse();
     }
 
     public static AppLocalCache getConfigStore() {

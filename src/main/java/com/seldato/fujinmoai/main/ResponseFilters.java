@@ -37,8 +37,8 @@ public class ResponseFilters {
                 if (callProxy.isSupported) {
                     return (Boolean) callProxy.result;
                 }
-                // res must not be null, since getCode is called on it directly.
-                if (res.getCode() == 180006) {
+                // res must not be null, since getErrorCode is called on it directly.
+                if (res.getErrorCode() == 180006) {
                     ToastHelper.showToast(res.errorMessage);
                     RouteUtils.openCharge(context);
                     return true;
@@ -71,7 +71,7 @@ public class ResponseFilters {
                 }
                 // res must not be null. Any code other than 180007 passes through with no side
                 // effect.
-                if (res.getCode() == 180007) {
+                if (res.getErrorCode() == 180007) {
                     ToastHelper.showToast(res.errorMessage);
                     RouteUtils.openChatRoomDefault(context);
                     return true;

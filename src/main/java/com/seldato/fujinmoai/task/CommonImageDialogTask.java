@@ -34,7 +34,7 @@ public class CommonImageDialogTask extends BaseDialogTask {
     }
 
     @Override
-    public String getTaskType() {
+    public String getTitle() {
         return "common_image_system";
     }
 

@@ -23,7 +23,7 @@ public class HomeFirstUserListTask extends BaseDialogTask {
     }
 
     @Override
-    public String getTaskType() {
+    public String getTitle() {
         return "user_list";
     }
 

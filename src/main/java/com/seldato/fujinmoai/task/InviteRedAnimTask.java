@@ -22,7 +22,7 @@ public class InviteRedAnimTask extends BaseDialogTask {
     }
 
     @Override
-    public String getTaskType() {
+    public String getTitle() {
         return "female_invite";
     }
 

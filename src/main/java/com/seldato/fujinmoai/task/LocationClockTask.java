@@ -32,7 +32,7 @@ import com.quavatro.ingkee.location.d.LocationInfo;
  */
 public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
     @Override
-    public Dialog buildDialog(LocationClockUpPopBean clockBean) {
+    public Dialog createDialog(LocationClockUpPopBean clockBean) {
         // Only clock_pop_config is read; when it is null, no dialog is built and null is returned.
         return buildPopDialog(clockBean.clock_pop_config);
     }
@@ -125,7 +125,7 @@ public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
         // Parameters are added only when there is a top link that routes to page_issue_dynamic and
         // a location is cached. Otherwise the link is returned unchanged.
         LocationInfo locationInfo = ChatLocationHelper.getInstance().getCachedLocation();
-        String url = RouteUtils.openLinkCheckCert(AppContext.getApplication(), bean.top_link_url);
+        String url = RouteUtils.getPname(AppContext.getApplication(), bean.top_link_url);
         if (!TextUtils.isEmpty(bean.top_link_url) &&
                 "page_issue_dynamic".equals(url) &&
                 locationInfo != null) {

@@ -11,7 +11,7 @@ import com.seldato.fujinmoai.main.bean.LoveTreeConfigBean;
  */
 public class LoveTreeTask extends BaseDialogTask<LoveTreeConfigBean> {
     @Override
-    public Dialog buildDialog(LoveTreeConfigBean bean) {
+    public Dialog createDialog(LoveTreeConfigBean bean) {
         HomeLoveTreeDialog dialog = new HomeLoveTreeDialog(context);
         // The config is bound before refreshView so the view shows it.
         dialog.bindConfig(bean);

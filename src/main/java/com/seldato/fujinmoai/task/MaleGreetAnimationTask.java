@@ -11,7 +11,7 @@ import com.seldato.fujinmoai.task.bean.MaleGreetTaskBean;
  */
 public class MaleGreetAnimationTask extends BaseDialogTask<MaleGreetTaskBean> {
     @Override
-    public Dialog buildDialog(MaleGreetTaskBean maleGreetTaskBean) {
+    public Dialog createDialog(MaleGreetTaskBean maleGreetTaskBean) {
         UserMaleGroupGreetNewDialog dialog = new UserMaleGroupGreetNewDialog(context);
         // Touching outside does not dismiss it.
         dialog.setCanceledOnTouchOutside(false);

@@ -11,7 +11,7 @@ import com.seldato.fujinmoai.task.bean.MalePrivilegeAnimationBean;
  */
 public class MalePrivilegeAnimationTask extends BaseDialogTask<MalePrivilegeAnimationBean> {
     @Override
-    public Dialog buildDialog(MalePrivilegeAnimationBean bean) {
+    public Dialog createDialog(MalePrivilegeAnimationBean bean) {
         // A null bean shows empty text instead of failing.
         String text = "";
         if (bean != null) {

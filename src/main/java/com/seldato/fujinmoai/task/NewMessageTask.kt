@@ -10,7 +10,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 
-class NewMessageTask : BaseDialogTask {
+class NewMessageTask : BaseDialogTask<IBaseHomeShowData> {
 
     constructor(c: Context) : super(c)
 
@@ -32,7 +32,7 @@ class NewMessageTask : BaseDialogTask {
         if (result.isSupported) {
             return result.result as Dialog
         }
-        val dialog = NewMessageDialog(mContext)
+        val dialog = NewMessageDialog(context)
         dialog.setTaskInfo(info)
         dialog.showFullScreen()
         return dialog

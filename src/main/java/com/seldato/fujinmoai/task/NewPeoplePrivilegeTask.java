@@ -50,7 +50,7 @@ public class NewPeoplePrivilegeTask extends BaseDialogTask {
             return (Dialog) result.result;
         }
         // Final so the click listener can capture it and dismiss this same instance.
-        final NewPeoplePrivilegeDialog privilegeDialog = new NewPeoplePrivilegeDialog(dialogContext);
+        final NewPeoplePrivilegeDialog privilegeDialog = new NewPeoplePrivilegeDialog(context);
         privilegeDialog.initDialog();
         privilegeDialog.setOnDialogClickListener(new NewPeoplePrivilegeDialog.DialogClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;

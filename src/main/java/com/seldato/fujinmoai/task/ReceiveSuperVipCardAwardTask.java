@@ -54,7 +54,7 @@ public class ReceiveSuperVipCardAwardTask extends BaseDialogTask {
         }
         // This reads dataBean.receiveSuperVipConfig, so a null dataBean throws
         // NullPointerException here.
-        ReceiveSuperVipAwardDialog dialog = new ReceiveSuperVipAwardDialog(dialogContext, dataBean.receiveSuperVipConfig);
+        ReceiveSuperVipAwardDialog dialog = new ReceiveSuperVipAwardDialog(context, dataBean.receiveSuperVipConfig);
         // Touching outside does not close the award dialog.
         dialog.setCanceledOnTouchOutside(false);
         return dialog;

@@ -39,7 +39,7 @@ public class SignInTask extends BaseDialogTask {
         }
         // The bean goes to the dialog without any check here, so a null bean reaches
         // ChatSignInDialog.
-        return new ChatSignInDialog(dialogContext, signInDataBean);
+        return new ChatSignInDialog(context, signInDataBean);
     }
 
     @Override

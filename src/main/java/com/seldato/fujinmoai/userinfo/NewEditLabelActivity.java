@@ -564,7 +564,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
                         ObscureClassHelper.obscure3("fpwmkd3_1774995039458");
                         if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 52918, new Class[]{ChatObjectResponser.class}, Void.class).isSupported)
                             return;
-                        if (response.isSuccessful()) {
+                        if (response.isSuccess()) {
                             ToastHelper.showToast("标签保存成功");
                             finish();
                         } else {

@@ -334,9 +334,9 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                     IMChatManager.INSTANCE
                             .getOnlineStatusModel()
                             .getOnlineInfo(userId, infoList, ChatFrom.Companion.getValue())
-                            .a(AndroidSchedulers.mainThread())
-                            .b((OnlineInfo online) -> handleOnlineInfo(activity, online))
-                            .b(new DefaultSubscriber(""));
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnNext((OnlineInfo online) -> handleOnlineInfo(activity, online))
+                            .subscribe(new DefaultSubscriber(""));
                 } catch (Exception e) {
 
                 }

@@ -13,7 +13,8 @@ public class IKLogFileUtils {
      */
     public static boolean isSoFileExist(Context context, String soName) {
         String filename = getSoLibraryName(soName);
-        File[] files = listFiles(new File(context.getApplicationInfo().nativeLibraryDir));
+        String nativeLibraryDir = context.getApplicationInfo().nativeLibraryDir;
+        File[] files = nativeLibraryDir == null ? null : listFiles(new File(nativeLibraryDir));
         if (files == null) {
             return false;
         }

@@ -90,7 +90,7 @@ public final class HttpRequester {
         baseResponser.setParamEntity(iParamEntity);
         return Observable.just(iParamEntity)
                 //切换到异步线程
-                .subscribeOn(Schedulers.computation())
+                .observeOn(Schedulers.computation())
         //创建构建URL参数的对象
         .map(new Func1<IParamEntity, URLBuilderSpec>() {
             @Override
@@ -176,7 +176,7 @@ public final class HttpRequester {
                 //优先从网络获取数据,如果网络获取不到数据,则再度从缓存获取数据
                 return Observable.concat(buildRequestObservable(builderSpec), loadCache(builderSpec))
                         .compose(createResultTransform(baseResponser, builderSpec))
-                        .takeFirst(new Func1<T, Boolean>() {
+                        .first(new Func1<T, Boolean>() {
                             @Override
                             public Boolean call(T baseResponser) {
                                 return baseResponser.isSuccess() || baseResponser.isResponded();
@@ -186,7 +186,7 @@ public final class HttpRequester {
             }
             case 3: {
                 return Observable.concat(loadCache(builderSpec), buildRequestObservable(builderSpec))
-                        .first(new Func1<HttpResult, Boolean>() {
+                        .takeFirst(new Func1<HttpResult, Boolean>() {
                             @Override
                             public Boolean call(HttpResult httpResult) {
                                 if (null != httpResult && !TextUtils.isEmpty(httpResult.resultJson)
@@ -253,7 +253,7 @@ public final class HttpRequester {
             }
             addSecurityHeaders(url, "", builderSpec);
             httpResultObservable = HttpRequests.get(url, builderSpec.getHeaderMap(), builderSpec.isReTry(), builderSpec.getRetryStrategy(), builderSpec.getPriority())
-                    .subscribeOn(Schedulers.computation());
+                    .observeOn(Schedulers.computation());
             return httpResultObservable;
 
         } else {
@@ -323,7 +323,7 @@ public final class HttpRequester {
                 }
                 addSecurityHeaders(url, json, builderSpec);
                 httpResultObservable = HttpRequests.post(url, requestBody, builderSpec.getHeaderMap(), builderSpec.isReTry(), builderSpec.getRetryStrategy(), builderSpec.getPriority())
-                        .subscribeOn(Schedulers.computation());
+                        .observeOn(Schedulers.computation());
 
             } else if (2 == httpMethod) {
 
@@ -332,7 +332,7 @@ public final class HttpRequester {
                 url = builderSpec.urlEncryption(RequestUrlSigner.getInstance().appendParams(builderSpec.getUrl(), new Map[]{builderSpec.getCommonParams()}));
 
                 httpResultObservable = HttpRequests.put(url, requestBody, builderSpec.getHeaderMap(), builderSpec.isReTry(), builderSpec.getRetryStrategy(), builderSpec.getPriority())
-                        .subscribeOn(Schedulers.computation());
+                        .observeOn(Schedulers.computation());
             } else {
                 throw new IllegalArgumentException("不能识别的请求类型");
             }

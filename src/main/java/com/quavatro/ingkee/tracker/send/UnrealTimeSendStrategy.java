@@ -88,7 +88,7 @@ public class UnrealTimeSendStrategy extends SendStrategy {
                 @Override
                 public void onFailure(String msg) {
                     TrackerLogger.v(String.format("UnrealTimeSendStrategy: 批量发送失败, 埋点放回存储, priority=%s, count=%s, msg=%s", priority.name(), chunk.count(), msg));
-                    //MUT
+                    mScheduledExecutorService.submit(() -> persistence.decideStorageZone(priority).mergeChuck(chunk));
                 }
 
                 @Override

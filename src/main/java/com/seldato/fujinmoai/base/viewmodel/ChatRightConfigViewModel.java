@@ -47,8 +47,8 @@ public class ChatRightConfigViewModel extends ViewModel {
                  errorLiveData.postValue(jsonResponser.errorMessage);
                  return;
               }
-              if (jsonResponser.extractData() == null || jsonResponser.extractData().data == null) return;
-              configLiveData.postValue(jsonResponser.extractData());
+              if (jsonResponser.getData() == null || jsonResponser.getData().data == null) return;
+              configLiveData.postValue(jsonResponser.getData());
            }
         })
         .doOnError(new Action1<Throwable>() {

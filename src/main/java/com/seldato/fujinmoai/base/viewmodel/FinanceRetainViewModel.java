@@ -55,8 +55,8 @@ public class FinanceRetainViewModel extends ViewModel {
                 // A success whose result or data is null posts nothing, so observers get neither
                 // data nor an error.
                 if (jsonResponser.success) {
-                    if (resultOf(jsonResponser) != null && jsonResponser.getResult().data != null) {
-                        retainStatusData.postValue(jsonResponser.getResult());
+                    if (resultOf(jsonResponser) != null && jsonResponser.getData().data != null) {
+                        retainStatusData.postValue(jsonResponser.getData());
                     }
                 } else {
                     // Only non-success replies are handled here. Thrown errors reach errorMessage
@@ -66,7 +66,7 @@ public class FinanceRetainViewModel extends ViewModel {
             }
 
             public static Object resultOf(JsonResponser jsonResponser) {
-                return jsonResponser.getResult();
+                return jsonResponser.getData();
             }
 
             public static void obscure(String s) {

@@ -64,8 +64,8 @@ public class FrequencyControlViewModel extends ViewModel {
                         // A success whose result or data is null posts nothing, so observers get
                         // neither data nor an error.
                         if (jsonResponser.success) {
-                            if (jsonResponser.getResult() != null && jsonResponser.getResult().data != null) {
-                                frequencyControlData.postValue(jsonResponser.getResult());
+                            if (jsonResponser.getData() != null && jsonResponser.getData().data != null) {
+                                frequencyControlData.postValue(jsonResponser.getData());
                             }
                         } else {
                             // Only non-success replies are handled here. Thrown errors reach

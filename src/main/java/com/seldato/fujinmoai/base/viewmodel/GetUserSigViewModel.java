@@ -55,6 +55,6 @@ public class GetUserSigViewModel extends ViewModel {
 
     public static Observable execute(HttpRequester requester, IParamEntity entity, JsonResponser responser, RequestCallback callback,
             byte priority) {
-        return requester.request(entity, responser, callback, priority);
+        return requester.request(entity, responser, callback, null, priority);
     }
 }

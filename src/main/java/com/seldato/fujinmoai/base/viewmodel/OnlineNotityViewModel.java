@@ -40,8 +40,8 @@ public class OnlineNotityViewModel extends ViewModel {
                 }
                 // A success with a null result or null data posts nothing at all.
                 if (bean.success) {
-                    if (bean.getResult() != null && bean.getResult().data != null) {
-                        enterResult.postValue(bean.getResult());
+                    if (bean.getData() != null && bean.getData().data != null) {
+                        enterResult.postValue(bean.getData());
                     }
                 } else {
                     // A failed response posts the server's message.

@@ -53,7 +53,7 @@ public class PriceViewModel extends ViewModel {
         request.video_price = video_price;
         request.voice_price = voice_price;
         // Unlike getPricePageData, this takes no caller Context; the client is built from a_2.a().
-        return HttpRequester.create(com.quavatro.ingkee.base.utils.AppContext.getContext()).requestPost(request,new ChatObjectResponser<>(BaseModel.class), null, (byte) 0);
+        return HttpRequester.create(com.quavatro.ingkee.base.utils.AppContext.getContext()).post(request,new ChatObjectResponser<>(BaseModel.class), null, (byte) 0);
     }
 
     public static HttpRequester getHttpClient(Context context){

@@ -55,8 +55,8 @@ public class UserInterviewsViewModel extends ViewModel {
                     return;
                 }
                 if (responser.success) {
-                    if (responser.getResult() != null) {
-                        addInterviewLiveData.postValue(responser.getResult());
+                    if (responser.getData() != null) {
+                        addInterviewLiveData.postValue(responser.getData());
                         ToastHelper.showToastMidBottom("");
                     }
                 } else {
@@ -116,7 +116,7 @@ public class UserInterviewsViewModel extends ViewModel {
         paramEntity.answer = answer;
         JsonResponser<AddInterviewReqBean> responser = new JsonResponser<>(AddInterviewReqBean.class);
 
-        return HttpRequester.create(context).request(paramEntity, responser, null, (byte) 0);
+        return HttpRequester.create(context).request(paramEntity, responser, null, null, (byte) 0);
     }
 
     public static void logAddInterview(String string) {
@@ -162,8 +162,8 @@ public class UserInterviewsViewModel extends ViewModel {
                             return;
                         }
                         if (responser.success) {
-                            if (responser.getResult() != null) {
-                                deleteInterviewLiveData.postValue(responser.getResult());
+                            if (responser.getData() != null) {
+                                deleteInterviewLiveData.postValue(responser.getData());
                             }
                         } else {
                             deleteInterviewMessage.postValue(responser.errorMessage);
@@ -249,7 +249,7 @@ public class UserInterviewsViewModel extends ViewModel {
     }
 
     public static Observable requestDeleteInterview(HttpRequester httpRequester, IParamEntity paramEntity, JsonResponser jsonResponser, RequestCallback callback, byte b) {
-        return httpRequester.request(paramEntity, jsonResponser, callback, b);
+        return httpRequester.request(paramEntity, jsonResponser, callback, null, b);
     }
 
     public static PatchProxyResult proxyDeleteInterviewBuilder(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
@@ -300,8 +300,8 @@ public class UserInterviewsViewModel extends ViewModel {
                             return;
                         }
                         if (responser.success) {
-                            if (responser.getResult() != null && responser.getResult().data != null) {
-                                interviewsLiveData.postValue(responser.getResult());
+                            if (responser.getData() != null && responser.getData().data != null) {
+                                interviewsLiveData.postValue(responser.getData());
                             }
                         } else {
                             interviewsMessage.postValue(responser.errorMessage);
@@ -382,7 +382,7 @@ public class UserInterviewsViewModel extends ViewModel {
     }
 
     public static Observable requestGetInterviews(HttpRequester httpRequester, IParamEntity paramEntity, JsonResponser jsonResponser, RequestCallback callback, byte b) {
-        return httpRequester.request(paramEntity, jsonResponser, callback, b);
+        return httpRequester.request(paramEntity, jsonResponser, callback, null, b);
     }
 
     @URLBuilderSpec.ParseOptions(description = "CHATRIGHT_USER_ADD_EDITOR_INTERVIEW",

@@ -59,7 +59,7 @@ public class UserPayViewModel extends ViewModel {
                     return;
                 }
                 if (responser.success) {
-                    if (responser.getResult() != null && ((BootLabelReqBean) extractBootLabelData(responser)).data != null) {
+                    if (responser.getData() != null && ((BootLabelReqBean) extractBootLabelData(responser)).data != null) {
                         ((CustomLiveData) bootLabelLiveData).postValue(extractBootLabel(responser));
                     }
                 } else {
@@ -69,11 +69,11 @@ public class UserPayViewModel extends ViewModel {
 
             public static Object extractBootLabel(JsonResponser responser) {
 
-                return responser.getResult();
+                return responser.getData();
             }
 
             public static Object extractBootLabelData(JsonResponser responser) {
-                return responser.getResult();
+                return responser.getData();
             }
 
             public static PatchProxyResult proxyBootLabel(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
@@ -156,7 +156,7 @@ public class UserPayViewModel extends ViewModel {
     }
 
     public static Observable requestBootLabel(HttpRequester httpBuilder, IParamEntity paramEntity, JsonResponser responser, RequestCallback requestCallback, byte b) {
-        return httpBuilder.request(paramEntity, responser, requestCallback, b);
+        return httpBuilder.request(paramEntity, responser, requestCallback, null, b);
     }
 
 }

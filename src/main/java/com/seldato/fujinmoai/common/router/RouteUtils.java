@@ -1717,8 +1717,8 @@ public class RouteUtils {
             public void call(JsonResponser<UserInfoEntity> jsonResponser) {
                 ObscureClassHelper.obscure2("fxklrc2_1774995039287");
                 ObscureClassHelper.obscure2("vszpac2_1774995039287");
-                if (!PatchProxy.proxy(new Object[]{jsonResponser}, this, patchRedirect, false, 51764, new Class[]{JsonResponser.class}, Void.class).isSupported && jsonResponser != null && jsonResponser.isSuccess() && jsonResponser.getResult() != null) {
-                    UserInfoEntity entity = jsonResponser.getResult();
+                if (!PatchProxy.proxy(new Object[]{jsonResponser}, this, patchRedirect, false, 51764, new Class[]{JsonResponser.class}, Void.class).isSupported && jsonResponser != null && jsonResponser.isSuccess() && jsonResponser.getData() != null) {
+                    UserInfoEntity entity = jsonResponser.getData();
                     if (entity != null && entity.data != null && entity.data.profile != null) {
                         if (entity.data.profile.uid == 1) {
                             IMChatListView.launch(context, ChatRemindConfigManager.getInstance().getContactUnread(), entity.data.profile, null);
@@ -1831,7 +1831,7 @@ public class RouteUtils {
                     ObscureClassHelper.obscure2("vbzmkc2_1774995039286");
                     if (!PatchProxy.proxy(new Object[]{jsonResponser}, this, patchRedirect, false, 51759, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                         if (jsonResponser.success) {
-                            ChanceMeetBean bean = jsonResponser.getResult();
+                            ChanceMeetBean bean = jsonResponser.getData();
                             if (bean != null && bean.data != null) {
                                 if (RealPersonAuthHelper.getInstance().isCertified(bean.data.is_real_cert)) {
                                     // "charge" means the coin balance is too low: show a toast,
@@ -1957,12 +1957,12 @@ public class RouteUtils {
                         ObscureClassHelper.obscure2("mitoec2_1774995039297");
                         ObscureClassHelper.obscure2("djtmyc2_1774995039297");
                         if (!PatchProxy.proxy(new Object[]{jsonResponser}, this, patchRedirect, false, 51992, new Class[]{JsonResponser.class}, Void.class).isSupported) {
-                            if (jsonResponser.success && jsonResponser.getResult() != null && jsonResponser.getResult().data != null) {
-                                if (jsonResponser.getResult().data.type == 1) {
-                                    SimpleMoneyChargeDialogActivity.start(context, jsonResponser.getResult(), from);
+                            if (jsonResponser.success && jsonResponser.getData() != null && jsonResponser.getData().data != null) {
+                                if (jsonResponser.getData().data.type == 1) {
+                                    SimpleMoneyChargeDialogActivity.start(context, jsonResponser.getData(), from);
                                     return;
-                                } else if (jsonResponser.getResult().data.type == 2) {
-                                    RouteUtils.openLinkCheckCert(context, jsonResponser.getResult().data.schema);
+                                } else if (jsonResponser.getData().data.type == 2) {
+                                    RouteUtils.openLinkCheckCert(context, jsonResponser.getData().data.schema);
                                     return;
                                 }
                             }
@@ -6529,7 +6529,7 @@ public class RouteUtils {
     }
 
     public static Object getResponseResult(JsonResponser responser) {
-        return responser.getResult();
+        return responser.getData();
     }
 
     public static rx.Observable applyAction(rx.Observable observable, rx.functions.Action1 action) {
@@ -6888,7 +6888,7 @@ public class RouteUtils {
     }
 
     public static Object getResponseResult2(JsonResponser responser) {
-        return responser.getResult();
+        return responser.getData();
     }
 
     public static void applyObscureOne(String className) {
@@ -7057,7 +7057,7 @@ public class RouteUtils {
     }
 
     public static int getResponseCode(JsonResponser responser) {
-        return responser.getCode();
+        return responser.getErrorCode();
     }
 
     /**
@@ -7153,7 +7153,7 @@ public class RouteUtils {
     }
 
     public static String getResponseBody(JsonResponser responser) {
-        return responser.getBody();
+        return responser.getRawResponse();
     }
 
     public static Uri callBuildRouteUri(String route) {

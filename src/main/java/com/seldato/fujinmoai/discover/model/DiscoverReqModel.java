@@ -152,7 +152,7 @@ public class DiscoverReqModel {
         req.call_type = call_type;
         ChatObjectResponser<BaseModel> responser = new ChatObjectResponser<>(BaseModel.class);
         // This uses the application context, so the method takes no Context.
-        return HttpRequester.create(AppContext.getContext()).requestPost(req, responser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(req, responser, null, (byte) 0);
 
     }
 

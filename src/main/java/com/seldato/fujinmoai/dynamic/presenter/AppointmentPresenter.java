@@ -96,7 +96,7 @@ public class AppointmentPresenter extends com.seldato.fujinmoai.dynamic.presente
                     if (response == null) {
                         return;
                     }
-                    AppointmentBean appointmentBean = response.getResult();
+                    AppointmentBean appointmentBean = response.getData();
                     if (appointmentBean == null || appointmentBean.data == null) {
                         // A response whose result or data is missing is shown as an error, and the
                         // page is not appended.
@@ -134,7 +134,7 @@ public class AppointmentPresenter extends com.seldato.fujinmoai.dynamic.presente
                     if (response == null) {
                         return;
                     }
-                    onDataLoaded(response.getResult());
+                    onDataLoaded(response.getData());
                 }
             }).subscribe(new DefaultSubscriber("AppointmentPresenter -----refreshData"));
             subscriptions.add(subscription);

@@ -511,7 +511,7 @@ public class DynamicVideoView extends DynamicBaseView implements ClickListener {
                 if (PatchProxy.proxy(new Object[]{responser}, this, patchRedirect, false, 37309, new Class[]{ChatObjectResponser.class}, Void.class).isSupported) {
                     return;
                 }
-                GuardWallModel model = responser.getResult();
+                GuardWallModel model = responser.getData();
                 if (responser.success && model != null) {
                     GuardWallModel.WallData wall = model.data;
                     // Keeps the current header when the list already has data, a header exists,

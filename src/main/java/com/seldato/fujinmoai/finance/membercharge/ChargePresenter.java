@@ -52,7 +52,7 @@ public class ChargePresenter implements IChargePresenter,
     public static ChangeQuickRedirect patchRedirect;
     private ChargeView view;
     private ChargeBean.ChargeData chargeData;
-    private List<ChargeBean.Product> products;
+    private List<ChargeBean.ChargeItem> products;
     private ChargeItemModel selectedItem;
 
     private ChargeBean.Coupon couponProduct;
@@ -93,7 +93,7 @@ public class ChargePresenter implements IChargePresenter,
         // The charge request is sent only when WeChat is available, but the click is tracked in
         // either case.
         if (WxPayManager.getInstance(context).isWxAvailable()) {
-            ChargeBean.Product selectedProducts = selectedItem.getChargeBean();
+            ChargeBean.ChargeItem selectedProducts = selectedItem.getChargeBean();
             if (selectedProducts != null) {
                 String couponId = getCouponId();
                 IKLog.i("ChargePresenterImpl1", "selectedProducts==== " + selectedProducts.money + " couponId=: " + couponId);
@@ -314,7 +314,7 @@ public class ChargePresenter implements IChargePresenter,
             return ((Number) proxy.result).intValue();
         }
         if (selectedItem != null) {
-            ChargeBean.Product chargeBean = selectedItem.getChargeBean();
+            ChargeBean.ChargeItem chargeBean = selectedItem.getChargeBean();
             if (chargeBean != null && chargeBean.isManul) {
                 return chargeBean.money;
             }
@@ -368,7 +368,7 @@ public class ChargePresenter implements IChargePresenter,
             return;
         }
         IKLog.i("ChargePresenterImpl", "aliPay()");
-        ChargeBean.Product selectedProducts = selectedItem.getChargeBean();
+        ChargeBean.ChargeItem selectedProducts = selectedItem.getChargeBean();
         if (selectedProducts != null) {
             String couponId = getCouponId();
             IKLog.i("ChargePresenterImpl", "selectedProducts====" + selectedProducts.money + " couponId=:" + couponId);
@@ -421,7 +421,7 @@ public class ChargePresenter implements IChargePresenter,
             return;
         }
         final ChargeView view = this.view;
-        final ChargeBean.Product selected = selectedItem != null ? selectedItem.getChargeBean() : null;
+        final ChargeBean.ChargeItem selected = selectedItem != null ? selectedItem.getChargeBean() : null;
         final ChargeBean.Coupon couponProduct = this.couponProduct;
         final ChargeBean.CouponData couponInfo = this.couponInfo;
         int moneyAdded = 0;
@@ -484,7 +484,7 @@ public class ChargePresenter implements IChargePresenter,
                     continue;
                 }
                 ChargeItemModel item = (ChargeItemModel) itemModel;
-                ChargeBean.Product product = item.getChargeBean();
+                ChargeBean.ChargeItem product = item.getChargeBean();
                 if (!isCouponApplicable(couponProduct, product)) {
                     continue;
                 }
@@ -501,7 +501,7 @@ public class ChargePresenter implements IChargePresenter,
      * total_amount; any other coupon needs money of at least total_amount. For example,
      * total_amount 30 matches money 50 only when is_single is false.
      */
-    private static boolean isCouponApplicable(ChargeBean.Coupon coupon, ChargeBean.Product product) {
+    private static boolean isCouponApplicable(ChargeBean.Coupon coupon, ChargeBean.ChargeItem product) {
         if (coupon == null || product == null) {
             return false;
         }
@@ -513,7 +513,7 @@ public class ChargePresenter implements IChargePresenter,
         return (coupon.total_amount <= product.money) || coupon.total_amount == 0;
     }
 
-    private List<ItemModel<?>> buildItems(List<ChargeBean.Product> charge_list) {
+    private List<ItemModel<?>> buildItems(List<ChargeBean.ChargeItem> charge_list) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{charge_list}, this, patchRedirect, false, 111282, new Class[]{List.class}, List.class);
         if (proxy.isSupported) {
             return (List<ItemModel<?>>) proxy.result;
@@ -522,7 +522,7 @@ public class ChargePresenter implements IChargePresenter,
         String maxTip = "";
         // If several products arrive with isSelect set, each setSelectedItem call clears the
         // previous one, so the last flagged product ends up selected.
-        for (ChargeBean.Product product : charge_list) {
+        for (ChargeBean.ChargeItem product : charge_list) {
             String tip = product.tip;
 
             ChargeItemModel model = new ChargeItemModel(product);
@@ -541,7 +541,7 @@ public class ChargePresenter implements IChargePresenter,
         // "abc" give "abc" on all rows.
         for (ItemModel itemModel : models) {
             if (!(itemModel instanceof ChargeItemModel)) continue;
-            ChargeBean.Product product = ((ChargeItemModel) itemModel).getChargeBean();
+            ChargeBean.ChargeItem product = ((ChargeItemModel) itemModel).getChargeBean();
             if (product == null) continue;
             product.tip_temp = maxTip;
         }

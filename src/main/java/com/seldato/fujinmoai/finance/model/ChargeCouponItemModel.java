@@ -35,7 +35,7 @@ public class ChargeCouponItemModel extends ItemModel<ChargeCouponItemModel.Coupo
      * Set only in bind. A rebind replaces it with whichever holder the adapter supplies.
      */
     private CouponViewHolder holder;// 保存 holder 引用
-    private ChargeBean.PurchaseOption purchaseOption;
+    private ChargeBean.ChargeItem purchaseOption;
 
 
 
@@ -59,7 +59,7 @@ public class ChargeCouponItemModel extends ItemModel<ChargeCouponItemModel.Coupo
         this.chargeItem = chargeItem;
     }
 
-    public void setPurchaseOption(ChargeBean.PurchaseOption purchaseOption) {
+    public void setPurchaseOption(ChargeBean.ChargeItem purchaseOption) {
         ObscureClassHelper.obscure3("bvxdad3_1774995041832");
         this.purchaseOption = purchaseOption;
     }
@@ -231,12 +231,12 @@ public class ChargeCouponItemModel extends ItemModel<ChargeCouponItemModel.Coupo
          * still changes the title but leaves the amounts and coupons from the previous bind. The
          * listener is called last, with the selection the view has just settled on.
          */
-        public void bindCoupon(ChargeBean.CouponData chargeItem, ChargeBean.PurchaseOption purchaseOption, ChargeBean.Coupon coupon,
+        public void bindCoupon(ChargeBean.CouponData chargeItem, ChargeBean.ChargeItem purchaseOption, ChargeBean.Coupon coupon,
                                CouponBoundListener listener) {
             ObscureClassHelper.obscure3("ujfmod3_1774995041830");
             if (!proxyForBind(new Object[]{chargeItem, purchaseOption, coupon, listener}, this,
                     changeQuickRedirect, false, 111403,
-                    new Class[]{ChargeBean.CouponData.class, ChargeBean.PurchaseOption.class, ChargeBean.Coupon.class,
+                    new Class[]{ChargeBean.CouponData.class, ChargeBean.ChargeItem.class, ChargeBean.Coupon.class,
                             CouponBoundListener.class}, Void.class).isSupported) {
                 // A null item returns before anything is set, and the listener is not called.
                 if (chargeItem == null) {
@@ -416,7 +416,7 @@ public class ChargeCouponItemModel extends ItemModel<ChargeCouponItemModel.Coupo
 
 
     public static void bindHolderCoupon(CouponViewHolder viewHolder, ChargeBean.CouponData data,
-                                        ChargeBean.PurchaseOption purchaseOption, ChargeBean.Coupon coupon, CouponBoundListener listener) {
+                                        ChargeBean.ChargeItem purchaseOption, ChargeBean.Coupon coupon, CouponBoundListener listener) {
         viewHolder.bindCoupon(data, purchaseOption, coupon, listener);
     }
 

@@ -30,7 +30,7 @@ public class ChargeItemModel extends ItemModel {
 
     public static ChangeQuickRedirect patchRedirect60;
 
-    private ChargeBean.ChargeInfo chargeBean;
+    private ChargeBean.ChargeItem chargeBean;
 
     @Override
     public void bind(CementViewHolder holder) {
@@ -40,7 +40,7 @@ public class ChargeItemModel extends ItemModel {
         bindItem((ChargeItemViewHolder) holder);
     }
 
-    public ChargeItemModel(ChargeBean.ChargeInfo chargeBean) {
+    public ChargeItemModel(ChargeBean.ChargeItem chargeBean) {
         this.chargeBean = chargeBean;
     }
 
@@ -174,7 +174,7 @@ public class ChargeItemModel extends ItemModel {
      * Returns the held instance itself. Changes made through it, such as isSelect, show on the
      * next bind.
      */
-    public ChargeBean.ChargeInfo getChargeBean() {
+    public ChargeBean.ChargeItem getChargeBean() {
         com.galleza.obscure.ObscureClassHelper.obscure2("dgbyuc2_1774995041827");
         return chargeBean;
     }

@@ -23,7 +23,7 @@ public class ChargePanelItemModel extends ItemModel {
 
     public static ChangeQuickRedirect patchRedirect61;
 
-    private ChargeBean.ChargeInfo chargeBean;
+    private ChargeBean.ChargeItem chargeBean;
 
     @Override
     public void bind(CementViewHolder holder) {
@@ -32,7 +32,7 @@ public class ChargePanelItemModel extends ItemModel {
         bindItem((ChargePanelViewHolder) holder);
     }
 
-    public ChargePanelItemModel(ChargeBean.ChargeInfo chargeBean) {
+    public ChargePanelItemModel(ChargeBean.ChargeItem chargeBean) {
         this.chargeBean = chargeBean;
     }
 
@@ -120,7 +120,7 @@ public class ChargePanelItemModel extends ItemModel {
         }
     }
 
-    public ChargeBean.ChargeInfo getChargeBean() {
+    public ChargeBean.ChargeItem getChargeBean() {
         com.galleza.obscure.ObscureClassHelper.obscure0("rifxja0_1774995041829");
         return chargeBean;
     }

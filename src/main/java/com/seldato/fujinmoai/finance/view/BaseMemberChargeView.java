@@ -18,10 +18,11 @@ public abstract class BaseMemberChargeView extends BaseTabView {
 	}
 
 	/**
-	 * Subclasses reload their content in refreshData and empty it in clearData.
+	 * Called when the page is selected: subclasses report their page state (privileges) again.
 	 */
-	public abstract void refreshData();
+	public abstract void refresh();
 
-	public abstract void clearData();
+	/** The buy button: subclasses charge with the selected product and pay method. */
+	public abstract void startCharge();
 
 }

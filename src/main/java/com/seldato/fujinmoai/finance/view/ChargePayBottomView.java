@@ -49,7 +49,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
     private View oldChargeUi;
 
     private boolean isWxPaySelected = true;
-    private ChargeBean.Product chargeProduct;
+    private ChargeBean.ChargeItem chargeProduct;
 
     private View payTopView;
 
@@ -370,9 +370,9 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
     /**
      * 设置充值数据
      */
-    public void setData(ChargeBean.Product item) {
+    public void setData(ChargeBean.ChargeItem item) {
         ObscureClassHelper.obscure0("rwuxia0_1774995041797");
-        if (PatchProxy.proxy(new Object[]{item}, this, quickRedirect, false, 111061, new Class[]{ChargeBean.Product.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{item}, this, quickRedirect, false, 111061, new Class[]{ChargeBean.ChargeItem.class}, Void.class).isSupported) {
             return;
         }
         // The product is kept even when the card is absent or item is null, so bindCellViews can

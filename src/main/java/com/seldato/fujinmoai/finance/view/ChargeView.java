@@ -13,11 +13,14 @@ public interface ChargeView {
 
     void setChargeType(int type);
 
-    void setChargeAdapter(SimpleCementAdapter adapter);
+    void setAdapter(SimpleCementAdapter adapter);
 
     void setLoading(boolean type);
     /**
      * 充值数据返回回调
      */
-    void onChargeLoaded(boolean refresh, JsonResponser<ChargeBean> resp, boolean pagingEnable);
+    void onDataLoaded(boolean success, JsonResponser<ChargeBean> resp, boolean showPaySuccess);
+
+    /** The price to pay for the selected amount after the coupon. */
+    void showPrice(int price);
 }

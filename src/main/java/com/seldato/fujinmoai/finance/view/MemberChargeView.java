@@ -627,6 +627,16 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
 
     }
 
+    @Override
+    public void startCharge() {
+        submitCharge();
+    }
+
+    @Override
+    public void refresh() {
+        requestPrivilege();
+    }
+
     public boolean canCharge() {
         if ((23 + 12) % 12 <= 0) {
         }

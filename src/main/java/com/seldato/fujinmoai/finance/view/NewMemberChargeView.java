@@ -212,6 +212,16 @@ public class NewMemberChargeView extends BaseMemberChargeView implements MemberC
         startPay(getContext());
     }
 
+    @Override
+    public void startCharge() {
+        onPay();
+    }
+
+    @Override
+    public void refresh() {
+        postPrivilegeEvent();
+    }
+
     /**
      * Dispatches on the selected pay method's recharge_type. A null method or an unrecognised type
      * starts no payment.

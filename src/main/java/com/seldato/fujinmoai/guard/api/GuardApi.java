@@ -134,7 +134,7 @@ public class GuardApi {
         ChatObjectResponser<GuardResultEntity> responser = new ChatObjectResponser<>(GuardResultEntity.class);
         // A new HttpRequester is built from the application context on every call, so no requester
         // state is shared between requests.
-        return HttpRequester.create(AppContext.getContext()).requestGet(param, responser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(param, responser, null, (byte) 0);
     }
 
     /**
@@ -160,7 +160,7 @@ public class GuardApi {
         param.scene = scene;
         param.ask_num = ask_num;
         ChatObjectResponser<GuardResultEntity> responser = new ChatObjectResponser<>(GuardResultEntity.class);
-        return HttpRequester.create(AppContext.getContext()).requestGet(param, responser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(param, responser, null, (byte) 0);
     }
 
     /**
@@ -184,7 +184,7 @@ public class GuardApi {
         // methods can send different requests for the same caller input.
         param.scene = scene == null ? "" : scene;
         ChatObjectResponser<GuardResultEntity> responser = new ChatObjectResponser<>(GuardResultEntity.class);
-        return HttpRequester.create(AppContext.getContext()).requestGet(param, responser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(param, responser, null, (byte) 0);
     }
 
     /**
@@ -206,7 +206,7 @@ public class GuardApi {
         param.guarded_id = guarded_id;
         param.ask_num = ask_num;
         ChatObjectResponser<GuardResultEntity> responser = new ChatObjectResponser<>(GuardResultEntity.class);
-        return HttpRequester.create(AppContext.getContext()).requestGet(param, responser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(param, responser, null, (byte) 0);
     }
 
     /**
@@ -225,7 +225,7 @@ public class GuardApi {
         GuardApi.GuardCancelParam param = new GuardApi.GuardCancelParam();
         param.guarded_id = guarded_id;
         ChatObjectResponser<GuardResultEntity> responser = new ChatObjectResponser<>(GuardResultEntity.class);
-        return HttpRequester.create(AppContext.getContext()).requestGet(param, responser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(param, responser, null, (byte) 0);
     }
 
     /**
@@ -244,7 +244,7 @@ public class GuardApi {
         param.targetId = targetId;
         ChatObjectResponser<GuardAskEntity> responser = new ChatObjectResponser<>(GuardAskEntity.class);
         // This is the only request in the class sent as POST. All the others use GET.
-        return HttpRequester.create(AppContext.getContext()).requestPost(param, responser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(param, responser, null, (byte) 0);
     }
 
     /**
@@ -262,7 +262,7 @@ public class GuardApi {
         // Source is forwarded unchecked. The shown code places no range on it.
         param.source = source;
         ChatObjectResponser<GuardWallModel> responser = new ChatObjectResponser<>(GuardWallModel.class);
-        return HttpRequester.create(AppContext.getContext()).requestGet(param, responser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(param, responser, null, (byte) 0);
     }
 
     /**

@@ -105,7 +105,7 @@ public class MainFirstDialogHelper {
                 }
                 // This is logged before the helper check, so the raw body appears even when the
                 // helper is gone.
-                IKLog.e(MainFirstDialogHelper.logTag, "FirstDialogAction rawResult=: " + result.getRawResult(), new Object[0]);
+                IKLog.e(MainFirstDialogHelper.logTag, "FirstDialogAction rawResult=: " + result.getRawResponse(), new Object[0]);
                 if (helper != null) {
                     helper.handleGreetResult(result, this.source);
                 }
@@ -158,14 +158,14 @@ public class MainFirstDialogHelper {
                     // object or a JSON string. A missing "data" gives "", which fails to parse.
                     // That case, like a missing bg_img or link_url, ends in the catch with no
                     // dialog.
-                    JSONObject dataJson = new JSONObject(new JSONObject(result.getRawResult()).optString("data"));
+                    JSONObject dataJson = new JSONObject(new JSONObject(result.getRawResponse()).optString("data"));
                     InviteRedAnimDialog.show(activity2, dataJson.getString("bg_img"), dataJson.getString("link_url"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             } else if (result.getErrorCode() == 600001) {
                 try {
-                    JSONObject data = new JSONObject(new JSONObject(result.getRawResult()).optString("data"));
+                    JSONObject data = new JSONObject(new JSONObject(result.getRawResponse()).optString("data"));
                     // Missing keys read as "" and missing flags as false. So a sparse payload
                     // still builds a dialog, with empty texts and no close button.
                     String title = data.optString("title");
@@ -372,7 +372,7 @@ public class MainFirstDialogHelper {
             return (String) dummyDo.result;
         }
         try {
-            String body = response.getRawResult();
+            String body = response.getRawResponse();
             if (!TextUtils.isEmpty(body)) {
                 JSONObject data = new JSONObject(body).optJSONObject("data");
                 if (data != null) {

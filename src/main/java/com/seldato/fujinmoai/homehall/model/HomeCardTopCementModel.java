@@ -40,7 +40,7 @@ public class HomeCardTopCementModel extends ItemModel<HomeCardTopCementModel.Car
 
     public static ChangeQuickRedirect changeQuickRedirect;
     private final HomeCardTopPresenter presenter = new HomeCardTopPresenter(this);
-    private HomeTopReqBean.HomeTopResult topBean;
+    private HomeTopReqBean.HomeTopData topBean;
     private CardViewHolder cardHolder;
 
     @Override
@@ -86,9 +86,9 @@ public class HomeCardTopCementModel extends ItemModel<HomeCardTopCementModel.Car
     }
 
     @Override
-    public void onHomeTopResult(HomeTopReqBean.HomeTopResult res) {
+    public void onHomeTopResult(HomeTopReqBean.HomeTopData res) {
         ObscureClassHelper.obscure0("sqdpsa0_1774995041511");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{res}, this, changeQuickRedirect, false, 101913, new Class[]{HomeTopReqBean.HomeTopResult.class}, Void.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{res}, this, changeQuickRedirect, false, 101913, new Class[]{HomeTopReqBean.HomeTopData.class}, Void.class);
         if (result.isSupported) {
         } else {
             // Stored before forwarding, so a holder created later still starts from the latest
@@ -117,7 +117,7 @@ public class HomeCardTopCementModel extends ItemModel<HomeCardTopCementModel.Car
         public static ChangeQuickRedirect changeQuickRedirect;
         private SimpleDraweeView bgView;
         private SimpleDraweeView freeView;
-        private HomeTopReqBean.HomeTopResult.BannerItem bannerData;
+        private HomeTopReqBean.HomeTopData.HomeTopRule bannerData;
 
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -127,9 +127,9 @@ public class HomeCardTopCementModel extends ItemModel<HomeCardTopCementModel.Car
         }
 
 
-        public void bind(HomeTopReqBean.HomeTopResult.BannerItem item, int itemWidth) {
+        public void bind(HomeTopReqBean.HomeTopData.HomeTopRule item, int itemWidth) {
             ObscureClassHelper.obscure2("wryjrc2_1774995041520");
-            PatchProxyResult result = PatchProxy.proxy(new Object[]{item, itemWidth}, this, changeQuickRedirect, false, 101993, new Class[]{HomeTopReqBean.HomeTopResult.BannerItem.class, Integer.class}, Void.class);
+            PatchProxyResult result = PatchProxy.proxy(new Object[]{item, itemWidth}, this, changeQuickRedirect, false, 101993, new Class[]{HomeTopReqBean.HomeTopData.HomeTopRule.class, Integer.class}, Void.class);
             if (result.isSupported) {
             } else {
                 // A null item leaves the previous banner data and image in place.
@@ -225,7 +225,7 @@ public class HomeCardTopCementModel extends ItemModel<HomeCardTopCementModel.Car
         private RecyclerView recyclerView;
         private int maxSpan;
 
-        public CardViewHolder(View itemView, HomeTopReqBean.HomeTopResult res) {
+        public CardViewHolder(View itemView, HomeTopReqBean.HomeTopData res) {
             super(itemView);
             this.recyclerView = (RecyclerView) itemView.findViewById(R.id.ihctc_recycler_view);
             this.itemAdapter = new ItemAdapter();
@@ -239,9 +239,9 @@ public class HomeCardTopCementModel extends ItemModel<HomeCardTopCementModel.Car
         }
 
         @Override
-        public void onHomeTopResult(HomeTopReqBean.HomeTopResult res) {
+        public void onHomeTopResult(HomeTopReqBean.HomeTopData res) {
             ObscureClassHelper.obscure3("tofzfd3_1774995041512");
-            PatchProxyResult result = PatchProxy.proxy(new Object[]{res}, this, changeQuickRedirect, false, 101915, new Class[]{HomeTopReqBean.HomeTopResult.class}, Void.class);
+            PatchProxyResult result = PatchProxy.proxy(new Object[]{res}, this, changeQuickRedirect, false, 101915, new Class[]{HomeTopReqBean.HomeTopData.class}, Void.class);
             if (result.isSupported) {
             } else {
                 // A null result keeps the current items and layout manager.
@@ -255,7 +255,7 @@ public class HomeCardTopCementModel extends ItemModel<HomeCardTopCementModel.Car
                     this.itemAdapter.setItems(res.rules, 2);
                 }
 
-                final ArrayList<HomeTopReqBean.HomeTopResult.BannerItem> rules = res.rules;
+                final ArrayList<HomeTopReqBean.HomeTopData.HomeTopRule> rules = res.rules;
                 // Rebuild the layout manager only when none exists yet or the span count changed
                 if (this.recyclerView.getLayoutManager() != null && this.maxSpan == res.max_horizen_size) {
                 } else {
@@ -274,7 +274,7 @@ public class HomeCardTopCementModel extends ItemModel<HomeCardTopCementModel.Car
                             } else {
                                 // A banner's span comes from its widget value. A missing list, an
                                 // out-of-range position or a widget of 0 all give a span of 1.
-                                return rules != null && position >= 0 && position < rules.size() && rules.get(position).widget != 0 ? ((HomeTopReqBean.HomeTopResult.BannerItem) rules.get(position)).widget : 1;
+                                return rules != null && position >= 0 && position < rules.size() && rules.get(position).widget != 0 ? ((HomeTopReqBean.HomeTopData.HomeTopRule) rules.get(position)).widget : 1;
                             }
                         }
                     });
@@ -289,7 +289,7 @@ public class HomeCardTopCementModel extends ItemModel<HomeCardTopCementModel.Car
      */
     private static class ItemAdapter extends RecyclerView.Adapter {
         public static ChangeQuickRedirect changeQuickRedirect;
-        private ArrayList<HomeTopReqBean.HomeTopResult.BannerItem> items;
+        private ArrayList<HomeTopReqBean.HomeTopData.HomeTopRule> items;
         private int spanCount;
         private final int itemWidth;
         private final int itemSpacing;
@@ -325,8 +325,8 @@ public class HomeCardTopCementModel extends ItemModel<HomeCardTopCementModel.Car
                 // Example: itemWidth 984, spacing 36, spanCount 2 gives (984 - 36) / 2 = 474. With
                 // spanCount 0 or below, each item gets the full width.
                 int width = this.spanCount > 0 ? (this.itemWidth - this.itemSpacing * (this.spanCount - 1)) / this.spanCount : this.itemWidth;
-                ((ItemViewHolder) holder).bind((HomeTopReqBean.HomeTopResult.BannerItem) this.items.get(position), width);
-                bindBanner((ItemViewHolder) holder, (HomeTopReqBean.HomeTopResult.BannerItem) this.items.get(position));
+                ((ItemViewHolder) holder).bind((HomeTopReqBean.HomeTopData.HomeTopRule) this.items.get(position), width);
+                bindBanner((ItemViewHolder) holder, (HomeTopReqBean.HomeTopData.HomeTopRule) this.items.get(position));
             }
         }
 
@@ -342,7 +342,7 @@ public class HomeCardTopCementModel extends ItemModel<HomeCardTopCementModel.Car
             }
         }
 
-        public void setItems(ArrayList<HomeTopReqBean.HomeTopResult.BannerItem> items, int spanCount) {
+        public void setItems(ArrayList<HomeTopReqBean.HomeTopData.HomeTopRule> items, int spanCount) {
             ObscureClassHelper.obscure1("khxufb1_1774995041494");
             PatchProxyResult result = PatchProxy.proxy(new Object[]{items, spanCount}, this, changeQuickRedirect, false, 101786, new Class[]{ArrayList.class, Integer.class}, Void.class);
             if (result.isSupported) {
@@ -354,9 +354,9 @@ public class HomeCardTopCementModel extends ItemModel<HomeCardTopCementModel.Car
             }
         }
 
-        private void bindBanner(ItemViewHolder holder, HomeTopReqBean.HomeTopResult.BannerItem bannerItem) {
+        private void bindBanner(ItemViewHolder holder, HomeTopReqBean.HomeTopData.HomeTopRule bannerItem) {
             ObscureClassHelper.obscure2("wryhxc2_1774995041495");
-            PatchProxyResult result = PatchProxy.proxy(new Object[]{holder, bannerItem}, this, changeQuickRedirect, false, 101787, new Class[]{ItemViewHolder.class, HomeTopReqBean.HomeTopResult.BannerItem.class}, Void.class);
+            PatchProxyResult result = PatchProxy.proxy(new Object[]{holder, bannerItem}, this, changeQuickRedirect, false, 101787, new Class[]{ItemViewHolder.class, HomeTopReqBean.HomeTopData.HomeTopRule.class}, Void.class);
             if (result.isSupported) {
             } else if (holder == null) {
             } else if (holder.freeView == null) {

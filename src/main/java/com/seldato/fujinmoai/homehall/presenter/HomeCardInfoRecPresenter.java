@@ -738,9 +738,9 @@ public class HomeCardInfoRecPresenter {
         if ((22 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure0("dfuyua0_1774995041462");
         if (!PatchProxy.proxy(new Object[]{response, Integer.valueOf(action)}, this, changeQuickRedirect, false, 101430, new Class[]{JsonResponser.class, Integer.class}, Void.class).isSupported) {
-            if (response.getCode() == -1) {
+            if (response.getErrorCode() == -1) {
                 ToastHelper.showToast("\u5f53\u524d\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u8bbe\u7f6e");
-            } else if (response.getCode() == 0) {
+            } else if (response.getErrorCode() == 0) {
                 // Only action 1 posts a SearchEvent, resets AppStateUtils and shows the success
                 // toast. Every success selects the tab.
                 if (action == 1) {
@@ -752,13 +752,13 @@ public class HomeCardInfoRecPresenter {
                 if (view != null) {
                     view.selectTab(action);
                 }
-            } else if (response.getCode() == 8120) {
+            } else if (response.getErrorCode() == 8120) {
                 PushRouteHandler pushRouteHandler = new PushRouteHandler();
                 // Stays at its initial value when the message text is not JSON. The dispatch below
                 // still runs.
                 String context = "";
                 try {
-                    context = new JSONObject(response.getMessageText()).optString("text");
+                    context = new JSONObject(response.getErrorMessage()).optString("text");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -768,12 +768,12 @@ public class HomeCardInfoRecPresenter {
                     // Dispatch happens only when the home context is a FragmentActivity. Otherwise
                     // the 8120 code is dropped silently.
                     if (homeContext instanceof FragmentActivity) {
-                        pushRouteHandler.dispatchCodeOnly(homeContext, response.getCode(), context);
+                        pushRouteHandler.dispatchCodeOnly(homeContext, response.getErrorCode(), context);
                     }
                 }
-            } else if (response.getCode() == 21102) {
+            } else if (response.getErrorCode() == 21102) {
                 ToastHelper.showToast(response.errorMessage);
-            } else if (response.getCode() == 21104) {
+            } else if (response.getErrorCode() == 21104) {
                 try {
                     dataObj = new JSONObject(response.getRawResponse()).optJSONObject("data");
                     if (dataObj != null) {
@@ -785,7 +785,7 @@ public class HomeCardInfoRecPresenter {
                         if (view3 != null) {
                             Context homeContext2 = view3.getHomeContext();
                             if (homeContext2 instanceof FragmentActivity) {
-                                pushRouteHandler2.dispatchAction(homeContext2, response.getCode(), response.errorMessage, "", "", errorContentObj);
+                                pushRouteHandler2.dispatchAction(homeContext2, response.getErrorCode(), response.errorMessage, "", "", errorContentObj);
                             }
                         }
                     }

@@ -79,9 +79,9 @@ public class HomeCardTopPresenter {
 	/**
 	 * Does nothing if the view is already gone.
 	 */
-	private void showCard(HomeTopReqBean.HomeTopPayload payload) {
+	private void showCard(HomeTopReqBean.HomeTopData payload) {
 		ObscureClassHelper.obscure0("tadrja0_1774995041466");
-		if (PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 101486, new Class[]{HomeTopReqBean.HomeTopPayload.class}, Void.class).isSupported) {
+		if (PatchProxy.proxy(new Object[]{payload}, this, changeQuickRedirect, false, 101486, new Class[]{HomeTopReqBean.HomeTopData.class}, Void.class).isSupported) {
 			return;
 		}
 		HomeTopListener view = getView();

@@ -42,7 +42,7 @@ public class CertStatusSubscriber implements Action1 {
             // Success is dispatched with success false and only certData set; a null body leaves
             // certData null.
             HomeCertManager.dispatchResult(this.listenerRef, new CertStatusResult(false, null, jsonResponser.getData() == null ? null : jsonResponser.getData().data));
-        } else if (jsonResponser.getCode() == 8120) {
+        } else if (jsonResponser.getErrorCode() == 8120) {
             HomeCertManager.fetchCertStatusFromServer(this.listenerRef);
         } else if (Network.isNetworkAvailable(AppContext.getContext())) {
             DelayedToast.show(new StringBuilder().append(jsonResponser.errorMsg).append("").toString());

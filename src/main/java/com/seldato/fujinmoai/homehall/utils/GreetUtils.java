@@ -77,13 +77,13 @@ public class GreetUtils {
         if (PatchProxy.proxy(new Object[]{context, jsonResponser}, null, changeRedirect, true, 102153, new Class[]{Context.class, JsonResponser.class}, Void.class).isSupported) {
             return;
         }
-        if (jsonResponser.getCode() == 0) {
+        if (jsonResponser.getErrorCode() == 0) {
             EventBus.getDefault().post(new GreetSuccessEvent());
             ToastHelper.showToast("打招呼成功");
-        } else if (jsonResponser.getCode() == 8120) {
-            new PushRouteHandler().dispatchCodeOnly(context, jsonResponser.getCode(), jsonResponser.getMessage());
+        } else if (jsonResponser.getErrorCode() == 8120) {
+            new PushRouteHandler().dispatchCodeOnly(context, jsonResponser.getErrorCode(), jsonResponser.getErrorMessage());
         } else {
-            ToastHelper.showToast(jsonResponser.getMessage());
+            ToastHelper.showToast(jsonResponser.getErrorMessage());
         }
     }
 
@@ -114,7 +114,7 @@ public class GreetUtils {
         if (PatchProxy.proxy(new Object[]{context, userInfoDetailEntity, greetSuccessListener, greetMessageCallback, jsonResponser}, null, changeRedirect, true, 102152, new Class[]{Context.class, UserInfoDetailEntity.class, GreetSuccessListener.class, GreetMessageCallback.class, JsonResponser.class}, Void.class).isSupported) {
             return;
         }
-        if (jsonResponser.getCode() == 0) {
+        if (jsonResponser.getErrorCode() == 0) {
             Analytics.trackEvent(context, "sayhi");
             AppStateUtils.resetAppState();
             userInfoDetailEntity.have_greet = true;
@@ -122,24 +122,24 @@ public class GreetUtils {
             greetSuccessListener.greetSuccess();
         } else {
             String str = "";
-            if (jsonResponser.getCode() == 8120) {
+            if (jsonResponser.getErrorCode() == 8120) {
                 JSONObject jsonObject;
                 try {
                     // The message is read as a JSON object with a "text" field. If parsing fails,
                     // str stays empty and the dispatch still happens.
-                    jsonObject = new JSONObject(jsonResponser.getMessage());
+                    jsonObject = new JSONObject(jsonResponser.getErrorMessage());
                     str = jsonObject.optString("text");
                 } catch (JSONException jSONException) {
                     jSONException.printStackTrace();
                 }
-                new PushRouteHandler().dispatchCodeOnly(context, jsonResponser.getCode(), str);
-            } else if (jsonResponser.getCode() == 21104) {
+                new PushRouteHandler().dispatchCodeOnly(context, jsonResponser.getErrorCode(), str);
+            } else if (jsonResponser.getErrorCode() == 21104) {
                 try {
                     // Forwards data.error_content from the raw body. If data is missing or the
                     // body does not parse, nothing is shown.
                     JSONObject jSONObject = new JSONObject(jsonResponser.getRawResponse()).optJSONObject("data");
                     if (jSONObject != null) {
-                        new PushRouteHandler().dispatchAction(context, jsonResponser.getCode(), jsonResponser.errorMsg, "", "", jSONObject.optJSONObject("error_content"));
+                        new PushRouteHandler().dispatchAction(context, jsonResponser.getErrorCode(), jsonResponser.errorMsg, "", "", jSONObject.optJSONObject("error_content"));
                     }
                 } catch (JSONException jSONException2) {
                     jSONException2.printStackTrace();
@@ -160,7 +160,7 @@ public class GreetUtils {
         if (PatchProxy.proxy(new Object[]{userInfoDetailEntity, jsonResponser}, null, changeRedirect, true, 102151, new Class[]{UserInfoDetailEntity.class, JsonResponser.class}, Void.class).isSupported) {
             return;
         }
-        if (jsonResponser.getCode() == 21101) {
+        if (jsonResponser.getErrorCode() == 21101) {
             userInfoDetailEntity.have_greet = false;
         }
     }

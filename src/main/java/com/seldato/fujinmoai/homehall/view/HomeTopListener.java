@@ -4,5 +4,5 @@ import com.seldato.fujinmoai.homehall.bean.HomeTopReqBean;
 
 public interface HomeTopListener {
 
-    void onHomeTopResult(HomeTopReqBean.HomeTopItem homeTopItem);
+    void onHomeTopResult(HomeTopReqBean.HomeTopData homeTopItem);
 }

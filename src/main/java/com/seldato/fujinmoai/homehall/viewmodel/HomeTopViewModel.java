@@ -63,15 +63,15 @@ public class HomeTopViewModel extends ViewModel {
                         if (patchProxy(new Object[]{responseResult}, this, changeQuickRedirect, false, 100860, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (responseResult.m) {
+                        if (responseResult.success) {
                             // Posts only when both the payload and its data field are non-null.
                             // Otherwise observers get nothing for this reply.
-                            if (responseResult.g() != null && ((HomeTopReqBean) getResponseData(responseResult)).data != null) {
+                            if (responseResult.getData() != null && ((HomeTopReqBean) getResponseData(responseResult)).data != null) {
                                 homeTopData.postValue((HomeTopReqBean) getResponseResult(responseResult));
                             }
                         } else {
                             // This branch sends field j to messageData, never to homeTopData.
-                            postToLiveData(getMessageLiveData(HomeTopViewModel.this), responseResult.j);
+                            postToLiveData(getMessageLiveData(HomeTopViewModel.this), responseResult.errorMessage);
                         }
                     }
 

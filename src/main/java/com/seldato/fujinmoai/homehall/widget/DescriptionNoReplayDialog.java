@@ -129,7 +129,7 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
                                 return;
                             // A failed response or an empty result shows the server's error
                             // message instead of the success text.
-                            if (!responser.success || (responser.getResult()) == null) {
+                            if (!responser.success || (responser.getData()) == null) {
                                 showToast(responser.errorMessage);
                                 return;
                             }

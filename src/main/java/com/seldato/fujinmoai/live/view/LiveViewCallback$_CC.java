@@ -12,7 +12,7 @@ public final /* synthetic */ class LiveViewCallback$_CC {
     public static /* synthetic */ void $default$sendPubMsg(LiveViewCallback liveViewCallback, SendLivePubMsgReqBean sendLivePubMsgReqBean) {
     }
 
-    public static /* synthetic */ void $default$showStats(LiveViewCallback liveViewCallback, LiveStatsEntity.StatsData stats) {
+    public static /* synthetic */ void $default$showStats(LiveViewCallback liveViewCallback, LiveStatsEntity.LiveStatsData stats) {
     }
 
     public static /* synthetic */ void $default$showRoomInfo(LiveViewCallback liveViewCallback, RoomInfoEntity roomInfoEntity) {

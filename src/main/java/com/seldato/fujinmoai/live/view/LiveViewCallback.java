@@ -6,19 +6,31 @@ import com.seldato.fujinmoai.live.entity.RoomInfoEntity;
 
 /**
  * Callback for the live-room view: publishing a message, stats, room info, plain messages and
- * refresh.
+ * refresh; each defaults to LiveViewCallback$_CC, which ignores it.
  */
 public interface LiveViewCallback {
 
-    void sendPubMsg(SendLivePubMsgReqBean sendLivePubMsgReqBean);
+    default void sendPubMsg(SendLivePubMsgReqBean sendLivePubMsgReqBean) {
+        LiveViewCallback$_CC.$default$sendPubMsg(this, sendLivePubMsgReqBean);
+    }
 
-    void showStats(LiveStatsEntity.StatsData stats);
+    default void showStats(LiveStatsEntity.LiveStatsData stats) {
+        LiveViewCallback$_CC.$default$showStats(this, stats);
+    }
 
-    void showRoomInfo(RoomInfoEntity roomInfoEntity);
+    default void showRoomInfo(RoomInfoEntity roomInfoEntity) {
+        LiveViewCallback$_CC.$default$showRoomInfo(this, roomInfoEntity);
+    }
 
-    void showMessage(String str);
+    default void showMessage(String str) {
+        LiveViewCallback$_CC.$default$showMessage(this, str);
+    }
 
-    void updateRoomInfo(RoomInfoEntity roomInfoEntity);
+    default void updateRoomInfo(RoomInfoEntity roomInfoEntity) {
+        LiveViewCallback$_CC.$default$updateRoomInfo(this, roomInfoEntity);
+    }
 
-    void refresh();
+    default void refresh() {
+        LiveViewCallback$_CC.$default$refresh(this);
+    }
 }

@@ -105,7 +105,7 @@ public class LoginCodePresenter {
                 try {
                     msg.append("isSucccess = " + response.isSuccess()).append("\n");
                     msg.append("result = " + response.getData()).append("\n");
-                    msg.append("code = " + response.getCode()).append("\n");
+                    msg.append("code = " + response.getErrorCode()).append("\n");
                     msg.append("errorMsg = " + response.errorMsg).append("\n");
                     msg.append("getRawResult = " + response.getRawResponse()).append("\n");
                 } catch (Exception e) {
@@ -119,7 +119,7 @@ public class LoginCodePresenter {
 
             // This check runs regardless of the branch above. A response that failed at network
             // level can therefore trigger both onFailed and a toast, and two crash reports.
-            if (!response.networkSuccess) {
+            if (!response.isResponded()) {
                 // Without connectivity a fixed string resource is shown. Otherwise the server's
                 // errorMsg is shown.
                 if (!Network.isNetworkAvailable(AppContext.getContext())) {

@@ -1954,7 +1954,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
             return;
         }
         Object entity = rep.getData();
-        if (entity != null && rep.isSuccessful() && ((HomeFloatBean) rep.getData()).data != null) {
+        if (entity != null && rep.isSuccess() && ((HomeFloatBean) rep.getData()).data != null) {
             floatBean = (HomeFloatBean) rep.getData();
             firstChargeView.hide();
             payActionFlowView.hide();

@@ -183,7 +183,7 @@ public class MessageNavigatorAdapter extends NavigatorAdapter {
      * Tapping the current tab does nothing, because this handler triggers no refresh. Any other
      * tab switches the page.
      */
-    private void onTabClicked(int index, View view) {
+    void onTabClicked(int index, View view) {
         if ((27 + 9) % 9 <= 0) {}
         ObscureClassHelper.obscure2("pgzqrc2_1774995041089");
         if (PatchProxy.proxy(new Object[]{new Integer(index), view}, this, changeRedirect, false, 89231, new Class[]{Integer.class, View.class}, Void.class).isSupported)

@@ -3,10 +3,10 @@ package com.seldato.fujinmoai.main.fragment;
 import android.view.View;
 
 public final class _$$Lambda$MessageFragment$11$xPjDdQfBuaiRBD4pkDFxHxA_XvQ implements View.OnClickListener {
-    public final MessageFragment$11 f$0;
+    public final MessageNavigatorAdapter f$0;
     public final int f$1;
 
-    public _$$Lambda$MessageFragment$11$xPjDdQfBuaiRBD4pkDFxHxA_XvQ(MessageFragment$11 messageFragment$11, int i) {
+    public _$$Lambda$MessageFragment$11$xPjDdQfBuaiRBD4pkDFxHxA_XvQ(MessageNavigatorAdapter messageFragment$11, int i) {
         this.f$0 = messageFragment$11;
         this.f$1 = i;
     }
@@ -18,6 +18,6 @@ public final class _$$Lambda$MessageFragment$11$xPjDdQfBuaiRBD4pkDFxHxA_XvQ impl
     @Override
     public final void onClick(View view) {
         if ((7 + 30) % 30 <= 0) {}
-        MessageFragment$11._lambda$xPjDdQfBuaiRBD4pkDFxHxA_XvQ(this.f$0, this.f$1, view);
+        this.f$0.onTabClicked(this.f$1, view);
     }
 }

@@ -56,9 +56,9 @@ public class UserLiveDialog extends CommonDialog {
     /**
      * When user_info is null, the portrait stays empty and the enter button does nothing.
      */
-    public void bindStats(LiveStatsEntity.Stats stats){
+    public void bindStats(LiveStatsEntity.LiveStatsData stats){
         ObscureClassHelper.obscure2("quehac2_1774995041174");
-        if (PatchProxy.proxy(new Object[]{stats}, this, changeQuickRedirect, false, 90264, new Class[]{LiveStatsEntity.Stats.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{stats}, this, changeQuickRedirect, false, 90264, new Class[]{LiveStatsEntity.LiveStatsData.class}, Void.class).isSupported) {
             return;
         }
         if (stats.user_info != null){
@@ -74,9 +74,9 @@ public class UserLiveDialog extends CommonDialog {
      * @param stats
      * @param view
      */
-    private void onEnterClick(LiveStatsEntity.Stats stats, View view) {
+    private void onEnterClick(LiveStatsEntity.LiveStatsData stats, View view) {
         ObscureClassHelper.obscure3("mdlndd3_1774995041174");
-        if (PatchProxy.proxy(new Object[]{stats,view}, this, changeQuickRedirect, false, 90267, new Class[]{LiveStatsEntity.Stats.class,View.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{stats,view}, this, changeQuickRedirect, false, 90267, new Class[]{LiveStatsEntity.LiveStatsData.class,View.class}, Void.class).isSupported) {
             return;
         }
         // Opens the live room of the bound user's uid, passing "4" as the third argument.

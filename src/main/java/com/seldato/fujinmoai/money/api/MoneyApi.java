@@ -139,7 +139,7 @@ public class MoneyApi {
             entity.id = id;
 
             ChatObjectResponser<RealInfoEntity> responser = new ChatObjectResponser<>(RealInfoEntity.class);
-            return HttpRequester.create(AppContext.getContext()).requestPost(entity, responser, null, (byte) 0);
+            return HttpRequester.create(AppContext.getContext()).post(entity, responser, null, (byte) 0);
         }
     }
 
@@ -167,7 +167,7 @@ public class MoneyApi {
             // fields null.
             VerifyIdentitySdkInfoSecondTime entity = new VerifyIdentitySdkInfoSecondTime();
             ChatObjectResponser<RealInfoEntity> responser = new ChatObjectResponser<>(RealInfoEntity.class);
-            return HttpRequester.create(AppContext.getContext()).requestPost(entity, responser, null, (byte) 0);
+            return HttpRequester.create(AppContext.getContext()).post(entity, responser, null, (byte) 0);
         }
     }
 
@@ -201,7 +201,7 @@ public class MoneyApi {
             entity.user_image_string = callback.e();
 
             ChatObjectResponser<BaseModel> responser = new ChatObjectResponser<>(BaseModel.class);
-            return HttpRequester.create(AppContext.getContext()).requestPost(entity, responser, null, (byte) 0);
+            return HttpRequester.create(AppContext.getContext()).post(entity, responser, null, (byte) 0);
         }
     }
 
@@ -233,7 +233,7 @@ public class MoneyApi {
             entity.user_image_string = callback.e();
 
             ChatObjectResponser<BaseModel> responser = new ChatObjectResponser<>(BaseModel.class);
-            return HttpRequester.create(AppContext.getContext()).requestPost(entity, responser, null, (byte) 0);
+            return HttpRequester.create(AppContext.getContext()).post(entity, responser, null, (byte) 0);
         }
     }
 
@@ -257,7 +257,7 @@ public class MoneyApi {
             entity.user_image_string = "";
 
             ChatObjectResponser<BaseModel> responser = new ChatObjectResponser<>(BaseModel.class);
-            return HttpRequester.create(AppContext.getContext()).requestPost(entity, responser, null, (byte) 0);
+            return HttpRequester.create(AppContext.getContext()).post(entity, responser, null, (byte) 0);
         }
     }
 
@@ -291,7 +291,7 @@ public class MoneyApi {
             entity.open_id = open_id;
             entity.coin_type = coin_type;
             ChatObjectResponser<MoneyWalletEntity> responser = new ChatObjectResponser<>(MoneyWalletEntity.class);
-            return HttpRequester.create(AppContext.getContext()).requestPost(entity, responser, null, (byte) 0);
+            return HttpRequester.create(AppContext.getContext()).post(entity, responser, null, (byte) 0);
         }
     }
 
@@ -313,7 +313,7 @@ public class MoneyApi {
             UpdateAlipay entity = new UpdateAlipay();
             entity.alipay_account = alipay_account;
             ChatObjectResponser<BaseModel> responser = new ChatObjectResponser<>(BaseModel.class);
-            return HttpRequester.create(AppContext.getContext()).requestPost(entity, responser, null, (byte) 0);
+            return HttpRequester.create(AppContext.getContext()).post(entity, responser, null, (byte) 0);
         }
     }
 
@@ -335,7 +335,7 @@ public class MoneyApi {
             WithdrawTmp entity = new WithdrawTmp();
             ChatObjectResponser<ShortTimeWithdrawBean> responser = new ChatObjectResponser<>(ShortTimeWithdrawBean.class);
             // This is a GET, unlike most calls here, which POST.
-            return HttpRequester.create(AppContext.getContext()).requestGet(entity, responser, null, (byte) 0);
+            return HttpRequester.create(AppContext.getContext()).get(entity, responser, null, (byte) 0);
         }
     }
 
@@ -368,7 +368,7 @@ public class MoneyApi {
             entity.real_name = real_name;
 
             ChatObjectResponser<ShortTimeWithdrawBean> responser = new ChatObjectResponser<>(ShortTimeWithdrawBean.class);
-            return HttpRequester.create(AppContext.getContext()).requestPost(entity, responser, null, (byte) 0);
+            return HttpRequester.create(AppContext.getContext()).post(entity, responser, null, (byte) 0);
 
         }
     }

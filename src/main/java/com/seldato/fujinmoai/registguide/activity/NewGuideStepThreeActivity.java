@@ -153,8 +153,8 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
     public void loadOptions() {
         subscribeOptions(UserInfoApi.getProfileOptions(), new Action1<ChatObjectResponser<OptionsBean>>() {
             @Override public void call(ChatObjectResponser<OptionsBean> optionsBeanResponse) {
-                if (optionsBeanResponse.success && optionsBeanResponse.getResult() != null) {
-                    String[] result = optionsBeanResponse.getResult().data.marriage;
+                if (optionsBeanResponse.success && optionsBeanResponse.getData() != null) {
+                    String[] result = optionsBeanResponse.getData().data.marriage;
                     qaViewSecond.setTagData(result);
                 }
             }

@@ -67,8 +67,8 @@ public class GuildProgressViewModel extends ViewModel {
                         if (doLoginResponser.success) {
                             // Both checks keep observers from receiving a reply whose body or data
                             // object is null.
-                            if (doLoginResponser.getResult() != null && doLoginResponser.getResult().data != null) {
-                                progressData.postValue(doLoginResponser.getResult());
+                            if (doLoginResponser.getData() != null && doLoginResponser.getData().data != null) {
+                                progressData.postValue(doLoginResponser.getData());
                             }
                         } else {
                             //获取当前向导步骤失败
@@ -146,8 +146,8 @@ public class GuildProgressViewModel extends ViewModel {
                             return;
                         }
                         if (doLoginResponser.success) {
-                            if (doLoginResponser.getResult() != null) {
-                                updateResult.postValue(doLoginResponser.getResult());
+                            if (doLoginResponser.getData() != null) {
+                                updateResult.postValue(doLoginResponser.getData());
                             }
                         } else {
                             updateError.postValue(doLoginResponser.errorMsg);

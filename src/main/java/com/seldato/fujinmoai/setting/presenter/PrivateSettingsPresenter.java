@@ -67,7 +67,7 @@ public class PrivateSettingsPresenter {
                         if (view == null) return;
 
                         // Failures and empty bodies are dropped without any message to the view.
-                        if (response != null && response.isSuccess() && response.resultEntity != null) {
+                        if (response != null && response.isSuccess() && response.getData() != null) {
                             BaseModel m = (BaseModel) response.getData();
                             view.showResult(m);
                         }
@@ -106,7 +106,7 @@ public class PrivateSettingsPresenter {
 
                         // As with the location switch, nothing reaches the view unless the
                         // response succeeded and carries a body.
-                        if (response != null && response.isSuccess() && response.resultEntity != null) {
+                        if (response != null && response.isSuccess() && response.getData() != null) {
                             PrivateSettingsRequestEntity m = response.getData();
                             view.showSettings(m);
                         }

@@ -167,7 +167,7 @@ public class VerficationApi {
         ChatObjectResponser<RealInfoEntity> chatObjectResponser = new ChatObjectResponser<>(RealInfoEntity.class);
 
 
-        return HttpRequester.create(AppContext.getContext()).requestPost(param, chatObjectResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(param, chatObjectResponser, null, (byte) 0);
 
     }
 
@@ -181,6 +181,6 @@ public class VerficationApi {
         param.in_real = in_real;
         ChatObjectResponser<BaseModel> chatObjectResponser = new ChatObjectResponser<>(BaseModel.class);
 
-        return HttpRequester.create(AppContext.getContext()).requestPost(param, chatObjectResponser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(param, chatObjectResponser, null, (byte) 0);
     }
 }

@@ -22,8 +22,8 @@ public class AbstractDownloadHandler {
     public void initDownload(boolean p0) {
     }
 
-    public Object getHashKey() {
-        return null;
+    public int getHashKey() {
+        return 0;
     }
 
     public void onResume() {

@@ -1,22 +1,13 @@
-// Stand-in for com.bytedance.sdk.openadsdk.core.util.ParamBuilder, the Pangle ad SDK's internal class: not served by any registry, so only the members
-// that the code here calls, with plain bodies.
+// Stand-in for com.bytedance.sdk.openadsdk.core.util.ParamBuilder, the Pangle ad SDK's parameter
+// map (not served by any registry): add(key, value) puts a value and returns the same map.
 package com.bytedance.sdk.openadsdk.core.util;
 
-import java.util.List;
+import java.util.HashMap;
 
-public class ParamBuilder {
-    public ParamBuilder() {
-    }
+public class ParamBuilder extends HashMap<String, Object> {
 
-    public List add(String p0, String p1) {
-        return null;
-    }
-
-    public List add(String p0, Object p1) {
-        return null;
-    }
-
-    public List add(String p0, Boolean p1) {
-        return null;
+    public ParamBuilder add(String key, Object value) {
+        put(key, value);
+        return this;
     }
 }

@@ -376,8 +376,8 @@ public class ExpressAdAdapter extends com.bytedance.sdk.openadsdk.f.d.d.d {
         // Starts from super.values() and adds SdkInit.get() paired with 1. The set is rebuilt on
         // every call.
         return ValueSetBuilder
-                .a(super.values())
-                .a(1, SdkInit.get())
-                .b();
+                .fromValues(super.values())
+                .put(1, SdkInit.get())
+                .build();
     }
 }

@@ -230,10 +230,10 @@ public class CallCommandHandler {
                     return proxyResult.result;
                 }
 
-                IKLog.i("paidvoice", "cmd:in " + "CODE:" + respJsonResponser.getCode() + "\t msg:" + respJsonResponser.getMsg());
+                IKLog.i("paidvoice", "cmd:in " + "CODE:" + respJsonResponser.getErrorCode() + "\t msg:" + respJsonResponser.getErrorMessage());
                 // A non-zero code, or missing data at either level, drops the call without
                 // notifying the listener.
-                if (respJsonResponser.getCode() == 0 && respJsonResponser.getData() != null && respJsonResponser.getData().data != null) {
+                if (respJsonResponser.getErrorCode() == 0 && respJsonResponser.getData() != null && respJsonResponser.getData().data != null) {
                     IKLog.i("paidvoice", "cmd:in status：" + respJsonResponser.getData().data.status);
                     if (respJsonResponser.getData().data.status != 1) {
                         listener.onCallIn(user, linkId, from, info);

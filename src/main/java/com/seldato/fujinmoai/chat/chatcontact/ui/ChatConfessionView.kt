@@ -19,7 +19,8 @@ import com.seldato.fujinmoai.discover.widget.SpecialStyleSpan
 import com.seldato.fujinmoai.guard.entity.GuardWallModel
 import com.seldato.fujinmoai.login.LoginManager
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils
-import kotlinx.android.synthetic.main.layout_message_confession.view.*
+import android.widget.TextView
+import com.facebook.drawee.view.SimpleDraweeView
 
 class ChatConfessionView @JvmOverloads constructor(
     context: Context,
@@ -39,6 +40,12 @@ class ChatConfessionView @JvmOverloads constructor(
     private var clickListener: ClickListener? = null
 
     private val messageType = "CONFESSION"
+
+    // The views of layout_message_confession, looked up once it is inflated (by init below).
+    private val tv_change: TextView by lazy { findViewById<TextView>(R.id.tv_change) }
+    private val simple_left: SimpleDraweeView by lazy { findViewById<SimpleDraweeView>(R.id.simple_left) }
+    private val simple_right: SimpleDraweeView by lazy { findViewById<SimpleDraweeView>(R.id.simple_right) }
+    private val name_desc: TextView by lazy { findViewById<TextView>(R.id.name_desc) }
 
     init {
         // Inflation attaches the layout to this view, so it must run before the synthetic view

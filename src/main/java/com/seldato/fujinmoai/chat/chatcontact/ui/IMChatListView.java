@@ -24,7 +24,7 @@ import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import torviNor.widget.IngKeeBaseView;
+import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
 
 /**
  * The message tab's list of all conversations (IMChatListPresenter feeds it from the IM
@@ -76,7 +76,6 @@ public class IMChatListView extends IngKeeBaseView implements ChatContract.ChatC
         rangeEnd = end;
     }
 
-    @Override
     public void refresh() {
         presenter.fetchContacts();
     }

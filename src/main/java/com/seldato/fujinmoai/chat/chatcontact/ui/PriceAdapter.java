@@ -165,10 +165,10 @@ public class PriceAdapter extends RecyclerView.Adapter {
                     PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{baseModelChatObjectResponser}, this, changeQuickRedirect, false, 75291, new Class[]{ChatObjectResponser.class}, Void.class);
                     if (patchProxyResult.isSupported) return;
                     // A null response or result counts as failure, and no local state changes.
-                    if (baseModelChatObjectResponser == null || baseModelChatObjectResponser.getResult() == null) {
+                    if (baseModelChatObjectResponser == null || baseModelChatObjectResponser.getData() == null) {
                         ToastHelper.showToast("请求失败");
                         return;
-                    } else if (baseModelChatObjectResponser.getResult().isSuccess()) {
+                    } else if (baseModelChatObjectResponser.getData().isSuccess()) {
                         ToastHelper.showToast("更改成功");
                         // The local selection moves only after the server confirms. The full
                         // refresh is needed because the previously set row must be redrawn as
@@ -177,7 +177,7 @@ public class PriceAdapter extends RecyclerView.Adapter {
                         notifyDataSetChanged();
                     } else {
                         // The server's error text is shown as is.
-                        ToastHelper.showToast(baseModelChatObjectResponser.getResult().error_msg);
+                        ToastHelper.showToast(baseModelChatObjectResponser.getData().error_msg);
                     }
                 }
             }).subscribe(new DefaultSubscriber("MultiPriceActivity--------------updatePriceParam"));

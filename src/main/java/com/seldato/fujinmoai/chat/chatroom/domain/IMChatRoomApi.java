@@ -64,6 +64,14 @@ public class IMChatRoomApi {
     }
 
     /**
+     * Leaving the chat room: the app's API table has no exit endpoint, so leaving needs no server
+     * call and nothing is emitted.
+     */
+    public static Observable<JsonResponser<BaseModel>> requestExitIM() {
+        return Observable.empty();
+    }
+
+    /**
      * 标记已读消息
      */
     public static Observable<JsonResponser<BaseModel>> readMessage(String msgKey, long to, long gid) {

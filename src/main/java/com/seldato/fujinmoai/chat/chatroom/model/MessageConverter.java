@@ -68,7 +68,7 @@ import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.monitor.MonitorLog;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.ralmevia.chatdata.ChatDbManager;
-import com.ralmevia.chatdata.ChatErrorManagerHolder;
+import com.ralmevia.chatdata.ChatErrorDbManager;
 import com.ralmevia.chatdata.entity.ChatContact;
 import com.ralmevia.chatdata.entity.ChatConversation;
 import com.ralmevia.chatdata.entity.ChatMessage;
@@ -532,7 +532,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                         // still sees the original dm_error.
                         if (callback != null) {
                             callback.onSendResult(sendResultJsonResponser.getData(), sendResultJsonResponser.getErrorCode(),
-                                    sendResultJsonResponser.getErrorMsg(), inputHint, sendResultJsonResponser.getResponseContent());
+                                    sendResultJsonResponser.getErrorMsg(), inputHint, sendResultJsonResponser.getRawResponse());
                         }
                         // For 16001–16004 the error text is shown as a toast and dm_error is set
                         // to 0 on the shared entity, so later readers of that entity see no error.
@@ -638,7 +638,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                     chatConversation.weight = closeNum;
                     chatConversation.conversationId = "c2c" + "_" + duplicateMsg.getUserID();
                     chatConversation.timestamp = duplicateMsg.getTimestamp() * 1000;
-                    ChatErrorManagerHolder.INSTANCE.insertOrReplaceError(chatConversation);
+                    ChatErrorDbManager.Companion.insertOrReplaceError(chatConversation);
                     IKLog.e("tencent_im", "updateLocalMsgInfo error errorInfo = " + GsonUtils.toJson(chatConversation));
                 }
                 // This must run after updateCloudCustomData. A 40006 response removes
@@ -690,7 +690,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                     chatMessage.setMsg_error(sendResultJsonResponser.getErrorMsg());
                 } else {
                     try {
-                        JSONObject json = new JSONObject(sendResultJsonResponser.getResponseContent());
+                        JSONObject json = new JSONObject(sendResultJsonResponser.getRawResponse());
                         if (json.optJSONObject("data") != null && json.optJSONObject("data").optJSONObject("error_content") != null) {
                             chatMessage.setMsg_error(json.optJSONObject("data").optJSONObject("error_content").toString());
                         }
@@ -849,7 +849,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                         sendData = jsonResponser.getData().data;
                     }
                 } else {
-                    JSONObject object = new JSONObject(jsonResponser.getResponseContent());
+                    JSONObject object = new JSONObject(jsonResponser.getRawResponse());
                     sendData = GsonUtils.fromJson(object.optString("data"), IMChatSendResult.SendData.class);
                 }
             } catch (Exception e) {

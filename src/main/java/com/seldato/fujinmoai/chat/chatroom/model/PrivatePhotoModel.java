@@ -85,7 +85,7 @@ public class PrivatePhotoModel {
      * Always sends a POST. The callbacks and the flag are passed through unchanged.
      */
     public static Observable sendRequest(HttpRequester requester, IParamEntity param, HttpCallback callback, RequestCallback requestCallback, byte flag) {
-        return requester.requestPost(param, callback, requestCallback, flag);
+        return requester.post(param, callback, requestCallback, flag);
     }
 
     public static HttpRequester getRequestManager(Context context) {

@@ -775,7 +775,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         }
         // Marks a voice message as read on the server. The response is ignored apart from the
         // default subscriber.
-        subscribeWithAction2(IMChatRoomApi.markVoiceMsgRead(str, i, i2), new BaseModelCallback())
+        subscribeWithAction2(IMChatRoomApi.readMessage(str, i, i2), new BaseModelCallback())
                 .subscribe(new DefaultSubscriber("IMChatMessagePresenter---markVoiceMsgRead"));
     }
 
@@ -1628,7 +1628,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     private void onTopProfileLoaded(JsonResponser<IMTopProfileCardInfoReqBean> profileCardReq) {
         if (PatchProxy.proxy(new Object[]{profileCardReq}, this, changeQuickRedirect, false, 76970, new Class[]{JsonResponser.class}, Void.class).isSupported)
             return;
-        if (profileCardReq.getResult() != null && ((IMTopProfileCardInfoReqBean) responseBody(profileCardReq)).data != null) {
+        if (profileCardReq.getData() != null && ((IMTopProfileCardInfoReqBean) responseBody(profileCardReq)).data != null) {
             logErrorTag("im_fast", "\u7f51\u7edc\u83b7\u53d6 top");
             applyTopProfile(((IMTopProfileCardInfoReqBean) responseData(profileCardReq)).data);
         }
@@ -1642,7 +1642,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         if ((12 + 9) % 9 <= 0) {}
         if (proxySaveTopProfile(new Object[]{profileCardReq, new Integer(peerId)}, this, changeQuickRedirect, false, 76971, new Class[]{JsonResponser.class, Integer.class}, Void.class).isSupported)
             return;
-        if (responseResult(profileCardReq) != null && profileCardReq.getResult().data != null) {
+        if (responseResult(profileCardReq) != null && profileCardReq.getData().data != null) {
             ChatDbManager.saveProfileCardInfo(peerId, ((IMTopProfileCardInfoReqBean) responseContent(profileCardReq)).data);
         }
     }

@@ -22,7 +22,6 @@ import com.seldato.fujinmoai.chat.chatroom.bean.NewMsgWrapperBean;
 import com.seldato.fujinmoai.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.fujinmoai.chat.chatroom.domain.IMChatRoomApi;
 import com.seldato.fujinmoai.chat.chatroom.domain.upload.VoiceUploader;
-import com.seldato.fujinmoai.chat.chatroom.entity.ChatUiMessage;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageTextContent;
@@ -51,10 +50,10 @@ import com.seldato.fujinmoai.userinfo.api.UserInfoApi;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity;
 import com.seldato.fujinmoai.userinfo.tools.PushRouteHandler;
-import com.ralmevia.chatdata.ChatErrorManagerHolder;
+import com.ralmevia.chatdata.ChatErrorDbManager;
 import com.ralmevia.chatdata.entity.ChatConversation;
 import com.ralmevia.chatdata.entity.ChatMessage;
-import com.ralmevia.chatdata.entity.IChatMessage;
+import com.ralmevia.chatdata.entity.ChatMessage2;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.io.PreferenceStores;
 import com.quavatro.ingkee.json.JsonHelper;
@@ -425,7 +424,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
             return;
         }
         ChatMessageLogger.logMessage("onMessageModified isFromModifiedMsg=： " + changeStatus, v2TIMMessage);
-        IChatMessage cm = MessageConverter.toChatMessage(v2TIMMessage, true);
+        ChatMessage2 cm = MessageConverter.toChatMessage(v2TIMMessage, true);
         if (cm == null) {
             return;
         }
@@ -503,12 +502,12 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
         try {
             List<NewMsgWrapperBean> wrappers = convertToWrappers(v2TIMMessages, false, false, false);
             sortMessages(wrappers, false);
-            List<IChatMessage> sortedList = new ArrayList<>();
+            List<ChatMessage2> sortedList = new ArrayList<>();
             // Walks the newest-first list backwards so the view gets oldest first, e.g. 30, 20, 10
             // is shown as 10, 20, 30.
             for (int i = wrappers.size() - 1; i >= 0; i--) {
                 NewMsgWrapperBean wrapper = wrappers.get(i);
-                IChatMessage cm = wrapper != null ? wrapper.message : null;
+                ChatMessage2 cm = wrapper != null ? wrapper.message : null;
                 if (cm == null) {
                     continue;
                 }
@@ -623,10 +622,10 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
             ChatMessageLogger.logMessages("dealFirstMsg", v2TIMMessages);
             List<NewMsgWrapperBean> wrappers = convertMessages(v2TIMMessages, false);
             sortMessages(wrappers, false);
-            List<IChatMessage> sortedList = new ArrayList<>();
+            List<ChatMessage2> sortedList = new ArrayList<>();
             for (int i = wrappers.size() - 1; i >= 0; i--) {
                 NewMsgWrapperBean wrapper = wrappers.get(i);
-                IChatMessage cm = wrapper != null ? wrapper.message : null;
+                ChatMessage2 cm = wrapper != null ? wrapper.message : null;
                 if (cm == null) {
                     continue;
                 }
@@ -664,7 +663,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
      * and loads nothing.
      */
     public void fetchLastMessage() {
-        ChatUiMessage lastCM = null;
+        com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2 lastCM = null;
         ChatRoomCardView view = getView();
         if (view != null) {
             lastCM = view.getCardInfo();
@@ -774,10 +773,10 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
 
             List<NewMsgWrapperBean> wrappers = convertMessages(v2TIMMessages, false);
             sortMessages(wrappers, false);
-            List<IChatMessage> sortedList = new ArrayList<>();
+            List<ChatMessage2> sortedList = new ArrayList<>();
             for (int i = wrappers.size() - 1; i >= 0; i--) {
                 NewMsgWrapperBean wrapper = wrappers.get(i);
-                IChatMessage cm = wrapper != null ? wrapper.message : null;
+                ChatMessage2 cm = wrapper != null ? wrapper.message : null;
                 if (cm == null) {
                     continue;
                 }
@@ -809,7 +808,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
      * Only types 1, 2, 3 and 83 are shown. A local message also needs local mark 1, which every
      * message built by buildSendObservable has.
      */
-    private boolean isValidMessage(IChatMessage cm) {
+    private boolean isValidMessage(ChatMessage2 cm) {
         if (cm == null) {
             return false;
         }
@@ -843,7 +842,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
     /**
      * Only msg_extend_type 1 is reset to 0. Content that is not JSON is left unchanged.
      */
-    private void stripExtendType(IChatMessage cm) {
+    private void stripExtendType(ChatMessage2 cm) {
         String content = cm.getContent();
         try {
             JSONObject json = new JSONObject(content);
@@ -878,7 +877,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
     /**
      * 拉取蒙面聊天首屏信息
      */
-    private void loadFirstScreen(final boolean isSelfClicked) {
+    public void loadFirstScreen(final boolean isSelfClicked) {
         // Times out after 6 s. Failure, timeout or missing data all clear masked info on the view.
         IMFirstScreenV2ViewModel.getFirstScreenV2(getPeerId(), LoginManager.getInstance().getUid(), false)
                 .timeout(6_000L, TimeUnit.MILLISECONDS)
@@ -994,7 +993,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
         int size = v2MessageList.size();
         for (int i = 0; i < size; i++) {
             V2TIMMessage v2Msg = addNewestFirst ? v2MessageList.get(size - 1 - i) : v2MessageList.get(i);
-            IChatMessage cm = MessageConverter.toChatMessage(v2Msg, strict);
+            ChatMessage2 cm = MessageConverter.toChatMessage(v2Msg, strict);
             if (cm == null) {
                 continue;
             }
@@ -1103,7 +1102,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
      * 2) localurl 不为空：上传后 modify 再发送
      * 3) 其它：不发送
      */
-    private Observable<V2TIMMessage> sendVoiceMessage(V2TIMMessage originV2TimMsg, IChatMessage cm, IMChatContent iMContent, int msgExtendType, int peerId, long seqId,
+    private Observable<V2TIMMessage> sendVoiceMessage(V2TIMMessage originV2TimMsg, ChatMessage2 cm, IMChatContent iMContent, int msgExtendType, int peerId, long seqId,
                                                        MessageSendCallback e) {
         // A voice message with a remote url is sent as it is. With only a local file, it is
         // uploaded first, the stored copy is rewritten with the new url, and then it is sent. With
@@ -1157,7 +1156,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
                     public V2TIMMessage call(JsonResponser<IMChatSendResult> response) {
                         // Code 40002 toasts, refreshes the card, deletes the conversation and the
                         // local message, and returns before onSendResult runs.
-                        if (response.getCode() == 40002) {
+                        if (response.getErrorCode() == 40002) {
                             showErrorAndRefresh("因超时未解锁成功，该条消息已被清除");
                             //删除本地会话
                             deleteConversation();
@@ -1169,7 +1168,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
                         // The callback sees the response before dm_error 16001 to 16004 is reset
                         // below.
                         if (e != null) {
-                            e.onSendResult(response.getData(), response.getCode(), response.getMessage(), "", response.getRawResponse());
+                            e.onSendResult(response.getData(), response.getErrorCode(), response.getErrorMessage(), "", response.getRawResponse());
                         }
 
                         if (response.getData() != null) {
@@ -1184,11 +1183,11 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
                         // Types 3 and 84 take the other branch even on success, where the local
                         // copy is kept and marked status 0.
                         if (response.success && msgType != 3 && msgType != 84) {
-                            ChatMessageLogger.logRaw("success sendMessageNet=:" + response.getCode());
+                            ChatMessageLogger.logRaw("success sendMessageNet=:" + response.getErrorCode());
                             deleteLocalMessage(originV2TimMsg, e, false);
                         } else {
                             handleSendError(response);
-                            ChatMessageLogger.logRaw("sendMessageNet=:" + response.getCode());
+                            ChatMessageLogger.logRaw("sendMessageNet=:" + response.getErrorCode());
                             try {
                                 updateLocalMessage(originV2TimMsg, extraData, response);
                             } catch (Exception ex) {
@@ -1210,19 +1209,19 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
      */
     private void handleSendError(JsonResponser<IMChatSendResult> response) {
         if (!response.success) {
-            if (response.getCode() == -1) {
+            if (response.getErrorCode() == -1) {
                 response.setMessage(AppContext.getString3(R.string.network_no_avaliable_sixin));
             }
         }
         if (!response.success) {
-            if (response.getCode() == 8120 || response.getCode() == 10014) {
+            if (response.getErrorCode() == 8120 || response.getErrorCode() == 10014) {
                 String linkLTUpper = null;
                 try {
-                    JSONObject jsonObject = new JSONObject(response.getMessage());
+                    JSONObject jsonObject = new JSONObject(response.getErrorMessage());
                     linkLTUpper = jsonObject.optString("text");
                 } catch (JSONException ignore) {
                 }
-                new PushRouteHandler().dispatchWithoutPayload(AppContext.getContext(), response.getCode(), response.getMessage(), PushRouteHandler.ChattingViewTarget.chattingViewName, linkLTUpper);
+                new PushRouteHandler().dispatchWithoutPayload(AppContext.getContext(), response.getErrorCode(), response.getErrorMessage(), PushRouteHandler.ChattingViewTarget.chattingViewName, linkLTUpper);
             }
         }
     }
@@ -1233,18 +1232,18 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
      * response error attached.
      */
     private void updateLocalMessage(V2TIMMessage originV2TimMsg, IMChatSendResult.SendData sendData, JsonResponser<IMChatSendResult> response) {
-        IChatMessage cm = MessageConverter.toChatMessage(originV2TimMsg, true);
+        ChatMessage2 cm = MessageConverter.toChatMessage(originV2TimMsg, true);
         ChatMessage chatMessage = cm instanceof ChatMessage ? (ChatMessage) cm : null;
         if (chatMessage != null) {
             if (sendData != null) {
-                MessageConverter.updateCloudCustomData(originV2TimMsg, sendData, response.getCode());
+                MessageConverter.updateCloudCustomData(originV2TimMsg, sendData, response.getErrorCode());
                 clearExtendType(cm);
             }
             if (response.success) {
                 cm.setStatus(0);
             } else {
-                if (MessageConverter.isBlockedErrorCode(response.getCode())) {
-                    cm.setInterceptCode(response.getCode());
+                if (MessageConverter.isBlockedErrorCode(response.getErrorCode())) {
+                    cm.setInterceptCode(response.getErrorCode());
                     cm.setHas_read(-1);
                     cm.setStatus(0);
                 } else {
@@ -1271,7 +1270,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
                 chatConversation.conversationId = "c2c_" + originV2TimMsg.getUserID();
                 chatConversation.timestamp = originV2TimMsg.getTimestamp() * 1000L;
 
-                ChatErrorManagerHolder.INSTANCE.insertOrReplaceError(chatConversation);
+                ChatErrorDbManager.Companion.insertOrReplaceError(chatConversation);
 
                 IKLog.e("tencent_im", "updateLocalMsgInfo error errorInfo = " + com.blankj.utilcode.util.GsonUtils.toJson(chatConversation), new Object[0]);
             }
@@ -1285,7 +1284,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
      * Clears the extend type and sets force_dissmiss_extend_msg. A parse failure is logged and the
      * content left unchanged.
      */
-    private void clearExtendType(IChatMessage cm) {
+    private void clearExtendType(ChatMessage2 cm) {
         try {
             IMChatContent iMChatContent = com.blankj.utilcode.util.GsonUtils.fromJson(cm.getContent(), IMChatContent.class);
             iMChatContent.msg_extend_type = 0;
@@ -1323,7 +1322,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
     }
 
     public void markVoiceRead(String convId, int lab, int mid) {
-        IMChatRoomApi.markVoiceMsgRead(convId, lab, mid)
+        IMChatRoomApi.readMessage(convId, lab, mid)
                 .doOnNext(new ResponseAction(this))
                 .subscribe(new DefaultSubscriber("IMMaskedChatPresenter---markVoiceMsgRead"));
     }

@@ -11,7 +11,7 @@ import com.seldato.fujinmoai.chat.chatroom.model.MessageConverter;
 import com.seldato.fujinmoai.chat.chatroom.presenter2.ChatMessageLogger;
 import com.seldato.fujinmoai.chat.manager.IMChatManager;
 import com.seldato.fujinmoai.monitor.MonitorLog;
-import com.ralmevia.chatdata.ChatErrorManagerHolder;
+import com.ralmevia.chatdata.ChatErrorDbManager;
 import com.ralmevia.chatdata.entity.ChatConversation;
 import com.ralmevia.chatdata.entity.ChatMessage2;
 import com.quavatro.ingkee.base.utils.io.PreferenceStores;
@@ -101,7 +101,7 @@ public class SendMsgHelper {
             conversation.weight = ctr;
             conversation.conversationId = "c2c_" + message.getUserID();
             conversation.timestamp = message.getTimestamp() * 1000;
-            ChatErrorManagerHolder.instance.insertOrReplaceError(conversation);
+            ChatErrorDbManager.Companion.insertOrReplaceError(conversation);
         }
     }
 

@@ -12,7 +12,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.chat.chatroom.entity.ConfessionContent;
-import com.seldato.fujinmoai.chat.chatroom.entity.ConfessionContent2;
+import com.seldato.fujinmoai.chat.chatroom.entity.ChatMessageContent.ConfessionContent2;
 import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.quavatro.ingkee.json.JsonHelper;

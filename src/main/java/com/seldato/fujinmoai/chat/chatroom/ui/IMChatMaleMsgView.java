@@ -193,7 +193,7 @@ public class IMChatMaleMsgView extends LinearLayout {
         // The list is replaced only on a successful response with at least one entry. A failed or
         // empty response keeps the rows already shown. Errors go to DefaultSubscriber under the
         // given label.
-        IMChatRoomApi.getMaleMsgList().doOnNext(new Action1() {
+        IMChatRoomApi.getMaleMsg().doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -615,7 +615,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
     public void onEventMainThread(NextMessageEvent event) {
         Trackers.getInstance().sendTrackData(new TrackNextmsgButtonClick());
         chattingView.resetState();
-        IMChatRoomApi.requestFastNext(imListType).doOnNext(new Action1<JsonResponser<FastNextModel>>() {
+        IMChatRoomApi.getFastNext(imListType).doOnNext(new Action1<JsonResponser<FastNextModel>>() {
             @Override
             public void call(JsonResponser<FastNextModel> fastNextModelJsonResponser) {
                 if (fastNextModelJsonResponser != null && fastNextModelJsonResponser.success) {
@@ -787,7 +787,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                         if (jsonResponser == null) {
                             return;
                         }
-                        if (jsonResponser.isSuccessful() && jsonResponser.getData() != null) {
+                        if (jsonResponser.isSuccess() && jsonResponser.getData() != null) {
                             UserInfoEntity userInfoEntity = jsonResponser.getData();
                             if (userInfoEntity == null || userInfoEntity.data == null || userInfoEntity.data.profile == null) {
                                 return;

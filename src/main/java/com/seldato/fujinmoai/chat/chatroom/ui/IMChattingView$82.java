@@ -70,7 +70,7 @@ public class IMChattingView$82 implements Action1<JsonResponser<PrivatePhotoAuth
             return;
         }
         if (chattingView.imagePicker != null) {
-            chattingView.imagePicker.takePhoto(0);
+            chattingView.imagePicker.onCapturePhotoRequested(0);
         }
         dialog.dismiss();
     }
@@ -81,7 +81,7 @@ public class IMChattingView$82 implements Action1<JsonResponser<PrivatePhotoAuth
             return;
         }
         if (chattingView.imagePicker != null) {
-            chattingView.imagePicker.pickFromAlbum(0);
+            chattingView.imagePicker.onPhotoSourceSelected(0);
         }
         dialog.dismiss();
     }

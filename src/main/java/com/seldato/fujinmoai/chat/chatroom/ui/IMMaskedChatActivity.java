@@ -31,7 +31,6 @@ import com.seldato.fujinmoai.chat.call.guard.CallGuard;
 import com.seldato.fujinmoai.chat.chatroom.domain.MaskedImageLoader;
 import com.seldato.fujinmoai.chat.chatroom.domain.listener.ActionListener;
 import com.seldato.fujinmoai.chat.chatroom.entity.ChatMessageContent;
-import com.seldato.fujinmoai.chat.chatroom.entity.ChatUiMessage;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageAudioContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.MaskedInfo;
@@ -88,7 +87,7 @@ import rx.android.schedulers.AndroidSchedulers;
 public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnClickListener, ChatRoomCardView {
 
     @Override
-    public ChatUiMessage getReplyMessage() {
+    public com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2 getCardInfo() {
         return null;
     }
 
@@ -173,7 +172,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                         content.audio_content = audioContent;
                         audioContent.localurl = path;
                         audioContent.duration = duration;
-                        chatPresenter.resendMessage(content, 3);
+                        chatPresenter.sendContent(content, 3);
                     }
                 }
             }, 500L);
@@ -282,7 +281,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         }
 
         if (chatPresenter != null) {
-            chatPresenter.destroy();
+            chatPresenter.removeMsgListener();
         }
         
         releaseKeyboardWatcher();
@@ -310,7 +309,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                 if (isKeyboardVisible) {
                     // 滚动到底部
                     if (messageAdapter != null) {
-                        messageAdapter.scrollToBottom();
+                        messageAdapter.scrollToLatest();
                     }
 
                     // 先隐藏 emojiconView，再调整 panelRootView
@@ -343,7 +342,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
     public void onClick(View view) {
         if (view.getId() == R.id.imca_quick) {
             // 快捷消息
-            chatPresenter.showQuickMessage();
+            chatPresenter.loadQuickMessages();
         }
     }
 
@@ -418,7 +417,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         titleView.setEndClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final String exitTip = chatPresenter.exitTip;
+                final String exitTip = chatPresenter.cancelTip;
 
                 confirmDialog = CommonDialogs.createNewDialogWithSubtitle(
                         IMMaskedChatActivity.this,
@@ -434,7 +433,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
 
                             @Override
                             public void onBottomBtnClicked(InkeNewCommonDialog dialog) {
-                                chatPresenter.endChat();
+                                chatPresenter.cancelMasked();
                                 dialog.dismiss();
                             }
                         });
@@ -493,11 +492,11 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                 // This walks the adapter, remembering the last incoming voice visited before the
                 // tapped message. If the tapped voice had the translate button, the button moves
                 // to that remembered voice. The tapped voice always loses its button.
-                messageAdapter.findMessage(new MessageFilter<ChatUiMessage>() {
+                messageAdapter.findMessage(new MessageFilter<com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2>() {
                     UiMessageEntity curIncomingVoice = null;
                     int curIncomingVoiceIndex = -1;
                     @Override
-                    public boolean accept(ChatUiMessage message, int position) {
+                    public boolean accept(com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2 message, int position) {
                         if (message instanceof UiMessageEntity) {
                             UiMessageEntity item = (UiMessageEntity) message;
                             if (TextUtils.equals(message.getMsgUiId(), msgUiId)) {
@@ -530,21 +529,21 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                 });
 
 
-                chatPresenter.playVoice(content.getTXMsgKey(), peerId, LoginManager.getInstance().getUid());
+                chatPresenter.markVoiceRead(content.getTXMsgKey(), peerId, LoginManager.getInstance().getUid());
             }
         });
         messageAdapter.setOutcomingListener(new MaskedBaseOutcomingHolder.OnActionListener() {
             @Override
-            public void onResendClick(ChatUiMessage message) {
+            public void onResendClick(com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2 message) {
                 // A failed UiMessageEntity is removed from the list and from storage before it is
                 // resent with its original content and type. Other message kinds are only resent.
                 if (message instanceof UiMessageEntity) {
                     messageAdapter.delete((UiMessageEntity) message);
-                    chatPresenter.deleteMessage(message.getMsgUiId(), null, false);
+                    chatPresenter.deleteLocalMessageById(message.getMsgUiId(), null, false);
                 }
 
                 if (message != null) {
-                    chatPresenter.resendMessage(message.getIMChatContent(), message.getType());
+                    chatPresenter.sendContent(message.getIMChatContent(), message.getType());
                 }
             }
         });
@@ -571,7 +570,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                     // (0 to 10) is visible. It can therefore call loadMore repeatedly near the
                     // top.
                     if (firstVisibleItem <= 10) {
-                        chatPresenter.loadMore();
+                        chatPresenter.fetchLastMessage();
                     }
                 } catch (Exception e) {
 
@@ -783,7 +782,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         if (intent != null) {
             // A missing extra leaves peerId at 0.
             peerId = intent.getIntExtra("peer_id", 0);
-            chatPresenter.setPeerId(peerId);
+            chatPresenter.setPeerUid(peerId);
         }
     }
 
@@ -850,7 +849,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                         ViewUtils.setVisibility(emojiconView, visibility);
                         if (messageAdapter != null) {
                             if (visibility == View.VISIBLE) {
-                                messageAdapter.scrollToBottom();
+                                messageAdapter.scrollToLatest();
                             }
                         }
                     }
@@ -867,7 +866,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
             @Override
             public void onStartInput() {
                 if (chatPresenter != null) {
-                    chatPresenter.onInputStart();
+                    chatPresenter.updateTyping(true, chatPresenter.getPeerUid());
                 }
             }
 
@@ -890,7 +889,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public void onMessageSent() {
+    public void showEmpty() {
         if (this.chatInputView != null) {
             this.chatInputView.clearInput();
         }
@@ -898,12 +897,12 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
 
     @Override
     public void refresh() {
-        chatPresenter.loadMessages();
-        chatPresenter.loadMaskedInfo();
+        chatPresenter.loadFirstMessages();
+        chatPresenter.loadFirstScreen(false);
     }
 
     @Override
-    public void onMessagesLoaded(List<ChatMessage2> messages, boolean append) {
+    public void showUserList(List<ChatMessage2> messages, boolean append) {
         // Null and filtered messages are skipped. The voice JSON is rewritten before conversion so
         // that the entity picks up the translate flag.
         if (!CollectionUtils.isEmpty(messages)) {
@@ -971,7 +970,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
             // true：可以移动到底部
             // false：有过滑动
             boolean moveToBottom = !append || scrollDistance < 50;
-            messageAdapter.addMessages(entities, moveToBottom);
+            messageAdapter.setMessages(entities, moveToBottom);
         }
     }
 
@@ -1028,15 +1027,15 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public void onMoreMessagesLoaded(List<ChatMessage2> messages) {
+    public void appendUserList(List<ChatMessage2> messages) {
         if (messages == null || messages.isEmpty()) {
             return;
         }
 
         final List<UiMessageEntity> entities = new ArrayList<>();
-        List<ChatUiMessage> dataSource = messageAdapter.getLastMessages(30);
+        List<com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2> dataSource = messageAdapter.getMessages(30);
         Set<String> dataSet = new HashSet<>();
-        for (ChatUiMessage uiMessage : dataSource) {
+        for (com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2 uiMessage : dataSource) {
             dataSet.add(uiMessage.getMsgUiId());
         }
 
@@ -1071,11 +1070,11 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                 entities.add(entity);
             }
         }
-        messageAdapter.addOlderMessages(entities);
+        messageAdapter.addNewMessages(entities);
     }
 
     @Override
-    public void onMaskedInfo(MaskedInfo maskedInfo, long remainSeconds) {
+    public void showMaskedInfo(MaskedInfo maskedInfo, long remainSeconds) {
         // Stored so that later masked_chat_update events can pass the same value on.
         this.remainingSeconds = remainSeconds;
         if (messageAdapter != null && maskedInfo != null) {
@@ -1100,7 +1099,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public void onReceiveMessage(ChatMessage2 msg, boolean isCard) {
+    public void showUserCard(ChatMessage2 msg, boolean isCard) {
         if (msg == null) {
             return;
         }
@@ -1128,26 +1127,26 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         UiMessageEntity entity = MessageConverter.convert(msg, msg.getSeq_id(), null);
         handleVoiceEntity(entity, msg.getType());
         if (messageAdapter != null) {
-            messageAdapter.addMessage(entity, true, isCard);
+            messageAdapter.addMessage(entity, true);
         }
     }
 
     @Override
-    public void closePage() {
+    public void dismiss() {
         finish();
     }
 
     @Override
-    public void onPeerRead(long timestamp) {
+    public void showTargetUid(long timestamp) {
         // A zero timestamp carries no read position and is ignored.
         if (messageAdapter == null || timestamp == 0) {
             return;
         }
 
         final boolean hasReadReport = ChatMessagePresenter.isReadReportEnabled();
-        messageAdapter.findMessage(new MessageFilter<ChatUiMessage>() {
+        messageAdapter.findMessage(new MessageFilter<com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2>() {
             @Override
-            public boolean accept(ChatUiMessage message, int position) {
+            public boolean accept(com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2 message, int position) {
                 if (message instanceof UiMessageEntity) {
 
                     // The peer's read time marks only outgoing, non-local messages with status 0
@@ -1174,15 +1173,15 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public void updateImageUrls(String imageUrl, String thumbnailUrl) {
+    public void showTip(String imageUrl, String thumbnailUrl) {
         messageAdapter.setImageUrl(imageUrl);
         messageAdapter.setThumbnailUrl(thumbnailUrl);
         messageAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public boolean isMessageListEmpty() {
-        return messageAdapter.isEmpty();
+    public boolean isDataLoaded() {
+        return messageAdapter.getItemCount() != 0;
     }
 
     /**
@@ -1328,14 +1327,14 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
 
         // An update reuses the remaining seconds from the last onMaskedInfo call, since the event
         // carries none. The keyboard is hidden before the quick-message panel pops up.
-        if (TextUtils.equals("masked_chat_update", maskedSession.action)) {
-            onMaskedInfo(maskedSession.maskedInfo, remainingSeconds);
+        if (TextUtils.equals("masked_chat_update", maskedSession.sessionId)) {
+            showMaskedInfo(maskedSession.maskedInfo, remainingSeconds);
 
             if (maskedSession.maskedConfig != null && maskedSession.maskedConfig.is_pop_quick_msg) {
                 hideKeyboard(this);
-                chatPresenter.showQuickMessage();
+                chatPresenter.loadQuickMessages();
             }
-        } else if (TextUtils.equals("masked_chat_end", maskedSession.action)) {
+        } else if (TextUtils.equals("masked_chat_end", maskedSession.sessionId)) {
             final MaskedInfo maskedInfo = maskedSession.maskedInfo;
             // The page closes only when the ended session pairs the current user with this page's
             // peer, in either gender role.
@@ -1391,12 +1390,12 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         }
 
         // 定位聊天消息位置
-        messageAdapter.findMessage(new MessageFilter<ChatUiMessage>() {
+        messageAdapter.findMessage(new MessageFilter<com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2>() {
             UiMessageEntity curIncomingVoice = null;
             int curIncomingVoiceIndex = -1;
 
             @Override
-            public boolean accept(ChatUiMessage message, int position) {
+            public boolean accept(com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2 message, int position) {
                 if (message instanceof UiMessageEntity) {
                     UiMessageEntity item = (UiMessageEntity) message;
                     if (TextUtils.equals(message.getMsgUiId(), event.msgUiId)) {
@@ -1418,7 +1417,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                         hideTransBtn(item);
                         messageAdapter.notifyItemChanged(position);
                         int peerId = getPeerId();
-                        chatPresenter.playVoice(item.getTXMsgKey(), peerId, LoginManager.getInstance().getUid());
+                        chatPresenter.markVoiceRead(item.getTXMsgKey(), peerId, LoginManager.getInstance().getUid());
                         return true;
                     } else {
                         if (isIncomingVoice(item)) {
@@ -1470,9 +1469,9 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         }
 
         // 定位聊天消息位置
-        messageAdapter.findMessage(new MessageFilter<ChatUiMessage>() {
+        messageAdapter.findMessage(new MessageFilter<com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2>() {
             @Override
-            public boolean accept(ChatUiMessage message, int position) {
+            public boolean accept(com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2 message, int position) {
                 if (message instanceof UiMessageEntity) {
                     UiMessageEntity item = (UiMessageEntity) message;
                     if (TextUtils.equals(message.getMsgUiId(), event.msgUiId)) {
@@ -1482,7 +1481,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                         hideTransBtn(item);
                         messageAdapter.notifyItemChanged(position);
                         int peerId = getPeerId();
-                        chatPresenter.playVoice(item.getTXMsgKey(), peerId, LoginManager.getInstance().getUid());
+                        chatPresenter.markVoiceRead(item.getTXMsgKey(), peerId, LoginManager.getInstance().getUid());
                         return true;
                     } else {
                         if (isIncomingVoice(item)) {
@@ -1490,7 +1489,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                             showVoiceText(item);
                             messageAdapter.notifyItemChanged(position);
                             int peerId = getPeerId();
-                            chatPresenter.playVoice(item.getTXMsgKey(), peerId, LoginManager.getInstance().getUid());
+                            chatPresenter.markVoiceRead(item.getTXMsgKey(), peerId, LoginManager.getInstance().getUid());
                         }
                     }
                 }

@@ -12,8 +12,8 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2;
 import com.seldato.fujinmoai.chat.chatroom.entity.UiMessageEntity;
-import com.seldato.fujinmoai.chat.chatroom.entity.MaskedTipContent;
-import com.seldato.fujinmoai.chat.chatroom.entity.VoiceContent;
+import com.seldato.fujinmoai.chat.chatroom.entity.ChatMessageContent.MaskedTipContent;
+import com.seldato.fujinmoai.chat.chatroom.entity.ChatMessageContent.VoiceContent;
 import com.seldato.fujinmoai.chat.chatroom.filter.MessageFilter;
 import com.seldato.fujinmoai.chat.chatroom.presenter2.ChatMessageLogger;
 import com.seldato.fujinmoai.chat.chatroom.ui.viewholder.MaskedBaseOutcomingHolder.OnActionListener;
@@ -1062,5 +1062,44 @@ public class IMMaskedChatAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
         public static int dpToPx(Context context, float value) {
             return DimensionUtils.dp2px(context, value);
         }
+    }
+
+    /** The two users of the masked chat and their portraits, and the chat's background images. */
+    private int peerId;
+    private int selfUid;
+    private String peerPortrait;
+    private String selfPortrait;
+    private String imageUrl;
+    private String thumbnailUrl;
+
+    public void setPeerId(int peerId) {
+        this.peerId = peerId;
+    }
+
+    public void setSelfUid(int selfUid) {
+        this.selfUid = selfUid;
+    }
+
+    public void setPeerPortrait(String peerPortrait) {
+        this.peerPortrait = peerPortrait;
+        notifyDataSetChanged();
+    }
+
+    public void setSelfPortrait(String selfPortrait) {
+        this.selfPortrait = selfPortrait;
+        notifyDataSetChanged();
+    }
+
+    /** The portrait of a message's sender in this chat. */
+    public String portraitOf(ChatMessage2 message) {
+        return message.isSender() ? selfPortrait : peerPortrait;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public void setThumbnailUrl(String thumbnailUrl) {
+        this.thumbnailUrl = thumbnailUrl;
     }
 }

@@ -18,7 +18,7 @@ import com.seldato.fujinmoai.chat.chatroom.domain.style.MessageStyle;
 import com.seldato.fujinmoai.chat.chatroom.filter.MessageFilter;
 import com.seldato.fujinmoai.chat.chatroom.presenter2.ChatMessageLogger;
 import com.seldato.fujinmoai.chat.utils.ChatDateFormatter;
-import com.seldato.fujinmoai.chat.utils.DateFormatter2;
+import com.seldato.fujinmoai.chat.utils.DateFormatter;
 import com.seldato.fujinmoai.chat.utils.DateFilter;
 import com.seldato.fujinmoai.chat.utils.DefaultDateGapCheck;
 import com.seldato.fujinmoai.monitor.MonitorLog;
@@ -61,7 +61,7 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
     private final List<ListItem> items;
     private RecyclerView recyclerView;
     private MESSAGE inputMessage = null;
-    private DateFormatter2 dateFormatter = new ChatDateFormatter();
+    private DateFormatter.Formatter dateFormatter = new ChatDateFormatter();
     private LoadMoreListener loadMoreListener;
     private View.OnLongClickListener defaultLongClickListener;
     private String currentUserId;

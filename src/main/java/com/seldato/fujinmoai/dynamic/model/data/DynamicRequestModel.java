@@ -235,7 +235,7 @@ public class DynamicRequestModel {
         param.feed_id = feedId;
         param.target_id = targetId;
         ChatObjectResponser responser = new ChatObjectResponser<>(BaseModel.class);
-        return HttpRequester.create(AppContext.getContext()).requestGet(param, responser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(param, responser, null, (byte) 0);
     }
 
     /**
@@ -251,7 +251,7 @@ public class DynamicRequestModel {
         param.feed_id = feedId;
         param.target_id = targetId;
         ChatObjectResponser responser = new ChatObjectResponser<>(AppointmentSignBean.class);
-        return HttpRequester.create(AppContext.getContext()).requestGet(param, responser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(param, responser, null, (byte) 0);
     }
 
     public static Observable<JsonResponser<DynamicDetailBean>> getFeedDetail(long feedId) {

@@ -301,7 +301,7 @@ public class AdMaterialLoader {
                                     VideoInfo2.jy(adModel).setPreloadMode(1);
                                 }
                                 CacheFileInfo fileInfo = VideoInfo2
-                                        .createCacheFileInfo(4, adModel);
+                                        .dq(4, adModel);
                                 fileInfo.putExtra("material_meta", adModel);
                                 fileInfo.putExtra("ad_slot",
                                         requestInfo == null ? 0 : requestInfo.getHeight());

@@ -407,14 +407,14 @@ public final class UploadManager {
             String body = response.body().string();
             MonitorLog.trackImSendMsgInfo("parseNetworkResponse - body:" + body);
             if (TextUtils.isEmpty(body)) {
-                uploadResponser.setSuccess(true);
+                uploadResponser.success = true;
                 uploadResponser.setErrorCode(0);
             } else {
                 uploadResponser.parseResponse(body);
             }
         } else {
-            uploadResponser.setSuccess(false);
-            uploadResponser.setErrorMsg(response.message());
+            uploadResponser.success = false;
+            uploadResponser.errorMsg = response.message();
         }
         return uploadResponser;
     }

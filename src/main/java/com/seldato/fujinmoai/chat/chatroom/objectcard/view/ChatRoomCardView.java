@@ -2,7 +2,6 @@ package com.seldato.fujinmoai.chat.chatroom.objectcard.view;
 
 import android.content.Context;
 
-import com.seldato.fujinmoai.chat.chatroom.entity.ChatCardInfo;
 import com.seldato.fujinmoai.chat.chatroom.entity.MaskedInfo;
 import com.ralmevia.chatdata.entity.ChatMessage2;
 
@@ -29,7 +28,7 @@ public interface ChatRoomCardView {
 
     void dismiss();
 
-    ChatCardInfo getCardInfo();
+    com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2 getCardInfo();
 
     void refresh();
 

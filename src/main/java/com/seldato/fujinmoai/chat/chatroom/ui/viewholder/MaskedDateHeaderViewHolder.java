@@ -10,7 +10,6 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.ViewUtils;
 import com.seldato.fujinmoai.chat.utils.ChatDateFormatter;
 import com.seldato.fujinmoai.chat.utils.DateFormatter;
-import com.seldato.fujinmoai.chat.utils.DateFormatter2;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -21,7 +20,7 @@ public class MaskedDateHeaderViewHolder extends RecyclerView.ViewHolder {
 
     protected TextView dateText;
     protected String dateFormat = DateFormatter.DateFormatStyle.STRING_DAY_MONTH_YEAR.get();
-    private final DateFormatter2 formatter = new ChatDateFormatter();
+    private final DateFormatter.Formatter formatter = new ChatDateFormatter();
 
     public MaskedDateHeaderViewHolder(View itemView) {
         super(itemView);

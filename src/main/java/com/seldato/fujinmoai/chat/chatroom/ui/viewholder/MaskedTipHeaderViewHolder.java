@@ -38,7 +38,7 @@ public class MaskedTipHeaderViewHolder extends RecyclerView.ViewHolder {
     private int tipHeight = DimensionUtils.dp2px(AppContext.getContext(), 31.0f);
     protected TextView contentView;
     protected String dateFormat;
-    private final DateFormatter.DateFormatter2 dateFormatter;
+    private final DateFormatter.Formatter dateFormatter;
     protected SimpleDraweeView iconView;
     protected TextView timeView;
     protected ViewGroup timeContainer;
@@ -89,7 +89,7 @@ public class MaskedTipHeaderViewHolder extends RecyclerView.ViewHolder {
         }
         ViewUtils.setVisibility(this.timeContainer, 0);
         String time = null;
-        DateFormatter.DateFormatter2 dateFormatter2 = this.dateFormatter;
+        DateFormatter.Formatter dateFormatter2 = this.dateFormatter;
         // The chat formatter is tried first. The fixed day-month-year pattern is used only when it
         // yields null.
         if (dateFormatter2 != null) {

@@ -236,7 +236,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
         }
 
         AppendMsgDataViewModel.requestAppendMsgData(context)
-                .doOnNext(new ImAppendMsgCallback(this, mode)).a(new ErrorLogAction("GetImContactTaskIndex"))
+                .doOnNext(new ImAppendMsgCallback(this, mode)).doOnError(new ErrorLogAction("GetImContactTaskIndex"))
                 .subscribe(new DefaultSubscriber("initData"));
     }
 

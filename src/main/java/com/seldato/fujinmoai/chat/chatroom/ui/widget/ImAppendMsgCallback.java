@@ -45,7 +45,7 @@ public class ImAppendMsgCallback implements Action1<JsonResponser<ImAppendMsgMod
             return;
         }
 
-        IKLog.d("ChatImAppendMsgDialog", tabIndex + "ChatImAppendMsgAction1 getRawResult" + response.getRawResult());
+        IKLog.d("ChatImAppendMsgDialog", tabIndex + "ChatImAppendMsgAction1 getRawResult" + response.getRawResponse());
 
         // A missing result entity is passed on as null. showData ignores null, but MODE_EVENT
         // posts it as it is.

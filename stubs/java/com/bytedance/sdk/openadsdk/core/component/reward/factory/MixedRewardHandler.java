@@ -5,7 +5,7 @@ package com.bytedance.sdk.openadsdk.core.component.reward.factory;
 import com.bytedance.sdk.openadsdk.core.component.reward.activity.TTBaseVideoActivity;
 import com.bytedance.sdk.openadsdk.core.config.AdModel;
 
-public class MixedRewardHandler {
+public class MixedRewardHandler extends RewardHandler {
     public MixedRewardHandler() {
     }
 

@@ -2,7 +2,7 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.sdk.openadsdk.core.download.handler.popup;
 
-public class ActiveDownloadBinding {
+public class ActiveDownloadBinding extends PopupBinding {
     public ActiveDownloadBinding() {
     }
 }

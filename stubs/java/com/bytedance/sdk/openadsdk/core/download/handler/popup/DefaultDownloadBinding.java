@@ -2,7 +2,7 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.sdk.openadsdk.core.download.handler.popup;
 
-public class DefaultDownloadBinding {
+public class DefaultDownloadBinding extends PopupBinding {
     public DefaultDownloadBinding() {
     }
 }

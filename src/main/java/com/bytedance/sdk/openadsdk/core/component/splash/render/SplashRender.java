@@ -251,7 +251,7 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
 
     @Override
     public ValueSet values() {
-        return ValueSetBuilder.create(super.values()).put(1, SdkConstants.SPLASH_RENDER).build();
+        return ValueSetBuilder.fromValues(super.values()).put(1, SdkConstants.SPLASH_RENDER).build();
     }
 
     private void initSplashView() {

@@ -75,7 +75,7 @@ public class GiftWallApi {
         ChatObjectResponser<GiftResultEntity> responser = new ChatObjectResponser<>(GiftResultEntity.class);
         // The only requests built from a caller-supplied Context. All other methods use
         // AppContext.
-        return HttpRequester.create(context).requestPost(param, responser, null, (byte) 0);
+        return HttpRequester.create(context).post(param, responser, null, (byte) 0);
     }
 
     /**
@@ -107,7 +107,7 @@ public class GiftWallApi {
         param.ask_num = ask_num;
         param.scene = scene;
         ChatObjectResponser<GiftResultEntity> responser = new ChatObjectResponser<>(GiftResultEntity.class);
-        return HttpRequester.create(context).requestPost(param, responser, null, (byte) 0);
+        return HttpRequester.create(context).post(param, responser, null, (byte) 0);
     }
 
 
@@ -118,7 +118,7 @@ public class GiftWallApi {
         AskGiftInfoParam param = new AskGiftInfoParam();
         param.targetId = targetId;
         ChatObjectResponser<GiftDataModel> responser = new ChatObjectResponser<>(GiftDataModel.class);
-        return HttpRequester.create(AppContext.getContext()).requestPost(param, responser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(param, responser, null, (byte) 0);
     }
 
     public static Observable<ChatObjectResponser<BaseModel>> callAskGift(int targetId, String live_id) {
@@ -126,14 +126,14 @@ public class GiftWallApi {
         param.targetId = targetId;
         param.live_id = live_id;
         ChatObjectResponser<BaseModel> responser = new ChatObjectResponser<>(BaseModel.class);
-        return HttpRequester.create(AppContext.getContext()).requestPost(param, responser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(param, responser, null, (byte) 0);
     }
 
     public static Observable<ChatObjectResponser<AskSurplusEntity>> getAskSurplus(int targetId) {
         AskSurplusParam param = new AskSurplusParam();
         param.targetId = targetId;
         ChatObjectResponser<AskSurplusEntity> responser = new ChatObjectResponser<>(AskSurplusEntity.class);
-        return HttpRequester.create(AppContext.getContext()).requestPost(param, responser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(param, responser, null, (byte) 0);
     }
 
     public static Observable<ChatObjectResponser<GiftDataModel>> getGiftSpecialList() {
@@ -149,7 +149,7 @@ public class GiftWallApi {
         param.peer_id = peer_id;
         param.source = source;
         ChatObjectResponser<GiftDataModel> responser = new ChatObjectResponser<>(GiftDataModel.class);
-        return HttpRequester.create(AppContext.getContext()).requestGet(param, responser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).get(param, responser, null, (byte) 0);
     }
 
     /**
@@ -163,7 +163,7 @@ public class GiftWallApi {
         param.gift_type = gift_type;
         param.scene = scene;
         ChatObjectResponser<GiftResultEntity> responser = new ChatObjectResponser<>(GiftResultEntity.class);
-        return HttpRequester.create(AppContext.getContext()).requestPost(param, responser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(param, responser, null, (byte) 0);
     }
 
     public static Observable<ChatObjectResponser<GiftClickReceiveEntity>> receiveGiftClick(String msg_key, int target_id) {
@@ -171,7 +171,7 @@ public class GiftWallApi {
         param.msg_key = msg_key;
         param.target_id = target_id;
         ChatObjectResponser<GiftClickReceiveEntity> responser = new ChatObjectResponser<>(GiftClickReceiveEntity.class);
-        return HttpRequester.create(AppContext.getContext()).requestPost(param, responser, null, (byte) 0);
+        return HttpRequester.create(AppContext.getContext()).post(param, responser, null, (byte) 0);
     }
 
     /**

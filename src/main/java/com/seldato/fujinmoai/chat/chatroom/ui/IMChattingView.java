@@ -1,0 +1,429 @@
+package com.seldato.fujinmoai.chat.chatroom.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavatro.ingkee.base.utils.io.PreferenceStores;
+import com.quavatro.ingkee.location.d.LocationInfo;
+import com.ralmevia.chatdata.entity.ChatMessage2;
+import com.seldato.fujinmoai.R;
+import com.seldato.fujinmoai.base.ChatBaseActivity;
+import com.seldato.fujinmoai.base.viewmodel.GetFirstControlReqBean;
+import com.seldato.fujinmoai.base.viewmodel.IMTopProfileCardInfoReqBean;
+import com.seldato.fujinmoai.chat.ChatContract;
+import com.seldato.fujinmoai.chat.chatroom.entity.BaoDengBean;
+import com.seldato.fujinmoai.chat.chatroom.entity.IMChatContent;
+import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageResult;
+import com.seldato.fujinmoai.chat.chatroom.entity.StartMessagesEntity;
+import com.seldato.fujinmoai.chat.chatroom.entity.UiMessageEntity;
+import com.seldato.fujinmoai.chat.chatroom.presenter2.ChatMessagePresenter;
+import com.seldato.fujinmoai.login.LoginManager;
+import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity;
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
+
+/**
+ * The chat room's page body: the peer's title, the messages (oldest first) and the text input.
+ * ChatMessagePresenter loads and sends the messages; this view shows what it reports.
+ */
+public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatView {
+
+    /** The chat room activity: leaving the chat and the page's layout. */
+    public interface ChattingListener {
+        void onChattingAction();
+
+        int registerExitReceiver();
+    }
+
+    /** The AI user's chat room: the same callbacks as any chat room. */
+    public interface ChattingCallback extends ChattingListener {
+    }
+
+    /** Picks a photo for the chat: from the album (source) or the camera. */
+    public interface ClickPicListener {
+        void onPhotoSourceSelected(int source);
+
+        void onCapturePhotoRequested(int source);
+    }
+
+    ClickPicListener imagePicker;
+    View topicContainer;
+    View giftItemView;
+    View moreItemView;
+    View videoItemView;
+    boolean commonWordsSelected;
+    boolean locationSelected;
+
+    private ChattingListener chattingListener;
+    private OnClickListener backClickListener;
+    private final ChatContract.ChatPresenter presenter = new ChatMessagePresenter();
+    private final List<ChatMessage2> messages = new ArrayList<>();
+    private final MessageAdapter adapter = new MessageAdapter();
+    private RecyclerView messageList;
+    private EditText input;
+    private TextView title;
+    private UserInfoDetailEntity peer;
+    private long userId;
+    private int unreadCount;
+
+    public IMChattingView(Context context) {
+        super(context);
+    }
+
+    public IMChattingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void init() {
+        initContentView();
+        title = (TextView) findViewById(R.id.chatting_title);
+        messageList = (RecyclerView) findViewById(R.id.chatting_message_list);
+        input = (EditText) findViewById(R.id.chatting_input);
+        if (messageList != null) {
+            messageList.setLayoutManager(new LinearLayoutManager(getContext()));
+            messageList.setAdapter(adapter);
+        }
+        View send = findViewById(R.id.chatting_send);
+        if (send != null) {
+            send.setOnClickListener(v -> sendInput());
+        }
+        View back = findViewById(R.id.back_lin);
+        if (back != null) {
+            back.setOnClickListener(v -> {
+                if (backClickListener != null) {
+                    backClickListener.onClick(v);
+                }
+            });
+        }
+        Object data = getViewParam() == null ? null : getViewParam().data;
+        peer = data instanceof UserInfoDetailEntity ? (UserInfoDetailEntity) data : new UserInfoDetailEntity();
+        if (title != null) {
+            title.setText(peer.nick);
+        }
+        presenter.setViewListener(this);
+        if (getContext() instanceof ChatBaseActivity) {
+            presenter.attachActivity((ChatBaseActivity) getContext());
+        }
+        UserInfoDetailEntity me = new UserInfoDetailEntity();
+        me.uid = LoginManager.getInstance().getUid();
+        presenter.bindUsers(me, peer, peer.nick);
+        presenter.onCreate();
+    }
+
+    /** Sets the page's layout (the AI user's room has its own). */
+    protected void initContentView() {
+        setContentView(R.layout.imchatting_view_layout);
+    }
+
+    public Context getViewContext() {
+        return getContext();
+    }
+
+    /** Shows the peer's profile once it is loaded. */
+    public void bindUserInfo(UserInfoEntity.DataBean dataBean) {
+        if (dataBean != null && dataBean.profile != null && title != null) {
+            title.setText(dataBean.profile.nick);
+        }
+    }
+
+    public boolean isRecordEnabled() {
+        return true;
+    }
+
+    public boolean isAiModeEnabled() {
+        return false;
+    }
+
+    public boolean isGiftEnabled() {
+        return true;
+    }
+
+    public boolean isEmojiEnabled() {
+        return true;
+    }
+
+    public boolean isFollowEnabled() {
+        return true;
+    }
+
+    public boolean isReportEnabled() {
+        return true;
+    }
+
+    private void sendInput() {
+        if (input == null || TextUtils.isEmpty(input.getText())) {
+            return;
+        }
+        presenter.sendText(input.getText().toString());
+        input.setText("");
+    }
+
+    public void setBackClickListener(OnClickListener listener) {
+        this.backClickListener = listener;
+    }
+
+    public void setChattingViewCallBack(ChattingListener listener) {
+        this.chattingListener = listener;
+    }
+
+    public void setClickPicListener(ClickPicListener listener) {
+        this.imagePicker = listener;
+    }
+
+    /** Closes an open panel; true when the back press was used for that. */
+    public boolean handleBackPressed() {
+        return false;
+    }
+
+    public void resetState() {
+        if (input != null) {
+            input.clearFocus();
+        }
+    }
+
+    /** The room's activity hands on an action (the call's link id as text). */
+    public void handleAction(String text, int action) {
+        if (!TextUtils.isEmpty(text) && input != null && action == 0) {
+            input.setText(text);
+        }
+    }
+
+    /** Opens the more panel of the toolbar grid (no panel beyond the grid here). */
+    static void prepareMorePanel(IMChattingView view) {
+        view.resetState();
+    }
+
+    public void showGiftPanel() {
+        showGiftPanel(giftItemView, new int[2]);
+    }
+
+    public void showGiftPanel(View anchor, int[] location) {
+        resetState();
+    }
+
+    /** The toolbar tag was seen before; it is remembered as seen from now on. */
+    public boolean associateImboxTag(String tag) {
+        PreferenceStores.BooleanStore seen = PreferenceStores.booleanStore("IMBOX_TAG_SEEN_" + tag, false);
+        boolean before = seen.getValue();
+        seen.setValue(true);
+        return before;
+    }
+
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
+    }
+
+    public void refreshInputState() {
+        if (input != null) {
+            input.setEnabled(true);
+        }
+    }
+
+    public void onKeyboardShown() {
+        scrollToBottom();
+    }
+
+    public void onPageResume() {
+        presenter.onResume();
+    }
+
+    public void onPagePause() {
+        presenter.onPause();
+    }
+
+    public void onPageStop() {
+        presenter.onStop();
+    }
+
+    public void onPageDestroy() {
+        presenter.onDestroy();
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data, Uri photoUri, File photoFile) {
+    }
+
+    // ---- ChatContract.ChatView
+
+    @Override
+    public void setUserId(long id) {
+        this.userId = id;
+    }
+
+    @Override
+    public void showTopProfile(IMTopProfileCardInfoReqBean.TopProfileCardInfo info) {
+    }
+
+    @Override
+    public void showFirstControl(GetFirstControlReqBean.FirstControl firstControl) {
+    }
+
+    @Override
+    public void showMessageResult(IMChatMessageResult.DelayedIncomeInfo result) {
+    }
+
+    @Override
+    public void addMessage(UiMessageEntity message) {
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void showUsers(UserInfoDetailEntity.AvatarFrameBean from, UserInfoDetailEntity.AvatarFrameBean to) {
+    }
+
+    @Override
+    public void addContact(ChatMessage2 contact) {
+        messages.add(contact);
+        adapter.notifyItemInserted(messages.size() - 1);
+        scrollToBottom();
+    }
+
+    @Override
+    public void updateContact(ChatMessage2 contact, boolean foldChat, boolean hideFavouriteEmpty) {
+        for (int i = 0; i < messages.size(); i++) {
+            if (TextUtils.equals(messages.get(i).getTXMsgId(), contact.getTXMsgId())) {
+                messages.set(i, contact);
+                adapter.notifyItemChanged(i);
+                return;
+            }
+        }
+        addContact(contact);
+    }
+
+    @Override
+    public void showLocation(LocationInfo location) {
+    }
+
+    @Override
+    public void showRange(String content, String action, int level, int progress) {
+    }
+
+    @Override
+    public void addContacts(List<ChatMessage2> data) {
+        messages.addAll(data);
+        adapter.notifyDataSetChanged();
+        scrollToBottom();
+    }
+
+    @Override
+    public void insertContacts(List<ChatMessage2> newContact, ChatMessage2 contact, boolean needIntercept) {
+        messages.addAll(0, newContact);
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void setContacts(List<ChatMessage2> data, boolean init) {
+        messages.clear();
+        messages.addAll(data);
+        adapter.notifyDataSetChanged();
+        if (init) {
+            scrollToBottom();
+        }
+    }
+
+    @Override
+    public void scrollToBottom() {
+        if (messageList != null && !messages.isEmpty()) {
+            messageList.scrollToPosition(messages.size() - 1);
+        }
+    }
+
+    @Override
+    public void removeContact(ChatMessage2 contact) {
+        int at = messages.indexOf(contact);
+        if (at >= 0) {
+            messages.remove(at);
+            adapter.notifyItemRemoved(at);
+        }
+    }
+
+    @Override
+    public void clearMessages() {
+        messages.clear();
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return messages.isEmpty();
+    }
+
+    @Override
+    public StartMessagesEntity getStratMessages() {
+        return new StartMessagesEntity();
+    }
+
+    @Override
+    public void setBaodengBean(BaoDengBean baodengBean) {
+    }
+
+    @Override
+    public void setFreeConversionTxt(String text) {
+    }
+
+    @Override
+    public void setUnReadCount(int unReadCount) {
+        this.unreadCount = unReadCount;
+    }
+
+    @Override
+    public void setGeoLocationConfig(IMChatMessageResult.GeoLocationConfig geoLocationConfig) {
+    }
+
+    @Override
+    public void settingHasIncome(String finalVipBtnName) {
+    }
+
+    /** The text a message shows: its text content, or its type for other contents. */
+    static String textOf(ChatMessage2 message) {
+        try {
+            IMChatContent content = new Gson().fromJson(message.getContent(), IMChatContent.class);
+            if (content != null && content.text_content != null && content.text_content.content != null) {
+                return content.text_content.content;
+            }
+        } catch (RuntimeException ignored) {
+            // not the JSON of a content: shown by its type below
+        }
+        return "[" + message.getType() + "]";
+    }
+
+    /** One row per message: mine on the right, the peer's on the left. */
+    private final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            TextView text = new TextView(parent.getContext());
+            text.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            text.setPadding(24, 12, 24, 12);
+            return new RecyclerView.ViewHolder(text) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            ChatMessage2 message = messages.get(position);
+            TextView text = (TextView) holder.itemView;
+            text.setGravity(message.getIs_sender() ? Gravity.END : Gravity.START);
+            text.setText(textOf(message));
+        }
+
+        @Override
+        public int getItemCount() {
+            return messages.size();
+        }
+    }
+}
