@@ -27,7 +27,12 @@ public final class AppServer {
             new TrackEndpoints(),
             new ChatEndpoints(),
             new CallEndpoints(),
+            new GiftEndpoints(),
+            new FinanceEndpoints(),
+            new PlayEndpoints(),
             new LiveEndpoints(),
+            new HomeEndpoints(),
+            new FeedEndpoints(),
     };
 
     private static HttpServer server;

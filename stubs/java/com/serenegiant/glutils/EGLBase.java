@@ -13,6 +13,8 @@ public class EGLBase {
     public interface IEglSurface {
         void makeCurrent();
 
+        void swap();
+
         void release();
     }
 
@@ -29,9 +31,22 @@ public class EGLBase {
     }
 
     public IEglSurface createOffscreen(int width, int height) {
+        return newSurface();
+    }
+
+    /** A window surface on a Surface, SurfaceTexture or SurfaceHolder. */
+    public IEglSurface createFromSurface(Object surface) {
+        return newSurface();
+    }
+
+    private static IEglSurface newSurface() {
         return new IEglSurface() {
             @Override
             public void makeCurrent() {
+            }
+
+            @Override
+            public void swap() {
             }
 
             @Override

@@ -200,7 +200,7 @@ public class LowLatencyStreamSender extends BroadcastReceiver {
                 append(" capFPS:").append(capFPS).append(" eglContext:").append(eglContext);
         SDKToolkit.INKELOGE("qmt", sb.toString());
         llAudioEngine.setLLsender(this);
-        llAudioEngine.setEventListener(new LowLatencyAudioEngine.EngineEventListener() {
+        llAudioEngine.setEventListener(new LowLatencyAudioEngine.AudioEventListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1279,7 +1279,7 @@ public class LowLatencyStreamSender extends BroadcastReceiver {
         SDKToolkit.INKELOGE(str, str2);
     }
 
-    public static void setEngineEventListener(LowLatencyAudioEngine lowLatencyAudioEngine, LowLatencyAudioEngine.EngineEventListener engineEventListener) {
+    public static void setEngineEventListener(LowLatencyAudioEngine lowLatencyAudioEngine, LowLatencyAudioEngine.AudioEventListener engineEventListener) {
         lowLatencyAudioEngine.setEventListener(engineEventListener);
     }
 

@@ -2,7 +2,7 @@ package com.quavatro.meelivevideo;
 
 import com.wellara.inkenetinspector.InkeNetInspector;
 import com.wellara.inkenetinspector.NetSpeedFetcher;
-import com.wellara.inkenetinspector.NetSpeedFetcher.NetSpeedInfo;
+import com.wellara.inkenetinspector.NetSpeedInfo;
 import com.quavatro.meelivevideo.quality.QualityAssurance;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

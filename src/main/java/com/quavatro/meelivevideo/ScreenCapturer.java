@@ -193,9 +193,9 @@ public class ScreenCapturer {
         private SurfaceTexture mSourceTexture;    // API >= 11
         private Surface mSourceSurface;
         private GLDrawer2D mDrawer;
-        private EGLBase.pff143fd8 captureSurface;
+        private EGLBase.IEglSurface captureSurface;
         private EGLBase eglBase;
-        private EGLBase.pff143fd8 mEncoderSurface = null;
+        private EGLBase.IEglSurface mEncoderSurface = null;
         private int glHandle;
         private int mbTexId = -1;
         private boolean needChangeEncodeSurface = false;
@@ -210,7 +210,7 @@ public class ScreenCapturer {
 
         private VirtualDisplay display;
 
-        public ScreenCaptureTask(EGLBase.p7f5a3493 shared_context, int flags) {
+        public ScreenCaptureTask(EGLBase.IContext shared_context, int flags) {
             super(shared_context, flags);
         }
 

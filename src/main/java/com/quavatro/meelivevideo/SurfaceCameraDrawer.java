@@ -5,7 +5,7 @@ import android.opengl.GLES20;
 import android.view.Surface;
 
 import com.quavatro.glrender.util.OpenGlUtils;
-import com.quavatro.glrender.util.ShaderUtil;
+import com.quavatro.meelivevideo.ShaderUtil;
 import com.quavatro.meelivevideo.utilities.SDKToolkit;
 import com.serenegiant.glutils.EGLBase;
 
@@ -173,7 +173,7 @@ public class SurfaceCameraDrawer {
 	protected final Queue<Runnable> mRunOnDrawEnd;
 
 	private SurfaceTexture mSurfaceTexture;
-	private EGLBase.pff143fd8 renderSurface;
+	private EGLBase.IEglSurface renderSurface;
 	private Surface mSurface;
 	private Surface mNewSurface;
 

@@ -25,7 +25,7 @@ import java.util.Map;
  * The camera side of the media SDK: previews a camera onto a surface, keeps the beauty settings,
  * publishes the camera as a stream and records it to an MP4 file. Its progress reaches the
  * listener as VideoEvent codes on the main thread: PREVIEW_START_OK, CAMERA_CAN_NOT_OPEN,
- * MP4_RECORD_START, STREAM_ENDED when sending stops.
+ * MP4_RECORD_START, STREAM_ENDED when sending stops, and RTMP_STREAM_KEEP_ALIVE while sending.
  */
 public class VideoManager {
     private static final String TAG = "VideoManager";
@@ -46,6 +46,20 @@ public class VideoManager {
     private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final ZegoLiveRoom liveRoom = new ZegoLiveRoom();
+    /**
+     * The live engine reports RTMP_STREAM_KEEP_ALIVE on every second publish-quality update, and
+     * the engine updates the quality every 3 seconds.
+     */
+    private static final long KEEP_ALIVE_INTERVAL_MS = 6000;
+    private final Runnable keepAlive = new Runnable() {
+        @Override
+        public void run() {
+            if (sending) {
+                sendEvent(VideoEvent.RTMP_STREAM_KEEP_ALIVE);
+                mainHandler.postDelayed(this, KEEP_ALIVE_INTERVAL_MS);
+            }
+        }
+    };
     private VideoEvent.VideoEventListener eventListener;
 
     private int cameraFacing = Camera.CameraInfo.CAMERA_FACING_FRONT;
@@ -323,6 +337,7 @@ public class VideoManager {
         }
         liveRoom.enableSpeaker(useSpeaker);
         liveRoom.enableMic(!audioMute);
+        mainHandler.postDelayed(keepAlive, KEEP_ALIVE_INTERVAL_MS);
     }
 
     public void stopSend() {
@@ -331,6 +346,7 @@ public class VideoManager {
         }
         liveRoom.stopPublishing();
         sending = false;
+        mainHandler.removeCallbacks(keepAlive);
         sendEvent(VideoEvent.STREAM_ENDED);
     }
 

@@ -5,6 +5,9 @@ import com.seldato.fujinmoai.base.utils.view.selectByPredictor
 import com.ralmevia.chatdata.db.ChatErrorDao.Properties2
 import com.ralmevia.chatdata.entity.ChatConversation
 import com.quavatro.ingkee.logger.IKLog
+import com.ralmevia.chatdata.ChatContactManager.exceptionHandler
+import com.ralmevia.chatdata.ChatContactManager.logPrinter
+import com.ralmevia.chatdata.ChatDataInitializer as ChatDataOrigin
 
 /**
  *<p>
@@ -114,7 +117,7 @@ class ChatErrorDbManager {
                                             Properties2.UpdateTime.lt(end)
                                     ) { toDB }
                             ).run {
-                                list()
+                                list().filterIsInstance<ChatConversation>()
                             }
 
                 // Keyed by conversationId. A repeated id replaces the earlier value but keeps its
@@ -151,7 +154,7 @@ class ChatErrorDbManager {
                         Properties2.CloseValue.ge(start),
                         Properties2.CloseValue.le(end)
                     ).run {
-                        list()
+                        list().filterIsInstance<ChatConversation>()
                     }
 
                 for (bean in mRandomQueryList) {
@@ -175,7 +178,7 @@ class ChatErrorDbManager {
                 // and nothing is deleted.
                 val chatError = chatErrorDao.queryBuilder()
                         .where(Properties2.Uid.eq(uid))
-                        .unique()
+                        .unique() as ChatConversation?
                 // No matching row makes this a no-op.
                 if(chatError != null){
                     chatErrorDao.delete(chatError)

@@ -12,6 +12,7 @@ import androidx.multidex.MultiDexApplication;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.hjq.init.LibraryInitializer;
+import com.seldato.fujinmoai.base.fresco.FrescoInitializer;
 import com.seldato.fujinmoai.base.utils.Analytics;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
 import com.seldato.fujinmoai.chat.IMChatComponent;
@@ -87,6 +88,8 @@ public class ChatLiveApplication extends MultiDexApplication {
         if (ProcessHelper.isMainProcess()) {
             // The HTTP client must exist before any component sends its first request.
             HttpClientHolder.init(null, this);
+            // Images load through Fresco's pipeline, which shares that client.
+            FrescoInitializer.initialize(this);
             ModuleRegistry.getInstance().init(this,
                     Arrays.asList(new ModuleComponent[]{new ChannelConfigComponent(), new ServerInfoComponent(),
                             new ConnectionComponent(), new LegacyComponent(),

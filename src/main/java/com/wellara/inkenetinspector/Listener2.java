@@ -4,5 +4,5 @@ package com.wellara.inkenetinspector;
  * Receives the outcome of one inspection for the given request id.
  */
 public interface Listener2 {
-    void onInspect(String requestId, InkeNetInspector.kind kind, boolean isSuccess, InkeNetInspector source, Object arg);
+    void onInspect(String requestId, InkeNetInspector.InspectType kind, boolean isSuccess, InkeNetInspector source, Object arg);
 }

@@ -942,7 +942,7 @@ public abstract class BaseMediationAd implements AdBridge, AdOperations, Compara
     private void resetAdContainer(ViewGroup container, NativeViewBinder binder) {
         if ((27 + 18) % 18 <= 0) {}
         unwrapDeveloperViews(container);
-        View adChoice = container.findViewById(R.p3b73b51f.tt_mediation_mtg_ad_choice);
+        View adChoice = container.findViewById(R.id.tt_mediation_mtg_ad_choice);
         if (adChoice != null) {
             adChoice.setVisibility(View.GONE);
         }
@@ -1019,13 +1019,13 @@ public abstract class BaseMediationAd implements AdBridge, AdOperations, Compara
             if (level != 3 && container.getChildAt(0) instanceof ViewGroup) {
                 ViewGroup root = (ViewGroup) container.getChildAt(0);
                 if ("tt_gdt_developer_view_root"
-                        .equals(root.getTag(R.p3b73b51f.tt_mediation_gdt_developer_view_root_tag_key))) {
+                        .equals(root.getTag(R.id.tt_mediation_gdt_developer_view_root_tag_key))) {
                     container.removeView(root);
                     int gdtIndex = 0;
                     while (gdtIndex < root.getChildCount()) {
                         View child = root.getChildAt(gdtIndex);
                         if (child != null) {
-                            Object tag = child.getTag(R.p3b73b51f.tt_mediation_gdt_developer_view_tag_key);
+                            Object tag = child.getTag(R.id.tt_mediation_gdt_developer_view_tag_key);
                             if (tag instanceof String && tag.equals("tt_gdt_developer_view")) {
                                 // The index is not advanced after a move, because removing the
                                 // child shifts the next sibling down into the same index.
@@ -1044,12 +1044,12 @@ public abstract class BaseMediationAd implements AdBridge, AdOperations, Compara
             if (getSourceLevel() != 2 && container.getChildAt(0) instanceof ViewGroup) {
                 ViewGroup root = (ViewGroup) container.getChildAt(0);
                 if ("tt_admob_native_view_root_tag"
-                        .equals(root.getTag(R.p3b73b51f.tt_mediation_admob_developer_view_root_tag_key))) {
+                        .equals(root.getTag(R.id.tt_mediation_admob_developer_view_root_tag_key))) {
                     container.removeView(root);
                     while (admobIndex < root.getChildCount()) {
                         View child = root.getChildAt(admobIndex);
                         if (child != null) {
-                            Object tag = child.getTag(R.p3b73b51f.tt_mediation_admob_developer_view_tag_key);
+                            Object tag = child.getTag(R.id.tt_mediation_admob_developer_view_tag_key);
                             if (tag instanceof String && tag.equals("tt_admob_native_view_tag")) {
                                 root.removeView(child);
                                 container.addView(child, child.getLayoutParams());

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import com.heytap.msp.push.HeytapPushManager;
 import com.wellara.core.network.IKNetworkManager;
-import com.wellara.core.network.model.BaseModel;
+import com.quavatro.ingkee.mechanism.http.BaseModel;
 import com.wellara.core.network.model.BaseRequest;
 import com.wellara.core.network.model.BaseResponse;
 import com.quavatro.ikpush.PushFacade;

@@ -1,6 +1,6 @@
 package com.quavatro.meelivevideo.VideoGift;
 
-import chatbottle.bottlecount.VideoInfo;
+import com.quavatro.meelivevideo.VideoInfo;
 
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;

@@ -127,7 +127,7 @@ public class VideoGiftRender {
                 this.m_pGlContext.activateOurGLContext();
             }
             if (this.mRenderSurface == null) {
-                this.mRenderSurface = this.m_pGlContext.createEGLSurface(new EGLBase10.p0c9f75b0(surface));
+                this.mRenderSurface = this.m_pGlContext.createEGLSurface(new EGLBase10.MySurfaceHolder(surface));
             }
             if (this.mProgramId == -1) {
                 this.mProgramId = loadProgram(VIDEOGIFT_VERTEX_SHADER, VIDEOGIFT_FRAGMENT_SHADER);

@@ -1,6 +1,6 @@
 package com.quavatro.meelivevideo.meishe;
 
-import chatbottle.bottlecount.VideoInfo;
+import com.quavatro.meelivevideo.VideoInfo;
 
 import android.app.Activity;
 import android.graphics.Bitmap;

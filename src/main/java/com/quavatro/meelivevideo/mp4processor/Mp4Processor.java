@@ -1,6 +1,6 @@
 package com.quavatro.meelivevideo.mp4processor;
 
-import chatbottle.bottlecount.VideoInfo;
+import com.quavatro.meelivevideo.VideoInfo;
 
 import android.content.Context;
 import android.net.Uri;

@@ -107,7 +107,7 @@ import com.wellara.core.framework.ModuleRegistry;
 import com.lljjcoder.style.citylist.bean.CityInfoBean;
 import com.quavatro.ingkee.base.ui.dialog.DialogUtil;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
-import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog.InkeAlertDialogListener;
+import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialogListener;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarUtil;
 import com.quavatro.ingkee.base.utils.io.PreferenceStores;
@@ -130,7 +130,7 @@ import java.util.List;
  * views, and subscribes to EventBus for call, dialog and real-name events. It also routes
  * permission results to the stored PermissionCallback2 and applies transitions and FLAG_SECURE.
  */
-public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements InkePermission.PermissionResultListener {
+public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements InkePermission.PermissionCallbacks {
 
     private String tag = "ChatBaseActivity";
 
@@ -368,7 +368,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
             IKLog.e("serviceinfo", "准备刷新serviceinfo");
             // The last stored md5 is sent with the request. The observer below overwrites it with
             // every response.
-            String md5 = AppPreferences.getInstance().getString("CUR_SERVICE_INFO_MD5", "");
+            String md5 = AppPreferences.getInstance().getString2("CUR_SERVICE_INFO_MD5", "");
             serviceInfoViewModel.loadServiceInfo(this, md5);
             AppPreferences.getInstance().putLong("LAST_REQ_SERVICE_INFO_TIME", System.currentTimeMillis());
         }
@@ -407,7 +407,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         }
         // The white_debug preference and the screenshot switch each clear FLAG_SECURE on every
         // page. The sensitive-page list applies only when neither is set.
-        if (AppPreferences.getInstance().getBoolean("white_debug", false)) {
+        if (AppPreferences.getInstance().getBoolean2("white_debug", false)) {
             clearSecureFlag();
         } else if (NotifyHelper.isScreenshotEnabled()) {
             clearSecureFlag();
@@ -478,7 +478,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
      * name, so any class that shares one of those simple names is suppressed too.
      */
     public void onEventMainThread(PublicMessage message) {
-        Activity activity = (Activity) GlobalTipManager.getInstance().getTopActivityRef().get();
+        Activity activity = (Activity) GlobalTipManager.getInstance().getActivityRef().get();
         if (activity != null && (activity.getClass().getSimpleName().equals(BeautyPreviewActivity.class.getSimpleName())
                 || activity.getClass().getSimpleName().equals(MultiRecordActivity.class.getSimpleName())
                 || activity.getClass().getSimpleName().equals(AnchorActivity.class.getSimpleName())
@@ -694,7 +694,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         dialog.setRightButtonText(message.custom_settings_data.right_button);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        dialog.setButtonTextColor(Color.parseColor("#355CFE"));
+        dialog.setRightButtonTextColor(Color.parseColor("#355CFE"));
         dialog.setOnBtnClickListener(new InkeAlertDialogListener() {
             @Override
             public void onLeftClick(InkeAlertDialog alertDialog) {
@@ -708,7 +708,6 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
                 alertDialog.dismiss();
             }
         });
-        dialog.setAutoDismiss(false);
         // Returning false leaves key events unconsumed. With setCancelable(false), back still does
         // not close the dialog.
         dialog.setOnKeyListener((dialogInterface, keyCode, keyEvent) -> false);
@@ -723,8 +722,8 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
             return;
         }
         ChatCommonDialogDialog dialog = new ChatCommonDialogDialog(this);
-        dialog.setConfig(config);
-        dialog.showDialog();
+        dialog.bindConfig(config);
+        dialog.showFullScreen();
     }
 
     private RealCertDialog realCertDialog;
@@ -760,13 +759,13 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         if (isRealCertExempt(getClass().getSimpleName())) {
             return;
         }
-        // event.data and its profile must be non-null. The dialog is created once and reused, and
+        // event.message and its profile must be non-null. The dialog is created once and reused, and
         // gender and real-cert state are rebound on every event.
-        if(event.data.real_cert_toast) {
+        if(event.message.real_cert_toast) {
             if (realCertDialog == null) {
                 realCertDialog = new RealCertDialog(this);
             }
-            realCertDialog.bindGender(event.data.profile.isMale(), event.data.is_real_cert);
+            realCertDialog.bindGender(event.message.profile.isMale(), event.message.is_real_cert);
             realCertDialog.show();
         }
     }
@@ -887,7 +886,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         dismissCurDialog();
         this.curDialog = dialog;
         if (!isFinishing()) {
-            curDialog.showDialog();
+            curDialog.showFullScreen();
         }
     }
 

@@ -273,7 +273,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
 			return;
 		}
 		CommonTitleBar rootTitlebar = (CommonTitleBar) findViewById(R.id.titlebar);
-		rootTitlebar.addImageButton(com.seldato.fujinmoai.R.drawable.user_ino_title_back).addButton(22, 22).addCustomView(13).clear().setOnClickListener(new View.OnClickListener() {
+		rootTitlebar.addImageButton(com.seldato.fujinmoai.R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
 			public static ChangeQuickRedirect patchRedirect;
 
 			@Override
@@ -287,8 +287,8 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
 			}
 		});
 
-		rootTitlebar.addRightText(getTitleText()).addNavButton().addCenterView(18).createImageButton(com.seldato.fujinmoai.R.color.inke_color_100);
-		titleRightView = rootTitlebar.addCustomView(com.seldato.fujinmoai.R.layout.layout_common_word_add).addImageButton(16).clear();
+		rootTitlebar.addRightText(getTitleText()).setBold().setTextSize(18).setTextColor(com.seldato.fujinmoai.R.color.inke_color_100);
+		titleRightView = rootTitlebar.addCustomView(com.seldato.fujinmoai.R.layout.layout_common_word_add).setRightMargin(16).getView();
 		((TextView) titleRightView.findViewById(com.seldato.fujinmoai.R.id.right_btn)).setText(getSubmitText());
 		titleRightView.setOnClickListener(new View.OnClickListener() {
 			public static ChangeQuickRedirect patchRedirect;

@@ -95,8 +95,8 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
     private void initTitleBar() {
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         titleBar.addImageButton(R.drawable.user_ino_title_back)
-                .setImageSize(22, 22).addCustomView(13)
-                .clear()
+                .setSize(22, 22).setLeftMargin(13)
+                .getView()
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -107,9 +107,9 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
         // getDefaultTitle runs during initView, so an override must not depend on state set after
         // initView.
         titleBar.addRightText(getDefaultTitle())
-                .addNavButton()
-                .addCenterView(18)
-                .createImageButton(R.color.inke_color_100);
+                .setBold()
+                .setTextSize(18)
+                .setTextColor(R.color.inke_color_100);
     }
 
     /**

@@ -81,7 +81,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
     private ExclusiveCallTipPresenter presenter;
 
     private TextView tipView;
-    private ExclusiveCallTipReqBean.Data tipConfig;
+    private ExclusiveCallTipReqBean.DataBean tipConfig;
 
     private PercentRelativeLayout voiceContainer;
     private PercentLinearLayout resetRecordLayout;
@@ -187,7 +187,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
             rightTitle = "添加追问招呼";
         }
         if (titleBar != null) {
-            titleBar.addRightText(rightTitle).addNavButton().setTextSize(18).setTextColor(com.seldato.fujinmoai.R.color.inke_color_100);
+            titleBar.addRightText(rightTitle).setBold().setTextSize(18).setTextColor(com.seldato.fujinmoai.R.color.inke_color_100);
         }
         initHint();
         // Text greetings (types 3 and 4) allow 30 characters; voice titles allow 8.
@@ -290,7 +290,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
         }
         titleBar = findViewById(R.id.titlebar);
         titleBar.addImageButton(com.seldato.fujinmoai.R.mipmap.user_ino_title_back).setSize(22, 22)
-                .setMarginLeft(13).build().setOnClickListener(new View.OnClickListener() {
+                .setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             public static void obscure(String key) {
@@ -719,8 +719,8 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
      * A null config is ignored, and any previous tipConfig is kept.
      */
     @Override
-    public void onTipLoaded(ExclusiveCallTipReqBean.Data config) {
-        if (PatchProxy.proxy(new Object[]{config}, this, changeRedirect, false, 76006, new Class[]{ExclusiveCallTipReqBean.Data.class}, Void.class).isSupported) {
+    public void onTipLoaded(ExclusiveCallTipReqBean.DataBean config) {
+        if (PatchProxy.proxy(new Object[]{config}, this, changeRedirect, false, 76006, new Class[]{ExclusiveCallTipReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         if (config == null)

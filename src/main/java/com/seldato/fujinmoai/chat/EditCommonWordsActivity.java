@@ -129,7 +129,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
     private void applySpannedText(TextView textView, String original, ArrayList<SpecialContentInfo> mSpecialTextList) {
         // List entries fill the %s placeholder; text outside it takes the default colour
         // #ffbfc6dc, not bold.
-        ArrayList<SpanContent> list = SpecialTextUtils.splitSpecialText(original, "%s", mSpecialTextList, new ColoredText("", "#ffbfc6dc", false));
+        ArrayList<SpanContent> list = SpecialTextUtils.parseSpecialContent(original, "%s", mSpecialTextList, new ColoredText("", "#ffbfc6dc", false));
 
         final SpannableStringBuilder span = new SpannableStringBuilder();
 
@@ -204,8 +204,8 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
     private void initTitleBar() {
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         titleBar.addImageButton(R.drawable.user_ino_title_back)
-                .setImageSize(22, 22).addCustomView(13)
-                .clear()
+                .setSize(22, 22).setLeftMargin(13)
+                .getView()
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -215,9 +215,9 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
 
         // The title text follows contentType, which initView sets before this call.
         titleBar.addRightText(contentType == 4 ? "追加招呼" : "自定义打招呼")
-                .addNavButton()
-                .addCenterView(18)
-                .createImageButton(R.color.inke_color_100);
+                .setBold()
+                .setTextSize(18)
+                .setTextColor(R.color.inke_color_100);
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.chatbottle.bean.BottleInfoBean;
 import com.seldato.fujinmoai.chatbottle.model.BottleReqModel;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
@@ -133,7 +133,7 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
         ObscureClassHelper.obscure1("hxhlrb1_1774995039794");
         bottleInfo = bottle;
         // The avatar is requested at 30dp on each side, the same size in both dimensions.
-        String avatarUrl = ImageUrlBuilder.build(bottle.creator.portrait, DisplayUtil.dpToPx(getContext(), 30f), DisplayUtil.dpToPx(getContext(), 30f));
+        String avatarUrl = ImageUrlBuilder.toScaledUrl(bottle.creator.portrait, DisplayUtil.dpToPx(getContext(), 30f), DisplayUtil.dpToPx(getContext(), 30f));
         FrescoImageLoader.load(avatarView, avatarUrl, ImageRequest.CacheChoice.DEFAULT);
         nickView.setText(bottle.creator.nick);
 
@@ -164,7 +164,7 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
         // The bottle picture is optional; with no image URL the image view is hidden, so it does
         // not keep space or a picture from an earlier bind.
         if (!TextUtils.isEmpty(bottle.image)) {
-            String scaledUrl = ImageUrlBuilder.build(bottle.image, DisplayUtil.dpToPx(getContext(), 180f), DisplayUtil.dpToPx(getContext(), 180f));
+            String scaledUrl = ImageUrlBuilder.toScaledUrl(bottle.image, DisplayUtil.dpToPx(getContext(), 180f), DisplayUtil.dpToPx(getContext(), 180f));
             FrescoImageLoader.load(infoImageView, scaledUrl, ImageRequest.CacheChoice.DEFAULT);
             infoImageView.setVisibility(View.VISIBLE);
         } else {

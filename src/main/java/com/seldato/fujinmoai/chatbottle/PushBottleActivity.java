@@ -249,7 +249,7 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
                 // Sends the current user id, the comment with surrounding whitespace removed, and
                 // imageUrl. imageUrl is null if no picture was ever chosen, and empty after one
                 // was removed. A comment of only spaces is therefore sent as an empty string.
-                subscribeRequest(BottleReqModel.a(this, LoginManager.getInstance().getUid(),
+                subscribeRequest(BottleReqModel.doRequestBottlePush(this, LoginManager.getInstance().getUid(),
                                 trimText(getCommentText(commentEdit).toString()), imageUrl)
                             .doOnNext(response -> {
                                 ObscureClassHelper.obscure2("qbqdic2_1774995039795");

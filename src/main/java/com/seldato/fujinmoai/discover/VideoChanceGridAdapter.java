@@ -16,7 +16,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.percent.view.PercentFrameLayout;
 import com.seldato.fujinmoai.base.percent.view.PercentLinearLayout;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 

@@ -36,7 +36,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 import java.util.List;
 
 @StatusBarStyle
-public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicWidgetHelper.DynamicChangeListener {
+public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicWidgetHelper.DynamicEventListener {
     public static ChangeQuickRedirect changeRedirect;
 
     private FrameLayout rootView;

@@ -220,7 +220,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
                 if (PatchProxy.proxy(new Object[]{input}, this, patchRedirect, false, 37179, new Class[]{String.class}, Void.class).isSupported) {
                     return;
                 }
-                DynamicDetailActivity.this.sendComment(messageData, replyUser, input, replyPosition, replyType);
+                DynamicDetailActivity.this.sendComment(messageData, replyUser, input, replyPosition, replyCommentId);
             }
         };
         inputAndEmojiView.setAdjustResize(false);
@@ -501,7 +501,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
         if (PatchProxy.proxy(new Object[0], this, patchRedirect42, false, 37536, new Class[0], Void.class).isSupported) {
             return;
         }
-        DynamicRequestModel.requestFeedDetail(feedId).doOnNext(new Action1<JsonResponser<DynamicDetailBean>>() {
+        DynamicRequestModel.getFeedDetail(feedId).doOnNext(new Action1<JsonResponser<DynamicDetailBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -1008,7 +1008,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
             return;
         }
         lastSendTime = System.currentTimeMillis();
-        DynamicRequestModel.requestSendComment(data.feed_id, data.user_info.uid, LoginManager.getInstance().getUid(), userId, content, height, numHeight)
+        DynamicRequestModel.addComment(data.feed_id, data.user_info.uid, LoginManager.getInstance().getUid(), userId, content, height, numHeight)
                 .doOnNext(new Action1<JsonResponser<CommentItemBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -1023,7 +1023,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
                             refreshDynamicView();
                             inputAndEmojiView.hideKeyboard();
                             if (data.extra_info != null) {
-                                DynamicWidgetHelper.getInstance().notifyCommentCountChanged(data.feed_id, data.extra_info.comment_num);
+                                DynamicWidgetHelper.getInstance().updateCommentNum(data.feed_id, data.extra_info.comment_num);
                             }
                             ToastHelper.showToast(proto.getData() != null && proto.getData().data != null && !TextUtils.isEmpty(proto.getData().data.toast_msg) ? proto.getData().data.toast_msg : "");
                         } else {
@@ -1131,7 +1131,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
                     return;
                 }
                 DynamicRequestModel
-                        .requestPraiseList(messageData.extra_info.praise_next_id, messageData.feed_id)
+                        .getPraiseList(messageData.extra_info.praise_next_id, messageData.feed_id)
                         .doOnNext(new Action1<JsonResponser<PraiseListBean>>() {
                             public static ChangeQuickRedirect patchRedirect;
 

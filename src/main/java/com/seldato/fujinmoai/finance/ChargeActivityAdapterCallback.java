@@ -21,7 +21,7 @@ public final class ChargeActivityAdapterCallback implements UserInfoApi.MaleCert
     }
 
     @Override public final void onNoIntercept() {
-        ChargeActivity._lambda$HGg0th9WCAWD_V3JnJi0enmWPEE(activity, adapter, item);
+        ChargeActivity.onItemClicked(activity, adapter, item);
     }
 
 }

@@ -14,6 +14,6 @@ public final class ChargeActivityNoInterceptCallback implements UserInfoApi.Male
     }
 
     @Override public final void onNoIntercept() {
-        ChargeActivity._lambda$6mbJSLjuiKj2_EgxFAUBH7sQRho(activity);
+        ChargeActivity.startPay(activity);
     }
 }

@@ -21,7 +21,7 @@ import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.TextSpanUtils;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
@@ -41,7 +41,7 @@ public class GiftItemModel extends ItemModel {
     public GiftModel gift;
 
     @Override
-    public void bindHolder(CementViewHolder vh) {
+    public void bind(CementViewHolder vh) {
         ObscureClassHelper.obscure3("krhkgd3_1774995038218");
         // The cast holds because getViewHolderCreator always builds a GiftItemViewHolder; any
         // other holder type throws ClassCastException.
@@ -69,7 +69,7 @@ public class GiftItemModel extends ItemModel {
             return;
         }
         // Base binding runs before the null check, so it happens even when no gift is set.
-        super.bindHolder(vh);
+        super.bind(vh);
 
         // With no gift, the views keep whatever a previous binding left in this recycled holder.
         if (gift == null) {
@@ -139,7 +139,7 @@ public class GiftItemModel extends ItemModel {
         }
         // Only called after hasSpecialContent, so gift_desc_conf and special_content are non-null
         // here. The size is 10 and the colour is white at alpha 0x50.
-        TextSpanUtils.setSpecialContentText(vh.price, gift.gift_desc_conf.content, gift.gift_desc_conf.special_content, 10, "#50FFFFFF");
+        TextSpanUtils.setSpecialText(vh.price, gift.gift_desc_conf.content, gift.gift_desc_conf.special_content, 10, "#50FFFFFF");
     }
 
     private void bindGiftDesc(GiftItemViewHolder vh) {

@@ -232,7 +232,7 @@ public class GreetChooseActivity extends ChatBaseActivity implements View.OnClic
         }
         if (response.getErrorCode() == 0) {
             Analytics.trackEvent(this,"sayhi");
-            AppStateUtils.notifyGreetSent();
+            AppStateUtils.onGreetSuccess();
         } else if (response.getErrorCode() == 8120) {
             new PushRouteHandler().dispatchCodeOnly(this, response.getErrorCode(), response.getErrorMessage());
         }

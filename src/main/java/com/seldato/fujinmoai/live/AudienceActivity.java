@@ -22,7 +22,7 @@ import com.seldato.fujinmoai.base.percent.view.PercentRelativeLayout;
 import com.seldato.fujinmoai.base.viewmodel.LiveForbidReqBean;
 import com.seldato.fujinmoai.chat.event.RefreshAccountEvent;
 import com.seldato.fujinmoai.common.conn.message.PublicMessage;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackLiveFollowClick;
 import com.seldato.fujinmoai.common.track.TrackLiveGiftClick;

@@ -465,7 +465,7 @@ public class AudienceFragment extends BaseLiveFragment {
     public void enterRoom(int targetUid, String rid) {
         inRoom = true;
         if (activity instanceof NewAudienceActivity) {
-            ((NewAudienceActivity) activity).showLoading();
+            ((NewAudienceActivity) activity).onRetry();
         }
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -640,7 +640,7 @@ public class AudienceFragment extends BaseLiveFragment {
     public void updateRoomInfo(RoomInfoEntity info) {
         Log.e("LiveDebug", "观众 roomInfoEntity = " + com.blankj.utilcode.util.GsonUtils.toJson(info));
         if (null != activity && activity instanceof NewAudienceActivity) {
-            ((NewAudienceActivity) activity).hideLoading();
+            ((NewAudienceActivity) activity).onError2();
         }
         if (null != info.data) {
             this.roomInfo = info.data;
@@ -703,7 +703,7 @@ public class AudienceFragment extends BaseLiveFragment {
             ToastHelper.showToast(msg);
         }
         if (null != activity && activity instanceof NewAudienceActivity) {
-            ((NewAudienceActivity) activity).hideLoading();
+            ((NewAudienceActivity) activity).onError2();
         }
     }
 
@@ -758,7 +758,7 @@ public class AudienceFragment extends BaseLiveFragment {
 
     private void showClosePage(int anchorUid) {
         if (activity instanceof NewAudienceActivity) {
-            ((NewAudienceActivity) activity).hideLoading();
+            ((NewAudienceActivity) activity).onError2();
         }
         recTagText.setVisibility(View.INVISIBLE);
         if (null != coverView) {
@@ -815,7 +815,7 @@ public class AudienceFragment extends BaseLiveFragment {
 
     private void onRoomStopped(LiveRoomStopReqBean liveRoomStopReqBean) {
         if (activity instanceof NewAudienceActivity) {
-            ((NewAudienceActivity) activity).hideLoading();
+            ((NewAudienceActivity) activity).onError2();
         }
         isRoomStopped = true;
         finishLayout.setVisibility(View.VISIBLE);

@@ -197,7 +197,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
             return;
         }
         // Loading is hidden again in showErrorTip.
-        showLoading();
+        onRetry();
         String phone = phoneInput.getText().toString().trim();
 
         // Change mode (1) sends the plain phone. Any other type sends the encrypted phone together
@@ -284,7 +284,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
         if (PatchProxy.proxy(new Object[]{tip}, this, changeRedirect, false, 23137, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        hideLoading();
+        onError2();
         // When the network is unavailable, a fixed no-network message replaces the given tip.
         if (!Network.isNetworkAvailable(AppContext.getContext())) {
             ToastHelper.showToast(AppContext.getString(com.seldato.fujinmoai.R.string.network_no_avaliable_sixin));

@@ -189,7 +189,7 @@ class LoginActivity : ChatBaseActivity(),
         }
 
         val dnColoredText = ColoredText("", "".selectByPredictor("") { false }, false)
-        val spanContents = SpecialTextUtils.parseSpecialText(multiLogin, "", dnSpecials, dnColoredText)
+        val spanContents = SpecialTextUtils.parseSpecialContent(multiLogin, "", dnSpecials, dnColoredText)
         val ssb = SpannableStringBuilder()
 
         spanContents.forEach {

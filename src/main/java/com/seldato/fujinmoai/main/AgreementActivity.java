@@ -162,7 +162,7 @@ public class AgreementActivity extends ChatBaseActivity {
                             titleBar.setTitle(agreementBean.title);
                             titleView.setText(agreementBean.title);
                             // The special content spans are drawn in black.
-                            TextSpanUtils.setSpannableText(contentView, agreementBean.contentDesc, (ArrayList) agreementBean.specialContent, "#000000");
+                            TextSpanUtils.setSpecialText(contentView, agreementBean.contentDesc, (ArrayList) agreementBean.specialContent, "#000000");
                         }
                     }
                 })

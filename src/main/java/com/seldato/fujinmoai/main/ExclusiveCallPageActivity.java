@@ -277,7 +277,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
         // special_content in the given colour. requestLayout then re-measures the view for the
         // styled text.
         topTips.setText(info.topTips);
-        TextSpanUtils.highlight(topTips, info.topTips, info.special_content, "#121212");
+        TextSpanUtils.setSpecialText(topTips, info.topTips, info.special_content, "#121212");
         topTips.requestLayout();
         helpTips.setText(info.help_top_tips);
     }

@@ -132,7 +132,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
             return;
         }
         String tempText = null;
-        List<SpanContent> spanContents = SpecialTextUtils.buildSpanContents(source,
+        List<SpanContent> spanContents = SpecialTextUtils.parseSpecialContent(source,
                 "%s",
                 list, new ColoredText("", "#727e99", false, 18.0F));
         String text = " ";

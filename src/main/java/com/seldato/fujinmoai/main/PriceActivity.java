@@ -263,7 +263,7 @@ public class PriceActivity extends ChatBaseActivity {
         initVideoLevelList((ArrayList) data.video_level_description_list);
 
         // special_tips are applied inside price_description in black, #000000.
-        TextSpanUtils.setSpanText(intro, data.price_description, (ArrayList) data.special_tips, "#000000");
+        TextSpanUtils.setSpecialText(intro, data.price_description, (ArrayList) data.special_tips, "#000000");
 
     }
 

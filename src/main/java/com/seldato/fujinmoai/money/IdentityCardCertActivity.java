@@ -29,7 +29,7 @@ import com.seldato.fujinmoai.base.viewmodel.XinbaoSignStatusViewModel;
 import com.seldato.fujinmoai.base.viewmodel.XinbaoSignViewModel;
 import com.seldato.fujinmoai.chat.chatroom.domain.upload.UploadManager;
 import com.seldato.fujinmoai.chat.chatroom.entity.ImageMessage;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.issue.utils.SwipeGestureHelper;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.money.entity.IdentityCardCertBean;

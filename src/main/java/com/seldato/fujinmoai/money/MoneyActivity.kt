@@ -67,9 +67,9 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
 
     private var isRealName: String? = null
 
-    private var diamondWallet: MoneyEntity.WalletData? = null
+    private var diamondWallet: MoneyEntity.Data? = null
 
-    private var cashWallet: MoneyEntity.WalletData? = null
+    private var cashWallet: MoneyEntity.Data? = null
 
     private var withdrawDialog: MoneyWithDraweDialog? = null
 
@@ -144,7 +144,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
     }
 
     private fun requestDiamondWallet() {
-        val request = MoneyApi.requestWallet("diamond")
+        val request = MoneyApi.getWalletInfo("diamond")
 
         val filter = Action1<HttpResponse<MoneyEntity>> { response ->
 
@@ -201,7 +201,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         }
     }
 
-    class PayConfirmCallback(private val wallet: MoneyEntity.WalletData, private val activity: MoneyActivity, private val withdrawType: String) : InkeCommonDialog.ButtonClickListener {
+    class PayConfirmCallback(private val wallet: MoneyEntity.Data, private val activity: MoneyActivity, private val withdrawType: String) : InkeCommonDialog.ButtonClickListener {
         override fun onCancel(dialog: InkeCommonDialog) {
             dialog.dismiss()
         }
@@ -321,7 +321,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
 
     private var guideHighlight: Highlighter? = null
 
-    private fun showShareToast(walletEntity: MoneyEntity.WalletData?) {
+    private fun showShareToast(walletEntity: MoneyEntity.Data?) {
         if (!TextUtils.isEmpty(walletEntity?.share_toast)) {
             val userManager = LoginManager.getInstance()
             // The share dialog is only for non-male users, and only when share_toast is non-empty.
@@ -331,7 +331,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         }
     }
 
-    private fun updateBanners(peefa: MoneyEntity.WalletData?) {
+    private fun updateBanners(peefa: MoneyEntity.Data?) {
         val moneyBanner = findViewById<MoneyBannerViewView>(R.id.money_tips_icon)
         moneyBanner.setBanners(peefa?.banners, null)
     }
@@ -342,7 +342,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
     }
 
     private fun requestCountingWallet() {
-        val request = MoneyApi.requestWallet("counting")
+        val request = MoneyApi.getWalletInfo("counting")
         val filter = Action1<HttpResponse<MoneyEntity>> { response ->
 
             onCallHandled()
@@ -372,7 +372,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
             }
             R.id.money_alipay_llyt -> {
                 // The tap is ignored until the diamond wallet has loaded.
-                val diamondWallet: MoneyEntity.WalletData = this@MoneyActivity.diamondWallet ?: return
+                val diamondWallet: MoneyEntity.Data = this@MoneyActivity.diamondWallet ?: return
                 RouteUtils.openAlipayAccount(this@MoneyActivity, diamondWallet)
             }
             R.id.money_icon_iv -> {
@@ -437,7 +437,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         }
     }
 
-    private fun showWithdrawDialog(s: String, mStampsWallet: MoneyEntity.WalletData?) {
+    private fun showWithdrawDialog(s: String, mStampsWallet: MoneyEntity.Data?) {
 
         // Nothing happens until the matching wallet has loaded, or when its request failed.
         if (mStampsWallet != null) {
@@ -466,7 +466,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         }
     }
 
-    private fun showDiamondInfo(walletEntity: MoneyEntity.WalletData?) {
+    private fun showDiamondInfo(walletEntity: MoneyEntity.Data?) {
         walletEntity?.let {
             findViewById<TextView>(R.id.money_diamonds_tv)?.text = "当前可提现钻石 " + it.diamond_text
             // base_withdraw is in hundredths of a yuan, so 1000 shows as 10元.
@@ -485,7 +485,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         }
     }
 
-    private fun showCountingInfo(walletEntity: MoneyEntity.WalletData?) {
+    private fun showCountingInfo(walletEntity: MoneyEntity.Data?) {
         walletEntity?.let { wallet ->
             findViewById<TextView>(R.id.stamps_diamonds_tv)?.text = "当前现金红包金额 " + wallet.counting
             findViewById<TextView>(R.id.stamps_min_total_tv)?.text = "最低提现金额：" + (wallet.base_withdraw / 100) + "元"
@@ -526,7 +526,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         roll_view?.startRoll()
     }
 
-    class WithdrawCallback(private val wallet: MoneyEntity.WalletData, private val activity: MoneyActivity, private val withdrawType: String) : MoneyWithDraweDialog.WithdrawCallback {
+    class WithdrawCallback(private val wallet: MoneyEntity.Data, private val activity: MoneyActivity, private val withdrawType: String) : MoneyWithDraweDialog.WithdrawCallback {
         /**
          * callback to do withdraw money operate
          * @param money    withdraw money count

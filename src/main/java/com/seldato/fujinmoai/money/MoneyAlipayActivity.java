@@ -35,7 +35,7 @@ public class MoneyAlipayActivity extends ChatBaseActivity implements View.OnClic
     private Button authButton;
     private MoneyEditText accountInput;
     private MoneyCertPresenter presenter;
-    private MoneyEntity.peefa2332 alipayEntity;
+    private MoneyEntity.Data alipayEntity;
 
     @Override
     public int registerExitReceiver() {
@@ -84,8 +84,8 @@ public class MoneyAlipayActivity extends ChatBaseActivity implements View.OnClic
         }
         // The extra is keyed by the entity class's simple name, so the sending side must store it
         // under that same key.
-        alipayEntity = (MoneyEntity.peefa2332) getIntent()
-                .getSerializableExtra(MoneyEntity.peefa2332.class.getSimpleName());
+        alipayEntity = (MoneyEntity.Data) getIntent()
+                .getSerializableExtra(MoneyEntity.Data.class.getSimpleName());
         if(alipayEntity == null){
             return;
         }

@@ -423,7 +423,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
                     if (TextUtils.isEmpty(subInfo.defColor)) {
                         subInfo.defColor = "#878D97";
                     }
-                    TextSpanUtils.setTextWithSpans(mSubTipText, subInfo.content,
+                    TextSpanUtils.setSpecialText(mSubTipText, subInfo.content,
                             (ArrayList) subInfo.special_content, subInfo.defColor);
                 }
             }
@@ -433,7 +433,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
                     if (TextUtils.isEmpty(agree.defColor)) {
                         agree.defColor = "#878D97";
                     }
-                    TextSpanUtils.setTextWithSpans(mAgreeTextView, agree.content,
+                    TextSpanUtils.setSpecialText(mAgreeTextView, agree.content,
                             (ArrayList) agree.special_content, agree.defColor);
                 }
             }
@@ -443,7 +443,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
                     if (TextUtils.isEmpty(notice.defColor)) {
                         notice.defColor = "#878D97";
                     }
-                    TextSpanUtils.setTextWithSpans(mBottomTextView, notice.content,
+                    TextSpanUtils.setSpecialText(mBottomTextView, notice.content,
                             (ArrayList) notice.special_content, notice.defColor);
                 }
             }

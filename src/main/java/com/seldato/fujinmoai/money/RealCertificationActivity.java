@@ -31,7 +31,7 @@ import com.seldato.fujinmoai.base.utils.statusbar.StatusBarUtils;
 import com.seldato.fujinmoai.common.conn.helper.PermissionTips;
 import com.seldato.fujinmoai.common.conn.manager.PortraitUploadConfigHolder;
 import com.seldato.fujinmoai.common.conn.message.PortraintUploadConfig;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.track.TrackAuthenticationAvatarClick;
 import com.seldato.fujinmoai.common.track.TrackAuthenticationAvatarShow;
 import com.seldato.fujinmoai.common.track.TrackCertificationUploadphotosClick;

@@ -27,7 +27,7 @@ import com.seldato.fujinmoai.chat.chatroom.domain.upload.UploadManager;
 import com.seldato.fujinmoai.chat.chatroom.entity.BaseMessage;
 import com.seldato.fujinmoai.chat.chatroom.entity.ImageMessage;
 import com.seldato.fujinmoai.common.conn.helper.PermissionTips;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackVideoIntroductionClick;
 import com.seldato.fujinmoai.common.track.TrackVideoIntroductionShow;
@@ -234,7 +234,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                     TextView tv = layout.findViewById(R.id.tv_rule);
                     // A transparent highlight means a pressed span shows no background colour.
                     tv.setHighlightColor(Color.TRANSPARENT);
-                    TextSpanUtils.applyTextSpan(tv, descItem.content, descItem.spec_info, "#727E99");
+                    TextSpanUtils.setSpecialText(tv, descItem.content, descItem.spec_info, "#727E99");
                     tempRuleLayout.addView(layout);
                 }
             }
@@ -256,7 +256,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                     tv.setHighlightColor(Color.TRANSPARENT);
                     TextView tv2 = topView.findViewById(R.id.tv_desc);
                     tv2.setHighlightColor(Color.TRANSPARENT);
-                    TextSpanUtils.applyTextSpan(tv2, descItem.content, descItem.spec_info, "#121212");
+                    TextSpanUtils.setSpecialText(tv2, descItem.content, descItem.spec_info, "#121212");
                     tempTopLayout.addView(topView);
                 }
             }

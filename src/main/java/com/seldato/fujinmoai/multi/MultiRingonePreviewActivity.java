@@ -128,7 +128,7 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
         specialContentInfo1.size = 14;
         scis.add(specialContentInfo1);
         String content = "预览内容为以下场景异性可看到的视频内容：\n1.%s对方时，以彩铃的形式展示给对方\n2.对方%s时可见";
-        TextSpanUtils.applyTextSpans(bottomTipView, content, scis, "#FFFFFF");
+        TextSpanUtils.setSpecialText(bottomTipView, content, scis, "#FFFFFF");
     }
 
     @Override

@@ -194,7 +194,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementView {
         if (proxyResult.isSupported) {
             return;
         }
-        hideLoadingView();
+        onError2();
         this.refreshLayout.stopRefresh();
     }
 
@@ -209,7 +209,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementView {
         if (proxyResult.isSupported) {
             return;
         }
-        hideLoadingView();
+        onError2();
         this.refreshLayout.stopRefresh();
     }
 
@@ -220,7 +220,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementView {
         if (proxyResult.isSupported) {
             return;
         }
-        hideLoadingView();
+        onError2();
         showEmptyView();
     }
 
@@ -231,7 +231,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementView {
         if (proxyResult.isSupported) {
             return;
         }
-        hideLoadingView();
+        onError2();
         hideEmptyView();
     }
 

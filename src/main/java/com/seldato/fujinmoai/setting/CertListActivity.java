@@ -133,7 +133,7 @@ public class CertListActivity extends ChatBaseActivity implements View.OnClickLi
 
         // Splits the text at "%s". Plain pieces use the black 16sp default style, and each
         // placeholder takes the next SpecialContentInfo.
-        ArrayList spanList = SpecialTextUtils.splitByPlaceholder(placeHolderStr, "%s", spans, new ColoredText("", "#000000", false, 16.0F));
+        ArrayList spanList = SpecialTextUtils.parseSpecialContent(placeHolderStr, "%s", spans, new ColoredText("", "#000000", false, 16.0F));
         SpannableStringBuilder sSB = new SpannableStringBuilder();
 
         for(int i = 0; i < spanList.size(); ++i) {

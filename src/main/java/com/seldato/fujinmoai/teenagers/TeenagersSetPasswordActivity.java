@@ -161,7 +161,7 @@ public class TeenagersSetPasswordActivity extends ChatBaseActivity implements Vi
         } else {
             if (presenter != null) {
                 // onRetry runs before the request. showError and onPasswordSetSuccess both call
-                // dismissLoading, so either result ends the wait.
+                // onError2, so either result ends the wait.
                 onRetry();
                 presenter.confirmPassword(step, password);
             }
@@ -217,7 +217,7 @@ public class TeenagersSetPasswordActivity extends ChatBaseActivity implements Vi
                 }
             }, 2000);
         }
-        dismissLoading();
+        onError2();
     }
 
     @Override
@@ -226,7 +226,7 @@ public class TeenagersSetPasswordActivity extends ChatBaseActivity implements Vi
         if (PatchProxy.proxy(new Object[0], this, patchRedirect,false, 98263, new Class[0], Void.class).isSupported) {
             return;
         }
-        dismissLoading();
+        onError2();
         // Status 1 is written only after the server-side confirmation succeeds. The validate
         // screen writes 0 when the mode is turned off.
         LoginManager.getInstance().setTeenagersStatus(1);

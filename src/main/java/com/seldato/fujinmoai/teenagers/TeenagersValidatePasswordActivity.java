@@ -128,7 +128,7 @@ public class TeenagersValidatePasswordActivity extends ChatBaseActivity implemen
         }
         // Errors appear as a toast here, and the loading state is always dismissed.
         ToastHelper.showToast(error);
-        dismissLoading();
+        onError2();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class TeenagersValidatePasswordActivity extends ChatBaseActivity implemen
         if (PatchProxy.proxy(new Object[]{new Integer(type)}, this, patchRedirect,false, 98269, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        dismissLoading();
+        onError2();
         // The status is cleared before either branch, so both the certification path and the
         // restart see the mode as off.
         LoginManager.getInstance().setTeenagersStatus(0);

@@ -661,7 +661,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
                 new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
             return;
         }
-        DialogHelper.prepare(dialog);
+        DialogHelper.dismiss(dialog);
         String[] incomeOptions = presenter.getIncomeList();
         // Without loaded options the picker is deferred to onOptionsLoaded. The notice is not
         // shown a second time then.
@@ -1006,10 +1006,10 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
 
         datePurposeText = (TextView) findViewById(R.id.edit_user_date_porpuse_tv);
         setDatePurposeTextClick(datePurposeText, this);
-        ViewHelper.applyNoPressEffect(datePurposeText);
+        ViewHelper.applyPressEffect(datePurposeText);
         datePurposeLayout = (RelativeLayout) findDatePurposeLayout(this, R.id.edit_user_date_porpuse_rl);
         setDatePurposeLayoutClick(datePurposeLayout, this);
-        ViewHelper.applyNoPressEffect(datePurposeLayout);
+        ViewHelper.applyPressEffect(datePurposeLayout);
 
         nickText = (TextView) findViewById(R.id.edit_user_nick_tv);
         nickText.setOnClickListener(this);
@@ -1017,15 +1017,15 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
 
         nickLayout = (RelativeLayout) findViewById(R.id.edit_user_nick_rl);
         setNickLayoutClick(nickLayout, this);
-        ViewHelper.applyNoPressEffect(nickLayout);
+        ViewHelper.applyPressEffect(nickLayout);
 
         birthText = (TextView) findViewById(R.id.edit_user_birth_tv);
         birthText.setOnClickListener(this);
-        ViewHelper.applyNoPressEffect(birthText);
+        ViewHelper.applyPressEffect(birthText);
 
         birthLayout = (RelativeLayout) findBirthLayout(this, R.id.edit_user_birth_rl);
         birthLayout.setOnClickListener(this);
-        ViewHelper.applyNoPressEffect(birthLayout);
+        ViewHelper.applyPressEffect(birthLayout);
 
         heightText = (TextView) findHeightText(this, R.id.edit_user_height_tv);
         heightText.setOnClickListener(this);
@@ -1033,11 +1033,11 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
 
         heightLayout = (RelativeLayout) findHeightLayout(this, R.id.edit_user_height_rl);
         setHeightLayoutClick(heightLayout, this);
-        ViewHelper.applyNoPressEffect(heightLayout);
+        ViewHelper.applyPressEffect(heightLayout);
 
         weightText = (TextView) findWeightText(this, R.id.edit_user_weight_tv);
         weightText.setOnClickListener(this);
-        ViewHelper.applyNoPressEffect(weightText);
+        ViewHelper.applyPressEffect(weightText);
 
         // 声音介绍
         voiceIntroLayout = (RelativeLayout) findViewById(R.id.edit_user_voice_intro__rl);
@@ -1062,7 +1062,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
 
         weightLayout = (RelativeLayout) findViewById(R.id.edit_user_weight_rl);
         setWeightLayoutClick(weightLayout, this);
-        ViewHelper.applyNoPressEffect(weightLayout);
+        ViewHelper.applyPressEffect(weightLayout);
 
         professionText = (TextView) findViewById(R.id.edit_user_profession_tv);
         professionText.setOnClickListener(this);
@@ -1070,41 +1070,41 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
 
         professionLayout = (RelativeLayout) findViewById(R.id.edit_user_profession_rl);
         professionLayout.setOnClickListener(this);
-        ViewHelper.applyNoPressEffect(professionLayout);
+        ViewHelper.applyPressEffect(professionLayout);
 
         // 家乡
         hometownLayout = (RelativeLayout) findHometownLayout(this, R.id.edit_user_hometown_lin);
         setHometownLayoutClick(hometownLayout, this);
-        ViewHelper.applyNoPressEffect(hometownLayout);
+        ViewHelper.applyPressEffect(hometownLayout);
 
         // 选择月收入
         incomeLayout = (RelativeLayout) findViewById(R.id.edit_user_income_rl);
         setIncomeLayoutClick(incomeLayout, this);
-        ViewHelper.applyNoPressEffect(incomeLayout);
+        ViewHelper.applyPressEffect(incomeLayout);
 
         // 学历
         eduLayout = (RelativeLayout) findViewById(R.id.edit_user_edu_rl);
         setEduLayoutClick(eduLayout, this);
-        ViewHelper.applyNoPressEffect(eduLayout);
+        ViewHelper.applyPressEffect(eduLayout);
 
         //情感状态
         marriageLayout = (RelativeLayout) findMarriageLayout(this, R.id.edit_user_marriage_rl);
         setMarriageLayoutClick(marriageLayout, this);
-        ViewHelper.applyNoPressEffect(marriageLayout);
+        ViewHelper.applyPressEffect(marriageLayout);
 
         descriptionContentText = (TextView) findViewById(R.id.edit_user_description_content_tv);
 
         descriptionText = (TextView) findDescriptionText(this, R.id.edit_user_description_tv);
         setDescriptionTextClick(descriptionText, this);
-        ViewHelper.applyNoPressEffect(descriptionText);
+        ViewHelper.applyPressEffect(descriptionText);
 
         descriptionLayout = (RelativeLayout) findViewById(R.id.edit_user_description_rl);
         descriptionLayout.setOnClickListener(this);
-        ViewHelper.applyNoPressEffect(descriptionLayout);
+        ViewHelper.applyPressEffect(descriptionLayout);
 
         sexText = (TextView) findSexText(this, R.id.edit_user_sex_tv);
         setSexTextClick(sexText, this);
-        ViewHelper.applyNoPressEffect(sexText);
+        ViewHelper.applyPressEffect(sexText);
 
         sexLayout = (RelativeLayout) findSexLayout(this, R.id.edit_user_sex_rl);
         sexLayout.setOnClickListener(this);
@@ -1112,11 +1112,11 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
 
         appointmentText = (TextView) findAppointmentText(this, R.id.edit_user_appointment_tv);
         setAppointmentTextClick(appointmentText, this);
-        ViewHelper.applyNoPressEffect(appointmentText);
+        ViewHelper.applyPressEffect(appointmentText);
 
         appointmentLayout = (RelativeLayout) findAppointmentLayout(this, R.id.edit_user_appointment_rl);
         appointmentLayout.setOnClickListener(this);
-        ViewHelper.applyNoPressEffect(appointmentLayout);
+        ViewHelper.applyPressEffect(appointmentLayout);
 
         myTopicText = (TextView) findMyTopicText(this, R.id.edit_user_my_topic_tv);
         setMyTopicTextClick(myTopicText, this);
@@ -1124,7 +1124,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
 
         myTopicLayout = (RelativeLayout) findViewById(R.id.edit_user_my_topic_rl);
         myTopicLayout.setOnClickListener(this);
-        ViewHelper.applyNoPressEffect(myTopicLayout);
+        ViewHelper.applyPressEffect(myTopicLayout);
 
         sexTitleText = (TextView) findSexTitle(this, R.id.edit_user_sex_title_tv);
         appointmentTitleText = (TextView) findAppointmentTitle(this, R.id.edit_user_appintment_title_tv);
@@ -1137,7 +1137,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         setWantLayoutClick(wantLayout, this);
         applyWantLayoutEffect(wantLayout);
         makeLayout.setOnClickListener(this);
-        ViewHelper.applyNoPressEffect(makeLayout);
+        ViewHelper.applyPressEffect(makeLayout);
 
         genderText = (TextView) findViewById(R.id.user_gender_tv);
 
@@ -1153,25 +1153,25 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         loveMoviesLayout = (RelativeLayout) findViewById(R.id.edit_user_love_movies_rl);
 
         sportLayout.setOnClickListener(this);
-        ViewHelper.applyNoPressEffect(sportLayout);
+        ViewHelper.applyPressEffect(sportLayout);
         setMusicLayoutClick(musicLayout, this);
-        ViewHelper.applyNoPressEffect(musicLayout);
+        ViewHelper.applyPressEffect(musicLayout);
         setFoodLayoutClick(foodLayout, this);
         applyFoodLayoutEffect(foodLayout);
         movieLayout.setOnClickListener(this);
-        ViewHelper.applyNoPressEffect(movieLayout);
+        ViewHelper.applyPressEffect(movieLayout);
         travelLayout.setOnClickListener(this);
-        ViewHelper.applyNoPressEffect(travelLayout);
+        ViewHelper.applyPressEffect(travelLayout);
         topicHabitLayout.setOnClickListener(this);
-        ViewHelper.applyNoPressEffect(topicHabitLayout);
+        ViewHelper.applyPressEffect(topicHabitLayout);
         personalityLayout.setOnClickListener(this);
-        ViewHelper.applyNoPressEffect(personalityLayout);
+        ViewHelper.applyPressEffect(personalityLayout);
         setLoveGamesLayoutClick(loveGamesLayout, this);
         applyLoveGamesEffect(loveGamesLayout);
         setLoveStarsLayoutClick(loveStarsLayout, this);
         applyLoveStarsEffect(loveStarsLayout);
         setLoveMoviesLayoutClick(loveMoviesLayout, this);
-        ViewHelper.applyNoPressEffect(loveMoviesLayout);
+        ViewHelper.applyPressEffect(loveMoviesLayout);
 
         travelText = (TextView) findViewById(R.id.edit_user_travel_tv);
         sportText = (TextView) findSportText(this, R.id.edit_user_sport_tv);
@@ -1199,12 +1199,12 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         marriageText = (TextView) findViewById(R.id.edit_user_marriage_tv);
 
         incomeText.setOnClickListener(this);
-        ViewHelper.applyNoPressEffect(incomeText);
+        ViewHelper.applyPressEffect(incomeText);
         eduText.setOnClickListener(this);
         hometownText.setOnClickListener(this);
         applyEduTextEffect(eduText); // 学历
         marriageText.setOnClickListener(this);
-        ViewHelper.applyNoPressEffect(marriageText);
+        ViewHelper.applyPressEffect(marriageText);
     }
 
     /**
@@ -1325,7 +1325,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         }
         // Splits the text at "%s" placeholders and fills them from specialInfo. Parts without
         // their own style get white, non-bold text.
-        ArrayList spanContentList = SpecialTextUtils.formatSpecialText(forTotalContentText, "%s", specialInfo,
+        ArrayList spanContentList = SpecialTextUtils.parseSpecialContent(forTotalContentText, "%s", specialInfo,
                 new ColoredText("", "#FFFFFF", false));
         SpannableStringBuilder spanString = new SpannableStringBuilder();
         for (int i = 0; i < spanContentList.size(); i++) {
@@ -2139,7 +2139,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static void applyHeightTextEffect(View view) {
-        ViewHelper.applyNoPressEffect(view);
+        ViewHelper.applyPressEffect(view);
     }
 
     public static void setDatePurposeHint(TextView textView, CharSequence text) {
@@ -2344,7 +2344,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static void applyWantLayoutEffect(View view) {
-        ViewHelper.applyNoPressEffect(view);
+        ViewHelper.applyPressEffect(view);
     }
 
     public static void showIncomeOptions(EditUserHomeActivity activity, String title, int type, String[] items,
@@ -2455,7 +2455,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static void applyLoveStarsEffect(View view) {
-        ViewHelper.applyNoPressEffect(view);
+        ViewHelper.applyPressEffect(view);
     }
 
     public static void setHometownTextColor(TextView textView, int color) {
@@ -2621,7 +2621,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static void applyEduTextEffect(View view) {
-        ViewHelper.applyNoPressEffect(view);
+        ViewHelper.applyPressEffect(view);
     }
 
     public static StringBuilder appendLabelSeparator(StringBuilder builder, String separator) {
@@ -2669,7 +2669,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static void applyProfessionTextEffect(View view) {
-        ViewHelper.applyNoPressEffect(view);
+        ViewHelper.applyPressEffect(view);
     }
 
     public static int uidForInterviews(LoginManager manager) {
@@ -2712,7 +2712,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static void applySexLayoutEffect(View view) {
-        ViewHelper.applyNoPressEffect(view);
+        ViewHelper.applyPressEffect(view);
     }
 
     public static void setEduLayoutClick(RelativeLayout layout, View.OnClickListener listener) {
@@ -2798,7 +2798,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static void applyMyTopicTextEffect(View view) {
-        ViewHelper.applyNoPressEffect(view);
+        ViewHelper.applyPressEffect(view);
     }
 
     public static void obscureShowSelectedState(String key) {
@@ -2908,7 +2908,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static void applyFoodLayoutEffect(View view) {
-        ViewHelper.applyNoPressEffect(view);
+        ViewHelper.applyPressEffect(view);
     }
 
     public static View findIncomeText(EditUserHomeActivity activity, int id) {
@@ -2952,7 +2952,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static void applyNickTextEffect(View view) {
-        ViewHelper.applyNoPressEffect(view);
+        ViewHelper.applyPressEffect(view);
     }
 
     public static void setSexTextClick(TextView textView, View.OnClickListener listener) {
@@ -2997,7 +2997,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static void applyLoveGamesEffect(View view) {
-        ViewHelper.applyNoPressEffect(view);
+        ViewHelper.applyPressEffect(view);
     }
 
     public static int datePurposeColor(String color) {

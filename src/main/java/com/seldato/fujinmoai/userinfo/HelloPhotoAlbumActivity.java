@@ -212,7 +212,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
                 new Class[]{TextView.class, String.class, ArrayList.class}, Void.class).isSupported) {
             return;
         }
-        ArrayList<SpanContent> list = SpecialTextUtils.splitByPlaceholder(format,
+        ArrayList<SpanContent> list = SpecialTextUtils.parseSpecialContent(format,
                 "%s", info, new ColoredText("", "#727E99", false));
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
         for (int i = 0; i < list.size(); i++) {

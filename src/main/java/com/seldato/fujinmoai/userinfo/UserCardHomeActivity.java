@@ -142,13 +142,13 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
         if (this.cardInfoView != null) {
             this.cardInfoView.setTopView(true);
         }
-        ViewUtils.setClickListener(findViewById, this);
-        ViewUtils.setClickListener(this.moreButton, this);
-        ViewUtils.setClickListener(this.voiceButton, this);
-        ViewUtils.setClickListener(this.videoButton, this);
-        ViewUtils.setClickListener(this.messageButton, this);
-        ViewUtils.setClickListener(this.followParent, this);
-        ViewUtils.setClickListener(this.selfFooterView, this);
+        ViewUtils.bindClick(findViewById, this);
+        ViewUtils.bindClick(this.moreButton, this);
+        ViewUtils.bindClick(this.voiceButton, this);
+        ViewUtils.bindClick(this.videoButton, this);
+        ViewUtils.bindClick(this.messageButton, this);
+        ViewUtils.bindClick(this.followParent, this);
+        ViewUtils.bindClick(this.selfFooterView, this);
         // Keeps the cached black_status in step with menu actions, so the next showMenu call sees
         // the current value. Does nothing before user info has loaded.
         this.menuHelper.setBlackStatusCallback(new ReportDialogHelper.BlackStatusCallback() {
@@ -530,7 +530,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
                     // Falls back to the fixed text if data is null by the time the runnable runs.
                     String str = bootLabelReqBean.data != null ? bootLabelReqBean.data.show_text : "免费拨打";
                     if (ValueMatcher.matchesFloat("22", new float[]{37.0F})) {
-                        ViewUtils.setTextColor(UserCardHomeActivity.this.shortText, "#FFFFFF");
+                        ViewUtils.setTextColorHex(UserCardHomeActivity.this.shortText, "#FFFFFF");
                     }
                     ViewUtils.setTextSafe(UserCardHomeActivity.this.shortText, str);
                 }
@@ -547,8 +547,8 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
         if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1F}, new float[]{12.1F, 28.0F, 30.0F, 34.0F, 35.0F, 36.0F, 40.0F, 41.0F, 42.0F})) {
             if (i2 == 0 || i2 == 2) {
                 ViewUtils.setTextSafe(this.followText, "关注");
-                ViewUtils.setTextColor(this.followText, "#FFFFFF");
-                ViewUtils.setSelected(this.followParent, false);
+                ViewUtils.setTextColorHex(this.followText, "#FFFFFF");
+                ViewUtils.setSelectedState(this.followParent, false);
                 if (ValueMatcher.matchesFloat("22", new float[]{40.0F, 41.0F, 42.0F})) {
                     if (ValueMatcher.matchesFloat("22", new float[]{42.0F})) {
                         ViewUtils.setBackgroundResId(this.followParent, R.drawable.bg_login_phone_purple);
@@ -561,8 +561,8 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
                 }
             } else if (i2 == 1) {
                 ViewUtils.setTextSafe(this.followText, "已关注");
-                ViewUtils.setTextColor(this.followText, "#FFFFFF");
-                ViewUtils.setSelected(this.followParent, true);
+                ViewUtils.setTextColorHex(this.followText, "#FFFFFF");
+                ViewUtils.setSelectedState(this.followParent, true);
                 if (ValueMatcher.matchesFloat("22", new float[]{40.0F, 41.0F, 42.0F})) {
                     if (ValueMatcher.matchesFloat("22", new float[]{42.0F})) {
                         ViewUtils.setBackgroundResId(this.followParent, R.drawable.shape_9b5bff_to_f693ff_tr60);
@@ -575,8 +575,8 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
                 }
             } else if (i2 == 3) {
                 ViewUtils.setTextSafe(this.followText, "互相关注");
-                ViewUtils.setTextColor(this.followText, "#FFFFFF");
-                ViewUtils.setSelected(this.followParent, true);
+                ViewUtils.setTextColorHex(this.followText, "#FFFFFF");
+                ViewUtils.setSelectedState(this.followParent, true);
                 if (ValueMatcher.matchesFloat("22", new float[]{40.0F, 41.0F, 42.0F})) {
                     if (ValueMatcher.matchesFloat("22", new float[]{42.0F})) {
                         ViewUtils.setBackgroundResId(this.followParent, R.drawable.bg_login_phone_purple);
@@ -590,13 +590,13 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
             }
         } else if (i2 == 0 || i2 == 2) {
             ViewUtils.setTextSafe(this.followText, "+ 关注");
-            ViewUtils.setTextColor(this.followText, "#FF506D");
+            ViewUtils.setTextColorHex(this.followText, "#FF506D");
         } else if (i2 == 1) {
             ViewUtils.setTextSafe(this.followText, "已关注");
-            ViewUtils.setTextColor(this.followText, "#727E99");
+            ViewUtils.setTextColorHex(this.followText, "#727E99");
         } else if (i2 == 3) {
             ViewUtils.setTextSafe(this.followText, "互相关注");
-            ViewUtils.setTextColor(this.followText, "#727E99");
+            ViewUtils.setTextColorHex(this.followText, "#727E99");
         }
     }
 

@@ -1,7 +1,7 @@
 package com.wellara.conn.subscribe;
 
 import com.wellara.conn.ConnectionGlobal;
-import com.wellara.conn.ConnContext;
+import com.wellara.conn.ConnectionGlobal;
 import com.wellara.conn.connection.ConnectionHolder;
 import com.wellara.conn.connection.ConnectionManager;
 import com.wellara.conn.core.ConnectionListener;

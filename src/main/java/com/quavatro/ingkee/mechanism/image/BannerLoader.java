@@ -35,7 +35,7 @@ public class BannerLoader {
         if (simpleDraweeView != null) {
             if (!isTextEmpty(str)) {
                 if (i2 > 0 && i3 > 0) {
-                    FrescoImageLoader.loadImageFromNetwork(simpleDraweeView, ImageUrlBuilder.buildScaledUrl(str, i2, i3), ImageRequest.CacheChoice.DEFAULT);
+                    FrescoImageLoader.loadImageFromNetwork(simpleDraweeView, ImageUrlBuilder.toScaledUrl(str, i2, i3), ImageRequest.CacheChoice.DEFAULT);
                 } else {
                     throw new RuntimeException("loadBannerPic both width and height should not be negative or zero");
                 }
@@ -98,7 +98,7 @@ public class BannerLoader {
     }
 
     public static String buildScaledImageUrl(String str, int i, int i2) {
-        return ImageUrlBuilder.buildScaledUrl(str, i, i2);
+        return ImageUrlBuilder.toScaledUrl(str, i, i2);
     }
 
     public static StringBuilder appendString(StringBuilder stringBuilder, String str) {

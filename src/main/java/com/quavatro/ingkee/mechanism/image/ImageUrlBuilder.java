@@ -65,7 +65,7 @@ public class ImageUrlBuilder {
         return str2;
     }
 
-    public static String buildScaledUrl(String str, int i, int i2) {
+    public static String toScaledUrl(String str, int i, int i2) {
         // Fixed values: quality 80, option 0.
         return buildScaledUrlWithOptions(str, i, i2, 80, 0);
     }

@@ -8,7 +8,7 @@ import com.facebook.common.memory.MemoryTrimType;
 import com.facebook.common.memory.MemoryTrimmable;
 import com.facebook.common.memory.MemoryTrimmableRegistry;
 import com.galleza.obscure.ObscureClassHelper;
-import com.quavatro.ingkee.base.utils.AppUtils;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.android.Processes;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -68,7 +68,7 @@ public class AppMemoryTrimRegistry implements ComponentCallbacks, MemoryTrimmabl
             return;
         }
 
-        Context context = AppUtils.getContext();
+        Context context = AppContext.getContext();
         // Whether the process is showing decides the single trim type passed to every trimmable.
         final boolean showing = Processes.isProcessShowing(context, context.getPackageName());
         final MemoryTrimType type = showing ? MemoryTrimType.OnSystemLowMemoryWhileAppInForeground : MemoryTrimType.OnSystemLowMemoryWhileAppInBackground;

@@ -9,7 +9,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.common.storage.StoragePaths;
-import com.quavatro.ingkee.base.utils.AppUtils;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.network.http.HttpClientHolder;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -58,8 +58,8 @@ public class FrescoInitializer {
         // registered here and also passed to the builder.
         context.registerComponentCallbacks(memoryTrimRegistry);
 
-        return ImagePipelineBuilderFactory.createBuilder(context, HttpClientHolder.getOkHttpClient())
-                .setBitmapMemoryCacheParamsSupplier(new MemoryCacheParamsSupplier(AppUtils.getActivityManager()))
+        return ImagePipelineBuilderFactory.createBuilder(context, HttpClientHolder.getClient())
+                .setBitmapMemoryCacheParamsSupplier(new MemoryCacheParamsSupplier(AppContext.getActivityManager()))
                 .setBitmapsConfig(bitmapConfig())
                 .setDownsampleEnabled(true)
                 .setExecutorSupplier(new ExecutorSupplierImpl())
@@ -85,7 +85,7 @@ public class FrescoInitializer {
 
         // Limits shrink as free disk space drops: 40 MB normally, 20 MB when low, 10 MB when very
         // low.
-        return DiskCacheConfig.newBuilder(AppUtils.getContext())
+        return DiskCacheConfig.newBuilder(AppContext.getContext())
                 .setBaseDirectoryPath(new File(rootDir))
                 .setBaseDirectoryName("fresco")
                 .setMaxCacheSize(40 * ByteConstants.MB)
@@ -119,7 +119,7 @@ public class FrescoInitializer {
 
         // Same limits as the main cache, but in its own fresco_small folder, so small images are
         // counted against separate limits.
-        return DiskCacheConfig.newBuilder(AppUtils.getContext())
+        return DiskCacheConfig.newBuilder(AppContext.getContext())
                 .setBaseDirectoryPath(new File(rootDir))
                 .setBaseDirectoryName("fresco_small")
                 .setMaxCacheSize(40 * ByteConstants.MB)

@@ -7,7 +7,7 @@ import com.facebook.common.internal.Supplier;
 import com.facebook.common.util.ByteConstants;
 import com.facebook.imagepipeline.cache.MemoryCacheParams;
 import com.galleza.obscure.ObscureClassHelper;
-import com.quavatro.ingkee.base.utils.AppUtils;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -42,7 +42,7 @@ public class MemoryCacheParamsSupplier implements Supplier<MemoryCacheParams> {
 
         final int maxCacheSize = computeMaxCacheSize();
         // Logged only in debuggable builds.
-        if (AppUtils.isDebuggable()) Log.e("BitmapMemoryCache", "maxCacheSize = " + maxCacheSize);
+        if (AppContext.isDebuggable()) Log.e("BitmapMemoryCache", "maxCacheSize = " + maxCacheSize);
 
         // Limits total bytes and caps the count at 1024 entries; the eviction queue and
         // single-entry limits are effectively unbounded.

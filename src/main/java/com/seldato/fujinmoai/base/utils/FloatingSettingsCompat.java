@@ -55,7 +55,7 @@ public class FloatingSettingsCompat {
      * Started directly, without the resolve check in startActivity below, so a missing settings
      * activity throws ActivityNotFoundException.
      */
-    private static void openNotificationSettings(Context context) {
+    public static void openNotificationSettings(Context context) {
         ObscureClassHelper.obscure3("fmcced3_1774995040137");
         if (!PatchProxy.proxy(new Object[]{context}, (Object)null, patchRedirect, true, 68397, new Class[]{Context.class}, Void.class).isSupported) {
             if (Build.VERSION.SDK_INT >= 26) {

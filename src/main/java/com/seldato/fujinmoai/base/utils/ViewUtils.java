@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.entity.ContentConfig;
-import com.seldato.fujinmoai.base.span.SpanClickListener;
+import com.seldato.fujinmoai.base.span.LinkClickSpan.SpanClickListener;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
 import com.quavatro.ingkee.base.utils.android.CallThrottle;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -113,7 +113,7 @@ public class ViewUtils {
         if (textView == null) {
             return;
         }
-        TextSpanUtils.setSpanText(textView, contentConfig.content, contentConfig.special_info, spanClickListener);
+        TextSpanUtils.setSpecialText(textView, contentConfig.content, contentConfig.special_info, spanClickListener);
     }
 
     public static void setTextColorHex(TextView textView, String hex) {

@@ -39,7 +39,7 @@ class CallingChatMsgItemView @JvmOverloads constructor(
         // The ArrayList cast runs only after specialContent is known to be non-empty. Otherwise
         // plain content is shown, and null content shows as an empty string.
         if (!CollectionUtils.isEmptyCollection(model.config?.specialContent)) {
-            TextSpanUtils.setSpanText(
+            TextSpanUtils.setSpecialText(
                 findCachedView(R.id.txtContent) as TextView,
                 model.config?.content,
                 model.config?.specialContent as ArrayList<SpecialContentInfo>,

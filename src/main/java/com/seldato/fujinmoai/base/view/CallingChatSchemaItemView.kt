@@ -34,7 +34,7 @@ class CallingChatSchemaItemView @JvmOverloads constructor(
         // The ArrayList cast is reached only after specialContent is non-empty. Spans are drawn in
         // white.
         if (!CollectionUtils.isEmptyCollection(model.config?.specialContent)) {
-            TextSpanUtils.setSpanText(
+            TextSpanUtils.setSpecialText(
                 findCachedView(R.id.txtContent) as TextView,
                 model.config?.content,
                 model.config?.specialContent as ArrayList<SpecialContentInfo>,

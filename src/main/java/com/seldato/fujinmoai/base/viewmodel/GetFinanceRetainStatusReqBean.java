@@ -20,9 +20,6 @@ public class GetFinanceRetainStatusReqBean extends BaseModel {
         public String tip_text;
     }
 
-    public static class RetainStatusInfo {
-    }
-
     public static class RetainTip {
         public String tip_title;
         public String tip_text;

@@ -35,4 +35,14 @@ public class GetIMTaskRoomInfoReqBean extends BaseModel {
 
     public static class RoomItem {
     }
+
+    /** Parts of the task-room info read by chat's IMBottomConfessionView. */
+    public static class TaskRoomInfo {
+        public static class ConfessionConfig {
+            public String icon;
+            public String tag_icon;
+            public boolean is_show_tag;
+            public String schema;
+        }
+    }
 }

@@ -48,7 +48,7 @@ public class ViewStateManager {
         }
 
         // Must come before attachConfig, because applyConfig writes into this controller.
-        this.state = stateConfig.getStateController();
+        this.state = stateConfig.createStateController();
         // Inflating with a non-null root attaches the layout to viewGroup and returns viewGroup
         // itself. The lookups below only find their views after this.
         View rootView = inflateView(LayoutInflater.from(viewGroup.getContext()), R.layout.activity_base_view_new, viewGroup);

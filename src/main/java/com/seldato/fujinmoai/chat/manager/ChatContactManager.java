@@ -117,6 +117,17 @@ public class ChatContactManager {
         removeConversation(ConversationIdHelper.toConversationId(peerId));
     }
 
+    /** The uids of a comma-separated list ("1,2,3"), without empty entries. */
+    public static List<String> splitUids(String uids) {
+        List<String> found = new java.util.ArrayList<>();
+        for (String uid : uids == null ? new String[0] : uids.split(",")) {
+            if (!uid.trim().isEmpty()) {
+                found.add(uid.trim());
+            }
+        }
+        return found;
+    }
+
     public void addSubscription(Subscription subscription) {
         subscriptions.add(subscription);
     }

@@ -28,10 +28,10 @@ class OnlineStatusManager {
     /**
      * 查询在线状态
      */
-    fun fetchUserStatus(strUids:String,from:GiftCountdownView) : Observable<List<OnlineInfo>?>{
+    fun fetchUserStatus(strUids:String,from:ChatFrom) : Observable<List<OnlineInfo>?>{
         // Several uids go in one string; the result is the server's user list, or null when the
         // response or its data is null.
-        return UserStatusViewModel.doRequestGetUserStatus(strUids,from)
+        return UserStatusViewModel.fetchUserStatus(strUids,from)
             .map(UserStatusExtractor)
     }
 
@@ -69,7 +69,7 @@ class OnlineStatusManager {
      */
     fun subscribeVisibleContacts(visibleContactsInfo : VisibleContactsInfo) : Observable<VisibleContactsInfo>{
         return Observable.just(visibleContactsInfo)
-                .subscribeOn(ChatIMScheduler)
+                .subscribeOn(ChatIMScheduler.INSTANCE)
                 .map(::getRealUIds)
                 .flatMap {
                     // The unsubscriber gets the live subscribedUids list, not a copy, so this must
@@ -146,13 +146,13 @@ class OnlineStatusManager {
      */
     fun getOnlineInfoObservable(uid : Int) : Observable<OnlineInfo?>{
         // Same as fetchOnlineInfo, with a source taken from the pool.
-        return  fetchOnlineInfo(uid, GiftCountdownView.pool.create())
+        return  fetchOnlineInfo(uid, ChatFrom.getOne())
     }
 
     /**
      * 获取在线信息（uid）
      */
-    fun fetchOnlineInfo(uid : Int,from: GiftCountdownView) : Observable<OnlineInfo?> {
+    fun fetchOnlineInfo(uid : Int,from: ChatFrom) : Observable<OnlineInfo?> {
         // Queries a single uid, then picks its entry out of the returned list.
         return fetchUserStatus("$uid",from)
                 .map(OnlineInfoMatcher(uid))
@@ -161,11 +161,11 @@ class OnlineStatusManager {
     /**
      * 拉取在线详细信息 可传具体状态
      */
-    fun getOnlineInfoFromIMUserInfo(uid : Int,infos : List<V2TIMUserFullInfo>?,from : GiftCountdownView) : Observable<OnlineInfo?>{
+    fun getOnlineInfoFromIMUserInfo(uid : Int,infos : List<V2TIMUserFullInfo>?,from : ChatFrom) : Observable<OnlineInfo?>{
         // Null infos, no matching user, or no "online" key all lead to a null OnlineInfo and no
         // status request.
         return Observable.just(findUserFullInfo(infos,uid)?.customInfo)
-                .subscribeOn(ChatIMScheduler)
+                .subscribeOn(ChatIMScheduler.INSTANCE)
                 .map(::getOnlineInfoFromTencentUserFullInfoBytes)
                 .flatMap {
                     it?.let { info ->
@@ -197,11 +197,11 @@ class OnlineStatusManager {
     }
 
 
-    private fun requestOnlineStatus(uid: Int, requestCode : Int,time : Long,pool : GiftCountdownView) : Observable<OnlineInfo?>{
+    private fun requestOnlineStatus(uid: Int, requestCode : Int,time : Long,pool : ChatFrom) : Observable<OnlineInfo?>{
         val viewModel = UserStatusViewModel()
         return when(requestCode){
             -1 -> Observable.just(null)
-            else -> viewModel.doRequestGetOnlineTagDesc(uid, requestCode,time,pool)
+            else -> viewModel.fetchOnlineTagDesc(uid, requestCode,time,pool)
                     .map(OnlineInfoExtractor)
         }
     }

@@ -43,7 +43,7 @@ public class QuickChatDialog extends Dialog implements View.OnClickListener {
         countView = findViewById(R.id.count_tv);
         sendButton = findViewById(R.id.send_tv);
         sendButton.setOnClickListener(this);
-        ViewHelper.applyButtonStyle(sendButton);
+        ViewHelper.applyPressEffect(sendButton);
         setCanceledOnTouchOutside(true);
         closeButton.setOnClickListener(this);
         sendButton.setBackground(BackgroundDrawables.createSolidRoundRect(DimensionUtils.dp2px(getContext(), 6.0F), Color.parseColor("#355CFE")));

@@ -64,8 +64,8 @@ public class BottlePresenter implements PushBottleView {
                 if(msg.success) {
                     BottleCountBean bean = msg.getData();
                     if (bean != null && bean.data != null) {
-                        driftView.setBottleCount(bean.data);
-                        driftView.updateVipInfo(bean.data.isVip(), bean.data.extra);
+                        driftView.showBottleCount(bean.data);
+                        driftView.showVip(bean.data.isVip(), bean.data.extra);
                         bottle = bean.data;
                     }
                 }
@@ -88,7 +88,7 @@ public class BottlePresenter implements PushBottleView {
         // With picks left, the view picks. At zero, VIP users get a toast and others go to the
         // charge screen. A negative count does nothing.
         if(bottle.activePickTimes > 0){
-            driftView.pickBottle();
+            driftView.onScanCoverHide();
         }else {
             if(bottle.activePickTimes == 0 && bottle.isVip()){
                 ToastHelper.showToast("今天不能捞瓶子了哦，明天再来吧");
@@ -117,7 +117,7 @@ public class BottlePresenter implements PushBottleView {
                 if (msg.success) {
                     BottleInfoBean bean = msg.getData();
                     if (bean != null) {
-                        driftView.setBottle(bean.data);
+                        driftView.showBottleInfo(bean.data);
                         // Copies the counts returned with the pulled bottle into a holder and
                         // posts it on EventBus, so subscribers see the updated pick and throw
                         // counts.

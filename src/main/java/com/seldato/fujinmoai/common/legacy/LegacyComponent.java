@@ -2,15 +2,21 @@ package com.seldato.fujinmoai.common.legacy;
 
 import android.app.Application;
 
+import com.quavatro.ikpush.PushFacade;
 import com.seldato.fujinmoai.common.legacy.gdt.GDTActionHelper;
 import com.seldato.fujinmoai.common.legacy.lifecycle.AppLifecycleManager;
+import com.seldato.fujinmoai.common.legacy.push.AppPushConfig;
 import com.seldato.fujinmoai.login.LoginManager;
+import com.seldato.fujinmoai.push.PushManager;
+import com.seldato.fujinmoai.push.PushManager2;
+import com.seldato.fujinmoai.push.dispatch.PushDispatcher;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.wellara.core.event.ModuleComponent;
 
 /**
  * The older app-wide parts that start with the process: the foreground/background count, the GDT
- * attribution SDK and the crash reporter's user id.
+ * attribution SDK, the crash reporter's user id and the pushes (IM and vendor pushes reach
+ * PushManager2; the vendor token is bound to the user at each login).
  */
 public class LegacyComponent implements ModuleComponent {
 
@@ -19,6 +25,18 @@ public class LegacyComponent implements ModuleComponent {
         AppLifecycleManager.getInstance().registerLifecycle(application);
         GDTActionHelper.getInstance().init(application);
         setBuglyUserId();
+        PushManager2 pushManager = new PushManager2();
+        pushManager.init(application);
+        PushFacade.getInstance().init(application, new AppPushConfig(application));
+        PushFacade.getInstance().registerHandler(new PushDispatcher(pushManager));
+        PushManager.getInstance().registerPush(application);
+    }
+
+    @Override
+    public void onEvent(String action, Object... params) {
+        if ("event_login_after".equals(action)) {
+            PushFacade.getInstance().bindUser(LoginManager.getInstance().getUid());
+        }
     }
 
     /**

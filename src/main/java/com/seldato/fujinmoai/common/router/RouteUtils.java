@@ -248,6 +248,7 @@ import java.io.Serializable;
 import androidx.lifecycle.ViewModelProvider;
 import com.seldato.fujinmoai.ChatLiveApplication;
 import com.seldato.fujinmoai.base.utils.FloatingSettingsCompat;
+import com.seldato.fujinmoai.base.viewmodel.FinanceViewModel;
 import com.seldato.fujinmoai.chat.EditCommonWordsActivity;
 import com.seldato.fujinmoai.userinfo.SelfIntroductionActivity;
 import androidx.lifecycle.ViewModel;
@@ -307,7 +308,7 @@ public class RouteUtils {
         // The listener is notified on every outcome except one. On a failed response, a missing
         // entity or data, or a thrown error, onComplete is called. When is_show_ad is true, the
         // ad page opens instead and the listener is never called.
-        subscribeDebugCheck(withDebugErrorAction(viewModel.fetchDebugConfig(context, "white_debug").timeout(3000L, TimeUnit.MILLISECONDS).doOnNext(new Action1() {
+        subscribeObservable(subscribeWithErrorAction(viewModel.fetchDebugConfig(context, "white_debug").timeout(3000L, TimeUnit.MILLISECONDS).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // This bridges the raw Action1 to the typed overload. A value that is not a
@@ -795,7 +796,7 @@ public class RouteUtils {
             return;
         }
         // Source -1 is passed here, and enterFrom is forwarded unchanged.
-        RouteUtils.openRouteWithIds(context, uid, -1, enterFrom);
+        RouteUtils.openUserHomeWithEnter(context, uid, -1, enterFrom);
     }
 
     public static void openUserHomeDefault(Context context, int uid) {
@@ -1085,7 +1086,7 @@ public class RouteUtils {
         }
         // The page opens only when the response is valid, the result entity exists, and its data
         // is non-null. Otherwise the response is ignored without feedback.
-        if (isHttpResponseValid(jsonResponser) && getResponseData(jsonResponser) != null && ((MoneyEntity) jsonResponser.getData()).data != null) {
+        if (isHttpResponseValid(jsonResponser) && jsonResponser.getData() != null && ((MoneyEntity) jsonResponser.getData()).data != null) {
             RouteUtils.openMoneyAlipay(activity, ((MoneyEntity) getResponseData2(jsonResponser)).data);
         }
     }
@@ -1822,7 +1823,7 @@ public class RouteUtils {
      */
     public static void openChanceMeet(final Context context) {
         if (!invokePatchProxy(new Object[]{context}, null, patchRedirect, true, 51864, new Class[]{Context.class}, Void.class).isSupported) {
-            requestChanceMeet(context).doOnNext(new Action1<JsonResponser<ChanceMeetBean>>() {
+            DiscoverReqModel.getChanceMeet(context).doOnNext(new Action1<JsonResponser<ChanceMeetBean>>() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -1862,7 +1863,7 @@ public class RouteUtils {
                                 }
                             }
                         } else if (jsonResponser.getErrorCode() == 8120) {
-                            new PushRouteHandler().handle(context, jsonResponser.getErrorCode(), jsonResponser.getErrorMessage());
+                            new PushRouteHandler().dispatchCodeOnly(context, jsonResponser.getErrorCode(), jsonResponser.getErrorMessage());
                         }
                     }
                 }
@@ -1949,7 +1950,7 @@ public class RouteUtils {
                 // Inside a FragmentActivity the view model is scoped to that activity, so repeated
                 // calls reuse one instance. Any other context gets a fresh, unscoped instance.
                 MoneyChargeControlViewModel viewModel = context instanceof FragmentActivity ? ViewModelProviders.of((FragmentActivity) context).get(MoneyChargeControlViewModel.class) : new MoneyChargeControlViewModel();
-                subscribeCheck(applyAction(createChargeObservable(viewModel, context, from), new Action1<JsonResponser<CheckMoneyChargeReqBean>>() {
+                subscribeObservable(applyAction(createChargeObservable(viewModel, context, from), new Action1<JsonResponser<CheckMoneyChargeReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -2368,7 +2369,7 @@ public class RouteUtils {
                 if (isIssueEnabled()) {
                     return;
                 }
-                subscribeToAction(GuardApi.buyGuardForScene(parseUserId(guardId), parseUserId(days), scene,
+                subscribeWithErrorAction(GuardApi.buyGuardForScene(parseUserId(guardId), parseUserId(days), scene,
                         parseLongParam(askNum)).filter(getMainTabObservable(context)), error -> {
                 })
                         .subscribe(new DefaultSubscriber("ImChattingView---------------startGuardRequestByAsk"));
@@ -2601,7 +2602,7 @@ public class RouteUtils {
             }
             break;
             case "lite_msg": {
-                openLiteMsg(context, parseUserId(tab), parseUserId(type));
+                notifyChatRoomReminder(context, parseUserId(tab), parseUserId(type));
             }
             break;
             case "redpacket": {
@@ -2619,13 +2620,13 @@ public class RouteUtils {
             }
             break;
             case "videoMeet": {
-                openVideoMeet(context, 2);
+                openChanceMeetRequest(context, 2);
             }
             break;
             case "notify_real_cert": {
                 try {
                     if (!isCharSequenceEmpty(tab)) {
-                        openRouteByIndex(context, Integer.parseInt(tab));
+                        openRealCertification(context, Integer.parseInt(tab));
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
@@ -2637,7 +2638,7 @@ public class RouteUtils {
             }
             break;
             case "group_greet": {
-                openRoute2(context, source);
+                requestUserGroupGreet(context, source);
             }
             break;
             case "send_gift": {
@@ -2653,7 +2654,7 @@ public class RouteUtils {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
-                            public void onResult(ChatObjectResponser<GiftResultEntity> roomObject) {
+                            public void onSendResult(ChatObjectResponser<GiftResultEntity> roomObject) {
                                 ObscureClassHelper.obscure3("ypjild3_1774995039296");
                                 if (PatchProxy.proxy(new Object[]{roomObject}, this, patchRedirect, false, 51987,
                                         new Class[]{ChatObjectResponser.class}, Void.class).isSupported) {
@@ -2736,7 +2737,7 @@ public class RouteUtils {
                 IKLog.e("devlog", "DOWNLOAD_INSTALL schema = " + url, new Object[0]);
                 logError("devlog", "DOWNLOAD_INSTALL download_url = " + download_url, new Object[0]);
 
-                openRouteWithParams(context, download_url, download_app_name, download_type);
+                startApkDownload(context, download_url, download_app_name, download_type);
             }
             break;
             case "download_install_server": {
@@ -2806,7 +2807,7 @@ public class RouteUtils {
                 if (!TextUtils.isEmpty(tab)) {
                     int targetId = Integer.parseInt(tab);
                     if (!TextUtils.isEmpty(num)) {
-                        openCoinOperate(context, targetId, scene, parseUserId(num));
+                        ViewModelProviders.of((FragmentActivity) context).get(FinanceViewModel.class).requestCoinOperate(context, targetId, parseUserId(num), scene).subscribe(new DefaultSubscriber<>("finance_coin_operate"));
                     }
                 }
             }
@@ -2954,13 +2955,13 @@ public class RouteUtils {
             case "withdraw_money": {
                 if (!"0".equals(isRealCertName) && !stringEquals5("1", isRealCertName)) {
                     if (parseUserId(aliReal) == 0) {
-                        CommonDialogs.showTwoButtonDialog(((Activity) context), "提示", "您还未保存您的支付宝账号哦", true, "稍后", "去完善",
+                        CommonDialogs.showTwoButtonDialog(((Activity) context), "提示", "您还未保存您的支付宝账号哦", "稍后", "去完善",
                                 parseColorString("#727E99"), Color.parseColor("#355CFE"),
                                 new ButtonClickListener() {
                                     public static ChangeQuickRedirect patchRedirect;
 
                                     @Override
-                                    public void onCancelClick(InkeCommonDialog dialog) {
+                                    public void onLeftClick(InkeCommonDialog dialog) {
                                         ObscureClassHelper.obscure1("hcmuyb1_1774995039297");
                                         if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 51994,
                                                 new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
@@ -2970,7 +2971,7 @@ public class RouteUtils {
                                     }
 
                                     @Override
-                                    public void onConfirmClick(InkeCommonDialog dialog) {
+                                    public void onRightClick(InkeCommonDialog dialog) {
                                         ObscureClassHelper.obscure2("jjdadc2_1774995039297");
                                         if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 51995,
                                                 new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
@@ -2991,7 +2992,7 @@ public class RouteUtils {
                 return;
             }
             case "rapidGetMoney": {
-                openRapidGetMoney(context);
+                openActivity(context, WithDrawShortTimeActivity.class);
             }
             break;
             case "RecordHomePage": {
@@ -3024,7 +3025,7 @@ public class RouteUtils {
             }
             break;
             case "privatetalk": {
-                openPrivateTalk(context, countStringChars(user), liveId, parseUserId(type));
+                gotoCallStatusPage(context, countStringChars(user), liveId, parseUserId(type));
             }
             break;
             case "teenager_page": {
@@ -3060,7 +3061,7 @@ public class RouteUtils {
             }
             break;
             case "go_to_authorize_no_secret_pay": {
-                openNoSecretPayAuthorize(context, false);
+                payWithAlipay(context, false);
             }
             break;
             case "all_interviews_page": {
@@ -3084,7 +3085,7 @@ public class RouteUtils {
             }
             break;
             case "guard": {
-                openGuardPage(context, parseLongParam(tab), source);
+                openCloseFriends(context, parseLongParam(tab), source);
                 TrackCareEntryClick click = new TrackCareEntryClick();
                 click.care_entry_click_type = "route";
                 Trackers.getInstance().sendTrackData(click);
@@ -3102,7 +3103,7 @@ public class RouteUtils {
             }
             break;
             case "goto_sys_open_notify": {
-                openSystemNotifySetting(context);
+                FloatingSettingsCompat.openNotificationSettings(context);
             }
             break;
             case "goto_privilege_page": {
@@ -3211,7 +3212,7 @@ public class RouteUtils {
         }
         // The lambda forwards each response to onDownloadApkInfo with the caller's context and
         // source; subscribing with DefaultSubscriber is what attaches the chain.
-        subscribeObservable(fetchFromHttpModel(new HttpViewModel(), context, url),
+        subscribeWith(fetchFromHttpModel(new HttpViewModel(), context, url),
                 (rx.functions.Action1<JsonResponser>) response -> onDownloadApkInfo(context, source, response)).subscribe(new DefaultSubscriber(""));
     }
 
@@ -3632,7 +3633,7 @@ public class RouteUtils {
     }
 
     private static void loadTopProfileCard(Context context, int targetUid, int msgType) {
-        subscribeSubscriber(subscribeWith2(subscribeObservable(getViewModelRequest((IMControlViewModel) getViewModel(
+        subscribeObservable(subscribeWithErrorAction(subscribeWith(getViewModelRequest((IMControlViewModel) getViewModel(
                 ViewModelProviders.of((FragmentActivity) context), IMControlViewModel.class), context, targetUid, msgType),
                 (Action1<JsonResponser>) response -> handleGuardResponse(response)), new Action1<Throwable>() {
                     @Override
@@ -3653,7 +3654,7 @@ public class RouteUtils {
     }
 
     public static void showDefaultToast(Context context) {
-        openRoute(context, "");
+        openRouteLink(context, "");
     }
 
     /**
@@ -3740,7 +3741,7 @@ public class RouteUtils {
 
         DailySignDialog dialog = new DailySignDialog(context);
         dialog.setUrl(url);
-        showDialog(dialog);
+        showDailySignDialog(dialog);
     }
 
     private static void notifyUploadPortrait(final Context context, final int uid) {
@@ -3794,7 +3795,7 @@ public class RouteUtils {
     }
 
     public static void payWithAlipay(Context context, boolean flag) {
-        startPay(PayManager.getInstance(), 8888, "alipay", context, 8888, flag);
+        launchPayFlowBool(PayManager.getInstance(), 8888, "alipay", context, 8888, flag);
     }
 
     public static void showFreeGetDialog(Context ctx, String string, boolean finishActivity, ActionCallback callback) {
@@ -3805,7 +3806,7 @@ public class RouteUtils {
             return;
         }
         InkeNewCommonDialog.Builder builder = new InkeNewCommonDialog.Builder(ctx);
-        InkeNewCommonDialog dialog = buildDialog(setDialogListener(setTopButtonText(setDialogContent(builder, string), "免费获取")
+        InkeNewCommonDialog dialog = buildDialog(setDialogListener(setTopButtonText(builder.setContent(string), "免费获取")
                 .setBottomButtonText("下次再说"), new InkeNewCommonDialog.NewCommonDialogListener() {
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -3857,15 +3858,15 @@ public class RouteUtils {
                 }));
 
         dialog.setCloseVisible(true);
-        configureDialog(dialog);
+        dialog.setCancelable(false);
         // Touching outside does not close the dialog, so it only closes through the top, bottom or
         // close button. That keeps finishActivity consistent on every way out.
         dialog.setCanceledOnTouchOutside(false);
         showDialog(dialog);
     }
 
-    public static void showSecretFreeDialog(Context context, GetFinanceRetainStatusReqBean.RetainStatusInfo retainInfo, boolean needPay, ActionCallback callback) {
-        if (PatchProxy.proxy(new Object[]{context, retainInfo, new Boolean(needPay), callback}, null, patchRedirect, true, 51918, new Class[]{Context.class, GetFinanceRetainStatusReqBean.RetainStatusInfo.class, Boolean.class, ActionCallback.class}, Void.class).isSupported) {
+    public static void showSecretFreeDialog(Context context, GetFinanceRetainStatusReqBean.RetainTip retainInfo, boolean needPay, ActionCallback callback) {
+        if (PatchProxy.proxy(new Object[]{context, retainInfo, new Boolean(needPay), callback}, null, patchRedirect, true, 51918, new Class[]{Context.class, GetFinanceRetainStatusReqBean.RetainTip.class, Boolean.class, ActionCallback.class}, Void.class).isSupported) {
             return;
         }
         // The dialog is created and shown with the data in one step. The callback and needPay are
@@ -3993,7 +3994,7 @@ public class RouteUtils {
         }
         // Only the top button is overridden: it opens the given route and then dismisses the
         // dialog.
-        openCommonDialog(context, url, send, checkSend, new InkeNewCommonDialog.NewCommonDialogListener() {
+        showCommonDialog(context, url, send, checkSend, new InkeNewCommonDialog.NewCommonDialogListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -4069,7 +4070,7 @@ public class RouteUtils {
             boolean canMatchChance = checkAuthPassed(getAuthHelper(), chanceMeetBean.data.is_real_cert);
 
             if (canMatchChance) {
-                prepareChanceMeetSession(getMultiSession());
+                getMultiSession().reset();
                 // Type 2 opens the video meet screen. Every other type, including 1, opens the
                 // plain chance meet screen.
                 if (type == 2) {
@@ -4150,7 +4151,7 @@ public class RouteUtils {
                 return;
             boolean canMatchChance = RealPersonAuthHelper.getInstance().isAuthPassed(chanceMeetBean.data.is_real_cert);
             if (canMatchChance) {
-                prepareVideoMeetSession(MultiSession.getInstance());
+                MultiSession.getInstance().reset();
 
                 Intent videoIntent = new Intent(context,
                         ChanceVideoMeetActivity.class);
@@ -4169,7 +4170,7 @@ public class RouteUtils {
             // Only error 8120 gets user-facing handling. Every other failure is dropped silently.
             if (errorCode == 8120) {
                 PushRouteHandler pushRouteHandler = new PushRouteHandler();
-                pushRouteHandler.dispatchWithSameText(context, response.getErrorCode(), response.getErrorMessage());
+                pushRouteHandler.dispatchCodeOnly(context, response.getErrorCode(), response.getErrorMessage());
             }
         }
     }
@@ -4304,7 +4305,7 @@ public class RouteUtils {
         Bundle bundle = new Bundle();
         // The user detail is copied into the bundle when this is called. Later changes in
         // LoginManager are not seen by the opened page.
-        putSerializableValue(bundle, "USER_INFO", LoginManager.getInstance().getUserInfoDetail());
+        bundle.putSerializable("USER_INFO", LoginManager.getInstance().getUserInfoDetail());
         intent.putExtras(bundle);
         context.startActivity(intent);
     }
@@ -5152,7 +5153,7 @@ public class RouteUtils {
     }
 
     public static Intent createUserInfoIntent(Context context, UserInfoDetailEntity userData, String fromUserText, int isRealCert, String realCertText) {
-        return buildIMChatIntent(context, userData, fromUserText, isRealCert, realCertText);
+        return buildChatRoomIntent(context, userData, fromUserText, isRealCert, realCertText);
     }
 
     public static String getSimpleClassLabel(Class cls) {
@@ -5252,7 +5253,7 @@ public class RouteUtils {
     }
 
     public static void openPageWithFlag(Context context, boolean isVip, int alertType) {
-        openMoneyChargeActivity(context, isVip, alertType);
+        openCharge(context, isVip, alertType);
     }
 
     public static StringBuilder appendStringText(StringBuilder builder, String value) {
@@ -6080,9 +6081,6 @@ public class RouteUtils {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static void forwardOpenPage(Context context, int first, int second, String value) {
-        openPage(context, first, second, value);
-    }
 
     public static String getQueryParam2(Uri uri, String key) {
         return uri.getQueryParameter(key);
@@ -6212,9 +6210,6 @@ public class RouteUtils {
         dialog.show();
     }
 
-    public static void forwardOpenPage2(Context context, int first, int second, String value) {
-        openPage(context, first, second, value);
-    }
 
     public static PayManager getFinancePayManager() {
         return PayManager.getInstance();
@@ -6234,9 +6229,6 @@ public class RouteUtils {
         return holder.getFlag();
     }
 
-    public static void forwardOpenPageWithTexts(Context context, String first, String second, String third) {
-        openPageWithTexts(context, first, second, third);
-    }
 
     public static boolean isStringEqual2(String name, Object other) {
         return name.equals(other);
@@ -6254,7 +6246,7 @@ public class RouteUtils {
         return de.greenrobot.event.EventBus.getDefault();
     }
 
-    public static void startActivityWithIntent3(Activity activity, Intent intent) {
+    public static void startActivityWithIntent3(Context activity, Intent intent) {
         activity.startActivity(intent);
     }
 
@@ -6497,7 +6489,7 @@ public class RouteUtils {
         return name.equals(other);
     }
 
-    public static void startActivityWithIntent4(Activity activity, Intent intent) {
+    public static void startActivityWithIntent4(Context activity, Intent intent) {
         activity.startActivity(intent);
     }
 
@@ -6621,7 +6613,7 @@ public class RouteUtils {
     }
 
     public static rx.Observable getViewModelRequest(IMControlViewModel model, Context context, int id, int type) {
-        return model.sendControlRequest(context, id, type);
+        return model.sendLiteMessage(context, id, type);
     }
 
     /**
@@ -6695,7 +6687,7 @@ public class RouteUtils {
     }
 
     public static PayManager getPayManager(Context context) {
-        return PayManager.getInstance(context);
+        return PayManager.getInstance();
     }
 
     public static StringBuilder appendBuilderText2(StringBuilder builder, String text) {
@@ -6874,13 +6866,7 @@ public class RouteUtils {
         return builder.append(text);
     }
 
-    public static void applyContextFlag(Context context, boolean flag) {
-        setContextFlag(context, flag);
-    }
 
-    public static void openMainIndexRoute(Context context, boolean fromMain, int tabIndex) {
-        openMainIndex(context, fromMain, tabIndex);
-    }
 
     public static PatchProxyResult proxyPatchCall13(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
@@ -7008,9 +6994,6 @@ public class RouteUtils {
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static void callOpenWebPage(Context context, Class cls, WebEntity entity, String title) {
-        openWebPage(context, cls, entity, title);
-    }
 
     /**
      * All patchProxyN helpers are identical. The caller supplies its own method number, parameter
@@ -7412,7 +7395,7 @@ public class RouteUtils {
         }
 
         @Override
-        public void onAdLoaded(boolean success, int code, Bundle bundle) {
+        public void onRewardResult(boolean success, int code, Bundle bundle) {
             if ((14 + 17) % 17 <= 0) {}
             ObscureClassHelper.obscure1("iqbyqb1_1774995039289");
             // Robust hot-patch hook: the arguments are boxed into an Object[] for the proxy. When
@@ -7436,10 +7419,10 @@ public class RouteUtils {
         }
 
         /**
-         * Forwards to RouteUtils.openAdTransRoute with route and body data unchanged.
+         * Forwards to RouteUtils.updateAdVideo with route and body data unchanged.
          */
         public static void callOpenAdTransRoute(Context context, String route, String bodyData) {
-            RouteUtils.openAdTransRoute(context, route, bodyData);
+            RouteUtils.updateAdVideo(context, route, bodyData);
         }
 
         public static PatchProxyResult patchProxy(Object[] args, Object target, ChangeQuickRedirect redirect,

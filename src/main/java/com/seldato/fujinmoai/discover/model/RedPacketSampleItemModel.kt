@@ -14,7 +14,7 @@ import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder
 import com.seldato.fujinmoai.base.ui.adapter.ItemModel
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder
 import com.seldato.fujinmoai.redpacket.bean.RedPacketShowSampleBean
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import com.quavatro.ingkee.base.utils.AppContext

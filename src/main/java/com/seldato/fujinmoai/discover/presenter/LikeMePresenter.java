@@ -141,7 +141,7 @@ public class LikeMePresenter extends BaseRecPresenter {
         }
         // Pages from the current offset. Only a successful response with data reaches
         // onLoadMoreResult.
-        Subscription subscription = DiscoverReqModel.getLoveMeList(offset)
+        Subscription subscription = DiscoverReqModel.getLoveMeItems(offset)
                 .doOnNext(responser -> handleLoadMoreResponse(responser))
                 .subscribe(new DefaultSubscriber("LikeMePresenter------loadMore"));
         compositeSubscription.add(subscription);
@@ -166,7 +166,7 @@ public class LikeMePresenter extends BaseRecPresenter {
             return;
         }
         // Refresh always starts from offset 0, whatever page was loaded before.
-        Subscription subscription = DiscoverReqModel.getLoveMeList(0)
+        Subscription subscription = DiscoverReqModel.getLoveMeItems(0)
                 .doOnNext(responser -> handleRefreshResponse(responser))
                 .subscribe(new DefaultSubscriber("LikeMePresenter------refreshData"));
         compositeSubscription.add(subscription);

@@ -138,7 +138,7 @@ public class VisitorMePresenter extends BaseRecPresenter {
         }
         // Pages from the current offset. The result is forwarded only if it passes the checks in
         // handleLoadMoreResponse.
-        Subscription subscription = DiscoverReqModel.getVisitorList(offset)
+        Subscription subscription = DiscoverReqModel.getVisitors(offset)
                 .doOnNext(responser -> handleLoadMoreResponse(responser))
                 .subscribe(new DefaultSubscriber("VisitorMePresenter--- loadMore"));
         compositeSubscription.add(subscription);
@@ -165,7 +165,7 @@ public class VisitorMePresenter extends BaseRecPresenter {
             return;
         }
         // Refresh always restarts from offset 0.
-        Subscription subscription = DiscoverReqModel.getVisitorList(0)
+        Subscription subscription = DiscoverReqModel.getVisitors(0)
                 .doOnNext(responser -> handleRefreshResponse(responser))
                 .subscribe(new DefaultSubscriber("VisitorMePresenter----- refreshData"));
         compositeSubscription.add(subscription);

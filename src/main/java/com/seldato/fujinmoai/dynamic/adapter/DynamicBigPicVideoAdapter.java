@@ -422,7 +422,7 @@ public class DynamicBigPicVideoAdapter extends RecyclerView.Adapter {
         }
 
         public static void sendLike(DynamicWidgetHelper helper, long feedId) {
-            helper.sendLike(feedId);
+            helper.praiseFeed(feedId);
         }
 
         public static void loadLikeAnimation(DynamicLikeView view) {
@@ -513,7 +513,7 @@ public class DynamicBigPicVideoAdapter extends RecyclerView.Adapter {
                 // Both calls reach the same instance, because getLikeManager returns
                 // DynamicWidgetHelper.getInstance().
                 sendLike(DynamicWidgetHelper.getInstance(), messageData.feed_id);
-                getLikeManager().handleLike(messageData);
+                getLikeManager().updatePraiseState(messageData);
             }
 
             return false;

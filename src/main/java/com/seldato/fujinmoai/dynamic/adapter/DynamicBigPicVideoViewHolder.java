@@ -15,7 +15,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.viewmodel.VideoFeedLookViewModel;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.track.TrackUgcVideoClick;
 import com.seldato.fujinmoai.common.track.TrackUserswipesVideoClick;
 import com.seldato.fujinmoai.dynamic.bean.DynamicGraphicContentData;

@@ -21,7 +21,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
 import com.seldato.fujinmoai.common.track.TrackFeedCommentClick;
-import com.seldato.fujinmoai.config.DeviceBrand;
+import com.seldato.fujinmoai.config.ItemDecoration;
 import com.seldato.fujinmoai.discover.widget.SpecialStyleSpan;
 import com.seldato.fujinmoai.dynamic.bean.CommentListBean;
 import com.quavatro.ingkee.tracker.Trackers;
@@ -33,17 +33,17 @@ import java.util.List;
 
 public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
     public static ChangeQuickRedirect changeRedirect;
-    private List<CommentListBean.ParentComment> comments;
+    private List<CommentListBean.CommentThread> comments;
     private final int headerType = 1;
     private final int footerType = 3;
-    private final DeviceBrand config;
+    private final ItemDecoration config;
     private boolean showHeader;
 
-    public DynamicItemCommentAdapter(DeviceBrand config) {
+    public DynamicItemCommentAdapter(ItemDecoration config) {
         this.config = config;
     }
 
-    public void setComments(List<CommentListBean.ParentComment> comments) {
+    public void setComments(List<CommentListBean.CommentThread> comments) {
         ObscureClassHelper.obscure0("ovikxa0_1774995038950");
         // When a patch is installed for a method, its result replaces the body. The same pattern
         // repeats below.
@@ -116,7 +116,7 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
         if (holder instanceof CommentViewHolder) {
             // Positions are shifted by the header count to index the list. With a header, position
             // 1 reads comments[0].
-            CommentListBean.ParentComment comment = getComment(position - getHeaderCount());
+            CommentListBean.CommentThread comment = getComment(position - getHeaderCount());
             ObscureClassHelper.obscure2("kclwoc2_1774995038943");
             ((CommentViewHolder) holder).bind(comment);
             // This runs on every bind, so a recycled comment row never keeps an earlier
@@ -125,11 +125,11 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private CommentListBean.ParentComment getComment(int pos) {
+    private CommentListBean.CommentThread getComment(int pos) {
         ObscureClassHelper.obscure1("rqnvgb1_1774995038951");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(pos)}, this, changeRedirect, false, 38114, new Class[]{Integer.class}, CommentListBean.ParentComment.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(pos)}, this, changeRedirect, false, 38114, new Class[]{Integer.class}, CommentListBean.CommentThread.class);
         if (proxy.isSupported) {
-            return (CommentListBean.ParentComment) proxy.result;
+            return (CommentListBean.CommentThread) proxy.result;
         }
         // This is reached only for comment rows. Those exist only while comments is non-null, so
         // size() is safe to call here.
@@ -217,7 +217,7 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
         private TextView tvNoMoreContent;
         private ImageView ivNoMoreContent;
 
-        public MoreViewHolder(View view, DeviceBrand config) {
+        public MoreViewHolder(View view, ItemDecoration config) {
             super(view);
             tvNoMoreContent = view.findViewById(R.id.tv_no_more_content);
             ivNoMoreContent = view.findViewById(R.id.iv_no_more_content);
@@ -246,9 +246,9 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
             view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
         }
 
-        private void bind(CommentListBean.ParentComment comment) {
+        private void bind(CommentListBean.CommentThread comment) {
             ObscureClassHelper.obscure2("pzsizc2_1774995038943");
-            if (PatchProxy.proxy(new Object[]{comment}, this, changeRedirect, false, 38018, new Class[]{CommentListBean.ParentComment.class}, Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[]{comment}, this, changeRedirect, false, 38018, new Class[]{CommentListBean.CommentThread.class}, Void.class).isSupported) {
                 return;
             }
             // Null comes from getComment when the index is out of range. The row is left

@@ -14,7 +14,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.viewmodel.TopicSquareReqBean;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -189,7 +189,7 @@ public class TopicSquareItemAdapter extends RecyclerView.Adapter {
         }
 
         public static String resizeUrl(String url, int width, int height) {
-            return ImageUrlBuilder.resize(url, width, height);
+            return ImageUrlBuilder.toScaledUrl(url, width, height);
         }
 
         public static void invokeBindCover(CoverViewHolder holder, TopicSquareReqBean.TopicFeedItem item) {

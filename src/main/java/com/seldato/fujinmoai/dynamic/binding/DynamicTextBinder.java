@@ -217,7 +217,7 @@ public class DynamicTextBinder {
         if (itemData == null) {
             return;
         }
-        DynamicWidgetHelper.getInstance().openFeedById(itemData.feed_id);
+        DynamicWidgetHelper.getInstance().praiseFeed(itemData.feed_id);
     }
 
     /**

@@ -44,6 +44,6 @@ public class TopicDynamicItemModel extends DynamicItemModel {
         // last thing written to topicView.
         super.bindHolder(holder);
 
-        holder.topicView.setTopicData(topic);
+        holder.dynamicItemView.setTopicData(topic);
     }
 }

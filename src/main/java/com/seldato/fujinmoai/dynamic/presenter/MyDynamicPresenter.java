@@ -124,7 +124,7 @@ public class MyDynamicPresenter extends BaseDynamicListPresenter implements Dyna
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 37667, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription loadMoreSubscription = DynamicRequestModel.requestMyDynamicList(feedOffset, uid).doOnNext(new Action1<JsonResponser<MyDynamicBean>>() {
+        Subscription loadMoreSubscription = DynamicRequestModel.getMyDynamicList(feedOffset, uid).doOnNext(new Action1<JsonResponser<MyDynamicBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -159,7 +159,7 @@ public class MyDynamicPresenter extends BaseDynamicListPresenter implements Dyna
             return;
         }
         // Offset 0 asks for the first page again, whatever feedOffset holds.
-        Subscription refreshSubscription = DynamicRequestModel.requestMyDynamicList(0L, uid)
+        Subscription refreshSubscription = DynamicRequestModel.getMyDynamicList(0L, uid)
                 .timeout(10000L, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<JsonResponser<MyDynamicBean>>() {
                     public static ChangeQuickRedirect patchRedirect;

@@ -249,7 +249,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ClickListen
                     return (List) result.result;
                 }
 
-                return Arrays.asList(holder.container);
+                return Arrays.asList(holder.commentLayout);
             }
 
             @Override

@@ -21,7 +21,7 @@ import com.seldato.fujinmoai.common.track.TrackUgcTabFeedcilckNew;
 import com.seldato.fujinmoai.dynamic.DynamicDetailActivity;
 import com.seldato.fujinmoai.dynamic.DynamicMessageActivity;
 import com.seldato.fujinmoai.dynamic.bean.DynamicMessageData;
-import com.seldato.fujinmoai.dynamic.presenter.MyJoinDynamicPresenter;
+import com.seldato.fujinmoai.dynamic.presenter.MyDynamicJoinPresenter;
 import com.seldato.fujinmoai.dynamic.presenter.MyDynamicPresenter;
 import com.seldato.fujinmoai.dynamic.model.DynamicAppointmentItemModel;
 import com.seldato.fujinmoai.dynamic.model.DynamicItemModel;
@@ -52,7 +52,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * List view for a user's dynamics. setMyJoinDynamic chooses MyJoinDynamicPresenter instead of
+ * List view for a user's dynamics. setMyJoinDynamic chooses MyDynamicJoinPresenter instead of
  * MyDynamicPresenter, and the view reacts to bus events for playback, scrolling and refresh.
  */
 public class MyDynamicView extends DynamicBaseView implements PersonalConfigCallback {
@@ -138,7 +138,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
         final String feedType = getFeedTypeForUser(userId);
         super.onPageShow();
         if (myJoinDynamic) {
-            presenter = new MyJoinDynamicPresenter(this, feedType);
+            presenter = new MyDynamicJoinPresenter(this, feedType);
         } else {
             presenter = new MyDynamicPresenter(this, feedType);
         }
@@ -571,7 +571,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
             return;
         }
         // Only the joined-dynamics presenter reloads on a banner refresh.
-        if (presenter instanceof MyJoinDynamicPresenter)
+        if (presenter instanceof MyDynamicJoinPresenter)
             presenter.refreshData();
     }
 

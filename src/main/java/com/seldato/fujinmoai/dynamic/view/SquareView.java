@@ -522,7 +522,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 			public void onItemClick(View v, DynamicItemModel.DynamicItemHolder viewHolder, int position, ItemModel item) {
 				if (item instanceof DynamicItemModel) {
 					DynamicItemModel itemModel = (DynamicItemModel) item;
-					DynamicWidgetHelper.getInstance().handleItemClick(getContext(), itemModel.getData());
+					DynamicWidgetHelper.getInstance().show(getContext(), itemModel.getData());
 				}
 			}
 
@@ -544,7 +544,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 
 			@Override
 			public List<? extends View> viewsOf(DynamicItemModel.DynamicItemHolder viewHolder) {
-				return Arrays.asList(viewHolder.recyclerView);
+				return Arrays.asList(viewHolder.commentList);
 			}
 		});
 
@@ -569,7 +569,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 			@Override
 			public void onItemClick(View v, DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder viewHolder, int position, ItemModel item) {
 				if (item instanceof DynamicPrivatePhotoItemModel) {
-					DynamicWidgetHelper.getInstance().handleItemClick(getContext(), ((DynamicPrivatePhotoItemModel) item).getData());
+					DynamicWidgetHelper.getInstance().show(getContext(), ((DynamicPrivatePhotoItemModel) item).getData());
 				}
 			}
 
@@ -591,8 +591,8 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 			public List<? extends View> viewsOf(DynamicItemModel.DynamicItemHolder viewHolder) {
 				// When the holder has no photo area, an empty list binds no click view for this
 				// hook.
-				if (null != viewHolder && null != viewHolder.itemDetail && viewHolder.itemDetail.photoArea != null) {
-					return Arrays.asList(viewHolder.itemDetail.photoArea);
+				if (null != viewHolder && null != viewHolder.dynamicItemView && viewHolder.dynamicItemView.photoList != null) {
+					return Arrays.asList(viewHolder.dynamicItemView.photoList);
 				} else {
 					return new ArrayList<View>();
 				}

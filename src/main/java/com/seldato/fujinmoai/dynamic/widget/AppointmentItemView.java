@@ -17,7 +17,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.track.TrackUgcEnrollClick;
 import com.seldato.fujinmoai.dynamic.bean.DynamicDateContentData;
 import com.seldato.fujinmoai.dynamic.bean.DynamicMessageData;

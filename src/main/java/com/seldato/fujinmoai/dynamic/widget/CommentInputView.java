@@ -62,7 +62,7 @@ public class CommentInputView extends LinearLayout implements View.OnClickListen
 
         emojiSwitchButton.setOnClickListener(this);
         sendButton.setOnClickListener(this);
-        ViewHelper.applySendButtonStyle(sendButton);
+        ViewHelper.applyPressEffect(sendButton);
 
         // Returns false so the EditText still handles the touch itself (focus, cursor). ACTION_UP
         // is also reported as an input click.

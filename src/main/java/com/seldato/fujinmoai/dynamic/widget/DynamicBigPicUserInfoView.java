@@ -19,7 +19,7 @@ import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.ViewUtils;
 import com.seldato.fujinmoai.base.utils.ViewHelper;
 import com.seldato.fujinmoai.base.viewmodel.DynamicVoteReqBean;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackLikebuttonBigClick;
 import com.seldato.fujinmoai.common.track.TrackVideobuttonCallClick;
@@ -164,7 +164,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         bottomAttentTv = (TextView) findViewById(R.id.dynamic_bottom_attent);
         if (null != bottomAttentTv) {
             bottomAttentTv.setOnClickListener(this);
-            ViewHelper.applyClickEffect(bottomAttentTv);
+            ViewHelper.applyPressEffect(bottomAttentTv);
         }
         likeIcon = (ImageView) findViewById(R.id.img_dynamic_good_icon);
         if (likeIcon != null) {
@@ -176,7 +176,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         likeIv = (ImageView) findViewById(R.id.dynamic_big_pic_like_iv);
         if (null != likeIv) {
             likeIv.setOnClickListener(this);
-            ViewHelper.applyClickEffect(likeIv);
+            ViewHelper.applyPressEffect(likeIv);
         }
         sendMsgIv = (SimpleDraweeView) findViewById(R.id.dynamic_big_pic_send_msg_iv);
         sendMsgTitleTv = (TextView) findViewById(R.id.dynamic_big_pic_send_msg_iv_title);
@@ -184,7 +184,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         sendVideoTitleTv = (TextView) findViewById(R.id.dynamic_big_pic_send_video_iv_title);
         if (null != sendMsgIv) {
             sendMsgIv.setOnClickListener(this);
-            ViewHelper.applyClickEffect(sendMsgIv);
+            ViewHelper.applyPressEffect(sendMsgIv);
         }
         if (null != sendMsgTitleTv) {
             sendMsgTitleTv.setOnClickListener(this);
@@ -856,7 +856,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
 
         if (messageData != null) {
             DynamicWidgetHelper.getInstance().praiseFeed(messageData.feed_id);
-            DynamicWidgetHelper.getInstance().recordPraise(messageData);
+            DynamicWidgetHelper.getInstance().updatePraiseState(messageData);
         }
 
         trackLikeClick(messageData);
@@ -867,7 +867,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
             return;
         }
         if (messageData != null && messageData.user_info != null) {
-            DynamicWidgetHelper.getInstance().follow(context, messageData.user_info);
+            DynamicWidgetHelper.getInstance().followUser(context, messageData.user_info);
         }
 
     }

@@ -20,7 +20,7 @@ import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.ViewHelper;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
 import com.seldato.fujinmoai.base.utils.ViewUtils;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackDynamicvideoLikeClick;
 import com.seldato.fujinmoai.common.track.TrackTopicClick;
@@ -150,9 +150,9 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
         //拦截所有事件
         setClickable(true);
         goodLayout.setOnClickListener(this);
-        ViewHelper.applyTouchFeedback(goodLayout);
+        ViewHelper.applyPressEffect(goodLayout);
         sendMessageLayout.setOnClickListener(this);
-        ViewHelper.applyTouchFeedback(sendMessageLayout);
+        ViewHelper.applyPressEffect(sendMessageLayout);
         removeText.setOnClickListener(this);
         // Re-applies a source that was set before photoList existed, since setSource() skips
         // photoList while it is still null.
@@ -374,7 +374,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                 } else {
                     // 帖子点赞
                     DynamicTextBinder.openFeed(messageData);
-                    DynamicWidgetHelper.getInstance().handlePraise(messageData);
+                    DynamicWidgetHelper.getInstance().updatePraiseState(messageData);
 
                     // 动态是否点赞埋点
                     trackLikeClick(messageData);
@@ -393,7 +393,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                 if (messageData == null) {
                     return;
                 }
-                DynamicWidgetHelper.getInstance().removeDynamic(getContext(), messageData.feed_id);
+                DynamicWidgetHelper.getInstance().removeFeed(getContext(), messageData.feed_id);
                 break;
             // 发消息按钮
             case R.id.lin_send_message:
@@ -464,7 +464,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
     private void greetUser(final View v) {
         // The ban state is checked before greeting. On a failed response or a null entity, nothing
         // is shown to the user.
-        BaseApi.getInstance().request(new Action1<JsonResponser<BanData>>() {
+        BaseApi.requestBanStatus().doOnNext(new Action1<JsonResponser<BanData>>() {
             @Override
             public void call(JsonResponser<BanData> response) {
                 if (response.success && response.getData() != null) {
@@ -575,7 +575,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
             if (messageData == null || context == null) {
                 return;
             }
-            DynamicWidgetHelper.getInstance().openDynamic(context, messageData);
+            DynamicWidgetHelper.getInstance().show(context, messageData);
         }
     }
 

@@ -65,7 +65,7 @@ public class DynamicListInputView extends FrameLayout {
                 // The send action is consumed here. Any other action returns false so the default
                 // editor handling still applies.
                 if (actionId == EditorInfo.IME_ACTION_SEND) {
-                    inputView.onEditorSend();
+                    inputView.performSend();
                     return true;
                 }
                 return false;
@@ -94,7 +94,7 @@ public class DynamicListInputView extends FrameLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 38589, new Class[0], Void.class).isSupported) {
             return;
         }
-        inputView.showInputPanel();
+        inputView.showKeyboard();
     }
 
     public void hideInput() {
@@ -102,7 +102,7 @@ public class DynamicListInputView extends FrameLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 38590, new Class[0], Void.class).isSupported) {
             return;
         }
-        inputView.hideInputPanel();
+        inputView.hideKeyboard();
     }
 
     public void send() {
@@ -110,7 +110,7 @@ public class DynamicListInputView extends FrameLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 38591, new Class[0], Void.class).isSupported) {
             return;
         }
-        inputView.sendInput();
+        inputView.performSend();
     }
 
     public void openInput(Context context,

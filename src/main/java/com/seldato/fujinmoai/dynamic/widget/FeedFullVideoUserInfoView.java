@@ -17,7 +17,7 @@ import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.ViewHelper;
 import com.seldato.fujinmoai.base.viewmodel.DynamicVoteReqBean;
 import com.seldato.fujinmoai.chat.chatcontact.ui.StringPair;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackVideobuttonCallClick;
 import com.seldato.fujinmoai.common.track.TrackVideobuttonMsgClick;
@@ -133,7 +133,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         attentButton = (TextView) findViewById(R.id.dynamic_bottom_attent);
         if (attentButton != null) {
             attentButton.setOnClickListener(this);
-            ViewHelper.applyTouchEffect(attentButton);
+            ViewHelper.applyPressEffect(attentButton);
         }
         goodIcon = findViewById(R.id.img_dynamic_good_icon);
         if (goodIcon != null) {
@@ -143,7 +143,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         likeView = (ImageView) findViewById(R.id.dynamic_big_pic_like_iv);
         if (likeView != null) {
             likeView.setOnClickListener(this);
-            ViewHelper.applyTouchEffect(likeView);
+            ViewHelper.applyPressEffect(likeView);
         }
 
         msgView = (SimpleDraweeView) findViewById(R.id.dynamic_big_pic_send_msg_iv);
@@ -151,7 +151,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         videoTitleView = (TextView) findViewById(R.id.dynamic_big_pic_send_video_iv_title);
         if (msgView != null) {
             msgView.setOnClickListener(this);
-            ViewHelper.applyTouchEffect(msgView);
+            ViewHelper.applyPressEffect(msgView);
         }
 
         if (msgTitleView != null) {

@@ -150,9 +150,9 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
         // Makes the card consume taps on its own empty area as well as on the child buttons.
         setClickable(true);
         praiseLayout.setOnClickListener(this);
-        ViewHelper.setTouchFeedback(praiseLayout);
+        ViewHelper.applyPressEffect(praiseLayout);
         likeView.setOnClickListener(this);
-        ViewHelper.setTouchFeedback(likeView);
+        ViewHelper.applyPressEffect(likeView);
         // commentLayout gets its click listener only in setClickListener, so comment taps do
         // nothing until a listener is set.
         removeView.setOnClickListener(this);

@@ -14,7 +14,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ui.view.ChatPortraitView;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
 import com.seldato.fujinmoai.base.utils.ViewHelper;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.track.TrackDynamicvideoPictureClick;
 import com.seldato.fujinmoai.common.track.TrackUgcFocusClick;
 import com.seldato.fujinmoai.dynamic.bean.DynamicExtraInfoData;
@@ -141,7 +141,7 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
         followButton = findViewById(R.id.tv_follow);
         removeButton = findViewById(R.id.tv_remove);
         followButton.setOnClickListener(this);
-        ViewHelper.setupView(followButton);
+        ViewHelper.applyPressEffect(followButton);
         portraitView.setOnClickListener(this);
         timeView = findViewById(R.id.time);
 

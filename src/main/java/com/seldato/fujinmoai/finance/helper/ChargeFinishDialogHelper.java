@@ -99,7 +99,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHandler {
             return;
         }
         MonitorLog.trackPay("ChargeFinishDialogHelper1","_onFinishDialogInfo");
-        boolean isAliInstalled = MemberChargeHelper.isAliInstalled(activity);
+        boolean isAliInstalled = MemberChargeHelper.isAlipayInstalled(activity);
         // 如果检测到用户安装了支付宝，弹支付宝无秘挽留
         if (retainInfo.ali_no_secret_payment_retain && isAliInstalled) {
             openRetainPage(retainInfo);

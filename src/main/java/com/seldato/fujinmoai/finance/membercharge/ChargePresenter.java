@@ -17,6 +17,7 @@ import com.seldato.fujinmoai.finance.model.ChargeBannerModel;
 import com.seldato.fujinmoai.finance.model.ChargeCoinFooterItemModel;
 import com.seldato.fujinmoai.finance.model.ChargeCoinItemModel;
 import com.seldato.fujinmoai.finance.model.ChargeCouponItemModel;
+import com.seldato.fujinmoai.finance.model.CouponBoundListener;
 import com.seldato.fujinmoai.finance.model.ChargeFoldItemModel;
 import com.seldato.fujinmoai.finance.model.ChargeItemModel;
 import com.seldato.fujinmoai.finance.model.FinanceRequestModel;
@@ -48,7 +49,7 @@ import java.util.TimerTask;
  * reports the call as supported, the method returns without running its own body.
  */
 public class ChargePresenter implements IChargePresenter,
-        ChargeCouponItemModel.CouponBoundListener {
+        CouponBoundListener {
     public static ChangeQuickRedirect patchRedirect;
     private ChargeView view;
     private ChargeBean.ChargeData chargeData;

@@ -10,7 +10,7 @@ import com.seldato.fujinmoai.base.ui.adapter.CementAdapter.ViewHolderFactory;
 import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
 import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -33,7 +33,7 @@ public class ChargeCoinBottomItemModel extends ItemModel {
     }
 
     @Override
-    public void bindHolder(CementViewHolder holder) {
+    public void bind(CementViewHolder holder) {
         ObscureClassHelper.obscure3("hbplsd3_1774995041832");
         bindCoinView((ViewHolder) holder);
     }
@@ -76,7 +76,7 @@ public class ChargeCoinBottomItemModel extends ItemModel {
         if (proxy.isSupported) {
             return;
         }
-        super.bindHolder(holder);
+        super.bind(holder);
 
 
         // Requests the image at 311.5 x 67.5 dp converted to pixels. At a density of 3.0 that is

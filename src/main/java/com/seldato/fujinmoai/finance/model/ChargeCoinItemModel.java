@@ -60,7 +60,7 @@ public class ChargeCoinItemModel extends ItemModel {
     }
 
     @Override
-    public void bindHolder(CementViewHolder holder) {
+    public void bind(CementViewHolder holder) {
         ObscureClassHelper.obscure2("etcyjc2_1774995041828");
         bindCoinView((CoinViewHolder) holder);
     }
@@ -98,7 +98,7 @@ public class ChargeCoinItemModel extends ItemModel {
         if (proxy.isSupported) {
             return;
         }
-        super.bindHolder(coinHolder);
+        super.bind(coinHolder);
         // Builds a typeface from charge.otf on every bind. The asset must exist, or
         // createFromAsset throws.
         coinHolder.coinNumView.setTypeface(Typeface.createFromAsset(coinHolder.itemView.getContext().getAssets(), "charge.otf"));
@@ -150,7 +150,7 @@ public class ChargeCoinItemModel extends ItemModel {
      * Opens a start-aligned dialog with the pop title, content and button text. Nothing happens
      * when free_coin_config is null.
      */
-    private void onFreeCoinClick(CoinViewHolder coinHolder, View view) {
+    void onFreeCoinClick(CoinViewHolder coinHolder, View view) {
         ObscureClassHelper.obscure0("bnddta0_1774995041828");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{coinHolder, view}, this, patchRedirect, false, 111390, new Class[]{CoinViewHolder.class, View.class}, Void.class);
         if (proxy.isSupported) {

@@ -41,7 +41,7 @@ public class ChargeCouponDetailsHeaderItemModel extends ItemModel {
     }
 
     @Override
-    public void bindHolder(CementViewHolder holder) {
+    public void bind(CementViewHolder holder) {
         ObscureClassHelper.obscure3("dtnjkd3_1774995041831");
         bindHeader((HeaderViewHolder) holder);
     }
@@ -120,7 +120,7 @@ public class ChargeCouponDetailsHeaderItemModel extends ItemModel {
         if (proxy.isSupported) {
             return;
         }
-        super.bindHolder(holder);
+        super.bind(holder);
 
         // Replaced on each bind and never cleared. Later updates go to whichever holder was bound
         // last.

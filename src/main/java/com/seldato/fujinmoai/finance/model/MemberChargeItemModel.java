@@ -50,8 +50,8 @@ public class MemberChargeItemModel extends ItemModel<MemberChargeItemModel.CellV
     }
 
     @Override
-    public void bindViewHolder(CellViewHolder holder) {
-        super.bindViewHolder(holder);
+    public void bind(CellViewHolder holder) {
+        super.bind(holder);
         // With no product, the holder is left untouched, so a recycled view keeps whatever it
         // showed last.
         if (memberCharge == null) return;

@@ -21,7 +21,7 @@ public class MemberChargePayModel extends ItemModel<MemberChargePayModel.PayView
         return MemberChargePayModel::createPayViewHolder;
     }
 
-    private static PayViewHolder createPayViewHolder(View parent) {
+    static PayViewHolder createPayViewHolder(View parent) {
         return new PayViewHolder(parent);
     }
 

@@ -39,7 +39,7 @@ public class MemberNewPrivilegeItemModel extends ItemModel {
     }
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void bind(CementViewHolder holder) {
         // The cast needs a holder built by getViewHolderCreator. Any other holder type throws
         // ClassCastException.
         ObscureClassHelper.obscure2("ribnic2_1774995041829");
@@ -157,7 +157,7 @@ public class MemberNewPrivilegeItemModel extends ItemModel {
         }
         // The base bind runs only when no patch took over, so a patch has to do that binding
         // itself.
-        super.bindViewHolder(holder);
+        super.bind(holder);
         // A null privilege returns with every view unchanged from the previous bind. Below, tips
         // are always enabled, the VIP text only when vip is false, and the SVIP text only when vip
         // is true.

@@ -17,7 +17,7 @@ import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.finance.bean.MemberChargeBean.PrivilegeItem;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -57,7 +57,7 @@ public class MemberPrivilegeItemModel extends ItemModel {
     }
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void bind(CementViewHolder holder) {
         ObscureClassHelper.obscure0("dijjea0_1774995041831");
         // The cast needs a holder built by getViewHolderCreator. Any other holder type throws
         // ClassCastException.
@@ -196,7 +196,7 @@ public class MemberPrivilegeItemModel extends ItemModel {
             return;
         }
         // The base bind runs only when no patch took over.
-        super.bindViewHolder(holder);
+        super.bind(holder);
         // privilege must be non-null, because there is no guard here. Empty fields leave the
         // previous bind's text and color in place on a reused holder.
         if (!TextUtils.isEmpty(privilege.privilege_tips)) {

@@ -16,6 +16,6 @@ public final /* synthetic */ class _$$Lambda$ChargeCoinItemModel$tkVcerih_N0KpKA
     public final void onClick(View view) {
         // Forwards the click to ChargeCoinItemModel, passing the model and holder captured at
         // construction plus the clicked view.
-        ChargeCoinItemModel._lambda$tkVcerih_N0KpKAsr_1vIavGTtY(this.f$0, this.f$1, view);
+        this.f$0.onFreeCoinClick(this.f$1, view);
     }
 }

@@ -18,6 +18,6 @@ public final /* synthetic */ class _$$Lambda$MemberChargePayModel$hOZfTBnT4yJLnj
 
     @Override
     public final CementViewHolder create(View view) {
-        return MemberChargePayModel._lambda$hOZfTBnT4yJLnjqIWWJaC1waYgw(view);
+        return MemberChargePayModel.createPayViewHolder(view);
     }
 }

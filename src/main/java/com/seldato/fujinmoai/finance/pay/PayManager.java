@@ -298,7 +298,7 @@ public class PayManager {
         } else if (TextUtils.equals(data.ali_pay_type, "no_secret_sign")) {
             // Both Alipay branches cast context to Activity, so callers reaching them must pass an
             // Activity. isFinish is handed to AlipayPayment rather than applied here.
-            new AlipayPayment(isFinish, type, source, payBean).payWithSign((Activity) context, data.uri);
+            new AlipayPayment(isFinish, type, source, payBean).signContract((Activity) context, data.uri);
         } else if (payMethod.equals("weixin")) {
             // These static fields must be set before sendPayRequest so the result activity can
             // read them. Being static, a second WeChat payment overwrites the first one's values.

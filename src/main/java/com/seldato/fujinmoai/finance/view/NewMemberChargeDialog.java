@@ -23,7 +23,7 @@ import com.seldato.fujinmoai.main.AgreementActivity;
 import com.seldato.fujinmoai.main.widget.BaseTabView;
 import com.seldato.fujinmoai.webkit.WebActivity;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
-import com.quavatro.ingkee.base.ui.dialog.CommonDialog.OutsideTouchListener;
+import com.quavatro.ingkee.base.ui.dialog.OutsideTouchListener;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.android.CallThrottle;
@@ -36,7 +36,7 @@ import de.greenrobot.event.EventBus;
  * Bottom sheet that hosts a NewMemberChargeView. It receives the view's VIP state through
  * DataListener and closes itself on a matching BannerItem event.
  */
-public class NewMemberChargeDialog extends CommonDialog implements NewMemberChargeView.DataListener {
+public class NewMemberChargeDialog extends CommonDialog implements DataListener {
     public static ChangeQuickRedirect patchRedirect;
 
     private boolean fromWeb;

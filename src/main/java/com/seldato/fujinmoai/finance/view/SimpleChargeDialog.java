@@ -444,7 +444,7 @@ public class SimpleChargeDialog extends CommonDialog {
         if (patchResult.isSupported) {
             return (SpannableString) patchResult.result;
         }
-        ArrayList<SpanContent> spanContents = SpecialTextUtils.splitSegments(tip, "", special_tips, new ColoredText("", "", false));
+        ArrayList<SpanContent> spanContents = SpecialTextUtils.parseSpecialContent(tip, "", special_tips, new ColoredText("", "", false));
         SpannableStringBuilder result = new SpannableStringBuilder();
         for (int index = 0; index < spanContents.size(); index++) {
             SpanContent segment = spanContents.get(index);

@@ -17,7 +17,7 @@ import com.seldato.fujinmoai.base.ui.adapter.CementAdapter.ViewHolderFactory;
 import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
 import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.guard.entity.GuardDetailEntity;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;

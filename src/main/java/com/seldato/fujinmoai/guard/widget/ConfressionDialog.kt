@@ -19,7 +19,7 @@ import com.seldato.fujinmoai.MainThreadPoster
 import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader
 import com.seldato.fujinmoai.chat.chatcontact.ui.ConfessionPopAdapter
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder
 import com.seldato.fujinmoai.common.network.ChatObjectResponser
 import com.seldato.fujinmoai.common.track.TrackCareRewardPopupShow
 import com.seldato.fujinmoai.common.track.TrackConfessionPopupClick

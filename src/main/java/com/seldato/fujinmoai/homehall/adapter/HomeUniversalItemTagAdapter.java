@@ -140,7 +140,7 @@ public class HomeUniversalItemTagAdapter extends RecyclerView.Adapter {
             //处理文本.
             if(tag.text != null){
                 if(tag.text.special_content != null) {
-                    TextSpanUtils.applySpecialContent(tagText,tag.text.content,(ArrayList) tag.text.special_content);
+                    TextSpanUtils.setSpecialText(tagText,tag.text.content,(ArrayList) tag.text.special_content);
                 }else {
                     tagText.setText(tag.text.content);
                 }

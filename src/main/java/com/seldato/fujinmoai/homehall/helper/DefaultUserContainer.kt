@@ -71,7 +71,7 @@ class DefaultUserContainer internal constructor() : MeCarapaceHelperImpl.UserIdC
                 spcsSingle.is_bold = false
                 spcsSingle.color = "#545454"
                 spcsList.add(spcsSingle)
-                TextSpanUtils.setSpannableText(view, uids, spcsList)
+                TextSpanUtils.setSpecialText(view, uids, spcsList)
             }
             else -> super.bindUserIdText(view, data)
         }

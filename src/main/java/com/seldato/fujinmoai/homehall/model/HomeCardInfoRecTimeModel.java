@@ -93,7 +93,7 @@ public class HomeCardInfoRecTimeModel extends ItemModel<HomeCardInfoRecTimeModel
                 final String mins = formatTime(timestamp, "mm");
 
                 setTimeText(primaryTime, hours);
-                ViewUtils.setText(secondaryTime, mins);
+                ViewUtils.setTextSafe(secondaryTime, mins);
 
                 ViewUtils.setVisibility(primaryTime, View.VISIBLE);
                 ViewUtils.setVisibility(secondaryText, View.VISIBLE);
@@ -124,7 +124,7 @@ public class HomeCardInfoRecTimeModel extends ItemModel<HomeCardInfoRecTimeModel
         }
 
         public static void setTitleText(TextView titleText, String text) {
-            ViewUtils.setText(titleText, text);
+            ViewUtils.setTextSafe(titleText, text);
         }
 
         public static String formatTimePart(CardTimeViewHolder holder, long timestamp, String format) {
@@ -132,7 +132,7 @@ public class HomeCardInfoRecTimeModel extends ItemModel<HomeCardInfoRecTimeModel
         }
 
         public static void setTimeText(TextView titleText, String text) {
-            ViewUtils.setText(titleText, text);
+            ViewUtils.setTextSafe(titleText, text);
         }
 
         public static String formatDate(DateFormat format, Date date) {

@@ -123,7 +123,7 @@ public class HomeCardTopCementModel extends ItemModel<HomeCardTopCementModel.Car
             super(itemView);
             bgView = (SimpleDraweeView) itemView.findViewById(R.id.iihctc_sdv_bg);
             freeView = (SimpleDraweeView) itemView.findViewById(R.id.sdv_free);
-            ViewUtils.setClickListener(bgView, this);
+            ViewUtils.bindClick(bgView, this);
         }
 
 

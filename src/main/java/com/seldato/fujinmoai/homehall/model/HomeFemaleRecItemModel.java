@@ -24,7 +24,7 @@ import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
 import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.Analytics;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.homehall.bean.ExtraInfo;
 import com.seldato.fujinmoai.homehall.bean.HomeRecListBean;
 import com.seldato.fujinmoai.homehall.bean.UserBean;

@@ -30,7 +30,7 @@ import com.seldato.fujinmoai.base.ui.adapter.CementAdapter;
 import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackTabBeautyUserclick;
 import com.seldato.fujinmoai.homehall.bean.ExtraInfo;

@@ -32,7 +32,7 @@ import com.seldato.fujinmoai.base.ui.view.ChatPortraitView;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.SpecialTextUtils;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackNaturalfemaleHomepageSayhiShow;
 import com.seldato.fujinmoai.common.track.TrackNeartabDynamicClick;
@@ -131,7 +131,7 @@ public class NaturalFemaleUserRecModel extends ItemModel {
         // "%s" marks where each entry of spanList goes in content. Text outside the placeholders
         // takes the default ColoredText colour #3f000000 (alpha 0x3f, about 25% opaque) and is not
         // bold.
-        ArrayList<SpanContent> list = SpecialTextUtils.formatSpecialText(content, "%s", spanList, new ColoredText("", "#3f000000", false));
+        ArrayList<SpanContent> list = SpecialTextUtils.parseSpecialContent(content, "%s", spanList, new ColoredText("", "#3f000000", false));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         for (int i = 0; i < list.size(); i++) {
             SpanContent spanContent = list.get(i);

@@ -92,7 +92,7 @@ public class HomeCardInfoRecPresenter {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
-        public void onFollowChanged(int uid, FollowResultEntitiy entity) {
+        public void onFollowResult(int uid, FollowResultEntitiy entity) {
             if ((2 + 14) % 14 <= 0) {}
             ObscureClassHelper.obscure1("dhdecb1_1774995041482");
             // When a Robust patch covers this method, PatchProxy runs the patched version and
@@ -150,7 +150,7 @@ public class HomeCardInfoRecPresenter {
         }
 
         @Override
-        public void onPraised(long feedId, String dynamicList, int praiseNum) {
+        public void onFeedPraised(long feedId, String dynamicList, int praiseNum) {
             if ((19 + 29) % 29 <= 0) {}
             ObscureClassHelper.obscure0("zpdsla0_1774995041482");
             if (PatchProxy.proxy(new Object[]{Long.valueOf(feedId), dynamicList, Integer.valueOf(praiseNum)}, this, changeQuickRedirect, false, 101666, new Class[]{Long.class, String.class, Integer.class}, Void.class).isSupported) {
@@ -249,7 +249,7 @@ public class HomeCardInfoRecPresenter {
         }
 
         @Override
-        public void onPrivatePhotoUnlocked(long feedId) {
+        public void onUnlockPrivatePhoto(long feedId) {
             ObscureClassHelper.obscure1("rdbfnb1_1774995041482");
             if (PatchProxy.proxy(new Object[]{Long.valueOf(feedId)}, this, changeQuickRedirect, false, 101670, new Class[]{Long.class}, Void.class).isSupported) {
                 return;
@@ -343,22 +343,21 @@ public class HomeCardInfoRecPresenter {
         }
 
         @Override
-        public void onVoted(long feedId, DynamicVoteReqBean.DynamicVoteData voteData) {
+        public void onVoteResult(long feedId, DynamicVoteReqBean.VoteData voteData) {
             ObscureClassHelper.obscure0("nlarwa0_1774995041483");
         }
 
-        @Override
         public void onVoteChanged(long feedId, String voteId) {
             ObscureClassHelper.obscure3("nrhrnd3_1774995041482");
         }
 
         @Override
-        public void onShared(long feedId, String shareText) {
+        public void onFeedEdited(long feedId, String shareText) {
             ObscureClassHelper.obscure0("ojtwqa0_1774995041483");
         }
 
         @Override
-        public void onDeleted(long feedId) {
+        public void onFeedRemoved(long feedId) {
             ObscureClassHelper.obscure0("aadvfa0_1774995041483");
         }
     };
@@ -741,11 +740,11 @@ public class HomeCardInfoRecPresenter {
             if (response.getErrorCode() == -1) {
                 ToastHelper.showToast("\u5f53\u524d\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u8bbe\u7f6e");
             } else if (response.getErrorCode() == 0) {
-                // Only action 1 posts a SearchEvent, resets AppStateUtils and shows the success
+                // Only action 1 posts a SearchEvent, notes the greet in AppStateUtils and shows the success
                 // toast. Every success selects the tab.
                 if (action == 1) {
                     EventBus.getDefault().post(new SearchEvent());
-                    AppStateUtils.reset();
+                    AppStateUtils.onGreetSuccess();
                     ToastHelper.showToast("\u6253\u62db\u547c\u6210\u529f");
                 }
                 HomeHallView view = getView();

@@ -116,7 +116,7 @@ public class GreetUtils {
         }
         if (jsonResponser.getErrorCode() == 0) {
             Analytics.trackEvent(context, "sayhi");
-            AppStateUtils.resetAppState();
+            AppStateUtils.onGreetSuccess();
             userInfoDetailEntity.have_greet = true;
             ToastHelper.showToast("打招呼成功");
             greetSuccessListener.greetSuccess();

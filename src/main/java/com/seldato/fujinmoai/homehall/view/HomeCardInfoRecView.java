@@ -715,12 +715,12 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
 
             public void onClick(View view, DynamicItemModel.DynamicItemHolder holder, int position, ItemModel data) {
                 if (data instanceof DynamicItemModel) {
-                    DynamicWidgetHelper.getInstance().handleItemClick(HomeCardInfoRecView.this.getContext(), ((DynamicItemModel) data).getData());
+                    DynamicWidgetHelper.getInstance().show(HomeCardInfoRecView.this.getContext(), ((DynamicItemModel) data).getData());
                 }
             }
 
             public List<? extends View> getView(DynamicItemModel.DynamicItemHolder holder) {
-                return Arrays.asList(holder.contentLayout);
+                return Arrays.asList(holder.commentLayout);
             }
         });
 
@@ -747,7 +747,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             }
 
             public List<? extends View> getView(DynamicItemModel.DynamicItemHolder holder) {
-                return Arrays.asList(holder.recyclerView);
+                return Arrays.asList(holder.commentList);
             }
         });
 
@@ -774,7 +774,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             }
 
             public List<? extends View> getView(DynamicPkItemModel.PkItemViewHolder holder) {
-                return Arrays.asList(holder.recyclerView);
+                return Arrays.asList(holder.commentList);
             }
         });
         // A tap on the content area of a private-photo row is handed to DynamicWidgetHelper.
@@ -792,12 +792,12 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
 
             public void onClick(View view, DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder holder, int position, ItemModel data) {
                 if (data instanceof DynamicPrivatePhotoItemModel) {
-                    DynamicWidgetHelper.getInstance().handleItemClick(HomeCardInfoRecView.this.getContext(), ((DynamicPrivatePhotoItemModel) data).getData());
+                    DynamicWidgetHelper.getInstance().show(HomeCardInfoRecView.this.getContext(), ((DynamicPrivatePhotoItemModel) data).getData());
                 }
             }
 
             public List<? extends View> getView(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder holder) {
-                return Arrays.asList(holder.contentLayout);
+                return Arrays.asList(holder.commentLayout);
             }
         });
 
@@ -824,8 +824,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             public List<? extends View> getView(DynamicItemModel.DynamicItemHolder holder) {
                 // Returning an empty list attaches no click target when the row has no comment
                 // button.
-                if (holder != null && holder.dynamicView != null && holder.dynamicView.commentButton != null) {
-                    return Arrays.asList(holder.dynamicView.commentButton);
+                if (holder != null && holder.dynamicItemView != null && holder.dynamicItemView.photoList != null) {
+                    return Arrays.asList(holder.dynamicItemView.photoList);
                 }
                 return new ArrayList<>();
             }
@@ -1204,7 +1204,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
                 }
                 data.comments.add(0, item.data);
                 if (data.extra_info != null) {
-                    DynamicWidgetHelper.getInstance().updateCommentCount(data.feed_id, data.extra_info.comment_num + 1);
+                    DynamicWidgetHelper.getInstance().updateCommentNum(data.feed_id, data.extra_info.comment_num + 1);
                 }
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if (adapter != null && adapter.getItemCount() > dynamicItemIndex && dynamicItemIndex >= 0) {

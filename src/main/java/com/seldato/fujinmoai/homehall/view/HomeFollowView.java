@@ -111,7 +111,7 @@ public class HomeFollowView extends HomeBaseView {
                         // The ban status is checked before greeting. A muted user gets a toast and
                         // neither animation nor greet. A failed response or null data also does
                         // nothing.
-                        BaseApi.getBanStatus()
+                        BaseApi.requestBanStatus()
                                 .doOnNext(new rx.functions.Action1<JsonResponser<BanData>>() {
                                     @Override
                                     public void call(JsonResponser<BanData> response) {

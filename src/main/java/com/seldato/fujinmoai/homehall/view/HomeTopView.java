@@ -37,7 +37,7 @@ import com.seldato.fujinmoai.base.utils.AppLocalCache;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
 import com.seldato.fujinmoai.base.viewmodel.LiveRoomViewModel;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackAiMatchmakerEntry;
 import com.seldato.fujinmoai.common.track.TrackCharmRankingClick;

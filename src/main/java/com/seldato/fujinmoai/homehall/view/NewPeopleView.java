@@ -115,7 +115,7 @@ public class NewPeopleView extends HomeBaseView<NewPeoplePresenter> {
                     if (!model.data.extra_info.have_greet) {
                         // The ban state is checked before every greet. A banned user gets a toast
                         // and no animation.
-                        BaseApi.requestBanState().doOnNext(new rx.functions.Action1<JsonResponser<BanData>>() {
+                        BaseApi.requestBanStatus().doOnNext(new rx.functions.Action1<JsonResponser<BanData>>() {
                             @Override
                             public void call(JsonResponser<BanData> banDataJsonResponser) {
                                 // The animation and greet run only for a successful response with

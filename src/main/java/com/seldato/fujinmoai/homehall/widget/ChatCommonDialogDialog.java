@@ -190,7 +190,7 @@ public class ChatCommonDialogDialog extends CurDialog implements View.OnClickLis
         if(PatchProxy.proxy(new Object[]{v, content, infos}, this, patchRedirect, false, 102730, new Class[]{TextView.class, String.class, ArrayList.class}, Void.class).isSupported){
             return;
         }
-        ArrayList<SpanContent> list = SpecialTextUtils.buildSpanContents(content,"",infos,new ColoredText("", "", false));
+        ArrayList<SpanContent> list = SpecialTextUtils.parseSpecialContent(content,"",infos,new ColoredText("", "", false));
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         for(int i=0;i<list.size();i++){
             SpanContent info = list.get(i);

@@ -237,7 +237,7 @@ public class ChatSignInDialog extends CommonDialog implements SystemDialogListen
             return (CharSequence) proxyResult.result;
         }
         return TextUtils.isEmpty(content) ? content : (specialContents == null ? content :
-                TextSpanUtils.build(content, specialContents));
+                TextSpanUtils.buildSpecialContent(content, specialContents));
     }
 
     @Override

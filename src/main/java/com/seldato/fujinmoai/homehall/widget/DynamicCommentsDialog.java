@@ -201,7 +201,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements CementVi
         }
     };
 
-    private DynamicWidgetHelper.DynamicChangeListener followListener = new DynamicWidgetHelper.DynamicChangeListener() {
+    private DynamicWidgetHelper.DynamicEventListener followListener = new DynamicWidgetHelper.DynamicEventListener() {
 
         public static ChangeQuickRedirect quickRedirect; // patch预留字段，勿删除
 
@@ -392,7 +392,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements CementVi
 
         // The keyboard can be requested during construction, before any message is bound.
         if (autoFocusInput) {
-            inputView.showSoftInput();
+            inputView.showKeyboard();
             prepareInputView();
         }
         // Single-line mode with the SEND IME action makes the Enter key send rather than insert a
@@ -418,7 +418,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements CementVi
                 // Only SEND is consumed. Other actions return false so the default editor handling
                 // still runs.
                 if (actionId == EditorInfo.IME_ACTION_SEND) {
-                    inputView.sendContent();
+                    inputView.performSend();
                     return true;
                 }
                 return false;
@@ -476,7 +476,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements CementVi
                         }
                         // 这里要通知刷新页面
                         inputView.clearInput();
-                        inputView.hideSoftInput();
+                        inputView.hideKeyboard();
                         // The server's toast_msg wins when present. A null bean, null data or
                         // empty message falls back to the fixed text.
                         ToastHelper.showToast(bean != null && bean.data != null && !TextUtils.isEmpty(bean.data.toast_msg) ? bean.data.toast_msg : "评论成功，还可以去私信Ta哟～");
@@ -559,7 +559,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements CementVi
                             // The hint and the reply target are set together, so the next send
                             // goes to this comment's author.
                             inputView.setHint("回复" + userInfo.nick + ":");
-                            inputView.showSoftInput();
+                            inputView.showKeyboard();
                         }
                         if (sendClickListener != null) {
                             sendClickListener.setReplyTarget(userInfo, comment.comment_id, comment.pid);
@@ -767,7 +767,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements CementVi
             return;
         }
         if (viewModel != null) {
-            viewModel.postCommentList(this);
+            viewModel.commentListLiveData.removeObserversWithKey(this);
         }
     }
 

@@ -125,7 +125,7 @@ public class FemaleTaskDialog extends CommonDialog implements View.OnClickListen
         // A null or empty sub_title hides the line. Otherwise the parts named by special_content
         // are highlighted within it.
         if(!TextUtils.isEmpty(bean.sub_title)){
-            SpannableString spannableString= TextSpanUtils.highlightText(bean.sub_title,bean.special_content);
+            SpannableString spannableString= TextSpanUtils.buildSpecialContent(bean.sub_title,bean.special_content);
             subTitleView.setText(spannableString);
             subTitleView.setVisibility(View.VISIBLE);
         }else{

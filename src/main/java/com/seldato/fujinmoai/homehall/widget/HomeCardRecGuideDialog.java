@@ -73,11 +73,11 @@ public class HomeCardRecGuideDialog extends CommonDialog {
         View closeImage = findViewById(R.id.dhcrg_iv_close);
         View skipTextView = findViewById(R.id.dhcrg_tv_skip);
 
-        ViewUtils.setOnClickListener(coverImage, this);
-        ViewUtils.setOnClickListener(bgContainer, this);
+        ViewUtils.bindClick(coverImage, this);
+        ViewUtils.bindClick(bgContainer, this);
 
-        ViewUtils.setOnClickListener(closeImage, this);
-        ViewUtils.setOnClickListener(skipTextView, this);
+        ViewUtils.bindClick(closeImage, this);
+        ViewUtils.bindClick(skipTextView, this);
 
         // 图片按 305:386 的宽高比显示
         int width = DimensionUtils.getScreenWidth(AppContext.getContext()) - DimensionUtils.dp2px(AppContext.getContext(), 35 * 2);

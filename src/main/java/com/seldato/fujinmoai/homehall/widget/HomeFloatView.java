@@ -27,7 +27,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackGroupBuoyClick;
 import com.seldato.fujinmoai.common.track.TrackHomepageFloatClick;

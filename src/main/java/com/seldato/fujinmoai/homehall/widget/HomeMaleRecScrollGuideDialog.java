@@ -199,7 +199,7 @@ public class HomeMaleRecScrollGuideDialog extends CommonDialog {
         if (contentView != null) {
             if (!TextUtils.isEmpty(data.content)) {
                 // Parts of the content matching contentSpecial are highlighted.
-                SpannableString spannableString = TextSpanUtils.highlight(data.content, data.contentSpecial);
+                SpannableString spannableString = TextSpanUtils.buildSpecialContent(data.content, data.contentSpecial);
                 contentView.setText(spannableString);
                 contentView.setVisibility(View.VISIBLE);
             } else {

@@ -229,7 +229,7 @@ public class IMRealCertInterceptDialog extends CommonDialog implements View.OnCl
     }
 
     public static SpannableString buildSpannable(String text, SpecialContentInfo info) {
-        return TextSpanUtils.createSpannable(text, info);
+        return TextSpanUtils.buildSpecialContent(text, info);
     }
 
     public static void setButtonText(TextView textView, CharSequence text) {

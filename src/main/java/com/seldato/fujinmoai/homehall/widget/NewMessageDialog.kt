@@ -17,7 +17,7 @@ import com.seldato.fujinmoai.base.utils.view.dpToPx
 import com.seldato.fujinmoai.base.utils.view.selectByPredictor
 import com.seldato.fujinmoai.base.utils.view.showUnreadCount
 import com.seldato.fujinmoai.base.view.CurDialog
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder
 import com.seldato.fujinmoai.common.router.RouteUtils
 import com.seldato.fujinmoai.common.track.TrackHomepagePopupClick
 import com.seldato.fujinmoai.common.track.TrackHomepagePopupClose

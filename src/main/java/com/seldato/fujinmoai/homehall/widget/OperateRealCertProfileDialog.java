@@ -58,7 +58,7 @@ public class OperateRealCertProfileDialog extends BaseOperateCommonDialog {
                 new Class[]{GetCommonOperateInfoReqBean.OperateInfo.class}, Void.class).isSupported) {
             return;
         }
-        TextSpanUtils.setSpanText(titleView, info.title, info.title_special_content, "#121212");
+        TextSpanUtils.setSpecialText(titleView, info.title, info.title_special_content, "#121212");
         setStyledText(contentView, info.content, info.contentSpecial, "#121212");
 
         updateViews(info);
@@ -173,7 +173,7 @@ public class OperateRealCertProfileDialog extends BaseOperateCommonDialog {
     }
 
     public static void setStyledText(TextView arg0, String arg1, ArrayList arg2, String arg3) {
-        TextSpanUtils.setSpanText(arg0, arg1, arg2, arg3);
+        TextSpanUtils.setSpecialText(arg0, arg1, arg2, arg3);
     }
 
     public static PatchProxyResult proxyBindLogo(Object[] arg0, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {

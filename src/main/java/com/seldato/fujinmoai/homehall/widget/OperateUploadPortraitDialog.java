@@ -82,11 +82,11 @@ public class OperateUploadPortraitDialog extends BaseOperateCommonDialog {
         if (isEmptyText(info.title)) {
             titleView.setVisibility(View.GONE);
         } else {
-            TextSpanUtils.setSpanText(titleView, info.title, info.title_special_content, "#121212");
+            TextSpanUtils.setSpecialText(titleView, info.title, info.title_special_content, "#121212");
         }
 
         bindLogo(info);
-        TextSpanUtils.setSpanText(contentView, info.content, info.contentSpecial, "#121212");
+        TextSpanUtils.setSpecialText(contentView, info.content, info.contentSpecial, "#121212");
 
         updateViews(info);
 

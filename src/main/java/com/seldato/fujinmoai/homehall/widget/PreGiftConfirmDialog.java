@@ -128,7 +128,7 @@ public class PreGiftConfirmDialog extends CurDialog implements View.OnClickListe
             return;
         }
 
-        ArrayList<SpanContent> spanContents = SpecialTextUtils.formatSpecialText(text, "%s", textList, new ColoredText("", "#727e99", false));
+        ArrayList<SpanContent> spanContents = SpecialTextUtils.parseSpecialContent(text, "%s", textList, new ColoredText("", "#727e99", false));
         SpannableStringBuilder builder = new SpannableStringBuilder();
 
         // spanContents must not be null. An empty list leaves the description with empty text.

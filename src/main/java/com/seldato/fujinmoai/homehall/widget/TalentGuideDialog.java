@@ -85,7 +85,7 @@ public class TalentGuideDialog extends CurDialog {
 
         // Splits content at each "%s" marker and fills the markers from contents. Plain text gets
         // the default style: #727e99, not bold.
-        ArrayList<SpanContent> spanContents = SpecialTextUtils.splitSpecialContent(content, "%s", contents, new ColoredText("", "#727e99", false));
+        ArrayList<SpanContent> spanContents = SpecialTextUtils.parseSpecialContent(content, "%s", contents, new ColoredText("", "#727e99", false));
         SpannableStringBuilder contentSpan = new SpannableStringBuilder();
         for (int i = 0; i < spanContents.size(); i++) {
             SpanContent item = spanContents.get(i);

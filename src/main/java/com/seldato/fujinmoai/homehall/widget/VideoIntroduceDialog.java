@@ -299,7 +299,7 @@ public class VideoIntroduceDialog extends CurDialog {
         }
         // Segments come back as raw SpanContent objects, so the cast below fails if the list holds
         // anything else.
-        ArrayList targetList = SpecialTextUtils.splitByPlaceholder(content, "%s", contentSpans, new ColoredText("", "#727E99", false));
+        ArrayList targetList = SpecialTextUtils.parseSpecialContent(content, "%s", contentSpans, new ColoredText("", "#727E99", false));
 
         SpannableStringBuilder sb = new SpannableStringBuilder();
 

@@ -20,7 +20,7 @@ import com.meituan.robust.PatchProxyResult;
 /**
  * Category：LivePreviewController主播预览控制类
  */
-public class LivePreviewController implements VideoManagerProvider, VideoEvent.p68852496 {
+public class LivePreviewController implements VideoManagerProvider, VideoEvent.VideoEventListener {
     private String pushUrl;
     public static ChangeQuickRedirect redirect;
     private TextureView textureView;
@@ -303,7 +303,7 @@ public class LivePreviewController implements VideoManagerProvider, VideoEvent.p
         ObscureClassHelper.obscure1(viewName);
     }
 
-    public static void bindEventListener(VideoManager videoManager, VideoEvent.p68852496 listener) {
+    public static void bindEventListener(VideoManager videoManager, VideoEvent.VideoEventListener listener) {
         videoManager.setEventListener(listener);
     }
 
@@ -348,7 +348,7 @@ public class LivePreviewController implements VideoManagerProvider, VideoEvent.p
         ObscureClassHelper.obscure1(type);
     }
 
-    public static void clearEventListener(VideoManager videoManager, VideoEvent.p68852496 listener) {
+    public static void clearEventListener(VideoManager videoManager, VideoEvent.VideoEventListener listener) {
         videoManager.setEventListener(listener);
     }
 

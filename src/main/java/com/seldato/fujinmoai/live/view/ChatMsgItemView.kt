@@ -48,7 +48,7 @@ class ChatMsgItemView : LinearLayout {
         }
 
         //将内容分成几段进行处理
-        val textParts = SpecialTextUtils.formatSpecialContent(
+        val textParts = SpecialTextUtils.parseSpecialContent(
             text,
             "%s",
             specialInfo,

@@ -62,7 +62,7 @@ class UserGroupFollowViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         // The span is built only for non-empty content, which the !! below relies on.
         if (!TextUtils.isEmpty(info?.content)) {
             contentView?.setText(
-                TextSpanUtils.buildContentSpan(
+                TextSpanUtils.buildSpecialContent(
                     info?.content!!,
                     info?.special_content, "#121212"
                 )

@@ -1266,7 +1266,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         if (PatchProxy.proxy(new Object[]{desc, text, result}, this, patchRedirect, false, 89372, new Class[]{TextView.class, String.class, ArrayList.class}, Void.class).isSupported) {
             return;
         }
-        ArrayList<SpanContent> content = SpecialTextUtils.formatSpecialText(text, "%s", result, new ColoredText("", "#000000", true));
+        ArrayList<SpanContent> content = SpecialTextUtils.parseSpecialContent(text, "%s", result, new ColoredText("", "#000000", true));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         for (int i = 0; i < content.size(); i++) {
             SpanContent spanContent = content.get(i);

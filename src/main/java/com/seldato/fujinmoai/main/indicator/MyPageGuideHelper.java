@@ -178,7 +178,7 @@ public class MyPageGuideHelper {
             }
             contentText.setVisibility(8);
         } else if (!TextUtils.isEmpty(operateInfo.content)) {
-            contentText.setText(TextSpanUtils.highlightSpecial(operateInfo.content, operateInfo.contentSpecial));
+            contentText.setText(TextSpanUtils.buildSpecialContent(operateInfo.content, operateInfo.contentSpecial));
             contentText.setVisibility(0);
         } else {
             contentText.setVisibility(8);

@@ -9,7 +9,7 @@ import com.seldato.fujinmoai.base.ui.adapter.CementAdapter;
 import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
 import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.main.bean.RecommendGreetBean;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoGreetEntity;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;

@@ -20,7 +20,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.svga.SvgaFilesCallback;
 import com.seldato.fujinmoai.common.conn.message.PublicMessage;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.login.entity.LoginEntity;
 import com.seldato.fujinmoai.monitor.MonitorLog;

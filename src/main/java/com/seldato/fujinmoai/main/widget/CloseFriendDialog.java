@@ -510,7 +510,7 @@ public class CloseFriendDialog extends CommonDialog {
         // Back press and outside taps do not close the explanation dialog.
         dialog.setCancelable(false);
         dialog.setSingleButton(true);
-        DialogHelper.showDialog(dialog);
+        DialogHelper.show(dialog);
     }
 
     @Override

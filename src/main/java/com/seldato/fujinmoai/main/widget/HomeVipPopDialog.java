@@ -107,7 +107,7 @@ public class HomeVipPopDialog extends CommonDialog {
         if (contentView != null) {
             if (!TextUtils.isEmpty(info.content)) {
                 // Parts of the content listed in contentSpecial are rendered as highlighted spans.
-                SpannableString spannableString = TextSpanUtils.buildSpannable(info.content, info.contentSpecial);
+                SpannableString spannableString = TextSpanUtils.buildSpecialContent(info.content, info.contentSpecial);
                 contentView.setText(spannableString);
                 contentView.setVisibility(View.VISIBLE);
             } else {
@@ -133,7 +133,7 @@ public class HomeVipPopDialog extends CommonDialog {
 
         if (otherDescView != null) {
             if (!TextUtils.isEmpty(info.otherDesc)) {
-                SpannableString spannableString = TextSpanUtils.buildSpannable(info.otherDesc, info.otherSpecialContent);
+                SpannableString spannableString = TextSpanUtils.buildSpecialContent(info.otherDesc, info.otherSpecialContent);
                 otherDescView.setText(spannableString);
                 otherDescView.setVisibility(View.VISIBLE);
             } else {

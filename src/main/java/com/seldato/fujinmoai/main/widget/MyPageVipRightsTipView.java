@@ -25,7 +25,7 @@ import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
 import com.seldato.fujinmoai.base.carapace.MeCarapaceFactory;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackMytabMembershipEntryClick;
 import com.seldato.fujinmoai.common.track.TrackMytabMembershipEntryShow;

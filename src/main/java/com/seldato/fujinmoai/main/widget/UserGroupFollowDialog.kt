@@ -104,7 +104,7 @@ class UserGroupFollowDialog(
         // cannot throw.
         if (!TextUtils.isEmpty(info?.content))
             topContent?.setText(
-                TextSpanUtils.buildColoredText(
+                TextSpanUtils.buildSpecialContent(
                     info?.content!!,
                     info?.special_content,
                     "#FFFFFF"

@@ -330,7 +330,7 @@ public class UserGroupGreetDialog extends CommonDialog {
 
         sayHelloBtn.setOnClickListener(this);
         helloBtn.setOnClickListener(this);
-        ViewHelper.setPressEffect(helloBtn);
+        ViewHelper.applyPressEffect(helloBtn);
         femaleButtons = findViewById(R.id.female_button_lin);
 
         applyHelloBackground();

@@ -9,7 +9,7 @@ import android.widget.Button;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.live.NewAudienceActivity;
 import com.seldato.fujinmoai.live.entity.LiveStatsEntity;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;

@@ -159,7 +159,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         changerUserLayout.setOnClickListener(this);
         helloLayout.setOnClickListener(this);
 
-        ViewHelper.setupView(helloLayout);
+        ViewHelper.applyPressEffect(helloLayout);
 
         View rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
         ViewGroup.LayoutParams lp = rootView.getLayoutParams();

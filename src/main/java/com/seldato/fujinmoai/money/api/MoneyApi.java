@@ -277,7 +277,7 @@ public class MoneyApi {
     /**
      * This posts to CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW, not to either of the WITHDRAW_TMP entries.
      */
-    public static Observable<ChatObjectResponser<MoneyWalletEntity>> setWithdrawTmp(String coin_type, int money, String manner, String open_id, String login_id) {
+    public static Observable<ChatObjectResponser<MoneyWalletEntity>> withdrawMoney(String coin_type, int money, String manner, String open_id, String login_id) {
         ObscureClassHelper.obscure0("tbgxxa0_1774995040762");
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{coin_type, money, manner, open_id, login_id}, null, changeQuickRedirect, true, 79528, new Class[]{String.class, Integer.class, String.class, String.class, String.class}, Observable.class);
         if (patchProxyResult.isSupported) {
@@ -354,7 +354,7 @@ public class MoneyApi {
      * Posts to API_FINANCE_WALLET_WITHDRAW_TMP_SET and parses the reply as ShortTimeWithdrawBean,
      * the same type getShortTimeWithdraw returns.
      */
-    public static Observable<ChatObjectResponser<ShortTimeWithdrawBean>> withdrawWallet(String alipay_account, String identity_id, String real_name) {
+    public static Observable<ChatObjectResponser<ShortTimeWithdrawBean>> setWithdrawTmp(String alipay_account, String identity_id, String real_name) {
         ObscureClassHelper.obscure0("jjfega0_1774995040762");
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{alipay_account, identity_id, real_name}, null, changeQuickRedirect, true, 79531, new Class[]{String.class, String.class, String.class}, Observable.class);
         if (patchProxyResult.isSupported) {

@@ -38,7 +38,7 @@ public class MoneyCertPresenter {
         }
         // A null name or number sends no request, and the view gets no callback at all.
         if (name == null || cerNum == null) return;
-        Subscription subscription = MoneyApi.certifyRealName(name, cerNum).doOnNext(new rx.functions.Action1<ChatObjectResponser<RealInfoEntity>>() {
+        Subscription subscription = MoneyApi.getRealNameInfo(name, cerNum).doOnNext(new rx.functions.Action1<ChatObjectResponser<RealInfoEntity>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -95,7 +95,7 @@ public class MoneyCertPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 79553, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = MoneyApi.getRealInfo().doOnNext(new rx.functions.Action1<ChatObjectResponser<RealInfoEntity>>() {
+        Subscription subscription = MoneyApi.getRealNameSdkInfo().doOnNext(new rx.functions.Action1<ChatObjectResponser<RealInfoEntity>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -123,7 +123,7 @@ public class MoneyCertPresenter {
         if (PatchProxy.proxy(new Object[]{result, orderNo}, this, changeRedirect, false, 79554, new Class[]{com.webank.facelight.api.b.b.class, String.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = MoneyApi.submitFaceResult(result, orderNo).doOnNext(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
+        Subscription subscription = MoneyApi.verifyIdentity(result, orderNo).doOnNext(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -150,7 +150,7 @@ public class MoneyCertPresenter {
         if (PatchProxy.proxy(new Object[]{result, orderNo}, this, changeRedirect, false, 79555, new Class[]{com.webank.facelight.api.b.b.class, String.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = MoneyApi.submitFaceVerify(result, orderNo).doOnNext(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
+        Subscription subscription = MoneyApi.verifyIdentitySecondTime(result, orderNo).doOnNext(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -174,7 +174,7 @@ public class MoneyCertPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 79556, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = MoneyApi.getMoneyCertStatus().doOnNext(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
+        Subscription subscription = MoneyApi.reportVerifyFailed().doOnNext(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
             @Override
             public void call(ChatObjectResponser<BaseModel> t) {
             }
@@ -187,9 +187,9 @@ public class MoneyCertPresenter {
         if (PatchProxy.proxy(new Object[]{token}, this, changeRedirect, false, 79557, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        // The token is passed unchanged to getAlipayResult; a success with data goes to
+        // The token is passed unchanged to updateAlipayAccount; a success with data goes to
         // handleBaseModel.
-        Subscription subscription = MoneyApi.getAlipayResult(token).doOnNext(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
+        Subscription subscription = MoneyApi.updateAlipayAccount(token).doOnNext(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -214,7 +214,7 @@ public class MoneyCertPresenter {
             return;
         }
         // Errors raised on the stream call dismiss2 instead of reaching onRealNameAuthResult.
-        MoneyApi.getRealNameAuth().doOnNext(this::onRealNameAuthResult).doOnError(new rx.functions.Action1<Throwable>() {
+        MoneyApi.getVerifyIdentityStatus().doOnNext(this::onRealNameAuthResult).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override

@@ -76,7 +76,7 @@ public class MoneyDetailPresenter extends BaseListPresenter{
         }
         // The page size is fixed at 20, and the request starts at the cursor taken from the last
         // response.
-        Subscription subscription = MoneyApi.getMoneyDetail(pageNumber,20).doOnNext(new rx.functions.Action1<JsonResponser<MoneyDetailEntity>>() {
+        Subscription subscription = MoneyApi.getIncomeDetail(pageNumber,20).doOnNext(new rx.functions.Action1<JsonResponser<MoneyDetailEntity>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -102,7 +102,7 @@ public class MoneyDetailPresenter extends BaseListPresenter{
             return;
         }
         // A refresh always restarts from cursor 0, whatever pageNumber holds.
-        Subscription subscription = MoneyApi.getMoneyDetail(0,20).doOnNext(new rx.functions.Action1<JsonResponser<MoneyDetailEntity>>() {
+        Subscription subscription = MoneyApi.getIncomeDetail(0,20).doOnNext(new rx.functions.Action1<JsonResponser<MoneyDetailEntity>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override

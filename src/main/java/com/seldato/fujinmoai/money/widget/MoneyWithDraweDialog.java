@@ -55,7 +55,7 @@ public class MoneyWithDraweDialog extends CommonDialog {
     private TextView errorText;
     private TextView maxText;
 
-    private MoneyEntity.peefa2332 moneyInfo;
+    private MoneyEntity.Data moneyInfo;
     private TextView protocolCheckbox;
     private View protocolLayout;
 
@@ -64,7 +64,7 @@ public class MoneyWithDraweDialog extends CommonDialog {
      * moneyInfo holds amounts in cents and must not be null: the max label below reads it with no
      * null check. The amount the user types is whole yuan.
      */
-    public MoneyWithDraweDialog(final String walletType, final Activity activity, MoneyEntity.peefa2332 moneyInfo, final String accountType, WithdrawCallback callback) {
+    public MoneyWithDraweDialog(final String walletType, final Activity activity, MoneyEntity.Data moneyInfo, final String accountType, WithdrawCallback callback) {
         super(activity);
         // Runs before setContentView; the window is already available to set its gravity.
         centerWindow();
@@ -136,7 +136,7 @@ public class MoneyWithDraweDialog extends CommonDialog {
                     // dialog and close this one.
                     if ("0".equals(accountType) || "1".equals(accountType)) {
                         new UserViewBinder().showAskContactDialog(activity, 17);
-                        DialogHelper.dismissDialog(MoneyWithDraweDialog.this);
+                        DialogHelper.dismiss(MoneyWithDraweDialog.this);
                     } else {//提现
                         //支付宝账号判空
                         if (TextUtils.isEmpty(moneyInfo.alipay_account)) {
@@ -169,7 +169,7 @@ public class MoneyWithDraweDialog extends CommonDialog {
                                             }
                                             RouteUtils.openMoneyAlipay(activity, moneyInfo);
                                             dialog.dismiss();
-                                            DialogHelper.dismissDialog(MoneyWithDraweDialog.this);
+                                            DialogHelper.dismiss(MoneyWithDraweDialog.this);
                                         }
                                     }
                             );
@@ -289,7 +289,7 @@ public class MoneyWithDraweDialog extends CommonDialog {
 
         //数据处理
         final String preKey = "WITHDRAW_XINBAO_PROTOCOL_STATUS";
-        final MoneyEntity.peefa2332 moneyInfo = this.moneyInfo;
+        final MoneyEntity.Data moneyInfo = this.moneyInfo;
         // The key includes the uid so each account keeps its own choice. It must match the key
         // written in onClick.
         PreferenceStores.BooleanStore booleanStore = PreferenceStores.booleanStore(preKey + LoginManager.getInstance().getUid(), false);
@@ -338,7 +338,7 @@ public class MoneyWithDraweDialog extends CommonDialog {
         if (CallThrottle.isThrottled(v)) return;
 
         if (v.getId() == R.id.dialog_money_withdraw_xinbao_tv_protocol) { //新宝协议链接
-            final MoneyEntity.peefa2332 moneyInfo = this.moneyInfo;
+            final MoneyEntity.Data moneyInfo = this.moneyInfo;
 
             if (moneyInfo != null && moneyInfo.xinbao_info != null && !TextUtils.isEmpty(moneyInfo.xinbao_info.xinbao_protocol)) {
                 RouteUtils.openWebEntity(context, WebPhotoUploadActivity.class, new WebEntity(moneyInfo.xinbao_info.xinbao_protocol, true));

@@ -97,7 +97,7 @@ public abstract class VideoPlayerBinder {
 
     // Collects rotation and size events from the player and reports them together once both are known.
     private static class VideoEventRelay
-            implements VideoEvent.p4ebca294, VideoEvent.p59626c7f {
+            implements VideoEvent.VideoRotationChangedListener, VideoEvent.VideoSizeChangedListener {
 
         public static ChangeQuickRedirect patchRedirect;
         /**

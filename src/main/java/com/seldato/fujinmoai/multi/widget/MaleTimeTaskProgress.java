@@ -245,7 +245,7 @@ public class MaleTimeTaskProgress extends LinearLayout {
         }
         // Splits content at each "%s" and pairs the pieces with specialContents. Plain pieces fall
         // back to defColor, not bold.
-        ArrayList<SpanContent> nodeList = SpecialTextUtils.splitSpecialContent(content, "%s", specialContents, new ColoredText("", defColor, false));
+        ArrayList<SpanContent> nodeList = SpecialTextUtils.parseSpecialContent(content, "%s", specialContents, new ColoredText("", defColor, false));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         for (int i = 0; i < nodeList.size(); i++) {
             SpanContent bean = nodeList.get(i);

@@ -9,7 +9,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.request.ImageRequest
 import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder
 import com.seldato.fujinmoai.common.track.TrackVidioFocusButtonClick
 import com.seldato.fujinmoai.dynamic.widget.GenderAgeLabelView
 import com.seldato.fujinmoai.login.LoginManager

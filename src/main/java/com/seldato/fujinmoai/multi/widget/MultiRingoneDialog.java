@@ -145,7 +145,7 @@ public class MultiRingoneDialog extends CommonDialog {
         }
         ArrayList<SpanContent> list;
         // Plain segments get #121212, not bold, size 16.
-        list = SpecialTextUtils.formatSpans(str, "%s", listSpec, new ColoredText("", "#121212", false, 16));
+        list = SpecialTextUtils.parseSpecialContent(str, "%s", listSpec, new ColoredText("", "#121212", false, 16));
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         for (int i = 0; i < list.size(); i++) {
             SpanContent content = list.get(i);

@@ -3,17 +3,20 @@ package com.seldato.fujinmoai.push.dispatch;
 import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
+import com.quavatro.ikpush.PushHandler;
+import com.seldato.fujinmoai.push.PushLogger;
 import com.seldato.fujinmoai.push.PushManager2;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Forwards every push to the PushManager2 given at construction. The handler is never replaced or
  * null-checked.
  */
-public class PushDispatcher {
+public class PushDispatcher implements PushHandler {
     public static ChangeQuickRedirect changeQuickRedirect;
     private PushManager2 handler;
 
@@ -29,5 +32,20 @@ public class PushDispatcher {
             return;
         }
         this.handler.handlePush(context, i10, jSONObject);
+    }
+
+    /** A vendor push (pass-through or clicked notification), handled like an IM push. */
+    @Override
+    public void onMessage(Context context, int channelType, JSONObject json) {
+        dispatch(context, channelType, json);
+    }
+
+    @Override
+    public void onMessage(Context context, int channelType, String messageJson) {
+        try {
+            dispatch(context, channelType, new JSONObject(messageJson));
+        } catch (JSONException e) {
+            PushLogger.logError("push json ", e);
+        }
     }
 }

@@ -18,7 +18,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.multi.animation.PlaybackController;
 import com.seldato.fujinmoai.redpacket.bean.RedPackerUserInfoBean;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;

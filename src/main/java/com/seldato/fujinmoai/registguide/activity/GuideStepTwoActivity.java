@@ -24,7 +24,7 @@ import com.seldato.fujinmoai.base.percent.view.PercentRelativeLayout;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.statusbar.StatusBarUtils;
 import com.seldato.fujinmoai.chat.chatcontact.ui.GuildProgressView;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteCallback;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackFemaleRegister2;

@@ -15,7 +15,7 @@ import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
 import com.seldato.fujinmoai.base.ui.view.ChatPortraitView;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.homehall.model.datamodel.CloseFriendModel;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;

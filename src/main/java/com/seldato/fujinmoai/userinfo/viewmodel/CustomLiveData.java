@@ -4,6 +4,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
  * The LiveData that view models hand their results and error messages through. Besides the plain
  * LiveData calls it can be observed without the sticky replay: such an observer sees only the
@@ -12,6 +17,7 @@ import androidx.lifecycle.Observer;
 public class CustomLiveData<T> extends MutableLiveData<T> {
     /** How many values have been set; the main thread alone writes it (postValue ends in setValue). */
     private int version;
+    private final Map<Object, List<Observer<? super T>>> keyedObservers = new HashMap<>();
 
     public CustomLiveData() {
     }
@@ -39,6 +45,21 @@ public class CustomLiveData<T> extends MutableLiveData<T> {
     public void setValue(T value) {
         version++;
         super.setValue(value);
+    }
+
+    /** Observes for key; removeObserversWithKey(key) detaches everything added under it. */
+    public void observeWithKey(LifecycleOwner owner, Object key, Observer<? super T> observer) {
+        keyedObservers.computeIfAbsent(key, k -> new ArrayList<>()).add(observer);
+        super.observe(owner, observer);
+    }
+
+    public void removeObserversWithKey(Object key) {
+        List<Observer<? super T>> observers = keyedObservers.remove(key);
+        if (observers != null) {
+            for (Observer<? super T> observer : observers) {
+                removeObserver(observer);
+            }
+        }
     }
 
     public void setData(T value) {

@@ -22,6 +22,7 @@ import com.wellara.conn.core.log.ConnUtils;
 import com.wellara.conn.core.log.Logger2;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufUtil;
 import io.netty.buffer.Unpooled;
 import io.netty.util.ReferenceCountUtil;
 
@@ -235,8 +236,8 @@ public class HttpBackupTask implements ConnectionListener {
         recorder.record(requestPacket);
 
         ByteBuf byteBuf = encodeMessage(encoder, requestPacket);
-        // Returns the buffer's backing array.
-        return byteBuf.array();
+        // Only the written bytes: the backing array may be longer once the buffer has grown.
+        return ByteBufUtil.getBytes(byteBuf);
     }
 
     private int handleResponse(byte[] successBytes) {

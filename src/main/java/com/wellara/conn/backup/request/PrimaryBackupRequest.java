@@ -3,7 +3,7 @@ package com.wellara.conn.backup.request;
 /**
  * 一次备份请求
  */
-public class PrimaryBackupRequest extends GiftCountdownView {
+public class PrimaryBackupRequest extends BackupRequest {
 
 
     /**

@@ -1,6 +1,6 @@
 package com.wellara.conn.core.auth;
 
-import com.wellara.conn.Signer;
+import com.wellara.conn.ConnectionGlobal;
 import com.wellara.conn.connection.ConnectionManager;
 import com.wellara.conn.core.ConnectionListener;
 import com.wellara.conn.core.InkeProtocolMessage;
@@ -65,7 +65,7 @@ public class AuthValidator implements ConnectionListener {
         AtomicReference<AuthInfo> ref = new AtomicReference<>(null);
         ConnUtils.parseJson(m.text, json -> storeAuthInfo(ref, json));
         AuthInfo info = ref.get();
-        ConnUtils.checkState(info != null, "解析crypto失败");
+        ConnUtils.checkStateWithMessage(info != null, "解析crypto失败");
         return info;
     }
 
@@ -81,8 +81,8 @@ public class AuthValidator implements ConnectionListener {
      */
     private JSONObject toJson(AuthInfo info) throws JSONException {
         JSONObject json = new JSONObject();
-        json.put("uid", connection.getUid().value);
-        json.put("sign", Signer.sign(info));
+        json.put("uid", connection.getUser().value);
+        json.put("sign", ConnectionGlobal.sign(info));
         return json;
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * 解码服务器消息体
  */
-public class MessageBodyHandler extends SimpleChannelInboundHandler<InkeProtocolMessage> implements MessageDecoder {
+public class MessageBodyHandler extends SimpleChannelInboundHandler<InkeProtocolMessage> implements ProtocolHandler {
 
     private final ConnectionManager connectionManager;
     /**
@@ -55,7 +55,7 @@ public class MessageBodyHandler extends SimpleChannelInboundHandler<InkeProtocol
         }
         try {
             byte[] tmp = GzipUtils.decompress(reply.body);
-            reply.text = ConnUtils.decodeToString(tmp);
+            reply.text = ConnUtils.fromBytes(tmp);
         } catch (final Exception e) {
             final DecodeFailure decodeFailure = new DecodeFailure(e, reply);
             Logger2.logError("MsgBodyDecoder", "解压消息体失败: " + reply, e);

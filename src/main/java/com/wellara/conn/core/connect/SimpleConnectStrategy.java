@@ -29,7 +29,7 @@ public class SimpleConnectStrategy implements ConnectStrategy {
         // Ready is signalled before the network and host checks. Early failures report 0 elapsed
         // millis because no connect was started.
         connectionManager.notifyReady();
-        if (!ConnUtils.isNetworkAvailable()) {
+        if (!ConnUtils.isNetworkConnected()) {
             Logger2.logInfo("SimpleConnectStrategy", "网络未连接");
             connectionManager.notifyConnectFailed(new InkeConnException.NoNetworkException(), 0L);
             return;
@@ -37,7 +37,7 @@ public class SimpleConnectStrategy implements ConnectStrategy {
         final HostPort statusListener = connectionManager.getStatusListener();
         boolean hostValid = HostPort.isValid(statusListener);
         if (!hostValid) {
-            connectionManager.notifyConnectFailed(new InkeConnException.MessageException("host invalid"), 0L);
+            connectionManager.notifyConnectFailed(new InkeConnException.ConnectionException("host invalid"), 0L);
             return;
         }
         // The listener may fire before connectFuture is assigned. It relies only on its captured

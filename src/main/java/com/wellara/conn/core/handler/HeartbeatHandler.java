@@ -31,7 +31,7 @@ public class HeartbeatHandler implements ConnectionListener {
 
     // Reconnects unless the connection is already up or has been shut down.
     private void reportEvent(String tag) {
-        if (this.connection.isConnected() || this.connection.isShutdown()) {
+        if (this.connection.hasChannel() || this.connection.isShutdown()) {
             return;
         }
         this.connection.reconnect(tag + ", " + this.connection);

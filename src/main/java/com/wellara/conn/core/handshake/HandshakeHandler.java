@@ -31,7 +31,7 @@ public class HandshakeHandler implements ConnectionListener {
     private final DelayedTask idleTimer = new DelayedTask(ConnectionGlobal.getScheduler(), ConnectionGlobal.getReadTimeout(), TimeUnit.MILLISECONDS);
     private final UInt16 channelCode;
     private volatile Rc4Cipher cipher;
-    private volatile long handshakeTime = ConnUtils.currentTime();
+    private volatile long handshakeTime = ConnUtils.elapsedMillis();
     private volatile String sessionKey = "";
 
     public HandshakeHandler(ConnectionManager connection, UInt16 channelCode) {
@@ -65,13 +65,13 @@ public class HandshakeHandler implements ConnectionListener {
             Logger2.logWarn("Handshake", new StringBuilder().append("handshake failed, retry: ").append(response.rescode).toString());
             reHandshake("handshake failed");
         }
-        long nowMillis = ConnUtils.currentTime();
+        long nowMillis = ConnUtils.elapsedMillis();
         long duration = nowMillis - handshakeTime;
         connection.fireUserEvent(new HandshakeResultEvent(ConnUtils.hasDefaultType(response), response.rescode, duration));
     }
 
     private void applyServerKey(InkeProtocolMessage response) {
-        Response2 handshakeResponse = Response2.parse(ConnUtils.fromBytes(Rc4.crypt(response.body, sessionKey)));
+        Response2 handshakeResponse = Response2.fromJson(ConnUtils.fromBytes(Rc4.crypt(response.body, sessionKey)));
         cipher = new Rc4Cipher(handshakeResponse.key);
     }
 
@@ -91,13 +91,13 @@ public class HandshakeHandler implements ConnectionListener {
 
 
     public void handshake() {
-        handshakeTime = ConnUtils.currentTime();
+        handshakeTime = ConnUtils.elapsedMillis();
 
         Logger2.logInfo("Handshake", "handshake");
 
         // sendHandshakeRequest
         InkeProtocolMessage request = buildHandshakeRequest();
-        connection.sendRequest(request, new ConnectionManager.SendCallback2() {
+        connection.sendPacket(request, new ConnectionManager.SendCallback2() {
             @Override
             public void onFailure(int reason, Throwable error) {
                 Logger2.logError("Handshake", "send handshake request fail, code:" + reason, error);
@@ -114,7 +114,7 @@ public class HandshakeHandler implements ConnectionListener {
     }
 
     private void sendIdleTimeout() {
-        TimeoutEvent event = new TimeoutEvent(0, idleTimer.elapsedTime());
+        TimeoutEvent event = new TimeoutEvent(0, idleTimer.getDelayMillis());
         connection.fireUserEvent(event);
     }
 

@@ -9,7 +9,7 @@ import android.util.LongSparseArray;
 
 import com.wellara.conn.ConnectionGlobal;
 import com.wellara.conn.core.InkeProtocolMessage;
-import com.wellara.conn.core.codec.LoggingHandler;
+import io.netty.handler.logging.LoggingHandler;
 import com.wellara.conn.core.protocol.EventCodes;
 import com.wellara.conn.core.uint.UInt16;
 import com.wellara.facade.InKeConnFacade;
@@ -166,7 +166,7 @@ public class ConnUtils {
             throw new IllegalArgumentException(e);
         }
         // getBytes() here uses the platform default charset, not the UTF8_CHARSET used by toBytes.
-        return HexUtils.encode(md.digest(input.getBytes()));
+        return HexUtils.toHex(md.digest(input.getBytes()));
     }
 
     /**

@@ -12,7 +12,7 @@ public interface Logger2 {
      * Sends every level to android.util.Log. The interface defaults below discard messages, so an
      * implementation overrides only the levels it wants.
      */
-    Logger2 androidLogger = new Logger2() {
+    Logger2 DEFAULT = new Logger2() {
         @Override
         public void error(String tag, String msg, Throwable e) {
             Log.e(tag, msg, e);
@@ -62,6 +62,10 @@ public interface Logger2 {
         ConnectionGlobal
                 .getLogConfig()
                 .error(tag, msg, e);
+    }
+
+    static void logError(String tag, String msg) {
+        logError(tag, msg, null);
     }
 
     static void logWarn(String tag, String content) {

@@ -1,5 +1,7 @@
 package com.wellara.conn.core.rsa;
 
+import android.util.Base64;
+
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
 import java.security.Key;
@@ -50,7 +52,7 @@ public class RsaUtils {
     public static PublicKey decodePublicKey(String key) throws Exception {
         PublicKey publicKey = null;
         try {
-            byte[] buffer = Base64Decoder.decode(key, 0);
+            byte[] buffer = Base64.decode(key, 0);
             KeyFactory keyFactory = KeyFactory.getInstance("RSA");
             X509EncodedKeySpec keySpec = new X509EncodedKeySpec(buffer);
             publicKey = keyFactory.generatePublic(keySpec);

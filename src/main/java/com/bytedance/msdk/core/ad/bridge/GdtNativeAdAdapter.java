@@ -430,12 +430,12 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
             // If no root could be made, the container is left untouched and a null view is passed
             // on to registration.
             if (adContainer != null) {
-                adContainer.setTag(R.p3b73b51f.tt_mediation_gdt_developer_view_root_tag_key,
+                adContainer.setTag(R.id.tt_mediation_gdt_developer_view_root_tag_key,
                         "tt_gdt_developer_view_root");
                 // 移动开发者设置的交互view到广告承载view上面
                 while (container.getChildCount() > 0) {
                     View child = container.getChildAt(0);
-                    child.setTag(R.p3b73b51f.tt_mediation_gdt_developer_view_tag_key,
+                    child.setTag(R.id.tt_mediation_gdt_developer_view_tag_key,
                             "tt_gdt_developer_view");
                     container.removeViewInLayout(child);
                     if (child != null) {
@@ -454,7 +454,7 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
             for (int i = 0; i < finalInteractionView.getChildCount(); i++) {
                 View childView = finalInteractionView.getChildAt(i);
                 if (childView != null) {
-                    Object tag = childView.getTag(R.p3b73b51f.tt_mediation_gdt_developer_view_tag_key);
+                    Object tag = childView.getTag(R.id.tt_mediation_gdt_developer_view_tag_key);
                     if (tag == null || !(tag instanceof String) || !((String) tag).equals("tt_gdt_developer_view")) {
                         finalInteractionView.removeView(childView);
                         i--;

@@ -443,7 +443,7 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
             while (i < viewGroupInternal.getChildCount()) {
                 View childAt = viewGroupInternal.getChildAt(i);
                 if (childAt != null) {
-                    Object tagObj = childAt.getTag(R.p3b73b51f.tt_mediation_gdt_developer_view_tag_key);
+                    Object tagObj = childAt.getTag(R.id.tt_mediation_gdt_developer_view_tag_key);
                     // Only children tagged by the branch below survive. Everything else under the
                     // reused root is removed before registering again.
                     if (tagObj == null || !(tagObj instanceof String) || !"tt_gdt_developer_view".equals(tagObj)) {
@@ -460,12 +460,12 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
             // If the bridge returns no root, the container is left untouched and null is passed on
             // to registerNativeAd.
             if (viewGroupInternal != null) {
-                viewGroupInternal.setTag(R.p3b73b51f.tt_mediation_gdt_developer_view_root_tag_key, "tt_gdt_developer_view_root");
+                viewGroupInternal.setTag(R.id.tt_mediation_gdt_developer_view_root_tag_key, "tt_gdt_developer_view_root");
                 while (viewGroup.getChildCount() > 0) {
                     // Always index 0, since each removal shifts the remaining children down until
                     // none are left.
                     View view = viewGroup.getChildAt(0);
-                    view.setTag(R.p3b73b51f.tt_mediation_gdt_developer_view_tag_key, "tt_gdt_developer_view");
+                    view.setTag(R.id.tt_mediation_gdt_developer_view_tag_key, "tt_gdt_developer_view");
                     // The child must be detached before it is added to the new root, because a
                     // view can only have one parent; removeViewInLayout does this without
                     // requesting a layout pass.

@@ -154,11 +154,11 @@ public class EmojiconView extends CustomBaseViewLinear {
 	}
 
 	public int getEmojiItemLayout() {
-		return R.Layout2.chat_emojicon_item;
+		return R.layout.chat_emojicon_item;
 	}
 
 	public int getChatEmojiPageGridLayout() {
-		return R.Layout2.chat_emoji_page_grid;
+		return R.layout.chat_emoji_page_grid;
 	}
 
 	static class EmojiPagerAdapter extends PagerAdapter {
@@ -227,6 +227,6 @@ public class EmojiconView extends CustomBaseViewLinear {
 
 	@Override
 	protected int getLayoutId() {
-		return R.Layout2.chat_emojicon;
+		return R.layout.chat_emojicon;
 	}
 }

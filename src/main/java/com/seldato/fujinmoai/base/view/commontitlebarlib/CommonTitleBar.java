@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.percent.view.PercentRelativeLayout;
+import com.seldato.fujinmoai.gift.util2.ViewIdGenerator;
+import torviNor.display.DisplayUtil;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -449,7 +451,7 @@ public class CommonTitleBar extends PercentRelativeLayout {
     }
 
     public static int generateViewId() {
-        return ViewIdGenerator.generate();
+        return ViewIdGenerator.nextViewId();
     }
 
     public static void addCenterRule(RelativeLayout.LayoutParams params, int verb) {

@@ -9,6 +9,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import torviNor.display.DisplayUtil;
 
 /**
  * Chainable sizing and margin setters for a view that a CommonTitleBar has added. Arguments are in

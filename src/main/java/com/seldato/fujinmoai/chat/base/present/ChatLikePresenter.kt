@@ -6,7 +6,7 @@ import com.seldato.fujinmoai.chat.chatroom.presenter2.ChatMessageLogger
 import com.seldato.fujinmoai.chat.chatroom.presenter2.MsgLikeManager
 import com.seldato.fujinmoai.homehall.IMBaseViewModel
 import com.seldato.fujinmoai.monitor.MonitorLog
-import com.ralmevia.chatdata.entity.MsgLikeInfo
+import com.ralmevia.chatdata.entity.ChatSessionInfo
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -79,7 +79,7 @@ class ChatLikePresenter(callback: IntCallback?) {
 
         // An empty or null message id skips the store update, and a null code is stored as 0.
         if (!TextUtils.isEmpty(msgId)) {
-            MsgLikeManager.updateMsgLike(MsgLikeInfo(likeNum, msgId, code ?: 0))
+            MsgLikeManager.saveLike(ChatSessionInfo(likeNum, msgId, code ?: 0))
         }
     }
 

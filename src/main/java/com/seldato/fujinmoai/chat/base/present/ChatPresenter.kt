@@ -68,7 +68,7 @@ class ChatPresenter(view: ChatMessageCallback?) {
         }
         // observeOn comes after map. The conversion runs on the chat scheduler and only the view
         // call runs on the main thread.
-        val subscription = Observable.just(msgItemBean).subscribeOn(CallingChatScheduler.scheduler).map { bean ->
+        val subscription = Observable.just(msgItemBean).subscribeOn(CallingChatScheduler.INSTANCE).map { bean ->
             ObscureClassHelper.obscure0("rnbaca0_1774995037240")
             ObscureClassHelper.obscure1("kmmtab1_1774995037240")
             val redirect = changeQuickRedirect
@@ -126,7 +126,7 @@ class ChatPresenter(view: ChatMessageCallback?) {
         }
         // Same pipeline as presentMsg, but it produces ChatCallInfo, which also carries the button
         // data.
-        val subscription = Observable.just(msgItemBean).subscribeOn(CallingChatScheduler.scheduler).map { bean ->
+        val subscription = Observable.just(msgItemBean).subscribeOn(CallingChatScheduler.INSTANCE).map { bean ->
             ObscureClassHelper.obscure0("nsizsa0_1774995037247")
             ObscureClassHelper.obscure0("khevfa0_1774995037247")
             val redirect = changeQuickRedirect

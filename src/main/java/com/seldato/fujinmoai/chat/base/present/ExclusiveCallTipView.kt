@@ -8,7 +8,7 @@ import com.seldato.fujinmoai.base.viewmodel.ExclusiveCallTipReqBean
  */
 interface ExclusiveCallTipView {
     /** 显示数据 */
-    fun onTipLoaded(dat: ExclusiveCallTipReqBean.Data)
+    fun onTipLoaded(dat: ExclusiveCallTipReqBean.DataBean)
 
     /** 获取Context */
     fun getContext(): Context

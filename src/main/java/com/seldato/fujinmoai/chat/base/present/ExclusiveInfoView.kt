@@ -8,7 +8,7 @@ import com.seldato.fujinmoai.base.viewmodel.ExcusiveInfoReqBean
  */
 interface ExclusiveInfoView {
     /** 显示数据 */
-    fun onInfoLoaded(dat: ExcusiveInfoReqBean.Data)
+    fun onInfoLoaded(dat: ExcusiveInfoReqBean.DataBean)
 
     /** 获取Context */
     fun getContext(): Context

@@ -9,7 +9,7 @@ import com.seldato.fujinmoai.base.viewmodel.FreeLotteryDialogInfo
  */
 interface FreeLotteryView {
     /** 显示数据 */
-    fun onDialogInfoLoaded(data: FreeLotteryDialogInfo.Data)
+    fun onDialogInfoLoaded(data: FreeLotteryDialogInfo.DataBean)
     /** 显示倒计时 */
     fun showCountdown(time: Int)
 

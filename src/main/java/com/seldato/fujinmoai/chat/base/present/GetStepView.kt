@@ -8,7 +8,7 @@ import com.seldato.fujinmoai.base.viewmodel.GetStepReqBean
  */
 interface GetStepView : ContextProvider {
     /** 显示数据 */
-    fun onStepLoaded(data: GetStepReqBean.Data, intent: Intent)
+    fun onStepLoaded(data: GetStepReqBean.Data?, intent: Intent)
 
     /** 显示数据 */
     fun onInfoLoaded(data: GetStepReqBean.Data)

@@ -89,7 +89,7 @@ class GuildStepPresenter(private var view: GetStepView?) : PresenterHolder(view)
 
             }
 
-    private var pageData: GetStepReqBean.PageData? = null
+    private var pageData: GetStepReqBean.Data? = null
     private var nextPageName: String? = null
 
     /**
@@ -127,7 +127,7 @@ class GuildStepPresenter(private var view: GetStepView?) : PresenterHolder(view)
     /**
      * nextPageName is kept separately, but gotoNextPage reads the name from pageData.
      */
-    fun updatePageData(data: GetStepReqBean.PageData) {
+    fun updatePageData(data: GetStepReqBean.Data) {
         nextPageName = data.nextPageName
         pageData = data
         view?.onInfoLoaded(data)
@@ -202,7 +202,7 @@ class GuildStepPresenter(private var view: GetStepView?) : PresenterHolder(view)
     }
 
 
-    fun jumpDirectly(dataBean: GetStepReqBean.PageData) {
+    fun jumpDirectly(dataBean: GetStepReqBean.Data) {
         // Caching the page first means a later gotoNextPage call can use it without asking the
         // server again.
         updatePageData(dataBean)
@@ -215,7 +215,7 @@ class GuildStepPresenter(private var view: GetStepView?) : PresenterHolder(view)
      * Any name not listed, including a new server value, falls back to MainActivity. Several names
      * share a screen and differ only in the "key_ui_style" extra.
      */
-    fun resolveIntent(dataBean: GetStepReqBean.PageData): Intent {
+    fun resolveIntent(dataBean: GetStepReqBean.Data): Intent {
 
         val intent = if (dataBean.nextPageName == profilePage) {
             createNewUi15Intent()
@@ -391,7 +391,7 @@ class GuildStepPresenter(private var view: GetStepView?) : PresenterHolder(view)
         var intent = Intent(view?.getContext4(), GuildRealCertificationActivity::class.java)
         var realCert = LoginManager.getInstance().userInfoDetail.is_real_cert
         if (realCert != 1) {
-            intent = Intent(presenter?.getContext4() ?: null, GuildRealCertificationActivity::class.java)
+            intent = Intent(view?.getContext4() ?: null, GuildRealCertificationActivity::class.java)
             intent.putExtra("is_real_cert", realCert)
         }
         // NEW_TASK is added in every case, whichever of the two intents was built.

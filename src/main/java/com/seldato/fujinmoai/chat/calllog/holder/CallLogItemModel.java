@@ -20,7 +20,7 @@ import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
 import com.seldato.fujinmoai.base.ui.view.ChatPortraitView;
 import com.seldato.fujinmoai.chat.chatcontact.entity.CallLogEntity;
 import com.seldato.fujinmoai.chat.chatcontact.entity.IMChatContactAidEntity;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.homehall.IMBaseReqBean;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.login.SwitchConfigHelper;

@@ -25,7 +25,7 @@ import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
 import com.seldato.fujinmoai.base.viewmodel.GetInterviewsReqBean;
 import com.seldato.fujinmoai.base.viewmodel.UserInterviewsViewModel;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.main.AllUserInterviewActivity;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;

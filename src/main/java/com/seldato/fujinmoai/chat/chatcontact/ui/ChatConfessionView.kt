@@ -13,7 +13,7 @@ import com.facebook.imagepipeline.request.ImageRequest
 import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder
 import com.seldato.fujinmoai.common.router.RouteUtils
 import com.seldato.fujinmoai.discover.widget.SpecialStyleSpan
 import com.seldato.fujinmoai.guard.entity.GuardWallModel

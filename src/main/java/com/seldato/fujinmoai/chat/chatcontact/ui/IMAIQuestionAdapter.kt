@@ -14,7 +14,7 @@ import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables
 import com.seldato.fujinmoai.base.utils.ext.dpToPx
 import com.seldato.fujinmoai.chat.ChatContract
 import com.seldato.fujinmoai.chat.chatroom.entity.AIQuestionBean
-import com.seldato.fujinmoai.chat.chatroom.keyboard.model.KeyboardEvent
+import com.seldato.fujinmoai.chat.chatroom.keyboard.model.KeyboardPlaceholderA
 import com.seldato.fujinmoai.chat.chatroom.presenter2.ChatMessagePresenter
 import com.seldato.fujinmoai.chat.chatroom.ui.ChatInputFillEvent
 import com.seldato.fujinmoai.common.track.TrackAiMatchmakerContentClick
@@ -33,7 +33,7 @@ class IMAIQuestionAdapter(private val context: Context): RecyclerView.Adapter<an
     private var clickThrottled = false
 
 
-    private var model: ChatContract.Presenter = ChatMessagePresenter()
+    private var model: ChatContract.ChatPresenter = ChatMessagePresenter()
     private val datas = ArrayList<AIQuestionBean>()
 
     fun setQuestions(questions:  ArrayList<AIQuestionBean>?) {
@@ -79,7 +79,7 @@ class IMAIQuestionAdapter(private val context: Context): RecyclerView.Adapter<an
                 }
                 clickThrottled = false
                 Trackers.getInstance().sendTrackData(TrackAiMatchmakerContentClick())
-                EventBus.getDefault().post(KeyboardEvent())
+                EventBus.getDefault().post(KeyboardPlaceholderA())
 
                 // The fill event carries the question text into the chat input.
                 val fillEvent = ChatInputFillEvent(1)

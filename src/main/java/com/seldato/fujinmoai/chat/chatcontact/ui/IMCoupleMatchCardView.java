@@ -103,7 +103,7 @@ public class IMCoupleMatchCardView extends PercentRelativeLayout {
         Object[] objArr = {tv, str, specialContentInfoList};
         if (!PatchProxy.proxy(objArr, this, patchRedirect, false, 75295, new Class[]{TextView.class, String.class, ArrayList.class}, Void.class).isSupported) {
             // Splits the text at "%s" placeholders into styled parts
-            ArrayList<SpanContent> spanList = SpecialTextUtils.splitSpecialContent(str, "%s", specialContentInfoList, new ColoredText("", "#000000", false));
+            ArrayList<SpanContent> spanList = SpecialTextUtils.parseSpecialContent(str, "%s", specialContentInfoList, new ColoredText("", "#000000", false));
             SpannableStringBuilder builder = new SpannableStringBuilder();
             for (int i = 0; i < spanList.size(); i++) {
                 // Enabled parts get a space on each side, e.g. "abc" becomes " abc ". Other parts

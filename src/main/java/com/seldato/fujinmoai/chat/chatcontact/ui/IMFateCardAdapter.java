@@ -153,7 +153,7 @@ public class IMFateCardAdapter extends RecyclerView.Adapter {
     }
 
     public static ArrayList formatText(String text, String placeholder, ArrayList specialContents, ColoredText defaultStyle) {
-        return SpecialTextUtils.formatText(text, placeholder, specialContents, defaultStyle);
+        return SpecialTextUtils.parseSpecialContent(text, placeholder, specialContents, defaultStyle);
     }
 
     public static void clearList(ArrayList list) {

@@ -204,7 +204,7 @@ public class IMGiftActionTipView extends LinearLayout implements View.OnClickLis
         }
         // The default style here is white and not bold. Enabled pieces get a space on each side,
         // e.g. "Tom" becomes " Tom ".
-        ArrayList<SpanContent> spanContents = SpecialTextUtils.formatText(content, "%s", specialContentInfoArrayList, new ColoredText("", "#ffffff", false));
+        ArrayList<SpanContent> spanContents = SpecialTextUtils.parseSpecialContent(content, "%s", specialContentInfoArrayList, new ColoredText("", "#ffffff", false));
         SpannableStringBuilder result = new SpannableStringBuilder();
         for (int i = 0; i < spanContents.size(); i++) {
             SpanContent spanContent = spanContents.get(i);

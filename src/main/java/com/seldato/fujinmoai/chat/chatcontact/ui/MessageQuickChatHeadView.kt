@@ -112,7 +112,7 @@ class MessageQuickChatHeadView : RelativeLayout, View.OnClickListener {
                             } else {
                                 if (!Network.isNetworkAvailable(AppContext.getContext())) {
                                     ToastHelper.showToast(
-                                        AppContext.getString3(R.string.network_no_avaliable_sixin)
+                                        AppContext.getString(R.string.network_no_avaliable_sixin)
                                     )
                                 } else {
                                     ToastHelper.showToast(baseModelJsonResponser.errorMsg)

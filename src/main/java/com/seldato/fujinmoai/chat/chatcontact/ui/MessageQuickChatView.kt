@@ -233,7 +233,7 @@ class MessageQuickChatView @JvmOverloads constructor(
      * Fills up to three avatar slots in list order. A null or empty list, or more than three
      * entries, hides all three slots.
      */
-    fun setIcons(icons: ArrayList<IMBaseReqBean.Data.UnreplyInfo.UnreplyUser>) {
+    fun setIcons(icons: ArrayList<IMBaseReqBean.ImBaseData.UnreplyConfig.UnreplyUser>) {
         ObscureClassHelper.obscure2("fircxc2_1774995037238")
         if (PatchProxy.proxy(arrayOf(icons), this, changeQuickRedirect, false, 127402, arrayOf(ArrayList::class.java), Void::class.java).isSupported) {
             return

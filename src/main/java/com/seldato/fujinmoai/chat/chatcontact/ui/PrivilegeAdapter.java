@@ -17,7 +17,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.viewmodel.PrivilegeListBean;
 import com.seldato.fujinmoai.chat.base.present.CountdownTimer;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.finance.ChargeActivity;
 import com.seldato.fujinmoai.homehall.widget.PrivilegeItemDialog;
 import com.meituan.robust.ChangeQuickRedirect;

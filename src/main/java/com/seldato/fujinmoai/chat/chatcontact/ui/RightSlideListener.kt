@@ -1,7 +1,7 @@
 package com.seldato.fujinmoai.chat.chatcontact.ui
 
 import com.galleza.obscure.ObscureClassHelper
-import com.seldato.fujinmoai.main.widget.BoundaryViewPager.OnSlideBoundaryListener
+import com.seldato.fujinmoai.main.widget.OnSlideBoundaryListener
 
 /**
  * Stateless singleton; reaching the right boundary does no view work here.

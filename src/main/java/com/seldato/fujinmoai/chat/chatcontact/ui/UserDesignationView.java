@@ -20,7 +20,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.userinfo.entity.DesignationEntity;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;

@@ -26,13 +26,13 @@ public class AudioRecorder{
     private long endTime;//录音结束时间
     private boolean failed;
 
-    private final static String tempVocPath = StoragePaths.getAudioDir() + SpecialTextUtils.getDefaultFolder() + "temp.voc";
+    private final static String tempVocPath = StoragePaths.getAudioDir() + SpecialTextUtils.getFolderName() + "temp.voc";
 
     public AudioRecorder() {
         // The file name comes from the creation time in milliseconds. initRecorder deletes any
         // file already at that path.
         fileName = FileStrings.normalizeText(System.currentTimeMillis() + "") + ".voc";
-        filePath = StoragePaths.getAudioDir() + SpecialTextUtils.getDefaultFolder() + fileName;
+        filePath = StoragePaths.getAudioDir() + SpecialTextUtils.getFolderName() + fileName;
         IKLog.i("AudioRecorder1", "AudioRecorder file_path=:" + filePath);
         failed = false;
         initRecorder();
@@ -48,7 +48,7 @@ public class AudioRecorder{
      */
     private void initRecorder(){
         if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)){
-            File mediaFolder = new File(StoragePaths.getAudioDir() + SpecialTextUtils.getDefaultFolder());
+            File mediaFolder = new File(StoragePaths.getAudioDir() + SpecialTextUtils.getFolderName());
             if(!mediaFolder.exists()) {
                 boolean success = mediaFolder.mkdirs();
                 IKLog.d("AudioRecordermkdirs: " + success);

@@ -150,7 +150,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
 
     public MessageConverter() {
         hasMore = -1;
-        inputHint = AppContext.getString3(R.string.hint_enter_a_message);
+        inputHint = AppContext.getString(R.string.hint_enter_a_message);
         certRealStatus = -1;
         chatRoomDomain = new FeedRemindRepeatDao();
     }
@@ -869,7 +869,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
             return;
         } else {
             if (!sendResultJsonResponser.success && sendResultJsonResponser.getErrorCode() == -1) {
-                sendResultJsonResponser.setErrorMsg(AppContext.getString3(R.string.network_no_avaliable_sixin));
+                sendResultJsonResponser.setErrorMsg(AppContext.getString(R.string.network_no_avaliable_sixin));
             }
             if (!sendResultJsonResponser.success && sendResultJsonResponser.getErrorCode() == 507) {
                 EventBus.getDefault().post(new SendMessageRejectedEvent());

@@ -3735,7 +3735,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     public static String formatNumber(int value) {
-        return AppContext.getString3(value);
+        return AppContext.getString(value);
     }
 
     public static void refreshChat(ChatMessagePresenter presenter) {

@@ -302,7 +302,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
      */
     public void sendText(CharSequence text) {
         if (TextUtils.isEmpty(text)) {
-            ToastHelper.showToast(AppContext.getString3(R.string.tips_no_im_empty));
+            ToastHelper.showToast(AppContext.getString(R.string.tips_no_im_empty));
             return;
         }
 
@@ -1210,7 +1210,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
     private void handleSendError(JsonResponser<IMChatSendResult> response) {
         if (!response.success) {
             if (response.getErrorCode() == -1) {
-                response.setMessage(AppContext.getString3(R.string.network_no_avaliable_sixin));
+                response.setMessage(AppContext.getString(R.string.network_no_avaliable_sixin));
             }
         }
         if (!response.success) {

@@ -21,7 +21,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.ViewUtils;
 import com.seldato.fujinmoai.chat.chatroom.entity.ProfileInfoContent;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackImpageDynamicClick;
 import com.seldato.fujinmoai.common.track.TrackImpageInformationClick;

@@ -243,7 +243,7 @@ public class ChatMessageViewBinder {
     }
 
     /**
-     * Turns content and special_content into items via SpecialTextUtils.formatSpecial with "%s" as
+     * Turns content and special_content into items via SpecialTextUtils.parseSpecialContent with "%s" as
      * placeholder, then appends the items in order with one LinkClickSpan each.
      */
     public static void setSpecialText(TextView textView, String content, ArrayList<SpecialContentInfo> special_content) {
@@ -253,7 +253,7 @@ public class ChatMessageViewBinder {
             return;
         }
 
-        ArrayList<SpanContent> spanContents = SpecialTextUtils.formatSpecial(content, "%s", special_content, new ColoredText("", "#000000", false));
+        ArrayList<SpanContent> spanContents = SpecialTextUtils.parseSpecialContent(content, "%s", special_content, new ColoredText("", "#000000", false));
         SpannableStringBuilder bottomOrderTextBuilder = new SpannableStringBuilder();
 
         for (int i = 0; i < spanContents.size(); i++) {

@@ -13,7 +13,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.chat.chatroom.entity.ConfessionContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.ChatMessageContent.ConfessionContent2;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.quavatro.ingkee.json.JsonHelper;
 import com.meituan.robust.ChangeQuickRedirect;

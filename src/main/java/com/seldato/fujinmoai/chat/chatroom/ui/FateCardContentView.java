@@ -17,7 +17,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.chat.chatcontact.ui.IMFateCardAdapter;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMFateCardContent;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackFateMatchmakingCardClick;
 import com.seldato.fujinmoai.common.track.TrackFateMatchmakingCardShow;

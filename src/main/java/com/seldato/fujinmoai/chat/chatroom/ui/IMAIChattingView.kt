@@ -40,8 +40,8 @@ class IMAIChattingView : IMChattingView {
         this.setContentView(R.layout.imchatting_ai_view_layout)
         // The layout must be set before this lookup, or findViewCached returns null and the !!
         // throws.
-        backView = findViewCached<CommonTitleBar>(R.id.titlebar)!!.addImageButton(R.drawable.user_ino_title_back).setSize(22, 22).addCustomView(13)
-            .clear()
+        backView = findViewCached<CommonTitleBar>(R.id.titlebar)!!.addImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13)
+            .getView()
         // The click handler casts the host context to IMChatRoomActivity, so any other host throws
         // on click.
         backView?.setOnClickListener(object : OnClickListener {
@@ -53,6 +53,6 @@ class IMAIChattingView : IMChattingView {
 
     override fun bindUserInfo(dataBean: UserInfoEntity.DataBean) {
         // A missing profile or nick shows an empty title text.
-        findViewCached<CommonTitleBar>(R.id.titlebar)!!.addRightText(dataBean.profile?.nick ?: "").createImageButton(R.color.inke_color_100).addNavButton()
+        findViewCached<CommonTitleBar>(R.id.titlebar)!!.addRightText(dataBean.profile?.nick ?: "").setTextColor(R.color.inke_color_100).setBold()
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.CollectionUtils
 import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.base.IntValueHolder
-import com.seldato.fujinmoai.base.viewmodel.ChatAIContentBean.ai_content
+import com.seldato.fujinmoai.base.viewmodel.ChatAIContentBean.ChatAIData
 import com.seldato.fujinmoai.common.router.RouteUtils
 import com.seldato.fujinmoai.common.track.TrackChatAgentPopupClick
 import com.seldato.fujinmoai.userinfo.entity.TextFastImTipInfoBean
@@ -39,11 +39,11 @@ class IMChatAIHelperView constructor(context: Context, attrs: AttributeSet) :
     private lateinit var loadingView: TextView
     private lateinit var emptyContainer: View
 
-    private var chatAIContent: ai_content? = null
+    private var chatAIContent: ChatAIData? = null
     private var peerId = 0
     private var aiHelperListener: ChatAIHelperListener? = null
 
-    override fun initView() {
+    override fun initViews() {
         val refresh = findViewById<ImageView>(R.id.ai_refresh)
         val settings = findViewById<ImageView>(R.id.ai_setting)
         val styleContainer = findViewById<View>(R.id.style_container)
@@ -134,7 +134,7 @@ class IMChatAIHelperView constructor(context: Context, attrs: AttributeSet) :
         Trackers.getInstance().sendTrackData(trackChatAgentPopupClick)
     }
 
-    fun bindContent(chatAIContent: ai_content?) {
+    fun bindContent(chatAIContent: ChatAIData?) {
         this.chatAIContent = chatAIContent
         if (this.chatAIContent == null) {
             return
@@ -146,7 +146,7 @@ class IMChatAIHelperView constructor(context: Context, attrs: AttributeSet) :
         showLoading("input_tag")
     }
 
-    fun setAIContentData(ai: ai_content?) {
+    fun setAIContentData(ai: ChatAIData?) {
         chatAIContent = ai
         if (chatAIContent == null) {
             return

@@ -46,7 +46,7 @@ import com.seldato.fujinmoai.chat.chatcontact.ui.IMInviteVideoCallVideoShowView;
 import com.seldato.fujinmoai.chat.chatroom.domain.IMChatRoomApi;
 import com.seldato.fujinmoai.chat.chatroom.entity.EmptyMessage;
 import com.seldato.fujinmoai.chat.chatroom.entity.FastNextModel;
-import com.seldato.fujinmoai.chat.chatroom.helper.ChatRoomPresenter;
+import com.seldato.fujinmoai.chat.chatroom.helper.WeChatHelper;
 import com.seldato.fujinmoai.chat.chatroom.keyboard.record.PermissionRequestEvent;
 import com.seldato.fujinmoai.chat.chatroom.media.VoicePlayer;
 import com.seldato.fujinmoai.chat.event.FragmentRemoveEvent;
@@ -102,7 +102,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
     private IMChattingView chattingView;
     private UserInfoDetailEntity peerInfo;
     private PermissionHintDialog micPermissionDialog;
-    private ChatRoomPresenter chatRoomPresenter;
+    private WeChatHelper chatRoomPresenter;
     private boolean shouldPostRoomExit = true;
     private String imListType;
     private boolean isKeyboardVisible;
@@ -881,7 +881,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
      */
     public void initChatRoomPresenter() {
         if (this.chatRoomPresenter == null) {
-            this.chatRoomPresenter = new ChatRoomPresenter(this);
+            this.chatRoomPresenter = new WeChatHelper(this);
         }
         this.chatRoomPresenter.start();
     }

@@ -51,7 +51,7 @@ import com.seldato.fujinmoai.chat.chatroom.ui.viewholder.MaskedBaseOutcomingHold
 import com.seldato.fujinmoai.chat.chatroom.ui.viewholder.MaskedIncomingVoiceHolder;
 import com.seldato.fujinmoai.chat.chatroom.ui.widget.MaskedTitleView;
 import com.seldato.fujinmoai.chat.event.ChatEvent;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.monitor.MonitorLog;
@@ -385,7 +385,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         titleView = (MaskedTitleView) findViewById(R.id.imca_masked_title_view);
 
         View quick = findViewById(R.id.imca_quick);
-        ViewUtils.setOnClickListener(quick, this);
+        ViewUtils.bindClick(quick, this);
 
         if(chatInputView != null) {
             chatInputView.bindRecordHint(voiceRecordHintView, inputListener);

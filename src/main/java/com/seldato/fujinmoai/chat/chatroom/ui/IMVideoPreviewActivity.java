@@ -75,7 +75,7 @@ public class IMVideoPreviewActivity extends ChatBaseActivity {
         videoContainer.addView(previewContainer, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
-        videoPlayer.prepare(VideoPlayer.p1fd3076e.PLAYER_STREAM_TYPE_VOD,videoUrl);
+        videoPlayer.prepare(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD,videoUrl);
         // Looping keeps the preview replaying until it is paused or the activity is closed.
         videoPlayer.setLooping(true);
         videoPlayer.setEventListener(new VideoSizeListener(this));

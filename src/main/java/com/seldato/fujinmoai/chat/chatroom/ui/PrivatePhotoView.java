@@ -23,7 +23,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessagePrivatePhotoContent;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.userinfo.BigPhotoActivity;
 import com.seldato.fujinmoai.userinfo.widget.dialog.DelegatingPostprocessor;
 import com.seldato.fujinmoai.userinfo.widget.dialog.UserFreeDialog;

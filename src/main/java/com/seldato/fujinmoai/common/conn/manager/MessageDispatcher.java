@@ -276,7 +276,7 @@ public class MessageDispatcher extends ListHandler<PublicMessage> {
                 break;
             case "calling":
                 // Vibration is only scheduled here, 600 ms ahead on the main looper. The message
-                // is handed to the global dispatcher right away, without waiting for it.
+                // is posted to the pages right away, without waiting for it.
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -295,14 +295,14 @@ public class MessageDispatcher extends ListHandler<PublicMessage> {
             case "receipt":
             case "refused":
             case "receipt_end":
-                GlobalMessageDispatcher.getInstance().handle(message);
-                // Of the types sharing this branch, only "receipt" also goes to a receipt handler.
-                // "calling", "today_income", "receipt_calling", "refused" and "receipt_end" stop
-                // after the global dispatcher.
+                // The pages (ChatBaseActivity, the call screens) take these as PublicMessage
+                // events. Of the types sharing this branch, only "receipt" also goes to a receipt
+                // handler.
+                EventBus.getDefault().post(message);
                 if (message.tp.equals("receipt")){
                     Handler handler = new Handler(Looper.getMainLooper());
                     // The receipt handler runs 20 ms later on the main looper, so it always runs
-                    // after GlobalMessageDispatcher has handled the same message. Each "receipt"
+                    // after the pages have had the same message. Each "receipt"
                     // creates its own Handler and gets a fresh handler from receiptManager.
                     handler.postDelayed(new Runnable() {
                         @Override

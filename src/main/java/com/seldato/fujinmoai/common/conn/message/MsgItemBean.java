@@ -1,5 +1,7 @@
 package com.seldato.fujinmoai.common.conn.message;
 
+import com.seldato.fujinmoai.main.bean.SpecialInfoConfig;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  */
 public class MsgItemBean {
     public String btn;
-    public String contentConfig;
+    public SpecialInfoConfig contentConfig;
     public String scheme;
-    public String userInfo;
+    public CallingUserInfoBean userInfo;
 }

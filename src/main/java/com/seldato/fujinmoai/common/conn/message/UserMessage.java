@@ -14,6 +14,7 @@ public class UserMessage {
     public int gender;
     public int count;
     public int is_real_cert;
+    public boolean real_cert_toast;
     public boolean default_portrait;
     public String toast;
     public String content;

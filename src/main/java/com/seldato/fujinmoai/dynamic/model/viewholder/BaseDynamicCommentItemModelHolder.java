@@ -18,7 +18,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.discover.widget.SpecialStyleSpan;
 import com.seldato.fujinmoai.dynamic.bean.CommentListBean;
 import com.seldato.fujinmoai.dynamic.widget.UserLabelView;

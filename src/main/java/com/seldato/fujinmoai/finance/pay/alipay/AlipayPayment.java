@@ -30,7 +30,7 @@ public class AlipayPayment {
      * Validates input, binds the activity to the result handler, then runs the payment off the
      * calling thread because PayTask.pay blocks until the Alipay flow returns.
      */
-    public void pay2(final Activity activity, final String orderString) {
+    public void pay(final Activity activity, final String orderString) {
 
         // When a hot patch handles this call, the rest of the body is skipped.
         if (PatchProxy.proxy(new Object[]{activity, orderString}, this, redirect, false, 111525, new Class[]{Activity.class, String.class}, Void.class).isSupported) {

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.network.ChatObjectResponser;
 import com.seldato.fujinmoai.gift.GiftNetManager;
 import com.seldato.fujinmoai.gift.GiftPreloader;

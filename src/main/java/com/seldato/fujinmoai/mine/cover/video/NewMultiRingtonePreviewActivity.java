@@ -470,7 +470,7 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
         // Each list entry fills one %s in the template, in list order. The template has three
         // placeholders and the list three entries, so the counts must change together. Text
         // outside the placeholders uses the white colour given last.
-        TextSpanUtils.applySpecialContent(this.tipView, "当前播放内容为以下场景中展示：\n1.动态页面中%s根据视频质量增加曝光推荐位\n2.对方%s时自动播放视频内容\n3.对方查看%s时可见",
+        TextSpanUtils.setSpecialText(this.tipView, "当前播放内容为以下场景中展示：\n1.动态页面中%s根据视频质量增加曝光推荐位\n2.对方%s时自动播放视频内容\n3.对方查看%s时可见",
                 arrayList, "#FFFFFF");
     }
 

@@ -19,7 +19,7 @@ import com.meituan.robust.PatchProxyResult;
  * Wraps one VideoPlayer and passes its events to a PlayerControl. The player is built in the
  * constructor, and built again by play() after release() has dropped it.
  */
-public class VideoPlayerController implements VideoEvent.p68852496 {
+public class VideoPlayerController implements VideoEvent.VideoEventListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     VideoPlayer player;
     Surface surface;
@@ -165,9 +165,9 @@ public class VideoPlayerController implements VideoEvent.p68852496 {
      * Does nothing when url is null or empty after passThrough. Otherwise it recreates the player
      * if needed and starts playing the new URL.
      */
-    public void play(VideoPlayer.p1fd3076e streamType, String url) {
+    public void play(VideoPlayer.StreamType streamType, String url) {
         ObscureClassHelper.obscure3("kmnubd3_1774995041008");
-        if(PatchProxy.proxy(new Object[]{streamType,url}, this, changeQuickRedirect,false,88201, new Class[]{VideoPlayer.p1fd3076e.class, String.class},Void.class).isSupported){
+        if(PatchProxy.proxy(new Object[]{streamType,url}, this, changeQuickRedirect,false,88201, new Class[]{VideoPlayer.StreamType.class, String.class},Void.class).isSupported){
             return;
         }
         url = CameraRotationUtils.passThrough(url);
@@ -182,9 +182,9 @@ public class VideoPlayerController implements VideoEvent.p68852496 {
     /**
      * Same as play(), except the volume is applied before the URL is set and playback starts.
      */
-    public void playWithVolume(VideoPlayer.p1fd3076e streamType, String url, float volume) {
+    public void playWithVolume(VideoPlayer.StreamType streamType, String url, float volume) {
         ObscureClassHelper.obscure3("kkxrhd3_1774995041008");
-        if(PatchProxy.proxy(new Object[]{streamType,url,volume}, this, changeQuickRedirect,false,88202, new Class[]{VideoPlayer.p1fd3076e.class, String.class,Float.class},Void.class).isSupported){
+        if(PatchProxy.proxy(new Object[]{streamType,url,volume}, this, changeQuickRedirect,false,88202, new Class[]{VideoPlayer.StreamType.class, String.class,Float.class},Void.class).isSupported){
             return;
         }
         url = CameraRotationUtils.passThrough(url);

@@ -19,7 +19,7 @@ import com.meituan.robust.PatchProxyResult;
  * Runs camera preview from one VideoManager onto the given TextureView. Preview starts and stops
  * with that view's surface.
  */
-public class VideoPreviewController implements VideoManagerProvider, VideoEvent.p68852496 {
+public class VideoPreviewController implements VideoManagerProvider, VideoEvent.VideoEventListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     private VideoManager videoManager;
     private Surface surface;

@@ -9,7 +9,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackAdImbackPopupClick;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;

@@ -196,7 +196,7 @@ public class CommonDialogs {
 
     /**
      * Has no null-context check. The close button is shown and touches outside do not cancel.
-     * Display goes through DialogHelper.showDialog rather than a guarded show().
+     * Display goes through DialogHelper.show rather than a guarded show().
      */
     public static void showNewDialogWithType(Context context, String titleText, CharSequence contentText, String rightButtonText, int contentIcon, InkeNewCommonDialog.NewCommonDialogListener listener) {
         ObscureClassHelper.obscure0("dncoca0_1774995039546");
@@ -204,7 +204,7 @@ public class CommonDialogs {
             InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setTopButtonText(rightButtonText).setContentIcon(contentIcon).setListener(listener).build();
             dialog.setCloseVisible(true);
             dialog.setCanceledOnTouchOutside(false);
-            DialogHelper.showDialog(dialog);
+            DialogHelper.show(dialog);
         }
     }
 
@@ -223,7 +223,7 @@ public class CommonDialogs {
         InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setTopButtonText(rightButtonText).setListener(listener).build();
         dialog.setCloseVisible(true);
         dialog.setCanceledOnTouchOutside(false);
-        DialogHelper.showDialog(dialog);
+        DialogHelper.show(dialog);
         return dialog;
     }
 
@@ -242,13 +242,13 @@ public class CommonDialogs {
             dialog.setCloseVisible(true);
             dialog.enableBackPressedCancel();
             dialog.setCanceledOnTouchOutside(false);
-            DialogHelper.showDialog(dialog);
+            DialogHelper.show(dialog);
         }
     }
 
     /**
      * Applies no close-button or outside-touch settings, so those stay at the builder's defaults.
-     * Display goes through DialogHelper.showDialog and the dialog is returned.
+     * Display goes through DialogHelper.show and the dialog is returned.
      */
     public static InkeNewCommonDialog createNewDialogFull(Context context, String titleText, CharSequence contentText, String rightButtonText, InkeNewCommonDialog.NewCommonDialogListener listener) {
         ObscureClassHelper.obscure0("gksdwa0_1774995039546");
@@ -257,7 +257,7 @@ public class CommonDialogs {
             return (InkeNewCommonDialog) result.result;
         }
         InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setTopButtonText(rightButtonText).setListener(listener).build();
-        DialogHelper.showDialog(dialog);
+        DialogHelper.show(dialog);
         return dialog;
     }
 
@@ -423,7 +423,7 @@ public class CommonDialogs {
     /**
      * Builds a dialog from a JSON object string. Each button may open a link and send tracking
      * data. A null or empty jsonStr returns null before any parsing. Malformed JSON is printed and
-     * also gives null. Display goes through DialogHelper.showDialog.
+     * also gives null. Display goes through DialogHelper.show.
      */
     public static InkeNewCommonDialog createNewDialogFromJson(Context context, String jsonStr, int drawableRes, GradientDrawable backgroundDrawable, final Object topTrackData, final Object bottomTrackData) {
         if ((22 + 6) % 6 <= 0) {
@@ -497,7 +497,7 @@ public class CommonDialogs {
             if (isBackPressedDismiss) {
                 dialog.enableBackPressedCancel();
             }
-            DialogHelper.showDialog(dialog);
+            DialogHelper.show(dialog);
             return null;
         } catch (JSONException e2) {
             e2.printStackTrace();
@@ -533,7 +533,7 @@ public class CommonDialogs {
         // exception is swallowed, and the plain content is returned instead.
         if (!TextUtils.isEmpty(content) && !TextUtils.isEmpty(specialTips)) {
             try {
-                contentText = TextSpanUtils.applySpecialContent(content, (ArrayList) new Gson().fromJson(specialTips, new TypeToken<ArrayList<SpecialContentInfo>>() {
+                contentText = TextSpanUtils.buildSpecialContent(content, (ArrayList) new Gson().fromJson(specialTips, new TypeToken<ArrayList<SpecialContentInfo>>() {
                 }.getType()));
             } catch (Exception e) {
             }

@@ -160,7 +160,7 @@ public class DLSecondCommonDialog extends CurDialog implements View.OnClickListe
         // A transparent highlight keeps tapped link spans from showing a background color.
         setHighlightColorValue(textView, textView.getContext().getResources().getColor(android.R.color.transparent));
         applySpecialText(this, this.contentView, commonDialogConfigBean.content, (ArrayList) commonDialogConfigBean.special_content);
-        TextSpanUtils.applyTextSpans(this.topButton, commonDialogConfigBean.top_button, (ArrayList) commonDialogConfigBean.top_button_special_content, "#FFFFFF");
+        TextSpanUtils.setSpecialText(this.topButton, commonDialogConfigBean.top_button, (ArrayList) commonDialogConfigBean.top_button_special_content, "#FFFFFF");
         // Null or empty text hides the bottom button (8 is GONE, 0 is VISIBLE) instead of showing
         // it empty. Tips and the extra badge follow the same rule.
         if (isBottomButtonEmpty(commonDialogConfigBean.bottom_buttoon)) {
@@ -356,7 +356,7 @@ public class DLSecondCommonDialog extends CurDialog implements View.OnClickListe
     }
 
     public static ArrayList formatSpecialText(String str, String str2, ArrayList arrayList, ColoredText coloredText) {
-        return SpecialTextUtils.formatText(str, str2, arrayList, coloredText);
+        return SpecialTextUtils.parseSpecialContent(str, str2, arrayList, coloredText);
     }
 
     public static void setImageUri(SimpleDraweeView simpleDraweeView, String str) {

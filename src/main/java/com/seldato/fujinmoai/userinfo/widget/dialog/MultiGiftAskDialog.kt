@@ -8,7 +8,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.request.ImageRequest
 import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils

@@ -22,7 +22,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.legacy.lifecycle.AppLifecycleManager;
 import com.seldato.fujinmoai.common.track.TrackMaleCallingpopupClick;
 import com.seldato.fujinmoai.common.track.TrackMaleCallingpopupShow;

@@ -325,10 +325,10 @@ public class UserFooterView extends FrameLayout {
         if (followLayout != null) followLayout.setOnClickListener(listener);
         newFooterMessageLayout.setOnClickListener(listener);
         newImLayout.setOnClickListener(listener);
-        // imLayout is optional. Without it, ViewHelper.setup is skipped along with its listener.
+        // imLayout is optional. Without it, ViewHelper.applyPressEffect is skipped along with its listener.
         if (imLayout == null) return;
         imLayout.setOnClickListener(listener);
-        ViewHelper.setup(imLayout);
+        ViewHelper.applyPressEffect(imLayout);
     }
 
     public void setData(UserInfoEntity.DataBean footerInfo){

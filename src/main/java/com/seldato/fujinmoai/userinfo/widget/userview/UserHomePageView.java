@@ -21,7 +21,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
 import com.seldato.fujinmoai.base.utils.ViewUtils;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackCareEntryClick;
 import com.seldato.fujinmoai.guard.api.GuardApi;
@@ -578,7 +578,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
         if (alpha > 1.0F) {
             alpha = 1.0F;
         }
-        ViewUtils.setAlpha(profileParent, alpha);
+        ViewUtils.setAlphaClamped(profileParent, alpha);
     }
 
     public void setBlurUiStatus(boolean isBlur) {

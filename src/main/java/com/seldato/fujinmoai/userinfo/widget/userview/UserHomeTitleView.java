@@ -178,7 +178,7 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
             return;
         }
         llFollow.setOnClickListener(clickListener);
-        ViewHelper.applyClickEffect(llFollow);
+        ViewHelper.applyPressEffect(llFollow);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.wellara.conn.core.handler.dedup;
 import android.text.TextUtils;
 
 import com.wellara.conn.core.InkeProtocolMessage;
-import com.wellara.conn.core.codec.PipelineHandler;
+import com.wellara.conn.core.codec.ProtocolHandler;
 import com.wellara.conn.core.log.Logger2;
 
 import io.netty.channel.ChannelHandlerContext;
@@ -18,7 +18,7 @@ import xin.banana.a.d;
  * <p>
  */
 public class UniqueInboundHandler extends SimpleChannelInboundHandler<InkeProtocolMessage>
-        implements PipelineHandler
+        implements ProtocolHandler
 {
     private volatile MessageIdWindow window;
 

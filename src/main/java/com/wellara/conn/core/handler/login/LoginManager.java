@@ -124,7 +124,7 @@ public class LoginManager implements ConnectionListener {
         backoff.reset();
         retryTimer.cancel();
 
-        if (ConnUtils.isSuccess(response)) {
+        if (ConnUtils.hasDefaultType(response)) {
             loggedIn = true;
 
             // login成功，则接着解析gid
@@ -141,7 +141,7 @@ public class LoginManager implements ConnectionListener {
     }
 
     private void retryLogin() {
-        backoff.schedule(ConnectionGlobal.getScheduler(), this::sendLogin);
+        backoff.throttle(ConnectionGlobal.getScheduler(), this::sendLogin);
     }
 
     private void requestLoginResult(InkeProtocolMessage response) {
@@ -152,7 +152,7 @@ public class LoginManager implements ConnectionListener {
         String gid = object.optString("gid");
         int retcode = object.optInt("retcode");
         Logger2.logInfo("Login", "login result, gid: " + gid + ", retCode: " + retcode);
-        connection.updateGid(gid);
+        connection.setGid(gid);
     }
 
     @Override

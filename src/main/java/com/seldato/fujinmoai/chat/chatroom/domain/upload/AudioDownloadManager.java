@@ -60,7 +60,7 @@ public class AudioDownloadManager {
         String fileName = name + ".voc";//转存后的名字 拟文件类型
         ReqDonwloadParam reqDonwloadParam = new ReqDonwloadParam(audioModel.full_link);
         reqDonwloadParam.fileName = fileName;
-        reqDonwloadParam.folder = StoragePaths.getAudioDir() + SpecialTextUtils.getSuffix();
+        reqDonwloadParam.folder = StoragePaths.getAudioDir() + SpecialTextUtils.getFolderName();
         // The callback keeps the listener only through a weak reference, so this call does not
         // keep the listener alive.
         AudioDownloadCallback callback = new AudioDownloadCallback(this, audioModel,listener);

@@ -306,7 +306,7 @@ public class KeyBoardInputPresenter implements InputEventListener {
         }
         keyBoardState = KeyBoardState.STATE_IDLE;
         // setStateIdle also resets the view, not just the field.
-        inputView.resetToIdle();
+        inputView.clearInputState();
     }
 
     /**
@@ -325,12 +325,12 @@ public class KeyBoardInputPresenter implements InputEventListener {
         KeyBoardState oldState = keyBoardState;
         // Any state other than voice goes to voice. Voice goes back to text.
         if (oldState != KeyBoardState.STATE_VOICE) {
-            inputView.hideSoftInput();
-            inputView.showVoiceInput();
+            inputView.showKeyboard(false);
+            inputView.showVoiceMode();
 
             keyBoardState = KeyBoardState.STATE_VOICE;
         } else {
-            inputView.showTextInput();
+            inputView.showKeyboardMode();
             keyBoardState = KeyBoardState.STATE_TEXT;
         }
 
@@ -346,7 +346,7 @@ public class KeyBoardInputPresenter implements InputEventListener {
         // Shows text input only when coming from another state. The state is set to text either
         // way.
         if (keyBoardState != KeyBoardState.STATE_TEXT) {
-            inputView.showTextInput();
+            inputView.showKeyboardMode();
         }
 
         keyBoardState = KeyBoardState.STATE_TEXT;
@@ -367,7 +367,7 @@ public class KeyBoardInputPresenter implements InputEventListener {
                 inputView.settingVoiceTextIcon(voiceMode ? R.drawable.icon_chat_text_input : R.drawable.icon_chat_voice_input);
             }
 
-            inputView.showEmojiPanel();
+            inputView.showEmojiMode();
 
             keyBoardState = KeyBoardState.STATE_EMOJI;
         } else {

@@ -259,7 +259,7 @@ public class VoiceRecordButton extends AppCompatTextView {
                 // If nothing is left to request, the press goes on to record.
                 if (!NullChecks.isEmptyArray(unGrantedPermissions)) {
                     try {
-                        InkePermission.requestPermissions(getContext(), AppContext.getString3(R.string.apply_for_my_permission), 101, unGrantedPermissions);
+                        InkePermission.requestPermissions(getContext(), AppContext.getString(R.string.apply_for_my_permission), 101, unGrantedPermissions);
 
 
                     } catch (Exception e) {

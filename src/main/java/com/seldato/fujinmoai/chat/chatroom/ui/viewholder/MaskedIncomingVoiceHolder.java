@@ -127,7 +127,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends ChatMessageContent.VoiceC
                 if (!NullChecks.isNull(voiceView)) {
                     // Listeners are set again on every bind because they capture this bind's
                     // message and position.
-                    ViewUtils.setOnClickListener(transTxtButton, new View.OnClickListener() {
+                    ViewUtils.bindClick(transTxtButton, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // The button is hidden at once, before the event is handled.
@@ -135,7 +135,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends ChatMessageContent.VoiceC
                             EventBus.getDefault().post(new ChatEvent(19, position, message.getMsgUiId()));
                         }
                     });
-                    ViewUtils.setOnLongClickListener(voiceView, new View.OnLongClickListener() {
+                    ViewUtils.bindLongClick(voiceView, new View.OnLongClickListener() {
 
                         @Override
                         public boolean onLongClick(View v) {
@@ -157,7 +157,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends ChatMessageContent.VoiceC
                             return true;
                         }
                     });
-                    ViewUtils.setOnTouchListener(voiceView, new View.OnTouchListener() {
+                    ViewUtils.bindTouch(voiceView, new View.OnTouchListener() {
                         @Override
                         public boolean onTouch(View v, MotionEvent event) {
                             // A cancelled touch closes the popup
@@ -213,7 +213,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends ChatMessageContent.VoiceC
         if (audioContent != null && audioContent.isShowVoiceTxt) {
             ViewUtils.setVisibility(voiceTextView, View.VISIBLE);
             // An empty ocr_text shows a fixed failure message instead of a blank line.
-            ViewUtils.setText(voiceTextView, TextUtils.isEmpty(audioContent.ocr_text) ? "语音转文字失败" : audioContent.ocr_text);
+            ViewUtils.setTextSafe(voiceTextView, TextUtils.isEmpty(audioContent.ocr_text) ? "语音转文字失败" : audioContent.ocr_text);
         } else{
             ViewUtils.setVisibility(voiceTextView, View.GONE);
         }

@@ -33,7 +33,7 @@ public class AddGreetingDialogHelper implements InkeNewCommonDialog.NewCommonDia
                 .setListener(this)
                 .build();
         dialog.setCloseVisible(true);
-        DialogHelper.showSafely(dialog);
+        DialogHelper.show(dialog);
 
         MonitorLog.sendTrackDataOnce(new TrackAddGreetingShow());
     }

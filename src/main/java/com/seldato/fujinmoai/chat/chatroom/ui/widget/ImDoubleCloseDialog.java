@@ -104,9 +104,9 @@ public class ImDoubleCloseDialog extends CommonDialog implements View.OnClickLis
         int backDistance = DisplayUtil.dpToPx(AppContext.getContext(), 46);
         int backPadding = DisplayUtil.dpToPx(AppContext.getContext(), 57);
         int forDistance = DisplayUtil.dpToPx(AppContext.getContext(), 107);
-        ViewUtils.setClickListener(maskView, this);
+        ViewUtils.bindClick(maskView, this);
         ViewUtils.setVisibility(closeButton, bean.is_show_x ? View.VISIBLE : View.GONE);
-        ViewUtils.setClickListener(closeButton, this);
+        ViewUtils.bindClick(closeButton, this);
         loadIcon(topIcon, bean.top_icon, screenWidth - backDistance * 2);
         if (!TextUtils.isEmpty(bean.top_tip)) {
             bindText(topTip, bean.top_tip);
@@ -119,7 +119,7 @@ public class ImDoubleCloseDialog extends CommonDialog implements View.OnClickLis
         loadIcon(bgIcon, bean.content_top_bg, screenWidth - backPadding * 2);
         loadIcon(logoIcon, bean.content_privilege_logo, 108);
         if (!TextUtils.isEmpty(bean.content_desc)) {
-            TextSpanUtils.setKeywordText(privilegeText, bean.content_desc, new ArrayList<>());
+            TextSpanUtils.setSpecialText(privilegeText, bean.content_desc, new ArrayList<>());
             ViewUtils.setVisibility(privilegeText, View.VISIBLE);
         } else {
             ViewUtils.setVisibility(privilegeText, View.GONE);
@@ -130,7 +130,7 @@ public class ImDoubleCloseDialog extends CommonDialog implements View.OnClickLis
         // Layout values are scaled by content width / 261. Example: screenWidth 1080 and
         // backPadding 171 px give width 738; icon_h 200 gives iconY 63, so the margin is (63 + 23)
         // * 738 / 261 = 243.
-        ViewUtils.setLayoutTopMargin(normalTip, (iconY + 23) * (screenWidth - backPadding * 2) / 261);
+        ViewUtils.setTopMargin(normalTip, (iconY + 23) * (screenWidth - backPadding * 2) / 261);
         // Integer math truncates: 738 * 18 / 261 = 50.
         ViewUtils.setPaddingHorizontal(normalTip, (screenWidth - backPadding * 2) * 18 / 261);
         ViewUtils.setTopMargin(privilegeText, (screenWidth - backPadding * 2) * 22 / 261);
@@ -142,12 +142,12 @@ public class ImDoubleCloseDialog extends CommonDialog implements View.OnClickLis
         ViewUtils.setTopMargin(descText, -iconY * (screenWidth - backPadding * 2) / 261);
         //底部按钮
         loadIcon(buttonIcon, bean.button_icon, screenWidth - forDistance * 2);
-        ViewUtils.setClickListener(buttonIcon, this);
+        ViewUtils.bindClick(buttonIcon, this);
         //按钮底部的文字
         if (!TextUtils.isEmpty(bean.button_bottom_str)) {
             ViewUtils.setTextSafe(bottomText, bean.button_bottom_str);
             ViewUtils.setVisibility(bottomText, View.VISIBLE);
-            ViewUtils.setClickListener(bottomText, this);
+            ViewUtils.bindClick(bottomText, this);
             ViewUtils.setPaddingBottom(contactLayout, 0);
         } else {
             ViewUtils.setVisibility(bottomText, View.GONE);

@@ -291,7 +291,7 @@ public class MaskedQuickDialog extends CommonDialog {
         }
 
         public static void setItemText(TextView view, String text) {
-            ViewUtils.setText(view, text);
+            ViewUtils.setTextSafe(view, text);
         }
 
         public static Context getAppContext() {

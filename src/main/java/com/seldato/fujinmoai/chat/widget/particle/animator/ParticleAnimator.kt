@@ -73,14 +73,14 @@ internal class ParticleAnimator(paticles: List<Particle>, animation: ParticleAni
                     }
                     // Offsets are added to the current position each frame, so they act as
                     // per-frame steps.
-                    it.x += offsets[0]
-                    it.y += offsets[1]
+                    it.setX(it.getX() + offsets[0])
+                    it.setY(it.getY() + offsets[1])
                     // Throws if a particle has no configuration.
                     val rotation = it.configuration!!.rotation
                     val angle = if (rotation.direction == RotationDirection.ClockWise) 1 else -1
                     // Absolute angle is angle times elapsed seconds: angle 90, 2000 ms, fraction
                     // 0.5 gives 90*2000*0.5/1000 = 90. Counter-clockwise negates it.
-                    it.rotation = angle * rotation.angle * duration * fraction / 1000f
+                    it.setRotation(angle * rotation.angle * duration * fraction / 1000f)
                 }
             }
         })

@@ -9,8 +9,10 @@ import com.seldato.fujinmoai.chat.widget.particle.particle.configuration.Particl
 interface Particle {
 
     fun setX(x: Int)
+    fun getX(): Int
 
     fun setY(y: Int)
+    fun getY(): Int
 
     fun setRotation(rotation: Float)
 

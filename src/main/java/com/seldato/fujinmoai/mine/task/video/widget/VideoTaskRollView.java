@@ -310,7 +310,7 @@ public class VideoTaskRollView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[]{rewardItem}, this, changeQuickRedirect, false, 49160, new Class[]{GetVideoTaskDataReqBean.RewardItem.class}, Void.class).isSupported || rewardItem == null || this.nextTextView == null) {
             return;
         }
-        this.nextTextView.setText(TextSpanUtils.buildHighlightText(rewardItem.content, rewardItem.special_content));
+        this.nextTextView.setText(TextSpanUtils.buildSpecialContent(rewardItem.content, rewardItem.special_content));
     }
 
     private void setDisplayedUI(GetVideoTaskDataReqBean.RewardItem rewardItem) {
@@ -319,7 +319,7 @@ public class VideoTaskRollView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[]{rewardItem}, this, changeQuickRedirect, false, 49161, new Class[]{GetVideoTaskDataReqBean.RewardItem.class}, Void.class).isSupported || rewardItem == null || this.currentTextView == null) {
             return;
         }
-        this.currentTextView.setText(TextSpanUtils.buildHighlightText(rewardItem.content, rewardItem.special_content));
+        this.currentTextView.setText(TextSpanUtils.buildSpecialContent(rewardItem.content, rewardItem.special_content));
     }
 
     // After each roll the backup row becomes the displayed one and vice versa.

@@ -14,7 +14,7 @@ import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.multi.beauty.CameraRotationUtils;
 import com.seldato.fujinmoai.multi.view.video.ChatExoPlayerController;
 import com.seldato.fujinmoai.multi.view.video.PlayerEventListener;

@@ -9,7 +9,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.userinfo.widget.dialog.UserFreeDialog;
 import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;

@@ -115,9 +115,9 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
         // density 3, that is 1080 − 96 = 984 px.
         ViewUtils.setHeight(album1, screenWidth - 2 * padding);
         ViewUtils.setHeight(album2, screenWidth - 2 * padding);
-        ViewUtils.setClickListener(album1, this);
-        ViewUtils.setClickListener(album2, this);
-        ViewUtils.setClickListener(tagGuideParent, this);
+        ViewUtils.bindClick(album1, this);
+        ViewUtils.bindClick(album2, this);
+        ViewUtils.bindClick(tagGuideParent, this);
 
         //setup intro
         if (selfIntroView != null) {

@@ -84,7 +84,7 @@ public class UserCardDynamicViewHolder extends DynamicItemModel.DynamicItemHolde
                 Context context = getViewContext(v);
                 // Clicks do nothing until bindData has stored a message.
                 if (context != null && getHolderData(UserCardDynamicViewHolder.this) != null) {
-                    getDynamicInstance().handleClick(context, getHolderMessage(UserCardDynamicViewHolder.this));
+                    getDynamicInstance().show(context, getHolderMessage(UserCardDynamicViewHolder.this));
                 }
             }
         });

@@ -18,7 +18,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.track.TrackProfilesUgcClick;
 import com.seldato.fujinmoai.common.track.TrackProfilesUgcListShow;
 import com.seldato.fujinmoai.dynamic.DynamicListActivity;

@@ -12,7 +12,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.entity.ContentConfig;
-import com.seldato.fujinmoai.base.span.SpanClickListener;
+import com.seldato.fujinmoai.base.span.LinkClickSpan.SpanClickListener;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.TextSpanUtils;
 import com.seldato.fujinmoai.base.utils.ViewUtils;
@@ -135,7 +135,7 @@ public class ImSearchMsgPageViewHolder extends RecyclerView.ViewHolder {
         msgId = model.tx_msg_id;
         if (contentConfig == null) return msgId;
 
-        TextSpanUtils.setSpannableText(contentView, contentConfig.content,
+        TextSpanUtils.setSpecialText(contentView, contentConfig.content,
                 contentConfig.special_info, new SpanClickListener() {
             @Override
             public void onClick(View widget) {

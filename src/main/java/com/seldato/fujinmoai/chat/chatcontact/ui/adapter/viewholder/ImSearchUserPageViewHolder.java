@@ -13,7 +13,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.entity.ContentConfig;
-import com.seldato.fujinmoai.base.span.SpanClickListener;
+import com.seldato.fujinmoai.base.span.LinkClickSpan.SpanClickListener;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.TextSpanUtils;
 import com.seldato.fujinmoai.chat.chatcontact.model.ChatSearchUserModel;
@@ -125,7 +125,7 @@ public class ImSearchUserPageViewHolder extends RecyclerView.ViewHolder {
         FrescoImageLoader.loadImage(avatarView, contact.getPortrait(), ImageRequest.CacheChoice.DEFAULT);
         final ContentConfig contentConfig = item.contentConfig;
         if (contentConfig != null) {
-            TextSpanUtils.setSpannableText(nickView, contentConfig.content, contentConfig.special_info, new SpanClickListener() {
+            TextSpanUtils.setSpecialText(nickView, contentConfig.content, contentConfig.special_info, new SpanClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

@@ -158,7 +158,7 @@ public class ImLikeView extends FrameLayout {
         }
         //初始化雪花容器
         snowView = new DriftingSnowView(context);
-        snowView.setConfig(new DriftingSnowView.DriftingSnowProvider() {
+        snowView.setConfig(new DriftingSnowProvider() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -68,7 +68,7 @@ class BitmapParticle : Particle {
         this.x = x
     }
 
-    fun getX(): Int {
+    override fun getX(): Int {
         ObscureClassHelper.obscure2("ycyzqc2_1774995037330")
         return x
     }
@@ -78,7 +78,7 @@ class BitmapParticle : Particle {
         this.y = y
     }
 
-    fun getY(): Int {
+    override fun getY(): Int {
         ObscureClassHelper.obscure1("hbldkb1_1774995037330")
         return y
     }

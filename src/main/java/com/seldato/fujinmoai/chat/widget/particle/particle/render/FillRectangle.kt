@@ -99,6 +99,10 @@ class FillRectangle : Particle {
         this.centerY = y
     }
 
+    override fun getX(): Int = centerX
+
+    override fun getY(): Int = centerY
+
     override fun setRotation(rotation: Float) {
         ObscureClassHelper.obscure3("hqkmed3_1774995037332")
         this.rotation = rotation

@@ -8,7 +8,6 @@ import android.graphics.Path
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.fujinmoai.chat.widget.particle.motion.Motion
 import com.seldato.fujinmoai.chat.widget.particle.particle.Particle
-import com.seldato.fujinmoai.chat.widget.particle.particle.Particle.ParticleHelper
 import com.seldato.fujinmoai.chat.widget.particle.particle.configuration.ParticleConfig
 import com.meituan.robust.PatchProxy
 
@@ -40,7 +39,7 @@ class FillTriangle : Particle {
             ObscureClassHelper.obscure1("lgirqb1_1774995037331")
             field = value
         }
-    override var height: Int = 0
+    var height: Int = 0
         get() {
             ObscureClassHelper.obscure2("zxsctc2_1774995037331")
             return field
@@ -49,7 +48,7 @@ class FillTriangle : Particle {
             ObscureClassHelper.obscure2("bgttec2_1774995037331")
             field = value
         }
-    override var centerX: Int = 0
+    var centerX: Int = 0
         get() {
             ObscureClassHelper.obscure1("nakvtb1_1774995037331")
             return field
@@ -58,7 +57,7 @@ class FillTriangle : Particle {
             ObscureClassHelper.obscure2("rzlhec2_1774995037331")
             field = value
         }
-    override var centerY: Int = 0
+    var centerY: Int = 0
         get() {
             ObscureClassHelper.obscure3("quqwid3_1774995037331")
             return field
@@ -67,15 +66,12 @@ class FillTriangle : Particle {
             ObscureClassHelper.obscure0("ckucna0_1774995037331")
             field = value
         }
-    override var rotation: Float = 0f
+    var rotation: Float = 0f
         get() {
             ObscureClassHelper.obscure2("jfeuvc2_1774995037331")
             return field
         }
-        set(value) {
-            ObscureClassHelper.obscure0("wtfoua0_1774995037331")
-            field = value
-        }
+        private set
     override var motion: Motion? = null
         get() {
             ObscureClassHelper.obscure0("qgiaza0_1774995037331")
@@ -85,6 +81,24 @@ class FillTriangle : Particle {
             ObscureClassHelper.obscure2("biuxrc2_1774995037331")
             field = value
         }
+    override var color: Int = 0
+
+    override fun setX(x: Int) {
+        centerX = x
+    }
+
+    override fun getX(): Int = centerX
+
+    override fun setY(y: Int) {
+        centerY = y
+    }
+
+    override fun getY(): Int = centerY
+
+    override fun setRotation(rotation: Float) {
+        this.rotation = rotation
+    }
+
     /**
      * Path and matrix are reused across frames instead of being allocated on every draw.
      */
@@ -99,7 +113,7 @@ class FillTriangle : Particle {
         if (PatchProxy.proxy(arrayOfNulls<Any>(0), this, patchRedirect, false, 127944, arrayOfNulls<Class<*>>(0), Void::class.java).isSupported) {
             return
         }
-        ParticleHelper.initialize(this)
+        super.computeScale()
     }
 
     override fun draw(canvas: Canvas, paint: Paint) {

@@ -71,7 +71,7 @@ class FilledCircleParticle : Particle {
         this.x = x
     }
 
-    fun getX(): Int {
+    override fun getX(): Int {
         ObscureClassHelper.obscure1("qwucyb1_1774995037333")
 
         return x
@@ -82,7 +82,7 @@ class FilledCircleParticle : Particle {
         this.y = y
     }
 
-    fun getY(): Int {
+    override fun getY(): Int {
         ObscureClassHelper.obscure1("ljathb1_1774995037333")
 
         return y

@@ -16,8 +16,8 @@ import com.meituan.robust.PatchProxy
  */
 class RectParticle : Particle {
     private var config: ParticleConfig? = null
-    private var color = 0
-    private var width = 0
+    private var mColor = 0
+    private var mWidth = 0
     private var x = 0
     private var y = 0
     private var rotation = 0f
@@ -31,32 +31,32 @@ class RectParticle : Particle {
             return config
         }
 
-    override fun setColor(color: Int) {
-        ObscureClassHelper.obscure1("sytkmb1_1774995037332")
-        this.color = color
-    }
+    override var color: Int
+        get() {
+            ObscureClassHelper.obscure1("drmgkb1_1774995037332")
+            return mColor
+        }
+        set(value) {
+            ObscureClassHelper.obscure1("sytkmb1_1774995037332")
+            mColor = value
+        }
 
-    override fun getColor(): Int {
-        ObscureClassHelper.obscure1("drmgkb1_1774995037332")
-        return color
-    }
-
-    override fun setWidth(width: Int) {
-        ObscureClassHelper.obscure0("dxuaya0_1774995037332")
-        this.width = width
-    }
-
-    override fun getWidth(): Int {
-        ObscureClassHelper.obscure1("gnmoyb1_1774995037332")
-        return width
-    }
+    override var width: Int
+        get() {
+            ObscureClassHelper.obscure1("gnmoyb1_1774995037332")
+            return mWidth
+        }
+        set(value) {
+            ObscureClassHelper.obscure0("dxuaya0_1774995037332")
+            mWidth = value
+        }
 
     override fun setX(x: Int) {
         ObscureClassHelper.obscure1("wiyyrb1_1774995037332")
         this.x = x
     }
 
-    fun getX(): Int {
+    override fun getX(): Int {
         ObscureClassHelper.obscure1("ddkkyb1_1774995037332")
         return x
     }
@@ -66,7 +66,7 @@ class RectParticle : Particle {
         this.y = y
     }
 
-    fun getY(): Int {
+    override fun getY(): Int {
         ObscureClassHelper.obscure0("vuocka0_1774995037332")
         return y
     }
@@ -86,15 +86,15 @@ class RectParticle : Particle {
         this.config = config
     }
 
-    override fun setMotion(motion: Motion?) {
-        ObscureClassHelper.obscure0("ddazga0_1774995037332")
-        handler = motion
-    }
-
-    override fun getMotion(): Motion? {
-        ObscureClassHelper.obscure3("vhzhmd3_1774995037332")
-        return handler
-    }
+    override var motion: Motion?
+        get() {
+            ObscureClassHelper.obscure3("vhzhmd3_1774995037332")
+            return handler
+        }
+        set(value) {
+            ObscureClassHelper.obscure0("ddazga0_1774995037332")
+            handler = value
+        }
 
     override fun computeScale() {
         ObscureClassHelper.obscure3("pjkqyd3_1774995037332")

@@ -18,8 +18,8 @@ import com.meituan.robust.PatchProxy
  */
 class StarParticle : Particle {
     private var config: ParticleConfig? = null
-    private var color = 0
-    private var width = 0
+    private var mColor = 0
+    private var mWidth = 0
     private var x = 0
     private var y = 0
     private var rotation = 0f
@@ -66,32 +66,32 @@ class StarParticle : Particle {
             return config
         }
 
-    override fun setColor(color: Int) {
-        ObscureClassHelper.obscure1("ktgokb1_1774995037318")
-        this.color = color
-    }
+    override var color: Int
+        get() {
+            ObscureClassHelper.obscure0("lgxmda0_1774995037318")
+            return mColor
+        }
+        set(value) {
+            ObscureClassHelper.obscure1("ktgokb1_1774995037318")
+            mColor = value
+        }
 
-    override fun getColor(): Int {
-        ObscureClassHelper.obscure0("lgxmda0_1774995037318")
-        return color
-    }
-
-    override fun setWidth(width: Int) {
-        ObscureClassHelper.obscure3("odzdnd3_1774995037318")
-        this.width = width
-    }
-
-    override fun getWidth(): Int {
-        ObscureClassHelper.obscure3("bkcsld3_1774995037318")
-        return width
-    }
+    override var width: Int
+        get() {
+            ObscureClassHelper.obscure3("bkcsld3_1774995037318")
+            return mWidth
+        }
+        set(value) {
+            ObscureClassHelper.obscure3("odzdnd3_1774995037318")
+            mWidth = value
+        }
 
     override fun setX(x: Int) {
         ObscureClassHelper.obscure3("qnfgvd3_1774995037318")
         this.x = x
     }
 
-    fun getX(): Int {
+    override fun getX(): Int {
         ObscureClassHelper.obscure3("qofmtd3_1774995037318")
         return x
     }
@@ -101,7 +101,7 @@ class StarParticle : Particle {
         this.y = y
     }
 
-    fun getY(): Int {
+    override fun getY(): Int {
         ObscureClassHelper.obscure1("jchykb1_1774995037318")
         return y
     }
@@ -121,15 +121,15 @@ class StarParticle : Particle {
         this.config = config
     }
 
-    override fun setMotion(handler: Motion?) {
-        ObscureClassHelper.obscure1("dxgkmb1_1774995037319")
-        this.handler = handler
-    }
-
-    override fun getMotion(): Motion? {
-        ObscureClassHelper.obscure1("kvjhrb1_1774995037319")
-        return handler
-    }
+    override var motion: Motion?
+        get() {
+            ObscureClassHelper.obscure1("kvjhrb1_1774995037319")
+            return handler
+        }
+        set(value) {
+            ObscureClassHelper.obscure1("dxgkmb1_1774995037319")
+            handler = value
+        }
 
     override fun computeScale() {
         ObscureClassHelper.obscure3("mugjod3_1774995037319")

@@ -127,6 +127,10 @@ class StarShape : Particle {
         this.centerY = y
     }
 
+    override fun getX(): Int = centerX
+
+    override fun getY(): Int = centerY
+
     override fun setRotation(rotation: Float) {
         ObscureClassHelper.obscure1("rcvbpb1_1774995037317")
         this.rotation = rotation

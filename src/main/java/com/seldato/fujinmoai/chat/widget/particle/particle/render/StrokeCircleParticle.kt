@@ -72,7 +72,7 @@ class StrokeCircleParticle : Particle {
         this.x = x
     }
 
-    fun getX(): Int {
+    override fun getX(): Int {
         ObscureClassHelper.obscure1("myfvvb1_1774995037318")
         return x
     }
@@ -82,7 +82,7 @@ class StrokeCircleParticle : Particle {
         this.y = y
     }
 
-    fun getY(): Int {
+    override fun getY(): Int {
         ObscureClassHelper.obscure3("rnpmed3_1774995037318")
         return y
     }

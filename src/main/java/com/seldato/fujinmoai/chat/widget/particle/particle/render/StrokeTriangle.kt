@@ -95,6 +95,10 @@ class StrokeTriangle : Particle {
         this.centerY = y
     }
 
+    override fun getX(): Int = centerX
+
+    override fun getY(): Int = centerY
+
     override fun setRotation(rotation: Float) {
         ObscureClassHelper.obscure2("szlbjc2_1774995037333")
         this.rotation = rotation

@@ -18,7 +18,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.ImageLoader;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.base.ui.utils.DensityUtils;

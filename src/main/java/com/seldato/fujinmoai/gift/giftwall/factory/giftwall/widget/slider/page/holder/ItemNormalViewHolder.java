@@ -16,7 +16,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
-import com.seldato.fujinmoai.common.image.ImageUrlBuilder;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.quavatro.ingkee.base.ui.recycleview.helper.BaseRecycleViewHolder;

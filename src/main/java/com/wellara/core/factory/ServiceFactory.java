@@ -1,0 +1,17 @@
+package com.wellara.core.factory;
+
+import com.wellara.core.b.a_2;
+import com.wellara.core.service.BitmapPool;
+
+/**
+ * Makes the provider of a service from its constructor: one shared instance, built on first use.
+ */
+public final class ServiceFactory {
+
+    private ServiceFactory() {
+    }
+
+    public static <T> BitmapPool<T> create(a_2<T> constructor) {
+        return a_2.a(constructor);
+    }
+}

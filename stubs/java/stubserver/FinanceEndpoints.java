@@ -1,0 +1,371 @@
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Coin recharge and VIP: the recharge options, the pay channels, orders (always created unpaid:
+ * no payment provider can be reached here, so no order ever credits coins or VIP), the wallet of
+ * what a user earned, withdrawal to Alipay and the real-name data it needs. Coins and income are
+ * {@link Wallet}'s; a diamond of income is worth 10 fen.
+ */
+final class FinanceEndpoints implements Endpoints {
+
+    /** money (yuan), coins it buys. */
+    static final int[][] CHARGE_OPTIONS = {{6, 60}, {30, 300}, {68, 680}, {128, 1280}, {328, 3280}, {648, 6480}};
+    /** id, vip_type (0 VIP, 4 SVIP), days, price (yuan). */
+    static final int[][] VIP_PRODUCTS = {{1, 0, 30, 30}, {2, 0, 90, 78}, {3, 4, 30, 68}, {4, 4, 90, 168}};
+    static final String[] CHANNELS = {"weixin", "alipay", "alipay-huabei"};
+    static final int FEN_PER_DIAMOND = 10;
+    /** Smallest and largest withdrawal, in fen. */
+    static final int BASE_WITHDRAW = 1000;
+    static final int TOP_WITHDRAW = 500000;
+    /** dm_error of a withdrawal before the real-name check (the app opens the ID card page). */
+    static final int NOT_REAL_NAMED = 120408;
+
+    static final class Order {
+        String orderId;
+        long uid;
+        String kind;
+        int money;
+        int coins;
+        int productId;
+        String manner;
+        String couponId;
+        String source;
+        String status = "unpaid";
+    }
+
+    static final class Identity {
+        String realName = "";
+        String idNumber = "";
+        String alipayAccount = "";
+        String preAlipayAccount = "";
+        /** The face check issued by the SDK info call; null when none is pending. */
+        String orderNo;
+        String sign;
+        boolean realNamed;
+        boolean xinbaoSigned;
+    }
+
+    static final class Withdrawal {
+        int money;
+        String account;
+        long time;
+    }
+
+    static final class FinanceState {
+        final AtomicLong nextOrder = new AtomicLong(1);
+        final Map<String, Order> orders = new ConcurrentHashMap<>();
+        final Map<Long, Identity> identities = new ConcurrentHashMap<>();
+        final Map<Long, List<Withdrawal>> withdrawals = new ConcurrentHashMap<>();
+
+        Identity identity(long uid) {
+            return identities.computeIfAbsent(uid, k -> new Identity());
+        }
+    }
+
+    static FinanceState finance(ServerState state) {
+        return state.area(FinanceState.class, FinanceState::new);
+    }
+
+    @Override
+    public void register(Registry r) {
+        r.on("CHATRIGHT_COIN_BUZ_CHARGE_LIST", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
+                Json.data(Json.obj("balance", Wallet.of(state).coins(me.uid), "charge_list", chargeList(),
+                        "recharge_channels", channels(), "coupon_data", Json.obj("has_coupon", 0, "show_coupon", 0,
+                                "is_checked", false, "coupon_list", new ArrayList<>()), "is_first", 0))));
+        r.on("CHATRIGHT_COIN_BUZ_IS_SIMPLE_CHARGE_LIST", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
+                Json.data(Json.obj("charge_list", chargeList(), "page_type", 0, "tip_content", "金币不足"))));
+        r.on("CHATRIGHT_COIN_BUZ_SHOW_DATA", (request, state) -> Json.data(Json.obj("recharge_channels", channels(),
+                "subscribe_page", new String[]{"vip", "svip"}, "show_cash_activity", false)));
+        r.on("CHATRIGHT_API_FINANCE_USER_COUPON_LIST", (request, state) -> Json.data(Json.obj("coupon_list", new ArrayList<>())));
+        r.on("FINANCE_RETAIN_STATUS", (request, state) -> Json.data(Json.obj("ali_no_secret_payment_retain", false)));
+        r.on("CHATRIGHT_COIN_BUZ_PAY_CREATE", FinanceEndpoints::createChargeOrder);
+        r.on("CHATRIGHT_COIN_BUZ_SUBSCRIBE_LISTV3", FinanceEndpoints::vipList);
+        r.on("CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER", FinanceEndpoints::createVipOrder);
+        r.on("CHATRIGHT_COIN_BUZ_WALLET_PREENTRUST", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
+                Json.data(Json.obj("appid", "YOUR_WX_APP_ID", "pre_entrustweb_id", "entrust" + me.uid, "nonce_str", "0", "sign", ""))));
+        r.on("CHATRIGHT_API_FINANCE_COIN_OPERATE", FinanceEndpoints::coinOperate);
+        r.on("CHATRIGHT_COIN_BUZ_WALLET_INFO", FinanceEndpoints::walletInfo);
+        r.on("CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", FinanceEndpoints::withdraw);
+        r.on("CHATRIGHT_COIN_BUZ_WITHDRAW_DETAIL", FinanceEndpoints::withdrawDetail);
+        r.on("CHATRIGHT_COIN_BUZ_INCOME_DETAIL", FinanceEndpoints::incomeDetail);
+        r.on("CHATRIGHT_COIN_BUZ_UPDATE_ALIPAY", (request, state) -> GiftEndpoints.signedIn(request, state, me -> {
+            Identity id = finance(state).identity(me.uid);
+            id.preAlipayAccount = id.alipayAccount;
+            id.alipayAccount = request.param("alipay_account");
+            return Json.data(Json.obj());
+        }));
+        r.on("API_FINANCE_WALLET_WITHDRAW_TMP", (request, state) -> GiftEndpoints.signedIn(request, state, me -> tmpAccount(state, me)));
+        r.on("API_FINANCE_WALLET_WITHDRAW_TMP_SET", (request, state) -> GiftEndpoints.signedIn(request, state, me -> {
+            Identity id = finance(state).identity(me.uid);
+            id.preAlipayAccount = id.alipayAccount;
+            id.alipayAccount = request.param("alipay_account");
+            id.idNumber = request.param("identity_id");
+            id.realName = request.param("real_name");
+            return tmpAccount(state, me);
+        }));
+        r.on("CHATRIGHT_USERS_VERIFY_IDENTITY_SDK_INFO", FinanceEndpoints::faceCheck);
+        r.on("CHATRIGHT_API_USER_VERIFY_IDENTITY_SDK_INFO_SECOND_TIME", FinanceEndpoints::faceCheck);
+        r.on("CHATRIGHT_USERS_VERIFY_IDENTITY", FinanceEndpoints::faceResult);
+        r.on("CHATRIGHT_API_USER_VERIFY_IDENTITY_SECOND_TIME", FinanceEndpoints::faceResult);
+        r.on("CHATRIGHT_API_USERS_VERIFY_RESULT", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
+                Json.data(Json.obj("face_verify", finance(state).identity(me.uid).realNamed ? 1 : 0))));
+        r.on("CHATRIGHT_API_USERS_VERIFY_IDENTITY_README", (request, state) -> Json.data(Json.obj(
+                "readme", Json.obj("content", "提现需完成实名认证，信息仅用于身份核验"))));
+        r.on("CHATRIGHT_COIN_BUZ_XINBAO_SIGN", (request, state) -> GiftEndpoints.signedIn(request, state, me -> {
+            if (request.param("id_card_front_pic").isEmpty() || request.param("id_card_back_pic").isEmpty()) {
+                return Json.error(1501, "请上传身份证正反面");
+            }
+            finance(state).identity(me.uid).xinbaoSigned = true;
+            return Json.data(Json.obj());
+        }));
+        r.on("CHATRIGHT_API_FINANCE_WALLET_XIAOBAO_SIGN_STATUS", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
+                Json.data(Json.obj("is_check", finance(state).identity(me.uid).xinbaoSigned))));
+    }
+
+    static List<Object> chargeList() {
+        List<Object> list = new ArrayList<>();
+        for (int[] o : CHARGE_OPTIONS) {
+            list.add(Json.obj("money", o[0], "money_str", o[0] + "元", "gold_coin", o[1], "isSelect", list.isEmpty()));
+        }
+        return list;
+    }
+
+    static List<Object> channels() {
+        List<Object> list = new ArrayList<>();
+        for (String c : CHANNELS) {
+            list.add(Json.obj("recharge_type", c));
+        }
+        return list;
+    }
+
+    static boolean knownChannel(String manner) {
+        for (String c : CHANNELS) {
+            if (c.equals(manner)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The answer the app's pay SDK call needs; the order itself stays unpaid. */
+    private static Object orderAnswer(Request request, Order order) {
+        String uri = "app_id=YOUR_ALIPAY_APP_ID&out_trade_no=" + order.orderId + "&total_amount=" + order.money;
+        return Json.data(Json.obj("order_id", order.orderId, "order", order.orderId, "uri", uri, "prepayid", "prepay" + order.orderId,
+                "partnerid", "0", "noncestr", order.orderId, "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
+                "sign", "", "ali_pay_type", ""));
+    }
+
+    private static Order newOrder(ServerState state, long uid, String kind, String manner, String source) {
+        Order o = new Order();
+        o.orderId = kind + finance(state).nextOrder.getAndIncrement();
+        o.uid = uid;
+        o.kind = kind;
+        o.manner = manner;
+        o.source = source;
+        return o;
+    }
+
+    /** A coin order for one of the recharge options, paid by a known channel. */
+    private static Object createChargeOrder(Request request, ServerState state) {
+        return GiftEndpoints.signedIn(request, state, me -> {
+            int money = (int) request.longParam("money");
+            String manner = request.param("manner");
+            int coins = -1;
+            for (int[] o : CHARGE_OPTIONS) {
+                if (o[0] == money) {
+                    coins = o[1];
+                }
+            }
+            if (coins < 0) {
+                return Json.error(1601, "充值金额不存在");
+            }
+            if (!knownChannel(manner)) {
+                return Json.error(1602, "不支持的支付方式");
+            }
+            Order o = newOrder(state, me.uid, "charge", manner, request.param("source"));
+            o.money = money;
+            o.coins = coins;
+            o.couponId = request.param("coupon_id");
+            finance(state).orders.put(o.orderId, o);
+            return orderAnswer(request, o);
+        });
+    }
+
+    private static Object vipList(Request request, ServerState state) {
+        List<Object> vip = new ArrayList<>();
+        List<Object> svip = new ArrayList<>();
+        for (int[] p : VIP_PRODUCTS) {
+            Map<String, Object> item = Json.obj("product_id", p[0], "vip_type", p[1], "product_duration", p[2],
+                    "product_price", String.valueOf(p[3]), "product_price_str", "¥" + p[3],
+                    "product_tips", p[2] + "天", "product_is_selected", p[0] == 1 || p[0] == 3);
+            (p[1] == 0 ? vip : svip).add(item);
+        }
+        return Json.data(Json.obj("vip_status", 0, "svip_status", 0, "default_select_index", 0,
+                "product_list", Json.obj("product_title", "VIP", "product_content", vip),
+                "svip_product_list", Json.obj("product_title", "SVIP", "product_content", svip),
+                "new_product_list", Json.obj("product_title", "VIP", "product_content", vip, "recharge_channels", channels())));
+    }
+
+    private static Object createVipOrder(Request request, ServerState state) {
+        return GiftEndpoints.signedIn(request, state, me -> {
+            int id = (int) request.longParam("id");
+            String manner = request.param("manner");
+            for (int[] p : VIP_PRODUCTS) {
+                if (p[0] == id) {
+                    if (!knownChannel(manner)) {
+                        return Json.error(1602, "不支持的支付方式");
+                    }
+                    Order o = newOrder(state, me.uid, "vip", manner, request.param("source"));
+                    o.productId = id;
+                    o.money = p[3];
+                    finance(state).orders.put(o.orderId, o);
+                    return orderAnswer(request, o);
+                }
+            }
+            return Json.error(1603, "会员商品不存在");
+        });
+    }
+
+    /** Spends num coins on peer_id (who earns them); short coins answer the recharge page. */
+    private static Object coinOperate(Request request, ServerState state) {
+        return GiftEndpoints.signedIn(request, state, me -> {
+            long num = request.longParam("num");
+            long peer = request.longParam("peer_id");
+            if (num <= 0 || !state.accounts.containsKey(peer)) {
+                return Json.error(1604, "参数错误");
+            }
+            if (!Wallet.of(state).debit(me.uid, num)) {
+                Map<String, Object> answer = Json.error(GiftEndpoints.NO_COINS, "金币不足，请充值");
+                answer.put("data", Json.obj("error_schema", "chatright://charge"));
+                return answer;
+            }
+            Wallet.of(state).earn(peer, num);
+            return Json.data(Json.obj());
+        });
+    }
+
+    private static Object walletInfo(Request request, ServerState state) {
+        return GiftEndpoints.signedIn(request, state, me -> {
+            long income = Wallet.of(state).income(me.uid);
+            Identity id = finance(state).identity(me.uid);
+            return Json.data(Json.obj("uid", me.uid, "diamond", income, "counting", 0,
+                    "can_withdraw", income * FEN_PER_DIAMOND, "base_withdraw", BASE_WITHDRAW, "top_withdraw", TOP_WITHDRAW,
+                    "exchange_rate", FEN_PER_DIAMOND, "alipay_account", id.alipayAccount,
+                    "xinbao_info", Json.obj("is_check", id.xinbaoSigned)));
+        });
+    }
+
+    /**
+     * Withdraws money fen of income to the Alipay account login_id: the user must be real-named,
+     * the amount within [base, min(top, what was earned)].
+     */
+    private static Object withdraw(Request request, ServerState state) {
+        return GiftEndpoints.signedIn(request, state, me -> {
+            Identity id = finance(state).identity(me.uid);
+            if (!id.realNamed) {
+                return Json.error(NOT_REAL_NAMED, "请先完成实名认证");
+            }
+            String account = request.param("login_id");
+            if (account.isEmpty() || !"alipay".equals(request.param("manner"))) {
+                return Json.error(1701, "请填写支付宝账号");
+            }
+            long money = request.longParam("money");
+            if (money < BASE_WITHDRAW || money > TOP_WITHDRAW || money % FEN_PER_DIAMOND != 0) {
+                return Json.error(1702, "提现金额不符合要求");
+            }
+            Wallet wallet = Wallet.of(state);
+            synchronized (wallet) {
+                if (wallet.income(me.uid) * FEN_PER_DIAMOND < money) {
+                    return Json.error(1703, "可提现金额不足");
+                }
+                wallet.earn(me.uid, -money / FEN_PER_DIAMOND);
+            }
+            Withdrawal w = new Withdrawal();
+            w.money = (int) money;
+            w.account = account;
+            w.time = System.currentTimeMillis();
+            finance(state).withdrawals.computeIfAbsent(me.uid, k -> new ArrayList<>()).add(w);
+            return Json.data(Json.obj("contact", ""));
+        });
+    }
+
+    private static Object withdrawDetail(Request request, ServerState state) {
+        return GiftEndpoints.signedIn(request, state, me -> {
+            List<Object> list = new ArrayList<>();
+            int total = 0;
+            for (Withdrawal w : finance(state).withdrawals.getOrDefault(me.uid, new ArrayList<>())) {
+                list.add(Json.obj("name", "提现到支付宝 " + w.account, "time", String.valueOf(w.time), "withdraw", w.money));
+                total += w.money;
+            }
+            return Json.data(Json.obj("detail", list, "next_id", 0, "total_withdraw", total));
+        });
+    }
+
+    /** The gifts the user received, newest first. */
+    private static Object incomeDetail(Request request, ServerState state) {
+        return GiftEndpoints.signedIn(request, state, me -> {
+            List<Object> list = new ArrayList<>();
+            GiftEndpoints.GiftState gifts = GiftEndpoints.gifts(state);
+            synchronized (gifts) {
+                for (int i = gifts.sent.size() - 1; i >= 0; i--) {
+                    GiftEndpoints.Sent s = gifts.sent.get(i);
+                    if (s.to == me.uid) {
+                        Object[] g = GiftEndpoints.gift(s.giftId);
+                        list.add(Json.obj("uid", s.from, "num", s.number, "title", "收到礼物", "detail", g[1] + "x" + s.number,
+                                "income", "+" + ((Integer) g[2] * s.number)));
+                    }
+                }
+            }
+            return Json.data(Json.obj("detail", list, "next_id", 0));
+        });
+    }
+
+    private static Object tmpAccount(ServerState state, ServerState.Account me) {
+        Identity id = finance(state).identity(me.uid);
+        return Json.data(Json.obj("alipay_account", id.alipayAccount, "pre_alipay_account", id.preAlipayAccount,
+                "real_name", id.realName, "identity_id", id.idNumber));
+    }
+
+    /** Starts a face check for the given name and ID number (the SDK runs it on the phone). */
+    private static Object faceCheck(Request request, ServerState state) {
+        return GiftEndpoints.signedIn(request, state, me -> {
+            Identity id = finance(state).identity(me.uid);
+            if (!request.param("real_name").isEmpty()) {
+                id.realName = request.param("real_name");
+                id.idNumber = request.param("id");
+            }
+            id.orderNo = "face" + finance(state).nextOrder.getAndIncrement();
+            id.sign = Integer.toHexString((id.orderNo + me.uid).hashCode());
+            return Json.data(Json.obj("result", true, "uid", me.uid, "sdk_info", Json.obj("face_id", id.orderNo,
+                    "sid", request.param("sid"), "agreement_no", id.orderNo, "open_api_app_id", "", "open_api_nonce", id.orderNo,
+                    "open_api_sign", id.sign, "open_api_user_id", String.valueOf(me.uid), "open_api_app_version", "1.0.0",
+                    "key_licence", "")));
+        });
+    }
+
+    /** The face check's result: it passes for the pending order, its sign, and a similarity of 70 or more. */
+    private static Object faceResult(Request request, ServerState state) {
+        return GiftEndpoints.signedIn(request, state, me -> {
+            Identity id = finance(state).identity(me.uid);
+            double similarity;
+            try {
+                similarity = Double.parseDouble(request.param("similarity"));
+            } catch (NumberFormatException e) {
+                similarity = 0;
+            }
+            if (id.orderNo == null || !id.orderNo.equals(request.param("order_no")) || !id.sign.equals(request.param("sign"))
+                    || similarity < 70) {
+                return Json.error(1801, "认证失败，请重试");
+            }
+            id.orderNo = null;
+            id.realNamed = true;
+            return Json.data(Json.obj());
+        });
+    }
+}

@@ -1,0 +1,471 @@
+package stubserver;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * The home hall and discover: the recommendation tabs (other users, of the gender and age the
+ * user's filter asks for, paged by offset), the single-card recommendation with its heart/pass
+ * actions, who liked, followed and viewed me, the daily check-in, the rating after a call, and the
+ * drift bottles (throw, pick, reply, throw back) with their daily counts.
+ */
+final class HomeEndpoints implements Endpoints {
+
+    static final int PAGE = 20;
+    /** Picks and throws a user has per day. */
+    static final int BOTTLE_PICKS = 3;
+    static final int BOTTLE_THROWS = 3;
+    static final int CHECK_IN_DAYS = 7;
+
+    static final class Filter {
+        int minAge = 18;
+        int maxAge = 60;
+        int type;
+    }
+
+    static final class Bottle {
+        String id;
+        long sender;
+        String text;
+        String image;
+        /** Who picked it (0 = still drifting). */
+        long picker;
+        final List<Map<String, Object>> replies = new ArrayList<>();
+    }
+
+    static final class Rating {
+        long from;
+        long to;
+        int star;
+        String comment;
+        boolean anonymous;
+        long time;
+    }
+
+    static final class HomeState {
+        final AtomicLong nextId = new AtomicLong(1);
+        final Map<Long, Filter> filters = new ConcurrentHashMap<>();
+        /** target uid -> the uids that hearted them (card action 1), in order. */
+        final Map<Long, Set<Long>> hearts = new ConcurrentHashMap<>();
+        /** uid -> the uids they passed (card action 2). */
+        final Map<Long, Set<Long>> passed = new ConcurrentHashMap<>();
+        /** uid -> the uids who viewed them, latest last. */
+        final Map<Long, Set<Long>> visitors = new ConcurrentHashMap<>();
+        /** uid -> {day of the last check-in, days in a row}. */
+        final Map<Long, Object[]> checkIns = new ConcurrentHashMap<>();
+        final List<Rating> ratings = Collections.synchronizedList(new ArrayList<>());
+        final Map<String, Bottle> bottles = new LinkedHashMap<>();
+        /** "uid:day:pick|throw" -> times used. */
+        final Map<String, Integer> bottleUses = new ConcurrentHashMap<>();
+        /** Today, a setting so tests can move the day on. */
+        java.util.function.Supplier<LocalDate> today = LocalDate::now;
+    }
+
+    static HomeState home(ServerState state) {
+        return state.area(HomeState.class, HomeState::new);
+    }
+
+    @Override
+    public void register(Registry r) {
+        for (String key : new String[]{"CHATRIGHT_HOME_RECOMMEND", "CHATRIGHT_HOME_RECOMMEND_BEAUTY", "CHATRIGHT_HOME_NEARBY",
+                "CHATRIGHT_HOME_RICH", "CHATRIGHT_HOME_VIDEO", "CHATRIGHT_HOME_RECOMMEND_COMMON",
+                "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "CHATRIGHT_HOME_ONLINE_USER"}) {
+            r.on(key, HomeEndpoints::recommend);
+        }
+        r.on("CHATRIGHT_HOME_FOLLOW", (request, state) -> signedIn(request, state, me ->
+                userPage(state, me, new ArrayList<>(LoginEndpoints.area(state).follows.getOrDefault(me.uid, Set.of())), request)));
+        r.on("CHATRIGHT_HOME_FANS", (request, state) -> signedIn(request, state, me -> userPage(state, me, fans(state, me.uid), request)));
+        r.on("CHATRIGHT_HOME_HELLO_LIST", (request, state) -> signedIn(request, state, me ->
+                userPage(state, me, new ArrayList<>(home(state).hearts.getOrDefault(me.uid, Set.of())), request)));
+        r.on("CHATRIGHT_API_FIND_VISITOR", HomeEndpoints::visitors);
+        r.on("CHATRIGHT_API_HOME_USER_GET_RECOMMEND_SETTING", (request, state) -> signedIn(request, state, me -> {
+            Filter f = home(state).filters.getOrDefault(me.uid, new Filter());
+            return Json.data(Json.obj("selected_min_age", f.minAge, "selected_max_age", f.maxAge, "min_age", 18, "max_age", 60,
+                    "my_favorite_type_id", f.type));
+        }));
+        r.on("CHATRIGHT_API_HOME_USER_SET_RECOMMEND_SETTING", HomeEndpoints::setFilter);
+        r.on("CHATRIGHT_HOME_RECOMMEND_CARD", HomeEndpoints::card);
+        r.on("CHATRIGHT_HOME_RECOMMEND_CARD_ACTION", HomeEndpoints::cardAction);
+        r.on("CHATRIGHT_HALL_HOME_TOP_CONF", (request, state) -> Json.data(Json.obj("max_horizen_size", 2, "ui_statues", "",
+                "rules", List.of(Json.obj("type_name", "video_pair", "title", "视频速配", "widget", 1),
+                        Json.obj("type_name", "voice_pair", "title", "语音速配", "widget", 1)))));
+        r.on("CHATRIGHT_HOME_BUOY_INFO", (request, state) -> Json.data(Json.obj("buoy_list", new ArrayList<>(),
+                "freeLotteryConfig", new ArrayList<>(), "actionList", new ArrayList<>())));
+        r.on("API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS", HomeEndpoints::checkInInfo);
+        r.on("CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET", HomeEndpoints::checkIn);
+        r.on("CHATRIGHT_API_CALL_ADD_COMMENT", HomeEndpoints::addRating);
+        r.on("CHATRIGHT_API_CALL_GET_COMMENT", HomeEndpoints::ratings);
+        r.on("CHATRIGHT_API_CALL_ALLOW_COMMENT", (request, state) -> signedIn(request, state, me ->
+                Json.data(Json.obj("allow", !rated(state, me.uid, request.longParam("to"))))));
+        r.on("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_PAGE_INFO", HomeEndpoints::bottleCounts);
+        r.on("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_CAST", HomeEndpoints::throwBottle);
+        r.on("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_MATCH", HomeEndpoints::pickBottle);
+        r.on("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_REPLY", HomeEndpoints::replyBottle);
+        r.on("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_AI_TEXT", (request, state) -> Json.data(Json.obj("text",
+                request.longParam("type") == 2 ? "今天的心情像一首慢歌，想找个人一起听。" : "海的那边，有人愿意听我说说话吗？")));
+    }
+
+    static Object signedIn(Request request, ServerState state, GiftEndpoints.SignedIn then) {
+        return GiftEndpoints.signedIn(request, state, then);
+    }
+
+    /** Age in whole years from a "yyyy-MM-dd" birthday; -1 when unknown. */
+    static int age(ServerState.Account a, LocalDate today) {
+        try {
+            LocalDate birth = LocalDate.parse(a.birthday);
+            return java.time.Period.between(birth, today).getYears();
+        } catch (RuntimeException e) {
+            return -1;
+        }
+    }
+
+    /**
+     * Other registered users, of the other gender when the request names one ("gender" 1 shows
+     * women to a man: the gender asked for is the one shown), inside the user's age filter (users
+     * of unknown age pass), not passed on the card, newest first, one page from "offset".
+     */
+    private static Object recommend(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            HomeState home = home(state);
+            Filter f = home.filters.getOrDefault(me.uid, new Filter());
+            Set<Long> passed = home.passed.getOrDefault(me.uid, Set.of());
+            String gender = request.param("gender");
+            List<Long> uids = new ArrayList<>();
+            for (ServerState.Account a : state.accounts.values()) {
+                int age = age(a, home.today.get());
+                if (a.uid == me.uid || !a.registered || passed.contains(a.uid)
+                        || !gender.isEmpty() && !"-1".equals(gender) && !gender.equals(String.valueOf(a.gender))
+                        || age >= 0 && (age < f.minAge || age > f.maxAge)) {
+                    continue;
+                }
+                uids.add(a.uid);
+            }
+            uids.sort(Collections.reverseOrder());
+            return userPage(state, me, uids, request);
+        });
+    }
+
+    /** One page of users from "offset": {data: [{user_info, extra_info}], has_more, offset (the next one)}. */
+    static Object userPage(ServerState state, ServerState.Account me, List<Long> uids, Request request) {
+        int offset = (int) Math.max(0, request.longParam("offset"));
+        List<Object> page = new ArrayList<>();
+        for (int i = offset; i < uids.size() && page.size() < PAGE; i++) {
+            ServerState.Account a = state.accounts.get(uids.get(i));
+            if (a != null) {
+                page.add(userItem(state, me, a));
+            }
+        }
+        int next = Math.min(uids.size(), offset + PAGE);
+        boolean more = next < uids.size();
+        return Json.obj("data", page, "has_more", more, "offset", more ? next : 0, "banner", new ArrayList<>(),
+                "round_robin", new ArrayList<>(), "banner_index", 0, "logid", "", "tabkey", request.key);
+    }
+
+    static Map<String, Object> userItem(ServerState state, ServerState.Account me, ServerState.Account a) {
+        Map<String, Object> info = LoginEndpoints.profileOf(state, a);
+        int relation = LoginEndpoints.relation(state, me.uid, a.uid);
+        info.put("relation", relation);
+        info.put("age", Math.max(0, age(a, home(state).today.get())));
+        boolean liked = home(state).hearts.getOrDefault(a.uid, Set.of()).contains(me.uid);
+        return Json.obj("user_info", info, "extra_info", Json.obj("status", 1, "is_vip", false, "have_greet", liked));
+    }
+
+    static List<Long> fans(ServerState state, long uid) {
+        List<Long> fans = new ArrayList<>();
+        for (Map.Entry<Long, Set<Long>> e : LoginEndpoints.area(state).follows.entrySet()) {
+            if (e.getValue().contains(uid)) {
+                fans.add(e.getKey());
+            }
+        }
+        Collections.sort(fans);
+        return fans;
+    }
+
+    /** Records that viewer looked at owner's page or post (not one's own). */
+    static void visit(ServerState state, long viewer, long owner) {
+        if (viewer != owner && viewer != 0 && owner != 0) {
+            Set<Long> set = home(state).visitors.computeIfAbsent(owner, k -> Collections.synchronizedSet(new LinkedHashSet<>()));
+            synchronized (set) {
+                set.remove(viewer);
+                set.add(viewer);
+            }
+        }
+    }
+
+    private static Object visitors(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            List<Long> uids = new ArrayList<>(home(state).visitors.getOrDefault(me.uid, Set.of()));
+            Collections.reverse(uids);
+            int offset = (int) Math.max(0, request.longParam("offset"));
+            List<Object> visitor = new ArrayList<>();
+            for (int i = offset; i < uids.size() && visitor.size() < PAGE; i++) {
+                visitor.add(LoginEndpoints.profileOf(state, state.accounts.get(uids.get(i))));
+            }
+            boolean more = offset + PAGE < uids.size();
+            return Json.data(Json.obj("visitor", visitor, "has_more", more, "offset", more ? offset + PAGE : 0,
+                    "red_count", uids.size(), "vip", 0));
+        });
+    }
+
+    private static Object setFilter(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            int min = (int) request.longParam("selected_min_age");
+            int max = (int) request.longParam("selected_max_age");
+            if (min < 18 || max < min) {
+                return Json.error(1201, "年龄范围不正确");
+            }
+            Filter f = new Filter();
+            f.minAge = min;
+            f.maxAge = max;
+            f.type = (int) request.longParam("my_favorite_type_id");
+            home(state).filters.put(me.uid, f);
+            return Json.data(Json.obj());
+        });
+    }
+
+    /** The next card: the first recommended user not yet hearted or passed by me. */
+    private static Object card(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            HomeState home = home(state);
+            for (ServerState.Account a : state.accounts.values()) {
+                if (a.uid != me.uid && a.registered && !home.passed.getOrDefault(me.uid, Set.of()).contains(a.uid)
+                        && !home.hearts.getOrDefault(a.uid, Set.of()).contains(me.uid)) {
+                    return Json.data(Json.obj("user", userItem(state, me, a)));
+                }
+            }
+            return Json.data(Json.obj("user", null));
+        });
+    }
+
+    /** type 1 hearts target_uid (it lands in their "liked me"), type 2 passes them. */
+    private static Object cardAction(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            long target = request.longParam("target_uid");
+            if (!state.accounts.containsKey(target) || target == me.uid) {
+                return Json.error(1003, "用户不存在");
+            }
+            int type = (int) request.longParam("type");
+            Map<Long, Set<Long>> into = type == 1 ? home(state).hearts : type == 2 ? home(state).passed : null;
+            if (into == null) {
+                return Json.error(1202, "操作类型不正确");
+            }
+            long key = type == 1 ? target : me.uid;
+            long value = type == 1 ? me.uid : target;
+            into.computeIfAbsent(key, k -> Collections.synchronizedSet(new LinkedHashSet<>())).add(value);
+            return Json.data(Json.obj("is_match", type == 1 && home(state).hearts.getOrDefault(me.uid, Set.of()).contains(target)));
+        });
+    }
+
+    /** The week's check-in grid: days in a row so far, the day to check in next, today's state. */
+    private static Object checkInInfo(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            LocalDate today = home(state).today.get();
+            Object[] last = home(state).checkIns.get(me.uid);
+            int continued = streak(last, today);
+            boolean doneToday = last != null && today.equals(last[0]);
+            List<Object> items = new ArrayList<>();
+            for (int day = 1; day <= CHECK_IN_DAYS; day++) {
+                items.add(Json.obj("day", day, "name", PlayEndpoints.SIGN_IN_REWARD + "金币", "status", day <= continued ? 1 : 0));
+            }
+            return Json.data(Json.obj("continued", continued, "should_index", doneToday ? continued - 1 : continued,
+                    "is_check_in", doneToday, "items", items));
+        });
+    }
+
+    /** Days in a row, counting only a check-in of today or yesterday, restarting after the week. */
+    static int streak(Object[] last, LocalDate today) {
+        if (last == null) {
+            return 0;
+        }
+        LocalDate day = (LocalDate) last[0];
+        if (day.equals(today) || day.plusDays(1).equals(today)) {
+            return (Integer) last[1];
+        }
+        return 0;
+    }
+
+    private static Object checkIn(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            HomeState home = home(state);
+            LocalDate today = home.today.get();
+            synchronized (home) {
+                Object[] last = home.checkIns.get(me.uid);
+                if (last != null && today.equals(last[0])) {
+                    return Json.error(1301, "今天已经签到过了");
+                }
+                int days = streak(last, today) % CHECK_IN_DAYS + 1;
+                home.checkIns.put(me.uid, new Object[]{today, days});
+                Wallet.of(state).credit(me.uid, PlayEndpoints.SIGN_IN_REWARD);
+                return Json.data(Json.obj("continued", days, "reward", PlayEndpoints.SIGN_IN_REWARD + "金币",
+                        "title", "签到成功", "content", "获得" + PlayEndpoints.SIGN_IN_REWARD + "金币"));
+            }
+        });
+    }
+
+    static boolean rated(ServerState state, long from, long to) {
+        synchronized (home(state).ratings) {
+            for (Rating r : home(state).ratings) {
+                if (r.from == from && r.to == to) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Rates "to" after a call: 1-5 stars, once per pair. */
+    private static Object addRating(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            long to = request.longParam("to");
+            int star = (int) request.longParam("star");
+            if (!state.accounts.containsKey(to) || to == me.uid) {
+                return Json.error(1003, "用户不存在");
+            }
+            if (star < 1 || star > 5) {
+                return Json.error(1401, "请选择评分");
+            }
+            if (rated(state, me.uid, to)) {
+                return Json.error(1402, "已经评价过了");
+            }
+            Rating r = new Rating();
+            r.from = me.uid;
+            r.to = to;
+            r.star = star;
+            r.comment = request.param("comment");
+            r.anonymous = Boolean.parseBoolean(request.param("is_anonymous"));
+            r.time = System.currentTimeMillis();
+            home(state).ratings.add(r);
+            return Json.data(Json.obj());
+        });
+    }
+
+    /** The ratings "to" received, newest first: satisfied (3+ stars) or, with is_unsatisfy, the others. */
+    private static Object ratings(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            long to = request.longParam("to") == 0 ? me.uid : request.longParam("to");
+            boolean unsatisfied = Boolean.parseBoolean(request.param("is_unsatisfy"));
+            List<Object> list = new ArrayList<>();
+            synchronized (home(state).ratings) {
+                for (Rating r : home(state).ratings) {
+                    if (r.to == to && (r.star < 3) == unsatisfied) {
+                        Object from = r.anonymous ? Json.obj("uid", 0, "nick", "匿名用户")
+                                : LoginEndpoints.profileOf(state, state.accounts.get(r.from));
+                        list.add(0, Json.obj("user", from, "star", r.star, "comment", r.comment, "is_anonymous", r.anonymous, "time", r.time));
+                    }
+                }
+            }
+            int offset = (int) Math.max(0, request.longParam("offset"));
+            int limit = request.longParam("limit") > 0 ? (int) request.longParam("limit") : PAGE;
+            List<Object> page = list.subList(Math.min(offset, list.size()), Math.min(list.size(), offset + limit));
+            return Json.data(Json.obj("list", new ArrayList<>(page), "total", list.size(),
+                    "has_more", offset + limit < list.size(), "offset", offset + page.size()));
+        });
+    }
+
+    private static int used(ServerState state, long uid, String what) {
+        return home(state).bottleUses.getOrDefault(uid + ":" + home(state).today.get() + ":" + what, 0);
+    }
+
+    private static Map<String, Object> counts(ServerState state, long uid) {
+        return Json.obj("activePickTimes", BOTTLE_PICKS - used(state, uid, "pick"),
+                "activeThrowTimes", BOTTLE_THROWS - used(state, uid, "throw"), "vip", 0,
+                "extra", Json.obj("text", "开通会员，每天多捞10次", "button_text", "开通会员", "link", ""));
+    }
+
+    private static Object bottleCounts(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            Map<String, Object> data = counts(state, me.uid);
+            data.put("cast", Json.obj("status", (Integer) data.get("activeThrowTimes") > 0 ? 1 : 0));
+            data.put("match", Json.obj("status", (Integer) data.get("activePickTimes") > 0 ? 1 : 0));
+            data.put("bottle_types", List.of(Json.obj("type", 1, "title", "文字瓶", "selected", true, "show_ai_generate", true)));
+            return Json.data(data);
+        });
+    }
+
+    private static Object throwBottle(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            String text = request.param("text").trim();
+            if (text.isEmpty() && request.param("image").isEmpty()) {
+                return Json.error(1501, "写点什么再扔吧");
+            }
+            HomeState home = home(state);
+            synchronized (home) {
+                if (used(state, me.uid, "throw") >= BOTTLE_THROWS) {
+                    return Json.error(1502, "今天不能扔瓶子了哦，明天再来吧");
+                }
+                home.bottleUses.merge(me.uid + ":" + home.today.get() + ":throw", 1, Integer::sum);
+                Bottle b = new Bottle();
+                b.id = "b" + home.nextId.getAndIncrement();
+                b.sender = me.uid;
+                b.text = text;
+                b.image = request.param("image");
+                home.bottles.put(b.id, b);
+            }
+            return Json.data(counts(state, me.uid));
+        });
+    }
+
+    /** Picks the oldest drifting bottle of another user; an empty id when none drifts. */
+    private static Object pickBottle(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            HomeState home = home(state);
+            synchronized (home) {
+                if (used(state, me.uid, "pick") >= BOTTLE_PICKS) {
+                    return Json.error(1503, "今天不能捞瓶子了哦，明天再来吧");
+                }
+                home.bottleUses.merge(me.uid + ":" + home.today.get() + ":pick", 1, Integer::sum);
+                Map<String, Object> data = counts(state, me.uid);
+                data.put("id", "");
+                for (Bottle b : home.bottles.values()) {
+                    if (b.picker == 0 && b.sender != me.uid) {
+                        b.picker = me.uid;
+                        Map<String, Object> sender = LoginEndpoints.profileOf(state, state.accounts.get(b.sender));
+                        data.put("id", b.id);
+                        data.put("bid", b.id);
+                        data.put("text", b.text);
+                        data.put("image", b.image);
+                        data.put("creator", sender);
+                        data.put("sender", sender);
+                        data.put("bottle_content", Json.obj("type", 1, "text", b.text, "image", b.image));
+                        break;
+                    }
+                }
+                return Json.data(data);
+            }
+        });
+    }
+
+    /** reply_action 2 answers the bottle I picked; 1 throws it back to drift again. */
+    private static Object replyBottle(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            HomeState home = home(state);
+            synchronized (home) {
+                Bottle b = home.bottles.get(request.param("bid"));
+                if (b == null || b.picker != me.uid) {
+                    return Json.error(1504, "瓶子不存在");
+                }
+                int action = (int) request.longParam("reply_action");
+                if (action == 1) {
+                    b.picker = 0;
+                } else if (action == 2) {
+                    String content = request.param("reply_content").trim();
+                    if (content.isEmpty()) {
+                        return Json.error(1505, "请输入回复内容");
+                    }
+                    b.replies.add(Json.obj("uid", me.uid, "content", content));
+                } else {
+                    return Json.error(1506, "操作类型不正确");
+                }
+                return Json.data(Json.obj());
+            }
+        });
+    }
+}
