@@ -77,9 +77,10 @@ final class HomeEndpoints implements Endpoints {
     public void register(Registry r) {
         for (String key : new String[]{"CHATRIGHT_HOME_RECOMMEND", "CHATRIGHT_HOME_RECOMMEND_BEAUTY", "CHATRIGHT_HOME_NEARBY",
                 "CHATRIGHT_HOME_RICH", "CHATRIGHT_HOME_VIDEO", "CHATRIGHT_HOME_RECOMMEND_COMMON",
-                "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "CHATRIGHT_HOME_ONLINE_USER"}) {
+                "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE"}) {
             r.on(key, HomeEndpoints::recommend);
         }
+        r.on("CHATRIGHT_HOME_ONLINE_USER", HomeEndpoints::onlineUsers);
         r.on("CHATRIGHT_HOME_FOLLOW", (request, state) -> signedIn(request, state, me ->
                 userPage(state, me, new ArrayList<>(LoginEndpoints.area(state).follows.getOrDefault(me.uid, Set.of())), request)));
         r.on("CHATRIGHT_HOME_FANS", (request, state) -> signedIn(request, state, me -> userPage(state, me, fans(state, me.uid), request)));
@@ -151,6 +152,20 @@ final class HomeEndpoints implements Endpoints {
             uids.sort(Collections.reverseOrder());
             return userPage(state, me, uids, request);
         });
+    }
+
+    /** The online users to greet (one page): {data: {users: [{info, is_vip}]}}. */
+    @SuppressWarnings("unchecked")
+    private static Object onlineUsers(Request request, ServerState state) {
+        Object page = recommend(request, state);
+        if (!(page instanceof Map) || !((Map<String, Object>) page).containsKey("data")) {
+            return page;
+        }
+        List<Object> users = new ArrayList<>();
+        for (Object item : (List<Object>) ((Map<String, Object>) page).get("data")) {
+            users.add(Json.obj("info", ((Map<String, Object>) item).get("user_info"), "is_vip", false));
+        }
+        return Json.data(Json.obj("users", users));
     }
 
     /** One page of users from "offset": {data: [{user_info, extra_info}], has_more, offset (the next one)}. */
@@ -276,7 +291,8 @@ final class HomeEndpoints implements Endpoints {
                 items.add(Json.obj("day", day, "name", PlayEndpoints.SIGN_IN_REWARD + "金币", "status", day <= continued ? 1 : 0));
             }
             return Json.data(Json.obj("continued", continued, "should_index", doneToday ? continued - 1 : continued,
-                    "is_check_in", doneToday, "items", items));
+                    "is_check_in", doneToday ? "1" : "0", "order_id", me.uid + ":" + today, "items", Json.obj("list", items),
+                    "buttons", List.of(Json.obj("text", doneToday ? "今日已签到" : "签到", "link", "", "status", doneToday ? 0 : 1))));
         });
     }
 

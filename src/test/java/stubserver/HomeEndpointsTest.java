@@ -93,6 +93,13 @@ public class HomeEndpointsTest {
         assertFalse(shown.contains(old.uid));
         assertEquals(30, call(me, "CHATRIGHT_API_HOME_USER_GET_RECOMMEND_SETTING").getAsJsonObject("data").get("selected_max_age").getAsInt());
 
+        JsonArray online = call(me, "CHATRIGHT_HOME_ONLINE_USER", "gender", 0).getAsJsonObject("data").getAsJsonArray("users");
+        List<Long> onlineUids = new ArrayList<>();
+        for (JsonElement u : online) {
+            onlineUids.add(u.getAsJsonObject().getAsJsonObject("info").get("uid").getAsLong());
+        }
+        assertTrue(onlineUids.contains(young.uid) && !onlineUids.contains(old.uid));
+
         call(me, "CHATRIGHT_HOME_RECOMMEND_CARD_ACTION", "target_uid", young.uid, "type", 2);
         assertFalse(uids(call(me, "CHATRIGHT_HOME_RECOMMEND", "gender", 0).getAsJsonArray("data")).contains(young.uid));
     }
@@ -139,7 +146,7 @@ public class HomeEndpointsTest {
             assertEquals(1301, call(me, "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET").get("dm_error").getAsInt());
             home.today = () -> day.plusDays(1);
             assertEquals(2, call(me, "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET").getAsJsonObject("data").get("continued").getAsInt());
-            assertTrue(call(me, "API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS").getAsJsonObject("data").get("is_check_in").getAsBoolean());
+            assertEquals("1", call(me, "API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS").getAsJsonObject("data").get("is_check_in").getAsString());
             home.today = () -> day.plusDays(3);
             assertEquals(0, call(me, "API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS").getAsJsonObject("data").get("continued").getAsInt());
             assertEquals(1, call(me, "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET").getAsJsonObject("data").get("continued").getAsInt());

@@ -1,6 +1,7 @@
 // Stand-in for SenseTime's sensetime.util.TextureRotateUtil: the vertex and texture-coordinate tables
-// that the camera shader draws and encodes with (a full-screen quad; texture coordinates for the
-// encoded frame, the 640x480 preview cropped to its centre, uncropped, and mirrored).
+// that the camera shaders draw and encode with (a full-screen quad; texture coordinates for the
+// encoded frame, the 640x480 preview cropped to its centre, uncropped, and mirrored; for the front
+// camera mirrored, the back camera as it is; a sent picture upside down; a chorus frame's left half).
 package sensetime.util;
 
 public class TextureRotateUtil {
@@ -33,5 +34,27 @@ public class TextureRotateUtil {
             0.0f, 0.0f,
             1.0f, 1.0f,
             0.0f, 1.0f,
+    };
+
+    public static final float[] TEXTURE_LOAD_FRONT = TEXTURE_ENCODE_4_video_MIRROR;
+    public static final float[] TEXTURE_LOAD_BACK = TEXTURE_ENCODE;
+    public static final float[] TEXTURE_ST_ROTATION_FRONT = TEXTURE_ENCODE_4_video_MIRROR;
+    public static final float[] TEXTURE_ST_ROTATION_BACK = TEXTURE_ENCODE;
+    public static final float[] TEXTURE_PG_ROTATION_FRONT = TEXTURE_ENCODE_4_video_MIRROR;
+    public static final float[] TEXTURE_PG_ROTATION_BACK = TEXTURE_ENCODE;
+    public static final float[] TEXTURE_RENDER = TEXTURE_ENCODE;
+
+    public static final float[] TEXTURE_ST_ROTATION_SENDPIC = {
+            0.0f, 1.0f,
+            1.0f, 1.0f,
+            0.0f, 0.0f,
+            1.0f, 0.0f,
+    };
+
+    public static final float[] TEXTURE_RENDER_CHORUS = {
+            0.0f, 0.0f,
+            0.5f, 0.0f,
+            0.0f, 1.0f,
+            0.5f, 1.0f,
     };
 }

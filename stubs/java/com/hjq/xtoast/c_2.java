@@ -109,6 +109,11 @@ public class c_2<X> implements Runnable {
         }
     }
 
+    /** isShowing */
+    public boolean e() {
+        return showing;
+    }
+
     /** The duration is over. */
     @Override
     public void run() {

@@ -29,8 +29,8 @@ public class NvsStreamingContext {
         return null;
     }
 
-    public Object getAssetPackageManager() {
-        return null;
+    public NvsAssetPackageManager getAssetPackageManager() {
+        return new NvsAssetPackageManager();
     }
 
     public void clearCachedResources(boolean p0) {

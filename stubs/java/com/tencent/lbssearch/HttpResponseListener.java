@@ -1,16 +1,9 @@
-// Stand-in for com.tencent.lbssearch.HttpResponseListener, the Tencent SDK class: not served by any registry, so only the members
-// that the code here calls, with plain bodies.
+// Stand-in for com.tencent.lbssearch.HttpResponseListener, the Tencent location search SDK's answer
+// callback (not served by any registry).
 package com.tencent.lbssearch;
 
-import com.tencent.lbssearch.httpresponse.BaseObject;
+public interface HttpResponseListener<T> {
+    void onSuccess(int status, T result);
 
-public class HttpResponseListener<T> {
-    public HttpResponseListener() {
-    }
-
-    public void onSuccess(int p0, BaseObject p1) {
-    }
-
-    public void onFailure(int p0, String p1, Throwable p2) {
-    }
+    void onFailure(int errorCode, String errorMsg, Throwable throwable);
 }

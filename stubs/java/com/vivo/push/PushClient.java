@@ -14,4 +14,17 @@ public class PushClient {
     public String getRegId() {
         return null;
     }
+
+    public void initialize() {
+    }
+
+    /** The device has no vivo push service here. */
+    public boolean isSupport() {
+        return false;
+    }
+
+    /** Push can't be turned on without the service: the listener gets a non-zero (failed) state. */
+    public void turnOnPush(IPushActionListener listener) {
+        listener.onStateChanged(101);
+    }
 }

@@ -253,12 +253,12 @@ public class ChatDbManager {
     /**
      * Inserts or updates the profile row for userId from the DTO, then reads it back.
      */
-    public static void insertOrUpdatePeerUserInfoDb(int userId, IMTopProfileCardInfoReqBean.PeerUserInfo infoDto) {
+    public static void insertOrUpdatePeerUserInfoDb(int userId, IMTopProfileCardInfoReqBean.DataBean infoDto) {
         ObscureClassHelper.obscure1("fpmkeb1_1774995042295");
         // The return type is Void, so a supported patch replaces the whole method, including the
         // reload at the end.
         if (proxyInsertOrUpdatePeerUser(new Object[]{new Integer(userId), infoDto}, null, changeQuickRedirect, true, 124989,
-                new Class[]{Integer.class, IMTopProfileCardInfoReqBean.PeerUserInfo.class}, Void.class).isSupported) {
+                new Class[]{Integer.class, IMTopProfileCardInfoReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         ChatContactManager.logPrinter.println("ChatDBManager.insertOrUpdatePeerUserInfoDB()");
@@ -829,7 +829,7 @@ public class ChatDbManager {
         logPrinter.println(log);
     }
 
-    public static void applyPeerUserInfo(ProfileCardInfo dbPeerUserInfo, IMTopProfileCardInfoReqBean.PeerUserInfo infoDto) {
+    public static void applyPeerUserInfo(ProfileCardInfo dbPeerUserInfo, IMTopProfileCardInfoReqBean.DataBean infoDto) {
         dbPeerUserInfo.setPeerUserInfo(infoDto);
     }
 

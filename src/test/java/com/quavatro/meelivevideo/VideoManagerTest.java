@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -43,6 +44,23 @@ public class VideoManagerTest {
         assertNull(manager.getCamera());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(VideoEvent.PREVIEW_START_OK, VideoEvent.STREAM_ENDED), events);
+    }
+
+    /** While publishing, the engine's keep-alive comes every 6 seconds (a paid call charges on it). */
+    @Test
+    public void keepAliveRepeatsWhileSending() {
+        List<Integer> events = new ArrayList<>();
+        VideoManager manager = new VideoManager(RuntimeEnvironment.getApplication());
+        manager.setEventListener(events::add);
+        manager.startSend("rtmp://push.example/live/call7", true);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13));
+        assertEquals(Arrays.asList(VideoEvent.RTMP_STREAM_KEEP_ALIVE, VideoEvent.RTMP_STREAM_KEEP_ALIVE), events);
+
+        manager.stopSend();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13));
+        assertEquals(Arrays.asList(VideoEvent.RTMP_STREAM_KEEP_ALIVE, VideoEvent.RTMP_STREAM_KEEP_ALIVE,
+                VideoEvent.STREAM_ENDED), events);
     }
 
     @Test

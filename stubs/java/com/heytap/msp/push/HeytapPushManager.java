@@ -7,4 +7,13 @@ public class HeytapPushManager {
     public static boolean isSupportPush() {
         return false;
     }
+
+    public static void init(android.content.Context context, boolean debug) {
+    }
+
+    /** Without the service no registration happens: the callback gets a failed result. */
+    public static void register(android.content.Context context, String appKey, String appSecret,
+            com.heytap.msp.push.callback.ICallBackResultService callback) {
+        callback.onRegister(-1, null);
+    }
 }

@@ -12,6 +12,9 @@ public class V2TIMMessageListGetOption {
     String userID;
     int count = 20;
     V2TIMMessage lastMsg;
+    /** Seconds; with getTimePeriod, only messages in [getTimeBegin, getTimeBegin + period] count. */
+    long getTimeBegin;
+    long getTimePeriod;
 
     public void setGetType(int getType) {
         this.getType = getType;
@@ -27,5 +30,21 @@ public class V2TIMMessageListGetOption {
 
     public void setLastMsg(V2TIMMessage lastMsg) {
         this.lastMsg = lastMsg;
+    }
+
+    public void setGetTimeBegin(long getTimeBegin) {
+        this.getTimeBegin = getTimeBegin;
+    }
+
+    public void setGetTimePeriod(long getTimePeriod) {
+        this.getTimePeriod = getTimePeriod;
+    }
+
+    boolean inTimeRange(V2TIMMessage message) {
+        if (getTimeBegin <= 0 && getTimePeriod <= 0) {
+            return true;
+        }
+        long t = message.getTimestamp();
+        return t >= getTimeBegin && (getTimePeriod <= 0 || t <= getTimeBegin + getTimePeriod);
     }
 }

@@ -132,11 +132,15 @@ public class V2TIMMessageManager {
                         || option.getType == V2TIMMessageListGetOption.V2TIM_GET_LOCAL_NEWER_MSG;
                 if (newer) {
                     for (int i = at + 1; i < all.size() && found.size() < option.count; i++) {
-                        found.add(all.get(i));
+                        if (option.inTimeRange(all.get(i))) {
+                            found.add(all.get(i));
+                        }
                     }
                 } else {
                     for (int i = (at < 0 ? all.size() : at) - 1; i >= 0 && found.size() < option.count; i--) {
-                        found.add(all.get(i));
+                        if (option.inTimeRange(all.get(i))) {
+                            found.add(all.get(i));
+                        }
                     }
                 }
             }

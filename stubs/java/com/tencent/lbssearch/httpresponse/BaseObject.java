@@ -1,8 +1,8 @@
-// Stand-in for com.tencent.lbssearch.httpresponse.BaseObject, the Tencent SDK class: not served by any registry, so only the members
-// that the code here calls, with plain bodies.
+// Stand-in for com.tencent.lbssearch.httpresponse.BaseObject, the base of the Tencent location search
+// SDK's answers (not served by any registry).
 package com.tencent.lbssearch.httpresponse;
 
 public class BaseObject {
-    public BaseObject() {
-    }
+    public int status;
+    public String message;
 }

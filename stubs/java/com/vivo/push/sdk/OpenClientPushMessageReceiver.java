@@ -14,4 +14,7 @@ public abstract class OpenClientPushMessageReceiver extends BroadcastReceiver {
 
     public void onReceiveRegId(Context context, String regId) {
     }
+
+    public void onNotificationMessageClicked(Context context, com.vivo.push.model.UPSNotificationMessage message) {
+    }
 }

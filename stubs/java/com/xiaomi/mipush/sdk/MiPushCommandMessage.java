@@ -25,4 +25,9 @@ public class MiPushCommandMessage {
     public long getResultCode() {
         return resultCode;
     }
+
+    /** The SDK's text for a failed command; this stand-in issues no commands, so there is none. */
+    public String getReason() {
+        return null;
+    }
 }

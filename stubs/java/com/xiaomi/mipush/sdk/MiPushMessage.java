@@ -3,6 +3,7 @@ package com.xiaomi.mipush.sdk;
 
 public class MiPushMessage {
     private String content;
+    private final java.util.Map<String, String> extra = new java.util.HashMap<>();
 
     public String getContent() {
         return content;
@@ -10,6 +11,11 @@ public class MiPushMessage {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    /** The key-value pairs the sender attached to the message. */
+    public java.util.Map<String, String> getExtra() {
+        return extra;
     }
 
     @Override

@@ -81,6 +81,7 @@ public class Mp4Processor implements MediaPlayer.OnPreparedListener, MediaPlayer
         mPlayer.setScreenOnWhilePlaying(true);
         mPlayer.setOnPreparedListener(this);
         mPlayer.setOnErrorListener(this);
+        mPlayer.setOnCompletionListener(this);
     }
 
     public void addObserver(IObserver<RenderBean> observer) {

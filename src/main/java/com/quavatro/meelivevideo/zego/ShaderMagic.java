@@ -16,6 +16,7 @@ import java.nio.FloatBuffer;
 import java.util.concurrent.ArrayBlockingQueue;
 
 import sensetime.glutils.GlUtil;
+import sensetime.util.TextureRotateUtil;
 
 /**
  * Converts camera or YUV frames into RGBA textures through offscreen framebuffers, rotates them,

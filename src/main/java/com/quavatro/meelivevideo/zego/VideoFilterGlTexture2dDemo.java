@@ -71,7 +71,7 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
     private String resourceRoot;
     private String reshapeModelFile;
     private ByteBuffer buffer;
-    private ZegoVideoFilter.p03980c99 mClient = null;    //zego回调
+    private ZegoVideoFilter.Client mClient = null;    //zego回调
     protected ZegoLiveRoom mCurZegoLiveRoom = null;
     private boolean isUseNeBeauty20 = false;
     private boolean enableBeauty10 = false;
@@ -170,7 +170,7 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
     }
 
     @Override
-    public void allocateAndStart(ZegoVideoFilter.p03980c99 client) {
+    public void allocateAndStart(ZegoVideoFilter.Client client) {
         SDKToolkit.INKELOGE("ljc", "allocateAndStart");
         mPreProcessThread = new HandlerThread("video-filter");
         mPreProcessThread.start();

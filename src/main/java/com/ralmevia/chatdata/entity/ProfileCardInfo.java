@@ -20,7 +20,7 @@ public class ProfileCardInfo {
 
     private int status;
 
-    private IMTopProfileCardInfoReqBean.CardInfo profileCard;
+    private IMTopProfileCardInfoReqBean.DataBean profileCard;
     public String profileJson;
     public String remark;
 
@@ -37,7 +37,7 @@ public class ProfileCardInfo {
     /**
      * Leaves id null and status 0.
      */
-    public ProfileCardInfo(IMTopProfileCardInfoReqBean.CardInfo profileCard) {
+    public ProfileCardInfo(IMTopProfileCardInfoReqBean.DataBean profileCard) {
         this.profileCard = profileCard;
         this.profileJson = GsonUtils.toJson(profileCard);
     }
@@ -76,11 +76,11 @@ public class ProfileCardInfo {
         this.status = status;
     }
 
-    public IMTopProfileCardInfoReqBean.CardInfo getProfileCard() {
+    public IMTopProfileCardInfoReqBean.DataBean getProfileCard() {
         ObscureClassHelper.obscure0("feioha0_1774995042306");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 125064, new Class[0], IMTopProfileCardInfoReqBean.CardInfo.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 125064, new Class[0], IMTopProfileCardInfoReqBean.DataBean.class);
         if (result.isSupported) {
-            return (IMTopProfileCardInfoReqBean.CardInfo) result.result;
+            return (IMTopProfileCardInfoReqBean.DataBean) result.result;
         }
         if (this.profileCard != null) {
             return this.profileCard;
@@ -88,16 +88,16 @@ public class ProfileCardInfo {
         // Fall back to parsing the stored JSON
         if (!TextUtils.isEmpty(this.profileJson)) {
             // The result is not stored in profileCard, so each call repeats this conversion.
-            return GsonUtils.fromJson(this.profileJson, IMTopProfileCardInfoReqBean.CardInfo.class);
+            return GsonUtils.fromJson(this.profileJson, IMTopProfileCardInfoReqBean.DataBean.class);
         }
         // Reached when profileCard is null and profileJson is null or empty. Callers must handle
         // null.
         return null;
     }
 
-    public void setProfileCard(IMTopProfileCardInfoReqBean.CardInfo bean) {
+    public void setProfileCard(IMTopProfileCardInfoReqBean.DataBean bean) {
         ObscureClassHelper.obscure1("mflpkb1_1774995042306");
-        if (PatchProxy.proxy(new Object[]{bean}, this, patchRedirect, false, 125065, new Class[]{IMTopProfileCardInfoReqBean.CardInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{bean}, this, patchRedirect, false, 125065, new Class[]{IMTopProfileCardInfoReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         // Both fields are updated together so the two forms stay in step.

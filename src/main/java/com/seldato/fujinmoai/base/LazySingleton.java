@@ -4,7 +4,7 @@ public abstract class LazySingleton<T> {
     // 标志域，通过它判断T是否初始化过。
     private volatile T value;
 
-    public abstract T create();
+    public abstract T createInstance();
 
     /**
      * Double-checked locking; volatile makes the created value visible across threads.
@@ -13,7 +13,7 @@ public abstract class LazySingleton<T> {
         if (value == null) {
             synchronized (this) {
                 if (value == null) {
-                    value = create();
+                    value = createInstance();
                 }
             }
         }

@@ -14,7 +14,7 @@ public class SvgaLoader {
 
     private static LazySingleton<SvgaLoader> instanceHolder = new LazySingleton<SvgaLoader>() {
         @Override
-        public SvgaLoader create() {
+        public SvgaLoader createInstance() {
             return new SvgaLoader();
         }
     };

@@ -302,7 +302,7 @@ public class ToastNotifier {
             globalCallback = new GlobalMessageCallback(this);
         }
         globalCallback.setData(listener);
-        SharedInstance.getInstance().enqueue(new DelayedItem<>(message), "GLOBAL", globalCallback);
+        SharedInstance.getInstance().addCallback(new DelayedItem<>(message), "GLOBAL", globalCallback);
     }
 
     public void observer(GlobalMessageListener listener) {
@@ -323,7 +323,7 @@ public class ToastNotifier {
         globalCallback = null;
         userCallback = null;
         suspend();
-        SharedInstance.getInstance().clear();
+        SharedInstance.getInstance().stop();
         handler.removeCallbacks(globalTask);
         handler.removeCallbacks(userTask);
     }

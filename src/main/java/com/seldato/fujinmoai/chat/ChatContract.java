@@ -34,8 +34,8 @@ public interface ChatContract {
      */
     interface ChatView {
         void setUserId(long id);
-        void showTopProfile(IMTopProfileCardInfoReqBean.TopProfileCardInfo info);
-        void showFirstControl(GetFirstControlReqBean.FirstControl firstControl);
+        void showTopProfile(IMTopProfileCardInfoReqBean.DataBean info);
+        void showFirstControl(GetFirstControlReqBean.FirstControlData firstControl);
 
         default void showBootLabel(BootLabelReqBean bean) {
         }
@@ -81,6 +81,15 @@ public interface ChatContract {
         void setFreeConversionTxt(String text);
 
         void setUnReadCount(int unReadCount);
+
+        /** The conversation's end-message times are known: read marks can be drawn. */
+        void onReadStateLoaded();
+
+        /** A message count pushed for this conversation. */
+        void showCount(long count);
+
+        /** Shows the peer's status line (typing...), or hides it when message is null. */
+        void showStatusMessage(UiMessageEntity message);
 
         void setGeoLocationConfig(IMChatMessageResult.GeoLocationConfig geoLocationConfig);
 
@@ -199,7 +208,11 @@ public interface ChatContract {
 
         void sendContentInPage(IMChatContent content, int pushType, int fromType, String pageTitle);
 
-        void bindUsers(UserInfoDetailEntity me, UserInfoDetailEntity you, String pageTitle);
+        /**
+         * The chat partner first, then the logged-in user (MessageConverter takes the partner's uid
+         * as the receiver from the first), then the conversation id.
+         */
+        void bindUsers(UserInfoDetailEntity peer, UserInfoDetailEntity me, String conversationId);
 
         void sendText(String content);
 

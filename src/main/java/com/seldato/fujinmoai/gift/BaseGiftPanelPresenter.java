@@ -33,6 +33,7 @@ import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.AtionInfoBean
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftDataModel;
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftResultEntity;
+import com.seldato.fujinmoai.homehall.widget.PreGiftActionListener;
 import com.seldato.fujinmoai.homehall.widget.PreGiftConfirmDialog;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.push.globaltip.GlobalTipManager;
@@ -63,7 +64,7 @@ import rx.subscriptions.CompositeSubscription;
  * result with isSupported set means a loaded Robust patch has handled the call, and the body is
  * skipped.
  */
-public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.PanelCallback> implements GiftViewPagerLikeRecycleViewNew.GiftViewPagerListener, GiftBottomBar.GiftBottomBarListener, GiftTabIndicator.OnItemSelectedListener {
+public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.PanelCallback> implements GiftViewPagerListener, GiftBottomBarListener, GiftTabIndicator.OnItemSelectedListener {
   public static ChangeQuickRedirect changeQuickRedirect;
   public CompositeSubscription subscriptions = new CompositeSubscription();
   protected CommonGiftPanel panel;
@@ -75,7 +76,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
   protected GiftViewCallback giftPanelListener;
   protected GiftTabIndicator giftWallView;
   protected HashMap<String, AtionInfoBean> actionInfoCache = new HashMap<>();
-  private int selectedPosition;
+  protected int selectedPosition;
   private GiftSwindleDialog swindleDialog;
   private boolean animating = false;
 
@@ -157,7 +158,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
     return bottomView;
   }
 
-  public void selectTab(int position) {
+  public void setNavigationBarHeight(int position) {
     ObscureClassHelper.obscure0("phksua0_1774995038288");
     if (PatchProxy.proxy(new Object[]{new Integer(position)}, this, changeQuickRedirect, false, 26358, new Class[]{Integer.class}, Void.class).isSupported) {
       return;
@@ -165,7 +166,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
 
     // No-op when the bottom bar has not been created.
     if (giftPanelListener != null) {
-      giftPanelListener.selectTab(position);
+      giftPanelListener.setRootOffset(position);
     }
   }
 
@@ -241,9 +242,9 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
     }
   }
 
-  public void showBannerActionTip(GiftDataModel.PageData pageData) {
+  public void showBannerActionTip(GiftDataModel.GiftData pageData) {
     ObscureClassHelper.obscure0("zegfpa0_1774995038288");
-    if (PatchProxy.proxy(new Object[]{pageData}, this, changeQuickRedirect, false, 26365, new Class[]{GiftDataModel.PageData.class}, Void.class).isSupported) {
+    if (PatchProxy.proxy(new Object[]{pageData}, this, changeQuickRedirect, false, 26365, new Class[]{GiftDataModel.GiftData.class}, Void.class).isSupported) {
       return;
     }
 
@@ -269,7 +270,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
     }
 
     if (giftPanelListener != null) {
-      giftPanelListener.setBottomText(coin);
+      giftPanelListener.setTotal(coin);
     }
   }
 
@@ -298,13 +299,13 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
     // 显示所选标签的第一个礼物，下标无效时退回第一个标签
     try {
       if (tabIndex >= 0 && tabIndex < list.length) {
-        giftPanelListener.showGift(list[tabIndex].data.gifts.get(0));
+        giftPanelListener.setGift(list[tabIndex].data.gifts.get(0));
       } else {
-        giftPanelListener.showGift(list[0].data.gifts.get(0));
+        giftPanelListener.setGift(list[0].data.gifts.get(0));
 
       }
     } catch (Exception e) {
-      giftPanelListener.showGift(list[0].data.gifts.get(0));
+      giftPanelListener.setGift(list[0].data.gifts.get(0));
     }
 
     // One group per tab, in array order. i is passed as the tab index so onFirstItemSelected knows
@@ -556,7 +557,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
     }
     GiftDataModel model = getModelAt(gifts, position);
     if (giftPanelListener != null) {
-      giftPanelListener.showGiftData(model);
+      giftPanelListener.bindData(model);
     }
   }
 
@@ -606,7 +607,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
     }
 
     // Example: 120 shows as "120".
-    giftPanelListener.setBottomText("" + coin);
+    giftPanelListener.setTotal("" + coin);
   }
 
   @Override
@@ -617,7 +618,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
 
     // Only gift items reach the bottom bar; other item types are ignored.
     if (model instanceof GiftItemModel) {
-      giftPanelListener.showGift(((GiftItemModel) model).gift);
+      giftPanelListener.setGift(((GiftItemModel) model).gift);
     }
 
   }
@@ -637,7 +638,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
       return;
     }
 
-    giftPanelListener.showGift(giftModel);
+    giftPanelListener.setGift(giftModel);
   }
 
   public boolean isPanelShown() {
@@ -747,7 +748,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
             if (balanceReqBeanJsonResponser.success && balanceReqBeanJsonResponser.getData() != null && balanceReqBeanJsonResponser.getData().data != null) {
               GetPreGiftReqBean.PreGiftData data = balanceReqBeanJsonResponser.getData().data;
               if (data.isShow) {
-                showPreGiftConfirm(context, data, new PreGiftConfirmDialog.PreGiftActionListener() {
+                showPreGiftConfirm(context, data, new PreGiftActionListener() {
                   public static ChangeQuickRedirect changeQuickRedirect;
 
                   @Override
@@ -788,9 +789,9 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
 
   }
 
-  private static void showPreGiftConfirm(Context context, GetPreGiftReqBean.PreGiftData data, PreGiftConfirmDialog.PreGiftActionListener listener) {
+  private static void showPreGiftConfirm(Context context, GetPreGiftReqBean.PreGiftData data, PreGiftActionListener listener) {
     ObscureClassHelper.obscure3("odntad3_1774995038290");
-    if (PatchProxy.proxy(new Object[]{context, data, listener}, null, changeQuickRedirect, true, 26381, new Class[]{Context.class, GetPreGiftReqBean.PreGiftData.class, PreGiftConfirmDialog.PreGiftActionListener.class}, Void.class).isSupported) {
+    if (PatchProxy.proxy(new Object[]{context, data, listener}, null, changeQuickRedirect, true, 26381, new Class[]{Context.class, GetPreGiftReqBean.PreGiftData.class, PreGiftActionListener.class}, Void.class).isSupported) {
       return;
     }
 
@@ -830,15 +831,15 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
 
         if (response.isSuccess() && response.getData() != null) {
           // Shows the coin count from the reply; for example, 350 shows as "350".
-          giftPanelListener.setBottomText(response.getData().data.coin_num + "" + "");
+          giftPanelListener.setTotal(response.getData().data.coin_num + "" + "");
           gift.number = response.getData().data.gift_number;
           //如果 giftId 是 1028 那么就赠送 服务器返回的 giftId
           if (gift.id == 1028 || gift.replace_gift_id) {
-            // Done before trackGiftClick, so the tracked id is the one the server actually sent.
+            // Done before onGiftClick, so the tracked id is the one the server actually sent.
             gift.id = response.getData().data.send_gift_id;
           }
           IKLog.d("BaseGiftManager", "giftModel.replace_gift_id=:" + gift.replace_gift_id + "   giftModel.id=:" + gift.id);
-          BaseGiftPanelPresenter.this.trackGiftClick(gift);
+          BaseGiftPanelPresenter.this.onGiftClick(gift);
           TrackGiftClickSuccess trackGiftClickSuccess = new TrackGiftClickSuccess();
           trackGiftClickSuccess.type = gift.name;
           Trackers.getInstance().sendTrackData(trackGiftClickSuccess);
@@ -852,7 +853,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
           // below.
           if (response.getData().dm_error == 1110) {
             if (BaseGiftPanelPresenter.this.context != null) {
-              RouteUtils.openBlockedPage(context);
+              RouteUtils.openMoneyCertificationFrom(context);
             }
             return;
           }
@@ -915,7 +916,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
     sendGiftInternal(context, listener.getUid(), gift.id, scene, gift.gift_type, gift.send_number, sendGiftRequest(gift));
   }
 
-  public void trackGiftClick(GiftModel gift) {
+  public void onGiftClick(GiftModel gift) {
     ObscureClassHelper.obscure2("uymdec2_1774995038290");
     if (PatchProxy.proxy(new Object[]{gift}, this, changeQuickRedirect, false, 26386, new Class[]{GiftModel.class}, Void.class).isSupported) {
       return;
@@ -988,7 +989,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
         if (response.getData().dm_error == 1110) {
           Activity activity = getContext();
           if (activity != null) {
-            RouteUtils.openBlockedPage(activity);
+            RouteUtils.openMoneyCertificationFrom(activity);
           }
           return;
         }

@@ -13,6 +13,7 @@ import com.seldato.fujinmoai.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.fujinmoai.common.network.ChatObjectResponser;
 import com.seldato.fujinmoai.common.track.TrackAskImMaleClick;
 import com.seldato.fujinmoai.common.track.TrackOtherentrancesTopgiftwallShow;
+import com.seldato.fujinmoai.gift.bottombar.AskGiftViewHolder;
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.api.GiftWallApi;
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftDataModel;
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
@@ -53,7 +54,7 @@ public class ChatGiftPresenter extends BaseGiftPanelPresenter<GiftSelectListener
         super.onItemSelected(position, item);
         selectedTitle = item == null ? "" : item.name;
         if (panel != null) {
-            this.setPageGift(findGiftItem(item), selectedPosition);
+            showActionTip(getActionInfo(item), gifts);
         }
     }
 
@@ -65,7 +66,7 @@ public class ChatGiftPresenter extends BaseGiftPanelPresenter<GiftSelectListener
     @Override
     public View createBottomView() {
         View bottomContainer = LayoutInflater.from(context).inflate(R.layout.layout_im_gift_wall_bottom, null);
-        giftPanelListener = new GiftWallBottomHelper.AskGiftViewHolder(this, bottomContainer);
+        giftPanelListener = new AskGiftViewHolder(this, bottomContainer);
         return bottomContainer;
     }
 
@@ -101,15 +102,15 @@ public class ChatGiftPresenter extends BaseGiftPanelPresenter<GiftSelectListener
 
     @Override
     public void showTitle(String title) {
-        Subscription subscription = Observable.zip(GiftWallApi.getRecommendGiftWall(pageType, source),
-                GiftWallApi.getPackGiftWall(pageType, source),
-                GiftWallApi.getSpecialGiftWall(pageType, source), new Func3<JsonResponser<GiftDataModel>,
+        Subscription subscription = Observable.zip(GiftWallApi.getGiftInfo(pageType, source),
+                GiftWallApi.getGiftPackList(pageType, source),
+                GiftWallApi.getGiftSpecialList(pageType, source), new Func3<JsonResponser<GiftDataModel>,
                         JsonResponser<GiftDataModel>, ChatObjectResponser<GiftDataModel>, Object>() {
                     @Override
                     public Object call(JsonResponser<GiftDataModel> responser, JsonResponser<GiftDataModel> responser2, ChatObjectResponser<GiftDataModel> chatObjectResponser) {
                         if (responser.isSuccess() && chatObjectResponser.isSuccess()) {
                             refreshGiftWall();
-                            setCoinCount(responser.getData().data.coin_num + "");
+                            updateBottomText(responser.getData().data.coin_num + "");
                             GiftDataModel[] data;
                             if (LoginManager.getInstance().isMale()) {
                                 data = new GiftDataModel[]{responser.getData(), responser2.getData(), chatObjectResponser.getData()};
@@ -117,7 +118,7 @@ public class ChatGiftPresenter extends BaseGiftPanelPresenter<GiftSelectListener
                                 data = new GiftDataModel[]{responser.getData(), responser2.getData()};
                             }
                             bindVipTip(responser.getData().data);
-                            applyGiftData(responser.getData().data);
+                            showBannerActionTip(responser.getData().data);
                             int index = findGiftIndex(data, title);
                             if (giftWallView != null && index > 0) {
                                 try {
@@ -128,7 +129,7 @@ public class ChatGiftPresenter extends BaseGiftPanelPresenter<GiftSelectListener
                                 } catch (Exception e) {
                                 }
                             }
-                            List<List<ItemModel<?>>> items = buildSections(data, index);
+                            List<List<ItemModel<?>>> items = buildItemGroups(data, index);
                             panel.setGiftList(items);
                             sectionItems = items;
                             gifts = data;
@@ -136,7 +137,7 @@ public class ChatGiftPresenter extends BaseGiftPanelPresenter<GiftSelectListener
                             selectedTitle = "recommend";
                             showSwindleDialog();
                             setCurrentTab(index);
-                            GiftDataModel pageData = pickModel(gifts, index);
+                            GiftDataModel pageData = getModelAt(gifts, index);
                             if (giftPanelListener != null) {
                                 giftPanelListener.bindData(pageData);
                             }
@@ -178,7 +179,7 @@ public class ChatGiftPresenter extends BaseGiftPanelPresenter<GiftSelectListener
             if (giftItemModel != null) {
                 IKLog.d("IMChatGiftManager", "mCurTabName=:" + this.selectedTitle, new Object[0]);
                 this.actionInfoCache.put(this.selectedTitle, giftItemModel.gift.ationInfo);
-                this.setPageGift(giftItemModel, this.selectedPosition);
+                showActionTipFor(giftItemModel, gifts);
             }
         }catch (Exception e){
 
@@ -187,7 +188,7 @@ public class ChatGiftPresenter extends BaseGiftPanelPresenter<GiftSelectListener
     }
 
     @Override
-    public void setPageGift(GiftItemModel giftItemModel, int position) {
+    public void onFirstItemSelected(GiftItemModel giftItemModel, int position) {
         if (position == 0) {
             this.selectedItem = giftItemModel;
         }
@@ -198,7 +199,7 @@ public class ChatGiftPresenter extends BaseGiftPanelPresenter<GiftSelectListener
         super.onItemClick(itemModel, view, viewHolder);
         if (itemModel instanceof GiftItemModel) {
             actionInfoCache.put(selectedTitle, ((GiftItemModel) itemModel).gift.ationInfo);
-            setPageGift(((GiftItemModel) itemModel), selectedPosition);
+            showActionTipFor((GiftItemModel) itemModel, gifts);
         }
     }
 
@@ -220,7 +221,7 @@ public class ChatGiftPresenter extends BaseGiftPanelPresenter<GiftSelectListener
         Trackers.getInstance().sendTrackData(trackAskImMaleClick);
         Observable<ChatObjectResponser<GiftResultEntity>> resultObservable = GiftWallApi.sendGift(context,
                 entity.uid, message.getAskGiftContent().id, message.getAskGiftContent().ask_num, "");
-        resultObservable.compose(ResponseFilters.<ChatObjectResponser<GiftResultEntity>>loginExpiredFilter(context))
+        resultObservable.filter(ResponseFilters.<ChatObjectResponser<GiftResultEntity>>loginExpiredFilter(context))
                 .doOnNext(new Action1<ChatObjectResponser<GiftResultEntity>>() {
                     @Override
                     public void call(ChatObjectResponser<GiftResultEntity> chatObjectResponser) {

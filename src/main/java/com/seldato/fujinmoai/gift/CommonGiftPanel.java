@@ -35,7 +35,7 @@ public class CommonGiftPanel extends LinearLayout {
     public ChatViewPager viewPager;
     public List<GiftViewPagerLikeRecycleViewNew> pages = new ArrayList<>();          //页面 recyclerview展示
     private int giftViewNum;                                                  //页面数
-    private GiftViewPagerLikeRecycleViewNew.GiftViewPagerListener operationListener;
+    private GiftViewPagerListener operationListener;
     private RelativeLayout footView;
     //VIP提示栏
     private IMGiftVipTipView vipTipView;
@@ -228,7 +228,7 @@ public class CommonGiftPanel extends LinearLayout {
         });
     }
 
-    public void setOperationListener(GiftViewPagerLikeRecycleViewNew.GiftViewPagerListener operationListener) {
+    public void setOperationListener(GiftViewPagerListener operationListener) {
         ObscureClassHelper.obscure2("secrac2_1774995038222");
         this.operationListener = operationListener;
     }

@@ -68,7 +68,7 @@ public class FullScreenGiftContainerPresenter {
                 new Class[]{GiftWallEntry.class}, Void.class).isSupported) {
             return;
         }
-        giftPlayQueue.dispatchKey("paly_gift", entry, playCallback);
+        giftPlayQueue.enqueue("paly_gift", entry, playCallback);
     }
 
     /**

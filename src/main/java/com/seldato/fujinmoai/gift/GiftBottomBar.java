@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.ViewUtils;
+import com.seldato.fujinmoai.gift.bottombar.GiftViewCallback;
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftDataModel;
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
 
@@ -15,7 +16,7 @@ import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
  * Bottom bar of the gift panel that sends clicks on the send button and charge area to the
  * listener.
  */
-public class GiftBottomBar implements View.OnClickListener, GiftWallBottomHelper.GiftViewCallback {
+public class GiftBottomBar implements View.OnClickListener, GiftViewCallback {
     private RelativeLayout bottomLayout;
 
     private TextView totalView;

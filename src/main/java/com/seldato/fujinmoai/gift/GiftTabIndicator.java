@@ -176,7 +176,7 @@ public class GiftTabIndicator {
         }
         TabInfo tabInfo = getCurrentItem();
         // An empty string, never null, when there is no valid current tab.
-        return tabInfo == null ? "" : tabInfo.title;
+        return tabInfo == null ? "" : tabInfo.name;
     }
 
     final TabInfo getCurrentItem() {

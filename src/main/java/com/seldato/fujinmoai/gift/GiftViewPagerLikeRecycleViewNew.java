@@ -259,7 +259,7 @@ public class GiftViewPagerLikeRecycleViewNew extends LinearLayout {
         if (adapter == null) {
             return null;
         }
-        List<ItemModel> items = adapter.getAllItems();
+        List<ItemModel<?>> items = adapter.getAllItems();
         if (!CollectionUtils.isNullOrEmpty(items)) {
             for (ItemModel item : items) {
                 if (item instanceof GiftItemModel) {

@@ -48,7 +48,7 @@ public class GiftWallPageViewNew extends LinearLayout {
     public static ChangeQuickRedirect quickRedirect;
 
     public GiftWallPageViewNew(@NonNull Context context) {
-        this(context, null);
+        this(context, (AttributeSet) null);
     }
 
     public GiftWallPageViewNew(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -120,7 +120,7 @@ public class GiftWallPageViewNew extends LinearLayout {
         // Selection moves within this page only. At the first item, "previous" leaves the
         // selection unchanged, and at the last item so does "next". The neighbour is cast to
         // GiftItemModel, so the entries next to a gift must be gift items.
-        List<ItemModel> list = adapter.getDataModels();
+        List<ItemModel<?>> list = adapter.getDataModels();
         // The loop goes on after a match. With unique ids the neighbour it moved to has a
         // different id, so the selection moves by one step only.
         for (int i = 0; i < list.size(); i++) {
@@ -159,7 +159,7 @@ public class GiftWallPageViewNew extends LinearLayout {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        List<ItemModel> list = adapter.getDataModels();
+        List<ItemModel<?>> list = adapter.getDataModels();
         for (ItemModel model : list) {
             if (model instanceof GiftItemModel && ((GiftItemModel) model).gift.id == giftId) {
                 return true;
@@ -200,7 +200,7 @@ public class GiftWallPageViewNew extends LinearLayout {
             return;
         }
         if (adapter != null) {
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -233,7 +233,7 @@ public class GiftWallPageViewNew extends LinearLayout {
                 Void.class).isSupported) {
             return;
         }
-        List<ItemModel> list = adapter.getDataModels();
+        List<ItemModel<?>> list = adapter.getDataModels();
         for (ItemModel model : list) {
             if (model instanceof GiftItemModel && model != item) {
                 ((GiftItemModel) model).gift.isSelected = false;
@@ -285,7 +285,7 @@ public class GiftWallPageViewNew extends LinearLayout {
                         ((GiftItemModel) item).gift.isSelected = true;
                     }
                     // Clears every other gift, so at most one gift on this page stays selected.
-                    List<ItemModel> list = adapter.getDataModels();
+                    List<ItemModel<?>> list = adapter.getDataModels();
                     for (ItemModel model : list) {
                         if (model instanceof GiftItemModel && model != item) {
                             ((GiftItemModel) model).gift.isSelected = false;
@@ -348,7 +348,7 @@ public class GiftWallPageViewNew extends LinearLayout {
         if (result.isSupported) {
             return (GiftModel) result.result;
         }
-        List<ItemModel> list = adapter.getDataModels();
+        List<ItemModel<?>> list = adapter.getDataModels();
         for (ItemModel cement : list) {
             if (cement instanceof GiftItemModel) {
                 GiftItemModel gim = (GiftItemModel) cement;
@@ -370,7 +370,7 @@ public class GiftWallPageViewNew extends LinearLayout {
                 Void.class).isSupported) {
             return;
         }
-        List<ItemModel> list = adapter.getModels();
+        List<ItemModel<?>> list = adapter.getModels();
         for (ItemModel cement : list) {
             if (cement instanceof GiftItemModel) {
                 GiftModel giftModel = ((GiftItemModel) cement).gift;

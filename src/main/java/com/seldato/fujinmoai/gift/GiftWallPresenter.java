@@ -53,9 +53,9 @@ public class GiftWallPresenter extends BaseGiftPanelPresenter<GiftWallView> {
     @Override
     public void showTitle(String mTitle) {
 
-        rx.Observable first = GiftWallApi.fetchGiftList();
-        rx.Observable second = GiftWallApi.fetchGiftListRecommend();
-        rx.Observable third = GiftWallApi.fetchPacketList();
+        rx.Observable first = GiftWallApi.getGiftInfo();
+        rx.Observable second = GiftWallApi.getGiftPackList();
+        rx.Observable third = GiftWallApi.getGiftSpecialList();
         // Loads the three lists together and refreshes the panel once all have arrived
         Subscription subscriber= rx.Observable.zip(first, second, third, new Func3<JsonResponser<GiftDataModel>, JsonResponser<GiftDataModel>,
                 ChatObjectResponser<GiftDataModel>, Boolean>() {
@@ -66,11 +66,11 @@ public class GiftWallPresenter extends BaseGiftPanelPresenter<GiftWallView> {
 
                     refreshGiftWall();
 
-                    setCoinText("" + first.getData().data.coin_num);
+                    updateBottomText("" + first.getData().data.coin_num);
                     // The order is gift list, recommend list, packet list, and toGiftList receives
                     // them in that order.
                     GiftDataModel[] modelList = {first.getData(), second.getData(), third.getData()};
-                    panel.setGiftList(toGiftList(modelList));
+                    panel.setGiftList(buildItemGroups(modelList));
 
                     selectFirstTab();
                     return true;

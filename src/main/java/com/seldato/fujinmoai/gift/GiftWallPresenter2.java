@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.common.track.TrackLiveAskcontactClick;
+import com.seldato.fujinmoai.gift.bottombar.GiftViewCallback;
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.api.GiftWallApi;
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftDataModel;
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
@@ -29,8 +30,39 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class GiftWallPresenter2 extends BaseGiftPanelPresenter<GiftWallView> {
+public class GiftWallPresenter2 extends BaseGiftPanelPresenter<GiftWallPresenter2.GiftWallView> {
     public static ChangeQuickRedirect changeQuickRedirect;
+
+    /**
+     * The live screens' panel callback under their names: the tab to open once the lists have
+     * loaded (onIndexChanged, with the value given to setCoinCount), the panel shown or hidden
+     * (onStateChanged), a recharge asked for (onLoadCharge) and the uid the gifts go to
+     * (getTargetId).
+     */
+    public interface GiftWallView extends BaseGiftPanelPresenter.PanelCallback {
+        void onIndexChanged(int index);
+
+        void onStateChanged(boolean shown);
+
+        void onLoadCharge(String source);
+
+        int getTargetId();
+
+        @Override
+        default int getUid() {
+            return getTargetId();
+        }
+
+        @Override
+        default void onAction(String action) {
+            onLoadCharge(action);
+        }
+
+        @Override
+        default void onPanelVisibilityChanged(boolean visible) {
+            onStateChanged(visible);
+        }
+    }
     private int coinCount;
 
     public GiftWallPresenter2(CommonGiftPanel panel, Context context) {
@@ -86,13 +118,13 @@ public class GiftWallPresenter2 extends BaseGiftPanelPresenter<GiftWallView> {
                                     refreshGiftWall();
 
                                     // coin_num is shown as a string, e.g. 120 becomes "120".
-                                    showCoinText(listJsonResponser.getData().data.coin_num + "");
+                                    updateBottomText(listJsonResponser.getData().data.coin_num + "");
                                     // The slots keep the request order: gift wall, user info,
                                     // pack.
                                     GiftDataModel[] dataArray = {listJsonResponser.getData(),
                                             jsonResponser.getData(),
                                             packListJsonResponser.getData()};
-                                    List models = buildGiftList(dataArray);
+                                    List models = buildItemGroups(dataArray);
                                     setPanelList(panel, models);
 
                                     selectFirstTab();
@@ -286,7 +318,7 @@ public class GiftWallPresenter2 extends BaseGiftPanelPresenter<GiftWallView> {
         return Trackers.getInstance();
     }
 
-    public static void setGiftButtonText(GiftWallBottomHelper.GiftViewCallback callback, String text) {
+    public static void setGiftButtonText(GiftViewCallback callback, String text) {
         callback.setButtonText(text);
     }
 
@@ -382,7 +414,7 @@ public class GiftWallPresenter2 extends BaseGiftPanelPresenter<GiftWallView> {
     }
 
     public static void updateCoinCountOf(GiftWallView operation, int coinAmount) {
-        operation.updateCoinCount(coinAmount);
+        operation.onIndexChanged(coinAmount);
     }
 
     public static rx.Observable getGiftWallObservable() {

@@ -82,8 +82,8 @@ public class GiftWallPresenter3 extends BaseGiftPanelPresenter<GiftWallView> {
         }
         Subscription subscription =
                 Observable.zip(
-                        GiftWallApi.getGiftWallData(giftType, "multi_send"),
-                        GiftWallApi.getPacketData(giftType, "multi_send"),
+                        GiftWallApi.getGiftInfo(giftType, "multi_send"),
+                        GiftWallApi.getGiftPackList(giftType, "multi_send"),
                         new Func2() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -102,10 +102,10 @@ public class GiftWallPresenter3 extends BaseGiftPanelPresenter<GiftWallView> {
                                 }
                                 if (g.isSuccess() && packet.isSuccess()) {
                                     refreshGiftWall();
-                                    setCoinText(g.getData().data.coin_num + "");
+                                    updateBottomText(g.getData().data.coin_num + "");
                                     GiftDataModel[] gifts = {g.getData(), packet.getData()};
-                                    GiftWallPresenter3.this.setListener(g.getData().data);
-                                    GiftWallPresenter3.this.panel.setGiftList(buildGiftList(gifts));
+                                    GiftWallPresenter3.this.showBannerActionTip(g.getData().data);
+                                    GiftWallPresenter3.this.panel.setGiftList(buildItemGroups(gifts));
                                     GiftWallPresenter3.this.gifts = gifts;
                                     if (GiftWallPresenter3.this.actionInfoCache != null) {
                                         GiftWallPresenter3.this.actionInfoCache.clear();
@@ -132,9 +132,9 @@ public class GiftWallPresenter3 extends BaseGiftPanelPresenter<GiftWallView> {
         }
         Subscription subscription =
                 Observable.zip(
-                        GiftWallApi.getGiftWallData(giftType, "multi_send"),
-                        GiftWallApi.getPacketData(giftType, "multi_send"),
-                        GiftWallApi.getSpecialGiftData(giftType, "multi_send"),
+                        GiftWallApi.getGiftInfo(giftType, "multi_send"),
+                        GiftWallApi.getGiftPackList(giftType, "multi_send"),
+                        GiftWallApi.getGiftSpecialList(giftType, "multi_send"),
                         new Func3() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -154,10 +154,10 @@ public class GiftWallPresenter3 extends BaseGiftPanelPresenter<GiftWallView> {
                                 }
                                 if (g.isSuccess() && packet.isSuccess()) {
                                     refreshGiftWall();
-                                    setCoinText(g.getData().data.coin_num + "");
+                                    updateBottomText(g.getData().data.coin_num + "");
                                     GiftDataModel[] gifts = {g.getData(), packet.getData(), multi.getData()};
-                                    GiftWallPresenter3.this.setListener(g.getData().data);
-                                    GiftWallPresenter3.this.panel.setGiftList(GiftWallPresenter3.this.buildGiftList(gifts));
+                                    GiftWallPresenter3.this.showBannerActionTip(g.getData().data);
+                                    GiftWallPresenter3.this.panel.setGiftList(GiftWallPresenter3.this.buildItemGroups(gifts));
                                     GiftWallPresenter3.this.gifts = gifts;
                                     if (GiftWallPresenter3.this.actionInfoCache != null) {
                                         GiftWallPresenter3.this.actionInfoCache.clear();
@@ -183,7 +183,7 @@ public class GiftWallPresenter3 extends BaseGiftPanelPresenter<GiftWallView> {
             if (cur != null) {
                 IKLog.d("IMChatGiftManager", "mCurTabName=:" + selectedTitle);
                 actionInfoCache.put(selectedTitle, cur.gift.ationInfo);
-                applySelectedItem(cur, gifts);
+                showActionTipFor(cur, gifts);
             }
         } catch (Exception e) {
             // ignored
@@ -193,7 +193,7 @@ public class GiftWallPresenter3 extends BaseGiftPanelPresenter<GiftWallView> {
 
 
     @Override
-    public void setCurItem(GiftItemModel item, int index) {
+    public void onFirstItemSelected(GiftItemModel item, int index) {
         ObscureClassHelper.obscure0("");
         if (index == 0) {
             curItem = item;
@@ -240,7 +240,7 @@ public class GiftWallPresenter3 extends BaseGiftPanelPresenter<GiftWallView> {
         if (PatchProxy.proxy(new Object[]{new Integer(count)}, this, changeQuickRedirect, false, 26604, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        GiftCachePaths.cacheCoinCount("" + count);
+        updateBottomText("" + count);
     }
 
     public View initViews() {
@@ -258,7 +258,7 @@ public class GiftWallPresenter3 extends BaseGiftPanelPresenter<GiftWallView> {
         super.onItemSelected(index, tabInfo);
         selectedTitle = tabInfo == null ? "" : tabInfo.name;
         if (this.panel != null) {
-            applySelectedItem(toItemModel(tabInfo), gifts);
+            showActionTip(getActionInfo(tabInfo), gifts);
         }
     }
 
@@ -272,7 +272,7 @@ public class GiftWallPresenter3 extends BaseGiftPanelPresenter<GiftWallView> {
         super.onItemClick(item, view, holder);
         if (item instanceof GiftItemModel) {
             actionInfoCache.put(selectedTitle, ((GiftItemModel) item).gift.ationInfo);
-            applySelectedItem((GiftItemModel) item, gifts);
+            showActionTipFor((GiftItemModel) item, gifts);
         }
 
     }

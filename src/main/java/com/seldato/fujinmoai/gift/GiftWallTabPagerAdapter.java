@@ -29,9 +29,9 @@ public class GiftWallTabPagerAdapter extends PagerAdapter {
     private List<ItemModel<?>> items = new ArrayList<>();
     private List<GiftWallPageViewNew> pages = new ArrayList();//实例化一个动态数组
     private int pageSize ;//= 8
-    private GiftViewPagerLikeRecycleViewNew$GiftViewPagerListener listener;
+    private GiftViewPagerListener listener;
 
-    public GiftWallTabPagerAdapter(Context context,List<ItemModel<?>> items,GiftViewPagerLikeRecycleViewNew$GiftViewPagerListener mListener) {
+    public GiftWallTabPagerAdapter(Context context,List<ItemModel<?>> items,GiftViewPagerListener mListener) {
         listener = mListener;
         // Kept by reference and sliced with subList later, so it must not change size after
         // construction. getCount recomputes from it, while pages was filled only once.
@@ -42,8 +42,8 @@ public class GiftWallTabPagerAdapter extends PagerAdapter {
             //分页
         for (int i = 0; i < totalPageCount; i++) {
             // Each page gets its own listener that forwards to the outer listener.
-            final GiftViewPagerLikeRecycleViewNew$GiftViewPagerListener openGiftPopupListener =
-                    new GiftViewPagerLikeRecycleViewNew$GiftViewPagerListener() {
+            final GiftViewPagerListener openGiftPopupListener =
+                    new GiftViewPagerListener() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -57,7 +57,7 @@ public class GiftWallTabPagerAdapter extends PagerAdapter {
                                 listener.onItemClick(itemModel, v, holder);
                             }
                             // 跨页回调
-                            if(!CollectionUtils.Companion.isNullOrEmpty(pages)){
+                            if(!CollectionUtils.isNullOrEmpty(pages)){
                                 for (int i = 0; i < pages.size(); i++) {
                                     pages.get(i).deselectOthers(itemModel);
                                 }
@@ -132,7 +132,7 @@ public class GiftWallTabPagerAdapter extends PagerAdapter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 26059, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (!CollectionUtils.Companion.isNullOrEmpty(pages)) {
+        if (!CollectionUtils.isNullOrEmpty(pages)) {
             for (int i = 0; i < pages.size(); i++) {
                 pages.get(i).refresh();
             }
@@ -148,7 +148,7 @@ public class GiftWallTabPagerAdapter extends PagerAdapter {
                 Void.class).isSupported) {
             return;
         }
-        if(!CollectionUtils.Companion.isNullOrEmpty(pages)){
+        if(!CollectionUtils.isNullOrEmpty(pages)){
             for (int i = 0; i < pages.size(); i++) {
                 pages.get(i).updateGiftNumber(giftModel);
             }
@@ -233,7 +233,7 @@ public class GiftWallTabPagerAdapter extends PagerAdapter {
             return (List) result.result;
         }
         // Returns null, not an empty list, when there are no pages.
-        if (CollectionUtils.Companion.isNullOrEmpty(pages)) {
+        if (CollectionUtils.isNullOrEmpty(pages)) {
             return null;
         }
         ArrayList<ItemModel<?>> list = new ArrayList<>();

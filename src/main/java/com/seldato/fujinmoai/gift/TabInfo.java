@@ -2,11 +2,11 @@ package com.seldato.fujinmoai.gift;
 
 public class TabInfo {
 
-    public String extra;
+    public String title;
     public String name;
 
-    public TabInfo(String name, String extra) {
-        this.extra = extra;
+    public TabInfo(String name, String title) {
+        this.title = title;
         this.name = name;
     }
 }

@@ -56,9 +56,9 @@ public class AnchorActivity$4 implements View.OnClickListener {
         }
         // 类型 7 打开帮助反馈页面，其余类型走举报流程
         if (type == 7) {
-            // The two help URLs differ only in the appid query value, chosen by whether this is
-            // the main app.
-            if (getLoginManager().isMainApp()) {
+            // The two help URLs differ only in the appid query value, chosen by the user's gender
+            // (as in the audience's report menu).
+            if (getLoginManager().isMale()) {
                 RouteUtils.openLinkCheckCert(AnchorActivity.access$6600(this.anchorActivity),
                         "chatright://pname=web&link=http://help.example/help-feedback/index.html?appid=8");
             } else {
@@ -89,7 +89,7 @@ public class AnchorActivity$4 implements View.OnClickListener {
     }
 
     public static void openReportPage(Context context, int type, int source, int anchorId) {
-        RouteUtils.openReportPage(context, type, source, anchorId);
+        RouteUtils.reportWithSource(context, type, source, anchorId);
     }
 
     public static int getAnchorId(AnchorActivity activity) {

@@ -41,7 +41,7 @@ import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.multi.event.SendEvent;
 import com.seldato.fujinmoai.multi.view.CameraPreviewManager;
 import com.seldato.fujinmoai.multi.view.widget.MultiDisturbView;
-import com.seldato.fujinmoai.multi.view.widget.MultiDisturbView.MultiDisturbListener;
+import com.seldato.fujinmoai.multi.view.widget.MultiDisturbListener;
 import com.seldato.fujinmoai.multi.widget.ChargeBarController;
 import com.seldato.fujinmoai.multi.widget.RoomSurfaceControlLayout;
 import com.seldato.fujinmoai.multi.widget.beauty.ui.ChargePanel;
@@ -65,7 +65,7 @@ import de.greenrobot.event.EventBus;
 public class AudienceActivity extends LiveBaseActivity implements View.OnClickListener, LiveViewCallback {
 
     private int targetId;
-    private RoomInfoEntity.RoomData roomInfo;
+    private RoomInfoEntity.RoomInfoData roomInfo;
     private RoomSurfaceControlLayout surfaceLayout;
     private ChargeBarController multiSeatManager;
     private CommonGiftPanel giftPanel;
@@ -208,7 +208,7 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
                 giftMaskView.setVisibility(View.GONE);
             }
             EventBus.getDefault().post(new LiveExtraA());
-            presenter.sendAction("leave", targetId);
+            presenter.stopRoom("leave", targetId);
             LiveTrackReporter.reportViewQuit(liveId, 1, targetId, "" + (System.currentTimeMillis() - enterTime) / 1000);
         } else if (i == R.id.user_container) {
             ChooseReportDialog dialog2[] = {null};
@@ -233,27 +233,12 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
                     new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            RouteUtils.openUserProfile(context, getTargetId());
+                            RouteUtils.openUserHomeDefault(context, getTargetId());
                         }
                     }, new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            dialog2[0] = new ChooseReportDialog(context, (i) -> {
-                                if (i == 7) {
-
-                                    if (LoginManager.getInstance().isMale()) {
-                                        RouteUtils.openLinkCheckCert(context, "chatright://pname=web&link=http://help.example/help-feedback/index.html?appid=8");
-                                    } else {
-                                        RouteUtils.openLinkCheckCert(context, "chatright://pname=web&link=http://help.example/help-feedback/index.html?appid=10021");
-                                    }
-
-
-                                } else {
-                                    RouteUtils.openReport(context, i, 4, getTargetId());
-                                }
-                                dialog2[0].dismiss();
-                                dialog.dismiss();
-                            });
+                            dialog2[0] = new ChooseReportDialog(context, new AudienceReportListener(new ReportMenuHandler(AudienceActivity.this), dialog2, dialog));
                             dialog2[0].show();
                         }
                     }
@@ -336,7 +321,7 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
         super.onDestroy();
 
         if (livePlayer != null) {
-            livePlayer.release4();
+            livePlayer.release();
         }
 
         if (surfaceController != null) {
@@ -380,7 +365,7 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
 
     @Override
     public void loadRoomInfo() {
-        presenter.requestLiveStats(targetId);
+        presenter.fetchLiveStatus(targetId);
     }
 
     @Override
@@ -392,7 +377,7 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
                 return true;
             } else {
                 EventBus.getDefault().post(new LiveExtraA());
-                presenter.sendAction("leave", targetId);
+                presenter.stopRoom("leave", targetId);
                 LiveTrackReporter.reportViewQuit(liveId, 2, targetId, "" + (System.currentTimeMillis() - enterTime) / 1000);
                 return true;
             }
@@ -410,9 +395,7 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
     }
 
     private void subscribeViewModels() {
-        viewModel.followResult.observeEvent((FragmentActivity) context, followEntitiy -> {
-            onFollowSuccess(followEntitiy);
-        }, false);
+        viewModel.followResult.observe((FragmentActivity) context, new FollowObserver(this), false);
 
         viewModel.forbidStatus.observe((FragmentActivity) context, new Observer() {
             @Override
@@ -424,9 +407,13 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
 
 
 
-        viewModel.unfollowResult.observeEvent((FragmentActivity) context, followEntitiy -> {
+        viewModel.unfollowResult.observe((FragmentActivity) context, followEntitiy -> {
             onUnfollowSuccess(followEntitiy);
         }, false);
+    }
+
+    static void onFollowSuccess(AudienceActivity activity, FollowResultEntitiy followEntitiy) {
+        activity.onFollowSuccess(followEntitiy);
     }
 
     private void onFollowSuccess(FollowResultEntitiy followEntitiy) {
@@ -486,7 +473,7 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
             enterTime = System.currentTimeMillis();
             LiveTrackReporter.reportView(fromSource, liveId, "" + enterTime, "" + targetId);
             IKLog.i("AudienceActivity", "responseJoinRoomInfo");
-            livePlayer = surfaceController.createRenderer(new VideoController.PlayerCallback() {
+            livePlayer = surfaceController.createVideoController(new VideoController.PlayerCallback() {
                 @Override
                 public void onSurfaceReady() {
                     livePlayer.playUrl(roomInfoEntity.data.publish_stream_addr);
@@ -592,17 +579,17 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
         MultiDisturbView disturbView = new MultiDisturbView(this, new MultiDisturbListener() {
 
             @Override
-            public void onClose() {
+            public void onDismiss() {
                 callLayout.removeAllViews();
             }
 
             @Override
-            public void onReject() {
+            public void onHandUp() {
 
             }
 
             @Override
-            public void onAccept() {
+            public void onDetached() {
 
             }
         });
@@ -623,7 +610,7 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
         contentContainer.setVisibility(View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
         UserInfoApi.getUserProfileDefault(this, LoginManager.getInstance().getUid(), targetId)
-                .b(this::onUserInfoLoaded)
+                .doOnNext(this::onUserInfoLoaded)
                 .subscribe(new DefaultSubscriber("AudienceActivity----showClosePage"));
     }
 
@@ -687,5 +674,31 @@ public class AudienceActivity extends LiveBaseActivity implements View.OnClickLi
     }
 
     private void initPlayer() {
+    }
+
+    /** The report menu's choice (AudienceReportListener hands it on): type 7 opens help, others report the anchor. */
+    public static class ReportMenuHandler {
+        final AudienceActivity activity;
+
+        public ReportMenuHandler(AudienceActivity activity) {
+            this.activity = activity;
+        }
+
+        public static void onReportOptionChosen(ReportMenuHandler owner, ChooseReportDialog[] dialog2, NewChooseBottomDialog dialog, int i) {
+                                if (i == 7) {
+
+                                    if (LoginManager.getInstance().isMale()) {
+                                        RouteUtils.openLinkCheckCert(owner.activity.context, "chatright://pname=web&link=http://help.example/help-feedback/index.html?appid=8");
+                                    } else {
+                                        RouteUtils.openLinkCheckCert(owner.activity.context, "chatright://pname=web&link=http://help.example/help-feedback/index.html?appid=10021");
+                                    }
+
+
+                                } else {
+                                    RouteUtils.reportWithSource(owner.activity.context, i, 4, owner.activity.getTargetId());
+                                }
+                                dialog2[0].dismiss();
+                                dialog.dismiss();
+        }
     }
 }

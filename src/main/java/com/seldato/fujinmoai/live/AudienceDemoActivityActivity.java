@@ -13,7 +13,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
 import com.seldato.fujinmoai.base.view.commontitlebarlib.CommonTitleBar;
+import com.seldato.fujinmoai.base.view.commontitlebarlib.ViewWrapper;
 import com.seldato.fujinmoai.multi.view.CameraPreviewManager;
+import com.seldato.fujinmoai.multi.view.PermissionCallback2;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -119,7 +121,7 @@ public class AudienceDemoActivityActivity extends ChatBaseActivity implements In
         View backAction = getLeftAction(bar, R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView();
 
         // setTitle adds a right-side text action labelled "测试". Tapping it leaves the room.
-        setTitle(bar, "测试").setMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+        setTitle(bar, "测试").setRightMargin(13).getView().setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -158,7 +160,7 @@ public class AudienceDemoActivityActivity extends ChatBaseActivity implements In
             }
         });
 
-        // configureTitle applies the centred title settings before size 18 and the colour are set.
+        // configureTitle makes the title bold before size 18 and the colour are set.
         configureTitle(titleWithText(bar, "直播间Demo")).setTextSize(18).setTextColor(R.color.inke_color_100);
     }
 
@@ -181,7 +183,7 @@ public class AudienceDemoActivityActivity extends ChatBaseActivity implements In
         // skips the loop and is forwarded unchanged.
         for (int result : grantResults) {
             if (result == PackageManager.PERMISSION_DENIED) {
-                CameraPreviewManager.showPermissionDialog(this, new CameraPreviewManager.PermissionCallback2() {
+                CameraPreviewManager.showPermissionDialog(this, new PermissionCallback2() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -286,20 +288,20 @@ public class AudienceDemoActivityActivity extends ChatBaseActivity implements In
         return activity.findViewById(id);
     }
 
-    public static CommonTitleBar.ViewWrapper getLeftAction(CommonTitleBar bar, int resId) {
-        return bar.addLeftAction(resId);
+    public static ViewWrapper getLeftAction(CommonTitleBar bar, int resId) {
+        return bar.addImageButton(resId);
     }
 
-    public static CommonTitleBar.TextAction setTitle(CommonTitleBar bar, String text) {
+    public static CommonTitleBar.TextItem setTitle(CommonTitleBar bar, String text) {
         return bar.addRightText(text);
     }
 
-    public static CommonTitleBar.TextAction titleWithText(CommonTitleBar bar, String text) {
-        return bar.setCenterText(text);
+    public static CommonTitleBar.TextItem titleWithText(CommonTitleBar bar, String text) {
+        return bar.addTitle(text);
     }
 
-    public static CommonTitleBar.TextAction configureTitle(CommonTitleBar.TextAction action) {
-        return action.configure();
+    public static CommonTitleBar.TextItem configureTitle(CommonTitleBar.TextItem action) {
+        return action.setBold();
     }
 
     public static void bindClick(View view, View.OnClickListener listener) {

@@ -33,7 +33,7 @@ import com.seldato.fujinmoai.base.viewmodel.LiveFinishStatsReqBean;
 import com.seldato.fujinmoai.base.viewmodel.LiveRoomStopReqBean;
 import com.seldato.fujinmoai.chat.event.RefreshAccountEvent;
 import com.seldato.fujinmoai.common.conn.message.PublicMessage;
-import com.seldato.fujinmoai.common.image.ImageUrlUtils;
+import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackLiveFollowClick;
 import com.seldato.fujinmoai.common.track.TrackLiveGiftClick;
@@ -55,6 +55,7 @@ import com.seldato.fujinmoai.main.widget.CloseFriendDialog;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.multi.event.SendEvent;
 import com.seldato.fujinmoai.multi.view.CameraPreviewManager;
+import com.seldato.fujinmoai.multi.view.widget.MultiDisturbListener;
 import com.seldato.fujinmoai.multi.view.widget.MultiDisturbView;
 import com.seldato.fujinmoai.multi.widget.ChargeBarController;
 import com.seldato.fujinmoai.multi.widget.RoomSurfaceControlLayout;
@@ -108,7 +109,7 @@ public class AudienceFragment extends BaseLiveFragment {
     private ChargePanel chargePanel;
     private RoomInfoEntity.RoomInfoData roomInfo;
     private LiveStatsEntity.LiveStatsData liveStats;
-    private LiveRoomStopReqBean.StopRoomAudienceInfo stopRoomInfo;
+    private LiveRoomStopReqBean.AudienceInfo stopRoomInfo;
     private boolean isRoomStopped = false;
     private GiftWallPresenter2 giftPanelController;
     private CloseFriendDialog closeFriendDialog;
@@ -291,15 +292,15 @@ public class AudienceFragment extends BaseLiveFragment {
             } else {
                 if (AppPreferences.getInstance().getBoolean2("IS_FIRST_IN_LIVE_ROOM", true)) {
                     if (getActivity() != null && getActivity() instanceof NewAudienceActivity) {
-                        ((NewAudienceActivity) getActivity()).showLeaveGuide();
+                        ((NewAudienceActivity) getActivity()).showGuildContainer();
                     }
                     AppPreferences.getInstance().putBoolean("IS_FIRST_IN_LIVE_ROOM", false);
                     AppPreferences.getInstance().apply();
                 } else {
                     isLeaving = true;
-                    EventBus.getDefault().post(new PushSettings());
+                    EventBus.getDefault().post(new LiveExtraA());
                     quitLiveRoom(liveId);
-                    EventBus.getDefault().post(new PushSettings());
+                    EventBus.getDefault().post(new LiveExtraA());
                     livePresenter.stopRoom("leave", hostUid);
                     LiveTrackReporter.reportViewQuit(liveId,1, hostUid, (System.currentTimeMillis() - joinTime)/1000 + "");
                 }
@@ -323,28 +324,14 @@ public class AudienceFragment extends BaseLiveFragment {
 
                 @Override
                 public void onClick(View v) {
-                    RouteUtils.openUserProfile(activity, getTargetId());
+                    RouteUtils.openUserHomeDefault(activity, getTargetId());
                 }
             }, new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
-                    dialogs[0] = new ChooseReportDialog(activity, rtid -> onReportSelected(dialogs, b, rtid));
+                    dialogs[0] = new ChooseReportDialog(activity, new FragmentReportListener(new ReportMenuHandler(AudienceFragment.this), dialogs, b));
                     dialogs[0].show();
-                }
-
-                private void onReportSelected(ChooseReportDialog[] dialogs, NewChooseBottomDialog b, int rtid) {
-                    if (rtid == 7) {
-                        if (LoginManager.getInstance().isMale()) {
-                            RouteUtils.openLinkCheckCert(activity, "chatright://pname=web" + "&link=" + "http://help.example/help-feedback/index.html?appid=YOUR_APP_ID");
-                        } else {
-                            RouteUtils.openLinkCheckCert(activity, "chatright://pname=web" + "&link=" + "http://help.example/help-feedback/index.html?appid=YOUR_ALT_APP_ID");
-                        }
-                    } else {
-                        RouteUtils.openUserHomeWithEnter(activity, rtid, 4, getTargetId());
-                    }
-                    dialogs[0].dismiss();
-                    b.dismiss();
                 }
             }});
             b.show();
@@ -367,23 +354,23 @@ public class AudienceFragment extends BaseLiveFragment {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         giftPanelController.setListener(new GiftWallPresenter2.GiftWallView() {
             @Override
-            public void onPageSelected(int position) {
+            public void onIndexChanged(int position) {
                 giftPanelController.onPageSelected(position);
             }
 
             @Override
-            public void onChargeRequested(String trackPage) {
+            public void onLoadCharge(String trackPage) {
                 giftPanelController.hideGiftPanel();
                 chargeWidget.loadCharge(trackPage);
             }
 
             @Override
-            public int getHostUid() {
+            public int getTargetId() {
                 return hostUid;
             }
 
             @Override
-            public void onVisibilityChanged(boolean shown) {
+            public void onStateChanged(boolean shown) {
 
             }
         });
@@ -431,7 +418,7 @@ public class AudienceFragment extends BaseLiveFragment {
     public void onDestroy() {
         super.onDestroy();
         if (null != audioPlayer) {
-            audioPlayer.release4();
+            audioPlayer.release();
         }
         if (null != surfaceController) {
             surfaceController.release();
@@ -439,7 +426,7 @@ public class AudienceFragment extends BaseLiveFragment {
         if (null != giftPanelController) {
             giftPanelController.refreshPanel();
         }
-        EventBus.getDefault().post(new PushSettings());
+        EventBus.getDefault().post(new LiveExtraA());
     }
 
     @Override
@@ -484,7 +471,7 @@ public class AudienceFragment extends BaseLiveFragment {
             giftPanelView.setVisibility(View.GONE);
         }
         if (null != audioPlayer) {
-            audioPlayer.release4();
+            audioPlayer.release();
         }
         if (null != surfaceController) {
             surfaceController.release();
@@ -495,7 +482,7 @@ public class AudienceFragment extends BaseLiveFragment {
         if (null != liveTimer) {
             liveTimer.stop();
         }
-        EventBus.getDefault().post(new PushSettings());
+        EventBus.getDefault().post(new LiveExtraA());
         livePresenter.stopRoom("leave", hostUid);
         LiveTrackReporter.reportViewQuit(liveId, 2, hostUid, (System.currentTimeMillis() - joinTime)/1000 + "");
         quitLiveRoom(liveId);
@@ -522,7 +509,7 @@ public class AudienceFragment extends BaseLiveFragment {
             }
             if (AppPreferences.getInstance().getBoolean2("IS_FIRST_IN_LIVE_ROOM", true)) {
                 if (getActivity() != null && getActivity() instanceof NewAudienceActivity) {
-                    ((NewAudienceActivity) getActivity()).showLeaveGuide();
+                    ((NewAudienceActivity) getActivity()).showGuildContainer();
                 }
                 AppPreferences.getInstance().putBoolean("IS_FIRST_IN_LIVE_ROOM", false);
                 AppPreferences.getInstance().apply();
@@ -530,7 +517,7 @@ public class AudienceFragment extends BaseLiveFragment {
             } else {
                 isLeaving = true;
                 quitLiveRoom(liveId);
-                EventBus.getDefault().post(new PushSettings());
+                EventBus.getDefault().post(new LiveExtraA());
                 livePresenter.stopRoom("leave", hostUid);
                 LiveTrackReporter.reportViewQuit(liveId, 2, hostUid, (System.currentTimeMillis() - joinTime)/1000 + "");
             }
@@ -551,7 +538,7 @@ public class AudienceFragment extends BaseLiveFragment {
                     UIThreadHelper.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            showClosePage(data.data);
+                            onRoomStopped(data.data);
                         }
                     });
                 }
@@ -572,10 +559,10 @@ public class AudienceFragment extends BaseLiveFragment {
                 onFinishError((String) o);
             }
         });
-        liveViewModel.followResult.observeEvent((FragmentActivity) activity, (result) -> {
+        liveViewModel.followResult.observe((FragmentActivity) activity, (result) -> {
             onFollowed(result);
         }, false);
-        liveViewModel.unfollowResult.observeEvent((FragmentActivity) activity, (result) -> {
+        liveViewModel.unfollowResult.observe((FragmentActivity) activity, (result) -> {
             onUnfollowed(result);
         }, false);
     }
@@ -583,7 +570,7 @@ public class AudienceFragment extends BaseLiveFragment {
 
     private void onFollowed(FollowResultEntitiy resultEntity) {
         isFollowed = true;
-        EventBus.getDefault().post(new PushSettings());
+        EventBus.getDefault().post(new LiveExtraA());
         UIThreadHelper.runOnUiThread(() -> {
             resetFollowButton();
         });
@@ -601,7 +588,7 @@ public class AudienceFragment extends BaseLiveFragment {
 
     private void onUnfollowed(FollowResultEntitiy resultEntity) {
         isFollowed = false;
-        EventBus.getDefault().post(new PushSettings());
+        EventBus.getDefault().post(new LiveExtraA());
         UIThreadHelper.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -654,7 +641,7 @@ public class AudienceFragment extends BaseLiveFragment {
             com.seldato.fujinmoai.live.track.LiveTrackReporter.reportView(enterSource, liveId, joinTime + "", hostUid + "");
 
             IKLog.i("AudienceActivity", "responseJoinRoomInfo");
-            audioPlayer = surfaceController.createRenderer(new VideoController.PlayerCallback() {
+            audioPlayer = surfaceController.createVideoController(new VideoController.PlayerCallback() {
                 @Override
                 public void onSurfaceReady() {
                     audioPlayer.playUrl(info.data.publish_stream_addr);
@@ -732,21 +719,21 @@ public class AudienceFragment extends BaseLiveFragment {
             return;
         }
         liveCallContainer.removeAllViews();
-        MultiDisturbView disturbView = new MultiDisturbView(activity, new MultiDisturbView.MultiDisturbListener() {
+        MultiDisturbView disturbView = new MultiDisturbView(activity, new MultiDisturbListener() {
             @Override
             public void onDismiss() {
                 liveCallContainer.removeAllViews();
             }
 
             @Override
-            public void onAccept() {
+            public void onDetached() {
             }
 
             @Override
-            public void onRefuse() {
+            public void onHandUp() {
             }
         });
-        disturbView.setMessage(publicMessage);
+        disturbView.bindMessage(publicMessage);
         liveCallContainer.addView(disturbView);
     }
 
@@ -774,7 +761,7 @@ public class AudienceFragment extends BaseLiveFragment {
                 })
                 .subscribe(new DefaultSubscriber("AudienceActivity----showClosePage"));
         quitLiveRoom(liveId);
-        EventBus.getDefault().post(new PushSettings());
+        EventBus.getDefault().post(new LiveExtraA());
     }
 
     private void onClosePageLoaded(JsonResponser response) {
@@ -785,7 +772,7 @@ public class AudienceFragment extends BaseLiveFragment {
                     finishNickText.setText(data.nick);
                 }
                 if (!TextUtils.isEmpty(data.portrait)) {
-                    String url = ImageUrlUtils.toScaledUrl(data.portrait, 92, 92);
+                    String url = ImageUrlBuilder.toScaledUrl(data.portrait, 92, 92);
                     finishHeadImage.setImageURI(url);
                     UserFreeDialog.loadBlurredImage(finishBgImage, data.portrait, UserFreeDialog.createPostprocessor(5, 6));
                 }
@@ -873,7 +860,7 @@ public class AudienceFragment extends BaseLiveFragment {
             room2Container.setVisibility(View.INVISIBLE);
         }
         quitLiveRoom(liveId);
-        EventBus.getDefault().post(new PushSettings());
+        EventBus.getDefault().post(new LiveExtraA());
     }
 
     private void finishActivity(View view) {
@@ -890,7 +877,7 @@ public class AudienceFragment extends BaseLiveFragment {
                     finishNickText.setText(data.nick);
                 }
                 if (!TextUtils.isEmpty(data.portrait)) {
-                    String url = ImageUrlUtils.toScaledUrl(data.portrait, 92, 92);
+                    String url = ImageUrlBuilder.toScaledUrl(data.portrait, 92, 92);
                     finishHeadImage.setImageURI(url);
                     UserFreeDialog.loadBlurredImage(finishBgImage, data.portrait, UserFreeDialog.createPostprocessor(5, 6));
                 }
@@ -942,5 +929,40 @@ public class AudienceFragment extends BaseLiveFragment {
     @Override
     View getRootView() {
         return rootView;
+    }
+
+    /** The report menu's choice (FragmentReportListener hands it on): type 7 opens help, others report the anchor. */
+    public static class ReportMenuHandler {
+        final AudienceFragment fragment;
+
+        public ReportMenuHandler(AudienceFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        public static void handleReportChoice(ReportMenuHandler owner, ChooseReportDialog[] dialogs, NewChooseBottomDialog b, int rtid) {
+                    if (rtid == 7) {
+                        if (LoginManager.getInstance().isMale()) {
+                            RouteUtils.openLinkCheckCert(owner.fragment.activity, "chatright://pname=web" + "&link=" + "http://help.example/help-feedback/index.html?appid=YOUR_APP_ID");
+                        } else {
+                            RouteUtils.openLinkCheckCert(owner.fragment.activity, "chatright://pname=web" + "&link=" + "http://help.example/help-feedback/index.html?appid=YOUR_ALT_APP_ID");
+                        }
+                    } else {
+                        RouteUtils.reportWithSource(owner.fragment.activity, rtid, 4, owner.fragment.getTargetId());
+                    }
+                    dialogs[0].dismiss();
+                    b.dismiss();
+        }
+    }
+
+    static void finishActivity(AudienceFragment fragment, View view) {
+        fragment.finishActivity(view);
+    }
+
+    static void followUser(AudienceFragment fragment, View view) {
+        fragment.followUser(view);
+    }
+
+    static void initTrackers(AudienceFragment fragment) {
+        fragment.initTrackers();
     }
 }

@@ -1,13 +1,14 @@
 package com.seldato.fujinmoai.live;
 
 import com.seldato.fujinmoai.userinfo.widget.dialog.ChooseReportDialog;
+import com.seldato.fujinmoai.userinfo.widget.dialog.OnReportClickListener;
 import com.seldato.fujinmoai.userinfo.widget.dialog.NewChooseBottomDialog;
 
 /**
  * Forwards the report option picked in a report dialog to the audience fragment's report menu
  * handler, with the dialog array and bottom dialog it was built with.
  */
-public final class FragmentReportListener implements ChooseReportDialog.OnReportClickListener {
+public final class FragmentReportListener implements OnReportClickListener {
                 /**
                  * Only the array reference is kept, so the handler sees entries stored in it after
                  * this listener was created.

@@ -10,9 +10,9 @@ import com.seldato.fujinmoai.guard.entity.GuardPreEntity;
  */
 public final class GuardEntryClickListener implements View.OnClickListener {
             public final LiveBaseActivity activity;
-            public final GuardPreEntity.GuardItem guardItem;
+            public final GuardPreEntity.GuardPreData guardItem;
 
-            public GuardEntryClickListener(final LiveBaseActivity activity, final GuardPreEntity.GuardItem guardItem) {
+            public GuardEntryClickListener(final LiveBaseActivity activity, final GuardPreEntity.GuardPreData guardItem) {
                 this.activity = activity;
                 this.guardItem = guardItem;
             }

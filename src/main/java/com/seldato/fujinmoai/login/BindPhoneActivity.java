@@ -20,7 +20,7 @@ import com.seldato.fujinmoai.update.tools.Network;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.crypto.RsaEncryptor;
-import com.quavatro.ingkee.base.utils.digest.ByteEncoder;
+import com.quavatro.ingkee.base.utils.digest.HexEncoder;
 import com.quavatro.ingkee.common.R;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -248,12 +248,12 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
             return (String) proxy.result;
         }
         // The key depends on bindType: type 1 uses the first key and every other type the second.
-        // The result is ByteEncoder output, not plain digits. Any exception prints its stack trace
+        // The result is HexEncoder output (hex), not plain digits. Any exception prints its stack trace
         // and yields null, which callers pass on to the presenter unchanged.
         try {
             // "86" is prepended before encryption, so "13800000000" is encrypted as
             // "8613800000000".
-            return ByteEncoder.encode(bindType == 1 ?
+            return HexEncoder.encode(bindType == 1 ?
                     RsaEncryptor.encrypt(("86" + s).getBytes(Charset.forName("UTF-8")), RsaEncryptor.decodePublicKey("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQC9PYgFpXrEjdUGo1V1gdBDNahH\nkmuR6Qq5LIacApEasc+mE302lcDI/E4JZTR4msBovLS9cuDFro2Cbt/g8vopb/Fu\nUsUSy+Bn+tlTDHUEASAtnF8Yl+pu8LJKa9wAMxVgKrmxG9bCXCbEd/wNSuSXrTMy\nMZnUK3A0e93ZUJ/2tQIDAQAB"))
                     :
                     RsaEncryptor.encrypt(("86" + s).getBytes(Charset.forName("UTF-8")), RsaEncryptor.decodePublicKey("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDPGgMS0JDFLaR7HN7e+7fqixeT\nMkd0Z9JN0TRgJ8ii+77/UNl9rwZaiKF5LeBYQRshtPUGa1nOXDRNWJrzPybi4MCs\nbUB2LVyzrjVInHbA4sj48b+4vxge9cTKx3j9WffcSPF2Cv2FhitIo7Kqevi4T2AW\nNcdx50NVVs1PK86N8wIDAQAB"))

@@ -32,7 +32,7 @@ object DebugResultAction : Action1<Any?> {
         }
         // Every level may be null. The tab config is stored only when all of them are present.
         c?.let {
-            it.getEntity()?.let {
+            it.getData()?.let {
                 it.data?.let {
                     it.tabConfig?.let {
                         // The key is per user: the current uid followed by APP_TAB_CONFIG. The
@@ -46,8 +46,8 @@ object DebugResultAction : Action1<Any?> {
         }
 
         // This runs whether or not a tab config was saved. A null or empty logId skips the upload.
-        if (!TextUtils.isEmpty(c?.getEntity()?.data?.logId)) {
-            LogManager.getInstance().upload(c?.getEntity()?.data?.logId)
+        if (!TextUtils.isEmpty(c?.getData()?.data?.logId)) {
+            LogManager.getInstance().upload(c?.getData()?.data?.logId)
         }
 
     }

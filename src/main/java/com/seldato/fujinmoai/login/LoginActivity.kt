@@ -193,7 +193,7 @@ class LoginActivity : ChatBaseActivity(),
         val ssb = SpannableStringBuilder()
 
         spanContents.forEach {
-            val name = if (!it.isEnabled) {
+            val name = if (!it.enabled) {
                 it.name
             } else {
                 " ${it.name} "
@@ -321,13 +321,13 @@ class LoginActivity : ChatBaseActivity(),
                         }
                         var isShowOneClick = false
                         IKLog.i(logTag,"SwitchAction1  isSuccess")
-                        if(response.resultEntity != null && response.resultEntity?.data != null){
+                        if(response.data != null && response.data?.data != null){
                             IKLog.i(logTag,"SwitchAction1  data != null")
-                            val dou = response.resultEntity!!.data
+                            val dou = response.data!!.data
                             if (dou.size > 0) {
                                 IKLog.i(logTag,"SwitchAction1  data.size > 0")
                                 for (i in 0 until dou.size) {
-                                    val data = response.resultEntity!!.data[i]
+                                    val data = response.data!!.data[i]
                                     if ("oneclick_login" == data.switch_type) {
                                         isShowOneClick = data.status == 1
                                         if (isShowOneClick) {
@@ -465,7 +465,7 @@ class LoginActivity : ChatBaseActivity(),
                     showProtocolDialog(v)
                     return
                 }
-                showLoading()
+                onRetry()
                 ImChatDataManager.getInstance().clearSubscriptions()
                 gotoLoginByType(0, v)
             }
@@ -480,7 +480,7 @@ class LoginActivity : ChatBaseActivity(),
                 if (CallThrottle.isThrottled(v)) {
                     return
                 }
-                showLoading()
+                onRetry()
                 wechatLogin = true
                 ImChatDataManager.getInstance().clearSubscriptions()
                 gotoLoginByType(1, v)
@@ -539,7 +539,7 @@ class LoginActivity : ChatBaseActivity(),
                 requestOneClickLogin(v)
             }
             3 ->{
-                updateCityLocation("other_phone")
+                startCodeLogin("other_phone")
             }
             else -> requestOneClickLogin(v)
         }
@@ -570,13 +570,13 @@ class LoginActivity : ChatBaseActivity(),
             IKLog.i(tag3, "SwitchAction1  call")
             if (response != null && response.isSuccess) {
                 IKLog.i(tag3, "SwitchAction1  isSuccess")
-                if (response.resultEntity != null && response.resultEntity?.data != null) {
+                if (response.data != null && response.data?.data != null) {
                     IKLog.i(tag3, "SwitchAction1  data != null")
-                    val dou = response.resultEntity!!.data
+                    val dou = response.data!!.data
                     if (dou.size > 0) {
                         IKLog.i(tag3, "SwitchAction1  data.size > 0")
                         for (i in 0 until dou.size) {
-                            val data = response.resultEntity!!.data[i]
+                            val data = response.data!!.data[i]
                             if ("oneclick_login" == data.switch_type) {
                                 if (data.status != 1) {
                                     isShowOneClick = false
@@ -596,7 +596,7 @@ class LoginActivity : ChatBaseActivity(),
                     activity?.gotoLoginEntry(it)
                 }
             } else {
-                activity?.updateCityLocation("")
+                activity?.startCodeLogin("")
             }
         }
 
@@ -667,7 +667,7 @@ class LoginActivity : ChatBaseActivity(),
         }
     }
 
-    private fun updateCityLocation(thirdParty: String) {
+    private fun startCodeLogin(thirdParty: String) {
         if (PatchProxy.proxy(arrayOf<Any?>(thirdParty), this, changeQuickRedirect, false, 125186, arrayOf<Class<*>>(String::class.java), Void::class.java).isSupported) {
             return
         }
@@ -687,7 +687,7 @@ class LoginActivity : ChatBaseActivity(),
             handlePhoneToken(token)
             flashResultStr = ""
         } else {
-            updateCityLocation("onekey_phone")
+            startCodeLogin("onekey_phone")
             flashResultStr = ""
         }
         // 上报
@@ -718,7 +718,7 @@ class LoginActivity : ChatBaseActivity(),
                 "",
                 okString,
                 "",
-                object : DLTextCommonDialog.DLTextDialogListener {
+                object : DLTextCommonDialog.ButtonActionListener {
                     override fun onTopClick(dlTextCommonDialog: DLTextCommonDialog) {
                         if (PatchProxy.proxy(arrayOf<Any?>(dlTextCommonDialog), this, changeQuickRedirect, false, 125150, arrayOf<Class<*>>(DLTextCommonDialog::class.java), Void::class.java).isSupported) {
                             return
@@ -817,7 +817,7 @@ class LoginActivity : ChatBaseActivity(),
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 125190, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        showLoading()
+        onRetry()
     }
 
     override fun onLoadingEnd() {
@@ -964,7 +964,7 @@ class LoginActivity : ChatBaseActivity(),
             "0"
         }
         if (RouteUtils.parseIntFromString(uid) != 0 && LoginManager.getInstance().uid != 0) return
-        WhiteViewModel.requestDebugConfig(this, "white_debug", "")
+        WhiteViewModel.fetchDebugConfig(this, "white_debug", "")
                 .timeout(3000, TimeUnit.MILLISECONDS)
                 .doOnNext(WhiteDebugAction)
                 .subscribe(DefaultSubscriber("getGetDebugByServer"))
@@ -1016,11 +1016,11 @@ class LoginActivity : ChatBaseActivity(),
         LoginCodeActivity.start(this@LoginActivity, "",showSplashAd)
     }
 
-    override fun hideLoading() {
+    fun hideLoading() {
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 125204, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        super.hideLoading()
+        onError2()
     }
 
     override fun onOnlineLogin(loginOnlineEntity: LoginOnlineEntity?) {
@@ -1039,8 +1039,8 @@ class LoginActivity : ChatBaseActivity(),
 
     }
 
-    override fun onInfoLoaded(checkboxItem: LoginCheckboxEntity.CheckboxItem) {
-        if (PatchProxy.proxy(arrayOf<Any?>(checkboxItem), this, changeQuickRedirect, false, 125206, arrayOf<Class<*>>(LoginCheckboxEntity.CheckboxItem::class.java), Void::class.java).isSupported) {
+    override fun onInfoLoaded(checkboxItem: LoginCheckboxEntity.Data) {
+        if (PatchProxy.proxy(arrayOf<Any?>(checkboxItem), this, changeQuickRedirect, false, 125206, arrayOf<Class<*>>(LoginCheckboxEntity.Data::class.java), Void::class.java).isSupported) {
             return
         }
         findViewById<TextView>(R.id.login_checkbox)?.isSelected = checkboxItem.is_check == 1

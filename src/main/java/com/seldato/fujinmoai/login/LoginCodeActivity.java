@@ -50,7 +50,7 @@ import com.wellara.core.framework.ModuleRegistry;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.crypto.RsaEncryptor;
-import com.quavatro.ingkee.base.utils.encode.ByteEncoder;
+import com.quavatro.ingkee.base.utils.digest.HexEncoder;
 import com.quavatro.ingkee.base.utils.io.PreferenceStores;
 import com.quavatro.ingkee.json.JsonHelper;
 import com.quavatro.ingkee.logger.IKLog;
@@ -199,15 +199,15 @@ public class LoginCodeActivity extends ChatBaseActivity implements
         if (id == com.seldato.fujinmoai.R.id.login_code_btn) {
             // 验证手机号码
             if (phoneEditText.getText().length() == 0) {
-                ToastHelper.showToast(AppContext.getString3(com.seldato.fujinmoai.R.string.login_phone_error));
-                trackVerifyClick(AppContext.getString3(com.seldato.fujinmoai.R.string.login_phone_error));
+                ToastHelper.showToast(AppContext.getString(com.seldato.fujinmoai.R.string.login_phone_error));
+                trackVerifyClick(AppContext.getString(com.seldato.fujinmoai.R.string.login_phone_error));
             } else {
                 if (!PhoneNumberValidator.isValidPhoneNumber(phoneEditText.getText().toString().trim())) {
-                    ToastHelper.showToast(AppContext.getString3(com.seldato.fujinmoai.R.string.login_phone_number_match));
-                    trackVerifyClick(AppContext.getString3(com.seldato.fujinmoai.R.string.login_phone_number_match));
+                    ToastHelper.showToast(AppContext.getString(com.seldato.fujinmoai.R.string.login_phone_number_match));
+                    trackVerifyClick(AppContext.getString(com.seldato.fujinmoai.R.string.login_phone_number_match));
                 } else {
                     focusEditText(phoneCodeEditText);
-                    long verifyTime = updateCityLocation(phoneEditText.getText().toString().trim());
+                    long verifyTime = startCodeCountdown(phoneEditText.getText().toString().trim());
 
                     IKLog.e(tag4, "getVerifyCode pre", new Object[0]);
                     if (verifyTime > 0) {
@@ -217,8 +217,8 @@ public class LoginCodeActivity extends ChatBaseActivity implements
             }
         } else if (id == com.seldato.fujinmoai.R.id.login_btn) {
             if (phoneCodeEditText.getText().length() == 0) {
-                ToastHelper.showToast(AppContext.getString3(com.seldato.fujinmoai.R.string.login_phone_code_error));
-                trackLoginClick(AppContext.getString3(com.seldato.fujinmoai.R.string.login_phone_code_error));
+                ToastHelper.showToast(AppContext.getString(com.seldato.fujinmoai.R.string.login_phone_code_error));
+                trackLoginClick(AppContext.getString(com.seldato.fujinmoai.R.string.login_phone_code_error));
             } else {
                 String code = phoneCodeEditText.getText().toString().trim();
 
@@ -236,7 +236,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements
     }
 
     // 启动验证码倒计时；返回新的截止时间，仍在倒计时中则返回 0
-    private long updateCityLocation(final String phoneEditText1) {
+    private long startCodeCountdown(final String phoneEditText1) {
         ObscureClassHelper.obscure2("");
         PatchProxyResult patch = PatchProxy.proxy(new Object[]{phoneEditText1}, this, changeQuickRedirect, false, 23273, new Class[]{String.class}, Long.class);
         if (patch.isSupported) {
@@ -562,7 +562,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements
 
         if (!TextUtils.isEmpty(errorMsg)) {
             if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                ToastHelper.showToast(AppContext.getString3(com.seldato.fujinmoai.R.string.network_no_avaliable_sixin));
+                ToastHelper.showToast(AppContext.getString(com.seldato.fujinmoai.R.string.network_no_avaliable_sixin));
             } else {
                 ToastHelper.showToast(errorMsg);
             }
@@ -580,7 +580,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements
 
 
         try {
-            return ByteEncoder.encode(RsaEncryptor.encrypt(("86" + phone).getBytes(Charset.forName(
+            return HexEncoder.encode(RsaEncryptor.encrypt(("86" + phone).getBytes(Charset.forName(
                             "UTF-8")),
                     RsaEncryptor.decodePublicKey("")));
         } catch (Exception e) {

@@ -25,7 +25,7 @@ import com.meituan.robust.PatchProxyResult;
  * kept in storage. Methods that call PatchProxy first return the patch result when one is
  * supported and skip their own body.
  */
-public class LoginManager {
+public class LoginManager implements com.quavatro.ingkee.business.login.api.LoginService {
     public static ChangeQuickRedirect changeQuickRedirect;
     private SwitchConfigEntity switchConfig;
     private WxUserInfoEntity wxUserInfo;
@@ -306,6 +306,20 @@ public class LoginManager {
         }
         // False whenever login data is missing.
         return !(getLoginEntity() == null || getLoginEntity().getData() == null) && getLoginEntity().getData().isBind_check();
+    }
+
+    /**
+     * The message assistant answers messages for women; a man's screens don't offer it (true
+     * without a profile, as isMale()).
+     */
+    public boolean isMessageAssistantHidden() {
+        return isMale();
+    }
+
+    /** Signed in: a saved login with a uid. */
+    @Override
+    public boolean isLogin() {
+        return getUid() != 0;
     }
 
     public void setLoginEntity(LoginEntity loginEntity) {

@@ -96,7 +96,7 @@ public class SwitchConfigHelper {
         IKLog.d("SwitchConfigHelper", builderToString(new StringBuilder().append("requestSwitchConfig=: ").append(getResponseMessage(jsonResponser))), new Object[0]);
         // For example, is_cv "1" stores "0", is_cv "0" stores "1", and a missing switches block
         // stores "0".
-        getConfigStore().put(AppLocalCache.isNotCv, getCvSwitch((SwitchConfigEntity) getResponseData(jsonResponser)));
+        getConfigStore().putString(AppLocalCache.isNotCv, getCvSwitch((SwitchConfigEntity) getResponseData(jsonResponser)));
     }
 
     public static Observable getUserInfoObservable() {

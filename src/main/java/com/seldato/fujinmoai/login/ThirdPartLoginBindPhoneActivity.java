@@ -128,7 +128,7 @@ public class ThirdPartLoginBindPhoneActivity extends BindPhoneActivity implement
         if (loginEntity != null && loginEntity.getData() != null) {
             loginEntity.getData().setBind_check(false);
             Pickles.getDefaultPickle().saveAsync("login_status", loginEntity).subscribe();
-            PreferenceStores.stringStore("login_profile", "").set(JsonHelper.toJson(loginEntity));
+            PreferenceStores.stringStore("login_profile", "").setValue(JsonHelper.toJson(loginEntity));
         }
         LoginHelper.dealUserLogin(this);
         finish();

@@ -23,10 +23,10 @@ public class UiConfigHelper {
     // Difference in seconds between server time and local time
     private long serverTimeOffset;
     private long serverTimestamp;
-    private IMBaseReqBean.MsgPraiseConfig praiseConfig;
+    private IMBaseReqBean.PraiseConfig praiseConfig;
     private IMChatContactAidEntity.SourceTag onlineSourceTagConf;
     private IMChatContactAidEntity.SourceTag offlineSourceTagConf;
-    private IMBaseReqBean.TagConfigData.ImTagConfig tagConfigInfo;
+    private IMBaseReqBean.ImBaseData.ImTagConfig tagConfigInfo;
 
     private String friendCloseConf;
     public String homeUiStatus;
@@ -67,7 +67,7 @@ public class UiConfigHelper {
         // Null or empty input is ignored, so this setter can never clear a stored value.
         if (!TextUtils.isEmpty(str)) {
             this.friendCloseConf = str;
-            PreferenceStores.stringStore("FRIEND_CLOSE_CONF", "0.6").set(str);
+            PreferenceStores.stringStore("FRIEND_CLOSE_CONF", "0.6").setValue(str);
             return;
         }
     }
@@ -83,7 +83,7 @@ public class UiConfigHelper {
         // Lookup order is field, then stored value, then "0.6". The second check also covers a
         // store that returns an empty value.
         if (TextUtils.isEmpty(this.friendCloseConf)) {
-            this.friendCloseConf = PreferenceStores.stringStore("FRIEND_CLOSE_CONF", "0.6").get();
+            this.friendCloseConf = PreferenceStores.stringStore("FRIEND_CLOSE_CONF", "0.6").getValue();
         }
         if (TextUtils.isEmpty(this.friendCloseConf)) {
             this.friendCloseConf = "0.6";
@@ -103,9 +103,9 @@ public class UiConfigHelper {
         return (System.currentTimeMillis() / 1000) + this.serverTimeOffset;
     }
 
-    public void setPraiseConfig(IMBaseReqBean.MsgPraiseConfig msgPraiseConfig) {
+    public void setPraiseConfig(IMBaseReqBean.PraiseConfig msgPraiseConfig) {
         ObscureClassHelper.obscure2("ojtsoc2_1774995037991");
-        if (PatchProxy.proxy(new Object[]{msgPraiseConfig}, this, quickRedirect, false, 23314, new Class[]{IMBaseReqBean.MsgPraiseConfig.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{msgPraiseConfig}, this, quickRedirect, false, 23314, new Class[]{IMBaseReqBean.PraiseConfig.class}, Void.class).isSupported) {
             return;
         }
         // Null is ignored, keeping the previous config both in memory and in storage.
@@ -122,18 +122,18 @@ public class UiConfigHelper {
         }
     }
 
-    public IMBaseReqBean.MsgPraiseConfig getPraiseConfig() {
+    public IMBaseReqBean.PraiseConfig getPraiseConfig() {
         ObscureClassHelper.obscure2("rbzvkc2_1774995037991");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, quickRedirect, false, 23315, new Class[0], IMBaseReqBean.MsgPraiseConfig.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, quickRedirect, false, 23315, new Class[0], IMBaseReqBean.PraiseConfig.class);
         if (proxy.isSupported) {
-            return (IMBaseReqBean.MsgPraiseConfig) proxy.result;
+            return (IMBaseReqBean.PraiseConfig) proxy.result;
         }
 
         try {
             // If storage holds nothing, the field stays null and storage is read again on every
             // call until a config is set.
             if (this.praiseConfig == null) {
-                this.praiseConfig = Pickles.getDefaultPickle().loadObject("im_msg_praise_config", IMBaseReqBean.MsgPraiseConfig.class);
+                this.praiseConfig = Pickles.getDefaultPickle().loadObject("im_msg_praise_config", IMBaseReqBean.PraiseConfig.class);
             }
         } catch (Exception e) {
             MonitorLog.reportException("UiConfigHelper1", e);
@@ -230,24 +230,24 @@ public class UiConfigHelper {
         }
     }
 
-    public IMBaseReqBean.TagConfigData.ImTagConfig getTagConfigInfo() {
+    public IMBaseReqBean.ImBaseData.ImTagConfig getTagConfigInfo() {
         ObscureClassHelper.obscure2("mkicqc2_1774995037991");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, quickRedirect, false, 23320, new Class[0], IMBaseReqBean.TagConfigData.ImTagConfig.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, quickRedirect, false, 23320, new Class[0], IMBaseReqBean.ImBaseData.ImTagConfig.class);
         if (proxy.isSupported) {
-            return (IMBaseReqBean.TagConfigData.ImTagConfig) proxy.result;
+            return (IMBaseReqBean.ImBaseData.ImTagConfig) proxy.result;
         }
 
         try {
 
 
             if (this.tagConfigInfo == null) {
-                this.tagConfigInfo = Pickles.getDefaultPickle().loadObject("im_tag_config_info", IMBaseReqBean.TagConfigData.ImTagConfig.class);
+                this.tagConfigInfo = Pickles.getDefaultPickle().loadObject("im_tag_config_info", IMBaseReqBean.ImBaseData.ImTagConfig.class);
             }
             // This default is cached only in memory and never written to storage. It applies
             // whenever the stored read yields null, and a later setTagConfigInfo replaces it.
             if (this.tagConfigInfo == null) {
                 // Default tag configuration when nothing is stored
-                this.tagConfigInfo = new IMBaseReqBean.TagConfigData.ImTagConfig();
+                this.tagConfigInfo = new IMBaseReqBean.ImBaseData.ImTagConfig();
                 this.tagConfigInfo.max_tag_num = 3;
                 ArrayList arrayList = new ArrayList();
                 arrayList.add("online_source_tag");
@@ -265,11 +265,11 @@ public class UiConfigHelper {
         }
     }
 
-    public void setTagConfigInfo(IMBaseReqBean.TagConfigData.ImTagConfig imTagConfig) {
+    public void setTagConfigInfo(IMBaseReqBean.ImBaseData.ImTagConfig imTagConfig) {
         if ((8 + 31) % 31 > 0) {
         }
         ObscureClassHelper.obscure0("vsxswa0_1774995037991");
-        if (PatchProxy.proxy(new Object[]{imTagConfig}, this, quickRedirect, false, 23321, new Class[]{IMBaseReqBean.TagConfigData.ImTagConfig.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{imTagConfig}, this, quickRedirect, false, 23321, new Class[]{IMBaseReqBean.ImBaseData.ImTagConfig.class}, Void.class).isSupported) {
             return;
         }
         if (imTagConfig != null) {
@@ -294,7 +294,7 @@ public class UiConfigHelper {
 
         // Only null triggers a load. An empty string in the field counts as already loaded.
         if (this.homeUiStatus == null) {
-            this.homeUiStatus = PreferenceStores.stringStore("USER_HOME_UI_STATUS", "").get();
+            this.homeUiStatus = PreferenceStores.stringStore("USER_HOME_UI_STATUS", "").getValue();
         }
         // Only the exact value "1" enables the home UI. Empty, "0" or any other value gives false.
         return TextUtils.equals(this.homeUiStatus, "1");
@@ -311,10 +311,10 @@ public class UiConfigHelper {
         // isHomeUiEnabled returns false without touching storage.
         if (TextUtils.isEmpty(str)) {
             this.homeUiStatus = "0";
-            PreferenceStores.stringStore("USER_HOME_UI_STATUS", "").set("0");
+            PreferenceStores.stringStore("USER_HOME_UI_STATUS", "").setValue("0");
             return;
         }
         this.homeUiStatus = str;
-        PreferenceStores.stringStore("USER_HOME_UI_STATUS", "").set(str);
+        PreferenceStores.stringStore("USER_HOME_UI_STATUS", "").setValue(str);
     }
 }

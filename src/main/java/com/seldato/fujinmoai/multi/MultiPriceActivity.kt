@@ -25,6 +25,7 @@ import com.seldato.fujinmoai.common.track.TrackContactchargeClick
 import com.seldato.fujinmoai.common.track.TrackSetupcoinShow
 import com.seldato.fujinmoai.homehall.model.CommonLoadMoreModel
 import com.seldato.fujinmoai.homehall.view.cement.CementView
+import com.seldato.fujinmoai.multi.adapter.ItemClickListener
 import com.seldato.fujinmoai.multi.adapter.MultiPriceAdapter
 import com.seldato.fujinmoai.multi.api.MultiApi
 import com.seldato.fujinmoai.multi.entity.AskContactBean
@@ -41,12 +42,13 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager
 import com.quavatro.ingkee.base.ui.toast.DelayedToast
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
+import com.quavatro.ingkee.base.ui.view.OnBackClickListener
 import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.base.utils.android.CallThrottle
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.tracker.Trackers
 
-class MultiPriceActivity : ChatBaseActivity(), CementView, MultiVideoView {
+class MultiPriceActivity : ChatBaseActivity(), CementView<BaseModel>, MultiVideoView {
 
     private var viewModel: MultiPriceViewModel?=null
     private lateinit var askContactPriceRecyclerView: RecyclerView
@@ -54,7 +56,7 @@ class MultiPriceActivity : ChatBaseActivity(), CementView, MultiVideoView {
     private lateinit var multiPricePresenter: MultiPricePresenter
     private var viewCache: HashMap<Int, View?>? = null
 
-    private var priceData: PriceListResultEntity.Data = PriceListResultEntity.Data()
+    private var priceData: PriceListResultEntity.PriceListData = PriceListResultEntity.PriceListData()
 
     override fun registerExitReceiver(): Int {
         return R.layout.activity_multi_price_layout
@@ -63,7 +65,7 @@ class MultiPriceActivity : ChatBaseActivity(), CementView, MultiVideoView {
     /**
      * data must be a PriceListResultEntity or null; any other type fails the cast.
      */
-    override fun onPriceListLoaded(data: Any?) {
+    override fun setItem(data: BaseModel?) {
        setPriceData(data as PriceListResultEntity?)
     }
 
@@ -80,7 +82,7 @@ class MultiPriceActivity : ChatBaseActivity(), CementView, MultiVideoView {
 
     override fun initView() {
         (getCachedView(R.id.title_bar) as GlobalTitleBar).setTitle("计费设置")
-        (getCachedView(R.id.title_bar) as GlobalTitleBar).setOnClick(object : GlobalTitleBar.OnBackClickListener {
+        (getCachedView(R.id.title_bar) as GlobalTitleBar).setOnClick(object : OnBackClickListener {
             override fun onBack() {
                 finish()
             }
@@ -89,7 +91,7 @@ class MultiPriceActivity : ChatBaseActivity(), CementView, MultiVideoView {
         askContactPriceRecyclerView = findViewById<RecyclerView>(R.id.ask_price_recycler_view)
         askContactPriceAdapter = MultiPriceAdapter()
         askContactPriceRecyclerView.adapter = askContactPriceAdapter
-        askContactPriceAdapter.setItemClickListener(object : MultiPriceAdapter.ItemClickListener {
+        askContactPriceAdapter.setItemClickListener(object : ItemClickListener {
             override fun onItemClick(priceItem: GetPriceListWithAskContactReqBean.PriceItem) {
                 // Locked items show their lock_reason and never change the price.
                 if (!priceItem.is_unlock) {
@@ -210,8 +212,8 @@ class MultiPriceActivity : ChatBaseActivity(), CementView, MultiVideoView {
 
 
         // The load-more footer is attached before the adapter is set on the list.
-        Adapter?.setLoadMoreModel(CommonLoadMoreModel() as StatefulCementComponent)
-        (Adapter)?.setOnItemClickListener(object : CementAdapter.OnItemClickListener2 {
+        Adapter?.setLoadMoreModel(CommonLoadMoreModel())
+        (Adapter)?.setOnItemClickListener(object : CementAdapter.OnItemClickListener {
             override fun onClick(itemView: View, viewHolder: CementViewHolder, position: Int,
                                  model: ItemModel<*>) {
                 if (model is MultiPriceItemModel) {
@@ -266,7 +268,7 @@ class MultiPriceActivity : ChatBaseActivity(), CementView, MultiVideoView {
                                     override fun call(it: ChatObjectResponser<BaseModel>) {
                                         // Success needs both a non-null payload and a true result
                                         // flag; anything else is reported as a failure.
-                                        if (it.data != null && it.getmResult()) {
+                                        if (it.data != null && it.isSuccess) {
                                             ToastHelper.showToast("更改成功")
                                             //请求成功 从新去加载数据
                                             multiPricePresenter.refreshData()

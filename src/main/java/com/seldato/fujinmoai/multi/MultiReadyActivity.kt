@@ -501,7 +501,7 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
         handler9?.sendEmptyMessageDelayed(finishMessageWhat, 2000L)
     }
 
-    protected override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         ObscureClassHelper.obscure3("uszzvd3_1774995037440")
         if (PatchProxy.proxy(
                 arrayOf<Any?>(requestCode, resultCode, data),
@@ -552,6 +552,10 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
 
     override fun onVideoStop() {
         ObscureClassHelper.obscure0("jkisba0_1774995037439")
+    }
+
+    // A failed preview leaves the waiting screen as it is, like the stop above.
+    override fun onVideoError() {
     }
 
     companion object {

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.base.ChatBaseActivity
+import com.seldato.fujinmoai.base.model.BaseModel
 import com.seldato.fujinmoai.base.ui.adapter.SimpleCementAdapter
 import com.seldato.fujinmoai.base.ui.list.LoadMoreRecyclerView
 import com.seldato.fujinmoai.homehall.model.CommonLoadMoreModel
@@ -18,9 +19,10 @@ import com.seldato.fujinmoai.multi.view.ReceiptView
 import com.seldato.fujinmoai.userinfo.popup.ReceiptGuide
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
+import com.quavatro.ingkee.base.ui.view.OnBackClickListener
 import com.quavatro.ingkee.base.utils.collection.CollectionUtils
 
-class MultiReceiptActivity : ChatBaseActivity(), CementView, ReceiptView {
+class MultiReceiptActivity : ChatBaseActivity(), CementView<BaseModel>, ReceiptView {
     private val tag6 = "MultiReceiptActivity"
     /**
      * Starts as an empty entity rather than null, so the event handler can read receipt.data
@@ -39,7 +41,7 @@ class MultiReceiptActivity : ChatBaseActivity(), CementView, ReceiptView {
     }
 
 
-    override fun onDataLoaded(data: Any?) {
+    override fun setItem(data: BaseModel?) {
         // Any payload that is not a ReceiptEntity throws ClassCastException here.
         showReceipt(data as ReceiptEntity)
 
@@ -49,7 +51,7 @@ class MultiReceiptActivity : ChatBaseActivity(), CementView, ReceiptView {
         with(findViewById<GlobalTitleBar>(R.id.title_bar)) {
             setTitle("陪TA聊天")
             setSubTitle("说明")
-            setOnClick(object : GlobalTitleBar.OnBackClickListener {
+            setOnClick(object : OnBackClickListener {
                 override fun onBack() {
                     finish()
                 }
@@ -64,7 +66,7 @@ class MultiReceiptActivity : ChatBaseActivity(), CementView, ReceiptView {
      */
     private object SubTitleClickListener : GlobalTitleBar.OnSubTitleClickListener {
         override fun click() {
-            ReceiptGuide.show(true);
+            ReceiptGuide.showReceiptGuide(true);
         }
     }
 
@@ -121,7 +123,7 @@ class MultiReceiptActivity : ChatBaseActivity(), CementView, ReceiptView {
         findViewById<LoadMoreRecyclerView>(R.id.recyclerView)!!.layoutManager = layoutManager
         findViewById<LoadMoreRecyclerView>(R.id.recyclerView)!!.setOnLoadMoreListener(object : LoadMoreRecyclerView.LoadMoreListener {
             override fun loadMore() {
-                receiptPresenter.loadMore7()
+                receiptPresenter.loadNextPage()
             }
         })
         adapter?.setLoadMoreModel(CommonLoadMoreModel())

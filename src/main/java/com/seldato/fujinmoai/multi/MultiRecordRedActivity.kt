@@ -207,7 +207,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                 countDownTimer?.start()
                 (findCachedView(R.id.multi_record_video_time) as TextView?)!!.visibility = View.VISIBLE
                 (findCachedView(R.id.multi_record_start_tip_iv) as ImageView?)!!.visibility = View.INVISIBLE
-                videoController?.startRecord(videoPath, picPath)
+                videoController?.startRecording(videoPath, picPath)
             }
 
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {

@@ -3,7 +3,7 @@ package com.seldato.fujinmoai.multi
 import com.seldato.fujinmoai.multi.push.PushMessageHandler
 import com.quavatro.meelivevideo.utilities.SDKToolkit
 
-internal object SdkLogForwarder : SDKToolkit.pa3e8ecc1 {
+internal object SdkLogForwarder : SDKToolkit.SdkLogListener {
     /**
      * Every SDK log line is passed unchanged to PushMessageHandler.dispatchMessage.
      */

@@ -186,23 +186,23 @@ public class ChatOfflineMessageDispatcher {
     }
 
     public static void logTrace(String message) {
-        PushLog.log(message);
+        PushLogger.logInfo(message);
     }
 
     public static void logInfo(String message) {
-        PushLog.log(message);
+        PushLogger.logInfo(message);
     }
 
     public static void logDebug(String message) {
-        PushLog.log(message);
+        PushLogger.logInfo(message);
     }
 
     public static void logError(String message) {
-        PushLog.log(message);
+        PushLogger.logInfo(message);
     }
 
     public static void logException(String message, Exception error) {
-        PushLog.logError(message, error);
+        PushLogger.logError(message, error);
     }
 
     public static String buildString(StringBuilder builder) {

@@ -42,7 +42,7 @@ public class PushManager {
     public static ChangeQuickRedirect quickRedirect;
 
     /** 缓存的冷启动离线推送信息，等待业务回调取走。 */
-    private ChatOfflineMessageDispatcher.OfflinePushInfo pendingOfflineInfo;
+    private ChatOfflineMessageDispatcher.PushLink pendingOfflineInfo;
 
     /**
      * Package-private so callers go through getInstance() and share one pendingOfflineInfo.
@@ -128,7 +128,7 @@ public class PushManager {
         if (stub.isSupported) {
             return;
         }
-        ChatOfflineMessageDispatcher.OfflinePushInfo json = ChatOfflineMessageDispatcher.parsePushPayload(intent);
+        ChatOfflineMessageDispatcher.PushLink json = ChatOfflineMessageDispatcher.parsePushPayload(intent);
         StringBuilder sb = new StringBuilder();
         sb.append("handleOfflinePush json = ");
         sb.append(json);

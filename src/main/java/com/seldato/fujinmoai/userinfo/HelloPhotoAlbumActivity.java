@@ -45,6 +45,7 @@ import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.multi.animation.MultiReceiptManager;
 import com.seldato.fujinmoai.multi.widget.FullScreenChoosePictureVideoDialog;
+import com.seldato.fujinmoai.multi.widget.VideoChooseListener;
 import com.seldato.fujinmoai.recordvoice.VoiceText;
 import com.seldato.fujinmoai.userinfo.callback.HelloAlbumView;
 import com.seldato.fujinmoai.userinfo.entity.HelloPhotoAlbumBean;
@@ -773,7 +774,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
         // The same config is passed for both parameters, in VIDEO_ONLY mode.
         pictureVideoDialog = new FullScreenChoosePictureVideoDialog(this,
                 config, config, FullScreenChoosePictureVideoDialog.ChooseMode.VIDEO_ONLY);
-        pictureVideoDialog.setVideoChooseListener(new FullScreenChoosePictureVideoDialog.VideoChooseListener() {
+        pictureVideoDialog.setOnChooseListener(new VideoChooseListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

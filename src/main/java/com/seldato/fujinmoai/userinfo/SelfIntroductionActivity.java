@@ -911,7 +911,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public void onChooseResult(List<MediaBean> dataListPicture, List<MediaBean> dataListVideo) {
+                public void onMediaChosen(List<MediaBean> dataListPicture, List<MediaBean> dataListVideo) {
                     ObscureClassHelper.obscure2("cskxpc2_1774995039514");
                     Object[] objArr = new Object[]{dataListPicture, dataListVideo};
                     ChangeQuickRedirect changeQuickRedirect = patchRedirect;

@@ -117,7 +117,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 					// The success event is posted regardless; only the toast depends on PayManager
 					// for this order number.
 					if (PayManager.shouldShowDialog(orderNo)) {
-						ToastHelper.showToast(AppContext.getString3(R.string.charge_success));
+						ToastHelper.showToast(AppContext.getString(R.string.charge_success));
 					}
 				} else {
 					//支付未成功，发送通知

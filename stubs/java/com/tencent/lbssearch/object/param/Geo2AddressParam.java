@@ -1,17 +1,23 @@
-// Stand-in for com.tencent.lbssearch.object.param.Geo2AddressParam, the Tencent SDK class: not served by any registry, so only the members
-// that the code here calls, with plain bodies.
+// Stand-in for com.tencent.lbssearch.object.param.Geo2AddressParam, the Tencent location search SDK's
+// reverse geocode request (not served by any registry): the coordinates and whether nearby places are asked for.
 package com.tencent.lbssearch.object.param;
 
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
 public class Geo2AddressParam {
-    public Geo2AddressParam() {
+    private final LatLng location;
+    private boolean poi;
+
+    public Geo2AddressParam(LatLng location) {
+        this.location = location;
     }
 
-    public Geo2AddressParam(LatLng p0) {
+    public Geo2AddressParam getPoi(boolean poi) {
+        this.poi = poi;
+        return this;
     }
 
-    public Object getPoi(boolean p0) {
-        return null;
+    public LatLng getLocation() {
+        return location;
     }
 }

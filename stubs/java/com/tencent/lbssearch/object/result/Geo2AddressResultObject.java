@@ -1,27 +1,24 @@
-// Stand-in for com.tencent.lbssearch.object.result.Geo2AddressResultObject, the Tencent SDK class: not served by any registry, so only the members
-// that the code here calls, with plain bodies.
+// Stand-in for com.tencent.lbssearch.object.result.Geo2AddressResultObject, the Tencent location search
+// SDK's reverse geocode answer (not served by any registry); the nested types keep the names the
+// app's code uses for them.
 package com.tencent.lbssearch.object.result;
 
-import com.bykv.vk.openvk.api.proto.Result;
 import com.tencent.lbssearch.httpresponse.BaseObject;
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
 public class Geo2AddressResultObject extends BaseObject {
-    public Geo2AddressResultObject() {
-    }
+    public pb2de1998 result;
 
-    public Result result;
-
+    /** The place found. */
     public static class pb2de1998 {
-        public pb2de1998() {
-        }
-    
-    public static class p9e4d97c1 {
-        public p9e4d97c1() {
-        }
-    
-    public Object recommend;
+        public LatLng location;
+        public String address;
+        public p9e4d97c1 formatted_addresses;
 
-    public Object standard_address;
-}
-}
+        /** The place's names: a short one and the standard address. */
+        public static class p9e4d97c1 {
+            public String recommend;
+            public String standard_address;
+        }
+    }
 }

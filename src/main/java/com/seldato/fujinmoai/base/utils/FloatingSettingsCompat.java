@@ -113,19 +113,19 @@ public class FloatingSettingsCompat {
             return (Boolean) result.result;
         }
 
-        if (RomUtils.isNotificationFilterRom()) {
+        if (RomUtils.isMiui()) {
             return openNotificationFilterSettings(context);
         }
 
-        if (RomUtils.isHuaweiRom()) {
+        if (RomUtils.isEmui()) {
             return openHuaweiNotificationSettings(context);
         }
 
-        if (RomUtils.isMeizuRom()) {
+        if (RomUtils.isFlyme()) {
             return openMeizuSafeSettings(context);
         }
 
-        if (RomUtils.isColorOsRom()) {
+        if (RomUtils.isOppo()) {
             return openColorOsSettings(context);
         }
 

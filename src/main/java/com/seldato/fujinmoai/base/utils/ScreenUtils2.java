@@ -20,8 +20,8 @@ public class ScreenUtils2 {
         }
         // True only in landscape with width/height at most 1.5. 1440x1080 (1.33) is wide;
         // 1920x1080 (1.78) and any portrait or square screen are not.
-        int a = AppContext.getScreenSize().getWidth();
-        int b = AppContext.getScreenSize().getHeight();
+        int a = AppContext.getScreenSize().width();
+        int b = AppContext.getScreenSize().height();
         if (a <= b || (((float) a) * 1.0f) / b > 1.5f) {
             return false;
         }
@@ -42,7 +42,7 @@ public class ScreenUtils2 {
         }
         // Wide screens get a 16:9 height from the given width. All other screens get the full
         // screen height, and width is ignored.
-        return isWideScreen() ? getHeightFromWidth(width) : AppContext.getScreenSize().getHeight();
+        return isWideScreen() ? getHeightFromWidth(width) : AppContext.getScreenSize().height();
     }
 
     /**
@@ -54,7 +54,7 @@ public class ScreenUtils2 {
         ObscureClassHelper.obscure0("psdxna0_1774995040140");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 68451, new Class[0], Integer.class);
         // Uses the current screen width as the width argument.
-        return proxy.isSupported ? ((Number) proxy.result).intValue() : getAdaptedHeight(AppContext.getScreenSize().getWidth());
+        return proxy.isSupported ? ((Number) proxy.result).intValue() : getAdaptedHeight(AppContext.getScreenSize().width());
     }
 
     /**

@@ -17,7 +17,7 @@ public final class TipManagerFactory extends LazySingleton<GlobalTipManager> {
     }
 
     @Override
-    public GlobalTipManager create() {
+    public GlobalTipManager createInstance() {
         ObscureClassHelper.obscure3("xoufud3_1774995040137");
         return create2();
     }

@@ -67,7 +67,7 @@ public abstract class BaseIMTabView extends BaseTabView {
     }
 
     // Intentionally does nothing when run.
-    protected BaseIMTabView$TagRunnable pendingTask = new BaseIMTabView$TagRunnable() {
+    protected Runnable pendingTask = new Runnable() {
         @Override
         public void run() {
         }

@@ -42,7 +42,7 @@ public class ChatIMEndMsgViewModel extends ViewModel {
         // Sent with the same parameter object, so peer_id is the same. Its return value is
         // discarded, and only the wrapped request below reaches the caller.
         sendPlainRequest(endMsgIdParam, new ChatSimpleResponser<>(IMChatMessageResult.class), null, (byte) 0);
-        return RequestSender.sendWrappedRequest(endMsgIdParam, new ChatSimpleResponser(ChatIMEndMsgIdReqBean.class), null, (byte) 0);
+        return RequestSender.sendRequest(endMsgIdParam, new ChatSimpleResponser(ChatIMEndMsgIdReqBean.class), null, (byte) 0);
     }
 
     public static Observable sendPlainRequest(IParamEntity entity, HttpCallback responser, RequestCallback callback, byte flag) {

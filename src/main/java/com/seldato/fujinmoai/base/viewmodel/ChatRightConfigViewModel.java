@@ -82,11 +82,11 @@ public class ChatRightConfigViewModel extends ViewModel {
       return observable;
    }
 
-   public void updateConfig(Object object) {
+   public void unregisterObserver(Object object) {
       ObscureClassHelper.obscure1("hrgbjb1_1774995040003");
       if (PatchProxy.proxy(new Object[]{object}, this, quickRedirect, false, 66728, new Class[]{Object.class}, Void.class).isSupported) return;
-      // No type check here; the object goes to updateValue as given.
-      configLiveData.updateValue(object);
+      // Detaches the observers added under this key (the page's name).
+      configLiveData.release(object);
    }
 
    @URLBuilderSpec.ParseOptions(

@@ -25,17 +25,17 @@ import rx.Subscription;
 
 /**
  * Add, delete and list requests for common words. Only loadCommonWords subscribes and posts
- * results. In this class nothing posts to addResultData, addError, deleteResultData or
+ * results. In this class nothing posts to addWordsLiveData, addError, deleteWordsLiveData or
  * deleteError.
  */
 public class CommonWordsViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public CustomLiveData<AddCommonWordsReqBean> addResultData = new CustomLiveData<>();
+    public CustomLiveData<AddCommonWordsReqBean> addWordsLiveData = new CustomLiveData<>();
     public CustomLiveData<String> addError = new CustomLiveData<>();
-    public CustomLiveData<DeleteCommonWordsReqBean> deleteResultData = new CustomLiveData<>();
+    public CustomLiveData<DeleteCommonWordsReqBean> deleteWordsLiveData = new CustomLiveData<>();
     public CustomLiveData<String> deleteError = new CustomLiveData<>();
-    public CustomLiveData<GetCommonWordsReqBean> wordsListData = new CustomLiveData<>();
+    public CustomLiveData<GetCommonWordsReqBean> commonWordsLiveData = new CustomLiveData<>();
     public CustomLiveData<String> listError = new CustomLiveData<>();
 
     public CommonWordsViewModel() {
@@ -103,11 +103,11 @@ public class CommonWordsViewModel extends ViewModel {
                 }
                 if (getCommonWordsReqBeanJsonResponser.success) {
                     // A successful response with no body, or a body with null data, is dropped. In
-                    // that case neither wordsListData nor listError changes.
+                    // that case neither commonWordsLiveData nor listError changes.
                     if (getCommonWordsReqBeanJsonResponser.getData() == null || getCommonWordsReqBeanJsonResponser.getData().data == null) {
                         return;
                     }
-                    wordsListData.postValue(getCommonWordsReqBeanJsonResponser.getData());
+                    commonWordsLiveData.postValue(getCommonWordsReqBeanJsonResponser.getData());
                     return;
                 }
                 // A failed response posts the server's errorMsg to listError.
@@ -152,19 +152,19 @@ public class CommonWordsViewModel extends ViewModel {
     }
 
     /**
-     * Puts the same value into all three result LiveData through CustomLiveData.setData, while the
-     * callbacks use postValue. The error LiveData are not touched.
+     * Detaches what the view given as data observes on the three result LiveData. The error
+     * LiveData are not touched.
      */
-    public void resetLiveData(Object data){obscureForReset("melnob1_1774995039990");
+    public void removeObservers(Object data){obscureForReset("melnob1_1774995039990");
 
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 66653, new Class[]{Object.class}, Void.class).isSupported) {
             return;
         }
-        wordsListData.setData(data);
+        commonWordsLiveData.release(data);
 
-        deleteResultData.setData(data);
+        deleteWordsLiveData.release(data);
 
-        addResultData.setData(data);
+        addWordsLiveData.release(data);
     }
 
     public static Observable executeDeleteRequest(HttpRequester requester, IParamEntity param, JsonResponser responser, RequestCallback callback, byte flag) {

@@ -9,7 +9,7 @@ public class GetCallingInfoReqBean extends BaseModel {
     public CallingData data;
 
     public static class CallingData {
-        public String peer_id;
+        public int peer_id;
         public String live;
         public int type;
     }

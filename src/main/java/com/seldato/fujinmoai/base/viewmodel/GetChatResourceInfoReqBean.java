@@ -4,7 +4,7 @@ import com.seldato.fujinmoai.base.model.BaseModel;
 import com.seldato.fujinmoai.common.resource.bean.CommonFileResourceInfoBean;
 import com.seldato.fujinmoai.common.resource.bean.SoFileResourceInfoBean;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The reply to the chat resource request (CHATRIGHT_USER_ACCOUNT_GET_RESOURCE): the native
@@ -15,8 +15,8 @@ public class GetChatResourceInfoReqBean extends BaseModel {
     public ResourceResponse data;
 
     public static class ResourceInfoResult {
-        public ArrayList<SoFileResourceInfoBean> so_list;
-        public ArrayList<CommonFileResourceInfoBean> common_list;
+        public List<SoFileResourceInfoBean> so_list;
+        public List<CommonFileResourceInfoBean> common_list;
     }
 
     public static class ResourceData extends ResourceInfoResult {

@@ -9,7 +9,7 @@ public class GetH5DownloadApkInfoReqBean extends BaseModel {
     public ApkInfo data;
 
     public static class ApkInfo {
-        public CharSequence url;
+        public String url;
         public String app_name;
     }
 }

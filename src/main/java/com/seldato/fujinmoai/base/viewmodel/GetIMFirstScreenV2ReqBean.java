@@ -1,9 +1,10 @@
 package com.seldato.fujinmoai.base.viewmodel;
 
-import com.seldato.fujinmoai.base.model.BaseModel;
+import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageResult;
 
 /**
- * The server's reply to the request of the same name: the data that its view model hands on.
+ * The server's reply to the request of the same name: the chat room's first screen, read by chat's
+ * MessageConverter as an IMChatMessageResult.
  */
-public class GetIMFirstScreenV2ReqBean extends BaseModel {
+public class GetIMFirstScreenV2ReqBean extends IMChatMessageResult {
 }

@@ -16,7 +16,7 @@ public class GetPreGiftReqBean extends BaseModel {
         public ArrayList<SpecialContentInfo> special_content;
     }
 
-    public static class PreGiftData {
+    public static class PreGiftData extends PreGiftInfo {
         public boolean isShow;
     }
 }

@@ -16,7 +16,7 @@ public class LiveScrollReqBean extends BaseModel implements ProguardKeep {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         public String next_cb;
-        public ArrayList<LiveRoomReqBean.RoomListInfo.Room> list;
+        public ArrayList<LiveRoomReqBean.Data.Room> list;
 
     }
 }

@@ -45,17 +45,17 @@ public class SignInViewModel extends ViewModel {
     }
     
     /**
-     * Dispatches the same object to all four holders, in the order they are declared.
+     * Detaches the observers that obj (the sign-in dialog) added to the four holders.
      */
     public void dispatchToAll(Object obj) {
         ObscureClassHelper.obscure3("ddegbd3_1774995039973");
         if (PatchProxy.proxy(new Object[]{obj}, this, changeQuickRedirect, false, 66539, new Class[]{Object.class}, Void.class).isSupported) {
             return;
         }
-        this.signInData.dispatch(obj);
-        this.signInError.dispatch(obj);
-        this.homeSignInInfo.dispatch(obj);
-        this.homeSignInError.dispatch(obj);
+        this.signInData.release(obj);
+        this.signInError.release(obj);
+        this.homeSignInInfo.release(obj);
+        this.homeSignInError.release(obj);
     }
     
     public void requestSignIn(Context context) {

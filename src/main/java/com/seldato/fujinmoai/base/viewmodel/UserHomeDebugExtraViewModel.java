@@ -106,14 +106,13 @@ public class UserHomeDebugExtraViewModel extends ViewModel {
     }
 
     /**
-     * Puts any object straight into debugData through setData, bypassing the network path. The
-     * parameter is untyped, so nothing here checks that it is a GetUserHomeExtraDebugReqBean.
+     * Detaches what the view given as obj observes on debugData.
      */
-    public void emit(Object obj) {
+    public void unregister(Object obj) {
         ObscureClassHelper.obscure0("dxqwta0_1774995039958");
         if (PatchProxy.proxy(new Object[]{obj}, this, changeQuickRedirect, false, 66455, new Class[]{Object.class}, Void.class).isSupported) {
             return;
         }
-        debugData.setData(obj);
+        debugData.release(obj);
     }
 }

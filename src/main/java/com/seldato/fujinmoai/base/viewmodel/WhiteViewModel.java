@@ -140,7 +140,7 @@ public class WhiteViewModel extends ViewModel {
             LoginManager.getInstance().setTeenagersStatus(debugConfigData.young_status);
         }
 
-        LoginManager.getInstance().getLoginState().setAnonymousFeedConfig(debugConfigData.anonymousFeedConfig);
+        LoginManager.getInstance().getLoginState().saveConfig(com.quavatro.ingkee.json.JsonHelper.fromJson(debugConfigData.anonymousFeedConfig, GetDebugReqBean.Data.FeedConfig.class));
         PreferenceStores.booleanStore("IS_SHOW_IM_WITH_DRAW", false).setValue(debugConfigData.msgWithdrawOpen);
 
         // A null show_ai_tag keeps the previously stored string.

@@ -147,7 +147,7 @@ public class CallPageController implements CallPagePresenter, CallStateListener 
         view.showTalkUser(callService.getCurrentUser());
         view.setHandsFree(callService.isOutgoing());
         view.setMuted(callService.isConnected());
-        view.showStatus(DurationFormatter.format(callService.getStatus()));
+        view.showStatus(DurationFormatter.formatDuration(callService.getStatus()));
     }
 
     @Override
@@ -280,7 +280,7 @@ public class CallPageController implements CallPagePresenter, CallStateListener 
         if (view == null) return;
 
         // Here the status value is a duration and is shown formatted.
-        view.showStatus(DurationFormatter.format(status));
+        view.showStatus(DurationFormatter.formatDuration(status));
     }
 
     @Override
@@ -333,7 +333,7 @@ public class CallPageController implements CallPagePresenter, CallStateListener 
             view.setWaitAnimation(resp.waiting_url);
         }
 
-        if (CallManager.getInstance().isActive()) return;
+        if (CallManager.getInstance().isStatusConnected()) return;
 
         if (!TextUtils.isEmpty(resp.listen_url)) {
             view.setWaitAnswerAnimation(resp.listen_url);

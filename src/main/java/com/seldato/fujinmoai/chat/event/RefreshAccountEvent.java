@@ -4,9 +4,9 @@ package com.seldato.fujinmoai.chat.event;
  * The user's coin balance changed.
  */
 public class RefreshAccountEvent {
-    public final String account_gold;
+    public final int account_gold;
 
-    public RefreshAccountEvent(String accountGold) {
+    public RefreshAccountEvent(int accountGold) {
         this.account_gold = accountGold;
     }
 }

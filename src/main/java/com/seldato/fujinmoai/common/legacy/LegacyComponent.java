@@ -6,6 +6,7 @@ import com.quavatro.ikpush.PushFacade;
 import com.seldato.fujinmoai.common.legacy.gdt.GDTActionHelper;
 import com.seldato.fujinmoai.common.legacy.lifecycle.AppLifecycleManager;
 import com.seldato.fujinmoai.common.legacy.push.AppPushConfig;
+import com.seldato.fujinmoai.common.resource.ResourceManager;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.push.PushManager;
 import com.seldato.fujinmoai.push.PushManager2;
@@ -15,14 +16,16 @@ import com.wellara.core.event.ModuleComponent;
 
 /**
  * The older app-wide parts that start with the process: the foreground/background count, the GDT
- * attribution SDK, the crash reporter's user id and the pushes (IM and vendor pushes reach
- * PushManager2; the vendor token is bound to the user at each login).
+ * attribution SDK, the crash reporter's user id, the pushes (IM and vendor pushes reach
+ * PushManager2; the vendor token is bound to the user at each login) and the downloadable
+ * resources (native library, filter pack).
  */
 public class LegacyComponent implements ModuleComponent {
 
     @Override
     public void onAppCreate(Application application) {
         AppLifecycleManager.getInstance().registerLifecycle(application);
+        com.wellara.core.framework.ModuleRegistry.getInstance().registerService(com.quavatro.ingkee.business.login.api.LoginService.class, LoginManager::getInstance);
         GDTActionHelper.getInstance().init(application);
         setBuglyUserId();
         PushManager2 pushManager = new PushManager2();
@@ -30,6 +33,7 @@ public class LegacyComponent implements ModuleComponent {
         PushFacade.getInstance().init(application, new AppPushConfig(application));
         PushFacade.getInstance().registerHandler(new PushDispatcher(pushManager));
         PushManager.getInstance().registerPush(application);
+        ResourceManager.getInstance().init(application);
     }
 
     @Override

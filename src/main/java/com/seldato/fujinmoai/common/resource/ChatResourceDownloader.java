@@ -137,12 +137,12 @@ public class ChatResourceDownloader {
             return;
         }
         // Task order follows this map's insertion order. Entries with a null id are skipped.
-        LinkedHashMap<ChatResourceId, ResourceManager.ResourceCallback> pending = ResourceLoaderFactory.getPendingCallbacks();
+        LinkedHashMap<ChatResourceId, ResourceCallback> pending = ResourceLoaderFactory.getPendingCallbacks();
         if (pending == null || pending.isEmpty())
             return;
 
-        Set<Map.Entry<ChatResourceId, ResourceManager.ResourceCallback>> entries = pending.entrySet();
-        for (Map.Entry<ChatResourceId, ResourceManager.ResourceCallback> entry : entries) {
+        Set<Map.Entry<ChatResourceId, ResourceCallback>> entries = pending.entrySet();
+        for (Map.Entry<ChatResourceId, ResourceCallback> entry : entries) {
             ChatResourceId id = entry.getKey();
             if (id == null)
                 continue;
@@ -150,9 +150,9 @@ public class ChatResourceDownloader {
         }
     }
 
-    private void addTask(ChatResourceId id, ResourceManager.ResourceCallback callback) {
+    private void addTask(ChatResourceId id, ResourceCallback callback) {
         ObscureClassHelper.obscure2("avgsic2_1774995039409");
-        if (PatchProxy.proxy(new Object[]{id, callback}, this, patchRedirect, false, 52297, new Class[]{ChatResourceId.class, ResourceManager.ResourceCallback.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{id, callback}, this, patchRedirect, false, 52297, new Class[]{ChatResourceId.class, ResourceCallback.class}, Void.class).isSupported) {
             return;
         }
         ResourceTask task = ResourceManager.getInstance().getLoader(AppContext.getContext(), id);

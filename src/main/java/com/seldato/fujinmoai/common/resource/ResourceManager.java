@@ -13,7 +13,6 @@ import com.seldato.fujinmoai.common.resource.bean.ResourceInfo;
 import com.seldato.fujinmoai.common.resource.chat.CacheResourceInfoHelper;
 import com.seldato.fujinmoai.common.resource.chat.ChatResourceLoader;
 import com.seldato.fujinmoai.common.resource.chat.CopyCallback;
-import com.seldato.fujinmoai.common.resource.chat.ResourceFetchCallback;
 import com.seldato.fujinmoai.common.resource.loader.ResourceInfoFactory;
 import com.seldato.fujinmoai.common.resource.loader.ResourceLoaderFactory;
 import com.seldato.fujinmoai.common.resource.task.ResourceTask;
@@ -97,13 +96,13 @@ public class ResourceManager implements TaskListener {
         }
         ResourceInfo[] resourceInfos = ResourceLoaderFactory.getResources(application);
         // On failure the cache is left as it was; the copy below is not chained to this callback.
-        ChatResourceLoader.fetchResources(new ResourceFetchCallback() {
+        ChatResourceLoader.fetchResources(new com.seldato.fujinmoai.common.resource.chat.ResourceCallback() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onResult(boolean success, GetChatResourceInfoReqBean.ChatResourceInfo chatResourceInfo, String errorInfo) {
+            public void onResult(boolean success, GetChatResourceInfoReqBean.ResourceData chatResourceInfo, String errorInfo) {
                 ObscureClassHelper.obscure2("njrnrc2_1774995039408");
-                if (!PatchProxy.proxy(new Object[]{new Boolean(success), chatResourceInfo, errorInfo}, this, patchRedirect, false, 52291, new Class[]{Boolean.class, GetChatResourceInfoReqBean.ChatResourceInfo.class, String.class}, Void.class).isSupported) {
+                if (!PatchProxy.proxy(new Object[]{new Boolean(success), chatResourceInfo, errorInfo}, this, patchRedirect, false, 52291, new Class[]{Boolean.class, GetChatResourceInfoReqBean.ResourceData.class, String.class}, Void.class).isSupported) {
                     if (!success) {
                         return;
                     }
@@ -125,7 +124,7 @@ public class ResourceManager implements TaskListener {
                     // dispatcher can rely on it.
                     ChatCocos2dxView.loadSo(application);
                     ObscureClassHelper.obscure1("qnxdvb1_1774995039417");
-                    ResourceManager.this.dispatcher.notifyLoaded();
+                    ResourceManager.this.dispatcher.start();
                 }
             }
         });
@@ -164,7 +163,7 @@ public class ResourceManager implements TaskListener {
         ObscureClassHelper.obscure3("mlqnjd3_1774995039417");
         if (!PatchProxy.proxy(new Object[]{id}, this, patchRedirect, false, 52375, new Class[]{ChatResourceId.class}, Void.class).isSupported) {
             try {
-                getOrCreateLoader(id).setResultListener(null);
+                getOrCreateLoader(id).setResultListener((ResourceCallback) null);
             } catch (Exception e) {
             }
         }
@@ -200,7 +199,7 @@ public class ResourceManager implements TaskListener {
         ResourceTask loader = ResourceLoaderFactory.create(chatResourceId, mainHandler, copier);
         // Tasks report back here so results reach the dispatcher, not only the caller's
         // ResourceCallback.
-        loader.setTaskListener(this);
+        loader.setResultListener(this);
         return loader;
     }
 
@@ -215,7 +214,7 @@ public class ResourceManager implements TaskListener {
             stringBuilder.append(result);
             MonitorLog.trackNoOpD("so-测试", stringBuilder.toString());
 
-            this.dispatcher.dispatch(resourceInfo, result);
+            this.dispatcher.onComplete(resourceInfo, result);
         }
     }
 }

@@ -254,24 +254,17 @@ import com.seldato.fujinmoai.userinfo.SelfIntroductionActivity;
 import androidx.lifecycle.ViewModel;
 import com.seldato.fujinmoai.homehall.OnlineUsersListActivity;
 import com.seldato.fujinmoai.homehall.view.FlowerActivityActivity;
-import com.seldato.fujinmoai.main.MainManager;
 import com.seldato.fujinmoai.main.ResponseFilters;
 import com.seldato.fujinmoai.main.TeenagerMainActivity;
 import com.seldato.fujinmoai.push.globaltip.GlobalTipManager;
 import java.util.Set;
 import rx.functions.Func1;
-import com.seldato.fujinmoai.common.network.ApiResult;
 import com.seldato.fujinmoai.issue.utils.TimeUtil;
-import com.seldato.fujinmoai.main.MainIndexManager;
-import com.seldato.fujinmoai.main.MainTabHelper;
 import com.seldato.fujinmoai.main.PrivilegeActivity;
 import com.seldato.fujinmoai.mine.cover.video.CoverVideoHelper;
 import com.seldato.fujinmoai.multi.core.MultiManager;
 import com.seldato.fujinmoai.multi.data.MultiDataManager;
-import com.wellara.core.framework.ServiceManager;
-import com.seldato.fujinmoai.base.utils.activity.ActivityHelper;
 import com.seldato.fujinmoai.homehall.widget.FemaleTaskDialog;
-import com.seldato.fujinmoai.issue.utils.OptionUtil;
 import com.seldato.fujinmoai.main.TranslateFreeLotteryActivity;
 import com.seldato.fujinmoai.userinfo.CloseFriendsActivity;
 import java.lang.ref.WeakReference;
@@ -368,7 +361,7 @@ public class RouteUtils {
             }
 
             public static void updateChatDebugConfig(ImChatDataManager manager, JsonResponser response) {
-                manager.updateDebugConfig(response);
+                manager.onWeakenContactResponse(response);
             }
 
             public static void obscureDebugResult(String key) {
@@ -720,7 +713,7 @@ public class RouteUtils {
         // CHATRIGHT_H5_QA when isMaleUser is true for the current login user, and
         // CHATRIGHT_H5_QA_FEMALE otherwise.
         String url = ((ServiceInfoApi) getFrameworkService(ModuleRegistry.getInstance(), ServiceInfoApi.class))
-                .query(isMaleUser(LoginManager.getLoginUser()) ? "CHATRIGHT_H5_QA" : "CHATRIGHT_H5_QA_FEMALE");
+                .query(LoginManager.getInstance().isMale() ? "CHATRIGHT_H5_QA" : "CHATRIGHT_H5_QA_FEMALE");
         openWebPage(context, new WebEntity(url, true));
     }
 
@@ -1078,7 +1071,7 @@ public class RouteUtils {
                 , new DefaultSubscriber<>(""));
     }
 
-    private static void handleMoneyResponse(Activity activity, JsonResponser jsonResponser) {
+    static void handleMoneyResponse(Activity activity, JsonResponser jsonResponser) {
         if ((31 + 18) % 18 <= 0) {}
         Object[] objArr = {activity, jsonResponser};
         if (PatchProxy.proxy(objArr, null, patchRedirect, true, 51978, new Class[]{Activity.class, JsonResponser.class}, Void.class).isSupported) {
@@ -1834,7 +1827,7 @@ public class RouteUtils {
                         if (jsonResponser.success) {
                             ChanceMeetBean bean = jsonResponser.getData();
                             if (bean != null && bean.data != null) {
-                                if (RealPersonAuthHelper.getInstance().isCertified(bean.data.is_real_cert)) {
+                                if (RealPersonAuthHelper.getInstance().isAuthPassed(bean.data.is_real_cert)) {
                                     // "charge" means the coin balance is too low: show a toast,
                                     // open the charge page and skip the meet page. "video" opens
                                     // the video meet page; any other call_type opens
@@ -1859,7 +1852,7 @@ public class RouteUtils {
                                         context.startActivity(intent2);
                                     }
                                 } else {
-                                    RealPersonAuthHelper.getInstance().showCertGuide(bean.data.is_real_cert, context);
+                                    RealPersonAuthHelper.getInstance().showAuthDialog(bean.data.is_real_cert, context);
                                 }
                             }
                         } else if (jsonResponser.getErrorCode() == 8120) {
@@ -3156,7 +3149,7 @@ public class RouteUtils {
     }
     private static String cachedValue;
 
-    private static void handleGuardResponse(ChatObjectResponser response) {
+    static void handleGuardResponse(ChatObjectResponser response) {
         if (PatchProxy.proxy(new Object[]{response}, null, patchRedirect, true, 51977, new Class[]{ChatObjectResponser.class}, Void.class).isSupported) {
             return;
         }
@@ -3749,7 +3742,7 @@ public class RouteUtils {
         IKLog.e("devlog", "notifyUploadPortraint");
 
         NotifyServerDataViewModel  viewModel = ViewModelProviders.of((FragmentActivity) context).get(NotifyServerDataViewModel.class);
-        subscribeWithErrorAction(subscribeWithAction1(viewModel.requestInvite(context, 1, uid),
+        subscribeWithErrorAction(subscribeWithAction1(viewModel.buildInviteCall(context, 1, uid),
                 new Action1<JsonResponser<InviteUserReqBean>>() {
                     @Override
                     public void call(JsonResponser<InviteUserReqBean> response) {
@@ -3777,7 +3770,7 @@ public class RouteUtils {
     private static void requestInviteUser(Context context, int uid) {
         subscribeObservableAlt(subscribeWithCallback(((NotifyServerDataViewModel) getViewModel(
                 ViewModelProviders.of((FragmentActivity) context), NotifyServerDataViewModel.class))
-                .requestInvite(context, 2, uid).doOnNext(new Action1<JsonResponser<InviteUserReqBean>>() {
+                .buildInviteCall(context, 2, uid).doOnNext(new Action1<JsonResponser<InviteUserReqBean>>() {
                     @Override
                     public void call(JsonResponser<InviteUserReqBean> response) {
                         if (response.success) {
@@ -3806,7 +3799,7 @@ public class RouteUtils {
             return;
         }
         InkeNewCommonDialog.Builder builder = new InkeNewCommonDialog.Builder(ctx);
-        InkeNewCommonDialog dialog = buildDialog(setDialogListener(setTopButtonText(builder.setContent(string), "免费获取")
+        InkeNewCommonDialog dialog = buildDialog(setDialogListener(builder.setContent(string).setTopButtonText("免费获取")
                 .setBottomButtonText("下次再说"), new InkeNewCommonDialog.NewCommonDialogListener() {
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -4162,7 +4155,7 @@ public class RouteUtils {
                 startIntent(context, videoIntent);
 
             } else {
-                obtainAuthHelper().dispatchMainFragment(chanceMeetBean.data.is_real_cert, context);
+                obtainAuthHelper().routeToAuth(chanceMeetBean.data.is_real_cert, context);
             }
 
         } else {
@@ -5339,7 +5332,7 @@ public class RouteUtils {
     }
 
     public static rx.Observable fetchFromHttpModel(HttpViewModel model, Context context, String url) {
-        rx.Observable observable = model.request(context, url);
+        rx.Observable observable = model.loadH5DownloadApkInfo(context, url);
         return observable;
     }
 
@@ -5403,7 +5396,7 @@ public class RouteUtils {
     }
 
     public static rx.Observable fetchVipBottomData(VipBottomViewModel model, Context context) {
-        rx.Observable o = model.fetchData(context);
+        rx.Observable o = model.loadVipDialogInfo(context);
         return o;
     }
 
@@ -5542,7 +5535,7 @@ public class RouteUtils {
     }
 
     public static boolean isMultiReady(StateHolder holder) {
-        return holder.isReady();
+        return holder.getFlag();
     }
 
     public static PatchProxyResult dispatchPatchThree(Object[] args, Object thiz, ChangeQuickRedirect patchRedirect, boolean staticSupport, int patchId, Class[] paramsType, Class returnType) {
@@ -5785,7 +5778,7 @@ public class RouteUtils {
     }
 
     public static UserInfoDetailEntity getUserInfoDetail(LoginManager loginManager) {
-        UserInfoDetailEntity res2 = loginManager.getUserInfo();
+        UserInfoDetailEntity res2 = loginManager.getUserInfoDetail();
         return res2;
     }
 
@@ -5844,6 +5837,14 @@ public class RouteUtils {
 
     public static void openRouteWithFlag(Context context, boolean chatFlag, int userId, String source) {
         openCharge(context, chatFlag, userId, source);
+    }
+
+    public static InkeNewCommonDialog buildDialog(InkeNewCommonDialog.Builder builder) {
+        return builder.build();
+    }
+
+    public static InkeNewCommonDialog.Builder setDialogListener(InkeNewCommonDialog.Builder builder, InkeNewCommonDialog.NewCommonDialogListener listener) {
+        return builder.setListener(listener);
     }
 
     public static void showCommonDialog(InkeNewCommonDialog dialog) {
@@ -6009,9 +6010,6 @@ public class RouteUtils {
         return UserInfoApi.getUserProfile(context, userId, level, uid);
     }
 
-    public static MainManager getMainManager() {
-        return MainManager.getInstance();
-    }
 
     public static int logError(String tag, String message) {
         // Returns the number of bytes written to the log, not a status flag.
@@ -6308,10 +6306,6 @@ public class RouteUtils {
         return name.equals(other);
     }
 
-    public static boolean hasFlag(MainManager manager, int flag) {
-        // Despite the name, this only returns manager.isAuthPassed(flag).
-        return manager.isAuthPassed(flag);
-    }
 
     public static boolean isStringEqual5(String name, Object other) {
         return name.equals(other);
@@ -6503,7 +6497,7 @@ public class RouteUtils {
     }
 
     public static int getLoginStatus(LoginManager manager) {
-        return manager.getLoginStatus();
+        return manager.getUid();
     }
 
     public static void openCoverVideo(Context context, String coverUrl, String videoUrl, String source) {
@@ -6537,20 +6531,17 @@ public class RouteUtils {
     }
 
     public static rx.Observable requestDiscover(Context context, int type) {
-        return DiscoverReqModel.request(context, type);
+        return DiscoverReqModel.getChanceMeetFromSource(context, type);
     }
 
     public static int getLoginStatus2(LoginManager manager) {
-        return manager.getLoginStatus();
+        return manager.getUid();
     }
 
     public static void startContextActivity2(Context context, Intent intent) {
         context.startActivity(intent);
     }
 
-    public static Object getApiResultData(ApiResult result) {
-        return result.getData();
-    }
 
     public static PatchProxyResult proxyPatchCall2(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
@@ -6578,9 +6569,6 @@ public class RouteUtils {
         return set.contains(obj);
     }
 
-    public static ServiceManager getServiceManager() {
-        return ServiceManager.getInstance();
-    }
 
     public static void openMultiForResult(Activity activity, PublicMessage message, int requestCode) {
         openMultiReadyForResult(activity, message, requestCode);
@@ -6784,9 +6772,6 @@ public class RouteUtils {
         context.startActivity(intent);
     }
 
-    public static int getMainTabIndex() {
-        return MainTabHelper.getTabIndex();
-    }
 
     public static LoginManager getLoginInstance2() {
         return LoginManager.getInstance();
@@ -6796,9 +6781,6 @@ public class RouteUtils {
         return uri.getQueryParameter(key);
     }
 
-    public static MainIndexManager getInstance3() {
-        return MainIndexManager.getInstance();
-    }
 
     public static PatchProxyResult proxyPatchCall11(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
@@ -6955,9 +6937,6 @@ public class RouteUtils {
      * The lookup key is the class object itself. The result is typed Object, so callers must cast
      * it to serviceClass's type.
      */
-    public static Object getService(ServiceManager manager, Class serviceClass) {
-        return manager.getService(serviceClass);
-    }
 
     public static PatchProxyResult proxyPatchCall16(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
@@ -7123,16 +7102,13 @@ public class RouteUtils {
         openLinkCheckCert(context, route);
     }
 
-    public static boolean isCertOptionChecked() {
-        return OptionUtil.isCertOptionChecked();
-    }
 
     public static boolean callIsValidRoute(String route) {
         return isChatRightUrl(route);
     }
 
     public static boolean isLoginReady(LoginManager loginManager) {
-        return loginManager.isLoggedIn();
+        return loginManager.getUid() != 0;
     }
 
     public static String getResponseBody(JsonResponser responser) {
@@ -7167,7 +7143,7 @@ public class RouteUtils {
     }
 
     public static void invokeTrackerRoute(PushRouteHandler handler, Context context, int code, String from) {
-        handler.handle(context, code, from);
+        handler.dispatchCodeOnly(context, code, from);
     }
 
     public static boolean isEmptyText2(CharSequence text) {
@@ -7342,7 +7318,7 @@ public class RouteUtils {
     }
 
     public static rx.Observable requestReport(ReportViewModel model, Context context, int type) {
-        return model.report(context, type);
+        return model.buildReportStatusRequest(context, type);
     }
 
     public static void callStartActivityOfClass(Context context, Class cls) {
@@ -7366,9 +7342,6 @@ public class RouteUtils {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static void applyActivityHelper(Activity activity) {
-        ActivityHelper.apply(activity);
-    }
 
     /**
      * Outside an Activity context, the intent needs FLAG_ACTIVITY_NEW_TASK, which addIntentFlags
@@ -7448,7 +7421,7 @@ public class RouteUtils {
     }
 
     public static void dispatchAuthGuide(RealPersonAuthHelper helper, int isRealCert, Context context) {
-        helper.dispatchMainFragment(isRealCert, context);
+        helper.routeToAuth(isRealCert, context);
     }
 
     public static RealPersonAuthHelper getAuthHelper() {

@@ -18,6 +18,6 @@ implements Action1 {
     @Override
     public final void call(Object object) {
         // The argument must be a ChatObjectResponser, or the cast throws.
-        RouteUtils._lambda$boE8YJUwBzqM1fq7RarVEQ1NPX8((ChatObjectResponser)object);
+        RouteUtils.handleGuardResponse((ChatObjectResponser)object);
     }
 }

@@ -20,6 +20,6 @@ implements Action1 {
     @Override
     public final void call(Object object) {
         // The argument must be a JsonResponser. The stored activity is passed alongside it.
-        RouteUtils._lambda$omN5lQccxguz14e4EhzO3KUcOcg(this.f$0, (JsonResponser)object);
+        RouteUtils.handleMoneyResponse(this.f$0, (JsonResponser)object);
     }
 }

@@ -298,7 +298,7 @@ public class SharePicActivity extends ChatBaseActivity {
     }
 
     public static View findTitleBar(SharePicActivity activity, int viewId) { return activity.findViewById(viewId); }
-    public static void setTitleBarClick(com.quavatro.ingkee.base.ui.view.GlobalTitleBar titleBar, com.quavatro.ingkee.base.ui.view.GlobalTitleBar.OnBackClickListener title) { titleBar.setOnClick(title); }
+    public static void setTitleBarClick(com.quavatro.ingkee.base.ui.view.GlobalTitleBar titleBar, com.quavatro.ingkee.base.ui.view.OnBackClickListener title) { titleBar.setOnClick(title); }
     public static StringBuilder appendInt(StringBuilder stringBuilder, int value) { return stringBuilder.append(value); }
     public static void obscureDestroy(String value) { ObscureClassHelper.obscure3(value); }
     public static void closeStream(FileOutputStream stream) { try { stream.close(); } catch (Throwable throwable) { throw sneakyThrow(throwable); } }

@@ -389,7 +389,7 @@ public final class StoragePaths {
         return getVrDir() + "video" + File.separator;
     }
 
-    public static String getVideoDir() {
+    public static String buildVideoDir() {
         return videoDir;
     }
 
@@ -621,7 +621,7 @@ public final class StoragePaths {
         ensureShortVideoDir(getShortVideoDir());
         ensureVrDir(getVrDirForEnsure());
         ensureDir(getResourceRef());
-        ensureDir(getVideoDir());
+        ensureDir(buildVideoDir());
         ensureMusicDir(getMusicDir());
         ensureDir(getVideoEditDirForFollow());
         ensureDir(getEffectsDir());

@@ -103,7 +103,7 @@ public class DynamicTextBinder {
             textBuilder.append(textSpan);
         }
         // Trailing AI badge icon
-        if (LoginManager.getInstance().getLoginState().isLoggedIn() && aiAllowed > 0) {
+        if (LoginManager.getInstance().getLoginState().isAiTagEnabled() && aiAllowed > 0) {
             Drawable aiDrawable = ContextCompat.getDrawable(contentView.getContext(), R.drawable.ai_content_icon);
             if (aiDrawable != null) {
                 // ImageSpan draws the drawable within its bounds, so they must be set to the

@@ -145,7 +145,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
         lastScrollTime = System.currentTimeMillis();
 
         individuationView = findViewById(R.id.home_individuation_view);
-        individuationView.setListener(new HomeIndividuationView.DismissListener() {
+        individuationView.setListener(new DismissListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -126,7 +126,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 		}
 
 		individuationView = (HomeIndividuationView) findViewById(R.id.home_individuation_view);
-		individuationView.setListener(new HomeIndividuationView.DismissListener() {
+		individuationView.setListener(new DismissListener() {
 			@Override
 			public void onDismiss() {
 				SquareView.this.markShown();

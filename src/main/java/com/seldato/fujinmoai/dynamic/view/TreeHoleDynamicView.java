@@ -92,7 +92,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
 
         individuationView = (HomeIndividuationView) findViewById(R.id.home_individuation_view);
         // Closing the individuation panel counts as the page being shown.
-        individuationView.setListener(new HomeIndividuationView.DismissListener() {
+        individuationView.setListener(new DismissListener() {
             @Override
             public void onDismiss() {
                 markShown();

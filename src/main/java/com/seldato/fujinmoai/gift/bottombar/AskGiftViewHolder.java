@@ -7,7 +7,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.ViewUtils;
 import com.seldato.fujinmoai.gift.GiftBottomBar;
-import com.seldato.fujinmoai.gift.GiftBottomBar.GiftBottomBarListener;
+import com.seldato.fujinmoai.gift.GiftBottomBarListener;
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftDataModel;
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
 import com.meituan.robust.ChangeQuickRedirect;

@@ -70,7 +70,7 @@ public class CommercialDelegate extends RelativeLayout {
             return;
         }
 		if (null != giftFactory) {
-			giftFactory.traceAttach();
+			giftFactory.attachWith();
 		}
 		if (null != giftAdapter) {
 			giftAdapter.register();
@@ -84,7 +84,7 @@ public class CommercialDelegate extends RelativeLayout {
 			return;
 		}
 		if (null != giftFactory) {
-			giftFactory.traceRelease();
+			giftFactory.release();
 		}
 		if (null != giftAdapter) {
 			giftAdapter.unregister();
@@ -97,7 +97,7 @@ public class CommercialDelegate extends RelativeLayout {
             return;
         }
 		if (null != giftFactory) {
-			giftFactory.traceReset();
+			giftFactory.reset();
 		}
 		if (null != giftAdapter) {
 			giftAdapter.stop();
@@ -111,7 +111,7 @@ public class CommercialDelegate extends RelativeLayout {
         }
 
 		if (null != giftFactory) {
-			giftFactory.traceDestroy();
+			giftFactory.clearAll();
 		}
 		if (null != giftAdapter) {
 			giftAdapter.destroy();

@@ -50,7 +50,7 @@ public class GiftWallDelegate extends RelativeLayout {
         }
         final BottomView bottomView = submoduleFactory.getBottomView();
         if (bottomView != null) {
-            bottomView.setAccount(accountId);
+            bottomView.setAccountGold(accountId);
         }
     }
 

@@ -1,9 +1,10 @@
 package com.seldato.fujinmoai.gift.entity;
 
 /**
- * Holds two strings. Nothing here sets them, so either may be null.
+ * Where an unpacked full-screen gift lies: its "bundle" folder and the sound file inside its
+ * "audio" folder. Either may be null when the resource has no such entry.
  */
 public class GiftTextPair {
-    public String first;
-    public String second;
+    public String giftResFilePath;
+    public String giftSoundPath;
 }

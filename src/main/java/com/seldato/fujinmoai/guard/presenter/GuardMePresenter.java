@@ -47,7 +47,7 @@ public class GuardMePresenter extends BaseRecPresenter {
     /**
      * Always returns null, so loadCachedModel hands the base class no cached model.
      */
-    public MyGuardEntity.Data initAdapter() {
+    public MyGuardEntity.MyGuardData initAdapter() {
         ObscureClassHelper.obscure0("elchma0_1774995041848");
         return null;
     }
@@ -57,11 +57,11 @@ public class GuardMePresenter extends BaseRecPresenter {
      * @param data
      * @return
      */
-    public List<ItemModel<?>> buildGuardItems(MyGuardEntity.Data data) {
+    public List<ItemModel<?>> buildGuardItems(MyGuardEntity.MyGuardData data) {
         ObscureClassHelper.obscure3("mzmixd3_1774995041848");
         // When PatchProxy reports the call as supported, its result is returned and the body below
         // is skipped. The same guard opens the other proxied methods.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 111582, new Class[]{MyGuardEntity.Data.class}, List.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 111582, new Class[]{MyGuardEntity.MyGuardData.class}, List.class);
         if (result.isSupported) {
             return (List) result.result;
         }
@@ -124,7 +124,7 @@ public class GuardMePresenter extends BaseRecPresenter {
      * 更新分页数据
      * @param data
      */
-    public void updatePagination(MyGuardEntity.Data data) {
+    public void updatePagination(MyGuardEntity.MyGuardData data) {
         ObscureClassHelper.obscure3("gbylmd3_1774995041848");
 
         // next_id from the response becomes the offset for the next loadMore call.
@@ -140,7 +140,7 @@ public class GuardMePresenter extends BaseRecPresenter {
      * 首次进入界面【数据加载完成之后触发, 子类回调】
      * @param data
      */
-    public void onPageLoaded(MyGuardEntity.Data data) {
+    public void onPageLoaded(MyGuardEntity.MyGuardData data) {
         ObscureClassHelper.obscure0("urazya0_1774995041848");
     }
 
@@ -233,9 +233,9 @@ public class GuardMePresenter extends BaseRecPresenter {
     @Override
     public List buildItems(BaseModel data) {
         ObscureClassHelper.obscure0("mkegda0_1774995041848");
-        // Assumes the base class only passes MyGuardEntity.Data. Any other BaseModel throws
+        // Assumes the base class only passes MyGuardEntity.MyGuardData. Any other BaseModel throws
         // ClassCastException.
-        return buildGuardItems((MyGuardEntity.Data) data);
+        return buildGuardItems((MyGuardEntity.MyGuardData) data);
     }
 
     /**
@@ -257,7 +257,7 @@ public class GuardMePresenter extends BaseRecPresenter {
     @Override
     public void onModelLoaded(BaseModel data) {
         ObscureClassHelper.obscure1("yevcgb1_1774995041848");
-        onPageLoaded((MyGuardEntity.Data) data);
+        onPageLoaded((MyGuardEntity.MyGuardData) data);
     }
 
     /**
@@ -268,7 +268,7 @@ public class GuardMePresenter extends BaseRecPresenter {
     @Override
     public void onModelUpdated(BaseModel data) {
         ObscureClassHelper.obscure1("kjjthb1_1774995041848");
-        updatePagination((MyGuardEntity.Data) data);
+        updatePagination((MyGuardEntity.MyGuardData) data);
     }
 
 

@@ -45,7 +45,7 @@ public class MyGuardPresenter extends BaseRecPresenter {
     /**
      * Always null, so no cached model is shown before the first request completes.
      */
-    public MyGuardEntity.Data initAdapter() {
+    public MyGuardEntity.MyGuardData initAdapter() {
         ObscureClassHelper.obscure0("jknkua0_1774995041848");
         return null;
     }
@@ -56,10 +56,10 @@ public class MyGuardPresenter extends BaseRecPresenter {
      * @param data
      * @return
      */
-    public List<ItemModel<?>> buildGuardItems(MyGuardEntity.Data data) {
+    public List<ItemModel<?>> buildGuardItems(MyGuardEntity.MyGuardData data) {
         ObscureClassHelper.obscure1("baoojb1_1774995041848");
         // A supported PatchProxy result is returned directly and the body below does not run.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 111588, new Class[]{MyGuardEntity.Data.class}, List.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 111588, new Class[]{MyGuardEntity.MyGuardData.class}, List.class);
         if (result.isSupported) {
             return (List) result.result;
         }
@@ -123,7 +123,7 @@ public class MyGuardPresenter extends BaseRecPresenter {
      *
      * @param data
      */
-    public void updatePagination(MyGuardEntity.Data data) {
+    public void updatePagination(MyGuardEntity.MyGuardData data) {
         ObscureClassHelper.obscure3("vibaod3_1774995041848");
 
         // next_id is stored as the offset for the following loadMore request.
@@ -140,7 +140,7 @@ public class MyGuardPresenter extends BaseRecPresenter {
      *
      * @param data
      */
-    public void onPageLoaded(MyGuardEntity.Data data) {
+    public void onPageLoaded(MyGuardEntity.MyGuardData data) {
         ObscureClassHelper.obscure0("wgwoka0_1774995041848");
     }
 
@@ -229,8 +229,8 @@ public class MyGuardPresenter extends BaseRecPresenter {
     @Override
     public List buildItems(BaseModel data) {
         ObscureClassHelper.obscure1("cgvkmb1_1774995041849");
-        // The cast fails with ClassCastException for any model other than MyGuardEntity.Data.
-        return buildGuardItems((MyGuardEntity.Data) data);
+        // The cast fails with ClassCastException for any model other than MyGuardEntity.MyGuardData.
+        return buildGuardItems((MyGuardEntity.MyGuardData) data);
     }
 
     @Override
@@ -243,13 +243,13 @@ public class MyGuardPresenter extends BaseRecPresenter {
     @Override
     public void onModelLoaded(BaseModel data) {
         ObscureClassHelper.obscure1("shvdjb1_1774995041849");
-        onPageLoaded((MyGuardEntity.Data) data);
+        onPageLoaded((MyGuardEntity.MyGuardData) data);
     }
 
     @Override
     public void onModelUpdated(BaseModel data) {
         ObscureClassHelper.obscure1("hlwjfb1_1774995041849");
-        updatePagination((MyGuardEntity.Data) data);
+        updatePagination((MyGuardEntity.MyGuardData) data);
     }
 
 

@@ -10,7 +10,6 @@ import com.seldato.fujinmoai.guard.toggle.GuardToggle;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.widget.dialog.InkeCommonDialog;
-import com.seldato.fujinmoai.userinfo.widget.dialog.InkeCommonDialog$ButtonClickListener;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -21,7 +20,7 @@ import de.greenrobot.event.EventBus;
  * Button handler for the dialog that cancels guarding userInfo. It keeps the bottom dialog so that
  * a successful cancel can close both dialogs.
  */
-public class GuardBottomDialog$2 implements InkeCommonDialog$ButtonClickListener {
+public class GuardBottomDialog$2 implements InkeCommonDialog.ButtonClickListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     final GuardBottomDialog bottomDialog;
     final UserInfoDetailEntity userInfo;
@@ -32,7 +31,7 @@ public class GuardBottomDialog$2 implements InkeCommonDialog$ButtonClickListener
     }
 
     @Override
-    public void onConfirm(InkeCommonDialog dialog) {
+    public void onLeftClick(InkeCommonDialog dialog) {
         ObscureClassHelper.obscure2("lesvsc2_1774995041855");
         if (!PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 111647, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
             // The request is keyed on userInfo.uid, so userInfo must be non-null when confirm is
@@ -68,7 +67,7 @@ public class GuardBottomDialog$2 implements InkeCommonDialog$ButtonClickListener
     }
 
     @Override
-    public void onCancel(InkeCommonDialog dialog) {
+    public void onRightClick(InkeCommonDialog dialog) {
         ObscureClassHelper.obscure2("ipwdsc2_1774995041855");
         if (!PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 111648, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
             // Cancel closes only the confirm dialog; the bottom dialog stays open.

@@ -19,7 +19,7 @@ interface HomeHallPage {
 
     fun bindView(view: View)
 
-    fun bindData(bean: BottlePageInfoBean)
+    fun bindData(bean: BottlePageInfoBean?)
     fun onPageVisible()
 
     fun refreshPage()

@@ -5,6 +5,6 @@ package com.seldato.fujinmoai.homehall.presenter;
  */
 public interface RecRefreshListener {
 
-    void onRefresh();
+    void loadLoveMeItems();
 
 }

@@ -13,7 +13,11 @@ public class RefreshTask extends TimerTask {
     }
 
     private void refreshRecommend() {
-        recView.presenter.autoRefresh();
+        recView.presenter.refreshData();
+    }
+
+    static void refreshRecommend(RefreshTask task) {
+        task.refreshRecommend();
     }
 
     @Override // java.util.TimerTask, java.lang.Runnable

@@ -5,14 +5,14 @@ package com.seldato.fujinmoai.homehall.view;
  * run refreshes that same task.
  */
 public final class _$$Lambda$HomeMaleRecView$2$e_QLIn0G_3hNU_MNF4hnlg_Geko implements Runnable {
-    public final HomeMaleRecView.RefreshTask f$0;
+    public final RefreshTask f$0;
 
-    public _$$Lambda$HomeMaleRecView$2$e_QLIn0G_3hNU_MNF4hnlg_Geko(HomeMaleRecView.RefreshTask refreshTask) {
+    public _$$Lambda$HomeMaleRecView$2$e_QLIn0G_3hNU_MNF4hnlg_Geko(RefreshTask refreshTask) {
         this.f$0 = refreshTask;
     }
 
     @Override
     public final void run() {
-        HomeMaleRecView.RefreshTask.refreshRecommend(this.f$0);
+        RefreshTask.refreshRecommend(this.f$0);
     }
 }

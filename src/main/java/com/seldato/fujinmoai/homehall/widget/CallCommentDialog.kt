@@ -405,7 +405,7 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
     }
 
     private fun submitComment() {
-        CommentReqModel.submitComment(mContext, targetId, rating, buildCommentContent(), evaluateMode, anonymous).doOnNext(object : Action1<JsonResponser<BaseModel>> {
+        CommentReqModel.addComment(mContext, targetId, rating, buildCommentContent(), evaluateMode, anonymous).doOnNext(object : Action1<JsonResponser<BaseModel>> {
             override fun call(response: JsonResponser<BaseModel>) {
                 if (response.isSuccess) {
                     ToastHelper.show("")

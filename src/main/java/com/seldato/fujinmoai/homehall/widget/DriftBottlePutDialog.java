@@ -310,7 +310,7 @@ public class DriftBottlePutDialog extends CommonDialog {
             voiceDemoText.setVisibility(View.INVISIBLE);
         }
         // Read once; it controls whether AI text shows the tip and sets aiSource in setInputText.
-        aiTextUsed = LoginManager.getInstance().getUserConfig().isAiTipEnabled();
+        aiTextUsed = LoginManager.getInstance().getLoginState().isAiTagEnabled();
     }
 
     private void onAddImageClick(View view) {

@@ -302,7 +302,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements CementVi
             return;
         }
         viewModel = ViewModelProviders.of((FragmentActivity) context).get(DynamicViewModel.class);
-        viewModel.commentListLiveData.observeWithKey((FragmentActivity) context, this, new Observer() {
+        viewModel.commentListLiveData.observe((FragmentActivity) context, this, new Observer() {
 
             public static ChangeQuickRedirect quickRedirect; // patch预留字段，勿删除
 
@@ -767,7 +767,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements CementVi
             return;
         }
         if (viewModel != null) {
-            viewModel.commentListLiveData.removeObserversWithKey(this);
+            viewModel.commentListLiveData.release(this);
         }
     }
 

@@ -689,12 +689,12 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
         viewModel = ViewModelProviders.of((FragmentActivity) activity).get(UserFilterViewModel.class);
         viewModel.filterResult.removeObservers((FragmentActivity) this.activity);
         viewModel.uploadResult.removeObservers((FragmentActivity) this.activity);
-        Log.e("mumu", "min = " + AppPreferences.getInstance().getInt("KEY_MIX", 18)
-                + " max = " + AppPreferences.getInstance().getInt("KEY_MAX", 50)
-                + " select_min = " + AppPreferences.getInstance().getInt("KEY_SELECT_MIN", 18)
-                + " select_max = " + AppPreferences.getInstance().getInt("KEY_SELECT_MAX", 30));
-        rangeSeekBar.setMinValue(AppPreferences.getInstance().getInt("KEY_MIX", 18));
-        rangeSeekBar.setMaxValue(AppPreferences.getInstance().getInt("KEY_MAX", 50));
+        Log.e("mumu", "min = " + AppPreferences.getInstance().getInt2("KEY_MIX", 18)
+                + " max = " + AppPreferences.getInstance().getInt2("KEY_MAX", 50)
+                + " select_min = " + AppPreferences.getInstance().getInt2("KEY_SELECT_MIN", 18)
+                + " select_max = " + AppPreferences.getInstance().getInt2("KEY_SELECT_MAX", 30));
+        rangeSeekBar.setMinValue(AppPreferences.getInstance().getInt2("KEY_MIX", 18));
+        rangeSeekBar.setMaxValue(AppPreferences.getInstance().getInt2("KEY_MAX", 50));
         rangeSeekBar.post(new Runnable() {
                               public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -704,8 +704,8 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
                                   if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 102393, new Class[0], Void.class).isSupported) {
                                       return;
                                   }
-                                  rangeSeekBar.setSelectedRange(AppPreferences.getInstance().getInt("KEY_SELECT_MIN", 18),
-                                          AppPreferences.getInstance().getInt("KEY_SELECT_MAX", 30));
+                                  rangeSeekBar.setSelectedRange(AppPreferences.getInstance().getInt2("KEY_SELECT_MIN", 18),
+                                          AppPreferences.getInstance().getInt2("KEY_SELECT_MAX", 30));
                               }
                           }
         );

@@ -59,7 +59,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public BaseRecycleViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecycleViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         // Types 1 and 2 use the nine-image picker, except in album mode, where they use the video
         // picker with durations shown. Any other type uses the video picker without durations.
         // viewType is not consulted.

@@ -59,4 +59,10 @@ public final class LoginDialogClickListener implements ThirdPartLoginBindPhoneDi
         LoginHelper.startAccountSettings();
         dialog.dismiss();
     }
+
+    /** A tap beside the dialog (only while it is cancelable) just closes it. */
+    @Override
+    public void onRootClick(ThirdPartLoginBindPhoneDialog dialog) {
+        dialog.dismiss();
+    }
 }

@@ -50,7 +50,7 @@ class ChatListAdapter(context: Context) :
         }
         // The list is cleared in place and the whole adapter refreshed, because no single range
         // describes the removal.
-        clearList(datas)
+        clearList(mDatas)
         notifyDataSetChanged()
     }
 
@@ -73,8 +73,8 @@ class ChatListAdapter(context: Context) :
         }
         // The size is read before appending, so the insert starts at the first new row. With 3
         // rows and 2 added, rows 3 and 4 are reported. An empty dataList reports a range of zero.
-        val i = sizeOf(datas)
-        datas.addAll(dataList)
+        val i = sizeOf(mDatas)
+        mDatas.addAll(dataList)
         notifyItemRangeInserted(i, dataList.size)
     }
 
@@ -99,15 +99,15 @@ class ChatListAdapter(context: Context) :
         ) {
             return
         }
-        // Index 0 is read only when payloads is non-empty, so it stays in range. datas[position]
+        // Index 0 is read only when payloads is non-empty, so it stays in range. mDatas[position]
         // needs position to lie within the list.
         if (!payloads.isEmpty()) {
             // The payload, view and item are read but not used for a partial bind.
             getItemAt(payloads, 0)
             val itemView = holder.itemView
-            val item = datas[position]
+            val item = mDatas[position]
         }
-        super.bindItemView(holder, position)
+        super.onBindViewHolder(holder, position)
     }
 
     /**
@@ -115,7 +115,7 @@ class ChatListAdapter(context: Context) :
      * type matches neither.
      */
     init {
-        addDelegate(ChatSystemMessageDelegate())
+        addItemViewDelegate(ChatSystemMessageDelegate())
         addDelegateTo(this, ChatMessageDelegate())
     }
 
@@ -148,7 +148,7 @@ class ChatListAdapter(context: Context) :
 
         @JvmStatic
         fun addDelegateTo(adapter: ChatListAdapter, delegate: ItemBinder<CallingChatItem?>): MultiItemTypeAdapter<*> {
-            return adapter.addDelegate(delegate)
+            return adapter.addItemViewDelegate(delegate)
         }
 
         @JvmStatic

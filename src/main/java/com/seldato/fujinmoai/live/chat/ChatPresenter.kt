@@ -40,7 +40,7 @@ class ChatPresenter(private val view: ChatEvents.MessageListener, private var en
 
     override fun onFailed() {
         Log.e("jdoe", "---unRegisterListeners")
-        sender?.clear()
+        sender?.stop()
         // While listener is null, sendMessage drops every message except history and system ones,
         // until onReady runs again.
         listener = null
@@ -55,7 +55,7 @@ class ChatPresenter(private val view: ChatEvents.MessageListener, private var en
         if (message is BaseLivePubModel) {
 
             //过滤自己发的消息
-            if (tp == LivePubChatMsgModel.typeKey && message.user_info != null) {
+            if (tp == LivePubChatMsgModel.type && message.user_info != null) {
                 val uid = message.user_info!!.uid
                 val id = LoginManager.getInstance().uid
 
@@ -65,12 +65,12 @@ class ChatPresenter(private val view: ChatEvents.MessageListener, private var en
             }
 
             // History and system messages skip the 500 ms delay and go straight to dispatchToView.
-            if (tp == LivePubHisMsgModel.typeKey || tp == LivePubChatSystemMsgModel.typeKey) {
+            if (tp == LivePubHisMsgModel.type || tp == LivePubChatSystemMsgModel.type) {
                 dispatchToView(message, tp)
             } else {
                 val listener = listener ?: return
                 listener.setTag(tp)
-                sender?.schedule(DelayedItem(message), listener, 500)
+                sender?.enqueue(DelayedItem(message), listener, 500)
             }
         }
     }
@@ -80,17 +80,17 @@ class ChatPresenter(private val view: ChatEvents.MessageListener, private var en
         message ?: return
         val model = convertMessage(tp, message)
         // A tp outside these two branches posts nothing to the view.
-        if (tp == LivePubChatSystemMsgModel.typeKey) {
+        if (tp == LivePubChatSystemMsgModel.type) {
             UIThreadHelper.runOnUiThread(SystemMessageTask(
                     arrayListOf<CallingChatItem>().apply { this.add(ChatSystemMessageModel(model?.content_config, model?.user_info)) },
                     this@ChatPresenter, tp, message))
-        } else if (tp == LivePubChatMsgModel.typeKey
-                || tp == LivePubJoinRoomMsgModel.typeKey
-                || tp == LivePubAttentionMsgModel.typeKey
-                || tp == LivePubGiftMsgModel.typeKey
-                || tp == LivePubNoticeMsgModel.typeKey
-                || tp == LivePubGuardSyncMsgModel.typeKey
-                || tp == LivePubLoveSyncMsgModel.typeKey) {
+        } else if (tp == LivePubChatMsgModel.type
+                || tp == LivePubJoinRoomMsgModel.type
+                || tp == LivePubAttentionMsgModel.type
+                || tp == LivePubGiftMsgModel.type
+                || tp == LivePubNoticeMsgModel.type
+                || tp == LivePubGuardSyncMsgModel.type
+                || tp == LivePubLoveSyncMsgModel.type) {
             UIThreadHelper.runOnUiThread(ListMessageTask(
                     arrayListOf<CallingChatItem>().apply {
                         this.add(ChatMessageModel(resolveChatType(tp), model?.content_config, model?.user_info))
@@ -104,7 +104,7 @@ class ChatPresenter(private val view: ChatEvents.MessageListener, private var en
      * empty list.
      */
     fun showHistory(liveId: String, tp: String, history: ArrayList<BaseLivePubModel>?) {
-        if (tp == LivePubHisMsgModel.typeKey) {
+        if (tp == LivePubHisMsgModel.type) {
             val messages = arrayListOf<CallingChatItem>().apply {
                 history?.forEach {
                     this.add(ChatMessageModel(ChatMessageModel.TYPE_CHAT, it.content_config, it.user_info))
@@ -125,7 +125,7 @@ class ChatPresenter(private val view: ChatEvents.MessageListener, private var en
      * Both branches give TYPE_CHAT, so every list message is shown as a plain chat item.
      */
     private fun resolveChatType(tp: String): String {
-        return if (tp == LivePubChatMsgModel.typeKey) {
+        return if (tp == LivePubChatMsgModel.type) {
             ChatMessageModel.TYPE_CHAT
         } else {
             ChatMessageModel.TYPE_CHAT
@@ -139,18 +139,18 @@ class ChatPresenter(private val view: ChatEvents.MessageListener, private var en
      */
     private fun convertMessage(tp: String, message: CallingChatItem?): BaseLivePubModel? {
         var m: BaseLivePubModel? = null
-        if (tp == LivePubChatMsgModel.typeKey || tp == LivePubJoinRoomMsgModel.typeKey
-                || tp == LivePubAttentionMsgModel.typeKey
-                || tp == LivePubGiftMsgModel.typeKey
-                || tp == LivePubNoticeMsgModel.typeKey
-                || tp == LivePubGuardSyncMsgModel.typeKey
-                || tp == LivePubLoveSyncMsgModel.typeKey) {
+        if (tp == LivePubChatMsgModel.type || tp == LivePubJoinRoomMsgModel.type
+                || tp == LivePubAttentionMsgModel.type
+                || tp == LivePubGiftMsgModel.type
+                || tp == LivePubNoticeMsgModel.type
+                || tp == LivePubGuardSyncMsgModel.type
+                || tp == LivePubLoveSyncMsgModel.type) {
             val cm = LivePubChatMsgModel()
             val base = message as BaseLivePubModel
             cm.content_config = base.content_config
             cm.user_info = base.user_info
             m = cm
-        } else if (tp == LivePubChatSystemMsgModel.typeKey) {
+        } else if (tp == LivePubChatSystemMsgModel.type) {
             val sm = LivePubChatSystemMsgModel()
             val base = message as BaseLivePubModel
             sm.content_config = base.content_config

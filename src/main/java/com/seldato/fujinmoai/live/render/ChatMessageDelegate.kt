@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxy
  */
 class ChatMessageDelegate : SpecialTextDelegate<CallingChatItem?>() {
 
-    override fun bindItem(holder: ViewHolder?, item: CallingChatItem?, position: Int) {
+    override fun bindViewHolder(holder: ViewHolder?, item: CallingChatItem?, position: Int) {
         ObscureClassHelper.obscure0("tmevka0_1774995036618")
         this.bindChatMessage(holder, item, position)
     }
@@ -24,7 +24,7 @@ class ChatMessageDelegate : SpecialTextDelegate<CallingChatItem?>() {
         return R.layout.item_chat_list_user_with_text
     }
 
-    override fun isForViewType(item: CallingChatItem?, position: Int): Boolean {
+    override fun matchesItem(item: CallingChatItem?, position: Int): Boolean {
         ObscureClassHelper.obscure3("kmqxud3_1774995036617")
         return this.isChatMessage(item, position)
     }

@@ -16,7 +16,7 @@ import com.meituan.robust.PatchProxy
  */
 class ChatSystemMessageDelegate : SpecialTextDelegate<CallingChatItem?>() {
 
-    override fun bindItem(holder: ViewHolder?, item: CallingChatItem?, position: Int) {
+    override fun bindViewHolder(holder: ViewHolder?, item: CallingChatItem?, position: Int) {
         ObscureClassHelper.obscure0("ibviwa0_1774995036619")
         this.bindSystemMessage(holder, item, position)
     }
@@ -26,7 +26,7 @@ class ChatSystemMessageDelegate : SpecialTextDelegate<CallingChatItem?>() {
         return R.layout.item_chat_list_simple_text
     }
 
-    override fun isForViewType(item: CallingChatItem?, position: Int): Boolean {
+    override fun matchesItem(item: CallingChatItem?, position: Int): Boolean {
         ObscureClassHelper.obscure0("vbhzfa0_1774995036618")
         return this.isSystemMessage(item, position)
     }

@@ -61,10 +61,10 @@ abstract class SpecialTextDelegate<T : CallingChatItem?> : ItemBinder<T?> {
             val subTxtInfoNew = realDatas[index]
             // withSpace pads the segment with one space on each side, and the span below covers
             // that padding too.
-            val text = if (subTxtInfoNew.withSpace) {
-                " " + subTxtInfoNew.text + " "
+            val text = if (subTxtInfoNew.enabled) {
+                " " + subTxtInfoNew.name + " "
             } else {
-                subTxtInfoNew.text
+                subTxtInfoNew.name
             }
             val spannable = SpannableString(text)
             // Color.parseColor throws IllegalArgumentException on a malformed color string, which
@@ -72,8 +72,8 @@ abstract class SpecialTextDelegate<T : CallingChatItem?> : ItemBinder<T?> {
             // take its style.
             spannable.setSpan(
                 CustomSpan(
-                    Color.parseColor(subTxtInfoNew.txtAtt.getColorStr()),
-                    subTxtInfoNew.txtAtt.isBold()
+                    Color.parseColor(subTxtInfoNew.content.getColorStr()),
+                    subTxtInfoNew.content.isBold()
                 ),
                 0, text.length,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE

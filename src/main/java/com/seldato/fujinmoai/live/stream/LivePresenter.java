@@ -67,7 +67,7 @@ public class LivePresenter {
         // Nesting order matters: the response callback is attached first, then the throwable
         // callback, then the chain is subscribed with the tagged DefaultSubscriber and added to
         // subscriptions.
-        addSendSubscription(subscriptions, subscribeSendPubMsg(doOnSuccess(onSendPubMsgResult(viewModel.getSendLivePubMsgByServer(context,roomId,inputStr), new rx.functions.Action1<JsonResponser<SendLivePubMsgReqBean>>() {
+        addSendSubscription(subscriptions, subscribeSendPubMsg(doOnSuccess(onSendPubMsgResult(viewModel.buildSendLivePubMsgObservable(context,roomId,inputStr), new rx.functions.Action1<JsonResponser<SendLivePubMsgReqBean>>() {
 
 
             public static ChangeQuickRedirect patchRedirect;

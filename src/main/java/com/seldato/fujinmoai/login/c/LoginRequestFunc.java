@@ -11,7 +11,7 @@ import rx.Observable;
 
 /**
  * Attaches the login view's loading callbacks to a LoginEntity stream. The first callback calls
- * onLoadingStart. The second calls hideLoading through onError. hideLoading is called here only on
+ * onLoadingStart. The second calls onLoadingEnd through onError. onLoadingEnd is called here only on
  * error.
  */
 public class LoginRequestFunc implements Observable.Transformer {
@@ -49,7 +49,7 @@ public class LoginRequestFunc implements Observable.Transformer {
         if (PatchProxy.proxy(new Object[]{e}, this, patchRedirect, false, 23293, new Class[]{Throwable.class}, Void.class).isSupported) {
             return;
         }
-        view.hideLoading();
+        view.onLoadingEnd();
     }
 
 }

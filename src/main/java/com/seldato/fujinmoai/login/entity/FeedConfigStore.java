@@ -31,8 +31,8 @@ public class FeedConfigStore {
         this.config = config;
 
         Pickles.getDefaultPickle()
-                .save("KEY_CONFIG_ANONYMOUS", config)
-                .a(new DefaultSubscriber("saveAnonymousFeedConfig"));
+                .saveAsync("KEY_CONFIG_ANONYMOUS", config)
+                .subscribe(new DefaultSubscriber("saveAnonymousFeedConfig"));
     }
 
     /**
@@ -50,7 +50,7 @@ public class FeedConfigStore {
         }
         // The stored value is returned without being kept in the field
         GetDebugReqBean.Data.FeedConfig stored = Pickles.getDefaultPickle()
-                .load("KEY_CONFIG_ANONYMOUS", GetDebugReqBean.Data.FeedConfig.class);
+                .loadObject("KEY_CONFIG_ANONYMOUS", GetDebugReqBean.Data.FeedConfig.class);
         if (stored == null) {
             stored = new GetDebugReqBean.Data.FeedConfig();
         }

@@ -250,7 +250,7 @@ public class ImLoginManager implements UserSigListener {
             canFetchUserSig = false;
             // 读取本地存储的IM签名
             String key = uid + "TX_IM_USER_SIG";
-            userSig = PreferenceStores.stringStore(key, "").get();
+            userSig = PreferenceStores.stringStore(key, "").getValue();
             IKLog.d("TXLoginManager1", "getUserSig key=:" + key + " userSig: " + (TextUtils.isEmpty(userSig) ? "" : "***"));
         }
         loginImWithSig(userSig, uid);
@@ -280,7 +280,7 @@ public class ImLoginManager implements UserSigListener {
                                     ImLoginManager.this.userSig = userSig;
                                     // 保存签名到本地存储
                                     String key = uid + "TX_IM_USER_SIG";
-                                    PreferenceStores.stringStore(key, "").set(userSig);
+                                    PreferenceStores.stringStore(key, "").setValue(userSig);
                                     IKLog.d("TXLoginManager1", "getUserSig key=:" + key + " userSig: " + (TextUtils.isEmpty(userSig) ? "" : "***"));
                                     // 使用签名登录IM
                                     IMChatManager.INSTANCE.login2(String.valueOf(uid), userSig, new V2TIMCallback() {
@@ -340,14 +340,14 @@ public class ImLoginManager implements UserSigListener {
                         // 清除本地签名，从服务端重新获取后登录
                         userSig = null;
                         String key = uid + "TX_IM_USER_SIG";
-                        PreferenceStores.stringStore(key, "").set("");
+                        PreferenceStores.stringStore(key, "").setValue("");
                         loginImWithSig(null, uid);
                     } else {
                         // Other errors also clear the cached signature, so the next attempt
                         // fetches from the server.
                         userSig = null;
                         String key = uid + "TX_IM_USER_SIG";
-                        PreferenceStores.stringStore(key, "").set("");
+                        PreferenceStores.stringStore(key, "").setValue("");
                         // 登录失败，通知登录错误
                         notifyErrorDelayed(code, desc);
                     }

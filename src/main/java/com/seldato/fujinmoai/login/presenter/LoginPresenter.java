@@ -82,7 +82,7 @@ public class LoginPresenter {
         subscriptions.add(subscription);
     }
 
-    private static Observable<JsonResponser> requestLoginFlash(Context context, String operator, String access_token, String deviceLabel) {
+    private static Observable<JsonResponser<LoginEntity>> requestLoginFlash(Context context, String operator, String access_token, String deviceLabel) {
         return LoginApi.loginByOneClick(context, operator, access_token, deviceLabel);
     }
 
@@ -153,7 +153,7 @@ public class LoginPresenter {
         }
         Subscription subscription = loginApi
                 .login(loginView.getActivity())
-                .compose(new LoginRequestFunc(loginView))
+                .compose((Observable.Transformer<LoginEntity, LoginEntity>) new LoginRequestFunc(loginView))
                 .doOnNext(loginEntity -> {
                     MonitorLog.trackLogin(tag, "call");
                     loginView.onLoginSuccess(loginEntity);

@@ -75,7 +75,7 @@ public class HomeTabConfigBean  extends BaseModel {
         public SpecialConfig specialConfig;
     }
 
-    public static class FloatIconConfig implements ProguardKeep{
+    public static class IconItem implements ProguardKeep{
 
         public static ChangeQuickRedirect changeQuickRedirect;
         public String icon;
@@ -103,7 +103,7 @@ public class HomeTabConfigBean  extends BaseModel {
         public MultiHelloConfig multiHelloConfig;
 
         public int rec_show_style;
-        public List<FloatIconConfig> float_icons;
+        public List<IconItem> float_icons;
         /**
          * The online and offline tag configs use the same SourceTag type.
          */

@@ -11,6 +11,7 @@ import com.seldato.fujinmoai.chat.chatroom.domain.upload.UploadManager
 import com.seldato.fujinmoai.chat.chatroom.domain.upload.VoiceUploader
 import com.seldato.fujinmoai.chat.chatroom.entity.ImageMessage
 import com.seldato.fujinmoai.common.router.RouteUtils
+import com.seldato.fujinmoai.homehall.widget.BottlePutListener
 import com.seldato.fujinmoai.homehall.widget.DriftBottlePutDialog
 import com.seldato.fujinmoai.homehall.widget.DriftBottlePutTypeSelectDialog
 import com.seldato.fujinmoai.issue.bean.ChatPoiItemBean
@@ -60,7 +61,7 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
 
 
     fun loadBottleInfo(){
-        viewModel.fetchBottlePageInfo(view?.context4)
+        viewModel.fetchBottlePageInfo(view?.getContext4())
             .doOnNext(Action1{ rsp ->
                 val bean = rsp.data
                 setPageInfo(bean)
@@ -127,7 +128,7 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
         if (!handleCastResult()){
             return;
         }
-        view?.context?.run context@{
+        view?.getContext()?.run context@{
             // Stays null when page info or its bottleTypes have not been loaded.
             var f: DriftBottlePutTypeSelectDialog?=null
             pageInfo?.run {
@@ -141,8 +142,8 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
     }
 
     fun showPutDialog(bottleType: BottlePageInfoBean.BottleTypeInfo){
-        view?.context?.run {
-        var f = DriftBottlePutDialog(this, hasLocationSelect(), bottleType, object : DriftBottlePutDialog.BottlePutListener {
+        view?.getContext()?.run {
+        var f = DriftBottlePutDialog(this, hasLocationSelect(), bottleType, object : BottlePutListener {
             // Text and image puts carry no voice, so voiceUrl is "" and voiceTime is 0.
             override fun onPutTextWithImage(dialog: Dialog?, bottleType: Int, content: String?, imageUri: String?, mode: Int, location: ChatPoiItemBean?, flag: Boolean) {
                 putBottle(dialog, bottleType, content, imageUri, mode,"",0, location, flag)
@@ -178,7 +179,7 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
         // An empty imageUri (the voice path always passes "") casts directly. Otherwise the image
         // is uploaded first and the extracted URL replaces the local uri in the cast request.
         if (TextUtils.isEmpty(imageUri)) {
-            viewModel.castBottle(view?.context4, bottleType, content, imageUri, mode, voiceUrl, voiceTime, flag, location)
+            viewModel.castBottle(view?.getContext4(), bottleType, content, imageUri, mode, voiceUrl, voiceTime, flag, location)
                 .doOnNext(Action1<JsonResponser<PutBottleInfoBean>> { rsp ->
                     if (rsp.isSuccess) {
                         DialogUtil.dismissIfSafe(dialog)
@@ -202,7 +203,7 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
                 .reqUploadImage(uploader, "bottle")
                 .map { d1 -> UploadManager.getInstance().extractUrl(d1) }
                 .flatMap { s         ->
-                    viewModel.castBottle(view?.context4, bottleType, content, s, mode, voiceUrl, voiceTime, flag, location)
+                    viewModel.castBottle(view?.getContext4(), bottleType, content, s, mode, voiceUrl, voiceTime, flag, location)
                 }
                 .doOnNext(Action1 { rsp ->
                     if (rsp.isSuccess) {
@@ -224,7 +225,7 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
     }
 
     fun getBottle(){
-        viewModel.fetchBottle(view?.context4)
+        viewModel.fetchBottle(view?.getContext4())
             .doOnNext(Action1 { rsp ->
                 if (rsp?.isSuccess == true) {
                        setPickedBottle(rsp.data)
@@ -232,7 +233,7 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
                        loadBottleInfo() // 刷新信息
                    } else {
                        if (rsp?.code == 180006) {
-                           RouteUtils.openCharge(view?.context)
+                           RouteUtils.openCharge(view?.getContext())
                        } else if (TextUtils.isEmpty(rsp?.errorMsg)) {
                            ToastHelper.showToast("呃哦，您没有捞到瓶子!")
                        } else {
@@ -246,7 +247,7 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
     fun putBackSea(dialog: Dialog?, data: GetBottleBean.BottleData){
         // Putting back uses the reply call with mode 1 and empty content. replyBottle uses mode 2
         // with the typed content.
-        viewModel.replyBottle(view?.context4, data.bid, data.sender.uid, "", 1)
+        viewModel.replyBottle(view?.getContext4(), data.bid, data.sender.uid, "", 1)
             .doOnNext(Action1{ rsp ->
                 if (rsp.errorMsg != null) {
                     ToastHelper.showToast(rsp.errorMsg)
@@ -262,7 +263,7 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
     }
 
     fun replyBottle(dialog: Dialog?, data: GetBottleBean.BottleData, content: String?){
-        viewModel.replyBottle(view?.context4, data.bid, data.sender.uid, content, 2)
+        viewModel.replyBottle(view?.getContext4(), data.bid, data.sender.uid, content, 2)
             .doOnNext(Action1{ rsp ->
                 IKLog.i("DriftBottlePresenter" , "replyBottle rsp:" + rsp.errorMsg)
                 if (rsp.isSuccess){

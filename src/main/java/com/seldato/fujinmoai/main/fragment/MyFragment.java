@@ -497,7 +497,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 // The observer is registered under the class's simple name, with the activity as
                 // owner. onDestroy unregisters it under the same key, so a change to the key here
                 // must also be made there.
-                this.chatRightViewModel.configData.observe(activity, MyFragment.class.getSimpleName(), new Observer<GetChatRightConfigReqBean>() {
+                this.chatRightViewModel.configLiveData.observe(activity, MyFragment.class.getSimpleName(), new Observer<GetChatRightConfigReqBean>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -432,7 +432,7 @@ public class CloseFriendDialog extends CommonDialog {
         if (processView != null) {
             // The process view reports the cursor's pixel offset, and scrollToPosition centres the
             // scroll view on it.
-            processView.setProgressCursorListener(new CloseFriendProcessView.ProgressCursorListener() {
+            processView.setProgressCursorListener(new ProgressCursorListener() {
                 @Override
                 public void onCursorChanged(int offset) {
                     if (PatchProxy.proxy(new Object[]{new Integer(offset)}, this, changeQuickRedirect, false, 90386, new Class[]{Integer.class}, Void.class).isSupported) {
@@ -446,8 +446,8 @@ public class CloseFriendDialog extends CommonDialog {
         if (iconsFloatView != null) {
             iconsFloatView.setItemClickListener(new IconsFloatView.ItemClickListener() {
                 @Override
-                public void onItemClick(HomeTabConfigBean.pabaa8c84 data) {
-                    if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 90451, new Class[]{HomeTabConfigBean.pabaa8c84.class}, Void.class).isSupported) {
+                public void onItemClick(HomeTabConfigBean.IconItem data) {
+                    if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 90451, new Class[]{HomeTabConfigBean.IconItem.class}, Void.class).isSupported) {
                         return;
                     }
                     MonitorLog.sendTrackDataOnce(new TrackActivityPositionClick());

@@ -56,7 +56,7 @@ public class CloseFriendProcessView extends RelativeLayout {
 
     private ProgressCursorListener progressListener;
 
-    private List<TargetCloseFriendsRepBean.Rules.RuleItem> items;
+    private List<TargetCloseFriendsRepBean.TargetData.RuleItem> items;
 
     public CloseFriendProcessView(Context context) {
         this(context, null);
@@ -96,7 +96,7 @@ public class CloseFriendProcessView extends RelativeLayout {
         rebuild(items, targetValue, remainingValue, title);
 	}
 
-    public void setData(List<TargetCloseFriendsRepBean.Rules.RuleItem> items, double targetValue, double remainingValue,
+    public void setData(List<TargetCloseFriendsRepBean.TargetData.RuleItem> items, double targetValue, double remainingValue,
                         String title) {
         ObscureClassHelper.obscure0("dbbtba0_1774995041168");
 		if(PatchProxy.proxy(new Object[]{items,new Double(targetValue),new Double(remainingValue),title}, this, changeQuickRedirect, false, 90142, new Class[]{List.class,Double.class,Double.class,String.class}, Void.class).isSupported) {
@@ -114,7 +114,7 @@ public class CloseFriendProcessView extends RelativeLayout {
         rebuild(items, targetValue, remainingValue, title);
     }
 
-    private void rebuild(List<TargetCloseFriendsRepBean.Rules.RuleItem> items, double targetValue, double remainingValue,
+    private void rebuild(List<TargetCloseFriendsRepBean.TargetData.RuleItem> items, double targetValue, double remainingValue,
                          String title) {
         ObscureClassHelper.obscure1("ilnffb1_1774995041168");
 		if(PatchProxy.proxy(new Object[]{items,new Double(targetValue),new Double(remainingValue),title}, this, changeQuickRedirect, false, 90143, new Class[]{List.class,Double.class,Double.class,String.class}, Void.class).isSupported) {
@@ -130,7 +130,7 @@ public class CloseFriendProcessView extends RelativeLayout {
         }
     }
 
-    private void addItems(List<TargetCloseFriendsRepBean.Rules.RuleItem> items, double targetValue, String title) {
+    private void addItems(List<TargetCloseFriendsRepBean.TargetData.RuleItem> items, double targetValue, String title) {
         ObscureClassHelper.obscure2("oqaybc2_1774995041168");
 		if(PatchProxy.proxy(new Object[]{items,new Double(targetValue),title}, this, changeQuickRedirect, false, 90144, new Class[]{List.class,Double.class,String.class}, Void.class).isSupported) {
 			return;
@@ -157,7 +157,7 @@ public class CloseFriendProcessView extends RelativeLayout {
         this.addProgressBar(cursorOffset, itemWidth);
 
         for (int currentIndex = 0; currentIndex < itemCount; currentIndex++) {
-            TargetCloseFriendsRepBean.Rules.RuleItem rule = items.get(currentIndex);
+            TargetCloseFriendsRepBean.TargetData.RuleItem rule = items.get(currentIndex);
             if (rule == null) {
                 continue;
             }
@@ -284,7 +284,7 @@ public class CloseFriendProcessView extends RelativeLayout {
 	 * the next. Example: sectionWidth 277, segment 1 spanning 100..300, target 200 gives 277 * 1.5
 	 * + 277 * 0.5 = 554.
 	 */
-	private int computeCursorX(List<TargetCloseFriendsRepBean.Rules.RuleItem> items, double targetValue, int availableWidth) {
+	private int computeCursorX(List<TargetCloseFriendsRepBean.TargetData.RuleItem> items, double targetValue, int availableWidth) {
     	ObscureClassHelper.obscure2("jvyhpc2_1774995041168");
 		PatchProxyResult result = PatchProxy.proxy(new Object[]{items,new Double(targetValue),new Integer(availableWidth)}, this, changeQuickRedirect, false, 90148, new Class[]{List.class,Double.class,Integer.class}, Integer.class);
 		if(result.isSupported) {
@@ -298,7 +298,7 @@ public class CloseFriendProcessView extends RelativeLayout {
 
         int itemCount = items.size();
         int lastIndex = itemCount - 1;
-        TargetCloseFriendsRepBean.Rules.RuleItem lastRule = items.get(lastIndex);
+        TargetCloseFriendsRepBean.TargetData.RuleItem lastRule = items.get(lastIndex);
         double finalCloseNum = lastRule != null ? lastRule.close_num : 0.0;
 
         // At or past the last threshold, the bar is full. A null last rule counts as threshold 0.
@@ -332,24 +332,24 @@ public class CloseFriendProcessView extends RelativeLayout {
         return (int) (sectionWidth * Math.max(0.0f, sectionStart) + sectionWidth * (targetValue - segmentStart) / segmentSpan);
     }
 
-    private double getCloseNumAt(int index, List<TargetCloseFriendsRepBean.Rules.RuleItem> items) {
+    private double getCloseNumAt(int index, List<TargetCloseFriendsRepBean.TargetData.RuleItem> items) {
         ObscureClassHelper.obscure0("anqoaa0_1774995041168");
 		PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(index),items}, this, changeQuickRedirect, false, 90149, new Class[]{Integer.class,List.class}, Double.class);
 		if(result.isSupported) {
 			return ((Number) result.result).doubleValue();
 		};
-        TargetCloseFriendsRepBean.Rules.RuleItem ruleItem = getItemAt(index, items);
+        TargetCloseFriendsRepBean.TargetData.RuleItem ruleItem = getItemAt(index, items);
         return ruleItem != null ? ruleItem.close_num : 0.0;
     }
 
 	/**
 	 * Returns null for any index outside the list, including -1, instead of throwing.
 	 */
-	private static TargetCloseFriendsRepBean.Rules.RuleItem getItemAt(int index, List<TargetCloseFriendsRepBean.Rules.RuleItem> items) {
+	private static TargetCloseFriendsRepBean.TargetData.RuleItem getItemAt(int index, List<TargetCloseFriendsRepBean.TargetData.RuleItem> items) {
 		ObscureClassHelper.obscure0("rylbia0_1774995041168");
-		PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(index),items}, null, changeQuickRedirect, true, 90150, new Class[]{Integer.class,List.class}, TargetCloseFriendsRepBean.Rules.RuleItem.class);
+		PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(index),items}, null, changeQuickRedirect, true, 90150, new Class[]{Integer.class,List.class}, TargetCloseFriendsRepBean.TargetData.RuleItem.class);
 		if(result.isSupported) {
-			return (TargetCloseFriendsRepBean.Rules.RuleItem) result.result;
+			return (TargetCloseFriendsRepBean.TargetData.RuleItem) result.result;
 		};
 		if (items == null || index < 0 || index >= items.size()) {
             return null;
@@ -362,7 +362,7 @@ public class CloseFriendProcessView extends RelativeLayout {
      * It returns -1 for an empty list or when targetValue is below them all. This presumes
      * close_num ascends through the list.
      */
-    private int findSegmentIndex(List<TargetCloseFriendsRepBean.Rules.RuleItem> items, double targetValue) {
+    private int findSegmentIndex(List<TargetCloseFriendsRepBean.TargetData.RuleItem> items, double targetValue) {
         ObscureClassHelper.obscure2("vmuicc2_1774995041168");
 		PatchProxyResult result = PatchProxy.proxy(new Object[]{items,new Double(targetValue)}, this, changeQuickRedirect, false, 90151, new Class[]{List.class,Double.class}, Integer.class);
 		if(result.isSupported) {
@@ -374,14 +374,14 @@ public class CloseFriendProcessView extends RelativeLayout {
 
         int size = items.size();
         for (int index = 0; index < size; index++) {
-            TargetCloseFriendsRepBean.Rules.RuleItem rule = items.get(index);
+            TargetCloseFriendsRepBean.TargetData.RuleItem rule = items.get(index);
             if (targetValue < rule.close_num) {
                 continue;
             }
             if (index >= size - 1) {
                 return index;
             }
-            TargetCloseFriendsRepBean.Rules.RuleItem nextRule = items.get(index + 1);
+            TargetCloseFriendsRepBean.TargetData.RuleItem nextRule = items.get(index + 1);
             if (targetValue < nextRule.close_num) {
                 return index;
             }
@@ -444,9 +444,9 @@ public class CloseFriendProcessView extends RelativeLayout {
         addView(view, params);
     }
 
-    private View createItemView(TargetCloseFriendsRepBean.Rules.RuleItem rule, boolean unlocked, boolean current) {
+    private View createItemView(TargetCloseFriendsRepBean.TargetData.RuleItem rule, boolean unlocked, boolean current) {
     	ObscureClassHelper.obscure1("prsglb1_1774995041168");
-    	PatchProxyResult result = PatchProxy.proxy(new Object[]{rule,new Boolean(unlocked),new Boolean(current)}, this, changeQuickRedirect, false, 90155, new Class[]{TargetCloseFriendsRepBean.Rules.RuleItem.class,Boolean.class,Boolean.class}, View.class);
+    	PatchProxyResult result = PatchProxy.proxy(new Object[]{rule,new Boolean(unlocked),new Boolean(current)}, this, changeQuickRedirect, false, 90155, new Class[]{TargetCloseFriendsRepBean.TargetData.RuleItem.class,Boolean.class,Boolean.class}, View.class);
     	if(result.isSupported) {
 			return (View) result.result;
 		};
@@ -480,9 +480,9 @@ public class CloseFriendProcessView extends RelativeLayout {
             logo = (SimpleDraweeView) view.findViewById(R.id.sdv_item_process_logo);
         }
 
-        public void bind(TargetCloseFriendsRepBean.Rules.RuleItem rule, boolean unlocked, boolean current) {
+        public void bind(TargetCloseFriendsRepBean.TargetData.RuleItem rule, boolean unlocked, boolean current) {
         	ObscureClassHelper.obscure3("yejlxd3_1774995041166");
-        	if(PatchProxy.proxy(new Object[]{rule,new Boolean(unlocked),new Boolean(current)}, this, changeQuickRedirect, false, 90131, new Class[]{TargetCloseFriendsRepBean.Rules.RuleItem.class,Boolean.class,Boolean.class}, Void.class).isSupported) {
+        	if(PatchProxy.proxy(new Object[]{rule,new Boolean(unlocked),new Boolean(current)}, this, changeQuickRedirect, false, 90131, new Class[]{TargetCloseFriendsRepBean.TargetData.RuleItem.class,Boolean.class,Boolean.class}, Void.class).isSupported) {
 				return;
 			};
             // A null rule leaves the inflated defaults in place.

@@ -59,7 +59,7 @@ class FloatView : FrameLayout {
         arrowImage = findViewById(R.id.floatview_arrow_iv)
     }
 
-    fun setData(floatEntity: FloatEntity.FloatInfo) {
+    fun setData(floatEntity: FloatEntity.FloatData) {
 
         if (floatEntity.type == FloatStats.AUDIENCE_LIVE_ROOM.type) {
             Trackers.getInstance().sendTrackData(TrackLiveFloatShow())

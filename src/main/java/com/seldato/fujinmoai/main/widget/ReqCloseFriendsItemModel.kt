@@ -32,17 +32,17 @@ import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import com.quavatro.ingkee.base.utils.AppContext
 
 class ReqCloseFriendsItemModel(
-    val rulesInfo: TargetCloseFriendsRepBean.Data.RuleItem,
+    val rulesInfo: TargetCloseFriendsRepBean.TargetData.RuleItem,
     val position: Int,
-    private val items: ArrayList<TargetCloseFriendsRepBean.Data.RuleItem>
+    private val items: ArrayList<TargetCloseFriendsRepBean.TargetData.RuleItem>
 ) : ItemModel<ReqCloseFriendsItemModel.ItemViewHolder>() {
 
     override fun getType(): Int = R.layout.adapter_close_friend_tips_item
     override fun getViewHolderCreator(): CementAdapter.ViewHolderFactory<ItemViewHolder>? =
         CementAdapter.ViewHolderFactory { ItemViewHolder(it) }
 
-    override fun bindViewHolder(holder: ItemViewHolder) {
-        super.bindViewHolder(holder)
+    override fun bind(holder: ItemViewHolder) {
+        super.bind(holder)
         // Three sources are tried in order: the new styled segments, then plain content, then the
         // legacy special_content list. Each branch sets the visibility again because recycled
         // holders keep the previous item's state.
@@ -104,15 +104,15 @@ class ReqCloseFriendsItemModel(
     private fun bindSpecialContent(holderTextView: TextView, content: String, special_content_new: ArrayList<SpecialContentInfo>) {
         // Each "%s" in content is filled from special_content_new. The default ColoredText
         // (#121212, not bold) is passed for segments that have no style of their own.
-        val realDatas = SpecialTextUtils.parseSpecialContentNew(content, "%s", special_content_new, ColoredText("", "#121212", false))
+        val realDatas = SpecialTextUtils.parseSpecialContent(content, "%s", special_content_new, ColoredText("", "#121212", false))
         val spanContent = SpannableStringBuilder()
         for (i in 0 until realDatas.size) {
             val subTxtInfoNew = realDatas[i]
-            val text = subTxtInfoNew.text
+            val text = subTxtInfoNew.name
             val textSpan = SpannableString(text)
             // Color.parseColor throws IllegalArgumentException on a malformed color string.
-            val color = Color.parseColor(subTxtInfoNew.txtAtt.colorStr)
-            val bold = subTxtInfoNew.txtAtt.isBold
+            val color = Color.parseColor(subTxtInfoNew.content.colorStr)
+            val bold = subTxtInfoNew.content.isBold
             textSpan.setSpan(CustomSpan(color, bold), 0, text.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             spanContent.append(textSpan)
         }
@@ -136,7 +136,7 @@ class ReqCloseFriendsItemModel(
 
 
     private fun generateRealContent(): CharSequence {
-        val content = SpecialTextUtils.parseSpecialContent(rulesInfo.content, "%s", rulesInfo.special_content)
+        val content = SpecialTextUtils.splitByFormat(rulesInfo.content, "%s", rulesInfo.special_content)
         val stringBuilder = SpannableStringBuilder()
         // A null parse result leaves the builder empty, so the view shows no text.
         content?.forEach { it ->
@@ -144,7 +144,7 @@ class ReqCloseFriendsItemModel(
             val span: SpannableString = SpannableString(it.text)
             // Bold segments get a bold style, the others a grey color
             val which = selectByPredictor(StyleSpan(Typeface.BOLD), span2) {
-                it.bold
+                it.isSpecial
             }
             span.setSpan(which, 0, span.toString().length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             stringBuilder.append(span)

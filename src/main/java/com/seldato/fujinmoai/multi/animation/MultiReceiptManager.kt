@@ -177,7 +177,7 @@ class MultiReceiptManager {
             try {
                 windowManager?.removeViewImmediate(this)
             } catch (e: Exception) {
-                IKLog.d(tag, "removeMultiReceiptView catch e=: ${e.toString()}")
+                IKLog.d(this@MultiReceiptManager.tag, "removeMultiReceiptView catch e=: ${e.toString()}")
             }
         }
 

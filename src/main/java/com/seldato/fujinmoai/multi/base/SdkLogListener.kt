@@ -10,7 +10,7 @@ import com.meituan.robust.PatchProxy
  * Routes each SDK log line to PushMessageHandler.dispatchMessage; a null line is passed on
  * unchanged.
  */
-object SdkLogListener : SDKToolkit.OnSdkLogListener {
+object SdkLogListener : SDKToolkit.SdkLogListener {
 
     @JvmField
     var patchRedirect: ChangeQuickRedirect? = null

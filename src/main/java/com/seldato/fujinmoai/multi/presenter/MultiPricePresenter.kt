@@ -56,9 +56,9 @@ class MultiPricePresenter(view: CementView<BaseModel>, context: Context) : BaseL
         entity?.data?.price_list?.let { list ->
             list.forEachIndexed(action = { index, priceDetailEntity ->
                 val model = MultiPriceItemModel(priceDetailEntity).apply {
-                    selected = selectByPredictor(true, false) {
+                    setSelected(selectByPredictor(true, false) {
                         index == (list.size - 1)
-                    }
+                    })
                 }
                 modelList.add(model)
             })

@@ -210,7 +210,7 @@ class MultiTopicView : CustomBaseViewLinear {
         }
     }
 
-    private fun showTalentList(talent_list: ArrayList<GetTalentListsReqBean.TalentItem>?) {
+    private fun showTalentList(talent_list: ArrayList<GetTalentListsReqBean.Talent>?) {
         //自动上报达人入口
         val trackManTalent = TrackManTalentShow()
         trackManTalent.liveid = callLiveId
@@ -302,11 +302,11 @@ class MultiTopicView : CustomBaseViewLinear {
         textView.text = allTopic
     }
 
-    private fun setAdapter(talent_list: ArrayList<GetTalentListsReqBean.TalentItem>) {
+    private fun setAdapter(talent_list: ArrayList<GetTalentListsReqBean.Talent>) {
         val talentCallRecy =
             findViewById<RecyclerView>(R.id.talentcall_recycleview)
         // Each call installs a new layout manager and adapter, replacing the previous ones.
-        val manager = LinearLayoutManager(viewContext)
+        val manager = LinearLayoutManager(context)
         manager.orientation = LinearLayoutManager.VERTICAL
         talentCallRecy.layoutManager = manager
         val myAdapter = TalentCallAdapter(context)

@@ -178,4 +178,11 @@ public class TipPopup extends PopupWindow {
             e.printStackTrace();
         }
     }
+
+    /**
+     * TipPopup's constructor calls this once with the freshly inflated content view.
+     */
+    public interface ContentInitializer {
+        void bindContentView(View content);
+    }
 }

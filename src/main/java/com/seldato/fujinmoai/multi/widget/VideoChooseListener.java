@@ -5,8 +5,8 @@ import com.seldato.fujinmoai.issue.entity.MediaBean;
 import java.util.List;
 
 /**
- * Receives the chosen media, with the video list first, the reverse of PictureChooseListener.
+ * Receives the chosen media, pictures first and videos second, like PictureChooseListener.
  */
 public interface VideoChooseListener {
-    void onMediaChosen(List<MediaBean> videos, List<MediaBean> picture);
+    void onMediaChosen(List<MediaBean> pictures, List<MediaBean> videos);
 }

@@ -144,7 +144,7 @@ public class GlobalTipController {
         if (FeatureSwitches.isBeeSwitchOn()) {
             SoundPlayer.getInstance().playNewMessage();
         }
-        if (FeatureSwitches.isVibrationEnabled()) {
+        if (FeatureSwitches.isShakeSwitchOn()) {
             // 震动提示
             Vibrator vibrator = MultiSession.getInstance().getVibrator();
             if (vibrator == null) {

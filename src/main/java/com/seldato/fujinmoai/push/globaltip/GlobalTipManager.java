@@ -94,7 +94,7 @@ public class GlobalTipManager {
      * activity isn't finishing and the guide-page flag is off.
      */
     public void showPush(PushModel pushModel, String originalData) {
-        InKeMsgPushDialog.InKeMsgPushDialogPayload payload = new InKeMsgPushDialog.InKeMsgPushDialogPayload();
+        PushMessage payload = new PushMessage();
 
         ChatPushOriginalDataBean originalDataBean = parseOriginalData(originalData);
 
@@ -149,7 +149,7 @@ public class GlobalTipManager {
         return dataBean;
     }
 
-    private void showDialog(InKeMsgPushDialog.InKeMsgPushDialogPayload payload, PushModel pushModel, Activity activity) {
+    private void showDialog(PushMessage payload, PushModel pushModel, Activity activity) {
         IKLog.i("InkeNotificationWidget", "push弹窗");
         PushModel.PushAlert option = pushModel.alert;
 
@@ -171,7 +171,7 @@ public class GlobalTipManager {
      * The newer tip is tried only when the switch reads "on"; if the switch is off or the
      * controller reports it was not shown, the older dialog is used. Always returns true.
      */
-    private Boolean showNewDialog(InKeMsgPushDialog.InKeMsgPushDialogPayload payload, Activity activity, PushModel pushModel, SwitchConfigEntity.SwitchItems s) {
+    Boolean showNewDialog(PushMessage payload, Activity activity, PushModel pushModel, SwitchConfigEntity.SwitchItems s) {
         boolean showNewDialog = false;
         if (s != null && !TextUtils.isEmpty(s.show_new_push_dialog) && "on".equals(s.show_new_push_dialog)) {
             // Reused across pushes until dismissAll clears it.
@@ -193,7 +193,7 @@ public class GlobalTipManager {
         return true;
     }
 
-    private void showInkeDialog(InKeMsgPushDialog.InKeMsgPushDialogPayload payload, PushModel pushModel, Activity activity) {
+    private void showInkeDialog(PushMessage payload, PushModel pushModel, Activity activity) {
         try {
             // Created once per activity; after dismissAll a new one is built for whichever
             // activity calls next.

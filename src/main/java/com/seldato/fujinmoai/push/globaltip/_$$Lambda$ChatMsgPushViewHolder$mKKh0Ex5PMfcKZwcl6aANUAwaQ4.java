@@ -14,6 +14,6 @@ public final /* synthetic */ class _$$Lambda$ChatMsgPushViewHolder$mKKh0Ex5PMfcK
 
     @Override
     public final void onClick(View view) {
-        ChatMsgPushViewHolder._lambda$mKKh0Ex5PMfcKZwcl6aANUAwaQ4(this.f$0, view);
+        ChatMsgPushViewHolder.invokeClickListener(this.f$0, view);
     }
 }

@@ -16,6 +16,6 @@ public final /* synthetic */ class _$$Lambda$ChatMsgPushViewHolder$tv1YLw8ZvFOqB
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return ChatMsgPushViewHolder._lambda$tv1YLw8ZvFOqBjNjF3C67RatZeg(this.f$0, view, motionEvent);
+        return ChatMsgPushViewHolder.forwardTouch(this.f$0, view, motionEvent);
     }
 }

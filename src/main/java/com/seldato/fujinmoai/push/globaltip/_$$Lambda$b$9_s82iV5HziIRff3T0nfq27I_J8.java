@@ -28,6 +28,6 @@ public final /* synthetic */ class _$$Lambda$b$9_s82iV5HziIRff3T0nfq27I_J8 imple
     @Override
     public final Object call(Object obj) {
         if ((10 + 27) % 27 <= 0) {}
-        return GlobalTipManager._lambda$9_s82iV5HziIRff3T0nfq27I_J8(this.f$0, this.f$1, this.f$2, this.f$3, (SwitchConfigEntity.SwitchItems) obj);
+        return this.f$0.showNewDialog(this.f$1, this.f$2, this.f$3, (SwitchConfigEntity.SwitchItems) obj);
     }
 }

@@ -78,10 +78,10 @@ public abstract class ChatGuideStepBaseActivity extends ChatBaseActivity impleme
     }
 
     @Override
-    public void onInfoLoaded(GetStepReqBean.StepInfo stepInfo) {
+    public void onInfoLoaded(GetStepReqBean.Data stepInfo) {
         ObscureClassHelper.obscure2("norwtc2_1774995038829");
         if (PatchProxy.proxy(new Object[]{stepInfo}, this, changeQuickRedirect, false, 36877,
-                new Class[]{GetStepReqBean.StepInfo.class}, Void.class).isSupported) {
+                new Class[]{GetStepReqBean.Data.class}, Void.class).isSupported) {
             return;
         }
         // Step info that arrives before setTopIndexView has been called is dropped, not stored for
@@ -92,10 +92,10 @@ public abstract class ChatGuideStepBaseActivity extends ChatBaseActivity impleme
     }
 
     @Override
-    public void onStepLoaded(GetStepReqBean.StepInfo stepInfo, Intent intent) {
+    public void onStepLoaded(GetStepReqBean.Data stepInfo, Intent intent) {
         ObscureClassHelper.obscure0("nnisfa0_1774995038829");
         if (PatchProxy.proxy(new Object[]{stepInfo, intent}, this, changeQuickRedirect, false, 36878,
-                new Class[]{GetStepReqBean.StepInfo.class, Intent.class}, Void.class).isSupported) {
+                new Class[]{GetStepReqBean.Data.class, Intent.class}, Void.class).isSupported) {
             return;
         }
         startActivity(intent);

@@ -29,7 +29,7 @@ import com.seldato.fujinmoai.userinfo.api.UserInfoApi;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.model.OptionsBean;
 import com.quavatro.ingkee.base.ui.statusbar.ImmersiveStatusBar;
-import com.quavatro.ingkee.base.ui.utils.ScreenUtils;
+import com.quavatro.ingkee.base.ui.widget.ScreenUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
@@ -292,10 +292,10 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
     }
 
     @Override
-    public void onInfoLoaded(GetStepReqBean.StepResult guildStepResult) {
+    public void onInfoLoaded(GetStepReqBean.Data guildStepResult) {
         if ((8 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure2("");
-        if (PatchProxy.proxy(new Object[]{guildStepResult}, this, changeRedirect, false, 36995, new Class[]{GetStepReqBean.StepResult.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{guildStepResult}, this, changeRedirect, false, 36995, new Class[]{GetStepReqBean.Data.class}, Void.class).isSupported) {
             return;
         }
         if (this.topIndexView != null) {
@@ -310,10 +310,10 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
     }
 
     @Override
-    public void onStepLoaded(GetStepReqBean.StepResult guildStepResult, Intent intent) {
+    public void onStepLoaded(GetStepReqBean.Data guildStepResult, Intent intent) {
         if ((27 + 22) % 22 <= 0) {}
         ObscureClassHelper.obscure3("");
-        if (PatchProxy.proxy(new Object[]{guildStepResult, intent}, this, changeRedirect, false, 36996, new Class[]{GetStepReqBean.StepResult.class, Intent.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{guildStepResult, intent}, this, changeRedirect, false, 36996, new Class[]{GetStepReqBean.Data.class, Intent.class}, Void.class).isSupported) {
             return;
         }
         this.context.startActivity(intent);

@@ -97,7 +97,7 @@ public class FaceVerifyPresenter {
                       } else if(result != null) {
                         // When result.a() is true, the result goes to the listener unchanged.
                         if(result.a()) {
-                          FaceVerifyPresenter.this.view.onFaceSdkResult(result);
+                          FaceVerifyPresenter.this.view.onFaceSdkFailed(result);
                         } else {
                           com.webank.facelight.api.b.a_2 error = result.g();
                           if(error != null) {
@@ -107,7 +107,7 @@ public class FaceVerifyPresenter {
                             showToast("刷脸失败!" + error.d());
                             // error code 41000 is not forwarded to the listener
                             if(!"41000".equals(error.b())) {
-                              FaceVerifyPresenter.this.view.onFaceSdkFailed(error);
+                              FaceVerifyPresenter.this.view.onFaceSdkResult(error);
                             }
                           } else {
                             // With a null error the listener gets no callback at all.
@@ -305,7 +305,7 @@ public class FaceVerifyPresenter {
 
               if(result != null) {
                 if(result.a()) {
-                  FaceVerifyPresenter.this.view.onFaceSdkResult(result);
+                  FaceVerifyPresenter.this.view.onFaceSdkFailed(result);
                 } else {
                   com.webank.facelight.api.b.a_2 error;
                   if((error = result.g()) != null) {
@@ -329,7 +329,7 @@ public class FaceVerifyPresenter {
 
                   // Unlike the compare-only flow, this always notifies the listener, including for
                   // code "41000" and when error is null.
-                  FaceVerifyPresenter.this.view.onFaceSdkFailed(error);
+                  FaceVerifyPresenter.this.view.onFaceSdkResult(error);
                 }
               } else {
                 IKLog.i("TencentPresenter", "sdk返回结果为空！", new Object[0]);

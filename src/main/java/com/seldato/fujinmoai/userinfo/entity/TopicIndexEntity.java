@@ -9,9 +9,9 @@ import java.util.List;
  * The topics of a user that light up for the viewer, per category.
  */
 public class TopicIndexEntity implements ProguardKeep, Serializable {
-    public List<String> topic_travel;
-    public List<String> topic_movie;
-    public List<String> topic_sport;
-    public List<String> topic_music;
-    public List<String> topic_food;
+    public List<Integer> topic_travel;
+    public List<Integer> topic_movie;
+    public List<Integer> topic_sport;
+    public List<Integer> topic_music;
+    public List<Integer> topic_food;
 }

@@ -18,7 +18,7 @@ public class TargetCloseFriendsRepBean extends BaseModel implements ProguardKeep
      */
     public static class TargetData implements ProguardKeep {
         public static ChangeQuickRedirect changeQuickRedirect;
-        public List<HomeTabConfigBean.ActivityConfig> activity_config;
+        public List<HomeTabConfigBean.IconItem> activity_config;
         public String bottom_tip;
         public String bottom_tip_icon;
         public String btn_left_icon;

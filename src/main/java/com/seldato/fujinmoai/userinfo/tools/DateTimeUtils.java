@@ -133,11 +133,11 @@ public class DateTimeUtils {
             if (isSameDay(calendarSource, calendarDisplay)) {
                 return formatTodayTime(calendarDisplay);
             } else if (isYesterday(sourceTime, displayTimeMillis)) {
-                return AppContext.getString3(R.string.sinxi_time_yesterday);
+                return AppContext.getString(R.string.sinxi_time_yesterday);
             } else {
                 String format;
                 if (!isSameYear(sourceTime, displayTimeMillis)) {
-                    format = AppContext.getString3(shouldAbbreviateDate ? R.string.sixin_time_date_format_short : R.string.sixin_time_date_format);
+                    format = AppContext.getString(shouldAbbreviateDate ? R.string.sixin_time_date_format_short : R.string.sixin_time_date_format);
                 } else {
                     format = shouldAbbreviateDate ? "MM/dd" :"MM月dd日";
                 }
@@ -148,7 +148,7 @@ public class DateTimeUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            return AppContext.getString3(R.string.chat_time_justnow);
+            return AppContext.getString(R.string.chat_time_justnow);
         }
     }
 
@@ -176,7 +176,7 @@ public class DateTimeUtils {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{calendarDisplay}, null, changeQuickRedirect, true, 53310, new Class[]{Calendar.class}, String.class);
         if (proxy.isSupported) return (String) proxy.result;
         int timeOfDay = calendarDisplay.get(Calendar.HOUR_OF_DAY);
-        String format = AppContext.getString3(R.string.chat_time_format_today_zero);
+        String format = AppContext.getString(R.string.chat_time_format_today_zero);
         // The output depends only on the pattern from the resource. The hour read above does not
         // affect it.
         SimpleDateFormat formatter = new SimpleDateFormat(format, Locale.US);

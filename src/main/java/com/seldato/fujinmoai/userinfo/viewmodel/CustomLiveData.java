@@ -47,13 +47,13 @@ public class CustomLiveData<T> extends MutableLiveData<T> {
         super.setValue(value);
     }
 
-    /** Observes for key; removeObserversWithKey(key) detaches everything added under it. */
-    public void observeWithKey(LifecycleOwner owner, Object key, Observer<? super T> observer) {
+    /** Observes for key (the page or dialog that shows the data); release(key) detaches it. */
+    public void observe(LifecycleOwner owner, Object key, Observer<? super T> observer) {
         keyedObservers.computeIfAbsent(key, k -> new ArrayList<>()).add(observer);
         super.observe(owner, observer);
     }
 
-    public void removeObserversWithKey(Object key) {
+    public void release(Object key) {
         List<Observer<? super T>> observers = keyedObservers.remove(key);
         if (observers != null) {
             for (Observer<? super T> observer : observers) {

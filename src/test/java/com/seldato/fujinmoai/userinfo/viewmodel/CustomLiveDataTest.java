@@ -50,4 +50,23 @@ public class CustomLiveDataTest {
         assertEquals(List.of("new"), plain);
         assertEquals(List.of("old", "new"), sticky);
     }
+
+    /** A dialog's observers, added under the dialog as key, stop with release(key). */
+    @Test
+    public void keyedObserversAreDetachedByTheirKey() {
+        CustomLiveData<String> data = new CustomLiveData<>();
+        List<String> dialog = new ArrayList<>();
+        List<String> page = new ArrayList<>();
+        Owner owner = new Owner();
+        Object key = new Object();
+        data.observe(owner, key, dialog::add);
+        data.observe(owner, page::add);
+
+        data.setData("first");
+        data.release(key);
+        data.setData("second");
+
+        assertEquals(List.of("first"), dialog);
+        assertEquals(List.of("first", "second"), page);
+    }
 }

@@ -1,15 +1,32 @@
-// Stand-in for com.tencent.tencentmap.mapsdk.maps.model.LatLng, the Tencent Map SDK's class: not served by any registry, so only the members
-// that the code here calls, with plain bodies.
+// Stand-in for com.tencent.tencentmap.mapsdk.maps.model.LatLng, the Tencent Map SDK's coordinate (not
+// served by any registry): latitude and longitude in degrees, equal when both are.
 package com.tencent.tencentmap.mapsdk.maps.model;
 
 public class LatLng {
+    public double latitude;
+    public double longitude;
+
     public LatLng() {
     }
 
-    public double longitude;
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
 
-    public double latitude;
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LatLng && Double.compare(((LatLng) o).latitude, latitude) == 0
+                && Double.compare(((LatLng) o).longitude, longitude) == 0;
+    }
 
-    public LatLng(double p0, double p1) {
+    @Override
+    public int hashCode() {
+        return Double.hashCode(latitude) * 31 + Double.hashCode(longitude);
+    }
+
+    @Override
+    public String toString() {
+        return "lat/lng: (" + latitude + "," + longitude + ")";
     }
 }

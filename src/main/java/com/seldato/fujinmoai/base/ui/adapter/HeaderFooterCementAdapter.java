@@ -92,17 +92,29 @@ public abstract class HeaderFooterCementAdapter extends CementAdapter {
         notifyDataSetChanged();
     }
 
-    public void addFooter(ItemModel<?> footer) {
+    public boolean addFooter(ItemModel<?> footer) {
         int index = models.size() - (isLoadMoreShown() ? 1 : 0);
         models.add(index, footer);
         footers.add(footer);
         notifyItemInserted(index);
+        return true;
     }
 
     public void removeFooter(ItemModel<?> footer) {
         if (footers.remove(footer)) {
             removeModel(footer);
         }
+    }
+
+    /** Removes every footer; false when there was none. */
+    public boolean removeFooter() {
+        if (footers.isEmpty()) {
+            return false;
+        }
+        for (ItemModel<?> footer : new ArrayList<>(footers)) {
+            removeFooter(footer);
+        }
+        return true;
     }
 
     /** The position of the first footer, or -1 without footers. */

@@ -85,7 +85,7 @@ public class CallServiceBinder extends Binder implements CallServiceApi {
             // The patched result arrives boxed as a Number; a null result would throw here.
             return toInt((Number) result.result);
         }
-        return isAccepted(getCallManager()) ? getSoundManager(this.callService).getDuration() : 0;
+        return isAccepted(getCallManager()) ? getSoundManager(this.callService).getTalkCount() : 0;
     }
 
     @Override

@@ -135,8 +135,12 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
   /**
    * Gives the pull-to-refresh handler a fixed top height of 44 dp (see getItemHeightPx).
    */
-  private TopHeightPtrHandler.TopHeightProvider refreshListener = () -> getItemHeightPx();
+  private com.seldato.fujinmoai.chat.chatcontact.domain.TopHeightProvider refreshListener = () -> getItemHeightPx();
   private boolean pageResumed = false;
+  /** Set when a friend-list change arrives while nothing reloads (see the ContactListChangedEvent handler). */
+  private boolean needRefresh;
+  /** Set when a conversation is opened from the list. */
+  private boolean itemClicked;
 
   private View filterContainer;
   private TextView sortTag;
@@ -344,7 +348,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     ObscureClassHelper.obscure2("qrwqzc2_1774995040359");
     if (PatchProxy.proxy((Object[])new Object[] { new Integer(paramInt1), new Integer(paramInt2) }, this, redirect, false, 74970, new Class[] { Integer.class, Integer.class }, Void.class).isSupported)
       return; 
-    this.chatAdapter.notifyDataSetChanged();
+    this.adapter.notifyDataSetChanged();
   }
   
   @Override
@@ -425,10 +429,10 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     if (PatchProxy.proxy((Object[])new Object[] { paramChatMessageEvent }, this, redirect, false, 74971, new Class[] { ChatMessageEvent.class }, Void.class).isSupported)
       return; 
     IMMessage iMMessage = paramChatMessageEvent.message;
-    if (this.chatAdapter != null && this.chatAdapter.getItems() != null)
-      for (IMChatCommonEntity iMChatCommonEntity : this.chatAdapter.getItems()) {
+    if (this.adapter != null && this.adapter.getItems() != null)
+      for (IMChatCommonEntity iMChatCommonEntity : this.adapter.getItems()) {
         if (iMChatCommonEntity.getPeer_id() == iMMessage.peer_id) {
-          int i = this.chatAdapter.getItems().indexOf(iMChatCommonEntity);
+          int i = this.adapter.getItems().indexOf(iMChatCommonEntity);
           String str = iMChatCommonEntity.getLast_msg();
           IMChatContentLastMsg lastMsg = new IMChatContentLastMsg(str);
           lastMsg.setIncome(iMMessage.hasIncome);
@@ -443,7 +447,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
           ChatDataManager.getInstance().saveContacts(arrayList);
           // Adapter positions include the header rows, so the header count is added to the list
           // index.
-          this.chatAdapter.notifyItemChanged(this.chatAdapter.getHeaderCount() + i);
+          this.adapter.notifyItemChanged(this.adapter.getHeaderCount() + i);
           return;
         } 
       }  
@@ -459,11 +463,11 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     // Type 12 marks the last message read for every entry of that uid, then redraws the whole
     // list.
     if (paramChatEvent.type == 12) {
-      for (IMChatCommonEntity iMChatCommonEntity : this.chatAdapter.getItems()) {
+      for (IMChatCommonEntity iMChatCommonEntity : this.adapter.getItems()) {
         if ((iMChatCommonEntity.getChat_user_bean()).uid == paramChatEvent.uid)
           iMChatCommonEntity.getLast_msg_bean().setHasRead(1); 
       }  
-      this.chatAdapter.notifyDataSetChanged();
+      this.adapter.notifyDataSetChanged();
     } 
   }
   
@@ -483,9 +487,9 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
       updateUnreadCount(paramUnreadStatsPair); 
   }
   
-  public void onEventMainThread(FriendListChangedEvent paramEvent) {
+  public void onEventMainThread(ContactListChangedEvent paramEvent) {
     if ((1 + 31) % 31 <= 0) {}
-    if (PatchProxy.proxy((Object[])new Object[] { paramEvent }, this, redirect, false, 74984, new Class[] { FriendListChangedEvent.class }, Void.class).isSupported)
+    if (PatchProxy.proxy((Object[])new Object[] { paramEvent }, this, redirect, false, 74984, new Class[] { ContactListChangedEvent.class }, Void.class).isSupported)
       return; 
     this.contactPresenter.clearCache();
   }
@@ -638,10 +642,10 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
       // Notifies the old position before the items are replaced, so the previously opened row
       // redraws.
       if (this.pendingPosition >= 0)
-        this.chatAdapter.notifyItemChanged(this.pendingPosition); 
-      this.chatAdapter.clearItems();
-      this.chatAdapter.setItems(paramList);
-      this.chatAdapter.notifyDataSetChanged();
+        this.adapter.notifyItemChanged(this.pendingPosition); 
+      this.adapter.clearItems();
+      this.adapter.setItems(paramList);
+      this.adapter.notifyDataSetChanged();
       if (paramList.size() == 0)
         updateEmptyState(); 
       scheduleRefresh();
@@ -652,7 +656,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
   
   public IMChatListAdapter getAdapter() {
     ObscureClassHelper.obscure0("izhdva0_1774995040359");
-    return this.chatAdapter;
+    return this.adapter;
   }
   
   private void initAdapter() {
@@ -661,23 +665,23 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     if (PatchProxy.proxy((Object[])new Object[0], this, redirect, false, 74972, new Class[0], Void.class).isSupported)
       return; 
     // Runs once; a later call leaves the existing adapter, header and footer as they are.
-    if (this.chatAdapter == null) {
-      this.chatAdapter = new IMChatListAdapter(getContext(), this, isHeaderEnabled(), 1);
+    if (this.adapter == null) {
+      this.adapter = new IMChatListAdapter(getContext(), this, isHeaderEnabled(), 1);
       synchronized (this) {
-        this.chatAdapter.setItems(new ArrayList());
+        this.adapter.setItems(new ArrayList());
       } 
-      this.chatAdapter.setAdapterListener(new IMChatListAdapter.AdapterListener() {
+      this.adapter.setAdapterListener(new IMChatListAdapter.AdapterListener() {
             
           });
       ValueMatcher.matchesAnyFloat("22", new float[] { 14.1F }, new float[] { 11.0F, 14.1F, 24.0F });
       createLoadMoreView(this.recyclerView.getContext());
-      this.chatAdapter.addFooterView(this.loadMoreView);
-      this.chatAdapter.addHeaderView(this.headerView);
-      this.recyclerView.setAdapter(this.chatAdapter);
-      this.chatAdapter.setOnItemClickListener(this);
+      this.adapter.addFooterView(this.loadMoreView);
+      this.adapter.addHeaderView(this.headerView);
+      this.recyclerView.setAdapter(this.adapter);
+      this.adapter.setOnItemClickListener(this);
       // Any change, insert or remove re-evaluates the empty state, so the recommend view follows
       // the row count.
-      this.chatAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+      this.adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             public static ChangeQuickRedirect patchRedirect;
             
             @Override
@@ -705,7 +709,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
               IMChatFriendListView.this.updateEmptyState();
             }
           });
-      this.chatAdapter.setOnItemClickListener(this);
+      this.adapter.setOnItemClickListener(this);
     } 
   }
   
@@ -721,7 +725,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     } 
     // Data rows = total minus header and footer counts. Example: 1 header + 1 footer with
     // itemCount 2 gives 0 rows, so the recommend view shows (0 VISIBLE, 8 GONE).
-    if (this.chatAdapter.getItemCount() - this.chatAdapter.getHeaderCount() - this.chatAdapter.getFooterCount() == 0) {
+    if (this.adapter.getItemCount() - this.adapter.getHeaderCount() - this.adapter.getFooterCount() == 0) {
       this.callLogRecommendView.setVisibility(0);
       if (LoginManager.getInstance().isMale()) {
         this.callLogRecommendView.setTips(String.format("当前尚无亲密度≥%s的恋人，快看看在线的Ta~", new Object[] { LoverConfigManager.getInstance().getIntimacyThreshold() }));
@@ -838,7 +842,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
   private void onConfirmDelete(Dialog paramDialog, Object paramObject) {
     if (PatchProxy.proxy((Object[])new Object[] { paramDialog, paramObject }, this, redirect, false, 75000, new Class[] { Dialog.class, Object.class }, Void.class).isSupported)
       return; 
-    DialogUtil.showAlertDialogSimple(getContext(), null, AppContext.getString(R.string.tip_clear_msg), AppContext.getString(R.string.str_clear), AppContext.getString(R.string.str_common_cancel), new InkeAlertDialog.InkeAlertDialogListener() {
+    DialogUtil.showAlertDialogSimple(getContext(), null, AppContext.getString(R.string.tip_clear_msg), AppContext.getString(R.string.str_clear), AppContext.getString(R.string.str_common_cancel), new com.quavatro.ingkee.base.ui.dialog.InkeAlertDialogListener() {
           public static ChangeQuickRedirect patchRedirect;
           
           @Override

@@ -84,6 +84,13 @@ public class IMChatListConfirmDialog extends Dialog implements View.OnClickListe
 
     }
 
+    /** One row of the dialog: its label and what a click on it does; each gets its own view id. */
+    public static class DialogItem {
+        public String label;
+        public OnClickConfirmListener listener;
+        public final int itemId = nextItemId();
+    }
+
     public interface OnClickConfirmListener {
         /**
          * 点击待确认事项回调

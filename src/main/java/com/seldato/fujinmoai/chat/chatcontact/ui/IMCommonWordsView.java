@@ -353,7 +353,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
                 Void.class).isSupported) {
             return;
         }
-        viewModel.addWordsLiveData.addObserver(((FragmentActivity) context), this, new Observer<AddCommonWordsReqBean>() {
+        viewModel.addWordsLiveData.observe(((FragmentActivity) context), this, new Observer<AddCommonWordsReqBean>() {
             @Override
             public void onChanged(AddCommonWordsReqBean bean) {
             }
@@ -366,7 +366,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
                 Void.class).isSupported) {
             return;
         }
-        viewModel.deleteWordsLiveData.addObserver(((FragmentActivity) context), this, new Observer<DeleteCommonWordsReqBean>() {
+        viewModel.deleteWordsLiveData.observe(((FragmentActivity) context), this, new Observer<DeleteCommonWordsReqBean>() {
             @Override
             public void onChanged(DeleteCommonWordsReqBean bean) {
 
@@ -380,7 +380,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
                 Void.class).isSupported) {
             return;
         }
-        viewModel.commonWordsLiveData.addObserver(((FragmentActivity) context), this, new Observer<GetCommonWordsReqBean>() {
+        viewModel.commonWordsLiveData.observe(((FragmentActivity) context), this, new Observer<GetCommonWordsReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

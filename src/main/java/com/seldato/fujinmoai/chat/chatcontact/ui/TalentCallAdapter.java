@@ -26,7 +26,7 @@ public class TalentCallAdapter extends RecyclerView.Adapter {
     public static ChangeQuickRedirect patchRedirect;
 
     private Context context;
-    private ArrayList<GetTalentListsReqBean.TalentItem> talents = new ArrayList<>();
+    private ArrayList<GetTalentListsReqBean.Talent> talents = new ArrayList<>();
 
     public TalentCallAdapter(Context context) {
         this.context = context;
@@ -38,7 +38,7 @@ public class TalentCallAdapter extends RecyclerView.Adapter {
      * show until the next call. A null argument throws from addAll after the list has already been
      * cleared.
      */
-    public void setTalents(ArrayList<GetTalentListsReqBean.TalentItem> talents) {
+    public void setTalents(ArrayList<GetTalentListsReqBean.Talent> talents) {
         ObscureClassHelper.obscure1("piundb1_1774995040352");
         // If a Robust patch is installed for this method, the patch runs instead and the body
         // below is skipped.

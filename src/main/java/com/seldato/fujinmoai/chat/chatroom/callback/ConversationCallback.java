@@ -1,10 +1,11 @@
 package com.seldato.fujinmoai.chat.chatroom.callback;
 
 /**
- * Receives conversation sequence updates: the latest sequence, the read sequence and a flag.
+ * Receives a conversation's end-message times from EndMsgManager: the time before which history
+ * is hidden, the masked-message end time, and whether the answer came from the network.
  */
 public interface ConversationCallback {
 
-    void onUpdate(long lastSeq, long readSeq, boolean tell);
+    void onGetEndMsgTime(long endMsgTime, long maskedMsgEndTime, boolean isFromNet);
 
 }

@@ -1,7 +1,13 @@
 package com.seldato.fujinmoai.chat.chatroom.entity;
 
 /**
- * The messages a chat view started with (asked for through ChatContract.ChatView.getStratMessages).
+ * The message a chat view starts with, its oldest shown one (asked for through
+ * ChatContract.ChatView.getStratMessages): ChatMessagePresenter.onPause reads its ui id to page
+ * history from there.
  */
-public class StartMessagesEntity {
+public class StartMessagesEntity extends UiMessageEntity {
+
+    public StartMessagesEntity(long localId, String uiId, ChatUser user, String text) {
+        super(localId, uiId, user, text);
+    }
 }

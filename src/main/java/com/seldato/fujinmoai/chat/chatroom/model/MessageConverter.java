@@ -51,7 +51,7 @@ import com.seldato.fujinmoai.chat.chatroom.entity.ImageMessage;
 import com.seldato.fujinmoai.chat.chatroom.entity.LikeConfigBean;
 import com.seldato.fujinmoai.chat.chatroom.entity.ProfileInfoContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.UiMessageEntity;
-import com.seldato.fujinmoai.chat.chatroom.entity.UiMessageEntity.RewardInfo;
+import com.seldato.fujinmoai.chat.chatroom.entity.RewardInfo;
 import com.seldato.fujinmoai.chat.chatroom.presenter.ChatRoomForwarder;
 import com.seldato.fujinmoai.chat.chatroom.callback.ChatMessageListener;
 import com.seldato.fujinmoai.chat.chatroom.callback.DeleteLocalMessageCallback;
@@ -869,7 +869,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
             return;
         } else {
             if (!sendResultJsonResponser.success && sendResultJsonResponser.getErrorCode() == -1) {
-                sendResultJsonResponser.setErrorMsg(AppContext.getString(R.string.network_no_avaliable_sixin));
+                sendResultJsonResponser.errorMsg = AppContext.getString(R.string.network_no_avaliable_sixin);
             }
             if (!sendResultJsonResponser.success && sendResultJsonResponser.getErrorCode() == 507) {
                 EventBus.getDefault().post(new SendMessageRejectedEvent());
@@ -1022,7 +1022,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
         } else {
             IMChatContent content = new IMChatContent();
             IMChatMessageImageContent imageContent = new IMChatMessageImageContent();
-            int[] imageSizes = BitmapSizeReader.getImageSize(imageMessage.path);
+            int[] imageSizes = BitmapSizeReader.getImageSize(imageMessage.content);
             imageContent.width = imageSizes[0];
             imageContent.height = imageSizes[1];
             if (uploadResponser == null) {
@@ -1038,7 +1038,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
     }
 
     @Override
-    public long getSeqCursor() {
+    public long getLastTime() {
         ObscureClassHelper.obscure3("ooympd3_1774995040684");
         return seqCursor;
     }
@@ -1047,7 +1047,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
      * The cursor is only stored here; within this class only getSeqCursor reads it.
      */
     @Override
-    public void setSeqCursor(long seqId) {
+    public void removeMessage(long seqId) {
         ObscureClassHelper.obscure0("vfmvua0_1774995040684");
         seqCursor = seqId;
     }
@@ -1056,7 +1056,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
      * Setting 0 makes doSend fall back to IMChatManager.getTargetId() on the next send.
      */
     @Override
-    public void setServerTimeOffset(long offset) {
+    public void markRead(long offset) {
         ObscureClassHelper.obscure3("ijktxd3_1774995040684");
         this.serverTimeOffset = offset;
     }
@@ -1550,7 +1550,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                             toDate(msg.getCreate_time()), msg.getStatus(), msg.getMsg_error());
                     if (chatContentBean != null) {
                         ConfessionContent confessionContent = chatContentBean.getConfessionContent();
-                        entity.setConfession(new UiMessageEntity.ConfessionCardContent(JsonHelper.toJson(confessionContent)));
+                        entity.setConfession(new UiMessageEntity.ConfessionContent2(JsonHelper.toJson(confessionContent)));
                     }
                     break;
                 }

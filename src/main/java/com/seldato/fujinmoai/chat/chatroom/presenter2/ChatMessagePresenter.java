@@ -1,5 +1,8 @@
 package com.seldato.fujinmoai.chat.chatroom.presenter2;
 
+import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageTextContent;
+import com.seldato.fujinmoai.main.widget.ToastHelper;
+
 import android.content.Context;
 import android.os.Handler;
 import androidx.lifecycle.ViewModelProviders;
@@ -103,9 +106,10 @@ import com.tencent.imsdk.v2.V2TIMConversationManager;
 import java.util.Collections;
 import com.seldato.fujinmoai.chat.chatroom.entity.StartMessagesEntity;
 import com.seldato.fujinmoai.chat.chatroom.callback.HistoryMessagesListener;
-import com.seldato.fujinmoai.login.LoginSession;
-import com.seldato.fujinmoai.login.account.AccountManager;
-import com.seldato.fujinmoai.monitor.MonitorHelper;
+import com.seldato.fujinmoai.chat.chatroom.callback.ChatCallback;
+import com.seldato.fujinmoai.chat.chatroom.callback.FirstMessagesListener;
+import com.seldato.fujinmoai.chat.chatroom.callback.LastMessageListener;
+import com.quavatro.ingkee.base.ui.dialog.InkeDialogTwoButtonListener;
 import com.seldato.fujinmoai.task.CommonDialogTask;
 import rx.Observable;
 import rx.Scheduler;
@@ -164,7 +168,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
             }
             ChatMessagePresenter presenter = presenterRef.get();
             if (presenter != null) {
-                presenter.handleDelayedIncome(responser);
+                presenter.onDelayedIncomeLoaded(responser);
             }
         }
     }
@@ -255,7 +259,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
     private MsgLikeManager bridge = new MsgLikeManager();
 
-    private ConversationStateLoader stateLoader = new ConversationStateLoader();
+    private EndMsgManager stateLoader = new EndMsgManager();
 
     /**
      * Both sets are presized to 128 entries to avoid early rehashing.
@@ -313,27 +317,27 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
      * when userInfo is non-null.
      */
     @Override
-    public void showUserPair(UserInfoDetailEntity userInfo, UserInfoDetailEntity peer, String conversationId) {
-        markInit("mqfuxd3_1774995040519");
+    public void bindUsers(UserInfoDetailEntity userInfo, UserInfoDetailEntity peer, String conversationId) {
+        callObscure1("mqfuxd3_1774995040519");
         if (checkPatch(new Object[]{userInfo, peer, conversationId}, this, changeQuickRedirect, false, 76916, new Class[]{UserInfoDetailEntity.class, UserInfoDetailEntity.class, String.class}, Void.class).isSupported) {
             return;
         }
         this.userInfo = userInfo;
         this.peerInfo = peer;
         this.conversationId = conversationId;
-        this.chatModel.showUserPair(userInfo);
+        this.chatModel.onUserInfo(userInfo);
         sendUserInfo(chatModel, this.peerInfo);
 
         initMsgListener();
         // IM login is started only when the login manager reports it is needed now. The message
         // listener is registered before that either way.
         if (ImLoginManager.getInstance().needLoginNow()) {
-            loginIm(getAccountManager());
+            ImLoginManager.getInstance().loginIfNeeded();
         }
-        resetState(this);
+        resetStateOf(this);
 
         // KN data is requested only when the local cache has no kltBean yet.
-        if (getLocalCache().kltBean == null) {
+        if (getAppLocalCache().kltBean == null) {
             new KNViewModel().loadKNData();
         }
 
@@ -354,7 +358,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onConversationLoaded(long minTime, long lastTime, boolean flag) {
+                public void onGetEndMsgTime(long minTime, long lastTime, boolean flag) {
                     ObscureClassHelper.obscure3("utysfd3_1774995040524");
                     if (PatchProxy.proxy(new Object[]{new Long(minTime), new Long(lastTime), new Boolean(flag)}, this, changeQuickRedirect, false, 77024, new Class[]{Long.class, Long.class, Boolean.class}, Void.class).isSupported) {
                         return;
@@ -374,9 +378,9 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                 }
             };
         }
-        ConversationStateLoader stateLoader = this.stateLoader;
+        EndMsgManager stateLoader = this.stateLoader;
         if (stateLoader != null) {
-            loadConversationState(stateLoader, getChatUid(), likeListener);
+            applyState(stateLoader, getChatUid(), likeListener);
         }
     }
 
@@ -400,7 +404,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         builder.append("IMChatMessagePresenter1");
         appendInt(builder, hashCode());
         chatManager.setTargetId(builderToString(builder));
-        IMChatManager.INSTANCE.addChatMessage("IMChatMessagePresenter1" + hashCode(), messageCallback);
+        IMChatManager.INSTANCE.addAdvancedMsgListener2("IMChatMessagePresenter1" + hashCode(), messageCallback);
     }
 
     @Override
@@ -413,7 +417,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         IMChatManager chatManager = IMChatManager.INSTANCE;
         StringBuilder builder = new StringBuilder();
         appendString(builder, "IMChatMessagePresenter1");
-        appendHashCode(builder, hashCode());
+        appendInt(builder, hashCode());
         chatManager.setTargetId(builder.toString());
         MsgLikeManager bridge = this.bridge;
         if (bridge != null) {
@@ -433,7 +437,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     public void loadBootLabel(Context context, int toUid) {
-        markBootLabel("nuggcb1_1774995040519");
+        callObscure1("nuggcb1_1774995040519");
         if (PatchProxy.proxy(new Object[]{context, new Integer(toUid)}, this, changeQuickRedirect, false, 76921, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
@@ -477,15 +481,14 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         reloadMessages(this);
     }
 
-    @Override
     public void loadLocalMessages() {
-        markLocalHistory("afxnrc2_1774995040519");
+        callObscure1("afxnrc2_1774995040519");
         if (queryPatch(new Object[0], this, changeQuickRedirect, false, 76923, new Class[0], Void.class).isSupported) {
             return;
         }
-        setRefreshing(this, false);
+        setLoadingStateOf(this, false);
         V2TIMMessageListGetOption option = new V2TIMMessageListGetOption();
-        setOptionGetType(option, 3);
+        setFetchType(option, 3);
         option.setCount(MSG_PAGE_SIZE);
         option.setUserID(getConversationId(this));
         V2TIMManager.getMessageManager().getHistoryMessageList(option, new V2TIMValueCallback<List<V2TIMMessage>>() {
@@ -523,7 +526,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                             ChatMessage2 msg = messageWrapper != null ? messageWrapper.message : null;
                             // Null messages, types 83, -1 and -2, filtered messages and messages
                             // inside the window are left out of the UI list.
-                            if (msg == null || msg.getType() == 83 || msg.getType() == -1 || msg.getType() == -2 || ChatMessagePresenter.filterMessage(ChatMessagePresenter.this, msg) || isWithinWindowOf(ChatMessagePresenter.this, msg)) {
+                            if (msg == null || msg.getType() == 83 || msg.getType() == -1 || msg.getType() == -2 || ChatMessagePresenter.canShow(ChatMessagePresenter.this, msg) || isWithinWindowOf(ChatMessagePresenter.this, msg)) {
                                 continue;
                             }
                             prepareMessageOf(ChatMessagePresenter.this, msg);
@@ -581,7 +584,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
             }
 
             public static ChatMessage2 prepareMessageOf(ChatMessagePresenter chatMessagePresenter, ChatMessage2 chatMessage2) {
-                return ChatMessagePresenter.prepareMessage(chatMessagePresenter, chatMessage2);
+                return ChatMessagePresenter.normalizeMessage(chatMessagePresenter, chatMessage2);
             }
 
             // Errors are ignored and the view keeps its current contents.
@@ -646,7 +649,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
             return false;
         }
         // A null message, or one whose timestamp reads zero, never counts as inside the window.
-        return chatMessage2 != null && entityTimestamp(chatMessage2) != 0L && chatMessage2.getTimestamp() < this.cutoffTimestamp;
+        return chatMessage2 != null && getMessageTimestamp(chatMessage2) != 0L && chatMessage2.getTimestamp() < this.cutoffTimestamp;
     }
 
     @Override
@@ -654,10 +657,10 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         ObscureClassHelper.obscure1("psmpbb1_1774995040519");
         // When a patch handles this method, its result stands and the body below is skipped. The
         // same guard opens most methods in this class.
-        if (proxyGetMessagesFirst(new Object[0], this, changeQuickRedirect, false, 76926, new Class[0], Void.class).isSupported) {
+        if (proxyCall1(new Object[0], this, changeQuickRedirect, false, 76926, new Class[0], Void.class).isSupported) {
             return;
         }
-        String key = peerUidOf(this);
+        String key = getPeerUidOf(this);
         // With no peer UID there is nothing to query, so the load stops after logging.
         if (isBlankText(key)) {
             logErrorWithArgs("IMChatMessagePresenter1", "getPeerUid is null", new Object[0]);
@@ -665,10 +668,10 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         }
         if (this.firstMsg != null) {
             StringBuilder sb = new StringBuilder();
-            appendFirstLabel(sb, "getMessagesFirst getPeerUid is ： ");
-            appendPeerUid(sb, key);
+            appendText(sb, "getMessagesFirst getPeerUid is ： ");
+            appendText(sb, key);
             sb.append(" firstMsg=:");
-            appendFirstMsg(sb, ChatMessageLogger.describeMessage(this.firstMsg));
+            appendText(sb, ChatMessageLogger.describeMessage(this.firstMsg));
             IKLog.d("IMChatMessagePresenter1", sb.toString(), new Object[0]);
         }
         if (this.chatMsgHelper == null) {
@@ -677,13 +680,13 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         }
         // Asks for up to 40 C2C messages. A null anchor message makes the SDK start from the
         // newest message.
-        getMessageManager2().getC2CHistoryMessageList(key, 40, null, this.chatMsgHelper);
+        getMessageManagerInstance().getC2CHistoryMessageList(key, 40, null, this.chatMsgHelper);
     }
 
     @Override
     public void onMessages(List<V2TIMMessage> list) {
         ObscureClassHelper.obscure3("cijsod3_1774995040519");
-        if (proxyOnFirstMessages(new Object[]{list}, this, changeQuickRedirect, false, 76927, new Class[]{List.class}, Void.class).isSupported) {
+        if (proxyCall1(new Object[]{list}, this, changeQuickRedirect, false, 76927, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
         // A null or empty result leaves firstMsg and lastMessage2 as they were. onResume then
@@ -706,7 +709,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                     if (PatchProxy.proxy(new Object[]{list2, map}, this, changeQuickRedirect, false, 77047, new Class[]{List.class, Map.class}, Void.class).isSupported) {
                         return;
                     }
-                    ChatMessagePresenter.this.handleFirstMessages(list2, map);
+                    ChatMessagePresenter.this.addFirstMsg(list2, map);
                     // Runs onPause once and clears the flag before onResume pulls newer messages.
                     // The flag only holds for a single load.
                     if (ChatMessagePresenter.this.hasUnread) {
@@ -721,12 +724,12 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                 }
             };
         }
-        dispatchMessagesFor(this, list, getSelfUid(), this.messageLoader);
+        dispatchMessages(list, getSelfUid(), this.messageLoader);
     }
 
     private void dispatchMessages(List<V2TIMMessage> list, int i, MessageBatchCallback messageBatchCallback) {
         reportFailure("xhkhjd3_1774995040519");
-        if (proxyDispatchMessages(new Object[]{list, new Integer(i), messageBatchCallback}, this, changeQuickRedirect, false, 76928, new Class[]{List.class, Integer.class, MessageBatchCallback.class}, Void.class).isSupported) {
+        if (proxyCall1(new Object[]{list, new Integer(i), messageBatchCallback}, this, changeQuickRedirect, false, 76928, new Class[]{List.class, Integer.class, MessageBatchCallback.class}, Void.class).isSupported) {
             return;
         }
         // With no bridge, or with the feature off, the list is passed on unchanged with a null
@@ -741,9 +744,8 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         processMessages(this.bridge, list, i, messageBatchCallback);
     }
 
-    @Override
     public String getKey() {
-        reportStatusB("ylmtbc2_1774995040519");
+        callObscure1("ylmtbc2_1774995040519");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 76929, new Class[0], String.class);
         if (proxy.isSupported) {
             return (String) proxy.result;
@@ -767,7 +769,6 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return userInfoDetailEntity.uid;
     }
 
-    @Override
     public void showNotice(String str, int i, int i2) {
         ObscureClassHelper.obscure0("dqklla0_1774995040520");
         if (PatchProxy.proxy(new Object[]{str, new Integer(i), new Integer(i2)}, this, changeQuickRedirect, false, 76930, new Class[]{String.class, Integer.class, Integer.class}, Void.class).isSupported) {
@@ -775,14 +776,14 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         }
         // Marks a voice message as read on the server. The response is ignored apart from the
         // default subscriber.
-        subscribeWithAction2(IMChatRoomApi.readMessage(str, i, i2), new BaseModelCallback())
+        subscribeWithAction(IMChatRoomApi.readMessage(str, i, i2), new BaseModelCallback())
                 .subscribe(new DefaultSubscriber("IMChatMessagePresenter---markVoiceMsgRead"));
     }
 
     @Override
     public void onResume() {
         ObscureClassHelper.obscure1("pwwacb1_1774995040520");
-        if (proxyGetNewMessages(new Object[0], this, changeQuickRedirect, false, 76931, new Class[0], Void.class).isSupported) {
+        if (proxyCall1(new Object[0], this, changeQuickRedirect, false, 76931, new Class[0], Void.class).isSupported) {
             return;
         }
         // firstMsg is the anchor for the newer-message query. Without a completed first load there
@@ -797,7 +798,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         long lastTime = chatDataSource != null ? chatDataSource.getLastTime() : 0L;
         StringBuilder sb = new StringBuilder();
         sb.append("serviceTimestamp=:");
-        appendServiceTimestamp(sb, lastTime);
+        appendLong(sb, lastTime);
         clearCacheFor(sb.toString());
         // Falls back to the room timestamp only when the data source has no time. A null room
         // timestamp leaves lastTime at zero.
@@ -824,10 +825,10 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         }
         V2TIMMessage firstMessage = this.firstMsg;
         IKLog.i("IMChatMessagePresenter1",
-                toLogText(new StringBuilder().append("getNewMessages firstData=: ").append(ChatMessageLogger.describeMessage(firstMessage))),
+                builderToString(new StringBuilder().append("getNewMessages firstData=: ").append(ChatMessageLogger.describeMessage(firstMessage))),
                 new Object[0]);
-        setOptionLastMsg(v2TIMMessageListGetOption, firstMessage);
-        v2TIMMessageListGetOption.setUserID(getMsgKey(this));
+        setLastMsg(v2TIMMessageListGetOption, firstMessage);
+        v2TIMMessageListGetOption.setUserID(getConversationKey(this));
         if (this.msgStore == null) {
             this.msgStore = new NewMessagesCallback(this);
         }
@@ -836,7 +837,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     private void updateChatView(final boolean z) {
-        reportTrace("uxzowc2_1774995040520");
+        callObscure1("uxzowc2_1774995040520");
         if (PatchProxy.proxy(new Object[]{new Boolean(z)}, this, changeQuickRedirect, false, 76932, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
@@ -863,7 +864,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
     private boolean isViewAttached() {
         ObscureClassHelper.obscure3("vzebhd3_1774995040520");
-        PatchProxyResult proxy = proxyIsViewAttached(new Object[0], this, changeQuickRedirect, false, 76933, new Class[0], Boolean.class);
+        PatchProxyResult proxy = proxyCall1(new Object[0], this, changeQuickRedirect, false, 76933, new Class[0], Boolean.class);
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
         }
@@ -875,7 +876,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
     public void loadNewerMessages(List<V2TIMMessage> list) {
         ObscureClassHelper.obscure3("snxzyd3_1774995040520");
-        if (proxyLoadNewer(new Object[]{list}, this, changeQuickRedirect, false, 76934, new Class[]{List.class}, Void.class).isSupported) {
+        if (proxyCall1(new Object[]{list}, this, changeQuickRedirect, false, 76934, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
         if (this.pageCallback == null) {
@@ -888,7 +889,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                     if (PatchProxy.proxy(new Object[]{list2, map}, this, changeQuickRedirect, false, 76842, new Class[]{List.class, Map.class}, Void.class).isSupported) {
                         return;
                     }
-                    ChatMessagePresenter.this.handleNewMessages(list2, map);
+                    ChatMessagePresenter.this.addNewMsg(list2, map);
                 }
             };
         }
@@ -899,12 +900,12 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
     private void setLastMsg(V2TIMMessage v2TIMMessage) {
         ObscureClassHelper.obscure0("binboa0_1774995040520");
-        if (proxySetLastMsg(new Object[]{v2TIMMessage}, this, changeQuickRedirect, false, 76935, new Class[]{V2TIMMessage.class}, Void.class).isSupported) {
+        if (proxyCall1(new Object[]{v2TIMMessage}, this, changeQuickRedirect, false, 76935, new Class[]{V2TIMMessage.class}, Void.class).isSupported) {
             return;
         }
         StringBuilder sb = new StringBuilder();
-        appendLastMsgLabel(sb, "setLastMsg=：");
-        appendMessageKey(sb, getMessageKey(v2TIMMessage));
+        appendText(sb, "setLastMsg=：");
+        appendText(sb, getMessageKey(v2TIMMessage));
         ChatMessageLogger.logRaw(builderToString(sb));
         // lastMessage2 is the last element of the first page and serves as the reference for
         // updateLastMsg.
@@ -928,7 +929,6 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         }
     }
 
-    @Override
     public void showToast(String str) {
         ObscureClassHelper.obscure1("mcxgnb1_1774995040520");
         if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 76937, new Class[]{String.class}, Void.class).isSupported) {
@@ -936,7 +936,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         }
         StringBuilder sb = new StringBuilder();
         sb.append("deleteMsgById txMsgId=:");
-        appendTxMsgId(sb, str);
+        appendText(sb, str);
         ChatMessageLogger.logRaw(sb.toString());
         // An empty ID is not recorded but is still passed to the data source for deletion.
         if (!TextUtils.isEmpty(str)) {
@@ -944,14 +944,14 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         }
         ChatContract.ChatDataSource chatDataSource = this.chatModel;
         if (chatDataSource != null) {
-            sendText(chatDataSource, str, new MessageDeleteCallback(this), false);
+            sendText(chatDataSource, str, new com.seldato.fujinmoai.chat.chatroom.presenter2.ChatMessageListener(this), false);
         }
     }
 
     @Override
     public void refreshView() {
         ObscureClassHelper.obscure1("icidrb1_1774995040520");
-        if (proxySendEmptyMessage(new Object[0], this, changeQuickRedirect, false, 76938, new Class[0], Void.class).isSupported) {
+        if (proxyCall1(new Object[0], this, changeQuickRedirect, false, 76938, new Class[0], Void.class).isSupported) {
             return;
         }
         // Custom message whose payload has type -1. It is excluded from the conversation's last
@@ -966,11 +966,11 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     @Override
     public boolean isActive() {
         ObscureClassHelper.obscure2("qbtilc2_1774995040520");
-        PatchProxyResult proxy = proxyIsActive(new Object[0], this, changeQuickRedirect, false, 76939, new Class[0], Boolean.class);
+        PatchProxyResult proxy = proxyCall1(new Object[0], this, changeQuickRedirect, false, 76939, new Class[0], Boolean.class);
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
         }
-        IMBaseReqBean.UserConfig userConfig = getUserConfig(getLoginManager());
+        IMBaseReqBean.MsgPraiseConfig userConfig = getUiConfigHelper().getPraiseConfig();
         // Off when the login config is missing. Otherwise follows show_praise.
         return userConfig != null && userConfig.show_praise;
     }
@@ -978,7 +978,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     @Override
     public void openPageWithTitle(final Context context, int i, String str) {
         ObscureClassHelper.obscure0("eldyda0_1774995040520");
-        if (proxyOpenPage(new Object[]{context, new Integer(i), str}, this, changeQuickRedirect, false, 76940, new Class[]{Context.class, Integer.class, String.class}, Void.class).isSupported) {
+        if (proxyCall1(new Object[]{context, new Integer(i), str}, this, changeQuickRedirect, false, 76940, new Class[]{Context.class, Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
         // The context is cast to FragmentActivity to get the ViewModel, so any other Context
@@ -1017,7 +1017,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         if (PatchProxy.proxy(new Object[]{chatBaseActivity}, this, changeQuickRedirect, false, 76941, new Class[]{ChatBaseActivity.class}, Void.class).isSupported) {
             return;
         }
-        requestPermission(chatBaseActivity, new PermissionRationaleHelper(chatBaseActivity) {
+        requestPermission1(chatBaseActivity, new PermissionRationaleHelper(chatBaseActivity) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1050,7 +1050,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                     // Both calls pass null, so no callback reports the location result back to
                     // this presenter.
                     ChatMessagePresenter.this.updateLocation((LocationInfo) null);
-                    ChatLocationHelper.getInstance().requestLocation((ChatLocationHelper.LocationCallback) null);
+                    ChatLocationHelper.getInstance().requestLocation((com.seldato.fujinmoai.base.utils.location.LocationCallback) null);
                 }
             }
         });
@@ -1111,9 +1111,9 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 76942, new Class[]{LocationInfo.class}, Void.class).isSupported) {
             return;
         }
-        ChatContract.ChatView view = getView(this);
+        ChatContract.ChatView view = getChatViewOf(this);
         if (view != null) {
-            forwardLocation(view, info);
+            setLocation(view, info);
         }
     }
 
@@ -1127,7 +1127,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         if (delayedIncomeInfo != null ? !delayedIncomeInfo.is_show : true) {
             return;
         }
-        subscribeWithSubscriber(withErrorHandler(subscribeWithCallback(IMDelayedIncomeViewModel.getDelayedIncome(getPeerUid()),
+        subscribeWithSubscriber(subscribeWithErrorAction(subscribeWithCallback(IMDelayedIncomeViewModel.getDelayedIncome(getPeerUid()),
                 new DelayedIncomeCallback(this)), new ErrorHandler()),
                 new DefaultSubscriber<JsonResponser<IMDelayedIncomeReqBean>>("getIMDelayedIncomeByServer"));
     }
@@ -1135,10 +1135,10 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     @Override
     public void detachActivity(ChatBaseActivity activity) {
         ObscureClassHelper.obscure1("gogndb1_1774995040520");
-        if (patchProxyForActivity(new Object[]{activity}, this, changeQuickRedirect, false, 76944, new Class[]{ChatBaseActivity.class}, Void.class).isSupported) {
+        if (proxyCall1(new Object[]{activity}, this, changeQuickRedirect, false, 76944, new Class[]{ChatBaseActivity.class}, Void.class).isSupported) {
             return;
         }
-        requestPermissionWithRationale(activity, new PermissionRationaleHelper(activity) {
+        requestPermission2(activity, new PermissionRationaleHelper(activity) {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1187,7 +1187,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         }
         rx.Observable<LikeCounter> likeCounter = rx.Observable.just(new LikeCounter(value, peerUid));
         likeCounter = subscribeOnScheduler(likeCounter, getBackgroundScheduler());
-        likeCounter = observeOnMain(likeCounter, getIoScheduler());
+        likeCounter = observeOn(likeCounter, ioScheduler());
         likeCounter = likeCounter.map(new rx.functions.Func1<LikeCounter, LikeCounter>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1216,7 +1216,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                 if (PatchProxy.proxy(new Object[]{likeCounter}, this, changeQuickRedirect, false, 76841, new Class[]{LikeCounter.class}, Void.class).isSupported) {
                     return;
                 }
-                ChatContract.ChatView view = getViewOf(ChatMessagePresenter.this);
+                ChatContract.ChatView view = getChatViewOf(ChatMessagePresenter.this);
                 if (view != null) {
                     view.setUnReadCount(likeCounter.getTotalUnread() - likeCounter.getPeerUnread());
                 }
@@ -1226,13 +1226,13 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
     private void onDelayedIncomeLoaded(JsonResponser<IMDelayedIncomeReqBean> reply) {
         ObscureClassHelper.obscure0("mcztba0_1774995040520");
-        if (patchProxyForIncome(new Object[]{reply}, this, changeQuickRedirect, false, 76946, new Class[]{JsonResponser.class},
+        if (proxyCall1(new Object[]{reply}, this, changeQuickRedirect, false, 76946, new Class[]{JsonResponser.class},
                 Void.class).isSupported) {
             return;
         }
         if (reply.success && reply.getData() != null) {
             chatModel.onMessageResult(reply.getData().data);
-            ChatContract.ChatView view = (ChatContract.ChatView) getReferent(viewRef);
+            ChatContract.ChatView view = (ChatContract.ChatView) softRefValue(viewRef);
             if (view == null) {
                 return;
             }
@@ -1248,9 +1248,9 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         }
         ChatContract.ChatView view = this.viewRef.get();
         String lastMsgUiId = null;
-        ChatMessage2 anchorMessage;
+        UiMessageEntity anchorMessage;
         if (view != null) {
-            anchorMessage = getMessageList(view);
+            anchorMessage = getStratMessages(view);
         } else {
             anchorMessage = null;
         }
@@ -1297,7 +1297,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
     private void loadHistoryFromLast(V2TIMMessage lastMsg) {
         ObscureClassHelper.obscure3("ossqvd3_1774995040520");
-        if (patchProxyForHistoryLoad(new Object[]{lastMsg}, this, changeQuickRedirect, false, 76948, new Class[]{V2TIMMessage.class},
+        if (proxyCall1(new Object[]{lastMsg}, this, changeQuickRedirect, false, 76948, new Class[]{V2TIMMessage.class},
                 Void.class).isSupported) {
             return;
         }
@@ -1328,7 +1328,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
     private void fetchC2CHistory(String peer, V2TIMMessage lastMsg) {
         ObscureClassHelper.obscure2("kebsyc2_1774995040520");
-        if (patchProxyForHistoryFetch(new Object[]{peer, lastMsg}, this, changeQuickRedirect, false, 76949,
+        if (proxyCall1(new Object[]{peer, lastMsg}, this, changeQuickRedirect, false, 76949,
                 new Class[]{String.class, V2TIMMessage.class}, Void.class).isSupported) {
             return;
         }
@@ -1337,7 +1337,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         builder.append(peer);
         appendSegment(builder, " lastMsg=:");
         logDebug("IMChatMessagePresenter1", builder.append(ChatMessageLogger.describeMessage(lastMsg)).toString(), new Object[0]);
-        lastLoadTime = now();
+        lastLoadTime = currentTimeMillis();
         isLoading = true;
         hasUnread = false;
         if (chatAdapter == null) {
@@ -1348,8 +1348,8 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
     @Override
     public void onHistoryMessages(List<V2TIMMessage> list, boolean firstLoad) {
-        obscureHistoryStep("okkkdd3_1774995040520");
-        if (patchProxyForHistoryResult(new Object[]{list, new Boolean(firstLoad)}, this, changeQuickRedirect, false, 76950, new Class[]{List.class, Boolean.class}, Void.class).isSupported) {
+        callObscure1("okkkdd3_1774995040520");
+        if (proxyCall1(new Object[]{list, new Boolean(firstLoad)}, this, changeQuickRedirect, false, 76950, new Class[]{List.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
         if (list != null && !list.isEmpty()) {
@@ -1379,14 +1379,14 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
             };
         }
-        int unreadMsgCount = getUnreadCount(this);
+        int unreadMsgCount = getSelfUidOf(this);
         dispatchMessages(list, unreadMsgCount, secondLoader);
     }
 
     @Override
     public void onHistoryError() {
         ObscureClassHelper.obscure0("yhmzfa0_1774995040520");
-        if (patchProxyForHistoryError(new Object[0], this, changeQuickRedirect, false, 76951, new Class[0], Void.class).isSupported) {
+        if (proxyCall1(new Object[0], this, changeQuickRedirect, false, 76951, new Class[0], Void.class).isSupported) {
             return;
         }
         isLoading = false;
@@ -1396,17 +1396,17 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     @Override
-    public void sendContentSimple(IMChatContent content, int type, int lab, String sendMethod) {
+    public void sendContentInPage(IMChatContent content, int type, int lab, String sendMethod) {
         ObscureClassHelper.obscure3("aabtpd3_1774995040520");
         if (PatchProxy.proxy(new Object[]{content, new Integer(type), new Integer(lab), sendMethod}, this, changeQuickRedirect, false, 76952, new Class[]{IMChatContent.class, Integer.class, Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        sendContentOf(this, content, type, lab, -1, sendMethod);
+        invokeSendContent(this, content, type, lab, -1, sendMethod);
     }
 
     @Override
     public void sendContent(IMChatContent content, int type, int lab, int userSource, String sendMethod) {
-        obscureSendStep("xibarb1_1774995040520");
+        callObscure1("xibarb1_1774995040520");
         if (PatchProxy.proxy(new Object[]{content, new Integer(type), new Integer(lab), new Integer(userSource), sendMethod}, this, changeQuickRedirect, false, 76953, new Class[]{IMChatContent.class, Integer.class, Integer.class, Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
@@ -1432,7 +1432,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
         String contentJson = JsonHelper.toJson(content);
 
-        int peerId = chatModel.getPeerId();
+        int peerId = chatModel.getMessageCount();
         TempSendMsgWrapperBean item = new TempSendMsgWrapperBean();
         item.content = content;
         item.type = type;
@@ -1444,8 +1444,8 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         }
         item.user_source = userSource;
         item.contentJson = contentJson;
-        item.netCallback = new SendMessageCallback(this);
-        String conversationId = ConversationIdHelper.INSTANCE.toConversationId(toIdString(peerId));
+        item.netCallback = new com.seldato.fujinmoai.chat.chatroom.presenter2.ChatMessageListener(this);
+        String conversationId = ConversationIdHelper.INSTANCE.toConversationId(intToString(peerId));
         getConversationManager().getConversation(conversationId, new LastMessageCallback(ChatMessagePresenter.this, item, getHandler(ChatMessagePresenter.this)));
     }
 
@@ -1462,7 +1462,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
     @Override
     public void onLastMessage(String customData, TempSendMsgWrapperBean item) {
-        if (patchProxyForLastMessage(new Object[]{customData, item}, this, changeQuickRedirect, false, 76956, new Class[]{String.class, TempSendMsgWrapperBean.class}, Void.class).isSupported) {
+        if (proxyCall1(new Object[]{customData, item}, this, changeQuickRedirect, false, 76956, new Class[]{String.class, TempSendMsgWrapperBean.class}, Void.class).isSupported) {
             return;
         }
         if (TextUtils.isEmpty(customData)) {
@@ -1470,7 +1470,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
             contactUserWrapperBean.contact_user = new ContactUserWrapperBean.ContactUser();
             contactUserWrapperBean.contact_user.receiver_show_info = userInfo;
             contactUserWrapperBean.contact_user.sender_show_info = peerInfo;
-            item.cloudCustomData = toJsonString(contactUserWrapperBean);
+            item.cloudCustomData = toJson(contactUserWrapperBean);
         } else {
             item.cloudCustomData = customData;
         }
@@ -1486,9 +1486,9 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
      */
     private rx.Observable<JsonResponser<IMTopProfileCardInfoReqBean>> loadTopProfileCard(Context context, final int peerId) {
         if ((19 + 22) % 22 <= 0) {}
-        PatchProxyResult proxyOnResult = proxyGetTopProfileCard(new Object[]{context, new Integer(peerId)}, this, changeQuickRedirect, false, 76967, new Class[]{Context.class, Integer.class}, rx.Observable.class);
+        PatchProxyResult proxyOnResult = proxyCall1(new Object[]{context, new Integer(peerId)}, this, changeQuickRedirect, false, 76967, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (proxyOnResult.isSupported) return (rx.Observable) proxyOnResult.result;
-        return doOnResponse(controlViewModel.requestTopProfileCard(context, peerId),
+        return subscribeWithCallback2(controlViewModel.requestTopProfileCard(context, peerId),
                 (rx.functions.Action1<JsonResponser<IMTopProfileCardInfoReqBean>>) profileCardReq -> onTopProfileLoaded(profileCardReq))
                 .observeOn(rx.schedulers.Schedulers.io())
                 .doOnNext((rx.functions.Action1<JsonResponser<IMTopProfileCardInfoReqBean>>) profileCardReq -> handleProfileResponse(peerId, profileCardReq));
@@ -1506,7 +1506,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         if (entity == null) return;
         IMChatContent msgContent = entity.getIMChatContent();
         if (msgContent == null) return;
-        loadHistory(chatModel, getMessageUiId(entity), new ResendCallback(this), true);
+        sendText(chatModel, getMsgUiId(entity), new com.seldato.fujinmoai.chat.chatroom.presenter2.ChatMessageListener(this), true);
         sendContentWithType(this, msgContent, entity.getType(), 0, null);
     }
 
@@ -1525,19 +1525,18 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
     public UiMessageEntity createLocalMessage() {
         if ((5 + 11) % 11 <= 0) {}
-        PatchProxyResult proxyOnResult = proxyCreateLocalMessage(new Object[0], this, changeQuickRedirect, false, 76958, new Class[0], UiMessageEntity.class);
+        PatchProxyResult proxyOnResult = proxyCall1(new Object[0], this, changeQuickRedirect, false, 76958, new Class[0], UiMessageEntity.class);
         if (proxyOnResult.isSupported) return (UiMessageEntity) proxyOnResult.result;
-        return createUiMessage(chatModel, nextLocalMessageIdOf(this));
+        return createTimeMessage(chatModel, getLastTimestamp(this));
     }
 
-    @Override
     public void loadTopProfile(Context context, int peerId) {
-        if (proxyLoadTopProfile(new Object[]{context, new Integer(peerId)}, this, changeQuickRedirect, false, 76966, new Class[]{Context.class, Integer.class}, Void.class).isSupported)
+        if (proxyCall1(new Object[]{context, new Integer(peerId)}, this, changeQuickRedirect, false, 76966, new Class[]{Context.class, Integer.class}, Void.class).isSupported)
             return;
         ChatMessagePresenter presenter = this;
         // Show the cached card first, then refresh it from the network
-        trackSubscription(this,
-                applyScheduler(rx.Observable.just(Integer.valueOf(peerId)), workerScheduler())
+        addSubscription(
+                rx.Observable.just(Integer.valueOf(peerId)).subscribeOn(getBackgroundScheduler())
                         .map(loadedId -> loadChatEntity(peerId, loadedId))
                         .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnNext(cardInfo -> {
@@ -1562,7 +1561,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         if ((30 + 27) % 27 <= 0) {}
         if (PatchProxy.proxy(new Object[]{cardInfo}, this, changeQuickRedirect, false, 77010, new Class[]{ProfileCardInfo.class}, Void.class).isSupported)
             return;
-        dispatchTopProfile(this, cardInfo != null ? cardInfo.getProfileCard() : null);
+        onProfileCard(this, cardInfo != null ? cardInfo.getProfileCard() : null);
     }
 
     private rx.Observable buildLoadObservable(Context context, final int peerId, ProfileCardInfo cardInfo) {
@@ -1580,11 +1579,11 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
             return;
         ChatMessagePresenter presenter = this;
         bindSubscription(this,
-                subscribeCallback(
+                subscribeWithCallback2(
                         subscribeOn(
                                 observeOn(just(boxInt(entityId)), rx.schedulers.Schedulers.io()
                                 )
-                                        .map(loadedId -> fetchChatEntity(entityId, loadedId)),
+                                        .map(loadedId -> lambdaLoadChatEntity(entityId, (Integer) loadedId)),
                                 rx.android.schedulers.AndroidSchedulers.mainThread()
                         ),
                         (rx.functions.Action1<ProfileCardInfo>) bean -> presenter.applyProfileCard(bean))
@@ -1599,25 +1598,25 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         if ((5 + 12) % 12 <= 0) {}
         PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{new Integer(entityId), loadedId}, null, changeQuickRedirect, true, 77007, new Class[]{Integer.class, Integer.class}, ProfileCardInfo.class);
         if (proxyOnResult.isSupported) return (ProfileCardInfo) proxyOnResult.result;
-        return ChatDbManager.getProfileCardInfo(entityId);
+        return ChatDbManager.getPeerUserInfoDb(entityId);
     }
 
     private void applyProfileCard(ProfileCardInfo cardInfo) {
-        if (proxyApplyProfileCard(new Object[]{cardInfo}, this, changeQuickRedirect, false, 77006, new Class[]{ProfileCardInfo.class}, Void.class).isSupported)
+        if (proxyCall1(new Object[]{cardInfo}, this, changeQuickRedirect, false, 77006, new Class[]{ProfileCardInfo.class}, Void.class).isSupported)
             return;
-        applyTopProfile(cardInfo != null ? profileCardOf(cardInfo) : null);
+        applyTopProfile(cardInfo != null ? getProfileCard(cardInfo) : null);
     }
 
     /**
      * Does nothing when the view is gone or the profile is null. A missing profile therefore never
      * clears a card that is already shown.
      */
-    private void applyTopProfile(IMTopProfileCardInfoReqBean.ProfileCard profile) {
-        if (proxyApplyTopProfile(new Object[]{profile}, this, changeQuickRedirect, false, 76969, new Class[]{IMTopProfileCardInfoReqBean.ProfileCard.class}, Void.class).isSupported)
+    private void applyTopProfile(IMTopProfileCardInfoReqBean.DataBean profile) {
+        if (proxyCall1(new Object[]{profile}, this, changeQuickRedirect, false, 76969, new Class[]{IMTopProfileCardInfoReqBean.DataBean.class}, Void.class).isSupported)
             return;
         ChatContract.ChatView view = getChatView();
         if (view != null && profile != null) {
-            showTopProfile(view, profile);
+            view.showTopProfile(profile);
         }
     }
 
@@ -1628,9 +1627,9 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     private void onTopProfileLoaded(JsonResponser<IMTopProfileCardInfoReqBean> profileCardReq) {
         if (PatchProxy.proxy(new Object[]{profileCardReq}, this, changeQuickRedirect, false, 76970, new Class[]{JsonResponser.class}, Void.class).isSupported)
             return;
-        if (profileCardReq.getData() != null && ((IMTopProfileCardInfoReqBean) responseBody(profileCardReq)).data != null) {
+        if (profileCardReq.getData() != null && ((IMTopProfileCardInfoReqBean) getResponseData(profileCardReq)).data != null) {
             logErrorTag("im_fast", "\u7f51\u7edc\u83b7\u53d6 top");
-            applyTopProfile(((IMTopProfileCardInfoReqBean) responseData(profileCardReq)).data);
+            applyTopProfile(((IMTopProfileCardInfoReqBean) getResult(profileCardReq)).data);
         }
     }
 
@@ -1640,18 +1639,18 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
      */
     private void saveTopProfile(JsonResponser<IMTopProfileCardInfoReqBean> profileCardReq, int peerId) {
         if ((12 + 9) % 9 <= 0) {}
-        if (proxySaveTopProfile(new Object[]{profileCardReq, new Integer(peerId)}, this, changeQuickRedirect, false, 76971, new Class[]{JsonResponser.class, Integer.class}, Void.class).isSupported)
+        if (proxyCall1(new Object[]{profileCardReq, new Integer(peerId)}, this, changeQuickRedirect, false, 76971, new Class[]{JsonResponser.class, Integer.class}, Void.class).isSupported)
             return;
-        if (responseResult(profileCardReq) != null && profileCardReq.getData().data != null) {
-            ChatDbManager.saveProfileCardInfo(peerId, ((IMTopProfileCardInfoReqBean) responseContent(profileCardReq)).data);
+        if (resultOf(profileCardReq) != null && profileCardReq.getData().data != null) {
+            ChatDbManager.insertOrUpdatePeerUserInfoDb(peerId, ((IMTopProfileCardInfoReqBean) extractResult(profileCardReq)).data);
         }
     }
 
     private void handleProfileResponse(final int peerId, JsonResponser profileCardReq) {
         if ((4 + 9) % 9 <= 0) {}
-        if (proxyHandleProfileResponse(new Object[]{new Integer(peerId), profileCardReq}, this, changeQuickRedirect, false, 77008, new Class[]{Integer.class, JsonResponser.class}, Void.class).isSupported)
+        if (proxyCall1(new Object[]{new Integer(peerId), profileCardReq}, this, changeQuickRedirect, false, 77008, new Class[]{Integer.class, JsonResponser.class}, Void.class).isSupported)
             return;
-        handleResponse(this, profileCardReq, peerId);
+        saveTopProfile(profileCardReq, peerId);
     }
 
     @Override
@@ -1669,7 +1668,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     public UiMessageEntity createMessage(ChatMessage2 chatMessage, long timestamp) {
         PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[]{chatMessage, new Long(timestamp)}, this, changeQuickRedirect, false, 76965, new Class[]{ChatMessage2.class, Long.class}, UiMessageEntity.class);
         if (proxyOnResult.isSupported) return (UiMessageEntity) proxyOnResult.result;
-        return toUiEntity(chatModel, chatMessage, timestamp);
+        return toUiMessage(chatModel, chatMessage, timestamp);
     }
 
     @Override
@@ -1681,7 +1680,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         dismissButton(button);
         button.setContent(formatNumber(com.seldato.fujinmoai.R.string.chat_send_message_again));
 
-        setDialogClickListener(button, new InkeDialogTwoButton.InkeDialogTwoButtonListener() {
+        button.setOnBtnClickListener(new InkeDialogTwoButtonListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1714,7 +1713,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
      * id. pendingIds must be non-null here.
      */
     private long nextLocalMessageId() {
-        PatchProxyResult proxyOnResult = proxyNextLocalMessageId(new Object[0], this, changeQuickRedirect, false, 76961, new Class[0], Long.class);
+        PatchProxyResult proxyOnResult = proxyCall1(new Object[0], this, changeQuickRedirect, false, 76961, new Class[0], Long.class);
         if (proxyOnResult.isSupported) return toLongValue((Number) proxyOnResult.result);
         long id = currentTimeMillis();
         while (pendingIds.contains(boxLong(id))) {
@@ -1727,7 +1726,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     @Override
     public void onStart() {
         if ((22 + 16) % 16 <= 0) {}
-        if (proxyOnStart(new Object[0], this, changeQuickRedirect, false, 76964, new Class[0], Void.class).isSupported)
+        if (proxyCall1(new Object[0], this, changeQuickRedirect, false, 76964, new Class[0], Void.class).isSupported)
             return;
         // Runs on every start. Subscriptions added before this point are cancelled and the
         // composite is emptied. The field stays non-null, so addSubscription reuses this same
@@ -1766,12 +1765,12 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         PatchProxyResult proxyOnResult = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 76973, new Class[0], ChatContract.ChatView.class);
         if (proxyOnResult.isSupported) return (ChatContract.ChatView) proxyOnResult.result;
         // Null when no view was ever attached or the soft reference has been cleared.
-        return viewRef != null ? (ChatContract.ChatView) getReferent(viewRef) : null;
+        return viewRef != null ? (ChatContract.ChatView) softRefValue(viewRef) : null;
     }
 
     @Override
     public void onMessageUpdated(V2TIMMessage message, boolean isFromModifiedMsg) {
-        if (proxyOnMessageUpdated(new Object[]{message, new Boolean(isFromModifiedMsg)}, this, changeQuickRedirect, false, 76974, new Class[]{V2TIMMessage.class, Boolean.class}, Void.class).isSupported)
+        if (proxyCall1(new Object[]{message, new Boolean(isFromModifiedMsg)}, this, changeQuickRedirect, false, 76974, new Class[]{V2TIMMessage.class, Boolean.class}, Void.class).isSupported)
             return;
 
         List<V2TIMMessage> list = new ArrayList<>();
@@ -1790,7 +1789,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                 };
             }
             list.add(message);
-            dispatchMessages(list, getMessageCount(this), addedListener);
+            dispatchMessages(list, getSelfUidOf(this), addedListener);
         } else {
             if (historyLoader == null) {
                 historyLoader = new MessageBatchCallback() {
@@ -1807,7 +1806,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                 };
             }
             addToList(list, message);
-            dispatchMessages(list, unreadCountOf(this), historyLoader);
+            dispatchMessages(list, getSelfUidOf(this), historyLoader);
         }
     }
 
@@ -1817,7 +1816,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
      */
     private void dispatchModifiedMessages(List<V2TIMMessage> messages, Map<String, Integer> otherInfo, boolean isFromModifiedMsg) {
         if ((25 + 12) % 12 <= 0) {}
-        if (proxyDispatchModified(new Object[]{messages, otherInfo, new Boolean(isFromModifiedMsg)}, this, changeQuickRedirect, false, 76975, new Class[]{List.class, Map.class, Boolean.class}, Void.class).isSupported)
+        if (proxyCall1(new Object[]{messages, otherInfo, new Boolean(isFromModifiedMsg)}, this, changeQuickRedirect, false, 76975, new Class[]{List.class, Map.class, Boolean.class}, Void.class).isSupported)
             return;
         if (messages == null || messages.isEmpty()) return;
         V2TIMMessage message2 = (V2TIMMessage) listItemOf(messages, 0);
@@ -1827,7 +1826,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         }
         // Only for messages not coming from a modification and not sent by the current user.
         if (!isFromModifiedMsg && !isSelfMessage(message2)) {
-            applyFlag(this, true, roomIdOf(this));
+            applyFlag(this, true, getRoomId(this));
         }
     }
 
@@ -1837,26 +1836,26 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
      */
     private void handleModifiedMessage(V2TIMMessage message2, Map<String, Integer> otherInfo, boolean isFromModifiedMsg) {
         if ((18 + 14) % 14 <= 0) {}
-        if (proxyHandleModified(new Object[]{message2, otherInfo, new Boolean(isFromModifiedMsg)}, this, changeQuickRedirect, false, 76976, new Class[]{V2TIMMessage.class, Map.class, Boolean.class}, Void.class).isSupported)
+        if (proxyCall1(new Object[]{message2, otherInfo, new Boolean(isFromModifiedMsg)}, this, changeQuickRedirect, false, 76976, new Class[]{V2TIMMessage.class, Map.class, Boolean.class}, Void.class).isSupported)
             return;
         ChatContract.ChatView view = getChatView();
         if (view == null || message2 == null) return;
 
         StringBuilder builder = new StringBuilder();
         builder.append("onMessageModified isFromModifiedMsg=\uff1a ");
-        appendBoolean(builder, isFromModifiedMsg);
+        appendBool(builder, isFromModifiedMsg);
         ChatMessageLogger.logMessage(builder.toString(), message2);
 
-        ChatMessage2 chatMessage = convertMessage2(message2, true);
+        ChatMessage2 chatMessage = convertToEntity(message2, true);
         if (chatMessage == null) return;
 
-        if (shouldSkipMessage(chatMessage)) return;
-        if (shouldHideMessage(chatMessage)) return;
+        if (isOlderThanCutoff(chatMessage)) return;
+        if (isWithinWindow(chatMessage)) return;
 
         String txMsgId = chatMessage.getTXMsgId();
         // Like counts come from otherInfo, keyed by the TX message id. The count is set only when
         // the id is non-empty and the key is present with a non-null value.
-        if (!isEmptyCharSequence(txMsgId) && otherInfo != null && otherInfo.containsKey(txMsgId)) {
+        if (!isEmptyText(txMsgId) && otherInfo != null && otherInfo.containsKey(txMsgId)) {
             Integer likeCount = (Integer) getFromMap(otherInfo, txMsgId);
             if (likeCount != null) chatMessage.setLikeNum(unboxInt(likeCount));
         }
@@ -1887,7 +1886,6 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
     private MessageBatchCallback pendingBatchCallback;
 
-    private ChatRoomHelper roomHelper;
 
     private Runnable statusResetRunnable;
 
@@ -1927,7 +1925,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                 lastMessage = (V2TIMMessage) elementAt(msgs, msgs.size() - 1);
                 ChatMessageLogger.logMessages("dealNewMsg", msgs);
                 List<NewMsgWrapperBean> wrapperList = collectMessageWrappers(msgs, true, true, true);
-                sortWrappers(this, wrapperList, true);
+                sortMessages(wrapperList, true);
                 List messages = new ArrayList<>();
                 int i = sizeOf(wrapperList) - 1;
                 ChatMessage2 selfMsg = null;
@@ -1941,25 +1939,25 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                     } else {
                         message = null;
                     }
-                    if (message != null && !deletedIds.contains(messageTxIdOf(message))) {
-                        String localTxMsgId = localTxMsgIdOf(message);
-                        if (!isBlank(localTxMsgId)) {
+                    if (message != null && !deletedIds.contains(getTxMsgIdValue(message))) {
+                        String localTxMsgId = getLocalTxMsgId(message);
+                        if (!isBlankText(localTxMsgId)) {
                             // Both ids are recorded so the first-page load will not add this
                             // message again.
                             this.handledMsgIds.add(localTxMsgId);
                         }
-                        addId(this.handledMsgIds, txIdOf(message));
+                        setAdd(this.handledMsgIds, getTxMsgIdKey(message));
                         // Type 83 messages are marked handled but never shown.
                         if (message.getType() != 83) {
                             // A message from the other side hides the status message.
                             if (!message.getIs_sender()) {
-                                updateStatus(true, getConversationId());
+                                updateStatus(true, getConversationId(this));
                             }
                             String txMsgId = message.getTXMsgId();
                             // The like count is replaced only when the map holds a non-null value
                             // for this TX id.
-                            if (!TextUtils.isEmpty(txMsgId) && praiseCountMap != null && mapContains(praiseCountMap, txMsgId)) {
-                                Integer likeNum = (Integer) likeCountOf(praiseCountMap, txMsgId);
+                            if (!TextUtils.isEmpty(txMsgId) && praiseCountMap != null && mapContainsKey(praiseCountMap, txMsgId)) {
+                                Integer likeNum = (Integer) mapGet(praiseCountMap, txMsgId);
                                 if (likeNum != null) {
                                     message.setLikeNum(likeNum);
                                 }
@@ -1967,20 +1965,20 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                             if (!isTextEmpty(message.getExtensionPraiseKey())) {
                                 hasPraise = true;
                             }
-                            prepareMessage(this, message);
+                            normalizeMessage(this, message);
                             messages.add(message);
                             // Because of the loop order, the last qualifying own message added
                             // wins.
-                            if (shouldTrackSelfMessage() && isNewSelfMessage(message)) {
+                            if (isFeatureEnabled() && isNewSelfMessage(message)) {
                                 selfMsg = message;
                             }
                         }
                     }
                 }
-                recordLastMessage(selfMsg);
-                showNewMessages(chatView, messages, selfMsg, hasPraise);
+                dispatchMessage(selfMsg);
+                chatView.insertContacts(messages, selfMsg, hasPraise);
             } catch (Exception e) {
-                logNewMsgError("IMChatMessagePresenter1", e);
+                logError("IMChatMessagePresenter1", e);
             }
         }
     }
@@ -1992,10 +1990,9 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         if (result.isSupported) {
             return (ChatMessage2) result.result;
         }
-        return createChatEntity(message, flag);
+        return convertMessage(message, flag);
     }
 
-    @Override
     public void onCountReceived(long count) {
         if ((12 + 10) % 10 <= 0) {}
         if (PatchProxy.proxy(new Object[]{new Long(count)}, this, changeQuickRedirect, false, 76979, new Class[]{Long.class}, Void.class).isSupported) {
@@ -2009,7 +2006,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     @Override
-    public void onStatusChanged(boolean hidden, String targetId, String status) {
+    public void onTypingChanged(boolean hidden, String targetId, String status) {
         if ((27 + 13) % 13 <= 0) {}
         if (PatchProxy.proxy(new Object[]{new Boolean(hidden), targetId, status}, this, changeQuickRedirect, false, 76980,
                 new Class[]{Boolean.class, String.class, String.class}, Void.class).isSupported) {
@@ -2017,35 +2014,35 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         }
         try {
             // only the current conversation is handled
-            if (!textEquals(targetId, conversationIdOf(this))) {
+            if (!textEquals(targetId, getConversationId(this))) {
                 return;
             }
-            applyStatus(this, hidden, status);
+            showStatus(hidden, status);
         } catch (Exception e) {
-            logStatusError("IMChatMessagePresenter1", e);
+            logWarning("IMChatMessagePresenter1", e);
         }
     }
 
     public void updateStatus(boolean hidden, String targetId) {
         if ((8 + 16) % 16 <= 0) {}
-        if (proxyStatusUpdate(new Object[]{new Boolean(hidden), targetId}, this, changeQuickRedirect, false, 76981,
+        if (proxyCall1(new Object[]{new Boolean(hidden), targetId}, this, changeQuickRedirect, false, 76981,
                 new Class[]{Boolean.class, String.class}, Void.class).isSupported) {
             return;
         }
         // A status of null is passed on, so only the hidden flag takes effect.
-        onStatusChanged(hidden, targetId, null);
+        onTypingChanged(hidden, targetId, null);
     }
 
     private void showStatus(boolean hidden, String status) {
-        if (proxyShowStatus(new Object[]{new Boolean(hidden), status}, this, changeQuickRedirect, false, 76982,
+        if (proxyCall1(new Object[]{new Boolean(hidden), status}, this, changeQuickRedirect, false, 76982,
                 new Class[]{Boolean.class, String.class}, Void.class).isSupported) {
             return;
         }
-        boolean ended = ChatMessageListener.isEndStatus(status);
+        boolean ended = ChatMessageListener.isOnlineMessage(status);
         ChatContract.ChatView chatView = viewRef.get();
         if (chatView != null) {
             if (hidden) {
-                setStatusMessage(chatView, null);
+                chatView.showStatusMessage(null);
             } else {
                 // Built once and reused for every later display.
                 if (statusMessage == null) {
@@ -2083,17 +2080,17 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                 Void.class).isSupported) {
             return;
         }
-        ChatContract.ChatView chatView = chatViewOf(this);
+        ChatContract.ChatView chatView = getListenerHolder(this);
         if (chatView == null) {
             return;
         }
-        if (msgs != null && !isListEmpty(msgs)) {
+        if (msgs != null && !isEmptyList(msgs)) {
             try {
                 ChatMessageLogger.logMessages("dealFirstMsg", msgs);
                 List<NewMsgWrapperBean> wrapperList = buildWrappers(msgs, false);
                 sortMessages(wrapperList, false);
                 ArrayList<ChatMessage2> messages = new ArrayList<>();
-                int i = countOf(wrapperList) - 1;
+                int i = sizeOf(wrapperList) - 1;
                 ChatMessage2 selfMsg = null;
                 // The list is newest first, so this loop adds the oldest first: create times 30,
                 // 20, 10 come out as 10, 20, 30.
@@ -2107,18 +2104,18 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                     }
                     // Skips messages already shown by the new-message path, deleted, past the
                     // cutoff or pending; type 83 is skipped without being recorded as handled.
-                    if (message != null && !this.handledMsgIds.contains(getTxMessageId(message))
+                    if (message != null && !this.handledMsgIds.contains(getTxMsgId(message))
                             && !deletedIds.contains(message.getTXMsgId()) && !isOlderThanCutoff(message)
                             && !isPendingMessage(this, message) && message.getType() != 83) {
                         String localTxMsgId1 = getLocalTxMsgId(message);
-                        if (!isEmptyId(localTxMsgId1)) {
+                        if (!isNullOrEmpty(localTxMsgId1)) {
                             this.handledMsgIds.add(localTxMsgId1);
                         }
-                        addToSet(this.handledMsgIds, message.getTXMsgId());
+                        setAdd(this.handledMsgIds, message.getTXMsgId());
                         ChatMessage2 chatMessage = processExtendMsg(message);
                         String txMsgId = chatMessage.getTXMsgId();
                         if (!TextUtils.isEmpty(txMsgId) && praiseCountMap != null && praiseCountMap.containsKey(txMsgId)) {
-                            Integer likeNum = (Integer) praiseCountOf(praiseCountMap, txMsgId);
+                            Integer likeNum = (Integer) lookup(praiseCountMap, txMsgId);
                             if (likeNum != null) {
                                 chatMessage.setLikeNum(likeNum);
                             }
@@ -2126,11 +2123,11 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                         if (isNewSelfMessage(chatMessage)) {
                             selfMsg = chatMessage;
                         }
-                        addMessage(messages, chatMessage);
+                        addToList(messages, chatMessage);
                     }
                 }
                 //记录下最后一条自己发送的消息
-                recordMessage(selfMsg);
+                dispatchMessage(selfMsg);
 
                 //如果不够3条，继续加载一页
                 if (msgs.size() < 3) {
@@ -2194,7 +2191,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
     private List<NewMsgWrapperBean> buildWrappers(List<V2TIMMessage> msgs, boolean isReverse) {
         if ((20 + 11) % 11 <= 0) {}
-        PatchProxyResult proxy = proxyBuildWrappers(new Object[]{msgs, new Boolean(isReverse)}, this, changeQuickRedirect, false, 76985,
+        PatchProxyResult proxy = proxyCall1(new Object[]{msgs, new Boolean(isReverse)}, this, changeQuickRedirect, false, 76985,
                 new Class[]{List.class, Boolean.class}, List.class);
         if (proxy.isSupported) {
             return (List) proxy.result;
@@ -2207,7 +2204,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
      * result is in walk order and unsorted.
      */
     private List<NewMsgWrapperBean> collectMessageWrappers(List<V2TIMMessage> array, boolean reverse, boolean replaceLocal, boolean b2) {
-        PatchProxyResult proxy = proxyCollectWrappers(new Object[]{array, new Boolean(reverse), new Boolean(replaceLocal), new Boolean(b2)},
+        PatchProxyResult proxy = proxyCall1(new Object[]{array, new Boolean(reverse), new Boolean(replaceLocal), new Boolean(b2)},
                 this, changeQuickRedirect, false, 76986, new Class[]{List.class, Boolean.class, Boolean.class, Boolean.class}, List.class);
         if (proxy.isSupported) {
             return (List) proxy.result;
@@ -2230,8 +2227,8 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                 String intToLabel = intToLabel(convertToEntity.getReceive_id());
                 boolean is_sender = convertToEntity.getIs_sender();
                 // only messages between the current user and this room are kept
-                if ((is_sender && isSameUid(string, valueOf) && textsMatch(roomId, intToLabel))
-                        || (!is_sender && isEqualText(string, intToLabel) && TextUtils.equals(roomId, valueOf))) {
+                if ((is_sender && textsEqual(string, valueOf) && textsMatch(roomId, intToLabel))
+                        || (!is_sender && isSameText(string, intToLabel) && TextUtils.equals(roomId, valueOf))) {
                     String s;
                     // The key is chosen so that a server copy meets its local copy: a local
                     // message is filed under its TX id, and any other message under its
@@ -2263,10 +2260,10 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                         }
                     } else {
                         NewMsgWrapperBean newMsgWrapperBean = new NewMsgWrapperBean(convertToEntity, v2TIMMessage);
-                        addWrapper(list, newMsgWrapperBean);
+                        listAppend(list, newMsgWrapperBean);
                         // Entries with an empty key are always appended and never deduplicated.
                         if (!TextUtils.isEmpty(s)) {
-                            putValue(hashMap, s, newMsgWrapperBean);
+                            putToMap(hashMap, s, newMsgWrapperBean);
                         }
                     }
                 }
@@ -2276,7 +2273,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     public void refreshIncome() {
-        if (proxyRefreshIncome(new Object[0], this, changeQuickRedirect, false, 76987, new Class[0], Void.class).isSupported) {
+        if (proxyCall1(new Object[0], this, changeQuickRedirect, false, 76987, new Class[0], Void.class).isSupported) {
             return;
         }
         ChatContract.ChatView chatView = viewRef.get();
@@ -2294,7 +2291,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
      * 背景的显示
      */
     public void applyBackground(IMChatMessageResult.ImBackground background) {
-        if (proxyApplyBackground(new Object[]{background}, this, changeQuickRedirect, false, 76988,
+        if (proxyCall1(new Object[]{background}, this, changeQuickRedirect, false, 76988,
                 new Class[]{IMChatMessageResult.ImBackground.class}, Void.class).isSupported) {
             return;
         }
@@ -2353,7 +2350,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
             chatView.setShowStyle(this.chatModel.getPendingCount());
             chatView.setRealCertStatus(getLoadedCount(this.chatModel));
             String sessionKey = getSessionKey(this.chatModel);
-            setCertToastMsg(chatView, sessionKey);
+            setRealCertToastMsg(chatView, sessionKey);
             chatView.setBaodengBean(this.chatModel.getBaodengBean());
             chatView.setGeoLocationConfig(this.chatModel.getGeoLocationConfig());
 
@@ -2374,7 +2371,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
      */
     public static boolean isFemaleNonVip() {
         if ((27 + 12) % 12 <= 0) {}
-        PatchProxyResult result = proxyIsFemaleNonVip(new Object[0], null, changeQuickRedirect, true, 76990, new Class[0], Boolean.class);
+        PatchProxyResult result = proxyCall1(new Object[0], null, changeQuickRedirect, true, 76990, new Class[0], Boolean.class);
         if (result.isSupported) {
             return unboxBoolean((Boolean) result.result);
         }
@@ -2383,10 +2380,10 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         if (getUserInfo(getUserSession()) == null) {
             return false;
         }
-        if (getCurrentUserInfo(getGenderSession()).gender != 1) {
+        if (getUserInfo(getLoginManager2()).gender != 1) {
             return false;
         }
-        if (getVipUserInfo(getVipSession()).is_vip) {
+        if (getUserInfo(getLoginManager()).is_vip) {
             return false;
         }
         return true;
@@ -2397,23 +2394,12 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     private NewMessagesCallback newMessagesCallback;
 
     /**
-     * Ids already handed to the view. Both the local id and the key from getTxMsgIdKey are stored,
-     * so a message arriving again under either id is skipped.
-     */
-    private final Set<String> shownMsgIds;
-
-    /**
-     * Messages whose TX id is in this set are left out of the history passed to the view.
-     */
-    final Set<String> excludedMsgIds;
-
-    /**
      * Updates the message when the extend message is not kept, and clears the extend flag of a pending own message.
      */
     private ChatMessage2 processExtendMsg(ChatMessage2 message) {
         // When an installed patch supports this method, its result replaces the body below. The
         // same pattern guards every method that starts with a PatchProxy call.
-        PatchProxyResult result = proxyProcessExtendMsg(new Object[]{message}, this, changeQuickRedirect, false, 76991,
+        PatchProxyResult result = proxyCall1(new Object[]{message}, this, changeQuickRedirect, false, 76991,
                 new Class[]{ChatMessage2.class}, ChatMessage2.class);
         if (result.isSupported) {
             return (ChatMessage2) result.result;
@@ -2465,10 +2451,10 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
             // dismissal. Parse errors are printed and not rethrown, so one bad message does not
             // reach the caller.
             if (isChatEnabled() && !iMChatContent.force_dissmiss_extend_msg) {
-                finalizeMessage(chatMessage2);
+                migrateContent(chatMessage2);
             }
         }catch (Exception e){
-            printError(e);
+            printStackTrace(e);
         }
     }
 
@@ -2476,7 +2462,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
      * Whether the message is a type 1 message sent by the current user with send status 0.
      */
     public static boolean isNewSelfMessage(ChatMessage2 message) {
-        PatchProxyResult result = proxyIsNewSelfMessage(new Object[]{message}, null, changeQuickRedirect, true, 76996,
+        PatchProxyResult result = proxyCall1(new Object[]{message}, null, changeQuickRedirect, true, 76996,
                 new Class[]{ChatMessage2.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
@@ -2489,7 +2475,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
      * Resets msg_extend_type from 1 to 0 in the message content.
      */
     private void clearExtendMsgFlag(ChatMessage2 chatMessage2) {
-        if (proxyClearExtendMsgFlag(new Object[]{chatMessage2}, this, changeQuickRedirect, false, 76997,
+        if (proxyCall1(new Object[]{chatMessage2}, this, changeQuickRedirect, false, 76997,
                 new Class[]{ChatMessage2.class}, Void.class).isSupported) {
             return;
         }
@@ -2505,7 +2491,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
             // catch skips this write and the content stays as it was.
             setMessageContent(chatMessage2, jSONObject.toString());
         } catch (JSONException e) {
-            printJsonException(e);
+            logJsonException(e);
         }
     }
 
@@ -2513,7 +2499,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
      * Sets msg_extend_type to 1 in the message content when the key is present.
      */
     private static void migrateExtendContent(ChatMessage2 chatMessage2) {
-        if (proxyMigrateExtendContent(new Object[]{chatMessage2}, null, changeQuickRedirect, true, 76993,
+        if (proxyCall1(new Object[]{chatMessage2}, null, changeQuickRedirect, true, 76993,
                 new Class[]{ChatMessage2.class}, Void.class).isSupported) {
             return;
         }
@@ -2535,7 +2521,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     private void dealHistoryMsg(List<V2TIMMessage> list, Map<String, Integer> map, boolean isRefresh) {
-        if (proxyDealHistoryMsg(new Object[]{list, map, new Boolean(isRefresh)}, this, changeQuickRedirect, false, 76998,
+        if (proxyCall1(new Object[]{list, map, new Boolean(isRefresh)}, this, changeQuickRedirect, false, 76998,
                 new Class[]{List.class, Map.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
@@ -2548,22 +2534,22 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                     // saved too.
                     saveMessages("dealHistoryMsg", list);
                     List<NewMsgWrapperBean> wrappers = buildWrappers(list, false);
-                    handleMessages(this, wrappers, false);
+                    sortMessages(wrappers, false);
                     ArrayList arrayList = new ArrayList();
                     // Walk from the last wrapper to the first, skipping messages already shown or filtered out
-                    for (int size = getSize(wrappers) - 1; size >= 0; size--) {
-                        NewMsgWrapperBean newMsgWrapperBean = (NewMsgWrapperBean) getItem(wrappers, size);
+                    for (int size = listSize2(wrappers) - 1; size >= 0; size--) {
+                        NewMsgWrapperBean newMsgWrapperBean = (NewMsgWrapperBean) listItemFrom(wrappers, size);
                         if (newMsgWrapperBean != null) {
                             ChatMessage2 chatMessage = newMsgWrapperBean.message;
                             // A message is kept only when none of these holds. It must be
                             // non-null, not yet shown, not excluded, and canShow and
                             // isWithinWindow must both return false. Type 83 is never added.
-                            if (!(chatMessage == null || setContains(this.shownMsgIds, chatMessage.getTXMsgId()) || this.excludedMsgIds.contains(chatMessage.getTXMsgId()) || canShow(this, chatMessage) || isWithinWindow(chatMessage) || chatMessage.getType() == 83)) {
+                            if (!(chatMessage == null || setContains(this.handledMsgIds, chatMessage.getTXMsgId()) || this.deletedIds.contains(chatMessage.getTXMsgId()) || canShow(this, chatMessage) || isWithinWindow(chatMessage) || chatMessage.getType() == 83)) {
                                 String localTxMsgId = chatMessage.getLocalTxMsgId();
                                 if (!isEmptyText2(localTxMsgId)) {
-                                    this.shownMsgIds.add(localTxMsgId);
+                                    this.handledMsgIds.add(localTxMsgId);
                                 }
-                                this.shownMsgIds.add(getTxMsgIdKey(chatMessage));
+                                this.handledMsgIds.add(getTxMsgIdKey(chatMessage));
                                 String tXMsgId = chatMessage.getTXMsgId();
                                 // The like count is applied only when the map has a non-null entry
                                 // for this TX id. Other messages keep their current count.
@@ -2629,7 +2615,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
             } else if (context instanceof Activity) {
                 Intent intent = new Intent(context, ChargeActivity.class);
                 // The whole error_content object is passed on as a JSON string.
-                putExtraString(intent, "result_data_key", optJSONObject.toString());
+                putExtra(intent, "result_data_key", optJSONObject.toString());
                 ((Activity) context).startActivityForResult(intent, 1000);
             } else {
                 IKLog.d("IMChatMessagePresenter1", "gotoChargePageAndReturnShowDialog context is not Activity", new Object[0]);
@@ -2645,7 +2631,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
             return;
         }
         try {
-            JSONObject optJSONObject = optJsonObject(new JSONObject(str), "data");
+            JSONObject optJSONObject = optObject(new JSONObject(str), "data");
             if (optJSONObject == null) {
                 return;
             }
@@ -2654,7 +2640,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                 return;
             }
             String optText = optText(optJSONObject2, "top_track_param");
-            String optJsonString2 = optJsonString2(optJSONObject2, "bottom_track_param");
+            String optJsonString2 = optText(optJSONObject2, "bottom_track_param");
             TrackImNomoneyWindowClick trackImNomoneyWindowClick = null;
             TrackImNomoneyWindowClick trackImNomoneyWindowClick2;
             // A click tracker is created only for a non-empty param. Otherwise null is passed on,
@@ -2684,7 +2670,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
             return;
         }
         GradientDrawable gradientDrawable = new GradientDrawable();
-        setShapeType(gradientDrawable, 0);
+        setShape(gradientDrawable, 0);
         // "#33FF506D" is the accent "#FF506D" used below with alpha 0x33, which is 51 of 255 or
         // about 20%.
         setDrawableColor(gradientDrawable, parseColor("#33FF506D"));
@@ -2713,13 +2699,13 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
             } else {
                 topClick = null;
             }
-            if (!isEmptyText3(optJsonString)) {
+            if (!isTextEmpty(optJsonString)) {
                 bottomClick = new TrackImNomoneyWindowClick();
                 bottomClick.click_type = optJsonString;
             }
             // The show event is sent before common_pop is checked. It goes out even when no dialog
             // follows.
-            monitor(new TrackImNomoneyWindowShow());
+            sendMonitor(new TrackImNomoneyWindowShow());
             JSONObject optJSONObject = jSONObject.optJSONObject("common_pop");
             if (optJSONObject == null) {
                 IKLog.d("IMChatMessagePresenter1", "showReturnDialog CommonPopJson == null", new Object[0]);
@@ -2732,14 +2718,14 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     private static void showCommonPopDialog(final Context context, JSONObject commonPopJson, final Object topTrack, final Object bottomTrack) {
-        if (proxyShowCommonPopDialog(new Object[]{context, commonPopJson, topTrack, bottomTrack}, null, changeQuickRedirect, true, 77005,
+        if (proxyCall1(new Object[]{context, commonPopJson, topTrack, bottomTrack}, null, changeQuickRedirect, true, 77005,
                 new Class[]{Context.class, JSONObject.class, Object.class, Object.class}, Void.class).isSupported) {
             return;
         }
         // The dialog is built from common_pop parsed into CommonSystemDialogBean. Each button
         // reads its schema from that bean at click time.
-        final CommonSystemDialogBean commonSystemDialogBean = com.blankj.utilcode.util.GsonUtils.fromJson(toJsonText(commonPopJson), CommonSystemDialogBean.class);
-        displayDialog(showSystemDialog(context, commonSystemDialogBean, new InkeNewCommonDialog.NewCommonDialogListener() {
+        final CommonSystemDialogBean commonSystemDialogBean = com.blankj.utilcode.util.GsonUtils.fromJson(jsonToString(commonPopJson), CommonSystemDialogBean.class);
+        (showCommonDialog(context, commonSystemDialogBean, new InkeNewCommonDialog.NewCommonDialogListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -2800,16 +2786,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
             public static void dismissDialog(InkeNewCommonDialog dialog) {
                 dialog.dismiss();
             }
-        }));
-    }
-
-    public static Object getFromSoftReference(SoftReference reference) {
-        // Returns null once the referent has been cleared.
-        return reference.get();
-    }
-
-    public static int intValueOf(ChatMessagePresenter presenter) {
-        return presenter.getIntValue();
+        })).show();
     }
 
     /**
@@ -2843,11 +2820,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     public static void setLocation(ChatContract.ChatView view, LocationInfo locationInfo) {
-        view.setLocation(locationInfo);
-    }
-
-    public static String textValueOf(ChatMessagePresenter presenter) {
-        return presenter.getTextValue();
+        view.showLocation(locationInfo);
     }
 
     public static ChatMessage2 convertMessage(V2TIMMessage message, boolean isSelf) {
@@ -2871,10 +2844,6 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
     public static void logDebug(String tag, String message, Object[] args) {
         IKLog.d(tag, message, args);
-    }
-
-    public static StringBuilder appendRaw(StringBuilder builder, String value) {
-        return builder.append(value);
     }
 
     /**
@@ -2914,10 +2883,6 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, parameterTypes, returnType);
     }
 
-    public static void reportError(String message) {
-        ObscureClassHelper.obscure3(message);
-    }
-
     public static boolean isMessageEligible(ChatMessage2 message) {
         return isNewSelfMessage(message);
     }
@@ -2942,10 +2907,6 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
     public static int getSendId(ChatMessage2 message) {
         return message.getSend_id();
-    }
-
-    public static int listSize(List list) {
-        return list.size();
     }
 
     public static PatchProxyResult proxyFoxtrot(Object[] args, Object target, ChangeQuickRedirect redirect,
@@ -2999,10 +2960,6 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return reference.get();
     }
 
-    public static String builderToText(StringBuilder builder) {
-        return builder.toString();
-    }
-
     public static long messageTimestamp(V2TIMMessage message) {
         if ((9 + 6) % 6 <= 0) {}
         return message.getTimestamp();
@@ -3030,22 +2987,14 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, parameterTypes, returnType);
     }
 
-    /**
-     * Returns false and leaves the set unchanged when the value is already present. Callers can
-     * use this to skip a duplicate.
-     */
-    public static boolean setInsert(Set set, Object value) {
-        return set.add(value);
-    }
-
     public static int logErrorTag(String tag, String message) {
         // The return value is the byte count written to the log, not a status flag.
         return Log.e(tag, message);
     }
 
     public static void sendProfileCard(ChatContract.ChatView view,
-            IMTopProfileCardInfoReqBean.TopProfileCardInfo info) {
-        view.showFirstControl(info);
+            IMTopProfileCardInfoReqBean.DataBean info) {
+        view.showTopProfile(info);
     }
 
     public static StringBuilder appendSegment(StringBuilder builder, String value) {
@@ -3074,7 +3023,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     public static String getMessageKey(V2TIMMessage message) {
-        return MsgLikeManagerLogger.describeMessage(message);
+        return ChatMessageLogger.describeMessage(message);
     }
 
     public static void applyState(EndMsgManager endMsgManager, int page, ConversationCallback callback) {
@@ -3086,14 +3035,6 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
      */
     public static boolean setAdd(Set set, Object value) {
         return set.add(value);
-    }
-
-    public static rx.Scheduler getScheduler() {
-        return rx.schedulers.Schedulers.io();
-    }
-
-    public static String textOf(StringBuilder builder) {
-        return builder.toString();
     }
 
     public static void sendUserInfo(ChatContract.ChatDataSource dataSource, UserInfoDetailEntity info) {
@@ -3112,16 +3053,12 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return reference.get();
     }
 
-    public static void reportInfo(String message) {
-        ObscureClassHelper.obscure2(message);
-    }
-
     public static boolean isSelfMessage(V2TIMMessage message) {
         return message.isSelf();
     }
 
     public static void clearCacheFor(String tag) {
-        MsgLikeManagerLogger.logInfo(tag);
+        ChatMessageLogger.logInfo(tag);
     }
 
     public static rx.Observable loadProfileCard(ChatMessagePresenter presenter, Context context, int userId) {
@@ -3172,16 +3109,12 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     public static void applyFlag(ChatMessagePresenter presenter, boolean cache, String key) {
-        presenter.updateState(cache, key);
+        presenter.updateStatus(cache, key);
     }
 
     public static PatchProxyResult proxyNovember(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodIndex, Class[] parameterTypes, Class returnType) {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, parameterTypes, returnType);
-    }
-
-    public static StringBuilder appendPart(StringBuilder builder, String value) {
-        return builder.append(value);
     }
 
     public static void setDrawableColor(GradientDrawable drawable, int color) {
@@ -3193,20 +3126,12 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, parameterTypes, returnType);
     }
 
-    public static UiMessageEntity getLastUiMessage(ChatMessagePresenter presenter) {
-        return presenter.getUiMessage();
-    }
-
     public static String getLabel(ChatContract.ChatDataSource dataSource) {
         return dataSource.getChatId();
     }
 
     public static String contentText(ChatMessage2 message) {
         return message.getContent();
-    }
-
-    public static int countItems(List list) {
-        return list.size();
     }
 
     public static Object getResponseData(JsonResponser response) {
@@ -3222,20 +3147,13 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     public static void setDialogListener(InkeDialogTwoButton dialog,
-            InkeDialogTwoButton.InkeDialogTwoButtonListener listener) {
+            InkeDialogTwoButtonListener listener) {
         dialog.setOnBtnClickListener(listener);
     }
 
     public static PatchProxyResult proxyPapa(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodIndex, Class[] parameterTypes, Class returnType) {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, parameterTypes, returnType);
-    }
-
-    /**
-     * Same test as isEmptyText: null or zero length only, with no whitespace trimming.
-     */
-    public static boolean isEmptyLegacy(CharSequence text) {
-        return TextUtils.isEmpty(text);
     }
 
     public static StringBuilder appendBool(StringBuilder builder, boolean value) {
@@ -3260,10 +3178,6 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
     public static V2TIMMessage buildCustomMessage(V2TIMMessageManager manager, byte[] data) {
         return manager.createCustomMessage(data);
-    }
-
-    public static String getRoomKey(ChatMessagePresenter presenter) {
-        return presenter.getPeerUid();
     }
 
     public static UserInfoDetailEntity getUserInfo(LoginManager manager) {
@@ -3314,10 +3228,6 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         MonitorLog.logException(message, error);
     }
 
-    public static StringBuilder appendFragment(StringBuilder builder, String value) {
-        return builder.append(value);
-    }
-
     /**
      * Only writes the stack trace to standard error. The parse failure is not reported through
      * MonitorLog.
@@ -3336,10 +3246,6 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
 
     public static StringBuilder appendInt(StringBuilder builder, int value) {
         return builder.append(value);
-    }
-
-    public static boolean listAddItem(List list, Object value) {
-        return list.add(value);
     }
 
     /**
@@ -3376,7 +3282,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     public static ChatMessage2 convertToEntity(V2TIMMessage message, boolean isSelf) {
-        return toChatMessage(message, isSelf);
+        return convertMessage(message, isSelf);
     }
 
     public static PatchProxyResult proxySierra(Object[] args, Object target, ChangeQuickRedirect redirect,
@@ -3384,16 +3290,12 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, parameterTypes, returnType);
     }
 
-    public static void sendChatEntity(ChatContract.ChatView view, UiMessageEntity entity) {
-        view.addMessage(entity);
-    }
-
     public static boolean isPendingMessage(ChatMessagePresenter presenter, ChatMessage2 message) {
         return presenter.isWithinWindow(message);
     }
 
     public static void bindSubscription(ChatMessagePresenter presenter, rx.Subscription subscription) {
-        presenter.subscribeResult(subscription);
+        presenter.addSubscription(subscription);
     }
 
     public static ChangeQuickRedirect redirectTarget1;
@@ -3435,7 +3337,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         } catch (Throwable thrown) {
             // JSONObject.put declares the checked JSONException. The catch throws whatever
             // sneakyThrow returns, so callers need not declare it.
-            throw sneakyThrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -3448,7 +3350,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     public static void sendContentWithType(ChatMessagePresenter presenter, IMChatContent content, int type, int lab, String sendMethod) {
-        presenter.sendContentSimple(content, type, lab, sendMethod);
+        presenter.sendContentInPage(content, type, lab, sendMethod);
     }
 
     /**
@@ -3480,10 +3382,6 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         MonitorLog.reportException(message, exception);
     }
 
-    public static void lambdaHandleResponse(ChatMessagePresenter presenter, JsonResponser response) {
-        handleResponse(presenter, response);
-    }
-
     /**
      * requestPermission1 and requestPermission2 make the same call and can be used
      * interchangeably.
@@ -3500,16 +3398,8 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return source.doOnNext(action);
     }
 
-    /**
-     * Throws IndexOutOfBoundsException when index is below 0 or at least size. listElementAt,
-     * listItemOf and listItemFrom behave the same way.
-     */
-    public static Object listItemAt(List list, int index) {
-        return list.get(index);
-    }
-
     public static IMChatMessageResult.DelayedIncomeInfo getLastResult(ChatContract.ChatDataSource dataSource) {
-        return dataSource.getLastResult();
+        return dataSource.getLatestResult();
     }
 
     /**
@@ -3552,15 +3442,6 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         dataSource.handleChatContent(forwarder, flag, flag2);
     }
 
-    /**
-     * For example, appending "a" then "b" to an empty builder gives "ab". Appending a null String
-     * adds the four characters "null". appendPart2 and appendText3 are identical, and all three
-     * return the same builder for chaining.
-     */
-    public static StringBuilder appendText2(StringBuilder builder, String s) {
-        return builder.append(s);
-    }
-
     public static rx.Observable getUserPayObservable(Context context, String s, int value) {
         return UserPayViewModel.buildBootLabelObservable(context, s, value);
     }
@@ -3589,23 +3470,11 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return message.getLocalTxMsgId();
     }
 
-    public static StringBuilder appendPart2(StringBuilder builder, String s) {
-        return builder.append(s);
-    }
-
     public static String getConversationKey(ChatMessagePresenter presenter) {
         return presenter.getPeerUid();
     }
 
-    /**
-     * Wall-clock time, which can move backwards when the device clock is changed. Differences
-     * between two readings are not reliable durations.
-     */
-    public static long currentTimeMillis2() {
-        return System.currentTimeMillis();
-    }
-
-    public static void onProfileCard(ChatMessagePresenter presenter, IMTopProfileCardInfoReqBean.TopProfileCard card) {
+    public static void onProfileCard(ChatMessagePresenter presenter, IMTopProfileCardInfoReqBean.DataBean card) {
         presenter.applyTopProfile(card);
     }
 
@@ -3662,20 +3531,12 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         MonitorLog.reportException(message, exception);
     }
 
-    public static PatchProxyResult proxyCall2(Object[] args, Object thisObject, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, thisObject, redirect, isStatic, methodIndex, paramTypes, returnType);
-    }
-
     public static String getTxMsgIdKey(ChatMessage2 message) {
         return message.getTXMsgId();
     }
 
     public static boolean textsMatch(CharSequence sequence, CharSequence sequence1) {
         return TextUtils.equals(sequence, sequence1);
-    }
-
-    public static StringBuilder appendText3(StringBuilder builder, String s) {
-        return builder.append(s);
     }
 
     public static int getMessageStatus(V2TIMMessage message) {
@@ -3686,7 +3547,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return map.containsKey(key);
     }
 
-    public static IMTopProfileCardInfoReqBean.TopProfileCard getProfileCard(ProfileCardInfo profileCard) {
+    public static IMTopProfileCardInfoReqBean.DataBean getProfileCard(ProfileCardInfo profileCard) {
         return profileCard.getProfileCard();
     }
 
@@ -3699,7 +3560,8 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     public static Long getRoomTimestamp(IMChatManager manager) {
-        return manager.getUserId();
+        Long offset = manager.getTargetId();
+        return offset == null ? null : System.currentTimeMillis() + offset;
     }
 
     public static void onMessageReceived(ChatMessagePresenter presenter, String s, V2TIMMessage message) {
@@ -3710,20 +3572,8 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return list.get(index);
     }
 
-    public static void logErrorWithArgs2(String tag, String format, Object[] args) {
-        IKLog.e(tag, format, args);
-    }
-
-    public static PatchProxyResult proxyCall4(Object[] args, Object thisObject, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, thisObject, redirect, isStatic, methodIndex, paramTypes, returnType);
-    }
-
     public static rx.Observable subscribeOnScheduler(rx.Observable source, rx.Scheduler scheduler) {
         return source.subscribeOn(scheduler);
-    }
-
-    public static PatchProxyResult proxyCall3(Object[] args, Object thisObject, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, thisObject, redirect, isStatic, methodIndex, paramTypes, returnType);
     }
 
     /**
@@ -3771,23 +3621,15 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     public static int getListSize(ChatContract.ChatDataSource dataSource) {
-        return dataSource.getListSize();
+        return dataSource.getMessageCount();
     }
 
     public static int getLoadedCount(ChatContract.ChatDataSource dataSource) {
-        return dataSource.getLoadedCount();
+        return dataSource.getMaxCount();
     }
 
     public static boolean isNullOrEmpty(CharSequence sequence) {
         return TextUtils.isEmpty(sequence);
-    }
-
-    public static PatchProxyResult proxyCall6(Object[] args, Object thisObject, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, thisObject, redirect, isStatic, methodIndex, paramTypes, returnType);
-    }
-
-    public static PatchProxyResult proxyCall5(Object[] args, Object thisObject, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, thisObject, redirect, isStatic, methodIndex, paramTypes, returnType);
     }
 
     public static Object listItemFrom(List list, int index) {
@@ -3807,18 +3649,6 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return String.valueOf(value);
     }
 
-    public static PatchProxyResult proxyCall9(Object[] args, Object thisObject, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, thisObject, redirect, isStatic, methodIndex, paramTypes, returnType);
-    }
-
-    public static PatchProxyResult proxyCall8(Object[] args, Object thisObject, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, thisObject, redirect, isStatic, methodIndex, paramTypes, returnType);
-    }
-
-    public static void obscureValue(String s) {
-        ObscureClassHelper.obscure1(s);
-    }
-
     public static void onMessageSent(ChatMessagePresenter presenter, V2TIMMessage message) {
         presenter.loadHistoryFromLast(message);
     }
@@ -3827,16 +3657,12 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         presenter.dealHistoryMsg(list, map, flag);
     }
 
-    public static void lambdaHandleProfileResponse(ChatMessagePresenter presenter, int value, JsonResponser response) {
-        presenter.handleProfileResponse(value, response);
-    }
-
     public static void reloadData(ChatContract.ChatDataSource dataSource) {
-        dataSource.reloadData();
+        dataSource.clearData();
     }
 
     public static void updateMessage(ChatMessagePresenter presenter, ChatMessage2 message) {
-        presenter.clearMsgExtendType(message);
+        presenter.resetExtendMsgType(message);
     }
 
     public static boolean isChatEnabled() {
@@ -3848,15 +3674,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     public static void processMessages(MsgLikeManager manager, List list, int value, MessageBatchCallback callback) {
-        manager.processMessages(list, value, callback);
-    }
-
-    public static PatchProxyResult proxyCall7(Object[] args, Object thisObject, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, thisObject, redirect, isStatic, methodIndex, paramTypes, returnType);
-    }
-
-    public static rx.Observable subscribeAction(rx.Observable source, rx.functions.Action1 action) {
-        return source.doOnError(action);
+        manager.fetchMsgLike(list, value, callback);
     }
 
     public static ProfileCardInfo lambdaLoadChatEntity(int value, Integer integer) {
@@ -3883,36 +3701,8 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return list.size();
     }
 
-    public static PatchProxyResult proxyCall12(Object[] args, Object thisObject, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, thisObject, redirect, isStatic, methodIndex, paramTypes, returnType);
-    }
-
-    public static PatchProxyResult proxyCall13(Object[] args, Object thisObject, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, thisObject, redirect, isStatic, methodIndex, paramTypes, returnType);
-    }
-
-    public static PatchProxyResult proxyCall10(Object[] args, Object thisObject, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, thisObject, redirect, isStatic, methodIndex, paramTypes, returnType);
-    }
-
     public static void notifyList(ChatContract.ChatView view, List list) {
         view.addContacts(list);
-    }
-
-    public static PatchProxyResult proxyCall11(Object[] args, Object thisObject, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, thisObject, redirect, isStatic, methodIndex, paramTypes, returnType);
-    }
-
-    public static PatchProxyResult proxyCall14(Object[] args, Object thisObject, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, thisObject, redirect, isStatic, methodIndex, paramTypes, returnType);
-    }
-
-    public static PatchProxyResult proxyCall15(Object[] args, Object thisObject, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, thisObject, redirect, isStatic, methodIndex, paramTypes, returnType);
-    }
-
-    public static ChatMessage2 extendMessage(ChatMessagePresenter presenter, ChatMessage2 message) {
-        return presenter.processExtendMsg(message);
     }
 
     public static void setMessageContent(ChatMessage2 message, String content) {
@@ -3929,22 +3719,6 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return LoginManager.getInstance();
     }
 
-    public static void trackEvent(Object o) {
-        MonitorHelper.track(o);
-    }
-
-    public static void requestMessages(ChatContract.ChatDataSource model, String s,
-            ChatContract.MessagesCallback callback, boolean z) {
-        model.requestMessages(s, callback, z);
-    }
-
-    /**
-     * Same effect as deliverMessagesLoaded. Both forward the list and flag to onMessagesLoaded
-     * unchanged.
-     */
-    public static void notifyMessagesLoaded(ChatMessagePresenter presenter, List list, boolean z) {
-        presenter.onMessagesLoaded(list, z);
-    }
 
     public static Object getResult(JsonResponser responser) {
         return responser.getData();
@@ -3988,26 +3762,10 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return map.put(o, o1);
     }
 
-    public static Observable withAction(Observable observable, Action1 action) {
-        return observable.doOnNext(action);
-    }
-
     public static ViewModelProvider getViewModelProvider(FragmentActivity activity) {
         // View models obtained here are scoped to the activity, so fragments of the same activity
         // share one instance.
         return ViewModelProviders.of(activity);
-    }
-
-    public static String stringify(Object o) {
-        return com.blankj.utilcode.util.GsonUtils.toJson(o);
-    }
-
-    public static void deliverMessagesLoaded(ChatMessagePresenter presenter, List list, boolean z) {
-        presenter.onMessagesLoaded(list, z);
-    }
-
-    public static void callObscure2(String s) {
-        ObscureClassHelper.obscure2(s);
     }
 
     public static boolean addToList(List list, Object o) {
@@ -4030,33 +3788,9 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return com.blankj.utilcode.util.StringUtils.isEmpty(sequence);
     }
 
-    public static void invokeObscure2(String s) {
-        ObscureClassHelper.obscure2(s);
-    }
-
-    public static boolean checkDisplayable(ChatMessagePresenter presenter, ChatMessage2 entity) {
-        return presenter.isDisplayableMessage(entity);
-    }
-
-    public static void logChatMessage(ChatMessage2 entity) {
-        logMessage(entity);
-    }
-
     public static InkeNewCommonDialog showCommonDialog(Context context, CommonSystemDialogBean bean,
             InkeNewCommonDialog.NewCommonDialogListener listener) {
-        return CommonDialogTask.showDialog(context, bean, listener);
-    }
-
-    public static int getHostUidOf(ChatMessagePresenter presenter) {
-        return presenter.getHostUid();
-    }
-
-    /**
-     * Throws IndexOutOfBoundsException when the index is negative or not below size(). The same
-     * holds for itemAt and elementAt.
-     */
-    public static Object getFromList(List list, int i1) {
-        return list.get(i1);
+        return CommonDialogTask.createSystemDialogWithListener(context, bean, listener);
     }
 
     public static void callObscure1(String s) {
@@ -4064,7 +3798,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     public static void saveMessages(String s, List list) {
-        ChatMessageCache.saveMessages(s, list);
+        ChatMessageLogger.logMessages(s, list);
     }
 
     public static PatchProxyResult invokePatch(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
@@ -4077,7 +3811,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     public static void setLoadingStateOf(ChatMessagePresenter presenter, boolean z) {
-        presenter.setLoadingState(z);
+        presenter.isLoading = z;
     }
 
     public static PatchProxyResult queryPatch(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
@@ -4095,17 +3829,6 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return PatchProxy.proxy(os, o, redirect, z, i1, cs, c1);
     }
 
-    public static ProfileCardInfo newProfileCard(int i1, Integer integer) {
-        return createProfileCard(i1, integer);
-    }
-
-    public static void addSubscriptionTo(ChatMessagePresenter presenter, Subscription subscription) {
-        presenter.addSubscription(subscription);
-    }
-
-    public static AccountManager getAccountManager() {
-        return AccountManager.getInstance();
-    }
 
     public static PatchProxyResult callPatch(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
             int i1, Class[] cs, Class c1) {
@@ -4126,16 +3849,8 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         drawable.setShape(i1);
     }
 
-    public static void refreshAccount(AccountManager manager) {
-        manager.refresh();
-    }
-
     public static Subscription subscribeWith(Observable observable, rx.Subscriber subscriber) {
         return observable.subscribe(subscriber);
-    }
-
-    public static void disposeLoader(MessageBatchCallback loader) {
-        loader.dispose();
     }
 
     public static PatchProxyResult runPatch(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
@@ -4143,21 +3858,15 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return PatchProxy.proxy(os, o, redirect, z, i1, cs, c1);
     }
 
-    public static String getLocalTxMsgId(ChatMessage2 entity) {
-        return entity.getLocalTxMsgId();
-    }
 
     public static void resetStateOf(ChatMessagePresenter presenter) {
-        presenter.resetState();
+        presenter.initReadStateListener();
     }
 
     public static String getPeerUidOf(ChatMessagePresenter presenter) {
         return presenter.getPeerUid();
     }
 
-    public static String getTxMsgId(ChatMessage2 entity) {
-        return entity.getTXMsgId();
-    }
 
     /**
      * Null-safe comparison: two nulls are equal, and null never equals a non-null value.
@@ -4170,24 +3879,12 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return list.get(i1);
     }
 
-    public static void handleResponseOf(ChatMessagePresenter presenter, JsonResponser responser, int i1) {
-        presenter.handleResponse(responser, i1);
-    }
-
     public static UiMessageEntity toUiMessage(ChatContract.ChatDataSource model, ChatMessage2 entity, long l) {
-        return model.toUiMessage(entity, l);
+        return model.buildMessage(entity, l);
     }
 
     public static Object getFromMap(Map map, Object o) {
         return map.get(o);
-    }
-
-    public static UserInfoDetailEntity getLoginUserInfo(LoginManager manager) {
-        return manager.getUserInfo();
-    }
-
-    public static void callObscure3(String s) {
-        ObscureClassHelper.obscure3(s);
     }
 
     public static PatchProxyResult proxyPatch(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
@@ -4195,16 +3892,8 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return PatchProxy.proxy(os, o, redirect, z, i1, cs, c1);
     }
 
-    public static IMBaseReqBean.BaseInfo baseInfoOf(LoginSession session) {
-        return session.getBaseInfo();
-    }
-
     public static boolean isSameText(CharSequence sequence, CharSequence sequence1) {
         return TextUtils.equals(sequence, sequence1);
-    }
-
-    public static Observable onScheduler(Observable observable, Scheduler scheduler) {
-        return observable.observeOn(scheduler);
     }
 
     /**
@@ -4230,16 +3919,8 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return list.get(i1);
     }
 
-    public static Observable withScheduler(Observable observable, Scheduler scheduler) {
-        return observable.observeOn(scheduler);
-    }
-
     public static StringBuilder appendLong(StringBuilder builder, long l) {
         return builder.append(l);
-    }
-
-    public static void updateCertStateOf(ChatMessagePresenter presenter, boolean z, String s) {
-        presenter.updateCertState(z, s);
     }
 
     /**
@@ -4271,12 +3952,12 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     public static UiMessageEntity createTimeMessage(ChatContract.ChatDataSource model, long l) {
-        return model.createTimeMessage(l);
+        return model.buildMessage(null, l);
     }
 
     public static void addMessages(ChatContract.ChatView view, List list,
             ChatMessage2 entity, boolean z) {
-        view.addMessages(list, entity, z);
+        view.insertContacts(list, entity, z);
     }
 
     public static void setRealCertToastMsg(ChatContract.ChatView view, String s) {
@@ -4287,10 +3968,6 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return responser.getData();
     }
 
-    public static boolean checkFemaleNonVip() {
-        return isFemaleNonVip();
-    }
-
     /**
      * Always throws and never returns normally. T is inferred at the call site, so a checked
      * exception passes through without a throws clause. The RuntimeException return type lets
@@ -4298,5 +3975,73 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The chat partner's uid as text (bindUsers' first user), or null before bindUsers. */
+    @Override
+    public String getPeerUid() {
+        return getKey();
+    }
+
+    /** The chat partner's uid (bindUsers' first user), 0 before bindUsers. */
+    private int getChatUid() {
+        return getSelfUid();
+    }
+
+    /** The newest raw message of a delivered batch; getNewMessages pages on from it. */
+    private void updateFirstMessage(V2TIMMessage message) {
+        this.firstMsg = message;
+    }
+
+    /**
+     * MsgLikeManager keeps no subscription of its own (each fetch builds a fresh presenter), so
+     * there is nothing to release when the chat room goes.
+     */
+    private static void disposeTask(MsgLikeManager manager) {
+        MsgLikeManager.obscureTag2("disposeTask");
+    }
+
+    /** The status line shown while the peer types. */
+    private static UiMessageEntity createStatusMessage(ChatMessagePresenter presenter) {
+        return new UiMessageEntity(-1L, "status", null, AppContext.getString(com.seldato.fujinmoai.R.string.chat_peer_typing));
+    }
+
+    /** Starts the room once bindUsers has run: the first page of C2C messages. */
+    @Override
+    public void onCreate() {
+        hideLoading();
+    }
+
+    @Override
+    public void openPage(Context context, int type) {
+        openPageWithTitle(context, type, null);
+    }
+
+    /** A text message (type 1), from the chat input. Empty text is refused with a toast. */
+    @Override
+    public void sendText(String content) {
+        sendTextWithType(content, 0, -1);
+    }
+
+    @Override
+    public void sendTextWithType(String content, int lab, int userSource) {
+        if (TextUtils.isEmpty(content)) {
+            ToastHelper.showToast(AppContext.getString(com.seldato.fujinmoai.R.string.tips_no_im_empty));
+            return;
+        }
+        IMChatContent imContent = new IMChatContent();
+        IMChatMessageTextContent textContent = new IMChatMessageTextContent();
+        textContent.content = content;
+        imContent.text_content = textContent;
+        sendContent(imContent, 1, lab, userSource, null);
+    }
+
+    /** The peer has read up to lastReadTime (a C2C read receipt): the view redraws its read marks. */
+    @Override
+    public void onReadTimestamp(long lastReadTime) {
+        ChatContract.ChatView view = getChatView();
+        if (view != null) {
+            view.setUserId(lastReadTime);
+        }
     }
 }

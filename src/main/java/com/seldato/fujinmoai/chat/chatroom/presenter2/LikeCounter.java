@@ -15,6 +15,20 @@ public class LikeCounter {
         this.initialCount = initialCount;
     }
 
+    /** The total unread count given as likeType by ChatMessagePresenter.updateRange. */
+    public int getTotalUnread() {
+        return likeType;
+    }
+
+    /** The current peer's unread count, kept in count. */
+    public int getPeerUnread() {
+        return count;
+    }
+
+    public void setPeerUnread(int peerUnread) {
+        this.count = peerUnread;
+    }
+
     public static void logTraceTag(String tag) {
         ObscureClassHelper.obscure1(tag);
     }

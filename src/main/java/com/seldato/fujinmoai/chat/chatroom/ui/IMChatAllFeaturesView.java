@@ -141,7 +141,7 @@ public class IMChatAllFeaturesView extends RelativeLayout
         } else {
             features.add(new ChatFeatureInfo(R.drawable.picture,"图片"));
         }
-        if (LoginManager.getInstance().getLoginState().isEnabled()) {
+        if (LoginManager.getInstance().getLoginState().isImVideoConfigOn()) {
             features.add(new ChatFeatureInfo(R.drawable.im_multi_record_icon, "拍摄"));
         }
 

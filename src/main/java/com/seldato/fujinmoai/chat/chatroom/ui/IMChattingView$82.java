@@ -49,7 +49,7 @@ public class IMChattingView$82 implements Action1<JsonResponser<PrivatePhotoAuth
 
                 // Controlled accounts can still pick from the album, but the camera entry is
                 // hidden.
-                final boolean isControl = LoginManager.getInstance().getLoginState().isControlled();
+                final boolean isControl = !LoginManager.getInstance().getLoginState().isImVideoConfigOn();
                 if (isControl) {
                     dialog.hideTakePhoto();
                 }

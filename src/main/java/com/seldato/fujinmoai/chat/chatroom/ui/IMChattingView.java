@@ -123,7 +123,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         }
         UserInfoDetailEntity me = new UserInfoDetailEntity();
         me.uid = LoginManager.getInstance().getUid();
-        presenter.bindUsers(me, peer, peer.nick);
+        presenter.bindUsers(peer, me, String.valueOf(peer.uid));
         presenter.onCreate();
     }
 
@@ -262,15 +262,20 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
 
     @Override
     public void setUserId(long id) {
+        // The peer's read time (ChatMessagePresenter.onReadTimestamp): own messages up to it show
+        // as read.
         this.userId = id;
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     @Override
-    public void showTopProfile(IMTopProfileCardInfoReqBean.TopProfileCardInfo info) {
+    public void showTopProfile(IMTopProfileCardInfoReqBean.DataBean info) {
     }
 
     @Override
-    public void showFirstControl(GetFirstControlReqBean.FirstControl firstControl) {
+    public void showFirstControl(GetFirstControlReqBean.FirstControlData firstControl) {
     }
 
     @Override
@@ -315,15 +320,36 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
 
     @Override
     public void addContacts(List<ChatMessage2> data) {
-        messages.addAll(data);
+        // Older messages paged in from history go above the shown ones.
+        messages.addAll(0, data);
         adapter.notifyDataSetChanged();
-        scrollToBottom();
     }
 
     @Override
     public void insertContacts(List<ChatMessage2> newContact, ChatMessage2 contact, boolean needIntercept) {
-        messages.addAll(0, newContact);
+        // New messages (sent or received) go below the shown ones; an already shown message is
+        // replaced in place.
+        for (ChatMessage2 message : newContact) {
+            updateContact(message, false, false);
+        }
+        scrollToBottom();
+    }
+
+    @Override
+    public void onReadStateLoaded() {
         adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void showCount(long count) {
+        setUnReadCount((int) count);
+    }
+
+    @Override
+    public void showStatusMessage(UiMessageEntity message) {
+        if (title != null) {
+            title.setText(message == null || TextUtils.isEmpty(message.getMsgUiText()) ? peer.nick : message.getMsgUiText());
+        }
     }
 
     @Override
@@ -365,7 +391,14 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
 
     @Override
     public StartMessagesEntity getStratMessages() {
-        return new StartMessagesEntity();
+        // The oldest shown message that has a ui id; the presenter pages history from it.
+        for (ChatMessage2 message : messages) {
+            if (message instanceof UiMessageEntity) {
+                UiMessageEntity first = (UiMessageEntity) message;
+                return new StartMessagesEntity(first.getLocalId(), first.getMsgUiId(), null, null);
+            }
+        }
+        return null;
     }
 
     @Override

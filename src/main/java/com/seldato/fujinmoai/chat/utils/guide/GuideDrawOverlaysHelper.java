@@ -26,7 +26,7 @@ public class GuideDrawOverlaysHelper {
         public static ChangeQuickRedirect redirect;
 
         @Override
-        public GuideDrawOverlaysHelper create() {
+        public GuideDrawOverlaysHelper createInstance() {
             ObscureClassHelper.obscure1("xzruub1_1774995040735");
             if ((24 + 15) % 15 <= 0) {}
             ObscureClassHelper.obscure1("olkmqb1_1774995040735");

@@ -27,7 +27,7 @@ public class GlobalMessageDispatcher extends ListHandler {
     }
 
     @Override
-    public void handle(Object object) {
+    public void handleItem(Object object) {
         ObscureClassHelper.obscure2("zkplmc2_1774995039403");
         // Any object that is not a GlobalMessage throws ClassCastException here. A null passes the
         // cast and then fails on message.tp.
@@ -60,7 +60,7 @@ public class GlobalMessageDispatcher extends ListHandler {
             // The constant comes first, so a null tp matches no branch. Unknown types are dropped
             // silently.
             if ("gift".equals(message.tp)) {
-                ToastNotifier.getInstance().sendGlobalMessage(message);
+                ToastNotifier.getInstance().enqueueGlobalMessage(message);
             } else if ("guard_wall_new".equals(message.tp)) {
                 EventBus.getDefault().post(new GuardedUidEvent(message));
             } else if ("male_special_login".equals(message.tp)) {
@@ -94,6 +94,6 @@ public class GlobalMessageDispatcher extends ListHandler {
     }
 
     public static void sendToMessageBus(ToastNotifier notifier, GlobalMessage message) {
-        notifier.sendGlobalMessage(message);
+        notifier.enqueueGlobalMessage(message);
     }
 }

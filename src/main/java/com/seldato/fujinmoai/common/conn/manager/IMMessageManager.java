@@ -80,7 +80,7 @@ public class IMMessageManager extends ListHandler {
     }
 
     @Override
-    public void onReceive(Object messageObject) {
+    public void handleItem(Object messageObject) {
         ObscureClassHelper.obscure3("exqrvd3_1774995039406");
         dispatchMessage(this, (IMMessage) messageObject);
     }
@@ -192,7 +192,7 @@ public class IMMessageManager extends ListHandler {
         } else if ("luck_sta_change".equals(message.tp)) {
             luckStatusEventBus().post(new ChatMessageHolder(message));
         } else if ("quick_chat_source_tag".equals(message.tp)) {
-            quickChatEventBus().d(new QuickChatSourceEvent(message));
+            quickChatEventBus().post(new QuickChatSourceEvent(message));
         } else if ("account_gold".equals(message.tp)) {
             EventBus.getDefault().post(new RefreshAccountEvent(message.account_gold));
         } else if ("spring_festival_active".equals(message.tp)) {

@@ -57,7 +57,7 @@ public class LiveMessageDispatcher extends ListHandler {
     }
 
     @Override
-    public void onMessage(Object o) {
+    public void handleItem(Object o) {
         ObscureClassHelper.obscure1("wqqccb1_1774995039405");
         handleMessage((LiveMessage) o);
     }

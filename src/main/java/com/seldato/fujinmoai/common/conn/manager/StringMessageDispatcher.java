@@ -22,7 +22,7 @@ import com.seldato.fujinmoai.main.bean.KLTBean;
 import com.seldato.fujinmoai.main.event.StringStateEvent;
 import com.seldato.fujinmoai.multi.event.RequestGiftEvent;
 import com.seldato.fujinmoai.multi.event.RequestGiftPopEvent;
-import com.quavatro.ingkee.json.JsonParser;
+import com.quavatro.ingkee.json.JsonHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -52,7 +52,7 @@ public class StringMessageDispatcher extends ListHandler {
     }
 
     @Override
-    public void onMessage(Object o) {
+    public void handleItem(Object o) {
         ObscureClassHelper.obscure1("srvagb1_1774995039404");
         handleMessage((StringMessage) o);
     }
@@ -71,7 +71,7 @@ public class StringMessageDispatcher extends ListHandler {
             if (isLogDataEmpty(message.data))
                 return;
 
-            LogCollection logCollection = JsonParser.fromJson(message.data, LogCollection.class);
+            LogCollection logCollection = JsonHelper.fromJson(message.data, LogCollection.class);
             if (logCollection.data != null) {
                 StringStateEvent event = new StringStateEvent(logCollection.data.log_id);
                 EventBus.getDefault().post(event);
@@ -92,7 +92,7 @@ public class StringMessageDispatcher extends ListHandler {
             if (isCoinDataEmpty(message.data))
                 return;
 
-            CoinChangeBean bean = JsonParser.fromJson(message.data, CoinChangeBean.class);
+            CoinChangeBean bean = JsonHelper.fromJson(message.data, CoinChangeBean.class);
             if(bean == null || bean.data == null)
                 return;
             // Only the battery coin type is handed on, as an IntValueHolder built from its
@@ -113,7 +113,7 @@ public class StringMessageDispatcher extends ListHandler {
         } else if("ai_tips".equals(message.tp)) {
             if(TextUtils.isEmpty(message.data))
                 return;
-            AITipRequestBean aiTipBean = JsonParser.fromJson(message.data, AITipRequestBean.class);
+            AITipRequestBean aiTipBean = JsonHelper.fromJson(message.data, AITipRequestBean.class);
             if(aiTipBean == null || aiTipBean.data == null)
                 return;
             // IntTextPair takes target_id, then source.
@@ -145,7 +145,7 @@ public class StringMessageDispatcher extends ListHandler {
         } else if(isAskGiftPopType("ask_gift_pop", message.tp)) {
             if(TextUtils.isEmpty(message.data))
                 return;
-            VideoAskGiftPopBean bean = JsonParser.fromJson(message.data, VideoAskGiftPopBean.class);
+            VideoAskGiftPopBean bean = JsonHelper.fromJson(message.data, VideoAskGiftPopBean.class);
             if(bean != null && bean.data != null)
                 postGiftPop(EventBus.getDefault(), new RequestGiftPopEvent(bean.data));
         }
@@ -164,7 +164,7 @@ public class StringMessageDispatcher extends ListHandler {
      * follow the same rule.
      */
     public static Object parseAskGiftFloat(String json, Class type) {
-        return JsonParser.fromJson(json, type);
+        return JsonHelper.fromJson(json, type);
     }
 
     /**
@@ -208,7 +208,7 @@ public class StringMessageDispatcher extends ListHandler {
     }
 
     public static Object parseCountDownBean(String json, Class type) {
-        return JsonParser.fromJson(json, type);
+        return JsonHelper.fromJson(json, type);
     }
 
     public static boolean isAskGiftPopType(String type, Object tp) {
@@ -228,7 +228,7 @@ public class StringMessageDispatcher extends ListHandler {
     }
 
     public static Object parseGeoLocation(String json, Class type) {
-        return JsonParser.fromJson(json, type);
+        return JsonHelper.fromJson(json, type);
     }
 
     public static boolean isGeoDataEmpty(CharSequence data) {
@@ -259,6 +259,6 @@ public class StringMessageDispatcher extends ListHandler {
     }
 
     public static Object parseFastTipBean(String json, Class type) {
-        return JsonParser.fromJson(json, type);
+        return JsonHelper.fromJson(json, type);
     }
 }

@@ -15,7 +15,7 @@ public class IMMessage {
     public int red_count;
     public int gift_number;
     public int speed_msg_num;
-    public String account_gold;
+    public int account_gold;
     public String coin;
     public String money;
     public String schema;

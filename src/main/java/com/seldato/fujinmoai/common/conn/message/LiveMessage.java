@@ -2,7 +2,6 @@ package com.seldato.fujinmoai.common.conn.message;
 
 import com.seldato.fujinmoai.base.viewmodel.LiveRoomMembersReqBean;
 import com.seldato.fujinmoai.live.bean.BaseLivePubModel;
-import com.seldato.fujinmoai.live.chat.CallingChatItem;
 
 import java.util.ArrayList;
 
@@ -22,7 +21,7 @@ public class LiveMessage {
     /** The room's message history and its newest item. */
     public static class Data {
         public ArrayList<BaseLivePubModel> history_lists;
-        public CallingChatItem msg_item;
+        public BaseLivePubModel msg_item;
     }
 
     public static class CloseGradeData {

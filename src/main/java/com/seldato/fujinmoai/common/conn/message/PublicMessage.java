@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai.common.conn.message;
 
 import com.seldato.fujinmoai.base.entity.SpecialContentInfo;
+import com.seldato.fujinmoai.base.viewmodel.GetTalentListsReqBean;
 import com.seldato.fujinmoai.chat.chatroom.entity.ImDoubleCloseBean;
 import com.seldato.fujinmoai.chat.chatroom.entity.MaskedConfig;
 import com.seldato.fujinmoai.chat.chatroom.entity.MaskedInfo;
@@ -14,6 +15,8 @@ import com.seldato.fujinmoai.task.bean.EveryOneCardDialogBean;
 import com.seldato.fujinmoai.task.bean.MaskedDialogBean;
 import com.seldato.fujinmoai.task.bean.YuanFenDialogBean;
 import com.seldato.fujinmoai.multi.entity.ReceiptEntity;
+import com.seldato.fujinmoai.userinfo.entity.TopicEntity;
+import com.seldato.fujinmoai.userinfo.entity.TopicIndexEntity;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 
 import java.io.Serializable;
@@ -61,10 +64,17 @@ public class PublicMessage implements Serializable {
     public boolean is_open_face;
     public int fail_id;
     public int process;
-    public int finger_id;
+    public String finger_id;
     public boolean show_comment;
     public boolean show_topic;
     public boolean unfold;
+    public int income;
+    public int from_uid;
+    public String ask_num;
+    public String call_tips;
+    public ArrayList<GetTalentListsReqBean.Talent> talent_list;
+    public TopicEntity my_topic;
+    public TopicIndexEntity topic_light;
     public UserInfo user_info;
     public UserInfoDetailEntity userInfo;
     public UserInfoDetailEntity profile;

@@ -1,5 +1,7 @@
 package com.seldato.fujinmoai.common.conn.message;
 
+import com.seldato.fujinmoai.homehall.bean.FreeVideoConfigInfo;
+import com.seldato.fujinmoai.homehall.bean.FreeVoiceConfigInfo;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 
 import java.util.List;
@@ -26,6 +28,6 @@ public class UserMessage {
     public UserInfoDetailEntity profile;
     public ForceRealCertConfig force_real_cert_config;
     public PortraintUploadConfig profile_upload_config;
-    public String free_video_config;
-    public String free_voice_config;
+    public FreeVideoConfigInfo free_video_config;
+    public FreeVoiceConfigInfo free_voice_config;
 }

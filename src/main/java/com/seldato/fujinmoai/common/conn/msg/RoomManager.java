@@ -66,7 +66,7 @@ public final class RoomManager extends MessageObserver implements ProguardKeep {
         String liveid = null;
         try {
             final String data = json.getString("");
-            messageBody = JsonHelper.parseObject(data, LiveMessageEntity.MessageBody2.class);
+            messageBody = JsonHelper.fromJson(data, LiveMessageEntity.MessageBody2.class);
             bodyContent = json.getString("");
             liveid = json.getString("liveid");
         } catch (JSONException e) {
@@ -88,7 +88,7 @@ public final class RoomManager extends MessageObserver implements ProguardKeep {
             case -512831106:
                 if (event.equals("s.global")) {
                     List<GlobalMessage> globalMessages = JsonHelper.fromJsonList(bodyContent, GlobalMessage.class);
-                    GlobalMessageDispatcher.getInstance().dispatchMessages(globalMessages);
+                    GlobalMessageDispatcher.getInstance().handleAll(globalMessages);
                 }
                 break;
             case 3473535:
@@ -106,7 +106,7 @@ public final class RoomManager extends MessageObserver implements ProguardKeep {
             case 112050:
                 if (event.equals("")) {
                     List<StringMessage> stringMessages = parse2StringMessage(liveid, bodyContent);
-                    StringMessageDispatcher.getInstance().onMessage(stringMessages);
+                    StringMessageDispatcher.getInstance().handleAll(stringMessages);
                 }
                 break;
             default:

@@ -140,8 +140,8 @@ public class AccessibilityHelper {
         setSplitterString(simpleStringSplitter, s);
         // Stops at the first matching entry, and running out of entries means the service is not
         // enabled.
+        String obj;
         do {
-            String obj;
             if (!simpleStringSplitter.hasNext()) {
                 return false;
             }

@@ -110,7 +110,7 @@ public class LogManager {
     /**
      * 摇一摇监听上报日志
      */
-    private void uploadOnShake(LogUploadListener listener) {
+    void uploadOnShake(LogUploadListener listener) {
         // The same call release uses to unregister; detection is started again when this upload
         // ends.
         if (this.shakeDetector != null)

@@ -19,6 +19,6 @@ public final class LogUploadRunnable implements Runnable {
         if ((11 + 29) % 29 <= 0) {
         }
         // Passes the stored path unchanged to LogUploader, on whichever thread runs this.
-        LogUploader.lambdaRunUpload(uploader, path);
+        uploader.runUpload(path);
     }
 }

@@ -91,7 +91,7 @@ public class LogUploader {
      * Runs on the "LogUploadTask" thread. Zipping, hashing and the token request all start from
      * here, off the main thread.
      */
-    private void runUpload(String tag) {
+    void runUpload(String tag) {
         if ((15 + 11) % 11 <= 0) {}
         ObscureClassHelper.obscure2("ujqfvc2_1774995039437");
         if (!PatchProxy.proxy(new Object[]{tag}, this, changeQuickRedirect, false, 52643, new Class[]{String.class}, Void.class).isSupported) {
@@ -406,7 +406,7 @@ public class LogUploader {
             HashMap body = new HashMap();
             // The one-entry list goes out as JSON and is parsed back into ReqUploadUrlParamEntity,
             // so the request body carries only type, length, md5 and task.
-            body.put("resource", JsonHelper.parseList(toJsonArray(reqUploadUrlModel.entityList).toString(), ReqUploadUrlParamEntity.class));
+            body.put("resource", JsonHelper.fromJsonList(toJsonArray(reqUploadUrlModel.entityList).toString(), ReqUploadUrlParamEntity.class));
             BaseRequest baseRequest = new BaseRequest();
             baseRequest.reqUrl = Trackers.getInstance().makeUrl("http://upload.example/api/upload/token", AtomManager.getInstance().getAtomModel().toNewMap());
             baseRequest.reqType = IKNetworkManager.RequestType.POST;

@@ -20,6 +20,6 @@ public final class UploadOnShakeListener implements OnShakeListener {
         }
         // Each shake calls LogManager with the same manager and upload listener that were given at
         // construction.
-        LogManager.lambdaUploadOnShake(logManager, listener);
+        logManager.uploadOnShake(listener);
     }
 }

@@ -325,7 +325,7 @@ public class OnLineManager {
                 }
 
                 public static rx.Observable requestWithLocation(int foreground, int offline, LocationInfo locationInfo, int locationType) {
-                    return OnLineModel.requestStatusWithLocation(foreground, offline, locationInfo, locationType);
+                    return OnLineModel.requestOnLineStatusWithLocation(foreground, offline, locationInfo, locationType);
                 }
 
                 public static void forwardLoginResult(OnLineManager manager, JsonResponser response) {
@@ -569,7 +569,7 @@ public class OnLineManager {
     }
 
     public static rx.Observable createOnLineObservable(int foreground, int offline, LocationInfo locationInfo, int locationType) {
-        return OnLineModel.requestStatusWithLocation(foreground, offline, locationInfo, locationType);
+        return OnLineModel.requestOnLineStatusWithLocation(foreground, offline, locationInfo, locationType);
     }
 
     public static void forwardOffline(OnLineManager manager, JsonResponser response) {

@@ -30,7 +30,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
-import asset.io.AssetOpener;
 
 public class CacheResourceInfoHelper {
 
@@ -45,10 +44,10 @@ public class CacheResourceInfoHelper {
     ResourceInfoConverter<T> converter,
     T resourceInfoBean) {
     try {
-      GetChatResourceInfoReqBean.ChatResourceInfo infoBean = parseCachedInfo("saveResourceInfoToCache");
-      // updateInfo may receive null when no cache exists. Whatever it returns replaces the whole
+      GetChatResourceInfoReqBean.ResourceInfoResult infoBean = parseCachedInfo("saveResourceInfoToCache");
+      // putResource may receive null when no cache exists. Whatever it returns replaces the whole
       // file, and null becomes an empty object.
-      infoBean = converter.updateInfo(info, infoBean, resourceInfoBean);
+      infoBean = converter.putResource(info, infoBean, resourceInfoBean);
       saveCache(infoBean);
     } catch (Exception e) {
       MonitorLog.trackNoOpE(tag, "保存缓存异常：" + e);
@@ -73,7 +72,7 @@ public class CacheResourceInfoHelper {
               callback.onResult(null);
               return;
             }
-            T t = converter.parseInfo(info, infoBean);
+            T t = converter.findResource(info, infoBean);
             callback.onResult(t);
           } catch (Exception e) {
             MonitorLog.trackNoOpE(tag, "获取缓存异常：" + e);
@@ -93,10 +92,10 @@ public class CacheResourceInfoHelper {
       @Override
       public void run() {
         try {
-          GetChatResourceInfoReqBean.ChatResourceInfo infoBean = parseCachedInfo("clearResourceInfo");
-          // clearInfo may receive null when no cache exists, and its result is written back
+          GetChatResourceInfoReqBean.ResourceInfoResult infoBean = parseCachedInfo("clearResourceInfo");
+          // removeResource may receive null when no cache exists, and its result is written back
           // through saveCache.
-          infoBean = converter.clearInfo(info, infoBean);
+          infoBean = converter.removeResource(info, infoBean);
           saveCache(infoBean);
         } catch (Exception e) {
           MonitorLog.trackNoOpE(tag, "获取缓存异常：" + e);
@@ -155,7 +154,7 @@ public class CacheResourceInfoHelper {
   /**
    * 更新缓存文件
    */
-  public void updateCache(GetChatResourceInfoReqBean.ChatResourceInfo cacheBean) {
+  public void updateCache(GetChatResourceInfoReqBean.ResourceData cacheBean) {
     // Null input is ignored rather than clearing the cache.
     if (cacheBean == null) {
       return;
@@ -171,7 +170,7 @@ public class CacheResourceInfoHelper {
     }
   }
 
-  public void saveCache(GetChatResourceInfoReqBean.ChatResourceInfo resourceInfo) {
+  public void saveCache(GetChatResourceInfoReqBean.ResourceInfoResult resourceInfo) {
     synchronized (this) {
       String jsonText;
       // A null bean is written as a default-constructed object, so the file always holds JSON
@@ -194,7 +193,7 @@ public class CacheResourceInfoHelper {
     try {
       // The asset is opened under the name changeFileName returns, not the literal name. On any
       // failure this method returns null.
-      inputStream = AssetOpener.openAsset(AppContext.getContext().getAssets(), changeFileName("resource_info.json"));
+      inputStream = AppContext.getContext().getAssets().open(changeFileName("resource_info.json"));
       MonitorLog.trackNoOpD("so-测试","readJsonFromCache=: resource_info.json");
       return readStream(inputStream);
     } catch (Exception e) {
@@ -483,15 +482,15 @@ public class CacheResourceInfoHelper {
   }
 
   /**
-   * parseInfo is only called with a non-null cache bean. updateInfo and clearInfo may get null,
+   * findResource is only called with a non-null cache bean. putResource and removeResource may get null,
    * and their result is written by saveCache.
    */
   public interface ResourceInfoConverter<T extends BaseResourceInfoBean> {
-    T parseInfo(ResourceInfo info, GetChatResourceInfoReqBean.ChatResourceInfo chatResourceInfo);
+    T findResource(ResourceInfo info, GetChatResourceInfoReqBean.ResourceInfoResult result);
 
-    GetChatResourceInfoReqBean.ChatResourceInfo updateInfo(ResourceInfo info, GetChatResourceInfoReqBean.ChatResourceInfo chatResourceInfo, T resourceInfoBean);
+    GetChatResourceInfoReqBean.ResourceInfoResult putResource(ResourceInfo info, GetChatResourceInfoReqBean.ResourceInfoResult result, T resourceInfoBean);
 
-    GetChatResourceInfoReqBean.ChatResourceInfo clearInfo(ResourceInfo info, GetChatResourceInfoReqBean.ChatResourceInfo chatResourceInfo);
+    GetChatResourceInfoReqBean.ResourceInfoResult removeResource(ResourceInfo info, GetChatResourceInfoReqBean.ResourceInfoResult result);
   }
 
   /**

@@ -8,7 +8,6 @@ import com.seldato.fujinmoai.base.utils.ThreadHelper;
 import com.seldato.fujinmoai.common.resource.bean.BaseResourceInfoBean;
 import com.seldato.fujinmoai.common.resource.bean.ResourceInfo;
 import com.seldato.fujinmoai.monitor.MonitorLog;
-import com.quavatro.ingkee.network.download.DownloadCallback;
 import com.quavatro.ingkee.network.download.DownloadManager2;
 import com.quavatro.ingkee.network.download.DownloadTask2;
 import com.quavatro.ingkee.network.download.param.ReqDonwloadParam;
@@ -119,7 +118,7 @@ public class ResourceDownloader {
         downloading = false;
         // info.file_url is the source; the target is folder plus filename.
         final ReqDonwloadParam reqDonwloadParam = buildParam(info.file_url, folder, filename);
-        Observable observable = DownloadManager2.download(new DownloadCallback() {
+        Observable observable = DownloadManager2.download(new com.quavatro.ingkee.network.download.DownloadListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -132,7 +131,7 @@ public class ResourceDownloader {
                 // listener is read when each callback fires, so a listener set after the download
                 // began still receives events.
                 if (listener != null) {
-                    listener.onStart(ri);
+                    listener.onReady(ri);
                 }
             }
 
@@ -153,7 +152,7 @@ public class ResourceDownloader {
                 String message = sb3.toString();
                 MonitorLog.trackNoOpD("so-测试", message);
                 if (listener != null) {
-                    listener.onProgress(ri, progress);
+                    listener.notifyProgress(ri, progress);
                 }
             }
 
@@ -179,7 +178,7 @@ public class ResourceDownloader {
                     sb3.append(reqDonwloadParam.folder);
                     sb3.append(reqDonwloadParam.fileName);
                     String fullFilePath = sb3.toString();
-                    downloadListener.onComplete(resourceInfo, str, fullFilePath);
+                    downloadListener.checkFileMd5(resourceInfo, str, fullFilePath);
                 }
             }
 
@@ -193,7 +192,7 @@ public class ResourceDownloader {
                 // Set before the listener runs, so isDownloading is already true inside onError.
                 downloading = true;
                 if (listener != null) {
-                    listener.onError(ri, errorMsg);
+                    listener.onLoadError(ri, errorMsg);
                 }
             }
         }, reqDonwloadParam);

@@ -86,11 +86,11 @@ public class ResourceMerger {
             T t = synchronizeBean.get(i);
             map.put(t.key, t);
         }
-        List<T> result = new ArrayList<>();
+        List<T> merged = new ArrayList<>();
         for (Map.Entry<String, T> entry : map.entrySet()) {
-            result.add(entry.getValue());
+            merged.add(entry.getValue());
         }
-        return result;
+        return merged;
     }
 
     /**

@@ -10,6 +10,8 @@ import com.seldato.fujinmoai.common.resource.bean.BaseResourceInfoBean;
 import com.seldato.fujinmoai.common.resource.bean.ResourceInfo;
 import com.seldato.fujinmoai.common.resource.chat.CacheResourceInfoHelper;
 import com.seldato.fujinmoai.common.resource.chat.ChatResourceLoader;
+import com.seldato.fujinmoai.common.resource.chat.CheckCallback;
+import com.seldato.fujinmoai.common.resource.chat.DownloadListener;
 import com.seldato.fujinmoai.common.resource.chat.FileChecker;
 import com.seldato.fujinmoai.common.resource.chat.ResourceDownloader;
 import com.seldato.fujinmoai.monitor.MonitorLog;
@@ -27,7 +29,7 @@ import com.meituan.robust.PatchProxyResult;
  */
 public abstract class BaseResourceTask<T extends BaseResourceInfoBean> implements
         CacheResourceInfoHelper.ResourceInfoConverter<T>,
-        ResourceDownloader.DownloadListener, ChatResourceLoader.ResourceListener, ResourceTask<T> {
+        DownloadListener, ChatResourceLoader.ResourceListener, ResourceTask<T> {
     public static ChangeQuickRedirect redirect;
     private Handler handler;
     private CacheResourceInfoHelper cacheManager;
@@ -117,11 +119,11 @@ public abstract class BaseResourceTask<T extends BaseResourceInfoBean> implement
         String path = getBaseDir(requestBean) + getFileName(requestBean);
         IKLog.d(tag, "toGetResource path=:" + path);
         IKLog.d(tag, "toGetResource  mResourceInfo.file_md5=:" + (resourceInfo != null ? resourceInfo.file_md5 : null));
-        downloader.check(path, resourceInfo == null ? null : resourceInfo.file_md5, new FileChecker.CheckCallback() {
+        downloader.check(path, resourceInfo == null ? null : resourceInfo.file_md5, new CheckCallback() {
             public static ChangeQuickRedirect redirect;
 
             @Override
-            public void onCheckResult(String filePath, boolean checkResult) {
+            public void onResult(String filePath, boolean checkResult) {
                 ObscureClassHelper.obscure3("zrwwvd3_1774995039410");
                 if (PatchProxy.proxy(new Object[]{filePath, new Boolean(checkResult)}, this, redirect, false, 52303, new Class[]{String.class, Boolean.class}, Void.class).isSupported)
                     return;
@@ -153,13 +155,13 @@ public abstract class BaseResourceTask<T extends BaseResourceInfoBean> implement
     }
 
     @Override
-    public void onSuccess(ResourceInfo requestBean, GetChatResourceInfoReqBean.ResourceResponse response) {
+    public void onSuccess(ResourceInfo requestBean, GetChatResourceInfoReqBean.ResourceData response) {
         ObscureClassHelper.obscure0("bncrwa0_1774995039411");
-        if (PatchProxy.proxy(new Object[]{requestBean, response}, this, redirect, false, 52306, new Class[]{ResourceInfo.class, GetChatResourceInfoReqBean.ResourceResponse.class}, Void.class).isSupported)
+        if (PatchProxy.proxy(new Object[]{requestBean, response}, this, redirect, false, 52306, new Class[]{ResourceInfo.class, GetChatResourceInfoReqBean.ResourceData.class}, Void.class).isSupported)
             return;
         // A null conversion keeps the earlier resourceInfo, so the validity check below judges the
         // old data.
-        T resourceInfo = convert(requestBean, response);
+        T resourceInfo = findResource(requestBean, response);
         if (resourceInfo != null) {
             this.resourceInfo = resourceInfo;
         }
@@ -217,11 +219,11 @@ public abstract class BaseResourceTask<T extends BaseResourceInfoBean> implement
         ObscureClassHelper.obscure2("quvgyc2_1774995039411");
         if (PatchProxy.proxy(new Object[]{requestBean, md5, filePath}, this, redirect, false, 52310, new Class[]{ResourceInfo.class, String.class, String.class}, Void.class).isSupported)
             return;
-        downloader.check(filePath, md5, new FileChecker.CheckCallback() {
+        downloader.check(filePath, md5, new CheckCallback() {
             public static ChangeQuickRedirect redirect;
 
             @Override
-            public void onCheckResult(String path, boolean checkResult) {
+            public void onResult(String path, boolean checkResult) {
                 ObscureClassHelper.obscure3("csryud3_1774995039411");
                 if (PatchProxy.proxy(new Object[]{path, new Boolean(checkResult)}, this, redirect, false, 52316, new Class[]{String.class, Boolean.class}, Void.class).isSupported)
                     return;
@@ -248,7 +250,7 @@ public abstract class BaseResourceTask<T extends BaseResourceInfoBean> implement
             return;
         // The error is reported first, then the cached info is reloaded without a result callback.
         notifyError(msg);
-        cacheManager.loadFromCache(requestBean, this);
+        cacheManager.clearCacheAsync(requestBean, this);
     }
 
     /**

@@ -167,7 +167,7 @@ public final class GiftResourceFactory {
             return memoryCache.loadGiftIds().concatMap(pageBegin -> fetchGiftResourceList(pageBegin))
                     .onErrorReturn(new NetworkErrorHandler<GiftResourceListModel>() {
                         @Override
-                        public GiftResourceListModel handleError(Throwable e) {
+                        public GiftResourceListModel onError(Throwable e) {
                             ObscureClassHelper.obscure1("fftwgb1_1774995038271");
                             return null;
                         }
@@ -179,7 +179,7 @@ public final class GiftResourceFactory {
      * 从网络上获取礼物列表
      * @param pageBegin 当前页
      */
-    private Observable<GiftResourceListModel> fetchGiftResourceList(int pageBegin) {
+    Observable<GiftResourceListModel> fetchGiftResourceList(int pageBegin) {
         ObscureClassHelper.obscure2("gwsvyc2_1774995038245");
         PatchProxyResult proxy2 = PatchProxy.proxy(new Object[]{new Integer(pageBegin)}, this, changeQuickRedirect, false, 26158, new Class[]{Integer.class}, Observable.class);
         if (proxy2.isSupported) {
@@ -229,7 +229,7 @@ public final class GiftResourceFactory {
      * @param id 礼物ID
      * @param model 礼物内容
      */
-    private Observable loadCachedResources(int id, GiftResourceListModel model) {
+    Observable loadCachedResources(int id, GiftResourceListModel model) {
         ObscureClassHelper.obscure1("tgaiqb1_1774995038246");
         PatchProxyResult proxy2 = PatchProxy.proxy(new Object[]{new Integer(id), model}, this, changeQuickRedirect, false, 26170, new Class[]{Integer.class, GiftResourceListModel.class}, Observable.class);
         if (proxy2.isSupported) {

@@ -23,6 +23,6 @@ public final class LoadCachedResourcesLambda implements Func1 {
         if ((1 + 20) % 20 <= 0) {
             // do nothing
         }
-        return GiftResourceFactory.createCachedResourceSource(factory, version, (GiftResourceListModel) model);
+        return factory.loadCachedResources(version, (GiftResourceListModel) model);
     }
 }

@@ -4,7 +4,7 @@ import rx.Observable;
 import rx.functions.Func1;
 
 /**
- * Maps a gift id to the source built by GiftResourceFactory.createGiftResourceSource.
+ * Maps a gift id to the source built by GiftResourceFactory.fetchGiftResourceList.
  */
 public final class LoadGiftResourcesLambda implements Func1 {
 
@@ -21,7 +21,7 @@ public final class LoadGiftResourcesLambda implements Func1 {
     }
 
     public static Observable invoke(GiftResourceFactory factory, int id) {
-        return GiftResourceFactory.createGiftResourceSource(factory, id);
+        return factory.fetchGiftResourceList(id);
     }
 
     public static int unboxInt(Integer value) {

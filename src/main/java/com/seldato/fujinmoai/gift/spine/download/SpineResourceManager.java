@@ -11,7 +11,7 @@ import com.seldato.fujinmoai.gift.spine.entity.BaseGiftExtraModel;
 import com.seldato.fujinmoai.gift.spine.entity.SpineResourcesModel;
 import com.seldato.fujinmoai.gift.util.FileUtils2;
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.base.utils.common.file.FileStrings;
+import com.quavatro.ingkee.base.utils.crypto.Md5Hex;
 import com.quavatro.ingkee.base.utils.rx.RxExecutors;
 import com.quavatro.ingkee.base.utils.zip.ZipUtils2;
 import com.quavatro.ingkee.logger.IKLog;
@@ -79,7 +79,7 @@ public class SpineResourceManager {
         // The constructor already sets this path, so this branch runs only if spineDir becomes
         // null later.
         if (this.spineDir == null) {
-            this.spineDir = AppContext.getAppContext().getFilesDir().getAbsolutePath() + File.separator + "spine_resource";
+            this.spineDir = AppContext.getContext().getFilesDir().getAbsolutePath() + File.separator + "spine_resource";
         }
         return this.spineDir;
     }
@@ -89,7 +89,7 @@ public class SpineResourceManager {
     }
 
     public SpineResourceManager() {
-        this.spineDir = AppContext.getAppContext().getFilesDir().getAbsolutePath() + File.separator + "spine_resource";
+        this.spineDir = AppContext.getContext().getFilesDir().getAbsolutePath() + File.separator + "spine_resource";
         this.downloadStatus = new HashMap<>();
         // Moves on to the next resource once the current one has been handled
         this.callback = new ResourceCallback() {
@@ -168,7 +168,7 @@ public class SpineResourceManager {
             }
             BaseGiftExtraModel extraModel = model.getExtraModel();
             int necessary = model.necessary;
-            String hashUrl = FileStrings.hashUrl(extraModel.zip_url);
+            String hashUrl = Md5Hex.md5(extraModel.zip_url);
             // The key is the same hashUrl string used later as the download file name and the
             // unzipped folder name. cleanupStaleFiles relies on this to match folders to types. A
             // later entry with the same zip_url overwrites the type.
@@ -419,7 +419,7 @@ public class SpineResourceManager {
                         if (proxy.isSupported) {
                             return (Boolean) proxy.result;
                         }
-                        String str = FileStrings.hashUrl(baseGiftExtraModel.zip_url);
+                        String str = Md5Hex.md5(baseGiftExtraModel.zip_url);
                         // True only when spineDir/<hashUrl> is not an existing directory, that is,
                         // when the resource has not been unzipped there yet.
                         return Boolean.valueOf(!FileUtils2.isExistingDirectory(SpineResourceManager.this.getSpineDir() + File.separator + str));
@@ -440,7 +440,7 @@ public class SpineResourceManager {
                         // The download is saved as spineDir/<hashUrl> with no extension and
                         // renamed to <hashUrl>.zip in the next step. Removing ".zip" before
                         // unzipping gives back <hashUrl> as the folder name.
-                        reqDonwloadParam.fileName = FileStrings.hashUrl(str);
+                        reqDonwloadParam.fileName = Md5Hex.md5(str);
                         reqDonwloadParam.folder = SpineResourceManager.this.spineDir;
                         return DownloadManager2.download(reqDonwloadParam);
                     }
@@ -455,7 +455,7 @@ public class SpineResourceManager {
                             return (Boolean) proxy.result;
                         }
                         // A null task, or one not reporting success, gives false.
-                        return Boolean.valueOf(downloadTask != null && downloadTask.isSuccess());
+                        return Boolean.valueOf(downloadTask != null && downloadTask.isCompleted());
                     }
                 }).observeOn(Schedulers.computation()).map(new Func1<DownloadTask2, File>() {
                     public static ChangeQuickRedirect patchRedirect;

@@ -19,41 +19,41 @@ public class SpineParamBuilder {
 
 
     /**
-     * Each setter returns this, so new SpineParamBuilder().setFirst(1).setSecond(2) gives first 1
+     * Each setter returns this, so new SpineParamBuilder().setGiftId(1).setType(2) gives first 1
      * and second 2, with third to seventh at 0.
      */
-    public SpineParamBuilder setFirst(int first) {
+    public SpineParamBuilder setGiftId(int first) {
         ObscureClassHelper.obscure2("qgfjmc2_1774995038330");
         this.first = first;
         return this;
     }
 
-    public SpineParamBuilder setSecond(int second) {
+    public SpineParamBuilder setType(int second) {
         ObscureClassHelper.obscure3("knrfrd3_1774995038330");
         this.second = second;
         return this;
     }
 
-    public SpineParamBuilder setThird(int third) {
+    public SpineParamBuilder setResourceId(int third) {
         ObscureClassHelper.obscure3("bwzsod3_1774995038330");
         this.third = third;
         return this;
     }
 
-    public SpineParamBuilder setFourth(int fourth) {
+    public SpineParamBuilder setCount(int fourth) {
         ObscureClassHelper.obscure0("wxovma0_1774995038330");
         this.fourth = fourth;
         return this;
     }
 
 
-    public SpineParamBuilder setSixth(int sixth) {
+    public SpineParamBuilder setPosition(int sixth) {
         ObscureClassHelper.obscure2("ljwtkc2_1774995038330");
         this.sixth = sixth;
         return this;
     }
 
-    public SpineParamBuilder setSeventh(int seventh) {
+    public SpineParamBuilder setAid(int seventh) {
         ObscureClassHelper.obscure2("eaduxc2_1774995038330");
         this.seventh = seventh;
         return this;

@@ -9,7 +9,7 @@ import rx.functions.Action1;
 
 /**
  * Rx callback that passes the emitted list, with the container and event captured at construction,
- * to SpineContainerView.lambda$applyGiftEffect$3$SpineContainerView.
+ * to SpineContainerView.applyGiftEffectOf.
  */
 public final class ApplyGiftEffectAction implements Action1<List<SpineHeadModel>> {
     public final SpineContainerView container;
@@ -22,6 +22,6 @@ public final class ApplyGiftEffectAction implements Action1<List<SpineHeadModel>
 
     @Override
     public final void call(List<SpineHeadModel> spineHeadModels) {
-        SpineContainerView.lambda$applyGiftEffect$3$SpineContainerView(container, event, spineHeadModels);
+        SpineContainerView.applyGiftEffectOf(container, event, spineHeadModels);
     }
 }

@@ -10,7 +10,7 @@ import rx.functions.Func3;
 
 /**
  * Holds no state, so one shared INSTANCE is used. It combines a head model and two overlay bitmaps
- * through lambda$applyGiftEffect$1$SpineContainerView.
+ * through SpineContainerView.buildHeadsLambda.
  */
 public final class BuildHeadModelsFunction implements Func3<SpineHeadModel, Bitmap, Bitmap, List<SpineHeadModel>> {
     public static final BuildHeadModelsFunction INSTANCE = new BuildHeadModelsFunction();
@@ -21,7 +21,7 @@ public final class BuildHeadModelsFunction implements Func3<SpineHeadModel, Bitm
     @Override
     public final List<SpineHeadModel> call(SpineHeadModel model, Bitmap senderOverlayBitmap,
                                      Bitmap receiverOverlayBitmap) {
-        return SpineContainerView.lambda$applyGiftEffect$1$SpineContainerView(model,
+        return SpineContainerView.buildHeadsLambda(model,
                 senderOverlayBitmap, receiverOverlayBitmap);
     }
 }

@@ -14,6 +14,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import com.seldato.fujinmoai.gift.spine.SpineContract;
+import com.seldato.fujinmoai.gift.spine.SpineListener;
 import com.seldato.fujinmoai.gift.spine.event.SpineGiftEvent;
 import com.seldato.fujinmoai.gift.spine.event.SpineMarker;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
@@ -284,7 +285,7 @@ public class Gift3DContainerView extends FrameLayout implements SpineContract.Sp
 
     }
 
-    public void setPresenter(SpineContract.SpineListener listener) {
+    public void setPresenter(SpineListener listener) {
 
     }
 

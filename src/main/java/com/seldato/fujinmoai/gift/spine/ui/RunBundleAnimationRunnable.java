@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Captures the container, bundle name and animation list when created, and passes them unchanged
- * to lambda$runBundleAnimation$4$SpineContainerView when run.
+ * to SpineContainerView.runBundleOf when run.
  */
 public final class RunBundleAnimationRunnable implements Runnable {
     public final SpineContainerView container;
@@ -20,6 +20,6 @@ public final class RunBundleAnimationRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SpineContainerView.lambda$runBundleAnimation$4$SpineContainerView(container, bundleName, animations);
+        SpineContainerView.runBundleOf(container, bundleName, animations);
     }
 }

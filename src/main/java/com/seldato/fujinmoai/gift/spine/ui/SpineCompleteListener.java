@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  * Ends the container's play when a bundle finishes. The container is held weakly so this listener
  * does not keep it alive, and completions after it is collected are ignored.
  */
-public class SpineCompleteListener implements SpineView.CompleteListener {
+public class SpineCompleteListener implements CompleteListener {
   public static ChangeQuickRedirect patchRedirect;
   private final WeakReference<SpineContainerView> viewRef;
 

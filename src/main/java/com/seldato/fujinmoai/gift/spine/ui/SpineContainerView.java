@@ -21,6 +21,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.percent.display.DisplayHelper;
 import com.seldato.fujinmoai.gift.giftwall.factory.GiftResourceFactory;
 import com.seldato.fujinmoai.gift.spine.SpineContract;
+import com.seldato.fujinmoai.gift.spine.SpineListener;
 import com.seldato.fujinmoai.gift.spine.event.SpineGiftEvent;
 import com.seldato.fujinmoai.gift.spine.event.SpineMarker;
 import com.seldato.fujinmoai.gift.spine.download.SpineContainerManager;
@@ -186,7 +187,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
         tryInitSpineOf(this);
     }
 
-    public void setPresenter(SpineContract.SpineListener SpineListener) {
+    public void setPresenter(SpineListener SpineListener) {
         ObscureClassHelper.obscure3("vmqcgd3_1774995038315");
     }
 
@@ -424,7 +425,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
      * Goes through the overridden setAlpha, so the alphaEnabled gate applies.
      */
     @Override
-    public SpineContract.SpineView setSpineAlpha(float alpha) {
+    public SpineContract.SpineView setAlpha2(float alpha) {
         ObscureClassHelper.obscure1("svahib1_1774995038314");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Float(alpha)}, this, patchRedirect, false, 26530, new Class[]{Float.class}, SpineContract.SpineView.class);
         if (proxy.isSupported) {
@@ -560,7 +561,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
 
     /**
      * Every alpha change in this class passes through this gate, including those from
-     * setSpineAlpha, show and endGiftPlay.
+     * setAlpha2, show and endGiftPlay.
      */
     @Override
     public void setAlpha(float alpha) {
@@ -761,7 +762,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
         return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, parameterTypes, clazz);
     }
 
-    public static void attachCompleteListener(SpineView spine, SpineView.CompleteListener completeListener) {
+    public static void attachCompleteListener(SpineView spine, CompleteListener completeListener) {
         spine.setCompleteListener(completeListener);
     }
 
@@ -777,7 +778,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
         IKLog.i(s, str, objArr);
     }
 
-    public static void setPresenterOf(SpineContainerView spineContainerView, SpineContract.SpineListener spineListener) {
+    public static void setPresenterOf(SpineContainerView spineContainerView, SpineListener spineListener) {
         spineContainerView.setPresenter(spineListener);
     }
 

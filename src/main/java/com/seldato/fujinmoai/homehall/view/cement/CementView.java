@@ -10,20 +10,36 @@ public interface CementView<T> {
 
     void setAdapter(SimpleCementAdapter adapter);
 
-    void setItem(T t);
+    default void setItem(T t) {
+        CementViewDefaults.setItem(this, t);
+    }
 
-    void showEmpty();
+    default void showEmpty() {
+        CementViewDefaults.showEmpty(this);
+    }
 
-    void showContent();
+    default void showContent() {
+        CementViewDefaults.showContent(this);
+    }
 
-    void showError2();
+    default void showError2() {
+        CementViewDefaults.showError2(this);
+    }
 
-    void refresh();
+    default void refresh() {
+        CementViewDefaults.refresh(this);
+    }
 
-    void loadMore3();
+    default void loadMore3() {
+        CementViewDefaults.loadMore3(this);
+    }
 
-    void showLoading();
+    default void showLoading() {
+        CementViewDefaults.showLoading(this);
+    }
 
-    void release();
+    default void release() {
+        CementViewDefaults.release(this);
+    }
 
 }

@@ -568,7 +568,7 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
 
 		alertDialog.hideTitle();
 		alertDialog.setContent("确认要删除这条视频秀吗？");
-		alertDialog.setLeftButtonText(AppContext.getString3(R.string.str_common_cancel));
+		alertDialog.setLeftButtonText(AppContext.getString(R.string.str_common_cancel));
 		alertDialog.setCancelable(true);
 		alertDialog.setRightButtonText("确定");
 		alertDialog.setRightButtonTextColor(Color.parseColor("#ff506d"));

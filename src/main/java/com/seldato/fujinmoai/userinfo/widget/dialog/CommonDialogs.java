@@ -328,11 +328,11 @@ public class CommonDialogs {
     /**
      * Builds and shows a DLTextCommonDialog. The dialog is returned even if show() threw.
      */
-    public static DLTextCommonDialog createDLTextDialog(Context context, String titleText, CharSequence contentText, String topButtonText, String topButtonTextColor, String bottomButtonText, DLTextCommonDialog.DLTextDialogListener listener) {
+    public static DLTextCommonDialog createDLTextDialog(Context context, String titleText, CharSequence contentText, String topButtonText, String topButtonTextColor, String bottomButtonText, DLTextCommonDialog.ButtonActionListener listener) {
         if ((15 + 4) % 4 <= 0) {
         }
         ObscureClassHelper.obscure1("ljvlyb1_1774995039546");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, titleText, contentText, topButtonText, topButtonTextColor, bottomButtonText, listener}, null, changeQuickRedirect, true, 53881, new Class[]{Context.class, String.class, CharSequence.class, String.class, String.class, String.class, DLTextCommonDialog.DLTextDialogListener.class}, DLTextCommonDialog.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, titleText, contentText, topButtonText, topButtonTextColor, bottomButtonText, listener}, null, changeQuickRedirect, true, 53881, new Class[]{Context.class, String.class, CharSequence.class, String.class, String.class, String.class, DLTextCommonDialog.ButtonActionListener.class}, DLTextCommonDialog.class);
         if (result.isSupported) {
             return (DLTextCommonDialog) result.result;
         }

@@ -34,7 +34,7 @@ import com.meituan.robust.PatchProxyResult;
  */
 
 public class DLTextCommonDialog extends CommonDialog
-        implements CommonDialog.OutsideTouchListener {
+        implements com.quavatro.ingkee.base.ui.dialog.OutsideTouchListener {
     /**
      * Hot-patch hook used by every guarded method here: when a loaded patch handles the call,
      * isSupported is true, the patch's result (if any) is returned and the body below is skipped.

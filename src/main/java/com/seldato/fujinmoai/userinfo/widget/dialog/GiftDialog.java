@@ -86,7 +86,7 @@ public class GiftDialog extends CommonDialog implements GiftDialogItem$OnSelectL
 
         logSetGift("GiftDialog", "setGift");
 
-        GiftWallApi.a(getContext(), targetUserId, selectedId, System.currentTimeMillis(), "ask_contact")
+        GiftWallApi.sendGift(getContext(), targetUserId, selectedId, System.currentTimeMillis(), "ask_contact")
                 .filter(ResponseFilters.filtCommon(getContext()))
                 .filter(ResponseFilters.filtResultCode(getContext()))
                 .doOnNext(new Action1<ChatObjectResponser<GiftResultEntity>>() {

@@ -29,7 +29,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
  * 纯图片弹窗皮肤
  * 支持状态栏沉浸（支持系统wms属性添加与状态栏颜色注入）
  */
-public class InkeImageCommonDialog extends CommonDialog implements CommonDialog.OutsideTouchListener {
+public class InkeImageCommonDialog extends CommonDialog implements com.quavatro.ingkee.base.ui.dialog.OutsideTouchListener {
 
     protected View rootView;
     protected ViewGroup bgContainer;

@@ -17,7 +17,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.common.track.TrackRegistrationProcessPromptShow;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
-import com.quavatro.ingkee.base.ui.dialog.CommonDialog.OutsideTouchListener;
+import com.quavatro.ingkee.base.ui.dialog.OutsideTouchListener;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -275,7 +275,9 @@ public class ThirdPartLoginBindPhoneDialog extends CommonDialog implements Outsi
 
         void onCloseClick(ThirdPartLoginBindPhoneDialog thirdPartLoginBindPhoneDialog);
 
-        void onRootClick(ThirdPartLoginBindPhoneDialog thirdPartLoginBindPhoneDialog);
+        default void onRootClick(ThirdPartLoginBindPhoneDialog thirdPartLoginBindPhoneDialog) {
+            ListenerDefaults.rootClickDefault(this, thirdPartLoginBindPhoneDialog);
+        }
 
         void onTopClick(ThirdPartLoginBindPhoneDialog thirdPartLoginBindPhoneDialog);
     }

@@ -90,7 +90,7 @@ public class GiftListAdapter extends RecyclerView.Adapter {
         viewHolder.itemView.setOnClickListener(v -> onGiftClick(viewHolder, model, v));
     }
 
-    private void onGiftClick(RecyclerView.ViewHolder viewHolder, GiftModel model, View view) {
+    void onGiftClick(RecyclerView.ViewHolder viewHolder, GiftModel model, View view) {
         ObscureClassHelper.obscure1("vfveab1_1774995039591");
         if (PatchProxy.proxy(new Object[]{viewHolder, model, view}, this,
                 patchRedirect, false, 54535, new Class[]{RecyclerView.ViewHolder.class, GiftModel.class, View.class},

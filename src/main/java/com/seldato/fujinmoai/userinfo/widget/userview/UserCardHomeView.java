@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 /**
- * Home-page card. applyProgress moves between the collapsed layout (progress 0) and the expanded
+ * Home-page card. applyScrollProgress moves between the collapsed layout (progress 0) and the expanded
  * layout (progress 1).
  */
 public class UserCardHomeView extends UserCardInfoView {
@@ -59,27 +59,27 @@ public class UserCardHomeView extends UserCardInfoView {
         }
         super.onLayout(changed, left, top, right, bottom);
         // Avatar size and nick text size are taken from the first changed layout that yields
-        // nonzero values, then kept. They are the values applyProgress reaches at progress 1, so
+        // nonzero values, then kept. They are the values applyScrollProgress reaches at progress 1, so
         // later layouts must not overwrite them.
         if (changed) {
             if (targetSize == 0) {
-                targetSize = getOriginSize(avatarView);
+                targetSize = getViewSize(avatarView);
             }
             if (nickScale == 0) {
-                nickScale = getOriginSize(nickView);
+                nickScale = getTextSizePx(nickTextView);
             }
         }
     }
 
     @Override
-    public void refreshScroll() {
+    public void scheduleScrollUpdate() {
         traceStartScroll("clhjnc2_1774995039603");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 54683, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (nickLayout != null) {
-            // Posted 20 ms later so nickLayout's width comes from a completed layout pass.
-            nickLayout.postDelayed(new Runnable() {
+        if (nickView != null) {
+            // Posted 20 ms later so nickView's width comes from a completed layout pass.
+            nickView.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     ObscureClassHelper.obscure0("gndzta0_1774995039594");
@@ -90,7 +90,7 @@ public class UserCardHomeView extends UserCardInfoView {
                     // example, width 120px with nickScale 24px at density 1 gives 50 - 80 - 4 =
                     // -34. While nickScale is still 0 the float division is infinite, and the int
                     // cast clamps the result.
-                    scrollOffset = (int) (offset50 - getOriginWidth(nickLayout) * spacing16 / nickScale - smallSpacing);
+                    scrollOffset = (int) (offset50 - getViewWidth(nickView) * spacing16 / nickScale - smallSpacing);
                 }
             }, 20);
         }
@@ -98,33 +98,33 @@ public class UserCardHomeView extends UserCardInfoView {
     }
 
     @Override
-    public void applyProgress(float progress) {
+    public void applyScrollProgress(float progress) {
         ObscureClassHelper.obscure0("fqhida0_1774995039603");
         if (PatchProxy.proxy(new Object[]{new Float ( progress ) }, this, changeQuickRedirect, false, 54684, new Class[]{Float.class}, Void.class).isSupported) {
             return;
         }
         // At progress 0 the collapsed view is opaque and the expanded views are transparent. At
         // progress 1 this is reversed and every translation below is 0.
-        ViewUtils.setAlphaClamped(collapsedView, 1 - progress);
-        setAlphaCompat(expandedTagView, progress);
-        ViewUtils.setAlphaClamped(expandedView, progress);
+        ViewUtils.setAlphaClamped(fadeOutView, 1 - progress);
+        setAlphaCompat(slideInView, progress);
+        ViewUtils.setAlphaClamped(fadeInOverlay, progress);
         // At progress 0 the header sits 28dp right and 63dp up from its laid-out position.
         ViewUtils.setTranslationX(headerView, size28 * (1 - progress));
         ViewUtils.setTranslationY(headerView, -size63 * (1 - progress));
         // Nick, info and tag shift left by offset50 - size28 (22dp) at progress 0. For example, at
         // progress 0.5 the shift is 11dp.
-        ViewUtils.setTranslationX(nickLayout, -(offset50 - size28) * (1 - progress));
+        ViewUtils.setTranslationX(nickView, -(offset50 - size28) * (1 - progress));
         // The vertical shift includes the nick padding, which is 0 when collapsed. For example, at
         // progress 0.5 with 19dp padding: -(59.5 + 19) * 0.5 = -39.25dp.
-        ViewUtils.setTranslationY(nickLayout, -(offset59_5 + getNickPaddingTop()) * (1 - progress));
-        ViewUtils.setTranslationY(infoLayout, -(offset89_5 + getNickPaddingTop()) * (1 - progress));
-        ViewUtils.setAlphaClamped(expandedInfoView, progress);
-        ViewUtils.setTranslationX(infoLayout, -(offset50 - size28) * (1 - progress));
-        setTranslationXCompat(expandedTagView, -(offset50 - size28) * (1 - progress));
+        ViewUtils.setTranslationY(nickView, -(offset59_5 + getNickPaddingTop()) * (1 - progress));
+        ViewUtils.setTranslationY(nickBottomView, -(offset89_5 + getNickPaddingTop()) * (1 - progress));
+        ViewUtils.setAlphaClamped(fadeInView, progress);
+        ViewUtils.setTranslationX(nickBottomView, -(offset50 - size28) * (1 - progress));
+        setTranslationXCompat(slideInView, -(offset50 - size28) * (1 - progress));
         scaleView(avatarView, progress);
         // Text size runs from 16dp at progress 0 to nickScale at 1. For example, with nickScale
         // 24px and 16px base, progress 0.5 gives 20px.
-        ViewUtils.setTextSizePx(nickView, (nickScale - spacing16) * progress + spacing16);
+        ViewUtils.setTextSizePx(nickTextView, (nickScale - spacing16) * progress + spacing16);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class UserCardHomeView extends UserCardInfoView {
         if (proxy.isSupported) {
             return toIntValue(( Number ) proxy.result);
         }
-        // When collapsed, no top padding is used, so the nick offsets in applyProgress shrink by
+        // When collapsed, no top padding is used, so the nick offsets in applyScrollProgress shrink by
         // nickPaddingTop.
         return isCollapsedOf(this) ? 0 : nickPaddingTop;
     }
@@ -221,7 +221,7 @@ public class UserCardHomeView extends UserCardInfoView {
 
     public static boolean isCollapsedOf(UserCardHomeView _this) {
 
-        return _this.isCollapsed();
+        return _this.isCompactMode();
     }
 
     public static void traceResize(String seed) {

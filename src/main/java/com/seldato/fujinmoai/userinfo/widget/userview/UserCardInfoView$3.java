@@ -161,7 +161,7 @@ public class UserCardInfoView$3 extends NavigatorAdapter {
      * The static helpers below only forward to the named call on the given object.
      */
     public static void selectItem(UserCardInfoView userCardInfoView, int i) {
-        UserCardInfoView.access$8200(userCardInfoView, i);
+        userCardInfoView.selectTab(i);
     }
 
     public static Typeface createTypeface(int i) {

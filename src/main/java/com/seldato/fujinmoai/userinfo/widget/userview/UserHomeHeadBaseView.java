@@ -11,7 +11,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ui.view.SlidingIndicator;
 import com.seldato.fujinmoai.userinfo.widget.userview.banner.UserBannerView;
-import com.quavatro.ingkee.base.ui.utils.ScreenUtils;
+import com.quavatro.ingkee.base.ui.widget.ScreenUtils;
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewRelative;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

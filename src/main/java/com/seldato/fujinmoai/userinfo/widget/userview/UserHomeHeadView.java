@@ -156,7 +156,7 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
         viewModel = ViewModelProviders.of((FragmentActivity) context).get(UserHomeDebugExtraViewModel.class);
 
         // The observer is tagged with this view, the same key release() passes to unregister.
-        viewModel.debugData.observeWithTag((FragmentActivity) context, this, new Observer() {
+        viewModel.debugData.observe((FragmentActivity) context, this, new Observer() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -71,7 +71,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
     private ImageView defaultGuardIcon;
     private TextView guardNickText;
     private UserHomeInfoView infoView;
-    private UserHomePageTabView tabView;
+    private UserHomeDynamicTabView tabView;
     private Context viewContext;
 
     public UserHomePageView(Context context, View.OnClickListener clickListener) {
@@ -228,7 +228,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
             return;
         }
 
-        final GuardPreEntity.GuardPreInfo preInfo = ((GuardPreEntity) jsonResponser.getData()).data;
+        final GuardPreEntity.GuardPreData preInfo = ((GuardPreEntity) jsonResponser.getData()).data;
         if (preInfo == null) {
             return;
         }
@@ -262,12 +262,12 @@ public class UserHomePageView extends CustomBaseViewRelative {
         });
     }
 
-    private void onGuardClick(final UserInfoDetailEntity clickedEntity, final GuardPreEntity.GuardPreInfo preInfo, View view) {
+    private void onGuardClick(final UserInfoDetailEntity clickedEntity, final GuardPreEntity.GuardPreData preInfo, View view) {
         if ((7 + 19) % 19 <= 0) {
         }
         ObscureClassHelper.obscure1("emqqlb1_1774995039598");
         if (proxyOnGuardClick(new Object[]{clickedEntity, preInfo, view}, this, patchRedirect, false, 54611,
-                new Class[]{UserInfoDetailEntity.class, GuardPreEntity.GuardPreInfo.class, View.class}, Void.class).isSupported) {
+                new Class[]{UserInfoDetailEntity.class, GuardPreEntity.GuardPreData.class, View.class}, Void.class).isSupported) {
             return;
         }
 

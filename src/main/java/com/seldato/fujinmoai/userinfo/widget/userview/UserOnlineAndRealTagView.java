@@ -302,7 +302,7 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
                 }
                 // Stores the flag before dismissing, so it is set only when the user presses the
                 // top button.
-                PreferenceStores.DEFAULT.get().edit().putBoolean("is_first_real_cert", true).apply();
+                PreferenceStores.preferencesSupplier.get().edit().putBoolean("is_first_real_cert", true).apply();
                 dialog.dismiss();
             }
         });

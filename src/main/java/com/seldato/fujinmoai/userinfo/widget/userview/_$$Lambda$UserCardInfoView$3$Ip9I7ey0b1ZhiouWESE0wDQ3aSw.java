@@ -16,7 +16,7 @@ public final class _$$Lambda$UserCardInfoView$3$Ip9I7ey0b1ZhiouWESE0wDQ3aSw impl
     }
 
     public static void dispatchClick(UserCardInfoView$3 owner, int i, View view) {
-        UserCardInfoView$3._lambda$Ip9I7ey0b1ZhiouWESE0wDQ3aSw(owner, i, view);
+        UserCardInfoView$3.lambdaOnTitleClick(owner, i, view);
     }
 
     @Override

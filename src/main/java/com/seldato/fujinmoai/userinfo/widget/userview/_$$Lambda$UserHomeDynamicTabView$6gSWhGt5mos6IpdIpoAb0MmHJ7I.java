@@ -14,7 +14,7 @@ public final class _$$Lambda$UserHomeDynamicTabView$6gSWhGt5mos6IpdIpoAb0MmHJ7I 
     }
 
     public static void dispatchClick(UserHomeDynamicTabView userHomeDynamicTabView, View view) {
-        UserHomeDynamicTabView._lambda$6gSWhGt5mos6IpdIpoAb0MmHJ7I(userHomeDynamicTabView, view);
+        UserHomeDynamicTabView.onMoreClick(userHomeDynamicTabView, view);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class _$$Lambda$UserHomeDynamicTabView$P4sZOtMrDJu7lerAJt4DEGaxCQU 
     }
 
     public static void dispatchClick(UserHomeDynamicTabView userHomeDynamicTabView, DynamicMessageData dynamicMessageData, View view) {
-        UserHomeDynamicTabView._lambda$P4sZOtMrDJu7lerAJt4DEGaxCQU(userHomeDynamicTabView, dynamicMessageData, view);
+        UserHomeDynamicTabView.onDynamicClick(userHomeDynamicTabView, dynamicMessageData, view);
     }
 
     @Override

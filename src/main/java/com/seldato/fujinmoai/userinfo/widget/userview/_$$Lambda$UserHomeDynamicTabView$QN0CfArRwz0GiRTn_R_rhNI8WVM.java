@@ -19,6 +19,6 @@ public final class _$$Lambda$UserHomeDynamicTabView$QN0CfArRwz0GiRTn_R_rhNI8WVM 
 
     @Override
     public final void onClick(View view) {
-        UserHomeDynamicTabView._lambda$QN0CfArRwz0GiRTn_R_rhNI8WVM(this.f$0, this.f$1, view);
+        UserHomeDynamicTabView.onPictureClick(this.f$0, this.f$1, view);
     }
 }

@@ -13,7 +13,7 @@ public final class _$$Lambda$UserHomeInfoView$PCKu214BL6fE2OyAE2TPstZV1hI implem
     }
 
     public static void dispatchClick(UserHomeInfoView userHomeInfoView, View view) {
-        UserHomeInfoView._lambda$PCKu214BL6fE2OyAE2TPstZV1hI(userHomeInfoView, view);
+        UserHomeInfoView.onInfoClick(userHomeInfoView, view);
     }
 
     @Override

@@ -5,20 +5,20 @@ import android.view.View;
 import com.seldato.fujinmoai.guard.entity.GuardPreEntity;
 
 /**
- * Click listener pairing a UserHomeInfoView with one GuardPreEntity.GuardInfo. Whatever GuardInfo
+ * Click listener pairing a UserHomeInfoView with one GuardPreEntity.GuardPreData. Whatever GuardPreData
  * was passed in, null included, is what the handler receives on every click.
  */
 public final class _$$Lambda$UserHomeInfoView$naOESCcInoc5_b8aU_niu7E54Vc implements View.OnClickListener {
     public final UserHomeInfoView f$0;
-    public final GuardPreEntity.GuardInfo f$1;
+    public final GuardPreEntity.GuardPreData f$1;
 
-    public _$$Lambda$UserHomeInfoView$naOESCcInoc5_b8aU_niu7E54Vc(UserHomeInfoView userHomeInfoView, GuardPreEntity.GuardInfo guardInfo) {
+    public _$$Lambda$UserHomeInfoView$naOESCcInoc5_b8aU_niu7E54Vc(UserHomeInfoView userHomeInfoView, GuardPreEntity.GuardPreData guardInfo) {
         this.f$0 = userHomeInfoView;
         this.f$1 = guardInfo;
     }
 
-    public static void dispatchClick(UserHomeInfoView userHomeInfoView, GuardPreEntity.GuardInfo guardInfo, View view) {
-        UserHomeInfoView._lambda$naOESCcInoc5_b8aU_niu7E54Vc(userHomeInfoView, guardInfo, view);
+    public static void dispatchClick(UserHomeInfoView userHomeInfoView, GuardPreEntity.GuardPreData guardInfo, View view) {
+        UserHomeInfoView.onGuardClick(userHomeInfoView, guardInfo, view);
     }
 
     @Override

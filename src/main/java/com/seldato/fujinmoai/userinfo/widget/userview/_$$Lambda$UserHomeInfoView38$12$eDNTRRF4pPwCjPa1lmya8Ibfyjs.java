@@ -11,18 +11,18 @@ import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
  * change, so a holder rebound to another model needs a new listener for the handler to see it.
  */
 public final class _$$Lambda$UserHomeInfoView38$12$eDNTRRF4pPwCjPa1lmya8Ibfyjs implements View.OnClickListener {
-    public final UserHomeInfoView38$12 f$0;
+    public final GiftListAdapter f$0;
     public final RecyclerView.ViewHolder f$1;
     public final GiftModel f$2;
 
-    public _$$Lambda$UserHomeInfoView38$12$eDNTRRF4pPwCjPa1lmya8Ibfyjs(UserHomeInfoView38$12 owner, RecyclerView.ViewHolder viewHolder, GiftModel giftModel) {
+    public _$$Lambda$UserHomeInfoView38$12$eDNTRRF4pPwCjPa1lmya8Ibfyjs(GiftListAdapter owner, RecyclerView.ViewHolder viewHolder, GiftModel giftModel) {
         this.f$0 = owner;
         this.f$1 = viewHolder;
         this.f$2 = giftModel;
     }
 
-    public static void dispatchClick(UserHomeInfoView38$12 owner, RecyclerView.ViewHolder viewHolder, GiftModel giftModel, View view) {
-        UserHomeInfoView38$12._lambda$eDNTRRF4pPwCjPa1lmya8Ibfyjs(owner, viewHolder, giftModel, view);
+    public static void dispatchClick(GiftListAdapter owner, RecyclerView.ViewHolder viewHolder, GiftModel giftModel, View view) {
+        owner.onGiftClick(viewHolder, giftModel, view);
     }
 
     @Override

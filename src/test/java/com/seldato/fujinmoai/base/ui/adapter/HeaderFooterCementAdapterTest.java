@@ -57,4 +57,21 @@ public class HeaderFooterCementAdapterTest {
         assertSame(footer, adapter.getModel(1));
         assertEquals(2, adapter.getItemCount());
     }
+
+    /** The list presenters swap their end-of-list footer: removeFooter() drops every footer only. */
+    @Test
+    public void removeFooterDropsAllFootersAndKeepsTheRest() {
+        SimpleCementAdapter adapter = new SimpleCementAdapter();
+        Model a = new Model();
+        Model loadMore = new Model();
+        adapter.addModels(Arrays.asList(a));
+        adapter.setLoadMoreModel(loadMore);
+        adapter.setHasMore(true);
+        adapter.addFooter(new Model());
+        adapter.addFooter(new Model());
+
+        assertEquals(true, adapter.removeFooter());
+        assertEquals(Arrays.asList(a, loadMore), adapter.getModels());
+        assertEquals(false, adapter.removeFooter());
+    }
 }

@@ -20,6 +20,11 @@ public class BaseRecycleViewHolder extends RecyclerView.ViewHolder {
     public void bind(Object data, int pos) {
     }
 
+    /** The view with this id inside the row. */
+    public <T extends View> T findView(int id) {
+        return itemView.findViewById(id);
+    }
+
     public Context getContext() {
         return itemView.getContext();
     }

@@ -42,7 +42,7 @@ class FingerGameIconPresenter(roomContext: CallPanel) : CallWrapper<CallPanel>(r
             Trackers.getInstance().sendTrackData(TrackVideoFingergameIconShow())
             // The show event is tracked before this check, so it is sent even when no room context
             // exists and nothing is shown.
-            val trackContext = roomContext
+            val trackContext = target
             if (trackContext != null) {
                 // A visible room uses the front icon and the back icon otherwise. The game view is
                 // bound the same way in both branches.
@@ -117,8 +117,8 @@ class FingerGameIconPresenter(roomContext: CallPanel) : CallWrapper<CallPanel>(r
         // falls through to the toast.
         if (failCode != 841001) {
             if (failCode == 841003) {
-                roomContext?.let { releaseContext ->
-                    val widget = releaseContext.getChargeBarController()
+                target?.let { releaseContext ->
+                    val widget = releaseContext.getWidget()
                     widget?.show("finger")
                 }
             }
@@ -163,7 +163,7 @@ class FingerGameIconPresenter(roomContext: CallPanel) : CallWrapper<CallPanel>(r
         tipView?.visibility = View.GONE
         tipViewBack?.visibility = View.GONE
         if (!TextUtils.isEmpty(data.tips)) {
-            roomContext?.let { releaseContext ->
+            target?.let { releaseContext ->
                 if (releaseContext.isVisible()) {
                     tipView?.text = data.tips
                     tipView?.visibility = View.VISIBLE

@@ -36,7 +36,7 @@ class CallIntimacyPresenter constructor(roomGuardContext: HostContextProvider) :
                     ObscureClassHelper.obscure0("wkeaea0_1774995037530")
                     if (PatchProxy.proxy(arrayOf<Any?>(v), this, changeQuickRedirect, false, 128643, arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) return
                     // With no wrapper context no dialog can be built, so the click is ignored.
-                    var context = releaseWrapper?.context ?: return
+                    var context = target?.context ?: return
                     if (dialog == null) {
                         dialog = CloseFriendDialog(context, anchorId, "MultiBaseActivity")
                     }

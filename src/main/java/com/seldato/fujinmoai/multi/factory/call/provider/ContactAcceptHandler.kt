@@ -42,7 +42,7 @@ class ContactAcceptHandler(roomGuardContext: FragmentContextProvider) : CallWrap
         // Created once on the first call and reused. If the provider or its context is null, it
         // stays null.
         if (dialog == null) {
-            dialog = provider?.context?.let { ContactAcceptDialog(it) }
+            dialog = target?.context?.let { ContactAcceptDialog(it) }
         }
 
         // A popup already on screen is left as it is, so a second request does not rebind its

@@ -5,6 +5,7 @@ import com.seldato.fujinmoai.common.conn.message.PublicMessage
 import com.seldato.fujinmoai.login.LoginManager
 import com.seldato.fujinmoai.multi.factory.call.CallWrapper
 import com.seldato.fujinmoai.multi.widget.ChargeBarController
+import com.seldato.fujinmoai.multi.widget.GiftDialogCallback
 import com.seldato.fujinmoai.multi.widget.MultiGiftDialog
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity
 import com.meituan.robust.ChangeQuickRedirect
@@ -32,7 +33,7 @@ class GiftPopupHandler(roomAskGiftContext: ViewContextProvider) : CallWrapper<Vi
             if (giftDialog == null) {
                 // Built once, so the listener keeps the chargeBar from the first call and any
                 // chargeBar passed later is ignored.
-                giftDialog = MultiGiftDialog(provider?.context, GiftDialogListener(chargeBar))
+                giftDialog = MultiGiftDialog(target?.context, GiftDialogListener(chargeBar))
             }
             // Data is rebound on every show, so a reused dialog reflects the latest message and
             // entity. A call while it is showing is ignored.
@@ -59,7 +60,7 @@ class GiftPopupHandler(roomAskGiftContext: ViewContextProvider) : CallWrapper<Vi
     /**
      * 送礼监听
      */
-    class GiftDialogListener(private val chargeBar: ChargeBarController?) : MultiGiftDialog.GiftDialogCallback {
+    class GiftDialogListener(private val chargeBar: ChargeBarController?) : GiftDialogCallback {
 
         companion object {
             @JvmField

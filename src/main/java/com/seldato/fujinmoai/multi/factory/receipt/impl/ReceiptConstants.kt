@@ -74,7 +74,7 @@ class ReceiptConstants {
                                 GlobalCommentDialogActivity.start(AppContext.getApplication(), msg.target_id)
                             }
                         } else {
-                            ToastHelper.showToast(rep.errorMessage())
+                            ToastHelper.showToast(rep.errorMessage)
                         }
                     }
                     observable.doOnNext(actionSuccess).subscribe(DefaultSubscriber("req comment_switch"))

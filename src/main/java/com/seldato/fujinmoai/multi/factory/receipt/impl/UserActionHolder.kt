@@ -11,11 +11,11 @@ class UserActionHolder {
         private fun loginService(): LoginManager = LoginManager.getInstance()
 
         /**
-         * Visitor accounts send no request at all, so no callback or subscriber runs for them.
+         * Visitors (not signed in) send no request at all, so no callback or subscriber runs for them.
          */
         fun sendCare(uid: Int, careType: Int) {
             val service = loginService()
-            if(!service.isVisitor()) {
+            if(service.isLogin()) {
                 UserInfoApi.sendCare(uid, careType).doOnNext(CareCallback.instance)
                         .subscribe(DefaultSubscriber("PublicMessageManagerManager----------sendCare"))
             }

@@ -212,7 +212,7 @@ public class FrameCaptureHelper {
             // 2. 释放GPUImage
             GPUImage gpuImage = gpuImageView.getGPUImage();
             if (gpuImage != null) {
-                 gpuImage.b();
+                 gpuImage.deleteImage();
             }
             // 3. 释放参考Bitmap
             if (bitmap != null && !bitmap.isRecycled()) {

@@ -14,7 +14,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
-import com.quavatro.ingkee.network.http.responser.ObjectResponser;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
 
 import rx.Observable;
 
@@ -30,17 +30,17 @@ public class GiftWallApi {
      * Shorthand for getGiftInfo(0, ""): peer_id 0 and an empty source are the defaults when no
      * peer is known.
      */
-    public static Observable<ObjectResponser<GiftDataModel>> getGiftInfo() {
+    public static Observable<JsonResponser<GiftDataModel>> getGiftInfo() {
         return getGiftInfo(0, "");
     }
 
-    public static Observable<ObjectResponser<GiftDataModel>> getGiftInfo(int peer_id, String source) {
+    public static Observable<JsonResponser<GiftDataModel>> getGiftInfo(int peer_id, String source) {
         GiftInfoParam param = new GiftInfoParam();
         param.peer_id = peer_id;
         param.source = source;
-        ObjectResponser<GiftDataModel> responser = new ObjectResponser<>(GiftDataModel.class);
+        JsonResponser<GiftDataModel> responser = new JsonResponser<>(GiftDataModel.class);
         // Uses the application context, so the request does not depend on a caller's Activity. The
-        // wrapper is ObjectResponser, not ChatObjectResponser, so subscribers see a different
+        // wrapper is JsonResponser, not ChatObjectResponser, so subscribers see a different
         // response type than for the special list.
         return HttpRequester.create(AppContext.getContext()).requestGet(param, responser, null, (byte) 0);
     }
@@ -48,15 +48,15 @@ public class GiftWallApi {
     /**
      * Same defaults as getGiftInfo(): peer_id 0 and empty source.
      */
-    public static Observable<ObjectResponser<GiftDataModel>> getGiftPackList() {
+    public static Observable<JsonResponser<GiftDataModel>> getGiftPackList() {
         return getGiftPackList(0, "");
     }
 
-    public static Observable<ObjectResponser<GiftDataModel>> getGiftPackList(int peer_id, String source) {
+    public static Observable<JsonResponser<GiftDataModel>> getGiftPackList(int peer_id, String source) {
         GiftPackListParam param = new GiftPackListParam();
         param.peer_id = peer_id;
         param.source = source;
-        ObjectResponser<GiftDataModel> responser = new ObjectResponser<>(GiftDataModel.class);
+        JsonResponser<GiftDataModel> responser = new JsonResponser<>(GiftDataModel.class);
         return HttpRequester.create(AppContext.getContext()).requestGet(param, responser, null, (byte) 0);
     }
 
@@ -141,7 +141,7 @@ public class GiftWallApi {
     }
 
     /**
-     * Returns ChatObjectResponser, while getGiftInfo and getGiftPackList return ObjectResponser
+     * Returns ChatObjectResponser, while getGiftInfo and getGiftPackList return JsonResponser
      * for the same GiftDataModel.
      */
     public static Observable<ChatObjectResponser<GiftDataModel>> getGiftSpecialList(int peer_id, String source) {
@@ -175,15 +175,15 @@ public class GiftWallApi {
     }
 
     /**
-     * Returns a plain ObjectResponser, unlike the other POST calls in this class.
+     * Returns a plain JsonResponser, unlike the other POST calls in this class.
      */
-    public static Observable<ObjectResponser<AskGiftModel>> askGift(int target_id, String msg_key, int gift_id, String gift_type) {
+    public static Observable<JsonResponser<AskGiftModel>> askGift(int target_id, String msg_key, int gift_id, String gift_type) {
         AskGiftParam param = new AskGiftParam();
         param.target_id = target_id;
         param.msg_key = msg_key;
         param.gift_id = gift_id;
         param.gift_type = gift_type;
-        ObjectResponser<AskGiftModel> responser = new ObjectResponser<>(AskGiftModel.class);
+        JsonResponser<AskGiftModel> responser = new JsonResponser<>(AskGiftModel.class);
         return HttpRequester.create(AppContext.getContext()).requestPost(param, responser, null, (byte) 0);
     }
 

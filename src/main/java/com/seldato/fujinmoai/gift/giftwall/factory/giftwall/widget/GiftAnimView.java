@@ -17,11 +17,11 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
-import com.seldato.fujinmoai.base.utils.ImageLoader;
 import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
+import com.quavatro.ingkee.base.ui.utils.FrescoImageLoader;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.spannable.StringUtils2;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -103,7 +103,7 @@ public class GiftAnimView extends RelativeLayout {
         // Both images ask for a 44dp square scaled URL, for example 132 by 132 px at density 3.0.
         String portrait = ImageUrlBuilder.toScaledUrl(creator.portrait, dpToPx(AppContext.getContext(), 44), dpToPx(AppContext.getContext(), 44));
         // Portraits use the small image cache, while gift icons use the default cache.
-        ImageLoader.load(creatorIcon, portrait, ImageRequest.CacheChoice.SMALL);
+        FrescoImageLoader.load(creatorIcon, portrait, ImageRequest.CacheChoice.SMALL);
 
         // An empty or null nickname leaves the text that is already there, from the layout or from
         // an earlier show().
@@ -115,7 +115,7 @@ public class GiftAnimView extends RelativeLayout {
     }
 
     public static int dpToPx(Context context, float dp) {
-        int px = DensityUtils.dpToPx(context, dp);
+        int px = DimensionUtils.dp2px(context, dp);
         return px;
     }
 
@@ -131,7 +131,7 @@ public class GiftAnimView extends RelativeLayout {
 
         giftIcon.setVisibility(VISIBLE);
         String giftIconUrl = ImageUrlBuilder.toScaledUrl(gift.icon, dpToPx(AppContext.getContext(), 44), dpToPx(AppContext.getContext(), 44));
-        ImageLoader.load(giftIcon, giftIconUrl, ImageRequest.CacheChoice.DEFAULT);
+        FrescoImageLoader.load(giftIcon, giftIconUrl, ImageRequest.CacheChoice.DEFAULT);
         // Clears any tag stored under the icon's id key after the new image is requested.
         giftIcon.setTag(R.id.img_gift_icon, null);
     }
@@ -274,6 +274,17 @@ public class GiftAnimView extends RelativeLayout {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+    }
+
+    /**
+     * Drops what is still pending for the shown notice (the hide and fade-out callbacks) and stops
+     * its animation, so a reset channel starts clean.
+     */
+    public void release() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        clearAnimation();
     }
 
     public void markObscure() {

@@ -3,7 +3,7 @@ package com.seldato.fujinmoai.gift.giftwall.factory.giftwall.widget;
 import android.animation.ValueAnimator;
 
 /**
- * Forwards every animation frame to GiftAnimView.updateX for the held view.
+ * Moves the held view to each animation frame's x.
  */
 public final class GiftAnimViewUpdateListener implements ValueAnimator.AnimatorUpdateListener {
    public final GiftAnimView view;
@@ -16,7 +16,7 @@ public final class GiftAnimViewUpdateListener implements ValueAnimator.AnimatorU
     * The static form allows the same forwarding without a listener instance.
     */
    public static void updateFromAnimator(GiftAnimView view, ValueAnimator animator) {
-      GiftAnimView.updateX(view, animator);
+      view.setX((float) animator.getAnimatedValue());
    }
 
    @Override

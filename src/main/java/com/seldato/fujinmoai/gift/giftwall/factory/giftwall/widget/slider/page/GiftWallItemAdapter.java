@@ -40,7 +40,7 @@ public class GiftWallItemAdapter extends InkeBaseRecyclerAdapter {
     }
 
     @Override
-    public BaseRecycleViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecycleViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         // viewType is ignored; every item uses this layout.
         return new ItemNormalViewHolder(inflater.inflate(R.layout.refactor_layout_gift_page_item_name_flipper, parent, false));
     }

@@ -44,9 +44,9 @@ public class GiftWallPageView extends FrameLayout {
 
     private void setupRecyclerView() {
         FlexboxLayoutManager manager= new FlexboxLayoutManager(context);
-        manager.d(1);
-        manager.c(0);
-        manager.e(0);
+        manager.setFlexWrap(1);
+        manager.setFlexDirection(0);
+        manager.setJustifyContent(0);
 
         // Item changes never resize the RecyclerView; its size comes from this frame.
         recyclerView.setHasFixedSize(true);
