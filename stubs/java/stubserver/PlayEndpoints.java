@@ -29,6 +29,9 @@ final class PlayEndpoints implements Endpoints {
     /** What a male user pays to publish a dating appointment (type 2). */
     static final int APPOINTMENT_COST = 20;
     static final int SIGN_IN_REWARD = 10;
+    /** Greeting voice clips a user may keep, and the texts offered to read out. */
+    static final int VOICE_GREETS_MAX = 3;
+    static final String[] VOICE_GREET_DEMOS = {"你好呀，很高兴认识你", "在忙什么呢？一起聊聊天吧", "今天过得怎么样？"};
 
     static final class Packet {
         String id;
@@ -59,6 +62,12 @@ final class PlayEndpoints implements Endpoints {
         final List<Map<String, Object>> posts = new ArrayList<>();
         /** uid -> {voice_url, duration}. */
         final Map<Long, Object[]> voiceIntros = new ConcurrentHashMap<>();
+        /** uid -> greeting voice clips {id, url, desc, duration}. */
+        final Map<Long, List<Map<String, Object>>> voiceGreets = new ConcurrentHashMap<>();
+    }
+
+    static List<Map<String, Object>> voiceGreets(ServerState state, long uid) {
+        return play(state).voiceGreets.computeIfAbsent(uid, k -> new ArrayList<>());
     }
 
     static PlayState play(ServerState state) {
@@ -126,6 +135,35 @@ final class PlayEndpoints implements Endpoints {
             }
             play(state).voiceIntros.put(me.uid, new Object[]{url, duration});
             return Json.data(Json.obj("uid", me.uid, "voice_url", url, "duration", duration, "status", 1));
+        }));
+        r.on("CHATRIGHT_API_USER_VOICE_GREET_CONFIG", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
+                Json.data(Json.obj("demos", List.of(VOICE_GREET_DEMOS), "title", "录制语音招呼，让Ta听见你的声音",
+                        "nun", voiceGreets(state, me.uid).size(), "total", VOICE_GREETS_MAX, "is_real_cert", 0))));
+        r.on("CHATRIGHT_API_USER_VOICE_GREET_ADD", (request, state) -> GiftEndpoints.signedIn(request, state, me -> {
+            String url = request.param("url");
+            long duration = request.longParam("duration");
+            if (url.isEmpty() || duration <= 0) {
+                return Json.error(2001, "请先录制语音");
+            }
+            List<Map<String, Object>> clips = voiceGreets(state, me.uid);
+            synchronized (clips) {
+                if (clips.size() >= VOICE_GREETS_MAX) {
+                    return Json.error(2002, "最多录制" + VOICE_GREETS_MAX + "条语音招呼");
+                }
+                clips.add(Json.obj("id", play(state).nextId.getAndIncrement(), "url", url,
+                        "desc", "语音招呼" + (clips.size() + 1), "duration", duration));
+                return Json.data(Json.obj("cur_num", clips.size()));
+            }
+        }));
+        r.on("CHATRIGHT_API_USER_VOICE_GREET_LIST", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
+                Json.data(new ArrayList<>(voiceGreets(state, me.uid)))));
+        r.on("CHATRIGHT_API_USER_VOICE_GREET_DEL", (request, state) -> GiftEndpoints.signedIn(request, state, me -> {
+            long id = request.longParam("id");
+            List<Map<String, Object>> clips = voiceGreets(state, me.uid);
+            synchronized (clips) {
+                return clips.removeIf(clip -> ((Number) clip.get("id")).longValue() == id)
+                        ? Json.obj() : Json.error(2003, "语音不存在");
+            }
         }));
     }
 

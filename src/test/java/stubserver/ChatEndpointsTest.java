@@ -17,6 +17,7 @@ import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMConversationListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMMessageListGetOption;
 import com.tencent.imsdk.v2.V2TIMMessageReceipt;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
@@ -189,6 +190,47 @@ public class ChatEndpointsTest {
     }
 
     /** Signs a new user in by phone code: {uid, sid}. */
+    @Test
+    public void historyCanBeAskedForATimeWindow() throws Exception {
+        String[] a = signIn();
+        String[] b = signIn();
+        imLogin(a);
+        call("CHATRIGHT_MESSAGE_BUZ_SEND", a, "{\"peer_id\":" + b[0]
+                + ",\"type\":1,\"seq_id\":8,\"content\":{\"text\":\"window\"}}");
+        await(() -> !received.isEmpty());
+        long sentAt = received.get(0).getTimestamp();
+
+        V2TIMMessageListGetOption inWindow = new V2TIMMessageListGetOption();
+        inWindow.setUserID(b[0]);
+        inWindow.setGetTimeBegin(sentAt - 60);
+        inWindow.setGetTimePeriod(120);
+        assertEquals(1, history(inWindow).size());
+
+        V2TIMMessageListGetOption later = new V2TIMMessageListGetOption();
+        later.setUserID(b[0]);
+        later.setGetTimeBegin(sentAt + 3600);
+        later.setGetTimePeriod(120);
+        assertTrue(history(later).isEmpty());
+    }
+
+    private List<V2TIMMessage> history(V2TIMMessageListGetOption option) throws Exception {
+        List<List<V2TIMMessage>> result = new ArrayList<>();
+        V2TIMManager.getMessageManager().getHistoryMessageList(option, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> messages) {
+                result.add(messages);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                result.add(null);
+            }
+        });
+        await(() -> !result.isEmpty());
+        assertNotNull(result.get(0));
+        return result.get(0);
+    }
+
     private String[] signIn() throws Exception {
         String phone = "138" + String.format("%08d", PHONES.incrementAndGet());
         JsonObject sent = call("ACCOUNT_PHONE_LOGIN_SEND_CODE", null, "{\"phone\":\"" + phone + "\"}");

@@ -189,4 +189,20 @@ public class GiftEndpointsTest {
         receiver.gender = 2;
         assertEquals(0, error(call(receiver, "CHATRIGHT_API_FEED_PUBLISH", post)));
     }
+
+    @Test
+    public void greetingVoiceClipsAreKeptUpToTheLimitAndDeletedByTheirOwner() throws Exception {
+        for (int i = 1; i <= PlayEndpoints.VOICE_GREETS_MAX; i++) {
+            JsonObject added = call(sender, "CHATRIGHT_API_USER_VOICE_GREET_ADD", "url=http%3A%2F%2Fv%2F" + i + "&duration=5");
+            assertEquals(i, added.getAsJsonObject("data").get("cur_num").getAsInt());
+        }
+        assertEquals(2002, error(call(sender, "CHATRIGHT_API_USER_VOICE_GREET_ADD", "url=http%3A%2F%2Fv%2Fx&duration=5")));
+        JsonObject config = call(sender, "CHATRIGHT_API_USER_VOICE_GREET_CONFIG", "guide=0");
+        assertEquals(PlayEndpoints.VOICE_GREETS_MAX, config.getAsJsonObject("data").get("nun").getAsInt());
+
+        long id = call(sender, "CHATRIGHT_API_USER_VOICE_GREET_LIST", "").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsLong();
+        assertEquals(2003, error(call(receiver, "CHATRIGHT_API_USER_VOICE_GREET_DEL", "id=" + id)));
+        assertEquals(0, error(call(sender, "CHATRIGHT_API_USER_VOICE_GREET_DEL", "id=" + id)));
+        assertEquals(PlayEndpoints.VOICE_GREETS_MAX - 1, call(sender, "CHATRIGHT_API_USER_VOICE_GREET_LIST", "").getAsJsonArray("data").size());
+    }
 }

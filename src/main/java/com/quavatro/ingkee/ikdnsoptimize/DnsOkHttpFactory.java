@@ -7,7 +7,7 @@ import com.quavatro.ingkee.ikdnsoptimize.core.DnsOptimizeManager;
 import com.quavatro.ingkee.ikdnsoptimize.core.DnsStrategyHelper;
 import com.quavatro.ingkee.ikdnsoptimize.core.StrategyDns;
 import com.quavatro.ingkee.ikdnsoptimize.core.StringSupplier;
-import com.quavatro.ingkee.network.quality.QualityRegistry;
+import com.quavatro.ingkee.network.quality.NetworkQualityMonitor;
 import com.quavatro.ingkee.network.quality.filter.QualityFilter;
 
 import okhttp3.EventListener;
@@ -29,7 +29,7 @@ public class DnsOkHttpFactory {
         builder = builder.dns(new StrategyDns());
         // Must happen before build(), because builder changes made after build() do not reach the
         // returned client.
-        builder = withEventListener(builder, QualityRegistry.eventListenerFactory);
+        builder = withEventListener(builder, NetworkQualityMonitor.eventListenerFactory);
         OkHttpClient client = builder.build();
         DnsConfigHelper.getInstance().init(app, client, ipProvider);
         // Passes 2 to DnsStrategyHelper.setStrategy each time a client is created.
@@ -71,7 +71,7 @@ public class DnsOkHttpFactory {
      * @param qualityListener 质量评估过滤器
      */
     public static void registerQualityListener(QualityFilter qualityListener) {
-        QualityRegistry.register(qualityListener);
+        NetworkQualityMonitor.register(qualityListener);
     }
 
     public static DnsStrategyHelper getSettings() {

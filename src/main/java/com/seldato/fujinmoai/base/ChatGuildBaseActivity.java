@@ -21,7 +21,7 @@ import com.seldato.fujinmoai.chat.chatroom.entity.ImageMessage;
 import com.seldato.fujinmoai.common.network.ChatObjectResponser;
 import com.seldato.fujinmoai.homehall.event.RefreshUserErrorEvent;
 import com.seldato.fujinmoai.homehall.event.RefreshUserEvent;
-import com.seldato.fujinmoai.login.UserManager;
+import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.multi.animation.MultiReceiptManager;
 import com.seldato.fujinmoai.registguide.activity.GuideStepTwoActivity;
@@ -218,7 +218,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
         // output.
         final int IMAGE_PIXEL = DisplayUtil.getScreenWidth(AppContext.getContext());
         // One crop file per user id, overwritten on each crop.
-        String demoName = Environment.getExternalStorageDirectory().getPath() + "/crop_photo" + UserManager.getInstance().getUid() + ".jpg";
+        String demoName = Environment.getExternalStorageDirectory().getPath() + "/crop_photo" + LoginManager.getInstance().getUid() + ".jpg";
         File demoFile = new File(demoName);
         if (RESULT_OK == resultCode) {
             String strPath;
@@ -296,7 +296,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
         }
         // With no cached user detail, nothing is sent. Otherwise the cached entity's portrait is
         // changed before the server confirms the update.
-        UserInfoDetailEntity userInfoDetail = UserManager.getInstance().getUserInfoDetail();
+        UserInfoDetailEntity userInfoDetail = LoginManager.getInstance().getUserInfoDetail();
         if (userInfoDetail != null) {
             userInfoDetail.portrait = UploadManager.getInstance().extractUrl(r);
             // True only when this screen is GuideStepTwoActivity.
@@ -444,7 +444,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
         }
         super.onPermissionsGranted(requestCode, perms);
         // Records the denied permissions against the current user id.
-        PermissionChecker.getInstance().markPermissionsRequested(UserManager.getInstance().getUid(), perms);
+        PermissionChecker.getInstance().markPermissionsRequested(LoginManager.getInstance().getUid(), perms);
     }
 
     private boolean checkStoragePermission() {

@@ -58,7 +58,7 @@ public class TrackScheduler extends Scheduler {
             }, delay, unit, subscriptions);
         }
 
-        private static void runAction(Object prevValue, Action0 action) {
+        static void runAction(Object prevValue, Action0 action) {
             ThreadLocalStore.setValue(prevValue);
             action.call();
         }

@@ -3,8 +3,8 @@ package com.seldato.fujinmoai.base;
 import rx.functions.Action0;
 
 /**
- * Runs the wrapped action through TrackWorker.invokeInContext, with the context captured when this
- * object was built.
+ * Runs the wrapped action through TrackScheduler.TrackWorker.runAction, with the context captured
+ * when this object was built.
  */
 public final class TrackWorkerAction implements Action0 {
     public final Action0 action;
@@ -18,6 +18,6 @@ public final class TrackWorkerAction implements Action0 {
     @Override
     public void call() {
         if ((2 + 24) % 24 <= 0) {}
-        TrackWorker.invokeInContext(this.context, this.action);
+        TrackScheduler.TrackWorker.runAction(this.context, this.action);
     }
 }

@@ -24,6 +24,7 @@ import com.seldato.fujinmoai.chat.chatroom.media.VoicePlayer;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.recordvoice.callback.RecordVoiceCallback;
 import com.seldato.fujinmoai.recordvoice.widget.CommonWordsRecordingVoiceView;
+import com.seldato.fujinmoai.recordvoice.widget.CompleteListener;
 import com.seldato.fujinmoai.recordvoice.widget.RecordVoiceCompleteView;
 import com.seldato.fujinmoai.userinfo.tools.PermissionTipUtils;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
@@ -511,7 +512,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
 	}
 
 	@Override
-	public void setCompleteListener(RecordVoiceCompleteView.CompleteListener listener) {
+	public void setCompleteListener(CompleteListener listener) {
 		ObscureClassHelper.obscure2("eoqcxc2_1774995040732");
 	}
 

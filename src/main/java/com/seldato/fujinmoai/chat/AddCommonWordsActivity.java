@@ -35,7 +35,7 @@ import com.seldato.fujinmoai.recordvoice.VoiceText;
 import com.seldato.fujinmoai.recordvoice.presenter.RecordVoicePresenter;
 import com.seldato.fujinmoai.recordvoice.view.RecordVoiceView;
 import com.seldato.fujinmoai.recordvoice.widget.CommonWordsRecordingVoiceView;
-import com.seldato.fujinmoai.recordvoice.widget.RecordVoiceCompleteView.CompleteListener;
+import com.seldato.fujinmoai.recordvoice.widget.CompleteListener;
 import com.seldato.fujinmoai.userinfo.tools.PermissionTipUtils;
 import com.seldato.fujinmoai.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.fujinmoai.userinfo.widget.dialog.InkeNewCommonDialog;

@@ -81,10 +81,10 @@ public class ViewModelHub {
         // For the user home screen, only the follow and close-friends streams are detached and
         // reset. The early return means any remark observers this owner added stay attached.
         if (lifecycleOwner instanceof UserHomeActivity) {
-            followViewModel.liveData.removeObservers(lifecycleOwner);
-            closeFriendsViewModel.getLiveData().removeObservers(lifecycleOwner);
-            closeFriendsViewModel.getLiveData().reset();
-            followViewModel.liveData.reset();
+            followViewModel.followResult.removeObservers(lifecycleOwner);
+            closeFriendsViewModel.getTargetCloseFriends().removeObservers(lifecycleOwner);
+            closeFriendsViewModel.getTargetCloseFriends().reset();
+            followViewModel.followResult.reset();
             return;
         }
         // Any other owner has only the four remark streams detached. Follow and close-friends

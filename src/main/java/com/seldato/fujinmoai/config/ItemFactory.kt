@@ -60,7 +60,7 @@ object ItemFactory {
             ValueMatcher.matchesFloat("22", floatArrayOf(49.0f)) -> LikeButtonStyle()
             // The 10.2 case is tested only after every 35 to 49 case has failed. When nothing
             // matches, DynamicUiHelper is the fallback.
-            matchesBasicStyle("22", floatArrayOf(10.2f), floatArrayOf(10.2f)) -> com.seldato.fujinmoai.pack.basic.dynamic.DynamicLikeStyle()
+            matchesBasicStyle("22", floatArrayOf(10.2f), floatArrayOf(10.2f)) -> com.seldato.fujinmoai.pack.basic.DynamicLikeStyle()
             else -> DynamicUiHelper()
         }
     }
@@ -84,16 +84,16 @@ object ItemFactory {
             ValueMatcher.matchesAnyFloat("22", floatArrayOf(36.1f), floatArrayOf(36.0f)) -> PurpleDecoratedItemStyle()
             ValueMatcher.matchesFloat("22", floatArrayOf(37.0f)) -> FeedPkItemStyle()
             matchesCommentDecoration("22", floatArrayOf(38.0f)) -> CommentListStyle()
-            matchesLikeBarDecoration("22", floatArrayOf(39.0f)) -> com.seldato.fujinmoai.pack.likebar.dynamic.PkItemStyle()
+            matchesLikeBarDecoration("22", floatArrayOf(39.0f)) -> com.seldato.fujinmoai.pack.dynamic.PkItemStyle()
             ValueMatcher.matchesFloat("22", floatArrayOf(40.0f)) -> com.seldato.fujinmoai.pack.ui40.dynamic.DynamicPkItemStyle()
             matchesUi41Decoration("22", floatArrayOf(41.0f, 44.0f)) -> com.seldato.fujinmoai.pack.ui41.dynamic.DynamicPkItemStyle()
             matchesPkItemDecoration("22", floatArrayOf(43.0f)) -> com.seldato.fujinmoai.config.pkitem.PkItemStyle()
             ValueMatcher.matchesFloat("22", floatArrayOf(45.0f)) -> com.seldato.fujinmoai.pack.ui45.item.PkItemStyle()
             ValueMatcher.matchesFloat("22", floatArrayOf(46.0f)) -> com.seldato.fujinmoai.pack.ui46.dynamic.DynamicPkStyle()
             ValueMatcher.matchesFloat("22", floatArrayOf(48.0f)) -> com.seldato.fujinmoai.pack.ui48.dynamic.PkItemStyle()
-            matchesLikeButtonDecoration("22", floatArrayOf(49.0f)) -> com.seldato.fujinmoai.pack.likebutton.dynamic.DynamicPkItemStyle()
+            matchesLikeButtonDecoration("22", floatArrayOf(49.0f)) -> com.seldato.fujinmoai.pack.dynamic2.DynamicPkItemStyle()
             // This is the last check. DynamicItemStyle is returned when no case matches.
-            ValueMatcher.matchesAnyFloat("22", floatArrayOf(10.2f), floatArrayOf(10.2f)) -> com.seldato.fujinmoai.pack.basic.dynamic.DynamicPkStyle()
+            ValueMatcher.matchesAnyFloat("22", floatArrayOf(10.2f), floatArrayOf(10.2f)) -> com.seldato.fujinmoai.pack.basic.DynamicPkStyle()
             else -> DynamicItemStyle()
         }
     }

@@ -742,7 +742,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         // the meet.
         for (int result : grantResults) {
             if (result == PackageManager.PERMISSION_DENIED) {
-                multiControl.showPermissionDialog(new MultiControlImpl.PermissionDialogCallback() {
+                multiControl.showPermissionDialog(new com.seldato.fujinmoai.multi.view.PermissionDialogCallback() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override

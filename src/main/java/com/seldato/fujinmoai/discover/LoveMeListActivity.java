@@ -153,7 +153,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
 
             // Only helloLayout fires this hook. Taps elsewhere on the row go to onItemClicked.
             @Override
-            public List<? extends View> getView(LoveMeItemModel.LoveMeItemHolder holder) {
+            public List<? extends View> getViews(LoveMeItemModel.LoveMeItemHolder holder) {
                 return Arrays.asList(holder.helloLayout);
             }
         });

@@ -34,6 +34,7 @@ import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import java.util.List;
+import com.seldato.fujinmoai.dynamic.widget.EdgeListener;
 
 @StatusBarStyle
 public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicWidgetHelper.DynamicEventListener {
@@ -130,11 +131,11 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicWi
                 // A missing user_info passes owner uid 0 to the loader.
                 final int ownerUid = data.user_info == null ? 0 : data.user_info.uid;
                 source = resolveSource();
-                viewPager.setListener(new DynamicBigPicViewPager.EdgeListener() {
+                viewPager.setListener(new EdgeListener() {
                     public static ChangeQuickRedirect changeRedirect;
 
                     @Override
-                    public void onEdgeReached(boolean atStart) {
+                    public void onEdgeChanged(boolean atStart) {
                         ObscureClassHelper.obscure3("vctkud3_1774995038912");
                         if (PatchProxy.proxy(new Object[]{new Boolean(atStart)}, this, changeRedirect, false, 37747, new Class[]{Boolean.class}, Void.class).isSupported) {
                             return;
@@ -329,12 +330,10 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicWi
         DynamicWidgetHelper.getInstance().removeListener(this);
     }
 
-    @Override
     public void onFeedLiked(long feedId) {
         ObscureClassHelper.obscure1("migiab1_1774995038859");
     }
 
-    @Override
     public void onFeedReported(long feedId, String reason) {
         ObscureClassHelper.obscure0("wbgcta0_1774995038859");
     }
@@ -371,17 +370,15 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicWi
         ObscureClassHelper.obscure3("aueczd3_1774995038859");
     }
 
-    @Override
     public void onUserInfoLoaded(UserInfoDetailEntity userInfoDetailEntity) {
         ObscureClassHelper.obscure3("ywtled3_1774995038859");
     }
 
     @Override
-    public void onVoteResult(long uid, DynamicVoteReqBean.VoteResult resultEntity) {
+    public void onVoteResult(long uid, DynamicVoteReqBean.VoteResponse resultEntity) {
         ObscureClassHelper.obscure1("xcmlcb1_1774995038859");
     }
 
-    @Override
     public void onShareResult(long feedId, String to) {
         ObscureClassHelper.obscure1("pofppb1_1774995038859");
     }

@@ -1266,12 +1266,12 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
     }
 
     @Override
-    public void onVoteResult(long feedId, DynamicVoteReqBean.VoteResult info) {
-        if (PatchProxy.proxy(new Object[]{new Long(feedId), info}, this, patchRedirect42, false, 37546, new Class[]{Long.class, DynamicVoteReqBean.VoteResult.class}, Void.class).isSupported) {
+    public void onVoteResult(long feedId, DynamicVoteReqBean.VoteResponse info) {
+        if (PatchProxy.proxy(new Object[]{new Long(feedId), info}, this, patchRedirect42, false, 37546, new Class[]{Long.class, DynamicVoteReqBean.VoteResponse.class}, Void.class).isSupported) {
             return;
         }
         if (messageData == null) return;
-        DynamicVoteReqBean.VoteResult voteResult = info;
+        DynamicVoteReqBean.VoteResponse voteResult = info;
         if (voteResult == null) return;
         messageData.vote_content = voteResult.vote_info;
         detailItemView.setData(messageData);

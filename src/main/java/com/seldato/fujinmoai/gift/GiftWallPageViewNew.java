@@ -265,7 +265,7 @@ public class GiftWallPageViewNew extends LinearLayout {
             adapter = new SimpleCementAdapter();
         }
 
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override

@@ -24,11 +24,13 @@ import com.seldato.fujinmoai.main.bean.SpecialConfigHolder
 import com.seldato.fujinmoai.main.fragment.HomeHallFragment
 import com.seldato.fujinmoai.main.widget.BadgePagerTitleView
 import com.seldato.fujinmoai.main.widget.BoundaryViewPager
+import com.seldato.fujinmoai.main.widget.OnSlideBoundaryListener
 import com.seldato.fujinmoai.main.widget.TabPagerAdapter
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeightUtil
 import com.quavatro.ingkee.base.ui.suit.ViewParam
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
+import com.quavatro.ingkee.base.ui.view.OnBackClickListener
 import com.quavatro.ingkee.base.utils.AppContext
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -52,7 +54,7 @@ class GuardActivity : ChatBaseActivity() {
     private var lastScrollIndex = 0
     private lateinit var indicator: AlonePagerIndicator
     private lateinit var titles: ArrayList<SpecialConfigHolder?>
-    private lateinit var pages: ArrayList<TabPagerAdapter.PageItem?>
+    private lateinit var pages: ArrayList<TabPagerAdapter.TabInfo?>
     override fun initView() {
         val holder = arrayOf<Any?>()
         // When PatchProxy reports the call as supported, this method returns without running its
@@ -71,7 +73,7 @@ class GuardActivity : ChatBaseActivity() {
         }
         findViewById<GlobalTitleBar>(R.id.titlebar).setTitle("守护")
         findViewById<GlobalTitleBar>(R.id.titlebar).setOnClick(object :
-            GlobalTitleBar.OnBackClickListener {
+            OnBackClickListener {
             @JvmField
             var patchRedirect: ChangeQuickRedirect? = null
 
@@ -123,8 +125,8 @@ class GuardActivity : ChatBaseActivity() {
         // GuardMeView. Both pages share one ViewParam instance.
         pages = ArrayList()
         val param = ViewParam()
-        pages.add(TabPagerAdapter.PageItem(MyGuardView::class.java, param))
-        pages.add(TabPagerAdapter.PageItem(GuardMeView::class.java, param))
+        pages.add(TabPagerAdapter.TabInfo(MyGuardView::class.java, param))
+        pages.add(TabPagerAdapter.TabInfo(GuardMeView::class.java, param))
         findViewById<BoundaryViewPager>(R.id.guard_viewpager).setOnSlideBoundaryListener(
             RightBoundaryListener
         )
@@ -158,7 +160,7 @@ class GuardActivity : ChatBaseActivity() {
         commonNavigator = CommonNavigator(this).apply {
             isAdjustMode = false
             setOnPageChangeListener(PageChangeListener(this@GuardActivity))
-            adapter = object : NavigatorAdapter {
+            adapter = object : NavigatorAdapter() {
                 @JvmField
                 var patchRedirect: ChangeQuickRedirect? = null
 
@@ -285,7 +287,7 @@ class GuardActivity : ChatBaseActivity() {
         }
         // The navigator must be set on the indicator before PagerBinder.bind links it to the
         // pager.
-        findViewById<MagicIndicator>(R.id.guard_indicator).navigator = commonNavigator
+        findViewById<MagicIndicator>(R.id.guard_indicator).setNavigator(commonNavigator)
         PagerBinder.bind(
             findViewById(R.id.guard_indicator),
             findViewById<BoundaryViewPager>(R.id.guard_viewpager)
@@ -457,7 +459,7 @@ class GuardActivity : ChatBaseActivity() {
     /**
      * Sliding past the right boundary does nothing on this screen.
      */
-    object RightBoundaryListener : BoundaryViewPager.OnSlideBoundaryListener {
+    object RightBoundaryListener : OnSlideBoundaryListener {
         override fun onRightBoundarySlide() {
         }
     }

@@ -103,7 +103,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
         adapter.setOnItemClickListener(OnlineUsersListActivity::onItemClick);
         adapter.addEventHook(new ClickEventHook<OnlineUsersItemModel.ItemViewHolder>(OnlineUsersItemModel.ItemViewHolder.class) {
             @Override
-            public void onClick(View view, OnlineUsersItemModel.ItemViewHolder viewHolder, int position, ItemModel model) {
+            public void onItemClick(View view, OnlineUsersItemModel.ItemViewHolder viewHolder, int position, ItemModel model) {
                 // Guards the cast; any other model bound to this holder type is ignored.
                 if (model instanceof OnlineUsersItemModel) {
                     OnlineUsersItemModel data = (OnlineUsersItemModel) model;
@@ -112,7 +112,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
             }
 
             @Override
-            public List<? extends View> onBind(OnlineUsersItemModel.ItemViewHolder viewHolder) {
+            public List<? extends View> getViews(OnlineUsersItemModel.ItemViewHolder viewHolder) {
                 // Only clickView gets the hook; the rest of the row has none.
                 return Arrays.asList(viewHolder.clickView);
             }

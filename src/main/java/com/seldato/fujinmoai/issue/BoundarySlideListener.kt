@@ -1,11 +1,11 @@
 package com.seldato.fujinmoai.issue
 
-import com.seldato.fujinmoai.main.widget.BoundaryViewPager
+import com.seldato.fujinmoai.main.widget.OnSlideBoundaryListener
 
 /**
  * A stateless shared instance, so right-edge overscroll triggers nothing.
  */
-object BoundarySlideListener : BoundaryViewPager.OnSlideBoundaryListener {
+object BoundarySlideListener : OnSlideBoundaryListener {
 
     override fun onRightBoundarySlide() {
         // Nothing happens when sliding past the right edge.

@@ -1,6 +1,6 @@
 package com.seldato.fujinmoai.issue
 
-import com.seldato.fujinmoai.chat.chatroom.domain.upload.UploadUrls
+import com.seldato.fujinmoai.chat.chatroom.domain.upload.UploadManager
 import com.seldato.fujinmoai.serviceinfo.api.ServiceInfoApi
 import com.wellara.core.framework.ModuleRegistry
 import com.quavatro.ingkee.atom.AtomManager
@@ -21,7 +21,7 @@ class ImageUploadFunc constructor(private val listener: UploadProgressListener) 
 
     override fun call(taskTag: String): Observable<out UploadResponser> {
         val format = ModuleRegistry.getInstance().getService(ServiceInfoApi::class.java).query("CHATRIGHT_UPLOAD_IMAGE")
-        val sta = UploadUrls.buildUrl(format, AtomManager.getInstance().atomModel.toNewMap())
+        val sta = UploadManager.buildUrl(format, AtomManager.getInstance().atomModel.toNewMap())
         val param = ReqUploadParam(sta, File(taskTag))
         param.method = "POST"
         param.taskTag = taskTag

@@ -212,7 +212,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueCallback {
                     override fun onSuccess(response: UploadResponser?) {
                         val url = parseUrl(response)
                         val attachment = IssueReqBodyEntity.IssueAttachment()
-                        val data = IssueReqBodyEntity.IssueAttachmentData()
+                        val data = IssueReqBodyEntity.IssueMedia()
                         data.url = url
                         attachment.data = data
 
@@ -235,10 +235,10 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueCallback {
                         listener = null
                     }
 
-                    override fun onStart(task: UploadTask?) {
+                    override fun onStart(task: UploadTask<*>?) {
                     }
 
-                    override fun onError(task: UploadTask?, message: String?, exception: Exception?) {
+                    override fun onError(task: UploadTask<*>?, message: String?, exception: Exception?) {
 
                     }
                 }
@@ -469,7 +469,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueCallback {
     /**
      * Shows the toast, tracks the success, then closes the screen.
      */
-    override fun onSuccess(baseModel: BaseModel) {
+    override fun onSuccess(baseModel: BaseModel?) {
         ToastHelper.showToast("发布成功")
 
         val show = TrackUgcPublishsuccessShow()
@@ -485,11 +485,11 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueCallback {
      * When the network is unavailable, the local message replaces the server's err text. Code 606
      * additionally offers a dialog that opens the user's contact settings.
      */
-    override fun onError(code: Int, err: String) {
+    override fun onError(code: Int, err: String?) {
         onError2()
 
         if (!Network.isNetworkAvailable(AppContext.getContext())) {
-            ToastHelper.showToast(AppContext.getString3(R.string.network_no_avaliable_sixin))
+            ToastHelper.showToast(AppContext.getString(R.string.network_no_avaliable_sixin))
         } else
             ToastHelper.showToast(err)
 
@@ -525,7 +525,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueCallback {
     private fun releaseUploads() {
         // Returns early when the task list is null or empty.
         if (CollectionUtils.isNullOrEmpty(UploadManager.getInstance().allTask)) return
-        UploadManager.getInstance().allTask?.forEachIndexed { _: Int, uploadTask: UploadTask? ->
+        UploadManager.getInstance().allTask?.forEachIndexed { _: Int, uploadTask: UploadTask<*>? ->
             uploadTask?.let {
                 uploadTask.cancel()
             }

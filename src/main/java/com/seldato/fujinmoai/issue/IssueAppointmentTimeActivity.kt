@@ -14,6 +14,7 @@ import com.seldato.fujinmoai.issue.event.IssueTimeEvent
 import com.seldato.fujinmoai.issue.utils.TimeUtil
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
+import com.quavatro.ingkee.base.ui.view.OnBackClickListener
 import de.greenrobot.event.EventBus
 
 /**
@@ -26,7 +27,7 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
     private var selectedTime: String = ""
     override fun initView() {
         findViewById<GlobalTitleBar>(R.id.title_bar).setTitle("选时间")
-        findViewById<GlobalTitleBar>(R.id.title_bar).setOnClick(object : GlobalTitleBar.OnBackClickListener {
+        findViewById<GlobalTitleBar>(R.id.title_bar).setOnClick(object : OnBackClickListener {
             override fun onBack() {
                 finish()
             }

@@ -21,9 +21,11 @@ import com.quavatro.ingkee.base.utils.collection.CollectionUtils
 
 import de.greenrobot.event.EventBus
 
-import kotlinx.android.synthetic.main.activity_issue_appointments_want_layout.*
+import com.quavatro.ingkee.base.ui.view.OnBackClickListener
 
 class IssueAppointmentWantActivity : ChatBaseActivity() {
+    private val title_bar: GlobalTitleBar get() = findViewById(R.id.title_bar)
+    private val issue_appointments_want_list: RecyclerView get() = findViewById(R.id.issue_appointments_want_list)
 
     private val maleOptions = "温柔,撒娇,独立,另类,奔放,贤惠,聪明,妩媚,高贵,活泼,细腻,直率,专一,潮人,理性,讨好型,中二,有趣,随性,浪漫,文艺".split(",")
     private val femaleOptions = "逗比,霸道,暖男,贴心,简单,靠谱,厚道,听女友的话,健谈,叛逆,中二,安静,专一,性感,潮人,理性,讨好型,有趣,随性,浪漫,文艺".split(",")
@@ -33,7 +35,7 @@ class IssueAppointmentWantActivity : ChatBaseActivity() {
 
     override fun initView() {
         title_bar.title = "期望Ta"
-        title_bar.setOnClick(object : GlobalTitleBar.OnBackClickListener {
+        title_bar.setOnClick(object : OnBackClickListener {
             override fun onBack() {
                 finish()
             }

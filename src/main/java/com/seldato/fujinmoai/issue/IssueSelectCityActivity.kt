@@ -23,10 +23,17 @@ import com.quavatro.ingkee.mechanism.permission.PermissionUtils
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import de.greenrobot.event.EventBus
-import kotlinx.android.synthetic.main.activity_issue_select_city_layout.*
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.quavatro.ingkee.base.ui.view.OnBackClickListener
+import com.seldato.fujinmoai.issue.adapter.OnCityClickListener
 import rx.functions.Action1
 
 class IssueSelectCityActivity : ChatBaseActivity(), InkePermission.PermissionCallbacks {
+    private val title_bar: GlobalTitleBar get() = findViewById(R.id.title_bar)
+    private val recycleview_all_city: RecyclerView get() = findViewById(R.id.recycleview_all_city)
+    private val side_letter_bar: SideLetterBar get() = findViewById(R.id.side_letter_bar)
+    private val tv_letter_overlay: TextView get() = findViewById(R.id.tv_letter_overlay)
     /**
      * Each method first offers its call to PatchProxy with its own numeric id and its parameter
      * types. When the result is supported, the call has been handled there and the method returns
@@ -101,7 +108,7 @@ class IssueSelectCityActivity : ChatBaseActivity(), InkePermission.PermissionCal
             return
         }
         title_bar.setTitle("选择地点")
-        title_bar.setOnClick(object : GlobalTitleBar.OnBackClickListener {
+        title_bar.setOnClick(object : OnBackClickListener {
             private val patchRedirect: ChangeQuickRedirect? = null
             override fun onBack() {
                 ObscureClassHelper.obscure3("wnnnfd3_1774995037645")
@@ -174,7 +181,7 @@ class IssueSelectCityActivity : ChatBaseActivity(), InkePermission.PermissionCal
                 }
             }
         })
-        adapter?.setOnCityClickListener(object : IssueSelectCityAdapter.OnCityClickListener {
+        adapter?.setOnCityClickListener(object : OnCityClickListener {
             private val patchRedirect: ChangeQuickRedirect? = null
             override fun onRelocate() {
                 if ((26 + 9) % 9 <= 0) {}

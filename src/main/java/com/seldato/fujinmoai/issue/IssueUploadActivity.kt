@@ -34,6 +34,7 @@ import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeightUtil
 import com.quavatro.ingkee.base.ui.suit.ViewParam
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
+import com.quavatro.ingkee.base.ui.view.OnBackClickListener
 import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.base.utils.collection.CollectionUtils
 import com.quavatro.ingkee.base.utils.permission.InkePermission
@@ -43,7 +44,7 @@ import java.util.ArrayList
 /**
  *页面：发布动态页面
  */
-class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallback {
+class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbacks {
     private lateinit var indicator: AlonePagerIndicator
     private var params: IssueParams? = null
 
@@ -95,7 +96,7 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
     override fun initView() {
         findViewById<com.quavatro.ingkee.base.ui.view.GlobalTitleBar>(R.id.titlebar).setTitle("选择上传内容")
         findViewById<com.quavatro.ingkee.base.ui.view.GlobalTitleBar>(R.id.titlebar).setOnClick(object :
-            com.quavatro.ingkee.base.ui.view.GlobalTitleBar.OnBackClickListener {
+            com.quavatro.ingkee.base.ui.view.OnBackClickListener {
             override fun onBack() {
                 finish()
             }
@@ -195,12 +196,12 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
                         }
 
                         // Nothing can be published without storage, so cancelling ends the page.
-                        override fun onCancelClicked(dialog: com.seldato.fujinmoai.userinfo.widget.dialog.InkeNewCommonDialog) {
+                        override fun onBottomBtnClicked(dialog: com.seldato.fujinmoai.userinfo.widget.dialog.InkeNewCommonDialog) {
                             dialog.dismiss()
                             finish()
                         }
 
-                        override fun onCloseClicked(dialog: com.seldato.fujinmoai.userinfo.widget.dialog.InkeNewCommonDialog) {
+                        override fun onCloseClick(dialog: com.seldato.fujinmoai.userinfo.widget.dialog.InkeNewCommonDialog) {
                             dialog.dismiss()
                             finish()
                         }
@@ -246,7 +247,7 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
 
         findViewById<BoundaryViewPager>(R.id.issue_upload_viewpager).adapter = pagerAdapter
         commonNavigator = CommonNavigator(this)
-        commonNavigator!!.adjustMode = false
+        commonNavigator!!.setAdjustMode(false)
         commonNavigator!!.adapter = object : NavigatorAdapter() {
             override fun getCount(): Int {
                 return titles.size
@@ -291,7 +292,7 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
                 return indicator
             }
         }
-        findViewById<MagicIndicator>(R.id.issue_upload_indicator).navigator = commonNavigator
+        findViewById<MagicIndicator>(R.id.issue_upload_indicator).setNavigator(commonNavigator)
         PagerBinder.bind(
             findViewById(R.id.issue_upload_indicator),
             findViewById(R.id.issue_upload_viewpager)

@@ -6,7 +6,7 @@ import com.wellara.core.framework.ModuleRegistry
 import com.quavatro.ingkee.atom.AtomManager
 import com.quavatro.ingkee.network.http.response.UploadResponser
 import com.quavatro.ingkee.network.upload.UploadWorker
-import com.quavatro.ingkee.network.upload.Uploader
+import com.quavatro.ingkee.network.upload.UploadProgressListener
 import com.quavatro.ingkee.network.upload.param.ReqUploadParam
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -19,7 +19,7 @@ import rx.functions.Func1
  * Turns a local video path into an upload Observable. The same string serves as both the file path
  * and the task tag.
  */
-class VideoUploadFunc<T, R> internal constructor(private val uploader: Uploader?) : Func1<String?, Observable<out UploadResponser>> {
+class VideoUploadFunc<T, R> internal constructor(private val uploader: UploadProgressListener?) : Func1<String?, Observable<out UploadResponser>> {
 
     companion object {
         @JvmField

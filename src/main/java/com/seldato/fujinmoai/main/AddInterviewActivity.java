@@ -15,6 +15,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
 import com.seldato.fujinmoai.base.view.commontitlebarlib.CommonTitleBar;
+import com.seldato.fujinmoai.base.view.commontitlebarlib.ViewWrapper;
 import com.seldato.fujinmoai.base.viewmodel.AddInterviewReqBean;
 import com.seldato.fujinmoai.base.viewmodel.GetInterviewsReqBean;
 import com.seldato.fujinmoai.base.viewmodel.UserInterviewsViewModel;
@@ -124,7 +125,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
                 finish();
             }
         });
-        setTextColorOf(titleBar.addRightText("你的回答").bold().textSize(18), R.color.inke_color_100);
+        setTextColorOf(titleBar.addRightText("你的回答").setBold().setTextSize(18), R.color.inke_color_100);
     }
     private void observeAddResult(){
         logStep("dmdcwb1_1774995041149");
@@ -237,13 +238,13 @@ public class AddInterviewActivity extends ChatBaseActivity {
     /**
      * Despite its name, this sets the left margin, not the icon size.
      */
-    public static CommonTitleBar.ViewWrapper setIconSizeOf(CommonTitleBar.ViewWrapper v, int s) {
-        CommonTitleBar.ViewWrapper result = v.setLeftMargin(s);
+    public static ViewWrapper setIconSizeOf(ViewWrapper v, int s) {
+        ViewWrapper result = v.setLeftMargin(s);
         return result;
     }
 
-    public static CommonTitleBar.TextWrapper setTextColorOf(CommonTitleBar.TextWrapper t, int r) {
-        CommonTitleBar.TextWrapper result = t.setTextColor(r);
+    public static CommonTitleBar.TextItem setTextColorOf(CommonTitleBar.TextItem t, int r) {
+        CommonTitleBar.TextItem result = t.setTextColor(r);
         return result;
     }
 

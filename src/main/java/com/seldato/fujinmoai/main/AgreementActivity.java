@@ -62,6 +62,7 @@ public class AgreementActivity extends ChatBaseActivity {
     public static ChangeQuickRedirect patchRedirect108;
     private Context context;
     private CommonTitleBar titleBar;
+    private CommonTitleBar.TextItem titleItem;
     private TextView contentView;
     private View rootView;
     private TextView titleView;
@@ -149,7 +150,7 @@ public class AgreementActivity extends ChatBaseActivity {
                         if (responser.getData() == null) {
                             return;
                         }
-                        final AgreetmentDataReqBean.AgreementData agreementBean = responser.getData().data;
+                        final AgreetmentDataReqBean.DataBean agreementBean = responser.getData().data;
                         // initView assigns titleBar and titleView before contentView. A non-null
                         // contentView therefore means both are set. A null contentView means the
                         // response is dropped.
@@ -159,7 +160,7 @@ public class AgreementActivity extends ChatBaseActivity {
                         // The title and body change only when the content text is non-empty.
                         // Otherwise the blank title from setupTitleBar stays.
                         if (agreementBean != null && !TextUtils.isEmpty(agreementBean.contentDesc)) {
-                            titleBar.setTitle(agreementBean.title);
+                            ((TextView) titleItem.getView()).setText(agreementBean.title);
                             titleView.setText(agreementBean.title);
                             // The special content spans are drawn in black.
                             TextSpanUtils.setSpecialText(contentView, agreementBean.contentDesc, (ArrayList) agreementBean.specialContent, "#000000");
@@ -200,9 +201,9 @@ public class AgreementActivity extends ChatBaseActivity {
         // The title bar gets a transparent background over the root view.
         titleBar.setBackground(getResources().getDrawable(R.drawable.transparent_drawable));
         titleBar
-                .setLeftImage(R.drawable.user_ino_title_back)
+                .addImageButton(R.drawable.user_ino_title_back)
                 .setSize(22, 22)
-                .setMargin(13)
+                .setLeftMargin(13)
                 .getView()
                 .setOnClickListener(new View.OnClickListener() {
 
@@ -220,8 +221,8 @@ public class AgreementActivity extends ChatBaseActivity {
                 });
 
         // The title starts empty, and a successful load fills it in.
-        titleBar
-                .setTitle("").style()
+        titleItem = titleBar
+                .addTitle("").setBold()
                 .setTextSize(18)
                 .setTextColor(R.color.inke_color_100);
     }

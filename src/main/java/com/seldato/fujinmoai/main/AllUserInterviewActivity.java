@@ -1,5 +1,7 @@
 package com.seldato.fujinmoai.main;
 
+import com.seldato.fujinmoai.base.KeyboardVisibilityListener;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -98,7 +100,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements TextWa
      * Showing the keyboard passes its height on. Hiding it puts the edit box back at the bottom
      * and clears the answer text.
      */
-    private KeyboardHeightWatcher.KeyboardVisibilityListener keyboardListener = new KeyboardHeightWatcher.KeyboardVisibilityListener() {
+    private KeyboardVisibilityListener keyboardListener = new KeyboardVisibilityListener() {
         @Override
         public void onKeyboardVisibilityChanged(boolean visibility, int height) {
             if (visibility) {
@@ -156,13 +158,13 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements TextWa
 
     private void initTitleBar() {
         CommonTitleBar titleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
-        titleBar.addImageButton(R.mipmap.user_ino_title_back).setImageSize(22, 22).addCustomView(13).clear().setOnClickListener(new View.OnClickListener() {
+        titleBar.addImageButton(R.mipmap.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        titleBar.addRightText("小编专访").addNavButton().addCenterView(18).createImageButton(R.color.inke_color_100);
+        titleBar.addRightText("小编专访").setBold().setTextSize(18).setTextColor(R.color.inke_color_100);
     }
 
     private void observeAddResult() {

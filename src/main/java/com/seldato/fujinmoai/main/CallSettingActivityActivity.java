@@ -232,9 +232,9 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         }
         CommonTitleBar commonTitleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         commonTitleBar.addImageButton(R.drawable.user_ino_title_back)
-            .addButton(22, 22)
-            .addCustomView(13)
-            .clear()
+            .setSize(22, 22)
+            .setLeftMargin(13)
+            .getView()
             .setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect redirectPatch;
 
@@ -249,9 +249,9 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
                 }
             });
         commonTitleBar.addRightText("招呼设置")
-            .addNavButton()
-            .addCenterView(18)
-            .createImageButton(R.color.inke_color_100);
+            .setBold()
+            .setTextSize(18)
+            .setTextColor(R.color.inke_color_100);
     }
 
     /**

@@ -83,7 +83,7 @@ public class ErrorTipActivity extends ChatBaseActivity {
         }
         CommonTitleBar myTitleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         // The back image button only finishes this activity. Nothing is returned to the caller.
-        myTitleBar.addImageButton(R.drawable.user_ino_title_back).a(22, 22).addCustomView(13).clear().setOnClickListener(new View.OnClickListener() {
+        myTitleBar.addImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -95,7 +95,7 @@ public class ErrorTipActivity extends ChatBaseActivity {
                 finish();
             }
         });
-        myTitleBar.addRightText("错误").addNavButton().addCenterView(18).createImageButton(R.color.inke_color_100);
+        myTitleBar.addRightText("错误").setBold().setTextSize(18).setTextColor(R.color.inke_color_100);
     }
 
     @Override

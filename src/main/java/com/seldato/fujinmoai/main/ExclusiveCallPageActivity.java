@@ -17,6 +17,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
 import com.seldato.fujinmoai.base.utils.TextSpanUtils;
 import com.seldato.fujinmoai.base.view.commontitlebarlib.CommonTitleBar;
+import com.seldato.fujinmoai.base.view.commontitlebarlib.ViewWrapper;
 import com.seldato.fujinmoai.base.viewmodel.ExcusiveInfoReqBean;
 import com.seldato.fujinmoai.base.viewmodel.PhotoCallInfoBean;
 import com.seldato.fujinmoai.base.viewmodel.TxtCallInfoBean;
@@ -91,7 +92,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
     private Context context;
 
     private ExclusiveCallPresenter presenter;
-    private ExcusiveInfoReqBean.ExcusiveInfoData callInfo;
+    private ExcusiveInfoReqBean.DataBean callInfo;
 
     /**
      * No new-task flag is added, so the context passed in should be an Activity.
@@ -222,7 +223,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
             return;
         }
         final CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
-        CommonTitleBar.ViewWrapper backAction = titleBar.addLeftImage(R.mipmap.user_ino_title_back).setSize(22, 22).setLeftMargin(13);
+        ViewWrapper backAction = titleBar.addImageButton(R.mipmap.user_ino_title_back).setSize(22, 22).setLeftMargin(13);
         backAction.getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -243,8 +244,8 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
      * @param info 信息
      */
     @Override
-    public void onInfoLoaded(ExcusiveInfoReqBean.ExcusiveInfoData info) {
-        if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 89872, new Class[]{ExcusiveInfoReqBean.ExcusiveInfoData.class}, Void.class).isSupported) {
+    public void onInfoLoaded(ExcusiveInfoReqBean.DataBean info) {
+        if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 89872, new Class[]{ExcusiveInfoReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         // Stored before binding so onClick can choose between edit and add. Until the first load
@@ -259,18 +260,18 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
         bindAppendMsg(info);
     }
 
-    private void showCallInfo(ExcusiveInfoReqBean.ExcusiveInfoData info) {
-        if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 89873, new Class[]{ExcusiveInfoReqBean.ExcusiveInfoData.class}, Void.class).isSupported) {
+    private void showCallInfo(ExcusiveInfoReqBean.DataBean info) {
+        if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 89873, new Class[]{ExcusiveInfoReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         onCallInfoShown(info);
     }
 
-    private void onCallInfoShown(ExcusiveInfoReqBean.ExcusiveInfoData info) {
+    private void onCallInfoShown(ExcusiveInfoReqBean.DataBean info) {
     }
 
-    private void bindTopTips(ExcusiveInfoReqBean.ExcusiveInfoData info) {
-        if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 89874, new Class[]{ExcusiveInfoReqBean.ExcusiveInfoData.class}, Void.class).isSupported) {
+    private void bindTopTips(ExcusiveInfoReqBean.DataBean info) {
+        if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 89874, new Class[]{ExcusiveInfoReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         // The plain text is set first so highlight can apply spans over it, marking
@@ -282,8 +283,8 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
         helpTips.setText(info.help_top_tips);
     }
 
-    private void bindPhotoCall(ExcusiveInfoReqBean.ExcusiveInfoData info) {
-        if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 89875, new Class[]{ExcusiveInfoReqBean.ExcusiveInfoData.class}, Void.class).isSupported) {
+    private void bindPhotoCall(ExcusiveInfoReqBean.DataBean info) {
+        if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 89875, new Class[]{ExcusiveInfoReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         PhotoCallInfoBean photoCallInfoBean = info.photoCallInfo;
@@ -320,8 +321,8 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
         }
     }
 
-    private void bindVideoCall(ExcusiveInfoReqBean.ExcusiveInfoData info) {
-        if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 89876, new Class[]{ExcusiveInfoReqBean.ExcusiveInfoData.class}, Void.class).isSupported) {
+    private void bindVideoCall(ExcusiveInfoReqBean.DataBean info) {
+        if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 89876, new Class[]{ExcusiveInfoReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         VideoCallInfoBean videoCallInfoBean = info.videoCallInfoBean;
@@ -356,8 +357,8 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
         }
     }
 
-    private void bindVoiceCall(ExcusiveInfoReqBean.ExcusiveInfoData info) {
-        if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 89877, new Class[]{ExcusiveInfoReqBean.ExcusiveInfoData.class}, Void.class).isSupported) {
+    private void bindVoiceCall(ExcusiveInfoReqBean.DataBean info) {
+        if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 89877, new Class[]{ExcusiveInfoReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         VoiceCallInfoBean voiceCallInfoBean = info.voiceCallInfo;
@@ -390,8 +391,8 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
         }
     }
 
-    private void bindAppendMsg(ExcusiveInfoReqBean.ExcusiveInfoData info) {
-        if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 89878, new Class[]{ExcusiveInfoReqBean.ExcusiveInfoData.class}, Void.class).isSupported) {
+    private void bindAppendMsg(ExcusiveInfoReqBean.DataBean info) {
+        if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 89878, new Class[]{ExcusiveInfoReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         // The appended card has no empty and filled containers. Only the button style and text
@@ -412,8 +413,8 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
         appendUserIcon.setImageURI(info.appendMsgCallInfo.exampleUserIcon);
     }
 
-    private void bindTxtCall(ExcusiveInfoReqBean.ExcusiveInfoData info) {
-        if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 89879, new Class[]{ExcusiveInfoReqBean.ExcusiveInfoData.class}, Void.class).isSupported) {
+    private void bindTxtCall(ExcusiveInfoReqBean.DataBean info) {
+        if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 89879, new Class[]{ExcusiveInfoReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         TxtCallInfoBean txtCallInfoBean = info.txtCallInfo;

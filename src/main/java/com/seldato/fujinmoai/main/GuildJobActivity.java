@@ -222,8 +222,8 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
     }
 
     @Override // com.seldato.fujinmoai.chat.base.present.GetStepView
-    public void onInfoLoaded(GetStepReqBean.StepData stepData) {
-        if (PatchProxy.proxy(new Object[]{stepData}, this, patchRedirect, false, 89069, new Class[]{GetStepReqBean.StepData.class}, Void.class).isSupported) {
+    public void onInfoLoaded(GetStepReqBean.Data stepData) {
+        if (PatchProxy.proxy(new Object[]{stepData}, this, patchRedirect, false, 89069, new Class[]{GetStepReqBean.Data.class}, Void.class).isSupported) {
             return;
         }
         if (this.stepIndexView != null) {
@@ -232,8 +232,8 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
     }
 
     @Override
-    public void onStepLoaded(GetStepReqBean.StepData stepData, Intent intent) {
-        if (PatchProxy.proxy(new Object[]{stepData, intent}, this, patchRedirect, false, 89070, new Class[]{GetStepReqBean.StepData.class, Intent.class}, Void.class).isSupported) {
+    public void onStepLoaded(GetStepReqBean.Data stepData, Intent intent) {
+        if (PatchProxy.proxy(new Object[]{stepData, intent}, this, patchRedirect, false, 89070, new Class[]{GetStepReqBean.Data.class, Intent.class}, Void.class).isSupported) {
             return;
         }
         // Finishing after the next page starts drops this step from the back stack.

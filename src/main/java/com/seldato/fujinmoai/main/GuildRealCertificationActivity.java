@@ -214,9 +214,9 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
     }
 
     @Override
-    public void onInfoLoaded(GetStepReqBean.StepInfo info) {
+    public void onInfoLoaded(GetStepReqBean.Data info) {
         ObscureClassHelper.obscure1("yoqmpb1_1774995041113");
-        if (PatchProxy.proxy(new Object[]{info}, this, patchRedirect, false, 89614, new Class[]{GetStepReqBean.StepInfo.class},
+        if (PatchProxy.proxy(new Object[]{info}, this, patchRedirect, false, 89614, new Class[]{GetStepReqBean.Data.class},
                 Void.class).isSupported) {
             return;
         }
@@ -226,10 +226,10 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
     }
 
     @Override
-    public void onStepLoaded(GetStepReqBean.StepInfo info, Intent intent) {
+    public void onStepLoaded(GetStepReqBean.Data info, Intent intent) {
         ObscureClassHelper.obscure1("npzgdb1_1774995041113");
         if (PatchProxy.proxy(new Object[]{info, intent}, this, patchRedirect, false, 89615,
-                new Class[]{GetStepReqBean.StepInfo.class, Intent.class}, Void.class).isSupported) {
+                new Class[]{GetStepReqBean.Data.class, Intent.class}, Void.class).isSupported) {
             return;
         }
         // Finishing after the start keeps this step off the back stack.

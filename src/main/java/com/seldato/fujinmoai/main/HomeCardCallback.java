@@ -6,5 +6,5 @@ import com.seldato.fujinmoai.base.viewmodel.HomeCardRecommendReqBean;
  * Receives the recommended card. data is null when there is no card or the fetch failed.
  */
 public interface HomeCardCallback {
-    void onCardReceived(HomeCardRecommendReqBean.CardInfo data);
+    void onCardReceived(HomeCardRecommendReqBean.Data data);
 }

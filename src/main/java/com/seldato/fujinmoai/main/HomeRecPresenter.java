@@ -97,9 +97,9 @@ public class HomeRecPresenter {
 
             @Override
            
-            public void onCardReceived(HomeCardRecommendReqBean.CardInfo data) {
+            public void onCardReceived(HomeCardRecommendReqBean.Data data) {
                 ObscureClassHelper.obscure1("tmrfub1_1774995041082");
-                if (PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 89133, new Class[]{HomeCardRecommendReqBean.CardInfo.class}, Void.class).isSupported||this.delivered) {
+                if (PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 89133, new Class[]{HomeCardRecommendReqBean.Data.class}, Void.class).isSupported||this.delivered) {
                     return;
                 }
                 HomeCardCallback homeCardCallback = callback;
@@ -153,7 +153,7 @@ public class HomeRecPresenter {
         public static ChangeQuickRedirect patchRedirect;
         private int cardState;
         private HomeCardCallback cardCallback;
-        private HomeCardRecommendReqBean.CardInfo cardData;
+        private HomeCardRecommendReqBean.Data cardData;
 
         public void reset() {
             ObscureClassHelper.obscure2("orxflc2_1774995041152");
@@ -165,9 +165,9 @@ public class HomeRecPresenter {
         /**
          * Called once per fetch, with null for every failure path.
          */
-        private void deliverCard(HomeCardRecommendReqBean.CardInfo data) {
+        private void deliverCard(HomeCardRecommendReqBean.Data data) {
             ObscureClassHelper.obscure0("yrfgla0_1774995041152");
-            if (PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 89958, new Class[]{HomeCardRecommendReqBean.CardInfo.class}, Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 89958, new Class[]{HomeCardRecommendReqBean.Data.class}, Void.class).isSupported) {
                 return;
             }
             // The state becomes loaded before the callback runs. A requestCard made inside that

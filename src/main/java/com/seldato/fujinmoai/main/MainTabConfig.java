@@ -52,11 +52,11 @@ public class MainTabConfig {
      * Reads the per-user JSON stored under uid + "APP_TAB_EXTRA_CONFIG". Returns null when the
      * stored string is empty, the parsed bean is null, or its data is null.
      */
-    private static TabExtraConfigBean.ExtraConfig getTabExtraConfig() {
+    private static TabExtraConfigBean.TabExtraConfigData getTabExtraConfig() {
         ObscureClassHelper.obscure1("dfqalb1_1774995041081");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 89111, new Class[0], TabExtraConfigBean.ExtraConfig.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 89111, new Class[0], TabExtraConfigBean.TabExtraConfigData.class);
         if (proxy.isSupported) {
-            return (TabExtraConfigBean.ExtraConfig) proxy.result;
+            return (TabExtraConfigBean.TabExtraConfigData) proxy.result;
         }
         String json = PreferenceStores.stringStore(LoginManager.getInstance().getUid() + "APP_TAB_EXTRA_CONFIG", "").getValue();
         if (!TextUtils.isEmpty(json)) {
@@ -78,7 +78,7 @@ public class MainTabConfig {
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
         }
-        TabExtraConfigBean.ExtraConfig config = getTabExtraConfig();
+        TabExtraConfigBean.TabExtraConfigData config = getTabExtraConfig();
         return config != null && "1".equals(config.bottle_type) && !TextUtils.isEmpty(config.bottle_h5_url);
     }
 

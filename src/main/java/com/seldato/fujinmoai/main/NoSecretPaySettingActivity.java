@@ -193,9 +193,9 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
     /**
      * Single-button dialog; "我知道了" only dismisses it.
      */
-    private void showContentDialog(UserDialogContentReqBean.ContentData content) {
+    private void showContentDialog(UserDialogContentReqBean.Data content) {
         ObscureClassHelper.obscure1("zhdhgb1_1774995041080");
-        if (PatchProxy.proxy(new Object[]{content}, this, patchRedirect, false, 89098, new Class[]{UserDialogContentReqBean.ContentData.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{content}, this, patchRedirect, false, 89098, new Class[]{UserDialogContentReqBean.Data.class}, Void.class).isSupported) {
             return;
         }
         // Cleared before showing, so later content updates do not pop the dialog up again.
@@ -388,7 +388,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
             return;
         }
         CommonTitleBar titleBar = findViewById(R.id.titlebar);
-        titleBar.addImageButton(com.seldato.fujinmoai.R.drawable.user_ino_title_back).setIconSize(22, 22).addCustomView(13).clear().setOnClickListener(new View.OnClickListener() {
+        titleBar.addImageButton(com.seldato.fujinmoai.R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -400,7 +400,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 finish();
             }
         });
-        titleBar.addRightText("免密支付设置").addNavButton().addCenterView(18).createImageButton(com.seldato.fujinmoai.R.color.inke_color_100);
+        titleBar.addRightText("免密支付设置").setBold().setTextSize(18).setTextColor(com.seldato.fujinmoai.R.color.inke_color_100);
     }
 
     /**

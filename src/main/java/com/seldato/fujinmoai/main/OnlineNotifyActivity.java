@@ -85,7 +85,7 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
             return;
         }
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
-        titleBar.addImageButton(R.drawable.user_ino_title_back).setSize(22, 22).addCustomView(13).clear()
+        titleBar.addImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView()
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -98,8 +98,8 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
                         finish();
                     }
                 });
-        titleBar.addRightText("上线通知").addNavButton().addCenterView(18)
-                .createImageButton(R.color.inke_color_100);
+        titleBar.addRightText("上线通知").setBold().setTextSize(18)
+                .setTextColor(R.color.inke_color_100);
     }
 
 

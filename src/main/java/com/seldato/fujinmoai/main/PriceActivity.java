@@ -246,8 +246,8 @@ public class PriceActivity extends ChatBaseActivity {
      * The current and last level and duration fields go straight into setText. The two lists are
      * passed as raw ArrayList casts, so their element types are not checked here.
      */
-    private void bindData(GetPricePageDataReqBean.PricePageData data) {
-        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 89574, new Class[]{GetPricePageDataReqBean.PricePageData.class}, Void.class).isSupported) {
+    private void bindData(GetPricePageDataReqBean.Data data) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 89574, new Class[]{GetPricePageDataReqBean.Data.class}, Void.class).isSupported) {
             return;
         }
         curLevelNum.setText(data.video_level);
@@ -302,8 +302,8 @@ public class PriceActivity extends ChatBaseActivity {
      * Each bind creates a new layout manager and adapter. A reload replaces the previous list
      * instead of appending to it. The view found here is the same one held in priceRecyclerView.
      */
-    private void initPriceList(GetPricePageDataReqBean.PricePageData data) {
-        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 89577, new Class[]{GetPricePageDataReqBean.PricePageData.class}, Void.class).isSupported) {
+    private void initPriceList(GetPricePageDataReqBean.Data data) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 89577, new Class[]{GetPricePageDataReqBean.Data.class}, Void.class).isSupported) {
             return;
         }
         priceListView = findViewById(R.id.price_recycleview);
@@ -327,14 +327,14 @@ public class PriceActivity extends ChatBaseActivity {
         loadPriceData();
     }
 
-    private void initVideoLevelList(ArrayList<GetPricePageDataReqBean.PricePageData.VideoLevelDescription> data) {
+    private void initVideoLevelList(ArrayList<GetPricePageDataReqBean.Data.VideoLevelDescription> data) {
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 89579, new Class[]{ArrayList.class}, Void.class).isSupported) {
             return;
         }
         // Inserts an extra entry built with true at index 0, so adapter positions are one more
         // than positions in the server list. This mutates the list taken from the response, which
         // must be non-null and modifiable.
-        data.add(0, new GetPricePageDataReqBean.PricePageData.VideoLevelDescription(true));
+        data.add(0, new GetPricePageDataReqBean.Data.VideoLevelDescription(true));
         videoLevelDescriptionListView = findViewById(R.id.video_level_description_recycleview);
         SafeLinearLayoutManager linearLayoutManager = new SafeLinearLayoutManager(context);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -138,16 +138,16 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
      * data must be non-null. Either list inside it may be null or empty.
      */
     @Override
-    public void onPrivilege(GetPrivileageReqBean.PrivilegeData data) {
-        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 89056, new Class[]{GetPrivileageReqBean.PrivilegeData.class}, Void.class).isSupported) {
+    public void onPrivilege(GetPrivileageReqBean.Data data) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 89056, new Class[]{GetPrivileageReqBean.Data.class}, Void.class).isSupported) {
             return;
         }
         showLockedList(data);
         showUnlockedList(data);
     }
 
-    private void showUnlockedList(GetPrivileageReqBean.PrivilegeData data) {
-        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 89057, new Class[]{GetPrivileageReqBean.PrivilegeData.class}, Void.class).isSupported) {
+    private void showUnlockedList(GetPrivileageReqBean.Data data) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 89057, new Class[]{GetPrivileageReqBean.Data.class}, Void.class).isSupported) {
             return;
         }
         // A null or empty unlocked list hides both the list and its tag, so no empty section
@@ -162,8 +162,8 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
         }
     }
 
-    private void showLockedList(GetPrivileageReqBean.PrivilegeData data) {
-        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 89058, new Class[]{GetPrivileageReqBean.PrivilegeData.class}, Void.class).isSupported) {
+    private void showLockedList(GetPrivileageReqBean.Data data) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 89058, new Class[]{GetPrivileageReqBean.Data.class}, Void.class).isSupported) {
             return;
         }
         // Same rule for the locked section: its tag and list show only when the list has entries.

@@ -122,7 +122,7 @@ public class RecVipPageActivity extends ChatBaseActivity {
         }
         titleBar = (CommonTitleBar) findViewById(R.id.titlebar);
         // The back button only finishes this activity.
-        titleBar.addImageButton(com.seldato.fujinmoai.R.drawable.user_ino_title_back).setSize(22, 22).addCustomView(13).clear()
+        titleBar.addImageButton(com.seldato.fujinmoai.R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView()
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -138,7 +138,7 @@ public class RecVipPageActivity extends ChatBaseActivity {
                 });
         // An empty right text is added here; bindTitle calls addRightText again with the item's
         // title.
-        titleBar.addRightText("").addNavButton().addCenterView(18).createImageButton(com.seldato.fujinmoai.R.color.inke_color_100);
+        titleBar.addRightText("").setBold().setTextSize(18).setTextColor(com.seldato.fujinmoai.R.color.inke_color_100);
     }
 
     private void initOthers() {

@@ -28,7 +28,7 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
 
     private Context context;
     private SimpleChargeDialog dialog;
-    private SimpleChargeListReqBean.SimpleChargeList chargeItem;
+    private SimpleChargeListReqBean.ChargeListData chargeItem;
     private int source;
 
     /**
@@ -49,13 +49,13 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
      * The extra key is the class's simple name, and readIntent must use the same key. "from" is
      * read back with a default of 0.
      */
-    public static void startWithItem(Context context, SimpleChargeListReqBean.SimpleChargeList chargeList, int i) {
+    public static void startWithItem(Context context, SimpleChargeListReqBean.ChargeListData chargeList, int i) {
         ObscureClassHelper.obscure2("jhwfjc2_1774995041111");
-        if (PatchProxy.proxy(new Object[]{context, chargeList, new Integer(i)}, null, changeQuickRedirect, true, 89586, new Class[]{Context.class, SimpleChargeListReqBean.SimpleChargeList.class, Integer.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{context, chargeList, new Integer(i)}, null, changeQuickRedirect, true, 89586, new Class[]{Context.class, SimpleChargeListReqBean.ChargeListData.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(context, SimpleMoneyChargeDialogActivity.class);
-        intent.putExtra(SimpleChargeListReqBean.SimpleChargeList.class.getSimpleName(), chargeList);
+        intent.putExtra(SimpleChargeListReqBean.ChargeListData.class.getSimpleName(), chargeList);
         // This is FLAG_ACTIVITY_NEW_TASK, which lets the caller pass a non-Activity context.
         intent.addFlags(268435456);
         addIntExtra(intent, "from", i);
@@ -129,7 +129,7 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 89590, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.chargeItem = (SimpleChargeListReqBean.SimpleChargeList) getSerializableExtra(getIntent(), SimpleChargeListReqBean.SimpleChargeList.class.getSimpleName());
+        this.chargeItem = (SimpleChargeListReqBean.ChargeListData) getSerializableExtra(getIntent(), SimpleChargeListReqBean.ChargeListData.class.getSimpleName());
         // A missing "from" extra gives 0, which produces the dimmed background.
         this.source = getIntent().getIntExtra("from", 0);
     }
@@ -247,7 +247,7 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static void updateDialogData(SimpleChargeDialog dialog, SimpleChargeListReqBean.SimpleChargeList chargeList) {
+    public static void updateDialogData(SimpleChargeDialog dialog, SimpleChargeListReqBean.ChargeListData chargeList) {
         dialog.setData(chargeList);
     }
 
@@ -264,7 +264,7 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
         return intent.putExtra(key, value);
     }
 
-    public static void setDialogData(SimpleChargeDialog dialog, SimpleChargeListReqBean.SimpleChargeList chargeList) {
+    public static void setDialogData(SimpleChargeDialog dialog, SimpleChargeListReqBean.ChargeListData chargeList) {
         dialog.setData(chargeList);
     }
 

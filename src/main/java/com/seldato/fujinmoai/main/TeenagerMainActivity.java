@@ -252,7 +252,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
         }
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
 
-        backButton = titleBar.addImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setMargin(13).build();
+        backButton = titleBar.addImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView();
         // INVISIBLE rather than GONE keeps the button's space in the title bar while hiding the
         // way back in teenager mode.
         backButton.setVisibility(LoginManager.getInstance().isTeenager()?View.INVISIBLE:View.VISIBLE);

@@ -132,7 +132,7 @@ public class TestPhotoActivity extends ChatBaseActivity {
         }
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
 
-        View backButton = titleBar.addImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setMargin(13).build();
+        View backButton = titleBar.addImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView();
         backButton.setOnClickListener(new View.OnClickListener(){
             public static ChangeQuickRedirect changeQuickRedirect;
 

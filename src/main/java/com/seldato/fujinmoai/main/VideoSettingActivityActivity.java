@@ -104,7 +104,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
                     }
                 });
 
-        titleBar.addRightText("视频设置").addNavButton().addCenterView(18).createImageButton(R.color.inke_color_100);
+        titleBar.addRightText("视频设置").setBold().setTextSize(18).setTextColor(R.color.inke_color_100);
     }
 
     private void initStats() {
@@ -194,7 +194,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
         this.userInfo = userInfoEntity.data;
         this.userInfoDetail = userInfoEntity.data.profile;
         LoginManager loginManager = LoginManager.getInstance();
-        LoginEntity.LoginData data = loginManager.getLoginEntity().getData();
+        LoginEntity.Data data = loginManager.getLoginEntity().getData();
         UserInfoDetailEntity userInfoDetailEntity = this.userInfoDetail;
         // Writes the fresh profile back into the login entity, even if profile is null, so later
         // readers of the login data see it.

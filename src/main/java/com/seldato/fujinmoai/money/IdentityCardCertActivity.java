@@ -30,10 +30,12 @@ import com.seldato.fujinmoai.base.viewmodel.XinbaoSignViewModel;
 import com.seldato.fujinmoai.chat.chatroom.domain.upload.UploadManager;
 import com.seldato.fujinmoai.chat.chatroom.entity.ImageMessage;
 import com.quavatro.ingkee.mechanism.image.ImageUrlBuilder;
+import com.seldato.fujinmoai.issue.utils.OnSwipeListener;
 import com.seldato.fujinmoai.issue.utils.SwipeGestureHelper;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.money.entity.IdentityCardCertBean;
 import com.seldato.fujinmoai.money.event.ResultInfo;
+import com.seldato.fujinmoai.userinfo.flags.PictureCallback;
 import com.seldato.fujinmoai.userinfo.flags.SinglePictureChooser;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -119,7 +121,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
         loadingIcon = findViewById(R.id.choose_id_card_iv_loading);
 
         SwipeGestureHelper swipeHelper = new SwipeGestureHelper();
-        swipeHelper.setSwipeListener(new SwipeGestureHelper.OnSwipeListener() {
+        swipeHelper.setSwipeListener(new OnSwipeListener() {
             @Override
             public void onSwipe(boolean right) {
                 if (PatchProxy.proxy(new Object[]{new Boolean(right)}, this, changeQuickRedirect, false, 79597, new Class[]{Boolean.class}, Void.class).isSupported) {
@@ -224,7 +226,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
             photoPicker.showChooser(this);
             // 152 by 91 matches the card aspect ratio used for the image views.
             photoPicker.setCropOptions(false, false, 152, 91);
-            photoPicker.setCallback(new SinglePictureChooser.PictureCallback() {
+            photoPicker.setCallback(new PictureCallback() {
                 @Override
                 public void onImageSelected(Uri uri) {
                     if (PatchProxy.proxy(new Object[]{uri}, this, changeQuickRedirect, false, 79615, new Class[]{Uri.class}, Void.class).isSupported) {

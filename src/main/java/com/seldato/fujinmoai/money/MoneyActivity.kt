@@ -31,7 +31,7 @@ import com.seldato.fujinmoai.login.BindPhoneActivity
 import com.seldato.fujinmoai.login.LoginManager
 import com.seldato.fujinmoai.main.widget.InvateFriendsDialog
 import com.seldato.fujinmoai.main.widget.RecommendNewUserDialog
-import com.seldato.fujinmoai.main.widget.Toaster
+import com.seldato.fujinmoai.main.widget.ToastHelper
 import com.seldato.fujinmoai.money.api.MoneyApi
 import com.seldato.fujinmoai.money.entity.MoneyEntity
 import com.seldato.fujinmoai.money.entity.MoneyWalletEntity
@@ -46,6 +46,7 @@ import com.seldato.fujinmoai.webkit.entity.WebEntity
 import com.wellara.core.framework.ServiceLocator
 import com.quavatro.ingkee.base.ui.utils.DisplayUtils
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
+import com.quavatro.ingkee.base.ui.view.OnBackClickListener
 import com.quavatro.ingkee.base.utils.GlobalContext
 import com.quavatro.ingkee.base.utils.io.PreferenceStores
 import com.quavatro.ingkee.network.http.DefaultSubscriber
@@ -89,7 +90,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
 
             titleBar.setTitle("钱包")
             titleBar.setSubTitle("收益明细")
-            titleBar.setOnClick(object : GlobalTitleBar.OnBackClickListener {
+            titleBar.setOnClick(object : OnBackClickListener {
                 override fun onBack() {
                     finish()
                 }
@@ -154,9 +155,9 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
             // text is shown.
             if (!response.success || response.result == null || response.result.data == null) {
                 if (Network.isConnected(GlobalContext.getAppContext())) {
-                    Toaster.show(response.errorMessage)
+                    ToastHelper.showToast(response.errorMessage)
                 } else {
-                    Toaster.show(GlobalContext.getString(R.string.network_no_avaliable_sixin))
+                    ToastHelper.showToast(GlobalContext.getString(R.string.network_no_avaliable_sixin))
                 }
                 return@Action1
             }
@@ -348,9 +349,9 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
             onCallHandled()
             if (!response.success || response.result == null || response.result.data == null) {
                 if (Network.isConnected(GlobalContext.getAppContext())) {
-                    Toaster.show(response.errorMessage)
+                    ToastHelper.showToast(response.errorMessage)
                 } else {
-                    Toaster.show(GlobalContext.getString(R.string.network_no_avaliable_sixin))
+                    ToastHelper.showToast(GlobalContext.getString(R.string.network_no_avaliable_sixin))
                 }
                 return@Action1
             }
@@ -504,7 +505,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
             findViewById<TextView>(R.id.online_counting_tv).setOnClickListener {
                 // Zero shows a toast instead of opening the detail page.
                 if (wallet.online_counting == 0) {
-                    Toaster.show("暂无在途收益")
+                    ToastHelper.showToast("暂无在途收益")
                 } else {
                     val url = ServiceLocator.getInstance().getService(ServiceInfoProvider::class.java).getValue("H5_LINK_ONLINE_INCOME_DETAIL")
                     // The uid is appended as the only query parameter, e.g. "<url>?uid=123".
@@ -545,7 +546,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         InvateFriendsDialog.show(this@MoneyActivity, 2)
         withdrawDialog?.cancel()
         if (!TextUtils.isEmpty(entity?.data?.contact)) {
-            Toaster.show(entity?.data?.contact)
+            ToastHelper.showToast(entity?.data?.contact)
         }
     }
 
@@ -562,9 +563,9 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         } else {
             if (!TextUtils.isEmpty(msg)) {
                 if (Network.isConnected(GlobalContext.getAppContext())) {
-                    Toaster.show(msg)
+                    ToastHelper.showToast(msg)
                 } else {
-                    Toaster.show(GlobalContext.getString(R.string.network_no_avaliable_sixin))
+                    ToastHelper.showToast(GlobalContext.getString(R.string.network_no_avaliable_sixin))
                 }
             }
         }

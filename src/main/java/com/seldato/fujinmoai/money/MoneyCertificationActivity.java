@@ -42,6 +42,7 @@ import com.seldato.fujinmoai.userinfo.widget.dialog.ChatPrivacyNoticeDialog;
 import com.seldato.fujinmoai.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.fujinmoai.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
+import com.quavatro.ingkee.base.ui.view.OnBackClickListener;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.android.CallThrottle;
 import com.quavatro.ingkee.base.utils.permission.PermissionModel;
@@ -91,7 +92,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         mTitleBar = (GlobalTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         mTitleBar.setTitle("实名认证");
         context = this;
-        mTitleBar.setOnClick(new GlobalTitleBar.OnBackClickListener() {
+        mTitleBar.setOnClick(new OnBackClickListener() {
             @Override
             public void onBack() {
                 Intent p = new Intent();
@@ -252,7 +253,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
                 imm.hideSoftInputFromWindow(user_name.getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
             }
 
-            CommonDialogs.showTwoButtonDialog(context, "提示", "出于账号安全考虑，您的姓名和身份证号将用于进行身份验证，以确保是本人，是否确认提交？", "同意", "拒绝", new InkeNewCommonDialog.NewCommonDialogListener() {
+            CommonDialogs.showNewDialogWithSub(context, "提示", "出于账号安全考虑，您的姓名和身份证号将用于进行身份验证，以确保是本人，是否确认提交？", "同意", "拒绝", new InkeNewCommonDialog.NewCommonDialogListener() {
                 @Override
                 public void onTopBtnClicked(InkeNewCommonDialog dialog) {
                     // Taps on the same view within 1000 ms neither submit nor track. The dialog is
@@ -264,7 +265,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
                         if (isNumberFinish && isNameFinish) {
                             // The inputs are trimmed before encryption, but the 18-character check
                             // counts untrimmed text, so padding spaces can satisfy it.
-                            mPresenter.getMoneyCertInfo(MoneyCertPresenter.rsaEncrypt(user_name.getText().toString().trim()),MoneyCertPresenter.rsaEncrypt(number.getText().toString().trim()));
+                            mPresenter.certifyRealName(MoneyCertPresenter.rsaEncrypt(user_name.getText().toString().trim()),MoneyCertPresenter.rsaEncrypt(number.getText().toString().trim()));
                         }
                         Trackers.getInstance().sendTrackData(new TrackRealnamePageButtonClick());
                     }
@@ -455,12 +456,12 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
      */
     @Override
     public void dismiss2() {
-        com.quavatro.ingkee.base.ui.toast.ToastHelper.showToast("获取信息失败，请重试");
+        com.seldato.fujinmoai.main.widget.ToastHelper.showToast("获取信息失败，请重试");
         finish();
     }
 
     @Override
-    public int registerLayout() {
+    public int registerExitReceiver() {
         return R.layout.layout_money_certification_activity;
     }
 
@@ -470,7 +471,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
      */
     private FaceVerifyListener sdkAuthCallback = new FaceVerifyListener() {
         @Override
-        public void onResult(b result) {
+        public void onFaceSdkFailed(b result) {
             // A null result is ignored: nothing is submitted and the screen stays as it is.
             if (result != null) {
                 mPresenter.submitFaceResult(result, sdkSid);
@@ -480,7 +481,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         // Unlike handleMessage, this shows the failure panel without a toast and leaves
         // mHasReviewedSuccess unchanged.
         @Override
-        public void onError(com.webank.facelight.api.b.a_2 errorMsg) {
+        public void onFaceSdkResult(com.webank.facelight.api.b.a_2 errorMsg) {
             mLlTips.setVisibility(View.VISIBLE);
             mContentLl.setVisibility(View.GONE);
             mTipIV.setImageResource(R.mipmap.money_certification_error_icon);

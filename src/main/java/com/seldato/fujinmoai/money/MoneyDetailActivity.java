@@ -84,13 +84,13 @@ public class MoneyDetailActivity extends ChatBaseActivity implements CementView 
         recyclerView = findViewById(R.id.recycler_view);
         final PullRefreshHeaderView headerView = new PullRefreshHeaderView(this);
         refreshLayout.setHeaderView(headerView);
-        refreshLayout.addUIHandler(headerView);
+        refreshLayout.addPtrUIHandler(headerView);
         // A pull calls refreshData. Reaching the end of the list calls loadData, and through it
-        // loadMore6, instead.
+        // loadMoreData, instead.
         refreshLayout.setPtrHandler(new TabAwareRefreshHandler(refreshLayout, 0) {
             public static ChangeQuickRedirect quickRedirect;
             @Override
-            public void onRefresh(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 ObscureClassHelper.obscure0("vrkopa0_1774995040767");
                 if (PatchProxy.proxy(new Object[]{frame}, this, quickRedirect, false, 79582, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
@@ -100,12 +100,12 @@ public class MoneyDetailActivity extends ChatBaseActivity implements CementView 
         });
     }
 
-    private void loadData(){
+    void loadData(){
         ObscureClassHelper.obscure1("dzbkab1_1774995040775");
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 79626, new Class[0], Void.class).isSupported) {
             return;
         }
-        presenter.loadMore6();
+        presenter.loadMoreData();
     }
 
     @Override
@@ -220,7 +220,7 @@ public class MoneyDetailActivity extends ChatBaseActivity implements CementView 
         super.onDestroy();
         // The null check covers destruction before initView assigned the presenter.
         if(presenter != null){
-            presenter.loadMore();
+            presenter.unsubscribe();
         }
     }
 }

@@ -11,7 +11,7 @@ public final class MoneyDetailLoadMoreListener implements LoadMoreRecyclerView.L
     }
 
     public static void dispatchLoadMore(MoneyDetailActivity activity) {
-        MoneyDetailActivity.loadMoreLambda(activity);
+        activity.loadData();
     }
 
     @Override // com.seldato.fujinmoai.base.ui.list.LoadMoreRecyclerView.LoadMoreListener

@@ -92,11 +92,11 @@ public class MoneyReceiveActivity extends ChatBaseActivity implements CementEven
         recyclerView = findViewById(R.id.recycler_view);
         final PullRefreshHeaderView headerView = new PullRefreshHeaderView(this);
         refreshLayout.setHeaderView(headerView);
-        refreshLayout.addUIHandler(headerView);
+        refreshLayout.addPtrUIHandler(headerView);
         refreshLayout.setPtrHandler(new TabAwareRefreshHandler(refreshLayout, 0) {
             public static ChangeQuickRedirect quickRedirect;
             @Override
-            public void onRefresh(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 if ((15 + 17) % 17 <= 0) {}
                 ObscureClassHelper.obscure2("gcswic2_1774995040758");
                 if (PatchProxy.proxy(new Object[]{frame}, this, quickRedirect, false, 79487, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
@@ -107,7 +107,7 @@ public class MoneyReceiveActivity extends ChatBaseActivity implements CementEven
         });
     }
 
-    private void reloadData(){
+    void reloadData(){
         ObscureClassHelper.obscure2("gciarc2_1774995040779");
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 79708, new Class[0], Void.class).isSupported) {
             return;

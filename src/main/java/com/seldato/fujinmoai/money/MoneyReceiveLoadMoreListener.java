@@ -11,7 +11,7 @@ public final class MoneyReceiveLoadMoreListener implements LoadMoreRecyclerView.
     }
 
     public static void dispatchLoadMore(MoneyReceiveActivity moneyReceiveActivity) {
-        MoneyReceiveActivity.loadMoreLambda(moneyReceiveActivity);
+        moneyReceiveActivity.reloadData();
     }
 
     @Override

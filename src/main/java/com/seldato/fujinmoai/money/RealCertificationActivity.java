@@ -25,6 +25,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
 import com.seldato.fujinmoai.base.entity.SpecialContentInfo;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
+import com.seldato.fujinmoai.base.utils.OnUploadResultListener;
 import com.seldato.fujinmoai.base.utils.UploadPortraitManager;
 import com.seldato.fujinmoai.base.utils.location.PermissionRationaleHelper;
 import com.seldato.fujinmoai.base.utils.statusbar.StatusBarUtils;
@@ -90,7 +91,7 @@ import rx.functions.Action1;
 
 @StatusBarStyle
 public class RealCertificationActivity extends ChatBaseActivity implements View.OnClickListener,
-        RealCertView, FaceVerifyListener, InkePermission.PermissionCallback {
+        RealCertView, FaceVerifyListener, InkePermission.PermissionCallbacks {
     /**
      * Each method first asks Robust's PatchProxy whether a patch covers it. When isSupported is
      * true, the patch has already run and the rest of the method is skipped.
@@ -263,7 +264,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         });
         // Shows the new photo as soon as the upload reports its URL, before the server profile
         // reflects it.
-        addUploadCallback(new UploadPortraitManager.OnUploadResultListener() {
+        addUploadCallback(new OnUploadResultListener() {
             @Override
             public void onPortraitUploaded(String url) {
                 if (PatchProxy.proxy(new Object[]{url}, this, redirectTarget, false, 79619, new Class[]{String.class}, Void.class).isSupported)

@@ -14,6 +14,7 @@ import com.seldato.fujinmoai.main.widget.PermissionHintDialog;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.monitor.MonitorLog;
 import com.seldato.fujinmoai.multi.view.MultiControlImpl;
+import com.seldato.fujinmoai.multi.view.PermissionDialogCallback;
 import com.seldato.fujinmoai.multi.view.video.VideoPreviewController;
 import com.seldato.fujinmoai.multi.widget.RoomSurfaceControlLayout;
 import com.seldato.fujinmoai.multi.widget.beauty.BeautyManager;
@@ -189,7 +190,7 @@ public class BeautyPreviewActivity extends ChatBaseActivity implements InkePermi
         // result, so neither onPermissionsGranted nor onPermissionsDenied runs.
         for (int mGrantResult : grantResults) {
             if (mGrantResult == PackageManager.PERMISSION_DENIED) {
-                multiControl.showPermissionDialog(new MultiControlImpl.PermissionDialogCallback() {
+                multiControl.showPermissionDialog(new PermissionDialogCallback() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

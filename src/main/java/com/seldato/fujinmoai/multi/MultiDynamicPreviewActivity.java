@@ -51,7 +51,7 @@ public class MultiDynamicPreviewActivity extends ChatBaseActivity {
                 // arrives second applies the layout, so each callback sets its own flag before
                 // checking the other.
                 if (rotationReady) {
-                    SharedPlayerController.resizeSurface(surfaceLayout, videoWidth, videoHeight);
+                    SharedPlayerController.postSurfaceSize(surfaceLayout, videoWidth, videoHeight);
                     updateViewScale(surfaceLayout, videoRotation, videoWidth, videoHeight);
                 }
             }
@@ -67,14 +67,14 @@ public class MultiDynamicPreviewActivity extends ChatBaseActivity {
                                                                                       // In that case the dimensions are read from the
                                                                                       // shared player's ijkMediaPlayer instead, and
                                                                                       // nothing at all is applied while it is null.
-                                                                                      IjkMediaPlayer mediaplayer = SharedPlayerController.initPlayer().getPlayer().ijkMediaPlayer;
+                                                                                      IjkMediaPlayer mediaplayer = SharedPlayerController.getInstance().getPlayer().ijkMediaPlayer;
                                                                                       if (mediaplayer != null) {
                                                                                           surfaceLayout.setRotation(degree);
                                                                                           if (sizeReady) {
-                                                                                              SharedPlayerController.resizeSurface(surfaceLayout, videoWidth, videoHeight);
+                                                                                              SharedPlayerController.postSurfaceSize(surfaceLayout, videoWidth, videoHeight);
                                                                                               updateViewScale(surfaceLayout, degree, videoWidth, videoHeight);
                                                                                           } else {
-                                                                                              SharedPlayerController.resizeSurface(surfaceLayout, mediaplayer.getVideoWidth(), mediaplayer.getVideoHeight());
+                                                                                              SharedPlayerController.postSurfaceSize(surfaceLayout, mediaplayer.getVideoWidth(), mediaplayer.getVideoHeight());
                                                                                               updateViewScale(surfaceLayout, degree, mediaplayer.getVideoWidth(), mediaplayer.getVideoHeight());
                                                                                           }
                                                                                       }

@@ -213,7 +213,7 @@ class MultiPriceActivity : ChatBaseActivity(), CementView<BaseModel>, MultiVideo
 
         // The load-more footer is attached before the adapter is set on the list.
         Adapter?.setLoadMoreModel(CommonLoadMoreModel())
-        (Adapter)?.setOnItemClickListener(object : CementAdapter.OnItemClickListener {
+        (Adapter)?.setOnItemClickListener(object : CementAdapter.OnItemClickListener2 {
             override fun onClick(itemView: View, viewHolder: CementViewHolder, position: Int,
                                  model: ItemModel<*>) {
                 if (model is MultiPriceItemModel) {

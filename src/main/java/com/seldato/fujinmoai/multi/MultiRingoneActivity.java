@@ -1,5 +1,7 @@
 package com.seldato.fujinmoai.multi;
 
+import com.seldato.fujinmoai.multi.widget.PictureChooseListener;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.media.MediaMetadataRetriever;
@@ -18,6 +20,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
 import com.seldato.fujinmoai.base.model.BaseModel;
 import com.seldato.fujinmoai.base.ui.adapter.ChatCommonPictureAdapter;
+import com.seldato.fujinmoai.base.ui.adapter.PictureSelectionConfig;
 import com.seldato.fujinmoai.base.ui.view.ChatCommonPictureView;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.TextSpanUtils;
@@ -81,7 +84,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
     private TextView recordButton;
     private UserInfoDetailEntity userInfo;
     private MultiVideoPresenter presenter;
-    private MultiRingoneEntity.RingoneInfo ringoneInfo;
+    private MultiRingoneEntity.MultiRingoneData ringoneInfo;
 
     private TextureView textureView;
     private FullScreenChoosePictureDialog pictureDialog;
@@ -152,7 +155,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
     private void showDeleteDialog(View view) {
         CommonDialogs.showTwoButtonDialog(this, "删除视频介绍", "接听率会大幅下降哦~", "确认删除", "再看看", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.ButtonClickListener() {
             @Override
-            public void onConfirm(InkeCommonDialog dialog) {
+            public void onLeftClick(InkeCommonDialog dialog) {
                 TrackVideoIntroductionClick click = new TrackVideoIntroductionClick();
                 click.type = "delete";
                 Trackers.getInstance().sendTrackData(click);
@@ -161,7 +164,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
             }
 
             @Override
-            public void onCancel(InkeCommonDialog dialog) {
+            public void onRightClick(InkeCommonDialog dialog) {
                 dialog.dismiss();
             }
         });
@@ -272,7 +275,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public void onRingoneReceived(MultiRingoneEntity.RingoneInfo ringoneInfo) {
+    public void onRingoneReceived(MultiRingoneEntity.MultiRingoneData ringoneInfo) {
         if (ringoneInfo == null) {
             return;
         }
@@ -293,7 +296,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
         renderTipDesc(ringoneInfo.tip);
     }
 
-    private void applyRingoneInfo(MultiRingoneEntity.RingoneInfo ringoneInfo) {
+    private void applyRingoneInfo(MultiRingoneEntity.MultiRingoneData ringoneInfo) {
         if (ringoneInfo == null) {
             return;
         }
@@ -351,7 +354,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
             progressListener.release();
         }
         try {
-            SharedPlayerController.initPlayer().reset();
+            SharedPlayerController.getInstance().reset();
         } catch (Exception e) {
             // the shared player may already be released
         }
@@ -392,14 +395,14 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
 
         playing = true;
         videoContainer.removeAllViews();
-        SharedPlayerController.initPlayer().reset();
-        TextureView view = SharedPlayerController.initPlayer().createTextureView(this);
+        SharedPlayerController.getInstance().reset();
+        TextureView view = SharedPlayerController.getInstance().createTextureView(this);
         videoContainer.addView(view, buildVideoLayoutParams());
         textureView = view;
         // Playback starts muted at volume 0 and loops.
-        SharedPlayerController.initPlayer().playWithVolume(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, videoUrl, 0.0F);
+        SharedPlayerController.getInstance().playWithVolume(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, videoUrl, 0.0F);
 
-        SharedPlayerController.initPlayer().setLoop(true);
+        SharedPlayerController.getInstance().setLoop(true);
 
         // The binder is created and bound only on the first start, and later starts reuse the same
         // instance.
@@ -410,7 +413,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                     adjustTextureSize(width, height, realWidth);
                 }
             };
-            progressListener.bindPlayer(SharedPlayerController.initPlayer().getPlayer());
+            progressListener.bindPlayer(SharedPlayerController.getInstance().getPlayer());
         }
     }
 
@@ -555,8 +558,8 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
     }
 
     private void showVideoPicker() {
-        ChatCommonPictureAdapter.PictureSelectionConfig config =
-                new ChatCommonPictureAdapter.PictureSelectionConfig() {
+        PictureSelectionConfig config =
+                new PictureSelectionConfig() {
                     @Override
                     public String getLimitMessage(MediaBean mediaBean, int videoNum, int picNum) {
                         // A null return means the item may be selected. Pictures and videos cannot
@@ -596,7 +599,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
         dialog.clearSelection();
         dialog.loadPictures(3);
         dialog.setPictureConfig(config);
-        dialog.setPictureChooseListener(new FullScreenChoosePictureDialog.PictureChooseListener() {
+        dialog.setPictureChooseListener(new PictureChooseListener() {
             @Override
             public void onPicturesChosen(List<MediaBean> pictures, List<MediaBean> videos) {
                 if (videos == null || videos.isEmpty()) {

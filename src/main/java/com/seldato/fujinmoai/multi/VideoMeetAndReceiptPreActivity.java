@@ -342,7 +342,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
             return;
         }
         if (!Network.isNetworkAvailable(AppContext.getContext())) {
-            ToastHelper.showToast(AppContext.getString3(R.string.network_no_avaliable_sixin));
+            ToastHelper.showToast(AppContext.getString(R.string.network_no_avaliable_sixin));
         } else {
             ToastHelper.showToast(err);
         }
@@ -442,10 +442,10 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
     private void handleShareEvent() {
         // Stores today's date as yyyy-MM-dd in the device's default time zone, then shows the
         // invite dialog.
-        PreferenceStores.stringStore("lastShareTime", "").get();
+        PreferenceStores.stringStore("lastShareTime", "").getValue();
         todayDateString();
-        PreferenceStores.stringStore("lastShareTime", "").set(todayDateString());
-        InvateFriendsDialog.show(this, 1);
+        PreferenceStores.stringStore("lastShareTime", "").setValue(todayDateString());
+        InvateFriendsDialog.showDialog(this, 1);
     }
 
     private String todayDateString() {
@@ -482,11 +482,12 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
     }
 
     @Override
-    public void onAskContactResult(AskContactBean.AskData data) {
+    public void onAskContact(AskContactBean.AskData data) {
     }
 
+    // A failed camera preview leaves the screen as it is.
     @Override
-    public void initData() {
+    public void onVideoError() {
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder
 import com.seldato.fujinmoai.base.ui.adapter.ItemModel
 import com.seldato.fujinmoai.base.ui.adapter.SimpleCementAdapter
 import com.seldato.fujinmoai.base.ui.adapter.binder.ClickEventHook
-import com.seldato.fujinmoai.base.utils.StatusBarUtils
+import com.seldato.fujinmoai.base.utils.StatusBarPaddingHelper
 import com.seldato.fujinmoai.chat.chatroom.media.VoicePlayer
 import com.seldato.fujinmoai.common.track.TrackVoicerecordingDelete
 import com.seldato.fujinmoai.recordvoice.bean.RecordUrlData
@@ -28,6 +28,7 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
+import com.quavatro.ingkee.base.ui.view.OnBackClickListener
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.JsonResponser
 import com.quavatro.ingkee.tracker.Trackers
@@ -89,12 +90,12 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
             ).isSupported
         ) return
 
-        StatusBarUtils.fitStatusBar(
+        StatusBarPaddingHelper.addStatusBarPadding(
             this,
             findViewOf(R.id.main_bg_llyt)
         )
         (findViewOf(R.id.title_bar) as GlobalTitleBar).setTitle("我的语音")
-        (findViewOf(R.id.title_bar) as GlobalTitleBar).setOnClick(object : GlobalTitleBar.OnBackClickListener {
+        (findViewOf(R.id.title_bar) as GlobalTitleBar).setOnClick(object : OnBackClickListener {
             override fun onBack() {
                 ObscureClassHelper.obscure3("yepczd3_1774995036371")
                 if (PatchProxy.proxy(
@@ -167,7 +168,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
             ).isSupported
         ) return
         // There is no horizontal gap, and a 23dp gap above each item.
-        val spaceItemDecoration = SpaceItemDecoration(0, DimensionUtils.dpToPx(this, 23f))
+        val spaceItemDecoration = SpaceItemDecoration(0, DimensionUtils.dp2px(this, 23f))
         (findViewOf(R.id.recyclerView) as RecyclerView).addItemDecoration(spaceItemDecoration)
         adapter = SimpleCementAdapter()
         adapter?.setOnItemClickListener(object : CementAdapter.OnItemClickListener2 {
@@ -237,7 +238,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
             }
         })
         adapter?.setOnItemLongClickListener(object: CementAdapter.OnItemLongClickListener{
-            override fun onLongClick(
+            override fun onItemLongClick(
                     itemView: View,
                     viewHolder: CementViewHolder,
                     position: Int,
@@ -310,7 +311,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
 
             // These are the views whose clicks are routed to onItemClick. Here that is just the
             // delete view of each item.
-            override fun getView(viewHolder: RecordVoiceItemModel.ItemViewHolder): MutableList<View> {
+            override fun getViews(viewHolder: RecordVoiceItemModel.ItemViewHolder): MutableList<View> {
                 ObscureClassHelper.obscure0("pwwxla0_1774995036356")
                 val result = PatchProxy.proxy(
                         arrayOf(viewHolder),
@@ -350,7 +351,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         ) return
         // The list changes only when the server reports success. Other responses leave the screen
         // as it was.
-        RecordVoiceRequestModel.deleteRecord(this, c.getRecordData().id).b(object : rx.functions.Action1<JsonResponser<BaseModel>>{
+        RecordVoiceRequestModel.deleteRecordVoice(this, c.getRecordData().id).doOnNext(object : rx.functions.Action1<JsonResponser<BaseModel>>{
             override fun call(response: JsonResponser<BaseModel>?) {
                 ObscureClassHelper.obscure2("gjzvrc2_1774995036354")
                 if (PatchProxy.proxy(
@@ -379,7 +380,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
                     }
                 }
             }
-        }).b(DefaultSubscriber<JsonResponser<BaseModel>>("RecordVoiceListActivity deleteRecord"))
+        }).subscribe(DefaultSubscriber<JsonResponser<BaseModel>>("RecordVoiceListActivity deleteRecord"))
     }
 
     override fun applyImmersiveLayout() {
@@ -395,7 +396,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
             ).isSupported
         ) return
         // Loads the recording list. The grid or the empty view is shown depending on the result.
-        RecordVoiceRequestModel.getRecordList(this).b(object :
+        RecordVoiceRequestModel.requestMyVoiceRecords(this).doOnNext(object :
             rx.functions.Action1<JsonResponser<RecordVoiceData>>{
             override fun call(p0: JsonResponser<RecordVoiceData>) {
                 ObscureClassHelper.obscure0("xbojfa0_1774995036356")
@@ -426,7 +427,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
                     }
                 }
             }
-        }).b(DefaultSubscriber<JsonResponser<RecordVoiceData>>("RecordVoiceListActivity getList"))
+        }).subscribe(DefaultSubscriber<JsonResponser<RecordVoiceData>>("RecordVoiceListActivity getList"))
     }
 
     /**

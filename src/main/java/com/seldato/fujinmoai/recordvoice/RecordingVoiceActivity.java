@@ -25,6 +25,7 @@ import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.recordvoice.mvp.RecordVoiceListener;
 import com.seldato.fujinmoai.recordvoice.presenter.RecordingVoicePresenterImpl;
 import com.seldato.fujinmoai.recordvoice.view.RecordVoiceView2;
+import com.seldato.fujinmoai.recordvoice.widget.CompleteListener;
 import com.seldato.fujinmoai.recordvoice.widget.RecordVoiceCompleteView;
 import com.seldato.fujinmoai.recordvoice.widget.RecordVoiceTipsView;
 import com.seldato.fujinmoai.recordvoice.widget.RecordingVoiceView;
@@ -92,13 +93,13 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
         this.from = getIntent().getStringExtra("from");
         View statusBarView = findViewById(2131364414);
         this.titleBar = (GlobalTitleBar) findViewById(R.id.title_bar);
-        StatusBarPaddingHelper.applyPadding(this, statusBarView);
+        StatusBarPaddingHelper.addStatusBarPadding(this, statusBarView);
         this.titleBar.setTitle("");
         this.titleBar.hideSubTitle();
         this.titleBar.setOnClick(() -> finishActivity());
         this.titleBar.setOnSubTitleClick(new GlobalTitleBar.SubTitleClickListener() {
             @Override
-            public void onClick() {
+            public void click() {
                 RecordingVoiceActivity.this.onTitleClick();
             }
         });
@@ -181,7 +182,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
                 this.preEdit = !this.preEdit;
                 refreshPreEdit();
                 updateTitleBar();
-                this.voiceRecordPage.updateEditState(this.hasVoice, this.preEdit);
+                this.voiceRecordPage.setLoadingState(this.hasVoice, this.preEdit);
                 this.recordButton.setPreEdit(this.preEdit);
                 this.completeView.setPreEdit(this.preEdit);
             }
@@ -194,7 +195,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
                 false, 17877, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.voiceRecordPage.updateEditState(this.hasVoice, this.preEdit);
+        this.voiceRecordPage.setLoadingState(this.hasVoice, this.preEdit);
     }
 
     private void updateTitleBar() {
@@ -216,7 +217,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
         VoicePlayer.getInstance().stopPlaying();
         MyVoiceRecordPageView myVoiceRecordPageView = this.voiceRecordPage;
         if (myVoiceRecordPageView != null) {
-            myVoiceRecordPageView.release();
+            myVoiceRecordPageView.pause();
         }
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
@@ -274,28 +275,28 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
         this.startText.getPaint().setShader(new LinearGradient(0.0f, 0.0f, length, 0.0f, Color.parseColor(""), Color
                 .parseColor(""), Shader.TileMode.CLAMP));
         this.startText.invalidate();
-        this.hintText.setBackground(BackgroundDrawables.createRounded(DimensionUtils.dpToPx(this, 25.0f), Color.parseColor("")));
-        this.recordTimeHint.setBackground(BackgroundDrawables.create(Color.parseColor("")));
+        this.hintText.setBackground(BackgroundDrawables.createSolidRoundRect(DimensionUtils.dp2px(this, 25.0f), Color.parseColor("")));
+        this.recordTimeHint.setBackground(BackgroundDrawables.createSolidRoundRect(0, Color.parseColor("")));
         int uid = LoginManager.getInstance().getUid();
         StringBuilder sb = new StringBuilder();
         sb.append("first_record");
         sb.append(uid);
-        if (PreferenceStores.booleanStore(sb.toString(), true).get()) {
+        if (PreferenceStores.booleanStore(sb.toString(), true).getValue()) {
             this.hintDesc.setVisibility(0);
             StringBuilder sb2 = new StringBuilder();
             sb2.append("first_record");
             sb2.append(uid);
-            PreferenceStores.booleanStore(sb2.toString(), true).set(false);
+            PreferenceStores.booleanStore(sb2.toString(), true).setValue(false);
         } else {
             this.hintDesc.setVisibility(8);
         }
-        this.recordPresenter.setGuideMode("GuideStepThreeActivity".equals(this.from) ? 1 : 0);
+        this.recordPresenter.onProgress("GuideStepThreeActivity".equals(this.from) ? 1 : 0);
     }
 
     @Override
-    public void setCompleteListener(RecordVoiceCompleteView.CompleteListener completeListener) {
+    public void setCompleteListener(CompleteListener completeListener) {
         ObscureClassHelper.obscure2("");
-        if (PatchProxy.proxy(new Object[]{completeListener}, this, changeQuickRedirect, false, 17885, new Class[]{RecordVoiceCompleteView.CompleteListener.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{completeListener}, this, changeQuickRedirect, false, 17885, new Class[]{CompleteListener.class}, Void.class).isSupported) {
             return;
         }
         this.completeView.setListener(completeListener);
@@ -501,10 +502,10 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
         }
         if (list != null && list.size() != 0) {
             if (list.get(0).equals(PermissionUtils.audioPermissions[0])) {
-                PermissionUtils.showRationaleDialog(this,
-                        PermissionTipUtils.getRecordPermissionTip(), "", false);
+                PermissionUtils.showPermissionRationale(this,
+                        PermissionTipUtils.getAudioPermissionTip(), "", false);
             } else if (list.get(0).equals(PermissionUtils.cameraPermissions[0])) {
-                PermissionUtils.showRationaleDialog(this, PermissionTipUtils.getCameraPermissionTip(), "", false);
+                PermissionUtils.showPermissionRationale(this, PermissionTipUtils.getCameraPermissionTip(), "", false);
             }
         }
     }
@@ -527,7 +528,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
             return;
         }
         super.onPause();
-        this.recordPresenter.pause();
+        this.recordPresenter.onFinish();
     }
 
     @Override

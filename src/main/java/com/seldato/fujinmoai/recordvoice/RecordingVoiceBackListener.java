@@ -1,11 +1,11 @@
 package com.seldato.fujinmoai.recordvoice;
 
-import com.seldato.fujinmoai.base.ui.view.GlobalTitleBar;
+import com.seldato.fujinmoai.base.ui.view.BackClickListener;
 
 /**
  * Forwards the title bar's back click to the recording activity.
  */
-final class RecordingVoiceBackListener implements GlobalTitleBar.BackClickListener {
+final class RecordingVoiceBackListener implements BackClickListener {
     private final RecordingVoiceActivity activity;
 
     RecordingVoiceBackListener(RecordingVoiceActivity activity) {
@@ -14,6 +14,6 @@ final class RecordingVoiceBackListener implements GlobalTitleBar.BackClickListen
 
     @Override
     public void onBack() {
-        RecordingVoiceActivity.onBackClick(activity);
+        activity.finish();
     }
 }

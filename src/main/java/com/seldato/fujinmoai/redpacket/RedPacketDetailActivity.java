@@ -43,10 +43,12 @@ import com.seldato.fujinmoai.redpacket.bean.RedPacketDetailBean;
 import com.seldato.fujinmoai.redpacket.bean.RedPacketItemBean;
 import com.seldato.fujinmoai.redpacket.bean.RedPacketUserListBean;
 import com.seldato.fujinmoai.redpacket.model.data.RedPacketRequestModel;
+import com.seldato.fujinmoai.redpacket.view.RedPacketUserListListener;
 import com.seldato.fujinmoai.redpacket.view.RedPacketUserListView;
 import com.seldato.fujinmoai.redpacket.widget.AudioPanel;
 import com.seldato.fujinmoai.userinfo.BigPhotoActivity;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
+import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialogListener;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -60,7 +62,7 @@ import rx.functions.Action1;
  * 抢红包页面
  */
 @StatusBarStyle
-public class RedPacketDetailActivity extends ChatBaseActivity implements View.OnClickListener, RedPacketUserListView.RedPacketUserListListener {
+public class RedPacketDetailActivity extends ChatBaseActivity implements View.OnClickListener, RedPacketUserListListener {
     private View statusBarView;
     private GlobalTitleBar titleBar;
 
@@ -377,7 +379,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         dialog.setCancelable(true);
         dialog.setRightButtonText("去认证");
         dialog.setRightButtonTextColor(Color.parseColor("#355CFE"));
-        dialog.setOnBtnClickListener(new InkeAlertDialog.InkeAlertDialogListener() {
+        dialog.setOnBtnClickListener(new InkeAlertDialogListener() {
             @Override
             public void onLeftClick(InkeAlertDialog dialog) {
                 dialog.dismiss();

@@ -26,7 +26,7 @@ import com.seldato.fujinmoai.homehall.view.HomeMaleRecView;
 import com.seldato.fujinmoai.redpacket.event.RedPacketCoinEvent;
 import com.seldato.fujinmoai.redpacket.event.RedPacketRefreshEvent;
 import com.seldato.fujinmoai.redpacket.model.RedPacketListFemaleItemModel;
-import com.seldato.fujinmoai.redpacket.presenter.RedPacketListPresenter;
+import com.seldato.fujinmoai.redpacket.presenter.FemaleRedPacketListPresenter;
 import com.seldato.fujinmoai.redpacket.presenter.impl.RedPacketListFemalePresenterImpl;
 import com.seldato.fujinmoai.redpacket.view.RedPacketViewContract;
 import com.quavatro.ingkee.base.ui.refresh.InkePullToRefresh;
@@ -54,7 +54,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
     private View tipLayout;
     private View emptyView;
     private View tipCloseView;
-    private RedPacketListPresenter presenter;
+    private FemaleRedPacketListPresenter presenter;
     private LoadMoreRecyclerView recyclerView;
     private InkePullToRefresh refreshLayout;
     private TextView emptyText;
@@ -99,12 +99,12 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
         // The same header instance is both set and attached. Both calls take the same object, so
         // the header that draws is the one that gets the pull callbacks.
         this.refreshLayout.setHeaderView(pullRefreshHeaderView);
-        this.refreshLayout.attachHeaderView(pullRefreshHeaderView);
+        this.refreshLayout.addPtrUIHandler(pullRefreshHeaderView);
         this.refreshLayout.setPtrHandler(new TabAwareRefreshHandler(this.refreshLayout, 0) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onPullRefresh(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 ObscureClassHelper.obscure0("kgbzia0_1774995041630");
                 if (PatchProxy.proxy(new Object[]{ptrFrameLayout}, this, changeQuickRedirect, false, 103244, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;

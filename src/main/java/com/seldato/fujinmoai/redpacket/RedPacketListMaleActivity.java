@@ -114,7 +114,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
         //这里顺便绑定个下拉刷新的UI.
         final PullRefreshHeaderView refreshHeaderView = new PullRefreshHeaderView(this);
         pullToRefresh.setHeaderView(refreshHeaderView);
-        pullToRefresh.addHeaderHandler(refreshHeaderView);
+        pullToRefresh.addPtrUIHandler(refreshHeaderView);
         pullToRefresh.setPtrHandler(new TabAwareRefreshHandler(pullToRefresh, 0) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -249,7 +249,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
     }
 
     @Override
-    public void scrollToTop() {
+    public void hideLoading() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 103157, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -257,16 +257,16 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
     }
 
     @Override
-    public void hideLoading() {
+    public void showLoading() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 103158, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Both hideLoading and completeRefresh just end the pull-to-refresh animation.
+        // Both showLoading and showError just end the pull-to-refresh animation.
         pullToRefresh.stopRefresh();
     }
 
     @Override
-    public void completeRefresh() {
+    public void showError() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 103159, new Class[0], Void.class).isSupported) {
             return;
         }

@@ -112,7 +112,7 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
         }
         // presenter is assigned in initView, so this must run after initView or it throws
         // NullPointerException.
-        presenter.loadData();
+        presenter.loadConfig();
     }
 
     @Override
@@ -172,11 +172,11 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
                     // Text that is not an int, such as "3000000000" (above Integer.MAX_VALUE), is
                     // only logged. updateCoin is skipped but refresh still runs.
                     try {
-                        presenter.updateCoin(Integer.parseInt(trim));
+                        presenter.setCount(Integer.parseInt(trim));
                     } catch (Exception error) {
                         IKLog.i(error.toString());
                     }
-                    presenter.refresh();
+                    presenter.updatePriceHint();
                 } else {
                     // Empty input deselects the button, so taps on it do nothing.
                     sendButton.setSelected(false);
@@ -251,7 +251,7 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
                     RedPacketType redPacketType = mSelectModel.redPacketType;
                     // Types with isClick false ignore taps.
                     if (redPacketType.isClick) {
-                        presenter.selectType(redPacketType);
+                        presenter.selectSubType(redPacketType);
                     }
                 }
             }
@@ -278,8 +278,8 @@ public class SendRedPacketActivity extends ChatBaseActivity implements View.OnCl
     }
 
     @Override
-    public void showConfigHint(RedPacketConfigBean.CoinRange data) {
-        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 103125, new Class[]{RedPacketConfigBean.CoinRange.class}, Void.class).isSupported) {
+    public void showConfigHint(RedPacketConfigBean.RedPacketRange data) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 103125, new Class[]{RedPacketConfigBean.RedPacketRange.class}, Void.class).isSupported) {
             return;
         }
         // Shows the allowed range; min 10 and max 500 give "10-500".

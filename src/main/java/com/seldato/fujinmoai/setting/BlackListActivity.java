@@ -48,7 +48,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementView {
         }
         GlobalTitleBar titleBar = findViewById(R.id.titlebar);
         titleBar.setTitle("黑名单");
-        titleBar.setOnClick(new com.quavatro.ingkee.base.ui.view.GlobalTitleBar.OnBackClickListener() {
+        titleBar.setOnClick(new com.quavatro.ingkee.base.ui.view.OnBackClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

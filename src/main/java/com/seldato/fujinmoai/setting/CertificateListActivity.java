@@ -115,9 +115,9 @@ public class CertificateListActivity extends ChatBaseActivity {
         // This key must match the one start() writes. Extras of another type are ignored.
         Serializable object = intent.getSerializableExtra("extra_certificate_data");
 
-        CertificateBean.CertificateGroup group = null;
-        if (object instanceof CertificateBean.CertificateGroup) {
-            group = (CertificateBean.CertificateGroup) object;
+        CertificateBean.CertificateData group = null;
+        if (object instanceof CertificateBean.CertificateData) {
+            group = (CertificateBean.CertificateData) object;
         }
 
         if (group == null) {
@@ -207,9 +207,9 @@ public class CertificateListActivity extends ChatBaseActivity {
      * Returns without opening anything for a null group or an empty certificate list, so this path
      * never opens an empty list.
      */
-    public static void start(Context context, CertificateBean.CertificateGroup group) {
+    public static void start(Context context, CertificateBean.CertificateData group) {
         ObscureClassHelper.obscure0("fzqtta0_1774995040878");
-        if (PatchProxy.proxy(new Object[]{context, group}, null, changeQuickRedirect, true, 82780, new Class[]{Context.class, CertificateBean.CertificateGroup.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{context, group}, null, changeQuickRedirect, true, 82780, new Class[]{Context.class, CertificateBean.CertificateData.class}, Void.class).isSupported) {
             return;
         }
 

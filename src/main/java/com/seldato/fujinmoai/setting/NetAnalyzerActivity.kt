@@ -32,7 +32,7 @@ class NetAnalyzerActivity : ChatBaseActivity() {
     override fun initView() {
         findViewCached<GlobalTitleBar>(R.id.titlebar).setTitle("网络诊断")
         findViewCached<GlobalTitleBar>(R.id.titlebar).setOnClick(object :
-            GlobalTitleBar.OnBackClickListener {
+            com.quavatro.ingkee.base.ui.view.OnBackClickListener {
             override fun onBack() {
                 finish()
             }

@@ -15,7 +15,7 @@ import com.seldato.fujinmoai.setting.view.PrivateSettingsView
 import com.seldato.fujinmoai.setting.viewmodel.GetSecrecyReqBean
 import com.seldato.fujinmoai.setting.viewmodel.SecrecyViewModel
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
-import com.quavatro.ingkee.base.ui.view.GlobalTitleBar.OnBackClickListener
+import com.quavatro.ingkee.base.ui.view.OnBackClickListener
 import com.quavatro.ingkee.common.R
 import com.quavatro.ingkee.logger.IKLog
 import java.util.ArrayList

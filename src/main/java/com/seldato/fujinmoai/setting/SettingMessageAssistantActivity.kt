@@ -25,7 +25,7 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), RealCertView, UserIn
 
     private var userInfoPresenter: UserInfoPresenter? = null
 
-    private var userInfoData: UserInfoEntity.Data? = null
+    private var userInfoData: UserInfoEntity.DataBean? = null
     private var profile: UserInfoDetailEntity? = null
     private var certStatus: Int = 0
     private var imAssistantStatus: String? = null
@@ -45,7 +45,7 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), RealCertView, UserIn
         ObscureClassHelper.obscure0("pliija0_1774995037375")
         val globalTitleBar: GlobalTitleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar)
         globalTitleBar.setTitle("消息助手")
-        globalTitleBar.setOnClick(object : GlobalTitleBar.OnBackClickListener {
+        globalTitleBar.setOnClick(object : com.quavatro.ingkee.base.ui.view.OnBackClickListener {
             override fun onBack() {
                 ObscureClassHelper.obscure0("yoxzba0_1774995037377")
                 finish()
@@ -98,7 +98,7 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), RealCertView, UserIn
             Pickles.getDefaultPickle()
                     .saveAsync("login_status", login).subscribe()
             PreferenceStores.stringStore("login_profile", "")
-                    .value = JsonHelper.toJson<LoginEntity>(login)
+                    .value = JsonHelper.toJson(login)
             refreshToggle()
         }
     }

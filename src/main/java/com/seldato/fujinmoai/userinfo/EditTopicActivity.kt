@@ -36,7 +36,7 @@ class EditTopicActivity : ChatBaseActivity() {
     private var selectedTopics: MutableList<String> = ArrayList()
 
     override fun initView() {
-        findViewById<GlobalTitleBar>(R.id.titlebar).setOnClick(object : GlobalTitleBar.OnBackClickListener {
+        findViewById<GlobalTitleBar>(R.id.titlebar).setOnClick(object : com.quavatro.ingkee.base.ui.view.OnBackClickListener {
             override fun onBack() {
                 finish()
             }
@@ -91,7 +91,7 @@ class EditTopicActivity : ChatBaseActivity() {
                                         if (c.data != null) { //保存成功
                                             ToastHelper.showToast("话题保存成功")
                                             finish()
-                                            return@b
+                                            return@doOnNext
                                         }
                                     }
                                     ToastHelper.showToast(c.errorMsg)

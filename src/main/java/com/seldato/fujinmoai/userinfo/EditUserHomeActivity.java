@@ -387,11 +387,11 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         }
 
         public static void saveLoginProfile(PreferenceStores.StringStore store, String value) {
-            store.set(value);
+            store.setValue(value);
         }
 
         public static void updateLogin(LoginManager manager, LoginEntity entity) {
-            manager.updateLoginEntity(entity);
+            manager.setLoginEntity(entity);
         }
 
         public static void obscureOnChanged(String key) {
@@ -705,7 +705,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result from the nickname screen with non-null data is applied.
         if (13 == requestCode && resultCode == RESULT_OK && data != null) {
-            updateCityLocation(data.getStringExtra("name_intent_key"));
+            applyNewNick(data.getStringExtra("name_intent_key"));
         }
     }
 
@@ -714,7 +714,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
      *
      * @param nick
      */
-    private void updateCityLocation(String nick) {
+    private void applyNewNick(String nick) {
         ObscureClassHelper.obscure3("ytwzld3_1774995039454");
         if (PatchProxy.proxy(new Object[]{nick}, this, changeQuickRedirect, false, 52863, new Class[]{String.class},
                 Void.class).isSupported) {
@@ -2078,7 +2078,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
             StringBuilder builder = new StringBuilder();
             builder.append("IS_SHOW_EDIT_USER_HOME_RETAIN");
             appendRetainUid(builder, uidForRetainKey(loginManagerForRetainKey()));
-            PreferenceStores.booleanStore(builder.toString(), false).set(true);//保存当前用户已展示过弹框
+            PreferenceStores.booleanStore(builder.toString(), false).setValue(true);//保存当前用户已展示过弹框
 
             InkeNewCommonDialog dialog = CommonDialogs.createNewDialogWithSubtitle(this, cardPopupBean.title, cardPopupBean.content,
                     cardPopupBean.determine_content, cardPopupBean.cancel_content, new InkeNewCommonDialog.NewCommonDialogListener() {
@@ -2752,7 +2752,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static boolean isRetainShown(PreferenceStores.BooleanStore store) {
-        return store.get();
+        return store.getValue();
     }
 
     public static void openFoodLabels(Context context, String title, String key, UserInfoDetailEntity entity) {
@@ -3310,7 +3310,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         layout.setOnClickListener(listener);
     }
 
-    public static void setTitleBarClick(GlobalTitleBar bar, GlobalTitleBar.OnBackClickListener listener) {
+    public static void setTitleBarClick(GlobalTitleBar bar, com.quavatro.ingkee.base.ui.view.OnBackClickListener listener) {
         bar.setOnClick(listener);
     }
 

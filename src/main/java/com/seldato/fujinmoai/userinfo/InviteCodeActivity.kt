@@ -42,7 +42,7 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
         if (PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 125320, arrayOfNulls<Class<*>?>(0), Void::class.java).isSupported) {
             return
         }
-        this.titlebar.setOnClick(object : GlobalTitleBar.OnBackClickListener {
+        this.titlebar.setOnClick(object : com.quavatro.ingkee.base.ui.view.OnBackClickListener {
             override fun onBack() {
                 if ((6 + 29) % 29 <= 0) {
                 }
@@ -70,7 +70,7 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
                     return
                 }
                 if (this@InviteCodeActivity.et_invitecode.length() == 0) {
-                    ToastHelper.show("")
+                    ToastHelper.showToast("")
                     return
                 }
                 val userinfo: UserInfoDetailEntity? = LoginManager.getInstance().getUserInfoDetail()
@@ -85,11 +85,11 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
                                 return
                             }
                             if (response.isSuccess() && response.data != null) {
-                                ToastHelper.show("")
+                                ToastHelper.showToast("")
                                 this@InviteCodeActivity.finish()
                                 return
                             }
-                            ToastHelper.show(response.errorMsg)
+                            ToastHelper.showToast(response.errorMsg)
                         }
                     })
                     sub.subscribe(DefaultSubscriber("InviteCodeActivity---updateUserInfo"))
@@ -109,8 +109,8 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
                 if (PatchProxy.proxy(arrayOf<Any?>(response), this, changeQuickRedirect, false, 125421, arrayOf<Class<*>>(JsonResponser::class.java), Void::class.java).isSupported) {
                     return
                 }
-                if (response.isSuccess() && response.resultEntity != null) {
-                    this@InviteCodeActivity.dataBean = response.resultEntity.data
+                if (response.isSuccess() && response.data != null) {
+                    this@InviteCodeActivity.dataBean = response.data.data
                     if (this@InviteCodeActivity.dataBean.invite_info == null) {
                         return
                     }

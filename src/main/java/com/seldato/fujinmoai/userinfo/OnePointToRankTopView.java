@@ -65,9 +65,9 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
         // The context must be a FragmentActivity or this cast fails. The view model is scoped to
         // that activity, so other views in the same activity see the same data.
         closeFriendsViewModel = ViewModelProviders.of((FragmentActivity) this.context).get(CloseFriendsViewModel.class);
-        closeFriendsViewModel.getLiveData().observe((FragmentActivity) this.context, new Observer() {
+        closeFriendsViewModel.getCloseFriends().observe((FragmentActivity) this.context, new Observer() {
             // Keys are positions in special_content, filled in order before segments are matched.
-            HashMap<Integer, CloseFriendsRepBean.Data.RankInfo.SpecialContentItem> spanColors = new HashMap();
+            HashMap<Integer, CloseFriendsRepBean.CloseFriendsData.RankInfo.SpecialContentItem> spanColors = new HashMap();
 
             @Override
             public void onChanged(@Nullable Object s) {
@@ -85,7 +85,7 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
             }
 
 
-            private SpannableString buildRankSpannable(@NonNull CloseFriendsRepBean.Data.RankInfo rankInfo) {
+            private SpannableString buildRankSpannable(@NonNull CloseFriendsRepBean.CloseFriendsData.RankInfo rankInfo) {
 
                 ArrayList<String> special_title_list = new ArrayList<>();
                 // Without special_content the text is cleared, even when content itself is
@@ -118,7 +118,7 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
                     if (segment.isSpecial) {
                         // Special segments are matched to special_content entries in order
                         spanIndex += 1;
-                        CloseFriendsRepBean.Data.RankInfo.SpecialContentItem specialContentItem = spanColors.get(spanIndex);
+                        CloseFriendsRepBean.CloseFriendsData.RankInfo.SpecialContentItem specialContentItem = spanColors.get(spanIndex);
                         // If there are more special segments than entries, the extra ones are
                         // appended with no span.
                         if (specialContentItem != null) {

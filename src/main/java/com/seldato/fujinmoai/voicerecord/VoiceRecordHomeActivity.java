@@ -28,7 +28,7 @@ import com.seldato.fujinmoai.homehall.VoiceRecordViewModel;
 import com.seldato.fujinmoai.recordvoice.view.VoiceRecordView;
 import com.seldato.fujinmoai.recordvoice.presenter.RecordVoicePresenter2;
 import com.seldato.fujinmoai.recordvoice.widget.IntroduceRecordingVoiceView;
-import com.seldato.fujinmoai.recordvoice.widget.RecordVoiceCompleteView.CompleteListener;
+import com.seldato.fujinmoai.recordvoice.widget.CompleteListener;
 import com.seldato.fujinmoai.userinfo.widget.dialog.ChatPrivacyNoticeDialog;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
@@ -156,7 +156,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
                 if (result.isSupported) {
                     return (String) result.result;
                 }
-                return PermissionTips.wrapText("示例交友需要访问您的麦克风，录制自我介绍时采集声音");
+                return PermissionTips.keepText("示例交友需要访问您的麦克风，录制自我介绍时采集声音");
             }
 
             @Override
@@ -302,7 +302,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
         super.onPause();
         // recordManager is used without a null check, so it must have been created in
         // applyImmersiveLayout.
-        recordManager.pause();
+        recordManager.onFinish();
         if (playingView != null) {
             playingView.setImageResource(com.seldato.fujinmoai.R.drawable.record_play);
             // If the shared player exists, only it is checked; the recordManager trial is stopped
@@ -319,7 +319,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
             }
         }
         if (introduceRecordingView != null) {
-            introduceRecordingView.onActivityPause();
+            introduceRecordingView.stopRecording();
         }
     }
 
@@ -350,7 +350,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
             return;
         }
         //录音添加响应监听
-        viewModel.addResult.observe(this, this, new Observer<VoiceRecordAddReqBean>() {
+        viewModel.addResult.observe(this, new Observer<VoiceRecordAddReqBean>() {
             @Override
             public void onChanged(VoiceRecordAddReqBean result) {
                 handleAddResult(result);
@@ -362,7 +362,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
 
 
         //录音信息响应监听
-        viewModel.infoResult.observe(this, this, new Observer<GetVoiceRecordInfoReqBean>() {
+        viewModel.infoResult.observe(this, new Observer<GetVoiceRecordInfoReqBean>() {
             @Override
             public void onChanged(GetVoiceRecordInfoReqBean result) {
                 handleInfoResult(result);
@@ -459,9 +459,9 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
         // page.
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(R.id.titlebar);
         titleBar.addImageButton(com.seldato.fujinmoai.R.drawable.user_ino_title_back)
-                .setIconSize(22, 22)
-                .addCustomView(13)
-                .clear()
+                .setSize(22, 22)
+                .setLeftMargin(13)
+                .getView()
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -472,9 +472,9 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
                     }
                 });
         titleBar.addRightText("我的语音介绍")
-                .addNavButton()
-                .addCenterView(18)
-                .createImageButton(com.seldato.fujinmoai.R.color.inke_color_100);
+                .setBold()
+                .setTextSize(18)
+                .setTextColor(com.seldato.fujinmoai.R.color.inke_color_100);
     }
 
     @Override

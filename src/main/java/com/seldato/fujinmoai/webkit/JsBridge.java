@@ -4,11 +4,12 @@ import android.util.Log;
 import android.webkit.JavascriptInterface;
 
 import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.fujinmoai.webkit.uploader.ChoosePictureSession;
 import com.seldato.fujinmoai.webkit.uploader.WebViewHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class JsBridge extends WebViewHelper.ChoosePictureSession {
+public class JsBridge extends ChoosePictureSession {
     public static ChangeQuickRedirect patchRedirect;
     final WebPhotoUploadActivity owner;
 

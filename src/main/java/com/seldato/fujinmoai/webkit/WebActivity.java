@@ -126,7 +126,7 @@ public class WebActivity extends ChatBaseActivity {
 	}
 
 	private void updatePageSource(String url) {
-		String cityLocation = updateCityLocation(url);
+		String cityLocation = readPageSource(url);
 		// The substring check also matches when the pageSource value only starts with
 		// destiny_blind_box, for example pageSource=destiny_blind_box_x.
 		if (TextUtils.equals(cityLocation, blindBoxSource) || url.contains(pageSourceKey + "=" + blindBoxSource)) {
@@ -137,7 +137,7 @@ public class WebActivity extends ChatBaseActivity {
 
 	}
 
-	private String updateCityLocation(String url) {
+	private String readPageSource(String url) {
 		String cityCode = null;
 		if (!NetUtils.isEmpty((CharSequence) url)) {
 			try {

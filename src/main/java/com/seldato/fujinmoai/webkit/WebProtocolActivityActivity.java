@@ -455,7 +455,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                 }
             });
             presenter.updateUserInfoByType(this, LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid());
-            updateCityLocation(webEntity.url);
+            applyStatusBarParam(webEntity.url);
             applyHasTitle(webEntity.url);
             isTaskCenterUrl(webEntity.url);
             parseKeyboardBackParam(webEntity.url);
@@ -585,7 +585,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
         }
     }
 
-    private void updateCityLocation(String url) {
+    private void applyStatusBarParam(String url) {
         if (PatchProxy.proxy(new Object[]{url}, this, changeQuickRedirect, false, 60165, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }

@@ -94,7 +94,7 @@ public class BannerLoader {
     }
 
     public static void loadNetworkImage(SimpleDraweeView simpleDraweeView, String str, ImageRequest.CacheChoice cacheChoice) {
-        FrescoImageLoader.updateImageFromNetwork(simpleDraweeView, str, cacheChoice);
+        FrescoImageLoader.load(simpleDraweeView, str, cacheChoice);
     }
 
     public static String buildScaledImageUrl(String str, int i, int i2) {

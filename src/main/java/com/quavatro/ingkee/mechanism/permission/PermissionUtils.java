@@ -14,6 +14,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 import com.quavatro.ingkee.base.ui.dialog.InkeDialogTwoButton;
+import com.quavatro.ingkee.base.ui.dialog.InkeDialogTwoButtonListener;
 import com.quavatro.ingkee.base.utils.mechanism.compat.ActivityStarter;
 import com.quavatro.ingkee.base.utils.mechanism.compat.StorageCompat;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
@@ -128,7 +129,7 @@ public class PermissionUtils {
                    title,
                    "取消",
                    "确定",
-                   new InkeDialogTwoButton.InkeDialogTwoButtonListener() {
+                   new InkeDialogTwoButtonListener() {
 
             @Override
             public void onRightClick(final InkeDialogTwoButton dialog) {
@@ -162,17 +163,17 @@ public class PermissionUtils {
      */
     private static void showDialog(Context context, String content,
             String cancelStr, String confirmStr,
-            InkeDialogTwoButton.InkeDialogTwoButtonListener listener) {
+            InkeDialogTwoButtonListener listener) {
         if (context == null) {
             return;
         }
 
         InkeDialogTwoButton inkeDialogTwoButton = new InkeDialogTwoButton(
                 context);
-        inkeDialogTwoButton.hideTitle();
+        inkeDialogTwoButton.hideTitleAndTintContent();
         inkeDialogTwoButton.setContent(content);
-        inkeDialogTwoButton.setCancelText(cancelStr);
-        inkeDialogTwoButton.setConfirmText(confirmStr);
+        inkeDialogTwoButton.setCancelButtonText(cancelStr);
+        inkeDialogTwoButton.setConfirmButtonText(confirmStr);
         // Touching outside the dialog does not dismiss it, so the user has to pick one of the two
         // buttons.
         inkeDialogTwoButton.setCanceledOnTouchOutside(false);

@@ -20,12 +20,12 @@ import com.seldato.fujinmoai.pack.ui45.me.MeCarapaceUI45Helper
 import com.seldato.fujinmoai.pack.ui46.me.MeCarapaceUI46Helper
 import com.seldato.fujinmoai.pack.ui47.me.MeCarapaceUI47Helper
 import com.seldato.fujinmoai.pack.ui48.me.MeCarapaceUI48Helper
-import com.seldato.fujinmoai.pack.v43.me.MeCarapaceUI43Helper
-import com.seldato.fujinmoai.pack.v49.me.MeCarapaceUI49Helper
+import com.seldato.fujinmoai.pack.minecarapace.MyPageCarapaceHelper as MeCarapaceUI43Helper
+import com.seldato.fujinmoai.pack.d.d.MyPageCarapace as MeCarapaceUI49Helper
 
 object MeCarapaceFactory {
 
-    fun createMeCarapaceHelper(): MeCarapaceHelperImpl {
+    @JvmStatic fun createMeCarapaceHelper(): MeCarapaceHelperImpl {
         return when {
             ValueMatcher.matchesFloat("22", floatArrayOf(34f)) -> {
                 MePageCarapace() //34

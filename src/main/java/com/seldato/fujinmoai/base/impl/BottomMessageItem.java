@@ -1,18 +1,25 @@
 package com.seldato.fujinmoai.base.impl;
 
 /**
- * One bottom message entry. BottomMessageItemDefaults gives fallback values for several getters.
+ * One bottom message entry. BottomMessageItemDefaults gives the fallback values of the default
+ * getters.
  */
 public interface BottomMessageItem {
     String getContent();
 
-    String getClickSchema();
+    default String getClickSchema() {
+        return BottomMessageItemDefaults.$default$getClickSchema(this);
+    }
 
     String getColorStr();
 
-    float getTxtSize();
+    default float getTxtSize() {
+        return BottomMessageItemDefaults.$default$getTxtSize(this);
+    }
 
-    String getIconUrl();
+    default String getIconUrl() {
+        return BottomMessageItemDefaults.$default$getIconUrl(this);
+    }
 
     /**
      * @return true 加粗
@@ -22,10 +29,14 @@ public interface BottomMessageItem {
     /**
      * @return 是否有横线分隔线
      */
-    boolean isHaveHorizonBar();
+    default boolean isHaveHorizonBar() {
+        return BottomMessageItemDefaults.$default$isHaveHorizonBar(this);
+    }
 
     /**
      * 是否有下划线
      */
-    boolean isHaveUnderLine();
+    default boolean isHaveUnderLine() {
+        return BottomMessageItemDefaults.$default$isHaveUnderLine(this);
+    }
 }

@@ -81,7 +81,7 @@ public class ClipboardUtils {
         ChatTipDialog dialog = new ChatTipDialog(context);
         PushMessage message = new PushMessage();
         message.title = "剪切板权限使用说明";
-        message.content = info;
+        message.subtitle = info;
         dialog.bindMessage(message, null);
         dialog.show();
         AppLocalCache.getInstance().putString(AppLocalCache.showClip, "1");

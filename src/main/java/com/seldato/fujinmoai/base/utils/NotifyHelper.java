@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
-import com.seldato.fujinmoai.base.utils.image.NotificationUtils;
+import androidx.core.app.NotificationManagerCompat;
 import com.seldato.fujinmoai.base.viewmodel.GlobalCommonViewModel;
 import com.seldato.fujinmoai.base.viewmodel.PostServerIfNotifyReqBean;
 import com.seldato.fujinmoai.login.LoginManager;
@@ -160,7 +160,7 @@ public class NotifyHelper {
                 IKLog.e("notyfy_test", "1isNeedNotifyServer = true", new Object[0]);
                 // The system notification state is read from the application context, not from the
                 // context passed in.
-                postSysNotifyType(context, NotificationUtils.isNotificationEnabled(AppContext.getContext()));
+                postSysNotifyType(context, NotificationManagerCompat.from(AppContext.getContext()).areNotificationsEnabled());
                 return;
             }
             IKLog.e("notyfy_test", "1isNeedNotifyServer = false", new Object[0]);
@@ -210,9 +210,9 @@ public class NotifyHelper {
         }
     }
 
-    private static void saveNotifySwitch(PostServerIfNotifyReqBean.NotifySwitch notifySwitch) {
+    private static void saveNotifySwitch(PostServerIfNotifyReqBean.Data notifySwitch) {
         ObscureClassHelper.obscure1("qeljmb1_1774995040157");
-        if (!PatchProxy.proxy(new Object[]{notifySwitch}, null, changeQuickRedirect, true, 68690, new Class[]{PostServerIfNotifyReqBean.NotifySwitch.class}, Void.class).isSupported) {
+        if (!PatchProxy.proxy(new Object[]{notifySwitch}, null, changeQuickRedirect, true, 68690, new Class[]{PostServerIfNotifyReqBean.Data.class}, Void.class).isSupported) {
             IKLog.e("notyfy_test", "保存：" + notifySwitch.switch_type, new Object[0]);
             // The key is prefixed with the uid, so each account keeps its own switch. The default
             // is 2.

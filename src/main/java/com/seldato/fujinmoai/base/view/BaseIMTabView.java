@@ -188,7 +188,7 @@ public abstract class BaseIMTabView extends BaseTabView {
         return info;
     }
 
-    private void notifyAdapterChanges(VisibleContactsInfo visibleContacts) {
+    void notifyAdapterChanges(VisibleContactsInfo visibleContacts) {
         // With no changed entries, no adapter row is notified.
         if (visibleContacts == null || CollectionUtils.isNullOrEmpty(visibleContacts.im_changed_lists))
             return;

@@ -16,6 +16,6 @@ public final class BaseIMTabViewAction implements Action1 {
     public final void call(Object obj) {
         // The cast requires every emitted value to be a VisibleContactsInfo, or the call throws
         // ClassCastException.
-        BaseIMTabView.onVisibleContactsChanged(this.tabView, (VisibleContactsInfo) obj);
+        this.tabView.notifyAdapterChanges((VisibleContactsInfo) obj);
     }
 }

@@ -73,6 +73,6 @@ class CallingChatMsgItemView @JvmOverloads constructor(
             view = findViewById(id)
             viewCache?.put(id, view)
         }
-        return view;
+        return view!!
     }
 }

@@ -46,6 +46,6 @@ class CallingChatRechargeItemView @JvmOverloads constructor(
             view = findViewById(id)
             viewCache?.put(id, view)
         }
-        return view;
+        return view!!
     }
 }

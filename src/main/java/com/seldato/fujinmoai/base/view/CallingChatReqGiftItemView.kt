@@ -51,6 +51,6 @@ class CallingChatReqGiftItemView @JvmOverloads constructor(
             view = findViewById(id)
             viewCache?.put(id, view)
         }
-        return view;
+        return view!!
     }
 }

@@ -74,6 +74,6 @@ class CallingChatSchemaItemView @JvmOverloads constructor(
             view = findViewById(id)
             viewCache?.put(id, view)
         }
-        return view;
+        return view!!
     }
 }

@@ -261,13 +261,12 @@ public class ForceRealCertDialog extends CommonDialog implements AlipayView {
         btnCert.setVisibility(View.GONE);
     }
 
-    @Override
     public void handleContext(Context context) {
         ObscureClassHelper.obscure3("ludsqd3_1774995040048");
     }
 
     @Override
-    public void handleFinish() {
+    public void dismiss2() {
         ObscureClassHelper.obscure0("knefea0_1774995040049");
     }
 

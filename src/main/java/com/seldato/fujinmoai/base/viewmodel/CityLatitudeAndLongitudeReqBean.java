@@ -22,4 +22,11 @@ public class CityLatitudeAndLongitudeReqBean extends BaseModel implements Progua
    }
 
    public LocationData data;
+
+   /** A city offered to pick by hand (the nearby tab's hot cities): its name and coordinates. */
+   public static class CityItem implements ProguardKeep, java.io.Serializable {
+      public String city_name;
+      public String latitude;
+      public String longitude;
+   }
 }

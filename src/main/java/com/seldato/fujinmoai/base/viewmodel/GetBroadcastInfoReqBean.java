@@ -2,6 +2,8 @@ package com.seldato.fujinmoai.base.viewmodel;
 import java.util.List;
 
 import com.seldato.fujinmoai.base.model.BaseModel;
+import com.seldato.fujinmoai.homehall.bean.HomeRecListBean;
+import com.seldato.fujinmoai.money.entity.MoneyEntity;
 
 /**
  * The server's reply to the request of the same name: the data that its view model hands on.
@@ -11,6 +13,6 @@ public class GetBroadcastInfoReqBean extends BaseModel {
 
     public static class BroadcastInfo {
         public List<HomeRecListBean.RoundRobinItem> round_robin;
-        public String round_config;
+        public MoneyEntity.RoundRobinStyle round_config;
     }
 }

@@ -10,7 +10,7 @@ public class GetDynamicBigVideoBtnStatueReqBean extends BaseModel {
 
     public static class BtnStatueData {
         public String call_tip;
-        public String countdown_call;
+        public int countdown_call;
         public boolean is_display_call;
         public int stay_duration;
         public String bubble_tip;

@@ -29,7 +29,7 @@ public class IMFirstScreenV2ViewModel extends ViewModel {
     public CustomLiveData<GetIMFirstScreenV2ReqBean> firstScreenLiveData = new CustomLiveData<>();
     public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
 
-    public static Observable<JsonResponser<GetIMFirstScreenV2ReqBean>> getFirstScreenV2(int peer_id, int uid, boolean need_prop) {
+    public static Observable<JsonResponser<com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageResult>> getFirstScreenV2(int peer_id, int uid, boolean need_prop) {
         ObscureClassHelper.obscure0("pjxzqa0_1774995039991");
         // Each primitive is boxed so the argument array lines up with the Integer, Integer,
         // Boolean type array. The order must match.
@@ -42,7 +42,7 @@ public class IMFirstScreenV2ViewModel extends ViewModel {
         param.uid = uid;
         param.need_prop = need_prop;
 
-        JsonResponser<GetIMFirstScreenV2ReqBean> responser = new JsonResponser<>(GetIMFirstScreenV2ReqBean.class);
+        JsonResponser<com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageResult> responser = new JsonResponser<>(com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageResult.class);
         // Uses the AppContext context, so no caller context is needed or kept.
         return executeRequest(HttpRequester.create(AppContext.getContext()), param, responser, null, (byte) 0);
     }

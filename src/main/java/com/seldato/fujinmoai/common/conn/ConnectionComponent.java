@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.wellara.core.event.ModuleComponent;
+import com.seldato.fujinmoai.common.conn.msg.ConnectionBootstrap;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -12,8 +13,9 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Implements the BitmapPool callbacks onAppCreate and onEvent. The static flags below are not read
- * or written anywhere in this class.
+ * Implements the BitmapPool callbacks onAppCreate and onEvent: the server pushes (ConnectionBootstrap)
+ * are listened to while a user is signed in, from app start or login until logout; hasStartUa
+ * keeps them from starting twice.
  */
 public class ConnectionComponent implements ModuleComponent {
 
@@ -28,6 +30,9 @@ public class ConnectionComponent implements ModuleComponent {
     @Override
     public void onAppCreate(Application application) {
         reportEvent("diujvb1_1774995039392");
+        if (getUid() != 0) {
+            startConnection();
+        }
     }
 
     @Override
@@ -41,6 +46,23 @@ public class ConnectionComponent implements ModuleComponent {
         }
         // The result is unused; a null event fails here.
         event.hashCode();
+        if ("event_login_after".equals(event)) {
+            startConnection();
+        } else if ("event_logout_after".equals(event)) {
+            stopConnection();
+        }
+    }
+
+    static void startConnection() {
+        if (hasStartUa.compareAndSet(false, true)) {
+            ConnectionBootstrap.start();
+        }
+    }
+
+    static void stopConnection() {
+        if (hasStartUa.compareAndSet(true, false)) {
+            ConnectionBootstrap.stop();
+        }
     }
 
     /**

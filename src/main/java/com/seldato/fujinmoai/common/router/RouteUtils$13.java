@@ -216,7 +216,7 @@ public final class RouteUtils$13 implements Action1<JsonResponser<HandleCloseNum
                     }
                     if (jsonResponser.getData() != null && jsonResponser.isSuccess()
                             && jsonResponser.getData().data != null) {
-                        GuardPreEntity.Data preEntity = jsonResponser.getData().data;
+                        GuardPreEntity.GuardPreData preEntity = jsonResponser.getData().data;
                         if (preEntity == null) {
                             return;
                         }

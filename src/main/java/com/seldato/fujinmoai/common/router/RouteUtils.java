@@ -2107,7 +2107,7 @@ public class RouteUtils {
                                     // unsuccessful responses, so the user sees nothing in those
                                     // cases.
                                     if (r.getData() != null && r.getData().data != null) {
-                                        UpdateStateAdVideoReqBean.AdVideoState data = r.getData().data;
+                                        UpdateStateAdVideoReqBean.Data data = r.getData().data;
                                         // The reward and task-finish flags are handled
                                         // independently, so one response can show the dialog and
                                         // also post the event.
@@ -2145,10 +2145,10 @@ public class RouteUtils {
                 .subscribe(new DefaultSubscriber("getupdateStateAdVideoByServer"));
     }
 
-    private static void showRewardDialog(Context mContext, UpdateStateAdVideoReqBean.AdVideoState data) {
+    private static void showRewardDialog(Context mContext, UpdateStateAdVideoReqBean.Data data) {
         if (PatchProxy.proxy(new Object[]
                         {mContext, data}
-                , null, patchRedirect, true, 51876, new Class[]{Context.class, UpdateStateAdVideoReqBean.AdVideoState.class}, Void.class).isSupported) {
+                , null, patchRedirect, true, 51876, new Class[]{Context.class, UpdateStateAdVideoReqBean.Data.class}, Void.class).isSupported) {
             return;
         }
 
@@ -2781,7 +2781,7 @@ public class RouteUtils {
                 if (isIssueEnabled()) {
                     return;
                 }
-                postBusMessage(EventBus.getDefault(), new DynamicPayloadEvent());
+                postEvent(EventBus.getDefault(), new DynamicPayloadEvent());
                 Intent intent = new Intent(context, ChargeActivity.class);
                 if (!(context instanceof Activity)) {
                     addFlagsToIntent(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -2829,9 +2829,9 @@ public class RouteUtils {
                                     return;
                                 }
                                 if (response.success && response.getData() != null && response.getData().data != null) {
-                                    GetVipDialogInfoReqBean.VipDialogData data = response.getData().data;
+                                    GetVipDialogInfoReqBean.Data data = response.getData().data;
                                     VipBottomTipDialog mDialog = new VipBottomTipDialog(context, parseUserId(type), parseUserId(source));
-                                    mDialog.setVipDialogInfo(data.vip_dialog_info);
+                                    mDialog.bindData(data.vip_dialog_info);
                                     mDialog.show();
                                 }
                             }
@@ -3309,7 +3309,7 @@ public class RouteUtils {
                 // The success toast needs a successful response with non-null outer and inner
                 // data; any other response is ignored without a message.
                 if (response != null && response.isSuccess() && response.getData() != null && ((ReceiveSuperVipAwardReqBean) readResponseData(response)).data != null) {
-                    ReceiveSuperVipAwardReqBean.AwardData data = response.getData().data;
+                    ReceiveSuperVipAwardReqBean.Data data = response.getData().data;
                     ToastHelper.showToast("奖励已领取成功，和喜欢的她聊天吧");
                 }
             }
@@ -3424,7 +3424,7 @@ public class RouteUtils {
         if (result.isSupported) {
             return (rx.functions.Action1) result.result;
         }
-        return new CloseNumLevelCallback(context);
+        return new RouteUtils$13(context);
     }
 
     private static WebEntity buildWebEntity(String baseUrl, String extraParams, String app_key) {
@@ -5946,7 +5946,7 @@ public class RouteUtils {
         return receiptManager.isSelected();
     }
 
-    public static LoginEntity.LoginData getLoginData(LoginEntity loginEntity) {
+    public static LoginEntity.Data getLoginData(LoginEntity loginEntity) {
         return loginEntity.getData();
     }
 

@@ -77,7 +77,7 @@ public class LikeMeView extends HomeBaseView {
             }
 
             @Override
-            public List<? extends View> getView(CementViewHolder viewHolder) {
+            public List<? extends View> getViews(CementViewHolder viewHolder) {
                 return getView(((LoveMeItemModel.LoveMeItemHolder) viewHolder));
             }
 

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import com.seldato.fujinmoai.dynamic.widget.Listener2;
 
 /**
  * Adapter for the big-picture/video feed. Most methods first call PatchProxy; when its result
@@ -238,7 +239,7 @@ public class DynamicBigPicVideoAdapter extends RecyclerView.Adapter {
      * Base holder. A tap sends a like, the close button finishes the host Activity, and lifecycle
      * calls go on to the user info view. messageData and position stay unset until bind runs.
      */
-    public static class DynamicBigPicBaseViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, DynamicBigPicUserInfoView.Listener2 {
+    public static class DynamicBigPicBaseViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, Listener2 {
         public static ChangeQuickRedirect changeRedirect;
         public int position;
         protected final String tag = "DynamicBigPicBaseViewHolder";
@@ -429,7 +430,7 @@ public class DynamicBigPicVideoAdapter extends RecyclerView.Adapter {
             view.loadAnimation();
         }
 
-        public static void setUserInfoListener(DynamicBigPicUserInfoView view, DynamicBigPicUserInfoView.Listener2 listener) {
+        public static void setUserInfoListener(DynamicBigPicUserInfoView view, Listener2 listener) {
             view.setListener(listener);
         }
 
@@ -470,7 +471,7 @@ public class DynamicBigPicVideoAdapter extends RecyclerView.Adapter {
          * Called through Listener2 when a like finishes, and resets the like animation.
          */
         @Override
-        public void onLikeFinished() {
+        public void triggerVideoClick() {
             ObscureClassHelper.obscure3("srvhsd3_1774995038951");
             if (proxyOnLikeFinished(new Object[0], this, changeRedirect, false, 38125, new Class[0], Void.class).isSupported) {
                 return;

@@ -30,7 +30,7 @@ public class DynamicAppointmentTitleModel extends ItemModel<DynamicAppointmentTi
     private String subTitle;
 
     @Override
-    public void bindViewHolder(AppointmentTitleViewHolder appointmentTitleViewHolder) {
+    public void bind(AppointmentTitleViewHolder appointmentTitleViewHolder) {
         // Binding is delegated so that a patch installed on bindTitleViewHolder also covers this
         // path.
         ObscureClassHelper.obscure0("hgxxsa0_1774995038931");
@@ -94,7 +94,7 @@ public class DynamicAppointmentTitleModel extends ItemModel<DynamicAppointmentTi
                 new Class[]{AppointmentTitleViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bindViewHolder(holder);
+        super.bind(holder);
         // Solid rounded background with a 4dp corner radius, converted to pixels with this row's
         // context.
         android.graphics.drawable.Drawable drawable = BackgroundDrawables.createSolidRoundRect(DimensionUtils.dp2px(holder.itemView.getContext(), 4), Color.parseColor("#355CFE"));

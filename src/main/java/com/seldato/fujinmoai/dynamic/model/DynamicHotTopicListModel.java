@@ -126,7 +126,7 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
     }
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void bind(CementViewHolder holder) {
         ObscureClassHelper.obscure3("pnrjfd3_1774995038929");
         // The cast requires a holder made by this model's factory. A holder of another type throws
         // ClassCastException.
@@ -138,7 +138,7 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 37911, new Class[]{TopicViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bindViewHolder(holder);
+        super.bind(holder);
         holder.adapter.setTopics(topics);
         holder.adapter.notifyDataSetChanged();
         // This branch also wires the separate list with id dynamichot_recycleview. The cast

@@ -12,6 +12,7 @@ import com.seldato.fujinmoai.dynamic.model.viewholder.DynamicSonCommentItemModel
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.seldato.fujinmoai.dynamic.model.viewholder.SonCommentActionListener;
 
 public class SonCommentItemModel extends ItemModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -26,13 +27,13 @@ public class SonCommentItemModel extends ItemModel {
      * Target for reply events. Events are dropped while it is null, and it may be set after the
      * holder exists.
      */
-    private DynamicSonCommentItemModelHolder.SonCommentActionListener listener;
+    private SonCommentActionListener listener;
 
     public SonCommentItemModel(CommentListBean.SonComment sonComment) {
         this.comment = sonComment;
     }
 
-    public void setListener(DynamicSonCommentItemModelHolder.SonCommentActionListener listener) {
+    public void setListener(SonCommentActionListener listener) {
         ObscureClassHelper.obscure1("rvlepb1_1774995038937");
         this.listener = listener;
     }
@@ -72,7 +73,7 @@ public class SonCommentItemModel extends ItemModel {
                 }
                 // The holder gets a forwarding listener instead of listener itself, so setListener
                 // still takes effect for holders that already exist.
-                holder = new DynamicSonCommentItemModelHolder(itemView, new DynamicSonCommentItemModelHolder.SonCommentActionListener() {
+                holder = new DynamicSonCommentItemModelHolder(itemView, new SonCommentActionListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -256,7 +256,7 @@ public abstract class BaseDynamicListPresenter<T extends BaseModel>
     }
 
     @Override
-    public void onVoteResult(long feedId, DynamicVoteReqBean.VoteData voteInfoBean) {
+    public void onVoteResult(long feedId, DynamicVoteReqBean.VoteResponse voteInfoBean) {
         // Only PK items are updated here. A null voteInfoBean leaves vote_content unchanged.
         for (ItemModel<?> item : items) {
             if (item instanceof DynamicPkItemModel) {
@@ -269,7 +269,7 @@ public abstract class BaseDynamicListPresenter<T extends BaseModel>
         adapter.notifyDataSetChanged();
     }
 
-    private void applyVote(DynamicMessageData data, DynamicVoteReqBean.VoteData voteInfoBean) {
+    private void applyVote(DynamicMessageData data, DynamicVoteReqBean.VoteResponse voteInfoBean) {
         if (data != null && voteInfoBean != null) {
             data.vote_content = voteInfoBean.vote_info;
         }

@@ -142,7 +142,7 @@ public class DynamicBigPicUserInfoPresenter {
         //视频按钮 || 消息按钮-（二选一）
         if (null != resp && resp.is_display_call) {
             //视频按钮
-            dbiuiv.showVideoButton();
+            dbiuiv.showVideoEntry();
             // The number is joined directly to call_tip, so 10 and a tip give "10" followed by the
             // tip. stay_duration is the delay in seconds before the bubble appears.
             showVoiceBubbleTip(resp.countdown_call + resp.call_tip,
@@ -268,7 +268,7 @@ public class DynamicBigPicUserInfoPresenter {
         }
         DynamicBigPicUserInfoView dbiuiv = viewRef.get();
         if (null != dbiuiv) {
-            dbiuiv.hideBubble();
+            dbiuiv.dismissBubbleTip();
         }
     }
 
@@ -286,7 +286,7 @@ public class DynamicBigPicUserInfoPresenter {
         if (null == dbiuiv) {
             return;
         }
-        dbiuiv.hideBubble();
+        dbiuiv.dismissBubbleTip();
     }
 
     /**
@@ -308,7 +308,7 @@ public class DynamicBigPicUserInfoPresenter {
         Message calleeLeftTimeMsg = Message.obtain();
         calleeLeftTimeMsg.what = PresenterHandler.WHAT_COUNTDOWN;
         handler.sendMessageDelayed(calleeLeftTimeMsg, 1000);
-        dbiuiv.showVoiceBubble(voiceTime, bubbleText);
+        dbiuiv.showBubbleTip(voiceTime, bubbleText);
     }
 
     /**
@@ -331,7 +331,7 @@ public class DynamicBigPicUserInfoPresenter {
         if (null == dbiuiv) {
             return;
         }
-        dbiuiv.showMessageBubble(voiceTime, bubbleText);
+        dbiuiv.showTipPopup(voiceTime, bubbleText);
     }
 
     /**  请求失败时切换为消息按钮 **/

@@ -28,6 +28,8 @@ import java.util.concurrent.TimeUnit;
 import rx.Subscription;
 import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
+import com.seldato.fujinmoai.dynamic.model.viewholder.SonCommentActionListener;
+import com.seldato.fujinmoai.dynamic.model.CommentItemClickListener;
 
 /**
  * 子评论详情内的Presenter
@@ -49,11 +51,11 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter {
     /**
      * Attached to each reply item built in buildItems.
      */
-    private DynamicSonCommentItemModelHolder.SonCommentActionListener holderListener;
+    private SonCommentActionListener holderListener;
     /**
      * Attached only to the parent comment item at the head of the first page.
      */
-    private DynamicCommentClickModel.CommentItemClickListener itemClickListener;
+    private CommentItemClickListener itemClickListener;
 
 
     /**
@@ -65,7 +67,7 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter {
      * @param listener     子评论条目的监听
      * @param holderClical 父评论条目的点击监听
      */
-    public DynamicSonCommentDetailPresenter(DynamicContract view, Context context, int requestType, DynamicSonCommentItemModelHolder.SonCommentActionListener listener, DynamicCommentClickModel.CommentItemClickListener holderClical) {
+    public DynamicSonCommentDetailPresenter(DynamicContract view, Context context, int requestType, SonCommentActionListener listener, CommentItemClickListener holderClical) {
         super(view, context);
         this.requestType = requestType;
         this.holderListener = listener;

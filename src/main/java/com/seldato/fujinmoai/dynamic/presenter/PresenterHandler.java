@@ -93,7 +93,7 @@ public class PresenterHandler extends Handler {
                 presenter.countdown = 0;
                 presenter.onDestroy();
                 dynamicBigPicUserInfoView.resetCountdown();
-                dynamicBigPicUserInfoView.hideBubble();
+                dynamicBigPicUserInfoView.dismissBubbleTip();
                 return;
             }
             //内容更新

@@ -243,7 +243,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ClickListen
         // detail page.
         adapter.addEventHook(new ClickEventHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             @Override
-            public List<? extends View> collectViews(DynamicItemModel.DynamicItemHolder holder) {
+            public List<? extends View> getViews(DynamicItemModel.DynamicItemHolder holder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 37456, new Class[]{DynamicItemModel.DynamicItemHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;
@@ -266,7 +266,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ClickListen
         //点击item跳转
         adapter.addEventHook(new ClickEventHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             @Override
-            public List<? extends View> collectViews(DynamicItemModel.DynamicItemHolder holder) {
+            public List<? extends View> getViews(DynamicItemModel.DynamicItemHolder holder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 37301, new Class[]{DynamicItemModel.DynamicItemHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;
@@ -294,7 +294,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ClickListen
         // no data.
         adapter.addEventHook(new ClickEventHook<DynamicPkItemModel.PkItemViewHolder>(DynamicPkItemModel.PkItemViewHolder.class) {
             @Override
-            public List<? extends View> collectViews(DynamicPkItemModel.PkItemViewHolder viewHolder) {
+            public List<? extends View> getViews(DynamicPkItemModel.PkItemViewHolder viewHolder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 37465, new Class[]{DynamicPkItemModel.PkItemViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;
@@ -319,7 +319,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ClickListen
         // Private-photo items show the widget from their comment layout.
         adapter.addEventHook(new ClickEventHook<DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder>(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder.class) {
             @Override
-            public List<? extends View> collectViews(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder viewHolder) {
+            public List<? extends View> getViews(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder viewHolder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 37461, new Class[]{DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;

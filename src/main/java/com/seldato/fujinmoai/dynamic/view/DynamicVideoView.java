@@ -182,13 +182,13 @@ public class DynamicVideoView extends DynamicBaseView implements ClickListener {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onClick(View view, CementViewHolder holder, int pos, ItemModel item) {
+            public void onItemClick(View view, CementViewHolder holder, int pos, ItemModel item) {
                 ObscureClassHelper.obscure1("bymwsb1_1774995038876");
                 onHolderClick(view, (DynamicItemModel.DynamicItemHolder) holder, pos, item);
             }
 
             @Override
-            public List onBindViews(CementViewHolder holder) {
+            public List getViews(CementViewHolder holder) {
                 ObscureClassHelper.obscure3("ugnxgd3_1774995038876");
                 return getViews((DynamicItemModel.DynamicItemHolder) holder);
             }
@@ -221,13 +221,13 @@ public class DynamicVideoView extends DynamicBaseView implements ClickListener {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onClick(View view, CementViewHolder holder, int pos, ItemModel item) {
+            public void onItemClick(View view, CementViewHolder holder, int pos, ItemModel item) {
                 ObscureClassHelper.obscure2("ucebxc2_1774995038881");
                 onHolderClick(view, (DynamicItemModel.DynamicItemHolder) holder, pos, item);
             }
 
             @Override
-            public List onBindViews(CementViewHolder holder) {
+            public List getViews(CementViewHolder holder) {
                 ObscureClassHelper.obscure0("tcpiha0_1774995038881");
                 return getViews((DynamicItemModel.DynamicItemHolder) holder);
             }
@@ -264,13 +264,13 @@ public class DynamicVideoView extends DynamicBaseView implements ClickListener {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
-                    public void onClick(View view, CementViewHolder holder, int pos, ItemModel item) {
+                    public void onItemClick(View view, CementViewHolder holder, int pos, ItemModel item) {
                         ObscureClassHelper.obscure0("vlxiya0_1774995038884");
                         onHolderClick(view, (DynamicPkItemModel.PkItemViewHolder) holder, pos, item);
                     }
 
                     @Override
-                    public List onBindViews(CementViewHolder holder) {
+                    public List getViews(CementViewHolder holder) {
                         ObscureClassHelper.obscure3("ygjdzd3_1774995038884");
                         return getViews((DynamicPkItemModel.PkItemViewHolder) holder);
                     }
@@ -306,13 +306,13 @@ public class DynamicVideoView extends DynamicBaseView implements ClickListener {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onClick(View view, CementViewHolder holder, int pos, ItemModel item) {
+            public void onItemClick(View view, CementViewHolder holder, int pos, ItemModel item) {
                 ObscureClassHelper.obscure3("rapztd3_1774995038878");
                 onHolderClick(view, (DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder) holder, pos, item);
             }
 
             @Override
-            public List onBindViews(CementViewHolder holder) {
+            public List getViews(CementViewHolder holder) {
                 ObscureClassHelper.obscure2("mrhbac2_1774995038878");
                 return getViews((DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder) holder);
             }
@@ -525,7 +525,7 @@ public class DynamicVideoView extends DynamicBaseView implements ClickListener {
                     }
 
                     confessionModel = new ConfessionModel();
-                    confessionModel.setWallData(wall);
+                    confessionModel.setData(wall);
                     setClickListener(confessionModel, DynamicVideoView.this);
                     // Headers are cleared before adding so the list never holds more than one
                     // confession header.

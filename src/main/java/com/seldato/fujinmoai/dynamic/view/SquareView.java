@@ -527,7 +527,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 			}
 
 			@Override
-			public List<? extends View> viewsOf(DynamicItemModel.DynamicItemHolder viewHolder) {
+			public List<? extends View> getViews(DynamicItemModel.DynamicItemHolder viewHolder) {
 				return Arrays.asList(viewHolder.commentLayout);
 			}
 		});
@@ -543,7 +543,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 			}
 
 			@Override
-			public List<? extends View> viewsOf(DynamicItemModel.DynamicItemHolder viewHolder) {
+			public List<? extends View> getViews(DynamicItemModel.DynamicItemHolder viewHolder) {
 				return Arrays.asList(viewHolder.commentList);
 			}
 		});
@@ -560,7 +560,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 			}
 
 			@Override
-			public List<? extends View> viewsOf(DynamicPkItemModel.PkItemViewHolder viewHolder) {
+			public List<? extends View> getViews(DynamicPkItemModel.PkItemViewHolder viewHolder) {
 				return Arrays.asList(viewHolder.commentList);
 			}
 		});
@@ -574,7 +574,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 			}
 
 			@Override
-			public List<? extends View> viewsOf(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder viewHolder) {
+			public List<? extends View> getViews(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder viewHolder) {
 				return Arrays.asList(viewHolder.commentLayout);
 			}
 		});
@@ -588,7 +588,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 				}
 			}
 			@Override
-			public List<? extends View> viewsOf(DynamicItemModel.DynamicItemHolder viewHolder) {
+			public List<? extends View> getViews(DynamicItemModel.DynamicItemHolder viewHolder) {
 				// When the holder has no photo area, an empty list binds no click view for this
 				// hook.
 				if (null != viewHolder && null != viewHolder.dynamicItemView && viewHolder.dynamicItemView.photoList != null) {

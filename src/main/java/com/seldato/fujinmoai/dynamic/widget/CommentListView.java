@@ -360,7 +360,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                     setLastClickItemView(view);
 
                     final CommentListBean.CommentThread comment = commentItemModel.getComment();
-                    DynamicViewClickManager.replyToComment(context, comment, new DynamicViewClickManager.ReplyCallback() {
+                    DynamicViewClickManager.replyTo(context, comment, new DynamicViewClickManager.ReplyCallback() {
                         @Override
                         public void onReply() {
                             UserInfoDetailEntity userInfoDetailEntity = comment.from_info;
@@ -531,7 +531,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                 return;
             }
 
-            DynamicViewClickManager.replyToSubComment(context, comment, new DynamicViewClickManager.ReplyCallback() {
+            DynamicViewClickManager.replyTo(context, comment, new DynamicViewClickManager.ReplyCallback() {
                 @Override
                 public void onReply() {
                     if (itemHolder != null) {

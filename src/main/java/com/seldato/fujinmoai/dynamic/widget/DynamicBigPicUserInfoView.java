@@ -125,7 +125,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         }
         this.messageData = data;
         if (presenter != null && data != null && data.user_info != null) {
-            presenter.start(data.feed_id, data.user_info.uid);
+            presenter.loadVideoBtnStatue(data.user_info.uid, data.user_info.relation);
         }
 
         refreshData();
@@ -283,7 +283,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
                         dismissBubbleTip();
 
                         if (presenter != null) {
-                            presenter.stop();
+                            presenter.onDestroy();
                         }
                     }
                 });
@@ -295,7 +295,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
                     return;
                 }
                 if (presenter != null) {
-                    presenter.stop();
+                    presenter.onDestroy();
                 }
             }
         });
@@ -560,6 +560,53 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         }
     }
 
+    /** Before a video-button answer is applied: no call entry and no tip. */
+    public void resetButtons() {
+        hideVideoEntry();
+        dismissBubbleTip();
+    }
+
+    /** The message entry instead of the call entry. */
+    public void showMessageButton() {
+        hideVideoEntry();
+        loadMsgIcon();
+    }
+
+    /** The post's comment count as the server counts it. */
+    public void setFeedCommentTotal(String total) {
+        if (!TextUtils.isEmpty(total) && commentCountTv != null) {
+            commentCountTv.setText(total);
+        }
+    }
+
+    /** The post's like count as the server counts it. */
+    public void setFeedPraiseTotal(String total) {
+        if (!TextUtils.isEmpty(total) && goodCountTv != null) {
+            goodCountTv.setText(total);
+        }
+    }
+
+    /** The author's received comments, shown as the comment hint. */
+    public void setUserCommentTotal(String total) {
+        if (!TextUtils.isEmpty(total) && commentHintTv != null) {
+            commentHintTv.setText(total);
+        }
+    }
+
+    /** Whether the page is on screen and not paused, so a countdown may go on. */
+    public boolean isViewVisible() {
+        return resumed && !paused && isShown();
+    }
+
+    /** The free-call countdown ran out: back to the message entry. */
+    public void resetCountdown() {
+        showMessageButton();
+    }
+
+    public void updateCountdown(String text) {
+        updateBubbleText(text);
+    }
+
     public void loadVideoIcon() {
         if (PatchProxy.proxy(new Object[0],this,patchRedirect,false,38219,new Class[0],Void.class).isSupported){
             return;
@@ -709,10 +756,10 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         if (userInfo != null) {
             labelView.setAge(messageData.user_info.age);
             labelView.setGender(messageData.user_info.isMale());
-            labelView.setVip(messageData.user_info.is_vip, messageData.user_info.vip_type);
+            labelView.setVipVisibility(messageData.user_info.is_vip, messageData.user_info.vip_type);
             labelView.setOnlineStatus(messageData.user_info.status);
             labelView.setLevel(messageData.user_info.male_level);
-            labelView.setUserTag(messageData.user_info.isMale(), messageData.user_info.uid);
+            labelView.hideOptionalLabels(messageData.user_info.isMale(), messageData.user_info.uid);
         }
         if (extraInfo != null) {
             labelView.setOperationLabel(extraInfo.is_operation);
@@ -879,7 +926,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         if (messageData != null && messageData.user_info != null) {
             // The profile opens only when the viewer's gender differs from the author's.
             if (LoginManager.getInstance().getGender() != messageData.user_info.gender) {
-                RouteUtils.openUserHome(context, messageData.user_info.uid);
+                RouteUtils.openUserHome(context, messageData.user_info);
             }
         }
     }
@@ -909,8 +956,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         // Stops and destroys the presenter on detach, together with dropping both subscriptions.
         DynamicWidgetHelper.getInstance().removeListener(this);
         if (presenter != null) {
-            presenter.stop();
-            presenter.destroy();
+            presenter.onDestroy();
         }
     }
 
@@ -928,7 +974,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
     }
 
     @Override
-    public void onLikeSuccess(long feedId, String msg) {
+    public void onFeedPraised(long feedId, String msg) {
         if (PatchProxy.proxy(new Object[]{feedId, msg},this,patchRedirect,false,38241,new Class[]{Long.class, String.class},Void.class).isSupported){
             return;
         }
@@ -939,7 +985,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
     }
 
     @Override
-    public void onGreet(UserInfoDetailEntity userInfo) {
+    public void onGreetSent(UserInfoDetailEntity userInfo) {
         if (PatchProxy.proxy(new Object[]{userInfo},this,patchRedirect,false,38242,new Class[]{UserInfoDetailEntity.class},Void.class).isSupported){
             return;
         }
@@ -1008,22 +1054,18 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
     public void onFeedRemoved(final long feedId) {
     }
 
-    @Override
     public void onFeedUpdated(long feedId) {
 
     }
 
-    @Override
     public void onStatusChanged(long feedId, int status) {
 
     }
 
-    @Override
     public void onVoteChanged(long feedId, DynamicVoteReqBean.VoteInfo voteInfo) {
 
     }
 
-    @Override
     public void onCommentAdded(long feedId, String toastText) {
 
     }

@@ -62,7 +62,7 @@ public class DynamicWidgetHelper {
         default void onCommentCountChanged(long feedId, int commentCount) {
         }
 
-        default void onVoteResult(long feedId, DynamicVoteReqBean.VoteData voteData) {
+        default void onVoteResult(long feedId, DynamicVoteReqBean.VoteResponse voteData) {
         }
 
         default void onGreetSent(UserInfoDetailEntity user) {
@@ -137,7 +137,7 @@ public class DynamicWidgetHelper {
         }
     }
 
-    public void notifyVoteResult(long feedId, DynamicVoteReqBean.VoteData voteData) {
+    public void notifyVoteResult(long feedId, DynamicVoteReqBean.VoteResponse voteData) {
         for (DynamicEventListener l : snapshot()) {
             l.onVoteResult(feedId, voteData);
         }

@@ -587,7 +587,6 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         }
     }
 
-    @Override
     public void onCommentAdded(long feedId, String content) {
         ObscureClassHelper.obscure3("epeard3_1774995038981");
     }
@@ -597,7 +596,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
      * locks the icon.
      */
     @Override
-    public void onPraised(long feedId, String nick) {
+    public void onFeedPraised(long feedId, String nick) {
         ObscureClassHelper.obscure2("lptfhc2_1774995038981");
         if (PatchProxy.proxy(new Object[]{new Long(feedId), nick}, this, changeQuickRedirect, false, 38545, new Class[]{Long.class, String.class}, Void.class).isSupported) {
             return;
@@ -607,7 +606,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
     }
 
     @Override
-    public void onVoteResult(long feedId, DynamicVoteReqBean.VoteResult data) {
+    public void onVoteResult(long feedId, DynamicVoteReqBean.VoteResponse data) {
         ObscureClassHelper.obscure1("mnhmib1_1774995038981");
     }
 
@@ -646,7 +645,6 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         }
     }
 
-    @Override
     public void onDynamicDeleted(long feedId) {
         ObscureClassHelper.obscure3("cbovtd3_1774995038981");
     }
@@ -686,16 +684,23 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         }
     }
 
+    public DynamicMessageData getDynamicData() {
+        return dynamicData;
+    }
+
+    /** Drops the bar's pending requests; the follow state is asked again on the next start. */
+    public void release() {
+        presenter.release();
+    }
+
     public void markPaused() {
         paused = true;
     }
 
-    @Override
     public void onIdChanged(long feedId) {
         ObscureClassHelper.obscure0("oivswa0_1774995038981");
     }
 
-    @Override
     public void onStatusChanged(long feedId, int status) {
         ObscureClassHelper.obscure0("cvzvsa0_1774995038981");
     }

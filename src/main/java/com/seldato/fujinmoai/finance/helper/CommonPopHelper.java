@@ -85,7 +85,7 @@ public class CommonPopHelper {
         });
     }
 
-    public void showCommonDialog(final PublicMessage msg) {
+    public void handleSystemMessage(final PublicMessage msg) {
         ObscureClassHelper.obscure3("cxjnjd3_1774995041822");
         if (PatchProxy.proxy(new Object[]{msg}, this, changeRedirect, false, 111322, new Class[]{PublicMessage.class}, Void.class).isSupported) {
             return;
@@ -122,7 +122,7 @@ public class CommonPopHelper {
         });
     }
 
-    public void showEveryoneCardDialog(final PublicMessage msg) {
+    public void showFreeCardDialog(final PublicMessage msg) {
         ObscureClassHelper.obscure3("idlptd3_1774995041822");
         if (PatchProxy.proxy(new Object[]{msg}, this, changeRedirect, false, 111323, new Class[]{PublicMessage.class}, Void.class).isSupported) {
             return;

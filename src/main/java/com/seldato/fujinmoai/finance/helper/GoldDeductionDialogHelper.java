@@ -261,7 +261,7 @@ public class GoldDeductionDialogHelper {
         return activityRef.get();
     }
 
-    public void showMemberChargeDialog() {
+    public void onSignSuccess() {
         ObscureClassHelper.obscure0("hixdsa0_1774995041820");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 111297, new Class[0], Void.class).isSupported) {
             return;

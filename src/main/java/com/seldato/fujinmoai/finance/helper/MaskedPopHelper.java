@@ -40,7 +40,7 @@ public class MaskedPopHelper {
     public static ChangeQuickRedirect patchRedirect;
     private static final MaskedPopHelper instance = new MaskedPopHelper();
     /**
-     * At most one dialog is tracked here. Only showMaskedActivityDialog assigns it, and it does so
+     * At most one dialog is tracked here. Only showPushPop assigns it, and it does so
      * on the main thread.
      */
     private MaskedMsgPushDialog maskedPushDialog;
@@ -108,7 +108,7 @@ public class MaskedPopHelper {
         return activity instanceof WebActivity;
     }
 
-    public void showMaskedActivityDialog(final PublicMessage msg) {
+    public void showPushPop(final PublicMessage msg) {
         ObscureClassHelper.obscure1("azuurb1_1774995041823");
         if (PatchProxy.proxy(new Object[]{msg}, this, patchRedirect, false, 111336, new Class[]{PublicMessage.class}, Void.class).isSupported) {
             return;
@@ -157,7 +157,7 @@ public class MaskedPopHelper {
      * Runs on the calling thread rather than being posted. The reference is kept after dismissal,
      * so a later show dismisses it again before replacing it.
      */
-    public void dismissMaskedDialog() {
+    public void cancelPushPop() {
         ObscureClassHelper.obscure0("jrbooa0_1774995041823");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 111337, new Class[0], Void.class).isSupported) {
             return;

@@ -51,7 +51,7 @@ public class MemberChargePresenter {
             return;
         }
         adapter = new SimpleCementAdapter();
-        view.setAdapter(adapter);
+        view.bindAdapter(adapter);
     }
 
     public void loadData() {
@@ -71,7 +71,7 @@ public class MemberChargePresenter {
                 // A missing or unsuccessful response counts as a failure. A toast is shown only
                 // when a response exists to carry an error message.
                 if (response == null || !response.success) {
-                    view.onDataLoaded(false);
+                    view.setLoading(false);
                     if (response != null)
                         ToastHelper.showToast(response.errorMsg);
 
@@ -79,7 +79,7 @@ public class MemberChargePresenter {
                 }
                 // Success is reported before the payload is examined, so a response with no
                 // product data still counts as loaded.
-                view.onDataLoaded(true);
+                view.setLoading(true);
                 MemberChargeBean bean = response.getData();
                 memberChargeData = bean.data;
                 if (memberChargeData != null && memberChargeData.product_list != null) {
@@ -91,7 +91,7 @@ public class MemberChargePresenter {
                 // Banner, tips and pay methods are set whenever data exists, even if the product
                 // list was empty and the adapter was left unchanged.
                 if (memberChargeData != null) {
-                    view.setBannerAndTips(memberChargeData.banner, memberChargeData.tips);
+                    view.setBannerItems(memberChargeData.banner, memberChargeData.tips);
 
                     if (memberChargeData.new_product_list_vip != null) {
                         view.setPayMethodData(memberChargeData.new_product_list_vip.recharge_channels);
@@ -109,7 +109,7 @@ public class MemberChargePresenter {
                 // A transport error shows the throwable's message as a toast and then reports the
                 // load as failed.
                 showError(getErrorMessage(e));
-                view.onDataLoaded(false);
+                view.setLoading(false);
             }
 
             private void showError(String message) {

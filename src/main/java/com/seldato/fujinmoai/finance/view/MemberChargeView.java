@@ -1044,7 +1044,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         paint.setFlags(flags);
     }
 
-    public static void setItemClickListener(SimpleCementAdapter adapter, CementAdapter.OnItemClickListener listener) {
+    public static void setItemClickListener(SimpleCementAdapter adapter, CementAdapter.OnItemClickListener2 listener) {
         adapter.setOnItemClickListener(listener);
     }
 

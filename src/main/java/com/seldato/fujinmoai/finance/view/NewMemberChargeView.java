@@ -153,7 +153,7 @@ public class NewMemberChargeView extends BaseMemberChargeView implements MemberC
     }
 
     @Override // com.seldato.fujinmoai.finance.view.MemberChargeContract2
-    public void setPrivileges(List<MemberChargeBean.BannerItem> list, String str) {
+    public void setBannerItems(List<MemberChargeBean.BannerItem> list, String str) {
         ObscureClassHelper.obscure2("kwtfic2_1774995041792");
         if (PatchProxy.proxy(new Object[]{list, str}, this, changeQuickRedirect, false, 110989, new Class[]{List.class, String.class}, Void.class).isSupported) {
             return;
@@ -192,7 +192,7 @@ public class NewMemberChargeView extends BaseMemberChargeView implements MemberC
     }
 
     @Override
-    public void onVipStateChanged(boolean z) {
+    public void setLoading(boolean z) {
         ObscureClassHelper.obscure3("mwbqgd3_1774995041792");
         if (PatchProxy.proxy(new Object[]{new Boolean(z)}, this, changeQuickRedirect, false, 110992, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;

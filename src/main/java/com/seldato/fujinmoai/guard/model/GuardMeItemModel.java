@@ -125,7 +125,7 @@ public class GuardMeItemModel extends ItemModel<GuardMeItemModel.GuardMeViewHold
             return;
         }
         // Throws ClassCastException if context is not an Activity.
-        RouteUtils.openUserProfile((Activity) context, guardDetail.profile);
+        RouteUtils.openUserProfile((Activity) context, guardDetail.profile, "guard");
     }
 
     private void onMessageClick(View view) {

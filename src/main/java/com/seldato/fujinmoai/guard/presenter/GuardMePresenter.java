@@ -255,7 +255,7 @@ public class GuardMePresenter extends BaseRecPresenter {
      * @param data
      */
     @Override
-    public void onModelLoaded(BaseModel data) {
+    public void cacheModel(BaseModel data) {
         ObscureClassHelper.obscure1("yevcgb1_1774995041848");
         onPageLoaded((MyGuardEntity.MyGuardData) data);
     }
@@ -266,7 +266,7 @@ public class GuardMePresenter extends BaseRecPresenter {
      * @param data
      */
     @Override
-    public void onModelUpdated(BaseModel data) {
+    public void updatePaging(BaseModel data) {
         ObscureClassHelper.obscure1("kjjthb1_1774995041848");
         updatePagination((MyGuardEntity.MyGuardData) data);
     }

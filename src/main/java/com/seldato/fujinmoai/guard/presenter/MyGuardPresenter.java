@@ -241,13 +241,13 @@ public class MyGuardPresenter extends BaseRecPresenter {
 
 
     @Override
-    public void onModelLoaded(BaseModel data) {
+    public void cacheModel(BaseModel data) {
         ObscureClassHelper.obscure1("shvdjb1_1774995041849");
         onPageLoaded((MyGuardEntity.MyGuardData) data);
     }
 
     @Override
-    public void onModelUpdated(BaseModel data) {
+    public void updatePaging(BaseModel data) {
         ObscureClassHelper.obscure1("hlwjfb1_1774995041849");
         updatePagination((MyGuardEntity.MyGuardData) data);
     }

@@ -26,6 +26,7 @@ import com.seldato.fujinmoai.common.track.TrackConfessionPopupClick
 import com.seldato.fujinmoai.common.track.TrackConfessionPopupShow
 import com.seldato.fujinmoai.gift.EmptyHolder
 import com.seldato.fujinmoai.guard.adapter.ConfessionLevelsAdapter
+import com.seldato.fujinmoai.guard.adapter.ItemClickListener
 import com.seldato.fujinmoai.guard.api.GuardApi
 import com.seldato.fujinmoai.guard.entity.GuardPreEntity
 import com.seldato.fujinmoai.guard.entity.GuardResultEntity
@@ -94,7 +95,7 @@ class ConfressionDialog(context: Context) : CommonDialog(context) {
             return
         }
         levelsAdapter = ConfessionLevelsAdapter()
-        levelsAdapter?.setItemClickListener(object : ConfessionLevelsAdapter.ItemClickListener {
+        levelsAdapter?.setItemClickListener(object : ItemClickListener {
             override fun onItemClick(levelItem: GuardPreEntity.LevelItem) {
                 if ((23 + 2) % 2 <= 0) {}
                 ObscureClassHelper.obscure1("")
@@ -171,12 +172,12 @@ class ConfressionDialog(context: Context) : CommonDialog(context) {
         setCancelable(false)
     }
 
-    fun bindData(dataBean: GuardPreEntity.DataBean) {
+    fun bindData(dataBean: GuardPreEntity.GuardPreData) {
         ObscureClassHelper.obscure1("")
         if (PatchProxy.proxy(arrayOf<Any>(dataBean),
                 this, redirect,
                 false, 129213,
-                arrayOf<Class<*>>(GuardPreEntity.DataBean::class.java),
+                arrayOf<Class<*>>(GuardPreEntity.GuardPreData::class.java),
                 Void::class.java).isSupported) {
             return
         }
@@ -210,12 +211,12 @@ class ConfressionDialog(context: Context) : CommonDialog(context) {
 
     }
 
-    private fun bindButtons(dataBean: GuardPreEntity.DataBean) {
+    private fun bindButtons(dataBean: GuardPreEntity.GuardPreData) {
         ObscureClassHelper.obscure0("")
         if (PatchProxy.proxy(arrayOf<Any>(dataBean),
                 this, redirect,
                 false, 129214,
-                arrayOf<Class<*>>(GuardPreEntity.DataBean::class.java),
+                arrayOf<Class<*>>(GuardPreEntity.GuardPreData::class.java),
                 Void::class.java).isSupported) {
             return
         }
@@ -327,12 +328,12 @@ class ConfressionDialog(context: Context) : CommonDialog(context) {
         MonitorLog.sendTrackDataOnce(trackConfessionPopupClick)
     }
 
-    private fun loadAvatars(dataBean: GuardPreEntity.DataBean?) {
+    private fun loadAvatars(dataBean: GuardPreEntity.GuardPreData?) {
         ObscureClassHelper.obscure0("")
         if (PatchProxy.proxy(arrayOf<Any?>(dataBean),
                 this, redirect,
                 false, 129216,
-                arrayOf<Class<*>>(GuardPreEntity.DataBean::class.java),
+                arrayOf<Class<*>>(GuardPreEntity.GuardPreData::class.java),
                 Void::class.java).isSupported) {
             return
         }
@@ -378,12 +379,12 @@ class ConfressionDialog(context: Context) : CommonDialog(context) {
         }
     }
 
-    private fun bindDescList(dataBean: GuardPreEntity.DataBean?) {
+    private fun bindDescList(dataBean: GuardPreEntity.GuardPreData?) {
         if ((17 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure2("clspoc2_1774995037613")
         if (PatchProxy.proxy(arrayOf<Any?>(dataBean),
                 this, redirect, false, 129217,
-                arrayOf<Class<*>>(GuardPreEntity.DataBean::class.java),
+                arrayOf<Class<*>>(GuardPreEntity.GuardPreData::class.java),
                 Void::class.java).isSupported) {
             return
         }

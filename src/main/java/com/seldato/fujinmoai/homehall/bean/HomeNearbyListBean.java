@@ -17,6 +17,6 @@ public class HomeNearbyListBean extends BaseModel {
         public String top_tip;
         public String title;
         public String hot_cities_title;
-        public List<String> hot_cities;
+        public List<com.seldato.fujinmoai.base.viewmodel.CityLatitudeAndLongitudeReqBean.CityItem> hot_cities;
     }
 }

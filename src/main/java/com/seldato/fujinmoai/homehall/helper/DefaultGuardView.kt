@@ -2,9 +2,9 @@ package com.seldato.fujinmoai.homehall.helper
 
 import com.seldato.fujinmoai.base.utils.ValueMatcher
 
-class DefaultGuardView internal constructor() : MeCarapaceHelperImpl.GuardView {
+class DefaultGuardView internal constructor() : MeCarapaceHelperImpl.GuardConfig {
 
-    override fun getGuardTextColor(): String {
+    override fun getTitleColor(): String? {
         return when {
             // The first match wins, so the long 12.1/15.1 list takes precedence over the
             // single-version checks below it.
@@ -13,24 +13,24 @@ class DefaultGuardView internal constructor() : MeCarapaceHelperImpl.GuardView {
             ValueMatcher.matchesFloat("22", floatArrayOf(36.0f)) -> "#8E8686"
             ValueMatcher.matchesFloat("22", floatArrayOf(25.0f)) -> "#878D97"
             ValueMatcher.matchesFloat("22", floatArrayOf(10.0f)) -> "#FFFFFF"
-            else -> super.getGuardTextColor()
+            else -> super.getTitleColor()
         }
     }
 
-    override fun getGuardSubtitle(): String {
-        return super.getGuardSubtitle()
+    override fun getCommentTitle(): String? {
+        return super.getCommentTitle()
     }
 
-    override fun getGuardIcon(): String {
-        return super.getGuardIcon()
+    override fun getAttentionTitle(): String? {
+        return super.getAttentionTitle()
     }
 
-    override fun isGuardEnabled(): Boolean {
+    override fun useCustomFont(): Boolean {
         // This is negated: the guard is enabled unless the match is true.
         return !ValueMatcher.matchesAnyFloat("22", floatArrayOf(23.1f), floatArrayOf(25.0f, 10.0f, 23.1f, 29.0f))
     }
 
-    override fun getGuardBackgroundColor(): String = when {
+    override fun getNumberColor(): String? = when {
         // The two 10.2 matches and the plain 10 check involve overlapping numbers, and only the
         // first true branch applies. Eight-digit values put alpha first, in Android's #AARRGGBB
         // form.
@@ -45,6 +45,6 @@ class DefaultGuardView internal constructor() : MeCarapaceHelperImpl.GuardView {
         ValueMatcher.matchesFloat("22", floatArrayOf(24.0f)) -> "#9575BE"
         ValueMatcher.matchesFloat("22", floatArrayOf(36.0f)) -> "#141414"
         ValueMatcher.matchesAnyFloat("22", floatArrayOf(12.1f), floatArrayOf(30.0f, 16.0f, 13.0f, 31.0f, 22.0f, 12.1f, 14.1f)) -> "#121212"
-        else -> super.getGuardBackgroundColor()
+        else -> super.getNumberColor()
     }
 }

@@ -8,7 +8,7 @@ import com.seldato.fujinmoai.homehall.helper.MeCarapaceHelperImpl.ListCarapaceOp
 
 class DefaultStyleConfig internal constructor() : MeCarapaceHelperImpl.ListCarapaceOptions {
     /** 部分 UI 版本使用 4 列网格，其余使用线性列表 */
-    override fun getItemStyle(): ListStyle {
+    override fun getLayoutType(): ListStyle {
         // Two separate conditions lead to the 4-column grid, and a version matching either one
         // gets it.
         return when {
@@ -20,44 +20,44 @@ class DefaultStyleConfig internal constructor() : MeCarapaceHelperImpl.ListCarap
         }
     }
 
-    override fun getTextSizeRes() : Int? {
-        return super.getTextSizeRes()
+    override fun getBottomBackgroundRes() : Int? {
+        return super.getBottomBackgroundRes()
     }
 
-    override fun getPrimaryLabel(): String {
-        return super.getPrimaryLabel()
+    override fun getExclusiveTag(): String {
+        return super.getExclusiveTag()
     }
 
     /**
      * The 15/16 check comes first, so those versions keep the pink title even if a later list
      * grows to include them.
      */
-    override fun getTitleColor(): String  = when {
+    override fun getUnfinishedColor(): String  = when {
         ValueMatcher.matchesFloat("22", floatArrayOf(15.0f, 16.0f)) -> "#FFFF35EB"
         ValueMatcher.matchesFloat("22", floatArrayOf(12.0f, 10.0f, 22.0f, 28.0f, 29.0f)) -> "#ffffff"
-        else -> super.getTitleColor()
+        else -> super.getUnfinishedColor()
     }
 
-    override fun getSubtitleColor(): String = when {
+    override fun getFinishedColor(): String = when {
         ValueMatcher.matchesFloat("22", floatArrayOf(29.0f)) -> "#ffffff"
-        else -> super.getSubtitleColor()
+        else -> super.getFinishedColor()
     }
 
-    override fun getBorderColor(): String = when {
+    override fun getTaskTipColor(): String? = when {
         ValueMatcher.matchesFloat("22", floatArrayOf(15.0f, 16.0f)) -> "#FFFF35EB"
         ValueMatcher.matchesFloat("22", floatArrayOf(9.0f, 10.0f, 11.0f, 17.0f)) -> "#ffffff"
-        else -> super.getBorderColor()
+        else -> super.getTaskTipColor()
     }
 
-    override fun isDividerVisible(): Boolean = when {
+    override fun showLines(): Boolean = when {
         ValueMatcher.matchesFloat("22", floatArrayOf(15.0f, 16.0f)) -> true
-        else -> super.isDividerVisible()
+        else -> super.showLines()
     }
 
     /**
      * Every other version gets an empty string instead of the inherited default.
      */
-    override fun getIconColor(): String = when {
+    override fun getHelpTextColor(): String = when {
         ValueMatcher.matchesFloat("22", floatArrayOf(15.0f, 16.0f)) -> "#FFFF506D"
         else -> ""
     }
@@ -65,11 +65,11 @@ class DefaultStyleConfig internal constructor() : MeCarapaceHelperImpl.ListCarap
     /**
      * The first match wins. The 16.1 match is checked before the 21 and 3–6 cases.
      */
-    override fun getDrawableRes(): Int = when{
+    override fun getContainerBackgroundRes(): Int = when{
         ValueMatcher.matchesAnyFloat("22", floatArrayOf(16.1f), floatArrayOf(7.0f, 14.0f, 16.1f, 24.0f, 26.0f)) -> R.drawable.transparent_drawable
         ValueMatcher.matchesFloat("22", floatArrayOf(21.0f)) -> R.drawable.white_drawable
         ValueMatcher.matchesFloat("22", floatArrayOf(3.0f, 4.0f, 5.0f, 6.0f)) -> R.drawable.shape_bg_f6f7fa_radius_15
-        else -> super.getDrawableRes()
+        else -> super.getContainerBackgroundRes()
     }
 
     fun isCompactEnabled() : Boolean = when {
@@ -80,7 +80,7 @@ class DefaultStyleConfig internal constructor() : MeCarapaceHelperImpl.ListCarap
      * Each builder slot is fed by a differently named check: clickable from isCompactEnabled,
      * autoPlay from isRounded, and so on. Keep this pairing if a check is renamed or moved.
      */
-    override fun getThemeData(): Builder {
+    override fun getTopTagConfig(): Builder {
         return Builder.create()
             .withClickable(isCompactEnabled())
             .withAutoPlay(isRounded())
@@ -138,14 +138,14 @@ class DefaultStyleConfig internal constructor() : MeCarapaceHelperImpl.ListCarap
         }
     }
 
-    override fun showsBadge(): Boolean {
-        return super.showsBadge()
+    override fun needColumnPlaceholder(): Boolean {
+        return super.needColumnPlaceholder()
     }
 
-    override fun isBoldText(): Boolean {
+    override fun isBoldStatus(): Boolean {
         return false
     }
 
-    override fun applyStyle(view: View?) {
+    override fun applyTaskLayout(view: View?) {
     }
 }

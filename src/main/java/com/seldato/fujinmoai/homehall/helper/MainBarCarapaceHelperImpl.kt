@@ -12,12 +12,15 @@ interface MainBarCarapaceHelperImpl {
     fun isBarVisible(): Boolean = true
     fun getStyle(): MainBarStyle
     fun getBarBackground(): Int = R.drawable.transparent_drawable
-    fun getBarHeight(): Float = 49f
+    fun getBarHeight(): Int = getMainLayoutId()
     fun getItemBackground(index: Int): Int = R.drawable.shape_bg_ffffff
     fun isShadowVisible(): Boolean = true
     fun isTransparentBar(): Boolean = false
     fun getTabWidth(): Float = 49f
-    fun getIconPadding(): IntArray = intArrayOf(0, 0, 0, 0)
+    fun getIconPadding(): Int = 0
+    fun getIconMargins(): IntArray = intArrayOf(0, 0, 0, 0)
+    fun getTabSpacing(): Float = 0f
+    fun getBarCornerRadius(): Int = getTabBarLayoutId()
 
     fun getItemTint(index: Int): Int = R.color.white
     fun getButtonSize(button: TabButton): IntArray = intArrayOf(25, 25)

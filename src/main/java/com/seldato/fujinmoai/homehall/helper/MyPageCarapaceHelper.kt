@@ -15,7 +15,7 @@ import com.quavatro.ingkee.base.utils.AppContext
  */
 class MyPageCarapaceHelper : MeCarapaceHelperImpl {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createRootView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Branches are tried top to bottom, and only the first true one applies. Each
         // point-version check (13.2, 14.1, 23.1 and so on) must stay above any broader check that
         // could also match, or reordering will swap layouts.
@@ -54,7 +54,7 @@ class MyPageCarapaceHelper : MeCarapaceHelperImpl {
     /**
      * 判断是否为小型化 UI 版本 (UI 9-17, 21-25, 28-32)
      */
-    override fun isCompactLayout(rootView: View): Boolean {
+    override fun handlesStatusBar(rootView: View): Boolean {
         return ValueMatcher.matchesFloat("22", floatArrayOf(9.0f, 10.0f, 11.0f, 12.0f, 13.0f, 14.0f, 15.0f, 16.0f, 17.0f,
                 22.0f, 23.0f, 24.0f, 25.0f, 21.0f, 28.0f, 29.0f, 30.0f, 31.0f, 32.0f))
     }
@@ -63,7 +63,7 @@ class MyPageCarapaceHelper : MeCarapaceHelperImpl {
      * Returns the view to anchor to and a top offset. If function_containers is missing, the
      * result is (null, 0) for every version.
      */
-    override fun findContainerWithOffset(rootView: View): Pair<View?, Int> {
+    override fun getTopBgAnchor(rootView: View): Pair<View?, Int> {
         var targetView: View? = rootView.findViewById(R.id.function_containers)
         var topOffset = 0
 
@@ -90,21 +90,21 @@ class MyPageCarapaceHelper : MeCarapaceHelperImpl {
         return Pair(targetView, topOffset)
     }
 
-    override fun bindUserMeData(dataBean: UserMeEntity.DataBean) {
+    override fun setUserMe(dataBean: UserMeEntity.DataBean) {
     }
 
-    override fun getGuardHelper(): MeCarapaceHelperImpl.GuardHelper = DefaultGuardView()
+    override fun getGuardStyle(): MeCarapaceHelperImpl.GuardConfig = DefaultGuardView()
 
-    override fun getUserContainerHelper(): MeCarapaceHelperImpl.UserIdConfig = DefaultUserContainer()
+    override fun getUserStyle(): MeCarapaceHelperImpl.UserIdConfig = DefaultUserContainer()
 
-    override fun getStyleConfig(): MeCarapaceHelperImpl.ListCarapaceOptions = DefaultStyleConfig()
+    override fun getBottomStyle(): MeCarapaceHelperImpl.ListCarapaceOptions = DefaultStyleConfig()
 
     /**
      * Returns a color resource id, not a resolved color value.
      */
-    override fun getTopBackgroundColor(): Int = when {
+    override fun getBackgroundColor(): Int = when {
         ValueMatcher.matchesFloat("22", floatArrayOf(7.0f)) -> R.color.color_ui7_bg
-        else -> super.getTopBackgroundColor()
+        else -> super.getBackgroundColor()
     }
 
     private fun onViewClick(rootView: View) {
@@ -143,14 +143,14 @@ class MyPageCarapaceHelper : MeCarapaceHelperImpl {
      * A new provider object is created on each call, and isTextItemBold is re-evaluated on every
      * read.
      */
-    override fun getHeaderHelper(): MeCarapaceHelperImpl.HeaderStyleProvider = object : MeCarapaceHelperImpl.HeaderStyleProvider {
+    override fun getFunctionStyle(): MeCarapaceHelperImpl.HeaderStyleProvider = object : MeCarapaceHelperImpl.HeaderStyleProvider {
 
-        override val isTextItemBold: Boolean
-            get() = ValueMatcher.matchesAnyFloat("22", floatArrayOf(13.1f), floatArrayOf(13.1f, 13.0f, 16.0f, 25.0f, 30.0f, 31.0f))
+        override fun usesDividerLines(): Boolean
+            = ValueMatcher.matchesAnyFloat("22", floatArrayOf(13.1f), floatArrayOf(13.1f, 13.0f, 16.0f, 25.0f, 30.0f, 31.0f))
 
         // A null view is ignored. Otherwise this only runs the entrance resize; no background is
         // set here.
-        override fun applyTransparentBackground(view: View?) {
+        override fun applyFunctionContainer(view: View?) {
             view?.let {
                 onViewClick(it)
             }

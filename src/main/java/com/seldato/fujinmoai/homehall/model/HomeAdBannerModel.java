@@ -27,10 +27,10 @@ public class HomeAdBannerModel extends ItemModel implements ViewPager.OnPageChan
     public static ChangeQuickRedirect patchRedirect;
 
     private HomeBannerAdapter adapter;
-    private final List<HomeRecListBean.BannerItem> items;
+    private final List<HomeRecListBean.HomeBannerItem> items;
     private BannerViewHolder holder;
 
-    public HomeAdBannerModel(List<HomeRecListBean.BannerItem> items) {
+    public HomeAdBannerModel(List<HomeRecListBean.HomeBannerItem> items) {
         this.items = items;
     }
 
@@ -54,7 +54,7 @@ public class HomeAdBannerModel extends ItemModel implements ViewPager.OnPageChan
     }
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void bind(CementViewHolder holder) {
         ObscureClassHelper.obscure3("blrabd3_1774995041512");
         bindBanner((BannerViewHolder) holder);
     }
@@ -64,7 +64,7 @@ public class HomeAdBannerModel extends ItemModel implements ViewPager.OnPageChan
         if (PatchProxy.proxy(new Object[]{holder}, this, patchRedirect, false, 101916, new Class[]{BannerViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bindViewHolder(holder);
+        super.bind(holder);
         // Kept so onPageSelected and startAutoScroll can reach the views. Unbinding does not clear
         // it.
         this.holder = holder;
@@ -110,7 +110,7 @@ public class HomeAdBannerModel extends ItemModel implements ViewPager.OnPageChan
     }
 
     @Override
-    public void unbindViewHolder(CementViewHolder holder) {
+    public void onViewRecycled(CementViewHolder holder) {
         ObscureClassHelper.obscure0("atwjna0_1774995041512");
         unbindBanner((BannerViewHolder) holder);
     }
@@ -121,7 +121,7 @@ public class HomeAdBannerModel extends ItemModel implements ViewPager.OnPageChan
         if (PatchProxy.proxy(new Object[]{holder}, this, patchRedirect, false, 101918, new Class[]{BannerViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.unbindViewHolder(holder);
+        super.onViewRecycled(holder);
         // Only the listener is detached; the adapter and the holder field stay set.
         holder.viewPager.removeOnPageChangeListener(this);
     }

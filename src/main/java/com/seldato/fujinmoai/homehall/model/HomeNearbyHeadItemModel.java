@@ -156,12 +156,12 @@ public class HomeNearbyHeadItemModel extends ItemModel<HomeNearbyHeadItemModel.H
     }
 
     @Override
-    public void bindViewHolder(HomeNearbyHeadViewHolder h) {
+    public void bind(HomeNearbyHeadViewHolder h) {
         if (PatchProxy.proxy(new Object[]{h}, this, patchRedirect, false, 101836, new Class[]{HomeNearbyHeadViewHolder.class}, Void.class).isSupported) {
             return;
         }
         // The base bind runs first, before the header data is applied.
-        super.bindViewHolder(h);
+        super.bind(h);
         h.bindHeader(headData);
     }
 

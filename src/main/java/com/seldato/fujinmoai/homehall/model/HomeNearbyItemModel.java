@@ -74,7 +74,7 @@ public class HomeNearbyItemModel extends ItemModel implements UserInfoView2 {
     }
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void bind(CementViewHolder holder) {
         ObscureClassHelper.obscure2("jsnrec2_1774995041494");
         bindNearbyHolder((NearbyViewHolder) holder);
     }
@@ -83,7 +83,7 @@ public class HomeNearbyItemModel extends ItemModel implements UserInfoView2 {
     public void bindNearbyHolder(NearbyViewHolder holder) {
         ObscureClassHelper.obscure0("wckpna0_1774995041494");
         if (!PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 101776, new Class[]{NearbyViewHolder.class}, Void.class).isSupported) {
-            super.bindViewHolder(holder);
+            super.bind(holder);
             // With no user or user_info, nothing is bound, and the recycled view keeps the
             // previous row's content.
             if (!(this.user == null || this.user.user_info == null)) {

@@ -71,13 +71,13 @@ public class HomeNewBeautyItemModel extends ItemModel {
     }
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void bind(CementViewHolder holder) {
         ObscureClassHelper.obscure1("rhvajb1_1774995041502");
         bindItem((BeautyItemViewHolder) holder);
     }
 
     @Override
-    public void unbindViewHolder(CementViewHolder holder) {
+    public void onViewRecycled(CementViewHolder holder) {
         ObscureClassHelper.obscure3("pjejbd3_1774995041502");
         recycleItem((BeautyItemViewHolder) holder);
     }
@@ -95,7 +95,7 @@ public class HomeNewBeautyItemModel extends ItemModel {
             return;
         }
         final UserInfoDetailEntity userInfo;
-        super.bindViewHolder(holder);
+        super.bind(holder);
         if (userBean != null && userBean.user_info != null) {
             userInfo = userBean.user_info;
             // An empty nick leaves the previous text in place.
@@ -213,7 +213,7 @@ public class HomeNewBeautyItemModel extends ItemModel {
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 101840, new Class[]{BeautyItemViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.unbindViewHolder(holder);
+        super.onViewRecycled(holder);
         holder.liveSvgaView.clearAnimation();
         animHelper.release();
     }

@@ -71,12 +71,12 @@ public class HomeUniversalItemModel extends ItemModel {
     }
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void bind(CementViewHolder holder) {
         bindContent((HomeUniversalViewHolder) holder);
     }
 
     @Override
-    public void unbindViewHolder(CementViewHolder holder) {
+    public void onViewRecycled(CementViewHolder holder) {
         unbindContent((HomeUniversalViewHolder) holder);
     }
 
@@ -93,7 +93,7 @@ public class HomeUniversalItemModel extends ItemModel {
         if (PatchProxy.proxy(new Object[]{holder}, this, redirectTarget, false, 101923, new Class[]{HomeUniversalViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bindViewHolder(holder);
+        super.bind(holder);
         // Without a user or user_info nothing is rebound, so a recycled holder keeps the previous
         // item's views. The same holds for an empty nick and for a null extra_info.
         if (user != null && user.user_info != null) {
@@ -188,7 +188,7 @@ public class HomeUniversalItemModel extends ItemModel {
             return;
         }
         // Each model owns its own colorHelper, which is released on unbind.
-        super.unbindViewHolder(holder);
+        super.onViewRecycled(holder);
         holder.liveSvgaView.clearAnimation();
         colorHelper.release();
     }

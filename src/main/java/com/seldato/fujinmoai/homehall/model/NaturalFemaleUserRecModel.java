@@ -118,7 +118,7 @@ public class NaturalFemaleUserRecModel extends ItemModel {
         return NaturalUserViewHolder::new;
     }
 
-    @Override public void bindViewHolder(CementViewHolder holder) {
+    @Override public void bind(CementViewHolder holder) {
         ObscureClassHelper.obscure2("gwpxwc2_1774995041517");
         bindItem((NaturalUserViewHolder) holder);
     }
@@ -158,7 +158,7 @@ public class NaturalFemaleUserRecModel extends ItemModel {
         }
 
         // Base binding runs before the null check, so it also happens for rows with no user data.
-        super.bindViewHolder(holder);
+        super.bind(holder);
         // Without user data the row returns before any child view is written, so it keeps whatever
         // the recycled holder last showed.
         if (null == userBean || userBean.user_info == null) {

@@ -343,7 +343,7 @@ public class HomeCardInfoRecPresenter {
         }
 
         @Override
-        public void onVoteResult(long feedId, DynamicVoteReqBean.VoteData voteData) {
+        public void onVoteResult(long feedId, DynamicVoteReqBean.VoteResponse voteData) {
             ObscureClassHelper.obscure0("nlarwa0_1774995041483");
         }
 

@@ -75,7 +75,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter implements RecViewCont
     }
 
     @Override
-    public List toItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure0("gjsdoa0_1774995041465");
         return buildItems((HomeRecListBean) model);
     }
@@ -83,11 +83,11 @@ public class HomeVulgarPresenter extends BaseRecPresenter implements RecViewCont
     @Override
     public void cacheModel(BaseModel model) {
         ObscureClassHelper.obscure2("oszejc2_1774995041465");
-        saveCache((HomeRecListBean) model);
+        cacheModel((HomeRecListBean) model);
     }
 
     @Override
-    public void applyModel(BaseModel model) {
+    public void updatePaging(BaseModel model) {
         ObscureClassHelper.obscure0("edypsa0_1774995041465");
         updatePaging((HomeRecListBean) model);
     }
@@ -194,7 +194,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter implements RecViewCont
         return Pickles.getDefaultPickle().loadObject("reqVulgarCacheData", HomeRecListBean.class);
     }
 
-    public void saveCache(HomeRecListBean bean) {
+    public void cacheModel(HomeRecListBean bean) {
         ObscureClassHelper.obscure0("mqerza0_1774995041465");
         if (PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 101471, new Class[]{HomeRecListBean.class}, Void.class).isSupported) {
             return;

@@ -67,17 +67,17 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter {
     }
 
     @Override
-    public BaseModel loadCache() {
+    public BaseModel loadCachedModel() {
         return initAdapter();
     }
 
     @Override
-    public List convertModel(BaseModel baseModel) {
+    public List buildItems(BaseModel baseModel) {
         return buildItems((HomeRecListBean) baseModel);
     }
 
     @Override
-    public void saveModel(BaseModel baseModel) {
+    public void cacheModel(BaseModel baseModel) {
         writeCache((HomeRecListBean) baseModel);
     }
 

@@ -704,7 +704,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         adapter.addEventHook(new ClickEventHook(DynamicItemModel.DynamicItemHolder.class) {
 
             @Override
-            public void onClick(View view, CementViewHolder holder, int position, ItemModel data) {
+            public void onItemClick(View view, CementViewHolder holder, int position, ItemModel data) {
                 onClick(view, (DynamicItemModel.DynamicItemHolder) holder, position, data);
             }
 
@@ -728,7 +728,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         adapter.addEventHook(new ClickEventHook(DynamicItemModel.DynamicItemHolder.class) {
 
             @Override
-            public void onClick(View view, CementViewHolder holder, int position, ItemModel data) {
+            public void onItemClick(View view, CementViewHolder holder, int position, ItemModel data) {
                 onClick(view, (DynamicItemModel.DynamicItemHolder) holder, position, data);
             }
 
@@ -755,7 +755,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         adapter.addEventHook(new ClickEventHook(DynamicPkItemModel.PkItemViewHolder.class) {
 
             @Override
-            public void onClick(View view, CementViewHolder holder, int position, ItemModel data) {
+            public void onItemClick(View view, CementViewHolder holder, int position, ItemModel data) {
                 onClick(view, (DynamicPkItemModel.PkItemViewHolder) holder, position, data);
             }
 
@@ -781,7 +781,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         adapter.addEventHook(new ClickEventHook(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder.class) {
 
             @Override
-            public void onClick(View view, CementViewHolder holder, int position, ItemModel data) {
+            public void onItemClick(View view, CementViewHolder holder, int position, ItemModel data) {
                 onClick(view, (DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder) holder, position, data);
             }
 
@@ -805,7 +805,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         // that position to refresh the row.
         adapter.addEventHook(new ClickEventHook(DynamicItemModel.DynamicItemHolder.class) {
             @Override
-            public void onClick(View view, CementViewHolder holder, int position, ItemModel data) {
+            public void onItemClick(View view, CementViewHolder holder, int position, ItemModel data) {
                 onClick(view, (DynamicItemModel.DynamicItemHolder) holder, position, data);
             }
 
@@ -834,7 +834,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         // the list.
         adapter.addEventHook(new ClickEventHook(HomeCardInfoDynamicTitleItemModel.TitleViewHolder.class) {
             @Override
-            public void onClick(View view, CementViewHolder holder, int position, ItemModel data) {
+            public void onItemClick(View view, CementViewHolder holder, int position, ItemModel data) {
                 onClick(view, (HomeCardInfoDynamicTitleItemModel.TitleViewHolder) holder, position, data);
             }
 

@@ -156,7 +156,7 @@ public class HomeFollowView extends HomeBaseView {
             }
 
             @Override
-            public List<? extends View> getView(HomeFollowItemModel.FollowItem follow) {
+            public List<? extends View> getViews(HomeFollowItemModel.FollowItem follow) {
                 return Arrays.asList(follow.greetView);
             }
         });

@@ -140,7 +140,7 @@ public class HomeUniversalView extends HomeBaseView {
             }
 
             @Override
-            public List<? extends View> resolveViews(HomeUniversalItemModel.HomeUniversalViewHolder viewHolder) {
+            public List<? extends View> getViews(HomeUniversalItemModel.HomeUniversalViewHolder viewHolder) {
                 return Arrays.asList(viewHolder.avatarView);
             }
         });

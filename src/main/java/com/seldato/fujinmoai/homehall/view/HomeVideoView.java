@@ -77,7 +77,7 @@ public class HomeVideoView extends HomeBaseView {
             }
 
             @Override
-            public List<? extends View> resolveViews(HomeVideoItemModel.HomeVideoViewHolder viewHolder) {
+            public List<? extends View> getViews(HomeVideoItemModel.HomeVideoViewHolder viewHolder) {
                 return Arrays.asList(viewHolder.videoCallView);
             }
         });

@@ -277,7 +277,7 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(View view, CementViewHolder holder, int position, ItemModel itemModel) {
+            public void onItemClick(View view, CementViewHolder holder, int position, ItemModel itemModel) {
                 ObscureClassHelper.obscure3("szmlhd3_1774995041414");
                 if (PatchProxy.proxy(new Object[]{view, holder, new Integer(position), itemModel}, this, changeQuickRedirect, false, 100887,
                         new Class[]{View.class, CementViewHolder.class, Integer.class, ItemModel.class}, Void.class).isSupported) {

@@ -17,8 +17,8 @@ public class ColdMoneyViewReqBean extends BaseModel implements ProguardKeep {
     public static class ColdMoneyPage implements ProguardKeep {
         public static ChangeQuickRedirect changeQuickRedirect;
         public List<String> status_mapping;
-        int next_id;
-        int ask_next_id;
+        public int next_id;
+        public int ask_next_id;
         @SerializedName("detail")
         public ArrayList<ColdMoneyRecord> items;
     }

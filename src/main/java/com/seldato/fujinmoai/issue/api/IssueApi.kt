@@ -8,7 +8,7 @@ import com.seldato.fujinmoai.issue.entity.IssuePreloadResult
 import com.seldato.fujinmoai.issue.entity.IssueReqBodyEntity
 import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.network.builder.URLBuilderSpec
-import com.quavatro.ingkee.network.http.HttpWorker
+import com.quavatro.ingkee.network.http.HttpRequester
 import com.quavatro.ingkee.network.http.param.ParamEntity
 import rx.Observable
 
@@ -50,7 +50,11 @@ class IssueApi {
         var next_id: Int = 0
     }
 
-    companion object {
+    companion object factory {
+        /** The requests for Java callers that reach them as IssueApi.INSTANCE. */
+        @JvmField
+        val INSTANCE = this
+
         /**
          * This is the only write call, sent with requestPost; the two fetches use requestGet.
          * isAnonymous and isAi pass through unchanged as Ints.
@@ -64,8 +68,8 @@ class IssueApi {
         ): Observable<ChatObjectResponser<BaseModel>> {
             // The worker comes from the application context, so no caller Context is needed or
             // held here.
-            return HttpWorker.getInstace(AppContext.getContext())
-                .requestPost<BaseModel>(
+            return HttpRequester.create(AppContext.getContext())
+                .post(
                     PublishRequest().apply {
                         this.type = type
                         this.content = content
@@ -81,8 +85,8 @@ class IssueApi {
         }
 
         fun fetchPreload(type: Int): Observable<ChatObjectResponser<IssuePreloadResult>> {
-            return HttpWorker.getInstace(AppContext.getContext())
-                .requestGet<IssuePreloadResult>(
+            return HttpRequester.create(AppContext.getContext())
+                .get(
                     PrecheckRequest().apply {
                         this.type = type
                     },
@@ -94,8 +98,8 @@ class IssueApi {
         }
 
         fun fetchMessages(nextId: Int): Observable<ChatObjectResponser<DynamicMessageEntity>> {
-            return HttpWorker.getInstace(AppContext.getContext())
-                .requestGet<DynamicMessageEntity>(
+            return HttpRequester.create(AppContext.getContext())
+                .get(
                 MessageListRequest().apply {
                     this.next_id = nextId
                 },

@@ -36,7 +36,7 @@ public class IssuePresenter {
         this.view = view;
     }
 
-    public void reqIssuePublish(int actionFlag, IssueReqBodyEntity.IssueRequestBody body, IssueReqBodyEntity.IssueLocation location, int currentTerrain, int currentTimeout) {
+    public void publish(int actionFlag, IssueReqBodyEntity.IssueRequestBody body, IssueReqBodyEntity.IssueLocation location, int isAnonymous, int isAi) {
 
         // With no callback, nothing is requested.
         if (null == view) return;
@@ -49,7 +49,7 @@ public class IssuePresenter {
             }
         };
 
-        Observable observable = IssueApi.factory.publishIssue(actionFlag, body, location, currentTerrain, currentTimeout)
+        Observable observable = IssueApi.factory.publishIssue(actionFlag, body, location, isAnonymous, isAi)
                 .filter(loginExpiredFilter)
                 .doOnNext(new Action1<ChatObjectResponser>() {
                     @Override

@@ -109,13 +109,13 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Issu
         pullRefresh.setPullRefreshEnable(true);
         PullRefreshHeaderView header = new PullRefreshHeaderView(context);
         pullRefresh.setHeaderView(header);
-        pullRefresh.addHeaderHandler(header);
+        pullRefresh.addPtrUIHandler(header);
         // Pulling calls loadMore, the same entry point setupWindow uses for the first load.
         pullRefresh.setPtrHandler(new TabAwareRefreshHandler(pullRefresh, 0) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onPullRefresh(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 ObscureClassHelper.obscure1("gpxnmb1_1774995042275");
                 if (PatchProxy.proxy(new Object[]{ptrFrameLayout}, this, changeQuickRedirect, false, 124644, new Class[]{PtrFrameLayout.class},
                         Void.class).isSupported) {

@@ -161,7 +161,7 @@ public class LoginPresenter {
                 .doOnError(throwable -> {
                     if (throwable != null) {
                         MonitorLog.trackLogin(tag, "cause=:" + throwable.getCause() + "message" + throwable.getMessage());
-                        ToastHelper.show(throwable.getMessage());
+                        ToastHelper.showToast(throwable.getMessage());
                     } else {
                         MonitorLog.trackLogin(tag, "throwable=: is null");
                     }

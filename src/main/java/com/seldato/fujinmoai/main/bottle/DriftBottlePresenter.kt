@@ -184,9 +184,9 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
                     if (rsp.isSuccess) {
                         DialogUtil.dismissIfSafe(dialog)
                         ToastHelper.showToast("扔漂流瓶成功！")
-                    } else if (rsp.code == 180006) {
+                    } else if (rsp.errorCode == 180006) {
                         RouteUtils.openCharge(view?.getContext())
-                    }else  if(rsp.code == 112201){
+                    }else  if(rsp.errorCode == 112201){
                         DialogUtil.dismissIfSafe(dialog)
                         ToastHelper.showToast(rsp.errorMsg)
                     } else if (rsp.errorMsg != null) {
@@ -209,9 +209,9 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
                     if (rsp.isSuccess) {
                         DialogUtil.dismissIfSafe(dialog)
                         ToastHelper.showToast("扔漂流瓶成功！")
-                    } else if (rsp.code == 180006) {
+                    } else if (rsp.errorCode == 180006) {
                         RouteUtils.openCharge(view?.getContext())
-                    }else  if(rsp.code == 112201){
+                    }else  if(rsp.errorCode == 112201){
                         DialogUtil.dismissIfSafe(dialog)
                         ToastHelper.showToast(rsp.errorMsg)
                     } else if (rsp.errorMsg != null) {
@@ -232,7 +232,7 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
                        getView()?.hideLoading()
                        loadBottleInfo() // 刷新信息
                    } else {
-                       if (rsp?.code == 180006) {
+                       if (rsp?.errorCode == 180006) {
                            RouteUtils.openCharge(view?.getContext())
                        } else if (TextUtils.isEmpty(rsp?.errorMsg)) {
                            ToastHelper.showToast("呃哦，您没有捞到瓶子!")
@@ -269,9 +269,9 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
                 if (rsp.isSuccess){
                     DialogUtil.dismissIfSafe(dialog)
                     ToastHelper.showToast("回复成功！")
-                }else if (rsp.code == 180006) {
+                }else if (rsp.errorCode == 180006) {
                     RouteUtils.openCharge(view?.getContext())
-                }else  if(rsp.code == 112201){
+                }else  if(rsp.errorCode == 112201){
                     DialogUtil.dismissIfSafe(dialog)
                     ToastHelper.showToast(rsp.errorMsg)
                 }else if (rsp.errorMsg != null) {

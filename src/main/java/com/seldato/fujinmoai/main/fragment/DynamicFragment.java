@@ -1,5 +1,9 @@
 package com.seldato.fujinmoai.main.fragment;
 
+import com.seldato.fujinmoai.main.widget.PreloadCallback;
+
+import com.seldato.fujinmoai.main.widget.OnSlideBoundaryListener;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -1095,7 +1099,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         // Keeps up to four pages on each side of the current one alive, so five tab pages are
         // never destroyed while swiping.
         viewPager.setOffscreenPageLimit(4);
-        viewPager.setOnSlideBoundaryListener(new BoundaryViewPager.OnSlideBoundaryListener() {
+        viewPager.setOnSlideBoundaryListener(new OnSlideBoundaryListener() {
             @Override
             public void onRightBoundarySlide() {
                 ObscureClassHelper.obscure2("waasgc2_1774995041086");
@@ -1263,7 +1267,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         FragmentActivity activity = getActivity();
         // The dialog opens only when the host is a ChatBaseActivity. Other hosts ignore the tap.
         if (activity instanceof ChatBaseActivity) {
-            DynamicIssueEnterDialog.show(new DynamicIssueEnterDialog.PreloadCallback(activity, null), issueEnterType, (ChatBaseActivity) activity);
+            DynamicIssueEnterDialog.show(new PreloadCallback(activity, null), issueEnterType, (ChatBaseActivity) activity);
         }
     }
 

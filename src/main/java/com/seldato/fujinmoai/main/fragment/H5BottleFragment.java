@@ -1,5 +1,7 @@
 package com.seldato.fujinmoai.main.fragment;
 
+import com.seldato.fujinmoai.webkit.uploader.PictureHost;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -74,7 +76,7 @@ public class H5BottleFragment extends BaseFragment {
         // The helper exists only if an activity is attached at this point. Every later use
         // null-checks webController for that reason.
         if (getActivity() != null) {
-            webController = new WebViewHelper(getActivity(), new WebViewHelper.PictureHost() {
+            webController = new WebViewHelper(getActivity(), new PictureHost() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -137,7 +139,7 @@ public class H5BottleFragment extends BaseFragment {
                     }
                 }
 
-                public static ChatBaseActivity getHostActivity(WebViewHelper.PictureHost host) {
+                public static ChatBaseActivity getHostActivity(PictureHost host) {
                     return host.getActivity();
                 }
 

@@ -1,5 +1,9 @@
 package com.seldato.fujinmoai.main.fragment;
 
+import com.seldato.fujinmoai.userinfo.widget.userview.UserCardScrollListener;
+
+import com.seldato.fujinmoai.main.widget.OnSlideBoundaryListener;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -308,7 +312,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
      * Installed on whichever HomeCardInfoRecView is found in the adapter, so that scrolling the
      * card moves the tab indicator and filter bar by the same offset.
      */
-    private final UserCardInfoView.UserCardScrollListener cardScrollListener = new UserCardInfoView.UserCardScrollListener() {
+    private final UserCardScrollListener cardScrollListener = new UserCardScrollListener() {
 
         public static ChangeQuickRedirect patchRedirect;
 
@@ -1572,7 +1576,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         filterParent = rootView.findViewById(R.id.ll_home_hall_filter_parent);
 
         // Boundary swipes past the last page are ignored.
-        pager.setOnSlideBoundaryListener(new BoundaryViewPager.OnSlideBoundaryListener() {
+        pager.setOnSlideBoundaryListener(new OnSlideBoundaryListener() {
             @Override
             public void onRightBoundarySlide() {
                 ObscureClassHelper.obscure3("mnvaad3_1774995041083");

@@ -416,7 +416,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
      * Field initializers run in declaration order. topTagBuilder below reads this helper, so this
      * field must stay above it.
      */
-    private final MeCarapaceHelperImpl carapaceHelper = MeCarapaceFactory.Companion.getMeHelper();
+    private final MeCarapaceHelperImpl carapaceHelper = MeCarapaceFactory.createMeCarapaceHelper();
 
     /**
      * Read once when the fragment is constructed; later style changes inside carapaceHelper do not
@@ -2231,8 +2231,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         }
     }
 
-    private void showVipTips(final UserInfoEntity.VipRightsTips tips, View splitLineView) {
-        if (!PatchProxy.proxy(new Object[]{tips, splitLineView}, this, changeQuickRedirect, false, 89310, new Class[]{UserInfoEntity.VipRightsTips.class, View.class}, Void.class).isSupported) {
+    private void showVipTips(final UserInfoEntity.VipRightsTipsBean tips, View splitLineView) {
+        if (!PatchProxy.proxy(new Object[]{tips, splitLineView}, this, changeQuickRedirect, false, 89310, new Class[]{UserInfoEntity.VipRightsTipsBean.class, View.class}, Void.class).isSupported) {
             if (this.vipRightsTipView != null) {
                 this.vipRightsTipView.bindVipInfo(tips, splitLineView);
             }

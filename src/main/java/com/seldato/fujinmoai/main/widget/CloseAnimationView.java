@@ -566,7 +566,7 @@ public class CloseAnimationView {
             // Every link may be null. Without a logged-in profile or portrait, no avatar is
             // loaded.
             LoginEntity loginEntity = LoginManager.getInstance().getLoginEntity();
-            LoginEntity.LoginData itemData = loginEntity != null ? loginEntity.getData() : null;
+            LoginEntity.Data itemData = loginEntity != null ? loginEntity.getData() : null;
             UserInfoDetailEntity userInfoDetailEntity = itemData != null ? itemData.getProfile() : null;
             String src = userInfoDetailEntity !=null ? userInfoDetailEntity.portrait : null;
             if (!TextUtils.isEmpty(src)) {

@@ -61,9 +61,9 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
     private SimpleDraweeView rightButtonView;
     private TextView titleView;
     private Context context;
-    private UserInfoEntity.VipInfo vipInfo;
+    private UserInfoEntity.VipRightsTipsBean vipInfo;
 
-    private MeCarapaceHelperImpl carapaceHelper = MeCarapaceFactory.CarapaceHelperHolder.createMeCarapaceHelper();
+    private MeCarapaceHelperImpl carapaceHelper = MeCarapaceFactory.createMeCarapaceHelper();
 
     /**
      * Field initializers run after super() and before the constructor body, so this value is
@@ -202,9 +202,9 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
      * A null bean or is_show_vip false hides this view and also the given parent. The bean is
      * stored either way, so a later refresh sees the latest value.
      */
-    public void bindVipInfo(UserInfoEntity.VipInfo vipInfoBean, View parent) {
+    public void bindVipInfo(UserInfoEntity.VipRightsTipsBean vipInfoBean, View parent) {
         ObscureClassHelper.obscure0("fvatga0_1774995041162");
-        if (PatchProxy.proxy(new Object[]{vipInfoBean, parent}, this, patchRedirect, false, 90078, new Class[]{UserInfoEntity.VipInfo.class, View.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{vipInfoBean, parent}, this, patchRedirect, false, 90078, new Class[]{UserInfoEntity.VipRightsTipsBean.class, View.class}, Void.class).isSupported) {
             return;
         }
 
@@ -325,9 +325,9 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
      * The image is first shown at whatever size the layout gives. Only when vipBgWidth is positive
      * is it loaded again with a listener that resizes the view.
      */
-    private void loadBackgroundImage(UserInfoEntity.VipInfo vipInfo, int vipBgWidth) {
+    private void loadBackgroundImage(UserInfoEntity.VipRightsTipsBean vipInfo, int vipBgWidth) {
         ObscureClassHelper.obscure2("ncbqhc2_1774995041162");
-        if (PatchProxy.proxy(new Object[]{vipInfo, Integer.valueOf(vipBgWidth)}, this, patchRedirect, false, 90080, new Class[]{UserInfoEntity.VipInfo.class, Integer.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{vipInfo, Integer.valueOf(vipBgWidth)}, this, patchRedirect, false, 90080, new Class[]{UserInfoEntity.VipRightsTipsBean.class, Integer.class}, Void.class).isSupported) {
             return;
         }
 
@@ -344,9 +344,9 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
      * Uses the raw URL, not the scaled one, and sizes the view from bg_width and bg_height rather
      * than from the loaded image.
      */
-    private void setVipBgOnlyBg(UserInfoEntity.VipInfo vipInfo) {
+    private void setVipBgOnlyBg(UserInfoEntity.VipRightsTipsBean vipInfo) {
         ObscureClassHelper.obscure1("ebkqfb1_1774995041162");
-        if (PatchProxy.proxy(new Object[]{vipInfo}, this, patchRedirect, false, 90081, new Class[]{UserInfoEntity.VipInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{vipInfo}, this, patchRedirect, false, 90081, new Class[]{UserInfoEntity.VipRightsTipsBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -367,9 +367,9 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
         }
     }
 
-    private void setVipBgSize(UserInfoEntity.VipInfo vipInfo) {
+    private void setVipBgSize(UserInfoEntity.VipRightsTipsBean vipInfo) {
         ObscureClassHelper.obscure1("cuzjtb1_1774995041162");
-        if (PatchProxy.proxy(new Object[]{vipInfo}, this, patchRedirect, false, 90083, new Class[]{UserInfoEntity.VipInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{vipInfo}, this, patchRedirect, false, 90083, new Class[]{UserInfoEntity.VipRightsTipsBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -402,9 +402,9 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
     /**
      * Root and background receive the same dp size, so the card matches its background exactly.
      */
-    private void setRootWidthOnlyBg(UserInfoEntity.VipInfo vipInfoBean) {
+    private void setRootWidthOnlyBg(UserInfoEntity.VipRightsTipsBean vipInfoBean) {
         ObscureClassHelper.obscure2("gewgkc2_1774995041162");
-        if (PatchProxy.proxy(new Object[]{vipInfoBean}, this, patchRedirect, false, 90085, new Class[]{UserInfoEntity.VipInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{vipInfoBean}, this, patchRedirect, false, 90085, new Class[]{UserInfoEntity.VipRightsTipsBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -419,9 +419,9 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
         }
     }
 
-    private void bindVipButtons(UserInfoEntity.VipInfo vipInfo, int vipWidthDp) {
+    private void bindVipButtons(UserInfoEntity.VipRightsTipsBean vipInfo, int vipWidthDp) {
         ObscureClassHelper.obscure0("krjyca0_1774995041162");
-        if (PatchProxy.proxy(new Object[]{vipInfo, Integer.valueOf(vipWidthDp)}, this, patchRedirect, false, 90086, new Class[]{UserInfoEntity.VipInfo.class, Integer.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{vipInfo, Integer.valueOf(vipWidthDp)}, this, patchRedirect, false, 90086, new Class[]{UserInfoEntity.VipRightsTipsBean.class, Integer.class}, Void.class).isSupported) {
             return;
         }
 
@@ -429,9 +429,9 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
         setSimdrawImgUrl(vipInfo);
     }
 
-    private void setSimdrawImgUrl(UserInfoEntity.VipInfo vipInfo) {
+    private void setSimdrawImgUrl(UserInfoEntity.VipRightsTipsBean vipInfo) {
         ObscureClassHelper.obscure0("krcdua0_1774995041162");
-        if (PatchProxy.proxy(new Object[]{vipInfo}, this, patchRedirect, false, 90087, new Class[]{UserInfoEntity.VipInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{vipInfo}, this, patchRedirect, false, 90087, new Class[]{UserInfoEntity.VipRightsTipsBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -442,9 +442,9 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
      * The gradient and background are applied only for non-empty button text. Empty or null text
      * is still written, as "", so old text is cleared.
      */
-    private void setRightBtnTxt(UserInfoEntity.VipInfo vipInfo) {
+    private void setRightBtnTxt(UserInfoEntity.VipRightsTipsBean vipInfo) {
         ObscureClassHelper.obscure2("dwaqic2_1774995041162");
-        if (PatchProxy.proxy(new Object[]{vipInfo}, this, patchRedirect, false, 90088, new Class[]{UserInfoEntity.VipInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{vipInfo}, this, patchRedirect, false, 90088, new Class[]{UserInfoEntity.VipRightsTipsBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -460,9 +460,9 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
      * Color.parseColor throws IllegalArgumentException for strings it cannot parse. The validity
      * check only tests that both strings are non-empty.
      */
-    private void setBtnBGColor(UserInfoEntity.VipInfo vipInfo) {
+    private void setBtnBGColor(UserInfoEntity.VipRightsTipsBean vipInfo) {
         ObscureClassHelper.obscure1("vqonab1_1774995041162");
-        if (PatchProxy.proxy(new Object[]{vipInfo}, this, patchRedirect, false, 90089, new Class[]{UserInfoEntity.VipInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{vipInfo}, this, patchRedirect, false, 90089, new Class[]{UserInfoEntity.VipRightsTipsBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -487,9 +487,9 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
      * The gradient runs across the measured text width. REPEAT tiles it past that width. For
      * example, with text 90px wide, the color at x=100 matches x=10.
      */
-    private void setBtnColor(UserInfoEntity.VipInfo vipInfo) {
+    private void setBtnColor(UserInfoEntity.VipRightsTipsBean vipInfo) {
         ObscureClassHelper.obscure1("vgoaub1_1774995041162");
-        if (PatchProxy.proxy(new Object[]{vipInfo}, this, patchRedirect, false, 90090, new Class[]{UserInfoEntity.VipInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{vipInfo}, this, patchRedirect, false, 90090, new Class[]{UserInfoEntity.VipRightsTipsBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -508,9 +508,9 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
         }
     }
 
-    private void setDescTip(UserInfoEntity.VipInfo vipInfo) {
+    private void setDescTip(UserInfoEntity.VipRightsTipsBean vipInfo) {
         ObscureClassHelper.obscure1("xkptwb1_1774995041162");
-        if (PatchProxy.proxy(new Object[]{vipInfo}, this, patchRedirect, false, 90091, new Class[]{UserInfoEntity.VipInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{vipInfo}, this, patchRedirect, false, 90091, new Class[]{UserInfoEntity.VipRightsTipsBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -523,9 +523,9 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
      * The shader stays on the paint until it is replaced. With an empty vip_desc this method
      * changes nothing, and any shader from an earlier bind stays in place.
      */
-    private void setDescTipColor(UserInfoEntity.VipInfo vipInfo) {
+    private void setDescTipColor(UserInfoEntity.VipRightsTipsBean vipInfo) {
         ObscureClassHelper.obscure2("tbgacc2_1774995041162");
-        if (PatchProxy.proxy(new Object[]{vipInfo}, this, patchRedirect, false, 90092, new Class[]{UserInfoEntity.VipInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{vipInfo}, this, patchRedirect, false, 90092, new Class[]{UserInfoEntity.VipRightsTipsBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -545,9 +545,9 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
         }
     }
 
-    private void setDescGradientShader(UserInfoEntity.VipInfo vipInfo, TextPaint paint, float length) {
+    private void setDescGradientShader(UserInfoEntity.VipRightsTipsBean vipInfo, TextPaint paint, float length) {
         ObscureClassHelper.obscure1("hvjenb1_1774995041163");
-        if (PatchProxy.proxy(new Object[]{vipInfo, paint, Float.valueOf(length)}, this, patchRedirect, false, 90093, new Class[]{UserInfoEntity.VipInfo.class, TextPaint.class, Float.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{vipInfo, paint, Float.valueOf(length)}, this, patchRedirect, false, 90093, new Class[]{UserInfoEntity.VipRightsTipsBean.class, TextPaint.class, Float.class}, Void.class).isSupported) {
             return;
         }
 
@@ -623,9 +623,9 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
     /**
      * Static so other entry points can open the same route without an instance.
      */
-    public static void openVipSchema(Context context, UserInfoEntity.VipInfo vipInfo) {
+    public static void openVipSchema(Context context, UserInfoEntity.VipRightsTipsBean vipInfo) {
         ObscureClassHelper.obscure2("pbeonc2_1774995041163");
-        if (PatchProxy.proxy(new Object[]{context, vipInfo}, null, patchRedirect, true, 90097, new Class[]{Context.class, UserInfoEntity.VipInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{context, vipInfo}, null, patchRedirect, true, 90097, new Class[]{Context.class, UserInfoEntity.VipRightsTipsBean.class}, Void.class).isSupported) {
             return;
         }
 

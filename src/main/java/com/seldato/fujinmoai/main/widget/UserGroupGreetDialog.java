@@ -1463,7 +1463,7 @@ public class UserGroupGreetDialog extends CommonDialog {
             this.callback = greetListener;
         }
         @Override
-        public void onCertStatus(boolean isFemale, GetCertStatusReqBean requestBean, CertStatusBean.CertStatus certStatus) {
+        public void onCertStatus(boolean isFemale, GetCertStatusReqBean requestBean, CertStatusBean.CertStatusData certStatus) {
             WeakReference<Activity> activityWeak = activityRef;
             if (activityWeak == null) {
                 MonitorLog.trackLog(tag, "onCertResult activityWeak is null");

@@ -74,6 +74,11 @@ public class UserLiveDialog extends CommonDialog {
      * @param stats
      * @param view
      */
+    /** The enter button's click (the listener class _$$Lambda$UserLiveDialog$... hands it on). */
+    public static void _lambda$pYqKNfJ0Ie2fuVl69y28FFnMjms(UserLiveDialog dialog, LiveStatsEntity.LiveStatsData stats, View view) {
+        dialog.onEnterClick(stats, view);
+    }
+
     private void onEnterClick(LiveStatsEntity.LiveStatsData stats, View view) {
         ObscureClassHelper.obscure3("mdlndd3_1774995041174");
         if (PatchProxy.proxy(new Object[]{stats,view}, this, changeQuickRedirect, false, 90267, new Class[]{LiveStatsEntity.LiveStatsData.class,View.class}, Void.class).isSupported) {

@@ -9,9 +9,9 @@ import com.seldato.fujinmoai.live.entity.LiveStatsEntity;
  */
 public final class _$$Lambda$UserLiveDialog$pYqKNfJ0Ie2fuVl69y28FFnMjms implements View.OnClickListener {
     public final UserLiveDialog f$0;
-    public final LiveStatsEntity.StatsItem f$1;
+    public final LiveStatsEntity.LiveStatsData f$1;
 
-    public _$$Lambda$UserLiveDialog$pYqKNfJ0Ie2fuVl69y28FFnMjms(UserLiveDialog userLiveDialog, LiveStatsEntity.StatsItem statsItem) {
+    public _$$Lambda$UserLiveDialog$pYqKNfJ0Ie2fuVl69y28FFnMjms(UserLiveDialog userLiveDialog, LiveStatsEntity.LiveStatsData statsItem) {
         this.f$0 = userLiveDialog;
         this.f$1 = statsItem;
     }
@@ -19,7 +19,7 @@ public final class _$$Lambda$UserLiveDialog$pYqKNfJ0Ie2fuVl69y28FFnMjms implemen
     /**
      * Static entry that sends the click to UserLiveDialog's handler with the given item.
      */
-    public static void dispatchClick(UserLiveDialog userLiveDialog, LiveStatsEntity.StatsItem statsItem, View view) {
+    public static void dispatchClick(UserLiveDialog userLiveDialog, LiveStatsEntity.LiveStatsData statsItem, View view) {
         UserLiveDialog._lambda$pYqKNfJ0Ie2fuVl69y28FFnMjms(userLiveDialog, statsItem, view);
     }
 

@@ -67,7 +67,7 @@ public class MapLocationItemModel extends ItemModel {
      * The cast only holds for holders built by this model's own factory.
      */
     @Override
-    public void bindViewHolder(CementViewHolder cementViewHolder) {
+    public void bind(CementViewHolder cementViewHolder) {
         trackEvent0("hucuda0_1774995040894");
         bindLocation((LocationViewHolder) cementViewHolder);
     }
@@ -79,7 +79,7 @@ public class MapLocationItemModel extends ItemModel {
             return;
         }
         // The base binding runs before the location fields are applied.
-        super.bindViewHolder(locationViewHolder);
+        super.bind(locationViewHolder);
         locationViewHolder.bind(this.location, this.verified);
     }
 

@@ -7,7 +7,7 @@ import com.seldato.fujinmoai.money.entity.RealInfoEntity;
 import com.seldato.fujinmoai.money.listener.AlipayView;
 import com.seldato.fujinmoai.money.model.RealNameAuthModel;
 import com.quavatro.ingkee.base.utils.crypto.RsaEncryptor;
-import com.quavatro.ingkee.base.utils.digest.DigestEncoder;
+import android.util.Base64;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponser;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -78,7 +78,7 @@ public class MoneyCertPresenter {
             // The charset is fixed to UTF-8 so the encrypted bytes do not depend on the device's
             // default charset.
             byte[] encryptByte = RsaEncryptor.encrypt(data.getBytes(Charset.forName("UTF-8")), RsaEncryptor.decodePublicKey(rsa_two));
-            return DigestEncoder.encodeToString(encryptByte);
+            return Base64.encodeToString(encryptByte, Base64.NO_WRAP);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -27,14 +27,14 @@ import rx.Subscription;
 public class MoneyDetailPresenter extends BaseListPresenter{
     private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     @Override
-    public void onModelLoaded(BaseModel model) {
+    public void applyModel(BaseModel model) {
         // The paging state is updated from every loaded model, so the model must be a
         // MoneyDetailEntity.
         updatePaging((MoneyDetailEntity) model);
     }
 
     @Override
-    public List convertToItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         // The cast throws a ClassCastException if the base class hands over any other model type.
         return toItemModels((MoneyDetailEntity)model);
     }

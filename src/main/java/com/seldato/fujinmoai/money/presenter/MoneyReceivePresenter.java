@@ -30,13 +30,13 @@ public class MoneyReceivePresenter extends BaseRecPresenter {
     }
 
     @Override
-    public BaseModel getCacheData() {
+    public BaseModel loadCachedModel() {
         // No cache exists, so this always returns null.
         return initAdapter();
     }
 
     @Override
-    public List buildItemModels(BaseModel model) {
+    public List buildItems(BaseModel model) {
         return buildItemModels((MoneyReceiveEntity) model);
     }
 
@@ -53,7 +53,7 @@ public class MoneyReceivePresenter extends BaseRecPresenter {
     }
 
     @Override
-    public void applyData(BaseModel data) {
+    public void updatePaging(BaseModel data) {
         applyData((MoneyReceiveEntity) data);
     }
 
@@ -79,7 +79,7 @@ public class MoneyReceivePresenter extends BaseRecPresenter {
     }
 
     @Override
-    public void onDataReady(BaseModel baseModel) {
+    public void cacheModel(BaseModel baseModel) {
         MoneyReceiveEntity result = (MoneyReceiveEntity) baseModel;
         onDataChanged(result);
     }

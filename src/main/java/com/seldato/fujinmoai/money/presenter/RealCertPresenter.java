@@ -38,7 +38,7 @@ public class RealCertPresenter {
                            // A successful response with null inner data reaches neither callback,
                            // so the view gets no answer.
                            if (response.getData().data == null ) return;
-                           RealInfoEntity.RealInfoData data = response.getData().data;
+                           RealInfoEntity.Data data = response.getData().data;
                            view.onSdkResult(data.sdk_info,data.audit_duration,data.fail_dialog_msg);
                        }else {
                            // Any non-success response, or success with a null payload, goes to

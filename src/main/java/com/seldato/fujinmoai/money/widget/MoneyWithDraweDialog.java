@@ -154,7 +154,7 @@ public class MoneyWithDraweDialog extends CommonDialog {
                                         public static ChangeQuickRedirect patchRedirect;
 
                                         @Override
-                                        public void onCancelClick(InkeCommonDialog dialog) {
+                                        public void onLeftClick(InkeCommonDialog dialog) {
                                             if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 79688, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
                                                 return;
                                             }
@@ -163,7 +163,7 @@ public class MoneyWithDraweDialog extends CommonDialog {
                                         }
 
                                         @Override
-                                        public void onConfirmClick(InkeCommonDialog dialog) {
+                                        public void onRightClick(InkeCommonDialog dialog) {
                                             if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 79689, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
                                                 return;
                                             }

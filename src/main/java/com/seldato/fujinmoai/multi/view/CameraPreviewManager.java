@@ -15,7 +15,7 @@ import android.view.TextureView;
 
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.live.player.LivePreviewController;
-import com.seldato.fujinmoai.live.player.LivePreviewController.PreviewReadyListener;
+import com.seldato.fujinmoai.live.player.PreviewReadyListener;
 import com.seldato.fujinmoai.live.player.VideoController;
 import com.seldato.fujinmoai.live.stream.LivePresenter;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
@@ -205,9 +205,9 @@ public class CameraPreviewManager {
 
     public static void showPermissionDialog(Context context, PermissionCallback2 callback, String msg) {
 
-        CommonDialogs.showTwoButtonDialog(context, "权限申请", msg, false, true, "取消", "去设置", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.ButtonClickListener() {
+        CommonDialogs.showTwoButtonDialog(context, "权限申请", msg, "取消", "去设置", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.ButtonClickListener() {
             @Override
-            public void onLeftButtonClick(InkeCommonDialog dialog) {
+            public void onLeftClick(InkeCommonDialog dialog) {
                 if (null != callback) {
                     callback.onCancel();
                 }
@@ -215,7 +215,7 @@ public class CameraPreviewManager {
             }
 
             @Override
-            public void onRightButtonClick(InkeCommonDialog dialog) {
+            public void onRightClick(InkeCommonDialog dialog) {
                 if (null != callback) {
                     // The callback runs before the app-details settings screen is launched.
                     callback.onOpenSettings();

@@ -1,6 +1,6 @@
 package com.seldato.fujinmoai.multi.widget;
 
-import com.seldato.fujinmoai.base.ui.adapter.ChatCommonPictureAdapter.PictureSelectionConfig;
+import com.seldato.fujinmoai.base.ui.adapter.PictureSelectionConfig;
 
 /**
  * Passed as ViewParam.data to ChoosePictureTapView. Null fields fall back to 2 columns, no config

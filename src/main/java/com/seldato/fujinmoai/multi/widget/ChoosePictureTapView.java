@@ -1,5 +1,7 @@
 package com.seldato.fujinmoai.multi.widget;
 
+import com.seldato.fujinmoai.base.ui.adapter.PictureSelectionConfig;
+
 import android.Manifest;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -7,7 +9,7 @@ import android.view.View;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
-import com.seldato.fujinmoai.base.ui.adapter.ChatCommonPictureAdapter.PictureSelectionConfig;
+import com.seldato.fujinmoai.base.ui.adapter.PictureSelectionConfig;
 import com.seldato.fujinmoai.base.ui.view.ChatCommonPictureView;
 import com.seldato.fujinmoai.base.view.BaseIMTabView;
 import com.seldato.fujinmoai.issue.entity.MediaBean;

@@ -9,7 +9,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ui.adapter.PictureSelectionConfig;
 import com.seldato.fujinmoai.base.ui.view.ChatCommonPictureView;
-import com.seldato.fujinmoai.base.ui.view.EmptyTipListener;
+import com.seldato.fujinmoai.base.ui.view.ChatCommonPictureView.EmptyTipListener;
 import com.seldato.fujinmoai.issue.entity.MediaBean;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;

@@ -105,7 +105,7 @@ class MultiFollowView : CustomBaseViewLinear {
             maleLevelView?.visibility = View.GONE
         } else {
             maleLevelView?.visibility = View.VISIBLE
-            FrescoImageLoader.loadScaledImage(DimensionUtils.dp2px(AppContext.getContext(), 16f), maleLevelView, maleLevel.level_icon, false)
+            FrescoImageLoader.loadScaledImage(DimensionUtils.dp2px(AppContext.getContext(), 16f).toFloat(), maleLevelView, maleLevel.level_icon, false)
         }
     }
 }

@@ -368,7 +368,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
         visibility = View.GONE
     }
 
-    companion object
+    companion object {}
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()

@@ -33,33 +33,33 @@ class MyPageCarapaceHelper : MeCarapaceHelperImpl {
         return R.color.color_ui_me_bg
     }
 
-    override fun isCarapaceEnabled(): Boolean {
+    override fun showCopyButton(): Boolean {
         return true
     }
 
-    override fun shouldAttachView(rootView: View): Boolean {
+    override fun handlesStatusBar(rootView: View): Boolean {
         return true
     }
 
-    override fun createListItemConfig(): MeCarapaceHelperImpl.ListCarapaceOptions {
+    override fun getBottomStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
         return MyPageListItemConfig()
     }
 
-    override fun createGuardConfig(): MeCarapaceHelperImpl.GuardConfig {
+    override fun getGuardStyle(): MeCarapaceHelperImpl.GuardConfig {
         return MyPageGuardViewConfig()
     }
 
-    override fun createTextStyleConfig(): MeCarapaceHelperImpl.HeaderStyleProvider {
+    override fun getFunctionStyle(): MeCarapaceHelperImpl.HeaderStyleProvider {
         return MyPageTextStyleConfig()
     }
 
 
-    override fun createUserIdConfig(): MeCarapaceHelperImpl.UserIdConfig {
+    override fun getUserStyle(): MeCarapaceHelperImpl.UserIdConfig {
         return MyPageUserIdConfig()
     }
 
 
-    override fun getHeaderConfig(): MeCarapaceHelperImpl.HeaderConfig {
+    override fun getHeaderConfig(): MeCarapaceHelperImpl.HeaderConfig? {
         return super.getHeaderConfig()
     }
 
@@ -70,14 +70,14 @@ class MyPageCarapaceHelper : MeCarapaceHelperImpl {
         super.bindTopBackground(targetView, myPageTopBg)
     }
 
-    override fun getAnchorPair(rootView: View): Pair<View, Int> {
+    override fun getTopBgAnchor(rootView: View): Pair<View, Int> {
         // The anchor is looked up in the given root, so R.id.flaSuperShip must exist in that
         // layout. The offset is fixed at 0.
         return Pair(rootView.findViewById(R.id.flaSuperShip), 0)
     }
 
 
-    override fun createView(
+    override fun createRootView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -90,23 +90,23 @@ class MyPageCarapaceHelper : MeCarapaceHelperImpl {
     /**
      * Intentionally empty. No extra setup happens once the root view is ready.
      */
-    override fun onRootViewReady(rootView: View) {
+    override fun finishRootView(rootView: View) {
 
     }
 
-    override fun setRootView(rootView: View) {
+    override fun prepareRootView(rootView: View) {
         this.rootView = rootView
     }
 
-    override fun setDataBean(dataBean: UserMeEntity.DataBean) {
+    override fun setUserMe(dataBean: UserMeEntity.DataBean) {
         this.dataBean = dataBean
     }
 
-    override fun setUserInfoDetail(userInfoDetail: UserInfoDetailEntity) {
+    override fun setUserDetail(userInfoDetail: UserInfoDetailEntity) {
         this.userInfoDetail = userInfoDetail
     }
 
-    override fun setChatRightConfigReq(chatRightConfigReq: GetChatRightConfigReqBean) {
+    override fun onChatRightConfig(chatRightConfigReq: GetChatRightConfigReqBean) {
         this.chatRightConfigReq = chatRightConfigReq
     }
 

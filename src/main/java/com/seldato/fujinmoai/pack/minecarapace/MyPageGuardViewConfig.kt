@@ -9,8 +9,8 @@ import com.seldato.fujinmoai.homehall.helper.MeCarapaceHelperImpl
 
 class MyPageGuardViewConfig internal constructor() : MeCarapaceHelperImpl.VerticalGuardConfig {
 
-    override fun getGuardPadding(): IntArray {
-        return super.getGuardPadding()
+    override fun getPadding(): IntArray {
+        return super.getPadding()
     }
 
     override fun getTitleColor(): String {
@@ -18,16 +18,16 @@ class MyPageGuardViewConfig internal constructor() : MeCarapaceHelperImpl.Vertic
         return "#303030"
     }
 
-    override fun isGuardVisible(): Boolean {
-        return super.isGuardVisible()
+    override fun showLines(): Boolean {
+        return super.showLines()
     }
 
-    override fun getGuardLabel(): String {
-        return super.getGuardLabel()
+    override fun getProtectionTitle(): String? {
+        return super.getProtectionTitle()
     }
 
-    override fun getGuardCaption(): String {
-        return super.getGuardCaption()
+    override fun getCommentTitle(): String? {
+        return super.getCommentTitle()
     }
 
     /**
@@ -39,28 +39,28 @@ class MyPageGuardViewConfig internal constructor() : MeCarapaceHelperImpl.Vertic
             .inflate(R.layout.layout_me_item_guard_vertical_ui42, null, true)
     }
 
-    override fun bindGuardContainer(item: View) {
-        super.bindGuardContainer(item)
+    override fun applyGuardContainer(item: View) {
+        super.applyGuardContainer(item)
     }
 
-    override fun getGuardHeight(): Int {
-        return super.getGuardHeight()
+    override fun getBackgroundRes(): Int {
+        return super.getBackgroundRes()
     }
 
-    override fun getGuardIcon(): String {
-        return super.getGuardIcon()
+    override fun getAttentionTitle(): String? {
+        return super.getAttentionTitle()
     }
 
-    override fun getGuardText(): String {
-        return super.getGuardText()
+    override fun getDynamicTitle(): String? {
+        return super.getDynamicTitle()
     }
 
-    override fun isGuardEnabled(): Boolean {
+    override fun useCustomFont(): Boolean {
         // Always enabled, whatever the default would be.
         return true
     }
 
-    override fun getSubtitleColor(): String {
+    override fun getNumberColor(): String {
         return "#909090"
     }
 }

@@ -14,64 +14,64 @@ class MyPageListItemConfig internal constructor() : MeCarapaceHelperImpl.ListCar
 
 
 
-    override fun getTitle(): String {
-        return super.getTitle()
+    override fun getExclusiveTag(): String {
+        return super.getExclusiveTag()
     }
 
-    override fun isExpanded(): Boolean {
-        return super.isExpanded()
+    override fun needColumnPlaceholder(): Boolean {
+        return super.needColumnPlaceholder()
     }
 
-    override fun isSelectable(): Boolean {
-        return super.isSelectable()
+    override fun isBoldStatus(): Boolean {
+        return super.isBoldStatus()
     }
 
-    override fun getLayoutStyle(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
+    override fun getLayoutType(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
         // Always forces the plain list style rather than the default.
         return MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle.STYLE_LIST
     }
 
-    override fun getImageLoader(): Builder? {
+    override fun getTopTagConfig(): Builder {
         // Builds a new loader on every call, so repeated calls do not share one instance.
         return Builder.Factory.create()
     }
 
-    override fun isDividerVisible(): Boolean {
-        return super.isDividerVisible()
+    override fun showLines(): Boolean {
+        return super.showLines()
     }
 
     /**
      * No per-item binding is done. item may be null, and that is accepted.
      */
-    override fun bindItem(item: View?) {
+    override fun applyTaskLayout(item: View?) {
     }
 
-    override fun getEmptyText(): String {
-        return super.getEmptyText()
+    override fun getHelpTextColor(): String? {
+        return super.getHelpTextColor()
     }
 
-    override fun getSpanCount(): Int {
-        return super.getSpanCount()
+    override fun getContainerBackgroundRes(): Int {
+        return super.getContainerBackgroundRes()
     }
 
-    override fun getActionText(): String {
-        return super.getActionText()
+    override fun getUnfinishedColor(): String {
+        return super.getUnfinishedColor()
     }
 
-    override fun getIconUrl(): String {
-        return super.getIconUrl()
+    override fun getFinishedColor(): String {
+        return super.getFinishedColor()
     }
 
-    override fun getHint(): String {
-        return super.getHint()
+    override fun getTaskTipColor(): String? {
+        return super.getTaskTipColor()
     }
 
-    override fun getSubtitle(): String {
-        return super.getSubtitle()
+    override fun getNewTag(): String {
+        return super.getNewTag()
     }
 
-    override fun getBadgeCount(): Int? {
-        return super.getBadgeCount()
+    override fun getBottomBackgroundRes(): Int? {
+        return super.getBottomBackgroundRes()
     }
 
 }

@@ -7,22 +7,22 @@ import com.seldato.fujinmoai.homehall.helper.MeCarapaceHelperImpl
 
 class MyPageTextStyleConfig internal constructor() : MeCarapaceHelperImpl.HeaderStyleProvider {
 
-    override fun isBold(): Boolean {
-        return super.isBold()
+    override fun usesDividerLines(): Boolean {
+        return super.usesDividerLines()
     }
 
     /**
      * No-op, and view may be null. Styling happens only through applyTextStyle.
      */
-    override fun onViewAttached(view: View?) {
+    override fun applyFunctionContainer(view: View?) {
     }
 
-    override fun isUnderlined(): Boolean {
-        return super.isUnderlined()
+    override fun showLabels(): Boolean {
+        return super.showLabels()
     }
 
-    override fun applyTextStyle(textView: TextView) {
-        super.applyTextStyle(textView)
+    override fun styleLabel(textView: TextView) {
+        super.styleLabel(textView)
     }
 
 }

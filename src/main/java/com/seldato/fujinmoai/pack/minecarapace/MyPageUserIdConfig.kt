@@ -11,15 +11,15 @@ import com.seldato.fujinmoai.userinfo.entity.UserMeEntity
 
 class MyPageUserIdConfig internal constructor() : MeCarapaceHelperImpl.UserIdConfig {
 
-    override fun isClickable(): Boolean {
+    override fun showPortraitBackground(): Boolean {
         return true
     }
 
-    override fun getTextSize(): Int {
-        return super.getTextSize()
+    override fun getAvatarFrameStyle(): Int {
+        return super.getAvatarFrameStyle()
     }
 
-    override fun shouldShowEditTip(
+    override fun bindEditView(
         editView: MeEditView,
         dataBean: UserMeEntity.DataBean
     ): Boolean {
@@ -27,7 +27,7 @@ class MyPageUserIdConfig internal constructor() : MeCarapaceHelperImpl.UserIdCon
         return false
     }
 
-    override fun getTipBackground(): Int {
+    override fun getEditTipBackground(): Int {
         // This background, together with getTipColor, styles the tip, but it only appears if
         // shouldShowEditTip returns true.
         return R.drawable.shape_mypage_edit_tip_bg_ui42
@@ -37,12 +37,12 @@ class MyPageUserIdConfig internal constructor() : MeCarapaceHelperImpl.UserIdCon
      * The border, highlight and text colors share "#121212". Change them together to keep the ID
      * block uniform.
      */
-    override fun getBorderColor(): String {
+    override fun getUserIdColor(): String {
         return "#121212"
     }
 
-    override fun getMaxLines(): Int {
-        return super.getMaxLines()
+    override fun getEditBackgroundRes(): Int {
+        return super.getEditBackgroundRes()
     }
 
     override fun bindUserId(view: TextView, detailEntity: UserInfoDetailEntity) {
@@ -50,23 +50,23 @@ class MyPageUserIdConfig internal constructor() : MeCarapaceHelperImpl.UserIdCon
         view.text = "ID ${detailEntity.uid}"
     }
 
-    override fun getStyle(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
+    override fun getLayoutType(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
         return MeCarapaceHelperImpl.UserIdConfig.UserIdStyle.STYLE_LEFT_ICON_42
     }
 
-    override fun getHighlightColor(): String {
+    override fun getNickColor(): String {
         return "#121212"
     }
 
-    override fun applyContainer(container: ViewGroup) {
-        super.applyContainer(container)
+    override fun applyUserContainer(container: ViewGroup) {
+        super.applyUserContainer(container)
     }
 
-    override fun getTipColor(): String {
+    override fun getEditTipColor(): String {
         return "#FFBA80"
     }
 
-    override fun getTextColor(): String {
+    override fun getEditTextColor(): String {
         return "#121212"
     }
 }

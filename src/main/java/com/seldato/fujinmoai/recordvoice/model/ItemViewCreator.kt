@@ -8,7 +8,7 @@ import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
-object ItemViewCreator : CementAdapter.ViewHolderFactory {
+object ItemViewCreator : CementAdapter.ViewHolderFactory<CementViewHolder> {
 
     /**
      * Routed through createHolder so a patch covering that path also covers adapter creation.

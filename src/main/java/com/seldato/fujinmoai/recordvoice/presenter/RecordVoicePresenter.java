@@ -19,7 +19,7 @@ import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.recordvoice.mvp.RecordVoiceListener;
 import com.seldato.fujinmoai.recordvoice.view.RecordVoiceView;
-import com.seldato.fujinmoai.recordvoice.widget.RecordVoiceCompleteView.CompleteListener;
+import com.seldato.fujinmoai.recordvoice.widget.CompleteListener;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponser;
 import com.quavatro.ingkee.network.http.response.UploadResponser;
@@ -41,7 +41,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
     @Override
     public void onClose() {
         super.onClose();
-        view5.refreshRecordState();
+        view5.onRecordCanceled();
     }
 
     @Override
@@ -134,13 +134,13 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
 
     @Override
     public void showHint() {
-        view5.showRecordHint();
+        view5.startRecordingAnimation();
     }
 
     @Override
     public void setCancelHint(boolean isCancelled) {
         super.setCancelHint(isCancelled);
-        view5.refreshRecordState();
+        view5.onRecordCanceled();
     }
 
     @Override
@@ -152,6 +152,6 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl implements
 
     @Override
     public void hideHint() {
-        view5.hideRecordHint();
+        view5.stopRecordingAnimation();
     }
 }

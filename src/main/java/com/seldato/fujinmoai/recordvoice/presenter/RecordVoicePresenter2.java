@@ -15,7 +15,8 @@ import com.seldato.fujinmoai.homehall.VoiceRecordViewModel;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.recordvoice.mvp.RecordVoiceListener;
-import com.seldato.fujinmoai.recordvoice.view.RecordVoiceView;
+import com.seldato.fujinmoai.recordvoice.view.VoiceRecordView;
+import com.seldato.fujinmoai.recordvoice.widget.CompleteListener;
 import com.seldato.fujinmoai.recordvoice.widget.RecordVoiceCompleteView;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponser;
@@ -26,11 +27,11 @@ import com.meituan.robust.PatchProxy;
 import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 
-public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implements ActionListener, VoiceRecordHint, RecordVoiceListener, RecordVoiceCompleteView.CompleteListener{
+public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implements ActionListener, VoiceRecordHint, RecordVoiceListener, CompleteListener{
     public static ChangeQuickRedirect changeQuickRedirect;
-    RecordVoiceView recordView;
+    VoiceRecordView recordView;
 
-    public RecordVoicePresenter2(RecordVoiceView recordView) {
+    public RecordVoicePresenter2(VoiceRecordView recordView) {
         super(recordView);
         this.recordView = recordView;
     }
@@ -42,7 +43,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
             return;
         }
         super.onClose();
-        this.recordView.refresh();
+        this.recordView.onRecordReset();
     }
 
     @Override
@@ -68,7 +69,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
 
         TextMessage textMessage = new TextMessage(filePath);
 
-        UploadManager.getInstance().upload(textMessage).doOnNext(
+        UploadManager.getInstance().reqUploadVoice(textMessage).doOnNext(
                 new Action1<UploadResponser>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -97,7 +98,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
                                 }
                                 if (result.success) {
                                     VoiceRecordAddReqBean bean = result.getData();
-                                    recordView.addRecord(bean);
+                                    recordView.onVoiceAdded(bean);
                                     reloadList(recordView);
 
                                     showToast("");
@@ -130,8 +131,8 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
                         ToastHelper.showToast(msg);
                     }
 
-                    public void reloadList(RecordVoiceView view) {
-                        view.reload();
+                    public void reloadList(VoiceRecordView view) {
+                        view.onRecordDone();
                     }
 
                     public String buildUploadMessage(UploadManager chatDomain, UploadResponser uploadResponser) {
@@ -151,7 +152,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17950, new Class[0], Void.class).isSupported) {
             return;
         }
-        recordView.showHint();
+        recordView.showRecordingState();
     }
 
     @Override
@@ -161,7 +162,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
             return;
         }
         super.setCancelHint(cancel);
-        recordView.refresh();
+        recordView.onRecordReset();
     }
 
     @Override
@@ -172,7 +173,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
         }
         this.filePath = filePath;
         this.duration = duration;
-        recordView.showError();
+        recordView.onFinish();
 
     }
 
@@ -182,7 +183,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17953, new Class[0], Void.class).isSupported) {
             return;
         }
-        recordView.hideHint();
+        recordView.onRecordStop();
     }
 
 }

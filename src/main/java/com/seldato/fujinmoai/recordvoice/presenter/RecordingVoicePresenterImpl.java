@@ -12,10 +12,11 @@ import com.seldato.fujinmoai.chat.chatroom.keyboard.record.VoiceRecordHint;
 import com.seldato.fujinmoai.chat.chatroom.media.VoicePlayer;
 import com.seldato.fujinmoai.common.track.TrackGroupvoiceSetsubmitClick;
 import com.seldato.fujinmoai.recordvoice.bean.RecordListBean;
-import com.seldato.fujinmoai.recordvoice.contract.RecordVoiceView2;
 import com.seldato.fujinmoai.recordvoice.model.RecordVoiceRequestModel;
 import com.seldato.fujinmoai.recordvoice.model.UploadVoiceBean;
 import com.seldato.fujinmoai.recordvoice.mvp.RecordVoiceListener;
+import com.seldato.fujinmoai.recordvoice.view.RecordVoiceView2;
+import com.seldato.fujinmoai.recordvoice.widget.CompleteListener;
 import com.seldato.fujinmoai.recordvoice.widget.RecordVoiceCompleteView;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponser;
@@ -34,7 +35,7 @@ import rx.functions.Action1;
  * it plays, uploads and formats time for that recording.
  */
 public class RecordingVoicePresenterImpl implements ActionListener, VoiceRecordHint, RecordVoiceListener,
-        RecordVoiceCompleteView.CompleteListener {
+        CompleteListener {
     /**
      * PatchProxy is checked with this field at the start of each method below. When it reports
      * isSupported, the method returns before its own body runs.
@@ -56,9 +57,9 @@ public class RecordingVoicePresenterImpl implements ActionListener, VoiceRecordH
      */
     public RecordingVoicePresenterImpl(RecordVoiceView2 view) {
         this.view = view;
-        view.setCompleteListener((RecordVoiceCompleteView.CompleteListener) this);
-        view.setVoiceRecordHint((VoiceRecordHint) this);
-        view.setActionListener((ActionListener) this);
+        view.setCompleteListener((CompleteListener) this);
+        view.setVoiceHint((VoiceRecordHint) this);
+        view.setVoiceListener((ActionListener) this);
     }
 
     @Override
@@ -87,9 +88,9 @@ public class RecordingVoicePresenterImpl implements ActionListener, VoiceRecordH
                             if (bean == null || bean.data == null) {
                                 return;
                             }
-                            view.showDemos(bean.data.demos);
-                            view.showTitle(bean.data.title);
-                            view.showCount(bean.data.nun, bean.data.total);
+                            view.setTipsData(bean.data.demos);
+                            view.onVoiceTip(bean.data.title);
+                            view.onVoiceCountChanged(bean.data.nun, bean.data.total);
                             // Stored for later use; nothing in this class reads it.
                             realCert = bean.data.is_real_cert;
                         }
@@ -104,7 +105,7 @@ public class RecordingVoicePresenterImpl implements ActionListener, VoiceRecordH
             return;
         }
 
-        view.showRecordFinished();
+        view.onRecordFinished();
     }
 
     @Override
@@ -120,7 +121,7 @@ public class RecordingVoicePresenterImpl implements ActionListener, VoiceRecordH
             player.reset();
         }
 
-        view.resetRecordView();
+        view.resetRecordingState();
     }
 
     /**
@@ -266,11 +267,11 @@ public class RecordingVoicePresenterImpl implements ActionListener, VoiceRecordH
                                         // Nothing on the view changes on failure. On success the
                                         // count is shown only if data is present.
                                         if (jsonResponser.success) {
-                                            view.resetRecordView();
-                                            view.showUploadSuccess();
+                                            view.resetRecordingState();
+                                            view.hideTips();
                                             if (jsonResponser.getData() != null) {
                                                 if (jsonResponser.getData().data != null) {
-                                                    view.showCurrentNum(jsonResponser.getData().data.cur_num);
+                                                    view.onVoiceStep(jsonResponser.getData().data.cur_num);
                                                 }
                                             }
                                         }
@@ -328,11 +329,11 @@ public class RecordingVoicePresenterImpl implements ActionListener, VoiceRecordH
                                         // response, whether it succeeded or not.
                                         uploading = false;
                                         if (jsonResponser.success) {
-                                            view.resetRecordView();
-                                            view.showUploadSuccess();
+                                            view.resetRecordingState();
+                                            view.hideTips();
                                             if (jsonResponser.getData() != null) {
                                                 if (jsonResponser.getData().data != null) {
-                                                    view.showCurrentNum(jsonResponser.getData().data.cur_num);
+                                                    view.onVoiceStep(jsonResponser.getData().data.cur_num);
                                                 }
                                             }
                                         }
@@ -353,7 +354,7 @@ public class RecordingVoicePresenterImpl implements ActionListener, VoiceRecordH
             return;
         }
 
-        view.showRecordHint();
+        view.startRecordingAnimation();
     }
 
     @Override
@@ -364,7 +365,7 @@ public class RecordingVoicePresenterImpl implements ActionListener, VoiceRecordH
         }
 
         if (isCancel) {
-            view.resetRecordView();
+            view.resetRecordingState();
         }
     }
 
@@ -375,7 +376,7 @@ public class RecordingVoicePresenterImpl implements ActionListener, VoiceRecordH
             return;
         }
 
-        view.hideRecordHint();
+        view.stopRecordingAnimation();
     }
 
     /**
@@ -401,7 +402,7 @@ public class RecordingVoicePresenterImpl implements ActionListener, VoiceRecordH
         S = S.substring(S.length() - 2);
         String M = ("00" + min);
         M = M.substring(M.length() - 2);
-        view.showRecordTime(M + ":" + S);
+        view.showTimeText(M + ":" + S);
     }
 
     /**
@@ -417,7 +418,7 @@ public class RecordingVoicePresenterImpl implements ActionListener, VoiceRecordH
 
         this.filePath = filePath;
         this.duration = duration;
-        view.hideRecordHint();
+        view.stopRecordingAnimation();
     }
 
     /**

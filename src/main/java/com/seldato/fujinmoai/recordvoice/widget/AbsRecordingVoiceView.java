@@ -170,20 +170,20 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout{
                 return;
             }
         } else if (!InkePermission.hasPermissions(PermissionUtils.audioPermissions)) {
-            String[] denied = PermissionUtils.getDeniedPermissions(getContext(), PermissionUtils.audioPermissions);
-            if (!NullChecks.isEmpty(denied)) {
+            String[] denied = PermissionUtils.filterUngranted(getContext(), PermissionUtils.audioPermissions);
+            if (!NullChecks.isEmptyArray(denied)) {
                 EventBus.getDefault().post(new StringPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
                 if (callback != null && getContext() != null && getContext() instanceof ChatBaseActivity) {
                     ChatBaseActivity chatBaseActivity = (ChatBaseActivity) getContext();
                     // Every denied permission's boolean store is set to false before the activity
                     // asks again.
                     for (String s : denied) {
-                        PreferenceStores.booleanStore(s, false).set(false);
+                        PreferenceStores.booleanStore(s, false).setValue(false);
                     }
                     chatBaseActivity.requestPermissions(callback);
                 } else {
                     // 0x65 (101) is the request code passed with this permission request.
-                    InkePermission.requestPermissions(context, AppContext.getString3(R.string.apply_for_permission), 0x65, denied);
+                    InkePermission.requestPermissions(context, AppContext.getString(R.string.apply_for_permission), 0x65, denied);
                 }
                 // Marks the press as spent on the permission prompt. The next stopRecording() only
                 // clears this flag and returns, and recording stays false.
@@ -207,7 +207,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout{
 
         // Any earlier recorder is stopped and dropped, so at most one recording is active.
         if (this.recorder != null) {
-            this.recorder.stop();
+            this.recorder.stopRecording();
             this.recorder = null;
         }
 
@@ -217,7 +217,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout{
 
         AudioRecorder recorder = new AudioRecorder();
         this.recorder = recorder;
-        recorder.start();
+        recorder.startRecording();
         recordPanel.showHint();
     }
 
@@ -244,7 +244,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout{
         // Cleared first so the timer's onTick and onFinish stop acting on this recording.
         recording = false;
         if (!cancelled && recorder != null) {
-            recorder.stop();
+            recorder.stopRecording();
             // Durations are in milliseconds, as the /1000.0 below shows. getMinRecordTime() must
             // use the same unit.
             if (recorder.getDuration() < getMinRecordTime()) {
@@ -259,7 +259,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout{
             }
         } else {
             if (recorder != null) {
-                recorder.stop();
+                recorder.stopRecording();
                 recorder.delete();
             }
         }

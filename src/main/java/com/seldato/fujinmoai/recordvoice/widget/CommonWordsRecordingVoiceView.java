@@ -42,7 +42,7 @@ public class CommonWordsRecordingVoiceView extends AbsRecordingVoiceView {
     }
 
     private void initLayout(Context context) {
-        finishRecording();
+        bindViews();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class CommonWordsRecordingVoiceView extends AbsRecordingVoiceView {
      * Fills the view fields, which stay null until this runs. Throws if the layout lacks any of
      * these ids.
      */
-    private void finishRecording() {
+    private void bindViews() {
         prepareContainer = findViewById(R.id.container_prepare_record);
         prepareContainer.setClickable(false);
         timeText = findViewById(R.id.time);

@@ -42,7 +42,7 @@ public class IntroduceRecordingVoiceView extends AbsRecordingVoiceView {
     }
 
     private void initLayout(Context context) {
-        finishRecording();
+        bindViews();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class IntroduceRecordingVoiceView extends AbsRecordingVoiceView {
      * Fills the view fields, which stay null until this runs, and starts loading the flowing
      * animation.
      */
-    private void finishRecording() {
+    private void bindViews() {
         prepareContainer = findViewById(R.id.container_prepare_record);
         prepareContainer.setClickable(false);
         timeText = findViewById(R.id.time);

@@ -56,7 +56,7 @@ public class RecordingTimer extends CountDownTimer {
         ObscureClassHelper.obscure3("ohzkgd3_1774995037607");
         RecordingVoiceView.logTimerEvent("chjgbd3_1774995037607");
         // 已录制的秒数
-        mediaRecordHint.updateRecordTime(Math.max(0, (int) (recordingView.maxDurationMs / 1000 - recordingView.secondsLeft)));
+        mediaRecordHint.updateTime(Math.max(0, (int) (recordingView.maxDurationMs / 1000 - recordingView.secondsLeft)));
     }
 
     @Override

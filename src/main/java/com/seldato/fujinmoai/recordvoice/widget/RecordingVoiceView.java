@@ -289,7 +289,7 @@ public class RecordingVoiceView extends LinearLayout {
             String[] deniedPermissions = filterDeniedPermissions(getContextOf(this), PermissionUtils.audioPermissions);
             if (!isEmptyArray(deniedPermissions)) {
                 EventBus.getDefault().post(new StringPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
-                InkePermission.requestPermissions(getHostContext(this), AppContext.getString3(R.string.apply_for_permission), 101, deniedPermissions);
+                InkePermission.requestPermissions(getHostContext(this), AppContext.getString(R.string.apply_for_permission), 101, deniedPermissions);
                 this.permissionPending = true;
                 return;
             }

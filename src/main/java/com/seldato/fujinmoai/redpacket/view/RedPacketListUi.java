@@ -14,7 +14,7 @@ public interface RedPacketListUi {
 
     void bindTopicList(SimpleCementAdapter adapter);
 
-    void showConfigHint(RedPacketConfigBean.ConfigHint redPacketConfigBean);
+    void showConfigHint(RedPacketConfigBean.RedPacketRange redPacketConfigBean);
 
     void bindTypeList(SimpleCementAdapter adapter);
 }

@@ -18,7 +18,7 @@ import com.seldato.fujinmoai.base.ui.adapter.CementAdapter;
 import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
 import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
 import com.seldato.fujinmoai.base.ui.adapter.SimpleCementAdapter;
-import com.seldato.fujinmoai.base.ui.adapter.binder.DefaultClickEventHook;
+import com.seldato.fujinmoai.base.ui.adapter.binder.ClickEventHook;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
 import com.seldato.fujinmoai.base.ui.list.LoadMoreRecyclerView;
 import com.seldato.fujinmoai.common.router.RouteUtils;
@@ -116,8 +116,8 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
         recyclerView.addItemDecoration(decoration);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(manager);
-        // Only the three views returned by getView report clicks through this hook.
-        adapter.addEventHook(new DefaultClickEventHook<RedPacketUserItemModel.RedPacketUserViewHolder>(RedPacketUserItemModel.RedPacketUserViewHolder.class) {
+        // Only the three views returned by getViews report clicks through this hook.
+        adapter.addEventHook(new ClickEventHook<RedPacketUserItemModel.RedPacketUserViewHolder>(RedPacketUserItemModel.RedPacketUserViewHolder.class) {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -137,7 +137,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
             }
 
             @Override
-            public List<? extends View> getView(RedPacketUserItemModel.RedPacketUserViewHolder viewHolder) {
+            public List<? extends View> getViews(RedPacketUserItemModel.RedPacketUserViewHolder viewHolder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 103133, new Class[]{RedPacketUserItemModel.RedPacketUserViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;

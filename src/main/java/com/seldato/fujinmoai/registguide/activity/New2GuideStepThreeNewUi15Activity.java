@@ -24,7 +24,7 @@ import com.seldato.fujinmoai.registguide.viewmodel.GetGuildProgressReqBean;
 import com.seldato.fujinmoai.registguide.widget.New2GuideStepThreeQANewUi15View;
 import com.seldato.fujinmoai.registguide.widget.OnNew2AnswerListener;
 import com.seldato.fujinmoai.registguide.widget.NewGuideStepThreeQANewUi15View;
-import com.seldato.fujinmoai.registguide.widget.NewGuideStepThreeQANewUi15View.OnAnswerListener;
+import com.seldato.fujinmoai.registguide.widget.OnAnswerListener;
 import com.seldato.fujinmoai.userinfo.api.UserInfoApi;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.model.OptionsBean;

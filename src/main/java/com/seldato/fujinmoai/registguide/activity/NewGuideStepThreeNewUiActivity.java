@@ -13,7 +13,7 @@ import com.seldato.fujinmoai.MainActivity;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ChatGuildBaseActivity;
 import com.seldato.fujinmoai.base.model.BaseModel;
-import com.seldato.fujinmoai.common.network.NetworkResponse;
+import com.seldato.fujinmoai.common.network.ChatObjectResponser;
 import com.seldato.fujinmoai.common.router.RouteCallback;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.common.track.TrackImproveProfilePageShow;
@@ -128,7 +128,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
         recyclerView = findViewById(R.id.recycler_view);
 
         adapter = new NewGuideStepThreeNewUiAdapter();
-        adapter.setListener(new NewGuideStepThreeNewUiAdapter.Listener2() {
+        adapter.setListener(new com.seldato.fujinmoai.registguide.adapter.Listener2() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -239,16 +239,16 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure0("");
-                call((NetworkResponse<OptionsBean>) o);
+                call((ChatObjectResponser<OptionsBean>) o);
             }
 
-            public void call(NetworkResponse<OptionsBean> result) {
+            public void call(ChatObjectResponser<OptionsBean> result) {
                 if ((3 + 4) % 4 <= 0) {}
                 ObscureClassHelper.obscure0("");
-                if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 36883, new Class[]{NetworkResponse.class}, Void.class).isSupported)
+                if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 36883, new Class[]{ChatObjectResponser.class}, Void.class).isSupported)
                     return;
 
-                if (result.isSuccess) {
+                if (result.success) {
                     if (result.getData() == null) {
                         return;
                     }
@@ -282,16 +282,16 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
         }
 
         UserInfoApi.updateProfileNoPage(NewGuideStepThreeNewUiActivity.this, userInfoDetailEntity.uid, userInfoDetailEntity, true).doOnNext(result -> {
-            handleSaveResult((NetworkResponse) result);
+            handleSaveResult((ChatObjectResponser) result);
         }).subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
     }
 
-    private void handleSaveResult(NetworkResponse result) {
+    private void handleSaveResult(ChatObjectResponser result) {
         ObscureClassHelper.obscure1("");
-        if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 36893, new Class[]{NetworkResponse.class}, Void.class).isSupported)
+        if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 36893, new Class[]{ChatObjectResponser.class}, Void.class).isSupported)
             return;
 
-        if (result.isSuccess) {
+        if (result.success) {
             takePhoto();
         } else {
             ToastHelper.showToast(result.errorMessage);

@@ -102,11 +102,11 @@ public class AboutCertificatePresenter {
         }
     }
 
-    public void openSchema(CertificateBean.CertificateDetail data) {
+    public void openSchema(CertificateBean.CertificateItem data) {
         if ((7 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure1("wgejeb1_1774995040876");
         if (PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 82750,
-                new Class[]{CertificateBean.CertificateDetail.class}, Void.class).isSupported) {
+                new Class[]{CertificateBean.CertificateItem.class}, Void.class).isSupported) {
             return;
         }
 

@@ -14,7 +14,7 @@ public final class UserInfoLambdaCallback implements Action1 {
 
     @Override
     public final void call(Object arg) {
-        UserInfoPresenter.lambdaCallback(presenter, (ChatObjectResponser) arg);
+        presenter.handleSubscribeResult((ChatObjectResponser) arg);
     }
 
 }

@@ -65,7 +65,7 @@ public class UserInfoPresenter {
         } else {
             DefaultSubscriber<ChatObjectResponser<BaseModel>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----updateUserInfo");
             // the request is sent with the device id obtained for "regist" in place of the given extra value
-            rx.Observable<ChatObjectResponser<BaseModel>> updateInfo = SMManager.getInstance().getDeviceId("regist")
+            rx.Observable<ChatObjectResponser<BaseModel>> updateInfo = SMManager.getInstance().getDeviceLabel("regist")
                     .flatMap(deviceId -> buildUpdateRequest(context, uid, entity, isUpdatePhoto, tip, flag, deviceId, pages));
             rx.Subscription subscription = updateInfo.subscribe(subscriber);
             subscriptions.add(subscription);
@@ -162,7 +162,7 @@ public class UserInfoPresenter {
      * A failure is both toasted and passed to the view, unlike the other update paths, which only
      * call onFailure.
      */
-    private void handleSubscribeResult(ChatObjectResponser<BaseModel> response) {
+    void handleSubscribeResult(ChatObjectResponser<BaseModel> response) {
         if (view == null)
             return;
         if (response.isSuccess() && response.getData() != null) {

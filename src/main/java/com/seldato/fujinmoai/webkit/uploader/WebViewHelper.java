@@ -411,6 +411,14 @@ public class WebViewHelper {
     }
 
     /**
+     * The page is left (its screen pauses): voice playback stops and the page is told so.
+     */
+    public void onAppExit() {
+        VoicePlayer.getInstance().stopPlaying();
+        notifyVoicePlayEnd();
+    }
+
+    /**
      * WebView资源销毁
      */
     public void destroy() {
@@ -567,7 +575,7 @@ public class WebViewHelper {
     /**
      * 通知H5字体大小
      */
-    private void notifyFontScale(float scale) {
+    void notifyFontScale(float scale) {
         ObscureClassHelper.obscure0("qqhqma0_1774995039732");
         if (PatchProxy.proxy(new Object[] { scale }, this, patchRedirect, false, 60215, new Class[] { Float.class}, Void.class).isSupported) {
             return;
@@ -1010,7 +1018,7 @@ public class WebViewHelper {
         webSettings.setAppCacheMaxSize(j);
     }
 
-    public static void setOnClick(GlobalTitleBar globalTitleBar, GlobalTitleBar.OnBackClickListener onBackClickListener) {
+    public static void setOnClick(GlobalTitleBar globalTitleBar, com.quavatro.ingkee.base.ui.view.OnBackClickListener onBackClickListener) {
         globalTitleBar.setOnClick(onBackClickListener);
     }
 

@@ -70,6 +70,13 @@ object FrescoImageLoader {
         applyRequest(simpleDraweeView, parseUri(uri), requestParams)
     }
 
+    /** Like [load], but reloads even when the view already shows this uri. */
+    @JvmStatic
+    fun loadImageFromNetwork(simpleDraweeView: SimpleDraweeView?, uri: String?, cache: ImageRequest.CacheChoice) {
+        if (simpleDraweeView == null || uri.isNullOrEmpty()) return
+        applyRequest(simpleDraweeView, parseUri(uri), RequestParams(cache, 0).apply { loadFlags = 2 })
+    }
+
 
     private fun applyRequest(
         simpleDraweeView: SimpleDraweeView,
@@ -277,7 +284,7 @@ object FrescoImageLoader {
     ): AbstractDraweeControllerBuilder<*, *, *, *> = builder.setOldController(controller)
 
     @JvmStatic
-    fun buildController(builder: PipelineDraweeControllerBuilder): AbstractDraweeController? =
+    fun buildController(builder: PipelineDraweeControllerBuilder): AbstractDraweeController<*, *>? =
         builder.build()
 
     @JvmStatic

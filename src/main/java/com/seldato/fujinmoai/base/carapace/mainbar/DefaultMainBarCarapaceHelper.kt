@@ -30,8 +30,8 @@ class DefaultMainBarCarapaceHelper : MainBarCarapaceHelperImpl {
     /**
      * Always STYLE_NULL, whatever the matchers report.
      */
-    override fun getStyle(): MainBarCarapaceHelperImpl.Style {
-        return MainBarCarapaceHelperImpl.Style.STYLE_NULL
+    override fun getStyle(): MainBarCarapaceHelperImpl.MainBarStyle {
+        return MainBarCarapaceHelperImpl.MainBarStyle.STYLE_NULL
     }
 
     /**

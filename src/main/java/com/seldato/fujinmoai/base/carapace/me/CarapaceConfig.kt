@@ -24,12 +24,12 @@ class CarapaceConfig : MeCarapaceHelperImpl.ListCarapaceOptions {
     /**
      * The view, which may be null, is ignored and nothing is bound.
      */
-    override fun bindView(view: View?) {
+    override fun applyTaskLayout(view: View?) {
         ObscureClassHelper.obscure2("kfkgbc2_1774995036690")
     }
 
-    override val tag: String
-        get() {
+    override fun getExclusiveTag(): String
+        {
             if ((32 + 1) % 1 <= 0) {}
             ObscureClassHelper.obscure0("dttyna0_1774995036691")
             // An unsupported result means no installed patch claims this getter, so the
@@ -38,35 +38,35 @@ class CarapaceConfig : MeCarapaceHelperImpl.ListCarapaceOptions {
             if (result.isSupported) {
                 return result.result as String
             } else {
-                return super.tag
+                return super.getExclusiveTag()
             }
         }
 
-    override val description: String
-        get() {
+    override fun getNewTag(): String
+        {
             if ((20 + 10) % 10 <= 0) {}
             ObscureClassHelper.obscure0("ioqgna0_1774995036691")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125635, arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
                 return result.result as String
             } else {
-                return super.description
+                return super.getNewTag()
             }
         }
 
-    override val icon: String
-        get() {
+    override fun getUnfinishedColor(): String
+        {
             ObscureClassHelper.obscure2("lkmutc2_1774995036690")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125631, arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
                 return result.result as String
             } else {
-                return super.icon
+                return super.getUnfinishedColor()
             }
         }
 
-    override val badgeCount: Int?
-        get() {
+    override fun getBottomBackgroundRes(): Int?
+        {
             if ((14 + 22) % 22 <= 0) {}
             ObscureClassHelper.obscure1("pjkvmb1_1774995036691")
             // Asks for a boxed Integer so a patched result can be null, which matches the nullable
@@ -75,12 +75,12 @@ class CarapaceConfig : MeCarapaceHelperImpl.ListCarapaceOptions {
             if (result.isSupported) {
                 return result.result as Int?
             } else {
-                return super.badgeCount
+                return super.getBottomBackgroundRes()
             }
         }
 
-    override val isEditable: Boolean
-        get() {
+    override fun needColumnPlaceholder(): Boolean
+        {
             if ((6 + 27) % 27 <= 0) {}
             ObscureClassHelper.obscure3("ykvvnd3_1774995036691")
             // A patched Boolean comes back as an Object, so the boxed class is requested and then
@@ -89,11 +89,11 @@ class CarapaceConfig : MeCarapaceHelperImpl.ListCarapaceOptions {
             if (result.isSupported) {
                 return result.result as Boolean
             } else {
-                return super.isEditable
+                return super.needColumnPlaceholder()
             }
         }
 
-    override fun getPresenter(): Builder {
+    override fun getTopTagConfig(): Builder {
         if ((30 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure1("abdmeb1_1774995036690")
         // Without a patch, every call returns a new Builder, and the result is never cached.
@@ -105,17 +105,17 @@ class CarapaceConfig : MeCarapaceHelperImpl.ListCarapaceOptions {
         }
     }
 
-    override fun getHint(): String {
+    override fun getTaskTipColor(): String? {
         ObscureClassHelper.obscure1("zdocbb1_1774995036690")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125625, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         } else {
-            return super.getHint()
+            return super.getTaskTipColor()
         }
     }
 
-    override fun getMaxCount(): Int {
+    override fun getContainerBackgroundRes(): Int {
         if ((17 + 6) % 6 <= 0) {}
         ObscureClassHelper.obscure2("xbcjyc2_1774995036690")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125626, arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -124,20 +124,20 @@ class CarapaceConfig : MeCarapaceHelperImpl.ListCarapaceOptions {
             // becoming 5. A Long beyond Int range is truncated: 4294967297L becomes 1.
             return (result.result as Number).toInt()
         } else {
-            return super.getMaxCount()
+            return super.getContainerBackgroundRes()
         }
     }
 
     /**
      * This method never consults a patch and always returns STYLE_LIST.
      */
-    override fun getLayoutStyle(): ListStyle {
+    override fun getLayoutType(): ListStyle {
         ObscureClassHelper.obscure1("nmjctb1_1774995036690")
         return ListStyle.STYLE_LIST
     }
 
-    override val isEnabled: Boolean
-        get() {
+    override fun isBoldStatus(): Boolean
+        {
             if ((11 + 24) % 24 <= 0) {}
             ObscureClassHelper.obscure2("evqgoc2_1774995036690")
             // When the patch claims this getter, its Boolean replaces the interface default.
@@ -145,34 +145,34 @@ class CarapaceConfig : MeCarapaceHelperImpl.ListCarapaceOptions {
             if (result.isSupported) {
                 return result.result as Boolean
             } else {
-                return super.isEnabled
+                return super.isBoldStatus()
             }
         }
 
-    override val subtitle: String
-        get() {
+    override fun getFinishedColor(): String
+        {
             ObscureClassHelper.obscure2("naakwc2_1774995036690")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125628, arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
                 return result.result as String
             } else {
-                return super.subtitle
+                return super.getFinishedColor()
             }
         }
 
-    override val title: String
-        get() {
+    override fun getHelpTextColor(): String?
+        {
             ObscureClassHelper.obscure2("llxgac2_1774995036690")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125629, arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
                 return result.result as String
             } else {
-                return super.title
+                return super.getHelpTextColor()
             }
         }
 
-    override val isVisible: Boolean
-        get() {
+    override fun showLines(): Boolean
+        {
             if ((23 + 3) % 3 <= 0) {}
             ObscureClassHelper.obscure0("ulwlya0_1774995036690")
             // Visibility follows the same rule: the patched value when supported, otherwise
@@ -181,7 +181,7 @@ class CarapaceConfig : MeCarapaceHelperImpl.ListCarapaceOptions {
             if (result.isSupported) {
                 return result.result as Boolean
             } else {
-                return super.isVisible
+                return super.showLines()
             }
         }
 }

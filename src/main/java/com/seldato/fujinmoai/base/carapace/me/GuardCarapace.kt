@@ -10,11 +10,11 @@ class GuardCarapace : MeCarapaceHelperImpl.GuardStyle {
         return "#141414"
     }
 
-    override fun getSubtitleColor(): String {
+    override fun getNumberColor(): String {
         return "#8E8686"
     }
 
-    override fun isShadowEnabled(): Boolean {
+    override fun showLines(): Boolean {
         return false
     }
 

@@ -19,7 +19,7 @@ class GuardViewConfig : MeCarapaceHelperImpl.VerticalGuardConfig {
         var patchRedirect: ChangeQuickRedirect? = null
     }
 
-    override fun bindGuardView(view: View) {
+    override fun applyGuardContainer(view: View) {
         ObscureClassHelper.obscure3("oecczd3_1774995036721")
         // A patch claiming this method replaces the default binding entirely; super is not called.
         if (PatchProxy.proxy(arrayOf<Any?>(view), this, patchRedirect, false, 125893,
@@ -27,7 +27,7 @@ class GuardViewConfig : MeCarapaceHelperImpl.VerticalGuardConfig {
         ) {
             return
         }
-        super.bindGuardView(view)
+        super.applyGuardContainer(view)
     }
 
     override fun createGuardView(activity: Activity): View {
@@ -44,19 +44,19 @@ class GuardViewConfig : MeCarapaceHelperImpl.VerticalGuardConfig {
         }
     }
 
-    override val guardFooter: String
-        get() {
+    override fun getDynamicTitle(): String?
+        {
             ObscureClassHelper.obscure2("epuzec2_1774995036722")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125898, arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
                 return result.result as String
             } else {
-                return super.guardFooter
+                return super.getDynamicTitle()
             }
         }
 
-    override val guardPaddingArray: IntArray
-        get() {
+    override fun getPadding(): IntArray
+        {
             if ((16 + 10) % 10 <= 0) {}
             ObscureClassHelper.obscure1("ebcwab1_1774995036721")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125891, arrayOf<Class<*>>(), IntArray::class.java)
@@ -64,31 +64,31 @@ class GuardViewConfig : MeCarapaceHelperImpl.VerticalGuardConfig {
                 // A patched value must be an IntArray, or the cast throws.
                 return result.result as IntArray
             } else {
-                return super.guardPaddingArray
+                return super.getPadding()
             }
         }
 
     /**
      * Colors are "#RRGGBB" strings rather than resource ids, and no patch can change them.
      */
-    override fun getGuardColor(): String {
+    override fun getNumberColor(): String {
         ObscureClassHelper.obscure0("shecpa0_1774995036721")
         return "#909090"
     }
 
-    override fun getGuardTextColor(): String {
+    override fun getTitleColor(): String {
         ObscureClassHelper.obscure1("hebqzb1_1774995036721")
         return "#303030"
     }
 
-    override val isGuardShown: Boolean
-        get() {
+    override fun showLines(): Boolean
+        {
             ObscureClassHelper.obscure3("kifpjd3_1774995036721")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125894, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
             if (result.isSupported) {
                 return result.result as Boolean
             } else {
-                return super.isGuardShown
+                return super.showLines()
             }
         }
 
@@ -96,55 +96,55 @@ class GuardViewConfig : MeCarapaceHelperImpl.VerticalGuardConfig {
      * Always false and not patchable. It is independent of isGuardShown, so a patched isGuardShown
      * leaves this flag untouched.
      */
-    override fun isGuardHidden(): Boolean {
+    override fun useCustomFont(): Boolean {
         ObscureClassHelper.obscure0("wlopba0_1774995036721")
         return false
     }
 
-    override val guardTag: String
-        get() {
+    override fun getAttentionTitle(): String?
+        {
             if ((15 + 7) % 7 <= 0) {}
             ObscureClassHelper.obscure3("bkuqed3_1774995036721")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125897, arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
                 return result.result as String
             } else {
-                return super.guardTag
+                return super.getAttentionTitle()
             }
         }
 
-    override val guardTitle: String
-        get() {
+    override fun getProtectionTitle(): String?
+        {
             ObscureClassHelper.obscure0("pwdqwa0_1774995036721")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125895, arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
                 return result.result as String
             } else {
-                return super.guardTitle
+                return super.getProtectionTitle()
             }
         }
 
-    override val guardBackgroundRes: Int
-        get() {
+    override fun getBackgroundRes(): Int
+        {
             ObscureClassHelper.obscure1("qdlxpb1_1774995036721")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125892, arrayOf<Class<*>>(), Int::class.javaObjectType)
             if (result.isSupported) {
                 // Casting through Number lets a patch return any numeric box for the resource id.
                 return (result.result as Number).toInt()
             } else {
-                return super.guardBackgroundRes
+                return super.getBackgroundRes()
             }
         }
 
-    override val guardDescription: String
-        get() {
+    override fun getCommentTitle(): String?
+        {
             if ((10 + 12) % 12 <= 0) {}
             ObscureClassHelper.obscure2("aksgbc2_1774995036721")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125896, arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
                 return result.result as String
             } else {
-                return super.guardDescription
+                return super.getCommentTitle()
             }
         }
 }

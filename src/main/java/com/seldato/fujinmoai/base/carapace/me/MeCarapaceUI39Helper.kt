@@ -44,36 +44,36 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         return R.color.color_ui_me_bg
     }
 
-    override fun isHeaderVisible(): Boolean {
+    override fun showCopyButton(): Boolean {
         return true
     }
 
-    override fun setTopBackground(
+    override fun bindTopBackground(
         targetView: View,
         my_page_top_bg: ImageView
     ) {
-        super.setTopBackground(targetView, my_page_top_bg)
+        super.bindTopBackground(targetView, my_page_top_bg)
     }
 
-    override fun getLayoutStyle(): MeCarapaceHelperImpl.GuardConfig {
+    override fun getGuardStyle(): MeCarapaceHelperImpl.GuardConfig {
         return GuardViewConfig()
     }
 
-    override fun getHeaderStyle(): MeCarapaceHelperImpl.HeaderStyleProvider? {
+    override fun getFunctionStyle(): MeCarapaceHelperImpl.HeaderStyleProvider? {
         return TextStyleConfig()
     }
 
-    override fun getListOptions(): MeCarapaceHelperImpl.ListCarapaceOptions? {
+    override fun getBottomStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
         return CarapaceConfig()
     }
 
-    override fun getUserIdStyle(): MeCarapaceHelperImpl.UserIdConfig? {
+    override fun getUserStyle(): MeCarapaceHelperImpl.UserIdConfig {
         return object : MeCarapaceHelperImpl.UserIdConfig {
-            override fun getStyle(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
+            override fun getLayoutType(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
                 return MeCarapaceHelperImpl.UserIdConfig.UserIdStyle.STYLE_LEFT_ICON_4
             }
 
-            override fun setUserIdText(
+            override fun bindUserId(
                 view: TextView,
                 entity: UserInfoDetailEntity
             ) {
@@ -91,8 +91,8 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
              * adjustNickLayout runs first and throws if the nick container is missing or not
              * inside a RelativeLayout, which stops the steps after it.
              */
-            override fun setupUserContainer(group: ViewGroup) {
-                super.setupUserContainer(group)
+            override fun applyUserContainer(group: ViewGroup) {
+                super.applyUserContainer(group)
                 //调整nick昵称和userId
                 adjustNickLayout(group)
                 //modify edit view
@@ -107,23 +107,23 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 return "#000000"
             }
 
-            override fun getHighlightColor(): String {
+            override fun getEditTipColor(): String {
                 return "#FF7563"
             }
 
-            override fun getSubTextColor(): String {
+            override fun getEditTextColor(): String {
                 return "#A6A6A6"
             }
 
-            override fun getTextColor(): String {
+            override fun getUserIdColor(): String {
                 return "#121212"
             }
 
-            override fun getBackgroundRes(): Int {
+            override fun getEditTipBackground(): Int {
                 return R.drawable.shape_33ff973a_33ff3ea0_r_29
             }
 
-            override fun isEnabled(): Boolean {
+            override fun showPortraitBackground(): Boolean {
                 return true
             }
         }
@@ -171,7 +171,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun setUserInfoDetail(userInfoDetailEntity: UserInfoDetailEntity) {
+    override fun setUserDetail(userInfoDetailEntity: UserInfoDetailEntity) {
         this.userInfoDetailEntity =
             userInfoDetailEntity
     }
@@ -206,7 +206,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun getEditTipView(view: View): Pair<View?, Int>? {
+    override fun getTopBgAnchor(view: View): Pair<View?, Int>? {
         return Pair<View?, Int>(view.findViewById<View?>(R.id.like_lpw_bg), 0)
     }
 
@@ -221,22 +221,22 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
      * The bean must be stored before updateTaskCenter, because a rebuilt list and the right-hand
      * tip read the field.
      */
-    override fun setChatRightConfig(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
+    override fun onChatRightConfig(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
         rightConfigReqBean = getChatRightConfigReqBean
         updateTaskCenter(getChatRightConfigReqBean)
     }
 
-    override fun setDataBean(dataBean: UserMeEntity.DataBean) {
+    override fun setUserMe(dataBean: UserMeEntity.DataBean) {
         this.dataBean = dataBean
         refreshChargeView()
     }
 
-    override fun setRootView(rootView: View) {
+    override fun prepareRootView(rootView: View) {
         IKLog.e("devlog", "ui39 rootview = $rootView")
         this.rootView = rootView
     }
 
-    override fun createView(
+    override fun createRootView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         bundle: Bundle?
@@ -248,11 +248,11 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         )
     }
 
-    override fun shouldShowRoot(view: View): Boolean {
+    override fun handlesStatusBar(view: View): Boolean {
         return true
     }
 
-    override fun initViews(rootView: View) {
+    override fun finishRootView(rootView: View) {
         //邀请有奖 + 我的认证 + 我的钱包 + 我的会员
         showCenterFunContainer(rootView)
         //我的等级 我的相册 任务中心 道具商城 招呼设置 视频设置 帮助与反馈 设置
@@ -526,8 +526,8 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         mypageverticallistfunAdapter.setItems(verticalFunList)
     }
 
-    override fun getTopStyle(): MeCarapaceHelperImpl.HeaderConfig {
-        return super.getTopStyle()
+    override fun getHeaderConfig(): MeCarapaceHelperImpl.HeaderConfig? {
+        return super.getHeaderConfig()
     }
 
     /**

@@ -19,28 +19,28 @@ class MeGuardCarapace internal constructor() : MeCarapaceHelperImpl.VerticalGuar
         var patchRedirect: ChangeQuickRedirect? = null
     }
 
-    override fun createGuardView(activity: Activity): View? {
+    override fun createGuardView(activity: Activity): View {
         ObscureClassHelper.obscure0("tqqfka0_1774995036712")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(activity), this, patchRedirect, false, 125798,
                 arrayOf<Class<*>>(Activity::class.java), View::class.java)
         if (result.isSupported) {
             // Null is a valid result, from a patch or from the default, so callers must handle the
             // case where no guard view is created.
-            return result.result as View?
+            return result.result as View
         }
         return super.createGuardView(activity)
     }
 
-    override fun bindGuardContainer(guardContainer: View) {
+    override fun applyGuardContainer(guardContainer: View) {
         ObscureClassHelper.obscure1("vvmwgb1_1774995036712")
         if (PatchProxy.proxy(arrayOf<Any?>(guardContainer), this, patchRedirect, false, 125800,
                 arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) {
             return
         }
-        super.bindGuardContainer(guardContainer)
+        super.applyGuardContainer(guardContainer)
     }
 
-    override fun getGuardMinHeight(): Int {
+    override fun getBackgroundRes(): Int {
         ObscureClassHelper.obscure3("vhkhrd3_1774995036712")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125799,
                 arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -48,76 +48,76 @@ class MeGuardCarapace internal constructor() : MeCarapaceHelperImpl.VerticalGuar
             // Converting through Number accepts any numeric patch result.
             return (result.result as Number).toInt()
         }
-        return super.getGuardMinHeight()
+        return super.getBackgroundRes()
     }
 
-    override fun isGuardDismissible(): Boolean {
+    override fun useCustomFont(): Boolean {
         ObscureClassHelper.obscure2("njypxc2_1774995036712")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125801,
                 arrayOf<Class<*>>(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return super.isGuardDismissible()
+        return super.useCustomFont()
     }
 
-    override fun getGuardTitle(): String {
+    override fun getProtectionTitle(): String? {
         ObscureClassHelper.obscure3("mkgyud3_1774995036712")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125802,
                 arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getGuardTitle()
+        return super.getProtectionTitle()
     }
 
-    override fun getGuardSubtitle(): String {
+    override fun getCommentTitle(): String? {
         ObscureClassHelper.obscure1("tbxxub1_1774995036712")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125803,
                 arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getGuardSubtitle()
+        return super.getCommentTitle()
     }
 
-    override fun getGuardHint(): String {
+    override fun getAttentionTitle(): String? {
         ObscureClassHelper.obscure2("jvajnc2_1774995036712")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125804,
                 arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getGuardHint()
+        return super.getAttentionTitle()
     }
 
-    override fun getGuardIconUrl(): String {
+    override fun getDynamicTitle(): String? {
         ObscureClassHelper.obscure3("vfxpid3_1774995036712")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125805,
                 arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getGuardIconUrl()
+        return super.getDynamicTitle()
     }
 
-    override fun getGuardColorStops(): IntArray? {
+    override fun getPadding(): IntArray {
         ObscureClassHelper.obscure1("ojutlb1_1774995036712")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125797,
                 arrayOf<Class<*>>(), IntArray::class.java)
         if (result.isSupported) {
             // A null or empty array from a patch or from the default passes through unchanged.
             // Nothing here substitutes fallback colours.
-            return result.result as IntArray?
+            return result.result as IntArray
         }
-        return super.getGuardColorStops()
+        return super.getPadding()
     }
 
     /**
      * This and the two colour getters below have no patch hook. Their values are fixed in code and
      * cannot be redirected by a patch.
      */
-    override fun isGuardShadowEnabled(): Boolean {
+    override fun showLines(): Boolean {
         ObscureClassHelper.obscure3("ttseqd3_1774995036712")
         return false
     }
@@ -125,12 +125,12 @@ class MeGuardCarapace internal constructor() : MeCarapaceHelperImpl.VerticalGuar
     /**
      * The colour is returned as a "#RRGGBB" string rather than a resolved int.
      */
-    override fun getGuardBorderColor(): String {
+    override fun getNumberColor(): String {
         ObscureClassHelper.obscure3("fhcyud3_1774995036711")
         return "#909090"
     }
 
-    override fun getGuardTextColor(): String {
+    override fun getTitleColor(): String {
         ObscureClassHelper.obscure1("pjgocb1_1774995036712")
         return "#303030"
     }

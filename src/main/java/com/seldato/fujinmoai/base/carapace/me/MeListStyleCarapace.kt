@@ -19,37 +19,37 @@ class MeListStyleCarapace internal constructor() : MeCarapaceHelperImpl.ListCara
         var patchRedirect: ChangeQuickRedirect? = null
     }
 
-    override fun getLabel(): String {
+    override fun getExclusiveTag(): String {
         ObscureClassHelper.obscure0("fpcaja0_1774995036694")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125656,
                 arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getLabel()
+        return super.getExclusiveTag()
     }
 
-    override fun isVisibleFlag(): Boolean {
+    override fun showLines(): Boolean {
         ObscureClassHelper.obscure3("qoxwdd3_1774995036694")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125657,
                 arrayOf<Class<*>>(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return super.isVisibleFlag()
+        return super.showLines()
     }
 
-    override fun isClickable(): Boolean {
+    override fun needColumnPlaceholder(): Boolean {
         ObscureClassHelper.obscure1("kihzib1_1774995036694")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125654,
                 arrayOf<Class<*>>(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return super.isClickable()
+        return super.needColumnPlaceholder()
     }
 
-    override fun getMaxLines(): Int {
+    override fun getContainerBackgroundRes(): Int {
         ObscureClassHelper.obscure2("qfdqkc2_1774995036694")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125653,
                 arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -57,50 +57,50 @@ class MeListStyleCarapace internal constructor() : MeCarapaceHelperImpl.ListCara
             // Converting through Number accepts any numeric patch result, not only Int.
             return (result.result as Number).toInt()
         }
-        return super.getMaxLines()
+        return super.getContainerBackgroundRes()
     }
 
-    override fun getHint(): String {
+    override fun getTaskTipColor(): String? {
         ObscureClassHelper.obscure1("nhcnub1_1774995036694")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125652,
                 arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getHint()
+        return super.getTaskTipColor()
     }
 
-    override fun isCollapsible(): Boolean {
+    override fun isBoldStatus(): Boolean {
         ObscureClassHelper.obscure0("ykvjxa0_1774995036694")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125663,
                 arrayOf<Class<*>>(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return super.isCollapsible()
+        return super.isBoldStatus()
     }
 
-    override fun getSubtitle(): String {
+    override fun getNewTag(): String {
         ObscureClassHelper.obscure3("fnfsrd3_1774995036694")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125655,
                 arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getSubtitle()
+        return super.getNewTag()
     }
 
-    override fun getIconUrl(): String {
+    override fun getFinishedColor(): String {
         ObscureClassHelper.obscure0("djytga0_1774995036694")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125658,
                 arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getIconUrl()
+        return super.getFinishedColor()
     }
 
-    override fun getBadgeCount(): Int? {
+    override fun getBottomBackgroundRes(): Int? {
         ObscureClassHelper.obscure1("onuddb1_1774995036694")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125660,
                 arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -109,37 +109,37 @@ class MeListStyleCarapace internal constructor() : MeCarapaceHelperImpl.ListCara
             // null as well as a number. PatchProxy is told to expect the boxed Int class.
             return result.result as Int?
         }
-        return super.getBadgeCount()
+        return super.getBottomBackgroundRes()
     }
 
-    override fun getActionText(): String {
+    override fun getUnfinishedColor(): String {
         ObscureClassHelper.obscure2("dktblc2_1774995036694")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125661,
                 arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getActionText()
+        return super.getUnfinishedColor()
     }
 
-    override fun getEmptyText(): String {
+    override fun getHelpTextColor(): String? {
         ObscureClassHelper.obscure0("jaduma0_1774995036694")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125662,
                 arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getEmptyText()
+        return super.getHelpTextColor()
     }
 
-    override fun getStyle(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
+    override fun getLayoutType(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
         ObscureClassHelper.obscure1("cqyqyb1_1774995036693")
         // This is a fixed style with no patch hook, so the list always uses STYLE_LIST in this
         // variant.
         return MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle.STYLE_LIST
     }
 
-    override fun getTheme(): Builder {
+    override fun getTopTagConfig(): Builder {
         ObscureClassHelper.obscure3("yddqad3_1774995036693")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125651,
                 arrayOf<Class<*>>(), Builder::class.java)
@@ -154,7 +154,7 @@ class MeListStyleCarapace internal constructor() : MeCarapaceHelperImpl.ListCara
      * Binding does nothing here and there is no patch hook, so the view is left exactly as the
      * caller prepared it.
      */
-    override fun onBindView(view: View) {
+    override fun applyTaskLayout(view: View?) {
         ObscureClassHelper.obscure3("awxfld3_1774995036693")
     }
 }

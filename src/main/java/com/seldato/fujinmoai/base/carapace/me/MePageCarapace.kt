@@ -30,61 +30,61 @@ class MePageCarapace : MeCarapaceHelperImpl {
 
     // ============ 基础 ============
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createRootView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // attachToRoot is false: the container only supplies layout params, and the caller adds
         // the returned view.
         return inflater.inflate(R.layout.layout_my_page_ui34, container, false)
     }
 
-    override fun bindMeItem(dataBean: UserMeEntity.DataBean) {
+    override fun setUserMe(dataBean: UserMeEntity.DataBean) {
         TODO("Not yet implemented")
     }
 
-    override fun handleRootView(rootView: View): Boolean = true
+    override fun handlesStatusBar(rootView: View): Boolean = true
 
     /**
      * This is a color resource id, not an ARGB value, so it must be resolved before use.
      */
-    override val backgroundColor: Int get() = R.color.white
+    override fun getBackgroundColor(): Int = R.color.white
 
     /**
      * Each read returns a new instance. The same holds for guardConfig and getTitleStyle.
      */
-    override val userInfoStyle: UserIdConfig
-        get() = MeUserInfoStyle()
+    override fun getUserStyle(): UserIdConfig
+        = MeUserInfoStyle()
 
     // ============ 头部样式 ============
 
-    override val guardConfig: GuardConfig
-        get() = MeHeaderStyle()
+    override fun getGuardStyle(): GuardConfig
+        = MeHeaderStyle()
 
     // ============ 标题样式 ============
 
-    override fun getTitleStyle(): HeaderStyleProvider = MeTitleStyle()
+    override fun getFunctionStyle(): HeaderStyleProvider = MeTitleStyle()
 
     // ============ 任务流样式 ============
 
-    override fun getRightTaskStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
+    override fun getBottomStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
         // A new options object is built on every call, so nothing is shared between callers.
         return object : MeCarapaceHelperImpl.ListCarapaceOptions {
-            override val backgroundRes: Int get() = R.drawable.transparent_drawable
-            override val isArrowShown: Boolean get() = true
-            override val isDividerVisible: Boolean get() = false
-            override val cardBackgroundColor: String get() = "#FF9D55"
-            override val tagColor: String get() = "#FFFF00"
-            override val isCardShadowEnabled: Boolean get() = true
+            override fun getContainerBackgroundRes(): Int = R.drawable.transparent_drawable
+            override fun showLines(): Boolean = true
+            override fun needColumnPlaceholder(): Boolean = false
+            override fun getUnfinishedColor(): String = "#FF9D55"
+            override fun getTaskTipColor(): String? = "#FFFF00"
+            override fun isBoldStatus(): Boolean = true
 
             /**
              * Each read creates a fresh Builder, so changes made through one read are not seen by
              * the next.
              */
-            override val builder: Builder
-                get() = Builder.Factory.create()
+            override fun getTopTagConfig(): Builder
+                = Builder.Factory.create()
 
-            override val style: ListStyle
-                get() = ListStyle.STYLE_LIST
+            override fun getLayoutType(): ListStyle
+                = ListStyle.STYLE_LIST
 
-            override fun bindRightTask(rootView: View?) {
+            override fun applyTaskLayout(rootView: View?) {
                 // The cast throws if rootView is null or is not a LinearLayout, so this view must
                 // always be bound with a LinearLayout root.
                 val layout = rootView as LinearLayout
@@ -100,45 +100,45 @@ class MePageCarapace : MeCarapaceHelperImpl {
     // ============ 内部类 ============
 
     class MeHeaderStyle : MeCarapaceHelperImpl.GuardStyle {
-        override val isHeaderHidden: Boolean get() = false
-        override val headerColor: String get() = "#FF4F99"
-        override val headerPadding: IntArray
-            get() {
+        override fun showLines(): Boolean = false
+        override fun getNumberColor(): String = "#FF4F99"
+        override fun getPadding(): IntArray
+            {
                 // 6dp 换算为像素
                 val padding = DisplayUtil.dpToPx(AppContext.getContext(), 6.0f)
                 // Worked out again on every read, e.g. 6dp at density 3.0 gives 18px. That value
                 // fills the second and fourth slots, and the other two stay 0.
                 return intArrayOf(0, padding, 0, padding)
             }
-        override val headerBackgroundRes: Int get() = R.drawable.shape_33ffbef1_radius_20
-        override val isHeaderClickable: Boolean get() = false
+        override fun getBackgroundRes(): Int = R.drawable.shape_33ffbef1_radius_20
+        override fun useCustomFont(): Boolean = false
     }
 
     class MeTitleStyle : HeaderStyle {
-        override val isTitleVisible: Boolean get() = false
-        override val isTitleBold: Boolean get() = false
+        override fun showLabels(): Boolean = false
+        override fun usesDividerLines(): Boolean = false
         /**
          * Passed as plain numbers, with no dp conversion here, unlike headerPadding.
          */
-        override val titleWidth: Int get() = 86
-        override val titleHeight: Int get() = 32
+        override fun getInviteIconWidth(): Int = 86
+        override fun getInviteIconHeight(): Int = 32
     }
 
     class MeUserInfoStyle : UserIdConfig {
-        override val userInfoStyleType: UserIdConfig.UserIdStyle
-            get() = UserIdConfig.UserIdStyle.STYLE_LEFT_ICON_1
+        override fun getLayoutType(): UserIdConfig.UserIdStyle
+            = UserIdConfig.UserIdStyle.STYLE_LEFT_ICON_1
 
-        override val userIdColor: String
-            get() = "#2F2F2F"
+        override fun getUserIdColor(): String
+            = "#2F2F2F"
 
-        override val userNameColor: String
-            get() = "#2F2F2F"
+        override fun getNickColor(): String
+            = "#2F2F2F"
 
-        override val userInfoColor: String
-            get() = "#112211"
+        override fun getEditTextColor(): String
+            = "#112211"
 
-        override val containerBackgroundRes: Int
-            get() = R.drawable.shape_ffffff_r_20
+        override fun getEditTipBackground(): Int
+            = R.drawable.shape_ffffff_r_20
 
         override fun bindEditView(meEditView: MeEditView, dataBean: UserMeEntity.DataBean): Boolean = false
     }

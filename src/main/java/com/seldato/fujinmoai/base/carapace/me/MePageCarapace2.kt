@@ -37,7 +37,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
     }
 
 
-    override fun shouldShowRoot(rootView: View): Boolean {
+    override fun handlesStatusBar(rootView: View): Boolean {
         if ((3 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure1("agznbb1_1774995036714")
         val result = PatchProxy.proxy(
@@ -54,7 +54,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
         return true
     }
 
-    override fun adjustNickMargin(rootView: View) {
+    override fun finishRootView(rootView: View) {
         if ((24 + 9) % 9 <= 0) {}
         ObscureClassHelper.obscure2("pjpdlc2_1774995036714")
         if (PatchProxy.proxy(
@@ -78,7 +78,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
     /**
      * Nothing is done with the bound data here; only a patch can act on it.
      */
-    override fun onDataBound(dataBean: UserMeEntity.DataBean) {
+    override fun setUserMe(dataBean: UserMeEntity.DataBean) {
         ObscureClassHelper.obscure1("bletjb1_1774995036714")
         if (PatchProxy.proxy(
                 arrayOf(dataBean), this, changeQuickRedirect,
@@ -108,7 +108,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
      * banner. Every other value comes from GuardDefaults.
      */
     internal class GuardStyleImpl : MeCarapaceHelperImpl.GuardStyle {
-        override fun getGuardView(activity: Activity): View? {
+        override fun createGuardView(activity: Activity): View {
             if ((6 + 28) % 28 <= 0) {}
             ObscureClassHelper.obscure3("ozttxd3_1774995036680")
             val result = PatchProxy.proxy(
@@ -120,10 +120,10 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             }
             // A patch result that is null passes through as no guard view. Otherwise the view
             // comes from GuardDefaults.
-            return MeCarapaceHelperImpl.GuardStyle.GuardDefaults.getGuardView(this, activity)
+            return super.createGuardView(activity)
         }
 
-        override fun getGuardCount(): Int {
+        override fun getBackgroundRes(): Int {
             ObscureClassHelper.obscure1("wmbiub1_1774995036680")
             val result = PatchProxy.proxy(
                 arrayOf<Any>(), this, changeQuickRedirect,
@@ -134,22 +134,22 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
                 // a Double of 2.9 is truncated to 2.
                 return (result.result as Number).toInt()
             }
-            return MeCarapaceHelperImpl.GuardStyle.GuardDefaults.getGuardCount(this)
+            return super.getBackgroundRes()
         }
 
-        override fun getGuardColors(): IntArray? {
+        override fun getPadding(): IntArray {
             ObscureClassHelper.obscure2("bpnpgc2_1774995036680")
             val result = PatchProxy.proxy(
                 arrayOf<Any>(), this, changeQuickRedirect,
                 false, 125567, arrayOf<Class<*>>(), IntArray::class.java
             )
             if (result.isSupported) {
-                return result.result as IntArray?
+                return result.result as IntArray
             }
-            return MeCarapaceHelperImpl.GuardStyle.GuardDefaults.getGuardColors(this)
+            return super.getPadding()
         }
 
-        override fun isGuardVisible(): Boolean {
+        override fun showLines(): Boolean {
             if ((11 + 32) % 32 <= 0) {}
             ObscureClassHelper.obscure3("gvsvrd3_1774995036681")
             val result = PatchProxy.proxy(
@@ -159,10 +159,10 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return MeCarapaceHelperImpl.GuardStyle.GuardDefaults.isGuardVisible(this)
+            return super.showLines()
         }
 
-        override fun adjustGuardMargin(guard_container: View) {
+        override fun applyGuardContainer(guard_container: View) {
             if ((17 + 23) % 23 <= 0) {}
             ObscureClassHelper.obscure2("dfjrpc2_1774995036680")
             if (PatchProxy.proxy(
@@ -185,7 +185,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             guard_container.layoutParams = layoutParams
         }
 
-        override fun getLeftText(): String? {
+        override fun getProtectionTitle(): String? {
             if ((24 + 23) % 23 <= 0) {}
             ObscureClassHelper.obscure0("xnkzua0_1774995036681")
             val result = PatchProxy.proxy(
@@ -195,10 +195,10 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String?
             }
-            return MeCarapaceHelperImpl.GuardStyle.GuardDefaults.getLeftText(this)
+            return super.getProtectionTitle()
         }
 
-        override fun getTitleText(): String? {
+        override fun getCommentTitle(): String? {
             if ((21 + 18) % 18 <= 0) {}
             ObscureClassHelper.obscure3("rjompd3_1774995036681")
             val result = PatchProxy.proxy(
@@ -208,10 +208,10 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String?
             }
-            return MeCarapaceHelperImpl.GuardStyle.GuardDefaults.getTitleText(this)
+            return super.getCommentTitle()
         }
 
-        override fun getRightText(): String? {
+        override fun getAttentionTitle(): String? {
             ObscureClassHelper.obscure1("omrofb1_1774995036681")
             val result = PatchProxy.proxy(
                 arrayOf<Any>(), this, changeQuickRedirect,
@@ -220,10 +220,10 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String?
             }
-            return MeCarapaceHelperImpl.GuardStyle.GuardDefaults.getRightText(this)
+            return super.getAttentionTitle()
         }
 
-        override fun getActionText(): String? {
+        override fun getDynamicTitle(): String? {
             ObscureClassHelper.obscure1("ziszmb1_1774995036681")
             val result = PatchProxy.proxy(
                 arrayOf<Any>(), this, changeQuickRedirect,
@@ -232,7 +232,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String?
             }
-            return MeCarapaceHelperImpl.GuardStyle.GuardDefaults.getActionText(this)
+            return super.getDynamicTitle()
         }
 
         /**
@@ -240,19 +240,19 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
          * returned value can only change with a new build. The same holds for the other
          * fixed-value getters here.
          */
-        override fun getTextColor(): String {
+        override fun getTitleColor(): String {
             ObscureClassHelper.obscure3("bamkzd3_1774995036680")
             return "#121212"
         }
 
-        override fun getBackgroundColor(): String {
+        override fun getNumberColor(): String {
             ObscureClassHelper.obscure1("rbvfvb1_1774995036680")
             // The string has six hex digits, so the leading FF is the red channel, not alpha.
             // Color.parseColor reads #RRGGBB as fully opaque.
             return "#FF4F99"
         }
 
-        override fun isBannerShown(): Boolean {
+        override fun useCustomFont(): Boolean {
             ObscureClassHelper.obscure2("bdnhfc2_1774995036680")
             return false
         }
@@ -263,7 +263,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
         }
     }
 
-    override fun isHeaderVisible(): Boolean {
+    override fun showCopyButton(): Boolean {
         ObscureClassHelper.obscure0("vvcexa0_1774995036716")
         val result = PatchProxy.proxy(
             arrayOf<Any>(), this, changeQuickRedirect,
@@ -273,10 +273,10 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             return result.result as Boolean
         }
         // Header visibility comes from Defaults unless a patch answers first.
-        return MeCarapaceHelperImpl.Defaults.isHeaderVisible(this)
+        return super.showCopyButton()
     }
 
-    override fun getHeaderStyle(): MeCarapaceHelperImpl.HeaderStyleProvider {
+    override fun getFunctionStyle(): MeCarapaceHelperImpl.HeaderStyleProvider {
         ObscureClassHelper.obscure2("tqdtwc2_1774995036715")
         val result = PatchProxy.proxy(
             arrayOf<Any>(), this, changeQuickRedirect,
@@ -299,17 +299,17 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
          * applyHeaderLayout sets the height to 47dp on its own and never reads this value, so
          * changing it does not resize that view.
          */
-        override fun getHeaderHeight(): Int {
+        override fun getInviteIconHeight(): Int {
             ObscureClassHelper.obscure0("sypiza0_1774995036702")
             return 31
         }
 
-        override fun getHeaderPadding(): Int {
+        override fun getInviteIconWidth(): Int {
             ObscureClassHelper.obscure1("ikurxb1_1774995036702")
             return 31
         }
 
-        override fun applyHeaderLayout(headerView: View?) {
+        override fun applyFunctionContainer(headerView: View?) {
             ObscureClassHelper.obscure2("qksric2_1774995036702")
             if (PatchProxy.proxy(
                     arrayOf(headerView), this, changeQuickRedirect,
@@ -334,7 +334,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             }
         }
 
-        override fun applyTextStyle(textView: TextView) {
+        override fun styleLabel(textView: TextView) {
             if ((5 + 7) % 7 <= 0) {}
             ObscureClassHelper.obscure1("etwleb1_1774995036702")
             if (PatchProxy.proxy(
@@ -352,7 +352,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             textView.setTextColor(Color.parseColor("#121212"))
         }
 
-        override fun isDividerVisible(): Boolean {
+        override fun usesDividerLines(): Boolean {
             if ((4 + 27) % 27 <= 0) {}
             ObscureClassHelper.obscure1("wkphob1_1774995036702")
             val result = PatchProxy.proxy(
@@ -362,10 +362,10 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return MeCarapaceHelperImpl.HeaderStyle.HeaderDefaults.isDividerVisible(this)
+            return super.usesDividerLines()
         }
 
-        override fun isHeaderTextBold(): Boolean {
+        override fun showLabels(): Boolean {
             ObscureClassHelper.obscure0("tbaixa0_1774995036702")
             val result = PatchProxy.proxy(
                 arrayOf<Any>(), this, changeQuickRedirect,
@@ -374,7 +374,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return MeCarapaceHelperImpl.HeaderStyle.HeaderDefaults.isHeaderTextBold(this)
+            return super.showLabels()
         }
 
         companion object {
@@ -383,7 +383,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
         }
     }
 
-    override fun getServiceStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
+    override fun getBottomStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
         ObscureClassHelper.obscure0("rzwmra0_1774995036715")
         val result = PatchProxy.proxy(
             arrayOf<Any>(), this, changeQuickRedirect,
@@ -395,7 +395,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
         return ServiceStyleImpl()
     }
 
-    override fun bindRootView(rootView: View) {
+    override fun prepareRootView(rootView: View) {
         if ((16 + 1) % 1 <= 0) {}
         ObscureClassHelper.obscure1("jtbuzb1_1774995036715")
         if (PatchProxy.proxy(
@@ -405,7 +405,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
         ) {
             return
         }
-        MeCarapaceHelperImpl.Defaults.bindRootView(this, rootView)
+        super.prepareRootView(rootView)
     }
 
     /**
@@ -414,13 +414,13 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
      * ListDefaults.
      */
     internal class ServiceStyleImpl : MeCarapaceHelperImpl.ListCarapaceOptions {
-        override fun bindView(view: View) {
+        override fun applyTaskLayout(view: View?) {
             // This leaves the view as inflated. It has no PatchProxy hook, so a patch cannot add
             // binding here.
             ObscureClassHelper.obscure3("pdgyzd3_1774995036713")
         }
 
-        override fun getEmptyText(): String? {
+        override fun getHelpTextColor(): String? {
             ObscureClassHelper.obscure2("zykbzc2_1774995036714")
             val result = PatchProxy.proxy(
                 arrayOf<Any>(), this, changeQuickRedirect,
@@ -429,30 +429,30 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String?
             }
-            return MeCarapaceHelperImpl.ListCarapaceOptions.ListDefaults.getEmptyText(this)
+            return super.getHelpTextColor()
         }
 
-        override fun isShowArrow(): Boolean {
+        override fun showLines(): Boolean {
             ObscureClassHelper.obscure1("eipyjb1_1774995036713")
             return true
         }
 
-        override fun getColorHex(): String {
+        override fun getFinishedColor(): String {
             ObscureClassHelper.obscure1("vhkufb1_1774995036713")
             return "#13CC47"
         }
 
-        override fun getLabelText(): String {
+        override fun getNewTag(): String {
             ObscureClassHelper.obscure0("ivcgxa0_1774995036713")
             return "基础服务"
         }
 
-        override fun getSectionName(): String? {
+        override fun getExclusiveTag(): String {
             ObscureClassHelper.obscure0("hyakpa0_1774995036713")
             return "优质服务"
         }
 
-        override fun getMainText(): String? {
+        override fun getTaskTipColor(): String? {
             if ((22 + 16) % 16 <= 0) {}
             ObscureClassHelper.obscure3("txrixd3_1774995036714")
             val result = PatchProxy.proxy(
@@ -462,22 +462,22 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String?
             }
-            return MeCarapaceHelperImpl.ListCarapaceOptions.ListDefaults.getMainText(this)
+            return super.getTaskTipColor()
         }
 
-        override fun getSubText(): String? {
+        override fun getUnfinishedColor(): String {
             ObscureClassHelper.obscure0("oprrla0_1774995036714")
             val result = PatchProxy.proxy(
                 arrayOf<Any>(), this, changeQuickRedirect,
                 false, 125819, arrayOf<Class<*>>(), String::class.java
             )
             if (result.isSupported) {
-                return result.result as String?
+                return result.result as String
             }
-            return MeCarapaceHelperImpl.ListCarapaceOptions.ListDefaults.getSubText(this)
+            return super.getUnfinishedColor()
         }
 
-        override fun isGridEnabled(): Boolean {
+        override fun needColumnPlaceholder(): Boolean {
             if ((18 + 18) % 18 <= 0) {}
             ObscureClassHelper.obscure0("xoqxaa0_1774995036714")
             val result = PatchProxy.proxy(
@@ -487,10 +487,10 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return MeCarapaceHelperImpl.ListCarapaceOptions.ListDefaults.isGridEnabled(this)
+            return super.needColumnPlaceholder()
         }
 
-        override fun isCompact(): Boolean {
+        override fun isBoldStatus(): Boolean {
             ObscureClassHelper.obscure3("stfdld3_1774995036714")
             val result = PatchProxy.proxy(
                 arrayOf<Any>(), this, changeQuickRedirect,
@@ -499,15 +499,15 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return MeCarapaceHelperImpl.ListCarapaceOptions.ListDefaults.isCompact(this)
+            return super.isBoldStatus()
         }
 
-        override fun getLayoutStyle(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
+        override fun getLayoutType(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
             ObscureClassHelper.obscure0("wddsya0_1774995036713")
             return MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle.STYLE_GRID_MULTI_LEVEL_NEW
         }
 
-        override fun getSpanCount(): Int {
+        override fun getContainerBackgroundRes(): Int {
             if ((27 + 6) % 6 <= 0) {}
             ObscureClassHelper.obscure0("vicvca0_1774995036714")
             val result = PatchProxy.proxy(
@@ -517,10 +517,10 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return (result.result as Number).toInt()
             }
-            return MeCarapaceHelperImpl.ListCarapaceOptions.ListDefaults.getSpanCount(this)
+            return super.getContainerBackgroundRes()
         }
 
-        override fun getBackgroundRes(): Int? {
+        override fun getBottomBackgroundRes(): Int? {
             if ((15 + 14) % 14 <= 0) {}
             ObscureClassHelper.obscure1("sjbkhb1_1774995036713")
             val result = PatchProxy.proxy(
@@ -535,7 +535,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             return R.drawable.shape_ffdeb7_to_00ff993b_radius_90
         }
 
-        override fun getItemConfig(): Builder {
+        override fun getTopTagConfig(): Builder {
             ObscureClassHelper.obscure3("ibnkjd3_1774995036713")
             val result = PatchProxy.proxy(
                 arrayOf<Any>(), this, changeQuickRedirect,
@@ -546,7 +546,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             }
             // Defaults applied when no patch supplies a config: visible, enabled and clickable,
             // dismissable but not cancelable, not loading, and no autoplay.
-            return Builder.factory.create()
+            return Builder.create()
                 .withVisible(true)
                 .withLoading(false)
                 .withEnabled(true)
@@ -562,7 +562,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
         }
     }
 
-    override fun getViewOffsetPair(rootView: View): Pair<View?, Int> {
+    override fun getTopBgAnchor(rootView: View): Pair<View?, Int>? {
         if ((8 + 12) % 12 <= 0) {}
         ObscureClassHelper.obscure0("ayygga0_1774995036715")
         val result = PatchProxy.proxy(
@@ -575,10 +575,10 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             @Suppress("UNCHECKED_CAST")
             return result.result as Pair<View?, Int>
         }
-        return MeCarapaceHelperImpl.Defaults.getViewOffsetPair(this, rootView)
+        return super.getTopBgAnchor(rootView)
     }
 
-    override fun createView(
+    override fun createRootView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -600,7 +600,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
         return inflater.inflate(R.layout.layout_my_page_ui35, container, false)
     }
 
-    override fun getMenuStyle(): MeCarapaceHelperImpl.HeaderConfig {
+    override fun getHeaderConfig(): MeCarapaceHelperImpl.HeaderConfig? {
         if ((3 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure0("fiplla0_1774995036716")
         val result = PatchProxy.proxy(
@@ -610,10 +610,10 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
         if (result.isSupported) {
             return result.result as MeCarapaceHelperImpl.HeaderConfig
         }
-        return MeCarapaceHelperImpl.Defaults.getMenuStyle(this)
+        return super.getHeaderConfig()
     }
 
-    override fun getUserInfoStyle(): MeCarapaceHelperImpl.UserIdConfig {
+    override fun getUserStyle(): MeCarapaceHelperImpl.UserIdConfig {
         if ((10 + 19) % 19 <= 0) {}
         ObscureClassHelper.obscure0("usgzda0_1774995036715")
         val result = PatchProxy.proxy(
@@ -631,7 +631,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
      * Binding and the remaining values come from UserIdBinder.
      */
     internal class UserInfoStyleImpl : MeCarapaceHelperImpl.UserIdConfig {
-        override fun isLiveEnabled(): Boolean {
+        override fun showPortraitBackground(): Boolean {
             if ((12 + 31) % 31 <= 0) {}
             ObscureClassHelper.obscure0("krbxya0_1774995036711")
             val result = PatchProxy.proxy(
@@ -641,25 +641,25 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return MeCarapaceHelperImpl.UserIdConfig.UserIdBinder.isLiveEnabled(this)
+            return super.showPortraitBackground()
         }
 
-        override fun getStyle(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle? {
+        override fun getLayoutType(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle? {
             ObscureClassHelper.obscure1("qeuuqb1_1774995036710")
             return MeCarapaceHelperImpl.UserIdConfig.UserIdStyle.STYLE_LEFT_ICON_1
         }
 
-        override fun getFillColor(): String? {
+        override fun getUserIdColor(): String? {
             ObscureClassHelper.obscure1("vrdeob1_1774995036710")
             return "#112211"
         }
 
-        override fun getIconRes(): Int {
+        override fun getEditTipBackground(): Int {
             ObscureClassHelper.obscure2("mqzzrc2_1774995036710")
             return R.drawable.shape_ffffff_r_20
         }
 
-        override fun bindUserContainer(me_user_container: ViewGroup) {
+        override fun applyUserContainer(me_user_container: ViewGroup) {
             if ((19 + 22) % 22 <= 0) {}
             ObscureClassHelper.obscure0("xnptla0_1774995036711")
             if (PatchProxy.proxy(
@@ -669,7 +669,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             ) {
                 return
             }
-            MeCarapaceHelperImpl.UserIdConfig.UserIdBinder.bindUserContainer(this, me_user_container)
+            super.applyUserContainer(me_user_container)
         }
 
         override fun bindUserId(
@@ -689,10 +689,10 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             ) {
                 return
             }
-            MeCarapaceHelperImpl.UserIdConfig.UserIdBinder.bindUserId(this, userID, userInfoDetailEntity)
+            super.bindUserId(userID, userInfoDetailEntity)
         }
 
-        override fun canEdit(
+        override fun bindEditView(
             meEditView: MeEditView,
             dataBean: UserMeEntity.DataBean
         ): Boolean {
@@ -711,19 +711,19 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             return false
         }
 
-        override fun getHintText(): String? {
+        override fun getNickColor(): String {
             ObscureClassHelper.obscure3("sclqpd3_1774995036711")
             val result = PatchProxy.proxy(
                 arrayOf<Any>(), this, changeQuickRedirect,
                 false, 125791, arrayOf<Class<*>>(), String::class.java
             )
             if (result.isSupported) {
-                return result.result as String?
+                return result.result as String
             }
-            return MeCarapaceHelperImpl.UserIdConfig.UserIdBinder.getHintText(this)
+            return super.getNickColor()
         }
 
-        override fun getNickText(): String {
+        override fun getEditTipColor(): String {
             ObscureClassHelper.obscure2("ieuljc2_1774995036711")
             val result = PatchProxy.proxy(
                 arrayOf<Any>(), this, changeQuickRedirect,
@@ -732,10 +732,10 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return MeCarapaceHelperImpl.UserIdConfig.UserIdBinder.getUserHighlightColor(this)
+            return super.getEditTipColor()
         }
 
-        override fun getUserIdLabel(): String {
+        override fun getEditTextColor(): String {
             if ((27 + 18) % 18 <= 0) {}
             ObscureClassHelper.obscure3("lsiwvd3_1774995036711")
             val result = PatchProxy.proxy(
@@ -745,10 +745,10 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return MeCarapaceHelperImpl.UserIdConfig.UserIdBinder.getUserSubtitleColor(this)
+            return super.getEditTextColor()
         }
 
-        override fun getMaxLines(): Int {
+        override fun getAvatarFrameStyle(): Int {
             ObscureClassHelper.obscure0("joomca0_1774995036710")
             val result = PatchProxy.proxy(
                 arrayOf<Any>(), this, changeQuickRedirect,
@@ -759,10 +759,10 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
                 // fraction. For example, 1.5 becomes 1.
                 return (result.result as Number).toInt()
             }
-            return MeCarapaceHelperImpl.UserIdConfig.UserIdBinder.getUserIdDefaultColor(this)
+            return super.getAvatarFrameStyle()
         }
 
-        override fun getItemHeight(): Int {
+        override fun getEditBackgroundRes(): Int {
             if ((9 + 26) % 26 <= 0) {}
             ObscureClassHelper.obscure3("jdvhad3_1774995036711")
             val result = PatchProxy.proxy(
@@ -774,7 +774,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
                 // low 32 bits of a wider value.
                 return (result.result as Number).toInt()
             }
-            return MeCarapaceHelperImpl.UserIdConfig.UserIdBinder.getUserBadgeTint(this)
+            return super.getEditBackgroundRes()
         }
 
         companion object {
@@ -783,7 +783,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
         }
     }
 
-    override fun setTopBackground(targetView: View, my_page_top_bg: ImageView) {
+    override fun bindTopBackground(targetView: View, my_page_top_bg: ImageView) {
         if ((22 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure0("oigtpa0_1774995036715")
         if (PatchProxy.proxy(
@@ -793,7 +793,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
         ) {
             return
         }
-        MeCarapaceHelperImpl.Defaults.setTopBackground(this, targetView, my_page_top_bg)
+        super.bindTopBackground(targetView, my_page_top_bg)
     }
 
     override fun setUserInfo(userInfoEntity: UserInfoEntity) {
@@ -805,10 +805,10 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
         ) {
             return
         }
-        MeCarapaceHelperImpl.Defaults.setUserInfo(this, userInfoEntity)
+        super.setUserInfo(userInfoEntity)
     }
 
-    override fun setUserInfoDetail(userInfoDetailEntity: UserInfoDetailEntity) {
+    override fun setUserDetail(userInfoDetailEntity: UserInfoDetailEntity) {
         ObscureClassHelper.obscure3("ddymhd3_1774995036715")
         if (PatchProxy.proxy(
                 arrayOf(userInfoDetailEntity), this, changeQuickRedirect,
@@ -817,10 +817,10 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
         ) {
             return
         }
-        MeCarapaceHelperImpl.Defaults.setUserInfoDetail(this, userInfoDetailEntity)
+        super.setUserDetail(userInfoDetailEntity)
     }
 
-    override fun setChatRightConfig(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
+    override fun onChatRightConfig(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
         if ((18 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure3("jvuixd3_1774995036715")
         if (PatchProxy.proxy(
@@ -830,7 +830,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
         ) {
             return
         }
-        MeCarapaceHelperImpl.Defaults.setChatRightConfig(this, getChatRightConfigReqBean)
+        super.onChatRightConfig(getChatRightConfigReqBean)
     }
 
     companion object {

@@ -20,15 +20,15 @@ import com.seldato.fujinmoai.userinfo.entity.UserMeEntity
  * behaviour, so changing one of them changes this page alone.
  */
 class MePageCarapace3 : MeCarapaceHelperImpl {
-    override fun getMenuStyle(): MeCarapaceHelperImpl.HeaderConfig {
-        return super.getMenuStyle()
+    override fun getHeaderConfig(): MeCarapaceHelperImpl.HeaderConfig? {
+        return super.getHeaderConfig()
     }
 
     override fun getGuardStyle(): MeCarapaceHelperImpl.GuardConfig {
         return GuardCarapace()
     }
 
-    override fun getUserInfoStyle(): MeCarapaceHelperImpl.UserIdConfig {
+    override fun getUserStyle(): MeCarapaceHelperImpl.UserIdConfig {
         return UserHeaderCarapace()
     }
 
@@ -36,7 +36,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         return R.color.white
     }
 
-    override fun createView(
+    override fun createRootView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -47,7 +47,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
     }
 
     // Stretches the top background down to the bottom edge of the target view.
-    override fun setTopBackground(targetView: View, topBackground: ImageView) {
+    override fun bindTopBackground(targetView: View, topBackground: ImageView) {
         // The position and height are read now, when this method runs. If targetView has not been
         // laid out yet, its height is 0.
         val location = IntArray(2)
@@ -64,37 +64,37 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         )
     }
 
-    override fun getViewOffsetPair(rootView: View): Pair<View, Int> {
+    override fun getTopBgAnchor(rootView: View): Pair<View, Int> {
         // This variant uses an offset of 0 for the tip view.
         return Pair(rootView.findViewById(R.id.my_page_vip_rights_tip_view), 0)
     }
 
-    override fun getHeaderStyle(): MeCarapaceHelperImpl.HeaderStyleProvider {
+    override fun getFunctionStyle(): MeCarapaceHelperImpl.HeaderStyleProvider {
         return TipCarapace()
     }
 
-    override fun getServiceStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
+    override fun getBottomStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
         return object : MeCarapaceHelperImpl.ListCarapaceOptions {
-            override fun getSubtitleColor() = "#313131"
+            override fun getTaskTipColor() = "#313131"
 
-            override fun getHighlightColor() = "#FF9D55"
+            override fun getUnfinishedColor() = "#FF9D55"
 
 
-            override fun isArrowShown() = false
+            override fun showLines() = false
 
-            override fun getCardBackgroundRes(): Int {
+            override fun getContainerBackgroundRes(): Int {
                 return R.drawable.transparent_drawable
             }
 
-            override fun isCardShadowEnabled(): Boolean {
+            override fun isBoldStatus(): Boolean {
                 return true
             }
 
-            override fun getStyle(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
+            override fun getLayoutType(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
                 return MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle.STYLE_LIST
             }
 
-            override fun bindTaskViews(view: View) {
+            override fun applyTaskLayout(view: View?) {
                 // The passed view must be a LinearLayout, or this cast throws ClassCastException.
                 val tagView = view as LinearLayout
                 val tvId = tagView.findViewById<TextView>(R.id.m_home_task_tv)
@@ -104,37 +104,37 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 bindRightTaskText(tvId)
             }
 
-            override fun getBuilder(): Builder? {
-                return Builder.Companion.create()
+            override fun getTopTagConfig(): Builder {
+                return Builder.create()
             }
         }
     }
 
-    override fun isExpandable(): Boolean {
-        return super.isExpandable()
+    override fun showCopyButton(): Boolean {
+        return super.showCopyButton()
     }
 
     /**
      * This variant does nothing with the bound data.
      */
-    override fun onDataBound(dataBean: UserMeEntity.DataBean) {
+    override fun setUserMe(dataBean: UserMeEntity.DataBean) {
     }
 
-    override fun shouldShowRoot(view: View): Boolean {
+    override fun handlesStatusBar(view: View): Boolean {
         // The root view is always shown, whatever view is passed.
         return true
     }
 
-    override fun bindRootView(rootView: View) {
-        super.bindRootView(rootView)
+    override fun prepareRootView(rootView: View) {
+        super.prepareRootView(rootView)
     }
 
-    override fun setChatRightConfig(bean: GetChatRightConfigReqBean) {
-        super.setChatRightConfig(bean)
+    override fun onChatRightConfig(bean: GetChatRightConfigReqBean) {
+        super.onChatRightConfig(bean)
     }
 
-    override fun setUserInfoDetail(infoDetail: UserInfoDetailEntity) {
-        super.setUserInfoDetail(infoDetail)
+    override fun setUserDetail(infoDetail: UserInfoDetailEntity) {
+        super.setUserDetail(infoDetail)
     }
 
     override fun setUserInfo(info: UserInfoEntity) {

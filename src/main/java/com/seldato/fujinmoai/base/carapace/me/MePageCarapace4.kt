@@ -39,44 +39,44 @@ class MePageCarapace4 : MeCarapaceHelperImpl {
         super.bindTopBackground(targetView, myPageTopBg)
     }
 
-    override fun applyChatRightConfig(bean: GetChatRightConfigReqBean) {
+    override fun onChatRightConfig(bean: GetChatRightConfigReqBean) {
         ObscureClassHelper.obscure3("rpeqed3_1774995036720")
         if (PatchProxy.proxy(arrayOf<Any?>(bean), this, patchRedirect, false, 125878,
                 arrayOf<Class<*>>(GetChatRightConfigReqBean::class.java), Void::class.java).isSupported) {
             return
         }
-        super.applyChatRightConfig(bean)
+        super.onChatRightConfig(bean)
     }
 
-    override fun bindUserInfoDetail(entity: UserInfoDetailEntity) {
+    override fun setUserDetail(entity: UserInfoDetailEntity) {
         ObscureClassHelper.obscure2("rweohc2_1774995036720")
         if (PatchProxy.proxy(arrayOf<Any?>(entity), this, patchRedirect, false, 125879,
                 arrayOf<Class<*>>(UserInfoDetailEntity::class.java), Void::class.java).isSupported) {
             return
         }
-        super.bindUserInfoDetail(entity)
+        super.setUserDetail(entity)
     }
 
-    override fun bindUserInfo(entity: UserInfoEntity) {
+    override fun setUserInfo(entity: UserInfoEntity) {
         ObscureClassHelper.obscure2("mrgsfc2_1774995036720")
         if (PatchProxy.proxy(arrayOf<Any?>(entity), this, patchRedirect, false, 125877,
                 arrayOf<Class<*>>(UserInfoEntity::class.java), Void::class.java).isSupported) {
             return
         }
-        super.bindUserInfo(entity)
+        super.setUserInfo(entity)
     }
 
-    override fun attachRootView(rootView: View) {
+    override fun prepareRootView(rootView: View) {
         ObscureClassHelper.obscure2("sscrbc2_1774995036720")
         if (PatchProxy.proxy(arrayOf<Any?>(rootView), this, patchRedirect, false, 125880,
                 arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) {
             return
         }
-        super.attachRootView(rootView)
+        super.prepareRootView(rootView)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun buildRootPair(rootView: View): Pair<View, Int>? {
+    override fun getTopBgAnchor(rootView: View): Pair<View?, Int>? {
         ObscureClassHelper.obscure3("gjocad3_1774995036720")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(rootView), this, patchRedirect, false, 125884,
                 arrayOf<Class<*>>(View::class.java), Pair::class.java)
@@ -85,10 +85,10 @@ class MePageCarapace4 : MeCarapaceHelperImpl {
             // that returns the wrong element types only fails later, where the elements are read.
             return result.result as Pair<View, Int>?
         }
-        return super.buildRootPair(rootView)
+        return super.getTopBgAnchor(rootView)
     }
 
-    override fun getPageStyle(): Int {
+    override fun getBackgroundColor(): Int {
         ObscureClassHelper.obscure1("eyuemb1_1774995036720")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125881,
                 arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -97,29 +97,29 @@ class MePageCarapace4 : MeCarapaceHelperImpl {
             // through Number also accepts a patch that returns another numeric type.
             return (result.result as Number).toInt()
         }
-        return super.getPageStyle()
+        return super.getBackgroundColor()
     }
 
-    override fun setupRootView(rootView: View) {
+    override fun finishRootView(rootView: View) {
         ObscureClassHelper.obscure1("arfqrb1_1774995036720")
         if (PatchProxy.proxy(arrayOf<Any?>(rootView), this, patchRedirect, false, 125885,
                 arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) {
             return
         }
-        super.setupRootView(rootView)
+        super.finishRootView(rootView)
     }
 
-    override fun getExtraSectionConfig(): MeCarapaceHelperImpl.ExtraSectionConfig? {
+    override fun getHeaderConfig(): MeCarapaceHelperImpl.HeaderConfig? {
         ObscureClassHelper.obscure1("yibjmb1_1774995036721")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125889,
-                arrayOf<Class<*>>(), MeCarapaceHelperImpl.ExtraSectionConfig::class.java)
+                arrayOf<Class<*>>(), MeCarapaceHelperImpl.HeaderConfig::class.java)
         if (result.isSupported) {
-            return result.result as MeCarapaceHelperImpl.ExtraSectionConfig?
+            return result.result as MeCarapaceHelperImpl.HeaderConfig?
         }
-        return super.getExtraSectionConfig()
+        return super.getHeaderConfig()
     }
 
-    override fun getGuardConfig(): MeCarapaceHelperImpl.VerticalGuardConfig {
+    override fun getGuardStyle(): MeCarapaceHelperImpl.VerticalGuardConfig {
         ObscureClassHelper.obscure2("cvpgac2_1774995036720")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125871,
                 arrayOf<Class<*>>(), MeCarapaceHelperImpl.VerticalGuardConfig::class.java)
@@ -131,7 +131,7 @@ class MePageCarapace4 : MeCarapaceHelperImpl {
         return MeGuardCarapace()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createRootView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         ObscureClassHelper.obscure1("notftb1_1774995036720")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(inflater, container, savedInstanceState), this,
                 patchRedirect, false, 125873,
@@ -145,7 +145,7 @@ class MePageCarapace4 : MeCarapaceHelperImpl {
         return view
     }
 
-    override fun getListConfig(): MeCarapaceHelperImpl.ListCarapaceOptions {
+    override fun getBottomStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
         ObscureClassHelper.obscure3("xesbid3_1774995036720")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125874,
                 arrayOf<Class<*>>(), MeCarapaceHelperImpl.ListCarapaceOptions::class.java)
@@ -156,7 +156,7 @@ class MePageCarapace4 : MeCarapaceHelperImpl {
         return MeListStyleCarapace()
     }
 
-    override fun getTextConfig(): MeCarapaceHelperImpl.HeaderStyleProvider {
+    override fun getFunctionStyle(): MeCarapaceHelperImpl.HeaderStyleProvider {
         ObscureClassHelper.obscure3("rfolld3_1774995036720")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125875,
                 arrayOf<Class<*>>(), MeCarapaceHelperImpl.HeaderStyleProvider::class.java)
@@ -167,7 +167,7 @@ class MePageCarapace4 : MeCarapaceHelperImpl {
         return MeTextCarapace()
     }
 
-    override fun getUserConfig(): MeCarapaceHelperImpl.UserIdConfig {
+    override fun getUserStyle(): MeCarapaceHelperImpl.UserIdConfig {
         ObscureClassHelper.obscure2("sgylbc2_1774995036720")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125876,
                 arrayOf<Class<*>>(), MeCarapaceHelperImpl.UserIdConfig::class.java)
@@ -181,7 +181,7 @@ class MePageCarapace4 : MeCarapaceHelperImpl {
     /**
      * Without a patch, this hook does nothing with dataBean, and super is not called.
      */
-    override fun onDataBeanChanged(dataBean: UserMeEntity.DataBean) {
+    override fun setUserMe(dataBean: UserMeEntity.DataBean) {
         ObscureClassHelper.obscure2("ngyftc2_1774995036719")
         if (PatchProxy.proxy(arrayOf<Any?>(dataBean), this, patchRedirect, false, 125870,
                 arrayOf<Class<*>>(UserMeEntity.DataBean::class.java), Void::class.java).isSupported) {
@@ -189,7 +189,7 @@ class MePageCarapace4 : MeCarapaceHelperImpl {
         }
     }
 
-    override fun handleRootView(rootView: View): Boolean {
+    override fun handlesStatusBar(rootView: View): Boolean {
         ObscureClassHelper.obscure2("fvtrdc2_1774995036720")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(rootView), this, patchRedirect, false, 125872,
                 arrayOf<Class<*>>(View::class.java), Boolean::class.javaObjectType)
@@ -204,7 +204,7 @@ class MePageCarapace4 : MeCarapaceHelperImpl {
      * There is no patch hook here, so this variant always reports itself enabled, and a patch
      * cannot change that through this method.
      */
-    override fun isEnabled(): Boolean {
+    override fun showCopyButton(): Boolean {
         ObscureClassHelper.obscure3("xjpzpd3_1774995036719")
         return true
     }

@@ -19,7 +19,7 @@ class MeTextCarapace internal constructor() : MeCarapaceHelperImpl.HeaderStylePr
         var patchRedirect: ChangeQuickRedirect? = null
     }
 
-    override fun styleTextView(view: TextView) {
+    override fun styleLabel(view: TextView) {
         ObscureClassHelper.obscure3("gchqsd3_1774995036700")
         if (PatchProxy.proxy(arrayOf<Any?>(view), this, patchRedirect, false, 125706,
                 arrayOf<Class<*>>(TextView::class.java), Void::class.java).isSupported) {
@@ -27,33 +27,33 @@ class MeTextCarapace internal constructor() : MeCarapaceHelperImpl.HeaderStylePr
         }
         // Only reached when no patch claimed the call, so the patch and the default styling never
         // both run.
-        super.styleTextView(view)
+        super.styleLabel(view)
     }
 
-    override fun isTextBold(): Boolean {
+    override fun usesDividerLines(): Boolean {
         ObscureClassHelper.obscure1("uqarhb1_1774995036700")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125704,
                 arrayOf<Class<*>>(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return super.isTextBold()
+        return super.usesDividerLines()
     }
 
-    override fun isTextUnderlined(): Boolean {
+    override fun showLabels(): Boolean {
         ObscureClassHelper.obscure2("uipbhc2_1774995036700")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125705,
                 arrayOf<Class<*>>(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return super.isTextUnderlined()
+        return super.showLabels()
     }
 
     /**
      * There is no patch hook and no body, so binding is a no-op for this variant.
      */
-    override fun bindTextView(view: View) {
+    override fun applyFunctionContainer(view: View?) {
         ObscureClassHelper.obscure2("edzpic2_1774995036700")
     }
 }

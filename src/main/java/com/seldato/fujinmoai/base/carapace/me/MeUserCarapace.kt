@@ -27,7 +27,7 @@ class MeUserCarapace internal constructor() : MeCarapaceHelperImpl.UserIdConfig 
         var patchRedirect: ChangeQuickRedirect? = null
     }
 
-    override fun getMaxEditLength(): Int {
+    override fun getEditBackgroundRes(): Int {
         ObscureClassHelper.obscure1("dljxeb1_1774995036700")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125701,
                 arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -35,36 +35,36 @@ class MeUserCarapace internal constructor() : MeCarapaceHelperImpl.UserIdConfig 
             // Converting through Number accepts any numeric patch result.
             return (result.result as Number).toInt()
         }
-        return super.getMaxEditLength()
+        return super.getEditBackgroundRes()
     }
 
-    override fun getEditHint(): String {
+    override fun getEditTipColor(): String {
         ObscureClassHelper.obscure2("acvmrc2_1774995036700")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125702,
                 arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getEditHint()
+        return super.getEditTipColor()
     }
 
-    override fun getEditInputType(): Int {
+    override fun getAvatarFrameStyle(): Int {
         ObscureClassHelper.obscure2("xdpagc2_1774995036700")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125703,
                 arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        return super.getEditInputType()
+        return super.getAvatarFrameStyle()
     }
 
-    override fun getUserLayoutStyle(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
+    override fun getLayoutType(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
         ObscureClassHelper.obscure2("etiljc2_1774995036699")
         // This is a fixed layout style with no patch hook.
         return MeCarapaceHelperImpl.UserIdConfig.UserIdStyle.STYLE_CENTER_ICON_3
     }
 
-    override fun showUserId(view: TextView, entity: UserInfoDetailEntity) {
+    override fun bindUserId(view: TextView, entity: UserInfoDetailEntity) {
         ObscureClassHelper.obscure2("myzocc2_1774995036700")
         if (PatchProxy.proxy(arrayOf<Any?>(view, entity), this, patchRedirect, false, 125699,
                 arrayOf<Class<*>>(TextView::class.java, UserInfoDetailEntity::class.java), Void::class.java).isSupported) {
@@ -75,7 +75,7 @@ class MeUserCarapace internal constructor() : MeCarapaceHelperImpl.UserIdConfig 
         view.text = "ID " + entity.uid
     }
 
-    override fun layoutUserContainer(userContainer: ViewGroup) {
+    override fun applyUserContainer(userContainer: ViewGroup) {
         ObscureClassHelper.obscure0("cjibna0_1774995036700")
         if (PatchProxy.proxy(arrayOf<Any?>(userContainer), this, patchRedirect, false, 125700,
                 arrayOf<Class<*>>(ViewGroup::class.java), Void::class.java).isSupported) {
@@ -83,7 +83,7 @@ class MeUserCarapace internal constructor() : MeCarapaceHelperImpl.UserIdConfig 
         }
         // super runs first, so the margin and background set below override whatever the default
         // layout applied.
-        super.layoutUserContainer(userContainer)
+        super.applyUserContainer(userContainer)
         // This requires an edit_lin view inside userContainer whose params are
         // FrameLayout.LayoutParams. If edit_lin is missing, findViewById gives null; if the params
         // are of another type, the cast throws ClassCastException. The 5 dp margin is converted to
@@ -94,14 +94,14 @@ class MeUserCarapace internal constructor() : MeCarapaceHelperImpl.UserIdConfig 
         editLin.setBackgroundResource(R.drawable.shape_65dafd_52e3eeff_radius_20)
     }
 
-    override fun getUserBackgroundColor(): String {
+    override fun getUserIdColor(): String {
         ObscureClassHelper.obscure2("jlkesc2_1774995036700")
         // The background and the text colour below are both "#121212", fixed strings with no patch
         // hook.
         return "#121212"
     }
 
-    override fun isEditViewEnabled(view: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
+    override fun bindEditView(view: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
         ObscureClassHelper.obscure3("ksevwd3_1774995036699")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(view, dataBean), this, patchRedirect, false, 125698,
                 arrayOf<Class<*>>(MeEditView::class.java, UserMeEntity.DataBean::class.java), Boolean::class.javaObjectType)
@@ -112,23 +112,23 @@ class MeUserCarapace internal constructor() : MeCarapaceHelperImpl.UserIdConfig 
         return false
     }
 
-    override fun getUserTextColor(): String {
+    override fun getNickColor(): String {
         ObscureClassHelper.obscure2("tnimsc2_1774995036700")
         return "#121212"
     }
 
-    override fun getUserBackgroundColorPlaceholder(): String {
+    override fun getEditTextColor(): String {
         ObscureClassHelper.obscure3("mexsqd3_1774995036699")
         return "#A6A6A6"
     }
 
-    override fun getUserEditBackground(): Int {
+    override fun getEditTipBackground(): Int {
         ObscureClassHelper.obscure0("hlpsya0_1774995036699")
         // This returns a drawable resource ID, not a colour string like the neighbouring getters.
         return R.drawable.shape_ffb199_ffe3f2_radius_20
     }
 
-    override fun isUserVisible(): Boolean {
+    override fun showPortraitBackground(): Boolean {
         ObscureClassHelper.obscure2("ofmxnc2_1774995036700")
         return true
     }

@@ -40,12 +40,12 @@ class MyPageCarapace : MeCarapaceHelperImpl {
     /**
      * This is always enabled. It has no PatchProxy check, so a patch cannot switch it off.
      */
-    override fun isEnabled(): Boolean {
+    override fun showCopyButton(): Boolean {
         logPageStepEnabled("ryuqjd3_1774995036717")
         return true
     }
 
-    override fun bindRootView(root: View) {
+    override fun finishRootView(root: View) {
         logPageStepRootView("kvfyic2_1774995036718")
         // If a patch is installed for this method id, PatchProxy reports isSupported and the patch
         // replaces the whole body. Otherwise the shared default root binding runs. The same
@@ -54,7 +54,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
         bindRootViewDefault(this, root)
     }
 
-    override fun isRootViewValid(root: View): Boolean {
+    override fun handlesStatusBar(root: View): Boolean {
         ObscureClassHelper.obscure0("xvdora0_1774995036717")
         // Any root counts as valid unless a patch returns otherwise. proxyRootViewCheck only
         // forwards to PatchProxy.proxy.
@@ -73,7 +73,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
         return R.color.color_ui_me_bg
     }
 
-    override fun onInflateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createRootView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         logPageStepInflate("alkaea0_1774995036717")
         val result = PatchProxy.proxy(arrayOf(inflater, container, savedInstanceState), this, redirect, false, 125851, arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Bundle::class.java), View::class.java)
         if (result.isSupported) {
@@ -84,17 +84,17 @@ class MyPageCarapace : MeCarapaceHelperImpl {
         return inflater.inflate(R.layout.layout_my_page_ui37, container, false)
     }
 
-    override fun getHeaderStyle(): MeCarapaceHelperImpl.HeaderConfig {
+    override fun getHeaderConfig(): MeCarapaceHelperImpl.HeaderConfig? {
         ObscureClassHelper.obscure3("upqtmd3_1774995036718")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125867, arrayOf(), MeCarapaceHelperImpl.HeaderConfig::class.java)
         if (result.isSupported) {
             return result.result as MeCarapaceHelperImpl.HeaderConfig
         }
         // Without a patch, the header uses the shared defaults.
-        return MeCarapaceHelperImpl.Defaults.getHeaderStyle(this)
+        return super.getHeaderConfig()
     }
 
-    override fun getBottomStyle(): MeCarapaceHelperImpl.GuardConfig {
+    override fun getGuardStyle(): MeCarapaceHelperImpl.GuardConfig {
         logPageStepGuardStyle("jzzgna0_1774995036717")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125849, arrayOf(), MeCarapaceHelperImpl.GuardConfig::class.java)
         if (result.isSupported) {
@@ -105,7 +105,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
         return MyPageGuardStyle()
     }
 
-    override fun getListStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
+    override fun getBottomStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
         logPageStepListStyle("ttuwzd3_1774995036717")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125852, arrayOf(), MeCarapaceHelperImpl.ListCarapaceOptions::class.java)
         if (result.isSupported) {
@@ -179,7 +179,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
      * Styles the user id row. Most values are fixed, and only the methods that go through
      * PatchProxy can be replaced by a patch.
      */
-    override fun getNickStyle(): MeCarapaceHelperImpl.UserIdConfig {
+    override fun getUserStyle(): MeCarapaceHelperImpl.UserIdConfig {
         logPageStepNickStyle("opfaja0_1774995036717")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125854, arrayOf(), MeCarapaceHelperImpl.UserIdConfig::class.java)
         if (result.isSupported) {
@@ -188,7 +188,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
         // Inside this object, "this" is the config object, not the carapace. redirect still
         // resolves to the carapace's companion field.
         return object : MeCarapaceHelperImpl.UserIdConfig {
-            override fun isUserBadgeEnabled(): Boolean {
+            override fun showPortraitBackground(): Boolean {
                 ObscureClassHelper.obscure1("nbxoab1_1774995036692")
                 return true
             }
@@ -196,7 +196,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
             /**
              * The badge stays hidden unless a patch decides otherwise.
              */
-            override fun isUserBadgeVisible(userMeEditView: MeEditView, data: UserMeEntity.DataBean): Boolean {
+            override fun bindEditView(userMeEditView: MeEditView, data: UserMeEntity.DataBean): Boolean {
                 ObscureClassHelper.obscure3("oxthwd3_1774995036691")
                 val result = PatchProxy.proxy(arrayOf(userMeEditView, data), this, redirect, false, 125637, arrayOf(MeEditView::class.java, UserMeEntity.DataBean::class.java), Boolean::class.javaObjectType)
                 if (result.isSupported) {
@@ -209,32 +209,32 @@ class MyPageCarapace : MeCarapaceHelperImpl {
              * The badge and title colours are #RRGGBB strings, while getUserBadgeTint returns a
              * shape resource id.
              */
-            override fun getUserBadgeColor(): String {
+            override fun getUserIdColor(): String {
                 ObscureClassHelper.obscure1("fgczeb1_1774995036691")
                 return "#ffffff"
             }
 
-            override fun getUserBadgeTint(): Int {
+            override fun getEditTipBackground(): Int {
                 ObscureClassHelper.obscure1("tjhezb1_1774995036691")
                 return R.drawable.shape_33ff973a_33ff3ea0_r_29
             }
 
-            override fun getUserTitleColor(): String {
+            override fun getEditTipColor(): String {
                 ObscureClassHelper.obscure3("vbsbyd3_1774995036691")
                 return "#FF679C"
             }
 
-            override fun getUserTitleColorHex(): String {
+            override fun getNickColor(): String {
                 ObscureClassHelper.obscure0("mklnda0_1774995036691")
                 return "#121212"
             }
 
-            override fun getUserSubtitleColor(): String {
+            override fun getEditTextColor(): String {
                 ObscureClassHelper.obscure0("dsmzta0_1774995036691")
                 return "#A6A6A6"
             }
 
-            override fun getUserHighlightColor(): Int {
+            override fun getEditBackgroundRes(): Int {
                 ObscureClassHelper.obscure3("noxegd3_1774995036692")
                 val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125640, arrayOf(), Int::class.javaObjectType)
                 if (result.isSupported) {
@@ -242,19 +242,19 @@ class MyPageCarapace : MeCarapaceHelperImpl {
                     // narrowed with toInt.
                     return (result.result as Number).toInt()
                 }
-                return MeCarapaceHelperImpl.UserIdConfig.Defaults.getUserHighlightColor(this)
+                return super.getEditBackgroundRes()
             }
 
-            override fun getUserSubtitleText(): Int {
+            override fun getAvatarFrameStyle(): Int {
                 ObscureClassHelper.obscure0("rpliva0_1774995036692")
                 val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125641, arrayOf(), Int::class.javaObjectType)
                 if (result.isSupported) {
                     return (result.result as Number).toInt()
                 }
-                return MeCarapaceHelperImpl.UserIdConfig.Defaults.getUserSubtitleText(this)
+                return super.getAvatarFrameStyle()
             }
 
-            override fun getUserIdStyle(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
+            override fun getLayoutType(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
                 ObscureClassHelper.obscure0("zfcala0_1774995036691")
                 return MeCarapaceHelperImpl.UserIdConfig.UserIdStyle.STYLE_LEFT_ICON_37
             }
@@ -266,12 +266,12 @@ class MyPageCarapace : MeCarapaceHelperImpl {
                 mTvUserId.text = "ID " + detailEntity.uid
             }
 
-            override fun bindUserContainer(root: ViewGroup) {
+            override fun applyUserContainer(root: ViewGroup) {
                 ObscureClassHelper.obscure3("maqupd3_1774995036692")
                 if (PatchProxy.proxy(arrayOf(root), this, redirect, false, 125639, arrayOf(ViewGroup::class.java), Void::class.java).isSupported) return
                 // The defaults bind first, so the nick, arrow-icon and user id adjustments are
                 // applied after whatever the defaults set, not under it.
-                MeCarapaceHelperImpl.UserIdConfig.Defaults.bindUserContainer(this, root)
+                super.applyUserContainer(root)
                 // this@MyPageCarapace is needed because plain "this" here is the UserIdConfig
                 // object.
                 MyPageCarapace.applyNickContainer(this@MyPageCarapace, root)
@@ -281,7 +281,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
         }
     }
 
-    override fun getTextStyle(): MeCarapaceHelperImpl.HeaderStyleProvider {
+    override fun getFunctionStyle(): MeCarapaceHelperImpl.HeaderStyleProvider {
         ObscureClassHelper.obscure3("dvbkgd3_1774995036717")
         val result = proxyTextStyle(arrayOf(), this, redirect, false, 125853, arrayOf(), MeCarapaceHelperImpl.HeaderStyleProvider::class.java)
         if (result.isSupported) {
@@ -290,7 +290,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
         return MyPageTextStyle()
     }
 
-    override fun getCoinContainerPair(root: View): Pair<View?, Int> {
+    override fun getTopBgAnchor(root: View): Pair<View?, Int> {
         ObscureClassHelper.obscure1("ggyorb1_1774995036718")
         val result = PatchProxy.proxy(arrayOf(root), this, redirect, false, 125857, arrayOf(View::class.java), Pair::class.java)
         if (result.isSupported) {
@@ -319,19 +319,19 @@ class MyPageCarapace : MeCarapaceHelperImpl {
         MyPageCarapace.applyCustomEditHelper(this, containerView)
     }
 
-    override fun onSetRootView(mContainerView: View) {
+    override fun prepareRootView(mContainerView: View) {
         ObscureClassHelper.obscure0("koesqa0_1774995036716")
         if (PatchProxy.proxy(arrayOf(mContainerView), this, redirect, false, 125845, arrayOf(View::class.java), Void::class.java).isSupported) return
         rootView = mContainerView
     }
 
-    override fun onBindMeData(meEntity: UserMeEntity.DataBean) {
+    override fun setUserMe(meEntity: UserMeEntity.DataBean) {
         logPageStepMeData("zjexgd3_1774995036717")
         if (proxyMeData(arrayOf(meEntity), this, redirect, false, 125846, arrayOf(UserMeEntity.DataBean::class.java), Void::class.java).isSupported) return
         meData = meEntity
     }
 
-    override fun onBindChatRightConfig(entity: GetChatRightConfigReqBean) {
+    override fun onChatRightConfig(entity: GetChatRightConfigReqBean) {
         ObscureClassHelper.obscure2("szkfmc2_1774995036717")
         if (proxyChatRightConfig(arrayOf(entity), this, redirect, false, 125847, arrayOf(GetChatRightConfigReqBean::class.java), Void::class.java).isSupported) return
         // The task-center row is only touched for male users. For everyone else the grid keeps its
@@ -350,7 +350,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
         }
     }
 
-    override fun onBindUserInfo(entity: UserInfoEntity) {
+    override fun setUserInfo(entity: UserInfoEntity) {
         ObscureClassHelper.obscure2("nooboc2_1774995036717")
         if (proxyUserInfo(arrayOf(entity), this, redirect, false, 125848, arrayOf(UserInfoEntity::class.java), Void::class.java).isSupported) return
         // userInfo is stored even when the views below cannot be found.
@@ -369,13 +369,13 @@ class MyPageCarapace : MeCarapaceHelperImpl {
     override fun bindTopBackground(targetView: View, myPageTopBg: ImageView) {
         ObscureClassHelper.obscure3("wfebjd3_1774995036718")
         if (proxyTopBackground(arrayOf(targetView, myPageTopBg), this, redirect, false, 125861, arrayOf(View::class.java, ImageView::class.java), Void::class.java).isSupported) return
-        MeCarapaceHelperImpl.Defaults.bindTopBackground(this, targetView, myPageTopBg)
+        super.bindTopBackground(targetView, myPageTopBg)
     }
 
-    override fun onBindDetailEntity(entity: UserInfoDetailEntity) {
+    override fun setUserDetail(entity: UserInfoDetailEntity) {
         logPageStepDetail("muobob1_1774995036718")
         if (PatchProxy.proxy(arrayOf(entity), this, redirect, false, 125860, arrayOf(UserInfoDetailEntity::class.java), Void::class.java).isSupported) return
-        MeCarapaceHelperImpl.Defaults.onBindDetailEntity(this, entity)
+        super.setUserDetail(entity)
     }
 
     companion object {
@@ -513,7 +513,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
         }
 
         fun bindRootViewDefault(instance: MeCarapaceHelperImpl, root: View) {
-            MeCarapaceHelperImpl.Defaults.bindRootView(instance, root)
+            // The interface leaves the root as it is; only a patch binds it here.
         }
 
         fun applyCustomEditHelper(instance: MyPageCarapace, containerView: ViewGroup) {

@@ -16,72 +16,72 @@ class MyPageGuardStyle internal constructor() : MeCarapaceHelperImpl.VerticalGua
      * Always false and outside PatchProxy, so no patch can turn it on. isGuardShown is patched
      * separately.
      */
-    override fun isGuardEnabled(): Boolean {
+    override fun useCustomFont(): Boolean {
         ObscureClassHelper.obscure1("zpnjdb1_1774995036694")
         return false
     }
 
-    override fun getGuardTextColor(): String {
+    override fun getNumberColor(): String {
         logGuardStepTextColor("supxvb1_1774995036694")
         // A fixed colour that no patch can replace. The title colour below is handled the same
         // way.
         return "#909090"
     }
 
-    override fun getGuardBackgroundRes(): Int {
+    override fun getBackgroundRes(): Int {
         logGuardStepBackground("vbpfnd3_1774995036695")
         val result = proxyBackgroundRes(arrayOf(), this, redirect, false, 125666, arrayOf(), Int::class.javaObjectType)
         if (result.isSupported) {
             // asInt narrows whatever Number the patch returned.
             return asInt(result.result as Number)
         }
-        return MeCarapaceHelperImpl.VerticalGuardConfig.GuardViewFactory.getGuardBackgroundRes(this)
+        return super.getBackgroundRes()
     }
 
-    override fun getGuardPadding(): IntArray {
+    override fun getPadding(): IntArray {
         logGuardStepPadding("srdorb1_1774995036695")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125665, arrayOf(), IntArray::class.java)
         if (result.isSupported) {
             // A padding array from a patch is returned as it is; its length is not checked here.
             return result.result as IntArray
         }
-        return MeCarapaceHelperImpl.VerticalGuardConfig.GuardViewFactory.getGuardPadding(this)
+        return super.getPadding()
     }
 
-    override fun isGuardShown(): Boolean {
+    override fun showLines(): Boolean {
         ObscureClassHelper.obscure3("drlogd3_1774995036695")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125668, arrayOf(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             // asBoolean returns its argument unchanged.
             return asBoolean(result.result as Boolean)
         }
-        return MeCarapaceHelperImpl.VerticalGuardConfig.GuardViewFactory.isGuardShown(this)
+        return super.showLines()
     }
 
-    override fun getGuardTitleColor(): String {
+    override fun getTitleColor(): String {
         ObscureClassHelper.obscure1("pvyejb1_1774995036694")
         return "#303030"
     }
 
-    override fun getGuardTitle(): String {
+    override fun getProtectionTitle(): String? {
         ObscureClassHelper.obscure3("htjmpd3_1774995036695")
         val result = proxyGuardTitle(arrayOf(), this, redirect, false, 125669, arrayOf(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return MeCarapaceHelperImpl.VerticalGuardConfig.GuardViewFactory.getGuardTitle(this)
+        return super.getProtectionTitle()
     }
 
-    override fun getGuardSubtitle(): String {
+    override fun getCommentTitle(): String? {
         ObscureClassHelper.obscure2("opxgdc2_1774995036695")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125670, arrayOf(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return MeCarapaceHelperImpl.VerticalGuardConfig.GuardViewFactory.getGuardSubtitle(this)
+        return super.getCommentTitle()
     }
 
-    override fun getGuardTip(): String {
+    override fun getAttentionTitle(): String? {
         ObscureClassHelper.obscure1("maomob1_1774995036695")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125671, arrayOf(), String::class.java)
         if (result.isSupported) {
@@ -92,7 +92,7 @@ class MyPageGuardStyle internal constructor() : MeCarapaceHelperImpl.VerticalGua
         return getGuardTipHelper(this)
     }
 
-    override fun getGuardFooter(): String {
+    override fun getDynamicTitle(): String? {
         ObscureClassHelper.obscure2("utelwc2_1774995036695")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125672, arrayOf(), String::class.java)
         if (result.isSupported) {
@@ -101,14 +101,14 @@ class MyPageGuardStyle internal constructor() : MeCarapaceHelperImpl.VerticalGua
         return getGuardFooterHelper(this)
     }
 
-    override fun bindGuardContainer(guardContainer: View) {
+    override fun applyGuardContainer(guardContainer: View) {
         ObscureClassHelper.obscure0("xjxqra0_1774995036695")
         // A patch replaces the binding entirely, and the factory binding is then skipped.
         if (proxyBindContainer(arrayOf(guardContainer), this, redirect, false, 125667, arrayOf(View::class.java), Void::class.java).isSupported) return
-        MeCarapaceHelperImpl.VerticalGuardConfig.GuardViewFactory.bindGuardContainer(this, guardContainer)
+        super.applyGuardContainer(guardContainer)
     }
 
-    override fun createVerticalGuardView(activity: Activity): View {
+    override fun createGuardView(activity: Activity): View {
         ObscureClassHelper.obscure0("jpjmaa0_1774995036694")
         val result = proxyCreateView(arrayOf(activity), this, redirect, false, 125664, arrayOf(Activity::class.java), View::class.java)
         if (result.isSupported) {
@@ -163,15 +163,15 @@ class MyPageGuardStyle internal constructor() : MeCarapaceHelperImpl.VerticalGua
         }
 
         fun createGuardViewHelper(instance: MeCarapaceHelperImpl.VerticalGuardConfig, activity: Activity): View {
-            return MeCarapaceHelperImpl.VerticalGuardConfig.GuardViewFactory.createVerticalGuardView(instance, activity)
+            return com.seldato.fujinmoai.homehall.helper.GuardViewFactory.createVerticalGuardView(instance, activity)
         }
 
-        fun getGuardTipHelper(instance: MeCarapaceHelperImpl.VerticalGuardConfig): String {
-            return MeCarapaceHelperImpl.VerticalGuardConfig.GuardViewFactory.getGuardTip(instance)
+        fun getGuardTipHelper(instance: MeCarapaceHelperImpl.VerticalGuardConfig): String? {
+            return com.seldato.fujinmoai.homehall.helper.GuardViewFactory.getGuardTip(instance)
         }
 
-        fun getGuardFooterHelper(instance: MeCarapaceHelperImpl.VerticalGuardConfig): String {
-            return MeCarapaceHelperImpl.VerticalGuardConfig.GuardViewFactory.getGuardFooter(instance)
+        fun getGuardFooterHelper(instance: MeCarapaceHelperImpl.VerticalGuardConfig): String? {
+            return com.seldato.fujinmoai.homehall.helper.GuardViewFactory.getGuardTail(instance)
         }
     }
 }

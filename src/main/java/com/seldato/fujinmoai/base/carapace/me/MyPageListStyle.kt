@@ -15,114 +15,114 @@ class MyPageListStyle internal constructor() : MeCarapaceHelperImpl.ListCarapace
      * Each patchable getter in this class falls back to ListCarapaceOptions.Defaults when no patch
      * handles it.
      */
-    override fun isCardStyle(): Boolean {
+    override fun isBoldStatus(): Boolean {
         ObscureClassHelper.obscure3("hqethd3_1774995036696")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125685, arrayOf(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.isCardStyle(this)
+        return super.isBoldStatus()
     }
 
-    override fun isArrowVisible(): Boolean {
+    override fun needColumnPlaceholder(): Boolean {
         ObscureClassHelper.obscure2("izutyc2_1774995036696")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125676, arrayOf(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.isArrowVisible(this)
+        return super.needColumnPlaceholder()
     }
 
-    override fun getListBackgroundColor(): String {
+    override fun getHelpTextColor(): String? {
         ObscureClassHelper.obscure3("lsshad3_1774995036695")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125674, arrayOf(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.getListBackgroundColor(this)
+        return super.getHelpTextColor()
     }
 
     /**
      * Nothing is done with the bound list view besides the label call.
      */
-    override fun onListViewBound(recyclerView: View) {
+    override fun applyTaskLayout(recyclerView: View?) {
         ObscureClassHelper.obscure1("lidzxb1_1774995036695")
     }
 
     /**
      * Items always use STYLE_LIST. This has no PatchProxy check, so a patch cannot change it.
      */
-    override fun getListItemStyle(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
+    override fun getLayoutType(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
         ObscureClassHelper.obscure1("qljpvb1_1774995036695")
         return MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle.STYLE_LIST
     }
 
-    override fun isDividerVisible(): Boolean {
+    override fun showLines(): Boolean {
         ObscureClassHelper.obscure3("iafjqd3_1774995036696")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125679, arrayOf(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.isDividerVisible(this)
+        return super.showLines()
     }
 
-    override fun getItemTitleColor(): String {
+    override fun getUnfinishedColor(): String {
         ObscureClassHelper.obscure3("jjntid3_1774995036696")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125678, arrayOf(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.getItemTitleColor(this)
+        return super.getUnfinishedColor()
     }
 
-    override fun getItemBackgroundRes(): Int {
+    override fun getContainerBackgroundRes(): Int {
         ObscureClassHelper.obscure2("bpvolc2_1774995036695")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125675, arrayOf(), Int::class.javaObjectType)
         if (result.isSupported) {
             // Any Number returned by a patch is narrowed with toInt.
             return (result.result as Number).toInt()
         }
-        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.getItemBackgroundRes(this)
+        return super.getContainerBackgroundRes()
     }
 
-    override fun getItemSubtitleColor(): String {
+    override fun getFinishedColor(): String {
         ObscureClassHelper.obscure2("maamgc2_1774995036696")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125677, arrayOf(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.getItemSubtitleColor(this)
+        return super.getFinishedColor()
     }
 
-    override fun getItemTipColor(): String {
+    override fun getTaskTipColor(): String? {
         ObscureClassHelper.obscure2("pvcjmc2_1774995036696")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125680, arrayOf(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.getItemTipColor(this)
+        return super.getTaskTipColor()
     }
 
-    override fun getBadgeTextColor(): String {
+    override fun getNewTag(): String {
         ObscureClassHelper.obscure2("pnvhdc2_1774995036696")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125684, arrayOf(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.getBadgeTextColor(this)
+        return super.getNewTag()
     }
 
-    override fun getItemIconTint(): Int? {
+    override fun getBottomBackgroundRes(): Int? {
         ObscureClassHelper.obscure2("yqhsdc2_1774995036696")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125682, arrayOf(), Int::class.javaObjectType)
         if (result.isSupported) {
             // The return type is nullable, so a null from a patch is passed through unchanged.
             return result.result as Int?
         }
-        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.getItemIconTint(this)
+        return super.getBottomBackgroundRes()
     }
 
-    override fun getStateBuilder(): Builder {
+    override fun getTopTagConfig(): Builder {
         ObscureClassHelper.obscure2("cpqxpc2_1774995036695")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125673, arrayOf(), Builder::class.java)
         if (result.isSupported) {
@@ -133,13 +133,13 @@ class MyPageListStyle internal constructor() : MeCarapaceHelperImpl.ListCarapace
         return Builder.Factory.create()
     }
 
-    override fun getBadgeColor(): String {
+    override fun getExclusiveTag(): String {
         ObscureClassHelper.obscure2("pobguc2_1774995036696")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125683, arrayOf(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return MeCarapaceHelperImpl.ListCarapaceOptions.Defaults.getBadgeColor(this)
+        return super.getExclusiveTag()
     }
 
     companion object {

@@ -14,34 +14,34 @@ class MyPageTextStyle internal constructor() : MeCarapaceHelperImpl.HeaderStyleP
     /**
      * Each patchable method here defers to TextItemBinder unless a patch handles it.
      */
-    override fun isTextStyleEnabled(): Boolean {
+    override fun showLabels(): Boolean {
         ObscureClassHelper.obscure3("ownhbd3_1774995036698")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125691, arrayOf(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return MeCarapaceHelperImpl.HeaderStyleProvider.TextItemBinder.isTextStyleEnabled(this)
+        return super.showLabels()
     }
 
-    override fun onTextContainerBound(view: View) {
+    override fun applyFunctionContainer(view: View?) {
         // Nothing is done with the bound container besides the label call.
         ObscureClassHelper.obscure1("rkdgtb1_1774995036698")
     }
 
-    override fun isTextHighlighted(): Boolean {
+    override fun usesDividerLines(): Boolean {
         ObscureClassHelper.obscure1("qumxmb1_1774995036698")
         val result = PatchProxy.proxy(arrayOf(), this, redirect, false, 125692, arrayOf(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return MeCarapaceHelperImpl.HeaderStyleProvider.TextItemBinder.isTextHighlighted(this)
+        return super.usesDividerLines()
     }
 
-    override fun styleTextView(textView: TextView) {
+    override fun styleLabel(textView: TextView) {
         ObscureClassHelper.obscure2("wukrmc2_1774995036698")
         // A patch replaces the styling entirely, and the default binder is then not called.
         if (PatchProxy.proxy(arrayOf(textView), this, redirect, false, 125693, arrayOf(TextView::class.java), Void::class.java).isSupported) return
-        MeCarapaceHelperImpl.HeaderStyleProvider.TextItemBinder.styleTextView(this, textView)
+        super.styleLabel(textView)
     }
 
     companion object {

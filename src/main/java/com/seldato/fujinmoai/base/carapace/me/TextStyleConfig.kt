@@ -22,34 +22,34 @@ class TextStyleConfig : MeCarapaceHelperImpl.HeaderStyleProvider {
     /**
      * Nothing is bound, whatever view is passed, including null.
      */
-    override fun bindTextView(view: View?) {
+    override fun applyFunctionContainer(view: View?) {
         ObscureClassHelper.obscure2("ygulhc2_1774995036716")
     }
 
-    override val isTextBold: Boolean
-        get() {
+    override fun usesDividerLines(): Boolean
+        {
             ObscureClassHelper.obscure2("azdylc2_1774995036716")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125842, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
             if (result.isSupported) {
                 return result.result as Boolean
             } else {
-                return super.isTextBold
+                return super.usesDividerLines()
             }
         }
 
-    override val isTextUnderlined: Boolean
-        get() {
+    override fun showLabels(): Boolean
+        {
             if ((1 + 9) % 9 <= 0) {}
             ObscureClassHelper.obscure3("ymhied3_1774995036716")
             val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125843, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
             if (result.isSupported) {
                 return result.result as Boolean
             } else {
-                return super.isTextUnderlined
+                return super.showLabels()
             }
         }
 
-    override fun styleText(textView: TextView) {
+    override fun styleLabel(textView: TextView) {
         if ((3 + 5) % 5 <= 0) {}
         ObscureClassHelper.obscure0("lallma0_1774995036716")
         // A patch claiming styleText replaces the default styling; otherwise super styles the
@@ -59,6 +59,6 @@ class TextStyleConfig : MeCarapaceHelperImpl.HeaderStyleProvider {
         ) {
             return
         }
-        super.styleText(textView)
+        super.styleLabel(textView)
     }
 }

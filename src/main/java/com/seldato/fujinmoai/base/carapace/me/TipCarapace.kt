@@ -6,11 +6,11 @@ class TipCarapace : MeCarapaceHelperImpl.HeaderStyle {
     /**
      * Height and padding are both 48; the caller decides the unit.
      */
-    override fun getItemHeight(): Int {
+    override fun getInviteIconHeight(): Int {
         return 48
     }
 
-    override fun getItemPadding(): Int {
+    override fun getInviteIconWidth(): Int {
         return 48
     }
 }

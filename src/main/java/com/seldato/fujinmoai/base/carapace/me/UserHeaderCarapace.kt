@@ -16,11 +16,11 @@ import com.quavatro.ingkee.base.utils.AppContext
  * Centered-icon header style with fixed colors. Overrides that call super keep the base defaults.
  */
 class UserHeaderCarapace : MeCarapaceHelperImpl.UserIdConfig {
-    override fun getStyle(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
+    override fun getLayoutType(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
         return MeCarapaceHelperImpl.UserIdConfig.UserIdStyle.STYLE_CENTER_ICON_2
     }
 
-    override fun bindUserContainer(viewGroup: ViewGroup) {
+    override fun applyUserContainer(viewGroup: ViewGroup) {
         viewGroup.let {
             val avatarContainer = it.findViewById<FrameLayout>(R.id.my_head_flyt)
             // The avatar container's parent must be a RelativeLayout, or this cast throws.
@@ -31,42 +31,42 @@ class UserHeaderCarapace : MeCarapaceHelperImpl.UserIdConfig {
         }
     }
 
-    override fun shouldHandleEdit(meEditView: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
+    override fun bindEditView(meEditView: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
         // Always reports the edit as not handled here.
         return false
     }
 
-    override fun getUserTitleColor(): String {
+    override fun getNickColor(): String {
         return "#121212"
     }
 
-    override fun getUserSubtitleColor(): String {
+    override fun getEditTextColor(): String {
         return "#878D97"
     }
 
-    override fun getUserHighlightColor(): String {
-        return super.getUserHighlightColor()
+    override fun getEditTipColor(): String {
+        return super.getEditTipColor()
     }
 
-    override fun getUserBadgeBackground(): Int {
+    override fun getEditTipBackground(): Int {
         return R.drawable.shape_ffffff_r_20
     }
 
-    override fun getUserBadgeTint(): Int {
-        return super.getUserBadgeTint()
+    override fun getEditBackgroundRes(): Int {
+        return super.getEditBackgroundRes()
     }
 
-    override fun getBadgeMargin(): Int {
+    override fun getAvatarFrameStyle(): Int {
         // A raw 12 whose unit is decided by the caller.
         return 12
     }
 
-    override fun getUserNameColor(): String {
+    override fun getUserIdColor(): String {
         return "#121212"
     }
 
-    override fun isUserBadgeVisible(): Boolean {
-        return super.isUserBadgeVisible()
+    override fun showPortraitBackground(): Boolean {
+        return super.showPortraitBackground()
     }
 
     override fun bindUserId(view: TextView, infoDetail: UserInfoDetailEntity) {

@@ -31,7 +31,7 @@ public abstract class CementAdapter extends RecyclerView.Adapter<CementViewHolde
     public interface ViewHolderCreator<VH extends CementViewHolder> extends ViewHolderFactory<VH> {
     }
 
-    public interface OnItemClickListener {
+    public interface OnItemClickListener2 {
         void onClick(View view, CementViewHolder holder, int position, ItemModel<?> item);
     }
 
@@ -43,7 +43,7 @@ public abstract class CementAdapter extends RecyclerView.Adapter<CementViewHolde
     /** For each view type, a model of that type: its layout and holder factory. */
     private final SparseArray<ItemModel<?>> typeModels = new SparseArray<>();
     private final EventHookDispatcher<CementViewHolder> eventHookDispatcher = new EventHookDispatcher<>(this);
-    private OnItemClickListener onItemClickListener;
+    private OnItemClickListener2 onItemClickListener;
     private OnItemLongClickListener onItemLongClickListener;
     private int spanCount = 1;
     private final GridLayoutManager.SpanSizeLookup spanSizeLookup = new GridLayoutManager.SpanSizeLookup() {
@@ -220,7 +220,7 @@ public abstract class CementAdapter extends RecyclerView.Adapter<CementViewHolde
         eventHookDispatcher.addHook((ViewEventHook) hook);
     }
 
-    public void setOnItemClickListener(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener2 listener) {
         this.onItemClickListener = listener;
     }
 

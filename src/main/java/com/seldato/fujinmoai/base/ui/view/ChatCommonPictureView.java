@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
-import com.seldato.fujinmoai.base.ui.adapter.ChatCommonPictureAdapter.PictureSelectionConfig;
+import com.seldato.fujinmoai.base.ui.adapter.PictureSelectionConfig;
 import com.seldato.fujinmoai.base.utils.location.PermissionRationaleHelper;
 import com.seldato.fujinmoai.common.conn.helper.PermissionTips;
 import com.seldato.fujinmoai.issue.adapter.ChoosePictureAdapter;
@@ -158,7 +158,7 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
         //设置适配器
         updateAdapter(getSelectedFolderName());
         if (isVideo && pictureAdapter != null) {
-            pictureAdapter.onMediaShown();
+            pictureAdapter.applyPendingVideos();
         }
         if(pictureViewListener != null){
             pictureViewListener.showMedia(isVideo,beans);
@@ -172,7 +172,7 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
         }
         updateAdapter("");
         if (isLoading && pictureAdapter != null) {
-            pictureAdapter.onLoadingStateChanged();
+            pictureAdapter.applyPendingPictures();
         }
         if(pictureViewListener != null){
             pictureViewListener.setLoadingState(isLoading);
@@ -226,7 +226,7 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
         ArrayList<MediaBean> beans = getMediaBeanListInFolder(foldername);
         IKLog.d(TAG, "updateAdapter getMediaBeanListInFolder=: " + (beans == null ? 0 : beans.size()));
         if (pictureAdapter != null) {
-            pictureAdapter.setMediaList(beans);
+            pictureAdapter.setMediaItems(beans);
             MonitorLog.trackDynamicImage("ChatCommonPictureView", "updateAdapter=:" + pictureAdapter.getItemCount());
         }
 
@@ -270,7 +270,7 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
             return (List) result.result;
         }
         IKLog.d(TAG, "getSelectedPictureItems adapter=:" + pictureAdapter);
-        return pictureAdapter != null ? pictureAdapter.getSelectedPictureItems() : null;
+        return pictureAdapter != null ? pictureAdapter.getSelectedPictures() : null;
     }
 
     public List<MediaBean> getSelectedVideoItems() {
@@ -279,7 +279,7 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
             return (List) result.result;
         }
         IKLog.d(TAG, "getSelectedVideoItems adapter=:" + pictureAdapter);
-        return pictureAdapter != null ? pictureAdapter.getSelectedVideoItems() : null;
+        return pictureAdapter != null ? pictureAdapter.getSelectedVideos() : null;
     }
 
     public void refreshMediaFolders() {
@@ -297,7 +297,7 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
         }
         IKLog.d(TAG, "setFutureSelectedVideoItems");
         if (pictureAdapter != null) {
-            pictureAdapter.setFutureSelectedVideoItems(selectedVideo);
+            pictureAdapter.setPendingVideos(selectedVideo);
         }
     }
 
@@ -307,7 +307,7 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
         }
         IKLog.d(TAG, "setFutureSelectedPictureItems");
         if (pictureAdapter != null) {
-            pictureAdapter.setFutureSelectedPictureItems(selectedVideo);
+            pictureAdapter.setPendingPictures(selectedVideo);
         }
     }
 
@@ -317,7 +317,7 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
         }
         IKLog.d(TAG, "setSelectedPictureItems");
         if (pictureAdapter != null) {
-            pictureAdapter.setSelectedPictureItems(selectedVideo);
+            pictureAdapter.setSelectedPictures(selectedVideo);
         }
     }
 
@@ -327,7 +327,7 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
         }
         IKLog.d(TAG, "setSelectedVideoItems");
         if (pictureAdapter != null) {
-            pictureAdapter.setSelectedVideoItems(selectedVideos);
+            pictureAdapter.setSelectedVideos(selectedVideos);
         }
     }
 
@@ -346,7 +346,7 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
             return;
         }
         if(pictureAdapter != null){
-            pictureAdapter.setConfigBean(configBean);
+            pictureAdapter.setConfig(configBean);
         }
     }
 
@@ -365,12 +365,12 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
             }
 
             @Override
-            public int getRequestCode() {
+            public int getPermissionStatus() {
                 return 191;
             }
 
             @Override
-            public void onPermissionsGranted() {
+            public void refresh() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 67513, new Class[0], Void.class).isSupported) {
                     return;
                 }
@@ -380,7 +380,6 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
                 }
             }
 
-            @Override
             public void onSomePermissionsGranted(List<String> grantedPermissions) {
                 if (PatchProxy.proxy(new Object[]{grantedPermissions}, this, changeQuickRedirect, false, 67514, new Class[]{List.class}, Void.class).isSupported) {
                     return;
@@ -453,12 +452,12 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
             }
 
             @Override
-            public int getRequestCode() {
+            public int getPermissionStatus() {
                 return 191;
             }
 
             @Override
-            public void onPermissionsGranted() {
+            public void refresh() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 67568, new Class[0], Void.class).isSupported) {
                     return;
                 }
@@ -468,7 +467,6 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
                 }
             }
 
-            @Override
             public void onSomePermissionsGranted(List<String> grantedPermissions) {
                 if (PatchProxy.proxy(new Object[]{grantedPermissions}, this, changeQuickRedirect, false, 67569, new Class[]{List.class}, Void.class).isSupported) {
                     return;

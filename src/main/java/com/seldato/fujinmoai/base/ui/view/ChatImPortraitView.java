@@ -152,8 +152,8 @@ public class ChatImPortraitView extends RelativeLayout {
     }
 
 
-    public void setAvatarFrame(final UserInfoDetailEntity.AvatarFrameInfo dao) {
-        if (PatchProxy.proxy(new Object[]{dao}, this, changeQuickRedirect, false, 67548, new Class[]{UserInfoDetailEntity.AvatarFrameInfo.class}, Void.class).isSupported) {
+    public void setAvatarFrame(final UserInfoDetailEntity.AvatarFrameBean dao) {
+        if (PatchProxy.proxy(new Object[]{dao}, this, changeQuickRedirect, false, 67548, new Class[]{UserInfoDetailEntity.AvatarFrameBean.class}, Void.class).isSupported) {
             return;
         }
         //复用applyAvatarFrame带radius的接口，默认是没有装扮
@@ -165,8 +165,8 @@ public class ChatImPortraitView extends RelativeLayout {
      * frame fields; -1 selects the regular fields. A null dao hides the frame and sets svgaUrl to
      * null.
      */
-    public void applyAvatarFrame(final UserInfoDetailEntity.AvatarFrameInfo dao, int blockRadius) {
-        if (PatchProxy.proxy(new Object[]{dao, new Integer(blockRadius)}, this, changeQuickRedirect, false, 67549, new Class[]{UserInfoDetailEntity.AvatarFrameInfo.class, Integer.class}, Void.class).isSupported) {
+    public void applyAvatarFrame(final UserInfoDetailEntity.AvatarFrameBean dao, int blockRadius) {
+        if (PatchProxy.proxy(new Object[]{dao, new Integer(blockRadius)}, this, changeQuickRedirect, false, 67549, new Class[]{UserInfoDetailEntity.AvatarFrameBean.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         setBlockRadius(blockRadius);

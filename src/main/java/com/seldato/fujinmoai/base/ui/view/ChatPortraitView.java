@@ -192,8 +192,8 @@ public class ChatPortraitView extends ChatBasePortraitView {
      *
      * @param dao 头像框数据
      */
-    public void setAvatarFrame(final UserInfoDetailEntity.AvatarFrameInfo dao) {
-        if (PatchProxy.proxy(new Object[]{dao}, this, changeQuickRedirect, false, 67590, new Class[]{UserInfoDetailEntity.AvatarFrameInfo.class}, Void.class).isSupported) {
+    public void setAvatarFrame(final UserInfoDetailEntity.AvatarFrameBean dao) {
+        if (PatchProxy.proxy(new Object[]{dao}, this, changeQuickRedirect, false, 67590, new Class[]{UserInfoDetailEntity.AvatarFrameBean.class}, Void.class).isSupported) {
             return;
         }
         //复用applyAvatarFrame带radius的接口，默认是没有装扮
@@ -206,8 +206,8 @@ public class ChatPortraitView extends ChatBasePortraitView {
      * @param dao        头像框数据
      * @param blockRadius 传递指定圆角角度，-1 表示不设置圆角
      */
-    public void applyAvatarFrame(final UserInfoDetailEntity.AvatarFrameInfo dao, int blockRadius) {
-        if (PatchProxy.proxy(new Object[]{dao, new Integer(blockRadius)}, this, changeQuickRedirect, false, 67591, new Class[]{UserInfoDetailEntity.AvatarFrameInfo.class, Integer.class}, Void.class).isSupported) {
+    public void applyAvatarFrame(final UserInfoDetailEntity.AvatarFrameBean dao, int blockRadius) {
+        if (PatchProxy.proxy(new Object[]{dao, new Integer(blockRadius)}, this, changeQuickRedirect, false, 67591, new Class[]{UserInfoDetailEntity.AvatarFrameBean.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         setBlockRadius(blockRadius);

@@ -93,7 +93,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
    * every getter, stays null until this runs. The bar starts with a white background.
    */
   @Override
-  public void initView() {
+  public void initViews() {
     ObscureClassHelper.obscure3("atjlld3_1774995040074");
     // When the patch proxy reports the call as handled, the normal body is skipped. The same guard
     // opens the other methods.

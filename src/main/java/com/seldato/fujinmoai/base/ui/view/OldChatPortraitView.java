@@ -63,7 +63,7 @@ public class OldChatPortraitView extends RelativeLayout {
         this.svgaView = (SVGAImageView) root.findViewById(R.id.svga_chat_portrait);
         // Posted so the margins are computed after layout, when getWidth and getHeight are known.
         adjustAfterLayout();
-        UserViewBinder.bind(portraitView);
+        UserViewBinder.setAvatarByGender(portraitView);
     }
 
     @Override

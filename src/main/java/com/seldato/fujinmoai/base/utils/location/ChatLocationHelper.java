@@ -588,4 +588,11 @@ public class ChatLocationHelper {
     public interface AddressCallback {
         void onAddressResolved(String address);
     }
+
+    /** The outcome of one location request. */
+    public interface LocationCallback {
+        void onLocationSuccess(LocationInfo locationInfo);
+
+        void onLocationError(int errorCode, String errorMsg);
+    }
 }

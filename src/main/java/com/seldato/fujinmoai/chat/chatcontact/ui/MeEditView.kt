@@ -31,7 +31,7 @@ class MeEditView : LinearLayout {
     /**
      * Fetched once at construction, so one instance keeps the same style source for its lifetime.
      */
-    private val helper: MeCarapaceHelperImpl = MeCarapaceFactory.getHelper()
+    private val helper: MeCarapaceHelperImpl = MeCarapaceFactory.createMeCarapaceHelper()
     private var views: HashMap<Int, View?>? = null
 
     companion object {
@@ -83,11 +83,11 @@ class MeEditView : LinearLayout {
             if (dataBean.is_edit_red_packet) {
                 // A resource of -1 means no background, and the container keeps whatever
                 // background it already had.
-                if (helper.getEditStyle().getRedPacketBackgroundRes() != -1) {
-                    (findViewCached(R.id.curstom_edit_root_container) as LinearLayout).setBackgroundResource(helper.getEditStyle().getRedPacketBackgroundRes())
+                if (helper.getUserStyle().getEditTipBackground() != -1) {
+                    (findViewCached(R.id.curstom_edit_root_container) as LinearLayout).setBackgroundResource(helper.getUserStyle().getEditTipBackground())
                 }
                 (findViewCached(R.id.custom_edit_txt) as TextView).text = dataBean.edit_msg
-                (findViewCached(R.id.custom_edit_txt) as TextView).setTextColor(Color.parseColor(helper.getEditStyle().getRedPacketTextColor()))
+                (findViewCached(R.id.custom_edit_txt) as TextView).setTextColor(Color.parseColor(helper.getUserStyle().getEditTipColor()))
                 // An empty or null icon URL hides the text, not the image. The image's visibility
                 // is left as a previous bind set it.
                 if (!TextUtils.isEmpty(dataBean.edit_left_icon_url)) {
@@ -101,12 +101,12 @@ class MeEditView : LinearLayout {
             } else {
                 // This branch always resets the label, hides the left image and swaps the arrow,
                 // so rebinding after a red-packet state restores the default look.
-                if(helper.getEditStyle().getDefaultBackgroundRes()!=-1){
-                    (findViewCached(R.id.curstom_edit_root_container) as LinearLayout).setBackgroundResource(helper.getEditStyle().getDefaultBackgroundRes())
+                if(helper.getUserStyle().getEditBackgroundRes()!=-1){
+                    (findViewCached(R.id.curstom_edit_root_container) as LinearLayout).setBackgroundResource(helper.getUserStyle().getEditBackgroundRes())
                 }
                 (findViewCached(R.id.custom_edit_txt) as TextView).text = "编辑资料"
 
-                (findViewCached(R.id.custom_edit_txt) as TextView).setTextColor(Color.parseColor(helper.getEditStyle().getDefaultTextColor()))
+                (findViewCached(R.id.custom_edit_txt) as TextView).setTextColor(Color.parseColor(helper.getUserStyle().getEditTextColor()))
                 (findViewCached(R.id.custom_edit_left_img) as SimpleDraweeView).visibility = View.GONE
                 (findViewCached(R.id.me_arraw) as ImageView).setImageResource(R.drawable.me_arraw_default)
             }

@@ -24,7 +24,7 @@ public class OnlineHelpView extends RelativeLayout {
 
     private Context context;
 
-    public MeCarapaceHelperImpl carapaceHelper = MeCarapaceFactory.instance.getHelper();
+    public MeCarapaceHelperImpl carapaceHelper = MeCarapaceFactory.createMeCarapaceHelper();
 
     public OnlineHelpView(Context context) {
         super(context);

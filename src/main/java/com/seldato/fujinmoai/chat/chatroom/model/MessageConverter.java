@@ -1074,12 +1074,12 @@ public class MessageConverter implements ChatContract.ChatDataSource {
         if (PatchProxy.proxy(new Object[]{chatRoomForwarder, new Boolean(isFromProfile), new Boolean(isTaskCenter)}, this, patchRedirect, false, 78956, new Class[]{ChatRoomForwarder.class, Boolean.class, Boolean.class}, Void.class).isSupported) {
             return;
         } else {
-            IMFirstScreenV2ViewModel.getFirstScreenV2(getMessageCount(), LoginManager.getInstance().getUid(), !isFromProfile && !isTaskCenter).doOnNext(new Action1<JsonResponser<GetIMFirstScreenV2ReqBean>>() {
+            IMFirstScreenV2ViewModel.getFirstScreenV2(getMessageCount(), LoginManager.getInstance().getUid(), !isFromProfile && !isTaskCenter).doOnNext(new Action1<JsonResponser<IMChatMessageResult>>() {
 
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public void call(JsonResponser<GetIMFirstScreenV2ReqBean> result) {
+                public void call(JsonResponser<IMChatMessageResult> result) {
                     ObscureClassHelper.obscure3("irxawd3_1774995040685");
                     ObscureClassHelper.obscure3("cwlasd3_1774995040685");
                     if (PatchProxy.proxy(new Object[]{result}, this, patchRedirect, false, 78994, new Class[]{JsonResponser.class}, Void.class).isSupported) {

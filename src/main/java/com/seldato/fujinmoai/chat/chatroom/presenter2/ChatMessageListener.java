@@ -73,7 +73,7 @@ public class ChatMessageListener implements ChatContract.MessageSendCallback {
         if (callback != null) {
             // With progress false the id is still recorded but no message is added to the view.
             if (progress) {
-                callback.addMessage(MessageConverter.toChatMessage(v2TIMMessage, true));
+                callback.addContact(MessageConverter.toChatMessage(v2TIMMessage, true));
             }
         }
     }
@@ -99,7 +99,7 @@ public class ChatMessageListener implements ChatContract.MessageSendCallback {
         if (callback == null) {
             return;
         }
-        callback.updateMessage(MessageConverter.toChatMessage(v2TIMMessage, true));
+        callback.updateContact(MessageConverter.toChatMessage(v2TIMMessage, true), false, false);
     }
 
     @Override

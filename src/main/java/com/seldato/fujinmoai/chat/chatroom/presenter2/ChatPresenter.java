@@ -86,7 +86,7 @@ import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
-public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListener, HistoryMessagesCallback.HistoryMessagesListener, LastMessageCallback.LastMessageListener, ChatMessageListener.ChatCallback {
+public class ChatPresenter implements com.seldato.fujinmoai.chat.chatroom.callback.FirstMessagesListener, com.seldato.fujinmoai.chat.chatroom.callback.HistoryMessagesListener, com.seldato.fujinmoai.chat.chatroom.callback.LastMessageListener, com.seldato.fujinmoai.chat.chatroom.callback.ChatCallback {
 
     public String cancelTip;
     MaskedQuickDialog quickDialog;
@@ -1210,7 +1210,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
     private void handleSendError(JsonResponser<IMChatSendResult> response) {
         if (!response.success) {
             if (response.getErrorCode() == -1) {
-                response.setMessage(AppContext.getString(R.string.network_no_avaliable_sixin));
+                response.errorMessage = AppContext.getString(R.string.network_no_avaliable_sixin);
             }
         }
         if (!response.success) {
@@ -1221,7 +1221,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
                     linkLTUpper = jsonObject.optString("text");
                 } catch (JSONException ignore) {
                 }
-                new PushRouteHandler().dispatchWithoutPayload(AppContext.getContext(), response.getErrorCode(), response.getErrorMessage(), PushRouteHandler.ChattingViewTarget.chattingViewName, linkLTUpper);
+                new PushRouteHandler().dispatchWithoutPayload(AppContext.getContext(), response.getErrorCode(), response.getErrorMessage(), com.seldato.fujinmoai.userinfo.tools.ChattingViewTarget.chattingViewName, linkLTUpper);
             }
         }
     }
@@ -1447,7 +1447,7 @@ public class ChatPresenter implements FirstMessagesCallback.FirstMessagesListene
                         });
                     }
                 });
-                quickDialog.setOutsideTouchListener(new MaskedQuickDialog.ItemSelectListener() {
+                quickDialog.setOutsideTouchListener(new com.seldato.fujinmoai.chat.chatroom.ui.widget.ItemSelectListener() {
                     @Override
                     public void onItemSelected(String text) {
                         sendText(text);

@@ -404,7 +404,7 @@ public class MessageDispatcher extends ListHandler<PublicMessage> {
                 EventBus.getDefault().post(new ForwardResultEvent());
                 break;
             case "5.4.1_new_register_male_next_day":
-                GreetPopup.show(message);
+                GreetPopup.showGreetPopup(message);
                 break;
             case "target_first_render":
                 EventBus.getDefault().post(new TargetFirstRenderEvent());

@@ -1,46 +1,49 @@
 package com.seldato.fujinmoai.common.conn.message;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The gift-request float shown during a video call.
+ * The "ask_gift_float" push of a call (StringMessageDispatcher): the float asking the caller for a
+ * gift. status 1 counts down (countdown seconds from start_ts) over the gift's icon, 2 plays its
+ * animation (icon_svg), 3 hides it. config holds the gifts one may pick, in three groups.
  */
 public class VideoAskGiftFloatBean {
-    public Coin coin;
-    public Config config;
-    public String countdown;
-    public Data data;
-    public Diamond diamond;
-    public String extra;
-    public String icon;
-    public IconColor iconColor;
-    public String icon_svg;
-    public String liveID;
-    public String name;
-    public int start_ts;
-    public String status;
-    public String textIcon;
+    public GiftFloatInfo data;
 
-    public static class Coin {
-        public String toStrin;
+    public static class GiftFloatInfo {
+        public String liveID;
+        public int status;
+        public String icon;
+        public String icon_svg;
+        public int countdown;
+        public long start_ts;
+        public GiftConfig config;
     }
 
-    public static class Config {
-        public String leftGifts;
-        public String middleGifts;
-        public String rightGifts;
+    /** The gifts offered in the ask-gift dialog. */
+    public static class AskGiftFloat {
+        public GiftConfig config;
     }
 
-    public static class Data {
-        public String balance;
-        public String coin_type;
+    public static class GiftConfig {
+        public ArrayList<GiftItem> leftGifts;
+        public ArrayList<GiftItem> middleGifts;
+        public ArrayList<GiftItem> rightGifts;
     }
 
-    public static class Diamond {
-        public String toStrin;
+    public static class GiftItem {
+        public String icon;
+        public String name;
+        public int diamond;
+        public int coin;
+        public Extra extra;
+        public String textIcon;
+        public List<String> iconColor;
     }
 
-    public static class IconColor {
-        public String let;
+    public static class Extra {
+        /** The price before a discount (shown struck through when above 0). */
+        public int originalPrice;
     }
 }

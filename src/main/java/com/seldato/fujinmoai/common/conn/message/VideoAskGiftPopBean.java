@@ -1,15 +1,17 @@
 package com.seldato.fujinmoai.common.conn.message;
 
-import java.util.List;
+import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 
 /**
- * The gift-request popup shown during a video call.
+ * The "ask_gift_pop" push of a call (StringMessageDispatcher): the other side asks for a gift;
+ * the popup shows who asks (userInfo), the text (title) and the gift.
  */
 public class VideoAskGiftPopBean {
-    public Data data;
+    public VideoAskGiftPopItem data;
 
-    public static class Data {
-        public String balance;
-        public String coin_type;
+    public static class VideoAskGiftPopItem {
+        public String title;
+        public UserInfoDetailEntity userInfo;
+        public VideoAskGiftFloatBean.GiftItem gift;
     }
 }

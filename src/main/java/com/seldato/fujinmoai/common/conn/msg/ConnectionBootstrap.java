@@ -33,19 +33,19 @@ public class ConnectionBootstrap {
         return OnLineManager.getInstance();
     }
 
-    private static ConnManager getConnManager() {
-        return ConnManager.getInstance();
+    private static MessageDispatcher getConnManager() {
+        return MessageDispatcher.getInstance();
     }
 
     private static RoomManager getRoomManager() {
         return RoomManager.ins();
     }
 
-    private static void bindHandler(ConnManager connManager, RoomManager roomManager) {
+    private static void bindHandler(MessageDispatcher connManager, RoomManager roomManager) {
         connManager.addListener(roomManager);
     }
 
-    private static void unbindHandler(ConnManager connManager, RoomManager roomManager) {
+    private static void unbindHandler(MessageDispatcher connManager, RoomManager roomManager) {
         connManager.removeListener(roomManager);
     }
 
@@ -53,7 +53,7 @@ public class ConnectionBootstrap {
         MessageSender.init();
     }
 
-    private static void shutdownConn(ConnManager connManager) {
+    private static void shutdownConn(MessageDispatcher connManager) {
         connManager.clearObservers();
     }
 

@@ -35,7 +35,7 @@ public final class SendCallback2 implements RequestCallback {
     public void onFailure(int code, Throwable cause) {
         IKLog.i("SendEx", "send fail, code: " + code + ", cause: " + cause);
         if (callback != null) {
-            MainThreadPoster.post(() -> callback.onFailure(code, cause));
+            MainThreadPoster.postToMain(() -> callback.onFailure(code, cause));
         }
     }
 
@@ -48,7 +48,7 @@ public final class SendCallback2 implements RequestCallback {
     public void onSuccess(JSONObject json) {
         IKLog.i("SendEx", "success, response: " + json);
         if (callback != null) {
-            MainThreadPoster.post(() -> callback.onSuccess(json));
+            MainThreadPoster.postToMain(() -> callback.onSuccess(json));
         }
     }
 

@@ -254,7 +254,7 @@ public class AppLifecycleManager {
 
         // updateEntity.data is read without a check, so an entity whose data is null throws here.
         DownloadTask2 downloadTask = getDownloadTask(updateEntity.data.url);
-        if (downloadTask != null && downloadTask.getStatus() == 2) return;
+        if (downloadTask != null && downloadTask.getState() == 2) return;
 
         Intent downService = new Intent(context, DownloadApkService.class);
         // Only app_name and url are copied into a fresh entity, with type forced to 1. No other

@@ -40,19 +40,19 @@ public class HomeFollowPresenter extends BaseRecPresenter {
     }
 
     @Override
-    public List toItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure0("xkzlba0_1774995041474");
         return buildItems((HomeFollowListBean) model);
     }
 
     @Override
-    public void saveCache(BaseModel model) {
+    public void cacheModel(BaseModel model) {
         ObscureClassHelper.obscure1("jipyeb1_1774995041474");
         writeCache((HomeFollowListBean) model);
     }
 
     @Override
-    public void applyCachedOffset(BaseModel model) {
+    public void updatePaging(BaseModel model) {
         ObscureClassHelper.obscure1("eigubb1_1774995041474");
         applyOffset((HomeFollowListBean) model);
     }

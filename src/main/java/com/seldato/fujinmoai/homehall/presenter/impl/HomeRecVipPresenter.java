@@ -42,19 +42,19 @@ public class HomeRecVipPresenter extends BaseRecPresenter implements RecPresente
     }
 
     @Override
-    public List toItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure0("copfga0_1774995041468");
         return buildItems((HomeRecVipListBean) model);
     }
 
     @Override
-    public void saveCache(BaseModel model) {
+    public void cacheModel(BaseModel model) {
         ObscureClassHelper.obscure0("yqvjka0_1774995041468");
         writeCache((HomeRecVipListBean) model);
     }
 
     @Override
-    public void applyCachedOffset(BaseModel model) {
+    public void updatePaging(BaseModel model) {
         ObscureClassHelper.obscure3("kwcvvd3_1774995041468");
         applyOffset((HomeRecVipListBean) model);
     }

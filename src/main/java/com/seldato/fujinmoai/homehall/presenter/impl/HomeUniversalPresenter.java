@@ -56,12 +56,12 @@ public class HomeUniversalPresenter extends BaseRecPresenter {
     }
 
     @Override
-    public void saveModel(BaseModel baseModel) {
+    public void cacheModel(BaseModel baseModel) {
         saveToCache((HomeUniversalListBean) baseModel);
     }
 
     @Override
-    public void applyModel(BaseModel baseModel) {
+    public void updatePaging(BaseModel baseModel) {
         applyPagingState((HomeUniversalListBean) baseModel);
     }
 

@@ -35,7 +35,7 @@ public class HomeVideoPresenter extends BaseRecPresenter {
     private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     @Override
-    public List toItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         // Throws ClassCastException for any BaseModel that is not a HomeVideoListBean. applyModel
         // and saveModel cast the same way.
         HomeVideoListBean mModel = (HomeVideoListBean) model;
@@ -43,7 +43,7 @@ public class HomeVideoPresenter extends BaseRecPresenter {
     }
 
     @Override
-    public void applyModel(BaseModel model) {
+    public void updatePaging(BaseModel model) {
         updatePaging((HomeVideoListBean) model);
     }
 
@@ -53,7 +53,7 @@ public class HomeVideoPresenter extends BaseRecPresenter {
     }
 
     @Override
-    public void saveModel(BaseModel model) {
+    public void cacheModel(BaseModel model) {
         writeCache((HomeVideoListBean) model);
     }
 

@@ -1,5 +1,7 @@
 package com.seldato.fujinmoai.multi.view.video;
 
+import com.seldato.fujinmoai.multi.view.video.helper.FrameCaptureListener;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.SurfaceTexture;
@@ -76,11 +78,11 @@ public class MultiSendVideoController implements VideoManagerProvider, VideoEven
     /**
      * 设置帧截图回调
      */
-    public void setFrameCaptureListener(FrameCaptureHelper.FrameCaptureListener listener) {
+    public void setFrameCaptureListener(FrameCaptureListener listener) {
         ObscureClassHelper.obscure3("xxuevd3_1774995041010");
         // When a Robust patch handles this method, isSupported is true and the body below is
         // skipped. Every method here uses the same guard.
-        if (PatchProxy.proxy(new Object[]{listener}, this, changeQuickRedirect, false, 88240, new Class[]{FrameCaptureHelper.FrameCaptureListener.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{listener}, this, changeQuickRedirect, false, 88240, new Class[]{FrameCaptureListener.class}, Void.class).isSupported) {
             return;
         }
         if (frameCapture != null) {

@@ -10,4 +10,11 @@ public interface VideoManagerProvider {
     default VideoManager getVideoManager() {
         return null;
     }
+
+    /**
+     * Lets go of the player or camera the implementer holds; those that hold none keep this empty
+     * default.
+     */
+    default void release() {
+    }
 }

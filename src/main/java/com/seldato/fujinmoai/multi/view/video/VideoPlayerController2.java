@@ -1,5 +1,7 @@
 package com.seldato.fujinmoai.multi.view.video;
 
+import com.seldato.fujinmoai.multi.view.video.helper.FrameCaptureListener;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.SurfaceTexture;
@@ -122,9 +124,9 @@ public class VideoPlayerController2 implements VideoManagerProvider, VideoEvent.
                 getPlayer() != null ? getPlayer().getCameraFacing() : 1);
     }
 
-    public void setFrameCaptureListener(FrameCaptureHelper.FrameCaptureListener listener) {
+    public void setFrameCaptureListener(FrameCaptureListener listener) {
         ObscureClassHelper.obscure1("tpjhzb1_1774995041009");
-        if (PatchProxy.proxy(new Object[]{listener}, this, changeQuickRedirect, false, 88219, new Class[]{FrameCaptureHelper.FrameCaptureListener.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{listener}, this, changeQuickRedirect, false, 88219, new Class[]{FrameCaptureListener.class}, Void.class).isSupported) {
             return;
         }
         // The helper is null after release6, so only a warning is logged then.

@@ -27,22 +27,22 @@ class MyPageCarapace : MeCarapaceHelperImpl {
     private var chatRightConfig: GetChatRightConfigReqBean? = null
     private var userMe: UserMeEntity.DataBean? = null
 
-    override fun getHeaderStyle(): MeCarapaceHelperImpl.HeaderConfig {
-        return super.getHeaderStyle()
+    override fun getHeaderConfig(): MeCarapaceHelperImpl.HeaderConfig? {
+        return super.getHeaderConfig()
     }
 
-    override fun bindRootView(rootView: View) {
+    override fun finishRootView(rootView: View) {
 
     }
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createRootView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Passing container with attachToRoot false applies the parent's layout params but leaves
         // attaching to the caller; passing true here would attach it twice.
         return inflater.inflate(R.layout.layout_my_page_ui49, container,false)
 
     }
 
-    override fun setRootView(rootView: View) {
+    override fun prepareRootView(rootView: View) {
         this.rootView = rootView
     }
 
@@ -50,11 +50,11 @@ class MyPageCarapace : MeCarapaceHelperImpl {
         this.userInfo = userInfoEntity
     }
 
-    override fun setUserInfoDetail(userInfoDetailEntity: UserInfoDetailEntity) {
+    override fun setUserDetail(userInfoDetailEntity: UserInfoDetailEntity) {
         this.userInfoDetail = userInfoDetailEntity
     }
 
-    override fun setChatRightConfig(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
+    override fun onChatRightConfig(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
        chatRightConfig = getChatRightConfigReqBean
     }
 
@@ -62,15 +62,15 @@ class MyPageCarapace : MeCarapaceHelperImpl {
         userMe = dataBean
     }
 
-    override fun getGuardConfig(): MeCarapaceHelperImpl.GuardConfig {
+    override fun getGuardStyle(): MeCarapaceHelperImpl.GuardConfig {
         return GuardContainerConfig()
     }
 
-    override fun applyTopBackground(targetView: View, my_page_top_bg: ImageView) {
-        super.applyTopBackground(targetView, my_page_top_bg)
+    override fun bindTopBackground(targetView: View, my_page_top_bg: ImageView) {
+        super.bindTopBackground(targetView, my_page_top_bg)
     }
 
-    override fun getHeaderStyleProvider(): MeCarapaceHelperImpl.HeaderStyleProvider? {
+    override fun getFunctionStyle(): MeCarapaceHelperImpl.HeaderStyleProvider? {
         return null
     }
 
@@ -79,26 +79,26 @@ class MyPageCarapace : MeCarapaceHelperImpl {
         return R.color.white
     }
 
-    override fun getListStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
+    override fun getBottomStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
         return ListStyleConfig()
     }
 
-    override fun isHeaderVisible(rootView: View): Boolean {
+    override fun handlesStatusBar(rootView: View): Boolean {
         return true
     }
 
-    override fun getUserContainerConfig(): MeCarapaceHelperImpl.UserIdConfig {
+    override fun getUserStyle(): MeCarapaceHelperImpl.UserIdConfig {
         return  UserContainerConfig()
 
     }
 
-    override fun getTopIdView(rootView: View): Pair<View, Int> {
+    override fun getTopBgAnchor(rootView: View): Pair<View, Int> {
         val idView = rootView.findViewById<View>(R.id.ll_top_id)
         // Looks up ll_top_id in the view passed in, so that view must contain it.
         return Pair(idView,0)
     }
 
-    override fun isPullRefreshEnabled(): Boolean {
+    override fun showCopyButton(): Boolean {
         return true
     }
 
@@ -110,22 +110,22 @@ class MyPageCarapace : MeCarapaceHelperImpl {
      */
     class GuardContainerConfig : MeCarapaceHelperImpl.VerticalGuardConfig {
 
-        override fun getGuardLightColor(): String {
+        override fun getNumberColor(): String {
             return "#909090"
         }
 
-        override fun getGuardDarkColor(): String {
+        override fun getTitleColor(): String {
             return "#303030"
         }
 
 
-        override fun isGuardEnabled(): Boolean {
+        override fun useCustomFont(): Boolean {
             return true
         }
 
 
 
-        override fun inflateGuardView(activity: Activity): View {
+        override fun createGuardView(activity: Activity): View {
             // With a null root the attachToRoot flag is ignored and the inflated view comes back
             // unattached, so its root layout_width and layout_height are not applied until a
             // parent adds it.
@@ -138,37 +138,37 @@ class MyPageCarapace : MeCarapaceHelperImpl {
     }
 
     class UserContainerConfig : MeCarapaceHelperImpl.UserIdConfig {
-        override fun isUserClickable(): Boolean {
+        override fun showPortraitBackground(): Boolean {
             return true
         }
 
-        override fun getUserStyle(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
+        override fun getLayoutType(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
             return MeCarapaceHelperImpl.UserIdConfig.UserIdStyle.STYLE_LEFT_ICON_42
         }
 
-        override fun getUserBgColor(): String {
+        override fun getUserIdColor(): String {
             return "#121212"
         }
 
-        override fun getUserTextColor(): String {
+        override fun getNickColor(): String {
             return "#121212"
         }
 
-        override fun getUserHintColor(): String {
+        override fun getEditTextColor(): String {
             return "#121212"
         }
 
-        override fun getUserShadowColor(): String {
+        override fun getEditTipColor(): String {
             // ARGB hex: the alpha byte B2 is 178 of 255, so the shadow is #121212 at about 70%
             // opacity.
             return "#B2121212"
         }
 
-        override fun canEditUser(meEditView: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
+        override fun bindEditView(meEditView: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
             return false
         }
 
-        override fun bindUserIdText(userID: TextView, userInfoDetailEntity: UserInfoDetailEntity) {
+        override fun bindUserId(userID: TextView, userInfoDetailEntity: UserInfoDetailEntity) {
             // The prefix is fixed in code; only the uid changes.
             userID.text = "附近陌爱 ID ${userInfoDetailEntity.uid}"
         }
@@ -177,18 +177,18 @@ class MyPageCarapace : MeCarapaceHelperImpl {
     }
 
     class ListStyleConfig : MeCarapaceHelperImpl.ListCarapaceOptions {
-        override fun getItemStyle(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
+        override fun getLayoutType(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
             return MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle.STYLE_LIST
         }
 
-        override fun getStateBuilder(): Builder {
+        override fun getTopTagConfig(): Builder {
             return Builder.create()
         }
 
-        override fun bindListContainer(view: View?) {
+        override fun applyTaskLayout(view: View?) {
         }
 
-        override fun getBackgroundRes(): Int {
+        override fun getContainerBackgroundRes(): Int {
             return R.drawable.shape_bg_ffffff
         }
     }

@@ -13,15 +13,15 @@ class GuardViewHelperImpl : MeCarapaceHelperImpl.GuardConfig {
     /**
      * Always hidden, whatever the other values are.
      */
-    override fun isGuardVisible(): Boolean {
+    override fun showLines(): Boolean {
         return false
     }
 
-    override fun getGuardHint(): String {
+    override fun getTitleColor(): String {
         return "#303030"
     }
 
-    override fun getGuardHintColor(): String {
+    override fun getNumberColor(): String {
         return "#909090"
     }
 
@@ -29,35 +29,35 @@ class GuardViewHelperImpl : MeCarapaceHelperImpl.GuardConfig {
         return super.createGuardView(activity)
     }
 
-    override fun bindGuardContainer(guard_container: View) {
-        super.bindGuardContainer(guard_container)
+    override fun applyGuardContainer(guard_container: View) {
+        super.applyGuardContainer(guard_container)
     }
 
-    override fun getGuardHeight(): Int {
-        return super.getGuardHeight()
+    override fun getBackgroundRes(): Int {
+        return super.getBackgroundRes()
     }
 
-    override fun getGuardColors(): IntArray {
-        return super.getGuardColors()
+    override fun getPadding(): IntArray {
+        return super.getPadding()
     }
 
-    override fun isGuardDismissible(): Boolean {
-        return super.isGuardDismissible()
+    override fun useCustomFont(): Boolean {
+        return super.useCustomFont()
     }
 
-    override fun getGuardBackground(): String {
-        return super.getGuardBackground()
+    override fun getProtectionTitle(): String? {
+        return super.getProtectionTitle()
     }
 
-    override fun getGuardTitle(): String {
-        return super.getGuardTitle()
+    override fun getCommentTitle(): String? {
+        return super.getCommentTitle()
     }
 
-    override fun getGuardSubtitle(): String {
-        return super.getGuardSubtitle()
+    override fun getAttentionTitle(): String? {
+        return super.getAttentionTitle()
     }
 
-    override fun getGuardButtonText(): String {
-        return super.getGuardButtonText()
+    override fun getDynamicTitle(): String? {
+        return super.getDynamicTitle()
     }
 }

@@ -10,50 +10,50 @@ import com.seldato.fujinmoai.homehall.helper.MeCarapaceHelperImpl
  */
 class ListStyleConfigImpl : MeCarapaceHelperImpl.ListCarapaceOptions {
 
-    override fun getStyle(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
+    override fun getLayoutType(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
         return MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle.STYLE_LIST
     }
 
-    override fun getTitleColor(): String {
-        return super.getTitleColor()
+    override fun getUnfinishedColor(): String {
+        return super.getUnfinishedColor()
     }
-    override fun getSubtitle(): String {
-        return super.getSubtitle()
-    }
-
-    override fun getDescription(): String {
-        return super.getDescription()
+    override fun getNewTag(): String {
+        return super.getNewTag()
     }
 
-    override fun getTextColor(): String {
-        return super.getTextColor()
+    override fun getExclusiveTag(): String {
+        return super.getExclusiveTag()
     }
 
-    override fun getSubtitleColor(): String {
-        return super.getSubtitleColor()
+    override fun getFinishedColor(): String {
+        return super.getFinishedColor()
     }
 
-    override fun getIconName(): String {
-        return super.getIconName()
+    override fun getTaskTipColor(): String? {
+        return super.getTaskTipColor()
     }
 
-    override fun isShowArrow(): Boolean {
-        return super.isShowArrow()
+    override fun getHelpTextColor(): String? {
+        return super.getHelpTextColor()
     }
 
-    override fun isShowDivider(): Boolean {
-        return super.isShowDivider()
+    override fun needColumnPlaceholder(): Boolean {
+        return super.needColumnPlaceholder()
     }
 
-    override fun isShowBadge(): Boolean {
-        return super.isShowBadge()
+    override fun showLines(): Boolean {
+        return super.showLines()
     }
 
-    override fun getBadgeCount(): Int? {
-        return super.getBadgeCount()
+    override fun isBoldStatus(): Boolean {
+        return super.isBoldStatus()
     }
 
-    override fun getImageOptions(): Builder {
+    override fun getBottomBackgroundRes(): Int? {
+        return super.getBottomBackgroundRes()
+    }
+
+    override fun getTopTagConfig(): Builder {
         // A new Builder is created on every call.
         return Builder.Factory.create()
     }
@@ -61,11 +61,11 @@ class ListStyleConfigImpl : MeCarapaceHelperImpl.ListCarapaceOptions {
     /**
      * This does nothing, so bound views are not styled here.
      */
-    override fun onBindView(view: View) {
+    override fun applyTaskLayout(view: View?) {
 
     }
 
-    override fun getSpanCount(): Int {
-        return super.getSpanCount()
+    override fun getContainerBackgroundRes(): Int {
+        return super.getContainerBackgroundRes()
     }
 }

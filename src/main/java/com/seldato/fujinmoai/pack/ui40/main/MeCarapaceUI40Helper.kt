@@ -44,20 +44,20 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
     private lateinit var myPageSingleFunAdapter: MyPageGridFunAdapter
     private lateinit var mypageverticallistfunAdapter: MyPageVerticalListFunAdapter
 
-    override fun setRootView(rootView: View) {
+    override fun prepareRootView(rootView: View) {
         IKLog.e("devuser", "ui39 rootview = $rootView")
         this.rootView = rootView
     }
 
-    override fun setMeData(dataBean: UserMeEntity.DataBean) {
+    override fun setUserMe(dataBean: UserMeEntity.DataBean) {
         this.meData = dataBean
     }
 
-    override fun setUserInfoDetail(userInfoDetailEntity: UserInfoDetailEntity) {
+    override fun setUserDetail(userInfoDetailEntity: UserInfoDetailEntity) {
         this.userInfoDetail = userInfoDetailEntity
     }
 
-    override fun setChatRightConfig(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
+    override fun onChatRightConfig(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
         chatRightConfig = getChatRightConfigReqBean
 
         // The config is stored first, then the grid is adjusted. Before setRootView there is no
@@ -157,32 +157,32 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): View {
+    override fun createRootView(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): View {
         // The container only supplies layout params (attachToRoot false), so the caller attaches
         // the view.
         return inflater.inflate(R.layout.layout_my_page_ui40, container, false)
     }
 
-    override fun getListStyleConfig(): MeCarapaceHelperImpl.ListCarapaceOptions {
+    override fun getBottomStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
         return ListStyleConfigImpl()
     }
 
-    override fun getTextViewConfig(): MeCarapaceHelperImpl.HeaderStyleProvider {
+    override fun getFunctionStyle(): MeCarapaceHelperImpl.HeaderStyleProvider {
         return TextViewConfigImpl()
     }
 
-    override fun getUserIdConfig(): MeCarapaceHelperImpl.UserIdConfig {
+    override fun getUserStyle(): MeCarapaceHelperImpl.UserIdConfig {
         // Each call returns a new anonymous config object.
         return object : MeCarapaceHelperImpl.UserIdConfig {
-            override fun getContentOffset(): Int {
-                return super.getContentOffset()
+            override fun getAvatarFrameStyle(): Int {
+                return super.getAvatarFrameStyle()
             }
 
-            override fun getUserIdStyle(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
+            override fun getLayoutType(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
                 return MeCarapaceHelperImpl.UserIdConfig.UserIdStyle.STYLE_LEFT_ICON_40
             }
 
-            override fun getBackgroundRes(): Int {
+            override fun getEditTipBackground(): Int {
                 return R.drawable.transparent_drawable
             }
 
@@ -191,25 +191,25 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
                 userID.text = "ID " + userInfoDetailEntity.uid
             }
 
-            override fun getLabelTextColor(): String {
+            override fun getUserIdColor(): String {
                 return "#121212"
             }
 
-            override fun bindMeEditView(meEditView: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
+            override fun bindEditView(meEditView: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
                 // Always false for this layout.
                 return false
             }
 
-            override fun getIconSize(): Int {
-                return super.getIconSize()
+            override fun getEditBackgroundRes(): Int {
+                return super.getEditBackgroundRes()
             }
 
-            override fun getPrimaryTextColor(): String {
+            override fun getNickColor(): String {
                 return "#121212"
             }
 
-            override fun bindUserContainer(me_user_container: ViewGroup) {
-                super.bindUserContainer(me_user_container)
+            override fun applyUserContainer(me_user_container: ViewGroup) {
+                super.applyUserContainer(me_user_container)
 
                 // Runs after super, so the edit view constraints and the click listeners are
                 // applied to the container super has already bound.
@@ -218,15 +218,15 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
                 setChargeClickListener()
             }
 
-            override fun isLightMode(): Boolean {
+            override fun showPortraitBackground(): Boolean {
                 return true
             }
 
-            override fun getTitleTextColor(): String {
+            override fun getEditTipColor(): String {
                 return "#000000"
             }
 
-            override fun getHintTextColor(): String {
+            override fun getEditTextColor(): String {
                 return "#A6A6A6"
             }
 
@@ -267,7 +267,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun getVipRightsTip(rootView: View): Pair<View?, Int> {
+    override fun getTopBgAnchor(rootView: View): Pair<View?, Int> {
         return Pair(rootView.findViewById<View>(R.id.my_page_vip_rights_tip_view), 0)
     }
 
@@ -282,7 +282,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun setupRootView(rootView: View) {
+    override fun finishRootView(rootView: View) {
         // 处理各种列表view
 
         showCenterFunContainer(rootView)
@@ -461,7 +461,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
     private fun onChatRightConfigUpdated(bean: GetChatRightConfigReqBean) {
     }
 
-    override fun isVisibleOnRoot(rootView: View): Boolean {
+    override fun handlesStatusBar(rootView: View): Boolean {
         return true
     }
 
@@ -470,15 +470,15 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         return R.color.color_ui_me_bg
     }
 
-    override fun getGuardConfig(): MeCarapaceHelperImpl.GuardConfig {
+    override fun getGuardStyle(): MeCarapaceHelperImpl.GuardConfig {
         return GuardViewHelperImpl()
     }
 
-    override fun applyTopBackground(targetView: View, my_page_top_bg: ImageView) {
-        super.applyTopBackground(targetView, my_page_top_bg);
+    override fun bindTopBackground(targetView: View, my_page_top_bg: ImageView) {
+        super.bindTopBackground(targetView, my_page_top_bg);
     }
 
-    override fun isHeaderEnabled(): Boolean {
+    override fun showCopyButton(): Boolean {
         return true
     }
 

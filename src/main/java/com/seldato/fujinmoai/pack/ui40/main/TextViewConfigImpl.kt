@@ -9,22 +9,22 @@ import com.seldato.fujinmoai.homehall.helper.MeCarapaceHelperImpl
  */
 class TextViewConfigImpl : MeCarapaceHelperImpl.HeaderStyleProvider {
 
-    override fun isTextBold(): Boolean {
-        return super.isTextBold()
+    override fun usesDividerLines(): Boolean {
+        return super.usesDividerLines()
     }
 
-    override fun isTextUnderlined(): Boolean {
-        return super.isTextUnderlined()
+    override fun showLabels(): Boolean {
+        return super.showLabels()
     }
 
     /**
      * Clicks on header text are ignored.
      */
-    override fun onTextViewClick(view: View) {
+    override fun applyFunctionContainer(view: View?) {
 
     }
 
-    override fun styleTextView(textView: TextView) {
-        super.styleTextView(textView)
+    override fun styleLabel(textView: TextView) {
+        super.styleLabel(textView)
     }
 }

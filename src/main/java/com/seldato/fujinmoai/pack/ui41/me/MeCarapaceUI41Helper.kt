@@ -56,46 +56,46 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
     private var userInfo: UserInfoEntity? = null
     private var userInfoDetail: UserInfoDetailEntity? = null
 
-    override fun getBgColor(): Int = R.color.color_ui_me_bg
+    override fun getBackgroundColor(): Int = R.color.color_ui_me_bg
 
-    override fun applyTopBackground(view: View, background: ImageView) {
-        super.applyTopBackground(view, background)
+    override fun bindTopBackground(view: View, background: ImageView) {
+        super.bindTopBackground(view, background)
     }
 
-    override fun isBottomVisible(): Boolean {
+    override fun showCopyButton(): Boolean {
         return true
     }
 
     /**
      * Always reports a custom root view, whatever view is passed.
      */
-    override fun isCustomRootView(rootView: View): Boolean {
+    override fun handlesStatusBar(rootView: View): Boolean {
         return true
     }
 
-    override fun getHeaderConfig(): HeaderConfig {
+    override fun getHeaderConfig(): HeaderConfig? {
         return super.getHeaderConfig()
     }
 
-    override fun getStyleProvider(): HeaderStyleProvider {
+    override fun getFunctionStyle(): HeaderStyleProvider {
         return object : HeaderStyleProvider {
-            override fun bindTextView(textView: TextView) {
-                super.bindTextView(textView)
+            override fun styleLabel(textView: TextView) {
+                super.styleLabel(textView)
             }
 
             /**
              * Left empty, so no transparent background is applied to the header.
              */
-            override fun applyTransparentBackground(background: View) {
+            override fun applyFunctionContainer(background: View?) {
             }
         }
     }
 
-    override fun setRootView(rootView: View) {
+    override fun prepareRootView(rootView: View) {
         this.rootView = rootView
     }
 
-    override fun setUserMeData(userMeData: UserMeEntity.DataBean) {
+    override fun setUserMe(userMeData: UserMeEntity.DataBean) {
         this.userMeData = userMeData
     }
 
@@ -105,11 +105,11 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         editViewTopTip?.visibility = selectByPredictor(View.VISIBLE, View.INVISIBLE) { userMeData.is_edit_red_packet }
     }
 
-    override fun setUserInfoDetail(userInfoDetail: UserInfoDetailEntity) {
+    override fun setUserDetail(userInfoDetail: UserInfoDetailEntity) {
         this.userInfoDetail = userInfoDetail
     }
 
-    override fun setChatRightConfig(data: GetChatRightConfigReqBean) {
+    override fun onChatRightConfig(data: GetChatRightConfigReqBean) {
         // Store the config before applying it, because updateTaskRightTip reads the tip text from
         // this field, not from its argument.
         this.chatRightConfig = data
@@ -228,13 +228,13 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun getGuardConfig(): GuardConfig {
+    override fun getGuardStyle(): GuardConfig {
         return object : GuardConfig {
             /**
              * The guard section is turned off, so its colors take effect only if the caller
              * ignores isEnabled.
              */
-            override fun isEnabled(): Boolean {
+            override fun useCustomFont(): Boolean {
                 return false
             }
 
@@ -242,51 +242,51 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
              * Colors are hex strings. They must stay parseable by Color.parseColor, as
              * getUserSubtitleColor is at the edit title.
              */
-            override fun getSubTextColor(): String {
+            override fun getNumberColor(): String {
                 return "#909090"
             }
 
-            override fun getTextColor(): String {
+            override fun getTitleColor(): String {
                 return "#303030"
             }
         }
     }
 
-    override fun createView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createRootView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.layout_my_page_ui41, parent, false)
     }
 
-    override fun getListOptions(): MeCarapaceHelperImpl.ListCarapaceOptions {
+    override fun getBottomStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
         return ListOptions()
     }
 
-    override fun getUserIdConfig(): UserIdConfig {
+    override fun getUserStyle(): UserIdConfig {
         return object : UserIdConfig {
-            override fun getUserTitleColor(): String {
+            override fun getEditTipColor(): String {
                 return "#FF7563"
             }
 
-            override fun getUserSubtitleColor(): String {
+            override fun getNickColor(): String {
                 return "#000000"
             }
 
-            override fun getUserHighlightColor(): String {
+            override fun getEditTextColor(): String {
                 return "#A6A6A6"
             }
 
-            override fun getUserBadgeTint(): Int {
+            override fun getEditTipBackground(): Int {
                 return R.drawable.shape_33ff973a_33ff3ea0_r_29
             }
 
-            override fun getUserBadgeVisible(): String {
+            override fun getUserIdColor(): String {
                 return "#121212"
             }
 
-            override fun isUserBadgeShown(): Boolean {
+            override fun showPortraitBackground(): Boolean {
                 return true
             }
 
-            override fun getUserIdStyle(): UserIdStyle {
+            override fun getLayoutType(): UserIdStyle {
                 return UserIdStyle.STYLE_LEFT_ICON_41
             }
 
@@ -299,17 +299,17 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
              * super runs first, so the nick, edit view and ID margin adjustments below override
              * what it set.
              */
-            override fun bindUserContainer(view: ViewGroup) {
-                super.bindUserContainer(view)
+            override fun applyUserContainer(view: ViewGroup) {
+                super.applyUserContainer(view)
                 bindUserNick(view)
                 bindEditView(view)
                 bindUserIdMargin(view)
                 bindChargeClick()
             }
 
-            override fun bindMeEdit(editView: MeEditView, userMeData: UserMeEntity.DataBean): Boolean {
+            override fun bindEditView(editView: MeEditView, userMeData: UserMeEntity.DataBean): Boolean {
                 checkAndShowEditTopTip(userMeData)
-                val idBg = this.getUserIdDefaultBg()
+                val idBg = this.getEditBackgroundRes()
                 // -1 means no default background is set, and the head container keeps its layout
                 // background.
                 if (idBg != -1) {
@@ -389,7 +389,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun getRowAnchor(view: View): Pair<View, Int> {
+    override fun getTopBgAnchor(view: View): Pair<View, Int> {
         return Pair<View, Int>(view.findViewById(R.id.row1_linear), 0)
     }
 
@@ -404,22 +404,22 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
     }
 
     private inner class ListOptions : MeCarapaceHelperImpl.ListCarapaceOptions {
-        override fun getListStyle(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
+        override fun getLayoutType(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
             return MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle.STYLE_LIST
         }
 
-        override fun getCardBackgroundRes(): Builder {
+        override fun getTopTagConfig(): Builder {
             return Builder.Factory.create()
         }
 
-        override fun isDividerShown(view: View) {
+        override fun applyTaskLayout(view: View?) {
         }
     }
 
     /**
      * The grid is built before the vertical list. Each call creates fresh adapters for both lists.
      */
-    override fun showFunLists(rootView: View) {
+    override fun finishRootView(rootView: View) {
         showCenterFunContainer(rootView)
         bindVerticalList(rootView)
     }

@@ -40,44 +40,44 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
 
     // ==================== 样式配置 ====================
 
-    override fun getMeBgColorRes(): Int = R.color.color_ui_me_bg
+    override fun getBackgroundColor(): Int = R.color.color_ui_me_bg
 
-    override fun createUserCardStyle(): MeCarapaceHelperImpl.UserIdConfig {
+    override fun getUserStyle(): MeCarapaceHelperImpl.UserIdConfig {
         return object : MeCarapaceHelperImpl.UserIdConfig {
             override fun bindUserId(view: TextView, entity: UserInfoDetailEntity) {
                 view.text = "ID ${entity.uid}"
             }
 
-            override fun getPrimaryTextColor(): String {
+            override fun getNickColor(): String {
                 return "#121212"
             }
 
-            override fun getTitleTextColor(): String {
+            override fun getUserIdColor(): String {
                 return "#121212"
             }
 
-            override fun getUserIdStyle(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
+            override fun getLayoutType(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
                 return MeCarapaceHelperImpl.UserIdConfig.UserIdStyle.STYLE_LEFT_ICON_42
             }
 
-            override fun getHintTextColor(): String {
+            override fun getEditTextColor(): String {
                 return "#A6A6A6"
             }
 
-            override fun getEditTipBgRes(): Int {
+            override fun getEditTipBackground(): Int {
                 return R.drawable.shape_mypage_edit_tip_bg_ui42
             }
 
-            override fun getContentTextColor(): String {
+            override fun getEditTipColor(): String {
                 return "#121212"
             }
 
-            override fun isLightTheme(): Boolean {
+            override fun showPortraitBackground(): Boolean {
                 return true
             }
 
-            override fun setupUserContainer(userContainer: ViewGroup) {
-                super.setupUserContainer(userContainer)
+            override fun applyUserContainer(userContainer: ViewGroup) {
+                super.applyUserContainer(userContainer)
                 // 绑定编辑功能
                 bindEditTextClick(userContainer)
                 // This binds through rootView, not userContainer, so bindRootView must have run
@@ -85,7 +85,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
                 bindChargeContainer() // 绑定充值点击
             }
 
-            override fun bindMeEditView(
+            override fun bindEditView(
                 meEditView: MeEditView,
                 dataBean: UserMeEntity.DataBean
             ): Boolean {
@@ -94,29 +94,29 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun createFunSection(): MeCarapaceHelperImpl.GuardConfig {
+    override fun getGuardStyle(): MeCarapaceHelperImpl.GuardConfig {
         return GuardContainerStyle()
     }
 
-    override fun createViewHelper(): MeCarapaceHelperImpl.ListCarapaceOptions {
+    override fun getBottomStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
         return ListStyleCarapace()
     }
 
-    override fun createStateHelper(): MeCarapaceHelperImpl.HeaderStyleProvider {
+    override fun getFunctionStyle(): MeCarapaceHelperImpl.HeaderStyleProvider {
         return TextViewStyle()
     }
 
-    override fun getHeaderProvider(): MeCarapaceHelperImpl.HeaderConfig {
-        return super.getHeaderProvider()
+    override fun getHeaderConfig(): MeCarapaceHelperImpl.HeaderConfig? {
+        return super.getHeaderConfig()
     }
 
-    override fun isEditEnabled(): Boolean = true
+    override fun showCopyButton(): Boolean = true
 
-    override fun shouldShowTopTip(root: View): Boolean = true
+    override fun handlesStatusBar(root: View): Boolean = true
 
     // ==================== 生命周期管理 ====================
 
-    override fun bindRootView(root: View) {
+    override fun prepareRootView(root: View) {
         this.rootView = root
 
         // 绑定设置按钮 - 使用 rootView
@@ -127,7 +127,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun setMeDataBean(dataBean: UserMeEntity.DataBean) {
+    override fun setUserMe(dataBean: UserMeEntity.DataBean) {
         this.meDataBean = dataBean
         checkAndShowEditTopTip(dataBean)
     }
@@ -139,11 +139,11 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
             selectByPredictor(0, 4) { com.seldato.fujinmoai.pack.ui42.me.EditRedPacketCheck() }
     }
 
-    override fun setUserInfoDetail(userInfoDetailEntity: UserInfoDetailEntity) {
+    override fun setUserDetail(userInfoDetailEntity: UserInfoDetailEntity) {
         this.userInfoDetail = userInfoDetailEntity
     }
 
-    override fun setChatRightConfigReq(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
+    override fun onChatRightConfig(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
         this.chatRightConfigReq = getChatRightConfigReqBean
         updateTaskEntry(getChatRightConfigReqBean)
     }
@@ -230,7 +230,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun setUserInfoEntity(entity: UserInfoEntity) {
+    override fun setUserInfo(entity: UserInfoEntity) {
         userInfoEntity = entity
         // 移除邀请入口（如果隐藏）
         removeInviteEntryIfHidden(entity)
@@ -259,7 +259,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
 
     // ==================== 布局构建 ====================
 
-    override fun onCreateView(
+    override fun createRootView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -268,7 +268,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         return inflater.inflate(R.layout.layout_my_page_ui42, container, false)
     }
 
-    override fun bindMyPageContent(rootView: View) {
+    override fun finishRootView(rootView: View) {
         // The center grid is built before the bottom list.
         showCenterFunContainer(rootView)
         populateBottomLists(rootView)
@@ -302,7 +302,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun getEditTipAnchor(root: View): Pair<View, Int> {
+    override fun getTopBgAnchor(root: View): Pair<View, Int> {
         return Pair(root.findViewById<View>(R.id.custom_edit_txt), 0)
     }
 

@@ -71,32 +71,32 @@ class MeCarapaceUI42Helper {
     }
 
     class ListStyleCarapace : MeCarapaceHelperImpl.ListCarapaceOptions {
-        override fun getTheme(): Builder {
+        override fun getTopTagConfig(): Builder {
             return Builder.create()
         }
 
-        override fun onBind(view: View) {}
-        override fun getStyle(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
+        override fun applyTaskLayout(view: View?) {}
+        override fun getLayoutType(): MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle {
             return MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle.STYLE_LIST
         }
     }
 
-    class GuardContainerStyle : MeCarapaceHelperImpl.GuardProvider {
-        override fun createView(activity: Activity): View {
+    class GuardContainerStyle : MeCarapaceHelperImpl.CarapaceStyle {
+        override fun createGuardView(activity: Activity): View {
             val view = LayoutInflater.from(activity)
                 .inflate(R.layout.layout_me_item_guard_vertical_ui42, null, true)
             return view
         }
 
-        override fun getBackgroundColor(): String {
+        override fun getNumberColor(): String {
             return "#909090"
         }
 
-        override fun getTextColor(): String {
+        override fun getTitleColor(): String {
             return "#303030"
         }
 
-        override fun isDismissible(): Boolean {
+        override fun useCustomFont(): Boolean {
             return false
         }
     }
@@ -129,7 +129,7 @@ class MeCarapaceUI42Helper {
         }
     }
 
-    class TextViewStyle : MeCarapaceHelperImpl.TextItemBinder {
-        override fun onBind(view: View) {}
+    class TextViewStyle : MeCarapaceHelperImpl.HeaderStyleProvider {
+        override fun applyFunctionContainer(view: View?) {}
     }
 }

@@ -10,11 +10,11 @@ private class GuardCarapaceConfig : VerticalGuardConfig {
     /**
      * Always hidden; the colours below are still supplied as hex strings.
      */
-    override val shouldShowGuard: Boolean
-        get() = false
-    override val guardBackgroundColor: String
-        get() = "#909090"
+    override fun showLines(): Boolean
+        = false
+    override fun getNumberColor(): String
+        = "#909090"
 
-    override val guardTextColor: String
-        get() = "#303030"
+    override fun getTitleColor(): String
+        = "#303030"
 }

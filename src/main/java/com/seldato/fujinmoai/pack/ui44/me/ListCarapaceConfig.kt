@@ -10,16 +10,16 @@ import com.seldato.fujinmoai.homehall.helper.MeCarapaceHelperImpl.ListCarapaceOp
  */
 private class ListCarapaceConfig : ListCarapaceOptions {
 
-    override val style: ListStyle = ListStyle.STYLE_LIST
+    override fun getLayoutType(): ListStyle = ListStyle.STYLE_LIST
 
     /**
      * A getter, so Builder.create() is called on every read rather than once.
      */
-    override val decoration: Builder
-        get() = Builder.create()
+    override fun getTopTagConfig(): Builder
+        = Builder.create()
 
     /**
      * The list style needs no extra binding, so the view is left unchanged.
      */
-    override fun bindView(view: View) = Unit
+    override fun applyTaskLayout(view: View?) = Unit
 }

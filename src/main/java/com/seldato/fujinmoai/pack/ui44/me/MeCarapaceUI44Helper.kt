@@ -48,31 +48,31 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
 
 
     class GuardCarapaceConfig : MeCarapaceHelperImpl.GuardConfig {
-        override fun isBadgeVisible(): Boolean {
+        override fun showLines(): Boolean {
             return true
         }
 
-        override fun getBadgeColor(): String {
+        fun getBadgeColor(): String {
             return "#121212"
         }
 
-        override fun getInviteText(): String {
+        fun getInviteText(): String {
             return "邀请有奖"
         }
 
-        override fun getTopBackground(): Int {
+        override fun getBackgroundRes(): Int {
             return R.drawable.me_ui45_bg
         }
 
-        override fun getBadgeBackground(): Int {
+        fun getBadgeBackground(): Int {
             return R.drawable.shape_33ff973a_33ff3ea0_r_29
         }
 
-        override fun getHighlightColor(): String {
+        fun getHighlightColor(): String {
             return "#FFFFFF"
         }
 
-        override fun getSubtitleColor(): String {
+        override fun getNumberColor(): String {
             return "#A6A6A6"
         }
 
@@ -83,29 +83,29 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
 
 
     class TextStyleConfig : MeCarapaceHelperImpl.HeaderStyleProvider {
-        override fun getGoldTextColor(): String {
+        fun getGoldTextColor(): String {
             return "#B0321D"
         }
 
-        override fun getPrimaryTextColor(): String {
+        fun getPrimaryTextColor(): String {
             return "#121212"
         }
 
-        override fun getDiamondTextColor(): String {
+        fun getDiamondTextColor(): String {
             return "#B0321D"
         }
 
-        override fun getSecondaryTextColor(): String {
+        fun getSecondaryTextColor(): String {
             return "#666666"
         }
     }
     class ListCarapaceConfig : MeCarapaceHelperImpl.ListCarapaceOptions {
-        override fun getAlbumBackgroundRes(): Int {
+        fun getAlbumBackgroundRes(): Int {
             // 0 means no background resource.
             return 0
         }
 
-        override fun getAlbumIconRes(): Int {
+        fun getAlbumIconRes(): Int {
             return 0
         }
 
@@ -114,28 +114,28 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         /**
          * null means the list has no section title.
          */
-        override fun getSectionTitle(): String? {
+        override fun getTaskTipColor(): String? {
             return null
         }
     }
 
-    override fun createPageConfig(): MeCarapaceHelperImpl.HeaderConfig {
-        return super.createPageConfig()
+    override fun getHeaderConfig(): MeCarapaceHelperImpl.HeaderConfig? {
+        return super.getHeaderConfig()
     }
 
-    override fun setRootView(rootView: View) {
+    override fun prepareRootView(rootView: View) {
         this.rootView = rootView
     }
 
-    override fun setMeEntity(meEntity: UserMeEntity.DataBean) {
+    override fun setUserMe(meEntity: UserMeEntity.DataBean) {
         this.meEntity = meEntity
     }
 
-    override fun setUserInfoDetailEntity(userInfoDetailEntity: UserInfoDetailEntity) {
+    override fun setUserDetail(userInfoDetailEntity: UserInfoDetailEntity) {
         this.userInfoDetailEntity = userInfoDetailEntity
     }
 
-    override fun setChatRightConfig(chatRightConfigReqBean: GetChatRightConfigReqBean) {
+    override fun onChatRightConfig(chatRightConfigReqBean: GetChatRightConfigReqBean) {
         // Assign the field before calling updateTaskEntry, because updateTaskRight reads the tip
         // from this field and not from its argument.
         this.chatRightConfigReqBean = chatRightConfigReqBean
@@ -248,7 +248,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
     }
 
 
-    override fun setUserInfoEntity(userInfoEntity: UserInfoEntity) {
+    override fun setUserInfo(userInfoEntity: UserInfoEntity) {
         this.userInfoEntity = userInfoEntity
         // Acts on the grid at once. If the grid has not been built yet, nothing is removed.
         removeInviteEntry(userInfoEntity)
@@ -279,11 +279,11 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             }
     }
 
-    override fun createUserIdConfig(): MeCarapaceHelperImpl.GuardConfig {
+    override fun getGuardStyle(): MeCarapaceHelperImpl.GuardConfig {
         return GuardCarapaceConfig()
     }
 
-    override fun inflateView(
+    override fun createRootView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -293,18 +293,18 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         return inflater.inflate(R.layout.layout_my_page_ui44, container, false)
     }
 
-    override fun createListOptions(): MeCarapaceHelperImpl.ListCarapaceOptions {
+    override fun getBottomStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
         return ListCarapaceConfig()
     }
 
 
-    override fun createHeaderStyleProvider(): MeCarapaceHelperImpl.HeaderStyleProvider {
+    override fun getFunctionStyle(): MeCarapaceHelperImpl.HeaderStyleProvider {
         return TextStyleConfig()
     }
 
-    override fun createUserIdConfigObject(): MeCarapaceHelperImpl.UserIdConfig {
+    override fun getUserStyle(): MeCarapaceHelperImpl.UserIdConfig {
         return object : MeCarapaceHelperImpl.UserIdConfig {
-            override fun getStyle(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
+            override fun getLayoutType(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
                 return MeCarapaceHelperImpl.UserIdConfig.UserIdStyle.STYLE_LEFT_ICON_41
             }
 
@@ -316,8 +316,8 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
              * The layout adjustments run after super.bindUserContainer, so their margins and rules
              * are applied last.
              */
-            override fun bindUserContainer(view: ViewGroup) {
-                super.bindUserContainer(view)
+            override fun applyUserContainer(view: ViewGroup) {
+                super.applyUserContainer(view)
                 adjustNickContainer(view)
                 bindEditClick(view)
                 adjustUserIdContainer(view)
@@ -332,15 +332,15 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             ): Boolean {
                 handleMeEntity(meEntity)
                 // -1 means no tint, and the flyt_userinfo background is left as it is.
-                if (getBadgeTint() != -1) {
+                if (getEditBackgroundRes() != -1) {
                     meEditView.findViewById<LinearLayout>(R.id.flyt_userinfo)
-                        .setBackgroundResource(getBadgeTint())
+                        .setBackgroundResource(getEditBackgroundRes())
                 }
                 (meEditView.findViewById<View>(R.id.custom_edit_txt) as TextView).text = "我的主页"
                 // getTitleColor must stay a string Color.parseColor accepts, otherwise this line
                 // throws.
                 meEditView.findViewById<TextView>(R.id.custom_edit_txt)
-                    .setTextColor(Color.parseColor(this.getTitleColor()))
+                    .setTextColor(Color.parseColor(this.getNickColor()))
                 (meEditView.findViewById<View>(R.id.custom_edit_left_img) as SimpleDraweeView).visibility =
                     View.GONE
                 meEditView.findViewById<ImageView>(R.id.arrow_flyt_edit)
@@ -348,35 +348,35 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
                 return true
             }
 
-            override fun getSubtitleColor(): String {
+            override fun getEditTextColor(): String {
                 return "#A6A6A6"
             }
 
-            override fun getTitleColor(): String {
+            override fun getNickColor(): String {
                 return "#000000"
             }
 
-            override fun getHighlightColor(): String {
+            override fun getEditTipColor(): String {
                 return "#FF7563"
             }
 
-            override fun getDefaultColor(): Int {
-                return super.getDefaultColor()
+            override fun getAvatarFrameStyle(): Int {
+                return super.getAvatarFrameStyle()
             }
 
-            override fun getBadgeColor(): String {
+            override fun getUserIdColor(): String {
                 return "#121212"
             }
 
-            override fun getBadgeTint(): Int {
-                return super.getBadgeTint()
+            override fun getEditBackgroundRes(): Int {
+                return super.getEditBackgroundRes()
             }
 
-            override fun isBadgeVisible(): Boolean {
+            override fun showPortraitBackground(): Boolean {
                 return true
             }
 
-            override fun getBadgeBackground(): Int {
+            override fun getEditTipBackground(): Int {
                 return R.drawable.shape_33ff973a_33ff3ea0_r_29
             }
         }
@@ -427,7 +427,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
 
     }
 
-    override fun createItemDecorationPair(view: View): Pair<View?, Int>? {
+    override fun getTopBgAnchor(view: View): Pair<View?, Int>? {
         return Pair<View?, Int>(view.findViewById<View>(R.id.mypofd_view_divideLine), 0)
     }
 
@@ -461,7 +461,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
     }
 
 
-    override fun setupRootView(view: View) {
+    override fun finishRootView(view: View) {
         setupCenterFunContainer(view)
         setupBottomFunLists(view)
     }
@@ -597,7 +597,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         addCenterAdapter(items)
     }
 
-    override fun setTopBackground(
+    override fun bindTopBackground(
         contentView: View,
         topBackground: ImageView
     ) {
@@ -696,7 +696,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
     private fun handleMeEntity(meEntity: UserMeEntity.DataBean) {
     }
 
-    override fun isRootViewValid(root: View): Boolean {
+    override fun handlesStatusBar(root: View): Boolean {
         return true
     }
 
@@ -705,7 +705,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         return R.color.color_ui_me_bg
     }
 
-    override fun isEnabled(): Boolean {
+    override fun showCopyButton(): Boolean {
         return true
     }
 }

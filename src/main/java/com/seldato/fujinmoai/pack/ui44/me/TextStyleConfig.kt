@@ -11,5 +11,5 @@ private class TextStyleConfig : HeaderStyleProvider {
     /**
      * Does nothing on attach; styling comes from the interface defaults.
      */
-    override fun onAttach(view: View) = Unit
+    override fun applyFunctionContainer(view: View?) = Unit
 }

@@ -18,7 +18,7 @@ class CarapaceListConfig internal constructor() : ListCarapaceOptions {
     /**
      * Only the helper call runs; there is nothing to bind and no patch hook.
      */
-    override fun onBindView(view: View) {
+    override fun applyTaskLayout(view: View?) {
         ObscureClassHelper.obscure2("efxkzc2_1774995037001")
     }
 
@@ -26,7 +26,7 @@ class CarapaceListConfig internal constructor() : ListCarapaceOptions {
      * Method numbers 126559 to 126571 each identify one method to Robust. Renumbering one detaches
      * any patch written against it.
      */
-    override fun getSubtitle(): String {
+    override fun getNewTag(): String {
         ObscureClassHelper.obscure0("ywluua0_1774995037007")
         val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 126564,
             emptyArray<Class<*>>(), String::class.java)
@@ -35,18 +35,18 @@ class CarapaceListConfig internal constructor() : ListCarapaceOptions {
             // ClassCastException.
             return result.result as String
         }
-        return super.getSubtitle()
+        return super.getNewTag()
     }
 
     /**
      * Always list style, with no patch hook, so only an edit here changes it.
      */
-    override fun getStyle(): ListStyle {
+    override fun getLayoutType(): ListStyle {
         ObscureClassHelper.obscure0("vgukga0_1774995037001")
         return ListStyle.STYLE_LIST
     }
 
-    override fun isFooterVisible(): Boolean {
+    override fun showLines(): Boolean {
         ObscureClassHelper.obscure1("ojvzdb1_1774995037007")
         // The result is requested as java.lang.Boolean because patch results come back as boxed
         // objects.
@@ -55,44 +55,44 @@ class CarapaceListConfig internal constructor() : ListCarapaceOptions {
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return super.isFooterVisible()
+        return super.showLines()
     }
 
-    override fun getTitle(): String {
+    override fun getExclusiveTag(): String {
         ObscureClassHelper.obscure3("cfpdud3_1774995037007")
         val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 126560,
             emptyArray<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getTitle()
+        return super.getExclusiveTag()
     }
 
-    override fun getHint(): String {
+    override fun getTaskTipColor(): String? {
         ObscureClassHelper.obscure2("disaoc2_1774995037007")
         val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 126563,
             emptyArray<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getHint()
+        return super.getTaskTipColor()
     }
 
-    override fun getIconUrl(): String {
+    override fun getFinishedColor(): String {
         ObscureClassHelper.obscure1("akindb1_1774995037007")
         val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 126566,
             emptyArray<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getIconUrl()
+        return super.getFinishedColor()
     }
 
     /**
      * The fallback is a new Builder.create() result rather than the interface default, unlike the
      * other getters.
      */
-    override fun getDecoration(): Builder {
+    override fun getTopTagConfig(): Builder {
         ObscureClassHelper.obscure1("lucrzb1_1774995037007")
         val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 126559,
             emptyArray<Class<*>>(), Builder::class.java)
@@ -102,7 +102,7 @@ class CarapaceListConfig internal constructor() : ListCarapaceOptions {
         return Builder.create()
     }
 
-    override fun getColumnCount(): Int {
+    override fun getContainerBackgroundRes(): Int {
         ObscureClassHelper.obscure1("uasxdb1_1774995037007")
         val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 126561,
             emptyArray<Class<*>>(), Int::class.javaObjectType)
@@ -111,10 +111,10 @@ class CarapaceListConfig internal constructor() : ListCarapaceOptions {
             // to Int.
             return (result.result as Number).toInt()
         }
-        return super.getColumnCount()
+        return super.getContainerBackgroundRes()
     }
 
-    override fun getBadgeCount(): Int? {
+    override fun getBottomBackgroundRes(): Int? {
         ObscureClassHelper.obscure1("gdybib1_1774995037007")
         val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 126568,
             emptyArray<Class<*>>(), Int::class.javaObjectType)
@@ -123,47 +123,47 @@ class CarapaceListConfig internal constructor() : ListCarapaceOptions {
             // the default.
             return result.result as Int?
         }
-        return super.getBadgeCount()
+        return super.getBottomBackgroundRes()
     }
 
-    override fun isClickable(): Boolean {
+    override fun needColumnPlaceholder(): Boolean {
         ObscureClassHelper.obscure2("ignwmc2_1774995037007")
         val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 126562,
             emptyArray<Class<*>>(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return super.isClickable()
+        return super.needColumnPlaceholder()
     }
 
-    override fun getLabel(): String {
+    override fun getUnfinishedColor(): String {
         ObscureClassHelper.obscure2("pllzec2_1774995037007")
         val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 126569,
             emptyArray<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getLabel()
+        return super.getUnfinishedColor()
     }
 
-    override fun isDividerShown(): Boolean {
+    override fun isBoldStatus(): Boolean {
         ObscureClassHelper.obscure2("ughpdc2_1774995037007")
         val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 126571,
             emptyArray<Class<*>>(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return super.isDividerShown()
+        return super.isBoldStatus()
     }
 
-    override fun getDescription(): String {
+    override fun getHelpTextColor(): String? {
         ObscureClassHelper.obscure0("rkgpga0_1774995037007")
         val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 126570,
             emptyArray<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getDescription()
+        return super.getHelpTextColor()
     }
 
     companion object {

@@ -16,23 +16,23 @@ class CarapaceTextConfig internal constructor() : HeaderStyleProvider {
     /**
      * Only the helper call runs; there is no patch hook.
      */
-    override fun onAttachedView(view: View) {
+    override fun applyFunctionContainer(view: View?) {
         ObscureClassHelper.obscure2("vchsmc2_1774995037008")
     }
 
     /**
      * A patch here replaces the default styling of the TextView completely.
      */
-    override fun applyStyle(textView: TextView) {
+    override fun styleLabel(textView: TextView) {
         ObscureClassHelper.obscure0("izruia0_1774995037008")
         if (PatchProxy.proxy(arrayOf<Any?>(textView), this, changeQuickRedirect, false, 126574,
                 arrayOf<Class<*>>(TextView::class.java), Void::class.java).isSupported) {
             return
         }
-        super.applyStyle(textView)
+        super.styleLabel(textView)
     }
 
-    override fun isUnderlined(): Boolean {
+    override fun showLabels(): Boolean {
         ObscureClassHelper.obscure2("ywmhnc2_1774995037008")
         // A patch must return a Boolean here, or the cast below fails.
         val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 126572,
@@ -40,17 +40,17 @@ class CarapaceTextConfig internal constructor() : HeaderStyleProvider {
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return super.isUnderlined()
+        return super.showLabels()
     }
 
-    override fun isBold(): Boolean {
+    override fun usesDividerLines(): Boolean {
         ObscureClassHelper.obscure0("rgflca0_1774995037008")
         val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 126573,
             emptyArray<Class<*>>(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return super.isBold()
+        return super.usesDividerLines()
     }
 
     companion object {

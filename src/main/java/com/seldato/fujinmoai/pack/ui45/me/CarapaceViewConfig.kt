@@ -16,7 +16,7 @@ class CarapaceViewConfig internal constructor() : VerticalGuardConfig {
     /**
      * Fixed grey with no patch hook; only an edit here changes it.
      */
-    override fun getSecondaryColor(): String {
+    override fun getNumberColor(): String {
         ObscureClassHelper.obscure0("ejytva0_1774995036999")
         return "#909090"
     }
@@ -48,43 +48,43 @@ class CarapaceViewConfig internal constructor() : VerticalGuardConfig {
         return super.getPadding()
     }
 
-    override fun getSpacing(): Int {
+    override fun getBackgroundRes(): Int {
         ObscureClassHelper.obscure3("qzzovd3_1774995036999")
         val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 126547,
             emptyArray<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        return super.getSpacing()
+        return super.getBackgroundRes()
     }
 
     /**
      * Always false and not patchable.
      */
-    override fun isCenterAligned(): Boolean {
+    override fun useCustomFont(): Boolean {
         ObscureClassHelper.obscure1("kxykwb1_1774995036999")
         return false
     }
 
-    override fun getDividerColor(): String {
+    override fun getProtectionTitle(): String? {
         ObscureClassHelper.obscure3("jfbexd3_1774995036999")
         val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 126550,
             emptyArray<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getDividerColor()
+        return super.getProtectionTitle()
     }
 
     /**
      * Fixed colour with no patch hook, like the secondary colour.
      */
-    override fun getPrimaryColor(): String {
+    override fun getTitleColor(): String {
         ObscureClassHelper.obscure2("qjhdrc2_1774995036999")
         return "#303030"
     }
 
-    override fun getHighlightColor(): String {
+    override fun getCommentTitle(): String? {
         ObscureClassHelper.obscure1("ymxqhb1_1774995036999")
         // Method numbers 126545 to 126553 identify these methods to Robust and must stay stable
         // for existing patches to apply.
@@ -93,49 +93,49 @@ class CarapaceViewConfig internal constructor() : VerticalGuardConfig {
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getHighlightColor()
+        return super.getCommentTitle()
     }
 
-    override fun getErrorColor(): String {
+    override fun getAttentionTitle(): String? {
         ObscureClassHelper.obscure0("hbttua0_1774995036999")
         val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 126552,
             emptyArray<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getErrorColor()
+        return super.getAttentionTitle()
     }
 
     /**
      * When patched, the default container binding is skipped entirely.
      */
-    override fun bindGuardContainer(view: View) {
+    override fun applyGuardContainer(view: View) {
         ObscureClassHelper.obscure1("aqpijb1_1774995036999")
         if (PatchProxy.proxy(arrayOf<Any?>(view), this, changeQuickRedirect, false, 126548,
                 arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) {
             return
         }
-        super.bindGuardContainer(view)
+        super.applyGuardContainer(view)
     }
 
-    override fun isDividerEnabled(): Boolean {
+    override fun showLines(): Boolean {
         ObscureClassHelper.obscure1("zkahub1_1774995036999")
         val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 126549,
             emptyArray<Class<*>>(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return super.isDividerEnabled()
+        return super.showLines()
     }
 
-    override fun getSecondaryTextColor(): String {
+    override fun getDynamicTitle(): String? {
         ObscureClassHelper.obscure2("jxzypc2_1774995036999")
         val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 126553,
             emptyArray<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        return super.getSecondaryTextColor()
+        return super.getDynamicTitle()
     }
 
     companion object {

@@ -47,7 +47,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
     private lateinit var myPageSingleFunAdapter: MyPageGridFunAdapter
     private lateinit var mypageverticallistfunAdapter: MyPageVerticalListFunAdapter
 
-    override fun isVisibleRoot(view: View): Boolean {
+    override fun handlesStatusBar(view: View): Boolean {
         // Each guarded method first asks PatchProxy, passing its own distinct number and argument
         // types. When the result reports isSupported, that result is returned and the body below
         // is skipped. The same pattern repeats throughout this file.
@@ -71,11 +71,11 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         return R.color.color_ui_me_bg
     }
 
-    override fun shouldAdjustLayout(): Boolean {
+    override fun showCopyButton(): Boolean {
         return true
     }
 
-    override fun createHeaderHelper(): MeCarapaceHelperImpl.HeaderConfig {
+    override fun getHeaderConfig(): MeCarapaceHelperImpl.HeaderConfig? {
         val patchProxyResult = PatchProxy.proxy(
             arrayOf<Any>(),
             this,
@@ -88,12 +88,12 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         if (patchProxyResult.isSupported) {
             return patchProxyResult.result as MeCarapaceHelperImpl.HeaderConfig
         }
-        return super.createHeaderHelper()
+        return super.getHeaderConfig()
     }
 
 
     private var rootView: View? = null
-    override fun setRootView(view: View) {
+    override fun prepareRootView(view: View) {
         if (!PatchProxy.proxy(
                 arrayOf<Any?>(
                     view
@@ -106,7 +106,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun setMeData(dataBean: UserMeEntity.DataBean) {
+    override fun setUserMe(dataBean: UserMeEntity.DataBean) {
         if (!PatchProxy.proxy(
                 arrayOf<Any?>(
                     dataBean
@@ -119,7 +119,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun setUserInfoDetail(userInfoDetailEntity: UserInfoDetailEntity) {
+    override fun setUserDetail(userInfoDetailEntity: UserInfoDetailEntity) {
         if (!PatchProxy.proxy(
                 arrayOf<Any?>(
                     userInfoDetailEntity
@@ -132,7 +132,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun setChatRightConfig(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
+    override fun onChatRightConfig(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
         if (!PatchProxy.proxy(
             arrayOf<Any?>(getChatRightConfigReqBean),
             this,
@@ -368,7 +368,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun createSectionHelper(): MeCarapaceHelperImpl.GuardConfig {
+    override fun getGuardStyle(): MeCarapaceHelperImpl.GuardConfig {
         val patchProxyResult = PatchProxy.proxy(
             arrayOf<Any>(),
             this,
@@ -384,7 +384,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         return CarapaceViewConfig()
     }
 
-    override fun inflateLayout(
+    override fun createRootView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -407,7 +407,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         } else inflater.inflate(R.layout.layout_my_page_ui45, container, false)
     }
 
-    override fun createStyleHelper(): MeCarapaceHelperImpl.ListCarapaceOptions {
+    override fun getBottomStyle(): MeCarapaceHelperImpl.ListCarapaceOptions {
         val patchProxyResult = PatchProxy.proxy(
             arrayOf<Any>(),
             this,
@@ -423,7 +423,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         return CarapaceListConfig()
     }
 
-    override fun createBackgroundHelper(): MeCarapaceHelperImpl.HeaderStyleProvider {
+    override fun getFunctionStyle(): MeCarapaceHelperImpl.HeaderStyleProvider {
         val patchProxyResult = PatchProxy.proxy(
             arrayOf<Any>(),
             this,
@@ -443,7 +443,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
      * Expects setRootView to have run. The grid setup does nothing without rootView, and the
      * vertical list takes its context and decoration target from it.
      */
-    override fun setupMeViews(view: View) {
+    override fun finishRootView(view: View) {
         if (!PatchProxy.proxy(
                 arrayOf<Any?>(
                     view
@@ -618,7 +618,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun setTopBackground(rootView: View, topBackground: ImageView) {
+    override fun bindTopBackground(rootView: View, topBackground: ImageView) {
         if (!PatchProxy.proxy(
                 arrayOf<Any?>(
                     rootView, topBackground
@@ -729,7 +729,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
     }
 
 
-    override fun createEditViewHelper(): MeCarapaceHelperImpl.UserIdConfig {
+    override fun getUserStyle(): MeCarapaceHelperImpl.UserIdConfig {
         val patchProxyResult = PatchProxy.proxy(
             arrayOf<Any>(),
             this,
@@ -743,7 +743,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
             return patchProxyResult.result as MeCarapaceHelperImpl.UserIdConfig
         }
         return object : MeCarapaceHelperImpl.UserIdConfig {
-            override fun getAccentColor(): String {
+            override fun getEditTipColor(): String {
                 return "#FF7563"
             }
 
@@ -751,15 +751,15 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                 return "#000000"
             }
 
-            override fun getUserIdStyle(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
+            override fun getLayoutType(): MeCarapaceHelperImpl.UserIdConfig.UserIdStyle {
                 return MeCarapaceHelperImpl.UserIdConfig.UserIdStyle.STYLE_LEFT_ICON_41
             }
 
-            override fun getSecondaryTextColor(): String {
+            override fun getUserIdColor(): String {
                 return "#A6A6A6"
             }
 
-            override fun getUserIdDefaultColor(): Int {
+            override fun getAvatarFrameStyle(): Int {
                 val result = PatchProxy.proxy(
                     arrayOf<Any>(), this, patchRedirect, false, 126580, arrayOf<Class<*>>(),
                     Int::class.javaObjectType
@@ -767,14 +767,14 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                 if (result.isSupported) {
                     return (result.result as Number).toInt()
                 }
-                return super.getUserIdDefaultColor()
+                return super.getAvatarFrameStyle()
             }
 
-            override fun getTagBackgroundRes(): Int {
+            override fun getEditTipBackground(): Int {
                 return R.drawable.shape_33ff973a_33ff3ea0_r_29
             }
 
-            override fun getUserBadgeTint(): Int {
+            override fun getEditBackgroundRes(): Int {
                 val result = PatchProxy.proxy(
                     arrayOf<Any>(), this, patchRedirect, false, 126581, arrayOf<Class<*>>(),
                     Int::class.javaObjectType
@@ -782,7 +782,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                 if (result.isSupported) {
                     return (result.result as Number).toInt()
                 }
-                return super.getUserBadgeTint()
+                return super.getEditBackgroundRes()
             }
 
             override fun bindUserId(view: TextView, detail: UserInfoDetailEntity) {
@@ -798,7 +798,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                 }
             }
 
-            override fun bindUserContainer(userContainer: ViewGroup) {
+            override fun applyUserContainer(userContainer: ViewGroup) {
                 if (!PatchProxy.proxy(
                         arrayOf<Any>(userContainer),
                         this,
@@ -813,7 +813,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                 ) {
                     // The default binding runs first, so the nickname, edit, user-id and charge
                     // adjustments below are applied on top of it.
-                    super.bindUserContainer(userContainer)
+                    super.applyUserContainer(userContainer)
                     layoutUserNick(userContainer)
                     bindEditClick(userContainer)
                     adjustUserIdMargin(userContainer)
@@ -839,9 +839,9 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                 onMeDataBound(dataBean)
                 // A getUserBadgeTint of -1 keeps the existing background. Any other value is
                 // applied as a background resource.
-                if (getUserBadgeTint() != -1) {
+                if (getEditBackgroundRes() != -1) {
                     userIdLabelTv.findViewById<LinearLayout>(2131362691)
-                        .setBackgroundResource(getUserBadgeTint())
+                        .setBackgroundResource(getEditBackgroundRes())
                 }
                 userIdLabelTv.findViewById<TextView>(R.id.custom_edit_txt).setText("我的主页")
                 userIdLabelTv.findViewById<TextView>(R.id.custom_edit_txt)
@@ -853,11 +853,11 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                 return true
             }
 
-            override fun getPrimaryTextColor(): String {
+            override fun getNickColor(): String {
                 return "#121212"
             }
 
-            override fun isStyleEnabled(): Boolean {
+            override fun showPortraitBackground(): Boolean {
                 return true
             }
         }
@@ -945,7 +945,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun pairRootView(view: View): Pair<View, Int> {
+    override fun getTopBgAnchor(view: View): Pair<View, Int> {
         val patchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(view),
             this,

@@ -34,30 +34,30 @@ import com.quavatro.ingkee.logger.IKLog
 class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
     class ToolbarStyleImpl : MeCarapaceHelperImpl.ListCarapaceOptions {
 
-        override fun getStyleType() = MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle.STYLE_LIST
+        override fun getLayoutType() = MeCarapaceHelperImpl.ListCarapaceOptions.ListStyle.STYLE_LIST
 
-        override fun attachToView(container: View?) {
+        override fun applyTaskLayout(container: View?) {
             // Intentionally left blank
         }
 
-        override fun getImageHelper() = Builder.Factory.create()
+        override fun getTopTagConfig() = Builder.Factory.create()
     }
 
     class TextStyleImpl : MeCarapaceHelperImpl.HeaderStyleProvider {
 
-        override fun onViewAttached(container: View?) {
+        override fun applyFunctionContainer(container: View?) {
             // Intentionally left blank
         }
 
-        override fun applyTextStyle(textView: TextView) {
-            super.applyTextStyle(textView)
+        override fun styleLabel(textView: TextView) {
+            super.styleLabel(textView)
         }
 
-        override fun isTextBold(): Boolean {
-            return super.isTextBold()
+        override fun usesDividerLines(): Boolean {
+            return super.usesDividerLines()
         }
 
-        override fun isTextVisible() = super.isTextVisible()
+        override fun showLabels() = super.showLabels()
     }
     private var userMeData = null as UserMeEntity.DataBean?
     private var userInfo: UserInfoEntity? = null
@@ -67,20 +67,20 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
     private lateinit var mypageverticallistfunAdapter: MyPageVerticalListFunAdapter
     private lateinit var myPageSingleFunAdapter: MyPageGridFunAdapter
 
-    override fun setRootView(rootView: View) {
+    override fun prepareRootView(rootView: View) {
         IKLog.e("xiaoyu","ui39 rootview = ${rootView}")
         this.rootView = rootView
     }
 
-    override fun setUserMeData(dataBean: UserMeEntity.DataBean) {
+    override fun setUserMe(dataBean: UserMeEntity.DataBean) {
         this.userMeData = dataBean
     }
 
-    override fun setUserInfoDetail(userInfoDetailEntity: UserInfoDetailEntity) {
+    override fun setUserDetail(userInfoDetailEntity: UserInfoDetailEntity) {
         this.userInfoDetail = userInfoDetailEntity
     }
 
-    override fun setChatRightConfig(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
+    override fun onChatRightConfig(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
         // The field is assigned before the update because a rebuilt grid reads chatRightConfig to
         // decide whether the integral-center item is included.
         this.chatRightConfig = getChatRightConfigReqBean
@@ -168,11 +168,11 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun getCarapaceStyle(): MeCarapaceHelperImpl.HeaderConfig = super.getCarapaceStyle()
+    override fun getHeaderConfig(): MeCarapaceHelperImpl.HeaderConfig? = super.getHeaderConfig()
 
-    override fun getHeaderStyle(): MeCarapaceHelperImpl.GuardConfig = MeCarapaceUI46Helper.GuardStyleImpl()
+    override fun getGuardStyle(): MeCarapaceHelperImpl.GuardConfig = MeCarapaceUI46Helper.GuardStyleImpl()
 
-    override fun inflateLayout(
+    override fun createRootView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -182,29 +182,29 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         return inflater.inflate(R.layout.layout_my_page_ui46, container, false)
     }
 
-    override fun createToolbarStyle() = MeCarapaceUI46Helper.ToolbarStyleImpl()
+    override fun getBottomStyle() = MeCarapaceUI46Helper.ToolbarStyleImpl()
 
-    override fun createTextStyle() = MeCarapaceUI46Helper.TextStyleImpl()
+    override fun getFunctionStyle() = MeCarapaceUI46Helper.TextStyleImpl()
 
-    override fun createUserInfoStyle() = MeCarapaceUI46Helper.UserInfoStyleImpl()
+    override fun getUserStyle() = MeCarapaceUI46Helper.UserInfoStyleImpl()
 
     class UserInfoStyleImpl : MeCarapaceHelperImpl.UserIdConfig {
 
-        override fun getStyleType() = MeCarapaceHelperImpl.UserIdConfig.UserIdStyle.STYLE_CENTER_ICON_3
+        override fun getLayoutType() = MeCarapaceHelperImpl.UserIdConfig.UserIdStyle.STYLE_CENTER_ICON_3
 
-        override fun shouldShowAvatar() = true
+        override fun showPortraitBackground() = true
 
-        override fun getPlaceholderDrawable() = R.drawable.transparent_drawable
+        override fun getEditTipBackground() = R.drawable.transparent_drawable
 
-        override fun getIdColor() = "#A6A6A6"
+        override fun getEditTextColor() = "#A6A6A6"
 
-        override fun getTitleColor() = "#121212"
+        override fun getUserIdColor() = "#121212"
 
-        override fun getNameColor() = "#000000"
+        override fun getNickColor() = "#000000"
 
-        override fun getBackgroundColor() = "#121212"
+        override fun getEditTipColor() = "#121212"
 
-        override fun canEditField(
+        override fun bindEditView(
             meEditView: MeEditView,
             dataBean: UserMeEntity.DataBean
         ): Boolean {
@@ -213,8 +213,8 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
             return false
         }
 
-        override fun attachUserContainer(me_user_container: ViewGroup) {
-            super.attachUserContainer(me_user_container)
+        override fun applyUserContainer(me_user_container: ViewGroup) {
+            super.applyUserContainer(me_user_container)
             // 隐藏编辑按钮
             me_user_container.findViewById<LinearLayout>(R.id.edit_lin)?.isVisible = false
         }
@@ -233,44 +233,44 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
 
     class GuardStyleImpl : MeCarapaceHelperImpl.VerticalGuardConfig {
 
-        override fun isGuardEnabled() = super.isGuardEnabled()
+        override fun useCustomFont() = super.useCustomFont()
 
-        override fun isGuardHidden() = false
+        override fun showLines() = false
 
-        override fun getGuardPadding() = super.getGuardPadding()
+        override fun getPadding() = super.getPadding()
 
-        override fun getGuardTopPadding() = super.getGuardTopPadding()
+        override fun getBackgroundRes() = super.getBackgroundRes()
 
-        override fun getGuardBackground() = super.getGuardBackground()
+        override fun getProtectionTitle() = super.getProtectionTitle()
 
-        override fun getGuardTitleColor() = "#303030"
+        override fun getTitleColor() = "#303030"
 
-        override fun getGuardHintColor() = "#909090"
+        override fun getNumberColor() = "#909090"
 
-        override fun getGuardTextColor() = super.getGuardTextColor()
+        override fun getCommentTitle() = super.getCommentTitle()
 
-        override fun getGuardIconColor() = super.getGuardIconColor()
+        override fun getAttentionTitle() = super.getAttentionTitle()
 
-        override fun getGuardBorderColor() = super.getGuardBorderColor()
+        override fun getDynamicTitle() = super.getDynamicTitle()
 
-        override fun attachGuard(guard_container: View) {
-            super.attachGuard(guard_container)
+        override fun applyGuardContainer(guard_container: View) {
+            super.applyGuardContainer(guard_container)
         }
 
         override fun createGuardView(activity: Activity): View = super.createGuardView(activity)
     }
 
-    override fun shouldShowHeader() = true
+    override fun showCopyButton() = true
 
-    override fun getBackgroundColorRes() = R.color.color_ui_me_bg
+    override fun getBackgroundColor() = R.color.color_ui_me_bg
 
-    override fun canShowOn(rootView: View) = true
+    override fun handlesStatusBar(rootView: View) = true
 
     override fun bindTopBackground(targetView: View, my_page_top_bg: ImageView) {
         super.bindTopBackground(targetView, my_page_top_bg)
     }
 
-    override fun findVipRightsTipView(rootView: View) = rootView.findViewById<View>(
+    override fun getTopBgAnchor(rootView: View) = rootView.findViewById<View>(
         R.id.my_page_vip_rights_tip_view
     ) to 0
 
@@ -278,7 +278,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
      * The center grid is built before any chat-right config may have arrived, so the
      * integral-center item is absent unless setChatRightConfig ran first.
      */
-    override fun initViews(rootView: View) {
+    override fun finishRootView(rootView: View) {
         setupCenterFunList(rootView)
         setupVerticalFuns(rootView)
     }

@@ -84,7 +84,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
      */
     private lateinit var mypageverticallistfunAdapter: MyPageVerticalListFunAdapter
 
-    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+    override fun createRootView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(
             R.layout.layout_my_page_ui47, container, false
         )
@@ -93,7 +93,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
      * The RecyclerView references must be set here before buildFunViews or any set* call. Until
      * then, those calls find no adapter and do nothing.
      */
-    override fun bindRootView(view: View) {
+    override fun prepareRootView(view: View) {
         this.rootView = view
 
         this.gridRecyclerView = view.findViewById(R.id.rv_grid_fun_list)
@@ -116,11 +116,11 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
         }
     }
 
-    override fun setUserMeData(dataBean: UserMeEntity.DataBean) {
+    override fun setUserMe(dataBean: UserMeEntity.DataBean) {
         this.userMeData = dataBean
     }
 
-    override fun setUserInfoDetail(entity: UserInfoDetailEntity) {
+    override fun setUserDetail(entity: UserInfoDetailEntity) {
         this.userInfoDetail = entity
     }
 
@@ -129,7 +129,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
      *
      * @param   bean    数据
      */
-    override fun setChatRightConfig(bean: GetChatRightConfigReqBean) {
+    override fun onChatRightConfig(bean: GetChatRightConfigReqBean) {
         // Store the config before applying it, because updateTaskRightItem reads the tip text from
         // this.chatRightConfig rather than from its argument.
         this.chatRightConfig = bean
@@ -278,7 +278,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
      * The center grid is built before the bottom list. The chat-config and user-info updates act
      * on the adapters these two calls install.
      */
-    override fun buildFunViews(view: View) {
+    override fun finishRootView(view: View) {
         showCenterFunContainer(view)
         buildBottomFunsWrapper(view)
     }
@@ -460,7 +460,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
         setCenterFunList(beans)
     }
 
-    override fun applyTopBackground(view: View, imageView: ImageView) {
+    override fun bindTopBackground(view: View, imageView: ImageView) {
         // Integer math with the multiply first keeps precision. For example, a screen width of
         // 1080 gives 275 * 1080 / 375 = 792.
         val screenWidth = torviNor.display.DisplayUtil.getScreenWidth(com.quavatro.ingkee.base.utils.AppContext.getContext())
@@ -550,16 +550,16 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
         this.mypageverticallistfunAdapter.setItems(beans)
     }
 
-    override fun getIconOffset(view: View): Pair<View, Int> {
+    override fun getTopBgAnchor(view: View): Pair<View, Int> {
         // The head view is returned with a zero offset.
         return Pair(view.findViewById<View>(R.id.iv_head), 0)
     }
 
-    override fun getListStyle(): ListCarapaceOptions {
+    override fun getBottomStyle(): ListCarapaceOptions {
         return ListOptions()
     }
 
-    override fun getTextStyle(): HeaderStyleProvider {
+    override fun getFunctionStyle(): HeaderStyleProvider {
         return TextStyleOptions()
     }
 
@@ -569,20 +569,20 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
 
     private fun onUserMeUpdated(dataBean: UserMeEntity.DataBean) { }
 
-    override fun getBackgroundColorRes(): Int {
+    override fun getBackgroundColor(): Int {
         return R.color.color_ui_me_bg
     }
 
-    override fun getGuardConfig(): GuardConfig {
+    override fun getGuardStyle(): GuardConfig {
         return GuardOptions()
     }
 
-    override fun getUserIdConfig(): UserIdConfig {
+    override fun getUserStyle(): UserIdConfig {
         return object : UserIdConfig {
             /**
              * Despite its name, this returns a color string, not a visibility flag.
              */
-            override fun getUserBadgeVisible(): String {
+            override fun getUserIdColor(): String {
                 return "#121212"
             }
 
@@ -590,21 +590,21 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
                 view.text = entity.uid.toString()
             }
 
-            override fun bindUserContainer(container: ViewGroup) {
+            override fun applyUserContainer(container: ViewGroup) {
                 // Nickname layout first, then the edit view, then the hooks; both layout steps
                 // anchor to my_head_flyt.
-                super.bindUserContainer(container)
+                super.applyUserContainer(container)
                 adjustNickLayout(container)
                 applyEditViewLayout(container)
                 onUserContainer(container)
                 onRefresh()
             }
 
-            override fun getUserTitleColor(): String {
+            override fun getEditTipColor(): String {
                 return "#FF7563"
             }
 
-            override fun bindGuardFlag(meEditView: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
+            override fun bindEditView(meEditView: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
                 onUserMeUpdated(dataBean)
                 // -1 from getEditBackgroundRes is taken as "no background", so ll_name keeps its
                 // layout background.
@@ -621,26 +621,26 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
                 return true
             }
 
-            override fun getUserHighlightColor(): String {
+            override fun getNickColor(): String {
                 return "#000000"
             }
 
-            override fun getUserSubtitleColor(): String {
+            override fun getEditTextColor(): String {
                 return "#A6A6A6"
             }
 
-            override fun getUserIdStyle(): UserIdConfig.UserIdStyle {
+            override fun getLayoutType(): UserIdConfig.UserIdStyle {
                 return UserIdConfig.UserIdStyle.STYLE_LEFT_ICON_41
             }
 
-            override fun isUserBadgeVisible(): Boolean {
+            override fun showPortraitBackground(): Boolean {
                 return true
             }
 
             /**
              * Despite its name, this returns a drawable resource id.
              */
-            override fun getUserBadgeTint(): Int {
+            override fun getEditTipBackground(): Int {
                 return R.drawable.shape_33ff973a_33ff3ea0_r_29
             }
         }
@@ -683,11 +683,11 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
         usernickLayout.layoutParams = layoutParams
     }
 
-    override fun shouldShowBottom(): Boolean {
+    override fun showCopyButton(): Boolean {
         return true
     }
 
-    override fun isRootValid(view: View): Boolean {
+    override fun handlesStatusBar(view: View): Boolean {
         return true
     }
 
@@ -746,9 +746,9 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
      * 列表样式配置
      */
     private class ListOptions internal constructor() : ListCarapaceOptions {
-        override fun getStyle(): ListCarapaceOptions.ListStyle = ListCarapaceOptions.ListStyle.STYLE_LIST
-        override fun getCardStyle(): Builder? = Builder.create()
-        override fun bindChatItem(item: View) { }
+        override fun getLayoutType(): ListCarapaceOptions.ListStyle = ListCarapaceOptions.ListStyle.STYLE_LIST
+        override fun getTopTagConfig(): Builder = Builder.create()
+        override fun applyTaskLayout(item: View?) { }
     }
 
     /**
@@ -758,16 +758,16 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
         /**
          * Guard info is hidden in this style. The two colors are still supplied for the interface.
          */
-        override fun isVisible(): Boolean = false
-        override fun getBackgroundColor(): String? = "#909090"
-        override fun getTextColor(): String? = "#303030"
+        override fun showLines(): Boolean = false
+        override fun getNumberColor(): String? = "#909090"
+        override fun getTitleColor(): String? = "#303030"
     }
 
     /**
      * 文本样式配置
      */
     private class TextStyleOptions internal constructor() : HeaderStyleProvider {
-        override fun bindTextView(view: View) { }
+        override fun applyFunctionContainer(view: View?) { }
     }
 
 }

@@ -35,7 +35,7 @@ public class RedPacketListFemalePresenterImpl extends BaseRedPacketListPresenter
     }
 
     @Override
-    public void onDataLoaded(BaseModel data) {
+    public void fillHeader(BaseModel data) {
         ObscureClassHelper.obscure2("yobupc2_1774995041622");
         RedPacketListBean bean = (RedPacketListBean) data;
 
@@ -57,7 +57,7 @@ public class RedPacketListFemalePresenterImpl extends BaseRedPacketListPresenter
     }
 
     @Override
-    public List<ItemModel<?>> convertToModels(BaseModel data) {
+    public List<ItemModel<?>> buildItems(BaseModel data) {
         ObscureClassHelper.obscure0("xrziga0_1774995041622");
         RedPacketListBean bean = (RedPacketListBean) data;
 

@@ -41,7 +41,7 @@ public class RedPacketListMalePresenterImpl extends BaseRedPacketListPresenter i
         this.view = view;
     }
     @Override
-    public void onDataLoaded(BaseModel data) {
+    public void fillHeader(BaseModel data) {
         ObscureClassHelper.obscure1("bbmqcb1_1774995041622");
         RedPacketListBean bean = (RedPacketListBean) data;
 
@@ -59,7 +59,7 @@ public class RedPacketListMalePresenterImpl extends BaseRedPacketListPresenter i
     }
 
     @Override
-    public List<ItemModel<?>> convertToModels(BaseModel data) {
+    public List<ItemModel<?>> buildItems(BaseModel data) {
         ObscureClassHelper.obscure0("yqtmwa0_1774995041622");
         RedPacketListBean bean = (RedPacketListBean) data;
 

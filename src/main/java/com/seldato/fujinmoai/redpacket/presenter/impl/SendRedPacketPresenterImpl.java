@@ -63,8 +63,8 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
         topicAdapter = new SimpleCementAdapter();
         typeAdapter = new SimpleCementAdapter();
 
-        this.view.setTopicAdapter(topicAdapter);
-        this.view.setTypeAdapter(typeAdapter);
+        this.view.bindTopicList(topicAdapter);
+        this.view.bindTypeList(typeAdapter);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
                     updateTypeSelection(selectedTopic);
                     typeAdapter.updateModels(typeItems);
 
-                    view.setRange(bean.data.range);
+                    view.showConfigHint(bean.data.range);
                 }
             }
         }).subscribe(new DefaultSubscriber<Object>("SendRedPacketPresenterImpl getConfig"));
@@ -215,13 +215,13 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
         switch (selectedType) {
             // Any other selectedType value leaves the hint unchanged.
             case 1:
-                view.setPriceHint(count / ratio + "段视频");
+                view.showRedNumber(count / ratio + "段视频");
                 break;
             case 2:
-                view.setPriceHint(count / ratio + "段语音");
+                view.showRedNumber(count / ratio + "段语音");
                 break;
             case 3:
-                view.setPriceHint(count / ratio + "张图片");
+                view.showRedNumber(count / ratio + "张图片");
                 break;
         }
     }
@@ -260,12 +260,12 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
                         }
 
                         // On success the toast, the SendRedPacketSuccessEvent and
-                        // view.onSendSuccess() run in that order; otherwise the server message is
+                        // view.closePage() run in that order; otherwise the server message is
                         // shown.
                         if (responser.success) {
                             ToastHelper.showToast("红包发送成功");
                             EventBus.getDefault().post(new SendRedPacketSuccessEvent());
-                            view.onSendSuccess();
+                            view.closePage();
                         } else {
                             ToastHelper.showToast(responser.errorMessage);
                         }

@@ -228,7 +228,7 @@ class ChooseRequestGiftDialog : CurDialog, View.OnClickListener {
                                 RouteUtils.openMoneyCertificationFrom(context)
                             }
                         } else {
-                            ToastHelper.showToast(response.message)
+                            ToastHelper.showToast(response.errorMessage)
                         }
                     }
                 })
@@ -265,7 +265,7 @@ class ChooseRequestGiftDialog : CurDialog, View.OnClickListener {
                             if (response.isSuccess) {
                                 this@ChooseRequestGiftDialog?.dismiss()
                             } else {
-                                ToastHelper.showToast(response.message)
+                                ToastHelper.showToast(response.errorMessage)
                             }
                         }
                     })

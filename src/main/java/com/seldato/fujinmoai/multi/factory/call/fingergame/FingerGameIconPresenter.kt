@@ -119,7 +119,7 @@ class FingerGameIconPresenter(roomContext: CallPanel) : CallWrapper<CallPanel>(r
             if (failCode == 841003) {
                 target?.let { releaseContext ->
                     val widget = releaseContext.getWidget()
-                    widget?.show("finger")
+                    widget?.showPanel("finger")
                 }
             }
         } else {

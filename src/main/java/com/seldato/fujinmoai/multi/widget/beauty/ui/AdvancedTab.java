@@ -1,5 +1,7 @@
 package com.seldato.fujinmoai.multi.widget.beauty.ui;
 
+import com.quavatro.ingkee.base.ui.dialog.InkeDialogTwoButtonListener;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -28,7 +30,7 @@ import java.util.List;
 /**
  * 美颜 Tab
  */
-public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListener, TabAdapter.CountProvider {
+public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListener, CountProvider {
 
     private final String tabName = "AdvancedTab";
 
@@ -94,7 +96,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
      * changes nothing.
      */
     private void confirmReset(final int index, final String name) {
-        ((InkeDialogTwoButton) DialogUtil.createTwoButtonDialog(this.context, "是否重置所有美颜选项", "取消", this.context.getString(R.string.confirm), new InkeDialogTwoButton.InkeDialogTwoButtonListener() {
+        ((InkeDialogTwoButton) DialogUtil.createTwoButtonDialog(this.context, "是否重置所有美颜选项", "取消", this.context.getString(R.string.confirm), new InkeDialogTwoButtonListener() {
             @Override
             public void onLeftClick(InkeDialogTwoButton dialog) {
                 dialog.dismiss();

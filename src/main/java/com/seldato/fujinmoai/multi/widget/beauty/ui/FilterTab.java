@@ -34,7 +34,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 //滤镜设置
-public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListener, TabAdapter.CountProvider {
+public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListener, CountProvider {
     private SeekBar seekBar;
     private ViewGroup rootView;
     private TabAdapter adapter;

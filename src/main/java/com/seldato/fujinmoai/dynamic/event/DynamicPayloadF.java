@@ -1,0 +1,5 @@
+package com.seldato.fujinmoai.dynamic.event;
+
+/** Closes the topic square. */
+public class DynamicPayloadF {
+}

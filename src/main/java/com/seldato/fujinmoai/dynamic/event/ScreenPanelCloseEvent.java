@@ -1,0 +1,5 @@
+package com.seldato.fujinmoai.dynamic.event;
+
+/** Posted when the appointment filter panel closes. */
+public class ScreenPanelCloseEvent {
+}
