@@ -34,7 +34,7 @@ java -Xmx10g -Xss8m -cp "$(cat "$out/kotlinc-cp.txt")" org.jetbrains.kotlin.cli.
   src/main/java > "$out/kotlinc.log" 2>&1
 
 # 3. Java
-find src/main/java -name '*.java' > "$out/java-sources.txt"
+find src/main/java stubs/pieces -name '*.java' 2>/dev/null > "$out/java-sources.txt"
 javac -J-Xmx12g -J-Xss8m -nowarn -encoding UTF-8 -proc:none -Xmaxerrs 10000000 -XDshould-stop.ifError=FLOW \
   -d "$out/classes" -cp "$out/kotlin-classes:$cp" @"$out/java-sources.txt" > "$out/javac.log" 2>&1
 

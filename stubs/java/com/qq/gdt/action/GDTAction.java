@@ -17,6 +17,9 @@ public class GDTAction {
     public static void start() {
     }
 
+    public static void setUserUniqueId(String p0) {
+    }
+
     public static void logAction(String p0) {
     }
 }

@@ -2,6 +2,8 @@ package com.quavatro.ingkee.swipeback;
 
 import android.view.View;
 
+import com.quavatro.ingkee.base.ui.R;
+
 public class VerticalSwipeBackActivity extends OrientationSwipeBackActivity {
 
 	@Override

@@ -113,7 +113,15 @@ public interface ChatContract {
     interface ChatContactListener {
         void setData(List<IMChatCommonEntity> result);
 
-        void onRangeChanged(int start, int end);
+        default void onRangeChanged(int start, int end) {
+        }
+
+        /** The list finished loading (stranger list). */
+        default void onLoadFinished() {
+        }
+
+        default void onStateChanged(int state, int mode) {
+        }
 
         default void setStrangerDatas(List<IMChatCommonEntity> strangerDatas) {
         }

@@ -605,6 +605,10 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         }
     }
 
+    static void _lambda$P8ypPhzRIsYB80jMkynLPuvRaPs(ChanceVideoMeetActivity activity, boolean isChecked, JsonResponser<?> jsonResponser) {
+        activity.onMeetSwitchResult(isChecked, jsonResponser);
+    }
+
     private void showMemberDialog() {
         ObscureClassHelper.obscure1("sbzczb1_1774995040835");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 82347, new Class[0], Void.class).isSupported) {

@@ -41,6 +41,40 @@ public class ChatGiftPresenter extends BaseGiftPanelPresenter<GiftSelectListener
         void onSuccess();
     }
 
+    /**
+     * The close-friend dialog's panel callback under its names: the gift sent, a recharge asked
+     * for, the uid the gifts go to and the panel shown or hidden.
+     */
+    public interface GiftSelectListener extends com.seldato.fujinmoai.gift.GiftSelectListener {
+        void onGiftSend(GiftModel data);
+
+        void onRecharge(String location);
+
+        int getIntimacyLevel();
+
+        void onPanelStateChanged(boolean isUp);
+
+        @Override
+        default int getUid() {
+            return getIntimacyLevel();
+        }
+
+        @Override
+        default void onAction(String action) {
+            onRecharge(action);
+        }
+
+        @Override
+        default void onPanelVisibilityChanged(boolean visible) {
+            onPanelStateChanged(visible);
+        }
+
+        @Override
+        default void onGiftSelected(GiftModel giftModel) {
+            onGiftSend(giftModel);
+        }
+    }
+
     private List<List<ItemModel<?>>> sectionItems;
     private GiftItemModel selectedItem;
     private int pageType;
@@ -237,6 +271,18 @@ public class ChatGiftPresenter extends BaseGiftPanelPresenter<GiftSelectListener
     @Override
     public void onGiftSelected(GiftModel giftModel) {
         super.onGiftSelected(giftModel);
+    }
+
+    /**
+     * After a sent gift: besides the base's event and tracking, the panel's owner hears which
+     * gift went out.
+     */
+    @Override
+    public void onGiftClick(GiftModel gift) {
+        super.onGiftClick(gift);
+        if (listener != null) {
+            listener.onGiftSelected(gift);
+        }
     }
 
     @Override

@@ -31,6 +31,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import java.util.List;
+import com.seldato.fujinmoai.homehall.utils.GreetMessageCallback;
 
 /**
  * Shows the daily recommended users one per page, each with three preset greeting answers. The
@@ -273,7 +274,7 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
                 // Success moves to the next user, which finishes the screen after the last one.
                 GreetRecommendActivity.this.showPage(GreetRecommendActivity.this.currentIndex + 1);
             }
-        }, this.answerViews[i].getText().toString(), new GreetUtils.GreetMessageCallback() {
+        }, this.answerViews[i].getText().toString(), new GreetMessageCallback() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

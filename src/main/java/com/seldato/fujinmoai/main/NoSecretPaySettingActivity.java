@@ -241,7 +241,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         // onRetry is called before each request here and onError2 after each response or error, in
         // the handlers below.
         onRetry();
-        payStatusViewModel.queryStatus(this);
+        payStatusViewModel.getNoSecretPayStatus(this);
         userDialogViewModel.requestContent(this, UserDialogViewModel.defaultType);
     }
 
@@ -253,7 +253,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         payStatusViewModel = ViewModelProviders.of(this).get(AliPayNoSecretPayStatusViewModel.class);
         // Status responses: the root view is shown whatever the result, but the switch only
         // changes when data is present.
-        payStatusViewModel.statusData.observe(this, new Observer() {
+        payStatusViewModel.getStatusData.observe(this, new Observer() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -281,7 +281,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 ObscureClassHelper.obscure1(tag);
             }
         });
-        payStatusViewModel.errorMessage.observe(this, new Observer() {
+        payStatusViewModel.getStatusError.observe(this, new Observer() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -302,7 +302,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
 
         // Successful disable: the switch flips off at once and the status is queried again, so the
         // server's value replaces the local one.
-        payStatusViewModel.deleteResult.observe(this, new Observer() {
+        payStatusViewModel.delStatusData.observe(this, new Observer() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -319,11 +319,11 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 ToastHelper.showToast("免密支付已关闭");
                 onError2();
                 updateSwitch(0);
-                payStatusViewModel.queryStatus(NoSecretPaySettingActivity.this);
+                payStatusViewModel.getNoSecretPayStatus(NoSecretPaySettingActivity.this);
             }
         });
 
-        payStatusViewModel.errorMessage.observe(this, new Observer() {
+        payStatusViewModel.delStatusError.observe(this, new Observer() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -442,7 +442,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         // payStatusViewModel is only assigned in observeViewModels; until that has run the query
         // is skipped.
         if (payStatusViewModel != null) {
-            payStatusViewModel.queryStatus(this);
+            payStatusViewModel.getNoSecretPayStatus(this);
         }
     }
 
@@ -468,7 +468,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                         // The delete result is handled by the deleteResult observer, and a failure
                         // by the errorMessage observer.
                         onRetry();
-                        payStatusViewModel.deleteStatus(NoSecretPaySettingActivity.this, "rescind");
+                        payStatusViewModel.delNoSecretPayStatus(NoSecretPaySettingActivity.this, "rescind");
                         dialog.dismiss();
                     }
                 });
@@ -498,7 +498,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         if (PatchProxy.proxy(new Object[]{event}, this, patchRedirect, false, 89107, new Class[]{IntValueHolder.class}, Void.class).isSupported) {
             return;
         }
-        payStatusViewModel.queryStatus(this);
+        payStatusViewModel.getNoSecretPayStatus(this);
     }
 
     /**

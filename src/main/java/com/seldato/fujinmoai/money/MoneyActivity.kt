@@ -38,19 +38,19 @@ import com.seldato.fujinmoai.money.entity.MoneyWalletEntity
 import com.seldato.fujinmoai.money.listener.MoneyView
 import com.seldato.fujinmoai.money.presenter.MoneyPresenter
 import com.seldato.fujinmoai.money.widget.MoneyWithDraweDialog
-import com.seldato.fujinmoai.serviceinfo.api.ServiceInfoProvider
+import com.seldato.fujinmoai.serviceinfo.api.ServiceInfoApi
 import com.seldato.fujinmoai.update.tools.Network
 import com.seldato.fujinmoai.userinfo.widget.dialog.CommonDialogHelper
 import com.seldato.fujinmoai.userinfo.widget.dialog.InkeCommonDialog
 import com.seldato.fujinmoai.webkit.entity.WebEntity
-import com.wellara.core.framework.ServiceLocator
-import com.quavatro.ingkee.base.ui.utils.DisplayUtils
+import com.wellara.core.framework.ModuleRegistry
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.base.ui.view.OnBackClickListener
-import com.quavatro.ingkee.base.utils.GlobalContext
+import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.base.utils.io.PreferenceStores
 import com.quavatro.ingkee.network.http.DefaultSubscriber
-import com.quavatro.ingkee.network.http.response.HttpResponse
+import com.quavatro.ingkee.network.http.response.JsonResponser
 import com.quavatro.ingkee.tracker.Trackers
 
 import java.util.ArrayList
@@ -147,17 +147,17 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
     private fun requestDiamondWallet() {
         val request = MoneyApi.getWalletInfo("diamond")
 
-        val filter = Action1<HttpResponse<MoneyEntity>> { response ->
+        val filter = Action1<JsonResponser<MoneyEntity>> { response ->
 
             onCallHandled()
             // onCallHandled has already run, so the loading state ends on failure too. The server
             // message is shown only when the device is online. Otherwise the generic no-network
             // text is shown.
             if (!response.success || response.result == null || response.result.data == null) {
-                if (Network.isConnected(GlobalContext.getAppContext())) {
+                if (Network.isNetworkAvailable(AppContext.getContext())) {
                     ToastHelper.showToast(response.errorMessage)
                 } else {
-                    ToastHelper.showToast(GlobalContext.getString(R.string.network_no_avaliable_sixin))
+                    ToastHelper.showToast(AppContext.getString(R.string.network_no_avaliable_sixin))
                 }
                 return@Action1
             }
@@ -175,7 +175,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
             setShortTimeVisible(walletEntity.withdraw_above)
             startRefreshTimerGuide()
         }
-        val subscriber = DefaultSubscriber<HttpResponse<MoneyEntity>>("MoneyActivity-----reqDiamond")
+        val subscriber = DefaultSubscriber<JsonResponser<MoneyEntity>>("MoneyActivity-----reqDiamond")
 
         // doOnNext runs the filter before the subscriber sees each response. The subscription is
         // kept so onDestroy can unsubscribe it.
@@ -191,8 +191,8 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         }
         val userManager = LoginManager.getInstance()
         // The key is prefixed with the uid, so each account on the device gets the guide once.
-        val preference = PreferenceStores.ofBoolean(userManager.getUid().toString() + "IS_FINISH_SHOWED_GUILD_IN_MONEY", false)
-        if (preference.get()) {
+        val preference = PreferenceStores.booleanStore(userManager.getUid().toString() + "IS_FINISH_SHOWED_GUILD_IN_MONEY", false)
+        if (preference.getValue()) {
             return
         }
         // Posted to run after the current layout pass, because the guide reads the positions of
@@ -203,11 +203,11 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
     }
 
     class PayConfirmCallback(private val wallet: MoneyEntity.Data, private val activity: MoneyActivity, private val withdrawType: String) : InkeCommonDialog.ButtonClickListener {
-        override fun onCancel(dialog: InkeCommonDialog) {
+        override fun onLeftClick(dialog: InkeCommonDialog) {
             dialog.dismiss()
         }
 
-        override fun onConfirm(dialog: InkeCommonDialog) {
+        override fun onRightClick(dialog: InkeCommonDialog) {
             val MoneyActivity = activity
             val WithDraw = withdrawType
             val MoneyActivity2 = activity
@@ -263,8 +263,8 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                 .setHighlightView(this1.this0.findViewById<LinearLayout>(R.id.wrap_money_total_tv))
                 .setShape(
                     RoundRectShape(
-                        DisplayUtils.dp2px(GlobalContext.getAppContext(), 24.0f),
-                        DisplayUtils.dp2px(GlobalContext.getAppContext(), 24.0f),
+                        DimensionUtils.dp2px(AppContext.getContext(), 24.0f),
+                        DimensionUtils.dp2px(AppContext.getContext(), 24.0f),
                         48.0f
                     )
                 )
@@ -296,8 +296,8 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                 .setConstraints(constraintsArrayList)
                 .setShape(
                     RoundRectShape(
-                        DisplayUtils.dp2px(GlobalContext.getAppContext(), 24.0f),
-                        DisplayUtils.dp2px(GlobalContext.getAppContext(), 24.0f),
+                        DimensionUtils.dp2px(AppContext.getContext(), 24.0f),
+                        DimensionUtils.dp2px(AppContext.getContext(), 24.0f),
                         48.0f
                     )
                 ).build()
@@ -316,7 +316,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         val userManager = LoginManager.getInstance()
         // The flag is written before the guide is shown. The guide therefore appears at most once
         // per uid, even if it is dismissed at once or never finishes showing.
-        PreferenceStores.ofBoolean(userManager.getUid().toString() + "IS_FINISH_SHOWED_GUILD_IN_MONEY", false).set(true)
+        PreferenceStores.booleanStore(userManager.getUid().toString() + "IS_FINISH_SHOWED_GUILD_IN_MONEY", false).setValue(true)
         Handler().post(GuideRunnable(this@MoneyActivity))
     }
 
@@ -344,14 +344,14 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
 
     private fun requestCountingWallet() {
         val request = MoneyApi.getWalletInfo("counting")
-        val filter = Action1<HttpResponse<MoneyEntity>> { response ->
+        val filter = Action1<JsonResponser<MoneyEntity>> { response ->
 
             onCallHandled()
             if (!response.success || response.result == null || response.result.data == null) {
-                if (Network.isConnected(GlobalContext.getAppContext())) {
+                if (Network.isNetworkAvailable(AppContext.getContext())) {
                     ToastHelper.showToast(response.errorMessage)
                 } else {
-                    ToastHelper.showToast(GlobalContext.getString(R.string.network_no_avaliable_sixin))
+                    ToastHelper.showToast(AppContext.getString(R.string.network_no_avaliable_sixin))
                 }
                 return@Action1
             }
@@ -360,7 +360,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
             cashWallet = walletEntity
             showCountingInfo(cashWallet)
         }
-        val subscriber = DefaultSubscriber<HttpResponse<MoneyEntity>>("MoneyActivity-----reqCounting")
+        val subscriber = DefaultSubscriber<JsonResponser<MoneyEntity>>("MoneyActivity-----reqCounting")
 
         val subscription = request.doOnNext(filter).subscribe(subscriber)
         subscriptions.add(subscription)
@@ -383,16 +383,16 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                     // males get the default page, and females get the female page only when their
                     // referee is a super agent.
                     val h5Url: String = if (diamondWallet?.is_super_agent_user!!) {
-                        ServiceLocator.getInstance().getService(ServiceInfoProvider::class.java).getValue("CHATRIGHT_H5_DIAMOND_RULE_FOR_FEMALE")
+                        ModuleRegistry.getInstance().getService(ServiceInfoApi::class.java).query("CHATRIGHT_H5_DIAMOND_RULE_FOR_FEMALE")
                     } else {
                         if (LoginManager.getInstance().isMale()) {
-                            ServiceLocator.getInstance().getService(ServiceInfoProvider::class.java).getValue("CHATRIGHT_H5_DIAMOND_RULE")
+                            ModuleRegistry.getInstance().getService(ServiceInfoApi::class.java).query("CHATRIGHT_H5_DIAMOND_RULE")
                         } else {
                             if (diamondWallet?.is_referee_super_agent_user!!) {
-                                ServiceLocator.getInstance().getService(ServiceInfoProvider::class.java).getValue("CHATRIGHT_H5_DIAMOND_RULE_FOR_FEMALE")
+                                ModuleRegistry.getInstance().getService(ServiceInfoApi::class.java).query("CHATRIGHT_H5_DIAMOND_RULE_FOR_FEMALE")
                             } else {
 
-                                ServiceLocator.getInstance().getService(ServiceInfoProvider::class.java).getValue("CHATRIGHT_H5_DIAMOND_RULE")
+                                ModuleRegistry.getInstance().getService(ServiceInfoApi::class.java).query("CHATRIGHT_H5_DIAMOND_RULE")
                             }
 
                         }
@@ -400,7 +400,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                     }
                     RouteUtils.openWebPage(this@MoneyActivity, WebEntity(h5Url))
                 } catch (e: Throwable) {
-                    val h5Url: String = ServiceLocator.getInstance().getService(ServiceInfoProvider::class.java).getValue("CHATRIGHT_H5_DIAMOND_RULE")
+                    val h5Url: String = ModuleRegistry.getInstance().getService(ServiceInfoApi::class.java).query("CHATRIGHT_H5_DIAMOND_RULE")
                     RouteUtils.openWebPage(this@MoneyActivity, WebEntity(h5Url))
                 }
             }
@@ -421,7 +421,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                 Trackers.getInstance().sendTrackData(TrackDiamondwalletWithdrawClick())
             }
             R.id.stamps_icon_iv -> {
-                val h5Url: String = ServiceLocator.getInstance().getService(ServiceInfoProvider::class.java).getValue("CHATRIGHT_H5_CASH_RULE")
+                val h5Url: String = ModuleRegistry.getInstance().getService(ServiceInfoApi::class.java).query("CHATRIGHT_H5_CASH_RULE")
                 RouteUtils.openWebPage(this@MoneyActivity, WebEntity(h5Url))
             }
             R.id.stamps_total_btn -> {
@@ -507,7 +507,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                 if (wallet.online_counting == 0) {
                     ToastHelper.showToast("暂无在途收益")
                 } else {
-                    val url = ServiceLocator.getInstance().getService(ServiceInfoProvider::class.java).getValue("H5_LINK_ONLINE_INCOME_DETAIL")
+                    val url = ModuleRegistry.getInstance().getService(ServiceInfoApi::class.java).query("H5_LINK_ONLINE_INCOME_DETAIL")
                     // The uid is appended as the only query parameter, e.g. "<url>?uid=123".
                     val link = "$url?uid=${LoginManager.getInstance().getUid()}"
                     RouteUtils.openWebPage(this@MoneyActivity, WebEntity(link))
@@ -527,12 +527,12 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         roll_view?.startRoll()
     }
 
-    class WithdrawCallback(private val wallet: MoneyEntity.Data, private val activity: MoneyActivity, private val withdrawType: String) : MoneyWithDraweDialog.WithdrawCallback {
+    class WithdrawCallback(private val wallet: MoneyEntity.Data, private val activity: MoneyActivity, private val withdrawType: String) : com.seldato.fujinmoai.money.widget.WithdrawCallback {
         /**
          * callback to do withdraw money operate
          * @param money    withdraw money count
          */
-        override fun onWithdraw(money: Int) {
+        override fun submitAmount(money: Int) {
             // money is taken as whole yuan and the presenter is sent hundredths, so 50 becomes
             // 5000, the same unit that base_withdraw and can_withdraw are divided by 100 to
             // display.
@@ -562,10 +562,10 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
             IdentityCardCertActivity.start(this@MoneyActivity)
         } else {
             if (!TextUtils.isEmpty(msg)) {
-                if (Network.isConnected(GlobalContext.getAppContext())) {
+                if (Network.isNetworkAvailable(AppContext.getContext())) {
                     ToastHelper.showToast(msg)
                 } else {
-                    ToastHelper.showToast(GlobalContext.getString(R.string.network_no_avaliable_sixin))
+                    ToastHelper.showToast(AppContext.getString(R.string.network_no_avaliable_sixin))
                 }
             }
         }

@@ -99,7 +99,7 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
         exitButton = (ImageView) findViewById(R.id.multi_preview_exit_iv);
         countdownView = (View) findViewById(R.id.close_view);
         closeButton = (TextView) findViewById(R.id.tv_close);
-        closeButton.setBackground(BackgroundDrawables.createRoundBackground(DimensionUtils.dp2px(this, 23), Color.parseColor("#ffffff")));
+        closeButton.setBackground(BackgroundDrawables.createSolidRoundRect(DimensionUtils.dp2px(this, 23), Color.parseColor("#ffffff")));
         control = new MultiControlImpl(this);
         exitButton.setOnClickListener(view -> onExitClick(view));
         closeButton.setOnClickListener(this);

@@ -403,13 +403,13 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
     }
 
     @Override
-    public void onAudioClick(RedPackerUserInfoBean bean) {
+    public void onTypeTwoContentClick(RedPackerUserInfoBean bean) {
         audioPanel.setData(bean);
         audioPanel.show();
     }
 
     @Override
-    public void onVideoClick(RedPackerUserInfoBean bean) {
+    public void onTypeOneContentClick(RedPackerUserInfoBean bean) {
         // The old TextureView is taken out and a new full-size one is added before the player is
         // created, so each clip gets its own view.
         videoLayout.removeView(textureView);
@@ -422,7 +422,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
     }
 
     @Override
-    public void onPhotoClick(RedPackerUserInfoBean bean) {
+    public void onTypeThreeContentClick(RedPackerUserInfoBean bean) {
         Intent intent = new Intent(this, BigPhotoActivity.class);
         intent.putExtra("url", bean.content);
         startActivity(intent);

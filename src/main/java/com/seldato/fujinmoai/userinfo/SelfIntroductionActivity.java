@@ -522,11 +522,11 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
      * pending message.
      */
     @Override
-    public void onSelfIntroLoaded(SelfIntroductionReqBean.SelfIntroInfo info) {
+    public void onSelfIntroLoaded(SelfIntroductionReqBean.DataBean info) {
         ObscureClassHelper.obscure2("xpmvcc2_1774995039476");
         Object[] objArr = new Object[]{info};
         ChangeQuickRedirect changeQuickRedirect = patchRedirect154;
-        Class[] clsArr = new Class[]{SelfIntroductionReqBean.SelfIntroInfo.class};
+        Class[] clsArr = new Class[]{SelfIntroductionReqBean.DataBean.class};
         Class cls = Void.class;
         if (PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 53099, clsArr, cls).isSupported) {
             return;

@@ -6,8 +6,8 @@ import com.seldato.fujinmoai.base.carapace.mainbar.MainBarVariantHelper
 import com.seldato.fujinmoai.base.utils.ValueMatcher
 import com.seldato.fujinmoai.homehall.helper.MainBarCarapaceHelperImpl
 import com.seldato.fujinmoai.pack.ui40.main.MainTabBarConfig
-import com.seldato.fujinmoai.pack.ui41.profile.MainBarStyle
-import com.seldato.fujinmoai.pack.ui42.tabbar.MainBarCarapaceStyle42
+import com.seldato.fujinmoai.pack.ui41.profile.MainTabBarStyle as MainBarStyle41
+import com.seldato.fujinmoai.pack.ui42.tabbar.DefaultMainBarCarapaceHelper as MainBarCarapaceStyle42
 import com.seldato.fujinmoai.pack.ui46.tabbar.MainBarCarapaceStyle46
 import com.seldato.fujinmoai.pack.ui47.tabbar.MainBarCarapaceStyle47
 import com.seldato.fujinmoai.pack.ui48.tabbar.LevitateTabBarHelper
@@ -28,7 +28,7 @@ object MainBarCarapaceFactory {
         } else if (ValueMatcher.matchesFloat("22", floatArrayOf(40f))) {
             MainTabBarConfig()
         }  else if (ValueMatcher.matchesFloat("22", floatArrayOf(41f))) {
-            MainBarStyle()
+            MainBarStyle41()
         }  else if (ValueMatcher.matchesFloat("22", floatArrayOf(42f))) {
             MainBarCarapaceStyle42()
         }  else if (ValueMatcher.matchesFloat("22", floatArrayOf(43f, 44f, 45f))) {

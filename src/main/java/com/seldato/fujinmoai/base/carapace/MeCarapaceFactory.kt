@@ -19,7 +19,6 @@ import com.seldato.fujinmoai.pack.ui44.me.MeCarapaceUI44Helper
 import com.seldato.fujinmoai.pack.ui45.me.MeCarapaceUI45Helper
 import com.seldato.fujinmoai.pack.ui46.me.MeCarapaceUI46Helper
 import com.seldato.fujinmoai.pack.ui47.me.MeCarapaceUI47Helper
-import com.seldato.fujinmoai.pack.ui48.me.MeCarapaceUI48Helper
 import com.seldato.fujinmoai.pack.minecarapace.MyPageCarapaceHelper as MeCarapaceUI43Helper
 import com.seldato.fujinmoai.pack.d.d.MyPageCarapace as MeCarapaceUI49Helper
 
@@ -70,7 +69,8 @@ object MeCarapaceFactory {
                 MeCarapaceUI47Helper() //47
             }
             ValueMatcher.matchesFloat("22", floatArrayOf(48f)) -> {
-                MeCarapaceUI48Helper() //48
+                // The sources carry no "me" skin of 48 (only its tab bar), so 48 keeps the default page.
+                MyPageCarapaceHelper() //48
             }
             ValueMatcher.matchesFloat("22", floatArrayOf(49f)) -> {
                 MeCarapaceUI49Helper() //49

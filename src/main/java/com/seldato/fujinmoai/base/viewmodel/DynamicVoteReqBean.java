@@ -7,10 +7,8 @@ import com.seldato.fujinmoai.base.model.BaseModel;
  * The server's reply to the request of the same name: the data that its view model hands on.
  */
 public class DynamicVoteReqBean extends BaseModel {
-    public DataBean data;
-
-    public static class DataBean {
-    }
+    /** The vote's result: the PK's options with their counts after this vote. */
+    public VoteResponse data;
 
     public static class VoteResponse {
         public DynamicPkData vote_info;

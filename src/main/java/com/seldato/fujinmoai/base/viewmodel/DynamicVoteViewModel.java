@@ -34,7 +34,7 @@ public class DynamicVoteViewModel extends ViewModel {
      * The callback may be null; every branch checks it before calling. It gets data on success, -3
      * when a success carries no data, the server code on failure, and -2 when the request throws.
      */
-    public static void submitVote(long feedId, int option, final ErrorCallback<DynamicVoteReqBean.DataBean> callback) {
+    public static void submitVote(long feedId, int option, final ErrorCallback<DynamicVoteReqBean.VoteResponse> callback) {
         ObscureClassHelper.obscure1("ezdymb1_1774995039909");
         // When a Robust patch takes over this method, the original body below is skipped entirely.
         if (PatchProxy.proxy(new Object[]{feedId, option, callback}, null, changeQuickRedirect, true, 66165, new Class[]{Long.class, Integer.class, ErrorCallback.class}, Void.class).isSupported) return;
@@ -84,17 +84,17 @@ public class DynamicVoteViewModel extends ViewModel {
                 return response.getData();
             }
 
-            public static void forwardError(ErrorCallback<DynamicVoteReqBean.DataBean> callback, int code, String message) {
+            public static void forwardError(ErrorCallback<DynamicVoteReqBean.VoteResponse> callback, int code, String message) {
                 ObscureClassHelper.obscure0("ftjhsa0_1774995039909");
                 notifyError(callback, code, message);
             }
 
-            public static void forwardEmptyError(ErrorCallback<DynamicVoteReqBean.DataBean> callback, int code, String message) {
+            public static void forwardEmptyError(ErrorCallback<DynamicVoteReqBean.VoteResponse> callback, int code, String message) {
                 ObscureClassHelper.obscure0("ftjhsa0_1774995039909");
                 notifyError(callback, code, message);
             }
 
-            public static void deliverResult(ErrorCallback<DynamicVoteReqBean.DataBean> callback, DynamicVoteReqBean.DataBean data) {
+            public static void deliverResult(ErrorCallback<DynamicVoteReqBean.VoteResponse> callback, DynamicVoteReqBean.VoteResponse data) {
                 callback.onResult(data);
             }
         }).doOnError(new Action1() {
@@ -122,7 +122,7 @@ public class DynamicVoteViewModel extends ViewModel {
                 return throwable.getMessage();
             }
 
-            public static void forwardError(ErrorCallback<DynamicVoteReqBean.DataBean> callback, int code, String message) {
+            public static void forwardError(ErrorCallback<DynamicVoteReqBean.VoteResponse> callback, int code, String message) {
                 ObscureClassHelper.obscure0("ftjhsa0_1774995039909");
                 notifyError(callback, code, message);
             }
@@ -133,7 +133,7 @@ public class DynamicVoteViewModel extends ViewModel {
      * This is the single exit for every error path. With a null callback, every error is silently
      * dropped.
      */
-    private static void notifyError(ErrorCallback<DynamicVoteReqBean.DataBean> callback, int code, String message) {
+    private static void notifyError(ErrorCallback<DynamicVoteReqBean.VoteResponse> callback, int code, String message) {
         ObscureClassHelper.obscure0("zqihxa0_1774995039909");
         if (PatchProxy.proxy(new Object[]{callback, code, message}, null, changeQuickRedirect, true, 66166, new Class[]{ErrorCallback.class, Integer.class, String.class}, Void.class).isSupported) return;
         if (callback != null) {

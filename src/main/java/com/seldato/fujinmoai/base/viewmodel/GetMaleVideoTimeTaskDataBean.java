@@ -1,7 +1,7 @@
 package com.seldato.fujinmoai.base.viewmodel;
-import java.util.ArrayList;
-import com.seldato.fujinmoai.base.entity.SpecialContentInfo;
 
+import java.util.List;
+import com.seldato.fujinmoai.base.entity.SpecialContentInfo;
 import com.seldato.fujinmoai.base.model.BaseModel;
 
 /**
@@ -9,27 +9,26 @@ import com.seldato.fujinmoai.base.model.BaseModel;
  */
 public class GetMaleVideoTimeTaskDataBean extends BaseModel {
 
+    /** One reward step on the progress bar: its icon, where it sits, its label. */
     public static class p7a36eca0 {
-        public CharSequence process_str;
-        public String process;
-        public Icon icon;
-
-        public static class Icon {
-        }
+        public String process_str;
+        public int process;
+        public String icon;
     }
 
-    public static class peefa2332 {
-        public double total_process;
-        public int taskList;
-        public String content;
-        public ArrayList<SpecialContentInfo> specialContent;
-        public String process;
-    }
-
+    /**
+     * A male caller's call-time task: the progress bar (process of total_process, its steps, the
+     * tip) and the reward circle (taskIcon, tips, currentTaskProgress of currentTaskTotalProgress).
+     */
     public static class TaskInfo {
+        public int process;
+        public int total_process;
+        public List<p7a36eca0> taskList;
+        public String content;
+        public List<SpecialContentInfo> specialContent;
         public String taskIcon;
-        public CharSequence tips;
-        public String currentTaskProgress;
-        public double currentTaskTotalProgress;
+        public String tips;
+        public int currentTaskProgress;
+        public int currentTaskTotalProgress;
     }
 }

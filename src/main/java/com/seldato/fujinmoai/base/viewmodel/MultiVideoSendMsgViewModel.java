@@ -40,6 +40,30 @@ public class MultiVideoSendMsgViewModel extends ViewModel {
   }
 
   /**
+   * The in-call chat's preset message (msg_id) of the given type, sent under the same key as
+   * sendVideoMessage; ask_uid and ask_key name the gift request it answers, when it answers one.
+   */
+  public static Observable<com.quavatro.ingkee.network.http.response.JsonResponser<MultiVideoSendMsgReqBean>> sendPublicChatMsg(
+      Context context, int msgId, int type, String askUid, String askKey) {
+    PublicChatMsgParam it = new PublicChatMsgParam();
+    it.msg_id = msgId;
+    it.type = type;
+    it.ask_uid = askUid;
+    it.ask_key = askKey;
+    return HttpRequester.create(context).requestPost(it,
+        new com.quavatro.ingkee.network.http.response.JsonResponser<>(MultiVideoSendMsgReqBean.class), null, (byte) 0);
+  }
+
+  @com.quavatro.ingkee.network.builder.URLBuilderSpec.ParseOptions(description = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CALLING_SEND_MSG"
+      , reTry = true, builderClass = ChatURLBuilder.class)
+  private static class PublicChatMsgParam extends ParamEntity {
+    int msg_id;
+    int type;
+    String ask_uid;
+    String ask_key;
+  }
+
+  /**
    * The key string is fixed on the class, so every call of sendVideoMessage goes to the same
    * request key.
    */

@@ -13,4 +13,27 @@ public class TagItem extends com.ns.developer.tagview.a.a_2 {
     public TagItem(int id, String title) {
         super(id, title);
     }
+
+    /** The id given to the constructor; -1 marks the "add" entry that some lists put first. */
+    public int getId() {
+        return a();
+    }
+
+    /** Same as getId: the lists tell the "add" entry (-1) from the tags by it. */
+    public int getType() {
+        return a();
+    }
+
+    /** The title given to the constructor: the label shown. Not the text field, an extra. */
+    public String getText() {
+        return b();
+    }
+
+    public String getName() {
+        return b();
+    }
+
+    public String getTag() {
+        return b();
+    }
 }

@@ -157,7 +157,7 @@ public class ImChatDataManager {
                                     return;
                                 }
                                 if (responser != null && responser.getData() != null && responser.getData().data != null) {
-                                    IMRecFriendsReqInfo.Data data = responser.getData().data;
+                                    IMRecFriendsReqInfo.DataBean data = responser.getData().data;
                                     recContacts = data.imRecContacts;
 
                                     // 统计

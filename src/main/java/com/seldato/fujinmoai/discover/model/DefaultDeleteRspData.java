@@ -7,7 +7,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 
 public class DefaultDeleteRspData extends BaseModel implements ProguardKeep {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public DeleteCommonWordsReqBean.DeleteInfo data;
+    public DeleteCommonWordsReqBean.DataBean data;
 
     public static class DeleteInfo implements ProguardKeep {
         public static ChangeQuickRedirect changeQuickRedirect;

@@ -148,10 +148,10 @@ public abstract class AbsEditListPresenter<T extends BaseModel, D extends IdTitl
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 82563, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (adapter.getDataList().size() > 0) {
-            for (int i = 0; i < adapter.getDataList().size(); i++) {
-                if (adapter.getDataList().get(i) instanceof AbsEditItemModel) {
-                    ((AbsEditItemModel) adapter.getDataList().get(i)).release();
+        if (adapter.getDataModels().size() > 0) {
+            for (int i = 0; i < adapter.getDataModels().size(); i++) {
+                if (adapter.getDataModels().get(i) instanceof AbsEditItemModel) {
+                    ((AbsEditItemModel) adapter.getDataModels().get(i)).release();
                 }
             }
         }

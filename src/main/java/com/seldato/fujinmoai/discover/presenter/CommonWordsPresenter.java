@@ -141,10 +141,10 @@ public class CommonWordsPresenter extends BaseRecPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 82549, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (adapter.getDataList().size() > 0) {
-            for (int i = 0; i < adapter.getDataList().size(); i++) {
-                if (adapter.getDataList().get(i) instanceof EditCommonWordsItemModel) {
-                    ((EditCommonWordsItemModel) adapter.getDataList().get(i)).release();
+        if (adapter.getDataModels().size() > 0) {
+            for (int i = 0; i < adapter.getDataModels().size(); i++) {
+                if (adapter.getDataModels().get(i) instanceof EditCommonWordsItemModel) {
+                    ((EditCommonWordsItemModel) adapter.getDataModels().get(i)).release();
                 }
             }
         }

@@ -52,7 +52,7 @@ public class DynamicBigPicPresenter {
             return;
         }
         loading = true;
-        FeedVideoListViewModel.loadFeedVideoList(AppContext.getContext(), feedId, requestNum, sourceId, nextOffset)
+        FeedVideoListViewModel.subscribeFeedVideoList(AppContext.getContext(), feedId, requestNum, sourceId, nextOffset)
                 .doOnNext(new rx.functions.Action1<JsonResponser<GetFeedVideoListReqBean>>() {
                     @Override
                     public void call(JsonResponser<GetFeedVideoListReqBean> model) {

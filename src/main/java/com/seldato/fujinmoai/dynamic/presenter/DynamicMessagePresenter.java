@@ -175,7 +175,7 @@ public class DynamicMessagePresenter extends BaseListPresenter<DynamicMessageEnt
         super.onRenderComplete();
         // Footers are cleared before the bottom model is added, so repeated render completion
         // leaves only one. An empty list gets no footer.
-        if (!hasMore && adapter.getDataList().size() > 0) {
+        if (!hasMore && adapter.getDataModels().size() > 0) {
             adapter.clearFooters();
             adapter.addFooter(new DynamicMessageBottomModel());
         }

@@ -182,7 +182,7 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter {
         long feedId = parentComment.feed_id;
         int commentId = parentComment.comment_id;
         // The argument 10 * 1000L with MILLISECONDS is 10 000 ms, or 10 seconds.
-        Subscription loadMoreSubscription = SonCommentListViewModel.fetchCommentList(context, nextId, feedId, requestType, commentId)
+        Subscription loadMoreSubscription = SonCommentListViewModel.fetchSonCommentList(context, nextId, feedId, requestType, commentId)
                 .timeout(10 * 1000L, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<JsonResponser<SonCommentListBean>>() {
 
@@ -244,7 +244,7 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter {
         nextId = 0;
         long feedId = parentComment.feed_id;
         int commentId = parentComment.comment_id;
-        Subscription refreshDataSubscription = SonCommentListViewModel.fetchCommentList(context, nextId, feedId, requestType, commentId)
+        Subscription refreshDataSubscription = SonCommentListViewModel.fetchSonCommentList(context, nextId, feedId, requestType, commentId)
                 .timeout(10 * 1000L, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<JsonResponser<SonCommentListBean>>() {
 

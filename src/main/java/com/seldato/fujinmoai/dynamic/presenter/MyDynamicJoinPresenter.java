@@ -252,7 +252,7 @@ public class MyDynamicJoinPresenter extends BaseDynamicListPresenter implements 
         }
         // The empty view is checked even when nothing was removed. It is shown only when both the
         // data list and the extra list are empty.
-        if (adapter.getDataList().size() == 0 && adapter.getExtraList().size() == 0) {
+        if (adapter.getDataModels().size() == 0 && adapter.getExtraList().size() == 0) {
             view.showEmpty();
         }
     }
@@ -276,7 +276,7 @@ public class MyDynamicJoinPresenter extends BaseDynamicListPresenter implements 
             return;
         }
 
-        List list = adapter.getAllItems();
+        List list = adapter.getModels();
         List<DynamicMessageData> expList = new ArrayList<>();
         // The range is not clamped. If maxPosition is past the end of the list, nothing in the
         // range is reported. PK items are never reported.

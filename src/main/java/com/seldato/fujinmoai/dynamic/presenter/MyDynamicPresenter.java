@@ -268,7 +268,7 @@ public class MyDynamicPresenter extends BaseDynamicListPresenter implements Dyna
 
         // The empty state shows only when both data and extra items are gone. This check runs even
         // if no item matched.
-        if (adapter.getDataItems().size() == 0 && adapter.getExtraItems().size() == 0) {
+        if (adapter.getDataModels().size() == 0 && adapter.getExtraItems().size() == 0) {
             view.showEmpty();
         }
     }
@@ -295,7 +295,7 @@ public class MyDynamicPresenter extends BaseDynamicListPresenter implements Dyna
         // runs then.
         if (-1 == firstItemPosition || -1 == lastItemPosition) {
         } else {
-            List dataList = adapter.getAllItems();
+            List dataList = adapter.getModels();
             List<DynamicMessageData> messages = new ArrayList<>();
             // Both positions must fall inside the adapter list, or nothing is collected and no
             // track data is sent. If first is greater than last, the loop does not run.

@@ -248,7 +248,7 @@ public class SquarePresenter extends BaseDynamicListPresenter<DynamicSquareBean>
         if (-1 == firstVisibleItem || -1 == lastVisibleItem) {
             return;
         }
-        List items = adapter.getItems();
+        List items = adapter.getDataModels();
         List<DynamicMessageData> list = new ArrayList<>();
         // Both positions must be inside the adapter list, or the whole range is skipped. Only feed
         // rows are reported, so the topic strip adds no entry.

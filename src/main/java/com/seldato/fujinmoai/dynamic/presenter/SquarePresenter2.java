@@ -350,7 +350,7 @@ public class SquarePresenter2 extends BaseDynamicListPresenter implements Dynami
             return;
         }
 
-        List<ItemModel<?>> data = adapter.getDataList();
+        List<ItemModel<?>> data = adapter.getDataModels();
         List<DynamicMessageData> feedList = new ArrayList<>();
         // Both positions must lie inside the current list, otherwise the whole range is skipped
         // rather than clamped.

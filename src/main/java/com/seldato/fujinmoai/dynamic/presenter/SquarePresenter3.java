@@ -320,7 +320,7 @@ public class SquarePresenter3 extends BaseDynamicListPresenter implements Dynami
         saveFeedState(dynamicSquareBeanJsonResponser);
         // Header and presenter items are reset so a refresh replaces the list rather than
         // appending to it. shouldShowHeader is always false here, so no header is added back.
-        adapter.clearHeader();
+        adapter.clearHeaders();
         items.clear();
         if (shouldShowHeader()) {
             adapter.addHeader();
@@ -342,12 +342,12 @@ public class SquarePresenter3 extends BaseDynamicListPresenter implements Dynami
         ObscureClassHelper.obscure2("uiybqc2_1774995038899");
         if (PatchProxy.proxy(new Object[]{allItems}, this, redirect, false, 37600, new Class[]{List.class}, Void.class).isSupported) return;
         if (null != allItems) {
-            adapter.addItems(allItems);
+            adapter.addModels(allItems);
         }
 
         // Emptiness is judged on everything in the adapter, including banner, topic and roll
         // items, not only feeds.
-        if (CollectionUtils.isNullOrEmpty(adapter.getItems())) {
+        if (CollectionUtils.isNullOrEmpty(adapter.getDataModels())) {
             view.showEmpty();
         } else {
             view.showLoading();
@@ -549,7 +549,7 @@ public class SquarePresenter3 extends BaseDynamicListPresenter implements Dynami
         super.trackExposure(minVisiblePosition, maxVisiblePosition, lastPauseTime);
         // 广场曝光埋点
         if (-1 == minVisiblePosition || -1 == maxVisiblePosition) return;
-        List<ItemModel<?>> items = adapter.getDataItems();
+        List<ItemModel<?>> items = adapter.getDataModels();
         List<DynamicMessageData> dataList = new ArrayList<>();
         // Both bounds must lie inside the adapter's data items, or nothing is tracked. Only plain,
         // private-photo and appointment items are collected. PK, banner, topic and roll items are

@@ -306,7 +306,7 @@ public class TopicFeedPresenter extends BaseDynamicListPresenter implements
         if (-1 == firstVisibleItem) {
         } else if (-1 == lastVisibleItem) {
         } else {
-            List<ItemModel<?>> models = this.adapter.getItemModels();
+            List<ItemModel<?>> models = this.adapter.getDataModels();
             List<DynamicMessageData> dynamicMessageDataList = new ArrayList();
             // Both indices are inclusive and must fall inside the adapter list, or nothing is
             // reported. Only the three feed item kinds are collected, so headers and the empty

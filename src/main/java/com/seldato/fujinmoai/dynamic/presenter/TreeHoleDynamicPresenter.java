@@ -238,7 +238,7 @@ public class TreeHoleDynamicPresenter extends BaseDynamicListPresenter<TreeHoleD
 
         // This runs even if no item matched. When no visible and no header items remain, the empty
         // state is shown.
-        if (adapter.getVisibleItems().size() == 0 && adapter.getHeaderItems().size() == 0) {
+        if (adapter.getDataModels().size() == 0 && adapter.getHeaderItems().size() == 0) {
             view.showEmpty();
         }
     }
@@ -256,7 +256,7 @@ public class TreeHoleDynamicPresenter extends BaseDynamicListPresenter<TreeHoleD
         }
 
         List<DynamicMessageData> modelLis = new ArrayList<>();
-        List items = adapter.getItems();
+        List items = adapter.getDataModels();
         // Both indexes must fall inside the current item list. Otherwise the whole batch is
         // skipped rather than clipped.
         if (items.size() > firstVisibleHolder && items.size() > lastVisibleHolder) {

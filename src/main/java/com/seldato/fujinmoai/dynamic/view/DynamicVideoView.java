@@ -517,7 +517,7 @@ public class DynamicVideoView extends DynamicBaseView implements ClickListener {
                     // Keeps the current header when the list already has data, a header exists,
                     // and the logged-in user is in the old wall but not in the new one. Every
                     // other successful result replaces it.
-                    if (presenter.getAdapter().getDataList().size() > 0
+                    if (presenter.getAdapter().getDataModels().size() > 0
                         && confessionModel != null
                         && !isUidInWall(wall, LoginManager.getInstance().getUid())
                         && isUidInWallOf(confessionModel.wallData, LoginManager.getInstance().getUid())) {

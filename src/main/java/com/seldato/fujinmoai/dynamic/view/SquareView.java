@@ -705,7 +705,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 					// The current wall is kept when the current user was on it but is missing from
 					// the new one. This only applies when the list has items, a confession model
 					// exists, and forceRefresh is false.
-					if (presenter.getAdapter().getItems().size() > 0 && confessionModel != null && !forceRefresh) {
+					if (presenter.getAdapter().getDataModels().size() > 0 && confessionModel != null && !forceRefresh) {
 						if (!wallData.isContain(LoginManager.getInstance().getUid()) && confessionModel.wallData.isContain(LoginManager.getInstance().getUid())) {
 							return;
 						}
@@ -715,7 +715,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 					confessionModel.setData(wallData);
 					confessionModel.setClickListener(SquareView.this);
 					// The whole list is replaced by the single confession item.
-					presenter.getAdapter().clear();
+					presenter.getAdapter().clearModels();
 					presenter.getAdapter().addItem(confessionModel);
 					presenter.getAdapter().notifyDataSetChanged();
 					// Cancel before schedule so only one timer runs under confessionKey. Each
@@ -734,7 +734,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 						ToastHelper.showToast(response.errorMessage);
 					}
 					if (clearOnError) {
-						presenter.getAdapter().clear();
+						presenter.getAdapter().clearModels();
 						confessionModel = null;
 					}
 				}
@@ -761,7 +761,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 				GuardWallModel wallModel = response.getData();
 				if (response.success && wallModel != null) {
 					GuardWallModel.WallData wallData = wallModel.data;
-					if (presenter.getAdapter().getItems().size() > 0 && confessionModel != null) {
+					if (presenter.getAdapter().getDataModels().size() > 0 && confessionModel != null) {
 						if (!wallData.isContain(LoginManager.getInstance().getUid()) && confessionModel.wallData.isContain(LoginManager.getInstance().getUid())) {
 							return;
 						}
@@ -770,7 +770,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 					confessionModel = new ConfessionModel();
 					confessionModel.setData(wallData);
 					confessionModel.setClickListener(SquareView.this);
-					presenter.getAdapter().clear();
+					presenter.getAdapter().clearModels();
 					presenter.getAdapter().addItem(confessionModel);
 					presenter.getAdapter().notifyDataSetChanged();
 					CountdownManager.getInstance().cancel(confessionKey);
@@ -783,7 +783,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 						}
 					});
 				} else if (response.getErrorCode() == 181004) {
-					presenter.getAdapter().clear();
+					presenter.getAdapter().clearModels();
 					confessionModel = null;
 				}
 			}

@@ -46,6 +46,7 @@ import rx.functions.Action1;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import com.seldato.fujinmoai.homehall.utils.GreetMessageCallback;
 
 public class DynamicItemView extends RelativeLayout implements View.OnClickListener {
 
@@ -488,7 +489,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                                             likeIcon.setImageResource(R.drawable.icon_dynamic_heart_liked);
                                         }
                                     }
-                                }, new GreetUtils.GreetMessageCallback() {
+                                }, new GreetMessageCallback() {
                                     @Override
                                     public void onMessage(String msg) {
                                         ToastHelper.showToast(msg);

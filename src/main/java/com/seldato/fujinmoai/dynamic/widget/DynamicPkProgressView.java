@@ -336,7 +336,7 @@ public class DynamicPkProgressView extends RelativeLayout implements View.OnClic
         if (data != null && data.is_voted) return;
 
         // The callback holds this view weakly, so a pending vote does not keep the view alive.
-        DynamicVoteViewModel.vote(pkId, getOptionId(data), new VoteCallback(this));
+        DynamicVoteViewModel.submitVote(pkId, getOptionId(data), new VoteCallback(this));
     }
 
     private int getOptionId(DynamicPkOptionsData data) {

@@ -92,12 +92,12 @@ public class ScreenAppointmentView extends RelativeLayout implements View.OnClic
         // Kept as a field because the theme click handler and the done button both scan it for the
         // selection.
         this.themeItems = buildThemeItems(DynamicTags.getTags());
-        this.themeAdapter.setItems((Collection) this.themeItems);
+        this.themeAdapter.updateModels((Collection) this.themeItems);
         CityParser.getInstance().loadCities(getContext(), this.cityEntities);
         // buildCityItems inserts a "不限" entry into cityEntities itself, so building again from the
         // same list would add a second one.
         List<ItemModel<?>> listBuildCityItems = buildCityItems(this.cityEntities);
-        this.cityAdapter.setItems((Collection) listBuildCityItems);
+        this.cityAdapter.updateModels((Collection) listBuildCityItems);
         this.selectCityView.setOnClickListener(this);
         this.completeButton.setOnClickListener(this);
         this.imClose.setOnClickListener(this);

@@ -114,10 +114,10 @@ public class MemberChargeHelper {
         }
     }
 
-    private void showPageDialog(SimpleChargeListReqBean.PageInfo pageInfo) {
+    private void showPageDialog(SimpleChargeListReqBean.ChargeListData pageInfo) {
         if ((8 + 19) % 19 <= 0) {}
         ObscureClassHelper.obscure2("crievc2_1774995041822");
-        if (PatchProxy.proxy(new Object[]{pageInfo}, this, changeQuickRedirect, false, 111329, new Class[]{SimpleChargeListReqBean.PageInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{pageInfo}, this, changeQuickRedirect, false, 111329, new Class[]{SimpleChargeListReqBean.ChargeListData.class}, Void.class).isSupported) {
             return;
         }
 

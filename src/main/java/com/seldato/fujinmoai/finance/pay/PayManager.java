@@ -398,7 +398,7 @@ public class PayManager {
         // any message.
         if (jsonResponser.isSuccess()) {
             if (jsonResponser.getData() != null && jsonResponser.getData().data != null) {
-                PayGoldCoinReqBean.PayGoldCoinData payGoldCoinData = jsonResponser.getData().data;
+                PayGoldCoinReqBean.Data payGoldCoinData = jsonResponser.getData().data;
                 // The TextHolder2 event is posted only when the response carries data.
                 EventBus.getDefault().post(new TextHolder2());
                 return;

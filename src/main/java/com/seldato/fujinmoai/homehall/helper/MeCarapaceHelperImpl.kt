@@ -153,6 +153,13 @@ interface MeCarapaceHelperImpl {
 
         fun applyTaskLayout(view: View?) {}
 
+        /** Hooks for the right-hand task entry that applyTaskLayout may call; they leave it as laid out. */
+        fun bindRightTaskLayout(layout: View?) {}
+
+        fun bindRightTaskImage(image: ImageView?) {}
+
+        fun bindRightTaskText(text: TextView?) {}
+
         fun needColumnPlaceholder(): Boolean = MeStyleDefaults.isExpandable(this)
 
         fun showLines(): Boolean = MeStyleDefaults.isArrowShown(this)

@@ -434,10 +434,10 @@ public class HomeCardInfoRecPresenter {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onCardReceived(HomeCardRecommendReqBean.HomeCardRecommendData data) {
+            public void onCardReceived(HomeCardRecommendReqBean.Data data) {
                 if ((9 + 20) % 20 <= 0) {}
                 ObscureClassHelper.obscure1("xjowwb1_1774995041481");
-                if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 101662, new Class[]{HomeCardRecommendReqBean.HomeCardRecommendData.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 101662, new Class[]{HomeCardRecommendReqBean.Data.class}, Void.class).isSupported) {
                     return;
                 }
 
@@ -591,7 +591,7 @@ public class HomeCardInfoRecPresenter {
         }
 
         if (this.adapter != null) {
-            this.adapter.clearItems();
+            this.adapter.clearModels();
         }
 
         this.items.clear();
@@ -611,12 +611,12 @@ public class HomeCardInfoRecPresenter {
         if (!PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect, false, 101427, new Class[]{List.class}, Void.class).isSupported) {
             // A null list leaves the adapter as cleared in bindSquareData.
             if (list != null && this.adapter != null) {
-                this.adapter.replaceItems(list);
+                this.adapter.updateModels(list);
             }
 
             HomeHallView view = getView();
             if (view != null) {
-                if (this.adapter == null || !CollectionUtils.isNullOrEmpty(this.adapter.getItems())) {
+                if (this.adapter == null || !CollectionUtils.isNullOrEmpty(this.adapter.getDataModels())) {
                     view.showError();
                 } else {
                     view.onRefresh();
@@ -851,9 +851,9 @@ public class HomeCardInfoRecPresenter {
      * Needs an Activity context to host the dialogs. Every non-null guide gets its own dialog, all
      * opened in the same pass. For example, three guides give three stacked dialogs.
      */
-    private void showGuide(HomeCardRecommendActionReqBean.HomeCardRecommendActionData data) {
+    private void showGuide(HomeCardRecommendActionReqBean.Data data) {
         ObscureClassHelper.obscure0("icwbba0_1774995041462");
-        if (!PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 101432, new Class[]{HomeCardRecommendActionReqBean.HomeCardRecommendActionData.class}, Void.class).isSupported) {
+        if (!PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 101432, new Class[]{HomeCardRecommendActionReqBean.Data.class}, Void.class).isSupported) {
             if (data == null) {
                 IKLog.i(this.logTag, "showGuide: data == null", new Object[0]);
                 return;
@@ -893,10 +893,10 @@ public class HomeCardInfoRecPresenter {
      * With a null entity the refresh time is reset to (null, 0), but the previous user list is
      * kept. The view is told about an update in both cases.
      */
-    private void applyRecommend(HomeCardRecommendReqBean.HomeCardRecommendData entity) {
+    private void applyRecommend(HomeCardRecommendReqBean.Data entity) {
         if ((26 + 31) % 31 <= 0) {}
         ObscureClassHelper.obscure0("rpnxaa0_1774995041462");
-        if (!PatchProxy.proxy(new Object[]{entity}, this, changeQuickRedirect, false, 101433, new Class[]{HomeCardRecommendReqBean.HomeCardRecommendData.class}, Void.class).isSupported) {
+        if (!PatchProxy.proxy(new Object[]{entity}, this, changeQuickRedirect, false, 101433, new Class[]{HomeCardRecommendReqBean.Data.class}, Void.class).isSupported) {
             if (this.recTimeModel != null) {
                 if (entity != null) {
                     this.recTimeModel.bindTime(entity.refresh_text, entity.refresh_time);

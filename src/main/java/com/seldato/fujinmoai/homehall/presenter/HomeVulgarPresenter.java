@@ -217,7 +217,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter implements RecViewCont
             return;
         }
         // A refresh always requests from offset 0.
-        Subscription thisSub = HomeVulgarDataModel.loadVulgarList(((View) view).getContext(), 0).b(response -> onDataLoaded(response)).subscribe(new DefaultSubscriber<>("HomeVulgarPresenter -----refreshData"));
+        Subscription thisSub = HomeVulgarDataModel.loadVulgarList(((View) view).getContext(), 0).doOnNext(response -> onDataLoaded(response)).subscribe(new DefaultSubscriber<>("HomeVulgarPresenter -----refreshData"));
         subscriptions.add(thisSub);
     }
 
@@ -354,6 +354,11 @@ public class HomeVulgarPresenter extends BaseRecPresenter implements RecViewCont
                 .subscribe(new DefaultSubscriber<>("HomeVulgarPresenter -----loadMore"));
 
         subscriptions.add(thisSub);
+    }
+
+    /** The rich tab's timer: the list is loaded again on each tick. */
+    public void onTimerTick() {
+        refreshData();
     }
 
     public void verifyCert() {

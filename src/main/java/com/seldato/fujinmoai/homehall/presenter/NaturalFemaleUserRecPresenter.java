@@ -226,8 +226,8 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter {
             return;
         }
 
-        if (adapter != null && adapter.getDataList() != null) {
-            adapter.getDataList().size();
+        if (adapter != null && adapter.getDataModels() != null) {
+            adapter.getDataModels().size();
         }
         // A list already held by HomeRecPresenter is used once and then cleared, so the next
         // refresh goes to the network.
@@ -292,7 +292,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter {
             return;
         }
         // Acts only on page 1 with a non-empty list. adapter is not null-checked here.
-        if (page == 1 && adapter.getDataList().size() > 0) {
+        if (page == 1 && adapter.getDataModels().size() > 0) {
             view.onIdChanged(-1L);
         }
     }

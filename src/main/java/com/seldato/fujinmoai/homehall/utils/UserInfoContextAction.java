@@ -18,9 +18,9 @@ public final class UserInfoContextAction implements Action1 {
     public final Context context;
     public final UserInfoDetailEntity entity;
     public final GreetUtils.GreetSuccessListener successListener;
-    public final GreetUtils.GreetMessageCallback callback;
+    public final GreetMessageCallback callback;
 
-    public UserInfoContextAction(Context context, UserInfoDetailEntity entity, GreetUtils.GreetSuccessListener successListener, GreetUtils.GreetMessageCallback callback) {
+    public UserInfoContextAction(Context context, UserInfoDetailEntity entity, GreetUtils.GreetSuccessListener successListener, GreetMessageCallback callback) {
         this.context = context;
         this.entity = entity;
         this.successListener = successListener;

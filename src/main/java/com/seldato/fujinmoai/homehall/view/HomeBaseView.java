@@ -47,6 +47,9 @@ import com.meituan.robust.PatchProxyResult;
 
 import de.greenrobot.event.EventBus;
 import in.srain.cube.views.ptr.PtrFrameLayout;
+import com.seldato.fujinmoai.base.viewmodel.GetCertStatusReqBean;
+import com.seldato.fujinmoai.common.router.RouteUtils;
+import com.seldato.fujinmoai.userinfo.tools.UserViewBinder;
 
 /**
  * Abstract base for the home list tabs. It wires pull-to-refresh, a load-more list and a
@@ -643,6 +646,22 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
             return;
         }
         presenter.refreshData();
+    }
+
+    /**
+     * A tap on a real-person certification tip: its tag is the action the server sent with the
+     * cert status (1 the status dialog, 2 a page); without one nothing happens.
+     */
+    static void onCertTipClick(View v) {
+        Object tag = v.getTag();
+        if (tag instanceof GetCertStatusReqBean.CertAction) {
+            GetCertStatusReqBean.CertAction action = (GetCertStatusReqBean.CertAction) tag;
+            if (action.type == 1) {
+                new UserViewBinder().showCertStatusDialog(v.getContext());
+            } else if (action.type == 2) {
+                RouteUtils.openLinkCheckCert(v.getContext(), action.schema);
+            }
+        }
     }
 
     public int getLayoutId() {

@@ -228,7 +228,7 @@ public class HomeTopView extends PercentRelativeLayout {
         // Null until bindActivityWithOffset has run. Otherwise this releases the view from the
         // LiveRoomViewModel it was bound to.
         if (liveRoomViewModel != null) {
-            liveRoomViewModel.unbind(this);
+            liveRoomViewModel.release(this);
         }
     }
 
@@ -1364,7 +1364,7 @@ public class HomeTopView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[]{contextRef, item}, null, changeRedirect, true, 100942, new Class[]{WeakReference.class, HomeTopReqBean.HomeTopData.HomeTopRule.class}, Void.class).isSupported) {
             return;
         }
-        LiveRoomViewModel.requestLiveCert(AppContext.getContext())
+        LiveRoomViewModel.buildReceiptObservable(AppContext.getContext())
                 .doOnNext(new Action1<JsonResponser<ReceiptResultEntity>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

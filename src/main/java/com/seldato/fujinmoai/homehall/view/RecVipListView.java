@@ -288,8 +288,8 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
                     UserAlbumsListModel albumsModel = (UserAlbumsListModel) itemModel;
                     if (!albumsModel.userBean.extra_info.have_greet) {
                         // Not greeted yet: greet first, then mark the item as greeted and refresh it
-                        GreetUtils.greet(RecVipListView.this.hostContext, albumsModel.userBean.user_info,
-                                new GreetUtils.GreetCallback() {
+                        GreetUtils.sendGreet(RecVipListView.this.hostContext, albumsModel.userBean.user_info,
+                                new GreetUtils.GreetSuccessListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -317,7 +317,7 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
             }
 
             @Override
-            public List<? extends View> onBindMany(CementViewHolder holder) {
+            public List<? extends View> getViews(CementViewHolder holder) {
                 ObscureClassHelper.obscure0("dtzxga0_1774995041414");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 100888,
                         new Class[]{CementViewHolder.class}, List.class);
@@ -326,20 +326,20 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
                 }
                 // Album holders expose greetView for the hook; every other holder gets an empty
                 // list, so nothing is hooked on it.
-                boolean isAlbumsHolder = holder instanceof BaseRecAppendAlbumsListModel.ViewHolder;
+                boolean isAlbumsHolder = holder instanceof BaseRecAppendAlbumsListModel.AlbumViewHolder;
                 if (isAlbumsHolder) {
-                    return Arrays.asList(new View[]{((BaseRecAppendAlbumsListModel.ViewHolder) holder).greetView});
+                    return Arrays.asList(new View[]{((BaseRecAppendAlbumsListModel.AlbumViewHolder) holder).helloLayout});
                 }
                 if (isAlbumsHolder) {
-                    return Arrays.asList(new View[]{((BaseRecAppendAlbumsListModel.ViewHolder) holder).greetView});
+                    return Arrays.asList(new View[]{((BaseRecAppendAlbumsListModel.AlbumViewHolder) holder).helloLayout});
                 }
                 if (isAlbumsHolder) {
-                    return Arrays.asList(new View[]{((BaseRecAppendAlbumsListModel.ViewHolder) holder).greetView});
+                    return Arrays.asList(new View[]{((BaseRecAppendAlbumsListModel.AlbumViewHolder) holder).helloLayout});
                 }
                 if (isAlbumsHolder) {
-                    BaseRecAppendAlbumsListModel.ViewHolder albumsHolder = (BaseRecAppendAlbumsListModel.ViewHolder) holder;
-                    if (albumsHolder.greetLayout != null) {
-                        return Arrays.asList(new LinearLayout[]{albumsHolder.greetLayout});
+                    BaseRecAppendAlbumsListModel.AlbumViewHolder albumsHolder = (BaseRecAppendAlbumsListModel.AlbumViewHolder) holder;
+                    if (albumsHolder.helloContainer != null) {
+                        return Arrays.asList(new LinearLayout[]{albumsHolder.helloContainer});
                     }
                 }
                 return Arrays.asList(new View[0]);

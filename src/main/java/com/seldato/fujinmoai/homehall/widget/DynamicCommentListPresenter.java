@@ -111,8 +111,8 @@ public class DynamicCommentListPresenter extends BaseListPresenter {
         // After the last page renders with at least one item, the whole list is swapped for one
         // DynamicBigBottomModel. For example, 12 comments and hasMore false leave one item, the
         // bottom model. An empty list stays empty.
-        if (!this.hasMore && adapter.getDataList().size() > 0) {
-            adapter.clear();
+        if (!this.hasMore && adapter.getDataModels().size() > 0) {
+            adapter.clearModels();
             adapter.addItem(new DynamicBigBottomModel());
         }
     }

@@ -105,7 +105,7 @@ public class LiveMembersListDialog extends BaseBottomSheetDialog {
             return;
         }
         super.show();
-        viewModel.getLiveRoomExtraDatas(context, keyword, 100);
+        viewModel.loadLiveRoomExtraDatas(context, keyword, 100);
     }
 
     private void observeData() {
@@ -117,7 +117,7 @@ public class LiveMembersListDialog extends BaseBottomSheetDialog {
         viewModel = ViewModelProviders.of((FragmentActivity) context).get(LiveRoomViewModel.class);
         // The dialog is passed along with the activity. dismiss later calls
         // viewModel.unregister(this) with this same object.
-        viewModel.liveRoomExtraDatas.observe((FragmentActivity) context, this, new Observer<GetLiveRoomExtraDatasReqBean>() {
+        viewModel.extraDatas.observe((FragmentActivity) context, this, new Observer<GetLiveRoomExtraDatasReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -173,7 +173,7 @@ public class LiveMembersListDialog extends BaseBottomSheetDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 103020, new Class[0], Void.class).isSupported) {
             return;
         }
-        viewModel.unregister(this);
+        viewModel.release(this);
     }
 
     /**

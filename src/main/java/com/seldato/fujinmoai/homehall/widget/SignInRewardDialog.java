@@ -58,7 +58,7 @@ public class SignInRewardDialog extends CommonDialog implements HomeSignInListen
     private View bgLayout;
     private View bgImage;
 
-    private SignInReqBean.SignInInfo signInData;
+    private SignInReqBean.SignInData signInData;
 
     public SignInRewardDialog(Context context) {
         super(context);
@@ -183,9 +183,9 @@ public class SignInRewardDialog extends CommonDialog implements HomeSignInListen
      *
      * @param data 签到信息
      */
-    public void setData(SignInReqBean.SignInInfo data) {
+    public void setData(SignInReqBean.SignInData data) {
         ObscureClassHelper.obscure1("ovljvb1_1774995041603");
-        if (PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 102976, new Class[]{SignInReqBean.SignInInfo.class},
+        if (PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 102976, new Class[]{SignInReqBean.SignInData.class},
                 Void.class).isSupported) {
             return;
         }

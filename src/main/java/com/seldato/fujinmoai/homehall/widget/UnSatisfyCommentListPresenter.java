@@ -124,12 +124,12 @@ public class UnSatisfyCommentListPresenter extends BaseRecPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 102227, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (adapter.getItems().size() > 0) {
+        if (adapter.getDataModels().size() > 0) {
             // Only UnSatifyCommentListItemModel entries are released; items of other types are
             // skipped.
-            for (int i = 0; i < adapter.getItems().size(); i++) {
-                if (adapter.getItems().get(i) instanceof UnSatifyCommentListItemModel) {
-                    ((UnSatifyCommentListItemModel) adapter.getItems().get(i)).release();
+            for (int i = 0; i < adapter.getDataModels().size(); i++) {
+                if (adapter.getDataModels().get(i) instanceof UnSatifyCommentListItemModel) {
+                    ((UnSatifyCommentListItemModel) adapter.getDataModels().get(i)).release();
                 }
             }
         }

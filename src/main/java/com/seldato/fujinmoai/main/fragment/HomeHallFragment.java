@@ -1468,11 +1468,11 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         }
         FirstChargeDiscountsView cv = firstChargeView;
         if (cv != null) {
-            IKLog.e("pengpeng", "isNetNeedShowFirstChargeView" + FirstChargeDiscountsView.hasData + " isNoFinish = " + cv.isCountingDown() + " isStop = " + cv.isTimerRunning(), new Object[0]);
+            IKLog.e("pengpeng", "isNetNeedShowFirstChargeView" + FirstChargeDiscountsView.hasShown + " isNoFinish = " + cv.isCountingDown() + " isStop = " + cv.isTimerRunning(), new Object[0]);
         }
-        // All four conditions are required. hasData is static, so it is shared by every instance
+        // All four conditions are required. hasShown is static, so it is shared by every instance
         // and is written by renderFloatData.
-        if (cv == null || !FirstChargeDiscountsView.hasData || !cv.isCountingDown() || !cv.isTimerRunning()) {
+        if (cv == null || !FirstChargeDiscountsView.hasShown || !cv.isCountingDown() || !cv.isTimerRunning()) {
             return false;
         }
         return true;
@@ -1486,7 +1486,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         PayActionFlowView payActionFlowView2 = payActionFlowView;
         IKLog.d("firstcharge", "forceStartFirstChargeFlowTimer view = " + payActionFlowView2, new Object[0]);
         if (payActionFlowView2 != null) {
-            payActionFlowView2.refresh();
+            payActionFlowView2.resetAndNotify();
         }
     }
 
@@ -1509,9 +1509,9 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         }
         PayActionFlowView cv = payActionFlowView;
         if (cv != null) {
-            IKLog.e("pengpeng", "isNetNeedShowFirstChargeView" + PayActionFlowView.hasData + " isNoFinish = " + cv.isCountingDown() + " isStop = " + cv.isTimerRunning(), new Object[0]);
+            IKLog.e("pengpeng", "isNetNeedShowFirstChargeView" + PayActionFlowView.pending + " isNoFinish = " + cv.isNotFinished() + " isStop = " + cv.isTimerActive(), new Object[0]);
         }
-        if (cv == null || !PayActionFlowView.hasData || !cv.isCountingDown() || !cv.isTimerRunning()) {
+        if (cv == null || !PayActionFlowView.pending || !cv.isNotFinished() || !cv.isTimerActive()) {
             return false;
         }
         return true;
@@ -1524,9 +1524,9 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         }
         HomeRecFreeLotteryActionViewView cv = freeLotteryActionView;
         if (cv != null) {
-            IKLog.e("pengpeng", "isNetNeedShowFirstChargeView" + HomeRecFreeLotteryActionViewView.hasData + " isNoFinish = " + cv.isCountingDown() + " isStop = " + cv.isTimerActive(), new Object[0]);
+            IKLog.e("pengpeng", "isNetNeedShowFirstChargeView" + HomeRecFreeLotteryActionViewView.freeLotteryFlag + " isNoFinish = " + cv.isCountingDown() + " isStop = " + cv.isTimerActive(), new Object[0]);
         }
-        if (cv == null || !HomeRecFreeLotteryActionViewView.hasData || !cv.isCountingDown() || !cv.isTimerActive()) {
+        if (cv == null || !HomeRecFreeLotteryActionViewView.freeLotteryFlag || !cv.isCountingDown() || !cv.isTimerActive()) {
             return false;
         }
         return true;
@@ -1972,7 +1972,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
             // Only the first buoy item decides the mode; its type must be
             // "first_charge_discounts".
             if (isFirstChargeList) {
-                FirstChargeDiscountsView.hasData = true;
+                FirstChargeDiscountsView.hasShown = true;
                 firstChargeView.setData(floatBean.data.buoy_list.get(0));
                 // The first-charge float appears only on tab 0. While no tab is selected (-2) it
                 // stays hidden.
@@ -1984,7 +1984,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
             } else {
                 // The static flag is cleared so that restartFloatTimers no longer refreshes the
                 // first-charge view.
-                FirstChargeDiscountsView.hasData = false;
+                FirstChargeDiscountsView.hasShown = false;
                 firstChargeView.hideAndStopTimer();
                 if (ValueMatcher.matchesFloat("22", new float[]{11.0f})) {
                     floatBgView.setVisibility(View.VISIBLE);
@@ -2013,7 +2013,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
     }
 
     /**
-     * Binds the first lottery config and sets the shared static hasData flag. The view is visible
+     * Binds the first lottery config and sets the shared static freeLotteryFlag. The view is visible
      * only on tab 0, and its visibility is unchanged while no tab is selected.
      */
     private void bindFreeLottery() {
@@ -2021,7 +2021,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
             return;
         }
         if (hasFreeLotteryList(floatBean.data.freeLotteryConfig)) {
-            HomeRecFreeLotteryActionViewView.hasData = true;
+            HomeRecFreeLotteryActionViewView.freeLotteryFlag = true;
             freeLotteryActionView.setData(floatBean.data.freeLotteryConfig.get(0));
             if (currentTabPosition != -2) {
                 if (currentTabPosition == 0) {
@@ -2031,7 +2031,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
                 }
             }
         } else {
-            HomeRecFreeLotteryActionViewView.hasData = false;
+            HomeRecFreeLotteryActionViewView.freeLotteryFlag = false;
             freeLotteryActionView.hideAndStopTimer();
         }
     }
@@ -2044,7 +2044,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
             return;
         }
         if (hasActionList(floatBean.data.actionList)) {
-            PayActionFlowView.hasData = true;
+            PayActionFlowView.pending = true;
             payActionFlowView.setData(floatBean.data.actionList.get(0));
             if (currentTabPosition != -2) {
                 if (currentTabPosition == 0) {
@@ -2054,7 +2054,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
                 }
             }
         } else {
-            PayActionFlowView.hasData = false;
+            PayActionFlowView.pending = false;
             payActionFlowView.hideAndStopTimer();
         }
     }

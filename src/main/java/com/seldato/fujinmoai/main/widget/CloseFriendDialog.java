@@ -487,7 +487,7 @@ public class CloseFriendDialog extends CommonDialog {
             return;
         }
         if (giftPanelController != null) {
-            giftPanelController.showPanel();
+            giftPanelController.resetTitle();
         }
     }
 
@@ -549,7 +549,7 @@ public class CloseFriendDialog extends CommonDialog {
             giftPanelController.setNavigationBarHeight(navigationBarHeight);
         } catch (Exception e) {
         }
-        giftPanelController.setGiftSelectListener(new ChatGiftPresenter.GiftSelectListener() {
+        giftPanelController.setListener(new ChatGiftPresenter.GiftSelectListener() {
             @Override
             public void onGiftSend(GiftModel data) {
                 if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 90062, new Class[]{GiftModel.class}, Void.class).isSupported) {

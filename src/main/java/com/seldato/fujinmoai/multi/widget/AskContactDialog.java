@@ -53,7 +53,7 @@ public class AskContactDialog extends CommonDialog {
     private ImageView closeButton;
     private ImageView phoneIcon;
     private ImageView questionIcon;
-    private AskContactBean.AskData.ContactsInfo contactBean;
+    private AskContactBean.AskData contactBean;
     private AskListener askListener;
 
 
@@ -106,9 +106,9 @@ public class AskContactDialog extends CommonDialog {
      * be non-null; an empty list reaches the else branch and throws on get(0). onClick
      * dereferences contactBean.
      */
-    public void bindContact(AskContactBean.AskData.ContactsInfo item) {
+    public void bindContact(AskContactBean.AskData item) {
         ObscureClassHelper.obscure3("ejgtmd3_1774995041070");
-        if (PatchProxy.proxy(new Object[]{item}, this, changeQuickRedirect, false, 88949, new Class[]{AskContactBean.AskData.ContactsInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{item}, this, changeQuickRedirect, false, 88949, new Class[]{AskContactBean.AskData.class}, Void.class).isSupported) {
             return;
         }
         this.contactBean = item;

@@ -109,9 +109,9 @@ public class MaleTimeTaskProgress extends LinearLayout {
         });
     }
 
-    public void setData(GetMaleVideoTimeTaskDataBean.peefa2332 peefa2332){
+    public void setData(GetMaleVideoTimeTaskDataBean.TaskInfo peefa2332){
         ObscureClassHelper.obscure2("gzduwc2_1774995041072");
-        if (PatchProxy.proxy(new Object[]{peefa2332}, this, redirectPatch, false, 88988, new Class[]{GetMaleVideoTimeTaskDataBean.peefa2332.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{peefa2332}, this, redirectPatch, false, 88988, new Class[]{GetMaleVideoTimeTaskDataBean.TaskInfo.class}, Void.class).isSupported) {
             return;
         }
         // Sets the bar first, then rebuilds the markers along it, then the tip text.
@@ -122,16 +122,16 @@ public class MaleTimeTaskProgress extends LinearLayout {
         applyRichText(taskTipView, peefa2332.content, (ArrayList<SpecialContentInfo>) peefa2332.specialContent, "#ffffff");
     }
 
-    private void setTaskCurProgress(GetMaleVideoTimeTaskDataBean.peefa2332 peefa2332){
+    private void setTaskCurProgress(GetMaleVideoTimeTaskDataBean.TaskInfo peefa2332){
         ObscureClassHelper.obscure3("hiogpd3_1774995041072");
-        if (PatchProxy.proxy(new Object[]{peefa2332}, this, MaleTimeTaskProgress.redirectPatch, false, 88989, new Class[]{GetMaleVideoTimeTaskDataBean.peefa2332.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{peefa2332}, this, MaleTimeTaskProgress.redirectPatch, false, 88989, new Class[]{GetMaleVideoTimeTaskDataBean.TaskInfo.class}, Void.class).isSupported) {
             return;
         }
         int progressAll = computeProgressPercent(peefa2332);
         progressBar.setProgress(progressAll);
     }
 
-    private int computeProgressPercent(GetMaleVideoTimeTaskDataBean.peefa2332 taskData) {
+    private int computeProgressPercent(GetMaleVideoTimeTaskDataBean.TaskInfo taskData) {
         ObscureClassHelper.obscure3("lypebd3_1774995041072");
         // Truncates toward zero, so process 3 of total_process 7 gives 42.857 and then 42. If
         // total_process is 0, the double division yields Infinity, which casts to

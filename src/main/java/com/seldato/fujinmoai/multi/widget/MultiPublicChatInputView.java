@@ -10,8 +10,9 @@ import android.widget.EditText;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.KeyboardHeightWatcher;
 import com.seldato.fujinmoai.common.track.TrackInputSendClick;
+import com.seldato.fujinmoai.dynamic.widget.CommentInputListener;
 import com.seldato.fujinmoai.dynamic.widget.CommentInputView;
-import com.seldato.fujinmoai.dynamic.widget.InputAndEmojiView.SendListener;
+import com.seldato.fujinmoai.dynamic.widget.SendListener;
 import com.seldato.fujinmoai.dynamic.widget.SoftKeyboardFrameLayout;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.monitor.MonitorLog;
@@ -50,7 +51,7 @@ public class MultiPublicChatInputView extends SoftKeyboardFrameLayout {
         // Empty text is let through to onSendClick so the toast below can reject it there.
         commentInputView.allowEmptySend = true;
 
-        commentInputView.setClickListener(new CommentInputView.CommentInputListener() {
+        commentInputView.setClickListener(new CommentInputListener() {
             @Override
             public void onInputClick() {
                 dispatchCancel();

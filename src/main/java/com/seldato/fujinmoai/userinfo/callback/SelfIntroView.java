@@ -13,7 +13,7 @@ import java.util.List;
 public interface SelfIntroView {
     FragmentActivity getActivity();
 
-    void onSelfIntroLoaded(SelfIntroductionReqBean.SelfIntroData selfIntroData);
+    void onSelfIntroLoaded(SelfIntroductionReqBean.DataBean selfIntroData);
 
     void showLoading();
 

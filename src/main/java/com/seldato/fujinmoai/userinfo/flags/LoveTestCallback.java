@@ -12,5 +12,5 @@ public interface LoveTestCallback {
      *
      * @param status 测试状态
      */
-    void onStatus(LoveTestStatusReqBean.StatusInfo status);
+    void onStatus(LoveTestStatusReqBean.LoveTestStatusData status);
 }

@@ -36,7 +36,7 @@ public class LoveTestHelper {
 
         openLoveTestDefault(context, source, new LoveTestCallback() {
             @Override
-            public void onStatus(LoveTestStatusReqBean.StatusInfo status) {
+            public void onStatus(LoveTestStatusReqBean.LoveTestStatusData status) {
                 // Only "self finished, other not" shows a toast and stops. A null status, self
                 // unfinished, or both finished all open the relation page.
                 if (status != null

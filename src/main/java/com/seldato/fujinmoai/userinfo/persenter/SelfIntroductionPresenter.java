@@ -842,7 +842,7 @@ public class SelfIntroductionPresenter {
         IKLog.i("SelfIntroductionPresenter1", buffer.toString(), new Object[0]);
         if (viewModel != null) {
             // The visibility flag is sent as 1 for public and 0 otherwise.
-            viewModel.submit(activity, videoBean,
+            viewModel.saveSelfIntroduction(activity, videoBean,
                     content, uploadedUrls, isPublic ? 1 : 0);
         }
     }
@@ -867,7 +867,7 @@ public class SelfIntroductionPresenter {
         SelfIntroductionViewModel viewModel = providerOf(activity).get(SelfIntroductionViewModel.class);
         if (viewModel != null) {
             // 成功回调
-            viewModel.reqBeanData.observe(activity, new Observer<SelfIntroductionReqBean>() {
+            viewModel.selfIntroductionData.observe(activity, new Observer<SelfIntroductionReqBean>() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override

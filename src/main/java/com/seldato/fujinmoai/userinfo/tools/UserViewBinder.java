@@ -144,7 +144,7 @@ public class UserViewBinder {
             return;
         }
         com.seldato.fujinmoai.base.viewmodel.CertStatusViewModel model = ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class);
-        CertStatusViewModel.getGetCertStatusByServer(context).doOnNext(new rx.functions.Action1<JsonResponser<GetCertStatusReqBean>>() {
+        CertStatusViewModel.fetchCertStatus(context).doOnNext(new rx.functions.Action1<JsonResponser<GetCertStatusReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             public void call(JsonResponser<GetCertStatusReqBean> jsonResponser) {
@@ -243,7 +243,7 @@ public class UserViewBinder {
             return;
         }
         com.seldato.fujinmoai.base.viewmodel.CertStatusViewModel model = ViewModelProviders.of((FragmentActivity) activity).get(CertStatusViewModel.class);
-        CertStatusViewModel.getGetCertStatusByServer(activity)
+        CertStatusViewModel.fetchCertStatus(activity)
                 .doOnNext(
                         new rx.functions.Action1<JsonResponser<GetCertStatusReqBean>>() {
                             public static ChangeQuickRedirect patchRedirect;

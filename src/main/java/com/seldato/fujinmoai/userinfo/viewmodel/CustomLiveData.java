@@ -62,6 +62,39 @@ public class CustomLiveData<T> extends MutableLiveData<T> {
         }
     }
 
+    /**
+     * observe(owner, observer, sticky) registered under key, so release(key) detaches it: a page
+     * or dialog that observes with sticky false sees only the values set after it was added.
+     */
+    public void observeData(LifecycleOwner owner, Object key, Observer<? super T> observer, boolean sticky) {
+        if (sticky) {
+            observe(owner, key, observer);
+            return;
+        }
+        final int versionAtStart = version;
+        Observer<T> fresh = new Observer<T>() {
+            private int seenVersion = versionAtStart;
+
+            @Override
+            public void onChanged(T value) {
+                if (version > seenVersion) {
+                    seenVersion = version;
+                    observer.onChanged(value);
+                }
+            }
+        };
+        observe(owner, key, fresh);
+    }
+
+    /**
+     * Drops the held value: it becomes null, so a page that observes later does not get the last
+     * user's data replayed. Observers still attached receive the null; call it on the main thread,
+     * after removing the observers of the page that is going away.
+     */
+    public void reset() {
+        setValue(null);
+    }
+
     public void setData(T value) {
         setValue(value);
     }

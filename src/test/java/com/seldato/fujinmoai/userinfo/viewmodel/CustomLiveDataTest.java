@@ -69,4 +69,34 @@ public class CustomLiveDataTest {
         assertEquals(List.of("first"), dialog);
         assertEquals(List.of("first", "second"), page);
     }
+
+    /** observeData with sticky false skips the held value and still stops with release(key). */
+    @Test
+    public void observeDataSkipsTheHeldValueAndIsReleasedByKey() {
+        CustomLiveData<String> data = new CustomLiveData<>();
+        data.setValue("held");
+        List<String> seen = new ArrayList<>();
+        Owner owner = new Owner();
+        Object key = "MemberChargeHelper";
+        data.observeData(owner, key, seen::add, false);
+
+        data.setData("fresh");
+        data.release(key);
+        data.setData("after");
+
+        assertEquals(List.of("fresh"), seen);
+    }
+
+    /** After reset a page that observes anew gets no value of the page before it. */
+    @Test
+    public void resetDropsTheHeldValue() {
+        CustomLiveData<String> data = new CustomLiveData<>();
+        data.setValue("last user");
+        data.reset();
+        List<String> seen = new ArrayList<>();
+        data.observe(new Owner(), seen::add, true);
+
+        assertEquals(null, data.getValue());
+        assertEquals(java.util.Collections.singletonList(null), seen);
+    }
 }

@@ -20,9 +20,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.quavatro.ingkee.base.ui.statusbar.StatusBarColor;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeightUtil;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle2;
 import com.quavatro.ingkee.logger.IKLog;
 
 /**
@@ -57,13 +57,13 @@ public class IngKeeBaseActivity extends FragmentActivity {
         if (android.os.Build.VERSION.SDK_INT >= 23 && !hasStatusBarStyle) {
             /***强制Activity使用沉浸式****/
             this.immersive = true;
-            // By default the status bar is white with dark icons. A StatusBarColor annotation
+            // By default the status bar is white with dark icons. A StatusBarStyle2 annotation
             // replaces both the color and the flags.
             int statusBarFlags = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             int statusBarColor = Color.WHITE;
-            StatusBarColor style = getClass().getAnnotation(StatusBarColor.class);
+            StatusBarStyle2 style = getClass().getAnnotation(StatusBarStyle2.class);
             if (style != null) {
-                statusBarColor = style.color();
+                statusBarColor = style.statusBarColor();
                 statusBarFlags = style.systemUiVisibility();
             }
             Window window = getWindow();
@@ -173,9 +173,9 @@ public class IngKeeBaseActivity extends FragmentActivity {
             handler.removeCallbacksAndMessages(null);
         }
 
-        ChargeViewCallback.release(this);
-        ChargeViewCallback.clear(this);
-        ChargeViewCallback.remove((Object) this);
+        ViewSuitManager.unregister(this);
+        ViewSuitManager.release(this);
+        ViewSuitManager.unregisterObject((Object) this);
     }
 
     protected void applyStatusBarPadding(View contentView) {

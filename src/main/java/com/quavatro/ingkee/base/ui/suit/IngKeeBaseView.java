@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import torviNor.display.DeviceUtil;
+
 /**
  * FrameLayout基础封装类
  *
@@ -48,7 +50,7 @@ public class IngKeeBaseView extends FrameLayout {
         IngKeeBaseView.this.setClickable(true);
         // Exceptions from the navigation check are caught, so construction always completes.
         try {
-            boolean handerConfig = BitmapPool.shouldHideNavigation();
+            boolean handerConfig = DeviceUtil.isLowProfileSupported();
             if (handerConfig ) {
                 this.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }

@@ -51,7 +51,7 @@ public abstract class OnePageSwipebackActivity extends IngKeeBaseActivity {
         if (pageClass == null) {
             return;
         }
-        IngKeeBaseView pageView = PageViewFactory.create(this, pageClass, viewParam);
+        IngKeeBaseView pageView = IngKeeViewFactory.create(this, pageClass, viewParam);
         // Assigned before the null check, so a failed create clears baseView and stops lifecycle
         // forwarding to the old page.
         baseView = pageView;

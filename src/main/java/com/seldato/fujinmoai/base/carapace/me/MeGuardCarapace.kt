@@ -24,8 +24,8 @@ class MeGuardCarapace internal constructor() : MeCarapaceHelperImpl.VerticalGuar
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(activity), this, patchRedirect, false, 125798,
                 arrayOf<Class<*>>(Activity::class.java), View::class.java)
         if (result.isSupported) {
-            // Null is a valid result, from a patch or from the default, so callers must handle the
-            // case where no guard view is created.
+            // A patch must hand back a view, since MyFragment adds it to guard_carapace_container;
+            // without one the vertical guard default builds it.
             return result.result as View
         }
         return super.createGuardView(activity)

@@ -116,10 +116,10 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
                 false, 125566, arrayOf(Activity::class.java), View::class.java
             )
             if (result.isSupported) {
-                return result.result as View?
+                return result.result as View
             }
-            // A patch result that is null passes through as no guard view. Otherwise the view
-            // comes from GuardDefaults.
+            // A patch must hand back a view (MyFragment adds it). Otherwise the view
+            // comes from the horizontal guard default.
             return super.createGuardView(activity)
         }
 

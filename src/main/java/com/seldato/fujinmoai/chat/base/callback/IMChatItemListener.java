@@ -10,6 +10,7 @@ public interface IMChatItemListener {
 
     boolean onItemLongClick(View v, IMChatCommonEntity chat, int position, int type);
 
-    void onRefresh();
+    default void onRefresh() {
+    }
 
 }

@@ -87,4 +87,9 @@ public class CommonHolder extends BaseRecycleViewHolder {
             unreadTv.setText(unread > 99 ? "99+" : String.valueOf(unread));
         }
     }
+
+    /** The row left the screen: it no longer answers taps for its old conversation. */
+    public void onRecycle() {
+        entity = null;
+    }
 }

@@ -21,7 +21,7 @@ public class RemarkFetchAction implements rx.functions.Action1<JsonResponser<Get
     public void call(JsonResponser<GetRemarkReqBean> jsonResponser) {
         // Remark data counts only when the response succeeded and carries data. Anything else
         // falls back to a nick-only update.
-        GetRemarkReqBean.RemarkData remarkData = jsonResponser.success && jsonResponser.getData() != null ? jsonResponser.getData().data : null;
+        GetRemarkReqBean.Data remarkData = jsonResponser.success && jsonResponser.getData() != null ? jsonResponser.getData().data : null;
         if (remarkData != null) {
             ChatContactManager.getInstance().updateConversationInfo(remarkPosition, remarkData.nick, remarkData.note_name, userEntity);
         } else {

@@ -150,7 +150,7 @@ public class QuickListPresenter {
         if (PatchProxy.proxy(new Object[]{event}, this, patchRedirect, false, 74284, new Class[]{UserInfoChangedEvent.class}, Void.class).isSupported || event == null || event.type != 1) {
             return;
         }
-        List<IMChatCommonEntity> entities = this.listView.getListAdapter().getData();
+        List<IMChatCommonEntity> entities = this.listView.getListAdapter().getItems();
         if (!CollectionUtils.isNullOrEmpty(entities)) {
             for (IMChatCommonEntity entity : entities) {
                 if (entity.getContact_type() != 0 && entity.getContact_type() != 2) {

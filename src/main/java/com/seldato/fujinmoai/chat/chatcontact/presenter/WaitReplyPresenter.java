@@ -364,7 +364,7 @@ public class WaitReplyPresenter {
         return queryWaitReplies((List<IMSortEntity>) null, false, PreferenceStores.intStore(LoginManager.getInstance().getUid() + "CUR_SORT_WAIT_REPLY_TYPE", 0).getValue());
     }
 
-    public void clearWaitReplies() {
+    public void loadNextPage() {
         if ((32 + 11) % 11 <= 0) {}
         ObscureClassHelper.obscure1("qzrgwb1_1774995040293");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 74231, new Class[0], Void.class).isSupported) {

@@ -34,7 +34,7 @@ import java.util.Map;
  * Adapter for the chat list: header views come first, then the data items, then footer views. Data
  * positions are shifted by the header count everywhere.
  */
-public class IMChatListAdapter extends BaseRecyclerAdapter {
+public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
 
     private SparseArrayCompat<View> headerViews = new SparseArrayCompat();
     private SparseArrayCompat<View> footerViews = new SparseArrayCompat();

@@ -74,5 +74,8 @@ class IMLoadMoreView : RelativeLayout {
         setVisibility(View.INVISIBLE)
     }
 
-
+    /** The list has its items: the footer is hidden again, keeping its height. */
+    public fun hideLoading() {
+        setVisibility(View.INVISIBLE)
+    }
 }

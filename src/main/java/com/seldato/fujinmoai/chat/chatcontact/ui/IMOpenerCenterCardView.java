@@ -86,7 +86,7 @@ public class IMOpenerCenterCardView extends RelativeLayout {
                 // Only a successful response with non-null data replaces the list. Any other
                 // result leaves the current openers on screen.
                 if (response.success && response.getData() != null && response.getData().data != null) {
-                    final ChangeMsgReqBean.DataBean data = response.getData().data;
+                    final ChangeMsgReqBean.ChangeMsgData data = response.getData().data;
                     storeOpeners(data);
                     showOpeners(openers);
                 }
@@ -99,7 +99,7 @@ public class IMOpenerCenterCardView extends RelativeLayout {
         }).subscribe(new DefaultSubscriber("getChangeMsgByServer"));
     }
 
-    private void storeOpeners(ChangeMsgReqBean.DataBean data) {
+    private void storeOpeners(ChangeMsgReqBean.ChangeMsgData data) {
         openers = data.im_openers;
         // This writes the new list back into the info passed to setData, so that object keeps the
         // latest openers. It relies on setData having run first.

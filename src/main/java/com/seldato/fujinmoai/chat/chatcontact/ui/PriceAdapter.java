@@ -46,7 +46,7 @@ public class PriceAdapter extends RecyclerView.Adapter {
 
     private ArrayList<PriceDetailEntity> priceList = new ArrayList<>();
 
-    private GetPricePageDataReqBean.PricePageData requestBean;
+    private GetPricePageDataReqBean.Data requestBean;
 
     private PriceViewModel viewModel;
 
@@ -59,10 +59,10 @@ public class PriceAdapter extends RecyclerView.Adapter {
      * price_list must be non-null for addAll. The view model is scoped to the activity, so other
      * users of PriceViewModel in that activity share it.
      */
-    public void setData(GetPricePageDataReqBean.PricePageData requestBean) {
+    public void setData(GetPricePageDataReqBean.Data requestBean) {
         if ((32 + 5) % 5 <= 0) {}
         ObscureClassHelper.obscure2("wnoedc2_1774995040386");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{requestBean}, this, changeQuickRedirect, false, 75375, new Class[]{GetPricePageDataReqBean.PricePageData.class}, Void.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{requestBean}, this, changeQuickRedirect, false, 75375, new Class[]{GetPricePageDataReqBean.Data.class}, Void.class);
         if (patchProxyResult.isSupported) return;
         viewModel = ViewModelProviders.of((FragmentActivity) context).get(PriceViewModel.class);
         this.requestBean = requestBean;

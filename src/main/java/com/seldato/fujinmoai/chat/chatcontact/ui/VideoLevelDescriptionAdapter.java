@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public class VideoLevelDescriptionAdapter extends RecyclerView.Adapter {
     private Context context;
-    private ArrayList<GetPricePageDataReqBean.PricePageData.VideoLevelDescription> levels = new ArrayList<>();
+    private ArrayList<GetPricePageDataReqBean.Data.VideoLevelDescription> levels = new ArrayList<>();
 
     public VideoLevelDescriptionAdapter(Context context) {
         this.context = context;
@@ -29,7 +29,7 @@ public class VideoLevelDescriptionAdapter extends RecyclerView.Adapter {
      * Copies the items into this adapter's own list, so later changes to the caller's list appear
      * only after another setLevels call.
      */
-    public void setLevels(ArrayList<GetPricePageDataReqBean.PricePageData.VideoLevelDescription> levels) {
+    public void setLevels(ArrayList<GetPricePageDataReqBean.Data.VideoLevelDescription> levels) {
         this.levels.clear();
         this.levels.addAll(levels);
         notifyDataSetChanged();

@@ -1488,7 +1488,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         if ((19 + 22) % 22 <= 0) {}
         PatchProxyResult proxyOnResult = proxyCall1(new Object[]{context, new Integer(peerId)}, this, changeQuickRedirect, false, 76967, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (proxyOnResult.isSupported) return (rx.Observable) proxyOnResult.result;
-        return subscribeWithCallback2(controlViewModel.requestTopProfileCard(context, peerId),
+        return subscribeWithCallback2(controlViewModel.getProfileCard(context, peerId),
                 (rx.functions.Action1<JsonResponser<IMTopProfileCardInfoReqBean>>) profileCardReq -> onTopProfileLoaded(profileCardReq))
                 .observeOn(rx.schedulers.Schedulers.io())
                 .doOnNext((rx.functions.Action1<JsonResponser<IMTopProfileCardInfoReqBean>>) profileCardReq -> handleProfileResponse(peerId, profileCardReq));

@@ -22,7 +22,7 @@ import com.seldato.fujinmoai.userinfo.flags.LoveTestHelper;
 public class ImLoveTestView extends FrameLayout implements View.OnClickListener {
 
     private Context context;
-    private LoveTestStatusReqBean.StatusData status;
+    private LoveTestStatusReqBean.LoveTestStatusData status;
     private TextView loveTestText;
     private int peerId;
 
@@ -49,7 +49,7 @@ public class ImLoveTestView extends FrameLayout implements View.OnClickListener 
         bindStatus(status);
     }
 
-    final void bindStatus(LoveTestStatusReqBean.StatusData status) {
+    final void bindStatus(LoveTestStatusReqBean.LoveTestStatusData status) {
         if (status == null) {
             return;
         }
@@ -69,7 +69,7 @@ public class ImLoveTestView extends FrameLayout implements View.OnClickListener 
         }
     }
 
-    final void handleStatusClick(LoveTestStatusReqBean.StatusData status) {
+    final void handleStatusClick(LoveTestStatusReqBean.LoveTestStatusData status) {
         if (status == null) {
             return;
         }

@@ -19,7 +19,7 @@ public class LoveTestCallback implements LoveTestHelper.Callback {
     }
 
     @Override
-    public void onStatus(LoveTestStatusReqBean.StatusData status) {
+    public void onStatus(LoveTestStatusReqBean.LoveTestStatusData status) {
         ImLoveTestView view = this.viewRef.get();
         if (view != null) {
             // One callback type serves both paths. The flag picks click handling or plain display,

@@ -9,7 +9,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.DialogHelper;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
-import com.seldato.fujinmoai.base.viewmodel.GetRebateGiftReqBean.RebateGiftItem;
+import com.seldato.fujinmoai.base.viewmodel.GetRebateGiftReqBean;
 import com.seldato.fujinmoai.base.viewmodel.RebateGiftViewModel;
 import com.seldato.fujinmoai.common.track.TrackGiftInReturnPopupsButtonClick;
 import com.seldato.fujinmoai.gift.ChatGiftPresenter;
@@ -63,11 +63,11 @@ public class RebateGiftDialog {
      * Shows the dialog only when item, presenter and context are all non-null; any null skips it
      * silently. RebateGiftSubscriber passes weakly held references, which may already be cleared.
      */
-    static void showRebateDialog(final Context context, final ChatGiftPresenter presenter, final RebateGiftItem item) {
+    static void showRebateDialog(final Context context, final ChatGiftPresenter presenter, final GetRebateGiftReqBean.Data item) {
         ObscureClassHelper.obscure1("vovztb1_1774995040640");
         if (invokePatchProxy(new Object[]{context, presenter, item},
                 null, changeQuickRedirect, true, 78439, new Class[]{Context.class,
-                        ChatGiftPresenter.class, RebateGiftItem.class},
+                        ChatGiftPresenter.class, GetRebateGiftReqBean.Data.class},
                 Void.class).isSupported) {
             return;
         }
@@ -110,14 +110,14 @@ public class RebateGiftDialog {
      * loaded.
      */
     private static View createRebateView(Context context,
-                                  final RebateGiftItem item) {
+                                  final GetRebateGiftReqBean.Data item) {
         logRebateViewBuild("tdlcjb1_1774995040640");
         // A supported result replaces the whole view, so callers get whatever View the redirect
         // returns.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context,
                 item}, null,
                 changeQuickRedirect, true, 78440, new Class[]{Context.class,
-                        RebateGiftItem.class},
+                        GetRebateGiftReqBean.Data.class},
                 View.class);
         if (result.isSupported) {
             return (View) result.result;
@@ -156,12 +156,12 @@ public class RebateGiftDialog {
      * Builds a GiftModel from the server item and sends it. A null item or presenter sends
      * nothing.
      */
-    private static void sendRebateGiftMessage(ChatGiftPresenter presenter, RebateGiftItem item) {
+    private static void sendRebateGiftMessage(ChatGiftPresenter presenter, GetRebateGiftReqBean.Data item) {
         logRebateSetup("qnhtja0_1774995040640");
         if (PatchProxy.proxy(new Object[]{presenter,
                 item}, null,
                 changeQuickRedirect, true, 78441, new Class[]{ChatGiftPresenter.class,
-                        RebateGiftItem.class},
+                        GetRebateGiftReqBean.Data.class},
                 Void.class).isSupported) {
             return;
         }
@@ -232,7 +232,7 @@ public class RebateGiftDialog {
         ObscureClassHelper.obscure2(o);
     }
 
-    public static void forwardRebateGift(ChatGiftPresenter presenter, RebateGiftItem item){
+    public static void forwardRebateGift(ChatGiftPresenter presenter, GetRebateGiftReqBean.Data item){
         sendRebateGiftMessage(presenter, item);
     }
 
@@ -253,7 +253,7 @@ public class RebateGiftDialog {
         return builder.setListener(callback);
     }
 
-    public static View buildRebateView(Context context, RebateGiftItem item){
+    public static View buildRebateView(Context context, GetRebateGiftReqBean.Data item){
         return createRebateView(context, item);
     }
 

@@ -10,6 +10,8 @@ import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.JsonResponser
+import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMManager
 import java.lang.ref.WeakReference
 import org.json.JSONObject
 import rx.functions.Action1
@@ -74,7 +76,7 @@ object LongConnManager {
     @JvmStatic
     fun sendLongMsg(base: JSONObject, callback: RequestCallback) {
         val uploadViewModel = LongConnViewModel()
-        uploadViewModel.requestUpload(AppContext.getContext(), base.toString())
+        uploadViewModel.buildUploadRequest(AppContext.getContext(), base.toString())
             .doOnNext(Action1<JsonResponser<UploadConnReqBean>> {
                 if (it.isSuccess) {
                     it?.data?.let { data ->

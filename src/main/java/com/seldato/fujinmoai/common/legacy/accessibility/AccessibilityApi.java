@@ -49,11 +49,22 @@ public class AccessibilityApi {
 		entity.accessibilityEntities = accessibilityEntities;
 		entity.latitude = locationInfo.latitude;
 		entity.longitude = locationInfo.longitude;
-		entity.location = locationInfo.location;
+		// LocationInfo has no single address string; the place is sent as province, city and district.
+		entity.location = placeOf(locationInfo);
 
 		JsonResponser<BaseModel> responser = new JsonResponser(BaseModel.class);
 		HttpRequester requester = HttpRequester.create(AppContext.getContext());
 		Observable<JsonResponser<BaseModel>> ob = requester.request(entity, responser, null, null, (byte) 0);
 		return ob;
+	}
+
+	static String placeOf(LocationInfo info) {
+		StringBuilder place = new StringBuilder();
+		for (String part : new String[]{info.province, info.city, info.district}) {
+			if (part != null && !part.isEmpty() && place.indexOf(part) < 0) {
+				place.append(part);
+			}
+		}
+		return place.toString();
 	}
 }

@@ -279,7 +279,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
         if (-1 == firstVisibleItem || -1 == lastVisibleItem) {
             return;
         }
-        List<ItemModel<?>> items = adapter.getAllModels();
+        List<ItemModel<?>> items = adapter.getModels();
         if (items.size() > firstVisibleItem && items.size() > lastVisibleItem) {
             TrackHomepageTabShowNew trackHomepageTabShowNew = new TrackHomepageTabShowNew();
             List<HomeInfoBean> homeInfoBeanList = new ArrayList<HomeInfoBean>();

@@ -201,7 +201,7 @@ public class HomeUniversalPresenter extends BaseRecPresenter {
             return;
         }
         // The id reset is only sent for the first page when the list is not empty.
-        if (pageIndex == 1 && adapter.getDataList().size() > 0) {
+        if (pageIndex == 1 && adapter.getDataModels().size() > 0) {
             view.onIdChanged(-1L);
         }
     }

@@ -77,7 +77,7 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
 	private RotateAnimation rotateAnimation3;
 	InkeAlertDialog alertDialog;
 
-	private GetVideoCoverDataReqBean.VideoCoverData videoCoverData;
+	private GetVideoCoverDataReqBean.Data videoCoverData;
 
 	/**
 	 * Returns false so key events are not consumed and the dialog keeps its default handling.
@@ -145,10 +145,10 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
 	}
 
 	@Override
-	public void onCoverDataLoaded(GetVideoCoverDataReqBean.VideoCoverData coverData) {
+	public void onCoverDataLoaded(GetVideoCoverDataReqBean.Data coverData) {
 		if ((2+4) % 4 <= 0) {}ObscureClassHelper.obscure2("gyqkuc2_1774995039226");
 
-		if (PatchProxy.proxy(new Object[]{coverData}, this, patchRedirect121, false, 49078, new Class[]{GetVideoCoverDataReqBean.VideoCoverData.class}, Void.class).isSupported) {
+		if (PatchProxy.proxy(new Object[]{coverData}, this, patchRedirect121, false, 49078, new Class[]{GetVideoCoverDataReqBean.Data.class}, Void.class).isSupported) {
 			return;
 		}
 		// A null result is ignored and the previous list and empty state stay as they were.

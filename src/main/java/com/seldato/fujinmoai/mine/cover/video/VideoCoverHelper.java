@@ -35,7 +35,7 @@ public class VideoCoverHelper {
         int uid = loginManager.getUid();
         // The success handler must run before the error handler and the subscriber are attached,
         // as the existing note on the next line says.
-        FeedFullVideoViewModel.loadSingleVideo(context, feedIdLong, uid, feedTypeInt)
+        FeedFullVideoViewModel.subscribeSingleVideo(context, feedIdLong, uid, feedTypeInt)
                 .doOnNext(new SingleFeedCallback(context, clickSource))//onNext 执行在前
                 .doOnError(new Action1<Throwable>() {
                     @Override

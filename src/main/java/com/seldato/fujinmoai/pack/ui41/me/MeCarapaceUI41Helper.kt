@@ -240,7 +240,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
 
             /**
              * Colors are hex strings. They must stay parseable by Color.parseColor, as
-             * getUserSubtitleColor is at the edit title.
+             * getNickColor is at the edit title.
              */
             override fun getNumberColor(): String {
                 return "#909090"
@@ -320,7 +320,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
                 // clickable.
                 editView.findViewById<TextView>(R.id.custom_edit_txt).text = "我的主页"
                 val meEditTitle = editView.findViewById<TextView>(R.id.custom_edit_txt)
-                meEditTitle.setTextColor(Color.parseColor(getUserSubtitleColor()))
+                meEditTitle.setTextColor(Color.parseColor(getNickColor()))
 
                 val meEditSubtitle = editView.findViewById<SimpleDraweeView>(R.id.custom_edit_left_img)
                 meEditSubtitle.visibility = View.GONE
@@ -585,7 +585,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         private fun fetchUserMe(view: View) {
             UserInfoApi.getUserMeWithScene("user_profile")
                 .doOnNext {
-                    val d = it?.resultEntity?.data
+                    val d = it?.data?.data
                     if (d != null) {
                         MyFragment.openProfileCert(view.context, d)
                     }

@@ -183,7 +183,7 @@ class DriftBottleEntry : View.OnClickListener, HomeHallPage, DriftBottleGetDialo
         // lines, so the dialog receives whatever it returns at that point.
         if (presenter?.getPickedBottle() != null) {
             val dialog = DriftBottleGetDialog(rootView.context, this)
-            dialog.setBottleData(presenter?.getPickedBottle())
+            dialog.setBottle(presenter?.getPickedBottle())
             DialogUtil.showIfSafe(dialog)
         }
     }

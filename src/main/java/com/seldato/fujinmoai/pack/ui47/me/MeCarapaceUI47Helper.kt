@@ -613,7 +613,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
                 }
 
                 (meEditView.findViewById<TextView>(R.id.custom_edit_txt)).text = "我的主页"
-                (meEditView.findViewById<TextView>(R.id.custom_edit_txt)).setTextColor(Color.parseColor(getUserHighlightColor()))
+                (meEditView.findViewById<TextView>(R.id.custom_edit_txt)).setTextColor(Color.parseColor(getNickColor()))
                 (meEditView.findViewById<SimpleDraweeView>(R.id.custom_edit_left_img)).visibility = View.GONE
                 (meEditView.findViewById<ImageView>(R.id.iv_array_default)).setImageResource(R.mipmap.me_arraw_default)
                 // This always returns true for this style, after restyling the edit view as a
@@ -732,7 +732,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
                     // click does nothing visible.
                     UserInfoApi.getUserMeWithScene("user_profile")
                         .doOnNext { response ->
-                            response?.getResultEntity()?.data?.let { data ->
+                            response?.getData()?.data?.let { data ->
                                 MyFragment.openPropMall(view.context, data)
                             }
                         }

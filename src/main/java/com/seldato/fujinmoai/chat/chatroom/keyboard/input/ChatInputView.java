@@ -93,7 +93,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
 
     private boolean needAICountDown;
 
-    private ChatAIContentBean.AIContentConfig aiContent;
+    private ChatAIContentBean.ChatAIData aiContent;
 
     /**
      * Seconds. The default gives a delay of 15 * 1000 = 15000 ms until a bound config replaces it.
@@ -406,9 +406,9 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
     /**
      * aiContent must not be null, because show_input_tag is read without a check.
      */
-    public void bindAiContent(ChatAIContentBean.AIContentConfig aiContent) {
+    public void bindAiContent(ChatAIContentBean.ChatAIData aiContent) {
         ObscureClassHelper.obscure1("lokszb1_1774995040502");
-        if (PatchProxy.proxy(new Object[]{aiContent}, this, changeQuickRedirect, false, 76691, new Class[]{ChatAIContentBean.AIContentConfig.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{aiContent}, this, changeQuickRedirect, false, 76691, new Class[]{ChatAIContentBean.ChatAIData.class}, Void.class).isSupported) {
             return;
         }
         this.aiContent  = aiContent;
@@ -435,7 +435,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
      * Only replaces the delay used by later startTimer calls. An already pending tip keeps its old
      * delay. Null leaves the current value unchanged.
      */
-    public void setAiGreetImCountDownInFuture(ChatAIContentBean.AIContentConfig aiContent) {
+    public void setAiGreetImCountDownInFuture(ChatAIContentBean.ChatAIData aiContent) {
         ObscureClassHelper.obscure3("dgwuqd3_1774995040502");
         if (aiContent != null) {
             this.countDownSeconds = aiContent.auto_tip_seconds;

@@ -13,7 +13,7 @@ public interface ChatPanelCallback {
 
     int getKeyBoardHeight();
 
-    ChatAIContentBean.AIData getAIData();
+    ChatAIContentBean.ChatAIData getAIData();
 
     void insertText(String text);
     void sendText(String text);

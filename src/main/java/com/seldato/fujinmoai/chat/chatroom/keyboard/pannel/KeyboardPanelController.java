@@ -405,9 +405,9 @@ public class KeyboardPanelController {
         }
     }
 
-    public void setAIContentData(ChatAIContentBean.AIContentData chatAIContentBean) {
+    public void setAIContentData(ChatAIContentBean.ChatAIData chatAIContentBean) {
         ObscureClassHelper.obscure2("rjwqic2_1774995040505");
-        if (!PatchProxy.proxy(new Object[]{chatAIContentBean}, this, patchRedirect, false, 76737, new Class[]{ChatAIContentBean.AIContentData.class}, Void.class).isSupported) {
+        if (!PatchProxy.proxy(new Object[]{chatAIContentBean}, this, patchRedirect, false, 76737, new Class[]{ChatAIContentBean.ChatAIData.class}, Void.class).isSupported) {
             // Content arriving while the AI view is hidden or missing is dropped, not kept for
             // later.
             if (aiHelperView != null && aiHelperView.getVisibility() == View.VISIBLE) {

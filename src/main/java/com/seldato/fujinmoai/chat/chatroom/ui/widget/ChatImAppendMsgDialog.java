@@ -235,7 +235,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
             return;
         }
 
-        AppendMsgDataViewModel.requestAppendMsgData(context)
+        AppendMsgDataViewModel.requestAppendMsg(context)
                 .doOnNext(new ImAppendMsgCallback(this, mode)).doOnError(new ErrorLogAction("GetImContactTaskIndex"))
                 .subscribe(new DefaultSubscriber("initData"));
     }

@@ -285,13 +285,13 @@ public class ImDoubleCloseDialog extends CommonDialog implements View.OnClickLis
         // A true result here means the dialog is suppressed and the scene is recorded as not
         // shown.
         if (canShowDialog(name)) {
-            HomePageReturnNotShownViewModel.markNotShown(scene);
+            HomePageReturnNotShownViewModel.fetchNotShown(scene);
             return;
         }
         // The guide checker can also veto the dialog for the given page list, with the same
         // not-shown record.
         if (!GuideActivityChecker.canShowOver(name, showDialogPages)) {
-            HomePageReturnNotShownViewModel.markNotShown(scene);
+            HomePageReturnNotShownViewModel.fetchNotShown(scene);
             return;
         }
         // The dialog attaches to the current top activity.

@@ -40,7 +40,7 @@ public class VideoTaskPresenter {
         }
         // The first callback handles a response and the second a Throwable. Nothing is delivered
         // to the view when the request fails.
-        VideoTaskViewModel.requestVideoTaskData(AppContext.getContext()).doOnNext(new Action1() {
+        VideoTaskViewModel.loadTaskData(AppContext.getContext()).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -51,7 +51,7 @@ public class VideoTaskPresenter {
 
             public void call(JsonResponser<GetVideoTaskDataReqBean> jsonResponser) {
                 ObscureClassHelper.obscure1("zuledb1_1774995039231");
-                GetVideoTaskDataReqBean.TaskData taskData;
+                GetVideoTaskDataReqBean.Data taskData;
                 if (PatchProxy.proxy(new Object[]{jsonResponser}, this, changeQuickRedirect, false, 49147, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }
@@ -109,7 +109,7 @@ public class VideoTaskPresenter {
         // Unlike the instance method, this holds the view strongly until the request completes, so
         // a closed view still gets onTaskDataReceived. The view must not be null, or a successful
         // response with data throws.
-        VideoTaskViewModel.requestVideoTaskData(AppContext.getContext()).doOnNext(new Action1() {
+        VideoTaskViewModel.loadTaskData(AppContext.getContext()).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -120,7 +120,7 @@ public class VideoTaskPresenter {
 
             public void call(JsonResponser<GetVideoTaskDataReqBean> jsonResponser) {
                 ObscureClassHelper.obscure0("tvvvda0_1774995039231");
-                GetVideoTaskDataReqBean.TaskData taskData;
+                GetVideoTaskDataReqBean.Data taskData;
                 if (PatchProxy.proxy(new Object[]{jsonResponser}, this, changeQuickRedirect, false, 49144, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                     return;
                 }

@@ -43,7 +43,7 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
     private TextView ruleView;// 规则信息
     private VideoTasksInfoView infoView;// 任务信息
 
-    private GetVideoTaskDataReqBean.peefa2332 taskData;// 视频任务数据
+    private GetVideoTaskDataReqBean.Data taskData;// 视频任务数据
 
     /**
      * 弹窗显示方法
@@ -64,7 +64,7 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
      * taskData must be stored before init() runs, because init() reads the field rather than a
      * parameter.
      */
-    public VideoTasksDialog(Context context, GetVideoTaskDataReqBean.peefa2332 taskData) {
+    public VideoTasksDialog(Context context, GetVideoTaskDataReqBean.Data taskData) {
         super(context);
         this.taskData = taskData;
         init();
@@ -112,10 +112,10 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
      * @param taskData 视频任务数据
      */
     @Override
-    public void onTaskDataReceived(GetVideoTaskDataReqBean.peefa2332 taskData) {
+    public void onTaskDataReceived(GetVideoTaskDataReqBean.Data taskData) {
         if ((28 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure2("gpwevc2_1774995039235");
-        if (PatchProxy.proxy(new Object[]{taskData}, this, changeQuickRedirect, false, 49195, new Class[]{GetVideoTaskDataReqBean.peefa2332.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{taskData}, this, changeQuickRedirect, false, 49195, new Class[]{GetVideoTaskDataReqBean.Data.class}, Void.class).isSupported) {
             return;
         }
         // With null data the views keep their layout defaults, and the dialog still stays on
@@ -226,10 +226,10 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
          * @param taskData 视频任务数据
          */
         @Override
-        public void onTaskDataReceived(GetVideoTaskDataReqBean.peefa2332 taskData) {
+        public void onTaskDataReceived(GetVideoTaskDataReqBean.Data taskData) {
             if ((8 + 19) % 19 <= 0) {}
             ObscureClassHelper.obscure3("llwiqd3_1774995039232");
-            if (PatchProxy.proxy(new Object[]{taskData}, this, changeQuickRedirect, false, 49149, new Class[]{GetVideoTaskDataReqBean.peefa2332.class}, Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[]{taskData}, this, changeQuickRedirect, false, 49149, new Class[]{GetVideoTaskDataReqBean.Data.class}, Void.class).isSupported) {
                 return;
             }
             // The context is read once into a local so it cannot be cleared between the null check

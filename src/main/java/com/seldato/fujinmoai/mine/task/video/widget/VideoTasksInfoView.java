@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.svga.SvgaFilesCallback;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
-import com.seldato.fujinmoai.base.viewmodel.GetVideoTaskDataReqBean.TaskData;
+import com.seldato.fujinmoai.base.viewmodel.GetVideoTaskDataReqBean;
 import com.seldato.fujinmoai.base.viewmodel.GetVideoTaskDataReqBean.TaskInfo;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -67,7 +67,7 @@ public class VideoTasksInfoView extends LinearLayout
      */
     private boolean initialized;
 
-    private TaskData data;
+    private GetVideoTaskDataReqBean.Data data;
 
     public VideoTasksInfoView(Context context)
     {
@@ -123,7 +123,7 @@ public class VideoTasksInfoView extends LinearLayout
         renderTaskData(data);
     }
 
-    public void setData(TaskData data)
+    public void setData(GetVideoTaskDataReqBean.Data data)
     {
         this.data = data;
         if (initialized)
@@ -132,7 +132,7 @@ public class VideoTasksInfoView extends LinearLayout
         }
     }
 
-    private void renderTaskData(TaskData data)
+    private void renderTaskData(GetVideoTaskDataReqBean.Data data)
     {
         if (data == null)
         {

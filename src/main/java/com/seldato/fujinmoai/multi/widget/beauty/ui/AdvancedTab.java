@@ -79,7 +79,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                     getAdvancedConfig().selectedName = item.name;
 
                     seekBar.setVisibility(VISIBLE);
-                    seekBar.setProgress(AdvancedTab.this.getSavedValue(item.name, item.defaultValue));
+                    seekBar.setProgress(AdvancedTab.this.getValue(item.name, item.defaultValue));
                     selectPosition(index);
                 }
                 AdvancedTab.this.selectedIndex = index;
@@ -132,7 +132,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
      * an empty map gives 50.
      */
     @Override
-    public int getSavedValue(String name, int defaultValue) {
+    public int getValue(String name, int defaultValue) {
         Long value = getAdvancedConfig().map.get(name);
         return (int) (value != null ? value : defaultValue);
     }
@@ -202,14 +202,14 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                         // last committed progress is. Example: 美白 with no map entry and progress
                         // 60 shows 60.
                         if (getAdvancedConfig().progress == 0) {
-                            seekBar.setProgress(getSavedValue(item.name, item.defaultValue));
+                            seekBar.setProgress(getValue(item.name, item.defaultValue));
                         } else {
-                            seekBar.setProgress(getSavedValue(item.name, getAdvancedConfig().progress));
+                            seekBar.setProgress(getValue(item.name, getAdvancedConfig().progress));
                         }
                     }
                 }
                 // Runs for every item, selected or not, so the engine matches the stored map.
-                applyBeautyParam(videoManager, item.name, getSavedValue(item.name, item.defaultValue));
+                applyBeautyParam(videoManager, item.name, getValue(item.name, item.defaultValue));
             }
         }
         // Scrolls the list so the selected item is in view.
@@ -304,7 +304,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
 
     /**
      * Seeds the same defaults buildItems declares for 美白, 磨皮 and 瘦脸; the other items use their
-     * defaults through getSavedValue.
+     * defaults through getValue.
      */
     public static void initDefaultConfig() {
         BeautyLogUtils.log("initBeautyDefaultConfig", "AdvancedTab");

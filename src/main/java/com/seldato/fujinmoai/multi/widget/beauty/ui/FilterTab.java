@@ -92,8 +92,8 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
                     config.bundleName = item.bundleName;
                     // setProgress only reaches onProgressChanged when the value changes, so the
                     // explicit setVideoParams call below still applies an unchanged value.
-                    FilterTab.this.seekBar.setProgress(FilterTab.this.getBeautyValue(item.name, item.defaultValue));
-                    FilterTab.this.setVideoParams(FilterTab.this.getBeautyValue(item.name, item.defaultValue));
+                    FilterTab.this.seekBar.setProgress(FilterTab.this.getValue(item.name, item.defaultValue));
+                    FilterTab.this.setVideoParams(FilterTab.this.getValue(item.name, item.defaultValue));
                 }
                 lastPosition = position;
                 FilterTab.this.commitConfig();
@@ -141,7 +141,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
     }
 
     @Override
-    public int getBeautyValue(String name, int type) {
+    public int getValue(String name, int type) {
         // The second argument is the fallback used when no value is stored for name.
         Integer integer = getConfig().map.get(name);
         return integer != null ? integer : type;
@@ -250,8 +250,8 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
                 // Slider position comes from the per-name saved value in the config map. If there
                 // is none, it falls back to the saved progress, or to the item default when the
                 // saved progress is 0.
-                seekBar.setProgress((config1.progress == 0) ? getBeautyValue(item.name, item.defaultValue) : getBeautyValue(item.name, config1.progress));
-                setVideoParams(getBeautyValue(item.name, item.defaultValue));
+                seekBar.setProgress((config1.progress == 0) ? getValue(item.name, item.defaultValue) : getValue(item.name, config1.progress));
+                setVideoParams(getValue(item.name, item.defaultValue));
 
 
             }

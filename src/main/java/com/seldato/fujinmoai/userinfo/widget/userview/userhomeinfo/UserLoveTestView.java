@@ -38,7 +38,7 @@ public class UserLoveTestView extends FrameLayout implements View.OnClickListene
     private Context context;
     private String portrait;
     private UserInfoDetailEntity userInfo;
-    private LoveTestStatusReqBean.LoveTestStatus loveTestStatus;
+    private LoveTestStatusReqBean.LoveTestStatusData loveTestStatus;
 
     public UserLoveTestView(Context context) {
         this(context, null);
@@ -97,9 +97,9 @@ public class UserLoveTestView extends FrameLayout implements View.OnClickListene
         requestLoveTest(context, data.uid + "", new WeakLoveTestCallback(this, true));
     }
 
-    final void handleStatusClick(LoveTestStatusReqBean.LoveTestStatus data) {
+    final void handleStatusClick(LoveTestStatusReqBean.LoveTestStatusData data) {
         ObscureClassHelper.obscure3("hdgqtd3_1774995039578");
-        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 54312, new Class[]{LoveTestStatusReqBean.LoveTestStatus.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 54312, new Class[]{LoveTestStatusReqBean.LoveTestStatusData.class}, Void.class).isSupported) {
             return;
         }
         if (data == null) {
@@ -120,9 +120,9 @@ public class UserLoveTestView extends FrameLayout implements View.OnClickListene
         applyStatus(this, loveTestStatus);
     }
 
-    final void bindStatus(LoveTestStatusReqBean.LoveTestStatus status) {
+    final void bindStatus(LoveTestStatusReqBean.LoveTestStatusData status) {
         ObscureClassHelper.obscure1("nrwqob1_1774995039577");
-        if (PatchProxy.proxy(new Object[]{status}, this, changeQuickRedirect, false, 54307, new Class[]{LoveTestStatusReqBean.LoveTestStatus.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{status}, this, changeQuickRedirect, false, 54307, new Class[]{LoveTestStatusReqBean.LoveTestStatusData.class}, Void.class).isSupported) {
             return;
         }
 
@@ -197,7 +197,7 @@ public class UserLoveTestView extends FrameLayout implements View.OnClickListene
         return score;
     }
 
-    private static void applyStatus(UserLoveTestView view, LoveTestStatusReqBean.LoveTestStatus status) {
+    private static void applyStatus(UserLoveTestView view, LoveTestStatusReqBean.LoveTestStatusData status) {
         view.bindStatus(status);
     }
 

@@ -23,9 +23,9 @@ public class WeakLoveTestCallback implements LoveTestCallback {
     }
 
     @Override
-    public void onStatus(LoveTestStatusReqBean.LoveTestStatus data) {
+    public void onStatus(LoveTestStatusReqBean.LoveTestStatusData data) {
         ObscureClassHelper.obscure2("bpzunc2_1774995039579");
-        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 54341, new Class[]{LoveTestStatusReqBean.LoveTestStatus.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 54341, new Class[]{LoveTestStatusReqBean.LoveTestStatusData.class}, Void.class).isSupported) {
             return;
         }
         UserLoveTestView view = viewRef.get();

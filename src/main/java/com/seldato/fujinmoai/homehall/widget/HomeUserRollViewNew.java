@@ -1,4 +1,4 @@
-package com.seldato.fujinmoai.homehall.view;
+package com.seldato.fujinmoai.homehall.widget;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -133,7 +133,7 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
                 // discarded. The flag is read on the next line, so this relies on the predicate
                 // running at once.
                 wrapValue(LoginManager.getInstance().loadSwitches())
-                        .filter(switchItems -> checkNoticeSwitch(atomicBoolean, (SwitchConfigEntity.SwitchItem) switchItems));
+                        .filter(switchItems -> checkNoticeSwitch(atomicBoolean, (SwitchConfigEntity.SwitchItems) switchItems));
                 // When the "female_dialog_notice_h" switch is "on", the new list is not applied at
                 // all and the previous content stays visible.
                 if(!atomicBoolean.get()){
@@ -144,10 +144,10 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
     }
 
     // Marks the flag when the female dialog notice switch is "on"
-    private static Boolean checkNoticeSwitch(AtomicBoolean atomicBoolean, SwitchConfigEntity.SwitchItem switchItems) {
+    private static Boolean checkNoticeSwitch(AtomicBoolean atomicBoolean, SwitchConfigEntity.SwitchItems switchItems) {
         logTraceC("wsslsd3_1774995041446");
 
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{atomicBoolean, switchItems}, null, patchRedirect, true, 101290, new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchItem.class}, Boolean.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{atomicBoolean, switchItems}, null, patchRedirect, true, 101290, new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchItems.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
