@@ -20,7 +20,7 @@ mvn -q -f build/aars/pom.xml initialize -Dbuild.root="$out/target" || exit 1
 bash build/aapt.sh "$out" "$out/target/aars/aar" > "$out/aapt.log" 2>&1 || { cat "$out/aapt.log"; exit 1; }
 mvn -q -pl build/app -am dependency:build-classpath -Dbuild.root="$out/target" -Dmdep.outputFile="$out/cp.txt" || exit 1
 mvn -q -f build/check/pom.xml dependency:build-classpath -Dmdep.outputFile="$out/kotlinc-cp.txt" || exit 1
-cp=$(tr ':' '\n' < "$out/cp.txt" | grep -v '\.xml$' | paste -sd:)
+cp=$(tr ':' '\n' < "$out/cp.txt" | grep -v '\.xml$' | grep -v test-parameter-injector | paste -sd:)
 
 # 1. stubs/ and R
 find stubs/java "$out/generated-sources/r" -name '*.java' 2>/dev/null > "$out/stubs-sources.txt"

@@ -33,6 +33,7 @@ public final class AppServer {
             new LiveEndpoints(),
             new HomeEndpoints(),
             new FeedEndpoints(),
+            new DynamicEndpoints(),
             new StartEndpoints(),
     };
 

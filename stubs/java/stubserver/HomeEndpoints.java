@@ -67,6 +67,10 @@ final class HomeEndpoints implements Endpoints {
         final Map<String, Integer> bottleUses = new ConcurrentHashMap<>();
         /** Today, a setting so tests can move the day on. */
         java.util.function.Supplier<LocalDate> today = LocalDate::now;
+        /** The uids waiting for a masked (truth) match, oldest first. */
+        final List<Long> maskedWaiting = new ArrayList<>();
+        /** The uids that turned chance meeting on (discover). */
+        final Set<Long> meetOn = ConcurrentHashMap.newKeySet();
     }
 
     static HomeState home(ServerState state) {
@@ -104,8 +108,27 @@ final class HomeEndpoints implements Endpoints {
         r.on("CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET", HomeEndpoints::checkIn);
         r.on("CHATRIGHT_API_CALL_ADD_COMMENT", HomeEndpoints::addRating);
         r.on("CHATRIGHT_API_CALL_GET_COMMENT", HomeEndpoints::ratings);
-        r.on("CHATRIGHT_API_CALL_ALLOW_COMMENT", (request, state) -> signedIn(request, state, me ->
-                Json.data(Json.obj("allow", !rated(state, me.uid, request.longParam("to"))))));
+        r.on("CHATRIGHT_API_CALL_ALLOW_COMMENT", HomeEndpoints::allowComment);
+        r.on("CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT", HomeEndpoints::maskedMatch);
+        r.on("CHATRIGHT_API_FIND", HomeEndpoints::discover);
+        r.on("CHATRIGHT_API_FIND_MEET", HomeEndpoints::chanceMeet);
+        r.on("CHATRIGHT_API_FIND_MET_SWITCH_UPDATE", (request, state) -> signedIn(request, state, me -> {
+            if (request.longParam("status") == 1) {
+                home(state).meetOn.add(me.uid);
+            } else {
+                home(state).meetOn.remove(me.uid);
+            }
+            return Json.data(Json.obj("meet_switch", home(state).meetOn.contains(me.uid) ? 1 : 0));
+        }));
+        r.on("CHATRIGHT_API_FIND_CANCEL_MEET", (request, state) -> signedIn(request, state, me -> Json.data(Json.obj())));
+        r.on("CHATRIGHT_API_PALY_REDPACKET_NOTICE_STATUS", (request, state) -> signedIn(request, state, me ->
+                Json.data(Json.obj("status", 0))));
+        r.on("CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT_CANCEL", (request, state) -> signedIn(request, state, me -> {
+            synchronized (home(state).maskedWaiting) {
+                home(state).maskedWaiting.remove(me.uid);
+            }
+            return Json.data(Json.obj());
+        }));
         r.on("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_PAGE_INFO", HomeEndpoints::bottleCounts);
         r.on("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_CAST", HomeEndpoints::throwBottle);
         r.on("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_MATCH", HomeEndpoints::pickBottle);
@@ -335,6 +358,126 @@ final class HomeEndpoints implements Endpoints {
             }
         }
         return false;
+    }
+
+    /**
+     * Whether the caller may still rate "to", with what the rating dialog shows: the user rated,
+     * the title and the labels to pick from.
+     */
+    private static Object allowComment(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            ServerState.Account to = state.accounts.get(request.longParam("to"));
+            if (to == null || to.uid == me.uid) {
+                return Json.error(1003, "用户不存在");
+            }
+            String nick = to.nick == null ? "" : to.nick;
+            return Json.data(Json.obj("allow", !rated(state, me.uid, to.uid), "nick", nick, "portrait", to.portrait,
+                    "title", "给" + nick + "的通话打个分吧", "default_level", 0, "relation", 0,
+                    "tip", "你的评价是匿名的", "unsatisfy_tip", "说说哪里不满意，帮助我们改进",
+                    "user_config", Json.obj("name", nick, "icon", to.portrait, "call_time_desc", "", "is_real", 0),
+                    "satisfy_labels", List.of("声音好听", "聊得开心", "很有礼貌"),
+                    "unsatisfy_labels", List.of("态度冷淡", "不回应", "其他"),
+                    "satisfy_desc", "满意", "unsatisfy_desc", "不满意"));
+        });
+    }
+
+    /**
+     * A masked match: a waiting user of the other gender is paired with the caller (both hear
+     * "masked_chat_start" over IM); else the caller waits. The answer is the waiting time and how
+     * many wait.
+     */
+    private static Object maskedMatch(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            List<Long> waiting = home(state).maskedWaiting;
+            ServerState.Account peer = null;
+            int count;
+            synchronized (waiting) {
+                for (Long uid : waiting) {
+                    ServerState.Account other = state.accounts.get(uid);
+                    if (other != null && other.uid != me.uid && other.gender != me.gender) {
+                        peer = other;
+                        break;
+                    }
+                }
+                if (peer != null) {
+                    waiting.remove(peer.uid);
+                    waiting.remove(me.uid);
+                } else if (!waiting.contains(me.uid)) {
+                    waiting.add(me.uid);
+                }
+                count = waiting.size();
+            }
+            if (peer != null) {
+                ServerState.Account male = me.gender == 1 ? me : peer;
+                ServerState.Account female = male == me ? peer : me;
+                Map<String, Object> info = Json.obj("status", 1, "progress", 0, "male_uid", male.uid, "male_nick", male.nick,
+                        "male_portrait", male.portrait, "female_uid", female.uid, "female_nick", female.nick,
+                        "female_portrait", female.portrait);
+                pushMasked(state, me.uid, info);
+                pushMasked(state, peer.uid, info);
+            }
+            return Json.data(Json.obj("count_down", 60, "online_num", String.valueOf(count + (peer != null ? 2 : 0)),
+                    "tips", "正在为你寻找有缘人"));
+        });
+    }
+
+    /** Other users of the other gender, newest first. */
+    private static List<ServerState.Account> others(ServerState state, ServerState.Account me) {
+        List<ServerState.Account> list = new ArrayList<>();
+        for (ServerState.Account a : state.accounts.values()) {
+            if (a.uid != me.uid && a.registered && a.gender != me.gender) {
+                list.add(0, a);
+            }
+        }
+        return list;
+    }
+
+    private static List<String> portraits(List<ServerState.Account> users) {
+        List<String> imgs = new ArrayList<>();
+        for (ServerState.Account a : users.subList(0, Math.min(3, users.size()))) {
+            imgs.add(a.portrait);
+        }
+        return imgs;
+    }
+
+    /** The discover page: bottles left today, chance meeting, the latest visitor. */
+    private static Object discover(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            List<ServerState.Account> others = others(state, me);
+            Map<String, Object> data = Json.obj("show", 1, "bottle", counts(state, me.uid),
+                    "meet", Json.obj("imgs", portraits(others), "is_free_meet", false,
+                            "meet_switch", home(state).meetOn.contains(me.uid) ? 1 : 0, "online_num", others.size(), "vip", 0),
+                    "receipt", Json.obj("is_show", 0), "round_robin", new ArrayList<>());
+            List<Long> visitors = new ArrayList<>(home(state).visitors.getOrDefault(me.uid, Set.of()));
+            if (!visitors.isEmpty()) {
+                ServerState.Account last = state.accounts.get(visitors.get(visitors.size() - 1));
+                data.put("visitor", Json.obj("tips", visitors.size() + "人看过你", "user", LoginEndpoints.profileOf(state, last),
+                        "imgs", List.of(last.portrait)));
+            }
+            return Json.data(data);
+        });
+    }
+
+    /** A chance meet: the newest user of the other gender to call ("source" 2 asks for voice). */
+    private static Object chanceMeet(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            List<ServerState.Account> others = others(state, me);
+            return Json.data(Json.obj("meet_switch", home(state).meetOn.contains(me.uid) ? 1 : 0, "online_num", others.size(),
+                    "imgs", portraits(others), "meet_uid", others.isEmpty() ? 0 : others.get(0).uid,
+                    "call_type", request.longParam("source") == 2 ? "voice" : "video", "type", 1, "vip", 0, "is_real_cert", 0));
+        });
+    }
+
+    /** Tells uid over IM (as the long connection's server messages) that its masked chat starts. */
+    private static void pushMasked(ServerState state, long uid, Map<String, Object> maskedInfo) {
+        Map<String, Object> message = Json.obj("tp", "masked_chat_start", "maskedInfo", maskedInfo);
+        Map<String, Object> body = Json.obj("b", Json.obj("ev", "s.pb"), "userid", uid, "ms", List.of(message));
+        ChatEndpoints.ImMessage m = new ChatEndpoints.ImMessage();
+        m.msg_id = "masked-" + uid + "-" + home(state).nextId.getAndIncrement();
+        m.sender = "2";
+        m.receiver = String.valueOf(uid);
+        m.data = java.util.Base64.getEncoder().encodeToString(Json.toJson(body).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        ChatEndpoints.chat(state).deliver(m);
     }
 
     /** Rates "to" after a call: 1-5 stars, once per pair. */

@@ -118,7 +118,6 @@ final class PlayEndpoints implements Endpoints {
         r.on("CHATRIGHT_API_FEED_PRECHECK", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
                 Json.data(Json.obj("cost", appointmentCost(me, (int) request.longParam("type"))))));
         r.on("CHATRIGHT_API_FEED_PUBLISH", PlayEndpoints::publish);
-        r.on("CHATRIGHT_API_FEED_MSG", (request, state) -> Json.data(Json.obj("list", new ArrayList<>(), "next_id", 0)));
         r.on("CHATRIGHT_API_FEED_HOT_ADDRESS", (request, state) -> Json.data(Json.obj("pois", new ArrayList<>())));
         r.on("CHATRIGHT_USER_PROFILE_VOICEINTRO_GET", (request, state) -> GiftEndpoints.signedIn(request, state, me -> {
             long target = request.longParam("target_id") == 0 ? me.uid : request.longParam("target_id");

@@ -18,28 +18,39 @@ final class UserEndpoints implements Endpoints {
         registry.on("CHATRIGHT_USERS_PROFILE_GET", UserEndpoints::profile);
     }
 
-    /** Sends (here: keeps, and prints) a 4-digit code for the phone; answers its request_id. */
+    /**
+     * Sends (here: keeps, and prints) a 4-digit code for the phone; answers its request_id. A request
+     * without a readable phone (the app sends none when it can't encrypt it) gets its code keyed to
+     * the request_id instead, and logs in with request_id and code alone.
+     */
     private static Object sendCode(Request request, ServerState state) {
-        String phone = request.param("phone");
-        if (!phone.matches("\\d{6,15}")) {
+        String phone = phoneOf(request);
+        if (!phone.isEmpty() && !phone.matches("\\d{6,15}")) {
             return Json.error(1001, "手机号格式不正确");
         }
         String code = String.format("%04d", RANDOM.nextInt(10000));
         String requestId = UUID.randomUUID().toString();
-        state.codes.put(phone, new String[]{code, requestId});
-        System.out.println("stubserver: login code for " + phone + " is " + code);
+        state.codes.put(phone.isEmpty() ? requestId : phone, new String[]{code, requestId});
+        System.out.println("stubserver: login code for " + (phone.isEmpty() ? "request " + requestId : phone) + " is " + code);
         return Json.data(Json.obj("request_id", requestId));
     }
 
-    /** Logs in with the last code sent to the phone, making the account on first login. */
+    /**
+     * Logs in with the last code sent to the phone (or, with no phone, to the request_id), making the
+     * account on first login; a login without a phone gets the account of its device.
+     */
     private static Object login(Request request, ServerState state) {
-        String phone = request.param("phone");
-        String[] sent = state.codes.get(phone);
-        if (sent == null || !sent[0].equals(request.param("code")) || !sent[1].equals(request.param("request_id"))) {
+        String phone = phoneOf(request);
+        String requestId = request.param("request_id");
+        String codeKey = phone.isEmpty() ? requestId : phone;
+        String[] sent = state.codes.get(codeKey);
+        if (sent == null || !sent[0].equals(request.param("code")) || !sent[1].equals(requestId)) {
             return Json.error(1002, "验证码错误");
         }
-        state.codes.remove(phone);
-        ServerState.Account account = state.accountOf(phone);
+        state.codes.remove(codeKey);
+        String device = request.param("evid");
+        ServerState.Account account = state.accountOf(!phone.isEmpty() ? phone
+                : "device:" + (device.isEmpty() ? requestId : device));
         boolean firstLogin = !account.registered;
         account.registered = true;
         String sid = UUID.randomUUID().toString().replace("-", "");
@@ -52,6 +63,12 @@ final class UserEndpoints implements Endpoints {
                 "first_active", firstLogin,
                 "bind_check", false,
                 "profile", profileOf(account)));
+    }
+
+    /** The request's phone, or "" when it sends none (absent, or a JSON null). */
+    private static String phoneOf(Request request) {
+        String phone = request.param("phone");
+        return "null".equals(phone) ? "" : phone;
     }
 
     private static Object profileMe(Request request, ServerState state) {

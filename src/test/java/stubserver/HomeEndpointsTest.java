@@ -156,12 +156,27 @@ public class HomeEndpointsTest {
     }
 
     @Test
+    public void aMaskedMatchWaitsUntilSomeoneOfTheOtherGenderAsks() throws Exception {
+        ServerState.Account woman = user(2, "");
+        ServerState.Account man = user(1, "");
+        call(woman, "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT");
+        assertTrue(HomeEndpoints.home(AppServer.state()).maskedWaiting.contains(woman.uid));
+        assertEquals(60, call(man, "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT").getAsJsonObject("data").get("count_down").getAsInt());
+        assertFalse(HomeEndpoints.home(AppServer.state()).maskedWaiting.contains(woman.uid));
+        assertFalse(HomeEndpoints.home(AppServer.state()).maskedWaiting.contains(man.uid));
+    }
+
+    @Test
     public void aCallIsRatedOnceAndRatingsSplitBySatisfaction() throws Exception {
         ServerState.Account me = user(0, "");
+        me.nick = "阿青";
         ServerState.Account a = user(1, "");
         ServerState.Account b = user(1, "");
         assertEquals(1401, call(a, "CHATRIGHT_API_CALL_ADD_COMMENT", "to", me.uid, "star", 6).get("dm_error").getAsInt());
         assertEquals(0, call(a, "CHATRIGHT_API_CALL_ADD_COMMENT", "to", me.uid, "star", 5, "comment", "聊得很开心").get("dm_error").getAsInt());
+        JsonObject dialog = call(b, "CHATRIGHT_API_CALL_ALLOW_COMMENT", "to", me.uid).getAsJsonObject("data");
+        assertTrue(dialog.get("allow").getAsBoolean());
+        assertEquals(me.nick, dialog.getAsJsonObject("user_config").get("name").getAsString());
         assertFalse(call(a, "CHATRIGHT_API_CALL_ALLOW_COMMENT", "to", me.uid).getAsJsonObject("data").get("allow").getAsBoolean());
         assertEquals(1402, call(a, "CHATRIGHT_API_CALL_ADD_COMMENT", "to", me.uid, "star", 4).get("dm_error").getAsInt());
         call(b, "CHATRIGHT_API_CALL_ADD_COMMENT", "to", me.uid, "star", 1, "is_anonymous", true);

@@ -159,6 +159,19 @@ public class LoginEndpointsTest {
     }
 
     @Test
+    public void codeSentWithoutPhoneLogsInByRequestIdAndDevice() throws Exception {
+        String requestId = call("ACCOUNT_PHONE_LOGIN_SEND_CODE", "{\"region\":\"86\"}").getAsJsonObject("data").get("request_id").getAsString();
+        String code = AppServer.state().codes.get(requestId)[0];
+        assertEquals(1002, error(call("ACCOUNT_PHONE_LOGIN?evid=dev1", "{\"code\":\"" + code + "\",\"request_id\":\"other\"}")));
+        JsonObject login = call("ACCOUNT_PHONE_LOGIN?evid=dev1", "{\"code\":\"" + code + "\",\"request_id\":\"" + requestId + "\"}");
+        assertEquals(0, error(login));
+
+        String again = call("ACCOUNT_PHONE_LOGIN_SEND_CODE", "{\"phone\":null}").getAsJsonObject("data").get("request_id").getAsString();
+        JsonObject second = call("ACCOUNT_PHONE_LOGIN?evid=dev1", "{\"code\":\"" + AppServer.state().codes.get(again)[0] + "\",\"request_id\":\"" + again + "\"}");
+        assertEquals(login.getAsJsonObject("data").get("uid").getAsLong(), second.getAsJsonObject("data").get("uid").getAsLong());
+    }
+
+    @Test
     public void versionCheckOffersOnlyANewerRelease() throws Exception {
         LoginEndpoints.area(AppServer.state()).release.put("latestVersion", "2.1.0");
         LoginEndpoints.area(AppServer.state()).release.put("url", base + "app.apk");

@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 
 import torviNor.display.DeviceUtil;
 
+import com.quavatro.ingkee.base.ui.suit.ViewParam;
+
 /**
  * Base for page views. It holds a page key and name, a ViewParam, and a paused flag that only
  * pause and resume change.

@@ -169,7 +169,7 @@ public class ChatContactManager<MESSAGE extends ChatMessage2, CONTACT extends Co
                 if (PatchProxy.proxy(new Object[]{aContacts}, this, changeQuickRedirect, false, 124858, new Class[]{List.class}, Void.class).isSupported) {
                     return;
                 }
-                ChatDbManager.updateContactsNotSureId(aContacts);
+                ChatDbManager.updateContactsNotSureId((List<ChatContact>) (List) aContacts);
             }
         });
 

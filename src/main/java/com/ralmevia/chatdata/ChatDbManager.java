@@ -84,7 +84,7 @@ public class ChatDbManager {
             if (profileCardInfoDB != null) {
                 StringBuilder sb = new StringBuilder();
                 appendPeerUserLog(sb, "\u4ece\u6570\u636e\u5e93\u83b7\u53d6 peerUser = ");
-                Log.e("im_fast", sb.append(profileCardInfoDB.getPeerUser()).toString());
+                Log.e("im_fast", sb.append(profileCardInfoDB.getProfileCard()).toString());
             } else {
                 Log.e("im_fast", "\u4ece\u6570\u636e\u5e93\u83b7\u53d6 peerUser = null");
             }
@@ -724,7 +724,7 @@ public class ChatDbManager {
         return value.longValue();
     }
 
-    public static void reportInsertMsgLikeError(ChatContactManager.ExceptionHandler handler, Throwable e) {
+    public static void reportInsertMsgLikeError(ExceptionHandler handler, Throwable e) {
         handler.postCatchedException(e);
     }
 
@@ -765,7 +765,7 @@ public class ChatDbManager {
         return e.getMessage();
     }
 
-    public static void reportGetMsgLikeError(ChatContactManager.ExceptionHandler handler, Throwable e) {
+    public static void reportGetMsgLikeError(ExceptionHandler handler, Throwable e) {
         handler.postCatchedException(e);
     }
 
@@ -773,7 +773,7 @@ public class ChatDbManager {
         return endMsgTimeInfo.getId();
     }
 
-    public static void reportSearchError(ChatContactManager.ExceptionHandler handler, Throwable e) {
+    public static void reportSearchError(ExceptionHandler handler, Throwable e) {
         handler.postCatchedException(e);
     }
 
@@ -821,7 +821,7 @@ public class ChatDbManager {
         return value;
     }
 
-    public static void reportInsertOrReplaceError(ChatContactManager.ExceptionHandler handler, Throwable e) {
+    public static void reportInsertOrReplaceError(ExceptionHandler handler, Throwable e) {
         handler.postCatchedException(e);
     }
 
@@ -830,7 +830,7 @@ public class ChatDbManager {
     }
 
     public static void applyPeerUserInfo(ProfileCardInfo dbPeerUserInfo, IMTopProfileCardInfoReqBean.DataBean infoDto) {
-        dbPeerUserInfo.setPeerUserInfo(infoDto);
+        dbPeerUserInfo.setProfileCard(infoDto);
     }
 
     public static StringBuilder appendFindChatErrorMessage(StringBuilder sb, String text) {
@@ -963,7 +963,7 @@ public class ChatDbManager {
         return session.getChatContactDao();
     }
 
-    public static void reportUpdatePeerError(ChatContactManager.ExceptionHandler handler, Throwable e) {
+    public static void reportUpdatePeerError(ExceptionHandler handler, Throwable e) {
         handler.postCatchedException(e);
     }
 
@@ -1086,7 +1086,7 @@ public class ChatDbManager {
         return sb.append(column);
     }
 
-    public static void reportDescLimitError(ChatContactManager.ExceptionHandler handler, Throwable e) {
+    public static void reportDescLimitError(ExceptionHandler handler, Throwable e) {
         handler.postCatchedException(e);
     }
 
@@ -1141,7 +1141,7 @@ public class ChatDbManager {
         return daoSession.getChatMessageDao();
     }
 
-    public static void reportFindChatError(ChatContactManager.ExceptionHandler handler, Throwable e) {
+    public static void reportFindChatError(ExceptionHandler handler, Throwable e) {
         handler.postCatchedException(e);
     }
 
@@ -1255,7 +1255,7 @@ public class ChatDbManager {
         return Log.i(tag, msg);
     }
 
-    public static void reportLoadContactsError(ChatContactManager.ExceptionHandler handler, Throwable e) {
+    public static void reportLoadContactsError(ExceptionHandler handler, Throwable e) {
         handler.postCatchedException(e);
     }
 
@@ -1293,7 +1293,7 @@ public class ChatDbManager {
     }
 
     public static void setPeerUserId(ProfileCardInfo peerUserProfileInfo, int userId) {
-        peerUserProfileInfo.setPeerId(userId);
+        peerUserProfileInfo.setStatus(userId);
     }
 
     /**
@@ -1305,7 +1305,7 @@ public class ChatDbManager {
         return queryBuilder.whereOr(left, right, rest);
     }
 
-    public static void reportDeleteContactError(ChatContactManager.ExceptionHandler handler, Throwable e) {
+    public static void reportDeleteContactError(ExceptionHandler handler, Throwable e) {
         handler.postCatchedException(e);
     }
 

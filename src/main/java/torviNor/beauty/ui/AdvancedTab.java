@@ -17,7 +17,7 @@ import torviNor.beauty.model.TabLevelConfig;
 import torviNor.beauty.track.TrackBeautyClick;
 import torviNor.widget.dialog.DialogHelper;
 import torviNor.widget.dialog.InkeDialogTwoButton;
-import torviNor.widget.dialog.InkeDialogTwoButton.TwoButtonListener;
+import torviNor.widget.dialog.TwoButtonListener;
 
 import com.quavatro.meelivevideo.R;
 import com.quavatro.meelivevideo.VideoManager;
@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * 专业美颜标签页。
  */
 public class AdvancedTab extends BaseTab implements
-        SeekBar.OnSeekBarChangeListener, TabAdapter.LevelResolver {
+        SeekBar.OnSeekBarChangeListener, LevelResolver {
 
     /** 当前选中档位 */
     private int currentGear;
@@ -65,6 +65,11 @@ public class AdvancedTab extends BaseTab implements
     // --- 外部依赖 ---
     /** 监听器 */
     AdvancedTabListener listener;
+
+    public AdvancedTab(Context context, BeautyPanel panel, BeautyConfigStore configProvider, VideoManager videoManager) {
+        super(context, panel, configProvider, videoManager);
+    }
+
     public static Integer boxInt21(int i) {
         return i;
     }
@@ -86,7 +91,7 @@ public class AdvancedTab extends BaseTab implements
      * none (never moved, or cleared by a restore).
      */
     @Override
-    public int getSavedValue(String str, int def) {
+    public int resolve(String str, int def) {
         Integer num = getAdvancedConfig().levelMap.get(str);
         return num != null ? num.intValue() : def;
     }
@@ -486,7 +491,7 @@ public class AdvancedTab extends BaseTab implements
                         advancedTab.adapter.selectPosition(i);
                         advancedTab.selectedIndex = i;
                         advancedTab.listener.onStateChanged(true);
-                        advancedTab.valueBar.setProgress(advancedTab.getSavedValue(item.name, item.defaultValue));
+                        advancedTab.valueBar.setProgress(advancedTab.resolve(item.name, item.defaultValue));
                         setSeekProgress(advancedTab.degreeBar, item.defaultValue);
                     }
                 } else {
@@ -578,7 +583,7 @@ public class AdvancedTab extends BaseTab implements
                 AdvancedTab.this.listener.onStateChanged(false);
 
                 if (AdvancedTab.this.adapter != null) {
-                    // With levelMap empty, getSavedValue returns each row's default until the
+                    // With levelMap empty, resolve returns each row's default until the
                     // slider moves again. This step, the selection and the engine reset are all
                     // skipped when there is no adapter.
                     AdvancedTab.this.getAdvancedConfig().levelMap.clear();
@@ -761,7 +766,7 @@ public class AdvancedTab extends BaseTab implements
     }
 
     public static int getSavedValue1(AdvancedTab advancedTab, String str, int i) {
-        return advancedTab.getSavedValue(str, i);
+        return advancedTab.resolve(str, i);
     }
 
     public static boolean addItem2(List list, Object obj) {
@@ -821,7 +826,7 @@ public class AdvancedTab extends BaseTab implements
     }
 
     public static Dialog showTwoButtonDialog(Context context, String title, String cancelText, String confirmText, TwoButtonListener listener) {
-        return DialogHelper.showTwoButtonDialog(context, title, cancelText, confirmText, listener);
+        return DialogHelper.show(context, title, cancelText, confirmText, listener);
     }
 
     /**

@@ -24,7 +24,7 @@ public class AdvancedTabAdapter extends TabAdapter {
             tab.selectedIndex = position;
             tab.getAdvancedConfig().selectedName = item.name;
             tab.listener.onStateChanged(true);
-            tab.valueBar.setProgress(tab.getSavedValue(item.name, item.defaultValue));
+            tab.valueBar.setProgress(tab.resolve(item.name, item.defaultValue));
             tab.degreeBar.setProgress(item.defaultValue);
             selectPosition(position);
         }

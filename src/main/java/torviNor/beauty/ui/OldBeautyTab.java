@@ -1,15 +1,19 @@
 package torviNor.beauty.ui;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.SeekBar;
 
+import torviNor.beauty.BeautyConfigStore;
 import torviNor.beauty.callback.BeautyListener;
 import torviNor.beauty.model.BaseModel2;
 import torviNor.beauty.model.SkinConfig;
 import torviNor.beauty.track.TrackBeautyClick;
+
+import com.quavatro.meelivevideo.VideoManager;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -30,6 +34,10 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
     public static final int[] smoothLevels = new int[]{40, 50, 60, 66};
     public static final int[] sharpenLevels = new int[]{20, 52, 64, 100};
     public static final int[] colorLevels = new int[]{16, 16, 23, 40};
+
+    public OldBeautyTab(Context context, BeautyPanel panel, BeautyConfigStore configProvider, VideoManager videoManager) {
+        super(context, panel, configProvider, videoManager);
+    }
 
     private SeekBar whiteningSeekBar;
     private SeekBar smoothSeekBar;
@@ -278,7 +286,7 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
             }
             track.para = p.toString();
 
-            BeautyListener cb = panel.getBeautyListener();
+            BeautyListener cb = panel.getTracker();
             if (cb != null) {
                 cb.onResult(track);
             }
@@ -372,7 +380,7 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
 
     @Override
     public BaseModel2 getModel() {
-        return configProvider == null ? null : configProvider.getBeautyModel();
+        return configProvider == null ? null : configProvider.getBeauty();
     }
 
     @Override
@@ -384,7 +392,7 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
     protected void saveConfig() {
         SkinConfig config = getConfig();
         if (configProvider != null) {
-            configProvider.saveConfig(config);
+            configProvider.setBeauty(config);
         }
     }
 

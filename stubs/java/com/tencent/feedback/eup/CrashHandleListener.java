@@ -3,7 +3,6 @@
 package com.tencent.feedback.eup;
 
 import com.tencent.gaya.foundation.internal.CrashPayload;
-import java.util.Map;
 
 public class CrashHandleListener {
     public CrashHandleListener() {
@@ -16,8 +15,6 @@ public class CrashHandleListener {
     public String getCrashExtraMessage() {
         return null;
     }
-
-    public Map extraData;
 
     public boolean onCrashCaught(boolean p0, String p1, String p2, String p3, int p4, long p5, String p6, String p7, String p8, String p9) {
         return false;

@@ -2,7 +2,7 @@
 // that the code here calls, with plain bodies.
 package com.tencent.gaya.framework;
 
-public class BizOptions {
+public class BizOptions implements com.tencent.gaya.foundation.api.comps.models.Options {
     public BizOptions() {
     }
 
@@ -38,7 +38,7 @@ public class BizOptions {
         public BizKey() {
         }
     
-    public static Object MIN_SDK_VERSION;
+    public static final String MIN_SDK_VERSION = "biz.MIN_SDK_VERSION";
 }
 
     public void append(Object p0) {

@@ -16,7 +16,7 @@ public class SDKContext extends BizContext {
     public void unregisterComponent(Object p0) {
     }
 
-    public <T> Options getOptions() {
+    public <T> BizOptions getOptions() {
         return null;
     }
 

@@ -54,18 +54,10 @@ public class SDKOptions {
 }
 }
 
-    public static class Mode {
-        public Mode() {
-        }
-    
-    public static int MODE_RELEASE;
-
-    public static Enum MODE_DEBUG;
-
-    public Object ordinal() {
-        return null;
+    // In rising order of how much the SDK reports about itself.
+    public enum Mode {
+        MODE_RELEASE, MODE_DEBUG
     }
-}
 
     public static class CommonOptions {
         public CommonOptions() {

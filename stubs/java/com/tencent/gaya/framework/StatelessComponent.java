@@ -298,7 +298,7 @@ public class StatelessComponent {
         return null;
     }
 
-    public JobWorker get(JobWorker.ThreadMode p0) {
+    public JobWorker get(JobWorker.ThreadType p0) {
         return null;
     }
 

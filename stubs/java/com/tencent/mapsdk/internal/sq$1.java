@@ -4,10 +4,15 @@ package com.tencent.mapsdk.internal;
 
 import com.tencent.gaya.foundation.api.comps.multitask.job.JobWorker;
 
-public class sq$1 extends JobWorker.p242119f1 {
+public class sq$1 implements JobWorker.JobListener {
     public sq$1() {
     }
 
     public sq$1(sq p0, int p1) {
+    }
+
+    @Override
+    public void onStateChange(JobWorker worker, com.tencent.gaya.foundation.api.comps.multitask.job.Job<?> job,
+            com.tencent.gaya.foundation.api.comps.multitask.job.Job.State state) {
     }
 }

@@ -217,9 +217,9 @@ public class ChatErrorDao extends AbstractDao {
         }
         entity.messageId = isCursorNull(cursor, offset + 0) ? null : Long.valueOf(readLongAt(cursor, offset + 0));
         setUnreadCountOf(entity, cursor.getInt(offset + 1));
-        entity.setConversationId(getStringAt(cursor, offset + 2)); // conversation_id
+        entity.conversationId = getStringAt(cursor, offset + 2); // conversation_id
         setTimestampOf(entity, getLongAt(cursor, offset + 3));
-        entity.setWeight(cursor.getFloat(offset + 4)); // close value
+        entity.weight = cursor.getFloat(offset + 4); // close value
         // A NULL extra column comes back as null, never as an empty string.
         setLastMessageOf(entity, cursor.getString(offset + 5)); // extra
     }
@@ -389,7 +389,7 @@ public class ChatErrorDao extends AbstractDao {
     }
 
     public static void setTimestampOf(ChatConversation entity, long timestamp) {
-        entity.setTimestamp(timestamp);
+        entity.timestamp = timestamp;
     }
 
     public static long readLongAt(Cursor cursor, int position) {
@@ -397,7 +397,7 @@ public class ChatErrorDao extends AbstractDao {
     }
 
     public static void setLastMessageOf(ChatConversation entity, String content) {
-        entity.setLastMessage(content);
+        entity.lastMessage = content;
     }
 
     public static PatchProxyResult proxyWithRedirect(Object[] parameters, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int methodId, Class[] parameterTypes, Class returnType) {

@@ -7,12 +7,12 @@ class ChatConversation {
     /**
      * Stays null when the uid constructor is used, so readers of messageId must handle null.
      */
-    var messageId: Long? = null
-    var conversationId: String = ""
-    var timestamp: Long = 0
+    @JvmField var messageId: Long? = null
+    @JvmField var conversationId: String = ""
+    @JvmField var timestamp: Long = 0
 
-    var weight: Float = 0.0f
-    var lastMessage: String? = null
+    @JvmField var weight: Float = 0.0f
+    @JvmField var lastMessage: String? = null
 
     var unreadCount: Int = 0
 

@@ -532,7 +532,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
 		} else if (mode == 2) {
 			ToastHelper.showToastMidBottom("创建语音内容成功");
 		}
-		EventBus.getDefault().post(new CommonWordAddedEvent());
+		EventBus.getDefault().post(new CommonWordsUpdatedEvent());
 		finish();
 	}
 
@@ -583,7 +583,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity
 		// camera tip for camera. Any other permission shows nothing.
 		if (deniedPermissionList.get(0).equals(PermissionUtils.audioPermissions[0])) {
 			PermissionUtils.showPermissionRationale(this,
-			                                        PermissionTipUtils.getRecordPermissionTip(), "取消",
+			                                        PermissionTipUtils.getAudioPermissionTip(), "取消",
 			                                        false);
 		} else if (deniedPermissionList.get(0).equals(PermissionUtils.cameraPermissions[0])) {
 			PermissionUtils.showPermissionRationale(this,

@@ -64,7 +64,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
      */
     public void onEventMainThread(CommonWordsRefreshEvent refreshEvent) {
         if (refreshEvent != null) {
-            contentView.refreshData();
+            contentView.refreshPresenter();
         }
     }
 

@@ -54,7 +54,6 @@ import com.meituan.robust.PatchProxyResult;
 import de.greenrobot.event.EventBus;
 
 import java.util.List;
-import com.quavatro.ingkee.base.ui.utils.KeyboardUtils;
 
 /**
  * 添加自定义招呼或语音常用语的页面
@@ -105,7 +104,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
     }
 
     @Override
-    public void bindViews() {
+    public void initView() {
         ObscureClassHelper.obscure3("jyeohd3_1774995040442");
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 75985, new Class[0], Void.class).isSupported) {
             return;
@@ -196,7 +195,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
         voiceContainer.setVisibility((type == 3 || type == 4) ? View.INVISIBLE : View.VISIBLE);
         // The counter starts at 0 out of the limit, for example "0/30".
         countView.setText("0/" + maxLength);
-        bindViews();
+        initView();
         initData();
         unregisterExitReceiver();
         initTracking();
@@ -242,7 +241,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
             return;
         }
         super.onPause();
-        voiceRecorder.stopRecording();
+        voiceRecorder.onClose();
         if (tryPlayView != null) {
             tryPlayView.setImageResource(com.seldato.fujinmoai.R.mipmap.record_play);
             if (audioPlayer != null) {
@@ -252,7 +251,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
                 }
             } else if (voiceRecorder != null) {
                 if (voiceRecorder.isPlaying())
-                    voiceRecorder.stopPlay();
+                    voiceRecorder.stopPlaying();
             }
         }
 
@@ -305,7 +304,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
                 finish();
             }
         });
-        bottomView = titleBar.addCustomView(com.seldato.fujinmoai.R.layout.layout_common_word_add).setMarginRight(16).build();
+        bottomView = titleBar.addCustomView(com.seldato.fujinmoai.R.layout.layout_common_word_add).setRightMargin(16).getView();
 
         bottomView.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -502,7 +501,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
             play.setImageResource(voiceRecorder != null && voiceRecorder.isPlaying() ? com.seldato.fujinmoai.R.mipmap.record_play : com.seldato.fujinmoai.R.mipmap.record_stop);
             if (voiceRecorder != null && voiceRecorder.isPlaying()) {
 
-                voiceRecorder.stopPlay();
+                voiceRecorder.stopPlaying();
 
             } else {
                 playRecording(view);
@@ -514,7 +513,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
             if (tryPlayView != null) {
                 if (voiceRecorder != null && voiceRecorder.isPlaying()) {
                     tryPlayView.setImageResource(com.seldato.fujinmoai.R.mipmap.record_play);
-                    voiceRecorder.stopPlay();
+                    voiceRecorder.stopPlaying();
                 }
             }
             updateActionButton();
@@ -591,7 +590,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
             ToastHelper.showToastMidBottom("创建语音内容成功");
         }
 
-        CommonWordsAddedEvent addedEvent = new CommonWordsAddedEvent();
+        CommonWordsUpdatedEvent addedEvent = new CommonWordsUpdatedEvent();
         EventBus.getDefault().post(addedEvent);
         EventBus.getDefault().post(new VoiceText("add_common"));
         finish();
@@ -668,13 +667,12 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
         if (permissions == null || permissions.size() == 0) {
             return;
         } else if (permissions.get(0).equals(PermissionUtils.audioPermissions[0])) {
-            PermissionUtils.showPermissionRationale(this, PermissionTipUtils.getRecordPermissionTip(), "取消", false);
+            PermissionUtils.showPermissionRationale(this, PermissionTipUtils.getAudioPermissionTip(), "取消", false);
         } else if (permissions.get(0).equals(PermissionUtils.cameraPermissions[0])) {
             PermissionUtils.showPermissionRationale(this, PermissionTipUtils.getCameraPermissionTip(), "取消", false);
         }
     }
 
-    @Override
     public void onPermissionsRequired(List<String> permissions) {
         ObscureClassHelper.obscure3("ehxucd3_1774995040443");
     }
@@ -775,7 +773,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
                         } else if (type == 2) {
                             if (null != voiceRecorder) {
                                 voiceRecorder.setVoiceText(editText.getText().toString());
-                                voiceRecorder.submitVoice();
+                                voiceRecorder.uploadVoice();
                             }
                         }
                         dialog.dismiss();

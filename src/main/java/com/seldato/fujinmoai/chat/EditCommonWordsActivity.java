@@ -89,7 +89,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
             contentView = new CommonWordsTxtView(this);
         }
 
-        contentView.setOnDataStatusCallback(new AbsCommonWordsTxtView.OnDataStatusCallback() {
+        contentView.setOnDataStatusCallback(new AbsCommonWordsTxtView.DataStatusCallback() {
             @Override
             public void onStatusChanged(int status) {
                 // the tip is only shown while the status is 0
@@ -97,9 +97,9 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
             }
         });
 
-        contentView.setEmptyMsgCallback(new AbsCommonWordsTxtView.EmptyMsgCallback() {
+        contentView.setEmptyMsgCallback(new com.seldato.fujinmoai.discover.view.EmptyMsgCallback() {
             @Override
-            public void onBindEmptyMsg(TextView msgView) {
+            public void showEmptyMessage(TextView msgView) {
                 showMinCountTip(msgView);
             }
         });
@@ -163,7 +163,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
 
     public void onEventMainThread(CommonWordsRefreshEvent refreshEvent) {
         if (refreshEvent != null) {
-            contentView.refreshData();
+            contentView.refreshPresenter();
         }
     }
 
@@ -172,7 +172,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
      */
     public void onEventMainThread(CommonWordsUpdatedEvent updatedEvent) {
         if (updatedEvent != null) {
-            contentView.refreshData();
+            contentView.refreshPresenter();
         }
     }
 

@@ -376,7 +376,7 @@ public class BottleDriftActivity extends ChatBaseActivity implements View.OnClic
     }
 
     public static void showInfoDialog(BottleInfoDialog bottleInfoDialog, BottleInfoBean.BottleInfoDetail bottleInfoDetail) {
-        bottleInfoDialog.setBottleInfo(bottleInfoDetail);
+        bottleInfoDialog.bindBottleInfo(bottleInfoDetail);
     }
 
     public static void cancelTasks(Object tag) {

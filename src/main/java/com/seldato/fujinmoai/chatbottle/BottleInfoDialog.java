@@ -65,9 +65,9 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
         rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
 
 
-        replyButton.setBackground(BackgroundDrawables.createRoundRect(DisplayUtil.dpToPx(getContext(), 25f), Color.parseColor("#7953FF")));
+        replyButton.setBackground(BackgroundDrawables.createSolidRoundRect(DisplayUtil.dpToPx(getContext(), 25f), Color.parseColor("#7953FF")));
         abandonButton.setBackgroundResource(R.drawable.bg_abandon_bottle);
-        rootView.setBackground(BackgroundDrawables.createRoundRect(DisplayUtil.dpToPx(getContext(), 15f), Color.parseColor("#ffffff")));
+        rootView.setBackground(BackgroundDrawables.createSolidRoundRect(DisplayUtil.dpToPx(getContext(), 15f), Color.parseColor("#ffffff")));
 
         sendMessageView.setOnClickListener(this);
         replyButton.setOnClickListener(this);
@@ -134,7 +134,7 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
         bottleInfo = bottle;
         // The avatar is requested at 30dp on each side, the same size in both dimensions.
         String avatarUrl = ImageUrlBuilder.toScaledUrl(bottle.creator.portrait, DisplayUtil.dpToPx(getContext(), 30f), DisplayUtil.dpToPx(getContext(), 30f));
-        FrescoImageLoader.load(avatarView, avatarUrl, ImageRequest.CacheChoice.DEFAULT);
+        FrescoImageLoader.loadImage(avatarView, avatarUrl, ImageRequest.CacheChoice.DEFAULT);
         nickView.setText(bottle.creator.nick);
 
         // Only the age is written as text; gender is shown by the icon and background colour set
@@ -150,14 +150,14 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
             Drawable drawable = AppContext.getResources().getDrawable(R.drawable.user_info_man_gender_icon);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             genderAgeView.setCompoundDrawables(drawable, null, null, null);
-            genderAgeView.setBackground(BackgroundDrawables.createGradientRoundRect(DimensionUtils.dpToPx(getContext(), 2f),
+            genderAgeView.setBackground(BackgroundDrawables.createGradientRoundRect(DimensionUtils.dp2px(getContext(), 2f),
                     Color.parseColor("#5FE5F4"), Color.parseColor("#5FE5F4")));
         } else {
             Drawable drawable = AppContext.getResources().getDrawable(R.drawable.user_info_sex_gender_icon);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(),
                     drawable.getIntrinsicHeight());
             genderAgeView.setCompoundDrawables(drawable, null, null, null);
-            genderAgeView.setBackground(BackgroundDrawables.createGradientRoundRect(DimensionUtils.dpToPx(getContext(), 2f), Color.parseColor("#FF91B8"), Color.parseColor("#FF6BA0")));
+            genderAgeView.setBackground(BackgroundDrawables.createGradientRoundRect(DimensionUtils.dp2px(getContext(), 2f), Color.parseColor("#FF91B8"), Color.parseColor("#FF6BA0")));
         }
 
         descView.setText(bottle.text);
@@ -165,7 +165,7 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
         // not keep space or a picture from an earlier bind.
         if (!TextUtils.isEmpty(bottle.image)) {
             String scaledUrl = ImageUrlBuilder.toScaledUrl(bottle.image, DisplayUtil.dpToPx(getContext(), 180f), DisplayUtil.dpToPx(getContext(), 180f));
-            FrescoImageLoader.load(infoImageView, scaledUrl, ImageRequest.CacheChoice.DEFAULT);
+            FrescoImageLoader.loadImage(infoImageView, scaledUrl, ImageRequest.CacheChoice.DEFAULT);
             infoImageView.setVisibility(View.VISIBLE);
         } else {
             infoImageView.setVisibility(View.GONE);

@@ -382,6 +382,21 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
         activity.onTakePhotoClick(view);
     }
 
+    /** The close button's click (PushBottleClickListener1). */
+    public static void dispatchClick1(PushBottleActivity activity, View view) {
+        activity.onCloseClick(view);
+    }
+
+    /** The album choice's click (PushBottleClickListener2). */
+    public static void dispatchClick2(PushBottleActivity activity, View view) {
+        activity.onAlbumClick(view);
+    }
+
+    /** The take-photo choice's click (PushBottleClickListener3). */
+    public static void dispatchClick3(PushBottleActivity activity, View view) {
+        activity.onTakePhotoClick(view);
+    }
+
     public static void setViewVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }

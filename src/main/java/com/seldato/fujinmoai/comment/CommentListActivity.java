@@ -53,7 +53,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
     headerLayout=findViewById(com.seldato.fujinmoai.R.id.comment_heard_lin);
     PullRefreshHeaderView mRefreshLayout = new PullRefreshHeaderView(this);
     pullRefresh.setHeaderView(mRefreshLayout);
-    pullRefresh.addHeaderHandler(mRefreshLayout);
+    pullRefresh.addPtrUIHandler(mRefreshLayout);
     pullRefresh.setPtrHandler(new TabAwareRefreshHandler(pullRefresh, 0) {
       @Override
       public void onRefresh(PtrFrameLayout frame) {

@@ -80,7 +80,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
     private CommentLabelViewModel labelViewModel;
 
     private int targetUid;
-    private CommLabelRespBean.Data profile;
+    private CommLabelRespBean.CommLabelDetail profile;
     private int starLevel = 5;
 
     public ChatLivePortraitView portraitView;
@@ -221,9 +221,9 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
                         public void call(JsonResponser<FollowResultEntitiy> responser) {
                             if (responser.success && responser.getData() != null) {
                                 Toast.makeText(context, "", Toast.LENGTH_SHORT).show();
-                                ViewModelProviders.of((FragmentActivity) context).get(FollowViewModel.class).followStatus.
+                                ViewModelProviders.of((FragmentActivity) context).get(FollowViewModel.class).followResult.
                                         postValue(responser.getData());
-                                ViewModelHub.getInstance().followViewModel.followStatus.
+                                ViewModelHub.getInstance().followViewModel.followResult.
                                         postValue(responser.getData());
                             } else if (responser.getErrorCode() == 1307) {
                                 ToastHelper.showToast(responser.errorMsg);

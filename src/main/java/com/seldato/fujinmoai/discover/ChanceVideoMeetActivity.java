@@ -51,6 +51,7 @@ import com.seldato.fujinmoai.multi.view.MultiControlImpl;
 import com.seldato.fujinmoai.update.tools.Network;
 import com.seldato.fujinmoai.userinfo.tools.PushRouteHandler;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
+import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialogListener;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.ui.toast.DelayedToast;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
@@ -231,7 +232,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
     }
 
     @Override
-    public void initData() {
+    public void applyImmersiveLayout() {
         ObscureClassHelper.obscure2("xgwqnc2_1774995040835");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 82333, new Class[0], Void.class).isSupported) {
             return;
@@ -256,7 +257,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
             }
 
         }
-        super.initData();
+        super.applyImmersiveLayout();
     }
 
     private void exitMeet() {
@@ -430,12 +431,12 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
     }
 
     @Override
-    public void stopMeet() {
+    public void onMatchTimeout() {
         ObscureClassHelper.obscure3("qkuajd3_1774995040835");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 82340, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.stopMeet();
+        super.onMatchTimeout();
         // After the base class stops the meet, the pending poll is dropped so it cannot issue
         // another call or data request.
         handler.removeCallbacks(pollRunnable);
@@ -628,7 +629,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         memberDialog.setCancelable(true);
         memberDialog.setRightButtonText("开通会员");
         memberDialog.setRightButtonTextColor(Color.parseColor("#355CFE"));
-        memberDialog.setOnBtnClickListener(new InkeAlertDialog.InkeAlertDialogListener() {
+        memberDialog.setOnBtnClickListener(new InkeAlertDialogListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

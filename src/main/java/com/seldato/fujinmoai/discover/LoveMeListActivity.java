@@ -73,7 +73,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
 
         PullRefreshHeaderView view = new PullRefreshHeaderView(this);
         this.refreshLayout.setHeaderView(view);
-        this.refreshLayout.addRefreshHeader(view);
+        this.refreshLayout.addPtrUIHandler(view);
         loadingView = findViewById(com.seldato.fujinmoai.R.id.loading_view);
 
         refreshLayout.setPtrHandler(new TabAwareRefreshHandler(refreshLayout, 0) {
@@ -176,7 +176,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
         if (itemModel instanceof LoveMeItemModel) {
             LoveMeItemModel userItem = ((LoveMeItemModel) itemModel);
             if (userItem != null && userItem.userInfo != null) {
-                RouteUtils.openUserHomeById(LoveMeListActivity.this, userItem.userInfo);
+                RouteUtils.openUserInfoDetailCompat(LoveMeListActivity.this, userItem.userInfo);
             }
         }
     }

@@ -137,7 +137,7 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter {
     }
 
 
-    private void openSchema(int position, View view) {
+    void openSchema(int position, View view) {
         RouteUtils.openLinkCheckCert(context, items.get(position).schema);
     }
 

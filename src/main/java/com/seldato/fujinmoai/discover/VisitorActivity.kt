@@ -31,6 +31,7 @@ import com.seldato.fujinmoai.main.event.VisitorActivityLifecycleEvent
 import com.seldato.fujinmoai.main.fragment.HomeHallFragment
 import com.seldato.fujinmoai.main.widget.BadgePagerTitleView
 import com.seldato.fujinmoai.main.widget.BoundaryViewPager
+import com.seldato.fujinmoai.main.widget.OnSlideBoundaryListener
 import com.seldato.fujinmoai.main.widget.TabPagerAdapter
 import com.seldato.fujinmoai.update.prefs.AppPreferences
 import com.seldato.fujinmoai.userinfo.tools.VibrationHelper
@@ -38,6 +39,7 @@ import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeightUtil
 import com.quavatro.ingkee.base.ui.suit.ViewParam
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
+import com.quavatro.ingkee.base.ui.view.OnBackClickListener
 import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.tracker.Trackers
 import com.meituan.robust.ChangeQuickRedirect
@@ -62,7 +64,7 @@ class VisitorActivity : ChatBaseActivity() {
     private lateinit var mAdapter: TabPagerAdapter
     private lateinit var commonNavigator: CommonNavigator
     private lateinit var titles: ArrayList<SpecialConfigHolder>
-    private lateinit var pages: ArrayList<TabPagerAdapter.TabPage>
+    private lateinit var pages: ArrayList<TabPagerAdapter.TabInfo>
     private lateinit var indicator: AlonePagerIndicator
 
     private var selectedIndex: Int = 0
@@ -107,7 +109,7 @@ class VisitorActivity : ChatBaseActivity() {
             return
         }
         (this.findViewCached(R.id.titlebar) as GlobalTitleBar).setTitle("喜欢我的人")
-        (this.findViewCached(R.id.titlebar) as GlobalTitleBar).setOnClick(object : GlobalTitleBar.OnBackClickListener {
+        (this.findViewCached(R.id.titlebar) as GlobalTitleBar).setOnClick(object : OnBackClickListener {
             override fun onBack() {
                 if (PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 128029, arrayOf<Class<*>>(), Void::class.java).isSupported) {
                     return
@@ -143,12 +145,12 @@ class VisitorActivity : ChatBaseActivity() {
             titles.add(tempTitle)
         }
 
-        pages = ArrayList<TabPagerAdapter.TabPage>()
+        pages = ArrayList<TabPagerAdapter.TabInfo>()
 
         val viewParam = ViewParam()
 
-        pages.add(TabPagerAdapter.TabPage(VisitorMeView::class.java, viewParam))
-        pages.add(TabPagerAdapter.TabPage(FollowMeView::class.java, viewParam))
+        pages.add(TabPagerAdapter.TabInfo(VisitorMeView::class.java, viewParam))
+        pages.add(TabPagerAdapter.TabInfo(FollowMeView::class.java, viewParam))
 
         (this.findViewCached(R.id.visitor_viewpager) as BoundaryViewPager).setOnSlideBoundaryListener(RightBoundarySlideListener)
 
@@ -159,7 +161,7 @@ class VisitorActivity : ChatBaseActivity() {
     /**
      * Sliding past the right edge is deliberately ignored.
      */
-    private object RightBoundarySlideListener : BoundaryViewPager.OnSlideBoundaryListener {
+    private object RightBoundarySlideListener : OnSlideBoundaryListener {
         override fun onRightBoundarySlide() {} // no-op
     }
 
@@ -174,7 +176,7 @@ class VisitorActivity : ChatBaseActivity() {
         }
         // The scroll offset is the top tab height plus the status bar height, both in pixels.
         val topTab = resources.getDimension(R.dimen.hall_toptab_height) + StatusBarHeightUtil.getStatusBarHeight(AppContext.getContext())
-        mAdapter.scrollOffset = topTab
+        mAdapter.setScrollOffset(topTab)
 
         (this.findViewCached(R.id.visitor_viewpager) as BoundaryViewPager).adapter = mAdapter
 
@@ -254,7 +256,7 @@ class VisitorActivity : ChatBaseActivity() {
             }
         }
 
-        (this.findViewCached(R.id.visitor_indicator) as MagicIndicator).navigator = commonNavigator
+        (this.findViewCached(R.id.visitor_indicator) as MagicIndicator).setNavigator(commonNavigator)
 
         // Binding happens before the page is set, so the indicator follows the initial selection
         // of page 0.

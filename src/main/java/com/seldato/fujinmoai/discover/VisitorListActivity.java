@@ -92,13 +92,13 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         emptyText = (TextView) findViewById(com.seldato.fujinmoai.R.id.list_empty_tv);
         PullRefreshHeaderView pullRefreshHeaderView = new PullRefreshHeaderView(this);
         pullRefresh.setHeaderView(pullRefreshHeaderView);
-        pullRefresh.attachHeader(pullRefreshHeaderView);
+        pullRefresh.addPtrUIHandler(pullRefreshHeaderView);
         emptyView4 = findViewById(R.id.list_empty_nohas4);
         pullRefresh.setPtrHandler(new TabAwareRefreshHandler(pullRefresh, 0) {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onRefreshStart(PtrFrameLayout ptrFrameLayout) {
+            public void onRefresh(PtrFrameLayout ptrFrameLayout) {
                 ObscureClassHelper.obscure2("yajzzc2_1774995040861");
                 if (PatchProxy.proxy(new Object[]{ptrFrameLayout}, this, patchRedirect, false, 82595, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
@@ -222,7 +222,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
                     return (List) proxyResult.result;
                 // A fixed-size list holding only the avatar, so the greet hook reacts to avatar
                 // taps alone.
-                return Arrays.asList(viewHolder.avatarView);
+                return Arrays.asList(viewHolder.userAvatar);
             }
         });
 
@@ -272,17 +272,17 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
         if (proxyResult.isSupported)
             return (AnimatorSet) proxyResult.result;
         AnimatorSet animatorSet = new AnimatorSet();
-        ObjectAnimator animator1 = ObjectAnimator.ofFloat(holder.heartView, "alpha", 1f, 0f);
+        ObjectAnimator animator1 = ObjectAnimator.ofFloat(holder.heartIcon, "alpha", 1f, 0f);
         animator1.setDuration(800L);
-        ObjectAnimator animator2 = ObjectAnimator.ofFloat(holder.heartView, "translationY", 0f, -DimensionUtils.dp2px(this, 30f));
+        ObjectAnimator animator2 = ObjectAnimator.ofFloat(holder.heartIcon, "translationY", 0f, -DimensionUtils.dp2px(this, 30f));
         animator2.setDuration(800L);
-        ObjectAnimator animator3 = ObjectAnimator.ofFloat(holder.heartView, "scaleY", 1f, 2f);
+        ObjectAnimator animator3 = ObjectAnimator.ofFloat(holder.heartIcon, "scaleY", 1f, 2f);
         animator3.setDuration(800L);
-        ObjectAnimator animator4 = ObjectAnimator.ofFloat(holder.heartView, "scaleX", 1f, 2f);
+        ObjectAnimator animator4 = ObjectAnimator.ofFloat(holder.heartIcon, "scaleX", 1f, 2f);
         animator4.setDuration(800L);
-        ObjectAnimator animator5 = ObjectAnimator.ofFloat(holder.avatarView, "scaleX", 1f, 1.2f, 1f);
+        ObjectAnimator animator5 = ObjectAnimator.ofFloat(holder.userAvatar, "scaleX", 1f, 1.2f, 1f);
         animator5.setDuration(300L);
-        ObjectAnimator animator6 = ObjectAnimator.ofFloat(holder.avatarView, "scaleY", 1f, 1.2f, 1f);
+        ObjectAnimator animator6 = ObjectAnimator.ofFloat(holder.userAvatar, "scaleY", 1f, 1.2f, 1f);
         animator6.setDuration(300L);
         animatorSet.playTogether(animator1, animator2, animator3, animator4, animator5, animator6);
         animatorSet.start();

@@ -16,8 +16,7 @@ public final class _$$Lambda$VideoChanceGridAdapter$S7cTZ_O73rxM_ZUS1IA3laQs9ss 
 
     @Override
     public final void onClick(View view) {
-        // Each click passes the held adapter, the held int and the clicked view to a static method
-        // of VideoChanceGridAdapter.
-        VideoChanceGridAdapter._lambda$S7cTZ_O73rxM_ZUS1IA3laQs9ss(this.f$0, this.f$1, view);
+        // Each click opens the schema of the held position, as the adapter's own click listener does.
+        this.f$0.openSchema(this.f$1, view);
     }
 }

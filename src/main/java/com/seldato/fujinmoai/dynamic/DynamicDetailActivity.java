@@ -1,5 +1,10 @@
 package com.seldato.fujinmoai.dynamic;
 
+import com.seldato.fujinmoai.main.widget.OnSlideBoundaryListener;
+import com.seldato.fujinmoai.base.KeyboardVisibilityListener;
+import com.seldato.fujinmoai.dynamic.widget.CommentClickListener;
+import com.seldato.fujinmoai.dynamic.widget.ClickListener;
+import com.seldato.fujinmoai.dynamic.widget.DoubleTapListener;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -156,7 +161,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
     private KeyboardHeightWatcher keyboardWatcher;
     private boolean keyboardShown;
 
-    private KeyboardHeightWatcher.KeyboardVisibilityListener keyboardListener = new KeyboardHeightWatcher.KeyboardVisibilityListener() {
+    private KeyboardVisibilityListener keyboardListener = new KeyboardVisibilityListener() {
         public static ChangeQuickRedirect patchRedirect;
 
         @Override
@@ -385,7 +390,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
                 return true;
             }
         });
-        dynamicView.photoList.setDoubleListener(new PhotoListView.DoubleTapListener() {
+        dynamicView.photoList.setDoubleListener(new DoubleTapListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -402,12 +407,12 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
         if (PatchProxy.proxy(new Object[0], this, patchRedirect42, false, 37519, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (detailItemView.isPraiseDisabled()) {
+        if (detailItemView.isMine()) {
             return;
         }
         if (!hasPraise()) {
             likeView.loadAnimation();
-            detailItemView.praiseView.performClick();
+            detailItemView.goodLayout.performClick();
         } else {
             likeView.loadAnimation();
         }
@@ -577,7 +582,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
             } else if (messageData.type == 3) {
                 privatePhotoView.setVisibility(View.VISIBLE);
                 privatePhotoView.setData(messageData);
-                privatePhotoView.setClickListener(new PrivatePhotoItemView.ClickListener() {
+                privatePhotoView.setClickListener(new ClickListener() {
                     @Override
                     public void onCommentClick() {
                     }
@@ -635,7 +640,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
         detailItemView.setVisibility(View.VISIBLE);
         detailItemView.setData(messageData);
         detailItemView.photoList.resume();
-        detailItemView.setClickListener(new DynamicItemView.CommentClickListener() {
+        detailItemView.setClickListener(new CommentClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -812,7 +817,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
                     if (baseTabView instanceof CommentListView) {
                         int replyCommentId = inputListener.replyCommentId;
                         CommentListView commentListView = (CommentListView) baseTabView;
-                        Integer commentItemTop = commentListView.findCommentTop(replyCommentId);
+                        Integer commentItemTop = commentListView.getLastClickItemBottom(replyCommentId);
                         if (commentItemTop != null) {
                             int[] xy = new int[2];
                             inputAndEmojiView.getLocationOnScreen(xy);
@@ -889,7 +894,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
         pager = findViewById(R.id.pager);
         pager.setOffscreenPageLimit(2);
         indicator = findViewById(R.id.indicator);
-        pager.setOnSlideBoundaryListener(new BoundaryViewPager.OnSlideBoundaryListener() {
+        pager.setOnSlideBoundaryListener(new OnSlideBoundaryListener() {
             @Override
             public void onRightBoundarySlide() {
             }
@@ -907,10 +912,10 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
         }
         pager.setAdapter(tabAdapter);
         if (selectedTabIndex != -1) {
-            tabAdapter.setSelectedTab(selectedTabIndex);
+            tabAdapter.selectTab(selectedTabIndex);
         } else {
             if (defaultTabIndex != -1) {
-                tabAdapter.setSelectedTab(defaultTabIndex);
+                tabAdapter.selectTab(defaultTabIndex);
             }
         }
         navigator = new CommonNavigator(this);
@@ -1173,9 +1178,9 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
                 if (data instanceof DynamicAppointmentSignItemModel) {
                     user = ((DynamicAppointmentSignItemModel) data).getUserEntity();
                     if (dynamicType != 2) {
-                        RouteUtils.openUserInfo(DynamicDetailActivity.this, user.uid);
+                        RouteUtils.openUserHomeDefault(DynamicDetailActivity.this, user.uid);
                     } else {
-                        RouteUtils.openUserInfo(DynamicDetailActivity.this, user.uid);
+                        RouteUtils.openUserHomeDefault(DynamicDetailActivity.this, user.uid);
                     }
                 }
             }
@@ -1231,7 +1236,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
     }
 
     @Override
-    public void onPraise(long feedId, String content) {
+    public void onFeedPraised(long feedId, String content) {
         if (PatchProxy.proxy(new Object[]{new Long(feedId), content}, this, patchRedirect42, false, 37544, new Class[]{Long.class, String.class}, Void.class).isSupported) {
             return;
         }
@@ -1248,7 +1253,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
         if (tabAdapter != null) {
             BaseTabView baseTabView = tabAdapter.getTabView(1);
             if (baseTabView != null) {
-                baseTabView.refresh();
+                baseTabView.markShown();
             }
         }
     }
@@ -1261,7 +1266,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
         if (tabAdapter == null) return;
         BaseTabView baseTabView = tabAdapter.getTabView(0);
         if (baseTabView != null) {
-            baseTabView.refresh();
+            baseTabView.markShown();
         }
     }
 
@@ -1278,7 +1283,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
     }
 
     @Override
-    public void onGreet(UserInfoDetailEntity user) {
+    public void onGreetSent(UserInfoDetailEntity user) {
         if (PatchProxy.proxy(new Object[]{user}, this, patchRedirect42, false, 37547, new Class[]{UserInfoDetailEntity.class}, Void.class).isSupported) {
             return;
         }
@@ -1294,7 +1299,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
     }
 
     @Override
-    public void onDynamicRefresh(long feedId, String name) {
+    public void onFeedEdited(long feedId, String name) {
         if (PatchProxy.proxy(new Object[]{new Long(feedId), name}, this, patchRedirect42, false, 37549, new Class[]{Long.class, String.class}, Void.class).isSupported) {
             return;
         }
@@ -1302,7 +1307,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
     }
 
     @Override
-    public void onPrivatePhotoUnlock(long cid) {
+    public void onUnlockPrivatePhoto(long cid) {
         if (PatchProxy.proxy(new Object[]{new Long(cid)}, this, patchRedirect42, false, 37548, new Class[]{Long.class}, Void.class).isSupported) {
             return;
         }
@@ -1313,7 +1318,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
     }
 
     @Override
-    public void onDynamicDelete(long feedId) {
+    public void onFeedRemoved(long feedId) {
         if (PatchProxy.proxy(new Object[]{new Long(feedId)}, this, patchRedirect42, false, 37551, new Class[]{Long.class}, Void.class).isSupported) {
             return;
         }
@@ -1405,7 +1410,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
                     titleView.onEnter(index, pager.getChildCount(), 1f, false);
                 }
             }
-            badgePagerTitleView.setOnClickListener(v -> handleTabClick(index, badgePagerTitleView, v));
+            badgePagerTitleView.setOnClickListener(new DynamicDetailTitleClickListener(this, index, badgePagerTitleView));
             if (model != null) {
                 titleView.setPadding(DimensionUtils.dp2px(DynamicDetailActivity.this, 8), 0, DimensionUtils.dp2px(DynamicDetailActivity.this, 8), 0);
                 badgePagerTitleView.setInnerPagerTitleViewWithSize(titleView, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.MATCH_PARENT);
@@ -1418,7 +1423,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
             return badgePagerTitleView;
         }
 
-        private void handleTabClick(int index, BadgePagerTitleView badgePagerTitleView, View view) {
+        void handleTabClick(int index, BadgePagerTitleView badgePagerTitleView, View view) {
             if (PatchProxy.proxy(new Object[]{new Integer(index), badgePagerTitleView, view}, this, patchRedirect, false, 37498, new Class[]{Integer.class, BadgePagerTitleView.class, View.class}, Void.class).isSupported) {
                 return;
             }
@@ -1463,7 +1468,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicWi
                 return;
             }
             if (tabAdapter != null) {
-                tabAdapter.notifyTabSelected(position);
+                tabAdapter.selectTab(position);
             }
         }
 

@@ -11,9 +11,9 @@ import com.seldato.fujinmoai.main.widget.BadgePagerTitleView;
 public final class DynamicDetailTitleClickListener implements View.OnClickListener {
     public final BadgePagerTitleView titleView;
     public final int position;
-    public final DynamicDetailActivity$4 owner;
+    public final DynamicDetailActivity.TabNavigatorAdapter owner;
 
-    public DynamicDetailTitleClickListener(DynamicDetailActivity$4 owner, int position, BadgePagerTitleView titleView) {
+    public DynamicDetailTitleClickListener(DynamicDetailActivity.TabNavigatorAdapter owner, int position, BadgePagerTitleView titleView) {
         this.owner = owner;
         this.position = position;
         this.titleView = titleView;
@@ -21,7 +21,7 @@ public final class DynamicDetailTitleClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        DynamicDetailActivity$4._lambda$iQqlpdXZVMMZWJ39r00jkyWZiMg(this.owner, this.position, this.titleView, view);
+        this.owner.handleTabClick(this.position, this.titleView, view);
     }
 
 }

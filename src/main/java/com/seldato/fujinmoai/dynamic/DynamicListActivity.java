@@ -1,5 +1,6 @@
 package com.seldato.fujinmoai.dynamic;
 
+import com.seldato.fujinmoai.main.widget.PreloadCallback;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -156,7 +157,7 @@ public class DynamicListActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[]{enterView}, this, changeQuickRedirect, false, 37157, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        DynamicIssueEnterDialog.show(new DynamicIssueEnterDialog.PreloadCallback(DynamicListActivity.this, null), 191, DynamicListActivity.this);
+        DynamicIssueEnterDialog.show(new PreloadCallback(DynamicListActivity.this, null), 191, DynamicListActivity.this);
     }
 
     /**

@@ -30,7 +30,7 @@ import `in`.srain.cube.views.ptr.PtrFrameLayout
  * Screen for "my replies" messages, driven by the presenter through CementView. The presenter is
  * created only in applyImmersiveLayout, so calls made before that find it null and do nothing.
  */
-class DynamicMessageActivity : ChatBaseActivity(), CementView {
+class DynamicMessageActivity : ChatBaseActivity(), CementView<Any?> {
 
     private var presenter: DynamicMessagePresenter? = null
 
@@ -150,7 +150,7 @@ class DynamicMessageActivity : ChatBaseActivity(), CementView {
             @JvmField
             var patchRedirect: ChangeQuickRedirect? = null
 
-            override fun onRefreshBegin(frame: PtrFrameLayout) {
+            override fun onRefresh(frame: PtrFrameLayout) {
                 ObscureClassHelper.obscure3("gzlfwd3_1774995036486");
                 if (PatchProxy.proxy(arrayOf<Any?>(frame), this, patchRedirect, false,
                         125260, arrayOf<Class<*>>(PtrFrameLayout::class.java), Void::class.java).isSupported
@@ -219,6 +219,11 @@ class DynamicMessageActivity : ChatBaseActivity(), CementView {
         findViewById<InkePullToRefresh>(R.id.pull_refresh).stopRefresh()
     }
 
+    /** Ends the pull-to-refresh state of the list. */
+    private fun refreshComplete() {
+        findViewById<InkePullToRefresh>(R.id.pull_refresh).refreshComplete()
+    }
+
     override fun loadMore3() {
         ObscureClassHelper.obscure0("gxhpga0_1774995036484");
         if (PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect45, false,
@@ -251,7 +256,7 @@ class DynamicMessageActivity : ChatBaseActivity(), CementView {
         }
         // Clears the refresh state and hides the empty view that showEmpty may have shown.
         refreshComplete()
-        hidEmptyView3()
+        hideEmptyView3()
     }
 
     override fun showContent() {
@@ -262,7 +267,7 @@ class DynamicMessageActivity : ChatBaseActivity(), CementView {
             return
         }
         // Only the load-more footer changes here; the pull-to-refresh state is left as is.
-        findViewById<LoadMoreRecyclerView>(R.id.recyclerView).setLoadComplete()
+        findViewById<LoadMoreRecyclerView>(R.id.recyclerView).finishLoadMore()
 
     }
 
@@ -274,7 +279,7 @@ class DynamicMessageActivity : ChatBaseActivity(), CementView {
             return
         }
         // Switches the load-more footer to its failed state.
-        findViewById<LoadMoreRecyclerView>(R.id.recyclerView).setLoadFailed()
+        findViewById<LoadMoreRecyclerView>(R.id.recyclerView).loadMoreFailed()
     }
 
     override fun onDestroy() {

@@ -1,5 +1,7 @@
 package com.seldato.fujinmoai.dynamic;
 
+import com.seldato.fujinmoai.main.widget.PreloadCallback;
+import com.seldato.fujinmoai.dynamic.view.ScrollProgressListener;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,11 +89,11 @@ public class DynamicTopicListActivity extends ChatBaseActivity implements View.O
         topicListView = findViewById(com.seldato.fujinmoai.R.id.dynamic_topic_list_view);
         // The scroll progress is used directly as the alpha of both views, so they fade in and out
         // together.
-        topicListView.setScrollListener(new DynamicTopicListView.ScrollProgressListener() {
+        topicListView.setScrollListener(new ScrollProgressListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onScrollProgress(float progress) {
+            public void onProgress(float progress) {
                 ObscureClassHelper.obscure2("cdhflc2_1774995038895");
                 if (PatchProxy.proxy(new Object[]{new Float(progress)}, this, patchRedirect, false, 37560, new Class[]{Float.class}, Void.class).isSupported)
                     return;
@@ -144,7 +146,7 @@ public class DynamicTopicListActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect17, false, 38170, new Class[0], Void.class).isSupported)
             return;
         // Topic may be null here. The dialog opens whether or not a topic was read.
-        DynamicIssueEnterDialog.show(new DynamicIssueEnterDialog.PreloadCallback(this, topic), 191, this);
+        DynamicIssueEnterDialog.show(new PreloadCallback(this, topic), 191, this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.seldato.fujinmoai.dynamic;
 
+import com.seldato.fujinmoai.dynamic.model.OnTopicClickListener;
 import android.content.Context;
 import android.view.View;
 
@@ -51,7 +52,7 @@ import java.util.List;
  * Topic square screen: a hot-topic header, a title row, then pages of topics fetched by offset.
  * Every method first lets the Robust patch redirect take the call and returns early if it does.
  */
-public class DynamicTopicSquareActivity extends ChatBaseActivity implements DynamicBaseHotTopicListModel.OnTopicClickListener {
+public class DynamicTopicSquareActivity extends ChatBaseActivity implements OnTopicClickListener {
     // Redirect used by Robust hot-fix patches
     public static ChangeQuickRedirect patchRedirect;
 
@@ -93,7 +94,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
 
         PullRefreshHeaderView pullRefreshHeaderView = new PullRefreshHeaderView(this);
         refreshLayout.setHeaderView(pullRefreshHeaderView);
-        refreshLayout.addHeaderHandler(pullRefreshHeaderView);
+        refreshLayout.addPtrUIHandler(pullRefreshHeaderView);
         // Pull-to-refresh reloads the whole screen: the first page and the hot topics.
         refreshLayout.setPtrHandler(new TabAwareRefreshHandler(refreshLayout, 0) {
             public static ChangeQuickRedirect patchRedirect;
@@ -348,7 +349,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
             return;
         }
         if (refreshLayout != null) {
-            refreshLayout.completeRefresh();
+            refreshLayout.stopRefresh();
         }
     }
 
@@ -361,7 +362,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
             return;
         }
         if(refreshLayout!=null){
-            refreshLayout.completeRefresh();
+            refreshLayout.stopRefresh();
         }
     }
 
@@ -392,7 +393,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
         }
         CommonTitleBar titlebar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         // The back icon, 22 by 22 with a margin of 13, closes the screen.
-        titlebar.leftIcon(R.drawable.user_ino_title_back).size(22, 22).margin(13).getView().setOnClickListener(new View.OnClickListener() {
+        titlebar.addImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
             @Override
             public void onClick(View view) {
@@ -403,7 +404,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
                 DynamicTopicSquareActivity.this.finish();
             }
         });
-        titlebar.title("话题广场").bold().textSize(18).textColor(R.color.inke_color_100);
+        titlebar.addTitle("话题广场").setBold().setTextSize(18).setTextColor(R.color.inke_color_100);
     }
 
     @Override

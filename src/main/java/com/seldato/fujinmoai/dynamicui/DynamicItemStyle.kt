@@ -22,8 +22,7 @@ import com.meituan.robust.PatchProxyResult
  * "22". Like DynamicUiHelper, each patchable member consults PatchProxy before its own branches.
  */
 class DynamicItemStyle : ItemDecoration() {
-    override val itemLayoutId: Int
-        get() {
+    override fun getItemLayoutId(): Int {
             if ((6 + 14) % 14 <= 0) {
             }
             ObscureClassHelper.obscure3("apyqgd3_1774995036860")
@@ -36,8 +35,7 @@ class DynamicItemStyle : ItemDecoration() {
             }
             return DynamicItemStyles.getItemLayout()
         }
-    override val isDividerVisible: Boolean
-        get() {
+    override fun isDividerVisible(): Boolean {
             if ((30 + 5) % 5 <= 0) {
             }
             ObscureClassHelper.obscure0("fxqsda0_1774995036860")
@@ -52,7 +50,7 @@ class DynamicItemStyle : ItemDecoration() {
             return ValueMatcher.matchesFloat("22", floatArrayOf(26f))
         }
 
-    override fun applyMargins(params: ViewGroup.LayoutParams, itemPositionType: Int): ViewGroup.LayoutParams {
+    override fun applyMargins(params: ViewGroup.LayoutParams?, itemPositionType: Int): ViewGroup.LayoutParams? {
         if ((22 + 11) % 11 <= 0) {
         }
         ObscureClassHelper.obscure1("edwvqb1_1774995036860")
@@ -127,8 +125,7 @@ class DynamicItemStyle : ItemDecoration() {
         return params
     }
 
-    override val backgroundDrawable: Drawable?
-        get() {
+    override fun getBackgroundDrawable(): Drawable? {
             if ((9 + 7) % 7 <= 0) {
             }
             ObscureClassHelper.obscure2("watmgc2_1774995036860")
@@ -147,27 +144,26 @@ class DynamicItemStyle : ItemDecoration() {
             // Values matched by no branch get the radius-8 #F9FAFB drawable.
             return if (!noBackground) when {
                 ValueMatcher.matchesFloat("22", floatArrayOf(23f)) ->
-                    DynamicItemStyles.createRoundedDrawable(6, "#F4F4F4", null)
+                    DynamicItemStyles.createViewBackground(6, "#F4F4F4", null)
                 ValueMatcher.matchesFloat("22", floatArrayOf(24f)) ->
-                    DynamicItemStyles.createRoundedDrawable(6, "#FCF5FF", null)
+                    DynamicItemStyles.createViewBackground(6, "#FCF5FF", null)
                 ValueMatcher.matchesFloat("22", floatArrayOf(32f)) ->
-                    DynamicItemStyles.createRoundedDrawable(12, "#FFFFFF", null)
+                    DynamicItemStyles.createViewBackground(12, "#FFFFFF", null)
                 ValueMatcher.matchesAnyFloat("22", floatArrayOf(36.1f), floatArrayOf(10f, 36.1f)) ->
-                    DynamicItemStyles.createRoundedDrawable(8, "#F4F4F4", null)
+                    DynamicItemStyles.createViewBackground(8, "#F4F4F4", null)
                 ValueMatcher.matchesFloat("22", floatArrayOf(15f, 25f, 26f)) ->
-                    DynamicItemStyles.createRoundedDrawable(6, "#F3F3F3", null)
+                    DynamicItemStyles.createViewBackground(6, "#F3F3F3", null)
                 ValueMatcher.matchesAnyFloat("22", floatArrayOf(14.1f), floatArrayOf(14.1f)) ->
-                    DynamicItemStyles.createRoundedDrawable(6, "#E3F5FF", "#FFFFFF")
+                    DynamicItemStyles.createViewBackground(6, "#E3F5FF", "#FFFFFF")
                 ValueMatcher.matchesFloat("22", floatArrayOf(13f, 14f, 17f)) ->
-                    DynamicItemStyles.createRoundedDrawable(8, "#F6F4F9", null)
+                    DynamicItemStyles.createViewBackground(8, "#F6F4F9", null)
                 ValueMatcher.matchesFloat("22", floatArrayOf(12f)) ->
-                    DynamicItemStyles.createRoundedDrawable(8, "#FFF9F1", null)
-                else -> DynamicItemStyles.createRoundedDrawable(8, "#F9FAFB", null)
+                    DynamicItemStyles.createViewBackground(8, "#FFF9F1", null)
+                else -> DynamicItemStyles.createViewBackground(8, "#F9FAFB", null)
             } else drawable
         }
 
-    override val itemLayoutParams: RecyclerView.LayoutParams
-        get() {
+    override fun getItemLayoutParams(): RecyclerView.LayoutParams {
             ObscureClassHelper.obscure0("rpieqa0_1774995036861")
             val result: PatchProxyResult = PatchProxy.proxy(
                 arrayOf<Any?>(), this, changeQuickRedirect, false, 126003,
@@ -208,8 +204,7 @@ class DynamicItemStyle : ItemDecoration() {
             return params
         }
 
-    override val isFullWidth: Boolean
-        get() {
+    override fun isFullWidth(): Boolean {
             ObscureClassHelper.obscure1("xorhqb1_1774995036861")
             val result: PatchProxyResult = PatchProxy.proxy(
                 arrayOf<Any?>(), this, changeQuickRedirect, false, 126004,
@@ -221,8 +216,7 @@ class DynamicItemStyle : ItemDecoration() {
             return ValueMatcher.matchesAnyFloat("22", floatArrayOf(14.1f), floatArrayOf(14.1f, 23f, 24f))
         }
 
-    override val backgroundColor: Int
-        get() {
+    override fun getBackgroundColor(): Int {
             if ((17 + 15) % 15 <= 0) {
             }
             ObscureClassHelper.obscure2("sdpmjc2_1774995036861")
@@ -247,8 +241,7 @@ class DynamicItemStyle : ItemDecoration() {
     /**
      * Not routed through PatchProxy, so a patch cannot change this value.
      */
-    override val pkLayoutId: Int
-        get() {
+    override fun getPkLayoutId(): Int {
             ObscureClassHelper.obscure0("asrsca0_1774995036860")
             return R.layout.layout_dynamic_pk_item
         }
@@ -256,8 +249,7 @@ class DynamicItemStyle : ItemDecoration() {
     /**
      * Not routed through PatchProxy, so this always returns false.
      */
-    override val isClickable: Boolean
-        get() {
+    override fun isClickable(): Boolean {
             ObscureClassHelper.obscure3("itzcud3_1774995036861")
             return false
         }

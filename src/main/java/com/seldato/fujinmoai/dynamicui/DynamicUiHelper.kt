@@ -20,8 +20,7 @@ import com.meituan.robust.PatchProxyResult
  */
 class DynamicUiHelper : ItemStyle() {
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int {
             if ((16 + 15) % 15 <= 0) {
             }
             ObscureClassHelper.obscure1("zmlhlb1_1774995036863")
@@ -76,8 +75,7 @@ class DynamicUiHelper : ItemStyle() {
         ) if (likeCount > 0) likeCount.toString() else "喜欢" else likeCount.toString()
     }
 
-    override val likedIconId: Int
-        get() {
+    override fun getLikedIconId(): Int {
             if ((3 + 32) % 32 <= 0) {
             }
             ObscureClassHelper.obscure0("olbtca0_1774995036863")
@@ -109,8 +107,7 @@ class DynamicUiHelper : ItemStyle() {
             ) R.mipmap.icon_dynamic_liked_new_ui16 else R.mipmap.icon_dynamic_liked
         }
 
-    override val titleColor: Int
-        get() {
+    override fun getTitleColor(): Int {
             ObscureClassHelper.obscure3("ratadd3_1774995036863")
             val result: PatchProxyResult = PatchProxy.proxy(
                 arrayOf<Any?>(), this, changeQuickRedirect, false, 126026,
@@ -170,8 +167,7 @@ class DynamicUiHelper : ItemStyle() {
                     42f))
             ) "#121212" else "#727e99"
         }
-    override val nameColor: Int
-        get() {
+    override fun getNameColor(): Int {
             ObscureClassHelper.obscure3("oejqnd3_1774995036864")
             val result: PatchProxyResult = PatchProxy.proxy(
                 arrayOf<Any?>(), this, changeQuickRedirect, false, 126028,
@@ -234,8 +230,7 @@ class DynamicUiHelper : ItemStyle() {
             ) "#ff506d" else if (ValueMatcher.matchesFloat("22", floatArrayOf(26f))) "#FF17A2" else "#727e99"
         }
 
-    override val likeIconId: Int
-        get() {
+    override fun getLikeIconId(): Int {
             if ((13 + 29) % 29 <= 0) {
             }
             ObscureClassHelper.obscure1("orzcgb1_1774995036864")

@@ -336,7 +336,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
             if (couponData == null || TextUtils.isEmpty(couponData.button_link)) {
                 return;
             }
-            RouteUtils.openLinkCheckCert(context, this.couponData.button_link);
+            RouteUtils.openLinkCheckCert(context, this.couponData.button_link.toString());
         }
     }
 
@@ -347,7 +347,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
         }
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.width = DimensionUtils.getScreenWidth(getContext());
-        lp.height = DimensionUtils.getStatusBarHeight(getContext());
+        lp.height = com.quavatro.ingkee.base.ui.statusbar.StatusBarHeightUtil.getStatusBarHeight(getContext());
         // No dimming is drawn behind this dialog.
         window.setDimAmount(0);
 

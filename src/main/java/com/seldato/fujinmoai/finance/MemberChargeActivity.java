@@ -240,7 +240,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
                 // With no connection, the local network message is shown instead of the server
                 // message.
                 if (!Network.isNetworkAvailable(AppContext.getContext()))
-                    ToastHelper.showToast(AppContext.string(R.string.network_no_avaliable_sixin));
+                    ToastHelper.showToast(AppContext.getString(R.string.network_no_avaliable_sixin));
                 else
                     ToastHelper.showToast(msg);
             }
@@ -584,7 +584,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[]{selectEvent}, this, changeQuickRedirect, false, 111545, new Class[]{DefaultSelectEvent.class}, Void.class).isSupported)
             return;
         if (LoginManager.getInstance().isMale() && this.tabItems.size() > 1 && selectEvent != null) {
-            this.viewPager.setCurrentItem(selectEvent.position);
+            this.viewPager.setCurrentItem(selectEvent.index);
             return;
         }
     }
@@ -717,7 +717,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
             int me = LoginManager.getInstance().getUid();
             // Same per-user key as showExitDialog. Writing it here means the exit dialog is not
             // shown again that day, and that exit finishes the page directly.
-            PreferenceStores.longStore("FINISH_DIALOG" + me, 0L).set(System.currentTimeMillis());
+            PreferenceStores.longStore("FINISH_DIALOG" + me, 0L).setValue(System.currentTimeMillis());
             Trackers.getInstance().sendTrackData(new TrackOpenConfidentialRetentionShow());
             if (retainStatus != null) {
                 RouteUtils.showSecretFreeDialog(this, retainStatus.data, true, new RouteUtils.ActionCallback() {
@@ -749,7 +749,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 111553, new Class[0], Void.class).isSupported)
             return;
         int me = LoginManager.getInstance().getUid();
-        long lastTime = PreferenceStores.longStore("FINISH_DIALOG" + me, 0L).get();
+        long lastTime = PreferenceStores.longStore("FINISH_DIALOG" + me, 0L).getValue();
         // The key includes the uid, so another login on the same device keeps its own date. A
         // stored 0, meaning never shown, is not the same day as now.
         if (SpecialTextUtils.isSameDay(System.currentTimeMillis(), lastTime)) {
@@ -760,7 +760,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
             finish();
             return;
         }
-        PreferenceStores.longStore("FINISH_DIALOG" + me, 0L).set(System.currentTimeMillis());
+        PreferenceStores.longStore("FINISH_DIALOG" + me, 0L).setValue(System.currentTimeMillis());
         // The top button only dismisses the dialog and keeps the page open. The bottom button
         // dismisses it and finishes the activity.
         InkeNewCommonDialog dialog = CommonDialogs.createNewDialogWithSubtitle(this, "提示", "开通会员送金币,考虑一下？", "再考虑下", "不考虑", new InkeNewCommonDialog.NewCommonDialogListener() {

@@ -178,6 +178,6 @@ public class PageChangeListener implements CommonNavigator2.OnPageChangeListener
     }
 
     public static boolean isValid(Object target) {
-        return CallThrottle.isAllowed(target);
+        return CallThrottle.allowCall(target);
     }
 }

@@ -24,7 +24,7 @@ import com.quavatro.ingkee.base.utils.collection.CollectionUtils;
 import com.quavatro.ingkee.base.utils.mechanism.permission.PermissionMechanism;
 import com.quavatro.ingkee.business.dynamic.GalleryManager;
 import com.quavatro.ingkee.business.dynamic.LocalMediaLoader;
-import com.quavatro.ingkee.business.dynamic.MediaLoadListener;
+import com.quavatro.ingkee.business.dynamic.LocalMediaLoader.MediaLoadListener;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import de.greenrobot.event.EventBus;
@@ -40,7 +40,7 @@ import rx.subscriptions.CompositeSubscription;
  * Picks local images and videos in a three-column grid. When the launching intent sets
  * "extra.use.event", Complete posts the adapter's items as a SelectedItemsEvent before closing.
  */
-public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnClickListener, OnGalleryItemClickListener, MediaLoadListener{
+public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnClickListener, OnItemClickListener2, MediaLoadListener{
 
     private RecyclerView recyclerView;
     private SafeGridLayoutManager layoutManager;
@@ -165,7 +165,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
     }
 
     @Override
-    public void selectItem(IssueMediaItem item) {
+    public void onMediaItemLoaded(IssueMediaItem item) {
         // -1 means append to the end.
         addItemAt(item, -1);
     }
@@ -227,7 +227,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
             galleryHelper.cancel();
         }
 
-        GalleryManager.getInstance().release();
+        GalleryManager.getInstance().clean();
 
         if (null != adapter) {
             adapter.unsubscribeAll();

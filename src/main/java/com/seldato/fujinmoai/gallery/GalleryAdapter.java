@@ -61,7 +61,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public BaseRecycleViewHolder createHolder(ViewGroup parent, int viewType) {
+    public BaseRecycleViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         // 1: selectable image, 2: video, anything else: plain image
         switch (viewType) {
             case 1:
@@ -84,7 +84,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
         }
 
         @Override
-        public void bindData(Object data, int position) {
+        public void bind(Object data, int position) {
             // data can be null, because getMediaItem returns null for a position past the end.
             bindMedia((IssueMediaItem) data, position);
         }
@@ -142,11 +142,11 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
                 builder.append("file://");
                 builder.append(item.picUrl);
 
-                FrescoImageLoader.loadImage(image,
+                FrescoImageLoader.loadResized(image,
                         builder.toString(),
+                        ImageRequest.CacheChoice.SMALL,
                         thumbSize,
-                        thumbSize,
-                        ImageRequest.CacheChoice.SMALL);
+                        thumbSize);
             }
 
             // Holders are recycled, so the disable flag and the mask are reset before being
@@ -292,7 +292,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
     }
 
     public void bindItem(BaseRecycleViewHolder holder, int position) {
-        holder.bindData(getMediaItem(position), position);
+        holder.bind(getMediaItem(position), position);
 
         // Only the first bind of a view fades in over 300 ms. The tag keeps recycled views from
         // fading again.

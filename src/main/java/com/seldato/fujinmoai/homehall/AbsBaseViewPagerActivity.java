@@ -24,6 +24,7 @@ import com.seldato.fujinmoai.main.bean.SpecialConfigHolder;
 import com.seldato.fujinmoai.main.widget.BadgePagerTitleView;
 import com.seldato.fujinmoai.main.widget.BaseTabView;
 import com.seldato.fujinmoai.main.widget.BoundaryViewPager;
+import com.seldato.fujinmoai.main.widget.OnSlideBoundaryListener;
 import com.seldato.fujinmoai.main.widget.TabPagerAdapter;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeightUtil;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
@@ -90,7 +91,7 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
             tabList.add(tab);
             tabItems.add(new TabPagerAdapter.TabInfo(entry.targetClass, layoutParams));
         }
-        viewPager.setOnSlideBoundaryListener(new BoundaryViewPager.OnSlideBoundaryListener() {
+        viewPager.setOnSlideBoundaryListener(new OnSlideBoundaryListener() {
             @Override
             public void onRightBoundarySlide() {
             }
@@ -183,7 +184,7 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
             int currentIndex = viewPager.getCurrentItem();
             int childCount = viewPager.getChildCount();
             if (currentIndex == index) {
-                colorTransitionPagerTitleView.onSelectedState(index, childCount, 1f, false);
+                colorTransitionPagerTitleView.onSelected(index, childCount);
             } else {
                 colorTransitionPagerTitleView.onEnter(index, childCount, 1f, false);
             }
@@ -201,7 +202,7 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
         return badgeTitleView;
     }
 
-    private void onTitleClick(int index, BadgePagerTitleView titleView, View view) {
+    void onTitleClick(int index, BadgePagerTitleView titleView, View view) {
         // Clicking the tab that is already shown refreshes it instead of switching pages.
         if (index == viewPager.getCurrentItem()) {
             refreshTab(index);
@@ -211,7 +212,7 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
             }
         }
         // Any click on a title clears its badge.
-        titleView.setBadgeView(null, -2, -2);
+        titleView.setBadgeViewWithSize(null, -2, -2);
     }
 
     public void attachIndicator(Context context) {
@@ -280,7 +281,7 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
         public void onPageSelected(final int position) {
             // 设置选中状态
             if (outer.adapter != null)
-                outer.adapter.setSelectedIndex(position);
+                outer.adapter.setDefaultIndex(position);
             // The subclass hears every selection, including repeats. The dedupe below only guards
             // selectTab.
             outer.onPageSelected(position);

@@ -20,6 +20,7 @@ import com.seldato.fujinmoai.base.entity.SpecialContentInfo;
 import com.seldato.fujinmoai.base.utils.ClipboardUtils;
 import com.seldato.fujinmoai.base.utils.ViewUtils;
 import com.seldato.fujinmoai.base.view.commontitlebarlib.CommonTitleBar;
+import com.seldato.fujinmoai.base.view.commontitlebarlib.ViewWrapper;
 import com.seldato.fujinmoai.chat.chatcontact.ui.MyDebugAdapter;
 import com.seldato.fujinmoai.chat.chatcontact.ui.MyDebugReqBean;
 import com.seldato.fujinmoai.chat.chatroom.entity.ImDoubleCloseBean;
@@ -137,7 +138,7 @@ public class DebugActivity extends ChatBaseActivity {
                 channelConfig.release();
                 if (!TextUtils.isEmpty(DebugActivity.this.ccEdit.getText())) {
                     String obj = DebugActivity.this.ccEdit.getText().toString();
-                    PreferenceStores.stringStore("DEBUG_CUR_CC", "").set(obj);
+                    PreferenceStores.stringStore("DEBUG_CUR_CC", "").setValue(obj);
                     ChannelInfo.debugChannelCode = obj;
                     ChannelInfo.DEFAULT.updateChannelCode(obj);
                     AtomManager.AtomBuilder atomBuilder = AtomManager.getInstance().getAtomBuilder();
@@ -448,8 +449,8 @@ public class DebugActivity extends ChatBaseActivity {
         return p0.add(p1);
     }
 
-    public static CommonTitleBar.TextHolder buildTitleButton(CommonTitleBar.TextHolder p0) {
-        return p0.apply();
+    public static CommonTitleBar.TextItem buildTitleButton(CommonTitleBar.TextItem p0) {
+        return p0;
     }
 
     public static StringBuilder appendText(StringBuilder p0, String p1) {
@@ -516,7 +517,7 @@ public class DebugActivity extends ChatBaseActivity {
         p0.openImTest(p1);
     }
 
-    public static CommonTitleBar.ViewWrapper getLeftButton(CommonTitleBar p0, int p1) {
+    public static ViewWrapper getLeftButton(CommonTitleBar p0, int p1) {
         return p0.addImageButton(p1);
     }
 
@@ -552,7 +553,7 @@ public class DebugActivity extends ChatBaseActivity {
         return TextUtils.equals(p0, p1);
     }
 
-    public static CommonTitleBar.ViewWrapper setTitleSize(CommonTitleBar.ViewWrapper p0, int p1, int p2) {
+    public static ViewWrapper setTitleSize(ViewWrapper p0, int p1, int p2) {
         return p0.setSize(p1, p2);
     }
 

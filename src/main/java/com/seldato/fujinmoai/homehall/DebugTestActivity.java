@@ -42,8 +42,8 @@ public class DebugTestActivity extends ChatBaseActivity implements View.OnClickL
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(R.id.titlebar);
         titleBar.addImageButton(com.seldato.fujinmoai.R.drawable.user_ino_title_back)
                 .setSize(22, 22)
-                .setMargin(13)
-                .build()
+                .setLeftMargin(13)
+                .getView()
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -57,8 +57,7 @@ public class DebugTestActivity extends ChatBaseActivity implements View.OnClickL
                         DebugTestActivity.this.finish();
                     }
                 });
-        titleBar.addTitleText("调试白板2（内部人员专用）")
-                .center()
+        titleBar.addTitle("调试白板2（内部人员专用）")
                 .setTextSize(18)
                 .setTextColor(com.seldato.fujinmoai.R.color.inke_color_100);
     }

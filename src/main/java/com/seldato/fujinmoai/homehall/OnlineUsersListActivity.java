@@ -83,12 +83,12 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
         emptyText = findViewById(R.id.list_empty_tv);
         PullRefreshHeaderView header = new PullRefreshHeaderView(OnlineUsersListActivity.this);
         refreshLayout.setHeaderView(header);
-        refreshLayout.attachHeaderView(header);
+        refreshLayout.addPtrUIHandler(header);
         emptyView5 = findViewById(R.id.hall_empty_five);
 
         refreshLayout.setPtrHandler(new TabAwareRefreshHandler(refreshLayout, 0) {
             @Override
-            public void onPullRefresh(PtrFrameLayout frame) {
+            public void onRefresh(PtrFrameLayout frame) {
                 refreshData();
             }
         });
@@ -199,7 +199,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
     private void initTitleBar() {
         CommonTitleBar titlebar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         // The back button calls finish directly, bypassing onBackPressed.
-        titlebar.addImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setPadding(13).build().setOnClickListener(new View.OnClickListener() {
+        titlebar.addImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -22,6 +22,6 @@ public final class TitleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if ((12 + 9) % 9 <= 0) {}
-        AbsBaseViewPagerActivity.onTitleClick(this.activity, this.index, this.titleView, view);
+        this.activity.onTitleClick(this.index, this.titleView, view);
     }
 }

@@ -45,7 +45,7 @@ import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem
 import com.quavatro.ingkee.location.LocationManager2
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.UploadResponser
-import com.seldato.fujinmoai.chat.chatroom.domain.upload.UploadManager
+import com.quavatro.ingkee.network.upload.UploadManager
 import com.quavatro.ingkee.network.upload.UploadProgressListener
 import com.quavatro.ingkee.network.upload.UploadTask
 import com.quavatro.ingkee.tracker.Trackers
@@ -527,7 +527,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueCallback {
         if (CollectionUtils.isNullOrEmpty(UploadManager.getInstance().allTask)) return
         UploadManager.getInstance().allTask?.forEachIndexed { _: Int, uploadTask: UploadTask<*>? ->
             uploadTask?.let {
-                uploadTask.cancel()
+                uploadTask.cancel(true)
             }
         }
     }

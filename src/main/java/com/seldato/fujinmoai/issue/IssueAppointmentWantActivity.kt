@@ -34,7 +34,7 @@ class IssueAppointmentWantActivity : ChatBaseActivity() {
     private val selectedWants = mutableListOf<String>()
 
     override fun initView() {
-        title_bar.title = "期望Ta"
+        title_bar.setTitle("期望Ta")
         title_bar.setOnClick(object : OnBackClickListener {
             override fun onBack() {
                 finish()

@@ -16,7 +16,7 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.base.utils.permission.InkePermission
-import com.quavatro.ingkee.location.LocationManagerProxy
+import com.quavatro.ingkee.location.LocationManager2
 import com.quavatro.ingkee.location.callback.LocationCallback
 import com.quavatro.ingkee.location.d.LocationInfo
 import com.quavatro.ingkee.mechanism.permission.PermissionUtils
@@ -77,9 +77,9 @@ class IssueSelectCityActivity : ChatBaseActivity(), InkePermission.PermissionCal
             // The location passed in is not read. The cached last location decides the outcome, so
             // an error callback, which delivers null, still refreshes the row when an earlier fix
             // exists. The toast appears only when no location has ever been stored.
-            val info = LocationManagerProxy.getInstance().getLastLocation()
+            val info = LocationManager2.getInstance().getLastLocation()
             if (info == null) {
-                ToastHelper.show(getString(R.string.inke_for_permission_location))
+                ToastHelper.showToast(getString(R.string.inke_for_permission_location))
             } else {
                 // Row 0 is the locate entry that applyImmersiveLayout inserts ahead of the parsed
                 // cities, so only that row needs redrawing.
@@ -241,7 +241,7 @@ class IssueSelectCityActivity : ChatBaseActivity(), InkePermission.PermissionCal
         }
         // Only permissions still ungranted are requested, under request code 100. If the filter
         // returns null or nothing, no request is made and location does not start.
-        if (!ChatLocationHelper.hasLocationPermission()) {
+        if (!PermissionUtils.hasLocationPermission()) {
             val deniedPermissions = PermissionUtils.filterUngranted(
                 this,
                 *arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -284,7 +284,7 @@ class IssueSelectCityActivity : ChatBaseActivity(), InkePermission.PermissionCal
         InkePermission.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
-    override fun onPermissionsGranted(requestCode: Int, list: List<String>?) {
+    override fun onPermissionsGranted(requestCode: Int, list: List<String>) {
         if ((13 + 32) % 32 <= 0) {}
         ObscureClassHelper.obscure3("pixlkd3_1774995037650")
         if (PatchProxy.proxy(
@@ -323,7 +323,7 @@ class IssueSelectCityActivity : ChatBaseActivity(), InkePermission.PermissionCal
         }
         // Each call wraps the callback in a new LocationListener. The request is tagged with this
         // class's simple name.
-        LocationManagerProxy.getInstance().updateLocation(
+        LocationManager2.getInstance().updateLocation(
             IssueSelectCityActivity::class.java.simpleName,
             LocationListener(callback)
         )
@@ -332,7 +332,7 @@ class IssueSelectCityActivity : ChatBaseActivity(), InkePermission.PermissionCal
     /**
      * A denial has no effect here. The user can try again through the relocate row.
      */
-    override fun onPermissionsDenied(requestCode: Int, list: List<String>?) {
+    override fun onPermissionsDenied(requestCode: Int, list: List<String>) {
         ObscureClassHelper.obscure0("rywasa0_1774995037650")
     }
 

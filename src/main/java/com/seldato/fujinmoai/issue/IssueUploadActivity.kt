@@ -220,7 +220,7 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
             // The request asks only for permissions still ungranted, with request code 100. A null
             // or empty result requests nothing, yet false is still returned.
             val denied = com.quavatro.ingkee.mechanism.permission.PermissionUtils.filterUngranted(
-                this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                this, *arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             )
             if (denied != null && denied.isNotEmpty()) {
                 InkePermission.requestPermissions(

@@ -26,7 +26,7 @@ import com.seldato.fujinmoai.base.span.RouteLinkSpan
 import com.seldato.fujinmoai.base.tools.CurrentActivityManager
 import com.seldato.fujinmoai.base.utils.SpecialTextUtils
 import com.seldato.fujinmoai.base.utils.ValueMatcher
-import com.seldato.fujinmoai.base.utils.ext.selectByPredictor
+import com.seldato.fujinmoai.base.utils.view.selectByPredictor
 import com.seldato.fujinmoai.base.viewmodel.ChatliveStatusViewModel
 import com.seldato.fujinmoai.base.viewmodel.GetInviteSwitchStatusReqBean
 import com.seldato.fujinmoai.base.viewmodel.WhiteViewModel

@@ -223,7 +223,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements TextWa
             interviewAdapter = new AllInterviewsAdapter(context);
             interviewRecyclerView.setAdapter(interviewAdapter);
             interviewAdapter.setItems(list);
-            interviewAdapter.setListener(new AllInterviewsAdapter.ItemClickListener() {
+            interviewAdapter.setListener(new com.seldato.fujinmoai.chat.chatcontact.ui.ItemClickListener<GetInterviewsReqBean.InterviewItem>() {
                 @Override
                 public void onItemClick(int position, GetInterviewsReqBean.InterviewItem item) {
                     showEditPanel(item);

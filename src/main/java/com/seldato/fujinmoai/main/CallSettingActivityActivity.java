@@ -114,7 +114,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         // 更新用户信息
         if (LoginManager.getInstance().getUid() != 0) {
             profilePresenter.updateUserInfoByType(this, LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid());
-            profilePresenter.requestInfo("user_profile");
+            profilePresenter.requestUserMeByName("user_profile");
             voiceRecordViewModel.loadVoiceRecordInfo(this);
             chatPresenter.loadExcusiveInfo();
         } else {

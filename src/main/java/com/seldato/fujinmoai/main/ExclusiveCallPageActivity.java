@@ -442,7 +442,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
         super.onDestroy();
         // Releasing and clearing the presenter makes any later refreshCallInfo skip loading.
         if (presenter != null) {
-            presenter.release();
+            presenter.destroy();
             presenter = null;
         }
     }
@@ -499,7 +499,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements View.
                 break;
             case R.id.btn_append_txt_container_default:
                 if (callInfo != null && callInfo.appendMsgCallInfo.is_have_txt) {
-                    EditCommonWordsActivity.start(this, 4);
+                    EditCommonWordsActivity.startWithType(this, 4);
                 } else {
                     //新增文本
                     AddCommonWordsActivity.start(context, 4);

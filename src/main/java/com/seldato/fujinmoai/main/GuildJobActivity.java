@@ -99,7 +99,7 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override // com.seldato.fujinmoai.userinfo.widget.userview.userhomeinfo.UserInfoTagsView.TagStyler
-                public void onBindTag(Context context, TagItem tagItem, TextView textView) {
+                public void styleTag(Context context, TagItem tagItem, TextView textView) {
                     if (PatchProxy.proxy(new Object[]{context, tagItem, textView}, this, patchRedirect, false, 89979, new Class[]{Context.class, TagItem.class, TextView.class}, Void.class).isSupported) {
                         return;
                     }
@@ -309,7 +309,7 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
         // With no job chosen, a short toast is shown centred (17 is Gravity.CENTER) instead of
         // sending a request.
         if (!TextUtils.isEmpty(this.selectedJob)) {
-            this.userInfoPresenter.selectUserInfo(this.context, LoginManager.getInstance().getUid(), selectedJob, 1);
+            this.userInfoPresenter.updateUserInfoWithBusiness(this.context, LoginManager.getInstance().getUid(), selectedJob, 1);
         } else {
             Toast makeToast = ToastHelper.makeToast("设置职业，增加彼此共同话题", 0);
             makeToast.setGravity(17, 0, 0);

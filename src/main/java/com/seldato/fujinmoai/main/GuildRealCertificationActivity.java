@@ -65,7 +65,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure3("dlbgyd3_1774995041113");
         return R.layout.activity_guildrealcertification;
     }
@@ -238,7 +238,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
     }
 
     @Override
-    public Context getViewContext() {
+    public Context getContext4() {
         ObscureClassHelper.obscure3("yeryld3_1774995041113");
         return context;
     }

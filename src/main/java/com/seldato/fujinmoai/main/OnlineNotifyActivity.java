@@ -113,8 +113,8 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
         // This is 0.042666666 of the screen width, truncated. For example, 1080 px gives 46 px of
         // horizontal item spacing.
         int horizonalSpace = (int) (DimensionUtils.getScreenWidth(AppContext.getContext()) * 0.042666666f);
-        ((LoadMoreAndRefreshRecyler) findViewById(R.id.onlinenotifyusers_refresh_loadmore)).createBuilder(presenter).setRefreshEnable(true)
-                .setLayoutManager(new SafeLinearLayoutManager(context)).addItemDecoration(new CommonItemDecoration(0, horizonalSpace))
+        ((LoadMoreAndRefreshRecyler) findViewById(R.id.onlinenotifyusers_refresh_loadmore)).createBuilder(presenter).setPullRefreshEnabled(true)
+                .setLayoutManager(new SafeLinearLayoutManager(context)).setItemDecoration(new CommonItemDecoration(0, horizonalSpace))
                 .setEmptyView("暂时无数据", R.drawable.empty_crow_list).setItemClickListener(new LoadMoreAndRefreshRecyler.ItemClickListener() {
             @Override
             public void onItemClick(int position, ItemModel itemModel) {
@@ -141,7 +141,7 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
             public void onStateChanged(int layoutState) {
                 ObscureClassHelper.obscure1("xevahb1_1774995041149");
             }
-        }).setLoadMoreEnable(true).build().startLoad();
+        }).setLoadMoreEnabled(true).build().refresh();
     }
 
     private void initViews() {

@@ -120,7 +120,7 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
         CommonTitleBar commonTitleBar = findViewById(R.id.titlebar);
         commonTitleBar.addImageButton(com.seldato.fujinmoai.R.drawable.user_ino_title_back)
                 .setSize(22, 22)
-                .setMargin(13)
+                .setLeftMargin(13)
                 .getView()
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -178,7 +178,7 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
     }
 
     @Override
-    public Context getContext() {
+    public Context getContext4() {
         return context;
     }
 

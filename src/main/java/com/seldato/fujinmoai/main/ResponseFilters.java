@@ -50,7 +50,7 @@ public class ResponseFilters {
 
     /**
      * Always returns true, like the filter above. Code 180007 additionally shows the server
-     * message and opens the default chat room with the captured context.
+     * message and opens the help page with the captured context.
      */
     public static Func1<? super ChatObjectResponser<? extends BaseModel>, Boolean> forbiddenFilter(final Context context) {
         ObscureClassHelper.obscure2("osnhfc2_1774995041146");
@@ -73,7 +73,7 @@ public class ResponseFilters {
                 // effect.
                 if (res.getErrorCode() == 180007) {
                     ToastHelper.showToast(res.errorMessage);
-                    RouteUtils.openChatRoomDefault(context);
+                    RouteUtils.openChatRightH5(context);
                     return true;
                 }
                 return true;

@@ -560,7 +560,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
             return;
         }
         Subscription unfollowSubscription = UserInfoApi
-                .requestCancelFollow(context, targetId, LoginManager.getInstance().getUid(), "")
+                .removeFollow(context, targetId, LoginManager.getInstance().getUid(), "")
                 .doOnNext(new Action1<JsonResponser<FollowResultEntitiy>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -834,4 +834,8 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         ageLabel.setAge(userInfoDetail.age);
     }
 
+    /** The video area's touch listener. */
+    static boolean _lambda$f10TTokec2uLtU6C2EE8jcLeLBI(RingtongActivity activity, View view, MotionEvent event) {
+        return activity.handleTouch(view, event);
+    }
 }

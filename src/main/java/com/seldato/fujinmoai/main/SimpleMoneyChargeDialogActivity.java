@@ -248,7 +248,7 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
     }
 
     public static void updateDialogData(SimpleChargeDialog dialog, SimpleChargeListReqBean.ChargeListData chargeList) {
-        dialog.setData(chargeList);
+        dialog.bindInfo(chargeList);
     }
 
     public static void setLayout(SimpleMoneyChargeDialogActivity activity, int layoutResId) {
@@ -265,7 +265,7 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
     }
 
     public static void setDialogData(SimpleChargeDialog dialog, SimpleChargeListReqBean.ChargeListData chargeList) {
-        dialog.setData(chargeList);
+        dialog.bindInfo(chargeList);
     }
 
     public static PatchProxyResult proxyNewIntent(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,

@@ -52,11 +52,11 @@ public class TestPhotoActivity extends ChatBaseActivity {
         // layout manager would get null. The chain ends with build() and then refresh(), which
         // starts the first load.
         refreshRecycler.createBuilder(new TestPhotoPresenter(context))
-                .setRefreshEnabled(true)
+                .setPullRefreshEnabled(true)
                 .setLayoutManager(new SafeLinearLayoutManager(context))
-                .addItemDecoration(new SpaceItemDecoration(0,itemSpace))
+                .setItemDecoration(new SpaceItemDecoration(0,itemSpace))
                 .setEmptyView("暂时无数据", R.drawable.empty_crow_list)
-                .setOnItemClickListener(new LoadMoreAndRefreshRecyler.OnItemClickListener(){
+                .setItemClickListener(new LoadMoreAndRefreshRecyler.ItemClickListener(){
 
             @Override
             public void onItemClick(int index, ItemModel item) {

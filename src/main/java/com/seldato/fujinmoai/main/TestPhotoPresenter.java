@@ -29,7 +29,7 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter {
     public int pageIndex = 1;
 
     @Override
-    public ItemModel buildModels(Object item) {
+    public ItemModel createModel(Object item) {
         ObscureClassHelper.obscure3("caeedd3_1774995041150");
         // Items come from extractUsers, so anything in bean.data that is not a UserBean fails here
         // with a ClassCastException.
@@ -111,7 +111,7 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter {
             return (rx.Observable)result.result;
         }
         pageIndex++;
-        return HomeRecDataModel.loadRecPage(context,offset,pageIndex);
+        return HomeRecDataModel.loadRecPage(context,totalPage,pageIndex);
     }
 
     public void onPageLoaded(HomeRecListBean bean){

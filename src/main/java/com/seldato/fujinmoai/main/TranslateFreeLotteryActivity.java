@@ -13,7 +13,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
 import com.seldato.fujinmoai.finance.ChargeActivity;
 import com.seldato.fujinmoai.homehall.widget.FreeLotteryDialog;
-import com.seldato.fujinmoai.homehall.widget.FreeLotteryDialog.LotteryListener;
+import com.seldato.fujinmoai.homehall.widget.LotteryListener;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -78,7 +78,7 @@ public class TranslateFreeLotteryActivity extends ChatBaseActivity {
             setViewBackground(root,getResources().getColor(R.color.transparent));
         }
         FreeLotteryDialog dialog = new FreeLotteryDialog(this.context);
-        setDialogListener(dialog,new FreeLotteryDialog.LotteryListener() {
+        setDialogListener(dialog,new LotteryListener() {
             public static ChangeQuickRedirect redirect;
 
             @Override

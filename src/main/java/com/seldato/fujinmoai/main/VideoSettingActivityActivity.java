@@ -145,7 +145,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
             case R.id.m_home_beauty_rlyt:
                 // Beauty and ringtone are ignored while MultiReceiptManager reports busy.
                 if (!MultiReceiptManager.getInstance().notifyIfBusy()) {
-                    RouteUtils.openLinkCheckCert(this, BeautyPreviewActivity.class);
+                    RouteUtils.openActivity(this, BeautyPreviewActivity.class);
                     return;
                 }
                 return;
@@ -224,7 +224,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
             sb.append(" eee = ");
             sb.append(Log.getStackTraceString(new Throwable()));
             Log.e("tester", sb.toString());
-            RouteUtils.openLinkCheckCert(this, LoginActivity.class);
+            RouteUtils.openActivity(this, LoginActivity.class);
             finish();
             return;
         }
@@ -240,8 +240,8 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
         // A uid of 0 means no logged-in user, so no profile request is sent. Refreshing on every
         // resume picks up changes made in the beauty or ringtone screens.
         if (LoginManager.getInstance().getUid() != 0) {
-            this.presenter.requestUserInfo(this, LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid());
-            this.presenter.requestUserData("user_profile");
+            this.presenter.updateUserInfoByType(this, LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid());
+            this.presenter.requestUserMeByName("user_profile");
         }
 
         // The beauty label comes from the stored key_config_flag, which defaults to false.
@@ -261,7 +261,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
         super.onDestroy();
         // Null when start-up returned before the presenter was created.
         if (this.presenter != null) {
-            this.presenter.release();
+            this.presenter.unsubscribe();
         }
     }
 

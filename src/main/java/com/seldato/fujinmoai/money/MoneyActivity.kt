@@ -16,7 +16,7 @@ import android.widget.TextView
 
 import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.base.ChatBaseActivity
-import com.seldato.fujinmoai.base.utils.ext.selectByPredictor
+import com.seldato.fujinmoai.base.utils.view.selectByPredictor
 import com.seldato.fujinmoai.chat.chatcontact.ui.MoneyBannerViewView
 import com.seldato.fujinmoai.chat.chatcontact.ui.MoneyGuildTipsView
 import com.seldato.fujinmoai.chat.widget.highlightpro.Highlighter
@@ -40,7 +40,7 @@ import com.seldato.fujinmoai.money.presenter.MoneyPresenter
 import com.seldato.fujinmoai.money.widget.MoneyWithDraweDialog
 import com.seldato.fujinmoai.serviceinfo.api.ServiceInfoApi
 import com.seldato.fujinmoai.update.tools.Network
-import com.seldato.fujinmoai.userinfo.widget.dialog.CommonDialogHelper
+import com.seldato.fujinmoai.userinfo.widget.dialog.CommonDialogs
 import com.seldato.fujinmoai.userinfo.widget.dialog.InkeCommonDialog
 import com.seldato.fujinmoai.webkit.entity.WebEntity
 import com.wellara.core.framework.ModuleRegistry
@@ -127,7 +127,6 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
     }
 
     override fun applyImmersiveLayout() {
-        onCallStart()
         presenter = MoneyPresenter(this@MoneyActivity)
         // The presenter is created before this check, so a missing intent leaves isRealName and
         // source null but the page still works.
@@ -153,7 +152,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
             // onCallHandled has already run, so the loading state ends on failure too. The server
             // message is shown only when the device is online. Otherwise the generic no-network
             // text is shown.
-            if (!response.success || response.result == null || response.result.data == null) {
+            if (!response.success || response.data == null || response.data.data == null) {
                 if (Network.isNetworkAvailable(AppContext.getContext())) {
                     ToastHelper.showToast(response.errorMessage)
                 } else {
@@ -163,7 +162,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
             }
 
 
-            val walletEntity = response.result.data
+            val walletEntity = response.data.data
             // diamondWallet must be assigned before refreshRollView, which reads round_robin from
             // the field rather than from walletEntity.
             diamondWallet = walletEntity
@@ -240,19 +239,15 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
 
             val targetFactory = GuideTargetFactory(this, cuildTipsView, constraintsArrayList)
 
-            // There are two steps: the withdraw button with the tips view, then the total text.
-            // setAutoNext moves from the first to the second.
+            // The withdraw button is highlighted with the tips view. Highlighter shows one block, so
+            // the second step (walletGuideFactory, the total text) waits for a multi-step Highlighter.
             val config = Highlighter
-                .with(this0)
-                .setAutoNext(true)
-                .setInterceptBackPressed(false)
-                .addHighlight(targetFactory::invoke)
-                .addHighlight(walletGuideFactory::invoke)
-                .setShowTipsView(true)
+                .forActivity(this0)
+                .setAnimated(true)
+                .setBlock(targetFactory::invoke)
                 .setDismissOnTouch(true)
-                .setOnDismissCallback(GuideDismissAction)
-                .setOnShowCallback(GuideShowAction)
-                .setBackgroundColor(Color.parseColor("#99636363"))
+                .setClickCallback(GuideDismissAction)
+                .setShowCallback(GuideShowAction)
 
             this0.guideHighlight = config
             this0.guideHighlight?.show()
@@ -263,8 +258,8 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                 .setHighlightView(this1.this0.findViewById<LinearLayout>(R.id.wrap_money_total_tv))
                 .setShape(
                     RoundRectShape(
-                        DimensionUtils.dp2px(AppContext.getContext(), 24.0f),
-                        DimensionUtils.dp2px(AppContext.getContext(), 24.0f),
+                        DimensionUtils.dp2px(AppContext.getContext(), 24.0f).toFloat(),
+                        DimensionUtils.dp2px(AppContext.getContext(), 24.0f).toFloat(),
                         48.0f
                     )
                 )
@@ -296,8 +291,8 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                 .setConstraints(constraintsArrayList)
                 .setShape(
                     RoundRectShape(
-                        DimensionUtils.dp2px(AppContext.getContext(), 24.0f),
-                        DimensionUtils.dp2px(AppContext.getContext(), 24.0f),
+                        DimensionUtils.dp2px(AppContext.getContext(), 24.0f).toFloat(),
+                        DimensionUtils.dp2px(AppContext.getContext(), 24.0f).toFloat(),
                         48.0f
                     )
                 ).build()
@@ -347,7 +342,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         val filter = Action1<JsonResponser<MoneyEntity>> { response ->
 
             onCallHandled()
-            if (!response.success || response.result == null || response.result.data == null) {
+            if (!response.success || response.data == null || response.data.data == null) {
                 if (Network.isNetworkAvailable(AppContext.getContext())) {
                     ToastHelper.showToast(response.errorMessage)
                 } else {
@@ -356,7 +351,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                 return@Action1
             }
 
-            val walletEntity = response.result.data
+            val walletEntity = response.data.data
             cashWallet = walletEntity
             showCountingInfo(cashWallet)
         }
@@ -369,12 +364,12 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
     override fun onClick(v: View) {
         when (v.getId()) {
             R.id.kefu_link -> {
-                RouteUtils.openCustomerService(this@MoneyActivity)
+                RouteUtils.openChatRightH5(this@MoneyActivity)
             }
             R.id.money_alipay_llyt -> {
                 // The tap is ignored until the diamond wallet has loaded.
                 val diamondWallet: MoneyEntity.Data = this@MoneyActivity.diamondWallet ?: return
-                RouteUtils.openAlipayAccount(this@MoneyActivity, diamondWallet)
+                RouteUtils.openMoneyAlipay(this@MoneyActivity, diamondWallet)
             }
             R.id.money_icon_iv -> {
                 // Missing wallet flags fall back to the default rule page
@@ -446,7 +441,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
             // A non-empty guild_pop_msg puts a confirmation step before the withdraw dialog, and
             // PayConfirmCallback then opens the same dialog.
             if (!TextUtils.isEmpty(mStampsWallet.guild_pop_msg)) {
-                CommonDialogHelper.show(
+                CommonDialogs.createCommonDialog(
                     this@MoneyActivity,
                     "提示",
                     mStampsWallet.guild_pop_msg,
@@ -543,7 +538,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
     override fun onWalletLoaded(entity: MoneyWalletEntity?) {
         // This runs after a successful withdraw. The open withdraw dialog is closed, and contact
         // is shown only when non-empty.
-        InvateFriendsDialog.show(this@MoneyActivity, 2)
+        InvateFriendsDialog.showDialog(this@MoneyActivity, 2)
         withdrawDialog?.cancel()
         if (!TextUtils.isEmpty(entity?.data?.contact)) {
             ToastHelper.showToast(entity?.data?.contact)

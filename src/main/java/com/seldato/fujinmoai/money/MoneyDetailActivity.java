@@ -90,7 +90,7 @@ public class MoneyDetailActivity extends ChatBaseActivity implements CementView 
         refreshLayout.setPtrHandler(new TabAwareRefreshHandler(refreshLayout, 0) {
             public static ChangeQuickRedirect quickRedirect;
             @Override
-            public void onRefreshBegin(PtrFrameLayout frame) {
+            public void onRefresh(PtrFrameLayout frame) {
                 ObscureClassHelper.obscure0("vrkopa0_1774995040767");
                 if (PatchProxy.proxy(new Object[]{frame}, this, quickRedirect, false, 79582, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;

@@ -96,7 +96,7 @@ public class MoneyReceiveActivity extends ChatBaseActivity implements CementEven
         refreshLayout.setPtrHandler(new TabAwareRefreshHandler(refreshLayout, 0) {
             public static ChangeQuickRedirect quickRedirect;
             @Override
-            public void onRefreshBegin(PtrFrameLayout frame) {
+            public void onRefresh(PtrFrameLayout frame) {
                 if ((15 + 17) % 17 <= 0) {}
                 ObscureClassHelper.obscure2("gcswic2_1774995040758");
                 if (PatchProxy.proxy(new Object[]{frame}, this, quickRedirect, false, 79487, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {

@@ -264,7 +264,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         });
         // Shows the new photo as soon as the upload reports its URL, before the server profile
         // reflects it.
-        addUploadCallback(new OnUploadResultListener() {
+        setPortraitUploadCallback(new OnUploadResultListener() {
             @Override
             public void onPortraitUploaded(String url) {
                 if (PatchProxy.proxy(new Object[]{url}, this, redirectTarget, false, 79619, new Class[]{String.class}, Void.class).isSupported)

@@ -46,7 +46,7 @@ import rx.functions.Func2;
  */
 
 @StatusBarStyle
-public class MultiRecordActivity extends ChatBaseActivity implements View.OnClickListener, InkePermission.PermissionCallback {
+public class MultiRecordActivity extends ChatBaseActivity implements View.OnClickListener, InkePermission.PermissionCallbacks {
 
     private LinearLayout backButton;
     LinearLayout recordButton;
@@ -184,7 +184,7 @@ public class MultiRecordActivity extends ChatBaseActivity implements View.OnClic
             return;
         }
 
-        picturePath = StoragePaths.buildResourceDir() + userInfo.uid + ".jpg";
+        picturePath = StoragePaths.getResourceDir() + userInfo.uid + ".jpg";
         videoPath = StoragePaths.buildVideoDir() + userInfo.uid + ".mp4";
 
         // The intro dialog shows whenever this preference is false; this class never writes it.

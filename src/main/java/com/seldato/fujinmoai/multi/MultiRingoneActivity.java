@@ -24,6 +24,7 @@ import com.seldato.fujinmoai.base.ui.adapter.PictureSelectionConfig;
 import com.seldato.fujinmoai.base.ui.view.ChatCommonPictureView;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.TextSpanUtils;
+import com.seldato.fujinmoai.base.utils.UploadCallback;
 import com.seldato.fujinmoai.base.utils.VideoCoverLoader;
 import com.seldato.fujinmoai.base.utils.location.PermissionChecker;
 import com.seldato.fujinmoai.chat.chatroom.domain.upload.UploadManager;
@@ -596,10 +597,10 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
         config.setMinVideoDuration(10 * 1000L);
         FullScreenChoosePictureDialog dialog = new FullScreenChoosePictureDialog(this);
         dialog.addPicturePath("视频");
-        dialog.clearSelection();
+        dialog.onEmptyTipHidden();
         dialog.loadPictures(3);
         dialog.setPictureConfig(config);
-        dialog.setPictureChooseListener(new PictureChooseListener() {
+        dialog.setOutsideTouchListener(new PictureChooseListener() {
             @Override
             public void onPicturesChosen(List<MediaBean> pictures, List<MediaBean> videos) {
                 if (videos == null || videos.isEmpty()) {
@@ -717,7 +718,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                 ((int) (media.voiceDuration / 1000L)),
                 588,
                 588,
-                new VideoCoverLoader.UploadCallback() {
+                new UploadCallback() {
                     @Override
                     public void onSuccess(IssueReqBodyEntity.IssueAttachment attachment) {
                         MonitorLog.trackDynamic("MultiRingoneActivity1", "updateVideoNotHaveCover 解析封面成功，开始上传");

@@ -182,7 +182,7 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
     }
 
     @Override
-    public void onRingoneReceived(MultiRingoneEntity.DataBean dataBean) {
+    public void onRingoneReceived(MultiRingoneEntity.MultiRingoneData dataBean) {
         if (dataBean != null) {
             // An audit_status of 0 plays the example video from tip, or nothing if tip is null.
             // Any other value plays the user's own video_url.
@@ -224,7 +224,7 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
         });
     }
 
-    private void logRingoneData(MultiRingoneEntity.DataBean dataBean) {
+    private void logRingoneData(MultiRingoneEntity.MultiRingoneData dataBean) {
         // Serialisation errors are caught so logging can never throw out of the result callback.
         try {
             IKLog.d("MultiRingonePreviewActivity", "dataBean=:" + new Gson().toJson(dataBean));

@@ -68,7 +68,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 
     private ReceiptPresenter meetPresenter;
     private MultiPresenter receiptPresenter;
-    private ReceiptResultEntity.DataBean receiptResult;
+    private ReceiptResultEntity.ReceiptResultData receiptResult;
 
     private LoadingAnimator matchAnimator;
 
@@ -349,7 +349,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
     }
 
     @Override
-    public void onReceiptResult(ReceiptResultEntity.DataBean dataBean) {
+    public void onReceiptResult(ReceiptResultEntity.ReceiptResultData dataBean) {
         logResponse(LOG_TAG, "responseReceiptEntity DataBean=: ", dataBean);
         // Stored before the null check so a deferred setReceiptEntity uses the latest result,
         // which may be null.
@@ -403,7 +403,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         }
     }
 
-    private void handleGotoReadyActivity(ReceiptResultEntity.DataBean dataBean) {
+    private void handleGotoReadyActivity(ReceiptResultEntity.ReceiptResultData dataBean) {
         IKLog.d(LOG_TAG, "handleGotoReadyActivity", new Object[0]);
         if (receiptEntity.data != null) {
             gotoReadyActivity(dataBean);
@@ -418,7 +418,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         }
     }
 
-    private void gotoReadyActivity(ReceiptResultEntity.DataBean dataBean) {
+    private void gotoReadyActivity(ReceiptResultEntity.ReceiptResultData dataBean) {
         logResponse(LOG_TAG, "_handleGotoReadyActivity", dataBean);
         if (receiptEntity.data != null) {
             refreshButtons();

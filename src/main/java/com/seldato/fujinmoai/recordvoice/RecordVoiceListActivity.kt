@@ -478,7 +478,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         // The player exists only after a first item tap. Before that, both calls below do nothing.
         super.onDestroy()
         player?.reset()
-        player?.destroy()
+        player?.setOnCompletionListener(null)
     }
 
     companion object {

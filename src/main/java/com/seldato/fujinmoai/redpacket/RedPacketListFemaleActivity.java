@@ -104,7 +104,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
+            public void onRefresh(PtrFrameLayout ptrFrameLayout) {
                 ObscureClassHelper.obscure0("kgbzia0_1774995041630");
                 if (PatchProxy.proxy(new Object[]{ptrFrameLayout}, this, changeQuickRedirect, false, 103244, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;

@@ -119,7 +119,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onRefreshBegin(PtrFrameLayout frame) {
+            public void onRefresh(PtrFrameLayout frame) {
                 if (PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 103148, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
                 }

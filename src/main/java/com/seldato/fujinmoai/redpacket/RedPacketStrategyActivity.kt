@@ -73,7 +73,7 @@ class RedPacketStrategyActivity : ChatBaseActivity() {
         findViewById<GlobalTitleBar>(R.id.titlebar).setBgColor(Color.parseColor("#FF6661"))
 
         findViewById<GlobalTitleBar>(R.id.titlebar).setOnClick(object :
-            GlobalTitleBar.BackClickListener {
+            com.seldato.fujinmoai.base.ui.view.BackClickListener {
             override fun onBack() {
                 if (PatchProxy.proxy(
                         arrayOfNulls<Any>(0), this,

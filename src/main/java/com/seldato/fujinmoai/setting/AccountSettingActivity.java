@@ -26,7 +26,7 @@ import com.seldato.fujinmoai.base.viewmodel.GetDeleteAccountProtocolReqBean;
 import com.seldato.fujinmoai.base.viewmodel.LogOffBean;
 import com.seldato.fujinmoai.chat.manager.IMChatManager;
 import com.seldato.fujinmoai.common.conn.manager.LongConnManager;
-import com.seldato.fujinmoai.common.conn.msg.ConnMessageHelper;
+import com.seldato.fujinmoai.common.conn.ConnectionComponent;
 import com.seldato.fujinmoai.common.legacy.log.LogManager;
 import com.seldato.fujinmoai.common.legacy.log.LogUploadListener;
 import com.seldato.fujinmoai.common.router.RouteUtils;
@@ -531,7 +531,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
 
             ModuleRegistry.getInstance().dispatchEvent("event_logout_after");
 
-            ConnMessageHelper.onLogout();
+            ConnectionComponent.stopConnection();
 
             // Only a restart requested from MainActivity goes to the splash screen. Every other
             // case opens the login page. The match is on simple class name only.

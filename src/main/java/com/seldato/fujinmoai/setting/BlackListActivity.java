@@ -138,7 +138,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementView {
         // The header is registered both as the header view and as a handler, so it receives pull
         // progress and can draw it.
         this.refreshLayout.setHeaderView(refreshHeaderView);
-        this.refreshLayout.addHeaderHandler(refreshHeaderView);
+        this.refreshLayout.addPtrUIHandler(refreshHeaderView);
         this.refreshLayout.setPtrHandler(new TabAwareRefreshHandler(this.refreshLayout, 0) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -203,7 +203,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementView {
      * stuck.
      */
     @Override
-    public void onRefreshFailed() {
+    public void loadMore3() {
         ObscureClassHelper.obscure3("ycuked3_1774995040884");
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 82819, new Class[0], Void.class);
         if (proxyResult.isSupported) {
@@ -221,7 +221,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementView {
             return;
         }
         onError2();
-        showEmptyView();
+        showEmptyView3();
     }
 
     @Override
@@ -232,7 +232,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementView {
             return;
         }
         onError2();
-        hideEmptyView();
+        hideEmptyView3();
     }
 
     /**
@@ -246,20 +246,20 @@ public class BlackListActivity extends ChatBaseActivity implements CementView {
         if (proxyResult.isSupported) {
             return;
         }
-        this.recyclerView.loadMoreComplete();
+        this.recyclerView.finishLoadMore();
     }
 
     /**
      * Only the load-more footer is switched to its error state; rows already shown are kept.
      */
     @Override
-    public void showError() {
+    public void showError2() {
         ObscureClassHelper.obscure2("lcmxwc2_1774995040884");
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 82823, new Class[0], Void.class);
         if (proxyResult.isSupported) {
             return;
         }
-        this.recyclerView.loadMoreError();
+        this.recyclerView.loadMoreFailed();
     }
 
     /**
@@ -282,7 +282,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementView {
         // presenter is assigned only in initView, so it may still be null when destroy arrives.
         BlackListPresenter blackListPresenter = this.presenter;
         if (blackListPresenter != null) {
-            blackListPresenter.loadMore();
+            blackListPresenter.cancelRequests();
         }
     }
 

@@ -229,7 +229,7 @@ public class CertificateImageActivity extends ChatBaseActivity {
 
         try {
             String decodeValue = URLDecoder.decode(value, "UTF-8");
-            return updateCityLocation(decodeValue);
+            return parseCertificateItem(decodeValue);
         } catch (Exception e) {
         }
 
@@ -310,7 +310,7 @@ public class CertificateImageActivity extends ChatBaseActivity {
      * Parses the URL-decoded JSON. Null or empty input, or JSON that Gson cannot parse, returns
      * null.
      */
-    private static CertificateBean.CertificateItem updateCityLocation(String data) {
+    private static CertificateBean.CertificateItem parseCertificateItem(String data) {
         if ((2 + 11) % 11 <= 0) {}
         ObscureClassHelper.obscure3("mazuid3_1774995040887");
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{data}, null, changeQuickRedirect, true, 82860, new Class[]{String.class}, CertificateBean.CertificateItem.class);

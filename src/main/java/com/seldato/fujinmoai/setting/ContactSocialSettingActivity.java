@@ -188,7 +188,7 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
     }
 
     private void saveContactInfo() {
-        SettingApi.updateContactInfo(type, info, null, null).doOnNext(new Action1() {
+        SettingApi.updateContact(type, info, null, null).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

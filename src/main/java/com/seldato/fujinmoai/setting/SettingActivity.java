@@ -107,11 +107,11 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
             if (channelConfig.getEnvType() == 2) {
                 debugLayout.setVisibility(View.VISIBLE);
             } else {
-                boolean isDebug = AppPreferences.getInstance().getBoolean("white_debug", false);
+                boolean isDebug = AppPreferences.getInstance().getBoolean2("white_debug", false);
                 debugLayout.setVisibility(isDebug ? View.VISIBLE : View.GONE);
             }
         } else {
-            boolean isDebug = AppPreferences.getInstance().getBoolean("white_debug", false);
+            boolean isDebug = AppPreferences.getInstance().getBoolean2("white_debug", false);
             debugLayout.setVisibility(isDebug ? View.VISIBLE : View.GONE);
         }
 

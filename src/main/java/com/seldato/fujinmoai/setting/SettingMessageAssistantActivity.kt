@@ -58,7 +58,7 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), RealCertView, UserIn
 
     override fun applyImmersiveLayout() {
         ObscureClassHelper.obscure3("slqlxd3_1774995037375")
-        initBaseView()
+        initView()
         registerExitReceiver()
         bindListeners()
     }

@@ -32,9 +32,9 @@ public class CoinAwardTask extends BaseDialogTask<CoinAwardConfigBean> {
             return (Dialog) result.result;
         }
 
-        // init() runs here because the base class shows the dialog as soon as it is returned.
+        // The window is sized here because the base class shows the dialog as soon as it is returned.
         final HomeRedPackAdVideoDialog weChatDialog = new HomeRedPackAdVideoDialog(context);
-        weChatDialog.init();
+        weChatDialog.setFullScreenNoShow();
         return weChatDialog;
     }
 

@@ -51,8 +51,8 @@ public class NewPeoplePrivilegeTask extends BaseDialogTask {
         }
         // Final so the click listener can capture it and dismiss this same instance.
         final NewPeoplePrivilegeDialog privilegeDialog = new NewPeoplePrivilegeDialog(context);
-        privilegeDialog.initDialog();
-        privilegeDialog.setOnDialogClickListener(new NewPeoplePrivilegeDialog.DialogClickListener() {
+        privilegeDialog.setFullScreenNoShow();
+        privilegeDialog.setOnDialogClickListener(new com.seldato.fujinmoai.homehall.widget.DialogClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -119,7 +119,7 @@ public class TeenagersSetPasswordActivity extends ChatBaseActivity implements Vi
                 return;
             }
             keyboardShown = true;
-            showSoftInput(this, editText);
+            TeenagersPasswordView.showSoftInput(this, editText);
         } catch (Exception e1) {
 
         }

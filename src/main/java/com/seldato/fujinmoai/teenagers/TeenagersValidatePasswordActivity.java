@@ -184,7 +184,7 @@ public class TeenagersValidatePasswordActivity extends ChatBaseActivity implemen
                 return;
             }
             submitting = true;
-            showSoftInput(this, editText);
+            TeenagersPasswordView.showSoftInput(this, editText);
         } catch (Exception e1) {
 
         }

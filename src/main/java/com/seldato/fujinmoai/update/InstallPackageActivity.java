@@ -15,7 +15,7 @@ import androidx.core.content.FileProvider;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.IngKeeNewBaseActivity;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
-import com.quavatro.ingkee.base.utils.mechanism.activity.ActivityLauncher;
+import com.quavatro.ingkee.base.utils.mechanism.compat.ActivityStarter;
 
 import java.io.File;
 
@@ -26,7 +26,7 @@ public class InstallPackageActivity extends IngKeeNewBaseActivity {
     public static void start(Context context, String apkPath) {
         Intent intent = new Intent(context, InstallPackageActivity.class);
         intent.putExtra(KEY_APK_PATH, apkPath);
-        ActivityLauncher.startActivity(context, intent);
+        ActivityStarter.startActivity(context, intent);
     }
 
     private String apkPath;
@@ -95,7 +95,7 @@ public class InstallPackageActivity extends IngKeeNewBaseActivity {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setDataAndType(uri,
                     "application/vnd.android.package-archive");
-            ActivityLauncher.startActivity(cont, intent);
+            ActivityStarter.startActivity(cont, intent);
             finish();
         } catch (Exception e) {
             e.printStackTrace();

@@ -118,7 +118,7 @@ public class UpdateService extends Service implements Handler.Callback {
             return;
         }
         if (this.promptCount < 0) {
-            this.promptCount = AppPreferences.getInstance().getInt(this.updateEntity.data.latestVersion + "_time", 0);
+            this.promptCount = AppPreferences.getInstance().getInt2(this.updateEntity.data.latestVersion + "_time", 0);
         }
         int i = this.promptCount + 1;
         this.promptCount = i;

@@ -57,7 +57,7 @@ public abstract class BaseLabelActivity extends ChatBaseActivity {
     public abstract void onSaveClicked();
 
     private void setupTitleBar() {
-        titleBar.setOnClick(new GlobalTitleBar.a() {
+        titleBar.setOnClick(new com.quavatro.ingkee.base.ui.view.OnBackClickListener() {
             @Override
             public void onBack() {
                 finish();
@@ -73,7 +73,7 @@ public abstract class BaseLabelActivity extends ChatBaseActivity {
                 DimensionUtils.dp2px(this, (float) 5));
         titleBar.getRightSubTitle().setBackgroundResource(com.seldato.fujinmoai.R.drawable.bg_login_phone_blue_btn);
 
-        titleBar.setOnSubTitleClick(new GlobalTitleBar.p19fc901d() {
+        titleBar.setOnSubTitleClick(new GlobalTitleBar.OnSubTitleClickListener() {
             @Override
             public void click() {
                 onSaveClicked();

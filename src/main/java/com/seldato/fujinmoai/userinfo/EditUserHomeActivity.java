@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai.userinfo;
 
 import com.seldato.fujinmoai.userinfo.widget.dialog.ResultCallback;
+import com.quavatro.ingkee.base.ui.dialog.InputDialogOldListener;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -431,7 +432,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
                     return;
                 }
                 DateDialog dateDialog = new DateDialog(this);
-                dateDialog.setDate(userDetail.birthday);
+                dateDialog.setBirthday(userDetail.birthday);
                 dateDialog.show();
                 break;
             }
@@ -445,7 +446,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
             case R.id.edit_user_description_rl:
             case R.id.edit_user_description_tv:
                 // Input is limited to 25 characters; the 3 is passed through to DialogUtil as is.
-                showDescriptionInput(this, "我的独白", 25, userDetail.self_desc, "", 3, new InputDialogOld.InputDialogOldListener() {
+                showDescriptionInput(this, "我的独白", 25, userDetail.self_desc, "", 3, new InputDialogOldListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -462,7 +463,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
                             return;
                         }
                         // The model is updated first so the request carries the new self_desc. The
-                        // field name "self_desc" is what makes onUpdateSuccess choose the delayed
+                        // field name "self_desc" is what makes showErrorTip choose the delayed
                         // reload.
                         EditUserHomeActivity.this.userDetail.self_desc = selfDesc;
 
@@ -552,7 +553,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
                         "提示",
                         "填写月收入信息将帮助其他用户更加了解您",
                         "确认",
-                        tipDialog -> callIncomeTipConfirmed(this, tipDialog));
+                        tipDialog -> _lambda$QIvXuEZqMKc_zyhYaSOqxbL_3sM(this, tipDialog));
                 break;
             case R.id.edit_user_love_games_rl:
                 RouteUtils.gotoEditLabel(this, "喜欢的游戏", "love_games", userDetail);
@@ -762,7 +763,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
                 userDetailOf(EditUserHomeActivity.this).pre_address = pre_address;
                 UserInfoPresenter userInfoPresenter = EditUserHomeActivity.this.presenter;
                 EditUserHomeActivity activity = EditUserHomeActivity.this;
-                userInfoPresenter.updateUserInfo(activity, activity.userDetail.uid, EditUserHomeActivity.this.userDetail, true);
+                userInfoPresenter.updateUserInfoQuick(activity, activity.userDetail.uid, EditUserHomeActivity.this.userDetail, true);
             }
 
             public static UserInfoDetailEntity userDetailOf(EditUserHomeActivity activity) {
@@ -859,7 +860,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         textView.setText(newChoice);
         setChoiceTextColor(textView, Color.parseColor("#727E99"));
         textView.setTypeface(choiceTypeface(0));
-        presenter.updateUserInfo(this, userDetail.uid, userDetail, true);
+        presenter.updateUserInfoQuick(this, userDetail.uid, userDetail, true);
     }
 
     ///////////////////////////////////Lifecycle/////////////////////////////////////
@@ -881,7 +882,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     ///////////////////////////////////UserInfoView/////////////////////////////////////
 
     @Override
-    public void onUserInfoRefresh() {
+    public void hideProgressDialog() {
         if ((5 + 15) % 15 <= 0) {}
         obscureProfileRefresh("hbbeib1_1774995039455");
         if (proxyProfileRefresh(new Object[0], this, changeQuickRedirect, false, 52867, new Class[0], Void.class).isSupported) {
@@ -898,7 +899,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public void onUpdateSuccess(String fieldName) {
+    public void showErrorTip(String fieldName) {
         obscureUpdateSuccess("mgomod3_1774995039455");
         if (PatchProxy.proxy(new Object[]{fieldName}, this, changeQuickRedirect, false, 52868, new Class[]{String.class},
                 Void.class).isSupported) {
@@ -948,7 +949,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public void onUpdateFailed(int errorCode, String errorDesc) {
+    public void onFailure(int errorCode, String errorDesc) {
         if ((11 + 16) % 16 <= 0) {}
         obscureUpdateFailed("yithra0_1774995039455");
         if (proxyUpdateFailed(new Object[]{new Integer(errorCode), errorDesc}, this, changeQuickRedirect, false, 52869,
@@ -1944,7 +1945,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         setBirthTextColor(birthText, Color.parseColor("#727E99"));
         birthText.setText(dateValue.text);
         userDetail.birthday = dateValue.text;
-        presenter.updateUserInfo(this, userDetail.uid, userDetail, true);
+        presenter.updateUserInfoQuick(this, userDetail.uid, userDetail, true);
     }
 
     /**
@@ -2010,7 +2011,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         datePurposeText.setTextColor(Color.parseColor("#727E99"));
         datePurposeText.setText(label.text);
         userDetail.date_purpose = label.text;
-        presenter.updateUserInfo(this, userDetail.uid, userDetail, true);
+        presenter.updateUserInfoQuick(this, userDetail.uid, userDetail, true);
     }
 
     @Override
@@ -2044,9 +2045,9 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         super.onDestroy();
         detachPresenter(presenter);
         VoicePlayer player = this.voicePlayer;
-        // destroy is called on the instance returned by VoicePlayer.getInstance.
+        // stopPlaying is called on the instance returned by VoicePlayer.getInstance.
         if (player != null) {
-            player.destroy();
+            player.stopPlaying();
         }
         if (playbackCompletionListener != null) {
             playbackCompletionListener = null;
@@ -2211,7 +2212,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static void initInterviewsAddView(UserInterviewsAddView view, int uid, int type) {
-        view.init(uid, type);
+        view.updateVisibility(uid, type);
     }
 
     public static PatchProxyResult proxyTogglePlay(Object[] args, Object target, ChangeQuickRedirect redirect,
@@ -2390,14 +2391,14 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
 
     public static void bindSelfIntroduction(SelfIntroductionView view, UserInfoEntity.MySelfBean mySelf,
             UserInfoDetailEntity entity, boolean editable) {
-        view.bindData(mySelf, entity, editable);
+        view.bind(mySelf, entity, editable);
     }
 
     public static StringBuilder appendHeightUnit(StringBuilder builder, String unit) {
         return builder.append(unit);
     }
 
-    public static void callIncomeTipConfirmed(EditUserHomeActivity activity, InkeNewCommonDialog dialog) {
+    public static void _lambda$QIvXuEZqMKc_zyhYaSOqxbL_3sM(EditUserHomeActivity activity, InkeNewCommonDialog dialog) {
         activity.onIncomeTipConfirmed(dialog);
     }
 
@@ -2851,7 +2852,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
 
     public static void bindSelfIntroductionEmpty(SelfIntroductionView view, UserInfoEntity.MySelfBean mySelf,
             UserInfoDetailEntity entity, boolean editable) {
-        view.bindData(mySelf, entity, editable);
+        view.bind(mySelf, entity, editable);
     }
 
     public static PatchProxyResult proxyBackPressed(Object[] args, Object target, ChangeQuickRedirect redirect,
@@ -3030,7 +3031,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static void initInterviewsView(UserInterviewsView view, int uid, int type) {
-        view.init(uid, type);
+        view.loadData(uid, type);
     }
 
     public static void setWeightHint(TextView textView, CharSequence text) {
@@ -3112,7 +3113,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
     }
 
     public static void showDescriptionInput(Context context, String title, int maxLength, String content, String hint,
-            int type, InputDialogOld.InputDialogOldListener listener) {
+            int type, InputDialogOldListener listener) {
         DialogUtil.showInputDialog(context, title, maxLength, content, hint, type, listener);
     }
 
@@ -3338,7 +3339,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
      * Profile loads reach this screen through userInfoObserver; this callback does nothing.
      */
     @Override
-    public void onUserInfoLoaded(UserInfoEntity entity) {
+    public void showUserInfo(UserInfoEntity entity) {
         ObscureClassHelper.obscure3("iiedrd3_1774995039455");
     }
 

@@ -24,7 +24,7 @@ import com.seldato.fujinmoai.base.entity.SpanContent;
 import com.seldato.fujinmoai.base.entity.SpecialContentInfo;
 import com.seldato.fujinmoai.base.span.CustomSpan;
 import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
-import com.seldato.fujinmoai.base.ui.adapter.ChatCommonPictureAdapter.PictureSelectionConfig;
+import com.seldato.fujinmoai.base.ui.adapter.PictureSelectionConfig;
 import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
 import com.seldato.fujinmoai.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.fujinmoai.base.ui.adapter.binder.ClickEventHook;
@@ -712,7 +712,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
         RouteUtils.openVideoRecordPage(this, userInfoDetailModel,
                 164,
                 true, true,
-                StoragePaths.buildResourceDir() + userInfoDetailModel.uid + "_hello_video" + System.currentTimeMillis() + ".jpg",
+                StoragePaths.getResourceDir() + userInfoDetailModel.uid + "_hello_video" + System.currentTimeMillis() + ".jpg",
                 StoragePaths.buildVideoDir() + userInfoDetailModel.uid + "_hello_video.mp4",
                 "upload_hello_record_video_cover",
                 "upload_hello_record_video",

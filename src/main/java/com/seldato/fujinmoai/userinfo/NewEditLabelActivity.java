@@ -207,7 +207,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
         }
         // This runs even when tagBeans is empty, so labels from a previous call are always
         // replaced.
-        labelAdapter.setLabels(tagBeans);
+        adapter.setTags(tagBeans);
     }
 
     /**
@@ -499,7 +499,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
         logMark("gbapmb1_1774995039456");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 52900, new Class[0], Void.class).isSupported)
             return;
-        List<UserTagBean> tagBeans = labelAdapter.getLabels();
+        List<UserTagBean> tagBeans = adapter.getTags();
         boolean isSelected = false;
         // Each bean's selection is written into userInfo before the empty check below. When saving
         // is refused, the in-memory entity still holds the new values.

@@ -47,7 +47,7 @@ public class PlaybackCompletionListener implements MediaPlayer.OnCompletionListe
         // Pending progress messages are removed first, so a queued update cannot move the bar
         // again after it is reset to 0.
         if (handler != null) {
-            handler.removeMessages(EditUserHomeActivity.ProgressHandler.MSG_UPDATE_PROGRESS);
+            handler.removeMessages(EditUserHomeActivity.ProgressHandler.messageId());
         }
         if (imageViewRef != null) {
             ImageView imageView = imageViewRef.get();

@@ -22,7 +22,7 @@ import com.seldato.fujinmoai.MainThreadPoster;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
 import com.seldato.fujinmoai.base.ui.adapter.PictureSelectionConfig;
-import com.seldato.fujinmoai.base.ui.common.DrawableFactory;
+import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
 import com.seldato.fujinmoai.base.utils.location.PermissionRationaleHelper;
 import com.seldato.fujinmoai.base.viewmodel.SelfIntroductionReqBean;
 import com.seldato.fujinmoai.common.conn.helper.PermissionTips;
@@ -45,7 +45,7 @@ import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity;
 import com.seldato.fujinmoai.userinfo.persenter.SelfIntroductionPresenter;
 import com.seldato.fujinmoai.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.fujinmoai.userinfo.widget.dialog.InkeNewCommonDialog;
-import com.quavatro.ingkee.base.ui.utils.SpanItem;
+import com.quavatro.ingkee.base.ui.utils.SpanUtils.SpanItem;
 import com.quavatro.ingkee.base.ui.utils.SpanUtils;
 import com.quavatro.ingkee.base.utils.android.CallThrottle;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -54,7 +54,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import torviNor.utils.DisplayUtils;
+import torviNor.display.DisplayUtil;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -201,7 +201,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 }
             });
         }
-        presenter.start();
+        presenter.observeViewModel();
         UserInfoEntity.MySelfBean mySelf = null;
         // The instanceof check also rejects a missing extra, leaving mySelf null.
         if (savedBeanSerializable instanceof UserInfoEntity.MySelfBean) {
@@ -213,11 +213,11 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             setBean(mySelf);
         } else {
             UserInfoEntity.MySelfBean myselfInfo = null;
-            // If getDraft throws, setBean is skipped, savedBean stays null and the editor starts
+            // If loadDraft throws, setBean is skipped, savedBean stays null and the editor starts
             // empty. Every later edit then counts as unsaved.
             try {
                 if (presenter != null) {
-                    myselfInfo = presenter.getDraft();
+                    myselfInfo = presenter.loadDraft();
                 }
                 if (myselfInfo != null) {
                     setBean(myselfInfo);
@@ -325,11 +325,11 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                                 }
                                 if (presenter != null) {
                                     // Without a presenter the list is shown unfiltered.
-                                    bean.localMediaBeans = presenter.filterLocalMedia(bean.localMediaBeans);
+                                    bean.localMediaBeans = presenter.filterValidMedia(bean.localMediaBeans);
                                 }
                                 // The adapter and the submit button are views, so they must be
                                 // touched on the main thread.
-                                MainThreadPoster.post(new Runnable() {
+                                MainThreadPoster.postToMain(new Runnable() {
                                     public static ChangeQuickRedirect patchRedirect;
 
                                     @Override
@@ -391,7 +391,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         setSubmitEnabled(false);
 
         SwipeGestureHelper swipeGestureHelper = new SwipeGestureHelper();
-        swipeGestureHelper.setOnSwipeListener(new OnSwipeListener() {
+        swipeGestureHelper.setSwipeListener(new OnSwipeListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -408,8 +408,8 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             }
         });
         // A swipe in either direction, on the page or on the media list, only hides the keyboard.
-        swipeGestureHelper.attach(rootView);
-        swipeGestureHelper.attach(mediaRecyclerView);
+        swipeGestureHelper.attachTo(rootView);
+        swipeGestureHelper.attachTo(mediaRecyclerView);
         findViewById(R.id.back_btn).setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -511,7 +511,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         List<MediaBean> mediaList = getMediaList();
         boolean isValid = checkValid(text, mediaList, true);
         if (isValid && presenter != null) {
-            presenter.submit(mediaList, text, addDynamicChecked);
+            presenter.uploadData(mediaList, text, addDynamicChecked);
         }
     }
 
@@ -663,7 +663,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         }
         String bgColor = enable ? "#FF506D" : "#80FF506D";
         if (submitButton != null) {
-            submitButton.setBackground(DrawableFactory.createRoundRect(DisplayUtils.dp2px(this, 25.0F),
+            submitButton.setBackground(BackgroundDrawables.createSolidRoundRect(DisplayUtil.dpToPx(this, 25.0F),
                     Color.parseColor(bgColor)));
         }
     }
@@ -1067,13 +1067,13 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                     ForegroundColorSpan tagSpan = new ForegroundColorSpan(Color.parseColor("#979797"));
                     int currentCount = s.length();
                     if (currentCount == 200) {
-                        SpanUtils.setSpans(leftCountView,
-                                new SpanItem[]{SpanItem.create(currentCount + "", numberSpan),
-                                        SpanItem.create(String.format("/%s", 200), numberSpan)});
+                        SpanUtils.setSpanText(leftCountView,
+                                new SpanItem[]{SpanItem.newSpan(currentCount + "", numberSpan),
+                                        SpanItem.newSpan(String.format("/%s", 200), numberSpan)});
                     } else {
-                        SpanUtils.setSpans(leftCountView,
-                                SpanItem.create((String.valueOf(currentCount)), tagSpan),
-                                SpanItem.create(String.format("/%s", 200), tagSpan));
+                        SpanUtils.setSpanText(leftCountView,
+                                SpanItem.newSpan((String.valueOf(currentCount)), tagSpan),
+                                SpanItem.newSpan(String.format("/%s", 200), tagSpan));
                     }
                 }
                 // Runs even when s is null, so the submit look follows every change, including the
@@ -1099,7 +1099,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             return;
         }
         int viewId = view.getId();
-        if (viewId == R.id.btn_submit && CallThrottle.isClickAllowed(view)) {
+        if (viewId == R.id.btn_submit && CallThrottle.allowCall(view)) {
             submitContent(view);
             MonitorLog.sendTrackDataOnce(new TrackSelfintroductEditpageSubmitClick());
         }
@@ -1120,7 +1120,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         }
         super.onDestroy();
         if (presenter != null) {
-            presenter.destroy();
+            presenter.release();
         }
         if (timeoutHandler != null) {
             timeoutHandler.removeMessages(SelfIntroductionHandler.REFRESH_MESSAGE_WHAT);

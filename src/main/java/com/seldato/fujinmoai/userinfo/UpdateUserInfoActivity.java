@@ -25,7 +25,7 @@ public class UpdateUserInfoActivity extends IngKeeNewBaseActivity {
         // This id comes from the common module's R class, not this app's R.
         titleBar = (GlobalTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         titleBar.setTitle("\u7f16\u8f91\u8d44\u6599");
-        titleBar.setDefaultStyle();
+        titleBar.setStyle(0);
 
     }
 }

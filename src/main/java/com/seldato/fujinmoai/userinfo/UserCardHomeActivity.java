@@ -213,7 +213,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
             return;
         }
         this.loginUid = LoginManager.getInstance().getUid();
-        retryActivity();
+        onRetry();
         Serializable serializableExtra = intent.getSerializableExtra(UserInfoDetailEntity.class.getSimpleName());
         UserInfoDetailEntity userInfoDetailEntity = serializableExtra instanceof UserInfoDetailEntity ? (UserInfoDetailEntity) serializableExtra : null;
         int intExtra = getIntent().getIntExtra("uid", 0);

@@ -333,7 +333,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                         return;
                     IMChatManager.INSTANCE
                             .getOnlineStatusModel()
-                            .getOnlineInfo(userId, infoList, ChatFrom.Companion.getValue())
+                            .getOnlineInfoFromIMUserInfo(userId, infoList, ChatFrom.Companion.getOne())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext((OnlineInfo online) -> handleOnlineInfo(activity, online))
                             .subscribe(new DefaultSubscriber(""));

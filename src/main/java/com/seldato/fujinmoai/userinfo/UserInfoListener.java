@@ -52,7 +52,7 @@ public class UserInfoListener extends V2TIMSDKListener {
                                 try {
                                     // The bytes are decoded with the platform default charset.
                                     String online = new String((byte[]) customInfo.get("online"));
-                                    OnlineInfo onlineInfo = com.blankj.utilcode.util.GsonUtils.toJson().fromJson(online,OnlineInfo.class);
+                                    OnlineInfo onlineInfo = com.blankj.utilcode.util.GsonUtils.fromJson(online,OnlineInfo.class);
                                     if (onlineInfo != null && onlineInfo.uid == uid) {
                                         postOnlineInfo(onlineInfo);
                                         return;

@@ -672,7 +672,6 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
         super.onPermissionsDenied(requestCode, perms);
     }
 
-    @Override
     public void onPermissionsNeverAsk(List<String> perms) {
 
     }

@@ -199,7 +199,7 @@ public class WebActivity extends ChatBaseActivity {
 			}
 			RewardAdManager.getInstance().destroy();
 			clearBrowserFrameCallback();
-			ViewModelHub.getInstance().unobserveAll(this, this);
+			ViewModelHub.getInstance().observeDownloadOwner(this, this);
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}

@@ -283,7 +283,7 @@ public class WebPhotoUploadActivity extends WebActivity implements CementView, I
         ObscureClassHelper.obscure2("mytbrc2_1774995039738");
         if(PatchProxy.proxy(new Object[0], this, patchRedirect162, false, 60308, new Class[0], Void.class).isSupported) {
 
-        } else if(!PermissionChecker.getInstance().showRationaleDialog(this, PermissionTips.format("如果需要使用到拍照功能，就需要在权限中开启相机权限，只有开启此权限才能访问设备的相机功能。没有相机权限，应用将无法打开相机界面或使用相机进行拍照操作。开启后，才可以进行拍摄和上传图片哟"), this.cameraPermissions)) {
+        } else if(!PermissionChecker.getInstance().showRationaleDialog(this, PermissionTips.keepText("如果需要使用到拍照功能，就需要在权限中开启相机权限，只有开启此权限才能访问设备的相机功能。没有相机权限，应用将无法打开相机界面或使用相机进行拍照操作。开启后，才可以进行拍摄和上传图片哟"), this.cameraPermissions)) {
             if(this.checkCameraPermission()) {
                 if(!MultiReceiptManager.getInstance().notifyIfBusy()) {
                     this.presenter.openCamera();

@@ -300,7 +300,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
             if (PatchProxy.proxy(new Object[]{Integer.valueOf(goodId)}, this, changeQuickRedirect, false, 60142, new Class[]{Integer.class}, Void.class).isSupported) {
                 return;
             }
-            FinanceRequestModel.requestPreEntrust(WebProtocolActivityActivity.this, goodId, "weixin")
+            FinanceRequestModel.fetchPreEntrust(WebProtocolActivityActivity.this, goodId, "weixin")
                     .doOnNext(new rx.functions.Action1<JsonResponser<PreEntrustBean>>() {
                         @Override
                         public void call(JsonResponser<PreEntrustBean> responser) {
@@ -308,7 +308,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                                 return;
                             }
                             if (responser.success) {
-                                PayManager.getInstance().openPreEntrust(WebProtocolActivityActivity.this, responser.getData().data.pre_entrustweb_id);
+                                PayManager.getInstance().sendPayRequest(WebProtocolActivityActivity.this, responser.getData().data.pre_entrustweb_id);
                             } else {
                                 ToastHelper.showToast(responser.errorMessage);
                             }
@@ -322,7 +322,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
             if (PatchProxy.proxy(new Object[]{Integer.valueOf(goodId)}, this, changeQuickRedirect, false, 60143, new Class[]{Integer.class}, Void.class).isSupported) {
                 return;
             }
-            PayManager.getInstance().payWithType(goodId, "weixin", WebProtocolActivityActivity.this);
+            PayManager.getInstance().requestOrder(goodId, "weixin", WebProtocolActivityActivity.this);
         }
 
         @JavascriptInterface
@@ -401,7 +401,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
             if (PatchProxy.proxy(new Object[]{Integer.valueOf(type)}, this, changeQuickRedirect, false, 60152, new Class[]{Integer.class}, Void.class).isSupported) {
                 return;
             }
-            MainThreadPoster.post(new Runnable() {
+            MainThreadPoster.postToMain(new Runnable() {
                 @Override
                 public void run() {
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 60347, new Class[0], Void.class).isSupported) {

@@ -1,5 +1,7 @@
 package com.seldato.fujinmoai.webkit;
 
+import android.view.View;
+
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
@@ -9,6 +11,8 @@ import com.meituan.robust.PatchProxy;
 @StatusBarStyle
 public class WebTransparentActivity extends WebActivity {
     public static ChangeQuickRedirect patchRedirect164;
+    /** The activity's root, made transparent. */
+    private View emptyView10;
 
     @Override
     public void initView() {

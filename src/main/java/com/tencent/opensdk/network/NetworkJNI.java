@@ -127,7 +127,7 @@ public class NetworkJNI {
                 // All jobs run under the biz with id 1.
                 SDKJobs jobs = bizContextOfSdk(OpenSDK.withBiz(1)).getComponent(SDKJobs.class);
                 task.i = jobs.newJob(task.h);
-                JobWorker worker = getWorker(jobs, JobWorker.pe0962809.Concurrent);
+                JobWorker worker = getWorker(jobs, JobWorker.WorkerType.Concurrent);
                 // The listener is added before postTo so no event of this job can be missed.
                 addJobListener(worker, new sq$1(task, reqid));
                 task.j = task.i.postTo(worker);
@@ -302,7 +302,7 @@ public class NetworkJNI {
         return sb.append(taskid);
     }
 
-    public static BizContext bizContextOfSdk(OpenSDK.pe957cab5 biz) {
+    public static BizContext bizContextOfSdk(OpenSDK.BizContainerImpl biz) {
         return biz.getBizContext();
     }
 
@@ -338,11 +338,11 @@ public class NetworkJNI {
         kc.c(provider, msg, sub_tags);
     }
 
-    public static BizContext bizContextOf(OpenSDK.pe957cab5 biz) {
+    public static BizContext bizContextOf(OpenSDK.BizContainerImpl biz) {
         return biz.getBizContext();
     }
 
-    public static OpenSDK.pe957cab5 bizOf(int id) {
+    public static OpenSDK.BizContainerImpl bizOf(int id) {
         return OpenSDK.withBiz(id);
     }
 
@@ -358,7 +358,7 @@ public class NetworkJNI {
         return append.append(a);
     }
 
-    public static OpenSDK.pe957cab5 bizOfId(int id) {
+    public static OpenSDK.BizContainerImpl bizOfId(int id) {
         return OpenSDK.withBiz(id);
     }
 
@@ -401,7 +401,7 @@ public class NetworkJNI {
         return context.getComponent(cls);
     }
 
-    public static JobWorker getWorker(SDKJobs sdkJobs, JobWorker.pe0962809 concurrent) {
+    public static JobWorker getWorker(SDKJobs sdkJobs, JobWorker.WorkerType concurrent) {
         return sdkJobs.get(concurrent);
     }
 
@@ -417,7 +417,7 @@ public class NetworkJNI {
         callbackToNative(c_ptr, response);
     }
 
-    public static void addJobListener(JobWorker worker, JobWorker.p242119f1 listener) {
+    public static void addJobListener(JobWorker worker, JobWorker.JobListener listener) {
         worker.addJobListener(listener);
     }
     public static String toMessageText(StringBuilder all) {

@@ -339,7 +339,7 @@ public class ConnectionManager {
     });
   }
 
-  private void notifyListenerDisconnect(ConnectionListener it) {
+  void notifyListenerDisconnect(ConnectionListener it) {
     runLater(this, it::onReady);
   }
 

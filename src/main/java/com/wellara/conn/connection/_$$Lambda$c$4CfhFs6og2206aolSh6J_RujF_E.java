@@ -17,6 +17,6 @@ public final class _$$Lambda$c$4CfhFs6og2206aolSh6J_RujF_E implements Consumer {
 
     @Override
     public final void accept(Object listener) {
-        ConnectionManager._lambda$4CfhFs6og2206aolSh6J_RujF_E(this.f$0, (ConnectionListener) listener);
+        ConnectionManager.notifyListenerActiveOf(this.f$0, (ConnectionListener) listener);
     }
 }

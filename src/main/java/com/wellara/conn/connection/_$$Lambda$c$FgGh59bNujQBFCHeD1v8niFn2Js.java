@@ -20,6 +20,6 @@ public final class _$$Lambda$c$FgGh59bNujQBFCHeD1v8niFn2Js implements Consumer {
 
     @Override
     public final void accept(Object listener) {
-        ConnectionManager._lambda$FgGh59bNujQBFCHeD1v8niFn2Js(this.f$0, this.f$1, (ConnectionListener) listener);
+        ConnectionManager.deliverStatusUpdate(this.f$0, this.f$1, (ConnectionListener) listener);
     }
 }

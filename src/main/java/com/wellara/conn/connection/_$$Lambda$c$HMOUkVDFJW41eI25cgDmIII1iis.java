@@ -18,6 +18,6 @@ public final class _$$Lambda$c$HMOUkVDFJW41eI25cgDmIII1iis implements Consumer {
 
     @Override
     public final void accept(Object listener) {
-        ConnectionManager._lambda$HMOUkVDFJW41eI25cgDmIII1iis(this.f$0, this.f$1, (ConnectionListener) listener);
+        ConnectionManager.deliverConnectFailure(this.f$0, this.f$1, (ConnectionListener) listener);
     }
 }

@@ -20,6 +20,6 @@ public final class _$$Lambda$c$Rp_4fCQxJJTiD_rNUSakluVhQgg implements Consumer {
 
     @Override
     public final void accept(Object listener) {
-        ConnectionManager._lambda$Rp_4fCQxJJTiD_rNUSakluVhQgg(this.f$0, this.f$1, (ConnectionListener) listener);
+        ConnectionManager.deliverStatus(this.f$0, this.f$1, (ConnectionListener) listener);
     }
 }

@@ -20,6 +20,6 @@ public final class _$$Lambda$c$W_JjYAhVKJ_Hi_wQJXUCulgbXCs implements Consumer {
 
     @Override
     public final void accept(Object listener) {
-        ConnectionManager._lambda$W_JjYAhVKJ_Hi_wQJXUCulgbXCs(this.f$0, this.f$1, (ConnectionListener) listener);
+        ConnectionManager.dispatchMessageFrom(this.f$0, this.f$1, (ConnectionListener) listener);
     }
 }

@@ -17,6 +17,6 @@ public final class _$$Lambda$c$_F9HuKVBYPSt5jaknZlbIcHbaC8 implements Consumer {
 
     @Override
     public final void accept(Object listener) {
-        ConnectionManager._lambda$_F9HuKVBYPSt5jaknZlbIcHbaC8(this.f$0, (ConnectionListener) listener);
+        this.f$0.notifyListenerDisconnect((ConnectionListener) listener);
     }
 }

@@ -16,6 +16,6 @@ public final class _$$Lambda$c$fETJtYfU8FahVN30v7LM0EZdtbk implements GenericFut
 
     @Override
     public final void operationComplete(Future future) {
-        ConnectionManager._lambda$fETJtYfU8FahVN30v7LM0EZdtbk(this.f$0, future);
+        ConnectionManager.notifySendResultSafely(this.f$0, future);
     }
 }

@@ -16,6 +16,6 @@ public final class _$$Lambda$c$kk_iSv1NkeEyp4LLNQDwOqkAsaQ implements Runnable {
 
     @Override
     public final void run() {
-        ConnectionManager._lambda$kk_iSv1NkeEyp4LLNQDwOqkAsaQ(this.f$0, this.f$1);
+        ConnectionManager.forwardUserEventTo(this.f$0, this.f$1);
     }
 }

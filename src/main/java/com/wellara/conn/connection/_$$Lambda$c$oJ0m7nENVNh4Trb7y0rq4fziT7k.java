@@ -17,6 +17,6 @@ public final class _$$Lambda$c$oJ0m7nENVNh4Trb7y0rq4fziT7k implements Runnable {
 
     @Override
     public final void run() {
-        ConnectionManager._lambda$oJ0m7nENVNh4Trb7y0rq4fziT7k(this.f$0, this.f$1);
+        ConnectionManager.forwardMessageTo(this.f$0, this.f$1);
     }
 }

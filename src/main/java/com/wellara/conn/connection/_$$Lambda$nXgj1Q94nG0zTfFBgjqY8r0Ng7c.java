@@ -14,6 +14,6 @@ public final class _$$Lambda$nXgj1Q94nG0zTfFBgjqY8r0Ng7c implements Runnable {
 
     @Override
     public final void run() {
-        this.f$0.onEvent();
+        this.f$0.onClose();
     }
 }

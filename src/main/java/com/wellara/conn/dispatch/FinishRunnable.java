@@ -26,6 +26,6 @@ public final class FinishRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MessageSender._lambda$Y5nVi6akMMdyctiZocssHnJ3HBs(this.future, this.center, this.listener, this.reference);
+        MessageSender.finish(this.future, this.center, this.listener, this.reference);
     }
 }

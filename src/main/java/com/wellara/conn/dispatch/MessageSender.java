@@ -181,7 +181,7 @@ public class MessageSender {
         unsubscribe(center, lis);
     }
 
-    private static void finish(final Future future, final MessageCenter center, final MsgListener lis, final AtomicReference reference) {
+    static void finish(final Future future, final MessageCenter center, final MsgListener lis, final AtomicReference reference) {
         if (!future.isDone()) {
             future.cancel(true);
         }

@@ -19,6 +19,6 @@ public final class RetrySendRunnable implements Runnable {
 
     @Override
     public final void run() {
-        RetryCallback._lambda$l0XNrJyKANLQ14j2yffYnoBUyTE(this.callback, this.message, this.list);
+        RetryCallback.runRetry(this.callback, this.message, this.list);
     }
 }

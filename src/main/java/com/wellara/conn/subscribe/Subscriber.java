@@ -248,7 +248,7 @@ import java.util.concurrent.TimeUnit;
         return SubscribeParams.create(subscribeId1);
     }
 
-    private void sendUnsubscribe(final ConnectionManager connection) {
+    void sendUnsubscribe(final ConnectionManager connection) {
         String msg = String.format(Locale.US, "channel active, start unSubscribe, subscribeID = %s", subscribeId);
         Logger2.logInfo(subscriberName, msg);
 

@@ -18,6 +18,6 @@ public final class UnsubscribeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        callback.onUnsubscribe(connectionManager);
+        callback.subscriber.sendUnsubscribe(connectionManager);
     }
 }

@@ -16,9 +16,11 @@ import torviNor.beauty.model.TabLevelConfig;
 import torviNor.beauty.track.TrackBeautyClick;
 import torviNor.beauty.ui.BaseTab;
 import torviNor.beauty.ui.BeautyPanel;
+import torviNor.beauty.ui.LevelResolver;
 import torviNor.beauty.ui.TabAdapter;
 import torviNor.widget.dialog.DialogHelper;
 import torviNor.widget.dialog.InkeDialogTwoButton;
+import torviNor.widget.dialog.TwoButtonListener;
 
 import com.quavatro.meelivevideo.R;
 import com.quavatro.meelivevideo.VideoManager;
@@ -38,7 +40,11 @@ import org.json.JSONObject;
  * the selected item and valueBar its gear default. Levels live in the AdvancedBeauty loaded for
  * the current gear, keyed by item name.
  */
-public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeListener, TabAdapter.LevelResolver {
+public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeListener, LevelResolver {
+
+    public AdvancedTab20(Context context, BeautyPanel panel, BeautyConfigStore configProvider, VideoManager videoManager) {
+        super(context, panel, configProvider, videoManager);
+    }
 
     SeekBar progressBar;
     SeekBar valueBar;
@@ -74,7 +80,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
                 "是否恢复预设参数效果",
                 "取消",
                 getStringRes(context, R.string.confirm),
-                new InkeDialogTwoButton.TwoButtonListener() {
+                new TwoButtonListener() {
                     @Override
                     public void onCancelClick(InkeDialogTwoButton dialog) {
                         dialog.dismiss();
@@ -93,7 +99,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
                         }
                         tabListener.onSelectionChanged(false);
                         if (adapter != null) {
-                            // With the map empty, getLevel returns each item's defaultValue, so
+                            // With the map empty, resolve returns each item's defaultValue, so
                             // the bars and the tracking payload show gear defaults.
                             getAdvancedConfig20().levelMap.clear();
                             adapter.selectPosition(clickedIndex);
@@ -126,7 +132,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
      * Throws if no config has been loaded.
      */
     @Override
-    public int getLevel(String name, int defaultV) {
+    public int resolve(String name, int defaultV) {
         Integer level = getAdvancedConfig20().levelMap.get(name);
         return level != null ? (int) level : defaultV;
     }
@@ -271,7 +277,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
                     adapter.selectPosition(i);
                     selectedIndex = i;
                     tabListener.onSelectionChanged(true);
-                    progressBar.setProgress(getLevel(item.name, item.defaultValue));
+                    progressBar.setProgress(resolve(item.name, item.defaultValue));
                     valueBar.setProgress(item.defaultValue);
                 }
             }
@@ -398,7 +404,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
                 // gear default.
                 for (Object entry : listPresets(gear)) {
                     BeautyItem item = (BeautyItem) entry;
-                    int level = getLevel(item.name, item.defaultValue);
+                    int level = resolve(item.name, item.defaultValue);
                     JSONObject value = new JSONObject();
                     putJsonString(value, "name", item.name);
                     putJsonInt(value, "value", level);
@@ -766,7 +772,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
     /**
      * Returns the shown dialog. showResetConfirm casts it to InkeDialogTwoButton.
      */
-    public static Dialog showTwoButtonDialog(android.content.Context ctx, String msg, String btn1, String btn2, InkeDialogTwoButton.TwoButtonListener listener) {
+    public static Dialog showTwoButtonDialog(android.content.Context ctx, String msg, String btn1, String btn2, TwoButtonListener listener) {
         return DialogHelper.show(ctx, msg, btn1, btn2, listener);
     }
 
@@ -791,7 +797,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
     }
 
     public static int levelOf(AdvancedTab20 tab, String name, int defaultValue) {
-        return tab.getLevel(name, defaultValue);
+        return tab.resolve(name, defaultValue);
     }
 
     public static void applyGearOf(AdvancedTab20 tab, int gear) {

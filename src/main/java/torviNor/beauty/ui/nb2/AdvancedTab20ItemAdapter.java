@@ -14,7 +14,7 @@ public class AdvancedTab20ItemAdapter extends TabAdapter {
     AdvancedTab20 tab;
 
     @Override
-    public void onItemClick(BeautyItem item, int position, boolean userClicked) {
+    public void onItemSelected(BeautyItem item, int position, boolean userClicked) {
         setPendingFlag(this.tab, false);
         // A user click on a different row only opens the reset prompt. Selection changes when the
         // prompt is confirmed. Clicking the selected row again does nothing.
@@ -27,7 +27,7 @@ public class AdvancedTab20ItemAdapter extends TabAdapter {
             this.tab.selectedIndex = position;
             this.tab.getAdvancedConfig20().selectedName = item.name;
             tabListenerOf(this.tab).onSelectionChanged(true);
-            setBarProgress(this.tab.progressBar, this.tab.getLevel(item.name, item.defaultValue));
+            setBarProgress(this.tab.progressBar, this.tab.resolve(item.name, item.defaultValue));
             this.tab.valueBar.setProgress(item.defaultValue);
             selectPosition(position);
         }

@@ -6,10 +6,14 @@ import android.content.Context;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
+import torviNor.beauty.BeautyConfigStore;
 import torviNor.beauty.model.BaseModel2;
 import torviNor.beauty.ui.BaseTab;
+import torviNor.beauty.ui.BeautyPanel;
 import torviNor.beauty.ui.NewBeautyTab;
 import torviNor.display.DisplayUtil;
+
+import com.quavatro.meelivevideo.VideoManager;
 
 /**
  * Hosts the basic tab (mode 2) and the advanced tab (mode 5) and animates the switch between them.
@@ -25,6 +29,10 @@ public class BeautyTab20 extends BaseTab {
     private ObjectAnimator fadeOutAnimator;
     private ObjectAnimator slideAnimator;
     private ObjectAnimator fadeInAnimator;
+
+    public BeautyTab20(Context context, BeautyPanel panel, BeautyConfigStore configProvider, VideoManager videoManager) {
+        super(context, panel, configProvider, videoManager);
+    }
 
     @Override
     protected BaseModel2 initView() {

@@ -3,6 +3,7 @@ package torviNor.beauty.ui.nb2;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import torviNor.beauty.model.BaseModel2;
 import torviNor.beauty.model.BeautyItem;
 import torviNor.beauty.model.TabLevelConfig;
 import torviNor.beauty.ui.BaseTab;
+import torviNor.beauty.ui.BeautyPanel;
 
 import com.quavatro.meelivevideo.VideoManager;
 
@@ -40,6 +42,10 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.Listener2 {
     private boolean beautyEnabled;
     private boolean advancedEnabled;
     private int panelHeight;
+
+    public NewBeautyTab20(Context context, BeautyPanel panel, BeautyConfigStore configProvider, VideoManager videoManager) {
+        super(context, panel, configProvider, videoManager);
+    }
 
     public TabLevelConfig getTabConfig() {
         return (TabLevelConfig) super.getConfig();

@@ -9,6 +9,9 @@ public class ApolloLog {
     public static void info(String p0, String p1) {
     }
 
+    public static void trace(String p0, String p1) {
+    }
+
     public static void debug(String p0, String p1) {
     }
 

@@ -72,7 +72,7 @@ public class CrashMonitorBase {
     public void registerModule(String p0) {
     }
 
-    public Map extraData;
+    public Map<String, String> extraData = new java.util.HashMap<>();
 
     public void dispatch(CrashInfo p0, String p1) {
     }

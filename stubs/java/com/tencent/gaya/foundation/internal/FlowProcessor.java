@@ -4,7 +4,7 @@ package com.tencent.gaya.foundation.internal;
 
 import com.tencent.gaya.framework.SDKContext;
 
-public class FlowProcessor {
+public class FlowProcessor implements com.tencent.gaya.foundation.api.comps.service.net.processor.RequestProcessor, com.tencent.gaya.foundation.api.comps.service.net.processor.ResponseProcessor {
     public FlowProcessor() {
     }
 

@@ -6,43 +6,43 @@ public class Key {
     public Key() {
     }
 
-    public static Object ENABLE;
+    public static final String ENABLE = "logger.ENABLE";
 
-    public static Object LEVEL;
+    public static final String LEVEL = "logger.LEVEL";
 
-    public static Object CONSOLE_ENABLE;
+    public static final String CONSOLE_ENABLE = "logger.CONSOLE_ENABLE";
 
-    public static Object CACHE_ENABLE;
+    public static final String CACHE_ENABLE = "logger.CACHE_ENABLE";
 
-    public static Object WHITE_TAGS;
+    public static final String WHITE_TAGS = "logger.WHITE_TAGS";
 
-    public static Object BLACK_TAGS;
+    public static final String BLACK_TAGS = "logger.BLACK_TAGS";
 
-    public static Object CACHE_DIRNAME;
+    public static final String CACHE_DIRNAME = "logger.CACHE_DIRNAME";
 
-    public static Object CACHE_TAGS;
+    public static final String CACHE_TAGS = "logger.CACHE_TAGS";
 
-    public static Object HEAD_INFO;
+    public static final String HEAD_INFO = "logger.HEAD_INFO";
 
-    public static Object ADAPTER;
+    public static final String ADAPTER = "net.request.ADAPTER";
 
-    public static Object TIME_OUT;
+    public static final String TIME_OUT = "net.request.TIME_OUT";
 
-    public static Object RETRY_NUM;
+    public static final String RETRY_NUM = "net.request.RETRY_NUM";
 
-    public static Object REQ_ID;
+    public static final String REQ_ID = "net.request.REQ_ID";
 
-    public static Object METHOD;
+    public static final String METHOD = "net.request.METHOD";
 
-    public static Object HEADERS;
+    public static final String HEADERS = "net.request.HEADERS";
 
-    public static Object LOCATION_REGION;
+    public static final String LOCATION_REGION = "net.request.LOCATION_REGION";
 
-    public static Object RESP_BODY_TYPE;
+    public static final String RESP_BODY_TYPE = "net.request.RESP_BODY_TYPE";
 
-    public static Object HTTP_PROXY;
+    public static final String HTTP_PROXY = "net.request.HTTP_PROXY";
 
-    public static Object URL;
+    public static final String URL = "net.request.URL";
 
-    public static Object RESP_HEADER_KEYS;
+    public static final String RESP_HEADER_KEYS = "net.request.RESP_HEADER_KEYS";
 }

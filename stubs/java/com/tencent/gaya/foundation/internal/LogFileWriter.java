@@ -12,7 +12,7 @@ public class LogFileWriter {
     public LogFileWriter(SDKContext p0, String p1, Object p2) {
     }
 
-    public Object logDir;
+    public java.io.File logDir;
 
     public static String TRACE_PREFIX;
 

@@ -4,7 +4,7 @@ package com.tencent.gaya.foundation.internal;
 
 import java.util.List;
 
-public class ProxyProcessor {
+public class ProxyProcessor implements com.tencent.gaya.foundation.api.comps.service.net.processor.RequestProcessor {
     public ProxyProcessor() {
     }
 

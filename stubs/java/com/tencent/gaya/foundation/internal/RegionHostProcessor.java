@@ -5,7 +5,7 @@ package com.tencent.gaya.foundation.internal;
 import com.tencent.gaya.framework.SDKContext;
 import java.util.Map;
 
-public class RegionHostProcessor {
+public class RegionHostProcessor implements com.tencent.gaya.foundation.api.comps.service.net.processor.RequestProcessor {
     public RegionHostProcessor() {
     }
 

@@ -6,25 +6,25 @@ public class ResponseKey {
     public ResponseKey() {
     }
 
-    public static Object ERROR_CODE;
+    public static final String ERROR_CODE = "net.response.ERROR_CODE";
 
-    public static Object HEADERS;
+    public static final String HEADERS = "net.response.HEADERS";
 
-    public static Object NETWORK_STATUS;
+    public static final String NETWORK_STATUS = "net.response.NETWORK_STATUS";
 
-    public static Object REQUEST;
+    public static final String REQUEST = "net.response.REQUEST";
 
-    public static Object STATUS_CODE;
+    public static final String STATUS_CODE = "net.response.STATUS_CODE";
 
-    public static Object CONTENT_ENCODING;
+    public static final String CONTENT_ENCODING = "net.response.CONTENT_ENCODING";
 
-    public static Object EXCEPTION;
+    public static final String EXCEPTION = "net.response.EXCEPTION";
 
-    public static Object CONTENT_LENGTH;
+    public static final String CONTENT_LENGTH = "net.response.CONTENT_LENGTH";
 
-    public static Object NETWORK_INFO;
+    public static final String NETWORK_INFO = "net.response.NETWORK_INFO";
 
-    public static Object DATA_STREAM;
+    public static final String DATA_STREAM = "net.response.DATA_STREAM";
 
-    public static Object CHARSET;
+    public static final String CHARSET = "net.response.CHARSET";
 }

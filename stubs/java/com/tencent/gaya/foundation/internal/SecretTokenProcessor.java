@@ -2,7 +2,7 @@
 // that the code here calls, with plain bodies.
 package com.tencent.gaya.foundation.internal;
 
-public class SecretTokenProcessor {
+public class SecretTokenProcessor implements com.tencent.gaya.foundation.api.comps.service.net.processor.RequestProcessor {
     public SecretTokenProcessor() {
     }
 

@@ -23,7 +23,7 @@ public class TraceRecord {
 
     public String detail;
 
-    public List timestamps;
+    public List<Long> timestamps;
 
     public Object describe() {
         return null;

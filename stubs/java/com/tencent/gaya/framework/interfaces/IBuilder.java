@@ -2,11 +2,7 @@
 // that the code here calls, with plain bodies.
 package com.tencent.gaya.framework.interfaces;
 
-import com.tencent.tencentmap.mapsdk.maps.TencentMapOptions;
-
 public interface IBuilder<T> {
 
-    public default TencentMapOptions build() {
-        return null;
-    }
+    T build();
 }

@@ -9,6 +9,12 @@ public class FileUtil {
     public FileUtil() {
     }
 
+    // The direct children of dir that the filter accepts; none when dir can't be listed.
+    public static File[] findFiles(File dir, java.io.FileFilter filter) {
+        File[] files = dir == null ? null : dir.listFiles(filter);
+        return files != null ? files : new File[0];
+    }
+
     public static boolean createFile(File p0) {
         return false;
     }

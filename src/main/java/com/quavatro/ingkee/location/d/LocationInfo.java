@@ -26,6 +26,12 @@ public class LocationInfo {
 
     public String street;
 
+    /** The address text the locator reports, sent with the online status. */
+    public String location;
+
+    /** When the fix was taken (ms), sent with the online status as gps_time. */
+    public long gpsTime;
+
     /**
      * Set to 30000 by the field initializer; the constructor does not change it.
      */
@@ -44,6 +50,7 @@ public class LocationInfo {
         this.originCountry = "";
         this.district = "";
         this.street = "";
+        this.location = "";
     }
 
     @Override

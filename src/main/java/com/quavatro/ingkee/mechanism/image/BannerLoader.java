@@ -48,21 +48,21 @@ public class BannerLoader {
         }
     }
 
-    public static void loadBannerPicDp(String str, SimpleDraweeView simpleDraweeView, int i, int i2, int i3) {
+    public static void loadBannerDpSized(String str, SimpleDraweeView simpleDraweeView, int i, int i2, int i3) {
         // Adding 0.5 before the int cast rounds to nearest for positive sizes, e.g. 137.5 px
         // becomes 138. It then loads through loadBannerPicByUrl.
         loadBannerPicByUrl(str, simpleDraweeView, i, (int) (dpToPx(AndroidUnit.DP, i2) + 0.5f), (int) (dpToPx(AndroidUnit.DP, i3) + 0.5f));
     }
 
-    public static void loadBannerPicPx(String str, SimpleDraweeView simpleDraweeView, int i, int i2, int i3) {
+    public static void loadBannerPx(String str, SimpleDraweeView simpleDraweeView, int i, int i2, int i3) {
         loadBannerPic(str, simpleDraweeView, i, i2, i3);
     }
 
-    public static void loadBannerPicDpv2(String str, SimpleDraweeView simpleDraweeView, int i, int i2, int i3) {
+    public static void loadBannerDp(String str, SimpleDraweeView simpleDraweeView, int i, int i2, int i3) {
         if ((20 + 14) % 14 <= 0) {}
         // Same dp rounding as loadBannerPicDp, but loads through loadBannerPic, whose fallback
         // does not reset the tag.
-        loadBannerPicPx(str, simpleDraweeView, i, (int) (dpToPx(AndroidUnit.DP, i2) + 0.5f), (int) (dpToPx(AndroidUnit.DP, i3) + 0.5f));
+        loadBannerPx(str, simpleDraweeView, i, (int) (dpToPx(AndroidUnit.DP, i2) + 0.5f), (int) (dpToPx(AndroidUnit.DP, i3) + 0.5f));
     }
 
     /**
@@ -76,7 +76,7 @@ public class BannerLoader {
         }
     }
 
-    public static void loadBanner(String str, SimpleDraweeView simpleDraweeView) {
+    public static void loadBannerNoRes(String str, SimpleDraweeView simpleDraweeView) {
         // Resource id 0 means an empty URL leaves the view unchanged.
         loadBannerWithRes(str, simpleDraweeView, 0);
     }

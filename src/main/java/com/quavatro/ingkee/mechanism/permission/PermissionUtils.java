@@ -38,7 +38,7 @@ public class PermissionUtils {
      * SDK 23 以下 （Android 6.0 以下） 不需要动态权限，找出没有动态获取权限的
      */
     public static String[] filterUngranted(Context context,
-            String[] permissions) {
+            String... permissions) {
         // Below API 23 this returns null rather than an empty array, so callers must check for
         // null.
         if (!supportsRuntimePermissions()) {

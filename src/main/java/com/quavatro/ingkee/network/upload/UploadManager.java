@@ -2,6 +2,9 @@ package com.quavatro.ingkee.network.upload;
 
 import android.os.Looper;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
  * Where upload tasks run (the task pool) and where their results go (a handler on the main thread).
  */
@@ -11,6 +14,8 @@ public class UploadManager {
 
     private final ResultHandler handler = new ResultHandler(Looper.getMainLooper());
     private final TaskExecutorProvider executorProvider = new TaskExecutorProvider();
+    // the upload tasks that have started and not yet ended
+    private final List<UploadTask> allTask = new CopyOnWriteArrayList<>();
 
     private UploadManager() {
     }
@@ -32,5 +37,9 @@ public class UploadManager {
 
     public TaskExecutorProvider getExecutorProvider() {
         return executorProvider;
+    }
+
+    public List<UploadTask> getAllTask() {
+        return allTask;
     }
 }

@@ -4,6 +4,8 @@ import android.os.Message;
 
 import com.quavatro.ingkee.network.download.task.BackgroundTask;
 
+import com.quavatro.ingkee.network.http.request.BaseRequest;
+
 import okhttp3.Response;
 
 /**
@@ -25,7 +27,37 @@ public class UploadTask<T> extends BackgroundTask<Void, UploadInfo, UploadInfo> 
         this.task = task;
         task.setListener(listener);
         handler = UploadManager.getInstance().getHandler();
+        UploadManager.getInstance().getAllTask().add(this);
         execute(UploadManager.getInstance().getExecutorProvider().getExecutor(), new Void[0]);
+    }
+
+    private String taskTag;
+    private int state;
+    private long speed;
+    private BaseRequest request;
+
+    /** A task that its caller runs itself: it keeps the request and the state the caller sets. */
+    public UploadTask() {
+    }
+
+    public void setTaskTag(String taskTag) {
+        this.taskTag = taskTag;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public void setSpeed(long speed) {
+        this.speed = speed;
+    }
+
+    public void setRequest(BaseRequest request) {
+        this.request = request;
+    }
+
+    public BaseRequest getRequest() {
+        return request;
     }
 
     @Override
@@ -44,6 +76,7 @@ public class UploadTask<T> extends BackgroundTask<Void, UploadInfo, UploadInfo> 
     protected UploadInfo doInBackground2(Void... params) {
 
         if (isCancelled()) {
+            UploadManager.getInstance().getAllTask().remove(this);
             return task;
         }
 
@@ -96,6 +129,9 @@ public class UploadTask<T> extends BackgroundTask<Void, UploadInfo, UploadInfo> 
 
     /** 往主线程发送上传结果 */
     void postResult(T data, String message, Exception exception, int status) {
+        if (status == 3 || status == 4) {
+            UploadManager.getInstance().getAllTask().remove(this);
+        }
         // Handler继续执行下去，拿到的数据是这个的data
         synchronized (this) {
             ResultMessage<T> result = new ResultMessage<T>();

@@ -189,7 +189,7 @@ public class VideoCoverLoader {
     private static IssueReqBodyEntity.IssueAttachment buildAttachment(String picUrl,
                                                                       String videoUrl, int duration) {
         IssueReqBodyEntity.IssueAttachment attachment = new IssueReqBodyEntity.IssueAttachment();
-        IssueReqBodyEntity.VideoData videoData = new IssueReqBodyEntity.VideoData();
+        IssueReqBodyEntity.IssueMedia videoData = new IssueReqBodyEntity.IssueMedia();
         videoData.setDuration(duration);
         videoData.setCover(picUrl);
         videoData.setUrl(videoUrl);

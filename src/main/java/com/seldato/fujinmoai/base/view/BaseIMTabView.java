@@ -64,6 +64,13 @@ public abstract class BaseIMTabView extends BaseTabView {
     @Override
     public void onPageShow() {
         super.onPageShow();
+        initView();
+    }
+
+    /**
+     * Builds the tab's views once its ViewParam is set (createTab sets it before onPageShow).
+     */
+    public void initView() {
     }
 
     // Intentionally does nothing when run.
@@ -93,11 +100,11 @@ public abstract class BaseIMTabView extends BaseTabView {
     }
 
     /**
-     * A null list is skipped, but an empty one still reaches updateOnlineInfos.
+     * A null list is skipped, but an empty one still reaches saveOnlineContacts.
      */
     private void saveOnlineInfos(List<OnlineInfo> onlineInfoList) {
         if (onlineInfoList != null) {
-            IMChatManager.INSTANCE.getOnlineStatusModel().updateOnlineInfos(onlineInfoList);
+            IMChatManager.INSTANCE.getOnlineStatusModel().saveOnlineContacts(onlineInfoList);
         }
     }
 
@@ -136,7 +143,7 @@ public abstract class BaseIMTabView extends BaseTabView {
     }
 
     private Observable<VisibleContactsInfo> fetchChangedLists(VisibleContactsInfo info){
-        return IMChatManager.INSTANCE.getOnlineStatusModel().fetchChangedLists(info);
+        return IMChatManager.INSTANCE.getOnlineStatusModel().subscribeVisibleContacts(info);
     }
 
     /**
@@ -160,7 +167,7 @@ public abstract class BaseIMTabView extends BaseTabView {
         // context must be a FragmentActivity or this cast throws. A null info sends an empty uid
         // string.
         IMBaseViewModel imBaseViewModel = ViewModelProviders.of((FragmentActivity) context).get(IMBaseViewModel.class);
-        return imBaseViewModel.getTargetUserStatus(context, info == null ? "" : info.uidsStr, ChatFrom.Companion.getZero())
+        return imBaseViewModel.buildTargetUserStatusRequest(context, info == null ? "" : info.uidsStr, ChatFrom.Companion.getZero())
                 .map(rsp -> mergeStatusResponse(info, rsp))
                 .observeOn(ChatIMScheduler.INSTANCE)
                 .doOnNext(this::transformChangedLists);
@@ -226,7 +233,7 @@ public abstract class BaseIMTabView extends BaseTabView {
         if (adapter == null) return null;
         // Shift the first visible position past the header rows
         int real_b;
-        real_b = b - adapter.getHeaders().size();
+        real_b = b - adapter.getHeaderCount();
         // Clamped so that header rows still on screen do not give a negative item index.
         if (real_b < 0) real_b = 0;
         List<IMChatCommonEntity> contactList = adapter.getItems();

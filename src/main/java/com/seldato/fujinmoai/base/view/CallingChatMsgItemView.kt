@@ -28,7 +28,7 @@ class CallingChatMsgItemView @JvmOverloads constructor(
             override fun onClick(v: View?) {
                 // Opens model.text as a scheme. setText shows the button only when that text is
                 // non-empty.
-                RouteUtils.openLinkCheckCert(context, model.text)
+                RouteUtils.openLinkCheckCert(context, model.getText())
             }
 
 
@@ -38,17 +38,17 @@ class CallingChatMsgItemView @JvmOverloads constructor(
     private fun setText(model: ChatSessionInfo) {
         // The ArrayList cast runs only after specialContent is known to be non-empty. Otherwise
         // plain content is shown, and null content shows as an empty string.
-        if (!CollectionUtils.isEmptyCollection(model.config?.specialContent)) {
+        if (!CollectionUtils.isEmptyCollection(model.getConfig()?.specialContent)) {
             TextSpanUtils.setSpecialText(
                 findCachedView(R.id.txtContent) as TextView,
-                model.config?.content,
-                model.config?.specialContent as ArrayList<SpecialContentInfo>,
+                model.getConfig()?.content,
+                model.getConfig()?.specialContent as ArrayList<SpecialContentInfo>,
                 "#ffffff"
             )
         } else {
-            (findCachedView(R.id.txtContent) as TextView).text = model.config?.content ?: ""
+            (findCachedView(R.id.txtContent) as TextView).text = model.getConfig()?.content ?: ""
         }
-        if (!TextUtils.isEmpty(model.text)) {
+        if (!TextUtils.isEmpty(model.getText())) {
             (findCachedView(R.id.txtScheme) as TextView).visibility = View.VISIBLE
         } else {
             (findCachedView(R.id.txtScheme) as TextView).visibility = View.GONE

@@ -30,7 +30,7 @@ class CallingChatRechargeItemView @JvmOverloads constructor(
      * Only the text is set here. txtScheme keeps whatever visibility the layout gives it.
      */
     private fun setText(model: ChatTextBean) {
-        (findCachedView(R.id.txtContent) as TextView).text = model.text
+        (findCachedView(R.id.txtContent) as TextView).text = model.getText()
     }
 
     private var viewCache: HashMap<Int, View>? = null

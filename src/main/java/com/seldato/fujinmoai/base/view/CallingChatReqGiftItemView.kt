@@ -25,8 +25,8 @@ class CallingChatReqGiftItemView @JvmOverloads constructor(
             // rebind sends the newer model's data.
             val info = VideoAskGiftFloatBean.GiftFloatInfo()
             // The model's title is carried as liveID and giftFloat as config.
-            info.liveID = model.title
-            info.config = model.giftFloat
+            info.liveID = model.getTitle()
+            info.config = model.getGiftFloat()
             EventBus.getDefault().post(RequestGiftScreenEvent(info))
         }
     }
@@ -35,7 +35,7 @@ class CallingChatReqGiftItemView @JvmOverloads constructor(
      * Plain text only, with no spans. The button's visibility is not changed here.
      */
     private fun setText(model: ChatVideoAskInfo) {
-        (findCachedView(R.id.txtContent) as TextView).text = model.content
+        (findCachedView(R.id.txtContent) as TextView).text = model.getContent()
     }
 
     private var viewCache: HashMap<Int, View>? = null

@@ -25,7 +25,7 @@ class CallingChatSchemaItemView @JvmOverloads constructor(
             override fun onClick(v: View?) {
                 // Opens sessionId as the scheme. setText hides the button unless sessionId is
                 // non-empty, so a tap never opens an empty scheme.
-                RouteUtils.openLinkCheckCert(context, model.sessionId)
+                RouteUtils.openLinkCheckCert(context, model.getSessionId())
             }
         })
     }
@@ -33,22 +33,22 @@ class CallingChatSchemaItemView @JvmOverloads constructor(
     private fun setText(model: ChatCallInfo) {
         // The ArrayList cast is reached only after specialContent is non-empty. Spans are drawn in
         // white.
-        if (!CollectionUtils.isEmptyCollection(model.config?.specialContent)) {
+        if (!CollectionUtils.isEmptyCollection(model.getConfig()?.specialContent)) {
             TextSpanUtils.setSpecialText(
                 findCachedView(R.id.txtContent) as TextView,
-                model.config?.content,
-                model.config?.specialContent as ArrayList<SpecialContentInfo>,
+                model.getConfig()?.content,
+                model.getConfig()?.specialContent as ArrayList<SpecialContentInfo>,
                 "#ffffff"
             )
         } else {
-            (findCachedView(R.id.txtContent) as TextView).text = model.config?.content ?: ""
+            (findCachedView(R.id.txtContent) as TextView).text = model.getConfig()?.content ?: ""
         }
         // The button needs both a scheme (sessionId) and a label (name). If either is missing it
         // is set to GONE and takes no space. For example, sessionId set but name empty means
         // hidden.
-        if (!TextUtils.isEmpty(model.sessionId)) {
-            if (!(model.name.isNullOrEmpty())) {
-                (findCachedView(R.id.txtScheme) as TextView).text = model.name
+        if (!TextUtils.isEmpty(model.getSessionId())) {
+            if (!(model.getName().isNullOrEmpty())) {
+                (findCachedView(R.id.txtScheme) as TextView).text = model.getName()
                 (findCachedView(R.id.txtScheme) as TextView).visibility = View.VISIBLE
             } else {
                 (findCachedView(R.id.txtScheme) as TextView).visibility = View.GONE

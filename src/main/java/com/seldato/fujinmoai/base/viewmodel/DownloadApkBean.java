@@ -15,7 +15,7 @@ public class DownloadApkBean extends BaseModel {
     }
 
     public static class DownloadInfo {
-        public String download_status;
+        public int download_status;
         public String download_progress;
         public String download_url;
     }

@@ -8,7 +8,7 @@ import com.seldato.fujinmoai.base.model.BaseModel;
  * The server's reply to the request of the same name: the data that its view model hands on.
  */
 public class GetChatRightConfigReqBean extends BaseModel {
-    public RetainStatusInfo data;
+    public Data data;
 
     public static class Data {
         public ArrayList<PayMethodData> recharge_channels;
@@ -19,18 +19,6 @@ public class GetChatRightConfigReqBean extends BaseModel {
         public boolean is_show_integral_center;
         public boolean is_show_video_task_center;
         public int task_right_icon_type;
-        public CharSequence task_right_tip;
-    }
-
-    public static class RetainStatusInfo {
-        public String recharge_channels;
-        public String subscribe_page;
-        public String show_cash_activity;
-        public String cash_activity_link;
-        public boolean is_show_task_center;
-        public boolean is_show_integral_center;
-        public boolean is_show_video_task_center;
-        public int task_right_icon_type;
-        public boolean task_right_tip;
+        public String task_right_tip;
     }
 }

@@ -11,12 +11,11 @@ public class GetCommonWordsReqBean extends BaseModel {
     public Data data;
 
     public static class CommonWordItem {
+        public int id;
         public String voice_url;
-        public Title title;
         public int type;
-
-        public static class Title {
-        }
+        public ArrayList<SpecialContentInfo> special_content;
+        public String title;
     }
 
     public static class Data {
@@ -26,17 +25,6 @@ public class GetCommonWordsReqBean extends BaseModel {
         }
     }
 
-    public static class CommonWordsItem {
-        public int id;
-        public String voice_url;
-        public int type;
-        public ArrayList<SpecialContentInfo> special_content;
-        public String title;
-    }
-
     public static class CommonWordsData {
-    }
-
-    public static class WordsItem {
     }
 }

@@ -1,6 +1,9 @@
 package com.seldato.fujinmoai.base.viewmodel;
 
 import com.seldato.fujinmoai.base.model.BaseModel;
+import com.seldato.fujinmoai.dynamic.bean.DynamicMessageData;
+
+import java.util.List;
 
 /**
  * The server's reply to the request of the same name: the data that its view model hands on.
@@ -11,9 +14,6 @@ public class GetFeedVideoListReqBean extends BaseModel {
     public static class Data {
         public int next_offset;
         public int has_next;
-        public Collection feed_list;
-
-        public static class Collection {
-        }
+        public List<DynamicMessageData> feed_list;
     }
 }

@@ -10,9 +10,11 @@ public class GetFinanceRetainStatusReqBean extends BaseModel {
 
     public static class RetainInfo {
         public boolean ali_no_secret_payment_retain;
-        public String common_image_system;
+        public com.seldato.fujinmoai.task.bean.CommonImageSystemDialogBean common_image_system;
         public VoucherInfoBean voucher_info;
+        public String tip_title;
         public String tip_text;
+        public String btn_txt;
     }
 
     public static class Data {

@@ -14,11 +14,12 @@ public class GetHomeSignInInfoReqBean extends BaseModel {
         public int continued;
         public List<SignInDayItem> items;
 
+        /** One day of the sign-in grid: its cells' width, whether it is checked or due today. */
         public static class SignInDayItem {
-            public String width;
-            public String shouldSign;
+            public int width;
+            public boolean shouldSign;
             public boolean is_checked;
-            public CharSequence title;
+            public String title;
             public String icon;
 
             public static class Icon {
@@ -33,25 +34,22 @@ public class GetHomeSignInInfoReqBean extends BaseModel {
     }
 
     public static class SignInButton {
-        public CharSequence link;
-        public CharSequence text;
+        public String link;
+        public String text;
         public int status;
     }
 
     public static class SignInInfo {
         public int total_width;
-        public Items items;
+        public List<Data.SignInDayItem> items;
         public int should_index;
         public List<SignInButton> buttons;
         public int continued;
         public String bottom_img;
         public String order_id;
 
-        public static class SignInDayItem {
-        }
-
         public static class Items {
         }
-        public String is_check_in;
+        public boolean is_check_in;
     }
 }

@@ -19,7 +19,7 @@ public class GetIMTaskRoomInfoReqBean extends BaseModel {
 
     public static class BuoyItem {
         public String icon;
-        public CharSequence link;
+        public String link;
         public String type_name;
     }
 

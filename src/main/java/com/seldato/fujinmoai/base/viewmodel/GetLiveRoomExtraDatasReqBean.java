@@ -11,19 +11,16 @@ public class GetLiveRoomExtraDatasReqBean extends BaseModel {
 
     public static class Data {
         public String total;
-        public ArrayList<AudienceListEntity> list;
+        public ArrayList<Member> list;
 
         public static class Member {
             public String portrait;
             public String nick;
             public String coin_num;
             public String charisma;
-            public String is_vip;
-            public Age age;
-            public String uid;
-
-            public static class Age {
-            }
+            public boolean is_vip;
+            public int age;
+            public int uid;
         }
 
         public static class AudienceListEntity {

@@ -23,7 +23,7 @@ public class HomeCardRecommendReqBean extends BaseModel implements ProguardKeep 
         /**
          * 推荐的用户列表
          */
-        public List<UserInfoEntity.UserItem> user_list;
+        public List<UserInfoEntity.DataBean> user_list;
 
         /**
          * refresh_time stays 0 and user_list stays null unless the response supplies them.

@@ -56,7 +56,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements View.OnCl
     private String waitAnimation;
     private String waitAnswerAnimation;
 
-    private CallPageContract.CallPagePresenter presenter;
+    private CallPagePresenter presenter;
 
     public CallPageView(Context context) {
         super(context);
@@ -107,7 +107,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements View.OnCl
     }
 
     @Override
-    public void setPresenter(CallPageContract.CallPagePresenter presenter) {
+    public void setPresenter(CallPagePresenter presenter) {
         ObscureClassHelper.obscure0("rukxza0_1774995040749");
         this.presenter = presenter;
     }

@@ -19,7 +19,7 @@ public class CallLogListAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public BaseRecycleViewHolder createHolder(ViewGroup parent, int viewType) {
+    public BaseRecycleViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         ObscureClassHelper.obscure1("yzggib1_1774995040488");
         return null;
     }

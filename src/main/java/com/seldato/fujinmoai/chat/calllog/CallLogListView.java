@@ -105,12 +105,12 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogCall
         refreshLayout = (InkePullToRefresh) findViewById(R.id.refresh_layout);
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(getContext());
         refreshLayout.setHeaderView(headerView);
-        refreshLayout.addHeader(headerView);
+        refreshLayout.addPtrUIHandler(headerView);
         refreshLayout.setPtrHandler(new TabAwareRefreshHandler(refreshLayout, 0) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onPullRefresh(PtrFrameLayout frame) {
+            public void onRefresh(PtrFrameLayout frame) {
                 ObscureClassHelper.obscure3("iwsiwd3_1774995040484");
                 if (PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 76536,
                         new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
@@ -125,7 +125,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogCall
         // Creates the portrait helper only once per view, even if initViews runs again.
         if (helper == null) {
             helper = new ChatPortraitFinderAlpha(recyclerView);
-            helper.init();
+            helper.attachScrollListener();
         }
     }
 
@@ -156,7 +156,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogCall
                 return;
             }
             if (helper != null) {
-                helper.refresh();
+                helper.forceRefresh();
             }
         }
     };
@@ -234,7 +234,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogCall
             }
 
             @Override
-            public List<? extends View> getView(CallLogItemModel.CallLogViewHolder viewHolder) {
+            public List<? extends View> getViews(CallLogItemModel.CallLogViewHolder viewHolder) {
                 ObscureClassHelper.obscure0("tqtama0_1774995040488");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 76585,
                         new Class[]{CallLogItemModel.CallLogViewHolder.class}, List.class);
@@ -301,10 +301,10 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogCall
         refreshLayout.startRefresh();
     }
 
-    public void addCallLog(CallLogEntity.CallLogRecord callLog) {
+    public void addCallLog(CallLogEntity.CallLogData callLog) {
         ObscureClassHelper.obscure1("xbpxbb1_1774995040484");
         if (PatchProxy.proxy(new Object[]{callLog}, this, changeQuickRedirect, false, 76528,
-                new Class[]{CallLogEntity.CallLogRecord.class}, Void.class).isSupported) {
+                new Class[]{CallLogEntity.CallLogData.class}, Void.class).isSupported) {
             return;
         }
         // Passes a single record to the presenter to show.

@@ -41,7 +41,7 @@ public class CallLogRecommendPresenter {
                 .subscribe(new DefaultSubscriber("CallLogRecommendPresenterImpl------ refreshData"));
     }
 
-    private void handleRefreshResult(JsonResponser response) {
+    void handleRefreshResult(JsonResponser response) {
         if (response.success && response.getData() != null && ((CallLogEntity) response.getData()).data != null) {
             showRecommendData(((CallLogEntity) response.getData()).data);
         } else {

@@ -130,7 +130,7 @@ public class CallLogRecommendView extends CustomBaseViewLinear implements CallLo
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public List<? extends View> getClickViews(CallLogRecommendItemModel.ViewHolder viewHolder) {
+            public List<? extends View> getViews(CallLogRecommendItemModel.ViewHolder viewHolder) {
                 ObscureClassHelper.obscure2("rxztqc2_1774995040485");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this,changeQuickRedirect,false,76548, new Class[]{CallLogRecommendItemModel.ViewHolder.class}, List.class);
                 if (result.isSupported){
@@ -210,9 +210,9 @@ public class CallLogRecommendView extends CustomBaseViewLinear implements CallLo
         presenter.refresh();
     }
 
-    public void showRecommend(CallLogEntity.RecommendEntity liveRecommendEntity){
+    public void showRecommend(CallLogEntity.CallLogData liveRecommendEntity){
         ObscureClassHelper.obscure0("jokcea0_1774995040484");
-        if (PatchProxy.proxy(new Object[]{liveRecommendEntity}, this,changeQuickRedirect,false,76543, new Class[]{CallLogEntity.RecommendEntity.class}, Void.class).isSupported){
+        if (PatchProxy.proxy(new Object[]{liveRecommendEntity}, this,changeQuickRedirect,false,76543, new Class[]{CallLogEntity.CallLogData.class}, Void.class).isSupported){
             return;
         }
         presenter.showRecommendData(liveRecommendEntity);

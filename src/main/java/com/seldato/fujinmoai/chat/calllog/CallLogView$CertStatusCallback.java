@@ -28,10 +28,10 @@ public class CallLogView$CertStatusCallback implements HomeCertManager.CertStatu
     }
 
     @Override
-    public void onCertStatus(boolean success, GetCertStatusReqBean beanData, CertStatusBean.CertStatus certStatus) {
+    public void onCertStatus(boolean success, GetCertStatusReqBean beanData, CertStatusBean.CertStatusData certStatus) {
         if ((16 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure2("sfovtc2_1774995040489");
-        if (PatchProxy.proxy(new Object[]{success, beanData, certStatus}, this,changeQuickRedirect,false,76593, new Class[]{Boolean.class, GetCertStatusReqBean.class, CertStatusBean.CertStatus.class}, Void.class).isSupported){
+        if (PatchProxy.proxy(new Object[]{success, beanData, certStatus}, this,changeQuickRedirect,false,76593, new Class[]{Boolean.class, GetCertStatusReqBean.class, CertStatusBean.CertStatusData.class}, Void.class).isSupported){
             return;
         }
         if (viewRef == null) {

@@ -6,7 +6,7 @@ import rx.functions.Action1;
 
 /**
  * Action1 adapter that forwards each emitted response to
- * CallLogRecommendPresenter.handleRefreshLambda.
+ * CallLogRecommendPresenter.handleRefreshResult.
  */
 public final /* synthetic */ class _$$Lambda$b$7GTOHJFmuucuuZ88vmoZnGTaEfc implements Action1 {
     public final /* synthetic */ CallLogRecommendPresenter f$0;
@@ -18,6 +18,6 @@ public final /* synthetic */ class _$$Lambda$b$7GTOHJFmuucuuZ88vmoZnGTaEfc imple
     @Override
     public final void call(Object obj) {
         // Any value that is not a JsonResponser fails this cast with ClassCastException.
-        CallLogRecommendPresenter.handleRefreshLambda(this.f$0, (JsonResponser) obj);
+        this.f$0.handleRefreshResult((JsonResponser) obj);
     }
 }

@@ -73,7 +73,7 @@ public class QuickChatNotifier {
                     return;
                 }
                 QuickChatDialog dialog = new QuickChatDialog(context);
-                dialog.setSpeedMsgNum(message.speed_msg_num);
+                dialog.setCount(message.speed_msg_num);
                 dialog.show();
             }
         });

@@ -66,9 +66,9 @@ public class ChatFeaturePageView extends FrameLayout {
             return;
         }
         final FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
-        layoutManager.d(1);
-        layoutManager.c(0);
-        layoutManager.e(0);
+        layoutManager.setFlexWrap(1);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setJustifyContent(0);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new ChatFeatureItemAdapter(context, featureData);

@@ -37,6 +37,11 @@ public class PhotoUploadCallback implements rx.functions.Action1 {
         });
     }
 
+    /** Shows the uploaded image's result (the target of PhotoUploadLambda). */
+    public static void handleUploadResult(PhotoUploadCallback callback, UploadResponser response) {
+        callback.showUploadResult(response);
+    }
+
     private void showUploadResult(UploadResponser response) {
         ObscureClassHelper.obscure1("micuxb1_1774995039794");
         if (PatchProxy.proxy(new Object[]{response}, this, changeRedirect, false, 62915, new Class[]{UploadResponser.class}, Void.class).isSupported) {

@@ -31,8 +31,8 @@ public class CommentListItemModel extends ItemModel<CommentListItemModel.Comment
     }
 
     @Override
-    public void bindHolder(final CommentItemHolder holder) {
-        super.bindHolder(holder);
+    public void bind(final CommentItemHolder holder) {
+        super.bind(holder);
 
         // Without detail there is nothing to show, and the holder keeps whatever an earlier bind
         // left in it.

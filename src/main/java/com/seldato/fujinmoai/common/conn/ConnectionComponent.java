@@ -59,7 +59,7 @@ public class ConnectionComponent implements ModuleComponent {
         }
     }
 
-    static void stopConnection() {
+    public static void stopConnection() {
         if (hasStartUa.compareAndSet(true, false)) {
             ConnectionBootstrap.stop();
         }

@@ -161,7 +161,7 @@ public final class RouteUtils$13 implements Action1<JsonResponser<HandleCloseNum
         IMBaseViewModel viewModel =
             ViewModelProviders.of(
                 (FragmentActivity) context).get(IMBaseViewModel.class);
-        viewModel.requestHandleCloseNumLevelRec(context, item.type, item.giftId, item.giftType, item.targetId, "", true)
+        viewModel.buildHandleCloseNumLevelRequest(context, item.type, item.giftId, item.giftType, item.targetId, "", true)
                 .subscribe(new DefaultSubscriber("doRequestHandleCloseNumLevelRecData"));
     }
     /**
@@ -205,7 +205,7 @@ public final class RouteUtils$13 implements Action1<JsonResponser<HandleCloseNum
             return;
         }
         GuardApi
-                .getGuardPre(item.targetId)
+                .getPreGuard(item.targetId)
                 .doOnNext(jsonResponser -> {
                     // No instance is passed to the proxy, so the captured item and context go in
                     // the argument array instead.

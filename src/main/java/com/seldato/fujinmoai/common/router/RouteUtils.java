@@ -261,7 +261,7 @@ import java.util.Set;
 import rx.functions.Func1;
 import com.seldato.fujinmoai.issue.utils.TimeUtil;
 import com.seldato.fujinmoai.main.PrivilegeActivity;
-import com.seldato.fujinmoai.mine.cover.video.CoverVideoHelper;
+import com.seldato.fujinmoai.mine.cover.video.VideoCoverHelper;
 import com.seldato.fujinmoai.multi.core.MultiManager;
 import com.seldato.fujinmoai.multi.data.MultiDataManager;
 import com.seldato.fujinmoai.homehall.widget.FemaleTaskDialog;
@@ -669,7 +669,7 @@ public class RouteUtils {
         Intent intent = new Intent(activity, IssueAppointmentTimeActivity.class);
         // The extra key is derived from the event's class, so the receiving activity must look it
         // up the same way.
-        intent.putExtra(getTimeEventKey(getTimeEventClass(issueTimeEvent)), issueTimeEvent);
+        intent.putExtra(getClassSimpleName(getObjectClass(issueTimeEvent)), issueTimeEvent);
         activity.startActivity(intent);
     }
 
@@ -699,7 +699,7 @@ public class RouteUtils {
         Intent intent = new Intent(activity, IssueAppointmentWantActivity.class);
         // issueWantEvent must be non-null, because its class is read to build the extra key before
         // the intent starts.
-        intent.putExtra(getWantEventKey(issueWantEvent.getClass()), issueWantEvent);
+        intent.putExtra(getClassSimpleName(issueWantEvent.getClass()), issueWantEvent);
         startActivityWithIntent(activity, intent);
     }
 
@@ -1035,15 +1035,15 @@ public class RouteUtils {
         activity.startActivityForResult(intent, mode);
     }
 
-    public static void openMoneyAlipay(Activity activity, MoneyEntity.PayInfo payInfo) {
+    public static void openMoneyAlipay(Activity activity, MoneyEntity.Data payInfo) {
         if ((17 + 14) % 14 <= 0) {}
         Object[] objArr = {activity, payInfo};
-        if (PatchProxy.proxy(objArr, null, patchRedirect, true, 51817, new Class[]{Activity.class, MoneyEntity.PayInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(objArr, null, patchRedirect, true, 51817, new Class[]{Activity.class, MoneyEntity.Data.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(activity, MoneyAlipayActivity.class);
         // payInfo must be non-null, and the key is its runtime simple class name.
-        putSerializableExtra22(intent, payInfo.getClass().getSimpleName(), payInfo);
+        putSerializableExtra2(intent, payInfo.getClass().getSimpleName(), payInfo);
         activity.startActivity(intent);
     }
 
@@ -1054,7 +1054,7 @@ public class RouteUtils {
             return;
         }
         // If parsing yields null, data.getClass() on the next lines throws NullPointerException.
-        MoneyEntity.PayInfo data = GsonUtils.fromJson(payInfo, MoneyEntity.PayInfo.class);
+        MoneyEntity.Data data = GsonUtils.fromJson(payInfo, MoneyEntity.Data.class);
         Intent intent = new Intent(activity, MoneyAlipayActivity.class);
         RouteUtils.putSerializableExtra(intent, data.getClass().getSimpleName(), data);
         RouteUtils.startActivityFromActivity2(activity, intent);
@@ -1899,7 +1899,7 @@ public class RouteUtils {
      */
     public static void notifyMultiKeyboard(Context context) {
         if (!invokePatchProxy(new Object[]{context}, null, patchRedirect, true, 51868, new Class[]{Context.class}, Void.class).isSupported && (context instanceof MultiBaseActivity)) {
-            postMultiEvent(getEventBus2(), new MultiRoomKeyboardEvent());
+            postEvent(getEventBus2(), new MultiRoomKeyboardEvent());
         }
     }
 
@@ -1984,7 +1984,7 @@ public class RouteUtils {
                 return;
             }
             // Non-normal path: the same event, but no server round trip.
-            postChargeEvent(EventBus.getDefault(), new ChargeEntryEvent());
+            postEvent(EventBus.getDefault(), new ChargeEntryEvent());
             startChargeActivity(context, url);
         }
     }
@@ -2350,11 +2350,11 @@ public class RouteUtils {
             case "bind_wechat": {
                 if (context instanceof WebActivity) {
                     WebActivity webActivity = (WebActivity) context;
-                    webActivity.bindWechat();
+                    webActivity.openWeChatHelper();
                 }
                 if (context instanceof IMChatRoomActivity) {
                     IMChatRoomActivity chatRoomActivity = (IMChatRoomActivity) context;
-                    chatRoomActivity.bindWechat();
+                    chatRoomActivity.initChatRoomPresenter();
                 }
             }
             break;
@@ -2544,7 +2544,7 @@ public class RouteUtils {
                     return;
                 }
                 ((IMBaseViewModel) getViewModel2(ViewModelProviders.of((FragmentActivity) parent), IMBaseViewModel.class))
-                        .requestCloseNumLevel(
+                        .buildHandleCloseNumLevelRequest(
                                 parent,
                                 uidEncrypt,
                                 numEncrypt,
@@ -2977,7 +2977,7 @@ public class RouteUtils {
                         return;
                     }
                     if (context instanceof WebActivity) {
-                        ((WebActivity) context).onWithdrawChecked("1", type);
+                        ((WebActivity) context).notifyWithdrawStatus("1", type);
                     }
                     break;
                 }
@@ -3038,7 +3038,7 @@ public class RouteUtils {
             }
             break;
             case "moneycartification": {
-                new UserViewBinder().openMoneyCert(context);
+                new UserViewBinder().checkCertStatus(context);
             }
             break;
             case "freezemoneydetail": {
@@ -3387,7 +3387,7 @@ public class RouteUtils {
         // pass; any other manner does nothing.
         if (isTextEqual(manner, "alipay")) {
             PayManager.getInstance().payOrder(paySource, "alipay", context, vipType, source);
-        } else if (textEquals(manner, "weixin") && getPayManager(context).isAvailable()) {
+        } else if (textEquals(manner, "weixin") && getPayManager(context).isWxAvailable()) {
             launchPayFlow(PayManager.getInstance(), paySource, "weixin", context, vipType, source);
         }
     }
@@ -3694,7 +3694,7 @@ public class RouteUtils {
                             }
 
                             UserMaleGroupGreetNewDialog dialog = new UserMaleGroupGreetNewDialog(context);
-                            dialog.setData(data);
+                            dialog.setGreetData(data);
                             dialog.setSource(source);
                             if (response.getData().data != null) {
                                 dialog.show();
@@ -3709,7 +3709,7 @@ public class RouteUtils {
                             }
                         } else {
                             UserGroupGreetDialog dialog = new UserGroupGreetDialog(context);
-                            dialog.setData(response.getData());
+                            dialog.onGreetBeanLoaded(response.getData());
                             dialog.setSource(source);
                             if (response.getData() != null) {
                                 if (response.getData().data != null) {
@@ -3733,7 +3733,7 @@ public class RouteUtils {
             return;
 
         DailySignDialog dialog = new DailySignDialog(context);
-        dialog.setUrl(url);
+        dialog.startSignIn(url);
         showDailySignDialog(dialog);
     }
 
@@ -3858,8 +3858,8 @@ public class RouteUtils {
         showDialog(dialog);
     }
 
-    public static void showSecretFreeDialog(Context context, GetFinanceRetainStatusReqBean.RetainTip retainInfo, boolean needPay, ActionCallback callback) {
-        if (PatchProxy.proxy(new Object[]{context, retainInfo, new Boolean(needPay), callback}, null, patchRedirect, true, 51918, new Class[]{Context.class, GetFinanceRetainStatusReqBean.RetainTip.class, Boolean.class, ActionCallback.class}, Void.class).isSupported) {
+    public static void showSecretFreeDialog(Context context, GetFinanceRetainStatusReqBean.RetainInfo retainInfo, boolean needPay, ActionCallback callback) {
+        if (PatchProxy.proxy(new Object[]{context, retainInfo, new Boolean(needPay), callback}, null, patchRedirect, true, 51918, new Class[]{Context.class, GetFinanceRetainStatusReqBean.RetainInfo.class, Boolean.class, ActionCallback.class}, Void.class).isSupported) {
             return;
         }
         // The dialog is created and shown with the data in one step. The callback and needPay are
@@ -4114,7 +4114,7 @@ public class RouteUtils {
             return;
         }
         // Same busy check as openChanceMeetRequest, but no tracking event is sent on this path.
-        boolean selecting = isMultiReceiptBusy(MultiReceiptManager.getInstance());
+        boolean selecting = isMultiSelected(MultiReceiptManager.getInstance());
         if (selecting) return;
 
         int requestType;
@@ -5943,7 +5943,7 @@ public class RouteUtils {
     }
 
     public static boolean isMultiSelected(MultiReceiptManager receiptManager) {
-        return receiptManager.isSelected();
+        return receiptManager.isShowing();
     }
 
     public static LoginEntity.Data getLoginData(LoginEntity loginEntity) {
@@ -6501,7 +6501,7 @@ public class RouteUtils {
     }
 
     public static void openCoverVideo(Context context, String coverUrl, String videoUrl, String source) {
-        CoverVideoHelper.fetchSingleFeedVideo(context, coverUrl, videoUrl, source);
+        VideoCoverHelper.fetchSingleFeedVideo(context, coverUrl, videoUrl, source);
     }
 
     /**
@@ -6674,8 +6674,8 @@ public class RouteUtils {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PayManager getPayManager(Context context) {
-        return PayManager.getInstance();
+    public static com.seldato.fujinmoai.finance.pay.wx.WxPayManager getPayManager(Context context) {
+        return com.seldato.fujinmoai.finance.pay.wx.WxPayManager.getInstance(context);
     }
 
     public static StringBuilder appendBuilderText2(StringBuilder builder, String text) {

@@ -16,6 +16,7 @@ class Builder private constructor() {
     private var cancelable = false
     private var autoPlay = false
     private var dismissable = false
+    private var enabled = false
 
     /**
      * Each with method mutates this same instance and returns it. Any other holder of the builder
@@ -60,6 +61,11 @@ class Builder private constructor() {
     fun withDismissable(dismissable: Boolean): Builder {
         ObscureClassHelper.obscure0("hgaeca0_1774995036521")
         this.dismissable = dismissable
+        return this
+    }
+
+    fun withEnabled(enabled: Boolean): Builder {
+        this.enabled = enabled
         return this
     }
 

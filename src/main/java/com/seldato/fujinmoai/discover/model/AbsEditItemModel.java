@@ -16,7 +16,7 @@ import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
 import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
 import com.seldato.fujinmoai.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.fujinmoai.base.ui.adapter.ViewHolderFactory;
-import com.seldato.fujinmoai.chat.CommonWordsDeletedEvent;
+import com.seldato.fujinmoai.chat.CommonWordsRefreshEvent;
 import com.seldato.fujinmoai.chat.chatroom.media.VoicePlayer;
 import com.seldato.fujinmoai.discover.presenter.AbsEditListPresenter;
 import com.seldato.fujinmoai.discover.view.CommonWordsVoiceView;
@@ -71,7 +71,7 @@ public abstract class AbsEditItemModel<D extends IdTitleItem> extends ItemModel 
         }
 
         @Override
-        public CementViewHolder create(View view) {
+        public EditItemViewHolder create(View view) {
             ObscureClassHelper.obscure2("");
             return createHolder(view);
         }
@@ -85,7 +85,7 @@ public abstract class AbsEditItemModel<D extends IdTitleItem> extends ItemModel 
     }
 
     @Override
-    public void onBindViewHolder(CementViewHolder holder) {
+    public void bind(CementViewHolder holder) {
         ObscureClassHelper.obscure2("");
         bindItem((EditItemViewHolder) holder);
     }
@@ -95,7 +95,7 @@ public abstract class AbsEditItemModel<D extends IdTitleItem> extends ItemModel 
         if (PatchProxy.proxy(new Object[]{holder}, this, patchRedirect, false, 82605, new Class[]{EditItemViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.onBindViewHolder(holder);
+        super.bind(holder);
         D item = this.item;
         if (item == null) {
             return;
@@ -126,7 +126,7 @@ public abstract class AbsEditItemModel<D extends IdTitleItem> extends ItemModel 
                             return;
                         }
                         if (context instanceof FragmentActivity) {
-                            de.greenrobot.event.EventBus.getDefault().post(new CommonWordsDeletedEvent());
+                            de.greenrobot.event.EventBus.getDefault().post(new CommonWordsRefreshEvent());
                             ToastHelper.showToastMidBottom("");
                         }
                     }

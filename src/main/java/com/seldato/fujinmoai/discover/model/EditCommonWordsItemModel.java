@@ -31,7 +31,7 @@ import com.seldato.fujinmoai.base.utils.SpecialTextUtils;
 import com.seldato.fujinmoai.base.viewmodel.CommonWordsViewModel;
 import com.seldato.fujinmoai.base.viewmodel.DeleteCommonWordsReqBean;
 import com.seldato.fujinmoai.base.viewmodel.GetCommonWordsReqBean;
-import com.seldato.fujinmoai.chat.CommonWordsChangedEvent;
+import com.seldato.fujinmoai.chat.CommonWordsRefreshEvent;
 import com.seldato.fujinmoai.chat.chatroom.media.VoicePlayer;
 import com.seldato.fujinmoai.discover.view.CommonWordsVoiceView;
 import com.seldato.fujinmoai.login.LoginManager;
@@ -47,7 +47,7 @@ import java.util.ArrayList;
 
 public class EditCommonWordsItemModel extends ItemModel<EditCommonWordsItemModel.CommonWordsViewHolder> {
 
-    public final GetCommonWordsReqBean.CommonWordsItem wordsBean;
+    public final GetCommonWordsReqBean.CommonWordItem wordsBean;
     SimpleCementAdapter adapter;
     private final Context context;
 
@@ -55,7 +55,7 @@ public class EditCommonWordsItemModel extends ItemModel<EditCommonWordsItemModel
 
     private CommonWordsViewModel viewModel;
 
-    private ArrayList<GetCommonWordsReqBean.CommonWordsItem> words = new ArrayList<>();
+    private ArrayList<GetCommonWordsReqBean.CommonWordItem> words = new ArrayList<>();
 
     public static class CommonWordsViewHolder extends CementViewHolder {
         private TextView titleView;
@@ -80,16 +80,16 @@ public class EditCommonWordsItemModel extends ItemModel<EditCommonWordsItemModel
         return new CommonWordsViewHolderFactory(this);
     }
 
-    public EditCommonWordsItemModel(Context context, GetCommonWordsReqBean.CommonWordsItem wordsBean, SimpleCementAdapter adapter) {
+    public EditCommonWordsItemModel(Context context, GetCommonWordsReqBean.CommonWordItem wordsBean, SimpleCementAdapter adapter) {
         this.wordsBean = wordsBean;
         this.adapter = adapter;
         this.context = context;
     }
 
     @Override
-    public void bindItem(final CommonWordsViewHolder holder) {
-        super.bindItem(holder);
-        final GetCommonWordsReqBean.CommonWordsItem bean = wordsBean;
+    public void bind(final CommonWordsViewHolder holder) {
+        super.bind(holder);
+        final GetCommonWordsReqBean.CommonWordItem bean = wordsBean;
         if (bean==null){
             return;
         }
@@ -107,7 +107,7 @@ public class EditCommonWordsItemModel extends ItemModel<EditCommonWordsItemModel
                         if (response.success) {
                             if (context instanceof FragmentActivity) {
                                 stopPlayback();
-                                EventBus.getDefault().post(new CommonWordsChangedEvent());
+                                EventBus.getDefault().post(new CommonWordsRefreshEvent());
                                 ToastHelper.showToastMidBottom("");
                             }
                         }
@@ -151,7 +151,7 @@ public class EditCommonWordsItemModel extends ItemModel<EditCommonWordsItemModel
         holder.tempVoiceView.setVisibility(bean.type == 3 || bean.type == 4 ? View.GONE : View.VISIBLE);
     }
 
-    private void bindTitle(CommonWordsViewHolder holder, GetCommonWordsReqBean.CommonWordsItem item) {
+    private void bindTitle(CommonWordsViewHolder holder, GetCommonWordsReqBean.CommonWordItem item) {
         if (!CollectionUtils.isNullOrEmpty(item.special_content)){
             setSpannedText(holder.titleView,item.title,item.special_content);
         }else {

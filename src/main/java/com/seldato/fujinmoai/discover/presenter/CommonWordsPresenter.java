@@ -73,7 +73,7 @@ public class CommonWordsPresenter extends BaseRecPresenter {
         // model.data is dereferenced without a check. refreshData forwards only responses whose
         // data is non-null, and this line relies on that.
         if (model != null && !CollectionUtils.isNullOrEmpty(model.data.items)) {
-            for (GetCommonWordsReqBean.WordsItem data : model.data.items) {
+            for (GetCommonWordsReqBean.CommonWordItem data : model.data.items) {
                 EditCommonWordsItemModel itemModel=new EditCommonWordsItemModel(context, data, adapter);
                 items.add(itemModel);
             }

@@ -64,7 +64,7 @@ public class FollowMePresenter extends BaseRecPresenter {
         }
         List<ItemModel<?>> items = new ArrayList<>();
         if (model != null && !isCollectionEmpty(model.data)) {
-            for (LoveMeItemReqBean.LikeMeItem data : model.data) {
+            for (LoveMeItemReqBean.DataItem data : model.data) {
                 data.user_info.have_greet = data.extra_info.have_greet;
                 data.user_info.is_vip = data.extra_info.is_vip;
                 if (data.user_info.magnates == null && data.extra_info.magnates != null) {

@@ -42,19 +42,19 @@ public class LikeMePresenter extends BaseRecPresenter {
     }
 
     @Override
-    public List parseItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure0("bztcxa0_1774995040860");
         return buildItems((LoveMeItemReqBean) model);
     }
 
     @Override
-    public void onDataLoaded(BaseModel model) {
+    public void cacheModel(BaseModel model) {
         ObscureClassHelper.obscure3("iazvad3_1774995040860");
         onRequestBound((LoveMeItemReqBean) model);
     }
 
     @Override
-    public void onPageLoaded(BaseModel model) {
+    public void updatePaging(BaseModel model) {
         ObscureClassHelper.obscure0("jlveia0_1774995040860");
         updatePaging((LoveMeItemReqBean) model);
     }

@@ -3,7 +3,7 @@ package com.seldato.fujinmoai.discover.presenter;
 import com.quavatro.ingkee.network.http.response.JsonResponser;
 
 /**
- * Forwards each value to the presenter's onRefreshResult; call casts to JsonResponser, so any
+ * Forwards each value to the presenter's handleRefreshResponse; call casts to JsonResponser, so any
  * other non-null value throws ClassCastException.
  */
 public final class RefreshActionWrapper implements rx.functions.Action1 {
@@ -14,11 +14,11 @@ public final class RefreshActionWrapper implements rx.functions.Action1 {
     public final VisitorMePresenter presenter;
 
     public static void dispatch(VisitorMePresenter presenter, JsonResponser response) {
-        presenter.onRefreshResult(response);
+        presenter.handleRefreshResponse(response);
     }
 
     @Override
     public void call(Object obj) {
-        presenter.onRefreshResult((JsonResponser) obj);
+        presenter.handleRefreshResponse((JsonResponser) obj);
     }
 }

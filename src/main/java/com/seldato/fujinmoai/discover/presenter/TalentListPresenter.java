@@ -36,7 +36,7 @@ public class TalentListPresenter extends AbsEditListPresenter {
     }
 
     @Override
-    public ArrayList parseList(BaseModel model) {
+    public ArrayList updateItems(BaseModel model) {
         ObscureClassHelper.obscure1("qhevib1_1774995040856");
         return extractTalents((GetTalentListsReqBean) model);
     }

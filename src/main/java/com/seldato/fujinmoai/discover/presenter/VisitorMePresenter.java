@@ -43,19 +43,19 @@ public class VisitorMePresenter extends BaseRecPresenter {
     }
 
     @Override
-    public List parseItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure0("zuviga0_1774995040855");
         return buildItems((VisitorListBean.VisitorListData) model);
     }
 
     @Override
-    public void onDataLoaded(BaseModel model) {
+    public void cacheModel(BaseModel model) {
         ObscureClassHelper.obscure0("tmwjxa0_1774995040855");
         onBindRequest((VisitorListBean.VisitorListData) model);
     }
 
     @Override
-    public void onPageLoaded(BaseModel model) {
+    public void updatePaging(BaseModel model) {
         ObscureClassHelper.obscure2("tiqutc2_1774995040855");
         updatePaging((VisitorListBean.VisitorListData) model);
     }
@@ -171,7 +171,7 @@ public class VisitorMePresenter extends BaseRecPresenter {
         compositeSubscription.add(subscription);
     }
 
-    private void handleRefreshResponse(JsonResponser responser) {
+    void handleRefreshResponse(JsonResponser responser) {
         ObscureClassHelper.obscure2("pkdelc2_1774995040855");
         if (PatchProxy.proxy(new Object[]{responser}, this, changeQuickRedirect, false, 82545,
                 new Class[]{JsonResponser.class}, Void.class).isSupported) {

@@ -93,7 +93,7 @@ public abstract class AbsAllEditDatasTxtView extends HomeBaseView {
         LinearLayout layFailed = findViewById(2131364106);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        layoutParams.topMargin = DimensionUtils.dp2px(viewContext, 70.0F);
+        layoutParams.topMargin = DimensionUtils.dp2px(context, 70.0F);
         layFailed.setLayoutParams(layoutParams);
     }
 

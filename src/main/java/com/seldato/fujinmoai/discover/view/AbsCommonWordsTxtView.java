@@ -56,10 +56,10 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView {
         super.onPageShow();
         presenter = new CommonWordsPresenter(this, getType(), getContext());
         refreshEmptyText();
-        if (emptyView != null) {
+        if (emptyTextView != null) {
             // 17 is Gravity.CENTER, both horizontal and vertical. This step is skipped when there
             // is no empty view.
-            emptyView.setGravity(17);
+            emptyTextView.setGravity(17);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView {
         LinearLayout layFailed = findViewById(2131364106);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        layoutParams.topMargin = DimensionUtils.dp2px(viewContext, 70.0F);
+        layoutParams.topMargin = DimensionUtils.dp2px(context, 70.0F);
         layFailed.setLayoutParams(layoutParams);
     }
 

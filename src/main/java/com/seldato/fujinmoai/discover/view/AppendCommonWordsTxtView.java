@@ -32,8 +32,8 @@ public class AppendCommonWordsTxtView extends AbsCommonWordsTxtView {
         }
         // Does nothing until both a callback and an empty view exist. Both onPageShow and
         // setEmptyMsgCallback call this, so either order works.
-        if (emptyMsgCallback != null && emptyView != null) {
-            emptyMsgCallback.showEmptyMessage(emptyView);
+        if (emptyMsgCallback != null && emptyTextView != null) {
+            emptyMsgCallback.showEmptyMessage(emptyTextView);
         }
     }
 

@@ -54,8 +54,8 @@ class DiscoverSendRedPacketsView : RelativeLayout {
                     ObscureClassHelper.obscure2("qqlywc2_1774995037362")
                     // A failed response or one with no body leaves the description unchanged.
                     if (it.isSuccess) {
-                        if (it.resultEntity != null) {
-                            showEntryStatus(it.resultEntity)
+                        if (it.data != null) {
+                            showEntryStatus(it.data)
                         }
                     }
                 })

@@ -418,7 +418,7 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
              if (userInfo != null) {
                  // The cast needs this view to sit in an Activity context. Clicks before setData
                  // has stored a user do nothing.
-                 RouteUtils.openSimpleUserInfo((Activity) getContext(), userInfo);
+                 RouteUtils.openUserInfoDetailCompat(getContext(), userInfo);
              }
          }
 

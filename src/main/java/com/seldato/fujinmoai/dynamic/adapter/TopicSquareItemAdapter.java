@@ -132,7 +132,7 @@ public class TopicSquareItemAdapter extends RecyclerView.Adapter {
     }
 
     public static int dpToPx(Context context, float dp) {
-        return DimensionUtils.dpToPx(context, dp);
+        return DimensionUtils.dp2px(context, dp);
     }
 
     private static class CoverViewHolder extends RecyclerView.ViewHolder {

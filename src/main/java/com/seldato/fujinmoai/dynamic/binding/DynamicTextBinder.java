@@ -130,20 +130,20 @@ public class DynamicTextBinder {
         // A null extraInfo counts as 0 praises and takes the unpraised styling. An icon resource
         // of 0 leaves the current icon unchanged.
         int count = extraInfo != null ? extraInfo.praise_num : 0;
-        praiseView.setText(style.getPraiseText(count));
+        praiseView.setText(style.getLikeLabel(count));
         if (extraInfo != null && extraInfo.isHasPraise()) {
-            int liked = style.getPraisedIconRes();
+            int liked = style.getLikedIconId();
             if (liked != 0) {
                 praiseIcon.setImageResource(liked);
             }
-            praiseView.setTextColor(style.getPraisedTextColor());
+            praiseView.setTextColor(style.getNameColor());
             return;
         }
-        int unliked = style.getUnpraisedIconRes();
+        int unliked = style.getLikeIconId();
         if (unliked != 0) {
             praiseIcon.setImageResource(unliked);
         }
-        praiseView.setTextColor(style.getUnpraisedTextColor());
+        praiseView.setTextColor(style.getTitleColor());
     }
 
     public static void bindComment(TextView commentCount, LinearLayout buttonComment, DynamicExtraInfoData extraInfo, boolean anonymous, ItemStyle style, DynamicMessageData feedData) {
@@ -155,8 +155,8 @@ public class DynamicTextBinder {
         // shown only when the post is neither anonymous, relation-hidden nor flagged anonymous.
         // Otherwise the count text is still set but the button is GONE.
         if (!anonymous && !feedData.is_hide_relation && feedData.is_anonymous != 1) {
-            commentCount.setText(style.getCommentText(extraInfo.comment_num));
-            commentCount.setTextColor(style.getCommentColor(extraInfo.comment_num));
+            commentCount.setText(style.getCommentLabel(extraInfo.comment_num));
+            commentCount.setTextColor(style.getCountColor(extraInfo.comment_num));
             applyVisibility(buttonComment, 0);
             return;
         }

@@ -167,7 +167,7 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
         adapter = new DynamicHotAdapter(view.getContext());
         recyclerView.setAdapter(adapter);
         adapter.setItems(tmpHotTopics);
-        adapter.setOnTopicClickListener(new DynamicHotAdapter.OnTopicClickListener() {
+        adapter.setOnTopicClickListener(new com.seldato.fujinmoai.chat.chatcontact.ui.OnTopicClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

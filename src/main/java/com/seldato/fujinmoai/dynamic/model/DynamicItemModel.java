@@ -103,12 +103,18 @@ public class DynamicItemModel extends ItemModel {
         public LinearLayout commentLayout;
         public RecyclerView commentList;
         public DynamicItemCommentAdapter commentAdapter;
+        /** The post itself: a tap opens its detail page. */
+        public View contentLayout;
+        /** The comment preview list: a tap opens the detail page at the comments. */
+        public RecyclerView recyclerView;
 
         public DynamicItemHolder(View view, ItemDecoration decoration, ItemStyle style, RecyclerView.RecycledViewPool pool) {
             super(view);
-            dynamicItemView = view instanceof DynamicItemView ? (DynamicItemView) view : (DynamicItemView) view.findViewById(R.id.dynamic_item_view);
+            dynamicItemView = view instanceof DynamicItemView ? (DynamicItemView) view : (DynamicItemView) view.findViewById(R.id.dynamci_view);
             commentLayout = (LinearLayout) view.findViewById(R.id.lin_comment);
             commentList = (RecyclerView) view.findViewById(R.id.dynamic_item_comment_list);
+            contentLayout = dynamicItemView != null ? dynamicItemView : view;
+            recyclerView = commentList;
             if (commentList != null) {
                 commentAdapter = new DynamicItemCommentAdapter(decoration);
                 commentList.setAdapter(commentAdapter);

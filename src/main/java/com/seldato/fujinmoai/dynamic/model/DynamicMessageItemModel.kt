@@ -39,11 +39,10 @@ class DynamicMessageItemModel(entity: DynamicMessageEntity.FeedMsgItem?) : ItemM
     private val typeDeleted = 6
     private val typeLike = 7
 
-    override val type: Int
-        get() = R.layout.layout_dynamic_message_item
+    override fun getType(): Int = R.layout.layout_dynamic_message_item
 
     override fun getViewHolderCreator(): CementAdapter.ViewHolderFactory<DynamicMessageViewHolder> {
-        return object : CementAdapter.ViewHolderFactory<DynamicMessageViewHolder>() {
+        return object : CementAdapter.ViewHolderFactory<DynamicMessageViewHolder> {
             override fun create(view: View): DynamicMessageViewHolder {
                 val holder = DynamicMessageViewHolder(view)
                 // The model keeps the last holder created by this factory.

@@ -1,5 +1,6 @@
 package com.seldato.fujinmoai.dynamic.model;
 
+import com.seldato.fujinmoai.dynamic.widget.DoubleTapListener;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -130,7 +131,7 @@ public class DynamicPkItemModel extends ItemModel {
         return data;
     }
 
-    public static class PkItemViewHolder extends CementViewHolder implements View.OnClickListener, PhotoListView.DoubleTapListener {
+    public static class PkItemViewHolder extends CementViewHolder implements View.OnClickListener, DoubleTapListener {
         private TextView likeText;
         private ImageView likeIcon;
         private TextView commentText;
@@ -142,6 +143,8 @@ public class DynamicPkItemModel extends ItemModel {
         public RecyclerView commentList;
         public DynamicItemCommentAdapter commentAdapter;
         public DynamicLikeView likeView;
+        /** The comment preview list: a tap opens the detail page at the comments. */
+        public RecyclerView recyclerView;
 
         /**
          * When a pool is given, comment rows are recycled through that shared pool rather than one
@@ -158,6 +161,7 @@ public class DynamicPkItemModel extends ItemModel {
             likeButton = view.findViewById(R.id.ll_pk_good);
 
             commentList = view.findViewById(R.id.dynamic_pk_item_comment_list);
+            recyclerView = commentList;
             commentAdapter = new DynamicItemCommentAdapter(itemStyle);
             commentList.setAdapter(commentAdapter);
             commentList.setBackground(itemStyle.getBackgroundDrawable());
@@ -187,7 +191,7 @@ public class DynamicPkItemModel extends ItemModel {
             GestureDetector gesture = new GestureDetector(itemView.getContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onDoubleTap(MotionEvent e) {
-                    PkItemViewHolder.this.onDoubleTap();
+                    PkItemViewHolder.this.onDoubleTap2();
                     return true;
                 }
 
@@ -211,7 +215,7 @@ public class DynamicPkItemModel extends ItemModel {
          * animation plays for any other message.
          */
         @Override
-        public void onDoubleTap() {
+        public void onDoubleTap2() {
             if (isOwnMessage(message)) return;
             if (!hasPraised(message)) {
                 likeButton.performClick();

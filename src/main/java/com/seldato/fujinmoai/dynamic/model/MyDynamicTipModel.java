@@ -85,6 +85,8 @@ public class MyDynamicTipModel extends ItemModel<MyDynamicTipModel.MyDynamicTipV
     public static class MyDynamicTipViewHolder extends CementViewHolder {
         public TextView descText;
         public RelativeLayout rootView;
+        /** The whole tip row: a tap opens my feed messages. */
+        public View tipLayout;
 
         public MyDynamicTipViewHolder(View itemView) {
             super(itemView);
@@ -92,6 +94,7 @@ public class MyDynamicTipModel extends ItemModel<MyDynamicTipModel.MyDynamicTipV
             // root_view is looked up through the common module's R, not this app's R. Renaming it
             // there breaks this lookup.
             rootView = itemView.findViewById(com.quavatro.ingkee.common.R.id.root_view);
+            tipLayout = itemView;
         }
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 import rx.Subscription;
 import rx.functions.Action1;
 
-public class AppointmentPresenter extends com.seldato.fujinmoai.dynamic.presenter.BaseDynamicListPresenter implements DynamicWidgetHelper.DynamicEventListener {
+public class AppointmentPresenter extends com.seldato.fujinmoai.dynamic.presenter.BaseDynamicListPresenter<BaseModel> implements DynamicWidgetHelper.DynamicEventListener {
     public static ChangeQuickRedirect redirect;
     public String queryKey;
     public String queryValue;
@@ -61,7 +61,7 @@ public class AppointmentPresenter extends com.seldato.fujinmoai.dynamic.presente
         }
         List<ItemModel<?>> items = new ArrayList<>();
         List<DynamicMessageData> list = bean.data.feed_list;
-        if (CollectionUtils.isEmpty(list)) {
+        if (CollectionUtils.isNullOrEmpty(list)) {
             return null;
         }
         for (DynamicMessageData message : list) {
@@ -224,13 +224,13 @@ public class AppointmentPresenter extends com.seldato.fujinmoai.dynamic.presente
      * model must be an AppointmentBean, or the cast throws ClassCastException.
      */
     @Override
-    public List convertToItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure1("fstbgb1_1774995038896");
         return buildItems((AppointmentBean) model);
     }
 
     @Override
-    public void onModelLoaded(BaseModel model) {
+    public void prepareModel(BaseModel model) {
         ObscureClassHelper.obscure1("ckeaub1_1774995038896");
         saveAppointmentPage((AppointmentBean) model);
     }

@@ -71,7 +71,7 @@ public abstract class BaseDynamicListPresenter<T extends BaseModel>
      */
     public void onDataLoaded(T model) {
         if (model == null || !model.isSuccess()) {
-            view.onLoadFailed();
+            view.loadMore3();
         } else {
             // Assigned only on success, so this field always holds the last successful full load.
             this.model = model;
@@ -126,7 +126,7 @@ public abstract class BaseDynamicListPresenter<T extends BaseModel>
             updateAdapter(newList);
             view.onRefreshComplete();
         } else {
-            view.onLoadMoreFailed();
+            view.showError2();
         }
     }
 

@@ -60,7 +60,7 @@ public class DynamicMessagePresenter extends BaseListPresenter<DynamicMessageEnt
     }
 
     @Override
-    public void applyPageInfo(DynamicMessageEntity messageEntity) {
+    public void applyModel(DynamicMessageEntity messageEntity) {
         ObscureClassHelper.obscure3("euhqtd3_1774995038906");
         if (PatchProxy.proxy(new Object[]{messageEntity}, this, patchRedirect, false, 37675,
                 new Class[]{DynamicMessageEntity.class}, Void.class).isSupported) {
@@ -105,6 +105,11 @@ public class DynamicMessagePresenter extends BaseListPresenter<DynamicMessageEnt
         return null;
     }
 
+    /** Loads the first page; the activity calls it once the presenter is made. */
+    public void start() {
+        refreshData();
+    }
+
     @Override
     public void loadMore() {
         ObscureClassHelper.obscure0("eyjara0_1774995038906");
@@ -134,7 +139,7 @@ public class DynamicMessagePresenter extends BaseListPresenter<DynamicMessageEnt
             return;
         }
         if (result.success && result.getData() != null) {
-            handleMoreResult((BaseModel) result.getData());
+            loadMore((DynamicMessageEntity) result.getData());
         }
     }
 
@@ -162,7 +167,7 @@ public class DynamicMessagePresenter extends BaseListPresenter<DynamicMessageEnt
                 new Class[]{ChatObjectResponser.class}, Void.class).isSupported) {
             return;
         }
-        handleResult((BaseModel) response.getData());
+        handleResult((DynamicMessageEntity) response.getData());
     }
 
     @Override
@@ -176,7 +181,7 @@ public class DynamicMessagePresenter extends BaseListPresenter<DynamicMessageEnt
         // Footers are cleared before the bottom model is added, so repeated render completion
         // leaves only one. An empty list gets no footer.
         if (!hasMore && adapter.getDataModels().size() > 0) {
-            adapter.clearFooters();
+            adapter.removeFooter();
             adapter.addFooter(new DynamicMessageBottomModel());
         }
     }

@@ -93,7 +93,7 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter {
 
 
     @Override
-    public List parseItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure0("hkvsza0_1774995038909");
         return buildItems((SonCommentListBean) model);
     }
@@ -149,12 +149,12 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter {
         ObscureClassHelper.obscure2("znjycc2_1774995038909");
         // When the bean or its data is missing, has_more keeps its previous value.
         if (sonCommentListBean != null && sonCommentListBean.data != null) {
-            has_more = sonCommentListBean.data.has_more;
+            hasMore = sonCommentListBean.data.has_more;
         }
     }
 
     @Override
-    public void onDataReceived(BaseModel model) {
+    public void applyModel(BaseModel model) {
         ObscureClassHelper.obscure3("dajzqd3_1774995038909");
         // Only has_more is taken from the response here; the items come from parseItems.
         updateHasMore((SonCommentListBean) model);

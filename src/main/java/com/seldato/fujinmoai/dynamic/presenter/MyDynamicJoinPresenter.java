@@ -35,7 +35,7 @@ import rx.functions.Action1;
  * Presenter for the user's own joined-dynamics list. It loads pages by cursor, builds item models
  * by feed type, and removes items when a feed is deleted.
  */
-public class MyDynamicJoinPresenter extends BaseDynamicListPresenter implements DynamicWidgetHelper.DynamicEventListener {
+public class MyDynamicJoinPresenter extends BaseDynamicListPresenter<BaseModel> implements DynamicWidgetHelper.DynamicEventListener {
 
     // Hot-fix redirect slot used by the Robust patch proxy
     public static ChangeQuickRedirect patchRedirect;
@@ -185,7 +185,7 @@ public class MyDynamicJoinPresenter extends BaseDynamicListPresenter implements 
                 }else {
                     EventBus.getDefault().post(new IssueEnterMyDynamicEvent(true));
                 }
-                MyDynamicJoinPresenter.this.onRefreshLoaded((BaseModel) model);
+                MyDynamicJoinPresenter.this.onDataLoaded((BaseModel) model);
             }
         }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
@@ -252,7 +252,7 @@ public class MyDynamicJoinPresenter extends BaseDynamicListPresenter implements 
         }
         // The empty view is checked even when nothing was removed. It is shown only when both the
         // data list and the extra list are empty.
-        if (adapter.getDataModels().size() == 0 && adapter.getExtraList().size() == 0) {
+        if (adapter.getDataModels().size() == 0 && adapter.getHeaderItems().size() == 0) {
             view.showEmpty();
         }
     }

@@ -36,7 +36,7 @@ import rx.functions.Action1;
  * Describe:个人动态列表
  */
 
-public class MyDynamicPresenter extends BaseDynamicListPresenter implements DynamicWidgetHelper.DynamicEventListener {
+public class MyDynamicPresenter extends BaseDynamicListPresenter<BaseModel> implements DynamicWidgetHelper.DynamicEventListener {
     public static ChangeQuickRedirect patchRedirect;
     private int uid;
     private String source;
@@ -182,7 +182,7 @@ public class MyDynamicPresenter extends BaseDynamicListPresenter implements Dyna
                         } else {
                             EventBus.getDefault().post(new IssueEnterMyDynamicEvent(true));
                         }
-                        handleRefreshResult(dynamicBean);
+                        onDataLoaded(dynamicBean);
                         applyPersonalConfig(dynamicBean);
                     }
                 }).doOnError(new Action1<Throwable>() {
@@ -268,7 +268,7 @@ public class MyDynamicPresenter extends BaseDynamicListPresenter implements Dyna
 
         // The empty state shows only when both data and extra items are gone. This check runs even
         // if no item matched.
-        if (adapter.getDataModels().size() == 0 && adapter.getExtraItems().size() == 0) {
+        if (adapter.getDataModels().size() == 0 && adapter.getHeaderItems().size() == 0) {
             view.showEmpty();
         }
     }

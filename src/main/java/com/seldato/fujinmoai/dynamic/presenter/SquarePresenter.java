@@ -41,7 +41,7 @@ public class SquarePresenter extends BaseDynamicListPresenter<DynamicSquareBean>
     }
 
     @Override
-    public void savePagingState(DynamicSquareBean squareBean) {
+    public void prepareModel(DynamicSquareBean squareBean) {
         ObscureClassHelper.obscure1("xxorwb1_1774995038903");
         if (PatchProxy.proxy(new Object[]{squareBean}, this, changeQuickRedirect, false, 37643, new Class[]{DynamicSquareBean.class}, Void.class).isSupported) {
             return;
@@ -90,12 +90,12 @@ public class SquarePresenter extends BaseDynamicListPresenter<DynamicSquareBean>
     }
 
     @Override
-    public void dispatchData(DynamicSquareBean baseBean) {
+    public void onModelBound(DynamicSquareBean baseBean) {
         ObscureClassHelper.obscure0("ynnjsa0_1774995038903");
         if (PatchProxy.proxy(new Object[]{baseBean}, this, changeQuickRedirect, false, 37645, new Class[]{DynamicSquareBean.class}, Void.class).isSupported) {
             return;
         }
-        super.dispatchData(baseBean);
+        super.onModelBound(baseBean);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class SquarePresenter extends BaseDynamicListPresenter<DynamicSquareBean>
     }
 
     @Override
-    public void onFeedEdited(int uid, int relation) {
+    public void onItemRangeChanged(int uid, int relation) {
         ObscureClassHelper.obscure1("zjkywb1_1774995038903");
         if (PatchProxy.proxy(new Object[]{uid, relation}, this, changeQuickRedirect, false, 37648, new Class[]{Integer.class, Integer.class}, Void.class).isSupported) {
             return;
@@ -201,7 +201,7 @@ public class SquarePresenter extends BaseDynamicListPresenter<DynamicSquareBean>
     }
 
     @Override
-    public void onFeedPraised(long feedId, String portrait) {
+    public void onFeedEdited(long feedId, String portrait) {
         ObscureClassHelper.obscure3("hznped3_1774995038903");
         if (PatchProxy.proxy(new Object[]{feedId, portrait}, this, changeQuickRedirect, false, 37649, new Class[]{Long.class, String.class}, Void.class).isSupported) {
             return;

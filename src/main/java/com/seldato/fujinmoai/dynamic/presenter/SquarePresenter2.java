@@ -36,7 +36,7 @@ import rx.functions.Action1;
  * 动态首页关注列表presenter
  */
 
-public class SquarePresenter2 extends BaseDynamicListPresenter implements DynamicWidgetHelper.DynamicEventListener {
+public class SquarePresenter2 extends BaseDynamicListPresenter<BaseModel> implements DynamicWidgetHelper.DynamicEventListener {
     private PersonalDynamicView squareView;
     private DynamicMessageData previousGuideMessage; //上一条发送评论引导的动态
     private DynamicMessageData lastGuideMessage; //最新一条发送评论引导的动态
@@ -51,7 +51,7 @@ public class SquarePresenter2 extends BaseDynamicListPresenter implements Dynami
     }
 
     @Override
-    public void savePagingInfo(BaseModel responseData) {
+    public void prepareModel(BaseModel responseData) {
         // The response must be a DynamicSquareBean; any other BaseModel fails at this cast.
         saveSquarePagingInfo((DynamicSquareBean)responseData);
     }
@@ -64,22 +64,22 @@ public class SquarePresenter2 extends BaseDynamicListPresenter implements Dynami
     }
 
     @Override
-    public List<ItemModel<?>> convertBeansToItemModels(BaseModel responseData) {
+    public List<ItemModel<?>> buildItems(BaseModel responseData) {
         DynamicSquareBean rankingBeans = (DynamicSquareBean)responseData;
 
         return toItemModels(rankingBeans);
     }
 
     @Override
-    public void bindData(BaseModel responseData) {
+    public void onModelBound(BaseModel responseData) {
         DynamicSquareBean listBean = (DynamicSquareBean)responseData;
 
         bindSquareData(listBean);
     }
 
     public void bindSquareData(DynamicSquareBean listBean) {
-        super.bindData(listBean);
-        view.updateLoadState(false, false, true);
+        super.onModelBound(listBean);
+        view.setVisibilityFlags(false, false, true);
     }
 
     @Override

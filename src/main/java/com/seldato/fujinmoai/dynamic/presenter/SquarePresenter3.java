@@ -54,7 +54,7 @@ import rx.functions.Action1;
  * 广场页面Presenter
  */
 
-public class SquarePresenter3 extends BaseDynamicListPresenter implements DynamicWidgetHelper.DynamicEventListener {
+public class SquarePresenter3 extends BaseDynamicListPresenter<BaseModel> implements DynamicWidgetHelper.DynamicEventListener {
 
     public static ChangeQuickRedirect redirect;
     /**
@@ -65,19 +65,19 @@ public class SquarePresenter3 extends BaseDynamicListPresenter implements Dynami
     private DynamicMessageData previousGuideFeed;
 
     @Override
-    public List convertToItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure2("alrdmc2_1774995038900");
         return buildAdapterItems((DynamicSquareBean) model);
     }
 
     @Override
-    public void onRefreshSuccess(BaseModel model) {
+    public void prepareModel(BaseModel model) {
         ObscureClassHelper.obscure0("klroya0_1774995038900");
         saveFeedState((DynamicSquareBean) model);
     }
 
     @Override
-    public void onMoreSuccess(BaseModel model) {
+    public void onModelBound(BaseModel model) {
         ObscureClassHelper.obscure2("nkztac2_1774995038900");
         finishLoadMore((DynamicSquareBean) model);
     }
@@ -160,7 +160,7 @@ public class SquarePresenter3 extends BaseDynamicListPresenter implements Dynami
     public void finishLoadMore(final DynamicSquareBean model) {
         ObscureClassHelper.obscure2("amvbbc2_1774995038899");
         if (PatchProxy.proxy(new Object[]{model}, this, redirect, false, 37594, new Class[]{DynamicSquareBean.class}, Void.class).isSupported) return;
-        super.onMoreSuccess(model);
+        super.onModelBound(model);
         view.setVisibilityFlags(false, false, true);
     }
 
@@ -471,7 +471,7 @@ public class SquarePresenter3 extends BaseDynamicListPresenter implements Dynami
     }
 
     @Override
-    public void onFollowResult(int followId, int relationType) {
+    public void onItemRangeChanged(int followId, int relationType) {
         ObscureClassHelper.obscure3("jmebcd3_1774995038899");
         if (PatchProxy.proxy(new Object[]{followId, relationType}, this, redirect, false, 37606, new Class[]{Integer.class, Integer.class}, Void.class).isSupported) return;
         // Only plain, private-photo and appointment items carry the relation; PK items are not

@@ -36,7 +36,7 @@ import rx.functions.Action1;
  * Presenter for a single topic's feed list. It also reacts to relation and appointment edits
  * raised by dynamic widgets.
  */
-public class TopicFeedPresenter extends BaseDynamicListPresenter implements
+public class TopicFeedPresenter extends BaseDynamicListPresenter<BaseModel> implements
         DynamicWidgetHelper.DynamicEventListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     protected TopicContract view;
@@ -47,7 +47,7 @@ public class TopicFeedPresenter extends BaseDynamicListPresenter implements
     }
 
     @Override
-    public void updatePaging(BaseModel model) {
+    public void prepareModel(BaseModel model) {
         ObscureClassHelper.obscure0("deqyva0_1774995038908");
         updatePaging((DynamicTopicListBean) model);
     }
@@ -65,7 +65,7 @@ public class TopicFeedPresenter extends BaseDynamicListPresenter implements
     }
 
     @Override
-    public List<ItemModel<?>> toItems(BaseModel model) {
+    public List<ItemModel<?>> buildItems(BaseModel model) {
         ObscureClassHelper.obscure1("modjmb1_1774995038908");
         return buildItems((DynamicTopicListBean) model);
     }
@@ -220,7 +220,7 @@ public class TopicFeedPresenter extends BaseDynamicListPresenter implements
                             return;
                         }
                         // Unlike loadMore, this passes a null getData() to onRefreshed unchanged.
-                        onRefreshed(model.getData());
+                        onDataLoaded(model.getData());
                     }
                 }).subscribe(new DefaultSubscriber("SquarePresenter -----refreshData"));
         subscriptions.add(subscription);

@@ -54,7 +54,7 @@ public class TreeHoleDynamicPresenter extends BaseDynamicListPresenter<TreeHoleD
      * Takes hasNext and the cursor from the same response so they stay in step. model.data must be
      * non-null.
      */
-    public void updatePagination(TreeHoleDynamicBean model) {
+    public void prepareModel(TreeHoleDynamicBean model) {
         ObscureClassHelper.obscure0("iscnfa0_1774995038905");
         hasNext = model.data.has_more;
         lastSort = model.data.last_sort;
@@ -87,7 +87,7 @@ public class TreeHoleDynamicPresenter extends BaseDynamicListPresenter<TreeHoleD
                 items.add(dynamicItemModel);
             } else if (dynamicMessageData.type == 3) {
                 DynamicPrivatePhotoItemModel photo = new DynamicPrivatePhotoItemModel(dynamicMessageData);
-                photo.setMyMode(true);
+                photo.setMyMode2(true);
 
                 items.add(photo);
             } else if (dynamicMessageData.type == 2) {
@@ -194,12 +194,12 @@ public class TreeHoleDynamicPresenter extends BaseDynamicListPresenter<TreeHoleD
         subscriptions.add(subscription);
     }
 
-    public void handleData(TreeHoleDynamicBean data) {
+    public void onModelBound(TreeHoleDynamicBean data) {
         ObscureClassHelper.obscure3("fqooad3_1774995038905");
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 37661, new Class[]{TreeHoleDynamicBean.class}, Void.class).isSupported) {
             return;
         }
-        super.handleData(data);
+        super.onModelBound(data);
     }
 
     /**

@@ -84,7 +84,7 @@ public abstract class DynamicBaseView extends BaseTabView implements BaseDynamic
         emptyTextView = findViewById(R.id.list_empty_tv);
         PullRefreshHeaderView header = new PullRefreshHeaderView(getContext());
         pullToRefresh.setHeaderView(header);
-        pullToRefresh.addUIHandler(header);
+        pullToRefresh.addPtrUIHandler(header);
         overlayView = findViewById(R.id.overlay_layout);
         if (ValueMatcher.matchesAnyFloat("22", new float[]{36.1F}, new float[]{10.0F, 11.0F, 16.0F, 36.1F})) {
             View imgDynamicRec = findViewById(R.id.empty_img_dynamic_rec);
@@ -154,7 +154,7 @@ public abstract class DynamicBaseView extends BaseTabView implements BaseDynamic
         @Override
         public void run() {
             if (null != refreshHelper) {
-                refreshHelper.update();
+                refreshHelper.requestRefresh();
             }
         }
     };
@@ -525,12 +525,12 @@ public abstract class DynamicBaseView extends BaseTabView implements BaseDynamic
     private DynamicInputAndEmojiView.EmojiSendListener sendListener = new DynamicInputAndEmojiView.EmojiSendListener() {
 
         @Override
-        public void onSendClick(String inputText) {
+        public void onSend(String inputText) {
             if (messageData == null || messageData.user_info == null
                     || inputView == null) {
                 return;
             }
-            inputView.sendComment(getContext(),
+            inputView.openInput(getContext(),
                     messageData.feed_id, messageData.user_info.uid, LoginManager.getInstance().getUid(),
                     inputText, commentListener);
         }
@@ -567,6 +567,6 @@ public abstract class DynamicBaseView extends BaseTabView implements BaseDynamic
     }
 
     @Override
-    public void onLoadStateChanged(boolean success, boolean isRefresh, boolean hasMore) {
+    public void setVisibilityFlags(boolean success, boolean isRefresh, boolean hasMore) {
     }
 }

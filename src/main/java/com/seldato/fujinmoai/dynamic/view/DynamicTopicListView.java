@@ -160,7 +160,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ClickListen
             }
 
             @Override
-            public void onRefreshBegin(final PtrFrameLayout frame) {
+            public void onRefresh(final PtrFrameLayout frame) {
                 if (PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 37314, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
                 }
@@ -418,7 +418,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ClickListen
         super.onDetachedFromWindow();
 
         if (presenter != null) {
-            presenter.release();
+            presenter.onDestroy();
         }
 
         // Also unregistered in onPageDestroy. Both places check first, so detach and destroy may
@@ -449,7 +449,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ClickListen
         if (PatchProxy.proxy(new Object[]{dimension}, this, changeQuickRedirect, false, 37445, new Class[]{DynamicDimension.class}, Void.class).isSupported) {
             return;
         }
-        presenter.onDimensionChanged(dimension.width, dimension.height);
+        presenter.onItemRangeChanged(dimension.width, dimension.height);
     }
 
     @Override

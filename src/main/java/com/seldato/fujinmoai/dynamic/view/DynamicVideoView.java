@@ -35,8 +35,8 @@ import com.seldato.fujinmoai.dynamic.model.DynamicAppointmentItemModel;
 import com.seldato.fujinmoai.dynamic.model.DynamicItemModel;
 import com.seldato.fujinmoai.dynamic.model.DynamicPkItemModel;
 import com.seldato.fujinmoai.dynamic.model.DynamicPrivatePhotoItemModel;
+import com.seldato.fujinmoai.dynamic.treehole.view.TreeHoleView;
 import com.seldato.fujinmoai.dynamic.presenter.SquarePresenter;
-import com.seldato.fujinmoai.dynamic.presenter.base.BaseDynamicPresenter;
 import com.seldato.fujinmoai.dynamic.widget.DynamicWidgetHelper;
 import com.seldato.fujinmoai.guard.api.GuardApi;
 import com.seldato.fujinmoai.guard.entity.GuardWallModel;
@@ -407,7 +407,7 @@ public class DynamicVideoView extends DynamicBaseView implements ClickListener {
         }
         super.onDetachedFromWindow();
         if (presenter != null) {
-            presenter.onDetach();
+            presenter.onDestroy();
         }
 
         // Checked on the default bus, which is the same instance getEventBusForDetach returns. The
@@ -429,7 +429,7 @@ public class DynamicVideoView extends DynamicBaseView implements ClickListener {
         }
         super.onAttachedToWindow();
         if (presenter != null) {
-            presenter.onAttach();
+            presenter.showLoadError();
         }
     }
 
@@ -455,7 +455,7 @@ public class DynamicVideoView extends DynamicBaseView implements ClickListener {
         }
         // No null check: this relies on presenter having been set in onPageShow before the bus
         // delivered anything.
-        presenter.updateDimension(event.width, event.height);
+        presenter.onItemRangeChanged(event.width, event.height);
     }
 
 
@@ -578,7 +578,8 @@ public class DynamicVideoView extends DynamicBaseView implements ClickListener {
             }
 
             public static boolean addHeaderItem(SimpleCementAdapter adapter, ItemModel item) {
-                return adapter.addHeader(item);
+                adapter.addHeader(item);
+                return true;
             }
 
             public static String getConfessionKey(DynamicVideoView view) {
@@ -632,8 +633,8 @@ public class DynamicVideoView extends DynamicBaseView implements ClickListener {
      * time is the interval start in milliseconds from System.currentTimeMillis, not a position or
      * an id.
      */
-    public static void notifyExposure(BaseDynamicPresenter presenter, int first, int last, long time) {
-        presenter.onExposure(first, last, time);
+    public static void notifyExposure(TreeHoleView presenter, int first, int last, long time) {
+        presenter.trackExposure(first, last, time);
     }
 
     public static EventBus getEventBusForShow() {

@@ -75,7 +75,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
     private long lastScrollTime;
 
     //下次恢复显示时需要刷新列表
-    private boolean pendingRefresh;
+    public boolean pendingRefresh;
 
     public View dynamicRoot;
 
@@ -191,7 +191,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 
         onPageShow();
 
-        ((MyDynamicPresenter) presenter).setUserId(userId);
+        ((MyDynamicPresenter) presenter).setUid(userId);
 
         dynamicRoot = findViewById(R.id.dynamic_root);
         // Posted so the margin change runs after the current layout pass, when the root already
@@ -451,14 +451,14 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
         }
         // A later reattach does not recreate the released presenter. onAttachedToWindow only calls
         // showLoadError on it.
-        if (presenter != null) presenter.release();
+        if (presenter != null) presenter.onDestroy();
     }
 
     public void onEventMainThread(IssuePublishEvent event) {
         if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 37290, new Class[]{IssuePublishEvent.class}, Void.class).isSupported) {
             return;
         }
-        reloadFeed();
+        showError();
     }
 
     @Override
@@ -479,7 +479,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
         }
         // Releases the presenter without a null check, so call this only after onPageShow has set
         // one.
-        presenter.release();
+        presenter.onDestroy();
     }
 
     public void onEventMainThread(IntValueEvent event) {
@@ -491,7 +491,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
         if (event.value == 1 || event.value == 3) {
             playVisibleVideo(recyclerView);
         } else {
-            suspendFeed();
+            stopPlayingVideo();
         }
     }
 
@@ -507,7 +507,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
             if (!hidden)
                 playVisibleVideo(recyclerView);
         } else {
-            suspendFeed();
+            stopPlayingVideo();
         }
     }
 
@@ -525,7 +525,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 
                     // Suspend runs before play, so playback restarts from the items visible after
                     // the data change. Any exception in this handler is swallowed.
-                    suspendFeed();
+                    stopPlayingVideo();
                     playVisibleVideo(recyclerView);
                 }
             }
@@ -540,14 +540,14 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
         }
         // Acts only when the event targets the dynamic tab and that tab is shown. Errors are
         // logged rather than thrown.
-        if (event != null && event.value == MainTabConfig.dynamicTabIndex && isTabShown) {
+        if (event != null && event.value == MainTabConfig.thirdTabIndex && isTabShown) {
             try {
                 if (recyclerView != null) {
                     recyclerView.smoothScrollToPosition(0);
                 }
                 if (pullToRefresh != null)
-                    pullToRefresh.a();
-                refreshFeed();
+                    pullToRefresh.startRefresh();
+                showError();
             } catch (Exception e) {
                 MonitorLog.trackError("MyDynamicView", e.toString());
             }

@@ -402,7 +402,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 		dismissGuides();
 		List<View> highlightViews = new ArrayList<>();
 		SquareGuildTipsView squareGuildTipsView = new SquareGuildTipsView(context12);
-		squareGuildTipsView.setListener(new SquareGuildTipsView.ClickListener() {
+		squareGuildTipsView.setListener(new ClickListener() {
 			@Override
 			public void onConfirm(View v) {
 				// Confirming behaves like tapping the highlighted anchor, then closes the overlay.
@@ -420,7 +420,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 			}
 		});
 		squareGuildTipsView.setTargetPositionByView(anchor);
-		Highlighter highlighter = Highlighter.Companion.create(activity)
+		Highlighter highlighter = Highlighter.Companion.forActivity(activity)
 				.setDismissOnTouch(true)
 				.setAnimated(true)
 				.setBlock(new Function0<HighlightConfig>() {
@@ -442,7 +442,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 						return null;
 					}
 				})
-				.setStateListener(new Function1<Integer, Unit>() {
+				.setShowCallback(new Function1<Integer, Unit>() {
 					@Override
 					public Unit invoke(Integer p1) {
 						return null;
@@ -643,7 +643,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 	public void onAttachedToWindow() {
 		super.onAttachedToWindow();
 		if (presenter != null) {
-			presenter.onAttached();
+			presenter.showLoadError();
 		}
 	}
 
@@ -651,7 +651,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 	public void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
 		if (presenter != null) {
-			presenter.onDetached();
+			presenter.onDestroy();
 		}
 		// Detach and page destroy both unregister and cancel the countdown. The isRegistered
 		// checks let either run first.
@@ -745,7 +745,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 	@Override
 	public void onPersonalConfigLoaded(PersonalConfigBean data) {
 		if (individuationView != null) {
-			individuationView.bindConfig(data, "开启“个性化推荐”后可启用动态推荐列表");
+			individuationView.onConfigLoaded(data, "开启“个性化推荐”后可启用动态推荐列表");
 		}
 	}
 

@@ -293,7 +293,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
         if (presenter != null) {
-            presenter.onAttach();
+            presenter.showLoadError();
         }
     }
 

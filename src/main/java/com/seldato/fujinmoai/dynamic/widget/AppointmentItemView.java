@@ -145,7 +145,7 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
         } else {
             signText.setVisibility(GONE);
         }
-        DynamicDateContentData.JoinUser joinUserInfo = dateContentData.join_user;
+        DynamicDateContentData.DateJoinInfo joinUserInfo = dateContentData.join_user;
         // A count of zero or less shows the empty-state text. partakeText was already made visible
         // above.
         if (joinUserInfo.join_num > 0) {

@@ -473,7 +473,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                     if (banData.isClose()) {//是否被管理员封禁了
                         ToastHelper.showToast("您正处于禁言中，不能使用该功能");
                     } else {
-                        GreetUtils.sendGreet(v.getContext(), messageData.user_info,
+                        GreetUtils.sendGreetWithCallback(v.getContext(), messageData.user_info,
                                 new GreetUtils.GreetSuccessListener() {
                                     @Override
                                     public void greetSuccess() {
@@ -561,7 +561,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
             Context context = view.getContext();
             trackTopicClick(topicEntity);
             if (context != null) {
-                RouteUtils.openTopicById(context, topicEntity.name, topicEntity.id);
+                RouteUtils.openTopicByName(context, topicEntity.name, topicEntity.id);
             }
         }
 

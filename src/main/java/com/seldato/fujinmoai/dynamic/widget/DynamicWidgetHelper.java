@@ -10,6 +10,7 @@ import com.seldato.fujinmoai.base.viewmodel.DynamicVoteReqBean;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.dynamic.bean.DynamicMessageData;
 import com.seldato.fujinmoai.dynamic.model.data.DynamicRequestModel;
+import com.seldato.fujinmoai.dynamic.treehole.view.TreeHoleView;
 import com.seldato.fujinmoai.homehall.utils.GreetUtils;
 import com.seldato.fujinmoai.homehall.widget.DynamicCommentsDialog;
 import com.seldato.fujinmoai.login.LoginManager;
@@ -174,6 +175,10 @@ public class DynamicWidgetHelper {
                         user.relation = result == null || result.data == null ? 1 : result.data.relation;
                         for (DynamicEventListener l : snapshot()) {
                             l.onFollowResult(user.uid, result);
+                            if (l instanceof TreeHoleView) {
+                                // the feed lists take the new relation as (uid, relation)
+                                ((TreeHoleView) l).onItemRangeChanged(user.uid, user.relation);
+                            }
                         }
                     }
                 }, throwable -> {
@@ -222,8 +227,10 @@ public class DynamicWidgetHelper {
         track(DynamicRequestModel.enterAppointment(targetId, feedId).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (response != null && response.isSuccess()) {
+                        UserInfoDetailEntity me = LoginManager.getInstance().getUserInfoDetail();
+                        String myPortrait = me == null ? null : me.portrait;
                         for (DynamicEventListener l : snapshot()) {
-                            l.onFeedEdited(feedId, null);
+                            l.onFeedEdited(feedId, myPortrait);
                         }
                     }
                 }, throwable -> {

@@ -10,7 +10,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.quavatro.ingkee.base.ui.emoji.EmojiconView;
 import com.quavatro.ingkee.base.ui.emoji.model.Emojicon;
-import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -131,7 +131,7 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
             return;
         }
         // leave room below the input for the emoji panel
-        ((ViewGroup.MarginLayoutParams) layoutParams).setMargins(0, 0, 0, DisplayUtils.dp2px(getContext(), 200.0f));
+        ((ViewGroup.MarginLayoutParams) layoutParams).setMargins(0, 0, 0, DimensionUtils.dp2px(getContext(), 200.0f));
     }
 
     /**
@@ -154,7 +154,7 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 38398, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.commentInput.showInput();
+        this.commentInput.showKeyboard();
     }
 
     @Override
@@ -182,7 +182,7 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onBackspaceClick() {
+            public void onBackspaceClicked() {
                 ObscureClassHelper.obscure2("isqznc2_1774995038970");
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 38377, new Class[0], Void.class).isSupported) {
                     return;
@@ -194,7 +194,7 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onEmojiconClick(Emojicon emojicon) {
+            public void onEmojiconClicked(Emojicon emojicon) {
                 ObscureClassHelper.obscure3("qidmad3_1774995038957");
                 if (PatchProxy.proxy(new Object[]{emojicon}, this, changeQuickRedirect, false, 38192, new Class[]{Emojicon.class}, Void.class).isSupported) {
                     return;
@@ -237,7 +237,7 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 38402, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.commentInput.resetInput();
+        this.commentInput.clearInput();
     }
 
     public void closeInput() {
@@ -245,7 +245,7 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 38403, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.commentInput.closeInput();
+        this.commentInput.hideKeyboard();
         // Cleared here as well as by the keyboard callback, so isEmojiShown reads false right
         // after closing.
         this.keyboardShowing = false;
@@ -256,7 +256,7 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 38404, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.commentInput.dismissInput();
+        this.commentInput.hideKeyboard();
     }
     public void setHint(CharSequence charSequence) {
         ObscureClassHelper.obscure2("dkzzic2_1774995038972");

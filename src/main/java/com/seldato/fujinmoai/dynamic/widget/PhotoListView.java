@@ -873,6 +873,48 @@ public class PhotoListView extends RelativeLayout {
         this.setVisibility(GONE);
     }
 
+    /**
+     * Back on screen: a single video plays again (prepared anew when it was never played or its
+     * data changed).
+     */
+    public void resume() {
+        if (videoPlayer == null || needsVideoReload()) {
+            playVideo();
+        } else if (paused) {
+            paused = false;
+            videoPlayer.play();
+        }
+    }
+
+    /** True while the list's video is playing. */
+    public boolean isPlaying() {
+        return videoPlayer != null && videoPlayer.isPlaying();
+    }
+
+    /** True when the list holds exactly one video, the only case playVideo plays. */
+    public boolean hasVideo() {
+        return attachments != null && attachments.size() == 1 && attachments.get(0).data != null
+                && attachments.get(0).data.duration > 0;
+    }
+
+    /** Starts the list's video from the beginning (the feed autoplays the centred one). */
+    public void startPlay() {
+        playVideo();
+    }
+
+    /** Stops the video and frees its player. */
+    public void stopPlay() {
+        releaseVideo();
+    }
+
+    /** Off screen: the video stops where it is. */
+    public void pause() {
+        if (videoPlayer != null && !paused) {
+            paused = true;
+            videoPlayer.stopPlayer();
+        }
+    }
+
     public void setDoubleListener(DoubleTapListener doubleListener) {
         this.doubleListener = doubleListener;
     }

@@ -72,7 +72,7 @@ public class PrivatePhotoView extends FrameLayout implements View.OnClickListene
         this.lookNumView = (TextView) findViewById(R.id.look_num);
         this.payText.setBackground(BackgroundDrawables.createSolidRoundRect(DimensionUtils.dp2px(getContext(), 16.5f), Color.parseColor("#355CFE")));
         // ARGB value: alpha 0x38 is 56/255, about 22% opacity over #121212.
-        this.unlockDesc.setBackground(BackgroundDrawables.createRoundCornerDrawable(DimensionUtils.dp2px(getContext(), 10.0f), Color.parseColor("#38121212")));
+        this.unlockDesc.setBackground(BackgroundDrawables.createSolidRoundRect(DimensionUtils.dp2px(getContext(), 10.0f), Color.parseColor("#38121212")));
         this.photoView.setOnClickListener(this);
     }
 
@@ -89,7 +89,7 @@ public class PrivatePhotoView extends FrameLayout implements View.OnClickListene
             return;
         }
         if (this.messageData.private_content.isUnlock()) {
-            RouteUtils.openActivity(getContext(), this.messageData, 0);
+            RouteUtils.openDynamicBigPic(getContext(), this.messageData, 0);
         } else {
             Trackers.getInstance().sendTrackData(new TrackUgcPayphotoClick());
             // Assumes user_info is set. Only the locked path sends the pay-photo tracking event.

@@ -18,20 +18,17 @@ import com.meituan.robust.PatchProxyResult
  */
 class FeedLikeStyle : ItemStyle() {
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int {
             markLayout("kcjbpc2_1774995036882")
             return R.layout.layout_dynamic_item_view_new37
         }
 
-    override val titleColor: Int
-        get() {
+    override fun getTitleColor(): Int {
             ObscureClassHelper.obscure0("flnqna0_1774995036882")
             return android.graphics.Color.BLACK
         }
 
-    override val nameColor: Int
-        get() {
+    override fun getNameColor(): Int {
             if ((14 + 3) % 3 <= 0) {
             }
             ObscureClassHelper.obscure0("pceuja0_1774995036882")
@@ -50,8 +47,7 @@ class FeedLikeStyle : ItemStyle() {
             return android.graphics.Color.parseColor("#FF679C")
         }
 
-    override val maxLines: Int
-        get() {
+    override fun getMaxLines(): Int {
             ObscureClassHelper.obscure3("jwrgqd3_1774995036882")
             return -1
         }
@@ -86,14 +82,12 @@ class FeedLikeStyle : ItemStyle() {
         return if (count > 0) count.toCountString() else "喜欢"
     }
 
-    override val likedIconId: Int
-        get() {
+    override fun getLikedIconId(): Int {
             ObscureClassHelper.obscure3("grhpmd3_1774995036882")
             return R.drawable.icon_dynamic_liked
         }
 
-    override val unlikedIconId: Int
-        get() {
+    override fun getLikeIconId(): Int {
             markUnlikedIcon("ehagxd3_1774995036882")
             return R.drawable.icon_dynamic_like
         }

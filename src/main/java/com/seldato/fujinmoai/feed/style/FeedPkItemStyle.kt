@@ -22,20 +22,17 @@ import com.meituan.robust.PatchProxyResult
  */
 class FeedPkItemStyle : ItemDecoration() {
 
-    override val itemLayoutId: Int
-        get() {
+    override fun getItemLayoutId(): Int {
             ObscureClassHelper.obscure0("ezmoda0_1774995036882")
             return R.layout.layout_dynamic_item
         }
 
-    override val pkLayoutId: Int
-        get() {
+    override fun getPkLayoutId(): Int {
             ObscureClassHelper.obscure3("rmxvwd3_1774995036882")
             return R.layout.layout_dynamic_pk_item
         }
 
-    override val itemLayoutParams: RecyclerView.LayoutParams
-        get() {
+    override fun getItemLayoutParams(): RecyclerView.LayoutParams {
             ObscureClassHelper.obscure3("natfid3_1774995036883")
             // This is patch id 126071. A patched value is returned as is, and the cast fails if it
             // is null.
@@ -74,32 +71,28 @@ class FeedPkItemStyle : ItemDecoration() {
         return DynamicItemStyles.createViewBackground(8, "#F9FAFB", null)
     }
 
-    override val backgroundColor: Int
-        get() {
+    override fun getBackgroundColor(): Int {
             ObscureClassHelper.obscure2("tewokc2_1774995036887")
             // Color value 0 is fully transparent black.
             return 0
         }
 
-    override val isClickable: Boolean
-        get() {
+    override fun isClickable(): Boolean {
             ObscureClassHelper.obscure0("zpkbna0_1774995036887")
             return false
         }
 
-    override val isDividerVisible: Boolean
-        get() {
+    override fun isDividerVisible(): Boolean {
             ObscureClassHelper.obscure2("sjdyac2_1774995036882")
             return false
         }
 
-    override val isFullWidth: Boolean
-        get() {
+    override fun isFullWidth(): Boolean {
             ObscureClassHelper.obscure3("qlgizd3_1774995036887")
             return false
         }
 
-    override fun applyMargins(params: ViewGroup.LayoutParams, position: Int): ViewGroup.LayoutParams {
+    override fun applyMargins(params: ViewGroup.LayoutParams?, position: Int): ViewGroup.LayoutParams? {
         if ((13 + 22) % 22 <= 0) {
         }
         ObscureClassHelper.obscure1("nnhafb1_1774995036882")

@@ -35,7 +35,7 @@ public class ChargeFinishDialogPresenter {
      */
     public static void loadUserInfo(final ChargeFinishDialogHelper helper) {
         UserInfoApi
-                .fetchUserInfo(AppContext.getContext(), LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid())
+                .getUserProfileDefault(AppContext.getContext(), LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid())
                 .doOnNext(new ChargeFinishDialogSelectUserInfo(helper))
                 .subscribe(new DefaultSubscriber<Object>("ChargeActivity----------selectUserInfo"));
     }
@@ -72,7 +72,7 @@ public class ChargeFinishDialogPresenter {
     }
 
     /**
-     * Opens the retain page only on success with both data levels non-null. In every other case,
+     * Hands the profile to the helper only on success with both data levels non-null. In every other case,
      * and when the helper is gone, the helper is never called.
      */
     private static class ChargeFinishDialogSelectUserInfo implements Action1<JsonResponser<UserInfoEntity>> {
@@ -92,7 +92,7 @@ public class ChargeFinishDialogPresenter {
             if (userInfoEntityJsonResponser.isSuccess()
                     && userInfoEntityJsonResponser.getData() != null
                     && userInfoEntityJsonResponser.getData().data != null) {
-                helper.openRetainPage(userInfoEntityJsonResponser.getData().data);
+                helper.setUserInfo(userInfoEntityJsonResponser.getData().data.profile);
             }
         }
     }

@@ -21,6 +21,7 @@ import com.seldato.fujinmoai.monitor.MonitorLog;
 import com.seldato.fujinmoai.task.CommonImageDialogTask;
 import com.seldato.fujinmoai.task.bean.CommonPopBean;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity;
+import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.base.utils.io.PreferenceStores;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponser;
@@ -42,7 +43,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHandler {
     private boolean finishDialogShown = false;
 
     private CompositeSubscription subscriptions = new CompositeSubscription();
-    private UserInfoEntity.Profile userInfo;
+    private UserInfoDetailEntity userInfo;
 
     public ChargeFinishDialogHelper(ChatBaseActivity activity) {
         super(activity);
@@ -51,7 +52,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHandler {
         ChargeFinishDialogPresenter.loadUserInfo(this);
     }
 
-    public void setUserInfo(UserInfoEntity.Profile userInfo) {
+    public void setUserInfo(UserInfoDetailEntity userInfo) {
         this.userInfo = userInfo;
         MonitorLog.trackPay("ChargeFinishDialogHelper1","onUserInfo");
     }
@@ -112,7 +113,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHandler {
             ChargeVoucherRetainDialog dialog = new ChargeVoucherRetainDialog(activity);
             // The voucher dialog gets "weixin" when WeChat was selected, otherwise "ali".
             dialog.bindData(retainInfo.voucher_info,selectWx ? "weixin" : "ali" );
-            dialog.setListener(new ChargeVoucherRetainDialog.Listener() {
+            dialog.setListener(new com.seldato.fujinmoai.homehall.widget.Listener2() {
                 @Override
                 public void onClicked() {
                     closeSelf();
@@ -147,7 +148,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHandler {
         // writes the same key, so both popups share one last-shown time.
         key.append("FINISH_DIALOG_CHARGE").append(uid);
         PreferenceStores.LongStore longStore = PreferenceStores.longStore(key.toString(),0L);
-        longStore.set(System.currentTimeMillis());
+        longStore.setValue(System.currentTimeMillis());
         Trackers.getInstance().sendTrackData(new TrackOpenConfidentialRetentionShow());
         RouteUtils.showSecretFreeDialog(activity, info,true,new RouteUtils.ActionCallback() {
             @Override
@@ -212,7 +213,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHandler {
         StringBuilder key = new StringBuilder();
         key.append("FINISH_DIALOG_CHARGE").append(uid);
         PreferenceStores.LongStore longStore = PreferenceStores.longStore(key.toString(),0L);
-        longStore.set(System.currentTimeMillis());
+        longStore.setValue(System.currentTimeMillis());
         // 弹窗之前判断用户是否是vip
         if(userInfo != null && userInfo.is_vip) {
             activity.finish();

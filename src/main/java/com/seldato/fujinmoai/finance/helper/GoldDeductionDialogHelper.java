@@ -208,7 +208,7 @@ public class GoldDeductionDialogHelper {
         }
         // The height is 20dp converted to pixels, for example 60px at density 3.0, while the width
         // stays a fixed 1px.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(1, DimensionUtils.dpToPx(context, 20.0F));
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(1, DimensionUtils.dp2px(context, 20.0F));
         View spacer = new View(context);
         spacer.setLayoutParams(layoutParams);
         return spacer;

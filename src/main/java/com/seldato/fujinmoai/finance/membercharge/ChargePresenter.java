@@ -142,7 +142,7 @@ public class ChargePresenter implements IChargePresenter,
         }
         adapter.clearModels();
         adapter.updateModels(targetItems);
-        adapter.setAutoFold(false);
+        adapter.setHasMore(false);
         adapter.notifyDataSetChanged();
     }
 
@@ -196,23 +196,23 @@ public class ChargePresenter implements IChargePresenter,
                     // coupon row, then footer, so the footer always comes last.
                     adapter.clearModels();
                     adapter.updateModels(shouldFold ? unfoldedItems : foldedItems);
-                    adapter.setAutoFold(false);
+                    adapter.setHasMore(false);
                     adapter.notifyDataSetChanged();
-                    adapter.commit();
+                    adapter.clearHeaders();
 
                     coinItem = new ChargeCoinItemModel(chargeData);
                     adapter.addHeader(coinItem);
-                    adapter.endBatch();
+                    adapter.removeFooter();
 
                     if (shouldFold) {
                         ChargeFoldItemModel foldItem = new ChargeFoldItemModel();
-                        adapter.append(foldItem);
+                        adapter.appendModel(foldItem);
                     }
 
                     if (isFirstRecharge) {
-                        adapter.append(couponItem);
+                        adapter.appendModel(couponItem);
                     }
-                    adapter.append(footerItem);
+                    adapter.appendModel(footerItem);
                     view.setLoading(isFirstRecharge);
                     // Stops any banner timer from an earlier load, so a reload never leaves two
                     // timers advancing the banner.

@@ -54,7 +54,7 @@ public class MemberChargePresenterImpl implements MemberChargeView2 {
         // refreshSvipList write into these fields, so they assume this has already run.
         this.productAdapter = new SimpleCementAdapter();
         this.svipAdapter = new SimpleCementAdapter();
-        this.view.setAdapters(this.productAdapter, this.svipAdapter);
+        this.view.bindAdapters(this.productAdapter, this.svipAdapter);
     }
 
     @Override
@@ -107,8 +107,8 @@ public class MemberChargePresenterImpl implements MemberChargeView2 {
         // Precondition: memberInfo and its product_list are non-null. Rebuilding also resets each
         // product's is_selected to the server default.
         List<ItemModel<?>> vipProductItems = toProductItems(this.memberInfo.product_list.product_content);
-        this.productAdapter.setItems(vipProductItems);
-        this.productAdapter.setLoading(false);
+        this.productAdapter.updateModels(vipProductItems);
+        this.productAdapter.setHasMore(false);
         this.productAdapter.notifyDataSetChanged();
     }
 
@@ -146,8 +146,8 @@ public class MemberChargePresenterImpl implements MemberChargeView2 {
             return;
         }
         List<ItemModel<?>> vipProductItems = toProductItems(this.memberInfo.svip_product_list.product_content);
-        this.svipAdapter.setItems(vipProductItems);
-        this.svipAdapter.setLoading(false);
+        this.svipAdapter.updateModels(vipProductItems);
+        this.svipAdapter.setHasMore(false);
         this.svipAdapter.notifyDataSetChanged();
     }
 
@@ -158,7 +158,7 @@ public class MemberChargePresenterImpl implements MemberChargeView2 {
     @Override
     public void bindItem(MemberChargeItemModel memberChargeItemModel, SimpleCementAdapter simpleCementAdapter) {
         MemberChargeBean.VipProduct itemProduct;
-        if (PatchProxy.proxy(new Object[]{memberChargeItemModel, simpleCementAdapter}, this, patchRedirect, false, 111253, new Class[]{MemberChargeItemModel.class, SimpleCementAdapter.class}, Void.class).isSupported || (itemProduct = memberChargeItemModel.getProduct()) == null) {
+        if (PatchProxy.proxy(new Object[]{memberChargeItemModel, simpleCementAdapter}, this, patchRedirect, false, 111253, new Class[]{MemberChargeItemModel.class, SimpleCementAdapter.class}, Void.class).isSupported || (itemProduct = memberChargeItemModel.getMemberCharge()) == null) {
             return;
         }
         // Keeps exactly one regular product selected, matched by product_id. The whole adapter is
@@ -178,7 +178,7 @@ public class MemberChargePresenterImpl implements MemberChargeView2 {
     @Override
     public void unbindItem(MemberChargeItemModel memberChargeItemModel, SimpleCementAdapter simpleCementAdapter) {
         MemberChargeBean.VipProduct chargeProduct;
-        if (PatchProxy.proxy(new Object[]{memberChargeItemModel, simpleCementAdapter}, this, patchRedirect, false, 111254, new Class[]{MemberChargeItemModel.class, SimpleCementAdapter.class}, Void.class).isSupported || (chargeProduct = memberChargeItemModel.getProduct()) == null) {
+        if (PatchProxy.proxy(new Object[]{memberChargeItemModel, simpleCementAdapter}, this, patchRedirect, false, 111254, new Class[]{MemberChargeItemModel.class, SimpleCementAdapter.class}, Void.class).isSupported || (chargeProduct = memberChargeItemModel.getMemberCharge()) == null) {
             return;
         }
         // Same single-selection rule, applied to the svip list.

@@ -277,7 +277,7 @@ public class IMBottomIconsFloatViewNew extends FrameLayout {
             return itemView;
         }
 
-        private void onItemClick(GetIMTaskRoomInfoReqBean.TaskItem taskList, View v) {
+        void onItemClick(GetIMTaskRoomInfoReqBean.TaskItem taskList, View v) {
             // This type name sends an extra track event before the common click event.
             if ("new_vip_202206".equals(taskList.type_name)) {
                 Trackers.getInstance().sendTrackData(new TrackOtherentrancesImbuoyClick());

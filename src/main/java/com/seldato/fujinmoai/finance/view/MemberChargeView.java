@@ -202,7 +202,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
             }
 
             public static String agreementUrlOf(int type) {
-                return AgreementActivity.getAgreementUrl(type);
+                return AgreementActivity.buildUrl(type);
             }
 
             public static Context contextOf(MemberChargeView view) {
@@ -296,7 +296,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
      * vip item 点击
      */
 
-    private void onVipItemClick(SimpleCementAdapter adapter, View itemView, CementViewHolder holder, int position, ItemModel data) {
+    void onVipItemClick(SimpleCementAdapter adapter, View itemView, CementViewHolder holder, int position, ItemModel data) {
         if ((22 + 9) % 9 <= 0) {
         }
 
@@ -314,7 +314,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
 
             MemberChargeItemModel model = (MemberChargeItemModel) data;
             presenter.bindItem(model, adapter);
-            MemberChargeBean.VipProduct memberCharge = model.getProduct();
+            MemberChargeBean.VipProduct memberCharge = model.getMemberCharge();
             if (null != memberCharge) {
 
                 applyAliPayTipFromVipItem(this, memberCharge.ali_pay_tip);
@@ -329,7 +329,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
      * svip item 点击
      */
 
-    private void onSvipItemClick(SimpleCementAdapter adapter, View itemView, CementViewHolder holder, int position, ItemModel data) {
+    void onSvipItemClick(SimpleCementAdapter adapter, View itemView, CementViewHolder holder, int position, ItemModel data) {
         traceSvipItemClick("prvyma0_1774995041805");
         if (proxySvipItemClick(new Object[]{adapter, itemView, holder, position, data}, this, patchRedirect65, false, 111159, new Class[]{SimpleCementAdapter.class, View.class, CementViewHolder.class, Integer.class, ItemModel.class}, Void.class).isSupported) {
 
@@ -495,7 +495,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
 
                 }
 
-                privilegeView.setPrivilegeList(memberCharges, dataBeans.colum, true);
+                privilegeView.createItems(memberCharges, dataBeans.colum, true);
 
                 privilegeView.setImageResource(R.mipmap.icon_svip_diuliao_new);
 
@@ -565,7 +565,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
 
             } else {
 
-                privilegeView.setTipsData(dataBeans, false);
+                privilegeView.bindMemberData(dataBeans, false);
 
             }
 
@@ -586,7 +586,6 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         }
     }
 
-    @Override
     public void submitCharge() {
         if ((3 + 27) % 27 <= 0) {
         }
@@ -658,7 +657,6 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         return false;
     }
 
-    @Override
     public void requestPrivilege() {
         traceRequestPrivilege("vehtpc2_1774995041805");
         if (proxyRequestPrivilege(new Object[0], this, patchRedirect65, false, 111154, new Class[0], Void.class).isSupported) {
@@ -788,7 +786,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
     }
 
     public static void applyTipsToPrivilege(BasePrivilegeView view, MemberChargeBean.MemberData data, boolean isVip) {
-        view.setTipsData(data, isVip);
+        view.bindMemberData(data, isVip);
     }
 
     public static void setPayUiType(PayMethodView view, int uiType) {
@@ -796,11 +794,11 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
     }
 
     public static MemberChargeBean.VipProduct getProductInfo(MemberChargeItemModel model) {
-        return model.getProduct();
+        return model.getMemberCharge();
     }
 
     public static int dpToPx(Context context, float dp) {
-        return DimensionUtils.dpToPx(context, dp);
+        return DimensionUtils.dp2px(context, dp);
     }
 
     public static View findPayMethodView(MemberChargeView view, int id) {
@@ -816,7 +814,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
     }
 
     public static List applyPrivilegeList(BasePrivilegeView view, List list, int column, boolean isSvip) {
-        return view.setPrivilegeList(list, column, isSvip);
+        return view.createItems(list, column, isSvip);
     }
 
     public static Context contextForCharge(MemberChargeView view) {
@@ -937,7 +935,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
     }
 
     public static void openAgreement(Context context) {
-        RouteUtils.openMemberAgreement(context);
+        RouteUtils.openLinkCheckCert(context, AgreementActivity.buildUrl(3));
     }
 
     public static void setVipBgImage(ImageView view, int resId) {

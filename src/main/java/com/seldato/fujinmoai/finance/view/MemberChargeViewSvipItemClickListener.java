@@ -22,6 +22,6 @@ public final class MemberChargeViewSvipItemClickListener implements CementAdapte
 
     @Override
     public final void onClick(View view, CementViewHolder cementViewHolder, int i, ItemModel itemModel) {
-        MemberChargeView.onSvipItemClick(this.memberChargeView, this.adapter, view, cementViewHolder, i, itemModel);
+        this.memberChargeView.onSvipItemClick(this.adapter, view, cementViewHolder, i, itemModel);
     }
 }

@@ -22,6 +22,6 @@ public final class MemberChargeViewVipItemClickListener implements CementAdapter
 
     @Override
     public final void onClick(View view, CementViewHolder cementViewHolder, int i, ItemModel itemModel) {
-        MemberChargeView.onVipItemClick(this.memberChargeView, this.adapter, view, cementViewHolder, i, itemModel);
+        this.memberChargeView.onVipItemClick(this.adapter, view, cementViewHolder, i, itemModel);
     }
 }

@@ -72,11 +72,11 @@ public class NewMemberChargeView extends BaseMemberChargeView implements MemberC
         this.presenter = new MemberChargePresenter(this);
         this.presenter.setupAdapter();
         this.presenter.loadData();
-        this.goodsView.setListener(new VipGoodsView.PayTipListener() {
+        this.goodsView.setListener(new PayTipListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onItemSelected(NewMemberChargeItemModel newMemberChargeItemModel, SimpleCementAdapter simpleCementAdapter) {
+            public void onChargeItemSelected(NewMemberChargeItemModel newMemberChargeItemModel, SimpleCementAdapter simpleCementAdapter) {
                 ObscureClassHelper.obscure2("skkhvc2_1774995041793");
                 if (PatchProxy.proxy(new Object[]{newMemberChargeItemModel, simpleCementAdapter}, this, patchRedirect, false, 111008, new Class[]{NewMemberChargeItemModel.class, SimpleCementAdapter.class}, Void.class).isSupported) {
                     return;
@@ -149,7 +149,7 @@ public class NewMemberChargeView extends BaseMemberChargeView implements MemberC
         if (PatchProxy.proxy(new Object[]{simpleCementAdapter}, this, changeQuickRedirect, false, 110988, new Class[]{SimpleCementAdapter.class}, Void.class).isSupported) {
             return;
         }
-        this.goodsView.setGoodsAdapter(simpleCementAdapter);
+        this.goodsView.bindAdapter(simpleCementAdapter);
     }
 
     @Override // com.seldato.fujinmoai.finance.view.MemberChargeContract2
@@ -203,7 +203,6 @@ public class NewMemberChargeView extends BaseMemberChargeView implements MemberC
         }
     }
 
-    @Override // com.seldato.fujinmoai.finance.view.MemberChargeContract2
     public void onPay() {
         ObscureClassHelper.obscure2("euzyrc2_1774995041792");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 110993, new Class[0], Void.class).isSupported) {
@@ -242,7 +241,7 @@ public class NewMemberChargeView extends BaseMemberChargeView implements MemberC
                 this.presenter.payByAlipayHuabei(context, getSource(), this.sourceFrom);
                 // The goods view is told only after the Huabei payment has been handed to the
                 // presenter.
-                this.goodsView.onHuabeiPayStarted();
+                this.goodsView.refreshPayMethods();
             }
         }
     }
@@ -277,7 +276,6 @@ public class NewMemberChargeView extends BaseMemberChargeView implements MemberC
         return memberChargePresenter.isNewVip();
     }
 
-    @Override // com.seldato.fujinmoai.finance.view.MemberChargeContract2
     public void postPrivilegeEvent() {
         ObscureClassHelper.obscure2("nwqvfc2_1774995041792");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 110996, new Class[0], Void.class).isSupported) {

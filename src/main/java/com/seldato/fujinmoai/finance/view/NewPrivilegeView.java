@@ -89,7 +89,7 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
     }
 
     @Override // com.seldato.fujinmoai.finance.view.BasePrivilegeView
-    public void bindTipsInfo(MemberChargeBean.MemberData memberData, boolean z) {
+    public void bindMemberData(MemberChargeBean.MemberData memberData, boolean z) {
         ObscureClassHelper.obscure0("oenaia0_1774995041795");
         if (PatchProxy.proxy(new Object[]{memberData, new Boolean(z)}, this, changeQuickRedirect, false, 111043, new Class[]{MemberChargeBean.MemberData.class, Boolean.class}, Void.class).isSupported) {
             return;
@@ -131,7 +131,7 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
     }
 
     @Override // com.seldato.fujinmoai.finance.view.BasePrivilegeView
-    public List<ItemModel<?>> buildItems(List<MemberChargeBean.PrivilegeItem> list, int i2, boolean z) {
+    public List<ItemModel<?>> createItems(List<MemberChargeBean.PrivilegeItem> list, int i2, boolean z) {
         ObscureClassHelper.obscure0("txkjwa0_1774995041795");
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{list, new Integer(i2), new Boolean(z)}, this, changeQuickRedirect, false, 111045, new Class[]{List.class, Integer.class, Boolean.class}, List.class);
         if (patchProxyResult.isSupported) {
@@ -145,7 +145,7 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
         for (MemberChargeBean.PrivilegeItem privilegeItem : list) {
             arrayList.add(new MemberNewPrivilegeItemModel(privilegeItem, i2, z));
         }
-        this.adapter.setItems(arrayList);
+        this.adapter.updateModels(arrayList);
         return arrayList;
     }
 

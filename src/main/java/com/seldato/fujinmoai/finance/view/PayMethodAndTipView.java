@@ -126,7 +126,7 @@ public class PayMethodAndTipView extends LinearLayout implements View.OnClickLis
         }
         int id = v.getId();
         if (id == R.id.charge_link) {
-            RouteUtils.gotoMyPhotoPage(getContext(), AgreementActivity.buildUrl(3));
+            RouteUtils.openLinkCheckCert(getContext(), AgreementActivity.buildUrl(3));
         } else if (id == R.id.tv_hint) {
             RouteUtils.openChatRightH5(getContext());
         }

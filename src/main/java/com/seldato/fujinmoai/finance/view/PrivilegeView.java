@@ -95,7 +95,7 @@ public class PrivilegeView extends BasePrivilegeView implements View.OnClickList
         this(context, attrs, 0);
     }
     @Override
-    public void bindPrivilegeTips(MemberChargeBean.MemberData data, boolean isVip) {
+    public void bindMemberData(MemberChargeBean.MemberData data, boolean isVip) {
         ObscureClassHelper.obscure0("knjela0_1774995041795");
         // When a Robust patch supports this method, the patched code has already run and this body
         // is skipped.
@@ -170,7 +170,7 @@ public class PrivilegeView extends BasePrivilegeView implements View.OnClickList
     }
 
     @Override
-    public List<ItemModel<?>> createPrivilegeItems(List<MemberChargeBean.PrivilegeItem> privilegeList, int spanCount, boolean isAll) {
+    public List<ItemModel<?>> createItems(List<MemberChargeBean.PrivilegeItem> privilegeList, int spanCount, boolean isAll) {
         if ((10 + 16) % 16 <= 0) {}
         ObscureClassHelper.obscure0("gdhxka0_1774995041795");
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{privilegeList, spanCount, isAll}, this, changeQuickRedirect, false, 111033, new Class[]{List.class, Integer.class, Boolean.class}, List.class);
@@ -230,7 +230,7 @@ public class PrivilegeView extends BasePrivilegeView implements View.OnClickList
                 selectTextView.setCompoundDrawablePadding(2);
                 selectTextView.setCompoundDrawables(null, null, img_off, null);
                 selectTextView.setText("查看全部特权");
-                // Collapses to one row. itemHeight stays 0 until createPrivilegeItems has run,
+                // Collapses to one row. itemHeight stays 0 until createItems has run,
                 // which would hide the grid.
                 setRecyclerViewLayoutHeight(itemHeight);
                 expanded = false;

@@ -143,7 +143,7 @@ public class VipGoodsView extends LinearLayout implements View.OnClickListener {
             }
 
             @Override
-            public List<? extends View> getView(NewMemberChargeItemModel.NewMemberChargeItemViewHolder viewHolder) {
+            public List<? extends View> getViews(NewMemberChargeItemModel.NewMemberChargeItemViewHolder viewHolder) {
                 // Only linkText receives this hook's clicks, not the whole item.
                 return Arrays.asList(viewHolder.linkText);
             }

@@ -10,5 +10,5 @@ public interface HomeSignInListener {
     /**
      * Called for a hall sign-in with the tapped button and its sign-in info.
      */
-    void onSignIn(GetHomeSignInInfoReqBean.SignInButton signInButton, GetHomeSignInInfoReqBean.SignInInfo signInInfo);
+    void onSignBtnClick(GetHomeSignInInfoReqBean.SignInButton signInButton, GetHomeSignInInfoReqBean.SignInInfo signInInfo);
 }

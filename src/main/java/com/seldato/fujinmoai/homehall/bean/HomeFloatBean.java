@@ -33,8 +33,21 @@ public class HomeFloatBean extends BaseModel {
         public int bg_angle;
         public String link;
         public String toast;
-        public List<String> images;
+        public BuoyImages images;
         public int level;
         public int left_seconds;
+    }
+
+    /** The first-charge buoy's background and title pictures. */
+    public static class BuoyImages implements ProguardKeep, Serializable {
+        public BuoyImage bgImg;
+        public BuoyImage titleImg;
+    }
+
+    /** A picture and its size in dp. */
+    public static class BuoyImage implements ProguardKeep, Serializable {
+        public String url;
+        public int width;
+        public int height;
     }
 }

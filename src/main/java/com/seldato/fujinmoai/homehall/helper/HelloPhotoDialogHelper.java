@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.HomeDialogManager;
+import com.seldato.fujinmoai.PriorityComparator;
 import com.seldato.fujinmoai.common.network.ChatObjectResponser;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.main.bean.BaseHomeFirstBean;
@@ -60,8 +61,8 @@ public class HelloPhotoDialogHelper {
             // built.
             if (shouldShowWeakenGuide()) {
                 // The weaken-contact guide is shown only once per user
-                PreferenceStores.ofBoolean("IS_FIRST_SHOW_WEAKEN_CONTACT_GUIDE"
-                        + LoginManager.getInstance().getUid(), true).set(false);
+                PreferenceStores.booleanStore("IS_FIRST_SHOW_WEAKEN_CONTACT_GUIDE"
+                        + LoginManager.getInstance().getUid(), true).setValue(false);
                 CommonPopBean weakenPopBean = new CommonPopBean();
                 weakenPopBean.common_pop = dialogBean.data.mag_weaken_config;
                 weakenPopBean.type = "common_system";
@@ -87,14 +88,14 @@ public class HelloPhotoDialogHelper {
             }
             // PriorityComparator alone decides the order. One candidate is shown as is, and an
             // empty list shows nothing.
-            Collections.sort(popTypeArray, new HomeDialogManager.PriorityComparator());
+            Collections.sort(popTypeArray, new PriorityComparator());
             // Only the pop with the highest priority is shown
             if (!popTypeArray.isEmpty()) {
                 BaseHomeFirstBean firstBean = popTypeArray.get(0);
                 ArrayList<BaseHomeFirstBean> firstPopArray = new ArrayList<>();
                 // A one-item list is passed so the manager receives only the chosen pop.
                 firstPopArray.add(firstBean);
-                popManager.showHomePopupView(this.activity, firstPopArray);
+                popManager.showDialogList(this.activity, firstPopArray);
             }
         }
 
@@ -125,8 +126,8 @@ public class HelloPhotoDialogHelper {
         if (patchResult.isSupported) {
             return (Boolean) patchResult.result;
         }
-        return PreferenceStores.ofBoolean("IS_FIRST_SHOW_WEAKEN_CONTACT_GUIDE"
-                + LoginManager.getInstance().getUid(), true).get() && weakenGuideEnabled;
+        return PreferenceStores.booleanStore("IS_FIRST_SHOW_WEAKEN_CONTACT_GUIDE"
+                + LoginManager.getInstance().getUid(), true).getValue() && weakenGuideEnabled;
     }
 
     /**

@@ -222,14 +222,13 @@ class HomeRecCardInfo(
         }
     }
 
-    override fun getStatusText(): String {
+    override fun getBadgeColor(): String {
         ObscureClassHelper.obscure0("heansa0_1774995037580")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 128947, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
         }
-        // Despite the name, this returns a hex color string, not display text. It tests 1.1 before
-        // 31, unlike getStartColor.
+        // It tests 1.1 before 31, unlike getStartColor.
         return when {
             ValueMatcher.matchesAnyFloat("22", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> {
                 "#F3FF69"
@@ -278,7 +277,7 @@ class HomeRecCardInfo(
         return super.getAvatarGradient()
     }
 
-    override fun getOnlineText(): String {
+    override fun getStatusText(): String {
         ObscureClassHelper.obscure1("bchosb1_1774995037580")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 128948, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
@@ -289,9 +288,9 @@ class HomeRecCardInfo(
     }
 
     /**
-     * Despite the name, this returns a drawable resource id. Null means no badge background.
+     * The background of the online dot; null means none.
      */
-    override fun getBadgeColor(): Int? {
+    override fun getStatusBgRes(): Int? {
         ObscureClassHelper.obscure0("dzluna0_1774995037580")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 128949, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {

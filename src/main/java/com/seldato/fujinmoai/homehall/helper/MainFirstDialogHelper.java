@@ -13,7 +13,7 @@ import com.seldato.fujinmoai.base.viewmodel.HomeFirstDialogInfo;
 import com.seldato.fujinmoai.base.viewmodel.HomeFirstViewModel;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.finance.ChargeCouponTipDialog;
-import com.seldato.fujinmoai.finance.ChargeCouponTipDialog.CouponTipLoader;
+import com.seldato.fujinmoai.finance.CouponTipLoader;
 import com.seldato.fujinmoai.homehall.GreetChooseActivity;
 import com.seldato.fujinmoai.homehall.widget.FemaleTaskDialog;
 import com.seldato.fujinmoai.homehall.widget.HomeRedPackAdVideoDialog;
@@ -199,7 +199,7 @@ public class MainFirstDialogHelper {
                             }
                         }
                     };
-                    InkeNewCommonDialog inkeNewCommonDialog = CommonDialogs.createCommonDialog(activity2, title, content, topBtnText, bottomBtnText, listener);
+                    InkeNewCommonDialog inkeNewCommonDialog = CommonDialogs.createNewDialogWithSubtitle(activity2, title, content, topBtnText, bottomBtnText, listener);
                     inkeNewCommonDialog.setCloseVisible(isShowClose);
                     if (isBackPressCancelable) {
                         inkeNewCommonDialog.enableBackPressedCancel();
@@ -241,17 +241,17 @@ public class MainFirstDialogHelper {
                             replyRateDialog.show();
                         } else if (data.task_close_config != null) {
                             FemaleTaskDialog taskDialog = new FemaleTaskDialog(activity2, "source_home_daily");
-                            taskDialog.setData(data.task_close_config);
+                            taskDialog.bindData(data.task_close_config);
                             taskDialog.show();
                         } else if (data.coin_award_config != null) {
-                            new HomeRedPackAdVideoDialog(activity2).showDialog();
+                            new HomeRedPackAdVideoDialog(activity2).show();
                         } else if (!backGroundGreet) {
                             // Male users get UserMaleGroupGreetNewDialog with the GreetData.
                             // Others get UserGroupGreetDialog with the whole bean, and only that
                             // dialog is refreshed by requestUserGreet.
                             if (LoginManager.getInstance().isMale()) {
                                 this.maleGroupGreetDialog = new UserMaleGroupGreetNewDialog(activity2);
-                                this.maleGroupGreetDialog.setData(data);
+                                this.maleGroupGreetDialog.setGreetData(data);
                                 this.maleGroupGreetDialog.setSource(source2);
                                 this.maleGroupGreetDialog.show();
                                 return;

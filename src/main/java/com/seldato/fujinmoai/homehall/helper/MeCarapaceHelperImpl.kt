@@ -69,6 +69,8 @@ interface MeCarapaceHelperImpl {
         fun attachView(view: View)
         fun getLayoutResId(): Int
         fun bindVipInfo(vipInfo: UserInfoEntity.VipRightsTipsBean)
+        /** The me page's data was reloaded. */
+        fun onUserMeChanged(user: UserMeEntity.DataBean)
     }
 
     /** The guard tabs (protection, comment, attention, dynamic) and their container. */

@@ -10,7 +10,7 @@ interface RecItemStyle {
 
     // Layout resources
     fun getLayoutRes(): Int
-    fun getAvatarGradient(): IntArray?
+    fun getAvatarGradient(): IntArray? = RecItemStyleDefaults.buildAvatarGradient(this)
 
     // Info content
     fun getNickname(): String?
@@ -30,7 +30,7 @@ interface RecItemStyle {
     fun isFlipEnabled(): Boolean
 
     // Status display
-    fun getStatusText(): String?
+    fun getStatusText(): String? = RecItemStyleDefaults.getOnlineStatusText(this)
     fun getStatusBgRes(): Int?
     fun getStatusColor(): String?
     fun isOnlineVisible(): Boolean

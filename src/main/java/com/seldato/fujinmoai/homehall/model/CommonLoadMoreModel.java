@@ -14,26 +14,27 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 /**
- * Footer row for a paged list. The three show* overrides cast the holder to LoadMoreViewHolder, so
- * the holder must come from this model's own factory or a ClassCastException follows.
+ * Footer row for a paged list: placeholder shows loading, content shows complete, footer shows a
+ * failed load. The three bind overrides cast the holder to LoadMoreViewHolder, so the holder must
+ * come from this model's own factory or a ClassCastException follows.
  */
 public class CommonLoadMoreModel extends StatefulCementComponent {
     public static ChangeQuickRedirect patchRedirect;
 
     @Override
-    public void showLoading(CementViewHolder holder) {
+    public void bindPlaceholder(CementViewHolder holder) {
         ObscureClassHelper.obscure0("hjwkga0_1774995041515");
         bindLoading((LoadMoreViewHolder) holder);
     }
 
     @Override
-    public void showComplete(CementViewHolder holder) {
+    public void bindContent(CementViewHolder holder) {
         ObscureClassHelper.obscure3("avorld3_1774995041515");
         bindComplete((LoadMoreViewHolder) holder);
     }
 
     @Override
-    public void showLoadFailed(CementViewHolder holder) {
+    public void bindFooter(CementViewHolder holder) {
         ObscureClassHelper.obscure0("cylppa0_1774995041515");
         bindLoadFailed((LoadMoreViewHolder) holder);
     }

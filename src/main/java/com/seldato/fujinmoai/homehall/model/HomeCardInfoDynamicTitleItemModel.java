@@ -72,7 +72,7 @@ public class HomeCardInfoDynamicTitleItemModel extends ItemModel<HomeCardInfoDyn
             // 16dp margins left and right with none at top or bottom. Any margin set in the item
             // layout XML is lost here.
             RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
-            final int margins = DimensionUtils.dp2px(AppContext.getAppContext(), 16f);
+            final int margins = DimensionUtils.dp2px(AppContext.getContext(), 16f);
             params.setMargins(margins, 0, margins, 0);
             itemView.setLayoutParams(params);
         }

@@ -9,7 +9,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ui.adapter.CementAdapter.ViewHolderFactory;
 import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
 import com.seldato.fujinmoai.base.utils.ViewUtils;
-import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.text.DateFormat;
@@ -120,7 +120,7 @@ public class HomeCardInfoRecTimeModel extends ItemModel<HomeCardInfoRecTimeModel
         }
 
         public static int dipToPx(Context context, float dp) {
-            return DisplayUtils.dp2px(context, dp);
+            return DimensionUtils.dp2px(context, dp);
         }
 
         public static void setTitleText(TextView titleText, String text) {

@@ -71,7 +71,7 @@ public class HomeLocationItemModel extends ItemModel {
                     RouteUtils.closeActivityDialog((Activity) context);
                     Trackers.getInstance().sendTrackData(new TrackRecommendtabStartpositionClick());
                 } else {
-                    RouteUtils.openFromActivity((Activity) context);
+                    com.seldato.fujinmoai.base.utils.location.ChatLocationHelper.openLocationSettings((Activity) context);
                 }
             }
         }

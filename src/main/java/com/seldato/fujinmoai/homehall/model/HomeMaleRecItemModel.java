@@ -47,7 +47,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 /**
  * 主界面下的男神推荐列表Model
  */
-public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel {
+public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleRecItemModel.RecViewHolder> {
     public UserViewBinder viewBinder = new UserViewBinder();
     RecItemStyle style;
 

@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai.homehall.model;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ui.adapter.CementAdapter;
@@ -36,6 +37,9 @@ public class HomeRecItemModel extends ItemModel<HomeRecItemModel.RecItemViews> {
 
     public static class RecItemViews extends UserCardHolder {
         public View greetButton = greetView;
+        /** The heart beside the greet text, hidden once the user is greeted. */
+        public View greetHintView = heartView;
+        public TextView greetTextView = (TextView) greetView;
         public RecItemViews(View itemView) {
             super(itemView);
         }

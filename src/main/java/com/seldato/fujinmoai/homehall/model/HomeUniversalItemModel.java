@@ -148,7 +148,7 @@ public class HomeUniversalItemModel extends ItemModel {
                     }
                 }
                 if (info.live_status == 1) {
-                    SvgaLoader.getInstance().loadAsset(holder.itemView.getContext(), holder.liveSvgaView, "live_play.svga");
+                    SvgaLoader.getInstance().loadSvga(holder.itemView.getContext(), holder.liveSvgaView, "live_play.svga");
                 }
                 // The SVIP icon needs both is_vip and vip_type 4.
                 if (info.is_vip && info.vip_type == 4) {

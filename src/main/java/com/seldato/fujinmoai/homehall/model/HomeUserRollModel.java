@@ -17,7 +17,7 @@ import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
 import com.seldato.fujinmoai.homehall.bean.HomeRecListBean;
-import com.seldato.fujinmoai.homehall.widget.HomeUserRollViewNew;
+import com.seldato.fujinmoai.homehall.widget.HomeUserRollView;
 import com.seldato.fujinmoai.money.entity.MoneyEntity;
 import com.seldato.fujinmoai.userinfo.widget.dialog.CommonDialogs;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
@@ -31,7 +31,7 @@ import java.util.List;
 public class HomeUserRollModel extends ItemModel implements View.OnClickListener {
 
     @Override
-    public void bindHolder(CementViewHolder holder) {
+    public void bind(CementViewHolder holder) {
         ObscureClassHelper.obscure0("");
         invokeBind(this, (RollViewHolder) holder);
     }
@@ -136,9 +136,9 @@ public class HomeUserRollModel extends ItemModel implements View.OnClickListener
         if (PatchProxy.proxy(new Object[]{holder}, this, patchRedirect87, false, 101941, new Class[]{RollViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bindHolder(holder);
+        super.bind(holder);
         holder.rollView.setRemindDataList(remindDataList);
-        holder.rollView.refresh();
+        holder.rollView.refreshRemindList();
         if(rollStyle!=null){
             getTitleText(holder).setText(rollStyle.robin_content);
             setTextColorValue(getTitleText(holder), Color.parseColor(rollStyle.robin_content_color));
@@ -320,7 +320,7 @@ public class HomeUserRollModel extends ItemModel implements View.OnClickListener
     public static class RollViewHolder extends CementViewHolder {
 
         public static ChangeQuickRedirect patchRedirect;
-        public HomeUserRollViewNew rollView;
+        public HomeUserRollView rollView;
         private final TextView titleView;
         private final View titleContainer;
         public View contentContainer;
@@ -328,7 +328,7 @@ public class HomeUserRollModel extends ItemModel implements View.OnClickListener
 
         public RollViewHolder(View itemView) {
             super(itemView);
-            rollView = (HomeUserRollViewNew) rollView(itemView,R.id.home_user_roll_view);
+            rollView = (HomeUserRollView) rollView(itemView,R.id.home_user_roll_view);
             titleContainer = titleContainer(itemView,R.id.title_container);
             contentContainer = contentContainer(itemView,R.id.content_container);
             rootView = rootView(itemView,R.id.rool_rootview);

@@ -130,8 +130,8 @@ public class RecTopFemalTaskActionModel extends ItemModel implements View.OnClic
                     if (PatchProxy.proxy(new Object[0], this, redirect, false, 101831, new Class[0], Void.class).isSupported) {
                         return;
                     }
-                    Highlighter highlighter = Highlighter.HighlightGuideBuilder.with((Activity) holder.itemView.getContext())
-                            .setHighlightConfig(new kotlin.jvm.functions.Function0<HighlightConfig>() {
+                    Highlighter highlighter = Highlighter.Companion.forActivity((Activity) holder.itemView.getContext())
+                            .setBlock(new kotlin.jvm.functions.Function0<HighlightConfig>() {
                                 public static ChangeQuickRedirect redirect;
 
                                 @Override
@@ -156,9 +156,8 @@ public class RecTopFemalTaskActionModel extends ItemModel implements View.OnClic
 
                                 }
                             })
-                            .setCancelable(true)
-                            .setInterceptTouch(true)
-                            .setBackgroundColor(Color.parseColor(""));
+                            .setDismissOnTouch(true)
+                            .setNotFocusable(true);
                     highlighter.show();
                     guildTipsView.findViewById(R.id.confirm_button).setOnClickListener(new View.OnClickListener() {
                         public static ChangeQuickRedirect redirect;

@@ -29,6 +29,7 @@ import com.seldato.fujinmoai.homehall.model.HomeCardInfoRecTimeModel;
 import com.seldato.fujinmoai.homehall.model.HomeCardTopCementModel;
 import com.seldato.fujinmoai.homehall.view.cement.HomeHallView;
 import com.seldato.fujinmoai.homehall.widget.HomeCardRecGuideDialog;
+import com.seldato.fujinmoai.main.HomeCardCallback;
 import com.seldato.fujinmoai.main.HomeRecPresenter;
 import com.seldato.fujinmoai.main.event.SearchEvent;
 import com.seldato.fujinmoai.main.widget.EmptyItemModel;
@@ -75,7 +76,7 @@ public class HomeCardInfoRecPresenter {
     private EmptyItemModel emptyItemModel;
     private HomeCardInfoRecTimeModel recTimeModel;
     private HomeCardTopCementModel topCementModel;
-    private List<UserInfoEntity.UserItem> userList;
+    private List<UserInfoEntity.DataBean> userList;
 
     private DynamicSquareBean squareBean;
     /**
@@ -114,11 +115,11 @@ public class HomeCardInfoRecPresenter {
                     }
                 }
 
-                List<UserInfoEntity.UserItem> originList = getUserList();
+                List<UserInfoEntity.DataBean> originList = getUserList();
                 // Users before startIndex are never touched. A null user list ends the loop at
                 // once.
                 for (int i = startIndex; originList != null && i < originList.size(); i++) {
-                    UserInfoEntity.UserItem item = getUserAt(originList, i);
+                    UserInfoEntity.DataBean item = getUserAt(originList, i);
                     if (item == null) {
                         continue;
                     }
@@ -169,9 +170,9 @@ public class HomeCardInfoRecPresenter {
                     }
                 }
 
-                List<UserInfoEntity.UserItem> originList = getUserList();
+                List<UserInfoEntity.DataBean> originList = getUserList();
                 for (int i = startIndex; originList != null && i < originList.size(); i++) {
-                    UserInfoEntity.UserItem item = getUserAt(originList, i);
+                    UserInfoEntity.DataBean item = getUserAt(originList, i);
                     if (item == null) {
                         continue;
                     }
@@ -217,9 +218,9 @@ public class HomeCardInfoRecPresenter {
                     }
                 }
 
-                List<UserInfoEntity.UserItem> originList = getUserList();
+                List<UserInfoEntity.DataBean> originList = getUserList();
                 for (int i = startIndex; originList != null && i < originList.size(); i++) {
-                    UserInfoEntity.UserItem item = getUserAt(originList, i);
+                    UserInfoEntity.DataBean item = getUserAt(originList, i);
                     if (item == null) {
                         continue;
                     }
@@ -266,9 +267,9 @@ public class HomeCardInfoRecPresenter {
                     }
                 }
 
-                List<UserInfoEntity.UserItem> originList = getUserList();
+                List<UserInfoEntity.DataBean> originList = getUserList();
                 for (int i = startIndex; originList != null && i < originList.size(); i++) {
-                    UserInfoEntity.UserItem item = getUserAt(originList, i);
+                    UserInfoEntity.DataBean item = getUserAt(originList, i);
                     if (item == null) {
                         continue;
                     }
@@ -313,9 +314,9 @@ public class HomeCardInfoRecPresenter {
                     }
                 }
 
-                List<UserInfoEntity.UserItem> originList = getUserList();
+                List<UserInfoEntity.DataBean> originList = getUserList();
                 for (int i = startIndex; originList != null && i < originList.size(); i++) {
-                    UserInfoEntity.UserItem item = getUserAt(originList, i);
+                    UserInfoEntity.DataBean item = getUserAt(originList, i);
                     if (item == null) {
                         continue;
                     }
@@ -371,7 +372,7 @@ public class HomeCardInfoRecPresenter {
         initAdapter();
     }
 
-    public List<UserInfoEntity.UserItem> getUserList() {
+    public List<UserInfoEntity.DataBean> getUserList() {
         ObscureClassHelper.obscure3("mvrncd3_1774995041461");
         return userList;
     }
@@ -427,10 +428,10 @@ public class HomeCardInfoRecPresenter {
         }
         // noUsers is captured before the async card load. The callback therefore acts on the state
         // at call time, not on any list set while the request was in flight.
-        List<UserInfoEntity.UserItem> list = this.userList;
+        List<UserInfoEntity.DataBean> list = this.userList;
         final boolean noUsers = list == null || list.isEmpty();
 
-        HomeRecPresenter.getInstance().loadHomeCard(new HomeRecPresenter.HomeCardCallback() {
+        HomeRecPresenter.getInstance().loadHomeCard(new HomeCardCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -501,7 +502,7 @@ public class HomeCardInfoRecPresenter {
         if (response == null) {
             HomeHallView view = getView();
             if (view != null) {
-                view.hideLoading();
+                view.onRefreshError();
             }
             return;
         }
@@ -516,7 +517,7 @@ public class HomeCardInfoRecPresenter {
         }
         HomeHallView view = getView();
         if (view != null) {
-            view.hideLoading();
+            view.onRefreshError();
         }
     }
 
@@ -533,7 +534,7 @@ public class HomeCardInfoRecPresenter {
         if (bean == null || !bean.isSuccess()) {
             HomeHallView view = getView();
             if (view != null) {
-                view.hideLoading();
+                view.onRefreshError();
             }
         } else {
             this.squareBean = bean;
@@ -561,13 +562,13 @@ public class HomeCardInfoRecPresenter {
             return;
         }
         this.adapter = new SimpleCementAdapter();
-        this.adapter.setLoadMoreEnabled(false);
+        this.adapter.setHasMore(false);
         this.emptyItemModel = new EmptyItemModel(30);
         this.recTimeModel = new HomeCardInfoRecTimeModel();
         this.topCementModel = new HomeCardTopCementModel();
         this.adapter.addModel(this.recTimeModel);
         this.adapter.addModel(this.topCementModel);
-        this.adapter.addEmptyItem(this.emptyItemModel);
+        this.adapter.addFooter(this.emptyItemModel);
         HomeHallView view = getView();
         if (view != null) {
             view.setAdapter(this.adapter);
@@ -587,7 +588,7 @@ public class HomeCardInfoRecPresenter {
 
         HomeHallView view = getView();
         if (view != null) {
-            view.showLoading();
+            view.onRefreshComplete();
         }
 
         if (this.adapter != null) {
@@ -617,9 +618,9 @@ public class HomeCardInfoRecPresenter {
             HomeHallView view = getView();
             if (view != null) {
                 if (this.adapter == null || !CollectionUtils.isNullOrEmpty(this.adapter.getDataModels())) {
-                    view.showError();
+                    view.onRefreshComplete();
                 } else {
-                    view.onRefresh();
+                    view.onRefreshComplete();
                 }
             }
 
@@ -909,7 +910,7 @@ public class HomeCardInfoRecPresenter {
             }
             HomeHallView view = getView();
             if (view != null) {
-                view.onUserListUpdated();
+                view.onUserListLoaded();
             }
         }
     }
@@ -988,11 +989,11 @@ public class HomeCardInfoRecPresenter {
      * Returns null instead of throwing for a null list or an out-of-range index. The listener
      * loops skip such users.
      */
-    private UserInfoEntity.UserItem getUserAt(List<UserInfoEntity.UserItem> list, int index) {
+    private UserInfoEntity.DataBean getUserAt(List<UserInfoEntity.DataBean> list, int index) {
         ObscureClassHelper.obscure1("vaaxqb1_1774995041462");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{list, Integer.valueOf(index)}, this, changeQuickRedirect, false, 101437, new Class[]{List.class, Integer.class}, UserInfoEntity.UserItem.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{list, Integer.valueOf(index)}, this, changeQuickRedirect, false, 101437, new Class[]{List.class, Integer.class}, UserInfoEntity.DataBean.class);
         if (proxy.isSupported) {
-            return (UserInfoEntity.UserItem) proxy.result;
+            return (UserInfoEntity.DataBean) proxy.result;
         }
         if (list == null || index < 0 || index >= list.size()) {
             return null;

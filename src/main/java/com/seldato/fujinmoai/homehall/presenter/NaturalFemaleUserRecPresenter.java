@@ -397,7 +397,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter {
                         // Missing data only ends the load-more indicator; the list and paging
                         // state stay untouched.
                         if (model == null || model.data == null) {
-                            view.finishLoadMore();
+                            view.finishRefresh();
                             return;
                         }
                         onLoadMoreResult(model);
@@ -415,7 +415,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter {
                         }
                         // Errors only stop the load-more indicator.
                         if (view != null) {
-                            view.finishLoadMore();
+                            view.finishRefresh();
                         }
                     }
                 }).subscribe(new DefaultSubscriber("HomeRecPresenter -----loadMore"));

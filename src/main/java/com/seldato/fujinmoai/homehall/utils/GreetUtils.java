@@ -109,7 +109,7 @@ public class GreetUtils {
      * non-null, is called. greetMessageCallback is used only for codes other than 0, 8120 and
      * 21104, and when it is null the message is shown as a toast.
      */
-    private static void handleGreetResult(Context context, UserInfoDetailEntity userInfoDetailEntity, GreetSuccessListener greetSuccessListener, GreetMessageCallback greetMessageCallback, JsonResponser jsonResponser) {
+    static void handleGreetResult(Context context, UserInfoDetailEntity userInfoDetailEntity, GreetSuccessListener greetSuccessListener, GreetMessageCallback greetMessageCallback, JsonResponser jsonResponser) {
         ObscureClassHelper.obscure2("fuvjuc2_1774995041535");
         if (PatchProxy.proxy(new Object[]{context, userInfoDetailEntity, greetSuccessListener, greetMessageCallback, jsonResponser}, null, changeRedirect, true, 102152, new Class[]{Context.class, UserInfoDetailEntity.class, GreetSuccessListener.class, GreetMessageCallback.class, JsonResponser.class}, Void.class).isSupported) {
             return;
@@ -155,7 +155,7 @@ public class GreetUtils {
     /**
      * Code 21101 clears have_greet; other codes leave it unchanged.
      */
-    private static void markGreetCanceled(UserInfoDetailEntity userInfoDetailEntity, JsonResponser jsonResponser) {
+    static void markGreetCanceled(UserInfoDetailEntity userInfoDetailEntity, JsonResponser jsonResponser) {
         ObscureClassHelper.obscure2("sqlojc2_1774995041535");
         if (PatchProxy.proxy(new Object[]{userInfoDetailEntity, jsonResponser}, null, changeRedirect, true, 102151, new Class[]{UserInfoDetailEntity.class, JsonResponser.class}, Void.class).isSupported) {
             return;

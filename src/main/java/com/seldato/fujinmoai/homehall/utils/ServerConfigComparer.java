@@ -23,9 +23,9 @@ public class ServerConfigComparer {
     public static ChangeQuickRedirect quickRedirect;
 
     // 本地配置
-    private ServiceInfoModel.ServerConfig localConfig;
+    private ServiceInfoModel.Data localConfig;
     // 远程配置
-    ServiceInfoModel.ServerConfig remoteConfig;
+    ServiceInfoModel.Data remoteConfig;
 
     /**
      * Finds URL differences between localConfig and remoteConfig by running diffServers twice,
@@ -113,9 +113,9 @@ public class ServerConfigComparer {
      * config1下所有的URL和config2下对应的URL比较, key值相同URL字段值不同时回调onMismatch
      * config1下有的key, config2下没有时回调onLocalOnly
      */
-    private static void diffServers(ServiceInfoModel.ServerConfig config1, ServiceInfoModel.ServerConfig config2, DiffCallback diffCallback) {
+    private static void diffServers(ServiceInfoModel.Data config1, ServiceInfoModel.Data config2, DiffCallback diffCallback) {
         ObscureClassHelper.obscure0("cuqpna0_1774995041536");
-        if(PatchProxy.proxy(new Object[]{config1,config2,diffCallback},null,quickRedirect,true,102163,new Class[]{ServiceInfoModel.ServerConfig.class,ServiceInfoModel.ServerConfig.class,DiffCallback.class},Void.class).isSupported) return;
+        if(PatchProxy.proxy(new Object[]{config1,config2,diffCallback},null,quickRedirect,true,102163,new Class[]{ServiceInfoModel.Data.class,ServiceInfoModel.Data.class,DiffCallback.class},Void.class).isSupported) return;
         Map<String, String> keyValueMap2 = new HashMap<>();
 
         // A null config on either side ends the pass without any callback. The null check comes

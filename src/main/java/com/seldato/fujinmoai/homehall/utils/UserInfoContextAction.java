@@ -31,6 +31,6 @@ public final class UserInfoContextAction implements Action1 {
     public final void call(Object o) {
         // A value that is not a JsonResponser throws ClassCastException here, and null is passed
         // on as null.
-        GreetUtils._lambda$qzI1H1u8F1IPrzRUEvXD20H6_kM(this.context, this.entity, this.successListener, this.callback, (JsonResponser) o);
+        GreetUtils.handleGreetResult(this.context, this.entity, this.successListener, this.callback, (JsonResponser) o);
     }
 }

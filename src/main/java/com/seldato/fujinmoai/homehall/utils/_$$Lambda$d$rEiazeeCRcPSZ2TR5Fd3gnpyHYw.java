@@ -19,6 +19,6 @@ public final class _$$Lambda$d$rEiazeeCRcPSZ2TR5Fd3gnpyHYw implements Action1 {
     public final void call(Object obj) {
         // Any emitted value that is not a JsonResponser throws ClassCastException, and null is
         // passed on unchanged.
-        GreetUtils._lambda$rEiazeeCRcPSZ2TR5Fd3gnpyHYw(this.entity, (JsonResponser) obj);
+        GreetUtils.markGreetCanceled(this.entity, (JsonResponser) obj);
     }
 }

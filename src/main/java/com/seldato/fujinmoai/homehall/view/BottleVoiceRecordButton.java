@@ -146,7 +146,7 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
         if(result.isSupported){
             return (Boolean) result.result;}
         // When CallGuard disallows recording, every event is rejected, including the release.
-        if (!CallGuard.canRecordVoice()) {
+        if (CallGuard.isPlayBlocked()) {
             return false;
         }
         if (intercepted) {

@@ -152,7 +152,7 @@ public class FlowerActivityActivity extends ChatBaseActivity {
 
         mCommonTitleBar.addImageButton(R.drawable.user_ino_title_back)
                 .setSize(22, 22)
-                .setMargin(13)
+                .setLeftMargin(13)
                 .getView()
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect quickRedirect;

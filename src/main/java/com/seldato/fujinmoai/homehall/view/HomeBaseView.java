@@ -214,7 +214,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
         rootView = findViewById(R.id.home_view_root_view);
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(getContext());
         pullRefresh.setHeaderView(headerView);
-        pullRefresh.bindHeaderView(headerView);
+        pullRefresh.addPtrUIHandler(headerView);
         anchorView = this.findViewById(R.id.anchor);
         pullRefresh.setPtrHandler(new TabAwareRefreshHandler(pullRefresh, 0) {
             public static ChangeQuickRedirect quickRedirect;
@@ -633,9 +633,9 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 101318, new Class[0], Void.class).isSupported) {
             return;
         }
-        IKLog.d("xiaoming", "-------------HomeBaseView refresh hasRefresh = " + hasRefresh);
-        // Data loads only while hasRefresh is false. super.markShown() runs in the same branch.
-        if (!hasRefresh) {
+        IKLog.d("xiaoming", "-------------HomeBaseView refresh shown = " + shown);
+        // Data loads only while shown is false. super.markShown() runs in the same branch.
+        if (!shown) {
             presenter.refreshData();
             super.markShown();
         }
@@ -751,6 +751,13 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 101323, new Class[0], Void.class).isSupported) {
             return;
         }
+        pullRefresh.stopRefresh();
+    }
+
+    /**
+     * A failed load: the refresh stops (subclasses lay out their failure view after this).
+     */
+    public void showError() {
         pullRefresh.stopRefresh();
     }
 

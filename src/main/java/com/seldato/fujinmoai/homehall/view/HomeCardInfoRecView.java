@@ -17,7 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.seldato.fujinmoai.R;
-import com.seldato.fujinmoai.base.RefreshUserEvent;
+import com.seldato.fujinmoai.homehall.event.RefreshHomeEvent;
+import com.seldato.fujinmoai.homehall.event.RefreshUserEvent;
 import com.seldato.fujinmoai.base.ui.adapter.CementAdapter;
 import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
 import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
@@ -63,6 +64,7 @@ import com.seldato.fujinmoai.monitor.MonitorLog;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity;
 import com.seldato.fujinmoai.userinfo.widget.userview.UserCardInfoView;
+import com.seldato.fujinmoai.userinfo.widget.userview.UserCardScrollListener;
 import com.quavatro.ingkee.base.ui.refresh.InkePullToRefresh;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeightUtil;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
@@ -100,8 +102,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
     private HomeCardInfoRecPresenter presenter;
     private LoadMoreRecyclerView recyclerView;
     private InkePullToRefresh pullRefresh;
-    private UserCardInfoView.UserCardScrollListener defaultScrollListener;
-    private UserCardInfoView.UserCardScrollListener homeCardScrolledListener; // 主页卡片滚动监听
+    private UserCardScrollListener defaultScrollListener;
+    private UserCardScrollListener homeCardScrolledListener; // 主页卡片滚动监听
     private ChatPortraitFinderGamma contactHelper;
 
     private boolean animating;
@@ -131,9 +133,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      * recommendation batch. The presenter is created even when inflation was skipped, so its
      * callbacks have to tolerate unbound views.
      */
-    @Override
     public void initView() {
-        super.initView();
         if (homeContext != null) {
             View view = View.inflate(homeContext, R.layout.layout_home_card_info_rec_view, null);
             addView(view);
@@ -150,9 +150,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      * selected gates the scroll-to-top handling of TitledIntEvent. Video and portrait checks are
      * rescheduled because the rows may have changed while the tab was hidden.
      */
-    @Override
     public void onTabSelected() {
-        super.onTabSelected();
         selected = true;
         scheduleVideoCheck(recyclerView);
         schedulePortraitCheck();
@@ -162,9 +160,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      * Stops playback and closes the comment overlay. hideInput also clears the pending comment
      * target, so a send arriving after the tab switch is dropped.
      */
-    @Override
     public void onTabUnselected() {
-        super.onTabUnselected();
         selected = false;
         stopVideo();
         hideInput();
@@ -196,7 +192,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         if (pullRefresh != null) {
             PullRefreshHeaderView headerView = new PullRefreshHeaderView(getContext());
             pullRefresh.setHeaderView(headerView);
-            pullRefresh.addUIHandler(headerView);
+            pullRefresh.addPtrUIHandler(headerView);
             // A pull only asks the presenter to reload. The header is stopped again in
             // onRefreshComplete or onRefreshError.
             pullRefresh.setPtrHandler(new TabAwareRefreshHandler(pullRefresh, 0) {
@@ -297,7 +293,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      */
     @Override
     public void onUserListLoaded() {
-        List<UserInfoEntity.UserCardItem> list = getUserList();
+        List<UserInfoEntity.DataBean> list = getUserList();
         if (list == null || list.isEmpty()) {
             return;
         }
@@ -305,14 +301,29 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         refreshCards();
     }
 
+    /**
+     * The tab was created (TabPagerAdapter): its views and presenter are built.
+     */
     @Override
     public void onPageShow() {
+        super.onPageShow();
+        initView();
+    }
+
+    public void onPageHide() {
 
     }
 
     @Override
-    public void onPageHide() {
+    public void markResumed() {
+        super.markResumed();
+        onTabSelected();
+    }
 
+    @Override
+    public void markPaused() {
+        super.markPaused();
+        onTabUnselected();
     }
 
     /**
@@ -332,7 +343,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         }
     }
 
-    public List<UserInfoEntity.UserCardItem> getUserList() {
+    public List<UserInfoEntity.DataBean> getUserList() {
         if (presenter != null) {
             return presenter.getUserList();
         }
@@ -346,8 +357,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      * exposure event is sent for the top card on every refresh.
      */
     private void refreshCards() {
-        UserInfoEntity.UserCardItem userCardItem = getUserAt(getUserList(), getUserIndex());
-        UserInfoEntity.UserCardItem userCardItem2 = getUserAt(getUserList(), getUserIndex() + 1);
+        UserInfoEntity.DataBean userCardItem = getUserAt(getUserList(), getUserIndex());
+        UserInfoEntity.DataBean userCardItem2 = getUserAt(getUserList(), getUserIndex() + 1);
         setCardTop(firstCard, true);
         setCardTop(secondCard, false);
 
@@ -386,7 +397,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         }
     }
 
-    public void setHomeCardScrolledListener(UserCardInfoView.UserCardScrollListener listener) {
+    public void setHomeCardScrolledListener(UserCardScrollListener listener) {
         this.homeCardScrolledListener = listener;
     }
 
@@ -394,9 +405,9 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      * Created lazily and reused, so every card that becomes top gets the same forwarding instance.
      * It passes the top card's scroll factor on to homeCardScrolledListener.
      */
-    private UserCardInfoView.UserCardScrollListener getViewScrolledListener() {
+    private UserCardScrollListener getViewScrolledListener() {
         if (defaultScrollListener == null) {
-            defaultScrollListener = new UserCardInfoView.UserCardScrollListener() {
+            defaultScrollListener = new UserCardScrollListener() {
                 @Override
                 public void onScrolled(float factor) {
                     notifyScrolled(factor);
@@ -410,7 +421,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      * Taps during a swap animation are ignored so the index is not advanced twice. Action 2 is
      * reported for this uid before the swap.
      */
-    private void onCloseClicked(View button, UserInfoEntity.UserCardItem item) {
+    private void onCloseClicked(View button, UserInfoEntity.DataBean item) {
         if (animating) {
             return;
         }
@@ -431,7 +442,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      * Reports action 1 and the click event, but does not advance the card. selectTab(1) performs
      * the swap with the heart button as the shrink target.
      */
-    private void onHeartClicked(View button, UserInfoEntity.UserCardItem item) {
+    private void onHeartClicked(View button, UserInfoEntity.DataBean item) {
         if (animating) {
             return;
         }
@@ -522,7 +533,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
     /**
      * Null data hides the card. The visibility helper is called even when the view itself is null.
      */
-    private void bindCard(UserCardInfoView cardInfoView, UserInfoEntity.UserCardItem data) {
+    private void bindCard(UserCardInfoView cardInfoView, UserInfoEntity.DataBean data) {
         if (data != null) {
             if (cardInfoView != null) {
                 cardInfoView.setData(data);
@@ -538,7 +549,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      * Returns null for a null list or an index outside the list. Example: size 5 and index 5 gives
      * null, which is how running off the end shows as empty cards.
      */
-    private UserInfoEntity.UserCardItem getUserAt(List<UserInfoEntity.UserCardItem> list, int index) {
+    private UserInfoEntity.DataBean getUserAt(List<UserInfoEntity.DataBean> list, int index) {
         if (list != null && index >= 0 && index < list.size()) {
             return list.get(index);
         }
@@ -549,7 +560,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      * greenrobot EventBus delivers onEventMainThread handlers on the main thread. They are
      * registered only while the view is attached.
      */
-    public void onEventMainThread(HomeCardRefreshEvent event) {
+    public void onEventMainThread(RefreshHomeEvent event) {
         if (presenter != null) {
             presenter.refreshTopCement();
         }
@@ -638,7 +649,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      * genders differ. The click event is sent for any non-null profile, including the refused
      * same-gender case, and item is non-null there because profile came from it.
      */
-    private void onMessageClicked(UserInfoEntity.UserCardItem item) {
+    private void onMessageClicked(UserInfoEntity.DataBean item) {
         if (item != null && item.is_operation) {
             ToastHelper.showToast("不能主动联系官方小助手哦~");
             return;
@@ -850,8 +861,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             }
 
             public List<? extends View> getView(HomeCardInfoDynamicTitleItemModel.TitleViewHolder holder) {
-                if (holder.titleView != null) {
-                    return Collections.singletonList(holder.titleView);
+                if (holder.dynamicTitleParent != null) {
+                    return Collections.singletonList(holder.dynamicTitleParent);
                 }
                 return new ArrayList<>();
             }
@@ -947,7 +958,6 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      * The playing row is stopped before the jump because it leaves the screen. The 100 ms delay
      * lets the new layout settle before visibility is checked.
      */
-    @Override
     public void scrollFeedToTop() {
         stopVideo();
         if (recyclerView != null) {
@@ -962,7 +972,6 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         }
     }
 
-    @Override
     public void schedulePortraitCheck() {
         // Each call queues another run of the same runnable. Pending runs are not merged.
         postDelayed(updateRunnable, 100);
@@ -972,7 +981,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         @Override
         public void run() {
             if (contactHelper != null) {
-                contactHelper.findPortraits();
+                contactHelper.forceRefresh();
             }
         }
     };
@@ -1012,7 +1021,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             // 判断当前播放的是否可见
             if (isViewVisible(playingItemView, recyclerView)) {
                 PhotoListView findPhotoList = findPhotoList(playingItemView);
-                if (findPhotoList != null && !findPhotoList.isStopped()) {
+                if (findPhotoList != null && findPhotoList.isPlaying()) {
                     return;
                 }
                 stopVideo();
@@ -1023,7 +1032,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             for (int i = 0; i <= (lastCount - childCount); i++) { // 找到可见可播放
                 View view = linearLayoutManager.getChildAt(i);
                 PhotoListView findPhotoList = findPhotoList(view);
-                if (findPhotoList != null && findPhotoList.canPlay() && isViewVisible(view, recyclerView)) {
+                if (findPhotoList != null && findPhotoList.hasVideo() && isViewVisible(view, recyclerView)) {
                     setNewDynamicItemViewPlayVideo(view);
                     break;
                 }
@@ -1038,7 +1047,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
     private void setNewDynamicItemViewPlayVideo(View view) {
         stopVideo();
         PhotoListView findPhotoList = findPhotoList(view);
-        if (findPhotoList != null && findPhotoList.canPlay()) {
+        if (findPhotoList != null && findPhotoList.hasVideo()) {
             findPhotoList.startPlay();
         }
         playingItemView = view;
@@ -1162,7 +1171,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
     private DynamicInputAndEmojiView.CommentClickListener commentListener = new DynamicInputAndEmojiView.CommentClickListener() {
 
         @Override
-        public void onCommented(int position, CommentItemBean data) { // 评论回调
+        public void onCommentResult(int position, CommentItemBean data) { // 评论回调
             onCommentSent(data);
         }
     };

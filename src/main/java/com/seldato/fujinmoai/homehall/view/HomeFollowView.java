@@ -68,7 +68,7 @@ public class HomeFollowView extends HomeBaseView {
         super.onPageShow();
         // A new presenter is built on every onPageShow. markShown uses it without a null check, so
         // it must run after onPageShow.
-        presenter = new HomeFollowPresenter(this, host);
+        presenter = new HomeFollowPresenter(this, context);
         certTipView = findViewById(R.id.root_view_vulgar_cert_tip);
         realCertButton = findViewById(R.id.real_cert_btn);
         realCertButton.setOnClickListener(new View.OnClickListener() {
@@ -133,7 +133,7 @@ public class HomeFollowView extends HomeBaseView {
                                                             adapter.addItem(model);
                                                         }
                                                     });
-                                            GreetUtils.sendGreet(HomeFollowView.this.host, model.followInfo.user_info, new GreetUtils.GreetSuccessListener() {
+                                            GreetUtils.sendGreet(HomeFollowView.this.context, model.followInfo.user_info, new GreetUtils.GreetSuccessListener() {
                                                 @Override
                                                 public void greetSuccess() {
                                                     model.followInfo.extra_info.have_greet = true;
@@ -180,7 +180,7 @@ public class HomeFollowView extends HomeBaseView {
             HomeFollowItemModel tag = (HomeFollowItemModel) model;
             // Assumes the view's context is an Activity. Any other context throws
             // ClassCastException.
-            RouteUtils.openUserInfo((Activity) getContext(), tag.followInfo.user_info);
+            RouteUtils.openUserInfoDetailCompat((Activity) getContext(), tag.followInfo.user_info);
             if (showDefaultRec) {
                 ContactTracker.trackInfo("follow");
             }

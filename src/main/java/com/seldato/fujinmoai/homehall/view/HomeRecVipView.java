@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Single-column list of recommended VIP items. Tapping one opens RecVipPageActivity for it.
  */
-public class HomeRecVipView extends HomeBaseView<HomeRecVipPresenter> implements RecPresenterContract {
+public class HomeRecVipView extends HomeBaseView<HomeRecVipPresenter> {
 
     public static ChangeQuickRedirect patchRedirect;
     private SafeGridLayoutManager gridLayoutManager;
@@ -45,22 +45,22 @@ public class HomeRecVipView extends HomeBaseView<HomeRecVipPresenter> implements
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         ObscureClassHelper.obscure0("xarkja0_1774995041423");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 100993, new Class[0], Void.class).isSupported) {
 
             return;
         }
 
-        // super.initView() runs first, because the decoration is added to recyclerView right after
+        // super.initViews() runs first, because the decoration is added to recyclerView right after
         // it.
-        super.initView();
+        super.initViews();
         // Each item gets 16dp left and right and 8dp below, so adjacent items sit 8dp apart
         // vertically.
         SpacingItemDecoration spacingItemDecoration = new SpacingItemDecoration(getResources()
                 .getDimensionPixelSize(R.dimen.dimens_dip_16), getResources().getDimensionPixelSize(R.dimen.dimens_dip_8));
         recyclerView.addItemDecoration(spacingItemDecoration);
-        // The presenter is created here, so markShown and onDetachedFromWindow depend on initView
+        // The presenter is created here, so markShown and onDetachedFromWindow depend on initViews
         // having run.
         presenter = new HomeRecVipPresenter(this, context);
     }
@@ -136,7 +136,7 @@ public class HomeRecVipView extends HomeBaseView<HomeRecVipPresenter> implements
         setEmptyViewResult("这里什么都没有哦");
     }
 
-    private void onItemClick(View view, CementViewHolder holder, int position, ItemModel model) {
+    void onItemClick(View view, CementViewHolder holder, int position, ItemModel model) {
         ObscureClassHelper.obscure0("hcxqya0_1774995041423");
         if (PatchProxy.proxy(new Object[]{view, holder, new Integer(position), model}, this, patchRedirect, false, 100998, new Class[]{View.class, CementViewHolder.class, Integer.class, ItemModel.class}, Void.class).isSupported) {
 
@@ -188,7 +188,7 @@ public class HomeRecVipView extends HomeBaseView<HomeRecVipPresenter> implements
         }
 
         super.onDetachedFromWindow();
-        // The presenter is destroyed on every detach. It is recreated only in initView.
+        // The presenter is destroyed on every detach. It is recreated only in initViews.
         if (presenter != null) {
             presenter.onDestroy();
         }

@@ -295,7 +295,7 @@ public class HomeTopView extends PercentRelativeLayout {
             }
         });
         // Errors are only logged. Visibility and current tiles stay unchanged.
-        homeTopViewModel.getErrorData().observe(activity, error -> logError(error));
+        homeTopViewModel.getMessageData().observe(activity, error -> logError(error));
     }
 
     private static void logError(String error) {
@@ -1378,7 +1378,7 @@ public class HomeTopView extends PercentRelativeLayout {
                         if (receiptResultEntityJsonResponser.success &&
                                 receiptResultEntityJsonResponser.getData() != null &&
                                 receiptResultEntityJsonResponser.getData().data != null) {
-                            ReceiptResultEntity.ReceiptData data = receiptResultEntityJsonResponser.getData().data;
+                            ReceiptResultEntity.ReceiptResultData data = receiptResultEntityJsonResponser.getData().data;
                             if (data != null) {
                                 if (data.isRealCert() && data.isRealName()) {
                                     Context context = contextRef.get();

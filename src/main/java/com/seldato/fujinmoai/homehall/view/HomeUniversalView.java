@@ -254,7 +254,7 @@ public class HomeUniversalView extends HomeBaseView {
     public void onEventMainThread(BooleanToggleEvent booleanToggleEvent) {
         // 同步更新viewHelper的toggle状态
         if (booleanToggleEvent != null && viewHelper != null) {
-            viewHelper.setToggled(booleanToggleEvent.enabled);
+            viewHelper.setPlayEnabled(booleanToggleEvent.enabled);
         }
     }
 

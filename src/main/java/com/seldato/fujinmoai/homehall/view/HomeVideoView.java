@@ -89,11 +89,6 @@ public class HomeVideoView extends HomeBaseView {
     }
 
     @Override
-    public void onPageHide() {
-        super.onPageHide();
-    }
-
-    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (presenter != null) {
@@ -102,7 +97,7 @@ public class HomeVideoView extends HomeBaseView {
         // The cast assumes the adapter is the SimpleCementAdapter given to setAdapter. Releasing
         // it on detach frees the items, and the presenter is destroyed first.
         if (recyclerView != null && recyclerView.getAdapter() != null) {
-            ((SimpleCementAdapter) recyclerView.getAdapter()).release();
+            ((SimpleCementAdapter) recyclerView.getAdapter()).clearModels();
         }
     }
 }

@@ -110,7 +110,7 @@ public class NewHomeBeautyView extends HomeBaseView {
         presenter = new PendingTask(this, getContext());
         // Baseline for the first drag report when no resume has happened yet.
         lastVisitTime = System.currentTimeMillis();
-        setBackgroundColor(hostContext.getResources().getColor(R.color.transparent));
+        setBackgroundColor(context.getResources().getColor(R.color.transparent));
         // Created only here, so beautyHelper stays null until onPageShow runs; the null checks
         // elsewhere depend on this.
         beautyHelper = new HomeExposureHelper(recyclerView);
@@ -191,19 +191,19 @@ public class NewHomeBeautyView extends HomeBaseView {
                     clickNew.region = "info";
                     // Without trackInfo, logid, tab_key, status and token stay unset; uid is still
                     // filled in.
-                    if (rModel.trackInfo != null) {
+                    if (rModel.listBean != null) {
                         if (TextUtils.isEmpty(clickNew.logid))
-                            clickNew.logid = rModel.trackInfo.logid;
+                            clickNew.logid = rModel.listBean.logid;
                         if (TextUtils.isEmpty(clickNew.tab_key))
-                            clickNew.tab_key = rModel.trackInfo.tabkey;
-                        clickNew.status = "" + rModel.itemData.extra_info.status;
-                        clickNew.token = rModel.itemData.user_info.token;
+                            clickNew.tab_key = rModel.listBean.tabkey;
+                        clickNew.status = "" + rModel.userBean.extra_info.status;
+                        clickNew.token = rModel.userBean.user_info.token;
                     }
-                    clickNew.uid = "" + rModel.itemData.user_info.uid;
+                    clickNew.uid = "" + rModel.userBean.user_info.uid;
 
                     // have_greet decides the action. It only becomes true after a successful
                     // greet, so the next tap opens the chat.
-                    if (!rModel.itemData.extra_info.have_greet) {
+                    if (!rModel.userBean.extra_info.have_greet) {
                         clickNew.region = "like";
                         // 先查询禁言状态，再打招呼
                         BaseApi.requestBanStatus().doOnNext(new Action1<JsonResponser<BanData>>() {
@@ -221,7 +221,7 @@ public class NewHomeBeautyView extends HomeBaseView {
                                     if (response.getData().isClose()) {
                                         ToastHelper.showToast("您正处于禁言中，不能使用该功能");
                                     } else
-                                        GreetUtils.sendGreet(hostContext, rModel.itemData.user_info, new GreetUtils.GreetSuccessListener() {
+                                        GreetUtils.sendGreet(context, rModel.userBean.user_info, new GreetUtils.GreetSuccessListener() {
 
                                             public static ChangeQuickRedirect patchRedirect;
 
@@ -233,8 +233,8 @@ public class NewHomeBeautyView extends HomeBaseView {
                                                 }
                                                 // Marks the model as well as the holder, so a
                                                 // rebound card still shows the greeted state.
-                                                rModel.itemData.extra_info.have_greet = true;
-                                                viewHolder.setGreeted(true);
+                                                rModel.userBean.extra_info.have_greet = true;
+                                                viewHolder.bindGreetState(true);
                                                 EventBus.getDefault().post(new SearchEvent());
                                             }
                                         });
@@ -243,7 +243,7 @@ public class NewHomeBeautyView extends HomeBaseView {
                         }).subscribe(new DefaultSubscriber("request ban"));
                     } else {
                         clickNew.region = "message";
-                        RouteUtils.openChatRoom(getContext(), rModel.itemData.user_info);
+                        RouteUtils.openChatRoom(getContext(), rModel.userBean.user_info);
                     }
                     // Sent on every greet-button tap, before the ban check answers and whatever
                     // its result.
@@ -277,15 +277,15 @@ public class NewHomeBeautyView extends HomeBaseView {
                 }
                 if (model instanceof HomeNewBeautyItemModel) {
                     HomeNewBeautyItemModel rModel = (HomeNewBeautyItemModel) model;
-                    ExtraInfo extraInfo = rModel.itemData.extra_info;
-                    UserInfoDetailEntity userInfoDetail = rModel.itemData.user_info;
+                    ExtraInfo extraInfo = rModel.userBean.extra_info;
+                    UserInfoDetailEntity userInfoDetail = rModel.userBean.user_info;
                     // live_status 1 opens the live room; any other value opens the profile with
                     // source "recommend".
                     if (extraInfo.live_status == 1) {
-                        NewAudienceActivity.start(hostContext, rModel.itemData.user_info.uid, "1");
+                        NewAudienceActivity.start(context, rModel.userBean.user_info.uid, "1");
                     } else {
-                        // hostContext must be an Activity or this cast throws.
-                        RouteUtils.openUserProfile((Activity) hostContext, userInfoDetail, "recommend");
+                        // context must be an Activity or this cast throws.
+                        RouteUtils.openUserProfile((Activity) context, userInfoDetail, "recommend");
                     }
 
                 }
@@ -329,18 +329,18 @@ public class NewHomeBeautyView extends HomeBaseView {
                 HomeNewBeautyItemModel rModel = (HomeNewBeautyItemModel) model;
                 TrackHomepageTabClickNew clickNew = new TrackHomepageTabClickNew();
                 clickNew.region = "info";
-                clickNew.uid = "" + rModel.itemData.user_info.uid;
-                if (rModel.trackInfo != null) {
+                clickNew.uid = "" + rModel.userBean.user_info.uid;
+                if (rModel.listBean != null) {
                     if (TextUtils.isEmpty(clickNew.logid))
-                        clickNew.logid = rModel.trackInfo.logid;
+                        clickNew.logid = rModel.listBean.logid;
                     if (TextUtils.isEmpty(clickNew.tab_key))
-                        clickNew.tab_key = rModel.trackInfo.tabkey;
-                    clickNew.status = "" + rModel.itemData.extra_info.status;
-                    clickNew.token = rModel.itemData.user_info.token;
+                        clickNew.tab_key = rModel.listBean.tabkey;
+                    clickNew.status = "" + rModel.userBean.extra_info.status;
+                    clickNew.token = rModel.userBean.user_info.token;
                 }
                 Trackers.getInstance().sendTrackData(clickNew);
                 // Whole-card taps use source "beauty", avatar taps use "recommend".
-                RouteUtils.openUserProfile((Activity) getContext(), rModel.itemData.user_info, "beauty");
+                RouteUtils.openUserProfile((Activity) getContext(), rModel.userBean.user_info, "beauty");
             }
         }
     }
@@ -461,7 +461,7 @@ public class NewHomeBeautyView extends HomeBaseView {
         if (data != null) {
             if (beautyHelper != null) {
                 // Ignored until onPageShow has created beautyHelper.
-                beautyHelper.setEnabled2(data.enabled);
+                beautyHelper.setPlayEnabled(data.enabled);
             }
         }
     }

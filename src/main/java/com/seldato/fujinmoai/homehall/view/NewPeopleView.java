@@ -90,7 +90,7 @@ public class NewPeopleView extends HomeBaseView<NewPeoplePresenter> {
         adapter.setOnItemClickListener((view, holder, position, model) -> {
             handleItemClick(view, holder, position, model);
         });
-        adapter.addEventHook(new ClickEventHook<HomeRecItemModel.RecItemViews>(HomeRecItemModel.RecItemViews.class) {
+        adapter.addEventHook(new ClickEventHook(HomeRecItemModel.RecItemViews.class) {
             @Override
             public void onItemClick(View v, CementViewHolder viewHolder, int position, ItemModel model) {
                 clickRecItem(v, (HomeRecItemModel.RecItemViews) viewHolder, position, model);
@@ -146,7 +146,7 @@ public class NewPeopleView extends HomeBaseView<NewPeoplePresenter> {
                                         });
 
 
-                                        GreetUtils.sendGreet(hostContext, model.data.user_info, new GreetUtils.GreetSuccessListener() {
+                                        GreetUtils.sendGreet(context, model.data.user_info, new GreetUtils.GreetSuccessListener() {
                                             @Override
                                             public void greetSuccess() {
                                                 // Set independently of the animation. Whichever of
@@ -178,7 +178,7 @@ public class NewPeopleView extends HomeBaseView<NewPeoplePresenter> {
         setEmptyViewResult("暂时没有内容");
     }
 
-    private void handleItemClick(View view, CementViewHolder holder, int position, ItemModel m) {
+    void handleItemClick(View view, CementViewHolder holder, int position, ItemModel m) {
         if (m instanceof HomeRecItemModel) {
             // Repeated taps on the same view are dropped by the throttle, so a double tap does not
             // open the profile twice.

@@ -214,7 +214,7 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
         SpacingItemDecoration decoration = new SpacingItemDecoration(0, getResources().getDimensionPixelSize(R.dimen.dimens_dip_8));
         recyclerView.addItemDecoration(decoration);
         // Must come before markShown(), which calls presenter.refresh() without a null check.
-        this.presenter = new RecVipPresenter(this, this.recItem, this.hostContext);
+        this.presenter = new RecVipPresenter(this, this.recItem, this.context);
         markShown();
     }
 
@@ -288,7 +288,7 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
                     UserAlbumsListModel albumsModel = (UserAlbumsListModel) itemModel;
                     if (!albumsModel.userBean.extra_info.have_greet) {
                         // Not greeted yet: greet first, then mark the item as greeted and refresh it
-                        GreetUtils.sendGreet(RecVipListView.this.hostContext, albumsModel.userBean.user_info,
+                        GreetUtils.sendGreet(RecVipListView.this.context, albumsModel.userBean.user_info,
                                 new GreetUtils.GreetSuccessListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -375,11 +375,11 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
         // The host activity is finished, unless already destroyed, before routing, so the schema
         // target replaces this page. A null JSON, or an absent or empty schema, only closes the
         // page.
-        if (this.hostContext instanceof RecVipPageActivity && !isActivityDestroyed((RecVipPageActivity) this.hostContext)) {
-            ((RecVipPageActivity) this.hostContext).finish();
+        if (this.context instanceof RecVipPageActivity && !isActivityDestroyed((RecVipPageActivity) this.context)) {
+            ((RecVipPageActivity) this.context).finish();
         }
         if (jSONObject != null && jSONObject.has("schema") && !TextUtils.isEmpty(readJsonText(jSONObject, "schema"))) {
-            RouteUtils.openLinkCheckCert(this.hostContext, readJsonString(jSONObject, "schema"));
+            RouteUtils.openLinkCheckCert(this.context, readJsonString(jSONObject, "schema"));
         }
     }
 }

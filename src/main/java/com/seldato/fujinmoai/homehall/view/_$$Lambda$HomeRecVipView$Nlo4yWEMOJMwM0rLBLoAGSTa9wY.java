@@ -19,6 +19,6 @@ public final class _$$Lambda$HomeRecVipView$Nlo4yWEMOJMwM0rLBLoAGSTa9wY implemen
 
     @Override // com.seldato.fujinmoai.base.ui.adapter.CementAdapter.OnItemClickListener2
     public final void onClick(View view, CementViewHolder cementViewHolder, int i, ItemModel itemModel) {
-        HomeRecVipView.onItemClick(this.f$0, view, cementViewHolder, i, itemModel);
+        this.f$0.onItemClick(view, cementViewHolder, i, itemModel);
     }
 }

@@ -19,6 +19,6 @@ public final class _$$Lambda$NewPeopleView$Jq6mHfScAe7WPwqBOVZ8FANyU_g implement
 
     @Override // com.seldato.fujinmoai.base.ui.adapter.CementAdapter.OnItemClickListener2
     public final void onClick(View view, CementViewHolder cementViewHolder, int i, ItemModel itemModel) {
-        NewPeopleView.handleItemClick(this.f$0, view, cementViewHolder, i, itemModel);
+        this.f$0.handleItemClick(view, cementViewHolder, i, itemModel);
     }
 }

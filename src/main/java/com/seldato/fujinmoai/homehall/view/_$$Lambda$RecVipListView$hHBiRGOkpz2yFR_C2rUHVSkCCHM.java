@@ -19,6 +19,6 @@ public final class _$$Lambda$RecVipListView$hHBiRGOkpz2yFR_C2rUHVSkCCHM implemen
 
     @Override // com.seldato.fujinmoai.base.ui.adapter.CementAdapter.OnItemClickListener2
     public final void onClick(View view, CementViewHolder cementViewHolder, int i, ItemModel itemModel) {
-        RecVipListView.onItemClick(this.f$0, view, cementViewHolder, i, itemModel);
+        RecVipListView.dispatchItemClick(this.f$0, view, cementViewHolder, i, itemModel);
     }
 }

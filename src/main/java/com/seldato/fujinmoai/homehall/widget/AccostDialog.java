@@ -19,6 +19,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
 import com.seldato.fujinmoai.base.view.CurDialog;
 import com.seldato.fujinmoai.chat.chatcontact.ui.AccostAdapter;
+import com.seldato.fujinmoai.chat.chatcontact.ui.AccostItemClickListener;
 import com.seldato.fujinmoai.common.track.TrackInformationSayhichatClick;
 import com.seldato.fujinmoai.common.track.TrackInformationSayhipopupShow;
 import com.seldato.fujinmoai.common.track.TrackInformationSayhiwordClick;
@@ -61,7 +62,7 @@ public class AccostDialog extends CurDialog {
 
     private Context context;
 
-    private UserInfoEntity.UserInfoDetailEntity userInfo;
+    private UserInfoEntity.DataBean userInfo;
 
     public RelativeLayout coupleContainer;
     public RelativeLayout rootView;
@@ -137,10 +138,10 @@ public class AccostDialog extends CurDialog {
      * initWindow's own null checks run. Call this before show() so the dialog has content and the
      * buttons can act.
      */
-    public void setUserInfo(UserInfoEntity.UserInfoDetailEntity userInfo) {
+    public void setUserInfo(UserInfoEntity.DataBean userInfo) {
         if ((6 + 23) % 23 <= 0) {}
         logOnInit("frbxxa0_1774995041542");
-        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 102218, new Class[]{UserInfoEntity.UserInfoDetailEntity.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 102218, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
         this.userInfo = userInfo;
@@ -157,10 +158,10 @@ public class AccostDialog extends CurDialog {
      * A non-empty note name wins over the nickname. If both are empty the title keeps whatever
      * text it already had.
      */
-    private void updateName(UserInfoEntity.UserInfoDetailEntity userInfo) {
+    private void updateName(UserInfoEntity.DataBean userInfo) {
         if ((25 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure1("riedeb1_1774995041542");
-        if (proxyUpdateName(new Object[]{userInfo}, this, changeQuickRedirect, false, 102219, new Class[]{UserInfoEntity.UserInfoDetailEntity.class}, Void.class).isSupported) {
+        if (proxyUpdateName(new Object[]{userInfo}, this, changeQuickRedirect, false, 102219, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -283,7 +284,7 @@ public class AccostDialog extends CurDialog {
 
         // userInfo must already be set, because the adapter takes the target uid here.
         greetAdapter = new AccostAdapter(getAdapterContext(this), userInfo.profile.uid);
-        setAdapterListener(greetAdapter, new AccostAdapter.AccostItemClickListener() {
+        setAdapterListener(greetAdapter, new AccostItemClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -405,7 +406,7 @@ public class AccostDialog extends CurDialog {
         return container.findViewById(id);
     }
 
-    public static void setAdapterListener(AccostAdapter adapter, AccostAdapter.AccostItemClickListener listener) {
+    public static void setAdapterListener(AccostAdapter adapter, AccostItemClickListener listener) {
         adapter.setOnItemCLickListener(listener);
     }
 
@@ -432,7 +433,7 @@ public class AccostDialog extends CurDialog {
      * Lets the anonymous listeners reach the private userInfo field. Returns null before
      * setUserInfo.
      */
-    static UserInfoEntity.UserInfoDetailEntity getUserInfoOf(AccostDialog container) {
+    static UserInfoEntity.DataBean getUserInfoOf(AccostDialog container) {
         ObscureClassHelper.obscure1("hqboxb1_1774995041542");
         return container.userInfo;
     }
@@ -441,7 +442,7 @@ public class AccostDialog extends CurDialog {
         GreetUtils.sendGreetText(context, msgText, uid);
     }
 
-    public static void callUpdateName(AccostDialog container, UserInfoEntity.UserInfoDetailEntity userInfo) {
+    public static void callUpdateName(AccostDialog container, UserInfoEntity.DataBean userInfo) {
         container.updateName(userInfo);
     }
 

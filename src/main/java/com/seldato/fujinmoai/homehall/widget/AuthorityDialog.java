@@ -65,7 +65,7 @@ public class AuthorityDialog extends BaseBottomSheetDialog implements View.OnCli
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         ObscureClassHelper.obscure0("bzvwba0_1774995041557");
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 102405, new Class[0], Void.class).isSupported)
             return;

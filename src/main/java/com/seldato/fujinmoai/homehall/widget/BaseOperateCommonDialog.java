@@ -29,7 +29,7 @@ public abstract class BaseOperateCommonDialog extends CurDialog implements View.
 
     public BaseOperateCommonDialog(Context context) {
         super(context);
-        // This runs from the constructor, so getLayoutResId and setupExtraViews are called before
+        // This runs from the constructor, so initWindow and setupExtraViews are called before
         // subclass fields are assigned. Overrides must not rely on those fields.
         initLayout(context);
     }
@@ -101,7 +101,7 @@ public abstract class BaseOperateCommonDialog extends CurDialog implements View.
         setupExtraViews();
     }
 
-    public abstract int getLayoutResId();
+    public abstract int initWindow();
 
     public abstract void setupExtraViews();
 
@@ -227,7 +227,7 @@ public abstract class BaseOperateCommonDialog extends CurDialog implements View.
 
     public static int inflateLayout(BaseOperateCommonDialog dialog) {
         // Returns a layout resource id, and setContentView does the inflation.
-        return dialog.getLayoutResId();
+        return dialog.initWindow();
     }
 
     public static void obscureTopButtonClick(String tag) {

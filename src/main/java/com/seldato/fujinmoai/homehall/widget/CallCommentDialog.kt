@@ -20,6 +20,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.hjq.a.n
 import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.base.KeyboardHeightWatcher
+import com.seldato.fujinmoai.base.KeyboardVisibilityListener
 import com.seldato.fujinmoai.base.model.BaseModel
 import com.seldato.fujinmoai.base.utils.KeyboardHeightCallback
 import com.seldato.fujinmoai.base.utils.view.selectByPredictor
@@ -35,7 +36,7 @@ import com.seldato.fujinmoai.dynamic.widget.UserLabelView
 import com.seldato.fujinmoai.homehall.bean.HomeHallTag
 import com.seldato.fujinmoai.login.LoginManager
 import com.seldato.fujinmoai.main.widget.ToastHelper
-import com.seldato.fujinmoai.registguide.widget.BaseLabelContainerView.OnTagSelectListener
+import com.seldato.fujinmoai.registguide.widget.OnTagSelectListener
 import com.seldato.fujinmoai.registguide.widget.CallCommentLabelContainer
 import com.seldato.fujinmoai.userinfo.api.UserInfoApi
 import com.seldato.fujinmoai.userinfo.entity.FollowResultEntitiy
@@ -57,7 +58,7 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
     private var anonymous: Boolean = false
     private var attention: Boolean = false
 
-    private var labelData: CommLabelRespBean.CommLabelInfo? = null
+    private var labelData: CommLabelRespBean.CommLabelDetail? = null
 
     private var targetId: Int = 0
 
@@ -100,7 +101,7 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
         labelViewModel = ViewModelProviders.of(mContext as FragmentActivity).get(CommentLabelViewModel::class.java)
         labelViewModel.loadCommentLabels(mContext, this.targetId).doOnNext(object : Action1<JsonResponser<CommLabelRespBean>> {
             override fun call(response: JsonResponser<CommLabelRespBean>?) {
-                response?.getResultEntity()?.data?.let {
+                response?.data?.data?.let {
                     showCommonUI(it)
                     updateRelation(it)
                     val errorMsgTipTv = findViewById<TextView>(R.id.error_msg_tips)
@@ -110,11 +111,11 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
         }).subscribe(DefaultSubscriber(""))
     }
 
-    private fun updateRelation(data: CommLabelRespBean.CommLabelInfo) {
+    private fun updateRelation(data: CommLabelRespBean.CommLabelDetail) {
         isRelated = data.relation == 1 || data.relation == 3
     }
 
-    private fun showCommonUI(data: CommLabelRespBean.CommLabelInfo) {
+    private fun showCommonUI(data: CommLabelRespBean.CommLabelDetail) {
         labelData = data
         val titleView: TextView? = findViewById(R.id.title_view)
         titleView?.text = data.title
@@ -174,7 +175,7 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
     }
 
     private fun initKeyboardHelper(activityContext: Context) {
-        keyboardHelper = KeyboardHeightWatcher(activityContext as Activity, object : KeyboardHeightWatcher.KeyboardVisibilityListener {
+        keyboardHelper = KeyboardHeightWatcher(activityContext as Activity, object : KeyboardVisibilityListener {
             override fun onKeyboardVisibilityChanged(visible: Boolean, height: Int) {
                 val offsetHeight = torviNor.display.DisplayUtil.dpToPx(activityContext, 70f)
                 if (visible) {
@@ -389,16 +390,16 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
         UserInfoApi.addFollow(mContext, targetId, LoginManager.getInstance().uid, "call_comment_dialog").doOnNext(object : Action1<JsonResponser<FollowResultEntitiy>> {
             override fun call(response: JsonResponser<FollowResultEntitiy>) {
                 if (response.isSuccess) {
-                    if (response.getResultEntity() != null) {
+                    if (response.data != null) {
                         Toast.makeText(mContext, "", Toast.LENGTH_SHORT).show()
                         var followViewModel: FollowViewModel = ViewModelProviders.of(mContext as FragmentActivity).get(FollowViewModel::class.java)
-                        followViewModel.followResult.postValue(response.getResultEntity())
-                        ViewModelHub.getInstance().followData.followResult.postValue(response.getResultEntity())
+                        followViewModel.followResult.postValue(response.data)
+                        ViewModelHub.getInstance().followViewModel.followResult.postValue(response.data)
                         return
                     }
                 }
                 if (response.getErrorCode() == 1307) {
-                    ToastHelper.show(response.message)
+                    ToastHelper.showToast(response.errorMsg)
                 }
             }
         }).subscribe(DefaultSubscriber("UserCommentLabelDialog----------requestFollow"))
@@ -408,14 +409,14 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
         CommentReqModel.addComment(mContext, targetId, rating, buildCommentContent(), evaluateMode, anonymous).doOnNext(object : Action1<JsonResponser<BaseModel>> {
             override fun call(response: JsonResponser<BaseModel>) {
                 if (response.isSuccess) {
-                    ToastHelper.show("")
+                    ToastHelper.showToast("")
                     val trackAppraisePopupSuccess = TrackAppraisePopupSuccess()
                     trackAppraisePopupSuccess.type = if (!isRelated && attention) "yes" else ""
                     Trackers.getInstance().sendTrackData(trackAppraisePopupSuccess)
                     findViewById<AppendNumEditView>(R.id.other_reason_comment).clear()
                     dismiss()
                 } else {
-                    ToastHelper.show(response.message)
+                    ToastHelper.showToast(response.errorMsg)
                 }
             }
         }).subscribe(DefaultSubscriber("submit Comment"))
@@ -476,7 +477,7 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
             if (withCustomTag) {
                 findViewById<CallCommentLabelContainer>(R.id.labels_view).addTag(HomeHallTag(labels.size, ""))
             }
-            findViewById<CallCommentLabelContainer>(R.id.labels_view).updateCounter()
+            findViewById<CallCommentLabelContainer>(R.id.labels_view).layoutTags()
         }
     }
 

@@ -16,6 +16,7 @@ import com.seldato.fujinmoai.base.viewmodel.CertStatusViewModel;
 import com.seldato.fujinmoai.base.viewmodel.GetCertStatusReqBean;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.userinfo.tools.UserViewBinder;
+import com.seldato.fujinmoai.main.widget.CertStatusRefreshEvent;
 import de.greenrobot.event.EventBus;
 
 /**

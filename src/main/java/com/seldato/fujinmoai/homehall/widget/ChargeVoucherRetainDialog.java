@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
-import com.seldato.fujinmoai.base.utils.ImageLoadHelper;
+import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.view.CurDialog;
 import com.seldato.fujinmoai.base.viewmodel.VoucherInfoBean;
 import com.seldato.fujinmoai.common.track.TrackCzDetentionShow;
@@ -20,8 +20,8 @@ import com.seldato.fujinmoai.finance.BannerItem;
 import com.seldato.fujinmoai.finance.TaggedValue;
 import com.seldato.fujinmoai.finance.pay.PayManager;
 import com.seldato.fujinmoai.finance.pay.wx.WxPayManager;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
-import com.quavatro.ingkee.base.utils.GlobalContext;
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -69,8 +69,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
     private ImageView closeButton;
 
     /**
-     * Only stores the listener; Listener2 declares no methods, so the dialog makes no calls
-     * through it.
+     * The listener is told of the close and confirm taps (see onClick).
      */
     public void setListener(Listener2 listener) {
         ObscureClassHelper.obscure0("yrdvpa0_1774995041552");
@@ -238,7 +237,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
         }
         // The target size is given in dp and converted to pixels, e.g. 60dp on a density-3 screen
         // is 180px.
-        ImageLoadHelper.loadImage(DensityUtils.dp2px(GlobalContext.getAppContext(), 60.0f), videoCallIcon, bean.videoCallConfig.icon, true);
+        FrescoImageLoader.loadScaledImage(DimensionUtils.dp2px(AppContext.getContext(), 60.0f), videoCallIcon, bean.videoCallConfig.icon, true);
     }
 
     /**
@@ -261,7 +260,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
         if (PatchProxy.proxy(new Object[]{bean}, this, patchRedirect, false, 102354, new Class[]{VoucherInfoBean.class}, Void.class).isSupported) {
             return;
         }
-        ImageLoadHelper.loadImage(DensityUtils.dp2px(GlobalContext.getAppContext(), 60.0f), chatIcon, bean.chatConfig.icon, true);
+        FrescoImageLoader.loadScaledImage(DimensionUtils.dp2px(AppContext.getContext(), 60.0f), chatIcon, bean.chatConfig.icon, true);
     }
 
     /**
@@ -287,7 +286,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
             return;
         }
         // The coin icon is requested at 48dp, smaller than the 60dp gift icons.
-        ImageLoadHelper.loadImage(DensityUtils.dp2px(GlobalContext.getAppContext(), 48.0f), coinIcon, bean.centerTipConfig.icon, true);
+        FrescoImageLoader.loadScaledImage(DimensionUtils.dp2px(AppContext.getContext(), 48.0f), coinIcon, bean.centerTipConfig.icon, true);
     }
 
     private void loadTopLeftIcon(VoucherInfoBean bean) {
@@ -296,7 +295,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
             return;
         }
         // The top-left icon is the largest image here at 93dp.
-        ImageLoadHelper.loadImage(DensityUtils.dp2px(GlobalContext.getAppContext(), 93.0f), leftTipIcon, bean.topLeftIcon, true);
+        FrescoImageLoader.loadScaledImage(DimensionUtils.dp2px(AppContext.getContext(), 93.0f), leftTipIcon, bean.topLeftIcon, true);
     }
 
     @Override
@@ -312,6 +311,9 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
                 // Activity, the close button does nothing.
                 if (this.context instanceof Activity && !((Activity) this.context).isDestroyed()) {
                     this.dismiss();
+                }
+                if (listener != null) {
+                    listener.onCancelClicked();
                 }
                 break;
 
@@ -338,6 +340,9 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
                     // A malformed amount is only logged: no charge is started and the dialog stays
                     // open.
                     e.printStackTrace();
+                }
+                if (listener != null) {
+                    listener.onClicked();
                 }
                 break;
             default:

@@ -116,9 +116,9 @@ public class ChatSignInDialog extends CommonDialog implements SystemDialogListen
         // density 3 gives 1080 - 210 = 870px.
         int dialogWidth = DimensionUtils.getScreenWidth(AppContext.getContext()) - DimensionUtils.dp2px(AppContext.getContext(), 70.0f);
         int titleWidth = DimensionUtils.dp2px(AppContext.getContext(), 31.0f);
-        FrescoImageLoader.loadImage((float) dialogWidth, maskImage, signInBean.bg_url, true);
-        FrescoImageLoader.loadImage((float) titleWidth, titleIcon, signInBean.content_url, false);
-        FrescoImageLoader.loadImage((float) dialogWidth, floatIcon, signInBean.title_url, true);
+        FrescoImageLoader.loadScaledImage((float) dialogWidth, maskImage, signInBean.bg_url, true);
+        FrescoImageLoader.loadScaledImage((float) titleWidth, titleIcon, signInBean.content_url, false);
+        FrescoImageLoader.loadScaledImage((float) dialogWidth, floatIcon, signInBean.title_url, true);
         CharSequence contentText = buildContent(signInBean.content, signInBean.special_content);
         if (this.contentText != null) {
             if (TextUtils.isEmpty(contentText)) {
@@ -247,7 +247,7 @@ public class ChatSignInDialog extends CommonDialog implements SystemDialogListen
             return;
         }
         // Throttles repeated taps so that a fast double tap cannot send two reward requests.
-        if (!CallThrottle.isClickAllowed(v)) {
+        if (!CallThrottle.allowCall(v)) {
             return;
         }
         super.onClick(v);
@@ -423,11 +423,11 @@ public class ChatSignInDialog extends CommonDialog implements SystemDialogListen
                             width = (width - DimensionUtils.dp2px(AppContext.getContext(), 4.0f)) / 2;
                         }
                         // A computed width of exactly 0 falls back to 56dp.
-                        FrescoImageLoader.loadImage((float) (width == 0 ? DimensionUtils.dp2px(AppContext.getContext(), 56.0f) : width), iconView, item.icon, true);
+                        FrescoImageLoader.loadScaledImage((float) (width == 0 ? DimensionUtils.dp2px(AppContext.getContext(), 56.0f) : width), iconView, item.icon, true);
                     }
                 });
             }
-            FrescoImageLoader.loadImageWithCache(rewardIconView, item.reward_icon, ImageRequest.CacheChoice.DEFAULT);
+            FrescoImageLoader.loadImage(rewardIconView, item.reward_icon, ImageRequest.CacheChoice.DEFAULT);
             if (rootView != null) {
                 // Selection and the branches below set state on every bind, so a recycled holder
                 // never keeps the look of the item it showed before.

@@ -59,7 +59,7 @@ public class ColdMoneyViewItemModel extends ItemModel {
     }
 
     @Override
-    public void bindHolder(CementViewHolder holder) {
+    public void bind(CementViewHolder holder) {
         ObscureClassHelper.obscure1("");
         bindColdMoneyHolder((ColdMoneyViewHolder) holder);
     }
@@ -69,7 +69,7 @@ public class ColdMoneyViewItemModel extends ItemModel {
         if (PatchProxy.proxy(new Object[]{holder}, this, patchRedirect93, false, 102894, new Class[]{ColdMoneyViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bindHolder(holder);
+        super.bind(holder);
 
         if(item == null){
             return;

@@ -42,19 +42,19 @@ public class ColdMoneyViewPresenter extends BaseRecPresenter {
     }
 
     @Override
-    public List buildItemModels(BaseModel baseModel) {
+    public List buildItems(BaseModel baseModel) {
         ObscureClassHelper.obscure1("pvibab1_1774995041604");
         return buildItems((ColdMoneyViewReqBean) baseModel);
     }
 
     @Override
-    public void handleLoaded(BaseModel baseModel) {
+    public void cacheModel(BaseModel baseModel) {
         ObscureClassHelper.obscure3("vbqbfd3_1774995041604");
         onDataLoaded((ColdMoneyViewReqBean) baseModel);
     }
 
     @Override
-    public void applyPagingState(BaseModel baseModel) {
+    public void updatePaging(BaseModel baseModel) {
         ObscureClassHelper.obscure2("zsijwc2_1774995041604");
         savePagingState((ColdMoneyViewReqBean) baseModel);
     }

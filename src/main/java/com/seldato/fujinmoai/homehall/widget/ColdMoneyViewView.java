@@ -67,7 +67,7 @@ public class ColdMoneyViewView extends HomeBaseView {
         recyclerView.addItemDecoration(new SpacingDecoration());
     }
 
-    private static void bindItem(View view, CementViewHolder viewHolder, int position, ItemModel model) {
+    static void bindItem(View view, CementViewHolder viewHolder, int position, ItemModel model) {
         ObscureClassHelper.obscure1("uhlbhb1_1774995041544");
         if (model instanceof ColdMoneyViewItemModel) {
             ColdMoneyViewItemModel model2 = (ColdMoneyViewItemModel) model;

@@ -216,11 +216,11 @@ public class DailySignDialog extends CommonDialog implements HomeSignInListener 
                 if (result.isSupported) {
                     return ((Number) result.result).intValue();
                 }
-                List<GetHomeSignInInfoReqBean.SignInInfo.SignInDayItem> items = signInInfo.items;
+                List<GetHomeSignInInfoReqBean.Data.SignInDayItem> items = signInInfo.items;
                 if (items == null || position >= items.size() || position < 0) {
                     return 1;
                 }
-                GetHomeSignInInfoReqBean.SignInInfo.SignInDayItem item = items.get(position);
+                GetHomeSignInInfoReqBean.Data.SignInDayItem item = items.get(position);
                 return Math.max(item.width, 1);
             }
         });
@@ -230,7 +230,7 @@ public class DailySignDialog extends CommonDialog implements HomeSignInListener 
             if (signInInfo.items != null && signInInfo.should_index >=0 && signInInfo.should_index < signInInfo.items.size()) {
                 // The flag is written on the server item itself, so it must be set before setData
                 // hands the list to the adapter. An out-of-range should_index marks nothing.
-                final GetHomeSignInInfoReqBean.SignInInfo.SignInDayItem item = signInInfo.items.get(signInInfo.should_index);
+                final GetHomeSignInInfoReqBean.Data.SignInDayItem item = signInInfo.items.get(signInInfo.should_index);
                 if (item != null)
                     item.shouldSign = true;
             }
@@ -316,7 +316,7 @@ public class DailySignDialog extends CommonDialog implements HomeSignInListener 
     }
 
     @Override
-    public void onSignButtonClick(GetHomeSignInInfoReqBean.SignInButton button, GetHomeSignInInfoReqBean.SignInInfo info) {
+    public void onSignBtnClick(GetHomeSignInInfoReqBean.SignInButton button, GetHomeSignInInfoReqBean.SignInInfo info) {
         ObscureClassHelper.obscure1("zejyob1_1774995041578");
         if (PatchProxy.proxy(new Object[]{button, info}, this, changeQuickRedirect, false, 102676,
                 new Class[]{GetHomeSignInInfoReqBean.SignInButton.class, GetHomeSignInInfoReqBean.SignInInfo.class},
@@ -332,7 +332,7 @@ public class DailySignDialog extends CommonDialog implements HomeSignInListener 
         }
 
         // link为签到路由则进行签到,否则通过通用路由跳转页面
-        String pName = RouteUtils.openLinkCheckCert(context, button.link);
+        String pName = RouteUtils.getPname(context, button.link);
         if (TextUtils.equals(signInRoute, pName)) {
             //防重复点击
             if (signInInProgress)
@@ -365,7 +365,7 @@ public class DailySignDialog extends CommonDialog implements HomeSignInListener 
             int nSetLightFontFlag = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             StatusBarStyle2 styleInfo2 = this.getClass().getAnnotation(StatusBarStyle2.class);
             if (styleInfo2 != null) {
-                nSetLightFontFlag = styleInfo2.lightFontFlag();
+                nSetLightFontFlag = styleInfo2.systemUiVisibility();
             }
             if (window != null) {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

@@ -43,14 +43,15 @@ import com.seldato.fujinmoai.common.conn.helper.PermissionTips;
 import com.seldato.fujinmoai.homehall.event.ImageSelectedEvent;
 import com.seldato.fujinmoai.homehall.utils.BottleStyle;
 import com.seldato.fujinmoai.homehall.view.BottleVoiceRecordButton;
+import com.seldato.fujinmoai.homehall.view.PermissionCallback2;
 import com.seldato.fujinmoai.issue.bean.ChatPoiItemBean;
 import com.seldato.fujinmoai.issue.widget.ChooseLocationDialog;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.main.model.BottlePageInfoBean;
 import com.seldato.fujinmoai.userinfo.BigPhotoActivity;
-import com.seldato.fujinmoai.userinfo.tools.PathUtils;
+import com.seldato.fujinmoai.userinfo.tools.PhotoUtils;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
-import com.quavatro.ingkee.base.ui.widget.keyboard.util.KeyboardUtils;
+import com.quavatro.ingkee.base.ui.widget.keyboard.utils.KeyboardUtils;
 import com.quavatro.ingkee.base.utils.android.ClickUtils;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
 import com.quavatro.ingkee.logger.IKLog;
@@ -203,7 +204,7 @@ public class DriftBottlePutDialog extends CommonDialog {
         tipText = findViewById(R.id.tip_tv);
         voiceRecordButton.setVoiceHint(voiceHintView);
         voiceRecordButton.setVoiceListener(voiceActionListener);
-        voiceRecordButton.setPermissionCallBack(new BottleVoiceRecordButton.PermissionCallback2() {
+        voiceRecordButton.setPermissionCallBack(new PermissionCallback2() {
             @Override
             public boolean hasPermission() {
                 // Returns true only when audio permission is already held. Otherwise it shows the
@@ -398,7 +399,7 @@ public class DriftBottlePutDialog extends CommonDialog {
         }
     }
 
-    private void onVoicePlayCompleted(MediaPlayer mp) {
+    void onVoicePlayCompleted(MediaPlayer mp) {
         stopVoiceAnimation();
     }
 
@@ -554,14 +555,14 @@ public class DriftBottlePutDialog extends CommonDialog {
 
     /**
      * EventBus calls this on the main thread, only while the dialog is attached. An event with a
-     * null url is ignored.
+     * null uri is ignored.
      */
     public void onEventMainThread(ImageSelectedEvent event) {
         if (event == null) {
             return;
         }
-        if (event.url != null) {
-            String path = PathUtils.getRealPath(context, event.url);
+        if (event.uri != null) {
+            String path = PhotoUtils.getRealPath(context, event.uri);
             imagePath = path;
             FrescoImageLoader.loadImage(imagePreview, "file://" + path, ImageRequest.CacheChoice.DEFAULT);
             imagePreview.setVisibility(View.VISIBLE);
@@ -593,7 +594,7 @@ public class DriftBottlePutDialog extends CommonDialog {
         locationDialog.setOnLocationListener(location -> setLocation(location));
     }
 
-    private void setLocation(ChatPoiItemBean location) {
+    void setLocation(ChatPoiItemBean location) {
         this.location = location;
         updateLocationText();
     }

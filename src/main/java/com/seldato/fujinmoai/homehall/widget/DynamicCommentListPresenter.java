@@ -62,7 +62,7 @@ public class DynamicCommentListPresenter extends BaseListPresenter {
     }
 
     @Override
-    public List convertItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure3("fzifsd3_1774995041587");
         return buildCommentItems((CommentListBean) model);
     }
@@ -153,7 +153,7 @@ public class DynamicCommentListPresenter extends BaseListPresenter {
                             CommentListBean commentListBean = t.getData();
                             if (commentListBean != null) {
                                 pageIndex++;
-                                handleMoreResult(commentListBean);
+                                loadMore(commentListBean);
                             }
                         }
                     }
@@ -191,7 +191,7 @@ public class DynamicCommentListPresenter extends BaseListPresenter {
                             CommentListBean commentListBean = t.getData();
                             if (commentListBean != null) {
                                 pageIndex++;
-                                // Goes to handleResult, where loadNextPage uses handleMoreResult.
+                                // Goes to handleResult, where loadNextPage uses loadMore.
                                 handleResult(commentListBean);
                             }
                         }

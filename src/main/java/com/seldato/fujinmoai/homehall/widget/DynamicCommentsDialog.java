@@ -43,7 +43,7 @@ import com.seldato.fujinmoai.dynamic.model.DynamicCommentItemModel;
 import com.seldato.fujinmoai.dynamic.model.DynamicCommentItemModel.CommentItemListener;
 import com.seldato.fujinmoai.dynamic.widget.DynamicInputAndEmojiView;
 import com.seldato.fujinmoai.dynamic.widget.DynamicWidgetHelper;
-import com.seldato.fujinmoai.dynamic.widget.SoftKeyboardFrameLayout.WrapInputListener;
+import com.seldato.fujinmoai.dynamic.widget.WrapInputListener;
 import com.seldato.fujinmoai.homehall.model.CommonLoadMoreModel;
 import com.seldato.fujinmoai.homehall.view.cement.CementView;
 import com.seldato.fujinmoai.login.LoginManager;
@@ -114,7 +114,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements CementVi
      * The data must be a CommentListBean or null; any other type makes the cast throw.
      */
     @Override
-    public void onDataReceived(Object data) {
+    public void setItem(Object data) {
         ObscureClassHelper.obscure0("ukxlua0_1774995041562");
         publishComments((CommentListBean) data);
     }
@@ -184,7 +184,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements CementVi
      * getAdapter returns the adapter set in setAdapter, which is null until the presenter has
      * called setAdapter.
      */
-    private DynamicViewClickManager.CommentAdapterListener adapterListener = new DynamicViewClickManager.SimpleCommentAdapterListener() {
+    private DynamicViewClickManager.CommentAdapterListener adapterListener = new DynamicViewClickManager.CommentAdapterListener() {
 
         public static ChangeQuickRedirect quickRedirect; // patch预留字段，勿删除
 
@@ -226,32 +226,26 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements CementVi
             ObscureClassHelper.obscure0("gvbrma0_1774995041545");
         }
 
-        @Override
         public void onFeedDeleted(long feedId) {
             ObscureClassHelper.obscure3("rfkbzd3_1774995041545");
         }
 
-        @Override
         public void onVoteChanged(long feedId, DynamicVoteReqBean.VoteOption option) {
             ObscureClassHelper.obscure1("djgovb1_1774995041545");
         }
 
-        @Override
         public void onFeedUpdated(long feedId, String content) {
             ObscureClassHelper.obscure2("opwxoc2_1774995041545");
         }
 
-        @Override
         public void onUserInfoChanged(UserInfoDetailEntity userInfo) {
             ObscureClassHelper.obscure0("wrmcxa0_1774995041545");
         }
 
-        @Override
         public void onFeedLiked(long feedId) {
             ObscureClassHelper.obscure2("mykjdc2_1774995041545");
         }
 
-        @Override
         public void onFeedStateChanged(long feedId, String state) {
             ObscureClassHelper.obscure3("rmojfd3_1774995041545");
         }
@@ -740,7 +734,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements CementVi
         commentList = (LoadMoreRecyclerView) findViewById(2131365224);
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(context);
         refreshLayout.setHeaderView(headerView);
-        refreshLayout.addRefreshUIHandler(headerView);
+        refreshLayout.addPtrUIHandler(headerView);
     }
 
     @Override
@@ -887,7 +881,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements CementVi
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 102471, new Class[0], Void.class).isSupported) {
             return;
         }
-        commentList.b();
+        commentList.finishLoadMore();
     }
 
     @Override
@@ -897,7 +891,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements CementVi
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 102472, new Class[0], Void.class).isSupported) {
             return;
         }
-        commentList.c();
+        commentList.loadMoreFailed();
     }
 
     /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
-import com.seldato.fujinmoai.base.utils.TextHighlightUtils;
+import com.seldato.fujinmoai.base.utils.TextSpanUtils;
 import com.seldato.fujinmoai.base.view.CurDialog;
 import com.seldato.fujinmoai.base.viewmodel.GetCommonOperateInfoReqBean;
 import com.seldato.fujinmoai.common.router.RouteUtils;
@@ -68,7 +68,7 @@ public class ExclusiveCallDialog extends CurDialog {
         GetCommonOperateInfoReqBean.OperateInfo activityInviteInfo = popInfo.commonPopInfoBean;
         titleView.setText(activityInviteInfo.title);
         // Occurrences of contentSpecial inside content are drawn in #121212.
-        TextHighlightUtils.setHighlightText(contentView,activityInviteInfo.content,activityInviteInfo.contentSpecial,"#121212");
+        TextSpanUtils.setSpecialText(contentView,activityInviteInfo.content,activityInviteInfo.contentSpecial,"#121212");
         topButton.setText(activityInviteInfo.buttonTopStr);
         bottomButton.setText(activityInviteInfo.buttonBottomStr);
     }

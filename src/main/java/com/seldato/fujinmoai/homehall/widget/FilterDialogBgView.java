@@ -92,7 +92,7 @@ public class FilterDialogBgView extends RelativeLayout {
             return;
         if (iconView == null)
             return;
-        backgroundView.attachTo(iconView, new DialogGuildBackgroundView.BoundsCallback() {
+        backgroundView.attachTo(iconView, new BoundsCallback() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

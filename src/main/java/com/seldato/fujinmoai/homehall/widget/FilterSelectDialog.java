@@ -31,6 +31,7 @@ import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
 import com.seldato.fujinmoai.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.fujinmoai.base.utils.location.ChatLocationHelper;
 import com.seldato.fujinmoai.base.view.DoubleSeekBar;
+import com.seldato.fujinmoai.base.view.OnRangeChangedListener;
 import com.seldato.fujinmoai.chat.chatroom.ui.BaseBottomSheetDialog;
 import com.seldato.fujinmoai.common.track.TrackScreenSave;
 import com.seldato.fujinmoai.common.track.TrackSearchscopeButtonClick;
@@ -136,7 +137,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
 
             if (result != null && result.data != null) {
                 Log.e("mumu", "11  = " + result.data.selected_min_age + " 22 = " + result.data.selected_max_age);
-                rangeSeekBar.finishSelection();
+                rangeSeekBar.saveRange();
                 saveFilter(result);
                 EventBus.getDefault().post(new PlaceholderBase());
                 FilterSelectDialog.this.dismiss();
@@ -177,7 +178,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
         typeAdapter.clearModels();
         typeAdapter.addModels(typeModels);
 
-        rangeSeekBar.setSelectedRange(bean.data.selected_min_age, bean.data.selected_max_age);
+        rangeSeekBar.setRange(bean.data.selected_min_age, bean.data.selected_max_age);
 
         List<ItemModel<?>> locationModels = buildLocationTypes(bean.data.local_types);
         locationAdapter.clearModels();
@@ -339,7 +340,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
         applyContentPadding();
 
         rangeSeekBar = findViewById(R.id.double_seekbar);
-        rangeSeekBar.setOnChanged(new DoubleSeekBar.OnRangeChangedListener() {
+        rangeSeekBar.setOnChanged(new OnRangeChangedListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -704,14 +705,14 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
                                   if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 102393, new Class[0], Void.class).isSupported) {
                                       return;
                                   }
-                                  rangeSeekBar.setSelectedRange(AppPreferences.getInstance().getInt2("KEY_SELECT_MIN", 18),
+                                  rangeSeekBar.setRange(AppPreferences.getInstance().getInt2("KEY_SELECT_MIN", 18),
                                           AppPreferences.getInstance().getInt2("KEY_SELECT_MAX", 30));
                               }
                           }
         );
         viewModel.loadUserFilter(getContext());// 页面呈现前调用
-        viewModel.filterResult.subscribe((FragmentActivity) this.activity, filterResultObserver, false);//页面呈现前订阅
-        viewModel.uploadResult.subscribe((FragmentActivity) this.activity, uploadResultObserver, false);//页面呈现前订阅
+        viewModel.filterResult.observe((FragmentActivity) this.activity, filterResultObserver, false);//页面呈现前订阅
+        viewModel.uploadResult.observe((FragmentActivity) this.activity, uploadResultObserver, false);//页面呈现前订阅
     }
 
     @Override

@@ -121,10 +121,10 @@ public class HomeCardRecGuideDialog extends CommonDialog {
             return;
         }
         if (TextUtils.equals(guideType, "base_profile")) {
-            RouteUtils.openProfileEditor(getContext(), detailEntity);
+            RouteUtils.openEditUserHome(getContext(), detailEntity, null);
         } else if (TextUtils.equals(guideType, "my_tags")) {
             // Only the tag editor receives the guide type.
-            RouteUtils.openTagEditor(getContext(), detailEntity, guideType);
+            RouteUtils.openEditUserHome(getContext(), detailEntity, guideType);
         }
     }
 }

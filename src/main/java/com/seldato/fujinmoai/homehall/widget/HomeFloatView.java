@@ -474,7 +474,7 @@ public class HomeFloatView extends RelativeLayout implements View.OnClickListene
                                     if (PatchProxy.proxy(new Object[]{dialog}, this, patchRedirect, false, 102509, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
                                         return;
                                     }
-                                    RouteUtils.openConfirmTarget(HomeFloatView.this.getContext());
+                                    RouteUtils.openLinkCheckCert(HomeFloatView.this.getContext(), buoyData.link);
                                     dialog.dismiss();
                                 }
                             });

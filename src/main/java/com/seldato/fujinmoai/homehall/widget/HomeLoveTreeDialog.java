@@ -85,6 +85,14 @@ public class HomeLoveTreeDialog extends CurDialog implements View.OnClickListene
         closeImage.setOnClickListener(this);
     }
 
+    /** Shows the bound config's title and content again (nothing while none is bound). */
+    public void refreshView() {
+        if (config != null) {
+            titleView.setText(config.title);
+            contentView.setText(config.content);
+        }
+    }
+
     /**
      * config must not be null. Its title and content are shown now, and the object is kept for the
      * action button.

@@ -300,7 +300,7 @@ public class HomeMaleRecScrollGuideDialog extends CommonDialog {
             view.setVisibility(View.GONE);
         } else {
             view.setVisibility(View.VISIBLE);
-            FrescoImageLoader.load(width, view, url, isContent);
+            FrescoImageLoader.loadScaledImage(width, view, url, isContent);
         }
     }
 

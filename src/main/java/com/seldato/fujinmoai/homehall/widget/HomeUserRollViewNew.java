@@ -53,7 +53,9 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
     private View titleContainer;
     public View contentContainer;
     public View rootView;
-    public com.seldato.fujinmoai.homehall.widget.HomeUserRollViewNew rollView;
+    public HomeUserRollView rollView;
+    /** Runs icon spans on the UI thread once HomeUserRollViewNew$5 has loaded their drawable. */
+    final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 
     /**
      * Only the (Context, int) constructor sets this. Views built from XML keep 0, so they react
@@ -168,7 +170,7 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
 
         if (!PatchProxy.proxy(new Object[]{context}, this, patchRedirect, false, 101278, new Class[]{Context.class}, Void.class).isSupported) {
             inflate(context, R.layout.layout_user_roll_view, this);
-            this.rollView = (com.seldato.fujinmoai.homehall.widget.HomeUserRollViewNew) findViewById(R.id.home_user_roll_view);
+            this.rollView = (HomeUserRollView) findViewById(R.id.home_user_roll_view);
             this.titleContainer = findTitleContainer(this, R.id.title_container);
             this.contentContainer = findContentView(this, com.quavatro.ingkee.common.R.id.content_container);
             this.rootView = findRootView(this, R.id.rool_rootview);
@@ -442,7 +444,7 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
         return Color.parseColor(arg0);
     }
 
-    public static void setTextColorRes(com.seldato.fujinmoai.homehall.widget.HomeUserRollViewNew HomeUserRollViewNew, int id) {
+    public static void setTextColorRes(HomeUserRollView HomeUserRollViewNew, int id) {
         HomeUserRollViewNew.setTxtColor(id);
     }
 
@@ -474,8 +476,8 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
         return PatchProxy.proxy(ObjectArray, obj, ChangeQuickRedirect, z, i, ClassArray, cls);
     }
 
-    public static void refreshRemindList(com.seldato.fujinmoai.homehall.widget.HomeUserRollViewNew HomeUserRollViewNew) {
-        HomeUserRollViewNew.refresh();
+    public static void refreshRemindList(HomeUserRollView HomeUserRollViewNew) {
+        HomeUserRollViewNew.refreshRemindList();
     }
 
     public static void setClickListener(TextView textView, View.OnClickListener arg1) {
@@ -494,7 +496,7 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
         return Color.parseColor(arg0);
     }
 
-    public static void setRemindDataList(com.seldato.fujinmoai.homehall.widget.HomeUserRollViewNew HomeUserRollViewNew, List arg1) {
+    public static void setRemindDataList(HomeUserRollView HomeUserRollViewNew, List arg1) {
         HomeUserRollViewNew.setRemindDataList(arg1);
     }
 
@@ -691,4 +693,16 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
     }
 
     public static ChangeQuickRedirect patchRedirect;
+
+    /**
+     * Loads the icon at url on the calling thread (HomeUserRollViewNew$5's worker); null when it
+     * can't be read.
+     */
+    Drawable loadDrawable(String url) {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return Drawable.createFromStream(in, url);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -22,6 +22,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.viewmodel.GetIMTopicsReqBean;
 import com.seldato.fujinmoai.base.viewmodel.TopicListsBean;
 import com.seldato.fujinmoai.chat.chatcontact.ui.IMTopicAdapter;
+import com.seldato.fujinmoai.chat.chatcontact.ui.ItemClickListener;
 import com.seldato.fujinmoai.chat.chatcontact.ui.NewTopGuildTipsView;
 import com.seldato.fujinmoai.chat.chatroom.ui.BaseBottomSheetDialog;
 import com.seldato.fujinmoai.chat.widget.highlightpro.Highlighter;
@@ -250,7 +251,7 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
         newTopGuildTipsView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         // Margins are applied before the tip view is handed to the highlighter.
         adjustGuideMargins(newTopGuildTipsView);
-        Highlighter.highlight(frameContainer)
+        Highlighter.Companion.forContainer(frameContainer)
                 .setBlock(new Function0<HighlightConfig>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -281,7 +282,7 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
                         return null;
                     }
                 })
-                .setStatusListener(new Function1<Integer, Unit>() {
+                .setShowCallback(new Function1<Integer, Unit>() {
                     @Override
                     public Unit invoke(Integer integer) {
                         ObscureClassHelper.obscure0("isemya0_1774995041608");
@@ -304,7 +305,7 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         topicRecyclerView.setLayoutManager(layoutManager);
         topicAdapter = new IMTopicAdapter(getContext());
-        topicAdapter.setOnItemClickListener(new IMTopicAdapter.ItemClickListener() {
+        topicAdapter.setOnItemClickListener(new ItemClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

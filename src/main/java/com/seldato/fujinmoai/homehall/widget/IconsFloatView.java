@@ -24,7 +24,7 @@ import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.main.bean.HomeTabConfigBean;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
-import com.quavatro.ingkee.base.utils.BaseUtils;
+import com.quavatro.ingkee.base.utils.collection.CollectionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -207,7 +207,7 @@ public class IconsFloatView extends RelativeLayout implements View.OnClickListen
         resetState(this);
         this.dataList = dataList;
 
-        if (BaseUtils.CollectionUtils.isNullOrEmpty(dataList)) {
+        if (CollectionUtils.isNullOrEmpty(dataList)) {
             setVisibility(GONE);
             return;
         }

@@ -321,7 +321,7 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
         // once. A manner selected there leads straight to pay().
         if (payMannerDialog == null) {
             payMannerDialog = new SelectedPayMannerDialog(context);
-            payMannerDialog.setOutsideTouchListener(new SelectedPayMannerDialog.PayMannerListener() {
+            payMannerDialog.setOutsideTouchListener(new PayMannerListener() {
                 /**
                  * @param manner
                  * @category 选中支付方式

@@ -1,7 +1,11 @@
 package com.seldato.fujinmoai.homehall.widget;
 
 /**
- * Declares no methods, so implementers owe the dialog nothing.
+ * Told by ChargeVoucherRetainDialog which button closed the offer: the confirm button (after the
+ * voucher's charge was handed to PayManager) or the close button.
  */
 public interface Listener2 {
+    void onClicked();
+
+    void onCancelClicked();
 }

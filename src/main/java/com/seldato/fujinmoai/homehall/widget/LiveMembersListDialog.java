@@ -47,7 +47,7 @@ public class LiveMembersListDialog extends BaseBottomSheetDialog {
         return dialog.titleNumView;
     }
 
-    static void setMembersOf(LiveMembersListDialog dialog, ArrayList<GetLiveRoomExtraDatasReqBean.AGKinghsActivityDto.AudienceListEntity> audienceList) {
+    static void setMembersOf(LiveMembersListDialog dialog, ArrayList<GetLiveRoomExtraDatasReqBean.Data.Member> audienceList) {
         ObscureClassHelper.obscure3("vqzbcd3_1774995041607");
         dialog.setMembers(audienceList);
     }
@@ -180,7 +180,7 @@ public class LiveMembersListDialog extends BaseBottomSheetDialog {
      * Every update builds a new layout manager and adapter, so the list is replaced as a whole
      * rather than merged.
      */
-    private void setMembers(ArrayList<GetLiveRoomExtraDatasReqBean.AGKinghsActivityDto.AudienceListEntity> audienceList) {
+    private void setMembers(ArrayList<GetLiveRoomExtraDatasReqBean.Data.Member> audienceList) {
         ObscureClassHelper.obscure1("fsooqb1_1774995041607");
         if (PatchProxy.proxy(new Object[]{audienceList}, this, changeQuickRedirect, false, 103021, new Class[]{ArrayList.class}, Void.class).isSupported) {
             return;

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.seldato.fujinmoai.R;
-import com.seldato.fujinmoai.base.AdRequestContext;
+import com.seldato.fujinmoai.base.EmptyBase;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
@@ -424,7 +424,7 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
                         IKLog.d(logTag, "initPermission---> 有权限，有gps");
                         // Records type 1 under a key prefixed with the uid before asking for an
                         // automatic location.
-                        PreferenceStores.intStore(LoginManager.getInstance().getUid() + "LOCATION_GET_FROM_TYPE", -1).set(1);
+                        PreferenceStores.intStore(LoginManager.getInstance().getUid() + "LOCATION_GET_FROM_TYPE", -1).setValue(1);
                         ChatLocationHelper.getInstance().requestAutoLocation();
                     }
                     // Dismissing after the host is destroyed would act on a dead window.
@@ -462,7 +462,7 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
 
     }
 
-    public void onEventMainThread(AdRequestContext context) {
+    public void onEventMainThread(EmptyBase context) {
         // Closes the dialog when this event arrives, but only while it is showing and its host is
         // still alive.
         if (mContext instanceof ChatBaseActivity && !((ChatBaseActivity) mContext).isDestroyed()) {

@@ -433,7 +433,7 @@ public class MalePrivilegeAnimationDialog extends CommonDialog {
      * No setup is done here. All views are set up in the constructor through setupViews.
      */
     @Override
-    public void init(Context context) {
+    public void initDialog(Context context) {
         ObscureClassHelper.obscure2("zxhzzc2_1774995041544");
     }
 

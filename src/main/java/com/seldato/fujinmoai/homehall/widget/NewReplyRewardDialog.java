@@ -278,7 +278,7 @@ public class NewReplyRewardDialog extends CommonDialog implements View.OnClickLi
             int flags = android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             StatusBarStyle2 style = this.getClass().getAnnotation(StatusBarStyle2.class);
             if (style != null) {
-                flags = style.systemUiFlags();
+                flags = style.systemUiVisibility();
             }
 
             if (window != null) {

@@ -34,11 +34,6 @@ public class OperateRealCertLogoutDialog extends BaseOperateCommonDialog {
     }
 
     @Override
-    public void initDialog() {
-        super.initDialog();
-    }
-
-    @Override
     void onBindInfo(GetCommonOperateInfoReqBean.OperateInfo operateInfo) {
         // Highlights title_special_content inside the title in #121212. The content text below
         // uses the same colour.

@@ -113,7 +113,7 @@ public class OperateRealCertProfileDialog extends BaseOperateCommonDialog {
 
         centerIconView = (SimpleDraweeView) findCenterIconView(this, R.id.center_icon);
 
-        contentView = (TextView) findViewById(R.idnotproguard.content);
+        contentView = (TextView) findViewById(R.id.content);
 
         // The bottom button receives no click events in this dialog.
         bottomButton.setClickable(false);

@@ -168,8 +168,8 @@ public class OperateUploadPortraitDialog extends BaseOperateCommonDialog {
 
         centerIconView = (SimpleDraweeView) findViewById(com.seldato.fujinmoai.R.id.center_icon);
 
-        // The content id comes from the idnotproguard group of the common R class.
-        contentView = (TextView) findContentView(this, R.idnotproguard.content);
+        // The content id comes from the common R class.
+        contentView = (TextView) findContentView(this, R.id.content);
     }
 
     @Override

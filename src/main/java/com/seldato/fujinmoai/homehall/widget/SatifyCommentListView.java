@@ -78,7 +78,7 @@ public class SatifyCommentListView extends HomeBaseView implements CommentListVi
         // The base call runs first. The hooks, layout manager and decoration are added after it.
         super.setAdapter(adapter);
         adapter.setOnItemClickListener(SatifyCommentListView::handleItemClick);
-        adapter.addEventHook(new ClickEventHook<SatifyCommentListItemModel.SatifyItem>(SatifyCommentListItemModel.SatifyItem.class) {
+        adapter.addEventHook(new ClickEventHook(SatifyCommentListItemModel.SatifyItem.class) {
             @Override
             public void onItemClick(View v, CementViewHolder holder, int i, ItemModel model) {
                 ObscureClassHelper.obscure0("tfaxja0_1774995041559");
@@ -180,8 +180,8 @@ public class SatifyCommentListView extends HomeBaseView implements CommentListVi
             return;
         }
 
-        // Both this and loadMore2 reset the state helper and jump back to the first row.
-        stateHelper.reset();
+        // Both this and loadMore2 stop the pull-to-refresh and jump back to the first row.
+        pullRefresh.stopRefresh();
         recyclerView.scrollToPosition(0);
     }
 
@@ -193,7 +193,7 @@ public class SatifyCommentListView extends HomeBaseView implements CommentListVi
             return;
         }
 
-        stateHelper.reset();
+        pullRefresh.stopRefresh();
         recyclerView.scrollToPosition(0);
     }
 

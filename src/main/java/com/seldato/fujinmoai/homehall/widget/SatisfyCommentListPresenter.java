@@ -48,13 +48,13 @@ public class SatisfyCommentListPresenter extends BaseRecPresenter {
     }
 
     @Override
-    public void onModelUpdated(BaseModel model) {
+    public void cacheModel(BaseModel model) {
         ObscureClassHelper.obscure3("nhikdd3_1774995041551");
         handleModelUpdate((SatifyCommentListReqBean) model);
     }
 
     @Override
-    public void onModelLoaded(BaseModel model) {
+    public void updatePaging(BaseModel model) {
         ObscureClassHelper.obscure1("lchdwb1_1774995041551");
         applyOffset((SatifyCommentListReqBean) model);
     }

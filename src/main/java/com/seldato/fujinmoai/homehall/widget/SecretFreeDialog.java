@@ -59,11 +59,11 @@ public class SecretFreeDialog extends CurDialog implements View.OnClickListener 
      * Null data returns early and keeps the callback and autoSubmit from any earlier call. The
      * text fields are set as given, so a null string shows as empty.
      */
-    public void showData(GetFinanceRetainStatusReqBean.RetainTip data, boolean autoSubmit, RouteUtils.ActionCallback callback) {
+    public void showData(GetFinanceRetainStatusReqBean.RetainInfo data, boolean autoSubmit, RouteUtils.ActionCallback callback) {
 
         ObscureClassHelper.obscure3("ujudmd3_1774995041553");
         if (PatchProxy.proxy(new Object[]{data, new Boolean(autoSubmit), callback}, this, changeQuickRedirect, false, 102363,
-                new Class[]{GetFinanceRetainStatusReqBean.RetainTip.class, Boolean.class, RouteUtils.ActionCallback.class},
+                new Class[]{GetFinanceRetainStatusReqBean.RetainInfo.class, Boolean.class, RouteUtils.ActionCallback.class},
                 Void.class).isSupported) {
             return;
         }

@@ -39,6 +39,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.serenegiant.utils.UIThreadHelper;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import de.greenrobot.event.EventBus;
 
@@ -203,7 +204,7 @@ public class SignInDialog extends CurDialog implements View.OnClickListener {
     /**
      * Setup RecyclerView
      */
-    private void setupRecycler(ArrayList<GetHomeSignInInfoReqBean.Data.SignInDayItem> signItems) {
+    private void setupRecycler(List<GetHomeSignInInfoReqBean.Data.SignInDayItem> signItems) {
         // Vertical scrolling is turned off so the grid stays fixed and shows all items at once.
         LabelLayoutManager layoutManager = new LabelLayoutManager() {
             @Override
@@ -280,7 +281,7 @@ public class SignInDialog extends CurDialog implements View.OnClickListener {
         });
         adapter = new SignInAdapter(getContext());
         signInRecyclerView.setAdapter(adapter);
-        adapter.setItems(signItems);
+        adapter.setItems(new ArrayList<>(signItems));
 
     }
 

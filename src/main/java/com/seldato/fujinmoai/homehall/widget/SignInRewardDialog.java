@@ -146,7 +146,7 @@ public class SignInRewardDialog extends CommonDialog implements HomeSignInListen
             int statusBarFlags = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             StatusBarStyle2 instance = getClass().getAnnotation(StatusBarStyle2.class);
             if (instance != null) {
-                statusBarFlags = instance.systemUiFlags();
+                statusBarFlags = instance.systemUiVisibility();
             }
             if (dialog_window != null) {
                 dialog_window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -236,11 +236,11 @@ public class SignInRewardDialog extends CommonDialog implements HomeSignInListen
 
     @Override
     public void onSignBtnClick(final GetHomeSignInInfoReqBean.SignInButton button,
-                               GetHomeSignInInfoReqBean.HomeSignInInfo model) {
+                               GetHomeSignInInfoReqBean.SignInInfo model) {
         if ((4 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure2("gwqhwc2_1774995041603");
         if (PatchProxy.proxy(new Object[]{button, model}, this, patchRedirect, false, 102978,
-                new Class[]{GetHomeSignInInfoReqBean.SignInButton.class, GetHomeSignInInfoReqBean.HomeSignInInfo.class},
+                new Class[]{GetHomeSignInInfoReqBean.SignInButton.class, GetHomeSignInInfoReqBean.SignInInfo.class},
                 Void.class).isSupported) {
             return;
         }

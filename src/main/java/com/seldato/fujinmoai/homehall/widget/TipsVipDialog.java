@@ -108,7 +108,7 @@ public class TipsVipDialog extends CurDialog {
                 // context passed to the router is the initialize parameter, the same object as the
                 // field.
                 if (!(TipsVipDialog.contextOf(TipsVipDialog.this) instanceof IMChatRoomActivity)) {
-                    RouteUtils.d(context, TipsVipDialog.userInfoOf(TipsVipDialog.this));
+                    RouteUtils.openChatRoom(context, TipsVipDialog.userInfoOf(TipsVipDialog.this));
                 }
                 TipsVipDialog.this.dismiss();
             }

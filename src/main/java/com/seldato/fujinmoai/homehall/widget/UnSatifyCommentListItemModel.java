@@ -23,7 +23,7 @@ public class UnSatifyCommentListItemModel extends ItemModel {
     private ArrayList<UnSatifyCommentListReqBean.CommentItem> items = new ArrayList<>();
     public final UnSatifyCommentListReqBean.CommentItem item;
 
-    public void relase() {
+    public void release() {
         ObscureClassHelper.obscure1("sykxyb1_1774995041559");
     }
 

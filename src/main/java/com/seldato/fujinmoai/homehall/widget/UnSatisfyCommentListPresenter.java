@@ -47,13 +47,13 @@ public class UnSatisfyCommentListPresenter extends BaseRecPresenter {
     }
 
     @Override
-    public void onModelUpdated(BaseModel model) {
+    public void cacheModel(BaseModel model) {
         ObscureClassHelper.obscure1("xycesb1_1774995041542");
         handleModelUpdate((UnSatifyCommentListReqBean) model);
     }
 
     @Override
-    public void onModelLoaded(BaseModel model) {
+    public void updatePaging(BaseModel model) {
         ObscureClassHelper.obscure2("kqdwjc2_1774995041542");
         applyOffset((UnSatifyCommentListReqBean) model);
     }

@@ -29,7 +29,7 @@ public class UserContactDialog extends CurDialog implements View.OnClickListener
     private RelativeLayout contactContainer;
     private Context context;
     private TextView gotoImButton;
-    private AskContactBean.ContactData.ContactsInfo contactInfo;
+    private AskContactBean.AskData.ContactsInfo contactInfo;
     private TextView phoneText;
     private String portraitUrl;
     private RelativeLayout rootView;
@@ -76,7 +76,7 @@ public class UserContactDialog extends CurDialog implements View.OnClickListener
      * contactInfo must be non-null, because portrait is read from it at once. The values take
      * effect only at the next showFullScreen.
      */
-    public void setContactData(AskContactBean.ContactData.ContactsInfo contactInfo, String str, int userId) {
+    public void setContactData(AskContactBean.AskData.ContactsInfo contactInfo, String str, int userId) {
         ObscureClassHelper.obscure3("anlzed3_1774995041559");
         this.contactInfo = contactInfo;
         this.portraitUrl = contactInfo.portrait;
@@ -129,13 +129,13 @@ public class UserContactDialog extends CurDialog implements View.OnClickListener
                 // Routing happens only when the dialog lives in UserHomeActivity. Elsewhere this
                 // button just closes the dialog.
                 if (context instanceof UserHomeActivity) {
-                    RouteUtils.d(context, this.userId);
+                    RouteUtils.openIMChat(this.userId, context);
                 }
                 dismiss();
                 return;
             case R.id.btn_why:
                 // The help page opens while the dialog stays showing.
-                RouteUtils.openActivity(this.context, new WebEntity("https://support.example/about-us/index.html?appid=YOUR_APP_ID#/answer?appId=YOUR_APP_ID&id=40"));
+                RouteUtils.openWebPage(this.context, new WebEntity("https://support.example/about-us/index.html?appid=YOUR_APP_ID#/answer?appId=YOUR_APP_ID&id=40"));
                 return;
             case R.id.close_btn:
                 dismiss();

@@ -21,6 +21,6 @@ public final class _$$Lambda$ColdMoneyViewView$omsm1BLxRxv47P6OHAZjKj5a4xM imple
 
     @Override // com.seldato.fujinmoai.base.ui.adapter.CementAdapter.OnItemClickListener2
     public final void onClick(View view, CementViewHolder cementViewHolder, int i2, ItemModel itemModel) {
-        ColdMoneyViewView._lambda$omsm1BLxRxv47P6OHAZjKj5a4xM(view, cementViewHolder, i2, itemModel);
+        ColdMoneyViewView.bindItem(view, cementViewHolder, i2, itemModel);
     }
 }

@@ -14,6 +14,6 @@ public final class _$$Lambda$DriftBottlePutDialog$e7dSGakP7lrZVxFE7QV4MIkf3wo im
 
     @Override // android.media.MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        DriftBottlePutDialog._lambda$e7dSGakP7lrZVxFE7QV4MIkf3wo(this.f$0, mediaPlayer);
+        this.f$0.onVoicePlayCompleted(mediaPlayer);
     }
 }

@@ -1,7 +1,7 @@
 package com.seldato.fujinmoai.homehall.widget;
 
 import com.seldato.fujinmoai.issue.bean.ChatPoiItemBean;
-import com.seldato.fujinmoai.issue.widget.ChooseLocationDialog.LocationListener;
+import com.seldato.fujinmoai.issue.widget.LocationListener;
 
 /**
  * Hands the location chosen in ChooseLocationDialog to the owning DriftBottlePutDialog, with the
@@ -14,8 +14,8 @@ public final class _$$Lambda$DriftBottlePutDialog$ysSFsFvQtkNTbWDQoiC9QhxULi8 im
         this.f$0 = driftBottlePutDialog;
     }
 
-    @Override // com.seldato.fujinmoai.issue.widget.ChooseLocationDialog.LocationListener
+    @Override // com.seldato.fujinmoai.issue.widget.LocationListener
     public final void onLocationData(ChatPoiItemBean chatPoiItemBean) {
-        DriftBottlePutDialog._lambda$ysSFsFvQtkNTbWDQoiC9QhxULi8(this.f$0, chatPoiItemBean);
+        this.f$0.setLocation(chatPoiItemBean);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.ui.adapter.ChatCommonPictureAdapter;
-import com.seldato.fujinmoai.base.ui.adapter.ChatCommonPictureAdapter.PictureSelectionConfig;
+import com.seldato.fujinmoai.base.ui.adapter.PictureSelectionConfig;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 

@@ -24,7 +24,7 @@ import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.android.CallThrottle;
 import com.quavatro.ingkee.base.utils.collection.CollectionUtils;
-import com.quavatro.ingkee.base.utils.mechanism.device.DeviceMechanism;
+import com.quavatro.ingkee.base.utils.mechanism.storage.MediaStoreChecker;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
 
 import java.text.SimpleDateFormat;
@@ -40,7 +40,7 @@ import rx.Subscription;
  * Grid adapter for picking either up to nine images or one video. The shared mediaItems list holds
  * the selected items in pick order, and each item's place in it is shown as its badge number.
  */
-public class IssueAlbumAdapter extends BaseRecyclerAdapter {
+public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
     private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     private OnItemClickListener2 listener;
     /**
@@ -84,7 +84,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
     }
 
     public void bindItemView(BaseRecycleViewHolder holder, int position) {
-        holder.bindItem(getMediaItem(position),position);
+        holder.bind(getMediaItem(position),position);
         // The tag marks a view that has already faded in, so a recycled view is not animated
         // again. Only its presence is checked; the stored position is not read.
         if (holder.itemView.getTag(R.id.tag_second) == null) {
@@ -128,7 +128,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public Object getItem(int position) {
+    public IssueMediaItem getItem(int position) {
         return getMediaItem(position);
     }
 
@@ -360,9 +360,9 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
                 maskView.setVisibility(View.VISIBLE);
             }
 
-            // A precomputed cover bitmap is used when DeviceMechanism.useCoverBitmap() is true.
+            // A precomputed cover bitmap is used when MediaStoreChecker.isAvailable() is true.
             // Otherwise the first frame is loaded at thumbnail size.
-            if (DeviceMechanism.useCoverBitmap()) {
+            if (MediaStoreChecker.isAvailable()) {
                 imageView.setImageBitmap(mediaItem.localVideo.coverBitmap);
             } else {
                 Subscription subscription = VideoCoverLoader.loadFirstFrame(imageView, parentAdapter.thumbSize, parentAdapter.thumbSize, null, mediaItem.localVideo);
@@ -391,7 +391,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
         }
 
         @Override
-        public void bindItem(Object data, int position) {
+        public void bind(Object data, int position) {
             // Callers must pass an IssueMediaItem, or the cast throws ClassCastException.
             bindItem((IssueMediaItem) data, position);
         }

@@ -75,7 +75,7 @@ public class ChooseLocationPresenter extends BaseListPresenter {
                         MonitorLog.trackDynamic("ChooseLocationPresenter", "handleMessage 获取位置超时，请稍后重试");
                         CementView cementView = ChooseLocationPresenter.this.view;
                         if (cementView != null) {
-                            cementView.showError();
+                            cementView.showError2();
                         }
                     }
                 }
@@ -93,7 +93,7 @@ private ChooseLocationHeaderModel headerModel;
 }
 
 @Override
-public void bindModel(BaseModel model) {
+public void applyModel(BaseModel model) {
     	ObscureClassHelper.obscure2("pdprec2_1774995042258");
         onHotAddressLoaded((HotAddressReqBean) model);
     
@@ -325,7 +325,7 @@ private WeakLocationCallback locationCallback;
             ToastHelper.showToast("获取位置超时，请稍后重试");
             MonitorLog.trackDynamic("ChooseLocationPresenter", "onLocationChanged 获取位置超时，请稍后重试");
             if (view != null) {
-                view.showError();
+                view.showError2();
             }
         }
     }
@@ -335,7 +335,7 @@ final void showTimeoutError() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 124444, new Class[0], Void.class).isSupported) {
             return;
         }
-        view.showError();
+        view.showError2();
     
 }
 
@@ -361,7 +361,7 @@ private void searchHotAddress(LocationInfo locationInfo, int from) {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 124460, new Class[]{Throwable.class}, Void.class).isSupported) {
                             return;
                         }
-                        view.showError();
+                        view.showError2();
                         ToastHelper.showToast("获取位置超时，请稍后重试");
                         MonitorLog.trackDynamic("ChooseLocationPresenter", "searchPOIAsyn 获取位置超时，请稍后重试");
                     

@@ -6,7 +6,7 @@ import com.seldato.fujinmoai.MainThreadPoster;
 import com.seldato.fujinmoai.issue.entity.MediaBean;
 import com.seldato.fujinmoai.issue.entity.MediaFolderBean;
 import com.seldato.fujinmoai.issue.utils.MediaProvider;
-import com.seldato.fujinmoai.issue.utils.MediaProvider.MediaListener;
+import com.seldato.fujinmoai.issue.utils.MediaListener;
 import com.seldato.fujinmoai.issue.view.MediaPickerView;
 import com.seldato.fujinmoai.monitor.MonitorLog;
 

@@ -110,7 +110,7 @@ public class MediaProvider {
         } catch (Exception e) {
             // Rows already delivered stay delivered, so an error finish can follow partial
             // results.
-            MonitorLog.logException("MediaProvider", "getVideos catch=:" + e);
+            MonitorLog.logException("MediaProvider", e);
 
             if (l != null) {
                 l.onVideosFinished(true);
@@ -185,7 +185,7 @@ public class MediaProvider {
 
         } catch (Exception e) {
             e.printStackTrace();
-            MonitorLog.logException("MediaProvider", "getImages catch=:" + e);
+            MonitorLog.logException("MediaProvider", e);
 
             if (l != null) {
                 l.onImagesFinished(true);

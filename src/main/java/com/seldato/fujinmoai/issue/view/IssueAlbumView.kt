@@ -25,7 +25,7 @@ import de.greenrobot.event.EventBus
 /**
  * Shows local images in a three-column grid with an empty-state view.
  */
-open class IssueAlbumView public constructor(context: Context) : BaseTabView(context), LocalImageQuery.OnImageFoundListener {
+open class IssueAlbumView public constructor(context: Context) : BaseTabView(context), com.seldato.fujinmoai.issue.utils.OnImageFoundListener {
 
     private lateinit var albumRecycleView: RecyclerView
     private lateinit var albumEmptyView: View
@@ -67,7 +67,7 @@ open class IssueAlbumView public constructor(context: Context) : BaseTabView(con
         this.albumRecycleView.setAdapter(this.galleryAdapter)
         this.albumRecycleView.setItemAnimator(null as RecyclerView.ItemAnimator?)
         this.albumRecycleView.addItemDecoration(GridSpacingDecoration(this.galleryAdapter, getContext()))
-        this.galleryAdapter.setOnItemClickListener(object : IssueAlbumAdapter.OnItemClickListener {
+        this.galleryAdapter.setOnItemClickListener(object : com.seldato.fujinmoai.issue.adapter.OnItemClickListener2 {
 
             override fun onItemClick(i: Int, issueMediaItem: IssueMediaItem?) {
                 ObscureClassHelper.obscure0("fycmja0_1774995037638")
@@ -89,7 +89,7 @@ open class IssueAlbumView public constructor(context: Context) : BaseTabView(con
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 129336, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        this.subscriptions.add(rx.Observable.just(LocalImageQuery().setListener(this)).observeOn(rx.schedulers.Schedulers.io()).map(LocalImageQuery::getImages).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).b(object : rx.functions.Action1<List<IssueMediaItem>> {
+        this.subscriptions.add(rx.Observable.just(LocalImageQuery().setListener(this)).observeOn(rx.schedulers.Schedulers.io()).map(LocalImageQuery::queryLocalImages).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(object : rx.functions.Action1<List<IssueMediaItem>> {
 
             override fun call(list: List<IssueMediaItem>?) {
                 ObscureClassHelper.obscure0("kayqoa0_1774995037636")
@@ -106,7 +106,7 @@ open class IssueAlbumView public constructor(context: Context) : BaseTabView(con
                 this@IssueAlbumView.galleryAdapter.notifyDataSetChanged()
                 this@IssueAlbumView.albumEmptyView.setVisibility(View.GONE)
             }
-        }).b(DefaultSubscriber("IssueAlbumView load image Data")))
+        }).subscribe(DefaultSubscriber("IssueAlbumView load image Data")))
     }
 
     public override fun onAttachedToWindow() {

@@ -137,7 +137,7 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProvider.Lis
     fun onEventMainThread(videoRefreshEvent: IssueVideoRefreshEvent){
         // Unmarks every item, then empties the selection list so both stay in step.
         if (!CollectionUtils.isNullOrEmpty(galleryAdapter.mediaItems)){
-            for(item in galleryAdapter.data){
+            for(item in galleryAdapter.items){
                 item.isSelected = false
             }
             galleryAdapter.mediaItems.clear()

@@ -72,7 +72,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Issu
         recyclerView.setAdapter(adapter);
     }
 
-    private void onLocationItemClick(SimpleCementAdapter adapter, View view, CementViewHolder holder, int position, ItemModel item) {
+    void onLocationItemClick(SimpleCementAdapter adapter, View view, CementViewHolder holder, int position, ItemModel item) {
         ObscureClassHelper.obscure1("hvvzpb1_1774995042274");
         if (PatchProxy.proxy(new Object[]{adapter, view, holder, position, item}, this, changeQuickRedirect, false, 124642,
                 new Class[]{SimpleCementAdapter.class, View.class, CementViewHolder.class, Integer.class, ItemModel.class},
@@ -115,7 +115,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Issu
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
+            public void onRefresh(PtrFrameLayout ptrFrameLayout) {
                 ObscureClassHelper.obscure1("gpxnmb1_1774995042275");
                 if (PatchProxy.proxy(new Object[]{ptrFrameLayout}, this, changeQuickRedirect, false, 124644, new Class[]{PtrFrameLayout.class},
                         Void.class).isSupported) {

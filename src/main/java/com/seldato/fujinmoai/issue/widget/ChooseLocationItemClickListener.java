@@ -9,7 +9,7 @@ import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
 
 /**
  * Holds no state of its own. Every item click is forwarded unchanged, together with the captured
- * dialog and adapter, to the static ChooseLocationDialog.onItemClicked.
+ * dialog's adapter, to the dialog's onLocationItemClick.
  */
 public final class ChooseLocationItemClickListener implements CementAdapter.OnItemClickListener2 {
     public final ChooseLocationDialog dialog;
@@ -25,8 +25,7 @@ public final class ChooseLocationItemClickListener implements CementAdapter.OnIt
 
     @Override
     public final void onClick(View view, CementViewHolder holder, int position, ItemModel item) {
-        ChooseLocationDialog.onItemClicked(
-                this.dialog,
+        this.dialog.onLocationItemClick(
                 this.adapter,
                 view,
                 holder,

@@ -56,9 +56,9 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
         recyclerView = findViewById(R.id.recycler_view);
 
         topicAdapter = new ChooseTopicAdapter();
-        topicAdapter.setOnSelectedTopicListener(new ChooseTopicAdapter.TopicSelectListener() {
+        topicAdapter.setOnSelectedTopicListener(new com.seldato.fujinmoai.issue.adapter.TopicSelectListener() {
             @Override
-            public void onSelectedTopicsChanged(List<TagItem> tagItems) {
+            public void onTopicsSelected(List<TagItem> tagItems) {
                 // Copies the adapter's selection. A null or empty list leaves nothing selected.
                 selectedTopics.clear();
                 if (tagItems != null && !tagItems.isEmpty()) {

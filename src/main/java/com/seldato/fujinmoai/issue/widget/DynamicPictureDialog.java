@@ -54,7 +54,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog
         super(context);
         titleText.setText("相册");
         pictureList = new ArrayList<>();
-        if(InkePermission.a("android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if(InkePermission.hasPermissions("android.permission.WRITE_EXTERNAL_STORAGE")) {
             requestPictures();
         }
     }
@@ -120,7 +120,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog
         titleArrow.setVisibility(View.VISIBLE);
         rightTitleLayout.setVisibility(View.VISIBLE);
         rightTitleText.setText("确认");
-        catalogueAdapter.setOnSelectedListener(new ChoosePictureCatalogueAdapter.FolderSelectListener() {
+        catalogueAdapter.setOnSelectedListener(new com.seldato.fujinmoai.issue.adapter.FolderSelectListener() {
             /**
              * 选定相册文件夹
              */

@@ -13,7 +13,7 @@ import com.seldato.fujinmoai.login.entity.LoginEntity;
 import com.seldato.fujinmoai.login.entity.LoginOnlineEntity;
 import com.seldato.fujinmoai.login.view.BaseLoginView;
 import com.seldato.fujinmoai.monitor.MonitorLog;
-import com.quavatro.ingkee.base.ui.toast.ToastHelper;
+import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponser;

@@ -58,6 +58,11 @@ public class RecommendGreetBean extends BaseModel{
         public CoinAwardConfigBean coin_award_config;
     }
 
+    /** The couple-match (portrait pair) pop-up: where its button leads. */
+    public static class PortraitPairConfig implements ProguardKeep, Serializable {
+        public String click_link;
+    }
+
     public static class TodayGreetConfig implements ProguardKeep,Serializable{
         public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -299,8 +299,8 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
     }
 
     class BottleTypeSelectCallback(private val context: Context, private val presenter: DriftBottlePresenter) :
-        DriftBottlePutTypeSelectDialog.OnTypeSelectListener {
-        override fun onTypeSelected(bottleType: BottlePageInfoBean.BottleTypeInfo?) {
+        com.seldato.fujinmoai.homehall.widget.OnTypeSelectListener {
+        override fun onTypeSelected(bottleType: BottlePageInfoBean.BottleTypeInfo) {
             // A null selection is ignored and no put dialog opens.
             bottleType?.run {
                 presenter.showPutDialog(this)

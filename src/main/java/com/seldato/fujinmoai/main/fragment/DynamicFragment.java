@@ -130,7 +130,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     private CommonNavigator navigator;
     private View contentView;
     private View rootView;
-    private ArrayList<TabPagerAdapter.TabItem> tabPages;
+    private ArrayList<TabPagerAdapter.TabInfo> tabPages;
     private TextView selectBtn;
     View sendDynamicContainer;
     private RelativeLayout updateContainer;
@@ -191,10 +191,10 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         // it, hiding and showing leave the tabs untouched.
         if (issueEnterView != null) {
             if (hidden) {
-                issueEnterView.onHidden();
+                issueEnterView.stopAnimation();
                 pauseCurrentTab();
             } else {
-                issueEnterView.onShown();
+                issueEnterView.playSvgaIcon();
                 resumeTabs();
             }
         }
@@ -453,11 +453,11 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
         for (HomeTabConfigBean.RuleConfig ruleConfig : list) {
             if (ruleConfig.type_name.equals("video_show")) {
-                tabPages.add(new TabPagerAdapter.TabItem(VideoShowDynamicViewView.class, viewParam));
+                tabPages.add(new TabPagerAdapter.TabInfo(VideoShowDynamicViewView.class, viewParam));
             } else if (ruleConfig.type_name.equals("dynamic")) {
-                tabPages.add(new TabPagerAdapter.TabItem(SquareView.class, squareParams));
+                tabPages.add(new TabPagerAdapter.TabInfo(SquareView.class, squareParams));
             } else if (ruleConfig.type_name.equals("FOLLOW_DYNAMIC")) {
-                tabPages.add(new TabPagerAdapter.TabItem(FollowDynamicView.class, viewParam));
+                tabPages.add(new TabPagerAdapter.TabInfo(FollowDynamicView.class, viewParam));
             } else if (ruleConfig.type_name.equals("my_dynamic")) {
                 showMyDynamicRed = ruleConfig.is_show_me_red;
                 // A my_dynamic rule with two or more sub tabs uses MyDynamicView2, which receives
@@ -465,12 +465,12 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 if (ruleConfig.sub_tabs != null && ruleConfig.sub_tabs.size() > 1) {
                     ViewParam subViewParam = new ViewParam();
                     subViewParam.data = ruleConfig.sub_tabs;
-                    tabPages.add(new TabPagerAdapter.TabItem(MyDynamicView2.class, subViewParam));
+                    tabPages.add(new TabPagerAdapter.TabInfo(MyDynamicView2.class, subViewParam));
                 } else {
-                    tabPages.add(new TabPagerAdapter.TabItem(MyDynamicView.class, viewParam));
+                    tabPages.add(new TabPagerAdapter.TabInfo(MyDynamicView.class, viewParam));
                 }
             } else if (ruleConfig.type_name.equals("anonymous")) {
-                tabPages.add(new TabPagerAdapter.TabItem(TreeHoleDynamicView.class, viewParam));
+                tabPages.add(new TabPagerAdapter.TabInfo(TreeHoleDynamicView.class, viewParam));
             }
         }
 
@@ -873,10 +873,10 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         titleViews.clear();
         navigator.setOnPageChangeListener(new PageChangeListener(this));
         navigator.setAdjustMode(false);
-        navigator.setLeftPadding(IndicatorHelper.getLeftPadding());
+        navigator.setLeftPadding(IndicatorHelper.getIndicatorPadding());
         navigator.setAllowMargin(true);
-        navigator.setLeftMargin(IndicatorHelper.getNavigatorLeftMargin(2));
-        navigator.setRightMargin(IndicatorHelper.getNavigatorRightMargin());
+        navigator.setLeftMargin(IndicatorHelper.getNoneValue(2));
+        navigator.setRightMargin(IndicatorHelper.getIndicatorOffset());
         navigator.setAdapter(new NavigatorAdapter() {
             @Override
             public int getCount() {
@@ -898,22 +898,22 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 SpecialConfigHolder specialConfigHolder = tabItems.get(index);
                 BgIconPagerTitleView titleView = new BgIconPagerTitleView(context, specialConfigHolder.fourthText);
                 titleViews.add(titleView);
-                int normalColor = IndicatorHelper.getNormalColor();
-                int selectedColor = IndicatorHelper.getSelectedColor();
+                int normalColor = IndicatorHelper.getSecondaryColor();
+                int selectedColor = IndicatorHelper.getPrimaryColor();
                 int textSize = IndicatorHelper.getTextSize();
-                int normalTextSize = IndicatorHelper.getNormalTextSize();
-                int largeTextSize = IndicatorHelper.getSelectTextSize();
+                int normalTextSize = IndicatorHelper.getDefaultHeight();
+                int largeTextSize = IndicatorHelper.getDefaultTextSize();
 
-                int normalHighLightColor = IndicatorHelper.getNightNormalColor();
-                int leftMargin = IndicatorHelper.getTitleLeftPadding(2);
-                int rightMargin = IndicatorHelper.getTitleRightPadding(2);
-                boolean selectedBold = IndicatorHelper.isSelectTextBold();
-                boolean normalNoBold = IndicatorHelper.isNormalTextBold();
+                int normalHighLightColor = IndicatorHelper.getHighlightColor();
+                int leftMargin = IndicatorHelper.getIndicatorSpacing(2);
+                int rightMargin = IndicatorHelper.getIndicatorGap(2);
+                boolean selectedBold = IndicatorHelper.isBold();
+                boolean normalNoBold = IndicatorHelper.isLargeTextSize();
 
-                titleView.setSelectedLeftDrawable(IndicatorHelper.getSelectedLeftDrawable());
-                titleView.setLeftDrawable(IndicatorHelper.getLeftDrawable());
-                titleView.setCompoundDrawablePadding(IndicatorHelper.getCompoundDrawablePadding());
-                int minHeight = IndicatorHelper.getMinHeight();
+                titleView.setSelectedLeftDrawable(IndicatorHelper.getTabIcon());
+                titleView.setLeftDrawable(IndicatorHelper.getEmptyDrawable());
+                titleView.setCompoundDrawablePadding(IndicatorHelper.getIconPadding());
+                int minHeight = IndicatorHelper.getIndicatorPaddingOrDrawable();
                 if (minHeight > 0) {
                     titleView.setMinHeight(minHeight);
                 }
@@ -1028,7 +1028,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
         });
 
-        boolean tailTheme = IndicatorHelper.isTailTheme();
+        boolean tailTheme = IndicatorHelper.isHighTheme();
         magicIndicator.setNavigator(navigator, tailTheme);
         if (tailTheme) {
             magicIndicator.setMagicIndicatorLayoutParams(0);
@@ -1058,7 +1058,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         });
         PagerBinder.bind(magicIndicator, viewPager);
 
-        NavigatorTouchBinder.bind(navigator, MainTabConfig.thirdTabIndex);
+        NavigatorTouchBinder.postTabEvent(navigator, MainTabConfig.thirdTabIndex);
     }
 
     /**
@@ -1445,4 +1445,18 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         ObscureClassHelper.obscure3("avbuyd3_1774995041088");
     }
 
+    /** The clock-pop request's result. */
+    static void _lambda$OxSH_ImIsMay8x6WlA0ugeVrgN8(DynamicFragment fragment, FragmentActivity activity, JsonResponser c) {
+        fragment.handleClockPopResult(activity, c);
+    }
+
+    /** The send button's margin, adjusted after layout. */
+    static void _lambda$ae4Al6nNniB_06qM4EGXFuEG9I4(DynamicFragment fragment) {
+        fragment.adjustSendButtonMargin();
+    }
+
+    /** The first-publish tip, shown above its anchor. */
+    static void _lambda$oNopxKPGM1Q3Ruay3U_7hxbxgks(DynamicFragment fragment, View view) {
+        fragment.showPopupAbove(view);
+    }
 }

@@ -103,6 +103,7 @@ import com.seldato.fujinmoai.main.event.IntStateEvent;
 import com.seldato.fujinmoai.main.event.LoginSuccessEvent;
 import com.seldato.fujinmoai.main.event.NetworkChangeEvent;
 import com.seldato.fujinmoai.main.event.ProfileUpdateEvent;
+import com.seldato.fujinmoai.main.event.PullTabConfigEvent;
 import com.seldato.fujinmoai.main.event.ShowFilterEvent;
 import com.seldato.fujinmoai.main.event.TabChangeEvent;
 import com.seldato.fujinmoai.main.event.TitledIntEvent;
@@ -197,6 +198,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
 
     View topContainer;
     View locationTipsContainer;
+    View nearbyDivider;
     private View btnOpenLocationContainer;
 
     /**
@@ -347,7 +349,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         // onActivityCreated via refreshData) expects it to be ready.
         initLoadingAnimation();
         presenter = new RollPresenter(this);
-        presenter.requestRoll();
+        presenter.load();
     }
 
     /**
@@ -377,7 +379,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         hideLoading();
         // Cancels the delayed AI-float build that showAiFlowFloat posts under this same tag, so
         // that it cannot run against a dead view.
-        MainThreadPoster.cancelByTag(logTag);
+        MainThreadPoster.removeCallbacksByTag(logTag);
         try {
             // Dismissal errors are logged and swallowed so that they never block
             // super.onDestroyView.
@@ -408,7 +410,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         // This condition has to stay in sync with the same check in renderTabs and with the value
         // list in the IntStateEvent handler, which assume the app-bar layout built by
         // createTopLayout.
-        if (!ValueMatcher.matchesFloat("22", new float[]{37.0f, 43.0f, 44.0f, 45.0f}) && !IndicatorHelper.isNewTopLayout()) {
+        if (!ValueMatcher.matchesFloat("22", new float[]{37.0f, 43.0f, 44.0f, 45.0f}) && !IndicatorHelper.isRtlLayout()) {
             if (ValueMatcher.matchesFloat("22", new float[]{42.0f})) {
                 rootView = inflater.inflate(R.layout.layout_home_hall_new_ui42, container, false);
             } else if (ValueMatcher.matchesFloat("22", new float[]{40.0f})) {
@@ -896,7 +898,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         if (view != null) {
             AIFlowView aiFlowView3 = view.findViewById(R.id.ai_flow_view);
             aiFlowView3.setData(aiFlow);
-            // Stored so that the TabConfigRefreshEvent handler can later toggle the float's
+            // Stored so that the PullTabConfigEvent handler can later toggle the float's
             // visibility. If view is null, the previous value is kept.
             aiFlowView = aiFlowView3;
         }
@@ -1163,7 +1165,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         for (HomeTabConfigBean.RuleConfig rule : rules) {
             // Falls back to the ordinary recommend tab when the card-info layout is disabled.
             if (rule.type_name.equals("card_info_recommend")) {
-                if (!IndicatorHelper.isCardInfoEnabled()) {
+                if (!IndicatorHelper.isEnabledState()) {
                     tabItems.add(buildRecTab(d, viewParam2));
                 } else {
                     tabItems.add(new TabPagerAdapter.TabInfo(HomeCardInfoRecView.class, viewParam2));
@@ -1304,7 +1306,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         // Must match the layout condition in onCreateView. Only the non-app-bar layouts offset
         // page content by the tab height plus the status bar. For example, 144 px + 72 px gives an
         // offset of 216 px.
-        if (!ValueMatcher.matchesFloat("22", new float[]{37.0f, 43.0f, 44.0f, 45.0f}) && !IndicatorHelper.isNewTopLayout()) {
+        if (!ValueMatcher.matchesFloat("22", new float[]{37.0f, 43.0f, 44.0f, 45.0f}) && !IndicatorHelper.isRtlLayout()) {
             float offset = AppContext.getContext().getResources().getDimension(R.dimen.hall_toptab_height) + StatusBarHeightUtil.getStatusBarHeight(AppContext.getContext());
             tabAdapter.setScrollOffset(offset);
         }
@@ -1353,7 +1355,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         commonNavigator.setAdjustMode(false);
         commonNavigator.setAllowMargin(true);
         commonNavigator.setLeftPadding(IndicatorHelper.getIndicatorPadding());
-        commonNavigator.setLeftMargin(IndicatorHelper.getLeftMargin(1));
+        commonNavigator.setLeftMargin(IndicatorHelper.getNoneValue(1));
         commonNavigator.setRightMargin(IndicatorHelper.getIndicatorOffset());
         commonNavigator.setAdapter(new HomeHallNavigatorAdapter(this));
         boolean isWrap = IndicatorHelper.isMediumTheme();
@@ -1373,7 +1375,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
      *
      * @param offset
      */
-    private void applyHeaderOffset(float offset) {
+    void applyHeaderOffset(float offset) {
         ObscureClassHelper.obscure1("kszamb1_1774995041098");
         if (PatchProxy.proxy(new Object[]{Float.valueOf(offset)}, this, patchRedirect, false, 89374, new Class[]{Float.class}, Void.class).isSupported) {
             return;
@@ -1586,6 +1588,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         filterButton = rootView.findViewById(R.id.btn_filter);
         btnLocationText = rootView.findViewById(R.id.btn_location_txt);
         locationButton = rootView.findViewById(R.id.btn_location);
+        nearbyDivider = rootView.findViewById(R.id.nearby_divider);
         locationButton.setOnClickListener(new View.OnClickListener() {
 
             public static ChangeQuickRedirect patchRedirect;
@@ -1849,7 +1852,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
                 broadcastContainer = rootView.findViewById(R.id.home_hall_broadcast_container);
             }
             HomeUserRollModel.RollViewHolder viewHolder = (HomeUserRollModel.RollViewHolder) model.getViewHolderCreator().create(View.inflate(getContext(), model.getType(), null));
-            model.bindHolder(viewHolder);
+            model.bind(viewHolder);
             broadcastContainer.addView(viewHolder.itemView);
         } catch (Exception e) {
         }
@@ -1858,7 +1861,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
     /**
      * Returns "" for a null list, an out-of-range position or a null holder.
      */
-    private String getTabTypeName(int position) {
+    String getTabTypeName(int position) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{Integer.valueOf(position)}, this, patchRedirect, false, 89396, new Class[]{Integer.class}, String.class);
         if (result.isSupported) {
             return (String) result.result;
@@ -2086,7 +2089,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
     }
 
     /*** 判断是否是首充数据 */
-    private boolean isFirstChargeList(List<HomeFloatBean.BuoyData> buoyList) {
+    boolean isFirstChargeList(List<HomeFloatBean.BuoyData> buoyList) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{buoyList}, this, patchRedirect, false, 89407, new Class[]{List.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
@@ -2096,7 +2099,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         return !CollectionUtils.isNullOrEmpty(buoyList) && buoyList.size() > 0 && "first_charge_discounts".equals(buoyList.get(0).type);
     }
 
-    private boolean hasActionList(List<ActionListBean> actionList) {
+    boolean hasActionList(List<ActionListBean> actionList) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{actionList}, this, patchRedirect, false, 89408, new Class[]{List.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
@@ -2104,7 +2107,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         return !CollectionUtils.isNullOrEmpty(actionList) && actionList.size() > 0;
     }
 
-    private boolean hasFreeLotteryList(List<FreeLotteryConfigBean> freeLotteryConfig) {
+    boolean hasFreeLotteryList(List<FreeLotteryConfigBean> freeLotteryConfig) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{freeLotteryConfig}, this, patchRedirect, false, 89409, new Class[]{List.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
@@ -2166,8 +2169,8 @@ public class HomeHallFragment extends BaseFragment implements RollView {
      * Re-fetches the float icons and the AI float. The visibility toggle below runs immediately,
      * using the aiFlowView that is current before the response arrives.
      */
-    public void onEventMainThread(TabConfigRefreshEvent event) {
-        if (PatchProxy.proxy(new Object[]{event}, this, patchRedirect, false, 89412, new Class[]{TabConfigRefreshEvent.class}, Void.class).isSupported) {
+    public void onEventMainThread(PullTabConfigEvent event) {
+        if (PatchProxy.proxy(new Object[]{event}, this, patchRedirect, false, 89412, new Class[]{PullTabConfigEvent.class}, Void.class).isSupported) {
             return;
         }
         refreshTabConfigFloat();
@@ -2213,7 +2216,7 @@ public class HomeHallFragment extends BaseFragment implements RollView {
             return;
         }
         FilterSelectDialog dialog = new FilterSelectDialog(getActivity());
-        dialog.setAnchorView(filterButton);
+        dialog.showGuide(filterButton);
         dialog.show();
     }
 

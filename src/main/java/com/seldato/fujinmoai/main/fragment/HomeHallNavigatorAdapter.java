@@ -73,15 +73,15 @@ public class HomeHallNavigatorAdapter extends NavigatorAdapter {
         int selectedColor = IndicatorHelper.getPrimaryColor();
         int defaultTextSize = IndicatorHelper.getDefaultHeight();
         int textSize = IndicatorHelper.getTextSize();
-        int selectedTextSize = IndicatorHelper.getLargeTextSize();
+        int selectedTextSize = IndicatorHelper.getDefaultTextSize();
         int horizontalPadding = IndicatorHelper.getIndicatorSpacing(1);
         int horizontalMargin = IndicatorHelper.getIndicatorGap(1);
         boolean selectedBold = IndicatorHelper.isBold();
-        boolean normalBold = IndicatorHelper.isCompact();
+        boolean normalBold = IndicatorHelper.isLargeTextSize();
         simpleTitleView.setSelectedLeftDrawable(IndicatorHelper.getTabIcon());
         simpleTitleView.setLeftDrawable(IndicatorHelper.getEmptyDrawable());
         simpleTitleView.setCompoundDrawablePadding(IndicatorHelper.getIconPadding());
-        int tabHeight = IndicatorHelper.getDrawablePadding();
+        int tabHeight = IndicatorHelper.getIndicatorPaddingOrDrawable();
         // A value of zero or less forces no minimum height.
         if (tabHeight > 0) {
             simpleTitleView.setMinHeight(tabHeight);
@@ -187,15 +187,20 @@ public class HomeHallNavigatorAdapter extends NavigatorAdapter {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeRedirect, false, 89243, new Class[]{Context.class}, PagerIndicator.class);
         if (result.isSupported)
             return (PagerIndicator) result.result;
-        homeHallFragment.alonePagerIndicator = IndicatorHelper.createSafeIndicator(context, homeHallFragment.tabConfigs.size());
-        if (homeHallFragment.alonePagerIndicator != null) {
-            ViewParent indicatorParent = homeHallFragment.alonePagerIndicator.getParent();
+        homeHallFragment.pagerIndicator = IndicatorHelper.createSafeIndicator(context, homeHallFragment.tabConfigs.size());
+        if (homeHallFragment.pagerIndicator != null) {
+            ViewParent indicatorParent = homeHallFragment.pagerIndicator.getParent();
             if (indicatorParent instanceof ViewGroup) {
-                ((ViewGroup) indicatorParent).removeView(homeHallFragment.alonePagerIndicator);
+                ((ViewGroup) indicatorParent).removeView(homeHallFragment.pagerIndicator);
             }
         }
-        return homeHallFragment.alonePagerIndicator;
+        return homeHallFragment.pagerIndicator;
 
 
+    }
+
+    /** A tab title's click. */
+    static void _lambda$6O8gRsKZnLzQ9LIO2zoLvMURwMY(HomeHallNavigatorAdapter adapter, int index, BadgePagerTitleView badgePagerTitleView, View view) {
+        adapter.onTabClicked(index, badgePagerTitleView, view);
     }
 }

@@ -47,15 +47,15 @@ public class HomeHallPageListener implements CommonNavigator.NavigatorPageListen
         // Card info tabs push the top view down by headerOffset and hide the AI flow view (8 is
         // View.GONE). Other tabs reset the offset to 0 and show the view (0 is View.VISIBLE).
         if (!homeHallFragment.isCardInfoTab(index)) {
-            homeHallFragment.setTopViewPage(0);
+            homeHallFragment.applyHeaderOffset(0);
             ViewUtils.setVisibility(homeHallFragment.aiFlowView, 0);
         } else {
-            homeHallFragment.setTopViewPage(homeHallFragment.headerOffset);
+            homeHallFragment.applyHeaderOffset(homeHallFragment.headerOffset);
             ViewUtils.setVisibility(homeHallFragment.aiFlowView, 8);
         }
         // The event and lazy loading run on every selection, including reselecting the current
         // tab. Everything after the equality check runs only when the index changes.
-        EventBus.getDefault().post(new StringEvent(homeHallFragment.getTabValueByIndex(index)));
+        EventBus.getDefault().post(new StringEvent(homeHallFragment.getTabTypeName(index)));
 
         if (homeHallFragment.tabAdapter != null)
             homeHallFragment.tabAdapter.loadTabIfNeeded(index);
@@ -70,13 +70,13 @@ public class HomeHallPageListener implements CommonNavigator.NavigatorPageListen
         // present. In every other case all of them are hidden.
         if (homeHallFragment.floatBean != null && homeHallFragment.floatBean.data != null) {
             if (homeHallFragment.isFemaleRecTab(index)) {
-                if (homeHallFragment.isBuoyDataExist(homeHallFragment.floatBean.data.buoy_list)) {
+                if (homeHallFragment.isFirstChargeList(homeHallFragment.floatBean.data.buoy_list)) {
                     // Each early return in this branch, taken when a widget's data is not ready,
                     // also skips the top bar, filter button, tab selection and nearby setup below.
-                    if (homeHallFragment.buoyView.getBuoyData() != null) {
+                    if (homeHallFragment.firstChargeView.getBuoyData() != null) {
                         homeHallFragment.floatRollView.setVisibility(View.GONE);
                         homeHallFragment.floatBgView.setVisibility(homeHallFragment.isCardLayoutEnabled() ? View.INVISIBLE : View.GONE);
-                        homeHallFragment.buoyView.setVisibility(View.VISIBLE);
+                        homeHallFragment.firstChargeView.setVisibility(View.VISIBLE);
                     } else
                         return;
 
@@ -89,60 +89,60 @@ public class HomeHallPageListener implements CommonNavigator.NavigatorPageListen
                                 21.0F, 28.0F, 31.0F, 35.0F, 36.0F, 37.0F, 38.0F, 39.0F, 40.0F, 41.0F, 42.0F, 43.0F, 44.0F,
                                 45.0F, 46.0F, 47.0F, 48.0F, 49.0F}))
                             homeHallFragment.floatBgView.setVisibility(View.VISIBLE);
-                        homeHallFragment.buoyView.hide();
+                        homeHallFragment.firstChargeView.hide();
                     } else
                         return;
                 }
-                if (homeHallFragment.isFirstPaidExist(homeHallFragment.floatBean.data.actionList)) {
-                    if (homeHallFragment.payActionView.getPayActionData() != null) {
-                        homeHallFragment.payActionView.setVisibility(View.VISIBLE);
+                if (homeHallFragment.hasActionList(homeHallFragment.floatBean.data.actionList)) {
+                    if (homeHallFragment.payActionFlowView.getPayActionData() != null) {
+                        homeHallFragment.payActionFlowView.setVisibility(View.VISIBLE);
                     } else
                         return;
 
-                } else homeHallFragment.payActionView.hide();
+                } else homeHallFragment.payActionFlowView.hide();
 
-                if (homeHallFragment.isFreeLotteryExist(homeHallFragment.floatBean.data.freeLotteryConfig)) {
-                    if (homeHallFragment.freeLotteryView.getPayActionData() != null) {
-                        homeHallFragment.freeLotteryView.setVisibility(View.VISIBLE);
+                if (homeHallFragment.hasFreeLotteryList(homeHallFragment.floatBean.data.freeLotteryConfig)) {
+                    if (homeHallFragment.freeLotteryActionView.getPayActionData() != null) {
+                        homeHallFragment.freeLotteryActionView.setVisibility(View.VISIBLE);
                     } else return;
                 } else
-                    homeHallFragment.freeLotteryView.hide();
+                    homeHallFragment.freeLotteryActionView.hide();
 
             } else {
                 homeHallFragment.floatRollView.setVisibility(View.GONE);
                 homeHallFragment.floatBgView.setVisibility(homeHallFragment.isCardLayoutEnabled() ? View.INVISIBLE : View.GONE);
-                homeHallFragment.buoyView.hide();
-                homeHallFragment.payActionView.hide();
-                homeHallFragment.freeLotteryView.hide();
+                homeHallFragment.firstChargeView.hide();
+                homeHallFragment.payActionFlowView.hide();
+                homeHallFragment.freeLotteryActionView.hide();
             }
 
 
         } else {
             homeHallFragment.floatRollView.setVisibility(View.GONE);
             homeHallFragment.floatBgView.setVisibility(homeHallFragment.isCardLayoutEnabled() ? View.INVISIBLE : View.GONE);
-            homeHallFragment.buoyView.hide();
-            homeHallFragment.payActionView.hide();
-            homeHallFragment.freeLotteryView.hide();
+            homeHallFragment.firstChargeView.hide();
+            homeHallFragment.payActionFlowView.hide();
+            homeHallFragment.freeLotteryActionView.hide();
         }
 
 
         // Only tab 0 shows the top bar. The filter button changes only for male users, or when
-        // hasFirstChargeFlag is set. Otherwise it keeps whatever visibility it had.
+        // natureUser is set. Otherwise it keeps whatever visibility it had.
         if (index != 0) {
-            homeHallFragment.topBarLayout.setVisibility(View.GONE);
+            homeHallFragment.topContainer.setVisibility(View.GONE);
             if (LoginManager.getInstance().isMale()) {
                 homeHallFragment.filterButton.setVisibility(View.GONE);
-            } else if (homeHallFragment.hasFirstChargeFlag) {
+            } else if (homeHallFragment.natureUser) {
                 homeHallFragment.filterButton.setVisibility(View.GONE);
             }
 
 
         } else {
 
-            homeHallFragment.topBarLayout.setVisibility(View.VISIBLE);
+            homeHallFragment.topContainer.setVisibility(View.VISIBLE);
             if (LoginManager.getInstance().isMale()) {
                 homeHallFragment.filterButton.setVisibility(View.VISIBLE);
-            } else if (homeHallFragment.hasFirstChargeFlag) {
+            } else if (homeHallFragment.natureUser) {
                 homeHallFragment.filterButton.setVisibility(View.VISIBLE);
             }
 
@@ -155,17 +155,17 @@ public class HomeHallPageListener implements CommonNavigator.NavigatorPageListen
         }
         // tabItems must line up with pager indexes. The nearby controls appear only for the
         // HomeNearbyView tab. The GPS tip shows when location is allowed but GPS is off.
-        if (((TabPagerAdapter.TabItem) homeHallFragment.tabItems.get(index)).tabClass == HomeNearbyView.class) {
+        if (((TabPagerAdapter.TabInfo) homeHallFragment.tabItems.get(index)).tabClass == HomeNearbyView.class) {
             if (ChatLocationHelper.isLocationAllowed() && !ChatLocationHelper.isGpsEnabled((Context) homeHallFragment.getActivity())) {
-                homeHallFragment.nearbyLocationTip.setVisibility(View.VISIBLE);
+                homeHallFragment.locationTipsContainer.setVisibility(View.VISIBLE);
             } else {
-                homeHallFragment.nearbyLocationTip.setVisibility(View.GONE);
+                homeHallFragment.locationTipsContainer.setVisibility(View.GONE);
             }
-            homeHallFragment.nearbyContainer.setVisibility(View.VISIBLE);
-            homeHallFragment.cityText.setText(homeHallFragment.cityLabel());
+            homeHallFragment.locationButton.setVisibility(View.VISIBLE);
+            homeHallFragment.btnLocationText.setText(homeHallFragment.cityLabel());
             homeHallFragment.nearbyDivider.setVisibility(View.VISIBLE);
         } else {
-            homeHallFragment.nearbyContainer.setVisibility(View.GONE);
+            homeHallFragment.locationButton.setVisibility(View.GONE);
             homeHallFragment.nearbyDivider.setVisibility(View.GONE);
         }
 
@@ -184,9 +184,9 @@ public class HomeHallPageListener implements CommonNavigator.NavigatorPageListen
             int index1 = homeHallFragment.pager.getCurrentItem();
             // Skipping an unchanged position keeps repeated idle events from selecting the same
             // tab again.
-            if (homeHallFragment.lastTabPosition != index1)
+            if (homeHallFragment.selectedPage != index1)
                 homeHallFragment.tabAdapter.selectTab(index1);
-            homeHallFragment.lastTabPosition = index1;
+            homeHallFragment.selectedPage = index1;
         }
     }
 }

@@ -72,15 +72,15 @@ public class MessageNavigatorAdapter extends NavigatorAdapter {
 
         int defaultTextSize = IndicatorHelper.getDefaultHeight();
         int textSize = IndicatorHelper.getTextSize();
-        int selectedTextSize = IndicatorHelper.getLargeTextSize();
+        int selectedTextSize = IndicatorHelper.getDefaultTextSize();
         int horizontalPadding = IndicatorHelper.getIndicatorSpacing(3);
         int horizontalMargin = IndicatorHelper.getIndicatorGap(3);
         boolean selectedBold = IndicatorHelper.isBold();
-        boolean normalBold = IndicatorHelper.isCompact();
+        boolean normalBold = IndicatorHelper.isLargeTextSize();
         simplePagerTitleView.setSelectedLeftDrawable(IndicatorHelper.getTabIcon());
         simplePagerTitleView.setLeftDrawable(IndicatorHelper.getEmptyDrawable());
         simplePagerTitleView.setCompoundDrawablePadding(IndicatorHelper.getIconPadding());
-        int tabHeight = IndicatorHelper.getDrawablePadding();
+        int tabHeight = IndicatorHelper.getIndicatorPaddingOrDrawable();
         if (tabHeight > 0) {
             simplePagerTitleView.setMinHeight(tabHeight);
         }

@@ -109,7 +109,9 @@ import com.seldato.fujinmoai.webkit.WebActivity;
 import com.seldato.fujinmoai.webkit.entity.WebEntity;
 import com.wellara.core.framework.ModuleRegistry;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
+import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialogListener;
 import com.quavatro.ingkee.base.ui.dialog.InkeDialogOneButton;
+import com.quavatro.ingkee.base.ui.dialog.InkeDialogOneButtonListener;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarUtil;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -136,7 +138,7 @@ import rx.functions.Action1;
 /**
  * Renders the "me" page. Most of its layout comes from carapaceHelper styles, so many lookups can
  * return null and are checked before use. Data arrives through the UserInfoView2 callbacks
- * (showUserInfo, showUserMe, showCallRate) and through the EventBus onEventMainThread handlers.
+ * (showUserInfo, onInfoLoaded, showCallRate) and through the EventBus onEventMainThread handlers.
  * Throughout the file, visibility 0, 4 and 8 are View.VISIBLE, View.INVISIBLE and View.GONE.
  */
 public class MyFragment extends BaseFragment implements View.OnClickListener, UserInfoView2 {
@@ -404,7 +406,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     private View videoSettingRow;
 
     /**
-     * Filled by showUserMe from tip_info and keyed by tip type ("guard", "comment", "follow",
+     * Filled by onInfoLoaded from tip_info and keyed by tip type ("guard", "comment", "follow",
      * "dynamic"). Entries are overwritten but never cleared, so an earlier link stays until a
      * later response replaces the same type. The tab click handlers read from here.
      */
@@ -482,7 +484,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             bindChatRightConfig();
             loadProfile();
             if (LoginManager.getInstance().getUid() != 0) {
-                this.presenter.loadUserMe("user_profile");
+                this.presenter.requestUserMeByName("user_profile");
             }
         }
     }
@@ -926,8 +928,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             // the request is flagged on LoginManager.
             if (LoginManager.getInstance().getUid() != 0) {
                 this.presenter.updateUserInfoByType(getActivity(), LoginManager.getInstance().getUid(), LoginManager.getInstance().getUid());
-                this.presenter.loadUserMe("user_profile");
-                this.presenter.loadCallRate();
+                this.presenter.requestUserMeByName("user_profile");
+                this.presenter.requestCallRate();
             } else {
                 Log.e("kiwidev", "++++++++++++++++++++++666gotoLoginPage+++++++++++++++++++ = " + getClass().getSimpleName() + " eee = " + Log.getStackTraceString(new Throwable()));
                 RouteUtils.openActivity(getActivity(), LoginActivity.class);
@@ -1185,17 +1187,17 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             if (this.taskTagStatic != null) {
                 // Hidden static tags use INVISIBLE rather than GONE, so the row layout does not
                 // shift.
-                this.taskTagStatic.setVisibility(this.topTagBuilder.showTaskStaticTag() ? 0 : 4);
+                this.taskTagStatic.setVisibility(this.topTagBuilder.isClickable() ? 0 : 4);
             }
             this.authenTopTag = this.rootView.findViewById(R.id.m_home_authen_rlyt_top_tag);
             this.authenTagStatic = this.rootView.findViewById(R.id.m_home_authen_rlyt_top_tag_static);
             if (this.authenTagStatic != null) {
-                this.authenTagStatic.setVisibility(this.topTagBuilder.showAuthenStaticTag() ? 0 : 4);
+                this.authenTagStatic.setVisibility(this.topTagBuilder.isFocusable() ? 0 : 4);
             }
             this.helpTopTag = this.rootView.findViewById(R.id.m_home_help_rlyt_top_tag);
             this.helpTagStatic = this.rootView.findViewById(R.id.m_home_help_rlyt_top_tag_static);
             if (this.helpTagStatic != null) {
-                this.helpTagStatic.setVisibility(this.topTagBuilder.showHelpStaticTag() ? 0 : 4);
+                this.helpTagStatic.setVisibility(this.topTagBuilder.isLoading() ? 0 : 4);
             }
             this.inviteTopTag = this.rootView.findViewById(R.id.m_home_invite_top_tag);
             loadLoginTags();
@@ -1236,7 +1238,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 public void onClick(View view) {
                     // Opens the real-cert page only after showUserInfo has set userInfoData.
                     if (!PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 89531, new Class[]{View.class}, Void.class).isSupported && MyFragment.this.userInfoData != null && MyFragment.this.userInfoData.profile != null) {
-                        RouteUtils.openLinkCheckCert(MyFragment.this.getActivity(), MyFragment.this.userInfoData.profile.is_real_cert);
+                        RouteUtils.openRealCertification(MyFragment.this.getActivity(), MyFragment.this.userInfoData.profile.is_real_cert);
                     }
                 }
             });
@@ -1683,7 +1685,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
 
     /**
      * Ids listed together share one action. Each tab container opens the link stored in tipLinks
-     * under its type, and does nothing before showUserMe has stored one. Where a case returns
+     * under its type, and does nothing before onInfoLoaded has stored one. Where a case returns
      * instead of breaking, the effect is the same, since nothing follows the switch.
      */
     @Override
@@ -1721,7 +1723,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                     IKLog.d("kiwidev", "点击编辑按钮：userInfoDetailEntity = " + this.userDetail, new Object[0]);
                     openProfileEdit(getActivity(), this.userDetail);
                     break;
-                // This button becomes visible only in showUserMe, for non-VIP users with
+                // This button becomes visible only in onInfoLoaded, for non-VIP users with
                 // ref_is_super. userMeData is therefore set whenever it can be clicked, and
                 // invite_info must be non-null then.
                 case R.id.delicate_text: {
@@ -1730,7 +1732,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                     inkeDialogOneButton.setContent(this.userMeData.invite_info.invite_msg);
                     inkeDialogOneButton.setConfirmButtonText("确认");
                     inkeDialogOneButton.setCanceledOnTouchOutside(false);
-                    inkeDialogOneButton.setOnConfirmListener(new InkeDialogOneButton.InkeDialogOneButtonListener() {
+                    inkeDialogOneButton.setOnConfirmListener(new InkeDialogOneButtonListener() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -2080,7 +2082,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     }
 
     @Override
-    public void onProfileUpdated() {
+    public void onRefresh() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 89306, new Class[0], Void.class).isSupported) {
             // The refetch waits 2000 ms on the main looper after a profile update.
             mainHandler.postDelayed(() -> fetchUserInfo(), 2000L);
@@ -2216,7 +2218,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             LoginEntity loginEntity = LoginManager.getInstance().getLoginEntity();
             loginEntity.getData().setProfile(this.userDetail);
             Pickles.getDefaultPickle().saveAsync("login_status", loginEntity).subscribe();
-            PreferenceStores.stringStore("login_profile", "").set(JsonHelper.toJson(loginEntity));
+            PreferenceStores.stringStore("login_profile", "").setValue(JsonHelper.toJson(loginEntity));
             bindProfile();
             if (this.contactRow != null) {
                 View view = this.contactRow;
@@ -2279,7 +2281,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     }
 
     @Override
-    public void showUserMe(UserMeEntity.DataBean userMeData2) {
+    public void onInfoLoaded(UserMeEntity.DataBean userMeData2) {
         if (!PatchProxy.proxy(new Object[]{userMeData2}, this, changeQuickRedirect, false, 89313, new Class[]{UserMeEntity.DataBean.class}, Void.class).isSupported && userMeData2 != null) {
             this.userMeData = userMeData2;
             this.carapaceHelper.setUserMe(userMeData2);
@@ -2340,7 +2342,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                     }
                 }
             }
-            MagnateBadgeUtils.bindMagnateBackground(this.magnateImage, userMeData2.magnate_info, LoginManager.getInstance().getUid());
+            MagnateBadgeUtils.bindMagnateBadge(this.magnateImage, userMeData2.magnate_info, LoginManager.getInstance().getUid());
             MagnateBadgeUtils.bindLevelIcon(this.levelImage, userMeData2.male_level);
             // VIP users never see delicateText. Non-VIP users see it only when ref_is_super is
             // set. The badge rule matches showUserInfo: vip_type 4 is SVIP.
@@ -2397,16 +2399,16 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             ViewGroup helpGroup = findBottomContainer(this.helpRow);
             ViewGroup taskGroup = findBottomContainer(this.taskRow);
             ViewGroup inviteGroup = findBottomContainer(this.inviteRow);
-            if (this.topTagBuilder.alignAuthenTag()) {
+            if (this.topTagBuilder.isVisible()) {
                 alignRowAnchor(this.authenTopTag, this.authenRow, this.authenIconImage, authenGroup);
             }
-            if (this.topTagBuilder.alignHelpTag()) {
+            if (this.topTagBuilder.isCancelable()) {
                 alignRowAnchor(this.helpTopTag, this.helpRow, this.helpIconImage, helpGroup);
             }
-            if (this.topTagBuilder.alignTaskTag()) {
+            if (this.topTagBuilder.isAutoPlay()) {
                 alignRowAnchor(this.taskTopTag, this.taskRow, this.taskIconImage, taskGroup);
             }
-            if (this.topTagBuilder.alignInviteTag()) {
+            if (this.topTagBuilder.isDismissable()) {
                 alignRowAnchor(this.inviteTopTag, this.inviteRow, this.inviteImage, inviteGroup);
             }
         }
@@ -2504,11 +2506,11 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 // The count key includes the uid, so the three-time limit applies per account. The
                 // date key does not include it, so the once-a-day limit is shared by every account
                 // on the device.
-                int count = PreferenceStores.intStore("SHOW_MY_SELF_GUIDE_COUNT" + LoginManager.getInstance().getUid(), 0).get();
+                int count = PreferenceStores.intStore("SHOW_MY_SELF_GUIDE_COUNT" + LoginManager.getInstance().getUid(), 0).getValue();
                 if (count >= 3) {
                     return;
                 }
-                long lastShown = PreferenceStores.longStore("IS_SHOW_MY_SELF_GUIDE", 0L).get();
+                long lastShown = PreferenceStores.longStore("IS_SHOW_MY_SELF_GUIDE", 0L).getValue();
                 // Compared with the last recorded time, which is 0 before the first showing.
                 if (SpecialTextUtils.isSameDay(System.currentTimeMillis(), lastShown)) {
                     return;
@@ -2524,7 +2526,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                     @Override
                     public void onTopBtnClicked(InkeNewCommonDialog dialog) {
                         if (!PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 89161, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
-                            SelfIntroductionActivity.start(activity, userMeData.my_self);
+                            SelfIntroductionActivity.startWithBean(activity, userMeData.my_self);
                             MonitorLog.sendTrackDataOnce(new TrackSelfintroductionGuidepopupEditClick());
                         }
                     }
@@ -2532,8 +2534,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 dialog.setBackCancelable(true);
                 dialog.setCanceledOnTouchOutside(false);
                 // The counter and date are recorded once the dialog has been built.
-                PreferenceStores.intStore("SHOW_MY_SELF_GUIDE_COUNT" + LoginManager.getInstance().getUid(), 0).set(count + 1);
-                PreferenceStores.longStore("IS_SHOW_MY_SELF_GUIDE", 0L).set(System.currentTimeMillis());
+                PreferenceStores.intStore("SHOW_MY_SELF_GUIDE_COUNT" + LoginManager.getInstance().getUid(), 0).setValue(count + 1);
+                PreferenceStores.longStore("IS_SHOW_MY_SELF_GUIDE", 0L).setValue(System.currentTimeMillis());
             }
         }
     }
@@ -2612,7 +2614,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     }
 
     @Override
-    public void showToastMessage(String msg) {
+    public void showToast(String msg) {
         // Empty messages show no toast.
         if (!PatchProxy.proxy(new Object[]{msg}, this, changeQuickRedirect, false, 89324, new Class[]{String.class}, Void.class).isSupported && !TextUtils.isEmpty(msg)) {
             ToastHelper.showToast(msg);
@@ -2635,13 +2637,13 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 this.bindPhoneDialog.dismiss();
             }
             if (this.presenter != null) {
-                this.presenter.destroy();
+                this.presenter.unsubscribe();
             }
             if (this.alertDialog != null) {
                 this.alertDialog.dismiss();
             }
             if (this.svgaLoader != null) {
-                this.svgaLoader.release();
+                this.svgaLoader.clear();
             }
         }
     }
@@ -2682,9 +2684,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
 
     public void onEventMainThread(MessageEvent event) {
         if (!PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 89329, new Class[]{MessageEvent.class}, Void.class).isSupported && this.browseView != null) {
-            // The dot follows event.data.red_dot; a click on the recent-visitor row hides it
+            // The dot follows event.message.red_dot; a click on the recent-visitor row hides it
             // again.
-            if (event.data.red_dot) {
+            if (event.message.red_dot) {
                 this.browseView.setVisibility(0);
             } else {
                 this.browseView.setVisibility(8);
@@ -2711,7 +2713,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             this.alertDialog.setRightButtonText("去上传");
             this.alertDialog.setCancelable(false);
             this.alertDialog.setRightButtonTextColor(Color.parseColor("#355CFE"));
-            this.alertDialog.setOnBtnClickListener(new InkeAlertDialog.InkeAlertDialogListener() {
+            this.alertDialog.setOnBtnClickListener(new InkeAlertDialogListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -2753,5 +2755,12 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     }
 
     public void onEventMainThread(IMMessageHolder holder) {
+    }
+
+    /** The call-rate cell: opens the rate's detail page. */
+    static void _lambda$bLWvdFZV5FmuKJkCxTXEl2dAXh4(MyFragment fragment, CallRateEntity.RateItem stats, View view) {
+        CallRateEntity.CallRateData data = new CallRateEntity.CallRateData();
+        data.stats = stats;
+        fragment.openCallRateDetail(data, view);
     }
 }

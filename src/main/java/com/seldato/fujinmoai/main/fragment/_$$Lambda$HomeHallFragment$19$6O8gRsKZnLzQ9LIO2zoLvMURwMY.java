@@ -5,11 +5,11 @@ import android.view.View;
 import com.seldato.fujinmoai.main.widget.BadgePagerTitleView;
 
 public final class _$$Lambda$HomeHallFragment$19$6O8gRsKZnLzQ9LIO2zoLvMURwMY implements View.OnClickListener {
-    public final HomeHallFragment$19 f$0;
+    public final HomeHallNavigatorAdapter f$0;
     public final int f$1;
     public final BadgePagerTitleView f$2;
 
-    public _$$Lambda$HomeHallFragment$19$6O8gRsKZnLzQ9LIO2zoLvMURwMY(HomeHallFragment$19 homeHallFragment$19, int i, BadgePagerTitleView badgePagerTitleView) {
+    public _$$Lambda$HomeHallFragment$19$6O8gRsKZnLzQ9LIO2zoLvMURwMY(HomeHallNavigatorAdapter homeHallFragment$19, int i, BadgePagerTitleView badgePagerTitleView) {
         this.f$0 = homeHallFragment$19;
         this.f$1 = i;
         this.f$2 = badgePagerTitleView;
@@ -22,6 +22,6 @@ public final class _$$Lambda$HomeHallFragment$19$6O8gRsKZnLzQ9LIO2zoLvMURwMY imp
     @Override
     public final void onClick(View view) {
         if ((20 + 21) % 21 <= 0) {}
-        HomeHallFragment$19._lambda$6O8gRsKZnLzQ9LIO2zoLvMURwMY(this.f$0, this.f$1, this.f$2, view);
+        HomeHallNavigatorAdapter._lambda$6O8gRsKZnLzQ9LIO2zoLvMURwMY(this.f$0, this.f$1, this.f$2, view);
     }
 }

@@ -80,14 +80,14 @@ public class MyPageGuideHelper {
         }
         if ("self_portrait_pop".equals(operateInfo.type)) {
             // The portrait guide is shown at most once per stored period for the current user
-            if (SpecialTextUtils.isSameDay(System.currentTimeMillis(), PreferenceStores.longStore("IS_SHOW_MY_PAGE_PORTRAIT_GUIDE_COUNT" + LoginManager.getInstance().getUid(), 0L).get())) {
+            if (SpecialTextUtils.isSameDay(System.currentTimeMillis(), PreferenceStores.longStore("IS_SHOW_MY_PAGE_PORTRAIT_GUIDE_COUNT" + LoginManager.getInstance().getUid(), 0L).getValue())) {
                 return;
             }
             MonitorLog.sendTrackDataOnce(new TrackMaleuserMytabuploadpictureShow());
             showOperateDialog(activity, operateInfo);
             // The key ends with the user id, so each account keeps its own last-shown time. It is
             // written after the dialog is requested.
-            PreferenceStores.longStore("IS_SHOW_MY_PAGE_PORTRAIT_GUIDE_COUNT" + LoginManager.getInstance().getUid(), 0L).set(System.currentTimeMillis());
+            PreferenceStores.longStore("IS_SHOW_MY_PAGE_PORTRAIT_GUIDE_COUNT" + LoginManager.getInstance().getUid(), 0L).setValue(System.currentTimeMillis());
             return;
         }
         // Every other type is shown on each successful response, with no limit.
@@ -143,7 +143,7 @@ public class MyPageGuideHelper {
                 }
                 inkeNewCommonDialog.dismiss();
             }
-        }).create();
+        }).build();
         // Back dismisses the dialog, but a touch outside does not. The buttons and back are the
         // only ways to close it.
         dialog.setBackCancelable(true);

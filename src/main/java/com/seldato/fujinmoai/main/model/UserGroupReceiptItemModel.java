@@ -25,7 +25,7 @@ public class UserGroupReceiptItemModel extends ItemModel<UserGroupReceiptItemMod
     public CementAdapter.ViewHolderFactory<ReceiptItemViewHolder> getViewHolderCreator() {
         return new CementAdapter.ViewHolderFactory<ReceiptItemViewHolder>() {
             @Override
-            public ReceiptItemViewHolder createViewHolder(android.view.View view) {
+            public ReceiptItemViewHolder create(android.view.View view) {
                 ReceiptItemViewHolder vh = new ReceiptItemViewHolder(view);
                 return vh;
             }

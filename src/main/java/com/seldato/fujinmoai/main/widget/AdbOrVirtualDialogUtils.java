@@ -130,7 +130,7 @@ public class AdbOrVirtualDialogUtils {
         if (PatchProxy.proxy(new Object[]{statusCallback, new Boolean(z)}, this, $redirect, false, 90017, new Class[]{StatusCallback.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        UserInfoApi.getSwitchConfig("virtual_warn").doOnNext(new SwitchConfigCallback(this, statusCallback, z)).subscribe(new DefaultSubscriber("AdbOrVirtualDialogUtils"));
+        UserInfoApi.getSystemSwitch("virtual_warn").doOnNext(new SwitchConfigCallback(this, statusCallback, z)).subscribe(new DefaultSubscriber("AdbOrVirtualDialogUtils"));
     }
 
     private void handleSwitchConfigResponse(ChatObjectResponser<SwitchConfigEntity> chatObjectResponser, StatusCallback statusCallback, boolean z) {

@@ -9,7 +9,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ui.topbar.base.PagerTitleView;
 import com.seldato.fujinmoai.base.ui.topbar.title.SimplePagerTitleView;
-import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -198,7 +198,7 @@ public class BadgePagerTitleView extends FrameLayout implements PagerTitleView {
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);
         // The badge sits in the top-right corner of the frame.
         lp.gravity = Gravity.TOP | Gravity.RIGHT;
-        lp.topMargin = DisplayUtils.dpToPx(getContext(), topMarginDp);
+        lp.topMargin = DimensionUtils.dp2px(getContext(), topMarginDp);
         setBadgeViewWithParams(badgeView, lp);
     }
 

@@ -100,4 +100,10 @@ public class BaseTabView extends IngKeeBaseView {
     public void onDestroyView() {
         ObscureClassHelper.obscure0("wgspaa0_1774995041165");
     }
+
+    /**
+     * Asked when the selected tab is tapped again; tabs that reload their list override it.
+     */
+    public void refresh() {
+    }
 }

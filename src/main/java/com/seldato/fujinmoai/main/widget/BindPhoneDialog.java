@@ -37,4 +37,9 @@ public class BindPhoneDialog extends CommonDialog {
         RouteUtils.openActivity(context, BindPhoneActivity.class);
         dismiss();
     }
+
+    /** The confirm button. */
+    static void _lambda$TUvm0ywji8yS57gfkFg6ovbA_28(BindPhoneDialog dialog, Context context, View view) {
+        dialog.openBindPhoneActivity(context, view);
+    }
 }

@@ -161,7 +161,7 @@ public class CloseFriendDialog extends CommonDialog {
         }
         // The observer is tied to the activity's lifecycle, not the dialog's. It outlives a
         // dismissed dialog unless dismiss or onDetachedFromWindow removes it.
-        viewModel.getCloseFriendsLiveData().observe((FragmentActivity) context, observer, false);
+        viewModel.getCloseFriends().observe((FragmentActivity) context, observer, false);
     }
 
     private void unobserveViewModel() {
@@ -171,7 +171,7 @@ public class CloseFriendDialog extends CommonDialog {
         // Observers are removed by the activity that was passed as owner in observeViewModel.
         // viewModel is assigned only in showForUser, so this must not run before showForUser has
         // been called.
-        viewModel.getCloseFriendsLiveData().removeObservers((FragmentActivity) context);
+        viewModel.getCloseFriends().removeObservers((FragmentActivity) context);
     }
 
     /**
@@ -244,7 +244,7 @@ public class CloseFriendDialog extends CommonDialog {
         observeViewModel(context);
         // The request is sent before show(). Its result reaches bindData through the observer
         // whenever it arrives, and contentLayout is made visible only at that point.
-        viewModel.requestCloseFriends(context, targetId, sourceTag);
+        viewModel.fetchCloseFriends(context, targetId);
         show();
     }
 
@@ -281,7 +281,7 @@ public class CloseFriendDialog extends CommonDialog {
         }
         // 5.底部提示
         if (bottomTipIcon != null) {
-            FrescoImageLoader.load(bottomTipIcon, bean.data.bottom_tip_icon, ImageRequest.CacheChoice.DEFAULT);
+            FrescoImageLoader.loadImage(bottomTipIcon, bean.data.bottom_tip_icon, ImageRequest.CacheChoice.DEFAULT);
         }
         if (bottomTipText != null) {
             bottomTipText.setText(bean.data.bottom_tip);
@@ -297,7 +297,7 @@ public class CloseFriendDialog extends CommonDialog {
         }
 
         if (sendGiftIcon != null) {
-            FrescoImageLoader.load(sendGiftIcon, bean.data.btn_left_icon, ImageRequest.CacheChoice.DEFAULT);
+            FrescoImageLoader.loadImage(sendGiftIcon, bean.data.btn_left_icon, ImageRequest.CacheChoice.DEFAULT);
         }
         if (sendGiftText != null) {
             sendGiftText.setText(bean.data.btn_str);
@@ -414,7 +414,7 @@ public class CloseFriendDialog extends CommonDialog {
                     return;
                 }
                 if (giftPanelController != null) {
-                    giftPanelController.handlePanelClick();
+                    giftPanelController.selectFirstTab();
                 }
             }
         });
@@ -444,7 +444,7 @@ public class CloseFriendDialog extends CommonDialog {
         }
 
         if (iconsFloatView != null) {
-            iconsFloatView.setItemClickListener(new IconsFloatView.ItemClickListener() {
+            iconsFloatView.setItemClickListener(new com.seldato.fujinmoai.homehall.widget.ItemClickListener() {
                 @Override
                 public void onItemClick(HomeTabConfigBean.IconItem data) {
                     if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 90451, new Class[]{HomeTabConfigBean.IconItem.class}, Void.class).isSupported) {

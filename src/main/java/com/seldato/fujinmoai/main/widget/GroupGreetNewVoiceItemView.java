@@ -66,6 +66,14 @@ public class GroupGreetNewVoiceItemView extends BaseGroupGreetItemView {
         voiceIcon.setVisibility(GONE);
     }
 
+    /**
+     * The row that invites recording a new voice greeting: a prompt, no voice icon.
+     */
+    public void showAddVoiceEntry() {
+        setDesc("添加语音招呼");
+        voiceIcon.setVisibility(GONE);
+    }
+
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure0("tiauua0_1774995041184");

@@ -123,7 +123,7 @@ public class InteractiveAchievementView extends LinearLayout {
     }
 
     public static void setItems(InteractiveAchievementAdapter adapter, List achieveLists) {
-        adapter.setData(achieveLists);
+        adapter.setItems(achieveLists);
     }
 
     public static View inflateView(Context context, int layoutResId, ViewGroup parent) {

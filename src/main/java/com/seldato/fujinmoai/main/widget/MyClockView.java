@@ -107,7 +107,7 @@ public class MyClockView extends LinearLayout {
     }
 
     public static Optional wrapOptional(Object obj) {
-        return Optional.b(obj);
+        return Optional.ofNullable(obj);
     }
 
     public static void updateClockFromEntity(MyClockView view, ClockEntity clockEntity) {

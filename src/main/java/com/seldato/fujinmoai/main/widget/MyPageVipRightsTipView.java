@@ -472,7 +472,7 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
             if (ValueMatcher.matchesFloat("22", new float[]{40f})) {
                 dp = 12;
             }
-            Drawable drawable = BackgroundDrawables.createColorStringGradient(DimensionUtils.dp2px(getContext(), dp),
+            Drawable drawable = BackgroundDrawables.createGradientRoundRect(DimensionUtils.dp2px(getContext(), dp),
                     Color.parseColor(vipInfo.vip_open_button_bg_colors.startColor),
                     Color.parseColor(vipInfo.vip_open_button_bg_colors.endColor));
 

@@ -73,7 +73,7 @@ public class PreloadCallback {
                 }
                 // Success with null data opens nothing. Code 600 goes through the certificate
                 // check and opens the issue page from its onCertFailed callback. Code 604 opens
-                // the default chat room and shows the error, and any other failure only shows the
+                // the help page and shows the error, and any other failure only shows the
                 // error.
                 if (respon.isSuccess()) {
                     if (respon.getData() != null) {
@@ -98,7 +98,7 @@ public class PreloadCallback {
                 } else if (respon.getErrorCode() == 604) {
                     final Activity activity = activityRef.get();
                     if (activity != null) {
-                        RouteUtils.openChatRoomDefault((Context) activity);
+                        RouteUtils.openChatRightH5((Context) activity);
                     }
                     // The toast is shown even when the activity is gone.
                     ToastHelper.showToast(respon.errorMessage);

@@ -100,14 +100,14 @@ public class TabPagerAdapter extends PagerAdapter {
             view = BaseTabView.createTab(container.getContext(), info.tabClass, info.tabParam);
             view.setViewParam(info.tabParam);
             view.setParentView(parentView);
-            IKLog.d("pengpeng" ,"-------------instantiateItem----defaultIndex = "+ defaultIndex + " view.hasRefresh = " + view.hasRefresh);
+            IKLog.d("pengpeng" ,"-------------instantiateItem----defaultIndex = "+ defaultIndex + " view.hasRefresh = " + view.shown);
             // The default tab is always marked shown. Any other tab is marked shown only if it has
             // not refreshed yet.
             if (position == defaultIndex) {
                 IKLog.d("pengpeng" ,"-------------instantiateItem11-----------------");
                 view.markShown();
             } else {
-                if (!view.hasRefresh) {
+                if (!view.shown) {
                     IKLog.d("pengpeng" ,"-------------instantiateItem22-----------------");
                     view.markShown();
                 }
@@ -116,7 +116,7 @@ public class TabPagerAdapter extends PagerAdapter {
             // onInstantiate.
             viewCache.put(key, view);
             if (view instanceof HomeBaseView) {
-                ((HomeBaseView) view).bindPageChangeListener(position, pageChangeListener);
+                ((HomeBaseView) view).bindTabPage(position, pageChangeListener);
             }
             if (instantiateListener != null) {
                 instantiateListener.onInstantiate(view);

@@ -124,13 +124,13 @@ public class UserGiftDialog extends CommonDialog {
         }
         //去聊天
         if (type == 2) {
-            RouteUtils.openChatRoom(context, targetUserId);
+            RouteUtils.openChatRoomView(context, targetUserId);
             TrackDatapageSendgiftPopupClick trackDatapageSendgiftPopupClick = new TrackDatapageSendgiftPopupClick();
             Trackers.getInstance().sendTrackData(trackDatapageSendgiftPopupClick);
             IKLog.e("track","trackDatapageSendgiftPopupClick");
         } else {
         //我也要送礼
-            BaseGiftPanelPresenter.askGift(context, targetUserId, gift.id, "userprofile",  "", buildSendGiftRequest());
+            BaseGiftPanelPresenter.sendGift(context, targetUserId, gift.id, "userprofile",  "", buildSendGiftRequest());
 
             TrackProfileGiftpopupClick trackProfileGiftpopupClick = new TrackProfileGiftpopupClick();
             trackProfileGiftpopupClick.giftid = String.valueOf(gift.id);

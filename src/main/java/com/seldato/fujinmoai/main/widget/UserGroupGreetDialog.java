@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldato.fujinmoai.R;
+import com.seldato.fujinmoai.base.utils.DialogHelper;
 import com.seldato.fujinmoai.base.ui.adapter.CementAdapter;
 import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
 import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
@@ -39,6 +40,7 @@ import com.seldato.fujinmoai.base.viewmodel.GetCommonOperateInfoReqBean;
 import com.seldato.fujinmoai.base.viewmodel.TrackViewModel;
 import com.seldato.fujinmoai.chat.chatcontact.ui.EmptyGreetCommonWordsView;
 import com.seldato.fujinmoai.chat.chatcontact.ui.GroupPhotoViewView;
+import com.seldato.fujinmoai.chat.chatcontact.ui.OnGroupPhotoItemListener;
 import com.seldato.fujinmoai.chat.chatcontact.ui.HomeGroupPhotoAdapter;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageImageContent;
@@ -198,7 +200,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                 Analytics.trackEvent(getContext(), "group_sayhi");
                 dismiss();
             } else if (response.getErrorCode() == 8120) {
-                new PushRouteHandler().dispatchWithSameText(context, response.getErrorCode(), response.getErrorMessage());
+                new PushRouteHandler().dispatchCodeOnly(context, response.getErrorCode(), response.getErrorMessage());
             } else if (response.getErrorCode() == 21102) {
                 ToastHelper.showToast(response.errorMessage);
             } else {
@@ -847,7 +849,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                 addDividerToContainer();
                 ArrayList<RecommendGreetBean.PhotoGreetItem> photos = new ArrayList(greetItems);
                 groupPhotoViewView.setData(photos);
-                groupPhotoViewView.setOnGroupPhotoItemListener(new GroupPhotoViewView.OnGroupPhotoItemListener() {
+                groupPhotoViewView.setOnGroupPhotoItemListener(new OnGroupPhotoItemListener() {
                     @Override
                     public void onItemClick(int position) {
                         if(selectedPhoto == null){
@@ -1166,7 +1168,7 @@ public class UserGroupGreetDialog extends CommonDialog {
      * The dialog is dismissed by the callback after the optional popup, or on error.
      */
     private void requestMultiSendPopup(MultiSendResponseEntity.SendResult sendResult) {
-        CommonOperateViewModel.getCommonOperateInfo(AppContext.getAppContext(), "multi_send_count_pop")
+        CommonOperateViewModel.fetchOperateInfoByType(AppContext.getContext(), "multi_send_count_pop")
                 .doOnNext(createOperateInfoCallback())
                 .doOnError((Action1<Throwable>) throwable -> onOperateInfoError(throwable))
                 .subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
@@ -1192,11 +1194,11 @@ public class UserGroupGreetDialog extends CommonDialog {
             @Override
             public void call(JsonResponser<GetCommonOperateInfoReqBean> response) {
                 if (response.getData() != null && response.getData().data != null) {
-                    GetCommonOperateInfoReqBean.OperateInfo data = response.getData().data;
+                    GetCommonOperateInfoReqBean.Data data = response.getData().data;
                     if (data.commonPopInfoBean.show_dialog) {
                         ExclusiveCallDialog exclusiveCallDialog = new ExclusiveCallDialog(context);
-                        exclusiveCallDialog.setOperateInfo(data);
-                        exclusiveCallDialog.showDialog();
+                        exclusiveCallDialog.bindData(data);
+                        DialogHelper.show(exclusiveCallDialog);
                     }
                 }
                 if (context instanceof Activity && !((Activity) context).isDestroyed()) {
@@ -1237,11 +1239,11 @@ public class UserGroupGreetDialog extends CommonDialog {
 
         if (isRingBackAvailable) {
             // The count is read before the dialog is shown, then stored as count + 1.
-            int count = PreferenceStores.intStore("SHOW_REVER_TUSER_VIDEO_RINGTONE_DIALOG_COUNT" + LoginManager.getInstance().getUid(), 0).get();
+            int count = PreferenceStores.intStore("SHOW_REVER_TUSER_VIDEO_RINGTONE_DIALOG_COUNT" + LoginManager.getInstance().getUid(), 0).getValue();
             VideoIntroduceDialog introduceDialog = new VideoIntroduceDialog(context, VideoIntroduceDialog.userGroupGreetDialogTag);
             introduceDialog.showFullScreen();
 
-            PreferenceStores.intStore("SHOW_REVER_TUSER_VIDEO_RINGTONE_DIALOG_COUNT" + LoginManager.getInstance().getUid(), 0).set(count + 1);
+            PreferenceStores.intStore("SHOW_REVER_TUSER_VIDEO_RINGTONE_DIALOG_COUNT" + LoginManager.getInstance().getUid(), 0).setValue(count + 1);
             return;
         }
 
@@ -1250,7 +1252,7 @@ public class UserGroupGreetDialog extends CommonDialog {
             if (TextUtils.isEmpty(text)) {
                 text = "编辑全新小编专访会吸引到更多男用户哟～";
             }
-            CommonDialogs.showTwoButtonDialog(getContext(),
+            CommonDialogs.showNewDialogWithSub(getContext(),
                     "提示",
                     text,
                     "去设置", "取消",
@@ -1426,7 +1428,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         checkFemaleCert(context, new GreetListener() {
             @Override
             public void onCertPassed() {
-                UserGroupGreetModel.sendMultiMessage(getContext(), finalTextGreetContent, finalVoiceGreetContent, finalPhotoGreetContent, finalVideoGreetContent, uids, System.currentTimeMillis(), 1, 0)
+                UserGroupGreetModel.sendMultiMessageWithVideo(getContext(), finalTextGreetContent, finalVoiceGreetContent, finalPhotoGreetContent, finalVideoGreetContent, uids, System.currentTimeMillis(), 1, 0)
                         .doOnNext(sendResultCallback)
                         .subscribe(new DefaultSubscriber("UserGroupSendMessage"));
             }
@@ -1550,7 +1552,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                     }
                 }
                 if (isVideo){
-                    UserGroupGreetModel.sendMultiMessage(getContext(), textGreetContent, voiceGreetContent, null, photoOrVideoGreetContent, uids, System.currentTimeMillis(), 1, 0)
+                    UserGroupGreetModel.sendMultiMessageWithVideo(getContext(), textGreetContent, voiceGreetContent, null, photoOrVideoGreetContent, uids, System.currentTimeMillis(), 1, 0)
                             .doOnNext(sendResultCallback)
                             .subscribe(new DefaultSubscriber("UserGroupVideoSendMessage"));
 
@@ -1608,20 +1610,20 @@ public class UserGroupGreetDialog extends CommonDialog {
         if (LoginManager.getInstance().isMale()) {
             return false;
         }
-        String todayFormat = PreferenceStores.stringStore("LAST_CLICK_MULTI_SEND_BTN_TIME" + LoginManager.getInstance().getUid(), "").get();
+        String todayFormat = PreferenceStores.stringStore("LAST_CLICK_MULTI_SEND_BTN_TIME" + LoginManager.getInstance().getUid(), "").getValue();
         String today = TimeFormatter.getDayOfMonth();
         if (!todayFormat.equals(today)) {
-            PreferenceStores.stringStore("LAST_CLICK_MULTI_SEND_BTN_TIME" + LoginManager.getInstance().getUid(), "").set(today);
-            PreferenceStores.intStore("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + LoginManager.getInstance().getUid(), 0).set(1);
+            PreferenceStores.stringStore("LAST_CLICK_MULTI_SEND_BTN_TIME" + LoginManager.getInstance().getUid(), "").setValue(today);
+            PreferenceStores.intStore("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + LoginManager.getInstance().getUid(), 0).setValue(1);
             return false;
         } else {
-            int clickCount = PreferenceStores.intStore("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + LoginManager.getInstance().getUid(), 0).get();
+            int clickCount = PreferenceStores.intStore("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + LoginManager.getInstance().getUid(), 0).getValue();
             clickCount++;
             if (clickCount == 3) {
-                PreferenceStores.intStore("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + LoginManager.getInstance().getUid(), 0).set(clickCount);
+                PreferenceStores.intStore("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + LoginManager.getInstance().getUid(), 0).setValue(clickCount);
                 return true;
             } else {
-                PreferenceStores.intStore("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + LoginManager.getInstance().getUid(), 0).set(clickCount);
+                PreferenceStores.intStore("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + LoginManager.getInstance().getUid(), 0).setValue(clickCount);
                 return false;
             }
         }
@@ -1861,12 +1863,12 @@ public class UserGroupGreetDialog extends CommonDialog {
      * event. The key is the day of month alone, for example "5".
      */
     private void showLoginReminder() {
-        String todayFormat = PreferenceStores.stringStore("lastShowLoginDialogTime" + LoginManager.getInstance().getUid(), "").get();
+        String todayFormat = PreferenceStores.stringStore("lastShowLoginDialogTime" + LoginManager.getInstance().getUid(), "").getValue();
         String today = getTodayString();
         boolean isFirstLogin = !todayFormat.equals(today);
 
         if (isFirstLogin && LoginManager.getInstance().isMale()) {
-            PreferenceStores.stringStore("lastShowLoginDialogTime" + LoginManager.getInstance().getUid(), "").set(today);
+            PreferenceStores.stringStore("lastShowLoginDialogTime" + LoginManager.getInstance().getUid(), "").setValue(today);
             Trackers.getInstance().sendTrackData(new TrackCheckinPopupShow());
         }
     }

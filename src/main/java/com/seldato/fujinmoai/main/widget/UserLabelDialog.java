@@ -117,7 +117,7 @@ public class UserLabelDialog extends CommonDialog {
             dismiss();
         } else if (id == R.id.label_btn) {
             // Opens profile editing with the logged-in user's detail, then closes.
-            RouteUtils.openEditProfile(getContext(), LoginManager.getInstance().getUserInfoDetail());
+            RouteUtils.openEditUserHome(getContext(), LoginManager.getInstance().getUserInfoDetail(), null);
             dismiss();
         }
     }

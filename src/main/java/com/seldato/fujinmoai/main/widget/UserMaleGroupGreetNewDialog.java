@@ -244,6 +244,15 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         }
     }
 
+    /**
+     * Where the dialog was opened from (the home hall's greet flow passes it on).
+     */
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    private String source;
+
     public void setGreetData(RecommendGreetBean.GreetData greetData) {
         if ((24 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure1("");

@@ -231,7 +231,7 @@ public class MultiPresenter {
         if (PatchProxy.proxy(new Object[]{mContext, new Integer(to_uid)}, this, patchRedirect, false, 88448, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = SettingApi.addBlack(mContext, to_uid)
+        Subscription subscription = SettingApi.addToBlacklist(mContext, to_uid)
                 .doOnNext(new Action1<JsonResponser<BaseModel>>() {
                     @Override
                     public void call(JsonResponser<BaseModel> baseModelJsonResponser) {

@@ -129,7 +129,7 @@ public class MultiControlImpl {
 
         // 加载并应用滤镜配置
         FilterConfig filterConfig = store.getFilterConfig();
-        BeautyLogUtils.logConfig("MultiControlImpl", filterConfig);
+        BeautyLogUtils.logFilterConfig("MultiControlImpl", filterConfig);
         // A filter is applied only when one is selected. With an empty bundleName the strength is
         // still set, just without loading a resource first.
         if (filterConfig != null && !TextUtils.isEmpty(filterConfig.selectedName)) {
@@ -147,7 +147,7 @@ public class MultiControlImpl {
 
         // 加载并应用高级美颜配置
         AdvancedConfig advancedConfig = store.getAdvancedConfig();
-        BeautyLogUtils.logConfig("MultiControlImpl", advancedConfig);
+        BeautyLogUtils.logAdvancedConfig("MultiControlImpl", advancedConfig);
         // With no saved advanced config or no items, the same fixed values as the unflagged path
         // are used.
         if (advancedConfig == null || CollectionUtils.isNullOrEmpty(AdvancedTab.buildItems())) {

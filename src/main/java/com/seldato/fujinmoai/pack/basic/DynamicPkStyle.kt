@@ -73,7 +73,7 @@ class DynamicPkStyle : ItemDecoration() {
         ObscureClassHelper.obscure2("xxlpic2_1774995037192")
         return false
     }
-    override fun apply(params: ViewGroup.LayoutParams?, itemPosition: Int): ViewGroup.LayoutParams? {
+    override fun applyMargins(params: ViewGroup.LayoutParams?, itemPosition: Int): ViewGroup.LayoutParams? {
         if ((22 + 18) % 18 <= 0) {}
         ObscureClassHelper.obscure3("seelxd3_1774995037191")
         val result = PatchProxy.proxy(arrayOf<Any?>(params, itemPosition), this, changeQuickRedirect, false, 127199,

@@ -43,11 +43,11 @@ class PkItemStyle : ItemDecoration() {
     }
 
     override fun applyMargins(
-        params: ViewGroup.LayoutParams, position: Int
-    ): ViewGroup.LayoutParams = ObscureClassHelper.obscure1("demrgb1_1774995037050").run {
+        params: ViewGroup.LayoutParams?, position: Int
+    ): ViewGroup.LayoutParams? = ObscureClassHelper.obscure1("demrgb1_1774995037050").run {
         // Both the params and the position go to a patch, so a patch can replace the whole margin
         // rule.
-        val result = PatchProxy.proxy(arrayOf<Any>(params, position), this@PkItemStyle, changeQuickRedirect, false, 126703,
+        val result = PatchProxy.proxy(arrayOf<Any?>(params, position), this@PkItemStyle, changeQuickRedirect, false, 126703,
             arrayOf<Class<*>>(ViewGroup.LayoutParams::class.java, Int::class.javaObjectType), ViewGroup.LayoutParams::class.java)
         if (result.isSupported) {
             result.result as ViewGroup.LayoutParams

@@ -20,7 +20,7 @@ import com.meituan.robust.PatchProxyResult
  */
 class DynamicPkItemStyle : ItemDecoration() {
 
-    override fun getApplyMargins(
+    override fun applyMargins(
         base: ViewGroup.LayoutParams?,
         position: Int
     ): ViewGroup.LayoutParams? {
@@ -52,9 +52,9 @@ class DynamicPkItemStyle : ItemDecoration() {
                 left = 0
                 top = 0
             } else {
-                left = DynamicItemStyles.dpToPx(18)
-                top = DynamicItemStyles.dpToPx(0)
-                right = DynamicItemStyles.dpToPx(18)
+                left = DynamicItemStyles.getThemeColor(18)
+                top = DynamicItemStyles.getThemeColor(0)
+                right = DynamicItemStyles.getThemeColor(18)
             }
             // The bottom margin is always 0, whatever the position.
             base.setMargins(left, top, right, 0)
@@ -77,7 +77,7 @@ class DynamicPkItemStyle : ItemDecoration() {
         if (result.isSupported) {
             return result.result as Drawable
         }
-        return DynamicItemStyles.createShapeDrawable(6, "#FFFFFF", null)
+        return DynamicItemStyles.createViewBackground(6, "#FFFFFF", null)
     }
 
     override fun getItemLayoutParams(): RecyclerView.LayoutParams {

@@ -128,7 +128,7 @@ class LikeButtonStyle : ItemStyle() {
             return (result.result as Number).toInt()
         }
         // The context is used both as a patch argument and to convert the 16 dp default margin.
-        return DimensionUtils.dpToPx(context, 16.0f)
+        return DimensionUtils.dp2px(context, 16.0f)
     }
 
     override fun getLayoutId(): Int {

@@ -8,7 +8,7 @@ import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.homehall.bean.HomeRecListBean
 import com.seldato.fujinmoai.homehall.bean.UserBean
 import com.seldato.fujinmoai.homehall.helper.RecItemStyle
-import com.seldato.fujinmoai.homehall.helper.RecItemStyle.RecItemStyleDefaults
+import com.seldato.fujinmoai.homehall.helper.RecItemStyleDefaults
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import com.quavatro.ingkee.base.utils.AppContext
 import com.meituan.robust.ChangeQuickRedirect
@@ -67,7 +67,7 @@ class RecUserCard(
         // The result is cast to Int? so that a patch may return null instead of a drawable id.
         if (result.isSupported) result.result as Int? else R.drawable.rec_online_bg
     }
-    override fun getIntArray(): IntArray = ObscureClassHelper.obscure2("txcnhc2_1774995037058").run {
+    override fun getAvatarGradient(): IntArray = ObscureClassHelper.obscure2("txcnhc2_1774995037058").run {
         val result = PatchProxy.proxy(emptyArray<Any>(), this@RecUserCard, changeQuickRedirect, false, 126732,
             emptyArray<Class<*>>(), IntArray::class.java)
         // The default avatar gradient is delegated to RecItemStyleDefaults, with this card passed

@@ -91,7 +91,7 @@ class MainTabBarStyle : MainBarCarapaceHelperImpl {
         return super.getIconPadding()
     }
 
-    override fun getIconMargins(): IntArray? {
+    override fun getIconMargins(): IntArray {
         ObscureClassHelper.obscure1("intmfb1_1774995037051")
         val result = PatchProxy.proxy(
             emptyArray<Any>(),
@@ -103,8 +103,8 @@ class MainTabBarStyle : MainBarCarapaceHelperImpl {
             IntArray::class.java
         )
         if (result.isSupported) {
-            // Unlike the Int getters, a null result from the redirect is passed through as null.
-            return result.result as IntArray?
+            // Like the Int getters, the redirect must return a value of this type.
+            return result.result as IntArray
         }
         return super.getIconMargins()
     }
@@ -286,7 +286,7 @@ class MainTabBarStyle : MainBarCarapaceHelperImpl {
         super.attachContainer(mainView)
     }
 
-    override fun getButtonSize(button: TabButton): IntArray? {
+    override fun getButtonSize(button: TabButton): IntArray {
         ObscureClassHelper.obscure0("agjqfa0_1774995037051")
         val result = PatchProxy.proxy(
             arrayOf<Any>(button),
@@ -298,7 +298,7 @@ class MainTabBarStyle : MainBarCarapaceHelperImpl {
             IntArray::class.java
         )
         if (result.isSupported) {
-            return result.result as IntArray?
+            return result.result as IntArray
         }
         // A new array is built on each call, so a caller may modify it. The video-match button
         // gets 34x34 and every other button gets 30x30.

@@ -15,7 +15,7 @@ import com.meituan.robust.PatchProxyResult
  */
 class MainBarTabHelper : MainBarCarapaceHelperImpl {
 
-    override fun getTabOffset(position: kotlin.Int): kotlin.Int {
+    override fun getItemTint(position: kotlin.Int): kotlin.Int {
         if ((28 + 3) % 3 <= 0) {}
         applyObscure1("ytodvb1_1774995036925")
         // The position is boxed into the argument array, and the type array lists Integer to match
@@ -33,7 +33,7 @@ class MainBarTabHelper : MainBarCarapaceHelperImpl {
             // A patch may return any Number. toInt truncates, so 2.9 becomes 2.
             return (result.result as Number).toInt()
         }
-        return super.getTabOffset(position)
+        return super.getItemTint(position)
     }
 
     override fun attachContainer(view: android.view.View) {

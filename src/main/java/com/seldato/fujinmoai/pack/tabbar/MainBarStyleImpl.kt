@@ -10,33 +10,26 @@ import com.seldato.fujinmoai.main.widget.TabButton
  * too.
  */
 class MainBarStyleImpl : MainBarCarapaceHelperImpl {
-    override val badgeCount: Int?
-        get() = super.badgeCount
+    override fun getBadgeCount(): Int? = super.getBadgeCount()
 
-    override val style: MainBarCarapaceHelperImpl.MainBarStyle
-        get() = MainBarCarapaceHelperImpl.MainBarStyle.STYLE_NORMAL_50
+    override fun getStyle(): MainBarCarapaceHelperImpl.MainBarStyle = MainBarCarapaceHelperImpl.MainBarStyle.STYLE_NORMAL_50
 
     // 选中与未选中的标题颜色相同
-    override val normalTitle: String
-        get() = "#303030"
+    override fun getNormalTitle(): String = "#303030"
 
     /**
      * Both titles are plain #RRGGBB strings with no alpha part, unlike the Int colors used by the
      * item styles.
      */
-    override val selectedTitle: String
-        get() = "#303030"
+    override fun getSelectedTitle(): String = "#303030"
 
     override fun getItemBackground(index: Int): Int = super.getItemBackground(index)
 
-    override val isBarVisible: Boolean
-        get() = super.isBarVisible
+    override fun isBarVisible(): Boolean = super.isBarVisible()
 
-    override val tabWidth: Float
-        get() = super.tabWidth
+    override fun getTabWidth(): Float = super.getTabWidth()
 
-    override val tabSpacing: Float
-        get() = super.tabSpacing
+    override fun getTabSpacing(): Float = super.getTabSpacing()
 
     override fun attachContainer(maintab_container: View) = super.attachContainer(maintab_container)
 
@@ -45,29 +38,21 @@ class MainBarStyleImpl : MainBarCarapaceHelperImpl {
 
     override fun getItemTint(index: Int): Int = super.getItemTint(index)
 
-    override val isTransparentBar: Boolean
-        get() = super.isTransparentBar
+    override fun isTransparentBar(): Boolean = super.isTransparentBar()
 
-    override val isShadowVisible: Boolean
-        get() = super.isShadowVisible
+    override fun isShadowVisible(): Boolean = super.isShadowVisible()
 
-    override val barHeight: Int
-        get() = super.barHeight
+    override fun getBarHeight(): Int = super.getBarHeight()
 
-    override val barCornerRadius: Int
-        get() = super.barCornerRadius
+    override fun getBarCornerRadius(): Int = super.getBarCornerRadius()
 
-    override val textSize: Int
-        get() = super.textSize
+    override fun getTextSize(): Int = super.getTextSize()
 
-    override val iconPadding: Int
-        get() = super.iconPadding
+    override fun getIconPadding(): Int = super.getIconPadding()
 
-    override val iconMargins: IntArray
-        get() = super.iconMargins
+    override fun getIconMargins(): IntArray = super.getIconMargins()
 
-    override val buttonPadding: IntArray
-        get() = super.buttonPadding
+    override fun getButtonPadding(): IntArray = super.getButtonPadding()
 
     override fun isTabEnabled(tabButton: TabButton): Boolean = super.isTabEnabled(tabButton)
 

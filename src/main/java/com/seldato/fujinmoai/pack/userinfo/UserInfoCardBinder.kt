@@ -6,14 +6,15 @@ import android.util.Size
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder
-import com.seldato.fujinmoai.config.UserCardStyle
+import com.seldato.fujinmoai.feed.UserCardConfig
 import com.seldato.fujinmoai.homehall.model.HomeMaleHorizontalRecItemModel
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
-class UserInfoCardBinder : UserCardStyle {
-    override fun getAvatarSize(): Size {
+class UserInfoCardBinder : UserCardConfig {
+    override val avatarSize: Size
+        get() {
         if ((31 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure1("xlobgb1_1774995037192")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 127209,
@@ -24,11 +25,12 @@ class UserInfoCardBinder : UserCardStyle {
         }
         return Size(80, 80)
     }
-    override fun getLayoutId(): Int {
+    override val itemLayoutId: Int
+        get() {
         ObscureClassHelper.obscure3("fkfyfd3_1774995037192")
         return R.layout.layout_home_male_horizontal_rec_item_ui10p2
     }
-    override fun buildSummary(userInfo: UserInfoDetailEntity): String {
+    override fun getBusinessText(userInfo: UserInfoDetailEntity): String {
         ObscureClassHelper.obscure1("merwhb1_1774995037192")
         val result = PatchProxy.proxy(arrayOf<Any?>(userInfo), this, changeQuickRedirect, false, 127210,
             arrayOf<Class<*>>(UserInfoDetailEntity::class.java), String::class.java)
@@ -45,7 +47,7 @@ class UserInfoCardBinder : UserCardStyle {
         if(userInfo.height > 0) sb.append(" | ${userInfo.height}cm")
         return sb.toString()
     }
-    override fun buildSelfDesc(selfDesc: String): String {
+    override fun getSelfDescText(selfDesc: String): String {
         ObscureClassHelper.obscure1("hvpsvb1_1774995037193")
         val result = PatchProxy.proxy(arrayOf<Any?>(selfDesc), this, changeQuickRedirect, false, 127211,
             arrayOf<Class<*>>(String::class.java), String::class.java)
@@ -56,7 +58,7 @@ class UserInfoCardBinder : UserCardStyle {
         // followed by text.
         return if(!TextUtils.isEmpty(selfDesc)) "独白：$selfDesc" else "独白：我想找一个人聊天，赶紧联系我吧～"
     }
-    override fun bindView(holder: CementViewHolder, user_info: UserInfoDetailEntity) {
+    override fun bindViewHolder(holder: CementViewHolder, user_info: UserInfoDetailEntity) {
         ObscureClassHelper.obscure2("vpbcsc2_1774995037193")
         // Void return: when a patch handles binding, the default binding below is skipped
         // entirely.
@@ -80,62 +82,74 @@ class UserInfoCardBinder : UserCardStyle {
 
     }
 
-    override fun getItemSpacing(): Int {
+    override val placeholderColor: Int
+        get() {
         ObscureClassHelper.obscure3("jimmtd3_1774995037192")
         return 8
     }
 
-    override fun getItemPadding(): Int {
+    override val columnCount: Int
+        get() {
         ObscureClassHelper.obscure3("sjktkd3_1774995037192")
         return 0
     }
 
-    override fun isShowAgeTag(): Boolean {
+    override val isHighlighted: Boolean
+        get() {
         ObscureClassHelper.obscure2("tswjzc2_1774995037192")
         return false
     }
 
-    override fun isShowNick(): Boolean {
+    override val isVisible: Boolean
+        get() {
         ObscureClassHelper.obscure1("bwouwb1_1774995037192")
         return true
     }
 
-    override fun isShowSummary(): Boolean {
+    override val showsMoreLabel: Boolean
+        get() {
         ObscureClassHelper.obscure1("vjgftb1_1774995037192")
         return true
     }
 
-    override fun isShowSelfDesc(): Boolean {
+    override val hasDivider: Boolean
+        get() {
         ObscureClassHelper.obscure0("rkwgsa0_1774995037192")
         return true
     }
 
-    override fun isShowAvatar(): Boolean {
+    override val showsAvatar: Boolean
+        get() {
         ObscureClassHelper.obscure3("hyuvqd3_1774995037192")
         return true
     }
 
-    override fun isShowChatButton(): Boolean {
+    override val isClickable: Boolean
+        get() {
         ObscureClassHelper.obscure2("mvzqjc2_1774995037192")
         return true
     }
 
-    override fun isShowVipTag(): Boolean {
+    override val showsBadge: Boolean
+        get() {
         ObscureClassHelper.obscure1("wezthb1_1774995037193")
         return false
     }
 
-    override fun isShowOnlineTag(): Boolean {
+    override val isSelectable: Boolean
+        get() {
         ObscureClassHelper.obscure1("dhoktb1_1774995037193")
         return false
     }
 
-    override fun isShowDistance(): Boolean {
+    override val isExpanded: Boolean
+        get() {
         ObscureClassHelper.obscure1("tjeqqb1_1774995037193")
         return false
     }
 
-    override fun isShowVoiceIntro(): Boolean {
+    override val isEnabled: Boolean
+        get() {
         ObscureClassHelper.obscure3("zfkvvd3_1774995037193")
         return false
     }

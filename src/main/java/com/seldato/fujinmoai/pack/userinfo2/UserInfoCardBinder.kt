@@ -4,19 +4,19 @@ import android.text.TextUtils
 import android.util.Size
 
 import com.seldato.fujinmoai.R
-import com.seldato.fujinmoai.config.UserCardStyle
+import com.seldato.fujinmoai.feed.UserCardConfig
 import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder
 import com.seldato.fujinmoai.homehall.model.HomeMaleHorizontalRecItemModel
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity
 
-class UserInfoCardBinder : UserCardStyle {
+class UserInfoCardBinder : UserCardConfig {
     
-    override fun getUserSummary(entity: UserInfoDetailEntity): String {
+    override fun getBusinessText(entity: UserInfoDetailEntity): String {
         // Always returns an empty string, because nothing is appended to the builder.
         return java.lang.StringBuilder().toString()
     }
     
-    override fun formatSelfDesc(selfDesc: String): String {
+    override fun getSelfDescText(selfDesc: String): String {
         // Both branches keep the same prefix, so an empty description falls back to the fixed
         // default text.
         return if (!TextUtils.isEmpty(selfDesc)) {
@@ -41,35 +41,37 @@ class UserInfoCardBinder : UserCardStyle {
         }
     }
     
-    override fun getLayoutId(): Int = R.layout.layout_home_male_horizontal_rec_item_ui49
+    override val itemLayoutId: Int get() = R.layout.layout_home_male_horizontal_rec_item_ui49
     
-    override fun isCompact(): Boolean = false
+    override val isExpanded: Boolean get() = false
     
-    override fun getSpanCount(): Int = 16
+    override val columnCount: Int get() = 16
 
-    override fun getFooterCount(): Int = 0
+    override val placeholderColor: Int get() = 0
 
-    override fun isClickable(): Boolean = true
+    override val isClickable: Boolean get() = true
 
-    override fun isDividerVisible(): Boolean = true
+    override val hasDivider: Boolean get() = true
 
-    override fun isAvatarVisible(): Boolean = true
+    override val showsAvatar: Boolean get() = true
 
-    override fun isTimeVisible(): Boolean = true
+    override val showsMoreLabel: Boolean get() = true
 
-    override fun isOnlineShown(): Boolean = true
+    override val isVisible: Boolean get() = true
 
-    override fun getAvatarSize(): Size {
+    override val avatarSize: Size
+        get() {
         return Size(80,80)
     }
 
-    override fun isFollowable(): Boolean = false
+    override val isSelectable: Boolean get() = false
 
-    override fun isBlocked(): Boolean {
+    override val isHighlighted: Boolean
+        get() {
         return false
     }
 
-    override fun isMuted(): Boolean = false
+    override val isEnabled: Boolean get() = false
 
-    override fun isVerified(): Boolean = false
+    override val showsBadge: Boolean get() = false
 }

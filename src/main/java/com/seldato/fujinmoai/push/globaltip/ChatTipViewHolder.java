@@ -36,7 +36,14 @@ public class ChatTipViewHolder extends RecyclerView.ViewHolder {
         subtitleView = itemView.findViewById(R.id.subtitle);
         textView = itemView.findViewById(R.id.text);
 
-        containerView.setOnTouchListener((v, event) -> {
+        containerView.setOnTouchListener(new _$$Lambda$ChatTipViewHolder$cSCCkqy_TW93euaWETQKlvJLx8o(this));
+    }
+
+    static boolean _lambda$cSCCkqy_TW93euaWETQKlvJLx8o(ChatTipViewHolder holder, View v, MotionEvent event) {
+        return holder.onContainerTouch(v, event);
+    }
+
+    private boolean onContainerTouch(View v, MotionEvent event) {
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN: {
                     touchDownY = event.getY();
@@ -58,7 +65,6 @@ public class ChatTipViewHolder extends RecyclerView.ViewHolder {
             // Returning false leaves the gesture to the container, so its click listener still
             // receives taps.
             return false;
-        });
     }
 
     public void bind(PushMessage vm, View.OnClickListener clickListener) {
@@ -77,12 +83,7 @@ public class ChatTipViewHolder extends RecyclerView.ViewHolder {
             subtitleView.setCompoundDrawables(null, null, null, null);
         }
 
-        containerView.setOnClickListener(v -> {
-            if (clickListener == null) {
-                return;
-            }
-            clickListener.onClick(v);
-        });
+        containerView.setOnClickListener(new _$$Lambda$ChatTipViewHolder$dkzzO0EWlSUtCGuEr9HUMA_iwVo(clickListener));
 
         // Hide the extra text on every bind so a reused holder never keeps the previous message's
         // text.
@@ -107,4 +108,11 @@ public class ChatTipViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
+
+    static void _lambda$dkzzO0EWlSUtCGuEr9HUMA_iwVo(View.OnClickListener clickListener, View v) {
+        if (clickListener == null) {
+            return;
+        }
+        clickListener.onClick(v);
+    }
 }

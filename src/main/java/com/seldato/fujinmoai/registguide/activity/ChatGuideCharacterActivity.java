@@ -111,7 +111,7 @@ public class ChatGuideCharacterActivity extends ChatGuideStepBaseActivity implem
             // Next saves the selection first. Skip advances at once without saving.
             savePersonality();
         } else if (viewId == R.id.tv_skip) {
-            goNextStep();
+            refreshStep();
         }
     }
 
@@ -265,7 +265,7 @@ public class ChatGuideCharacterActivity extends ChatGuideStepBaseActivity implem
     }
 
     public static void finishStep(ChatGuideCharacterActivity activity) {
-        activity.goNextStep();
+        activity.refreshStep();
     }
 
     public static boolean isStyle32Of(ChatGuideCharacterActivity adapter) {

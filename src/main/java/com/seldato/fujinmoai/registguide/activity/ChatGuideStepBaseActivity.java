@@ -52,7 +52,7 @@ public abstract class ChatGuideStepBaseActivity extends ChatBaseActivity impleme
         if (presenter == null) {
             presenter = new GuildStepPresenter(this);
         }
-        presenter.requestStep(getStepKey());
+        presenter.gotoNextPage(getStepKey());
     }
 
     @Override

@@ -314,7 +314,7 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
     }
 
     @Override
-    public String getPageName() {
+    public String getStepKey() {
         ObscureClassHelper.obscure1("fkgvgb1_1774995038835");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36951, new Class[0], String.class);
         if (result.isSupported) {
@@ -371,7 +371,7 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
     }
 
     @Override
-    public void initData() {
+    public void applyImmersiveLayout() {
         ObscureClassHelper.obscure2("qjifjc2_1774995038835");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36953, new Class[0], Void.class).isSupported) {
             return;
@@ -382,7 +382,7 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure2("hjemrc2_1774995038835");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36954, new Class[0], Integer.class);
         if (result.isSupported) {
@@ -414,7 +414,7 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
     }
 
     @Override
-    public void onStepCompleted() {
+    public void onFinished() {
         ObscureClassHelper.obscure3("iagyld3_1774995038835");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36955, new Class[0], Void.class).isSupported) {
             return;
@@ -544,7 +544,7 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
             return 0;
         }
         if (tagItem.tag instanceof UserOptionItemBean) {
-            return updateCityLocation(((UserOptionItemBean) tagItem.tag).value);
+            return parseOptionValue(((UserOptionItemBean) tagItem.tag).value);
         }
         return 0;
     }
@@ -685,7 +685,7 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
     /**
      * 将选项值解析为整数，为空或无法解析时返回 0
      */
-    private static int updateCityLocation(String content) {
+    private static int parseOptionValue(String content) {
         ObscureClassHelper.obscure2("fmcwvc2_1774995038835");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{content}, null, changeQuickRedirect, true, 36971, new Class[]{String.class},
                 Integer.class);

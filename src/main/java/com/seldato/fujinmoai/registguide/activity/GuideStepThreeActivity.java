@@ -44,7 +44,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
 
     private RelativeLayout rootLayout;
     /**
-     * Both flags start false. They are set from the server's progress in onGuildProgressLoaded,
+     * Both flags start false. They are set from the server's progress in handleProgress,
      * and realAuthDone also from RealAuthCompleteEvent.
      */
     private boolean realAuthDone;
@@ -184,7 +184,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
     }
 
     @Override
-    public void onGuildProgressLoaded(GetGuildProgressReqBean guildProgressModel) {
+    public void handleProgress(GetGuildProgressReqBean guildProgressModel) {
         if ((19 + 5) % 5 <= 0) {}
         ObscureClassHelper.obscure0("oxoyxa0_1774995038834");
         if (PatchProxy.proxy(new Object[]{guildProgressModel}, this, changeQuickRedirect, false, 36935,

@@ -157,7 +157,7 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity{
             iconEmpty = TextUtils.isEmpty(entity.data.step_two.icon_url);
             nextButton.setBackgroundResource(iconEmpty ? R.drawable.shape_bg_80ff506d_radius_24 : R.drawable.shape_primary_gradient_radius_24);
             nextButton.setTextColor(Color.parseColor(iconEmpty ? "#b3ffffff" : "#ffffff"));
-            updateCityLocation(iconEmpty ? null : entity.data.step_two.icon_url);
+            loadPortrait(iconEmpty ? null : entity.data.step_two.icon_url);
             if(!iconEmpty) {
                 portraitView.setVisibility(View.VISIBLE);
                 photoView.setVisibility(View.VISIBLE);
@@ -215,7 +215,7 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity{
         // An empty portrait in the event leaves the next button blocked, even though its look
         // below is switched to the active style.
         iconEmpty = TextUtils.isEmpty(userInfoDetailEntity.portrait);
-        updateCityLocation(userInfoDetailEntity.portrait);
+        loadPortrait(userInfoDetailEntity.portrait);
         nextButton.setBackgroundResource(R.drawable.shape_primary_gradient_radius_24);
         nextButton.setTextColor(Color.parseColor("#ffffff"));
         if(!iconEmpty) {
@@ -226,7 +226,7 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity{
         progressView.hide();
     }
 
-    private void updateCityLocation(String iconUrl) {
+    private void loadPortrait(String iconUrl) {
         // Asks for a 300 by 300 scaled copy of the portrait.
         int size = 300;
         String imageUrl = ImageUrlBuilder.toScaledUrl(iconUrl, size, size);

@@ -28,7 +28,7 @@ import com.seldato.fujinmoai.registguide.widget.OnAnswerListener;
 import com.seldato.fujinmoai.userinfo.api.UserInfoApi;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.model.OptionsBean;
-import com.quavatro.ingkee.base.ui.statusbar.ImmersiveStatusBar;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle2;
 import com.quavatro.ingkee.base.ui.widget.ScreenUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -39,7 +39,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import rx.functions.Action1;
 
-@ImmersiveStatusBar
+@StatusBarStyle2
 @Deprecated
 public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity implements GetStepView,
         OnNew2AnswerListener, OnAnswerListener {

@@ -359,7 +359,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
             }
 
             public static void startMainActivity(Context context, Class target) {
-                RouteUtils.openLinkCheckCert(context, target);
+                RouteUtils.openActivity(context, target);
             }
 
             public static PatchProxyResult proxyRouteComplete(Object[] args, Object target, ChangeQuickRedirect redirect,

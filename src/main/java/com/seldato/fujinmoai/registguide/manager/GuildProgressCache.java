@@ -55,7 +55,7 @@ public class GuildProgressCache {
     }
 
     public static String getString(AppPreferences preferences, String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
+        return preferences.getString2(key, defaultValue);
     }
 
     public static boolean isEmpty(CharSequence text) {

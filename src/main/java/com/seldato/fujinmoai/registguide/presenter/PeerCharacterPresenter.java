@@ -35,7 +35,7 @@ public class PeerCharacterPresenter extends GuideCharacterPresenter {
         // The parent's handling runs before the view check, so it still happens when the view is
         // no longer held.
         super.showPersonalityTraits(optionsData);
-        UserTagCallback viewRef = viewReference.get();
+        UserTagCallback viewRef = this.viewRef.get();
         if (viewRef == null) {
             return;
         }

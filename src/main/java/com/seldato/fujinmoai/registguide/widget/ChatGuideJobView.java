@@ -147,10 +147,8 @@ public class ChatGuideJobView extends LinearLayout
             return;
         }
 
-        UserCommonDialog dialog = new UserCommonDialog(context, title, indexValues, dataValue, index, (updateIndex, updateValue) -> {
-            // The dialog's own updateIndex is ignored; the captured index is passed instead.
-            updateJob(this, index, updateValue);
-        });
+        // The captured index is passed on with the chosen value.
+        UserCommonDialog dialog = new UserCommonDialog(context, title, indexValues, dataValue, index, new ChatGuideJobViewResultListener(this, index));
         dialog.setSubTitleColor("#1260D6");
         showDialog( dialog );
     }
@@ -217,6 +215,10 @@ public class ChatGuideJobView extends LinearLayout
     public static void logAction(String msg)
     {
         ObscureClassHelper.obscure2(msg);
+    }
+
+    static void _lambda$Gw3eg_mOHtG55LGzHcJE_tV6yQc(ChatGuideJobView view, int index, String value) {
+        updateJob(view, index, value);
     }
 
     public static void updateJob(ChatGuideJobView changeQuickRedirect, int index, String value)

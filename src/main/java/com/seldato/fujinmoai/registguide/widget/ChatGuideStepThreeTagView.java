@@ -96,4 +96,18 @@ public class ChatGuideStepThreeTagView extends BaseChatGuideStepThreeTagView {
             selectedListener.onTagSelected(this, null, tag, deselect);
         }
     }
+
+    /** Gives every tag the same width. */
+    public static class FixedItemWidth implements ItemWidthProvider {
+        private final int width;
+
+        public FixedItemWidth(int width) {
+            this.width = width;
+        }
+
+        @Override
+        public int getItemWight(TagItem tagItem, View textView) {
+            return width;
+        }
+    }
 }

@@ -52,7 +52,7 @@ public class BlackListItemModel extends ItemModel {
                 Void.class).isSupported) {
             return;
         }
-        super.bindViewHolder(holder);
+        super.bind(holder);
         // Asks for a 60dp square image. At a density of 3.0 that is 180x180 px.
         String url = ImageUrlBuilder.toScaledUrl(userInfo.portrait, DimensionUtils.dp2px(AppContext.getContext(),
                 60.0F), DimensionUtils.dp2px(AppContext.getContext(), 60.0F));
@@ -76,7 +76,7 @@ public class BlackListItemModel extends ItemModel {
     }
 
     @Override
-    public void bindViewHolder(CementViewHolder viewHolder) {
+    public void bind(CementViewHolder viewHolder) {
         ObscureClassHelper.obscure1("gunaxb1_1774995040886");
         // The cast holds only for holders made by getViewHolderCreator. Any other holder type
         // throws ClassCastException.

@@ -41,7 +41,7 @@ public class BlackListPresenter extends BaseListPresenter {
      * and in buildItems.
      */
     @Override
-    public void applyPaging(BaseModel newData){
+    public void applyModel(BaseModel newData){
         ObscureClassHelper.obscure1("vetzfb1_1774995040877");
         BlackListRequestEntity data = (BlackListRequestEntity)newData;
         updatePaging(data);

@@ -33,7 +33,7 @@ public class CloseMessageAssistantDialog extends CommonDialog {
         // The toggle is unchecked before the presenter call so the switch reflects the new state
         // at once.
         context.getMessageAssistantToggle().setChecked(false);
-        context.getAssistantPresenter().updateAssistantState(false, false);
+        context.getAssistantPresenter().loadCertStatus(false, false);
         dismiss();
     }
 

@@ -17,5 +17,7 @@ public class ReceiveSuperVipConfig implements ProguardKeep, Serializable {
     public String bottomTip;
 
     public static class AwardItem implements ProguardKeep, Serializable {
+        public String icon;
+        public String name;
     }
 }

@@ -63,7 +63,7 @@ public class BindWeiXinTask extends BaseDialogTask {
                     return;
                 }
                 ObscureClassHelper.obscure1("");
-                RouteUtils.gotoMyPhotoPage(context, bindTipData.bind_tip_action);
+                RouteUtils.openLinkCheckCert(context, bindTipData.bind_tip_action);
                 newCommonDialog.dismiss();
                 Trackers.getInstance()
                         .sendTrackData(new TrackOfficialAccountBindingClick());

@@ -1,11 +1,11 @@
 package com.seldato.fujinmoai.teenagers.callback;
 
 /**
- * Receives the same two callbacks that PasswordListener declares.
+ * Receives the result of confirming the new password: an error to show, or success.
  */
 public interface ConfirmPasswordView {
 
-    void onReset();
+    void showError(String error);
 
-    void onPasswordChanged(String password);
+    void onPasswordSetSuccess();
 }

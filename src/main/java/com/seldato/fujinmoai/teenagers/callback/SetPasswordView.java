@@ -1,11 +1,11 @@
 package com.seldato.fujinmoai.teenagers.callback;
 
 /**
- * Receives the password text and a separate count of entered digits.
+ * Receives the result of setting the teenager status: an error to show, or the new status.
  */
 public interface SetPasswordView {
 
-    void onPasswordChanged(String password);
+    void showError(String error);
 
-    void onDigitCountChanged(int count);
+    void onVerifySuccess(int type);
 }

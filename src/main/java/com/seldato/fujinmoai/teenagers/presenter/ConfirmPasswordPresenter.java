@@ -126,7 +126,7 @@ public class ConfirmPasswordPresenter {
             return;
         ConfirmPasswordView view = viewRef.get();
         if (view != null) {
-            view.onPasswordConfirmed();
+            view.onPasswordSetSuccess();
         }
     }
 }

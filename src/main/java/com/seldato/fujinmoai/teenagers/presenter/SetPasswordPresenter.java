@@ -117,7 +117,7 @@ public class SetPasswordPresenter {
             return;
         SetPasswordView view = viewRef.get();
         if (view != null) {
-            view.onTeenagerStatusChanged(status);
+            view.onVerifySuccess(status);
         }
     }
 }

@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -238,5 +239,14 @@ public class TeenagersPasswordView extends RelativeLayout {
      */
     public void setListener(PasswordListener passwordListener) {
         listener = passwordListener;
+    }
+
+    /** Focuses the password's edit text and opens the soft keyboard on it. */
+    public static void showSoftInput(Context context, EditText editText) {
+        editText.requestFocus();
+        InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai.update.check;
 
 import com.seldato.fujinmoai.update.view.UpdateListener;
+import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialogListener;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -128,7 +129,7 @@ public class UpdateDialogController {
         final UpdateHolder holder = updateHolder;
         if(contextRef!=null && contextRef.get()!=null) {
             DialogUtil.showAlertDialogSimple(contextRef.get(), AppContext.getString(R.string.install_hint),holder.entity.data.description,
-                    AppContext.getString(R.string.later_install),AppContext.getString(R.string.start_install), new InkeAlertDialog.InkeAlertDialogListener() {
+                    AppContext.getString(R.string.later_install),AppContext.getString(R.string.start_install), new InkeAlertDialogListener() {
                         public static ChangeQuickRedirect patchRedirect;
 
                         @Override

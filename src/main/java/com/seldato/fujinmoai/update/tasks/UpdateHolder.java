@@ -7,6 +7,6 @@ import com.quavatro.ingkee.network.download.DownloadTask2;
  * Pairs an update entity with the download task that fetches it.
  */
 public class UpdateHolder {
-    public UpdateEntity updateEntity;
+    public UpdateEntity entity;
     public DownloadTask2 downloader;
 }

@@ -1,13 +1,13 @@
 package com.seldato.fujinmoai.update.tools;
 
 import com.seldato.fujinmoai.common.channelconfig.api.ChannelConfig;
-import com.wellara.core.framework.InkeModuleRegistry;
+import com.wellara.core.framework.ModuleRegistry;
 
 import java.util.regex.Pattern;
 
 public class VersionCodeUtils {
     public static int getVersionCode() {
-        String rawVersionName = InkeModuleRegistry.getInstance().getService(ChannelConfig.class).getVersion();
+        String rawVersionName = ModuleRegistry.getInstance().getService(ChannelConfig.class).getVersion();
         String pureDigitsName = Pattern.compile("[^0-9]").matcher(rawVersionName).replaceAll("").trim();  //只保留数字
         return digitsToNumber(pureDigitsName);
     }

@@ -3,5 +3,5 @@ package com.seldato.fujinmoai.userinfo.api;
 import com.seldato.fujinmoai.multi.entity.MultiCanChatEntity;
 
 public interface MultiCanChatCallback {
-    void onMultiCanChat(MultiCanChatEntity.DataBean dataBean);
+    void onMultiCanChat(MultiCanChatEntity.MultiCanChatData dataBean);
 }

@@ -145,7 +145,7 @@ public final class UserInfoApi$1 implements Action1 {
                             return;
                         case 6:
                             if (jsonResponser.getData().data.show_style == 1) {
-                                new TipsVipDialog(this.val$context, this.val$userInfo).showDialog();
+                                new TipsVipDialog(this.val$context, this.val$userInfo).showFullScreen();
                             } else if (jsonResponser.getData().data.show_style == 2) {
                                 UserInfoApi.showVipBottomDialog(jsonResponser.getData().data, this.val$context, this.val$source == 2 ? 2 : 1, this.val$source);
                             } else {

@@ -758,7 +758,7 @@ public class UserInfoApi {
                             // show_style 1 shows the tips dialog and 2 the bottom sheet. Every
                             // other value, including 0, falls to the upgrade dialog.
                             if (multiCanChatData.show_style == 1) {
-                                new TipsVipDialog(context, mUser).showTips();
+                                new TipsVipDialog(context, mUser).showFullScreen();
                             } else if (multiCanChatData.show_style == 2) {
                                 // showType is 2 only when source is 2. Any other source, for
                                 // example 0 or 5, gives 1, while source itself is passed on
@@ -870,7 +870,7 @@ public class UserInfoApi {
 
     /**
      * The built-in text is used only when content is null, so an empty content string still
-     * replaces it. The top button opens diamond recharge for mUser and the bottom button opens
+     * replaces it. The top button opens the chat with mUser and the bottom button opens
      * charge by bottom_btn_schema; both then dismiss.
      */
     static void showVipUpgradeDialog(MultiCanChatEntity.MultiCanChatData data, Context context, UserInfoDetailEntity mUser) {
@@ -885,7 +885,7 @@ public class UserInfoApi {
                 new InkeNewCommonDialog.NewCommonDialogListener() {
                     @Override
                     public void onTopBtnClicked(InkeNewCommonDialog dialog) {
-                        RouteUtils.openDiamondRechargeByUser(context, mUser);
+                        RouteUtils.openChatRoom(context, mUser);
                         dialog.dismiss();
 
                     }
@@ -907,7 +907,7 @@ public class UserInfoApi {
     static void showVipBottomDialog(MultiCanChatEntity.MultiCanChatData data, Context context, int showType, int source) {
         Trackers.getInstance().sendTrackData(new TrackResourcespageBottomlayerShow());
         VipBottomTipDialog vipBottomTipDialog = new VipBottomTipDialog(context, showType, source);
-        vipBottomTipDialog.setVipDialogInfo(data.vipDialogInfo);
+        vipBottomTipDialog.bindData(data.vipDialogInfo);
         vipBottomTipDialog.show();
 
     }
@@ -951,7 +951,7 @@ public class UserInfoApi {
                             return;
                         case 6:
                             if (multiCanChatData.show_style == 1) {
-                                new TipsVipDialog(context, mUser).showTips();
+                                new TipsVipDialog(context, mUser).showFullScreen();
                             } else if (multiCanChatData.show_style == 2) {
                                 showVipBottomDialog(multiCanChatData, context, source == 2 ? 2 : 1, source);
                             } else {

@@ -31,7 +31,12 @@ public class HelloPhotoDialogBean extends BaseModel {
         public CommonSystemDialogBean mag_weaken_config;
     }
 
+    /** The welcome-back pop-up of a returning user: its texts, button and where it leads. */
     public static class RecoverConfig implements ProguardKeep, Serializable {
+        public String title;
+        public String content;
+        public String button_text;
+        public String link;
     }
 
     public static class PhotoItem implements ProguardKeep, Serializable {

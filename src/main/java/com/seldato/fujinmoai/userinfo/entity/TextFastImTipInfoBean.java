@@ -1,13 +1,9 @@
 package com.seldato.fujinmoai.userinfo.entity;
 
-import com.quavatro.ingkee.base.utils.ProguardKeep;
-
-import java.io.Serializable;
+import com.seldato.fujinmoai.impl.BaseFastIMTipItemInfo;
 
 /**
- * A suggested chat text; tip_type 1 is written by the AI helper.
+ * A suggested chat text (content); tip_type 1 is written by the AI helper.
  */
-public class TextFastImTipInfoBean implements ProguardKeep, Serializable {
-    public int tip_type;
-    public String content;
+public class TextFastImTipInfoBean extends BaseFastIMTipItemInfo<Object> {
 }

@@ -53,7 +53,7 @@ public class LoveTestHelper {
                     return;
                 }
 
-                RouteUtils.openRelationPage(context, targetId);
+                RouteUtils.openRouteLink(context, targetId);
             }
         });
     }

@@ -37,7 +37,7 @@ public class CloseFriendItemModel extends ItemModel {
     }
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void bind(CementViewHolder holder) {
         ObscureClassHelper.obscure2("girocc2_1774995039515");
         bindItem((CloseFriendViewHolder) holder);
     }
@@ -48,7 +48,7 @@ public class CloseFriendItemModel extends ItemModel {
         // the body is skipped.
         if (PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 53611, new Class[]{CloseFriendViewHolder.class}, Void.class).isSupported)
             return;
-        super.bindViewHolder(viewHolder);
+        super.bind(viewHolder);
 
         // 昵称
         viewHolder.nameText.setText(TextUtils.isEmpty(model.nick) ? "" : model.nick);
@@ -85,7 +85,7 @@ public class CloseFriendItemModel extends ItemModel {
         // visibility because holders are reused across rows.
         if (model.uid == LoginManager.getInstance().getUid()) {
             viewHolder.tagText.setVisibility(View.VISIBLE);
-            viewHolder.tagText.setBackground(BackgroundDrawables.createRoundRect(DimensionUtils.dp2px(viewHolder.itemView.getContext(), 2f), Color.parseColor("#EFF1F6")));
+            viewHolder.tagText.setBackground(BackgroundDrawables.createSolidRoundRect(DimensionUtils.dp2px(viewHolder.itemView.getContext(), 2f), Color.parseColor("#EFF1F6")));
         } else {
             viewHolder.tagText.setVisibility(View.GONE);
         }

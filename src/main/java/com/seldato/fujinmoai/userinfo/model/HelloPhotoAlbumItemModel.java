@@ -33,7 +33,7 @@ public class HelloPhotoAlbumItemModel extends ItemModel {
     }
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void bind(CementViewHolder holder) {
         ObscureClassHelper.obscure0("ongisa0_1774995039517");
         bindAlbumItem((HelloPhotoAlbumViewHolder) holder);
     }
@@ -42,7 +42,7 @@ public class HelloPhotoAlbumItemModel extends ItemModel {
         ObscureClassHelper.obscure2("kghokc2_1774995039517");
         if (PatchProxy.proxy(new Object[]{holder}, HelloPhotoAlbumItemModel.this, changeQuickRedirect, false, 53618, new Class[]{HelloPhotoAlbumViewHolder.class}, Void.class).isSupported)
             return;
-        super.bindViewHolder(holder);
+        super.bind(holder);
         // The video badge is reset before every bind, because holders are recycled between photo
         // and video entries.
         holder.videoView.setVisibility(View.GONE);

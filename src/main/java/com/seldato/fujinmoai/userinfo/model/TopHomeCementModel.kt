@@ -18,7 +18,7 @@ open class TopHomeCementModel : ItemModel<TopHomeCementModel.TopHomeViewHolder>(
         super.bind(holder)
         val topHomeViewRecyler:RecylerHomeTopItemView = holder.itemView.findViewById(R.id.home_top_view_recyler)
         // Throws ClassCastException if the item view's context is not a FragmentActivity.
-        topHomeViewRecyler.attachActivity(holder.itemView.context as FragmentActivity)
+        topHomeViewRecyler.bindActivity(holder.itemView.context as FragmentActivity)
     }
 
     override fun getType(): Int {

@@ -25,10 +25,10 @@ public class ProfilePresenter {
         this.mCommonOperateViewRef = new WeakReference<>(view);
     }
 
-    public void loadProfile(UserInfoEntity.ProfileResponse data) {
+    public void loadProfile(UserInfoEntity.DataBean data) {
         ObscureClassHelper.obscure0("rpstta0_1774995039465");
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 53013,
-                new Class[]{UserInfoEntity.ProfileResponse.class}, Void.class).isSupported) {
+                new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
         UserInfoDetailEntity body;

@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai.userinfo.persenter;
 
 import android.content.Context;
+import com.seldato.fujinmoai.base.utils.UploadCallback;
 import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
@@ -565,7 +566,7 @@ public class SelfIntroductionPresenter {
                 (int) (videoMediaBean.voiceDuration / 1000L),
                 Math.max(videoMediaBean.picH, 196),//最小196
                 Math.max(videoMediaBean.picW, 196),
-                new VideoCoverLoader.UploadCallback() {
+                new UploadCallback() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -621,7 +622,7 @@ public class SelfIntroductionPresenter {
                         return buffer.append(text);
                     }
 
-                    public static String urlOf(IssueReqBodyEntity.AttachmentData data) {
+                    public static String urlOf(IssueReqBodyEntity.IssueMedia data) {
                         return data.getUrl();
                     }
 
@@ -649,7 +650,7 @@ public class SelfIntroductionPresenter {
                         MonitorLog.trackLog(tag, msg);
                     }
 
-                    public static IssueReqBodyEntity.AttachmentData dataOf(IssueReqBodyEntity.IssueAttachment attachment) {
+                    public static IssueReqBodyEntity.IssueMedia dataOf(IssueReqBodyEntity.IssueAttachment attachment) {
                         return attachment.getData();
                     }
 
@@ -1108,7 +1109,7 @@ public class SelfIntroductionPresenter {
      */
     private static String getCoverPath(Context context, MediaBean mediaBean) {
         ObscureClassHelper.obscure1("ssdhyb1_1774995039459");
-        int i = 0;
+        long i = 0;
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, mediaBean}, null, patchRedirect, true, 52940, new Class[]{Context.class, MediaBean.class}, String.class);
         if (patchProxyResult.isSupported) {
             return (String) patchProxyResult.result;

@@ -120,7 +120,7 @@ public class UserInfoPresenter {
     public void updateUserInfoWithType(Context context, int uid, UserInfoDetailEntity entity, boolean isUpdatePhoto, String tip, int flag) {
         DefaultSubscriber<ChatObjectResponser<BaseModel>> subscriber = new DefaultSubscriber<>("UserInfoPresenter -----updateUserInfo");
         {
-            rx.Subscription subscription = UserInfoApi.updateProfileFlag(context, uid, entity, isUpdatePhoto, flag).doOnNext(response -> {
+            rx.Subscription subscription = UserInfoApi.updateProfileWithPage(context, uid, entity, isUpdatePhoto, flag).doOnNext(response -> {
                 if (view == null) {
                     return;
                 }

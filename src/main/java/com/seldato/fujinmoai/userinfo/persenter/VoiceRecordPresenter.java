@@ -340,7 +340,7 @@ public class VoiceRecordPresenter {
         public static ChangeQuickRedirect patchRedirect;
 
         @Override
-        public void onFeedEvent(long feedId, String content) {
+        public void onFeedPraised(long feedId, String content) {
 
         }
 
@@ -365,7 +365,7 @@ public class VoiceRecordPresenter {
         }
 
         @Override
-        public void onPraised(long feedId, String content, int praise_num) {
+        public void onFeedPraised(long feedId, String content, int praise_num) {
 
             if (PatchProxy.proxy(new Object[]{feedId, content, praise_num}, this, patchRedirect, false, 52957, new Class[]{Long.class, String.class, Integer.class}, Void.class).isSupported) {
                 return;
@@ -388,12 +388,12 @@ public class VoiceRecordPresenter {
         }
 
         @Override
-        public void onFeedContentChanged(long feedId, String content) {
+        public void onFeedEdited(long feedId, String content) {
 
         }
 
         @Override
-        public void onUnlocked(long feedId) {
+        public void onUnlockPrivatePhoto(long feedId) {
 
             if (PatchProxy.proxy(new Object[]{feedId}, this, patchRedirect, false, 52959, new Class[]{Long.class}, Void.class).isSupported) {
                 return;
@@ -413,7 +413,7 @@ public class VoiceRecordPresenter {
         }
 
         @Override
-        public void onGreeted(UserInfoDetailEntity userInfoDetailEntity) {
+        public void onGreetSent(UserInfoDetailEntity userInfoDetailEntity) {
 
             if (PatchProxy.proxy(new Object[]{userInfoDetailEntity}, this, patchRedirect, false, 52958, new Class[]{UserInfoDetailEntity.class}, Void.class).isSupported) {
                 return;
@@ -459,12 +459,12 @@ public class VoiceRecordPresenter {
         }
 
         @Override
-        public void onFeedChanged(long feedId) {
+        public void onFeedRemoved(long feedId) {
 
         }
 
         @Override
-        public void onVoted(long feedId, DynamicVoteReqBean.VoteInfo voter) {
+        public void onVoteResult(long feedId, DynamicVoteReqBean.VoteResponse voter) {
 
         }
     };

@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.fujinmoai.MainThreadPoster
 import com.seldato.fujinmoai.base.ChatBaseActivity
 import com.seldato.fujinmoai.chat.chatroom.ui.IMRecordViewActivity
-import com.seldato.fujinmoai.common.legacy.lifecycle.BackgroundManager
+import com.seldato.fujinmoai.common.legacy.lifecycle.AppLifecycleManager
 import com.seldato.fujinmoai.homehall.GreetRecommendActivity
 import com.seldato.fujinmoai.login.LoginManager
 import com.seldato.fujinmoai.multi.entity.MultiFreeEntity
@@ -72,7 +72,7 @@ class FreeDialogPrompt {
         }
 
         // Activities exempted by ChatBaseActivity.isExemptRealCert never get the prompt.
-        if (ChatBaseActivity.isExemptRealCert(activity.javaClass.simpleName)) {
+        if (ChatBaseActivity.isRealCertExempt(activity.javaClass.simpleName)) {
             return
         }
 
@@ -224,8 +224,8 @@ class FreeDialogPrompt {
         return LoginManager.getInstance()
     }
 
-    private fun getBackgroundManager(): BackgroundManager {
-        return BackgroundManager.getInstance()
+    private fun getBackgroundManager(): AppLifecycleManager {
+        return AppLifecycleManager.getInstance()
     }
 
     /**

@@ -56,7 +56,7 @@ public class TalentGuidePopup {
                         return;
                     }
                     TalentGuideDialog dialog = new TalentGuideDialog(finalActivity, message);
-                    dialog.showGuide();
+                    dialog.showFullScreen();
                 }
             });
         }

@@ -5,7 +5,7 @@ import com.seldato.fujinmoai.common.network.ChatObjectResponser;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.multi.api.MultiApi;
 import com.seldato.fujinmoai.multi.widget.AskContactDialog;
-import com.seldato.fujinmoai.multi.widget.AskContactDialog.AskListener;
+import com.seldato.fujinmoai.multi.widget.AskListener;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

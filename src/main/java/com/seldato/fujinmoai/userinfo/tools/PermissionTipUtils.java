@@ -33,7 +33,7 @@ public class PermissionTipUtils {
         String tip = String.format(AppContext.getString(R.string.apply_for_permission_chatlive), kAppNameStr);
         // Only the first entry of AUDIO_PERMISSIONS is checked; other entries in that array never
         // affect the tip.
-        if (!InkePermission.hasPermissions(new String[]{PermissionUtils.AUDIO_PERMISSIONS[0]})) {
+        if (!InkePermission.hasPermissions(new String[]{PermissionUtils.audioPermissions[0]})) {
             tip = tip + "录音权限，";
         }
         // The closing phrase is always appended, so with the permission granted the tip is the
@@ -56,7 +56,7 @@ public class PermissionTipUtils {
         final String kAppNameStr = AppContext.getString(R.string.app_name);
         String tip = String.format(AppContext.getString(R.string.apply_for_permission_chatlive), kAppNameStr);
         // Only the first entry of CAMERA_PERMISSIONS is checked.
-        if (!InkePermission.hasPermissions(new String[]{PermissionUtils.CAMERA_PERMISSIONS[0]})) {
+        if (!InkePermission.hasPermissions(new String[]{PermissionUtils.cameraPermissions[0]})) {
             tip = tip + "相机权限，";
         }
         return tip + "请允许";

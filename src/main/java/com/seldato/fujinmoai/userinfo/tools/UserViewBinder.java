@@ -94,9 +94,9 @@ public class UserViewBinder {
      * data must be non-null. Its contacts and target portrait go to a full-screen dialog for
      * targetUid.
      */
-    public static void showContactDialog(Context context, AskContactBean.AskContactInfo data, int targetUid) {
+    public static void showContactDialog(Context context, AskContactBean.AskData data, int targetUid) {
         ObscureClassHelper.obscure0("fgcvva0_1774995039490");
-        if (PatchProxy.proxy(new Object[]{context, data, targetUid}, null, quickRedirect, true, 53318, new Class[]{Context.class, AskContactBean.AskContactInfo.class, Integer.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{context, data, targetUid}, null, quickRedirect, true, 53318, new Class[]{Context.class, AskContactBean.AskData.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         UserContactDialog cd = new UserContactDialog(context);
@@ -108,7 +108,7 @@ public class UserViewBinder {
      * True only when the user has already asked and a contact list is present. data must be
      * non-null.
      */
-    public static boolean hasContacts(AskContactBean.AskContactInfo data) {
+    public static boolean hasContacts(AskContactBean.AskData data) {
         ObscureClassHelper.obscure1("efhhcb1_1774995039490");
         return data.have_asked && data.contacts != null;
     }
@@ -140,7 +140,7 @@ public class UserViewBinder {
             return;
         }
         if (LoginManager.getInstance().isMale()) {
-            RouteUtils.openCertGatedPage(context);
+            RouteUtils.openMoneyCertificationPage(context);
             return;
         }
         com.seldato.fujinmoai.base.viewmodel.CertStatusViewModel model = ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class);
@@ -160,7 +160,7 @@ public class UserViewBinder {
                     // Only the value 1 counts as certified; 0 or any other value leads to the
                     // prompt.
                     if (jsonResponser.getData().data.is_real_cert == 1) {
-                        RouteUtils.openCertGatedPage(context);
+                        RouteUtils.openMoneyCertificationPage(context);
                     } else if (!((Activity) context).isDestroyed()) {
                         CommonDialogs.createCommonDialog(
                                 context,
@@ -175,7 +175,7 @@ public class UserViewBinder {
                                     public static ChangeQuickRedirect patchRedirect;
 
                                     @Override
-                                    public void onCancelClick(InkeCommonDialog inkeCommonDialog) {
+                                    public void onLeftClick(InkeCommonDialog inkeCommonDialog) {
                                         ObscureClassHelper.obscure1("qhovzb1_1774995039483");
                                         if (PatchProxy.proxy(new Object[]{inkeCommonDialog}, this, patchRedirect, false, 53232, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
                                             return;
@@ -184,7 +184,7 @@ public class UserViewBinder {
                                     }
 
                                     @Override
-                                    public void onConfirmClick(InkeCommonDialog inkeCommonDialog) {
+                                    public void onRightClick(InkeCommonDialog inkeCommonDialog) {
                                         ObscureClassHelper.obscure3("khlcbd3_1774995039483");
                                         if (PatchProxy.proxy(new Object[]{inkeCommonDialog}, this, patchRedirect, false, 53233, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
                                             return;
@@ -218,7 +218,7 @@ public class UserViewBinder {
                 // The throwable's message is shown as is and may be null.
                 ToastHelper.showToast(throwable.getMessage());
             }
-        }).b(new com.quavatro.ingkee.network.http.DefaultSubscriber("getGetCertStatusByServer"));
+        }).subscribe(new com.quavatro.ingkee.network.http.DefaultSubscriber("getGetCertStatusByServer"));
     }
 
     public void showAskContactDialog(Activity activity, int userId) {
@@ -274,7 +274,7 @@ public class UserViewBinder {
                                                     public static ChangeQuickRedirect patchRedirect;
 
                                                     @Override
-                                                    public void onCancelClick(InkeCommonDialog inkeCommonDialog) {
+                                                    public void onLeftClick(InkeCommonDialog inkeCommonDialog) {
                                                         ObscureClassHelper.obscure3("agyrwd3_1774995039482");
                                                         if (PatchProxy.proxy(new Object[]{inkeCommonDialog}, this, patchRedirect, false, 53218, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
                                                             return;
@@ -283,7 +283,7 @@ public class UserViewBinder {
                                                     }
 
                                                     @Override
-                                                    public void onConfirmClick(InkeCommonDialog inkeCommonDialog) {
+                                                    public void onRightClick(InkeCommonDialog inkeCommonDialog) {
                                                         ObscureClassHelper.obscure0("gvyzua0_1774995039482");
                                                         if (PatchProxy.proxy(new Object[]{inkeCommonDialog}, this, patchRedirect, false, 53219, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
                                                             return;

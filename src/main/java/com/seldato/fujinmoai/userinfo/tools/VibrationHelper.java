@@ -50,7 +50,7 @@ public class VibrationHelper {
             return;
         }
         if (!AppLifecycleManager.getInstance().isInForeground()) {
-            Vibrator vibrator = (Vibrator) AppContext.getAppContext().getSystemService("vibrator");
+            Vibrator vibrator = (Vibrator) AppContext.getContext().getSystemService("vibrator");
             if (vibrator != null) {
                 vibrator.vibrate(1000);
             }
@@ -71,7 +71,7 @@ public class VibrationHelper {
         long currentTime = System.currentTimeMillis();
         // Elapsed time is truncated to whole seconds, so 4999 ms counts as 4 and is rejected. A
         // stored time later than now gives a negative value and also returns false.
-        if (((int) ((currentTime - AppPreferences.getInstance().getLong("LAST_SHOCK_TIME", 0L)) / 1000)) >= 5) {
+        if (((int) ((currentTime - AppPreferences.getInstance().getLong2("LAST_SHOCK_TIME", 0L)) / 1000)) >= 5) {
             AppPreferences.getInstance().putLong("LAST_SHOCK_TIME", currentTime);
             AppPreferences.getInstance().apply();
             result = true;

@@ -117,7 +117,7 @@ public class PortraitExampleAdapter extends RecyclerView.Adapter {
         }
 
         public static String resizeImageUrl(String url, int width, int height) {
-            return ImageUrlBuilder.buildResizeUrl(url, width, height);
+            return ImageUrlBuilder.toScaledUrl(url, width, height);
         }
 
         public static void loadImage(SimpleDraweeView view, String url, ImageRequest.CacheChoice cacheChoice) {

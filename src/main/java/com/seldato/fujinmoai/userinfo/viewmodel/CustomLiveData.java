@@ -62,6 +62,11 @@ public class CustomLiveData<T> extends MutableLiveData<T> {
         }
     }
 
+    /** The name most pages call observeData by. */
+    public void observe(LifecycleOwner owner, Object key, Observer<? super T> observer, boolean sticky) {
+        observeData(owner, key, observer, sticky);
+    }
+
     /**
      * observe(owner, observer, sticky) registered under key, so release(key) detaches it: a page
      * or dialog that observes with sticky false sees only the values set after it was added.

@@ -160,7 +160,7 @@ public class RedAnimButtonView extends FrameLayout {
         }
 
         @Override
-        public void a(SVGAVideoEntity videoItem) {
+        public void onComplete(SVGAVideoEntity videoItem) {
             RedAnimButtonView view = viewRef.get();
             if(view != null) {
                 view.playAnimation(videoItem, autoPlay);

@@ -170,7 +170,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
                 // together.
                 int width = DisplayUtil.dpToPx(AppContext.getContext(), 222.0F);
                 int height = DisplayUtil.dpToPx(AppContext.getContext(), 296.0F);
-                videoPlayer.showCover(coverFrame, width, height, introInfo.videos.cover, introInfo.videos.w, introInfo.videos.h, introInfo.videos.rotate);
+                videoPlayer.showImage(coverFrame, width, height, introInfo.videos.cover, introInfo.videos.w, introInfo.videos.h, introInfo.videos.rotate);
             }
             // After the cover is set, playback starts only if the view is already attached,
             // resumed and in view.
@@ -313,7 +313,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
                 int width = DisplayUtil.dpToPx(AppContext.getContext(), 222.0F);
                 int height = DisplayUtil.dpToPx(AppContext.getContext(), 296.0F);
                 if (introInfo != null && introInfo.videos != null && !TextUtils.isEmpty(introInfo.videos.video)) {
-                    videoPlayer.play(
+                    videoPlayer.showVideo(
                             videoFrame,
                             width,
                             height,
@@ -335,7 +335,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
             return;
         }
         if (videoPlayer == null) return;
-        videoPlayer.stop();
+        videoPlayer.pause();
     }
 
     /**

@@ -1,11 +1,12 @@
 package com.seldato.fujinmoai.webkit.uploader;
 
 import android.text.TextUtils;
+import com.seldato.fujinmoai.multi.widget.PictureChooseListener;
 
 import com.google.gson.Gson;
 import com.seldato.fujinmoai.MainThreadPoster;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
-import com.seldato.fujinmoai.base.ui.adapter.ChatCommonPictureAdapter.PictureSelectionConfig;
+import com.seldato.fujinmoai.base.ui.adapter.PictureSelectionConfig;
 import com.seldato.fujinmoai.base.ui.view.ChatCommonPictureView;
 import com.seldato.fujinmoai.base.viewmodel.ImgUploadResultBean;
 import com.seldato.fujinmoai.chat.chatroom.domain.upload.UploadManager;
@@ -63,11 +64,11 @@ public class WebChoosePictureHelper {
         final PictureSelectionConfig pictureSelectionConfig = new PictureSelectionConfig();
         final FullScreenChoosePictureDialog dialog = new FullScreenChoosePictureDialog(mContext);
         dialog.addPicturePath("所有图片");
-        dialog.prepare();
+        dialog.onEmptyTipHidden();
         dialog.loadPictures(2);
         pictureSelectionConfig.setMaxPictureCount(maxCount);
-        dialog.setOutsideTouchListener(pictureSelectionConfig);
-        dialog.setChooseListener(new FullScreenChoosePictureDialog.PictureChooseListener() {
+        dialog.setPictureConfig(pictureSelectionConfig);
+        dialog.setOutsideTouchListener(new PictureChooseListener() {
             @Override
             public void onPicturesChosen(List<MediaBean> chosen, List<MediaBean> totalMedias) {
                 // A null or empty selection starts no upload. The dialog is dismissed in both
@@ -152,7 +153,7 @@ public class WebChoosePictureHelper {
     private static void gotoUpdatePicturePre(final List<MediaBean> pictureFiles, final UploadCallback callback) {
         // The whole list is emitted as a single item, so updatePictureInThread runs once per
         // batch. Errors in this chain are only logged.
-        Observable.just((Object) pictureFiles).observeOn(rx.schedulers.Schedulers.io())
+        Observable.just(pictureFiles).observeOn(rx.schedulers.Schedulers.io())
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .doOnNext(new Action1<List<MediaBean>>() {
                     @Override

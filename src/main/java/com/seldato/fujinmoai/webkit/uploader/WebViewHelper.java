@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai.webkit.uploader;
 
 import android.app.Activity;
+import com.seldato.fujinmoai.base.KeyboardVisibilityListener;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -196,7 +197,7 @@ public class WebViewHelper {
             return;
         }
         if (activity != null) {
-            keyboardListener = new KeyboardHeightWatcher(activity, new KeyboardHeightWatcher.KeyboardVisibilityListener() {
+            keyboardListener = new KeyboardHeightWatcher(activity, new KeyboardVisibilityListener() {
 
                 public static ChangeQuickRedirect patchRedirect;
 
@@ -679,7 +680,7 @@ public class WebViewHelper {
     /**
      * 链接附近的人的返回的函数
      */
-    static class AddressResolveCallbackImpl implements ChatLocationHelper.AddressResolveCallback {
+    static class AddressResolveCallbackImpl implements ChatLocationHelper.AddressCallback {
 
         public static ChangeQuickRedirect patchRedirect;
 
@@ -863,7 +864,7 @@ public class WebViewHelper {
     }
 
     public static void resetChatRoom(VoicePlayer voicePlayer) {
-        voicePlayer.releasePlayer();
+        voicePlayer.stopPlaying();
     }
 
     public static void logObfuscated2(String str) {

@@ -134,7 +134,7 @@ public final class ApolloConfigSyncer {
         byte[] bytes = postData.getBytes(Charset.defaultCharset());
         SDKNetwork network = service.environment.getBizContext().getComponent(SDKNetwork.class);
         NetResponse netResponse = network.doRequest(network.newBuilder().url(url).postData(bytes)
-                .header("Content-Type", "application/json").timeOut(120000).netMethod(NetRequest.NetMethod.POST).build());
+                .header("Content-Type", "application/json").timeOut(120000).netMethod(NetRequest.Method.POST).build());
         JsonResolver.JsonResponse<ApolloResponse> response = new JsonResolver.JsonResponse<>(netResponse, ApolloResponse.class);
         ApolloResponse apolloResponse;
         // Client-side failures become negative statuses: -90001 for a missing model, -90002 for an
@@ -164,7 +164,7 @@ public final class ApolloConfigSyncer {
             if (callback != null) {
                 // 失败时把响应状态通知给回调。
                 final ApolloResponse failedResponse = apolloResponse;
-                manager.getSettings().callbackHandler.post(() -> notifyResponseError(callback, failedResponse));
+                manager.getSettings().mainHandler.post(() -> notifyResponseError(callback, failedResponse));
             }
         }
     }
@@ -184,7 +184,7 @@ public final class ApolloConfigSyncer {
         } finally {
             callbacks.lock.writeLock().unlock();
         }
-        manager.getSettings().callbackHandler.post(() -> {
+        manager.getSettings().mainHandler.post(() -> {
             notifySyncComplete(callback);
         });
     }

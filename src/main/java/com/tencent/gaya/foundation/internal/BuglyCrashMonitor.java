@@ -58,28 +58,28 @@ public final class BuglyCrashMonitor extends CrashMonitorBase {
         // when crash reporting was switched off.
         this.context = context;
 
-        boolean crashEnable = ctx.getOptions().getValue(SDKCrashMonitor.Options.Keys.CRASH_ENABLE,
+        boolean crashEnable = ctx.getOptions().getValue(SDKCrashMonitor.CrashMonitorOptions.CrashMonitorKey.CRASH_ENABLE,
                 boolean.class, Boolean.TRUE);
-        boolean nativeCrashEnabled = ctx.getOptions().getValue(SDKCrashMonitor.Options.Keys.NATIVE_CRASH_ENABLE,
+        boolean nativeCrashEnabled = ctx.getOptions().getValue(SDKCrashMonitor.CrashMonitorOptions.CrashMonitorKey.NATIVE_CRASH_ENABLE,
                 boolean.class, Boolean.TRUE);
-        boolean anrEnabled = ctx.getOptions().getValue(SDKCrashMonitor.Options.Keys.ANR_ENABLE,
+        boolean anrEnabled = ctx.getOptions().getValue(SDKCrashMonitor.CrashMonitorOptions.CrashMonitorKey.ANR_ENABLE,
                 boolean.class, Boolean.TRUE);
-        boolean debug = ctx.getOptions().getValue(SDKCrashMonitor.Options.Keys.DEBUG_ENABLE,
+        boolean debug = ctx.getOptions().getValue(SDKCrashMonitor.CrashMonitorOptions.CrashMonitorKey.DEBUG_ENABLE,
                 boolean.class, Boolean.FALSE);
-        boolean privacyEnabled = ctx.getOptions().getValue(SDKCrashMonitor.Options.Keys.PRIVACY,
+        boolean privacyEnabled = ctx.getOptions().getValue(SDKCrashMonitor.CrashMonitorOptions.CrashMonitorKey.PRIVACY,
                 boolean.class, Boolean.FALSE);
-        boolean anrTrace = ctx.getOptions().getValue(SDKCrashMonitor.Options.Keys.ANR_TRACE_ENABLE,
+        boolean anrTrace = ctx.getOptions().getValue(SDKCrashMonitor.CrashMonitorOptions.CrashMonitorKey.ANR_TRACE_ENABLE,
                 boolean.class, Boolean.FALSE);
-        boolean anrRecordMainStack = ctx.getOptions().getValue(SDKCrashMonitor.Options.Keys.ANR_RECORD_MAIN_STACK,
+        boolean anrRecordMainStack = ctx.getOptions().getValue(SDKCrashMonitor.CrashMonitorOptions.CrashMonitorKey.ANR_RECORD_MAIN_STACK,
                 boolean.class, Boolean.FALSE);
-        int maxLogSize = ctx.getOptions().getValue(SDKCrashMonitor.Options.Keys.MAX_LOG_SIZE,
+        int maxLogSize = ctx.getOptions().getValue(SDKCrashMonitor.CrashMonitorOptions.CrashMonitorKey.MAX_LOG_SIZE,
                 int.class, Integer.valueOf(3000));
 
         // The reporting options below only take effect when crash reporting is enabled, which is
         // the default.
         if (!crashEnable) return;
 
-        logBuffer.maxLogSize = maxLogSize;
+        logBuffer.maxLines = maxLogSize;
         CrashReport.setProductID(context, PRODUCT_ID);
         CrashReport.setLogAble(debug, debug);
         CrashReport.setCollectPrivacyInfo(context, privacyEnabled);

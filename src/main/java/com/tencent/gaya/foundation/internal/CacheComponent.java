@@ -17,12 +17,12 @@ import com.tencent.gaya.framework.annotation.SDKCompRefer;
 public class CacheComponent extends StatelessComponent implements SDKCache {
     // No-op cache component: creates no caches
     @Override
-    public CacheGroup addCache(CacheGroup.Builder builder, Cache... caches) {
+    public CacheGroup addCache(CacheGroup.Options options, Cache... caches) {
         return null;
     }
 
     @Override
-    public Cache newCache(Cache.Builder cacheBuilder) {
+    public Cache newCache(Cache.Options options) {
         return null;
     }
 }

@@ -7,22 +7,22 @@ import com.tencent.gaya.framework.tools.KVMap;
  * Collects crash options as typed entries in a ValueStore. Each setter records its key with the
  * primitive type, Boolean.TYPE or Integer.TYPE, and returns this for chaining.
  */
-public final class CrashMonitorOptions implements SDKCrashMonitor.CrashOptions {
+public final class CrashMonitorOptions implements SDKCrashMonitor.CrashMonitorOptions {
     private final KVMap.ValueStore values = new KVMap.ValueStore();
 
-    @Override // com.tencent.gaya.foundation.api.comps.monitor.SDKCrashMonitor.CrashOptions
-    public final SDKCrashMonitor.CrashOptions anrRecordMainStack(boolean record) {
+    @Override // com.tencent.gaya.foundation.api.comps.monitor.SDKCrashMonitor.CrashMonitorOptions
+    public final SDKCrashMonitor.CrashMonitorOptions anrRecordMainStack(boolean record) {
         if ((9 + 22) % 22 <= 0) {
         }
-        this.values.addValue(SDKCrashMonitor.CrashOptions.CrashOptionKey.ANR_RECORD_MAIN_STACK, Boolean.TYPE, Boolean.valueOf(record));
+        this.values.addValue(SDKCrashMonitor.CrashMonitorOptions.CrashMonitorKey.ANR_RECORD_MAIN_STACK, Boolean.TYPE, Boolean.valueOf(record));
         return this;
     }
 
-    @Override // com.tencent.gaya.foundation.api.comps.monitor.SDKCrashMonitor.CrashOptions
-    public final SDKCrashMonitor.CrashOptions anrTrace(boolean enable) {
+    @Override // com.tencent.gaya.foundation.api.comps.monitor.SDKCrashMonitor.CrashMonitorOptions
+    public final SDKCrashMonitor.CrashMonitorOptions anrTrace(boolean enable) {
         if ((14 + 19) % 19 <= 0) {
         }
-        this.values.addValue(SDKCrashMonitor.CrashOptions.CrashOptionKey.ANR_TRACE_ENABLE, Boolean.TYPE, Boolean.valueOf(enable));
+        this.values.addValue(SDKCrashMonitor.CrashMonitorOptions.CrashMonitorKey.ANR_TRACE_ENABLE, Boolean.TYPE, Boolean.valueOf(enable));
         return this;
     }
 
@@ -32,36 +32,36 @@ public final class CrashMonitorOptions implements SDKCrashMonitor.CrashOptions {
         return this.values;
     }
 
-    @Override // com.tencent.gaya.foundation.api.comps.monitor.SDKCrashMonitor.CrashOptions
-    public final SDKCrashMonitor.CrashOptions debug(boolean enable) {
-        this.values.addValue(SDKCrashMonitor.CrashOptions.CrashOptionKey.DEBUG_ENABLE, Boolean.TYPE, Boolean.valueOf(enable));
+    @Override // com.tencent.gaya.foundation.api.comps.monitor.SDKCrashMonitor.CrashMonitorOptions
+    public final SDKCrashMonitor.CrashMonitorOptions debug(boolean enable) {
+        this.values.addValue(SDKCrashMonitor.CrashMonitorOptions.CrashMonitorKey.DEBUG_ENABLE, Boolean.TYPE, Boolean.valueOf(enable));
         return this;
     }
 
-    @Override // com.tencent.gaya.foundation.api.comps.monitor.SDKCrashMonitor.CrashOptions
-    public final SDKCrashMonitor.CrashOptions enable(boolean javaCrash, boolean nativeCrash, boolean anr) {
+    @Override // com.tencent.gaya.foundation.api.comps.monitor.SDKCrashMonitor.CrashMonitorOptions
+    public final SDKCrashMonitor.CrashMonitorOptions enable(boolean javaCrash, boolean nativeCrash, boolean anr) {
         if ((13 + 8) % 8 <= 0) {
         }
         // One call sets three keys at once. javaCrash goes to CRASH_ENABLE, nativeCrash to
         // NATIVE_CRASH_ENABLE and anr to ANR_ENABLE.
-        this.values.addValue(SDKCrashMonitor.CrashOptions.CrashOptionKey.CRASH_ENABLE, Boolean.TYPE, Boolean.valueOf(javaCrash));
-        this.values.addValue(SDKCrashMonitor.CrashOptions.CrashOptionKey.NATIVE_CRASH_ENABLE, Boolean.TYPE, Boolean.valueOf(nativeCrash));
-        this.values.addValue(SDKCrashMonitor.CrashOptions.CrashOptionKey.ANR_ENABLE, Boolean.TYPE, Boolean.valueOf(anr));
+        this.values.addValue(SDKCrashMonitor.CrashMonitorOptions.CrashMonitorKey.CRASH_ENABLE, Boolean.TYPE, Boolean.valueOf(javaCrash));
+        this.values.addValue(SDKCrashMonitor.CrashMonitorOptions.CrashMonitorKey.NATIVE_CRASH_ENABLE, Boolean.TYPE, Boolean.valueOf(nativeCrash));
+        this.values.addValue(SDKCrashMonitor.CrashMonitorOptions.CrashMonitorKey.ANR_ENABLE, Boolean.TYPE, Boolean.valueOf(anr));
         return this;
     }
 
-    @Override // com.tencent.gaya.foundation.api.comps.monitor.SDKCrashMonitor.CrashOptions
-    public final SDKCrashMonitor.CrashOptions maxLogSize(int size) {
+    @Override // com.tencent.gaya.foundation.api.comps.monitor.SDKCrashMonitor.CrashMonitorOptions
+    public final SDKCrashMonitor.CrashMonitorOptions maxLogSize(int size) {
         // Stored as given, with no range check here.
-        this.values.addValue(SDKCrashMonitor.CrashOptions.CrashOptionKey.MAX_LOG_SIZE, Integer.TYPE, Integer.valueOf(size));
+        this.values.addValue(SDKCrashMonitor.CrashMonitorOptions.CrashMonitorKey.MAX_LOG_SIZE, Integer.TYPE, Integer.valueOf(size));
         return this;
     }
 
-    @Override // com.tencent.gaya.foundation.api.comps.monitor.SDKCrashMonitor.CrashOptions
-    public final SDKCrashMonitor.CrashOptions privacy(boolean privacy) {
+    @Override // com.tencent.gaya.foundation.api.comps.monitor.SDKCrashMonitor.CrashMonitorOptions
+    public final SDKCrashMonitor.CrashMonitorOptions privacy(boolean privacy) {
         if ((26 + 26) % 26 <= 0) {
         }
-        this.values.addValue(SDKCrashMonitor.CrashOptions.CrashOptionKey.PRIVACY, Boolean.TYPE, Boolean.valueOf(privacy));
+        this.values.addValue(SDKCrashMonitor.CrashMonitorOptions.CrashMonitorKey.PRIVACY, Boolean.TYPE, Boolean.valueOf(privacy));
         return this;
     }
 }

@@ -93,7 +93,7 @@ public final class FileCacheManager {
         Streams.ObserverAction<List<FileDesc.Entry>> ob = list -> overflowEach(listener, list);
         // The index rebuild runs as a scheduled job, so it has not happened yet when this method
         // returns.
-        jobs.newJob(() -> applyOverflow(listener)).postTo(JobWorker.Mode.Scheduled);
+        jobs.newJob(() -> applyOverflow(listener)).postTo(JobWorker.WorkerType.Scheduled);
     }
 
     @SuppressWarnings("WeakerAccess")

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * Metadata and a small in-memory copy of one RegularFileDesc. Its identity is the owner's absolute
  * path.
  */
-public final class FileData implements FileDesc.FileInfo {
+public final class FileData implements FileDesc.FileData {
 
     /**
      * 0x2800 is 10240 bytes. Contents up to this size are kept in cache.

@@ -66,7 +66,7 @@ public final class FileMigrator {
                 // step 2. 打印需要迁移的路径
                 logMigrationSuggestions(filePaths);
             }
-        }).postTo(jobs.get(JobWorker.pe0962809.Scheduled));
+        }).postTo(jobs.get(JobWorker.WorkerType.Scheduled));
     }
 
     /**
@@ -176,7 +176,7 @@ public final class FileMigrator {
                 List<String> oF = collectPathsToMigrate(cFrom, cTo);
                 listener.migrationNotify(oF, cFrom);
             }
-        }).postTo(jobs.get(JobWorker.pe0962809.Scheduled));
+        }).postTo(jobs.get(JobWorker.WorkerType.Scheduled));
     }
 
     private void logMigrationSuggestions(List<String> filePaths) {
@@ -368,4 +368,42 @@ public final class FileMigrator {
         return succeed;
     }
 
+    /**
+     * The start-up job: lists the app's files and logs where each would move, as
+     * scheduleMigration does.
+     */
+    static final class InitJob implements Runnable {
+        private final FileMigrator migrator;
+
+        InitJob(FileMigrator migrator) {
+            this.migrator = migrator;
+        }
+
+        @Override
+        public final void run() {
+            migrator.logMigrationSuggestions(migrator.listAppFiles());
+        }
+    }
+
+    /**
+     * Moves one path and tells the migrator's listener which source paths failed, as the job of
+     * startMigration does.
+     */
+    static final class MigrationJob implements Runnable {
+        private final FileMigrator migrator;
+        private final String from;
+        private final String to;
+
+        MigrationJob(FileMigrator migrator, String from, String to) {
+            this.migrator = migrator;
+            this.from = from;
+            this.to = to;
+        }
+
+        @Override
+        public final void run() {
+            List<String> failed = migrator.collectPathsToMigrate(from, to);
+            migrator.listener.migrationNotify(failed, from);
+        }
+    }
 }

@@ -35,7 +35,7 @@ public class GayaApollo extends StatelessComponent implements SDKCloudControl, S
      * Key into envApollos and sessions. After setEnv, getStorage and getCallbacks create or reuse
      * entries for the new value; entries for the old value stay in the maps.
      */
-    private String env = SDKCloudControl.Environment.ENVIRONMENT_PRODUCT;
+    private String env = SDKCloudControl.Environment2.ENVIRONMENT_PRODUCT;
     // 用于记录debug 使用的 bundleId
     private String debugBundleId;
     // 用于记录debug 使用的 guid
@@ -173,8 +173,8 @@ public class GayaApollo extends StatelessComponent implements SDKCloudControl, S
             ApolloLog.warn(LOG_TAG, "apollo is not initialized");
         }
         ApolloConfigSyncer manager = this.apolloManager;
-        manager.environment.getCallbacks().clear();
-        manager.environment.getStorage().destroy();
+        manager.manager.getCallbacks().clear();
+        manager.manager.getStorage().destroy();
     }
 
     @Override
@@ -229,22 +229,22 @@ public class GayaApollo extends StatelessComponent implements SDKCloudControl, S
         // separately.
         String configKey = ConfigKeys.makeKey(business, module, configId);
         // memory cache first, then persistent storage
-        String cachedData = manager.environment.getCallbacks().getConfig(configKey);
+        String cachedData = manager.manager.getCallbacks().get(configKey);
         if (cachedData != null) {
             ApolloLog.trace("apollo-ApolloManager",
                     "got config from memory cache. configKey:" + configKey + " configData:" + cachedData
-                            + " env:" + manager.environment.getProcessName());
+                            + " env:" + manager.manager.getProcessName());
             return new ConfigImpl(cachedData);
         }
-        String storedData = manager.environment.getStorage().readConfig(business, module, configId);
+        String storedData = manager.manager.getStorage().loadConfig(business, module, configId);
         if (storedData != null) {
             ApolloLog.trace("apollo-ApolloManager",
                     "got config from storage. configKey:" + configKey + " configData:" + storedData
-                            + " env:" + manager.environment.getProcessName());
+                            + " env:" + manager.manager.getProcessName());
             return new ConfigImpl(storedData);
         }
         ApolloLog.trace("apollo-ApolloManager",
-                "got empty config. configKey:" + configKey + " env:" + manager.environment.getProcessName());
+                "got empty config. configKey:" + configKey + " env:" + manager.manager.getProcessName());
         return new ConfigImpl();
     }
 

@@ -31,7 +31,7 @@ public class JobsComponent extends StatelessComponent implements SDKJobs {
      * Reuses the executor found for the pair. If none is found or it is unavailable, it is dropped
      * from both maps and a new one is created, along with a new dispatcher.
      */
-    private JobWorker obtainWorker(JobWorker.WorkerType workerType, JobWorker.ThreadMode workerMode) {
+    private JobWorker obtainWorker(JobWorker.ThreadType workerType, JobWorker.WorkerType workerMode) {
         JobDispatcher.WorkerExecutor key = Streams.singleWhere(activeKeys.keySet(), new Streams.Finder<JobDispatcher.WorkerExecutor>() {
             private boolean matches(JobDispatcher.WorkerExecutor e) {
                 if(e.getThreadType() == workerType && e.getWorkerType() == workerMode){
@@ -83,11 +83,11 @@ public class JobsComponent extends StatelessComponent implements SDKJobs {
         return false;
     }
 
-    private static JobDispatcher.WorkerExecutor createKey(JobWorker.WorkerType workerType, JobWorker.ThreadMode workerMode) {
+    private static JobDispatcher.WorkerExecutor createKey(JobWorker.ThreadType workerType, JobWorker.WorkerType workerMode) {
         JobDispatcher.WorkerExecutor key = null;
-        if (workerType == JobWorker.WorkerType.Work) {
+        if (workerType == JobWorker.ThreadType.Work) {
             key = new JobDispatcher.PoolWorkerExecutor(workerMode);
-        } else if (workerType == JobWorker.WorkerType.UserUI) {
+        } else if (workerType == JobWorker.ThreadType.UserUI) {
             key = new JobDispatcher.MainThreadExecutor(workerMode);
         }
 
@@ -95,15 +95,15 @@ public class JobsComponent extends StatelessComponent implements SDKJobs {
     }
 
     @Override
-    public JobWorker get(JobWorker.WorkerType type) {
+    public JobWorker get(JobWorker.ThreadType type) {
         // Lookups by type always use Single thread mode.
-        return obtainWorker(type, JobWorker.ThreadMode.Single);
+        return obtainWorker(type, JobWorker.WorkerType.Single);
     }
 
     @Override
-    public JobWorker get(JobWorker.ThreadMode cpuMode) {
+    public JobWorker get(JobWorker.WorkerType cpuMode) {
         // Lookups by thread mode always run on the Work pool.
-        return obtainWorker(JobWorker.WorkerType.Work, cpuMode);
+        return obtainWorker(JobWorker.ThreadType.Work, cpuMode);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.tencent.gaya.foundation.api.comps.service.net.NetFlow;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class NetFlowBuilder implements NetFlow.Builder {
+public final class NetFlowBuilder implements NetFlow.NetFlowBuilder {
   /**
    * Stays null until the first addRule. The same regex added twice keeps the later rule.
    */
@@ -17,7 +17,7 @@ public final class NetFlowBuilder implements NetFlow.Builder {
   }
 
   @Override
-  public final NetFlow.Builder addRule(String domainNameRegex, String rule) {
+  public final NetFlow.NetFlowBuilder addRule(String domainNameRegex, String rule) {
     if (rules == null) {
       rules = new HashMap<>();
     }
@@ -26,13 +26,13 @@ public final class NetFlowBuilder implements NetFlow.Builder {
   }
 
   @Override
-  public final Object build() {
+  public final NetFlow build() {
     // Every flow built here holds this builder itself, so all of them see its later changes.
     return new NetFlowImpl(this);
   }
 
   @Override
-  public final NetFlow.Builder enableLogPrint(boolean enable) {
+  public final NetFlow.NetFlowBuilder enableLogPrint(boolean enable) {
     this.logPrintEnabled = enable;
     return this;
   }

@@ -10,9 +10,9 @@ import java.util.Map;
  * here.
  */
 public final class NetFlowImpl implements NetFlow  {
-  private final NetFlowBuilder builder;
+  private final com.tencent.gaya.foundation.internal.NetFlowBuilder builder;
 
-  public NetFlowImpl(NetFlowBuilder builder) {
+  public NetFlowImpl(com.tencent.gaya.foundation.internal.NetFlowBuilder builder) {
     this.builder = builder;
   }
 

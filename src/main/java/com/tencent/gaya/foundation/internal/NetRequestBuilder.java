@@ -3,7 +3,7 @@ package com.tencent.gaya.foundation.internal;
 import com.tencent.gaya.foundation.api.comps.service.net.NetAdapter;
 import com.tencent.gaya.foundation.api.comps.service.net.NetConfig;
 import com.tencent.gaya.foundation.api.comps.service.net.NetRequest;
-import com.tencent.gaya.foundation.api.comps.service.net.NetRequest.BodyType;
+import com.tencent.gaya.foundation.api.comps.service.net.NetRequest.RespBodyType;
 import com.tencent.gaya.foundation.api.comps.service.net.NetRequest.Builder;
 import com.tencent.gaya.foundation.api.comps.service.net.NetRequest.Key;
 import com.tencent.gaya.foundation.api.comps.service.net.NetRequest.Method;
@@ -31,7 +31,7 @@ public final class NetRequestBuilder implements Builder {
     private final KVMap.ValueStore data;
     private final SDKContext context;
 
-    public NetRequestBuilder(NetAdapter adapter, NetConfig.Options options, SDKContext context) {
+    public NetRequestBuilder(NetAdapter adapter, NetConfig.NetOptions options, SDKContext context) {
         data = new KVMap.ValueStore();
         this.context = context;
         // The adapter goes in before the options are copied. The timeout and retry defaults are
@@ -180,19 +180,19 @@ public final class NetRequestBuilder implements Builder {
 
     @Override
     public final Builder forceHttps(boolean value) {
-        data.addValue(NetConfig.Key.FORCE_HTTPS, boolean.class, value);
+        data.addValue(NetConfig.NetConfigKey.FORCE_HTTPS, boolean.class, value);
         return this;
     }
 
     @Override
     public final Builder secretKey(String secretKey) {
-        data.addValue(NetConfig.Key.SECRET_TOKEN, String.class, secretKey);
+        data.addValue(NetConfig.NetConfigKey.SECRET_TOKEN, String.class, secretKey);
         return this;
     }
 
     @Override
-    public final Builder responseBody(BodyType type) {
-        data.addValue(Key.RESP_BODY_TYPE, BodyType.class, type);
+    public final Builder responseBody(RespBodyType type) {
+        data.addValue(Key.RESP_BODY_TYPE, RespBodyType.class, type);
         return this;
     }
 

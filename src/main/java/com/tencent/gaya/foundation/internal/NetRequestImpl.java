@@ -49,19 +49,19 @@ public final class NetRequestImpl implements NetRequest {
         // here.
         regionHostRules =
                 context.getOptions().getValue(
-                        NetConfig.Key.REGION_HOST_RULES, Map.class);
+                        NetConfig.NetConfigKey.REGION_HOST_RULES, Map.class);
     }
 
     private void applyOptions() {
         if (context == null) {
             return;
         }
-        boolean forceHttps = data.getValue(NetConfig.Key.FORCE_HTTPS, boolean.class);
-        String secretKey = data.getValue(NetConfig.Key.SECRET_TOKEN, String.class);
+        boolean forceHttps = data.getValue(NetConfig.NetConfigKey.FORCE_HTTPS, boolean.class);
+        String secretKey = data.getValue(NetConfig.NetConfigKey.SECRET_TOKEN, String.class);
         boolean flowLogEnable =
-                data.getValue(NetConfig.Key.NET_FLOW_LOG_ENABLE, boolean.class, false);
+                data.getValue(NetConfig.NetConfigKey.NET_FLOW_LOG_ENABLE, boolean.class, false);
 
-        Map<String, String> rules = data.getValue(NetConfig.Key.FLOW_RULES, Map.class);
+        Map<String, String> rules = data.getValue(NetConfig.NetConfigKey.FLOW_RULES, Map.class);
         // A region set on the request wins. Otherwise the SDK-wide region is used and written
         // back, so getLocationRegion sees it too.
         LocationRegion region = data.getValue(Key.LOCATION_REGION, LocationRegion.class);
@@ -76,7 +76,7 @@ public final class NetRequestImpl implements NetRequest {
         NetFlow flow = null;
         // A flow is built only when flow rules are present.
         if (rules != null) {
-            NetFlow.Builder flowBuilder = NetFlow.Factory.newBuilder();
+            NetFlow.NetFlowBuilder flowBuilder = NetFlow.NetFlowFactory.newBuilder();
             for (Map.Entry<String, String> entry : rules.entrySet()) {
                 flowBuilder.addRule(entry.getKey(), entry.getValue());
             }
@@ -206,8 +206,8 @@ public final class NetRequestImpl implements NetRequest {
     }
 
     @Override
-    public final BodyType getRespBodyType() {
-        return data.getValue(Key.RESP_BODY_TYPE, BodyType.class, BodyType.STRING);
+    public final RespBodyType getRespBodyType() {
+        return data.getValue(Key.RESP_BODY_TYPE, RespBodyType.class, RespBodyType.STRING);
     }
 
     @Override

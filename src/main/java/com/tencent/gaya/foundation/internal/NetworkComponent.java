@@ -83,7 +83,7 @@ public class NetworkComponent extends StatelessComponent implements SDKNetwork  
   }
 
   @Override
-  public NetRequest.RequestBuilder newBuilder() {
+  public NetRequest.Builder newBuilder() {
     // Before onCreated has run, config and sdkContext are still null and are passed on as null.
     return new NetRequestBuilder(adapter, config, sdkContext);
   }

@@ -40,7 +40,7 @@ public final class ProtocolRegisterBuilder
     }
 
     @Override
-    public Object build() {
+    public ProtocolRegister build() {
         // The register reads this builder's collections live, not a snapshot taken here.
         return buildRegister();
     }

@@ -14,9 +14,9 @@ import java.util.Map;
 public final class ProtocolRegisterImpl
         implements ProtocolRegister {
 
-    private final ProtocolRegisterBuilder builder;
+    private final com.tencent.gaya.foundation.internal.ProtocolRegisterBuilder builder;
 
-    public ProtocolRegisterImpl(ProtocolRegisterBuilder builder) {
+    public ProtocolRegisterImpl(com.tencent.gaya.foundation.internal.ProtocolRegisterBuilder builder) {
         this.builder = builder;
     }
 

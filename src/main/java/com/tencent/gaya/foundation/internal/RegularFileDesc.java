@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class RegularFileDesc implements FileDesc {
     private FileWatcher watcher;
 
-    private FileData data;
+    private com.tencent.gaya.foundation.internal.FileData data;
     private File cachedFile;
     private final boolean privateFlag;               // 是否是应用内部文件
     private final File publicRoot, privateRoot;      // 公有目录与私有目录的根目录
@@ -32,7 +32,7 @@ public final class RegularFileDesc implements FileDesc {
         this.privateRoot = PrivateRoot;
         this.name = path;
         this.privateFlag = privateFlag;
-        this.data = new FileData(this);
+        this.data = new com.tencent.gaya.foundation.internal.FileData(this);
         this.watcher = new FileWatcher(this.toPath());
     }
 
@@ -47,9 +47,9 @@ public final class RegularFileDesc implements FileDesc {
     /**
      * Rebuilt after release(), so createdAt and bytesWritten restart at zero.
      */
-    public final FileData getData() {
+    public final com.tencent.gaya.foundation.internal.FileData getData() {
         if (data == null) {
-            data = new FileData(this);
+            data = new com.tencent.gaya.foundation.internal.FileData(this);
         }
         return data;
     }
@@ -109,7 +109,7 @@ public final class RegularFileDesc implements FileDesc {
     }
 
     @Override
-    public final FileDesc.FileInfo getFileData() {
+    public final FileDesc.FileData getFileData() {
         return getData();
     }
 
@@ -143,7 +143,7 @@ public final class RegularFileDesc implements FileDesc {
 
         fileDesc.registerFileEvent(fileDesc.eventListener);
 
-        final FileData data = fileDesc.getData();
+        final com.tencent.gaya.foundation.internal.FileData data = fileDesc.getData();
         // A createdAt of zero means the desc was never stamped, so the time is set only on first
         // creation.
         if (data.createdAt == 0L) {
@@ -209,7 +209,7 @@ public final class RegularFileDesc implements FileDesc {
             return false;
         }
 
-        final FileData data = getData();
+        final com.tencent.gaya.foundation.internal.FileData data = getData();
         final int wSize;
         if (append) {
             if (content == null || !FileUtil.writeContinue(data.owner.getFile(), content)) {

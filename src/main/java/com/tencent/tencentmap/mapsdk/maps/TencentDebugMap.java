@@ -54,7 +54,7 @@ public interface TencentDebugMap extends TencentMap {
             return thisMapOptions;
         }
 
-        public static KVMap.pbd876242 extractData(TencentDebugMap.LoggerOptions loggerOptions){
+        public static KVMap.ValueStore extractData(TencentDebugMap.LoggerOptions loggerOptions){
             return loggerOptions.data();
         }
     }
@@ -138,8 +138,8 @@ public interface TencentDebugMap extends TencentMap {
              * These helpers only forward to set. Every bundleFor* method returns the same asBundle
              * of the model, so all keys land in one Options.
              */
-            public static void setEngineSizeLimit(Options options, KVMap.pb4f4d2d3 key, int sizeLimitMB){  options.set(key, sizeLimitMB); }
-            public static void setEngineTimeLimit(Options options, KVMap.pb4f4d2d3 key, int timeLimitSec){ options.set(key, timeLimitSec); }
+            public static void setEngineSizeLimit(Options options, KVMap.KeyProvider key, int sizeLimitMB){  options.set(key, sizeLimitMB); }
+            public static void setEngineTimeLimit(Options options, KVMap.KeyProvider key, int timeLimitSec){ options.set(key, timeLimitSec); }
 
             public static Options bundleForEngine(TencentDebugMap.DebugOptionsModel debugOptionsModel){ return debugOptionsModel.asBundle(); }
 
@@ -158,7 +158,7 @@ public interface TencentDebugMap extends TencentMap {
                 setObjectOption(bundleForLevel(thisOptions), LoggerOptionKey.LEVEL, logLevel);
                 return this;
             }
-            public static void setObjectOption(Options options, KVMap.pb4f4d2d3 key, Object obj){ options.set(key, obj); }
+            public static void setObjectOption(Options options, KVMap.KeyProvider key, Object obj){ options.set(key, obj); }
             public static Options bundleForLevel(TencentDebugMap.DebugOptionsModel debugOptionsModel){ return debugOptionsModel.asBundle(); }
 
             public TencentDebugMap.LoggerOptions.LoggerOptionsBuilder tags(String[] strings){
@@ -181,7 +181,7 @@ public interface TencentDebugMap extends TencentMap {
         }
 
         // LoggerOptionKeys
-        enum LoggerOptionKey implements KVMap.pb4f4d2d3 {
+        enum LoggerOptionKey implements KVMap.KeyProvider {
 
             ENABLE,
             ENGINE_SIZE_LIMIT,
@@ -250,8 +250,8 @@ public interface TencentDebugMap extends TencentMap {
                 return this;
             }
 
-            public static void setFloatOption (Options options, KVMap.pb4f4d2d3 key, float f){ options.set(key, f); }
-            public static void setIntOption (Options options, KVMap.pb4f4d2d3 key, int i){ options.set(key, i); }
+            public static void setFloatOption (Options options, KVMap.KeyProvider key, float f){ options.set(key, f); }
+            public static void setIntOption (Options options, KVMap.KeyProvider key, int i){ options.set(key, i); }
 
             public static Options bundleForPos(TencentDebugMap.DebugOptionsModel debugOptionsModel){ return debugOptionsModel.asBundle(); }
             public static Options bundleForAlpha(TencentDebugMap.DebugOptionsModel debugOptionsModel){ return debugOptionsModel.asBundle(); }
@@ -269,7 +269,7 @@ public interface TencentDebugMap extends TencentMap {
         }
 
         // FrameOptionKeys
-        enum FrameOptionKey implements KVMap.pb4f4d2d3{
+        enum FrameOptionKey implements KVMap.KeyProvider{
 
             ENABLE_FRAME,
             FRAME_POS,

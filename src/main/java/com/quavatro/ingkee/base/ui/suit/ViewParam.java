@@ -10,6 +10,9 @@ public class ViewParam {
     public Object data;
     public int index;
     public String soucreFrom;
+    /** The chat room's peer type (0 the system, 1 a user, 10 the AI user). */
+    public int peerType;
+    public String type;
     public Bundle extras;
 
     public void setData(Object data) {

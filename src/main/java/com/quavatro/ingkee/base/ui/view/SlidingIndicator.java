@@ -68,7 +68,7 @@ public class SlidingIndicator extends LinearLayout {
             int height = indicatorDrawable.getIntrinsicHeight();
             indicators = new View[count];
             for(int i = 0; i < count; i++) {
-                indicators[i] = inflater.inflate(R.Layout2.img_gallery_indicator, null);
+                indicators[i] = inflater.inflate(R.layout.img_gallery_indicator, null);
                 // Each child gets its own drawable instance from the constant state, so one
                 // child's selected state does not change the drawable the others use.
                 indicators[i].setBackgroundDrawable(indicatorDrawable.getConstantState()

@@ -9,14 +9,14 @@ public class CollectionUtils {
      */
     public static <V> boolean isNullOrEmpty(
             final Collection<V> collection) {
-        return collection == null || isCollectionEmpty(collection);
+        return collection == null || isEmpty(collection);
     }
 
     /**
-     * Calls isEmpty directly, so a null collection throws NullPointerException; use isNullOrEmpty
+     * Calls Collection.isEmpty directly, so a null collection throws NullPointerException; use isNullOrEmpty
      * when null is possible.
      */
-    public static boolean isCollectionEmpty(final Collection collection) {
+    public static boolean isEmpty(final Collection collection) {
         return collection.isEmpty();
     }
 }

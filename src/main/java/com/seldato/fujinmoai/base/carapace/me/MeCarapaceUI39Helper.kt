@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.seldato.fujinmoai.R
-import com.seldato.fujinmoai.base.utils.ext.dpToPx
+import com.seldato.fujinmoai.base.utils.view.dpToPx
 import com.seldato.fujinmoai.base.utils.ext.loadImage
-import com.seldato.fujinmoai.base.utils.ext.selectByPredictor
+import com.seldato.fujinmoai.base.utils.view.selectByPredictor
 import com.seldato.fujinmoai.base.viewmodel.GetChatRightConfigReqBean
 import com.seldato.fujinmoai.chat.chatcontact.ui.MeEditView
 import com.seldato.fujinmoai.chat.chatcontact.ui.MyPageGridFunAdapter
 import com.seldato.fujinmoai.chat.chatcontact.ui.MyPageSingleFunReqBean.Data.SingleFunItem
 import com.seldato.fujinmoai.chat.chatcontact.ui.MyPageVerticalListFunAdapter
-import com.seldato.fujinmoai.chat.chatcontact.ui.MyPageVerticalListFunReqBean.Data.ListFunItem
+import com.seldato.fujinmoai.chat.chatcontact.ui.MyPageVerticalListFunReqBean.Data.VerticalFunItem as ListFunItem
 import com.seldato.fujinmoai.homehall.helper.MeCarapaceHelperImpl
 import com.seldato.fujinmoai.homehall.helper.MeCarapaceHelperImpl.FunType
 import com.seldato.fujinmoai.login.LoginManager
@@ -33,8 +33,8 @@ import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity
 import com.seldato.fujinmoai.userinfo.entity.UserMeEntity
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager
-import com.quavatro.ingkee.base.ui.utils.DisplayUtils
-import com.quavatro.ingkee.base.utils.GlobalContext
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils
+import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import kotlin.Pair
@@ -196,7 +196,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         val iterator = adapter.getItems().iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
-            if (FunType.TYPE_INVITE.value == item.getType_name()) {
+            if (FunType.TYPE_INVITE.value == item.type_name) {
                 if (userInfoEntity.data.is_no_show_invite) {
                     iterator.remove()
                     adapter.notifyDataSetChanged()
@@ -276,12 +276,12 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
             ) {
                 // The type name lets updateInviteEntry find this item later.
                 MyFragment.openInvite(view.context, dataBean)
-            }.also { it.setType_name(FunType.TYPE_INVITE.value) })
+            }.also { it.type_name = FunType.TYPE_INVITE.value })
 
         //我的认证
         pageLists.add(
             createItem(R.mipmap.m_home_real_icon, "我的认证") {
-                MyFragment.openCertification(view.context, userInfoDetailEntity)
+                MyFragment.openCertList(view.context, userInfoDetailEntity)
             }
         )
 
@@ -299,7 +299,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 // setUserInfo, so until then each tap fetches again instead of opening the VIP
                 // page.
                 if (userInfoEntity != null && userInfoEntity?.data != null) {
-                    MyFragment.openVip(view.context, userInfoEntity?.data)
+                    MyFragment.openVipRightsTips(view.context, userInfoEntity?.data)
                 } else {
                     // 用户信息缺失时重新拉取
                     requestUserInfo(view)
@@ -326,7 +326,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         val item = SingleFunItem()
         item.iconRes = icon
         item.title = title
-        item.setClickAction(block)
+        item.clickAction = block
         return item
     }
 
@@ -347,8 +347,8 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         rootView!!.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
             ?.setLayoutManager(layoutManager)
         // 设置间距
-        val spacePx = DisplayUtils.dp2px(
-            GlobalContext.getAppContext(),
+        val spacePx = DimensionUtils.dp2px(
+            AppContext.getContext(),
             SPACE_WIDTH
         )
         // A new decoration is added on every call, and each one keeps the item count it was built
@@ -408,7 +408,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 .title("我的等级")
                 .icon(R.mipmap.icon_my_page_integral)
                 .clickAction {
-                    MyFragment.openMyLevel(view.context)
+                    MyFragment.openIntegral(view.context)
                 }.build()
         )
 
@@ -417,7 +417,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 .title("我的相册")
                 .icon(R.mipmap.m_home_photo_alubm)
                 .clickAction {
-                    MyFragment.openMyAlbum(
+                    MyFragment.openAlbum(
                         view.context,
                         userInfoEntity?.data
                     )
@@ -438,7 +438,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 .rightIcon(getTaskRightIconRes(rightConfigReqBean))
                 .rightTitleColor("#FF506D")
                 .clickAction {
-                    MyFragment.openTaskCenter(view.context)
+                    MyFragment.openTaskList(view.context)
                 }.build()
         )
 
@@ -461,7 +461,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 .title("招呼设置")
                 .icon(R.mipmap.call_serting)
                 .clickAction {
-                    MyFragment.openGreetingSetting(
+                    MyFragment.openCallSettingPage(
                         view.context
                     )
                 }.build()
@@ -484,7 +484,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 .rightTitle("在线客服")
                 .rightTitleColor("#80121212")
                 .clickAction {
-                    MyFragment.openHelpFeedback(view.context)
+                    MyFragment.openHelp(view.context)
                 }
                 .build()
         )

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.fujinmoai.R
-import com.seldato.fujinmoai.base.utils.view.ScreenUtils
+import com.seldato.fujinmoai.base.utils.view.dpToPx
 import com.seldato.fujinmoai.base.viewmodel.GetChatRightConfigReqBean
 import com.seldato.fujinmoai.chat.chatcontact.ui.MeEditView
 import com.seldato.fujinmoai.homehall.helper.MeCarapaceHelperImpl
@@ -126,7 +126,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
             // The cast requires the container to sit in a LinearLayout. Any other parent, or
             // missing params, throws here.
             val params = getUserIdLayoutParams(userIdContainer) as LinearLayout.LayoutParams
-            params.topMargin = ScreenUtils.dpToPx(10)
+            params.topMargin = dpToPx(10)
             userIdContainer.setLayoutParams(params)
         }
     }
@@ -143,7 +143,7 @@ class MyPageCarapace : MeCarapaceHelperImpl {
         // Verb 6 is RelativeLayout.ALIGN_TOP, so the nick row's top lines up with my_head_flyt's
         // top before the 10dp margin below shifts it down.
         addLayoutRule(params, 6, R.id.my_head_flyt)
-        params.topMargin = ScreenUtils.dpToPx(10)
+        params.topMargin = dpToPx(10)
         // The params are set back so the added rule and margin trigger a new layout pass.
         nickContainer.setLayoutParams(params)
     }

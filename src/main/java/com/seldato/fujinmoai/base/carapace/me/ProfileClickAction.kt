@@ -46,7 +46,7 @@ class ProfileClickAction(private var profile: UserMeEntity.DataBean?, private va
                 CrashReport.postCatchedException(RuntimeException("（非崩溃）分析问题：道具商城-我的页面 点击事件空指针排查 = " + "prop data == null"))
                 loadUserInfo(rootView)
             } else {
-                MyFragment.openProfileCert(rootView.context, it)
+                MyFragment.openPropMall(rootView.context, it)
             }
         }
     }

@@ -37,7 +37,7 @@ class UserInfoLogCallback<T>(private val log: Ref.ObjectRef<StringBuilder>, priv
             // request.
             CrashReport.postCatchedException(RuntimeException("（非崩溃）分析问题：我的页面 点击事件空指针排查 = " + log.element.toString()))
             // VIP rights open only after the log line is added and the report is posted.
-            MyFragment.openVipRights(view.context, it)
+            MyFragment.openVipRightsTips(view.context, it)
         }
     }
 }

@@ -22,7 +22,7 @@ class UserMeCallback(private val view: View) : Action1<JsonResponser<UserMeEntit
 
         @JvmStatic
         fun openProfile(context: Context, profile: UserMeEntity.DataBean) {
-            MyFragment.openProfileCert(context, profile)
+            MyFragment.openPropMall(context, profile)
         }
     }
 

@@ -11,6 +11,7 @@ import java.util.List;
 public abstract class HeaderFooterCementAdapter extends CementAdapter {
     private final List<ItemModel<?>> headers = new ArrayList<>();
     private final List<ItemModel<?>> footers = new ArrayList<>();
+    private final List<ItemModel<?>> clearedHeaders = new ArrayList<>();
     private ItemModel<?> loadMoreModel;
     private boolean hasMore;
 
@@ -88,8 +89,21 @@ public abstract class HeaderFooterCementAdapter extends CementAdapter {
 
     public void clearHeaders() {
         models.subList(0, headers.size()).clear();
+        clearedHeaders.addAll(headers);
         headers.clear();
         notifyDataSetChanged();
+    }
+
+    public List<ItemModel<?>> getHeaderItems() {
+        return new ArrayList<>(headers);
+    }
+
+    /** Puts back the headers that clearHeaders took out. */
+    public void addHeader() {
+        for (ItemModel<?> header : new ArrayList<>(clearedHeaders)) {
+            addHeader(header);
+        }
+        clearedHeaders.clear();
     }
 
     public boolean addFooter(ItemModel<?> footer) {

@@ -62,6 +62,11 @@ public abstract class ItemModel<T extends CementViewHolder> {
 
     public int getSpanSize(int position, int spanCount, int spanIndex) {
         ObscureClassHelper.obscure1("rrvxqb1_1774995040097");
+        return getSpanSize2(spanCount, position, spanIndex);
+    }
+
+    /** The spans this item takes in a grid of spanCount spans: the form most models override. */
+    public int getSpanSize2(int spanCount, int position, int spanIndex) {
         return 1;
     }
 

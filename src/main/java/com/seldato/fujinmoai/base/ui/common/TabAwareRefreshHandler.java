@@ -60,4 +60,14 @@ public abstract class TabAwareRefreshHandler implements PtrHandler {
         // The content must also be scrolled to its top, as judged by PtrDefaultHandler.
         return canDo && PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header);
     }
+
+    @Override
+    public void onRefreshBegin(PtrFrameLayout frame) {
+        onRefresh(frame);
+    }
+
+    /**
+     * The pull went far enough: the owner reloads its content.
+     */
+    public abstract void onRefresh(PtrFrameLayout frame);
 }

@@ -70,4 +70,13 @@ public class LoadMoreRecyclerView extends RecyclerView {
     public boolean isLoading() {
         return loading;
     }
+
+    /** A page is being fetched: no further request until it ends. */
+    public void showLoading() {
+        setLoading(true);
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
 }

@@ -31,7 +31,6 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.io.PreferenceStores;
 import com.quavatro.ingkee.location.LocationManager2;
 import com.quavatro.ingkee.location.d.LocationInfo;
-import com.quavatro.ingkee.location.util.LocationUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
@@ -174,7 +173,7 @@ public class ChatLocationHelper {
 
     public void refreshLocation() {
         if (!isAutoType()) {
-            if (!LocationUtils.hasStoragePermission(AppContext.getContext())) {
+            if (!com.quavatro.ingkee.location.permission.PermissionChecker.hasStoragePermission(AppContext.getContext())) {
                 updateLocation();
             } else {
                 onLocationReceived(LocationManager2.getInstance().getLastLocation());
@@ -593,6 +592,7 @@ public class ChatLocationHelper {
     public interface LocationCallback {
         void onLocationSuccess(LocationInfo locationInfo);
 
-        void onLocationError(int errorCode, String errorMsg);
+        default void onLocationError(int errorCode, String errorMsg) {
+        }
     }
 }

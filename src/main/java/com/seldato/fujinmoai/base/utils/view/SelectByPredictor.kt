@@ -8,5 +8,6 @@ fun <T> selectByPredictor(whenTrue: T, whenFalse: T, predicate: () -> Boolean): 
     if (predicate()) whenTrue else whenFalse
 
 /** The receiver when predicate holds, else other (e.g. 0.selectByPredictor(spacing) { isLast }). */
+@JvmName("selectReceiverByPredictor")
 fun <T> T.selectByPredictor(other: T, predicate: () -> Boolean): T =
     if (predicate()) this else other

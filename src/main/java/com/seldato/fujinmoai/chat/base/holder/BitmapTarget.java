@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-public class BitmapTarget implements FrescoImageLoader.BitmapCallback {
+public class BitmapTarget implements FrescoImageLoader.ImageLoadCallback {
 
     public static ChangeQuickRedirect patchRedirect;
 

@@ -28,7 +28,7 @@ public class ItemChatAllFeatureViewHolder extends BaseRecycleViewHolder {
     }
 
     @Override
-    public void bindData(Object o, int position) {
+    public void bind(Object o, int position) {
         markObscure("");
         bindFeature((ChatFeatureInfo) o, position);
     }

@@ -45,7 +45,7 @@ public abstract class BaseRecordLoader<T> {
                             return;
                         }
                         if (res.success) {
-                            callback.onLoaded(res.getData());
+                            callback.onSaveSuccess(res.getData());
                         } else {
                             if (!TextUtils.isEmpty(res.errorMessage)) {
                                 ToastUtils.showShort(res.errorMessage);

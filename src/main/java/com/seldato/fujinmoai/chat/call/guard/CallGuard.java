@@ -41,7 +41,7 @@ public class CallGuard {
                 Color.parseColor("#FF333333"),
                 Color.parseColor("#FF666666"),
                 Color.parseColor("#04C7B7"),
-                "确认退出", "取消", new InkeAlertDialog.InkeAlertDialogListener() {
+                "确认退出", "取消", new com.quavatro.ingkee.base.ui.dialog.InkeAlertDialogListener() {
 
 
             public static ChangeQuickRedirect patchRedirect;

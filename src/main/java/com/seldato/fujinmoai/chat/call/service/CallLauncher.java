@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.chat.call.CallActivity;
 import com.seldato.fujinmoai.chat.call.info.CallPageInfo;
-import com.quavatro.ingkee.base.utils.mechanism.activity.ActivityStarter;
+import com.quavatro.ingkee.base.utils.mechanism.compat.ActivityStarter;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;

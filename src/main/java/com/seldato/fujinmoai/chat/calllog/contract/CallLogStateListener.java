@@ -7,5 +7,5 @@ public interface CallLogStateListener {
     /**
      * The default does nothing, so implementers override it only when they need updates.
      */
-    default void onCallLogUpdated(boolean hasItem, CallLogEntity.CallLogStatus status) {}
+    default void onCallLogUpdated(boolean hasItem, CallLogEntity.CallLogData status) {}
 }

@@ -189,7 +189,7 @@ public class CallLogItemModel extends ItemModel {
             // Default is at most 3 tags. Without a config, tagSorts stays null and the loop adds
             // nothing.
             int maxTagNum = 3;
-            IMBaseReqBean.TagConfigs.ImTagConfig config = UiConfigHelper.getInstance().getTagConfigInfo();
+            IMBaseReqBean.ImBaseData.ImTagConfig config = UiConfigHelper.getInstance().getTagConfigInfo();
             if (config != null) {
                 tagSorts = config.priority;
                 // max_tag_num is used as is, so 0 or less means no tags.

@@ -8,7 +8,7 @@ import com.seldato.fujinmoai.common.network.ChatURLBuilder;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.location.d.LocationInfo;
 import com.quavatro.ingkee.mechanism.http.BaseModel;
-import com.quavatro.ingkee.mechanism.http.build.InkeDefaultURLBuilder;
+import com.quavatro.ingkee.mechanism.http.build.InkeURLBuilder;
 import com.quavatro.ingkee.network.builder.URLBuilderSpec;
 import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.RequestCallback;
@@ -95,9 +95,9 @@ public class IMChatContactsApi {
     }
 
     /**
-     * Unlike the other params here, this one is built with InkeDefaultURLBuilder.
+     * Unlike the other params here, this one is built with InkeURLBuilder.
      */
-    @URLBuilderSpec.ParseOptions(builderClass = InkeDefaultURLBuilder.class, description = "MESSAGE_V2_GREET_TIPS")
+    @URLBuilderSpec.ParseOptions(builderClass = InkeURLBuilder.class, description = "MESSAGE_V2_GREET_TIPS")
     private static class GreetTipsParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 

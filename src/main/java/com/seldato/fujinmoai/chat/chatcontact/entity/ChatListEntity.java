@@ -1,7 +1,7 @@
 package com.seldato.fujinmoai.chat.chatcontact.entity;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.ralmevia.chatdata.entity.e;
+import com.ralmevia.chatdata.entity.ConversationItem;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.meituan.robust.ChangeQuickRedirect;
 
@@ -9,13 +9,13 @@ import com.meituan.robust.ChangeQuickRedirect;
  * Most accessors below return fixed values and their setters keep nothing. Only time, timestamp,
  * notifyStr, notifyNum and the inherited status carry data.
  */
-public class ChatListEntity extends IMChatCommonEntity implements e, ProguardKeep {
+public class ChatListEntity extends IMChatCommonEntity implements ConversationItem, ProguardKeep {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**
      * The item is passed to the super constructor; this class reads none of it itself.
      */
-    public ChatListEntity(e item) {
+    public ChatListEntity(ConversationItem item) {
         super(item);
     }
 

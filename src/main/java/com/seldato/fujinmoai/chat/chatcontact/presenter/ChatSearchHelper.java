@@ -17,7 +17,7 @@ import com.seldato.fujinmoai.chat.manager.IMChatManager;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.monitor.MonitorLog;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
-import com.ralmevia.chatdata.entity.BaseChatMessage;
+import com.ralmevia.chatdata.entity.ChatMessage2;
 import com.ralmevia.chatdata.entity.ChatMessage;
 import com.ralmevia.chatdata.entity.SimpleUserContact;
 import com.quavatro.ingkee.json.JsonHelper;
@@ -593,7 +593,7 @@ public abstract class ChatSearchHelper {
         return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static IMChatContent getContentBean(BaseChatMessage message) {
+    public static IMChatContent getContentBean(ChatMessage2 message) {
         return IMChatMessageEntity.getContentBean(message);
     }
 
@@ -653,7 +653,7 @@ public abstract class ChatSearchHelper {
     }
 
     public static String getMessageContent(V2TIMMessage message) {
-        return MessageConverter.getContentJson(message);
+        return MessageConverter.getCustomDataString(message);
     }
 
     public static void traceFilter(String tag) {

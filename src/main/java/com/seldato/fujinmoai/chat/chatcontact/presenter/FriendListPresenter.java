@@ -496,7 +496,7 @@ public class FriendListPresenter {
 
         return
                 subscribeOnFor(
-                        rx.Observable.just((Object) sortEntityList)
+                        rx.Observable.just(sortEntityList)
                                 .subscribeOn(ChatIMScheduler.INSTANCE)
                                 .map(new rx.functions.Func1<List<IMSortEntity>, ArrayList<IMChatCommonEntity>>() {
                                     public static ChangeQuickRedirect patchRedirect;

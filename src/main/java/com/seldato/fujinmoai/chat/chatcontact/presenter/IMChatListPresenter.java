@@ -11,7 +11,7 @@ import com.seldato.fujinmoai.chat.manager.IMChatManager;
 import com.seldato.fujinmoai.chat.manager.ImChatDataManager;
 import com.seldato.fujinmoai.chat.manager.IMChatStatisticsManager;
 import com.ralmevia.chatdata.entity.ConversationItem;
-import com.quavatro.ingkee.common.event.app.AppStateEvent;
+import com.quavatro.ingkee.common.event.state.AppStateEvent;
 import com.quavatro.ingkee.common.event.session.SessionEndEvent;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;

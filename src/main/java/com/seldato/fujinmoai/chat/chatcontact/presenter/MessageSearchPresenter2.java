@@ -201,7 +201,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
             return;
         }
         // Requests 20 messages starting at searchOffset. The first argument is passed as null.
-        searchMessages2(null, str, this.searchOffset, 20, new V2TIMValueCallback() {
+        searchMessages(null, str, this.searchOffset, 20, new V2TIMValueCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

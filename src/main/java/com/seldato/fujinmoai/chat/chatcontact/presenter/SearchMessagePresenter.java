@@ -109,7 +109,7 @@ public class SearchMessagePresenter extends ChatSearchHelper {
                 .flatMap(new rx.functions.Func1<List<ChatSearchMessageModel>, rx.Observable<List<ChatSearchMessageModel>>>() {
                     @Override
                     public rx.Observable<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> list) {
-                        return enrichModels(list);
+                        return observeFilteredResults(list);
                     }
                 })
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())

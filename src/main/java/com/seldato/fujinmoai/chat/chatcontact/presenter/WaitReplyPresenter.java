@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.fujinmoai.TaskDispatcher;
+import com.seldato.fujinmoai.MainThreadPoster;
 import com.seldato.fujinmoai.base.ChatIMScheduler;
 import com.seldato.fujinmoai.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.fujinmoai.chat.chatcontact.model.ChatModelMarker;
@@ -182,7 +182,7 @@ public class WaitReplyPresenter {
         if (PatchProxy.proxy(new Object[]{processedContacts, new Boolean(notifyCountAndRefreshList)}, this, changeQuickRedirect, false, 74215, new Class[]{ArrayList.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        TaskDispatcher.dispatch(new Runnable() {
+        MainThreadPoster.postToMain(new Runnable() {
             public static ChangeQuickRedirect patchRedirect;
 
             public void run() {
@@ -377,7 +377,7 @@ public class WaitReplyPresenter {
      * EventBus register() throws for a class with no onEvent method, so this method must stay even
      * though its body does nothing.
      */
-    public void onEventMainThread(com.quavatro.ingkee.common.event.entity.CommonEvent event) {
+    public void onEventMainThread(com.quavatro.ingkee.common.event.bus.CommonEvent event) {
         ObscureClassHelper.obscure0("tqyiba0_1774995040293");
     }
 

@@ -96,6 +96,11 @@ abstract class AbsAppendNumEditView : PercentRelativeLayout, TextWatcher {
         getMaxNumTxtView().setText("0/$maxLimit")
     }
 
+    /** Empties the text (the counter follows through the text watcher). */
+    fun clear() {
+        getEditTxt().setText("")
+    }
+
     open fun initEditText() {
         if (PatchProxy.proxy(
                 arrayOfNulls<Any>(0),

@@ -156,7 +156,7 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
         });
     }
 
-    private void sendWordClick(int position, View view) {
+    void sendWordClick(int position, View view) {
         ObscureClassHelper.obscure1("qqvywb1_1774995040355");
         if (PatchProxy.proxy(new Object[]{new Integer(position), view}, this, changeQuickRedirect, false, 74916,
                 new Class[]{Integer.class, View.class}, Void.class).isSupported) {

@@ -19,7 +19,7 @@ public final /* synthetic */ class BottomCommonWordsAdapterClickListener impleme
     }
 
     public static void dispatch(BottomCommonWordsAdapter bottomCommonWordsAdapter, int i, View view) {
-        BottomCommonWordsAdapter.onItemClick(bottomCommonWordsAdapter, i, view);
+        bottomCommonWordsAdapter.sendWordClick(i, view);
     }
 
     @Override // android.view.View.OnClickListener

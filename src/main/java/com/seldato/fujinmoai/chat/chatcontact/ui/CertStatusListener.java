@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
  * Holds the list view weakly, so a pending cert check does not keep a detached view alive. The
  * callback stops once the view is collected.
  */
-public class CertStatusListener implements HomeCertManager.CertStatusCallback {
+public class CertStatusListener implements HomeCertManager.CertStatusListener {
   public static ChangeQuickRedirect redirect;
   
   private WeakReference<IMChatFriendListView> certWeakRef;
@@ -25,9 +25,9 @@ public class CertStatusListener implements HomeCertManager.CertStatusCallback {
   }
   
   @Override
-  public void onCertStatus(boolean paramBoolean, GetCertStatusReqBean paramGetCertStatusReqBean, CertStatusBean.CertStatus paramCertStatus) {
+  public void onCertStatus(boolean paramBoolean, GetCertStatusReqBean paramGetCertStatusReqBean, CertStatusBean.CertStatusData paramCertStatus) {
     ObscureClassHelper.obscure0("qsmuca0_1774995040347");
-    if (PatchProxy.proxy((Object[])new Object[] { new Boolean(paramBoolean), paramGetCertStatusReqBean, paramCertStatus }, this, redirect, false, 74815, new Class[] { Boolean.class, GetCertStatusReqBean.class, CertStatusBean.CertStatus.class }, Void.class).isSupported)
+    if (PatchProxy.proxy((Object[])new Object[] { new Boolean(paramBoolean), paramGetCertStatusReqBean, paramCertStatus }, this, redirect, false, 74815, new Class[] { Boolean.class, GetCertStatusReqBean.class, CertStatusBean.CertStatusData.class }, Void.class).isSupported)
       return; 
     WeakReference<IMChatFriendListView> certWeakRef = this.certWeakRef;
     if (certWeakRef == null)

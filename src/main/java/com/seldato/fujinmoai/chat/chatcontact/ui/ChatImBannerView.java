@@ -96,7 +96,7 @@ public class ChatImBannerView extends FrameLayout {
     }
 
     public static void bindBannerAdapter(ChatBannerView view, List list, BannerCallback callback) {
-        view.setBanners(list, callback);
+        view.setBannerDataWithCallback(list, callback);
     }
 
     public static Observable applyCallback(Observable observable, Action1 onError) {

@@ -15,7 +15,7 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.percent.view.PercentRelativeLayout;
 import com.seldato.fujinmoai.main.bean.RecommendGreetBean;
 import com.seldato.fujinmoai.main.widget.UserGroupGreetDialog;
-import com.quavatro.ingkee.base.ui.utils.DisplayUtils;
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -109,7 +109,7 @@ public class GroupPhotoViewView extends PercentRelativeLayout {
             // 3 is the number of columns.
             GridLayoutManager manager = new GridLayoutManager(getContext(), 3);
             recyclerView.setLayoutManager(manager);
-            recyclerView.addItemDecoration(new UserGroupGreetDialog.GridSpacingItemDecoration(0, DisplayUtils.dp2px(context, 14f)));
+            recyclerView.addItemDecoration(new UserGroupGreetDialog.SpacingItemDecoration(0, DimensionUtils.dp2px(context, 14f)));
             adapter = new HomeGroupPhotoAdapter(getContext());
             recyclerView.setAdapter(adapter);
         }

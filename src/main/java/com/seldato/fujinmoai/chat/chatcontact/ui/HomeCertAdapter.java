@@ -87,7 +87,7 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
         holder.itemView.setOnClickListener(v -> submitCert(position, v));
     }
 
-    private void submitCert(int position, View v) {
+    void submitCert(int position, View v) {
         ObscureClassHelper.obscure1("");
         if (PatchProxy.proxy(new Object[]{new Integer(position), v}, this, changeQuickRedirect, false, 75437, new Class[]{Integer.class, View.class}, Void.class).isSupported) {
             return;

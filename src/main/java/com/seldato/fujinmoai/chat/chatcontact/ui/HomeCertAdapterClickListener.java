@@ -18,6 +18,6 @@ public final /* synthetic */ class HomeCertAdapterClickListener implements View.
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         if ((31 + 14) % 14 <= 0) {}
-        HomeCertAdapter.onItemClick(this.adapter, this.position, view);
+        this.adapter.submitCert(this.position, view);
     }
 }

@@ -477,7 +477,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
             // The subtitle row reacts only when a sub schema is present; otherwise the tap does
             // nothing.
             if (actionData != null && !TextUtils.isEmpty(actionData.subSchema)) {
-                RouteUtils.openLinkCheckCert(context, actionData.subSchema);
+                RouteUtils.openLinkCheckCert(context, actionData.subSchema.toString());
                 Trackers.getInstance().sendTrackData(new TrackNewfemaleHomepagetaskClick());
                 if (actionData.is_task_finish) {
                     notifyTaskFinished();

@@ -90,7 +90,7 @@ class IMBottomConfessionView : RelativeLayout, View.OnClickListener {
         // the key written in onConfessionClicked.
         val key = "${uid}IS_SHOW_IM_BOTTOM_CONFESSION_TAG"
         // Defaults to true, so the tag shows until the first click stores false.
-        val isShowTag = PreferenceStores.booleanStore(key, true).get()
+        val isShowTag = PreferenceStores.booleanStore(key, true).value
 
         // 如果配置中关闭则不展示
          if (!confessionConfig.is_show_tag){
@@ -136,7 +136,7 @@ class IMBottomConfessionView : RelativeLayout, View.OnClickListener {
         val key = "${uid}IS_SHOW_IM_BOTTOM_CONFESSION_TAG"
         // Stored before navigating, so later setData calls for this user keep the tag hidden. The
         // current tag is also hidden right away, without waiting for a new setData.
-        PreferenceStores.booleanStore(key, true).set(false)
+        PreferenceStores.booleanStore(key, true).value = false
 
         // 将tag隐藏
         findViewById<SimpleDraweeView>(R.id.tag_icon).visibility = View.GONE

@@ -135,11 +135,11 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
             // For the same URL the player is not rebuilt. It is only resumed if it is not playing,
             // for example after onPause paused it in the background.
             if (isSameVideoPlaying()) {
-                boolean isPlaying = videoManager != null && videoManager.getPlayer() != null && videoManager.getPlayer().isPlaying();
+                boolean isPlaying = videoManager != null && videoManager.isPlaying();
                 if (!isPlaying) {
                     Log.e("jorund", "重新resume 重新播放");
                     if (videoManager != null) {
-                        videoManager.resume();
+                        videoManager.play();
                     }
                 }
                 return;
@@ -262,9 +262,9 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
             return;
         }
 
-        if(ForegroundChecker.isAppInBackground() ){
+        if(!ForegroundChecker.isAppInForeground() ){
             Log.e("jorund", "重新resume 切换到后台并暂停");
-            videoManager.pause();
+            videoManager.stopPlayer();
         }
     }
 
@@ -355,9 +355,9 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
         surfaceView.setLayoutParams(getVideoContainerLayoutParams());
         surfaceContainer.addView(surfaceView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // This plays the URL as a VOD stream from position 0. Looping then restarts it at the end.
-        videoManager.play(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, videoShowConfig.videoUrl, 0);
+        videoManager.prepare(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, videoShowConfig.videoUrl);
         videoManager.setLooping(true);
-        videoManager.setPlayerEventListener(videoListener);
+        videoManager.setEventListener(videoListener);
     }
 
     /**

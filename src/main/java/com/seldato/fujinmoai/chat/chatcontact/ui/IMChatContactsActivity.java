@@ -8,7 +8,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.R;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarUtil;
-import com.quavatro.ingkee.base.ui.suit.BaseViewFactory;
+import com.quavatro.ingkee.base.ui.suit.IngKeeViewFactory;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -46,7 +46,7 @@ public class IMChatContactsActivity extends ChatOnePageSwipebackActivity impleme
             return;
         }
         if (baseViewClass == null) return;
-        baseView = BaseViewFactory.createView(this, baseViewClass, param);
+        baseView = IngKeeViewFactory.create(this, baseViewClass, param);
         if (baseView == null) return;
 
         this.getContainer().addView(baseView, -1, -1);

@@ -13,7 +13,7 @@ import com.seldato.fujinmoai.base.viewmodel.UnansweredDialogStatusViewModel;
 import com.seldato.fujinmoai.homehall.widget.DescriptionNoReplayDialog;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarUtil;
-import com.quavatro.ingkee.base.ui.suit.BaseViewFactory;
+import com.quavatro.ingkee.base.ui.suit.IngKeeViewFactory;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -100,7 +100,7 @@ public class IMChatContactsQuickActivity extends ChatOnePageSwipebackActivity
       return;
     }
     if (baseViewClass == null) return;
-    baseView = BaseViewFactory.createView(this, baseViewClass, param);
+    baseView = IngKeeViewFactory.create(this, baseViewClass, param);
     if (baseView == null) return;
 
     this.getContainer().addView(baseView, -1, -1);

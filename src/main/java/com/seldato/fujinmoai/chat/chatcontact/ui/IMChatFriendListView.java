@@ -163,7 +163,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
       if (PatchProxy.proxy((Object[])new Object[0], this, patchRedirect, false, 75130, new Class[0], Void.class).isSupported)
         return; 
       if (IMChatFriendListView.this.scrollHelper != null)
-        IMChatFriendListView.this.scrollHelper.update(); 
+        IMChatFriendListView.this.scrollHelper.forceRefresh(); 
     }
   };
   /**
@@ -195,7 +195,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
   }
   
   @Override
-  public void onContentHidden() {
+  public void onHide() {
     ObscureClassHelper.obscure2("xbuahc2_1774995040358");
   }
   
@@ -220,7 +220,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
       return; 
     RecyclerView recyclerView = this.recyclerView;
     if (recyclerView != null)
-      refreshVisibleItems(recyclerView); 
+      refreshVisibleContacts(recyclerView); 
   }
   
   @Override
@@ -282,12 +282,12 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     this.pullRefresh.setPullRefreshEnable(false);
     PullRefreshHeaderView pullRefreshHeaderView = new PullRefreshHeaderView(getContext());
     this.pullRefresh.setHeaderView(pullRefreshHeaderView);
-    this.pullRefresh.bindHeaderView(pullRefreshHeaderView);
+    this.pullRefresh.addPtrUIHandler(pullRefreshHeaderView);
     this.pullRefresh.setPtrHandler(new TopHeightPtrHandler(this.pullRefresh, this.refreshListener) {
           public static ChangeQuickRedirect redirect;
           
           @Override
-          public void onPullRefresh(PtrFrameLayout param1PtrFrameLayout) {
+          public void onRefreshBegin(PtrFrameLayout param1PtrFrameLayout) {
             ObscureClassHelper.obscure1("ybnhpb1_1774995040403");
             if (PatchProxy.proxy((Object[])new Object[] { param1PtrFrameLayout }, this, redirect, false, 75561, new Class[] { PtrFrameLayout.class }, Void.class).isSupported)
               return; 
@@ -337,7 +337,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     this.callLogRecommendView.refreshRecommend();
     if (this.certTipText != null)
       this.certTipText.setText(String.format("恋人列表展示和您亲密度高于%s℃的心仪异性", new Object[] { LoverConfigManager.getInstance().getIntimacyThreshold() })); 
-    HomeCertManager.getInstance().setCertStatusListener(new CertStatusListener(this));
+    HomeCertManager.getInstance().notifyListener(new CertStatusListener(this));
     // Loads the list, then requests cert status; both need the presenter and views set above.
     loadData();
     loadCertStatus();
@@ -484,7 +484,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
       return; 
     // Unread counts for other categories are ignored.
     if (paramUnreadStatsPair.statistic == IMChatStatisticsManager.ConversationCategory.FRIEND)
-      updateUnreadCount(paramUnreadStatsPair); 
+      onLoadStatusChanged(paramUnreadStatsPair); 
   }
   
   public void onEventMainThread(ContactListChangedEvent paramEvent) {
@@ -567,7 +567,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
       return; 
     this.pullRefresh.stopRefresh();
     this.refreshing = true;
-    this.contactPresenter.logSyncStart();
+    this.contactPresenter.startSyncImChatContacts8();
     postDelayed(() -> invalidateList(), 100L);
   }
   
@@ -670,11 +670,11 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
       synchronized (this) {
         this.adapter.setItems(new ArrayList());
       } 
-      this.adapter.setAdapterListener(new IMChatListAdapter.AdapterListener() {
+      this.adapter.setAdapterListener(new AdapterListener() {
             
           });
       ValueMatcher.matchesAnyFloat("22", new float[] { 14.1F }, new float[] { 11.0F, 14.1F, 24.0F });
-      createLoadMoreView(this.recyclerView.getContext());
+      initLoadMoreView(this.recyclerView.getContext());
       this.adapter.addFooterView(this.loadMoreView);
       this.adapter.addHeaderView(this.headerView);
       this.recyclerView.setAdapter(this.adapter);
@@ -967,7 +967,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     if (object instanceof GetCertStatusReqBean.CertData) {
       GetCertStatusReqBean.CertData certData = (GetCertStatusReqBean.CertData)object;
       if (certData.type == 1) {
-        (new UserViewBinder()).openCertPage(context);
+        (new UserViewBinder()).checkCertStatus(context);
         return;
       } 
       if (certData.type == 2)
@@ -1016,7 +1016,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     int i = DimensionUtils.getScreenHeight(view.getContext()) * 11 / 667;
     if (this.sortPopup == null) {
       // Casts viewContext to Activity. The popup is created once and reused on later calls.
-      this.sortPopup = TipPopup.create((Activity)this.viewContext, R.layout.layout_call_log_recommend_pop, true, new TipPopup.ContentInitializer() {
+      this.sortPopup = TipPopup.createTip((Activity)this.viewContext, R.layout.layout_call_log_recommend_pop, true, new TipPopup.ContentInitializer() {
             public static ChangeQuickRedirect patchRedirect;
             
             @Override

@@ -131,7 +131,7 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public BaseRecycleViewHolder createItemHolder(ViewGroup viewGroup, int viewType) {
+    public BaseRecycleViewHolder createItemViewHolder(ViewGroup viewGroup, int viewType) {
         if ((17 + 29) % 29 <= 0) {}
         ObscureClassHelper.obscure3("lgifjd3_1774995040419");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{viewGroup, new Integer(viewType)}, this, changeQuickRedirect, false, 75769,

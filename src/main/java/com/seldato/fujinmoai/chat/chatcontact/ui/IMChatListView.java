@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldato.fujinmoai.R;
+import com.seldato.fujinmoai.base.view.BaseIMChatListView;
 import com.seldato.fujinmoai.base.utils.CountdownManager;
 import com.seldato.fujinmoai.chat.ChatContract;
 import com.seldato.fujinmoai.chat.base.callback.IMChatItemListener;
@@ -19,6 +20,7 @@ import com.seldato.fujinmoai.chat.chatroom.ui.AIUserIMChatRoomActivity;
 import com.seldato.fujinmoai.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.fujinmoai.chat.manager.ChatRemindConfigManager;
 import com.seldato.fujinmoai.chat.manager.ChatSessionHolder;
+import com.seldato.fujinmoai.chat.manager.IMChatStatisticsManager;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 
 import java.util.ArrayList;
@@ -30,13 +32,16 @@ import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
  * The message tab's list of all conversations (IMChatListPresenter feeds it from the IM
  * conversations): a tap opens the chat room, a long press offers to delete the conversation.
  */
-public class IMChatListView extends IngKeeBaseView implements ChatContract.ChatContactListener, IMChatItemListener {
-    IMChatListAdapter adapter;
+public class IMChatListView extends BaseIMChatListView implements ChatContract.ChatContactListener, IMChatItemListener {
     private IMChatListPresenter presenter;
     private RecyclerView recyclerView;
     private View emptyView;
     private int rangeStart;
     private int rangeEnd;
+    /** Set by subclasses that pin a row: 1 when the pinned row was added to the list, else 0. */
+    protected int sourceType;
+    /** The row last tapped. */
+    protected int selectedPosition = -1;
 
     public IMChatListView(Context context) {
         super(context);
@@ -59,8 +64,23 @@ public class IMChatListView extends IngKeeBaseView implements ChatContract.ChatC
         findViewById(R.id.back).setOnClickListener(new IMChatListViewClickListener(this));
         presenter = new IMChatListPresenter(this);
         CountdownManager.getInstance().addListener("IMChatListView", new ChatListCountdownListener(this));
+        initPageData();
+    }
+
+    @Override
+    public IMChatStatisticsManager.ConversationCategory getChatType() {
+        return IMChatStatisticsManager.ConversationCategory.GENERAL;
+    }
+
+    /** Loads the conversations: the stored ones first, then the server's. */
+    public void initPageData() {
         presenter.loadContacts();
         presenter.fetchContacts();
+    }
+
+    /** Whether the list keeps only the conversations its page is about (false: all of them). */
+    public boolean isFilterEnabled() {
+        return false;
     }
 
     @Override
@@ -90,6 +110,7 @@ public class IMChatListView extends IngKeeBaseView implements ChatContract.ChatC
         if (chat == null) {
             return;
         }
+        selectedPosition = position;
         UserInfoDetailEntity user = IMChatContactEntity.getContact_user_bean(chat);
         if (user == null) {
             user = new UserInfoDetailEntity();
@@ -104,7 +125,7 @@ public class IMChatListView extends IngKeeBaseView implements ChatContract.ChatC
 
     @Override
     public boolean onItemLongClick(View v, IMChatCommonEntity chat, int position, int type) {
-        DialogItem delete = new DialogItem();
+        IMChatListConfirmDialog.DialogItem delete = new IMChatListConfirmDialog.DialogItem();
         delete.label = getContext().getString(R.string.chat_delete_conversation);
         delete.listener = new IMChatListViewConfirmListener(this);
         pending = chat;

@@ -16,7 +16,7 @@ import com.seldato.fujinmoai.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarUtil;
 import com.quavatro.ingkee.base.ui.suit.OnePageSwipebackActivity;
-import com.quavatro.ingkee.base.ui.suit.ViewFactory;
+import com.quavatro.ingkee.base.ui.suit.IngKeeViewFactory;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.quavatro.ingkee.base.utils.io.PreferenceStores;
 import com.quavatro.ingkee.tracker.Trackers;
@@ -44,7 +44,7 @@ public class IMChatStrangerContactsActivity extends OnePageSwipebackActivity imp
 
 
     @Override
-    public void adjustContentView() {
+    public void initView() {
         ObscureClassHelper.obscure0("emgbfa0_1774995040326");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 74574, new Class[0], Void.class).isSupported) {
             return;
@@ -120,17 +120,17 @@ public class IMChatStrangerContactsActivity extends OnePageSwipebackActivity imp
         }
         // baseView is inherited. If the controller or the created view is null, the container
         // stays empty.
-        baseView = ViewFactory.create(this, controller, param);
+        baseView = IngKeeViewFactory.create(this, controller, param);
         if (baseView == null) {
             return;
         }
         // Here -1 is MATCH_PARENT, so the page fills the container in both width and height.
         getContentContainer().addView(baseView, -1, -1);
+        baseView.onPageReady();
         // The page layout must contain both R.id.back and R.id.ask_btn. If either is missing,
         // findViewById returns null and this throws.
         baseView.findViewById(R.id.back).setOnClickListener(this);
         baseView.findViewById(R.id.ask_btn).setOnClickListener(this);
-        baseView.initView();
     }
 
     @Override

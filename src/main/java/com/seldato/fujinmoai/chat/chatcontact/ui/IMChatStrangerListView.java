@@ -16,6 +16,7 @@ import com.seldato.fujinmoai.base.ui.view.PullRefreshHeaderView;
 import com.seldato.fujinmoai.chat.ChatContract.ChatContactListener;
 import com.seldato.fujinmoai.chat.base.callback.IMChatItemListener;
 import com.seldato.fujinmoai.chat.chatcontact.domain.TopHeightPtrHandler;
+import com.seldato.fujinmoai.chat.chatcontact.domain.TopHeightProvider;
 import com.seldato.fujinmoai.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.fujinmoai.chat.chatcontact.entity.IMChatContactEntity;
 import com.seldato.fujinmoai.chat.chatcontact.presenter.StrangerListPresenter;
@@ -87,7 +88,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatContac
                 }
 
                 @Override
-                public void init() {
+                public void onPageReady() {
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 75659, new Class[0], Void.class).isSupported) {
                         return;
                     }
@@ -113,13 +114,13 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatContac
                     refreshLayout = (InkePullToRefresh) this.findViewById(R.id.reflush_layout);
                     PullRefreshHeaderView pullRefreshHeaderView = new PullRefreshHeaderView(this.getContext());
                     refreshLayout.setHeaderView(pullRefreshHeaderView);
-                    refreshLayout.addUIHandler(pullRefreshHeaderView);
+                    refreshLayout.addPtrUIHandler(pullRefreshHeaderView);
                     // The header height comes from refreshCallback, which returns 44dp in pixels.
                     refreshLayout.setPtrHandler(new TopHeightPtrHandler(refreshLayout, refreshCallback) {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
-                        public void onRefreshStart(final PtrFrameLayout frame) {
+                        public void onRefreshBegin(final PtrFrameLayout frame) {
                             if (PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 74645, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                                 return;
                             }
@@ -160,7 +161,6 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatContac
                     initPageData();
                 }
 
-                @Override
                 public void refresh() {
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 75660, new Class[0], Void.class).isSupported) {
                         return;
@@ -171,11 +171,11 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatContac
                 }
 
                 @Override
-                public void onResume() {
+                public void markResumed() {
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 75661, new Class[0], Void.class).isSupported) {
                         return;
                     }
-                    super.onResume();
+                    super.markResumed();
                     // The stranger list reloads every time the view resumes, not only on first
                     // init.
                     presenter.loadStrangerList();
@@ -183,11 +183,11 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatContac
                 }
 
                 @Override
-                public void onPause() {
+                public void markPaused() {
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 75662, new Class[0], Void.class).isSupported) {
                         return;
                     }
-                    super.onPause();
+                    super.markPaused();
                 }
 
                 @Override
@@ -433,7 +433,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatContac
                     }
                     DialogUtil.showAlertDialogSimple(getContext(), null, AppContext.getString(R.string.tip_clear_msg),
                             AppContext.getString(R.string.str_clear),
-                            AppContext.getString(R.string.str_common_cancel), new InkeAlertDialog.InkeAlertDialogListener() {
+                            AppContext.getString(R.string.str_common_cancel), new com.quavatro.ingkee.base.ui.dialog.InkeAlertDialogListener() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
@@ -593,7 +593,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatContac
                 /**
                  * Supplies TopHeightPtrHandler with the header height each time it asks for it.
                  */
-                private TopHeightPtrHandler.TopHeightProvider refreshCallback = () -> {
+                private TopHeightProvider refreshCallback = () -> {
                     return getHeaderHeight();
                 };
             }

@@ -115,6 +115,13 @@ public class IMCommonWordsView extends PercentRelativeLayout {
         viewModel.loadCommonWords(context, LoginManager.getInstance().getUid(),0);
     }
 
+    /** Reloads the user's common words. */
+    public void refresh() {
+        if (viewModel != null) {
+            viewModel.loadCommonWords(context, LoginManager.getInstance().getUid(), 0);
+        }
+    }
+
     private void initViews(Context context) {
         if (PatchProxy.proxy(new Object[]{context}, this, patchRedirect, false, 74690,
                 new Class[]{Context.class}, Void.class).isSupported) {
@@ -225,7 +232,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
         } else {
             detachViewModel();
             if (adapter != null) {
-                adapter.release();
+                adapter.stopVoice();
             }
         }
 
@@ -295,7 +302,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
         // Once created, the adapter is reused, and only its data is swapped. The layout manager
         // and decoration are installed just once.
         if (adapter != null) {
-            adapter.setData(items);
+            adapter.replaceWords(items);
             return;
         }
 
@@ -343,7 +350,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
             }
         });
         adapter = new BottomCommonWordsAdapter(getContext());
-        adapter.setData(items);
+        adapter.replaceWords(items);
 
         recyclerView.setAdapter(adapter);
     }
@@ -428,7 +435,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
                             // An existing adapter is cleared so that rows from an earlier
                             // non-empty response do not remain behind the tip.
                             if (adapter != null) {
-                                adapter.clearData();
+                                adapter.clearWords();
                             }
                         }
                     }
@@ -457,7 +464,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
             return;
         }
         if (adapter != null) {
-            adapter.release();
+            adapter.stopVoice();
         }
     }
 }

@@ -25,6 +25,7 @@ import com.seldato.fujinmoai.base.viewmodel.CommonOperateViewModel;
 import com.seldato.fujinmoai.base.viewmodel.GetCommonOperateInfoReqBean;
 import com.seldato.fujinmoai.chat.entity.GuideDrawOverlaysBean;
 import com.seldato.fujinmoai.chat.utils.guide.GuideDrawOverlaysHelper;
+import com.seldato.fujinmoai.chat.utils.guide.GuideDrawOverlaysCallback;
 import com.seldato.fujinmoai.discover.widget.SpecialStyleSpan;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.monitor.MonitorLog;
@@ -205,8 +206,8 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
                 new Class[]{OperateInfoCallback.class, Integer.class, Integer.class}, Void.class).isSupported) return;
 
         new CommonOperateViewModel();
-        CommonOperateViewModel.requestCommonOperateInfo(AppContext.getAppContext(), "suspend_dialog", targetId, gender)
-                .b(callback)
+        CommonOperateViewModel.fetchOperateInfoForUser(AppContext.getContext(), "suspend_dialog", targetId, gender)
+                .doOnNext(callback)
                 .subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
     }
 
@@ -502,7 +503,7 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
     }
 
 
-    public static class GuideDataCallback implements GuideDrawOverlaysHelper.GuideDrawOverlaysCallback {
+    public static class GuideDataCallback implements GuideDrawOverlaysCallback {
         public static ChangeQuickRedirect patchRedirect;
         /**
          * Held weakly so a pending load does not keep the view and its Activity alive. The result

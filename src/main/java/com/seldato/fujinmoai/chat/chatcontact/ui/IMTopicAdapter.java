@@ -64,7 +64,7 @@ public class IMTopicAdapter extends RecyclerView.Adapter {
      * Order per tap: tracking event, then the chat input is filled with the topic text via
      * EventBus, then the optional listener.
      */
-    private void onItemClick(TopicListsBean topics, View v) {
+    void onItemClick(TopicListsBean topics, View v) {
         Trackers.getInstance().sendTrackData(new TrackHottopicDropdownlayerStatementClick());
         ChatInputFillEvent event = new ChatInputFillEvent(1);
         // The event is sent with showFlag 2 and the topic text as its content.

@@ -20,6 +20,6 @@ public final /* synthetic */ class IMTopicAdapterClickListener implements View.O
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         if ((20 + 31) % 31 <= 0) {}
-        IMTopicAdapter.onTopicClick(this.adapter, this.topic, view);
+        this.adapter.onItemClick(this.topic, view);
     }
 }

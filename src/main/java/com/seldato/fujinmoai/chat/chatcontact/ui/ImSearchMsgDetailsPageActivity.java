@@ -30,7 +30,7 @@ public class ImSearchMsgDetailsPageActivity extends ImSearchBasePageActivity imp
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         return R.layout.activity_im_search_msg_details_page;
     }
 
@@ -111,7 +111,7 @@ public class ImSearchMsgDetailsPageActivity extends ImSearchBasePageActivity imp
     public void onMessageResult(boolean isRefresh, List<ChatSearchMessageModel> recentModel, boolean isAllDataLoaded) {
         // isRefresh goes straight to the adapter. finishLoadMore is called on every result, even
         // an empty one, before the empty view is updated.
-        adapter.setMessageData(isRefresh, recentModel, isAllDataLoaded);
+        adapter.updateMessageList(isRefresh, recentModel, isAllDataLoaded);
         if (recyclerView != null) {
             recyclerView.finishLoadMore();
         }

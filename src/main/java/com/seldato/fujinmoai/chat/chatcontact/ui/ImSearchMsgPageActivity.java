@@ -40,7 +40,7 @@ public class ImSearchMsgPageActivity extends ImSearchBasePageActivity implements
         View findViewById2 = findViewById(R.id.im_search_page_parent_x);
         View findViewById3 = findViewById(R.id.im_search_page_cancel);
         this.clearButton = findViewById(R.id.im_search_page_iv_x);
-        this.emptyView = findViewById(R.id.im_search_page_empty);
+        this.emptyView2 = findViewById(R.id.im_search_page_empty);
         this.searchInput = (EditText) findViewById(R.id.im_search_page_input);
         this.loadMoreView = (LoadMoreRecyclerView) findViewById(R.id.load_more_recycler_view);
         ViewUtils.bindClick(findViewById, this.searchClickListener);
@@ -149,7 +149,7 @@ public class ImSearchMsgPageActivity extends ImSearchBasePageActivity implements
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure3("xvuspd3_1774995040377");
         return R.layout.activity_im_search_msg_page;
     }

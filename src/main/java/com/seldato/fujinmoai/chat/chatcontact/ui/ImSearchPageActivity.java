@@ -38,7 +38,7 @@ public class ImSearchPageActivity extends ImSearchBasePageActivity implements Se
         View findViewById2 = findViewById(R.id.im_search_page_parent_x);
         View findViewById3 = findViewById(R.id.im_search_page_cancel);
         this.clearButton = findViewById(R.id.im_search_page_iv_x);
-        this.emptyView = findViewById(R.id.im_search_page_empty);
+        this.emptyView2 = findViewById(R.id.im_search_page_empty);
         this.searchInput = (EditText) findViewById(R.id.im_search_page_input);
         this.recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         ViewUtils.bindClick(findViewById, this.searchClickListener);
@@ -102,7 +102,7 @@ public class ImSearchPageActivity extends ImSearchBasePageActivity implements Se
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure2("xjbyec2_1774995040311");
         return R.layout.activity_im_search_page;
     }

@@ -38,7 +38,7 @@ public class ImSearchTestPageActivity extends ImSearchBasePageActivity implement
         View findViewById2 = findViewById(R.id.im_search_page_parent_x);
         View findViewById3 = findViewById(R.id.im_search_page_cancel);
         this.clearButton = findViewById(R.id.im_search_page_iv_x);
-        this.emptyView = findViewById(R.id.im_search_page_empty);
+        this.emptyView2 = findViewById(R.id.im_search_page_empty);
         this.searchInput = (EditText) findViewById(R.id.im_search_page_input);
         this.loadMoreView = (LoadMoreRecyclerView) findViewById(R.id.load_more_recycler_view);
         ViewUtils.bindClick(findViewById, this.searchClickListener);
@@ -137,7 +137,7 @@ public class ImSearchTestPageActivity extends ImSearchBasePageActivity implement
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure1("tpwtxb1_1774995040328");
         return R.layout.activity_im_search_user_page;
     }

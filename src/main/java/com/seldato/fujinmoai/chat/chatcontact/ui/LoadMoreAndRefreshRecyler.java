@@ -199,7 +199,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
 
     static void setPtrHandler(
             InkePullToRefresh refreshLayout, PtrUIHandler ptrHandler) {
-        refreshLayout.addUIHandler(ptrHandler);
+        refreshLayout.addPtrUIHandler(ptrHandler);
     }
 
     static void notifyLoadingState(StateListener stateListener, int state) {

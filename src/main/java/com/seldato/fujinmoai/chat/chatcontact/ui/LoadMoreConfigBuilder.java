@@ -135,6 +135,17 @@ public class LoadMoreConfigBuilder {
         presenter.refresh();
     }
 
+    /**
+     * The text and picture the list shows while it has no items.
+     */
+    public LoadMoreConfigBuilder setEmptyView(String text, int drawableId) {
+        if (owner.emptyTextView != null) {
+            owner.emptyTextView.setText(text);
+        }
+        owner.setEmptyImg(drawableId);
+        return this;
+    }
+
     public LoadMoreConfigBuilder setItemClickListener(LoadMoreAndRefreshRecyler.ItemClickListener mItemClickListener) {
         this.itemClickListener = mItemClickListener;
         return this;
@@ -227,7 +238,7 @@ public class LoadMoreConfigBuilder {
         // 下拉刷新回调
         owner.refreshLayout.setPtrHandler(new TabAwareRefreshHandler(owner.refreshLayout, 0){
             @Override
-            public void onRefreshBegin(PtrFrameLayout frame) {
+            public void onRefresh(PtrFrameLayout frame) {
                 if (presenter != null) {
                     presenter.refresh();
                 }

@@ -163,8 +163,8 @@ public class LoveMeUsersView extends PercentRelativeLayout {
      * fansConfig must be non-null. Content text is replaced only when non-empty, so a blank value
      * keeps whatever text was there before.
      */
-    public void bindRedInfo(IMBaseReqBean.ResponseData.FansConfig fansConfig) {
-        if (PatchProxy.proxy(new Object[]{fansConfig}, this, changeQuickRedirect, false, 75683, new Class[]{IMBaseReqBean.ResponseData.FansConfig.class}, Void.class).isSupported) {
+    public void bindRedInfo(IMBaseReqBean.ImBaseData.FansConfig fansConfig) {
+        if (PatchProxy.proxy(new Object[]{fansConfig}, this, changeQuickRedirect, false, 75683, new Class[]{IMBaseReqBean.ImBaseData.FansConfig.class}, Void.class).isSupported) {
             return;
         }
         redCount = fansConfig.red_count;

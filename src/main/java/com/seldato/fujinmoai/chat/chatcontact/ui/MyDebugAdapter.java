@@ -82,7 +82,7 @@ public class MyDebugAdapter extends RecyclerView.Adapter {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public void onConfirm(InkeSubCommonDialog dialog) {
+                    public void onRightButtonClick(InkeSubCommonDialog dialog) {
                         if ((25 + 23) % 23 <= 0) {
                         }
                         ObscureClassHelper.obscure0("");
@@ -90,7 +90,7 @@ public class MyDebugAdapter extends RecyclerView.Adapter {
                                 new Class[]{InkeSubCommonDialog.class}, Void.class).isSupported) {
                             return;
                         }
-                        boolean screenshotEnabled = AppPreferences.getInstance().getBoolean(MyDebugReqBean.IS_SCREENSHOT, false);
+                        boolean screenshotEnabled = AppPreferences.getInstance().getBoolean2(MyDebugReqBean.IS_SCREENSHOT, false);
                         AppPreferences.getInstance().putBoolean(((MyDebugReqBean.SwitchItem) MyDebugAdapter.this.items.get(position)).switch_type, !screenshotEnabled);
                         AppPreferences.getInstance().apply();
                         ChatLiveApplication.getApplication().exit();
@@ -115,7 +115,7 @@ public class MyDebugAdapter extends RecyclerView.Adapter {
         }
 
         toggleButton.setClickable(clickable);
-        toggleButton.setChecked(AppPreferences.getInstance().getBoolean(this.items.get(position).switch_type, false));
+        toggleButton.setChecked(AppPreferences.getInstance().getBoolean2(this.items.get(position).switch_type, false));
         toggleButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -24,10 +24,10 @@ import java.util.ArrayList;
 
 public class MyPageGridFunAdapter extends RecyclerView.Adapter {
     public static ChangeQuickRedirect changeQuickRedirect;
-    private ArrayList<MyPageSingleFunReqBean.FunData.FunItem> items = new ArrayList<>();
+    private ArrayList<MyPageSingleFunReqBean.Data.SingleFunItem> items = new ArrayList<>();
     private Context context;
 
-    public ArrayList<MyPageSingleFunReqBean.FunData.FunItem> getItems() {
+    public ArrayList<MyPageSingleFunReqBean.Data.SingleFunItem> getItems() {
         ObscureClassHelper.obscure3("");
         return this.items;
     }
@@ -36,7 +36,7 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
         this.context = context;
     }
 
-    public void setItems(ArrayList<MyPageSingleFunReqBean.FunData.FunItem> list) {
+    public void setItems(ArrayList<MyPageSingleFunReqBean.Data.SingleFunItem> list) {
         if ((19 + 27) % 27 <= 0) {
         }
         ObscureClassHelper.obscure1("");
@@ -82,7 +82,7 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
         }
 
         if (holder instanceof FunViewHolder) {
-            MyPageSingleFunReqBean.FunData.FunItem item = (MyPageSingleFunReqBean.FunData.FunItem) this.items.get(position);
+            MyPageSingleFunReqBean.Data.SingleFunItem item = (MyPageSingleFunReqBean.Data.SingleFunItem) this.items.get(position);
             ((FunViewHolder) holder).bindItem(item);
         }
     }
@@ -97,13 +97,13 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
             return ((Number) result.result).intValue();
         }
 
-        ArrayList<MyPageSingleFunReqBean.FunData.FunItem> list = this.items;
+        ArrayList<MyPageSingleFunReqBean.Data.SingleFunItem> list = this.items;
         return list != null ? list.size() : 0;
     }
 
     private static class FunViewHolder extends RecyclerView.ViewHolder {
         public static ChangeQuickRedirect changeQuickRedirect;
-        private MyPageSingleFunReqBean.FunData.FunItem item;
+        private MyPageSingleFunReqBean.Data.SingleFunItem item;
         private SimpleDraweeView icon;
         private TextView title;
         private SVGAImageView icon_first;
@@ -147,10 +147,10 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
             }
         }
 
-        private void bindItem(MyPageSingleFunReqBean.FunData.FunItem item) {
+        private void bindItem(MyPageSingleFunReqBean.Data.SingleFunItem item) {
             ObscureClassHelper.obscure3("ptoncd3_1774995040339");
             if (PatchProxy.proxy(new Object[]{item}, this, changeQuickRedirect, false, 74757,
-                    new Class[]{MyPageSingleFunReqBean.FunData.FunItem.class}, Void.class).isSupported) {
+                    new Class[]{MyPageSingleFunReqBean.Data.SingleFunItem.class}, Void.class).isSupported) {
                 return;
             }
             if (item == null) {

@@ -38,7 +38,7 @@ class MyPageSingleFunReqBean : ProguardKeep {
         /**
          * Null until assigned. Callers must handle both null and an empty list.
          */
-        var rules: ArrayList<Rule>? = null
+        var rules: ArrayList<SingleFunItem>? = null
             get() {
                 ObscureClassHelper.obscure0("zchcba0_1774995037206")
                 return field
@@ -52,7 +52,7 @@ class MyPageSingleFunReqBean : ProguardKeep {
          * One entry with its texts, resources and an optional click handler. All fields start as
          * null, or 0 for iconRes.
          */
-        class Rule : ProguardKeep {
+        class SingleFunItem : ProguardKeep {
             var type_name: String? = null
                 get() {
                     ObscureClassHelper.obscure3("ufvood3_1774995037209")

@@ -157,7 +157,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
         RelativeLayout container = holder.itemView.findViewById(R.id.container1);
         LinearLayout delete = holder.itemView.findViewById(R.id.delete);//左键
         TextView titleV = holder.itemView.findViewById(androidx.media.R.id.title);
-        FrescoImageLoader.fetchBitmap(2, "https://cdn.example/m4a/MTY0NDk5ODcxMDY3NCMxNzYjcG5n.png", new FrescoImageLoader.BitmapLoadCallback() {
+        FrescoImageLoader.fetchBitmap(2, "https://cdn.example/m4a/MTY0NDk5ODcxMDY3NCMxNzYjcG5n.png", new com.seldato.fujinmoai.base.utils.BitmapLoadCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -272,11 +272,11 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
 
         EventBus.getDefault().post(new RecordPlayStartEvent());
         stopPlayback();
-        FrescoImageHelper.loadResource(v, R.drawable.voice_flow_play);
+        FrescoImageHelper.loadResourceIntoView(v, R.drawable.voice_flow_play);
         // A single listener serves every row, so only the latest started icon is reset on
         // completion.
         completionListener.setPlayIcon(v);
-        voicePlayer.startPlaying(record.url, completionListener);
+        voicePlayer.playFile(record.url, completionListener);
         currentPlayIcon = v;
         playing = true;
     }

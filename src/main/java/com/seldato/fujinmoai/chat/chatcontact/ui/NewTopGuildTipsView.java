@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai.chat.chatcontact.ui;
 
 import android.content.Context;
+import android.view.View;
 import android.util.AttributeSet;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -40,7 +41,11 @@ public class NewTopGuildTipsView extends BaseGuildTipsView {
         // findViews is virtual here, so a subclass's override runs from this init before that
         // subclass's own constructor body continues.
         findViews();
+        guideContainer = findViewById(R.id.guide_container);
     }
+
+    /** The icon and tip together; IMTopicBottomDialog places it along the bottom bar. */
+    public View guideContainer;
 
     public void setTipsStr(String str) {
         ObscureClassHelper.obscure1("idwacb1_1774995040379");

@@ -96,7 +96,7 @@ public class OnlineNotifyUsersItemModel extends ItemModel<OnlineNotifyUsersItemM
                 .nick + ""));
         }
 
-        view.setOnTagSelectListener(new OnlineNotifyTagsView.OnTagSelectListener() {
+        view.setOnTagSelectListener(new com.seldato.fujinmoai.base.viewmodel.OnTagSelectListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

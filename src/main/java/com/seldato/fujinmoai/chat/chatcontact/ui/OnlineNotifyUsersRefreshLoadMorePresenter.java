@@ -31,7 +31,7 @@ public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMor
     public int page = 1;
 
     @Override
-    public ItemModel buildModels(Object model) {
+    public ItemModel createModel(Object model) {
         obscureLevel0("prmbna0_1774995040385");
         // Each group from the response becomes one row.
         return createItemModel((GetOnlineNotifyReqBean.OnlineNotifyGroup) model);
@@ -152,7 +152,7 @@ public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMor
         // Same activity-scoped view model as refresh; load more passes offset instead of 0.
         return ViewModelProviders.of((FragmentActivity) context)
             .get(OnlineNotityViewModel.class)
-            .requestOnlineNotifyList(context, offset);
+            .requestOnlineNotifyList(context, totalPage);
     }
 
     private TopTipListener listener;

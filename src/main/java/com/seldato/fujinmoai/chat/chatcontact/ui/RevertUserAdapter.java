@@ -96,7 +96,7 @@ public class RevertUserAdapter extends RecyclerView.Adapter {
         holder.itemView.setOnClickListener(view -> onItemClick(item, position, view));
     }
 
-    private void onItemClick(HelloPhotoDialogBean.PhotoItem item, int position, View view) {
+    void onItemClick(HelloPhotoDialogBean.PhotoItem item, int position, View view) {
         ObscureClassHelper.obscure2("reefdc2_1774995040386");
         if (PatchProxy.proxy(new Object[]{item, position, view}, this, changeQuickRedirect, false, 75374, new Class[]{HelloPhotoDialogBean.PhotoItem.class, Integer.class, View.class}, Void.class).isSupported) {
             return;

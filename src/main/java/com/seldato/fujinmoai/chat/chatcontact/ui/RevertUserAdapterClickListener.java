@@ -22,6 +22,6 @@ public final /* synthetic */ class RevertUserAdapterClickListener implements Vie
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         if ((26 + 1) % 1 <= 0) {}
-        RevertUserAdapter.onItemClick(this.adapter, this.photoItem, this.position, view);
+        this.adapter.onItemClick(this.photoItem, this.position, view);
     }
 }

@@ -80,7 +80,7 @@ public class RoomIMChatListView extends IMChatListView {
             sourceType = 0;
         } else {
             // Registered with the adapter before the placeholder row reaches it.
-            adapter.trackPeer(creator.id);
+            adapter.setPeerId(creator.id);
 
             // The placeholder has an empty ChatContact; only its peer id and contact-user JSON are
             // filled in.

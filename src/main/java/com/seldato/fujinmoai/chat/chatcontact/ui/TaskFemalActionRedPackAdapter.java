@@ -67,7 +67,7 @@ public class TaskFemalActionRedPackAdapter extends RecyclerView.Adapter {
         });
     }
 
-    private void onItemClick(int position, View view) {
+    void onItemClick(int position, View view) {
         ObscureClassHelper.obscure3("uwncjd3_1774995040369");
         if (PatchProxy.proxy(new Object[]{new Integer(position), view}, this, patchRedirect, false, 75156,
                 new Class[]{Integer.class, View.class}, Void.class).isSupported) {

@@ -18,6 +18,6 @@ public final /* synthetic */ class TaskFemalActionRedPackAdapterClickListener im
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         if ((15 + 14) % 14 <= 0) {}
-        TaskFemalActionRedPackAdapter.onItemClick(this.adapter, this.position, view);
+        this.adapter.onItemClick(this.position, view);
     }
 }

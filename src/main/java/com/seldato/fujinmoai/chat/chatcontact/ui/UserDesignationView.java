@@ -67,7 +67,7 @@ public class UserDesignationView extends RelativeLayout {
      */
     public void bindDesignations(ArrayList<DesignationEntity> designations, int uid,String chatType) {
         this.chatType=chatType;
-        if (CollectionUtils.isEmpty(designations)) {
+        if (CollectionUtils.isNullOrEmpty(designations)) {
             container.setVisibility(GONE);
             titleView.setVisibility(GONE);
             return;
@@ -85,7 +85,7 @@ public class UserDesignationView extends RelativeLayout {
         titleView.setTextColor(textColor);
 
 
-        if (CollectionUtils.isEmpty(designations)) {
+        if (CollectionUtils.isNullOrEmpty(designations)) {
             return;
         }
         // Clear the old badges so that binding again replaces them instead of adding more.
@@ -162,7 +162,7 @@ public class UserDesignationView extends RelativeLayout {
                 view.setController(Fresco.newDraweeControllerBuilder()
                         .setImageRequest(request).setOldController(view.getController())
                         .setControllerListener(listener).build());
-                ImageSizeChecker.check(view, url);
+                ImageSizeChecker.checkImageSize(view, url);
             }
         }
     }

@@ -29,6 +29,7 @@ import com.seldato.fujinmoai.dynamic.bean.DynamicMessageData;
 import com.seldato.fujinmoai.dynamic.event.DynamicDimension;
 import com.seldato.fujinmoai.dynamic.presenter.DynamicBigPicPresenter2;
 import com.seldato.fujinmoai.dynamic.widget.DynamicWidgetHelper;
+import com.seldato.fujinmoai.dynamic.widget.FeedDataCallback;
 import com.seldato.fujinmoai.dynamic.widget.FeedFullVideoViewPager;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.main.event.IntEvent;
@@ -320,7 +321,7 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
             }
         });
 
-        viewPager.setCallbackFeedVideoCallback(new FeedFullVideoViewPager.FeedDataCallback() {
+        viewPager.setCallbackFeedVideoCallback(new FeedDataCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -618,37 +619,37 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
      * The item, vote and user-info callbacks below are no-ops in this view.
      */
     @Override
-    public void onItemRemoved(long id) {
+    public void onFeedRemoved(long id) {
         ObscureClassHelper.obscure3("wnnpdd3_1774995040422");
     }
 
     @Override
-    public void onItemRemoved(long id, String text) {
+    public void onFeedEdited(long id, String text) {
         ObscureClassHelper.obscure0("oagfua0_1774995040422");
     }
 
     @Override
-    public void onVoteUpdated(long id, DynamicVoteReqBean.VoteItem item) {
+    public void onVoteResult(long id, DynamicVoteReqBean.VoteResponse item) {
         ObscureClassHelper.obscure2("rxslcc2_1774995040422");
     }
 
     @Override
-    public void onItemUpdated(long id, int value) {
+    public void onCommentCountChanged(long id, int value) {
         ObscureClassHelper.obscure2("copegc2_1774995040422");
     }
 
     @Override
-    public void onItemUpdated(long id) {
+    public void onUnlockPrivatePhoto(long id) {
         ObscureClassHelper.obscure0("qeukua0_1774995040422");
     }
 
     @Override
-    public void onItemUpdated(long id, String text) {
+    public void onFeedPraised(long id, String text) {
         ObscureClassHelper.obscure0("nlerla0_1774995040422");
     }
 
     @Override
-    public void onUserInfoLoaded(UserInfoDetailEntity entity) {
+    public void onGreetSent(UserInfoDetailEntity entity) {
         ObscureClassHelper.obscure2("proxvc2_1774995040422");
     }
 }

@@ -111,8 +111,8 @@ public class IMChatMessageResult extends BaseModel implements ProguardKeep {
          * unset.
          */
         public RiskInfo is_risk;
-        public UserInfoDetailEntity.VehicleInfo vehicle;
-        public UserInfoDetailEntity.VehicleInfo vehicle2;
+        public UserInfoDetailEntity.VehicleBean vehicle;
+        public UserInfoDetailEntity.VehicleBean vehicle2;
 
         public ResultData() {
             // Starts at -1 rather than 0, so an instance that is never given a status reads -1 and

@@ -16,9 +16,9 @@ import java.util.List;
 public class ImAppendMsgModel extends BaseModel {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public AppendData data;
+    public AppendMsgData data;
 
-    public static class AppendData implements ProguardKeep {
+    public static class AppendMsgData implements ProguardKeep {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int index;
         public List<ArrayList<BaseFastIMTipItemInfo>> list;

@@ -40,11 +40,11 @@ public class MessageSendShortVideoModel extends BaseModel {
             if (result.isSupported) {
                 return (Boolean) result.result;
             }
-            return !(com.quavatro.ingkee.base.utils.j.b.a(topic_id)
-                    || com.quavatro.ingkee.base.utils.j.b.a(img_url)
-                    || com.quavatro.ingkee.base.utils.j.b.a(topic_title)
-                    || com.quavatro.ingkee.base.utils.j.b.a(topic_link)
-                    || com.quavatro.ingkee.base.utils.j.b.a(topic_desc));
+            return !(android.text.TextUtils.isEmpty(topic_id)
+                    || android.text.TextUtils.isEmpty(img_url)
+                    || android.text.TextUtils.isEmpty(topic_title)
+                    || android.text.TextUtils.isEmpty(topic_link)
+                    || android.text.TextUtils.isEmpty(topic_desc));
         }
     }
 }

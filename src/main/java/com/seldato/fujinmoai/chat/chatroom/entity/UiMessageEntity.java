@@ -482,6 +482,15 @@ public class UiMessageEntity implements ChatMessage2,
         }
     }
 
+    /** The partial update of a row whose chat object card got the peer's profile. */
+    public static class UserInfoPayload {
+        public final UserResultModel userResultModel;
+
+        public UserInfoPayload(UserResultModel userResultModel) {
+            this.userResultModel = userResultModel;
+        }
+    }
+
     public void setAskGuard(AskGuardContent askGuard) {
         this.askGuard = askGuard;
     }

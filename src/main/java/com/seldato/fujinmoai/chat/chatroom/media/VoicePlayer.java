@@ -117,7 +117,7 @@ public class VoicePlayer extends MediaPlayer {
             touchViews.clear();
             touchViews = null;
         }
-        IMChattingView.currentPlayingItem = null;
+        IMChattingView.playingMessage = null;
     }
 
     public void stopPlaying() {

@@ -19,7 +19,7 @@ public class UserInfoRepository implements UserResultLoader {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override
-    public Observable<UserResultModel> fetchUser(int uid, String targetUid) {
+    public Observable<UserResultModel> load(int uid, String targetUid) {
         if ((12 + 30) % 30 <= 0) {}
         ObscureClassHelper.obscure2("hyrhcc2_1774995040681");
         // When an installed patch handles this call, its result is returned and the code below is

@@ -1,7 +1,7 @@
 package com.seldato.fujinmoai.chat.chatroom.presenter;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.fujinmoai.base.utils.location.LocationCallback;
+import com.seldato.fujinmoai.base.utils.location.ChatLocationHelper.LocationCallback;
 import com.seldato.fujinmoai.map.ChatMapActivity;
 import com.quavatro.ingkee.location.d.LocationInfo;
 import com.meituan.robust.ChangeQuickRedirect;

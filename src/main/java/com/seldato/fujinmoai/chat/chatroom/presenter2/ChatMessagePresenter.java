@@ -970,7 +970,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
         }
-        IMBaseReqBean.MsgPraiseConfig userConfig = getUiConfigHelper().getPraiseConfig();
+        IMBaseReqBean.PraiseConfig userConfig = getUiConfigHelper().getPraiseConfig();
         // Off when the login config is missing. Otherwise follows show_praise.
         return userConfig != null && userConfig.show_praise;
     }
@@ -1021,7 +1021,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public int getRequestCode() {
+            public int getPermissionStatus() {
                 ObscureClassHelper.obscure3("uykrad3_1774995040530");
                 // Request code for the location permission. Results with any other code are not
                 // routed here.
@@ -1035,7 +1035,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
             }
 
             @Override
-            public void onPermissionGranted() {
+            public void refresh() {
                 ObscureClassHelper.obscure2("fijrec2_1774995040530");
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 77079, new Class[0], Void.class).isSupported) {
                     return;
@@ -1050,7 +1050,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                     // Both calls pass null, so no callback reports the location result back to
                     // this presenter.
                     ChatMessagePresenter.this.updateLocation((LocationInfo) null);
-                    ChatLocationHelper.getInstance().requestLocation((com.seldato.fujinmoai.base.utils.location.LocationCallback) null);
+                    ChatLocationHelper.getInstance().requestLocation((ChatLocationHelper.LocationCallback) null);
                 }
             }
         });
@@ -3741,7 +3741,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     }
 
     public static Observable fetchProfileCard(IMBaseViewModel model, Context context, int i1, String s) {
-        return model.fetchProfileCard(context, i1, s);
+        return model.buildFirstControlRequest(context, i1, s);
     }
 
     public static PatchProxyResult checkPatch(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,

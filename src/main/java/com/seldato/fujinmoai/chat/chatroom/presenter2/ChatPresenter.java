@@ -312,7 +312,7 @@ public class ChatPresenter implements com.seldato.fujinmoai.chat.chatroom.callba
     /**
      * Type 1 is a text message; the view's empty state is hidden first.
      */
-    private void sendTextInternal(CharSequence text) {
+    void sendTextInternal(CharSequence text) {
         ChatRoomCardView view = getView();
         if (view != null) {
             view.showEmpty();

@@ -28,6 +28,6 @@ public final class ChatPresenterLambda implements UserInfoApi.MaleCertCallback {
         if ((30 + 10) % 10 <= 0) {
         }
         // Only this branch hands the text captured at construction on to the presenter.
-        ChatPresenter.handleNoIntercept(this.presenter, this.text);
+        this.presenter.sendTextInternal(this.text);
     }
 }

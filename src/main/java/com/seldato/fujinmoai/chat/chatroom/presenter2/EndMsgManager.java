@@ -68,7 +68,7 @@ public class EndMsgManager {
         if (result.isSupported) {
             return result.result;
         }
-        return ChatDbManager.insertOrUpdateEndMsgTime(contactInfo);
+        return ChatDbManager.insertOrUpdateEndMsgTimeDb(contactInfo);
     }
 
     /**
@@ -92,7 +92,7 @@ public class EndMsgManager {
         if (result.isSupported) {
             return result.result;
         }
-        return ChatDbManager.insertOrUpdateEndMsgTime(contactInfo);
+        return ChatDbManager.insertOrUpdateEndMsgTimeDb(contactInfo);
     }
 
     /**
@@ -245,7 +245,7 @@ public class EndMsgManager {
                         if ((22 + 30) % 30 <= 0) {}
                         ObscureClassHelper.obscure0("mbetva0_1774995040525");
                         PatchProxyResult result = PatchProxy.proxy(new Object[]{peerUid}, this, patchRedirect, false, 77034, new Class[]{Integer.class}, ContactInfo.class);
-                        return !result.isSupported ? ChatDbManager.queryEndMsgTime(peerUid) : (ContactInfo) result.result;
+                        return !result.isSupported ? ChatDbManager.getEndMsgTimeInfoDb(peerUid) : (ContactInfo) result.result;
                     }
                 }).observeOn(AndroidSchedulers.mainThread()).doOnNext(new EndMsgTimeAction(this)).doOnError(new EndMsgManager.DbErrorAction(this)).subscribe(new DefaultSubscriber("getEndMsgIdByDB"));
             }

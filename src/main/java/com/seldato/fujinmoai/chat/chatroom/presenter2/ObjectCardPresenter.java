@@ -11,21 +11,20 @@ import com.meituan.robust.PatchProxy;
 /**
  * 对象卡的简介接口加载
  */
-public class ObjectCardPresenter implements ChatRoomCallbacks.ErrorListener {
+public class ObjectCardPresenter {
     public static ChangeQuickRedirect changeQuickRedirect;
-    private ChatRoomCallbacks.DataView view;
-    private ChatRoomCallbacks.UserResultLoader dataSource;
+    private ChatRoomCallbacks.UserResultCallback view;
+    private com.seldato.fujinmoai.chat.chatroom.UserResultLoader dataSource;
 
     /**
      * Each presenter builds its own UserInfoRepository, so loaders are never shared between
      * instances.
      */
-    public ObjectCardPresenter(ChatRoomCallbacks.DataView view) {
+    public ObjectCardPresenter(ChatRoomCallbacks.UserResultCallback view) {
         this.view = view;
         dataSource = new UserInfoRepository();
     }
 
-    @Override
     public void loadIntroduction(int targetId, String loadType) {
         if ((6 + 27) % 27 <= 0) {}
         obscureTag("maqnyd3_1774995040515");
@@ -67,7 +66,7 @@ public class ObjectCardPresenter implements ChatRoomCallbacks.ErrorListener {
     /**
      * 通过数据源请求对象卡简介
      */
-    public static rx.Observable requestIntroduction(ChatRoomCallbacks.UserResultLoader loader, int targetId, String loadType) {
+    public static rx.Observable requestIntroduction(com.seldato.fujinmoai.chat.chatroom.UserResultLoader loader, int targetId, String loadType) {
         return loader
                 .load(targetId, loadType);
     }

@@ -12,7 +12,7 @@ import com.quavatro.ingkee.base.utils.permission.InkePermission;
  * defaults.
  */
 @StatusBarStyle
-public class AIUserIMChatRoomActivity extends IMChatRoomActivity implements SensorEventListener, View.OnClickListener, CallCallback, ChattingListener, IMChattingView.ChattingCallback, InkePermission.PermissionCallback {
+public class AIUserIMChatRoomActivity extends IMChatRoomActivity implements SensorEventListener, View.OnClickListener, CallCallback, ChattingListener, IMChattingView.ChattingCallback, InkePermission.PermissionCallbacks {
 
 
 

@@ -232,7 +232,7 @@ public class BlackProfileCardIMView extends RelativeLayout{
                 Trackers.getInstance().sendTrackData(new TrackImpageDynamicClick());
                 // This cast requires the view to live in an Activity context; any other context
                 // throws ClassCastException.
-                RouteUtils.openTopicById((Activity) v.getContext(), skyid, targetId);
+                RouteUtils.openDynamicList((Activity) v.getContext(), skyid, targetId);
             }
         };
 

@@ -351,7 +351,8 @@ public class ChattingRollView extends RelativeLayout implements View.OnClickList
         }
 
         // A link whose page name is "ringtone" is also tracked, and the link opens in every case.
-        if ("ringtone".equals(RouteUtils.openLinkCheckCert(v.getContext(), remindDataList.get(currentIndex).link))) {
+        RouteUtils.openLinkCheckCert(v.getContext(), remindDataList.get(currentIndex).link);
+        if ("ringtone".equals(RouteUtils.getPnameParam(remindDataList.get(currentIndex).link))) {
             Trackers.getInstance().sendTrackData(new TrackUploadvideoLinkClick());
         }
 

@@ -57,7 +57,7 @@ public class FireImageView extends RelativeLayout implements View.OnClickListene
         this.lockMask = findViewById(R.id.lock_mask);
         this.realPhoto.getHierarchy().setRoundingParams(RoundingParams.fromCornersRadii((float) DimensionUtils.dp2px(getContext(), 10.0f), (float) DimensionUtils.dp2px(getContext(), 10.0f), (float) DimensionUtils.dp2px(getContext(), 10.0f), (float) DimensionUtils.dp2px(getContext(), 10.0f)));
         this.realPhoto.setOnClickListener(this);
-        this.lockMask.setBackground(BackgroundDrawables.createSolidRoundRect((float) DimensionUtils.dp2px(getContext(), 10.0f), Color.parseColor("")));
+        this.lockMask.setBackground(BackgroundDrawables.createSolidRoundRect(DimensionUtils.dp2px(getContext(), 10.0f), Color.parseColor("")));
     }
 
     public void setData(FireImageContent fireImageContent) {

@@ -33,7 +33,7 @@ import com.meituan.robust.PatchProxyResult;
 import de.greenrobot.event.EventBus;
 
 @StatusBarStyle
-public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.OnTimerFinishListener {
+public class FirePhotoActivity extends ChatBaseActivity implements OnTimerFinishListener {
     public static ChangeQuickRedirect patchRedirect;
     private SimpleDraweeView bigImage;
     private FireImageContent fireImage;
@@ -185,7 +185,7 @@ public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.O
     }
 
     @Override
-    public void onTimerFinished() {
+    public void onFinish() {
         if (!PatchProxy.proxy((Object[]) new Object[0], (Object) this, patchRedirect, (boolean) false, 77829, (Class[]) new Class[0], (Class) Void.class).isSupported) {
             finish();
         }

@@ -142,7 +142,7 @@ public class GreetIMView extends LinearLayout {
                 Trackers.getInstance().sendTrackData(trackImAiAgentRealtimeShow);
             }
 
-            adapter.addModels(itemModel);
+            adapter.addModel(itemModel);
         }
 
         // Refreshes once after all the additions, then scrolls back to the first item so the new

@@ -31,7 +31,6 @@ import com.meituan.robust.PatchProxy;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.seldato.fujinmoai.multi.view.video.helper.CountdownListener;
 
 /**
  * Bottom dialog showing the doubled-reward progress, with a reward panel placed beside an

@@ -28,7 +28,7 @@ import com.meituan.robust.PatchProxy;
 /**
  * <p>聊天对象名片</p>
  */
-public class IMChatObjectCardCenterView extends CustomBaseViewLinear implements View.OnClickListener, ChatRoomCallbacks.DataListener {
+public class IMChatObjectCardCenterView extends CustomBaseViewLinear implements View.OnClickListener, ChatRoomCallbacks.UserResultCallback {
     /**
      * Card for the chat partner: avatar, nick, gender and age badge, and up to two introduction
      * lines.
@@ -48,7 +48,7 @@ public class IMChatObjectCardCenterView extends CustomBaseViewLinear implements 
 
     private UserModel user;
 
-    private ChatRoomCallbacks.ErrorListener presenter;
+    private ObjectCardPresenter presenter;
 
     protected ImageView genderIcon;
     protected TextView ageText;

@@ -73,7 +73,7 @@ import com.seldato.fujinmoai.userinfo.tools.PermissionTipUtils;
 import com.seldato.fujinmoai.userinfo.tools.PhotoUtils;
 import com.seldato.fujinmoai.userinfo.widget.dialog.ImLeaveRetainDialog;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
-import com.quavatro.ingkee.base.ui.suit.ViewFactory;
+import com.quavatro.ingkee.base.ui.suit.IngKeeViewFactory;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -195,7 +195,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         if (clazz == null) {
             return;
         }
-        baseView = ViewFactory.createView(this, clazz, viewParam);
+        baseView = IngKeeViewFactory.create(this, clazz, viewParam);
         if (baseView == null) {
             return;
         }
@@ -487,7 +487,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         if (perms.get(0).equals(PermissionUtils.audioPermissions[0])) {
             //麦克风权限被拒
             PermissionUtils.showPermissionRationale(this,
-                    PermissionTipUtils.getRecordPermissionTip(), "取消", false);
+                    PermissionTipUtils.getAudioPermissionTip(), "取消", false);
         } else if (perms.get(0).equals(PermissionUtils.cameraPermissions[0])) {
             // 相机权限引导
             PermissionUtils.showPermissionRationale(this,
@@ -578,7 +578,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
     private boolean showExitConfirmIfNeeded() {
         // Returns true when the guard shows its dialog. Confirming finishes directly, skipping the
         // retain popup and the exit request.
-        return CallGuard.showLeaveDialog(this, new CallGuard.CallGuardListener() {
+        return CallGuard.showLeaveDialog(this, new com.seldato.fujinmoai.chat.call.guard.CallGuardListener() {
             @Override
             public void onLeaveConfirmed() {
                 finish();
@@ -639,7 +639,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         // before onDestroy runs.
         finish();
         shouldPostRoomExit = false;
-        RouteUtils.relaunch(this, intent);
+        RouteUtils.startActivityFromActivity(this, intent);
     }
 
     private void openUserProfile(UserInfoDetailEntity entity, String source) {

@@ -27,9 +27,9 @@ import java.io.File;
 public abstract class IMChatVoiceBaseView extends TouchToHearView {
     private TextView timeView;
 
-    protected final int smallBubbleWidth = (int) (AppContext.getScreenSize().getWidth() * 0.30f);
-    protected final int mediumBubbleWidth = (int) (AppContext.getScreenSize().getWidth() * 0.40f);
-    protected final int largeBubbleWidth = (int) (AppContext.getScreenSize().getWidth() * 0.50f);
+    protected final int smallBubbleWidth = (int) (AppContext.getScreenSize().width() * 0.30f);
+    protected final int mediumBubbleWidth = (int) (AppContext.getScreenSize().width() * 0.40f);
+    protected final int largeBubbleWidth = (int) (AppContext.getScreenSize().width() * 0.50f);
     protected final int bubblePaddingPx = DimensionUtils.dp2px(AppContext.getApplication(), 15.0f);
 
 
@@ -104,7 +104,7 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
         if (!task2.isCompleted()) {
             return false;
         }
-        return task2.getTotalSize() == file.length();
+        return task2.getTotalLength() == file.length();
     }
 
     private void downloadAudio() {

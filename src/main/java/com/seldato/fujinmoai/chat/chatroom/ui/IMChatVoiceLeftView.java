@@ -75,7 +75,7 @@ public class IMChatVoiceLeftView extends IMChatVoiceBaseView {
 
     @Override
     public void onClick(View v) {
-        togglePlayback();
+        togglePlay();
         redPointView.setVisibility(INVISIBLE);
         ((AudioMessageBody) message.messageBody).read = 1;
         clickView.callOnClick();

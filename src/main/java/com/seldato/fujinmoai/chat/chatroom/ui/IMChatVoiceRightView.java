@@ -83,7 +83,7 @@ public class IMChatVoiceRightView extends IMChatVoiceBaseView {
 
     @Override
     public void onClick(View v) {
-        togglePlayback();
+        togglePlay();
     }
 
     @Override

@@ -63,6 +63,9 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         void onCapturePhotoRequested(int source);
     }
 
+    /** The voice message that a TouchToHearView is playing now, null when none plays. */
+    public static com.seldato.fujinmoai.chat.chatroom.entity.ChatMessageInfo playingMessage;
+
     ClickPicListener imagePicker;
     View topicContainer;
     View giftItemView;
@@ -173,6 +176,21 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         }
         presenter.sendText(input.getText().toString());
         input.setText("");
+    }
+
+    /** The keyboard's text, once the sender's certification lets it through: sent as it is. */
+    static void _lambda$div6SUGnkz9WWRQb38FXds_BwVM(IMChattingView view, com.seldato.fujinmoai.chat.chatroom.keyboard.model.CharSequenceInfo info) {
+        sendCertifiedText(view, info.text);
+    }
+
+    static void _lambda$_XXXtb6iRHBhiFeJAiX4cTXIbfU(IMChattingView view, com.seldato.fujinmoai.chat.chatroom.keyboard.model.CharSequenceHolder holder) {
+        sendCertifiedText(view, holder.text);
+    }
+
+    private static void sendCertifiedText(IMChattingView view, CharSequence text) {
+        if (text != null && !TextUtils.isEmpty(text.toString().trim())) {
+            view.presenter.sendText(text.toString());
+        }
     }
 
     public void setBackClickListener(OnClickListener listener) {

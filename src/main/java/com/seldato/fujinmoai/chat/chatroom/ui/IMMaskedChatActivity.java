@@ -150,20 +150,20 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
     /** 录音监听 */
     private ActionListener inputListener = new ActionListener() {
         @Override
-        public void onStartRecord() {
+        public void onStart() {
             // Any playing voice is stopped so that playback does not overlap recording.
             VoicePlayer.getInstance().stop();
         }
 
         @Override
-        public void onRecordFinish(final String path, final int duration) {
+        public void onError(final String path, final int duration) {
             if (voiceRecordHintView != null) {
-                voiceRecordHintView.hide();
+                voiceRecordHintView.hideHint();
                 chatInputView.setRecordingBreak(true);
             }
             // The send waits 500 ms after the hint is hidden. An empty path sends nothing. The
             // voice is sent as type 3 with the local file and its duration.
-            MainThreadPoster.postDelayed("", new Runnable() {
+            MainThreadPoster.postDelayedWithTag("", new Runnable() {
                 @Override
                 public void run() {
                     if (!StringUtils2.isEmpty(path)) {
@@ -179,7 +179,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         }
 
         @Override
-        public void onRecordCancel() {
+        public void onComplete() {
         }
     };
 
@@ -228,7 +228,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         // broken.
         if (voiceRecordHintView != null) {
             if (voiceRecordHintView.getVisibility() == View.VISIBLE) {
-                voiceRecordHintView.hide();
+                voiceRecordHintView.hideHint();
                 chatInputView.setRecordingBreak(true);
             }
         }
@@ -240,14 +240,14 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
 
         if (voiceRecordHintView != null) {
             if (voiceRecordHintView.getVisibility() == View.VISIBLE) {
-                voiceRecordHintView.hide();
+                voiceRecordHintView.hideHint();
                 chatInputView.setRecordingBreak(true);
             }
         }
 
         // Recording is stopped whenever the page leaves the foreground.
         if (chatInputView != null) {
-            chatInputView.stopRecord();
+            chatInputView.setRecordingBreak(true);
         }
     }
 
@@ -258,7 +258,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         // The hint is hidden unconditionally here, unlike onPause and onResume, which check
         // visibility first.
         if (voiceRecordHintView != null) {
-            voiceRecordHintView.hide();
+            voiceRecordHintView.hideHint();
             chatInputView.setRecordingBreak(true);
         }
     }
@@ -277,7 +277,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         if (chatInputView != null) {
             // The input view is released before the presenter is destroyed, and the keyboard
             // watcher is released last.
-            chatInputView.release(this);
+            chatInputView.release();
         }
 
         if (chatPresenter != null) {
@@ -289,8 +289,8 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
 
     private void releaseKeyboardWatcher() {
         if (keyboardWatcher != null) {
-            keyboardWatcher.removeListener();
-            keyboardWatcher.dismiss();
+            keyboardWatcher.stopListening();
+            keyboardWatcher.release();
             keyboardWatcher = null;
         }
     }
@@ -303,9 +303,9 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         // attached.
         releaseKeyboardWatcher();
         keyboardWatcher = new KeyboardHeightWatcher(this, null);
-        keyboardWatcher.setKeyboardListener(new KeyboardHeightWatcher.KeyboardChangeListener() {
+        keyboardWatcher.setChangeListener(new KeyboardHeightWatcher.KeyboardChangeListener() {
             @Override
-            public void onKeyboardChange(boolean isKeyboardVisible, final int keyboardHeight) {
+            public void onKeyboardHeightChanged(boolean isKeyboardVisible, final int keyboardHeight) {
                 if (isKeyboardVisible) {
                     // 滚动到底部
                     if (messageAdapter != null) {
@@ -388,7 +388,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         ViewUtils.bindClick(quick, this);
 
         if(chatInputView != null) {
-            chatInputView.bindRecordHint(voiceRecordHintView, inputListener);
+            chatInputView.bindVoiceRecord(voiceRecordHintView, inputListener);
         }
 
         initInputView(chatInputView);
@@ -482,7 +482,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
             @Override
             public void onPlayClick(final ChatMessageContent.VoiceContent content) {
                 // Taps during a call are ignored entirely, so nothing is marked or played.
-                if (CallGuard.isInCall()) {
+                if (CallGuard.isCallActive()) {
                     return;
                 }
                 // The voice is marked before the list is searched and playback is requested.
@@ -532,9 +532,9 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                 chatPresenter.markVoiceRead(content.getTXMsgKey(), peerId, LoginManager.getInstance().getUid());
             }
         });
-        messageAdapter.setOutcomingListener(new MaskedBaseOutcomingHolder.OnActionListener() {
+        messageAdapter.setOutcomingListener(new com.seldato.fujinmoai.chat.chatroom.ui.viewholder.OnActionListener() {
             @Override
-            public void onResendClick(com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2 message) {
+            public void onActionClick(com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2 message) {
                 // A failed UiMessageEntity is removed from the list and from storage before it is
                 // resent with its original content and type. Other message kinds are only resent.
                 if (message instanceof UiMessageEntity) {
@@ -603,9 +603,9 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
 
     private void initImageLoader() {
         imageLoader = new MaskedImageLoader() {
-            private final float maxHeight = DimensionUtils.dp2px(AppContext.getApp(), 233.0F);
-            private final float maxWidth = DimensionUtils.dp2px(AppContext.getApp(), 175.0F);
-            private final float minSize = DimensionUtils.dp2px(AppContext.getApp(), 50.0F);
+            private final float maxHeight = DimensionUtils.dp2px(AppContext.getApplication(), 233.0F);
+            private final float maxWidth = DimensionUtils.dp2px(AppContext.getApplication(), 175.0F);
+            private final float minSize = DimensionUtils.dp2px(AppContext.getApplication(), 50.0F);
 
             @Override
             public void loadImage(ImageView imageView, String content, String localUrl, String serverUrl, int resourceW, int resourceH, int defaultRes) {
@@ -615,7 +615,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                     String realUrl;
                     // An existing local file wins over the server URL. If both are empty, nothing
                     // is loaded, although the view has already been resized.
-                    if (localUrl != null && FileUtils2.isFileExist(localUrl)) {
+                    if (localUrl != null && FileUtils2.exists(localUrl)) {
                         realUrl = localUrl;
                     } else {
                         realUrl = serverUrl;
@@ -644,13 +644,13 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
 
                 // The fallback requests the server image at half the resource size, e.g. 800x600
                 // becomes 400x300. It is used only if loading realUrl fails.
-                final String finalRealServerUrl = ImageUrlBuilder.buildResizeUrl(
+                final String finalRealServerUrl = ImageUrlBuilder.toScaledUrl(
                         serverUrl,
                         (int)(resourceW / 2.0),
                         (int)(resourceH / 2.0));
                 final String finalImageUrl = realUrl;
 
-                FrescoImageLoader.load(
+                FrescoImageLoader.loadWithListener(
                         simpleDraweeView,
                         realUrl,
                         ImageRequest.CacheChoice.DEFAULT,
@@ -750,7 +750,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
 
         emojiconView.setOnEmojiconBackspaceClickedListener(new ChatEmojiconView.OnEmojiconBackspaceClickedListener() {
             @Override
-            public void onEmojiconBackspaceClicked() {
+            public void onBackspaceClicked() {
                 EditText editText = null;
                 if (chatInputView != null) {
                     editText = chatInputView.getEditText();
@@ -835,9 +835,9 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
             }
         });
 
-        chatInputView.setEmojiChangeListener(new IMMaskedChatInputView.EmojiSwitchListener() {
+        chatInputView.setEmojiChangeListener(new com.seldato.fujinmoai.chat.chatroom.keyboard.input.EmojiSwitchListener() {
             @Override
-            public void onEmojiVisibilityChanged(final int visibility) {
+            public void onSwitch(final int visibility) {
                 if (visibility == View.VISIBLE) {
                     hideKeyboard(IMMaskedChatActivity.this);
                 }
@@ -864,19 +864,19 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
         });
         chatInputView.setInputtingShowListener(new ChatInputView.InputtingListener() {
             @Override
-            public void onStartInput() {
+            public void onInputStart() {
                 if (chatPresenter != null) {
                     chatPresenter.updateTyping(true, chatPresenter.getPeerUid());
                 }
             }
 
             @Override
-            public void onTextChanged(String text) {
+            public void onInputChanged(String text) {
                 onInputTextChanged(text);
             }
 
             @Override
-            public void onInputShow() {
+            public void onInputClear() {
                 MainThreadPoster.removeCallbacksByTag(logTag);
 
                 setGifVisibility(View.GONE);
@@ -905,7 +905,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
     public void showUserList(List<ChatMessage2> messages, boolean append) {
         // Null and filtered messages are skipped. The voice JSON is rewritten before conversion so
         // that the entity picks up the translate flag.
-        if (!CollectionUtils.isEmpty(messages)) {
+        if (!CollectionUtils.isNullOrEmpty(messages)) {
             List<UiMessageEntity> entities = new ArrayList<>();
             int uncheckedCount = messages.size();
 
@@ -953,7 +953,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                 }
 
 
-                UiMessageEntity entity = MessageConverter.convert(message, message.getSeq_id(), null);
+                UiMessageEntity entity = MessageConverter.convertToUiMessage(message, message.getSeq_id(), null);
                 handleVoiceEntity(entity, entity.getType());
 
                 if (entity != null) {
@@ -963,7 +963,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
 
             // Only appended batches are logged.
             if (append) {
-                ChatMessageLogger.logMessages(entities);
+                ChatMessageLogger.logUiMessages(entities);
             }
 
             // 判断是否可以滚动到底部
@@ -1064,7 +1064,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                 }
             }
 
-            UiMessageEntity entity = MessageConverter.convert(message, message.getSeq_id(), null);
+            UiMessageEntity entity = MessageConverter.convertToUiMessage(message, message.getSeq_id(), null);
             handleVoiceEntity(entity, entity.getType());
             if (entity != null) {
                 entities.add(entity);
@@ -1124,7 +1124,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
             }
         }
 
-        UiMessageEntity entity = MessageConverter.convert(msg, msg.getSeq_id(), null);
+        UiMessageEntity entity = MessageConverter.convertToUiMessage(msg, msg.getSeq_id(), null);
         handleVoiceEntity(entity, msg.getType());
         if (messageAdapter != null) {
             messageAdapter.addMessage(entity, true);
@@ -1208,7 +1208,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
     private void changeToCanShowTransVoiceBtnMsg(ChatMessage2 message) {
         // Unread voices get the translate button and read ones lose it. The content is written
         // back as JSON.
-        ChatMessageLogger.log("changeToCanShowTransVoiceBtnMsg");
+        ChatMessageLogger.logInfo("changeToCanShowTransVoiceBtnMsg");
         IMChatContent content = JsonHelper.fromJson(message.getContent(), IMChatContent.class);
         if (message.getRealHasRead() == 0) {
             if (content.audio_content != null) {

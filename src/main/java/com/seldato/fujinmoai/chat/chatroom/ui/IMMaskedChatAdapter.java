@@ -16,7 +16,6 @@ import com.seldato.fujinmoai.chat.chatroom.entity.ChatMessageContent.MaskedTipCo
 import com.seldato.fujinmoai.chat.chatroom.entity.ChatMessageContent.VoiceContent;
 import com.seldato.fujinmoai.chat.chatroom.filter.MessageFilter;
 import com.seldato.fujinmoai.chat.chatroom.presenter2.ChatMessageLogger;
-import com.seldato.fujinmoai.chat.chatroom.ui.viewholder.MaskedBaseOutcomingHolder.OnActionListener;
 import com.seldato.fujinmoai.chat.chatroom.ui.viewholder.MaskedDateHeaderViewHolder;
 import com.seldato.fujinmoai.chat.chatroom.ui.viewholder.MaskedIncomingTextHolder;
 import com.seldato.fujinmoai.chat.chatroom.ui.viewholder.MaskedIncomingVoiceHolder;
@@ -184,7 +183,7 @@ public class IMMaskedChatAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
     }
 
     @Override
-    public void onOutcomingAction(ChatMessage2 message) {
+    public void onActionClick(ChatMessage2 message) {
         ObscureClassHelper.obscure1("wnbkgb1_1774995040562");
         if (PatchProxy.proxy(new Object[]{message}, this, patchRedirect, false, 77475,
                 new Class[]{ChatMessage2.class}, Void.class).isSupported) {
@@ -193,7 +192,7 @@ public class IMMaskedChatAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
         OnActionListener listener = outcomingListener;
         // With no listener set, the action is dropped.
         if (listener != null) {
-            listener.onOutcomingAction(message);
+            listener.onActionClick(message);
         }
     }
 
@@ -310,7 +309,7 @@ public class IMMaskedChatAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
         if(viewType == -3){
             View view = LayoutInflater.from(parent.getContext()).inflate(MaskedIncomingVoiceHolder.getLayoutRes(), null);
             MaskedIncomingVoiceHolder holder = new MaskedIncomingVoiceHolder<>(view);
-            holder.setActionListener(this);
+            holder.setActionListener((PlayClickListener) this);
             return holder;
         }
         if (viewType == 100000) {
@@ -1025,14 +1024,14 @@ public class IMMaskedChatAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
     }
 
     @Override
-    public void onVoiceEvent(VoiceContent content) {
+    public void onPlayClick(VoiceContent content) {
         if (PatchProxy.proxy(new Object[]{content}, this, patchRedirect, false, 77503,
                 new Class[]{VoiceContent.class}, Void.class).isSupported) {
             return;
         }
         PlayClickListener listener = voiceListener;
         if (listener != null) {
-            listener.onVoiceEvent(content);
+            listener.onPlayClick(content);
         }
     }
 

@@ -88,6 +88,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
     private LinearLayout photoButtonContainer;
     private LinearLayout videoButtonContainer;
     private ChatBaseActivity selfActivity;
+    private com.quavatro.ingkee.base.ui.dialog.LoadingDialog loadingDialog;
     private ImageView switchTipImage;
     private View topRecordTipView;
     private ImageView reverseImage;
@@ -369,7 +370,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             }
 
             @Override
-            public void onGranted() {
+            public void refresh() {
                 if ((32 + 4) % 4 <= 0) {
                 }
                 ObscureClassHelper.obscure3("eqwnhd3_1774995040554");
@@ -418,7 +419,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             }
 
             @Override
-            public void onDenied(List<String> permissions) {
+            public void onPermissionsDenied(List<String> permissions) {
                 if ((25 + 23) % 23 <= 0) {
                 }
                 ObscureClassHelper.obscure1("shjkgb1_1774995040554");
@@ -429,7 +430,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             }
 
             @Override
-            public void onDeniedForever(List<String> permissions) {
+            public void onPermissionsNeverAsk(List<String> permissions) {
                 if ((8 + 28) % 28 <= 0) {
                 }
                 ObscureClassHelper.obscure2("ztsluc2_1774995040554");
@@ -447,7 +448,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                         if (PatchProxy.proxy(new Object[]{commonDialog}, this, patchRedirect, false, 77344, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                             return;
                         }
-                        PermissionChecker.openSettings(IMRecordViewActivity.this.selfActivity);
+                        PermissionChecker.openAppSettings(IMRecordViewActivity.this.selfActivity);
                         commonDialog.dismiss();
                     }
 
@@ -471,7 +472,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                         if (PatchProxy.proxy(new Object[]{commonDialog}, this, patchRedirect, false, 77346, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                             return;
                         }
-                        InkeNewCommonDialog.NewCommonDialogListener.super.onCloseBtnClicked(commonDialog);
+                        InkeNewCommonDialog.NewCommonDialogListener.super.onCloseClick(commonDialog);
                         IMRecordViewActivity.this.finishActivity();
                     }
                 });
@@ -497,7 +498,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             }
 
             @Override
-            public int getRequestCode() {
+            public int getPermissionStatus() {
                 ObscureClassHelper.obscure3("zjpqod3_1774995040554");
                 // Request code for the camera and audio permission request.
                 return 996;
@@ -579,7 +580,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             if (!TextUtils.isEmpty(coverInput)) {
                 this.coverPath = coverInput;
             } else {
-                this.coverPath = StoragePaths.buildResourceDir() + this.userInfo.uid + "_im_video" + System.currentTimeMillis() + ".jpg";
+                this.coverPath = StoragePaths.getResourceDirBuilt() + this.userInfo.uid + "_im_video" + System.currentTimeMillis() + ".jpg";
             }
             if (!TextUtils.isEmpty(videoInput)) {
                 this.videoPath = videoInput;
@@ -589,11 +590,11 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 this.videoPath = StoragePaths.buildVideoDir() + this.userInfo.uid + "_im_video.mp4";
             }
         } else {
-            this.coverPath = StoragePaths.buildResourceDir() + this.userInfo.uid + "_im_video" + System.currentTimeMillis() + ".jpg";
+            this.coverPath = StoragePaths.getResourceDirBuilt() + this.userInfo.uid + "_im_video" + System.currentTimeMillis() + ".jpg";
             this.videoPath = StoragePaths.buildVideoDir() + this.userInfo.uid + "_im_video.mp4";
         }
         // The photo path is fixed once per screen, so a retake saves over the same file.
-        this.photoPath = StoragePaths.buildResourceDir() + this.userInfo.uid + "_im_photo" + System.currentTimeMillis() + ".jpg";
+        this.photoPath = StoragePaths.getResourceDirBuilt() + this.userInfo.uid + "_im_photo" + System.currentTimeMillis() + ".jpg";
         SDKToolkit.setForcePushAudio(false);
         this.videoController = this.multiControl.createOverlayRenderer(this.cameraLayout);
         // The camera facing is changed only when the back-camera extra is set.
@@ -604,7 +605,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 videoManager.setCameraFacing(0);
             }
         }
-        this.videoController.setPhotoCallback(new MultiRecordController.PhotoCallback() {
+        this.videoController.setPhotoCallback(new com.seldato.fujinmoai.multi.view.video.PhotoCallback() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -985,6 +986,17 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         if (this.coverVideoManager != null) {
             this.coverVideoManager.release();
         }
+        if (this.loadingDialog != null) {
+            this.loadingDialog.dismiss();
+        }
+    }
+
+    /** Shows the loading dialog while the recorded files upload; onDestroy closes it. */
+    private void showLoadingDialog() {
+        if (this.loadingDialog == null) {
+            this.loadingDialog = new com.quavatro.ingkee.base.ui.dialog.LoadingDialog(this);
+        }
+        this.loadingDialog.show();
     }
 
     @Override

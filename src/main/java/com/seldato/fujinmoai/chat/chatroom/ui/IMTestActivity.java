@@ -277,13 +277,13 @@ public class IMTestActivity extends ChatBaseActivity {
         try {
             // A malformed custom-data string is only logged; the contact views keep their previous
             // text.
-            updateCityLocation(json);
+            applyCityLocation(json);
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
-    private void updateCityLocation(String json) throws JSONException {
+    private void applyCityLocation(String json) throws JSONException {
         ObscureClassHelper.obscure1("kphsob1_1774995040600");
         if (PatchProxy.proxy(new Object[]{json}, this, patchRedirect28, false, 77807, new Class[]{String.class}, Void.class).isSupported) {
             return;

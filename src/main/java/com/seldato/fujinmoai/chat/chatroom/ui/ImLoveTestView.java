@@ -109,7 +109,7 @@ public class ImLoveTestView extends FrameLayout implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // peerId is 0 if setPeerId has not been called yet.
-        LoveTestHelper.openLoveTest(context, "" + peerId, new LoveTestCallback(this, true));
+        LoveTestHelper.openLoveTestDefault(context, "" + peerId, new LoveTestCallback(this, true));
         // 埋点
         MonitorLog.sendTrackDataOnce(new TrackImprofileLovetestClick());
     }

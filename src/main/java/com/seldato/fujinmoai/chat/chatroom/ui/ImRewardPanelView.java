@@ -41,7 +41,7 @@ public class ImRewardPanelView extends CustomBaseViewLinear {
      * This looks up the child views; setData and setClickListener need it to have run first.
      */
     @Override
-    public void a() {
+    public void initViews() {
         giftLayout = (LinearLayout) findViewById(R.id.ask_gift_llyt);
         guardLayout = (LinearLayout) findViewById(R.id.ask_guard_llyt);
         privatePhotoLayout = (LinearLayout) findViewById(R.id.ask_private_photo_llyt);

@@ -5,7 +5,7 @@ import com.seldato.fujinmoai.userinfo.flags.LoveTestHelper;
 
 import java.lang.ref.WeakReference;
 
-public class LoveTestCallback implements LoveTestHelper.Callback {
+public class LoveTestCallback implements com.seldato.fujinmoai.userinfo.flags.LoveTestCallback {
 
     /**
      * Results for a view that has already been collected are dropped.

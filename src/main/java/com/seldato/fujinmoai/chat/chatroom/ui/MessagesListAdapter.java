@@ -43,7 +43,7 @@ import java.util.Objects;
  * body.
  */
 public class MessagesListAdapter<MESSAGE extends ChatMessage2> extends RecyclerView.Adapter
-        implements RecyclerScrollMoreListener.OnLoadMoreListener {
+        implements com.seldato.fujinmoai.chat.chatroom.domain.listener.LoadMoreListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Reserved view type for the trailing input row. getItemViewType returns it for every position

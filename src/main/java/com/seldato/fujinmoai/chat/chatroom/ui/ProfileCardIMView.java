@@ -379,7 +379,7 @@ public class ProfileCardIMView extends RelativeLayout {
             // base_info is consumed two entries per row. A trailing unpaired entry, as in an
             // odd-length list, produces no row.
             for (int i = 0; i < info.base_info.size(); i = i + 2) {
-                List<String> temp = new ArrayList<>();
+                List<ProfileInfoContent.BaseInfoItem> temp = new ArrayList<>();
                 temp.add(info.base_info.get(i));
                 if (i + 1 < info.base_info.size()) {
                     temp.add(info.base_info.get(i + 1));

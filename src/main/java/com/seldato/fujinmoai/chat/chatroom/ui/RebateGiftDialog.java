@@ -180,7 +180,7 @@ public class RebateGiftDialog {
         giftModel.scene = "im_gift_msg_addition";
         giftModel.gift_type = item.gift_type_str;
 
-        presenter.sendGiftModel(giftModel);
+        presenter.onSendGift(giftModel);
     }
 
     /**

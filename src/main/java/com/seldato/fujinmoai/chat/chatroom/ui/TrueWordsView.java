@@ -77,7 +77,7 @@ public class TrueWordsView extends LinearLayout {
 
         // Screen width minus 62dp on each side. For example, a 1080px screen at density 3 gives
         // 1080 - 186 * 2 = 708px.
-        contentWidth = screenWidthOf(contextForWidth(this)) - DimensionUtils.dpToPx(getContext(), 62) * 2;
+        contentWidth = screenWidthOf(contextForWidth(this)) - DimensionUtils.dp2px(getContext(), 62) * 2;
 
         applyStyle();
     }
@@ -136,7 +136,7 @@ public class TrueWordsView extends LinearLayout {
                 final String answerText = answer.get(i);
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                lp.bottomMargin = DimensionUtils.dpToPx(getContext(), 5);
+                lp.bottomMargin = DimensionUtils.dp2px(getContext(), 5);
                 TextView text = new TextView(resolveTextContext(this));
                 text.setLayoutParams(lp);
                 setTextOf(text, answerText);
@@ -152,7 +152,7 @@ public class TrueWordsView extends LinearLayout {
                 answerContainer.addView(text);
                 // Padding is 9dp on the left, top and right and 0 at the bottom. The space below a
                 // row comes from its 5dp bottom margin.
-                text.setPadding(leftPaddingPx(getContext(), 9), dpToPixels(contextOfView(this), 9), DimensionUtils.dpToPx(resolveContext(this), 9), 0);
+                text.setPadding(leftPaddingPx(getContext(), 9), dpToPixels(contextOfView(this), 9), DimensionUtils.dp2px(resolveContext(this), 9), 0);
                 text.setOnClickListener(new OnClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -218,7 +218,7 @@ public class TrueWordsView extends LinearLayout {
     }
 
     public static int dpToPixels(Context context, float dp) {
-        return DimensionUtils.dpToPx(context, dp);
+        return DimensionUtils.dp2px(context, dp);
     }
 
     public static View findContainer(TrueWordsView view, int id) {
@@ -242,7 +242,7 @@ public class TrueWordsView extends LinearLayout {
     }
 
     public static int leftPaddingPx(Context context, float dp) {
-        return DimensionUtils.dpToPx(context, dp);
+        return DimensionUtils.dp2px(context, dp);
     }
 
     public static void setCompoundDrawablesOf(TextView view, Drawable left, Drawable top, Drawable right,
@@ -275,7 +275,7 @@ public class TrueWordsView extends LinearLayout {
     }
 
     public static int screenWidthOf(Context context) {
-        return DimensionUtils.screenWidth(context);
+        return DimensionUtils.getScreenWidth(context);
     }
 
     public static int readInt(TypedArray array, int index, int defValue) {
@@ -287,7 +287,7 @@ public class TrueWordsView extends LinearLayout {
     }
 
     public static int dividerHeightPx(Context context, float dp) {
-        return DimensionUtils.dpToPx(context, dp);
+        return DimensionUtils.dp2px(context, dp);
     }
 
     public static int parseColorString(String color) {

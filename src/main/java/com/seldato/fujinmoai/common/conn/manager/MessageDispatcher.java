@@ -419,7 +419,7 @@ public class MessageDispatcher extends ListHandler<PublicMessage> {
                 EventBus.getDefault().post(new InfoEvent(message.info));
                 break;
             case "prop_receive":
-                MyPropMallView.onPropReceived();
+                MyPropMallView.loadUserMeProps();
                 break;
             default:
                 break;

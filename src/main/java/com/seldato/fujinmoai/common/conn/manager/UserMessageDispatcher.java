@@ -80,7 +80,7 @@ public class UserMessageDispatcher extends ListHandler<UserMessage> {
             LabelEvent labelEvent = new LabelEvent(msg);
             getLabelBus().post(labelEvent);
         } else if ("force_show_real_cert".equals(msg.tp)) {
-            postRealCertForceEvent(getRealCertForceBus(), new ForceRealCertEvent(msg.force_real_cert_config));
+            postRealCertForceEvent(getRealCertForceBus(), new ConfigHolder(msg.force_real_cert_config));
         } else if (isModifyTopicTag("modify_topic",msg.tp)){
             EventBus.getDefault().post(new ModifyTopicEvent());
         } else if (isFreeVideoEncounterTag("free_video_encounter",msg.tp)){
@@ -100,7 +100,7 @@ public class UserMessageDispatcher extends ListHandler<UserMessage> {
         } else if ("browse_user".equals(msg.tp)) {
             postBrowseUserEvent(EventBus.getDefault(),new MessageEvent(msg));
         } else if ("receipt_guide".equals(msg.tp)) {
-            ReceiptGuide.Companion.show(false);
+            ReceiptGuide.ReceiptGuideCompanion.showReceiptGuide(false);
         } else if (isPortraitRecTag("portrait_rec",msg.tp)){
             EventBus.getDefault().post(new FinalMessageEvent(msg));
         } else if ("man_portrait_guide".equals(msg.tp)) {

@@ -21,5 +21,7 @@ public class GlobalMessage {
         public int gift_send_count;
         public String gift_name;
         public String gift_icon_url;
+        /** In a guard message: the guarded user. */
+        public int guarded_uid;
     }
 }

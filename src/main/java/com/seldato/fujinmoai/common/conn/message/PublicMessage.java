@@ -28,6 +28,8 @@ import java.util.List;
  */
 public class PublicMessage implements Serializable {
     public String tp;
+    /** The chance-meet type (ChanceVideoMeetActivity's meet_type) the call page is opened for. */
+    public int meetVideoType;
     public int type;
     public int uid;
     public String live_id;
@@ -68,6 +70,7 @@ public class PublicMessage implements Serializable {
     public boolean show_comment;
     public boolean show_topic;
     public boolean unfold;
+    public boolean is_risk;
     public int income;
     public int from_uid;
     public String ask_num;

@@ -18,6 +18,7 @@ public class UserMessage {
     public int is_real_cert;
     public boolean real_cert_toast;
     public boolean default_portrait;
+    public boolean red_dot;
     public String toast;
     public String content;
     public String button;

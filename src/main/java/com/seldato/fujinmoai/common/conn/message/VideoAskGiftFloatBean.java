@@ -33,6 +33,7 @@ public class VideoAskGiftFloatBean {
     }
 
     public static class GiftItem {
+        public int id;
         public String icon;
         public String name;
         public int diamond;

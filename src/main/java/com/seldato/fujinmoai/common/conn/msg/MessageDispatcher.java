@@ -128,7 +128,7 @@ public class MessageDispatcher extends Observable {
 
         // Only messages from the push channel reach observers; everything else is ignored.
         if (isPushMsg(msg)) {
-            String longJson = MessageConverter.getMessageJson(msg);
+            String longJson = MessageConverter.getCustomDataString(msg);
 
             // 打印下行消息日志
             IKLog.e("LongConnManager", "下行消息：long_json = " + longJson, new Object[0]);

@@ -2,14 +2,13 @@ package com.seldato.fujinmoai.common.conn.msg;
 
 import com.seldato.fujinmoai.base.utils.SpecialTextUtils;
 import com.seldato.fujinmoai.common.conn.manager.LongConnManager;
-import com.wellara.conn.dispatch.request.Connector;
 import com.wellara.conn.dispatch.RequestCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MessageSender {
-    private final Connector connector = new Connector();
+    private final com.wellara.conn.dispatch.MessageSender connector = new com.wellara.conn.dispatch.MessageSender();
 
     private volatile boolean running = false;
 

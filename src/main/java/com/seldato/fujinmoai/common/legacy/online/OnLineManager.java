@@ -21,7 +21,7 @@ import com.seldato.fujinmoai.login.im.ImLoginManager;
 import com.seldato.fujinmoai.main.event.BooleanEvent;
 import com.seldato.fujinmoai.main.model.OnLineModel;
 import com.seldato.fujinmoai.main.widget.AdbOrVirtualDialogUtils;
-import com.seldato.fujinmoai.main.widget.AdbOrVirtualDialogUtils.StatusCallback;
+import com.seldato.fujinmoai.main.widget.StatusCallback;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.monitor.MonitorLog;
 import com.seldato.fujinmoai.multi.MultiReadyActivity;

@@ -23,6 +23,19 @@ public class DbHelper extends SQLiteOpenHelper {
         return instance;
     }
 
+    /** Opens the helper for the application. */
+    public static void init(Context context) {
+        getInstance(context);
+    }
+
+    /** Closes the database and forgets the helper, so the next use opens it again. */
+    public static synchronized void reset() {
+        if (instance != null) {
+            instance.close();
+            instance = null;
+        }
+    }
+
     @Override
     public void onCreate(SQLiteDatabase db) {
         DatabaseMigrations.createAllTables(db);

@@ -50,7 +50,7 @@ public class LoveMePresenterImpl implements LoadablePresenter {
     public LoveMePresenterImpl(LoveMeView view) {
         this.view = view;
         this.adapter = new SimpleCementAdapter();
-        view.setAdapter(adapter);
+        view.setupAdapter(adapter);
     }
 
     @Override
@@ -93,17 +93,17 @@ public class LoveMePresenterImpl implements LoadablePresenter {
                                 // After the clear, the adapter holds only this page, so an empty
                                 // page shows the empty state.
                                 if (CollectionUtils.isNullOrEmpty(adapter.getModels())) {
-                                    view.showEmpty();
+                                    view.showLoading();
                                 } else {
-                                    view.showContent();
+                                    view.hideLoading();
                                 }
-                                view.finishRefresh();
+                                view.onRefreshComplete();
                             }
                         } else {
                             // This runs only when the server answers with success false. Thrown
                             // errors reach errorLiveData instead, and the refresh indicator is not
                             // finished here.
-                            view.showRefreshFailed();
+                            view.onRefreshFailed();
                         }
 
                     }

@@ -41,7 +41,7 @@ public class VisitorPresenterImpl implements PagedListPresenter {
     public VisitorPresenterImpl(VisitorView view) {
         this.view = view;
         this.adapter = new SimpleCementAdapter();
-        view.setAdapter(adapter);
+        view.bindAdapter(adapter);
     }
 
     @Override
@@ -85,18 +85,18 @@ public class VisitorPresenterImpl implements PagedListPresenter {
                                 // VIP users, and anyone LoginManager does not report as male, get
                                 // the full list. hasMore() uses the same rule.
                                 boolean showAll = vip || !LoginManager.getInstance().isMale();
-                                view.showFullList(showAll);
+                                view.showLoading(showAll);
                                 if (CollectionUtils.isNullOrEmpty(adapter.getModels())) {
-                                    view.showEmpty();
+                                    view.showEmptyView2();
                                 } else {
-                                    view.showContent();
+                                    view.hideEmptyView2();
                                 }
-                                view.finishRefresh();
+                                view.refreshToTop();
                             }
                         } else {
                             // Only success false reaches this branch. No error callback is
                             // attached, so thrown errors never show the failed state here.
-                            view.showRefreshFailed();
+                            view.scrollToTop();
                         }
 
                     }
@@ -136,9 +136,9 @@ public class VisitorPresenterImpl implements PagedListPresenter {
                                 // Only the new page is checked. An empty page shows no more items
                                 // even when has_more is true.
                                 if (CollectionUtils.isNullOrEmpty(result)) {
-                                    view.showNoMore();
+                                    view.stopLoadMore();
                                 } else {
-                                    view.finishLoadMore();
+                                    view.loadMoreComplete();
                                 }
                             }
                         }

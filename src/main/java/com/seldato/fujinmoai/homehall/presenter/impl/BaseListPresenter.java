@@ -62,7 +62,7 @@ public abstract class BaseListPresenter<T extends BaseModel> {
         }
         // A null model counts as a failed refresh. release() runs on both paths.
         if (model == null || !model.isSuccess()) {
-            this.view.onRefreshFailed();
+            this.view.loadMore3();
         } else {
             bindModel(model);
         }
@@ -108,7 +108,7 @@ public abstract class BaseListPresenter<T extends BaseModel> {
             cellItems.addAll(items);
             renderItems(items);
         } else {
-            this.view.onLoadMoreFailed();
+            this.view.showError2();
         }
     }
 

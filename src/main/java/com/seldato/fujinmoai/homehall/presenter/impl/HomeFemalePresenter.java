@@ -53,7 +53,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
 
     public HomeFemalePresenter(CementEvents view, Context context) {
         super(view, context);
-        ChatLocationHelper.getInstance().addCallback("HomeFemalePresenter", locationListener);
+        ChatLocationHelper.getInstance().registerCallback("HomeFemalePresenter", locationListener);
     }
 
     private LocationCallback locationListener = new LocationCallback() {

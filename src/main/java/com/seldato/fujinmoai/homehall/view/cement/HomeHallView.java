@@ -15,16 +15,20 @@ public interface HomeHallView {
 
     Context getHomeContext();
 
-    void showLoading();
-    void hideLoading();
+    /** The content arrived: the pull-to-refresh stops. */
+    void onRefreshComplete();
 
-    void showError();
+    /** Loading failed: the pull-to-refresh stops, the rows stay. */
+    void onRefreshError();
 
-    void onRefresh();
+    /** A new list of recommended users is in the presenter. */
+    void onUserListLoaded();
 
-    void showContent();
+    /** The feed below the cards is empty; the card screen shows no empty state of its own. */
+    default void showEmpty() {
+    }
 
-    void showEmpty();
-    void hideEmpty();
+    default void hideEmpty() {
+    }
 
 }

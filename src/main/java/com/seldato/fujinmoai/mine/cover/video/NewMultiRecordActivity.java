@@ -35,7 +35,7 @@ import com.seldato.fujinmoai.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.fujinmoai.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.utils.io.PreferenceStores;
-import com.quavatro.ingkee.base.utils.permission.PermissionItem;
+import com.quavatro.ingkee.base.utils.permission.PermissionModel;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -98,11 +98,11 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
     }
 
     @Override
-    public List<PermissionItem> buildPermissionItems(List<String> permissions) {
+    public List<PermissionModel> buildPermissionItems(List<String> permissions) {
         ObscureClassHelper.obscure2("vyjuic2_1774995039225");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{permissions}, this, changeQuickRedirect42, false, 49064, new Class[]{List.class}, List.class);
         if (result.isSupported) {
-            return (List<PermissionItem>) result.result;
+            return (List<PermissionModel>) result.result;
         }
         // Builds the camera and microphone permission notice, which includes the app name.
         return ChatPrivacyNoticeDialog.getVideoShowAudioPermissionModels(permissions, getResources().getString(R.string.app_name));
@@ -211,7 +211,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
                 // together.
                 countdownTimer.start();
                 if (recorder != null) {
-                    recorder.addVideo(videoPath, coverPath);
+                    recorder.startRecording(videoPath, coverPath);
                 }
             }
 
@@ -267,7 +267,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
                         if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 49006, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                             return;
                         }
-                        InkeNewCommonDialog.NewCommonDialogListener.super.onCloseClicked(dialog);
+                        InkeNewCommonDialog.NewCommonDialogListener.super.onCloseClick(dialog);
                         if (context instanceof Activity && !((Activity) context).isDestroyed()) {
                             NewMultiRecordActivity.this.finish();
                         }
@@ -332,7 +332,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
             return;
         }
         // One cover and one video per uid. Each new take overwrites the last one.
-        coverPath = StoragePaths.buildResourceDir() + user.uid + ".jpg";
+        coverPath = StoragePaths.getResourceDir() + user.uid + ".jpg";
         videoPath = StoragePaths.buildVideoDir() + user.uid + ".mp4";
         //未选择过则弹出弹窗
         if (!PreferenceStores.booleanStore("multi_record_dialog_aciton", false).getValue()) {

@@ -311,7 +311,7 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
-            public void onVideoSizeChanged(int width, int height, int rotation) {
+            public void onSizeChanged(int rotation, int width, int height) {
                 trackEvent3("meeijd3_1774995039217");
                 if (PatchProxy.proxy(new Object[]{new Integer(width), new Integer(height), new Integer(rotation)},
                         this, quickRedirect, false, 49002, new Class[]{Integer.class, Integer.class, Integer.class},
@@ -327,7 +327,7 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
                 ObscureClassHelper.obscure3(str);
             }
         };
-        this.playerListener.setupPlayerListener(this.videoPlayer.getPlayer());
+        this.playerListener.bindPlayer(this.videoPlayer.getPlayer());
     }
 
     /**
@@ -380,7 +380,7 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
             return;
         }
         // an unmeasured container falls back to the screen size
-        CameraRotationUtils.adjustTextureView(containerWidth == 0 ? DimensionUtils.getScreenWidth(AppContext.getContext()) : containerWidth, containerHeight == 0 ? DimensionUtils.getScreenHeight(AppContext.getContext()) : containerHeight, this.textureView, videoWidth, videoHeight, rotation);
+        CameraRotationUtils.fitTextureView(containerWidth == 0 ? DimensionUtils.getScreenWidth(AppContext.getContext()) : containerWidth, containerHeight == 0 ? DimensionUtils.getScreenHeight(AppContext.getContext()) : containerHeight, this.textureView, rotation, videoWidth, videoHeight);
     }
 
     /**

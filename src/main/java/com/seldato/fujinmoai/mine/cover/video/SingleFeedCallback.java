@@ -102,7 +102,7 @@ public class SingleFeedCallback implements Action1<JsonResponser<GetSingleFeedFu
         videoItemModel.video_id = feedDetail.feed_id;
         videoItemModel.cover_url = feedDetail.normal_content.attachments.get(0).data.cover;
         videoItemModel.video_url = feedDetail.normal_content.attachments.get(0).data.url;
-        RouteUtils.openVideoPreview(context, videoItemModel, getLoginAccount().getUserInfoDetail(), 0);
+        RouteUtils.openNewMultiRingtonePreview(context, videoItemModel, getLoginAccount().getUserInfoDetail(), 0);
     }
 
     private static LoginManager getLoginAccount() {

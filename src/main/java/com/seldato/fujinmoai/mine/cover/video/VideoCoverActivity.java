@@ -1,6 +1,8 @@
 package com.seldato.fujinmoai.mine.cover.video;
 
 import com.seldato.fujinmoai.mine.cover.video.adapter.ItemClickListener;
+import com.seldato.fujinmoai.multi.widget.PictureChooseListener;
+import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialogListener;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -16,7 +18,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.MainThreadPoster;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
-import com.seldato.fujinmoai.base.ui.adapter.ChatCommonPictureAdapter.PictureSelectionConfig;
+import com.seldato.fujinmoai.base.ui.adapter.PictureSelectionConfig;
 import com.seldato.fujinmoai.base.ui.view.ChatCommonPictureView;
 import com.seldato.fujinmoai.base.utils.location.PermissionRationaleHelper;
 import com.seldato.fujinmoai.base.viewmodel.GetVideoCoverDataReqBean;
@@ -572,7 +574,7 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
 		alertDialog.setCancelable(true);
 		alertDialog.setRightButtonText("确定");
 		alertDialog.setRightButtonTextColor(Color.parseColor("#ff506d"));
-		alertDialog.setOnBtnClickListener(new InkeAlertDialog.InkeAlertDialogListener() {
+		alertDialog.setOnBtnClickListener(new InkeAlertDialogListener() {
 			public static ChangeQuickRedirect patchRedirect;
 
 			@Override
@@ -721,10 +723,10 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
 		config.setMinVideoDuration(10 * 1000);
 		FullScreenChoosePictureDialog dialog = new FullScreenChoosePictureDialog(this);
 		dialog.addPicturePath("视频");
-		dialog.hideEmptyTip();
+		dialog.onEmptyTipHidden();
 		dialog.loadPictures(3);
-		dialog.setPictureSelectionConfig(config);
-		dialog.setChooseListener(new FullScreenChoosePictureDialog.PictureChooseListener() {
+		dialog.setPictureConfig(config);
+		dialog.setOutsideTouchListener(new PictureChooseListener() {
 			public static ChangeQuickRedirect patchRedirect;
 
 			@Override

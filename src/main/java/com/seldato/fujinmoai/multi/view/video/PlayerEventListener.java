@@ -16,4 +16,8 @@ public interface PlayerEventListener {
 
     }
 
+    default void onPrepared(){
+
+    }
+
 }

@@ -65,7 +65,7 @@ public class VideoPlayerController implements VideoEvent.VideoEventListener {
         }
         if (eventCode == 602) {
             if (listener != null) {
-                listener.pause();
+                listener.reset();
             }
         } else if (eventCode == 19) {
             if (listener != null) {

@@ -7,16 +7,13 @@ import com.seldato.fujinmoai.config.ItemStyle
 
 class DynamicLikeStyle : ItemStyle() {
 
-    override val layoutId: Int
-        get() = R.layout.layout_dynamic_item_view_new40
+    override fun getLayoutId(): Int = R.layout.layout_dynamic_item_view_new40
 
     override fun getMarginPx(context: Context): Int = 0
 
-    override val likedIconId: Int
-        get() = R.drawable.icon_dynamic_liked
+    override fun getLikedIconId(): Int = R.drawable.icon_dynamic_liked
 
-    override val likeIconId: Int
-        get() = R.drawable.icon_dynamic_like
+    override fun getLikeIconId(): Int = R.drawable.icon_dynamic_like
 
     override fun getLikeLabel(likeCount: Int): String {
         return likeCount.toString()
@@ -28,17 +25,14 @@ class DynamicLikeStyle : ItemStyle() {
         return if (commentCount > 0) commentCount.toString() else "评论"
     }
 
-    override val titleColor: Int
-        get() = Color.parseColor("#333636")
+    override fun getTitleColor(): Int = Color.parseColor("#333636")
 
-    override val nameColor: Int
-        get() = Color.parseColor("#333636")
+    override fun getNameColor(): Int = Color.parseColor("#333636")
 
     override fun getCountColor(count: Int): Int {
         return Color.parseColor("#121212")
     }
 
-    override val maxLines: Int
-        get() = -1
+    override fun getMaxLines(): Int = -1
 
 }

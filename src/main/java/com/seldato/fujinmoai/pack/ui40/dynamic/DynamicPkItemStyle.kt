@@ -12,20 +12,16 @@ import com.quavatro.ingkee.base.utils.AppContext
 
 class DynamicPkItemStyle : ItemDecoration() {
 
-    override val pkLayoutId: Int
-        get() = R.layout.layout_dynamic_pk_item
+    override fun getPkLayoutId(): Int = R.layout.layout_dynamic_pk_item
     
-    override val itemLayoutId: Int
-        get() = R.layout.layout_dynamic_item_newui40
+    override fun getItemLayoutId(): Int = R.layout.layout_dynamic_item_newui40
 
     /**
      * Eight hex digits read as #AARRGGBB, so CC gives alpha 204 of 255, about 80% opaque.
      */
-    override val backgroundColor: Int
-        get() = Color.parseColor("#CCFB5352")
+    override fun getBackgroundColor(): Int = Color.parseColor("#CCFB5352")
 
-    override val itemLayoutParams: RecyclerView.LayoutParams
-        get() {
+    override fun getItemLayoutParams(): RecyclerView.LayoutParams {
             val params = RecyclerView.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -42,21 +38,17 @@ class DynamicPkItemStyle : ItemDecoration() {
      * Only MarginLayoutParams get margins, and the same object is changed and returned. Top is 0
      * when paddingTop is 0, else getThemeColor(2); other sides are always 0.
      */
-    override fun applyMargins(params: ViewGroup.LayoutParams, paddingTop: Int): ViewGroup.LayoutParams {
+    override fun applyMargins(params: ViewGroup.LayoutParams?, paddingTop: Int): ViewGroup.LayoutParams? {
         if (params is ViewGroup.MarginLayoutParams) {
             params.setMargins(0, if (paddingTop == 0) 0 else DynamicItemStyles.getThemeColor(2), 0, 0)
         }
         return params
     }
-    override val isFullWidth: Boolean
-        get() = false
+    override fun isFullWidth(): Boolean = false
 
-    override val isClickable: Boolean
-        get() = false
+    override fun isClickable(): Boolean = false
 
-    override val isDividerVisible: Boolean
-        get() = false
+    override fun isDividerVisible(): Boolean = false
 
-    override val backgroundDrawable: Drawable?
-        get() = null
+    override fun getBackgroundDrawable(): Drawable? = null
 }

@@ -7,44 +7,31 @@ import com.seldato.fujinmoai.homehall.helper.MainBarCarapaceHelperImpl
 import com.seldato.fujinmoai.main.widget.TabButton
 
 class MainTabBarConfig: MainBarCarapaceHelperImpl {
-    override val style: MainBarCarapaceHelperImpl.MainBarStyle
-        get() = MainBarCarapaceHelperImpl.MainBarStyle.STYLE_NULL
+    override fun getStyle(): MainBarCarapaceHelperImpl.MainBarStyle = MainBarCarapaceHelperImpl.MainBarStyle.STYLE_NULL
 
-    override val barHeight: Int
-        get() = R.layout.activity_main
+    override fun getBarHeight(): Int = R.layout.activity_main
 
-    override val isBarVisible: Boolean
-        get() = super.isBarVisible
+    override fun isBarVisible(): Boolean = super.isBarVisible()
 
-    override val barCornerRadius: Int
-        get() = R.layout.main_tab_bar_ui40
+    override fun getBarCornerRadius(): Int = R.layout.main_tab_bar_ui40
 
-    override val isTransparentBar: Boolean
-        get() = true 
+    override fun isTransparentBar(): Boolean = true 
 
-    override val isShadowVisible: Boolean
-        get() = true
+    override fun isShadowVisible(): Boolean = true
 
-    override val iconPadding: Int
-        get() = R.drawable.transparent_drawable
+    override fun getIconPadding(): Int = R.drawable.transparent_drawable
 
-    override val iconMargins: IntArray
-        get() = super.iconMargins
+    override fun getIconMargins(): IntArray = super.getIconMargins()
 
-    override val tabSpacing: Float
-        get() = 49f  //UI4.0
+    override fun getTabSpacing(): Float = 49f  //UI4.0
 
-    override val tabWidth: Float
-        get() = 49f  //UI4.0
+    override fun getTabWidth(): Float = 49f  //UI4.0
 
-    override val textSize: Int
-        get() = 0
+    override fun getTextSize(): Int = 0
 
-    override val selectedTitle: String
-        get() = "#B9B9B9"
+    override fun getSelectedTitle(): String = "#B9B9B9"
 
-    override val normalTitle: String
-        get() = "#FB5352"
+    override fun getNormalTitle(): String = "#FB5352"
     
     /**
      * The size is fixed at 30 by 30 whatever button is passed in.
@@ -58,13 +45,11 @@ class MainTabBarConfig: MainBarCarapaceHelperImpl {
     /**
      * A new array is built on each read, so a caller that changes it does not affect later reads.
      */
-    override val buttonPadding: IntArray?
-        get() = intArrayOf(
+    override fun getButtonPadding(): IntArray = intArrayOf(
             30, 30
         )
 
-    override val badgeCount: Int?
-        get() = super.badgeCount
+    override fun getBadgeCount(): Int? = super.getBadgeCount()
 
     /**
      * Same result as the interface default for every position.

@@ -238,7 +238,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         val layout = rootView?.findViewById<RelativeLayout>(R.id.charge_container)
         // rootView is read when the tap happens. A null root passes a null context.
         layout?.setOnClickListener { view ->
-            MyFragment.openCoinCenter(rootView?.context)
+            MyFragment.openRecharge(rootView?.context)
         }
     }
 
@@ -278,7 +278,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         // 处理文字编辑按钮的点击
         val editText = rootView?.findViewById<TextView>(R.id.custom_edit_txt)
         editText?.setOnClickListener { view ->
-            MyFragment.openEditProfile(rootView?.context, userInfoDetail)
+            MyFragment.openProfileEdit(rootView?.context, userInfoDetail)
         }
     }
 
@@ -300,27 +300,27 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
             return
         }
         // Rows appear in the order they are added: level, greeting, video, help, settings.
-        val list = ArrayList<MyPageVerticalListFunReqBean.FunData.VerticalFunItem>()
+        val list = ArrayList<MyPageVerticalListFunReqBean.Data.VerticalFunItem>()
         // 我的等级
-        val levelFunItem = MyPageVerticalListFunReqBean.FunData.VerticalFunItem.builder()
+        val levelFunItem = MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("我的等级")
                 .icon(R.mipmap.icon_my_page_integral)
                 .clickAction {
-                    MyFragment.openMyLevel(rootView.context)
+                    MyFragment.openIntegral(rootView.context)
                 }
                 .build()
         list.add(levelFunItem)
         // 招呼设置
-        val callHiSettingFunItem = MyPageVerticalListFunReqBean.FunData.VerticalFunItem.builder()
+        val callHiSettingFunItem = MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("招呼设置")
                 .icon(R.mipmap.call_serting)
                 .clickAction {
-                    MyFragment.openGreetingSetting(rootView.context)
+                    MyFragment.openCallSettingPage(rootView.context)
                 }
                 .build()
         list.add(callHiSettingFunItem)
         // 视频设置
-        val videoSettingFunItem = MyPageVerticalListFunReqBean.FunData.VerticalFunItem.builder()
+        val videoSettingFunItem = MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("视频设置")
                 .icon(R.mipmap.m_home_video_setting)
                 .clickAction {
@@ -329,19 +329,19 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
                 .build()
         list.add(videoSettingFunItem)
         // 帮助与反馈
-        val helpAndFeedback = MyPageVerticalListFunReqBean.FunData.VerticalFunItem.builder()
+        val helpAndFeedback = MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("帮助与反馈")
                 .icon(R.mipmap.m_home_help_icon)
                 .rightIcon(R.mipmap.online_help)
-                .rightText("在线客服")
-                .rightTextColor("#80121212")
+                .rightTitle("在线客服")
+                .rightTitleColor("#80121212")
                 .clickAction {
-                    MyFragment.openHelpFeedback(rootView.context)
+                    MyFragment.openHelp(rootView.context)
                 }
                 .build()
         list.add(helpAndFeedback)
         // 设置
-        val settingFunItem = MyPageVerticalListFunReqBean.FunData.VerticalFunItem.builder()
+        val settingFunItem = MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("设置")
                 .icon(R.mipmap.m_home_setting_icon)
                 .clickAction {
@@ -360,10 +360,10 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
 
     // 设置中间视图
     private fun showCenterFunContainer(rootView: View) {
-        val list = ArrayList<MyPageSingleFunReqBean.FunData.SingleFunItem>()
+        val list = ArrayList<MyPageSingleFunReqBean.Data.SingleFunItem>()
 
         // 邀请有奖
-        val inviteFunItem: MyPageSingleFunReqBean.FunData.SingleFunItem =
+        val inviteFunItem: MyPageSingleFunReqBean.Data.SingleFunItem =
                 buildFunItem(R.mipmap.invite_default, "邀请有奖", "mine_invite.svga") {
                     // meData is read when the item is tapped.
                     MyFragment.openInvite(rootView.context, meData)
@@ -372,9 +372,9 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         inviteFunItem.type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value
         list.add(inviteFunItem)
         // 金币中心
-        val goldFunItem: MyPageSingleFunReqBean.FunData.SingleFunItem =
+        val goldFunItem: MyPageSingleFunReqBean.Data.SingleFunItem =
                 createFunItem(R.mipmap.icon_home_charge, "金币中心") {
-                    MyFragment.openCoinCenter(rootView.context)
+                    MyFragment.openRecharge(rootView.context)
                 }
         list.add(goldFunItem)
         // 钱包
@@ -383,9 +383,9 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         }
         list.add(walletFunItem)
         // 任务中心
-        val taskCenterFunItem: MyPageSingleFunReqBean.FunData.SingleFunItem =
+        val taskCenterFunItem: MyPageSingleFunReqBean.Data.SingleFunItem =
                 createFunItem(R.mipmap.icon_home_task_icon, "任务中心") {
-                    MyFragment.openTaskCenter(rootView.context)
+                    MyFragment.openTaskList(rootView.context)
                 }
         // The tag lets hasTaskCenterItem and removeTaskCenterItem find this item.
         taskCenterFunItem.type_name = MeCarapaceHelperImpl.FunType.TYPE_TASK.value
@@ -393,34 +393,34 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         // 我的认证
         val realNameItem = createFunItem(R.mipmap.m_home_real_icon,
                 "我的认证") {
-            MyFragment.openCertification(rootView.context, userInfoDetail)
+            MyFragment.openCertList(rootView.context, userInfoDetail)
         }
         list.add(realNameItem)
         // 我的相册
         val myAlbumItem = createFunItem(R.mipmap.m_home_photo_alubm, "我的相册") {
-            MyFragment.openPhotoAlbum(rootView.context, userInfo?.data)
+            MyFragment.openAlbum(rootView.context, userInfo?.data)
         }
         list.add(myAlbumItem)
         showCenterFunGrid(list)
     }
 
     private fun createFunItem(iconRes: Int, title: String, clickAction: ((View) -> Unit))
-            : MyPageSingleFunReqBean.FunData.SingleFunItem {
+            : MyPageSingleFunReqBean.Data.SingleFunItem {
         // A plain item has no svga path. Only the invite item sets one.
         return buildFunItem(iconRes, title, null, clickAction)
     }
 
     private fun buildFunItem(iconRes: Int, title: String, svgaPath: String?, clickAction: ((View) -> Unit))
-            : MyPageSingleFunReqBean.FunData.SingleFunItem {
-        val funItem = MyPageSingleFunReqBean.FunData.SingleFunItem()
+            : MyPageSingleFunReqBean.Data.SingleFunItem {
+        val funItem = MyPageSingleFunReqBean.Data.SingleFunItem()
         funItem.iconRes = iconRes
         funItem.title = title
         funItem.svgaPath = svgaPath
-        funItem.setClickAction(clickAction)
+        funItem.clickAction = clickAction
         return funItem
     }
 
-    private fun showCenterFunGrid(list: ArrayList<MyPageSingleFunReqBean.FunData.SingleFunItem>) {
+    private fun showCenterFunGrid(list: ArrayList<MyPageSingleFunReqBean.Data.SingleFunItem>) {
         // Without a stored root the grid is left untouched.
         rootView ?: return
         // 绑定数据
@@ -447,7 +447,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         myPageSingleFunAdapter.items = list
     }
 
-    private fun showVerticalFunList(list: ArrayList<MyPageVerticalListFunReqBean.FunData.VerticalFunItem>,
+    private fun showVerticalFunList(list: ArrayList<MyPageVerticalListFunReqBean.Data.VerticalFunItem>,
                                     recyclerView: RecyclerView?) {
         // Nothing happens on a null recyclerView, but the adapter field is still replaced.
         val manager = SafeLinearLayoutManager(rootView?.context)

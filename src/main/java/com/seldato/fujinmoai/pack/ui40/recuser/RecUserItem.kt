@@ -19,24 +19,19 @@ class RecUserItem(
     private val recListBean: HomeRecListBean?
 ) : RecItemStyle {
 
-    override val avatarGradient: IntArray
-        get() = super.avatarGradient
+    override fun getAvatarGradient(): IntArray? = super.getAvatarGradient()
 
-    override val nickname: String
-        get() = userBean.user_info.nick
+    override fun getNickname(): String = userBean.user_info.nick
 
     /**
      * Age is shown with a "岁" suffix, e.g. 25 becomes "25岁"; there is no range check, so 0 shows
      * as "0岁".
      */
-    override val ageText: String
-        get() = "${userBean.user_info.age}岁"
+    override fun getAgeText(): String = "${userBean.user_info.age}岁"
 
-    override val realCertStatus: Int
-        get() = userBean.user_info.is_real_cert
+    override fun getRealCertStatus(): Int = userBean.user_info.is_real_cert
 
-    override val selfDesc: String
-        get() {
+    override fun getSelfDesc(): String {
             val desc = userBean.user_info.self_desc
             // TextUtils.isEmpty treats null and "" alike, so a user with no self description gets
             // the fallback line instead of an empty text.
@@ -46,15 +41,13 @@ class RecUserItem(
     /**
      * UI4.0 推荐用户卡片比例：167dp * 167dp
      */
-    override val cardSize: Size?
-        get() = Size(DimensionUtils.dip2px(AppContext.getContext(), 167.0f), DimensionUtils.dip2px(AppContext.getContext(), 167.0f))
+    override fun getCardSize(): Size? = Size(DimensionUtils.dp2px(AppContext.getContext(), 167.0f), DimensionUtils.dp2px(AppContext.getContext(), 167.0f))
 
     /**
      * The first entry is the start color and the second the end color; both helpers return the
      * same value, so the background draws as one solid color.
      */
-    override val bgGradient: IntArray
-        get() = intArrayOf(
+    override fun getBgGradient(): IntArray = intArrayOf(
             getBadgeColor2(),
             getBadgeTextColor()
         )
@@ -66,54 +59,38 @@ class RecUserItem(
         return Color.parseColor("#FF2424")
     }
 
-    override val badgeColor: String
-        get() = "#ff121212"
+    override fun getBadgeColor(): String = "#ff121212"
 
-    override val statusText: String
-        get() = "在线"
+    override fun getStatusText(): String = "在线"
 
-    override val statusColor: String
-        get() = "#FF8718"
+    override fun getStatusColor(): String = "#FF8718"
 
-    override val statusBgRes: Int?
-        get() = R.drawable.rec_online_bg
+    override fun getStatusBgRes(): Int? = R.drawable.rec_online_bg
 
     /**
      * 8dp is converted to pixels on every read, e.g. 16px on a density of 2.0.
      */
-    override val cornerRadius: Int
-        get() = DimensionUtils.dip2px(AppContext.getContext(), 8.0f)
+    override fun getCornerRadius(): Int = DimensionUtils.dp2px(AppContext.getContext(), 8.0f)
 
-    override val textColor: Int
-        get() = Color.parseColor("#FF888B")
+    override fun getTextColor(): Int = Color.parseColor("#FF888B")
 
-    override val subTextColor: Int
-        get() = Color.parseColor("#FF888B")
+    override fun getSubTextColor(): Int = Color.parseColor("#FF888B")
 
-    override val layoutRes: Int
-        get() = R.layout.layout_new_home_rec_item_newui40
+    override fun getLayoutRes(): Int = R.layout.layout_new_home_rec_item_newui40
 
-    override val isCardShadowEnabled: Boolean
-        get() = false
+    override fun isCardShadowEnabled(): Boolean = false
 
-    override val elevation: Int
-        get() = 0
+    override fun getElevation(): Int = 0
 
-    override val isFollowButtonVisible: Boolean
-        get() = true
+    override fun isFollowButtonVisible(): Boolean = true
 
-    override val isOnlineVisible: Boolean
-        get() = true
+    override fun isOnlineVisible(): Boolean = true
 
-    override val isVipBadgeVisible: Boolean
-        get() = false
+    override fun isVipBadgeVisible(): Boolean = false
 
-    override val isClickable: Boolean
-        get() = true
+    override fun isClickable(): Boolean = true
 
-    override val isRecommendTagShown: Boolean
-        get() = false
+    override fun isRecommendTagShown(): Boolean = false
 
-    override val isFlipEnabled: Boolean
-        get() = true
+    override fun isFlipEnabled(): Boolean = true
 }

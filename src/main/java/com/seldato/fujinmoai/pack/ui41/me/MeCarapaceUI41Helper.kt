@@ -384,7 +384,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
             // userInfoDetail is read at click time, so the page opens with the latest detail
             // stored by setUserInfoDetail.
             editText.setOnClickListener { clickView ->
-                MyFragment.openUserHomePage(rootView?.context, userInfoDetail)
+                MyFragment.openProfileEdit(rootView?.context, userInfoDetail)
             }
         }
     }
@@ -435,7 +435,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         val singleItemList = ArrayList<MyPageVerticalListFunReqBean.Data.VerticalFunItem>()
         singleItemList.add(
             MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder().title("我的相册")
-                .iconRes(R.mipmap.m_home_photo_alubm)
+                .icon(R.mipmap.m_home_photo_alubm)
                 .clickAction { clickView ->
                     MyFragment.openAlbum(view.context, userInfo?.data)
                 }
@@ -443,26 +443,26 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         )
         singleItemList.add(
             MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder().title("道具商城")
-                .iconRes(R.mipmap.setting_prop)
+                .icon(R.mipmap.setting_prop)
                 .clickAction(PropClickAction(userMeData, view))
                 .build()
         )
         singleItemList.add(
             MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder().title("招呼设置")
-                .iconRes(R.mipmap.call_serting)
+                .icon(R.mipmap.call_serting)
                 .clickAction { clickView -> MyFragment.openCallSettingPage(view.context) }
                 .build()
         )
         singleItemList.add(
             MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder().title("视频设置")
-                .iconRes(R.mipmap.m_home_video_setting)
+                .icon(R.mipmap.m_home_video_setting)
                 .clickAction { clickView -> MyFragment.openVideoSetting(view.context) }
                 .build()
         )
         singleItemList.add(
             MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder().title("帮助与反馈")
-                .iconRes(R.mipmap.m_home_help_icon)
-                .rightIconRes(R.mipmap.online_help)
+                .icon(R.mipmap.m_home_help_icon)
+                .rightIcon(R.mipmap.online_help)
                 .rightTitle("在线客服")
                 .rightTitleColor("#80121212")
                 .clickAction { clickView -> MyFragment.openHelp(view.context) }
@@ -470,8 +470,8 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         )
         singleItemList.add(
             MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder().title("设置")
-                .iconRes(R.mipmap.m_home_setting_icon)
-                .clickAction { clickView -> MyFragment.openIntegral(view.context, userInfo?.data) }
+                .icon(R.mipmap.m_home_setting_icon)
+                .clickAction { clickView -> MyFragment.openSetting(view.context, userInfo?.data) }
                 .build()
         )
 
@@ -503,7 +503,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         val item = MyPageSingleFunReqBean.Data.SingleFunItem()
         item.iconRes = iconRes
         item.title = title
-        item.setClickAction(clickAction)
+        item.clickAction = clickAction
         return item
     }
 
@@ -574,7 +574,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
                 CrashReport.postCatchedException(RuntimeException("（非崩溃）分析问题：道具商城-我的页面 点击事件空指针排查 = prop data == null".trimIndent()))
                 fetchUserMe(rootView)
             } else {
-                MyFragment.openProfileCert(rootView.context, data)
+                MyFragment.openPropMall(rootView.context, data)
             }
         }
 
@@ -587,7 +587,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
                 .doOnNext {
                     val d = it?.data?.data
                     if (d != null) {
-                        MyFragment.openProfileCert(view.context, d)
+                        MyFragment.openPropMall(view.context, d)
                     }
                 }
                 .subscribe(DefaultSubscriber("UserInfoPresenter -----getUserMeInfo"))

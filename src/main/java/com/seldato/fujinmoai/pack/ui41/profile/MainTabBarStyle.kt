@@ -41,7 +41,7 @@ class MainTabBarStyle : MainBarCarapaceHelperImpl {
         return R.drawable.transparent_drawable
     }
 
-    override fun getIconMargins(): IntArray? {
+    override fun getIconMargins(): IntArray {
         return super.getIconMargins()
     }
 

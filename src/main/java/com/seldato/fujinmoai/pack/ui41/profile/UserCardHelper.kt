@@ -4,13 +4,14 @@ import android.text.TextUtils
 import android.util.Size
 import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder
-import com.seldato.fujinmoai.config.UserCardStyle
+import com.seldato.fujinmoai.feed.UserCardConfig
 import com.seldato.fujinmoai.homehall.model.HomeMaleHorizontalRecItemModel
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity
 
-class UserCardHelper : UserCardStyle {
+class UserCardHelper : UserCardConfig {
 
-    override fun getAvatarSize(): Size {
+    override val avatarSize: Size
+        get() {
         return Size(64, 64)
     }
 
@@ -19,7 +20,7 @@ class UserCardHelper : UserCardStyle {
      * written, even when it is 0. Empty business and a height of zero or less are left out, along
      * with their separators.
      */
-    override fun buildInfoText(userInfo: UserInfoDetailEntity): String {
+    override fun getBusinessText(userInfo: UserInfoDetailEntity): String {
         return buildString {
             append(userInfo.age)
             append("岁")
@@ -33,19 +34,23 @@ class UserCardHelper : UserCardStyle {
     }
 
 
-    override fun isHeightShown(): Boolean {
+    override val showsBadge: Boolean
+        get() {
         return true
     }
 
-    override fun isFollowButtonShown(): Boolean {
+    override val showsMoreLabel: Boolean
+        get() {
         return false
     }
 
-    override fun isAgeShown(): Boolean {
+    override val isEnabled: Boolean
+        get() {
         return true
     }
 
-    override fun isBusinessShown(): Boolean {
+    override val isHighlighted: Boolean
+        get() {
         return false
     }
 
@@ -61,11 +66,13 @@ class UserCardHelper : UserCardStyle {
         return if (!TextUtils.isEmpty(selfDesc)) "独白：" + selfDesc else "独白：我想找一个人聊天，赶紧联系我吧～"
     }
 
-    override fun getTopMargin(): Int {
+    override val placeholderColor: Int
+        get() {
         return -1
     }
 
-    override fun getBottomMargin(): Int {
+    override val columnCount: Int
+        get() {
         return 0
     }
 
@@ -75,7 +82,7 @@ class UserCardHelper : UserCardStyle {
      * @param holder 列表项的ViewHolder
      * @param userInfo 用户的个人信息
      */
-    override fun bindNickname(holder: CementViewHolder, userInfo: UserInfoDetailEntity) {
+    override fun bindViewHolder(holder: CementViewHolder, userInfo: UserInfoDetailEntity) {
         // Only NameViewHolder is bound; other holders are left untouched. An empty or null nick
         // leaves tvName's current text in place.
         if (holder is HomeMaleHorizontalRecItemModel.NameViewHolder) {
@@ -91,31 +98,38 @@ class UserCardHelper : UserCardStyle {
         }
     }
 
-    override fun getLayoutRes(): Int {
+    override val itemLayoutId: Int
+        get() {
         return R.layout.layout_home_male_horizontal_rec_item_ui41
     }
 
-    override fun isAvatarHidden(): Boolean {
+    override val showsAvatar: Boolean
+        get() {
         return false
     }
 
-    override fun isNickShown(): Boolean {
+    override val isVisible: Boolean
+        get() {
         return true
     }
 
-    override fun isClickable(): Boolean {
+    override val isClickable: Boolean
+        get() {
         return true
     }
 
-    override fun isSelectable(): Boolean {
+    override val isSelectable: Boolean
+        get() {
         return true
     }
 
-    override fun isCompact(): Boolean {
+    override val isExpanded: Boolean
+        get() {
         return false
     }
 
-    override fun isDivided(): Boolean {
+    override val hasDivider: Boolean
+        get() {
         return false
     }
 }

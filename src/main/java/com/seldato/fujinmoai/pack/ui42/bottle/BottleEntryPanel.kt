@@ -22,7 +22,7 @@ import com.seldato.fujinmoai.common.router.RouteUtils
 import com.seldato.fujinmoai.homehall.helper.HomeHallPage
 import com.seldato.fujinmoai.homehall.view.HomeTopView
 import com.seldato.fujinmoai.homehall.widget.DriftBottleGetDialog
-import com.seldato.fujinmoai.homehall.widget.DriftBottleGetDialog.DriftBottleGetListener
+import com.seldato.fujinmoai.homehall.widget.DriftBottleGetListener
 import com.seldato.fujinmoai.main.bottle.DriftBottlePresenter
 import com.seldato.fujinmoai.main.model.BottlePageInfoBean
 import com.seldato.fujinmoai.main.model.GetBottleBean
@@ -310,9 +310,9 @@ class BottleEntryPanel : HomeHallPage, View.OnClickListener,
     private fun playBottleSvga() {
         if (svgaImage != null) {
             // The callback is set before playback starts, so a fast finish is not missed.
-            svgaImage!!.callback = object : SvgaCallbackAdapter() {
+            svgaImage!!.callback = object : SvgaCallbackAdapter {
                 override fun onFinished() {
-                    svgaImage?.e()
+                    svgaImage?.stopAnimation()
                     svgaImage?.visibility = View.GONE
                     svgaFinished.set(true)
                     if (pageReady.get() && svgaFinished.get()) {
@@ -413,9 +413,6 @@ class BottleEntryPanel : HomeHallPage, View.OnClickListener,
         }
     }
 
-    companion object
-
-
     override fun onPageVisible() {
         if (topView != null) {
             topView!!.refresh()
@@ -426,4 +423,6 @@ class BottleEntryPanel : HomeHallPage, View.OnClickListener,
     override fun onPageDestroy() {
 
     }
+
+    companion object
 }

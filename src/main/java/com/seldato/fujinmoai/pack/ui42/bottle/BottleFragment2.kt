@@ -23,7 +23,7 @@ import com.seldato.fujinmoai.common.router.RouteUtils
 import com.seldato.fujinmoai.homehall.helper.HomeHallPage
 import com.seldato.fujinmoai.homehall.view.HomeTopView
 import com.seldato.fujinmoai.homehall.widget.DriftBottleGetDialog
-import com.seldato.fujinmoai.homehall.widget.DriftBottleGetDialog.DriftBottleGetListener
+import com.seldato.fujinmoai.homehall.widget.DriftBottleGetListener
 import com.seldato.fujinmoai.main.bottle.DriftBottlePresenter
 import com.seldato.fujinmoai.main.model.BottlePageInfoBean
 import com.seldato.fujinmoai.main.model.GetBottleBean
@@ -294,11 +294,11 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetListen
 
     private fun showSvgaAnimation() {
         // The callback is set before playback starts, so it is attached for the run that follows.
-        svgaView?.setCallback(object : SvgaCallbackAdapter() {
+        svgaView?.setCallback(object : SvgaCallbackAdapter {
             // This hides the view and sets svgLoaded. The dialog opens only if viewVisible is
             // already true.
-            override fun b() {
-                svgaView?.e()
+            override fun onFinished() {
+                svgaView?.stopAnimation()
                 svgaView?.visibility = View.GONE
                 svgLoaded.set(true)
                 if (viewVisible.get() && svgLoaded.get()) {
@@ -351,9 +351,9 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetListen
     private fun openGetDialog()
     {
         // No dialog is shown unless the presenter holds a picked bottle.
-        if (presenter?.getPickedBottle() != null) {
+        if (presenter?.pickedBottle != null) {
             val dialog = DriftBottleGetDialog(rootView.context, this)
-            dialog.setBottle(presenter?.getPickedBottle())
+            dialog.setBottle(presenter?.pickedBottle)
             DialogUtil.showIfSafe(dialog)
         }
     }

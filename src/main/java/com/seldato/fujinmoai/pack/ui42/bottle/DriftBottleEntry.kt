@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Home-hall page for the drift bottle feature. It routes the pick-up and throw entries to the
  * presenter and handles callbacks from the pick-up dialog.
  */
-class DriftBottleEntry : View.OnClickListener, HomeHallPage, DriftBottleGetDialog.DriftBottleGetListener {
+class DriftBottleEntry : View.OnClickListener, HomeHallPage, com.seldato.fujinmoai.homehall.widget.DriftBottleGetListener {
     companion object {
         @JvmField
         var quickRedirect: ChangeQuickRedirect? = null
@@ -48,12 +48,12 @@ class DriftBottleEntry : View.OnClickListener, HomeHallPage, DriftBottleGetDialo
      */
     private val getBottleLocked = AtomicBoolean(false)
 
-    override fun bindEventListener(listener: DriftBottlePresenter?) {
+    override fun setEventListener(listener: DriftBottlePresenter?) {
         ObscureClassHelper.obscure0("uqfhza0_1774995037126")
         presenter = listener
     }
 
-    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         ObscureClassHelper.obscure2("dprqlc2_1774995037126")
         // If a patch is registered for this method, its View is returned instead of the inflated
         // layout.
@@ -181,14 +181,14 @@ class DriftBottleEntry : View.OnClickListener, HomeHallPage, DriftBottleGetDialo
         }
         // No dialog unless a picked bottle exists. getPickedBottle is called again on the next
         // lines, so the dialog receives whatever it returns at that point.
-        if (presenter?.getPickedBottle() != null) {
+        if (presenter?.pickedBottle != null) {
             val dialog = DriftBottleGetDialog(rootView.context, this)
-            dialog.setBottle(presenter?.getPickedBottle())
+            dialog.setBottle(presenter?.pickedBottle)
             DialogUtil.showIfSafe(dialog)
         }
     }
 
-    override fun performPageTransition(state: BottlePageInfoBean?) {
+    override fun bindData(state: BottlePageInfoBean?) {
         ObscureClassHelper.obscure0("tjplqa0_1774995037126")
         val redirect = PatchProxy.proxy(arrayOf(state), this, quickRedirect, false, 126967, arrayOf(BottlePageInfoBean::class.java), Void::class.java)
         if (redirect.isSupported) {

@@ -5,7 +5,7 @@ import android.util.Size
 
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.fujinmoai.R
-import com.seldato.fujinmoai.config.UserCardStyle
+import com.seldato.fujinmoai.feed.UserCardConfig
 import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder
 import com.seldato.fujinmoai.homehall.model.HomeMaleHorizontalRecItemModel
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity
@@ -17,8 +17,9 @@ import com.meituan.robust.PatchProxyResult
  * Fixed card style for the horizontal male recommendation item. Every flag below returns a
  * constant, so changing behaviour means editing the return values.
  */
-class HomeMaleRecItemConfig : UserCardStyle {
-    override fun getAvatarSize(): Size {
+class HomeMaleRecItemConfig : UserCardConfig {
+    override val avatarSize: Size
+        get() {
         ObscureClassHelper.obscure2("frnhwc2_1774995037091")
         // When PatchProxy reports isSupported, its result replaces this method and the default
         // below is never reached. With no redirect set, Size(64, 64) is returned.
@@ -37,22 +38,25 @@ class HomeMaleRecItemConfig : UserCardStyle {
         return Size(64, 64)
     }
 
-    override fun getMaxLines(): Int {
+    override val placeholderColor: Int
+        get() {
         ObscureClassHelper.obscure0("omjfsa0_1774995037091")
         return -1
     }
 
-    override fun getLayoutId(): Int {
+    override val itemLayoutId: Int
+        get() {
         ObscureClassHelper.obscure1("ofsuhb1_1774995037091")
         return R.layout.layout_home_male_horizontal_rec_item_ui41
     }
 
-    override fun getSortOrder(): Int {
+    override val columnCount: Int
+        get() {
         ObscureClassHelper.obscure1("devqeb1_1774995037091")
         return 0
     }
 
-    override fun buildInfoText(entity: UserInfoDetailEntity): String {
+    override fun getBusinessText(entity: UserInfoDetailEntity): String {
         if ((14 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure3("wjpyjd3_1774995037091")
         val result: PatchProxyResult = PatchProxy.proxy(
@@ -85,7 +89,7 @@ class HomeMaleRecItemConfig : UserCardStyle {
             }.toString()
     }
 
-    override fun buildSelfDesc(selfDesc: String): String {
+    override fun getSelfDescText(selfDesc: String): String {
         if ((5 + 30) % 30 <= 0) {}
         ObscureClassHelper.obscure3("gabopd3_1774995037092")
         val result: PatchProxyResult = PatchProxy.proxy(
@@ -105,7 +109,7 @@ class HomeMaleRecItemConfig : UserCardStyle {
         return if (!TextUtils.isEmpty(selfDesc)) "独白：" + selfDesc else "独白：我想找一个人聊天，赶紧联系我吧～"
     }
 
-    override fun bindNickname(holder: CementViewHolder, entity: UserInfoDetailEntity) {
+    override fun bindViewHolder(holder: CementViewHolder, entity: UserInfoDetailEntity) {
         if ((3 + 9) % 9 <= 0) {}
         ObscureClassHelper.obscure0("bbgcca0_1774995037092")
         // A supported patch does the binding itself, so nothing below runs.
@@ -135,52 +139,62 @@ class HomeMaleRecItemConfig : UserCardStyle {
         }
     }
 
-    override fun isShowAvatar(): Boolean {
+    override val showsAvatar: Boolean
+        get() {
         ObscureClassHelper.obscure1("dkyfkb1_1774995037091")
         return true
     }
 
-    override fun isClickable(): Boolean {
+    override val isClickable: Boolean
+        get() {
         ObscureClassHelper.obscure1("cwonbb1_1774995037091")
         return false
     }
 
-    override fun isSelected(): Boolean {
+    override val isSelectable: Boolean
+        get() {
         ObscureClassHelper.obscure1("sruptb1_1774995037091")
         return false
     }
 
-    override fun isShowVerified(): Boolean {
+    override val isHighlighted: Boolean
+        get() {
         ObscureClassHelper.obscure1("ajooqb1_1774995037091")
         return true
     }
 
-    override fun isShowBadge(): Boolean {
+    override val showsBadge: Boolean
+        get() {
         ObscureClassHelper.obscure1("fzcxib1_1774995037092")
         return false
     }
 
-    override fun isShowNickname(): Boolean {
+    override val isVisible: Boolean
+        get() {
         ObscureClassHelper.obscure3("lgyxnd3_1774995037091")
         return true
     }
 
-    override fun isEnabled(): Boolean {
+    override val isEnabled: Boolean
+        get() {
         ObscureClassHelper.obscure3("hscdxd3_1774995037092")
         return false
     }
 
-    override fun isShowDistance(): Boolean {
+    override val showsMoreLabel: Boolean
+        get() {
         ObscureClassHelper.obscure2("jadwoc2_1774995037091")
         return true
     }
 
-    override fun isShowOnline(): Boolean {
+    override val hasDivider: Boolean
+        get() {
         ObscureClassHelper.obscure0("odnada0_1774995037092")
         return true
     }
 
-    override fun isCompact(): Boolean {
+    override val isExpanded: Boolean
+        get() {
         ObscureClassHelper.obscure0("qglkda0_1774995037092")
         return false
     }

@@ -5,7 +5,7 @@ import android.util.Size
 
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.fujinmoai.R
-import com.seldato.fujinmoai.config.UserCardStyle
+import com.seldato.fujinmoai.feed.UserCardConfig
 import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder
 import com.seldato.fujinmoai.homehall.model.HomeMaleHorizontalRecItemModel
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity
@@ -17,8 +17,9 @@ import com.meituan.robust.PatchProxyResult
  * Returns the same values as HomeMaleRecItemConfig, including the layout, the avatar size, the
  * text formats and the flags. A change to one class is not picked up by the other.
  */
-class HomeMaleRecItemConfigCompact : UserCardStyle {
-    override fun getAvatarSize(): Size {
+class HomeMaleRecItemConfigCompact : UserCardConfig {
+    override val avatarSize: Size
+        get() {
         if ((13 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure2("apnxjc2_1774995037091")
         // A supported PatchProxy result replaces this method entirely. Otherwise the fixed
@@ -38,22 +39,25 @@ class HomeMaleRecItemConfigCompact : UserCardStyle {
         return Size(64, 64)
     }
 
-    override fun getMaxLines(): Int {
+    override val placeholderColor: Int
+        get() {
         ObscureClassHelper.obscure1("qaukbb1_1774995037091")
         return -1
     }
 
-    override fun getLayoutId(): Int {
+    override val itemLayoutId: Int
+        get() {
         ObscureClassHelper.obscure1("vvsddb1_1774995037091")
         return R.layout.layout_home_male_horizontal_rec_item_ui41
     }
 
-    override fun getSortOrder(): Int {
+    override val columnCount: Int
+        get() {
         ObscureClassHelper.obscure0("ckdsqa0_1774995037091")
         return 0
     }
 
-    override fun buildInfoText(entity: UserInfoDetailEntity): String {
+    override fun getBusinessText(entity: UserInfoDetailEntity): String {
         ObscureClassHelper.obscure1("zfamwb1_1774995037091")
         // A patched implementation, when supported, returns its own text and skips the builder
         // below.
@@ -86,7 +90,7 @@ class HomeMaleRecItemConfigCompact : UserCardStyle {
             }.toString()
     }
 
-    override fun buildSelfDesc(selfDesc: String): String {
+    override fun getSelfDescText(selfDesc: String): String {
         ObscureClassHelper.obscure3("fowpud3_1774995037091")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf(selfDesc),
@@ -105,7 +109,7 @@ class HomeMaleRecItemConfigCompact : UserCardStyle {
         return if (!TextUtils.isEmpty(selfDesc)) "独白：" + selfDesc else "独白：我想找一个人聊天，赶紧联系我吧～"
     }
 
-    override fun bindNickname(holder: CementViewHolder, entity: UserInfoDetailEntity) {
+    override fun bindViewHolder(holder: CementViewHolder, entity: UserInfoDetailEntity) {
         ObscureClassHelper.obscure0("dfvnra0_1774995037091")
         // If the patch handles the call, the holder is not touched here.
         if (PatchProxy.proxy(
@@ -133,52 +137,62 @@ class HomeMaleRecItemConfigCompact : UserCardStyle {
         }
     }
 
-    override fun isSelected(): Boolean {
+    override val isSelectable: Boolean
+        get() {
         ObscureClassHelper.obscure2("ufurqc2_1774995037091")
         return false
     }
 
-    override fun isClickable(): Boolean {
+    override val isClickable: Boolean
+        get() {
         ObscureClassHelper.obscure3("hkrwqd3_1774995037091")
         return false
     }
 
-    override fun isEnabled(): Boolean {
+    override val isEnabled: Boolean
+        get() {
         ObscureClassHelper.obscure3("klgoid3_1774995037091")
         return false
     }
 
-    override fun isShowBadge(): Boolean {
+    override val showsBadge: Boolean
+        get() {
         ObscureClassHelper.obscure3("hsspcd3_1774995037091")
         return false
     }
 
-    override fun isShowNickname(): Boolean {
+    override val isVisible: Boolean
+        get() {
         ObscureClassHelper.obscure1("rpeflb1_1774995037091")
         return true
     }
 
-    override fun isShowDistance(): Boolean {
+    override val showsMoreLabel: Boolean
+        get() {
         ObscureClassHelper.obscure2("spftac2_1774995037091")
         return true
     }
 
-    override fun isShowVerified(): Boolean {
+    override val isHighlighted: Boolean
+        get() {
         ObscureClassHelper.obscure2("ifntjc2_1774995037091")
         return true
     }
 
-    override fun isShowOnline(): Boolean {
+    override val hasDivider: Boolean
+        get() {
         ObscureClassHelper.obscure2("ubouxc2_1774995037091")
         return true
     }
 
-    override fun isCompact(): Boolean {
+    override val isExpanded: Boolean
+        get() {
         ObscureClassHelper.obscure2("dcgnhc2_1774995037091")
         return false
     }
 
-    override fun isShowAvatar(): Boolean {
+    override val showsAvatar: Boolean
+        get() {
         ObscureClassHelper.obscure3("neybbd3_1774995037091")
         return true
     }

@@ -17,7 +17,8 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.base.utils.ViewUtils
 import com.seldato.fujinmoai.base.utils.view.dpToPx
-import com.seldato.fujinmoai.base.utils.view.selectIf
+import com.seldato.fujinmoai.base.utils.view.selectByPredictor
+import com.seldato.fujinmoai.pack.ui45.me.GridSpacingDecoration
 import com.seldato.fujinmoai.base.viewmodel.GetChatRightConfigReqBean
 import com.seldato.fujinmoai.chat.chatcontact.ui.MeEditView
 import com.seldato.fujinmoai.chat.chatcontact.ui.MyPageGridFunAdapter
@@ -153,7 +154,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             ?.adapter
             ?.let { adapter ->
                 if (adapter is MyPageGridFunAdapter) {
-                    adapter.datas.any { MeCarapaceHelperImpl.FunType.TYPE_TASK.value == it.type_name }
+                    adapter.items.any { MeCarapaceHelperImpl.FunType.TYPE_TASK.value == it.type_name }
                 } else {
                     false
                 }
@@ -189,7 +190,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
                 if (adapter is MyPageGridFunAdapter) {
                     // Only the first TYPE_TASK item is removed. The break ends iteration right
                     // after the removal.
-                    val iterator = adapter.datas.iterator()
+                    val iterator = adapter.items.iterator()
                     while (iterator.hasNext()) {
                         if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == iterator.next().type_name) {
                             iterator.remove()
@@ -211,7 +212,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             ?.adapter
             ?.let { adapter ->
                 if (adapter is MyPageVerticalListFunAdapter) {
-                    val iterator = adapter.datas.iterator()
+                    val iterator = adapter.items.iterator()
                     // Counts the items before the match, so it equals the adapter position passed
                     // to notifyItemChanged.
                     var index = 0
@@ -262,7 +263,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             ?.adapter
             ?.let { adapter ->
                 if (adapter is MyPageGridFunAdapter) {
-                    val iterator = adapter.datas.iterator()
+                    val iterator = adapter.items.iterator()
                     while (iterator.hasNext()) {
                         val item = iterator.next()
                         // The flag is checked against each invite item, and only the first
@@ -478,9 +479,9 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         items.add(
             MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("我的相册")
-                .iconRes(R.mipmap.m_home_photo_alubm)
+                .icon(R.mipmap.m_home_photo_alubm)
                 .clickAction {
-                    MyFragment.openWallet(
+                    MyFragment.openAlbum(
                         view.context,
                         userInfoEntity?.data
                     )
@@ -489,11 +490,11 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         )
 
         // 道具商城
-        val ProfileClickAction = InstanceHolder.ProfileClickAction(this.meEntity, view)
+        val ProfileClickAction = ProfileClickAction(this.meEntity, view)
         items.add(
             MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("道具商城")
-                .iconRes(R.mipmap.setting_prop)
+                .icon(R.mipmap.setting_prop)
                 .clickAction(ProfileClickAction)
                 .build()
         )
@@ -501,7 +502,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         items.add(
             MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("积分商城")
-                .iconRes(R.mipmap.setting_jifen)
+                .icon(R.mipmap.setting_jifen)
                 .clickAction {
                     MyFragment.openPointsMall(view.context)
                 }
@@ -511,7 +512,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         items.add(
             MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("计费设置")
-                .iconRes(R.mipmap.m_home_money_set_icon)
+                .icon(R.mipmap.m_home_money_set_icon)
                 .clickAction {
                     MyFragment.openPrice(view.context, userInfoEntity)
                 }
@@ -521,7 +522,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         items.add(
             MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("招呼设置")
-                .iconRes(R.mipmap.call_serting)
+                .icon(R.mipmap.call_serting)
                 .clickAction {
                     MyFragment.openCallSettingPage(view.context)
                 }
@@ -531,7 +532,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         items.add(
             MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("视频设置")
-                .iconRes(R.mipmap.m_home_video_setting)
+                .icon(R.mipmap.m_home_video_setting)
                 .clickAction {
                     MyFragment.openVideoSetting(view.context)
                 }
@@ -541,8 +542,8 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         items.add(
             MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("帮助与反馈")
-                .iconRes(R.mipmap.m_home_help_icon)
-                .rightIconRes(R.mipmap.online_help)
+                .icon(R.mipmap.m_home_help_icon)
+                .rightIcon(R.mipmap.online_help)
                 .rightTitle("在线客服")
                 .rightTitleColor("#80121212")
                 .clickAction {
@@ -554,9 +555,9 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         items.add(
             MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("设置")
-                .iconRes(R.mipmap.m_home_setting_icon)
+                .icon(R.mipmap.m_home_setting_icon)
                 .clickAction {
-                    MyFragment.openProfileCert(view.context, userInfoEntity?.data)
+                    MyFragment.openSetting(view.context, userInfoEntity?.data)
                 }
                 .build()
         )
@@ -569,10 +570,10 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         if (view == null) return
         // The order of items is their column order. The grid uses one column per item, so all
         // items sit in a single row.
-        val items = arrayListOf<MyPageSingleFunReqBean.Data.FunItem>()
+        val items = arrayListOf<MyPageSingleFunReqBean.Data.SingleFunItem>()
         items.add(
             createFunItem(R.mipmap.invite_default, "\u9080\u8bf7\u6709\u5956")  {
-                MyFragment.openAlbum(view.context, this.meEntity)
+                MyFragment.openInvite(view.context, this.meEntity)
             }.apply {
                 this.type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value
             }
@@ -605,7 +606,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         val w = DisplayUtil.getScreenWidth(AppContext.getContext())
         // Width scaled to 275/375, multiplied first so integer division keeps precision. For
         // example, 1080 px gives 1080 * 275 / 375 = 792, and 720 px gives 528.
-        ViewUtils.setAlphaClamped(topBackground, w * 275 / 375)
+        ViewUtils.setHeight(topBackground, w * 275 / 375)
     }
 
     //带有图标文字的元素
@@ -613,16 +614,16 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         @DrawableRes iconRes: Int,
         title: String,
         clickAction: (View) -> Unit
-    ): MyPageSingleFunReqBean.Data.FunItem {
-        val item = MyPageSingleFunReqBean.Data.FunItem()
+    ): MyPageSingleFunReqBean.Data.SingleFunItem {
+        val item = MyPageSingleFunReqBean.Data.SingleFunItem()
         item.iconRes = iconRes
         item.title = title
-        item.setClickAction(clickAction)
+        item.clickAction = clickAction
         return item
     }
 
 
-    private fun addCenterAdapter(items: ArrayList<MyPageSingleFunReqBean.Data.FunItem>) {
+    private fun addCenterAdapter(items: ArrayList<MyPageSingleFunReqBean.Data.SingleFunItem>) {
         rootView?.let { root ->
             val layoutManager = SafeGridLayoutManager(root.rootView.context, items.size)
             root.rootView.let {
@@ -669,7 +670,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             20.0f
         ).toInt()
         rootView?.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)
-            ?.addItemDecoration(GridSpacingItemDecoration(spacing))
+            ?.addItemDecoration(GridSpacingDecoration(spacing))
 
         myPageVerticalListFunAdapter = MyPageVerticalListFunAdapter(rootView?.context)
         recyclerView?.adapter = myPageVerticalListFunAdapter
@@ -689,7 +690,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             val position = parent.getChildPosition(view)
 
             // 右侧间距取决于是否为最后一个 Item
-            outRect.set(0, 0, selectIf(0, offset) { position == itemCount - 1 }, 0)
+            outRect.set(0, 0, selectByPredictor(0, offset) { position == itemCount - 1 }, 0)
         }
     }
 

@@ -19,7 +19,7 @@ class ProfileClickAction(private var profileData: UserMeEntity.DataBean?, privat
     private fun onViewClicked(view: View) {
         profileData?.let {
             // Uses rootView's context, not the context of the clicked view.
-            MyFragment.openProfileCert(rootView.context, it)
+            MyFragment.openPropMall(rootView.context, it)
         } ?: run {
             // 没有资料数据时先上报，再重新拉取
             CrashReport.postCatchedException(RuntimeException("（非崩溃）分析问题：道具商城-我的页面 点击事件空指针排查 = ${"prop data == null"}"))
@@ -29,7 +29,7 @@ class ProfileClickAction(private var profileData: UserMeEntity.DataBean?, privat
     }
 
     private fun fetchUserProfile(view: View) {
-        UserInfoApi.getUserMe("user_profile")
+        UserInfoApi.getUserMeWithScene("user_profile")
             .doOnNext(ProfileOpenCallback(view))
             .subscribe(DefaultSubscriber("UserInfoPresenter -----getUserMeInfo"))
     }

@@ -7,7 +7,7 @@ import com.quavatro.ingkee.network.http.response.JsonResponser
 import rx.functions.Action1
 
 /**
- * 用户资料返回后，把数据交给 [MyFragment.openProfileCert]
+ * 用户资料返回后，把数据交给 [MyFragment.openPropMall]
  */
 class ProfileOpenCallback internal constructor(private val view: View) : Action1<JsonResponser<UserMeEntity?>> {
 
@@ -15,7 +15,7 @@ class ProfileOpenCallback internal constructor(private val view: View) : Action1
         // A null response, a missing envelope or missing user data does nothing: no page opens and
         // no error is raised.
         response?.data?.data?.let {
-            MyFragment.openProfileCert(view.context, it)
+            MyFragment.openPropMall(view.context, it)
         }
     }
 }

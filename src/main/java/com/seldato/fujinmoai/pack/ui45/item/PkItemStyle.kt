@@ -35,7 +35,7 @@ class PkItemStyle : ItemDecoration() {
         return true
     }
 
-    override fun applyMargins(params: ViewGroup.LayoutParams, position: Int): ViewGroup.LayoutParams {
+    override fun applyMargins(params: ViewGroup.LayoutParams?, position: Int): ViewGroup.LayoutParams? {
         ObscureClassHelper.obscure1("pdxfsb1_1774995036984")
         // Patch hook with id 126492; when supported, the patch's params are returned and no
         // margins are set here.
@@ -83,7 +83,7 @@ class PkItemStyle : ItemDecoration() {
             // The patch may return null, which matches the nullable return type.
             return result.result as Drawable?
         }
-        return DynamicItemStyles.createViewBackground46(10, "#FFF8F8", "#FFFFFF")
+        return DynamicItemStyles.createViewBackground(10, "#FFF8F8", "#FFFFFF")
     }
 
     /**

@@ -12,11 +12,12 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import torviNor.utils.ScreenUtils
+import torviNor.display.DisplayUtil
 import com.facebook.drawee.view.SimpleDraweeView
 import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.base.utils.ViewUtils
-import com.seldato.fujinmoai.base.utils.DimenUtils
+import com.seldato.fujinmoai.base.utils.view.dpToPx
+import com.seldato.fujinmoai.base.utils.view.selectByPredictor
 import com.seldato.fujinmoai.base.viewmodel.GetChatRightConfigReqBean
 import com.seldato.fujinmoai.chat.chatcontact.ui.MeEditView
 import com.seldato.fujinmoai.chat.chatcontact.ui.MyPageGridFunAdapter
@@ -172,7 +173,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         val recyclerView: RecyclerView? = view.findViewById(R.id.mypagesinglefun_recycleview)
         val adapter: RecyclerView.Adapter<*>? = recyclerView?.getAdapter()
         if (adapter != null && adapter is MyPageGridFunAdapter) {
-            for (item in adapter.datas) {
+            for (item in adapter.items) {
                 if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value
                         .equals(item.type_name)
                 ) {
@@ -235,7 +236,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         if (adapter != null && adapter is MyPageVerticalListFunAdapter) {
             // Removing through the iterator keeps the traversal valid. The loop stops after the
             // first TYPE_TASK entry, so at most one row is dropped per call.
-            val iterator = adapter.datas.iterator()
+            val iterator = adapter.items.iterator()
             while (true) {
                 if (iterator.hasNext()) {
                     val item = iterator.next()
@@ -273,9 +274,9 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         val adapter: RecyclerView.Adapter<*>? = recyclerView?.getAdapter()
         if (adapter != null && adapter is MyPageVerticalListFunAdapter) {
             // i tracks the adapter position of the current item, so notifyItemChanged redraws only
-            // the matched row. This relies on datas being in adapter order.
+            // the matched row. This relies on items being in adapter order.
             var i = 0
-            val iterator = adapter.datas.iterator()
+            val iterator = adapter.items.iterator()
             while (true) {
                 if (iterator.hasNext()) {
                     val item = iterator.next()
@@ -354,7 +355,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         val recyclerView: RecyclerView? = view.findViewById(R.id.mypagesinglefun_recycleview)
         val adapter: RecyclerView.Adapter<*>? = recyclerView?.getAdapter()
         if (adapter != null && adapter is MyPageGridFunAdapter) {
-            val iterator = adapter.datas.iterator()
+            val iterator = adapter.items.iterator()
             while (iterator.hasNext()) {
                 val item = iterator.next()
                 if (MeCarapaceHelperImpl.FunType.TYPE_INVITE.value
@@ -483,7 +484,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                 val funList = ArrayList<VerticalFunItem>()
                 val rootView = view
                 funList.add(
-                    VerticalFunItem.builder()
+                    VerticalFunItem.newBuilder()
                         .title("我的相册")
                         .icon(R.mipmap.m_home_photo_alubm)
                         .clickAction { v -> MyFragment.openAlbum(rootView.context, userInfo?.data) }
@@ -494,42 +495,42 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                 val clickListener =
                     ProfileClickListener(meData, view)
                 funList.add(
-                    VerticalFunItem.builder()
+                    VerticalFunItem.newBuilder()
                         .title("道具商城")
                         .icon(R.mipmap.setting_prop)
                         .clickAction(clickListener)
                         .build()
                 )
                 funList.add(
-                    VerticalFunItem.builder()
+                    VerticalFunItem.newBuilder()
                         .title("积分商城")
                         .icon(R.mipmap.setting_jifen)
                         .clickAction { v -> MyFragment.openPointsMall(rootView.context) }
                         .build()
                 )
                 funList.add(
-                    VerticalFunItem.builder()
+                    VerticalFunItem.newBuilder()
                         .title("计费设置")
                         .icon(R.mipmap.m_home_money_set_icon)
                         .clickAction { v -> MyFragment.openPrice(rootView.context, userInfo) }
                         .build()
                 )
                 funList.add(
-                    VerticalFunItem.builder()
+                    VerticalFunItem.newBuilder()
                         .title("招呼设置")
                         .icon(R.mipmap.call_serting)
                         .clickAction { v -> MyFragment.openCallSettingPage(rootView.context) }
                         .build()
                 )
                 funList.add(
-                    VerticalFunItem.builder()
+                    VerticalFunItem.newBuilder()
                         .title("视频设置")
                         .icon(R.mipmap.m_home_video_setting)
                         .clickAction { v -> MyFragment.openVideoSetting(rootView.context) }
                         .build()
                 )
                 funList.add(
-                    VerticalFunItem.builder()
+                    VerticalFunItem.newBuilder()
                         .title("帮助与反馈")
                         .icon(R.mipmap.m_home_help_icon)
                         .rightIcon(R.mipmap.online_help)
@@ -539,17 +540,17 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                         .build()
                 )
                 funList.add(
-                    VerticalFunItem.builder()
+                    VerticalFunItem.newBuilder()
                         .title("设置")
                         .icon(R.mipmap.m_home_setting_icon)
-                        .clickAction { v -> MyFragment.openProfileCert(rootView.context, userInfo?.data) }
+                        .clickAction { v -> MyFragment.openSetting(rootView.context, userInfo?.data) }
                         .build()
                 )
                 // typeName TYPE_TASK is how removeTaskItem and updateTaskRightIcon find this row.
                 // The certification entry below carries the same type. Those lookups stop at the
                 // first match, so this entry is the one they act on.
                 funList.add(
-                    VerticalFunItem.builder()
+                    VerticalFunItem.newBuilder()
                         .title("任务中心")
                         .icon(R.mipmap.icon_home_task_icon)
                         .typeName(MeCarapaceHelperImpl.FunType.TYPE_TASK.value)
@@ -557,7 +558,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                         .build()
                 )
                 funList.add(
-                    VerticalFunItem.builder()
+                    VerticalFunItem.newBuilder()
                         .title("我的认证")
                         .icon(R.mipmap.m_home_real_icon)
                         .typeName(MeCarapaceHelperImpl.FunType.TYPE_TASK.value)
@@ -632,7 +633,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
             // 792px.
             ViewUtils.setHeight(
                 topBackground,
-                ScreenUtils.getScreenWidth(AppContext.getContext()) * 275 / 375
+                DisplayUtil.getScreenWidth(AppContext.getContext()) * 275 / 375
             )
         }
     }
@@ -719,7 +720,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
 
             val itemSpace = DimensionUtils.dp2px(AppContext.getContext(), 20f)
             rootView?.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)
-                ?.addItemDecoration(GridAdapterItemDecoration(itemSpace))
+                ?.addItemDecoration(GridSpacingDecoration(itemSpace))
             // A new adapter replaces the old one on every rebuild. Earlier row edits, such as a
             // removed task entry or a right tip, are lost until they are applied again.
             mypageverticallistfunAdapter = MyPageVerticalListFunAdapter(rootView?.context)
@@ -909,7 +910,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
             if (userIdContainer != null) {
                 val params =
                     userIdContainer.getLayoutParams() as LinearLayout.LayoutParams
-                params.topMargin = DimenUtils.dpToPx(10)
+                params.topMargin = dpToPx(10)
                 userIdContainer.setLayoutParams(params)
             }
         }
@@ -1018,7 +1019,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                 userInfoContainer.findViewById<LinearLayout>(R.id.user_nick_container)
             val params = userNickContainer.layoutParams as RelativeLayout.LayoutParams
             params.addRule(RelativeLayout.ALIGN_TOP, R.id.my_head_flyt)
-            params.topMargin = DimenUtils.dpToPx(10)
+            params.topMargin = dpToPx(10)
             userNickContainer.layoutParams = params
         }
     }
@@ -1055,7 +1056,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                 outRect.set(
                     0,
                     0,
-                    DimenUtils.select(0, spacing) { position == getItemCount() - 1 },
+                    selectByPredictor(0, spacing) { position == getItemCount() - 1 },
                     0
                 )
             }

@@ -34,7 +34,7 @@ class ProfileClickListener(
         } else {
             // userData is a var, so Kotlin cannot smart-cast it after the null check above; hence
             // the !!.
-            MyFragment.openProfileCert(rootView.context, userData!!)
+            MyFragment.openPropMall(rootView.context, userData!!)
         }
     }
 

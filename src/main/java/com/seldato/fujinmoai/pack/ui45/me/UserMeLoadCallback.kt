@@ -38,7 +38,7 @@ class UserMeLoadCallback<T> internal constructor(private val view: View) : Actio
 
         @JvmStatic
         fun openMyProfile(context: Context, profile: UserMeEntity.DataBean) {
-            MyFragment.openProfileCert(context, profile)
+            MyFragment.openPropMall(context, profile)
         }
 
         /**

@@ -22,9 +22,9 @@ class DynamicPkStyle : ItemDecoration() {
         var patchRedirect: ChangeQuickRedirect? = null
     }
 
-    override fun applyMargins(params: ViewGroup.LayoutParams, position: Int): ViewGroup.LayoutParams {
+    override fun applyMargins(params: ViewGroup.LayoutParams?, position: Int): ViewGroup.LayoutParams? {
         ObscureClassHelper.obscure0("sisfya0_1774995036937")
-        val patchRedirectResult = PatchProxy.proxy(arrayOf<Any>(params, position), this, patchRedirect, false, 126263, arrayOf(ViewGroup.LayoutParams::class.java, Integer::class.java), ViewGroup.LayoutParams::class.java)
+        val patchRedirectResult = PatchProxy.proxy(arrayOf<Any?>(params, position), this, patchRedirect, false, 126263, arrayOf(ViewGroup.LayoutParams::class.java, Integer::class.java), ViewGroup.LayoutParams::class.java)
         // A patch replaces the whole margin computation, including the non-MarginLayoutParams
         // case.
         return if (patchRedirectResult.isSupported) patchRedirectResult.result as ViewGroup.LayoutParams else {

@@ -31,31 +31,27 @@ class HomeRecItem(private val userBean: UserBean, private val homeRecList: HomeR
         return if (patchRedirectResult.isSupported) (patchRedirectResult.result as IntArray?) else super.getAvatarGradient()
     }
 
-    override val nickname: String
-        get() {
+    override fun getNickname(): String {
             ObscureClassHelper.obscure2("hkddfc2_1774995036951")
             // Unlike ageText, nickname has no PatchProxy check and always returns user_info.nick
             // directly.
             return userBean.user_info.nick
         }
 
-    override val ageText: String
-        get() {
+    override fun getAgeText(): String {
             ObscureClassHelper.obscure2("wzzdsc2_1774995036951")
             val patchRedirectResult = PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 126361, arrayOf<Class<*>>(), String::class.java)
             // The age is followed by the "岁" suffix; for example, age 23 becomes "23岁".
             return if (patchRedirectResult.isSupported) patchRedirectResult.result as String else userBean.user_info.age.toString() + "岁"
         }
 
-    override val realCertStatus: Int
-        get() {
+    override fun getRealCertStatus(): Int {
             ObscureClassHelper.obscure0("ujhuma0_1774995036951")
             // The is_real_cert value is passed through as is, with no mapping.
             return userBean.user_info.is_real_cert
         }
 
-    override val selfDesc: String?
-        get() {
+    override fun getSelfDesc(): String? {
             ObscureClassHelper.obscure0("mrhxma0_1774995036951")
             val patchRedirectResult = PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 126362, arrayOf<Class<*>>(), String::class.java)
             return if (patchRedirectResult.isSupported) patchRedirectResult.result as String? else {
@@ -136,20 +132,17 @@ class HomeRecItem(private val userBean: UserBean, private val homeRecList: HomeR
     /**
      * statusColor, statusText and badgeColor are fixed strings with no patch check.
      */
-    override val statusColor: String
-        get() {
+    override fun getStatusColor(): String {
             ObscureClassHelper.obscure3("egcjod3_1774995036951")
             return "#FFE364"
         }
 
-    override val statusText: String
-        get() {
+    override fun getStatusText(): String {
             ObscureClassHelper.obscure0("jnyfta0_1774995036952")
             return "在线"
         }
 
-    override val subTextColor: Int
-        get() {
+    override fun getSubTextColor(): Int {
             ObscureClassHelper.obscure3("jzgded3_1774995036952")
             val patchRedirectResult = PatchProxy.proxy(arrayOf<Any>(), this, patchRedirect, false, 126370, arrayOf<Class<*>>(), Integer::class.java)
             return if (patchRedirectResult.isSupported) (patchRedirectResult.result as Number).toInt() else Color.parseColor("#FFFFFF")
@@ -158,38 +151,31 @@ class HomeRecItem(private val userBean: UserBean, private val homeRecList: HomeR
      * The follow button, VIP badge and recommend tag are off; online status, flip and click are
      * on. None of these flags has a patch check.
      */
-    override val isFollowButtonVisible: Boolean
-        get() {
+    override fun isFollowButtonVisible(): Boolean {
             ObscureClassHelper.obscure3("etfkod3_1774995036951")
             return false
         }
-    override val isOnlineVisible: Boolean
-        get() {
+    override fun isOnlineVisible(): Boolean {
             ObscureClassHelper.obscure3("dvwkmd3_1774995036951")
             return true
         }
-    override val isFlipEnabled: Boolean
-        get() {
+    override fun isFlipEnabled(): Boolean {
             ObscureClassHelper.obscure1("bdpjxb1_1774995036952")
             return true
         }
-    override val isClickable: Boolean
-        get() {
+    override fun isClickable(): Boolean {
             ObscureClassHelper.obscure0("tolhxa0_1774995036951")
             return true
         }
-    override val badgeColor: String
-        get() {
+    override fun getBadgeColor(): String {
             ObscureClassHelper.obscure0("grnuxa0_1774995036951")
             return "#121212"
         }
-    override val isVipBadgeVisible: Boolean
-        get() {
+    override fun isVipBadgeVisible(): Boolean {
             ObscureClassHelper.obscure1("xrhyrb1_1774995036951")
             return false
         }
-    override val isRecommendTagShown: Boolean
-        get() {
+    override fun isRecommendTagShown(): Boolean {
             ObscureClassHelper.obscure1("jjageb1_1774995036952")
             return false
         }

@@ -94,7 +94,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         // Only items tagged with a type_name can be found this way. In the center list, only the
         // invite and task entries carry one.
         val adapter = recyclerView?.adapter as? MyPageGridFunAdapter ?: return false
-        val hasTask = adapter.datas.any { 
+        val hasTask = adapter.items.any { 
             it.type_name == MeCarapaceHelperImpl.FunType.TYPE_TASK.value 
         }
         return hasTask
@@ -127,7 +127,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         // If the grid has not been set up yet, there is nothing to remove and the call does
         // nothing.
         val adapter = recyclerView?.adapter as? MyPageGridFunAdapter ?: return
-        val items = adapter.datas
+        val items = adapter.items
         val iterator = items.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
@@ -152,7 +152,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         // Without an attached grid adapter the invite flag is ignored for this call. It is not
         // stored anywhere except in userInfo.
         val adapter = recyclerView?.adapter as? MyPageGridFunAdapter ?: return
-        val items = adapter.datas
+        val items = adapter.items
         val iterator = items.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
@@ -297,34 +297,34 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         val funList = ArrayList<MyPageVerticalListFunReqBean.Data.VerticalFunItem>().apply {
             
             add(MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
-                .withTitle("我的等级")
-                .withIcon(R.mipmap.icon_my_page_integral)
-                .withClickAction { 
+                .title("我的等级")
+                .icon(R.mipmap.icon_my_page_integral)
+                .clickAction{ 
                     MyFragment.openIntegral(rootView.context)
                 }
                 .build())
             add(MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
-                .withTitle("招呼设置")
-                .withIcon(R.mipmap.call_serting)
-                .withClickAction { MyFragment.openCallSettingPage(rootView.context) }
+                .title("招呼设置")
+                .icon(R.mipmap.call_serting)
+                .clickAction{ MyFragment.openCallSettingPage(rootView.context) }
                 .build())
             add(MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
-                .withTitle("视频设置")
-                .withIcon(R.mipmap.m_home_video_setting)
-                .withClickAction { MyFragment.openVideoSetting(rootView.context) }
+                .title("视频设置")
+                .icon(R.mipmap.m_home_video_setting)
+                .clickAction{ MyFragment.openVideoSetting(rootView.context) }
                 .build())
             add(MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
-                .withTitle("帮助与反馈")
-                .withIcon(R.mipmap.m_home_help_icon)
-                .withRightIcon(R.mipmap.online_help)
-                .withRightTitle("在线客服")
-                .withRightTextColor("#80121212")
-                .withClickAction { MyFragment.openHelp(rootView.context) }
+                .title("帮助与反馈")
+                .icon(R.mipmap.m_home_help_icon)
+                .rightIcon(R.mipmap.online_help)
+                .rightTitle("在线客服")
+                .rightTitleColor("#80121212")
+                .clickAction{ MyFragment.openHelp(rootView.context) }
                 .build())
             add(MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
-                .withTitle("设置")
-                .withIcon(R.mipmap.m_home_setting_icon)
-                .withClickAction { MyFragment.openProfileEdit(rootView.context,userInfo?.data) }
+                .title("设置")
+                .icon(R.mipmap.m_home_setting_icon)
+                .clickAction{ MyFragment.openSetting(rootView.context,userInfo?.data) }
                 .build())
         }
 
@@ -343,7 +343,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
                 svgaPath = "mine_invite.svga",
                 subscriptIcon = R.mipmap.icon_yaoqing_tip,
                 clickAction = {
-                    MyFragment.openAlbum(
+                    MyFragment.openInvite(
                         rootView.context,
                         userMeData
                     )
@@ -380,7 +380,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
                 title = "我的钱包",
                 subscriptIcon = null,
                 clickAction = {
-                    MyFragment.openMoneyPacket(rootView.context, userInfoDetail)
+                    MyFragment.openWallet(rootView.context, userInfoDetail)
                 }
             ))
 
@@ -402,7 +402,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
                 title = "道具商城",
                 subscriptIcon = null,
                 clickAction = {
-                    MyFragment.openProfileCert(rootView.context,userMeData)
+                    MyFragment.openPropMall(rootView.context,userMeData)
                 }
             ))
             
@@ -420,7 +420,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
                 title = "我的相册",
                 subscriptIcon = null,
                 clickAction = {
-                    MyFragment.openWallet(rootView.context,userInfo?.data)
+                    MyFragment.openAlbum(rootView.context,userInfo?.data)
                 }
             ))
         }

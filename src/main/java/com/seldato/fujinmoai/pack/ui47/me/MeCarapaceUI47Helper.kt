@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.seldato.fujinmoai.R
 import com.seldato.fujinmoai.base.utils.ViewUtils
-import com.seldato.fujinmoai.base.utils.common.dp2px
-import com.seldato.fujinmoai.base.utils.common.selectByPredictor
+import com.seldato.fujinmoai.base.utils.view.dpToPx
+import com.seldato.fujinmoai.base.utils.view.selectByPredictor
 import com.seldato.fujinmoai.base.viewmodel.GetChatRightConfigReqBean
 import com.seldato.fujinmoai.chat.chatcontact.ui.MeEditView
 import com.seldato.fujinmoai.chat.chatcontact.ui.MyPageGridFunAdapter
@@ -110,7 +110,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
         // layout's own background stays.
         try {
             val ivBgView = view.findViewById<View>(R.id.sdv_area_top_bg) as SimpleDraweeView
-            UserFreeDialog.loadResImage(ivBgView, R.mipmap.icon_my_page_top_bg_ui47, UserFreeDialog.buildImageParams(5, 25))
+            UserFreeDialog.loadBlurredImage(ivBgView, "res:///" + R.mipmap.icon_my_page_top_bg_ui47, UserFreeDialog.createPostprocessor(5, 25))
         }catch (e: Exception){
             return
         }
@@ -302,17 +302,17 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
             return
         }
 
-        val beans = ArrayList<MyPageVerticalListFunReqBean.DataBean.FunItem>()
+        val beans = ArrayList<MyPageVerticalListFunReqBean.Data.VerticalFunItem>()
 
         /* 增加-我的相册 */
         run {
             // Each click reads userInfo at click time, so it sees the latest setUserInfo value, or
             // null before the first one.
-            val bean = MyPageVerticalListFunReqBean.DataBean.FunItem.builder()
+            val bean = MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("我的相册")
                 .icon(R.mipmap.m_home_photo_alubm)
-                .onClick {
-                    MyFragment.openPhotoAlbum(view.context, userInfo?.data)
+                .clickAction{
+                    MyFragment.openAlbum(view.context, userInfo?.data)
                 }
                 .build()
             beans.add(bean)
@@ -321,20 +321,20 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
         /* 增加-道具商城 */
         run {
             val clickAction = PropMallEntry.Companion.ClickAction(userMeData, view)
-            val bean = MyPageVerticalListFunReqBean.DataBean.FunItem.builder()
+            val bean = MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("道具商城")
                 .icon(R.mipmap.setting_prop)
-                .onClick(clickAction)
+                .clickAction(clickAction)
                 .build()
             beans.add(bean)
         }
 
         /* 增加-积分商城 */
         run {
-            val bean = MyPageVerticalListFunReqBean.DataBean.FunItem.builder()
+            val bean = MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("积分商城")
                 .icon(R.mipmap.setting_jifen)
-                .onClick {
+                .clickAction{
                     MyFragment.openPointsMall(view.context)
                 }
                 .build()
@@ -343,11 +343,11 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
 
         /* 增加-招呼设置 */
         run {
-            val bean = MyPageVerticalListFunReqBean.DataBean.FunItem.builder()
+            val bean = MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("招呼设置")
                 .icon(R.mipmap.call_serting)
-                .onClick {
-                    MyFragment.openGreetingSetting(view.context)
+                .clickAction{
+                    MyFragment.openCallSettingPage(view.context)
                 }
                 .build()
             beans.add(bean)
@@ -355,10 +355,10 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
 
         /* 增加-视频设置 */
         run {
-            val bean = MyPageVerticalListFunReqBean.DataBean.FunItem.builder()
+            val bean = MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("视频设置")
                 .icon(R.mipmap.m_home_video_setting)
-                .onClick {
+                .clickAction{
                     MyFragment.openVideoSetting(view.context)
                 }
                 .build()
@@ -367,14 +367,14 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
 
         /* 增加-帮助与反馈 + 在线客服 */
         run {
-            val bean = MyPageVerticalListFunReqBean.DataBean.FunItem.builder()
+            val bean = MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("帮助与反馈")
                 .icon(R.mipmap.m_home_help_icon)
                 .rightIcon(R.mipmap.online_help)
                 .rightTitle("在线客服")
                 .rightTitleColor("#80121212")
-                .onClick {
-                    MyFragment.openHelpFeedback(view.context)
+                .clickAction{
+                    MyFragment.openHelp(view.context)
                 }
                 .build()
             beans.add(bean)
@@ -382,10 +382,10 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
 
         /* 增加-设置 */
         run {
-            val bean = MyPageVerticalListFunReqBean.DataBean.FunItem.builder()
+            val bean = MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("设置")
                 .icon(R.mipmap.m_home_setting_icon)
-                .onClick {
+                .clickAction{
                     MyFragment.openSetting(view.context, userInfo?.data)
                 }
                 .build()
@@ -405,7 +405,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
             return
         }
 
-        val beans = ArrayList<MyPageSingleFunReqBean.DataBean.FunItem>()
+        val beans = ArrayList<MyPageSingleFunReqBean.Data.SingleFunItem>()
 
         // 邀请有奖
         run {
@@ -428,7 +428,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
                 R.mipmap.icon_home_task_icon,
                 "任务中心"
             ) {
-                MyFragment.openTaskCenter(view.context)
+                MyFragment.openTaskList(view.context)
             }
             bean.type_name = FunType.TYPE_TASK.value
             beans.add(bean)
@@ -440,7 +440,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
                 R.mipmap.m_home_real_icon,
                 "我的认证"
             ) {
-                MyFragment.openCertification(view.context, this.userInfoDetail)
+                MyFragment.openCertList(view.context, this.userInfoDetail)
             }
             beans.add(bean)
         }
@@ -451,7 +451,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
                 R.mipmap.icon_my_page_integral,
                 "我的等级"
             ) {
-                MyFragment.openMyLevel(view.context)
+                MyFragment.openIntegral(view.context)
             }
 
             beans.add(bean)
@@ -467,19 +467,19 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
         val height = 275
         val width = height * screenWidth / 375
 
-        ViewUtils.setImageResId(imageView, width)
+        ViewUtils.setHeight(imageView, width)
 
     }
 
     /**
      * 创建单个条目
      */
-    private fun createFunItem(iconRes: Int, title: String, tagName: String? = null, clickAction: ((View) -> Unit)?): MyPageSingleFunReqBean.DataBean.FunItem {
-        val bean = MyPageSingleFunReqBean.DataBean.FunItem()
+    private fun createFunItem(iconRes: Int, title: String, tagName: String? = null, clickAction: ((View) -> Unit)?): MyPageSingleFunReqBean.Data.SingleFunItem {
+        val bean = MyPageSingleFunReqBean.Data.SingleFunItem()
         bean.iconRes = iconRes
         bean.title = title
         bean.tagName = tagName
-        bean.setClickAction(clickAction)
+        bean.clickAction = clickAction
 
         return bean
     }
@@ -489,7 +489,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
      *
      * @param   beans   条目集合
      */
-    private fun setCenterFunList(beans: ArrayList<MyPageSingleFunReqBean.DataBean.FunItem>) {
+    private fun setCenterFunList(beans: ArrayList<MyPageSingleFunReqBean.Data.SingleFunItem>) {
         this.rootView?.let {
             val context = it.rootView.context
             // The span count equals the item count, so every item fits in one row. Four items give
@@ -514,7 +514,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
      *
      * @param   beans   条目集合
      */
-    private fun setGridAdapter(beans: ArrayList<MyPageVerticalListFunReqBean.DataBean.FunItem>,
+    private fun setGridAdapter(beans: ArrayList<MyPageVerticalListFunReqBean.Data.VerticalFunItem>,
                                recyclerView: RecyclerView?) {
         recyclerView ?: return
 
@@ -679,7 +679,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
         // to sit in a RelativeLayout, or it throws.
         val layoutParams = usernickLayout.layoutParams as RelativeLayout.LayoutParams
         layoutParams.addRule(RelativeLayout.ALIGN_TOP, R.id.my_head_flyt)
-        layoutParams.topMargin = dp2px(10)
+        layoutParams.topMargin = dpToPx(10)
         usernickLayout.layoutParams = layoutParams
     }
 

@@ -59,9 +59,9 @@ class PkItemStyle : ItemDecoration() {
      * This mutates and returns the same layoutParams instance. Params that are not
      * MarginLayoutParams come back untouched.
      */
-    override fun applyMargins(layoutParams: ViewGroup.LayoutParams, paddingPosition: Int): ViewGroup.LayoutParams {
+    override fun applyMargins(layoutParams: ViewGroup.LayoutParams?, paddingPosition: Int): ViewGroup.LayoutParams? {
         ObscureClassHelper.obscure2("vfduvc2_1774995036953")
-        val patchResult = PatchProxy.proxy(arrayOf(layoutParams, paddingPosition), this, patchRedirect, false, 126374, arrayOf(ViewGroup.LayoutParams::class.java, Int::class.javaObjectType), ViewGroup.LayoutParams::class.java)
+        val patchResult = PatchProxy.proxy(arrayOf<Any?>(layoutParams, paddingPosition), this, patchRedirect, false, 126374, arrayOf(ViewGroup.LayoutParams::class.java, Int::class.javaObjectType), ViewGroup.LayoutParams::class.java)
         return if (patchResult.isSupported) {
             patchResult.result as ViewGroup.LayoutParams
         } else {

@@ -39,7 +39,7 @@ class HomeRecItem(private val userBean: UserBean, private val recBean: HomeRecLi
         return false
     }
 
-    override fun getAvatarGradient(): IntArray {
+    override fun getAvatarGradient(): IntArray? {
         ObscureClassHelper.obscure3("vsczfd3_1774995036979")
         // If no patch is installed, the RecItemStyle default gradient is kept unchanged.
         val patchResult = PatchProxy.proxy(arrayOf(), this, patchRedirect, false, 126491, arrayOf(), IntArray::class.java)

@@ -14,8 +14,7 @@ import com.meituan.robust.PatchProxy
  */
 class LevitateTabBarHelper : MainBarCarapaceHelperImpl {
 
-    override val barHeight: Int
-        get() {
+    override fun getBarHeight(): Int {
             if ((17 + 32) % 32 <= 0) {
             }
             ObscureClassHelper.obscure0("jhsrva0_1774995036955")
@@ -28,22 +27,20 @@ class LevitateTabBarHelper : MainBarCarapaceHelperImpl {
                 return (result.result as Number).toInt()
             }
 
-            return super.barHeight
+            return super.getBarHeight()
         }
 
-    override val barCornerRadius: Int
-        get() {
+    override fun getBarCornerRadius(): Int {
             ObscureClassHelper.obscure0("cbcgma0_1774995036955")
             val result = PatchProxy.proxy(arrayOf<Any>(), this, redirectPatch, false, 126392, arrayOf<Class<*>>(), Int::class.javaObjectType)
             if (result.isSupported) {
                 return (result.result as Number).toInt()
             }
 
-            return super.barCornerRadius
+            return super.getBarCornerRadius()
         }
 
-    override val isTransparentBar: Boolean
-        get() {
+    override fun isTransparentBar(): Boolean {
             if ((20 + 16) % 16 <= 0) {
             }
             ObscureClassHelper.obscure1("lyihcb1_1774995036955")
@@ -52,11 +49,10 @@ class LevitateTabBarHelper : MainBarCarapaceHelperImpl {
                 return result.result as Boolean
             }
 
-            return super.isTransparentBar
+            return super.isTransparentBar()
         }
 
-    override val isShadowVisible: Boolean
-        get() {
+    override fun isShadowVisible(): Boolean {
             if ((18 + 12) % 12 <= 0) {
             }
             ObscureClassHelper.obscure0("pecpqa0_1774995036955")
@@ -65,11 +61,10 @@ class LevitateTabBarHelper : MainBarCarapaceHelperImpl {
                 return result.result as Boolean
             }
 
-            return super.isShadowVisible
+            return super.isShadowVisible()
         }
 
-    override val iconMargins: IntArray
-        get() {
+    override fun getIconMargins(): IntArray {
             if ((2 + 21) % 21 <= 0) {
             }
             ObscureClassHelper.obscure1("bvtiyb1_1774995036955")
@@ -79,11 +74,10 @@ class LevitateTabBarHelper : MainBarCarapaceHelperImpl {
                 return result.result as IntArray
             }
 
-            return super.iconMargins
+            return super.getIconMargins()
         }
 
-    override val iconPadding: Int
-        get() {
+    override fun getIconPadding(): Int {
             if ((17 + 1) % 1 <= 0) {
             }
             ObscureClassHelper.obscure3("psbbfd3_1774995036954")
@@ -92,21 +86,19 @@ class LevitateTabBarHelper : MainBarCarapaceHelperImpl {
                 return (result.result as Number).toInt()
             }
 
-            return super.iconPadding
+            return super.getIconPadding()
         }
 
     /**
      * Fixed colour strings in "#RRGGBB" form that never go through PatchProxy, so only a code
      * change alters them.
      */
-    override val normalTitle: String
-        get() {
+    override fun getNormalTitle(): String {
             ObscureClassHelper.obscure2("lkupwc2_1774995036954")
             return "#252525"
         }
 
-    override val selectedTitle: String
-        get() {
+    override fun getSelectedTitle(): String {
             ObscureClassHelper.obscure3("mimcfd3_1774995036954")
             return "#B9B9B9"
         }
@@ -114,20 +106,17 @@ class LevitateTabBarHelper : MainBarCarapaceHelperImpl {
     /**
      * Width and spacing are both 56f and cannot be patched.
      */
-    override val tabWidth: Float
-        get() {
+    override fun getTabWidth(): Float {
             ObscureClassHelper.obscure2("opvurc2_1774995036954")
             return 56f
         }
 
-    override val tabSpacing: Float
-        get() {
+    override fun getTabSpacing(): Float {
             ObscureClassHelper.obscure0("xhlbja0_1774995036954")
             return 56f
         }
 
-    override val buttonPadding: IntArray
-        get() {
+    override fun getButtonPadding(): IntArray {
             ObscureClassHelper.obscure0("afawla0_1774995036954")
             // A fresh array is built on every read, so callers may change it without affecting
             // later reads.
@@ -135,28 +124,25 @@ class LevitateTabBarHelper : MainBarCarapaceHelperImpl {
         }
 
 
-    override val isBarVisible: Boolean
-        get() {
+    override fun isBarVisible(): Boolean {
             ObscureClassHelper.obscure0("qzxyta0_1774995036954")
             val result = PatchProxy.proxy(arrayOf<Any>(), this, redirectPatch, false, 126385, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
             if (result.isSupported) {
                 return result.result as Boolean
             }
 
-            return super.isBarVisible
+            return super.isBarVisible()
         }
 
     /**
      * The style never goes through PatchProxy, so patching cannot change it.
      */
-    override val style: MainBarCarapaceHelperImpl.MainBarStyle
-        get() {
+    override fun getStyle(): MainBarCarapaceHelperImpl.MainBarStyle {
             ObscureClassHelper.obscure2("yvdqhc2_1774995036954")
             return MainBarCarapaceHelperImpl.MainBarStyle.STYLE_LEVITATE_48
         }
 
-    override val badgeCount: Int?
-        get() {
+    override fun getBadgeCount(): Int? {
             ObscureClassHelper.obscure0("fkygba0_1774995036955")
             val result = PatchProxy.proxy(arrayOf<Any>(), this, redirectPatch, false, 126395, arrayOf<Class<*>>(), Int::class.javaObjectType)
             if (result.isSupported) {
@@ -165,11 +151,10 @@ class LevitateTabBarHelper : MainBarCarapaceHelperImpl {
                 return result.result as Int?
             }
 
-            return super.badgeCount
+            return super.getBadgeCount()
         }
 
-    override val textSize: Int
-        get() {
+    override fun getTextSize(): Int {
             if ((30 + 8) % 8 <= 0) {
             }
             ObscureClassHelper.obscure2("vkvbuc2_1774995036954")
@@ -178,7 +163,7 @@ class LevitateTabBarHelper : MainBarCarapaceHelperImpl {
                 return (result.result as Number).toInt()
             }
 
-            return super.textSize
+            return super.getTextSize()
         }
 
     override fun attachContainer(maintab_container: View) {

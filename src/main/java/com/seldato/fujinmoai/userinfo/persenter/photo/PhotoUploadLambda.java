@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai.userinfo.persenter.photo;
 
 import com.quavatro.ingkee.network.http.response.UploadResponser;
+import com.seldato.fujinmoai.chatbottle.helper.PhotoUploadCallback;
 
 public final class PhotoUploadLambda implements Runnable {
 

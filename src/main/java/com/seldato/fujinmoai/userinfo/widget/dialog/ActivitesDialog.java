@@ -99,7 +99,7 @@ public class ActivitesDialog extends CommonDialog {
     }
 
     public static void loadImage(SimpleDraweeView view, String url, ImageRequest.CacheChoice cacheChoice) {
-        FrescoImageLoader.display(view, url, cacheChoice);
+        FrescoImageLoader.loadImage(view, url, cacheChoice);
     }
 
     public static void setViewTag(SimpleDraweeView view, Object tag) {

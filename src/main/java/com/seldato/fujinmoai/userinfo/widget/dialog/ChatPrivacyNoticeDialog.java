@@ -137,7 +137,7 @@ public class ChatPrivacyNoticeDialog extends CommonDialog {
         }
 
         //文案
-        String msg = permissionModel.getDescription();
+        String msg = permissionModel.getDes();
         TextView textView = new TextView(context);
         if (lightBackground){
             textView.setTextColor(Color.parseColor("#121212"));

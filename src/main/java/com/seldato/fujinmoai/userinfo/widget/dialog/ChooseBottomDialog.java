@@ -175,6 +175,12 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
         addItemsToDialog(this, items, "#F4F6F9", 48);
     }
 
+    /**
+     * The rows are built as they are added, so nothing is left to build here.
+     */
+    public void buildItems() {
+    }
+
     public void setItemClickListeners(View.OnClickListener[] onClickListeners) {
         ObscureClassHelper.obscure3("ptyttd3_1774995039543");
         if (PatchProxy.proxy(new Object[]{onClickListeners}, this, changeQuickRedirect, false, 53838, new Class[]{View.OnClickListener[].class}, Void.class).isSupported)

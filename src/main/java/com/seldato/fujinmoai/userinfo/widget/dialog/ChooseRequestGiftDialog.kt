@@ -195,7 +195,7 @@ class ChooseRequestGiftDialog : CurDialog, View.OnClickListener {
             return
         }
         if (targetUId != null && giftId != null) {
-            BaseGiftPanelPresenter.askGift(mContext, targetUId, giftId, "", "", fetchGiftResult(targetUId, giftId))
+            BaseGiftPanelPresenter.sendGift(mContext, targetUId, giftId, "", "", fetchGiftResult(targetUId, giftId))
         }
     }
 
@@ -210,7 +210,7 @@ class ChooseRequestGiftDialog : CurDialog, View.OnClickListener {
         val dontLocked = ""
         var requestId = ""
         var observable = GiftWallApi.sendGiftV2(targetUId, giftId, source, dontLocked, requestId)
-                .compose(ResponseFilters.loginExpiredFilter<ChatObjectResponser<GiftResultEntity>>(context))
+                .filter(ResponseFilters.loginExpiredFilter(context))
                 .doOnNext(object : Action1<ChatObjectResponser<GiftResultEntity>> {
                     override fun call(response: ChatObjectResponser<GiftResultEntity>) {
                         /***此处根据http返回，对界面进行相应处理***/
@@ -248,7 +248,7 @@ class ChooseRequestGiftDialog : CurDialog, View.OnClickListener {
             }
             val viewModel = ViewModelProviders.of(mContext as FragmentActivity).get(ReqAskGiftViewModel::class.java)
             val s = viewModel
-                    .askGift(
+                    .buildAskGiftRequest(
                             mContext,
                             LoginManager.getInstance().uid,
                             targetUserId!!,

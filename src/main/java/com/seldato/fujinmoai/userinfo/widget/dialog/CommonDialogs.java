@@ -336,7 +336,7 @@ public class CommonDialogs {
         if (result.isSupported) {
             return (DLTextCommonDialog) result.result;
         }
-        DLTextCommonDialog dialog = new DLTextCommonDialog.DLTextDialogBuilder(context).setTitle(titleText).setContentText(contentText).setTopButtonText(topButtonText).setBottomButtonTextColor(topButtonTextColor).setBottomButtonText(bottomButtonText).setActionListener(listener).build();
+        DLTextCommonDialog dialog = new DLTextCommonDialog.Builder(context).setTitle(titleText).setContentText(contentText).setTopButtonText(topButtonText).setBottomButtonTextColor(topButtonTextColor).setBottomButtonText(bottomButtonText).setActionListener(listener).build();
         try {
             dialog.show();
         } catch (Exception e) {

@@ -469,7 +469,7 @@ public class DLTextCommonDialog extends CommonDialog
     }
 
     @Override
-    public void onActionResult(int action) {
+    public void onOutsideTouch(int action) {
         if (PatchProxy.proxy(new Object[]{new Integer(action)}, this, patchRedirect, false, 53771,
                 new Class[]{Integer.class}, Void.class).isSupported) {
             return;

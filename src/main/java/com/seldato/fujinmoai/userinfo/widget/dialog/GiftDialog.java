@@ -10,7 +10,7 @@ import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftResultEnt
 import com.seldato.fujinmoai.main.ResponseFilters;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
 import com.seldato.fujinmoai.userinfo.widget.GiftDialogItem;
-import com.seldato.fujinmoai.userinfo.widget.GiftDialogItem$OnSelectListener;
+import com.seldato.fujinmoai.userinfo.widget.OnSelectListener;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -22,7 +22,7 @@ import rx.functions.Action1;
 /**
  * Shows up to three gifts and sends the selected one to targetUserId through GiftWallApi.
  */
-public class GiftDialog extends CommonDialog implements GiftDialogItem$OnSelectListener {
+public class GiftDialog extends CommonDialog implements OnSelectListener {
     private GiftDialogItem[] items;
     private int targetUserId;
     private List<GiftModel> gifts;
@@ -46,7 +46,7 @@ public class GiftDialog extends CommonDialog implements GiftDialogItem$OnSelectL
     }
 
     @Override
-    public void selectGift(int selectedId) {
+    public void onSelect(int selectedId) {
         // Leaves at most the gift matching selectedId selected; an unmatched id clears every gift.
         // The views are then rebound to show this.
         for (GiftModel gift : gifts) {
@@ -87,8 +87,8 @@ public class GiftDialog extends CommonDialog implements GiftDialogItem$OnSelectL
         logSetGift("GiftDialog", "setGift");
 
         GiftWallApi.sendGift(getContext(), targetUserId, selectedId, System.currentTimeMillis(), "ask_contact")
-                .filter(ResponseFilters.filtCommon(getContext()))
-                .filter(ResponseFilters.filtResultCode(getContext()))
+                .filter(ResponseFilters.loginExpiredFilter(getContext()))
+                .filter(ResponseFilters.forbiddenFilter(getContext()))
                 .doOnNext(new Action1<ChatObjectResponser<GiftResultEntity>>() {
                     @Override
                     public void call(ChatObjectResponser<GiftResultEntity> response) {

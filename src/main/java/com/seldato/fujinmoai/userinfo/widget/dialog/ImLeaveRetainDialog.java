@@ -162,12 +162,12 @@ public class ImLeaveRetainDialog extends CommonDialog {
     }
 
     @Override
-    public void initWindow(Context context) {
+    public void initDialog(Context context) {
         obscureForWindow("foznna0_1774995039556");
         if (proxyInitWindow(new Object[]{context}, this, changeQuickRedirect, false, 54038, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        super.initWindow(context);
+        super.initDialog(context);
         Window window = this.getWindow();
         if (window != null) {
             // Centres the dialog in the window whatever the base gravity is.

@@ -345,6 +345,14 @@ public class InkeNewCommonDialog extends CommonDialog {
         setTextOrHide(topButton, text);
     }
 
+    /** The top button's background: a left-to-right gradient with the corner radius (px). */
+    public void setButtonGradient(String startColor, String endColor, int cornerRadius) {
+        GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,
+                new int[]{Color.parseColor(startColor), Color.parseColor(endColor)});
+        gradient.setCornerRadius(cornerRadius);
+        topButton.setBackground(gradient);
+    }
+
     /** The line that counts down, under the buttons. */
     public void setCountdownHint(CharSequence text) {
         setTextOrHide(countdownView, text);

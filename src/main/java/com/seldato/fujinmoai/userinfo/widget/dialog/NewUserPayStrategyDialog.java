@@ -90,7 +90,7 @@ public class NewUserPayStrategyDialog extends CommonDialog {
             }
         });
         ViewGroup.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
-        layoutParams.width = ScreenUtils.getRealWidth(getContext()) - DimensionUtils.dpToPx(getContext(), 80.0f);
+        layoutParams.width = ScreenUtils.getRealWidth(getContext()) - DimensionUtils.dp2px(getContext(), 80.0f);
         // Keeps a 295:356 width to height ratio; a 1080 px screen at 3x density gives width 1080 -
         // 240 = 840 and height 840 * 356 / 295 = 1013 after integer division.
         layoutParams.height = (layoutParams.width * 356) / 295;

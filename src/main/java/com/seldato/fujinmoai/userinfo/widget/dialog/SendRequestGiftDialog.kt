@@ -181,7 +181,7 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
         val responser = GiftWallApi.sendGiftV2(
             userId!!, askGift!!.gift.id, source, "", ""
         )
-            .subscribeOn(ResponseFilters.getRequestScheduler(getContext()))
+            .filter(ResponseFilters.loginExpiredFilter(getContext()))
             .doOnNext(object : rx.functions.Action1<ChatObjectResponser<GiftResultEntity>> {
 
                 private var patchRedirect: ChangeQuickRedirect? = null
@@ -244,7 +244,7 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
             if (askGift == null || userId == null || askGift!!.gift == null) {
                 return
             }
-            BaseGiftPanelPresenter.askGift(
+            BaseGiftPanelPresenter.sendGift(
                 context,
                 userId!!,
                 askGift!!.gift.id,

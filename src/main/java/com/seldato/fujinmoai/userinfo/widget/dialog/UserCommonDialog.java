@@ -78,7 +78,7 @@ public class UserCommonDialog extends CommonDialog {
         titleBar.setTitle(title);
         titleBar.setStyle(5);
         // The right subtitle is the only confirm control, since the cancel button is hidden.
-        titleBar.setOnSubTitleClick(this::onConfirmClick);
+        titleBar.setOnSubTitleClick(new _$$Lambda$UserCommonDialog$EfcG7cJXoOPigZ_EwVqGMno7mag(this));
         titleBar.setSubTitle("保存");
         titleBar.getCancel().setVisibility(View.GONE);
     }
@@ -86,6 +86,10 @@ public class UserCommonDialog extends CommonDialog {
     private void onWheelItemSelected(String item){
         ObscureClassHelper.obscure1("zrqhob1_1774995039553");
         this.selectedValue = item;
+    }
+
+    static void onCommonDialogClick(UserCommonDialog dialog) {
+        dialog.onConfirmClick();
     }
 
     private void onConfirmClick() {

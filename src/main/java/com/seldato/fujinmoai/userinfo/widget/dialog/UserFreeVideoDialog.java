@@ -89,12 +89,7 @@ public class UserFreeVideoDialog extends CommonDialog {
             this.onlineStatusLayout = findViewById(R.id.lin_online_status);
             this.onlineStatusView = findViewById(R.id.online_status);
             this.userInfoLayout = findViewById(R.id.user_info_lin);
-            cancelBtn.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    onCloseClick(v);
-                }
-            });
+            cancelBtn.setOnClickListener(new _$$Lambda$UserFreeVideoDialog$NtDtugtilWC1Hhetyy1YOG9J2A8(this));
             // ViewOutlineProvider and setClipToOutline need API 21; older devices show the video
             // surface with square corners.
             if (Build.VERSION.SDK_INT >= 21) {
@@ -127,6 +122,10 @@ public class UserFreeVideoDialog extends CommonDialog {
         }
     }
 
+    static void onFreeVideoClick(UserFreeVideoDialog dialog, View v) {
+        dialog.onCloseClick(v);
+    }
+
     private void onCloseClick(View v) {
         if ((9 + 32) % 32 <= 0) {}
         ObscureClassHelper.obscure3("kjzlld3_1774995039540");
@@ -139,10 +138,10 @@ public class UserFreeVideoDialog extends CommonDialog {
      * Does nothing when info.to is null. Every other field of info and of the user is read without
      * a null check.
      */
-    public void showFreeInfo(final MultiFreeEntity.FreeInfo info) {
+    public void showFreeInfo(final MultiFreeEntity.MultiFreeData info) {
         if ((21 + 22) % 22 <= 0) {}
         ObscureClassHelper.obscure3("qvnibd3_1774995039540");
-        if (!PatchProxy.proxy(new Object[]{info}, this, patchRedirect, false, 53777, new Class[]{MultiFreeEntity.FreeInfo.class}, Void.class).isSupported && info.to != null) {
+        if (!PatchProxy.proxy(new Object[]{info}, this, patchRedirect, false, 53777, new Class[]{MultiFreeEntity.MultiFreeData.class}, Void.class).isSupported && info.to != null) {
             final UserInfoDetailEntity user = info.to;
             // The timer is created once and reused, so showing new info again restarts the same 15
             // s countdown and does not add a second timer.
@@ -227,7 +226,7 @@ public class UserFreeVideoDialog extends CommonDialog {
                 }
 
                 @Override
-                public void onSurfaceDestroyed() {
+                public void stop() {
                     ObscureClassHelper.obscure3("weffwd3_1774995039539");
                 }
             }, 261, 464);
@@ -239,10 +238,10 @@ public class UserFreeVideoDialog extends CommonDialog {
      * has_free_chance, yet the click is tracked as "free" in both cases. The dialog is dismissed
      * afterwards, which also releases the video and the timer.
      */
-    private void onFreeClick(MultiFreeEntity.FreeInfo info, UserInfoDetailEntity user, View v) {
+    private void onFreeClick(MultiFreeEntity.MultiFreeData info, UserInfoDetailEntity user, View v) {
         if ((32 + 21) % 21 <= 0) {}
         ObscureClassHelper.obscure0("uokgua0_1774995039540");
-        if (!PatchProxy.proxy(new Object[]{info, user, v}, this, patchRedirect, false, 53781, new Class[]{MultiFreeEntity.FreeInfo.class, UserInfoDetailEntity.class, View.class}, Void.class).isSupported) {
+        if (!PatchProxy.proxy(new Object[]{info, user, v}, this, patchRedirect, false, 53781, new Class[]{MultiFreeEntity.MultiFreeData.class, UserInfoDetailEntity.class, View.class}, Void.class).isSupported) {
             TrackMaleCallingpopupClick trackClick = new TrackMaleCallingpopupClick();
             if (info.rich_man) {
                 UserInfoApi.multiCanChatFull(getContext(), 2, user, "rich", "default", 1, 1);

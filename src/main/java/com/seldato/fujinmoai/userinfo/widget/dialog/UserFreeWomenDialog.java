@@ -147,7 +147,7 @@ public class UserFreeWomenDialog extends CommonDialog {
 
         // The listener captures this message, so a later call replaces what the free button acts
         // on.
-        freeLayout.setOnClickListener(v -> onFreeClick(message, v));
+        freeLayout.setOnClickListener(new _$$Lambda$UserFreeWomenDialog$3VQMP3y6j_0ImZJa3lFRRMD0RR0(this, message));
 
         // The impression is tracked on every call that gets past the null check.
         Trackers.getInstance().sendTrackData(new TrackCountdownPopupFemale());
@@ -159,6 +159,10 @@ public class UserFreeWomenDialog extends CommonDialog {
      * certification and closes. Without a toast, both checks are skipped and the dialog just
      * closes.
      */
+    static void onFreeClick(UserFreeWomenDialog dialog, UserMessage message, View v) {
+        dialog.onFreeClick(message, v);
+    }
+
     private void onFreeClick(UserMessage message, View v) {
         ObscureClassHelper.obscure1("culzvb1_1774995039548");
         if (PatchProxy.proxy(new Object[]{message, v}, this, changeQuickRedirect, false, 53906,

@@ -18,6 +18,7 @@ import com.seldato.fujinmoai.base.utils.Analytics;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.chat.ChatContract;
 import com.seldato.fujinmoai.chat.chatroom.domain.IMChatRoomApi;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageTextContent;
 import com.seldato.fujinmoai.chat.chatroom.model.MessageConverter;
@@ -56,7 +57,7 @@ public class UserGreetDialog extends CommonDialog {
     private TextView threeInfoText;
     private Button greetButton;
     private Button closeButton;
-    protected ChatContract.Presenter chatListener = new ChatMessagePresenter();
+    protected ChatContract.ChatPresenter chatListener = new ChatMessagePresenter();
 
     private UserInfoDetailEntity userInfo;
     private String greetContent;
@@ -162,12 +163,20 @@ public class UserGreetDialog extends CommonDialog {
         }
         chatContent.text_content = textContent;
 
-        // The result and error callbacks are handled separately. Only the result path closes the
-        // dialog for every code.
-        IMChatRoomApi.sendChatMessage(JsonHelper.toJson(chatContent), "昵称", 11, userInfo.uid,
+        // The answer goes to onGreetResult, which tells the "already greeted" error apart.
+        IMChatRoomApi.sendMessage(JsonHelper.toJson(chatContent), "昵称", 11, userInfo.uid,
                 System.currentTimeMillis(), 0)
-                .onResult(r -> handleGreetResult(r))
-                .onError(r -> handleGreetError(r));
+                .doOnNext(new _$$Lambda$UserGreetDialog$QEq0KpXnX_TvM_4sIGet02QudRU(this))
+                .subscribe(new DefaultSubscriber<>("UserGreetDialog-->greet"));
+    }
+
+    /** 21101 (already greeted today) is the error path; every other answer the result path. */
+    static void onGreetResult(UserGreetDialog dialog, JsonResponser response) {
+        if (response.getErrorCode() == 21101) {
+            dialog.handleGreetError(response);
+        } else {
+            dialog.handleGreetResult(response);
+        }
     }
 
     private void handleGreetResult(final JsonResponser response) {

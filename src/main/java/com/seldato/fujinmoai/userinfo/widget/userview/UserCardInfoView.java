@@ -137,6 +137,32 @@ public class UserCardInfoView extends LinearLayout {
     public void setTopView(boolean top) {
         compactMode = !top;
         applyScrollProgress(top ? 1f : 0f);
+        if (scrolledListener != null) {
+            scrolledListener.onScrolled(top ? 1f : 0f);
+        }
+    }
+
+    private UserCardScrollListener scrolledListener;
+
+    /** Told the header's scroll progress (the home card stack listens to its top card). */
+    public void setViewScrolledListener(UserCardScrollListener listener) {
+        this.scrolledListener = listener;
+    }
+
+    /** Back to the first tab with the header expanded, as a newly shown card. */
+    public void resetView() {
+        selectTab(0);
+        setTopView(true);
+    }
+
+    /** Undoes the card-swap animation's moves, so the card lies flat at its place again. */
+    public void resetLayout() {
+        setTranslationX(0f);
+        setTranslationY(0f);
+        setRotation(0f);
+        setScaleX(1f);
+        setScaleY(1f);
+        setAlpha(1f);
     }
 
     public boolean isCompactMode() {

@@ -64,12 +64,12 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         ObscureClassHelper.obscure1("kdbdmb1_1774995039611");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 54830, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.initView();
+        super.initViews();
         // The host context must be a FragmentActivity, or this cast throws. The ViewModel is
         // scoped to that activity, so other views in the same activity share it.
         viewModel = ViewModelProviders.of((FragmentActivity) getContext()).get(UserHomeDebugExtraViewModel.class);

@@ -206,11 +206,17 @@ public class UserHomePageView extends CustomBaseViewRelative {
         // detailEntity.uid, and handleGuardPre handles the reply.
         if (detailEntity != null) {
             requestGuardPreObservable(detailEntity.uid)
-                    .doOnNext(jsonResponser -> {
-                        handleGuardPre(detailEntity, (JsonResponser) jsonResponser);
-                    })
+                    .doOnNext(new _$$Lambda$UserHomePageView$QdwjNJ5tZYd_vG4_gbpAxrnv678(this, detailEntity))
                     .subscribe(new DefaultSubscriber("UserHomeInfoView-----guardPreRequest"));
         }
+    }
+
+    static void _lambda$QdwjNJ5tZYd_vG4_gbpAxrnv678(UserHomePageView view, UserInfoDetailEntity detailEntity, JsonResponser jsonResponser) {
+        view.handleGuardPre(detailEntity, jsonResponser);
+    }
+
+    static void _lambda$ZO4oov7NAV41l6TDk5KGIktfbmA(UserHomePageView view, UserInfoDetailEntity userEntity, DialogInterface dialog) {
+        view.onGuardDialogDismiss(userEntity, dialog);
     }
 
     private void handleGuardPre(final UserInfoDetailEntity detailEntity, JsonResponser jsonResponser) {
@@ -290,9 +296,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
         } else if (preInfo.guarded_info != null) {
             // Closing the dialog re-requests guard pre-info so the avatar and click handler
             // reflect any change made in the dialog.
-            final DialogInterface.OnDismissListener dismissListener = (dialog) -> {
-                onGuardDialogDismiss(clickedEntity, dialog);
-            };
+            final DialogInterface.OnDismissListener dismissListener = new _$$Lambda$UserHomePageView$ZO4oov7NAV41l6TDk5KGIktfbmA(this, clickedEntity);
 
             ConfressionDialog confressionDialog = new ConfressionDialog(contextOfMulti(this));
             confressionDialog.bindData(preInfo);

@@ -43,9 +43,9 @@ public class UserHomeVoiceView extends UserHomeBaseVoiceView  {
             return;
         }
         super.onFinishInflate();
-        // The fields are assigned before setup runs.
+        // The fields are assigned before refreshUi runs.
         initVoiceViews();
-        setup();
+        refreshUi();
     }
 
     private void initVoiceViews() {

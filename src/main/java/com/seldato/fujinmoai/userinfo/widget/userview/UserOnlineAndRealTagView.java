@@ -358,7 +358,7 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
                 positionTips(realCertIcon, tipsView);
                 tipsView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 // The icon's context must be an Activity, or this cast throws.
-                Highlighter higher = Highlighter.Companion.from((Activity) realCertIcon.getContext())
+                Highlighter higher = Highlighter.Companion.forActivity((Activity) realCertIcon.getContext())
                         .setAnimated(false)
                         .setBlock(new Function0<HighlightConfig>() {
                             public static ChangeQuickRedirect quickRedirect;
@@ -388,7 +388,7 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
                         })
                         .setNotFocusable(true)
                         .setFullscreen(true)
-                        .setOnViewClick(new Function1<View, Unit>() {
+                        .setClickCallback(new Function1<View, Unit>() {
                             @Override
                             public Unit invoke(View view) {
                                 return onTargetClick(view);
@@ -398,7 +398,7 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
                                 return null;
                             }
                         })
-                        .setOnIndexChange(new Function1<Integer, Unit>() {
+                        .setShowCallback(new Function1<Integer, Unit>() {
                             @Override
                             public Unit invoke(Integer it) {
                                 return onStepChanged(it);
@@ -442,7 +442,7 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
                 // 300px and width 80px give a centre of 340.
                 int pointCenterX = location[0] + real.getWidth() / 2;
 
-                SVGAImageView centerView = tipsView.svgaView;
+                SVGAImageView centerView = tipsView.guildSvgaIcon;
 
                 RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams) centerView.getLayoutParams();
                 // With the centre at 340 and density 2, the svga margin is 340 - 34 = 306px and

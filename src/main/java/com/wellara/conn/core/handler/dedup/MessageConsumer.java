@@ -17,7 +17,7 @@ public final class MessageConsumer implements xin.banana.a.a_2
     @Override
     public final void accept(Object value)
     {
-        MessageIdTracker._lambda$R4ePwm21ioI7Oqa_wIG80r4w7Cw(
+        MessageIdRecorder.putMessageId(
                 message,
                 (Long) value
         );

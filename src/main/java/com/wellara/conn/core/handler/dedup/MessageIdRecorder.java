@@ -30,7 +30,7 @@ public class MessageIdRecorder {
         }
     }
 
-    private static void putMessageId(InkeProtocolMessage message, Long id) {
+    static void putMessageId(InkeProtocolMessage message, Long id) {
         try {
             JSONObject header = TextUtils.isEmpty(message.headerInJson)
                     ? new JSONObject() : new JSONObject(message.headerInJson);

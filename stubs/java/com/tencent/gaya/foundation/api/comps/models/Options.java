@@ -140,6 +140,12 @@ public interface Options {
         return null;
     }
 
+    // The value stored under the key, else the given default.
+    public default <T> T getValue(Enum key, Class<T> type, T def) {
+        T value = getValue(key, type);
+        return value != null ? value : def;
+    }
+
     public default String getStringValue(Enum p0, String p1) {
         return null;
     }

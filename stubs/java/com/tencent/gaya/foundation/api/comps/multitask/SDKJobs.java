@@ -11,7 +11,7 @@ public interface SDKJobs extends com.tencent.gaya.framework.Component {
         return null;
     }
 
-    public default JobWorker get(JobWorker.pe0962809 p0) {
+    public default JobWorker get(JobWorker.WorkerType p0) {
         return null;
     }
 }

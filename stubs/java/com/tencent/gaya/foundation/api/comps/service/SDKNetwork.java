@@ -2,13 +2,12 @@
 // that the code here calls, with plain bodies.
 package com.tencent.gaya.foundation.api.comps.service;
 
-import com.tencent.gaya.foundation.internal.Builder;
 import com.tencent.gaya.foundation.api.comps.service.net.NetRequest;
 import com.tencent.gaya.foundation.api.comps.service.net.NetResponse;
 
 public interface SDKNetwork extends com.tencent.gaya.framework.Component {
 
-    public default Builder newBuilder() {
+    public default NetRequest.Builder newBuilder() {
         return null;
     }
 

@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.quavatro.ingkee.base.ui.touch.ClickListener;
 import com.quavatro.ingkee.base.ui.touch.ClickTouchListener;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 
@@ -69,7 +70,7 @@ public class HeartFreePraiseController extends RelativeLayout {
         // class.
         container.setOnTouchListener(touchListener);
 
-        touchListener.setListener(new ClickTouchListener.ClickListener() {
+        touchListener.setListener(new ClickListener() {
             @Override
             public void onClickEvent(int eventCode) {
                 // 12: double click, 0: single click

@@ -89,7 +89,7 @@ public class HeartPraiseView extends RelativeLayout {
     private void initViews() {
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
         // The layout is attached to this view, so both images become children of this layout.
-        View contentView = layoutInflater.inflate(R.Layout2.heart_praise_layout, this, true);
+        View contentView = layoutInflater.inflate(R.layout.heart_praise_layout, this, true);
         heartImage = (ImageView) contentView.findViewById(R.id.img_heart);
         breatheImage = (ImageView) contentView.findViewById(R.id.img_heart_breathe);
         // Only the heart image is clickable. Taps elsewhere in this layout never call onPraise.

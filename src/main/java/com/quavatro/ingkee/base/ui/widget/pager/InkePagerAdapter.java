@@ -8,7 +8,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
-import com.quavatro.ingkee.base.ui.suit.GiftCountdownView;
+import com.quavatro.ingkee.base.ui.suit.IngKeeViewFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +47,7 @@ public class InkePagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         final PageEntry pageEntry = pageEntries.get(position);
         IngKeeBaseView baseView;
-        // Cached views are returned as they are; parameters are not bound again and onActive is
+        // Cached views are returned as they are; parameters are not bound again and onPageReady is
         // not called again.
         if (views.containsKey(position)) {
             baseView = (IngKeeBaseView) InkePagerAdapter.mapGet(views, position);
@@ -55,16 +55,16 @@ public class InkePagerAdapter extends PagerAdapter {
             Context context = InkePagerAdapter.contextOf(container);
             baseView = InkePagerAdapter.createView(context, pageEntry.viewClass, pageEntry.viewParam);
             InkePagerAdapter.bindViewParam(baseView, pageEntry.viewParam);
-            // Parameters and parent are set before onActive, so both are in place when activation
+            // Parameters and parent are set before onPageReady, so both are in place when activation
             // runs.
             baseView.setParentView(parentView);
 
             // The selected page is always activated; other pages only when preloading is enabled
             if (position == selectedIndex) {
-                baseView.onActive();
+                baseView.onPageReady();
             } else {
                 if (preloadEnabled) {
-                    baseView.onActive();
+                    baseView.onPageReady();
                 }
             }
 
@@ -87,7 +87,7 @@ public class InkePagerAdapter extends PagerAdapter {
     }
 
     public static IngKeeBaseView createView(Context context, Class<?> viewClass, ViewParam viewParam) {
-        return GiftCountdownView.create(context, viewClass, viewParam);
+        return IngKeeViewFactory.create(context, viewClass, viewParam);
     }
 
     public static void bindViewParam(IngKeeBaseView baseView, ViewParam viewParam) {

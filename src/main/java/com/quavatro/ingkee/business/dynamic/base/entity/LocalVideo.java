@@ -9,8 +9,10 @@ import java.io.Serializable;
  */
 public class LocalVideo implements Serializable {
     private final String path;
-    private final long id;
-    private final long duration;
+    private long id;
+    private long duration;
+    private String mimeType;
+    private String displayName;
     public String coverPath;
     public transient Bitmap coverBitmap;
 
@@ -30,5 +32,29 @@ public class LocalVideo implements Serializable {
 
     public long getDuration() {
         return duration;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
+
+    public String getMimeType() {
+        return mimeType;
+    }
+
+    public void setMimeType(String mimeType) {
+        this.mimeType = mimeType;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
     }
 }

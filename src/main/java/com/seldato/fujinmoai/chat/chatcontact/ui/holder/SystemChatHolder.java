@@ -44,6 +44,11 @@ public class SystemChatHolder extends CommonHolder implements View.OnClickListen
         portraitView.setClickable(false);
     }
 
+    /** The compact layout of UI version 47. */
+    private static boolean isCompactLayoutStatic() {
+        return ValueMatcher.matchesFloat("22", new float[]{47.0F});
+    }
+
     /**
      * Branches are tested in order and the first match wins, so isCompactLayoutStatic() outranks
      * the 49.0 check below it. Any new branch must go above the default layout.

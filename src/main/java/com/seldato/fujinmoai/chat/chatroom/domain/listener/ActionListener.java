@@ -13,6 +13,10 @@ public interface ActionListener {
      */
     default void onComplete(){};
 
+    /** The gesture was refused before recording began; nothing was recorded. */
+    default void onIntercepted() {
+    }
+
     /**
      * 操作异常
      *

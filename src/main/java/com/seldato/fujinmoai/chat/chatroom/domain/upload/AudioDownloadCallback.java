@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.seldato.fujinmoai.chat.chatroom.domain.listener.AudioFileDownloadListener;
 import com.seldato.fujinmoai.chat.chatroom.entity.AudioFileDownloadModel;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.download.d;
-import com.quavatro.ingkee.network.download.k;
+import com.quavatro.ingkee.network.download.DownloadListener;
+import com.quavatro.ingkee.network.download.DownloadTask2;
 
 import java.lang.ref.WeakReference;
 
@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
  * Relays download events to the listener while it is still reachable; once it has been collected,
  * events are dropped.
  */
-public class AudioDownloadCallback extends d {
+public class AudioDownloadCallback extends DownloadListener {
 
     final AudioDownloadManager manager;
 
@@ -30,8 +30,8 @@ public class AudioDownloadCallback extends d {
     public WeakReference<AudioFileDownloadListener> listenerRef;
 
     @Override
-    public void a(String downloadPath) {
-        super.a(downloadPath);
+    public void onStart(String downloadPath) {
+        super.onStart(downloadPath);
 
         if (TextUtils.isEmpty(downloadPath)) {
             return;
@@ -44,7 +44,7 @@ public class AudioDownloadCallback extends d {
     }
 
     @Override
-    public void b(k task) {
+    public void onProgress(DownloadTask2 task) {
         if (audioModel==null){
             return;
         }
@@ -54,7 +54,7 @@ public class AudioDownloadCallback extends d {
     }
 
     @Override
-    public void a(k task, String errorMsg, Exception e) {
+    public void onError(DownloadTask2 task, String errorMsg, Exception e) {
         IKLog.d(AudioDownloadManager.TAG + ":"+" " + " errotMsg : " + errorMsg + "  error: " + (e == null ? "" : e.toString()));
         if (listenerRef!=null && listenerRef.get()!=null && audioModel != null){
             listenerRef.get().onDownloadFinish(audioModel);
@@ -62,6 +62,6 @@ public class AudioDownloadCallback extends d {
     }
 
     @Override
-    public void a(k task) {
+    public void onComplete(DownloadTask2 task) {
     }
 }

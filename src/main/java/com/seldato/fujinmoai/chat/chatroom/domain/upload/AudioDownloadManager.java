@@ -6,7 +6,7 @@ import com.seldato.fujinmoai.base.utils.SpecialTextUtils;
 import com.seldato.fujinmoai.chat.chatroom.domain.listener.AudioFileDownloadListener;
 import com.seldato.fujinmoai.chat.chatroom.entity.AudioFileDownloadModel;
 import com.seldato.fujinmoai.common.storage.StoragePaths;
-import com.quavatro.ingkee.network.download.j;
+import com.quavatro.ingkee.network.download.DownloadManager2;
 import com.quavatro.ingkee.network.download.param.ReqDonwloadParam;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
@@ -56,7 +56,7 @@ public class AudioDownloadManager {
         if(audioModel==null || TextUtils.isEmpty(audioModel.full_link)){
             return;
         }
-        String name = com.quavatro.ingkee.base.utils.c.b.a_2.a(audioModel.full_link);
+        String name = com.quavatro.ingkee.base.utils.crypto.Md5Hex.md5(audioModel.full_link);
         String fileName = name + ".voc";//转存后的名字 拟文件类型
         ReqDonwloadParam reqDonwloadParam = new ReqDonwloadParam(audioModel.full_link);
         reqDonwloadParam.fileName = fileName;
@@ -64,7 +64,7 @@ public class AudioDownloadManager {
         // The callback keeps the listener only through a weak reference, so this call does not
         // keep the listener alive.
         AudioDownloadCallback callback = new AudioDownloadCallback(this, audioModel,listener);
-        j.a( callback,reqDonwloadParam)
+        DownloadManager2.download( callback,reqDonwloadParam)
                 .subscribe(new DefaultSubscriber("ChatAudioDownloadManager downloadAudioFile()"));
     }
 }

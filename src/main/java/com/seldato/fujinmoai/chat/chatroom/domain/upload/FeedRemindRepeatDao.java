@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 
 import com.seldato.fujinmoai.chat.chatroom.entity.FeedRemindRepeatExcludedDaoModel;
-import com.seldato.fujinmoai.common.storage.ChatDatabase;
+import com.seldato.fujinmoai.common.storage.StorageService;
 
 /**
  * 动态提醒重复的DAO
@@ -18,7 +18,7 @@ public class FeedRemindRepeatDao {
         if (model == null) {
             return false;
         }
-        ChatDatabase db = com.wellara.core.framework.ModuleRegistry.getInstance().getService(ChatDatabase.class);
+        StorageService db = com.wellara.core.framework.ModuleRegistry.getInstance().getService(StorageService.class);
         if (db == null) {
             return false;
         }
@@ -54,7 +54,7 @@ public class FeedRemindRepeatDao {
      * never begins or ends one.
      */
     private void updateLastFeedId(long uid, long target_uid, long feed_id) {
-        ChatDatabase db = com.wellara.core.framework.ModuleRegistry.getInstance().getService(ChatDatabase.class);
+        StorageService db = com.wellara.core.framework.ModuleRegistry.getInstance().getService(StorageService.class);
         if (db == null) {
             return;
         }
@@ -71,7 +71,7 @@ public class FeedRemindRepeatDao {
     public FeedRemindRepeatExcludedDaoModel query(long uid, long target_uid) {
         // Stays null when no row matches; if several rows match, the last row read is returned.
         FeedRemindRepeatExcludedDaoModel model = null;
-        ChatDatabase db = com.wellara.core.framework.ModuleRegistry.getInstance().getService(ChatDatabase.class);
+        StorageService db = com.wellara.core.framework.ModuleRegistry.getInstance().getService(StorageService.class);
         if (db == null) {
             return null;
         }
@@ -90,7 +90,7 @@ public class FeedRemindRepeatDao {
             }
         } finally {
             // The cursor is released in finally, even if a column lookup throws.
-            com.quavatro.ingkee.base.utils.g.a_2.a(cursor);
+            com.quavatro.ingkee.base.utils.io.CursorUtils.closeQuietly(cursor);
         }
         return model;
     }

@@ -639,7 +639,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
             if (pannelManager != null) {
                 pannelManager.hideAllFeatures();
                 pannelManager.hideCommonWords();
-                pannelManager.hideAiHelper();
+                pannelManager.hideAIHelper();
             }
             presenter.switchToText(v);
         } else if (id == R.id.chat_emoji_switch_button) {

@@ -38,7 +38,6 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import de.greenrobot.event.EventBus;
-import com.seldato.fujinmoai.base.KeyboardVisibilityListener;
 
 /**
  * 面板控制器，负责面板视图的绑定与显隐切换。
@@ -142,7 +141,7 @@ public class KeyboardPanelController {
                     }
                 }
             });
-            this.allFeaturesView.loadFeatures();
+            this.allFeaturesView.initAdapter();
             this.keyboardPanel = (FrameLayout) this.switchPanelLayout.findViewById(R.id.keyboard_pannel);
         }
     }
@@ -185,7 +184,7 @@ public class KeyboardPanelController {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onEmojiconBackspaceClicked() {
+            public void onBackspaceClicked() {
                 ObscureClassHelper.obscure3("qxjkvd3_1774995040504");
                 // Input bar and edit text are checked on every click, so a tap when no edit text
                 // exists is ignored.

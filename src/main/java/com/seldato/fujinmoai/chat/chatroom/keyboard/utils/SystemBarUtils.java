@@ -19,7 +19,6 @@ import com.quavatro.ingkee.base.utils.android.DeviceCompat;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.seldato.fujinmoai.main.indicator.DeviceCompat;
 
 public class SystemBarUtils {
     /**

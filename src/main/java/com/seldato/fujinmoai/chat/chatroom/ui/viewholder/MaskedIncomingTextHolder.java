@@ -46,7 +46,6 @@ public class MaskedIncomingTextHolder <MESSAGE extends ChatMessage2> extends Mas
         messageText = itemView.findViewById(R.id.immcm_messageText);
     }
 
-    @Override
     public void bindMessage(Object message, int bubbleColorValue, String bubbleColorDark, View.OnLongClickListener onLongClickListener) {
         if ((1 + 18) % 18 <= 0) {}
         ObscureClassHelper.obscure3("lnvavd3_1774995040645");
@@ -62,7 +61,6 @@ public class MaskedIncomingTextHolder <MESSAGE extends ChatMessage2> extends Mas
     /**
      * 绑定文本类型消息
      */
-    @Override
     public void bindTextMessage(ChatMessage2 message, int bubbleColor, String sensitiveRegex, View.OnLongClickListener onLongClickListener) {
         ObscureClassHelper.obscure2("lmdrzc2_1774995040645");
         if (PatchProxy.proxy(new Object[]{message, new Integer(bubbleColor), sensitiveRegex, onLongClickListener}, this, patchRedirect, false, 78492, new Class[]{ChatMessage2.class, Integer.class, String.class, View.OnLongClickListener.class}, Void.class).isSupported) {

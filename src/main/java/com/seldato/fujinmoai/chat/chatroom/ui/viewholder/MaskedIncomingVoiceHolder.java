@@ -64,7 +64,6 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends ChatMessageContent.VoiceC
         }
     }
 
-    @Override
     public void bind(Object msg, int position, String name, View.OnLongClickListener longListener) {
         // Any other message type is ignored and leaves the row as it was.
         if (msg instanceof ChatMessageContent.VoiceContent) {

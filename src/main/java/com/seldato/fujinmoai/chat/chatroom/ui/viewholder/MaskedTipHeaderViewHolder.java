@@ -114,7 +114,7 @@ public class MaskedTipHeaderViewHolder extends RecyclerView.ViewHolder {
         }
         // The icon view is hidden when the bean has no icon (8 is GONE, 0 is VISIBLE).
         ViewUtils.setVisibility((View) this.iconView, TextUtils.isEmpty(bean.icon) ? 8 : 0);
-        FrescoImageLoader.loadImage(this.tipHeight, this.iconView, bean.icon, false);
+        FrescoImageLoader.loadScaledImage(this.tipHeight, this.iconView, bean.icon, false);
         ViewUtils.setTextSafe(this.titleView, bean.title);
         // Content is written only when non-empty text exists; otherwise contentView keeps its old
         // text. Special parts are drawn in white.

@@ -46,7 +46,7 @@ public class AddGreetingDialogHelper implements InkeNewCommonDialog.NewCommonDia
     public void onTopBtnClicked(InkeNewCommonDialog dialog) {
         // If no dialog was ever shown, context is null and the button leaves the dialog open.
         if (context != null) {
-            RouteUtils.openPage(context, "chatright://pname=excusive_call_page");
+            RouteUtils.openLinkCheckCert(context, "chatright://pname=excusive_call_page");
             dialog.dismiss();
         }
     }

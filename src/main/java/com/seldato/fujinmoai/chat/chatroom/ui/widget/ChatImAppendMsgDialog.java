@@ -79,7 +79,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
 
     AlonePagerIndicator pagerIndicator;
     ArrayList<SpecialConfigHolder> tabItems;
-    private ArrayList<TabPagerAdapter.PageItem> pageItems;
+    private ArrayList<TabPagerAdapter.TabInfo> pageItems;
 
     public ChatImAppendMsgDialog(@NonNull Context context) {
         super(context);
@@ -316,7 +316,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
                 data.voice_empty_status = result.voice_empty_status;
 
                 param.setData(data);
-                this.pageItems.add(new TabPagerAdapter.PageItem(ChatImAppendMsgRecView.class, param));
+                this.pageItems.add(new TabPagerAdapter.TabInfo(ChatImAppendMsgRecView.class, param));
             }
         }
     }

@@ -33,7 +33,7 @@ public class ChatVehicleView extends RelativeLayout {
     private SVGAImageView svgaView;
     private ParseCallback parseCallback;
 
-    private UserInfoDetailEntity.VehicleInfo pendingVehicle;
+    private UserInfoDetailEntity.VehicleBean pendingVehicle;
 
     public ChatVehicleView(Context context) {
         this(context, null);

@@ -27,7 +27,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
-import com.opensource.svgaplayer.d;
+import com.opensource.svgaplayer.SVGADrawable;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -277,8 +277,8 @@ public class IMChatBgView extends RelativeLayout {
         });
     }
 
-    void applySvgaDrawable(d drawable) {
-        if(PatchProxy.proxy(new Object[]{drawable}, this, patchRedirect, false, 78641, new Class[]{d.class}, Void.class).isSupported) {
+    void applySvgaDrawable(SVGADrawable drawable) {
+        if(PatchProxy.proxy(new Object[]{drawable}, this, patchRedirect, false, 78641, new Class[]{SVGADrawable.class}, Void.class).isSupported) {
             return;
         }
         // Parsing finishes asynchronously; a result that arrives after detach is dropped because

@@ -269,7 +269,7 @@ public class ImDoubleCloseDialog extends CommonDialog implements View.OnClickLis
      * also read at run time, not at call time.
      */
     public static void showDialog(String scene, ImDoubleCloseBean bean, List<String> showDialogPages) {
-        MainThreadPoster.post(new Runnable() {
+        MainThreadPoster.postToMain(new Runnable() {
             @Override
             public void run() {
                 showIfAllowed(scene, bean, showDialogPages);
@@ -290,7 +290,7 @@ public class ImDoubleCloseDialog extends CommonDialog implements View.OnClickLis
         }
         // The guide checker can also veto the dialog for the given page list, with the same
         // not-shown record.
-        if (!GuideActivityChecker.canShowOver(name, showDialogPages)) {
+        if (!GuideActivityChecker.isActivityInList(name, showDialogPages)) {
             HomePageReturnNotShownViewModel.fetchNotShown(scene);
             return;
         }
@@ -325,6 +325,6 @@ public class ImDoubleCloseDialog extends CommonDialog implements View.OnClickLis
      * Can return null; canShowDialog treats that as a reason to skip.
      */
     private static Activity getActivity() {
-        return GlobalTipManager.getInstance().getTopActivity();
+        return GlobalTipManager.getInstance().getActivity();
     }
 }

@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai.mine.cover.video.presenter;
 
 import android.content.Context;
+import com.seldato.fujinmoai.base.utils.UploadCallback;
 import android.media.MediaMetadataRetriever;
 import android.text.TextUtils;
 
@@ -130,7 +131,7 @@ public class VideoCoverPresenter {
                             // add and delete.
                             CoverListener listener = viewRef.get();
                             if (listener != null) {
-                                listener.onCoverDataLoaded(responseFallReqBeanJsonResponser.getData().data);
+                                listener.onVideoItemSelected(responseFallReqBeanJsonResponser.getData().data);
                                 listener.onError2();
                             }
                             IKLog.e("VideoTasksPresenter", "添加成功");
@@ -288,7 +289,7 @@ public class VideoCoverPresenter {
 
     private void uploadCoverFromIssue(MediaBean mediaBean) {
         VideoCoverLoader.uploadVideo(mediaBean.localVideo, "multi_ringtone",
-                (int) (mediaBean.voiceDuration / 1000L), 588, 588, new VideoCoverLoader.UploadCallback() {
+                (int) (mediaBean.voiceDuration / 1000L), 588, 588, new UploadCallback() {
                     @Override
                     public void onSuccess(IssueReqBodyEntity.IssueAttachment tempMends) {
                         MonitorLog.trackDynamic("VideoTasksPresenter",

@@ -216,7 +216,7 @@ public class FrameCaptureHelper {
             }
             // 3. 释放参考Bitmap
             if (bitmap != null && !bitmap.isRecycled()) {
-                BitmapPool.INSTANCE.recycle(bitmap);
+                BitmapPool.INSTANCE.put(bitmap);
             }
         } catch (Exception e) {
             // Failures are logged only; later steps are skipped once one throws.

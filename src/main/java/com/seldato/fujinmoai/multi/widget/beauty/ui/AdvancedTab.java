@@ -293,7 +293,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
             // Kept as the fallback that syncItems uses for an item with no map entry.
             getAdvancedConfig().progress = seekBar.getProgress();
             configStore.setAdvancedConfig(getAdvancedConfig());
-            BeautyLogUtils.log(tabName, getAdvancedConfig());
+            BeautyLogUtils.logAdvancedConfig(tabName, getAdvancedConfig());
         }
     }
 
@@ -307,7 +307,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
      * defaults through getValue.
      */
     public static void initDefaultConfig() {
-        BeautyLogUtils.log("initBeautyDefaultConfig", "AdvancedTab");
+        BeautyLogUtils.logMessage("initBeautyDefaultConfig", "AdvancedTab");
         BeautyConfigStore store = new BeautyConfigStore();
         AdvancedConfig config = store.getAdvancedConfig();
         config.map.put("美白", 60L);
@@ -318,7 +318,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
         store.setAdvancedConfig(config);
         // Sets the shared flag without going through a tab instance.
         BaseTab.markConfigSaved();
-        BeautyLogUtils.log("setDefaultConfig", config);
+        BeautyLogUtils.logAdvancedConfig("setDefaultConfig", config);
     }
 
 }

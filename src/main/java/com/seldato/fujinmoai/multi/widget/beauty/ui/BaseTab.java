@@ -59,7 +59,7 @@ public abstract class BaseTab extends IngKeeBaseView {
     }
 
     public static void markConfigSaved() {
-        PreferenceStores.defaultStore.get().edit().putBoolean("key_config_flag", true).apply();
+        PreferenceStores.preferencesSupplier.get().edit().putBoolean("key_config_flag", true).apply();
     }
 
     /**

@@ -32,6 +32,7 @@ import com.seldato.fujinmoai.finance.pay.PayManager;
 import com.seldato.fujinmoai.finance.pay.wx.WxPayManager;
 import com.seldato.fujinmoai.main.AgreementActivity;
 import com.seldato.fujinmoai.multi.entity.ChargeDataEntity;
+import com.seldato.fujinmoai.webkit.entity.WebEntity;
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.android.CallThrottle;
@@ -417,11 +418,11 @@ public class ChargePanel extends RelativeLayout implements View.OnClickListener 
         }
         int viewId = v.getId();
         if (viewId == R.id.kefu_link_old) {
-            RouteUtils.openCustomerService(getContext());
+            RouteUtils.openChatRightH5(getContext());
             return;
         }
         if (viewId == R.id.charge_link_old) {
-            RouteUtils.openWebPage(getContext(), AgreementActivity.buildUrl(3));
+            RouteUtils.openWebPage(getContext(), new WebEntity(AgreementActivity.buildUrl(3)));
             return;
         }
 

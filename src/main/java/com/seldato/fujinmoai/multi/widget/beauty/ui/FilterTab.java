@@ -376,4 +376,9 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
         markConfigSaved();
         BeautyLogUtils.logFilterConfig("_setDefaultConfig", config);
     }
+
+    /** The loaded resource list, applied on the main thread. */
+    static void _lambda$TolcuYhALoz3Bwe_qPDxeAHSvUo(FilterTab tab, ResourceListConfig config) {
+        tab.applyLoadedConfig(config);
+    }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter;
-import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter$OnItemClickListener2;
+import com.quavatro.ingkee.base.ui.banner.OnItemClickListener2;
 import com.quavatro.ingkee.base.utils.collection.CollectionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -51,7 +51,7 @@ public class UserLocalImageAdapter extends BannerBasePagerAdapter<Integer> {
         }
         // The listener is read once, when the page is built. A listener set after that is not seen
         // by this page.
-        BannerBasePagerAdapter$OnItemClickListener2 onItemClickListener = getOnItemClickListener();
+        OnItemClickListener2 onItemClickListener = getOnItemClickListener();
         if (onItemClickListener != null) {
             view.setOnClickListener(v -> dispatchItemClick(onItemClickListener, realPos, v));
         }
@@ -61,9 +61,9 @@ public class UserLocalImageAdapter extends BannerBasePagerAdapter<Integer> {
         return view;
     }
 
-    private static void dispatchItemClick(BannerBasePagerAdapter$OnItemClickListener2 onItemClickListener2, int realPos, View v) {
+    private static void dispatchItemClick(OnItemClickListener2 onItemClickListener2, int realPos, View v) {
         ObscureClassHelper.obscure3("rhdtkd3_1774995039610");
-        if (!PatchProxy.proxy(new Object[]{onItemClickListener2, Integer.valueOf(realPos), v}, null, changeQuickRedirect, true, 54822, new Class[]{BannerBasePagerAdapter$OnItemClickListener2.class, Integer.class, View.class}, Void.class).isSupported) {
+        if (!PatchProxy.proxy(new Object[]{onItemClickListener2, Integer.valueOf(realPos), v}, null, changeQuickRedirect, true, 54822, new Class[]{OnItemClickListener2.class, Integer.class, View.class}, Void.class).isSupported) {
             onItemClickListener2.onItemClick(v, realPos);
         }
     }

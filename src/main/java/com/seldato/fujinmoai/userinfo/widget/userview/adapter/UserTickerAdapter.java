@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter;
+import com.quavatro.ingkee.base.ui.banner.OnItemClickListener2;
 import com.quavatro.ingkee.base.utils.collection.CollectionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

@@ -614,7 +614,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
         List<TagItem> dataList = new ArrayList<>();
         if (userInfo != null) {
             //我的期望
-            UserHomeInfoTagsAndTitleView.appendTagsFromList(dataList, "expect_peer", userInfo.expect_peer_merge);
+            UserHomeInfoTagsAndTitleView.appendTagsFromList(dataList, "expect_peer", userInfo.expect_peer_merge == null ? null : java.util.Arrays.asList(userInfo.expect_peer_merge));
             if (expectPeerMergeTag != null) {
                 expectPeerMergeTag.applyTags(dataList);
             }

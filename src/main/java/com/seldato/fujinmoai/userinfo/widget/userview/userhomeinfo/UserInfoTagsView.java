@@ -261,10 +261,14 @@ public class UserInfoTagsView extends RelativeLayout {
      */
     public interface TagStyler extends TagViewFactory {
         @Override
-        View createTagView(Context context, LayoutInflater inflater, TagItem v, final int position);
+        default View createTagView(Context context, LayoutInflater inflater, TagItem v, final int position) {
+            return TagStyler$_CC.$default$createTagView(this, context, inflater, v, position);
+        }
 
         @Override
-        float measureTag(TagItem v, View tagView);
+        default float measureTag(TagItem v, View tagView) {
+            return TagStyler$_CC.$default$measureTag(this, v, tagView);
+        }
 
         /**
          * 除了 TextView 固有的以外，还可以对 TagView 进行额外的样式设置

@@ -180,7 +180,7 @@ public class UserLoveTestView extends FrameLayout implements View.OnClickListene
             return;
         }
         // Repeated fast taps are dropped so only one test request starts.
-        if (CallThrottle.isFastClick(view)) {
+        if (CallThrottle.isThrottled(view)) {
             return;
         }
         if (view.getId() == R.id.tv_test_user_love_test) {
@@ -235,6 +235,6 @@ public class UserLoveTestView extends FrameLayout implements View.OnClickListene
     }
 
     private static void requestLoveTest(Context ctx, String targetId, LoveTestCallback callback) {
-        LoveTestHelper.openLoveTest(ctx, targetId, callback);
+        LoveTestHelper.openLoveTestDefault(ctx, targetId, callback);
     }
 }

@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai.userinfo.widget.userview.userhomeinfo;
 
 import android.app.Dialog;
+import com.quavatro.ingkee.base.ui.dialog.InputDialogOldListener;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -203,11 +204,11 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
         }
         DialogUtil.showInputDialog(context, "我的独白", 25, userInfo.self_desc,
                 "", 3,
-                new InputDialogOld.InputDialogOldListener() {
+                new InputDialogOldListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public void onInputConfirmed(String desc, Dialog dialog, int type) {
+                    public void onInput(String desc, Dialog dialog, int type) {
                         ObscureClassHelper.obscure3("yqlrvd3_1774995039576");
                         if (PatchProxy.proxy(new Object[]{desc, dialog, new Integer(type)}, this, changeQuickRedirect, false, 54281,
                                 new Class[]{String.class, Dialog.class, Integer.class}, Void.class).isSupported) {
@@ -279,7 +280,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
                 new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        // Only a toast; userInfo keeps the text written in onInputConfirmed.
+        // Only a toast; userInfo keeps the text written in onInput.
         showToastText(errorMessage);
     }
 

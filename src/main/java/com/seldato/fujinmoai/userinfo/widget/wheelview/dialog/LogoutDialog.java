@@ -42,6 +42,11 @@ public class LogoutDialog extends CommonDialog {
         contentView.setText(content);
     }
 
+    /** The dialog window that shows the protocol (this dialog itself). */
+    public CommonDialog getInnerDialog() {
+        return this;
+    }
+
     /** The close button. */
     public static void _lambda$p7RGsYix6EoIAPwhmpdGZkq_C8A(LogoutDialog dialog, View view) {
         dialog.dismiss();

@@ -3,4 +3,8 @@
 package com.tencent.gaya.foundation.api.comps.models.info;
 
 public interface InfoSDK {
+
+    String getSdkApiKey();
+
+    String getSdkSUID();
 }

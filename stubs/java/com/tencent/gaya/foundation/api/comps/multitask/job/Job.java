@@ -2,114 +2,55 @@
 // that the code here calls, with plain bodies.
 package com.tencent.gaya.foundation.api.comps.multitask.job;
 
-import java.util.concurrent.Future;
 import android.os.Looper;
 import com.tencent.gaya.framework.tools.Streams;
-import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
 
-public interface Job<T> {
+public interface Job<T> extends Callable<T> {
 
-    public default Runnable getTask() {
-        return null;
-    }
+    Runnable getTask();
 
-    public default boolean isDebug() {
-        return false;
-    }
+    boolean isDebug();
 
-    public default Future getFuture() {
-        return null;
-    }
+    Future<T> getFuture();
 
-    public default void setListener(JobWorker p0) {
-    }
+    void cancel();
 
-    public default T call() throws Exception {
-        return null;
-    }
+    T getResult();
 
-    public default void cancel() {
-    }
+    boolean isCanceled();
 
-    public default T getResult() {
-        return null;
-    }
+    Future<T> postTo(JobWorker worker);
 
-    public default boolean isCanceled() {
-        return false;
-    }
+    Future<T> postTo(JobWorker.ThreadType threadType);
 
-    public default Future<T> postTo(JobWorker p0) {
-        return null;
-    }
+    Future<T> postTo(JobWorker.WorkerType workerType);
+
+    void setListener(Job.StateListener listener);
+
+    Job<T> finalCallback(Streams.ObserverAction<T> done, Looper looper);
+
+    Job<T> subscribe(Streams.ObserverAction<T> done);
+
+    Job<T> subscribe(Streams.ObserverAction<T> done, Looper looper);
 
     public interface StateListener {
-    
-    public default <T> Future<T> add(Job<T> p0) {
-        return null;
+
+        <V> void onState(Job<V> job, Job.State state);
     }
 
-    public default void addJobListener(JobWorker.JobListener p0) {
+    // In the order a job goes through them; a job never goes back to an earlier state.
+    public enum State {
+        Idle, Start, Running, Completed, Cancel
     }
-
-    public default void cancel(Job<?> p0) {
-    }
-
-    public default ExecutorService getService() {
-        return null;
-    }
-
-    public default <V> void onState(Job<V> p0, Job.State p1) {
-    }
-
-    public default void removeJobListener(JobWorker.JobListener p0) {
-    }
-}
-
-    public class State {
-        public State() {
-        }
-    
-    public static Job.State Completed;
-
-    public static Job.State Cancel;
-
-    public static Job.State Idle;
-
-    public static Job.State Running;
-
-    public static Job.State Start;
-
-    public Object ordinal() {
-        return null;
-    }
-}
 
     public class Listener implements Job.StateListener {
         public Listener() {
         }
-    }
 
-    public default Job<T> finalCallback(Streams.ObserverAction<T> p0, Looper p1) {
-        return null;
-    }
-
-    public default Future<T> postTo(JobWorker.ThreadType p0) {
-        return null;
-    }
-
-    public default Future<T> postTo(JobWorker.WorkerType p0) {
-        return null;
-    }
-
-    public default void setListener(Job.StateListener p0) {
-    }
-
-    public default Job<T> subscribe(Streams.ObserverAction<T> p0) {
-        return null;
-    }
-
-    public default Job<T> subscribe(Streams.ObserverAction<T> p0, Looper p1) {
-        return null;
+        @Override
+        public <V> void onState(Job<V> job, Job.State state) {
+        }
     }
 }

@@ -2,74 +2,34 @@
 // that the code here calls, with plain bodies.
 package com.tencent.gaya.foundation.api.comps.multitask.job;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
 public interface JobWorker {
 
-    public default void cancel(Job p0) {
+    <T> Future<T> add(Job<T> job);
+
+    void cancel(Job<?> job);
+
+    void addJobListener(JobWorker.JobListener listener);
+
+    void removeJobListener(JobWorker.JobListener listener);
+
+    ExecutorService getService();
+
+    // Hears each job of a worker start, end and be cancelled.
+    public interface JobListener {
+
+        void onStateChange(JobWorker worker, Job<?> job, Job.State state);
     }
 
-    public default Future add(Job p0) {
-        return null;
+    // The thread a worker runs its jobs on.
+    public enum ThreadType {
+        Work, UserUI
     }
 
-    public class JobListener {
-        public JobListener() {
-        }
-    
-    public void onStateChange(Job.StateListener p0, Job p1, Job.State p2) {
-    }
-}
-
-    public class ThreadType {
-        public ThreadType() {
-        }
-    
-    public static JobWorker.ThreadType Work;
-
-    public static JobWorker.ThreadType UserUI;
-}
-
+    // How a worker runs its jobs: side by side, one after another in a schedule, or one at a time.
     public enum WorkerType {
-    Concurrent, Scheduled, Single;
-
-        
-    
-    public static JobWorker.WorkerType Work;
-
-    public static JobWorker.WorkerType UserUI;
-
-    
-}
-
-    public class ThreadMode {
-        public ThreadMode() {
-        }
-    
-    public static JobWorker.ThreadMode Single;
-}
-
-    public class pe0962809 {
-        public pe0962809() {
-        }
-    
-    public static JobWorker.pe0962809 Concurrent;
-
-    public static JobWorker.pe0962809 Scheduled;
-}
-
-    public class p242119f1 {
-        public p242119f1() {
-        }
-    }
-
-    public class Mode {
-        public Mode() {
-        }
-    
-    public static JobWorker Scheduled;
-}
-
-    public default void addJobListener(JobWorker.p242119f1 p0) {
+        Concurrent, Scheduled, Single
     }
 }

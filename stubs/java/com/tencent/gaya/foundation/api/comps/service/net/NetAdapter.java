@@ -9,4 +9,8 @@ public class NetAdapter {
     public NetResponse doConnect(NetRequest p0) {
         return null;
     }
+
+    public boolean cancel(long requestId) {
+        return false;
+    }
 }

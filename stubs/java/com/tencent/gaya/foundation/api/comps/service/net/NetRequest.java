@@ -19,7 +19,7 @@ public interface NetRequest {
         return null;
     }
 
-    public default com.tencent.gaya.foundation.internal.Builder getBuilder() {
+    public default NetRequest.Builder getBuilder() {
         return null;
     }
 
@@ -27,20 +27,16 @@ public interface NetRequest {
         return false;
     }
 
-    public default Object getRequestId() {
-        return null;
+    public default long getRequestId() {
+        return 0;
     }
 
-    public default com.tencent.gaya.foundation.internal.Method getMethod() {
+    public default NetRequest.Method getMethod() {
         return null;
     }
 
     public default boolean cancel() {
         return false;
-    }
-
-    public default NetResponse doRequest(com.tencent.gaya.foundation.internal.Method p0) {
-        return null;
     }
 
     public default String getOriginalUrl() {
@@ -71,7 +67,7 @@ public interface NetRequest {
         return null;
     }
 
-    public default com.tencent.gaya.foundation.internal.BodyType getRespBodyType() {
+    public default NetRequest.RespBodyType getRespBodyType() {
         return null;
     }
 
@@ -83,150 +79,89 @@ public interface NetRequest {
         return null;
     }
 
-    public class RequestBuilder {
-        public RequestBuilder() {
-        }
+    public interface RequestBuilder {
     }
 
-    public class BodyType {
-        public BodyType() {
-        }
-    
-    public static Object STRING;
-}
+    public interface Builder extends NetRequest.RequestBuilder {
 
-    public class Builder extends NetRequest.RequestBuilder {
-        public Builder() {
-        }
-    
-    public NetRequest.Builder adapter(NetAdapter p0) {
-        return null;
-    }
+    public NetRequest.Builder adapter(NetAdapter p0);
 
-    public NetRequest.Builder url(String p0) {
-        return null;
-    }
+    public NetRequest.Builder url(String p0);
 
-    public NetRequest.Builder addProcessor(HttpProcessor p0) {
-        return null;
-    }
+    public NetRequest.Builder addProcessor(HttpProcessor p0);
 
-    public NetRequest.Builder reqID(long p0) {
-        return null;
-    }
+    public NetRequest.Builder reqID(long p0);
 
-    public NetRequest.Builder netMethod(NetRequest.Method p0) {
-        return null;
-    }
+    public NetRequest.Builder netMethod(NetRequest.Method p0);
 
-    public NetRequest.Builder postData(byte[] p0) {
-        return null;
-    }
+    public NetRequest.Builder postData(byte[] p0);
 
-    public NetRequest.Builder header(Map<String, String> p0) {
-        return null;
-    }
+    public NetRequest.Builder header(Map<String, String> p0);
 
-    public NetRequest.Builder header(String p0, String p1) {
-        return null;
-    }
+    public NetRequest.Builder header(String p0, String p1);
 
-    public NetRequest.Builder respHeaders(String[] p0) {
-        return null;
-    }
+    public NetRequest.Builder respHeaders(String[] p0);
 
-    public NetRequest.Builder userAgent(String p0) {
-        return null;
-    }
+    public NetRequest.Builder userAgent(String p0);
 
-    public NetRequest.Builder region(LocationRegion p0) {
-        return null;
-    }
+    public NetRequest.Builder region(LocationRegion p0);
 
-    public NetRequest.Builder gzip() {
-        return null;
-    }
+    public NetRequest.Builder gzip();
 
-    public NetRequest.Builder timeOut(int p0) {
-        return null;
-    }
+    public NetRequest.Builder timeOut(int p0);
 
-    public NetRequest.Builder retryNum(int p0) {
-        return null;
-    }
+    public NetRequest.Builder retryNum(int p0);
 
-    public NetRequest.Builder forceHttps(boolean p0) {
-        return null;
-    }
+    public NetRequest.Builder forceHttps(boolean p0);
 
-    public NetRequest.Builder secretKey(String p0) {
-        return null;
-    }
+    public NetRequest.Builder secretKey(String p0);
 
-    public NetRequest.Builder responseBody(NetRequest.BodyType p0) {
-        return null;
-    }
+    public NetRequest.Builder responseBody(NetRequest.RespBodyType p0);
 
-    public NetRequest.Builder proxy(Proxy p0) {
-        return null;
-    }
+    public NetRequest.Builder proxy(Proxy p0);
 
-    public NetRequest build() {
-        return null;
-    }
+    public NetRequest build();
 
-    public Object data() {
-        return null;
-    }
+    public Object data();
 }
 
     public class Key {
         public Key() {
         }
     
-    public static Object ADAPTER;
+    public static final String ADAPTER = "net.request.ADAPTER";
 
-    public static Object TIME_OUT;
+    public static final String TIME_OUT = "net.request.TIME_OUT";
 
-    public static Object RETRY_NUM;
+    public static final String RETRY_NUM = "net.request.RETRY_NUM";
 
-    public static Object URL;
+    public static final String URL = "net.request.URL";
 
-    public static Object ORIGINAL_URL;
+    public static final String ORIGINAL_URL = "net.request.ORIGINAL_URL";
 
-    public static Object PROCESSORS;
+    public static final String PROCESSORS = "net.request.PROCESSORS";
 
-    public static Object REQ_ID;
+    public static final String REQ_ID = "net.request.REQ_ID";
 
-    public static Object METHOD;
+    public static final String METHOD = "net.request.METHOD";
 
-    public static Object POST_DATA;
+    public static final String POST_DATA = "net.request.POST_DATA";
 
-    public static Object HEADERS;
+    public static final String HEADERS = "net.request.HEADERS";
 
-    public static Object RESP_HEADER_KEYS;
+    public static final String RESP_HEADER_KEYS = "net.request.RESP_HEADER_KEYS";
 
-    public static Object LOCATION_REGION;
+    public static final String LOCATION_REGION = "net.request.LOCATION_REGION";
 
-    public static Object RESP_BODY_TYPE;
+    public static final String RESP_BODY_TYPE = "net.request.RESP_BODY_TYPE";
 
-    public static Object HTTP_PROXY;
+    public static final String HTTP_PROXY = "net.request.HTTP_PROXY";
 
     public static Enum NET_PROXY;
 }
 
-    public class Method {
-        public Method() {
-        }
-    
-    public static NetRequest.Method GET;
-}
-
-    public class NetMethod {
-        public NetMethod() {
-        }
-    
-    public static com.tencent.gaya.foundation.internal.Method POST;
+    public enum Method {
+    GET, POST
 }
 
     public enum RespBodyType {
@@ -242,7 +177,7 @@ public interface NetRequest {
         public Keys() {
         }
     
-    public static Object NET_PROXY;
+    public static final String NET_PROXY = "net.request.NET_PROXY";
 }
 
     public default NetResponse doRequest(NetRequest.Method p0) {

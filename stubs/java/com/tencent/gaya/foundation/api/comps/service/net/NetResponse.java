@@ -2,7 +2,6 @@
 // that the code here calls, with plain bodies.
 package com.tencent.gaya.foundation.api.comps.service.net;
 
-import com.tencent.gaya.foundation.api.comps.service.protocol.resolver.ResponseBuilder;
 import java.io.InputStream;
 
 public interface NetResponse {
@@ -11,7 +10,7 @@ public interface NetResponse {
         return false;
     }
 
-    public default com.tencent.gaya.foundation.api.comps.service.protocol.resolver.ResponseDataBody getDataBody() {
+    public default NetResponse.ResponseDataBody getDataBody() {
         return null;
     }
 
@@ -35,7 +34,7 @@ public interface NetResponse {
         return null;
     }
 
-    public default ResponseBuilder getBuilder() {
+    public default NetResponse.Builder getBuilder() {
         return null;
     }
 
@@ -90,62 +89,60 @@ public interface NetResponse {
         public ResponseKey() {
         }
     
-    public static Object REQUEST;
+    public static final String REQUEST = "net.response.REQUEST";
 
-    public static Object STATUS_CODE;
+    public static final String STATUS_CODE = "net.response.STATUS_CODE";
 
-    public static Object ERROR_CODE;
+    public static final String ERROR_CODE = "net.response.ERROR_CODE";
 
-    public static Object CHARSET;
+    public static final String CHARSET = "net.response.CHARSET";
 
-    public static Object CONTENT_LENGTH;
+    public static final String CONTENT_LENGTH = "net.response.CONTENT_LENGTH";
 
-    public static Object CONTENT_ENCODING;
+    public static final String CONTENT_ENCODING = "net.response.CONTENT_ENCODING";
 
-    public static Object DATA_STREAM;
+    public static final String DATA_STREAM = "net.response.DATA_STREAM";
 
-    public static Object EXCEPTION;
+    public static final String EXCEPTION = "net.response.EXCEPTION";
 
-    public static Object HEADERS;
+    public static final String HEADERS = "net.response.HEADERS";
 
-    public static Object NETWORK_INFO;
+    public static final String NETWORK_INFO = "net.response.NETWORK_INFO";
 
-    public static Object NETWORK_STATUS;
+    public static final String NETWORK_STATUS = "net.response.NETWORK_STATUS";
 }
 
-    public class ResponseDataBody {
-        public ResponseDataBody() {
-        }
-    
-    public byte[] rawData() {
+    public interface ResponseDataBody {
+
+    public default byte[] rawData() {
         return null;
     }
 
-    public Exception exception() {
+    public default Exception exception() {
         return null;
     }
 
-    public String dataString() {
+    public default String dataString() {
         return null;
     }
 
-    public String encoding() {
+    public default String encoding() {
         return null;
     }
 
-    public byte[] errorData() {
+    public default byte[] errorData() {
         return null;
     }
 
-    public long length() {
+    public default long length() {
         return 0;
     }
 
-    public String netInfo() {
+    public default String netInfo() {
         return null;
     }
 
-    public InputStream streamData() {
+    public default InputStream streamData() {
         return null;
     }
 }

@@ -28,15 +28,15 @@ public class Protocol {
         public Keys() {
         }
     
-    public static Object KEY;
+    public static final String KEY = "protocol.KEY";
 
-    public static Object RESOURCE;
+    public static final String RESOURCE = "protocol.RESOURCE";
 
-    public static Object RESOURCE_DATA;
+    public static final String RESOURCE_DATA = "protocol.RESOURCE_DATA";
 
-    public static Object EXTRA_QUERY;
+    public static final String EXTRA_QUERY = "protocol.EXTRA_QUERY";
 
-    public static Object REGISTER_CLASS;
+    public static final String REGISTER_CLASS = "protocol.REGISTER_CLASS";
 }
 }
 

@@ -12,10 +12,10 @@ public interface ProtocolConf {
         public Keys() {
         }
     
-    public static Object PRIVACY_PROTECTION;
+    public static final String PRIVACY_PROTECTION = "protocol.conf.PRIVACY_PROTECTION";
 
-    public static Object NET_PROXY_LIST;
+    public static final String NET_PROXY_LIST = "protocol.conf.NET_PROXY_LIST";
 
-    public static Object USE_HTTPS;
+    public static final String USE_HTTPS = "protocol.conf.USE_HTTPS";
 }
 }

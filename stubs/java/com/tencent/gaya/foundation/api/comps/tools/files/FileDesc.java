@@ -7,7 +7,7 @@ import com.tencent.gaya.foundation.api.comps.tools.cache.Cache;
 
 public interface FileDesc {
 
-    public default String getFileData() {
+    public default FileDesc.FileData getFileData() {
         return null;
     }
 
@@ -85,26 +85,6 @@ public interface FileDesc {
         return null;
     }
 
-    long createdAt = 0;
-
-    FileDesc.FileData.Owner owner = null;
-
-    int bytesWritten = 0;
-
-    byte[] cache = null;
-
-    long modifyTime = 0;
-
-    int cacheLimit = 0;
-
-    public class Owner {
-        public Owner() {
-        }
-    
-    public File getFile() {
-        return null;
-    }
-}
 }
 
     public interface FileInfo {

@@ -7,6 +7,10 @@ import java.util.List;
 
 public interface FileFinder {
 
+    FileDesc getSdkDirData();
+
+    FileDesc getSdkDirLog();
+
     public interface Options extends com.tencent.gaya.framework.interfaces.IKVOptions {
     
     public default FileFinder.Options autoIndex(boolean p0) {
@@ -37,15 +41,15 @@ public interface FileFinder {
         public Key() {
         }
     
-    public static Object AUTO_INDEX_FILES;
+    public static final String AUTO_INDEX_FILES = "file.finder.AUTO_INDEX_FILES";
 
-    public static Object DIR_NAME;
+    public static final String DIR_NAME = "file.finder.DIR_NAME";
 
-    public static Object USE_PRIVATE_DISK;
+    public static final String USE_PRIVATE_DISK = "file.finder.USE_PRIVATE_DISK";
 
-    public static Object OVERFLOW_POLICY;
+    public static final String OVERFLOW_POLICY = "file.finder.OVERFLOW_POLICY";
 
-    public static Object LOG_DUMP;
+    public static final String LOG_DUMP = "file.finder.LOG_DUMP";
 }
 }
 

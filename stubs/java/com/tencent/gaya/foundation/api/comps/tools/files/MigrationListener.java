@@ -4,13 +4,8 @@ package com.tencent.gaya.foundation.api.comps.tools.files;
 
 import java.util.List;
 
-public class MigrationListener {
-    public MigrationListener() {
-    }
+public interface MigrationListener {
 
-    public void migrationNotify(Object p0, String p1) {
-    }
-
-    public void migrationNotify(List p0, String p1) {
-    }
+    // failed: the source paths that could not be moved, or null when nothing could start.
+    void migrationNotify(List<String> failed, String from);
 }

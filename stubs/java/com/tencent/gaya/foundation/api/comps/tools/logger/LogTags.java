@@ -8,7 +8,7 @@ public class LogTags {
 
     public static LogTags SDK;
 
-    public <T> T name() {
+    public String name() {
         return null;
     }
 

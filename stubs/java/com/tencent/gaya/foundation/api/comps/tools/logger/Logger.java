@@ -104,35 +104,32 @@ public interface Logger {
         return null;
     }
 
-    public class LogCallback {
+    public class LogCallback extends Logger.Config.LogListener {
         public LogCallback() {
         }
-    
-    public void onLog(String p0) {
-    }
 }
 
     public class Key {
         public Key() {
         }
     
-    public static Object ENABLE;
+    public static final String ENABLE = "logger.ENABLE";
 
-    public static Object LEVEL;
+    public static final String LEVEL = "logger.LEVEL";
 
-    public static Object CONSOLE_ENABLE;
+    public static final String CONSOLE_ENABLE = "logger.CONSOLE_ENABLE";
 
-    public static Object CACHE_ENABLE;
+    public static final String CACHE_ENABLE = "logger.CACHE_ENABLE";
 
-    public static Object WHITE_TAGS;
+    public static final String WHITE_TAGS = "logger.WHITE_TAGS";
 
-    public static Object BLACK_TAGS;
+    public static final String BLACK_TAGS = "logger.BLACK_TAGS";
 
-    public static Object CACHE_DIRNAME;
+    public static final String CACHE_DIRNAME = "logger.CACHE_DIRNAME";
 
-    public static Object CACHE_TAGS;
+    public static final String CACHE_TAGS = "logger.CACHE_TAGS";
 
-    public static Object HEAD_INFO;
+    public static final String HEAD_INFO = "logger.HEAD_INFO";
 }
 
     public default Logger.LoggerOptions logCallback(Logger.LoggerOptions.LogCallback p0) {

@@ -2,7 +2,5 @@
 // that the code here calls, with plain bodies.
 package com.tencent.gaya.foundation.api.comps.service.net.processor;
 
-public class HttpProcessor {
-    public HttpProcessor() {
-    }
+public interface HttpProcessor {
 }

@@ -5,7 +5,7 @@ package com.tencent.gaya.foundation.api.comps.service.net.processor;
 import com.tencent.gaya.foundation.api.comps.service.net.NetRequest;
 import com.tencent.gaya.foundation.api.comps.service.net.NetResponse;
 
-public interface RequestProcessor {
+public interface RequestProcessor extends HttpProcessor {
 
     public default void onRequest(NetRequest p0) {
     }

@@ -2,5 +2,5 @@
 // that the code here calls, with plain bodies.
 package com.tencent.gaya.foundation.api.comps.service.net.processor;
 
-public interface ResponseProcessor {
+public interface ResponseProcessor extends HttpProcessor {
 }

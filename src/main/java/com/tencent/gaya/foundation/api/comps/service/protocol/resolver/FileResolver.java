@@ -161,7 +161,7 @@ public class FileResolver extends EmptyResolver {
         }
 
         @Override
-        public ResponseBuilder getBuilder() {
+        public NetResponse.Builder getBuilder() {
             return mResponse.getBuilder();
         }
     }

@@ -83,7 +83,7 @@ public class JsonResolver<OUT extends JsonModel> extends EmptyResolver {
         }
 
         @Override
-        public ResponseBuilder getBuilder() {
+        public NetResponse.Builder getBuilder() {
             return mResponse.getBuilder();
         }
 

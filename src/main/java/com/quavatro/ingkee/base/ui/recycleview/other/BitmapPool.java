@@ -1,0 +1,8 @@
+package com.quavatro.ingkee.base.ui.recycleview.other;
+
+/**
+ * Whether a paged list has another page to load (LoadMoreHelper's moreState).
+ */
+public interface BitmapPool {
+    boolean hasMore();
+}

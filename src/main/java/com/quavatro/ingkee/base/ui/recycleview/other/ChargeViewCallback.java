@@ -1,0 +1,8 @@
+package com.quavatro.ingkee.base.ui.recycleview.other;
+
+/**
+ * Told by LoadMoreHelper to load the next page of pageSize rows, starting at position.
+ */
+public interface ChargeViewCallback {
+    void onLoadMore(int pageSize, int position);
+}

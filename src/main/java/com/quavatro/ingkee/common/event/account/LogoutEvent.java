@@ -1,0 +1,5 @@
+package com.quavatro.ingkee.common.event.account;
+
+/** Posted when the account logs out. */
+public class LogoutEvent {
+}

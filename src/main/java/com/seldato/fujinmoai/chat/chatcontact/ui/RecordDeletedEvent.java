@@ -1,0 +1,5 @@
+package com.seldato.fujinmoai.chat.chatcontact.ui;
+
+/** Posted when a recorded voice clip was deleted. */
+public class RecordDeletedEvent {
+}

@@ -1,0 +1,7 @@
+package com.seldato.fujinmoai.dynamic.event;
+
+/**
+ * Posted (EventBus) by the router just before the charge page opens.
+ */
+public class ChargeEntryEvent {
+}

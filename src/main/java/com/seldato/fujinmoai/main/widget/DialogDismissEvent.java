@@ -1,0 +1,7 @@
+package com.seldato.fujinmoai.main.widget;
+
+/**
+ * The male group greeting dialog was closed.
+ */
+public class DialogDismissEvent {
+}

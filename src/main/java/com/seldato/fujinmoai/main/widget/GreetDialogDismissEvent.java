@@ -1,0 +1,7 @@
+package com.seldato.fujinmoai.main.widget;
+
+/**
+ * The group greeting dialog was closed.
+ */
+public class GreetDialogDismissEvent {
+}

@@ -1,0 +1,133 @@
+package stubserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The rest of the feed, over the posts, likes and comments that FeedEndpoints keeps: my feed
+ * messages (likes and comments on my posts, replies to me), the video posts of the full-screen
+ * viewers and the hot topics.
+ */
+final class DynamicEndpoints implements Endpoints {
+
+    /** feed_msg_type of a message: a comment on my post, a reply to me, a like of my post. */
+    static final int MSG_COMMENT = 1;
+    static final int MSG_REPLY = 5;
+    static final int MSG_LIKE = 7;
+
+    @Override
+    public void register(Registry r) {
+        r.on("CHATRIGHT_API_FEED_MSG", DynamicEndpoints::messages);
+        r.on("CHATRIGHT_API_FEED_NEXT_VIDEO_LIST", DynamicEndpoints::videos);
+        r.on("CHATRIGHT_API_USER_FEED_VIDEO_SHOW", DynamicEndpoints::videos);
+        r.on("CHATRIGHT_USER_FEED_BUZ_FEED_HOT_TOPIC", DynamicEndpoints::hotTopics);
+    }
+
+    /** The messages about my posts and comments, newest first. */
+    static List<Map<String, Object>> messagesOf(ServerState state, ServerState.Account me) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        FeedEndpoints.FeedState feed = FeedEndpoints.feed(state);
+        for (Map<String, Object> p : FeedEndpoints.posts(state, p -> FeedEndpoints.uid(p) == me.uid)) {
+            for (Long liker : new ArrayList<>(feed.likes.getOrDefault(FeedEndpoints.id(p), Set.of()))) {
+                if (liker != me.uid) {
+                    found.add(message(state, me, MSG_LIKE, liker, p, "赞了你的动态"));
+                }
+            }
+        }
+        synchronized (feed.comments) {
+            for (FeedEndpoints.Comment c : feed.comments) {
+                Map<String, Object> p = FeedEndpoints.post(state, c.feedId);
+                if (p == null || c.from == me.uid) {
+                    continue;
+                }
+                if (c.pid != 0 && c.to == me.uid) {
+                    found.add(message(state, me, MSG_REPLY, c.from, p, c.content));
+                } else if (FeedEndpoints.uid(p) == me.uid) {
+                    found.add(message(state, me, MSG_COMMENT, c.from, p, c.content));
+                }
+            }
+        }
+        java.util.Collections.reverse(found);
+        return found;
+    }
+
+    private static Map<String, Object> message(ServerState state, ServerState.Account me, int type, long from,
+                                               Map<String, Object> post, String content) {
+        JsonObject body = FeedEndpoints.content(post);
+        String image = "";
+        JsonElement attachments = body.get("attachments");
+        if (attachments != null && attachments.isJsonArray() && attachments.getAsJsonArray().size() > 0) {
+            JsonElement first = attachments.getAsJsonArray().get(0);
+            if (first.isJsonObject() && first.getAsJsonObject().has("data")
+                    && first.getAsJsonObject().getAsJsonObject("data").has("url")) {
+                image = first.getAsJsonObject().getAsJsonObject("data").get("url").getAsString();
+            }
+        }
+        return Json.obj("feed_msg_type", type,
+                "user_info", LoginEndpoints.profileOf(state, state.accounts.get(from)),
+                "feed_info", Json.obj("id", FeedEndpoints.id(post), "feed_img", image,
+                        "feed_content", FeedEndpoints.field(post, "text")),
+                "content", content, "content_thumb", "",
+                "to_nick", me.nick == null ? "用户" + me.uid : me.nick,
+                "send_time", "刚刚", "show_red_dot", false);
+    }
+
+    /** A page of my messages after "next_id" (how many to skip); next_id -1 on the last page. */
+    private static Object messages(Request request, ServerState state) {
+        return HomeEndpoints.signedIn(request, state, me -> {
+            List<Map<String, Object>> all = messagesOf(state, me);
+            int from = (int) Math.min(Math.max(0, request.longParam("next_id")), all.size());
+            int to = Math.min(all.size(), from + FeedEndpoints.PAGE);
+            return Json.data(Json.obj("feed_msg", new ArrayList<>(all.subList(from, to)), "next_id", to < all.size() ? to : -1));
+        });
+    }
+
+    /** True when the post's single attachment is a video (it has a duration). */
+    static boolean isVideo(Map<String, Object> post) {
+        JsonElement attachments = FeedEndpoints.content(post).get("attachments");
+        if (attachments == null || !attachments.isJsonArray() || attachments.getAsJsonArray().size() != 1) {
+            return false;
+        }
+        JsonElement first = attachments.getAsJsonArray().get(0);
+        if (!first.isJsonObject() || !first.getAsJsonObject().has("data")) {
+            return false;
+        }
+        JsonElement duration = first.getAsJsonObject().getAsJsonObject("data").get("duration");
+        return duration != null && duration.isJsonPrimitive() && duration.getAsDouble() > 0;
+    }
+
+    /** The video posts, newest first, a page after "offset" (of one owner with "feed_owner"). */
+    private static Object videos(Request request, ServerState state) {
+        return HomeEndpoints.signedIn(request, state, me -> {
+            long owner = request.longParam("feed_owner");
+            return FeedEndpoints.squarePage(state, me, FeedEndpoints.posts(state, p -> isVideo(p) && !FeedEndpoints.anonymous(p)
+                    && (owner == 0 || FeedEndpoints.uid(p) == owner)), request);
+        });
+    }
+
+    /** The topics of the posts, the most used first. */
+    private static Object hotTopics(Request request, ServerState state) {
+        return HomeEndpoints.signedIn(request, state, me -> {
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (Map<String, Object> p : FeedEndpoints.posts(state, p -> true)) {
+                for (String t : FeedEndpoints.topics(p)) {
+                    counts.merge(t, 1, Integer::sum);
+                }
+            }
+            List<Map.Entry<String, Integer>> sorted = new ArrayList<>(counts.entrySet());
+            sorted.sort((a, b) -> b.getValue() - a.getValue());
+            List<Object> hot = new ArrayList<>();
+            int id = 1;
+            for (Map.Entry<String, Integer> e : sorted) {
+                hot.add(Json.obj("id", id++, "name", e.getKey(), "count_str", e.getValue() + "条动态", "show_in_list", true));
+            }
+            return Json.data(Json.obj("hot_list", hot));
+        });
+    }
+}
