@@ -13,6 +13,7 @@ public abstract class HeaderFooterCementAdapter extends CementAdapter {
     private final List<ItemModel<?>> footers = new ArrayList<>();
     private final List<ItemModel<?>> clearedHeaders = new ArrayList<>();
     private ItemModel<?> loadMoreModel;
+    private ItemModel<?> emptyItem;
     private boolean hasMore;
 
     /** The models an added item stands for in the list. */
@@ -159,6 +160,25 @@ public abstract class HeaderFooterCementAdapter extends CementAdapter {
             int index = models.indexOf(loadMoreModel);
             models.remove(index);
             notifyItemRemoved(index);
+        }
+    }
+
+    /** The model shown as a footer while there are no data models. */
+    public void setEmptyItem(ItemModel<?> item) {
+        emptyItem = item;
+        onModelsChanged();
+    }
+
+    @Override
+    protected void onModelsChanged() {
+        if (emptyItem == null) {
+            return;
+        }
+        boolean empty = dataEnd() == headers.size();
+        if (empty && !footers.contains(emptyItem)) {
+            addFooter(emptyItem);
+        } else if (!empty && footers.contains(emptyItem)) {
+            removeFooter(emptyItem);
         }
     }
 

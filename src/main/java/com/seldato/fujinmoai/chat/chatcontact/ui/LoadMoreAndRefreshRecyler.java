@@ -151,7 +151,17 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
     }
 
     @Override
-    public void onLoadMoreFinished(boolean hasMore) {
+    public void hideLoading() {
+        stopRefresh(refreshLayout);
+    }
+
+    @Override
+    public void showLoadMoreError() {
+        recyclerView.loadMoreFailed();
+    }
+
+    @Override
+    public void setLoadMoreEnabled(boolean hasMore) {
         if (builder != null) {
             // Code 3 is sent whether or not more pages exist. Only the footer call differs.
             notifyLoadingState(builder.stateListener, 3);
@@ -164,7 +174,6 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         }
     }
 
-    @Override
     public void showNoMore() {
         if (builder != null) {
             notifyNoMoreState(builder.stateListener, 4);
@@ -172,7 +181,6 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         }
     }
 
-    @Override
     public void scrollToTop() {
         // scrollToPosition jumps to position 0 without animation.
         scrollRecyclerTo(recyclerView, 0);

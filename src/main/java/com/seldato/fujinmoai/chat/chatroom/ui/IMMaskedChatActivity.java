@@ -1143,7 +1143,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
             return;
         }
 
-        final boolean hasReadReport = ChatMessagePresenter.isReadReportEnabled();
+        final boolean hasReadReport = ChatMessagePresenter.isFemaleNonVip();
         messageAdapter.findMessage(new MessageFilter<com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2>() {
             @Override
             public boolean accept(com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2 message, int position) {

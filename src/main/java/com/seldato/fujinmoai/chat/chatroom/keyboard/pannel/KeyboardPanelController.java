@@ -100,14 +100,18 @@ public class KeyboardPanelController {
                   public static ChangeQuickRedirect patchRedirect;
 
                   @Override
-                  public void onInsertText(String content) {
+                  public void onRefresh(String tab) {
+                    aiHelperView.setAIContentData(inputBar.getAIData());
+                  }
+
+                  @Override
+                  public void onEditContent(String content) {
                     ObscureClassHelper.obscure3("krwoed3_1774995040504");
                     if (!PatchProxy.proxy(new Object[]{content}, this, patchRedirect, false, 76717, new Class[]{String.class}, Void.class).isSupported) {
                       inputBar.insertText(content);
                     }
                   }
 
-                  @Override
                   public void onSendText(String str) {
                     ObscureClassHelper.obscure1("nxfswb1_1774995040504");
                     if (!PatchProxy.proxy(new Object[]{str}, this, patchRedirect, false, 76718, new Class[]{String.class}, Void.class).isSupported) {
@@ -116,7 +120,7 @@ public class KeyboardPanelController {
                   }
 
                   @Override
-                  public void onSendSuggestion(String str) {
+                  public void onSelectContent(String str) {
                     // A suggestion is sent exactly like typed text. There is no separate
                     // suggestion path on the input bar.
                     ObscureClassHelper.obscure1("wdasbb1_1774995040504");
