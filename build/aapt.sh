@@ -18,6 +18,8 @@ extra=$extra:com.webank.wbcloudfacelivesdk:com.bytedance.sdk.openadsdk.adhost:an
 rm -rf "$target/aar-res"
 for dir in "$aars"/*/; do
   name=$(basename "$dir")
+  # the support library's classes only: androidx core holds the same resources
+  case $name in com.android.support.*) continue ;; esac
   if [ -d "$dir/res" ]; then
     mkdir -p "$target/aar-res/$name" && cp -r "$dir/res" "$target/aar-res/$name/"
     find "$target/aar-res/$name/res" -name '*.xml' -path '*values*' \

@@ -7,23 +7,16 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
-import com.bytedance.msdk.api.params.support.AdLoader;
-import com.bytedance.msdk.api.params.support.model.AdDetail;
-import com.bytedance.msdk.api.params.support.model.AdSlotConfig;
-import com.bytedance.msdk.api.params.support.model.RewardListener;
 import com.bytedance.msdk.api.params.support.model.ViewBinder;
-import com.bytedance.msdk.api.params.support.nativead.NativeInfo;
 import com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract;
 import com.bytedance.sdk.openadsdk.bridge.view.ia;
 import com.bytedance.sdk.openadsdk.bridge.view.mp;
-import com.bytedance.sdk.openadsdk.core.bridge.listener.download.ActionListenerBridge;
 import com.bytedance.sdk.openadsdk.f.d.d.p;
 import com.bytedance.sdk.openadsdk.f.d.d.s;
 import com.bytedance.sdk.openadsdk.f.d.dq.d;
 import com.bytedance.sdk.openadsdk.gh.dq.d.dq.dq;
 import java.util.List;
 import java.util.Map;
-import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 
 public interface AdBridge {
@@ -87,15 +80,7 @@ public interface AdBridge {
         return null;
     }
 
-    public default int getAdType() {
-        return 0;
-    }
-
     public default String getAdNetworkName() {
-        return null;
-    }
-
-    public default AdDetail getAdInfo() {
         return null;
     }
 
@@ -122,33 +107,10 @@ public interface AdBridge {
     public default void onRecycled() {
     }
 
-    public default AdSlotConfig getAdSlotConfig() {
-        return null;
-    }
-
-    public default RewardListener getRewardListener() {
-        return null;
-    }
-
-    public default AdLoader getAdLoader() {
-        return null;
-    }
-
-    public default NativeInfo getNativeInfo() {
-        return null;
-    }
-
     public default void releaseAdRefs() {
     }
 
-    public default void setDownloadListener(Activity p0, ActionListenerBridge p1) {
-    }
-
-    public default ActionListenerBridge getDownloadListener() {
-        return null;
-    }
-
-    public default Object createPlaybackBridge(Activity p0) {
+    public default <T> T createPlaybackBridge(Activity p0) {
         return null;
     }
 
@@ -166,6 +128,4 @@ public interface AdBridge {
         return null;
     }
 
-    public default void showInActivity(Activity p0, TTAdConstant.RitScenes p1, String p2) {
-    }
 }

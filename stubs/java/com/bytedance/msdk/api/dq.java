@@ -36,6 +36,14 @@ public class dq {
         return null;
     }
 
+    public float n() {
+        return 0;
+    }
+
+    public String bl() {
+        return null;
+    }
+
     public int getRequestCount() {
         return 0;
     }

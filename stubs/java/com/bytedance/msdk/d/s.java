@@ -31,4 +31,20 @@ public class s extends dq_2 {
     public int en() {
         return 0;
     }
+
+    public int hf() {
+        return 0;
+    }
+
+    public boolean uh() {
+        return false;
+    }
+
+    public boolean by() {
+        return false;
+    }
+
+    public Object dk() {
+        return null;
+    }
 }

@@ -17,6 +17,9 @@ public class AdReporter {
     public static void report(AdBridge p0, AdInfo p1, String p2, int p3) {
     }
 
+    public static void report(AdBridge p0, int p1, com.bytedance.msdk.core.model.AdRequest p2, long p3, int p4, boolean p5, int p6, int p7, boolean p8) {
+    }
+
     public static void reportShowRequest(AdInfo p0, String p1) {
     }
 

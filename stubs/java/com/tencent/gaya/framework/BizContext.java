@@ -6,7 +6,7 @@ public class BizContext {
     public BizContext() {
     }
 
-    public <T> T getComponent(Class<T> p0) {
+    public <T extends Component> T getComponent(Class<T> p0) {
         return null;
     }
 }

@@ -24,7 +24,7 @@ public class SDKContext extends BizContext {
         return 0;
     }
 
-    public <T> T getComponent(Class<T> p0) {
+    public <T extends Component> T getComponent(Class<T> p0) {
         return null;
     }
 }

@@ -22,14 +22,7 @@ public class sp {
         public p9a08b2f3() {
         }
     
-    public com.tencent.mapsdk.internal.sp.p9a08b2f3.A a;
-
-    public static class A {
-        public A() {
-        }
-    
-    public Object reqid;
-}
+    public com.tencent.opensdk.jce.tx_opensdk_protocol.ResponseBody a;
 }
 
     public static class A {

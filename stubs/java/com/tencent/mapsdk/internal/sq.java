@@ -3,28 +3,23 @@
 package com.tencent.mapsdk.internal;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-import com.tencent.gaya.foundation.api.comps.multitask.job.JobWorker;
+import com.tencent.gaya.foundation.api.comps.multitask.job.Job;
+import java.util.Map;
 
 public class sq<T> {
     public sq() {
     }
 
-    public AtomicBoolean m;
+    public sq(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, Map<String, String> p7, Map<String, String> p8) {
+    }
 
-    public com.tencent.mapsdk.internal.sq.I i;
+    public AtomicBoolean m = new AtomicBoolean();
+
+    public Job i;
 
     public boolean k;
 
     public Runnable h;
 
     public Object j;
-
-    public static class I {
-        public I() {
-        }
-    
-    public Object postTo(JobWorker p0) {
-        return null;
-    }
-}
 }

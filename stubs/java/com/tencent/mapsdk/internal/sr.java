@@ -12,7 +12,7 @@ public class sr {
 
     public Map<String, String> h;
 
-    public com.tencent.mapsdk.internal.sr.I i;
+    public Map<String, String> i;
 
     public Object a;
 
@@ -25,12 +25,4 @@ public class sr {
     public Object e;
 
     public Object f;
-
-    public static class I {
-        public I() {
-        }
-    
-    public void put(String p0, String p1) {
-    }
-}
 }

@@ -1526,7 +1526,7 @@ public abstract class BaseMediationAd implements AdBridge, AdOperations, Compara
     /**
      * The only abstract member, so every concrete adapter must decide its own validity.
      */
-    public abstract boolean isValid();
+    public abstract boolean isValidAd();
 
     @Override
     public com.bytedance.sdk.openadsdk.f.d.d.s getViewBridge() {

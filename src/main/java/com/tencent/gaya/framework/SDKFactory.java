@@ -121,7 +121,7 @@ public abstract class SDKFactory extends BizComponentHost {
     }
 
     @Override
-    protected ComponentRefer buildComponentRefer(int bizId, Class<? extends Component> compIf, Class<? extends Component> implCls) {
+    public ComponentRefer buildComponentRefer(int bizId, Class<? extends Component> compIf, Class<? extends Component> implCls) {
         return innerBuildComponentRefer(bizId,compIf,implCls);
     }
 

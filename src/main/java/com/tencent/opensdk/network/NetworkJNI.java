@@ -215,7 +215,7 @@ public class NetworkJNI {
         if(bizContext == null) return 6;
 
         SDKInfo sdkInfo = (SDKInfo) getComponent(bizContext, SDKInfo.class);
-        AndroidSystem.p03ad88ec curNetType = sdkInfo.getSystemNetType();
+        AndroidSystem.NetType curNetType = sdkInfo.getSystemNetType();
         // so.o is the fallback for any system net type not listed below.
         so netType = so.o;
         switch (curNetType) {
@@ -244,7 +244,7 @@ public class NetworkJNI {
     public static String getServiceUrl(String key) {
         // A null or empty key, or a missing SDKProtocol, falls through to the default URL.
         if(!TextUtils.isEmpty(key)) {
-            SDKProtocol protocol = OpenSDK.withBiz(OpenSDK.pcea62e9c.MAP_VECTOR.id())
+            SDKProtocol protocol = OpenSDK.withBiz(OpenSDK.BizType.MAP_VECTOR.id())
                     .component(SDKProtocol.class);
             if(protocol != null) {
                 return protocol.getCurrent()

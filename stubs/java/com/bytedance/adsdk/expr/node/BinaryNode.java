@@ -2,11 +2,11 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.adsdk.expr.node;
 
-import com.bytedance.adsdk.expression.engine.node.ExprNode;
+import com.bytedance.adsdk.expr.core.node.ExprNode;
 import java.util.Map;
 import org.json.JSONObject;
 
-public class BinaryNode extends ExprNode {
+public class BinaryNode implements ExprNode {
     public BinaryNode() {
     }
 

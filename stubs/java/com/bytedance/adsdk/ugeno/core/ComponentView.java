@@ -59,7 +59,7 @@ public class ComponentView<T> {
         return null;
     }
 
-    public Object getTemplateNode() {
+    public com.bytedance.adsdk.ugeno.template.TemplateNode getTemplateNode() {
         return null;
     }
 }

@@ -93,6 +93,9 @@ public class no {
     public void dq(com.bytedance.msdk.api.p.dq.dq.p p0) {
     }
 
+    public void dq(com.bytedance.msdk.api.dq.d p0, com.bytedance.msdk.api.p.dq.dq.d p1) {
+    }
+
     public ox_2 o() {
         return null;
     }

@@ -41,7 +41,7 @@ public class AdInfo extends com.bytedance.msdk.api.slot.AdInfo {
         return null;
     }
 
-    public Map getExtraParams() {
+    public java.util.Map<String, Object> getExtraParams() {
         return null;
     }
 

@@ -4,7 +4,5 @@ package com.bytedance.msdk.base.callback;
 
 import com.bytedance.msdk.api.platform.support.AdEventListener;
 
-public class AdCallback extends AdEventListener {
-    public AdCallback() {
-    }
+public interface AdCallback extends AdEventListener {
 }

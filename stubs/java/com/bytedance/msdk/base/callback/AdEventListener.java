@@ -5,7 +5,7 @@ package com.bytedance.msdk.base.callback;
 import android.app.Activity;
 import com.bytedance.msdk.api.AdError;
 
-public interface AdEventListener {
+public interface AdEventListener extends AdCallback {
 
     public default void onLoadError(AdError p0) {
     }

@@ -2,7 +2,7 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.msdk.core.config;
 
-public class AdConfig2 {
+public class AdConfig2 extends AdConfig {
     public AdConfig2() {
     }
 

@@ -52,7 +52,7 @@ public class ConfigManager {
         return false;
     }
 
-    public Object getRsaPublicKey() {
+    public String getRsaPublicKey() {
         return null;
     }
 }

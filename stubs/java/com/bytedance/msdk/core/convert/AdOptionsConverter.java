@@ -3,7 +3,7 @@
 package com.bytedance.msdk.core.convert;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
-import com.bytedance.msdk.api.custom.ad.option.AdOptions;
+import com.bytedance.msdk.api.mediation.custom.event.AdOptions;
 
 public class AdOptionsConverter {
     public AdOptionsConverter() {

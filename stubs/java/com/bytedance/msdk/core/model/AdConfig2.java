@@ -2,8 +2,14 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.msdk.core.model;
 
-public class AdConfig2 {
+public class AdConfig2 implements Comparable<AdConfig2> {
     public AdConfig2() {
+    }
+
+    // Natural order: the higher ecpm first.
+    @Override
+    public int compareTo(AdConfig2 other) {
+        return Integer.compare(other.getEcpm(), getEcpm());
     }
 
     public boolean isWin() {
@@ -27,8 +33,8 @@ public class AdConfig2 {
     public void setAdnName(String p0) {
     }
 
-    public Object getPriority() {
-        return null;
+    public int getPriority() {
+        return 0;
     }
 
     public void setRequestId(String p0) {
@@ -60,14 +66,18 @@ public class AdConfig2 {
     public void setGroup(int p0) {
     }
 
-    public <T> T getEcpm() {
-        return null;
+    public int getEcpm() {
+        return 0;
     }
 
     public void setPriorityText(String p0) {
     }
 
     public boolean isPriority() {
+        return false;
+    }
+
+    public boolean isSharedCacheEnabled() {
         return false;
     }
 
@@ -98,8 +108,8 @@ public class AdConfig2 {
     public void setBidInfo(BidInfo p0) {
     }
 
-    public Object getOrder() {
-        return null;
+    public int getOrder() {
+        return 0;
     }
 
     public Object getExtraInfo() {

@@ -10,7 +10,7 @@ public class AdSlotConfig {
         return null;
     }
 
-    public Object copy() {
+    public AdSlotConfig copy() {
         return null;
     }
 

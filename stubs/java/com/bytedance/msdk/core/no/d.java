@@ -9,4 +9,8 @@ public class d {
     public String gx() {
         return null;
     }
+
+    public String o() {
+        return null;
+    }
 }

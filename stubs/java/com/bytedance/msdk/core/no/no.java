@@ -2,9 +2,9 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.msdk.core.no;
 
-import com.bytedance.msdk.core.config.AdConfig;
+import com.bytedance.msdk.core.config.AdConfig2;
 
-public class no extends AdConfig {
+public class no extends AdConfig2 {
     public no() {
     }
 
@@ -12,7 +12,7 @@ public class no extends AdConfig {
         return 0;
     }
 
-    public no ji() {
+    public d ji() {
         return null;
     }
 
@@ -48,7 +48,7 @@ public class no extends AdConfig {
         return 0;
     }
 
-    public Object getAdnSlotId() {
+    public String getAdnSlotId() {
         return null;
     }
 }

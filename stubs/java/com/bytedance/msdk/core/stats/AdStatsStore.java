@@ -11,4 +11,7 @@ public class AdStatsStore {
 
     public static void recordImpression(String p0) {
     }
+
+    public static void recordShow(String p0) {
+    }
 }

@@ -5,7 +5,7 @@ package com.bytedance.msdk.dq.d;
 import com.bytedance.msdk.api.dq_2;
 import com.bytedance.msdk.api.ox.dq;
 
-public class d {
+public class d implements p {
     public d() {
     }
 

@@ -10,12 +10,12 @@ public class DynamicAdapterConfig {
         return null;
     }
 
-    public Object getDynamicAdapterType() {
-        return null;
+    public int getDynamicAdapterType() {
+        return 0;
     }
 
-    public Object getWfDynamicAdapterType() {
-        return null;
+    public int getWfDynamicAdapterType() {
+        return 0;
     }
 
     public Object isLoadCanLog() {

@@ -2,5 +2,13 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.msdk.mediation.ad;
 
+import android.content.Context;
+import com.bytedance.msdk.api.model.AdInfo;
+import com.bytedance.msdk.mediation.request.model.AdRequestInfo;
+import java.util.Map;
+
 public interface AdLoader {
+
+    public default void load(Context p0, AdRequestInfo p1, AdInfo p2, Map<String, Object> p3) {
+    }
 }

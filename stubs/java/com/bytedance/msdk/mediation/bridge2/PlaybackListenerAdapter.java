@@ -2,7 +2,7 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.msdk.mediation.bridge2;
 
-import com.bytedance.sdk.openadsdk.internal.listener.media.action.ActionListenerBridge;
+import com.bytedance.sdk.openadsdk.playback.bridge.proxy.outbound.ActionListenerBridge;
 
 public class PlaybackListenerAdapter {
     public PlaybackListenerAdapter() {

@@ -37,14 +37,14 @@ public class o {
     public void dq(s p0) {
     }
 
-    public d kk_3;
+    public com.bytedance.msdk.dq.d.p kk_3;
 
     public void dq() {
     }
 
-    public com.bytedance.msdk.ox.p.o.P3 p_3;
+    public com.bytedance.msdk.d.s p_3;
 
-    public com.bytedance.msdk.ox.p.o.Iw3 iw_3;
+    public com.bytedance.msdk.api.dq.d iw_3;
 
     public com.bytedance.msdk.ox.s.dq.d ox_3;
 
@@ -98,67 +98,18 @@ public class o {
     public void dq(com.bytedance.msdk.ox.s.dq.d p0) {
     }
 
-    public com.bytedance.msdk.api.ox.dq dq(Object p0, com.bytedance.msdk.api.ox.dq p1, Object p2) {
+    public static com.bytedance.msdk.api.ox.dq dq(Object p0, com.bytedance.msdk.api.ox.dq p1, Object p2) {
         return null;
     }
 
-    public static class P3 {
-        public P3() {
-        }
-    
-    public String b() {
-        return null;
+    public void ox(com.bytedance.msdk.d.s p0) {
     }
 
-    public int hf() {
-        return 0;
+    public void dq(com.bytedance.msdk.api.dq.d p0) {
     }
 
-    public String wi() {
-        return null;
+    public void dq(Activity p0, TTAdConstant.p84254b3a p1, String p2, pf14320f9 p3) {
     }
-
-    public Object m() {
-        return null;
-    }
-
-    public Object uh() {
-        return null;
-    }
-
-    public Object qz() {
-        return null;
-    }
-
-    public Object dk() {
-        return null;
-    }
-
-    public Object by() {
-        return null;
-    }
-}
-
-    public static class Iw3 {
-        public Iw3() {
-        }
-    
-    public float n() {
-        return 0;
-    }
-
-    public String bl() {
-        return null;
-    }
-
-    public String k() {
-        return null;
-    }
-
-    public Object s() {
-        return null;
-    }
-}
 
     public mn no() {
         return null;

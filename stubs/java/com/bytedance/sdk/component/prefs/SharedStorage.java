@@ -2,7 +2,5 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.sdk.component.prefs;
 
-public class SharedStorage {
-    public SharedStorage() {
-    }
+public interface SharedStorage {
 }

@@ -4,59 +4,57 @@ package com.bytedance.sdk.component.storage;
 
 import java.util.Set;
 
-public class SharedStorage {
-    public SharedStorage() {
-    }
+public interface SharedStorage {
 
-    public <T> T getAll() {
+    public default <T> T getAll() {
         return null;
     }
 
-    public void clear() {
+    public default void clear() {
     }
 
-    public void remove(String p0) {
+    public default void remove(String p0) {
     }
 
-    public String getString(String p0, String p1) {
+    public default String getString(String p0, String p1) {
         return null;
     }
 
-    public void putString(String p0, String p1) {
+    public default void putString(String p0, String p1) {
     }
 
-    public void putInt(String p0, int p1) {
+    public default void putInt(String p0, int p1) {
     }
 
-    public void putLong(String p0, long p1) {
+    public default void putLong(String p0, long p1) {
     }
 
-    public void putFloat(String p0, float p1) {
+    public default void putFloat(String p0, float p1) {
     }
 
-    public void putBoolean(String p0, boolean p1) {
+    public default void putBoolean(String p0, boolean p1) {
     }
 
-    public void putStringSet(String p0, Set p1) {
+    public default void putStringSet(String p0, Set<String> p1) {
     }
 
-    public int getInt(String p0, int p1) {
+    public default int getInt(String p0, int p1) {
         return 0;
     }
 
-    public long getLong(String p0, long p1) {
+    public default long getLong(String p0, long p1) {
         return 0;
     }
 
-    public float getFloat(String p0, float p1) {
+    public default float getFloat(String p0, float p1) {
         return 0;
     }
 
-    public boolean getBoolean(String p0, boolean p1) {
+    public default boolean getBoolean(String p0, boolean p1) {
         return false;
     }
 
-    public Set<String> getStringSet(String p0, Set p1) {
+    public default Set<String> getStringSet(String p0, Set<String> p1) {
         return null;
     }
 }

@@ -7,11 +7,13 @@ import com.bytedance.sdk.openadsdk.core.component.splash.TsView;
 import com.bytedance.sdk.openadsdk.core.config.AdModel;
 import android.view.View;
 
-public class EmptyView {
+public class EmptyView extends View {
     public EmptyView() {
+        super((Context) null);
     }
 
     public EmptyView(Context p0, TsView p1, int p2) {
+        super(p0);
     }
 
     public void setMaterialMeta(AdModel p0) {

@@ -3,6 +3,8 @@
 package com.tencent.opensdk.jce.tx_opensdk_protocol;
 
 public class ResponseBody {
+    public int reqid;
+
     public ResponseBody() {
     }
 

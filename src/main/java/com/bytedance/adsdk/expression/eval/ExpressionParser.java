@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.expression.eval;
 
-import com.bytedance.adsdk.expression.engine.node.ExprNode;
+import com.bytedance.adsdk.expr.core.node.ExprNode;
 import com.bytedance.adsdk.expression.engine.node.TernaryNode;
 import com.bytedance.adsdk.expr.node.AddOperation;
 import com.bytedance.adsdk.expr.node.AndOperation;

@@ -10,13 +10,13 @@ import com.bytedance.msdk.adapter.BaseMediationAd;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.model.AdInfo;
 import com.bytedance.msdk.api.p.support.AdLoadListener;
-import com.bytedance.msdk.api.params.support.result.AdResultItem;
+import com.bytedance.msdk.api.platform.support.wrapper.AdWrapperApi;
 import com.bytedance.msdk.api.params.support.result.AdResultListener;
 import com.bytedance.msdk.api.params.support.result.ListAdResultListener;
 import com.bytedance.msdk.core.adwrap.MediationAdWrapper;
 import com.bytedance.msdk.core.bid.cache.CachedAd;
 import com.bytedance.msdk.core.bid.provider.BidProvider;
-import com.bytedance.msdk.core.config.AdConfig2;
+import com.bytedance.msdk.core.model.AdConfig2;
 import com.bytedance.msdk.debug.log.LogMessages;
 import com.bytedance.msdk.debug.log.Logger2;
 import com.bytedance.msdk.util.ListUtils;
@@ -66,7 +66,7 @@ public class BiddingAdLoader extends MediationAdLoader {
 	@Override
 	public void deliverAds() {
 		if (showListener != null) {
-			List<AdResultItem> aggregatedAdItems = selectAds(adResponse.getShowExtras(),
+			List<AdWrapperApi> aggregatedAdItems = selectAds(adResponse.getShowExtras(),
 					adSlot.getSelectCount());
 			if (aggregatedAdItems != null && aggregatedAdItems.size() > 0) {
 				if (Logger2.isDebugEnabled()) {
@@ -80,15 +80,15 @@ public class BiddingAdLoader extends MediationAdLoader {
 				// it is given. Ads tracked as shown are then removed from the copy, and whatever
 				// remains goes to reportBidResults.
 				CopyOnWriteArrayList<BaseMediationAd> realSumList = new CopyOnWriteArrayList<>(adResponse.getShowExtras());
-				for (AdResultItem item : aggregatedAdItems) {
+				for (AdWrapperApi item : aggregatedAdItems) {
 					if (item != null) {
 						if (item instanceof MediationAdWrapper)
 							((MediationAdWrapper) item).setSoundEnabled(true);
 
-						if (item.isShowable() &&
+						if (item.isReadyToShow() &&
 								BidProvider.getInstance().checkAllowed(ritId,
-										item.getCodeId(), adSlot.getSlotCount())) {
-							ShowTracker.trackShow(item.getAd(), ritId, item.getCodeId());
+										item.getAdnNameRaw(), adSlot.getSlotCount())) {
+							ShowTracker.trackShow(item.getAd(), ritId, item.getAdnNameRaw());
 							removeAd(realSumList, item.getAd());
 						}
 					}
@@ -107,18 +107,18 @@ public class BiddingAdLoader extends MediationAdLoader {
 		super.onAdsLoaded(sumList, error);
 		if (showListener instanceof ListAdResultListener
 				&& !ListUtils.isEmpty(sumList)) {
-			List<AdResultItem> adItems = new ArrayList<>();
+			List<AdWrapperApi> adItems = new ArrayList<>();
 			Iterator<BaseMediationAd> iterator = sumList.iterator();
 			while (iterator.hasNext()) {
 				BaseMediationAd ad = iterator.next();
-				AdResultItem item = new MediationAdWrapper(ad, adSlot, new MediationAdWrapper.ShowCallback() {
+				AdWrapperApi item = new MediationAdWrapper(ad, adSlot, new MediationAdWrapper.ShowCallback() {
 					@Override
 					public void onStart() {
 						destroyed = true;
 					}
 
 					@Override
-					public void onAttach(AdResultItem adResultItem) {
+					public void onAttach(AdWrapperApi adResultItem) {
 						openAd(adResultItem, -1);
 					}
 				});
@@ -192,7 +192,7 @@ public class BiddingAdLoader extends MediationAdLoader {
 	 * ads in list order, so a count of 0 or less gives an empty list. Each selected ad is removed
 	 * from sumList and passed to handleBiddingResult.
 	 */
-	private List<AdResultItem> selectAds(List<BaseMediationAd> sumList, int selectCount) {
+	private List<AdWrapperApi> selectAds(List<BaseMediationAd> sumList, int selectCount) {
 		if (sumList != null && sumList.size() > 0) {
 			findHighestEcpmAd(sumList);
 
@@ -201,7 +201,7 @@ public class BiddingAdLoader extends MediationAdLoader {
 			loadCachedAds();
 
 			List<BaseMediationAd> roundList = new ArrayList<>();
-			List<AdResultItem> selected = new ArrayList<>();
+			List<AdWrapperApi> selected = new ArrayList<>();
 			Iterator<BaseMediationAd> iterator = sumList.iterator();
 			while (iterator.hasNext() && selected.size() < selectCount) {
 				BaseMediationAd ad = iterator.next();
@@ -211,18 +211,18 @@ public class BiddingAdLoader extends MediationAdLoader {
 					StringBuilder builder = new StringBuilder();
 					builder.append(LogMessages.format(ritId, "show"));
 					builder.append("\u8fd4\u56de\u7ed9\u5f00\u53d1\u8005\u6700\u7ec8\u5e7f\u544a\uff1aslotId=")
-							.append(ad.getSlotId())
-							.append(",slotType:").append(ad.getSlotType())
-							.append(",cpm=").append(ad.getCpm())
+							.append(ad.getAdnName())
+							.append(",slotType:").append(ad.getShowType())
+							.append(",cpm=").append(ad.getBidCpm())
 							.append(",\u5e7f\u544a\u7c7b\u578b\uff1a")
 							.append(AdTypeNames.getAdTypeName(ad.getAdType()))
-							.append(",ImageMode=").append(ad.getImageMode())
-							.append(",showSort=").append(ad.getShowSort())
+							.append(",ImageMode=").append(ad.getRenderType())
+							.append(",showSort=").append(ad.getAdSortIndex())
 							.append(",isExpressAd=").append(ad.isExpressAd());
 
 					Logger2.log("TTMediationSDK", builder.toString());
 				}
-				AdResultItem item = new MediationAdWrapper(
+				AdWrapperApi item = new MediationAdWrapper(
 						ad, adSlot, new MediationAdWrapper.ShowCallback() {
 					@Override
 					public void onStart() {
@@ -230,7 +230,7 @@ public class BiddingAdLoader extends MediationAdLoader {
 					}
 
 					@Override
-					public void onAttach(AdResultItem adResultItem) {
+					public void onAttach(AdWrapperApi adResultItem) {
 						// position of the item in this batch, or the batch size if absent
 						int showOrder = 0;
 						while (showOrder < selected.size() && adResultItem != selected.get(showOrder)) {
@@ -258,15 +258,15 @@ public class BiddingAdLoader extends MediationAdLoader {
 	 * An order of 0 marks the first item in a batch. onAdsLoaded passes -1, so its items are never
 	 * first. Nothing is shown if the ad is null, not ready, or not allowed.
 	 */
-	public void openAd(AdResultItem item, int totalShowCount) {
+	public void openAd(AdWrapperApi item, int totalShowCount) {
 		BaseMediationAd mediationAd = item.getAd();
 		if (mediationAd == null || !mediationAd.isReadyStatus()
 				|| !BidProvider.getInstance().checkAllowed(ritId,
-						item.getCodeId(), adSlot.getSlotCount())) {
+						item.getAdnNameRaw(), adSlot.getSlotCount())) {
 			return;
 		}
 
-		BidProvider.getInstance().showBid(item.getCodeId(), adSlot, adResponse.getExtraParams(),
+		BidProvider.getInstance().showBid(item.getAdnNameRaw(), adSlot, adResponse.getExtraParams(),
 				totalShowCount == 0, adResponse.getAdConfig(), adResponse.getShowParams(),
 				(Context) contextRef.get());
 	}
@@ -292,7 +292,7 @@ public class BiddingAdLoader extends MediationAdLoader {
 			Iterator<BaseMediationAd> iterator = list.iterator();
 			while (iterator.hasNext()) {
 				BaseMediationAd ad = iterator.next();
-				if (ad == null || ad.isDiscarded() || !ad.isAvailable(ritId)) continue;
+				if (ad == null || ad.isDiscarded() || !ad.isAdReady(ritId)) continue;
 				sumList.add(ad);
             }
         }
@@ -300,18 +300,18 @@ public class BiddingAdLoader extends MediationAdLoader {
 
 	private void loadCachedAds() {
 		try {
-			List<AdConfig2> ag = getAdsFromHost();
+			List<AdConfig2> ag = getSortedAds();
 			if (ag == null || ag.size() <= 0) return;
 
 			for (AdConfig2 aggregativeAdInfo : ag) {
 				if (aggregativeAdInfo == null) continue;
-				String aggregativeAdId = aggregativeAdInfo.getRitId();
+				String aggregativeAdId = aggregativeAdInfo.getKey();
 				if (BidProvider.getInstance().checkAllowed(ritId, aggregativeAdId, adSlot.getSlotCount())) {
 					// Bid mode 100 fills the ad items and mode 0 fills the bidding ads. Any other
 					// mode is skipped.
-					if (aggregativeAdInfo.getBidMode() == 100) {
+					if (aggregativeAdInfo.getLevel() == 100) {
 						addBiddingAds(aggregativeAdId, adResponse.getAdItems());
-					} else if (aggregativeAdInfo.getBidMode() == 0) {
+					} else if (aggregativeAdInfo.getLevel() == 0) {
 						addBiddingAds(aggregativeAdId, adResponse.getBiddingAds());
 					}
 				}
@@ -336,7 +336,7 @@ public class BiddingAdLoader extends MediationAdLoader {
 						continue;
 					}
 
-					if (cachedAd.ad.isAvailable(ritId)) {
+					if (cachedAd.ad.isAdReady(ritId)) {
 						sumList.add(cachedAd.ad);
 						applyEcpm(cachedAd.ad);
 					}
@@ -351,7 +351,7 @@ public class BiddingAdLoader extends MediationAdLoader {
 			while (iterator.hasNext()) {
 				BaseMediationAd ad = iterator.next();
 				if (ad == null) continue;
-				String adId = ad.getSlotId();
+				String adId = ad.getAdnName();
 				// The comparison is null-safe, so a null slotId matches an ad whose slot id is
 				// null.
 				if (TextUtils.equals(slotId, adId)) return true;

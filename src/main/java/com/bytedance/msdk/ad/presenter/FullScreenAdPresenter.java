@@ -17,7 +17,7 @@ import com.bytedance.msdk.core.CoreSettings;
 import com.bytedance.msdk.core.bidding.cache.AdShowManager;
 import com.bytedance.msdk.core.bidding.provider.BidProvider;
 import com.bytedance.msdk.core.config.ShowConfig;
-import com.bytedance.msdk.core.config.WaterfallConfig;
+import com.bytedance.msdk.core.model.AdConfig2;
 import com.bytedance.msdk.core.log.TrackLogger;
 import com.bytedance.msdk.core.metrics.StatsReporter;
 import com.bytedance.msdk.core.setting.ConfigManager;
@@ -103,7 +103,7 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
      */
     public int[] getAdSizeArray() {
         if (showingAd != null) {
-            return showingAd.getAdSize();
+            return showingAd.getImageSize();
         }
         return null;
     }
@@ -113,7 +113,7 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
      * is passed as null, and the pool id is null when there is no pool.
      */
     public boolean buildShowParams() {
-        List<WaterfallConfig> sortedAds = null;
+        List<AdConfig2> sortedAds = null;
         try {
             sortedAds = getSortedAds();
         } catch (Throwable e) {
@@ -163,7 +163,7 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
     protected void reportPreShow() {
         // Only a bidding ad that the bid provider still allows to show triggers loading the next
         // bid, with auto-load set to true. showingAd must be non-null here.
-        if (showingAd.isBiddingAd() && canShow(getMediationRegistry(), ritId, showingAd.getAdSlotId(), getInteractionType(this))) {
+        if (showingAd.isBidding() && canShow(getMediationRegistry(), ritId, showingAd.getAdnName(), getInteractionType(this))) {
             dispatchBidLoad(BidProvider.getInstance(), getSlotId(showingAd), adSlot, adResponse.getExtraParams(), true, getAdConfigListener(adResponse), getShowConfig(adResponse), (Context) getReferentObject(contextRef));
         }
     }
@@ -190,7 +190,7 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
         List<BaseMediationAd> ads = adResponse.getLoadedAds();
         if (target != null) {
             boolean biddingHandled = false;
-            List<WaterfallConfig> sortedAds = null;
+            List<AdConfig2> sortedAds = null;
             try {
                 sortedAds = fetchSortedAds(this);
             } catch (Throwable th) {
@@ -199,16 +199,16 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
             // The first non-null sorted entry decides: its loaded ad, or a cached bidding ad for its key.
             if (sortedAds != null && countItems(sortedAds) > 0) {
                 HashMap<String, BaseMediationAd> adMap = indexAdsByKey(ads);
-                Iterator<WaterfallConfig> iterator = candidateIterator(sortedAds);
+                Iterator<AdConfig2> iterator = candidateIterator(sortedAds);
                 // Entries whose ad cannot be shown here reach a continue and the loop moves on to
                 // the next entry, so biddingHandled is set only by the first entry that actually
                 // shows an ad. Null entries are skipped.
                 while (hasMoreCandidates(iterator)) {
-                    WaterfallConfig candidate = iterator.next();
+                    AdConfig2 candidate = iterator.next();
                     if (candidate != null) {
-                        String slotKey = candidate.getSlotKey();
+                        String slotKey = candidate.getKey();
                         BaseMediationAd ad = adMap.get(slotKey);
-                        if (ad != null && ad.isReady(ritId) && !isExpired(ad)) {
+                        if (ad != null && ad.isAdReady(ritId) && !isExpired(ad)) {
                             showCandidateAd(this, ad, target);
                         } else if (!candidate.isSharedCacheEnabled() || !canShowNow(BidProvider.getInstance(), ritId, slotKey, getAdSlotType()) || getBidStatus(BidProvider.getInstance(), slotKey, adSlot, false) != 3) {
                             continue;
@@ -221,17 +221,17 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
                                 // or has expired, the whole entry is passed over rather than
                                 // trying later candidates.
                                 BaseMediationAd bidAd = candidates.get(0).ad;
-                                if (bidAd == null || !bidAd.isReady(ritId) || bidAd.isExpired()) {
+                                if (bidAd == null || !bidAd.isAdReady(ritId) || bidAd.isExpired()) {
                                     continue;
                                 } else {
                                     StringBuilder sb = new StringBuilder();
                                     sb.append(getLogMessage(ritId, "show"));
                                     sb.append("adSlotId：");
-                                    appendAdSlotId(sb, bidAd.getAdSlotId());
+                                    appendAdSlotId(sb, bidAd.getAdnName());
                                     appendSeparator(sb, "，广告类型：");
                                     appendAdType(sb, com.bytedance.msdk.adapter.AdTypeUtil.getTypeName(bidAd.getAdType()));
                                     sb.append(",isReady()：");
-                                    appendBoolean(sb, bidAd.isReady(ritId));
+                                    appendBoolean(sb, bidAd.isAdReady(ritId));
                                     com.bytedance.msdk.base.util.Logger.debug("TTMediationSDK", buildString(sb));
                                     markShowingAd(this, bidAd);
                                     showCandidate(this, bidAd, target);
@@ -252,7 +252,7 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
                         break;
                     }
                     BaseMediationAd item = adIter.next();
-                    if (item != null && item.isReady(ritId) && !item.isExpired()) {
+                    if (item != null && item.isAdReady(ritId) && !item.isExpired()) {
                         doShow(item, target);
                         shown = true;
                         break;
@@ -289,7 +289,7 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
         showingAd = ad;
         // After markBidded(), the ad is reset before it is reused for this show.
         if (bidded) {
-            showingAd.onReset();
+            showingAd.releaseListeners();
         }
         if (loadListener != null) {
             showingAd.setAdLoader(loadListener);
@@ -297,7 +297,7 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
         adResponse.setShowingAd(showingAd);
         showingAd.setRendered(true);
         showingAd.setAdEventListener(adCallback);
-        if (isBiddingSlot(showingAd) && isShowAllowed(getMediationManager(), ritId, showingAd.getAdSlotId(), getBidIndex(this))) {
+        if (isBiddingSlot(showingAd) && isShowAllowed(getMediationManager(), ritId, showingAd.getAdnName(), getBidIndex(this))) {
             com.bytedance.msdk.ox.loader.BidInfoUpdater.updateBidInfo(showingAd, ritId, getSlotIdOf(showingAd));
         }
         // The bid provider is told which of the loaded ads won. The other loaded ads are passed
@@ -308,9 +308,9 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
         sb.append("展示的广告类型：");
         sb.append(com.bytedance.msdk.adapter.AdTypeUtil.getTypeName(showingAd.getAdType()));
         sb.append(",slotId：");
-        sb.append(showingAd.getAdSlotId());
+        sb.append(showingAd.getAdnName());
         sb.append(",slotType:");
-        appendInt(sb, showingAd.getSlotType());
+        appendInt(sb, showingAd.getShowType());
         com.bytedance.msdk.base.util.Logger.debug("TTMediationSDK", sb.toString());
         com.bytedance.msdk.core.track.ShowTracker.getInstance().markShowing("" + ritId);
         reportEvent(getEventManager(), ritId, getSlotIdString(showingAd));
@@ -424,11 +424,11 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
         // The null checks cover the tracking calls only. reportPreShow and reportStats below
         // dereference showingAd unconditionally.
         if (showingAd != null) {
-            com.bytedance.msdk.base.util.Logger.debug("TTMediationSDK", com.bytedance.msdk.base.util.MessageBuilder.build(ritId, "show_listen") + "adSlotId：" + showingAd.getAdSlotId() + "，广告类型：" + com.bytedance.msdk.adapter.AdTypeUtil.getTypeName(showingAd.getAdType()));
-            reportShowTrack(com.bytedance.msdk.core.track.ShowTrackReporter.getInstance(), ritId, showingAd.getAdSlotId());
+            com.bytedance.msdk.base.util.Logger.debug("TTMediationSDK", com.bytedance.msdk.base.util.MessageBuilder.build(ritId, "show_listen") + "adSlotId：" + showingAd.getAdnName() + "，广告类型：" + com.bytedance.msdk.adapter.AdTypeUtil.getTypeName(showingAd.getAdType()));
+            reportShowTrack(com.bytedance.msdk.core.track.ShowTrackReporter.getInstance(), ritId, showingAd.getAdnName());
         }
         if (showingAd != null) {
-            logTrackEvent(getAdUnitId(showingAd), ritId, showingAd.getAdSlotId());
+            logTrackEvent(getAdUnitId(showingAd), ritId, showingAd.getAdnName());
         }
         reportPreShow();
         String trace = null;
@@ -481,13 +481,13 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
 
     public void renderAdView(ViewGroup container, Activity activity) {
         if (showingAd != null) {
-            showingAd.showAd(container, activity);
+            showingAd.attachToContainer(container, activity);
         }
     }
 
     public void releaseAdView(ViewGroup container) {
         if (showingAd != null) {
-            showingAd.releaseView(container);
+            showingAd.resetView(container);
         }
     }
 
@@ -598,7 +598,7 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
     }
 
     public static boolean isBiddingSlot(BaseMediationAd $this) {
-        return $this.isBiddingAd();
+        return $this.isBidding();
     }
 
     public static boolean canShow(BidProvider $this, String adUnitId, String slotId, int type) {
@@ -618,7 +618,7 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
     }
 
     public static int getSlotIndex(BaseMediationAd ad) {
-        return ad.getSlotIndex();
+        return ad.getAdSortIndex();
     }
 
     public static StringBuilder appendSlotId(StringBuilder $this, String slotId) {
@@ -646,7 +646,7 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
     }
 
     public static boolean isBypassed(BaseMediationAd ad) {
-        return ad.isBypassed();
+        return ad.markAdnInitOnce();
     }
 
     public static ShowConfig getShowConfig(AdLoadTask $this) {
@@ -748,7 +748,7 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
     }
 
     public static String getSlotId(BaseMediationAd ad) {
-        return ad.getAdSlotId();
+        return ad.getAdnName();
     }
 
     public static void registerLifecycle(LifecycleCallback callback) {
@@ -780,7 +780,7 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
     }
 
     public static void markShowingAd(FullScreenAdPresenter $this, BaseMediationAd ad) {
-        $this.markAdShowing(ad);
+        $this.markBidded();
     }
 
     public static LoadChain startLoadRequest(FullScreenAdPresenter $this) {
@@ -792,11 +792,11 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
     }
 
     public static String getSlotIdOf(BaseMediationAd ad) {
-        return ad.getAdSlotId();
+        return ad.getAdnName();
     }
 
     public static void renderAd(BaseMediationAd ad, ViewGroup container) {
-        ad.render(container);
+        ad.renderInto(container);
     }
 
     public static StringBuilder appendTag(StringBuilder $this, String tag) {
@@ -824,7 +824,7 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
     }
 
     public static String getSlotIdString(BaseMediationAd ad) {
-        return ad.getAdSlotId();
+        return ad.getAdnName();
     }
 
     public static void reportShowTrack(com.bytedance.msdk.core.track.ShowTrackReporter $this, String adUnitId, String slotId) {

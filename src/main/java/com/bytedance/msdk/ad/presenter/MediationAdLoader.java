@@ -20,7 +20,7 @@ import com.bytedance.msdk.api.AdEntry;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.MediationAdInfo;
 import com.bytedance.msdk.api.custom.support.DeviceBrand;
-import com.bytedance.msdk.api.slot.AdInfo;
+import com.bytedance.msdk.api.model.AdInfo;
 import com.bytedance.msdk.base.callback.AdCallback;
 import com.bytedance.msdk.base.log.LogFormatter;
 import com.bytedance.msdk.base.log.Logger2;
@@ -161,7 +161,7 @@ public abstract class MediationAdLoader implements LoadCallback {
     }
 
     @Override
-    public void onBidResult(List<BaseMediationAd> winAd, AdError loseAd) {
+    public void onAdsLoaded(List<BaseMediationAd> winAd, AdError loseAd) {
 
     }
 
@@ -378,7 +378,7 @@ public abstract class MediationAdLoader implements LoadCallback {
     /**
      * Win info is set only when the slot is reportable and the ad is showing, loading or marked as
      * a bid ad. For adn names other than the two matched below, winInfo stays null and null is
-     * still passed to setWinInfo.
+     * still passed to the ad's reportBidWin.
      */
     private void reportBidWin(BaseMediationAd winAd) {
         if (winAd == null || adSlot == null) {
@@ -455,7 +455,7 @@ public abstract class MediationAdLoader implements LoadCallback {
                     winInfo.put("lossBidEcpm", 0);
                 }
             }
-            winAd.setWinInfo(winInfo);
+            winAd.reportBidWin(winInfo);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class MediationAdLoader implements LoadCallback {
             }
         }
 
-        loseAd.setLossInfo(lossInfo);
+        loseAd.reportBidLoss(lossInfo);
     }
 
     public HashMap<String, BaseMediationAd> indexAdsByKey(List<BaseMediationAd> ads) {
@@ -619,7 +619,7 @@ public abstract class MediationAdLoader implements LoadCallback {
                     BaseMediationAd ad = (BaseMediationAd) nextBidAd(bidIterator);
                     // Only bid ads that are showing or loading are mapped back to pool configs by
                     // adn name. A name with no pool config adds nothing.
-                    if (adPool != null && (isShowingForSort(ad) || ad.isLoadingStatus())) {
+                    if (adPool != null && (isShowingForSort(ad) || ad.checkLoadingStatus())) {
                         AdConfig2 adConfig = findPoolAd(adPool, ad.getAdnName());
                         if (adConfig != null) {
                             result.add(adConfig);
@@ -889,7 +889,7 @@ public abstract class MediationAdLoader implements LoadCallback {
     }
 
     public static boolean isShowingForSort(BaseMediationAd ad) {
-        return ad.isShowingStatus();
+        return ad.checkShowingStatus();
     }
 
     public static Object putLossAdType(Map map, Object key, Object value) {
@@ -1065,7 +1065,7 @@ public abstract class MediationAdLoader implements LoadCallback {
     }
 
     public static boolean isLoadingFlag(BaseMediationAd ad) {
-        return ad.isLoadingStatus();
+        return ad.checkLoadingStatus();
     }
 
     public static List getBidListForSort(AdLoadTask response) {
@@ -1167,7 +1167,7 @@ public abstract class MediationAdLoader implements LoadCallback {
     }
 
     public static boolean isShowingFlag(BaseMediationAd ad) {
-        return ad.isShowingStatus();
+        return ad.checkShowingStatus();
     }
 
     public static void setAdGroup(AdConfig2 config, int p) {

@@ -83,7 +83,7 @@ public class AdapterRegistry {
         return adapter;
     }
 
-    private AdapterBase getAdapter(String adnName) {
+    public AdapterBase getAdapter(String adnName) {
         return adapters.get(adnName);
     }
 

@@ -165,7 +165,7 @@ public class BridgeAd extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void showAdWithConfig(final Activity activity, TTAdConstant.p84254b3a showConfig, String ritScenes) {
+    public void showInActivity(final Activity activity, TTAdConstant.p84254b3a showConfig, String ritScenes) {
         // A null or finishing activity makes this a no-op.
         if (activity != null && !activity.isFinishing()) {
             // In cache mode the show is posted to the main thread, so this returns before the
@@ -183,7 +183,7 @@ public class BridgeAd extends BaseMediationAd implements Bridge {
         }
     }
 
-    private void showAd(Activity activity) {
+    public void showAd(Activity activity) {
         notifyActivityShow(activity);
     }
 
@@ -263,7 +263,7 @@ public class BridgeAd extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void reportEcpm(Map<String, Object> reportInfo) {
+    public void reportBidWin(Map<String, Object> reportInfo) {
         if (adConfig4 == null) {
             return;
         }
@@ -295,7 +295,7 @@ public class BridgeAd extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void sendExtraMap(final Map<String, Object> reportExtras) {
+    public void reportBidLoss(final Map<String, Object> reportExtras) {
         if (adConfig4 == null) {
             return;
         }
@@ -373,7 +373,7 @@ public class BridgeAd extends BaseMediationAd implements Bridge {
 
 
     private AdObject getAdObject() {
-        return (AdObject) this.adListener;
+        return (AdObject) this.adConfig;
     }
 
     @Override

@@ -94,7 +94,7 @@ public class MediationAdWrapper implements AdEventListener, AdWrapperApi {
     @Override
     public String getSdkName() {
         if (ad != null) {
-            return ad.getSdkName();
+            return ad.getAdNetworkName();
         }
         return null;
     }
@@ -183,7 +183,7 @@ public class MediationAdWrapper implements AdEventListener, AdWrapperApi {
             // The listener is bound before the state reset, and its type follows isCached at this
             // moment.
             bindInteraction();
-            ad.resetState();
+            ad.releaseListeners();
             logAdStack(ad);
         }
     }
@@ -222,7 +222,7 @@ public class MediationAdWrapper implements AdEventListener, AdWrapperApi {
     @Override
     public boolean isReadyToShow() {
         if (ad != null) {
-            return ad.isReadyToShow();
+            return ad.isReady();
         }
         return false;
     }
@@ -237,7 +237,7 @@ public class MediationAdWrapper implements AdEventListener, AdWrapperApi {
     @Override
     public void pause() {
         if (ad != null) {
-            ad.pause();
+            ad.onPause();
         }
     }
 
@@ -534,7 +534,7 @@ public class MediationAdWrapper implements AdEventListener, AdWrapperApi {
         if (ad != null) {
             // This registers the wrapper on the ad so that the ad's events reach the
             // AdEventListener methods below. It happens even when the listener passed in is null.
-            ad.setWrapper(this);
+            ad.setAdEventListener(this);
         }
     }
 
@@ -613,9 +613,9 @@ public class MediationAdWrapper implements AdEventListener, AdWrapperApi {
                 // argument. Other networks get no activity or extras, get interactionViews last,
                 // and do not receive nativeExpressAdView.
                 if (TextUtils.equals(getAdnName(), "pangle")) {
-                    ad.showAdView(viewGroup, interactionViews, adViews, ignoredViews, skipViews, nativeExpressAdView);
+                    ad.registerViews(viewGroup, interactionViews, adViews, ignoredViews, skipViews, nativeExpressAdView);
                 } else {
-                    ad.showAdViewWithExtras(null, viewGroup, adViews, ignoredViews, skipViews, null, interactionViews);
+                    ad.registerViewForInteraction(null, viewGroup, adViews, ignoredViews, skipViews, null, interactionViews);
 
                 }
                 // The return value and the Message are ignored, because showWithCallback calls
@@ -630,7 +630,7 @@ public class MediationAdWrapper implements AdEventListener, AdWrapperApi {
         showWithCallback(new Handler.Callback() {
             @Override
             public boolean handleMessage(Message msg) {
-                ad.showAdViewWithExtras(activity, viewGroup, need, skipViews, nativeListener, showExtras, null);
+                ad.registerViewForInteraction(activity, viewGroup, need, skipViews, nativeListener, showExtras, null);
                 return false;
             }
         });
@@ -764,7 +764,7 @@ public class MediationAdWrapper implements AdEventListener, AdWrapperApi {
     @Override
     public ia getDislikeDialog(TTDislikeDialogAbstract dialog) {
         if (ad != null) {
-            return ad.getDislikeDialog(dialog);
+            return ad.getDislikePlaybackBridge(dialog);
         }
         return null;
     }
@@ -780,7 +780,7 @@ public class MediationAdWrapper implements AdEventListener, AdWrapperApi {
     @Override
     public void setUserData(String data) {
         if (ad != null) {
-            ad.setUserData(data);
+            ad.setExtraData(data);
         }
     }
 
@@ -802,14 +802,14 @@ public class MediationAdWrapper implements AdEventListener, AdWrapperApi {
     @Override
     public void setDownloadListener(com.bytedance.sdk.openadsdk.f.d.dq.d bridge) {
         if (ad != null) {
-            ad.setDownloadListener(bridge);
+            ad.setAdEventBridge(bridge);
         }
     }
 
     @Override
     public double getPriceValue() {
         if (ad != null) {
-            return ad.getPriceValue();
+            return ad.getScore();
         }
         return 0.0d;
     }
@@ -817,21 +817,21 @@ public class MediationAdWrapper implements AdEventListener, AdWrapperApi {
     @Override
     public void setFlag(boolean flag) {
         if (ad != null) {
-            ad.setFlag(flag);
+            ad.setMute(flag);
         }
     }
 
     @Override
     public void setIconBitmap(Bitmap bitmap, int slang) {
         if (ad != null) {
-            ad.setIconBitmap(bitmap, slang);
+            ad.setBitmap(bitmap, slang);
         }
     }
 
     @Override
     public void setClickListener(com.bytedance.sdk.openadsdk.i.dq.d.dq.dq listener) {
         if (ad != null) {
-            ad.setClickListener(listener);
+            ad.setClickEventListener(listener);
         }
     }
 
@@ -846,7 +846,7 @@ public class MediationAdWrapper implements AdEventListener, AdWrapperApi {
     @Override
     public Bitmap getIconBitmap() {
         if (ad != null) {
-            return ad.getIconBitmap();
+            return ad.getAdLogo();
         }
         return null;
     }
@@ -862,7 +862,7 @@ public class MediationAdWrapper implements AdEventListener, AdWrapperApi {
     @Override
     public void setRequestType(int requestType) {
         if (ad != null) {
-            ad.setRequestType(requestType);
+            ad.setIndex(requestType);
         }
     }
 

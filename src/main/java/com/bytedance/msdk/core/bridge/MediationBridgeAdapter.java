@@ -193,7 +193,7 @@ public class MediationBridgeAdapter extends BaseMediationAd implements Bridge {
      * 广告被展示时，通过回调报出
      */
     @Override
-    public void showAd(final Activity activity, final TTAdConstant.p84254b3a scene, String sceneName) {
+    public void showInActivity(final Activity activity, final TTAdConstant.p84254b3a scene, String sceneName) {
         if (null != context && context.shouldRequestFromCache()) {
             // On the cache path the notification is posted to the UI thread, so it runs after
             // showAd returns.
@@ -402,7 +402,7 @@ public class MediationBridgeAdapter extends BaseMediationAd implements Bridge {
      * @param extras 额外参数 可能为空
      */
     @Override
-    public void reportBidPrice(Map<String, Object> extras) {
+    public void reportBidWin(Map<String, Object> extras) {
         if(null == strategy) {
             return;
         }
@@ -445,7 +445,7 @@ public class MediationBridgeAdapter extends BaseMediationAd implements Bridge {
      * @param extras 额外参数
      */
     @Override
-    public void reportExtras(final Map<String, Object> extras) {
+    public void reportBidLoss(final Map<String, Object> extras) {
         if(null == strategy) {
             return;
         }
@@ -485,7 +485,7 @@ public class MediationBridgeAdapter extends BaseMediationAd implements Bridge {
      * @return String
      */
     @Override
-    public String getAdnRequestId() {
+    public String getRequestId() {
         if (null != context && context.shouldRequestFromCache()) {
             return getRequestIdAsync();
         }

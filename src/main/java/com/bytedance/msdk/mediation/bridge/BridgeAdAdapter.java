@@ -9,10 +9,11 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.api.p.error.AdError;
 import com.bytedance.msdk.api.custom.adapter.CustomAdAdapter;
-import com.bytedance.msdk.api.custom.ad.base.common.BaseAdapter2;
+import com.bytedance.msdk.api.mediation.custom.adapter.core.BaseAdapter2;
 import com.bytedance.msdk.api.custom.ad.base.player.PlaybackBridgeFactory;
-import com.bytedance.msdk.api.custom.ad.option.AdOptions;
+import com.bytedance.msdk.api.mediation.custom.event.AdOptions;
 import com.bytedance.msdk.api.custom.ad.view.BindOptions;
+import com.bytedance.msdk.api.mediation.custom.info.NativeAd;
 import com.bytedance.msdk.core.convert.AdOptionsConverter;
 import com.bytedance.msdk.core.util.DefaultValues;
 import com.bytedance.msdk.mediation.custom.adapter.wrapper.ActionListenerWrapper;
@@ -116,13 +117,13 @@ public class BridgeAdAdapter extends CustomAdAdapter implements Bridge {
     }
 
     @Override
-    public void onBindViews(Activity activity, ViewGroup contentView, List<View> clickViews, List<View> creativeViews, BindOptions bindClickEventOption) {
+    public void onBindViews(Activity activity, ViewGroup contentView, List<View> clickViews, List<View> creativeViews, NativeAd bindClickEventOption) {
         // The base binding runs first. getAdViews() is read only after it returns.
         super.onBindViews(activity, contentView, clickViews, creativeViews, bindClickEventOption);
         registerViewInteraction(activity, contentView, clickViews, creativeViews, getAdViews(), bindClickEventOption);
     }
 
-    private void registerViewInteraction(Activity activity, ViewGroup contentView, List<View> clickViews, List<View> creativeViews, List<View> adViews, BindOptions bindOptions) {
+    private void registerViewInteraction(Activity activity, ViewGroup contentView, List<View> clickViews, List<View> creativeViews, List<View> adViews, NativeAd bindOptions) {
         if (this.bridge != null) {
             ValueSetBuilder valueSetBuilder = ValueSetBuilder.create();
             valueSetBuilder.put(20033, activity);

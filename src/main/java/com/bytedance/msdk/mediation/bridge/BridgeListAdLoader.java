@@ -4,7 +4,7 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.api.p.error.AdError;
 import com.bytedance.msdk.api.custom.adapter.CustomAdapterBase;
-import com.bytedance.msdk.api.custom.ad.base.common.BaseAdapter2;
+import com.bytedance.msdk.api.mediation.custom.adapter.core.BaseAdapter2;
 import com.bytedance.msdk.mediation.custom.adapter.AdLoader;
 
 import java.util.ArrayList;

@@ -3,8 +3,8 @@ package com.bytedance.msdk.mediation.bridge;
 import android.content.Context;
 
 import com.bytedance.msdk.api.custom.adapter.CustomAdapterBase;
-import com.bytedance.msdk.api.custom.ad.base.listener.AdLoadState;
-import com.bytedance.msdk.api.slot.AdInfo;
+import com.bytedance.msdk.api.mediation.custom.adapter.state.AdLoadState;
+import com.bytedance.msdk.api.model.AdInfo;
 import com.bytedance.msdk.mediation.custom.adapter.AdLoader;
 
 import java.util.Map;

@@ -11,7 +11,7 @@ import com.bytedance.msdk.api.mediation.ad.callback.InteractionCallback;
 import com.bytedance.msdk.api.p.error.AdError;
 import com.bytedance.msdk.api.mediation.ad.custom.nativead.PlaybackProvider;
 import com.bytedance.sdk.openadsdk.bridge.view.PlaybackBridge;
-import com.bytedance.sdk.openadsdk.internal.listener.media.action.ActionListenerBridge;
+import com.bytedance.sdk.openadsdk.playback.bridge.proxy.outbound.ActionListenerBridge;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.proxy.PlaybackBridgeProxy;
 

@@ -19,7 +19,7 @@ import com.bytedance.msdk.core.params.AdParamsHelper;
 import com.bytedance.msdk.core.waterfall.AdConfig2;
 import com.bytedance.msdk.dynamic.config.DynamicAdapterConfig;
 import com.bytedance.msdk.mediation.base.LoaderParams;
-import com.bytedance.msdk.mediation.slot.model.GiftCountdownView;
+import com.bytedance.msdk.mediation.request.model.AdRequestInfo;
 import com.bytedance.sdk.gromore.init.SdkVersionHelper;
 import com.bytedance.sdk.openadsdk.mediation.bridge.AdapterInfo;
 import com.bytedance.sdk.openadsdk.mediation.bridge.DeviceBrand;
@@ -29,7 +29,7 @@ import java.util.Map;
 
 public class GromoreLoader extends BaseAdLoader {
 
-    private GiftCountdownView adSlot;
+    private AdRequestInfo adSlot;
 
     private AdInfo adConfig;
 
@@ -40,7 +40,7 @@ public class GromoreLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onLoad(Context context, GiftCountdownView adSlot, AdInfo adConfig, Map<String, Object> networkConfigValues) {
+    public void onLoad(Context context, AdRequestInfo adSlot, AdInfo adConfig, Map<String, Object> networkConfigValues) {
         // Both fields are stored before the request is built, even if building fails, because
         // loadGdt reads them rather than its arguments.
         this.adSlot = adSlot;
@@ -110,7 +110,7 @@ public class GromoreLoader extends BaseAdLoader {
         }
     }
 
-    private ValueSetBuilder buildRequest(GiftCountdownView adSlot, AdInfo adConfig, Map<String, Object> networkConfigValues) {
+    private ValueSetBuilder buildRequest(AdRequestInfo adSlot, AdInfo adConfig, Map<String, Object> networkConfigValues) {
         if (adSlot == null || adConfig == null || adConfig.getAdapterInfo() == null) {
             return null;
         }

@@ -86,7 +86,7 @@ public class AdLoader {
         // 通过开关动态切换Adapter/Bridge逻辑
         (isAggregateRender()
                 ? new InterstitialAdLoader(ctx, adSlot, load)
-                : new AdLoaderAdapter(ctx, adSlot, load)).load();
+                : new AdLoaderAdapter(ctx, adSlot, load)).loadAd();
     }
 
     public static void loadDrawAd(Context ctx, MediationBridge adSlot, SlotParams slotParams, InteractionAdCaller load) {

@@ -49,7 +49,7 @@ public class BidCache {
             return MediationBridge.toValueSet(getPlacementRequest(requestInfo));
         }
 
-        // The return value is dropped, so this relies on setPlacementId changing requestInfo
+        // The return value is dropped, so this relies on setPosId changing requestInfo
         // itself before build().
         withPlacement(requestInfo, placementId);
         return MediationBridge.toValueSet(requestInfo.build(), bid_id);
@@ -280,7 +280,7 @@ public class BidCache {
 
     public static AdRequestInfo.AdRequestInfoBuilder withPlacement(AdRequestInfo.AdRequestInfoBuilder requestInfo,
             String placementId) {
-        return requestInfo.setPlacementId(placementId);
+        return requestInfo.setPosId(placementId);
     }
 
     public static int getShowSort(BidRecord bidRecord) {

@@ -29,7 +29,7 @@ public class BidInfoUpdater {
     }
 
     public static void setSortIndex(BaseMediationAd ad, int sortIndex) {
-        ad.setSortIndex(sortIndex);
+        ad.setAdSortIndex(sortIndex);
     }
 
     public static double getEcpm(AdConfig2 config) {

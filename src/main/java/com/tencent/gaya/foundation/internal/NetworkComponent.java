@@ -32,7 +32,7 @@ import java.util.Map;
 )
 public class NetworkComponent extends StatelessComponent implements SDKNetwork  {
   // One adapter for the component's whole life; every request and builder shares it.
-  private final NetAdapter adapter = new NetRequestImpl();
+  private final NetAdapter adapter = new NetAdapter();
   private SDKContext sdkContext;
   private NetConfig.NetOptions config;
 

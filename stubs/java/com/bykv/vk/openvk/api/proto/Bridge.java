@@ -9,7 +9,7 @@ import java.util.Map;
 import android.app.Activity;
 import com.bytedance.msdk.api.ad.support.feed.NativeBindConfig;
 import com.bytedance.msdk.api.ad.support.view.NativeViewConfig;
-import com.bytedance.msdk.api.custom.ad.option.AdOptions;
+import com.bytedance.msdk.api.mediation.custom.event.AdOptions;
 import com.bytedance.msdk.api.custom.ad.view.BindOptions;
 import com.bytedance.sdk.openadsdk.dislike.ad.callback.listener.DislikeInteractionListener;
 import com.bytedance.sdk.openadsdk.internal.listener.media.action.ActionListenerBridge;
@@ -49,9 +49,6 @@ public interface Bridge {
     public default void sendExtrasWithCheck(Map<String, Object> p0) {
     }
 
-    public default boolean isReady() {
-        return false;
-    }
 
 
 

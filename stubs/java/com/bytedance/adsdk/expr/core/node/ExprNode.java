@@ -18,4 +18,8 @@ public interface ExprNode {
     public default String toText() {
         return null;
     }
+
+    public default com.bytedance.adsdk.expression.token.Operator getToken() {
+        return null;
+    }
 }

@@ -2,16 +2,16 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.adsdk.expression.engine.node;
 
-public class TernaryNode extends ExprNode {
+public class TernaryNode implements com.bytedance.adsdk.expr.core.node.ExprNode {
     public TernaryNode() {
     }
 
-    public void setCondition(ExprNode p0) {
+    public void setCondition(com.bytedance.adsdk.expr.core.node.ExprNode p0) {
     }
 
-    public void setTrueValue(ExprNode p0) {
+    public void setTrueValue(com.bytedance.adsdk.expr.core.node.ExprNode p0) {
     }
 
-    public void setFalseValue(ExprNode p0) {
+    public void setFalseValue(com.bytedance.adsdk.expr.core.node.ExprNode p0) {
     }
 }

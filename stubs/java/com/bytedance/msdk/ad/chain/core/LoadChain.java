@@ -2,7 +2,7 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.msdk.ad.chain.core;
 
-public class LoadChain {
+public class LoadChain extends com.bytedance.msdk.ad.load.bidding.task.LoadTaskCallback {
     public LoadChain() {
     }
 }

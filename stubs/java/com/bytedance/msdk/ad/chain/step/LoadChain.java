@@ -2,7 +2,6 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.msdk.ad.chain.step;
 
-import com.bytedance.msdk.ad.load.task.AdLoadTask;
 import java.util.List;
 
 public class LoadChain extends com.bytedance.msdk.ad.chain.core.LoadChain {
@@ -12,6 +11,6 @@ public class LoadChain extends com.bytedance.msdk.ad.chain.core.LoadChain {
     public LoadChain(List p0) {
     }
 
-    public void start(AdLoadTask p0) {
+    public void start(Object p0) {
     }
 }

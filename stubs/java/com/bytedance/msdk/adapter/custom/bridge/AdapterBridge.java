@@ -7,7 +7,6 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.api.mediation.ad.custom.base.BaseAdapter2;
 import com.bytedance.msdk.api.mediation.ad.custom.load.AdLoadState;
 import com.bytedance.msdk.api.model.AdInfo;
-import com.bytedance.sdk.gromore.adapter.bridge.holder.Adapter;
 import java.util.Map;
 
 public class AdapterBridge {
@@ -17,7 +16,7 @@ public class AdapterBridge {
     public AdapterBridge(String p0, BaseAdapter2 p1) {
     }
 
-    public Adapter adapter;
+    public BaseAdapter2 adapter;
 
     public <T> T handleCall(int p0, ValueSet p1, Class<T> p2) {
         return null;

@@ -3,7 +3,6 @@
 package com.bytedance.msdk.adload.session.task;
 
 import com.bytedance.msdk.core.model.AdRequest;
-import com.tencent.gaya.foundation.api.comps.tools.Config;
 
 public class AdLoadTask {
     public AdLoadTask() {
@@ -20,7 +19,7 @@ public class AdLoadTask {
         return false;
     }
 
-    public Config getConfig() {
+    public AdLoadTask.Config getConfig() {
         return null;
     }
 
@@ -35,16 +34,22 @@ public class AdLoadTask {
         return null;
     }
 
-    public Object getLoadEndTime() {
-        return null;
+    public long getLoadEndTime() {
+        return 0;
     }
 
-    public Object getLoadStartTime() {
-        return null;
+    public long getLoadStartTime() {
+        return 0;
     }
 
-    public Object getAdType() {
-        return null;
+    public int getAdType() {
+        return 0;
+    }
+
+    public static class Config {
+        public int bidType;
+
+        public int source;
     }
 
     public static class SortGroup {

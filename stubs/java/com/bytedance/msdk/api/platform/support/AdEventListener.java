@@ -2,7 +2,5 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.msdk.api.platform.support;
 
-public class AdEventListener {
-    public AdEventListener() {
-    }
+public interface AdEventListener {
 }

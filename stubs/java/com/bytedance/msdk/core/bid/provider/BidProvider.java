@@ -4,7 +4,6 @@ package com.bytedance.msdk.core.bid.provider;
 
 import com.bytedance.msdk.api.slot.AdInfo;
 import android.content.Context;
-import com.bytedance.msdk.core.bid.cache.CachedAd;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -34,7 +33,7 @@ public class BidProvider {
         return false;
     }
 
-    public List<CachedAd> getCachedAds(String p0, AdInfo p1, Object p2) {
+    public List getCachedAds(String p0, AdInfo p1, Object p2) {
         return null;
     }
 

@@ -6,7 +6,10 @@ public class dq {
     public dq() {
     }
 
-    public static Object dq() {
-        return null;
+    public static dq dq() {
+        return new dq();
+    }
+
+    public void dq(Object p0, String p1, com.bytedance.msdk.api.dq.d p2, int p3, com.bytedance.msdk.d.s p4) {
     }
 }

@@ -2,7 +2,5 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.msdk.mediation.adapter.bid;
 
-public class BidAdapter {
-    public BidAdapter() {
-    }
+public interface BidAdapter {
 }

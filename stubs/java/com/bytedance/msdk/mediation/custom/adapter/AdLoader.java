@@ -4,10 +4,9 @@ package com.bytedance.msdk.mediation.custom.adapter;
 
 import android.content.Context;
 import com.bykv.vk.openvk.api.proto.ValueSet;
-import com.bytedance.msdk.api.custom.ad.base.common.BaseAdapter2;
-import com.bytedance.msdk.api.custom.ad.base.listener.AdLoadState;
-import com.bytedance.msdk.api.slot.AdInfo;
-import com.bytedance.sdk.gromore.adapter.bridge.holder.Adapter;
+import com.bytedance.msdk.api.mediation.custom.adapter.core.BaseAdapter2;
+import com.bytedance.msdk.api.mediation.custom.adapter.state.AdLoadState;
+import com.bytedance.msdk.api.model.AdInfo;
 import java.util.Map;
 
 public class AdLoader {
@@ -17,7 +16,7 @@ public class AdLoader {
     public AdLoader(String p0, BaseAdapter2 p1) {
     }
 
-    public Adapter adapter;
+    public BaseAdapter2 adapter;
 
     public <T> T call(int p0, ValueSet p1, Class<T> p2) {
         return null;

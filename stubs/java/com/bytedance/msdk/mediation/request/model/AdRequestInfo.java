@@ -20,24 +20,24 @@ public class AdRequestInfo {
         return null;
     }
 
-    public Object getMediaExtras() {
-        return null;
+    public boolean getMediaExtras() {
+        return false;
     }
 
-    public Object isDownloaded() {
-        return null;
+    public boolean isDownloaded() {
+        return false;
     }
 
-    public Object isFilled() {
-        return null;
+    public boolean isFilled() {
+        return false;
     }
 
     public Object getErrorCode() {
         return null;
     }
 
-    public Object getReserveEcpm() {
-        return null;
+    public int getReserveEcpm() {
+        return 0;
     }
 
     public Object getAdType() {
@@ -45,6 +45,34 @@ public class AdRequestInfo {
     }
 
     public Object getSlotId() {
+        return null;
+    }
+
+    public Object getLoadParams() {
+        return null;
+    }
+
+    public Object getLoadExtras() {
+        return null;
+    }
+
+    public Object getAdnSlotId() {
+        return null;
+    }
+
+    public CharSequence getAdnName() {
+        return null;
+    }
+
+    public com.bytedance.msdk.core.waterfall.AdConfig2 getWaterfallConfig() {
+        return null;
+    }
+
+    public Object getRitId() {
+        return null;
+    }
+
+    public Object getSubAdType() {
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class BaseExecutor {
     public void addHeader(String p0, String p1) {
     }
 
-    public CharSequence url;
+    public String url;
 
     public BaseExecutor.Client client;
 
@@ -25,7 +25,7 @@ public class BaseExecutor {
         return null;
     }
 
-    public Object getTag() {
+    public String getTag() {
         return null;
     }
 

@@ -5,7 +5,7 @@ package com.bytedance.sdk.component.prefs.multiprocess;
 import java.util.Map;
 import java.util.Set;
 
-public interface SpApi {
+public interface SpApi extends com.bytedance.sdk.component.prefs.SharedStorage {
 
     public default void putInt(String p0, int p1) {
     }

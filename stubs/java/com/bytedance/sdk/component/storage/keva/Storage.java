@@ -5,7 +5,7 @@ package com.bytedance.sdk.component.storage.keva;
 import java.util.Map;
 import java.util.Set;
 
-public interface Storage {
+public interface Storage extends com.bytedance.sdk.component.storage.SharedStorage {
 
     public default void putInt(String p0, int p1) {
     }

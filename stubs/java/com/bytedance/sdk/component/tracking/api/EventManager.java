@@ -17,7 +17,7 @@ public interface EventManager {
     public default void trackFailedUrls(String p0) {
     }
 
-    public default void track(String p0, List p1, boolean p2, Map p3, JSONObject p4) {
+    public default void track(String p0, List<String> p1, boolean p2, Map<String, String> p3, JSONObject p4) {
     }
 
     public default void pause() {

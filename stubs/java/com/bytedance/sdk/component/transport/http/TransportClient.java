@@ -10,7 +10,7 @@ public class TransportClient {
         return null;
     }
 
-    public static class Builder {
+    public static class Builder extends com.bytedance.sdk.component.http.engine.HttpEngine.Builder {
         public Builder() {
         }
     

@@ -6,4 +6,7 @@ public interface AdLoader {
 
     public default void loadAd() {
     }
+
+    public default void load() {
+    }
 }

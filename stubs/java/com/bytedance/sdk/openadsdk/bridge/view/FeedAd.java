@@ -2,7 +2,7 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.sdk.openadsdk.bridge.view;
 
-public class FeedAd {
+public class FeedAd implements com.bytedance.sdk.openadsdk.bridge.host.view.FeedAdBridge, com.bytedance.sdk.openadsdk.bridge.host.view.DrawFeedAdBridge {
     public FeedAd() {
     }
 }

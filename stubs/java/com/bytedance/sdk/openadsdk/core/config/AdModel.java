@@ -42,7 +42,7 @@ public class AdModel {
         return 0;
     }
 
-    public <T> VideoInfo getVideoInfo() {
+    public <T extends VideoInfo> T getVideoInfo() {
         return null;
     }
 

@@ -3,10 +3,42 @@
 package com.bytedance.sdk.openadsdk.core.config;
 
 import java.util.List;
-import com.bytedance.sdk.openadsdk.core.click.handler.express.BaseInteractionHandler;
+import android.view.View;
 
-public class TouchInfo extends BaseInteractionHandler.Info {
+public class TouchInfo {
     public TouchInfo() {
+    }
+
+    public View getView() {
+        return null;
+    }
+
+    public float getDownX() {
+        return 0;
+    }
+
+    public float getDownY() {
+        return 0;
+    }
+
+    public float getUpX() {
+        return 0;
+    }
+
+    public float getUpY() {
+        return 0;
+    }
+
+    public long getDownTime() {
+        return 0;
+    }
+
+    public long getUpTime() {
+        return 0;
+    }
+
+    public Object getTouchEvents() {
+        return null;
     }
 
     public String getDpaTag() {

@@ -1,8 +1,8 @@
-// Stand-in for com.bytedance.sdk.openadsdk.core.listener.TimedLoadListener, the Pangle ad SDK's internal class: not served by any registry, so only the members
-// that the code here calls, with plain bodies.
+// Stand-in for com.bytedance.sdk.openadsdk.core.listener.TimedLoadListener, the Pangle ad SDK's internal listener that carries a load timeout: not served by any registry,
+// so only the members that the code here calls.
 package com.bytedance.sdk.openadsdk.core.listener;
 
-public class TimedLoadListener {
-    public TimedLoadListener() {
-    }
+public interface TimedLoadListener {
+
+    long getTimeout();
 }

@@ -12,7 +12,7 @@ public class DeviceBrand {
         return null;
     }
 
-    public Map<? extends Object, ? extends Object> getExtraMap() {
+    public Map<String, Object> getExtraMap() {
         return null;
     }
 

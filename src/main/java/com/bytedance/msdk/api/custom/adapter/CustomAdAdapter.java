@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bytedance.msdk.api.mediation.custom.adapter.AdError;
+import com.bytedance.msdk.api.p.error.AdError;
 import com.bytedance.msdk.api.p.error.MediationAdapterWrapper;
 import com.bytedance.msdk.api.mediation.custom.adapter.core.BaseAdapter2;
 import com.bytedance.msdk.api.mediation.custom.adapter.listener.AdDataListener;
@@ -166,8 +166,8 @@ public abstract class CustomAdAdapter extends BaseCustomAdapter {
         }
     }
 
-    public MediationConstant.ReadyStatus getNotReadyReason() {
-        return MediationConstant.ReadyStatus.ADN_NO_READY_API;
+    public MediationConstant.p1c90eb52 getNotReadyReason() {
+        return MediationConstant.p1c90eb52.ADN_NO_READY_API;
     }
 
     /**
@@ -303,7 +303,7 @@ public abstract class CustomAdAdapter extends BaseCustomAdapter {
         });
         wrapper.setInteractionListener(new ReadyStateProvider() {
             @Override
-            public MediationConstant.ReadyStatus getReadyState() {
+            public MediationConstant.p1c90eb52 getReadyState() {
                 return CustomAdAdapter.this.getNotReadyReason();
             }
         });

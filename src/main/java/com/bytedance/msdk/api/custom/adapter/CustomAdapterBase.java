@@ -2,7 +2,7 @@ package com.bytedance.msdk.api.custom.adapter;
 
 import android.content.Context;
 
-import com.bytedance.msdk.api.mediation.custom.adapter.AdError;
+import com.bytedance.msdk.api.p.error.AdError;
 import com.bytedance.msdk.api.mediation.custom.adapter.core.BaseAdapter2;
 import com.bytedance.msdk.api.mediation.custom.adapter.state.AdLoadState;
 import com.bytedance.msdk.api.model.AdInfo;

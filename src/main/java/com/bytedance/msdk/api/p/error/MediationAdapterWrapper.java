@@ -18,15 +18,15 @@ import com.bytedance.msdk.api.params.error.listener.ShouldInterceptListener;
 import com.bytedance.msdk.api.params.error.listener.VideoListener;
 import com.bytedance.msdk.api.params.error.listener.ViewBindListener;
 import com.bytedance.msdk.api.params.error.splash.SplashAdapter;
-import com.bytedance.msdk.api.params.support.AdLoader;
-import com.bytedance.msdk.api.params.support.model.AdDetail;
-import com.bytedance.msdk.api.params.support.model.AdSlotConfig;
-import com.bytedance.msdk.api.params.support.model.RewardListener;
+import com.bytedance.msdk.api.platform.support.DeviceBrand;
+import com.bytedance.msdk.api.platform.support.nativead.AdInfo;
+import com.bytedance.msdk.api.platform.support.nativead.AdSlotConfig;
+import com.bytedance.msdk.api.platform.support.nativead.RewardListener;
 import com.bytedance.msdk.api.params.support.model.ViewBinder;
-import com.bytedance.msdk.api.params.support.nativead.NativeInfo;
-import com.bytedance.msdk.base.config.AdConfig;
+import com.bytedance.msdk.api.platform.support.callback.GiftCountdownView;
+import com.bytedance.msdk.internal.config.AdShowConfig;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
-import com.bytedance.sdk.openadsdk.core.bridge.listener.download.ActionListenerBridge;
+import com.bytedance.sdk.openadsdk.gh.dq.d.dq.dq;
 import com.bytedance.sdk.openadsdk.bridge.view.PlaybackBridge;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 
@@ -48,7 +48,7 @@ public class MediationAdapterWrapper extends BaseMediationAd {
     private AdStateListener nativeAd;
     private BaseAdapter callback;
     private BiddingCallback feedAd;
-    private ActionListenerBridge downloadListener;
+    private dq downloadListener;
 
     public void setEventReporter(ViewBindListener eventReporter) {
         this.eventReporter = eventReporter;
@@ -88,7 +88,7 @@ public class MediationAdapterWrapper extends BaseMediationAd {
     }
 
     @Override // com.bytedance.msdk.adapter.BaseMediationAd
-    public int getAdType() {
+    public int getInteractionType() {
         AdTypeProvider adTypeProvider = this.bidInfo;
         if (adTypeProvider != null) {
             return adTypeProvider.getAdType();
@@ -98,7 +98,7 @@ public class MediationAdapterWrapper extends BaseMediationAd {
     }
 
     @Override // com.bytedance.msdk.adapter.BaseMediationAd
-    public final MediationConstant.AdIsReadyStatus getReadyStatus() {
+    public final MediationConstant.p1c90eb52 getReadyStatus() {
         ReadyStateProvider readyStateProvider = this.statusHolder;
         if (readyStateProvider != null) {
             return readyStateProvider.getReadyStatus();
@@ -120,7 +120,7 @@ public class MediationAdapterWrapper extends BaseMediationAd {
     }
 
     @Override // com.bytedance.msdk.adapter.BaseMediationAd
-    public AdDetail getAdInfo() {
+    public AdInfo getAdInfo() {
         AdDataListener adDataListener = this.adData;
         if (adDataListener != null) {
             return adDataListener.getAdInfo();
@@ -151,7 +151,7 @@ public class MediationAdapterWrapper extends BaseMediationAd {
     }
 
     @Override // com.bytedance.msdk.adapter.BaseMediationAd
-    public void showInActivity(Activity activity, TTAdConstant.RitScenes ritScenes, String str) {
+    public void showInActivity(Activity activity, TTAdConstant.p84254b3a ritScenes, String str) {
         BaseAdapter baseAdapter = this.callback;
         if (baseAdapter != null && (baseAdapter instanceof FullScreenAdapter)) {
             ((FullScreenAdapter) baseAdapter).showAd(activity);
@@ -224,19 +224,19 @@ public class MediationAdapterWrapper extends BaseMediationAd {
     }
 
     @Override // com.bytedance.msdk.adapter.BaseMediationAd
-    public AdLoader getAdLoader() {
+    public DeviceBrand getAdLoader() {
         return this.adLoader;
     }
 
     /**
      * Returns the inherited adConfig field, which setAdConfig does not change.
      */
-    public AdConfig getAdConfig() {
+    public AdShowConfig getAdConfig() {
         return this.adConfig;
     }
 
     @Override // com.bytedance.msdk.adapter.BaseMediationAd
-    public NativeInfo getNativeInfo() {
+    public GiftCountdownView getNativeInfo() {
         return this.nativeInfo;
     }
 
@@ -295,13 +295,13 @@ public class MediationAdapterWrapper extends BaseMediationAd {
     }
 
     @Override // com.bytedance.msdk.adapter.BaseMediationAd
-    public void setDownloadListener(Activity activity, ActionListenerBridge bridge) {
+    public void setDownloadListener(Activity activity, dq bridge) {
         // Only the bridge is kept; activity is ignored.
         this.downloadListener = bridge;
     }
 
     @Override // com.bytedance.msdk.adapter.BaseMediationAd
-    public ActionListenerBridge getDownloadListener() {
+    public dq getDownloadListener() {
         return this.downloadListener;
     }
 
@@ -418,7 +418,7 @@ public class MediationAdapterWrapper extends BaseMediationAd {
         return videoListener.getAdView();
     }
 
-    public static MediationConstant.AdIsReadyStatus getReadyStatusOf(BaseAdapter baseAdapter) {
+    public static MediationConstant.p1c90eb52 getReadyStatusOf(BaseAdapter baseAdapter) {
         return baseAdapter.getReadyStatus();
     }
 

@@ -61,7 +61,7 @@ public class AdBridge extends BaseMediationAd implements Bridge {
                 this.setPrice(this.fetchPrice());
             } else {
                 if(adInfo.needsMetaInfo()){
-                    this.setMetaInfo(this.fetchMetaInfo());
+                    this.setAdTitle(this.fetchMetaInfo());
                 }
             }
         }
@@ -227,7 +227,7 @@ public class AdBridge extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void sendBidPosition(Map<String, Object> extras) {
+    public void reportBidWin(Map<String, Object> extras) {
         if (this.adInfo == null) {
             return;
         }
@@ -263,7 +263,7 @@ public class AdBridge extends BaseMediationAd implements Bridge {
      * 将 extras 回传给适配器
      */
     @Override
-    public void sendExtrasWithCheck(Map<String, Object> extras) {
+    public void reportBidLoss(Map<String, Object> extras) {
         if (this.adInfo == null) return;
         if (!adInfo.isBidding()) return;
         // Nothing is sent for a null config, a non-bidding config or null extras.
@@ -346,7 +346,7 @@ public class AdBridge extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void closeAd() {
+    public void cancel() {
         if (adWrapper != null && adWrapper.shouldRequestFromCache()) {
             TaskExecutor.execute(new Runnable() {
                 @Override
@@ -372,17 +372,17 @@ public class AdBridge extends BaseMediationAd implements Bridge {
      * @说明：获取广告视图
      */
     @Override
-    public View fetchAdView() {
+    public View getAdView() {
         // The price is sent before the view is fetched. Both steps run on the calling thread, even
         // on the cache path.
         if (adInfo != null && adInfo.shouldSendPrice()) {
             sendEcpmInternal(getFloorPrice());
         }
 
-        return getAdView();
+        return fetchAdView();
     }
 
-    private View getAdView() {
+    private View fetchAdView() {
         if (this.bridge != null) {
             return this.bridge.call(40035, null, View.class);
         }
@@ -411,7 +411,7 @@ public class AdBridge extends BaseMediationAd implements Bridge {
             // The arg must be non-null for this event, and for 60017 and 60010, since it is read
             // without a check.
             View view = (View) arg.objectValue(8042, View.class);
-            if (getMediaType() == 5) {
+            if (getShowType() == 5) {
                 if (this.nativeInfo instanceof NativeExpressAdListener) {
                     ((NativeExpressAdListener) this.nativeInfo).onRenderFail(view, "渲染失败", 80003);
                 }
@@ -426,7 +426,7 @@ public class AdBridge extends BaseMediationAd implements Bridge {
         } else if (fun == 60017) {
             int interactionType = arg.intValue(50014);
             int imageAcceptedSize = arg.intValue(50016);
-            if (getMediaType() == 5) {
+            if (getShowType() == 5) {
                 if (this.nativeInfo instanceof NativeExpressAdListener) {
                     ((NativeExpressAdListener) this.nativeInfo).onRenderSuccess(interactionType, imageAcceptedSize);
                 }
@@ -440,7 +440,7 @@ public class AdBridge extends BaseMediationAd implements Bridge {
 
 
         } else if (fun == 60009) {
-            if (getMediaType() == 5) {
+            if (getShowType() == 5) {
                 if (this.nativeInfo != null) {
                     this.nativeInfo.onAdShow();
                 }
@@ -453,7 +453,7 @@ public class AdBridge extends BaseMediationAd implements Bridge {
             }
 
         } else if (fun == 60004) {
-            if (getMediaType() == 5) {
+            if (getShowType() == 5) {
                 if (this.nativeInfo != null) {
                     this.nativeInfo.onAdClick(null);
                 }

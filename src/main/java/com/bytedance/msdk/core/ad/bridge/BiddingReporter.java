@@ -8,11 +8,11 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.BaseMediationAd;
 import com.bytedance.msdk.api.location.AdLocation;
 import com.bytedance.msdk.api.location.LocationProvider;
-import com.bytedance.msdk.api.slot.AdSlotInfo;
+import com.bytedance.msdk.api.dq.d;
 import com.bytedance.msdk.core.AdManager;
 import com.bytedance.msdk.core.mediation.base.BaseAdLoader;
 import com.bytedance.msdk.core.bridge.BridgeWrapper;
-import com.bytedance.msdk.core.slot.AdnSlot;
+import com.bytedance.msdk.core.no.no;
 import com.bytedance.msdk.util.thread.ThreadHelper;
 
 import java.util.ArrayList;
@@ -26,10 +26,10 @@ import java.util.Map;
  */
 public class BiddingReporter extends BaseAdLoader {
     @Override
-    protected void loadAd(final Context context) {
-        // When needsMainThread() is true, the whole load is posted to the main thread. Otherwise
+    protected void onInitialize(final Context context) {
+        // When shouldRequestFromCache() is true, the whole load is posted to the main thread. Otherwise
         // it runs on the caller's thread.
-        if (needsMainThread()) {
+        if (shouldRequestFromCache()) {
             ThreadHelper.runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
@@ -48,7 +48,7 @@ public class BiddingReporter extends BaseAdLoader {
      */
     private void startLoad(Context context) {
         sendLocationInfo();
-        if (isBridgeMode()) {
+        if (isBidding()) {
             loadInBridgeMode(context);
         } else {
             invokeLoadNormal(this, context);
@@ -56,11 +56,11 @@ public class BiddingReporter extends BaseAdLoader {
     }
 
     /**
-     * Order is init, win report, source notice, then the bidding request. A null adnSlot returns
-     * without calling onAdLoaded or onAdLoadFailed, so the loader gets no result.
+     * Order is init, win report, source notice, then the bidding request. A null adConfig returns
+     * without calling notifyAds or notifyError, so the loader gets no result.
      */
     private void loadNormal(Context context) {
-        if (adnSlot == null) return;
+        if (adConfig == null) return;
         initAdn(context);
         reportWin();
         notifyAdsSource();
@@ -84,21 +84,21 @@ public class BiddingReporter extends BaseAdLoader {
         if (getMapSize(extra) > 0) {
             ValueSetBuilder commonBuilder = ValueSetBuilder.create();
             putLocationExtra(commonBuilder, 50010, extra);
-            if (adnBridge != null) {
-                callSetLocation(adnBridge, 40025, commonBuilder.build(), null);
+            if (bridge != null) {
+                callSetLocation(bridge, 40025, commonBuilder.build(), null);
             }
         }
     }
 
     /**
-     * Returns silently, without calling onAdLoaded or onAdLoadFailed, if the bridge or slot info
+     * Returns silently, without calling notifyAds or notifyError, if the bridge or slot info
      * is missing.
      */
     private void requestBiddingAd(final Context context) {
-        if (adnBridge == null) {
+        if (bridge == null) {
             return;
         }
-        if (adSlotInfo == null) return;
+        if (adSlot == null) return;
         ValueSetBuilder commonBuilder = newBiddingRequestBuilder();
         AdCallbackBridge callbackBridge = new AdCallbackBridge(this);
         // The context must be set here. In non-bridge mode each returned ad is wrapped with this
@@ -106,28 +106,28 @@ public class BiddingReporter extends BaseAdLoader {
         setCallbackContext(callbackBridge, context);
         commonBuilder.put(10004, callbackBridge);
         putBiddingRequestType(commonBuilder, 10013,
-                getBiddingRequestType(adSlotInfo));
-        callBiddingRequest(adnBridge, 40037,
+                getBiddingRequestType(adSlot));
+        callBiddingRequest(bridge, 40037,
                 buildBiddingRequestValues(commonBuilder), null);
     }
 
     private void initAdn(Context context) {
-        if (adnBridge == null) {
+        if (bridge == null) {
             return;
         }
         ValueSetBuilder commonBuilder = ValueSetBuilder.create();
-        putInitSlotId(commonBuilder, 50000, adnSlot.getAdnSlotId());
+        putInitSlotId(commonBuilder, 50000, adConfig.getAdnSlotId());
         commonBuilder.put(10000, context);
         commonBuilder.put(50002, getInitSourceId(this));
-        callInitAdn(adnBridge, 40036, commonBuilder.build(), null);
+        callInitAdn(bridge, 40036, commonBuilder.build(), null);
     }
 
     /**
      * Fixed order: bidding-fail notice, cache, win, source notice, loss, then the ad request. A
-     * null adnSlot returns here without calling onAdLoaded or onAdLoadFailed.
+     * null adConfig returns here without calling notifyAds or notifyError.
      */
     private void loadInBridgeMode(Context context) {
-        if (adnSlot == null) {
+        if (adConfig == null) {
             return;
         }
         invokeNotifyBiddingFail(this);
@@ -139,16 +139,16 @@ public class BiddingReporter extends BaseAdLoader {
     }
 
     private void requestAdnAd() {
-        if (adnBridge == null) {
+        if (bridge == null) {
             return;
         }
-        if (adSlotInfo == null) return;
+        if (adSlot == null) return;
         ValueSetBuilder commonBuilder = newAdnRequestBuilder();
         AdCallbackBridge callbackBridge = new AdCallbackBridge(this);
         commonBuilder.put(10004, callbackBridge);
         commonBuilder.put(10013,
-                getAdnRequestType(adSlotInfo));
-        adnBridge.call(40002,
+                getAdnRequestType(adSlot));
+        bridge.call(40002,
                 buildAdnRequestValues(commonBuilder), null);
     }
 
@@ -157,55 +157,55 @@ public class BiddingReporter extends BaseAdLoader {
      */
     private void notifyBiddingFail() {
         if ((28 + 7) % 7 <= 0) {}
-        if (adnBridge != null) {
+        if (bridge != null) {
             ValueSetBuilder commonBuilder = ValueSetBuilder.create();
             // The float price is truncated toward zero, so 12.9 is sent as 12.
             commonBuilder.put(50014,
-                    (int) getNotifyPrice(adSlotInfo));
-            adnBridge.call(40031,
+                    (int) getNotifyPrice(adSlot));
+            bridge.call(40031,
                     commonBuilder.build(), null);
         }
     }
 
     private void cacheAd(Context context) {
-        if (adnBridge == null) {
+        if (bridge == null) {
             return;
         }
         ValueSetBuilder commonBuilder = ValueSetBuilder.create();
-        putCacheAdSlotId(commonBuilder, 50000, getCacheAdSlotId(adnSlot));
+        putCacheAdSlotId(commonBuilder, 50000, getCacheAdSlotId(adConfig));
         commonBuilder.put(10000, context);
         commonBuilder.put(50002, getSourceId());
-        callCacheAd(adnBridge, 40030,
+        callCacheAd(bridge, 40030,
                 buildCacheAdValues(commonBuilder), null);
     }
 
     private void reportLoss() {
-        if (adnBridge != null) {
+        if (bridge != null) {
             ValueSetBuilder commonBuilder = ValueSetBuilder.create();
             commonBuilder.put(50010,
-                    getReportLossExtra(adSlotInfo));
-            callReportLoss(adnBridge, 40018,
+                    getReportLossExtra(adSlot));
+            callReportLoss(bridge, 40018,
                     commonBuilder.build(), null);
         }
     }
 
     private void reportWin() {
         if ((11 + 8) % 8 <= 0) {}
-        if (adnBridge != null) {
+        if (bridge != null) {
             ValueSetBuilder commonBuilder = ValueSetBuilder.create();
             commonBuilder.put(50010,
-                    adSlotInfo.getExtraInfo());
-            adnBridge.call(40019,
+                    adSlot.wn());
+            bridge.call(40019,
                     buildReportWinValues(commonBuilder), null);
         }
     }
 
     private void notifyAdsSource() {
-        if (adnBridge == null) return;
+        if (bridge == null) return;
         ValueSetBuilder commonBuilder = ValueSetBuilder.create();
         commonBuilder.put(50010,
-                getAdsSourceExtra(adSlotInfo));
-        callNotifyAdsSource(adnBridge, 40020,
+                getAdsSourceExtra(adSlot));
+        callNotifyAdsSource(bridge, 40020,
                 buildAdsSourceValues(commonBuilder), null);
     }
 
@@ -235,7 +235,7 @@ public class BiddingReporter extends BaseAdLoader {
                         for (Object object : bridgeList) {
                             // The owner's mode chooses the wrapper type for every element. Each
                             // element must be a Bridge, or the cast throws.
-                            if (owner.isBridgeMode()) {
+                            if (owner.isBidding()) {
                                 Bridge bridge = (Bridge) object;
                                 final_result.add(new AdBridge(owner, bridge));
                             } else {
@@ -245,9 +245,9 @@ public class BiddingReporter extends BaseAdLoader {
                                 final_result.add(new GdtNativeAdAdapter(context, owner, bridge));
                             }
                         }
-                        owner.onAdLoaded(final_result);
+                        owner.notifyAds(final_result);
                     } else {
-                        owner.onAdLoadFailed(-999, "adn return data is null");
+                        owner.notifyError(-999, "adn return data is null");
                     }
                 }
             } else if (type == 60001) {
@@ -256,7 +256,7 @@ public class BiddingReporter extends BaseAdLoader {
                     // value.
                     Bridge bridge = values.objectValue(50006, Bridge.class);
                     BridgeWrapper wrapper = new BridgeWrapper(bridge);
-                    owner.onAdLoadFailed(wrapper.getErrorCode(), wrapper.getErrorMessage());
+                    owner.notifyError(wrapper.getCode(), wrapper.getMessage());
                 }
             }
             return null;
@@ -276,7 +276,7 @@ public class BiddingReporter extends BaseAdLoader {
         return bridge.call(type, values, returnType);
     }
 
-    public static String getCacheAdSlotId(AdnSlot slot) {
+    public static String getCacheAdSlotId(no slot) {
         return slot.getAdnSlotId();
     }
 
@@ -296,8 +296,8 @@ public class BiddingReporter extends BaseAdLoader {
         reporter.notifyBiddingFail();
     }
 
-    public static int getBiddingRequestType(AdSlotInfo slotInfo) {
-        return slotInfo.getRequestType();
+    public static int getBiddingRequestType(d slotInfo) {
+        return (Integer) slotInfo.h();
     }
 
     public static void invokeReportLoss(BiddingReporter reporter) {
@@ -324,8 +324,8 @@ public class BiddingReporter extends BaseAdLoader {
         return bridge.call(type, values, returnType);
     }
 
-    public static Map getReportLossExtra(AdSlotInfo slotInfo) {
-        return slotInfo.getExtraInfo();
+    public static Map getReportLossExtra(d slotInfo) {
+        return (Map) slotInfo.wn();
     }
 
     public static Object callInitAdn(Bridge bridge, int type, ValueSet values, Class returnType) {
@@ -356,16 +356,16 @@ public class BiddingReporter extends BaseAdLoader {
         return manager.getLocationProvider();
     }
 
-    public static float getNotifyPrice(AdSlotInfo slotInfo) {
-        return slotInfo.getPrice();
+    public static float getNotifyPrice(d slotInfo) {
+        return slotInfo.n();
     }
 
     public static ValueSetBuilder newAdnRequestBuilder() {
         return ValueSetBuilder.create();
     }
 
-    public static Map getAdsSourceExtra(AdSlotInfo slotInfo) {
-        return slotInfo.getExtraInfo();
+    public static Map getAdsSourceExtra(d slotInfo) {
+        return (Map) slotInfo.wn();
     }
 
     public static Object callSetLocation(Bridge bridge, int type, ValueSet values, Class returnType) {
@@ -392,8 +392,8 @@ public class BiddingReporter extends BaseAdLoader {
         return builder.put(key, value);
     }
 
-    public static int getAdnRequestType(AdSlotInfo slotInfo) {
-        return slotInfo.getRequestType();
+    public static int getAdnRequestType(d slotInfo) {
+        return (Integer) slotInfo.h();
     }
 
     public static ValueSetBuilder putLocationExtra(ValueSetBuilder builder, int key, Object value) {

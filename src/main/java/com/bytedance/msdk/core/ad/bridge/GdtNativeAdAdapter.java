@@ -13,7 +13,7 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.BaseMediationAd;
 import com.bytedance.msdk.api.AdError;
-import com.bytedance.msdk.api.ad.support.view.NativeViewConfig;
+import com.bytedance.msdk.api.platform.support.nativead.NativeViewBinder;
 import com.bytedance.msdk.api.slot.AdInfo;
 import com.bytedance.msdk.base.utils.ContextHelper;
 import com.bytedance.msdk.base.utils.TaskExecutor;
@@ -47,18 +47,18 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
         // 注册广告监听
         registerMediationListener();
         
-        applyPlatformName(getAdnSlotId());
-        applyAdSlotId(getSessionId());
-        applyLoadTimestamp(getLoadTimestamp());
+        setRequestId(getAdnSlotId());
+        setAdnOriginId(getSessionId());
+        setExpireTime(getLoadTimestamp());
         setRenderType((int) getLoadTimestamp());
-        applyAdTitle(getSdkName());
-        applyAdStateString(getSdkVersion());
+        setAdmText(getSdkName());
+        setAdSourceCode(getSdkVersion());
         setBiddingToken(getExtraInfo());
         setErrorInfo(getBiddingToken2());
-        applyAdCodeId(getCodeId());
+        setAdSourceName(getCodeId());
         setDspId(getAdSourceName4());
         setAdLabel(getAppId());
-        applyAdStatusString(getSlotId());
+        setAdSlotName(getSlotId());
         setDspName(getPlatformName());
         setBidLevel(getPriceLevel());
         setBidLevel(getBidType());
@@ -70,7 +70,7 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
         // is never read, even if the native ad is also available.
         if (this.adConfig2 != null) {
             if (this.adConfig2.isClientBidding()) {
-                applyEcpmValue(getEcpmValue());
+                setPrice(getEcpmValue());
             } else if (this.adConfig2.checkNativeAdAvailable()) {
                 setAdTitle(getBidToken());
             }
@@ -88,17 +88,17 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
         }
         // The sub type follows the same developer flag passed to setLoading.
         if (isDeveloperEnabled()) {
-            setAdSubType(4);
+            setFillPosition(4);
         } else {
-            setAdSubType(3);
+            setFillPosition(3);
         }
-        setNativeReadyFlag(false);
+        setCached(false);
 
     }
 
     @Override
-    public int getAdType() {
-        if (adData == null || !adData.isAsyncCall()) {
+    public int getInteractionType() {
+        if (adData == null || !adData.shouldRequestFromCache()) {
             return mapRawAdType();
         }
         // 异步查询广告类型
@@ -299,7 +299,7 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
         double ecpm = 0;
         if (bridge == null) {
             return ecpm;
-        } else if (adData == null || !adData.isAsyncCall()) {
+        } else if (adData == null || !adData.shouldRequestFromCache()) {
             return getBiddingEcpm();
         }
         return getEcpmAsync();
@@ -345,7 +345,7 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
      * @return 获取竞价信息
      */
     private String getBidToken() {
-        if (adData == null || !adData.isAsyncCall()) {
+        if (adData == null || !adData.shouldRequestFromCache()) {
             return getBidTokenFromBridge();
         }
         return getBidTokenAsync();
@@ -379,15 +379,15 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void showAdViewWithExtras(Activity activity,
+    public void registerViewForInteraction(Activity activity,
                       ViewGroup container,
                       List<View> clickViews,
                       List<View> creativeClickView,
-                      List<View> clickViewList, NativeViewConfig nativeViewConfig, List<View> triggerClickOnlyViews) {
+                      List<View> clickViewList, NativeViewBinder nativeViewConfig, List<View> triggerClickOnlyViews) {
         // The base class runs first on the caller's thread; the binding itself runs inline for
         // sync loaders and is posted to the UI thread for async ones.
-        super.showAdViewWithExtras(activity, container, clickViews, creativeClickView, clickViewList, nativeViewConfig, triggerClickOnlyViews);
-        if (adData == null || !adData.isAsyncCall()) {
+        super.registerViewForInteraction(activity, container, clickViews, creativeClickView, clickViewList, nativeViewConfig, triggerClickOnlyViews);
+        if (adData == null || !adData.shouldRequestFromCache()) {
             bindViewsInternal(activity, container, clickViews, creativeClickView, clickViewList, nativeViewConfig);
             return;
         }
@@ -402,7 +402,7 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
 
     private void bindViewsInternal(Context context, ViewGroup container, 
                                       List<View> clickViews, List<View> creativeClickView, 
-                                      List<View> clickViewList, NativeViewConfig nativeViewConfig) {
+                                      List<View> clickViewList, NativeViewBinder nativeViewConfig) {
         // The extra click views are appended into the caller's creative list when one is given, so
         // that list is changed for the caller; a new list is made only when it is null.
         if (clickViewList != null) {
@@ -474,7 +474,7 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
         notifyAdClosed();
     }
 
-    private void bindLogoAndPrivacyView(Context finalContext, ViewGroup container, NativeViewConfig nativeViewConfig) {
+    private void bindLogoAndPrivacyView(Context finalContext, ViewGroup container, NativeViewBinder nativeViewConfig) {
         if (container != null && nativeViewConfig != null) {
             FrameLayout videoLayout = (FrameLayout) container.findViewById(nativeViewConfig.mediaViewId);
             // The media view is filled only for load position 5 and only when a view with that id
@@ -508,7 +508,7 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public View getAdContainerView() {
+    public View getAdView() {
         // instanceof is false for null, so this returns null whenever no activity can be resolved
         // from the stored context.
         if (!(ContextHelper.getActivity(context) instanceof Context))
@@ -675,7 +675,7 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
      */
     @Override
     public MediationConstant.p1c90eb52 getReadyStatus() {
-        if (adData == null || !adData.isAsyncCall()) {
+        if (adData == null || !adData.shouldRequestFromCache()) {
             return queryAdReadyStatus();
         }
         return getAdStatusAsync();
@@ -741,7 +741,7 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void reportBidResult(Map<String, Object> map) {
+    public void reportBidWin(Map<String, Object> map) {
         if (adConfig2 == null) {
             return;
         }
@@ -751,7 +751,7 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
         // Client bidding only; the price is truncated to an int, so 12.9 is sent as 12, and it is
         // read before any hand-off so the background task sends the value seen at call time.
         int status = (int) getBidPrice();
-        if (adData == null || !adData.isAsyncCall()) {
+        if (adData == null || !adData.shouldRequestFromCache()) {
             sendBidStatus(status);
         } else {
             TaskExecutor.runInBackground(new Runnable() {
@@ -772,7 +772,7 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void sendAdExtras(final Map<String, Object> priceMap) {
+    public void reportBidLoss(final Map<String, Object> priceMap) {
         if (adConfig2 == null) {
             return;
         }
@@ -784,7 +784,7 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
         if (priceMap == null) {
             return;
         }
-        if (adData == null || !adData.isAsyncCall()) {
+        if (adData == null || !adData.shouldRequestFromCache()) {
             sendExtrasToBridge(priceMap);
         } else {
             TaskExecutor.runInBackground(new Runnable() {
@@ -810,8 +810,8 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
      * @return 请求ID字符串，异步获取超时或异常时返回null
      */
     @Override
-    public String getAdRequestId() {
-        if (adData == null || !adData.isAsyncCall()) {
+    public String getRequestId() {
+        if (adData == null || !adData.shouldRequestFromCache()) {
             return fetchRequestIdFromBridge();
         }
         return getAdRequestIdAsync();
@@ -852,12 +852,12 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
     }
 
     /**
-     * Lifecycle and click notices run inline for sync loaders and are posted to the UI thread for
-     * async ones; the same rule applies to onStop, onClick and onDestroy.
+     * Lifecycle notices run inline for sync loaders and are posted to the UI thread for async
+     * ones; the same rule applies to onStop, onPause and destroy.
      */
     @Override
     public void onResume() {
-        if (adData == null || !adData.isAsyncCall()) {
+        if (adData == null || !adData.shouldRequestFromCache()) {
             notifyAdResumed();
         } else {
             TaskExecutor.runOnUiThread(new Runnable() {
@@ -877,7 +877,7 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
 
     @Override
     public void onStop() {
-        if (adData == null || !adData.isAsyncCall()) {
+        if (adData == null || !adData.shouldRequestFromCache()) {
             notifyAdStopped();
         } else {
             TaskExecutor.runOnUiThread(new Runnable() {
@@ -896,8 +896,8 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void onClick() {
-        if (adData == null || !adData.isAsyncCall()) {
+    public void onPause() {
+        if (adData == null || !adData.shouldRequestFromCache()) {
             notifyClick();
         } else {
             TaskExecutor.runOnUiThread(new Runnable() {
@@ -919,8 +919,8 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
      * 销毁广告
      */
     @Override
-    public void onDestroy() {
-        if (adData == null || !adData.isAsyncCall()) {
+    public void destroy() {
+        if (adData == null || !adData.shouldRequestFromCache()) {
             notifyDestroy();
         } else {
             TaskExecutor.runOnUiThread(new Runnable() {
@@ -970,7 +970,7 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
         } else if (type == 60004) {
             // Click and show go to nativeInfo only when the current ad type is 5; every other type
             // reports through adSlotConfig.
-            if (getCurrentAdType() == 5) {
+            if (getShowType() == 5) {
                 if (nativeInfo != null) {
                     nativeInfo.onAdClick(null);
                 }
@@ -980,7 +980,7 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
                 }
             }
         } else if (type == 60009) {
-            if (getCurrentAdType() == 5) {
+            if (getShowType() == 5) {
                 if (nativeInfo != null) {
                     nativeInfo.onAdShow();
                 }

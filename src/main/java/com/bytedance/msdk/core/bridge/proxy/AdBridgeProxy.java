@@ -5,12 +5,11 @@ import android.view.View;
 import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
-import com.bytedance.msdk.api.ad.AdInfo;
+import com.bytedance.msdk.api.dq.d;
 import com.bytedance.msdk.api.listener.custom.bridge.BridgeAdListener;
-import com.bytedance.msdk.base.BaseAd;
-import com.bytedance.msdk.core.mediation.adapter.custom.AdContext;
-import com.bytedance.msdk.core.model.AdModel;
-import com.bytedance.msdk.core.util.MSDKCoreUtil;
+import com.bytedance.msdk.adapter.BaseMediationAd;
+import com.bytedance.msdk.core.mediation.base.BaseAdLoader;
+import com.bytedance.msdk.core.no.no;
 import com.bytedance.msdk.util.thread.ThreadHelper;
 
 import java.util.Map;
@@ -19,22 +18,22 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Wraps a Bridge in the BaseAd interface. It registers itself on the bridge as listener, so it is
+ * Wraps a Bridge in the BaseMediationAd interface. It registers itself on the bridge as listener, so it is
  * also called back through call(). Every bridge-backed getter returns a default (0, "", false or
  * null) when the bridge is null.
  */
-public class AdBridgeProxy extends BaseAd implements Bridge {
-    private AdContext adContext;
+public class AdBridgeProxy extends BaseMediationAd implements Bridge {
+    private BaseAdLoader adContext;
     private Bridge bridge;
-    private AdInfo mediationConfig;
-    private AdModel adModel;
+    private d mediationConfig;
+    private no adModel;
 
-    public AdBridgeProxy(AdContext context, Bridge bridge) {
+    public AdBridgeProxy(BaseAdLoader context, Bridge bridge) {
         super();
         this.bridge = bridge;
         this.adContext = context;
-        this.adModel = context.adModel;
-        this.mediationConfig = context.adInfo;
+        this.adModel = context.adConfig;
+        this.mediationConfig = context.adSlot;
         // The listener is registered before the state is read, so events raised from here on reach
         // call().
         invokeRegisterListener(this);
@@ -57,7 +56,7 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
         invokeSetRequestId(this, getSdkInfo());
         setFillPosition(3);
         // With client bidding, the price comes from getEcpm, which returns whole numbers widened
-        // to double. Otherwise the title is set only when isSourceNameRequired holds.
+        // to double. Otherwise the title is set only when needsPlatformInfo holds.
         if (this.adModel != null) {
             if (this.adModel.isClientBidding()) {
                 invokeSendReward(this, invokeGetEcpm(this));
@@ -159,7 +158,7 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
      * In async mode the source id read is bounded by a 500 ms wait.
      */
     private String getAdSourceName3() {
-        if (this.adContext == null || !this.adContext.isAsyncMode()) {
+        if (this.adContext == null || !this.adContext.shouldRequestFromCache()) {
             return invokeGetAdSourceId(this);
         }
         return invokeFetchAdSourceName(this);
@@ -199,7 +198,7 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
     @Override
     public void releaseAdRefs() {
         super.releaseAdRefs();
-        if (this.adContext == null || !this.adContext.isAsyncMode()) {
+        if (this.adContext == null || !this.adContext.shouldRequestFromCache()) {
             invokeReleaseResources(this);
         } else {
             ThreadHelper.postToMain(new Runnable() {
@@ -225,12 +224,12 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
     }
 
     @Override
-    public void sendRewardInfo(Map<String, Object> rewardInfo) {
+    public void reportBidWin(Map<String, Object> rewardInfo) {
         if (this.adModel != null && this.adModel.isClientBidding()) {
             // The price is read on the calling thread before any hand-off. The cast truncates
             // toward zero, so 12.9 is sent as 12.
             final int bidPrice = (int) invokeGetPrice(this);
-            if (this.adContext == null || !this.adContext.isAsyncMode()) {
+            if (this.adContext == null || !this.adContext.shouldRequestFromCache()) {
                 sendRewardStatus(bidPrice);
             } else {
                 ThreadHelper.execute(new Runnable() {
@@ -252,11 +251,11 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
     }
 
     @Override
-    public void sendExtraInfo(final Map<String, Object> extraInfo) {
+    public void reportBidLoss(final Map<String, Object> extraInfo) {
         // A null map is ignored. The map is sent under key 50010, on a worker thread in async
         // mode.
         if (this.adModel != null && this.adModel.isClientBidding() && extraInfo != null) {
-            if (this.adContext == null || !this.adContext.isAsyncMode()) {
+            if (this.adContext == null || !this.adContext.shouldRequestFromCache()) {
                 sendMapParams(extraInfo);
             } else {
                 executeRunnable(new Runnable() {
@@ -281,8 +280,8 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
      * instead, so callers must handle both.
      */
     @Override
-    public String getRequestId4() {
-        if (this.adContext != null && this.adContext.isAsyncMode()) {
+    public String getRequestId() {
+        if (this.adContext != null && this.adContext.shouldRequestFromCache()) {
             return fetchRequestIdAsync();
         }
         return readRequestIdFromBridge();
@@ -320,7 +319,7 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
     }
 
     @Override
-    public boolean isReadyToShow() {
+    public boolean isReady() {
         return checkReady();
     }
 
@@ -332,10 +331,10 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
     }
 
     @Override
-    public void onAdClick() {
+    public void cancel() {
         // In async mode the click is posted to the main thread, so it runs after this method
         // returns.
-        if (this.adContext == null || !this.adContext.isAsyncMode()) {
+        if (this.adContext == null || !this.adContext.shouldRequestFromCache()) {
             invokeNotifyClick(this);
         } else {
             postMainRunnable(new Runnable() {
@@ -354,9 +353,9 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
 
     @Override
     public View getAdView() {
-        // When shouldReportPrice holds, the bid price is reported through 40007 before the view is
+        // When isRankEnabled holds, the bid price is reported through 40007 before the view is
         // fetched. This happens on the calling thread even in async mode.
-        if (!(this.adModel == null || !this.adModel.shouldReportPrice())) {
+        if (!(this.adModel == null || !this.adModel.isRankEnabled())) {
             invokeSendBidResult(this, getBidPrice2());
         }
         return fetchAdView();
@@ -396,7 +395,7 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
             // Ad data is copied before onAdClicked, so the listener can rely on it during the
             // callback.
             if (this.mediationConfig != null) {
-                MSDKCoreUtil.copyAdData(this.mediationConfig.getAdData());
+                com.bytedance.msdk.core.d.dq.dq(this.mediationConfig.k());
             }
             getBridgeAd().onAdClicked();
         }
@@ -496,8 +495,8 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
         return params.build();
     }
 
-    public static boolean isAdReady(AdContext context) {
-        return context.isAsyncMode();
+    public static boolean isAdReady(BaseAdLoader context) {
+        return context.shouldRequestFromCache();
     }
 
     public static void postMainRunnable(Runnable runnable) {
@@ -516,8 +515,8 @@ public class AdBridgeProxy extends BaseAd implements Bridge {
         return params.build();
     }
 
-    public static boolean isRewardVerified(AdModel model) {
-        return model.isSourceNameRequired();
+    public static boolean isRewardVerified(no model) {
+        return model.needsPlatformInfo();
     }
 
     public static Object callBridgeVoid(Bridge bridge, int methodId, ValueSet values, Class returnType) {

@@ -261,7 +261,7 @@ public class BridgeAdLoader extends BaseAdLoader {
                         // The proxy is kept so that a later 60017 can pass this same object to
                         // notifyAds. If no bidding 60000 came first, 60017 reports -999 instead.
                         this.loader = new AdBridgeProxy(baseLoader, bridge);
-                        this.loader.onAdClick();
+                        this.loader.cancel();
                     } else {
                         final BaseAdLoader loader = baseLoader;
                         if (loader != null) {

@@ -8,7 +8,7 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.api.dq.d;
 import com.bytedance.msdk.core.mediation.base.BaseAdLoader;
 import com.bytedance.msdk.core.no.no;
-import com.bytedance.msdk.adapter.s;
+import com.bytedance.msdk.adapter.BaseMediationAd;
 import com.bytedance.msdk.dq.s.iw;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 
@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * Wraps a single ad bridge. Calls to s go out through the bridge, and callbacks from the bridge
  * come back through call.
  */
-public class MediationAdWrapper extends s implements Bridge {
+public class MediationAdWrapper extends BaseMediationAd implements Bridge {
 
   private Bridge bridge;
   private BaseAdLoader adLoader;
@@ -29,7 +29,7 @@ public class MediationAdWrapper extends s implements Bridge {
   private d adSlot;
   
   /**
-   * Volatile, so that s() on another thread sees the flag set in p().
+   * Volatile, so that isValidAd() on another thread sees the flag set in releaseAdRefs().
    */
   private volatile boolean destroyed = false;
 
@@ -47,9 +47,9 @@ public class MediationAdWrapper extends s implements Bridge {
     // false, neither is set.
     if (mediationConfig != null) {
       if (mediationConfig.op()) {
-        dq(getAdPrice());
+        setPrice(getAdPrice());
       } else if (mediationConfig.u()) {
-        mp(getAdToken());
+        setAdTitle(getAdToken());
       }
     }
   }
@@ -150,7 +150,7 @@ public class MediationAdWrapper extends s implements Bridge {
   }
 
   @Override
-  public MediationConstant.p1c90eb52 kx() {
+  public MediationConstant.p1c90eb52 getReadyStatus() {
     if (adLoader != null && adLoader.shouldRequestFromCache()) {
       return getReadyStatusAsync();
     } else {
@@ -193,10 +193,10 @@ public class MediationAdWrapper extends s implements Bridge {
   }
 
   @Override
-  public void p() {
+  public void releaseAdRefs() {
     // The parent runs first, then the flag is set, and only then is 40011 posted through iw.ox
     // instead of being called inline.
-    super.p();
+    super.releaseAdRefs();
     
     this.destroyed = true;
     iw.ox(new Runnable() {
@@ -214,12 +214,12 @@ public class MediationAdWrapper extends s implements Bridge {
   }
   
   @Override
-  public boolean s() {
+  public boolean isValidAd() {
     return destroyed;
   }
   
   @Override
-  public void d(Map<String, Object> payload) {
+  public void reportBidWin(Map<String, Object> payload) {
     // Does nothing unless op() is true. The payload itself is never read.
     if (mediationConfig == null) {
       return;
@@ -231,7 +231,7 @@ public class MediationAdWrapper extends s implements Bridge {
 
     // Truncated to int before posting, for example 12.9 becomes 12. The task sends the value taken
     // at this moment.
-    final int price = (int) dk();
+    final int price = (int) getPrice();
     
     if (adLoader != null && adLoader.shouldRequestFromCache()) {
       iw.p(new Runnable() {
@@ -254,7 +254,7 @@ public class MediationAdWrapper extends s implements Bridge {
   }
 
   @Override
-  public void dq(final Map<String, Object> extraInfo) {
+  public void reportBidLoss(final Map<String, Object> extraInfo) {
     if (mediationConfig == null) {
       return;
     }
@@ -290,7 +290,7 @@ public class MediationAdWrapper extends s implements Bridge {
   }
 
   @Override
-  public String iw() {
+  public String getRequestId() {
     if (adLoader != null && adLoader.shouldRequestFromCache()) {
       return fetchRequestIdAsync();
     } else {
@@ -335,15 +335,15 @@ public class MediationAdWrapper extends s implements Bridge {
   }
   
   private com.bytedance.msdk.api.p.dq.dq.dq getSupportConfig() {
-    return (com.bytedance.msdk.api.p.dq.dq.dq) ig_3;
+    return (com.bytedance.msdk.api.p.dq.dq.dq) adConfig;
   }
 
   @Override
-  public View ig() {
-    return getAdView();
+  public View getAdView() {
+    return fetchAdView();
   }
   
-  private View getAdView() {
+  private View fetchAdView() {
     if (bridge != null) {
       return (View) bridge.call(40035, null, View.class);
     }
@@ -354,12 +354,12 @@ public class MediationAdWrapper extends s implements Bridge {
   @Override
   public <T> T call(int code, ValueSet args, Class<T> ret) {
     if (code == 60009) {
-      // Each code acts only when ig_3 has the expected type. Otherwise it is ignored.
-      if (ig_3 instanceof com.bytedance.msdk.api.p.dq.dq.dq) {
+      // Each code acts only when adConfig has the expected type. Otherwise it is ignored.
+      if (adConfig instanceof com.bytedance.msdk.api.p.dq.dq.dq) {
         getSupportConfig().d(null);
       }
     } else if (code == 60006) {
-      if (ig_3 instanceof com.bytedance.msdk.api.p.dq.dq.dq) {
+      if (adConfig instanceof com.bytedance.msdk.api.p.dq.dq.dq) {
         if (adSlot != null) {
           // The slot's k() value is passed on before C_() is notified.
           com.bytedance.msdk.core.d.dq.dq(adSlot.k());
@@ -367,7 +367,7 @@ public class MediationAdWrapper extends s implements Bridge {
         getSupportConfig().C_();
       }
     } else if (code == 60004) {
-      if (ig_3 instanceof com.bytedance.msdk.api.p.dq.dq.dq) {
+      if (adConfig instanceof com.bytedance.msdk.api.p.dq.dq.dq) {
         getSupportConfig().dq(null);
       }
     }

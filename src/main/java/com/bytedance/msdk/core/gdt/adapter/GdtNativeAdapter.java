@@ -14,7 +14,7 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.BaseMediationAd;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.model.AdInfo;
-import com.bytedance.msdk.api.ad.support.feed.NativeBindConfig;
+import com.bytedance.msdk.api.platform.support.nativead.NativeViewBinder;
 import com.bytedance.msdk.common.utils.ContextUtils;
 import com.bytedance.msdk.common.utils.TaskExecutor;
 import com.bytedance.msdk.core.config.AdConfig2;
@@ -47,24 +47,24 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
         // null, every getter below returns an empty string, zero, false or null, so construction
         // still finishes.
         registerCallback();
-        setLandingPageUrl(getLandingPageUrl());
-        setImageUrl(getImageUrl());
-        setTimestamp(getTimestamp());
+        setRequestId(getLandingPageUrl());
+        setAdnOriginId(getImageUrl());
+        setExpireTime(getTimestamp());
         // The narrowing cast keeps only the low 32 bits of the long value.
-        setIntTimestamp((int) getTimestamp());
-        setDescription(getDescription());
-        setTitle(getTitle());
-        setVideoUrl(getVideoUrl());
+        setRenderType((int) getTimestamp());
+        setAdmText(getDescription());
+        setAdSourceCode(getTitle());
+        setBiddingToken(getVideoUrl());
         setPackageName(getPackageName());
         setAdSourceName(getAdSourceName2());
-        setCreativeId(getCreativeId());
-        setCodeId(getCodeId());
-        setAdSlotId(getAdSlotId());
-        setSdkVersion(getSdkVersion());
-        setPlatformCode(getPlatformCode());
-        setPlatformCode(getSourceType2());
-        setTagList(getTagList());
-        setEcpm(getEcpm());
+        setDspId(getCreativeId());
+        setAdLabel(getCodeId());
+        setAdSlotName(getAdSlotId());
+        setDspName(getSdkVersion());
+        setBidLevel(getPlatformCode());
+        setBidLevel(getSourceType2());
+        addAdFormats(getTagList());
+        setReserveEcpm(getEcpm());
         setPlacementId(getAdSourceName2());
         setLoading(checkBooleanFlag());
         // The price is set only when the config is open. The request info is set only when it is
@@ -73,7 +73,7 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
             if (this.nativeAd.isOpen()) {
                 setPrice(getBiddingPrice());
             } else if (this.nativeAd.isValid()) {
-                setErrorMessage(getRequestInfo());
+                setAdTitle(getRequestInfo());
             }
         }
         // Load state 2 gives position 5 and state 3 gives 4. States 1 and 4, and any other value,
@@ -97,7 +97,7 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public int getAdType() {
+    public int getInteractionType() {
         // When the loader asks for the cached path, the bridge read runs on TaskExecutor with a
         // 500 ms wait; otherwise it runs on the calling thread. Several methods below follow the
         // same pattern.
@@ -394,10 +394,10 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void showAdViewWithExtras(final Activity act, final ViewGroup viewGroup, final List<View> list, final List<View> list2, final List<View> list3, final NativeBindConfig bindConfig, final List<View> list4) {
+    public void registerViewForInteraction(final Activity act, final ViewGroup viewGroup, final List<View> list, final List<View> list2, final List<View> list3, final NativeViewBinder bindConfig, final List<View> list4) {
         // The superclass call always runs on the caller's thread. Only the binding moves to
         // TaskExecutor on the cached path.
-        super.showAdViewWithExtras(act, viewGroup, list, list2, list3, bindConfig, list4);
+        super.registerViewForInteraction(act, viewGroup, list, list2, list3, bindConfig, list4);
         if (adInfo != null && adInfo.shouldRequestFromCache()) {
             TaskExecutor.execute(new Runnable() {
                 public void run() {
@@ -409,7 +409,7 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
         bindViewsInternal(act, viewGroup, list, list2, list3, bindConfig);
     }
 
-    private void bindViewsInternal(Context context2, ViewGroup viewGroup, List<View> list, List<View> list2, List<View> list3, NativeBindConfig bindConfig) {
+    private void bindViewsInternal(Context context2, ViewGroup viewGroup, List<View> list, List<View> list2, List<View> list3, NativeViewBinder bindConfig) {
         Context context3;
         int i = 0;
         // list3 is appended to list2, so both count as clickable views. A caller's list2 is
@@ -481,7 +481,7 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
             }
         }
         registerNativeAd(context3, viewGroupInternal, getLogoLayoutParams(), list, list2);
-        // With a bind config, the click view is looked up by clickViewId; without one, the merged
+        // With a bind config, the click view is looked up by logoViewId; without one, the merged
         // list2 is sent.
         if (bindConfig != null) {
             bindAdLayout(context3, viewGroup, bindConfig);
@@ -491,11 +491,11 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
         notifyAdShown();
     }
 
-    private void bindAdLayout(Context context, ViewGroup viewGroup, NativeBindConfig bindConfig) {
+    private void bindAdLayout(Context context, ViewGroup viewGroup, NativeViewBinder bindConfig) {
         if (viewGroup != null && bindConfig != null) {
-            FrameLayout convertView = (FrameLayout) viewGroup.findViewById(bindConfig.layoutId);
+            FrameLayout convertView = (FrameLayout) viewGroup.findViewById(bindConfig.mediaViewId);
             // The video container is built only for load position 5. It replaces every child of
-            // the view found by layoutId, and the cast requires that view to be a FrameLayout.
+            // the view found by mediaViewId, and the cast requires that view to be a FrameLayout.
             if (convertView != null && getLoadPosition() == 5) {
                 FrameLayout tempLayout = createAdContainer(context);
                 if (tempLayout != null) {
@@ -505,9 +505,9 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
                 }
             }
             // Click views are sent only when a code id is present. The list holds one entry, which
-            // is null if clickViewId is not found.
+            // is null if logoViewId is not found.
             if (!TextUtils.isEmpty(getCodeId())) {
-                View clickView = viewGroup.findViewById(bindConfig.clickViewId);
+                View clickView = viewGroup.findViewById(bindConfig.logoViewId);
                 List<View> clickViews = new ArrayList<>();
                 clickViews.add(clickView);
                 notifyClickViews(clickViews);
@@ -711,7 +711,7 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void reportVideoDuration(Map<String, Object> map) {
+    public void reportBidWin(Map<String, Object> map) {
         if (nativeAd != null) {
             if (nativeAd.isOpen()) {
                 // The duration is read on the calling thread. On the cached path only the report
@@ -739,7 +739,7 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void reportExtraInfo(final Map<String, Object> map) {
+    public void reportBidLoss(final Map<String, Object> map) {
         // Sends nothing unless the config is open and the map is non-null.
         if (nativeAd != null && nativeAd.isOpen() && map != null) {
             if (adInfo == null || !adInfo.shouldRequestFromCache()) {
@@ -801,7 +801,7 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void onAdClicked() {
+    public void onResume() {
         if (adInfo != null && adInfo.shouldRequestFromCache()) {
             TaskExecutor.execute(new Runnable() {
                 public void run() {
@@ -814,7 +814,7 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void onAdClosed() {
+    public void onStop() {
         if (adInfo == null || !adInfo.shouldRequestFromCache()) {
             notifyAdDismiss();
         } else {
@@ -841,7 +841,7 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void onVideoEnd() {
+    public void onPause() {
         if (adInfo != null && adInfo.shouldRequestFromCache()) {
             TaskExecutor.execute(new Runnable() {
                 public void run() {
@@ -861,7 +861,7 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void onAdExposed() {
+    public void destroy() {
         if (adInfo != null && adInfo.shouldRequestFromCache()) {
             TaskExecutor.execute(new Runnable() {
                 public void run() {
@@ -903,7 +903,7 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
             // for this code.
             BridgeWrapper bridgeWrapper = new BridgeWrapper(values.objectValue(50006, Bridge.class));
             if (rewardListener != null) {
-                rewardListener.onError(new AdError(bridgeWrapper.getErrorCode(), bridgeWrapper.getErrorMessage()));
+                rewardListener.onError(new AdError(bridgeWrapper.getCode(), bridgeWrapper.getMessage()));
             }
         } else if (i == 60004) {
             // 60004 only clears the developer view, while 60009 destroys nativeInfo.

@@ -141,7 +141,7 @@ public class MediationAdLoader extends BaseAdLoader {
           if (nativeAds != null && nativeAds.size() > 0) {
             List ds = new ArrayList<>(nativeAds.size());
             for (Bridge ad : nativeAds) {
-              ds.add(new d(context, adLoader, ad));
+              ds.add(new GdtNativeAdapter(context, adLoader, ad));
             }
             adLoader.notifyAds(ds);
           } else {

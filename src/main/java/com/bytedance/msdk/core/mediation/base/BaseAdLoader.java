@@ -7,7 +7,7 @@ import com.bytedance.msdk.api.dq.d;
 import com.bytedance.msdk.api.dq_2;
 import com.bytedance.msdk.core.dq.dq.dq.dq;
 import com.bytedance.msdk.core.no.no;
-import com.bytedance.msdk.adapter.s;
+import com.bytedance.msdk.adapter.BaseMediationAd;
 
 import java.util.List;
 
@@ -56,13 +56,13 @@ public abstract class BaseAdLoader implements dq {
     }
   }
   
-  public void notifyAds(List<s> ads) {
+  public void notifyAds(List<BaseMediationAd> ads) {
     if (listener != null) {
       dispatchAds(listener, ads);
     }
   }
   
-  public void notifyAd(s ad, dq_2 error) {
+  public void notifyAd(BaseMediationAd ad, dq_2 error) {
     if (listener != null) {
       listener.dq(ad, error);
     }

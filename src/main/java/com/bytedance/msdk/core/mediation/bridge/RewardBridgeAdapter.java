@@ -169,7 +169,7 @@ public class RewardBridgeAdapter extends BaseMediationAd
         return (String) bridge.call(40004 , null  , String.class)  ;
     }
 
-    private void showAd(Activity activity) {
+    public void showAd(Activity activity) {
         if (bridge != null) {
             ValueSetBuilder builder = newValueSetForShow();
             builder.put(50008, activity);
@@ -180,7 +180,7 @@ public class RewardBridgeAdapter extends BaseMediationAd
     }
 
     @Override
-    public void show(final Activity activity, TTAdConstant.p84254b3a callback, String scenesId) {
+    public void showInActivity(final Activity activity, TTAdConstant.p84254b3a callback, String scenesId) {
         // With the cache flag set, showing is posted to the UI thread and this method returns
         // before the ad is shown. Otherwise it runs on the calling thread.
         if (adContext != null && isContextValidForShow(adContext)) {
@@ -280,7 +280,7 @@ public class RewardBridgeAdapter extends BaseMediationAd
     }
 
     @Override
-    public void notifyBidWin(Map<String, Object> extraInfo) {
+    public void reportBidWin(Map<String, Object> extraInfo) {
         if (adConfig3 == null) return;
         if (!isConfigReady(adConfig3)) return;
         // The bid price is truncated toward zero by the cast, e.g. 12.9 becomes 12. It is read on
@@ -308,7 +308,7 @@ public class RewardBridgeAdapter extends BaseMediationAd
     }
 
     @Override
-    public void notifyBidLoss(final Map<String, Object> params) {
+    public void reportBidLoss(final Map<String, Object> params) {
         // Bid loss is forwarded only under client bidding and only with a non-null params map. The
         // map is sent under key 50010.
         if (adConfig3 == null) return;

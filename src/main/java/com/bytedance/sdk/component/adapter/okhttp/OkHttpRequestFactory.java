@@ -92,7 +92,7 @@ public class OkHttpRequestFactory extends HttpClient
         if (request.config() != null)
         {
             // Only noCache is taken from the config, and it becomes a no-cache Cache-Control.
-            if (getTimeout(request).noCache)
+            if (getTimeout(request).enabled)
             {
                 setHeaders(requestBuilder, buildHeaders(new HttpCacheControl.Builder().noCache()));
             }

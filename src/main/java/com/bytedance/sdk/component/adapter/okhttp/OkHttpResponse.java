@@ -69,7 +69,7 @@ public class OkHttpResponse extends Request2
     {
         // Always returns a config built with noCache(), whatever the wrapped request says. A
         // request fed back through newCall therefore gets no-cache.
-        return buildConfig(new CoreConfig.Builder().noCache());
+        return buildConfig(new CoreConfig.Builder().enable());
     }
 
     public static CoreConfig buildConfig(CoreConfig.Builder builder) {

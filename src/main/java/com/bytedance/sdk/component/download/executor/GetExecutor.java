@@ -33,7 +33,7 @@ public class GetExecutor extends BaseExecutor {
     /**
      * Shared configs. Requests use the no-cache one unless cacheControl is changed.
      */
-    public static final CoreConfig noCacheControl = new CoreConfig.Builder().noCache().build();
+    public static final CoreConfig noCacheControl = new CoreConfig.Builder().enable().build();
 
     public static final CoreConfig defaultCacheControl = new CoreConfig.Builder().build();
 
@@ -363,7 +363,7 @@ public class GetExecutor extends BaseExecutor {
     }
 
     public static CoreConfig.Builder setNoCache(CoreConfig.Builder builder) {
-        return builder.noCache();
+        return builder.enable();
     }
 
     public static CoreConfig buildCacheControl(CoreConfig.Builder builder) {

@@ -18,16 +18,16 @@ import com.bytedance.sdk.openadsdk.bridge.event.AdEventBridge;
 import com.bytedance.sdk.openadsdk.bridge.event.ConfigEventBridge;
 import com.bytedance.sdk.openadsdk.bridge.view.ViewBridge;
 import com.bytedance.sdk.openadsdk.bridge.send.InteractionAdCaller;
-import com.bytedance.sdk.openadsdk.listener.bridge.base.view.DetailHandler;
-import com.bytedance.sdk.openadsdk.listener.bridge.base.view.FormHandler;
-import com.bytedance.sdk.openadsdk.listener.bridge.base.view.VideoHandler;
+import com.bytedance.sdk.openadsdk.adview.bridge.proxy.outbound.DetailHandler;
+import com.bytedance.sdk.openadsdk.adview.bridge.proxy.outbound.FormHandler;
+import com.bytedance.sdk.openadsdk.adview.bridge.proxy.outbound.VideoHandler;
 import com.bytedance.sdk.openadsdk.mediation.manager.bridge.base.result.MediaResult;
 
 import java.util.Map;
 
 /**
  * Exposes an AdManager as a ViewBridge. Manager events are forwarded to the handlers set through
- * setDetailHandler, setVideoBridge and setFormBridge. Each callback reads its handler field when
+ * setInfoBridge, setVideoBridge and setFormBridge. Each callback reads its handler field when
  * it fires, so a handler set after construction still gets later events, and earlier events are
  * dropped by the null checks.
  */
@@ -185,7 +185,7 @@ public class ViewAdAdapter extends ViewBridge {
     }
 
     @Override
-    public View getView() {
+    public View buildValues() {
         if (adManager != null) {
 
             return adManager.getPrimaryView();
@@ -243,7 +243,7 @@ public class ViewAdAdapter extends ViewBridge {
     }
 
     @Override
-    public void setDetailHandler(DetailHandler param) {
+    public void setInfoBridge(DetailHandler param) {
         adListener = param;
     }
 

@@ -29,7 +29,7 @@ public class DrawFeedAdCaller {
         this.bridge.call(172101, params.build(), Void.class);
     }
 
-    public void sendAds(List<DrawFeedAdBridge> list) {
+    public void sendAds(List<? extends DrawFeedAdBridge> list) {
         ValueSetBuilder params = ValueSetBuilder.createWithCapacity(1);
         params.put(0, list);
         this.bridge.call(172102, params.build(), Void.class);

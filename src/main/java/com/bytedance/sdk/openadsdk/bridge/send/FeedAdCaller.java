@@ -25,7 +25,7 @@ public class FeedAdCaller {
         this.bridge.call(164101, params.build(), Void.class);
     }
 
-    public void sendAds(List<FeedAdBridge> list) {
+    public void sendAds(List<? extends FeedAdBridge> list) {
         ValueSetBuilder params = createParams(1);
         params.put(0, list);
         // Under 164102 FeedAdHandler casts each element to a bridge and wraps it.

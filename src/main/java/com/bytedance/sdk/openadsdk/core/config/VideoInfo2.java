@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * 获取视频信息
  */
-public class VideoInfo2 {
+public class VideoInfo2 extends VideoInfo {
     /**
      * Each model stays null when its block is missing from the source JSON. The static readers
      * below treat null as no data and return 0, "", false or null.

@@ -153,7 +153,7 @@ public class AdClickInteractor extends BaseTouchListener {
     }
 
     public static void applyTouchData(ClickHandlerChain chain, TouchData data) {
-        chain.setTouchData(data);
+        chain.setInfo(data);
     }
 
     public static ClickHandlerChain createHandler(ClickHandlerFactory factory, AdModel adModel, Context context,
@@ -194,7 +194,7 @@ public class AdClickInteractor extends BaseTouchListener {
     }
 
     public static void bindOptions(ClickHandlerChain chain, TouchData data) {
-        chain.setTouchData(data);
+        chain.setInfo(data);
     }
 
     public static BaseClickHandler findComponent(AdClickInteractor target, Class clz) {

@@ -43,7 +43,7 @@ public class DebugModeHelper {
     }
 
     public static boolean isDebugRequested(AdResultInfo adResultInfo) {
-        return adResultInfo.isDebugAllowed();
+        return adResultInfo.isEnabled();
     }
 
     public static InputStream getProcessInput(Process process) {

@@ -7,8 +7,4 @@ import com.bytedance.msdk.api.params.support.model.ViewBinder;
 public class NativeBindConfig extends ViewBinder {
     public NativeBindConfig() {
     }
-
-    public int layoutId;
-
-    public int clickViewId;
 }

@@ -7,8 +7,4 @@ import com.bytedance.msdk.api.params.support.model.ViewBinder;
 public class NativeViewConfig extends ViewBinder {
     public NativeViewConfig() {
     }
-
-    public int mediaViewId;
-
-    public int logoViewId;
 }

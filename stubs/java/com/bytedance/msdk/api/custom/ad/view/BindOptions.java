@@ -8,7 +8,7 @@ public class BindOptions extends NativeAd {
     public BindOptions() {
     }
 
-    public static Object toBridge(BindOptions p0) {
+    public static Object toBridge(NativeAd p0) {
         return null;
     }
 }

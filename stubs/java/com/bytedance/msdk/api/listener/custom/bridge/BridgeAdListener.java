@@ -2,7 +2,7 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.msdk.api.listener.custom.bridge;
 
-public class BridgeAdListener {
+public class BridgeAdListener extends com.bytedance.msdk.internal.config.AdShowConfig {
     public BridgeAdListener() {
     }
 

@@ -5,7 +5,7 @@ package com.bytedance.msdk.api.p.dq.dq;
 import android.view.View;
 import com.bytedance.msdk.api.dq_2;
 
-public class dq {
+public class dq extends com.bytedance.msdk.internal.config.AdShowConfig {
     public dq() {
     }
 

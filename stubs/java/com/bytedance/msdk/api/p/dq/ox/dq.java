@@ -143,6 +143,9 @@ public class dq {
     public void dq(ViewGroup p0, List p1, List p2, List p3, List p4, View p5) {
     }
 
+    public void dq(Activity p0, ViewGroup p1, List<View> p2, List<View> p3, List<View> p4, com.bytedance.msdk.api.p.dq.mn.no p5) {
+    }
+
     public int o() {
         return 0;
     }

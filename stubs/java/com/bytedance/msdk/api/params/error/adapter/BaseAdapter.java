@@ -25,7 +25,7 @@ public class BaseAdapter {
     public void receiveBidResult(boolean p0, double p1, int p2, Map p3) {
     }
 
-    public MediationConstant.AdIsReadyStatus getReadyStatus() {
+    public MediationConstant.p1c90eb52 getReadyStatus() {
         return null;
     }
 }

@@ -3,13 +3,13 @@
 package com.bytedance.msdk.api.params.error.listener;
 
 import android.view.View;
-import com.bytedance.msdk.api.params.support.model.AdDetail;
+import com.bytedance.msdk.api.platform.support.nativead.AdInfo;
 
 public class AdDataListener {
     public AdDataListener() {
     }
 
-    public AdDetail getAdInfo() {
+    public AdInfo getAdInfo() {
         return null;
     }
 

@@ -8,7 +8,7 @@ public class ReadyStateProvider {
     public ReadyStateProvider() {
     }
 
-    public MediationConstant.AdIsReadyStatus getReadyStatus() {
+    public MediationConstant.p1c90eb52 getReadyStatus() {
         return null;
     }
 }

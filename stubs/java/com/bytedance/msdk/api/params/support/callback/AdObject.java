@@ -2,7 +2,7 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.msdk.api.params.support.callback;
 
-public class AdObject {
+public class AdObject extends com.bytedance.msdk.internal.config.AdShowConfig {
     public AdObject() {
     }
 

@@ -2,7 +2,7 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.msdk.api.params.support.model;
 
-public class ViewBinder {
+public class ViewBinder extends com.bytedance.msdk.api.platform.support.nativead.NativeViewBinder {
     public ViewBinder() {
     }
 }

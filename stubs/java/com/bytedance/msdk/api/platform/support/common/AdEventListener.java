@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.gh.dq.d.dq.dq;
 import java.util.List;
 import java.util.Map;
 
-public interface AdEventListener {
+public interface AdEventListener extends com.bytedance.msdk.api.platform.support.AdEventListener {
 
     public default void setBidding(boolean p0) {
     }

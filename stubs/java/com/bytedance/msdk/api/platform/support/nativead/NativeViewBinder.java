@@ -7,4 +7,8 @@ public class NativeViewBinder {
     }
 
     public int resetViewId;
+
+    public int mediaViewId;
+
+    public int logoViewId;
 }

@@ -43,4 +43,19 @@ public class RewardListener extends com.bytedance.msdk.api.params.support.model.
 
     public void onError(AdError p0) {
     }
+
+    public void pause() {
+    }
+
+    public void start() {
+    }
+
+    public void finish() {
+    }
+
+    public void sendError(AdError p0) {
+    }
+
+    public void sendProgress(long p0, long p1) {
+    }
 }

@@ -19,6 +19,13 @@ public class ox {
     public void dq(dq p0) {
     }
 
+    public int dq(com.bytedance.msdk.api.dq.d p0, dq p1, s p2) {
+        return 0;
+    }
+
+    public void dq(android.app.Activity p0, com.bytedance.sdk.openadsdk.TTAdConstant.p84254b3a p1, String p2) {
+    }
+
     public static <T> T kk(String p0) {
         return null;
     }

@@ -2,7 +2,6 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.msdk.core.dq.dq.dq;
 
-import com.bytedance.msdk.adapter.s;
 import com.bytedance.msdk.api.dq_2;
 import java.util.List;
 
@@ -13,7 +12,7 @@ public class d {
     public void dq(int p0, String p1) {
     }
 
-    public void dq(s p0, dq_2 p1) {
+    public void dq(Object p0, dq_2 p1) {
     }
 
     public void dq(List p0) {

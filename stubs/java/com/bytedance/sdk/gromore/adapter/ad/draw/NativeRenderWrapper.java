@@ -5,7 +5,7 @@ package com.bytedance.sdk.gromore.adapter.ad.draw;
 import android.content.Context;
 import com.bytedance.sdk.openadsdk.mediation.bridge.core.MediationBridge;
 
-public class NativeRenderWrapper {
+public class NativeRenderWrapper implements com.bytedance.sdk.gromore.adapter.bridge.AdLoader {
     public NativeRenderWrapper() {
     }
 

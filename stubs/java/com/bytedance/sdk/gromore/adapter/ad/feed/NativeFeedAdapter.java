@@ -5,7 +5,7 @@ package com.bytedance.sdk.gromore.adapter.ad.feed;
 import android.content.Context;
 import com.bytedance.sdk.openadsdk.mediation.bridge.core.MediationBridge;
 
-public class NativeFeedAdapter {
+public class NativeFeedAdapter implements com.bytedance.sdk.gromore.adapter.bridge.AdLoader {
     public NativeFeedAdapter() {
     }
 

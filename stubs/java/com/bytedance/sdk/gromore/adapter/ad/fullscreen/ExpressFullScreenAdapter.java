@@ -5,7 +5,7 @@ package com.bytedance.sdk.gromore.adapter.ad.fullscreen;
 import android.content.Context;
 import com.bytedance.sdk.openadsdk.mediation.bridge.core.MediationBridge;
 
-public class ExpressFullScreenAdapter {
+public class ExpressFullScreenAdapter implements com.bytedance.sdk.gromore.adapter.bridge.AdLoader {
     public ExpressFullScreenAdapter() {
     }
 

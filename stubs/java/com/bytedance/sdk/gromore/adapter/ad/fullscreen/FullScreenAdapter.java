@@ -5,7 +5,7 @@ package com.bytedance.sdk.gromore.adapter.ad.fullscreen;
 import android.content.Context;
 import com.bytedance.sdk.openadsdk.mediation.bridge.core.MediationBridge;
 
-public class FullScreenAdapter {
+public class FullScreenAdapter implements com.bytedance.sdk.gromore.adapter.bridge.AdLoader {
     public FullScreenAdapter() {
     }
 

@@ -5,7 +5,7 @@ package com.bytedance.sdk.gromore.adapter.ad.reward;
 import android.content.Context;
 import com.bytedance.sdk.openadsdk.mediation.bridge.core.MediationBridge;
 
-public class RewardVideoAdapter {
+public class RewardVideoAdapter implements com.bytedance.sdk.gromore.adapter.bridge.AdLoader {
     public RewardVideoAdapter() {
     }
 

@@ -2,7 +2,5 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.sdk.openadsdk.bridge.host.view;
 
-public class DrawFeedAdBridge {
-    public DrawFeedAdBridge() {
-    }
+public interface DrawFeedAdBridge {
 }

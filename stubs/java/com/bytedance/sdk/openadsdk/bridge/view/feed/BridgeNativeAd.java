@@ -2,7 +2,7 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.sdk.openadsdk.bridge.view.feed;
 
-public class BridgeNativeAd {
+public class BridgeNativeAd implements com.bytedance.sdk.openadsdk.bridge.host.view.FeedAdBridge {
     public BridgeNativeAd() {
     }
 }

@@ -2,7 +2,8 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.sdk.openadsdk.core.component.splash;
 
-public class SplashClickBarBtn {
-    public SplashClickBarBtn() {
+public class SplashClickBarBtn extends android.view.View {
+    public SplashClickBarBtn(android.content.Context p0) {
+        super(p0);
     }
 }

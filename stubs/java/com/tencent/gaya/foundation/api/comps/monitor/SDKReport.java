@@ -5,7 +5,7 @@ package com.tencent.gaya.foundation.api.comps.monitor;
 import android.os.Looper;
 import java.util.concurrent.TimeUnit;
 
-public class SDKReport {
+public class SDKReport implements com.tencent.gaya.framework.Component {
     public SDKReport() {
     }
 

@@ -330,7 +330,7 @@ public class TemplateManager extends  TemplateLoaderBase{
     }
 
     public static void executeTask(NamedTask task, int priority) {
-        ExecutorHelper.execute(task, priority);
+        ExecutorHelper.executeTask(task, priority);
     }
 
     public static void saveTemplateInfo(TemplateInfo info) {

@@ -51,7 +51,7 @@ public class AdLoaderAdapter implements AdLoader {
                         // A null ad gives a null view rather than a wrapper.
                         View result = null;
                         if (nativeAd != null) {
-                            result = adViewBridge.createView(new NativeAdWrapper(nativeAd));
+                            result = adViewBridge.getAdView(new NativeAdWrapper(nativeAd));
                         }
                         return result;
                     }

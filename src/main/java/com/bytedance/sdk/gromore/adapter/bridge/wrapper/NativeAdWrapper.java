@@ -11,6 +11,7 @@ import com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract;
 import com.bytedance.sdk.openadsdk.bridge.view.DislikeSettings;
 import com.bytedance.sdk.openadsdk.bridge.view.PlaybackBridge;
 import com.bytedance.sdk.openadsdk.dislike.ad.callback.listener.DislikeInteractionListener;
+import com.bytedance.sdk.openadsdk.common.bridge.proto.listener.ActionListenerBridge;
 import com.bytedance.sdk.openadsdk.mediation.ad.bridge.AdActionBridge;
 import com.bytedance.sdk.openadsdk.mediation.ad.bridge.AdCallbackBridge;
 import com.bytedance.sdk.openadsdk.mediation.ad.bridge.AdInfoBridge;
@@ -190,7 +191,7 @@ public class NativeAdWrapper extends AdActionBridge {
      * Forwards to the ad's setDislikeListener through showAdOn. Ignored without an ad.
      */
     @Override
-    public void setDislikeListener(Activity activity, DislikeInteractionListener listener) {
+    public void setDislikeListener(Activity activity, ActionListenerBridge listener) {
         if (nativeAd != null) {
             showAdOn(nativeAd, activity, listener);
         }

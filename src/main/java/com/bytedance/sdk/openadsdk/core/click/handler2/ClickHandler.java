@@ -108,6 +108,19 @@ public class ClickHandler extends BaseClickHandler {
         applyVideoView(mState, videoView);
     }
 
+    // The ad slot this handler's clicks belong to.
+    public void setSlotId(String slotId) {
+        this.slotId = slotId;
+    }
+
+    // Set in the custom click mode of AdClickInteractor.
+    public void setCustomClick(boolean customClick) {
+        this.customClick = customClick;
+    }
+
+    String slotId;
+    boolean customClick;
+
     @Override
     public int handle(Map<String, Object> map, ClickHandlerChain chain) {
         // Falls back to the application context. Returns 1, with nothing tracked, when no context

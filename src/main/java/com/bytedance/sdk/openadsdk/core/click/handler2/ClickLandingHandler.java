@@ -38,7 +38,7 @@ public class ClickLandingHandler extends ClickHandler {
             // Market material keeps its event tag, and other material gets the type name. Handled
             // becomes the market result, so a market ad takes the first branch on a later call
             // with the same state.
-            marketRes = MaterialTypes.isMarket(model);
+            marketRes = MaterialTypes.isDownloadable(model);
             if (marketRes) {
                 eventTag = mState.getEventTag();
             } else {

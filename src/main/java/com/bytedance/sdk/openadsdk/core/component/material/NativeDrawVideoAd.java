@@ -45,7 +45,7 @@ public class NativeDrawVideoAd extends NativeAdBase {
      */
     private AdClickEventSender videoClickListener = new AdClickEventSender(null) {
         @Override
-        public void onShown(AdClickInfo adClickInfo) {
+        public void reportShow(AdClickInfo adClickInfo) {
             NativeVideoTsView videoView = videoAdManager.getVideoView();
             if (videoView != null) {
                 videoView.onAdShown();
@@ -53,7 +53,7 @@ public class NativeDrawVideoAd extends NativeAdBase {
         }
 
         @Override
-        public void onClicked(View view, AdClickInfo adClickInfo) {
+        public void reportClick(View view, AdClickInfo adClickInfo) {
             NativeVideoTsView videoView = videoAdManager.getVideoView();
             if (videoView != null) {
                 videoView.onAdClicked();
@@ -61,7 +61,7 @@ public class NativeDrawVideoAd extends NativeAdBase {
         }
 
         @Override
-        public void onCreativeClicked(View view, AdClickInfo adClickInfo) {
+        public void reportCreativeClick(View view, AdClickInfo adClickInfo) {
             NativeVideoTsView videoView = videoAdManager.getVideoView();
             if (videoView != null) {
                 videoView.onAdClicked();

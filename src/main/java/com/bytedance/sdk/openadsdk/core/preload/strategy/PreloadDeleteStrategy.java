@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.executor.AdThreadPool;
  * Writes one cache type when a network response arrives and reads it back in get. The other
  * callbacks do nothing.
  */
-public class PreloadDeleteStrategy implements PreloadStrategy {
+public class PreloadDeleteStrategy implements AdLoader {
 
   private int strategyType;
 

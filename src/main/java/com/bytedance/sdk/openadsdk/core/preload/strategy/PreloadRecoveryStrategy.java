@@ -15,7 +15,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.util.HashMap;
 
-public class PreloadRecoveryStrategy implements PreloadStrategy {
+public class PreloadRecoveryStrategy implements AdLoader {
 
   /**
    * The queue is shared by all instances, but each instance holds its own map. A polled reference
@@ -151,7 +151,7 @@ public class PreloadRecoveryStrategy implements PreloadStrategy {
       public void run() {
         long start = System.currentTimeMillis();
         // Saves by media name and raw data rather than by request info.
-        CacheManager.forType(type).save(adRequestInfo.getMediaName(), adModel.getData(), false);
+        CacheManager.forType(type).putWithFlag(adRequestInfo.getMediaName(), adModel.getData(), false);
       }
     });
   }
@@ -170,7 +170,7 @@ public class PreloadRecoveryStrategy implements PreloadStrategy {
     while (ref != null) {
       Entry et = (Entry) mapGet(this.pendingRefs, ref);
       if (et != null) {
-        CacheManager.forType(type).save(et.key, et.value, false);
+        CacheManager.forType(type).putWithFlag(et.key, et.value, false);
       }
       ref = pollReference(refQueue);
     }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.mediation.ad.bridge;
 import com.bykv.valueset.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
-import com.bytedance.sdk.openadsdk.mediation.ad.bridge.proto.listener.CallbackListenerBridge;
+import com.bytedance.sdk.openadsdk.mediation.ad.bridge2.EventBridge;
 
 /**
  * Base for bridges that receive a close notice and a callback by call id.
@@ -34,7 +34,7 @@ public abstract class AdCallbackBridge implements Bridge {
             case 270033:
                 // Slot 0 must hold the listener bridge; it is wrapped before setCallback receives
                 // it.
-                setCallback(new CallbackListenerBridge((Bridge) getObjectValue(values,
+                setCallback(new EventBridge((Bridge) getObjectValue(values,
                         0, Bridge.class)));
                 return null;
             default:
@@ -59,5 +59,5 @@ public abstract class AdCallbackBridge implements Bridge {
 
     public abstract void notifyClose();
 
-    public abstract void setCallback(CallbackListenerBridge callback);
+    public abstract void setCallback(EventBridge callback);
 }

@@ -41,7 +41,8 @@ public class BaseAdapter2 {
     public void notifyBidResult(boolean p0, double p1, int p2, Map<String, Object> p3) {
     }
 
-    public void loadAd(Context p0, com.bytedance.msdk.api.slot.AdInfo p1, com.bytedance.msdk.api.custom.ad.base.listener.AdLoadState p2) {
+    public int getRenderType() {
+        return 0;
     }
 
     public static class ActionCallback {

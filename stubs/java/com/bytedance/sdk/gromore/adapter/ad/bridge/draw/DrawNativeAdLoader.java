@@ -5,7 +5,7 @@ package com.bytedance.sdk.gromore.adapter.ad.bridge.draw;
 import android.content.Context;
 import com.bytedance.sdk.openadsdk.mediation.bridge.core.MediationBridge;
 
-public class DrawNativeAdLoader {
+public class DrawNativeAdLoader implements com.bytedance.sdk.gromore.adapter.bridge.AdLoader {
     public DrawNativeAdLoader() {
     }
 

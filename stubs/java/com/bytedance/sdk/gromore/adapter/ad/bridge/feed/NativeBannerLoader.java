@@ -5,7 +5,7 @@ package com.bytedance.sdk.gromore.adapter.ad.bridge.feed;
 import android.content.Context;
 import com.bytedance.sdk.openadsdk.mediation.bridge.core.MediationBridge;
 
-public class NativeBannerLoader {
+public class NativeBannerLoader implements com.bytedance.sdk.gromore.adapter.bridge.AdLoader {
     public NativeBannerLoader() {
     }
 

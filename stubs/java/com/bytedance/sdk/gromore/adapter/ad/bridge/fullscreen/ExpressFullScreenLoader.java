@@ -5,7 +5,7 @@ package com.bytedance.sdk.gromore.adapter.ad.bridge.fullscreen;
 import android.content.Context;
 import com.bytedance.sdk.openadsdk.mediation.bridge.core.MediationBridge;
 
-public class ExpressFullScreenLoader {
+public class ExpressFullScreenLoader implements com.bytedance.sdk.gromore.adapter.bridge.AdLoader {
     public ExpressFullScreenLoader() {
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.bytedance.sdk.gromore.adapter.ad.interstitial.AdLoaderCallback;
 import com.bytedance.sdk.openadsdk.mediation.bridge.core.MediationBridge;
 
-public class InterstitialAdLoader {
+public class InterstitialAdLoader implements com.bytedance.sdk.gromore.adapter.bridge.AdLoader {
     public InterstitialAdLoader() {
     }
 

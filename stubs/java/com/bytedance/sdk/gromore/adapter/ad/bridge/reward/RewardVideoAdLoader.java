@@ -5,7 +5,7 @@ package com.bytedance.sdk.gromore.adapter.ad.bridge.reward;
 import android.content.Context;
 import com.bytedance.sdk.openadsdk.mediation.bridge.core.MediationBridge;
 
-public class RewardVideoAdLoader {
+public class RewardVideoAdLoader implements com.bytedance.sdk.gromore.adapter.bridge.AdLoader {
     public RewardVideoAdLoader() {
     }
 

@@ -4,10 +4,16 @@ package com.bytedance.sdk.openadsdk.adview.bridge.proxy.outbound;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 
-public class DetailHandler {
+public class DetailHandler extends com.bytedance.sdk.openadsdk.api.ad.splash.listener.DetailHandler {
     public DetailHandler() {
     }
 
     public DetailHandler(Bridge p0) {
+    }
+
+    public void onAdClick(Bridge p0) {
+    }
+
+    public void onAdError(Bridge p0, int p1) {
     }
 }

@@ -4,10 +4,19 @@ package com.bytedance.sdk.openadsdk.adview.bridge.proxy.outbound;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 
-public class FormHandler {
+public class FormHandler extends com.bytedance.sdk.openadsdk.api.ad.splash.listener.FormHandler {
     public FormHandler() {
     }
 
     public FormHandler(Bridge p0) {
+    }
+
+    public void onShow() {
+    }
+
+    public void bindView(Bridge p0) {
+    }
+
+    public void release() {
     }
 }

@@ -4,10 +4,19 @@ package com.bytedance.sdk.openadsdk.adview.bridge.proxy.outbound;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 
-public class VideoHandler {
+public class VideoHandler extends com.bytedance.sdk.openadsdk.api.ad.splash.listener.VideoHandler {
     public VideoHandler() {
     }
 
     public VideoHandler(Bridge p0) {
+    }
+
+    public void onVideoStart(Bridge p0) {
+    }
+
+    public void onVideoPause() {
+    }
+
+    public void onVideoComplete() {
     }
 }

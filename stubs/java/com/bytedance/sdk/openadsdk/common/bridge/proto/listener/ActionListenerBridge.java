@@ -4,7 +4,7 @@ package com.bytedance.sdk.openadsdk.common.bridge.proto.listener;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 
-public class ActionListenerBridge {
+public class ActionListenerBridge extends com.bytedance.sdk.openadsdk.dislike.ad.callback.listener.DislikeInteractionListener {
     public ActionListenerBridge() {
     }
 

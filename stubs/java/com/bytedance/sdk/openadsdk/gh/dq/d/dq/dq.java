@@ -11,4 +11,13 @@ public class dq {
 
     public void dq(int p0, String p1, boolean p2) {
     }
+
+    public void sendRewardVerify() {
+    }
+
+    public void sendRewardEnd() {
+    }
+
+    public void sendRewardError(int p0, String p1, boolean p2) {
+    }
 }

@@ -6,12 +6,9 @@ public class AndroidSystem {
     public AndroidSystem() {
     }
 
-    public static class NetType {
-        public NetType() {
-        }
-    
-    public static AndroidSystem.NetType NET_UNKNOWN;
-}
+    public enum NetType {
+        NET_UNKNOWN, NET_WIFI, NET_2G, NET_3G, NET_4G, NET_5G, NET_OTH
+    }
 
     public static class NetworkType {
         public NetworkType() {
@@ -21,10 +18,4 @@ public class AndroidSystem {
         return null;
     }
 }
-
-    public enum p03ad88ec {
-    NET_WIFI, NET_2G, NET_3G, NET_4G, NET_5G, NET_OTH;
-
-        
-    }
 }

@@ -3,4 +3,8 @@
 package com.tencent.gaya.foundation.api.comps.models.info;
 
 public interface InfoDevice {
+
+    public default AndroidSystem.NetType getSystemNetType() {
+        return AndroidSystem.NetType.NET_UNKNOWN;
+    }
 }

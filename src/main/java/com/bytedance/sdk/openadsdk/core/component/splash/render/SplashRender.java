@@ -19,9 +19,9 @@ import com.bytedance.sdk.component.threads.NamedTask;
 import com.bytedance.sdk.component.utils.Logger;
 import com.bytedance.sdk.component.utils.MessageHandler;
 import com.bytedance.sdk.component.utils.ResourceHelper;
-import com.bytedance.sdk.openadsdk.api.ad.splash.listener.DetailHandler;
-import com.bytedance.sdk.openadsdk.api.ad.splash.listener.FormHandler;
-import com.bytedance.sdk.openadsdk.api.ad.splash.listener.VideoHandler;
+import com.bytedance.sdk.openadsdk.adview.bridge.proxy.outbound.DetailHandler;
+import com.bytedance.sdk.openadsdk.adview.bridge.proxy.outbound.FormHandler;
+import com.bytedance.sdk.openadsdk.adview.bridge.proxy.outbound.VideoHandler;
 import com.bytedance.sdk.openadsdk.bridge.event.AdEventBridge;
 import com.bytedance.sdk.openadsdk.bridge.event.ConfigEventBridge;
 import com.bytedance.sdk.openadsdk.bridge.params.AdRequestInfo;
@@ -687,7 +687,7 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
     }
 
     /**
-     * The count is skipped once hideSkipButton has marked it finished.
+     * The count is skipped once pauseView has marked it finished.
      */
     private void startCountdown(boolean countdownFinished) {
         if (countdownFinished) return;
@@ -794,7 +794,7 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
                     @Override
                     public void onIdle() {
                         if (mediaListener != null && mediaListener.get() != null) {
-                            mediaListener.get().onIdle();
+                            mediaListener.get().sendStartEvent();
                         }
                         if (isVideoFlow) {
                             // Codes go out as follows: idle 1, active 3, paused 2, failed 4,
@@ -806,7 +806,7 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
                     @Override
                     public void onDownloadActive(long totalBytes, long currentBytes, String fileName, String appName) {
                         if (mediaListener != null && mediaListener.get() != null) {
-                            mediaListener.get().onDownloadActive(totalBytes, currentBytes, fileName, appName);
+                            mediaListener.get().sendPlayEvent(totalBytes, currentBytes, fileName, appName);
                         }
                         // totalBytes is checked to avoid dividing by zero. Progress is a whole
                         // percentage, so 25 of 200 bytes reports 12.
@@ -819,7 +819,7 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
                     @Override
                     public void onDownloadPaused(long totalBytes, long currentBytes, String fileName, String appName) {
                         if (mediaListener != null && mediaListener.get() != null) {
-                            mediaListener.get().onDownloadPaused(totalBytes, currentBytes, fileName, appName);
+                            mediaListener.get().sendPauseEvent(totalBytes, currentBytes, fileName, appName);
                         }
                         if (isVideoFlow && totalBytes > 0L) {
                             int progress = (int) (currentBytes * 100L / totalBytes);
@@ -830,7 +830,7 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
                     @Override
                     public void onDownloadFailed(long totalBytes, long currentBytes, String fileName, String appName) {
                         if (mediaListener != null && mediaListener.get() != null) {
-                            mediaListener.get().onDownloadFailed(totalBytes, currentBytes, fileName, appName);
+                            mediaListener.get().sendResumeEvent(totalBytes, currentBytes, fileName, appName);
                         }
                         if (isVideoFlow && totalBytes > 0L) {
                             int progress = (int) (currentBytes * 100L / totalBytes);
@@ -841,7 +841,7 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
                     @Override
                     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
                         if (mediaListener != null && mediaListener.get() != null) {
-                            mediaListener.get().onDownloadFinished(totalBytes, fileName, appName);
+                            mediaListener.get().sendErrorEvent(totalBytes, fileName, appName);
                         }
                         if (isVideoFlow) {
                             DownloadStatusReporter.report(adId, 5, 100);
@@ -851,7 +851,7 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
                     @Override
                     public void onInstalled(String fileName, String appName) {
                         if (mediaListener != null && mediaListener.get() != null) {
-                            mediaListener.get().onInstalled(fileName, appName);
+                            mediaListener.get().sendCustomEvent(fileName, appName);
                         }
                         if (isVideoFlow) {
                             DownloadStatusReporter.report(adId, 6, 100);
@@ -918,7 +918,7 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
     }
 
     /**
-     * This is the counterpart of setConfigListener: it removes the cached listener under the same
+     * This is the counterpart of setInfoBridge: it removes the cached listener under the same
      * key.
      */
     @Override
@@ -932,7 +932,7 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
     }
 
     @Override
-    public View getCardView() {
+    public View getContainerView() {
         // No card view exists until initEndCard has bound one.
         if (!isRendered) return null;
         if (endCardManager != null)
@@ -942,7 +942,7 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
     }
 
     @Override
-    public View getClickEyeView() {
+    public View getSecondaryView() {
         if (!isRendered) return null;
 
         if (endCardManager != null)
@@ -952,13 +952,13 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
     }
 
     @Override
-    public int getInteractionType() {
+    public int getProgress() {
         if (adMaterial == null) return -1;
         return adMaterial.getInteractionType();
     }
 
     @Override
-    public void setDownloadListener(AdEventBridge adEventBridge) {
+    public void setEventBridge(AdEventBridge adEventBridge) {
         // A null listener is ignored and the previous one is kept. It is held softly, so it can be
         // collected if nothing else keeps it.
         if (adEventBridge == null) return;
@@ -966,12 +966,12 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
     }
 
     @Override
-    public void setInteractionListener(DetailHandler listener) {
+    public void setInfoBridge(DetailHandler listener) {
         interactionListener = listener;
     }
 
     @Override
-    public void hideSkipButton() {
+    public void pauseView() {
         isCountdownFinished = true;
         if (splashView != null) {
             splashView.setSkipIconVisibility(8);
@@ -979,12 +979,12 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
     }
 
     @Override
-    public void prepareSplashCard() {
+    public void startPlayback() {
         initEndCard();
     }
 
     @Override
-    public void setClickEyeListener(VideoHandler listener) {
+    public void setVideoBridge(VideoHandler listener) {
         skipListener = listener;
         if (interactionHelper != null) {
             interactionHelper.setListener(listener);
@@ -992,7 +992,7 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
     }
 
     @Override
-    public void setCardListener(FormHandler listener) {
+    public void setFormBridge(FormHandler listener) {
         dislikeListener = listener;
         if (playHelper != null) {
             playHelper.setListener(listener);
@@ -1000,23 +1000,23 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
     }
 
     @Override
-    public void showCard(ViewGroup cont) {
+    public void attachView(ViewGroup cont) {
         attachEndCard(cont);
     }
 
     @Override
-    public void showCard(ViewGroup cont, Activity activity) {
+    public void showInActivity(ViewGroup cont, Activity activity) {
         this.activity = activity;
         attachEndCard(cont);
     }
 
     @Override
-    public MediaResult getMediationManager() {
+    public MediaResult getMediaResult() {
         return new MediationSplashManagerDefault();
     }
 
     @Override
-    public Map<String, Object> getMediaExtraInfo() {
+    public Map<String, Object> getExtras() {
         if (adMaterial != null) {
             // The first image's URL is added as image_url when that image is valid; otherwise the
             // material's map is returned unchanged.
@@ -1131,12 +1131,12 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
     }
 
     @Override
-    public int[] getClickEyeSize() {
+    public int[] getDimensions() {
         return MaterialUtils.getClickEyeSize(adMaterial);
     }
 
     @Override
-    public void win(Double price) {
+    public void setRatio(Double price) {
         // Win and loss are each reported at most once per instance.
         if (isWinReported) {
             return;
@@ -1146,7 +1146,7 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
     }
 
     @Override
-    public void loss(Double price, String adnType, String adnTemp) {
+    public void setAmountWithLabels(Double price, String adnType, String adnTemp) {
         if (isLossReported) {
             return;
         }
@@ -1155,12 +1155,12 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
     }
 
     @Override
-    public void setPrice(Double price) {
+    public void setAmount(Double price) {
         ecpm = price;
     }
 
     @Override
-    public void setConfigListener(ConfigEventBridge listener) {
+    public void setInfoBridge(ConfigEventBridge listener) {
         if (adMaterial != null) {
             ListenerCache.put(adMaterial.getListenerKey(), listener);
         }
@@ -1288,7 +1288,7 @@ public class SplashRender extends ViewBridge implements MessageHandler.Callback2
     }
 
     @Override
-    public View getAdView() {
+    public View buildValues() {
         return null;
     }
 

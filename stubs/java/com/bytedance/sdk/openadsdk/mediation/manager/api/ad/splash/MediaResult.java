@@ -2,7 +2,7 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.sdk.openadsdk.mediation.manager.api.ad.splash;
 
-public class MediaResult {
+public class MediaResult extends com.bytedance.sdk.openadsdk.mediation.manager.bridge.proxy.outbound.MediaResult {
     public MediaResult() {
     }
 }

@@ -4,7 +4,7 @@ package com.bytedance.sdk.openadsdk.mediation.manager.bridge.base.result;
 
 import java.util.List;
 
-public class MediaResult {
+public class MediaResult extends com.bytedance.sdk.openadsdk.mediation.manager.bridge.proxy.outbound.MediaResult {
     public MediaResult() {
     }
 

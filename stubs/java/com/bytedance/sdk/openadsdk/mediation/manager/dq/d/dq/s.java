@@ -2,7 +2,7 @@
 // that the code here calls, with plain bodies.
 package com.bytedance.sdk.openadsdk.mediation.manager.dq.d.dq;
 
-public class s {
+public class s extends com.bytedance.sdk.openadsdk.mediation.manager.bridge.ad.facade.MediationManagerFacade {
     public s() {
     }
 }

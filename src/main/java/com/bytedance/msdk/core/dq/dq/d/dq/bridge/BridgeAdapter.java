@@ -204,8 +204,8 @@ public class BridgeAdapter extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void showAd(final ViewGroup viewGroup) {
-        // On the cache path showAd returns before the ad is attached.
+    public void renderInto(final ViewGroup viewGroup) {
+        // On the cache path renderInto returns before the ad is attached.
         if (adWrapper != null && adWrapper.shouldRequestFromCache()) {
             TaskExecutor.execute(new Runnable() {
                 @Override
@@ -280,7 +280,7 @@ public class BridgeAdapter extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void sendBidResult(Map<String, Object> extra) {
+    public void reportBidWin(Map<String, Object> extra) {
         if (config == null) {
             return;
         }
@@ -313,7 +313,7 @@ public class BridgeAdapter extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void sendExtraInfo(Map<String, Object> extra) {
+    public void reportBidLoss(Map<String, Object> extra) {
         if (config == null) {
             return;
         }

@@ -1,0 +1,103 @@
+package com.seldato.fujinmoai;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.seldato.fujinmoai.userinfo.SimpleUserInfoActivity;
+import com.seldato.fujinmoai.userinfo.widget.wheelview.WheelView;
+
+import com.seldato.fujinmoai.login.LoginCodeActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stubserver.AppServer;
+
+/**
+ * Runs the app as a user would, for the *JobTest classes that extend it (each in its own JVM, since
+ * the app's start may run once a process): the replacement server, set before the app starts, the
+ * screens it opens, signing in.
+ */
+abstract class AppRun {
+
+    static {
+        // JUnit loads this class once outside Robolectric's sandbox too: the server whose state
+        // the tests read is the sandbox's, so only that one starts
+        if (AppRun.class.getClassLoader() != ClassLoader.getSystemClassLoader()) {
+            try {
+                System.setProperty("fujinmoai.server", "127.0.0.1:" + AppServer.start(0));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Lets timers and the server's answers run until the condition holds, or 5 s. */
+    static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    /** The next activity the app starts, waiting for it up to 5 s; null if none. */
+    static Intent nextStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static Activity open(Class<? extends Activity> type) throws Exception {
+        return open(new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    /**
+     * Signs in on the phone-code screen with the code the server sent, then follows the screens
+     * the app opens until the given one; returns the last intent started.
+     */
+    static Intent signIn(String phone, Class<? extends Activity> until) throws Exception {
+        Activity screen = open(LoginCodeActivity.class);
+        ((EditText) screen.findViewById(R.id.login_code_phone_et)).setText(phone);
+        screen.findViewById(R.id.login_code_btn).performClick();
+        // the app sends the phone encrypted with a key it keeps hidden, so the server keys the code
+        // to the request (see UserEndpoints)
+        await(() -> !AppServer.state().codes.isEmpty());
+        ((EditText) screen.findViewById(R.id.login_code_phone_code_et)).setText(AppServer.state().codes.values().iterator().next()[0]);
+        screen.findViewById(R.id.login_btn).performClick();
+        Intent next = nextStarted();
+        for (int hop = 0; next != null && !next.getComponent().getClassName().equals(until.getName()) && hop < 5; hop++) {
+            open(next);
+            next = nextStarted();
+        }
+        return next;
+    }
+
+    /**
+     * A new user: signs in, then gives the basic profile the app asks for (gender, nick, an adult
+     * birthday on the wheel); returns the intent of the screen that follows.
+     */
+    static Intent signUp(String phone) throws Exception {
+        Activity profile = open(signIn(phone, SimpleUserInfoActivity.class));
+        profile.findViewById(R.id.simple_info_male).performClick();
+        ((EditText) profile.findViewById(R.id.simple_info_nick_et)).setText("远山");
+        ((WheelView) profile.findViewById(R.id.year)).setCurrentItem(10);
+        profile.findViewById(R.id.simple_info_next).performClick();
+        return nextStarted();
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for com.bytedance.msdk.api.custom.ad.option.AdOptions, the GroMore mediation SDK's internal class: not served by any registry, so only the members
-// that the code here calls, with plain bodies.
-package com.bytedance.msdk.api.custom.ad.option;
-
-public class AdOptions {
-    public AdOptions() {
-    }
-}

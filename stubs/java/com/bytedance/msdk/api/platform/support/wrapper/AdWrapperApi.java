@@ -1,6 +1,0 @@
-// Stand-in for com.bytedance.msdk.api.platform.support.wrapper.AdWrapperApi, the GroMore mediation SDK's internal class: not served by any registry, so only the members
-// that the code here calls, with plain bodies.
-package com.bytedance.msdk.api.platform.support.wrapper;
-
-public interface AdWrapperApi {
-}

@@ -1,6 +1,0 @@
-// Stand-in for com.bytedance.msdk.ox.filter.BidFilter, the GroMore mediation SDK's internal class: not served by any registry, so only the members
-// that the code here calls, with plain bodies.
-package com.bytedance.msdk.ox.filter;
-
-public interface BidFilter {
-}

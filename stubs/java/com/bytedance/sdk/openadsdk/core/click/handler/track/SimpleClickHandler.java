@@ -1,9 +1,0 @@
-// Stand-in for com.bytedance.sdk.openadsdk.core.click.handler.track.SimpleClickHandler, the Pangle ad SDK's internal class: not served by any registry, so only the members
-// that the code here calls, with plain bodies.
-package com.bytedance.sdk.openadsdk.core.click.handler.track;
-
-
-public class SimpleClickHandler {
-    public SimpleClickHandler() {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for com.bytedance.sdk.openadsdk.core.interaction.handler.express.ExpressCodeHandler, the Pangle ad SDK's internal class: not served by any registry, so only the members
-// that the code here calls, with plain bodies.
-package com.bytedance.sdk.openadsdk.core.interaction.handler.express;
-
-public class ExpressCodeHandler {
-    public ExpressCodeHandler() {
-    }
-}

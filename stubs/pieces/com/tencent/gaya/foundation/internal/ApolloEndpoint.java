@@ -1,0 +1,15 @@
+// Stand-in for com.tencent.gaya.foundation.internal.ApolloEndpoint, the Tencent Map SDK's (gaya framework) internal class: not served by any registry, so only the members
+// that the code here calls, with plain bodies. It sits in stubs/pieces beside the gaya stand-ins that name the piece KVMap, which it names or is named by.
+package com.tencent.gaya.foundation.internal;
+
+import com.tencent.gaya.framework.StatelessComponent;
+
+public class ApolloEndpoint extends ApolloService {
+    public ApolloEndpoint() {
+    }
+
+    public ApolloEndpoint(StatelessComponent p0) {
+    }
+
+    public String host;
+}
