@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The chat area: the IM service's server side (user signatures, /im/login, delivery of messages
  * through /im/sync, read receipts, user profiles with their online state) and the app's chat API
- * (sending a message, conversation pins, quick chat).
+ * (sending a message, conversation pins, quick chat, the message tab's pages).
  */
 final class ChatEndpoints implements Endpoints {
 
@@ -161,6 +161,19 @@ final class ChatEndpoints implements Endpoints {
         r.on("CHATRIGHT_IM_MESSAGE_TOP_SET", (request, state) -> pin(request, state, true));
         r.on("CHATRIGHT_IM_MESSAGE_TOP_CANCEL", (request, state) -> pin(request, state, false));
         r.on("CHATRIGHT_MESSAGE_BUZ_SPEED_SEND", ChatEndpoints::speedSend);
+        r.on("CHATRIGHT_HALL_HOME_GET_TAB_CONF", ChatEndpoints::tabConfig);
+    }
+
+    /** The message tab's pages: the conversations waiting for a reply, then the friends. */
+    private static Object tabConfig(Request request, ServerState state) {
+        if (state.user(request) == null) {
+            return Json.error(401, "not signed in");
+        }
+        List<Object> rules = new ArrayList<>();
+        rules.add(Json.obj("title", "待回复", "type_name", "wait_reply_chat"));
+        rules.add(Json.obj("title", "密友", "type_name", "friennd_chat"));
+        // the home tab's pages: the recommended users
+        return Json.data(Json.obj("msg_rules", rules, "rules", List.of(Json.obj("title", "推荐", "type_name", "recommend"))));
     }
 
     static ChatState chat(ServerState state) {

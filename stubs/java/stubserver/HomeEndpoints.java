@@ -152,8 +152,8 @@ final class HomeEndpoints implements Endpoints {
     }
 
     /**
-     * Other registered users, of the other gender when the request names one ("gender" 1 shows
-     * women to a man: the gender asked for is the one shown), inside the user's age filter (users
+     * Other registered users, of the other gender when the request names one ("gender" is the
+     * asker's own: 1 shows women to a man), inside the user's age filter (users
      * of unknown age pass), not passed on the card, newest first, one page from "offset".
      */
     private static Object recommend(Request request, ServerState state) {
@@ -166,7 +166,7 @@ final class HomeEndpoints implements Endpoints {
             for (ServerState.Account a : state.accounts.values()) {
                 int age = age(a, home.today.get());
                 if (a.uid == me.uid || !a.registered || passed.contains(a.uid)
-                        || !gender.isEmpty() && !"-1".equals(gender) && !gender.equals(String.valueOf(a.gender))
+                        || !gender.isEmpty() && !"-1".equals(gender) && gender.equals(String.valueOf(a.gender))
                         || age >= 0 && (age < f.minAge || age > f.maxAge)) {
                     continue;
                 }

@@ -78,7 +78,7 @@ final class UserEndpoints implements Endpoints {
         }
         return Json.data(Json.obj(
                 "my_self", Json.obj("content", "", "status", 0),
-                "finance", Json.obj("coin_num", 0, "vip", false)));
+                "finance", Json.obj("coin_num", Wallet.of(state).coins(account.uid), "vip", false)));
     }
 
     /** The profile of the user "uid" asks for (0 = the signed-in user). */

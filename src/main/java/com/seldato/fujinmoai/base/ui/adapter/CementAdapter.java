@@ -53,7 +53,7 @@ public abstract class CementAdapter extends RecyclerView.Adapter<CementViewHolde
             if (model == null) {
                 return 1;
             }
-            return model.isFullSpan() ? spanCount : model.getSpanSize(position, spanCount, getSpanIndex(position, spanCount));
+            return model.isFullSpan() ? spanCount : model.getSpanSize(spanCount, position, getItemCount());
         }
     };
 

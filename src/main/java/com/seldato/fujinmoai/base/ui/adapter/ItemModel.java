@@ -60,9 +60,9 @@ public abstract class ItemModel<T extends CementViewHolder> {
 
     public abstract int getType();
 
-    public int getSpanSize(int position, int spanCount, int spanIndex) {
+    public int getSpanSize(int spanCount, int position, int itemCount) {
         ObscureClassHelper.obscure1("rrvxqb1_1774995040097");
-        return getSpanSize2(spanCount, position, spanIndex);
+        return getSpanSize2(spanCount, position, itemCount);
     }
 
     /** The spans this item takes in a grid of spanCount spans: the form most models override. */
