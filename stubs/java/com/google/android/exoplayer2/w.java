@@ -1,15 +1,9 @@
-// Stand-in for com.google.android.exoplayer2.w, ExoPlayer 2's MediaItem under its minified name;
-// a(uri) is MediaItem.fromUri.
+// Stand-in for com.google.android.exoplayer2.w, ExoPlayer 2's MediaItem under the minified name that
+// only the bundled AnalyticsCollector pieces (package exoplayer2.a) name: the served ExoPlayer
+// (build/aars) carries the real names, not these.
 package com.google.android.exoplayer2;
 
 public class w {
-    public final String uri;
-
-    private w(String uri) {
-        this.uri = uri;
-    }
-
-    public static w a(String uri) {
-        return new w(uri);
+    public w() {
     }
 }

@@ -484,7 +484,7 @@ public class HomeExposureHelper extends ScrollLoadHelper {
         return maleRecVideoRingHelper.findContainer(view);
     }
 
-    public static ChatPlayerView createPlayerViewOf(ChatExoPlayerController chatExoPlayerController, Context context, com.google.android.exoplayer2.m mVar) {
+    public static ChatPlayerView createPlayerViewOf(ChatExoPlayerController chatExoPlayerController, Context context, com.google.android.exoplayer2.ExoPlayer mVar) {
         return chatExoPlayerController.createPlayerView(context, mVar);
     }
 

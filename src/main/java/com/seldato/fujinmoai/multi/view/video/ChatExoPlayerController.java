@@ -8,14 +8,14 @@ import android.view.View;
 import com.galleza.obscure.ObscureClassHelper;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.ag;
-import com.google.android.exoplayer2.m;
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
-import com.google.android.exoplayer2.upstream.h;
-import com.google.android.exoplayer2.video.k;
-import com.google.android.exoplayer2.w;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.monitor.MonitorLog;
 import com.seldato.fujinmoai.multi.view.widget.ChatPlayerView;
@@ -38,7 +38,7 @@ public class ChatExoPlayerController {
     private final String logTag = "ChatExoPlayer2Controller1";
 
     public static ChangeQuickRedirect patchRedirect;
-    private m player;
+    private ExoPlayer player;
     /**
      * Both listener slots receive every event. If the same object is set in both, it is notified
      * twice.
@@ -47,7 +47,7 @@ public class ChatExoPlayerController {
     private String mediaUrl;
     private PlayerEventListener eventListener;
     private boolean released;
-    private ag.p75ef2391 playerListener;
+    private Player.Listener playerListener;
 
     public ChatExoPlayerController() {
         initPlayer();
@@ -67,20 +67,20 @@ public class ChatExoPlayerController {
         }
         if (player == null) {
             DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(AppContext.getContext());
-            renderersFactory.a(true);
-            SimpleExoPlayer.p79116781 builder = new SimpleExoPlayer.p79116781(AppContext.getContext(), renderersFactory);
+            renderersFactory.setEnableDecoderFallback(true);
+            SimpleExoPlayer.Builder builder = new SimpleExoPlayer.Builder(AppContext.getContext(), renderersFactory);
             // Media sources read through the data source factory from the shared VideoCacheManager
             // instance.
-            h.a dataSourceFactory = VideoCacheManager.getInstance().getCacheFactory(AppContext.getContext());
-            builder.a(new DefaultMediaSourceFactory(dataSourceFactory));
-            player = builder.a();
+            DataSource.Factory dataSourceFactory = VideoCacheManager.getInstance().getCacheFactory(AppContext.getContext());
+            builder.setMediaSourceFactory(new DefaultMediaSourceFactory(dataSourceFactory));
+            player = builder.build();
             // The listener fields are read when each event fires, not captured here. Listeners set
             // after construction therefore still receive events.
-            playerListener = new ag.p75ef2391() {
+            playerListener = new Player.Listener() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public void b() {
+                public void onRenderedFirstFrame() {
                     if ((25 + 5) % 5 <= 0) {}
                     ObscureClassHelper.obscure1("gziunb1_1774995041008");
                     if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 88206, new Class[0], Void.class).isSupported) {
@@ -100,7 +100,7 @@ public class ChatExoPlayerController {
                 }
 
                 @Override
-                public void a(PlaybackException error) {
+                public void onPlayerError(PlaybackException error) {
                     if ((18 + 15) % 15 <= 0) {}
                     ObscureClassHelper.obscure2("jxbuuc2_1774995041008");
                     if (PatchProxy.proxy(new Object[]{error}, this, patchRedirect, false, 88207, new Class[]{PlaybackException.class}, Void.class).isSupported) {
@@ -117,7 +117,7 @@ public class ChatExoPlayerController {
                 }
 
                 @Override
-                public void b(PlaybackException error) {
+                public void onPlayerErrorChanged(PlaybackException error) {
                     ObscureClassHelper.obscure2("ezwakc2_1774995041008");
                     if (PatchProxy.proxy(new Object[]{error}, this, patchRedirect, false, 88208, new Class[]{PlaybackException.class}, Void.class).isSupported) {
                         return;
@@ -151,9 +151,9 @@ public class ChatExoPlayerController {
                     }
                 }
                 @Override
-                public void a(k videoSize) {
+                public void onVideoSizeChanged(VideoSize videoSize) {
                     ObscureClassHelper.obscure0("hqdgda0_1774995041008");
-                    if (PatchProxy.proxy(new Object[]{videoSize}, this, patchRedirect, false, 88210, new Class[]{k.class}, Void.class).isSupported) {
+                    if (PatchProxy.proxy(new Object[]{videoSize}, this, patchRedirect, false, 88210, new Class[]{VideoSize.class}, Void.class).isSupported) {
                         return;
                     }
                     // A null size is dropped. Otherwise width, height and unapplied rotation are
@@ -161,9 +161,9 @@ public class ChatExoPlayerController {
                     if (videoSize == null) {
                         return;
                     }
-                    int width = videoSize.b;
-                    int height = videoSize.c;
-                    int unappliedRotationDegrees = videoSize.d;
+                    int width = videoSize.width;
+                    int height = videoSize.height;
+                    int unappliedRotationDegrees = videoSize.unappliedRotationDegrees;
                     if (eventListener != null) {
                         eventListener.onVideoSizeChanged(width, height, unappliedRotationDegrees);
                     }
@@ -175,7 +175,7 @@ public class ChatExoPlayerController {
                     }
                 }
             };
-            player.a(playerListener);
+            player.addListener(playerListener);
         }
     }
 
@@ -192,8 +192,8 @@ public class ChatExoPlayerController {
         released = true;
         stopPlayer();
         if (player != null) {
-            player.b(playerListener);
-            player.F();
+            player.removeListener(playerListener);
+            player.release();
             player = null;
             playerListener = null;
         }
@@ -211,7 +211,7 @@ public class ChatExoPlayerController {
         }
         if (player != null) {
             try {
-                player.b();
+                player.stop();
             } catch (Exception e) {
                 IKLog.e(logTag, "stopPlayer " + e);
             }
@@ -225,7 +225,7 @@ public class ChatExoPlayerController {
             return;
         }
         if (player != null) {
-            player.a();
+            player.play();
         }
     }
 
@@ -237,14 +237,14 @@ public class ChatExoPlayerController {
         }
         if (player != null) {
             if (looping) {
-                player.c(2); // 2 for REPEAT_MODE_ALL
+                player.setRepeatMode(2); // 2 for REPEAT_MODE_ALL
             } else {
-                player.c(0); // 0 for REPEAT_MODE_OFF
+                player.setRepeatMode(0); // 0 for REPEAT_MODE_OFF
             }
         }
     }
 
-    public m getPlayer() {
+    public ExoPlayer getPlayer() {
         ObscureClassHelper.obscure2("xxubkc2_1774995041005");
         return player;
     }
@@ -262,10 +262,10 @@ public class ChatExoPlayerController {
             this.mediaUrl = url;
             // Rebuilds the player if release() ran earlier, so player is non-null below.
             initPlayer();
-            w mediaItem = w.a(url);
-            player.a(mediaItem);
-            player.x();
-            player.a();
+            MediaItem mediaItem = MediaItem.fromUri(url);
+            player.setMediaItem(mediaItem);
+            player.prepare();
+            player.play();
         }
     }
 
@@ -282,11 +282,11 @@ public class ChatExoPlayerController {
         if (!TextUtils.isEmpty(url)) {
             this.mediaUrl = url;
             initPlayer();
-            player.a(volume);
-            w mediaItem = w.a(url);
-            player.a(mediaItem);
-            player.x();
-            player.a();
+            player.setVolume(volume);
+            MediaItem mediaItem = MediaItem.fromUri(url);
+            player.setMediaItem(mediaItem);
+            player.prepare();
+            player.play();
         }
     }
 
@@ -301,7 +301,7 @@ public class ChatExoPlayerController {
             return ((Boolean) proxyResult.result).booleanValue();
         }
 
-        return player != null && player.c();
+        return player != null && player.isPlaying();
     }
 
     /**
@@ -309,10 +309,10 @@ public class ChatExoPlayerController {
      * player with a transparent shutter, resize mode 0 and no controller. With a null context or
      * player, it returns a bare ChatPlayerView with no player attached.
      */
-    public ChatPlayerView createPlayerView(Context context, m shareExoPlayer) {
+    public ChatPlayerView createPlayerView(Context context, ExoPlayer shareExoPlayer) {
         if ((1 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure1("moyjeb1_1774995041005");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, shareExoPlayer}, this, patchRedirect, false, 88164, new Class[]{Context.class, m.class}, ChatPlayerView.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, shareExoPlayer}, this, patchRedirect, false, 88164, new Class[]{Context.class, ExoPlayer.class}, ChatPlayerView.class);
         if (proxyResult.isSupported) {
             return (ChatPlayerView) proxyResult.result;
         }

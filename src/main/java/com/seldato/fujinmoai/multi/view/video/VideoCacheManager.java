@@ -4,10 +4,11 @@ import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.google.android.exoplayer2.database.ExoDatabaseProvider;
-import com.google.android.exoplayer2.upstream.h;
-import com.google.android.exoplayer2.upstream.cache.a_2;
-import com.google.android.exoplayer2.upstream.cache.l;
-import com.google.android.exoplayer2.upstream.cache.m;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -19,7 +20,7 @@ import java.io.File;
  */
 public class VideoCacheManager {
     public static ChangeQuickRedirect changeQuickRedirect;
-    private static h.a cacheFactory;
+    private static DataSource.Factory cacheFactory;
 
     VideoCacheManager() {
 
@@ -38,22 +39,22 @@ public class VideoCacheManager {
      * The factory is built on the first call only; later calls return it and ignore their context.
      * context must be non-null on that first call.
      */
-    public final h.a getCacheFactory(Context context) {
+    public final DataSource.Factory getCacheFactory(Context context) {
         ObscureClassHelper.obscure2("qjcduc2_1774995041011");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect,false,88251, new Class[]{Context.class},h.a.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect,false,88251, new Class[]{Context.class},DataSource.Factory.class);
         if(result.isSupported){
-            return (h.a) result.result;
+            return (DataSource.Factory) result.result;
         }
         if (cacheFactory == null) {
             // Cache files go in a "videos" folder under the app's internal files directory.
             File file = new File(context.getFilesDir(), "videos");
             // 1024 * 1024 * 1024 = 1,073,741,824, which is still below Integer.MAX_VALUE. One more
             // factor of 2 would overflow int.
-            l leastRecentlyUsedCacheEvictor = new l((1024 * 1024 * 1024));
-            m cache = new m(file, leastRecentlyUsedCacheEvictor, new ExoDatabaseProvider(context));
-            cacheFactory = new a_2.p9a08b2f3()
-                    .a(cache)
-                    .a(new com.google.android.exoplayer2.upstream.m.a());
+            LeastRecentlyUsedCacheEvictor leastRecentlyUsedCacheEvictor = new LeastRecentlyUsedCacheEvictor((1024 * 1024 * 1024));
+            SimpleCache cache = new SimpleCache(file, leastRecentlyUsedCacheEvictor, new ExoDatabaseProvider(context));
+            cacheFactory = new CacheDataSource.Factory()
+                    .setCache(cache)
+                    .setUpstreamDataSourceFactory(new DefaultHttpDataSource.Factory());
         }
         return cacheFactory;
     }
