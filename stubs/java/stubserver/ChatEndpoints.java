@@ -153,7 +153,9 @@ final class ChatEndpoints implements Endpoints {
                 long uid = Long.parseLong(id);
                 String online = Json.toJson(Json.obj("uid", uid, "is_online", chat(state).online(id) ? 1 : 0,
                         "updated_time", chat(state).lastSeen.getOrDefault(id, 0L) / 1000));
-                users.add(Json.obj("user_id", id, "custom", Json.obj("online", online)));
+                ServerState.Account account = state.accounts.get(uid);
+                users.add(Json.obj("user_id", id, "nick", account == null || account.nick == null ? "" : account.nick,
+                        "face_url", account == null || account.portrait == null ? "" : account.portrait, "custom", Json.obj("online", online)));
             }
             return Json.obj("users", users);
         });

@@ -12,12 +12,14 @@ import java.util.concurrent.atomic.AtomicLong;
  * what a user earned, withdrawal to Alipay and the real-name data it needs. Coins and income are
  * {@link Wallet}'s; a diamond of income is worth 10 fen.
  */
-final class FinanceEndpoints implements Endpoints {
+public final class FinanceEndpoints implements Endpoints {
 
     /** money (yuan), coins it buys. */
     static final int[][] CHARGE_OPTIONS = {{6, 60}, {30, 300}, {68, 680}, {128, 1280}, {328, 3280}, {648, 6480}};
     /** id, vip_type (0 VIP, 4 SVIP), days, price (yuan). */
     static final int[][] VIP_PRODUCTS = {{1, 0, 30, 30}, {2, 0, 90, 78}, {3, 4, 30, 68}, {4, 4, 90, 168}};
+    /** Privilege, what it gives, VIP's share, SVIP's share. */
+    static final String[][] VIP_PRIVILEGES = {{"会员标识", "专属身份标识", "有", "有"}, {"免费消息", "每日免费私信条数", "20条", "50条"}};
     static final String[] CHANNELS = {"weixin", "alipay", "alipay-huabei"};
     static final int FEN_PER_DIAMOND = 10;
     /** Smallest and largest withdrawal, in fen. */
@@ -26,17 +28,17 @@ final class FinanceEndpoints implements Endpoints {
     /** dm_error of a withdrawal before the real-name check (the app opens the ID card page). */
     static final int NOT_REAL_NAMED = 120408;
 
-    static final class Order {
-        String orderId;
-        long uid;
-        String kind;
-        int money;
-        int coins;
-        int productId;
-        String manner;
-        String couponId;
-        String source;
-        String status = "unpaid";
+    public static final class Order {
+        public String orderId;
+        public long uid;
+        public String kind;
+        public int money;
+        public int coins;
+        public int productId;
+        public String manner;
+        public String couponId;
+        public String source;
+        public String status = "unpaid";
     }
 
     static final class Identity {
@@ -72,6 +74,11 @@ final class FinanceEndpoints implements Endpoints {
         return state.area(FinanceState.class, FinanceState::new);
     }
 
+    /** The coin and VIP orders made so far, by order id. */
+    public static Map<String, Order> orders(ServerState state) {
+        return finance(state).orders;
+    }
+
     @Override
     public void register(Registry r) {
         r.on("CHATRIGHT_COIN_BUZ_CHARGE_LIST", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
@@ -81,7 +88,7 @@ final class FinanceEndpoints implements Endpoints {
         r.on("CHATRIGHT_COIN_BUZ_IS_SIMPLE_CHARGE_LIST", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
                 Json.data(Json.obj("charge_list", chargeList(), "page_type", 0, "tip_content", "金币不足"))));
         r.on("CHATRIGHT_COIN_BUZ_SHOW_DATA", (request, state) -> Json.data(Json.obj("recharge_channels", channels(),
-                "subscribe_page", new String[]{"vip", "svip"}, "show_cash_activity", false)));
+                "subscribe_page", new String[]{"VIP", "SVIP"}, "show_cash_activity", false)));
         r.on("CHATRIGHT_API_FINANCE_USER_COUPON_LIST", (request, state) -> Json.data(Json.obj("coupon_list", new ArrayList<>())));
         r.on("FINANCE_RETAIN_STATUS", (request, state) -> Json.data(Json.obj("ali_no_secret_payment_retain", false)));
         r.on("CHATRIGHT_COIN_BUZ_PAY_CREATE", FinanceEndpoints::createChargeOrder);
@@ -206,7 +213,14 @@ final class FinanceEndpoints implements Endpoints {
                     "product_tips", p[2] + "天", "product_is_selected", p[0] == 1 || p[0] == 3);
             (p[1] == 0 ? vip : svip).add(item);
         }
+        List<Object> privileges = new ArrayList<>();
+        for (String[] p : VIP_PRIVILEGES) {
+            privileges.add(Json.obj("privilege_content", p[0], "privilege_description", p[1], "vip_content", p[2], "svip_content", p[3],
+                    "is_open_vip", true, "is_open_svip", true));
+        }
+        Map<String, Object> privilegeList = Json.obj("privilege_title", "会员特权", "privilege_content", privileges);
         return Json.data(Json.obj("vip_status", 0, "svip_status", 0, "default_select_index", 0,
+                "privilege_list", privilegeList, "svip_privilege_list", privilegeList, "new_privilege_list", privilegeList,
                 "product_list", Json.obj("product_title", "VIP", "product_content", vip),
                 "svip_product_list", Json.obj("product_title", "SVIP", "product_content", svip),
                 "new_product_list", Json.obj("product_title", "VIP", "product_content", vip, "recharge_channels", channels())));
@@ -254,7 +268,8 @@ final class FinanceEndpoints implements Endpoints {
         return GiftEndpoints.signedIn(request, state, me -> {
             long income = Wallet.of(state).income(me.uid);
             Identity id = finance(state).identity(me.uid);
-            return Json.data(Json.obj("uid", me.uid, "diamond", income, "counting", 0,
+            return Json.data(Json.obj("uid", me.uid, "diamond", income, "diamond_text", String.valueOf(income), "counting", 0,
+                    "can_withdraw_text", String.format("%.2f", income * FEN_PER_DIAMOND / 100.0),
                     "can_withdraw", income * FEN_PER_DIAMOND, "base_withdraw", BASE_WITHDRAW, "top_withdraw", TOP_WITHDRAW,
                     "exchange_rate", FEN_PER_DIAMOND, "alipay_account", id.alipayAccount,
                     "xinbao_info", Json.obj("is_check", id.xinbaoSigned)));

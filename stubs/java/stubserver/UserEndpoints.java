@@ -1,6 +1,7 @@
 package stubserver;
 
 import java.security.SecureRandom;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -81,7 +82,10 @@ final class UserEndpoints implements Endpoints {
                 "finance", Json.obj("coin_num", Wallet.of(state).coins(account.uid), "vip", false)));
     }
 
-    /** The profile of the user "uid" asks for (0 = the signed-in user). */
+    /**
+     * The profile of the user "id" asks for (0 = the signed-in user), with the age from the
+     * birthday; the profile page (source "user_home") counts as a visit of that user.
+     */
     private static Object profile(Request request, ServerState state) {
         ServerState.Account me = state.user(request);
         if (me == null) {
@@ -92,7 +96,14 @@ final class UserEndpoints implements Endpoints {
         if (account == null) {
             return Json.error(1003, "用户不存在");
         }
-        return Json.data(LoginEndpoints.profileAnswer(state, me, account));
+        if ("user_home".equals(request.param("source"))) {
+            HomeEndpoints.visit(state, me.uid, account.uid);
+        }
+        Map<String, Object> answer = LoginEndpoints.profileAnswer(state, me, account);
+        @SuppressWarnings("unchecked")
+        Map<String, Object> profile = (Map<String, Object>) answer.get("profile");
+        profile.put("age", Math.max(0, HomeEndpoints.age(account, HomeEndpoints.home(state).today.get())));
+        return Json.data(answer);
     }
 
     static Object profileOf(ServerState.Account account) {

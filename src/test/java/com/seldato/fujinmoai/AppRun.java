@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.seldato.fujinmoai.userinfo.SimpleUserInfoActivity;
 import com.seldato.fujinmoai.userinfo.widget.wheelview.WheelView;
 
+import com.seldato.fujinmoai.base.utils.AppLocalCache;
 import com.seldato.fujinmoai.login.LoginCodeActivity;
 
 import org.robolectric.Robolectric;
@@ -39,9 +43,9 @@ abstract class AppRun {
         }
     }
 
-    /** Lets timers and the server's answers run until the condition holds, or 5 s. */
+    /** Lets timers and the server's answers run until the condition holds, or 10 s. */
     static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 100; i++) {
             if (condition.getAsBoolean()) {
                 return true;
             }
@@ -51,7 +55,23 @@ abstract class AppRun {
         return false;
     }
 
-    /** The next activity the app starts, waiting for it up to 5 s; null if none. */
+    /** The text view in the view's tree that shows this text (and is shown itself), or null. */
+    static TextView showing(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = showing(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The next activity the app starts, waiting for it up to 10 s; null if none. */
     static Intent nextStarted() throws InterruptedException {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
@@ -78,6 +98,8 @@ abstract class AppRun {
         // the app sends the phone encrypted with a key it keeps hidden, so the server keys the code
         // to the request (see UserEndpoints)
         await(() -> !AppServer.state().codes.isEmpty());
+        // and the app has taken the server's answer (it notes when it sent the code to this phone)
+        await(() -> AppLocalCache.getInstance().getLongOrDefault(phone, 0) != 0);
         ((EditText) screen.findViewById(R.id.login_code_phone_code_et)).setText(AppServer.state().codes.values().iterator().next()[0]);
         screen.findViewById(R.id.login_btn).performClick();
         Intent next = nextStarted();

@@ -250,8 +250,7 @@ final class IMCore {
                 String id = msg.conversationID();
                 V2TIMConversation conversation = store.conversations.get(id);
                 if (conversation == null) {
-                    conversation = new V2TIMConversation(id);
-                    store.conversations.put(id, conversation);
+                    conversation = make(id);
                     created.add(conversation);
                 }
                 conversation.messages.add(msg);
@@ -378,8 +377,30 @@ final class IMCore {
     synchronized V2TIMConversation conversation(String conversationID, boolean make) {
         V2TIMConversation c = store().conversations.get(conversationID);
         if (c == null && make) {
-            c = new V2TIMConversation(conversationID);
-            store().conversations.put(conversationID, c);
+            c = make(conversationID);
+        }
+        return c;
+    }
+
+    /**
+     * A new conversation in the store; a user's one gets the user's profile (nick and face, as
+     * the server keeps them) once the server answers, and the listeners hear of the change.
+     */
+    private synchronized V2TIMConversation make(String conversationID) {
+        V2TIMConversation c = new V2TIMConversation(conversationID);
+        store().conversations.put(conversationID, c);
+        String peer = c.getUserID();
+        if (peer != null) {
+            String who = user;
+            String key = sig;
+            async(() -> call("/im/users", "user", who, "sig", key, "ids", peer), answer -> {
+                for (JsonElement e : array(answer, "users")) {
+                    JsonObject u = e.getAsJsonObject();
+                    c.showName = text(u, "nick");
+                    c.faceUrl = text(u, "face_url");
+                    conversationsChanged(new ArrayList<>(), java.util.Collections.singletonList(c));
+                }
+            });
         }
         return c;
     }

@@ -13,6 +13,9 @@ public class V2TIMConversation {
     final List<V2TIMMessage> messages = new ArrayList<>();
     int unreadCount;
     boolean pinned;
+    /** The peer's nick and face as its profile gives them ("" until the profile is loaded). */
+    String showName = "";
+    String faceUrl = "";
     /** Marks the server set: 32 = waiting in the quick-chat list. */
     final List<Long> marks = new ArrayList<>();
 
@@ -30,6 +33,14 @@ public class V2TIMConversation {
 
     public String getUserID() {
         return getType() == V2TIM_C2C ? conversationID.substring(4) : null;
+    }
+
+    public String getShowName() {
+        return showName;
+    }
+
+    public String getFaceUrl() {
+        return faceUrl;
     }
 
     public int getUnreadCount() {

@@ -69,6 +69,8 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
         findViewById(R.id.charge_back).setOnClickListener(v -> onBackPressed());
         finishDialogHelper = new ChargeFinishDialogHelper(this);
         presenter = new ChargePresenter(this);
+        // dismiss() gives the presenter its new, empty adapter and hands it to the list
+        presenter.dismiss();
         presenter.showResult(source, false);
     }
 

@@ -3,7 +3,7 @@ package com.seldato.fujinmoai.userinfo;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -78,13 +78,14 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         onlineView = (TextView) findViewById(R.id.user_home_online);
         headView = new UserHomeHeadView(this);
         pageView = new UserHomePageView(this, this);
-        LinearLayout content = new LinearLayout(this);
-        content.setOrientation(LinearLayout.VERTICAL);
+        // the page lies over the head: its see-through top shows the head's album
+        FrameLayout content = new FrameLayout(this);
         content.addView(headView);
         content.addView(pageView);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new SingleViewAdapter(content));
         list.addOnScrollListener(new UserHomeScrollListener(this));
+        titleView.setBtnsOnClickListener(view -> finish());
         titleView.setMoreOnClick(view -> moreAction());
         titleView.setFollowOnClick(view -> toggleFollow());
         followView.setOnClickListener(this);

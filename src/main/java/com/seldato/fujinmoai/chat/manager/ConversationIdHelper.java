@@ -53,8 +53,9 @@ public class ConversationIdHelper {
     }
 
     /**
-     * The peer's user JSON (IMChatUserEntity) as the contact model keeps it; a conversation the
-     * model knows nothing of yet gives just the uid.
+     * The peer's user JSON (IMChatUserEntity) as the contact model keeps it, with the nick and
+     * portrait of the peer's IM profile where the model has none; a conversation the model knows
+     * nothing of yet gives just these.
      */
     public static String getContactUser(V2TIMConversation conversation, IMChatStatisticsManager.ConversationCategory category) {
         int peer = parsePeerId(conversation.getUserID());
@@ -62,6 +63,12 @@ public class ConversationIdHelper {
         try {
             user.put("uid", peer);
             user.put("is_im_top", conversation.isPinned());
+            if (!user.has("nick") && !TextUtils.isEmpty(conversation.getShowName())) {
+                user.put("nick", conversation.getShowName());
+            }
+            if (!user.has("portrait") && !TextUtils.isEmpty(conversation.getFaceUrl())) {
+                user.put("portrait", conversation.getFaceUrl());
+            }
         } catch (Exception ignored) {
             // the keys are plain strings: put does not fail
         }

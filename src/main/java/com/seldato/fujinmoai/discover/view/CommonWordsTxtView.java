@@ -21,4 +21,12 @@ public class CommonWordsTxtView extends AbsCommonWordsTxtView {
     public int getType() {
         return 3;
     }
+
+    /** The activity's empty message (its callback), once both it and the empty view exist. */
+    @Override
+    public void refreshEmptyText() {
+        if (emptyMsgCallback != null && emptyTextView != null) {
+            emptyMsgCallback.showEmptyMessage(emptyTextView);
+        }
+    }
 }

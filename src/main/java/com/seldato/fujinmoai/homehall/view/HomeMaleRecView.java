@@ -13,7 +13,7 @@ import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
 import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
 import com.seldato.fujinmoai.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.fujinmoai.common.router.RouteUtils;
-import com.seldato.fujinmoai.homehall.model.HomeMaleRecBaseItemModel;
+import com.seldato.fujinmoai.homehall.model.HomeFemaleRecItemModel;
 import com.seldato.fujinmoai.homehall.presenter.impl.HomeFemalePresenter;
 
 import java.util.Timer;
@@ -59,8 +59,8 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeFemalePresenter> {
     }
 
     private void onItemClick(View view, CementViewHolder holder, int position, ItemModel<?> item) {
-        if (item instanceof HomeMaleRecBaseItemModel && CallThrottle.allowCall(view)) {
-            HomeMaleRecBaseItemModel model = (HomeMaleRecBaseItemModel) item;
+        if (item instanceof HomeFemaleRecItemModel && CallThrottle.allowCall(view)) {
+            HomeFemaleRecItemModel model = (HomeFemaleRecItemModel) item;
             RouteUtils.openUserProfile((Activity) getContext(), model.userBean.user_info, "recommend");
         }
     }

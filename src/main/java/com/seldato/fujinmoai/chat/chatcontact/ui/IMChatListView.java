@@ -45,12 +45,18 @@ public class IMChatListView extends BaseIMChatListView implements ChatContract.C
 
     public IMChatListView(Context context) {
         super(context);
+        init();
     }
 
     public IMChatListView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
 
+    /**
+     * Builds the page as the view is made: its activity (IMChatContactsActivity) looks up the back
+     * button right after creating it.
+     */
     public void init() {
         setContentView(R.layout.layout_im_chat_list);
         emptyView = findViewById(R.id.empty_view);

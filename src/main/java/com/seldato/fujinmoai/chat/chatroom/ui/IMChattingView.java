@@ -27,7 +27,13 @@ import com.seldato.fujinmoai.chat.chatroom.entity.IMChatContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.fujinmoai.chat.chatroom.entity.StartMessagesEntity;
 import com.seldato.fujinmoai.chat.chatroom.entity.UiMessageEntity;
+import com.seldato.fujinmoai.chat.chatroom.keyboard.KeyBoardState;
+import com.seldato.fujinmoai.chat.chatroom.keyboard.pannel.KeyboardPanelController;
 import com.seldato.fujinmoai.chat.chatroom.presenter2.ChatMessagePresenter;
+import com.seldato.fujinmoai.common.router.RouteUtils;
+import com.seldato.fujinmoai.gift.ChatGiftPresenter;
+import com.seldato.fujinmoai.gift.CommonGiftPanel;
+import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity;
@@ -38,6 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
+import com.quavatro.ingkee.base.ui.widget.keyboard.widget.KPSwitchPanelLinearLayout;
 
 /**
  * The chat room's page body: the peer's title, the messages (oldest first) and the text input.
@@ -85,6 +92,8 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     private UserInfoDetailEntity peer;
     private long userId;
     private int unreadCount;
+    private ChatGiftPresenter giftPresenter;
+    private KeyboardPanelController panelController;
 
     public IMChattingView(Context context) {
         super(context);
@@ -94,7 +103,9 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         super(context, attrs);
     }
 
-    public void init() {
+    /** The room activity has added the page: it is built and the presenter starts. */
+    @Override
+    public void onPageReady() {
         initContentView();
         title = (TextView) findViewById(R.id.chatting_title);
         messageList = (RecyclerView) findViewById(R.id.chatting_message_list);
@@ -128,6 +139,45 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         me.uid = LoginManager.getInstance().getUid();
         presenter.bindUsers(peer, me, String.valueOf(peer.uid));
         presenter.onCreate();
+        initGiftPanel();
+    }
+
+    /** The toolbar under the input (its gift item opens the gift panel) and the panel area under it. */
+    private void initGiftPanel() {
+        RecyclerView tools = (RecyclerView) findViewById(R.id.chatting_tools);
+        CommonGiftPanel giftPanel = (CommonGiftPanel) findViewById(R.id.chatting_gift_panel);
+        if (tools == null || giftPanel == null) {
+            return;
+        }
+        tools.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        tools.setAdapter(new IMChattingView$96(this, new String[]{"送礼物"}, new int[]{R.drawable.gift}, new String[]{""}, new String[]{""}));
+        giftPresenter = new ChatGiftPresenter("im_chat", giftPanel, getContext());
+        giftPresenter.setListener(new ChatGiftPresenter.GiftSelectListener() {
+            @Override
+            public void onGiftSend(GiftModel data) {
+            }
+
+            @Override
+            public void onRecharge(String location) {
+                RouteUtils.openCharge(getContext());
+            }
+
+            @Override
+            public int getUid() {
+                return peer.uid;
+            }
+
+            @Override
+            public int getIntimacyLevel() {
+                return 0;
+            }
+
+            @Override
+            public void onPanelStateChanged(boolean isUp) {
+            }
+        });
+        ((IMChatAllFeaturesView) findViewById(R.id.imchat_all_features)).initViews();
+        panelController = new KeyboardPanelController((KPSwitchPanelLinearLayout) findViewById(R.id.chatting_panel), null, giftPresenter, null, null);
     }
 
     /** Sets the page's layout (the AI user's room has its own). */
@@ -207,6 +257,10 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
 
     /** Closes an open panel; true when the back press was used for that. */
     public boolean handleBackPressed() {
+        if (giftPresenter != null && giftPresenter.isPanelShown()) {
+            giftPresenter.hideGiftPanel();
+            return true;
+        }
         return false;
     }
 
@@ -234,6 +288,10 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
 
     public void showGiftPanel(View anchor, int[] location) {
         resetState();
+        if (panelController != null) {
+            panelController.switchPanel(KeyBoardState.STATE_IDLE, KeyBoardState.STATE_GIFT);
+            giftPresenter.showTitle("");
+        }
     }
 
     /** The toolbar tag was seen before; it is remembered as seen from now on. */
@@ -318,8 +376,10 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
 
     @Override
     public void updateContact(ChatMessage2 contact, boolean foldChat, boolean hideFavouriteEmpty) {
+        // The server's copy of a sent message names the local copy it stands for.
         for (int i = 0; i < messages.size(); i++) {
-            if (TextUtils.equals(messages.get(i).getTXMsgId(), contact.getTXMsgId())) {
+            String shown = messages.get(i).getTXMsgId();
+            if (TextUtils.equals(shown, contact.getTXMsgId()) || !TextUtils.isEmpty(shown) && TextUtils.equals(shown, contact.getLocalTxMsgId())) {
                 messages.set(i, contact);
                 adapter.notifyItemChanged(i);
                 return;

@@ -23,10 +23,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The profile page's information block: the online and real-person tags, the base facts (age,
- * height, city, ...) as a grid of tags, and the user's own and wanted-partner tags.
+ * The profile page's information block: the nick, the online and real-person tags, the base
+ * facts (age, height, city, ...) as a grid of tags, and the user's own and wanted-partner tags.
  */
 public class UserHomeInfoView extends LinearLayout {
+    private final TextView nickView;
     private final UserOnlineAndRealTagView onlineTagView;
     private final BaseInfoAdapter baseInfoAdapter = new BaseInfoAdapter();
     private final UserHomeInfoTagsAndTitleView myTagsView;
@@ -40,7 +41,14 @@ public class UserHomeInfoView extends LinearLayout {
     public UserHomeInfoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+        nickView = new TextView(context);
+        nickView.setTextSize(20);
+        nickView.setTextColor(0xFF121212);
+        addView(nickView);
         onlineTagView = new UserOnlineAndRealTagView(context);
+        // the tag view binds its children when its inflation finishes; made here in code, it is
+        // told so at once
+        onlineTagView.onFinishInflate();
         addView(onlineTagView);
         RecyclerView baseInfoList = new RecyclerView(context);
         baseInfoList.setLayoutManager(new GridLayoutManager(context, 3));
@@ -60,6 +68,7 @@ public class UserHomeInfoView extends LinearLayout {
             return;
         }
         UserInfoDetailEntity profile = data.profile;
+        nickView.setText(profile.nick);
         onlineTagView.setUserInfo(data);
         baseInfoAdapter.setItems(baseInfoOf(profile));
         myTagsView.setTagsFromList(profile, "my_character", getContext().getString(R.string.user_home_my_tags), profile.my_character);

@@ -125,7 +125,7 @@ public class KeyboardPanelController {
                     // suggestion path on the input bar.
                     ObscureClassHelper.obscure1("wdasbb1_1774995040504");
                     if (!PatchProxy.proxy(new Object[]{str}, this, patchRedirect, false, 76719, new Class[]{String.class}, Void.class).isSupported) {
-                      inputBar.sendText(str);
+                      onSendText(str);
                     }
                   }
                 });
