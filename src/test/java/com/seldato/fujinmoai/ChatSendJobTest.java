@@ -37,8 +37,8 @@ public class ChatSendJobTest extends AppRun {
         peer.registered = true;
         RouteUtils.openChatByUid(main, (int) peer.uid, "");
         IMChatRoomActivity room = (IMChatRoomActivity) open(nextStarted());
-        ((EditText) room.findViewById(R.id.chatting_input)).setText("周末一起去爬山吗");
-        room.findViewById(R.id.chatting_send).performClick();
+        ((EditText) room.findViewById(R.id.chat_input_edit)).setText("周末一起去爬山吗");
+        room.findViewById(R.id.chat_send_button).performClick();
         View messages = room.findViewById(R.id.chatting_message_list);
         assertTrue(await(() -> shows(messages, "周末一起去爬山吗")));
         assertTrue(await(() -> AppServer.state().received.contains("CHATRIGHT_MESSAGE_BUZ_SEND")));

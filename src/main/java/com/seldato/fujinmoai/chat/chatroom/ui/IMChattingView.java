@@ -28,6 +28,11 @@ import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.fujinmoai.chat.chatroom.entity.StartMessagesEntity;
 import com.seldato.fujinmoai.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.fujinmoai.chat.chatroom.keyboard.KeyBoardState;
+import com.seldato.fujinmoai.chat.chatroom.keyboard.input.ChatInputView;
+import com.seldato.fujinmoai.chat.chatroom.keyboard.input.KeyBoardInputPresenter;
+import com.seldato.fujinmoai.chat.chatroom.keyboard.model.CharSequenceInfo;
+import com.seldato.fujinmoai.chat.chatroom.keyboard.model.KeyboardTransition;
+import com.seldato.fujinmoai.chat.chatroom.keyboard.pannel.ChatPanelCallback;
 import com.seldato.fujinmoai.chat.chatroom.keyboard.pannel.KeyboardPanelController;
 import com.seldato.fujinmoai.chat.chatroom.presenter2.ChatMessagePresenter;
 import com.seldato.fujinmoai.common.router.RouteUtils;
@@ -38,6 +43,8 @@ import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity;
 import com.google.gson.Gson;
+
+import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -87,13 +94,14 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     private final List<ChatMessage2> messages = new ArrayList<>();
     private final MessageAdapter adapter = new MessageAdapter();
     private RecyclerView messageList;
-    private EditText input;
     private TextView title;
+    private EditText input;
     private UserInfoDetailEntity peer;
     private long userId;
     private int unreadCount;
     private ChatGiftPresenter giftPresenter;
     private KeyboardPanelController panelController;
+    private KeyBoardInputPresenter inputPresenter;
 
     public IMChattingView(Context context) {
         super(context);
@@ -109,14 +117,9 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         initContentView();
         title = (TextView) findViewById(R.id.chatting_title);
         messageList = (RecyclerView) findViewById(R.id.chatting_message_list);
-        input = (EditText) findViewById(R.id.chatting_input);
         if (messageList != null) {
             messageList.setLayoutManager(new LinearLayoutManager(getContext()));
             messageList.setAdapter(adapter);
-        }
-        View send = findViewById(R.id.chatting_send);
-        if (send != null) {
-            send.setOnClickListener(v -> sendInput());
         }
         View back = findViewById(R.id.back_lin);
         if (back != null) {
@@ -177,7 +180,54 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
             }
         });
         ((IMChatAllFeaturesView) findViewById(R.id.imchat_all_features)).initViews();
-        panelController = new KeyboardPanelController((KPSwitchPanelLinearLayout) findViewById(R.id.chatting_panel), null, giftPresenter, null, null);
+        ChatInputView chatInput = (ChatInputView) findViewById(R.id.chatting_chat_input);
+        input = chatInput.getEditText();
+        inputPresenter = new KeyBoardInputPresenter(this, chatInput, false, hashCode());
+        panelController = new KeyboardPanelController((KPSwitchPanelLinearLayout) findViewById(R.id.chatting_panel), chatInput, giftPresenter, null, new ChatPanelCallback() {
+            @Override
+            public EditText getEditText() {
+                return chatInput.getEditText();
+            }
+
+            @Override
+            public int getKeyBoardHeight() {
+                return inputPresenter.getKeyboardHeight();
+            }
+
+            @Override
+            public com.seldato.fujinmoai.base.viewmodel.ChatAIContentBean.ChatAIData getAIData() {
+                return null;
+            }
+
+            @Override
+            public void insertText(String text) {
+                chatInput.getEditText().append(text);
+            }
+
+            @Override
+            public void sendText(String text) {
+                sendCertifiedText(IMChattingView.this, text);
+            }
+        });
+        chatInput.setPannelManager(panelController);
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * The input presenter's state change for this page: the panel of the new state is shown. The
+     * presenter posts the new state first, then the old one, then its source id.
+     */
+    public void onEventMainThread(KeyboardTransition event) {
+        if (event.duration == hashCode() && panelController != null) {
+            panelController.switchPanel(event.toState, event.fromState);
+        }
+    }
+
+    /** The chat input's text, sent from this page. */
+    public void onEventMainThread(CharSequenceInfo info) {
+        if (info.position == hashCode()) {
+            _lambda$div6SUGnkz9WWRQb38FXds_BwVM(this, info);
+        }
     }
 
     /** Sets the page's layout (the AI user's room has its own). */
@@ -218,14 +268,6 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
 
     public boolean isReportEnabled() {
         return true;
-    }
-
-    private void sendInput() {
-        if (input == null || TextUtils.isEmpty(input.getText())) {
-            return;
-        }
-        presenter.sendText(input.getText().toString());
-        input.setText("");
     }
 
     /** The keyboard's text, once the sender's certification lets it through: sent as it is. */
@@ -329,6 +371,12 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
 
     public void onPageDestroy() {
         presenter.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        if (inputPresenter != null) {
+            inputPresenter.detachPopup();
+        }
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data, Uri photoUri, File photoFile) {
