@@ -219,7 +219,9 @@ public final class FinanceEndpoints implements Endpoints {
                     "is_open_vip", true, "is_open_svip", true));
         }
         Map<String, Object> privilegeList = Json.obj("privilege_title", "会员特权", "privilege_content", privileges);
-        return Json.data(Json.obj("vip_status", 0, "svip_status", 0, "default_select_index", 0,
+        return Json.data(Json.obj("vip_status", 0, "svip_status", 0, "colum", 4, "default_select_index", 0,
+                "tips_info", Json.obj("title", "开通VIP", "content", "尊享会员特权", "content_sub", ""),
+                "svip_tips_info", Json.obj("title", "开通SVIP", "content", "尊享SVIP特权", "content_sub", ""),
                 "privilege_list", privilegeList, "svip_privilege_list", privilegeList, "new_privilege_list", privilegeList,
                 "product_list", Json.obj("product_title", "VIP", "product_content", vip),
                 "svip_product_list", Json.obj("product_title", "SVIP", "product_content", svip),
