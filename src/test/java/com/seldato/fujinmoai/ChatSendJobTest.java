@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -40,7 +39,7 @@ public class ChatSendJobTest extends AppRun {
         ((EditText) room.findViewById(R.id.chat_input_edit)).setText("周末一起去爬山吗");
         room.findViewById(R.id.chat_send_button).performClick();
         View messages = room.findViewById(R.id.chatting_message_list);
-        assertTrue(await(() -> shows(messages, "周末一起去爬山吗")));
+        assertTrue(await(() -> showing(messages, "周末一起去爬山吗") != null));
         assertTrue(await(() -> AppServer.state().received.contains("CHATRIGHT_MESSAGE_BUZ_SEND")));
 
         ViewGroup tabs = main.findViewById(R.id.main_tab_host);
@@ -48,22 +47,6 @@ public class ChatSendJobTest extends AppRun {
         await(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_MESSAGE) != null);
         Fragment message = main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_MESSAGE);
         ViewPager pager = message.getView().findViewById(R.id.message_pager);
-        assertTrue(await(() -> pager.getChildCount() > 0 && shows(pager.getChildAt(0), "小雨") && shows(pager.getChildAt(0), "周末一起去爬山吗")));
-    }
-
-    /** Some text view under view holds the text. */
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        assertTrue(await(() -> pager.getChildCount() > 0 && showing(pager.getChildAt(0), "小雨") != null && showing(pager.getChildAt(0), "周末一起去爬山吗") != null));
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,7 +67,7 @@ public class RechargeUnpaidJobTest extends AppRun {
         assertTrue(await(() -> pay.getText().toString().endsWith("¥30")));
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertTrue(await(() -> row(list, m -> m instanceof ChargeCoinFooterItemModel) != null));
-        View alipay = textView(row(list, m -> m instanceof ChargeCoinFooterItemModel), "支付宝支付");
+        View alipay = showing(row(list, m -> m instanceof ChargeCoinFooterItemModel), "支付宝支付");
         assertNotNull(alipay);
         ((View) alipay.getParent()).performClick();
 
@@ -84,20 +83,6 @@ public class RechargeUnpaidJobTest extends AppRun {
         assertEquals("unpaid", order.status);
         assertFalse(charge.isFinishing());
         assertEquals(50, Wallet.of(AppServer.state()).coins(me));
-    }
-
-    /** The TextView under view that shows the text, or null. */
-    static View textView(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = textView(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The laid-out row of the first model that matches, or null. */
