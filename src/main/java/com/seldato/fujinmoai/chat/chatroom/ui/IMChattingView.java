@@ -94,8 +94,8 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     private final List<ChatMessage2> messages = new ArrayList<>();
     private final MessageAdapter adapter = new MessageAdapter();
     private RecyclerView messageList;
-    private TextView title;
     private EditText input;
+    private TextView title;
     private UserInfoDetailEntity peer;
     private long userId;
     private int unreadCount;
@@ -142,11 +142,14 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         me.uid = LoginManager.getInstance().getUid();
         presenter.bindUsers(peer, me, String.valueOf(peer.uid));
         presenter.onCreate();
-        initGiftPanel();
+        initInputPanels();
     }
 
-    /** The toolbar under the input (its gift item opens the gift panel) and the panel area under it. */
-    private void initGiftPanel() {
+    /**
+     * The chat input, the toolbar under it (its gift item opens the gift panel) and the panel area
+     * the input's emoji and feature buttons and the gift item switch between.
+     */
+    private void initInputPanels() {
         RecyclerView tools = (RecyclerView) findViewById(R.id.chatting_tools);
         CommonGiftPanel giftPanel = (CommonGiftPanel) findViewById(R.id.chatting_gift_panel);
         if (tools == null || giftPanel == null) {
@@ -186,7 +189,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         panelController = new KeyboardPanelController((KPSwitchPanelLinearLayout) findViewById(R.id.chatting_panel), chatInput, giftPresenter, null, new ChatPanelCallback() {
             @Override
             public EditText getEditText() {
-                return chatInput.getEditText();
+                return input;
             }
 
             @Override
@@ -201,7 +204,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
 
             @Override
             public void insertText(String text) {
-                chatInput.getEditText().append(text);
+                input.append(text);
             }
 
             @Override
