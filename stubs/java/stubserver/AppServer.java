@@ -31,6 +31,7 @@ public final class AppServer {
             new FinanceEndpoints(),
             new PlayEndpoints(),
             new LiveEndpoints(),
+            new MainEndpoints(),
             new HomeEndpoints(),
             new FeedEndpoints(),
             new DynamicEndpoints(),

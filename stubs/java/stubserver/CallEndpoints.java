@@ -21,6 +21,11 @@ final class CallEndpoints implements Endpoints {
     /** dm_error of a call the caller's coins can't pay (the app opens the recharge page on it). */
     static final int NO_COINS = 180006;
     static final int[][] PRICE_LEVELS = {{20, 40}, {30, 60}, {50, 100}, {80, 160}};
+    /** The video level each price level needs: the first two are open to every host. */
+    static final int[] PRICE_LEVEL_NEEDS = {0, 0, 1, 2};
+    /** The answered call minutes of the last 7 days that make video level 1, 2. */
+    static final int[] VIDEO_LEVEL_MINUTES = {10, 60};
+    private static final long WEEK = 7 * 24 * 3600_000L;
     private static final int PAGE = 20;
 
     static final class Call {
@@ -87,6 +92,7 @@ final class CallEndpoints implements Endpoints {
         r.on("CHATRIGHT_API_CALL_END_CHECK", (request, state) -> withCall(request, state, (me, call) -> Json.data(Json.obj())));
         r.on("CHATRIGHT_API_CALL_USER_PRICE", CallEndpoints::userPrice);
         r.on("CHATRIGHT_API_CALL_PRICE_LIST", CallEndpoints::priceList);
+        r.on("CHATRIGHT_API_CALL_PRICE_LIST_V2", CallEndpoints::pricePage);
         r.on("CHATRIGHT_API_CALL_UPDATE_PRICE", CallEndpoints::updatePrice);
         r.on("API_CALL_SVC_CALL_TIPS", CallEndpoints::callTips);
         r.on("CHATRIGHT_HOME_USER_CALL_LOG", CallEndpoints::callLog);
@@ -147,7 +153,11 @@ final class CallEndpoints implements Endpoints {
         return null;
     }
 
-    /** The can-call check: action 1 = call, 2 = short of coins (recharge), 3 = a notice. */
+    /**
+     * The can-call check: action 1 = call, 2 = short of coins (recharge), 3 = a notice. A man calls
+     * without real-person certification (is_real_cert 1); a woman needs it (her realCert: other
+     * than 1, the app asks her to certify).
+     */
     private static Object canCall(Request request, ServerState state) {
         return signedIn(request, state, me -> {
             long target = request.longParam("target_id");
@@ -156,7 +166,7 @@ final class CallEndpoints implements Endpoints {
             int action = refused == null ? 1 : (int) refused[0] == NO_COINS ? 2 : 3;
             int price = calls(state).price(target, type);
             return Json.data(Json.obj("target_id", target, "action", action,
-                    "msg", refused == null ? "" : refused[1], "is_real_cert", 0,
+                    "msg", refused == null ? "" : refused[1], "is_real_cert", me.gender == 1 ? 1 : me.realCert,
                     "call_price_list", List.of(Json.obj("type", type, "content", price + "金币/分钟"))));
         });
     }
@@ -188,6 +198,10 @@ final class CallEndpoints implements Endpoints {
     }
 
     private static Object cancel(ServerState state, ServerState.Account me, Call call) {
+        if (call.status.equals("started")) {
+            // the caller's app hangs up before it heard of the answer: the call ends as a hang-up
+            return hangUp(state, me, call);
+        }
         if (!call.status.equals("calling") || call.caller != me.uid) {
             return Json.error(1304, "通话已结束");
         }
@@ -353,16 +367,88 @@ final class CallEndpoints implements Endpoints {
         });
     }
 
-    /** Sets the signed-in user's prices to one of the offered levels. */
+    /**
+     * Sets the signed-in user's prices to one of the offered levels: only a certified host
+     * (realCert 1) whose video level reaches the level's need.
+     */
     private static Object updatePrice(Request request, ServerState state) {
         return signedIn(request, state, me -> {
-            for (int[] level : PRICE_LEVELS) {
+            for (int i = 0; i < PRICE_LEVELS.length; i++) {
+                int[] level = PRICE_LEVELS[i];
                 if (level[0] == request.longParam("voice_price") && level[1] == request.longParam("video_price")) {
+                    if (me.realCert != 1) {
+                        return Json.error(1307, "通过真实头像认证才能设置此价格");
+                    }
+                    if (videoLevel(state, me.uid, 0) < PRICE_LEVEL_NEEDS[i]) {
+                        return Json.error(1308, "视频等级达到" + PRICE_LEVEL_NEEDS[i] + "级才能设置此价格");
+                    }
                     calls(state).prices.put(me.uid, level);
                     return Json.data(Json.obj());
                 }
             }
             return Json.error(1305, "价格不可用");
+        });
+    }
+
+    /** Minutes of the user's answered calls that ended from weeksAgo+1 to weeksAgo weeks ago. */
+    private static int answeredMinutes(ServerState state, long uid, int weeksAgo) {
+        CallState calls = calls(state);
+        long to = calls.clock.getAsLong() - weeksAgo * WEEK;
+        int minutes = 0;
+        synchronized (calls.records) {
+            for (Call c : calls.records) {
+                if (c.callee == uid && c.ended > to - WEEK && c.ended <= to) {
+                    minutes += c.minutesPaid;
+                }
+            }
+        }
+        return minutes;
+    }
+
+    /** The video level of a host's answered minutes in that week (0 = the last 7 days). */
+    private static int videoLevel(ServerState state, long uid, int weeksAgo) {
+        int minutes = answeredMinutes(state, uid, weeksAgo);
+        int level = 0;
+        while (level < VIDEO_LEVEL_MINUTES.length && minutes >= VIDEO_LEVEL_MINUTES[level]) {
+            level++;
+        }
+        return level;
+    }
+
+    /**
+     * The price page: the host's video level and answered minutes this week and last, the price
+     * levels (unlocked by the video level, the set one marked), what each video level takes.
+     */
+    private static Object pricePage(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            int level = videoLevel(state, me.uid, 0);
+            int[] mine = calls(state).prices(me.uid);
+            List<Object> prices = new ArrayList<>();
+            for (int i = 0; i < PRICE_LEVELS.length; i++) {
+                Map<String, Object> detail = priceDetail(PRICE_LEVELS[i], mine);
+                detail.put("id", i + 1);
+                detail.put("grade", PRICE_LEVEL_NEEDS[i]);
+                detail.put("is_unlock", level >= PRICE_LEVEL_NEEDS[i] ? 1 : 0);
+                detail.put("title", "视频" + PRICE_LEVELS[i][1] + "金币/分钟");
+                prices.add(detail);
+            }
+            List<Object> levels = new ArrayList<>();
+            for (int l = 0; l <= VIDEO_LEVEL_MINUTES.length; l++) {
+                int top = 0; // the highest price level this video level unlocks
+                for (int i = 0; i < PRICE_LEVELS.length; i++) {
+                    top = PRICE_LEVEL_NEEDS[i] <= l ? i : top;
+                }
+                levels.add(Json.obj("level", "Lv" + l, "level_limit", l == 0 ? "无" : "7天内接通" + VIDEO_LEVEL_MINUTES[l - 1] + "分钟",
+                        "level_rights", "可设置视频" + PRICE_LEVELS[top][1] + "金币/分钟以内的价格"));
+            }
+            Map<String, Object> profile = LoginEndpoints.profileOf(state, me);
+            profile.put("is_real_cert", me.realCert);
+            return Json.data(Json.obj("profile", profile,
+                    "video_level", "Lv" + level, "video_duration", answeredMinutes(state, me.uid, 0) + "分钟",
+                    "last_video_level", "Lv" + videoLevel(state, me.uid, 1), "last_video_duration", answeredMinutes(state, me.uid, 1) + "分钟",
+                    "price_list", prices, "video_level_description_list", levels,
+                    "price_description", "价格越高接通越少，%s后可设置更高的价格。",
+                    "special_tips", List.of(Json.obj("title", "提升视频等级", "color", "#FF506D"))));
         });
     }
 

@@ -15,7 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The chat area: the IM service's server side (user signatures, /im/login, delivery of messages
  * through /im/sync, read receipts, user profiles with their online state) and the app's chat API
- * (sending a message, conversation pins, quick chat, the message tab's pages).
+ * (sending a message, conversation pins, quick chat, the conversations waiting for a reply, the
+ * message tab's pages, the chat room's first screen, remark names, common words).
  */
 final class ChatEndpoints implements Endpoints {
 
@@ -55,6 +56,44 @@ final class ChatEndpoints implements Endpoints {
         final Map<String, Set<String>> pins = new ConcurrentHashMap<>();
         /** uid -> the peers that wrote to it first and wait for a reply (quick chat). */
         final Map<String, Set<String>> quick = new ConcurrentHashMap<>();
+        /** uid -> its common words (quick replies), oldest first. */
+        final Map<Long, List<Map<String, Object>>> words = new ConcurrentHashMap<>();
+        long nextWordId = 1;
+        /** uid -> peer uid -> the remark name it gave the peer. */
+        final Map<Long, Map<Long, String>> aliases = new ConcurrentHashMap<>();
+
+        /**
+         * The peers who wrote last in their conversation with the user and wait for its reply
+         * (those still in its quick list wait there instead).
+         */
+        synchronized Set<String> waiting(String uid) {
+            Map<String, String> lastSender = new java.util.HashMap<>();
+            for (ImMessage m : messages) {
+                if (m.group_id.isEmpty() && (uid.equals(m.sender) || uid.equals(m.receiver))) {
+                    lastSender.put(uid.equals(m.sender) ? m.receiver : m.sender, m.sender);
+                }
+            }
+            Set<String> waiting = new java.util.HashSet<>();
+            for (Map.Entry<String, String> e : lastSender.entrySet()) {
+                if (e.getKey().equals(e.getValue()) && !quick.getOrDefault(uid, Set.of()).contains(e.getKey())) {
+                    waiting.add(e.getKey());
+                }
+            }
+            return waiting;
+        }
+
+        /** The peers the user has exchanged a message with. */
+        synchronized Set<String> peers(String uid) {
+            Set<String> peers = new java.util.LinkedHashSet<>();
+            for (ImMessage m : messages) {
+                if (m.group_id.isEmpty() && uid.equals(m.sender)) {
+                    peers.add(m.receiver);
+                } else if (m.group_id.isEmpty() && uid.equals(m.receiver)) {
+                    peers.add(m.sender);
+                }
+            }
+            return peers;
+        }
 
         /** The two users have exchanged a message before. */
         synchronized boolean talked(String a, String b) {
@@ -164,6 +203,136 @@ final class ChatEndpoints implements Endpoints {
         r.on("CHATRIGHT_IM_MESSAGE_TOP_CANCEL", (request, state) -> pin(request, state, false));
         r.on("CHATRIGHT_MESSAGE_BUZ_SPEED_SEND", ChatEndpoints::speedSend);
         r.on("CHATRIGHT_HALL_HOME_GET_TAB_CONF", ChatEndpoints::tabConfig);
+        r.on("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_SCREEN_V2", ChatEndpoints::firstScreen);
+        // no chat history is ever cut off here (nothing clears it on the server), so no end message
+        r.on("CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN_END_MSGID", (request, state) -> signedIn(request, state, me ->
+                Json.data(Json.obj("end_msgid", 0, "masked_msg_end_time", 0, "max_like_view_count", 0))));
+        // the map type the app names is Tencent's; the config carries nothing the app reads
+        r.on("CHATRIGHT_MESSAGE_BUZ_TENCENT_LOCATION_CONF", (request, state) -> signedIn(request, state, me -> Json.data(Json.obj())));
+        r.on("CHATRIGHT_MESSAGE_BUZ_USER_PROFILE_INFO", ChatEndpoints::profileCard);
+        // opening a chat with id counts as a visit of its page (the "who viewed me" list)
+        r.on("CHATRIGHT_WATCH_PROFILE_SET_VISTOR", (request, state) -> signedIn(request, state, me -> {
+            HomeEndpoints.visit(state, me.uid, request.longParam("id"));
+            return Json.data(Json.obj());
+        }));
+        r.on("CHATRIGHT_HALL_HOME_RECOMMEND_FRIEND", ChatEndpoints::recommendFriends);
+        r.on("CHATRIGHT_API_USERS_PROFILE_GET_ALIAS", (request, state) -> alias(request, state, null));
+        r.on("CHATRIGHT_API_USERS_PROFILE_SET_ALIAS", (request, state) -> alias(request, state, request.param("note_name")));
+        r.on("CHATRIGHT_API_USERS_PROFILE_DEL_ALIAS", (request, state) -> alias(request, state, ""));
+        // the check before an operation on a conversation (its deletion): allowed for any existing user
+        r.on("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_LIST_OPERATE", (request, state) -> signedIn(request, state, me ->
+                state.accounts.containsKey(request.longParam("peer_id")) ? Json.data(Json.obj()) : Json.error(1004, "no such user")));
+        r.on("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST", ChatEndpoints::commonWords);
+        r.on("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD", ChatEndpoints::addCommonWord);
+        r.on("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_DEL", (request, state) -> signedIn(request, state, me -> {
+            ChatState chat = chat(state);
+            synchronized (chat) {
+                chat.words.getOrDefault(me.uid, new ArrayList<>()).removeIf(w -> w.get("id").equals(request.longParam("id")));
+            }
+            return Json.data(Json.obj());
+        }));
+    }
+
+    private static Object signedIn(Request request, ServerState state, java.util.function.Function<ServerState.Account, Object> answer) {
+        ServerState.Account me = state.user(request);
+        return me == null ? Json.error(401, "not signed in") : answer.apply(me);
+    }
+
+    /**
+     * The chat room's first screen with peer_id: the server's time (ms, the app keeps its offset),
+     * whether the two have history; no VIP, income or ask-back pop-up is ever granted here.
+     */
+    private static Object firstScreen(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            long peer = request.longParam("peer_id");
+            if (!state.accounts.containsKey(peer)) {
+                return Json.error(1004, "no such user");
+            }
+            boolean talked = chat(state).talked(String.valueOf(me.uid), String.valueOf(peer));
+            return Json.data(Json.obj("timestamp", System.currentTimeMillis(), "has_more", talked ? 1 : 0, "is_vip", false,
+                    "is_back_pop", false, "has_income", 0, "msgs", new ArrayList<>()));
+        });
+    }
+
+    /** The profile card shown on top of a chat with peer_id: the peer's nick and portrait. */
+    private static Object profileCard(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            ServerState.Account peer = state.accounts.get(request.longParam("peer_id"));
+            if (peer == null) {
+                return Json.error(1004, "no such user");
+            }
+            return Json.data(Json.obj("profile_card_content", Json.obj("target_id", peer.uid, "nick", peer.nick == null ? "" : peer.nick,
+                    "portrait", peer.portrait, "user_info", new ArrayList<>(), "base_info", new ArrayList<>())));
+        });
+    }
+
+    /** The users the signed-in user chats with, with their online state now. */
+    private static Object recommendFriends(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            List<Object> contacts = new ArrayList<>();
+            for (String peer : chat(state).peers(String.valueOf(me.uid))) {
+                ServerState.Account account = state.accounts.get(Long.parseLong(peer));
+                if (account != null) {
+                    contacts.add(Json.obj("uid", account.uid, "nick", account.nick == null ? "" : account.nick, "portrait", account.portrait,
+                            "is_online", chat(state).online(peer) ? 1 : 0));
+                }
+            }
+            return Json.data(Json.obj("imRecContacts", contacts));
+        });
+    }
+
+    /**
+     * The remark name the signed-in user gives user id: read (noteName null), set, or removed
+     * (noteName ""); the answer holds the user's nick, the remark and whether the chat is pinned.
+     */
+    private static Object alias(Request request, ServerState state, String noteName) {
+        return signedIn(request, state, me -> {
+            long id = request.longParam("id");
+            ServerState.Account user = state.accounts.get(id);
+            if (user == null) {
+                return Json.error(1004, "no such user");
+            }
+            Map<Long, String> mine = chat(state).aliases.computeIfAbsent(me.uid, u -> new ConcurrentHashMap<>());
+            if (noteName != null && noteName.isEmpty()) {
+                mine.remove(id);
+            } else if (noteName != null) {
+                mine.put(id, noteName);
+            }
+            boolean pinned = chat(state).pins.getOrDefault(String.valueOf(me.uid), Set.of()).contains(String.valueOf(id));
+            return Json.data(Json.obj("id", id, "nick", user.nick == null ? "" : user.nick, "note_name", mine.getOrDefault(id, ""), "is_im_top", pinned));
+        });
+    }
+
+    /** The signed-in user's common words of a type (0: all). */
+    private static Object commonWords(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            long type = request.longParam("type");
+            List<Object> items = new ArrayList<>();
+            ChatState chat = chat(state);
+            synchronized (chat) {
+                for (Map<String, Object> word : chat.words.getOrDefault(me.uid, new ArrayList<>())) {
+                    if (type == 0 || word.get("type").equals(type)) {
+                        items.add(word);
+                    }
+                }
+            }
+            return Json.data(Json.obj("items", items));
+        });
+    }
+
+    /** Adds a common word (a text, or a voice clip's url with its text and length) for the user. */
+    private static Object addCommonWord(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            if (request.param("title").trim().isEmpty() && request.param("voice_url").isEmpty()) {
+                return Json.error(1001, "常用语不能为空");
+            }
+            ChatState chat = chat(state);
+            synchronized (chat) {
+                chat.words.computeIfAbsent(me.uid, u -> new ArrayList<>()).add(Json.obj("id", chat.nextWordId++, "title", request.param("title"),
+                        "voice_url", request.param("voice_url"), "time", request.longParam("time"), "type", request.longParam("type")));
+            }
+            return Json.data(Json.obj());
+        });
     }
 
     /** The message tab's pages: the conversations waiting for a reply, then the friends. */
@@ -174,8 +343,11 @@ final class ChatEndpoints implements Endpoints {
         List<Object> rules = new ArrayList<>();
         rules.add(Json.obj("title", "待回复", "type_name", "wait_reply_chat"));
         rules.add(Json.obj("title", "密友", "type_name", "friennd_chat"));
-        // the home tab's pages: the recommended users
-        return Json.data(Json.obj("msg_rules", rules, "rules", List.of(Json.obj("title", "推荐", "type_name", "recommend"))));
+        // the home tab's pages: the recommended users, the new users
+        // the feed tab's pages: the square (FeedEndpoints)
+        return Json.data(Json.obj("msg_rules", rules, "rules", List.of(Json.obj("title", "推荐", "type_name", "recommend"),
+                        Json.obj("title", "新人", "type_name", "new_people")),
+                "dynamic_rules", List.of(Json.obj("title", "广场", "type_name", "dynamic"))));
     }
 
     static ChatState chat(ServerState state) {
@@ -221,7 +393,8 @@ final class ChatEndpoints implements Endpoints {
                 if (chat.nextSeq - 1 > after || wait <= 0) {
                     return Json.obj("messages", messages, "reads", reads,
                             "pins", new ArrayList<>(chat.pins.getOrDefault(user, Set.of())),
-                            "quick", new ArrayList<>(chat.quick.getOrDefault(user, Set.of())), "last_seq", chat.nextSeq - 1);
+                            "quick", new ArrayList<>(chat.quick.getOrDefault(user, Set.of())), "wait", new ArrayList<>(chat.waiting(user)),
+                            "last_seq", chat.nextSeq - 1);
                 }
                 try {
                     chat.wait(wait);

@@ -339,7 +339,11 @@ final class FeedEndpoints implements Endpoints {
     }
 
     static Map<String, Object> commentJson(ServerState state, ServerState.Account me, Comment c) {
-        return Json.obj("comment_id", c.id, "id", c.id, "pid", c.pid, "feed_id", c.feedId, "content", c.content,
+        ServerState.Account from = state.accounts.get(c.from);
+        ServerState.Account to = state.accounts.get(c.to);
+        Map<String, Object> title = Json.obj("from_uid", c.from, "from_nick", from.nick == null ? "用户" + from.uid : from.nick,
+                "to_uid", c.to, "to_nick", to == null ? "" : to.nick == null ? "用户" + to.uid : to.nick);
+        return Json.obj("title", title,"comment_id", c.id, "id", c.id, "pid", c.pid, "feed_id", c.feedId, "content", c.content,
                 "from_info", LoginEndpoints.profileOf(state, state.accounts.get(c.from)),
                 "has_praise", c.praised.contains(me.uid) ? 1 : 0, "praise_count", c.praised.size(),
                 "can_comment", true, "can_del", c.from == me.uid, "comment_time", "刚刚");
@@ -448,6 +452,28 @@ final class FeedEndpoints implements Endpoints {
                 }
             }
             return Json.error(2404, "评论不存在");
+        });
+    }
+
+    /**
+     * The square's confession wall (GuardWallModel): the newest guard still running, with both
+     * users; 181004 when none runs.
+     */
+    static Object guardWall(Request request, ServerState state) {
+        return HomeEndpoints.signedIn(request, state, me -> {
+            long now = System.currentTimeMillis();
+            PlayEndpoints.PlayState play = PlayEndpoints.play(state);
+            synchronized (play) {
+                for (int i = play.guards.size() - 1; i >= 0; i--) {
+                    PlayEndpoints.Guard g = play.guards.get(i);
+                    if (g.until > now) {
+                        return Json.data(Json.obj("id", i + 1, "content", "守护了", "expire_time", g.until / 1000,
+                                "guard_info", LoginEndpoints.profileOf(state, state.accounts.get(g.guard)),
+                                "guarded_info", LoginEndpoints.profileOf(state, state.accounts.get(g.guarded))));
+                    }
+                }
+            }
+            return Json.error(181004, "暂无告白");
         });
     }
 

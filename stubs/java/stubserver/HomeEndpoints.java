@@ -48,6 +48,8 @@ final class HomeEndpoints implements Endpoints {
         String comment;
         boolean anonymous;
         long time;
+        /** 1: the comment is labels joined by ","; else a text. */
+        int type;
     }
 
     static final class HomeState {
@@ -92,9 +94,7 @@ final class HomeEndpoints implements Endpoints {
                 userPage(state, me, new ArrayList<>(home(state).hearts.getOrDefault(me.uid, Set.of())), request)));
         r.on("CHATRIGHT_API_FIND_VISITOR", HomeEndpoints::visitors);
         r.on("CHATRIGHT_API_HOME_USER_GET_RECOMMEND_SETTING", (request, state) -> signedIn(request, state, me -> {
-            Filter f = home(state).filters.getOrDefault(me.uid, new Filter());
-            return Json.data(Json.obj("selected_min_age", f.minAge, "selected_max_age", f.maxAge, "min_age", 18, "max_age", 60,
-                    "my_favorite_type_id", f.type));
+            return Json.data(filterJson(home(state).filters.getOrDefault(me.uid, new Filter())));
         }));
         r.on("CHATRIGHT_API_HOME_USER_SET_RECOMMEND_SETTING", HomeEndpoints::setFilter);
         r.on("CHATRIGHT_HOME_RECOMMEND_CARD", HomeEndpoints::card);
@@ -152,8 +152,8 @@ final class HomeEndpoints implements Endpoints {
     }
 
     /**
-     * Other registered users, of the other gender when the request names one ("gender" is the
-     * asker's own: 1 shows women to a man), inside the user's age filter (users
+     * Other registered users, of the other gender ("gender" is the asker's own, by default the
+     * account's: 1 shows women to a man), inside the user's age filter (users
      * of unknown age pass), not passed on the card, newest first, one page from "offset".
      */
     private static Object recommend(Request request, ServerState state) {
@@ -161,7 +161,8 @@ final class HomeEndpoints implements Endpoints {
             HomeState home = home(state);
             Filter f = home.filters.getOrDefault(me.uid, new Filter());
             Set<Long> passed = home.passed.getOrDefault(me.uid, Set.of());
-            String gender = request.param("gender");
+            // a list that names no gender (the new users) shows the other gender too
+            String gender = request.param("gender").isEmpty() ? String.valueOf(me.gender) : request.param("gender");
             List<Long> uids = new ArrayList<>();
             for (ServerState.Account a : state.accounts.values()) {
                 int age = age(a, home.today.get());
@@ -265,8 +266,14 @@ final class HomeEndpoints implements Endpoints {
             f.maxAge = max;
             f.type = (int) request.longParam("my_favorite_type_id");
             home(state).filters.put(me.uid, f);
-            return Json.data(Json.obj());
+            return Json.data(filterJson(f));
         });
+    }
+
+    /** A filter as UserFilterReqBean reads it: the age bounds, the chosen range, no types offered. */
+    static Map<String, Object> filterJson(Filter f) {
+        return Json.obj("lower_limit_age", 18, "upper_limit_age", 60, "selected_min_age", f.minAge, "selected_max_age", f.maxAge,
+                "can_set_my_favorite_type", true, "my_favorite_type", new ArrayList<>(), "local_types", new ArrayList<>());
     }
 
     /** The next card: the first recommended user not yet hearted or passed by me. */
@@ -500,31 +507,49 @@ final class HomeEndpoints implements Endpoints {
             r.star = star;
             r.comment = request.param("comment");
             r.anonymous = Boolean.parseBoolean(request.param("is_anonymous"));
+            r.type = (int) request.longParam("type");
             r.time = System.currentTimeMillis();
             home(state).ratings.add(r);
             return Json.data(Json.obj());
         });
     }
 
-    /** The ratings "to" received, newest first: satisfied (3+ stars) or, with is_unsatisfy, the others. */
+    /**
+     * The ratings "to" received, newest first: satisfied (3+ stars) or, with is_unsatisfy, the
+     * others; with the share of satisfied ratings and the average star.
+     */
     private static Object ratings(Request request, ServerState state) {
         return signedIn(request, state, me -> {
             long to = request.longParam("to") == 0 ? me.uid : request.longParam("to");
             boolean unsatisfied = Boolean.parseBoolean(request.param("is_unsatisfy"));
             List<Object> list = new ArrayList<>();
+            int all = 0;
+            int satisfied = 0;
+            int stars = 0;
             synchronized (home(state).ratings) {
                 for (Rating r : home(state).ratings) {
-                    if (r.to == to && (r.star < 3) == unsatisfied) {
-                        Object from = r.anonymous ? Json.obj("uid", 0, "nick", "匿名用户")
-                                : LoginEndpoints.profileOf(state, state.accounts.get(r.from));
-                        list.add(0, Json.obj("user", from, "star", r.star, "comment", r.comment, "is_anonymous", r.anonymous, "time", r.time));
+                    if (r.to != to) {
+                        continue;
+                    }
+                    all++;
+                    satisfied += r.star >= 3 ? 1 : 0;
+                    stars += r.star;
+                    if ((r.star < 3) == unsatisfied) {
+                        ServerState.Account from = state.accounts.get(r.from);
+                        list.add(0, Json.obj("uid", r.anonymous ? 0 : from.uid, "nick", r.anonymous ? "匿名用户" : from.nick,
+                                "portrait", r.anonymous ? "" : from.portrait, "gender", from.gender, "anonymous", r.anonymous ? 1 : 0,
+                                "star", r.star, "comment", r.comment, "type", r.type,
+                                "label", Json.obj("star", r.star, "title", r.star >= 3 ? "满意" : "不满意",
+                                        "items", r.type == 1 ? List.of(r.comment.split(",")) : List.of()),
+                                "time", java.time.Instant.ofEpochMilli(r.time).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString()));
                     }
                 }
             }
             int offset = (int) Math.max(0, request.longParam("offset"));
             int limit = request.longParam("limit") > 0 ? (int) request.longParam("limit") : PAGE;
             List<Object> page = list.subList(Math.min(offset, list.size()), Math.min(list.size(), offset + limit));
-            return Json.data(Json.obj("list", new ArrayList<>(page), "total", list.size(),
+            return Json.data(Json.obj("uid", to, "call_comment", new ArrayList<>(page), "total", list.size(),
+                    "favor_rate", all == 0 ? 0 : satisfied * 100f / all, "satisfy", all == 0 ? 0 : (float) stars / all,
                     "has_more", offset + limit < list.size(), "offset", offset + page.size()));
         });
     }

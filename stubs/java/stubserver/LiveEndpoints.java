@@ -1,5 +1,8 @@
 package stubserver;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -7,9 +10,12 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Live rooms: an anchor opens a room (one at a time) and gets its stream address, keeps it alive
- * and closes it; viewers enter and leave it; anyone can ask whether a user is live now.
+ * and closes it; viewers swipe through the open rooms, enter and leave them, and a room's members
+ * are the viewers in it now; anyone can ask whether a user is live now.
  */
 final class LiveEndpoints implements Endpoints {
+
+    private static final int PAGE = 20;
 
     static final class Room {
         String liveId;
@@ -70,6 +76,22 @@ final class LiveEndpoints implements Endpoints {
             room.lastBeat = System.currentTimeMillis();
             return Json.data(Json.obj("live_id", room.liveId));
         }));
+        r.on("CHATRIGHT_ROOM_LIVE_INDEX", LiveEndpoints::index);
+        r.on("CHATRIGHT_ROOM_MEMBERS", (request, state) -> signedIn(request, state, me -> {
+            Room room = roomOf(state, request.param("room_live_id"));
+            if (room == null) {
+                return Json.error(1401, "直播已结束");
+            }
+            long limit = request.longParam("limit") > 0 ? request.longParam("limit") : PAGE;
+            List<Object> members = new ArrayList<>();
+            for (Long uid : room.audience) {
+                ServerState.Account viewer = state.accounts.get(uid);
+                if (members.size() < limit) {
+                    members.add(Json.obj("uid", uid, "nick", viewer.nick == null ? "" : viewer.nick, "portrait", viewer.portrait));
+                }
+            }
+            return Json.data(Json.obj("total", String.valueOf(room.audience.size()), "list", members));
+        }));
         r.on("CHATRIGHT_ROOM_LIVE_STATUS", (request, state) -> signedIn(request, state, me -> {
             long target = request.longParam("target_id");
             ServerState.Account anchor = state.accounts.get(target);
@@ -80,6 +102,44 @@ final class LiveEndpoints implements Endpoints {
             return Json.data(Json.obj("live_status", room == null ? 0 : 1, "live_id", room == null ? "" : room.liveId,
                     "user_info", LoginEndpoints.profileOf(state, anchor)));
         }));
+    }
+
+    /**
+     * The rooms a viewer can swipe through: the open rooms but the viewer's own, oldest first, PAGE
+     * a page; the first page starts with last_room_uid's room when it is open. next_cb is the
+     * count of rooms already given ("" at the start).
+     */
+    private static Object index(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            List<Room> open = new ArrayList<>();
+            for (Room room : live(state).rooms.values()) {
+                if (room.anchor != me.uid) {
+                    open.add(room);
+                }
+            }
+            open.sort(Comparator.comparingLong(room -> Long.parseLong(room.liveId.substring(4))));
+            Room first = live(state).rooms.get(request.longParam("last_room_uid"));
+            if (first != null && open.remove(first)) {
+                open.add(0, first);
+            }
+            int from = request.param("next_cb").isEmpty() ? 0 : (int) Math.min(request.longParam("next_cb"), open.size());
+            int to = Math.min(from + PAGE, open.size());
+            List<Object> list = new ArrayList<>();
+            for (Room room : open.subList(from, to)) {
+                list.add(Json.obj("uid", room.anchor, "live_id", room.liveId));
+            }
+            return Json.data(Json.obj("next_cb", String.valueOf(to), "list", list));
+        });
+    }
+
+    /** The open room of this id, or null. */
+    private static Room roomOf(ServerState state, String liveId) {
+        for (Room room : live(state).rooms.values()) {
+            if (room.liveId.equals(liveId)) {
+                return room;
+            }
+        }
+        return null;
     }
 
     static LiveState live(ServerState state) {

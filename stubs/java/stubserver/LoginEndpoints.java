@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * blacklist, the privacy and message-assistant switches, the registration guide's options and
  * progress, the photo and greeting albums, greeting texts and the version check.
  */
-final class LoginEndpoints implements Endpoints {
+public final class LoginEndpoints implements Endpoints {
 
     /** Per-user data of this area. */
     static final class LoginState {
@@ -132,7 +132,7 @@ final class LoginEndpoints implements Endpoints {
     }
 
     /** 0 none, 1 I follow them, 2 they follow me, 3 both. */
-    static int relation(ServerState state, long me, long other) {
+    public static int relation(ServerState state, long me, long other) {
         LoginState area = area(state);
         boolean mine = area.follows.getOrDefault(me, Collections.emptySet()).contains(other);
         boolean theirs = area.follows.getOrDefault(other, Collections.emptySet()).contains(me);
@@ -259,7 +259,7 @@ final class LoginEndpoints implements Endpoints {
             for (int i = offset; i < blocked.size() && page.size() < PAGE; i++) {
                 ServerState.Account account = state.accounts.get(blocked.get(i));
                 if (account != null) {
-                    page.add(profileOf(state, account));
+                    page.add(Json.obj("user_info", profileOf(state, account)));
                 }
             }
             int next = Math.min(blocked.size(), offset + PAGE);
@@ -267,7 +267,16 @@ final class LoginEndpoints implements Endpoints {
         });
     }
 
-    private static Map<String, Integer> switches(ServerState state, long uid) {
+    /** The uids the user blocked, in the order blocked. */
+    public static List<Long> blocked(ServerState state, long uid) {
+        Set<Long> set = area(state).blacklists.getOrDefault(uid, Collections.emptySet());
+        synchronized (set) {
+            return new ArrayList<>(set);
+        }
+    }
+
+    /** The user's privacy and other switches: name -> status. */
+    public static Map<String, Integer> switches(ServerState state, long uid) {
         return area(state).privacy.computeIfAbsent(uid, k -> new ConcurrentHashMap<>());
     }
 
@@ -277,7 +286,7 @@ final class LoginEndpoints implements Endpoints {
             Map<String, Integer> mine = switches(state, me.uid);
             for (int i = 0; i < PRIVACY_SWITCHES.length; i++) {
                 list.add(Json.obj("title", PRIVACY_TITLES[i], "status", mine.getOrDefault(PRIVACY_SWITCHES[i], 0),
-                        "type", i + 1, "sub_title", "", "title_icon", "", "switch_type", PRIVACY_SWITCHES[i]));
+                        "type", 0, "sub_title", "", "title_icon", "", "switch_type", PRIVACY_SWITCHES[i]));
             }
             return Json.data(Json.obj("uid", me.uid, "list", list));
         });
@@ -402,14 +411,29 @@ final class LoginEndpoints implements Endpoints {
                 : new String[]{"你好，很高兴认识你", "你的照片真好看", "有空一起聊聊吗？"});
     }
 
-    /** Offers the release set in the state when its version is newer than the client's "vn". */
+    /**
+     * Answers the newest release: the one set in the state when its version is newer than the
+     * client's ("vn", else its version code "vc"), else the client's own; the app compares it with
+     * its version.
+     */
     private static Object versionCheck(Request request, ServerState state) {
         Map<String, Object> release = area(state).release;
         Object latest = release.get("latestVersion");
-        if (latest == null || compareVersions(String.valueOf(latest), request.param("vn")) <= 0) {
-            return Json.data(Json.obj("latestVersion", "", "url", "", "description", "", "forceUpdate", false));
+        String installed = request.param("vn").isEmpty() || "null".equals(request.param("vn")) ? request.param("vc") : request.param("vn");
+        if (latest == null || compareVersions(String.valueOf(latest), installed) <= 0) {
+            return Json.data(Json.obj("latestVersion", installed, "url", "/download/" + installed + ".apk",
+                    "description", "当前版本", "forceUpdate", false));
         }
         return Json.data(new LinkedHashMap<>(release));
+    }
+
+    /** Publishes a release: the version check offers it to clients with an older version. */
+    public static void publishRelease(ServerState state, String version, String url, String description) {
+        Map<String, Object> release = area(state).release;
+        release.put("url", url);
+        release.put("description", description);
+        release.put("forceUpdate", false);
+        release.put("latestVersion", version);
     }
 
     static int compareVersions(String a, String b) {

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * publishing a post or a dating appointment (a male user pays for an appointment) and the
  * profile's voice introduction. Coins are {@link Wallet}'s.
  */
-final class PlayEndpoints implements Endpoints {
+public final class PlayEndpoints implements Endpoints {
 
     /** Video and picture packets; topics; coin range of a packet. */
     static final int[] RP_TYPES = {1, 3};
@@ -74,6 +74,19 @@ final class PlayEndpoints implements Endpoints {
         return state.area(PlayState.class, PlayState::new);
     }
 
+    /** The published posts and dating appointments, oldest first (the feed lists them). */
+    public static List<Map<String, Object>> posts(ServerState state) {
+        PlayState play = play(state);
+        synchronized (play) {
+            return new ArrayList<>(play.posts);
+        }
+    }
+
+    /** The user's voice introduction {voice_url, duration}, or null when none was added. */
+    public static Object[] voiceIntro(ServerState state, long uid) {
+        return play(state).voiceIntros.get(uid);
+    }
+
     @Override
     public void register(Registry r) {
         r.on("CHATRIGHT_API_PLAY_REDPACKET_CONF_INFO", (request, state) -> Json.data(packetConfig()));
@@ -97,7 +110,7 @@ final class PlayEndpoints implements Endpoints {
         }));
         r.on("CHATRIGHT_COIN_BUZ_GUARD_MYGUARD", (request, state) -> GiftEndpoints.signedIn(request, state, me -> guardList(state, me.uid, true)));
         r.on("CHATRIGHT_COIN_BUZ_GUARD_GUARDME", (request, state) -> GiftEndpoints.signedIn(request, state, me -> guardList(state, me.uid, false)));
-        r.on("API_FINANCE_GUARD_WALL_SINGLE", (request, state) -> GiftEndpoints.signedIn(request, state, me -> guardList(state, me.uid, false)));
+        r.on("API_FINANCE_GUARD_WALL_SINGLE", FeedEndpoints::guardWall);
         r.on("CHATRIGHT_MESSAGE_BUZ_ASK_GUARD", (request, state) -> GiftEndpoints.signedIn(request, state, me -> Json.data(Json.obj())));
         r.on("CHATRIGHT_API_HOME_LOGIN_ACTION", PlayEndpoints::homePopups);
         r.on("CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST", (request, state) -> GiftEndpoints.signedIn(request, state, me -> {
@@ -173,7 +186,11 @@ final class PlayEndpoints implements Endpoints {
         }
         List<Object> topics = new ArrayList<>();
         for (int i = 0; i < RP_TOPICS.length; i++) {
-            topics.add(Json.obj("rp_topic", i + 1, "rp_topic_desc", RP_TOPICS[i]));
+            List<Object> topicTypes = new ArrayList<>();
+            for (int t : RP_TYPES) {
+                topicTypes.add(Json.obj("type_id", t, "type_coin", RP_MIN));
+            }
+            topics.add(Json.obj("rp_topic", i + 1, "rp_topic_desc", RP_TOPICS[i], "rp_type", topicTypes));
         }
         return Json.obj("type", types, "topic", topics, "range", Json.obj("min", RP_MIN, "max", RP_MAX));
     }
@@ -206,14 +223,14 @@ final class PlayEndpoints implements Endpoints {
     }
 
     /**
-     * The packet as viewer sees it: rp_code 99 for a male viewer of another's packet, 4 when the
-     * viewer grabbed it, 5 when it is empty, otherwise 1 (grabbable).
+     * The packet as viewer sees it: 4 when the viewer grabbed it, 5 when it is empty, 99 (its
+     * takers, no grab) for its sender or a male viewer, otherwise 1 (grabbable).
      */
     static Map<String, Object> packetJson(ServerState state, Packet p, long viewer) {
         ServerState.Account owner = state.accounts.get(p.uid);
         ServerState.Account me = state.accounts.get(viewer);
         int left = RP_SHARES - p.grabs.size();
-        int code = p.grabs.containsKey(viewer) ? 4 : left <= 0 ? 5 : me != null && me.gender == 1 && viewer != p.uid ? 99 : 1;
+        int code = p.grabs.containsKey(viewer) ? 4 : left <= 0 ? 5 : viewer == p.uid || me != null && me.gender == 1 ? 99 : 1;
         return Json.obj("rp_id", p.id, "rp_type", p.type, "uid", p.uid, "nick", owner == null ? "" : owner.nick,
                 "portrait", owner == null ? "" : owner.portrait, "rp_code", code, "rp_coin", p.coin, "rp_diamonds", p.coin,
                 "rp_num", RP_SHARES, "rp_left_num", left, "rp_used_num", p.grabs.size(), "ctime", String.valueOf(p.created),
@@ -309,8 +326,12 @@ final class PlayEndpoints implements Endpoints {
                 levels.add(Json.obj("title", l[0], "days", l[1], "price", l[2]));
             }
             Guard g = activeGuard(state, me.uid, target);
+            ServerState.Account guarded = state.accounts.get(target);
             return Json.data(Json.obj("levels", levels, "cost", GUARD_LEVELS[0][2], "is_me", target == me.uid,
                     "is_guarded", g != null, "guard_day", g == null ? 0 : g.days, "btn_tv", g == null ? "守护TA" : "续费守护",
+                    "cost_tv", GUARD_LEVELS[0][2] + "金币起", "desc_list", List.of(Json.obj("name", "专属守护标识")),
+                    "guarded_info", guarded == null ? null : Json.obj("uid", guarded.uid, "nick", guarded.nick,
+                            "portrait", guarded.portrait, "gender", guarded.gender),
                     "scene", request.param("scene")));
         });
     }

@@ -23,6 +23,12 @@ public final class ServerState {
         public String portrait = "";
         public String birthday = "";
         public boolean registered;
+        /**
+         * The real-person certification's review result: 0 none, 1 passed, 2 under review, 3
+         * failed. Nothing here reviews one (face verification is a stand-in); a test sets it as the
+         * review would.
+         */
+        public int realCert;
 
         Account(long uid, String phone) {
             this.uid = uid;

@@ -5,9 +5,9 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Login by phone code and the signed-in user's profile.
+ * Login by phone code, the signed-in user's profile, the account-deletion terms and teenager mode.
  */
-final class UserEndpoints implements Endpoints {
+public final class UserEndpoints implements Endpoints {
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -17,6 +17,54 @@ final class UserEndpoints implements Endpoints {
         registry.on("ACCOUNT_PHONE_LOGIN", UserEndpoints::login);
         registry.on("CHATRIGHT_USER_PROFILE_ME", UserEndpoints::profileMe);
         registry.on("CHATRIGHT_USERS_PROFILE_GET", UserEndpoints::profile);
+        registry.on("API_USER_ACCOUNT_DELETE_PROTOCOL", (request, state) -> Json.data(
+                "注销后，账号的资料、关系、消息和余额将被清除且无法恢复。"));
+        registry.on("CHATRIGHT_API_USER_YOUNG_SET", UserEndpoints::youngSet);
+        registry.on("CHATRIGHT_API_USER_YOUNG_GET", (request, state) -> Json.data(Json.obj("user_young_texts",
+                java.util.Arrays.asList(Json.obj("icon", "", "text", "每日使用时长不超过40分钟"),
+                        Json.obj("icon", "", "text", "无法进行充值、打赏等操作")))));
+    }
+
+    /** Teenager mode per user: uid -> the password that turned it on (absent = off). */
+    public static final class YoungState {
+        public final Map<Long, String> passwords = new java.util.concurrent.ConcurrentHashMap<>();
+    }
+
+    public static YoungState young(ServerState state) {
+        return state.area(YoungState.class, YoungState::new);
+    }
+
+    /**
+     * typ 1 turns the mode on with a 4-digit password; 2 turns it off with the same password; 3
+     * (password forgotten) turns it off, and the app signs the user out.
+     */
+    private static Object youngSet(Request request, ServerState state) {
+        ServerState.Account me = state.user(request);
+        if (me == null) {
+            return Json.error(401, "请先登录");
+        }
+        String password = request.param("passw");
+        Map<Long, String> passwords = young(state).passwords;
+        switch ((int) request.longParam("typ")) {
+            case 1:
+                if (!password.matches("\\d{4}")) {
+                    return Json.error(1501, "请输入4位数字密码");
+                }
+                passwords.put(me.uid, password);
+                break;
+            case 2:
+                if (!password.equals(passwords.get(me.uid))) {
+                    return Json.error(1502, "密码错误");
+                }
+                passwords.remove(me.uid);
+                break;
+            case 3:
+                passwords.remove(me.uid);
+                break;
+            default:
+                return Json.error(1503, "未知操作");
+        }
+        return Json.data(Json.obj());
     }
 
     /**

@@ -8,12 +8,14 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.LazySingleton;
 import com.seldato.fujinmoai.base.json.JsonTypeParser;
 import com.seldato.fujinmoai.base.json.TypeParserBuilder;
+import com.seldato.fujinmoai.base.viewmodel.CoinAwardConfigBean;
 import com.seldato.fujinmoai.base.viewmodel.HomeFirstDialogInfo;
 import com.seldato.fujinmoai.homehall.helper.MainFirstDialogHelper;
 import com.seldato.fujinmoai.impl.HomeShowCallback;
 import com.seldato.fujinmoai.main.bean.BaseHomeFirstBean;
 import com.seldato.fujinmoai.main.bean.GroupFollowInfoBean;
 import com.seldato.fujinmoai.main.bean.IBaseHomeShowData;
+import com.seldato.fujinmoai.main.bean.LoveTreeConfigBean;
 import com.seldato.fujinmoai.task.TaskFactory;
 import com.seldato.fujinmoai.task.bean.CommonActivityPopBean;
 import com.seldato.fujinmoai.task.bean.CommonPopBean;
@@ -120,7 +122,7 @@ public class HomeDialogManager {
         }
         // The "type" field of each JSON item selects the subclass. Keys must match the server
         // strings exactly. Both "common_system" and "common_image_system" decode to CommonPopBean.
-        return new TypeParserBuilder<BaseHomeFirstBean>().setTypeKey("type").setBaseClass(BaseHomeFirstBean.class).putSubtype("user_list", GroupFollowInfoBean.class).putSubtype("common_system", CommonPopBean.class).putSubtype("location_clock_up", LocationClockUpPopBean.class).putSubtype("common_activity", CommonActivityPopBean.class).putSubtype("web_activity", WebActivityTaskBean.class).putSubtype("female_invite", InviteRedAnimTaskBean.class).putSubtype("sign_in", SignInTaskBean.class).putSubtype("male_privilege", NewPeoplePrivilegeBean.class).putSubtype("male_greet", MalePrivilegeAnimationBean.class).putSubtype("receive_super_vip", ReceiveSuperVipBean.class).putSubtype("group_greet", MaleGreetTaskBean.class).putSubtype("common_image_system", CommonPopBean.class).putSubtype("new_message", NewMessageTaskInfo.class).build();
+        return new TypeParserBuilder<BaseHomeFirstBean>().setTypeKey("type").setBaseClass(BaseHomeFirstBean.class).putSubtype("user_list", GroupFollowInfoBean.class).putSubtype("common_system", CommonPopBean.class).putSubtype("location_clock_up", LocationClockUpPopBean.class).putSubtype("common_activity", CommonActivityPopBean.class).putSubtype("web_activity", WebActivityTaskBean.class).putSubtype("female_invite", InviteRedAnimTaskBean.class).putSubtype("sign_in", SignInTaskBean.class).putSubtype("male_privilege", NewPeoplePrivilegeBean.class).putSubtype("male_greet", MalePrivilegeAnimationBean.class).putSubtype("receive_super_vip", ReceiveSuperVipBean.class).putSubtype("group_greet", MaleGreetTaskBean.class).putSubtype("common_image_system", CommonPopBean.class).putSubtype("new_message", NewMessageTaskInfo.class).putSubtype("1", LoveTreeConfigBean.class).putSubtype("2", CoinAwardConfigBean.class).build();
     }
 
     public void showHomeDialogs(Context context, ArrayList<BaseHomeFirstBean> arrayList, String from) {

@@ -24,6 +24,7 @@ import com.seldato.fujinmoai.main.fragment.MessageFragment;
 import com.seldato.fujinmoai.main.fragment.MyFragment;
 import com.seldato.fujinmoai.main.widget.HomeHallSignInDialog;
 import com.seldato.fujinmoai.userinfo.entity.MessageTipEntry;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.UploadResponser;
 
 import de.greenrobot.event.EventBus;
@@ -83,6 +84,7 @@ public class MainActivity extends ChatBaseActivity {
         new HomeTabController(this).setListener(new MainActivity$1(this));
         handleIntent(getIntent());
         firstDialogHelper.requestNewFirstDialog(this);
+        firstDialogHelper.loadRecommendGreet().subscribe(new DefaultSubscriber<>("showFirstDialog"));
     }
 
     @Override

@@ -19,10 +19,16 @@ import com.seldato.fujinmoai.login.LoginCodeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubserver.AppServer;
+import stubserver.ServerState;
 
 /**
  * Runs the app as a user would, for the *JobTest classes that extend it (each in its own JVM, since
@@ -71,11 +77,35 @@ abstract class AppRun {
         return null;
     }
 
+    /** The text of the last toast the app showed (its toast_text view), or null. */
+    static String latestToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        TextView text = toast == null || toast.getView() == null ? null : toast.getView().findViewById(R.id.toast_text);
+        return text == null ? null : text.getText().toString();
+    }
+
     /** The next activity the app starts, waiting for it up to 10 s; null if none. */
     static Intent nextStarted() throws InterruptedException {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /**
+     * What another user does through the server's own endpoint of a URL key (form params, in a
+     * session of that user): returns the server's answer.
+     */
+    static String callAs(ServerState.Account user, String urlKey, String form) throws Exception {
+        AppServer.state().sessions.put("session-" + user.uid, user.uid);
+        HttpURLConnection call = (HttpURLConnection) new URL("http://" + System.getProperty("fujinmoai.server") + "/" + urlKey).openConnection();
+        call.setDoOutput(true);
+        call.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = call.getOutputStream()) {
+            out.write(("uid=" + user.uid + "&sid=session-" + user.uid + "&" + form).getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = call.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     static Activity open(Intent intent) throws Exception {

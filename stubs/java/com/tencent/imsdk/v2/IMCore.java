@@ -40,6 +40,8 @@ final class IMCore {
     static final int ERR_NETWORK = 9520;
     static final int ERR_NOT_FOUND = 6010;
     static final Long QUICK_MARK = 32L;
+    /** The server's mark of a conversation whose peer waits for this user's reply. */
+    static final Long WAIT_MARK = 17179869184L;
 
     private static final IMCore INSTANCE = new IMCore();
 
@@ -272,20 +274,8 @@ final class IMCore {
                     }
                 }
             }
-            Set<String> quick = new HashSet<>();
-            for (JsonElement e : array(answer, "quick")) {
-                quick.add("c2c_" + e.getAsString());
-            }
-            if (answer.has("quick")) {
-                for (V2TIMConversation c : store.conversations.values()) {
-                    if (c.marks.contains(QUICK_MARK) != quick.contains(c.conversationID)) {
-                        if (!c.marks.remove(QUICK_MARK)) {
-                            c.marks.add(QUICK_MARK);
-                        }
-                        changed.put(c.conversationID, c);
-                    }
-                }
-            }
+            mark(answer, "quick", QUICK_MARK, changed);
+            mark(answer, "wait", WAIT_MARK, changed);
             for (JsonElement e : array(answer, "reads")) {
                 JsonObject r = e.getAsJsonObject();
                 V2TIMMessageReceipt receipt = new V2TIMMessageReceipt(r.get("user_id").getAsString(), r.get("timestamp").getAsLong());
@@ -314,6 +304,24 @@ final class IMCore {
         List<V2TIMConversation> updated = new ArrayList<>(changed.values());
         updated.removeAll(created);
         conversationsChanged(created, updated);
+    }
+
+    /** Sets the mark on the conversations with the peers the answer lists under name, clears it on the others. */
+    private void mark(JsonObject answer, String name, Long mark, Map<String, V2TIMConversation> changed) {
+        Set<String> marked = new HashSet<>();
+        for (JsonElement e : array(answer, name)) {
+            marked.add("c2c_" + e.getAsString());
+        }
+        if (answer.has(name)) {
+            for (V2TIMConversation c : store().conversations.values()) {
+                if (c.marks.contains(mark) != marked.contains(c.conversationID)) {
+                    if (!c.marks.remove(mark)) {
+                        c.marks.add(mark);
+                    }
+                    changed.put(c.conversationID, c);
+                }
+            }
+        }
     }
 
     private V2TIMMessage fromServer(JsonObject m) {

@@ -120,15 +120,14 @@ public class DynamicWidgetHelper {
         }));
     }
 
-    /** Marks the post as liked by me (once) and tells the lists its new count. */
+    /** Tells the lists, once, that I liked the post, with its new count. */
     public void updatePraiseState(DynamicMessageData data) {
         if (data == null || data.extra_info == null || data.extra_info.isHasPraise()) {
             return;
         }
-        data.extra_info.has_praise = 1;
-        data.extra_info.praise_num += 1;
+        // the lists mark their rows (often this same object) liked and count the like themselves
         for (DynamicEventListener l : snapshot()) {
-            l.onFeedPraised(data.feed_id, null, data.extra_info.praise_num);
+            l.onFeedPraised(data.feed_id, null, data.extra_info.praise_num + 1);
         }
     }
 

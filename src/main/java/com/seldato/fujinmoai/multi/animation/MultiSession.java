@@ -122,8 +122,12 @@ public class MultiSession implements MultiDisturbListener {
         incomingView = null;
     }
 
+    /**
+     * The user refused on the prompt: the ringing stops, and the prompt stays until the refusal
+     * is answered (onDismiss), since taking it away disposes the refusal's request.
+     */
     @Override
     public void onHandUp() {
-        dismissIncomingCall();
+        stop();
     }
 }

@@ -141,6 +141,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 36987, new Class[0], Void.class).isSupported) {
             return;
         }
+        super.applyImmersiveLayout();
         this.qaViewOne.setTitle("你来这里的目的? ");
         this.qaViewTwo.setTitle("");
         this.qaViewThree.setTitle("");

@@ -65,6 +65,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements
      * from a fixed array.
      */
     @Override public void applyImmersiveLayout() {
+        super.applyImmersiveLayout();
         qaViewFirst.setTitle("你想要在这里获得什么？");
         qaViewSecond.setTitle("填写你的情感状态，让Ta更了解现在的你");
         qaViewThird.setTitle("你愿意和心仪的Ta线下约会吗？");

@@ -242,6 +242,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36974, new Class[0], Void.class).isSupported) {
             return;
         }
+        super.applyImmersiveLayout();
         // Sets titles, page indexes 0 to 2 and the fixed options for questions one and three.
         // Question two has no options until getContext4 returns.
         firstQaView.setTitle("你想在这里收获什么呢? ");

@@ -336,6 +336,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
         ObscureClassHelper.obscure2("");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36888, new Class[0], Void.class).isSupported)
             return;
+        super.applyImmersiveLayout();
 
         int index = getIntent().getIntExtra("KEY_INDEX", 0);
 

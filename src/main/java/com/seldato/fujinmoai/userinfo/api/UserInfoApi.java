@@ -737,6 +737,9 @@ public class UserInfoApi {
                     // Action codes not listed fall to default and do nothing, so no toast or
                     // dialog appears for them.
                     switch (multiCanChatData.action) {
+                        case 1:
+                            RouteUtils.openMultiSendWithSource(context, mUser, isVideoCall, source);
+                            return;
                         case 2:
                         case 7:
                             // The comparison is case-sensitive, so only calls started with from

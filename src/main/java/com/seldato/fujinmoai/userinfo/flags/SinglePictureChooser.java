@@ -69,9 +69,14 @@ public class SinglePictureChooser {
         if (this.chooseDialog == null) {
             this.chooseDialog = new ChooseImageDialog(activity);
         }
-        this.chooseDialog.setOnPhotoAlbumClickListener(view -> onPhotoAlbumClick(activity, view));
+        this.chooseDialog.setOnPhotoAlbumClickListener(new _$$Lambda$a$bHlqcR37npGswKWsK8D0pRCV7R8(this, activity));
         this.chooseDialog.setOnTakePhotoClickListener(view -> onTakePhotoClick(activity, view));
         this.chooseDialog.show();
+    }
+
+    /** The album button's click (its listener is the desugared lambda beside this file). */
+    static void _lambda$bHlqcR37npGswKWsK8D0pRCV7R8(SinglePictureChooser chooser, ChatBaseActivity activity, View view) {
+        chooser.onPhotoAlbumClick(activity, view);
     }
 
     private void onPhotoAlbumClick(ChatBaseActivity activity, View v) {

@@ -929,7 +929,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         }
     }
 
-    public void showToast(String str) {
+    public void deleteMsgById(String str) {
         ObscureClassHelper.obscure1("mcxgnb1_1774995040520");
         if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 76937, new Class[]{String.class}, Void.class).isSupported) {
             return;

@@ -1,5 +1,7 @@
 package com.seldato.fujinmoai.chat.chatroom.ui;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,6 +26,8 @@ import com.seldato.fujinmoai.base.viewmodel.IMTopProfileCardInfoReqBean;
 import com.seldato.fujinmoai.chat.ChatContract;
 import com.seldato.fujinmoai.chat.chatroom.entity.BaoDengBean;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatContent;
+import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageAudioContent;
+import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageGiftContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.fujinmoai.chat.chatroom.entity.StartMessagesEntity;
 import com.seldato.fujinmoai.chat.chatroom.entity.UiMessageEntity;
@@ -31,10 +35,12 @@ import com.seldato.fujinmoai.chat.chatroom.keyboard.KeyBoardState;
 import com.seldato.fujinmoai.chat.chatroom.keyboard.input.ChatInputView;
 import com.seldato.fujinmoai.chat.chatroom.keyboard.input.KeyBoardInputPresenter;
 import com.seldato.fujinmoai.chat.chatroom.keyboard.model.CharSequenceInfo;
+import com.seldato.fujinmoai.chat.chatroom.keyboard.model.KeyboardRect;
 import com.seldato.fujinmoai.chat.chatroom.keyboard.model.KeyboardTransition;
 import com.seldato.fujinmoai.chat.chatroom.keyboard.pannel.ChatPanelCallback;
 import com.seldato.fujinmoai.chat.chatroom.keyboard.pannel.KeyboardPanelController;
 import com.seldato.fujinmoai.chat.chatroom.presenter2.ChatMessagePresenter;
+import com.seldato.fujinmoai.chat.event.SendGiftEvent;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.gift.ChatGiftPresenter;
 import com.seldato.fujinmoai.gift.CommonGiftPanel;
@@ -57,7 +63,7 @@ import com.quavatro.ingkee.base.ui.widget.keyboard.widget.KPSwitchPanelLinearLay
  * The chat room's page body: the peer's title, the messages (oldest first) and the text input.
  * ChatMessagePresenter loads and sends the messages; this view shows what it reports.
  */
-public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatView {
+public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatView, OperDialogListener {
 
     /** The chat room activity: leaving the chat and the page's layout. */
     public interface ChattingListener {
@@ -156,11 +162,12 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
             return;
         }
         tools.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        tools.setAdapter(new IMChattingView$96(this, new String[]{"送礼物"}, new int[]{R.drawable.gift}, new String[]{""}, new String[]{""}));
+        tools.setAdapter(new IMChattingView$96(this, new String[]{"送礼物", "常用语", "更多功能"}, new int[]{R.drawable.gift, R.drawable.chat_tool_common_words, R.drawable.chat_tool_more}, new String[]{"", "", ""}, new String[]{"", "", ""}));
         giftPresenter = new ChatGiftPresenter("im_chat", giftPanel, getContext());
         giftPresenter.setListener(new ChatGiftPresenter.GiftSelectListener() {
             @Override
             public void onGiftSend(GiftModel data) {
+                onEventMainThread(new SendGiftEvent(data));
             }
 
             @Override
@@ -224,6 +231,48 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         if (event.duration == hashCode() && panelController != null) {
             panelController.switchPanel(event.toState, event.fromState);
         }
+    }
+
+    /**
+     * A toolbar item of this page (the source is its hash code): the common-words item (15) and
+     * the more item (16) open their panels through the input presenter, like the input's buttons.
+     */
+    public void onEventMainThread(KeyboardRect rect) {
+        if (rect.y != hashCode() || inputPresenter == null) {
+            return;
+        }
+        if (rect.x == 15) {
+            inputPresenter.toggleCommonWords();
+        } else if (rect.x == 16) {
+            inputPresenter.toggleAllFeatures(moreItemView);
+        }
+    }
+
+    /** A word picked in the common-words panel: a text word goes out as text, a voice word as voice. */
+    public void onEventMainThread(CommonWordClickEvent event) {
+        if (event.commonWords == null || TextUtils.isEmpty(event.commonWords.title) && TextUtils.isEmpty(event.commonWords.voice_url)) {
+            return;
+        }
+        if (TextUtils.isEmpty(event.commonWords.voice_url)) {
+            sendCertifiedText(this, event.commonWords.title);
+            return;
+        }
+        IMChatContent content = new IMChatContent();
+        content.audio_content = new IMChatMessageAudioContent();
+        content.audio_content.url = event.commonWords.voice_url;
+        presenter.sendContent(content, 3, 0, -1, null);
+    }
+
+    /** A gift sent to the peer (from this page's panel or a gift link): its message goes into the chat. */
+    public void onEventMainThread(SendGiftEvent event) {
+        IMChatContent content = new IMChatContent();
+        content.gift_content = new IMChatMessageGiftContent();
+        content.gift_content.id = event.gift.id;
+        content.gift_content.name = event.gift.name;
+        content.gift_content.icon = event.gift.icon;
+        content.gift_content.coin = event.gift.coin;
+        content.gift_number = Math.max(1, event.gift.number);
+        presenter.sendContent(content, 22, 0, -1, null);
     }
 
     /** The chat input's text, sent from this page. */
@@ -551,12 +600,37 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     public void settingHasIncome(String finalVipBtnName) {
     }
 
-    /** The text a message shows: its text content, or its type for other contents. */
+    /**
+     * An action picked on a long-pressed message: copy puts its text on the clipboard, delete
+     * removes it from the IM store and from the page.
+     */
+    @Override
+    public void onOperAction(IMChatMsgOperDialog.MsgOperType actionType, android.app.Dialog dialog, UiMessageEntity messageEntity) {
+        dialog.dismiss();
+        for (ChatMessage2 message : messages) {
+            if (!TextUtils.equals(message.getTXMsgId(), messageEntity.getMsgUiId())) {
+                continue;
+            }
+            if (actionType == IMChatMsgOperDialog.MsgOperType.COPY) {
+                ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("message", textOf(message)));
+            } else {
+                ((ChatMessagePresenter) presenter).deleteMsgById(message.getTXMsgId());
+                removeContact(message);
+            }
+            return;
+        }
+    }
+
+    /** The text a message shows: its text content, a gift's name, or its type for other contents. */
     static String textOf(ChatMessage2 message) {
         try {
             IMChatContent content = new Gson().fromJson(message.getContent(), IMChatContent.class);
             if (content != null && content.text_content != null && content.text_content.content != null) {
                 return content.text_content.content;
+            }
+            if (content != null && content.gift_content != null && content.gift_content.name != null) {
+                return "[" + content.gift_content.name + "]";
             }
         } catch (RuntimeException ignored) {
             // not the JSON of a content: shown by its type below
@@ -581,6 +655,13 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
             TextView text = (TextView) holder.itemView;
             text.setGravity(message.getIs_sender() ? Gravity.END : Gravity.START);
             text.setText(textOf(message));
+            text.setOnLongClickListener(v -> {
+                UiMessageEntity entity = presenter.createMessage(message, 0);
+                if (entity != null) {
+                    new IMChatMsgOperDialog(getContext(), entity, IMChattingView.this).show();
+                }
+                return entity != null;
+            });
         }
 
         @Override

@@ -8,12 +8,19 @@ import android.widget.TextView;
 
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
+import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
+import com.seldato.fujinmoai.userinfo.api.UserInfoApi;
+import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 
+import rx.android.schedulers.AndroidSchedulers;
+
 /**
- * Edits the nick: starts with the current one ("name_intent_key") and returns the new one under
- * the same key with RESULT_OK; the caller saves it. A nick is 1 to 16 characters.
+ * Edits the nick: starts with the current one ("name_intent_key"), saves the new one with the
+ * profile on the server and returns it under the same key with RESULT_OK; the caller shows it. A
+ * nick is 1 to 16 characters.
  */
 public class ModifyNameActivity extends ChatBaseActivity {
 
@@ -53,8 +60,27 @@ public class ModifyNameActivity extends ChatBaseActivity {
             ToastHelper.showToast(getString(R.string.modify_name_rule));
             return;
         }
-        setResult(RESULT_OK, new Intent().putExtra(NAME_KEY, name));
-        finish();
+        // the editor passes the profile it shows; the nick is saved with it, and only a saved nick
+        // goes back to the editor
+        UserInfoDetailEntity user = (UserInfoDetailEntity) getIntent().getSerializableExtra(UserInfoDetailEntity.class.getSimpleName());
+        if (user == null) {
+            user = LoginManager.getInstance().getUserInfoDetail();
+        }
+        if (user == null) {
+            return;
+        }
+        user.nick = name;
+        UserInfoApi.updateProfileNoPage(this, user.uid, user, true)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(response -> {
+                    if (response != null && response.success) {
+                        setResult(RESULT_OK, new Intent().putExtra(NAME_KEY, name));
+                        finish();
+                    } else if (response != null) {
+                        ToastHelper.showToast(response.errorMsg);
+                    }
+                })
+                .subscribe(new DefaultSubscriber<>("ModifyNameActivity save"));
     }
 
     /** While a change is locked: the seconds left, on the save button. */

@@ -82,7 +82,7 @@ public class UserDynamicView extends LinearLayout {
     publishView = findViewById(R.id.news_publish);
 
     imageContainer = findViewById(R.id.dynamic_img_lin);
-    imageContainer.setOnClickListener(view -> onDynamicAreaClick(view));
+    imageContainer.setOnClickListener(new _$$Lambda$UserDynamicView$LElBTqCka4PibYW6jaXNT4Ys33I(this));
 
     // Posted so it runs after the first layout pass. Before that, getWidth() on both views returns
     // 0. The minimum width becomes the largest of the view's width, the container's width, and the
@@ -423,6 +423,11 @@ public class UserDynamicView extends LinearLayout {
 
   public static void applyDynamic(UserDynamicView userDynamicView, List attachments) {
     userDynamicView.setDynamic(attachments);
+  }
+
+  /** The container's click (its listener is the desugared lambda beside this file). */
+  public static void _lambda$LElBTqCka4PibYW6jaXNT4Ys33I(UserDynamicView userDynamicView, View view) {
+    userDynamicView.onDynamicAreaClick(view);
   }
 
   public static void handleAddItemClick(UserDynamicView userDynamicView, View view) {
