@@ -323,13 +323,13 @@ final class CallEndpoints implements Endpoints {
 
     /**
      * Pushes a call message to uid over IM, as the long connection delivers server messages: from
-     * sender "2", the JSON {b: {ev: "s.pb"}, liveid, userid, ms: [message]}.
+     * sender "2", the JSON {b: {ev: "public"}, liveid, userid, ms: [message]}.
      */
     static void push(ServerState state, long uid, Call call, String tp, Map<String, Object> fields) {
         Map<String, Object> message = Json.obj("tp", tp, "type", call.type, "live_id", call.liveid,
                 "uid", uid == call.callee ? call.caller : call.callee, "target_id", uid);
         message.putAll(fields);
-        Map<String, Object> body = Json.obj("b", Json.obj("ev", "s.pb"), "liveid", call.liveid, "userid", uid, "ms", List.of(message));
+        Map<String, Object> body = Json.obj("b", Json.obj("ev", "public"), "liveid", call.liveid, "userid", uid, "ms", List.of(message));
         ChatEndpoints.ImMessage m = new ChatEndpoints.ImMessage();
         m.msg_id = "push-" + call.liveid + "-" + tp + "-" + uid;
         m.sender = "2";

@@ -478,7 +478,7 @@ final class HomeEndpoints implements Endpoints {
     /** Tells uid over IM (as the long connection's server messages) that its masked chat starts. */
     private static void pushMasked(ServerState state, long uid, Map<String, Object> maskedInfo) {
         Map<String, Object> message = Json.obj("tp", "masked_chat_start", "maskedInfo", maskedInfo);
-        Map<String, Object> body = Json.obj("b", Json.obj("ev", "s.pb"), "userid", uid, "ms", List.of(message));
+        Map<String, Object> body = Json.obj("b", Json.obj("ev", "public"), "userid", uid, "ms", List.of(message));
         ChatEndpoints.ImMessage m = new ChatEndpoints.ImMessage();
         m.msg_id = "masked-" + uid + "-" + home(state).nextId.getAndIncrement();
         m.sender = "2";

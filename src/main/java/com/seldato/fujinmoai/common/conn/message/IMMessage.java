@@ -1,7 +1,7 @@
 package com.seldato.fujinmoai.common.conn.message;
 
 /**
- * A server push about messages (s.im): unread badges, tips, counters and cards, by type tp; uid is
+ * A server push about messages: unread badges, tips, counters and cards, by type tp; uid is
  * the user the push is about.
  */
 public class IMMessage {

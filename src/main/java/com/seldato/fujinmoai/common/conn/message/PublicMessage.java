@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A server push of the public channel (s.pb): its type tp and the payload fields each type uses.
+ * A server push of the public channel: its type tp and the payload fields each type uses.
  */
 public class PublicMessage implements Serializable {
     public String tp;
