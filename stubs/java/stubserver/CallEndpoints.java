@@ -14,7 +14,10 @@ import java.util.function.LongSupplier;
  * over IM), accept/refuse, cancel, the per-minute charge against the caller's coins (the callee
  * earns it), hang-up, call records, ringback videos and call tips. Call type 1 = voice, 2 = video.
  * A started minute is paid when it starts: the first on accept, the next ones on the heartbeat
- * (CALL_KEEP) or the hang-up; a minute the caller can't pay ends the call.
+ * (CALL_KEEP) or the hang-up; a minute the caller can't pay ends the call. Also the call screen's
+ * own calls (connect and picture-up marks, the charge panel, asking for gifts), the hosts'
+ * order-taking switch and income, asks for contact info (paid by the asker, earned by the asked
+ * one on agreeing) and the finger-guessing game in a call.
  */
 final class CallEndpoints implements Endpoints {
 
@@ -27,6 +30,8 @@ final class CallEndpoints implements Endpoints {
     static final int[] VIDEO_LEVEL_MINUTES = {10, 60};
     private static final long WEEK = 7 * 24 * 3600_000L;
     private static final int PAGE = 20;
+    /** What asking a user for their contact costs the asker; the asked one earns it on agreeing. */
+    static final int CONTACT_PRICE = 50;
 
     static final class Call {
         String liveid;
@@ -50,6 +55,28 @@ final class CallEndpoints implements Endpoints {
         int auditStatus;
     }
 
+    /** An ask for contact info: paid when asked, earned by the asked one on agreeing, refunded on refusal. */
+    static final class ContactAsk {
+        long from;
+        long to;
+        String liveId;
+        int price;
+        /** waiting, accepted, refused */
+        String status = "waiting";
+    }
+
+    /** A finger-guessing game in a call: invited, refused or accepted; each side's pick (1 stone, 2 shears, 3 cloth). */
+    static final class FingerGame {
+        String id;
+        String liveId;
+        long starter;
+        long opponent;
+        String status = "invited";
+        final Map<Long, Integer> picks = new ConcurrentHashMap<>();
+        /** The winner's uid once both picked; 0 while open or on a draw. */
+        long winner;
+    }
+
     static final class CallState {
         /** The server's clock (ms); tests move it to pass call minutes. */
         LongSupplier clock = System::currentTimeMillis;
@@ -60,6 +87,15 @@ final class CallEndpoints implements Endpoints {
         /** Finished calls, oldest first. */
         final List<Call> records = new ArrayList<>();
         final Map<Long, Ringback> ringbacks = new ConcurrentHashMap<>();
+        /** Hosts taking orders (status 1 of the receipt switch). */
+        final Map<Long, Boolean> receiving = new ConcurrentHashMap<>();
+        /** "liveid:uid" -> that side's last connect status in the call. */
+        final Map<String, Integer> connects = new ConcurrentHashMap<>();
+        /** "liveid:uid" of the sides whose peer's picture came up. */
+        final Map<String, Boolean> rendered = new ConcurrentHashMap<>();
+        /** Asks for contact info, oldest first. */
+        final List<ContactAsk> asks = new ArrayList<>();
+        final Map<String, FingerGame> games = new ConcurrentHashMap<>();
 
         int[] prices(long uid) {
             return prices.getOrDefault(uid, PRICE_LEVELS[0]);
@@ -102,6 +138,65 @@ final class CallEndpoints implements Endpoints {
             calls(state).ringbacks.remove(me.uid);
             return Json.data(Json.obj());
         }));
+        r.on("CHATRIGHT_API_CALL_PROCESS_INFO", (request, state) -> withCall(request, state, (me, call) ->
+                call.status.equals("started") ? Json.data(Json.obj()) : Json.error(1304, "通话已结束")));
+        r.on("CHATRIGHT_API_CALL_USER_CONNECT", (request, state) -> withCall(request, state, (me, call) -> {
+            calls(state).connects.put(call.liveid + ":" + me.uid, (int) request.longParam("status"));
+            return Json.data(Json.obj());
+        }));
+        r.on("API_CALL_RENDER_UP", (request, state) -> withCall(request, state, (me, call) -> {
+            calls(state).rendered.put(call.liveid + ":" + me.uid, true);
+            return Json.data(Json.obj());
+        }));
+        r.on("CHATRIGHT_API_CALL_RECEIPT_V2", CallEndpoints::receipt);
+        r.on("CHATRIGHT_COIN_BUZ_CHARGE_CALLPAGE", (request, state) -> signedIn(request, state, me ->
+                Json.data(Json.obj("pay_mode", 0, "ali_pay_type", "", "charge_list", FinanceEndpoints.chargeList(),
+                        "tips", "余额" + Wallet.of(state).coins(me.uid) + "金币，充值后可继续通话"))));
+        r.on("CHATRIGHT_API_CALL_CAN_ASK_GIFT_V2", (request, state) -> withCall(request, state, (me, call) ->
+                call.status.equals("started") && request.longParam("targetId") == (call.caller == me.uid ? call.callee : call.caller)
+                        ? Json.data(Json.obj()) : Json.error(1309, "通话中才能索要礼物")));
+        r.on("CHATRIGHT_COIN_BUZ_RECEIPT_INCOME_DETAIL", CallEndpoints::incomeDetail);
+        r.on("CHATRIGHT_API_PLAY_FINGER_START", (request, state) -> withCall(request, state, (me, call) -> {
+            long peer = call.caller == me.uid ? call.callee : call.caller;
+            if (!call.status.equals("started") || request.longParam("to_uid") != peer) {
+                return Json.error(1312, "通话中才能发起游戏");
+            }
+            FingerGame game = new FingerGame();
+            game.id = "finger" + calls(state).nextId.getAndIncrement();
+            game.liveId = call.liveid;
+            game.starter = me.uid;
+            game.opponent = peer;
+            calls(state).games.put(game.id, game);
+            return Json.data(Json.obj("finger_id", game.id));
+        }));
+        r.on("CHATRIGHT_API_PLAY_FINGER_PARTAKE", (request, state) -> withGame(request, state, (me, game) -> {
+            if (game.opponent != me.uid || !game.status.equals("invited")) {
+                return Json.error(1313, "游戏已失效");
+            }
+            game.status = request.longParam("status") == 2 ? "accepted" : "refused";
+            return Json.data(Json.obj());
+        }));
+        r.on("CHATRIGHT_API_PLAY_FINGER_GAME", (request, state) -> withGame(request, state, (me, game) -> {
+            int pick = (int) request.longParam("game");
+            if (!game.status.equals("accepted") || pick < 1 || pick > 3 || game.picks.containsKey(me.uid)) {
+                return Json.error(1313, "游戏已失效");
+            }
+            game.picks.put(me.uid, pick);
+            Integer mine = game.picks.get(game.starter);
+            Integer theirs = game.picks.get(game.opponent);
+            if (mine != null && theirs != null) {
+                game.status = "ended";
+                // stone beats shears, shears beat cloth, cloth beats stone
+                game.winner = mine.equals(theirs) ? 0 : theirs == mine % 3 + 1 ? game.starter : game.opponent;
+            }
+            return Json.data(Json.obj());
+        }));
+        // the recording screen's upload claims the packet's share with what was recorded: the grab's own rules
+        r.on("CHATRIGHT_API_PLAY_REDPACKET_RECORDING", (request, state) -> r.find("/CHATRIGHT_API_PLAY_REDPACKET_RECEIVE").answer(request, state));
+        r.on("API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE", CallEndpoints::contactPrice);
+        r.on("API_FINANCE_PLAY_BUZ_ASK_CONTACT_ASK", CallEndpoints::askContact);
+        r.on("API_FINANCE_PLAY_BUZ_ASK_CONTACT_ACCEPT", CallEndpoints::answerContact);
+        r.on("CHATRIGHT_COIN_BUZ_CALL_CONTACT_ACCEPT", CallEndpoints::answerContact);
     }
 
     static CallState calls(ServerState state) {
@@ -131,6 +226,23 @@ final class CallEndpoints implements Endpoints {
             }
             synchronized (call) {
                 return then.answer(me, call);
+            }
+        });
+    }
+
+    interface InGame {
+        Object answer(ServerState.Account me, FingerGame game);
+    }
+
+    /** The request's game (finger_id) of the call live_id, when the signed-in user plays in it. */
+    private static Object withGame(Request request, ServerState state, InGame then) {
+        return withCall(request, state, (me, call) -> {
+            FingerGame game = calls(state).games.get(request.param("finger_id"));
+            if (game == null || !game.liveId.equals(call.liveid)) {
+                return Json.error(1313, "游戏已失效");
+            }
+            synchronized (game) {
+                return then.answer(me, game);
             }
         });
     }
@@ -514,6 +626,148 @@ final class CallEndpoints implements Endpoints {
             boolean visible = ringback != null && (target == me.uid || ringback.auditStatus == 2);
             return Json.data(Json.obj("uid", target, "video_url", visible ? ringback.videoUrl : "",
                     "cover_url", visible ? ringback.coverUrl : "", "audit_status", visible ? ringback.auditStatus : 0));
+        });
+    }
+
+    /**
+     * The order-taking switch: status 1 starts taking calls (return_code 1), 0 stops; a woman
+     * takes orders only with real-person certification (return_code 2, is_show_real_cert 1).
+     */
+    private static Object receipt(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            CallState calls = calls(state);
+            if (request.longParam("status") != 1) {
+                calls.receiving.remove(me.uid);
+                return Json.data(Json.obj("return_code", 1, "tips", "", "msg", "已停止接单"));
+            }
+            if (me.gender != 1 && me.realCert != 1) {
+                return Json.data(Json.obj("return_code", 2, "is_show_real_cert", 1, "tips", "", "msg", "完成真人认证后才能接单"));
+            }
+            calls.receiving.put(me.uid, true);
+            return Json.data(Json.obj("return_code", 1, "tips", "接单中，来电请及时接听", "msg", "开始接单"));
+        });
+    }
+
+    /**
+     * The host's order-taking income: the answered calls (a paid minute) where the signed-in user
+     * was called, newest first, count a page from next_id (0 = no more), how many and the income.
+     */
+    private static Object incomeDetail(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            List<Call> answered = new ArrayList<>();
+            CallState calls = calls(state);
+            synchronized (calls.records) {
+                for (int i = calls.records.size() - 1; i >= 0; i--) {
+                    Call c = calls.records.get(i);
+                    if (c.callee == me.uid && c.minutesPaid > 0) {
+                        answered.add(c);
+                    }
+                }
+            }
+            int count = request.longParam("count") > 0 ? (int) request.longParam("count") : PAGE;
+            int from = (int) Math.min(Math.max(request.longParam("next_id"), 0), answered.size());
+            int to = Math.min(from + count, answered.size());
+            List<Object> detail = new ArrayList<>();
+            for (Call c : answered.subList(from, to)) {
+                ServerState.Account caller = state.accounts.get(c.caller);
+                long seconds = duration(c);
+                detail.add(Json.obj("uid", c.caller, "num", c.minutesPaid, "title", c.type == 1 ? "语音通话" : "视频通话",
+                        "detail", "与" + (caller == null || caller.nick == null ? c.caller : caller.nick) + "通话"
+                                + String.format("%02d:%02d", seconds / 60, seconds % 60),
+                        "income", "+" + c.cost, "time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(c.ended))));
+            }
+            return Json.data(Json.obj("next_id", to < answered.size() ? to : 0, "detail", detail, "receipt_num", answered.size(),
+                    "income", Wallet.of(state).income(me.uid), "tip", "", "tips", List.of()));
+        });
+    }
+
+    /** The asks from one user to another, oldest first. */
+    private static List<ContactAsk> asks(CallState calls, long from, long to) {
+        List<ContactAsk> found = new ArrayList<>();
+        synchronized (calls.asks) {
+            for (ContactAsk a : calls.asks) {
+                if (a.from == from && a.to == to) {
+                    found.add(a);
+                }
+            }
+        }
+        return found;
+    }
+
+    /**
+     * What asking target_uid for contact info costs, how often the signed-in user asked, and the
+     * contact once the target agreed (have_asked, contacts).
+     */
+    private static Object contactPrice(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            ServerState.Account target = state.accounts.get(request.longParam("target_uid"));
+            if (target == null || target.uid == me.uid) {
+                return Json.error(1302, "无法索要该用户的联系方式");
+            }
+            List<ContactAsk> mine = asks(calls(state), me.uid, target.uid);
+            boolean agreed = mine.stream().anyMatch(a -> a.status.equals("accepted"));
+            Map<String, Object> data = Json.obj("ask_num", String.valueOf(mine.size()), "have_asked", agreed,
+                    "target_portrait", target.portrait, "discard_text", "不要了",
+                    "desc", "索要联系方式需支付" + CONTACT_PRICE + "金币，对方拒绝将退还",
+                    "content_template", "我想和你交换联系方式",
+                    "buttons", List.of(Json.obj("ask_type", "ask_charge", "text", CONTACT_PRICE + "金币索要")));
+            if (agreed) {
+                data.put("contact", target.phone);
+                data.put("contacts", Json.obj("phone", target.phone, "wechat_id", "", "qq_num", "", "portrait", target.portrait));
+            }
+            return Json.data(data);
+        });
+    }
+
+    /** Asks target_uid for contact info: the price leaves the asker's coins (a short balance is refused). */
+    private static Object askContact(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            long target = request.longParam("target_uid");
+            if (target == me.uid || !state.accounts.containsKey(target)) {
+                return Json.error(1302, "无法索要该用户的联系方式");
+            }
+            CallState calls = calls(state);
+            synchronized (calls.asks) {
+                List<ContactAsk> mine = asks(calls, me.uid, target);
+                if (mine.stream().anyMatch(a -> !a.status.equals("refused"))) {
+                    return Json.error(1310, "已索要过，请等待对方回应");
+                }
+                if (!Wallet.of(state).debit(me.uid, CONTACT_PRICE)) {
+                    return Json.error(NO_COINS, "金币不足，请先充值");
+                }
+                ContactAsk ask = new ContactAsk();
+                ask.from = me.uid;
+                ask.to = target;
+                ask.liveId = request.param("live_id");
+                ask.price = CONTACT_PRICE;
+                calls.asks.add(ask);
+                return Json.data(Json.obj("ask_num", String.valueOf(mine.size() + 1)));
+            }
+        });
+    }
+
+    /**
+     * The asked one's answer to from_uid's waiting ask: accept 1 earns its price, any other
+     * answer refunds it to the asker.
+     */
+    private static Object answerContact(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            CallState calls = calls(state);
+            synchronized (calls.asks) {
+                for (ContactAsk ask : asks(calls, request.longParam("from_uid"), me.uid)) {
+                    if (ask.status.equals("waiting")) {
+                        if (request.longParam("accept") == 1) {
+                            ask.status = "accepted";
+                            Wallet.of(state).earn(me.uid, ask.price);
+                        } else {
+                            ask.status = "refused";
+                            Wallet.of(state).credit(ask.from, ask.price);
+                        }
+                        return Json.data(Json.obj());
+                    }
+                }
+            }
+            return Json.error(1311, "索要已失效");
         });
     }
 }

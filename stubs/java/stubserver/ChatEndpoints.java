@@ -61,6 +61,10 @@ final class ChatEndpoints implements Endpoints {
         long nextWordId = 1;
         /** uid -> peer uid -> the remark name it gave the peer. */
         final Map<Long, Map<Long, String>> aliases = new ConcurrentHashMap<>();
+        /** uid -> the keys (seq_random_timestamp) of the voice messages to it that it listened to. */
+        final Map<Long, Set<String>> heard = new ConcurrentHashMap<>();
+        /** uid -> the burn-after-reading images it opened (and so burnt). */
+        final Map<Long, Set<Long>> burnt = new ConcurrentHashMap<>();
 
         /**
          * The peers who wrote last in their conversation with the user and wait for its reply
@@ -222,6 +226,10 @@ final class ChatEndpoints implements Endpoints {
         // the check before an operation on a conversation (its deletion): allowed for any existing user
         r.on("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_LIST_OPERATE", (request, state) -> signedIn(request, state, me ->
                 state.accounts.containsKey(request.longParam("peer_id")) ? Json.data(Json.obj()) : Json.error(1004, "no such user")));
+        r.on("CHATRIGHT_MESSAGE_BUZ_MSG_READ", ChatEndpoints::voiceHeard);
+        r.on("CHATRIGHT_MESSAGE_BUZ_FAST_NEXT", ChatEndpoints::fastNext);
+        r.on("CHATRIGHT_MESSAGE_BUZ_MALE_MSG", ChatEndpoints::maleMessages);
+        r.on("CHATRIGHT_MESSAGE_BUZ_UNLOCK_EPHEMERAL", ChatEndpoints::unlockEphemeral);
         r.on("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST", ChatEndpoints::commonWords);
         r.on("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD", ChatEndpoints::addCommonWord);
         r.on("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_DEL", (request, state) -> signedIn(request, state, me -> {
@@ -300,6 +308,87 @@ final class ChatEndpoints implements Endpoints {
             }
             boolean pinned = chat(state).pins.getOrDefault(String.valueOf(me.uid), Set.of()).contains(String.valueOf(id));
             return Json.data(Json.obj("id", id, "nick", user.nick == null ? "" : user.nick, "note_name", mine.getOrDefault(id, ""), "is_im_top", pinned));
+        });
+    }
+
+    /**
+     * A voice message listened to: the signed-in user (peer_id) heard the message msg_key
+     * (seq_random_timestamp) that send_uid sent it; refused when no such message reached it.
+     */
+    private static Object voiceHeard(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            if (request.longParam("peer_id") != me.uid) {
+                return Json.error(1001, "not the reader");
+            }
+            String sender = request.param("send_uid");
+            String reader = String.valueOf(me.uid);
+            String key = request.param("msg_key");
+            ChatState chat = chat(state);
+            synchronized (chat) {
+                for (ImMessage m : chat.messages) {
+                    if (m.group_id.isEmpty() && sender.equals(m.sender) && reader.equals(m.receiver)
+                            && key.equals(m.seq + "_" + m.random + "_" + m.timestamp)) {
+                        chat.heard.computeIfAbsent(me.uid, u -> ConcurrentHashMap.newKeySet()).add(key);
+                        return Json.data(Json.obj());
+                    }
+                }
+            }
+            return Json.error(1004, "no such message");
+        });
+    }
+
+    /**
+     * "Next" in a chat room: the next user waiting for the signed-in user's reply (those of its
+     * quick list first, then those who wrote last), with whether more wait after it; error 810001
+     * when nobody waits.
+     */
+    private static Object fastNext(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            ChatState chat = chat(state);
+            String uid = String.valueOf(me.uid);
+            List<String> waiting = new ArrayList<>(chat.quick.getOrDefault(uid, Set.of()));
+            waiting.addAll(chat.waiting(uid));
+            for (int i = 0; i < waiting.size(); i++) {
+                ServerState.Account next = state.accounts.get(Long.parseLong(waiting.get(i)));
+                if (next != null) {
+                    return Json.data(Json.obj("has_next", i + 1 < waiting.size() ? 1 : 0, "source", request.param("source"),
+                            "contact_user", LoginEndpoints.profileOf(state, next)));
+                }
+            }
+            return Json.error(810001, "没有更多待回复的消息了");
+        });
+    }
+
+    /** The lines a user can send with one tap: its own text common words, oldest first. */
+    private static Object maleMessages(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            List<String> lines = new ArrayList<>();
+            ChatState chat = chat(state);
+            synchronized (chat) {
+                for (Map<String, Object> word : chat.words.getOrDefault(me.uid, new ArrayList<>())) {
+                    String title = String.valueOf(word.get("title"));
+                    if (!title.trim().isEmpty() && String.valueOf(word.get("voice_url")).isEmpty()) {
+                        lines.add(title);
+                    }
+                }
+            }
+            return Json.obj("data", lines);
+        });
+    }
+
+    /**
+     * The signed-in user opens the burn-after-reading image id that user targetId sent it: the
+     * image is burnt for it; opening a burnt image again is refused.
+     */
+    private static Object unlockEphemeral(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            if (!state.accounts.containsKey(request.longParam("targetId"))) {
+                return Json.error(1004, "no such user");
+            }
+            if (!chat(state).burnt.computeIfAbsent(me.uid, u -> ConcurrentHashMap.newKeySet()).add(request.longParam("id"))) {
+                return Json.error(1005, "图片已销毁");
+            }
+            return Json.data(Json.obj());
         });
     }
 

@@ -15,7 +15,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * The home hall and discover: the recommendation tabs (other users, of the gender and age the
  * user's filter asks for, paged by offset), the single-card recommendation with its heart/pass
  * actions, who liked, followed and viewed me, the daily check-in, the rating after a call, and the
- * drift bottles (throw, pick, reply, throw back) with their daily counts.
+ * drift bottles (throw, pick, reply, throw back) with their daily counts; the nine to greet at
+ * once, and the message tab's helpers (online states, header counts, message likes, openers,
+ * chat topics from the feed, the gift authorization).
  */
 final class HomeEndpoints implements Endpoints {
 
@@ -24,6 +26,13 @@ final class HomeEndpoints implements Endpoints {
     static final int BOTTLE_PICKS = 3;
     static final int BOTTLE_THROWS = 3;
     static final int CHECK_IN_DAYS = 7;
+    static final int NINE = 9;
+    static final int TIPS = 3;
+    static final String[] OPENERS = {"嗨，刚看到你的资料，想和你打个招呼", "你平时周末都喜欢做什么呀？", "最近有看什么好看的电影吗？",
+            "你那边今天天气怎么样？", "感觉我们兴趣挺像的，可以聊聊吗？", "你喜欢旅行吗？去过最难忘的地方是哪里？"};
+    static final String[] QUESTIONS = {"你理想中的周末是怎样的？", "你最喜欢的一道菜是什么？", "如果可以去任何地方，你想去哪？",
+            "你会被什么样的人吸引？", "最近让你开心的一件事是什么？", "你更喜欢猫还是狗？"};
+    static final String[] GREETINGS = {"你好呀，可以认识一下吗？", "看了你的资料，感觉很有趣", "今天过得怎么样？"};
 
     static final class Filter {
         int minAge = 18;
@@ -73,6 +82,14 @@ final class HomeEndpoints implements Endpoints {
         final List<Long> maskedWaiting = new ArrayList<>();
         /** The uids that turned chance meeting on (discover). */
         final Set<Long> meetOn = ConcurrentHashMap.newKeySet();
+        /** uid -> where the nine to greet start in the recommend list. */
+        final Map<Long, Integer> nineOffsets = new ConcurrentHashMap<>();
+        /** IM message key -> its likes. */
+        final Map<String, Integer> messageLikes = new ConcurrentHashMap<>();
+        /** The uids that allowed gifts to be sent for them from the close-level hint. */
+        final Set<Long> giftAuthorized = ConcurrentHashMap.newKeySet();
+        /** "uid:tip_type" -> where the next openers or questions start. */
+        final Map<String, Integer> tipOffsets = new ConcurrentHashMap<>();
     }
 
     static HomeState home(ServerState state) {
@@ -87,6 +104,38 @@ final class HomeEndpoints implements Endpoints {
             r.on(key, HomeEndpoints::recommend);
         }
         r.on("CHATRIGHT_HOME_ONLINE_USER", HomeEndpoints::onlineUsers);
+        r.on("CHATRIGHT_HOME_RECOMMEND_NINE", HomeEndpoints::recommendNine);
+        r.on("CHATRIGHT_API_USER_PROFILE_BUZ_ONLINE_STATUS_MGET", HomeEndpoints::onlineStatus);
+        r.on("CHATRIGHT_USERS_LIGHTPROFILE_GET", HomeEndpoints::lightProfile);
+        r.on("CHATRIGHT_MESSAGE_BUZ_BASE_INFO", HomeEndpoints::imBaseInfo);
+        r.on("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_MSG", (request, state) -> signedIn(request, state, me -> {
+            String key = request.param("msg_key");
+            if (key.isEmpty()) {
+                return Json.error(1601, "消息不存在");
+            }
+            int likes = Boolean.parseBoolean(request.param("is_sender"))
+                    ? home(state).messageLikes.merge(key, 1, Integer::sum) : home(state).messageLikes.getOrDefault(key, 0);
+            return Json.data(Json.obj("like_config", Json.obj("like_num", likes)));
+        }));
+        r.on("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_CONTROL", (request, state) -> signedIn(request, state, me ->
+                state.accounts.containsKey(request.longParam("peer_id")) ? Json.data(Json.obj()) : Json.error(1003, "用户不存在")));
+        r.on("CHATRIGHT_API_FINANCE_COIN_IM_SET_AUTHOR", HomeEndpoints::setGiftAuthor);
+        r.on("CHATRIGHT_API_FINANCE_PLAY_CLOSE_CHANGE_TIP", HomeEndpoints::changeTips);
+        r.on("CHATRIGHT_API_FINANCE_PLAY_CLOSE_TOPIC", (request, state) -> signedIn(request, state, me -> {
+            Map<String, Integer> uses = new LinkedHashMap<>();
+            for (Map<String, Object> p : FeedEndpoints.posts(state, p -> true)) {
+                for (String topic : FeedEndpoints.topics(p)) {
+                    uses.merge(topic, 1, Integer::sum);
+                }
+            }
+            List<String> topics = new ArrayList<>(uses.keySet());
+            topics.sort((a, b) -> uses.get(b) - uses.get(a));
+            List<Object> list = new ArrayList<>();
+            for (String topic : topics) {
+                list.add(Json.obj("msg", "聊聊#" + topic + "#吧"));
+            }
+            return Json.data(Json.obj("topicLists", list));
+        }));
         r.on("CHATRIGHT_HOME_FOLLOW", (request, state) -> signedIn(request, state, me ->
                 userPage(state, me, new ArrayList<>(LoginEndpoints.area(state).follows.getOrDefault(me.uid, Set.of())), request)));
         r.on("CHATRIGHT_HOME_FANS", (request, state) -> signedIn(request, state, me -> userPage(state, me, fans(state, me.uid), request)));
@@ -157,24 +206,149 @@ final class HomeEndpoints implements Endpoints {
      * of unknown age pass), not passed on the card, newest first, one page from "offset".
      */
     private static Object recommend(Request request, ServerState state) {
+        return signedIn(request, state, me -> userPage(state, me, recommended(request, state, me), request));
+    }
+
+    /** The uids recommend lists to me, newest first. */
+    static List<Long> recommended(Request request, ServerState state, ServerState.Account me) {
+        HomeState home = home(state);
+        Filter f = home.filters.getOrDefault(me.uid, new Filter());
+        Set<Long> passed = home.passed.getOrDefault(me.uid, Set.of());
+        // a list that names no gender (the new users) shows the other gender too
+        String gender = request.param("gender").isEmpty() ? String.valueOf(me.gender) : request.param("gender");
+        List<Long> uids = new ArrayList<>();
+        for (ServerState.Account a : state.accounts.values()) {
+            int age = age(a, home.today.get());
+            if (a.uid == me.uid || !a.registered || passed.contains(a.uid)
+                    || !gender.isEmpty() && !"-1".equals(gender) && gender.equals(String.valueOf(a.gender))
+                    || age >= 0 && (age < f.minAge || age > f.maxAge)) {
+                continue;
+            }
+            uids.add(a.uid);
+        }
+        uids.sort(Collections.reverseOrder());
+        return uids;
+    }
+
+    /**
+     * Nine users to greet at once, from the recommend list (the other gender, my filter) less the
+     * ones I already hearted; "is_change" moves on to the next nine. No one left: no data, so no
+     * dialog.
+     */
+    private static Object recommendNine(Request request, ServerState state) {
         return signedIn(request, state, me -> {
             HomeState home = home(state);
-            Filter f = home.filters.getOrDefault(me.uid, new Filter());
-            Set<Long> passed = home.passed.getOrDefault(me.uid, Set.of());
-            // a list that names no gender (the new users) shows the other gender too
-            String gender = request.param("gender").isEmpty() ? String.valueOf(me.gender) : request.param("gender");
-            List<Long> uids = new ArrayList<>();
-            for (ServerState.Account a : state.accounts.values()) {
-                int age = age(a, home.today.get());
-                if (a.uid == me.uid || !a.registered || passed.contains(a.uid)
-                        || !gender.isEmpty() && !"-1".equals(gender) && gender.equals(String.valueOf(a.gender))
-                        || age >= 0 && (age < f.minAge || age > f.maxAge)) {
-                    continue;
-                }
-                uids.add(a.uid);
+            List<Long> uids = recommended(request, state, me);
+            uids.removeIf(uid -> home.hearts.getOrDefault(uid, Set.of()).contains(me.uid));
+            if (uids.isEmpty()) {
+                return Json.obj("dm_error", 0, "error_msg", "");
             }
-            uids.sort(Collections.reverseOrder());
-            return userPage(state, me, uids, request);
+            int start = home.nineOffsets.getOrDefault(me.uid, 0);
+            if (request.longParam("is_change") == 1) {
+                start += NINE;
+            }
+            start = start >= uids.size() ? 0 : start;
+            home.nineOffsets.put(me.uid, start);
+            List<Object> users = new ArrayList<>();
+            for (Long uid : uids.subList(start, Math.min(uids.size(), start + NINE))) {
+                users.add(Json.obj("info", userItem(state, me, state.accounts.get(uid)).get("user_info"), "is_vip", false));
+            }
+            List<Object> texts = new ArrayList<>();
+            for (int i = 0; i < GREETINGS.length; i++) {
+                texts.add(Json.obj("id", i + 1, "desc", GREETINGS[i], "content", GREETINGS[i]));
+            }
+            return Json.data(Json.obj("users", users, "group_users", Json.obj("users", users, "text_list", texts,
+                    "male_hello_text_list", texts, "is_show_voice", false, "is_show_photo", false)));
+        });
+    }
+
+    /** The online state of the "uids" (comma separated): online when seen on IM lately and not hidden. */
+    private static Object onlineStatus(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            List<Object> list = new ArrayList<>();
+            for (String id : request.param("uids").split(",")) {
+                ServerState.Account a = id.trim().matches("\\d+") ? state.accounts.get(Long.parseLong(id.trim())) : null;
+                if (a != null) {
+                    boolean hidden = LoginEndpoints.switches(state, a.uid).getOrDefault("hide_online", 0) == 1;
+                    list.add(Json.obj("uid", a.uid, "is_online", !hidden && ChatEndpoints.chat(state).online(id.trim()) ? 1 : 0));
+                }
+            }
+            return Json.data(Json.obj("im_changed_lists", list));
+        });
+    }
+
+    /** The profile of user "id" (0 = me) as the profile get answers it, with the age. */
+    private static Object lightProfile(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            long id = request.longParam("id");
+            ServerState.Account account = id == 0 ? me : state.accounts.get(id);
+            if (account == null) {
+                return Json.error(1003, "用户不存在");
+            }
+            Map<String, Object> answer = LoginEndpoints.profileAnswer(state, me, account);
+            @SuppressWarnings("unchecked")
+            Map<String, Object> profile = (Map<String, Object>) answer.get("profile");
+            profile.put("age", Math.max(0, age(account, home(state).today.get())));
+            return Json.data(answer);
+        });
+    }
+
+    /**
+     * The close-level hint's gift or confession for "target_id": "is_authorized" records that I
+     * allow it; a gift (type 1) not yet allowed comes back with the dialog asking for it.
+     */
+    private static Object setGiftAuthor(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            long target = request.longParam("target_id");
+            if (!state.accounts.containsKey(target) || target == me.uid) {
+                return Json.error(1003, "用户不存在");
+            }
+            if (Boolean.parseBoolean(request.param("is_authorized"))) {
+                home(state).giftAuthorized.add(me.uid);
+            }
+            int type = (int) request.longParam("type");
+            Map<String, Object> data = Json.obj("type", type, "gift_id", request.longParam("gift_id"),
+                    "gift_type", request.param("gift_type"), "target_id", target, "scene", request.param("scene"));
+            if (type == 1 && !home(state).giftAuthorized.contains(me.uid)) {
+                data.put("authorized_dialog", Json.obj("title", "送礼授权", "desc", "允许从你的账户送出礼物提升亲密度吗？",
+                        "btn1_txt", "允许", "btn2_txt", "取消"));
+            }
+            return Json.data(data);
+        });
+    }
+
+    /** "换一换": the next openers (tip_type 1) or questions (2) for me, going round the list. */
+    private static Object changeTips(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            int type = (int) request.longParam("tip_type");
+            if (type != 1 && type != 2) {
+                return Json.error(1602, "类型不正确");
+            }
+            String[] pool = type == 1 ? OPENERS : QUESTIONS;
+            int start = home(state).tipOffsets.merge(me.uid + ":" + type, TIPS, (a, b) -> (a + b) % pool.length) % pool.length;
+            List<Object> tips = new ArrayList<>();
+            for (int i = 0; i < TIPS; i++) {
+                tips.add(Json.obj("msg", pool[(start + i) % pool.length]));
+            }
+            return Json.data(Json.obj(type == 1 ? "im_openers" : "question", tips));
+        });
+    }
+
+    /** The message tab's header: no banners, my fans, visitors and feed messages. */
+    private static Object imBaseInfo(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            List<Long> fans = fans(state, me.uid);
+            List<String> icons = new ArrayList<>();
+            for (Long uid : fans.subList(Math.max(0, fans.size() - 3), fans.size())) {
+                icons.add(state.accounts.get(uid).portrait);
+            }
+            int feedMessages = DynamicEndpoints.messagesOf(state, me).size();
+            return Json.data(Json.obj("banners", new ArrayList<>(),
+                    "fans_config", Json.obj("content", fans.size() + "人关注了你", "fans_icon", icons,
+                            "is_show_red_point", !fans.isEmpty(), "red_count", fans.size()),
+                    "visitor_config", Json.obj("visitor_num", home(state).visitors.getOrDefault(me.uid, Set.of()).size()),
+                    "feed_config", Json.obj("feed_msg", feedMessages == 0 ? "" : feedMessages + "条新消息", "feed_msg_num", feedMessages),
+                    "timestamp", System.currentTimeMillis() / 1000));
         });
     }
 

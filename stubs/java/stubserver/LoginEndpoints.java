@@ -39,6 +39,17 @@ public final class LoginEndpoints implements Endpoints {
         final Map<String, Object> release = new ConcurrentHashMap<>();
         /** Reports received: {from uid, target uid, report type, source type}. */
         final List<long[]> reports = Collections.synchronizedList(new ArrayList<>());
+        /** uid -> contact type (1 the bound phone, 2 WeChat, ...) -> detail. */
+        final Map<Long, Map<Integer, String>> contacts = new ConcurrentHashMap<>();
+        /** uid -> the uids that user cares about (the care label). */
+        final Map<Long, Set<Long>> cares = new ConcurrentHashMap<>();
+        /** The uids the greeting guide was shown to (it shows once). */
+        final Set<Long> greetGuideShown = ConcurrentHashMap.newKeySet();
+    }
+
+    /** The user's contacts: type -> detail (see UserEndpoints' contact update and phone binding). */
+    static Map<Integer, String> contacts(ServerState state, long uid) {
+        return area(state).contacts.computeIfAbsent(uid, k -> new ConcurrentHashMap<>());
     }
 
     static final String[] PRIVACY_SWITCHES = {"hide_distance", "hide_online", "personal_recommend"};
@@ -58,6 +69,8 @@ public final class LoginEndpoints implements Endpoints {
         registry.on("ACCOUNT_LOGOFF", LoginEndpoints::logOff);
         registry.on("CHATRIGHT_USERS_PROFILE_UPDATE", LoginEndpoints::updateProfile);
         registry.on("CHATRIGHT_USERS_PROFILE_UPDATE_TOPIC", LoginEndpoints::updateProfile);
+        // the profile update of the automatic path (UserInfoApi.updateProfileFull with isAuto): the same fields
+        registry.on("API_USERS_PROFILE_TMP_PORTRAIT", LoginEndpoints::updateProfile);
         registry.on("CHATRIGHT_USER_RANDOM_NICK", LoginEndpoints::randomNick);
         registry.on("CHATRIGHT_USERS_FOLLOW_ADD", (request, state) -> follow(request, state, true));
         registry.on("CHATRIGHT_USERS_FOLLOW_REMOVE", (request, state) -> follow(request, state, false));
@@ -78,6 +91,144 @@ public final class LoginEndpoints implements Endpoints {
         registry.on("CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_DEL", LoginEndpoints::greetAlbumDel);
         registry.on("CHATRIGHT_MESSAGE_BUZ_CALL_CONTENT", LoginEndpoints::greetTexts);
         registry.on("CHATRIGHT_USERS_VERSION_CHECK", LoginEndpoints::versionCheck);
+        registry.on("CHATRIGHT_SYSTEM_SWITCH", LoginEndpoints::systemSwitches);
+        registry.on("CHATRIGHT_USER_PROFILE_SYSTEM_GETSWITCH", (request, state) -> Json.data(Json.obj(
+                "switch_type", request.param("switch_type"), "status", state.switches.getOrDefault(request.param("switch_type"), 0))));
+        registry.on("CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_RANK", LoginEndpoints::closeRank);
+        registry.on("CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_SINGLE", LoginEndpoints::closeSingle);
+        registry.on("CHATRIGHT_MESSAGE_BUZ_CARE_SEND", LoginEndpoints::care);
+        registry.on("CHATRIGHT_MESSAGE_BUZ_MSG_TIPS", LoginEndpoints::messageTip);
+        registry.on("CHATRIGHT_HALL_HOME_IS_TOAST_GREET_GUIDE", LoginEndpoints::greetGuide);
+    }
+
+    /** The app-wide switches the app reads at start (ServerState.switches, "1"/"0"), and the user's teenager mode. */
+    static final String[] SYSTEM_SWITCHES = {"female_index_banner_h", "female_register_dialog_h", "profile_comment_h",
+            "profile_price_h", "is_cv", "no_show_offline_tag", "show_new_push_dialog", "female_dialog_notice_h"};
+
+    private static Object systemSwitches(Request request, ServerState state) {
+        Map<String, Object> switches = new LinkedHashMap<>();
+        for (String name : SYSTEM_SWITCHES) {
+            switches.put(name, String.valueOf(state.switches.getOrDefault(name, 0)));
+        }
+        ServerState.Account me = state.user(request);
+        switches.put("young_status", me != null && UserEndpoints.young(state).passwords.containsKey(me.uid) ? 1 : 0);
+        return Json.data(Json.obj("switches", switches));
+    }
+
+    /** Intimacy of two users: the coins of the gifts either sent the other. */
+    static long intimacy(ServerState state, long a, long b) {
+        long sum = 0;
+        GiftEndpoints.GiftState gifts = GiftEndpoints.gifts(state);
+        List<GiftEndpoints.Sent> sent = gifts.sent;
+        synchronized (gifts) { // GiftEndpoints adds to it under this lock
+            for (GiftEndpoints.Sent gift : sent) {
+                if (gift.from == a && gift.to == b || gift.from == b && gift.to == a) {
+                    sum += gift.cost;
+                }
+            }
+        }
+        return sum;
+    }
+
+    /** Intimacy levels: the intimacy each level needs. */
+    private static final long[] CLOSE_LEVELS = {1, 520, 1314, 5200};
+
+    /**
+     * The close-friend rank of target_id (else the signed-in user): the users it exchanged gifts with,
+     * by intimacy; "offset" is the 1-based page, "limit" its size.
+     */
+    private static Object closeRank(Request request, ServerState state) {
+        ServerState.Account me = state.user(request);
+        long target = request.longParam("target_id") != 0 ? request.longParam("target_id") : me == null ? 0 : me.uid;
+        if (!state.accounts.containsKey(target)) {
+            return Json.error(1201, "用户不存在");
+        }
+        Set<Long> peers = new LinkedHashSet<>();
+        GiftEndpoints.GiftState gifts = GiftEndpoints.gifts(state);
+        List<GiftEndpoints.Sent> sent = gifts.sent;
+        synchronized (gifts) { // GiftEndpoints adds to it under this lock
+            for (GiftEndpoints.Sent gift : sent) {
+                if (gift.from == target && gift.to != target) {
+                    peers.add(gift.to);
+                } else if (gift.to == target && gift.from != target) {
+                    peers.add(gift.from);
+                }
+            }
+        }
+        List<long[]> ranked = new ArrayList<>();
+        for (long peer : peers) {
+            long close = intimacy(state, target, peer);
+            if (close > 0 && state.accounts.containsKey(peer)) {
+                ranked.add(new long[]{peer, close});
+            }
+        }
+        ranked.sort((x, y) -> Long.compare(y[1], x[1]));
+        int page = (int) Math.max(1, request.longParam("offset"));
+        int limit = (int) (request.longParam("limit") > 0 ? request.longParam("limit") : 15);
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (int i = (page - 1) * limit; i < ranked.size() && items.size() < limit; i++) {
+            ServerState.Account peer = state.accounts.get(ranked.get(i)[0]);
+            items.add(Json.obj("rank", i + 1, "uid", peer.uid, "nick", peer.nick == null ? "用户" + peer.uid : peer.nick,
+                    "portrait", peer.portrait, "close_num", String.valueOf(ranked.get(i)[1]), "gender", peer.gender));
+        }
+        return Json.data(Json.obj("items", items, "introduce", "互送礼物可增加亲密度",
+                "rank_info", Json.obj("content", "共" + ranked.size() + "位密友", "special_content", new ArrayList<>()),
+                "has_more", page * limit < ranked.size(), "offset", page));
+    }
+
+    /** The intimacy of the signed-in user and target_id, its level (status) and the gap to the next. */
+    private static Object closeSingle(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            ServerState.Account target = state.accounts.get(request.longParam("target_id"));
+            if (target == null) {
+                return Json.error(1201, "用户不存在");
+            }
+            long close = intimacy(state, me.uid, target.uid);
+            int level = 0;
+            while (level < CLOSE_LEVELS.length && close >= CLOSE_LEVELS[level]) {
+                level++;
+            }
+            long gap = level < CLOSE_LEVELS.length ? CLOSE_LEVELS[level] - close : 0;
+            return Json.data(Json.obj("close_num", close, "uid", me.uid, "target_id", target.uid, "portrait", me.portrait,
+                    "target_portrait", target.portrait, "status", level, "gap", gap, "is_cert_tip", false,
+                    "guild_tips_show_type", 0, "guild_tips_txt", gap > 0 ? "再送" + gap + "金币礼物可升级亲密关系" : ""));
+        });
+    }
+
+    /** handler 1 cares about to_uid, 2 takes it back. */
+    private static Object care(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            long target = request.longParam("to_uid");
+            if (target == me.uid || !state.accounts.containsKey(target)) {
+                return Json.error(1201, "用户不存在");
+            }
+            Set<Long> mine = area(state).cares.computeIfAbsent(me.uid, k -> ConcurrentHashMap.newKeySet());
+            boolean on = request.longParam("handler") == 1;
+            if (on) {
+                mine.add(target);
+            } else {
+                mine.remove(target);
+            }
+            return Json.data(Json.obj("care", on ? "已关心" : "已取消关心"));
+        });
+    }
+
+    /** The message-tab tip: how many users care about the signed-in user. */
+    private static Object messageTip(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            long caring = area(state).cares.values().stream().filter(set -> set.contains(me.uid)).count();
+            return Json.obj("content", caring == 0 ? "" : caring + "位用户关心了你，快去看看吧", "icon", "");
+        });
+    }
+
+    /** The greeting-album guide shows once, to a user whose greeting album is empty. */
+    private static Object greetGuide(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            boolean show = greetAlbum(state, me.uid).isEmpty() && area(state).greetGuideShown.add(me.uid);
+            return Json.data(Json.obj("is_toast_greet_guide", show, "guide_image", "",
+                    "is_toast_ring_back_introduce", false, "is_display_bind_tip", false,
+                    "is_display_recover", false, "is_display_common_pop", false));
+        });
     }
 
     interface SignedIn {
@@ -100,6 +251,10 @@ public final class LoginEndpoints implements Endpoints {
             area.follows.remove(me.uid);
             area.follows.values().forEach(set -> set.remove(me.uid));
             area.blacklists.remove(me.uid);
+            Map<Integer, String> contacts = area.contacts.remove(me.uid);
+            if (contacts != null && contacts.containsKey(1)) {
+                state.uidByPhone.remove(contacts.get(1), me.uid);
+            }
             return Json.obj("need_loginout", true);
         });
     }
@@ -116,7 +271,7 @@ public final class LoginEndpoints implements Endpoints {
         profile.put("gender", account.gender);
         profile.put("portrait", account.portrait);
         profile.put("birthday", account.birthday);
-        profile.put("phone", account.phone);
+        profile.put("phone", contacts(state, account.uid).getOrDefault(1, account.phone));
         return profile;
     }
 
