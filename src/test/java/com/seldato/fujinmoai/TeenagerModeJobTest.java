@@ -40,7 +40,8 @@ public class TeenagerModeJobTest extends AppRun {
         assertTrue(await(() -> showing(teenagerMain.getWindow().getDecorView(), "每日使用时长不超过40分钟") != null));
     }
 
-    private static void type(Activity screen, String password) {
+    /** Types the 4-digit password on the password screen and goes on. */
+    static void type(Activity screen, String password) {
         ((TeenagersPasswordView) screen.findViewById(R.id.teenagers_password_view)).getEditText().setText(password);
         screen.findViewById(R.id.tv_next).performClick();
     }

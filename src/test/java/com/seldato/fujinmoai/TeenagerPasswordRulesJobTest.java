@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.teenagers.TeenagersSetPasswordActivity;
 import com.seldato.fujinmoai.teenagers.TeenagersValidatePasswordActivity;
-import com.seldato.fujinmoai.teenagers.widget.TeenagersPasswordView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,16 +30,16 @@ public class TeenagerPasswordRulesJobTest extends AppRun {
         open(signUp("13800001012"));
         long uid = LoginManager.getInstance().getUid();
         Activity first = open(TeenagersSetPasswordActivity.class);
-        type(first, "1357");
+        TeenagerModeJobTest.type(first, "1357");
         Activity confirm = open(nextStarted());
-        type(confirm, "1358");
+        TeenagerModeJobTest.type(confirm, "1358");
         assertEquals("两次密码不一致，请重新输入", ((TextView) confirm.findViewById(R.id.tv_error)).getText().toString());
         assertNull(passwords().get(uid));
 
-        type(confirm, "1357");
+        TeenagerModeJobTest.type(confirm, "1357");
         assertTrue(await(() -> "1357".equals(passwords().get(uid))));
         Activity validate = open(TeenagersValidatePasswordActivity.class);
-        type(validate, "7531");
+        TeenagerModeJobTest.type(validate, "7531");
         assertTrue(await(() -> "密码错误".equals(latestToast())));
         assertEquals("1357", passwords().get(uid));
         assertTrue(LoginManager.getInstance().isTeenager());
@@ -48,10 +47,5 @@ public class TeenagerPasswordRulesJobTest extends AppRun {
 
     private static java.util.Map<Long, String> passwords() {
         return UserEndpoints.young(AppServer.state()).passwords;
-    }
-
-    private static void type(Activity screen, String password) {
-        ((TeenagersPasswordView) screen.findViewById(R.id.teenagers_password_view)).getEditText().setText(password);
-        screen.findViewById(R.id.tv_next).performClick();
     }
 }
