@@ -213,7 +213,24 @@ final class ChatEndpoints implements Endpoints {
                 Json.data(Json.obj("end_msgid", 0, "masked_msg_end_time", 0, "max_like_view_count", 0))));
         // the map type the app names is Tencent's; the config carries nothing the app reads
         r.on("CHATRIGHT_MESSAGE_BUZ_TENCENT_LOCATION_CONF", (request, state) -> signedIn(request, state, me -> Json.data(Json.obj())));
+        // the online states of the users (comma-separated uids) and of peer_id: online while their IM
+        // client keeps in touch, unless they hide it
+        r.on("CHATRIGHT_API_USER_PROFILE_BUZ_STATUS_MGET", (request, state) -> signedIn(request, state, me -> {
+            List<Object> users = new ArrayList<>();
+            for (String id : request.param("users").split(",")) {
+                if (id.trim().matches("\\d+") && state.accounts.containsKey(Long.parseLong(id.trim()))) {
+                    users.add(onlineInfo(state, Long.parseLong(id.trim())));
+                }
+            }
+            return Json.data(Json.obj("users", users));
+        }));
+        r.on("CHATRIGHT_API_USER_PROFILE_BUZ_STATUS_GET_TAG", (request, state) -> signedIn(request, state, me ->
+                state.accounts.containsKey(request.longParam("peer_id")) ? Json.data(onlineInfo(state, request.longParam("peer_id")))
+                        : Json.error(1004, "no such user")));
         r.on("CHATRIGHT_MESSAGE_BUZ_USER_PROFILE_INFO", ChatEndpoints::profileCard);
+        // may the signed-in user send a (private) photo: data is its real-person certification's
+        // state, 1 passed (the photo chooser opens), else 0 none, 2 under review, 3 failed
+        r.on("CHATRIGHT_MESSAGE_BUZ_SEND_PRIVATE_PHOTO", (request, state) -> signedIn(request, state, me -> Json.data(me.realCert)));
         // opening a chat with id counts as a visit of its page (the "who viewed me" list)
         r.on("CHATRIGHT_WATCH_PROFILE_SET_VISTOR", (request, state) -> signedIn(request, state, me -> {
             HomeEndpoints.visit(state, me.uid, request.longParam("id"));
@@ -239,6 +256,13 @@ final class ChatEndpoints implements Endpoints {
             }
             return Json.data(Json.obj());
         }));
+    }
+
+    /** A user's online state as the app's OnlineInfo reads it (seconds of the last contact). */
+    private static Map<String, Object> onlineInfo(ServerState state, long uid) {
+        boolean hidden = LoginEndpoints.switches(state, uid).getOrDefault("hide_online", 0) == 1;
+        return Json.obj("uid", uid, "is_online", !hidden && chat(state).online(String.valueOf(uid)) ? 1 : 0,
+                "updated_time", chat(state).lastSeen.getOrDefault(String.valueOf(uid), 0L) / 1000);
     }
 
     private static Object signedIn(Request request, ServerState state, java.util.function.Function<ServerState.Account, Object> answer) {
@@ -432,11 +456,12 @@ final class ChatEndpoints implements Endpoints {
         List<Object> rules = new ArrayList<>();
         rules.add(Json.obj("title", "待回复", "type_name", "wait_reply_chat"));
         rules.add(Json.obj("title", "密友", "type_name", "friennd_chat"));
-        // the home tab's pages: the recommended users, the new users
-        // the feed tab's pages: the square (FeedEndpoints)
+        // the home tab's pages: the recommended users, the new users, nearby
+        // the feed tab's pages: the square, the posts of those I follow, mine (FeedEndpoints)
         return Json.data(Json.obj("msg_rules", rules, "rules", List.of(Json.obj("title", "推荐", "type_name", "recommend"),
-                        Json.obj("title", "新人", "type_name", "new_people")),
-                "dynamic_rules", List.of(Json.obj("title", "广场", "type_name", "dynamic"))));
+                        Json.obj("title", "新人", "type_name", "new_people"), Json.obj("title", "附近", "type_name", "nearby")),
+                "dynamic_rules", List.of(Json.obj("title", "广场", "type_name", "dynamic"),
+                        Json.obj("title", "关注", "type_name", "FOLLOW_DYNAMIC"), Json.obj("title", "我的", "type_name", "my_dynamic"))));
     }
 
     static ChatState chat(ServerState state) {

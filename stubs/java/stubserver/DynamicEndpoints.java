@@ -4,7 +4,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -114,18 +113,9 @@ final class DynamicEndpoints implements Endpoints {
     /** The topics of the posts, the most used first. */
     private static Object hotTopics(Request request, ServerState state) {
         return HomeEndpoints.signedIn(request, state, me -> {
-            Map<String, Integer> counts = new LinkedHashMap<>();
-            for (Map<String, Object> p : FeedEndpoints.posts(state, p -> true)) {
-                for (String t : FeedEndpoints.topics(p)) {
-                    counts.merge(t, 1, Integer::sum);
-                }
-            }
-            List<Map.Entry<String, Integer>> sorted = new ArrayList<>(counts.entrySet());
-            sorted.sort((a, b) -> b.getValue() - a.getValue());
             List<Object> hot = new ArrayList<>();
-            int id = 1;
-            for (Map.Entry<String, Integer> e : sorted) {
-                hot.add(Json.obj("id", id++, "name", e.getKey(), "count_str", e.getValue() + "条动态", "show_in_list", true));
+            for (Map.Entry<String, Integer> e : FeedEndpoints.topicCounts(state)) {
+                hot.add(FeedEndpoints.topicJson(state, e.getKey(), e.getValue()));
             }
             return Json.data(Json.obj("hot_list", hot));
         });

@@ -45,6 +45,8 @@ final class FeedEndpoints implements Endpoints {
         final Set<Long> deleted = ConcurrentHashMap.newKeySet();
         /** feed id -> uids signed up for the appointment. */
         final Map<Long, Set<Long>> entries = new ConcurrentHashMap<>();
+        /** topic name -> its id, in the order topics were first asked about. */
+        final Map<String, Integer> topicIds = new ConcurrentHashMap<>();
     }
 
     static FeedState feed(ServerState state) {
@@ -53,7 +55,7 @@ final class FeedEndpoints implements Endpoints {
 
     @Override
     public void register(Registry r) {
-        r.on("CHATRIGHT_API_FEED_SQUARELIST", (request, state) -> list(request, state, p -> !anonymous(p)));
+        r.on("CHATRIGHT_API_FEED_SQUARELIST", FeedEndpoints::square);
         r.on("CHATRIGHT_API_FEED_FOLLOW_LIST", (request, state) -> HomeEndpoints.signedIn(request, state, me -> {
             Set<Long> follows = LoginEndpoints.area(state).follows.getOrDefault(me.uid, Set.of());
             return squarePage(state, me, posts(state, p -> follows.contains(uid(p)) && !anonymous(p)), request);
@@ -62,8 +64,7 @@ final class FeedEndpoints implements Endpoints {
         r.on("CHATRIGHT_API_FEED_MYACTIVITY", FeedEndpoints::userPosts);
         r.on("CHATRIGHT_API_FEED_MYINTERACT", (request, state) -> HomeEndpoints.signedIn(request, state, me ->
                 squarePage(state, me, posts(state, p -> interacted(state, me.uid, id(p))), request)));
-        r.on("CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_LIST", (request, state) -> list(request, state,
-                p -> topics(p).contains(request.param("topic"))));
+        r.on("CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_LIST", FeedEndpoints::topicList);
         r.on("CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_SQUARE", FeedEndpoints::topicSquare);
         r.on("CHATRIGHT_API_FEED_DATELIST", (request, state) -> list(request, state, p -> type(p) == APPOINTMENT
                 && (request.param("theme").isEmpty() || request.param("theme").equals(field(p, "theme")))
@@ -199,10 +200,16 @@ final class FeedEndpoints implements Endpoints {
                 "extra_info", Json.obj("has_praise", likes.contains(me.uid) ? 1 : 0, "praise_num", likes.size(),
                         "comment_num", comments.size(), "level_one_comment_num", levelOne, "view_num", 0));
         if (type(p) == APPOINTMENT) {
+            Set<Long> entries = feed(state).entries.getOrDefault(feedId, Set.of());
+            List<Object> joined = new ArrayList<>();
+            for (Long uid : new ArrayList<>(entries)) {
+                joined.add(LoginEndpoints.profileOf(state, state.accounts.get(uid)));
+            }
+            // 5: my own appointment, 2: I signed up, 1: open to sign up
             json.put("date_content", Json.obj("theme", field(p, "theme"), "location", field(p, "location"),
-                    "deadline", field(p, "deadline"), "text", field(p, "text"),
-                    "date_status", feed(state).entries.getOrDefault(feedId, Set.of()).contains(me.uid) ? 2 : 1,
-                    "sign_num", feed(state).entries.getOrDefault(feedId, Set.of()).size()));
+                    "deadline", field(p, "deadline"), "text", field(p, "text"), "hope", new ArrayList<>(),
+                    "date_status", uid(p) == me.uid ? 5 : entries.contains(me.uid) ? 2 : 1,
+                    "sign_num", entries.size(), "join_user", Json.obj("user_list", joined, "join_num", entries.size())));
         } else {
             json.put("normal_content", content);
         }
@@ -230,6 +237,23 @@ final class FeedEndpoints implements Endpoints {
         return Json.data(Json.obj("feed_list", page, "has_more", more, "next_feed", more ? last : -1,
                 "offset", start + page.size(), "more_cursor", more ? String.valueOf(last) : "",
                 "has_next", more ? 1 : 0, "next_offset", start + page.size()));
+    }
+
+    /** The square: the posts not anonymous; its first page also lists the hot topics. */
+    @SuppressWarnings("unchecked")
+    private static Object square(Request request, ServerState state) {
+        return HomeEndpoints.signedIn(request, state, me -> {
+            Map<String, Object> answer = (Map<String, Object>) squarePage(state, me, posts(state, p -> !anonymous(p)), request);
+            if (request.longParam("feed_id") == 0 && request.longParam("offset") == 0) {
+                List<Object> hot = new ArrayList<>();
+                for (Map.Entry<String, Integer> e : topicCounts(state)) {
+                    hot.add(topicJson(state, e.getKey(), e.getValue()));
+                }
+                ((Map<String, Object>) answer.get("data")).put("topic_list", hot);
+                ((Map<String, Object>) answer.get("data")).put("display", hot.isEmpty() ? 0 : 1);
+            }
+            return answer;
+        });
     }
 
     private static Object list(Request request, ServerState state, PostFilter filter) {
@@ -266,21 +290,72 @@ final class FeedEndpoints implements Endpoints {
         });
     }
 
+    /** The topics of the posts, the most used first: name -> posts. */
+    static List<Map.Entry<String, Integer>> topicCounts(ServerState state) {
+        Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+        for (Map<String, Object> p : posts(state, p -> !anonymous(p))) {
+            for (String t : topics(p)) {
+                counts.merge(t, 1, Integer::sum);
+            }
+        }
+        List<Map.Entry<String, Integer>> sorted = new ArrayList<>(counts.entrySet());
+        sorted.sort((a, b) -> b.getValue() - a.getValue());
+        return sorted;
+    }
+
+    /** A topic as TopicBean reads it; its id stays the same for its name. */
+    static Map<String, Object> topicJson(ServerState state, String name, int posts) {
+        Map<String, Integer> ids = feed(state).topicIds;
+        int id;
+        synchronized (ids) {
+            id = ids.computeIfAbsent(name, n -> ids.size() + 1);
+        }
+        return Json.obj("id", id, "name", name, "desc", "", "img", "", "show_in_list", true, "count_str", posts + "条动态");
+    }
+
+    /** The topics, a page of "size" from "offset", each with its latest posts (up to three). */
     private static Object topicSquare(Request request, ServerState state) {
         return HomeEndpoints.signedIn(request, state, me -> {
-            Map<String, Integer> counts = new java.util.LinkedHashMap<>();
-            for (Map<String, Object> p : posts(state, p -> true)) {
-                for (String t : topics(p)) {
-                    counts.merge(t, 1, Integer::sum);
+            List<Map.Entry<String, Integer>> sorted = topicCounts(state);
+            int offset = (int) Math.max(0, request.longParam("offset"));
+            int size = request.longParam("size") > 0 ? (int) request.longParam("size") : PAGE;
+            List<Object> list = new ArrayList<>();
+            for (int i = offset; i < sorted.size() && list.size() < size; i++) {
+                String name = sorted.get(i).getKey();
+                Map<String, Object> topic = topicJson(state, name, sorted.get(i).getValue());
+                List<Object> feeds = new ArrayList<>();
+                for (Map<String, Object> p : posts(state, p -> !anonymous(p) && topics(p).contains(name))) {
+                    if (feeds.size() < 3) {
+                        feeds.add(Json.obj("feed_id", id(p), "content_type", 1, "feed_img", "", "cover", ""));
+                    }
+                }
+                topic.put("feed_info", feeds);
+                list.add(topic);
+            }
+            int next = offset + list.size();
+            return Json.data(Json.obj("list", list, "next_offset", next, "has_next", next < sorted.size() ? 1 : 0));
+        });
+    }
+
+    /** The posts of one topic ("topic" by name, else "topic_id"), with the topic. */
+    @SuppressWarnings("unchecked")
+    private static Object topicList(Request request, ServerState state) {
+        return HomeEndpoints.signedIn(request, state, me -> {
+            String name = request.param("topic");
+            if (name.isEmpty()) {
+                for (Map.Entry<String, Integer> e : feed(state).topicIds.entrySet()) {
+                    if (e.getValue() == request.longParam("topic_id")) {
+                        name = e.getKey();
+                    }
                 }
             }
-            List<Map.Entry<String, Integer>> sorted = new ArrayList<>(counts.entrySet());
-            sorted.sort((a, b) -> b.getValue() - a.getValue());
-            List<Object> topics = new ArrayList<>();
-            for (Map.Entry<String, Integer> e : sorted) {
-                topics.add(Json.obj("topic", e.getKey(), "feed_num", e.getValue()));
+            String topic = name;
+            List<Map<String, Object>> posts = posts(state, p -> !anonymous(p) && topics(p).contains(topic));
+            Map<String, Object> answer = (Map<String, Object>) squarePage(state, me, posts, request);
+            if (!topic.isEmpty()) {
+                ((Map<String, Object>) answer.get("data")).put("topic", topicJson(state, topic, posts.size()));
             }
-            return Json.data(Json.obj("hot_topic", topics, "topic_list", topics, "has_more", false));
+            return answer;
         });
     }
 

@@ -7,11 +7,12 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * Gifts: the gift lists (recommended, pack, special, ask), the pre-check before a send, sending a
- * gift against the sender's coins (the receiver earns its price), sending from the pack, and
- * asking someone for a gift, which the asked user may then pay. Coins are {@link Wallet}'s.
+ * Gifts: the gift lists (recommended, pack, special, ask, the live room's random ask tab), the
+ * pre-check before a send, sending a gift against the sender's coins (the receiver earns its
+ * price), sending from the pack, and asking someone for a gift, which the asked user may then
+ * pay. Coins are {@link Wallet}'s.
  */
-final class GiftEndpoints implements Endpoints {
+public final class GiftEndpoints implements Endpoints {
 
     /** dm_error when the sender's coins can't pay (the app opens the recharge page on it). */
     static final int NO_COINS = 180006;
@@ -22,6 +23,8 @@ final class GiftEndpoints implements Endpoints {
     static final Object[][] CATALOG = {
             {1, "玫瑰", 10}, {2, "爱心", 52}, {3, "棒棒糖", 99}, {4, "香水", 520}, {5, "跑车", 1314}, {6, "城堡", 5200},
     };
+    /** Gifts on the live room's ask tab. */
+    static final int RANDOM_COUNT = 3;
     /** The special tab (male users): ids out of the catalog. */
     static final int[] SPECIAL = {4, 5, 6};
 
@@ -61,10 +64,31 @@ final class GiftEndpoints implements Endpoints {
         return state.area(GiftState.class, GiftState::new);
     }
 
+    /** Puts count of a gift in the user's pack (as a reward or a lottery would). */
+    public static void putInPack(ServerState state, long uid, int giftId, int count) {
+        gifts(state).pack(uid).merge(giftId, count, Integer::sum);
+    }
+
+    /** Whether from asked to for the gift, and the ask is still unpaid. */
+    public static boolean asked(ServerState state, long from, long to, int giftId) {
+        for (Ask ask : gifts(state).asks.values()) {
+            if (ask.from == from && ask.to == to && ask.giftId == giftId && !ask.paid) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** How many of a gift the user's pack holds. */
+    public static int inPack(ServerState state, long uid, int giftId) {
+        return gifts(state).pack(uid).getOrDefault(giftId, 0);
+    }
+
     @Override
     public void register(Registry r) {
         r.on("CHATRIGHT_COIN_BUZ_GIFT_INFO", (request, state) -> signedIn(request, state, me -> giftList(request, state, me, allIds(), "")));
         r.on("CHATRIGHT_API_FINANCE_GIFTSPECIAL_LIST", (request, state) -> signedIn(request, state, me -> giftList(request, state, me, SPECIAL, "special")));
+        r.on("CHATRIGHT_COIN_BUZ_GIFT_RANDOM", (request, state) -> signedIn(request, state, me -> giftList(request, state, me, randomIds(), "ask_contact")));
         r.on("CHATRIGHT_MESSAGE_BUZ_ASK_GIFT", (request, state) -> signedIn(request, state, me -> giftList(request, state, me, allIds(), "ask")));
         r.on("CHATRIGHT_API_FINANCE_GIFTPACK_LIST", GiftEndpoints::packList);
         r.on("CHATRIGHT_COIN_BUZ_GIFT_SEND_PRE", GiftEndpoints::preCheck);
@@ -96,6 +120,20 @@ final class GiftEndpoints implements Endpoints {
             ids[i] = (Integer) CATALOG[i][0];
         }
         return ids;
+    }
+
+    /** The live room's ask tab: RANDOM_COUNT gifts of the catalog, picked anew each time. */
+    static int[] randomIds() {
+        List<Integer> ids = new ArrayList<>();
+        for (int id : allIds()) {
+            ids.add(id);
+        }
+        java.util.Collections.shuffle(ids);
+        int[] picked = new int[RANDOM_COUNT];
+        for (int i = 0; i < RANDOM_COUNT; i++) {
+            picked[i] = ids.get(i);
+        }
+        return picked;
     }
 
     static Object[] gift(int id) {

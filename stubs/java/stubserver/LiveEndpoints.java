@@ -77,6 +77,8 @@ final class LiveEndpoints implements Endpoints {
             return Json.data(Json.obj("live_id", room.liveId));
         }));
         r.on("CHATRIGHT_ROOM_LIVE_INDEX", LiveEndpoints::index);
+        // following the anchor from her room is a follow like any other (targetId, live_id)
+        r.on("CHATRIGHT_ROOM_LIVE_FOLLOW", (request, state) -> r.find("/CHATRIGHT_USERS_FOLLOW_ADD").answer(request, state));
         r.on("CHATRIGHT_ROOM_MEMBERS", (request, state) -> signedIn(request, state, me -> {
             Room room = roomOf(state, request.param("room_live_id"));
             if (room == null) {

@@ -17,7 +17,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * The login part's endpoints beyond the phone-code login (UserEndpoints): the login screen's
  * counters, session check, account deletion, profile get and update, the random nick, follow,
  * blacklist, the privacy and message-assistant switches, the registration guide's options and
- * progress, the photo and greeting albums, greeting texts and the version check.
+ * progress, the photo and greeting albums, greeting texts and the version check; the
+ * certification status, the close-friend rank and the invite count.
  */
 public final class LoginEndpoints implements Endpoints {
 
@@ -99,6 +100,23 @@ public final class LoginEndpoints implements Endpoints {
         registry.on("CHATRIGHT_MESSAGE_BUZ_CARE_SEND", LoginEndpoints::care);
         registry.on("CHATRIGHT_MESSAGE_BUZ_MSG_TIPS", LoginEndpoints::messageTip);
         registry.on("CHATRIGHT_HALL_HOME_IS_TOAST_GREET_GUIDE", LoginEndpoints::greetGuide);
+        // type 1: the user must pass the real-person certification first (the app shows its steps)
+        registry.on("API_USERS_PROFILE_CERT_STATUS", (request, state) -> signedIn(request, state, me -> Json.data(Json.obj(
+                "is_real_cert", me.realCert, "is_realname", FinanceEndpoints.finance(state).identity(me.uid).realNamed ? "2" : "0",
+                "type", me.realCert == 1 ? 0 : 1, "schema", ""))));
+        registry.on("API_USERS_SHARE_REWARD_INFO", (request, state) -> signedIn(request, state, me -> Json.data(Json.obj(
+                "reward_info", "已邀请" + invitees(state, me.uid).size() + "位好友"))));
+    }
+
+    /** The users who bound the user's invite code (its uid), in no order. */
+    static List<Long> invitees(ServerState state, long uid) {
+        List<Long> found = new ArrayList<>();
+        for (Map.Entry<Long, Map<String, Object>> e : area(state).profiles.entrySet()) {
+            if (e.getValue().containsKey("invite_code") && parseLong(String.valueOf(e.getValue().get("invite_code"))) == uid) {
+                found.add(e.getKey());
+            }
+        }
+        return found;
     }
 
     /** The app-wide switches the app reads at start (ServerState.switches, "1"/"0"), and the user's teenager mode. */
@@ -133,16 +151,8 @@ public final class LoginEndpoints implements Endpoints {
     /** Intimacy levels: the intimacy each level needs. */
     private static final long[] CLOSE_LEVELS = {1, 520, 1314, 5200};
 
-    /**
-     * The close-friend rank of target_id (else the signed-in user): the users it exchanged gifts with,
-     * by intimacy; "offset" is the 1-based page, "limit" its size.
-     */
-    private static Object closeRank(Request request, ServerState state) {
-        ServerState.Account me = state.user(request);
-        long target = request.longParam("target_id") != 0 ? request.longParam("target_id") : me == null ? 0 : me.uid;
-        if (!state.accounts.containsKey(target)) {
-            return Json.error(1201, "用户不存在");
-        }
+    /** The users the target exchanged gifts with: {uid, intimacy}, the closest first. */
+    static List<long[]> closeFriends(ServerState state, long target) {
         Set<Long> peers = new LinkedHashSet<>();
         GiftEndpoints.GiftState gifts = GiftEndpoints.gifts(state);
         List<GiftEndpoints.Sent> sent = gifts.sent;
@@ -163,6 +173,20 @@ public final class LoginEndpoints implements Endpoints {
             }
         }
         ranked.sort((x, y) -> Long.compare(y[1], x[1]));
+        return ranked;
+    }
+
+    /**
+     * The close-friend rank of target_id (else the signed-in user): the users it exchanged gifts with,
+     * by intimacy; "offset" is the 1-based page, "limit" its size.
+     */
+    private static Object closeRank(Request request, ServerState state) {
+        ServerState.Account me = state.user(request);
+        long target = request.longParam("target_id") != 0 ? request.longParam("target_id") : me == null ? 0 : me.uid;
+        if (!state.accounts.containsKey(target)) {
+            return Json.error(1201, "用户不存在");
+        }
+        List<long[]> ranked = closeFriends(state, target);
         int page = (int) Math.max(1, request.longParam("offset"));
         int limit = (int) (request.longParam("limit") > 0 ? request.longParam("limit") : 15);
         List<Map<String, Object>> items = new ArrayList<>();
@@ -272,6 +296,17 @@ public final class LoginEndpoints implements Endpoints {
         profile.put("portrait", account.portrait);
         profile.put("birthday", account.birthday);
         profile.put("phone", contacts(state, account.uid).getOrDefault(1, account.phone));
+        // the certifications the server keeps (the client can't set them by a profile update)
+        boolean phone = UserEndpoints.hasPhone(state, account);
+        boolean realNamed = FinanceEndpoints.finance(state).identity(account.uid).realNamed;
+        profile.put("is_real_cert", account.realCert);
+        profile.put("is_realname", realNamed ? "2" : "0");
+        profile.put("cert_phone", phone ? profile.get("phone") : "");
+        profile.put("real_cert_datas", java.util.Arrays.asList(
+                Json.obj("type", 1, "name", "真人认证", "icon", "", "cert_icon", "", "is_cert", account.realCert == 1),
+                Json.obj("type", 2, "name", "实名认证", "icon", "", "cert_icon", "", "is_cert", realNamed),
+                Json.obj("type", 3, "name", "手机认证", "icon", "", "cert_icon", "", "is_cert", phone)));
+        profile.put("im_assistant", switches(state, account.uid).getOrDefault("im_assistant", 0) == 1 ? "1" : "2");
         return profile;
     }
 
@@ -284,6 +319,11 @@ public final class LoginEndpoints implements Endpoints {
                 "black_status", blocked ? 1 : 0,
                 "album", new ArrayList<>(area(state).albums.getOrDefault(account.uid, Collections.emptyList())),
                 "my_topic", extra.get("my_topic"));
+    }
+
+    /** The uids the user follows. */
+    static Set<Long> following(ServerState state, long uid) {
+        return area(state).follows.getOrDefault(uid, Collections.emptySet());
     }
 
     /** 0 none, 1 I follow them, 2 they follow me, 3 both. */
@@ -604,7 +644,7 @@ public final class LoginEndpoints implements Endpoints {
         return 0;
     }
 
-    private static long parseLong(String text) {
+    static long parseLong(String text) {
         try {
             return Long.parseLong(text.replaceAll("[^0-9]", ""));
         } catch (NumberFormatException e) {

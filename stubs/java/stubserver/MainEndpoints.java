@@ -10,14 +10,19 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The main package's pages: the agreements (type 1 user agreement, 2 privacy policy, 3 recharge
  * agreement), each a title and its text, with the names of the other agreements it refers to
  * marked as special parts ({@code %s} in the text); the online report (whether the session still
- * holds), the check-in notice and clock (from the home area's check-ins), and greetings sent to
- * several users at once (delivered over IM as chat messages).
+ * holds), the check-in notice and clock (from the home area's check-ins), greetings sent to
+ * several users at once (delivered over IM as chat messages), the user's talents and answers to
+ * the editors' interview questions, the exclusive greeting's state, and the password-free pay
+ * switch.
  */
 final class MainEndpoints implements Endpoints {
 
@@ -80,6 +85,114 @@ final class MainEndpoints implements Endpoints {
             }
             return greet(state, me, payloads);
         }));
+        r.on("CHATRIGHT_USER_PROFILE_TALENT_LIST", (request, state) -> signedIn(request, state, me -> {
+            long target = request.longParam("target_id") == 0 ? me.uid : request.longParam("target_id");
+            return Json.data(Json.obj("talent_list", main(state).talents.getOrDefault(target, List.of())));
+        }));
+        // a talent is a short word or two (the add screen allows 6 characters), each once
+        r.on("CHATRIGHT_USER_PROFILE_TALENT_ADD", (request, state) -> signedIn(request, state, me -> {
+            String talent = request.param("talent").trim();
+            if (talent.isEmpty() || talent.length() > TALENT_LENGTH) {
+                return Json.error(1503, "才艺需为1到" + TALENT_LENGTH + "个字");
+            }
+            List<Map<String, Object>> mine = main(state).talents.computeIfAbsent(me.uid, u -> new CopyOnWriteArrayList<>());
+            for (Map<String, Object> t : mine) {
+                if (talent.equals(t.get("talent"))) {
+                    return Json.error(1504, "已添加过这个才艺");
+                }
+            }
+            mine.add(Json.obj("id", main(state).nextId.getAndIncrement(), "talent", talent, "uid", me.uid));
+            return Json.data(Json.obj());
+        }));
+        r.on("CHATRIGHT_USER_PROFILE_TALENT_DEL", (request, state) -> signedIn(request, state, me ->
+                main(state).talents.getOrDefault(me.uid, new ArrayList<>()).removeIf(t -> ((Number) t.get("id")).longValue() == request.longParam("id"))
+                        ? Json.data(Json.obj()) : Json.error(1505, "才艺不存在")));
+        // the editors' interview questions; type 2 lists them all with my answers, other types only the answered ones
+        r.on("CHATRIGHT_USER_GET_EDITOR_INTERVIEWS", (request, state) -> signedIn(request, state, me -> {
+            long target = request.longParam("target_uid") == 0 ? me.uid : request.longParam("target_uid");
+            Map<Integer, String> answers = main(state).answers.getOrDefault(target, Map.of());
+            List<Object> list = new ArrayList<>();
+            for (int id = 1; id <= INTERVIEWS.length; id++) {
+                String answer = answers.getOrDefault(id, "");
+                if (request.longParam("type") == 2 || !answer.isEmpty()) {
+                    list.add(Json.obj("interview_id", id, "desc", INTERVIEWS[id - 1], "answer", answer, "desc_color", "#121212",
+                            "bg_url", "", "icon", "", "decoration", ""));
+                }
+            }
+            return Json.data(Json.obj("list", list));
+        }));
+        r.on("CHATRIGHT_USER_ADD_EDITOR_INTERVIEW", (request, state) -> signedIn(request, state, me -> {
+            int id = (int) request.longParam("interview_id");
+            String answer = request.param("answer").trim();
+            if (id < 1 || id > INTERVIEWS.length) {
+                return Json.error(1506, "问题不存在");
+            }
+            if (answer.isEmpty() || answer.length() > INTERVIEW_LENGTH) {
+                return Json.error(1507, "回答需为1到" + INTERVIEW_LENGTH + "个字");
+            }
+            main(state).answers.computeIfAbsent(me.uid, u -> new ConcurrentHashMap<>()).put(id, answer);
+            return Json.data(Json.obj());
+        }));
+        r.on("CHATRIGHT_USER_DEL_EDITOR_INTERVIEW", (request, state) -> signedIn(request, state, me ->
+                main(state).answers.getOrDefault(me.uid, new ConcurrentHashMap<>()).remove((int) request.longParam("interview_id")) != null
+                        ? Json.data(Json.obj()) : Json.error(1506, "问题不存在")));
+        // password-free pay is on once Alipay signed the deduction contract: its stand-in never signs one
+        r.on("CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_STATUS", (request, state) -> signedIn(request, state, me ->
+                Json.data(Json.obj("status", main(state).noSecretPay.contains(me.uid) ? 1 : 0))));
+        r.on("CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_DEL", (request, state) -> signedIn(request, state, me ->
+                "rescind".equals(request.param("operation_type")) && main(state).noSecretPay.remove(me.uid)
+                        ? Json.data(Json.obj()) : Json.error(1508, "未开通免密支付")));
+        // the exclusive greeting: the user's own greeting text and appended text (common words of type 3 and 4) and voice
+        // intro; it is complete with a greeting text and a voice (no photo or video greeting is kept here)
+        r.on("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_EXCLUSIVE_CALL", (request, state) -> signedIn(request, state, me -> {
+            String text = latestWord(state, me.uid, 3);
+            String append = latestWord(state, me.uid, 4);
+            Object[] voice = PlayEndpoints.play(state).voiceIntros.get(me.uid);
+            return Json.data(Json.obj("status", !text.isEmpty() && voice != null ? 1 : 0, "top_tips", "设置专属招呼，提升回复率",
+                    "help_top_tips", "提示：招呼语上传成功15天后将会过期无法使用，需重新设置",
+                    "txt_call_info", Json.obj("title", text, "is_have_txt", !text.isEmpty(), "default_desc", "添加一句打招呼的话",
+                            "default_btn_txt", text.isEmpty() ? "去添加" : "编辑"),
+                    "append_msg_call_info", Json.obj("title", append, "is_have_txt", !append.isEmpty(), "tips", "对方未回复时追加发送",
+                            "default_desc", "添加一句追加的话", "default_btn_txt", append.isEmpty() ? "去添加" : "编辑"),
+                    "voice_call_info", Json.obj("voice", voice == null ? "" : voice[0], "duration", voice == null ? "" : voice[1] + "\"",
+                            "default_desc", "录一段语音招呼", "default_btn_txt", voice == null ? "去录制" : "重新录制"),
+                    "photo_call_info", Json.obj("photo_url", "", "default_desc", "上传一张招呼照片", "default_btn_txt", "去上传"),
+                    "video_call_info", Json.obj("photo_url", "", "default_desc", "上传一段招呼视频", "default_btn_txt", "去上传")));
+        }));
+        r.on("CHATRIGHT_USER_POPUP", (request, state) -> signedIn(request, state, me -> request.longParam("type") == 1
+                ? Json.data(Json.obj("type", 1, "title", "免密支付说明", "content", "开通后单笔小额支付无需输入支付宝密码，可随时在本页关闭。"))
+                : Json.error(1509, "没有这个说明")));
+    }
+
+    /** The text of the user's latest common word of this type, or "". */
+    private static String latestWord(ServerState state, long uid, long type) {
+        ChatEndpoints.ChatState chat = ChatEndpoints.chat(state);
+        String text = "";
+        synchronized (chat) {
+            for (Map<String, Object> word : chat.words.getOrDefault(uid, new ArrayList<>())) {
+                if (word.get("type").equals(type)) {
+                    text = String.valueOf(word.get("title"));
+                }
+            }
+        }
+        return text;
+    }
+
+    /** The longest talent and interview answer the server keeps (the screens' own limits). */
+    static final int TALENT_LENGTH = 6;
+    static final int INTERVIEW_LENGTH = 20;
+    static final String[] INTERVIEWS = {"你理想中的周末是怎样的？", "最近让你开心的一件事", "你最拿手的一道菜"};
+
+    /** The main screens' own data: talents, interview answers, who has password-free pay on. */
+    static final class MainState {
+        final AtomicLong nextId = new AtomicLong(1);
+        final Map<Long, List<Map<String, Object>>> talents = new ConcurrentHashMap<>();
+        final Map<Long, Map<Integer, String>> answers = new ConcurrentHashMap<>();
+        final Set<Long> noSecretPay = ConcurrentHashMap.newKeySet();
+    }
+
+    static MainState main(ServerState state) {
+        return state.area(MainState.class, MainState::new);
     }
 
     interface SignedIn {

@@ -309,9 +309,21 @@ public final class UserEndpoints implements Endpoints {
         if (account == null) {
             return Json.error(401, "请先登录");
         }
+        String inviter = String.valueOf(LoginEndpoints.profileOf(state, account).getOrDefault("invite_code", ""));
+        ServerState.Account invitedBy = inviter.isEmpty() ? null : state.accounts.get(LoginEndpoints.parseLong(inviter));
         return Json.data(Json.obj(
                 "my_self", Json.obj("content", "", "status", 0),
-                "finance", Json.obj("coin_num", Wallet.of(state).coins(account.uid), "vip", false)));
+                "finance", Json.obj("coin_num", Wallet.of(state).coins(account.uid), "vip", false),
+                // the me tab's counters, each opening its list
+                "tip_info", java.util.Arrays.asList(
+                        Json.obj("type", "guard", "title", "守护", "superscript", "",
+                                "num", String.valueOf(LoginEndpoints.closeFriends(state, account.uid).size()),
+                                "link", "chatright://pname=guard&target_id=" + account.uid),
+                        Json.obj("type", "follow", "title", "关注", "superscript", "",
+                                "num", String.valueOf(LoginEndpoints.following(state, account.uid).size()),
+                                "link", "chatright://pname=attention")),
+                "invite_info", Json.obj("bind", invitedBy != null, "invite_nick", invitedBy == null ? "" : String.valueOf(
+                        LoginEndpoints.profileOf(state, invitedBy).get("nick")), "invite_msg", "")));
     }
 
     /**

@@ -77,6 +77,22 @@ abstract class AppRun {
         return null;
     }
 
+    /** The first view of this type in the view's tree (itself included), or null. */
+    static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The text of the last toast the app showed (its toast_text view), or null. */
     static String latestToast() {
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();

@@ -26,8 +26,9 @@ import stubserver.ServerState;
 
 /**
  * The chat page's toolbar and long-press rules: a panel item of another page opens nothing here,
- * the more item opens the all-features panel and the common-words item then takes its place;
- * copy in a message's action dialog puts its text on the clipboard and keeps the message.
+ * the more item opens the all-features panel and closes it again, and the common-words item then
+ * opens its own; copy in a message's action dialog puts its text on the clipboard and keeps the
+ * message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomPanelsJobTest extends AppRun {
@@ -48,6 +49,8 @@ public class ChatRoomPanelsJobTest extends AppRun {
         assertTrue(!features.isShown() && !words.isShown());
         GiftNoCoinsJobTest.itemWithText(room.findViewById(R.id.chatting_tools), "更多功能").performClick();
         assertTrue(await(features::isShown));
+        GiftNoCoinsJobTest.itemWithText(room.findViewById(R.id.chatting_tools), "更多功能").performClick();
+        assertTrue(await(() -> !features.isShown()));
         Thread.sleep(1100); // the toolbar takes one tap a second
         GiftNoCoinsJobTest.itemWithText(room.findViewById(R.id.chatting_tools), "常用语").performClick();
         assertTrue(await(() -> words.isShown() && !features.isShown()));

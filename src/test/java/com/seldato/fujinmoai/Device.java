@@ -26,6 +26,12 @@ final class Device {
         return JsonParser.parseString(AppRun.callAs(account, path, form)).getAsJsonObject();
     }
 
+    /** The device's IM connects: the server counts its user online (for 30 s). */
+    void goOnline() throws Exception {
+        String sig = get("CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", "").getAsJsonObject("data").get("result").getAsString();
+        get("im/login", "user=" + account.uid + "&sig=" + sig);
+    }
+
     /** The last server push of this type the device's IM got, or null. */
     JsonObject push(String tp) {
         try {

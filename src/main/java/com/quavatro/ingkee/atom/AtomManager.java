@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 
+import com.quavatro.ingkee.atom.meta.AtomMeta;
 import com.quavatro.ingkee.atomcomponent.api.AtomService;
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -25,6 +26,8 @@ public class AtomManager implements AtomService {
         this.context = context;
         atomModel.ua = Build.MODEL;
         atomModel.osversion = Build.VERSION.RELEASE;
+        // the app's version as the manifest gives it (ChannelConfig.getVersion reads it back from here)
+        atomModel.cv = AtomMeta.obtainFrom(context).cv;
         refreshNetworkState();
     }
 

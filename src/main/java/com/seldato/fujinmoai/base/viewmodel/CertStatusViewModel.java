@@ -139,8 +139,8 @@ public class CertStatusViewModel extends ViewModel {
     }
 
     /**
-     * Sets certStatus directly through setData, unlike the network path, which uses postValue. obj
-     * is not type-checked here.
+     * Hands obj, the dialog going away (the key it observes certStatus under), to setData, which
+     * detaches its observer.
      */
     public void updateCertStatus(Object obj) {
         if ((18 + 7) % 7 <= 0) {}

@@ -12,10 +12,7 @@ public class GetCertStatusReqBean extends BaseModel {
         public int is_real_cert;
         public int type;
         public String schema;
-        public Is_realname is_realname;
-
-        public static class Is_realname {
-        }
+        public String is_realname;
     }
 
     public static class CertAction {

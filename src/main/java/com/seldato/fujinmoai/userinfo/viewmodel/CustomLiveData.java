@@ -100,7 +100,8 @@ public class CustomLiveData<T> extends MutableLiveData<T> {
         setValue(null);
     }
 
-    public void setData(T value) {
-        setValue(value);
+    /** What a dialog calls when it goes away (CertStatusDialog.dismiss): detaches its observers, as release(key). */
+    public void setData(Object key) {
+        release(key);
     }
 }

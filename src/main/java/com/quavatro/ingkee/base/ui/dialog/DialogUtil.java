@@ -342,7 +342,7 @@ public class DialogUtil {
      * Unlike the other helpers, the context is not null-checked and exceptions from show
      * propagate.
      */
-    public static void showInputDialog(Context context, String title, int inputMode, String content, String hint, int maxLength, InputDialogOldListener listener) {
+    public static void showInputDialog(Context context, String title, int maxLength, String content, String hint, int inputMode, InputDialogOldListener listener) {
         InputDialogOld dialog = new InputDialogOld(context);
         dialog.setTitle(title);
         setInputMode(dialog, inputMode);

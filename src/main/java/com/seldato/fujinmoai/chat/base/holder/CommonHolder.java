@@ -13,14 +13,20 @@ import com.seldato.fujinmoai.chat.base.callback.IMChatItemListener;
 import com.seldato.fujinmoai.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatContentLastMsg;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatUserEntity;
+import com.seldato.fujinmoai.chat.chatroom.entity.OnlineInfo;
+import com.seldato.fujinmoai.chat.manager.IMChatManager;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import rx.android.schedulers.AndroidSchedulers;
+
 /**
  * One conversation row of the chat lists: the peer's portrait and nick, the last message, its
- * time and the unread count. A tap and a long press go to the list's listener.
+ * time, the unread count and whether the peer is online. A tap and a long press go to the list's
+ * listener.
  */
 public class CommonHolder extends BaseRecycleViewHolder {
     protected final View portraitView;
@@ -28,6 +34,7 @@ public class CommonHolder extends BaseRecycleViewHolder {
     protected final TextView contentTv;
     protected final TextView timeTv;
     protected final TextView unreadTv;
+    protected final TextView onlineTv;
     protected final int viewType;
     protected final IMChatItemListener listener;
     protected IMChatCommonEntity entity;
@@ -42,6 +49,7 @@ public class CommonHolder extends BaseRecycleViewHolder {
         contentTv = (TextView) itemView.findViewById(R.id.imchat_content_tv);
         timeTv = (TextView) itemView.findViewById(R.id.imchat_time_tv);
         unreadTv = (TextView) itemView.findViewById(R.id.imchat_unread_tv);
+        onlineTv = (TextView) itemView.findViewById(R.id.imchat_online_tv);
         itemView.setOnClickListener(v -> {
             if (this.listener != null && entity != null) {
                 this.listener.onItemClick(v, entity, this.position, this.viewType);
@@ -85,6 +93,33 @@ public class CommonHolder extends BaseRecycleViewHolder {
             int unread = data.getUnread_count();
             unreadTv.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
             unreadTv.setText(unread > 99 ? "99+" : String.valueOf(unread));
+        }
+        if (onlineTv != null) {
+            onlineTv.setVisibility(View.GONE);
+            OnlineInfoHelper.requestOnlineInfo(this, data.getPeer_id());
+        }
+    }
+
+    /** The peer's online state, when it is still this row's peer: "在线" shows only while online. */
+    void showOnlineInfo(OnlineInfo info) {
+        if (info == null || entity == null || entity.getPeer_id() != info.uid) {
+            return;
+        }
+        onlineTv.setText(R.string.user_home_online);
+        onlineTv.setVisibility(info.is_online == 1 ? View.VISIBLE : View.GONE);
+    }
+
+    /** Asks the server for a row's peer's online state and hands it to the row on the main thread. */
+    public static class OnlineInfoHelper {
+        static void requestOnlineInfo(CommonHolder holder, int uid) {
+            IMChatManager.INSTANCE.getOnlineStatusModel().getOnlineInfoObservable(uid)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(new _$$Lambda$CommonHolder$b$FqSexHLoEahfoD1Gj35KXcDL_gU(holder))
+                    .subscribe(new DefaultSubscriber("CommonHolder online info"));
+        }
+
+        static void _lambda$FqSexHLoEahfoD1Gj35KXcDL_gU(CommonHolder holder, OnlineInfo info) {
+            holder.showOnlineInfo(info);
         }
     }
 

@@ -127,7 +127,7 @@ public class IMChattingView$96 extends RecyclerView.Adapter<RecyclerView.ViewHol
         holder.itemView.setOnClickListener(v -> onItemClick(newTagView, v));
     }
 
-    private void onItemClick(TextView newTagView, View v) {
+    void onItemClick(TextView newTagView, View v) {
         ObscureClassHelper.obscure2("vwkkjc2_1774995040591");
         if (PatchProxy.proxy(new Object[]{newTagView, v}, this, changeQuickRedirect, false, 77715, new Class[]{TextView.class, View.class}, Void.class).isSupported) {
             return;

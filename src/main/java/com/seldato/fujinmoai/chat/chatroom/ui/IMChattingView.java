@@ -1,10 +1,12 @@
 package com.seldato.fujinmoai.chat.chatroom.ui;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -24,10 +26,13 @@ import com.seldato.fujinmoai.base.ChatBaseActivity;
 import com.seldato.fujinmoai.base.viewmodel.GetFirstControlReqBean;
 import com.seldato.fujinmoai.base.viewmodel.IMTopProfileCardInfoReqBean;
 import com.seldato.fujinmoai.chat.ChatContract;
+import com.seldato.fujinmoai.chat.chatcontact.ui.IMTopTipAddFriendView;
+import com.seldato.fujinmoai.chat.chatroom.bean.PrivatePhotoAuthBean;
 import com.seldato.fujinmoai.chat.chatroom.entity.BaoDengBean;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageAudioContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageGiftContent;
+import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageImageContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.fujinmoai.chat.chatroom.entity.StartMessagesEntity;
 import com.seldato.fujinmoai.chat.chatroom.entity.UiMessageEntity;
@@ -39,16 +44,30 @@ import com.seldato.fujinmoai.chat.chatroom.keyboard.model.KeyboardRect;
 import com.seldato.fujinmoai.chat.chatroom.keyboard.model.KeyboardTransition;
 import com.seldato.fujinmoai.chat.chatroom.keyboard.pannel.ChatPanelCallback;
 import com.seldato.fujinmoai.chat.chatroom.keyboard.pannel.KeyboardPanelController;
+import com.seldato.fujinmoai.chat.chatroom.media.VoicePlayer;
+import com.seldato.fujinmoai.chat.chatroom.model.FireImageModel;
+import com.seldato.fujinmoai.chat.chatroom.model.PrivatePhotoModel;
 import com.seldato.fujinmoai.chat.chatroom.presenter2.ChatMessagePresenter;
 import com.seldato.fujinmoai.chat.event.SendGiftEvent;
+import com.seldato.fujinmoai.common.network.ChatObjectResponser;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.gift.ChatGiftPresenter;
 import com.seldato.fujinmoai.gift.CommonGiftPanel;
 import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
+import com.seldato.fujinmoai.guard.api.GuardApi;
+import com.seldato.fujinmoai.guard.entity.GuardPreEntity;
+import com.seldato.fujinmoai.guard.widget.ConfressionDialog;
 import com.seldato.fujinmoai.login.LoginManager;
+import com.seldato.fujinmoai.main.RealPersonAuthHelper;
+import com.seldato.fujinmoai.main.widget.ToastHelper;
+import com.seldato.fujinmoai.userinfo.api.UserInfoApi;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity;
+import com.seldato.fujinmoai.userinfo.tools.PhotoUtils;
+import com.seldato.fujinmoai.userinfo.upload.ChooseImageDialog;
 import com.google.gson.Gson;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
 
 import de.greenrobot.event.EventBus;
 
@@ -108,6 +127,9 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     private ChatGiftPresenter giftPresenter;
     private KeyboardPanelController panelController;
     private KeyBoardInputPresenter inputPresenter;
+    private IMChattingView$96 toolbar;
+    private ChatInputView chatInput;
+    private IMChatMaleMsgView maleMsgView;
 
     public IMChattingView(Context context) {
         super(context);
@@ -129,11 +151,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         }
         View back = findViewById(R.id.back_lin);
         if (back != null) {
-            back.setOnClickListener(v -> {
-                if (backClickListener != null) {
-                    backClickListener.onClick(v);
-                }
-            });
+            back.setOnClickListener(new _$$Lambda$IMChattingView$qfHZO6YopgMyOI2U4X35vzeaHIY(this));
         }
         Object data = getViewParam() == null ? null : getViewParam().data;
         peer = data instanceof UserInfoDetailEntity ? (UserInfoDetailEntity) data : new UserInfoDetailEntity();
@@ -149,6 +167,8 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         presenter.bindUsers(peer, me, String.valueOf(peer.uid));
         presenter.onCreate();
         initInputPanels();
+        Bundle extras = getViewParam() == null || getViewParam().extras == null ? new Bundle() : getViewParam().extras;
+        post(new _$$Lambda$IMChattingView$sLipUOlZHYmBZJ8yGKU0TKV4quU(this, extras.getInt("unread_count"), extras.getBoolean("gift_show"), extras.getString("greet_message"), extras.getString("jump_tx_msg_id")));
     }
 
     /**
@@ -162,7 +182,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
             return;
         }
         tools.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        tools.setAdapter(new IMChattingView$96(this, new String[]{"送礼物", "常用语", "更多功能"}, new int[]{R.drawable.gift, R.drawable.chat_tool_common_words, R.drawable.chat_tool_more}, new String[]{"", "", ""}, new String[]{"", "", ""}));
+        tools.setAdapter(toolbar = new IMChattingView$96(this, new String[]{"送礼物", "常用语", "更多功能"}, new int[]{R.drawable.gift, R.drawable.chat_tool_common_words, R.drawable.chat_tool_more}, new String[]{"", "", ""}, new String[]{"", "", ""}));
         giftPresenter = new ChatGiftPresenter("im_chat", giftPanel, getContext());
         giftPresenter.setListener(new ChatGiftPresenter.GiftSelectListener() {
             @Override
@@ -190,10 +210,14 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
             }
         });
         ((IMChatAllFeaturesView) findViewById(R.id.imchat_all_features)).initViews();
-        ChatInputView chatInput = (ChatInputView) findViewById(R.id.chatting_chat_input);
+        chatInput = (ChatInputView) findViewById(R.id.chatting_chat_input);
         input = chatInput.getEditText();
         inputPresenter = new KeyBoardInputPresenter(this, chatInput, false, hashCode());
-        panelController = new KeyboardPanelController((KPSwitchPanelLinearLayout) findViewById(R.id.chatting_panel), chatInput, giftPresenter, null, new ChatPanelCallback() {
+        maleMsgView = (IMChatMaleMsgView) findViewById(R.id.chatting_male_msg);
+        if (maleMsgView != null) {
+            maleMsgView.setClickListener(text -> sendCertifiedText(this, text));
+        }
+        panelController = new KeyboardPanelController((KPSwitchPanelLinearLayout) findViewById(R.id.chatting_panel), chatInput, giftPresenter, maleMsgView, new ChatPanelCallback() {
             @Override
             public EditText getEditText() {
                 return input;
@@ -220,6 +244,12 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
             }
         });
         chatInput.setPannelManager(panelController);
+        // A feature of the more panel acts as the toolbar item of its title does.
+        panelController.setCallBack((position, info) -> {
+            View item = new View(getContext());
+            item.setTag(info.title);
+            toolbar.onItemClick(null, item);
+        });
         EventBus.getDefault().register(this);
     }
 
@@ -245,6 +275,20 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
             inputPresenter.toggleCommonWords();
         } else if (rect.x == 16) {
             inputPresenter.toggleAllFeatures(moreItemView);
+        } else if (rect.x == 0) {
+            // 图片: the sender's private-photo permission first, then the photo chooser.
+            PrivatePhotoModel.getPrivatePhotoAuth().doOnNext(new IMChattingView$82(this)).subscribe(new DefaultSubscriber<>("IMChattingView photo"));
+        } else if (rect.x == 14) {
+            FireImageModel.requestPrivatePhotoAuth().doOnNext(new _$$Lambda$IMChattingView$ER8J6ryju5ACPJgxyJOeCv0xmy0(this)).subscribe(new DefaultSubscriber<>("IMChattingView fire photo"));
+        } else if (rect.x == 2 || rect.x == 4) {
+            // 语音 / 视频: a call to the peer, checked and placed as from a profile.
+            UserInfoApi.multiCanChatWithText(getContext(), rect.x == 4 ? 2 : 1, peer, "IM", 3);
+        } else if (rect.x == 18 && maleMsgView != null) {
+            // 话题: the topic lines to send with one tap.
+            maleMsgView.show();
+        } else if (rect.x == 8) {
+            // 表白: the guard (confession) offer for the peer.
+            GuardApi.getPreGuard(peer.uid).doOnNext(new _$$Lambda$IMChattingView$yBZ9mZTyifuR0sL2s8o4xmLAJzo(this)).subscribe(new DefaultSubscriber<>("IMChattingView guard"));
         }
     }
 
@@ -331,6 +375,124 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         sendCertifiedText(view, holder.text);
     }
 
+    /** Hides the add-friend tip at the top once its time is up; its pulse stops with it. */
+    static void _lambda$AUzXNCauuY3uDDH0YRcaRdfehZ0(View view, IMTopTipAddFriendView tipView) {
+        view.setVisibility(View.GONE);
+        tipView.cancelAnimations();
+    }
+
+    /**
+     * The burn-after-reading photo's permission reply, read as the private photo's: allowed (1, or
+     * no bean) opens the chooser, whose album item picks through the in-app gallery (source 1);
+     * any other value goes to the real-person certification.
+     */
+    static void _lambda$ER8J6ryju5ACPJgxyJOeCv0xmy0(IMChattingView view, JsonResponser jsonResponser) {
+        if (!jsonResponser.success) {
+            return;
+        }
+        PrivatePhotoAuthBean bean = (PrivatePhotoAuthBean) jsonResponser.getData();
+        if (bean != null && bean.data != 1) {
+            RealPersonAuthHelper.getInstance().showAuthDialog(bean.data, view.getContext());
+            return;
+        }
+        ChooseImageDialog dialog = new ChooseImageDialog(view.getContext());
+        dialog.setOnPhotoAlbumClickListener(new _$$Lambda$IMChattingView$_N_C7fXbd2gOspXbr5UtmtTipLo(view, dialog));
+        dialog.hideTakePhoto();
+        dialog.show();
+    }
+
+    /** The chooser's album item: the in-app gallery picks the photo; the chooser closes. */
+    static void _lambda$_N_C7fXbd2gOspXbr5UtmtTipLo(IMChattingView view, ChooseImageDialog dialog, View v) {
+        if (view.imagePicker != null) {
+            view.imagePicker.onPhotoSourceSelected(1);
+        }
+        dialog.dismiss();
+    }
+
+    /** A request's reply: a refusal shows the server's message. */
+    static void _lambda$F_YaHqWlH8wa4gPSghzBzrYxxnI(IMChattingView view, ChatObjectResponser responser) {
+        if (!responser.isSuccess()) {
+            ToastHelper.showToast(responser.getErrorMessage());
+        }
+    }
+
+    /** A request's reply: a refusal shows the server's message. */
+    static void _lambda$JXus9j2YptF0MALvDOAVt2kPxR4(IMChattingView view, ChatObjectResponser responser) {
+        _lambda$F_YaHqWlH8wa4gPSghzBzrYxxnI(view, responser);
+    }
+
+    /** The reply to a request made from a view: done, the view goes; refused, the server's message shows. */
+    static void _lambda$Q0jMWGLG2YRs2P_EXe8OJGwIYUI(IMChattingView view, View v, ChatObjectResponser responser) {
+        if (responser.isSuccess()) {
+            v.setVisibility(View.GONE);
+        } else {
+            ToastHelper.showToast(responser.getErrorMessage());
+        }
+    }
+
+    /** The reply to a request about a user: done, the title shows that user; refused, the server's message. */
+    static void _lambda$qaK7dQT6QnGu_dtS83V_WtIdCoE(IMChattingView view, UserInfoDetailEntity user, ChatObjectResponser responser) {
+        if (!responser.isSuccess()) {
+            ToastHelper.showToast(responser.getErrorMessage());
+        } else if (view.title != null && user != null) {
+            view.title.setText(user.nick);
+        }
+    }
+
+    /** A message's view tapped (a failed message's mark): the presenter offers to send it again. */
+    static void _lambda$KAPDCFP4U8pGfVu5wl_UGe819h4(IMChattingView view, View v, UiMessageEntity message) {
+        view.presenter.openMessage(view.getContext(), message);
+    }
+
+    /** The page's back row: the room decides (close a panel, a retain pop-up, or leave). */
+    static void _lambda$qfHZO6YopgMyOI2U4X35vzeaHIY(IMChattingView view, View v) {
+        if (view.backClickListener != null) {
+            view.backClickListener.onClick(v);
+        }
+    }
+
+    /** Leaving the page: a voice message that plays stops. */
+    static void _lambda$h5IGYV35uKYuXVAkobbuDMdooyg() {
+        VoicePlayer.getInstance().stopPlaying();
+    }
+
+    /**
+     * The room's start extras, once the page is built: the unread count it was opened with, the
+     * gift panel when asked for, a greeting put into the input, the message to jump to shown.
+     */
+    static void _lambda$sLipUOlZHYmBZJ8yGKU0TKV4quU(IMChattingView view, int unreadCount, boolean giftShow, String greetMessage, String jumpTxMsgId) {
+        view.setUnReadCount(unreadCount);
+        if (giftShow) {
+            view.showGiftPanel();
+        }
+        if (!TextUtils.isEmpty(greetMessage)) {
+            view.handleAction(greetMessage, 0);
+        }
+        for (int i = 0; !TextUtils.isEmpty(jumpTxMsgId) && view.messageList != null && i < view.messages.size(); i++) {
+            if (TextUtils.equals(jumpTxMsgId, view.messages.get(i).getTXMsgId())) {
+                view.messageList.scrollToPosition(i);
+            }
+        }
+    }
+
+    /**
+     * The guard offer for the peer (表白): a confession link opens as a page, else the guard
+     * dialog offers its levels.
+     */
+    static void _lambda$yBZ9mZTyifuR0sL2s8o4xmLAJzo(IMChattingView view, JsonResponser jsonResponser) {
+        GuardPreEntity entity = (GuardPreEntity) jsonResponser.getData();
+        if (!jsonResponser.isSuccess() || entity == null || entity.data == null || view.peer.uid == LoginManager.getInstance().getUid()) {
+            return;
+        }
+        if (!TextUtils.isEmpty(entity.data.confession_schema)) {
+            RouteUtils.openLinkCheckCert(view.getContext(), entity.data.confession_schema);
+        } else if (entity.data.guarded_info != null) {
+            ConfressionDialog dialog = new ConfressionDialog(view.getContext());
+            dialog.bindData(entity.data);
+            dialog.show();
+        }
+    }
+
     private static void sendCertifiedText(IMChattingView view, CharSequence text) {
         if (text != null && !TextUtils.isEmpty(text.toString().trim())) {
             view.presenter.sendText(text.toString());
@@ -368,6 +530,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     public void handleAction(String text, int action) {
         if (!TextUtils.isEmpty(text) && input != null && action == 0) {
             input.setText(text);
+            chatInput.tryScrollBottom();
         }
     }
 
@@ -422,6 +585,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     }
 
     public void onPageDestroy() {
+        _$$Lambda$IMChattingView$h5IGYV35uKYuXVAkobbuDMdooyg.INSTANCE.run();
         presenter.onDestroy();
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
@@ -431,7 +595,23 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         }
     }
 
+    /**
+     * A photo picked (160, the system picker) or taken (161, the camera's file) for the chat: it
+     * goes out as an image message, uploaded first.
+     */
     public void onActivityResult(int requestCode, int resultCode, Intent data, Uri photoUri, File photoFile) {
+        String path = null;
+        if (resultCode == Activity.RESULT_OK && requestCode == 160 && data != null) {
+            path = PhotoUtils.getRealPath(getContext(), data.getData());
+        } else if (resultCode == Activity.RESULT_OK && requestCode == 161 && photoFile != null) {
+            path = photoFile.getAbsolutePath();
+        }
+        if (!TextUtils.isEmpty(path)) {
+            IMChatContent content = new IMChatContent();
+            content.image_content = new IMChatMessageImageContent();
+            content.image_content.localUrl = path;
+            presenter.sendContent(content, 2, 0, -1, null);
+        }
     }
 
     // ---- ChatContract.ChatView
@@ -622,7 +802,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         }
     }
 
-    /** The text a message shows: its text content, a gift's name, or its type for other contents. */
+    /** The text a message shows: its text, a gift's name, [图片] for a photo, else its type. */
     static String textOf(ChatMessage2 message) {
         try {
             IMChatContent content = new Gson().fromJson(message.getContent(), IMChatContent.class);
@@ -631,6 +811,9 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
             }
             if (content != null && content.gift_content != null && content.gift_content.name != null) {
                 return "[" + content.gift_content.name + "]";
+            }
+            if (content != null && content.image_content != null) {
+                return "[图片]";
             }
         } catch (RuntimeException ignored) {
             // not the JSON of a content: shown by its type below
@@ -655,6 +838,13 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
             TextView text = (TextView) holder.itemView;
             text.setGravity(message.getIs_sender() ? Gravity.END : Gravity.START);
             text.setText(textOf(message));
+            // A message of mine that failed to send (status 5) is offered to be sent again on a tap.
+            text.setOnClickListener(!message.getIs_sender() || message.getStatus() != 5 ? null : v -> {
+                UiMessageEntity entity = presenter.createMessage(message, 0);
+                if (entity != null) {
+                    new _$$Lambda$IMChattingView$KAPDCFP4U8pGfVu5wl_UGe819h4(IMChattingView.this).onMessageViewClick(v, entity);
+                }
+            });
             text.setOnLongClickListener(v -> {
                 UiMessageEntity entity = presenter.createMessage(message, 0);
                 if (entity != null) {

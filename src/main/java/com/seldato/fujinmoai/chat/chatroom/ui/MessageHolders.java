@@ -1,23 +1,36 @@
 package com.seldato.fujinmoai.chat.chatroom.ui;
 
+import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.quavatro.ingkee.json.JsonHelper;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.JsonResponser;
 import com.seldato.fujinmoai.R;
+import com.seldato.fujinmoai.base.utils.FloatingSettingsCompat;
 import com.seldato.fujinmoai.chat.chatroom.domain.MaskedImageLoader;
 import com.seldato.fujinmoai.chat.chatroom.domain.style.MessageStyle;
 import com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2;
+import com.seldato.fujinmoai.chat.chatroom.entity.ChatMessageContent;
+import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageCallCardHintContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.fujinmoai.chat.utils.DateFormatter;
+import com.seldato.fujinmoai.homehall.IMBaseViewModel;
 
 import java.util.Date;
 
+import rx.android.schedulers.AndroidSchedulers;
+
 /**
  * The row types of MessagesListAdapter: a date header for each Date item, and one text row per
- * message, sent ones on the right (positive type) and received ones on the left (negative type).
+ * message, sent ones on the right (positive type) and received ones on the left (negative type);
+ * a call-card hint (type 28) has a row of its own.
  * Views of the rows that are registered in the click-listener array report their clicks with the
  * row's message.
  */
@@ -25,6 +38,8 @@ public class MessageHolders {
 
     /** The view type of the date headers; message types are the message type signed by side. */
     static final int VIEW_TYPE_DATE_HEADER = 130;
+    /** The message type of the call-card hints. */
+    static final int TYPE_CALL_CARD_HINT = 28;
 
     public int getViewType(Object item, String senderId) {
         if (item instanceof ChatMessage2) {
@@ -37,6 +52,9 @@ public class MessageHolders {
     }
 
     public ViewHolder getHolder(ViewGroup parent, int viewType, MessageStyle style) {
+        if (Math.abs(viewType) == TYPE_CALL_CARD_HINT) {
+            return new DefaultCallCardHintMessageViewHolder(parent);
+        }
         TextView view = new TextView(parent.getContext());
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -91,6 +109,79 @@ public class MessageHolders {
         public void onBind(Object message, View.OnLongClickListener longClickListener) {
             ((TextView) itemView).setText(((ChatMessage2) message).getMsgUiText());
             itemView.setOnLongClickListener(longClickListener);
+        }
+    }
+
+    /**
+     * A call-card hint from the peer: its text, and its tag icon while the server grants a free
+     * gift chance with the peer.
+     */
+    public static class DefaultCallCardHintMessageViewHolder extends ViewHolder<Object> {
+        private final TextView contentView;
+        private final SimpleDraweeView tagView;
+        private String tagIcon;
+
+        DefaultCallCardHintMessageViewHolder(ViewGroup parent) {
+            super(new LinearLayout(parent.getContext()));
+            LinearLayout row = (LinearLayout) itemView;
+            row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+            row.setGravity(Gravity.CENTER);
+            contentView = new TextView(parent.getContext());
+            tagView = new SimpleDraweeView(parent.getContext());
+            tagView.setVisibility(View.GONE);
+            row.addView(contentView);
+            row.addView(tagView, new LinearLayout.LayoutParams(48, 48));
+        }
+
+        @Override
+        public void onBind(Object message, View.OnLongClickListener longClickListener) {
+            IMChatMessageCallCardHintContent hint = message instanceof ChatMessageContent.CallCardHintContent
+                    ? JsonHelper.fromJson(((ChatMessageContent.CallCardHintContent) message).getCallCardHintContent(),
+                    IMChatMessageCallCardHintContent.class) : null;
+            contentView.setText(hint == null ? "" : hint.content);
+            tagView.setVisibility(View.GONE);
+            tagIcon = hint == null ? null : hint.tag_icon;
+            ChatMessage2 chatMessage = (ChatMessage2) message;
+            if (!TextUtils.isEmpty(tagIcon) && !chatMessage.isSender() && chatMessage.getMsgUiUser() != null
+                    && TextUtils.isDigitsOnly(chatMessage.getMsgUiUser().getId())) {
+                checkFreeGiftAndShowTag(tagView, Integer.parseInt(chatMessage.getMsgUiUser().getId()));
+            }
+            itemView.setOnLongClickListener(longClickListener);
+        }
+
+        private void checkFreeGiftAndShowTag(SimpleDraweeView tagView, int peerId) {
+            new IMBaseViewModel().buildFreeGiftRequest(itemView.getContext(), peerId)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(new _$$Lambda$MessageHolders$DefaultCallCardHintMessageViewHolder$lC3BY5B78HSElYjP_fLUj5HxI6g(this, tagView))
+                    .subscribe(new DefaultSubscriber("MessageHolders free gift"));
+        }
+
+        void _lambda$checkFreeGiftAndShowTag$0$MessageHolders$DefaultCallCardHintMessageViewHolder(SimpleDraweeView tagView, JsonResponser response) {
+            if (response != null && response.isSuccess() && !TextUtils.isEmpty(tagIcon)) {
+                tagView.setImageURI(tagIcon);
+                tagView.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    /**
+     * A system notice of the push centre: its text; a tap opens the system's notification settings
+     * of the app. No message type of the code names the push centre, so no type is given this row.
+     */
+    public static class PushCenterSystemViewHolder extends ViewHolder<Object> {
+        public PushCenterSystemViewHolder(View itemView) {
+            super(itemView);
+            itemView.setOnClickListener(_$$Lambda$MessageHolders$PushCenterSystemViewHolder$Kf92O7nrYtY5AgoiUsqXw6AB_L8.INSTANCE);
+        }
+
+        @Override
+        public void onBind(Object message, View.OnLongClickListener longClickListener) {
+            ((TextView) itemView).setText(((ChatMessage2) message).getMsgUiText());
+        }
+
+        static void _lambda$new$0(View view) {
+            FloatingSettingsCompat.openNotificationSettings(view.getContext());
         }
     }
 

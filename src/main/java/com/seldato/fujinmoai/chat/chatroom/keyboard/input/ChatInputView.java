@@ -727,6 +727,21 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
         }
     }
 
+    /** Back to the idle input: the text row shows, not the voice button; no panel opens here. */
+    public void resetToIdle() {
+        textContainer.setVisibility(VISIBLE);
+        if (voiceRecordButton != null) voiceRecordButton.setVisibility(GONE);
+    }
+
+    /** Once the field has laid out its new text, it shows the text's end. */
+    public void tryScrollBottom() {
+        editText.post(new _$$Lambda$ChatInputView$gD2ECI4gdAMOr5S0eHMRN05e478(this));
+    }
+
+    static void lambda$tryScrollBottom$0(ChatInputView view) {
+        view.editText.setSelection(view.editText.length());
+    }
+
     public void showVoiceMode() {
         ObscureClassHelper.obscure3("edazsd3_1774995040503");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 76705, new Class[0], Void.class).isSupported) {

@@ -306,7 +306,7 @@ public class KeyBoardInputPresenter implements InputEventListener {
         }
         keyBoardState = KeyBoardState.STATE_IDLE;
         // setStateIdle also resets the view, not just the field.
-        inputView.clearInputState();
+        inputView.resetToIdle();
     }
 
     /**

@@ -1,0 +1,35 @@
+package com.seldato.fujinmoai.chat.chatroom.ui;
+
+import com.quavatro.ingkee.network.http.response.UploadResponser;
+
+import rx.Subscriber;
+
+/**
+ * The private-photo page's upload: its answer (or none, on an error) goes to the page on the main
+ * thread.
+ */
+public class ChatPrivatePhotoActivity$3 extends Subscriber<UploadResponser> {
+    final ChatPrivatePhotoActivity this$0;
+
+    ChatPrivatePhotoActivity$3(ChatPrivatePhotoActivity activity) {
+        this$0 = activity;
+    }
+
+    @Override
+    public void onNext(UploadResponser responser) {
+        this$0.runOnUiThread(new _$$Lambda$ChatPrivatePhotoActivity$3$8pbmRDql2oPVr46iPQCGC8nwNAU(this, responser));
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        this$0.runOnUiThread(new _$$Lambda$ChatPrivatePhotoActivity$3$8pbmRDql2oPVr46iPQCGC8nwNAU(this, null));
+    }
+
+    @Override
+    public void onCompleted() {
+    }
+
+    static void _lambda$8pbmRDql2oPVr46iPQCGC8nwNAU(ChatPrivatePhotoActivity$3 listener, UploadResponser responser) {
+        listener.this$0.onPhotoUploaded(responser);
+    }
+}
