@@ -456,10 +456,14 @@ final class ChatEndpoints implements Endpoints {
         List<Object> rules = new ArrayList<>();
         rules.add(Json.obj("title", "待回复", "type_name", "wait_reply_chat"));
         rules.add(Json.obj("title", "密友", "type_name", "friennd_chat"));
-        // the home tab's pages: the recommended users, the new users, nearby
+        rules.add(Json.obj("title", "通话", "type_name", "merge_contacts"));
+        // the home tab's pages: the recommended users, the new users, nearby, the beauties, the
+        // VIP members, the rich (HomeEndpoints)
         // the feed tab's pages: the square, the posts of those I follow, mine (FeedEndpoints)
         return Json.data(Json.obj("msg_rules", rules, "rules", List.of(Json.obj("title", "推荐", "type_name", "recommend"),
-                        Json.obj("title", "新人", "type_name", "new_people"), Json.obj("title", "附近", "type_name", "nearby")),
+                        Json.obj("title", "新人", "type_name", "new_people"), Json.obj("title", "附近", "type_name", "nearby"),
+                        Json.obj("title", "女神", "type_name", "beauty"), Json.obj("title", "贵族", "type_name", "vip"),
+                        Json.obj("title", "土豪", "type_name", "vulgar")),
                 "dynamic_rules", List.of(Json.obj("title", "广场", "type_name", "dynamic"),
                         Json.obj("title", "关注", "type_name", "FOLLOW_DYNAMIC"), Json.obj("title", "我的", "type_name", "my_dynamic"))));
     }

@@ -98,11 +98,40 @@ final class HomeEndpoints implements Endpoints {
 
     @Override
     public void register(Registry r) {
-        for (String key : new String[]{"CHATRIGHT_HOME_RECOMMEND", "CHATRIGHT_HOME_RECOMMEND_BEAUTY", "CHATRIGHT_HOME_NEARBY",
-                "CHATRIGHT_HOME_RICH", "CHATRIGHT_HOME_VIDEO", "CHATRIGHT_HOME_RECOMMEND_COMMON",
+        for (String key : new String[]{"CHATRIGHT_HOME_RECOMMEND", "CHATRIGHT_HOME_NEARBY",
+                "CHATRIGHT_HOME_VIDEO", "CHATRIGHT_HOME_RECOMMEND_COMMON",
                 "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE"}) {
             r.on(key, HomeEndpoints::recommend);
         }
+        // the beauties: the recommended users whose real-person certification passed
+        r.on("CHATRIGHT_HOME_RECOMMEND_BEAUTY", (request, state) -> signedIn(request, state, me -> {
+            List<Long> uids = recommended(request, state, me);
+            uids.removeIf(uid -> state.accounts.get(uid).realCert != 1);
+            return userPage(state, me, uids, request);
+        }));
+        // the rich: the recommended users holding coins, the richest first
+        r.on("CHATRIGHT_HOME_RICH", (request, state) -> signedIn(request, state, me -> {
+            Wallet wallet = Wallet.of(state);
+            List<Long> uids = recommended(request, state, me);
+            uids.removeIf(uid -> wallet.coins(uid) <= 0);
+            uids.sort((a, b) -> Long.compare(wallet.coins(b), wallet.coins(a)));
+            return userPage(state, me, uids, request);
+        }));
+        // the VIP members (a paid VIP order) among the recommended users, one card each
+        r.on("CHATRIGHT_API_HOME_RECOMMEND_VIP", (request, state) -> signedIn(request, state, me -> {
+            List<Object> cards = new ArrayList<>();
+            for (long uid : recommended(request, state, me)) {
+                ServerState.Account a = state.accounts.get(uid);
+                boolean vip = FinanceEndpoints.orders(state).values().stream()
+                        .anyMatch(o -> o.uid == uid && "vip".equals(o.kind) && "paid".equals(o.status));
+                if (vip) {
+                    int age = age(a, home(state).today.get());
+                    cards.add(Json.obj("title", a.nick, "icon", a.portrait, "img", a.portrait,
+                            "ageContent", age >= 0 ? age + "岁" : "", "content", "贵族会员"));
+                }
+            }
+            return Json.obj("data", cards, "has_more", false, "offset", 0);
+        }));
         r.on("CHATRIGHT_HOME_ONLINE_USER", HomeEndpoints::onlineUsers);
         r.on("CHATRIGHT_HOME_RECOMMEND_NINE", HomeEndpoints::recommendNine);
         r.on("CHATRIGHT_API_USER_PROFILE_BUZ_ONLINE_STATUS_MGET", HomeEndpoints::onlineStatus);

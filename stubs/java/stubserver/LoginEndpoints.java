@@ -70,6 +70,7 @@ public final class LoginEndpoints implements Endpoints {
         registry.on("ACCOUNT_LOGOFF", LoginEndpoints::logOff);
         registry.on("CHATRIGHT_USERS_PROFILE_UPDATE", LoginEndpoints::updateProfile);
         registry.on("CHATRIGHT_USERS_PROFILE_UPDATE_TOPIC", LoginEndpoints::updateProfile);
+        registry.on("API_USER_PROFILE_BUZ_MYSELF_SAVE", LoginEndpoints::saveSelfIntroduction);
         // the profile update of the automatic path (UserInfoApi.updateProfileFull with isAuto): the same fields
         registry.on("API_USERS_PROFILE_TMP_PORTRAIT", LoginEndpoints::updateProfile);
         registry.on("CHATRIGHT_USER_RANDOM_NICK", LoginEndpoints::randomNick);
@@ -318,7 +319,31 @@ public final class LoginEndpoints implements Endpoints {
                 "relation", relation(state, me.uid, account.uid),
                 "black_status", blocked ? 1 : 0,
                 "album", new ArrayList<>(area(state).albums.getOrDefault(account.uid, Collections.emptyList())),
-                "my_topic", extra.get("my_topic"));
+                "my_topic", extra.get("my_topic"),
+                "my_self", selfIntroduction(state, account));
+    }
+
+    /** The user's self-introduction as last saved, with its review state (none: empty, status 0). */
+    static Map<String, Object> selfIntroduction(ServerState state, ServerState.Account account) {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> saved = (Map<String, Object>) area(state).profiles
+                .getOrDefault(account.uid, Collections.emptyMap()).get("my_self");
+        Map<String, Object> mySelf = saved == null ? Json.obj("content", "") : new LinkedHashMap<>(saved);
+        mySelf.put("status", saved == null ? 0 : account.introStatus);
+        mySelf.put("examples_link", "");
+        return mySelf;
+    }
+
+    /** Stores the text, pictures and video of the self-introduction; each save goes to review (1). */
+    private static Object saveSelfIntroduction(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            JsonObject videos = object(request.param("videos"));
+            area(state).profiles.computeIfAbsent(me.uid, k -> new ConcurrentHashMap<>()).put("my_self",
+                    Json.obj("content", request.param("content"), "imgs", strings(request.param("imgs")),
+                            "videos", videos.has("video") ? videos : null));
+            me.introStatus = 1;
+            return Json.data(Json.obj());
+        });
     }
 
     /** The uids the user follows. */
@@ -525,6 +550,8 @@ public final class LoginEndpoints implements Endpoints {
                 "income", new String[]{"5千以下", "5千-1万", "1万-2万", "2万以上"},
                 "my_topic", Collections.singletonList(Json.obj("filed", "topic_sport", "title", "运动", "max_selected", 3,
                         "values", new String[]{"跑步", "游泳", "篮球", "瑜伽"})),
+                "love_games", Collections.singletonList(Json.obj("filed", "love_games", "title", "游戏", "max_selected", 3,
+                        "values", new String[]{"王者荣耀", "和平精英", "原神", "英雄联盟"})),
                 "label_character_new", characters,
                 "date_purpose_new", purposes);
     }

@@ -29,6 +29,11 @@ public final class ServerState {
          * review would.
          */
         public int realCert;
+        /**
+         * The self-introduction's review result: 0 none saved, 1 under review (each save), 2
+         * passed. Nothing here reviews one; a test sets it as the review would.
+         */
+        public int introStatus;
 
         Account(long uid, String phone) {
             this.uid = uid;

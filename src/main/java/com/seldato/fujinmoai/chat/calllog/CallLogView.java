@@ -46,6 +46,7 @@ public class CallLogView extends IngKeeBaseView {
         listView.setCallLogView(this);
         recommendView = (CallLogRecommendView) findViewById(R.id.call_log_recommend_view);
         HomeCertManager.checkCertificate(getContext(), new CallLogView$CertStatusCallback(this));
+        listView.refresh();
     }
 
     /** The list moves down by this many pixels (0 when the page has no header above it). */

@@ -45,7 +45,7 @@ public class CustomLiveDataTest {
         data.observe(owner, plain::add, false);
         data.observe(owner, sticky::add, true);
 
-        data.setData("new");
+        data.setValue("new");
 
         assertEquals(List.of("new"), plain);
         assertEquals(List.of("old", "new"), sticky);
@@ -62,9 +62,9 @@ public class CustomLiveDataTest {
         data.observe(owner, key, dialog::add);
         data.observe(owner, page::add);
 
-        data.setData("first");
+        data.setValue("first");
         data.release(key);
-        data.setData("second");
+        data.setValue("second");
 
         assertEquals(List.of("first"), dialog);
         assertEquals(List.of("first", "second"), page);
@@ -80,9 +80,9 @@ public class CustomLiveDataTest {
         Object key = "MemberChargeHelper";
         data.observeData(owner, key, seen::add, false);
 
-        data.setData("fresh");
+        data.setValue("fresh");
         data.release(key);
-        data.setData("after");
+        data.setValue("after");
 
         assertEquals(List.of("fresh"), seen);
     }
