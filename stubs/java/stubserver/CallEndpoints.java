@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.LongSupplier;
@@ -16,8 +17,10 @@ import java.util.function.LongSupplier;
  * A started minute is paid when it starts: the first on accept, the next ones on the heartbeat
  * (CALL_KEEP) or the hang-up; a minute the caller can't pay ends the call. Also the call screen's
  * own calls (connect and picture-up marks, the charge panel, asking for gifts), the hosts'
- * order-taking switch and income, asks for contact info (paid by the asker, earned by the asked
- * one on agreeing) and the finger-guessing game in a call.
+ * order-taking switch and income, asks for contact info (paid by the asker at the asked one's
+ * contact price, earned by the asked one on agreeing) and the finger-guessing game in a call; the
+ * video covers (reviewed, then one set as the ringback callers see), the price page's entry,
+ * the in-call chat and the notice of a call.
  */
 final class CallEndpoints implements Endpoints {
 
@@ -32,6 +35,11 @@ final class CallEndpoints implements Endpoints {
     private static final int PAGE = 20;
     /** What asking a user for their contact costs the asker; the asked one earns it on agreeing. */
     static final int CONTACT_PRICE = 50;
+    /** The contact prices a user may set: the first is everyone's, the others need real-person certification. */
+    static final int[] CONTACT_PRICES = {CONTACT_PRICE, 100, 200};
+    /** Seconds of another's ringback video before the call button shows, and of its countdown to the call. */
+    static final int RINGBACK_STAY = 3;
+    static final int RINGBACK_COUNTDOWN = 5;
 
     static final class Call {
         String liveid;
@@ -53,6 +61,16 @@ final class CallEndpoints implements Endpoints {
         String videoUrl;
         String coverUrl;
         int auditStatus;
+    }
+
+    /** One of a user's video covers: status 2 under review, 1 approved, 3 the cover in use (an approved one). */
+    static final class Cover {
+        long videoId;
+        String videoUrl;
+        String coverUrl;
+        String uploadType;
+        int status = 2;
+        final Set<Long> praisedBy = ConcurrentHashMap.newKeySet();
     }
 
     /** An ask for contact info: paid when asked, earned by the asked one on agreeing, refunded on refusal. */
@@ -87,6 +105,8 @@ final class CallEndpoints implements Endpoints {
         /** Finished calls, oldest first. */
         final List<Call> records = new ArrayList<>();
         final Map<Long, Ringback> ringbacks = new ConcurrentHashMap<>();
+        /** uid -> the user's video covers, oldest first. Nothing here reviews one; a test sets the status as the review would. */
+        final Map<Long, List<Cover>> covers = new ConcurrentHashMap<>();
         /** Hosts taking orders (status 1 of the receipt switch). */
         final Map<Long, Boolean> receiving = new ConcurrentHashMap<>();
         /** "liveid:uid" -> that side's last connect status in the call. */
@@ -96,6 +116,8 @@ final class CallEndpoints implements Endpoints {
         /** Asks for contact info, oldest first. */
         final List<ContactAsk> asks = new ArrayList<>();
         final Map<String, FingerGame> games = new ConcurrentHashMap<>();
+        /** uid -> the price asking that user for contact info costs; absent = CONTACT_PRICE. */
+        final Map<Long, Integer> contactPrices = new ConcurrentHashMap<>();
 
         int[] prices(long uid) {
             return prices.getOrDefault(uid, PRICE_LEVELS[0]);
@@ -193,6 +215,124 @@ final class CallEndpoints implements Endpoints {
         }));
         // the recording screen's upload claims the packet's share with what was recorded: the grab's own rules
         r.on("CHATRIGHT_API_PLAY_REDPACKET_RECORDING", (request, state) -> r.find("/CHATRIGHT_API_PLAY_REDPACKET_RECEIVE").answer(request, state));
+        // a man's own price page (the settings' entry) opens once he may set prices: the update's own rule
+        r.on("CHATRIGHT_API_CALL_PRICE_STATUS", (request, state) -> signedIn(request, state, me ->
+                Json.data(Json.obj("is_price_status", me.realCert == 1))));
+        // a call notice's link: while the call with peer_id (live_id) still rings or runs the app stays; once
+        // over, no route ("" data: the app shows the peer's card)
+        r.on("CHATRIGHT_API_CALLING_INFO", (request, state) -> signedIn(request, state, me -> {
+            Call call = calls(state).calls.get(request.param("live_id"));
+            long peer = request.longParam("peer_id");
+            if (call != null && (call.caller == me.uid && call.callee == peer || call.callee == me.uid && call.caller == peer)
+                    && (call.status.equals("calling") || call.status.equals("started"))) {
+                return Json.error(1303, "通话进行中");
+            }
+            return Json.data("");
+        }));
+        // this server grants no free calls: the free-call prompt never shows
+        r.on("CHATRIGHT_API_USERS_FREE_STATUS", (request, state) -> signedIn(request, state, me ->
+                Json.data(Json.obj("show", false, "mode", 0, "has_free_chance", false, "can_call", false))));
+        // a line of the in-call chat (content, or a preset msg_id): only in a call that is on (live_id, else the sender's own)
+        r.on("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CALLING_SEND_MSG", (request, state) -> signedIn(request, state, me -> {
+            Call call = request.param("live_id").isEmpty() ? calls(state).active(me.uid) : calls(state).calls.get(request.param("live_id"));
+            if (call == null || call.caller != me.uid && call.callee != me.uid || !call.status.equals("started")) {
+                return Json.error(1304, "通话已结束");
+            }
+            if (request.param("content").trim().isEmpty() && request.longParam("msg_id") == 0) {
+                return Json.error(1314, "请输入内容");
+            }
+            return Json.data(Json.obj());
+        }));
+        // watching target_id's ringback video: when he can be called now, a countdown (seconds, then call_tip) to the call
+        r.on("CHATRIGHT_API_USER_RINGBACK_VIDEO_ENTER", (request, state) -> signedIn(request, state, me -> {
+            long target = request.longParam("target_id");
+            Ringback ringback = calls(state).ringbacks.get(target);
+            if (ringback == null || ringback.auditStatus != 2) {
+                return Json.error(1306, "视频不存在");
+            }
+            boolean callable = refusal(state, me, target, 2) == null;
+            return Json.data(Json.obj("is_display_call", callable, "countdown_call", RINGBACK_COUNTDOWN, "stay_duration", RINGBACK_STAY,
+                    "call_tip", callable ? "秒后与TA视频通话（" + calls(state).price(target, 2) + "金币/分钟）" : ""));
+        }));
+        r.on("CHATRIGHT_API_USER_RINGBACK_VIDEO_GET_V2", (request, state) -> signedIn(request, state, me -> {
+            List<Object> list = new ArrayList<>();
+            for (Cover cover : covers(state, me.uid)) {
+                list.add(coverItem(cover));
+            }
+            return Json.data(Json.obj("content", "上传视频封面，审核通过后可设为当前封面，来电的人会先看到它",
+                    "desc", List.of("视频时长15秒以内", "露脸、画面清晰"), "top_img_list", List.of(), "video_list", list));
+        }));
+        // a new video cover waits for review
+        r.on("CHATRIGHT_API_USER_RINGBACK_VIDEO_ADD_V2", (request, state) -> signedIn(request, state, me -> {
+            if (request.param("video_url").isEmpty()) {
+                return Json.error(1306, "请先上传视频");
+            }
+            Cover cover = new Cover();
+            cover.videoId = calls(state).nextId.getAndIncrement();
+            cover.videoUrl = request.param("video_url");
+            cover.coverUrl = request.param("cover_url");
+            cover.uploadType = request.param("upload_type");
+            covers(state, me.uid).add(cover);
+            return Json.data(coverItem(cover));
+        }));
+        // source "up" makes an approved cover the one in use (the ringback callers see), "del" deletes one
+        r.on("CHATRIGHT_API_USER_RINGBACK_VIDEO_UPDATE_V2", (request, state) -> signedIn(request, state, me -> {
+            List<Cover> mine = covers(state, me.uid);
+            synchronized (mine) {
+                Cover cover = mine.stream().filter(c -> c.videoId == request.longParam("video_id")).findFirst().orElse(null);
+                if (cover == null) {
+                    return Json.error(1306, "视频不存在");
+                }
+                if ("del".equals(request.param("source"))) {
+                    mine.remove(cover);
+                    if (cover.status == 3) {
+                        calls(state).ringbacks.remove(me.uid);
+                    }
+                } else {
+                    if (cover.status == 2) {
+                        return Json.error(1315, "视频审核中，通过后才能设为封面");
+                    }
+                    mine.forEach(c -> c.status = c.status == 3 ? 1 : c.status);
+                    cover.status = 3;
+                    Ringback ringback = new Ringback();
+                    ringback.videoUrl = cover.videoUrl;
+                    ringback.coverUrl = cover.coverUrl;
+                    ringback.auditStatus = 2;
+                    calls(state).ringbacks.put(me.uid, ringback);
+                }
+                return Json.data(Json.obj("video_id", cover.videoId));
+            }
+        }));
+        // one video cover of target_id, as a feed's video: another's only once approved
+        r.on("CHATRIGHT_API_USER_RINGBACK_VIDEO_INFO_V2", (request, state) -> withCover(request, state, (me, cover) ->
+                Json.data(Json.obj("feed_detail", Json.obj("feed_id", cover.videoId, "normal_content", Json.obj("attachments",
+                        List.of(Json.obj("data", Json.obj("url", cover.videoUrl, "cover", cover.coverUrl)))))))));
+        r.on("CHATRIGHT_API_USER_RINGBACK_VIDEO_PRPRAISE_V2", (request, state) -> withCover(request, state, (me, cover) ->
+                cover.praisedBy.add(me.uid) ? Json.data(Json.obj()) : Json.error(1316, "已经赞过了")));
+        // the prices one may set for being asked for contact info (the set one marked)
+        r.on("API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_LIST", (request, state) -> signedIn(request, state, me -> {
+            int mine = calls(state).contactPrices.getOrDefault(me.uid, CONTACT_PRICE);
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < CONTACT_PRICES.length; i++) {
+                boolean unlocked = i == 0 || me.realCert == 1;
+                list.add(Json.obj("ask_price", CONTACT_PRICES[i], "show_price", CONTACT_PRICES[i] + "金币", "is_set", CONTACT_PRICES[i] == mine,
+                        "is_unlock", unlocked, "lock_reason", unlocked ? "" : "真人认证后可设置"));
+            }
+            return Json.data(Json.obj("price_list", list));
+        }));
+        r.on("API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_UPDATE", (request, state) -> signedIn(request, state, me -> {
+            int price = (int) request.longParam("ask_price");
+            for (int i = 0; i < CONTACT_PRICES.length; i++) {
+                if (CONTACT_PRICES[i] == price) {
+                    if (i > 0 && me.realCert != 1) {
+                        return Json.error(1307, "真人认证后可设置");
+                    }
+                    calls(state).contactPrices.put(me.uid, price);
+                    return Json.data(Json.obj());
+                }
+            }
+            return Json.error(1305, "价格不可用");
+        }));
         r.on("API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE", CallEndpoints::contactPrice);
         r.on("API_FINANCE_PLAY_BUZ_ASK_CONTACT_ASK", CallEndpoints::askContact);
         r.on("API_FINANCE_PLAY_BUZ_ASK_CONTACT_ACCEPT", CallEndpoints::answerContact);
@@ -629,6 +769,35 @@ final class CallEndpoints implements Endpoints {
         });
     }
 
+    static List<Cover> covers(ServerState state, long uid) {
+        return calls(state).covers.computeIfAbsent(uid, u -> java.util.Collections.synchronizedList(new ArrayList<>()));
+    }
+
+    private static Map<String, Object> coverItem(Cover cover) {
+        return Json.obj("video_id", cover.videoId, "video_url", cover.videoUrl, "cover_url", cover.coverUrl,
+                "upload_type", cover.uploadType, "status", cover.status);
+    }
+
+    interface OfCover {
+        Object answer(ServerState.Account me, Cover cover);
+    }
+
+    /** The request's video cover (video_id) of target_id (0 = mine); another's only once approved. */
+    private static Object withCover(Request request, ServerState state, OfCover then) {
+        return signedIn(request, state, me -> {
+            long target = request.longParam("target_id") == 0 ? me.uid : request.longParam("target_id");
+            List<Cover> theirs = covers(state, target);
+            synchronized (theirs) {
+                for (Cover cover : theirs) {
+                    if (cover.videoId == request.longParam("video_id") && (target == me.uid || cover.status != 2)) {
+                        return then.answer(me, cover);
+                    }
+                }
+            }
+            return Json.error(30001, "视频不存在");
+        });
+    }
+
     /**
      * The order-taking switch: status 1 starts taking calls (return_code 1), 0 stops; a woman
      * takes orders only with real-person certification (return_code 2, is_show_real_cert 1).
@@ -708,9 +877,9 @@ final class CallEndpoints implements Endpoints {
             boolean agreed = mine.stream().anyMatch(a -> a.status.equals("accepted"));
             Map<String, Object> data = Json.obj("ask_num", String.valueOf(mine.size()), "have_asked", agreed,
                     "target_portrait", target.portrait, "discard_text", "不要了",
-                    "desc", "索要联系方式需支付" + CONTACT_PRICE + "金币，对方拒绝将退还",
+                    "desc", "索要联系方式需支付" + calls(state).contactPrices.getOrDefault(target.uid, CONTACT_PRICE) + "金币，对方拒绝将退还",
                     "content_template", "我想和你交换联系方式",
-                    "buttons", List.of(Json.obj("ask_type", "ask_charge", "text", CONTACT_PRICE + "金币索要")));
+                    "buttons", List.of(Json.obj("ask_type", "ask_charge", "text", calls(state).contactPrices.getOrDefault(target.uid, CONTACT_PRICE) + "金币索要")));
             if (agreed) {
                 data.put("contact", target.phone);
                 data.put("contacts", Json.obj("phone", target.phone, "wechat_id", "", "qq_num", "", "portrait", target.portrait));
@@ -732,14 +901,15 @@ final class CallEndpoints implements Endpoints {
                 if (mine.stream().anyMatch(a -> !a.status.equals("refused"))) {
                     return Json.error(1310, "已索要过，请等待对方回应");
                 }
-                if (!Wallet.of(state).debit(me.uid, CONTACT_PRICE)) {
+                int price = calls.contactPrices.getOrDefault(target, CONTACT_PRICE);
+                if (!Wallet.of(state).debit(me.uid, price)) {
                     return Json.error(NO_COINS, "金币不足，请先充值");
                 }
                 ContactAsk ask = new ContactAsk();
                 ask.from = me.uid;
                 ask.to = target;
                 ask.liveId = request.param("live_id");
-                ask.price = CONTACT_PRICE;
+                ask.price = price;
                 calls.asks.add(ask);
                 return Json.data(Json.obj("ask_num", String.valueOf(mine.size() + 1)));
             }

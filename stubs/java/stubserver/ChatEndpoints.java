@@ -143,8 +143,71 @@ final class ChatEndpoints implements Endpoints {
         }
     }
 
+    // ---- the message tab, the conversation lists and contacts (chatcontact10) ----
+
+    /** What the message tab's pages keep per user besides the conversations. */
+    static final class ContactState {
+        /** uid -> its answer to the quick list's automatic handling (absent: not asked yet). */
+        final Map<Long, Boolean> speedAgree = new ConcurrentHashMap<>();
+    }
+
+    private static void registerContacts(Registry r) {
+        // a certification on someone's card tapped: the viewer is told whether it holds the same one
+        r.on("CHATRIGHT_API_USERS_PROFILE_CERT_JUDGE", ChatEndpoints::certJudge);
+        // the quick list's explanation shows while users wait there and the user hasn't answered it
+        r.on("CHATRIGHT_IM_MESSAGE_UNANSWERED_STATUS", (request, state) -> signedIn(request, state, me -> Json.data(Json.obj("status",
+                !contacts(state).speedAgree.containsKey(me.uid) && !chat(state).quick.getOrDefault(String.valueOf(me.uid), Set.of()).isEmpty()))));
+        // the user's answer to it: whether the waiting users may be handled all at once
+        r.on("API_IMCENTER_MESSAGE_BUZ_AYTHORIZE_DO_SPEED", (request, state) -> signedIn(request, state, me -> {
+            boolean agree = Boolean.parseBoolean(request.param("is_agree")) || "1".equals(request.param("is_agree"));
+            contacts(state).speedAgree.put(me.uid, agree);
+            return Json.data(Json.obj("is_agree", agree));
+        }));
+        // the operators' pop-ups, pay offers and prompts by type (the me tab's, the profile's, ...):
+        // none is configured on this server, so none shows
+        r.on("CHATRIGHT_MESSAGE_BUZ_COMMON_USER_OPERATE", (request, state) -> signedIn(request, state, me -> Json.data(Json.obj())));
+    }
+
+    static ContactState contacts(ServerState state) {
+        return state.area(ContactState.class, ContactState::new);
+    }
+
+    /**
+     * The signed-in user taps certification type (1 real person, 2 real name, 3 phone) on the card
+     * of peer_id: a toast when it holds that certification too, else a dialog leading to its page.
+     */
+    private static Object certJudge(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            if (!state.accounts.containsKey(request.longParam("peer_id"))) {
+                return Json.error(1004, "no such user");
+            }
+            long type = request.longParam("type");
+            String name;
+            String schema;
+            boolean held;
+            if (type == 1) {
+                name = "真人认证";
+                schema = "chatright://pname=realcert";
+                held = me.realCert == 1;
+            } else if (type == 2) {
+                name = "实名认证";
+                schema = "chatright://pname=identity_card_cert_activity";
+                held = FinanceEndpoints.finance(state).identity(me.uid).realNamed;
+            } else if (type == 3) {
+                name = "手机认证";
+                schema = "chatright://pname=bindphone";
+                held = UserEndpoints.hasPhone(state, me);
+            } else {
+                return Json.error(1001, "no such certification");
+            }
+            return held ? Json.data(Json.obj("type", 1, "desc", "你已完成" + name, "schema", ""))
+                    : Json.data(Json.obj("type", 2, "desc", "你还没有" + name + "，去认证吧", "schema", schema));
+        });
+    }
+
     @Override
     public void register(Registry r) {
+        registerContacts(r);
         r.on("CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", (request, state) -> {
             ServerState.Account me = state.user(request);
             if (me == null) {
@@ -256,6 +319,50 @@ final class ChatEndpoints implements Endpoints {
             }
             return Json.data(Json.obj());
         }));
+        // the chat room (chatroom10): the exclusive greeting's add page, the burn-after-reading photo
+        r.on("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_EXCLUSIVE_CALL_TIP", ChatEndpoints::greetingTip);
+        // may the signed-in user send a burn-after-reading photo: as for a private photo, its
+        // real-person certification's state (1 passed)
+        r.on("CHATRIGHT_MESSAGE_BUZ_SEND_EPHEMERAL", (request, state) -> signedIn(request, state, me -> Json.data(me.realCert)));
+        r.on("CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS", ChatEndpoints::guideStep);
+    }
+
+    /**
+     * The registration guide from page cur_page: the steps the signed-in user still lacks (a
+     * portrait, then the real-person certification) come next, then "finished"; index is the
+     * page's place among those steps (0 when it is none of them), total their count.
+     */
+    private static Object guideStep(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            List<String> steps = new ArrayList<>();
+            if (me.portrait == null || me.portrait.isEmpty()) {
+                steps.add("portrait");
+            }
+            if (me.realCert != 1) {
+                steps.add("real_cert");
+            }
+            int at = steps.indexOf(request.param("cur_page"));
+            String next = at + 1 < steps.size() ? steps.get(at + 1) : "finished";
+            return Json.data(Json.obj("index", at + 1, "total", steps.size(), "next_page_name", next));
+        });
+    }
+
+    /**
+     * The exclusive greeting's add page: how many greetings (common words of types 3 and 4) the
+     * signed-in user has, and the confirmation asked before another is saved.
+     */
+    private static Object greetingTip(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            int greetings = 0;
+            ChatState chat = chat(state);
+            synchronized (chat) {
+                for (Map<String, Object> word : chat.words.getOrDefault(me.uid, new ArrayList<>())) {
+                    greetings += word.get("type").equals(3L) || word.get("type").equals(4L) ? 1 : 0;
+                }
+            }
+            return Json.data(Json.obj("is_popup", true, "tip_conf", Json.obj("text", greetings == 0 ? "你还没有专属招呼" : "已有" + greetings + "条专属招呼"),
+                    "popup_conf", Json.obj("title", "保存专属招呼", "content", "保存后，新认识的人会收到这条招呼", "btn_text", "确认保存", "cancel_btn_text", "再想想")));
+        });
     }
 
     /** A user's online state as the app's OnlineInfo reads it (seconds of the last contact). */
@@ -456,7 +563,10 @@ final class ChatEndpoints implements Endpoints {
         List<Object> rules = new ArrayList<>();
         rules.add(Json.obj("title", "待回复", "type_name", "wait_reply_chat"));
         rules.add(Json.obj("title", "密友", "type_name", "friennd_chat"));
-        rules.add(Json.obj("title", "通话", "type_name", "merge_contacts"));
+        // the merged page's head: its entries to the wait-reply list, the friends, those followed, the call log
+        rules.add(Json.obj("title", "通话", "type_name", "merge_contacts", "sub_tabs", List.of(
+                Json.obj("title", "待回复", "type_name", "wait_reply_chat"), Json.obj("title", "密友", "type_name", "friennd_chat"),
+                Json.obj("title", "关注", "type_name", "my_follow"), Json.obj("title", "通话记录", "type_name", "call_log"))));
         // the home tab's pages: the recommended users, the new users, nearby, the beauties, the
         // VIP members, the rich (HomeEndpoints)
         // the feed tab's pages: the square, the posts of those I follow, mine (FeedEndpoints)

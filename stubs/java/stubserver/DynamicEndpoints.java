@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The rest of the feed, over the posts, likes and comments that FeedEndpoints keeps: my feed
@@ -26,6 +27,85 @@ final class DynamicEndpoints implements Endpoints {
         r.on("CHATRIGHT_API_FEED_NEXT_VIDEO_LIST", DynamicEndpoints::videos);
         r.on("CHATRIGHT_API_USER_FEED_VIDEO_SHOW", DynamicEndpoints::videos);
         r.on("CHATRIGHT_USER_FEED_BUZ_FEED_HOT_TOPIC", DynamicEndpoints::hotTopics);
+        r.on("CHATRIGHT_USER_FEED_BUZ_PUNCH_CLOCK_POP", DynamicEndpoints::clockPop);
+        r.on("CHATRIGHT_MESSAGE_BUZ_USER_FREQUENCY_CONTROL", DynamicEndpoints::frequencyControl);
+        r.on("CHATRIGHT_USER_FEED_BUZ_VIDEO_BTN_STATUS", DynamicEndpoints::videoButton);
+        // a full-screen video watched: the post's views count it once a user
+        r.on("CHATRIGHT_API_FEED_NEXT_VIDEO_FEED_LOOK", (request, state) -> HomeEndpoints.signedIn(request, state, me -> {
+            if (FeedEndpoints.post(state, request.longParam("feed_id")) == null) {
+                return Json.error(810002, "动态不存在");
+            }
+            FeedEndpoints.feed(state).views.computeIfAbsent(request.longParam("feed_id"), k -> ConcurrentHashMap.newKeySet()).add(me.uid);
+            return Json.data(Json.obj());
+        }));
+    }
+
+    /**
+     * The feed tab's pop-ups for where the user is ("location", city and district): the clock-in
+     * prompt while none of the user's posts was made there; no place, no pop-up.
+     */
+    private static Object clockPop(Request request, ServerState state) {
+        return HomeEndpoints.signedIn(request, state, me -> {
+            String place = request.param("location");
+            List<Object> dialogs = new ArrayList<>();
+            if (!place.isEmpty() && FeedEndpoints.posts(state, p -> FeedEndpoints.uid(p) == me.uid
+                    && !FeedEndpoints.field(p, "location").isEmpty() && place.contains(FeedEndpoints.field(p, "location"))).isEmpty()) {
+                dialogs.add(Json.obj("type", "location_clock_up", "priority", 1, "clock_pop_config", Json.obj("city", place,
+                        "content", "你还没有在" + place + "打过卡", "top_btn_text", "去打卡", "bottom_btn_text", "下次再说",
+                        "top_link_url", "", "bottom_link_url", "", "is_show_x", true, "is_back_pressed_cancelable", true)));
+            }
+            return Json.data(Json.obj("dialog_lists", dialogs));
+        });
+    }
+
+    /**
+     * Whether the user already did the controlled thing toward "peer_id" (ufc_type 4: commented on
+     * one of the peer's posts); until then a tip for the first time.
+     */
+    private static Object frequencyControl(Request request, ServerState state) {
+        return HomeEndpoints.signedIn(request, state, me -> {
+            long peer = request.longParam("peer_id");
+            if (!state.accounts.containsKey(peer)) {
+                return Json.error(1003, "用户不存在");
+            }
+            boolean exist = false;
+            if (request.longParam("ufc_type") == 4) {
+                synchronized (FeedEndpoints.feed(state).comments) {
+                    for (FeedEndpoints.Comment c : FeedEndpoints.feed(state).comments) {
+                        Map<String, Object> p = FeedEndpoints.post(state, c.feedId);
+                        exist |= c.from == me.uid && p != null && FeedEndpoints.uid(p) == peer;
+                    }
+                }
+            }
+            return Json.data(Json.obj("exist", exist ? 1 : 0, "desc", exist ? "" : "第一次评论TA的动态，说点走心的吧"));
+        });
+    }
+
+    /**
+     * The call button under a full-screen video of "target_id": a video call is offered while the
+     * author is online (not to oneself), with the author's post comments, likes and ratings.
+     */
+    private static Object videoButton(Request request, ServerState state) {
+        return HomeEndpoints.signedIn(request, state, me -> {
+            ServerState.Account author = state.accounts.get(request.longParam("target_id"));
+            if (author == null) {
+                return Json.error(1003, "用户不存在");
+            }
+            boolean online = LoginEndpoints.switches(state, author.uid).getOrDefault("hide_online", 0) != 1
+                    && ChatEndpoints.chat(state).online(String.valueOf(author.uid));
+            int comments = 0;
+            int likes = 0;
+            for (Map<String, Object> p : FeedEndpoints.posts(state, p -> FeedEndpoints.uid(p) == author.uid)) {
+                comments += FeedEndpoints.comments(state, FeedEndpoints.id(p)).size();
+                likes += FeedEndpoints.feed(state).likes.getOrDefault(FeedEndpoints.id(p), Set.of()).size();
+            }
+            long ratings = new ArrayList<>(HomeEndpoints.home(state).ratings).stream().filter(r -> r.to == author.uid).count();
+            boolean call = online && author.uid != me.uid;
+            return Json.data(Json.obj("is_display_call", call, "status", online ? 1 : 0, "countdown_call", call ? 10 : 0,
+                    "call_tip", call ? "秒内邀请TA视频聊天" : "", "stay_duration", 3, "bubble_tip", call ? "" : "给TA发条消息吧",
+                    "feed_comment_total", String.valueOf(comments), "feed_praise_total", String.valueOf(likes),
+                    "user_comment_total", String.valueOf(ratings)));
+        });
     }
 
     /** The messages about my posts and comments, newest first. */

@@ -47,6 +47,8 @@ final class FeedEndpoints implements Endpoints {
         final Map<Long, Set<Long>> entries = new ConcurrentHashMap<>();
         /** topic name -> its id, in the order topics were first asked about. */
         final Map<String, Integer> topicIds = new ConcurrentHashMap<>();
+        /** feed id -> uids who watched it full screen. */
+        final Map<Long, Set<Long>> views = new ConcurrentHashMap<>();
     }
 
     static FeedState feed(ServerState state) {
@@ -198,7 +200,7 @@ final class FeedEndpoints implements Endpoints {
         Map<String, Object> json = Json.obj("feed_id", feedId, "type", type(p) == APPOINTMENT ? APPOINTMENT : 1,
                 "user_info", user, "is_anonymous", anonymous(p) ? 1 : 0, "time", "刚刚",
                 "extra_info", Json.obj("has_praise", likes.contains(me.uid) ? 1 : 0, "praise_num", likes.size(),
-                        "comment_num", comments.size(), "level_one_comment_num", levelOne, "view_num", 0));
+                        "comment_num", comments.size(), "level_one_comment_num", levelOne, "view_num", feed(state).views.getOrDefault(feedId, Set.of()).size()));
         if (type(p) == APPOINTMENT) {
             Set<Long> entries = feed(state).entries.getOrDefault(feedId, Set.of());
             List<Object> joined = new ArrayList<>();

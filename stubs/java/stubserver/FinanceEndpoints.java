@@ -1,5 +1,6 @@
 package stubserver;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +10,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Coin recharge and VIP: the recharge options, the pay channels, orders (always created unpaid:
  * no payment provider can be reached here, so no order ever credits coins or VIP), the wallet of
- * what a user earned, withdrawal to Alipay and the real-name data it needs. Coins and income are
+ * what a user earned, withdrawal to Alipay and the real-name data it needs, the super VIP's
+ * daily award (only with a paid super VIP order: a test's own call). Coins and income are
  * {@link Wallet}'s; a diamond of income is worth 10 fen.
  */
 public final class FinanceEndpoints implements Endpoints {
@@ -64,6 +66,8 @@ public final class FinanceEndpoints implements Endpoints {
         final Map<String, Order> orders = new ConcurrentHashMap<>();
         final Map<Long, Identity> identities = new ConcurrentHashMap<>();
         final Map<Long, List<Withdrawal>> withdrawals = new ConcurrentHashMap<>();
+        /** uid -> day the super VIP award was last received. */
+        final Map<Long, LocalDate> svipAwards = new ConcurrentHashMap<>();
 
         Identity identity(long uid) {
             return identities.computeIfAbsent(uid, k -> new Identity());
@@ -87,6 +91,10 @@ public final class FinanceEndpoints implements Endpoints {
                                 "is_checked", false, "coupon_list", new ArrayList<>()), "is_first", 0))));
         r.on("CHATRIGHT_COIN_BUZ_IS_SIMPLE_CHARGE_LIST", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
                 Json.data(Json.obj("charge_list", chargeList(), "page_type", 0, "tip_content", "金币不足"))));
+        // where the recharge entry goes: type 0 is the full recharge page (no simple dialog, no schema)
+        r.on("CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
+                Json.data(Json.obj("type", 0, "schema", "", "simple_charge_list", Json.obj("charge_list", chargeList(), "page_type", 0)))));
+        r.on("CHATRIGHT_API_FINANCE_COIN_SVIP_ACTIVITY_REWARD", FinanceEndpoints::svipAward);
         r.on("CHATRIGHT_COIN_BUZ_SHOW_DATA", (request, state) -> Json.data(Json.obj("recharge_channels", channels(),
                 "subscribe_page", new String[]{"VIP", "SVIP"}, "show_cash_activity", false)));
         r.on("CHATRIGHT_API_FINANCE_USER_COUPON_LIST", (request, state) -> Json.data(Json.obj("coupon_list", new ArrayList<>())));
@@ -245,6 +253,34 @@ public final class FinanceEndpoints implements Endpoints {
                 }
             }
             return Json.error(1603, "会员商品不存在");
+        });
+    }
+
+    /** Whether the user holds a paid super VIP (vip_type 4) order. */
+    static boolean superVip(ServerState state, long uid) {
+        for (Order o : finance(state).orders.values()) {
+            if (o.uid == uid && "vip".equals(o.kind) && "paid".equals(o.status)) {
+                for (int[] p : VIP_PRODUCTS) {
+                    if (p[0] == o.productId && p[1] == 4) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The super VIP's award: once a day, only for a user with a paid super VIP order. */
+    private static Object svipAward(Request request, ServerState state) {
+        return GiftEndpoints.signedIn(request, state, me -> {
+            if (!superVip(state, me.uid)) {
+                return Json.error(1605, "开通超级会员后可领取");
+            }
+            LocalDate today = LocalDate.now();
+            if (today.equals(finance(state).svipAwards.put(me.uid, today))) {
+                return Json.error(1606, "今日奖励已领取");
+            }
+            return Json.data(Json.obj());
         });
     }
 

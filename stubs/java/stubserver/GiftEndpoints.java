@@ -9,8 +9,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Gifts: the gift lists (recommended, pack, special, ask, the live room's random ask tab), the
  * pre-check before a send, sending a gift against the sender's coins (the receiver earns its
- * price), sending from the pack, and asking someone for a gift, which the asked user may then
- * pay. Coins are {@link Wallet}'s.
+ * price), sending from the pack, and asking someone for a gift (in a chat, or the peer of a
+ * started call), which the asked user may then pay. Coins are {@link Wallet}'s.
  */
 public final class GiftEndpoints implements Endpoints {
 
@@ -97,6 +97,7 @@ public final class GiftEndpoints implements Endpoints {
         r.on("CHATRIGHT_API_FINANCE_GIFTPACK_SEND", (request, state) -> send(request, state, true));
         r.on("CHATRIGHT_API_FINANCE_COIN_GIFT_IM_REQUEST", GiftEndpoints::ask);
         r.on("CHATRIGHT_API_CALL_ASK_GIFT", (request, state) -> signedIn(request, state, me -> Json.data(Json.obj())));
+        r.on("CHATRIGHT_API_CALL_ASK_GIFT_V2", GiftEndpoints::askInCall);
         r.on("CHATRIGHT_MESSAGE_BUZ_REWARD_SURPLUS_NUM", (request, state) -> signedIn(request, state,
                 me -> Json.data(Json.obj("surplus_num", Json.obj("gift", 3, "guard", 3, "private_photo", 3)))));
         r.on("CHATRIGHT_FINACE_COIN_BUZ_GIFT_CLICK_RECEIVE", (request, state) -> signedIn(request, state,
@@ -237,22 +238,36 @@ public final class GiftEndpoints implements Endpoints {
         });
     }
 
+    /** In a started call (live_id), asks the peer (targetId) for gift_id, as {@link #ask} does. */
+    private static Object askInCall(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            long target = request.longParam("targetId");
+            CallEndpoints.Call call = CallEndpoints.calls(state).calls.get(request.param("live_id"));
+            if (call == null || !call.status.equals("started") || !(call.caller == me.uid && call.callee == target
+                    || call.callee == me.uid && call.caller == target)) {
+                return Json.error(1304, "通话已结束");
+            }
+            return ask(request, state, me, target);
+        });
+    }
+
     /** Asks target_id for gift_id; the asked user pays it with a send whose ask_num is the ask's id. */
     private static Object ask(Request request, ServerState state) {
-        return signedIn(request, state, me -> {
-            long target = request.longParam("target_id");
-            Object[] g = gift((int) request.longParam("gift_id"));
-            if (g == null || target == me.uid || !state.accounts.containsKey(target)) {
-                return Json.error(NO_GIFT, "无法索要该礼物");
-            }
-            Ask ask = new Ask();
-            ask.id = gifts(state).nextAsk.getAndIncrement();
-            ask.from = me.uid;
-            ask.to = target;
-            ask.giftId = (Integer) g[0];
-            ask.msgKey = request.param("msg_key");
-            gifts(state).asks.put(ask.id, ask);
-            return Json.data(Json.obj("ask_id", ask.id));
-        });
+        return signedIn(request, state, me -> ask(request, state, me, request.longParam("target_id")));
+    }
+
+    private static Object ask(Request request, ServerState state, ServerState.Account me, long target) {
+        Object[] g = gift((int) request.longParam("gift_id"));
+        if (g == null || target == me.uid || !state.accounts.containsKey(target)) {
+            return Json.error(NO_GIFT, "无法索要该礼物");
+        }
+        Ask ask = new Ask();
+        ask.id = gifts(state).nextAsk.getAndIncrement();
+        ask.from = me.uid;
+        ask.to = target;
+        ask.giftId = (Integer) g[0];
+        ask.msgKey = request.param("msg_key");
+        gifts(state).asks.put(ask.id, ask);
+        return Json.data(Json.obj("ask_id", ask.id));
     }
 }

@@ -126,12 +126,32 @@ final class HomeEndpoints implements Endpoints {
                         .anyMatch(o -> o.uid == uid && "vip".equals(o.kind) && "paid".equals(o.status));
                 if (vip) {
                     int age = age(a, home(state).today.get());
-                    cards.add(Json.obj("title", a.nick, "icon", a.portrait, "img", a.portrait,
+                    cards.add(Json.obj("id", uid, "title", a.nick, "icon", a.portrait, "img", a.portrait,
                             "ageContent", age >= 0 ? age + "岁" : "", "content", "贵族会员"));
                 }
             }
             return Json.obj("data", cards, "has_more", false, "offset", 0);
         }));
+        // the page of one VIP card ("id", the member's uid): that member, then the other VIP members
+        r.on("CHATRIGHT_API_HOME_RECOMMEND_VIP_LIST", (request, state) -> signedIn(request, state, me -> {
+            List<Long> uids = recommended(request, state, me);
+            uids.removeIf(uid -> uid != request.longParam("id") && FinanceEndpoints.orders(state).values().stream()
+                    .noneMatch(o -> o.uid == uid && "vip".equals(o.kind) && "paid".equals(o.status)));
+            if (uids.remove(Long.valueOf(request.longParam("id")))) {
+                uids.add(0, request.longParam("id"));
+            }
+            return userPage(state, me, uids, request);
+        }));
+        // "more guests" on the card: the users I passed come back to it
+        r.on("CHATRIGHT_API_HOME_USER_MORE_RECOMMEND", (request, state) -> signedIn(request, state, me -> {
+            home(state).passed.remove(me.uid);
+            return Json.data(Json.obj());
+        }));
+        // the city switch carries no city (the client keeps it): signed in is all it needs
+        r.on("CHATRIGHT_HALL_HOME_SET_SWITCH_CITY", (request, state) -> signedIn(request, state, me -> Json.data(Json.obj())));
+        // the free gift tag on a call card hint: for a user who exists
+        r.on("CHATRIGHT_API_FINANCE_COIN_GIFT_FREE_CHANCE", (request, state) -> signedIn(request, state, me ->
+                state.accounts.containsKey(request.longParam("target_id")) ? Json.data(Json.obj()) : Json.error(1003, "用户不存在")));
         r.on("CHATRIGHT_HOME_ONLINE_USER", HomeEndpoints::onlineUsers);
         r.on("CHATRIGHT_HOME_RECOMMEND_NINE", HomeEndpoints::recommendNine);
         r.on("CHATRIGHT_API_USER_PROFILE_BUZ_ONLINE_STATUS_MGET", HomeEndpoints::onlineStatus);
@@ -390,7 +410,12 @@ final class HomeEndpoints implements Endpoints {
         }
         List<Object> users = new ArrayList<>();
         for (Object item : (List<Object>) ((Map<String, Object>) page).get("data")) {
-            users.add(Json.obj("info", ((Map<String, Object>) item).get("user_info"), "is_vip", false));
+            Object uid = ((Map<String, Object>) ((Map<String, Object>) item).get("user_info")).get("uid");
+            // only those online now (seen on IM lately, not hiding it)
+            if (LoginEndpoints.switches(state, ((Number) uid).longValue()).getOrDefault("hide_online", 0) != 1
+                    && ChatEndpoints.chat(state).online(String.valueOf(uid))) {
+                users.add(Json.obj("info", ((Map<String, Object>) item).get("user_info"), "is_vip", false));
+            }
         }
         return Json.data(Json.obj("users", users));
     }

@@ -11,7 +11,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Live rooms: an anchor opens a room (one at a time) and gets its stream address, keeps it alive
  * and closes it; viewers swipe through the open rooms, enter and leave them, and a room's members
- * are the viewers in it now; anyone can ask whether a user is live now.
+ * are the viewers in it now; anyone can ask whether a user is live now. A viewer chats in the
+ * room unless its anchor barred him; a room that is over shows the anchor and other open rooms.
  */
 final class LiveEndpoints implements Endpoints {
 
@@ -23,6 +24,10 @@ final class LiveEndpoints implements Endpoints {
         String stream;
         long lastBeat;
         final Set<Long> audience = ConcurrentHashMap.newKeySet();
+        /** Viewers the anchor barred from the room's chat. */
+        final Set<Long> banned = ConcurrentHashMap.newKeySet();
+        /** The room's chat lines, oldest first. */
+        final List<Map<String, Object>> chat = new java.util.concurrent.CopyOnWriteArrayList<>();
     }
 
     static final class LiveState {
@@ -104,6 +109,60 @@ final class LiveEndpoints implements Endpoints {
             return Json.data(Json.obj("live_status", room == null ? 0 : 1, "live_id", room == null ? "" : room.liveId,
                     "user_info", LoginEndpoints.profileOf(state, anchor)));
         }));
+        r.on("CHATRIGHT_ROOM_MSG_LIVE_STATS", LiveEndpoints::finishStats);
+        // the anchor bars a viewer from her room's chat (status 1) or lets him speak again (0)
+        r.on("CHATRIGHT_ROOM_LIVE_CHAT_BANNED_PROC", (request, state) -> signedIn(request, state, me -> {
+            Room room = roomOf(state, request.param("room_live_id"));
+            if (room == null) {
+                return Json.error(1401, "直播已结束");
+            }
+            if (room.anchor != me.uid) {
+                return Json.error(1403, "只有主播可以禁言");
+            }
+            long target = request.longParam("target_id");
+            if (request.longParam("status") == 1) {
+                room.banned.add(target);
+            } else {
+                room.banned.remove(target);
+            }
+            return Json.data(Json.obj("status", room.banned.contains(target) ? 1 : 0));
+        }));
+        r.on("CHATRIGHT_ROOM_LIVE_CHECK_AUDIENCE_STATUS", (request, state) -> signedIn(request, state, me -> {
+            Room room = roomOf(state, request.param("live_id"));
+            if (room == null) {
+                return Json.error(1401, "直播已结束");
+            }
+            long target = request.longParam("target_id");
+            return Json.data(Json.obj("target_id", target, "is_follow", (LoginEndpoints.relation(state, me.uid, target) & 1) != 0,
+                    "banned", room.banned.contains(target) ? 1 : 0));
+        }));
+        // a chat line in the room: its anchor or a viewer in it who isn't barred; the answer holds the line and the room's recent ones
+        r.on("CHATRIGHT_ROOM_MSG_CHAT", (request, state) -> signedIn(request, state, me -> {
+            Room room = roomOf(state, request.param("room_live_id"));
+            if (room == null) {
+                return Json.error(1401, "直播已结束");
+            }
+            if (room.anchor != me.uid && !room.audience.contains(me.uid)) {
+                return Json.error(1404, "请先进入直播间");
+            }
+            if (room.banned.contains(me.uid)) {
+                return Json.error(1405, "你已被主播禁言");
+            }
+            if (request.param("content").trim().isEmpty()) {
+                return Json.error(1406, "请输入内容");
+            }
+            Map<String, Object> line = Json.obj("tp", "live_pub_chat", "content_config", Json.obj("content", request.param("content")),
+                    "user_info", Json.obj("uid", me.uid, "nick", me.nick == null ? "" : me.nick, "portrait", me.portrait));
+            room.chat.add(line);
+            List<Map<String, Object>> recent = room.chat.subList(Math.max(0, room.chat.size() - PAGE), room.chat.size());
+            return Json.data(Json.obj("msg_item", line, "history_lists", new ArrayList<>(recent)));
+        }));
+        // whether the user may enter live rooms from the home page: real-person and real-name certification
+        r.on("CHATRIGHT_ROOM_LIVE_GET_CERT_INFO", (request, state) -> signedIn(request, state, me -> {
+            int realName = FinanceEndpoints.finance(state).identity(me.uid).realNamed ? 1 : 0;
+            return Json.data(Json.obj("is_show_real_cert", me.realCert == 1 ? 1 : 0, "is_real_cert", me.realCert,
+                    "is_show_real_name", realName, "is_real_name", realName));
+        }));
     }
 
     /**
@@ -132,6 +191,43 @@ final class LiveEndpoints implements Endpoints {
             }
             return Json.data(Json.obj("next_cb", String.valueOf(to), "list", list));
         });
+    }
+
+    /**
+     * A room that is over, as a viewer who came to it sees it: the anchor (target_id), and up to two
+     * other open rooms to go to (not the viewer's own), the first opened first.
+     */
+    private static Object finishStats(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            ServerState.Account anchor = state.accounts.get(request.longParam("target_id"));
+            if (anchor == null) {
+                return Json.error(1003, "用户不存在");
+            }
+            List<Room> open = new ArrayList<>();
+            for (Room room : live(state).rooms.values()) {
+                if (room.anchor != anchor.uid && room.anchor != me.uid) {
+                    open.add(room);
+                }
+            }
+            open.sort(Comparator.comparingLong(room -> Long.parseLong(room.liveId.substring(4))));
+            List<Object> rooms = new ArrayList<>();
+            for (Room room : open.subList(0, Math.min(2, open.size()))) {
+                ServerState.Account other = state.accounts.get(room.anchor);
+                rooms.add(Json.obj("uid", other.uid, "name", other.nick == null ? "" : other.nick, "icon", other.portrait,
+                        "age", age(other.birthday)));
+            }
+            return Json.data(Json.obj("tp", "live_pub_stop_room", "user_info", LoginEndpoints.profileOf(state, anchor),
+                    "stop_room_audience_info", Json.obj("live_rooms", rooms)));
+        });
+    }
+
+    /** Years since a yyyy-MM-dd birthday, "" without one. */
+    private static String age(String birthday) {
+        try {
+            return String.valueOf(java.time.Period.between(java.time.LocalDate.parse(birthday), java.time.LocalDate.now()).getYears());
+        } catch (RuntimeException e) {
+            return "";
+        }
     }
 
     /** The open room of this id, or null. */

@@ -18,7 +18,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * counters, session check, account deletion, profile get and update, the random nick, follow,
  * blacklist, the privacy and message-assistant switches, the registration guide's options and
  * progress, the photo and greeting albums, greeting texts and the version check; the
- * certification status, the close-friend rank and the invite count.
+ * certification status, the close-friend rank and the invite count; the account page's WeChat
+ * subscription row, the about page's certificates, the profile's call label, the user's own
+ * switches (do-not-disturb, lite messages and their window), the logs a shake sends and the
+ * accessibility-service reports.
  */
 public final class LoginEndpoints implements Endpoints {
 
@@ -46,6 +49,14 @@ public final class LoginEndpoints implements Endpoints {
         final Map<Long, Set<Long>> cares = new ConcurrentHashMap<>();
         /** The uids the greeting guide was shown to (it shows once). */
         final Set<Long> greetGuideShown = ConcurrentHashMap.newKeySet();
+        /** uid -> the daily window of the lite-message switch: {start_time, end_time} ("HH:mm"). */
+        final Map<Long, String[]> liteMsgTimes = new ConcurrentHashMap<>();
+        /** The logs users sent (shaking the account page): {uid, log_id, log_url}. */
+        final List<String[]> logs = Collections.synchronizedList(new ArrayList<>());
+        /** The accessibility-service reports: {uid, the services (JSON), location}. */
+        final List<String[]> accessibilityReports = Collections.synchronizedList(new ArrayList<>());
+        /** The app's certificates the about page lists, in the order published: {name, images}. */
+        final List<Map<String, Object>> certificates = Collections.synchronizedList(new ArrayList<>());
     }
 
     /** The user's contacts: type -> detail (see UserEndpoints' contact update and phone binding). */
@@ -105,8 +116,113 @@ public final class LoginEndpoints implements Endpoints {
         registry.on("API_USERS_PROFILE_CERT_STATUS", (request, state) -> signedIn(request, state, me -> Json.data(Json.obj(
                 "is_real_cert", me.realCert, "is_realname", FinanceEndpoints.finance(state).identity(me.uid).realNamed ? "2" : "0",
                 "type", me.realCert == 1 ? 0 : 1, "schema", ""))));
+        registry.on("CHATRIGHT_USER_BIND_STATUS", (request, state) -> signedIn(request, state, me -> Json.data(Json.obj(
+                "is_display", true, "title", "绑定微信公众号", "is_bind_wechat", false,
+                        // only a proved phone may bind; else the row offers binding one
+                        "is_cert_phone", UserEndpoints.hasPhone(state, me), "cert_phone_action", "chatright://pname=bindphone&type=2",
+                        // WeChat's official account is reached through WeChat, a stand-in here: nothing binds
+                        "bind_wechat_action", ""))));
+        registry.on("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET", (request, state) -> signedIn(request, state, me -> userSwitches(state, me)));
+        registry.on("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET", LoginEndpoints::setUserSwitch);
+        // a log file uploaded (CoreEndpoints' /upload/log) is reported with its address
+        registry.on("CHATRIGHT_API_USER_LOG_UPLOAD", (request, state) -> signedIn(request, state, me -> {
+            String url = request.param("log_url");
+            if (url.isEmpty() || "null".equals(url)) {
+                return Json.error(1601, "日志地址为空");
+            }
+            area(state).logs.add(new String[]{String.valueOf(me.uid), request.param("log_id"), url});
+            return Json.data(Json.obj());
+        }));
+        registry.on("CHATRIGHT_HALL_HOME_ACCESSIBILL_REPORT", (request, state) -> signedIn(request, state, me -> {
+            area(state).accessibilityReports.add(new String[]{String.valueOf(me.uid),
+                    request.param("accessibilityEntities"), request.param("location")});
+            return Json.data(Json.obj());
+        }));
+        registry.on("CHATRIGHT_API_USER_ACCOUNT_CERTIFICATE_IMAGE", LoginEndpoints::certificates);
+        // the label offers a free call; this server keeps no free calls, so it never shows
+        registry.on("CHATRIGHT_USER_PROFILE_SHOW_BOOT_LABEL", (request, state) -> signedIn(request, state, me -> Json.data(Json.obj(
+                "show_status", false, "show_text", "", "show_style", 0))));
         registry.on("API_USERS_SHARE_REWARD_INFO", (request, state) -> signedIn(request, state, me -> Json.data(Json.obj(
                 "reward_info", "已邀请" + invitees(state, me.uid).size() + "位好友"))));
+    }
+
+    static final String[] USER_SWITCHES = {"is_no_disturb", "lite_msg", "undertake_receive"};
+
+    /** The user's own switches (off until set), with the lite-message switch's daily window. */
+    private static Object userSwitches(ServerState state, ServerState.Account me) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        for (String name : USER_SWITCHES) {
+            data.put(name, switches(state, me.uid).getOrDefault(name, 0));
+            data.put(name + "_tips", "");
+        }
+        String[] window = area(state).liteMsgTimes.get(me.uid);
+        data.put("lite_msg_extra", Json.obj("switch", data.get("lite_msg"), "tips", "",
+                "start_time", window == null ? "" : window[0], "end_time", window == null ? "" : window[1]));
+        return Json.data(data);
+    }
+
+    /**
+     * Sets one of the user's switches ("type") to "action" (1 on, 0 off); the lite-message switch
+     * also takes its daily window, which must start before it ends.
+     */
+    private static Object setUserSwitch(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            String type = request.param("type");
+            if (!java.util.Arrays.asList(USER_SWITCHES).contains(type)) {
+                return Json.error(1301, "未知开关");
+            }
+            String start = request.param("start_time");
+            String end = request.param("end_time");
+            if (!start.isEmpty() || !end.isEmpty()) {
+                if (!start.matches("\\d{2}:\\d{2}") || !end.matches("\\d{2}:\\d{2}") || start.compareTo(end) >= 0) {
+                    return Json.error(1302, "开始时间需早于结束时间");
+                }
+                area(state).liteMsgTimes.put(me.uid, new String[]{start, end});
+            }
+            switches(state, me.uid).put(type, request.longParam("action") == 1 ? 1 : 0);
+            return userSwitches(state, me);
+        });
+    }
+
+    /**
+     * The certificates published (none at first): each opens its images' page, whose data the
+     * schema carries.
+     */
+    private static Object certificates(Request request, ServerState state) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        List<Map<String, Object>> published = area(state).certificates;
+        synchronized (published) {
+            for (Map<String, Object> certificate : published) {
+                Map<String, Object> item = new LinkedHashMap<>(certificate);
+                try {
+                    item.put("schema", "chatright://pname=certificate_image_page&local_certificate_image_data="
+                            + java.net.URLEncoder.encode(Json.GSON.toJson(certificate), "UTF-8"));
+                } catch (java.io.UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+                items.add(item);
+            }
+        }
+        return Json.data(Json.obj("name", "证照信息", "certificate_list", items));
+    }
+
+    /** The addresses of the logs the user reported, in order. */
+    public static List<String> reportedLogs(ServerState state, long uid) {
+        List<String> urls = new ArrayList<>();
+        synchronized (area(state).logs) {
+            for (String[] log : area(state).logs) {
+                if (log[0].equals(String.valueOf(uid))) {
+                    urls.add(log[2]);
+                }
+            }
+        }
+        return urls;
+    }
+
+    /** Publishes a certificate of the app (a licence and its pictures): the about page lists it. */
+    public static void publishCertificate(ServerState state, String name, String imageUrl, int width, int height) {
+        area(state).certificates.add(Json.obj("name", name, "images", Collections.singletonList(
+                Json.obj("icon", imageUrl, "icon_w", width, "icon_h", height))));
     }
 
     /** The users who bound the user's invite code (its uid), in no order. */
@@ -548,12 +664,23 @@ public final class LoginEndpoints implements Endpoints {
                 "marriage_img", new String[]{"", "", ""},
                 "edu", new String[]{"高中及以下", "大专", "本科", "硕士", "博士"},
                 "income", new String[]{"5千以下", "5千-1万", "1万-2万", "2万以上"},
-                "my_topic", Collections.singletonList(Json.obj("filed", "topic_sport", "title", "运动", "max_selected", 3,
-                        "values", new String[]{"跑步", "游泳", "篮球", "瑜伽"})),
-                "love_games", Collections.singletonList(Json.obj("filed", "love_games", "title", "游戏", "max_selected", 3,
-                        "values", new String[]{"王者荣耀", "和平精英", "原神", "英雄联盟"})),
+                "my_topic", java.util.Arrays.asList(tags("topic_sport", "运动", "跑步", "游泳", "篮球", "瑜伽"),
+                        tags("topic_food", "食物", "火锅", "烧烤", "甜点", "川菜"),
+                        tags("topic_habit", "习惯", "早睡早起", "健身", "阅读", "做饭")),
+                "expect_peer", java.util.Arrays.asList(tags("peer_character", "性格", "温柔", "开朗", "稳重", "幽默"),
+                        tags("peer_appear", "外貌", "高个子", "长发", "爱笑", "有气质"),
+                        tags("peer_feature", "特点", "有上进心", "顾家", "会做饭", "爱运动")),
+                "personality_traits", Collections.singletonList(tags("personality_traits", "性格特点", "开朗", "安静", "独立", "细心")),
+                "love_games", Collections.singletonList(tags("love_games", "游戏", "王者荣耀", "和平精英", "原神", "英雄联盟")),
+                "love_stars", Collections.singletonList(tags("love_stars", "明星", "周杰伦", "刘德华", "王菲", "张学友")),
+                "love_movies", Collections.singletonList(tags("love_movies", "影视作品", "流浪地球", "大话西游", "霸王别姬", "甄嬛传")),
                 "label_character_new", characters,
                 "date_purpose_new", purposes);
+    }
+
+    /** A tag group of the profile editor: its field, title and the values offered (up to 3 picked). */
+    private static Map<String, Object> tags(String field, String title, String... values) {
+        return Json.obj("filed", field, "title", title, "max_selected", 3, "values", values);
     }
 
     private static Object regProgress(Request request, ServerState state) {

@@ -162,6 +162,36 @@ final class MainEndpoints implements Endpoints {
         r.on("CHATRIGHT_USER_POPUP", (request, state) -> signedIn(request, state, me -> request.longParam("type") == 1
                 ? Json.data(Json.obj("type", 1, "title", "免密支付说明", "content", "开通后单笔小额支付无需输入支付宝密码，可随时在本页关闭。"))
                 : Json.error(1509, "没有这个说明")));
+        r.on("CHATRIGHT_API_USER_ACCOUNT_LOGIN_VIRTUAL", (request, state) -> signedIn(request, state, me ->
+                Json.data(Json.obj("virtual", me.virtual))));
+        // a woman certified as a real person gets the goddess label shown on a tab she clicks
+        r.on("CHATRIGHT_USER_CLICK_TAB", (request, state) -> signedIn(request, state, me -> {
+            if (request.param("tab").isEmpty()) {
+                return Json.error(1510, "参数错误");
+            }
+            main(state).done.computeIfAbsent(me.uid, uid -> ConcurrentHashMap.newKeySet()).add("tab:" + request.param("tab"));
+            return Json.data(Json.obj("is_show_goddess_label", me.gender == 0 && me.realCert == 1));
+        }));
+        r.on("CHATRIGHT_USER_FINISH_EVENT", (request, state) -> signedIn(request, state, me -> {
+            if (request.param("event").isEmpty()) {
+                return Json.error(1510, "参数错误");
+            }
+            main(state).done.computeIfAbsent(me.uid, uid -> ConcurrentHashMap.newKeySet()).add(request.param("event"));
+            return Json.data(Json.obj());
+        }));
+        // the answer to a home greeting question: the option picked last counts
+        r.on("CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_SAVE", (request, state) -> signedIn(request, state, me -> {
+            int question = (int) request.longParam("question_id");
+            int option = (int) request.longParam("option_id");
+            if (question <= 0 || option <= 0) {
+                return Json.error(1511, "请选择一个答案");
+            }
+            main(state).questionAnswers.computeIfAbsent(me.uid, uid -> new ConcurrentHashMap<>()).put(question, option);
+            return Json.data(Json.obj());
+        }));
+        // the tip above the exclusive video greeting's recorder: the recorder's own limit
+        r.on("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_EXCLUSIVE_VIDEO_TIP", (request, state) -> signedIn(request, state, me ->
+                Json.data(Json.obj("tip", "录制一段10秒内的视频招呼，露脸更容易收到回复"))));
     }
 
     /** The text of the user's latest common word of this type, or "". */
@@ -189,6 +219,10 @@ final class MainEndpoints implements Endpoints {
         final Map<Long, List<Map<String, Object>>> talents = new ConcurrentHashMap<>();
         final Map<Long, Map<Integer, String>> answers = new ConcurrentHashMap<>();
         final Set<Long> noSecretPay = ConcurrentHashMap.newKeySet();
+        /** uid -> question id -> the option picked. */
+        final Map<Long, Map<Integer, Integer>> questionAnswers = new ConcurrentHashMap<>();
+        /** uid -> the events the user finished (e.g. watch_video) and the tabs he clicked. */
+        final Map<Long, Set<String>> done = new ConcurrentHashMap<>();
     }
 
     static MainState main(ServerState state) {

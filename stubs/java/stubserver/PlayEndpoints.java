@@ -1,6 +1,8 @@
 package stubserver;
 
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -12,8 +14,10 @@ import java.util.concurrent.atomic.AtomicLong;
  * Red packets (a user pays coins into a packet; others who passed the real-person check grab a
  * share by recording content, which unlocks the packet's content for its sender), guards (a paid
  * guardian relationship for some days), the home pop-up queue and the daily sign-in reward,
- * publishing a post or a dating appointment (a male user pays for an appointment) and the
- * profile's voice introduction. Coins are {@link Wallet}'s.
+ * publishing a post or a dating appointment (a male user pays for an appointment), the
+ * profile's voice introduction, the video-duration reward page (answered video minutes of the
+ * day, from {@link CallEndpoints}' records) and the checks before reporting or inviting a user.
+ * Coins are {@link Wallet}'s.
  */
 public final class PlayEndpoints implements Endpoints {
 
@@ -32,6 +36,8 @@ public final class PlayEndpoints implements Endpoints {
     /** Greeting voice clips a user may keep, and the texts offered to read out. */
     static final int VOICE_GREETS_MAX = 3;
     static final String[] VOICE_GREET_DEMOS = {"你好呀，很高兴认识你", "在忙什么呢？一起聊聊天吧", "今天过得怎么样？"};
+    /** The video-duration reward's steps: billed minutes of video calls answered in a day, reward (yuan). */
+    static final Object[][] VIDEO_TASKS = {{10, "5"}, {30, "20"}, {60, "50"}, {120, "120"}};
 
     static final class Packet {
         String id;
@@ -128,6 +134,17 @@ public final class PlayEndpoints implements Endpoints {
             return Json.data(Json.obj());
         }));
         r.on("CHATRIGHT_API_FINANCE_COIN_LOGIN_SIGN_REWARD", PlayEndpoints::signInReward);
+        // before the report page opens: a user may report another existing user, not themselves
+        r.on("CHATRIGHT_H5_REPORT_STATUS", (request, state) -> GiftEndpoints.signedIn(request, state, me -> {
+            long target = request.longParam("target_id");
+            return target == me.uid || !state.accounts.containsKey(target) ? Json.error(1501, "无法举报该用户") : Json.data(Json.obj());
+        }));
+        // type 1 asks target_id to upload a portrait, type 2 invites target_id: to another existing user
+        r.on("CHATRIGHT_MESSAGE_BUZ_FEMALE_INVITE", (request, state) -> GiftEndpoints.signedIn(request, state, me -> {
+            long target = request.longParam("target_id");
+            return target == me.uid || !state.accounts.containsKey(target) ? Json.error(1502, "无法邀请该用户") : Json.data(Json.obj());
+        }));
+        r.on("CHATRIGHT_API_FINANCE_TASK_VIDEO_DURATION_INFO", (request, state) -> GiftEndpoints.signedIn(request, state, me -> videoTasks(state, me)));
         r.on("CHATRIGHT_API_FEED_PRECHECK", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
                 Json.data(Json.obj("cost", appointmentCost(me, (int) request.longParam("type"))))));
         r.on("CHATRIGHT_API_FEED_PUBLISH", PlayEndpoints::publish);
@@ -177,6 +194,48 @@ public final class PlayEndpoints implements Endpoints {
                         ? Json.obj() : Json.error(2003, "语音不存在");
             }
         }));
+    }
+
+    /**
+     * The video-duration reward page: the user's billed seconds of video calls answered today, the
+     * steps, and a line for each user whose minutes today reached a step.
+     */
+    private static Object videoTasks(ServerState state, ServerState.Account me) {
+        List<Object> steps = new ArrayList<>();
+        for (Object[] t : VIDEO_TASKS) {
+            steps.add(Json.obj("process", t[0], "process_str", t[0] + "分钟", "money", t[1]));
+        }
+        List<Object> reached = new ArrayList<>();
+        for (ServerState.Account user : state.accounts.values()) {
+            int minutes = videoMinutesToday(state, user.uid);
+            for (int i = VIDEO_TASKS.length - 1; i >= 0; i--) {
+                if (minutes >= (Integer) VIDEO_TASKS[i][0]) {
+                    reached.add(Json.obj("content", user.nick + "视频满" + VIDEO_TASKS[i][0] + "分钟，达成" + VIDEO_TASKS[i][1] + "元档",
+                            "special_content", new ArrayList<>()));
+                    break;
+                }
+            }
+        }
+        int minutes = videoMinutesToday(state, me.uid);
+        return Json.data(Json.obj("user_process", minutes * 60, "user_process_str", "今日已视频" + minutes + "分钟",
+                "task_info", steps, "reward_list", reached, "is_black", false,
+                "rule_info", List.of("当日接听视频通话的计费分钟累计达到一档，即达成该档", "时长每日零点清零")));
+    }
+
+    /** Billed minutes of the video calls the user answered that ended today (the call clock's day). */
+    static int videoMinutesToday(ServerState state, long uid) {
+        CallEndpoints.CallState calls = CallEndpoints.calls(state);
+        LocalDate today = Instant.ofEpochMilli(calls.clock.getAsLong()).atZone(ZoneId.systemDefault()).toLocalDate();
+        int minutes = 0;
+        synchronized (calls.records) {
+            for (CallEndpoints.Call c : calls.records) {
+                if (c.callee == uid && c.type != 1 && c.ended != 0
+                        && Instant.ofEpochMilli(c.ended).atZone(ZoneId.systemDefault()).toLocalDate().equals(today)) {
+                    minutes += c.minutesPaid;
+                }
+            }
+        }
+        return minutes;
     }
 
     static Map<String, Object> packetConfig() {

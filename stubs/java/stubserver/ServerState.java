@@ -34,6 +34,8 @@ public final class ServerState {
          * passed. Nothing here reviews one; a test sets it as the review would.
          */
         public int introStatus;
+        /** Signed in from a virtual machine, as the risk check found. Nothing here runs one; a test sets it. */
+        public boolean virtual;
 
         Account(long uid, String phone) {
             this.uid = uid;

@@ -34,6 +34,21 @@ public final class UserEndpoints implements Endpoints {
                 request.param("access_token").isEmpty() || "null".equals(request.param("access_token"))
                         ? "本机号码认证失败，请使用验证码登录" : "运营商认证未通过，请使用验证码登录"));
         registry.on("ACCOUNT_THIRDPART_LOGIN", (request, state) -> Json.error(1005, "微信授权未通过，请使用手机号登录"));
+        // the phone binding a third-party login asks for: a carrier token is refused as above; a phone
+        // gets a bind code (CHATRIGHT_ACCOUNT_BIND_PHONE checks it)
+        registry.on("CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK", (request, state) -> {
+            if (!"phone".equals(request.param("type"))) {
+                return Json.error(1004, "运营商认证未通过，请使用验证码绑定");
+            }
+            Map<String, Object> sent = sendContactCode(request, state, "bind");
+            @SuppressWarnings("unchecked")
+            Map<String, Object> data = (Map<String, Object>) sent.get("data");
+            if (data != null) {
+                data.put("result", 1);
+                data.put("msg", "验证码已发送");
+            }
+            return sent;
+        });
         registry.on("CHATRIGHT_USERS_VERIFY_FACE_SDK_INFO", UserEndpoints::faceSdkInfo);
         registry.on("CHATRIGHT_USERS_VERIFY_FACE", UserEndpoints::verifyFace);
         registry.on("API_MALE_CERT_STATUS", (request, state) -> {
@@ -93,7 +108,7 @@ public final class UserEndpoints implements Endpoints {
      * signed-in user's phone. The app sends the phone encrypted, which the server can't read: the code
      * is keyed to the purpose and the request_id it answers, and checked as the login code is.
      */
-    private static Object sendContactCode(Request request, ServerState state, String purpose) {
+    private static Map<String, Object> sendContactCode(Request request, ServerState state, String purpose) {
         ServerState.Account me = state.user(request);
         if (me == null) {
             return Json.error(401, "请先登录");

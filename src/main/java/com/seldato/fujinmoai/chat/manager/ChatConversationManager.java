@@ -4,6 +4,8 @@ import android.util.Size;
 
 import com.quavatro.ingkee.logger.IKLog;
 import com.ralmevia.chatdata.entity.ConversationItem;
+import com.seldato.fujinmoai.WaitReplyCountEvent;
+import com.seldato.fujinmoai.chat.event.CallStateEvent;
 import com.seldato.fujinmoai.common.conn.message.ImBlockConfigBean;
 import com.seldato.fujinmoai.login.im.ImLoginManager;
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -16,6 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 
 /**
@@ -188,6 +191,15 @@ public class ChatConversationManager {
         }
         for (Action1 listener : listeners) {
             listener.call(new ArrayList<>(changed));
+        }
+        // the merged page's head keeps its wait-reply and friend badges by these events
+        if (changed.contains(IMChatStatisticsManager.ConversationCategory.WAIT_REPLY)) {
+            EventBus.getDefault().post(new WaitReplyCountEvent(getWaitReplyCount()));
+        }
+        if (changed.contains(IMChatStatisticsManager.ConversationCategory.FRIEND)) {
+            CallStateEvent friends = new CallStateEvent();
+            friends.count = getFriendUnreadCount();
+            EventBus.getDefault().post(friends);
         }
     }
 

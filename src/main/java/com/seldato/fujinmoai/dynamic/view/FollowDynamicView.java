@@ -66,6 +66,32 @@ public class FollowDynamicView extends DynamicBaseView implements PersonalDynami
         setEmptyViewResult("关注的人还没有发布动态");
     }
 
+    /** Opening the tab shows the latest posts of whom I follow (the refresh clears its red dot). */
+    @Override
+    public void markResumed() {
+        super.markResumed();
+        if (presenter != null) {
+            presenter.refreshData();
+        }
+    }
+
+    /** While shown, likes, follows and comments made elsewhere update the posts (as on the square). */
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (presenter != null) {
+            presenter.showLoadError();
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
+    }
+
     /** The follow list is not personalised, so the recommendation opt-in does not show here. */
     @Override
     public void setPersonalConfig(PersonalConfigBean personalConfig) {

@@ -855,10 +855,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
      */
     int offsetC = 250 - offsetA - offsetB;
 
-    // Hook for subclasses to set up their own views; the list and its empty text are looked up
-    // first, for them.
+    // Hook for subclasses to set up their own views.
     public void initViews() {
-        recyclerView = (LoadMoreRecyclerView) findViewById(R.id.hall_list);
-        emptyTextView = findViewById(R.id.list_empty_tv);
     }
 }

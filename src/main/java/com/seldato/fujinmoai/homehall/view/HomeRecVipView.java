@@ -53,7 +53,10 @@ public class HomeRecVipView extends HomeBaseView<HomeRecVipPresenter> {
         }
 
         // super.initViews() runs first, because the decoration is added to recyclerView right after
-        // it.
+        // it; the list and its empty text (the presenter sets it) are looked up before it, since
+        // the base's onPageShow looks them up only after.
+        recyclerView = findViewById(R.id.hall_list);
+        emptyTextView = findViewById(R.id.list_empty_tv);
         super.initViews();
         // Each item gets 16dp left and right and 8dp below, so adjacent items sit 8dp apart
         // vertically.

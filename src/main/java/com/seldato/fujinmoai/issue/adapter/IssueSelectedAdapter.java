@@ -93,6 +93,12 @@ public class IssueSelectedAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (!(holder instanceof MediaViewHolder)) {
+            // the "add" item asks the listener for media (the self-introduction opens its picker)
+            holder.itemView.setOnClickListener(v -> {
+                if (removeListener != null) {
+                    removeListener.onSelectionCleared();
+                }
+            });
             return;
         }
         int index = selectPosition(position, getItemViewType(position), getItemCount());

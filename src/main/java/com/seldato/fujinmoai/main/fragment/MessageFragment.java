@@ -21,6 +21,7 @@ import com.seldato.fujinmoai.chat.chatcontact.ui.IMChatWaitReplyListView;
 import com.seldato.fujinmoai.chat.manager.ChatConversationManager;
 import com.seldato.fujinmoai.main.bean.HomeTabConfigBean;
 import com.seldato.fujinmoai.main.bean.SpecialConfigHolder;
+import com.seldato.fujinmoai.main.bean.WrapSubTab;
 import com.seldato.fujinmoai.main.model.ActivityReqModel;
 import com.seldato.fujinmoai.main.widget.BadgePagerTitleView;
 import com.seldato.fujinmoai.main.widget.TabPagerAdapter;
@@ -97,7 +98,9 @@ public class MessageFragment extends BaseFragment {
             holder.fourthText = rule.bg_icon;
             holder.specialConfig = rule.specialConfig;
             tabConfigs.add(holder);
-            tabItems.add(new TabPagerAdapter.TabInfo(tabViewOf(rule.type_name), new ViewParam()));
+            ViewParam param = new ViewParam();
+            param.data = new WrapSubTab(rule.sub_tabs);
+            tabItems.add(new TabPagerAdapter.TabInfo(tabViewOf(rule.type_name), param));
         }
         tabAdapter = new TabPagerAdapter(tabItems, tabConfigs);
         pager.setAdapter(tabAdapter);

@@ -33,7 +33,8 @@ public class ChatPrivatePhotoActivity extends Activity {
         if (isFinishing()) {
             return;
         }
-        if (responser != null && UploadResponser.isRequestSuccess(responser) && !TextUtils.isEmpty(url)) {
+        // an upload's answer counts by its url (UploadResponser takes no body as a success)
+        if (!TextUtils.isEmpty(url)) {
             setResult(RESULT_OK, new Intent().putExtra("extra_photo_url", url));
         }
         finish();

@@ -761,6 +761,10 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
 
     @Override
     public void setBaodengBean(BaoDengBean baodengBean) {
+        // the more panel's 爆灯 item shows with it
+        if (panelController != null) {
+            panelController.setBaodengBean(baodengBean);
+        }
     }
 
     @Override
@@ -774,6 +778,10 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
 
     @Override
     public void setGeoLocationConfig(IMChatMessageResult.GeoLocationConfig geoLocationConfig) {
+        // the more panel's 位置 item shows with it
+        if (panelController != null) {
+            panelController.setGeoLocationConfig(geoLocationConfig);
+        }
     }
 
     @Override

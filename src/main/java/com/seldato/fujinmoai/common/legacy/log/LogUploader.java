@@ -408,7 +408,8 @@ public class LogUploader {
             // so the request body carries only type, length, md5 and task.
             body.put("resource", JsonHelper.fromJsonList(toJsonArray(reqUploadUrlModel.entityList).toString(), ReqUploadUrlParamEntity.class));
             BaseRequest baseRequest = new BaseRequest();
-            baseRequest.reqUrl = Trackers.getInstance().makeUrl("http://upload.example/api/upload/token", AtomManager.getInstance().getAtomModel().toNewMap());
+            // the upload service's host is a setting (the app server's, fujinmoai.server), not the code's placeholder
+            baseRequest.reqUrl = Trackers.getInstance().makeUrl("http://" + System.getProperty("fujinmoai.server", "upload.example") + "/api/upload/token", AtomManager.getInstance().getAtomModel().toNewMap());
             baseRequest.reqType = IKNetworkManager.RequestType.POST;
             baseRequest.buildType = IKNetworkManager.BuildType.TEXT;
             baseRequest.reqBody = body;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
-import com.seldato.fujinmoai.homehall.bean.HomeRecListBean;
+import com.seldato.fujinmoai.base.viewmodel.HomeRecVipViewModel;
+import com.seldato.fujinmoai.homehall.bean.HomeVipListBean;
 import com.seldato.fujinmoai.homehall.bean.UserBean;
 import com.seldato.fujinmoai.homehall.bean.VipRecItemBean;
 import com.seldato.fujinmoai.homehall.model.UserAlbumsListModel;
-import com.seldato.fujinmoai.homehall.model.datamodel.HomeRecDataModel;
 import com.seldato.fujinmoai.homehall.view.cement.CementEvents;
 
 import java.util.ArrayList;
@@ -17,10 +17,10 @@ import java.util.List;
 import rx.subscriptions.CompositeSubscription;
 
 /**
- * The users of one VIP recommendation page: the recommended users with their albums, each with a
- * greet button. One page, refreshed whenever the page shows.
+ * The users of one VIP recommendation page (the card's id asks them of the server), with their
+ * albums, each with a greet button. One page, refreshed whenever the page shows.
  */
-public class RecVipPresenter extends BaseRecPresenter<HomeRecListBean> {
+public class RecVipPresenter extends BaseRecPresenter<HomeVipListBean> {
     /** The card the page was opened from. */
     private final VipRecItemBean recItem;
     private final CompositeSubscription subscriptions = new CompositeSubscription();
@@ -39,12 +39,12 @@ public class RecVipPresenter extends BaseRecPresenter<HomeRecListBean> {
     }
 
     @Override
-    public HomeRecListBean loadCachedModel() {
+    public HomeVipListBean loadCachedModel() {
         return null;
     }
 
     @Override
-    public List<ItemModel<?>> buildItems(HomeRecListBean result) {
+    public List<ItemModel<?>> buildItems(HomeVipListBean result) {
         List<ItemModel<?>> items = new ArrayList<>();
         if (result.data != null) {
             for (UserBean user : result.data) {
@@ -55,18 +55,18 @@ public class RecVipPresenter extends BaseRecPresenter<HomeRecListBean> {
     }
 
     @Override
-    public void cacheModel(HomeRecListBean result) {
+    public void cacheModel(HomeVipListBean result) {
     }
 
     @Override
-    public void updatePaging(HomeRecListBean result) {
+    public void updatePaging(HomeVipListBean result) {
         hasMore = false;
         offset = result.offset;
     }
 
     @Override
     public void refreshData() {
-        subscriptions.add(HomeRecDataModel.loadRecList(context, 0)
+        subscriptions.add(new HomeRecVipViewModel().loadVipList(context, recItem == null ? 0 : recItem.id, 0)
                 .doOnNext(response -> onRefreshResult(response == null ? null : response.getData()))
                 .subscribe(new DefaultSubscriber<>("RecVipPresenter refresh")));
     }
