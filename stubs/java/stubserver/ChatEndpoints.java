@@ -379,7 +379,8 @@ final class ChatEndpoints implements Endpoints {
 
     /**
      * The chat room's first screen with peer_id: the server's time (ms, the app keeps its offset),
-     * whether the two have history; no VIP, income or ask-back pop-up is ever granted here.
+     * whether the two have history; no VIP, income or ask-back pop-up is ever granted here. The
+     * location item is open (geo_location_lock 1) unless the user hides her distance.
      */
     private static Object firstScreen(Request request, ServerState state) {
         return signedIn(request, state, me -> {
@@ -389,7 +390,8 @@ final class ChatEndpoints implements Endpoints {
             }
             boolean talked = chat(state).talked(String.valueOf(me.uid), String.valueOf(peer));
             return Json.data(Json.obj("timestamp", System.currentTimeMillis(), "has_more", talked ? 1 : 0, "is_vip", false,
-                    "is_back_pop", false, "has_income", 0, "msgs", new ArrayList<>()));
+                    "is_back_pop", false, "has_income", 0, "msgs", new ArrayList<>(), "geo_location_config",
+                    Json.obj("geo_location_lock", LoginEndpoints.switches(state, me.uid).getOrDefault("hide_distance", 0) == 1 ? 0 : 1)));
         });
     }
 
@@ -555,7 +557,7 @@ final class ChatEndpoints implements Endpoints {
         });
     }
 
-    /** The message tab's pages: the conversations waiting for a reply, then the friends. */
+    /** The message tab's pages: the conversations waiting for a reply, the friends, the merged page, all conversations. */
     private static Object tabConfig(Request request, ServerState state) {
         if (state.user(request) == null) {
             return Json.error(401, "not signed in");
@@ -567,6 +569,8 @@ final class ChatEndpoints implements Endpoints {
         rules.add(Json.obj("title", "通话", "type_name", "merge_contacts", "sub_tabs", List.of(
                 Json.obj("title", "待回复", "type_name", "wait_reply_chat"), Json.obj("title", "密友", "type_name", "friennd_chat"),
                 Json.obj("title", "关注", "type_name", "my_follow"), Json.obj("title", "通话记录", "type_name", "call_log"))));
+        // and every conversation (the page for a type the app names no other page for)
+        rules.add(Json.obj("title", "全部", "type_name", "all_chat"));
         // the home tab's pages: the recommended users, the new users, nearby, the beauties, the
         // VIP members, the rich (HomeEndpoints)
         // the feed tab's pages: the square, the posts of those I follow, mine (FeedEndpoints)

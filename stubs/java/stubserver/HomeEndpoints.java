@@ -255,7 +255,13 @@ final class HomeEndpoints implements Endpoints {
      * of unknown age pass), not passed on the card, newest first, one page from "offset".
      */
     private static Object recommend(Request request, ServerState state) {
-        return signedIn(request, state, me -> userPage(state, me, recommended(request, state, me), request));
+        return signedIn(request, state, me -> {
+            // the task strip tops the first page while one of the user's tasks is open
+            @SuppressWarnings("unchecked")
+            Map<String, Object> page = (Map<String, Object>) userPage(state, me, recommended(request, state, me), request);
+            page.put("is_show_task", request.longParam("offset") == 0 && PlayEndpoints.taskOpen(state, me.uid));
+            return page;
+        });
     }
 
     /** The uids recommend lists to me, newest first. */

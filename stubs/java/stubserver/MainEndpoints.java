@@ -136,6 +136,20 @@ final class MainEndpoints implements Endpoints {
         r.on("CHATRIGHT_USER_DEL_EDITOR_INTERVIEW", (request, state) -> signedIn(request, state, me ->
                 main(state).answers.getOrDefault(me.uid, new ConcurrentHashMap<>()).remove((int) request.longParam("interview_id")) != null
                         ? Json.data(Json.obj()) : Json.error(1506, "问题不存在")));
+        // the group-greet window closed without greeting
+        r.on("API_SERVER_USERS_CLICK_BATCH_GREET_WINDOW", (request, state) -> signedIn(request, state, me -> {
+            main(state).done.computeIfAbsent(me.uid, uid -> ConcurrentHashMap.newKeySet()).add("close:batch_greet_window");
+            return Json.data(Json.obj());
+        }));
+        // whether the system lets the app notify (1 on, 2 off), as the app reports it on each screen
+        r.on("CHATRIGHT_API_USER_ACCOUNT_PUSH_SWITCH", (request, state) -> signedIn(request, state, me -> {
+            int type = (int) request.longParam("switch_type");
+            if (type != 1 && type != 2) {
+                return Json.error(1509, "switch_type需为1或2");
+            }
+            main(state).notifySwitch.put(me.uid, type);
+            return Json.data(Json.obj("switch_type", type));
+        }));
         // password-free pay is on once Alipay signed the deduction contract: its stand-in never signs one
         r.on("CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_STATUS", (request, state) -> signedIn(request, state, me ->
                 Json.data(Json.obj("status", main(state).noSecretPay.contains(me.uid) ? 1 : 0))));
@@ -219,6 +233,8 @@ final class MainEndpoints implements Endpoints {
         final Map<Long, List<Map<String, Object>>> talents = new ConcurrentHashMap<>();
         final Map<Long, Map<Integer, String>> answers = new ConcurrentHashMap<>();
         final Set<Long> noSecretPay = ConcurrentHashMap.newKeySet();
+        /** uid -> the notification switch the app reported (1 on, 2 off). */
+        final Map<Long, Integer> notifySwitch = new ConcurrentHashMap<>();
         /** uid -> question id -> the option picked. */
         final Map<Long, Map<Integer, Integer>> questionAnswers = new ConcurrentHashMap<>();
         /** uid -> the events the user finished (e.g. watch_video) and the tabs he clicked. */

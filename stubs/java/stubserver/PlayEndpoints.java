@@ -134,6 +134,10 @@ public final class PlayEndpoints implements Endpoints {
             return Json.data(Json.obj());
         }));
         r.on("CHATRIGHT_API_FINANCE_COIN_LOGIN_SIGN_REWARD", PlayEndpoints::signInReward);
+        // the home task strip: the user's own tasks, each done or not from what the server keeps
+        r.on("CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX", (request, state) -> GiftEndpoints.signedIn(request, state, me -> {
+            return Json.data(Json.obj("is_show_task", taskOpen(state, me.uid), "task_lists", tasks(state, me.uid)));
+        }));
         // before the report page opens: a user may report another existing user, not themselves
         r.on("CHATRIGHT_H5_REPORT_STATUS", (request, state) -> GiftEndpoints.signedIn(request, state, me -> {
             long target = request.longParam("target_id");
@@ -481,6 +485,32 @@ public final class PlayEndpoints implements Endpoints {
             Wallet.of(state).credit(me.uid, SIGN_IN_REWARD);
             return Json.data(Json.obj("title", "签到成功", "content", "获得" + SIGN_IN_REWARD + "金币", "buttonTopStr", "知道了"));
         });
+    }
+
+    /**
+     * The user's tasks for the home strip (status 2 done, 0 open; the link opens where it is done):
+     * today's sign-in (the pop-up's reward or the check-in dialog), a voice introduction, a first post.
+     */
+    static List<Map<String, Object>> tasks(ServerState state, long uid) {
+        LocalDate today = LocalDate.now();
+        Object[] checkIn = HomeEndpoints.home(state).checkIns.get(uid);
+        boolean signed = today.equals(play(state).signedIn.get(uid)) || checkIn != null && HomeEndpoints.home(state).today.get().equals(checkIn[0]);
+        boolean posted = posts(state).stream().anyMatch(p -> Long.valueOf(uid).equals(p.get("uid")));
+        List<Map<String, Object>> tasks = new ArrayList<>();
+        tasks.add(task(1, "每日签到", signed, SIGN_IN_REWARD + "金币", "chatright://pname=reg_day_check_in"));
+        tasks.add(task(2, "语音介绍", voiceIntro(state, uid) != null, "去录制", "chatright://pname=recordvoice"));
+        tasks.add(task(3, "发布动态", posted, "去发布", "chatright://pname=page_issue_dynamic"));
+        return tasks;
+    }
+
+    /** Whether one of the user's home tasks is still open. */
+    static boolean taskOpen(ServerState state, long uid) {
+        return tasks(state, uid).stream().anyMatch(t -> (int) t.get("status") != 2);
+    }
+
+    private static Map<String, Object> task(int id, String name, boolean done, String open, String schema) {
+        return Json.obj("id", id, "name", name, "price_str", done ? "已完成" : open, "status", done ? 2 : 0,
+                "icon", "", "icon_width", 28, "icon_height", 28, "schema", schema);
     }
 
     static int appointmentCost(ServerState.Account me, int type) {

@@ -56,7 +56,7 @@ abstract class AppRun {
                 return true;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return false;
     }

@@ -49,7 +49,7 @@ public class CallLogJobTest extends AppRun {
         assertTrue(await(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_MESSAGE) != null));
         Fragment message = main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_MESSAGE);
         ViewPager pager = message.getView().findViewById(R.id.message_pager);
-        assertTrue(await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3));
+        assertTrue(await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4));
         pager.setCurrentItem(2);
         assertTrue(await(() -> find(pager, CallLogListView.class) != null));
         View list = find(pager, CallLogListView.class);

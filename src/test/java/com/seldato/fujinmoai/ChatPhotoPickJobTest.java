@@ -33,7 +33,7 @@ import stubserver.ServerState;
  * In a private chat the picture item of the more panel asks the server whether the user may send
  * photos: without a passed real-person certification the app asks for it; once certified the photo
  * chooser opens, its album item starts the system's image picker, and the picked photo is uploaded
- * and goes to the peer as an image message.
+ * and goes to the peer as an image message, shown in the chat as the image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPhotoPickJobTest extends AppRun {
@@ -74,7 +74,7 @@ public class ChatPhotoPickJobTest extends AppRun {
         shadowOf(room).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         GiftNoCoinsJobTest.itemWithText(room.findViewById(R.id.chatting_tools), "更多功能").performClick();
         View messages = room.findViewById(R.id.chatting_message_list);
-        assertTrue(await(() -> showing(messages, "[图片]") != null));
+        assertTrue(await(() -> find(messages, com.facebook.drawee.view.SimpleDraweeView.class) != null));
         assertTrue(await(() -> AppServer.state().received.contains("CHATRIGHT_MESSAGE_BUZ_SEND")));
         assertTrue(AppServer.state().received.contains("CHATRIGHT_UPLOAD_VIDEO"));
     }

@@ -44,7 +44,7 @@ public class MergedContactsJobTest extends AppRun {
         assertTrue(await(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_MESSAGE) != null));
         Fragment message = main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_MESSAGE);
         ViewPager pager = message.getView().findViewById(R.id.message_pager);
-        assertTrue(await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3));
+        assertTrue(await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4));
         pager.setCurrentItem(2);
         assertTrue(await(() -> find(pager, IMChatMergeContactsHeadView.class) != null));
         View head = find(pager, IMChatMergeContactsHeadView.class);

@@ -4006,10 +4006,14 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         return new UiMessageEntity(-1L, "status", null, AppContext.getString(com.seldato.fujinmoai.R.string.chat_peer_typing));
     }
 
-    /** Starts the room once bindUsers has run: the first page of C2C messages. */
+    /**
+     * Starts the room once bindUsers has run: the first page of C2C messages, and the room's first
+     * screen with its full info (status, cert, location item, background, avatars).
+     */
     @Override
     public void onCreate() {
         hideLoading();
+        updateChatView(false);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.seldato.fujinmoai.chat.chatroom.ui;
 
+import android.graphics.drawable.AnimationDrawable;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -48,6 +49,7 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
     public void initViews() {
         bubbleView = findViewById(R.id.bubble);
         voiceImage = (ImageView) findViewById(R.id.voice_image);
+        frameAnimation = (AnimationDrawable) voiceImage.getDrawable();
         timeView = (TextView) findViewById(R.id.tv_time);
         isPlaying = false;
         this.setOnClickListener(this);

@@ -13,6 +13,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,17 +24,23 @@ import com.quavatro.ingkee.location.d.LocationInfo;
 import com.ralmevia.chatdata.entity.ChatMessage2;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
+import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.viewmodel.GetFirstControlReqBean;
 import com.seldato.fujinmoai.base.viewmodel.IMTopProfileCardInfoReqBean;
 import com.seldato.fujinmoai.chat.ChatContract;
 import com.seldato.fujinmoai.chat.chatcontact.ui.IMTopTipAddFriendView;
 import com.seldato.fujinmoai.chat.chatroom.bean.PrivatePhotoAuthBean;
+import com.seldato.fujinmoai.chat.chatroom.domain.listener.ActionListener;
+import com.seldato.fujinmoai.chat.chatroom.entity.AudioMessageBody;
+import com.seldato.fujinmoai.chat.chatroom.entity.AudioMsgContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.BaoDengBean;
+import com.seldato.fujinmoai.chat.chatroom.entity.ChatMessageInfo;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageAudioContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageGiftContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageImageContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageResult;
+import com.seldato.fujinmoai.chat.chatroom.entity.IMGeoLocationBean;
 import com.seldato.fujinmoai.chat.chatroom.entity.StartMessagesEntity;
 import com.seldato.fujinmoai.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.fujinmoai.chat.chatroom.keyboard.KeyBoardState;
@@ -44,6 +51,7 @@ import com.seldato.fujinmoai.chat.chatroom.keyboard.model.KeyboardRect;
 import com.seldato.fujinmoai.chat.chatroom.keyboard.model.KeyboardTransition;
 import com.seldato.fujinmoai.chat.chatroom.keyboard.pannel.ChatPanelCallback;
 import com.seldato.fujinmoai.chat.chatroom.keyboard.pannel.KeyboardPanelController;
+import com.seldato.fujinmoai.chat.chatroom.keyboard.record.VoiceRecordHintView;
 import com.seldato.fujinmoai.chat.chatroom.media.VoicePlayer;
 import com.seldato.fujinmoai.chat.chatroom.model.FireImageModel;
 import com.seldato.fujinmoai.chat.chatroom.model.PrivatePhotoModel;
@@ -60,12 +68,16 @@ import com.seldato.fujinmoai.guard.widget.ConfressionDialog;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.main.RealPersonAuthHelper;
 import com.seldato.fujinmoai.main.widget.ToastHelper;
+import com.seldato.fujinmoai.map.ChatMapActivity;
 import com.seldato.fujinmoai.userinfo.api.UserInfoApi;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity;
 import com.seldato.fujinmoai.userinfo.tools.PhotoUtils;
 import com.seldato.fujinmoai.userinfo.upload.ChooseImageDialog;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.request.ImageRequest;
 import com.google.gson.Gson;
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponser;
 
@@ -73,6 +85,7 @@ import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
@@ -213,6 +226,26 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         chatInput = (ChatInputView) findViewById(R.id.chatting_chat_input);
         input = chatInput.getEditText();
         inputPresenter = new KeyBoardInputPresenter(this, chatInput, false, hashCode());
+        // The voice button's hint shows over the page while it records; the recorded file (handed
+        // on through onError with its whole seconds) goes out as a voice message (3), uploaded first.
+        VoiceRecordHintView voiceHint = new VoiceRecordHintView(getContext());
+        voiceHint.setVisibility(GONE);
+        addView(voiceHint, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        chatInput.setVoiceConfig(voiceHint, new ActionListener() {
+            @Override
+            public void onStart() {
+                VoicePlayer.getInstance().stopPlaying();
+            }
+
+            @Override
+            public void onError(String path, int seconds) {
+                IMChatContent content = new IMChatContent();
+                content.audio_content = new IMChatMessageAudioContent();
+                content.audio_content.localurl = path;
+                content.audio_content.duration = seconds;
+                presenter.sendContent(content, 3, 0, -1, null);
+            }
+        });
         maleMsgView = (IMChatMaleMsgView) findViewById(R.id.chatting_male_msg);
         if (maleMsgView != null) {
             maleMsgView.setClickListener(text -> sendCertifiedText(this, text));
@@ -289,6 +322,9 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         } else if (rect.x == 8) {
             // 表白: the guard (confession) offer for the peer.
             GuardApi.getPreGuard(peer.uid).doOnNext(new _$$Lambda$IMChattingView$yBZ9mZTyifuR0sL2s8o4xmLAJzo(this)).subscribe(new DefaultSubscriber<>("IMChattingView guard"));
+        } else if (rect.x == 20) {
+            // 位置: the map page picks the place and hands it back (onActivityResult, request 20).
+            ((Activity) getContext()).startActivityForResult(new Intent(getContext(), ChatMapActivity.class), 20);
         }
     }
 
@@ -597,7 +633,8 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
 
     /**
      * A photo picked (160, the system picker) or taken (161, the camera's file) for the chat: it
-     * goes out as an image message, uploaded first.
+     * goes out as an image message, uploaded first. A place sent from the map page (20) goes out as
+     * a location message (82).
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data, Uri photoUri, File photoFile) {
         String path = null;
@@ -611,6 +648,11 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
             content.image_content = new IMChatMessageImageContent();
             content.image_content.localUrl = path;
             presenter.sendContent(content, 2, 0, -1, null);
+        }
+        if (resultCode == Activity.RESULT_OK && requestCode == 20 && data != null) {
+            IMChatContent content = new IMChatContent();
+            content.geo_location_content = (IMGeoLocationBean) data.getSerializableExtra(ChatMapActivity.EXTRA_LOCATION);
+            presenter.sendContent(content, 82, 0, -1, null);
         }
     }
 
@@ -810,7 +852,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         }
     }
 
-    /** The text a message shows: its text, a gift's name, [图片] for a photo, else its type. */
+    /** The text a message shows: its text, a gift's name, [图片] for a photo, [位置] and the place's name, else its type. */
     static String textOf(ChatMessage2 message) {
         try {
             IMChatContent content = new Gson().fromJson(message.getContent(), IMChatContent.class);
@@ -823,16 +865,63 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
             if (content != null && content.image_content != null) {
                 return "[图片]";
             }
+            if (content != null && content.geo_location_content != null) {
+                return "[位置]" + (content.geo_location_content.title == null ? "" : content.geo_location_content.title);
+            }
         } catch (RuntimeException ignored) {
             // not the JSON of a content: shown by its type below
         }
         return "[" + message.getType() + "]";
     }
 
-    /** One row per message: mine on the right, the peer's on the left. */
+    /**
+     * One row per message: mine on the right, the peer's on the left; a photo (type 2) shows as its
+     * image, a voice message (type 3) as the voice bubble of its side, and the cards (contact way 18,
+     * private photo 24, profile card 66, fate card 69, feed card 70) as their views.
+     */
     private final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final List<Integer> contentTypes = Arrays.asList(2, 3, 18, 24, 66, 69, 70);
+
+        @Override
+        public int getItemViewType(int position) {
+            ChatMessage2 message = messages.get(position);
+            int type = contentTypes.contains(message.getType()) ? message.getType() : 0;
+            return message.getIs_sender() ? type : -type;
+        }
+
+        /** The content view of a row type: its message type, positive for mine. */
+        private View contentViewOf(int viewType, Context context) {
+            switch (Math.abs(viewType)) {
+                case 2:
+                    return new SimpleDraweeViewWithDiffCorner(context);
+                case 3:
+                    return viewType > 0 ? new IMChatVoiceRightView(context) : new IMChatVoiceLeftView(context);
+                case 18:
+                    return new ContactWayView(context);
+                case 24:
+                    return new PrivatePhotoView(context);
+                case 66:
+                    return new ProfileCardIMView(context);
+                case 69:
+                    return new FateCardContentView(context);
+                default:
+                    return viewType > 0 ? new OutingIMDynamicSysCardContentView(context) : new IncomingIMDynamicSysCardContentView(context);
+            }
+        }
+
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            if (viewType != 0) {
+                FrameLayout row = new FrameLayout(parent.getContext());
+                row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                row.setPadding(24, 12, 24, 12);
+                FrameLayout.LayoutParams params = Math.abs(viewType) == 2 ? new FrameLayout.LayoutParams(DimensionUtils.dp2px(getContext(), 150.0f), DimensionUtils.dp2px(getContext(), 110.0f))
+                        : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                params.gravity = viewType > 0 ? Gravity.END : Gravity.START;
+                row.addView(contentViewOf(viewType, parent.getContext()), params);
+                return new RecyclerView.ViewHolder(row) {
+                };
+            }
             TextView text = new TextView(parent.getContext());
             text.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             text.setPadding(24, 12, 24, 12);
@@ -843,6 +932,50 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ChatMessage2 message = messages.get(position);
+            holder.itemView.setOnLongClickListener(v -> {
+                UiMessageEntity entity = presenter.createMessage(message, 0);
+                if (entity != null) {
+                    new IMChatMsgOperDialog(getContext(), entity, IMChattingView.this).show();
+                }
+                return entity != null;
+            });
+            View content = holder.itemView instanceof FrameLayout ? ((FrameLayout) holder.itemView).getChildAt(0) : null;
+            IMChatContent chatContent = content == null ? null : new Gson().fromJson(message.getContent(), IMChatContent.class);
+            if (content instanceof SimpleDraweeView) {
+                IMChatMessageImageContent photo = chatContent == null ? null : chatContent.image_content;
+                FrescoImageLoader.loadImage((SimpleDraweeView) content, photo == null ? null : TextUtils.isEmpty(photo.url) && !TextUtils.isEmpty(photo.localUrl) ? Uri.fromFile(new File(photo.localUrl)).toString() : photo.url, ImageRequest.CacheChoice.DEFAULT);
+                return;
+            }
+            if (content instanceof IMChatVoiceBaseView) {
+                ChatMessageInfo info = new ChatMessageInfo();
+                AudioMessageBody body = new AudioMessageBody();
+                body.content = new AudioMsgContent();
+                body.content.link = chatContent == null || chatContent.audio_content == null ? null : chatContent.audio_content.url;
+                body.content.duration = chatContent == null || chatContent.audio_content == null ? 0 : chatContent.audio_content.duration;
+                body.read = message.getHas_read();
+                info.messageBody = body;
+                ((IMChatVoiceBaseView) content).setMessageInfo(info);
+                return;
+            }
+            if (content != null) {
+                if (chatContent == null) {
+                    return;
+                }
+                if (content instanceof ContactWayView) {
+                    ((ContactWayView) content).setData(chatContent.getContactWayContent());
+                } else if (content instanceof PrivatePhotoView) {
+                    ((PrivatePhotoView) content).setData(chatContent.getPrivatePhotoContent());
+                } else if (content instanceof ProfileCardIMView) {
+                    ((ProfileCardIMView) content).setData(chatContent.getProfileCardContent());
+                } else if (content instanceof FateCardContentView) {
+                    ((FateCardContentView) content).setData(chatContent.getIMFateContent());
+                } else if (content instanceof IncomingIMDynamicSysCardContentView) {
+                    ((IncomingIMDynamicSysCardContentView) content).setData(chatContent.getImDynamicSysContent());
+                } else if (content instanceof OutingIMDynamicSysCardContentView) {
+                    ((OutingIMDynamicSysCardContentView) content).setData(chatContent.getImDynamicSysContent());
+                }
+                return;
+            }
             TextView text = (TextView) holder.itemView;
             text.setGravity(message.getIs_sender() ? Gravity.END : Gravity.START);
             text.setText(textOf(message));
@@ -852,13 +985,6 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
                 if (entity != null) {
                     new _$$Lambda$IMChattingView$KAPDCFP4U8pGfVu5wl_UGe819h4(IMChattingView.this).onMessageViewClick(v, entity);
                 }
-            });
-            text.setOnLongClickListener(v -> {
-                UiMessageEntity entity = presenter.createMessage(message, 0);
-                if (entity != null) {
-                    new IMChatMsgOperDialog(getContext(), entity, IMChattingView.this).show();
-                }
-                return entity != null;
             });
         }
 
