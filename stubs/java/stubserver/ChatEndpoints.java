@@ -325,6 +325,25 @@ final class ChatEndpoints implements Endpoints {
         // real-person certification's state (1 passed)
         r.on("CHATRIGHT_MESSAGE_BUZ_SEND_EPHEMERAL", (request, state) -> signedIn(request, state, me -> Json.data(me.realCert)));
         r.on("CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS", ChatEndpoints::guideStep);
+        r.on("CHATRIGHT_MESSAGE_BUZ_USER_SMS_CALLBACK", ChatEndpoints::textReminder);
+    }
+
+    /**
+     * 发短信 in a chat room: peer_id is to be reminded of the signed-in user's chat by a text
+     * message (this server has no SMS gateway to send it through); refused while the peer's
+     * lite-message switch is off.
+     */
+    private static Object textReminder(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            long peer = request.longParam("peer_id");
+            if (!state.accounts.containsKey(peer)) {
+                return Json.error(1004, "no such user");
+            }
+            if (LoginEndpoints.switches(state, peer).getOrDefault("lite_msg", 0) != 1) {
+                return Json.error(1006, "对方未开启短信提醒");
+            }
+            return Json.data(Json.obj("schema", ""));
+        });
     }
 
     /**
@@ -379,8 +398,9 @@ final class ChatEndpoints implements Endpoints {
 
     /**
      * The chat room's first screen with peer_id: the server's time (ms, the app keeps its offset),
-     * whether the two have history; no VIP, income or ask-back pop-up is ever granted here. The
-     * location item is open (geo_location_lock 1) unless the user hides her distance.
+     * whether the two have history; no VIP, income or ask-back pop-up is ever granted here (the
+     * leave pop-up, is_back_pop, offers a free video chat, and this server grants no free calls).
+     * The location item is open (geo_location_lock 1) unless the user hides her distance.
      */
     private static Object firstScreen(Request request, ServerState state) {
         return signedIn(request, state, me -> {

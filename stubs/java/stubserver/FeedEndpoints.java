@@ -49,6 +49,8 @@ final class FeedEndpoints implements Endpoints {
         final Map<String, Integer> topicIds = new ConcurrentHashMap<>();
         /** feed id -> uids who watched it full screen. */
         final Map<Long, Set<Long>> views = new ConcurrentHashMap<>();
+        /** PK feed id -> voter uid -> the option voted, in order. */
+        final Map<Long, Map<Long, Integer>> votes = new ConcurrentHashMap<>();
     }
 
     static FeedState feed(ServerState state) {
@@ -81,6 +83,7 @@ final class FeedEndpoints implements Endpoints {
         r.on("CHATRIGHT_API_FEED_COMMENT_DEL", FeedEndpoints::deleteComment);
         r.on("CHATRIGHT_API_FEED_THUMBS_UP", FeedEndpoints::thumbsUp);
         r.on("CHATRIGHT_API_FEED_APPOINTMENT_ENTER", FeedEndpoints::enter);
+        r.on("CHATRIGHT_API_FEED_VOTE_ADD", FeedEndpoints::vote);
         r.on("CHATRIGHT_API_FEED_UNLOCK_PRIVATE_PHOTO", (request, state) -> HomeEndpoints.signedIn(request, state, me ->
                 post(state, request.longParam("feed_id")) == null ? Json.error(2401, "动态不存在") : Json.data(Json.obj())));
     }
@@ -551,6 +554,53 @@ final class FeedEndpoints implements Endpoints {
                 }
             }
             return Json.error(181004, "暂无告白");
+        });
+    }
+
+    /**
+     * A vote for one option of a PK post, once a user; the answer is the PK with each option's
+     * votes. A PK post is one whose content holds its options ({id, title}); the publish form
+     * sends none, so no post is one yet.
+     */
+    private static Object vote(Request request, ServerState state) {
+        return HomeEndpoints.signedIn(request, state, me -> {
+            Map<String, Object> p = post(state, request.longParam("feed_id"));
+            JsonElement options = p == null ? null : content(p).get("options");
+            if (options == null || !options.isJsonArray()) {
+                return Json.error(2409, "投票不存在");
+            }
+            int option = (int) request.longParam("option");
+            boolean found = false;
+            for (JsonElement o : options.getAsJsonArray()) {
+                found |= o.isJsonObject() && o.getAsJsonObject().has("id") && o.getAsJsonObject().get("id").getAsInt() == option;
+            }
+            if (!found) {
+                return Json.error(2410, "选项不存在");
+            }
+            Map<Long, Integer> votes = feed(state).votes.computeIfAbsent(id(p), k -> Collections.synchronizedMap(new java.util.LinkedHashMap<>()));
+            if (votes.putIfAbsent(me.uid, option) != null) {
+                return Json.error(2411, "已经投过票了");
+            }
+            List<Object> counted = new ArrayList<>();
+            for (JsonElement o : options.getAsJsonArray()) {
+                int id = o.getAsJsonObject().get("id").getAsInt();
+                int num = 0;
+                synchronized (votes) {
+                    for (Integer v : votes.values()) {
+                        num += v == id ? 1 : 0;
+                    }
+                }
+                counted.add(Json.obj("id", id, "title", o.getAsJsonObject().has("title") ? o.getAsJsonObject().get("title").getAsString() : "",
+                        "num", num, "is_voted", votes.get(me.uid) == id));
+            }
+            List<String> avatars = new ArrayList<>();
+            synchronized (votes) {
+                for (Long uid : votes.keySet()) {
+                    avatars.add(state.accounts.get(uid).portrait);
+                }
+            }
+            return Json.data(Json.obj("vote_info", Json.obj("title", field(p, "title"), "text", field(p, "text"),
+                    "options", counted, "join_num", votes.size(), "join_avators", avatars)));
         });
     }
 

@@ -29,6 +29,13 @@ public final class FinanceEndpoints implements Endpoints {
     static final int TOP_WITHDRAW = 500000;
     /** dm_error of a withdrawal before the real-name check (the app opens the ID card page). */
     static final int NOT_REAL_NAMED = 120408;
+    /**
+     * The first-charge offer: the first recharge option, open for a day from sign-up to a user with
+     * no paid order (level 1 in its first 15 minutes, then 2); its buy button pre-orders this id.
+     */
+    static final long FIRST_CHARGE_MS = 24L * 3600 * 1000;
+    static final long FIRST_CHARGE_LEVEL1_MS = 15L * 60 * 1000;
+    static final int FIRST_CHARGE_PRODUCT = 100;
 
     public static final class Order {
         public String orderId;
@@ -95,9 +102,11 @@ public final class FinanceEndpoints implements Endpoints {
         r.on("CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
                 Json.data(Json.obj("type", 0, "schema", "", "simple_charge_list", Json.obj("charge_list", chargeList(), "page_type", 0)))));
         r.on("CHATRIGHT_API_FINANCE_COIN_SVIP_ACTIVITY_REWARD", FinanceEndpoints::svipAward);
+        r.on("CHATRIGHT_COIN_BUZ_TIME_LIMIT_FIRST_CHARGE", FinanceEndpoints::firstCharge);
         r.on("CHATRIGHT_COIN_BUZ_SHOW_DATA", (request, state) -> Json.data(Json.obj("recharge_channels", channels(),
                 "subscribe_page", new String[]{"VIP", "SVIP"}, "show_cash_activity", false)));
         r.on("CHATRIGHT_API_FINANCE_USER_COUPON_LIST", (request, state) -> Json.data(Json.obj("coupon_list", new ArrayList<>())));
+        // the exit offers stay off: Alipay password-free signing (its stand-in signs nothing), a server image pop-up, a voucher
         r.on("FINANCE_RETAIN_STATUS", (request, state) -> Json.data(Json.obj("ali_no_secret_payment_retain", false)));
         r.on("CHATRIGHT_COIN_BUZ_PAY_CREATE", FinanceEndpoints::createChargeOrder);
         r.on("CHATRIGHT_COIN_BUZ_SUBSCRIBE_LISTV3", FinanceEndpoints::vipList);
@@ -240,6 +249,19 @@ public final class FinanceEndpoints implements Endpoints {
         return GiftEndpoints.signedIn(request, state, me -> {
             int id = (int) request.longParam("id");
             String manner = request.param("manner");
+            if (id == FIRST_CHARGE_PRODUCT) {
+                if (!knownChannel(manner)) {
+                    return Json.error(1602, "不支持的支付方式");
+                }
+                if (firstChargeLeft(state, me) <= 0) {
+                    return Json.error(1607, "活动已过期，去体验其他优惠活动吧");
+                }
+                Order o = newOrder(state, me.uid, "charge", manner, request.param("source"));
+                o.money = CHARGE_OPTIONS[0][0];
+                o.coins = CHARGE_OPTIONS[0][1];
+                finance(state).orders.put(o.orderId, o);
+                return orderAnswer(request, o);
+            }
             for (int[] p : VIP_PRODUCTS) {
                 if (p[0] == id) {
                     if (!knownChannel(manner)) {
@@ -253,6 +275,40 @@ public final class FinanceEndpoints implements Endpoints {
                 }
             }
             return Json.error(1603, "会员商品不存在");
+        });
+    }
+
+    /** Seconds left of the user's first-charge offer: 0 past its day, or once any order of the user is paid. */
+    static long firstChargeLeft(ServerState state, ServerState.Account me) {
+        return paidOnce(state, me.uid) ? 0 : Math.max(0, (me.created + FIRST_CHARGE_MS - System.currentTimeMillis()) / 1000);
+    }
+
+    static boolean paidOnce(ServerState state, long uid) {
+        return finance(state).orders.values().stream().anyMatch(o -> o.uid == uid && "paid".equals(o.status));
+    }
+
+    static int firstChargeLevel(ServerState.Account me) {
+        return System.currentTimeMillis() - me.created < FIRST_CHARGE_LEVEL1_MS ? 1 : 2;
+    }
+
+    /** The home buoy of the first-charge offer while it is open; none otherwise. */
+    public static List<Object> firstChargeBuoys(ServerState state, ServerState.Account me) {
+        List<Object> buoys = new ArrayList<>();
+        long left = firstChargeLeft(state, me);
+        if (left > 0) {
+            buoys.add(Json.obj("type", "first_charge_discounts", "level", firstChargeLevel(me), "left_seconds", left));
+        }
+        return buoys;
+    }
+
+    /** The first-charge offer (left_seconds 0: expired); none after a paid order. */
+    private static Object firstCharge(Request request, ServerState state) {
+        return GiftEndpoints.signedIn(request, state, me -> {
+            if (paidOnce(state, me.uid)) {
+                return Json.error(1608, "已完成首充");
+            }
+            return Json.data(Json.obj("level", firstChargeLevel(me), "product_id", FIRST_CHARGE_PRODUCT, "vip_type", 0,
+                    "coin", CHARGE_OPTIONS[0][1] + "金币", "left_seconds", firstChargeLeft(state, me)));
         });
     }
 

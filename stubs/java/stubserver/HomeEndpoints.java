@@ -28,6 +28,8 @@ final class HomeEndpoints implements Endpoints {
     static final int CHECK_IN_DAYS = 7;
     static final int NINE = 9;
     static final int TIPS = 3;
+    /** Items of the broadcast ticker. */
+    static final int TICKER = 10;
     static final String[] OPENERS = {"嗨，刚看到你的资料，想和你打个招呼", "你平时周末都喜欢做什么呀？", "最近有看什么好看的电影吗？",
             "你那边今天天气怎么样？", "感觉我们兴趣挺像的，可以聊聊吗？", "你喜欢旅行吗？去过最难忘的地方是哪里？"};
     static final String[] QUESTIONS = {"你理想中的周末是怎样的？", "你最喜欢的一道菜是什么？", "如果可以去任何地方，你想去哪？",
@@ -198,10 +200,12 @@ final class HomeEndpoints implements Endpoints {
         r.on("CHATRIGHT_HOME_RECOMMEND_CARD", HomeEndpoints::card);
         r.on("CHATRIGHT_HOME_RECOMMEND_CARD_ACTION", HomeEndpoints::cardAction);
         r.on("CHATRIGHT_HALL_HOME_TOP_CONF", (request, state) -> Json.data(Json.obj("max_horizen_size", 2, "ui_statues", "",
-                "rules", List.of(Json.obj("type_name", "video_pair", "title", "视频速配", "widget", 1),
-                        Json.obj("type_name", "voice_pair", "title", "语音速配", "widget", 1)))));
-        r.on("CHATRIGHT_HOME_BUOY_INFO", (request, state) -> Json.data(Json.obj("buoy_list", new ArrayList<>(),
-                "freeLotteryConfig", new ArrayList<>(), "actionList", new ArrayList<>())));
+                "rules", List.of(Json.obj("type_name", "video_pair", "title", "视频速配", "widget", 1, "schema", "chatright://pname=videoMeet"),
+                        Json.obj("type_name", "voice_pair", "title", "语音速配", "widget", 1, "schema", "chatright://pname=voiceMeet")))));
+        r.on("CHATRIGHT_API_HOME_ROBIN_INFO", (request, state) -> signedIn(request, state, me ->
+                Json.data(Json.obj("round_robin", ticker(state)))));
+        r.on("CHATRIGHT_HOME_BUOY_INFO", (request, state) -> signedIn(request, state, me -> Json.data(Json.obj("buoy_list",
+                FinanceEndpoints.firstChargeBuoys(state, me), "freeLotteryConfig", new ArrayList<>(), "actionList", new ArrayList<>()))));
         r.on("API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS", HomeEndpoints::checkInInfo);
         r.on("CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET", HomeEndpoints::checkIn);
         r.on("CHATRIGHT_API_CALL_ADD_COMMENT", HomeEndpoints::addRating);
@@ -260,6 +264,8 @@ final class HomeEndpoints implements Endpoints {
             @SuppressWarnings("unchecked")
             Map<String, Object> page = (Map<String, Object>) userPage(state, me, recommended(request, state, me), request);
             page.put("is_show_task", request.longParam("offset") == 0 && PlayEndpoints.taskOpen(state, me.uid));
+            // a female user's video-duration task row (PlayEndpoints) tops the first page
+            page.put("is_show_female_action", request.longParam("offset") == 0 && me.gender != 1);
             return page;
         });
     }
@@ -439,7 +445,28 @@ final class HomeEndpoints implements Endpoints {
         int next = Math.min(uids.size(), offset + PAGE);
         boolean more = next < uids.size();
         return Json.obj("data", page, "has_more", more, "offset", more ? next : 0, "banner", new ArrayList<>(),
-                "round_robin", new ArrayList<>(), "banner_index", 0, "logid", "", "tabkey", request.key);
+                "round_robin", ticker(state), "banner_index", 0, "logid", "", "tabkey", request.key);
+    }
+
+    /**
+     * The broadcast ticker: the latest gifts sent to a user of the other gender (the how-to of the
+     * broadcast names them), newest first, as RoundRobinItem reads them.
+     */
+    static List<Object> ticker(ServerState state) {
+        List<Object> items = new ArrayList<>();
+        GiftEndpoints.GiftState gifts = GiftEndpoints.gifts(state);
+        synchronized (gifts) {
+            for (int i = gifts.sent.size() - 1; i >= 0 && items.size() < TICKER; i--) {
+                GiftEndpoints.Sent s = gifts.sent.get(i);
+                ServerState.Account from = state.accounts.get(s.from);
+                ServerState.Account to = state.accounts.get(s.to);
+                if (from != null && to != null && from.gender != to.gender) {
+                    items.add(Json.obj("content", from.nick + " 送给 " + to.nick + " " + GiftEndpoints.gift(s.giftId)[1] + "x" + s.number,
+                            "flag", "", "portrait", from.portrait));
+                }
+            }
+        }
+        return items;
     }
 
     static Map<String, Object> userItem(ServerState state, ServerState.Account me, ServerState.Account a) {
@@ -688,7 +715,7 @@ final class HomeEndpoints implements Endpoints {
             Map<String, Object> data = Json.obj("show", 1, "bottle", counts(state, me.uid),
                     "meet", Json.obj("imgs", portraits(others), "is_free_meet", false,
                             "meet_switch", home(state).meetOn.contains(me.uid) ? 1 : 0, "online_num", others.size(), "vip", 0),
-                    "receipt", Json.obj("is_show", 0), "round_robin", new ArrayList<>());
+                    "receipt", Json.obj("is_show", 0), "round_robin", ticker(state));
             List<Long> visitors = new ArrayList<>(home(state).visitors.getOrDefault(me.uid, Set.of()));
             if (!visitors.isEmpty()) {
                 ServerState.Account last = state.accounts.get(visitors.get(visitors.size() - 1));
@@ -705,7 +732,7 @@ final class HomeEndpoints implements Endpoints {
             List<ServerState.Account> others = others(state, me);
             return Json.data(Json.obj("meet_switch", home(state).meetOn.contains(me.uid) ? 1 : 0, "online_num", others.size(),
                     "imgs", portraits(others), "meet_uid", others.isEmpty() ? 0 : others.get(0).uid,
-                    "call_type", request.longParam("source") == 2 ? "voice" : "video", "type", 1, "vip", 0, "is_real_cert", 0));
+                    "call_type", request.longParam("source") == 2 ? "voice" : "video", "type", 1, "vip", 0, "is_real_cert", me.realCert));
         });
     }
 

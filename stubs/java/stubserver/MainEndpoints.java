@@ -21,8 +21,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * marked as special parts ({@code %s} in the text); the online report (whether the session still
  * holds), the check-in notice and clock (from the home area's check-ins), greetings sent to
  * several users at once (delivered over IM as chat messages), the user's talents and answers to
- * the editors' interview questions, the exclusive greeting's state, and the password-free pay
- * switch.
+ * the editors' interview questions, the exclusive greeting's state, the password-free pay
+ * switch, and the coordinates of a city picked by hand.
  */
 final class MainEndpoints implements Endpoints {
 
@@ -31,8 +31,28 @@ final class MainEndpoints implements Endpoints {
             2, new String[]{"隐私政策", "我们只为提供服务收集必要的信息，详见%s。你可以在设置中管理或注销你的账号。"},
             3, new String[]{"充值服务协议", "金币充值后不可退还，只可用于本应用内的通话和礼物，详见%s。"});
 
+    /** The cities the city picker offers, with their coordinates (latitude, longitude). */
+    static final Map<String, String[]> CITY_COORDINATES = Map.of(
+            "北京市", new String[]{"39.9042", "116.4074"}, "上海市", new String[]{"31.2304", "121.4737"},
+            "广州市", new String[]{"23.1291", "113.2644"}, "深圳市", new String[]{"22.5431", "114.0579"},
+            "杭州市", new String[]{"30.2741", "120.1551"}, "成都市", new String[]{"30.5728", "104.0668"});
+
     @Override
     public void register(Registry r) {
+        // a city picked by hand: its coordinates, which the app then takes as the user's location
+        r.on("CHATRIGHT_API_HOME_LBS", (request, state) -> {
+            String[] at = CITY_COORDINATES.get(request.param("city"));
+            return at == null ? Json.error(1512, "未知城市")
+                    : Json.data(Json.obj("city_name", request.param("city"), "latitude", at[0], "longitude", at[1]));
+        });
+        // the reply-rate privileges: what each privilege gives is the operators' content, which this
+        // server has none of, so both lists are empty and the page hides both sections
+        r.on("CHATRIGHT_API_FINANCE_PLAY_USER_RESPONSE_RATE_INFO", (request, state) -> signedIn(request, state, me ->
+                Json.data(Json.obj("privilege_locked_list", List.of(), "privilege_unlock_list", List.of()))));
+        // the free lottery on leaving: its picture and prizes are the operators' content, none here,
+        // so the answer has no data and the dialog is left without a picture
+        r.on("CHATRIGHT_API_FINANCE_PLAY_ACTIVITY_MALE_PAY_V2", (request, state) -> signedIn(request, state, me ->
+                Json.obj("dm_error", 0, "error_msg", "")));
         r.on("CHATRIGHT_API_USER_AGREEEMENT", (request, state) -> {
             int type = (int) request.longParam("type");
             String[] agreement = AGREEMENTS.get(type);

@@ -38,6 +38,9 @@ public final class PlayEndpoints implements Endpoints {
     static final String[] VOICE_GREET_DEMOS = {"你好呀，很高兴认识你", "在忙什么呢？一起聊聊天吧", "今天过得怎么样？"};
     /** The video-duration reward's steps: billed minutes of video calls answered in a day, reward (yuan). */
     static final Object[][] VIDEO_TASKS = {{10, "5"}, {30, "20"}, {60, "50"}, {120, "120"}};
+    /** Where the female home's task row draws each step on its bar (a share of the bar's width). */
+    static final float[] VIDEO_TASK_MARKS = {0.11186440677966102f, 0.4745762711864407f, 0.6847457627118644f, 0.8711864406779661f};
+    static final String VIDEO_TASKS_LINK = "chatright://pname=video_duration_reward";
 
     static final class Packet {
         String id;
@@ -149,6 +152,11 @@ public final class PlayEndpoints implements Endpoints {
             return target == me.uid || !state.accounts.containsKey(target) ? Json.error(1502, "无法邀请该用户") : Json.data(Json.obj());
         }));
         r.on("CHATRIGHT_API_FINANCE_TASK_VIDEO_DURATION_INFO", (request, state) -> GiftEndpoints.signedIn(request, state, me -> videoTasks(state, me)));
+        // a female user's video-duration steps: the home's task row, and the task dialog its subtitle opens
+        r.on("CHATRIGHT_API_FINANCE_PLAY_TASK_INDEX_FEMALE_NEW", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
+                Json.data(me.gender == 1 ? null : femaleTaskRow(videoMinutesToday(state, me.uid)))));
+        r.on("CHATRIGHT_API_FINANCE_PLAY_TASK_CLOSE_INDEX", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
+                Json.data(me.gender == 1 ? null : femaleTaskDialog(videoMinutesToday(state, me.uid)))));
         r.on("CHATRIGHT_API_FEED_PRECHECK", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
                 Json.data(Json.obj("cost", appointmentCost(me, (int) request.longParam("type"))))));
         r.on("CHATRIGHT_API_FEED_PUBLISH", PlayEndpoints::publish);
@@ -224,6 +232,47 @@ public final class PlayEndpoints implements Endpoints {
         return Json.data(Json.obj("user_process", minutes * 60, "user_process_str", "今日已视频" + minutes + "分钟",
                 "task_info", steps, "reward_list", reached, "is_black", false,
                 "rule_info", List.of("当日接听视频通话的计费分钟累计达到一档，即达成该档", "时长每日零点清零")));
+    }
+
+    /** The steps of VIDEO_TASKS reached with these minutes (-1: none). */
+    static int videoStepReached(int minutes) {
+        int reached = -1;
+        for (int i = 0; i < VIDEO_TASKS.length; i++) {
+            if (minutes >= (Integer) VIDEO_TASKS[i][0]) {
+                reached = i;
+            }
+        }
+        return reached;
+    }
+
+    /**
+     * The home row: today's minutes, the next step's reward, the steps on a bar filled to the last
+     * step reached ("process" in the row's own scale: 98 at the last mark, 100 full). Claiming a
+     * step's money is not kept here, so no step is offered as finished.
+     */
+    static Map<String, Object> femaleTaskRow(int minutes) {
+        List<Object> steps = new ArrayList<>();
+        for (Object[] t : VIDEO_TASKS) {
+            steps.add(Json.obj("icon", "", "width", 28, "height", 28, "schema", VIDEO_TASKS_LINK,
+                    "process", Math.min(minutes, (Integer) t[0]) + "/" + t[0], "process_str", t[0] + "分钟"));
+        }
+        int reached = videoStepReached(minutes);
+        float bar = reached < 0 ? 0 : VIDEO_TASK_MARKS[reached] * 100;
+        Object[] next = reached + 1 < VIDEO_TASKS.length ? VIDEO_TASKS[reached + 1] : null;
+        return Json.obj("title", "今日已视频" + minutes + "分钟", "subTitle", next == null ? "今日视频任务已全部达成"
+                        : "视频满" + next[0] + "分钟，达成" + next[1] + "元档", "btnDesc", "去看看", "taskList", steps,
+                "process", 98 + (bar - 87.118645f) * 2 / 12.881355f, "is_task_finish", false,
+                "subSchema", "chatright://pname=dialog_female_task");
+    }
+
+    /** The task dialog: each step with today's minutes toward it and its reward. */
+    static Map<String, Object> femaleTaskDialog(int minutes) {
+        List<Object> steps = new ArrayList<>();
+        for (Object[] t : VIDEO_TASKS) {
+            steps.add(Json.obj("name", "视频满" + t[0] + "分钟", "process", Math.min(minutes, (Integer) t[0]) + "/" + t[0], "money", t[1] + "元"));
+        }
+        return Json.obj("sub_title", "今日已视频" + minutes + "分钟", "task_list", steps, "btn_desc", "去看看",
+                "btn_schema", VIDEO_TASKS_LINK);
     }
 
     /** Billed minutes of the video calls the user answered that ended today (the call clock's day). */

@@ -36,6 +36,8 @@ public final class ServerState {
         public int introStatus;
         /** Signed in from a virtual machine, as the risk check found. Nothing here runs one; a test sets it. */
         public boolean virtual;
+        /** When the account was made (its phone's first sign-in). */
+        public final long created = System.currentTimeMillis();
 
         Account(long uid, String phone) {
             this.uid = uid;

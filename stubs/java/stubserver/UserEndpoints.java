@@ -328,6 +328,8 @@ public final class UserEndpoints implements Endpoints {
         ServerState.Account invitedBy = inviter.isEmpty() ? null : state.accounts.get(LoginEndpoints.parseLong(inviter));
         return Json.data(Json.obj(
                 "my_self", Json.obj("content", "", "status", 0),
+                // the me tab's guide to a self-introduction, while the user has none saved
+                "is_show_my_self_guide", LoginEndpoints.area(state).profiles.getOrDefault(account.uid, Map.of()).get("my_self") == null ? 1 : 0,
                 "finance", Json.obj("coin_num", Wallet.of(state).coins(account.uid), "vip", false),
                 // the me tab's counters, each opening its list
                 "tip_info", java.util.Arrays.asList(

@@ -95,6 +95,7 @@ public class ChatLiveApplication extends MultiDexApplication {
                             new ConnectionComponent(), new LegacyComponent(),
                             new IMChatComponent(), new MonitorComponent()}));
             LibraryInitializer.init(this);
+            com.quavatro.ingkee.location.LocationManager2.getInstance().init(this, null, null);
         }
     }
 

@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.quavatro.ingkee.location.LocationManager2;
 import com.seldato.fujinmoai.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.map.ChatMapActivity;
@@ -58,8 +57,6 @@ public class ChatLocationJobTest extends AppRun {
         fix.setLongitude(121.5);
         fix.setTime(System.currentTimeMillis());
         shadowOf(system).simulateLocation(fix);
-        // no code of the app starts the location kernel (nothing calls LocationManager2.init): started here as a start would
-        LocationManager2.getInstance().init(main.getApplicationContext(), null, null);
 
         RouteUtils.openChatByUid(main, (int) him.uid, "");
         IMChatRoomActivity room = (IMChatRoomActivity) open(nextStarted());

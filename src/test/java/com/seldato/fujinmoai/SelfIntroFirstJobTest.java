@@ -39,10 +39,9 @@ import stubserver.ServerState;
 
 /**
  * A first self-introduction, opened as the me tab's guide dialog opens it (its edit button hands
- * over the my_self of user-me: none yet; the dialog itself shows only when user-me says
- * is_show_my_self_guide, which the server doesn't): the "+" tile opens the album picker, a photo
- * of the device's media store is picked, the text written and submitted; the photo is uploaded and
- * the server holds the introduction under review.
+ * over the my_self of user-me: none yet; SelfIntroGuideJobTest opens it from the dialog): the "+"
+ * tile opens the album picker, a photo of the device's media store is picked, the text written and
+ * submitted; the photo is uploaded and the server holds the introduction under review.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelfIntroFirstJobTest extends AppRun {

@@ -21,7 +21,7 @@ public class GetFemalActionDataReqBean extends BaseModel {
         public List<TaskFemalListBean> taskList;
         public float process;
         public boolean is_task_finish;
-        public CharSequence subSchema;
+        public String subSchema;
 
         public static class TaskList {
         }

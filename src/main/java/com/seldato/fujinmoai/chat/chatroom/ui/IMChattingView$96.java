@@ -218,7 +218,15 @@ public class IMChattingView$96 extends RecyclerView.Adapter<RecyclerView.ViewHol
                                                     // 阅后即焚
                                                     if ("阅后即焚".equals(tag)) {
                                                         EventBus.getDefault().post(new KeyboardRect(14, location[0], location[1], chattingView.hashCode()));
-                                                    }
+                                                    } else
+                                                        // 拍摄
+                                                        if ("拍摄".equals(tag)) {
+                                                            EventBus.getDefault().post(new KeyboardRect(22, location[0], location[1], chattingView.hashCode()));
+                                                        } else
+                                                            // 发短信
+                                                            if ("发短信".equals(tag)) {
+                                                                EventBus.getDefault().post(new KeyboardRect(17, location[0], location[1], chattingView.hashCode()));
+                                                            }
 
     }
 

@@ -11,9 +11,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -24,17 +22,13 @@ import com.quavatro.ingkee.location.d.LocationInfo;
 import com.ralmevia.chatdata.entity.ChatMessage2;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
-import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.base.viewmodel.GetFirstControlReqBean;
 import com.seldato.fujinmoai.base.viewmodel.IMTopProfileCardInfoReqBean;
 import com.seldato.fujinmoai.chat.ChatContract;
 import com.seldato.fujinmoai.chat.chatcontact.ui.IMTopTipAddFriendView;
 import com.seldato.fujinmoai.chat.chatroom.bean.PrivatePhotoAuthBean;
 import com.seldato.fujinmoai.chat.chatroom.domain.listener.ActionListener;
-import com.seldato.fujinmoai.chat.chatroom.entity.AudioMessageBody;
-import com.seldato.fujinmoai.chat.chatroom.entity.AudioMsgContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.BaoDengBean;
-import com.seldato.fujinmoai.chat.chatroom.entity.ChatMessageInfo;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageAudioContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageGiftContent;
@@ -74,10 +68,6 @@ import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.entity.UserInfoEntity;
 import com.seldato.fujinmoai.userinfo.tools.PhotoUtils;
 import com.seldato.fujinmoai.userinfo.upload.ChooseImageDialog;
-import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imagepipeline.request.ImageRequest;
-import com.google.gson.Gson;
-import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponser;
 
@@ -85,7 +75,6 @@ import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
@@ -129,9 +118,8 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     private ChattingListener chattingListener;
     private OnClickListener backClickListener;
     private final ChatContract.ChatPresenter presenter = new ChatMessagePresenter();
-    private final List<ChatMessage2> messages = new ArrayList<>();
-    private final MessageAdapter adapter = new MessageAdapter();
-    private RecyclerView messageList;
+    private final MessagesListAdapter<UiMessageEntity> adapter = new MessagesListAdapter<>(String.valueOf(LoginManager.getInstance().getUid()), new MessageHolders(), null);
+    private MessagesListView messageList;
     private EditText input;
     private TextView title;
     private UserInfoDetailEntity peer;
@@ -157,10 +145,13 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     public void onPageReady() {
         initContentView();
         title = (TextView) findViewById(R.id.chatting_title);
-        messageList = (RecyclerView) findViewById(R.id.chatting_message_list);
+        messageList = (MessagesListView) findViewById(R.id.chatting_message_list);
         if (messageList != null) {
-            messageList.setLayoutManager(new LinearLayoutManager(getContext()));
-            messageList.setAdapter(adapter);
+            // Oldest first from the top. A long-pressed message offers its operations; a failed
+            // message's mark offers to send it again.
+            messageList.attachAdapter(adapter, false);
+            adapter.setOnMessageViewLongClickListener((v, message) -> new IMChatMsgOperDialog(getContext(), message, this).show());
+            adapter.putViewClickListener(R.id.msg_fail, new _$$Lambda$IMChattingView$KAPDCFP4U8pGfVu5wl_UGe819h4(this));
         }
         View back = findViewById(R.id.back_lin);
         if (back != null) {
@@ -325,6 +316,15 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         } else if (rect.x == 20) {
             // 位置: the map page picks the place and hands it back (onActivityResult, request 20).
             ((Activity) getContext()).startActivityForResult(new Intent(getContext(), ChatMapActivity.class), 20);
+        } else if (rect.x == 22) {
+            // 拍摄: the chat's shoot page takes a photo or a short video and hands it back
+            // (onActivityResult, request 22); its files are named by the signed-in user.
+            UserInfoDetailEntity me = new UserInfoDetailEntity();
+            me.uid = LoginManager.getInstance().getUid();
+            RouteUtils.openUserInfoDetailPageWithFlags((Activity) getContext(), me, 22, false, false);
+        } else if (rect.x == 17) {
+            // 发短信: a text-message reminder to the peer, as the lite_msg link asks for one.
+            RouteUtils.openRouteLink(getContext(), "chatright://pname=lite_msg&target_id=" + peer.uid + "&type=1");
         }
     }
 
@@ -504,10 +504,9 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         if (!TextUtils.isEmpty(greetMessage)) {
             view.handleAction(greetMessage, 0);
         }
-        for (int i = 0; !TextUtils.isEmpty(jumpTxMsgId) && view.messageList != null && i < view.messages.size(); i++) {
-            if (TextUtils.equals(jumpTxMsgId, view.messages.get(i).getTXMsgId())) {
-                view.messageList.scrollToPosition(i);
-            }
+        int jumpAt = TextUtils.isEmpty(jumpTxMsgId) || view.shownMessage(jumpTxMsgId) == null ? -1 : view.adapter.getMessagePosition(jumpTxMsgId);
+        if (jumpAt >= 0 && view.messageList != null) {
+            view.messageList.scrollToPosition(jumpAt);
         }
     }
 
@@ -633,8 +632,8 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
 
     /**
      * A photo picked (160, the system picker) or taken (161, the camera's file) for the chat: it
-     * goes out as an image message, uploaded first. A place sent from the map page (20) goes out as
-     * a location message (82).
+     * goes out as an image message, uploaded first, as does the shoot page's photo (22). A place sent
+     * from the map page (20) goes out as a location message (82).
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data, Uri photoUri, File photoFile) {
         String path = null;
@@ -642,6 +641,19 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
             path = PhotoUtils.getRealPath(getContext(), data.getData());
         } else if (resultCode == Activity.RESULT_OK && requestCode == 161 && photoFile != null) {
             path = photoFile.getAbsolutePath();
+        } else if (resultCode == Activity.RESULT_OK && requestCode == 22 && data != null) {
+            path = data.getStringExtra("extra_photo_path");
+        }
+        if (resultCode == Activity.RESULT_OK && requestCode == 22 && data != null && !TextUtils.isEmpty(data.getStringExtra("extra_video_path"))) {
+            // the shoot page's video, uploaded there, goes out as a video message (84)
+            IMChatContent content = new IMChatContent();
+            content.video_content = new com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageVideoContent();
+            content.video_content.url = data.getStringExtra("extra_video_path");
+            content.video_content.cover = data.getStringExtra("extra_video_cover_path");
+            content.video_content.localUrl = data.getStringExtra("extra_video_local_path");
+            content.video_content.localCover = data.getStringExtra("extra_video_cover_local_path");
+            content.video_content.time = data.getIntExtra("extra_video_duration", 0);
+            presenter.sendContent(content, 84, 0, -1, null);
         }
         if (!TextUtils.isEmpty(path)) {
             IMChatContent content = new IMChatContent();
@@ -682,7 +694,9 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
 
     @Override
     public void addMessage(UiMessageEntity message) {
-        adapter.notifyDataSetChanged();
+        if (message != null) {
+            adapter.updateOrAdd(message, true, false);
+        }
     }
 
     @Override
@@ -691,23 +705,41 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
 
     @Override
     public void addContact(ChatMessage2 contact) {
-        messages.add(contact);
-        adapter.notifyItemInserted(messages.size() - 1);
-        scrollToBottom();
+        adapter.addToEnd(presenter.createMessage(contact, 0), true);
+    }
+
+    /** The shown message of this IM id, null when none is shown. */
+    private UiMessageEntity shownMessage(String txMsgId) {
+        for (UiMessageEntity message : adapter.getMessages()) {
+            if (!TextUtils.isEmpty(txMsgId) && TextUtils.equals(txMsgId, message.getMsgUiId())) {
+                return message;
+            }
+        }
+        return null;
+    }
+
+    /** The rows of the given messages, in their order. */
+    private List<UiMessageEntity> rowsOf(List<ChatMessage2> data) {
+        List<UiMessageEntity> rows = new ArrayList<>();
+        for (ChatMessage2 message : data) {
+            UiMessageEntity row = presenter.createMessage(message, 0);
+            if (row != null) {
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     @Override
     public void updateContact(ChatMessage2 contact, boolean foldChat, boolean hideFavouriteEmpty) {
-        // The server's copy of a sent message names the local copy it stands for.
-        for (int i = 0; i < messages.size(); i++) {
-            String shown = messages.get(i).getTXMsgId();
-            if (TextUtils.equals(shown, contact.getTXMsgId()) || !TextUtils.isEmpty(shown) && TextUtils.equals(shown, contact.getLocalTxMsgId())) {
-                messages.set(i, contact);
-                adapter.notifyItemChanged(i);
-                return;
-            }
+        // The shown copy of the message (or the local copy it stands for) is replaced, else it is added.
+        UiMessageEntity row = presenter.createMessage(contact, 0);
+        UiMessageEntity local = shownMessage(contact.getTXMsgId()) != null ? null : shownMessage(contact.getLocalTxMsgId());
+        if (row != null && local != null) {
+            adapter.update(local.getMsgUiId(), row);
+        } else {
+            adapter.updateOrAdd(row, true, true);
         }
-        addContact(contact);
     }
 
     @Override
@@ -721,8 +753,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     @Override
     public void addContacts(List<ChatMessage2> data) {
         // Older messages paged in from history go above the shown ones.
-        messages.addAll(0, data);
-        adapter.notifyDataSetChanged();
+        adapter.addOlderMessages(rowsOf(data));
     }
 
     @Override
@@ -754,51 +785,37 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
 
     @Override
     public void setContacts(List<ChatMessage2> data, boolean init) {
-        messages.clear();
-        messages.addAll(data);
-        adapter.notifyDataSetChanged();
-        if (init) {
-            scrollToBottom();
-        }
+        adapter.setMessages(rowsOf(data), init);
     }
 
     @Override
     public void scrollToBottom() {
-        if (messageList != null && !messages.isEmpty()) {
-            messageList.scrollToPosition(messages.size() - 1);
-        }
+        adapter.scrollToBottom();
     }
 
     @Override
     public void removeContact(ChatMessage2 contact) {
-        int at = messages.indexOf(contact);
-        if (at >= 0) {
-            messages.remove(at);
-            adapter.notifyItemRemoved(at);
+        UiMessageEntity shown = shownMessage(contact.getTXMsgId());
+        if (shown != null) {
+            adapter.delete(shown);
         }
     }
 
     @Override
     public void clearMessages() {
-        messages.clear();
-        adapter.notifyDataSetChanged();
+        adapter.setMessages(new ArrayList<>(), false);
     }
 
     @Override
     public boolean isEmpty() {
-        return messages.isEmpty();
+        return adapter.getMessages().isEmpty();
     }
 
     @Override
     public StartMessagesEntity getStratMessages() {
-        // The oldest shown message that has a ui id; the presenter pages history from it.
-        for (ChatMessage2 message : messages) {
-            if (message instanceof UiMessageEntity) {
-                UiMessageEntity first = (UiMessageEntity) message;
-                return new StartMessagesEntity(first.getLocalId(), first.getMsgUiId(), null, null);
-            }
-        }
-        return null;
+        // The oldest shown message; the presenter pages history from it.
+        UiMessageEntity first = (UiMessageEntity) adapter.findFirstMessage();
+        return first == null ? null : new StartMessagesEntity(first.getLocalId(), first.getMsgUiId(), null, null);
     }
 
     @Override
@@ -837,160 +854,12 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     @Override
     public void onOperAction(IMChatMsgOperDialog.MsgOperType actionType, android.app.Dialog dialog, UiMessageEntity messageEntity) {
         dialog.dismiss();
-        for (ChatMessage2 message : messages) {
-            if (!TextUtils.equals(message.getTXMsgId(), messageEntity.getMsgUiId())) {
-                continue;
-            }
-            if (actionType == IMChatMsgOperDialog.MsgOperType.COPY) {
-                ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("message", textOf(message)));
-            } else {
-                ((ChatMessagePresenter) presenter).deleteMsgById(message.getTXMsgId());
-                removeContact(message);
-            }
-            return;
-        }
-    }
-
-    /** The text a message shows: its text, a gift's name, [图片] for a photo, [位置] and the place's name, else its type. */
-    static String textOf(ChatMessage2 message) {
-        try {
-            IMChatContent content = new Gson().fromJson(message.getContent(), IMChatContent.class);
-            if (content != null && content.text_content != null && content.text_content.content != null) {
-                return content.text_content.content;
-            }
-            if (content != null && content.gift_content != null && content.gift_content.name != null) {
-                return "[" + content.gift_content.name + "]";
-            }
-            if (content != null && content.image_content != null) {
-                return "[图片]";
-            }
-            if (content != null && content.geo_location_content != null) {
-                return "[位置]" + (content.geo_location_content.title == null ? "" : content.geo_location_content.title);
-            }
-        } catch (RuntimeException ignored) {
-            // not the JSON of a content: shown by its type below
-        }
-        return "[" + message.getType() + "]";
-    }
-
-    /**
-     * One row per message: mine on the right, the peer's on the left; a photo (type 2) shows as its
-     * image, a voice message (type 3) as the voice bubble of its side, and the cards (contact way 18,
-     * private photo 24, profile card 66, fate card 69, feed card 70) as their views.
-     */
-    private final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        private final List<Integer> contentTypes = Arrays.asList(2, 3, 18, 24, 66, 69, 70);
-
-        @Override
-        public int getItemViewType(int position) {
-            ChatMessage2 message = messages.get(position);
-            int type = contentTypes.contains(message.getType()) ? message.getType() : 0;
-            return message.getIs_sender() ? type : -type;
-        }
-
-        /** The content view of a row type: its message type, positive for mine. */
-        private View contentViewOf(int viewType, Context context) {
-            switch (Math.abs(viewType)) {
-                case 2:
-                    return new SimpleDraweeViewWithDiffCorner(context);
-                case 3:
-                    return viewType > 0 ? new IMChatVoiceRightView(context) : new IMChatVoiceLeftView(context);
-                case 18:
-                    return new ContactWayView(context);
-                case 24:
-                    return new PrivatePhotoView(context);
-                case 66:
-                    return new ProfileCardIMView(context);
-                case 69:
-                    return new FateCardContentView(context);
-                default:
-                    return viewType > 0 ? new OutingIMDynamicSysCardContentView(context) : new IncomingIMDynamicSysCardContentView(context);
-            }
-        }
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            if (viewType != 0) {
-                FrameLayout row = new FrameLayout(parent.getContext());
-                row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                row.setPadding(24, 12, 24, 12);
-                FrameLayout.LayoutParams params = Math.abs(viewType) == 2 ? new FrameLayout.LayoutParams(DimensionUtils.dp2px(getContext(), 150.0f), DimensionUtils.dp2px(getContext(), 110.0f))
-                        : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                params.gravity = viewType > 0 ? Gravity.END : Gravity.START;
-                row.addView(contentViewOf(viewType, parent.getContext()), params);
-                return new RecyclerView.ViewHolder(row) {
-                };
-            }
-            TextView text = new TextView(parent.getContext());
-            text.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            text.setPadding(24, 12, 24, 12);
-            return new RecyclerView.ViewHolder(text) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ChatMessage2 message = messages.get(position);
-            holder.itemView.setOnLongClickListener(v -> {
-                UiMessageEntity entity = presenter.createMessage(message, 0);
-                if (entity != null) {
-                    new IMChatMsgOperDialog(getContext(), entity, IMChattingView.this).show();
-                }
-                return entity != null;
-            });
-            View content = holder.itemView instanceof FrameLayout ? ((FrameLayout) holder.itemView).getChildAt(0) : null;
-            IMChatContent chatContent = content == null ? null : new Gson().fromJson(message.getContent(), IMChatContent.class);
-            if (content instanceof SimpleDraweeView) {
-                IMChatMessageImageContent photo = chatContent == null ? null : chatContent.image_content;
-                FrescoImageLoader.loadImage((SimpleDraweeView) content, photo == null ? null : TextUtils.isEmpty(photo.url) && !TextUtils.isEmpty(photo.localUrl) ? Uri.fromFile(new File(photo.localUrl)).toString() : photo.url, ImageRequest.CacheChoice.DEFAULT);
-                return;
-            }
-            if (content instanceof IMChatVoiceBaseView) {
-                ChatMessageInfo info = new ChatMessageInfo();
-                AudioMessageBody body = new AudioMessageBody();
-                body.content = new AudioMsgContent();
-                body.content.link = chatContent == null || chatContent.audio_content == null ? null : chatContent.audio_content.url;
-                body.content.duration = chatContent == null || chatContent.audio_content == null ? 0 : chatContent.audio_content.duration;
-                body.read = message.getHas_read();
-                info.messageBody = body;
-                ((IMChatVoiceBaseView) content).setMessageInfo(info);
-                return;
-            }
-            if (content != null) {
-                if (chatContent == null) {
-                    return;
-                }
-                if (content instanceof ContactWayView) {
-                    ((ContactWayView) content).setData(chatContent.getContactWayContent());
-                } else if (content instanceof PrivatePhotoView) {
-                    ((PrivatePhotoView) content).setData(chatContent.getPrivatePhotoContent());
-                } else if (content instanceof ProfileCardIMView) {
-                    ((ProfileCardIMView) content).setData(chatContent.getProfileCardContent());
-                } else if (content instanceof FateCardContentView) {
-                    ((FateCardContentView) content).setData(chatContent.getIMFateContent());
-                } else if (content instanceof IncomingIMDynamicSysCardContentView) {
-                    ((IncomingIMDynamicSysCardContentView) content).setData(chatContent.getImDynamicSysContent());
-                } else if (content instanceof OutingIMDynamicSysCardContentView) {
-                    ((OutingIMDynamicSysCardContentView) content).setData(chatContent.getImDynamicSysContent());
-                }
-                return;
-            }
-            TextView text = (TextView) holder.itemView;
-            text.setGravity(message.getIs_sender() ? Gravity.END : Gravity.START);
-            text.setText(textOf(message));
-            // A message of mine that failed to send (status 5) is offered to be sent again on a tap.
-            text.setOnClickListener(!message.getIs_sender() || message.getStatus() != 5 ? null : v -> {
-                UiMessageEntity entity = presenter.createMessage(message, 0);
-                if (entity != null) {
-                    new _$$Lambda$IMChattingView$KAPDCFP4U8pGfVu5wl_UGe819h4(IMChattingView.this).onMessageViewClick(v, entity);
-                }
-            });
-        }
-
-        @Override
-        public int getItemCount() {
-            return messages.size();
+        if (actionType == IMChatMsgOperDialog.MsgOperType.COPY) {
+            ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText("message", MessageHolders.textOf(messageEntity)));
+        } else {
+            ((ChatMessagePresenter) presenter).deleteMsgById(messageEntity.getMsgUiId());
+            adapter.delete(messageEntity);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.seldato.fujinmoai.chat.chatroom.ui;
 
+import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.Gravity;
@@ -8,29 +10,45 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.json.JsonHelper;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponser;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.utils.FloatingSettingsCompat;
+import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
 import com.seldato.fujinmoai.chat.chatroom.domain.MaskedImageLoader;
 import com.seldato.fujinmoai.chat.chatroom.domain.style.MessageStyle;
+import com.seldato.fujinmoai.chat.chatroom.entity.AudioMessageBody;
+import com.seldato.fujinmoai.chat.chatroom.entity.AudioMsgContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.ChatMessage2;
+import com.seldato.fujinmoai.chat.chatroom.entity.ChatMessageInfo;
 import com.seldato.fujinmoai.chat.chatroom.entity.ChatMessageContent;
+import com.seldato.fujinmoai.chat.chatroom.entity.IMChatContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageCallCardHintContent;
+import com.seldato.fujinmoai.chat.chatroom.entity.IMChatMessageImageContent;
 import com.seldato.fujinmoai.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.fujinmoai.chat.utils.DateFormatter;
 import com.seldato.fujinmoai.homehall.IMBaseViewModel;
 
+import java.io.File;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
- * The row types of MessagesListAdapter: a date header for each Date item, and one text row per
- * message, sent ones on the right (positive type) and received ones on the left (negative type);
- * a call-card hint (type 28) has a row of its own.
+ * The row types of MessagesListAdapter: a date header for each Date item, and one row per
+ * message, sent ones on the right (positive type, with their sending state) and received ones on
+ * the left (negative type); a call-card hint (type 28) has a row of its own. A photo (type 2)
+ * shows as its image, a voice message (type 3) as the voice bubble of its side, the cards (contact
+ * way 18, private photo 24, profile card 66, fate card 69, feed card 70) as their views, any other
+ * message as its text.
  * Views of the rows that are registered in the click-listener array report their clicks with the
  * row's message.
  */
@@ -40,6 +58,8 @@ public class MessageHolders {
     static final int VIEW_TYPE_DATE_HEADER = 130;
     /** The message type of the call-card hints. */
     static final int TYPE_CALL_CARD_HINT = 28;
+    /** The message types shown by a view of their own; other messages show as text. */
+    static final List<Integer> CONTENT_TYPES = Arrays.asList(2, 3, 18, 24, 66, 69, 70);
 
     public int getViewType(Object item, String senderId) {
         if (item instanceof ChatMessage2) {
@@ -55,15 +75,54 @@ public class MessageHolders {
         if (Math.abs(viewType) == TYPE_CALL_CARD_HINT) {
             return new DefaultCallCardHintMessageViewHolder(parent);
         }
-        TextView view = new TextView(parent.getContext());
-        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
         if (viewType == VIEW_TYPE_DATE_HEADER) {
+            TextView view = new TextView(parent.getContext());
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
             view.setGravity(Gravity.CENTER);
             return new DateHeaderHolder(view);
         }
-        view.setGravity(viewType > 0 ? Gravity.END : Gravity.START);
-        return new TextMessageHolder(view);
+        return new MessageRowHolder(parent, viewType);
+    }
+
+    /** The content view of a message row type: its message type, positive for sent ones. */
+    static View contentViewOf(int viewType, Context context) {
+        switch (CONTENT_TYPES.contains(Math.abs(viewType)) ? Math.abs(viewType) : 0) {
+            case 2:
+                return new SimpleDraweeViewWithDiffCorner(context);
+            case 3:
+                return viewType > 0 ? new IMChatVoiceRightView(context) : new IMChatVoiceLeftView(context);
+            case 18:
+                return new ContactWayView(context);
+            case 24:
+                return new PrivatePhotoView(context);
+            case 66:
+                return new ProfileCardIMView(context);
+            case 69:
+                return new FateCardContentView(context);
+            case 70:
+                return viewType > 0 ? new OutingIMDynamicSysCardContentView(context) : new IncomingIMDynamicSysCardContentView(context);
+            default:
+                return new TextView(context);
+        }
+    }
+
+    /** The text a message shows: its text, a gift's name, [图片] for a photo, [位置] and the place's name, else its type. */
+    static String textOf(ChatMessage2 message) {
+        IMChatContent content = message.getIMChatContent();
+        if (!TextUtils.isEmpty(message.getMsgUiText())) {
+            return message.getMsgUiText();
+        }
+        if (content != null && content.gift_content != null && content.gift_content.name != null) {
+            return "[" + content.gift_content.name + "]";
+        }
+        if (content != null && content.image_content != null) {
+            return "[图片]";
+        }
+        if (content != null && content.geo_location_content != null) {
+            return "[位置]" + (content.geo_location_content.title == null ? "" : content.geo_location_content.title);
+        }
+        return "[" + message.getType() + "]";
     }
 
     @SuppressWarnings("unchecked")
@@ -99,16 +158,71 @@ public class MessageHolders {
         }
     }
 
-    /** A message row: the message's text. */
-    static class TextMessageHolder extends ViewHolder<Object> {
-        TextMessageHolder(View itemView) {
-            super(itemView);
+    /**
+     * A message row: its content view on its side; a sent message's sending state (its failed mark
+     * is the row's msg_fail view) beside it. A long press on the row or its content is reported.
+     */
+    static class MessageRowHolder extends ViewHolder<Object> {
+        private final View contentView;
+        private final MessageStatusView statusView;
+
+        MessageRowHolder(ViewGroup parent, int viewType) {
+            super(new LinearLayout(parent.getContext()));
+            Context context = parent.getContext();
+            LinearLayout row = (LinearLayout) itemView;
+            row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+            row.setGravity((viewType > 0 ? Gravity.END : Gravity.START) | Gravity.CENTER_VERTICAL);
+            row.setPadding(24, 12, 24, 12);
+            statusView = viewType > 0 ? new MessageStatusView(context) : null;
+            if (statusView != null) {
+                row.addView(statusView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
+            contentView = contentViewOf(viewType, context);
+            row.addView(contentView, Math.abs(viewType) == 2
+                    ? new LinearLayout.LayoutParams(DimensionUtils.dp2px(context, 150.0f), DimensionUtils.dp2px(context, 110.0f))
+                    : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
 
         @Override
-        public void onBind(Object message, View.OnLongClickListener longClickListener) {
-            ((TextView) itemView).setText(((ChatMessage2) message).getMsgUiText());
+        public void onBind(Object data, View.OnLongClickListener longClickListener) {
+            ChatMessage2 message = (ChatMessage2) data;
             itemView.setOnLongClickListener(longClickListener);
+            contentView.setOnLongClickListener(longClickListener);
+            if (statusView != null) {
+                statusView.updateStatus(message);
+            }
+            IMChatContent content = message.getIMChatContent();
+            if (contentView instanceof SimpleDraweeView) {
+                IMChatMessageImageContent photo = content == null ? null : content.image_content;
+                FrescoImageLoader.loadImage((SimpleDraweeView) contentView, photo == null ? null
+                        : TextUtils.isEmpty(photo.url) && !TextUtils.isEmpty(photo.localUrl) ? Uri.fromFile(new File(photo.localUrl)).toString() : photo.url,
+                        ImageRequest.CacheChoice.DEFAULT);
+            } else if (contentView instanceof IMChatVoiceBaseView) {
+                ChatMessageInfo info = new ChatMessageInfo();
+                AudioMessageBody body = new AudioMessageBody();
+                body.content = new AudioMsgContent();
+                body.content.link = content == null || content.audio_content == null ? null : content.audio_content.url;
+                body.content.duration = content == null || content.audio_content == null ? 0 : content.audio_content.duration;
+                body.read = message.isHasRead() ? 1 : message.isNoneRead() ? -1 : 0;
+                info.messageBody = body;
+                ((IMChatVoiceBaseView) contentView).setMessageInfo(info);
+            } else if (content != null && contentView instanceof ContactWayView) {
+                ((ContactWayView) contentView).setData(content.getContactWayContent());
+            } else if (content != null && contentView instanceof PrivatePhotoView) {
+                ((PrivatePhotoView) contentView).setData(content.getPrivatePhotoContent());
+            } else if (content != null && contentView instanceof ProfileCardIMView) {
+                ((ProfileCardIMView) contentView).setData(content.getProfileCardContent());
+            } else if (content != null && contentView instanceof FateCardContentView) {
+                ((FateCardContentView) contentView).setData(content.getIMFateContent());
+            } else if (content != null && contentView instanceof IncomingIMDynamicSysCardContentView) {
+                ((IncomingIMDynamicSysCardContentView) contentView).setData(content.getImDynamicSysContent());
+            } else if (content != null && contentView instanceof OutingIMDynamicSysCardContentView) {
+                ((OutingIMDynamicSysCardContentView) contentView).setData(content.getImDynamicSysContent());
+            } else if (contentView instanceof TextView) {
+                ((TextView) contentView).setText(textOf(message));
+            }
         }
     }
 

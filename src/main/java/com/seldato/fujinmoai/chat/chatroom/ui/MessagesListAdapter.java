@@ -1388,6 +1388,14 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
     }
 
     /**
+     * The list position of the message with this UI id (headers counted), or -1: the chat page
+     * scrolls to the message it was opened for. Same non-null rules as indexOfMessage.
+     */
+    public int getMessagePosition(String messageId) {
+        return indexOfMessage(messageId);
+    }
+
+    /**
      * The first message with this UI id, or null. Same non-null rules as indexOfMessage.
      */
     @SuppressWarnings("unchecked")
