@@ -726,13 +726,13 @@ final class HomeEndpoints implements Endpoints {
         });
     }
 
-    /** A chance meet: the newest user of the other gender to call ("source" 2 asks for voice). */
+    /** A chance meet: the newest user of the other gender to call ("source" 5 asks for voice, 3 for video). */
     private static Object chanceMeet(Request request, ServerState state) {
         return signedIn(request, state, me -> {
             List<ServerState.Account> others = others(state, me);
             return Json.data(Json.obj("meet_switch", home(state).meetOn.contains(me.uid) ? 1 : 0, "online_num", others.size(),
                     "imgs", portraits(others), "meet_uid", others.isEmpty() ? 0 : others.get(0).uid,
-                    "call_type", request.longParam("source") == 2 ? "voice" : "video", "type", 1, "vip", 0, "is_real_cert", me.realCert));
+                    "call_type", request.longParam("source") == 5 ? "voice" : "video", "type", 1, "vip", 0, "is_real_cert", me.realCert));
         });
     }
 

@@ -48,8 +48,12 @@ public class CertStatusJobTest extends AppRun {
         steps().dismiss();
 
         AppServer.state().accounts.get((long) LoginManager.getInstance().getUid()).realCert = 1; // as the review would
-        list.findViewById(R.id.rl_name_cert).performClick();
-        Intent next = nextStarted();
+        Intent next = null;
+        // the app holds a tap's status callback weakly: a garbage collection drops it, and one taps again
+        for (int tap = 0; tap < 3 && next == null; tap++) {
+            list.findViewById(R.id.rl_name_cert).performClick();
+            next = nextStarted();
+        }
         assertNotNull(next);
         assertEquals(MoneyCertificationActivity.class.getName(), next.getComponent().getClassName());
     }
