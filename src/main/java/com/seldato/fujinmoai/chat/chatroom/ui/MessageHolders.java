@@ -220,6 +220,9 @@ public class MessageHolders {
                 ((IncomingIMDynamicSysCardContentView) contentView).setData(content.getImDynamicSysContent());
             } else if (content != null && contentView instanceof OutingIMDynamicSysCardContentView) {
                 ((OutingIMDynamicSysCardContentView) contentView).setData(content.getImDynamicSysContent());
+            } else if (contentView instanceof TextView && !TextUtils.isEmpty(message.getMsgUiText())) {
+                // a text: the first commit's binder (a received one's check words masked, its link)
+                ChatMessageViewBinder.bindMessage(null, (TextView) contentView, null, message, longClickListener, statusView != null, false);
             } else if (contentView instanceof TextView) {
                 ((TextView) contentView).setText(textOf(message));
             }
