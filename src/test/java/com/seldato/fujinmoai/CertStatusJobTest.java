@@ -1,7 +1,6 @@
 package com.seldato.fujinmoai;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +8,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+
+import java.util.function.BooleanSupplier;
 
 import com.seldato.fujinmoai.homehall.widget.CertStatusDialog;
 import com.seldato.fujinmoai.login.LoginManager;
@@ -20,6 +21,7 @@ import com.seldato.fujinmoai.userinfo.widget.wheelview.WheelView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.AppServer;
@@ -42,20 +44,28 @@ public class CertStatusJobTest extends AppRun {
         open(nextStarted());
 
         Activity list = open(CertListActivity.class);
-        list.findViewById(R.id.rl_name_cert).performClick();
-        assertTrue(await(() -> steps() != null && showing(steps().getWindow().getDecorView(), "去认证") != null));
+        assertTrue(tapRow(list, () -> steps() != null && showing(steps().getWindow().getDecorView(), "去认证") != null));
         assertNull(org.robolectric.Shadows.shadowOf(list).getNextStartedActivity());
         steps().dismiss();
 
         AppServer.state().accounts.get((long) LoginManager.getInstance().getUid()).realCert = 1; // as the review would
-        Intent next = null;
-        // the app holds a tap's status callback weakly: a garbage collection drops it, and one taps again
-        for (int tap = 0; tap < 3 && next == null; tap++) {
+        Intent[] next = new Intent[1];
+        assertTrue(tapRow(list, () -> (next[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals(MoneyCertificationActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    /**
+     * Taps the real-name row until the answer shows: the app holds a tap's status callback weakly
+     * (HomeCertManager), so a garbage collection before the answer drops it and one taps again.
+     */
+    private static boolean tapRow(Activity list, BooleanSupplier shown) throws InterruptedException {
+        for (int tap = 0; tap < 3; tap++) {
             list.findViewById(R.id.rl_name_cert).performClick();
-            next = nextStarted();
+            if (await(shown)) {
+                return true;
+            }
         }
-        assertNotNull(next);
-        assertEquals(MoneyCertificationActivity.class.getName(), next.getComponent().getClassName());
+        return false;
     }
 
     /** The certification steps dialog on screen, or null. */
