@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.seldato.fujinmoai.live.NewAudienceActivity;
@@ -36,7 +37,12 @@ public class LiveGiftJobTest extends AppRun {
         Wallet.of(AppServer.state()).credit(me, 100);
 
         NewAudienceActivity.start(main, (int) her.uid, "");
-        Activity room = open(nextStarted());
+        Intent started = nextStarted();
+        // the main screen may have started another page first
+        while (started != null && !NewAudienceActivity.class.getName().equals(started.getComponent().getClassName())) {
+            started = nextStarted();
+        }
+        Activity room = open(started);
         View giftTag = room.findViewById(R.id.live_gift_tag);
         assertTrue(await(giftTag::isShown));
         giftTag.performClick();
