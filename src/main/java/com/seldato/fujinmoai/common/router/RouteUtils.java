@@ -1717,7 +1717,7 @@ public class RouteUtils {
                         if (entity.data.profile.uid == 1) {
                             IMChatListView.launch(context, ChatRemindConfigManager.getInstance().getContactUnread(), entity.data.profile, null);
                         } else {
-                            RouteUtils.openChatRoom(context, entity.data.profile, rType);
+                            RouteUtils.openChatRoomWithRType(context, entity.data.profile, rType);
                         }
                         // Posted after either branch, so it fires on every routed success.
                         EventBus.getDefault().post(new NetworkChangeEvent());
@@ -1725,6 +1725,18 @@ public class RouteUtils {
                 }
             }
         }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
+    }
+
+    /**
+     * 跳转聊天页
+     */
+    public static void openChatRoomWithRType(Context context, UserInfoDetailEntity info, String rType) {
+        if (PatchProxy.proxy(new Object[]{context, info, rType}, null, patchRedirect, true, 51857, new Class[]{Context.class, UserInfoDetailEntity.class, String.class}, Void.class).isSupported) {
+            return;
+        }
+        // Lead comes from the profile uid. For example, uid 10 gives lead 10, which
+        // buildChatRoomIntent turns into the AI chat activity.
+        openChatRoom(context, info, (String) null, getPeerType(info), rType);
     }
 
     public static void openChatRoom(Context context, UserInfoDetailEntity info) {
