@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
-# The whole-tree check: compiles every source file of src/main/java, Kotlin and Java, against
-# stubs/, R and the libraries, without failing, and writes the errors grouped by package:
+# The whole-tree check: compiles every source file of src/main/java but those that build/outside-build.txt
+# lists, Kotlin and Java, against stubs/, R and the libraries, without failing, and writes the errors
+# grouped by package:
 #   build/check/out/summary.txt        errors per package (path under src/main/java), most first
 #   build/check/out/errors/<pkg>.txt   each package's errors in full
 #   build/check/out/javac.log, kotlinc.log
@@ -28,13 +29,16 @@ javac -nowarn -encoding UTF-8 -proc:none -Xmaxerrs 100000 -XDshould-stop.ifError
   -cp "$cp" @"$out/stubs-sources.txt" > "$out/stubs.log" 2>&1
 cp="$out/stubs-classes:$cp"
 
+# the files listed in build/outside-build.txt stay out of both compilers
+find src/main/java stubs/pieces -name '*.java' 2>/dev/null | grep -vxFf <(grep -v '^#' build/outside-build.txt) > "$out/java-sources.txt"
+{ find src/main/java -name '*.kt'; grep '^src/main/java/' "$out/java-sources.txt"; } > "$out/kotlin-sources.txt"
+
 # 2. Kotlin, with the Java files read for their symbols
 java -Xmx10g -Xss8m -cp "$(cat "$out/kotlinc-cp.txt")" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
   -no-stdlib -no-reflect -jvm-target 17 -nowarn -Xnullability-annotations=@android.annotation:ignore -d "$out/kotlin-classes" -cp "$cp" \
-  src/main/java > "$out/kotlinc.log" 2>&1
+  @"$out/kotlin-sources.txt" > "$out/kotlinc.log" 2>&1
 
 # 3. Java
-find src/main/java stubs/pieces -name '*.java' 2>/dev/null > "$out/java-sources.txt"
 javac -J-Xmx12g -J-Xss8m -nowarn -encoding UTF-8 -proc:none -Xmaxerrs 10000000 -XDshould-stop.ifError=FLOW \
   -d "$out/classes" -cp "$out/kotlin-classes:$cp" @"$out/java-sources.txt" > "$out/javac.log" 2>&1
 

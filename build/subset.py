@@ -27,7 +27,18 @@ def sources(ext):
     for base in roots:
         for d, _, files in os.walk(os.path.join(root, base)):
             found.update(os.path.join(d, f) for f in files if f.endswith(ext))
-    return found
+    with open(os.path.join(root, 'build/outside-build.txt')) as f:  # first-commit files kept out of the build
+        return found - {os.path.join(root, l.strip()) for l in f if l.strip() and not l.startswith('#')}
+
+
+def pattern(path):
+    """path as an Ant pattern that matches it alone: Ant expands $, so $ becomes ?, or $$ where ? would match
+    another file of the folder."""
+    one = re.compile(re.escape(path).replace(r'\$', '.'))
+    folder = os.path.dirname(path)
+    others = [f for f in os.listdir(os.path.join(root, folder)) if f != os.path.basename(path)
+              and one.fullmatch(os.path.join(folder, f))]
+    return path.replace('$', '$$' if others else '?')
 
 
 def run(cmd, listed, log):
@@ -91,8 +102,9 @@ def main():
     listed = sorted(os.path.relpath(f, root) for f in java | kotlin if os.path.exists(f))
     with open(os.path.join(root, 'build/app/in-build.txt'), 'w') as f:
         f.write('# The sources the build compiles (written by build/subset.py): the files that compile together.\n')
-        f.write('# Ant reads these as patterns and expands $ in them, so each $ is written as ?.\n')
-        f.write('\n'.join(listed).replace('$', '?') + '\n')
+        f.write('# Ant reads these as patterns and expands $ in them, so each $ is written as ? (as $$ where ? would\n')
+        f.write('# match another file too, as RouteUtils?13.java matches RouteUtils.13.java).\n')
+        f.write('\n'.join(pattern(p) for p in listed) + '\n')
     print(f'{len(listed)} files in the build')
     shutil.rmtree(work, ignore_errors=True)
 

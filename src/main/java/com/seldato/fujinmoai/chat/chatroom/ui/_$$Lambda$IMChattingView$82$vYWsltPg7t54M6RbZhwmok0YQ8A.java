@@ -1,0 +1,24 @@
+package com.seldato.fujinmoai.chat.chatroom.ui;
+
+import android.view.View;
+
+import com.seldato.fujinmoai.userinfo.upload.ChooseImageDialog;
+
+/**
+ * Click listener that passes the enclosing callback, the image chooser dialog captured at
+ * creation, and the clicked view to the static handler.
+ */
+public final class _$$Lambda$IMChattingView$82$vYWsltPg7t54M6RbZhwmok0YQ8A implements View.OnClickListener {
+    public final IMChattingView$82 f$0;
+    public final ChooseImageDialog f$1;
+
+    public _$$Lambda$IMChattingView$82$vYWsltPg7t54M6RbZhwmok0YQ8A(IMChattingView$82 iMChattingView$82, ChooseImageDialog chooseImageDialog) {
+        this.f$0 = iMChattingView$82;
+        this.f$1 = chooseImageDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        IMChattingView$82._lambda$vYWsltPg7t54M6RbZhwmok0YQ8A(this.f$0, this.f$1, view);
+    }
+}
