@@ -30,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
  * fujinmoai.server to it, boots the app under Robolectric from the manifest (ChatLiveApplication,
  * then the launcher activity), follows the activities it starts, and prints where it got to: the
  * visible activity and the texts on screen; the screen is written to a PNG
- * (-Dscreen=FILE, default target/screen.png). Left out of the test run by the pom.
+ * (-Dscreen=FILE, default target/screen.png; a relative path is taken from the project's root,
+ * not the build module's directory that the tests run in). Left out of the test run by the pom.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +66,9 @@ public class StartApp {
         View root = visible.getWindow().getDecorView();
         printTexts(root, "  ");
         File png = new File(System.getProperty("screen", "target/screen.png"));
+        if (!png.isAbsolute()) {
+            png = new File(projectRoot(), png.getPath());
+        }
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         png.getAbsoluteFile().getParentFile().mkdirs();
@@ -72,6 +76,16 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen written to " + png.getAbsolutePath());
+    }
+
+    /** The project's root: the nearest directory up from the working one that holds the manifest. */
+    private static File projectRoot() {
+        for (File dir = new File(System.getProperty("user.dir")).getAbsoluteFile(); dir != null; dir = dir.getParentFile()) {
+            if (new File(dir, "src/main/AndroidManifest.xml").isFile()) {
+                return dir;
+            }
+        }
+        return new File(System.getProperty("user.dir"));
     }
 
     /** Lets time pass (timers, the server's answers) until the app starts another activity, or 5 s. */
