@@ -242,16 +242,19 @@ def check_file(path, problems, counts):
         brace = text.find('{', st)
         spans.append((st, close.get(brace, len(text)) if brace >= 0 else st))
 
-    def local(name, pos):
-        """In the function around pos: the id of the view a local of this name was last given,
-        '' when it was last given something else, None when the function gives it nothing."""
-        begin = 0
+    def func_begin(pos):
+        """Where the outermost function around pos starts (a lambda's or inner class's is in it)."""
         for st, end in spans:
             if st > pos:
                 break
             if end >= pos:
-                begin = st  # the outermost function around pos: a lambda's or inner class's is in it
-                break
+                return st
+        return 0
+
+    def local(name, pos):
+        """In the function around pos: the id of the view a local of this name was last given,
+        '' when it was last given something else, None when the function gives it nothing."""
+        begin = func_begin(pos)
         body = text[begin:pos]
         last = None
         for a in re.finditer(r'(?<![\w.])' + name + r'\s*(?::\s*[\w.<>?]+\s*)?=(?!=)\s*([^\n]*)|(?<![\w.])' + name + r'\s*(?::\s*[\w.<>?]+\s*)?(?:,\s*\w+\s*)*\)?\s*->', body):
@@ -297,16 +300,19 @@ def check_file(path, problems, counts):
         if not m:
             return None
         name = m.group(1)
+        begin = func_begin(pos)
         last = None
-        for a in re.finditer(r'(?:(' + LP + r'|va[lr])\s+)?(?<![\w.])' + name + r'\s*(?::\s*' + LP + r'\??\s*)?=(?!=)([^;\n]*)', text[:pos]):
+        for a in re.finditer(r'(?:(' + LP + r'|va[lr])\s+)?(?<![\w.])' + name + r'\s*(?::\s*' + LP + r'\??\s*)?=(?!=)([^;\n]*)',
+                             text[begin:pos]):
             last = a
         if last is None:
-            return None
+            # a parameter of the function: its declared type
+            head = text[begin:text.find('{', begin) if text.find('{', begin) > 0 else pos]
+            p = re.search(LP + r'\s+' + name + r'\s*[,)]|[(,]\s*' + name + r'\s*:\s*' + LP, head)
+            return (p.group(1) or p.group(2)) if p else None
         rhs = last.group(4).strip()
-        t = lp_type(rhs, last.start(4)) if not re.fullmatch(r'\w+', rhs) else None
-        return t or (last.group(2) if last.group(2) and last.group(2).split('.')[-1] != 'LayoutParams' or
-                     (last.group(2) and len(last.group(2).split('.')) >= 2 and last.group(2).split('.')[-2] != 'ViewGroup') else None) \
-            or last.group(3)
+        t = lp_type(rhs, begin + last.start(4)) if not re.fullmatch(r'\w+', rhs) else None
+        return t or last.group(2) or last.group(3)
 
     uses = []  # (expr, params type, position, how)
     expr = r'((?:\(\s*[\w.<>]+\s*\)\s*)?(?:[\w.()\]\[]+\s*\.\s*)?findViewById\s*(?:<[\w.<>?, ]+>)?\s*\(\s*(?:[\w.]+\.)?R\.id\.\w+\s*\)(?:\s*as\??\s*[\w.<>?]+)?|\w*[bB]inding\??\s*(?:!!)?\s*\.\s*\w+|(?:this\.)?\w+(?:!!)?)'
