@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.seldato.fujinmoai.chatbottle.BottleDriftActivity;
 import com.seldato.fujinmoai.chatbottle.PushBottleActivity;
@@ -37,6 +38,9 @@ public class BottleJobTest extends AppRun {
         callAs(her, "CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_CAST", "text=" + URLEncoder.encode("有人在吗", "UTF-8"));
         open(signUp("13800002021"));
         Activity drift = open(BottleDriftActivity.class);
+        // a pick goes ahead once the page has the day's counts
+        TextView picks = drift.findViewById(R.id.pull_count);
+        assertTrue(await(() -> picks.getText().toString().startsWith("还有")));
         drift.findViewById(R.id.pull_bottle).performClick();
         assertTrue(await(() -> {
             for (Dialog shown : ShadowDialog.getShownDialogs()) {
