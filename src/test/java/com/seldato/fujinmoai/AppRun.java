@@ -49,16 +49,27 @@ abstract class AppRun {
         }
     }
 
-    /** Lets timers and the server's answers run until the condition holds, or 10 s. */
+    /** Lets timers and the server's answers run until the condition holds, or for a minute. */
     static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            if (condition.getAsBoolean()) {
-                return true;
+        return await(condition, Duration.ofSeconds(60));
+    }
+
+    /**
+     * Lets timers and the server's answers run until the condition holds, or for this long (real
+     * time: on a busy machine the answers, on other threads, come late). The app's clock moves
+     * 100 ms a step for its first 10 s, then 10 ms a step, so that its timers don't run far ahead
+     * of a late answer.
+     */
+    static boolean await(BooleanSupplier condition, Duration limit) throws InterruptedException {
+        long end = System.nanoTime() + limit.toNanos();
+        for (int step = 0; !condition.getAsBoolean(); step++) {
+            if (System.nanoTime() - end > 0) {
+                return false;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step < 100 ? 100 : 10));
             Thread.sleep(50);
         }
-        return false;
+        return true;
     }
 
     /** The text view in the view's tree that shows this text (and is shown itself), or null. */
@@ -100,10 +111,15 @@ abstract class AppRun {
         return text == null ? null : text.getText().toString();
     }
 
-    /** The next activity the app starts, waiting for it up to 10 s; null if none. */
+    /** The next activity the app starts, waiting for it (see await); null if none. */
     static Intent nextStarted() throws InterruptedException {
+        return nextStarted(Duration.ofSeconds(60));
+    }
+
+    /** The next activity the app starts, waiting for it this long at most; null if none. */
+    static Intent nextStarted(Duration limit) throws InterruptedException {
         Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, limit);
         return next[0];
     }
 

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.AppServer;
 import stubserver.ServerState;
+import java.time.Duration;
 
 /**
  * The price page's own checks before the server is asked: a host without real-person
@@ -35,7 +36,7 @@ public class CallPriceRulesJobTest extends AppRun {
 
         Dialog before = ShadowDialog.getLatestDialog();
         GiftNoCoinsJobTest.itemWithText(screen, "视频40金币/分钟").performClick();
-        assertFalse(await(() -> ShadowDialog.getLatestDialog() != before));
+        assertFalse(await(() -> ShadowDialog.getLatestDialog() != before, Duration.ofSeconds(5)));
         GiftNoCoinsJobTest.itemWithText(screen, "视频60金币/分钟").performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotSame(before, dialog);

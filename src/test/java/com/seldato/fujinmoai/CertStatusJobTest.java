@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import java.util.function.BooleanSupplier;
+import java.time.Duration;
 
 import com.seldato.fujinmoai.homehall.widget.CertStatusDialog;
 import com.seldato.fujinmoai.login.LoginManager;
@@ -56,12 +57,13 @@ public class CertStatusJobTest extends AppRun {
 
     /**
      * Taps the real-name row until the answer shows: the app holds a tap's status callback weakly
-     * (HomeCertManager), so a garbage collection before the answer drops it and one taps again.
+     * (HomeCertManager), so a garbage collection before the answer drops it, which no wait can
+     * prevent, and one taps again.
      */
     private static boolean tapRow(Activity list, BooleanSupplier shown) throws InterruptedException {
-        for (int tap = 0; tap < 3; tap++) {
+        for (int tap = 0; tap < 4; tap++) {
             list.findViewById(R.id.rl_name_cert).performClick();
-            if (await(shown)) {
+            if (await(shown, Duration.ofSeconds(20))) {
                 return true;
             }
         }

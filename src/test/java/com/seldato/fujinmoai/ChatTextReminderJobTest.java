@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.AppServer;
 import stubserver.ServerState;
+import java.time.Duration;
 
 /**
  * 发短信 in the chat page's more panel asks the server to remind the peer by a text message: refused
@@ -41,7 +42,7 @@ public class ChatTextReminderJobTest extends AppRun {
         Thread.sleep(1100); // the toolbar takes one tap a second
         item.performClick();
         assertTrue(await(() -> AppServer.state().received.stream().filter("CHATRIGHT_MESSAGE_BUZ_USER_SMS_CALLBACK"::equals).count() == 2));
-        await(() -> latestToast() != null); // a refusal would have shown by now
+        await(() -> latestToast() != null, Duration.ofSeconds(5)); // a refusal would have shown by now
         assertNull(latestToast());
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.URLEncoder;
+import java.time.Duration;
 
 import stubserver.AppServer;
 import stubserver.ServerState;
@@ -57,7 +58,7 @@ public class FeedJobTest extends AppRun {
         assertTrue(await(() -> "1".contentEquals(((TextView) screen.findViewById(R.id.good_tv)).getText())));
         // a second tap on a liked post counts nothing more
         screen.findViewById(R.id.lin_good).performClick();
-        await(() -> false);
+        await(() -> false, Duration.ofSeconds(5));
         assertEquals("1", ((TextView) screen.findViewById(R.id.good_tv)).getText().toString());
         assertTrue(callAs(her, "CHATRIGHT_API_FEED_DETAIL", "feed_id=" + feedId).contains("\"praise_num\":1"));
 

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.AppServer;
 import stubserver.ServerState;
+import java.time.Duration;
 
 /**
  * The home tab's filter: an age range chosen and saved is kept by the server, whose recommended
@@ -42,7 +43,7 @@ public class FilterJobTest extends AppRun {
         main.findViewById(R.id.btn_filter).performClick();
         Dialog filter = ShadowDialog.getLatestDialog();
         assertTrue(await(() -> AppServer.state().received.contains("CHATRIGHT_API_HOME_USER_GET_RECOMMEND_SETTING")));
-        await(() -> false);
+        await(() -> false, Duration.ofSeconds(5));
         ((DoubleSeekBar) filter.findViewById(R.id.double_seekbar)).setRange(20, 30);
         filter.findViewById(R.id.btn_finish).performClick();
         assertTrue(await(() -> !filter.isShowing()));

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.AppServer;
 import stubserver.ServerState;
+import java.time.Duration;
 
 /**
  * On the home tab's new-users page, the greet button of a user's card sends her a greeting; the
@@ -45,10 +46,10 @@ public class GreetJobTest extends AppRun {
         card.findViewById(R.id.tv_user_card_greet).performClick();
         assertTrue(await(() -> AppServer.state().received.subList(before, AppServer.state().received.size())
                 .contains("CHATRIGHT_MESSAGE_BUZ_SEND")));
-        // the greeting's answer marks the card greeted (its animation ends after 1.5 s)
-        for (int i = 0; i < 20; i++) {
-            await(() -> false);
-        }
+        // the greeting's answer, or the end of its animation (1.5 s; the button says 发消息 from
+        // 0.3 s), marks the card greeted
+        assertTrue(await(() -> showing(card, "发消息") != null));
+        await(() -> false, Duration.ofSeconds(2));
         card.findViewById(R.id.tv_user_card_greet).performClick();
         Intent next = nextStarted();
         assertEquals(IMChatRoomActivity.class.getName(), next.getComponent().getClassName());

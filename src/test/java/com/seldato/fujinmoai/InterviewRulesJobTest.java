@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.AppServer;
 import stubserver.ServerState;
+import java.time.Duration;
 
 /**
  * The rules an interview answer rests on: an empty answer is not sent; spaces are taken out and a
@@ -41,7 +42,7 @@ public class InterviewRulesJobTest extends AppRun {
         row.performClick();
 
         page.findViewById(R.id.btn_save).performClick();
-        await(() -> false);
+        await(() -> false, Duration.ofSeconds(5));
         assertFalse(AppServer.state().received.contains("CHATRIGHT_USER_ADD_EDITOR_INTERVIEW"));
 
         EditText answer = page.findViewById(R.id.edit_answer);

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.time.Duration;
 
 import stubserver.AppServer;
 
@@ -49,7 +50,7 @@ public class RewardAdJobTest extends AppRun {
         // showRewardAd went on to load the ad
         assertTrue(ran.contains(PatchProxy.methodKey(false, 52458)));
         assertFalse(redPack.isShowing());
-        assertNull(nextStarted());
+        assertNull(nextStarted(Duration.ofSeconds(5)));
         assertFalse(AppServer.state().received.contains("CHATRIGHT_API_FINANCE_TASK_VIDEO_REWARD"));
     }
 }

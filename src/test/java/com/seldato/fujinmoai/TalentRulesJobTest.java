@@ -28,7 +28,7 @@ public class TalentRulesJobTest extends AppRun {
     @Test
     public void emptyAndRepeatedTalentsAreRefused() throws Exception {
         open(signUp("13800005161"));
-        assertTrue(add("跳舞").isFinishing());
+        assertTrue(await(add("跳舞")::isFinishing));
 
         int before = AppServer.state().received.size();
         Activity empty = add("");
@@ -64,14 +64,11 @@ public class TalentRulesJobTest extends AppRun {
         return null;
     }
 
-    /** The add screen with this text submitted; the screen once the server's answer is in (or 10 s). */
+    /** The add screen with this text submitted. */
     private static Activity add(String talent) throws Exception {
         Activity add = open(AddTalentActivity.class);
         ((EditText) add.findViewById(R.id.edit)).setText(talent);
-        int before = AppServer.state().received.size();
         ((View) add.findViewById(R.id.titlebar).findViewById(R.id.right_btn).getParent()).performClick();
-        await(() -> add.isFinishing() || AppServer.state().received.subList(before, AppServer.state().received.size())
-                .contains("CHATRIGHT_USER_PROFILE_TALENT_ADD") && toast() != null);
         return add;
     }
 }
