@@ -57,7 +57,8 @@ public class AppointmentPublishJobTest extends AppRun {
         assertTrue(await(() -> showing(page.getWindow().getDecorView(), "杭州") != null));
 
         page.findViewById(R.id.tv_issue).performClick();
-        assertTrue(await(() -> showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "发布约会将消耗20金币") != null));
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null
+                && showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "发布约会将消耗20金币") != null));
         assertEquals(50, Wallet.of(state).coins(me));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_right).performClick();
         assertTrue(await(page::isFinishing));

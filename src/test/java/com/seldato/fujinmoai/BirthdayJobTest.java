@@ -32,6 +32,7 @@ public class BirthdayJobTest extends AppRun {
         ((DateWheelView) picker.findViewById(R.id.date_wheel)).setDate(1990, 6, 15);
         ((GlobalTitleBar) picker.findViewById(com.quavatro.ingkee.common.R.id.titlebar)).getRightSubTitle().performClick();
         assertTrue(await(() -> "1990-06-15".equals(AppServer.state().accounts.get((long) LoginManager.getInstance().getUid()).birthday)));
+        await(() -> showing(editor.getWindow().getDecorView(), "1990-06-15") != null); // the editor's reload
         assertNotNull(showing(editor.getWindow().getDecorView(), "1990-06-15"));
     }
 }

@@ -47,6 +47,6 @@ public class ChatTopicSendJobTest extends AppRun {
         GiftNoCoinsJobTest.itemWithText(room.findViewById(R.id.chatting_tools), "更多功能").performClick();
         View messages = room.findViewById(R.id.chatting_message_list);
         assertTrue(await(() -> showing(messages, "最近在看什么书") != null));
-        assertTrue(AppServer.state().received.contains("CHATRIGHT_MESSAGE_BUZ_SEND"));
+        assertTrue(await(() -> AppServer.state().received.contains("CHATRIGHT_MESSAGE_BUZ_SEND")));
     }
 }

@@ -76,8 +76,9 @@ public class ChatVoiceSendJobTest extends AppRun {
         assertTrue(await(() -> (voice[0] = voiceTo(her)) != null));
         assertTrue(voice[0].getAsJsonObject("audio_content").get("url").getAsString().endsWith("/upload/voice/1"));
         assertEquals(3, voice[0].getAsJsonObject("audio_content").get("duration").getAsInt());
-        View bubble = find(room.findViewById(R.id.chatting_message_list), IMChatVoiceRightView.class);
-        assertTrue(bubble != null && showing(bubble, "3\"") != null);
+        View messages = room.findViewById(R.id.chatting_message_list);
+        assertTrue(await(() -> find(messages, IMChatVoiceRightView.class) != null
+                && showing(find(messages, IMChatVoiceRightView.class), "3\"") != null));
     }
 
     /** The content of the last voice message (type 3) the peer's IM holds, or null. */

@@ -44,6 +44,13 @@ public class ExclusiveGreetingJobTest extends AppRun {
         assertTrue(await(() -> "未完成".contentEquals(status.getText())));
 
         new CommonWordsViewModel().addCommonWords(main, (int) me.uid, "你好呀，想认识你", "", 0, 3).subscribe();
+        assertTrue(await(() -> {
+            try {
+                return callAs(me, "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST", "type=3").contains("你好呀，想认识你");
+            } catch (Exception e) {
+                return false;
+            }
+        }));
         // the voice intro screen's upload, as it reaches the server
         Device.of(me).get("CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD", "voice_url=http://upload.example/intro.aac&duration=8");
         settings.finish();

@@ -52,6 +52,7 @@ public class GiftPackSendJobTest extends AppRun {
         GiftNoCoinsJobTest.itemWithText(page, "香水").performClick();
         panel.findViewById(R.id.gift_send_btn).performClick();
         assertTrue(await(() -> GiftEndpoints.inPack(state, me, 4) == 1));
+        await(() -> Wallet.of(state).income(peer.uid) == 520); // the server takes, then gives
         assertEquals(520, Wallet.of(state).income(peer.uid));
         assertEquals(30, Wallet.of(state).coins(me));
     }

@@ -47,6 +47,7 @@ public class GiftSendJobTest extends AppRun {
         GiftNoCoinsJobTest.itemWithText(panel, "棒棒糖").performClick();
         panel.findViewById(R.id.gift_send_btn).performClick();
         assertTrue(await(() -> Wallet.of(state).coins(me) == 2000 - 99));
+        await(() -> Wallet.of(state).income(peer.uid) == 99); // the server takes, then gives
         assertEquals(99, Wallet.of(state).income(peer.uid));
 
         // a gift of 1000 coins or more is sent only once the user confirms the price
@@ -57,6 +58,7 @@ public class GiftSendJobTest extends AppRun {
         assertEquals(2000 - 99, Wallet.of(state).coins(me));
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
         assertTrue(await(() -> Wallet.of(state).coins(me) == 2000 - 99 - 1314));
+        await(() -> Wallet.of(state).income(peer.uid) == 99 + 1314);
         assertEquals(99 + 1314, Wallet.of(state).income(peer.uid));
     }
 }

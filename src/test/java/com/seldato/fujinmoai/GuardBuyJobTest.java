@@ -50,6 +50,7 @@ public class GuardBuyJobTest extends AppRun {
         assertTrue(await(() -> levels.getChildCount() == 3));
         levels.getChildAt(0).performClick();
         assertTrue(await(() -> Wallet.of(AppServer.state()).coins(me) == 80));
+        await(() -> Wallet.of(AppServer.state()).income(her.uid) == 520); // the server takes, then gives
         assertEquals(520, Wallet.of(AppServer.state()).income(her.uid));
 
         JsonArray guards = Device.of(her).get("CHATRIGHT_COIN_BUZ_GUARD_GUARDME", "").getAsJsonObject("data").getAsJsonArray("guarding");

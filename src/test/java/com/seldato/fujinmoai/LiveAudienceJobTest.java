@@ -39,6 +39,7 @@ public class LiveAudienceJobTest extends AppRun {
         NewAudienceActivity.start(main, (int) her.uid, "");
         Activity room = open(nextStarted());
         assertTrue(await(() -> showing(room.getWindow().getDecorView(), "小雨") != null));
+        await(() -> "1".equals(viewers(phone, liveId))); // the room's join
         JsonObject members = phone.get("CHATRIGHT_ROOM_MEMBERS", "room_live_id=" + liveId).getAsJsonObject("data");
         assertEquals("1", members.get("total").getAsString());
         assertEquals(me, members.getAsJsonArray("list").get(0).getAsJsonObject().get("uid").getAsLong());
@@ -46,6 +47,16 @@ public class LiveAudienceJobTest extends AppRun {
         room.findViewById(R.id.close_member).performClick(); // the first time: the room's swipe guide
         room.findViewById(R.id.close_member).performClick();
         assertTrue(await(room::isFinishing));
+        await(() -> "0".equals(viewers(phone, liveId))); // the room's leave
         assertEquals("0", phone.get("CHATRIGHT_ROOM_MEMBERS", "room_live_id=" + liveId).getAsJsonObject("data").get("total").getAsString());
+    }
+
+    /** How many viewers the room has, as the anchor's phone reads it. */
+    private static String viewers(Device phone, String liveId) {
+        try {
+            return phone.get("CHATRIGHT_ROOM_MEMBERS", "room_live_id=" + liveId).getAsJsonObject("data").get("total").getAsString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -51,6 +51,7 @@ public class LiveGiftJobTest extends AppRun {
         GiftNoCoinsJobTest.itemWithText(panel, "爱心").performClick();
         panel.findViewById(R.id.gift_send_btn).performClick();
         assertTrue(await(() -> Wallet.of(AppServer.state()).coins(me) == 100 - 52));
+        await(() -> Wallet.of(AppServer.state()).income(her.uid) == 52); // the server takes, then gives
         assertEquals(52, Wallet.of(AppServer.state()).income(her.uid));
     }
 }

@@ -41,6 +41,7 @@ public class MessageAssistantJobTest extends AppRun {
         press(shown);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_left).performClick();
         assertTrue(await(() -> Integer.valueOf(0).equals(assistant())));
+        await(() -> !shown.isChecked()); // the server's answer
         assertFalse(shown.isChecked());
     }
 

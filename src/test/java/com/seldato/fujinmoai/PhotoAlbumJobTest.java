@@ -56,6 +56,7 @@ public class PhotoAlbumJobTest extends AppRun {
         assertTrue(await(() -> albumOf(me).size() == 1) || await(() -> albumOf(me).size() == 1));
         assertTrue(albumOf(me).get(0).getAsString().contains("/upload/"));
         RecyclerView grid = album.findViewById(R.id.photo_album_list);
+        await(() -> grid.getAdapter().getItemCount() == 1); // the add's answer
         assertEquals(1, grid.getAdapter().getItemCount());
     }
 

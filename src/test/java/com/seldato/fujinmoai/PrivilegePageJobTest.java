@@ -27,7 +27,7 @@ public class PrivilegePageJobTest extends AppRun {
         RouteUtils.openLinkCheckCert(main, "chatright://pname=goto_privilege_page");
         PrivilegeActivity page = (PrivilegeActivity) open(nextStarted());
         assertTrue(await(() -> page.findViewById(R.id.tag_locked).getVisibility() == View.GONE));
-        assertTrue(AppServer.state().received.contains("CHATRIGHT_API_FINANCE_PLAY_USER_RESPONSE_RATE_INFO"));
+        assertTrue(await(() -> AppServer.state().received.contains("CHATRIGHT_API_FINANCE_PLAY_USER_RESPONSE_RATE_INFO")));
         assertEquals(View.GONE, page.findViewById(R.id.tag_unlock).getVisibility());
         View titleBar = page.findViewById(R.id.titlebar);
         assertTrue(titleBar.getHeight() > 0 && titleBar.getHeight() < page.getWindow().getDecorView().getHeight() / 2);
