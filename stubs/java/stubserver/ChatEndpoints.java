@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's HTTP API server, which can't be had (see AppServer).
 package stubserver;
 
 import com.google.gson.JsonObject;
@@ -398,7 +399,7 @@ final class ChatEndpoints implements Endpoints {
 
     /**
      * The chat room's first screen with peer_id: the server's time (ms, the app keeps its offset),
-     * whether the two have history; no VIP, income or ask-back pop-up is ever granted here (the
+     * whether the two have history, whether the user is VIP (a paid VIP order); no income or ask-back pop-up is granted here (the
      * leave pop-up, is_back_pop, offers a free video chat, and this server grants no free calls).
      * The location item is open (geo_location_lock 1) unless the user hides her distance.
      */
@@ -409,7 +410,7 @@ final class ChatEndpoints implements Endpoints {
                 return Json.error(1004, "no such user");
             }
             boolean talked = chat(state).talked(String.valueOf(me.uid), String.valueOf(peer));
-            return Json.data(Json.obj("timestamp", System.currentTimeMillis(), "has_more", talked ? 1 : 0, "is_vip", false,
+            return Json.data(Json.obj("timestamp", System.currentTimeMillis(), "has_more", talked ? 1 : 0, "is_vip", FinanceEndpoints.vip(state, me.uid),
                     "is_back_pop", false, "has_income", 0, "msgs", new ArrayList<>(), "geo_location_config",
                     Json.obj("geo_location_lock", LoginEndpoints.switches(state, me.uid).getOrDefault("hide_distance", 0) == 1 ? 0 : 1)));
         });
@@ -423,7 +424,9 @@ final class ChatEndpoints implements Endpoints {
                 return Json.error(1004, "no such user");
             }
             return Json.data(Json.obj("profile_card_content", Json.obj("target_id", peer.uid, "nick", peer.nick == null ? "" : peer.nick,
-                    "portrait", peer.portrait, "user_info", new ArrayList<>(), "base_info", new ArrayList<>())));
+                    "portrait", peer.portrait, "is_real_cert", peer.realCert, "user_info", new ArrayList<>(), "base_info", new ArrayList<>(),
+                    // nothing attached to the card (the card reads its title)
+                    "attach_info", Json.obj("title", "", "number", 0))));
         });
     }
 

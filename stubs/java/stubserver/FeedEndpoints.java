@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's HTTP API server, which can't be had (see AppServer).
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -25,6 +26,8 @@ final class FeedEndpoints implements Endpoints {
     static final int PAGE = 10;
     /** Post type of a dating appointment. */
     static final int APPOINTMENT = 2;
+    /** Post type of a private photo: its content's url shows once paid for (its cost in coins). */
+    static final int PRIVATE_PHOTO = 3;
 
     static final class Comment {
         int id;
@@ -51,6 +54,8 @@ final class FeedEndpoints implements Endpoints {
         final Map<Long, Set<Long>> views = new ConcurrentHashMap<>();
         /** PK feed id -> voter uid -> the option voted, in order. */
         final Map<Long, Map<Long, Integer>> votes = new ConcurrentHashMap<>();
+        /** private-photo feed id -> uids who paid to unlock it. */
+        final Map<Long, Set<Long>> unlocks = new ConcurrentHashMap<>();
     }
 
     static FeedState feed(ServerState state) {
@@ -84,8 +89,7 @@ final class FeedEndpoints implements Endpoints {
         r.on("CHATRIGHT_API_FEED_THUMBS_UP", FeedEndpoints::thumbsUp);
         r.on("CHATRIGHT_API_FEED_APPOINTMENT_ENTER", FeedEndpoints::enter);
         r.on("CHATRIGHT_API_FEED_VOTE_ADD", FeedEndpoints::vote);
-        r.on("CHATRIGHT_API_FEED_UNLOCK_PRIVATE_PHOTO", (request, state) -> HomeEndpoints.signedIn(request, state, me ->
-                post(state, request.longParam("feed_id")) == null ? Json.error(2401, "动态不存在") : Json.data(Json.obj())));
+        r.on("CHATRIGHT_API_FEED_UNLOCK_PRIVATE_PHOTO", FeedEndpoints::unlock);
     }
 
     interface PostFilter {
@@ -200,7 +204,7 @@ final class FeedEndpoints implements Endpoints {
         Object user = anonymous(p) ? Json.obj("uid", 0, "nick", "匿名用户")
                 : HomeEndpoints.userItem(state, me, author).get("user_info");
         JsonObject content = content(p);
-        Map<String, Object> json = Json.obj("feed_id", feedId, "type", type(p) == APPOINTMENT ? APPOINTMENT : 1,
+        Map<String, Object> json = Json.obj("feed_id", feedId, "type", type(p) == APPOINTMENT || type(p) == PRIVATE_PHOTO ? type(p) : 1,
                 "user_info", user, "is_anonymous", anonymous(p) ? 1 : 0, "time", "刚刚",
                 "extra_info", Json.obj("has_praise", likes.contains(me.uid) ? 1 : 0, "praise_num", likes.size(),
                         "comment_num", comments.size(), "level_one_comment_num", levelOne, "view_num", feed(state).views.getOrDefault(feedId, Set.of()).size()));
@@ -215,10 +219,38 @@ final class FeedEndpoints implements Endpoints {
                     "deadline", field(p, "deadline"), "text", field(p, "text"), "hope", new ArrayList<>(),
                     "date_status", uid(p) == me.uid ? 5 : entries.contains(me.uid) ? 2 : 1,
                     "sign_num", entries.size(), "join_user", Json.obj("user_list", joined, "join_num", entries.size())));
+        } else if (type(p) == PRIVATE_PHOTO) {
+            content.addProperty("is_unlock", unlocked(state, me.uid, p) ? 1 : 0);
+            content.addProperty("viewers", String.valueOf(feed(state).unlocks.getOrDefault(feedId, Set.of()).size()));
+            json.put("private_content", content);
         } else {
             json.put("normal_content", content);
         }
         return json;
+    }
+
+    static boolean unlocked(ServerState state, long uid, Map<String, Object> p) {
+        return uid == uid(p) || feed(state).unlocks.getOrDefault(id(p), Set.of()).contains(uid);
+    }
+
+    /** Unlocks a private photo post for the caller: its cost leaves the caller's coins (a short balance is refused), once. */
+    private static Object unlock(Request request, ServerState state) {
+        return HomeEndpoints.signedIn(request, state, me -> {
+            Map<String, Object> p = post(state, request.longParam("feed_id"));
+            if (p == null || type(p) != PRIVATE_PHOTO) {
+                return Json.error(2401, "动态不存在");
+            }
+            synchronized (feed(state).unlocks) {
+                if (!unlocked(state, me.uid, p)) {
+                    int cost = content(p).has("cost") ? content(p).get("cost").getAsInt() : 0;
+                    if (!Wallet.of(state).debit(me.uid, cost)) {
+                        return Json.error(GiftEndpoints.NO_COINS, "金币不足，请充值");
+                    }
+                    feed(state).unlocks.computeIfAbsent(id(p), k -> ConcurrentHashMap.newKeySet()).add(me.uid);
+                }
+            }
+            return Json.data(Json.obj());
+        });
     }
 
     /** One page of posts after "feed_id" (0 = from the newest): {feed_list, has_more, next_feed, offset}. */

@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's HTTP API server, which can't be had (see AppServer).
 package stubserver;
 
 import java.time.LocalDate;
@@ -236,7 +237,10 @@ public final class FinanceEndpoints implements Endpoints {
                     "is_open_vip", true, "is_open_svip", true));
         }
         Map<String, Object> privilegeList = Json.obj("privilege_title", "会员特权", "privilege_content", privileges);
-        return Json.data(Json.obj("vip_status", 0, "svip_status", 0, "colum", 4, "default_select_index", 0,
+        ServerState.Account me = state.user(request);
+        boolean superPaid = me != null && superVip(state, me.uid);
+        // 2: active; a paid VIP order of type 0 makes VIP, of type 4 SVIP
+        return Json.data(Json.obj("vip_status", me != null && !superPaid && vip(state, me.uid) ? 2 : 0, "svip_status", superPaid ? 2 : 0, "colum", 4, "default_select_index", 0,
                 "tips_info", Json.obj("title", "开通VIP", "content", "尊享会员特权", "content_sub", ""),
                 "svip_tips_info", Json.obj("title", "开通SVIP", "content", "尊享SVIP特权", "content_sub", ""),
                 "privilege_list", privilegeList, "svip_privilege_list", privilegeList, "new_privilege_list", privilegeList,
@@ -310,6 +314,11 @@ public final class FinanceEndpoints implements Endpoints {
             return Json.data(Json.obj("level", firstChargeLevel(me), "product_id", FIRST_CHARGE_PRODUCT, "vip_type", 0,
                     "coin", CHARGE_OPTIONS[0][1] + "金币", "left_seconds", firstChargeLeft(state, me)));
         });
+    }
+
+    /** Whether the user holds a paid VIP order (of either type). */
+    static boolean vip(ServerState state, long uid) {
+        return finance(state).orders.values().stream().anyMatch(o -> o.uid == uid && "vip".equals(o.kind) && "paid".equals(o.status));
     }
 
     /** Whether the user holds a paid super VIP (vip_type 4) order. */

@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's HTTP API server, which can't be had (see AppServer).
 package stubserver;
 
 import java.time.LocalDate;
@@ -312,7 +313,7 @@ final class HomeEndpoints implements Endpoints {
             home.nineOffsets.put(me.uid, start);
             List<Object> users = new ArrayList<>();
             for (Long uid : uids.subList(start, Math.min(uids.size(), start + NINE))) {
-                users.add(Json.obj("info", userItem(state, me, state.accounts.get(uid)).get("user_info"), "is_vip", false));
+                users.add(Json.obj("info", userItem(state, me, state.accounts.get(uid)).get("user_info"), "is_vip", FinanceEndpoints.vip(state, uid)));
             }
             List<Object> texts = new ArrayList<>();
             for (int i = 0; i < GREETINGS.length; i++) {
@@ -426,7 +427,7 @@ final class HomeEndpoints implements Endpoints {
             // only those online now (seen on IM lately, not hiding it)
             if (LoginEndpoints.switches(state, ((Number) uid).longValue()).getOrDefault("hide_online", 0) != 1
                     && ChatEndpoints.chat(state).online(String.valueOf(uid))) {
-                users.add(Json.obj("info", ((Map<String, Object>) item).get("user_info"), "is_vip", false));
+                users.add(Json.obj("info", ((Map<String, Object>) item).get("user_info"), "is_vip", FinanceEndpoints.vip(state, ((Number) uid).longValue())));
             }
         }
         return Json.data(Json.obj("users", users));
@@ -475,7 +476,7 @@ final class HomeEndpoints implements Endpoints {
         info.put("relation", relation);
         info.put("age", Math.max(0, age(a, home(state).today.get())));
         boolean liked = home(state).hearts.getOrDefault(a.uid, Set.of()).contains(me.uid);
-        return Json.obj("user_info", info, "extra_info", Json.obj("status", 1, "is_vip", false, "have_greet", liked));
+        return Json.obj("user_info", info, "extra_info", Json.obj("status", 1, "is_vip", FinanceEndpoints.vip(state, a.uid), "have_greet", liked));
     }
 
     static List<Long> fans(ServerState state, long uid) {
@@ -601,20 +602,38 @@ final class HomeEndpoints implements Endpoints {
 
     private static Object checkIn(Request request, ServerState state) {
         return signedIn(request, state, me -> {
-            HomeState home = home(state);
-            LocalDate today = home.today.get();
-            synchronized (home) {
-                Object[] last = home.checkIns.get(me.uid);
-                if (last != null && today.equals(last[0])) {
-                    return Json.error(1301, "今天已经签到过了");
-                }
-                int days = streak(last, today) % CHECK_IN_DAYS + 1;
-                home.checkIns.put(me.uid, new Object[]{today, days});
-                Wallet.of(state).credit(me.uid, PlayEndpoints.SIGN_IN_REWARD);
-                return Json.data(Json.obj("continued", days, "reward", PlayEndpoints.SIGN_IN_REWARD + "金币",
-                        "title", "签到成功", "content", "获得" + PlayEndpoints.SIGN_IN_REWARD + "金币"));
+            int days = checkInToday(state, me.uid);
+            if (days == 0) {
+                return Json.error(1301, "今天已经签到过了");
             }
+            return Json.data(Json.obj("continued", days, "reward", PlayEndpoints.SIGN_IN_REWARD + "金币",
+                    "title", "签到成功", "content", "获得" + PlayEndpoints.SIGN_IN_REWARD + "金币"));
         });
+    }
+
+    /**
+     * Today's one sign-in (the check-in page's and the home pop-up's): the day's coins and the day
+     * in the streak, 0 (and nothing) when the user has signed in today.
+     */
+    static int checkInToday(ServerState state, long uid) {
+        HomeState home = home(state);
+        LocalDate today = home.today.get();
+        synchronized (home) {
+            Object[] last = home.checkIns.get(uid);
+            if (last != null && today.equals(last[0])) {
+                return 0;
+            }
+            int days = streak(last, today) % CHECK_IN_DAYS + 1;
+            home.checkIns.put(uid, new Object[]{today, days});
+            Wallet.of(state).credit(uid, PlayEndpoints.SIGN_IN_REWARD);
+            return days;
+        }
+    }
+
+    /** Whether the user has signed in today. */
+    static boolean checkedInToday(ServerState state, long uid) {
+        Object[] last = home(state).checkIns.get(uid);
+        return last != null && home(state).today.get().equals(last[0]);
     }
 
     static boolean rated(ServerState state, long from, long to) {

@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's HTTP API server, which can't be had (see AppServer).
 package stubserver;
 
 import java.time.Instant;
@@ -66,8 +67,6 @@ public final class PlayEndpoints implements Endpoints {
         final List<Guard> guards = new ArrayList<>();
         /** uid -> pop-up names acted on. */
         final Map<Long, Set<String>> popsDone = new ConcurrentHashMap<>();
-        /** uid -> day of the last sign-in reward. */
-        final Map<Long, LocalDate> signedIn = new ConcurrentHashMap<>();
         final List<Map<String, Object>> posts = new ArrayList<>();
         /** uid -> {voice_url, duration}. */
         final Map<Long, Object[]> voiceIntros = new ConcurrentHashMap<>();
@@ -510,7 +509,7 @@ public final class PlayEndpoints implements Endpoints {
     private static Object homePopups(Request request, ServerState state) {
         return GiftEndpoints.signedIn(request, state, me -> {
             List<Object> dialogs = new ArrayList<>();
-            boolean received = LocalDate.now().equals(play(state).signedIn.get(me.uid));
+            boolean received = HomeEndpoints.checkedInToday(state, me.uid);
             if (!received) {
                 List<Object> rewards = new ArrayList<>();
                 for (int day = 1; day <= 7; day++) {
@@ -527,11 +526,9 @@ public final class PlayEndpoints implements Endpoints {
     /** Gives the day's sign-in coins once a day; the answer is the dialog telling so. */
     private static Object signInReward(Request request, ServerState state) {
         return GiftEndpoints.signedIn(request, state, me -> {
-            LocalDate today = LocalDate.now();
-            if (today.equals(play(state).signedIn.put(me.uid, today))) {
+            if (HomeEndpoints.checkInToday(state, me.uid) == 0) {
                 return Json.error(2201, "今天已经签到过了");
             }
-            Wallet.of(state).credit(me.uid, SIGN_IN_REWARD);
             return Json.data(Json.obj("title", "签到成功", "content", "获得" + SIGN_IN_REWARD + "金币", "buttonTopStr", "知道了"));
         });
     }
@@ -541,9 +538,7 @@ public final class PlayEndpoints implements Endpoints {
      * today's sign-in (the pop-up's reward or the check-in dialog), a voice introduction, a first post.
      */
     static List<Map<String, Object>> tasks(ServerState state, long uid) {
-        LocalDate today = LocalDate.now();
-        Object[] checkIn = HomeEndpoints.home(state).checkIns.get(uid);
-        boolean signed = today.equals(play(state).signedIn.get(uid)) || checkIn != null && HomeEndpoints.home(state).today.get().equals(checkIn[0]);
+        boolean signed = HomeEndpoints.checkedInToday(state, uid);
         boolean posted = posts(state).stream().anyMatch(p -> Long.valueOf(uid).equals(p.get("uid")));
         List<Map<String, Object>> tasks = new ArrayList<>();
         tasks.add(task(1, "每日签到", signed, SIGN_IN_REWARD + "金币", "chatright://pname=reg_day_check_in"));

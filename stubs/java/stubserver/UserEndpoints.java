@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's HTTP API server, which can't be had (see AppServer).
 package stubserver;
 
 import java.security.SecureRandom;
@@ -330,7 +331,7 @@ public final class UserEndpoints implements Endpoints {
                 "my_self", Json.obj("content", "", "status", 0),
                 // the me tab's guide to a self-introduction, while the user has none saved
                 "is_show_my_self_guide", LoginEndpoints.area(state).profiles.getOrDefault(account.uid, Map.of()).get("my_self") == null ? 1 : 0,
-                "finance", Json.obj("coin_num", Wallet.of(state).coins(account.uid), "vip", false),
+                "finance", Json.obj("coin_num", Wallet.of(state).coins(account.uid), "vip", FinanceEndpoints.vip(state, account.uid)),
                 // the me tab's counters, each opening its list
                 "tip_info", java.util.Arrays.asList(
                         Json.obj("type", "guard", "title", "守护", "superscript", "",
