@@ -1,0 +1,54 @@
+package com.seldato.fujinmoai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.seldato.fujinmoai.login.LoginManager;
+import com.seldato.fujinmoai.main.MainTabConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.URLEncoder;
+
+import stubserver.AppServer;
+import stubserver.ServerState;
+import stubserver.Wallet;
+
+/**
+ * A private photo post in the square shows its price; a tap pays it from the coins and shows the
+ * photo, while a short balance is refused and pays nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedPrivatePhotoJobTest extends AppRun {
+
+    @Test
+    public void unlockPaysThePriceOnce() throws Exception {
+        ServerState.Account her = AppServer.state().accountOf("13800002082");
+        her.nick = "小雨";
+        her.gender = 0;
+        her.registered = true;
+        callAs(her, "CHATRIGHT_API_FEED_PUBLISH", "type=3&content="
+                + URLEncoder.encode("{\"text\":\"私照\",\"url\":\"http://127.0.0.1/p.png\",\"cost\":20}", "UTF-8"));
+        MainActivity main = (MainActivity) open(signUp("13800002081"));
+        long me = LoginManager.getInstance().getUid();
+        ViewGroup tabs = main.findViewById(R.id.main_tab_host);
+        tabs.getChildAt(MainTabConfig.thirdTabIndex).performClick();
+        View screen = main.getWindow().getDecorView();
+        assertTrue(await(() -> showing(screen, "20金币查看私照") != null));
+
+        screen.findViewById(R.id.private_photo_sim).performClick();
+        assertTrue(await(() -> AppServer.state().received.contains("CHATRIGHT_API_FEED_UNLOCK_PRIVATE_PHOTO")));
+        await(() -> false);
+        assertTrue(showing(screen, "20金币查看私照") != null);
+
+        Wallet.of(AppServer.state()).credit(me, 30);
+        screen.findViewById(R.id.private_photo_sim).performClick();
+        assertTrue(await(() -> showing(screen, "20金币查看私照") == null));
+        assertEquals(10, Wallet.of(AppServer.state()).coins(me));
+    }
+}
