@@ -553,18 +553,22 @@ final class FeedEndpoints implements Endpoints {
 
     /** Toggles my like of a comment. */
     private static Object thumbsUp(Request request, ServerState state) {
-        return HomeEndpoints.signedIn(request, state, me -> {
-            int id = (int) request.longParam("comment_id");
-            for (Comment c : comments(state, request.longParam("feed_id"))) {
-                if (c.id == id) {
-                    if (!c.praised.remove(me.uid)) {
-                        c.praised.add(me.uid);
-                    }
-                    return Json.data(Json.obj("praise_num", c.praised.size()));
+        // the app sends the comment author's uid as "uid" too, after its own: the session tells who likes
+        Long uid = state.sessions.get(request.param("sid"));
+        ServerState.Account me = uid == null ? null : state.accounts.get(uid);
+        if (me == null) {
+            return Json.error(401, "请先登录");
+        }
+        int id = (int) request.longParam("comment_id");
+        for (Comment c : comments(state, request.longParam("feed_id"))) {
+            if (c.id == id) {
+                if (!c.praised.remove(me.uid)) {
+                    c.praised.add(me.uid);
                 }
+                return Json.data(Json.obj("praise_num", c.praised.size()));
             }
-            return Json.error(2404, "评论不存在");
-        });
+        }
+        return Json.error(2404, "评论不存在");
     }
 
     /**

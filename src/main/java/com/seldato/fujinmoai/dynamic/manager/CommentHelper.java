@@ -15,6 +15,7 @@ import com.seldato.fujinmoai.dynamic.bean.CommentListBean;
 import com.seldato.fujinmoai.dynamic.bean.DynamicMessageData;
 import com.seldato.fujinmoai.dynamic.model.DynamicCommentItemModel;
 import com.seldato.fujinmoai.dynamic.model.data.DynamicRequestModel;
+import com.seldato.fujinmoai.dynamic.model.viewholder.BaseDynamicCommentItemModelHolder;
 import com.seldato.fujinmoai.dynamic.widget.DynamicInputAndEmojiView;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
@@ -89,7 +90,7 @@ public class CommentHelper {
                 if (item instanceof DynamicCommentItemModel) {
                     CommentListBean.CommentThread thread = ((DynamicCommentItemModel) item).getCommentThread();
                     if (thread != null && thread.from_info != null) {
-                        RouteUtils.openUserHome(context, thread.from_info);
+                        RouteUtils.openUserHomeDefault(context, thread.from_info.uid);
                     }
                 }
             }
@@ -105,7 +106,8 @@ public class CommentHelper {
         bindContextActions(context, adapter);
     }
 
-    static void praise(CommentListBean.CommentThread thread, DynamicCommentItemModel.ItemHolder holder) {
+    /** Praises a thread or a reply: one praise per user, counted at once on success. */
+    public static void praise(CommentListBean.CommentBase thread, BaseDynamicCommentItemModelHolder<?> holder) {
         if (thread == null || thread.has_praise == 1) {
             return;
         }
@@ -267,6 +269,7 @@ public class CommentHelper {
             onCommentClick(v, sonComment, DynamicCommentItemModel.ItemMenu.REPLY, holder);
         }
 
+        /** A thread row's tap is the list adapter's item click (it answers the thread), not this listener's. */
         @Override
         public void onThreadClick(CommentListBean.CommentThread commentThread) {
         }

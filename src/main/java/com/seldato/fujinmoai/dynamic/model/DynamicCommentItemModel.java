@@ -10,6 +10,8 @@ import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.ui.adapter.CementAdapter;
 import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
 import com.seldato.fujinmoai.base.ui.adapter.SimpleCementAdapter;
+import com.seldato.fujinmoai.common.router.RouteUtils;
+import com.seldato.fujinmoai.dynamic.manager.CommentHelper;
 import com.seldato.fujinmoai.dynamic.bean.CommentListBean;
 import com.seldato.fujinmoai.dynamic.bean.DynamicMessageData;
 import com.seldato.fujinmoai.dynamic.model.viewholder.BaseDynamicCommentItemModelHolder;
@@ -256,10 +258,14 @@ public class DynamicCommentItemModel extends ItemModel<DynamicCommentItemModel.I
 
                 @Override
                 public void onAvatarClick(View view, CommentListBean.SonComment comment, DynamicSonCommentItemModelHolder viewHolder) {
+                    if (comment != null && comment.from_info != null) {
+                        RouteUtils.openUserHomeDefault(view.getContext(), comment.from_info.uid);
+                    }
                 }
 
                 @Override
                 public void onPraiseClick(View view, CommentListBean.SonComment comment) {
+                    CommentHelper.praise(comment, (CommentHolder) parent.sonList.findContainingViewHolder(view));
                 }
 
                 @Override
