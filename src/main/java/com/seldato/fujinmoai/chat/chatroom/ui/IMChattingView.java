@@ -170,8 +170,6 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         me.uid = LoginManager.getInstance().getUid();
         presenter.bindUsers(peer, me, String.valueOf(peer.uid));
         presenter.onCreate();
-        // the peer's profile card on top: the stored one first, then the server's
-        ((ChatMessagePresenter) presenter).loadTopProfile(getContext(), peer.uid);
         initInputPanels();
         Bundle extras = getViewParam() == null || getViewParam().extras == null ? new Bundle() : getViewParam().extras;
         post(new _$$Lambda$IMChattingView$sLipUOlZHYmBZJ8yGKU0TKV4quU(this, extras.getInt("unread_count"), extras.getBoolean("gift_show"), extras.getString("greet_message"), extras.getString("jump_tx_msg_id")));
@@ -682,14 +680,8 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         }
     }
 
-    /** The peer's profile card on top of the messages, once the presenter has one. */
     @Override
     public void showTopProfile(IMTopProfileCardInfoReqBean.DataBean info) {
-        ProfileCardIMView card = (ProfileCardIMView) findViewById(R.id.chatting_profile_card);
-        if (card != null && info.profile_card_content != null) {
-            card.setData(info.profile_card_content);
-            card.setVisibility(VISIBLE);
-        }
     }
 
     @Override
