@@ -688,8 +688,12 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     public void showFirstControl(GetFirstControlReqBean.FirstControlData firstControl) {
     }
 
+    /** The delayed income of her messages (the first rounds' doubled reward): its dialog, when the server says to show it. */
     @Override
     public void showMessageResult(IMChatMessageResult.DelayedIncomeInfo result) {
+        if (result != null && result.is_show) {
+            new IMChatDoubleRewardDialog(getContext(), result).show();
+        }
     }
 
     @Override
