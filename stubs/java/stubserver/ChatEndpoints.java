@@ -438,7 +438,7 @@ final class ChatEndpoints implements Endpoints {
                             "is_online", chat(state).online(peer) ? 1 : 0));
                 }
             }
-            return Json.data(Json.obj("imRecContacts", contacts));
+            return Json.data(Json.obj("im_rec_contacts", contacts));
         });
     }
 

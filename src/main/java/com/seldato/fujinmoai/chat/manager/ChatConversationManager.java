@@ -156,6 +156,11 @@ public class ChatConversationManager {
         notifyListeners(IMChatStatisticsManager.getInstance().update(conversations));
     }
 
+    /** The recommended contacts were loaded again (IMChatStatisticsManager.onRecContactsChanged). */
+    void onRecContactsChanged() {
+        notifyListeners(Collections.singletonList(IMChatStatisticsManager.ConversationCategory.FRIEND_RECS));
+    }
+
     public void onConversationRemoved(String conversationID) {
         IMChatStatisticsManager.ConversationCategory category = IMChatStatisticsManager.getInstance().remove(conversationID);
         if (category != null) {

@@ -217,6 +217,8 @@ public class IMChatStatisticsManager {
     /** The recommended contacts changed: the friend-recommendation list is to be read again. */
     public void onRecContactsChanged() {
         notifyChanged(Collections.singletonList(ConversationCategory.FRIEND_RECS));
+        // the friend page's presenter follows the categories through ChatConversationManager
+        ChatConversationManager.getInstance().onRecContactsChanged();
     }
 
     /** Logout: forgets every contact. */
