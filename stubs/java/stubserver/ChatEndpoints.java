@@ -594,7 +594,9 @@ final class ChatEndpoints implements Endpoints {
         // the home tab's pages: the recommended users, the new users, nearby, the beauties, the
         // VIP members, the rich (HomeEndpoints)
         // the feed tab's pages: the square, the posts of those I follow, mine (FeedEndpoints)
-        return Json.data(Json.obj("msg_rules", rules, "rules", List.of(Json.obj("title", "推荐", "type_name", "recommend"),
+        // (the recommend page in its one-card layout while the switch "card_info_recommend" is on)
+        String recommend = state.switches.getOrDefault("card_info_recommend", 0) == 1 ? "card_info_recommend" : "recommend";
+        return Json.data(Json.obj("msg_rules", rules, "rules", List.of(Json.obj("title", "推荐", "type_name", recommend),
                         Json.obj("title", "新人", "type_name", "new_people"), Json.obj("title", "附近", "type_name", "nearby"),
                         Json.obj("title", "女神", "type_name", "beauty"), Json.obj("title", "贵族", "type_name", "vip"),
                         Json.obj("title", "土豪", "type_name", "vulgar")),

@@ -537,17 +537,18 @@ final class HomeEndpoints implements Endpoints {
                 "can_set_my_favorite_type", true, "my_favorite_type", new ArrayList<>(), "local_types", new ArrayList<>());
     }
 
-    /** The next card: the first recommended user not yet hearted or passed by me. */
+    /** The cards: the users not yet hearted or passed by me, in the profile answer's shape (user_list). */
     private static Object card(Request request, ServerState state) {
         return signedIn(request, state, me -> {
             HomeState home = home(state);
+            List<Object> users = new ArrayList<>();
             for (ServerState.Account a : state.accounts.values()) {
                 if (a.uid != me.uid && a.registered && !home.passed.getOrDefault(me.uid, Set.of()).contains(a.uid)
                         && !home.hearts.getOrDefault(a.uid, Set.of()).contains(me.uid)) {
-                    return Json.data(Json.obj("user", userItem(state, me, a)));
+                    users.add(LoginEndpoints.profileAnswer(state, me, a));
                 }
             }
-            return Json.data(Json.obj("user", null));
+            return Json.data(Json.obj("user_list", users));
         });
     }
 
