@@ -427,6 +427,50 @@ final class ChatEndpoints implements Endpoints {
         });
     }
 
+    /**
+     * The home pop-up "new_message": the sender of the latest message to the user that it hasn't
+     * read, with how many of theirs it hasn't read and the latest one's text; null when all are read.
+     */
+    static Map<String, Object> newMessagePopup(ServerState state, ServerState.Account me) {
+        ChatState chat = chat(state);
+        String uid = String.valueOf(me.uid);
+        ImMessage latest = null;
+        int unread = 0;
+        synchronized (chat) {
+            for (ImMessage m : chat.messages) {
+                if (m.group_id.isEmpty() && uid.equals(m.receiver) && m.timestamp > readUntil(chat, uid, m.sender)) {
+                    latest = m;
+                }
+            }
+            for (ImMessage m : chat.messages) {
+                if (latest != null && m.group_id.isEmpty() && uid.equals(m.receiver) && latest.sender.equals(m.sender)
+                        && m.timestamp > readUntil(chat, uid, m.sender)) {
+                    unread++;
+                }
+            }
+        }
+        ServerState.Account peer = latest == null ? null : state.accounts.get(Long.parseLong(latest.sender));
+        if (peer == null) {
+            return null;
+        }
+        JsonObject payload = JsonParser.parseString(new String(Base64.getDecoder().decode(latest.data), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject content = payload.has("content") ? JsonParser.parseString(payload.get("content").getAsString()).getAsJsonObject() : new JsonObject();
+        String text = content.has("text_content") ? content.getAsJsonObject("text_content").get("content").getAsString() : "";
+        return Json.obj("type", "new_message", "priority", 2, "new_message_info", Json.obj("user_info", Json.obj("uid", peer.uid,
+                "nick", peer.nick == null ? "" : peer.nick, "portrait", peer.portrait, "msg_tip", text, "unread_num", unread)));
+    }
+
+    /** The time up to which the reader read the sender's messages (0: none read). */
+    private static long readUntil(ChatState chat, String reader, String sender) {
+        long until = 0;
+        for (ImRead r : chat.reads) {
+            if (r.reader.equals(reader) && r.sender.equals(sender)) {
+                until = Math.max(until, r.timestamp);
+            }
+        }
+        return until;
+    }
+
     /** The users the signed-in user chats with, with their online state now. */
     private static Object recommendFriends(Request request, ServerState state) {
         return signedIn(request, state, me -> {

@@ -506,7 +506,7 @@ public final class PlayEndpoints implements Endpoints {
         return Json.data(Json.obj("guarding", guarding, "expired", expired, "next_id", 0));
     }
 
-    /** The home pop-up queue: the daily sign-in until today's reward is taken. */
+    /** The home pop-up queue: the daily sign-in until today's reward is taken, a new message. */
     private static Object homePopups(Request request, ServerState state) {
         return GiftEndpoints.signedIn(request, state, me -> {
             List<Object> dialogs = new ArrayList<>();
@@ -519,6 +519,11 @@ public final class PlayEndpoints implements Endpoints {
                 }
                 dialogs.add(Json.obj("type", "sign_in", "priority", 1, "content", "每日签到领金币", "btn_txt", "签到",
                         "is_received", 0, "rewards", rewards));
+            }
+            // then the sender of the latest unread message
+            Map<String, Object> newMessage = ChatEndpoints.newMessagePopup(state, me);
+            if (newMessage != null) {
+                dialogs.add(newMessage);
             }
             return Json.data(Json.obj("dialog_lists", dialogs));
         });
