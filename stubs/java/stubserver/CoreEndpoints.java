@@ -35,11 +35,12 @@ final class CoreEndpoints implements Endpoints {
         return Json.data(Json.obj("md5", Integer.toHexString(servers.hashCode()), "server", servers));
     }
 
-    /** The switch config of the app: the switches set in the state. */
+    /** The switch config of the app: the switches set in the state; white_debug also for a user on the debug list. */
     private static Object switchConfig(Request request, ServerState state) {
+        ServerState.Account me = state.user(request);
         return Json.data(Json.obj(
-                "white_debug", state.switches.getOrDefault("white_debug", 0) == 1,
-                "is_show_ad", state.switches.getOrDefault("is_show_ad", 0),
+                "white_debug", state.switches.getOrDefault("white_debug", 0) == 1 || me != null && state.debugUsers.contains(me.uid),
+                "is_show_ad", state.switches.getOrDefault("is_show_ad", 0) == 1,
                 "young_status", state.switches.getOrDefault("young_status", 0)));
     }
 

@@ -71,6 +71,8 @@ public final class ServerState {
     public final Map<String, Long> sessions = new ConcurrentHashMap<>();
     /** switch name -> status (1 on, 0 off); absent = off. */
     public final Map<String, Integer> switches = new ConcurrentHashMap<>();
+    /** The uids the app's debug tools are open to (its white_debug switch); only a test's own call fills it. */
+    public final java.util.Set<Long> debugUsers = ConcurrentHashMap.newKeySet();
     public final List<Upload> uploads = Collections.synchronizedList(new ArrayList<>());
     /** The keys (paths) of the requests received, in order. */
     public final List<String> received = Collections.synchronizedList(new ArrayList<>());
