@@ -1,15 +1,19 @@
 // Stand-in for the Tencent location SDK (com.tencent.map.geolocation): answers each request with
 // the device's last known fix from android.location.LocationManager (GPS if allowed, then
-// network), without address or POI data; error 4 when the device has no fix, 2 without the
+// network), from request level 3 (admin area) up with the place the device's Geocoder gives for it
+// (province, city, district), without POI data; error 4 when the device has no fix, 2 without the
 // location permission.
 package com.tencent.map.geolocation;
 
 import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -46,7 +50,7 @@ public final class TencentLocationManager {
                 if (fix == null) {
                     listener.onLocationChanged(null, 4, "no location available");
                 } else {
-                    listener.onLocationChanged(new DeviceLocation(fix), 0, "OK");
+                    listener.onLocationChanged(new DeviceLocation(fix, request.getRequestLevel() >= 3 ? placeOf(fix) : null), 0, "OK");
                 }
             }
         });
@@ -63,11 +67,23 @@ public final class TencentLocationManager {
         return fix != null ? fix : manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
     }
 
+    /** The device geocoder's first address for the fix, or null when it has none. */
+    private Address placeOf(Location fix) {
+        try {
+            List<Address> found = new Geocoder(context).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
+            return found == null || found.isEmpty() ? null : found.get(0);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     private static final class DeviceLocation implements TencentLocation {
         private final Location fix;
+        private final Address place;
 
-        DeviceLocation(Location fix) {
+        DeviceLocation(Location fix, Address place) {
             this.fix = fix;
+            this.place = place;
         }
 
         public double getLatitude() {
@@ -91,15 +107,15 @@ public final class TencentLocationManager {
         }
 
         public String getProvince() {
-            return null;
+            return place == null ? null : place.getAdminArea();
         }
 
         public String getCity() {
-            return null;
+            return place == null ? null : place.getLocality();
         }
 
         public String getDistrict() {
-            return null;
+            return place == null ? null : place.getSubLocality();
         }
 
         public String getTown() {
