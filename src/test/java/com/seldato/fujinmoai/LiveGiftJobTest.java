@@ -43,8 +43,9 @@ public class LiveGiftJobTest extends AppRun {
             started = nextStarted();
         }
         Activity room = open(started);
+        // the room's page (its pager's fragment) comes with the server's answer
+        assertTrue(await(() -> room.findViewById(R.id.live_gift_tag) != null && room.findViewById(R.id.live_gift_tag).isShown()));
         View giftTag = room.findViewById(R.id.live_gift_tag);
-        assertTrue(await(giftTag::isShown));
         giftTag.performClick();
         View panel = room.findViewById(R.id.common_gift);
         assertTrue(await(() -> GiftNoCoinsJobTest.itemWithText(panel, "爱心") != null));
