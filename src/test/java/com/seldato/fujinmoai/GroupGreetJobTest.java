@@ -37,7 +37,9 @@ public class GroupGreetJobTest extends AppRun {
         her.registered = true;
         open(signUp("13800006501"));
         Dialog[] greet = new Dialog[1];
-        assertTrue(await(() -> (greet[0] = ShadowDialog.getLatestDialog()) instanceof UserMaleGroupGreetNewDialog && greet[0].isShowing()));
+        // the day's sign-in pop-up may open over it
+        assertTrue(await(() -> (greet[0] = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof UserMaleGroupGreetNewDialog && d.isShowing()).findFirst().orElse(null)) != null));
         RecyclerView users = greet[0].findViewById(R.id.list_recycler_view);
         assertTrue(await(() -> users.getAdapter().getItemCount() == 1));
 
