@@ -104,6 +104,20 @@ abstract class AppRun {
         return null;
     }
 
+    /**
+     * The last dialog shown that still shows and is the one asked for, or null: the main screen's
+     * pop-ups may open over the dialog a test waits for.
+     */
+    static android.app.Dialog shown(java.util.function.Predicate<android.app.Dialog> which) {
+        java.util.List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && which.test(dialogs.get(i))) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
     /** The text of the last toast the app showed (its toast_text view), or null. */
     static String latestToast() {
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();

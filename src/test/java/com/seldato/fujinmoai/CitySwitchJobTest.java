@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.AppServer;
 
@@ -30,8 +29,8 @@ public class CitySwitchJobTest extends AppRun {
     public void pickedCityBecomesTheLocationWithItsCoordinates() throws Exception {
         MainActivity main = (MainActivity) open(signUp("13800008001"));
         main.findViewById(R.id.btn_location).performClick();
-        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        ShadowDialog.getLatestDialog().findViewById(R.id.select_city).performClick();
+        assertTrue(await(() -> shown(d -> d.findViewById(R.id.select_city) != null) != null));
+        shown(d -> d.findViewById(R.id.select_city) != null).findViewById(R.id.select_city).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(CityListSelectActivity.class.getName(), pick.intent.getComponent().getClassName());
         Activity cities = open(pick.intent);

@@ -14,7 +14,6 @@ import com.seldato.fujinmoai.main.widget.UserMaleGroupGreetNewDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -37,9 +36,7 @@ public class GroupGreetJobTest extends AppRun {
         her.registered = true;
         open(signUp("13800006501"));
         Dialog[] greet = new Dialog[1];
-        // the day's sign-in pop-up may open over it
-        assertTrue(await(() -> (greet[0] = ShadowDialog.getShownDialogs().stream()
-                .filter(d -> d instanceof UserMaleGroupGreetNewDialog && d.isShowing()).findFirst().orElse(null)) != null));
+        assertTrue(await(() -> (greet[0] = shown(d -> d instanceof UserMaleGroupGreetNewDialog)) != null));
         RecyclerView users = greet[0].findViewById(R.id.list_recycler_view);
         assertTrue(await(() -> users.getAdapter().getItemCount() == 1));
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
@@ -22,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 
 import java.util.Collections;
@@ -54,16 +52,14 @@ public class LocationClockPopJobTest extends AppRun {
 
         MainActivity main = (MainActivity) open(signUp("13800006901"));
         main.findViewById(R.id.btn_location).performClick();
-        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        ShadowDialog.getLatestDialog().findViewById(R.id.locate).performClick();
+        assertTrue(await(() -> shown(d -> d.findViewById(R.id.locate) != null) != null));
+        shown(d -> d.findViewById(R.id.locate) != null).findViewById(R.id.locate).performClick();
         assertTrue(await(() -> ChatLocationHelper.getInstance().isManualType() && ChatLocationHelper.getInstance().getCachedLocation() != null
                 && "上海市".equals(ChatLocationHelper.getInstance().getCachedLocation().city)));
 
         ViewGroup tabs = main.findViewById(R.id.main_tab_host);
         tabs.getChildAt(MainTabConfig.thirdTabIndex).performClick();
-        Dialog[] pop = new Dialog[1];
-        assertTrue(await(() -> (pop[0] = ShadowDialog.getLatestDialog()) != null && pop[0].isShowing()
-                && showing(pop[0].getWindow().getDecorView(), "我在“上海市黄浦区”") != null));
+        assertTrue(await(() -> shown(d -> showing(d.getWindow().getDecorView(), "我在“上海市黄浦区”") != null) != null));
     }
 
     /** The phone's geocoder, which knows the fix's place. */

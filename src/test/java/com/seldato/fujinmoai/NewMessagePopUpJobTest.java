@@ -11,7 +11,6 @@ import com.seldato.fujinmoai.login.LoginManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.AppServer;
 import stubserver.ServerState;
@@ -26,8 +25,8 @@ public class NewMessagePopUpJobTest extends AppRun {
     @Test
     public void unreadMessageComesUpAfterTheSignIn() throws Exception {
         open(signUp("13800008301"));
-        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof ChatSignInDialog && ShadowDialog.getLatestDialog().isShowing()));
-        Dialog first = ShadowDialog.getLatestDialog();
+        assertTrue(await(() -> shown(d -> d instanceof ChatSignInDialog) != null));
+        Dialog first = shown(d -> d instanceof ChatSignInDialog);
         ServerState.Account me = AppServer.state().accounts.get((long) LoginManager.getInstance().getUid());
         // a man, so that no women to greet come up first
         ServerState.Account him = AppServer.state().accountOf("13800008302");
@@ -40,11 +39,10 @@ public class NewMessagePopUpJobTest extends AppRun {
 
         // the main screen again asks for its pop-ups
         open(MainActivity.class);
-        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof ChatSignInDialog && ShadowDialog.getLatestDialog() != first
-                && ShadowDialog.getLatestDialog().isShowing()));
-        ShadowDialog.getLatestDialog().dismiss();
-        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof NewMessageDialog && ShadowDialog.getLatestDialog().isShowing()));
-        Dialog popUp = ShadowDialog.getLatestDialog();
+        assertTrue(await(() -> shown(d -> d instanceof ChatSignInDialog && d != first) != null));
+        shown(d -> d instanceof ChatSignInDialog).dismiss();
+        assertTrue(await(() -> shown(d -> d instanceof NewMessageDialog) != null));
+        Dialog popUp = shown(d -> d instanceof NewMessageDialog);
         assertTrue(showing(popUp.getWindow().getDecorView(), "紫苑") != null);
         assertTrue(showing(popUp.getWindow().getDecorView(), "晚上好") != null);
         assertTrue(showing(popUp.getWindow().getDecorView(), "2") != null);

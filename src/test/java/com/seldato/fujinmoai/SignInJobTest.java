@@ -13,7 +13,6 @@ import com.seldato.fujinmoai.task.bean.SignInTaskBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.AppServer;
 import stubserver.Wallet;
@@ -29,8 +28,8 @@ public class SignInJobTest extends AppRun {
     public void signInRewardLandsOncePerDay() throws Exception {
         MainActivity main = (MainActivity) open(signUp("13800004011"));
         long me = LoginManager.getInstance().getUid();
-        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof ChatSignInDialog && ShadowDialog.getLatestDialog().isShowing()));
-        Dialog signIn = ShadowDialog.getLatestDialog();
+        assertTrue(await(() -> shown(d -> d instanceof ChatSignInDialog) != null));
+        Dialog signIn = shown(d -> d instanceof ChatSignInDialog);
         assertEquals("签到", ((TextView) signIn.findViewById(R.id.tv_top)).getText().toString());
         signIn.findViewById(R.id.tv_top).performClick();
         assertTrue(await(() -> Wallet.of(AppServer.state()).coins(me) == 10 && !signIn.isShowing()));

@@ -9,7 +9,6 @@ import com.seldato.fujinmoai.setting.AboutActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.AppServer;
 import stubserver.LoginEndpoints;
@@ -25,7 +24,6 @@ public class UpdateOfferedJobTest extends AppRun {
         open(signUp("13800001015"));
         Activity about = open(AboutActivity.class);
         about.findViewById(R.id.about_check_update).performClick();
-        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "修复了已知问题") != null));
+        assertTrue(await(() -> shown(d -> showing(d.getWindow().getDecorView(), "修复了已知问题") != null) != null));
     }
 }
