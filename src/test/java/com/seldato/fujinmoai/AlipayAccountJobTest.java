@@ -31,6 +31,9 @@ public class AlipayAccountJobTest extends AppRun {
         MoneyActivity money = (MoneyActivity) open(MoneyActivity.class);
         TextView account = money.findViewById(R.id.money_alipay_title_tv);
         assertTrue(await(() -> "提现支付宝账号".contentEquals(account.getText())));
+        // the tap is ignored until the diamond wallet has loaded
+        TextView diamonds = money.findViewById(R.id.money_diamonds_tv);
+        assertTrue(await(() -> diamonds.getText().toString().startsWith("当前可提现钻石")));
 
         money.findViewById(R.id.money_alipay_llyt).performClick();
         Intent next = nextStarted();

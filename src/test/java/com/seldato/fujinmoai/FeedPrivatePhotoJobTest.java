@@ -43,7 +43,8 @@ public class FeedPrivatePhotoJobTest extends AppRun {
 
         screen.findViewById(R.id.private_photo_sim).performClick();
         assertTrue(await(() -> AppServer.state().received.contains("CHATRIGHT_API_FEED_UNLOCK_PRIVATE_PHOTO")));
-        await(() -> false);
+        // a refusal shows nothing: its answer has a moment to arrive
+        await(() -> false, java.time.Duration.ofSeconds(3));
         assertTrue(showing(screen, "20金币查看私照") != null);
 
         Wallet.of(AppServer.state()).credit(me, 30);

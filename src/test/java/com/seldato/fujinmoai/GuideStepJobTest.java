@@ -39,7 +39,18 @@ public class GuideStepJobTest extends AppRun {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what the screens before opened
         }
-        open(ChatGuideStepThreeActivity.class).findViewById(R.id.tv_skip).performClick();
-        return nextStarted().getComponent().getClassName();
+        android.app.Activity page = open(ChatGuideStepThreeActivity.class);
+        page.findViewById(R.id.tv_skip).performClick();
+        // the page starts where the skip leads, then the main page, and finishes; a start of the main
+        // page by the screens before may still arrive first
+        await(page::isFinishing);
+        String main = MainActivity.class.getName();
+        String next = null;
+        for (android.content.Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next == null || next.equals(main)) {
+                next = started.getComponent().getClassName();
+            }
+        }
+        return next;
     }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,7 +58,9 @@ public class RedPacketGrabJobTest extends AppRun {
         Intent next = nextStarted();
         assertEquals(RedPacketDetailActivity.class.getName(), next.getComponent().getClassName());
         Activity detail = open(next);
-        assertTrue(await(() -> detail.findViewById(R.id.get_red_packet_btn).isShown()));
+        // a tap before the packet's answer has arrived is ignored
+        assertTrue(await(() -> ((TextView) detail.findViewById(R.id.red_name)).getText().toString().endsWith("的红包")
+                && detail.findViewById(R.id.get_red_packet_btn).isShown()));
 
         detail.findViewById(R.id.get_red_packet_btn).performClick();
         assertTrue(await(() -> ShadowDialog.getLatestDialog() != null

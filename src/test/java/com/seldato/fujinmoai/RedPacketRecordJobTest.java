@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -56,7 +57,9 @@ public class RedPacketRecordJobTest extends AppRun {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
 
         Activity detail = open(new Intent(RuntimeEnvironment.getApplication(), RedPacketDetailActivity.class).putExtra("rp_id", rpId));
-        assertTrue(await(() -> detail.findViewById(R.id.get_red_packet_btn).isShown()));
+        // a tap before the packet's answer has arrived is ignored
+        assertTrue(await(() -> ((TextView) detail.findViewById(R.id.red_name)).getText().toString().endsWith("的红包")
+                && detail.findViewById(R.id.get_red_packet_btn).isShown()));
         detail.findViewById(R.id.get_red_packet_btn).performClick();
         Intent next = nextStarted();
         assertEquals(MultiRecordRedActivity.class.getName(), next.getComponent().getClassName());
