@@ -191,9 +191,18 @@ abstract class AppRun {
      * birthday on the wheel); returns the intent of the screen that follows.
      */
     static Intent signUp(String phone) throws Exception {
+        return signUp(phone, R.id.simple_info_male, "远山");
+    }
+
+    /** As signUp, for a woman (晚风). */
+    static Intent signUpWoman(String phone) throws Exception {
+        return signUp(phone, R.id.simple_info_female, "晚风");
+    }
+
+    private static Intent signUp(String phone, int gender, String nick) throws Exception {
         Activity profile = open(signIn(phone, SimpleUserInfoActivity.class));
-        profile.findViewById(R.id.simple_info_male).performClick();
-        ((EditText) profile.findViewById(R.id.simple_info_nick_et)).setText("远山");
+        profile.findViewById(gender).performClick();
+        ((EditText) profile.findViewById(R.id.simple_info_nick_et)).setText(nick);
         ((WheelView) profile.findViewById(R.id.year)).setCurrentItem(10);
         profile.findViewById(R.id.simple_info_next).performClick();
         return nextStarted();

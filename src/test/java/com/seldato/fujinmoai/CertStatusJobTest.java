@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
 
 import java.util.function.BooleanSupplier;
 import java.time.Duration;
@@ -16,8 +15,6 @@ import com.seldato.fujinmoai.homehall.widget.CertStatusDialog;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.money.MoneyCertificationActivity;
 import com.seldato.fujinmoai.setting.CertListActivity;
-import com.seldato.fujinmoai.userinfo.SimpleUserInfoActivity;
-import com.seldato.fujinmoai.userinfo.widget.wheelview.WheelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,12 +34,7 @@ public class CertStatusJobTest extends AppRun {
 
     @Test
     public void realNameWaitsForTheRealPersonCertification() throws Exception {
-        Activity profile = open(signIn("13800001111", SimpleUserInfoActivity.class));
-        profile.findViewById(R.id.simple_info_female).performClick();
-        ((EditText) profile.findViewById(R.id.simple_info_nick_et)).setText("晚风");
-        ((WheelView) profile.findViewById(R.id.year)).setCurrentItem(10);
-        profile.findViewById(R.id.simple_info_next).performClick();
-        open(nextStarted());
+        open(signUpWoman("13800001111"));
 
         Activity list = open(CertListActivity.class);
         assertTrue(tapRow(list, () -> steps() != null && showing(steps().getWindow().getDecorView(), "去认证") != null));

@@ -10,14 +10,11 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.seldato.fujinmoai.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.map.ChatMapActivity;
-import com.seldato.fujinmoai.userinfo.SimpleUserInfoActivity;
-import com.seldato.fujinmoai.userinfo.widget.wheelview.WheelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,12 +36,7 @@ public class ChatLocationJobTest extends AppRun {
 
     @Test
     public void locationItemSendsThePlaceShownOnTheMap() throws Exception {
-        Activity profile = open(signIn("13800006201", SimpleUserInfoActivity.class));
-        profile.findViewById(R.id.simple_info_female).performClick();
-        ((EditText) profile.findViewById(R.id.simple_info_nick_et)).setText("晚风");
-        ((WheelView) profile.findViewById(R.id.year)).setCurrentItem(10);
-        profile.findViewById(R.id.simple_info_next).performClick();
-        MainActivity main = (MainActivity) open(nextStarted());
+        MainActivity main = (MainActivity) open(signUpWoman("13800006201"));
         ServerState.Account him = AppServer.state().accountOf("13800006202");
         him.nick = "远山";
         him.registered = true;

@@ -26,6 +26,16 @@ final class Device {
         return JsonParser.parseString(AppRun.callAs(account, path, form)).getAsJsonObject();
     }
 
+    /**
+     * This device's user passes the real-person check with this identity (form params real_name, id):
+     * the face SDK's service is on the phone, not here.
+     */
+    void passRealPersonCheck(String identity) throws Exception {
+        JsonObject face = get("CHATRIGHT_USERS_VERIFY_IDENTITY_SDK_INFO", identity).getAsJsonObject("data").getAsJsonObject("sdk_info");
+        get("CHATRIGHT_USERS_VERIFY_IDENTITY", "order_no=" + face.get("face_id").getAsString()
+                + "&sign=" + face.get("open_api_sign").getAsString() + "&similarity=90");
+    }
+
     /** The device's IM connects: the server counts its user online (for 30 s). */
     void goOnline() throws Exception {
         String sig = get("CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", "").getAsJsonObject("data").get("result").getAsString();

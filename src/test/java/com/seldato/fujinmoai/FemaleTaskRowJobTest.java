@@ -8,13 +8,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import com.seldato.fujinmoai.homehall.widget.FemaleTaskDialog;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.mine.task.video.VideoTasksActivity;
-import com.seldato.fujinmoai.userinfo.SimpleUserInfoActivity;
-import com.seldato.fujinmoai.userinfo.widget.wheelview.WheelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +37,7 @@ public class FemaleTaskRowJobTest extends AppRun {
         him.gender = 1;
         him.registered = true;
         Wallet.of(AppServer.state()).credit(him.uid, 100);
-        Activity profile = open(signIn("13700006011", SimpleUserInfoActivity.class));
-        profile.findViewById(R.id.simple_info_female).performClick();
-        ((EditText) profile.findViewById(R.id.simple_info_nick_et)).setText("晚风");
-        ((WheelView) profile.findViewById(R.id.year)).setCurrentItem(10);
-        profile.findViewById(R.id.simple_info_next).performClick();
-        Intent home = nextStarted();
+        Intent home = signUpWoman("13700006011");
 
         // he calls her by video, she answers (the first minute is billed), he hangs up
         ServerState.Account me = AppServer.state().accounts.get((long) LoginManager.getInstance().getUid());

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.gson.JsonObject;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.redpacket.RedPacketDetailActivity;
 import com.seldato.fujinmoai.userinfo.BigPhotoActivity;
@@ -40,9 +39,7 @@ public class RedPacketContentJobTest extends AppRun {
         her.nick = "小雨";
         her.registered = true;
         Device phone = Device.of(her);
-        JsonObject face = phone.get("CHATRIGHT_USERS_VERIFY_IDENTITY_SDK_INFO", "real_name=x&id=y").getAsJsonObject("data").getAsJsonObject("sdk_info");
-        phone.get("CHATRIGHT_USERS_VERIFY_IDENTITY", "order_no=" + face.get("face_id").getAsString()
-                + "&sign=" + face.get("open_api_sign").getAsString() + "&similarity=90");
+        phone.passRealPersonCheck("real_name=x&id=y");
         String photo = "http://" + System.getProperty("fujinmoai.server") + "/upload/image/1.png";
         phone.get("CHATRIGHT_API_PLAY_REDPACKET_RECEIVE", "rp_id=" + rpId + "&content=" + photo);
 

@@ -7,18 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.multi.MultiRecordRedActivity;
 import com.seldato.fujinmoai.redpacket.RedPacketDetailActivity;
 import com.seldato.fujinmoai.redpacket.RedPacketListFemaleActivity;
-import com.seldato.fujinmoai.userinfo.SimpleUserInfoActivity;
-import com.seldato.fujinmoai.userinfo.widget.wheelview.WheelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,12 +40,7 @@ public class RedPacketGrabJobTest extends AppRun {
         him.registered = true;
         Wallet.of(AppServer.state()).credit(him.uid, 300);
         Device.of(him).get("CHATRIGHT_API_PLAY_REDPACKET_SEND", "rp_type=1&rp_topic=1&rp_coin=100");
-        Activity profile = open(signIn("13800004118", SimpleUserInfoActivity.class));
-        profile.findViewById(R.id.simple_info_female).performClick();
-        ((EditText) profile.findViewById(R.id.simple_info_nick_et)).setText("晚风");
-        ((WheelView) profile.findViewById(R.id.year)).setCurrentItem(10);
-        profile.findViewById(R.id.simple_info_next).performClick();
-        open(nextStarted());
+        open(signUpWoman("13800004118"));
 
         Activity list = open(RedPacketListFemaleActivity.class);
         RecyclerView packets = list.findViewById(R.id.rec_view);
@@ -70,9 +61,7 @@ public class RedPacketGrabJobTest extends AppRun {
 
         // she passes the check on her phone (the face SDK's service is there, not here)
         Device phone = Device.of(AppServer.state().accounts.get((long) LoginManager.getInstance().getUid()));
-        JsonObject face = phone.get("CHATRIGHT_USERS_VERIFY_IDENTITY_SDK_INFO", "real_name=x&id=y").getAsJsonObject("data").getAsJsonObject("sdk_info");
-        phone.get("CHATRIGHT_USERS_VERIFY_IDENTITY", "order_no=" + face.get("face_id").getAsString()
-                + "&sign=" + face.get("open_api_sign").getAsString() + "&similarity=90");
+        phone.passRealPersonCheck("real_name=x&id=y");
         Thread.sleep(600); // taps close together are ignored
         detail.findViewById(R.id.get_red_packet_btn).performClick();
         Intent record = nextStarted();

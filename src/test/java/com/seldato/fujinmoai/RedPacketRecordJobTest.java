@@ -9,16 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.multi.MultiRecordRedActivity;
 import com.seldato.fujinmoai.redpacket.RedPacketDetailActivity;
-import com.seldato.fujinmoai.userinfo.SimpleUserInfoActivity;
-import com.seldato.fujinmoai.userinfo.widget.wheelview.WheelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,16 +40,9 @@ public class RedPacketRecordJobTest extends AppRun {
         Wallet.of(AppServer.state()).credit(him.uid, 300);
         String rpId = Device.of(him).get("CHATRIGHT_API_PLAY_REDPACKET_SEND", "rp_type=3&rp_topic=1&rp_coin=100")
                 .getAsJsonObject("data").get("rp_id").getAsString();
-        Activity profile = open(signIn("13800004122", SimpleUserInfoActivity.class));
-        profile.findViewById(R.id.simple_info_female).performClick();
-        ((EditText) profile.findViewById(R.id.simple_info_nick_et)).setText("晚风");
-        ((WheelView) profile.findViewById(R.id.year)).setCurrentItem(10);
-        profile.findViewById(R.id.simple_info_next).performClick();
-        open(nextStarted());
+        open(signUpWoman("13800004122"));
         Device phone = Device.of(AppServer.state().accounts.get((long) LoginManager.getInstance().getUid()));
-        JsonObject face = phone.get("CHATRIGHT_USERS_VERIFY_IDENTITY_SDK_INFO", "real_name=x&id=y").getAsJsonObject("data").getAsJsonObject("sdk_info");
-        phone.get("CHATRIGHT_USERS_VERIFY_IDENTITY", "order_no=" + face.get("face_id").getAsString()
-                + "&sign=" + face.get("open_api_sign").getAsString() + "&similarity=90");
+        phone.passRealPersonCheck("real_name=x&id=y");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
 
         Activity detail = open(new Intent(RuntimeEnvironment.getApplication(), RedPacketDetailActivity.class).putExtra("rp_id", rpId));

@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.money.MoneyActivity;
 import com.seldato.fujinmoai.money.MoneyReceiveActivity;
@@ -38,10 +37,7 @@ public class WithdrawJobTest extends AppRun {
         Wallet.of(AppServer.state()).earn(me, 500);
         // the face check passes, as the face SDK would report it to the server
         Device phone = Device.of(AppServer.state().accounts.get(me));
-        JsonObject check = phone.get("CHATRIGHT_USERS_VERIFY_IDENTITY_SDK_INFO", "real_name=张三&id=110101199001011234")
-                .getAsJsonObject("data").getAsJsonObject("sdk_info");
-        phone.get("CHATRIGHT_USERS_VERIFY_IDENTITY", "order_no=" + check.get("face_id").getAsString()
-                + "&sign=" + check.get("open_api_sign").getAsString() + "&similarity=90");
+        phone.passRealPersonCheck("real_name=张三&id=110101199001011234");
         AtomicBoolean saved = new AtomicBoolean();
         MoneyApi.updateAlipayAccount("pay@example.com").subscribe(answer -> saved.set(answer.isSuccess()));
         assertTrue(await(saved::get));
