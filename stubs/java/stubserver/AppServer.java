@@ -13,7 +13,8 @@ import java.util.concurrent.Executors;
 /**
  * Stands in for the app's HTTP API server, which can't be had: answers each URL key (path
  * "/KEY", as the bundled public_host.json names them) with JSON computed from the request and the
- * in-memory state, and takes the tracker's and log uploads. Unknown keys answer dm_error 404.
+ * in-memory state, and takes the tracker's and log uploads; a path of ServerState.files answers
+ * that body as it is. Unknown keys answer dm_error 404.
  *
  * Each area's endpoints live in their own class, registered by one line in AREAS.
  */
@@ -105,11 +106,15 @@ public final class AppServer {
     private static void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         String body;
+        byte[] file = null;
         try {
             Request request = Request.read(exchange);
             state.log(request);
             Endpoint endpoint = registry.find(request.path);
-            if (endpoint == null) {
+            file = state.files.get(request.path);
+            if (file != null) {
+                body = null;
+            } else if (endpoint == null) {
                 status = 404;
                 body = Json.toJson(Json.error(404, "no endpoint for " + request.path));
             } else {
@@ -119,8 +124,8 @@ public final class AppServer {
             status = 500;
             body = Json.toJson(Json.error(500, String.valueOf(e)));
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = file != null ? file : body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -75,6 +75,8 @@ public final class ServerState {
     /** The uids the app's debug tools are open to (its white_debug switch); only a test's own call fills it. */
     public final java.util.Set<Long> debugUsers = ConcurrentHashMap.newKeySet();
     public final List<Upload> uploads = Collections.synchronizedList(new ArrayList<>());
+    /** Bodies served as they are at their path (files the app downloads); only a test's own call fills it. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The keys (paths) of the requests received, in order. */
     public final List<String> received = Collections.synchronizedList(new ArrayList<>());
     private final Map<Class<?>, Object> areas = new ConcurrentHashMap<>();

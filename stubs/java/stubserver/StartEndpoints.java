@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * library's device-token registration (kept per device, with the user bound to it after login) and
  * the downloadable resources the app asks for at start.
  */
-final class StartEndpoints implements Endpoints {
+public final class StartEndpoints implements Endpoints {
 
     static final class StartState {
         /** Uids muted by the staff (tests and operators add them). */
@@ -28,6 +28,11 @@ final class StartEndpoints implements Endpoints {
 
     static StartState start(ServerState state) {
         return state.area(StartState.class, StartState::new);
+    }
+
+    /** Offers a downloadable resource under its key (type "so" for a native library), as operators publish one. */
+    public static void offerResource(ServerState state, String key, String type, String fileUrl, String fileMd5) {
+        start(state).resources.put(key, Json.obj("key", key, "type", type, "file_url", fileUrl, "file_md5", fileMd5));
     }
 
     @Override
