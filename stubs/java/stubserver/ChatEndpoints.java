@@ -648,7 +648,8 @@ final class ChatEndpoints implements Endpoints {
                         Json.obj("title", "女神", "type_name", "beauty"), Json.obj("title", "贵族", "type_name", "vip"),
                         Json.obj("title", "土豪", "type_name", "vulgar")),
                 "dynamic_rules", List.of(Json.obj("title", "广场", "type_name", "dynamic"),
-                        Json.obj("title", "关注", "type_name", "FOLLOW_DYNAMIC"), Json.obj("title", "我的", "type_name", "my_dynamic"))));
+                        Json.obj("title", "关注", "type_name", "FOLLOW_DYNAMIC"), Json.obj("title", "我的", "type_name", "my_dynamic")),
+                "float_icons", HomeEndpoints.floatIcons(state)));
     }
 
     static ChatState chat(ServerState state) {

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -20,7 +21,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * once, and the message tab's helpers (online states, header counts, message likes, openers,
  * chat topics from the feed, the gift authorization).
  */
-final class HomeEndpoints implements Endpoints {
+public final class HomeEndpoints implements Endpoints {
 
     static final int PAGE = 20;
     /** Picks and throws a user has per day. */
@@ -93,10 +94,17 @@ final class HomeEndpoints implements Endpoints {
         final Set<Long> giftAuthorized = ConcurrentHashMap.newKeySet();
         /** "uid:tip_type" -> where the next openers or questions start. */
         final Map<String, Integer> tipOffsets = new ConcurrentHashMap<>();
+        /** The home tab's float icons, each an icon and the link a tap opens; only a test's own call fills it. */
+        final List<Map<String, Object>> floatIcons = new CopyOnWriteArrayList<>();
     }
 
     static HomeState home(ServerState state) {
         return state.area(HomeState.class, HomeState::new);
+    }
+
+    /** The home tab's float icons (see HomeState), which its tab config gives. */
+    public static List<Map<String, Object>> floatIcons(ServerState state) {
+        return home(state).floatIcons;
     }
 
     @Override
