@@ -194,6 +194,11 @@ public class ChatConversationManager {
         if (changed == null || changed.isEmpty()) {
             return;
         }
+        // the wait-reply page lists every contact (IMChatStatisticsManager.getContacts()): a contact's change is its change too
+        if (!changed.contains(IMChatStatisticsManager.ConversationCategory.FRIEND_RECS) && !changed.contains(IMChatStatisticsManager.ConversationCategory.WAIT_REPLY)) {
+            changed = new ArrayList<>(changed);
+            changed.add(IMChatStatisticsManager.ConversationCategory.WAIT_REPLY);
+        }
         for (Action1 listener : listeners) {
             listener.call(new ArrayList<>(changed));
         }

@@ -148,11 +148,12 @@ public class IMChatStatisticsManager {
         return found;
     }
 
-    /** Every contact, newest first. */
+    /** Every contact, newest first, whatever its category: the wait-reply page's list. */
     public synchronized List<ConversationItem> getContacts() {
         return new ArrayList<>(contacts.values());
     }
 
+    /** Every contact (the recommended users are matched against them). */
     public List<ConversationItem> getAllContacts() {
         return getContacts();
     }

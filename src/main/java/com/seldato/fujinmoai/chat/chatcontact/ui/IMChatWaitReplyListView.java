@@ -25,8 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The message tab's "wait reply" page: conversations whose last message waits for the user's
- * answer (WaitReplyPresenter loads them and pages forward), with the real-person tip on top. A tap
+ * The message tab's "wait reply" page: the conversations, newest first (WaitReplyPresenter loads
+ * them and pages forward), with the real-person tip on top. A tap
  * opens the chat room, a long press offers to delete the conversation.
  * No anonymous classes here: IMChatWaitReplyListView$1 is the file beside this one.
  */
