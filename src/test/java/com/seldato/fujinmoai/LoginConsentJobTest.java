@@ -24,8 +24,9 @@ import stubserver.AppServer;
 
 /**
  * The login screen's phone login, as a user taps it: without consent the consent dialog shows
- * (its text and buttons); declining points at the consent row, agreeing ticks it and goes on to
- * the code page; with consent ticked the tap goes there directly.
+ * its text and agree button (the code hides the decline button, whose text is a blank hidden
+ * string); agreeing ticks consent and goes on to the code page; with consent ticked the tap goes
+ * there directly.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginConsentJobTest extends AppRun {
@@ -40,14 +41,9 @@ public class LoginConsentJobTest extends AppRun {
         assertTrue(phone.getWidth() > 0 && phone.getHeight() > 0);
 
         phone.performClick();
-        Dialog dialog = consentDialog(null);
-        dialog.findViewById(R.id.tv_new_common_dialog_bottom).performClick();
-        assertFalse(dialog.isShowing());
-        assertTrue(login.findViewById(R.id.tv_protocol_tip).isShown());
-
-        phone.performClick();
-        Dialog again = consentDialog(dialog);
-        again.findViewById(R.id.tv_new_common_dialog_top).performClick();
+        Dialog dialog = consentDialog();
+        assertFalse(dialog.findViewById(R.id.tv_new_common_dialog_bottom).isShown());
+        dialog.findViewById(R.id.tv_new_common_dialog_top).performClick();
         assertTrue(login.findViewById(R.id.login_checkbox).isSelected());
         assertEquals(LoginCodeActivity.class.getName(), nextStarted().getComponent().getClassName());
 
@@ -59,13 +55,13 @@ public class LoginConsentJobTest extends AppRun {
         assertTrue(login.findViewById(R.id.login_checkbox).isSelected());
         phone.performClick();
         assertEquals(LoginCodeActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertSame(again, ShadowDialog.getLatestDialog());
-        assertFalse(again.isShowing());
+        assertSame(dialog, ShadowDialog.getLatestDialog());
+        assertFalse(dialog.isShowing());
     }
 
-    /** The consent dialog shown after the one before, laid out with its text and agree button. */
-    private static Dialog consentDialog(Dialog before) throws InterruptedException {
-        await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() != null
+    /** The consent dialog, laid out with its text and agree button. */
+    private static Dialog consentDialog() throws InterruptedException {
+        await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_new_common_dialog_top).getWidth() > 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof DLTextCommonDialog && dialog.isShowing());
