@@ -2,6 +2,7 @@ package com.seldato.fujinmoai;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,7 +21,8 @@ import stubserver.ServerState;
 
 /**
  * The "who likes me" page (VisitorActivity) opened by the app's RouteUtils.openVisitorPage (no
- * screen calls it): it opens with its pages of who viewed me and who follows me.
+ * screen calls it): it opens with its pages of who viewed me and who follows me, and the first
+ * lists the user who viewed my profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorPageJobTest extends AppRun {
@@ -41,5 +43,6 @@ public class VisitorPageJobTest extends AppRun {
         BoundaryViewPager pager = page.findViewById(R.id.visitor_viewpager);
         assertEquals(2, pager.getAdapter().getCount());
         assertNotNull(page.findViewById(R.id.visitor_indicator));
+        assertTrue(await(() -> showing(page.getWindow().getDecorView(), "小溪") != null));
     }
 }
