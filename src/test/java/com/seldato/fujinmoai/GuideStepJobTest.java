@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.seldato.fujinmoai.login.LoginManager;
@@ -43,7 +44,7 @@ public class GuideStepJobTest extends AppRun {
         page.findViewById(R.id.tv_skip).performClick();
         // the page starts where the skip leads, then the main page, and finishes; a start of the main
         // page by the screens before may still arrive first
-        await(page::isFinishing);
+        assertTrue(await(page::isFinishing));
         String main = MainActivity.class.getName();
         String next = null;
         for (android.content.Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
