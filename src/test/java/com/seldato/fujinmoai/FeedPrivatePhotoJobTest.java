@@ -2,16 +2,19 @@ package com.seldato.fujinmoai;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.seldato.fujinmoai.dynamic.DynamicBigPicActivity;
 import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.main.MainTabConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.URLEncoder;
 
@@ -21,7 +24,8 @@ import stubserver.Wallet;
 
 /**
  * A private photo post in the square shows its price; a tap pays it from the coins and shows the
- * photo, while a short balance is refused and pays nothing.
+ * photo, while a short balance is refused and pays nothing; a tap on the unlocked photo opens it and
+ * pays nothing more.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedPrivatePhotoJobTest extends AppRun {
@@ -47,9 +51,16 @@ public class FeedPrivatePhotoJobTest extends AppRun {
         await(() -> false, java.time.Duration.ofSeconds(3));
         assertTrue(showing(screen, "20金币查看私照") != null);
 
-        Wallet.of(AppServer.state()).credit(me, 30);
+        Wallet.of(AppServer.state()).credit(me, 50);
         screen.findViewById(R.id.private_photo_sim).performClick();
         assertTrue(await(() -> showing(screen, "20金币查看私照") == null));
-        assertEquals(10, Wallet.of(AppServer.state()).coins(me));
+        assertEquals(30, Wallet.of(AppServer.state()).coins(me));
+
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what the screens before opened
+        }
+        screen.findViewById(R.id.private_photo_sim).performClick();
+        assertEquals(DynamicBigPicActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(30, Wallet.of(AppServer.state()).coins(me));
     }
 }
