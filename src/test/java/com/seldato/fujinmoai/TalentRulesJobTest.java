@@ -33,6 +33,7 @@ public class TalentRulesJobTest extends AppRun {
         int before = AppServer.state().received.size();
         Activity empty = add("");
         assertEquals("需添加内容方可提交保存", toast());
+        await(() -> false, java.time.Duration.ofSeconds(3));
         assertFalse(AppServer.state().received.subList(before, AppServer.state().received.size()).contains("CHATRIGHT_USER_PROFILE_TALENT_ADD"));
         assertFalse(empty.isFinishing());
 
