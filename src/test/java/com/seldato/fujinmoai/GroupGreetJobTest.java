@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.seldato.fujinmoai.login.LoginManager;
 import com.seldato.fujinmoai.main.widget.UserMaleGroupGreetNewDialog;
 
 import org.junit.Test;
@@ -23,7 +24,8 @@ import stubserver.ServerState;
 
 /**
  * A new man's main screen opens the day's group greeting with the recommended women, each ticked;
- * its greet button sends them the greeting's text in one multi-send, which reaches her IM.
+ * its greet button sends them the first of the greetings the server offers in one multi-send, which
+ * reaches her IM with that text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupGreetJobTest extends AppRun {
@@ -39,9 +41,12 @@ public class GroupGreetJobTest extends AppRun {
         assertTrue(await(() -> (greet[0] = shown(d -> d instanceof UserMaleGroupGreetNewDialog)) != null));
         RecyclerView users = greet[0].findViewById(R.id.list_recycler_view);
         assertTrue(await(() -> users.getAdapter().getItemCount() == 1));
+        String greeting = Device.of(AppServer.state().accounts.get((long) LoginManager.getInstance().getUid()))
+                .get("CHATRIGHT_HOME_RECOMMEND_NINE", "").getAsJsonObject("data").getAsJsonObject("group_users")
+                .getAsJsonArray("text_list").get(0).getAsJsonObject().get("desc").getAsString();
 
         greet[0].findViewById(R.id.greet_btn).performClick();
-        assertTrue(await(() -> greetingTo(her) != null));
+        assertTrue(await(() -> greeting.equals(greetingTo(her))));
     }
 
     /** The text of the last message with a text her IM holds, or null. */
@@ -58,7 +63,7 @@ public class GroupGreetJobTest extends AppRun {
                     found = content.getAsJsonObject("text_content").get("content").getAsString();
                 }
             }
-            return found == null || found.isEmpty() ? null : found;
+            return found;
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
