@@ -291,7 +291,6 @@ final class ChatEndpoints implements Endpoints {
         r.on("CHATRIGHT_API_USER_PROFILE_BUZ_STATUS_GET_TAG", (request, state) -> signedIn(request, state, me ->
                 state.accounts.containsKey(request.longParam("peer_id")) ? Json.data(onlineInfo(state, request.longParam("peer_id")))
                         : Json.error(1004, "no such user")));
-        r.on("CHATRIGHT_MESSAGE_BUZ_USER_PROFILE_INFO", ChatEndpoints::profileCard);
         // may the signed-in user send a (private) photo: data is its real-person certification's
         // state, 1 passed (the photo chooser opens), else 0 none, 2 under review, 3 failed
         r.on("CHATRIGHT_MESSAGE_BUZ_SEND_PRIVATE_PHOTO", (request, state) -> signedIn(request, state, me -> Json.data(me.realCert)));
@@ -413,20 +412,6 @@ final class ChatEndpoints implements Endpoints {
             return Json.data(Json.obj("timestamp", System.currentTimeMillis(), "has_more", talked ? 1 : 0, "is_vip", FinanceEndpoints.vip(state, me.uid),
                     "is_back_pop", false, "has_income", 0, "msgs", new ArrayList<>(), "geo_location_config",
                     Json.obj("geo_location_lock", LoginEndpoints.switches(state, me.uid).getOrDefault("hide_distance", 0) == 1 ? 0 : 1)));
-        });
-    }
-
-    /** The profile card shown on top of a chat with peer_id: the peer's nick and portrait. */
-    private static Object profileCard(Request request, ServerState state) {
-        return signedIn(request, state, me -> {
-            ServerState.Account peer = state.accounts.get(request.longParam("peer_id"));
-            if (peer == null) {
-                return Json.error(1004, "no such user");
-            }
-            return Json.data(Json.obj("profile_card_content", Json.obj("target_id", peer.uid, "nick", peer.nick == null ? "" : peer.nick,
-                    "portrait", peer.portrait, "is_real_cert", peer.realCert, "user_info", new ArrayList<>(), "base_info", new ArrayList<>(),
-                    // nothing attached to the card (the card reads its title)
-                    "attach_info", Json.obj("title", "", "number", 0))));
         });
     }
 
