@@ -76,6 +76,11 @@ public final class FinanceEndpoints implements Endpoints {
         final Map<Long, List<Withdrawal>> withdrawals = new ConcurrentHashMap<>();
         /** uid -> day the super VIP award was last received. */
         final Map<Long, LocalDate> svipAwards = new ConcurrentHashMap<>();
+        /** Where the recharge entry goes (0 the recharge page, 1 the simple recharge dialog, 2 the schema) and that schema. */
+        volatile int chargeEntry;
+        volatile String chargeEntrySchema = "";
+        /** What leaving the recharge page offers: none of the exit offers (see FINANCE_RETAIN_STATUS) unless a test's call sets one. */
+        volatile Map<String, Object> retain = Json.obj("ali_no_secret_payment_retain", false);
 
         Identity identity(long uid) {
             return identities.computeIfAbsent(uid, k -> new Identity());
@@ -84,6 +89,17 @@ public final class FinanceEndpoints implements Endpoints {
 
     static FinanceState finance(ServerState state) {
         return state.area(FinanceState.class, FinanceState::new);
+    }
+
+    /** The operators' choice of where the recharge entry goes: type 0 the recharge page, 1 the simple recharge dialog, 2 the schema. */
+    public static void routeChargeEntry(ServerState state, int type, String schema) {
+        finance(state).chargeEntrySchema = schema;
+        finance(state).chargeEntry = type;
+    }
+
+    /** The operators' offer to a user leaving the recharge page (the retain status: voucher_info, common_image_system, ...). */
+    public static void offerRetain(ServerState state, Map<String, Object> retain) {
+        finance(state).retain = retain;
     }
 
     /** The coin and VIP orders made so far, by order id. */
@@ -99,16 +115,17 @@ public final class FinanceEndpoints implements Endpoints {
                                 "is_checked", false, "coupon_list", new ArrayList<>()), "is_first", 0))));
         r.on("CHATRIGHT_COIN_BUZ_IS_SIMPLE_CHARGE_LIST", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
                 Json.data(Json.obj("charge_list", chargeList(), "page_type", 0, "tip_content", "金币不足"))));
-        // where the recharge entry goes: type 0 is the full recharge page (no simple dialog, no schema)
+        // where the recharge entry goes, as the operators set it (by default type 0, the full recharge page)
         r.on("CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2", (request, state) -> GiftEndpoints.signedIn(request, state, me ->
-                Json.data(Json.obj("type", 0, "schema", "", "simple_charge_list", Json.obj("charge_list", chargeList(), "page_type", 0)))));
+                Json.data(Json.obj("type", finance(state).chargeEntry, "schema", finance(state).chargeEntrySchema,
+                        "simple_charge_list", Json.obj("charge_list", chargeList(), "page_type", 0)))));
         r.on("CHATRIGHT_API_FINANCE_COIN_SVIP_ACTIVITY_REWARD", FinanceEndpoints::svipAward);
         r.on("CHATRIGHT_COIN_BUZ_TIME_LIMIT_FIRST_CHARGE", FinanceEndpoints::firstCharge);
         r.on("CHATRIGHT_COIN_BUZ_SHOW_DATA", (request, state) -> Json.data(Json.obj("recharge_channels", channels(),
                 "subscribe_page", new String[]{"VIP", "SVIP"}, "show_cash_activity", false)));
         r.on("CHATRIGHT_API_FINANCE_USER_COUPON_LIST", (request, state) -> Json.data(Json.obj("coupon_list", new ArrayList<>())));
-        // the exit offers stay off: Alipay password-free signing (its stand-in signs nothing), a server image pop-up, a voucher
-        r.on("FINANCE_RETAIN_STATUS", (request, state) -> Json.data(Json.obj("ali_no_secret_payment_retain", false)));
+        // the exit offers (Alipay password-free signing, whose stand-in signs nothing, a server image pop-up, a voucher) as the operators set them
+        r.on("FINANCE_RETAIN_STATUS", (request, state) -> Json.data(finance(state).retain));
         r.on("CHATRIGHT_COIN_BUZ_PAY_CREATE", FinanceEndpoints::createChargeOrder);
         r.on("CHATRIGHT_COIN_BUZ_SUBSCRIBE_LISTV3", FinanceEndpoints::vipList);
         r.on("CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER", FinanceEndpoints::createVipOrder);
