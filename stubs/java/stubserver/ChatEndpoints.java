@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * (sending a message, conversation pins, quick chat, the conversations waiting for a reply, the
  * message tab's pages, the chat room's first screen, remark names, common words).
  */
-final class ChatEndpoints implements Endpoints {
+public final class ChatEndpoints implements Endpoints {
 
     /** One delivered IM message, as the V2TIM stand-in reads it from /im/sync. */
     static final class ImMessage {
@@ -150,6 +150,13 @@ final class ChatEndpoints implements Endpoints {
     static final class ContactState {
         /** uid -> its answer to the quick list's automatic handling (absent: not asked yet). */
         final Map<Long, Boolean> speedAgree = new ConcurrentHashMap<>();
+        /** The operators' answer for each operate type (absent: an empty one). */
+        final Map<String, Object> operates = new ConcurrentHashMap<>();
+    }
+
+    /** The operators' pop-up, pay offer or prompt for one operate type (the common-operate answer's data). */
+    public static void offerOperate(ServerState state, String type, Map<String, Object> data) {
+        contacts(state).operates.put(type, data);
     }
 
     private static void registerContacts(Registry r) {
@@ -165,8 +172,9 @@ final class ChatEndpoints implements Endpoints {
             return Json.data(Json.obj("is_agree", agree));
         }));
         // the operators' pop-ups, pay offers and prompts by type (the me tab's, the profile's, ...):
-        // none is configured on this server, so none shows
-        r.on("CHATRIGHT_MESSAGE_BUZ_COMMON_USER_OPERATE", (request, state) -> signedIn(request, state, me -> Json.data(Json.obj())));
+        // none unless a test's call offers one
+        r.on("CHATRIGHT_MESSAGE_BUZ_COMMON_USER_OPERATE", (request, state) -> signedIn(request, state, me ->
+                Json.data(contacts(state).operates.getOrDefault(request.param("type"), Json.obj()))));
     }
 
     static ContactState contacts(ServerState state) {
