@@ -23,10 +23,12 @@ import java.util.function.LongSupplier;
  * video covers (reviewed, then one set as the ringback callers see), the price page's entry,
  * the in-call chat and the notice of a call.
  */
-final class CallEndpoints implements Endpoints {
+public final class CallEndpoints implements Endpoints {
 
     /** dm_error of a call the caller's coins can't pay (the app opens the recharge page on it). */
     static final int NO_COINS = 180006;
+    /** dm_error of a call to a user who takes calls from VIPs only, by a caller who isn't one. */
+    static final int VIP_ONLY = 180007;
     static final int[][] PRICE_LEVELS = {{20, 40}, {30, 60}, {50, 100}, {80, 160}};
     /** The video level each price level needs: the first two are open to every host. */
     static final int[] PRICE_LEVEL_NEEDS = {0, 0, 1, 2};
@@ -119,6 +121,8 @@ final class CallEndpoints implements Endpoints {
         final Map<String, FingerGame> games = new ConcurrentHashMap<>();
         /** uid -> the price asking that user for contact info costs; absent = CONTACT_PRICE. */
         final Map<Long, Integer> contactPrices = new ConcurrentHashMap<>();
+        /** uid -> the style in which the app offers VIP to a caller who isn't one, of a user who takes calls from VIPs only. */
+        final Map<Long, Integer> vipOnly = new ConcurrentHashMap<>();
 
         int[] prices(long uid) {
             return prices.getOrDefault(uid, PRICE_LEVELS[0]);
@@ -389,6 +393,15 @@ final class CallEndpoints implements Endpoints {
     }
 
     /**
+     * The user takes calls from VIPs only; to a caller who isn't one the can-call check offers VIP in
+     * this show_style (1 the tips dialog, 2 the bottom sheet, other the upgrade dialog). Nothing here
+     * sets it; a test does.
+     */
+    public static void takeCallsFromVipsOnly(ServerState state, long uid, int showStyle) {
+        calls(state).vipOnly.put(uid, showStyle);
+    }
+
+    /**
      * Why the signed-in user can't call target with this type now, as {code, message}; null when
      * the call can start.
      */
@@ -400,6 +413,9 @@ final class CallEndpoints implements Endpoints {
         if (calls.active(target) != null || calls.active(me.uid) != null) {
             return new Object[]{1303, "对方正在通话中，请稍后再试"};
         }
+        if (calls.vipOnly.containsKey(target) && !FinanceEndpoints.vip(state, me.uid)) {
+            return new Object[]{VIP_ONLY, "开通会员后才可与对方通话"};
+        }
         if (Wallet.of(state).coins(me.uid) < calls.price(target, type)) {
             return new Object[]{NO_COINS, "金币不足，请先充值"};
         }
@@ -407,7 +423,8 @@ final class CallEndpoints implements Endpoints {
     }
 
     /**
-     * The can-call check: action 1 = call, 2 = short of coins (recharge), 3 = a notice. A man calls
+     * The can-call check: action 1 = call, 2 = short of coins (recharge), 6 = VIP only (offered in
+     * the target's show_style), 3 = a notice. A man calls
      * without real-person certification (is_real_cert 1); a woman needs it (her realCert: other
      * than 1, the app asks her to certify).
      */
@@ -416,9 +433,9 @@ final class CallEndpoints implements Endpoints {
             long target = request.longParam("target_id");
             int type = (int) request.longParam("call_type");
             Object[] refused = refusal(state, me, target, type);
-            int action = refused == null ? 1 : (int) refused[0] == NO_COINS ? 2 : 3;
+            int action = refused == null ? 1 : (int) refused[0] == NO_COINS ? 2 : (int) refused[0] == VIP_ONLY ? 6 : 3;
             int price = calls(state).price(target, type);
-            return Json.data(Json.obj("target_id", target, "action", action,
+            return Json.data(Json.obj("target_id", target, "action", action, "show_style", calls(state).vipOnly.getOrDefault(target, 0),
                     "msg", refused == null ? "" : refused[1], "is_real_cert", me.gender == 1 ? 1 : me.realCert,
                     "call_price_list", List.of(Json.obj("type", type, "content", price + "金币/分钟"))));
         });

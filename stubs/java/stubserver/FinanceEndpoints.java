@@ -263,7 +263,9 @@ public final class FinanceEndpoints implements Endpoints {
                 "privilege_list", privilegeList, "svip_privilege_list", privilegeList, "new_privilege_list", privilegeList,
                 "product_list", Json.obj("product_title", "VIP", "product_content", vip),
                 "svip_product_list", Json.obj("product_title", "SVIP", "product_content", svip),
-                "new_product_list", Json.obj("product_title", "VIP", "product_content", vip, "recharge_channels", channels())));
+                "new_product_list", Json.obj("product_title", "VIP", "product_content", vip, "recharge_channels", channels()),
+                // the VIP sheet's (NewMemberChargeDialog) list of the same products
+                "new_product_list_vip", Json.obj("product_title", "VIP", "product_content", vip, "recharge_channels", channels())));
     }
 
     private static Object createVipOrder(Request request, ServerState state) {
