@@ -29,8 +29,8 @@ import stubserver.ServerState;
  * Leaving the recharge page by its back control: with nothing offered the page closes. With a
  * voucher offered (the retain status) its pop-up shows and the page stays; taking it orders the
  * voucher's amount by Alipay, which stays unpaid, and the page closes. With the exit-stay pop-up
- * offered (the operators' answer for charge_exit_stay_dialog) that pop-up shows; once it is closed,
- * back leaves.
+ * offered (the operators' answer for charge_exit_stay_dialog) that pop-up shows; once its leave
+ * button closes it, back leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeRetainJobTest extends AppRun {
@@ -67,7 +67,8 @@ public class ChargeRetainJobTest extends AppRun {
 
         FinanceEndpoints.offerRetain(state, Json.obj("ali_no_secret_payment_retain", false));
         ChatEndpoints.offerOperate(state, "charge_exit_stay_dialog", Json.obj("type", 0, "commonPopInfoBean",
-                Json.obj("type", "logout_portrait_pop", "show_dialog", true, "title", "上传头像再走吧", "content", "有头像的用户更受欢迎")));
+                Json.obj("type", "logout_portrait_pop", "show_dialog", true, "title", "上传头像再走吧", "content", "有头像的用户更受欢迎",
+                        "buttonBottomStr", "残忍离开")));
         ChargeActivity third = openCharge(main);
         third.findViewById(R.id.charge_back).performClick();
         assertTrue(await(() -> shown(d -> d instanceof OperateUploadPortraitDialog) != null));
@@ -75,7 +76,7 @@ public class ChargeRetainJobTest extends AppRun {
         assertNotNull(showing(stay.getWindow().getDecorView(), "上传头像再走吧"));
         assertNotNull(showing(stay.getWindow().getDecorView(), "有头像的用户更受欢迎"));
         assertFalse(third.isFinishing());
-        stay.onBackPressed();
+        showing(stay.getWindow().getDecorView(), "残忍离开").performClick();
         assertFalse(stay.isShowing());
         third.findViewById(R.id.charge_back).performClick();
         assertTrue(third.isFinishing());
