@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * (sending a message, conversation pins, quick chat, the conversations waiting for a reply, the
  * message tab's pages, the chat room's first screen, remark names, common words).
  */
-final class ChatEndpoints implements Endpoints {
+public final class ChatEndpoints implements Endpoints {
 
     /** One delivered IM message, as the V2TIM stand-in reads it from /im/sync. */
     static final class ImMessage {
@@ -272,6 +272,7 @@ final class ChatEndpoints implements Endpoints {
         r.on("CHATRIGHT_MESSAGE_BUZ_SPEED_SEND", ChatEndpoints::speedSend);
         r.on("CHATRIGHT_HALL_HOME_GET_TAB_CONF", ChatEndpoints::tabConfig);
         r.on("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_SCREEN_V2", ChatEndpoints::firstScreen);
+        r.on("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_POP_LIST", ChatEndpoints::leavePop);
         // no chat history is ever cut off here (nothing clears it on the server), so no end message
         r.on("CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN_END_MSGID", (request, state) -> signedIn(request, state, me ->
                 Json.data(Json.obj("end_msgid", 0, "masked_msg_end_time", 0, "max_like_view_count", 0))));
@@ -399,9 +400,10 @@ final class ChatEndpoints implements Endpoints {
 
     /**
      * The chat room's first screen with peer_id: the server's time (ms, the app keeps its offset),
-     * whether the two have history, whether the user is VIP (a paid VIP order); no income or ask-back pop-up is granted here (the
-     * leave pop-up, is_back_pop, offers a free video chat, and this server grants no free calls).
-     * The location item is open (geo_location_lock 1) unless the user hides her distance.
+     * whether the two have history, whether the user is VIP (a paid VIP order), whether leaving
+     * asks for the leave pop-up (is_back_pop: one is set for the user, see leavePops); no income
+     * pop-up is granted here. The location item is open (geo_location_lock 1) unless the user
+     * hides her distance.
      */
     private static Object firstScreen(Request request, ServerState state) {
         return signedIn(request, state, me -> {
@@ -411,8 +413,26 @@ final class ChatEndpoints implements Endpoints {
             }
             boolean talked = chat(state).talked(String.valueOf(me.uid), String.valueOf(peer));
             return Json.data(Json.obj("timestamp", System.currentTimeMillis(), "has_more", talked ? 1 : 0, "is_vip", FinanceEndpoints.vip(state, me.uid),
-                    "is_back_pop", false, "has_income", 0, "msgs", new ArrayList<>(), "geo_location_config",
+                    "is_back_pop", leavePops(state).containsKey(me.uid), "has_income", 0, "msgs", new ArrayList<>(), "geo_location_config",
                     Json.obj("geo_location_lock", LoginEndpoints.switches(state, me.uid).getOrDefault("hide_distance", 0) == 1 ? 0 : 1)));
+        });
+    }
+
+    /** The leave pop-up of the user's chats: its pop_info, as a test's own call sets it (none by default). */
+    static final class LeavePops {
+        final Map<Long, Map<String, String>> byUser = new ConcurrentHashMap<>();
+    }
+
+    /** uid -> the pop_info (bg_url, title_url, button_url, blur_portrait, portrait, schema) its chats offer on leaving. */
+    public static Map<Long, Map<String, String>> leavePops(ServerState state) {
+        return state.area(LeavePops.class, LeavePops::new).byUser;
+    }
+
+    /** The pop-up shown on leaving a chat: is_show while one is set for the user, with its pop_info. */
+    private static Object leavePop(Request request, ServerState state) {
+        return signedIn(request, state, me -> {
+            Map<String, String> pop = leavePops(state).get(me.uid);
+            return Json.data(pop == null ? Json.obj("is_show", false) : Json.obj("is_show", true, "pop_info", pop));
         });
     }
 
