@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -72,6 +73,13 @@ public final class PlayEndpoints implements Endpoints {
         final Map<Long, Object[]> voiceIntros = new ConcurrentHashMap<>();
         /** uid -> greeting voice clips {id, url, desc, duration}. */
         final Map<Long, List<Map<String, Object>>> voiceGreets = new ConcurrentHashMap<>();
+        /** uid -> the home pop-ups set for that user (dialog_lists entries, each with its type). */
+        final Map<Long, List<Map<String, Object>>> homePops = new ConcurrentHashMap<>();
+    }
+
+    /** The home pop-ups set for a user, which the pop-up queue gives after the sign-in and the new message: none unless a test's own call adds some. */
+    public static List<Map<String, Object>> homePops(ServerState state, long uid) {
+        return play(state).homePops.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>());
     }
 
     static List<Map<String, Object>> voiceGreets(ServerState state, long uid) {
@@ -505,7 +513,7 @@ public final class PlayEndpoints implements Endpoints {
         return Json.data(Json.obj("guarding", guarding, "expired", expired, "next_id", 0));
     }
 
-    /** The home pop-up queue: the daily sign-in until today's reward is taken, a new message. */
+    /** The home pop-up queue: the daily sign-in until today's reward is taken, a new message, the pop-ups set for the user. */
     private static Object homePopups(Request request, ServerState state) {
         return GiftEndpoints.signedIn(request, state, me -> {
             List<Object> dialogs = new ArrayList<>();
@@ -524,6 +532,7 @@ public final class PlayEndpoints implements Endpoints {
             if (newMessage != null) {
                 dialogs.add(newMessage);
             }
+            dialogs.addAll(homePops(state, me.uid));
             return Json.data(Json.obj("dialog_lists", dialogs));
         });
     }
