@@ -45,7 +45,7 @@ public class GroupGreetJobTest extends AppRun {
     }
 
     /** The text of the last message with a text her IM holds, or null. */
-    private static String greetingTo(ServerState.Account her) {
+    static String greetingTo(ServerState.Account her) {
         try {
             Device phone = Device.of(her);
             String sig = phone.get("CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", "").getAsJsonObject("data").get("result").getAsString();

@@ -18,8 +18,8 @@ import stubserver.FinanceEndpoints;
 import stubserver.ServerState;
 
 /**
- * The super VIP award's link (the route a server-configured pop-up's button carries; the server
- * here sends none, so the test follows the link itself): without a paid super VIP order the
+ * The super VIP award's link (the route the award pop-up's button carries, see
+ * HomeMalePopUpsJobTest; here the test follows the link itself): without a paid super VIP order the
  * award is refused and the app says nothing; once the order is paid (the test's own call: no
  * payment provider pays here) the award is taken and the app says so.
  */
