@@ -254,6 +254,7 @@ public final class FinanceEndpoints implements Endpoints {
                     "is_open_vip", true, "is_open_svip", true));
         }
         Map<String, Object> privilegeList = Json.obj("privilege_title", "会员特权", "privilege_content", privileges);
+        Map<String, Object> newProducts = Json.obj("product_title", "VIP", "product_content", vip, "recharge_channels", channels());
         ServerState.Account me = state.user(request);
         boolean superPaid = me != null && superVip(state, me.uid);
         // 2: active; a paid VIP order of type 0 makes VIP, of type 4 SVIP
@@ -263,9 +264,8 @@ public final class FinanceEndpoints implements Endpoints {
                 "privilege_list", privilegeList, "svip_privilege_list", privilegeList, "new_privilege_list", privilegeList,
                 "product_list", Json.obj("product_title", "VIP", "product_content", vip),
                 "svip_product_list", Json.obj("product_title", "SVIP", "product_content", svip),
-                "new_product_list", Json.obj("product_title", "VIP", "product_content", vip, "recharge_channels", channels()),
-                // the VIP sheet's (NewMemberChargeDialog) list of the same products
-                "new_product_list_vip", Json.obj("product_title", "VIP", "product_content", vip, "recharge_channels", channels())));
+                // the VIP sheet (NewMemberChargeDialog) reads the same products under new_product_list_vip
+                "new_product_list", newProducts, "new_product_list_vip", newProducts));
     }
 
     private static Object createVipOrder(Request request, ServerState state) {
