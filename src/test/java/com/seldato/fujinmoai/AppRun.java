@@ -25,6 +25,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import stubserver.AppServer;
@@ -164,19 +166,38 @@ abstract class AppRun {
     }
 
     /**
+     * Asks for a login code on the phone-code screen and returns the code the server sent. The app
+     * drops a request after 8 s of real time (a busy machine's first one may take that long), and
+     * then no code comes: as a user would, this waits until 获取验证码 is back (its countdown runs
+     * out on the app's clock) and taps it again.
+     */
+    static String askCode(Activity screen, String phone) throws Exception {
+        ((EditText) screen.findViewById(R.id.login_code_phone_et)).setText(phone);
+        View ask = screen.findViewById(R.id.login_code_btn);
+        // the app notes when it sent the code to this phone once it has the server's answer
+        long noted = AppLocalCache.getInstance().getLongOrDefault(phone, 0);
+        Set<String> dropped = new HashSet<>();
+        for (int tap = 0; tap < 3 && AppLocalCache.getInstance().getLongOrDefault(phone, 0) == noted; tap++) {
+            for (int second = 0; !ask.isEnabled() && second < 61; second++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            }
+            // codes already sent were for requests the app gave up on
+            AppServer.state().codes.values().forEach(sent -> dropped.add(sent[1]));
+            ask.performClick();
+            await(() -> AppLocalCache.getInstance().getLongOrDefault(phone, 0) != noted, Duration.ofSeconds(30));
+        }
+        // the app sends the phone encrypted with a key it keeps hidden, so the server keys the code
+        // to the request (see UserEndpoints)
+        return AppServer.state().codes.values().stream().filter(sent -> !dropped.contains(sent[1])).findFirst().get()[0];
+    }
+
+    /**
      * Signs in on the phone-code screen with the code the server sent, then follows the screens
      * the app opens until the given one; returns the last intent started.
      */
     static Intent signIn(String phone, Class<? extends Activity> until) throws Exception {
         Activity screen = open(LoginCodeActivity.class);
-        ((EditText) screen.findViewById(R.id.login_code_phone_et)).setText(phone);
-        screen.findViewById(R.id.login_code_btn).performClick();
-        // the app sends the phone encrypted with a key it keeps hidden, so the server keys the code
-        // to the request (see UserEndpoints)
-        await(() -> !AppServer.state().codes.isEmpty());
-        // and the app has taken the server's answer (it notes when it sent the code to this phone)
-        await(() -> AppLocalCache.getInstance().getLongOrDefault(phone, 0) != 0);
-        ((EditText) screen.findViewById(R.id.login_code_phone_code_et)).setText(AppServer.state().codes.values().iterator().next()[0]);
+        ((EditText) screen.findViewById(R.id.login_code_phone_code_et)).setText(askCode(screen, phone));
         screen.findViewById(R.id.login_btn).performClick();
         Intent next = nextStarted();
         for (int hop = 0; next != null && !next.getComponent().getClassName().equals(until.getName()) && hop < 5; hop++) {

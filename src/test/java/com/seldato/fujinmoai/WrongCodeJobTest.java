@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.EditText;
 
-import com.seldato.fujinmoai.base.utils.AppLocalCache;
 import com.seldato.fujinmoai.login.LoginCodeActivity;
 import com.seldato.fujinmoai.login.LoginManager;
 
@@ -25,11 +24,7 @@ public class WrongCodeJobTest extends AppRun {
     @Test
     public void aWrongSmsCodeIsRefused() throws Exception {
         Activity screen = open(LoginCodeActivity.class);
-        ((EditText) screen.findViewById(R.id.login_code_phone_et)).setText("13800001011");
-        screen.findViewById(R.id.login_code_btn).performClick();
-        assertTrue(await(() -> !AppServer.state().codes.isEmpty()));
-        assertTrue(await(() -> AppLocalCache.getInstance().getLongOrDefault("13800001011", 0) != 0));
-        String sent = AppServer.state().codes.values().iterator().next()[0];
+        String sent = askCode(screen, "13800001011");
         String wrong = String.format("%04d", (Integer.parseInt(sent) + 1) % 10000);
         ((EditText) screen.findViewById(R.id.login_code_phone_code_et)).setText(wrong);
         screen.findViewById(R.id.login_btn).performClick();
