@@ -78,7 +78,7 @@ public final class ServerState {
     /** Bodies served as they are at their path (files the app downloads); only a test's own call fills it. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The keys (paths) of the requests received, in order. */
-    public final List<String> received = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> received = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final Map<Class<?>, Object> areas = new ConcurrentHashMap<>();
 
     void log(Request request) {
