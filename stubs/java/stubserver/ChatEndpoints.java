@@ -677,7 +677,8 @@ public final class ChatEndpoints implements Endpoints {
 
     /**
      * The long poll of an IM client: what is new for it since "after" (its messages, those of the
-     * groups it names, receipts for its messages) and its pins; waits up to "wait" ms for news.
+     * groups it names, receipts for its messages), its pins and its conversations' marks (quick,
+     * wait, friend); waits up to "wait" ms for news.
      */
     private static Object sync(Request request, ServerState state) {
         if (!signed(request, state)) {
@@ -706,10 +707,15 @@ public final class ChatEndpoints implements Endpoints {
                 }
                 long wait = until - System.currentTimeMillis();
                 if (chat.nextSeq - 1 > after || wait <= 0) {
+                    // the lovers: the peers whose intimacy with the user is above the app's threshold (0)
+                    List<String> friends = new ArrayList<>();
+                    for (long[] close : LoginEndpoints.closeFriends(state, Long.parseLong(user))) {
+                        friends.add(String.valueOf(close[0]));
+                    }
                     return Json.obj("messages", messages, "reads", reads,
                             "pins", new ArrayList<>(chat.pins.getOrDefault(user, Set.of())),
                             "quick", new ArrayList<>(chat.quick.getOrDefault(user, Set.of())), "wait", new ArrayList<>(chat.waiting(user)),
-                            "last_seq", chat.nextSeq - 1);
+                            "friend", friends, "last_seq", chat.nextSeq - 1);
                 }
                 try {
                     chat.wait(wait);

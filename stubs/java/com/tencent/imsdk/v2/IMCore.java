@@ -42,6 +42,8 @@ final class IMCore {
     static final Long QUICK_MARK = 32L;
     /** The server's mark of a conversation whose peer waits for this user's reply. */
     static final Long WAIT_MARK = 17179869184L;
+    /** The server's mark of a conversation whose peer is one of this user's lovers (the friend page). */
+    static final Long FRIEND_MARK = 8589934592L;
 
     private static final IMCore INSTANCE = new IMCore();
 
@@ -276,6 +278,7 @@ final class IMCore {
             }
             mark(answer, "quick", QUICK_MARK, changed);
             mark(answer, "wait", WAIT_MARK, changed);
+            mark(answer, "friend", FRIEND_MARK, changed);
             for (JsonElement e : array(answer, "reads")) {
                 JsonObject r = e.getAsJsonObject();
                 V2TIMMessageReceipt receipt = new V2TIMMessageReceipt(r.get("user_id").getAsString(), r.get("timestamp").getAsLong());
