@@ -38,7 +38,6 @@ public class BottleRulesJobTest extends AppRun {
         drift.findViewById(R.id.pull_bottle).performClick();
         Intent next = nextStarted();
         assertEquals(MemberChargeActivity.class.getName(), next.getComponent().getClassName());
-        assertFalse(AppServer.state().received.subList(before, AppServer.state().received.size())
-                .contains("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_MATCH"));
+        assertFalse(AppServer.state().received.lastIndexOf("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_MATCH") >= before);
     }
 }

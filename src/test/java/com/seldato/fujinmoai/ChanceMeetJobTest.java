@@ -60,6 +60,6 @@ public class ChanceMeetJobTest extends AppRun {
 
         View page = meet.getWindow().getDecorView();
         assertTrue(await(() -> showing(page, "正在为您匹配视频...") != null));
-        assertTrue(await(() -> AppServer.state().received.subList(before, AppServer.state().received.size()).contains("CHATRIGHT_API_CALL_NEW")));
+        assertTrue(await(() -> AppServer.state().received.lastIndexOf("CHATRIGHT_API_CALL_NEW") >= before));
     }
 }

@@ -44,8 +44,7 @@ public class GreetJobTest extends AppRun {
         View card = pager.getChildAt(1);
         int before = AppServer.state().received.size();
         card.findViewById(R.id.tv_user_card_greet).performClick();
-        assertTrue(await(() -> AppServer.state().received.subList(before, AppServer.state().received.size())
-                .contains("CHATRIGHT_MESSAGE_BUZ_SEND")));
+        assertTrue(await(() -> AppServer.state().received.lastIndexOf("CHATRIGHT_MESSAGE_BUZ_SEND") >= before));
         // the greeting's answer, or the end of its animation (1.5 s; the button says 发消息 from
         // 0.3 s), marks the card greeted
         assertTrue(await(() -> showing(card, "发消息") != null));

@@ -40,8 +40,7 @@ public class NoSecretPayJobTest extends AppRun {
 
         int before = AppServer.state().received.size();
         toggle.performClick();
-        assertTrue(await(() -> AppServer.state().received.subList(before, AppServer.state().received.size())
-                .contains("CHATRIGHT_COIN_BUZ_PAY_CREATE")));
+        assertTrue(await(() -> AppServer.state().received.lastIndexOf("CHATRIGHT_COIN_BUZ_PAY_CREATE") >= before));
         page.finish();
         Activity again = open(NoSecretPaySettingActivity.class);
         ImageView toggleAgain = again.findViewById(R.id.iv_no_secret_pay_switch_iv);

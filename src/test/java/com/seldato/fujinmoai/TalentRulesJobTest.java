@@ -34,7 +34,7 @@ public class TalentRulesJobTest extends AppRun {
         Activity empty = add("");
         assertEquals("需添加内容方可提交保存", toast());
         await(() -> false, java.time.Duration.ofSeconds(3));
-        assertFalse(AppServer.state().received.subList(before, AppServer.state().received.size()).contains("CHATRIGHT_USER_PROFILE_TALENT_ADD"));
+        assertFalse(AppServer.state().received.lastIndexOf("CHATRIGHT_USER_PROFILE_TALENT_ADD") >= before);
         assertFalse(empty.isFinishing());
 
         Activity again = add("跳舞");
