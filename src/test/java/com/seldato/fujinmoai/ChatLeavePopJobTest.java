@@ -93,9 +93,7 @@ public class ChatLeavePopJobTest extends AppRun {
     }
 
     private static int count(String key) {
-        synchronized (AppServer.state().received) {
-            return (int) AppServer.state().received.stream().filter(key::equals).count();
-        }
+        return (int) AppServer.state().received.stream().filter(key::equals).count();
     }
 
     /**
