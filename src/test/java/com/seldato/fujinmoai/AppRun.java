@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadInfo;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -188,7 +190,21 @@ abstract class AppRun {
         }
         // the app sends the phone encrypted with a key it keeps hidden, so the server keys the code
         // to the request (see UserEndpoints)
-        return AppServer.state().codes.values().stream().filter(sent -> !dropped.contains(sent[1])).findFirst().get()[0];
+        return AppServer.state().codes.values().stream().filter(sent -> !dropped.contains(sent[1])).findFirst().orElseThrow(() ->
+                new AssertionError("no code came for " + phone + "; the server got " + AppServer.state().received + "; threads:" + threads()))[0];
+    }
+
+    /** Each thread's state, the lock it waits on and its stack: where a request that never came waits. */
+    private static String threads() {
+        StringBuilder dump = new StringBuilder();
+        for (ThreadInfo info : ManagementFactory.getThreadMXBean().dumpAllThreads(true, true)) {
+            dump.append("\n\"").append(info.getThreadName()).append("\" ").append(info.getThreadState())
+                    .append(info.getLockName() == null ? "" : " on " + info.getLockName() + " held by " + info.getLockOwnerName());
+            for (StackTraceElement at : info.getStackTrace()) {
+                dump.append("\n    at ").append(at);
+            }
+        }
+        return dump.toString();
     }
 
     /**
