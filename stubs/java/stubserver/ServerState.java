@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Supplier;
 
@@ -78,7 +79,7 @@ public final class ServerState {
     /** Bodies served as they are at their path (files the app downloads); only a test's own call fills it. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The keys (paths) of the requests received, in order. */
-    public final List<String> received = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final List<String> received = new CopyOnWriteArrayList<>();
     private final Map<Class<?>, Object> areas = new ConcurrentHashMap<>();
 
     void log(Request request) {
