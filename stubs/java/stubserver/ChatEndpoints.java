@@ -707,10 +707,18 @@ public final class ChatEndpoints implements Endpoints {
                 }
                 long wait = until - System.currentTimeMillis();
                 if (chat.nextSeq - 1 > after || wait <= 0) {
-                    // the lovers: the peers whose intimacy with the user is above the app's threshold (0)
+                    // the lovers: the peers whose intimacy with the user is above the app's threshold (0),
+                    // and those of the other gender whom the user follows
                     List<String> friends = new ArrayList<>();
                     for (long[] close : LoginEndpoints.closeFriends(state, Long.parseLong(user))) {
                         friends.add(String.valueOf(close[0]));
+                    }
+                    ServerState.Account me = state.accounts.get(Long.parseLong(user));
+                    for (long peer : LoginEndpoints.following(state, Long.parseLong(user))) {
+                        ServerState.Account other = state.accounts.get(peer);
+                        if (me != null && other != null && other.gender != me.gender && !friends.contains(String.valueOf(peer))) {
+                            friends.add(String.valueOf(peer));
+                        }
                     }
                     return Json.obj("messages", messages, "reads", reads,
                             "pins", new ArrayList<>(chat.pins.getOrDefault(user, Set.of())),

@@ -27,9 +27,9 @@ import stubserver.ServerState;
 import stubserver.Wallet;
 
 /**
- * The message tab's friend page (密友): two women who sent the user a rose and wrote to him show
- * there; the header's sort label opens the sort pop-up, whose intimacy choice relabels it and
- * whose time choice turns it back.
+ * The message tab's friend page (密友): two women who wrote to the user show there, one who sent
+ * him a rose and one he follows; the header's sort label opens the sort pop-up, whose intimacy
+ * choice relabels it and whose time choice turns it back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h640dp") // a phone tall enough for the header and both rows
@@ -45,8 +45,12 @@ public class FriendSortJobTest extends AppRun {
             her.nick = w[1];
             her.gender = 0;
             her.registered = true;
-            Wallet.of(AppServer.state()).credit(her.uid, 10);
-            callAs(her, "CHATRIGHT_COIN_BUZ_GIFT_SEND", "target_id=" + me.uid + "&gift_id=1&send_number=1");
+            if (w == women[0]) {
+                Wallet.of(AppServer.state()).credit(her.uid, 10);
+                callAs(her, "CHATRIGHT_COIN_BUZ_GIFT_SEND", "target_id=" + me.uid + "&gift_id=1&send_number=1");
+            } else {
+                callAs(me, "CHATRIGHT_USERS_FOLLOW_ADD", "targetId=" + her.uid);
+            }
             callAs(her, "CHATRIGHT_MESSAGE_BUZ_SEND", ChatReceiveJobTest.text(me, w[2]));
         }
 
