@@ -709,12 +709,13 @@ public final class ChatEndpoints implements Endpoints {
                 if (chat.nextSeq - 1 > after || wait <= 0) {
                     // the lovers: the peers whose intimacy with the user is above the app's threshold (0),
                     // and those of the other gender whom the user follows
+                    long uid = Long.parseLong(user);
                     List<String> friends = new ArrayList<>();
-                    for (long[] close : LoginEndpoints.closeFriends(state, Long.parseLong(user))) {
+                    for (long[] close : LoginEndpoints.closeFriends(state, uid)) {
                         friends.add(String.valueOf(close[0]));
                     }
-                    ServerState.Account me = state.accounts.get(Long.parseLong(user));
-                    for (long peer : LoginEndpoints.following(state, Long.parseLong(user))) {
+                    ServerState.Account me = state.accounts.get(uid);
+                    for (long peer : LoginEndpoints.following(state, uid)) {
                         ServerState.Account other = state.accounts.get(peer);
                         if (me != null && other != null && other.gender != me.gender && !friends.contains(String.valueOf(peer))) {
                             friends.add(String.valueOf(peer));
