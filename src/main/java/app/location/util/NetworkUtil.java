@@ -24,7 +24,7 @@ public class NetworkUtil {
                 return NetworkType.NETWORK_NONE;
             }
             if (Build.VERSION.SDK_INT >= 16) {
-                return isMetered(cm) ? NetworkType.NETWORK_MOBILE : NetworkType.NETWORK_WIFI;
+                return 1 == info.getType() ? NetworkType.NETWORK_WIFI : NetworkType.NETWORK_MOBILE;
             }
 
             // Type 1 is ConnectivityManager.TYPE_WIFI; every other type counts as mobile.
