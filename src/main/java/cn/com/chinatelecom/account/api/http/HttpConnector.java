@@ -86,12 +86,17 @@ public abstract class HttpConnector implements HttpTransport {
         // The body is sent as UTF-8. getOutputStream opens the connection by itself, so connect()
         // is called explicitly only for a null or empty body.
         if (!isTextEmpty(data)) {
-            DataOutputStream wr = new DataOutputStream(new BufferedOutputStream(conn.getOutputStream()));
-            writeBytes(wr, data.getBytes("UTF-8"));
-            flushStream(wr);
-            // Closing ends the request body; the caller still reads the response from the returned
-            // connection.
-            wr.close();
+            try {
+                DataOutputStream wr = new DataOutputStream(new BufferedOutputStream(conn.getOutputStream()));
+                writeBytes(wr, data.getBytes("UTF-8"));
+                flushStream(wr);
+                // Closing ends the request body; the caller still reads the response from the returned
+                // connection.
+                wr.close();
+            } catch (IOException e) {
+                conn.disconnect();
+                throw e;
+            }
         } else {
             connectHttp(conn);
         }
@@ -139,10 +144,15 @@ public abstract class HttpConnector implements HttpTransport {
             }
         }
         if (!isEmptyCharSequence(data)) {
-            DataOutputStream wr = new DataOutputStream(new BufferedOutputStream(getOutputStream(conn)));
-            wr.write(data.getBytes("UTF-8"));
-            flushHttpsStream(wr);
-            closeStream(wr);
+            try {
+                DataOutputStream wr = new DataOutputStream(new BufferedOutputStream(getOutputStream(conn)));
+                wr.write(data.getBytes("UTF-8"));
+                flushHttpsStream(wr);
+                closeStream(wr);
+            } catch (IOException e) {
+                conn.disconnect();
+                throw e;
+            }
         } else {
             connectHttps(conn);
         }
