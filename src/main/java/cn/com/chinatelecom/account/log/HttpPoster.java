@@ -75,6 +75,9 @@ public class HttpPoster {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
 
         return response;
