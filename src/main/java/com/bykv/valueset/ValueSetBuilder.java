@@ -223,7 +223,7 @@ public class ValueSetBuilder {
             if(val==null && fallback!=null) return fallback.stringValue(key, defaultValue);
 
             Object actual = (val instanceof ValueSet.p5fe84151) ? getWrappedValue((ValueSet.p5fe84151)val) : val;
-            if(actual instanceof String) return val.toString();
+            if(actual instanceof String) return (String) actual;
 
             return defaultValue;
         }
@@ -433,7 +433,7 @@ public class ValueSetBuilder {
 
         @Override
         public <T> T call(int methodId, ValueSet args, Class<T> returnType) {
-            if(returnType == Boolean.class) return (T)Boolean.valueOf(false);
+            if(returnType == Boolean.class || returnType == boolean.class) return (T)Boolean.valueOf(false);
             if(returnType == Integer.class || returnType == int.class) return (T) Integer.valueOf(0);
             if(returnType == Long.class || returnType == long.class) return (T) Long.valueOf(0);
             if(returnType == Double.class || returnType == double.class) return (T) Double.valueOf(0);
