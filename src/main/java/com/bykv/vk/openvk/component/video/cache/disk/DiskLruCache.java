@@ -188,12 +188,12 @@ public class DiskLruCache extends FileCacheBase {
     @Override
     public File get(String key) {
         File file;
-        readLock.lock();
+        writeLock.lock();
         try {
             // Get file from LRU cache (if present).
             file = lruMap.get(key);
         } finally {
-            readLock.unlock();
+            writeLock.unlock();
         }
         // A hit neither notifies listeners nor schedules a trim.
         if (file != null) {
@@ -218,11 +218,11 @@ public class DiskLruCache extends FileCacheBase {
 
     @Override
     public File getIfCached(String key) {
-        // Returns null instead of blocking while a writer holds the lock, so null does not prove
-        // the key is absent.
-        if (readLock.tryLock()) {
+        // Returns null instead of blocking while another thread holds the lock, so null does not
+        // prove the key is absent. The write lock is taken because get() reorders the LRU map.
+        if (writeLock.tryLock()) {
             File file = lruMap.get(key);
-            readLock.unlock();
+            writeLock.unlock();
             return file;
         }
         return null;
