@@ -52,7 +52,7 @@ public class CachePreloader {
      * Idempotent once the thread exists. Returns false when the disk cache could not be opened or
      * a setup step threw.
      */
-    public boolean startPreload() {
+    public synchronized boolean startPreload() {
         if (this.preloadThread != null) {
             return true;
         }
@@ -65,12 +65,12 @@ public class CachePreloader {
         setCacheLevel(1);
         getProxyManager().start();
         try {
+            AppContextHolder.init(diskLruCache, ContextProvider.getContext());
+            VideoCacheSetup.getInstance();
             PreLoadThread preLoadThread = new PreLoadThread();
             this.preloadThread = preLoadThread;
             setThreadName(preLoadThread, "csj_video_cache_preloader");
             this.preloadThread.start();
-            AppContextHolder.init(diskLruCache, ContextProvider.getContext());
-            VideoCacheSetup.getInstance();
         } catch (Exception unused) {
             return false;
         }
