@@ -77,7 +77,7 @@ public abstract class DownloadTask implements Task {
     }
 
     protected void checkNotCancelled() throws CancelledException {
-        if (isStarted()) {  // 如果任务已经被取消，则抛出CancelledException
+        if (this.cancelled) {  // 如果任务已经被取消，则抛出CancelledException
             throw new CancelledException();
         }
     }
