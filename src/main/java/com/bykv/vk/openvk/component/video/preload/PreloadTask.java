@@ -285,6 +285,10 @@ public class PreloadTask {
                         if (response.isSuccessful()) {
                             body = response.body();
                             if (body != null) {
+                                // A 200 reply carries the whole body from byte 0, not the range.
+                                if (response.code() == 200) {
+                                    writeLoadLength = 0L;
+                                }
                                 // This is the expected final file size. For example, 300000
                                 // already cached plus a 700000-byte body gives 1000000.
                                 contentLength = writeLoadLength + body.contentLength();
@@ -298,6 +302,9 @@ public class PreloadTask {
                             return;
                         }
                         outputStream = new RandomAccessFile(tempFile, "rw");
+                        if (writeLoadLength == 0L) {
+                            outputStream.setLength(0L);
+                        }
 
                         byte[] buffer = new byte[8192];
                         int len1 = 0;
@@ -315,13 +322,18 @@ public class PreloadTask {
                             bufferStartIndex += len1;
                             downloadLength += len1;
                             //每次 8192 字节 或者 已经读取到末尾 取出来写到file
-                            if (downloadLength % 8192 == 0 || downloadLength == contentLength - startRange) {
+                            if (downloadLength % 8192 == 0 || writeLoadLength + bufferStartIndex == contentLength) {
                                 // writeLoadLength is the absolute file position of this buffer,
                                 // narrowed to int for writeChunk.
                                 CacheUtils.writeChunk(outputStream, buffer, Long.valueOf(writeLoadLength).intValue(), bufferStartIndex, request.getCacheDir());
                                 writeLoadLength += bufferStartIndex;
                                 bufferStartIndex = 0;
                             }
+                        }
+                        if (bufferStartIndex > 0) {
+                            CacheUtils.writeChunk(outputStream, buffer, Long.valueOf(writeLoadLength).intValue(), bufferStartIndex, request.getCacheDir());
+                            writeLoadLength += bufferStartIndex;
+                            bufferStartIndex = 0;
                         }
                         // Only a complete full preload becomes cacheFile. Partial downloads stay
                         // as tempFile.
