@@ -50,9 +50,9 @@ public final class SourceInputStream extends InputStream {
 
     @Override
     public final synchronized void mark(int position) {
-        // The argument is stored as an absolute source position rather than used as a read limit.
+        // The current source position is recorded; the read limit argument is not used.
         // reset() seeks back to it; before any mark, that is position 0.
-        this.markPosition = (long) position;
+        this.markPosition = sourceLength(this.source);
     }
 
     @Override
