@@ -52,18 +52,20 @@ public final class FileLockManager {
             }
 
             Pair<FileLock, AtomicLong> pair = map.get(path);
-            // With a non-zero count, the lock is dropped and re-acquired for this pid, and the map
-            // entry is kept. A missing entry or a zero count takes the delete branch.
-            if (pair != null && pair.second.get() != 0L) {
+            // The count is decremented; if it stays non-zero, the lock is dropped and re-acquired
+            // for this pid, and the map entry is kept. A missing entry or a zero count takes the
+            // delete branch.
+            if (pair != null && pair.second.decrementAndGet() != 0L) {
                 fileLock.unlock();
                 openFileLock(path, android.os.Process.myPid());
             } else {
+                map.remove(path);
                 // Move the directory aside first, then delete it in the background.
                 File parentDir = new File(path).getParentFile();
                 // Example: path "/a/b/lock" has parent "/a/b", which is renamed to
                 // "/a/b--pending-delete".
                 final File pendingDelete = new File(buildString(new StringBuilder().append(parentDir.getAbsolutePath()).append("--pending-delete")));
-                // If the rename fails, the lock is neither unlocked nor closed, and nothing is
+                // If the rename fails, the lock is still unlocked and closed, but nothing is
                 // deleted.
                 if (renameFile(parentDir, pendingDelete)) {
                     unlockFile(fileLock);
@@ -75,6 +77,9 @@ public final class FileLockManager {
                         }
                     };
                     getExecutor().execute(deleteTask);
+                } else {
+                    unlockFile(fileLock);
+                    fileLock.close();
                 }
             }
 
