@@ -21,6 +21,7 @@ import com.bytedance.adsdk.expression.token.Operator;
 import com.bytedance.adsdk.expression.token.OperatorGuard;
 
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -57,28 +58,29 @@ public class ExpressionParser {
      * 处理三目运算符
      */
     private static Deque<ExprNode> resolveTernary(Deque<ExprNode> evalNodes) {
-        // Scans left to right as a stack: a node that arrives right after ':' completes "condition
-        // ? true : false". Chains group to the left, so a ? b : c ? d : e becomes (a ? b : c) ? d
-        // : e. A ternary nested in the true branch is folded first.
+        // Scans right to left as a stack: a node that arrives right before '?' completes "condition
+        // ? true : false". Chains group to the right, so a ? b : c ? d : e becomes a ? b : (c ? d
+        // : e). A ternary nested in the true branch is folded first.
         Deque<ExprNode> tmpNodes = new LinkedList<>();
-        for (ExprNode node : evalNodes) {
-            if (tmpNodes.isEmpty() || tmpNodes.peekLast().getToken() != Operator.COLON) {
-                tmpNodes.addLast(node);
+        for (Iterator<ExprNode> it = evalNodes.descendingIterator(); it.hasNext(); ) {
+            ExprNode node = it.next();
+            if (tmpNodes.isEmpty() || tmpNodes.peekFirst().getToken() != Operator.QUESTION) {
+                tmpNodes.addFirst(node);
                 continue;
             }
-            tmpNodes.pollLast(); // 删除 ':'
-            ExprNode trueNode = tmpNodes.pollLast();
-            ExprNode question = tmpNodes.pollLast();
-            // Rejects a ':' whose partner two slots back is not '?'.
-            if (question.getToken() != Operator.QUESTION) {
+            tmpNodes.pollFirst(); // 删除 '?'
+            ExprNode trueNode = tmpNodes.pollFirst();
+            ExprNode colon = tmpNodes.pollFirst();
+            // Rejects a '?' whose partner two slots ahead is not ':' or that has no false value.
+            if (colon == null || colon.getToken() != Operator.COLON || tmpNodes.isEmpty()) {
                 throw new IllegalStateException();
             }
-            ExprNode condition = tmpNodes.pollLast();
+            ExprNode falseNode = tmpNodes.pollFirst();
             TernaryNode ternaryNode = new TernaryOperation();
-            ternaryNode.setCondition(condition);
+            ternaryNode.setCondition(node);
             ternaryNode.setTrueValue(trueNode);
-            ternaryNode.setFalseValue(node);
-            tmpNodes.addLast(ternaryNode);
+            ternaryNode.setFalseValue(falseNode);
+            tmpNodes.addFirst(ternaryNode);
         }
         return tmpNodes;
     }
