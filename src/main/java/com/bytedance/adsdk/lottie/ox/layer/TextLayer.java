@@ -23,8 +23,8 @@ import java.util.List;
  */
 public class TextLayer extends ContentLayer {
     /**
-     * WRAP_CONTENT on both axes; this one instance is reused for every child that gets a bottom
-     * margin.
+     * WRAP_CONTENT on both axes; every child that gets a bottom margin receives its own copy of
+     * these params.
      */
     private final LinearLayout.LayoutParams childParams = new LinearLayout.LayoutParams(-2, -2);
     private String text;
@@ -55,11 +55,11 @@ public class TextLayer extends ContentLayer {
                     // string.
                     styleTextView(textView, span, (fragments == null || index >= fragments.size()) ? "" : fragments.get(index));
                     if (span.bottomMargin != 0) {
-                        LinearLayout.LayoutParams layoutParams = this.childParams;
+                        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(this.childParams);
                         // The margin is given in layer units and scaled to pixels, e.g. 6 at scale
                         // 2.0 gives 12.
                         layoutParams.bottomMargin = (int) (span.bottomMargin * DisplayUtils.getScale());
-                        linearLayout.addView(textView, this.childParams);
+                        linearLayout.addView(textView, layoutParams);
                     } else {
                         linearLayout.addView(textView);
                     }
@@ -142,7 +142,7 @@ public class TextLayer extends ContentLayer {
         LayerData data = this.layerData;
         if (data != null && (textData = getTextData(data)) != null && textData.size() > 0) {
             setStackOrientation(this.textContainer, 0);
-            setContainerGravity(this.textContainer, 17);
+            applyJustification(((LayerData.TextSpan) getListElement2(textData, 0)).justification);
             if (getChildCount(this.textContainer) > 0) {
                 LinearLayout linearLayout = (LinearLayout) this.textContainer.getChildAt(0);
                 linearLayout.setOrientation(0);
@@ -167,16 +167,16 @@ public class TextLayer extends ContentLayer {
                         LayerData.TextSpan span = (LayerData.TextSpan) getListElement(textData, index);
                         TextView textView = (TextView) getViewElement(this.textViews, index);
                         textView.setAlpha(alpha);
-                        setLayoutAlpha(linearLayout, alpha);
+                        setLayoutAlpha(linearLayout, 1f);
                         if (span.bottomMargin != 0) {
-                            LinearLayout.LayoutParams layoutParams = this.childParams;
+                            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(this.childParams);
                             layoutParams.bottomMargin = (int) (span.bottomMargin * getScale());
-                            linearLayout.addView(textView, this.childParams);
+                            linearLayout.addView(textView, layoutParams);
                         } else {
                             addChildView(linearLayout, textView);
                         }
                     }
-                    this.textContainer.setAlpha(alpha);
+                    this.textContainer.setAlpha(1f);
                     addChildView3(this.textContainer, linearLayout);
                     float scale = DisplayUtils.getScale();
                     // Re-measured after rebuilding so the reattached row gets a layout before
