@@ -136,7 +136,7 @@ public class ListContainer extends BaseComponent<RecyclerView> {
             int start = items.size();
             items.addAll(moreItems);
             adapter.addItems(moreItems);
-            adapter.notifyItemRangeInserted(start, items.size());
+            adapter.notifyItemRangeInserted(start, moreItems.size());
         }
     }
 
