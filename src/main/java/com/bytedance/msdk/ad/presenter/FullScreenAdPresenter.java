@@ -465,7 +465,7 @@ public class FullScreenAdPresenter extends MediationAdLoader implements com.byte
     @Override
     public void onVideoStart(int id) {
         if (displayCallback != null) {
-            displayCallback.onVideoStart(1);
+            displayCallback.onVideoStart(id);
         }
         AdShowManager.getInstance().recordShow(contextRef.get(), ritId, getAdSlotType());
     }
