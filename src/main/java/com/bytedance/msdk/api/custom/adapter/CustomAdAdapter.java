@@ -385,7 +385,7 @@ public abstract class CustomAdAdapter extends BaseCustomAdapter {
      */
     public void onAdResume() {
         if (wrapper != null && wrapper.getRewardListener() != null) {
-            wrapper.getRewardListener().close();
+            wrapper.getRewardListener().onVideoResume();
         }
     }
 
