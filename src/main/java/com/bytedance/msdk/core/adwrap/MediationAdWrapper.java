@@ -560,7 +560,9 @@ public class MediationAdWrapper implements AdEventListener, AdWrapperApi {
             ExposureTracker.track(ad.getResolvedName(), adSlot.getSlotId(), ad.getAdnName());
         }
 
-        callback.onAttach(this);
+        if (callback != null) {
+            callback.onAttach(this);
+        }
 
         String stackTrace = null;
         long timestamp = System.currentTimeMillis();
@@ -573,7 +575,7 @@ public class MediationAdWrapper implements AdEventListener, AdWrapperApi {
         }
         final boolean firstShow = ad.markAdnInitOnce();
         // Load, cache and cost stats are recorded only when markAdnInitOnce returns false.
-        if (!firstShow) {
+        if (!firstShow && adSlot != null) {
             AdStats.recordLoad(adSlot.getSlotId());
             AdStats.recordCache(adSlot.getSlotId());
             CostReporter.report(1, adSlot.getSlotId(), ad.getErrorCode(), ad.getBidPrice());
