@@ -215,7 +215,7 @@ public class MediationAdWrapper extends BaseMediationAd implements Bridge {
   
   @Override
   public boolean isValidAd() {
-    return destroyed;
+    return !destroyed;
   }
   
   @Override
