@@ -395,11 +395,11 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
 
     @Override
     public void registerViewForInteraction(final Activity act, final ViewGroup viewGroup, final List<View> list, final List<View> list2, final List<View> list3, final NativeViewBinder bindConfig, final List<View> list4) {
-        // The superclass call always runs on the caller's thread. Only the binding moves to
-        // TaskExecutor on the cached path.
+        // The superclass call always runs on the caller's thread. Only the binding is posted to
+        // the main thread on the cached path.
         super.registerViewForInteraction(act, viewGroup, list, list2, list3, bindConfig, list4);
         if (adInfo != null && adInfo.shouldRequestFromCache()) {
-            TaskExecutor.execute(new Runnable() {
+            TaskExecutor.executeOnMain(new Runnable() {
                 public void run() {
                     bindViewsInternal(act, viewGroup, list, list2, list3, bindConfig);
                 }
