@@ -72,9 +72,9 @@ public class AdapterRegistry {
         // A registered adapter takes precedence over a loader from AdapterManager.
         BidAdapter adapter = lookupAdapter(this, slotId);
         if (adapter != null) {
-            // The token returned here is the adapter's buyer id, fetched with a null context and
-            // null info.
-            return adapter.getBuyerId(null, null);
+            // The token returned here is the adapter's buyer id, fetched with the caller's context
+            // and local info.
+            return fetchBuyerId(adapter, context, localInfo);
         }
 
         AdapterBase loader = lookupLoader(this, slotId);
