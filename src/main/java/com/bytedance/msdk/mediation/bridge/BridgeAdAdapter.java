@@ -209,7 +209,10 @@ public class BridgeAdAdapter extends CustomAdAdapter implements Bridge {
     @Override
     public boolean isRenderable() {
         if (bridge != null) {
-            return bridge.call(8135, null, Boolean.class);
+            Boolean renderable = bridge.call(8135, null, Boolean.class);
+            if (renderable != null) {
+                return renderable;
+            }
         }
         return super.isRenderable();
     }
