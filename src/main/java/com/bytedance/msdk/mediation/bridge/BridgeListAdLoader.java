@@ -30,7 +30,7 @@ public class BridgeListAdLoader extends AdLoader {
 
     public boolean isAdReady() {
         if (ad != null) {
-            return ad.isLoadFailed();
+            return ad.isLoadSuccess();
         }
         return false;
     }
