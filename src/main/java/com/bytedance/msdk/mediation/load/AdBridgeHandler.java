@@ -70,20 +70,14 @@ public class AdBridgeHandler implements Bridge {
         } else if (i == 8107) {
             List ads = valueSet.objectValue(8303, List.class);
             List<BaseMediationAd> temp = new ArrayList<>();
-            if (ads.size() > 0 && !(ads.get(0) instanceof BaseMediationAd)) {
-                if (ads.get(0) instanceof BaseMediationAd) {
-                    temp.add(((BaseMediationAd) ads.get(0)));
+            // Elements that aren't BaseMediationAd are dropped. An empty list is still
+            // dispatched.
+            for (Object ad : ads) {
+                if (ad instanceof BaseMediationAd) {
+                    temp.add(((BaseMediationAd) ad));
                 }
-            } else {
-                // Elements that aren't BaseMediationAd are dropped. An empty list is still
-                // dispatched.
-                for (Object ad : ads) {
-                    if (ad instanceof BaseMediationAd) {
-                        temp.add(((BaseMediationAd) ad));
-                    }
-                }
-                callback.dispatchAds(temp);
             }
+            callback.dispatchAds(temp);
         } else if (i == 8127) {
             // Builds a new adapter on every call. The result is null for slot types createAd
             // doesn't map.
