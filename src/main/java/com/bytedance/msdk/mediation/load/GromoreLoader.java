@@ -205,6 +205,9 @@ public class GromoreLoader extends BaseAdLoader {
             builder.put(8096,
                     networkConfigValues.get("ad_load_timeout") != null ? ((Integer) networkConfigValues.get("ad_load_timeout")) : 3000);
         }
+        if (networkConfigValues == null) {
+            return builder;
+        }
         Object obj = networkConfigValues.get("contentUrl");
         if (obj instanceof String) {
             builder.put(8083, (String) obj);
