@@ -66,10 +66,12 @@ public class BidCache {
             return;
         }
         // 针对已缓存的对象情况，清空了，在将新的对象保存进来。
-        clearMap(cacheByPlacement);
-        // Replaces rather than merges: placements missing from bidCacheMap are dropped from
-        // memory.
-        putAllMap(cacheByPlacement, bidCacheMap);
+        synchronized (BidCache.class) {
+            clearMap(cacheByPlacement);
+            // Replaces rather than merges: placements missing from bidCacheMap are dropped from
+            // memory.
+            putAllMap(cacheByPlacement, bidCacheMap);
+        }
 
         // The storage write runs on TaskExecutor and may finish after this method returns. It
         // serialises bidCacheMap, not cacheByPlacement, and overwrites the whole stored value.
@@ -129,8 +131,10 @@ public class BidCache {
         if (isEmptyKey(bid_id)) {
             return null;
         }
-        if (cacheByPlacement.size() == 0) {
-            ensureBidCacheLoaded();
+        synchronized (BidCache.class) {
+            if (cacheByPlacement.size() == 0) {
+                ensureBidCacheLoaded();
+            }
         }
         // Returns the first placement whose list holds bid_id. ConcurrentHashMap iteration order
         // is unspecified, so if two placements share a bid id, either one may be returned.
