@@ -58,6 +58,10 @@ public class ig extends o implements com.bytedance.msdk.dq.d.p {
      */
     private com.bytedance.msdk.core.admanager.reward.dq r_3;
     /**
+     * Main-looper Handler that wp posts its reward timer to. dq() clears it.
+     */
+    private final Handler rewardTimer = new Handler(Looper.getMainLooper());
+    /**
      * This receiver routes events to gh and is installed as cd. It mirrors the jy_3 callbacks but
      * reports with source 1, uses i in place of r_3, and never consults le or ia().
      */
@@ -665,7 +669,7 @@ public class ig extends o implements com.bytedance.msdk.dq.d.p {
         // Inside wp this Handler shadows ig's p_3 field. A bare p_3 here is the Handler, so the ad
         // must always be written ig.this.p_3. The Handler is bound to the main looper, so the
         // timer Runnable always runs on the main thread.
-        private final Handler p_3 = new Handler(KfrwQgWenIjYKXuY());
+        private final Handler p_3 = ig.this.rewardTimer;
 
         @Override
         public void D_() {
@@ -984,7 +988,7 @@ public class ig extends o implements com.bytedance.msdk.dq.d.p {
         }
 
         // removeCallbacksAndMessages(null) drops every Runnable and message pending on this
-        // Handler, not only the last one posted. The Handler is private to wp, so nothing else is
+        // Handler, not only the last one posted. Only wp posts to this Handler, so nothing else is
         // affected.
         public void mn() {
             MyXXpdqbSxfZgmar(p_3, null);
@@ -1524,12 +1528,13 @@ public class ig extends o implements com.bytedance.msdk.dq.d.p {
      */
     @Override
     public void dq() {
-        if (p_3 == null) {
+        if (p_3 != null) {
             com.bytedance.msdk.core.s.dq.dq.dq().dq(ox_3.r(), s_3, iw_3, urdwQSNmYwOJKaTY(iw_3), p_3);
         }
         super.dq();
         r_3.ox();
         i.ox();
+        rewardTimer.removeCallbacksAndMessages(null);
         d = null;
         jy_3 = null;
     }
