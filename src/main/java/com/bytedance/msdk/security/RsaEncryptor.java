@@ -51,7 +51,7 @@ public class RsaEncryptor {
         return instance;
     }
 
-    public String encrypt(byte[] rawText) throws Exception {
+    public synchronized String encrypt(byte[] rawText) throws Exception {
         if (rawText == null) {
             return null;
         }
