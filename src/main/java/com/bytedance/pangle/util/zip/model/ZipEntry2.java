@@ -36,6 +36,6 @@ public final class ZipEntry2 {
     }
 
     public final long getHeaderSize() {
-        return headerLength + nameLength + commentLength;
+        return headerLength + nameLength + extraLength;
     }
 }
