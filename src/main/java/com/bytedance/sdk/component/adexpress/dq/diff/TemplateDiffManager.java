@@ -12,12 +12,13 @@ import com.bytedance.sdk.component.download.executor.GetExecutor;
 import com.bytedance.sdk.component.threads.NamedTask;
 import com.bytedance.sdk.component.utils.Logger;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
@@ -77,29 +78,28 @@ public class TemplateDiffManager {
       return;
     }
     // 按更新时间排序，删除最旧的模板，只保留 maxCount * 0.75 个
-    Map<Long, TemplateEntity> sortedMap = new TreeMap<>();
-    for (TemplateEntity entity : allEntities) {
-      sortedMap.put(entity.getUpdateTime(), entity);
-    }
+    List<TemplateEntity> sortedList = new ArrayList<>(allEntities);
+    Collections.sort(sortedList, new Comparator<TemplateEntity>() {
+      @Override
+      public int compare(TemplateEntity a, TemplateEntity b) {
+        return Long.compare(a.getUpdateTime(), b.getUpdateTime());
+      }
+    });
     Set<String> removeKeys = new HashSet<>();
     // Worked example: 120 cached templates with a limit of 100 gives 120 - 75 = 45 removed,
     // leaving 75, so cleanup does not run again on every save.
     int removeCount = (int) (allEntities.size() - maxCount * 0.75F);
-    Iterator<Map.Entry<Long, TemplateEntity>> iterator = sortedMap.entrySet().iterator();
+    Iterator<TemplateEntity> iterator = sortedList.iterator();
     int i = 0;
     while (iterator.hasNext()) {
-      Map.Entry<Long, TemplateEntity> entry = iterator.next();
-      if (entry == null) {
+      TemplateEntity entity = iterator.next();
+      if (entity == null) {
         continue;
       }
       if (i < removeCount) {
         i++;
-        entry.getKey().longValue();
-        TemplateEntity entity = entry.getValue();
-        if (entity != null) {
-          String key = entity.getId();
-          removeKeys.add(key);
-        }
+        String key = entity.getId();
+        removeKeys.add(key);
       }
     }
     removeTemplates(removeKeys);
