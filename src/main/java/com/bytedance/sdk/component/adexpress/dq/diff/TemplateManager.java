@@ -269,6 +269,8 @@ public class TemplateManager extends  TemplateLoaderBase{
             setTime(lastLoadTime, System.currentTimeMillis());
             maybeRefresh();
         } catch (Throwable e) {
+            setFlag(loading, false);
+            Logger.log("TemplateManager", "update error", e);
         }
     }
 
