@@ -17,6 +17,10 @@ public class BitmapBlur {
      * handle null. For example, a 1000x500 source gives a 200x100 result.
      */
     public static Bitmap blur(Context context, Bitmap bitmap, int radius) {
+        RenderScript rs = null;
+        ScriptIntrinsicBlur theIntrinsic = null;
+        Allocation tmpIn = null;
+        Allocation tmpOut = null;
         try {
             if (canUseRenderScript() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 return null;
@@ -26,14 +30,14 @@ public class BitmapBlur {
             int height = Math.round(bitmap.getHeight() * 0.2f);
             Bitmap inputBitmap = Bitmap.createScaledBitmap(bitmap, width, height, false);
             Bitmap outputBitmap = Bitmap.createBitmap(inputBitmap);
-            RenderScript rs = RenderScript.create(context);
+            rs = RenderScript.create(context);
             if (rs == null) {
                 return null;
             }
             // U8_4 matches the four 8-bit channels of an ARGB_8888 bitmap.
-            ScriptIntrinsicBlur theIntrinsic = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
-            Allocation tmpIn = createInputAllocation(rs, inputBitmap);
-            Allocation tmpOut = createOutputAllocation(rs, outputBitmap);
+            theIntrinsic = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
+            tmpIn = createInputAllocation(rs, inputBitmap);
+            tmpOut = createOutputAllocation(rs, outputBitmap);
             // RenderScript accepts radii in (0, 25]. Other values throw, and the catch below turns
             // that into a null result.
             theIntrinsic.setRadius(radius);
@@ -43,6 +47,19 @@ public class BitmapBlur {
             return outputBitmap;
         } catch (Throwable e) {
             e.printStackTrace();
+        } finally {
+            if (tmpIn != null) {
+                tmpIn.destroy();
+            }
+            if (tmpOut != null) {
+                tmpOut.destroy();
+            }
+            if (theIntrinsic != null) {
+                theIntrinsic.destroy();
+            }
+            if (rs != null) {
+                rs.destroy();
+            }
         }
         return null;
     }
