@@ -215,6 +215,11 @@ public abstract class AdWebViewRenderer implements AdRenderable, AdViewLifecycle
         destroyed.set(true);
         releaseResources();
 
+        // With no view there is nothing to detach or hand back to the pool.
+        if (webView == null) {
+            return;
+        }
+
         // Detach before giving the view back to the pool, because a View that still has a parent
         // cannot be added to another container.
         if (getWebViewParent(webView) != null) {
