@@ -113,14 +113,14 @@ public class TimeoutRenderer implements Renderer {
     }
 
     /**
-     * The finished flag is set at the end, so once one failure has been handled, later calls
-     * return early.
+     * The finished flag is claimed atomically before handling, so once one failure has been
+     * handled, later calls return early.
      */
     private void onFailure(final Step chain, final int code, final String message) {
         if (chain.isFinished()) {
             return;
         }
-        if (isSet(this.finished)) {
+        if (!this.finished.compareAndSet(false, true)) {
             return;
         }
         cancelTimeout();
@@ -136,7 +136,7 @@ public class TimeoutRenderer implements Renderer {
             final RenderListener renderer = chain.getRenderer();
             if (renderer == null) {
                 // With no listener, the chain stays unfinished but this renderer's finished flag
-                // is still set below.
+                // is already set above.
                 return;
             }
             chain.setFinished(true);
