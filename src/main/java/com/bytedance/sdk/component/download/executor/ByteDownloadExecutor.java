@@ -115,6 +115,7 @@ public class ByteDownloadExecutor extends BaseExecutor {
                                     }
                                 }
                             } else {
+                                closeBody(response);
                                 callback.onResponse(ByteDownloadExecutor.this, executorResult);
                             }
                         }
@@ -122,9 +123,12 @@ public class ByteDownloadExecutor extends BaseExecutor {
                 }
             });
         } catch (Throwable e) {
-            // Errors thrown while building or enqueueing the request are only printed. The
-            // callback is not notified for them.
+            // Errors thrown while building or enqueueing the request are printed and reported
+            // through the callback.
             reportError(e);
+            if (callback != null) {
+                callback.onFailure(this, new IOException(e.getMessage()));
+            }
         }
     }
 
@@ -174,6 +178,9 @@ public class ByteDownloadExecutor extends BaseExecutor {
                 }
                 return executorResult;
             }
+            if (response != null) {
+                closeBody(response);
+            }
             return null;
         } catch (Throwable e) {
             printExecuteError(e);
@@ -219,6 +226,16 @@ public class ByteDownloadExecutor extends BaseExecutor {
 
     public static ResponseBody2 getBody(Response2 response) {
         return response.body();
+    }
+
+    private static void closeBody(Response2 response) {
+        try {
+            ResponseBody2 body = response.body();
+            if (body != null) {
+                body.close();
+            }
+        } catch (Throwable th) {
+        }
     }
 
     /**
