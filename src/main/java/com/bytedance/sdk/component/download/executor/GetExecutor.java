@@ -153,6 +153,11 @@ public class GetExecutor extends BaseExecutor {
                                     response.receivedResponseAtMillis());
                             callback.onResponse(GetExecutor.this, executorResult);
                         }
+                    } else if (response != null) {
+                        ResponseBody2 body = getResponseBody(response);
+                        if (body != null) {
+                            body.close();
+                        }
                     }
                 }
             });
