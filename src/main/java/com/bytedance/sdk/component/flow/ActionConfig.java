@@ -55,9 +55,12 @@ public class ActionConfig {
         this.name = optName(json, "name");
         this.index = json.optInt("index");
         this.scheme = json.optString("scheme");
-        // "params" must be an object. When it is absent, paramsObj is null and the keys() call
-        // throws, since parse catches nothing.
+        // "params" must be an object. When it is absent, paramsObj counts as empty, so params
+        // stays empty.
         JSONObject paramsObj = optParamsObject(json, "params");
+        if (paramsObj == null) {
+            paramsObj = new JSONObject();
+        }
         Iterator<String> keys = paramsObj.keys();
         while (hasNext(keys)) {
             String next = keys.next();
