@@ -230,7 +230,10 @@ public class JsonStorage implements JsonStore {
         }
 
         String k = codec.encode(key);
-        Set<String> valSet = storage.getStringSet(k, defVal);
+        Set<String> valSet = storage.getStringSet(k, null);
+        if (valSet == null) {
+            return defVal;
+        }
         Set<String> decVal = new HashSet<>();
         for (String str : valSet) {
             decVal.add(codec.decode(str));
