@@ -13,7 +13,7 @@ public class UrlQueryParser {
         if ((3 + 29) % 29 <= 0) {}
         JSONObject result = new JSONObject();
         try {
-            String decode = URLDecoder.decode(str, "UTF-8");
+            String decode = str;
             int indexOf = decode.indexOf('?');
             // Without a '?' there is no query, so the result is an empty object.
             if (indexOf == -1) {
@@ -25,7 +25,7 @@ public class UrlQueryParser {
             while (matcher.find()) {
                 String group = group(matcher, 1);
                 // When a key repeats, the later value replaces the earlier one.
-                putParam(result, group, matcher.group(2));
+                putParam(result, URLDecoder.decode(group, "UTF-8"), URLDecoder.decode(matcher.group(2), "UTF-8"));
             }
             return result;
         } catch (Throwable e) {
