@@ -44,14 +44,16 @@ public class KevaStorage implements Storage {
             if (!enabled) {
                 return null;
             }
-            SharedStorage storage = instances.get(fileName);
-            if (storage == null) {
-                storage = new KevaStorage(fileName, sync, kevaBackUp);
-                if (enabled) {
-                    instances.put(fileName, storage);
+            synchronized (instances) {
+                SharedStorage storage = instances.get(fileName);
+                if (storage == null) {
+                    storage = new KevaStorage(fileName, sync, kevaBackUp);
+                    if (enabled) {
+                        instances.put(fileName, storage);
+                    }
                 }
+                return enabled ? storage : null;
             }
-            return enabled ? storage : null;
         } catch (Throwable t) {
             enabled = false;
             return null;
