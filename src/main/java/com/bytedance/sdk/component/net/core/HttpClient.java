@@ -58,6 +58,7 @@ public class HttpClient extends BaseConfig2 implements Cloneable {
     this.interceptors = builder.interceptors;
     this.protocols = builder.protocols;
     this.hostnames = builder.hostnames;
+    this.bundle = builder.bundle;
   }
 
   /**
@@ -71,6 +72,7 @@ public class HttpClient extends BaseConfig2 implements Cloneable {
     this.readUnit = builder.readTimeUnit;
     this.writeUnit = builder.writeTimeUnit;
     this.hostnames = builder.hostnames;
+    this.bundle = builder.extras;
     this.delegate = builder;
   }
 
@@ -138,7 +140,8 @@ public class HttpClient extends BaseConfig2 implements Cloneable {
       this.protocols = httpClient.protocols;
       this.hostnames = httpClient.hostnames;
       if (isEnabledCopy(netAdapter())) {
-        this.delegateBuilder = httpClient.delegate;
+        this.delegateBuilder =
+            httpClient.delegate != null ? httpClient.delegate : new HttpEngine.Builder();
       }
       if (this.delegateBuilder != null) {
         // Narrowed to int, so a timeout above Integer.MAX_VALUE does not survive the copy. For
