@@ -116,9 +116,14 @@ public class UrlConnectionResponse extends Response2 {
     @Override
     public void close() {
         try {
-            // Closing the body closes its stream and disconnects. Any failure, including a null
-            // body, is swallowed.
-            getBody().close();
+            // Closing the body closes its stream and disconnects. Without a body the connection
+            // is disconnected directly. Any failure is swallowed.
+            ResponseBody2 body = getBody();
+            if (body != null) {
+                body.close();
+            } else {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             // ignore
         }
