@@ -53,7 +53,7 @@ public class UrlConnectionResponseBody extends ResponseBody2 {
             close();
             return result;
         } catch (Exception e) {
-            // ignore
+            close();
         }
         // A failed read gives the same empty string as an empty body.
         return "";
