@@ -46,6 +46,7 @@ public class BizThreadPool extends ManagedThreadPoolExecutor {
                 Runnable e = queue.poll();
                 if (e != null) {
                     beforeExecute(e);
+                    e.run();
                 }
             }
         }
