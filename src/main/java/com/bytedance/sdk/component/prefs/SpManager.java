@@ -27,7 +27,7 @@ public class SpManager implements SpApi {
      * When the name is already cached, the context argument is ignored, because a context is used
      * only the first time a name is opened.
      */
-    public static SharedStorage getInstance(String spFileName, Context context) {
+    public static synchronized SharedStorage getInstance(String spFileName, Context context) {
         if (TextUtils.isEmpty(spFileName)) {
             // Null and empty names share this default file, so they resolve to the same cached
             // instance.
