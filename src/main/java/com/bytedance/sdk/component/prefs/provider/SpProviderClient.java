@@ -329,8 +329,8 @@ public class SpProviderClient {
                     // string and the result would be {""}.
                     if (!TextUtils.isEmpty(content)) {
                         for (String item : items) {
-                            // Each "__COMMA__" marker becomes ", " in the returned element.
-                            result.add(replaceCommas(item, "__COMMA__", ", "));
+                            // Each "__COMMA__" marker becomes "," in the returned element.
+                            result.add(replaceCommas(item, "__COMMA__", ","));
                         }
                     }
                     return result;
@@ -412,7 +412,7 @@ public class SpProviderClient {
                                 HashSet set = new HashSet<>();
                                 if (!TextUtils.isEmpty(content)) {
                                     for (String item : items) {
-                                        addToResultSet(set, item.replace("__COMMA__", ", "));
+                                        addToResultSet(set, item.replace("__COMMA__", ","));
                                     }
                                 }
                                 value = set;
