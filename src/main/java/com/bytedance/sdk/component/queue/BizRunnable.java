@@ -48,20 +48,23 @@ public class BizRunnable implements Comparable, Runnable {
         Logger.logThrowable("BizRunnable", t);
       }
     }
-    this.task.run();
-    // Restores the saved priority so the pooled thread does not carry this task's value into the
-    // next one.
     try {
-      thread.setPriority(originalPriority);
-    } catch (Throwable t) {
-      Logger.logThrowable("BizRunnable", t);
+      this.task.run();
+    } finally {
+      // Restores the saved priority so the pooled thread does not carry this task's value into the
+      // next one.
+      try {
+        thread.setPriority(originalPriority);
+      } catch (Throwable t) {
+        Logger.logThrowable("BizRunnable", t);
+      }
     }
     // Called only after the task returns normally, with cancel set to false.
     notifyListener(false);
   }
 
   private void notifyListener(boolean cancel) {
-    if (listener != null) {
+    if (notifyEnabled && listener != null) {
       listener.onTaskFinished(this, cancel);
     }
   }
