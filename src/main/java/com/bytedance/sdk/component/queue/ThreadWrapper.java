@@ -11,21 +11,25 @@ public final class ThreadWrapper extends Thread {
   private final Thread target;
   private volatile Thread runningThread;
   private volatile boolean started;
+  private volatile boolean interruptPending;
 
   public ThreadWrapper(Thread target) {
     this.target = target;
   }
 
   @Override public void interrupt() {
-    if (runningThread != null) {
-      runningThread.interrupt();
+    interruptPending = true;
+    Thread running = runningThread;
+    if (running != null) {
+      running.interrupt();
     }
   }
 
   @Override
   public boolean isInterrupted() {
-    return (runningThread != null) ?
-        runningThread.isInterrupted() : true;
+    Thread running = runningThread;
+    return (running != null) ?
+        running.isInterrupted() : interruptPending;
   }
 
   @Override public void start() {
@@ -49,16 +53,22 @@ public final class ThreadWrapper extends Thread {
   private void runTarget() {
     Thread self = Thread.currentThread();
     String name = self.getName();
+    int priority = self.getPriority();
     try {
       ThreadNameDecorator decorator = ThreadPoolManager.INSTANCE.getNameDecorator();
       String targetName = target.getName();
       self.setName(decorator != null ? decorator.decorate(targetName) : targetName);
       // Set before the body runs so that interrupt reaches the pooled thread that is executing it.
       runningThread = self;
+      if (interruptPending) {
+        self.interrupt();
+      }
       self.setPriority(target.getPriority());
       target.run();
     } finally {
-      // Gives the pooled thread its own name back for its next task.
+      // Gives the pooled thread its own name and priority back for its next task.
+      runningThread = null;
+      self.setPriority(priority);
       self.setName(name);
     }
   }
