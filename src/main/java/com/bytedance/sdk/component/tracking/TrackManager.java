@@ -82,12 +82,15 @@ public class TrackManager implements EventManager {
   }
 
   /**
-   * Each call builds a fresh DefaultDispatcher for the new config, replacing any earlier one
-   * without calling its stop(). A null configManager throws NullPointerException at getContext.
+   * Each call builds a fresh DefaultDispatcher for the new config, stopping and replacing any
+   * earlier one. A null configManager throws NullPointerException at getContext.
    */
   public void init(ConfigManager configManager) {
     this.configManager = configManager;
     this.context = configManager.getContext();
+    if (this.dispatcher != null) {
+      this.dispatcher.stop();
+    }
     this.dispatcher = new DefaultDispatcher(this.configManager);
   }
 
