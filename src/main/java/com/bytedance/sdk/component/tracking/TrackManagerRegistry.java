@@ -12,10 +12,10 @@ import com.bytedance.sdk.component.tracking.api.EventCallback;
 import com.bytedance.sdk.component.tracking.api.EventListener2;
 import com.bytedance.sdk.component.tracking.api.EventManager;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ public class TrackManagerRegistry {
      */
     public static final ConcurrentHashMap<String, TrackManager> instances = new ConcurrentHashMap<>();
     private static ConcurrentHashMap<String, ConfigManager> configs = new ConcurrentHashMap<>();
-    private static volatile List<EventListener2> listeners = new ArrayList<>();
+    private static volatile List<EventListener2> listeners = new CopyOnWriteArrayList<>();
 
     /**
      * Returns null when the request, its adLogFrom or its context is missing. An existing manager
@@ -46,6 +46,11 @@ public class TrackManagerRegistry {
         TrackManager manager = (TrackManager) mapGet(instances, instanceKey);
         if (manager == null) {
             manager = new TrackManager(configRequest);
+            TrackManager existing = instances.putIfAbsent(instanceKey, manager);
+            if (existing != null) {
+                manager = existing;
+                manager.init(configRequest);
+            }
         } else {
             manager.init(configRequest);
         }
@@ -103,7 +108,10 @@ public class TrackManagerRegistry {
         TrackManager manager = instances.get(key);
         if (manager == null) {
             manager = new TrackManager();
-            instances.put(key, manager);
+            TrackManager existing = instances.putIfAbsent(key, manager);
+            if (existing != null) {
+                manager = existing;
+            }
         }
         return manager;
     }
