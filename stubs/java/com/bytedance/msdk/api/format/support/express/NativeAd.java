@@ -20,6 +20,10 @@ public class NativeAd extends LoaderFactory {
         return null;
     }
 
+    public String getDescription() {
+        return null;
+    }
+
     public String getImageUrl() {
         return null;
     }

@@ -47,7 +47,7 @@ public class NativeAdWrapper extends AdActionBridge {
     public String getDescription() {
         String result = null;
         if (nativeAd != null) {
-            result = queryTitle(nativeAd);
+            result = nativeAd.getDescription();
         }
         return result;
     }
