@@ -54,9 +54,11 @@ public class ox extends mn {
                 @Override
                 public void dq(float width, float height) {
                     if (renderListener != null) {
-                        // Passes the cached adView field, not a view from the ad. adView is
-                        // assigned only by i() for template ads, so it is null if i() has not been
-                        // called yet.
+                        // Passes the cached adView field. If i() has not cached it yet, a template
+                        // ad's view is fetched and cached here first.
+                        if (adView == null && isTemplateAd(mediationAd)) {
+                            adView = getAdView(mediationAd);
+                        }
                         renderListener.dq(adView, width, height, true);
                     }
                 }
@@ -185,8 +187,9 @@ public class ox extends mn {
 
 
     /**
-     * Template ads report the rendered view's measured width. That is 0 until i() has cached
-     * adView and layout has run. Self-render ads report the width the ad supplies.
+     * Template ads report the rendered view's measured width. That is 0 until i() or the render
+     * callback has cached adView and layout has run. Self-render ads report the width the ad
+     * supplies.
      */
     @Override
     public int ox() {
@@ -434,12 +437,12 @@ public class ox extends mn {
 
     @Override
     public void dq(ViewGroup parentView, List<View> clickViews, List<View> creativeViews, com.bytedance.sdk.openadsdk.wp.dq.d.dq.dq listener) {
-        dq(parentView, null, clickViews, creativeViews, null, null, listener);
+        dq(parentView, clickViews, creativeViews, null, null, null, listener);
     }
 
     @Override
     public void dq(ViewGroup parentView, List<View> clickViews, List<View> creativeViews, View ad_logo, com.bytedance.sdk.openadsdk.wp.dq.d.dq.dq adInteractionListener) {
-        dq(parentView, null, clickViews, creativeViews, null, ad_logo, adInteractionListener);
+        dq(parentView, clickViews, creativeViews, null, null, ad_logo, adInteractionListener);
     }
 
     @Override
