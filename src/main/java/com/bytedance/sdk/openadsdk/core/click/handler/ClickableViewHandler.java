@@ -107,16 +107,19 @@ public class ClickableViewHandler extends BaseClickHandler {
             ViewGroup parent = (ViewGroup) parentView;
             for (int i = 0; i < parent.getChildCount(); ++i) {
                 View child = getChildAt(parent,i);
-                // The first child whose id is listed decides the result from its bounds alone;
-                // siblings after it and its own children are not searched.
+                // A listed child is a hit when the point lies within its bounds; otherwise later
+                // siblings are searched, but its own children are not.
                 if (containsClickId(child, context != null ? context : getAppContext())) {
                     int[] point = new int[2];
                     child.getLocationOnScreen(point);
 
                     // Bounds are inclusive on both edges: a child at screen x 100 with width 50
                     // accepts x from 100 to 150.
-                    return touchPoint.x >= point[0] && touchPoint.x <= point[0] + getViewWidth(child)
-                            && touchPoint.y >= point[1] && touchPoint.y <= point[1] + child.getHeight();
+                    if (touchPoint.x >= point[0] && touchPoint.x <= point[0] + getViewWidth(child)
+                            && touchPoint.y >= point[1] && touchPoint.y <= point[1] + child.getHeight()) {
+                        return true;
+                    }
+                    continue;
                 }
                 // Unlisted children are searched depth-first, and a hit anywhere below ends the
                 // loop with true.
