@@ -9,9 +9,10 @@ public class ElapsedTimer implements PauseResumeListener {
    long elapsedMs;
    private long lastStartTime;
    private long pausedAt;
+   private boolean resumeOnForeground;
 
    /**
-    * Registers on creation, so app pause and resume stop and restart every instance's clock.
+    * Registers on creation, so app pause stops every running clock and resume restarts it.
     */
    public ElapsedTimer() {
       GlobalSettings.getLifecycleDispatcher().addListener(this);
@@ -34,6 +35,7 @@ public class ElapsedTimer implements PauseResumeListener {
     * No-op when already stopped, so repeated pauses add nothing.
     */
    public void pause() {
+      this.resumeOnForeground = false;
       if (this.lastStartTime == 0L) {
          return;
       }
@@ -56,15 +58,21 @@ public class ElapsedTimer implements PauseResumeListener {
       this.lastStartTime = 0L;
       this.pausedAt = 0L;
       this.elapsedMs = 0L;
+      this.resumeOnForeground = false;
    }
 
    @Override
    public void onPause() {
+      boolean running = this.lastStartTime != 0L;
       this.pause();
+      this.resumeOnForeground = running;
    }
 
    @Override
    public void onResume() {
-      this.start();
+      if (this.resumeOnForeground) {
+         this.resumeOnForeground = false;
+         this.start();
+      }
    }
 }
