@@ -259,7 +259,7 @@ public class VideoInfo2 extends VideoInfo {
         if (isAudioRequestOf(adModel)) {
             return getAudioModelOf(adModel).getFileHash();
         }
-        return videoInfo.videoModel.getFileHash();
+        return videoInfo.videoModel == null ? "" : videoInfo.videoModel.getFileHash();
     }
 
     public static String ia(AdModel adModel) {
@@ -314,7 +314,7 @@ public class VideoInfo2 extends VideoInfo {
     public static boolean ig(AdModel adModel) {
         VideoInfo2 videoInfo = getVideoInfo(adModel);
         if (videoInfo == null) return false;
-        return videoInfo.videoModel.isValid();
+        return videoInfo.videoModel != null && videoInfo.videoModel.isValid();
     }
 
     /**
