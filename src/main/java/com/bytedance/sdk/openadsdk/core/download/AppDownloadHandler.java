@@ -37,6 +37,7 @@ import com.bytedance.sdk.openadsdk.downloadnew.core.ITTDownloadAdapter;
 import com.bytedance.sdk.openadsdk.thread.AdThreadPool;
 
 import java.lang.ref.WeakReference;
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -585,8 +586,8 @@ public class AppDownloadHandler extends AbstractDownloadHandler {
      * @return 上报的参数
      */
     private Map<String, Object> buildParams() {
-        // The ad id goes through double and is truncated to long; for example, 12.9 becomes id 12.
-        double tag = Double.valueOf(adModel.getAdId());
+        // The ad id is parsed exactly and truncated to long; for example, 12.9 becomes id 12.
+        long tag = new BigDecimal(String.valueOf(adModel.getAdId()).trim()).longValue();
         boolean ok = isDownloadable();
         // The button action type sent is always 2.
         int callType = 2;
