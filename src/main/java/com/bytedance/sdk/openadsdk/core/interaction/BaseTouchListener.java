@@ -92,6 +92,10 @@ public abstract class BaseTouchListener implements View.OnClickListener, View.On
                 touchData.setDeviceId(event.getDeviceId());
                 touchData.setSource(event.getSource());
                 downTime = System.currentTimeMillis();
+                downX = event.getX();
+                downY = event.getY();
+                moveDistanceX = 0;
+                moveDistanceY = 0;
                 // Each press starts as a valid click. A move or release at least touchSlop from
                 // the down point on either axis clears it. With a slop of 8, a down at y=100 and
                 // an up at y=108 is invalid.
