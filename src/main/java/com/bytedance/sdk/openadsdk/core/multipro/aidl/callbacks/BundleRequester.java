@@ -21,7 +21,7 @@ public class BundleRequester extends BundleStub {
     public Bundle requestBundle(int condition) {
         PlayAgainSender playAgainSender = this.target;
         final Bundle bundle = new Bundle();
-        // Counted down once by the sender's result. With no sender, nothing counts it down.
+        // Counted down by the sender's result, or after the wait so that a late result is ignored.
         final CountDownLatch countDownLatch = new CountDownLatch(1);
         if (playAgainSender != null) {
             playAgainSender.sendPlayAgainCondition(condition, new BundleResultCallback() {
@@ -29,8 +29,12 @@ public class BundleRequester extends BundleStub {
                 public void onResult(Bundle result) {
                     // Copies into the bundle created above because the callback cannot return a
                     // value to this blocking call.
-                    bundle.putAll(result);
-                    countDownLatch.countDown();
+                    synchronized (bundle) {
+                        if (countDownLatch.getCount() > 0) {
+                            bundle.putAll(result);
+                            countDownLatch.countDown();
+                        }
+                    }
                 }
             });
         }
@@ -39,6 +43,9 @@ public class BundleRequester extends BundleStub {
             countDownLatch.await(10L, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
+        }
+        synchronized (bundle) {
+            countDownLatch.countDown();
         }
         // Holds whatever the result copied in by then. It is empty if no result arrived within the
         // wait.
