@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.lifecycle.api.remote.listener.ActivityCallbac
  */
 public class LifecycleDispatcher extends LifecycleStub {
 
-    private ActivityCallback target;
+    private volatile ActivityCallback target;
     private Handler handler;
 
     public LifecycleDispatcher(ActivityCallback target2) {
