@@ -39,18 +39,20 @@ public class OfflineResourceInterceptor {
 
    public WebResourceResponse shouldInterceptRequest(WebResourceRequest request) {
       // Stats may be cleared by releaseStats, so every update checks for null first.
-      if (this.stats != null) {
-         recordRequest(this.stats);
+      CacheStats currentStats = this.stats;
+      if (currentStats != null) {
+         recordRequest(currentStats);
       }
 
       // A null response leaves the request to the WebView's normal loading and is counted as a
       // miss.
       WebResourceResponse response = this.interceptCachedResponse(request);
-      if (this.stats != null) {
+      currentStats = this.stats;
+      if (currentStats != null) {
          if (response == null) {
-            recordMiss(this.stats);
+            recordMiss(currentStats);
          } else {
-            recordHit(this.stats);
+            recordHit(currentStats);
          }
       }
 
@@ -61,8 +63,9 @@ public class OfflineResourceInterceptor {
       // The channel may not have been available at construction time; retry lazily.
       if (this.cacheEntry == null) {
          this.cacheEntry = findCacheEntry(getCacheManager(), this.cacheKey);
-         if (this.stats != null) {
-            this.stats.setSize(this.cacheEntry != null && this.cacheEntry.entries != null ? (double)mapSize(this.cacheEntry.entries) : 0.0D);
+         CacheStats currentStats = this.stats;
+         if (currentStats != null) {
+            currentStats.setSize(this.cacheEntry != null && this.cacheEntry.entries != null ? (double)mapSize(this.cacheEntry.entries) : 0.0D);
          }
       }
 
