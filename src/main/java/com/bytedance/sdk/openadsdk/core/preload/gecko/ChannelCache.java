@@ -19,6 +19,10 @@ public class ChannelCache {
     public void addEntry(CacheEntry entry) {
         // A null entry leaves totalSize unchanged.
         if (entry == null) return;
+        if (entry.url != null) {
+            CacheEntry old = entries.put(entry.url, entry);
+            if (old != null) totalSize -= old.getSize();
+        }
         totalSize += entry.getSize();
     }
 
