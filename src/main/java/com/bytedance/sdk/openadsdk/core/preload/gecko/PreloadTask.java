@@ -52,10 +52,12 @@ public class PreloadTask {
             return false;
         }
         if (channelCache != null) {
+            if (!pendingState.compareAndSet(0, 3)) return false;
             startDownload();
             return true;
         }
         if (loadState.get() != 2) return false;
+        if (!pendingState.compareAndSet(0, 3)) return false;
         startDownload();
         return true;
     }
@@ -117,6 +119,7 @@ public class PreloadTask {
             pendingState.set(4);
         } catch (Throwable e) {
             e.printStackTrace();
+            pendingState.set(0);
         }
     }
 
