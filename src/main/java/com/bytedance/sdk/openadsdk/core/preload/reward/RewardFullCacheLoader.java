@@ -115,8 +115,8 @@ public class RewardFullCacheLoader extends BaseRewardLoader {
   protected boolean checkResponse(AdResponse adResponse, AdRequestInfo requestInfo) {
     if (adResponse != null) {
       List<AdModel> adList = adResponse.getAdList();
-      if (adList != null) {
-        // Only the first ad is checked; a null response or null list yields false.
+      if (adList != null && !adList.isEmpty()) {
+        // Only the first ad is checked; a null response or null or empty list yields false.
         AdModel adModel = adList.get(0);
         if (AdTypeChecker.isRewardType(adModel) && adModel.getMaterial().getType() != 1) {
           return true;
