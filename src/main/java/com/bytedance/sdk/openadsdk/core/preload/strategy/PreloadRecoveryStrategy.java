@@ -18,10 +18,10 @@ import java.util.HashMap;
 public class PreloadRecoveryStrategy implements AdLoader {
 
   /**
-   * The queue is shared by all instances, but each instance holds its own map. A polled reference
-   * this instance did not register finds no entry and is skipped.
+   * Each instance holds its own queue and map, so every polled reference was registered by this
+   * instance.
    */
-  static ReferenceQueue<Object> refQueue = new ReferenceQueue<>();
+  ReferenceQueue<Object> refQueue = new ReferenceQueue<>();
   HashMap<Object, Entry> pendingRefs = new HashMap<>();
 
   private static class Entry {
@@ -61,7 +61,9 @@ public class PreloadRecoveryStrategy implements AdLoader {
         // data.
         if (adModel.getLoadTimestamp() != 0) { // 手动监听广告对象的回收情况
           PhantomReference<Object> objectPhantomReference = new PhantomReference<Object>(ad, refQueue);
-          pendingRefs.put(objectPhantomReference, new Entry(key, adModel.getData()));
+          synchronized (pendingRefs) {
+            pendingRefs.put(objectPhantomReference, new Entry(key, adModel.getData()));
+          }
         }
         if (!fromCache) { // 非缓存创建的广告，按策略立即缓存一份
           AdConfigManager.AdConfig2 config = resolveStrategy(type);
@@ -168,7 +170,10 @@ public class PreloadRecoveryStrategy implements AdLoader {
     // 已被回收的广告对象，将其数据写回缓存
     Reference ref = refQueue.poll();
     while (ref != null) {
-      Entry et = (Entry) mapGet(this.pendingRefs, ref);
+      Entry et;
+      synchronized (pendingRefs) {
+        et = this.pendingRefs.remove(ref);
+      }
       if (et != null) {
         CacheManager.forType(type).putWithFlag(et.key, et.value, false);
       }
