@@ -103,7 +103,9 @@ public class UgenoRenderer implements NodeLoader, ComponentEventListener {
         loader.bindData(dataTemplate);
 
         // 需要在渲染成功后上报一次事件
-        adInfo.onRenderSuccess(0L);
+        if (adInfo != null) {
+            adInfo.onRenderSuccess(0L);
+        }
 
         if (listener != null) {
             listener.onSuccess(renderedView);
