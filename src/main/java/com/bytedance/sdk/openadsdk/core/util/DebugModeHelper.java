@@ -27,10 +27,15 @@ public class DebugModeHelper {
             if (isDebugRequested(adResultInfo) && !Logger.isDebug()) {
                 long currentTimeMillis = System.currentTimeMillis();
                 Process exec = getRuntime().exec("getprop debug.ttcsj.debugmode");
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(getProcessInput(exec)));
+                String line;
+                try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(getProcessInput(exec)))) {
+                    line = bufferedReader.readLine();
+                } finally {
+                    exec.destroy();
+                }
                 // readLine gives null when the property prints nothing, and parseBoolean(null) is
                 // false. Only "true" in any letter case enables debug.
-                if (Boolean.parseBoolean(bufferedReader.readLine())) {
+                if (Boolean.parseBoolean(line)) {
                     enableDebugLog();
                     CacheLogger.enableDebug();
                     DebugMode.enable();
