@@ -138,7 +138,7 @@ public class SdkDataStore {
                 if (merge) {
                     // The stored b5 value is increased by the first amount and b1 by the second.
                     // The merge also raises the stored b9 count by one; see updateBehavior.
-                    syncBehaviorsOf(this, behaviorRecord.behaviorKey, behaviorRecord.valueB5, behaviorRecord.valueB5, sQLiteDatabase);
+                    syncBehaviorsOf(this, behaviorRecord.behaviorKey, behaviorRecord.valueB5, behaviorRecord.valueB1, sQLiteDatabase);
                 }
                 // Insert a new row unless an existing row with the same key was merged
                 if (this.noRows || !merge) {
