@@ -82,6 +82,7 @@ public class IdServiceProxy implements IInterface {
             obtainReplyParcel.readException();
             str = readStringFromParcel(obtainReplyParcel);
         } catch (Throwable th) {
+        } finally {
             try {
                 recycleParcel(obtainParcel);
                 obtainReplyParcel.recycle();
