@@ -36,7 +36,8 @@ public class ReflectIdProvider implements IdProvider {
             try {
                 Object obj = clz.newInstance();
                 Method m = clz.getMethod("getOAID", Context.class);
-                oaid = String.valueOf(m.invoke(obj, context));
+                Object result = m.invoke(obj, context);
+                oaid = result == null ? null : String.valueOf(result);
             } catch (Throwable t) {
                 oaid = null;
             }
