@@ -191,9 +191,9 @@ public class ServiceIdProvider implements IdProvider {
         if (isEmptyCharSeq(signatureHash)) {
             try {
                 appId = fetchAppId(this, context);
-                // The appId is used here as a package name. Flag 64 is
+                // The calling app's own package is looked up here. Flag 64 is
                 // PackageManager.GET_SIGNATURES.
-                PackageInfo packageInfo = queryPackageInfo(context.getPackageManager(), appId, 64);
+                PackageInfo packageInfo = queryPackageInfo(context.getPackageManager(), context.getPackageName(), 64);
                 // Only the first signature is hashed. With none, signatureHash stays empty and is
                 // tried again on the next call.
                 if (packageInfo.signatures != null && packageInfo.signatures.length > 0) {
