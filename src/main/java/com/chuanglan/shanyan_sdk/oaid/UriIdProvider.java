@@ -97,8 +97,12 @@ public class UriIdProvider implements IdProvider {
 				if (cursor != null) {
 					// Reads column "value" of the first row. An empty cursor or a missing column
 					// throws, which leaves cachedOaid null.
-					moveToFirstRow(cursor);
-					cachedOaid = readCursorString(cursor, getColumnIndexOf(cursor, "value"));
+					try {
+						moveToFirstRow(cursor);
+						cachedOaid = readCursorString(cursor, getColumnIndexOf(cursor, "value"));
+					} finally {
+						cursor.close();
+					}
 				}
 			} catch (Throwable t) {
 				cachedOaid = null;
