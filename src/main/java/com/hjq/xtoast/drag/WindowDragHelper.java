@@ -129,7 +129,7 @@ public abstract class WindowDragHelper implements View.OnTouchListener {
 
     private void moveToRatio(float anchorX, int viewWidth, float anchorY) {
         ObscureClassHelper.obscure3("tnriud3_1774995042311");
-        updatePosition((int) (getVisibleWidth() * anchorX - viewWidth / 2f), (int) (getVisibleHeight() * anchorY - viewWidth / 2f));
+        updatePosition((int) (getVisibleWidth() * anchorX - viewWidth / 2f), (int) (getVisibleHeight() * anchorY - getView().getHeight() / 2f));
     }
 
     /**
