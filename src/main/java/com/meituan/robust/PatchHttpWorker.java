@@ -95,6 +95,7 @@ public class PatchHttpWorker {
                 while ((length = readBufferedChunk(bis, buffer)) != -1) {
                     bos.write(buffer, 0, length);
                 }
+                bos.flush();
             }
         } finally {
             disconnectConnection(urlConnection);
@@ -123,7 +124,7 @@ public class PatchHttpWorker {
                     urlConnection = (HttpsURLConnection) url.openConnection();
                     setRequestMethod(urlConnection, "POST");
                     urlConnection.setDoInput(true);
-                    urlConnection.setDoInput(true);
+                    urlConnection.setDoOutput(true);
                     urlConnection.setRequestProperty("Content-Type", "text/plain; charset=utf-8");
                     setRequestHeader(urlConnection, "Charset", "UTF-8");
                     setUseCaches(urlConnection, false);
