@@ -28,12 +28,52 @@ public class PatchReflectUtil {
             classes = new Class[args.length];
             for (int i = 0, size = args.length; i < size; i++) {
                 Object cObj = args[i];
-                classes[i] = getObjectClass(cObj);
+                classes[i] = cObj == null ? null : getObjectClass(cObj);
             }
         }
-        Method method = cls.getDeclaredMethod(methodName, classes);
+        Method method = findInvokeMethod(cls, methodName, classes);
         setMethodAccessible(method, true);
         return method.invoke(obj, args);
+    }
+
+    private static Method findInvokeMethod(Class cls, String methodName, Class[] classes)
+            throws NoSuchMethodException {
+        try {
+            return cls.getDeclaredMethod(methodName, classes);
+        } catch (NoSuchMethodException e) {
+            int count = classes == null ? 0 : classes.length;
+            for (Method m : cls.getDeclaredMethods()) {
+                Class[] params = m.getParameterTypes();
+                if (!m.getName().equals(methodName) || params.length != count) {
+                    continue;
+                }
+                boolean match = true;
+                for (int i = 0; i < count && match; i++) {
+                    match = isArgCompatible(params[i], classes[i]);
+                }
+                if (match) {
+                    return m;
+                }
+            }
+            throw e;
+        }
+    }
+
+    private static boolean isArgCompatible(Class param, Class argClass) {
+        if (argClass == null) {
+            return !param.isPrimitive();
+        }
+        if (!param.isPrimitive()) {
+            return param.isAssignableFrom(argClass);
+        }
+        return (param == int.class && argClass == Integer.class)
+                || (param == long.class && argClass == Long.class)
+                || (param == boolean.class && argClass == Boolean.class)
+                || (param == byte.class && argClass == Byte.class)
+                || (param == char.class && argClass == Character.class)
+                || (param == short.class && argClass == Short.class)
+                || (param == float.class && argClass == Float.class)
+                || (param == double.class && argClass == Double.class);
     }
 
     public static Object getField(Object instance, Class<?> clazz, String fieldName)
