@@ -85,6 +85,9 @@ public class GLRenderer implements GLSurfaceView.Renderer {
         // SurfaceTexture, which only then goes to the listener.
         mPreview = new Preview(mContext, is_I420_format);
         applyPreviewSize(mPreview, mPreviewWidth, mPreviewHeight);
+        if (mSurfaceTexture != null) {
+            mSurfaceTexture.release();
+        }
         mSurfaceTexture = new SurfaceTexture(getPreviewTextureId(mPreview));
         // A listener set after this point is never notified, and getTexture returns null until
         // here.
@@ -149,6 +152,10 @@ public class GLRenderer implements GLSurfaceView.Renderer {
     public void onDestroy() {
     	if(mPreview != null) 
     		releasePreview(mPreview);
+    	if (mSurfaceTexture != null) {
+    		mSurfaceTexture.release();
+    		mSurfaceTexture = null;
+    	}
     	
     }
 
