@@ -236,6 +236,9 @@ public class Preview {
    */
   public void adjustImageRotation(int rotation) {
     switch (rotation) {
+      case 0:
+        mTextureBuffer.put(mTexturePoints0);
+        break;
       case 90:
         mTextureBuffer.put(mTexturePoints90);
         break;
