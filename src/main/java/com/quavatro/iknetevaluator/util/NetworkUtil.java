@@ -108,7 +108,7 @@ public class NetworkUtil {
      * Gives at least one integer digit and exactly two decimals, e.g. 0.5 -> "0.50". The separator
      * follows the default locale. If formatting throws, String.valueOf is used instead.
      */
-    public static String formatTwoDecimals(double number) {
+    public static synchronized String formatTwoDecimals(double number) {
         try {
             if (formatter == null) {
                 formatter = new DecimalFormat("#0.00");
