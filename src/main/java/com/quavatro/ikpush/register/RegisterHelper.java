@@ -210,8 +210,9 @@ public class RegisterHelper {
                 // value is URL-encoded; the key goes in as it is.
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
-                // Adds "&" between pairs, but not right after the "?" added above.
-                if (uriBuilder.lastIndexOf("?") != uriBuilder.length() - 1) {
+                // Adds "&" between pairs, but not right after the "?" or "&" added above.
+                char last = uriBuilder.charAt(uriBuilder.length() - 1);
+                if (last != '?' && last != '&') {
                     uriBuilder.append("&");
                 }
                 try {
