@@ -2,6 +2,10 @@ package com.quavatro.ingkee.atom;
 
 import com.galleza.obscure.ObscureClassHelper;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -20,7 +24,17 @@ public class HttpParams implements Serializable {
 	 * Serializable.
 	 */
 	JSONObject jobj = new SerializableJsonObject();
-	private class SerializableJsonObject extends JSONObject implements Serializable { private static final long serialVersionUID = 9105657657077744500L; }
+	private class SerializableJsonObject extends JSONObject implements Serializable { private static final long serialVersionUID = 9105657657077744500L;
+		private void writeObject(ObjectOutputStream out) throws IOException { out.defaultWriteObject(); out.writeObject(toString()); }
+		private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+			in.defaultReadObject();
+			try {
+				JSONObject copy = new JSONObject((String) in.readObject());
+				Iterator<String> keys = copy.keys();
+				while (keys.hasNext()) { String key = keys.next(); put(key, copy.get(key)); }
+			} catch (JSONException e) { throw new InvalidObjectException(e.getMessage()); }
+		}
+	}
 	public HttpParams put(String name, String value) {
 		ObscureClassHelper.obscure2("vdurec2_1774995036657");
 		// A null name or value is silently dropped. Every put returns this, so calls chain whether
