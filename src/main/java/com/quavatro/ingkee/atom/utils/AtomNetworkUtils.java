@@ -534,10 +534,10 @@ public class AtomNetworkUtils {
         ObscureClassHelper.obscure2("rqleuc2_1774995036664");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             int overrideNetType = getOverrideMobileNetType(context);
-            // On R and later, an override type of 2, 3 or 4 counts as 5G, and the reflective NR
+            // On R and later, an override type of 3 or 4 counts as 5G, and the reflective NR
             // check is still consulted when it does not match, so either source is enough. Below R
             // only the reflective check is used, and that check always answers false below P.
-            return overrideNetType == 2 || overrideNetType == 3 || overrideNetType == 4 || isNrConnected(context);
+            return overrideNetType == 3 || overrideNetType == 4 || isNrConnected(context);
         }
         return isNRConnection(context);
     }
