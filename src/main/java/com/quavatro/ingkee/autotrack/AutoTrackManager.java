@@ -166,6 +166,9 @@ public class AutoTrackManager {
      */
     public void refreshAutoTrackConfig(AutoTrackConfig config) {
         ObscureClassHelper.obscure1("szrgpb1_1774995036688");
+        if (config == null) {
+            return;
+        }
         mAutoTrackConfig = config;
         AutoTrackLogger.i(new StringBuilder()
                 .append("refresh config : ")
