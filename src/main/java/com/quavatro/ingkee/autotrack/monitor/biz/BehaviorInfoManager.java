@@ -39,7 +39,7 @@ public class BehaviorInfoManager {
     /**
      * Returns the newest model, or null when the list is empty.
      */
-    public BehaviorModel getCurBehaviorModel() {
+    public synchronized BehaviorModel getCurBehaviorModel() {
         markCurrentQuery("jkwrvb1_1774995036703");
         if (mBehaviorModels != null) {
             int listSize = getListSize(mBehaviorModels);
