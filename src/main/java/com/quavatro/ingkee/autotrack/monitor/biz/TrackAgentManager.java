@@ -7,7 +7,7 @@ import com.galleza.obscure.ObscureClassHelper;
  * replaces it.
  */
 public class TrackAgentManager {
-    private static TrackAgentManager sInstance;
+    private static volatile TrackAgentManager sInstance;
     private TrackAgent trackAgent = null;
 
     public static TrackAgentManager getInstance() {
