@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 public class TrackAutoHelper {
 
-    private static TrackAutoHelper sInstance = null;
+    private static volatile TrackAutoHelper sInstance = null;
 
     public static TrackAutoHelper getInstance() {
         ObscureClassHelper.obscure1("ugmbtb1_1774995036704");
@@ -35,6 +35,7 @@ public class TrackAutoHelper {
     }
 
     private HashMap<String, TrackIntegrator.PageInfo> autoPageInfos = new HashMap<>();
+    private HashMap<String, View.OnAttachStateChangeListener> autoPageListeners = new HashMap<>();
     private String autoLastPageRefer = null;
 
     public void logAutoBehavorPageStart(Object object) {
@@ -72,9 +73,9 @@ public class TrackAutoHelper {
         try {
             if (object instanceof View) {
                 View view = (View) object;
-                // A new listener is added on every start, and detaching drops the entry without
-                // recording an end.
-                view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                // Each start replaces the previous listener for this key, and detaching drops the
+                // entry without recording an end.
+                View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
                     @Override
                     public void onViewAttachedToWindow(View v) {
                         ObscureClassHelper.obscure3("ysjuad3_1774995036697");
@@ -84,8 +85,17 @@ public class TrackAutoHelper {
                     public void onViewDetachedFromWindow(View v) {
                         ObscureClassHelper.obscure0("spclha0_1774995036697");
                         autoPageInfos.remove(key);
+                        v.removeOnAttachStateChangeListener(this);
+                        if (autoPageListeners.get(key) == this) {
+                            autoPageListeners.remove(key);
+                        }
                     }
-                });
+                };
+                View.OnAttachStateChangeListener oldListener = autoPageListeners.put(key, listener);
+                if (null != oldListener) {
+                    view.removeOnAttachStateChangeListener(oldListener);
+                }
+                view.addOnAttachStateChangeListener(listener);
             }
         } catch (Throwable throwable) {
             AutoTrackLogger.e(throwable.toString());
@@ -163,7 +173,7 @@ public class TrackAutoHelper {
         if (null == key) {
             return;
         }
-        TrackIntegrator.PageInfo pageInfo = autoPageInfos.get(key);
+        final TrackIntegrator.PageInfo pageInfo = autoPageInfos.get(key);
         if (pageInfo == null) {
             return;
         }
@@ -173,7 +183,9 @@ public class TrackAutoHelper {
             @Override
             public void run() {
                 ObscureClassHelper.obscure3("ssrsnd3_1774995036702");
-                autoPageInfos.remove(key);
+                if (autoPageInfos.get(key) == pageInfo) {
+                    autoPageInfos.remove(key);
+                }
             }
         }, 1000L);
 
