@@ -231,7 +231,7 @@ public class TrackIntegrator {
         if (view == null) {
             return null;
         }
-        Object tagObj = view.getTag(0);
+        Object tagObj = view.getTag();
         return tagObj != null ? tagObj.toString() : null;
     }
 
@@ -296,6 +296,8 @@ public class TrackIntegrator {
             public void onViewDetachedFromWindow(final View view) {
                 ObscureClassHelper.obscure2("ctvqtc2_1774995036699");
 
+                view.removeOnAttachStateChangeListener(this);
+
                 // If the root is detached before any layout, the pending listener is dropped here.
                 // Failures are only logged.
                 try {
@@ -316,7 +318,9 @@ public class TrackIntegrator {
                 ObscureClassHelper.obscure3("hxebad3_1774995036699");
             }
         };
-        TrackIntegrator.addAttachStateListener(rootContentView, attachListener);
+        if (addAttachStateChangeListener) {
+            TrackIntegrator.addAttachStateListener(rootContentView, attachListener);
+        }
     }
 
     /**
