@@ -68,9 +68,8 @@ public class TrackTouchDelegate extends TouchDelegate {
         }
 
         boolean answer = false;
-        // Returns true only when an earlier delegate exists and both the base and that delegate
-        // handle the event.
-        if (mOriginalTouchDelegate != null && super.onTouchEvent(event)) {
+        // Returns true only when an earlier delegate exists and that delegate handles the event.
+        if (mOriginalTouchDelegate != null) {
             //call original method
             answer = mOriginalTouchDelegate.onTouchEvent(event);
         }
