@@ -121,9 +121,9 @@ public class ActivityCollections {
             appendName(sb, name);
             sb.append(")");
             logInfo(sb.toString());
-            // An existing key is never overwritten. A second instance of the same class is not
-            // stored while the first entry remains.
-            if (!this.mActivityRefs.containsKey(name)) {
+            // A live entry is never overwritten. A second instance of the same class is not
+            // stored while the first activity is still reachable.
+            if (!this.mActivityRefs.containsKey(name) || this.mActivityRefs.get(name).get() == null) {
                 putEntry(this.mActivityRefs, name, new ActivityReference(activity));
             }
             Iterator<String> it = this.mActivityRefs.keySet().iterator();
