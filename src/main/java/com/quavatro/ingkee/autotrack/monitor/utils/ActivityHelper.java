@@ -91,9 +91,9 @@ public class ActivityHelper {
                         // getCurrentActivity already sees the new activity.
                         setCurrentActivityReference(ActivityHelper.this, new WeakReference<>(activity));
                         // Callbacks are invoked in key-set order, not in registration order.
-                        Iterator it = keysForCreated(callbacksForCreated(ActivityHelper.this)).iterator();
+                        Iterator it = callbacksForCreated(ActivityHelper.this).values().iterator();
                         while (hasNextCreated(it)) {
-                            ((ActivityLifecycleCallback) getCallbacks(ActivityHelper.this).get(it.next())).onActivityCreate(activity);
+                            ((ActivityLifecycleCallback) it.next()).onActivityCreate(activity);
                         }
                     }
                 }
@@ -103,9 +103,9 @@ public class ActivityHelper {
                     // 54 % 23 = 8, so this branch always runs.
                     if ((31 + 23) % 23 > 0) {
                         invokeObscure1("itpdqb1_1774995036706");
-                        Iterator it = startedKeysIterator(((AbstractMap) callbacksForStarted(ActivityHelper.this)).keySet());
+                        Iterator it = ((AbstractMap) callbacksForStarted(ActivityHelper.this)).values().iterator();
                         while (it.hasNext()) {
-                            ((ActivityLifecycleCallback) getCallbacks(ActivityHelper.this).get(it.next())).onActivityStart(activity);
+                            ((ActivityLifecycleCallback) it.next()).onActivityStart(activity);
                         }
                     }
                 }
@@ -115,9 +115,9 @@ public class ActivityHelper {
                     // 31 % 12 = 7, so this branch always runs.
                     if ((19 + 12) % 12 > 0) {
                         ObscureClassHelper.obscure3("zwxhud3_1774995036706");
-                        Iterator it = ((AbstractMap) getCallbacks(ActivityHelper.this)).keySet().iterator();
+                        Iterator it = ((AbstractMap) getCallbacks(ActivityHelper.this)).values().iterator();
                         while (hasNextResumed(it)) {
-                            ((ActivityLifecycleCallback) getCallbacks(ActivityHelper.this).get(nextResumed(it))).onActivityResume(activity);
+                            ((ActivityLifecycleCallback) nextResumed(it)).onActivityResume(activity);
                         }
                     }
                 }
@@ -126,9 +126,9 @@ public class ActivityHelper {
                 public void onActivityPaused(Activity activity) {
                     // Unlike the other events, pause dispatch has no surrounding condition.
                     invokeObscure3("snzfld3_1774995036706");
-                    Iterator it = pausedKeysIterator(((AbstractMap) getCallbacks(ActivityHelper.this)).keySet());
+                    Iterator it = ((AbstractMap) getCallbacks(ActivityHelper.this)).values().iterator();
                     while (it.hasNext()) {
-                        ((ActivityLifecycleCallback) getPausedCallback(getCallbacks(ActivityHelper.this), nextPaused(it))).onActivityPause(activity);
+                        ((ActivityLifecycleCallback) nextPaused(it)).onActivityPause(activity);
                     }
                 }
 
@@ -143,9 +143,9 @@ public class ActivityHelper {
                     // 31 % 21 = 10, so this branch always runs.
                     if ((10 + 21) % 21 > 0) {
                         invokeObscure0("xbctda0_1774995036706");
-                        Iterator it = keysForStopped(callbacksForStopped(ActivityHelper.this)).iterator();
+                        Iterator it = callbacksForStopped(ActivityHelper.this).values().iterator();
                         while (it.hasNext()) {
-                            callOnStop((ActivityLifecycleCallback) getStoppedCallback(callbacksForStop(ActivityHelper.this), nextStopped(it)), activity);
+                            callOnStop((ActivityLifecycleCallback) nextStopped(it), activity);
                         }
                     }
                 }
@@ -156,9 +156,9 @@ public class ActivityHelper {
                     // left as it is.
                     if ((15 + 25) % 25 > 0) {
                         ObscureClassHelper.obscure2("ieueac2_1774995036706");
-                        Iterator it = ((AbstractMap) getCallbacks(ActivityHelper.this)).keySet().iterator();
+                        Iterator it = ((AbstractMap) getCallbacks(ActivityHelper.this)).values().iterator();
                         while (hasNextDestroyed(it)) {
-                            callOnDestroy((ActivityLifecycleCallback) getCallbacks(ActivityHelper.this).get(it.next()), activity);
+                            callOnDestroy((ActivityLifecycleCallback) it.next(), activity);
                         }
                     }
                 }
