@@ -39,7 +39,7 @@ public abstract class BannerBasePagerAdapter<T> extends PagerAdapter {
         public ViewHolder2(LayoutInflater layoutInflater, int itemWidth, int itemHeight) {
             try {
                 // Inflating with a null root ignores the layout's root layout params. Exceptions
-                // here are only printed, so itemView may stay null.
+                // here are only printed and leave itemView null, so the page shows an empty view.
                 itemView = layoutInflater.inflate(getLayoutId(), null);
                 if (itemView != null) {
                     initViews(itemView);
@@ -47,6 +47,7 @@ public abstract class BannerBasePagerAdapter<T> extends PagerAdapter {
                 this.itemWidth = itemWidth;
                 this.itemHeight = itemHeight;
             } catch (Exception e) {
+                itemView = null;
                 printStacTrace(e);
             }
         }
@@ -133,6 +134,11 @@ public abstract class BannerBasePagerAdapter<T> extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         ViewHolder2 viewHolder = createHolder(this);
         View itemView = viewHolder.getItemView();
+        if (itemView == null) {
+            itemView = new View(container.getContext());
+            addViewToGroup(container, itemView);
+            return itemView;
+        }
         final int realPosition = getRealPosition(position);
         // The listener is captured when the page is created; one set later only reaches pages
         // created afterwards.
