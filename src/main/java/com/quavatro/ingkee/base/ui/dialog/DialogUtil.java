@@ -185,11 +185,11 @@ public class DialogUtil {
     }
 
     /**
-     * canceledOnTouchOutside is always passed on as true whatever the caller gives, with no
+     * canceledOnTouchOutside is passed on as the caller gives it, with no
      * dismiss listener.
      */
     public static void showAlertDialog(Context context, String title, String content, boolean canceledOnTouchOutside, String confirmText, String cancelText, InkeAlertDialogListener listener) {
-        showAlertDialogWithDismiss(context, title, content, true, confirmText, cancelText, listener, null);
+        showAlertDialogWithDismiss(context, title, content, canceledOnTouchOutside, confirmText, cancelText, listener, null);
     }
 
     /**
