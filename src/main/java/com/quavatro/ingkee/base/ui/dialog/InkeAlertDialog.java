@@ -66,10 +66,11 @@ public class InkeAlertDialog extends CommonDialog {
     }
 
     /**
-     * Only values greater than zero are applied; zero and negative ints keep the current color.
+     * Any non-zero color is applied, including opaque colors (negative as ints); zero keeps the
+     * current color.
      */
     public void setContentTextColor(int color) {
-        if (color > 0) {
+        if (color != 0) {
             setTextViewColor(contentView, color);
         }
     }
