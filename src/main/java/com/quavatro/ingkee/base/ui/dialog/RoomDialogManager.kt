@@ -21,7 +21,13 @@ class RoomDialogManager private constructor(): DialogManager(){
         // Disabled first so nothing shows for three seconds. The timer thread only posts to the
         // main thread, where setEnabled(true) runs showNext.
         setEnabled(false)
-        Timer().schedule(ShowTask(), 3000)
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
+            override fun run() {
+                ShowTask().run()
+                timer.cancel()
+            }
+        }, 3000)
     }
 
 
