@@ -50,11 +50,13 @@ public class BetterRecyclerView extends RecyclerView {
             case MotionEvent.ACTION_DOWN:
                 // A new gesture starts with the parent blocked from intercepting.
                 disallowParentIntercept(getParent(),true);
+                lastRawX = x;
+                lastRawY = y;
                 break;
             case MotionEvent.ACTION_MOVE:
                 // The parent stays blocked while horizontal movement since the last event is at
                 // least the vertical movement. dx 5 and dy 3 keep it blocked; dx 2 and dy 6 let
-                // the parent take over. The last point is not reset on down.
+                // the parent take over. The last point is reset on down.
                 if (Math.abs(x - lastRawX) >= absInt(y - lastRawY)) {
                     getParent().requestDisallowInterceptTouchEvent(true);
                 } else {
