@@ -5,10 +5,13 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 /**
- * Grid spacing decoration. spanCount must be nonzero, or the modulo throws ArithmeticException.
+ * Grid spacing decoration. spanCount is read from the parent's grid layout manager on each
+ * getItemOffsets call, and is 1 for any other layout manager.
  */
 public class RecyclerGridItemDecoration extends RecyclerView.ItemDecoration {
     private int verticalSpacing;
@@ -64,6 +67,7 @@ public class RecyclerGridItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        spanCount = spanCountOf(parent);
         int itemPosition = parent.getChildAdapterPosition(view);
         // NO_POSITION (-1) gives a column of -1 in Java. Such a view matches neither edge and gets
         // spacing/2 on both sides.
@@ -77,6 +81,13 @@ public class RecyclerGridItemDecoration extends RecyclerView.ItemDecoration {
             outRect.top = 0;
         }
         outRect.bottom = verticalSpacing;
+    }
+
+    private static int spanCountOf(RecyclerView parent) {
+        RecyclerView.LayoutManager lm = parent.getLayoutManager();
+        if (lm instanceof GridLayoutManager) return ((GridLayoutManager) lm).getSpanCount();
+        if (lm instanceof StaggeredGridLayoutManager) return ((StaggeredGridLayoutManager) lm).getSpanCount();
+        return 1;
     }
 
     private Drawable divider;
