@@ -33,9 +33,9 @@ public class BetterPullToRefresh extends InkePullToRefresh {
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         int action=event.getAction();
-        // The flag is cleared before the check below, so the ACTION_UP event itself always goes
-        // through super.dispatchTouchEvent.
-        if(action==MotionEvent.ACTION_UP){
+        // The flag is cleared before the check below, so the ACTION_UP or ACTION_CANCEL event
+        // itself always goes through super.dispatchTouchEvent.
+        if(action==MotionEvent.ACTION_UP||action==MotionEvent.ACTION_CANCEL){
             setInterceptDisallowed(this,false);
             disableWhenHorizontalMove(true);
         }
