@@ -34,6 +34,8 @@ public class BetterTabLayout extends TabLayout {
                 // Claim the gesture on touch down so the parent cannot intercept before the drag
                 // direction is known.
                 getParent().requestDisallowInterceptTouchEvent(true);
+                lastX = x;
+                lastY = y;
                 break;
             case MotionEvent.ACTION_MOVE:
                 // Ties stay with the tab strip: 5 px across and 5 px down keeps the parent
