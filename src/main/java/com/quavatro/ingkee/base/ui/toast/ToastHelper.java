@@ -61,13 +61,13 @@ public class ToastHelper {
                             display(UiApplicationHolder.getApplication(), msg.obj.toString(), "loading", 2000);
                             // Loading repeats itself. Each pass shows a toast and reposts what 5
                             // after 2000 ms, taking 2000 off remainingDelay (100000, 98000, ...).
-                            // Once the counter is 2000 or less, the next message is posted after
-                            // exactly that remainder and the counter is set to 0. The counter is
-                            // static and shared by every loading message.
+                            // Once the counter is between 1 and 2000, the next message is posted after
+                            // exactly that remainder and the counter is set to 0. At 0 nothing is
+                            // reposted. The counter is static and shared by every loading message.
                             if (remainingDelay > 2000) {
                                 handler.sendMessageDelayed(handler.obtainMessage(5, toText(msg.obj)), 2000L);
                                 remainingDelay = remainingDelay - 2000;
-                            } else {
+                            } else if (remainingDelay > 0) {
                                 sendDelayed(handler, getHandler().obtainMessage(5, msg.obj.toString()), remainingDelay);
                                 remainingDelay = 0;
                             }
