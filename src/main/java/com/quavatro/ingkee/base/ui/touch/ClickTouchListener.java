@@ -358,6 +358,18 @@ public class ClickTouchListener implements View.OnTouchListener {
                 }
                 break;
             }
+            case MotionEvent.ACTION_CANCEL: {
+                if (null != longPressRunnable) {
+                    cancelRunnable(handler, longPressRunnable);
+                    longPressRunnable = null;
+                }
+                if (null != longPressCheckRunnable) {
+                    removeCallbacks(handler, longPressCheckRunnable);
+                }
+                clickCount = 0;
+                resetFlags(this);
+                break;
+            }
         }
         return true;
     }
