@@ -195,6 +195,12 @@ object FrescoImageLoader {
         // new one on every load.
         setOldController(controllerBuilder, simpleDraweeView.controller)
         val controller = buildController(controllerBuilder)
+        controller?.addControllerListener(object : BaseControllerListener<Any?>() {
+            override fun onFailure(id: String?, throwable: Throwable?) {
+                // A failed load clears the tag so the same uri is requested again next time.
+                if (simpleDraweeView.tag == uriStr) simpleDraweeView.tag = null
+            }
+        })
         simpleDraweeView.controller = controller
 
         ImageSizeChecker.checkImageSize(simpleDraweeView, uri.toString())
