@@ -63,8 +63,13 @@ public class ImageSizeChecker {
                     // Both the w and h query parameters are needed. If either is missing, both
                     // stay 0 and the missing-size warning is logged.
                     if (!(isEmptyWidth(widthStr) || isEmptyHeight(heightStr))) {
-                        width = Integer.parseInt(widthStr);
-                        height = parseIntValue(heightStr);
+                        try {
+                            width = Integer.parseInt(widthStr);
+                            height = parseIntValue(heightStr);
+                        } catch (NumberFormatException e) {
+                            width = 0;
+                            height = 0;
+                        }
                     }
                     if (0 == width || 0 == height) {
                         logSizeWarning("Do you forget to assign url's width or height?", viewPath, viewWidth,
