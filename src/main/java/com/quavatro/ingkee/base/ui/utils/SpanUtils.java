@@ -62,7 +62,9 @@ public class SpanUtils {
             builder.append(text);
             // EXCLUSIVE_EXCLUSIVE keeps text inserted later at either edge from taking on this
             // span.
-            setSpan(builder, SpanItem.spanOf(item), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (end > start) {
+                setSpan(builder, SpanItem.spanOf(item), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
             // The next item starts where this one ended.
             start += text.length();
         }
