@@ -80,7 +80,7 @@ public class ViewPathUtils {
         }
 
         List<ViewParent> list = getParentChain(v);
-        if (list == null || list.isEmpty()) {
+        if (list == null) {
             return null;
         }
 
