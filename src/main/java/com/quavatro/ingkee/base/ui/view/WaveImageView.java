@@ -79,6 +79,21 @@ public class WaveImageView extends ImageView {
         alphaAnimator.start();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!radiusAnimator.isStarted()) {
+            startAnimation();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        radiusAnimator.cancel();
+        alphaAnimator.cancel();
+        super.onDetachedFromWindow();
+    }
+
 
 
     private static class WeakWaveUpdater implements ValueAnimator.AnimatorUpdateListener {
