@@ -141,6 +141,27 @@ public class WaveThreeImageView extends ImageView {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
+        firstAnimator.start();
+        secondAnimator.start();
+        thirdAnimator.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!firstAnimator.isStarted()) {
+            firstAnimator.start();
+            secondAnimator.start();
+            thirdAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        firstAnimator.cancel();
+        secondAnimator.cancel();
+        thirdAnimator.cancel();
+        super.onDetachedFromWindow();
     }
 
     @Override
