@@ -30,6 +30,15 @@ public class FixScrollViewPager extends androidx.viewpager.widget.ViewPager {
     }
 
     @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (scrollable) {
+            return super.onTouchEvent(event);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
     public boolean canScrollHorizontally(int direction) {
         // Reporting no horizontal scroll lets parents and nested views treat this pager as fixed.
         if (scrollable) {
