@@ -6,27 +6,25 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-// All instances hand out one shared OverscrollResources, created on first use
+// Each instance hands out its own OverscrollResources, created from its base context
 public class ContextWrapperEdgeEffect extends ContextWrapper {
 
     /**
-     * Static, so it keeps the assets, metrics and configuration of the first base context for the
-     * life of the process.
+     * Per instance, so it keeps the assets, metrics and configuration of this instance's base
+     * context.
      */
-    private static OverscrollResources sharedResources;
+    private OverscrollResources sharedResources;
 
     public ContextWrapperEdgeEffect(Context base) {
         super(base);
         Resources baseResources = base.getResources();
-        // Later instances reuse the existing object and ignore their own base resources.
-        if (sharedResources == null) {
-            sharedResources = new OverscrollResources(baseResources.getAssets(), getDisplayMetricsOf(baseResources), getConfigurationOf(baseResources));
-        }
+        // Each instance builds its object from its own base resources.
+        sharedResources = new OverscrollResources(baseResources.getAssets(), getDisplayMetricsOf(baseResources), getConfigurationOf(baseResources));
     }
 
     @Override
     public Resources getResources() {
-        // Returns the shared object, never the base context's resources.
+        // Returns this instance's object, never the base context's resources.
         return sharedResources;
     }
 
