@@ -85,6 +85,8 @@ public class GradientRampProgressBar extends View{
                 colors = new int[]{
                         typedColorFirst(typedArray,R.styleable.GradientRampProgressBar_grpFirstColor,resourceColorC(getResources(),R.color.inke_color_white))
                 };
+                // LinearGradient needs at least two colors; repeat the single stop for a solid fill.
+                colors = new int[]{colors[0], colors[0]};
                 break;
             case 2:
                 colors = new int[]{
