@@ -85,7 +85,8 @@ public class IKPlaceHolderView extends CustomBaseViewLinear {
         String titleStr = styles.getString(R.styleable.IKPlaceHolderView_titleString);
         // This runs after the resource title, so when both attributes are given the literal string
         // replaces the resource text.
-        setTitle(titleStr);
+        if (titleStr != null)
+            setTitle(titleStr);
 
         //占位btn string res
         int btnStringRes = styles.getInteger(R.styleable.IKPlaceHolderView_btnStrRes, 0);
@@ -96,7 +97,8 @@ public class IKPlaceHolderView extends CustomBaseViewLinear {
         //占位btn string
         String buttonStr = styles.getString(R.styleable.IKPlaceHolderView_btnString);
         // This runs after the resource text, so when both are given the literal string wins.
-        setBtnTxt(buttonStr);
+        if (buttonStr != null)
+            setBtnTxt(buttonStr);
 
         // Recycled once, after the last attribute read. No read of styles may follow this line.
         recycleArray(styles);
