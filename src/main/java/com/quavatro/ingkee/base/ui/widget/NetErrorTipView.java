@@ -64,8 +64,9 @@ public class NetErrorTipView extends FrameLayout implements View.OnClickListener
         // Any value other than VISIBLE, including INVISIBLE, slides the tip out and ends at GONE.
         if (visibility == View.VISIBLE) {
             // The real visibility becomes VISIBLE as soon as the slide-in starts, so a repeated
-            // show during the animation stops here.
-            if (getVisibility() == View.VISIBLE) {
+            // show stops here unless a slide-out is still running.
+            if (getVisibility() == View.VISIBLE
+                    && !(slideOutAnimator != null && slideOutAnimator.isRunning())) {
                 return;
             }
 
