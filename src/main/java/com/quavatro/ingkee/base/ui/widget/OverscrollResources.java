@@ -50,7 +50,9 @@ public class OverscrollResources extends Resources {
 		return effectContext.getResources().getDrawable(R.drawable.overscroll_glow);
 	    return super.getDrawable(id);
 	} catch (NotFoundException e) {
-	    // Any lookup that is not found falls back to the edge drawable, even for unrelated ids.
+	    // An overscroll lookup that is not found falls back to the edge drawable.
+	    if (id != edgeResId && id != glowResId)
+		throw e;
 	    return UiApplicationHolder.getApplication().getResources().getDrawable(R.drawable.overscroll_edge);
 	}
     }
