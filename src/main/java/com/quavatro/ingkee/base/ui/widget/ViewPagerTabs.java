@@ -30,6 +30,7 @@ public class ViewPagerTabs extends BouncyHScrollView implements ViewPager.OnPage
     final int textSize;
     final ColorStateList textColor;
     final ColorStateList selectTextColor;
+    private ColorStateList defaultTextColor;
     final boolean textAllCap;
     int sidePadding;
     
@@ -195,10 +196,12 @@ public class ViewPagerTabs extends BouncyHScrollView implements ViewPager.OnPage
         // width when they fit.
         tabStrip.addView(tabView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT, weightType));
 		//初始化默认Tab为选中状态
-		if (position == (forMusic ? 2 : 0)) {
-			// Tab 2 in forMusic mode, else tab 0, starts selected without moving the pager; with
-			// forMusic and fewer than three tabs none does.
-			selectedIndex = (forMusic ? 2:0);
+		final int defaultIndex = ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL
+				? viewPager.getAdapter().getCount() - 1 - (forMusic ? 2 : 0) : (forMusic ? 2 : 0);
+		if (position == defaultIndex) {
+			// The tab for page 2 in forMusic mode, else page 0 (mirrored in RTL), starts selected
+			// without moving the pager; with forMusic and fewer than three tabs none does.
+			selectedIndex = position;
 			updateTabState(selectedIndex, tabView,true);
 		} else{
             // Other tabs start shrunk and not bold, so a later selection only has to restore the
@@ -308,12 +311,16 @@ public class ViewPagerTabs extends BouncyHScrollView implements ViewPager.OnPage
         		view.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         	}
 		}
-    	// Colours swap only when a selected colour is set; unselected tabs go back to textColor.
+    	// Colours swap only when a selected colour is set; unselected tabs go back to textColor, or
+    	// to the tabs' own colours when textColor is unset.
     	if(selectTextColor != null){
     		if(selected){
+    			if(textColor == null && defaultTextColor == null){
+    				defaultTextColor = view.getTextColors();
+    			}
     			view.setTextColor(selectTextColor);
     		}else{
-    			view.setTextColor(textColor);
+    			view.setTextColor(textColor != null ? textColor : defaultTextColor);
     		}
     	}
 	}
