@@ -30,14 +30,25 @@ public class ProxyFactory {
                     @Override
                     public Object invoke(Object proxy, Method method, Object[] args)
                             throws Throwable {
-                        // Every call returns null. A method with a primitive return type cannot
-                        // unbox that, so only void or object-returning methods work.
-                        return null;
+                        // Every call returns null, or the zero value for a primitive return type.
+                        return defaultValue(method.getReturnType());
                     }
                 });
         proxyCache.put(clz, proxy);
 
         return (T) proxy;
+    }
+
+    private static Object defaultValue(Class<?> type) {
+        if (type == boolean.class) return Boolean.FALSE;
+        if (type == char.class) return Character.valueOf('\0');
+        if (type == byte.class) return Byte.valueOf((byte) 0);
+        if (type == short.class) return Short.valueOf((short) 0);
+        if (type == int.class) return Integer.valueOf(0);
+        if (type == long.class) return Long.valueOf(0L);
+        if (type == float.class) return Float.valueOf(0f);
+        if (type == double.class) return Double.valueOf(0d);
+        return null;
     }
 
     public static Object newProxy(ClassLoader loader, Class[] interfaces, InvocationHandler handler) {
