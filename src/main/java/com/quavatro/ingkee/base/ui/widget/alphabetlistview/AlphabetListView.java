@@ -140,6 +140,8 @@ public class AlphabetListView extends ListView {
         // places the new title.
         if (titleView != null)
             this.setFadingEdgeLength(0);
+        else
+            this.titlePinned = false;
         relayoutTitle(this);
     }
 
