@@ -12,6 +12,7 @@ import com.quavatro.ingkee.base.ui.suit.IngKeeViewFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -26,6 +27,7 @@ public class InkePagerAdapter extends PagerAdapter {
     private HashMap<Integer, IngKeeBaseView> views;
     private boolean preloadEnabled;
     private int selectedIndex;
+    private final HashSet<IngKeeBaseView> readyViews = new HashSet<>();
 
     @Override
     public int getCount() {
@@ -41,6 +43,17 @@ public class InkePagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
+        selectedIndex = position;
+        // The pager passes null while it has no pages.
+        IngKeeBaseView baseView = (IngKeeBaseView) object;
+        if (baseView != null && readyViews.add(baseView)) {
+            baseView.onPageReady();
+        }
     }
 
     @Override
@@ -62,9 +75,11 @@ public class InkePagerAdapter extends PagerAdapter {
             // The selected page is always activated; other pages only when preloading is enabled
             if (position == selectedIndex) {
                 baseView.onPageReady();
+                readyViews.add(baseView);
             } else {
                 if (preloadEnabled) {
                     baseView.onPageReady();
+                    readyViews.add(baseView);
                 }
             }
 
