@@ -30,6 +30,7 @@ public class PullToRefreshListView extends RefreshableListView {
 
     public PullToRefreshListView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        init(context);
     }
 
     /**
