@@ -145,7 +145,11 @@ public final class BitmapUtils {
         FileOutputStream fout = null;
         try {
             fout = new FileOutputStream(file);
-            compressPng(bitmap, Bitmap.CompressFormat.PNG, 100, fout);
+            if (!compressPng(bitmap, Bitmap.CompressFormat.PNG, 100, fout)) {
+                closeStream(fout);
+                deleteFile(file);
+                return;
+            }
             flushStream(fout);
             closeStream(fout);
         } catch (FileNotFoundException e) {
@@ -209,10 +213,11 @@ public final class BitmapUtils {
                 FileOutputStream fout = null;
                 try {
                     fout = new FileOutputStream(outFileName);
-                    compressJpeg(rotatedBitmap, Bitmap.CompressFormat.JPEG, 90, fout);
-                    rotated = true;
-                    File ftmp = new File(tmpPath);
-                    tryDeleteFile(ftmp);
+                    rotated = compressJpeg(rotatedBitmap, Bitmap.CompressFormat.JPEG, 90, fout);
+                    if (rotated) {
+                        File ftmp = new File(tmpPath);
+                        tryDeleteFile(ftmp);
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -287,17 +292,16 @@ public final class BitmapUtils {
         boolean makeLongImage = (whRatio > 2.0f) || (hwRatio > 2.0f);//是否是超长图
 
         if (makeLongImage) {
-            if ((whRatio > 2.0f) && imageH > maxLongImageHeight) {
-                ratio = imageH / maxLongImageHeight;
+            if (whRatio > 2.0f) {
+                ratio = imageH > maxLongImageHeight ? imageH / maxLongImageHeight : 1f;
             } else if (imageW > maxLongImageWidth) {
                 ratio = imageW / maxLongImageWidth;
             } else {
                 ratio = 1f;
             }
         } else {
-            // Width and height that are equal match neither branch, so they take ratio 1 and are
-            // copied unscaled whatever their size.
-            if (imageW > imageH && imageW > maxWidth) {
+            // Width and height that are equal take the first branch and are limited by the width.
+            if (imageW >= imageH && imageW > maxWidth) {
                 ratio = imageW / maxWidth;
             } else if (imageW < imageH && imageH > maxHeight) {
                 ratio = imageH / maxHeight;
