@@ -104,7 +104,7 @@ public class AgeUtils
 
     public static boolean isBefore(Calendar now, Object object)
     {
-        return now.before(object);
+        return object instanceof Date ? now.getTime().before((Date) object) : now.before(object);
     }
 
     public static int getCalendarField(Calendar now, int field)
