@@ -76,7 +76,7 @@ public final class Store<A, S>
 
         //construct the call chain
         addToList(dispatchers,(Dispatcher2<A>)((a)->{
-            dispatchFrom(this,a);
+            dispatch2(a);
         }));
 
         // Walks the middleware backwards, each time wrapping the current head, so middleware[0]
@@ -146,7 +146,7 @@ public final class Store<A, S>
     }
 
     public static void dispatchFrom(Store store,Object a){
-        store.dispatch2(a);
+        ((Dispatcher2) getItem(store.dispatchers, 0)).dispatch(a);
     }
 
     public static boolean addToList(List list,Object o){
