@@ -132,6 +132,10 @@ public class InkePermission {
 
         if (object instanceof Activity) {
             ActivityCompat.requestPermissions((Activity) object, permissions, requestCode);
+        } else if (object instanceof Fragment) {
+            ((Fragment) object).requestPermissions(permissions, requestCode);
+        } else if (object instanceof android.app.Fragment) {
+            ((android.app.Fragment) object).requestPermissions(permissions, requestCode);
         }
     }
 
