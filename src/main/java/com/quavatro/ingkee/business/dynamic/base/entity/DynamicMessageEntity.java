@@ -145,8 +145,8 @@ public class DynamicMessageEntity implements Serializable{
 
     @Override
     public int hashCode() {
-        // With a null or empty feed_id this falls back to the identity hash.
-        return isTextEmpty(this.feed_id) ? super.hashCode() : this.feed_id.hashCode();
+        // With a null or empty feed_id this returns 0, matching equals.
+        return isTextEmpty(this.feed_id) ? 0 : this.feed_id.hashCode();
 
     }
 
