@@ -68,10 +68,11 @@ public class HomeRecCard implements ProguardKeep, Serializable {
         if (cover != null && (cover.style == 1 || cover.style == 2 || cover.style == 28) &&
                 (data != null) && (data.live_info != null)) {
             HomeRecCard entity = (HomeRecCard) o;
-            if ((entity.data != null) && (entity.data.live_info != null)) {
+            if (entity.cover != null && (entity.cover.style == 1 || entity.cover.style == 2 || entity.cover.style == 28) &&
+                    (entity.data != null) && (entity.data.live_info != null)) {
                 return liveInfoEquals(data.live_info, entity.data.live_info);
             }
-            // This card has live info but the other has none, so they never match.
+            // The other card has no live info or another cover style, so they never match.
             return false;
         }
 
