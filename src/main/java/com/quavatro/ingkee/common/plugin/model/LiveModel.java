@@ -294,7 +294,7 @@ public class LiveModel extends BaseModel implements Parcelable, Serializable {
         // When filtering by creator, two rooms count as equal if they share the creator id, even
         // if their room ids differ.
         if ((this.isByFilterCreatorId) && (this.creator != null)) {
-            return this.creator.id == ((LiveModel) o).creator.id;
+            return (((LiveModel) o).creator != null) && (this.creator.id == ((LiveModel) o).creator.id);
         }
         // Otherwise identity is the room id string.
         return this.id.equals(((LiveModel) o).id);
