@@ -80,8 +80,8 @@ public class RoomInfo implements Parcelable, ProguardKeep, Serializable {
 
     /**
      * Parcel values are positional, so this order must match the Parcel constructor slot for slot,
-     * int for int and string for string. show_room_resource is not written, so it is null on the
-     * receiving side.
+     * int for int and string for string. show_room_resource follows show_room_id on both
+     * sides.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -94,6 +94,7 @@ public class RoomInfo implements Parcelable, ProguardKeep, Serializable {
         dest.writeString(liveid);
         writePlayId(dest, playid);
         dest.writeInt(show_room_id);
+        dest.writeString(show_room_resource);
         dest.writeInt(cover_status);
         writeCoverCheck(dest, cover_check);
         writeStatement(dest, statement);
@@ -118,6 +119,7 @@ public class RoomInfo implements Parcelable, ProguardKeep, Serializable {
         this.liveid = in.readString();
         this.playid = readPlayId(in);
         this.show_room_id = readShowRoomId(in);
+        this.show_room_resource = in.readString();
         this.cover_status = in.readInt();
         this.cover_check = in.readString();
         this.statement = readStatement(in);
