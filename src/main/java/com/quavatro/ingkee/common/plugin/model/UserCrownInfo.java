@@ -47,8 +47,7 @@ public class UserCrownInfo extends BaseModel implements Parcelable, Serializable
     }
 
     /**
-     * Writes six values in a fixed order that the Parcel constructor must mirror. point_color is
-     * not written, so it is null after unparcelling.
+     * Writes seven values in a fixed order that the Parcel constructor must mirror.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -59,6 +58,7 @@ public class UserCrownInfo extends BaseModel implements Parcelable, Serializable
         // point is the only int slot, and the constructor reads it back with readInt at the same
         // position.
         writePoint(dest, point);
+        dest.writeString(point_color);
         dest.writeString(top);
     }
 
@@ -66,7 +66,7 @@ public class UserCrownInfo extends BaseModel implements Parcelable, Serializable
     }
 
     /**
-     * Read order is light, cl, bg, img, point, top, matching writeToParcel.
+     * Read order is light, cl, bg, img, point, point_color, top, matching writeToParcel.
      */
     protected UserCrownInfo(Parcel in) {
         this.light = readLight(in);
@@ -74,6 +74,7 @@ public class UserCrownInfo extends BaseModel implements Parcelable, Serializable
         this.bg = readBg(in);
         this.img = in.readString();
         this.point = in.readInt();
+        this.point_color = in.readString();
         this.top = readTop(in);
     }
 
