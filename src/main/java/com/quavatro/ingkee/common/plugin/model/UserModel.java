@@ -232,6 +232,11 @@ public class UserModel extends BaseModel implements Serializable {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return this.id;
+    }
+
     public boolean haveMedals() {
         // Needs both a positive count and a non-empty list, so a count without medals still gives
         // false.
