@@ -438,6 +438,8 @@ public class DownloadManager implements DownloadListener {
                 if (task.isFailed() || task.isCancelled()) {
                     tasksByInfo.remove(info);
                     IKLog.d("lzb Found invalid IDownload, something maybe wrong. url : %s", info.url, new Object[0]);
+                    task = createTask(info, this);
+                    tasksByInfo.put(info, task);
                 }
             }
         }
