@@ -137,8 +137,12 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
                 notifyError(url, task, new StringBuilder().append("Network error.").append(getExceptionMessage(e)).toString());
                 return task;
             }
-            // 404:file not found. 5xx:server error.
-            if (response == null || response.code() == 404 || response.code() >= 500) {
+            // 404:file not found. 5xx:server error. Other 4xx error pages too, but 416 (a range past
+            // the end) goes on to the length checks below.
+            if (response == null || (response.code() >= 400 && response.code() != 416)) {
+                if (response != null) {
+                    response.close();
+                }
                 task.state = STATE_ERROR;
                 notifyError(url, task, "Server error or file not found.");
                 return task;
@@ -152,6 +156,7 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
                     from = 0;  // 文件大小不等，则清空文件断点开始下载
                     task.total = 0;
                     deleteFile(absolutePathOf(file));
+                    response.close();
                     continue;
                 }
             } else { // 断点续传，进行增量判断
@@ -162,16 +167,19 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
                     from = 0;
                     task.total = 0;
                     deleteFile(absolutePathOf(file));
+                    response.close();
                     continue;
                 } else if (file.exists() && fileLength(file) > task.total) {
                     from = 0;
                     task.total = 0;
                     deleteFile(absolutePathOfRetry(file));
+                    response.close();
                     continue;
                 }
             }
             // 如果文件已存在且完整，则返回成功
             if (fileExists(file) && fileLength(file) == from && from == task.total && from > 0) {
+                response.close();
                 task.state = STATE_SUCCESS;
                 this.notifyProgress(url, task, 100, 0);
                 this.notifySuccess(url, task);
