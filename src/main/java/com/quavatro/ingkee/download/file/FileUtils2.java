@@ -26,12 +26,11 @@ public class FileUtils2 {
         // 原始文件不存在，则不进行重命名操作
         if (!oldFile.exists()) return null;
 
-        // An existing target is never replaced. With isOverride the source is deleted, the target
-        // stays, and null is returned either way.
+        // An existing target is replaced only with isOverride; otherwise, or when it cannot be
+        // deleted, null is returned.
         if (newFile.exists()) {
             // 目标文件已经存在，根据isOverride进行操作
-            if (isOverride) oldFile.delete();
-            return null;
+            if (!isOverride || !newFile.delete()) return null;
         }
 
         // Returns the new File only when the rename succeeded.
