@@ -128,6 +128,7 @@ public class DnsConfigHelper {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                try {
                 if (response.body() != null) {
                     String text = response.body().string();
                     if (!TextUtils.isEmpty(text)) {
@@ -149,9 +150,11 @@ public class DnsConfigHelper {
                         }
                     }
                 }
-                refreshHandler.removeMessages(WHAT_REFRESH);
-                // An interval of 30 gives a 30000 ms delay.
-                refreshHandler.sendEmptyMessageDelayed(WHAT_REFRESH, refreshIntervalSeconds * 1000);
+                } finally {
+                    refreshHandler.removeMessages(WHAT_REFRESH);
+                    // An interval of 30 gives a 30000 ms delay.
+                    refreshHandler.sendEmptyMessageDelayed(WHAT_REFRESH, refreshIntervalSeconds * 1000);
+                }
             }
         });
     }
