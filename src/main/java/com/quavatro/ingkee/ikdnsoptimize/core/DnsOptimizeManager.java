@@ -183,7 +183,7 @@ public class DnsOptimizeManager {
                 && !isEmptyIp(ip)
                 && optimizedIps.containsKey(host)
                 && ip.equals(optimizedIps.get(host))) {
-            optimizedIps.remove(host);
+            ((ConcurrentHashMap<String, String>) optimizedIps).remove(host, ip);
         }
     }
 }
