@@ -3,6 +3,8 @@ package com.quavatro.ingkee.ikdnsoptimize.core;
 import android.text.TextUtils;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Locale;
@@ -77,21 +79,30 @@ public class PingUtil {
         int latency = -1;
         long start = nowMillis();
         Process process = runtime.exec(trimmed);
-        // The exit code is ignored. Success is judged only from the output text.
-        waitForProcess(process);
-        long end = nowMillis();
-        InputStream is = getProcessOutput(process);
-        BufferedReader reader = new BufferedReader(new InputStreamReader(is));
-        StringBuilder buf = new StringBuilder();
-        String line;
-        while ((line = reader.readLine()) != null) {
-            appendLine(buf, line);
-        }
-        reader.close();
-        // Output lines are joined with no separator, lower-cased with Locale.ROOT, then trimmed
-        // before matching.
-        if (isPingSuccess(trimOutput(toLower(buf.toString(), Locale.ROOT)))) {
-            latency = (int) (end - start);
+        BufferedReader reader = null;
+        try {
+            // The exit code is ignored. Success is judged only from the output text.
+            waitForProcess(process);
+            long end = nowMillis();
+            InputStream is = getProcessOutput(process);
+            reader = new BufferedReader(new InputStreamReader(is));
+            StringBuilder buf = new StringBuilder();
+            String line;
+            while ((line = reader.readLine()) != null) {
+                appendLine(buf, line);
+            }
+            reader.close();
+            // Output lines are joined with no separator, lower-cased with Locale.ROOT, then trimmed
+            // before matching.
+            if (isPingSuccess(trimOutput(toLower(buf.toString(), Locale.ROOT)))) {
+                latency = (int) (end - start);
+            }
+        } finally {
+            closeQuietly(reader);
+            closeQuietly(process.getInputStream());
+            closeQuietly(process.getOutputStream());
+            closeQuietly(process.getErrorStream());
+            process.destroy();
         }
         return latency;
     }
@@ -99,6 +110,16 @@ public class PingUtil {
     private static boolean isPingReply(String output) {
         // Uses > 0, so "bytes from " found at index 0 does not count as a reply.
         return !TextUtils.isEmpty(output) && output.indexOf("bytes from ") > 0;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
