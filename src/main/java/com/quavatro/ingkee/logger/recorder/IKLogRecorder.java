@@ -36,11 +36,11 @@ public class IKLogRecorder {
     }
 
     /**
-     * The message is formatted here, and the throwable goes to Log.w as its argument array instead
-     * of passing through print.
+     * The message is formatted here, and the throwable's stack trace is appended before it goes to
+     * Log.w unformatted instead of passing through print.
      */
     public static void w(String tag, Throwable t, String message, Object... args) {
-        logWarn(tag, formatMessage(message, args), new Object[]{t});
+        logWarn(tag, formatMessage(message, args) + "\n" + android.util.Log.getStackTraceString(t), null);
     }
 
     public static void e(String tag, String message, Object... args) {
