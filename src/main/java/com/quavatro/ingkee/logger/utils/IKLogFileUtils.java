@@ -51,6 +51,9 @@ public class IKLogFileUtils {
         }
         if (isDirectory2(file)) {
             String[] tempList = listFileNames(file);
+            if (tempList == null) {
+                return;
+            }
             for (int i = 0; i < tempList.length; i++) {
                 File temp;
                 // Skips the extra separator when the path already ends with one, so no doubled
