@@ -1,5 +1,9 @@
 package com.quavatro.ingkee.mechanism.http;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -194,6 +198,29 @@ public class HttpParams implements Serializable {
         private static final long serialVersionUID = 9105657657077744500L;
 
         private ParamsJsonObject() {
+        }
+
+        private void writeObject(ObjectOutputStream out) throws IOException {
+            out.defaultWriteObject();
+            out.writeObject(toString());
+        }
+
+        private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+            in.defaultReadObject();
+            String json = (String) in.readObject();
+            if (json == null) {
+                return;
+            }
+            try {
+                JSONObject source = new JSONObject(json);
+                Iterator<String> keys = source.keys();
+                while (keys.hasNext()) {
+                    String key = keys.next();
+                    put(key, source.get(key));
+                }
+            } catch (JSONException e) {
+                throw new InvalidObjectException(e.getMessage());
+            }
         }
 
     }
