@@ -319,7 +319,7 @@ public class RequestParams implements Serializable {
             next = paramName.next();
             oValue = params.optString(next);
             if (oValue != null) {
-                if (httpUrl.length() > 0) {
+                if (httpUrl.charAt(httpUrl.length() - 1) != '?' && httpUrl.charAt(httpUrl.length() - 1) != '&') {
                     httpUrl.append("&");
                 }
 
@@ -358,7 +358,7 @@ public class RequestParams implements Serializable {
         } else {
             // A '&' is needed only when the existing query is non-empty and doesn't already end
             // with '&'. "x?a=1" gets one; "x?" and "x?a=1&" don't. A URL that URI cannot parse
-            // gets no separator.
+            // is checked on its raw text after '?'.
             try {
                 URI uri = URI.create(mUrl);
                 String query = uri.getQuery();
@@ -368,6 +368,9 @@ public class RequestParams implements Serializable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (mUrl.indexOf('?') < mUrl.length() - 1 && !mUrl.endsWith("&")) {
+                    atomParamsUrl.append("&");
+                }
             }
         }
 
@@ -428,6 +431,9 @@ public class RequestParams implements Serializable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (buildUrlfromAtom.indexOf('?') < buildUrlfromAtom.length() - 1 && !buildUrlfromAtom.endsWith("&")) {
+                    httpUrl.append("&");
+                }
             }
         }
 
