@@ -30,14 +30,14 @@ public class StorageModel implements Serializable {
 
         //total size
         if (appStorageInfos != null) {
-            // Compound += narrows each sum back to long, dropping the fraction at every step. For
-            // example, adding 1.7 then 2.6 gives 1, then 3.
-            long totalUserSize = 0;
+            // Sizes are summed as a double and narrowed to long only once, so fractions add up. For
+            // example, adding 1.7 then 2.6 gives 4.3, then 4.
+            double userSizeSum = 0;
             Iterator iterator = iteratorOfSizes(appStorageInfos);
             while (hasNextSize(iterator)) {
-                totalUserSize += ((AppStorageInfo) iterator.next()).dirOrFileSize;
+                userSizeSum += ((AppStorageInfo) iterator.next()).dirOrFileSize;
             }
-            totalUserSize = StorageSizeUtil.convertUnit(totalUserSize, this.phoneStorageInfo.sizeType);
+            long totalUserSize = StorageSizeUtil.convertUnit((long) userSizeSum, this.phoneStorageInfo.sizeType);
             appendUserTotalLabel(storageModelBuilder, "User Total: ");
             storageModelBuilder.append(formatUserTotal(totalUserSize));
             appendLineBreak(storageModelBuilder, "\n");
