@@ -10,6 +10,7 @@ import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -127,8 +128,8 @@ public class RequestUrlSigner {
             base64 = Base64.encodeToString(md5Digest(content.getBytes()), 0).replaceAll("[\\s*\t\n\r]", "");
         }
         // The signed text is METHOD\nbody-MD5\nCONTENT-TYPE\nfusionHeader\nurl. Any change to the
-        // order, separators or case changes the signature. The content type is upper-cased in the
-        // default locale.
+        // order, separators or case changes the signature. The content type is upper-cased
+        // independently of the default locale.
         StringBuilder reqSign = new StringBuilder();
         appendMethod(reqSign, method);
         appendFirstLine(reqSign, "\n");
@@ -258,7 +259,7 @@ public class RequestUrlSigner {
     }
 
     public static String toUpper(String str) {
-        return str.toUpperCase();
+        return str.toUpperCase(Locale.ROOT);
     }
 
     public static StringBuilder appendQuestionMark(StringBuilder builder,
