@@ -313,7 +313,7 @@ public abstract class SqliteEntityCache<T> {
     }
 
     public static int logError(String tag, String msg) {
-        return Log.e(tag, msg);
+        return Log.e(tag, String.valueOf(msg));
     }
 
     static {
