@@ -261,10 +261,10 @@ public class NetworkStateUtil {
                     mobileCountryCode = operator.substring(0, 3);
                 }
             }
-            // operator stays null when the manager is null, so this guard also keeps the manager
-            // call below from running on null.
+            // operator stays null when the manager is null, so this guard also skips that case.
+            // The network code is the digits after the three-digit country code.
             if (!TextUtils.isEmpty(operator) && operatorLength(operator) >= 5) {
-                mobileNetCode = getSimCountryIso(manager);
+                mobileNetCode = operator.substring(3);
             }
         } catch (Exception e) {
             e.printStackTrace();
