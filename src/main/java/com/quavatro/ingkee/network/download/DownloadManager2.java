@@ -54,13 +54,13 @@ public class DownloadManager2 {
             }
 
         });
-        Observable<DownloadTask2> observable = tmp.flatMap(new Func1<ReqDonwloadParam, Observable<DownloadTask2>>() {
+        Observable<DownloadTask2> observable = Observable.mergeDelayError(tmp.map(new Func1<ReqDonwloadParam, Observable<DownloadTask2>>() {
             @Override
             public Observable<DownloadTask2> call(final ReqDonwloadParam param) {
                 return TaskFactory.getInstance().createTask(param, listener);
 
             }
-        }).onErrorReturn(new Func1<Throwable, DownloadTask2>() {
+        })).onErrorReturn(new Func1<Throwable, DownloadTask2>() {
             @Override
             public DownloadTask2 call(Throwable e) {
                 Log.d("DownloadWorker", "call: throwable" + e.toString());
