@@ -105,7 +105,6 @@ public class DownloadOnSubscribe implements Action1<Emitter<DownloadTask2>> {
         if (getStatus(task) == 4) {
             downloadListener.onProgress(task);
             downloadListener.onComplete(task);        // 如果已经下载完成，手动调用成功
-            emitter.onNext(task);
         }
     }
 
