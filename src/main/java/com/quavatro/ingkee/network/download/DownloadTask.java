@@ -204,9 +204,10 @@ public class DownloadTask extends BackgroundTask<Void, Long, DownloadTask2> {
                 return task;
             }
             //HTTP 404: NOT FOUND
-            if (r != null && r.code() != 404 && r.code() < 500) {
-                // A 404, any 5xx code or no response at all goes to the server-error branch. Every
-                // other code is read as data.
+            if (r != null && (r.code() < 400 || r.code() == 416)) {
+                // Any other 4xx or 5xx code or no response at all goes to the server-error branch.
+                // 416 answers a range past the end, which the length checks below read as a
+                // complete or changed file. Every other code is read as data.
                 long contentLen = r.body().contentLength();
                 // request is OK
                 if (getDownloadedBytes(task) == 0) {
@@ -221,6 +222,7 @@ public class DownloadTask extends BackgroundTask<Void, Long, DownloadTask2> {
                         cancelRequest(task);
                         task.setTotalLength(contentLen);
                         downloadedBytes = 0;
+                        getBody(r).close();
                         continue;
                     }
                 }
@@ -233,6 +235,7 @@ public class DownloadTask extends BackgroundTask<Void, Long, DownloadTask2> {
                     setCompletedOffset(task, 0L);
                     setState(task, 4);
                     postMessage(null, null, 4);
+                    getBody(r).close();
                     return task;
                 }
 
@@ -286,6 +289,9 @@ public class DownloadTask extends BackgroundTask<Void, Long, DownloadTask2> {
                 setEndOffset(task, 0L);
                 setErrorState(task, 5);
                 postServerError(this, "服务器数据错误", null, 5);
+                if (r != null) {
+                    getBody(r).close();
+                }
                 return task;
             }
 

@@ -118,4 +118,45 @@ public class DownloadResumeTest {
         assertEquals(4, task.getState());
         assertArrayEquals(content, Files.readAllBytes(file.toPath()));
     }
+
+    @Test
+    public void errorPageEndsInErrorNotInAFile() throws Exception {
+        server.createContext("/denied.bin", exchange -> {
+            byte[] page = "<html>forbidden</html>".getBytes();
+            exchange.sendResponseHeaders(403, page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+        });
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/denied.bin";
+        File dir = temp.newFolder("denied");
+
+        DownloadManager manager = DownloadManager.getInstance();
+        manager.init();
+        final String[] outcome = new String[1];
+        DownloadTask2 task = manager.download("denied.bin", url, dir.getAbsolutePath(), new HttpRequestImpl(url), new DownloadListener() {
+            @Override
+            public void onProgress(DownloadTask2 task) {
+            }
+
+            @Override
+            public void onComplete(DownloadTask2 task) {
+                outcome[0] = "complete";
+            }
+
+            @Override
+            public void onError(DownloadTask2 task, String url, Exception exception) {
+                outcome[0] = "error";
+            }
+        });
+
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (outcome[0] == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertEquals("error", outcome[0]);
+        assertEquals(5, task.getState());
+    }
 }
