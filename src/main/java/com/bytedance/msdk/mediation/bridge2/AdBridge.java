@@ -225,9 +225,11 @@ public class AdBridge extends com.bytedance.msdk.api.mediation.ad.custom.nativea
     public boolean isExpressAd() {
         Bridge bridge = this.bridge;
         if (bridge != null) {
-            // The bridge must answer 8135 with a non-null Boolean, because unboxing null throws
-            // NullPointerException.
-            return unboxBoolean(bridge.call(8135, null, Boolean.class));
+            // A null answer to 8135 falls back to the superclass.
+            Boolean expressAd = bridge.call(8135, null, Boolean.class);
+            if (expressAd != null) {
+                return expressAd;
+            }
         }
         return super.isExpressAd();
     }
