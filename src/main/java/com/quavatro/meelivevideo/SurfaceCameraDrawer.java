@@ -353,10 +353,11 @@ public class SurfaceCameraDrawer {
 		StringBuilder sBuilder = new StringBuilder();
 		sBuilder.append("sf drawer adjustImageRotation:").append(angle);
 		SDKToolkit.INKELOGE("ljc", sBuilder.toString());
-		// Only 90, -90, 270 and -270 rewrite the coordinates. 0, 180 and any other angle leave the
+		// Only 0, 90, -90, 270 and -270 rewrite the coordinates. 180 and any other angle leave the
 		// previous contents, which are all zero until a rotation has been set.
 		switch (angle) {
 		case 0:
+			mTextureBuffer.put(mTexturePoints0);
 			break;
 		case 90:
 			mTextureBuffer.put(mTexturePoints90);
