@@ -382,14 +382,13 @@ public class NetworkTypeUtils {
     }
 
     /**
-     * On API 30+, the cached display override counts as 5G for LTE advanced pro or either NR NSA
-     * type, with the ServiceState NR check as a fallback. Below 30, only that NR check is used.
+     * On API 30+, the cached display override counts as 5G for either NR NSA type, with the
+     * ServiceState NR check as a fallback. Below 30, only that NR check is used.
      */
     private static boolean is5G(Context context) {
         if (Build.VERSION.SDK_INT >= 30) {
             int overrideNetworkType = getOverrideMobileNetType(context);
-            boolean result = overrideNetworkType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_LTE_ADVANCED_PRO
-                    || overrideNetworkType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA
+            boolean result = overrideNetworkType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA
                     || overrideNetworkType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE
                     || isNrNetwork(context);
             return result;
