@@ -53,6 +53,8 @@ public class InterVirPullToRefresh extends InkePullToRefresh {
       int y = (int) event.getRawY();
       switch (event.getAction()) {
          case MotionEvent.ACTION_DOWN:
+            lastX = x;
+            lastY = y;
             break;
          case MotionEvent.ACTION_MOVE:
             // Example: moving from (100, 200) to (130, 210) gives deltaX 30 and deltaY 10, so the
