@@ -67,13 +67,11 @@ public class FileUtils2 {
 			if (!oldFile.exists()) {
 				return null;
 			}
-			// will not rename.
+			// An existing target is replaced only with cover; otherwise, or when it cannot be deleted, null is returned.
 			if (newFile.exists()) {
-				if (cover) {
-					oldFile.delete();
+				if (!cover || !newFile.delete()) {
 					return null;
 				}
-				return null;
 			}
 			if (oldFile.renameTo(newFile)) {
 				return newFile;
