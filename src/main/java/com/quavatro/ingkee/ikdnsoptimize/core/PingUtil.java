@@ -2,9 +2,9 @@ package com.quavatro.ingkee.ikdnsoptimize.core;
 
 import android.text.TextUtils;
 
+import com.quavatro.ingkee.network.utils.IoUtils;
+
 import java.io.BufferedReader;
-import java.io.Closeable;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Locale;
@@ -98,10 +98,10 @@ public class PingUtil {
                 latency = (int) (end - start);
             }
         } finally {
-            closeQuietly(reader);
-            closeQuietly(process.getInputStream());
-            closeQuietly(process.getOutputStream());
-            closeQuietly(process.getErrorStream());
+            IoUtils.closeQuietly(reader);
+            IoUtils.closeQuietly(process.getInputStream());
+            IoUtils.closeQuietly(process.getOutputStream());
+            IoUtils.closeQuietly(process.getErrorStream());
             process.destroy();
         }
         return latency;
@@ -110,16 +110,6 @@ public class PingUtil {
     private static boolean isPingReply(String output) {
         // Uses > 0, so "bytes from " found at index 0 does not count as a reply.
         return !TextUtils.isEmpty(output) && output.indexOf("bytes from ") > 0;
-    }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException ignored) {
-        }
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
