@@ -39,6 +39,7 @@ import stubserver.ServerState;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +64,7 @@ public class ScreenWalkJobTest extends AppRun {
         her.nick = "小雨";
         her.gender = 0;
         her.registered = true;
+        callAs(her, "CHATRIGHT_API_FEED_PUBLISH", "type=1&content=" + URLEncoder.encode("{\"text\":\"今天的晚霞真好看\"}", "UTF-8"));
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         open(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg));
         Activity login = open(nextStarted());
@@ -102,6 +104,9 @@ public class ScreenWalkJobTest extends AppRun {
         assertTrue(await(() -> showing(user.getWindow().getDecorView(), "小雨") != null));
         look("user", user.getWindow().getDecorView());
         ViewGroup tabs = main.findViewById(R.id.main_tab_host);
+        tap(tabs.getChildAt(MainTabConfig.thirdTabIndex));
+        assertTrue(await(() -> showing(main.getWindow().getDecorView(), "今天的晚霞真好看") != null));
+        look("feed", main.getWindow().getDecorView());
         tap(tabs.getChildAt(MainTabConfig.getAdjustedFourthTabIndex()));
         assertEquals(MainActivity.TAB_MESSAGE, main.getCurrentTab());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -169,7 +174,9 @@ public class ScreenWalkJobTest extends AppRun {
         }
         Rect box = new Rect();
         boolean onScreen = view.getGlobalVisibleRect(box);
-        boolean control = view.isClickable() || view instanceof TextView && ((TextView) view).getText().length() > 0;
+        // a list with no rows is rightly 0 px high
+        boolean control = view.isClickable() && !(view instanceof RecyclerView)
+                || view instanceof TextView && ((TextView) view).getText().length() > 0;
         if (System.getProperty("walk.dump") != null) {
             int[] at = new int[2];
             view.getLocationInWindow(at);
