@@ -120,6 +120,15 @@ public class ScreenWalkJobTest extends AppRun {
 
     /** The control has a size, lies on the screen and takes a touch at its centre (pressed, not clicked). */
     private void reach(View control) {
+        touch(control, MotionEvent.ACTION_CANCEL);
+    }
+
+    /** Taps the control by touch at its centre, once it has taken the touch. */
+    private void tap(View control) {
+        touch(control, MotionEvent.ACTION_UP);
+    }
+
+    private void touch(View control, int end) {
         View root = control.getRootView();
         Rect box = new Rect();
         assertTrue(name(control) + " is not shown", control.isShown() && control.getGlobalVisibleRect(box));
@@ -133,22 +142,8 @@ public class ScreenWalkJobTest extends AppRun {
         long now = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
-        boolean pressed = control.isPressed();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 160, MotionEvent.ACTION_CANCEL, x, y, 0));
-        assertTrue(name(control) + " doesn't take a touch at its centre", pressed);
-    }
-
-    /** Taps the control by touch at its centre, once reach has seen that it takes it. */
-    private void tap(View control) {
-        reach(control);
-        View root = control.getRootView();
-        int[] at = new int[2];
-        control.getLocationInWindow(at);
-        float x = at[0] + control.getWidth() / 2f;
-        float y = at[1] + control.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(name(control) + " doesn't take a touch at its centre", control.isPressed());
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 160, end, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
