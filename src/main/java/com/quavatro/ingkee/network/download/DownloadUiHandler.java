@@ -25,7 +25,7 @@ public class DownloadUiHandler extends Handler {
         String path = downloadInfo.path;
         Exception error = downloadInfo.error;
         // A task whose listener was cleared after completing or failing gets no more callbacks.
-        if (getTaskListener(task) != null) {
+        if (task != null && getTaskListener(task) != null) {
             dispatchState(task, path, error);
         }
     }
