@@ -152,7 +152,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
             } catch (ExecutionException e) {
                 Log.e("IKNetwork", Log.getStackTraceString(new IllegalArgumentException(
                         "An error occured while executing doInBackground():" + e.getMessage())));
-                finish(null);
+                postResult(null);
             } catch (CancellationException e) {
                 // Cancelled before start: delivers null to onCancelled.
                 finish(null);
