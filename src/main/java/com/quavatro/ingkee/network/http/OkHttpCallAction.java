@@ -54,17 +54,18 @@ public class OkHttpCallAction implements Action1<Emitter<HttpResult>> {
                 closeBody(getResponseBody(response));
             }
         };
+        // Builds a new Call from the given call's request; the given call itself is never
+        // enqueued. Each subscription gets a fresh Call, since an OkHttp Call can run only once.
+        final Call subscriptionCall = client.newCall(getRequest(this.activeCall));
         emitter.setCancellation(new Cancellable() {
             @Override
             public void cancel() throws Exception {
-                // Reads the field when cancel runs, so it cancels the call enqueued below.
-                activeCall.cancel();
+                // Cancels this subscription's own call, the one enqueued below.
+                subscriptionCall.cancel();
             }
         });
-        // Builds a new Call from the given call's request; the given call itself is never
-        // enqueued. Each subscription gets a fresh Call, since an OkHttp Call can run only once.
-        this.activeCall = client.newCall(getRequest(this.activeCall));
-        this.activeCall.enqueue(callback);
+        this.activeCall = subscriptionCall;
+        subscriptionCall.enqueue(callback);
     }
 
     public static Request getRequest(Call call) {
