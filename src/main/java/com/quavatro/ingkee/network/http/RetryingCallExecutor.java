@@ -59,29 +59,33 @@ public class RetryingCallExecutor {
                                 // 重试流
                                 return errors
                                         // 入参一个Throwable流
-                                        // 出参Observable<Integer>
+                                        // 出参Observable<Observable<Long>>
                                         .zipWith(
-                                                Observable.range(1, retryPolicy.getMaxRetryCount()),
+                                                Observable.range(1, retryPolicy.getMaxRetryCount() + 1),
                                                 // 累计重试次数
-                                                new Func2<Throwable, Integer, Integer>() {
+                                                new Func2<Throwable, Integer, Observable<Long>>() {
                                                     @Override
-                                                    public Integer call(Throwable throwable, Integer integer) {
-                                                        // The Throwable is dropped and only the count moves
-                                                        // on, so the policy cannot vary the delay by error
-                                                        // type.
-                                                        return integer;
-                                                    }
-                                                })
-                                        // 出参再经过延时
-                                        .flatMap(
-                                                new Func1<Integer, Observable<Long>>() {
-                                                    @Override
-                                                    public Observable<Long> call(Integer integer) {
+                                                    public Observable<Long> call(Throwable throwable, Integer integer) {
+                                                        // Once the count passes the maximum the Throwable is
+                                                        // passed on as the error; otherwise only the count
+                                                        // moves on, so the policy cannot vary the delay by
+                                                        // error type.
+                                                        if (integer > retryPolicy.getMaxRetryCount()) {
+                                                            return Observable.error(throwable);
+                                                        }
                                                         // The value is the accumulated retry count, so the
                                                         // policy can lengthen the wait on later attempts;
                                                         // the delay is in milliseconds.
                                                         long delay = retryPolicy.getRetryDelay(integer);
                                                         return Observable.timer(delay, TimeUnit.MILLISECONDS);
+                                                    }
+                                                })
+                                        // 出参再经过延时
+                                        .flatMap(
+                                                new Func1<Observable<Long>, Observable<Long>>() {
+                                                    @Override
+                                                    public Observable<Long> call(Observable<Long> delayed) {
+                                                        return delayed;
                                                     }
                                                 });
                             }
