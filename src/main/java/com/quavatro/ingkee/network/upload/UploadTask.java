@@ -114,11 +114,13 @@ public class UploadTask<T> extends BackgroundTask<Void, UploadInfo, UploadInfo> 
                 task.setElapsedTime(0L);
                 task.setStatus(4);
 
+                response.body().close();
                 // 解析错误
                 postResult(null, "解析数据对象出错", e, 4);
             }
         } else {
             // 上传失败
+            response.body().close();
             task.setElapsedTime(0L);
             task.setStatus(4);
             postResult(null, "数据返回失败", null, 4);
