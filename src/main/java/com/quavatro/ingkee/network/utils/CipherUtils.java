@@ -50,7 +50,7 @@ public class CipherUtils {
             return null;
         }
         byte[] raw = getStringBytes(key, "UTF-8");
-        SecretKeySpec skeySpec = new SecretKeySpec(raw, "RSA");
+        SecretKeySpec skeySpec = new SecretKeySpec(raw, "AES");
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         IvParameterSpec iv = new IvParameterSpec(key.getBytes());
         cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
