@@ -188,7 +188,7 @@ public class TrackerAtomManager {
     /**
      * 同步更新硬件信息
      */
-    void refreshDeviceInfo() {
+    synchronized void refreshDeviceInfo() {
         // No-op before init. Afterwards icc is never null, and it is "" on Android 10+ or without
         // READ_PHONE_STATE.
         if (mContext == null) {
@@ -252,7 +252,7 @@ public class TrackerAtomManager {
     /**
      * 同步更新网络信息
      */
-    void refreshNetworkInfo() {
+    synchronized void refreshNetworkInfo() {
         // conn is refreshed on every call. getWifiState always returns two entries, so mtid and
         // mtxid are overwritten each time, with "" when wifi data is unavailable.
         if (mContext == null) {
