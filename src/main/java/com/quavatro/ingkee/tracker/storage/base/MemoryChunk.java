@@ -130,19 +130,21 @@ public class MemoryChunk extends KVChunk {
     public synchronized void mergeChuck(KVChunk chunk) {
         // Works on a snapshot of the other chunk's keys. An ID already present here is
         // overwritten, and a null value is skipped.
-        for (Iterator it = keysOf(chunk).iterator(); hasNextElement(it); ) {
-            String bid = (String)nextItem(it);
-            if (bid == null) continue;
+        synchronized (chunk.getLock()) {
+            for (Iterator it = keysOf(chunk).iterator(); hasNextElement(it); ) {
+                String bid = (String)nextItem(it);
+                if (bid == null) continue;
 
-            String value = chunk.getJsonValue(bid);
-            if (value == null) continue;
+                String value = chunk.getJsonValue(bid);
+                if (value == null) continue;
 
-            putEntry(mSource, bid, value);
+                putEntry(mSource, bid, value);
+            }
+
+            // The source is emptied after copying, so each record stays in only one chunk. The
+            // other chunk's monitor is held as well while copying and emptying.
+            chunk.clearAll();
         }
-
-        // The source is emptied after copying, so each record stays in only one chunk. Only this
-        // chunk's monitor is held here.
-        chunk.clearAll();
     }
 
     @Override
@@ -164,7 +166,7 @@ public class MemoryChunk extends KVChunk {
     }
 
     @Override
-    List<String> getAllKeys() {
+    synchronized List<String> getAllKeys() {
         return new ArrayList<>(mSource.keySet());
     }
 
