@@ -86,10 +86,12 @@ public class StorageChunk extends KVChunk {
     @Override
     public synchronized StorageChunk subIsolatedChunk(int fromIndex, int toIndex) {
 
-        // Unlike MemoryChunk, a bad range is only logged here, and the loop below still runs with
-        // the same indices.
-        if (fromIndex < 0 || toIndex >= mSnowFlakeIDKeys.size() || fromIndex > toIndex)
+        // A bad range is logged here and an empty chunk is returned, leaving this chunk's IDs
+        // untouched.
+        if (fromIndex < 0 || toIndex >= mSnowFlakeIDKeys.size() || fromIndex > toIndex) {
             logError(String.format("StorageChunk: index 范围错误, length=%s, fromIndex=%s, toIndex=%s", toInteger(sizeOfList(mSnowFlakeIDKeys)), fromIndex, toIndex));
+            return subEmptyChunk_2();
+        }
 
         LinkedList<String> newIDList = new LinkedList<>();
 
