@@ -117,12 +117,14 @@ public class SnowFlakeID {
          * @return 实例
          */
         public static SnowFlakeIDGenerator register(final String bizPrefix) {
-            // The first lookup happens without the lock. The locked re-check guarantees a single
+            // The first lookup also happens under the lock. The locked re-check guarantees a single
             // instance per prefix. Repeated calls with the same prefix return the same shared
             // instance.
             SnowFlakeIDGenerator instance = null;
             HashMap<String, SnowFlakeIDGenerator> pool = sPool;
-            instance = pool.get(bizPrefix);
+            synchronized (pool) {
+                instance = pool.get(bizPrefix);
+            }
             if (instance != null) {
                 return instance;
             }
@@ -147,8 +149,10 @@ public class SnowFlakeID {
             HashMap<String, SnowFlakeIDGenerator> pool = sPool;
             final Object lock = pool;
             synchronized (lock) {
-                // Removes whatever entry is stored under this prefix.
-                pool.remove(mBizPrefix);
+                // Removes the entry under this prefix only if it is this instance.
+                if (pool.get(mBizPrefix) == this) {
+                    pool.remove(mBizPrefix);
+                }
             }
         }
 
