@@ -61,9 +61,9 @@ public class UrlHelper {
                         }
 
                         try {
-                            // No '&' goes right after a trailing '?', e.g. "a?" gives "a?k=v",
-                            // then "a?k=v&k2=v2".
-                            if (builder.lastIndexOf("?") != builder.length() - 1) {
+                            // No '&' goes right after a trailing '?' or '&', e.g. "a?" gives
+                            // "a?k=v", then "a?k=v&k2=v2", and "a?x=1" gives "a?x=1&k=v".
+                            if (builder.charAt(builder.length() - 1) != '?' && builder.charAt(builder.length() - 1) != '&') {
                                 appendSeparator(builder, "&");
                             }
                             // Only the value is encoded below. The key is appended as given.
