@@ -150,12 +150,12 @@ public class AudioRecorder {
 	
 	public void stopRecord() {
 		// Set before taking the lock so the read loop stops entering the lock and lets this thread
-		// acquire it; it is cleared inside the lock once mStarted is false.
+		// acquire it; it is cleared as soon as this thread holds the lock.
 		mLockInvalid = true;
 		synchronized (lock) {
+			mLockInvalid = false;
 			if (mStarted) {
 				mStarted = false;
-				mLockInvalid = false;
 				
 				SDKToolkit.INKELOGE("ljc", " ldq-stopRecord:recordThreadRuning:"+recordThreadRuning);
 				SDKToolkit.INKELOGE("ljc", "audio stopRecord OK");
@@ -222,10 +222,14 @@ public class AudioRecorder {
 					getRecordForStart().startRecording();
 				} catch (Exception e) {
 					SDKToolkit.INKELOGE("ljc", "mAudioRecord.startRecording exception exit!!!!!!!!");
+					releaseRecord(mAudioRecord);
+					setAudioRecord(null);
+					mStarted = false;
 					return;
 				}
 			}
 
+			recordThreadRuning = true;
 			SDKToolkit.INKELOGE("ljc", "audio RecordTask start");
 
 			int bytesPerFrame = MAX_BYTES_PER_FRAME;//单次读取audio record数据的数量
@@ -261,7 +265,7 @@ public class AudioRecorder {
 					// Only positive read results reach the native side. Errors and zero are logged
 					// and skipped.
 					if (ret > 0) {
-						AudioRecorder.this.onAudioData(buf, bytesPerFrame);
+						AudioRecorder.this.onAudioData(buf, ret);
 					} else {
 						SDKToolkit.INKELOGE("ljc", "audio record fail ret:"+ret);
 					}
