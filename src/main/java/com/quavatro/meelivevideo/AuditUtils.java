@@ -38,10 +38,12 @@ public class AuditUtils {
         if (result.isSupported) {
             return (AuditUtils) result.result;
         }
-        if (mAuditUtils == null) {
-            mAuditUtils = new AuditUtils();
+        synchronized (AuditUtils.class) {
+            if (mAuditUtils == null) {
+                mAuditUtils = new AuditUtils();
+            }
+            return mAuditUtils;
         }
-        return mAuditUtils;
     }
 
     /**
