@@ -64,6 +64,8 @@ public class H264Encoder {
 
 	private static boolean use265;
 
+	private boolean mUse265;
+
 	private static int mColorFormat = MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar;
 	private ByteBuffer mInputBuffer;
 	private ByteBuffer mOutputBuffer;
@@ -161,14 +163,15 @@ public class H264Encoder {
 		SDKToolkit.INKELOGE(TAG, "H264Encoder: getHevcEnable:" + isHevcEnable);
 		SDKToolkit.INKELOGE(TAG, "H264Encoder: supportHW265Enc:" + getHwHevcEncOf(getAdaptConfig()));
 
-		// use265 is static, so the last encoder constructed decides the codec type for every
-		// instance's rebuilds. It also decides it for the static helpers getName and
-		// supportColorFormat.
+		// use265 is static, so the last encoder constructed decides the codec type for the static
+		// helpers getName and supportColorFormat. Each instance keeps its own type in mUse265 for
+		// its rebuilds and key-frame checks.
 		if (isHevcEnable && AdaptConfigMgr.getInstance().getHwHevcEnc() == 1) {
 			use265 = true;
 		} else {
 			use265 = false;
 		}
+		mUse265 = use265;
 		SDKToolkit.INKELOGE(TAG, "H264Encoder: use265:"+use265);
 
 		try {
@@ -394,7 +397,7 @@ public class H264Encoder {
 				curEncoderSurface = null;
 			}
 
-			if(use265){
+			if(mUse265){
 				mediaCodec = MediaCodec.createEncoderByType("video/hevc");
 			} else {
 				mediaCodec = MediaCodec.createEncoderByType("video/avc");
@@ -445,7 +448,7 @@ public class H264Encoder {
 					curEncoderSurface = null;
 				}
 
-				if(use265){
+				if(mUse265){
 					mediaCodec = createEncoderByTypeChecked("video/hevc");
 				} else {
 					mediaCodec = MediaCodec.createEncoderByType("video/avc");
@@ -473,9 +476,10 @@ public class H264Encoder {
 			}  catch (Throwable e) {
 				e.printStackTrace();
 				Log.i(TAG, "set new bitrate failed!");
+				mIsValid = false;
 			}
-			// Both flags are cleared even when the rebuild threw, so a failed attempt is not
-			// retried until something triggers it again.
+			// Both flags are cleared even when the rebuild threw; a failed rebuild leaves the
+			// encoder invalid, so it is not retried.
 			needResetEncoder = false;
 			needUpdateEncodeBitRate = false;
 		} else if (needUpdateEncodeBitRate) {
@@ -485,7 +489,7 @@ public class H264Encoder {
 				mediaCodec.stop();
 				mediaCodec.release();
 				mSpsPps = null;
-				if(use265){
+				if(mUse265){
 					mediaCodec = createEncoderByTypeSafe2("video/hevc");
 				} else {
 					mediaCodec = MediaCodec.createEncoderByType("video/avc");
@@ -499,6 +503,7 @@ public class H264Encoder {
 			}  catch (Throwable e) {
 				e.printStackTrace();
 				logInfoBitrateFailed(TAG, "set new bitrate failed!");
+				mIsValid = false;
 			}
 
 			needUpdateEncodeBitRate = false;
@@ -678,7 +683,7 @@ public class H264Encoder {
 				curEncoderSurface = null;
 			}
 			
-			if(use265){
+			if(mUse265){
 				mediaCodec = MediaCodec.createEncoderByType("video/hevc");
 			} else {
 				mediaCodec = MediaCodec.createEncoderByType("video/avc");
@@ -702,6 +707,7 @@ public class H264Encoder {
 			}
 			
 			startCodecAfterReset(mediaCodec);
+			mIsValid = true;
 			SDKToolkit.INKELOGE("ljc", "ResetMedaiCodec reset encoder OK!");
 		} catch (Throwable e) {
 			e.printStackTrace();
@@ -775,7 +781,7 @@ public class H264Encoder {
 	 * 0x26 gives (0x26 & 0x7E) >> 1 = 19.
 	 */
 	private boolean isKeyFrame(byte[] dataBuffer) {
-		if (use265) {
+		if (mUse265) {
 			int nal_unit_type = (dataBuffer[4] & 0x7E)>>1;
 			if (nal_unit_type == 19 || nal_unit_type == 20) {
 				return true;
