@@ -179,6 +179,7 @@ public class HeadsetDetector
     {
 
         int status = 0 ;
+        FileReader inputStream = null ;
 
         // A supported patch result replaces the whole return value.
         PatchProxyResult result = PatchProxy.proxy( new Object[0], this, changeQuickRedirect, false, 129602,
@@ -196,7 +197,7 @@ public class HeadsetDetector
         else
             try
             {
-                FileReader inputStream = new FileReader( HEADSET_STATE_PATH ) ;
+                inputStream = new FileReader( HEADSET_STATE_PATH ) ;
                 int len = inputStream.read( buffer, 0, 1024 ) ;
                 // For example, file content "1\n" gives len 2, which trims to "1" and gives status
                 // 1.
@@ -217,8 +218,24 @@ public class HeadsetDetector
             catch ( Exception e )
             {
                 SDKToolkit.INKELOGE( "xyz", new StringBuilder().append( "Exception" ).append( e.toString() ).toString() ) ;
+                closeQuietly( inputStream ) ;
             }
         return status ;
+    }
+
+    private static void closeQuietly(FileReader reader)
+    {
+        if ( reader == null )
+        {
+            return ;
+        }
+        try
+        {
+            reader.close() ;
+        }
+        catch ( Exception ignored )
+        {
+        }
     }
 
     public void release(Context context)
@@ -231,6 +248,11 @@ public class HeadsetDetector
         }
 
         logDebug( "xyz", "HeadsetDetector release" ) ;
+
+        if ( onHeadsetReceive == null )
+        {
+            return ;
+        }
 
         // The field is cleared after unregistering so no reference to the receiver is kept.
         unregisterReceiver( context, onHeadsetReceive ) ;
