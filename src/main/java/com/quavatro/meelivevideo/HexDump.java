@@ -88,10 +88,10 @@ public class HexDump {
             line[lineIndex++] = b;
         }
 
-        // Pads a short last line so its ASCII column lines up: three chars for each missing byte
-        // plus one separator space. For example, 10 bytes leave 6 missing, which gives 18 + 1 = 19
-        // spaces.
-        if (lineIndex != 16) {
+        // Finishes the last line, full or short. Pads a short one so its ASCII column lines up:
+        // three chars for each missing byte plus one separator space. For example, 10 bytes leave
+        // 6 missing, which gives 18 + 1 = 19 spaces; a full line gets just the separator.
+        if (lineIndex <= 16) {
             int count = (16 - lineIndex) * 3;
             count++;
             for (int i = 0; i < count; i++) {
