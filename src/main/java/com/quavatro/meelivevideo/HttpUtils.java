@@ -89,7 +89,7 @@ public class HttpUtils {
             authbuff.append(username == null ? "" : username).append(":").append(pw == null ? "" : pw);
             byte[] bytes = authbuff.toString().getBytes();
 
-            String encoded = Base64.encodeToString(bytes, Base64.DEFAULT);
+            String encoded = Base64.encodeToString(bytes, Base64.NO_WRAP);
             StringBuilder authBuffer = new StringBuilder();
             authBuffer.append("Basic ");
             authBuffer.append(encoded);
@@ -104,14 +104,17 @@ public class HttpUtils {
 
         // Get the output stream
         OutputStreamWriter writer = new OutputStreamWriter(HttpUtils.openOutputStream(connection));
-        // Upload the report post to the server
-        HttpUtils.logInfo(LOG_TAG, "Posting crash report data");
-        writer.write(buff.toString());
+        try {
+            // Upload the report post to the server
+            HttpUtils.logInfo(LOG_TAG, "Posting crash report data");
+            writer.write(buff.toString());
 
-        // The body is flushed and closed before the response is requested, so the whole form
-        // reaches the server first.
-        HttpUtils.flushPostWriter(writer);
-        writer.close();
+            // The body is flushed and closed before the response is requested, so the whole form
+            // reaches the server first.
+            HttpUtils.flushPostWriter(writer);
+        } finally {
+            writer.close();
+        }
 
         HttpUtils.logInfo(LOG_TAG, "Reading response");
         String line;
@@ -153,14 +156,17 @@ public class HttpUtils {
         // Get the output stream
 
         OutputStreamWriter writer = new OutputStreamWriter(connection.getOutputStream());
-        // Upload the report post to the server
+        try {
+            // Upload the report post to the server
 
-        android.util.Log.e(LOG_TAG, "Posting crash report data");
-        // The body is the object's compact JSON text, written with no form encoding.
-        writer.write(HttpUtils.jsonToString(jsonPost));
-        
-        HttpUtils.flushJsonWriter(writer);
-        writer.close();
+            android.util.Log.e(LOG_TAG, "Posting crash report data");
+            // The body is the object's compact JSON text, written with no form encoding.
+            writer.write(HttpUtils.jsonToString(jsonPost));
+
+            HttpUtils.flushJsonWriter(writer);
+        } finally {
+            writer.close();
+        }
 
         android.util.Log.e(LOG_TAG, "Reading response");
         String line;
@@ -193,6 +199,7 @@ public class HttpUtils {
         }
 
         DataOutputStream wr = null;
+        HttpURLConnection httpConn = null;
         String result = "";
         try {
             URL url = new URL("https://service.example/toast/sdk_info");
@@ -200,8 +207,9 @@ public class HttpUtils {
             // call returns "".
             JSONObject json = new JSONObject(strEncodePost);
             android.util.Log.e(LOG_TAG, "lmmm post param is " + strEncodePost);
-            HttpURLConnection httpConn = (HttpURLConnection) url.openConnection();
+            httpConn = (HttpURLConnection) url.openConnection();
             httpConn.setConnectTimeout(5000);
+            httpConn.setReadTimeout(5000);
             HttpUtils.applyRequestMethod(httpConn, "POST");
             HttpUtils.applyDoOutput(httpConn, true);
             HttpUtils.applyDoInput(httpConn, true);
@@ -210,10 +218,11 @@ public class HttpUtils {
             wr = new DataOutputStream(HttpUtils.openRequestStream(httpConn));
             // The body is the JSON reparsed from the input, so whitespace and key order may differ
             // from strEncodePost.
-            HttpUtils.writeString(wr, String.valueOf(json));
+            wr.write(String.valueOf(json).getBytes("UTF-8"));
 
             wr.flush();
             HttpUtils.closeStream(wr);
+            wr = null;
             int responseCode = httpConn.getResponseCode();
             // Any other status leaves result as "" and skips the frequency update.
             if (responseCode == HttpURLConnection.HTTP_OK) {
@@ -239,6 +248,16 @@ public class HttpUtils {
         } catch (Exception e) {
             Log.e(LOG_TAG, HttpUtils.appendText(new StringBuilder().append("doPostForLiveInfo e="), e.toString()).toString());
             e.printStackTrace();
+        } finally {
+            if (wr != null) {
+                try {
+                    wr.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (httpConn != null) {
+                httpConn.disconnect();
+            }
         }
 
         return result;
