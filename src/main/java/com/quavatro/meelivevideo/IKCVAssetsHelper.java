@@ -59,20 +59,26 @@ public class IKCVAssetsHelper {
                     // the name returned by ChangeNameHelper.changeSvgaName(assetResource).
                     AssetManager assetManager = getAssetManager(context);
                     is = openAsset(assetManager, ChangeNameHelper.changeSvgaName(assetResource));
-                    FileOutputStream output = new FileOutputStream(targetFile);
-                    byte[] buffer = new byte[1024];
-                    while (true) {
-                        int read = is.read(buffer);
-                        if (read == -1) {
-                            break;
+                    try {
+                        FileOutputStream output = new FileOutputStream(targetFile);
+                        try {
+                            byte[] buffer = new byte[1024];
+                            while (true) {
+                                int read = is.read(buffer);
+                                if (read == -1) {
+                                    break;
+                                }
+                                // Only the bytes read in this pass are written. The last chunk is usually
+                                // shorter than the 1024-byte buffer.
+                                writeBytes(output, buffer, 0, read);
+                            }
+                            flushStream(output);
+                        } finally {
+                            output.close();
                         }
-                        // Only the bytes read in this pass are written. The last chunk is usually
-                        // shorter than the 1024-byte buffer.
-                        writeBytes(output, buffer, 0, read);
+                    } finally {
+                        closeStream(is);
                     }
-                    flushStream(output);
-                    closeStream(is);
-                    output.close();
                     return true;
                 }
                 return true;
