@@ -110,7 +110,7 @@ public class IKCVShaderProgram {
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        return lookupUniformLocation(this.handle, name);
+        return GLES20.glGetAttribLocation(this.handle, name);
     }
 
     private int getUniformLocation(String name) {
@@ -241,6 +241,7 @@ public class IKCVShaderProgram {
         }
         int pixelShader = loadShader(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
         if (pixelShader == 0) {
+            GLES20.glDeleteShader(vertexShader);
             return 0;
         }
 
@@ -262,6 +263,8 @@ public class IKCVShaderProgram {
                 program = 0;
             }
         }
+        GLES20.glDeleteShader(vertexShader);
+        GLES20.glDeleteShader(pixelShader);
         return program;
     }
 
