@@ -139,12 +139,14 @@ public class KronosRoom {
 
         Object objRef = ((WeakReference)chorusContext).get();
 
-        // A chorusRole of -1 paired with a channelHandler of -100 triggers onStopChorus. The
-        // instanceof branch below still runs afterwards, so onStartChorus also receives these same
-        // values.
+        // A chorusRole of -1 paired with a channelHandler of -100 triggers onStopChorus on a
+        // VideoManager owner and is not passed on to onStartChorus.
         if (chorusRole == -1 && channelHandler == -100) {
-            VideoManager vm = (VideoManager)objRef;
-            vm.onStopChorus();
+            if (objRef instanceof VideoManager) {
+                VideoManager vm = (VideoManager)objRef;
+                vm.onStopChorus();
+            }
+            return;
         }
 
         if(objRef instanceof VideoManager){
