@@ -72,11 +72,13 @@ public class LogcatHelper {
         if (mLogDumper == null) {
             return;
         }
-        if (this.mExtraLogString == null) {
-            // Each added string ends with a newline and accumulates until run() writes it.
-            this.mExtraLogString = buildExtraLogString(appendLineBreak(new StringBuilder().append(logString), "\n"));
-        } else {
-            this.mExtraLogString = buildLogString(new StringBuilder().append(this.mExtraLogString).append(logString).append("\n"));
+        synchronized (this) {
+            if (this.mExtraLogString == null) {
+                // Each added string ends with a newline and accumulates until run() writes it.
+                this.mExtraLogString = buildExtraLogString(appendLineBreak(new StringBuilder().append(logString), "\n"));
+            } else {
+                this.mExtraLogString = buildLogString(new StringBuilder().append(this.mExtraLogString).append(logString).append("\n"));
+            }
         }
     }
 
@@ -117,7 +119,7 @@ public class LogcatHelper {
             return;
         }
         if (mLogDumper != null) {
-            // Reading stops after the next logcat line arrives. Dropping the dumper makes the next
+            // Stopping ends the logcat process so reading returns at once. Dropping the dumper makes the next
             // start() build a new one, which rotates and reopens the file.
             stopDumper(mLogDumper);
             mLogDumper = null;
@@ -204,10 +206,10 @@ public class LogcatHelper {
         private static final String logFile2 = "inke_sdk2.log";
         private static final String logFile3 = "inke_sdk3.log";
         private BufferedReader mReader = null;
-        private boolean mRunning = true;
+        private volatile boolean mRunning = true;
         String cmds = null;
         private FileOutputStream out = null;
-        private Process logcatProc;
+        private volatile Process logcatProc;
         private int curWriteSize = 0;
         private boolean needRestart = false;
         private boolean isRuning = false;
@@ -225,6 +227,10 @@ public class LogcatHelper {
 
         public void stopLogs() {
             this.mRunning = false;
+            Process process = this.logcatProc;
+            if (process != null) {
+                destroyLogcat(process);
+            }
         }
 
         private void reStart(boolean run) {
@@ -279,8 +285,8 @@ public class LogcatHelper {
                     SDKToolkit.INKELOGE("ljc", buildMessage(new StringBuilder().append("curWriteSize:").append(this.curWriteSize)));
                     this.logcatProc = getRuntime().exec(this.cmds);
                     this.mReader = new BufferedReader(new InputStreamReader(getProcessInput(this.logcatProc)), 1024);
-                    // mRunning set by stopLogs takes effect only after readLine returns the next
-                    // line.
+                    // stopLogs clears mRunning and destroys the process, so a blocked readLine
+                    // returns.
                     while (this.mRunning && this.mReader != null) {
                         String line = this.mReader.readLine();
                         if (line == null || !this.mRunning) {
@@ -297,9 +303,13 @@ public class LogcatHelper {
                             writeLogBytes(this.out, toBytes(appendNewline(appendLine(new StringBuilder(), line), "\n").toString()));
                             // Pending extra text is written only after a non-empty logcat line, so
                             // it waits until the next matching line arrives. It is then cleared.
-                            if (getExtraLog(LogcatHelper.this) != null) {
-                                writeBytes(this.out, toByteArray(LogcatHelper.this.mExtraLogString));
+                            String extra;
+                            synchronized (LogcatHelper.this) {
+                                extra = getExtraLog(LogcatHelper.this);
                                 LogcatHelper.this.mExtraLogString = null;
+                            }
+                            if (extra != null) {
+                                writeBytes(this.out, toByteArray(extra));
                             }
                         }
                         // 3145728 is 3 * 1024 * 1024, the same limit as MAX_LOG_FILE_SIZE. The
