@@ -206,7 +206,8 @@ public  long getmNativeContext(){
                 false, 129669, new Class[]{Integer.class, Long.class}, Void.class).isSupported) {
             return;
         }
-        if (!isSenderReady(mLLSender.get())) return;
+        LowLatencyStreamSender sender = mLLSender.get();
+        if (sender == null || !isSenderReady(sender)) return;
 
         // Rewind so every callback reads from offset 0. Without it the position left by the
         // previous read carries over and soon underflows. For example, len 4096 copies bytes 0 to
@@ -217,7 +218,7 @@ public  long getmNativeContext(){
 
         readFirstChannelBytes(mInputBuffer,tmp);
 
-        mLLSender.get().inputAudioDataFirstChannel(tmp,timeStamp);
+        sender.inputAudioDataFirstChannel(tmp,timeStamp);
     }
     private void sendDataSecondChannel(int len,long timeStamp,long timeStamp2)
     {
@@ -226,10 +227,11 @@ public  long getmNativeContext(){
                 Void.class).isSupported) {
             return;
         }
-        if(!(mLLSender.get().isSenderInited()))return;
+        LowLatencyStreamSender sender = mLLSender.get();
+        if(sender == null || !(sender.isSenderInited()))return;
         rewindBuffer(mInputBuffer2);
         byte[] tmp = new byte[len];
         readSecondChannelBytes(mInputBuffer2,tmp);
-        sendSecondChannelData(mLLSender.get(),tmp,timeStamp,timeStamp2);
+        sendSecondChannelData(sender,tmp,timeStamp,timeStamp2);
     }
 }
