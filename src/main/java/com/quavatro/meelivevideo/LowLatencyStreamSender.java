@@ -73,6 +73,7 @@ public class LowLatencyStreamSender extends BroadcastReceiver {
     private boolean mIsMainSinger = false; // 是否是主唱
     private boolean mIsChorusJustStop = false;
     private Timer mMusicPlayTimeOutTimer = new Timer();
+    private TimerTask mMusicPlayTimeOutTask = null;
     private long mCurMusicTs = -1;
     private Future<Integer> mCurStreamID;
     private final int AUDIENCE_MSG_TYPE_CHORUS_ID = 1; // 合唱信令类型：合唱ID
@@ -363,7 +364,7 @@ public class LowLatencyStreamSender extends BroadcastReceiver {
             appendJsonText(sb1, "\",");
             appendJsonText(sb1, "\"mts_offset\":\"");
             appendMtsOffsetValue(sb1, mPartnerMtsOffset[mPartnerType]);
-            appendJsonEnd(sb1, "\",}");
+            appendJsonEnd(sb1, "\"}");
             String customJson = sb1.toString();
             // The quality context receives a JSON string built by hand. a50 and pull_delay are
             // fixed at "0" and "9999", and mts_offset is taken from the slot selected by
@@ -654,6 +655,7 @@ public class LowLatencyStreamSender extends BroadcastReceiver {
                     }
                 };
 
+                mMusicPlayTimeOutTask = task;
                 try {
                     if (mChorusEventStep != 2) {
                         // Timer.schedule throws IllegalStateException if the timer was cancelled
@@ -807,6 +809,10 @@ public class LowLatencyStreamSender extends BroadcastReceiver {
         // Read by joinChorus and joinChorusHalfway so that retries scheduled before this stop are
         // discarded.
         mIsChorusJustStop = true;
+        if (mMusicPlayTimeOutTask != null) {
+            mMusicPlayTimeOutTask.cancel();
+            mMusicPlayTimeOutTask = null;
+        }
         if(mIsMusicPlayed) {
             mIsMusicPlayed = false;
             llAudioEngine.stopMusic(); // 无论在什么阶段，都中断播放就行了
