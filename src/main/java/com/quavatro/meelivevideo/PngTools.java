@@ -12,6 +12,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class PngTools {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -25,7 +26,15 @@ public class PngTools {
         if (result.isSupported) {
             return (Bitmap) result.result;
         }
-        return BitmapFactory.decodeStream(new FileInputStream(url));
+        FileInputStream in = new FileInputStream(url);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+            }
+        }
     }
 
     /**
@@ -149,6 +158,7 @@ public class PngTools {
             return null;
         byte[] b = null;
         Bitmap cBitmap = mergeBitmap(mBitmap, oBitmap);
+        mBitmap.recycle();
         if (cBitmap != null) {
             Bitmap mmBitmap = rotateBitmap(cBitmap, 90);
             mmBitmap = scaleBitmap(mmBitmap, width, height);
@@ -156,7 +166,7 @@ public class PngTools {
             mmBitmap.getPixels(argb, 0, width, 0, 0, mmBitmap.getWidth(), mmBitmap.getHeight());
             b = new byte[(width * height * 3 / 2)];
             encodeYUV420SP(b, argb, width, height);
-            cBitmap.recycle();
+            mmBitmap.recycle();
 
         }
         if (b == null)
