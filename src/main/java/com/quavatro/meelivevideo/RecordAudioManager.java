@@ -25,6 +25,12 @@ public class RecordAudioManager {
             return;
         }
         SDKToolkit.INKELOGE("ljc", "WavPath:" + wavPath);
+        if (mAudioSender != null) {
+            mAudioSender.stopSend();
+            mAudioSender.setWaveFilePath(null, 0);
+            mAudioSender.release();
+            mAudioSender = null;
+        }
         // A fresh sender is built on every call. The stored listener is passed on only here and in
         // openAudioRecorder, so set it before starting.
         mAudioSender = new AudioSender(VideoEngine.getInst());
@@ -138,6 +144,9 @@ public class RecordAudioManager {
             return;
         }
         if (mAudioSender != null) {
+            mAudioSender.stopSend();
+            mAudioSender.setWaveFilePath(null, 0);
+            mAudioSender.release();
             mAudioSender = null;
         }
 
