@@ -149,7 +149,7 @@ public class ScreenCapturer {
             0.0f, 1.0f
     };
 
-    private byte[] gpuData = null;
+    private volatile byte[] gpuData = null;
     private Handler mHandler = null;
     /**
      * Milliseconds without a new frame before the freeze event is raised.
@@ -424,6 +424,9 @@ public class ScreenCapturer {
                         // The change listener only raises this flag. The EGL surface for the new
                         // encoder input is built here, on the thread that owns the EGL context.
                         if (needChangeEncodeSurface) {
+                            if (mEncoderSurface != null) {
+                                mEncoderSurface.release();
+                            }
                             mEncoderSurface = getEgl().createFromSurface(mH264Encoder.curEncoderSurface);
                             needChangeEncodeSurface = false;
                             SDKToolkit.INKELOGE("ljc", "mEncoderSurface changed");
