@@ -16,7 +16,7 @@ public class ServerAdaptParams implements Serializable {
      * The snake_case getters and setters give bean properties named like the fields, so
      * getCpu_info maps to cpu_info. Renaming a method renames its property.
      */
-    public static class DeviceInfo2 {
+    public static class DeviceInfo2 implements Serializable {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**
          * Unset int fields read as 0 and unset strings as null.
