@@ -54,6 +54,7 @@ public class ShaderUtil {
         }
         int pixelShader = loadFragmentShader(GLES20.GL_FRAGMENT_SHADER, FRAGMENT_SHADER_CODE);
         if (pixelShader == 0) {
+            GLES20.glDeleteShader(vertexShader);
             return 0;
         }
         int program = GLES20.glCreateProgram();
@@ -70,6 +71,8 @@ public class ShaderUtil {
             if (linkStatus[0] != 1) {
                 logError("ljc", builderToString(new StringBuilder().append("Failed to link program: ").append(GLES20.glGetProgramInfoLog(program))));
                 deleteProgram(program);
+                GLES20.glDeleteShader(vertexShader);
+                GLES20.glDeleteShader(pixelShader);
                 return 0;
             }
         }
