@@ -89,11 +89,15 @@ public class VideoGiftReader implements SurfaceTexture.OnFrameAvailableListener,
             if (mPlayerSurface == null) {
                 createPlayerSurface();
             }
+            if (mPlayerSurface == null) {
+                return -2;
+            }
             // stop releases and nulls the player, so a later start builds a new one.
             if (mMediaPlayer == null) {
                 mMediaPlayer = new MediaPlayer();
             }
             try {
+                mMediaPlayer.reset();
                 mMediaPlayer.setSurface(mPlayerSurface);
                 mMediaPlayer.setDataSource(videoPath);
                 mMediaPlayer.setOnCompletionListener(this);
@@ -168,6 +172,7 @@ public class VideoGiftReader implements SurfaceTexture.OnFrameAvailableListener,
                     mPlayerTextureId = createTexture((int) VideoInfo.getVideoWidth(mVideoPath), (int) VideoInfo.getVideoHeight(mVideoPath));
                 } catch (RuntimeException e) {
                     Log.e("ljc", new StringBuilder("createPlayerSurface e:").append(e.toString()).toString());
+                    return;
                 }
             }
             if (mPlayerSurfaceTexture == null) {
