@@ -188,7 +188,9 @@ public class VideoGiftRender {
                 if (textureId == -1) {
                     this.m_pGlContext.makeThisToCurrent(this.mRenderSurface);
                     GLES20.glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
+                    GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
                     this.m_pGlContext.presentToThis(this.mRenderSurface);
+                    return;
                 }
                 this.m_pGlContext.makeThisToCurrent(this.mRenderSurface);
                 GLES20.glViewport(0, 0, this.mRenderWidth, this.mRenderHeight);
@@ -244,6 +246,7 @@ public class VideoGiftRender {
         int fragmentShader = loadShader(fragSource, 35632);
         if (fragmentShader == 0) {
             SDKToolkit.INKELOGE("rsmith", "Fragment Shader Failed");
+            GLES20.glDeleteShader(vertexShader);
             return 0;
         }
         int program = GLES20.glCreateProgram();
@@ -253,6 +256,9 @@ public class VideoGiftRender {
         GLES20.glGetProgramiv(program, GLES20.GL_LINK_STATUS, linkStatus, 0);
         if (linkStatus[0] <= 0) {
             SDKToolkit.INKELOGE("rsmith", "Linking Failed");
+            GLES20.glDeleteProgram(program);
+            GLES20.glDeleteShader(vertexShader);
+            GLES20.glDeleteShader(fragmentShader);
             return 0;
         }
         // Once the program is linked it keeps its own copy, so the shader objects are no longer
