@@ -33,6 +33,14 @@ public class VideoGiftPlayer {
                 return;
             }
             Log.d("jdoe", "thread start!");
+            Thread previous = VideoGiftPlayer.this.mStoppingThread;
+            if (previous != null && previous != Thread.currentThread()) {
+                try {
+                    previous.join();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
             VideoGiftPlayer.this.mRender.start(VideoGiftPlayer.this.mSurface, VideoGiftPlayer.this.mRenderWidth, VideoGiftPlayer.this.mRenderHeight);
             // Render is started first so the surface is ready when frames arrive. -1 is reported
             // as fileNotExist (1), and any other nonzero result as formatError (2).
@@ -61,7 +69,7 @@ public class VideoGiftPlayer {
                     }
                     // Checked after waking, so a stop or status 1 ends the loop without drawing
                     // another frame.
-                    if (VideoGiftPlayer.this.mExit) {
+                    if (VideoGiftPlayer.this.mExit || Thread.currentThread() != VideoGiftPlayer.this.mThread) {
                         break;
                     }
                     VideoGiftPlayer.this.mRender.renderTexture(VideoGiftPlayer.this.mReader.getNextTextureId());
@@ -104,6 +112,7 @@ public class VideoGiftPlayer {
     private VideoGiftReader mReader;
     private Surface mSurface;
     private Thread mThread;
+    private Thread mStoppingThread;
     private String mVideoPath;
 
     public interface VideoGiftEventListener {
@@ -156,6 +165,7 @@ public class VideoGiftPlayer {
         synchronized (this.mFrameSyncObject) {
             try {
                 this.mFrameSyncObject.notify();
+                this.mStoppingThread = this.mThread;
                 this.mThread = null;
             } catch (Exception e) {
                 e.printStackTrace();
