@@ -165,6 +165,7 @@ public class VideoManager {
     public void startPreview(Camera.PreviewCallback previewCallback) {
         this.previewCallback = previewCallback;
         if (camera != null) {
+            camera.setPreviewCallback(previewCallback);
             return;
         }
         try {
@@ -202,7 +203,7 @@ public class VideoManager {
     /** Reopens the preview on the other camera. */
     public void switchCameraFacing() {
         boolean previewing = camera != null;
-        releaseCamera();
+        stopPreview();
         cameraFacing = cameraFacing == Camera.CameraInfo.CAMERA_FACING_FRONT
                 ? Camera.CameraInfo.CAMERA_FACING_BACK : Camera.CameraInfo.CAMERA_FACING_FRONT;
         if (previewing) {
