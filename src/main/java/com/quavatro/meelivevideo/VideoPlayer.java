@@ -44,6 +44,7 @@ public class VideoPlayer {
     private long openTime;
     private long preparedTime;
     private long firstFrameTime;
+    private boolean stopped;
 
     public VideoPlayer(Context context) {
         this(context, 0, 0L);
@@ -73,6 +74,7 @@ public class VideoPlayer {
 
     public void setStreamUrl(String url, boolean cache) {
         this.streamUrl = url;
+        this.openTime = 0;
     }
 
     /**
@@ -90,7 +92,7 @@ public class VideoPlayer {
      */
     public void start() {
         if (ijkMediaPlayer != null && ijkMediaPlayer.getDataSource() != null
-                && TextUtils.equals(ijkMediaPlayer.getDataSource(), streamUrl)) {
+                && TextUtils.equals(ijkMediaPlayer.getDataSource(), streamUrl) && !stopped) {
             ijkMediaPlayer.start();
             return;
         }
@@ -112,6 +114,7 @@ public class VideoPlayer {
         }
         preparedTime = 0;
         firstFrameTime = 0;
+        stopped = false;
         curIp = hostOf(streamUrl);
         final IjkMediaPlayer engine = ijkMediaPlayer;
         engine.setOnPreparedListener(new IMediaPlayer.OnPreparedListener() {
@@ -140,7 +143,8 @@ public class VideoPlayer {
         engine.setOnCompletionListener(new IMediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(IMediaPlayer mp) {
-                sendEvent(loopPlay ? VideoEvent.PLAYER_LOOP_REPEATE : VideoEvent.STREAM_COMPLETE);
+                sendEvent(loopPlay && streamType != StreamType.PLAYER_STREAM_TYPE_LIVE
+                        ? VideoEvent.PLAYER_LOOP_REPEATE : VideoEvent.STREAM_COMPLETE);
             }
         });
         engine.setOnErrorListener(new IMediaPlayer.OnErrorListener() {
@@ -193,6 +197,7 @@ public class VideoPlayer {
     public void stop() {
         if (ijkMediaPlayer != null) {
             ijkMediaPlayer.stop();
+            stopped = true;
             sendEvent(VideoEvent.MP_STOPED);
         }
     }
