@@ -55,14 +55,11 @@ public class VideoTranscoder {
      */
     public int process() {
         int ret = -1;
+        long handle;
         synchronized(lock) {
             if (mHandle != 0) {
                 return -1;
             }
-        }
-        
-        long handle;
-        synchronized(lock) {
             // A non-empty config overrides the bitrate, quality, codec and flag settings.
             if (mConfig.length() > 0) {
                 handle = createNativeTranscoderWithConfig(
@@ -85,7 +82,7 @@ public class VideoTranscoder {
         }
         if (handle != 0) {
             ret = startNativeTranscoder(handle);
-            destroyNativeTranscoder(mHandle);
+            destroyNativeTranscoder(handle);
             synchronized(lock) {
                 mHandle = 0;
             }
