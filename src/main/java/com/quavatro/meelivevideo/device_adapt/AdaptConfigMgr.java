@@ -136,8 +136,8 @@ public class AdaptConfigMgr {
 
     /**
      * Null until setContext, initDSPCache or initCache(callback, context) gets a non-null context,
-     * and null again after destrorySelf. The getters check it and fall back to their defaults, but
-     * the posted initCache tasks read it without a check.
+     * and null again after destrorySelf. The getters check it and fall back to their defaults, and
+     * the posted initCache tasks do nothing when they find it null.
      */
     private SharedPreferences mCache = null;
 
@@ -317,8 +317,8 @@ public class AdaptConfigMgr {
      */
     public void initCache(final AdaptReqCallback callback) {
         // This overload does not set mCache. A context must already have been supplied through
-        // setContext or another init method before the posted task runs, because run() reads
-        // mCache directly.
+        // setContext or another init method before the posted task runs, because run() skips the
+        // request when mCache is null.
         if (PatchProxy.proxy(new Object[]{callback}, this, changeQuickRedirect, false, 130448, new Class[]{AdaptReqCallback.class}, Void.class).isSupported) {
             return;
         }
@@ -335,10 +335,14 @@ public class AdaptConfigMgr {
                 }
                 // REQUEST_URL is read when the task runs on the worker thread, so a setUrlHost
                 // call that lands before then still takes effect.
+                final SharedPreferences cache = mCache;
+                if (cache == null) {
+                    return;
+                }
                 mHttpHelper = new LiveHttpHelper(REQUEST_URL);
-                boolean state = mCache.getBoolean("inkeKeyForResponseState", false);
+                boolean state = cache.getBoolean("inkeKeyForResponseState", false);
 
-                long timeCache = mCache.getLong("inkeKeyForCacheTimestamp", 0);
+                long timeCache = cache.getLong("inkeKeyForCacheTimestamp", 0);
                 Calendar curCal = Calendar.getInstance();
                 int day = curCal.get(Calendar.DAY_OF_YEAR);
 
@@ -348,7 +352,7 @@ public class AdaptConfigMgr {
 
                 mHttpHelper.request();
                 //保存时间戳
-                mCache.edit().putLong("inkeKeyForCacheTimestamp", Calendar.getInstance().getTimeInMillis()).apply();
+                cache.edit().putLong("inkeKeyForCacheTimestamp", Calendar.getInstance().getTimeInMillis()).apply();
             }
         });
     }
@@ -375,10 +379,14 @@ public class AdaptConfigMgr {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 130380, new Class[0], Void.class).isSupported) {
                     return;
                 }
+                final SharedPreferences cache = mCache;
+                if (cache == null) {
+                    return;
+                }
                 mHttpHelper = new LiveHttpHelper(REQUEST_URL);
-                boolean state = mCache.getBoolean("inkeKeyForResponseState", false);
+                boolean state = cache.getBoolean("inkeKeyForResponseState", false);
 
-                long timeCache = mCache.getLong("inkeKeyForCacheTimestamp", 0);
+                long timeCache = cache.getLong("inkeKeyForCacheTimestamp", 0);
                 Calendar curCal = Calendar.getInstance();
                 int day = curCal.get(Calendar.DAY_OF_YEAR);
 
@@ -390,7 +398,7 @@ public class AdaptConfigMgr {
                 //保存时间戳
                 Calendar calendar = Calendar.getInstance();
 
-                mCache.edit().putLong("inkeKeyForCacheTimestamp", calendar.getTimeInMillis()).apply();
+                cache.edit().putLong("inkeKeyForCacheTimestamp", calendar.getTimeInMillis()).apply();
             }
         });
     }
@@ -1730,7 +1738,7 @@ public class AdaptConfigMgr {
                 return isOpenSenseTimeEffectForDebug;
             }
             if (mCache != null) {
-                return (mCache.getInt("inkeKeyForHardcode", 0) == 1);
+                return (mCache.getInt("st_effect", 0) == 1);
             } else {
                 return false;
             }
