@@ -289,6 +289,7 @@ public class AdaptFeature {
             mHardware_decoder_enable = true;
         }
 
+        paramsSetOK = true;
     }
 
 }
