@@ -111,7 +111,7 @@ public class EGLHelper {
         int[] clockwise = {0, 2, 3, 1};
         for (int corner = 0; corner < 4; corner++) {
             int position = indexOf(clockwise, corner);
-            int from = clockwise[(position + turns) % 4];
+            int from = clockwise[(position + 4 - turns) % 4];
             coords[corner * 2] = TEXTURE_NO_ROTATION[from * 2];
             coords[corner * 2 + 1] = TEXTURE_NO_ROTATION[from * 2 + 1];
         }
