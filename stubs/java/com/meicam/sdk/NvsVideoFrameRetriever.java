@@ -11,4 +11,7 @@ public class NvsVideoFrameRetriever {
     public Bitmap getFrameAtTime(long p0, int p1) {
         return null;
     }
+
+    public void release() {
+    }
 }

@@ -684,7 +684,7 @@ public class FastVideoEditor implements NvsStreamingContext.p4c28234b, NvsStream
                 // the area down to the limit while keeping the aspect. 921600 is the pixel count
                 // of the 720x1280 default. For example, 2560x1440 has 3686400 pixels, a ratio of 4
                 // and a scale of 2, giving 1280x720.
-                double scale = Math.sqrt(videoPixelSize / maxVideoPixelSize);
+                double scale = Math.sqrt((double) videoPixelSize / maxVideoPixelSize);
                 videoWidth = (int) (videoWidth / scale);
                 videoHeight = (int) (videoHeight / scale);
             }
@@ -766,8 +766,9 @@ public class FastVideoEditor implements NvsStreamingContext.p4c28234b, NvsStream
             }
             Log.e(TAG, "mVideoPaths path:" + mVideoPaths.get(i));
         }
-        // The path queue is emptied once consumed; later additions go straight to the track.
+        // The path and speed queues are emptied once consumed; later additions go straight to the track.
         mVideoPaths.clear();
+        mVideoSpeeds.clear();
         // Music queued by addMusicAndTrimIn before the tracks existed is appended here with its
         // saved trim-in, matched by position.
         for (int i = 0; i < getAudioPathCount(mAudioPaths1); i++) {
@@ -977,8 +978,10 @@ public class FastVideoEditor implements NvsStreamingContext.p4c28234b, NvsStream
             }
         }
         long newDuration = getDurtion();
+        if (oldDuration <= 0)
+            return;
         if (mTimeLineOut <= 0)
-            mTimeLineOut = getDurtion();
+            mTimeLineOut = oldDuration;
         // For example, 10 s of clips at speed 1 changed to speed 2 become 5 s long. The in point
         // moves from 2 s to 1 s, the out point from 8 s to 4 s and the playhead from 6 s to 3 s.
         mTimeLineIn = mTimeLineIn * newDuration / oldDuration;
@@ -1780,8 +1783,10 @@ public class FastVideoEditor implements NvsStreamingContext.p4c28234b, NvsStream
 
                 String filePath = getImageFilePath(clip);
                 NvsVideoFrameRetriever frameGrabber = previewMianTimeLine(mStreamingContext, filePath);
-                if (frameGrabber != null)
+                if (frameGrabber != null) {
                     previewImage = getFrameAt(frameGrabber, timestamp - timeLineIn + in, 0);
+                    frameGrabber.release();
+                }
             }
         }
         return previewImage;
@@ -2010,7 +2015,7 @@ public class FastVideoEditor implements NvsStreamingContext.p4c28234b, NvsStream
 
         if (mCompileProgressListener != null) {
             //音频时间线转码完成后再从视频中提取音频
-            if (mAudioTimeLine != null && mVideoOutputPath != null && mAudioOutputPath != null) {
+            if (mAudioTimeLine != null && timeline == mAudioTimeLine && mVideoOutputPath != null && mAudioOutputPath != null) {
                 if (extractAudioFile(mVideoOutputPath, mAudioOutputPath))
                     mCompileProgressListener.onCompileFinished();
                 else {
