@@ -178,6 +178,8 @@ public class Mp4Processor implements MediaPlayer.OnPreparedListener, MediaPlayer
             coorPrevateMode=CoordMode.TwiceVertical;
         }else if(mSourceWidth==480&&mSourceHeight==544){
             coorPrevateMode=CoordMode.TwiceHorizental;
+        }else{
+            coorPrevateMode=CoordMode.ErrRes;
         }
         Utils.MediaSourceListener listener = new Utils.MediaSourceListener() {
             @Override
@@ -188,6 +190,8 @@ public class Mp4Processor implements MediaPlayer.OnPreparedListener, MediaPlayer
                     Mp4Processor.this.mPlayer.setDataSource(mediaSource, -2, -2);
                 } catch (IOException e) {
                     printError(e);
+                    onException(e);
+                    return;
                 }
 
                 mPlayer.prepareAsync();
