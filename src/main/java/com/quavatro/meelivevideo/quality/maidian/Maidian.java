@@ -222,7 +222,7 @@ public class Maidian {
                 appendConn(uidSb, "&cc=nocc&cv=MM1.0.00_Android&seq=");
                 // The sequence number is taken when the task runs, so it follows execution order,
                 // not call order.
-                uidSb.append(String.valueOf(seqUpload++));
+                synchronized (Maidian.class) { uidSb.append(String.valueOf(seqUpload++)); }
                 String postLog = builderToStringSeq(uidSb);
 
                 String params = "";
