@@ -28,6 +28,7 @@ public class FpsMonitorImpl {
     private Timer mTimer;
     private FpsTrackTask mTask;
     private boolean isWorking;
+    private Handler mHandler;
 
     private FrameCounter mFrameCounter;
 
@@ -71,8 +72,10 @@ public class FpsMonitorImpl {
         if (Looper.myLooper() == null
                 || Looper.myLooper() != Looper.getMainLooper()
                 || config.delay > 0) {
-            Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(new Runnable() {
+            if (mHandler == null) {
+                mHandler = new Handler(Looper.getMainLooper());
+            }
+            mHandler.postDelayed(new Runnable() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -132,6 +135,10 @@ public class FpsMonitorImpl {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 130911, new Class[0],
                 Void.class).isSupported) {
             return;
+        }
+
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
         }
 
         if (!isWorking) {
