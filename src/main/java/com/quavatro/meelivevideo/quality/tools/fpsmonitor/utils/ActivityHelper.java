@@ -31,7 +31,7 @@ public class ActivityHelper {
      * Set true on every pause and false on every resume, so it reflects the last of those events:
      * between one activity's pause and the next one's resume it reads true.
      */
-    private boolean isBackground;//是否是后台, 默认在前台
+    private volatile boolean isBackground;//是否是后台, 默认在前台
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Held weakly so the helper does not keep the last created or started activity alive.
@@ -77,7 +77,9 @@ public class ActivityHelper {
                     weakReference = new WeakReference<>(activity);
                     while (iterator.hasNext()) {
                         LifeCycleCallback callback = callbackConcurrentHashMap.get(iterator.next());
-                        callback.onActivityCreate(activity);
+                        if (callback != null) {
+                            callback.onActivityCreate(activity);
+                        }
                     }
                     // Recorded after the listeners have run.
                     ActivityCollections.getInstance().recordActivity(activity);
@@ -92,7 +94,9 @@ public class ActivityHelper {
                     Iterator<String> iterator = callbackConcurrentHashMap.keySet().iterator();
                     while (iterator.hasNext()) {
                         LifeCycleCallback callback = callbackConcurrentHashMap.get(iterator.next());
-                        callback.onActivityStart(activity);
+                        if (callback != null) {
+                            callback.onActivityStart(activity);
+                        }
                     }
                 }
 
@@ -105,7 +109,9 @@ public class ActivityHelper {
                     Iterator<String> iterator = callbackConcurrentHashMap.keySet().iterator();
                     while (iterator.hasNext()) {
                         LifeCycleCallback callback = callbackConcurrentHashMap.get(iterator.next());
-                        callback.onActivityResume(activity);
+                        if (callback != null) {
+                            callback.onActivityResume(activity);
+                        }
                     }
                 }
 
@@ -118,7 +124,9 @@ public class ActivityHelper {
                     Iterator<String> iterator = callbackConcurrentHashMap.keySet().iterator();
                     while (iterator.hasNext()) {
                         LifeCycleCallback callback = callbackConcurrentHashMap.get(iterator.next());
-                        callback.onActivityPause(activity);
+                        if (callback != null) {
+                            callback.onActivityPause(activity);
+                        }
                     }
                 }
 
@@ -130,7 +138,9 @@ public class ActivityHelper {
                     Iterator<String> iterator = callbackConcurrentHashMap.keySet().iterator();
                     while (iterator.hasNext()) {
                         LifeCycleCallback callback = callbackConcurrentHashMap.get(iterator.next());
-                        callback.onActivityStop(activity);
+                        if (callback != null) {
+                            callback.onActivityStop(activity);
+                        }
                     }
                 }
 
@@ -148,7 +158,9 @@ public class ActivityHelper {
                     Iterator<String> iterator = callbackConcurrentHashMap.keySet().iterator();
                     while (iterator.hasNext()) {
                         LifeCycleCallback callback = callbackConcurrentHashMap.get(iterator.next());
-                        callback.onActivityDestroy(activity);
+                        if (callback != null) {
+                            callback.onActivityDestroy(activity);
+                        }
                     }
                     // Removed only after the listeners have seen onDestroy, so they can still find
                     // the activity in ActivityCollections.
