@@ -269,10 +269,10 @@ public class SDKToolkit {
 
         // A null or one-character outpath falls back to dist.zip inside the log folder. The
         // default folder is filled in here if initSDKLog has not set one.
+        if( sdkLogPath == null || sdkLogPath.length() < 1 ) {
+            sdkLogPath = "/sdcard/InkeSdkLog";
+        }
         if( outpath == null || outpath.length() <= 1) {
-            if( sdkLogPath == null || sdkLogPath.length() < 1 ) {
-                sdkLogPath = "/sdcard/InkeSdkLog";
-            }
             backPathFilePath = sdkLogPath + "/dist.zip";
         } else {
             backPathFilePath = outpath;
@@ -299,19 +299,23 @@ public class SDKToolkit {
             out = new ZipOutputStream(new FileOutputStream(uploadFilePath));
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
         File[] allTxt = FD.listFiles();
         try {
             for (int i = 0; i < allTxt.length; i++) {
                 if (allTxt[i].isFile() && allTxt[i].getName().contains("InkeSDKLog-Android")) {
                     FileInputStream fis = new FileInputStream(allTxt[i]);
-                    out.putNextEntry(new ZipEntry(allTxt[i].getName()));
+                    try {
+                        out.putNextEntry(new ZipEntry(allTxt[i].getName()));
 
-                    int b;
-                    while ((b = fis.read()) != -1) {
-                        out.write(b);
+                        int b;
+                        while ((b = fis.read()) != -1) {
+                            out.write(b);
+                        }
+                    } finally {
+                        fis.close();
                     }
-                    fis.close();
                     // Only rotated files, whose names carry the trailing "-", are deleted after
                     // zipping. The base "InkeSDKLog-Android" file is zipped but kept.
                     if(allTxt[i].getName().contains("InkeSDKLog-Android-")) {
@@ -378,6 +382,9 @@ public class SDKToolkit {
             logFilePath = sdkLogPath + "/InkeSDKLog-Android";
             File FD = new File(sdkLogPath);
             File[] allTxt = FD.listFiles();
+            if (allTxt == null) {
+                allTxt = new File[0];
+            }
             int fileCounts = 0;
             for (int i = 0; i < allTxt.length; i++) {
                 if (allTxt[i].isFile() && allTxt[i].getName().contains("InkeSDKLog-Android")) {
@@ -640,8 +647,9 @@ public class SDKToolkit {
     public static void logCallback(String message) {
         // Messages are dropped silently before setLogListener and after releaseHandle, because the
         // handler is null then.
-        if (handler != null) {
-            Message msg = handler.obtainMessage();
+        Handler h = handler;
+        if (h != null) {
+            Message msg = h.obtainMessage();
 
             if (msg == null) {
                 msg = new Message();
@@ -650,7 +658,7 @@ public class SDKToolkit {
             msg.what = LOG_SDK_MESSAGE;
             msg.obj  = message;
 
-            handler.sendMessage(msg);
+            h.sendMessage(msg);
         }
     }
 
@@ -694,7 +702,7 @@ public class SDKToolkit {
         }
         int pos = streamUrl.indexOf("?");
         if (pos < 0) {
-            pos = streamUrl.length() - 1;
+            pos = streamUrl.length();
         }
         String roomId = "";
         roomId = streamUrl.substring(streamUrl.lastIndexOf("/") + 1, pos);
