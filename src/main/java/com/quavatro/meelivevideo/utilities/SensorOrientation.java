@@ -37,10 +37,8 @@ public class SensorOrientation implements SensorEventListener{
 	}
 	
 	public void start() {
-		if (_isRegitered) {
-			if (_sensorManager == null || _listener == null) {
-				return;
-			}
+		if (_isRegitered || _sensorManager == null || _listener == null) {
+			return;
 		}
 		
 		Sensor  accelerometerSensor = _sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
@@ -67,6 +65,7 @@ public class SensorOrientation implements SensorEventListener{
 		if (_sensorManager != null) {
 			if (_isRegitered) {
 				_sensorManager.unregisterListener(this);
+				_isRegitered = false;
 			}
 			_sensorManager = null;
 		}
