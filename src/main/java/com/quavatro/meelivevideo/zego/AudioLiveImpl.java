@@ -280,7 +280,8 @@ public class AudioLiveImpl extends BaseLiveImpl {
             }
             // Start time recorded by startPlay. It is reused below for the open time given to the
             // report holder.
-            long time = time11.get(streamID);
+            Long startTime = time11.get(streamID);
+            long time = startTime != null ? startTime : System.currentTimeMillis();
             SDKToolkit.INKELOGE("dev", "onPlayStateUpdate, streamID:" + streamID + " stateCode:" + stateCode + " play time:" + (System.currentTimeMillis() - time));
 
             if (stateCode != 0) {
@@ -687,15 +688,17 @@ public class AudioLiveImpl extends BaseLiveImpl {
                 if (mCurForbidVideoSid != null && mCurForbidVideoSid.equals(s) && effect != null) {
                     effect.clearNativeBuffer(videoFrame.byteBuffers[0], videoFrame.height * videoFrame.width * 4);
                 }
-                // The timing thread is quit only after the 5-second check has run. The
-                // publishThread field keeps its reference until stopPublish sets it to null.
+                // The timing thread is quit only after the 5-second check has run. The fields
+                // are then reset so that a later startPublish creates a new thread.
                 if (handlerCompleted) {
                     if (publishThread != null) {
                         publishThread.quit();
+                        publishThread = null;
                     }
                     if (publishHandler != null) {
                         publishHandler = null;
                     }
+                    handlerCompleted = false;
                 }
             }
 
@@ -1149,7 +1152,7 @@ public class AudioLiveImpl extends BaseLiveImpl {
     public void stopLinkPlay() {
         // Stops every stream kept for replay, then empties the list and the start times.
         if (mOldSavedStreamList != null && !mOldSavedStreamList.isEmpty()) {
-            for (String stream : mOldSavedStreamList) {
+            for (String stream : new ArrayList<String>(mOldSavedStreamList)) {
                 stopPlay(stream);
             }
             mOldSavedStreamList.clear();
@@ -1420,7 +1423,11 @@ public class AudioLiveImpl extends BaseLiveImpl {
             synchronized (mLock) {
                 for (int i = 0; i < mOldSavedStreamList.size(); i++) {
                     String stream = mOldSavedStreamList.get(i);
-                    String slot = stream.split("-")[1];
+                    String[] parts = stream.split("-");
+                    if (parts.length < 2) {
+                        continue;
+                    }
+                    String slot = parts[1];
                     Surface playView = mPlayViews.get(slot);
                     if (mZegoLiveRoom != null) {
                         mZegoLiveRoom.stopPlayingStream(stream);
