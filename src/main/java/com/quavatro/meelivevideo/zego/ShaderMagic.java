@@ -244,6 +244,7 @@ public class ShaderMagic {
         // until resetQueue clears the flag.
         if (!this.queueInited) {
             this.queueInited = true;
+            this.freedTexsQueue.clear();
             this.freedTexsQueue.add(1);
             this.freedTexsQueue.add(2);
             this.freedTexsQueue.add(3);
@@ -313,11 +314,11 @@ public class ShaderMagic {
         // A frame shorter than Y plus chroma is skipped without uploading, and the previous
         // textures are drawn again.
         if (array.length >= (this.mTextureWidth * this.mTextureHeight) / 2 + i) {
-            // Both copies are allocated on first use and reused for every later frame.
-            if (this.yData == null) {
+            // Both copies are allocated on first use and reused until the texture size changes.
+            if (this.yData == null || this.yData.length != i) {
                 this.yData = new byte[this.mTextureWidth * this.mTextureHeight];
             }
-            if (this.uvData == null) {
+            if (this.uvData == null || this.uvData.length != i / 2) {
                 this.uvData = new byte[(this.mTextureWidth * this.mTextureHeight) / 2];
             }
             System.arraycopy(array, 0, this.yData, 0, this.mTextureWidth * this.mTextureHeight);
@@ -394,9 +395,9 @@ public class ShaderMagic {
         ((Buffer) slice3).position(i4);
         ((Buffer) slice3).limit(i4 + i5);
         ((Buffer) slice2).position(i4 + i5);
-        OpenGlUtils.loadYUVTexture(slice, i2, i, i3);
-        OpenGlUtils.loadYUVTexture(slice2, i2 / 2, i / 2, i3);
-        OpenGlUtils.loadYUVTexture(slice3, i2 / 2, i / 2, i3);
+        this.mTextureYId = OpenGlUtils.loadYUVTexture(slice, i2, i, this.mTextureYId);
+        this.mTextureUId = OpenGlUtils.loadYUVTexture(slice2, i2 / 2, i / 2, this.mTextureUId);
+        this.mTextureVId = OpenGlUtils.loadYUVTexture(slice3, i2 / 2, i / 2, this.mTextureVId);
     }
 
     /**
@@ -513,7 +514,7 @@ public class ShaderMagic {
     }
 
     /**
-     * The same texture id i3 is bound to all three sampler units. The viewport is i2 wide and i
+     * The Y, U and V textures are bound to the three sampler units. The viewport is i2 wide and i
      * high, not the stored texture size.
      */
     public int loadYUVData(ByteBuffer byteBuffer, int i, int i2, int i3) {
@@ -529,13 +530,13 @@ public class ShaderMagic {
         GLES20.glVertexAttribPointer(this.mTextureCoorLocation, 2, 5126, false, 0, this.mTextureCoorBuffer);
         GLES20.glEnableVertexAttribArray(this.mTextureCoorLocation);
         GLES20.glActiveTexture(33984);
-        GLES20.glBindTexture(3553, i3);
+        GLES20.glBindTexture(3553, this.mTextureYId);
         GLES20.glUniform1i(GLES20.glGetUniformLocation(this.mProgramId, "SamplerY"), 0);
         GLES20.glActiveTexture(33985);
-        GLES20.glBindTexture(3553, i3);
+        GLES20.glBindTexture(3553, this.mTextureUId);
         GLES20.glUniform1i(GLES20.glGetUniformLocation(this.mProgramId, "SamplerU"), 1);
         GLES20.glActiveTexture(33986);
-        GLES20.glBindTexture(3553, i3);
+        GLES20.glBindTexture(3553, this.mTextureVId);
         GLES20.glUniform1i(GLES20.glGetUniformLocation(this.mProgramId, "SamplerV"), 2);
         GLES20.glBindFramebuffer(36160, this.mFrameBuffer[0]);
         GLES20.glViewport(0, 0, i2, i);
@@ -736,7 +737,7 @@ public class ShaderMagic {
             return ((Number) result.result).intValue();
         }
         try {
-            return this.readyedTexsQueue.take().intValue();
+            return this.freedTexsQueue.take().intValue();
         } catch (InterruptedException e) {
             e.printStackTrace();
             return -1;
