@@ -30,6 +30,7 @@ import com.zego.zegoliveroom.ZegoLiveRoom;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.TimerTask;
@@ -249,6 +250,9 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
         mCurFilterChanged = true;
         mTestCount = 0;
         mTestStep = 0;
+        if (mThreadPool.isShutdown()) {
+            mThreadPool = Executors.newScheduledThreadPool(3);
+        }
         startTestLogPrintf();
         SDKToolkit.INKELOGE("ljc", "allocateAndStart end");
     }
@@ -256,8 +260,8 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
     @Override
     public void stopAndDeAllocate() {
         SDKToolkit.INKELOGE("ljc", "stopAndDeAllocate");
-        // Shutting the pool down first stops the log and sound-level tasks. The executor is only
-        // created in the constructor, so it is not available for scheduling again after this.
+        // Shutting the pool down first stops the log and sound-level tasks. allocateAndStart
+        // creates a new executor when it finds this one shut down.
         stopThreadPool();
         final CountDownLatch barrier = new CountDownLatch(1);
         // The client is destroyed and the GL objects are released on the handler thread, because
@@ -303,15 +307,17 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
             mMaxBufferSize = capacity;
             createPixelBufferPool(4);
         }
-        if (mWriteRemain == 0) {
-            SDKToolkit.INKELOGE("ljc", "dequeueInputBuffer error mWriteRemain is 0");
-            return -1;
+        synchronized (this) {
+            if (mWriteRemain == 0) {
+                SDKToolkit.INKELOGE("ljc", "dequeueInputBuffer error mWriteRemain is 0");
+                return -1;
+            }
+            // The returned slot is one past the last queued index, and mWriteIndex only advances in
+            // queueInputBuffer. Each dequeue must therefore be followed by its queue before the next
+            // dequeue, or the same slot is handed out twice. The first call after a pool rebuild
+            // returns 0, because the rebuild sets mWriteIndex to -1.
+            --mWriteRemain;
         }
-        // The returned slot is one past the last queued index, and mWriteIndex only advances in
-        // queueInputBuffer. Each dequeue must therefore be followed by its queue before the next
-        // dequeue, or the same slot is handed out twice. The first call after a pool rebuild
-        // returns 0, because the rebuild sets mWriteIndex to -1.
-        --mWriteRemain;
         return (mWriteIndex + 1) % mProduceQueue.size();
     }
 
@@ -766,7 +772,16 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
     public void loadImage(String filename, int baseTex, boolean isSend) { //加载图片到指定纹理
         Bitmap bmp;
         try {
-            bmp = BitmapFactory.decodeStream(new FileInputStream(filename));
+            FileInputStream stream = new FileInputStream(filename);
+            try {
+                bmp = BitmapFactory.decodeStream(stream);
+            } finally {
+                try {
+                    stream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
 
 
             GLES20.glActiveTexture(GLES20.GL_TEXTURE1);
@@ -948,6 +963,7 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
             }
             //美颜数值更改
             if (this.mCurBeautyChanged) {
+                this.mCurBeautyChanged = false;
                 JSONObject jsonParam = new JSONObject();
                 try {
                     // In this branch white and smooth are posted separately, so jsonParam carries
@@ -977,7 +993,6 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                this.mCurBeautyChanged = false;
             }
         }
 
@@ -1064,6 +1079,9 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
                 int[] idsTex = GLHelper.loadTextureFromPNG(null, mSendPicPath, null);
                 mTestStep = 12;
                 if (idsTex != null) {
+                    if (sendPicTexId != -1) {
+                        GLHelper.deleteTex(sendPicTexId);
+                    }
                     sendPicTexId = idsTex[0];
                     SDKToolkit.INKELOGE("ljc", "pic w:" + idsTex[1] + " h:" + idsTex[2] + " tex w:" + width + " h:" + height);
                     Matrix.setIdentityM(mTexMatrix, 0);
@@ -1100,6 +1118,9 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
                     int[] idsHLTex = GLHelper.loadTextureFromPNG(null, mSendHLPicPath, null);
                     mTestStep = 15;
                     if (idsHLTex != null) {
+                        if (sendHLPicTexId != -1) {
+                            GLHelper.deleteTex(sendHLPicTexId);
+                        }
                         sendHLPicTexId = idsHLTex[0];
                         SDKToolkit.INKELOGE("ljc", "pic HL w:" + idsHLTex[1] + " h:" + idsHLTex[2] + " tex w:" + width + " h:" + height);
                     }
@@ -1135,8 +1156,12 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
                 return textureId;
             }
             mTestStep = 23;
-            // Reads the uploaded frame's bytes from position 0 into bufferData, whose length was
-            // fixed from the first frame's width times height times 4. These bytes are converted
+            if (bufferData.length != width * height * 4) {
+                bufferData = new byte[width * height * 4];
+                bufferYUV = new byte[width * height * 3 / 2];
+            }
+            // Reads the uploaded frame's bytes from position 0 into bufferData, whose length
+            // matches the current frame's width times height times 4. These bytes are converted
             // to NV21 for face detection.
             buffer.get(bufferData, 0, bufferData.length);
             mTestStep = 24;
