@@ -21,8 +21,8 @@ public class ZegoFactory {
     public static final int AUDIO_LIVE = -100;
     public static final int AV_LIVE = -200;
 
-    private static AudioLiveImpl mAudioLiveInstance;
-    private static AVLiveImpl mAVLiveInstance;
+    private static volatile AudioLiveImpl mAudioLiveInstance;
+    private static volatile AVLiveImpl mAVLiveInstance;
 
 
     // initialize Zego SDK context
@@ -106,32 +106,34 @@ public class ZegoFactory {
 
                 // globalInit runs before the first AudioLiveImpl is built, so it runs again when
                 // the AV wrapper is first built.
-                if(mAudioLiveInstance == null){
+                ret = mAudioLiveInstance;
+                if(ret == null){
                     synchronized (AudioLiveImpl.class){
                         if(mAudioLiveInstance == null){
 
                             initForAudioLive(getAppContext());
                             mAudioLiveInstance = new AudioLiveImpl();
                         }
+                        ret = mAudioLiveInstance;
                     }
                 }
 
-                ret = mAudioLiveInstance;
                 break;
             }
             case AV_LIVE:{
 
-                if(mAVLiveInstance == null){
+                ret = mAVLiveInstance;
+                if(ret == null){
 
                     synchronized (AVLiveImpl.class){
                         if(mAVLiveInstance == null){
                             initForAVLive(getAppContext());
                             mAVLiveInstance = new AVLiveImpl();
                         }
+                        ret = mAVLiveInstance;
                     }
                 }
 
-                ret = mAVLiveInstance;
                 break;
             }
 
@@ -147,15 +149,19 @@ public class ZegoFactory {
      */
     public static void releaseInstance(){
 
-        if(mAudioLiveInstance != null){
-            releaseAudioLive(mAudioLiveInstance);
-            mAudioLiveInstance = null;
+        synchronized (AudioLiveImpl.class){
+            if(mAudioLiveInstance != null){
+                releaseAudioLive(mAudioLiveInstance);
+                mAudioLiveInstance = null;
+            }
         }
 
-        if(mAVLiveInstance != null){
+        synchronized (AVLiveImpl.class){
+            if(mAVLiveInstance != null){
 
-            releaseAVLive(mAVLiveInstance);
-            mAVLiveInstance = null;
+                releaseAVLive(mAVLiveInstance);
+                mAVLiveInstance = null;
+            }
         }
     }
 
