@@ -10,7 +10,7 @@ public class ZegoSaber {
     private byte[] mSignKey = null;
     private ZegoLiveRoom mZegoLiveRoom;
 
-    private static ZegoSaber mInstance;
+    private static volatile ZegoSaber mInstance;
 
 
     /**
