@@ -251,7 +251,7 @@ public class ChatErrorDao extends AbstractDao {
 
         bindLongValue(stmt, 2, getUnreadTotalOf(entity));
 
-        if (!isTextBlank(entity.conversationId)) {
+        if (entity.conversationId != null) {
             stmt.bindString(3, entity.conversationId);
         }
 
@@ -286,7 +286,7 @@ public class ChatErrorDao extends AbstractDao {
 
         stmt.bindLong(2, entity.getUnreadTotal());
 
-        if (!isEmptyText(entity.conversationId)) {
+        if (entity.conversationId != null) {
             bindStringValue(stmt, 3, entity.conversationId);
         }
 
