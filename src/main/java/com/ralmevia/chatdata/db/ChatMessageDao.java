@@ -67,6 +67,27 @@ public class ChatMessageDao extends AbstractDao<com.ralmevia.chatdata.entity.Cha
     public final static Property sortKey = new Property(14, long.class, "sort_key", false, "sort_key");
   }
 
+  /**
+   * The same properties under the nested class name that DaoConfig looks up.
+   */
+  public static class Properties {
+    public final static Property id = Properties2.id;
+    public final static Property createTime = Properties2.createTime;
+    public final static Property updateTime = Properties2.updateTime;
+    public final static Property msgId = Properties2.msgId;
+    public final static Property content = Properties2.content;
+    public final static Property status = Properties2.status;
+    public final static Property type = Properties2.type;
+    public final static Property hasRead = Properties2.hasRead;
+    public final static Property isSender = Properties2.isSender;
+    public final static Property seqId = Properties2.seqId;
+    public final static Property deleteFlag = Properties2.deleteFlag;
+    public final static Property peerId = Properties2.peerId;
+    public final static Property versionId = Properties2.versionId;
+    public final static Property msgError = Properties2.msgError;
+    public final static Property sortKey = Properties2.sortKey;
+  }
+
 
   public ChatMessageDao(DaoConfig config, ChatDaoSession daoSession) {
     super(config, daoSession);
