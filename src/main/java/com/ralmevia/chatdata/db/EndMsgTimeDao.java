@@ -176,8 +176,8 @@ public class EndMsgTimeDao extends AbstractDao<BlockState, Long> {
         if (PatchProxy.proxy(new Object[]{stmt, entity}, this, changeQuickRedirect, false, 124918, new Class[]{DatabaseStatement.class, BlockState.class}, Void.class).isSupported) {
             return;
         }
-        // Clearing first matters because id and status may be left unbound below, and a reused
-        // statement would otherwise keep the previous entity's values in those slots.
+        // Clearing first matters because id may be left unbound below, and a reused
+        // statement would otherwise keep the previous entity's value in that slot.
         stmt.clearBindings();
 
         Long blockId = keyOfEntity(entity);
@@ -186,10 +186,8 @@ public class EndMsgTimeDao extends AbstractDao<BlockState, Long> {
             stmt.bindLong(1, blockId);
         }
         stmt.bindLong(2, entity.getTimestamp());
-        // A status of 0 leaves slot 3 unbound.
-        if (statusOf(entity) != 0) {
-            stmt.bindLong(3, entity.getStatus());
-        }
+        // user_id is NOT NULL, so slot 3 is always bound.
+        stmt.bindLong(3, statusOf(entity));
     }
 
     public static int statusOf(BlockState entity) {
@@ -222,9 +220,7 @@ public class EndMsgTimeDao extends AbstractDao<BlockState, Long> {
             bindIdValue(stmt, 1, blockId);
         }
         bindLongValue(stmt, 2, entity.getTimestamp());
-        if (entity.getStatus() != 0) {
-            stmt.bindLong(3, entity.getStatus());
-        }
+        stmt.bindLong(3, entity.getStatus());
     }
 
     public static void clearBindings(SQLiteStatement stmt) {
