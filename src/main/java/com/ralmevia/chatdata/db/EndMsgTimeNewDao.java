@@ -184,7 +184,7 @@ public class EndMsgTimeNewDao extends AbstractDao {
         if (proxyBind(new Object[]{stmt, entity}, this, patchRedirect, false, 124864, new Class[]{DatabaseStatement.class, ContactInfo.class}, Void.class).isSupported) {
             return;
         }
-        // Bindings are cleared first because id and user_id are bound only under a condition.
+        // Bindings are cleared first because id and remark_json are bound only under a condition.
         // Without this, a value bound for the previous entity would stay on a reused statement. An
         // id left unbound stays NULL, so the AUTOINCREMENT column assigns a new key on insert.
         stmt.clearBindings();
@@ -193,14 +193,15 @@ public class EndMsgTimeNewDao extends AbstractDao {
             bindIdLong(stmt, 1, id.longValue());
         }
         bindEndMsgTimeLong(stmt, 2, endMsgTimeOf(entity));
-        if (getUserId(entity) != 0) {
-            bindUserIdLong(stmt, 0 + 3, entity.getUserId());
-        }
+        bindUserIdLong(stmt, 0 + 3, getUserId(entity));
         // Statement parameters count from one, so each index is the ordinal plus one: 1 id, 2
         // end_msg_time, 3 user_id, 4 masked_msg_end_time, 5 remark_json. This order must match the
         // Properties2 ordinals.
         stmt.bindLong(0 + 1 + 2 + 1, entity.getMaskedMsgEndTime());
-        stmt.bindString(0 + 1 + 2 + 1 + 1, entity.getRemarkJson());
+        String remarkJson = entity.getRemarkJson();
+        if (remarkJson != null) {
+            stmt.bindString(0 + 1 + 2 + 1 + 1, remarkJson);
+        }
     }
 
     public void bindSqliteStatement(SQLiteStatement stmt, ContactInfo entity) {
@@ -217,11 +218,12 @@ public class EndMsgTimeNewDao extends AbstractDao {
             stmt.bindLong(1, id.longValue());
         }
         bindEndMsgTimeSqlLong(stmt, 2, endMsgTimeValue(entity));
-        if (entity.getUserId() != 0) {
-            bindUserIdSqlLong(stmt, 0 + 3, entity.getUserId());
-        }
+        bindUserIdSqlLong(stmt, 0 + 3, entity.getUserId());
         bindMaskedTimeSqlLong(stmt, 0 + 1 + 2 + 1, entity.getMaskedMsgEndTime());
-        stmt.bindString(0 + 1 + 2 + 1 + 1, remarkJsonOf(entity));
+        String remarkJson = remarkJsonOf(entity);
+        if (remarkJson != null) {
+            stmt.bindString(0 + 1 + 2 + 1 + 1, remarkJson);
+        }
     }
 
     public Long setIdAfterInsert(ContactInfo contactInfo, long j) {
