@@ -107,9 +107,7 @@ public class MsgLikeNumDao extends AbstractDao<ChatSessionInfo, Long> {
         if (!TextUtils.isEmpty(msdId)) {
             stmt.bindString(3, msdId);
         }
-        if (entity.getStatus() != 0) {
-            stmt.bindLong(4, entity.getStatus());
-        }
+        stmt.bindLong(4, entity.getStatus());
     }
 
     /** @inheritdoc */
@@ -133,9 +131,7 @@ public class MsgLikeNumDao extends AbstractDao<ChatSessionInfo, Long> {
         if (!TextUtils.isEmpty(msdId)) {
             stmt.bindString(3, msdId);
         }
-        if (entity.getStatus() != 0) {
-            stmt.bindLong(4, entity.getStatus());
-        }
+        stmt.bindLong(4, entity.getStatus());
     }
 
     /** @inheritdoc */
