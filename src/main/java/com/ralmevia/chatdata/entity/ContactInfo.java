@@ -21,7 +21,7 @@ public class ContactInfo {
     }
 
     public ContactInfo(Long contactId, long versionId, int topWeight) {
-        this(null, versionId, topWeight, 0, "");
+        this(contactId, versionId, topWeight, 0, "");
     }
 
     /**
