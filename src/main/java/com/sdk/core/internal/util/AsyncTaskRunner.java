@@ -36,10 +36,12 @@ public class AsyncTaskRunner {
         return executor.submit(callable);
     }
 
-    private static void createExecutor() {
+    private static synchronized void createExecutor() {
         // One core and one maximum thread run tasks one at a time in submission order. The
         // unbounded queue makes extra tasks wait instead of being rejected.
-        executor = new ThreadPoolExecutor(1, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue());
+        if (executor == null) {
+            executor = new ThreadPoolExecutor(1, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue());
+        }
     }
 
     public static void execute(Runnable runnable) {
