@@ -35,6 +35,8 @@ class RingProgressView @JvmOverloads constructor(
 
     private var sweepGradient: SweepGradient? = null
 
+    private var progressAnimator: ValueAnimator? = null
+
     /** 进度 [0..1] */
     private var progress = 0f
 
@@ -94,6 +96,11 @@ class RingProgressView @JvmOverloads constructor(
         progressPaint.strokeWidth = strokeWidth
     }
 
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        sweepGradient = null
+    }
+
     /**
      * The sweep is 270° × progress, so 0.5 gives a 135° arc ending straight up.
      */
@@ -112,9 +119,9 @@ class RingProgressView @JvmOverloads constructor(
         // 绘制背景轨道
         canvas.drawCircle(centerX, centerY, radius, trackPaint)
 
-        // 创建渐变（只创建一次）
+        // 创建渐变
         if (sweepGradient == null) {
-            // The gradient is built once, centred on the view centre at the first draw.
+            // The gradient is built at the first draw after a size change, centred on the view centre.
             sweepGradient = SweepGradient(centerX, centerY, gradientColors, null)
             val matrix = Matrix()
             // Rotating by 135° puts colour stop 0 at the arc's start angle.
@@ -148,6 +155,7 @@ class RingProgressView @JvmOverloads constructor(
             return
         }
         val validProgress = targetProgress.coerceIn(0f, 1f)
+        progressAnimator?.cancel()
         // The animation starts from the current progress, and the target is clamped to [0,1].
         val animator = ValueAnimator.ofFloat(progress, validProgress).apply {
             this.duration = duration
@@ -157,6 +165,7 @@ class RingProgressView @JvmOverloads constructor(
                 invalidate()
             }
         }
+        progressAnimator = animator
         animator.start()
     }
 
