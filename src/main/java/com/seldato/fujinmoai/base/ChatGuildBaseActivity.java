@@ -442,7 +442,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity implements 
         if (PatchProxy.proxy(new Object[]{requestCode, perms}, this, quickRedirect, false, 66007, new Class[]{Integer.class, List.class}, Void.class).isSupported) {
             return;
         }
-        super.onPermissionsGranted(requestCode, perms);
+        super.onPermissionsDenied(requestCode, perms);
         // Records the denied permissions against the current user id.
         PermissionChecker.getInstance().markPermissionsRequested(LoginManager.getInstance().getUid(), perms);
     }
