@@ -76,8 +76,13 @@ public class HorizonSpacesItemDecoration extends RecyclerView.ItemDecoration {
         TextView tv = (TextView) view.findViewById(R.id.title);
         SimpleDraweeView iconView = (SimpleDraweeView) view.findViewById(R.id.icon);
         PercentRelativeLayout rootView = (PercentRelativeLayout) view.findViewById(com.seldato.fujinmoai.R.id.top_view_item_rootview);
-        view.getLayoutParams().width = (int) (view.getLayoutParams().width * scale);
-        view.getLayoutParams().height = (int) (view.getLayoutParams().height * scale);
+        Object baseSize = view.getTag(com.seldato.fujinmoai.R.id.top_view_item_rootview);
+        if (!(baseSize instanceof int[])) {
+            baseSize = new int[]{view.getLayoutParams().width, view.getLayoutParams().height};
+            view.setTag(com.seldato.fujinmoai.R.id.top_view_item_rootview, baseSize);
+        }
+        view.getLayoutParams().width = (int) (((int[]) baseSize)[0] * scale);
+        view.getLayoutParams().height = (int) (((int[]) baseSize)[1] * scale);
         tv.setTextSize(12 * scale);
         if (rootView != null) {
             rootView.setScaleX(scale);
