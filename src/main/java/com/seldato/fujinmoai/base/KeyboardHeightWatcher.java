@@ -157,7 +157,7 @@ public class KeyboardHeightWatcher {
         int screenHeight = DisplayHelper.getDisplayDimension(AppContext.getContext());
 
         // 高度差不超过阈值时，不视为软键盘弹出或收起，只更新 lastBottom
-        if (Math.abs(diff) <= Math.max(navBarHeight, screenHeight) + 10) {
+        if (Math.abs(diff) <= Math.min(navBarHeight, screenHeight) + 10) {
             lastBottom = visibleFrame.bottom;
             // Height changes are reported only once a visibility state is known.
             if (keyboardShown != null) {
