@@ -55,8 +55,8 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
 
         // 最后一个
         int position = parent.getChildPosition(view);
-        // The item at index spanCount - 1 gets no right gap.
-        if (position != spanCount - 1) {
+        // The last item gets no right gap.
+        if (position != state.getItemCount() - 1) {
             outRect.right = rightSpacing;
         }
     }
