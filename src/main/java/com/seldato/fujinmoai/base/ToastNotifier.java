@@ -228,7 +228,8 @@ public class ToastNotifier {
                 if (params != null && params instanceof WindowManager.LayoutParams) {
                     WindowManager.LayoutParams mParams = (WindowManager.LayoutParams) params;
                     mParams.flags = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON |
-                            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+                            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE |
+                            WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
                     mParams.width = WindowManager.LayoutParams.MATCH_PARENT;
                     mParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 }
