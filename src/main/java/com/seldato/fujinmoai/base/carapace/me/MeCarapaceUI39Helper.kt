@@ -295,9 +295,8 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         //我的会员
         pageLists.add(
             createItem(R.mipmap.icon_my_page_vip_icon, "我的会员") {
-                // The fetched response is only logged below. userInfoEntity changes only through
-                // setUserInfo, so until then each tap fetches again instead of opening the VIP
-                // page.
+                // When userInfoEntity is missing, the fetched profile is stored so a later tap
+                // opens the VIP page.
                 if (userInfoEntity != null && userInfoEntity?.data != null) {
                     MyFragment.openVipRightsTips(view.context, userInfoEntity?.data)
                 } else {
@@ -318,6 +317,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
             LoginManager.getInstance().uid,
             ""
         ).doOnNext {
+            it?.data?.let { entity -> userInfoEntity = entity }
             IKLog.e("devlog", log.toString())
         }.subscribe(DefaultSubscriber("UserInfoPresenter -----selectUserInfo"))
     }
