@@ -99,12 +99,12 @@ public class SpecialContentInfo implements BottomMessageItem, ProguardKeep, Seri
     }
 
     /**
-     * Reads isUnderLine, not the public is_have_under_line field.
+     * Reads the public is_have_under_line field, which setIsUnderLine also sets.
      */
     @Override
     public boolean isHaveUnderLine() {
         ObscureClassHelper.obscure0("ghwhja0_1774995040126");
-        return isUnderLine;
+        return is_have_under_line;
     }
 
     @Override
@@ -116,6 +116,7 @@ public class SpecialContentInfo implements BottomMessageItem, ProguardKeep, Seri
     public void setIsUnderLine(boolean isUnderLine) {
         ObscureClassHelper.obscure2("udpipc2_1774995040126");
         this.isUnderLine = isUnderLine;
+        this.is_have_under_line = isUnderLine;
     }
 
     public void setHorizonBar(boolean horizonBar) {
