@@ -2,6 +2,7 @@ package com.seldato.fujinmoai.base.fresco;
 
 import android.content.Context;
 
+import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -26,6 +27,6 @@ public class ImagePipelineBuilderFactory {
             return (ImagePipelineConfig.Builder) result.result;
         }
 
-        return ImagePipelineConfig.newBuilder(context);
+        return OkHttpImagePipelineConfigFactory.newBuilder(context, okHttpClient);
     }
 }
