@@ -159,7 +159,7 @@ public class AvatarFrameHelper implements PropResourceViewModel$PortraitListener
      * 发起加载请求
      * @param url 头像URL
      */
-    private void loadUrl(String url) {
+    private synchronized void loadUrl(String url) {
         ObscureClassHelper.obscure2("obqqpc2_1774995040108");
         if(PatchProxy.proxy(new Object[]{url},this,changeQuickRedirect,false,68024,new Class[]{String.class},Void.class).isSupported){
             return;
@@ -234,7 +234,7 @@ public class AvatarFrameHelper implements PropResourceViewModel$PortraitListener
     /**
      * 清除超时处理
      */
-    private void cancelTimeout(String url) {
+    private synchronized void cancelTimeout(String url) {
         ObscureClassHelper.obscure1("mdhsib1_1774995040108");
         if(PatchProxy.proxy(new Object[]{url},this,changeQuickRedirect,false,68020,new Class[]{String.class},Void.class).isSupported){
             return;
@@ -281,7 +281,7 @@ public class AvatarFrameHelper implements PropResourceViewModel$PortraitListener
 
     }
 
-    private void loadUrlOn(String key){
+    private synchronized void loadUrlOn(String key){
         ObscureClassHelper.obscure0("jpnpea0_1774995040108");
         if(PatchProxy.proxy(new Object[]{key},this,changeQuickRedirect,false,68016,new Class[]{String.class},Void.class).isSupported){
             return;
@@ -304,7 +304,7 @@ public class AvatarFrameHelper implements PropResourceViewModel$PortraitListener
      * Called by AvatarFrameHandler when a timeout fires. It only forgets the pending request and
      * does not cancel the parse already running.
      */
-    void removeRequest(String url){
+    synchronized void removeRequest(String url){
         ObscureClassHelper.obscure2("gpdzsc2_1774995040108");
         if(PatchProxy.proxy(new Object[]{url},this,changeQuickRedirect,false,68014,new Class[]{String.class},Void.class).isSupported){
             return;
