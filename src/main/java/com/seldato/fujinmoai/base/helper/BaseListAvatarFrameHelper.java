@@ -300,6 +300,10 @@ public abstract class BaseListAvatarFrameHelper<T extends ChatBasePortraitView> 
         if (result.isSupported) {
             return;
         }
+        if (refreshHandler != null) {
+            refreshHandler.removeMessages(RefreshHandler.getMessageWhat());
+        }
+        pendingSvgaUrls.clear();
         AvatarFrameHelper.getInstance().removeListener(cacheKey);
     }
 
