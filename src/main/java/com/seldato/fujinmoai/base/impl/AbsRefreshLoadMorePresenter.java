@@ -262,6 +262,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
 
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure3("ymrvad3_1774995040112");
+                        notifyLoadMoreError(view);
                     }
                 });
 
