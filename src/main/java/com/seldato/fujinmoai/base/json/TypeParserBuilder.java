@@ -136,7 +136,11 @@ public class TypeParserBuilder<T> {
                 if (jsonObject.has(TypeParserBuilder.this.parser.typeKey)) {
                     // A type name with no entry in subtypes finds no class.
                     String typeName = TypeParserBuilder.asStringOrEmpty(jsonObject.get(TypeParserBuilder.this.parser.typeKey));
-                    return (T) gson.fromJson(jsonElement, TypeParserBuilder.this.parser.subtypes.get(typeName));
+                    Type subtype = TypeParserBuilder.this.parser.subtypes.get(typeName);
+                    if (subtype == null) {
+                        throw new JsonParseException("No subtype registered for type name: " + typeName);
+                    }
+                    return (T) gson.fromJson(jsonElement, subtype);
                 } else if (TypeParserBuilder.this.parser.fallbackClass != null) {
                     // 没有类型字段时按已记录的类型名解析
                     return (T) gson.fromJson(jsonElement, TypeParserBuilder.this.parser.subtypes.get(TypeParserBuilder.this.parser.typeName));
