@@ -96,10 +96,11 @@ public class PercentTextView extends AppCompatTextView {
         if (PatchProxy.proxy(new Object[]{new Float(percent)}, this, patchRedirect, false, 66877, new Class[]{Float.class}, Void.class).isSupported) {
             return;
         }
+        float oldPercent = this.percent;
         this.percent = percent;
-        // getTextSize() already includes the previous factor, so the new factor multiplies it. For
-        // example, 16 px at 1.5 becomes 24 px.
-        setTextSize(TypedValue.COMPLEX_UNIT_PX, getTextSize());
+        // getTextSize() already includes the previous factor, so that factor is divided out before
+        // the new one is applied.
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, getTextSize() / oldPercent);
     }
 
     private void loadAttributes(Context context, AttributeSet attrs) {
