@@ -121,8 +121,8 @@ public class GridLayoutManagerWithSmoothScroller extends GridLayoutManager {
         }
 
         /**
-         * The library time is scaled by the speed factor and then truncated by the int cast. For
-         * example, 100 ms × 0.75 gives 75 ms, and 7 ms × 0.5 gives 3 ms.
+         * The library time already carries the speed factor, because it is derived from the
+         * overridden calculateTimeForScrolling below.
          */
         @Override
         public int calculateTimeForDeceleration(int dx) {
@@ -132,7 +132,7 @@ public class GridLayoutManagerWithSmoothScroller extends GridLayoutManager {
             if (result.isSupported) {
                 return decelerationValue((Number) result.result);
             }
-            return (int) (decelerationTimeOf(this, dx) * speedFactorOf(GridLayoutManagerWithSmoothScroller.this));
+            return decelerationTimeOf(this, dx);
         }
 
         /**
