@@ -58,7 +58,7 @@ public class CementViewHolder extends RecyclerView.ViewHolder{
             return unboxBoolean((Boolean) result.result);
         }
         ItemModel item = this.item;
-        return item != null && item.isFullSpan();
+        return item != null;
     }
 
     public static PatchProxyResult proxyIsBound(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
