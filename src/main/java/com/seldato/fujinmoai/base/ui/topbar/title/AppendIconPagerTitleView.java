@@ -79,7 +79,7 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView{
                     setCompoundDrawables(null,null,drawable,null);
                 }
             }
-        }).subscribe();
+        }).subscribe(drawable -> { }, throwable -> Log.e("IconLoader", "e load = " + throwable.getMessage()));
     }
 
 
@@ -96,15 +96,20 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView{
             return (Drawable) result.result;
         }
         BitmapDrawable bitmapDrawable = null;
+        Response response = null;
         try {
         Request request = new Request.Builder().url(url).build();
-            Response response = HttpClientHolder.getClient().newCall(request).execute();
+            response = HttpClientHolder.getClient().newCall(request).execute();
             InputStream st = response.body().byteStream();
             Bitmap bitmap = BitmapFactory.decodeStream(st);
             bitmapDrawable = new BitmapDrawable(getResources(),bitmap);
         } catch (IOException e) {
             Log.e("IconLoader","e io = "+e.getMessage());
             e.printStackTrace();
+        } finally {
+            if (response != null && response.body() != null) {
+                response.body().close();
+            }
         }
         return bitmapDrawable;
     }
