@@ -86,6 +86,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
                     Response response = HttpClientHolder.getClient().newCall(request).execute();
                     InputStream st = response.body().byteStream();
                     Bitmap bitmap = BitmapFactory.decodeStream(st);
+                    response.close();
                     if (bitmap != null) {
                         final int realWidth = bitmap.getWidth();
                         final int realHeight = bitmap.getHeight();
@@ -136,7 +137,16 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
                     }
                 }
             }
-        }).subscribe();
+        }).subscribe(new Action1<IconResult>() {
+            @Override
+            public void call(IconResult iconResult) {
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                Log.e("IconLoader", "e load = " + throwable.getMessage());
+            }
+        });
     }
 
 
