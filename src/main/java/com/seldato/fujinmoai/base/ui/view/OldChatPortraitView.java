@@ -166,7 +166,7 @@ public class OldChatPortraitView extends RelativeLayout {
         }
         svgaUrl = url;
         // When detached, playback waits for onAttachedToWindow.
-        if (attachedToWindow) {
+        if (attachedToWindow && !TextUtils.isEmpty(url) && !TextUtils.equals(url, currentSvgaUrl)) {
             startSvga();
         }
 
@@ -222,6 +222,7 @@ public class OldChatPortraitView extends RelativeLayout {
             svgaView.setImageDrawable(drawable);
             svgaView.b();
         }
+        this.currentSvgaUrl = svgaUrl;
     }
 
     public SimpleDraweeView getUserPortrait() {
