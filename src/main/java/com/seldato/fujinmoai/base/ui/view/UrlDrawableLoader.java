@@ -87,9 +87,19 @@ public class UrlDrawableLoader {
             is = urlConnection.getInputStream();
             // Any connection or decode failure is caught here and leaves bm null.
             bm = BitmapFactory.decodeStream(is);
-            is.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
         return bm;
     }
