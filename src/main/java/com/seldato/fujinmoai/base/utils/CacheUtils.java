@@ -142,6 +142,6 @@ public class CacheUtils {
             return new BigDecimal(Double.toString(d5)).setScale(2, 4).toPlainString() + "GB";
         }
         // Everything from 1024 GB upward is shown in TB, since no larger unit exists.
-        return new BigDecimal(d6).setScale(2, 4).toPlainString() + "TB";
+        return new BigDecimal(Double.toString(d6)).setScale(2, 4).toPlainString() + "TB";
     }
 }
