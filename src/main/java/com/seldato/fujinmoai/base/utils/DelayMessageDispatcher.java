@@ -10,6 +10,7 @@ import com.seldato.fujinmoai.common.conn.message.UserMessage;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.DelayQueue;
@@ -28,7 +29,7 @@ public class DelayMessageDispatcher<T> {
     private boolean dispatching;
     private long delayMillis;
     private DelayedItem<T> lastMessage;
-    private Map<String,ValueListener<T>> callbacks = new HashMap<>();
+    private Map<String,ValueListener<T>> callbacks = Collections.synchronizedMap(new HashMap<String,ValueListener<T>>());
 
     /**
      * The item is queued with the default delay before the listener is stored under type. Only
@@ -90,14 +91,16 @@ public class DelayMessageDispatcher<T> {
                                 DelayedItem<T> vo = messageQueue.take();
                                 // Items are routed by the runtime type of their data. An item with
                                 // no matching listener is taken and dropped.
-                                if(vo.getData() instanceof GlobalMessage && callbacks.get("GLOBAL") != null){
-                                    callbacks.get("GLOBAL").onValue(vo.getData());
-                                }else if(vo.getData() instanceof UserMessage && callbacks.get("USER") != null){
-                                    callbacks.get("USER").onValue(vo.getData());
+                                ValueListener<T> globalCallback = callbacks.get("GLOBAL");
+                                ValueListener<T> userCallback = callbacks.get("USER");
+                                if(vo.getData() instanceof GlobalMessage && globalCallback != null){
+                                    globalCallback.onValue(vo.getData());
+                                }else if(vo.getData() instanceof UserMessage && userCallback != null){
+                                    userCallback.onValue(vo.getData());
                                 }
                             } catch (InterruptedException e) {
-                                dispatching = false;
                                 e.printStackTrace();
+                                return;
                             }
                         }
                     }
@@ -123,6 +126,8 @@ public class DelayMessageDispatcher<T> {
         messageQueue.clear();
         callbacks.clear();
         lastMessage = null;
+        executor.shutdownNow();
+        executor = Executors.newCachedThreadPool();
         dispatching = false;
     }
 }
