@@ -6,8 +6,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 /**
- * Shows and dismisses dialogs only while their window can take them: a dialog whose activity is
- * finishing or destroyed is left alone instead of throwing a BadTokenException.
+ * Shows dialogs only while their window can take them: a dialog whose activity is finishing or
+ * destroyed is not shown instead of throwing a BadTokenException. A showing dialog is dismissed,
+ * also from its activity's destroy callback; one whose window the system already removed with its
+ * destroyed activity is left alone, as dismissing it would throw.
  */
 public class DialogHelper {
 
@@ -19,7 +21,7 @@ public class DialogHelper {
     }
 
     public static void dismiss(Dialog dialog) {
-        if (dialog == null || !dialog.isShowing() || !isAlive(dialog.getContext())) {
+        if (dialog == null || !dialog.isShowing() || dialog.getWindow().getDecorView().getParent() == null) {
             return;
         }
         dialog.dismiss();
