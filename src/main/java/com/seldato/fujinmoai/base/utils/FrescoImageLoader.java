@@ -335,10 +335,15 @@ public class FrescoImageLoader {
             public void onNewResultImpl(DataSource<CloseableReference<PooledByteBuffer>> dataSource) {
                 // The pooled buffer is copied into a heap array because BitmapFactory decodes from
                 // a byte[].
-                PooledByteBuffer imageResult = dataSource.getResult().get();
+                CloseableReference<PooledByteBuffer> resultRef = dataSource.getResult();
+                PooledByteBuffer imageResult = resultRef.get();
                 int imageDataSize = imageResult.size();
                 byte[] imageData = new byte[imageDataSize];
-                imageResult.read(0, imageData, 0, imageDataSize);
+                try {
+                    imageResult.read(0, imageData, 0, imageDataSize);
+                } finally {
+                    CloseableReference.closeSafely(resultRef);
+                }
                 // decodeByteArray returns null for undecodable data, so this success path can also
                 // pass a null bitmap.
                 Bitmap bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageDataSize);
@@ -481,12 +486,14 @@ public class FrescoImageLoader {
         dataSource.subscribe(new BaseBitmapDataSubscriber() {
             @Override
             public void onNewResultImpl(final Bitmap bitmap) {
+                // The pipeline may recycle its bitmap once this method returns, so a copy is posted.
+                final Bitmap bitmapCopy = bitmap != null ? bitmap.copy(bitmap.getConfig(), false) : null;
                 MainThreadPoster.postToMain(new Runnable() {
                     @Override
                     public void run() {
                         if (callback != null) {
-                            if (bitmap != null) {
-                                callback.onSuccess(bitmap);
+                            if (bitmapCopy != null) {
+                                callback.onSuccess(bitmapCopy);
                             } else {
                                 // A null bitmap is reported as failure, so onSuccess only ever
                                 // receives a non-null bitmap.
