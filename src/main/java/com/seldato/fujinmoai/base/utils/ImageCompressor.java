@@ -106,9 +106,9 @@ public class ImageCompressor {
             return (byte[]) proxy.result;
         }
         int bmpSize = bmp.getByteCount();
-        // The integer ratio is taken before the square root. 4,000,000 / 30,000 = 133 gives a rate
-        // of about 11.53, so a width of 1000 becomes 87.
-        double rate = Math.sqrt(bmpSize / maxSize);
+        // The ratio is taken in floating point before the square root. 4,000,000 / 30,000 ≈ 133.3
+        // gives a rate of about 11.55, so a width of 1000 becomes 87.
+        double rate = Math.sqrt((double) bmpSize / maxSize);
         int newWidth = (int)(bmp.getWidth() / rate + 0.5);
         int newHeight = (int)(bmp.getHeight() / rate + 0.5);
         Bitmap newBmp = Bitmap.createScaledBitmap(bmp, newWidth, newHeight, true);
