@@ -112,7 +112,7 @@ public class RomUtils {
                                 // propValue holds the value that identified the ROM, or "unknown"
                                 // for the manufacturer fallback.
                                 propValue = "unknown";
-                                brand = Build.MANUFACTURER.toUpperCase();
+                                brand = Build.MANUFACTURER.toUpperCase(Locale.ROOT);
                             }
                         }
                     }
