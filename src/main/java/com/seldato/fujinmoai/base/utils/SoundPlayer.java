@@ -106,6 +106,11 @@ public class SoundPlayer {
                 }
             }
             loadedDescriptors.clear();
+            synchronized (SoundPlayer.class) {
+                if (instance == this) {
+                    instance = null;
+                }
+            }
         }
     }
 }
