@@ -274,10 +274,16 @@ public class UploadPortraitManager implements CementView {
             // With no logged-in user detail or no context, nothing is sent and no toast is shown.
             if (userDetail != null && context != null) {
                 // The cached detail object is changed before the request, so it holds the new URL
-                // whatever the server answers.
+                // unless the server rejects it, in which case the previous URL is put back.
+                final String oldPortrait = userDetail.portrait;
                 userDetail.portrait = url;
                 UserInfoApi.updateProfile(context, userDetail.uid, userDetail, -1, true, false, 1)
-                        .doOnNext(response -> onUploadResult(userDetail, url, response))
+                        .doOnNext(response -> {
+                            if (!response.success) {
+                                userDetail.portrait = oldPortrait;
+                            }
+                            onUploadResult(userDetail, url, response);
+                        })
                         .subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
             }
         }
