@@ -156,7 +156,7 @@ public class ViewUtils {
         try {
             if (text != null && !TextUtils.isEmpty(text)) {
                 if (text.length() > maxLength) {
-                    String displayText = text.substring(0, 7) + "...";
+                    String displayText = text.substring(0, maxLength - 1) + "...";
                     textView.setText(displayText);
                 } else {
                     textView.setText(text);
@@ -316,7 +316,7 @@ public class ViewUtils {
             // color returns null instead of a fill.
             if (colors.size() == 1) {
                 int color = parseColorOrDefault(colors.get(0), -1);
-                if (color == -1) {
+                if (color == -1 && parseColorOrDefault(colors.get(0), 0) == 0) {
                     return null;
                 }
                 return BackgroundDrawables.createSolidRoundRect(cornerRadius, color);
