@@ -55,9 +55,9 @@ public class ImageLoader {
                 // loop just as the interrupted() checks do.
                 while (true) {
                     // Sleep until a request is queued
-                    if (ImageLoader.this.requestQueue.queue.size() == 0) {
-                        Queue queue = ImageLoader.this.requestQueue.queue;
-                        synchronized (queue) {
+                    Queue queue = ImageLoader.this.requestQueue.queue;
+                    synchronized (queue) {
+                        if (ImageLoader.this.requestQueue.queue.size() == 0) {
                             ImageLoader.this.requestQueue.queue.wait();
                         }
                     }
@@ -84,20 +84,24 @@ public class ImageLoader {
                         if (TextUtils.isEmpty(loadRequest.url)) {
                             continue;
                         }
-                        Bitmap bmp = ImageLoader.this.loadBitmap(loadRequest.url, loadRequest.width, loadRequest.height);
-                        int exifRotation = BitmapUtils.readExifRotation(loadRequest.url);
-                        // The bitmap is rotated before caching, so cache hits are already upright.
-                        // 0 and multiples of 360 skip the copy.
-                        if (exifRotation % 360 != 0) {
-                            bmp = BitmapUtils.rotateBitmap(bmp, exifRotation);
-                        }
-                        ImageLoader.this.memoryCache.put(loadRequest.url, bmp);
-                        // Only show the result if the view still wants this url
-                        String str = (String) ImageLoader.this.requestTags.get(loadRequest.view);
-                        if (str != null && str.equals(loadRequest.url)) {
-                            // Posted to the thread that created mainHandler, since ImageView may
-                            // only be touched there.
-                            ImageLoader.this.mainHandler.post(new DisplayRunnable(bmp, loadRequest.view));
+                        try {
+                            Bitmap bmp = ImageLoader.this.loadBitmap(loadRequest.url, loadRequest.width, loadRequest.height);
+                            int exifRotation = BitmapUtils.readExifRotation(loadRequest.url);
+                            // The bitmap is rotated before caching, so cache hits are already upright.
+                            // 0 and multiples of 360 skip the copy.
+                            if (exifRotation % 360 != 0) {
+                                bmp = BitmapUtils.rotateBitmap(bmp, exifRotation);
+                            }
+                            ImageLoader.this.memoryCache.put(loadRequest.url, bmp);
+                            // Only show the result if the view still wants this url
+                            String str = (String) ImageLoader.this.requestTags.get(loadRequest.view);
+                            if (str != null && str.equals(loadRequest.url)) {
+                                // Posted to the thread that created mainHandler, since ImageView may
+                                // only be touched there.
+                                ImageLoader.this.mainHandler.post(new DisplayRunnable(bmp, loadRequest.view));
+                            }
+                        } catch (RuntimeException e3) {
+                            e3.printStackTrace();
                         }
                     }
                     if (Thread.interrupted()) {
@@ -146,15 +150,17 @@ public class ImageLoader {
             if (PatchProxy.proxy(new Object[]{imageView}, this, redirect, false, 68568, new Class[]{ImageView.class}, Void.class).isSupported) {
                 return;
             }
-            if (this.queue.size() == 0) {
-                return;
-            }
-            for (LoadRequest loadRequest : this.queue) {
-                if (loadRequest.view == imageView) {
-                    // Returns right after removing, so the loop never advances an iterator over a
-                    // changed list.
-                    this.queue.remove(loadRequest);
+            synchronized (this.queue) {
+                if (this.queue.size() == 0) {
                     return;
+                }
+                for (LoadRequest loadRequest : this.queue) {
+                    if (loadRequest.view == imageView) {
+                        // Returns right after removing, so the loop never advances an iterator over a
+                        // changed list.
+                        this.queue.remove(loadRequest);
+                        return;
+                    }
                 }
             }
         }
