@@ -173,7 +173,7 @@ public class ChatLocationHelper {
 
     public void refreshLocation() {
         if (!isAutoType()) {
-            if (!com.quavatro.ingkee.location.permission.PermissionChecker.hasStoragePermission(AppContext.getContext())) {
+            if (!com.quavatro.ingkee.location.permission.PermissionChecker.hasLocationPermission(AppContext.getContext())) {
                 updateLocation();
             } else {
                 onLocationReceived(LocationManager2.getInstance().getLastLocation());
@@ -576,7 +576,6 @@ public class ChatLocationHelper {
 
     public static void openAppSettings(Activity activity) {
         Intent intent = new Intent();
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
         // The result arrives with request code 88.
