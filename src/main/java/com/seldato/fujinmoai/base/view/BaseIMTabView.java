@@ -109,14 +109,16 @@ public abstract class BaseIMTabView extends BaseTabView {
     }
 
     /**
-     * Rows are read and the status request is issued on ChatIMScheduler, and adapter rows are
-     * touched only on the main thread. The subscription is handed to ImChatDataManager rather than
-     * kept in this view.
+     * Rows are read on the main thread and the status request is issued on ChatIMScheduler, and
+     * adapter rows are touched only on the main thread. The subscription is handed to
+     * ImChatDataManager rather than kept in this view.
      */
     public void refreshVisibleContacts(RecyclerView recyclerView) {
         final Subscription ks = Observable.just(recyclerView)
-                .subscribeOn(ChatIMScheduler.INSTANCE)
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .map(this::collectVisibleContacts)
+                .filter(info -> info != null)
+                .observeOn(ChatIMScheduler.INSTANCE)
                 .flatMap(this::fetchTargetStatus)
                 .observeOn(ChatIMScheduler.INSTANCE)
                 .map(this::recordStatistics)
@@ -241,7 +243,7 @@ public abstract class BaseIMTabView extends BaseTabView {
         int si = contactList.size();
         // Positions past the end of the item list are skipped. The map is keyed by peer id, so
         // duplicate peer ids keep only the last row.
-        for (int i = real_b; i <= e; i++) {
+        for (int i = real_b; i <= e - adapter.getHeaderCount(); i++) {
             if (i < si) {
                 Log.e("online_im","tag = "+this.getClass().getSimpleName()+" pos = "+i+" uid = "+contactList.get(i).getChat_user_bean().uid);
                 uids.add(contactList.get(i).getChat_user_bean().uid);
