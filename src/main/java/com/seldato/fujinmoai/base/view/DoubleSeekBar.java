@@ -356,10 +356,10 @@ public class DoubleSeekBar extends View {
             valuesUpdated = false;
             //防止滑动的时候右侧圆心到达开始位置
             float currentX = event.getX();
-            // Comparing the finger X minus its offset, this means rightThumbX > leftThumbX + dimen
-            // and rightThumbX <= trackEndX + 4dp.
+            // Comparing the finger X minus its offset, this means rightThumbX > leftThumbX + dimen;
+            // the finger may pass trackEndX by up to 4dp, but rightThumbX is held at trackEndX.
             if ((currentX > (leftThumbX + dimen + rightTouchOffset)) && currentX <= (trackEndX + rightTouchOffset + DimensionUtils.dp2px(getContext(), 4))) {
-                rightThumbX = currentX - rightTouchOffset;
+                rightThumbX = Math.min(currentX - rightTouchOffset, trackEndX);
             }
             setRightValueFromPosition(leftThumbX, rightThumbX);
         }
@@ -492,6 +492,11 @@ public class DoubleSeekBar extends View {
         viewWidth = getWidth();
         viewHeight = getHeight();
         trackStartX = 0f + paddingStart - leftIcon.getWidth() / 2f;
+        if (valuesUpdated && leftThumbX == 0.0F && rightThumbX == 0.0F) {
+            float trackWidth = viewWidth - paddingEnd - rightIcon.getWidth() / 2F - trackStartX;
+            leftThumbX = trackStartX + (float) (leftValue - minValue) / (maxValue - minValue) * trackWidth;
+            rightThumbX = trackStartX + (float) (rightValue - minValue) / (maxValue - minValue) * trackWidth;
+        }
         if (leftThumbX == 0.0F) {
             leftThumbX = trackStartX;
         }
