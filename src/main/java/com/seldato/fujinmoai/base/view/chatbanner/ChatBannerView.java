@@ -192,7 +192,7 @@ public class ChatBannerView extends FrameLayout {
             @Override
             public void run() {
                 try {
-                    if (viewPager != null && adapter != null && adapter.getItemSize() > 1) {
+                    if (!touching && viewPager != null && adapter != null && adapter.getItemSize() > 1) {
                         int currentPosition = viewPager.getCurrentItem();
                         // Wraps to page 0 after the last page, e.g. 19999 + 1 gives 0.
                         viewPager.setCurrentItem((currentPosition + 1) % viewPager.getAdapter().getCount(), smoothScroll);
