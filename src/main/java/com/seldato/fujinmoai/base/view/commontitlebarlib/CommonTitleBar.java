@@ -107,6 +107,7 @@ public class CommonTitleBar extends PercentRelativeLayout {
         // Index 1 is the secondary color and index 2 the title color. The indices do not follow
         // field order.
         secondaryTextColor = typedArray.getColor(1, resolveColorDefault(getResources(), R.color.color_121212));
+        typedArray.recycle();
     }
 
     // Stacks views leftwards, starting at the parent's right edge.
@@ -206,6 +207,7 @@ public class CommonTitleBar extends PercentRelativeLayout {
             return (ViewWrapper)result.result;
         }
         UIAlphaImgButton imgButton = createImageButtonOf(this, rid);
+        setViewId(imgButton, generateViewId());
         // -1 keeps the button's existing id for chaining.
         addButtonTo(this, imgButton, -1, createWrapParamsOf(this));
         return new ViewWrapper(this, imgButton);
