@@ -98,7 +98,7 @@ public class DanmakuManager {
                 DanmakuManager waitDanmakuManager = managerRef.get();
                 Log.d("danmaku_dev", "waitDanmakuManager = " + waitDanmakuManager);
                 if (waitDanmakuManager != null) {
-                    Pair<DanmakuView, DanmakuExitListener> pair = waitDanmakuManager.pendingViews.get(danmakuId);
+                    Pair<DanmakuView, DanmakuExitListener> pair = waitDanmakuManager.pendingViews.remove(danmakuId);
                     if (pair != null) {
                         DanmakuView view = pair.first;
                         DanmakuExitListener listener = pair.second;
