@@ -20,10 +20,10 @@ public class DownloadApkViewModel extends ViewModel {
 
     /** A target observes once per owner; sticky replays the latest progress. */
     public void observeApkBean(LifecycleOwner owner, Object target, Observer<DownloadApkBean> observer, boolean sticky) {
-        apkBean.observe(owner, observer, sticky);
+        apkBean.observe(owner, target, observer, sticky);
     }
 
     public void unbindApkBean(Object target, LifecycleOwner owner) {
-        apkBean.removeObservers(owner);
+        apkBean.release(target);
     }
 }
