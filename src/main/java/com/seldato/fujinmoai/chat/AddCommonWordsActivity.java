@@ -195,7 +195,6 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
         voiceContainer.setVisibility((type == 3 || type == 4) ? View.INVISIBLE : View.VISIBLE);
         // The counter starts at 0 out of the limit, for example "0/30".
         countView.setText("0/" + maxLength);
-        initView();
         initData();
         unregisterExitReceiver();
         initTracking();
@@ -325,8 +324,8 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
     }
 
     /**
-     * Nothing is saved here. Saving happens only from the dialog's top button, so a valid entry is
-     * submitted only when tipConfig has is_popup set. Types other than 2, 3 and 4 do nothing.
+     * When tipConfig has is_popup set, saving happens from the dialog's top button; otherwise a
+     * valid entry is saved directly. Types other than 2, 3 and 4 do nothing.
      */
     private void onSubmitClick() {
         ObscureClassHelper.obscure2("jgcmjc2_1774995040442");
@@ -339,6 +338,8 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
                     KeyboardUtils.hideSoftKeyboard(editText, editText.getContext());
                     showSubmitDialog();
 
+                } else {
+                    submitEntry();
                 }
                 // The submit click is tracked whenever there is text, whether or not the dialog
                 // appears.
@@ -360,9 +361,24 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements MediaPla
                 if (tipConfig != null && tipConfig.is_popup) {
                     KeyboardUtils.hideSoftKeyboard(editText, editText.getContext());
                     showSubmitDialog();
+                } else {
+                    submitEntry();
                 }
             } else {
                 ToastHelper.showToastMidBottom("请录制语音内容");
+            }
+        }
+    }
+
+    private void submitEntry() {
+        if (type == 3 || type == 4) {
+            if (null != voiceRecorder) {
+                voiceRecorder.addCommonWords("" + editText.getText().toString(), type);
+            }
+        } else if (type == 2) {
+            if (null != voiceRecorder) {
+                voiceRecorder.setVoiceText(editText.getText().toString());
+                voiceRecorder.uploadVoice();
             }
         }
     }
