@@ -80,7 +80,7 @@ class CountdownTimer {
                                 arrayOf<Class<*>>(Throwable::class.java), Void::class.java).isSupported) {
                             return
                         }
-                        if (throwable.fillInStackTrace() != null) {
+                        if (throwable.stackTrace != null) {
                             throwable.printStackTrace()
                         }
                         // After an error no further ticks or onFinish are sent.
