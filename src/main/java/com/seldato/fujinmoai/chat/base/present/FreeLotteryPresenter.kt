@@ -71,6 +71,7 @@ class FreeLotteryPresenter (view: FreeLotteryView?) {
         if (PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 127424, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
+        cancelCountdown()
         subscriptions.clear()
         // Callbacks that arrive later read the view through getView(), so once it is cleared they
         // have nothing to update.
@@ -251,7 +252,7 @@ class FreeLotteryPresenter (view: FreeLotteryView?) {
                 return
             }
 
-            if (e.fillInStackTrace() != null) {
+            if (e.stackTrace != null) {
                 e.printStackTrace()
             }
             // After an error the countdown is stopped and onCountdownFinished is never called.
