@@ -36,6 +36,7 @@ public class CallPageController implements CallPagePresenter, CallStateListener 
     private ServiceConnection serviceConnection;
     private Vibrator vibrator;
     private int callType;
+    private boolean muted;
 
     /**
      * The presenter is attached to the view before binding, and binding reads view.getContext(),
@@ -146,7 +147,7 @@ public class CallPageController implements CallPagePresenter, CallStateListener 
         cancelVibrate();
         view.showTalkUser(callService.getCurrentUser());
         view.setHandsFree(callService.isOutgoing());
-        view.setMuted(callService.isConnected());
+        view.setMuted(muted);
         view.showStatus(DurationFormatter.formatDuration(callService.getStatus()));
     }
 
@@ -193,7 +194,8 @@ public class CallPageController implements CallPagePresenter, CallStateListener 
 
         // The view gets the same toggled value that is sent to the service, so the two stay in
         // step.
-        boolean isMuted = callService.isConnected();
+        boolean isMuted = muted;
+        muted = !isMuted;
         callService.setMuted(!isMuted);
         view.setMuted(!isMuted);
     }
