@@ -200,6 +200,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements View.OnCl
             headImage.setVisibility(View.INVISIBLE);
         } else {
             // Avatar is requested at 84 x 84 dp.
+            headImage.setVisibility(View.VISIBLE);
             BannerLoader.loadBannerDp(user.portrait, headImage, -1, 84, 84);
         }
     }
