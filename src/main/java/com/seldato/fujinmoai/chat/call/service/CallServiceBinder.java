@@ -43,7 +43,7 @@ public class CallServiceBinder extends Binder implements CallServiceApi {
             } else if (isBusy(getCallManager())) {
                 if (isIncoming(getCallManager())) {
                     logInfo("paidvoice", "service:binder receiver reject", new Object[0]);
-                    getRemoteController(this.callService).dial(getLinkId(this.callService));
+                    getRemoteController(this.callService).reject(getLinkId(this.callService));
                 } else {
                     IKLog.i("paidvoice", "service:binder receiver hangup", new Object[0]);
                     getPeerController(this.callService).reject(getLinkId(this.callService));
