@@ -156,7 +156,7 @@ public class CallLogPresenter {
                     adapter.addModels(itemModels);
                     items.addAll(itemModels);
                     adapter.setHasMore(callLogData.call_log_list.hash_more == 1);
-                    if(CollectionUtils.isNullOrEmpty(itemModels)){
+                    if(!CollectionUtils.isNullOrEmpty(itemModels)){
                         view.onLoadMore();
                     }else {
                         view.onLoadFailed();
