@@ -82,14 +82,20 @@ public class CallLogItemModel extends ItemModel {
         //昵称
         if (!TextUtils.isEmpty(nick)) {
             holder.nickText.setText(nick);
+        } else {
+            holder.nickText.setText("");
         }
         //时长
         if (!TextUtils.isEmpty(callLog.during)) {
             holder.durationText.setText(callLog.during);
+        } else {
+            holder.durationText.setText("");
         }
         //开始时间
         if (!TextUtils.isEmpty(callLog.start_time)) {
             holder.timeText.setText(callLog.start_time);
+        } else {
+            holder.timeText.setText("");
         }
         //视频状态
         if (callLog.type == 2) {
