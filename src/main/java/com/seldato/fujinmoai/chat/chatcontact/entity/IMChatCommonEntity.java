@@ -502,7 +502,8 @@ public class IMChatCommonEntity extends ChatContact implements ProguardKeep {
     }
 
     public void reCreateContactUserBean() {
-        // Parses only when nothing is cached or the cached uid has changed.
+        // Discards the cached user so that contact_user is always parsed again.
+        mIMChatUserEntity = null;
         getChat_user_bean();
     }
 
