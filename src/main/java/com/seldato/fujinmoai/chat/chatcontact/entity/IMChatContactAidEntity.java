@@ -1,9 +1,13 @@
 package com.seldato.fujinmoai.chat.chatcontact.entity;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.seldato.fujinmoai.chat.chatroom.entity.IMChatUserEntity;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -45,6 +49,23 @@ public class IMChatContactAidEntity implements ProguardKeep, Serializable {
     public long sort_key;
 
     public SourceTag source_tag;
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        JsonObject msg = last_msg;
+        last_msg = null;
+        try {
+            out.defaultWriteObject();
+        } finally {
+            last_msg = msg;
+        }
+        out.writeObject(msg == null ? null : msg.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String msg = (String) in.readObject();
+        last_msg = msg == null ? null : new JsonParser().parse(msg).getAsJsonObject();
+    }
 
     /**
      * In IMChatCommonEntity, empty or null content and colors fall back to fixed defaults.
