@@ -298,7 +298,7 @@ public class ChatContactManager {
                                             null,
                                             null,
                                             null,
-                                            "1",
+                                            isBlockByMe ? "1" : "0",
                                             "0",
                                             nowMillis(),
                                             null));
