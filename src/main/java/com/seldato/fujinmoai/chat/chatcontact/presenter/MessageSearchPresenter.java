@@ -86,6 +86,13 @@ public class MessageSearchPresenter extends ChatSearchHelper {
             @Override
             public void onError(int code, String desc) {
                 ChatMessageLogger.logRaw("searchMsg code=:" + code +" desc:"+desc);
+                if (loadMore) {
+                    PageIndex--;
+                }
+                MessageSearchCallback view = getView();
+                if (view != null) {
+                    view.onMessageResult(loadMore, null, true);
+                }
             }
 
             public void handleSearchResult(V2TIMMessageSearchResult result) {
@@ -162,7 +169,16 @@ public class MessageSearchPresenter extends ChatSearchHelper {
                         }
                     }
                 })
-                .subscribe();
+                .subscribe(new rx.functions.Action1<List<ChatSearchMessageModel>>() {
+                    @Override
+                    public void call(List<ChatSearchMessageModel> searchMessageModels) {
+                    }
+                }, new rx.functions.Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        // Already reported to the view and logged in doOnError.
+                    }
+                });
     }
 
     // Splits a model into one model per detail entry, keeping search text and conversation id
