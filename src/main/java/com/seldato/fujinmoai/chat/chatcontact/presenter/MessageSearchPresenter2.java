@@ -226,9 +226,12 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
                         new Class[]{Integer.class, String.class}, Void.class).isSupported) {
                     return;
                 }
-                // A failed message search is only logged. The view is not notified, so its message
-                // list keeps whatever it showed before.
+                // A failed message search is logged and reaches the view as a null message list.
                 MessageSearchPresenter2.logWarning("searchMsg code=:" + code + " desc:" + desc);
+                SearchResultListener view = MessageSearchPresenter2.viewOf(MessageSearchPresenter2.this);
+                if (view != null) {
+                    view.onMessagesLoaded(null);
+                }
             }
         });
     }
@@ -357,7 +360,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
             public static void notifyMessages(SearchResultListener listener, List data) {
                 listener.onMessagesLoaded(data);
             }
-        }).subscribe();
+        }).subscribe(rx.functions.Actions.empty(), rx.functions.Actions.empty());
     }
 
     public static void logCheckpoint(String tag) {
@@ -393,7 +396,7 @@ public class MessageSearchPresenter2 extends ChatSearchHelper {
     }
 
     public static rx.Subscription execute(rx.Observable source) {
-        return source.subscribe();
+        return source.subscribe(rx.functions.Actions.empty(), rx.functions.Actions.empty());
     }
 
     public static PatchProxyResult proxyCheck(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean traced,
