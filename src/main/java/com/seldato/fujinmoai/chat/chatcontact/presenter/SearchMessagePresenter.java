@@ -75,8 +75,12 @@ public class SearchMessagePresenter extends ChatSearchHelper {
 
             @Override
             public void onError(int code, String desc) {
-                // A failed SDK search is only logged here; the view receives no callback for it.
+                // A failed SDK search is logged, the advanced page is rolled back, and the view
+                // receives a null list with hasMore true.
                 ChatMessageLogger.logRaw("searchMsg code=:" + code + " desc:" + desc);
+                if (isLoadMore) currentPage -= 1;
+                MessageSearchListener current = getView();
+                if (current != null) current.onMessageResult(isLoadMore, null, true);
             }
         });
     }
@@ -148,6 +152,15 @@ public class SearchMessagePresenter extends ChatSearchHelper {
                         }
                     }
                 })
-                .subscribe();
+                .subscribe(new rx.functions.Action1<List<ChatSearchMessageModel>>() {
+                    @Override
+                    public void call(List<ChatSearchMessageModel> list) {
+                    }
+                }, new rx.functions.Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        // Already reported to the view and logged in doOnError.
+                    }
+                });
     }
 }
