@@ -80,7 +80,7 @@ public class SearchUserPresenter extends ChatSearchHelper {
 
     /**
      * Does nothing for an empty keyword or after a short page. page is advanced before the query
-     * because the query reads the field when it runs.
+     * because the query uses the page value taken when doSearch is called.
      */
     public void loadMore(String keyword) {
         if (PatchProxy.proxy(new Object[]{keyword}, this, changeQuickRedirect,
@@ -105,8 +105,9 @@ public class SearchUserPresenter extends ChatSearchHelper {
                 false, 74356, new Class[]{String.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        // The query step reads page when it executes, not when doSearch is called, so a search or
-        // loadMore in between changes which page is fetched.
+        // The query step uses the page value taken here, so a later search or loadMore does not
+        // change which page this request fetches.
+        final int queryPage = page;
         rx.Observable.just(keyword)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 // 1.数据查询
@@ -126,7 +127,7 @@ public class SearchUserPresenter extends ChatSearchHelper {
                         // toSearchUserModel returns as null are dropped, so a page can hold fewer
                         // than PAGE_SIZE entries.
                         List<SimpleUserContact> conversations = ChatContactManager.getInstance()
-                                .searchConversations(key, page,
+                                .searchConversations(key, queryPage,
                                         PAGE_SIZE);
                         List<ChatSearchUserModel> result = new ArrayList<>();
                         for (int i = 0; conversations != null && i < conversations.size(); i++) {
@@ -190,6 +191,15 @@ public class SearchUserPresenter extends ChatSearchHelper {
                         }
                     }
                 })
-                .subscribe();
+                .subscribe(new rx.functions.Action1<List<ChatSearchUserModel>>() {
+                    @Override
+                    public void call(List<ChatSearchUserModel> dataList) {
+                    }
+                }, new rx.functions.Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        // Already reported in doOnError.
+                    }
+                });
     }
 }
