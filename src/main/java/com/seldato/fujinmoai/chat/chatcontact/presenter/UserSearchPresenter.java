@@ -188,6 +188,15 @@ public class UserSearchPresenter extends ChatSearchHelper {
                 }
                 ChatMessageLogger.logRaw(new StringBuilder().append("_searchUser user").append(th.getMessage()).append("\nCause:").append(th.getCause()).toString());
             }
-        }).subscribe();
+        }).subscribe(new rx.functions.Action1() {
+            @Override
+            public void call(Object obj) {
+            }
+        }, new rx.functions.Action1() {
+            @Override
+            public void call(Object obj) {
+                // Already reported to the view and logged in doOnError.
+            }
+        });
     }
 }
