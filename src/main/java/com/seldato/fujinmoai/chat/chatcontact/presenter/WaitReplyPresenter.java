@@ -132,9 +132,9 @@ public class WaitReplyPresenter {
         if (PatchProxy.proxy(new Object[]{ls}, this, changeQuickRedirect, false, 74212, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        // Reads the sort type from the plain "CUR_SORT_WAIT_REPLY_TYPE" key without the uid
-        // prefix, defaulting to 0 when nothing is stored.
-        filterWaitReplies(ls, false, PreferenceStores.intStore("CUR_SORT_WAIT_REPLY_TYPE", 0).getValue());
+        // Reads the sort type from the uid followed by "CUR_SORT_WAIT_REPLY_TYPE", defaulting to
+        // 0 when nothing is stored.
+        filterWaitReplies(ls, false, PreferenceStores.intStore(LoginManager.getInstance().getUid() + "CUR_SORT_WAIT_REPLY_TYPE", 0).getValue());
 
     }
 
