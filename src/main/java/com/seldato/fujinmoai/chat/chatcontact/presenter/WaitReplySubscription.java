@@ -23,7 +23,9 @@ public class WaitReplySubscription {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 74326, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscription.unsubscribe();
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
     }
 
 }
