@@ -175,6 +175,7 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
             // of the container on screen.
             val translationX = DensityUtils.dp2px(97).toFloat()
 
+            if (animating) return@Runnable
             if (collapseAnimator != null) {
                 collapseAnimator?.cancel()
             }
