@@ -221,6 +221,15 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
                     currentVoiceIcon = null;
                 }
             });
+            audioPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    // A clip stopped while it was still loading is not started.
+                    if (currentVoiceIcon != null) {
+                        mp.start();
+                    }
+                }
+            });
             audioPlayer.setOnTimedTextListener(new MediaPlayer.OnTimedTextListener() {
                 @Override
                 public void onTimedText(MediaPlayer mediaPlayer, TimedText timedText) {
@@ -234,13 +243,16 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
         try {
             if (!TextUtils.isEmpty(audioUrl)) {
                 audioPlayer.setDataSource(audioUrl);
-                // prepare blocks until the clip is ready. Any failure is only printed, so nothing
-                // plays and the caller is not told.
-                audioPlayer.prepare();
-                audioPlayer.start();
+                // The clip loads in the background and starts from the prepared listener. A
+                // failure here restores the icon to play.
+                audioPlayer.prepareAsync();
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (currentVoiceIcon != null) {
+                currentVoiceIcon.setImageResource(R.drawable.user_home_play);
+            }
+            currentVoiceIcon = null;
         }
     }
 
