@@ -112,11 +112,11 @@ class ChatConfessionView @JvmOverloads constructor(
             }
         )
         nameDesBuilder.append(SpannableString(guardWallBean.guarded_info.nick))
-        // 3 is the length of " 向 ". For example, a 2-char first nick gives start 5, the first char
-        // of the second nick.
+        // The start is the first char of the second nick, whichever separator precedes it.
+        // For example, a 2-char second nick gives start length - 2.
         nameDesBuilder.setSpan(
             SpecialStyleSpan(1, "#FFDF57"),
-            3 + guardWallBean.guard_info.nick.length,
+            nameDesBuilder.length - guardWallBean.guarded_info.nick.length,
             nameDesBuilder.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
