@@ -37,6 +37,7 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener {
 
 	actionLayout = (LinearLayout) findViewById(R.id.image_action_dialog_layout);
 	actionLayout.setOnClickListener(this);
+	findViewById(R.id.btn_center).setOnClickListener(this);
 
 	deleteButton = findViewById(R.id.btn_delete);
 	cancelTopButton = findViewById(R.id.btn_cancel_top);
