@@ -97,6 +97,7 @@ public class GuildProgressView extends PercentRelativeLayout {
         rotateAnimation.setDuration(2000);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setRepeatCount(Animation.INFINITE);
+        loadingIcon.startAnimation(rotateAnimation);
     }
 
     public void hide() {
