@@ -80,7 +80,9 @@ public class GuildStepTopIndexView extends PercentRelativeLayout {
         // reused.
         LinearLayoutManager manager = new SafeLinearLayoutManager(getContext());
 
-        recyclerView.addItemDecoration(createItemDecoration());
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(createItemDecoration());
+        }
         manager.setOrientation(RecyclerView.HORIZONTAL);
         recyclerView.setLayoutManager(manager);
         this.adapter = new GuildStepItemAdapter(getContext());
