@@ -158,14 +158,15 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
 
         if (configBean.surplusTime == 0) {
             cancelTimer();
+            shouldStartTimer = true;
             timerText.setText(configBean.desc);
             timerText.setTextSize(12);
         } else {
             // shouldStartTimer is static, so it is shared by every instance. Only the first
             // setData with a nonzero surplusTime starts a countdown. Later calls update
             // configBean, formattedTime and remainingSeconds but leave the running countdown
-            // alone, until the flag is set back to true by detach, completion, an error or
-            // resetState.
+            // alone, until the flag is set back to true by detach, completion, an error, a
+            // setData with zero surplusTime or resetState.
             if (shouldStartTimer) {
                 timerText.setTextSize(12);
                 startCountdown(configBean.surplusTime);
