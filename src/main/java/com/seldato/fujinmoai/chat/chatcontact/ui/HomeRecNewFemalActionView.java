@@ -181,7 +181,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                         if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, redirect, false, 75614, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                             return;
                         }
-                        IKLog.e("testdev", "femal top action rspInkeDefault = " + rspInkeDefault.getData().toString(), new Object[0]);
+                        IKLog.e("testdev", "femal top action rspInkeDefault = " + rspInkeDefault.getData(), new Object[0]);
                         // On failure or missing data nothing is updated and the view keeps showing
                         // the previous response.
                         if (rspInkeDefault.success && rspInkeDefault.getData() != null && rspInkeDefault.getData().data != null) {
