@@ -86,8 +86,9 @@ public class IMBottomCloseLevelView extends LinearLayout {
             return;
         }
         // Tips show for 2000 ms and are then hidden. INVISIBLE is used rather than GONE so the
-        // space is kept and the icon below does not jump. Earlier pending hides are not cancelled,
-        // so a second setData within 2 s hides the new tips when the first timer fires.
+        // space is kept and the icon below does not jump. Earlier pending hides are cancelled,
+        // so a second setData within 2 s keeps the new tips for their full 2000 ms.
+        handler.removeCallbacksAndMessages(null);
         if (!TextUtils.isEmpty(levelBean.tips)) {
             tipsView.setVisibility(View.VISIBLE);
             arrowView.setVisibility(View.VISIBLE);
