@@ -26,7 +26,7 @@ class IMBottomConfessionView : RelativeLayout, View.OnClickListener {
 
 
     /**
-     * Set only in setData, so setData must run before the icon can be clicked.
+     * Set only in setData; clicks on the icon before then are ignored.
      */
     private lateinit var confessionConfig: ConfessionConfig
 
@@ -125,8 +125,10 @@ class IMBottomConfessionView : RelativeLayout, View.OnClickListener {
     override fun onClick(v: View) {
         when(v.id){
             R.id.confession_icon -> {
-                // Reads the lateinit config; a click before setData throws.
-                onConfessionClicked(confessionConfig)
+                // Reads the lateinit config; a click before setData is ignored.
+                if (::confessionConfig.isInitialized) {
+                    onConfessionClicked(confessionConfig)
+                }
             }
         }
     }
