@@ -196,7 +196,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
                 return;
             }
             //判断是否是初始状态
-            boolean isInitState = event.likeNum == 0;
+            boolean isInitState = getLikeNum() == 0;
             // The view is made visible even if bind hid it for lack of a like config, since
             // setLikeNum may create one.
             setVisibility(VISIBLE);
@@ -418,7 +418,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
         if (num < getLikeNum()) {
             return;
         }
-        boolean isInit = num == 0;
+        boolean isInit = getLikeNum() == 0;
         setLikeNum(num);
         updateLikeView(isInit, num);
     }
