@@ -2,6 +2,7 @@ package com.seldato.fujinmoai.chat.chatcontact.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -32,6 +33,8 @@ public class IMBottomNotifyView extends RelativeLayout {
     private FrameLayout badgeContainer;
 
     private TextView badgeText;
+
+    private float badgeTextDefaultSize;
 
     private SVGAImageView notifyIconFlow;
 
@@ -110,6 +113,7 @@ public class IMBottomNotifyView extends RelativeLayout {
                 badgeText.setTextSize(6.5f);
             } else {
                 badgeText.setText("" + count);
+                badgeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, badgeTextDefaultSize);
             }
             // At 0 the container stays visible with the static icon, and only the number is
             // hidden.
@@ -172,6 +176,7 @@ public class IMBottomNotifyView extends RelativeLayout {
             return;
         }
         badgeText = (TextView) findViewById(R.id.im_bottom_red_point);
+        badgeTextDefaultSize = badgeText.getTextSize();
         notifyIcon = (ImageView) findViewById(R.id.notify_icon);
         notifyIconFlow = (SVGAImageView) findViewById(R.id.notify_icon_flow);
         badgeContainer = (FrameLayout) findViewById(R.id.im_bottom_red_point_container);
