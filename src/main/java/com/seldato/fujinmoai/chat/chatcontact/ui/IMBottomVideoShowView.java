@@ -127,6 +127,10 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
                 defaultIcon.setVisibility(VISIBLE);
                 surfaceContainer.setVisibility(GONE);
                 defaultBottomIcon.setVisibility(GONE);
+                if (videoManager != null) {
+                    videoManager.release();
+                    videoManager = null;
+                }
                 // Clearing videoUrl makes isSameVideoPlaying return false, so any later URL starts
                 // a new player.
                 this.videoUrl = "";
@@ -230,7 +234,9 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
         Log.e("jorund", "IMBottomVideoShowView onDetachedFromWindow");
         if(videoManager != null){
             videoManager.release();
+            videoManager = null;
         }
+        this.videoUrl = "";
     }
 
     /**
@@ -344,6 +350,9 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
         // This detaches surfaceView so it can be added again at the end of this method.
         // ViewGroup.addView throws IllegalStateException if the child still has a parent.
         surfaceContainer.removeAllViews();
+        if (playerView != null) {
+            surfaceView.removeView(playerView);
+        }
         // Releasing first keeps at most one player alive for this view.
         if (videoManager != null) {
             videoManager.release();
