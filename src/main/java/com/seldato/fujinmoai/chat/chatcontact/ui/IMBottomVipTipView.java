@@ -133,6 +133,10 @@ public class IMBottomVipTipView extends PercentRelativeLayout implements View.On
             Trackers.getInstance().sendTrackData(new TrackOtherentrancesInputboxtopClick());
 
             setVisibility(View.GONE);
+
+            if (checkDetailClickListener != null) {
+                checkDetailClickListener.onClick(v);
+            }
         }
 
     }
