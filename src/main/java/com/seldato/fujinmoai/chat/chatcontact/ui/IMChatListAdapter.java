@@ -38,6 +38,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
 
     private SparseArrayCompat<View> headerViews = new SparseArrayCompat();
     private SparseArrayCompat<View> footerViews = new SparseArrayCompat();
+    private final Map<RecyclerView.AdapterDataObserver, HeaderOffsetObserver> wrappedObservers = new HashMap<>();
 
     public int getHeaderCount() {
         return headerViews.size();
@@ -51,7 +52,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
     public void addHeaderView(View v) {
         // The key doubles as the view type. The second header gets 100001, and so on.
         // createItemViewHolder and bindItem find a header by this key.
-        headerViews.put(100000 + getHeaderCount(), v);
+        headerViews.put(getHeaderCount() == 0 ? 100000 : headerViews.keyAt(getHeaderCount() - 1) + 1, v);
     }
 
     public void addFooterView(View v) {
@@ -80,7 +81,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
                 // Any exception from the notification is dropped, so the remaining entries are
                 // still processed.
                 try{
-                    notifyItemChanged(id + getHeaderCount());
+                    notifyItemChanged(id);
                 }catch (Exception e){
 
                 }
@@ -154,9 +155,17 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
 
     @Override
     public void registerAdapterDataObserver(@NonNull RecyclerView.AdapterDataObserver observer) {
-        // The offset is the header count at registration. Headers added or removed later do not
-        // change it.
-        super.registerAdapterDataObserver(new HeaderOffsetObserver(observer, headerViews.size()));
+        // The offset follows the current header count, so headers added or removed later are
+        // taken into account.
+        HeaderOffsetObserver wrapper = new HeaderOffsetObserver(observer, headerViews.size());
+        wrappedObservers.put(observer, wrapper);
+        super.registerAdapterDataObserver(wrapper);
+    }
+
+    @Override
+    public void unregisterAdapterDataObserver(@NonNull RecyclerView.AdapterDataObserver observer) {
+        HeaderOffsetObserver wrapper = wrappedObservers.remove(observer);
+        super.unregisterAdapterDataObserver(wrapper != null ? wrapper : observer);
     }
 
     @Override
@@ -453,19 +462,18 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount) {
-            // Positions from the data side are shifted by the header count captured at
-            // construction.
-            wrapped.onItemRangeChanged(positionStart + offset, itemCount);
+            // Positions from the data side are shifted by the current header count.
+            wrapped.onItemRangeChanged(positionStart + getHeaderCount(), itemCount);
         }
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-            wrapped.onItemRangeChanged(positionStart + offset, itemCount, payload);
+            wrapped.onItemRangeChanged(positionStart + getHeaderCount(), itemCount, payload);
         }
 
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
-            wrapped.onItemRangeInserted(positionStart + offset, itemCount);
+            wrapped.onItemRangeInserted(positionStart + getHeaderCount(), itemCount);
         }
 
         @Override
@@ -476,7 +484,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
 
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
-            wrapped.onItemRangeRemoved(positionStart + offset, itemCount);
+            wrapped.onItemRangeRemoved(positionStart + getHeaderCount(), itemCount);
         }
     }
 
