@@ -34,7 +34,7 @@ import java.util.List;
 public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    private SparseArrayCompat<View> headerViews;
+    private SparseArrayCompat<View> headerViews = new SparseArrayCompat<>();
     private int ownPeerId;
     private int viewMode;
     private IMChatItemListener itemClickListener3;
