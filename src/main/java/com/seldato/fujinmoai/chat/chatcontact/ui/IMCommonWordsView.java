@@ -83,6 +83,9 @@ public class IMCommonWordsView extends PercentRelativeLayout {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+        if (getVisibility() == VISIBLE) {
+            observeData();
+        }
     }
 
     @Override
@@ -143,7 +146,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
                 Void.class).isSupported) {
             return;
         }
-        if (requestBean != null && requestBean.data != null && requestBean.data.items.size() > 2) {
+        if (requestBean != null && requestBean.data != null && requestBean.data.items != null && requestBean.data.items.size() > 2) {
             //无需占位
             return;
         }
@@ -158,7 +161,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
             spanContent.content = new SpecialContentInfo();
             if (i == 0 || i == 2) {
                 if (requestBean != null && requestBean.data != null) {
-                    final int size = requestBean.data.items.size();
+                    final int size = requestBean.data.items == null ? 0 : requestBean.data.items.size();
                     if (size == 0) {
                         spanContent.name = (i == 0 ? "暂无常用语，点击 " : " 按钮新建吧~ ");
                     } else if (size <= 2) {
@@ -171,7 +174,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
                 spanContent.content.is_bold = false;
             } else {
                 if (requestBean != null && requestBean.data != null) {
-                    final int size = requestBean.data.items.size();
+                    final int size = requestBean.data.items == null ? 0 : requestBean.data.items.size();
                     if (size == 0) {
                         spanContent.name = "【编辑】";
                     } else if (size <= 2) {
