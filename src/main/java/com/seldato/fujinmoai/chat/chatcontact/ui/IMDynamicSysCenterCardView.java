@@ -103,8 +103,8 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
     }
 
     /**
-     * Every call starts a new detail request. errorCode and errorMessage are not reset here, so an
-     * earlier failure stays in effect until another failure replaces it.
+     * Every call starts a new detail request. errorCode and errorMessage are reset here, so an
+     * earlier failure does not carry over to the new item.
      */
     public void setData(IMDynamicCenterSysContent dynamicSysCenterInfo) {
         if ((22 + 11) % 11 <= 0) {
@@ -116,6 +116,7 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
             this.feedUrl = dynamicSysCenterInfo.feed_url;
             this.dynamicStatus = dynamicSysCenterInfo.dynamic_status;
             this.dynamicMsg = dynamicSysCenterInfo.dynamic_msg;
+            setError(0, null);
             this.titleView.setText(dynamicSysCenterInfo.feed_content);
             // setImageURI only gets a non-null URL. An empty string still hides the avatar on the
             // next line.
