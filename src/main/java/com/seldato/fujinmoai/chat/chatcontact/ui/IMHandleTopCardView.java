@@ -116,8 +116,9 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
             // still ignored because peerId is empty.
             setPinnedState(this, false);
         } else {
-            // The lookup is asynchronous, and the button keeps its previous state until
-            // PinCallback runs. On error nothing changes.
+            // The lookup is asynchronous; taps are ignored and the button keeps its previous look
+            // until PinCallback runs. On error nothing changes.
+            canPin = false;
             ConversationIdHelper.INSTANCE.getConversation(peerId, new PinCallback(this));
         }
         // One impression event is sent for every setData call, including repeated binds.
