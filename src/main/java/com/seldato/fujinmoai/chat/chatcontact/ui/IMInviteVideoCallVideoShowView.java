@@ -142,6 +142,7 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
         // videoContainer is re-added below. Android throws if a view that already has a parent is
         // added again, so bottomContainer must be emptied first.
         bottomContainer.removeAllViews();
+        videoContainer.removeAllViews();
         if (player != null) {
             player.release();
         }
