@@ -108,6 +108,7 @@ public class IMTopCloseFriendTipView extends RelativeLayout {
         }
         // The auto-hide is queued before the view is shown. It runs hide() through this view's
         // handler 3000 ms later.
+        handler.removeCallbacks(hideRunnable);
         handler.postDelayed(hideRunnable, 3000);
         this.setVisibility(View.VISIBLE);
         // Show type 0 is the first-level guide: it shows the finger, uses a 4 dp left padding,
