@@ -145,12 +145,13 @@ public class IMTopRecFriendsView extends LinearLayout {
             }
             // The child at adapter position 0 gets its left gap set to zero, so the row starts at
             // the list edge.
+            int left = leftSpace;
             if (parent.getChildPosition(view) == 0) {
-                leftSpace = 0;
+                left = 0;
             }
             // With the values used by IMTopRecFriendsView, the right gap is 6 dp and the top and
             // bottom gaps are both 0.
-            outRect.set(leftSpace, 0, rightSpace, verticalSpace);
+            outRect.set(left, 0, rightSpace, verticalSpace);
 
         }
 
