@@ -116,7 +116,7 @@ public class IMUserDestinationProfileCardView extends PercentRelativeLayout {
 
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     layoutParams.setMargins(0, i > 0 ? DimensionUtils.dp2px(getContext(), 4) : 0, 0, 0);
-                    userTerm.addView(termLayout);
+                    userTerm.addView(termLayout, layoutParams);
                 }
             }
         }
@@ -143,6 +143,7 @@ public class IMUserDestinationProfileCardView extends PercentRelativeLayout {
         if (CollectionUtils.isNullOrEmpty(descList)) {
             descText.setVisibility(GONE);
         } else {
+            descText.setVisibility(VISIBLE);
             for (int i = 0; i < descList.size(); i++) {
                 if (i < descList.size() - 1) {
                     descStr.append(descList.get(i));
