@@ -138,9 +138,9 @@ public abstract class ImSearchBasePageActivity extends ChatBaseActivity {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                 try {
-                    // The cap is 10 chars of existing text. Example: with 8 chars present and 5
-                    // pasted, remainCount is 2, and only the first 2 pasted chars are kept.
-                    int remainCount = 10 - dest.length();
+                    // The cap is 10 chars of existing text outside the replaced range. Example: with
+                    // 8 chars present and 5 pasted, remainCount is 2, and only the first 2 pasted chars are kept.
+                    int remainCount = 10 - (dest.length() - (dend - dstart));
                     if (remainCount <= 0) {
                         ToastHelper.showToast("最多可输入10个字哦~");
                         return "";
