@@ -126,6 +126,8 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         if (builder != null) getRefreshListener(builder).onRefreshState(1);
         // The refresh spinner is stopped on both loading and error.
         stopRefresh(refreshLayout);
+        // A refreshed list starts again from its first page, so a no-more end is lifted.
+        recyclerView.finishLoadMore();
     }
 
     @Override
@@ -168,7 +170,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
             if (hasMore) {
                 setRecyclerLoading(recyclerView, false);
             } else {
-                recyclerView.loadMoreFailed();
+                showNoMoreFooter(recyclerView);
             }
 
         }
