@@ -35,7 +35,7 @@ public class LoadMoreConfigBuilder {
     private int cacheType;
     private String cacheKey;
     LoadMoreAndRefreshRecyler.RefreshListener refreshListener;
-    private CommonLoadMoreModel loadMoreModel;
+    private CommonLoadMoreModel loadMoreModel = new CommonLoadMoreModel();
     LoadMoreAndRefreshRecyler.StateListener stateListener;
 
     public LoadMoreConfigBuilder(LoadMoreAndRefreshRecyler loadMoreAndRefreshRecyler, AbsRefreshLoadMorePresenter presenter) {
@@ -60,8 +60,8 @@ public class LoadMoreConfigBuilder {
         // The span lookup is attached to the manager right away. The adapter gets the span count
         // only in build().
         if (layoutManager instanceof GridLayoutManager) {
-            ((SafeGridLayoutManager) layoutManager).setSpanSizeLookup(adapter.getSpanSizeLookup());
-            int spanCount = ((SafeGridLayoutManager) layoutManager).getSpanCount();
+            ((GridLayoutManager) layoutManager).setSpanSizeLookup(adapter.getSpanSizeLookup());
+            int spanCount = ((GridLayoutManager) layoutManager).getSpanCount();
         }
         return this;
     }
@@ -114,8 +114,8 @@ public class LoadMoreConfigBuilder {
      */
     public LoadMoreConfigBuilder setLoadMoreEnabled(boolean enabled) {
         this.loadMoreEnabled = enabled;
-        // The load-more model is created only here. build() hands it to the adapter when load more
-        // is enabled.
+        // The load-more model is also created with the builder. build() hands it to the adapter
+        // when load more is enabled.
         loadMoreModel = new CommonLoadMoreModel();
         return this;
     }
@@ -213,7 +213,7 @@ public class LoadMoreConfigBuilder {
         if (layoutManager != null) {
             recyclerView.setLayoutManager(layoutManager);
             if (layoutManager instanceof GridLayoutManager) {
-                int spanCount = ((SafeGridLayoutManager) layoutManager).getSpanCount();
+                int spanCount = ((GridLayoutManager) layoutManager).getSpanCount();
                 adapter.setSpanCount(spanCount);
             }
         }
