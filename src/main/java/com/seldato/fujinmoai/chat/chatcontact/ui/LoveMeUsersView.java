@@ -3,6 +3,7 @@ package com.seldato.fujinmoai.chat.chatcontact.ui;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -39,6 +40,7 @@ public class LoveMeUsersView extends PercentRelativeLayout {
     private TextView redCountView;
     private int redCount;
     private boolean showRedPoint;
+    private float defaultCountTextSize;
 
     public int getRedCount() {
         return redCount;
@@ -237,6 +239,9 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         // Does nothing for a count of zero or less; the caller hides the badge in that case.
         if (count > 0) {
             tvCount.setVisibility(VISIBLE);
+            if (defaultCountTextSize == 0) {
+                defaultCountTextSize = tvCount.getTextSize();
+            }
             // Counts above 99 show "99+" at 6.5sp so the text fits the badge. For example, 150
             // shows as "99+".
             if (count > 99) {
@@ -244,6 +249,7 @@ public class LoveMeUsersView extends PercentRelativeLayout {
                 tvCount.setTextSize(6.5f);
             } else {
                 tvCount.setText(count + "");
+                tvCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultCountTextSize);
             }
         }
     }
