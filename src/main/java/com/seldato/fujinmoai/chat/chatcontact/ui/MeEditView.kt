@@ -88,14 +88,14 @@ class MeEditView : LinearLayout {
                 }
                 (findViewCached(R.id.custom_edit_txt) as TextView).text = dataBean.edit_msg
                 (findViewCached(R.id.custom_edit_txt) as TextView).setTextColor(Color.parseColor(helper.getUserStyle().getEditTipColor()))
-                // An empty or null icon URL hides the text, not the image. The image's visibility
-                // is left as a previous bind set it.
+                // An empty or null icon URL hides the image and keeps the text visible.
                 if (!TextUtils.isEmpty(dataBean.edit_left_icon_url)) {
                     (findViewCached(R.id.custom_edit_left_img) as SimpleDraweeView).visibility = View.VISIBLE
                     (findViewCached(R.id.custom_edit_txt) as TextView).visibility = View.VISIBLE
                     (findViewCached(R.id.custom_edit_left_img) as SimpleDraweeView).setImageURI(dataBean.edit_left_icon_url)
                 } else {
-                    (findViewCached(R.id.custom_edit_txt) as TextView).visibility = View.GONE
+                    (findViewCached(R.id.custom_edit_left_img) as SimpleDraweeView).visibility = View.GONE
+                    (findViewCached(R.id.custom_edit_txt) as TextView).visibility = View.VISIBLE
                 }
                 (findViewCached(R.id.me_arraw) as ImageView).setImageResource(R.drawable.me_arraw_red_packet)
             } else {
