@@ -28,6 +28,8 @@ public class MoneyBannerViewView extends PercentRelativeLayout implements ViewPa
     private PointHintView pointHint;
     private MoneyBannerAdapter adapter;
     private Context context;
+    // Set when an empty list hid the shown view; the owner may keep the view hidden on its own.
+    private boolean hiddenWhenEmpty;
     public MoneyBannerViewView(Context context) {
         super(context);
         init(context);
@@ -58,10 +60,15 @@ public class MoneyBannerViewView extends PercentRelativeLayout implements ViewPa
         }
         // A null or empty list hides the whole view and leaves any earlier adapter in place.
         if (bannerItems == null || bannerItems.size() == 0) {
+            hiddenWhenEmpty |= getVisibility() == VISIBLE;
             this.setVisibility(GONE);
             return;
         }
 
+        if (hiddenWhenEmpty) {
+            hiddenWhenEmpty = false;
+            this.setVisibility(VISIBLE);
+        }
         adapter = new MoneyBannerAdapter(bannerItems, indicatorColors);
         viewPager.setAdapter(adapter);
         pointHint.initDots(adapter.getRealCount());
