@@ -51,8 +51,10 @@ public class MyPageVerticalListFunAdapter extends RecyclerView.Adapter {
 
         // Contents are replaced, not appended. Copying into the adapter's own list keeps later
         // changes to the caller's list away from the adapter. A null argument makes addAll throw.
-        this.items.clear();
-        this.items.addAll(items);
+        if (items != this.items) {
+            this.items.clear();
+            this.items.addAll(items);
+        }
         notifyDataSetChanged();
     }
 
