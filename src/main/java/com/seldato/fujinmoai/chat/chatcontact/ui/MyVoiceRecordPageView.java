@@ -184,6 +184,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
         recyclerView.setLayoutManager(layoutManager);
         if (adapter == null) {
             adapter = new MyRecordVoiceAdapter(context, callback);
+            adapter.setRecording(recording);
         }
         recyclerView.setAdapter(adapter);
         adapter.setRecords(records);
