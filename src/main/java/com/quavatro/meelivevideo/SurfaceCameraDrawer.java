@@ -57,7 +57,7 @@ public class SurfaceCameraDrawer {
 	 * U=V=0.5 gives white.
 	 */
 	private final String mI420FragmentShader =
-			"varying lowp vec2 textureCoordinate;\n" +
+			"varying highp vec2 textureCoordinate;\n" +
 					"uniform sampler2D SamplerY;\n" +
 					"uniform sampler2D SamplerU;\n" +
 					"uniform sampler2D SamplerV;\n" +
@@ -184,9 +184,9 @@ public class SurfaceCameraDrawer {
 	private final Object drawSyncObj = new Object();
 	private boolean isRenderYuvBuffer = true;
 	private boolean isRenderI420Buffer = true;
-	private boolean isDrawRuning = false;
-	private boolean drawThreadIsRuning = false;
-	private boolean isDrawThreadHang = false;
+	private volatile boolean isDrawRuning = false;
+	private volatile boolean drawThreadIsRuning = false;
+	private volatile boolean isDrawThreadHang = false;
 	private boolean isUpdataStop = false;
 
 	private ByteBuffer storeDatabuf = null;
@@ -216,7 +216,7 @@ public class SurfaceCameraDrawer {
 		// is drawn, but a pending surface is still turned into a render surface.
 		synchronized (mRenderSurfaceLock) {
 			if (isUpdataStop || renderSurface == null
-					|| storeDatabuf == null) {
+					|| (storeDatabuf == null && mRunOnDraw.isEmpty())) {
 				StringBuilder sBuilder = new StringBuilder();
 				sBuilder.append("renderSurface:").append(renderSurface)
 						.append(" mSurface:").append(mSurface)
@@ -244,39 +244,57 @@ public class SurfaceCameraDrawer {
 			renderSurface.makeCurrent();
 		}
 
+		String fragmentShader = isRenderI420Buffer ? mI420FragmentShader : mNV21FragmentShader;
+		if (!fragmentShader.equals(mFragmentShader)) {
+			GLES20.glDeleteProgram(mProgramId);
+			mFragmentShader = fragmentShader;
+			mProgramId = ShaderUtil.createProgram(mVertexShader, mFragmentShader);
+			mTextureHandle = GLES20.glGetAttribLocation(mProgramId, "inputTexture");
+			mVertexHandle = GLES20.glGetAttribLocation(mProgramId, "position");
+			mYUniformId = GLES20.glGetUniformLocation(mProgramId, "SamplerY");
+			mUUniformId = GLES20.glGetUniformLocation(mProgramId, "SamplerU");
+			mVUniformId = GLES20.glGetUniformLocation(mProgramId, "SamplerV");
+		}
+
 		GLES20.glUseProgram(mProgramId);
+		runAll(mRunOnDraw);
 
 		// Holding dataCopyLock keeps the update methods from overwriting storeDatabuf while it is
 		// being uploaded.
 		synchronized (dataCopyLock) {
 			if (isRenderI420Buffer) {
-				ByteBuffer buffU = ByteBuffer.allocate(mPreviewWidth
-						* mPreviewHeight / 4);
-				ByteBuffer buffV = ByteBuffer.allocate(mPreviewWidth
-						* mPreviewHeight / 4);
-				// Chroma planes follow the luma plane in V-then-U order, as in YV12. For 640x480:
-				// luma is 307200 bytes, V starts at 307200 and U at 384000, each 76800 bytes, for
-				// 460800 bytes in total.
-				System.arraycopy(storeDatabuf.array(), mPreviewWidth * mPreviewHeight,
-						buffV.array(), 0, mPreviewWidth * mPreviewHeight / 4);
-				System.arraycopy(storeDatabuf.array(),
-						mPreviewWidth * mPreviewHeight * 5 / 4,
-						buffU.array(), 0, mPreviewWidth * mPreviewHeight
-						/ 4);
-				mTextureYId = OpenGlUtils.loadYUVTexture(storeDatabuf,
-						mPreviewWidth,
-						mPreviewHeight,
-						mTextureYId);
-				mTextureUId = OpenGlUtils.loadYUVTexture(buffU, mPreviewWidth / 2,
-						mPreviewHeight / 2, mTextureUId);
-				mTextureVId = OpenGlUtils.loadYUVTexture(buffV, mPreviewWidth / 2,
-						mPreviewHeight / 2, mTextureVId);
+				// As with NV21 below, the upload is skipped when storeDatabuf is missing or shorter
+				// than w*h*3/2, and the previous textures are drawn again.
+				if (storeDatabuf != null && mPreviewWidth * mPreviewHeight * 3 / 2 <= storeDatabuf
+						.array().length) {
+					ByteBuffer buffU = ByteBuffer.allocate(mPreviewWidth
+							* mPreviewHeight / 4);
+					ByteBuffer buffV = ByteBuffer.allocate(mPreviewWidth
+							* mPreviewHeight / 4);
+					// Chroma planes follow the luma plane in V-then-U order, as in YV12. For 640x480:
+					// luma is 307200 bytes, V starts at 307200 and U at 384000, each 76800 bytes, for
+					// 460800 bytes in total.
+					System.arraycopy(storeDatabuf.array(), mPreviewWidth * mPreviewHeight,
+							buffV.array(), 0, mPreviewWidth * mPreviewHeight / 4);
+					System.arraycopy(storeDatabuf.array(),
+							mPreviewWidth * mPreviewHeight * 5 / 4,
+							buffU.array(), 0, mPreviewWidth * mPreviewHeight
+							/ 4);
+					mTextureYId = OpenGlUtils.loadYUVTexture(storeDatabuf,
+							mPreviewWidth,
+							mPreviewHeight,
+							mTextureYId);
+					mTextureUId = OpenGlUtils.loadYUVTexture(buffU, mPreviewWidth / 2,
+							mPreviewHeight / 2, mTextureUId);
+					mTextureVId = OpenGlUtils.loadYUVTexture(buffV, mPreviewWidth / 2,
+							mPreviewHeight / 2, mTextureVId);
+				}
 			} else {
 				// NV21 keeps one interleaved VU plane of w*h/2 bytes after luma. If storeDatabuf
 				// is shorter than that because it was allocated for a smaller size, the upload is
 				// skipped and the previous textures are drawn again.
 				int uoffsetTemp_UV = mPreviewWidth * mPreviewHeight;
-				if (mPreviewWidth * mPreviewHeight / 2 + uoffsetTemp_UV <= storeDatabuf
+				if (storeDatabuf != null && mPreviewWidth * mPreviewHeight / 2 + uoffsetTemp_UV <= storeDatabuf
 						.array().length) {
 					ByteBuffer buffUV = ByteBuffer.allocate(mPreviewWidth
 							* mPreviewHeight / 2);
@@ -354,7 +372,7 @@ public class SurfaceCameraDrawer {
 		sBuilder.append("sf drawer adjustImageRotation:").append(angle);
 		SDKToolkit.INKELOGE("ljc", sBuilder.toString());
 		// Only 0, 90, -90, 270 and -270 rewrite the coordinates. 180 and any other angle leave the
-		// previous contents, which are all zero until a rotation has been set.
+		// previous contents, which start as the 0 rotation.
 		switch (angle) {
 		case 0:
 			mTextureBuffer.put(mTexturePoints0);
@@ -390,8 +408,8 @@ public class SurfaceCameraDrawer {
 		}
 		mPreviewWidth = inputWidth;
 		mPreviewHeight = inputHeight;
-		// With the draw thread already running, init only resumes it and repeats onReady; the
-		// shader program chosen by innerInit is kept.
+		// With the draw thread already running, init only resumes it and repeats onReady; Draw
+		// switches the shader program when the input format has changed.
 		if (isDrawRuning) {
 			isDrawThreadHang = false;
 			synchronized (drawSyncObj) {
@@ -429,7 +447,9 @@ public class SurfaceCameraDrawer {
 							try {
 								SDKToolkit.INKELOGE("ljc",
 										"drawSyncObj lock");
-								drawSyncObj.wait();
+								if (isDrawRuning) {
+									drawSyncObj.wait();
+								}
 							} catch (InterruptedException ex) {
 								ex.printStackTrace();
 							}
@@ -485,6 +505,8 @@ public class SurfaceCameraDrawer {
 		ByteBuffer tb = ByteBuffer.allocateDirect(mTexturePoints270.length * 4);
 		tb.order(ByteOrder.nativeOrder());
 		mTextureBuffer = tb.asFloatBuffer();
+		mTextureBuffer.put(mTexturePoints0);
+		mTextureBuffer.position(0);
 
 		ByteBuffer vb = ByteBuffer.allocateDirect(mVertexPoints.length * 4);
 		vb.order(ByteOrder.nativeOrder());
