@@ -143,7 +143,7 @@ public class Preview {
    * Chroma samples are stored around 0.5, so subtracting 0.5 centers U and V on zero before the
    * matrix is applied.
    */
-  private final String mI420FragmentShader = "varying lowp vec2 textureCoordinate;\n"
+  private final String mI420FragmentShader = "varying highp vec2 textureCoordinate;\n"
       + "uniform sampler2D SamplerY;\n"
       + "uniform sampler2D SamplerU;\n"
       + "uniform sampler2D SamplerV;\n"
