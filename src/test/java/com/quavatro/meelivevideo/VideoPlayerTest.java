@@ -49,6 +49,11 @@ public class VideoPlayerTest {
         assertEquals(Arrays.asList(VideoEvent.NETWORK_PREPARING, VideoEvent.PLAY_PREPARED,
                 VideoEvent.STREAM_PAUSED, VideoEvent.MP_STOPED), events);
 
+        // A stopped stream is opened again, so start plays it.
+        player.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isPlaying());
+
         player.release();
         assertNull(player.ijkMediaPlayer);
     }
