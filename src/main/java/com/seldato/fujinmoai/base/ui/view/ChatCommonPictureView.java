@@ -419,7 +419,6 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
                     return;
                 }
                 Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Uri uri = Uri.fromParts("package", context.getPackageName(), null);
                 intent.setData(uri);
                 context.startActivityForResult(intent, 181);
@@ -506,7 +505,6 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
                     return;
                 }
                 Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Uri uri = Uri.fromParts("package", context.getPackageName(), null);
                 intent.setData(uri);
                 context.startActivityForResult(intent, 181);
