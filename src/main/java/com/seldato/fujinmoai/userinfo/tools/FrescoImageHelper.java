@@ -415,6 +415,8 @@ public class FrescoImageHelper {
         connectSafely(conn);
         InputStream is = conn.getInputStream();
         Bitmap bitmap = BitmapFactory.decodeStream(is);
+        closeStream(is);
+        conn.disconnect();
         // The whole bitmap is decoded only to read its width and height. The result is {width,
         // height}. If decodeStream returns null, the getters throw, and the mapping step in
         // loadRemoteIntoView turns that into null.
@@ -422,8 +424,6 @@ public class FrescoImageHelper {
         // The bitmap is recycled as soon as its dimensions are read, because only the two ints
         // leave this method.
         recycleBitmap(bitmap);
-        closeStream(is);
-        conn.disconnect();
         return sizes;
     }
 
