@@ -173,7 +173,7 @@ public class CallTalkTimer {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 79309, new Class[]{Throwable.class}, Void.class).isSupported) {
                     return;
                 }
-                if (throwable.fillInStackTrace() != null) {
+                if (throwable.getStackTrace() != null) {
                     throwable.printStackTrace();
                 }
             }
@@ -237,7 +237,7 @@ public class CallTalkTimer {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 79314, new Class[]{Throwable.class}, Void.class).isSupported) {
                     return;
                 }
-                if (throwable.fillInStackTrace() != null) {
+                if (throwable.getStackTrace() != null) {
                     throwable.printStackTrace();
                 }
             }
