@@ -108,6 +108,9 @@ public class UserSearchPresenter extends ChatSearchHelper {
                 new Class[]{String.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
+        // The offset is taken here, so a later search or loadMore does not change which page this
+        // request fetches.
+        final int queryOffset = UserSearchPresenter.offsetOf(UserSearchPresenter.this);
         rx.Observable.just(str).subscribeOn(rx.schedulers.Schedulers.io()).map(new rx.functions.Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -125,7 +128,7 @@ public class UserSearchPresenter extends ChatSearchHelper {
                     return (List) result.result;
                 }
                 List<SimpleUserContact> searchContactUsers = ChatContactManager.getInstance()
-                        .searchContactUsers(query, UserSearchPresenter.offsetOf(UserSearchPresenter.this), 20);
+                        .searchContactUsers(query, queryOffset, 20);
                 List<ChatSearchUserModel> arrayList = new ArrayList<>();
                 // A null list gives an empty result, and contacts mapped to null are dropped.
                 for (int i = 0; searchContactUsers != null && i < searchContactUsers.size(); i++) {
