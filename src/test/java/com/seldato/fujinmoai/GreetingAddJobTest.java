@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,6 +38,13 @@ public class GreetingAddJobTest extends AppRun {
         Intent next = nextStarted();
         assertEquals(AddCommonWordsActivity.class.getName(), next.getComponent().getClassName());
         Activity add = open(next);
+        // The title bar is built once: one submit view, not a second copy beside it.
+        ViewGroup bar = add.findViewById(R.id.titlebar);
+        int submits = 0;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            submits += bar.getChildAt(i).findViewById(R.id.right_btn) != null ? 1 : 0;
+        }
+        assertEquals(1, submits);
         TextView tip = add.findViewById(R.id.tvTip);
         assertTrue(await(() -> "你还没有专属招呼".contentEquals(tip.getText())));
 
