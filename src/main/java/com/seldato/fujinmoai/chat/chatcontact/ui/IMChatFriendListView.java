@@ -445,9 +445,8 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
           iMChatCommonEntity.mIMChatContentLastMsg = null;
           arrayList.add(iMChatCommonEntity);
           ChatDataManager.getInstance().saveContacts(arrayList);
-          // Adapter positions include the header rows, so the header count is added to the list
-          // index.
-          this.adapter.notifyItemChanged(this.adapter.getHeaderCount() + i);
+          // The adapter's observer adds the header rows, so the list index is passed as it is.
+          this.adapter.notifyItemChanged(i);
           return;
         } 
       }  
