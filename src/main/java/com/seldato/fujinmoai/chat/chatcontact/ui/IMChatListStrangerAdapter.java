@@ -24,8 +24,10 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The first getHeaderCount() positions are headers and data items follow them. A data index is
@@ -35,6 +37,7 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private SparseArrayCompat<View> headerViews = new SparseArrayCompat<>();
+    private final Map<RecyclerView.AdapterDataObserver, OffsetDataObserver> wrappedObservers = new HashMap<>();
     private int ownPeerId;
     private int viewMode;
     private IMChatItemListener itemClickListener3;
@@ -127,7 +130,15 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
         }
         // The header count is captured once, at registration. Headers added later do not change
         // the shift applied to notifications.
-        super.registerAdapterDataObserver(new OffsetDataObserver(observer, headerViews.size()));
+        OffsetDataObserver wrapper = new OffsetDataObserver(observer, headerViews.size());
+        wrappedObservers.put(observer, wrapper);
+        super.registerAdapterDataObserver(wrapper);
+    }
+
+    @Override
+    public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
+        OffsetDataObserver wrapper = wrappedObservers.remove(observer);
+        super.unregisterAdapterDataObserver(wrapper != null ? wrapper : observer);
     }
 
     @Override
