@@ -45,6 +45,12 @@ public class ConversationDeleteJobTest extends AppRun {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
+        // cancel closes the action dialog and keeps the conversation
+        row.performLongClick();
+        Dialog cancelled = ShadowDialog.getLatestDialog();
+        cancelled.findViewById(R.id.btn_center).performClick();
+        assertTrue(await(() -> !cancelled.isShowing()));
+        assertTrue(showing(pager.getChildAt(0), "阿紫") != null);
         row.performLongClick();
         Dialog actions = ShadowDialog.getLatestDialog();
         actions.findViewById(R.id.btn_delete).performClick();
