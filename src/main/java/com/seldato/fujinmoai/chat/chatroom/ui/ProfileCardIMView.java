@@ -388,7 +388,7 @@ public class ProfileCardIMView extends RelativeLayout {
 
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     params.setMargins(0, i > 0 ? DimensionUtils.dp2px(getContext(), 4) : 0, 0, 0);
-                    userTermLayout.addView(termView);
+                    userTermLayout.addView(termView, params);
 
                 }
             }
