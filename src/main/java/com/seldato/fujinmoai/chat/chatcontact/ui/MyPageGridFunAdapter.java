@@ -43,8 +43,10 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
         if (PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect, false, 74681, new Class[]{ArrayList.class}, Void.class).isSupported) {
             return;
         }
-        this.items.clear();
-        this.items.addAll(list);
+        if (list != this.items) {
+            this.items.clear();
+            this.items.addAll(list);
+        }
         this.notifyDataSetChanged();
     }
 
