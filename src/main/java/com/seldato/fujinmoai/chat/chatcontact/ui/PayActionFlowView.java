@@ -296,7 +296,7 @@ public class PayActionFlowView extends RelativeLayout {
                         if (PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 74458, new Class[]{Throwable.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (e.fillInStackTrace() != null) {
+                        if (e.getStackTrace() != null) {
                             e.printStackTrace();
                             Log.e("firstcharge", "111starttime error cause = " + e.getCause() + " error_msg = " + e.getMessage());
                         }
