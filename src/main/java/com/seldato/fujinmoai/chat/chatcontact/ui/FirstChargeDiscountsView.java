@@ -239,7 +239,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (e.fillInStackTrace() != null) {
+                        if (e.getStackTrace() != null) {
                             e.printStackTrace();
                             Log.e("firstcharge", "111starttime error cause = " + e.getCause() + " error_msg = " + e.getMessage());
                         }
