@@ -380,7 +380,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 74522, new Class[]{Throwable.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (throwable.fillInStackTrace() != null) {
+                        if (throwable.getStackTrace() != null) {
                             throwable.printStackTrace();
                             Log.e("firstcharge", "111starttime error cause = " + throwable.getCause() + " error_msg = " + throwable.getMessage());
                         }
