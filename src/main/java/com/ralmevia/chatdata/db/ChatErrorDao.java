@@ -45,6 +45,18 @@ public class ChatErrorDao extends AbstractDao {
         public static Property Extra = new Property(5, String.class, "extra", false, "extra");
     }
 
+    /**
+     * The same properties under the nested class name that DaoConfig looks up.
+     */
+    public static class Properties {
+        public final static Property Id = Properties2.Id;
+        public final static Property Uid = Properties2.Uid;
+        public final static Property ConversationId = Properties2.ConversationId;
+        public final static Property UpdateTime = Properties2.UpdateTime;
+        public final static Property CloseValue = Properties2.CloseValue;
+        public final static Property Extra = Properties2.Extra;
+    }
+
     public static ChangeQuickRedirect patchRedirect;
 
     public ChatErrorDao(DaoConfig config, AbstractDaoSession daoSession) {
