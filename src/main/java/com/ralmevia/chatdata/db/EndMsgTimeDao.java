@@ -48,6 +48,15 @@ public class EndMsgTimeDao extends AbstractDao<BlockState, Long> {
         }
     }
 
+    /**
+     * The same properties under the nested class name that DaoConfig looks up.
+     */
+    public static class Properties {
+        public final static Property id = Properties2.id;
+        public final static Property endMsgTime = Properties2.endMsgTime;
+        public final static Property userId = Properties2.userId;
+    }
+
 
     public EndMsgTimeDao(DaoConfig config, AbstractDaoSession daoSession) {
         super(config, daoSession);
