@@ -46,6 +46,17 @@ public class EndMsgTimeNewDao extends AbstractDao {
         public static final Property remarkJson = new Property(4, String.class, "remark_json", false, "remark_json");
     }
 
+    /**
+     * The same properties under the nested class name that DaoConfig looks up.
+     */
+    public static class Properties {
+        public final static Property id = Properties2.id;
+        public final static Property endMsgTime = Properties2.endMsgTime;
+        public final static Property userId = Properties2.userId;
+        public final static Property maskedMsgEndTime = Properties2.maskedMsgEndTime;
+        public final static Property remarkJson = Properties2.remarkJson;
+    }
+
     @Override
     public void bindValues(SQLiteStatement stmt, Object entity) {
         ObscureClassHelper.obscure2("pscggc2_1774995042286");
