@@ -42,6 +42,16 @@ public class MsgLikeNumDao extends AbstractDao<ChatSessionInfo, Long> {
         public final static Property UserId = new Property(3, int.class, "user_id", false, "user_id");
     };
 
+    /**
+     * The same properties under the nested class name that DaoConfig looks up.
+     */
+    public static class Properties {
+        public final static Property Id = Properties2.Id;
+        public final static Property LikeNum = Properties2.LikeNum;
+        public final static Property MsdId = Properties2.MsdId;
+        public final static Property UserId = Properties2.UserId;
+    }
+
 
     public MsgLikeNumDao(DaoConfig config, AbstractDaoSession daoSession) {
         super(config, daoSession);
