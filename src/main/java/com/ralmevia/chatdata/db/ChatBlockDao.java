@@ -38,6 +38,15 @@ public class ChatBlockDao extends AbstractDao<ChatBlock, Long> {
         public final static Property blocksContentProperty = new Property(2, String.class, "blocks_content", false, "blocks_content");
     }
 
+    /**
+     * The same properties under the nested class name that DaoConfig looks up.
+     */
+    public static class Properties {
+        public final static Property idProperty = Properties2.idProperty;
+        public final static Property peerIdProperty = Properties2.peerIdProperty;
+        public final static Property blocksContentProperty = Properties2.blocksContentProperty;
+    }
+
     public ChatBlockDao(DaoConfig config, ChatDaoSession daoSession) {
         super(config, daoSession);
     }
