@@ -75,6 +75,29 @@ public class ChatContactDao extends AbstractDao {
         public static final Property Stick = new Property(16, Integer.TYPE, "stick", false, "stick");
     }
 
+    /**
+     * The same properties under the nested class name that DaoConfig looks up.
+     */
+    public static class Properties {
+        public final static Property Id = Properties2.Id;
+        public final static Property PeerId = Properties2.PeerId;
+        public final static Property CreateTime = Properties2.CreateTime;
+        public final static Property UpdateTime = Properties2.UpdateTime;
+        public final static Property LastMsgId = Properties2.LastMsgId;
+        public final static Property LastMsg = Properties2.LastMsg;
+        public final static Property ContactUser = Properties2.ContactUser;
+        public final static Property UnreadCount = Properties2.UnreadCount;
+        public final static Property ContactType = Properties2.ContactType;
+        public final static Property Status = Properties2.Status;
+        public final static Property TopWeight = Properties2.TopWeight;
+        public final static Property LocalUpdateTime = Properties2.LocalUpdateTime;
+        public final static Property DeleteFlag = Properties2.DeleteFlag;
+        public final static Property VersionId = Properties2.VersionId;
+        public final static Property UnreadGiftCount = Properties2.UnreadGiftCount;
+        public final static Property SortKey = Properties2.SortKey;
+        public final static Property Stick = Properties2.Stick;
+    }
+
 
     public ChatContactDao(DaoConfig config, ChatDaoSession daosession) {
         super(config, daosession);
