@@ -54,6 +54,23 @@ public class ImSimpleUserContactDao extends AbstractDao {
     }
 
     /**
+     * The same properties under the nested class name that DaoConfig looks up.
+     */
+    public static class Properties {
+        public final static Property id = Properties2.id;
+        public final static Property uid = Properties2.uid;
+        public final static Property peerId = Properties2.peerId;
+        public final static Property nick = Properties2.nick;
+        public final static Property noteName = Properties2.noteName;
+        public final static Property portrait = Properties2.portrait;
+        public final static Property contactUser = Properties2.contactUser;
+        public final static Property isBlockByMe = Properties2.isBlockByMe;
+        public final static Property isBlockByPeer = Properties2.isBlockByPeer;
+        public final static Property updateTime = Properties2.updateTime;
+        public final static Property remark = Properties2.remark;
+    }
+
+    /**
      * greenDAO may bind through either statement type. Both overloads feed the same bindEntity
      * column layout, so the two bindEntity bodies must be kept in step.
      */
