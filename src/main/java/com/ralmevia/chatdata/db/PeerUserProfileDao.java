@@ -56,6 +56,16 @@ public class PeerUserProfileDao extends AbstractDao {
         public final static Property userImTopInfoStrProperty = new Property(3, String.class, "user_im_top_info_str", false, "user_im_top_info_str");
     }
 
+    /**
+     * The same properties under the nested class name that DaoConfig looks up.
+     */
+    public static class Properties {
+        public final static Property idProperty = PeerUserProfileProperties.idProperty;
+        public final static Property peerIdProperty = PeerUserProfileProperties.peerIdProperty;
+        public final static Property userInfoStrProperty = PeerUserProfileProperties.userInfoStrProperty;
+        public final static Property userImTopInfoStrProperty = PeerUserProfileProperties.userImTopInfoStrProperty;
+    }
+
     public PeerUserProfileDao(DaoConfig config, AbstractDaoSession daoSession) {
         super(config, daoSession);
     }
