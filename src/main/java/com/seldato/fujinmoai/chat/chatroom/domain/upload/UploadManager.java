@@ -268,9 +268,9 @@ public final class UploadManager {
                 String key = entry.getKey();
                 String value = entry.getValue();
 
-                // A separator is added unless the builder currently ends with "?", which only
-                // happens before the first parameter.
-                if (builder.lastIndexOf("?") != builder.length() - 1)
+                // A separator is added unless the builder currently ends with "?" or "&", which
+                // only happens before the first parameter.
+                if (builder.charAt(builder.length() - 1) != '?' && builder.charAt(builder.length() - 1) != '&')
                     builder.append("&");
                 try {
                     // Only the value is URL-encoded, and keys are appended as given. URLEncoder
