@@ -148,7 +148,7 @@ public class PrivateSettingAdapter extends RecyclerView.Adapter {
     }
 
     private boolean isPersonalRecommend(GetSecrecyReqBean.SecrecyItem secrecyItem) {
-        if (secrecyItem.switch_type.equals("personal_recommend")) {
+        if ("personal_recommend".equals(secrecyItem.switch_type)) {
             return true;
         }
         return false;
