@@ -127,6 +127,12 @@ public class PrivilegeAdapter extends RecyclerView.Adapter {
         if (PatchProxy.proxy(new Object[]{validTimeTagView, bean}, this, changeQuickRedirect, false, 75301, new Class[]{TextView.class, PrivilegeListBean.class}, Void.class).isSupported) {
             return;
         }
+        Object previous = validTimeTagView.getTag(R.id.valid_time_tag);
+        if (previous instanceof CountdownTimer) {
+            ((CountdownTimer) previous).cancel();
+            countdowns.remove(previous);
+            validTimeTagView.setTag(R.id.valid_time_tag, null);
+        }
         // Zero seconds left means no countdown, so the static validity text is shown straight
         // away.
         if (bean.leftSeconds == 0) {
@@ -135,6 +141,7 @@ public class PrivilegeAdapter extends RecyclerView.Adapter {
             CountdownTimer countdownTimer = new CountdownTimer();
             // Kept so onDetachedFromRecyclerView can cancel it.
             countdowns.add(countdownTimer);
+            validTimeTagView.setTag(R.id.valid_time_tag, countdownTimer);
             countdownTimer.start(bean.leftSeconds, new CountdownTimer.TimerCallback() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -216,5 +223,6 @@ public class PrivilegeAdapter extends RecyclerView.Adapter {
                 countdowns.get(i).cancel();
             }
         }
+        countdowns.clear();
     }
 }
