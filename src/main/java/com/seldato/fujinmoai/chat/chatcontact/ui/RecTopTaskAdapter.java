@@ -148,14 +148,15 @@ public class RecTopTaskAdapter extends RecyclerView.Adapter {
             title.setTextSize(9f);
             title.setPadding(DimensionUtils.dp2px(context, 4f), DimensionUtils.dp2px(context, 3f), DimensionUtils.dp2px(context, 4f), DimensionUtils.dp2px(context, 3f));
             title.setBackgroundResource(R.drawable.shape_ff506d_full_radius_8);
-            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) title.getLayoutParams();
-            params.bottomMargin = DimensionUtils.dp2px(context, mData.status == 1 ? 0f : 3f);
         } else {
             title.setTextColor(context.getResources().getColor(R.color.color_90949b));
             title.setTextSize(10f);
             title.setPadding(0, 0, 0, 0);
             title.setBackgroundResource(R.drawable.transparent_drawable);
         }
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) title.getLayoutParams();
+        params.bottomMargin = DimensionUtils.dp2px(context, mData.status == 1 ? 0f : 3f);
+        title.setLayoutParams(params);
         return title;
     }
 
