@@ -434,7 +434,7 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
             return;
         }
         // Load failure shows the error layout and hides the invite button and tips text.
-        // showContent brings back the button but never callBtnTips.
+        // showContent brings back both the button and callBtnTips.
         showNetError();
         callBtnTips.setVisibility(View.GONE);
         sendVideoView.setVisibility(View.GONE);
@@ -449,6 +449,7 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
         // visible.
         showContentLayout();
         sendVideoView.setVisibility(View.VISIBLE);
+        callBtnTips.setVisibility(View.VISIBLE);
     }
 
     private void showContentLayout() {
