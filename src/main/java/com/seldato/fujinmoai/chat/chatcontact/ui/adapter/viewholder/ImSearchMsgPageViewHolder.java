@@ -2,6 +2,7 @@ package com.seldato.fujinmoai.chat.chatcontact.ui.adapter.viewholder;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -99,7 +100,7 @@ public class ImSearchMsgPageViewHolder extends RecyclerView.ViewHolder {
             chatUrl = builderToString(
                     appendConversationId(
                             new StringBuilder(
-                                    "chatright://pname=im_search_msg_details_page&search=").append(item.search).append("&conversation_id="), item.conversation_id));
+                                    "chatright://pname=im_search_msg_details_page&search=").append(Uri.encode(item.search)).append("&conversation_id="), item.conversation_id));
 
             ViewUtils.setTextSafe(contentView, buildText(appendText(appendInt(new StringBuilder(), item.message_search_result_item), "条相关聊天记录")));
             // Hidden here; bindDetails shows it again on a later bind if that item has a time.
