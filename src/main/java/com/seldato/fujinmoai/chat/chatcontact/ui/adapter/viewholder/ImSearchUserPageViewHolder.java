@@ -99,7 +99,7 @@ public class ImSearchUserPageViewHolder extends RecyclerView.ViewHolder {
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(new ChatOpenAction(context))
                         .doOnError(new ErrorLogger())
-                        .subscribe();
+                        .subscribe(rx.functions.Actions.empty(), rx.functions.Actions.empty());
             }
         });
     }
@@ -113,6 +113,7 @@ public class ImSearchUserPageViewHolder extends RecyclerView.ViewHolder {
         // Reset the avatar before any early return, so a recycled row with no data does not keep
         // the previous user's picture.
         UserViewBinder.setDefaultAvatar(avatarView);
+        userId = null;
         if (item == null) {
             return;
         }
