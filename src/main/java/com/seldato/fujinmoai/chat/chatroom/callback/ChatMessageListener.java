@@ -95,9 +95,8 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener {
                     }
                 }
             } catch (JSONException e) {
-                // Non-JSON custom data throws instead of returning false. From onRecvNewMessage
-                // this is caught and logged, and the message is not delivered.
-                throw new RuntimeException(e);
+                // Non-JSON custom data, including an empty string, is not an online message.
+                return false;
             }
         }
         return false;
