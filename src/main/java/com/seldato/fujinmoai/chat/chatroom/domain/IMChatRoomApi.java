@@ -33,7 +33,7 @@ public class IMChatRoomApi {
     }
 
     public static Observable<JsonResponser<IMChatSendResult>> sendMessage(String content, int user_source, String nickname, int type, int recvId, long time, int lab, String local_tx_msg_id) {
-        return sendMessage(content, user_source, nickname, type, recvId, time, lab, null, null);
+        return sendMessage(content, user_source, nickname, type, recvId, time, lab, local_tx_msg_id, null);
     }
 
     /**
