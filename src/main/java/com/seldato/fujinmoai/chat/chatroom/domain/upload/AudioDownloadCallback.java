@@ -20,6 +20,8 @@ public class AudioDownloadCallback extends DownloadListener {
 
     private AudioFileDownloadModel audioModel;
 
+    private boolean startNotified;
+
     AudioDownloadCallback(AudioDownloadManager manager,AudioFileDownloadModel audioModel,AudioFileDownloadListener listener) {
         super();
         this.manager = manager;
@@ -45,10 +47,11 @@ public class AudioDownloadCallback extends DownloadListener {
 
     @Override
     public void onProgress(DownloadTask2 task) {
-        if (audioModel==null){
+        if (audioModel==null || startNotified){
             return;
         }
         if(listenerRef!=null && listenerRef.get()!=null){
+            startNotified = true;
             listenerRef.get().onDownloadStart(audioModel);
         }
     }
