@@ -88,8 +88,7 @@ public class EmojiconAdapter extends BaseAdapter {
             view = convertView;
         }
         Emojicon emojicon = emojis.get(position);
-        // Null padding cells are not bound. A fresh view stays as inflated, and a recycled view
-        // keeps whatever it last showed.
+        // Null padding cells are shown blank, so a recycled view drops whatever it last showed.
         if (emojicon != null) {
             // Exactly one of the two views is shown. Both visibilities are set in each branch to
             // undo a recycled cell's earlier state.
@@ -101,6 +100,10 @@ public class EmojiconAdapter extends BaseAdapter {
                 holder.textView.setVisibility(View.VISIBLE);
                 holder.textView.setText(emojicon.getEmoji());
             }
+        } else {
+            holder.deleteIcon.setVisibility(View.GONE);
+            holder.textView.setVisibility(View.VISIBLE);
+            holder.textView.setText("");
         }
         return view;
     }
