@@ -128,6 +128,8 @@ public class IMMaskedChatInputView extends LinearLayout implements View.OnClickL
                     // Returning true consumes the send action and the field is cleared; any other
                     // action returns false and gets default handling.
                     if (i == EditorInfo.IME_ACTION_SEND) {
+                        if (submitListener != null)
+                            submitListener.onSubmit(getEditTextStr());
                         if (inputEdit != null)
                             setEditorText(inputEdit, "");
                         return true;
