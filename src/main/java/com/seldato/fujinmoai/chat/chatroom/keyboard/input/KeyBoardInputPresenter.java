@@ -263,7 +263,7 @@ public class KeyBoardInputPresenter implements InputEventListener {
             // height.
             EventBus.getDefault().post(new KeyboardHeightEvent(keyboardAreaHeight, savedKeyboardHeight, sourceId));
         }
-        if ((keyBoardState != null) || keyBoardState == KeyBoardState.STATE_TEXT) {
+        if ((keyBoardState != null) && keyBoardState == KeyBoardState.STATE_TEXT) {
             EventBus.getDefault().post(new KeyboardRefreshEvent());
         }
     }
@@ -345,11 +345,15 @@ public class KeyBoardInputPresenter implements InputEventListener {
         }
         // Shows text input only when coming from another state. The state is set to text either
         // way.
-        if (keyBoardState != KeyBoardState.STATE_TEXT) {
+        KeyBoardState oldState = keyBoardState;
+        if (oldState != KeyBoardState.STATE_TEXT) {
             inputView.showKeyboardMode();
         }
 
         keyBoardState = KeyBoardState.STATE_TEXT;
+        if (oldState != KeyBoardState.STATE_TEXT) {
+            EventBus.getDefault().post(new KeyboardTransition(keyBoardState, oldState, sourceId));
+        }
     }
 
     @Override
