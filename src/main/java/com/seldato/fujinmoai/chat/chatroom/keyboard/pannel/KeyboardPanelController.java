@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai.chat.chatroom.keyboard.pannel;
 
 import android.app.Activity;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -558,20 +559,21 @@ public class KeyboardPanelController {
     public void hideAllPanels() {
         ObscureClassHelper.obscure0("pgseca0_1774995040505");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 76743, new Class[0], Void.class).isSupported) {
-            // If any step throws, the remaining steps are skipped, including restoring resize mode
-            // and posting the event, and the caller sees no error.
+            // If a hide step throws, the error is logged and resize mode is still restored and the
+            // event still posted.
             try {
                 prepareSoftInput();
                 // The placeholder is hidden first, so it does not keep its keyboard height after
                 // the panel and keyboard close.
                 hideKeyboardPanel(false);
                 PanelSwitchUtil.hidePanelAndKeyboard(this.switchPanelLayout, this.inputBar.getEditText());
-                // Resize mode is restored last, after the keyboard and panel are gone, ready for
-                // the next time the text keyboard is shown.
-                setAdjustResize();
-                EventBus.getDefault().post(new KeyboardPanelChangeEvent());
             } catch (Exception e) {
+                Log.w("KeyboardPanelController", "hideAllPanels failed", e);
             }
+            // Resize mode is restored last, after the keyboard and panel are gone, ready for
+            // the next time the text keyboard is shown.
+            setAdjustResize();
+            EventBus.getDefault().post(new KeyboardPanelChangeEvent());
         }
     }
 
