@@ -186,9 +186,9 @@ public class VoiceRecordButton extends AppCompatTextView {
             case MotionEvent.ACTION_CANCEL:
                 IKLog.i(logTag, "onTouchEvent ACTION_CANCEL", new Object[0]);
 
-                // Clearing the flag first makes onRelease only reset the UI, so a cancelled
-                // gesture is never delivered as a message.
-                isRecording = false;
+                // Marking the cancel zone first makes onRelease stop and delete the recording, so
+                // a cancelled gesture is never delivered as a message.
+                inCancelZone = isRecording;
                 onRelease();
                 setPressed(false);
                 break;
@@ -206,6 +206,11 @@ public class VoiceRecordButton extends AppCompatTextView {
             return;
         }
         super.onDetachedFromWindow();
+        // Discards an unfinished recording when the button leaves the window.
+        if (isRecording) {
+            inCancelZone = true;
+            finishRecording();
+        }
         // Stops timer ticks from reaching the hint after the button leaves the window.
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -354,14 +359,15 @@ public class VoiceRecordButton extends AppCompatTextView {
             setTextColor(Color.parseColor("#727E99"));
         }
         voiceHint.hideHint();
-        recordBreak = false;
         // There is nothing to finish if the timer already ended the recording or the gesture was
         // cancelled.
         if (!isRecording) {
+            recordBreak = false;
             return;
         }
 
         finishRecording();
+        recordBreak = false;
     }
 
     /**
