@@ -84,9 +84,9 @@ public class AudioRecorder{
                         IKLog.i("AudioRecorder1","record run start");
                         mediaRecorder.prepare();
                         mediaRecorder.start();
-                    } catch (IOException e) {
-                        // Only IOException is caught here. Setting failed makes stopRecording skip
-                        // the release.
+                    } catch (IOException | RuntimeException e) {
+                        // IOException and runtime exceptions are caught here. Setting failed makes
+                        // releaseRecorder skip the stop.
                         failed = true;
                         IKLog.i("AudioRecorder1","record run e "+e);
                     }
@@ -101,7 +101,7 @@ public class AudioRecorder{
         // This is taken immediately, so the duration excludes the 300 ms wait before the recorder
         // actually stops. The no-argument Handler needs the calling thread to have a Looper.
         endTime = System.currentTimeMillis();
-        if(!failed && mediaRecorder != null) {
+        if(mediaRecorder != null) {
             new Handler().postDelayed(() -> {
                 releaseRecorder();
             }, 300);
@@ -110,9 +110,15 @@ public class AudioRecorder{
 
     private void releaseRecorder(){
         // MediaRecorder must be stopped, then reset, then released. If stop throws, the exception
-        // is swallowed and the remaining calls are skipped.
+        // is logged and the recorder is still reset and released.
         try {
-            mediaRecorder.stop();
+            try {
+                if (!failed) {
+                    mediaRecorder.stop();
+                }
+            } catch (RuntimeException e) {
+                IKLog.i("AudioRecorder1","stop e "+e);
+            }
             mediaRecorder.reset();
             mediaRecorder.release();
             mediaRecorder = null;
