@@ -564,7 +564,7 @@ public class MessageConverter implements ChatContract.ChatDataSource {
                             } catch (Exception e) {
                                 MonitorLog.logException("IMChatMessageModel", e);
                             }
-                            if (callback != null) {
+                            if (callback != null && !sendResultJsonResponser.success) {
                                 callback.onSendFailed(v2TIMMessage);
                             }
                         }
