@@ -247,7 +247,7 @@ public class ChatMessageLogger {
         sb12.append("{");
         sb12.append("\n      ").append("\"msgID\":").append("\"").append(msg.getMsgID()).append("\"").append(",");
         sb12.append("\n      ").append("\"uid\":").append(msg.getSender()).append(",");
-        sb12.append("\n      ").append("\"timestamp\":").append(msg.getTimestamp());
+        sb12.append("\n      ").append("\"timestamp\":").append(msg.getTimestamp()).append(",");
         // Reads chatMessage in both modes, so custom data that does not parse into a ChatMessage
         // makes this throw. Callers catch it.
         sb12.append("\n      ").append("\"serviceTimestamp\":").append(chatMessage.getTimestamp()).append(",");
