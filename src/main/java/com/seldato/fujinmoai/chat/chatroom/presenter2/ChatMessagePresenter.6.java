@@ -43,6 +43,7 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import java.lang.ref.SoftReference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -69,11 +70,11 @@ public class ChatMessagePresenter
      * Ids already handed to the view. Both the local id and the key from getTxMsgIdKey are stored,
      * so a message arriving again under either id is skipped.
      */
-    private final Set<String> shownMsgIds;
+    private final Set<String> shownMsgIds = new HashSet<>();
     /**
      * Messages whose TX id is in this set are left out of the history passed to the view.
      */
-    final Set<String> excludedMsgIds;
+    final Set<String> excludedMsgIds = new HashSet<>();
 
     private class BaseModelCallback implements Action1 {
         @Override
@@ -148,7 +149,7 @@ public class ChatMessagePresenter
         IMChatContent iMChatContent = com.blankj.utilcode.util.d.a(message.getContent(), IMChatContent.class);
         // The update runs when the feature is off or the content forces dismissal. The
         // pending-own-message check below is applied independently of this one.
-        if (!isFeatureEnabled() || iMChatContent.force_dissmiss_extend_msg) {
+        if (!isFeatureEnabled() || (iMChatContent != null && iMChatContent.force_dissmiss_extend_msg)) {
             updateMessage(this, message);
         }
         if (isNewSelfMessage(message)) {
