@@ -592,7 +592,7 @@ public class ChatMessagePresenter implements ChatContract.Presenter, FirstMessag
     }
 
     public static ChatMessage2 convertToEntity(V2TIMMessage message, boolean isSelf) {
-        return toChatMessage(message, isSelf);
+        return MessageConverter.toChatMessage(message, isSelf);
     }
 
     public static PatchProxyResult proxySierra(Object[] args, Object target, ChangeQuickRedirect redirect,
