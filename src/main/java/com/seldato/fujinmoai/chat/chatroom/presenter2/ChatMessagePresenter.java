@@ -1003,9 +1003,9 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                     ChatContract.ChatView chatView = (ChatContract.ChatView) ChatMessagePresenter.this.viewRef.get();
                     if (chatView != null) {
                         chatView.showFirstControl(firstControlData);
-                    } else if (jsonResponser.getErrorCode() != 0) {
-                        AtomNetworkUtils.handleErrorSchema(jsonResponser, context);
                     }
+                } else if (jsonResponser.getErrorCode() != 0) {
+                    AtomNetworkUtils.handleErrorSchema(jsonResponser, context);
                 }
             }
         }).subscribe(new DefaultSubscriber(""));
@@ -1732,7 +1732,6 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         // composite is emptied. The field stays non-null, so addSubscription reuses this same
         // instance instead of creating a new one.
         if (disposables != null) {
-            disposables.unsubscribe();
             disposables.clear();
         }
     }
@@ -1887,7 +1886,16 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
     private MessageBatchCallback pendingBatchCallback;
 
 
-    private Runnable statusResetRunnable;
+    private Runnable statusResetRunnable = new Runnable() {
+        @Override
+        public void run() {
+            statusResetScheduled = false;
+            ChatContract.ChatView view = getChatView();
+            if (view != null) {
+                view.showStatusMessage(null);
+            }
+        }
+    };
 
     /**
      * The untyped call casts its argument to Throwable, so any other argument throws
@@ -1925,7 +1933,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
                 lastMessage = (V2TIMMessage) elementAt(msgs, msgs.size() - 1);
                 ChatMessageLogger.logMessages("dealNewMsg", msgs);
                 List<NewMsgWrapperBean> wrapperList = collectMessageWrappers(msgs, true, true, true);
-                sortMessages(wrapperList, true);
+                sortMessages(wrapperList, false);
                 List messages = new ArrayList<>();
                 int i = sizeOf(wrapperList) - 1;
                 ChatMessage2 selfMsg = null;
