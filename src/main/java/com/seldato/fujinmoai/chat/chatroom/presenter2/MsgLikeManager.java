@@ -230,7 +230,7 @@ public class MsgLikeManager {
                     }
                     // Server request. A success response goes to onNetSuccess; an error response
                     // or a thrown error goes to onNetError, with code -2 for thrown errors.
-                    MsgLikeViewModel.fetchPraiseCount(likeType, msgIds).timeout(5000, TimeUnit.MILLISECONDS).doOnNext(new NetLikeResponseHandler(this)).doOnError(new LikeErrorHandler(this)).subscribe(new DefaultSubscriber("getGetMsgLikeByServer"));
+                    MsgLikeViewModel.fetchPraiseCount(likeType, msgIds).timeout(5000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext(new NetLikeResponseHandler(this)).doOnError(new LikeErrorHandler(this)).subscribe(new DefaultSubscriber("getGetMsgLikeByServer"));
                     // Local lookup by the same msgIds. likeType reaches queryLikeFromDb but the
                     // query does not use it.
                     Observable.just(Integer.valueOf(likeType)).observeOn(Schedulers.io()).timeout(4000, TimeUnit.MILLISECONDS).map((Func1<Integer, Object>) integer -> queryLikeFromDb(msgIds, integer)).observeOn(AndroidSchedulers.mainThread()).doOnNext((Action1) new DbLikeSuccessHandler(this)).doOnError(new DbLikeErrorHandler(this)).subscribe(new DefaultSubscriber("getGetMsgLikeByDB"));
