@@ -117,8 +117,8 @@ public class SendMsgHelper {
         if (message == null) {
             return;
         }
-        // Only messages whose status is 5 get a timeout; all others are ignored.
-        if (message.getStatus() != 5) {
+        // Only messages in the sending state get a timeout; all others are ignored.
+        if (message.getStatus() != V2TIMMessage.V2TIM_MSG_STATUS_SENDING) {
             return;
         }
         int what = ++sequence;
