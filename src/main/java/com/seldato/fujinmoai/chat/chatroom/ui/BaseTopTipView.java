@@ -147,12 +147,13 @@ public abstract class BaseTopTipView extends RelativeLayout implements View.OnCl
 			return;
 		}
 		IKLog.d(getClassName(), "setIsLowPriority" + lowPriority);
-		// Runs only on a true-to-false change and before the flag is cleared. Any setVisibility
-		// call inside restoreFromLowPriority still forces GONE.
-		if (this.lowPriority && !lowPriority) {
+		// Runs only on a true-to-false change and after the flag is cleared, so visibility set
+		// inside restoreFromLowPriority applies.
+		boolean wasLowPriority = this.lowPriority;
+		this.lowPriority = lowPriority;
+		if (wasLowPriority && !lowPriority) {
 			restoreFromLowPriority();
 		}
-		this.lowPriority = lowPriority;
 		// Entering low priority hides the view at once. Leaving it does not show the view again
 		// here.
 		if (lowPriority) {
