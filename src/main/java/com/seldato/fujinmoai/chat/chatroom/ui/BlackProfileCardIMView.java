@@ -360,16 +360,16 @@ public class BlackProfileCardIMView extends RelativeLayout{
         }
 
         StringBuilder sb = new StringBuilder();
+        boolean first = true;
         if (lines != null) {
             for (int i = 0; i < lines.size(); i++) {
                 String line = lines.get(i);
                 if (line != null) {
-                    if (i < lines.size() - 1) {
-                        sb.append(line);
+                    if (!first) {
                         sb.append(" | ");
-                    } else {
-                        sb.append(line);
                     }
+                    sb.append(line);
+                    first = false;
                 }
             }
         }
