@@ -195,7 +195,8 @@ public class ChatMessageViewBinder {
                         // text stays as set above.
                         int start = message.getMsgUiText().indexOf(textContent.link_text);
                         if (start != -1) {
-                            SpannableString ss = new SpannableString(textContent.content);
+                            SpannableString ss = new SpannableString(bSend ? textContent.content
+                                    : maskSensitiveWords(textContent.content, message.getCheckWords()));
                             // The span covers exactly link_text. EXCLUSIVE_EXCLUSIVE keeps text
                             // inserted at either edge outside it.
                             ss.setSpan(new ClickableSpan() {
