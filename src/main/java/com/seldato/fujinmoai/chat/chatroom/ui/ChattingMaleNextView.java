@@ -64,6 +64,9 @@ public class ChattingMaleNextView extends RelativeLayout {
                     return;
                 }
 
+                if (tipData == null) {
+                    return;
+                }
                 //统计点击
                 Trackers.getInstance().sendTrackData(new TrackNewMessageClick());
                 //发通知
