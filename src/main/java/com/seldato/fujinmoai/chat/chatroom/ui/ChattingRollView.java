@@ -242,7 +242,7 @@ public class ChattingRollView extends RelativeLayout implements View.OnClickList
 
         // The text is underlined only when the item has a link. Otherwise link_title is returned
         // as it is.
-        if (!TextUtils.isEmpty(data.link)) {
+        if (!TextUtils.isEmpty(data.link) && !TextUtils.isEmpty(data.link_title)) {
             SpannableString spannableString = new SpannableString(data.link_title);
             spannableString.setSpan(new UnderlineSpan(), 0, data.link_title.length(), 0);
             return spannableString;
@@ -355,7 +355,5 @@ public class ChattingRollView extends RelativeLayout implements View.OnClickList
         if ("ringtone".equals(RouteUtils.getPnameParam(remindDataList.get(currentIndex).link))) {
             Trackers.getInstance().sendTrackData(new TrackUploadvideoLinkClick());
         }
-
-        RouteUtils.openLinkCheckCert(getContext(), remindDataList.get(currentIndex).link);
     }
 }
