@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai.chat.chatroom.ui;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,8 +38,10 @@ public class ContactWayItem extends LinearLayout {
 
         // The label is read once from the first ContactWayItem styleable attribute. It is null
         // when that attribute is absent.
-        label = getContext().obtainStyledAttributes(attrs,
-                R.styleable.ContactWayItem).getString(0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs,
+                R.styleable.ContactWayItem);
+        label = typedArray.getString(0);
+        typedArray.recycle();
 
         LayoutInflater.from(getContext()).inflate(R.layout.layout_contact_way_item, this, true);
         initViews();
