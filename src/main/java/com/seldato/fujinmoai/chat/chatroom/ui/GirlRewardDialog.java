@@ -77,7 +77,9 @@ public class GirlRewardDialog extends BaseBottomSheetDialog implements View.OnCl
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 77760, new Class[0], Void.class).isSupported) {
             return;
         }
-        recyclerView.addItemDecoration(new SpacesItemDecoration(49, rewards.size()));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new SpacesItemDecoration(49, rewards.size()));
+        }
         RecyclerView.Adapter adapter = new RecyclerView.Adapter() {
             public static ChangeQuickRedirect patchRedirect;
 
