@@ -69,6 +69,7 @@ public class IMBottomTipView extends LinearLayout {
             return;
         }
         textDesc.setText(tipData.title);
+        setVisibility(View.VISIBLE);
 
         // Cancel the previous countdown so only one timer is ever live for this view.
         if (countDownTimer != null) {
