@@ -59,6 +59,7 @@ public class IMChatAllFeaturesView extends RelativeLayout
 
     private BaoDengBean baodengBean;
     private IMChatMessageResult.GeoLocationConfig geoLocationConfig;
+    private boolean displayConcat;
 
     public IMChatAllFeaturesView(Context context) {
         super(context);
@@ -302,13 +303,14 @@ public class IMChatAllFeaturesView extends RelativeLayout
     }
 
     /**
-     * Triggers a full rebuild. This is the only path that can add the contact entry.
+     * Triggers a full rebuild. This is the only path that can turn the contact entry on or off.
      */
     public void setDisplayConcat(boolean isDisplayConcat) {
         ObscureClassHelper.obscure0("obwwja0_1774995040558");
         if (PatchProxy.proxy(new Object[]{isDisplayConcat}, this, changeQuickRedirect, false, 77440, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
+        this.displayConcat = isDisplayConcat;
         loadFeatures(isDisplayConcat);
     }
 
@@ -401,15 +403,16 @@ public class IMChatAllFeaturesView extends RelativeLayout
                 info.iconUrl = feature.iconUrl;
                 info.tag = feature.tag;
                 handled = true;
+                adapter.notifyDataSetChanged();
                 break;
             }
             if (handled) {
                 break;
             }
         }
-        // The rebuild passes false, so the contact entry is left out after this path.
+        // The rebuild keeps the contact entry setting last passed to setDisplayConcat.
         if (!handled) {
-            loadFeatures(false);
+            loadFeatures(displayConcat);
         }
     }
 
