@@ -74,11 +74,12 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
 
         rightImg = (ImageView) findViewById(R.id.rightImg);
 
-        // The whole bar is the click target. onClick acts only when the clicked view's id is
-        // rightImg.
+        // The whole bar is clickable, and rightImg reports its clicks here too. onClick acts only
+        // when the clicked view's id is rightImg.
         setClickable(true);
 
         setOnClickListener(this);
+        rightImg.setOnClickListener(this);
     }
 
     @Override
