@@ -69,11 +69,11 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
 
         rightImg = (ImageView) findViewById(R.id.rightImg);
 
-        // The whole bar is the click target. onClick acts only when the clicked view's id is
-        // rightImg.
+        // The whole bar takes taps, but only rightImg is the click target. onClick acts only when
+        // the clicked view's id is rightImg.
         setClickable(true);
 
-        setOnClickListener(this);
+        rightImg.setOnClickListener(this);
     }
 
     public void setFeedData(IMChatMessageDynamicContent feedContent)
