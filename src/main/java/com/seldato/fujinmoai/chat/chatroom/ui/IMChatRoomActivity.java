@@ -116,6 +116,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
 
     // 离开挽留弹窗相关
     private boolean hasRetainPopShown = false;
+    private boolean isLeavePopRequesting = false;
     private Handler leaveTimeoutHandler;
     private Runnable leaveTimeoutTask;
 
@@ -299,6 +300,12 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             // 读取开关失败时继续请求挽留弹窗
         }
 
+        // A request is already pending; its response or the local timeout decides the exit.
+        if (isLeavePopRequesting) {
+            return;
+        }
+        isLeavePopRequesting = true;
+
         // 启动超时保护：最多等待一段时间后自动退出
         scheduleLeaveTimeout();
 
@@ -324,7 +331,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         if (leaveTimeoutTask == null) {
             leaveTimeoutTask = new LeaveTimeoutTask(IMChatRoomActivity.this);
         }
-        // Removing first keeps at most one pending task, and each back press restarts the 1.5 s
+        // Removing first keeps at most one pending task, and each request starts its own 1.5 s
         // window.
         leaveTimeoutHandler.removeCallbacks(leaveTimeoutTask);
         leaveTimeoutHandler.postDelayed(leaveTimeoutTask, 1500L);
@@ -333,6 +340,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
     // 取消超时
     final void cancelLeaveTimeout() {
         // Does nothing if no timeout was ever scheduled.
+        isLeavePopRequesting = false;
         if (leaveTimeoutHandler != null && leaveTimeoutTask != null) {
             leaveTimeoutHandler.removeCallbacks(leaveTimeoutTask);
         }
@@ -496,6 +504,9 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
     }
 
     public void onEventMainThread(PermissionRequestEvent event) {
+        if (micPermissionDialog != null) {
+            micPermissionDialog.dismiss();
+        }
         micPermissionDialog = new PermissionHintDialog(this);
         micPermissionDialog.setTitleText("麦克风权限使用说明");
         micPermissionDialog.setSubtitle("索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能");
