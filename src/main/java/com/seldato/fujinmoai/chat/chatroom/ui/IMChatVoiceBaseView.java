@@ -59,7 +59,7 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
     @Override
     public void setMessageInfo(ChatMessageInfo message) {
         this.message = message;
-        if (message == null || message.messageBody == null || message.messageBody == null) {
+        if (message == null || message.messageBody == null || ((AudioMessageBody) message.messageBody).content == null) {
             return;
         }
         isPlaying = VoicePlayer.getInstance().isSameSource(((AudioMessageBody) message.messageBody).content.link);
@@ -118,15 +118,16 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
             file.mkdirs();
         }
 
+        final ChatMessageInfo downloadMessage = message;
         AudioDownloadManager.getInstance().downloadAudioFile2(new AudioFileDownloadModel(message.messageId, audioLink), new AudioFileDownloadListener() {
             @Override
             public void onDownloadFinish(AudioFileDownloadModel downloadModel) {
-                IMChatVoiceBaseView.this.setStatus(0);
+                downloadMessage.reserved = 0;
             }
 
             @Override
             public void onDownloadStart(AudioFileDownloadModel downloadModel) {
-                IMChatVoiceBaseView.this.setStatus(1);
+                downloadMessage.reserved = 1;
             }
         });
     }
