@@ -1,6 +1,8 @@
 package com.seldato.fujinmoai.chat.chatroom.ui;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,6 +44,8 @@ public class IMChattingView$96 extends RecyclerView.Adapter<RecyclerView.ViewHol
     final int[] icons;
     final String[] tags;
     final String[] extraTags;
+    private Drawable.ConstantState defaultBackground;
+    private ColorStateList defaultTitleColors;
 
     IMChattingView$96(final IMChattingView chattingView, String[] titles, int[] icons, String[] tags, String[] extraTags) {
         this.chattingView = chattingView;
@@ -63,6 +67,12 @@ public class IMChattingView$96 extends RecyclerView.Adapter<RecyclerView.ViewHol
                 ? R.layout.im_flow_item_layout_black
                 : R.layout.im_flow_item_layout;
         View view = LayoutInflater.from(chattingView.getContext()).inflate(layoutId, parent, false);
+        View freshContainer = view.findViewById(com.quavatro.ingkee.common.R.id.content_container);
+        View freshTitle = view.findViewById(R.id.im_flow_item_title_tv);
+        if (freshContainer != null && freshTitle instanceof TextView) {
+            defaultBackground = freshContainer.getBackground() == null ? null : freshContainer.getBackground().getConstantState();
+            defaultTitleColors = ((TextView) freshTitle).getTextColors();
+        }
         return new IMChattingView$96$1(this, view);
     }
 
@@ -90,12 +100,15 @@ public class IMChattingView$96 extends RecyclerView.Adapter<RecyclerView.ViewHol
         final TextView titleView = (TextView) holder.itemView.findViewById(R.id.im_flow_item_title_tv);
         final LinearLayout container = (LinearLayout) holder.itemView.findViewById(com.quavatro.ingkee.common.R.id.content_container);
 
-        // The highlighted background is only applied, never reset. A recycled holder that once
-        // showed the video item can keep it on another row.
+        // The highlighted background is applied to the video item and reset to the layout's
+        // defaults on every other row.
         if (ValueMatcher.matchesFloat("22", new float[]{38.0F}) &&
                 "视频".equals(titles[position])) {
             container.setBackground(chattingView.getResources().getDrawable(R.drawable.shape_bg_primary_radius_14));
             titleView.setTextColor(Color.WHITE);
+        } else if (container != null && defaultTitleColors != null) {
+            container.setBackground(defaultBackground == null ? null : defaultBackground.newDrawable(chattingView.getResources()));
+            titleView.setTextColor(defaultTitleColors);
         }
 
         View viewStub = holder.itemView.findViewById(R.id.empty_new_tag);
