@@ -924,14 +924,16 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                     // 较早的语音不显示翻译按钮
                     if (isVoiceFromOther(message)) {
                         final IMChatContent content = JsonHelper.fromJson(message.getContent(), IMChatContent.class);
-                        content.audio_content.isShowTransTxtBtn = false;
-                        message.setContent(JsonHelper.toJson(content));
+                        if (content != null && content.audio_content != null) {
+                            content.audio_content.isShowTransTxtBtn = false;
+                            message.setContent(JsonHelper.toJson(content));
+                        }
                     }
                 } else {
                     if (isVoiceFromOther(message)) {
                         final IMChatContent content = JsonHelper.fromJson(message.getContent(), IMChatContent.class);
                         // realHasRead 0 marks the voice unread. Read voices never show the button.
-                        if (message.getRealHasRead() == 0) {
+                        if (content != null && message.getRealHasRead() == 0) {
                             // 未读语音中只有第一条显示翻译按钮
                             if (content.audio_content != null) {
                                 if (unReadCurPos == 0) {
@@ -945,10 +947,12 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
                                     content.audio_content.isShowTransTxtBtn = false;
                                 }
                             }
-                        } else {
+                        } else if (content != null && content.audio_content != null) {
                             content.audio_content.isShowTransTxtBtn = false;
                         }
-                        message.setContent(JsonHelper.toJson(content));
+                        if (content != null) {
+                            message.setContent(JsonHelper.toJson(content));
+                        }
                     }
                 }
 
@@ -1338,23 +1342,26 @@ public class IMMaskedChatActivity extends ChatBaseActivity implements View.OnCli
             final MaskedInfo maskedInfo = maskedSession.maskedInfo;
             // The page closes only when the ended session pairs the current user with this page's
             // peer, in either gender role.
+            boolean ownSession = false;
             if (maskedInfo.female_uid == LoginManager.getInstance().getUid()
                     && maskedInfo.male_uid == getPeerId()) {
+                ownSession = true;
                 hideKeyboard(this);
                 finish();
             } else if (maskedInfo.male_uid == LoginManager.getInstance().getUid()
                     && maskedInfo.female_uid == getPeerId()) {
+                ownSession = true;
                 hideKeyboard(this);
                 finish();
             }
 
-            if (confirmDialog != null) {
+            if (ownSession && confirmDialog != null) {
                 confirmDialog.dismiss();
             }
 
             // The confirm dialog is dismissed and the result page opened with this page's peer id,
-            // whether or not the pair check above matched.
-            if (maskedSession.isMaskEnded()) {
+            // only when the pair check above matched.
+            if (ownSession && maskedSession.isMaskEnded()) {
                 RouteUtils.openMaskedChat(this, getPeerId());
             }
         }
