@@ -769,35 +769,42 @@ public class IMMaskedChatAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
             if (nextData instanceof ChatMessage2) {
                 ChatMessage2 next = (ChatMessage2) nextData;
                 int prevIndex = insertIndex - 1;
-                if (isSameGroup(next.getMsgUiCreatedAt(), newMessage.getMsgUiCreatedAt())) {
-                    MessageItem prevItem = this.items.get(prevIndex);
+                MessageItem prevItem = this.items.get(prevIndex);
+                if (isSameGroup(newMessage.getMsgUiCreatedAt(), next.getMsgUiCreatedAt())) {
                     if (prevItem != null && prevItem.data instanceof Date) {
                         this.items.remove(prevIndex);
                         notifyItemRemoved(prevIndex);
-                        int newIndex = insertIndex - 2;
+                        int newIndex = prevIndex;
                         this.items.add(newIndex, new MessageItem(newMessage));
                         notifyItemInserted(newIndex);
-                        followIndex = insertIndex - 3;
+                        followIndex = newIndex;
                     } else {
-                        this.items.add(prevIndex, new MessageItem<>(newMessage));
-                        notifyItemInserted(prevIndex);
-                        followIndex = insertIndex - 2;
+                        this.items.add(insertIndex, new MessageItem<>(newMessage));
+                        notifyItemInserted(insertIndex);
+                        followIndex = insertIndex;
                     }
                 } else {
                     // 将新消息插入到后一条消息的前一个位置
-                    this.items.add(prevIndex, new MessageItem<>(newMessage));
-                    notifyItemInserted(prevIndex);
-                    followIndex = insertIndex - 2;
+                    if (prevItem != null && prevItem.data instanceof Date) {
+                        this.items.add(prevIndex, new MessageItem<>(newMessage));
+                        notifyItemInserted(prevIndex);
+                        followIndex = prevIndex;
+                    } else {
+                        this.items.add(insertIndex, new MessageItem(next.getMsgUiCreatedAt()));
+                        this.items.add(insertIndex, new MessageItem<>(newMessage));
+                        notifyItemRangeInserted(insertIndex, 2);
+                        followIndex = insertIndex;
+                    }
                 }
                 isSuccess = true;
             }
         }
         if (isSuccess) {
             // 与新消息前面的一项比较时间，相隔时间很长加一条日期
-            Object followData = getItemAt(followIndex);
+            Object followData = getItemAt(followIndex - 1);
             if (followData instanceof ChatMessage2) {
                 ChatMessage2 follow = (ChatMessage2) followData;
-                if (!isSameGroup(newMessage.getMsgUiCreatedAt(), follow.getMsgUiCreatedAt())) {
+                if (!isSameGroup(follow.getMsgUiCreatedAt(), newMessage.getMsgUiCreatedAt())) {
                     this.items.add(followIndex, new MessageItem(newMessage.getMsgUiCreatedAt()));
                     notifyItemInserted(followIndex);
                 }
@@ -923,7 +930,7 @@ public class IMMaskedChatAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
             return (ChatMessage2) result.result;
         }
         for (int i = 0; i < items.size(); i++) {
-            MessageItem item = items.get(0);
+            MessageItem item = items.get(i);
             if (item != null && item.data instanceof ChatMessage2) {
                 return (ChatMessage2) item.data;
             }
