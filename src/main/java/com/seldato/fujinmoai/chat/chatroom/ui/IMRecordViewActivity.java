@@ -116,6 +116,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
 
     private GestureDetector gestureDetector;
     private boolean photoTaken = false;
+    private volatile boolean photoSaveFailed = false;
     private View bottomView;
     private TextView recordDurationTipText;
     private View bottomTabView;
@@ -662,8 +663,8 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 });
                 // The bitmap is written to photoPath a moment after the preview appears,
                 // separately from the UI update. sendPhoto checks for the file because a tap on
-                // send can arrive before the write ends. If saving throws, the exception is
-                // swallowed and the file never appears.
+                // send can arrive before the write ends. If saving throws, photoSaveFailed is set
+                // and the file never appears.
                 postDelayedOnMain(1, new Runnable() {
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -677,9 +678,11 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                         }
                         try {
                             if (bitmap != null) {
+                                IMRecordViewActivity.this.photoSaveFailed = false;
                                 BitmapUtils.saveBitmapSync(new File(IMRecordViewActivity.this.photoPath), bitmap);
                             }
                         } catch (Exception ignored) {
+                            IMRecordViewActivity.this.photoSaveFailed = true;
                         }
                     }
                 });
@@ -757,9 +760,9 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             return;
         }
         // The bitmap is saved asynchronously after capture, so the file may not exist yet. In that
-        // case the user is asked to wait and tap again.
+        // case the user is asked to wait and tap again, or to retake if saving failed.
         if (!new File(this.photoPath).exists()) {
-            ToastHelper.showToast("图片处理中，请稍候");
+            ToastHelper.showToast(this.photoSaveFailed ? "图片保存失败，请重新拍摄" : "图片处理中，请稍候");
             return;
         }
         Intent data = new Intent();
@@ -802,6 +805,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             // capture controls and deletes the saved file.
             if (this.photoTaken) {
                 this.photoTaken = false;
+                this.photoSaveFailed = false;
                 this.photoPreviewImage.setVisibility(8);
                 this.photoPreviewImage.setImageDrawable(null);
                 this.takePhotoImage.setImageResource(R.drawable.im_record_photo_icon);
@@ -945,7 +949,16 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 78379, new Class[]{Throwable.class}, Void.class).isSupported) {
                     return;
                 }
-                // Upload errors are only logged here.
+                // Upload errors are logged, the loading dialog is closed and the user is told.
+                MainThreadPoster.postToMain(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (IMRecordViewActivity.this.loadingDialog != null) {
+                            IMRecordViewActivity.this.loadingDialog.dismiss();
+                        }
+                        ToastHelper.showToast("上传失败，请重试");
+                    }
+                });
                 if (throwable == null) {
                     MonitorLog.trackError("IMRecordViewActivity", "uploadRecordFile catch throwable=: null");
                 } else {
