@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai.chat.chatroom.ui;
 
 import android.app.Activity;
+import android.content.res.Resources;
 import android.graphics.drawable.Animatable;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -52,8 +53,8 @@ public class IMScanImageDialog extends CommonDialog {
      * Used both as the decode target size in loadImage and as the basis for the zoom levels set in
      * onFinalImageSet.
      */
-    private int screenWidth;
-    private int screenHeight;
+    private int screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
+    private int screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
 
     protected IMScanImageDialog() {
         super((Activity) null);
@@ -63,7 +64,7 @@ public class IMScanImageDialog extends CommonDialog {
 
         public static ChangeQuickRedirect patchRedirect;
         private List<UiMessageEntity> entities;
-        IMScanImageDialog dialog;
+        IMScanImageDialog dialog = IMScanImageDialog.this;
 
         @Override
         public int getCount() {
