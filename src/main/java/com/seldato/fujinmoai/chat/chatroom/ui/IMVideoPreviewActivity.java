@@ -212,7 +212,7 @@ public class IMVideoPreviewActivity extends ChatBaseActivity {
         // If the video is relatively taller than the container, height sets the scale; otherwise
         // width does. For 90 or 270 degrees the rotated side is used. Example: container
         // 1080x1920, video 720x1280, rotation 0: the ratios are equal, so scale = 1920/1280 = 1.5.
-        if ((float) videoHeight / videoWidth >= (float) containerHeight / containerWidth) {
+        if ((rotation == 90 || rotation == 270 ? (float) videoWidth / videoHeight : (float) videoHeight / videoWidth) >= (float) containerHeight / containerWidth) {
             if (rotation == 90 || rotation == 270) {
                 viewScale = (float) containerHeight * 1.0F / videoWidth;
             } else {
