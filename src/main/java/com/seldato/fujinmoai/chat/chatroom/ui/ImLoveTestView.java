@@ -56,7 +56,7 @@ public class ImLoveTestView extends FrameLayout implements View.OnClickListener 
         this.status = status;
 
         if (status.is_show_test == 1) {
-            setVisibility(GONE);
+            setVisibility(VISIBLE);
             // A positive score shows the match score; zero or below shows the prompt to start the
             // test.
             if (status.score > 0) {
