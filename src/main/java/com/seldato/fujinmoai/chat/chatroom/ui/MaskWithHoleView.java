@@ -229,6 +229,7 @@ public class MaskWithHoleView extends View {
         super.onDraw(canvas);
         // The mask must be drawn before the holes, since CLEAR only erases what is already on the
         // canvas.
+        int layerCount = canvas.saveLayer(0, 0, getWidth(), getHeight(), null);
         canvas.drawPath(clipPath, maskPaint);
         // 然后绘制透明区域（镂空）
         for (RectF hole : holes) {
@@ -238,5 +239,6 @@ public class MaskWithHoleView extends View {
                 canvas.drawRect(hole, clearPaint);
             }
         }
+        canvas.restoreToCount(layerCount);
     }
 }
