@@ -395,6 +395,12 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
                 sameDateHasInsert = true;
             }
             insertIndex = addInsetIndex;
+        } else if (getFirstMessage() != null) {
+            // Older than every message in the list, so it goes to the top with its header.
+            List<MESSAGE> singleItem = new ArrayList<>();
+            singleItem.add(message);
+            prependMessages(singleItem);
+            sameDateHasInsert = true;
         }
         // If the item now following the new message is on another day, that item needs its own
         // header so its day is not run into the new one.
@@ -406,10 +412,15 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
                     items.add(insertIndex, new ListItem(followItemMsg.getMsgUiCreatedAt()));
                     notifyItemInserted(insertIndex);
                 }
+            } else if (followItem instanceof Date
+                    && isSameDay(message.getMsgUiCreatedAt(), (Date) followItem)) {
+                // A following header for the new message's own day would head that day twice.
+                items.remove(insertIndex);
+                notifyItemRemoved(insertIndex);
             }
         }
 
-        // Append path, also taken when the list has no messages. A missing previous date makes
+        // Append path, taken when the list has no messages. A missing previous date makes
         // isSameDay false, so the first message always gets a header.
         if (!sameDateHasInsert) {
             //Add the date before the message, and if it is a different day than the previous message
@@ -591,10 +602,10 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
 
                     if (needUpdate) {
                         existingItem.data = newMessageTookIds.get(oldTookId);
-                        // Removing the key marks this new message as consumed, so the loop below
-                        // does not add it a second time.
-                        newMessageTookIds.remove(oldTookId);
                     }
+                    // Removing the key marks this new message as consumed, so the loop below
+                    // does not add it a second time.
+                    newMessageTookIds.remove(oldTookId);
                 }
 
             } else if (oldSeqId != null
@@ -791,25 +802,22 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
                             && existingTimeItem22.data instanceof Date) {
                         items.remove(insertIndex - 1);
                         notifyItemRemoved(insertIndex - 1);
-                        items.add(insertIndex - 2, new ListItem(newMessage));
-                        notifyItemInserted(insertIndex - 2);
-                        insertIndex = insertIndex - 3;
-                    } else {
-                        items.add(insertIndex - 1, new ListItem(newMessage));
-                        notifyItemInserted(insertIndex - 1);
-                        insertIndex = insertIndex - 2;
+                        insertIndex = insertIndex - 1;
                     }
+                    items.add(insertIndex, new ListItem(newMessage));
+                    notifyItemInserted(insertIndex);
                 } else {
                     items.add(insertIndex - 1, new ListItem(newMessage));
                     notifyItemInserted(insertIndex - 1);
-                    insertIndex = insertIndex - 2;
+                    insertIndex = insertIndex - 1;
                 }
                 sameDateHasInsert = true;
             }
         }
 
+        // insertIndex is now the new message's row; the row before it decides its header.
         if (sameDateHasInsert) {
-            Object followItem = getItemData(insertIndex);
+            Object followItem = getItemData(insertIndex - 1);
             if (followItem instanceof ChatMessage2) {
                 ChatMessage2 followItemMsg = (ChatMessage2) followItem;
                 if (!isSameDay(newMessage.getMsgUiCreatedAt(),
@@ -950,7 +958,7 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2> extends RecyclerV
             return (ChatMessage2) result.result;
         }
         for (int i = 0; i < items.size(); i++) {
-            ListItem items2 = items.get((0));
+            ListItem items2 = items.get(i);
             if (items2 != null && items2.data instanceof ChatMessage2) {
                 return (ChatMessage2) items2.data;
             }
