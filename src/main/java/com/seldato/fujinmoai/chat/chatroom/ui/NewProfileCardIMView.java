@@ -346,17 +346,17 @@ public class NewProfileCardIMView extends RelativeLayout {
             return (String) result.result;
         }
         StringBuilder sb = new StringBuilder();
+        boolean appended = false;
         for (int i = 0; infoList != null && i < infoList.size(); i++) {
             String infoItem = infoList.get(i);
             if (infoItem == null) {
                 continue;
             }
-            if (i < (infoList.size() - 1)) {
-                sb.append(infoItem);
+            if (appended) {
                 sb.append(" | ");
-            } else {
-                sb.append(infoItem);
             }
+            sb.append(infoItem);
+            appended = true;
         }
         return sb.toString();
     }
