@@ -102,6 +102,8 @@ public class OutingIMDynamicSysCardContentView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[]{content}, this, patchRedirect, false, 78442, new Class[]{IMDynamicSysContent.class}, Void.class).isSupported) {
             return;
         }
+        errorCode = 0;
+        errorMessage = null;
         feedUrl = content.feed_url;
         titleView.setText(content.content);
         avatarView.setImageURI(content.img_url);
