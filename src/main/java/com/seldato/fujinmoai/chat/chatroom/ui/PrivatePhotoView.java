@@ -114,9 +114,12 @@ public class PrivatePhotoView extends LinearLayout implements View.OnClickListen
         String imgUrl = ImageUrlBuilder.toScaledUrl(photo.img_url,
                 DimensionUtils.dp2px(getContext(), 150), DimensionUtils.dp2px(getSizeContext(this), 150));
         photoView.setTag(null);
-        // With an empty URL nothing is loaded. The lock icon, caption and image keep whatever
-        // state they had before.
+        // With an empty URL nothing is loaded. The image is cleared and the lock icon and caption
+        // are hidden.
         if (TextUtils.isEmpty(imgUrl)) {
+            photoView.setImageURI((String) null);
+            setImageVisibility(lockIcon, GONE);
+            setCaptionVisibility(captionView, GONE);
             return;
         }
         // A locked photo is loaded through the postprocessor from UserFreeDialog, not through the
@@ -164,9 +167,9 @@ public class PrivatePhotoView extends LinearLayout implements View.OnClickListen
             return;
         }
         int id = v.getId();
-        // Only an unlocked photo opens the full-size view. It passes the unscaled img_url under
-        // the "url" extra, not the scaled URL that was loaded.
-        if (id == R.id.private_photo && !photo.isLock()) {
+        // Only an unlocked photo with a URL opens the full-size view. It passes the unscaled
+        // img_url under the "url" extra, not the scaled URL that was loaded.
+        if (id == R.id.private_photo && !photo.isLock() && !TextUtils.isEmpty(photo.img_url)) {
             Intent intent = new Intent(getClickContext(this), BigPhotoActivity.class);
             intent.putExtra("url", photo.img_url);
             startIntent(getContext(), intent);
