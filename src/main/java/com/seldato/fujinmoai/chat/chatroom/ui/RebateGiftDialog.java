@@ -101,7 +101,7 @@ public class RebateGiftDialog {
                 } )
                 .build();
         dialog.setCanceledOnTouchOutside(true);
-        dialog.setCancelable(false);
+        dialog.setCancelable(true);
         DialogHelper.show(dialog);
     }
 
