@@ -198,7 +198,7 @@ public class TimerCircle extends View {
             });
             animator.setInterpolator(new LinearInterpolator());
         }
-        animator.setDuration(startSeconds);
+        animator.setDuration(durationMillis);
         animator.start();
     }
 
