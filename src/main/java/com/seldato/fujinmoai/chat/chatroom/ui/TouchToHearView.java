@@ -295,7 +295,6 @@ abstract public class TouchToHearView extends CustomBaseViewLinear implements Me
         }
         super.onDetachedFromWindow();
         stopAnimation();
-        super.onDetachedFromWindow();
     }
 
     @Override
