@@ -93,8 +93,7 @@ public class MaskedBaseIncomingHolder<MESSAGE extends ChatMessage2> extends Recy
             if (null != messageDesc) {
                 if(!TextUtils.isEmpty(getMessageDesc(message).text)){
                     // The desc text is itself a JSON string. If parsing throws, or yields null so
-                    // that the field reads below throw, the catch leaves the visibility from the
-                    // previous bind.
+                    // that the field reads below throw, the catch hides the container.
                     IMChatContent.MessageDesc descContent = (IMChatContent.MessageDesc) JsonHelper.fromJsonType(getMessageDesc(message).text, (Type) IMChatContent.MessageDesc.class);
                     boolean isContentHidden = isContentHidden(type, descContent);
                     if (descContent.text != null && !TextUtils.isEmpty(descContent.text.content) && !isContentHidden) {
@@ -111,7 +110,8 @@ public class MaskedBaseIncomingHolder<MESSAGE extends ChatMessage2> extends Recy
                 descContainer.setVisibility(View.GONE);
             }
         } catch (Exception e) {
-            // a description that cannot be parsed leaves the container as it is
+            // a description that cannot be parsed hides the container
+            descContainer.setVisibility(View.GONE);
         }
     }
 
