@@ -112,7 +112,8 @@ public class MaskedIncomingTextHolder <MESSAGE extends ChatMessage2> extends Mas
                 return;
             }
 
-            SpannableString spannableString = new SpannableString(textContent.content);
+            SpannableString spannableString = new SpannableString(message.isSender() ? textContent.content
+                    : ChatMessageViewBinder.maskSensitiveWords(message.getMsgUiText(), message.getCheckWords()));
             ClickableSpan clickableSpan = new ClickableSpan() {
                 public static ChangeQuickRedirect patchRedirect;
 
