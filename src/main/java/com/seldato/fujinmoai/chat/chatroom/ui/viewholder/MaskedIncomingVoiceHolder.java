@@ -3,6 +3,7 @@ package com.seldato.fujinmoai.chat.chatroom.ui.viewholder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -171,6 +172,16 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends ChatMessageContent.VoiceC
                 }
             }
         } catch (Exception e) {
+            Log.w("MaskedIncomingVoice", "bind voice message failed", e);
+            ViewUtils.setVisibility(voiceTextView, View.GONE);
+            ViewUtils.setVisibility(transTxtButton, View.GONE);
+            if (transTxtButton != null) {
+                transTxtButton.setOnClickListener(null);
+            }
+            if (voiceView != null) {
+                voiceView.setOnLongClickListener(null);
+                voiceView.setOnTouchListener(null);
+            }
         }
     }
 
