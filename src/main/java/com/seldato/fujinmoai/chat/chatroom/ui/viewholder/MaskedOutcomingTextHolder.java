@@ -66,6 +66,12 @@ public class MaskedOutcomingTextHolder<MESSAGE extends ChatMessage2> extends Mas
         if (message == null) {
             return;
         }
+        // 8 is GONE and 0 is VISIBLE: tempView shows only when a like config exists.
+        if (message.getLikeConfig() == null) {
+            ViewUtils.setVisibility(tempView, 8);
+        } else {
+            ViewUtils.setVisibility(tempView, 0);
+        }
         try {
             // Only the sender sees the raw text. Everyone else sees it passed through
             // maskSensitiveWords with the message's own check words.
@@ -88,12 +94,12 @@ public class MaskedOutcomingTextHolder<MESSAGE extends ChatMessage2> extends Mas
                     // A link span needs both a target and a label. If either is empty, the text
                     // set above stays unchanged.
                     if (!TextUtils.isEmpty(text.link) && !TextUtils.isEmpty(text.link_text)) {
-                        // The offset comes from getMsgUiText() but is applied to text.content, so
-                        // both strings must hold link_text at the same position. If the label is
-                        // not found, no span is added.
-                        int index = message.getMsgUiText().indexOf(text.link_text);
+                        // The offset is taken from the text already shown, and the span is applied
+                        // to that same text. If the label is not found, no span is added.
+                        CharSequence shown = messageText.getText();
+                        int index = shown.toString().indexOf(text.link_text);
                         if (index != -1) {
-                            SpannableString content2 = new SpannableString(text.content);
+                            SpannableString content2 = new SpannableString(shown);
                             content2.setSpan(new ClickableSpan() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -114,12 +120,6 @@ public class MaskedOutcomingTextHolder<MESSAGE extends ChatMessage2> extends Mas
                         }
                     }
                 }
-            }
-            // 8 is GONE and 0 is VISIBLE: tempView shows only when a like config exists.
-            if (message.getLikeConfig() == null) {
-                ViewUtils.setVisibility(tempView, 8);
-            } else {
-                ViewUtils.setVisibility(tempView, 0);
             }
         } catch (Exception e) {
         }
