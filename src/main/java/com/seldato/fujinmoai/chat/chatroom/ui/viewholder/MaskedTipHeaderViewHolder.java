@@ -116,10 +116,12 @@ public class MaskedTipHeaderViewHolder extends RecyclerView.ViewHolder {
         ViewUtils.setVisibility((View) this.iconView, TextUtils.isEmpty(bean.icon) ? 8 : 0);
         FrescoImageLoader.loadScaledImage(this.tipHeight, this.iconView, bean.icon, false);
         ViewUtils.setTextSafe(this.titleView, bean.title);
-        // Content is written only when non-empty text exists; otherwise contentView keeps its old
-        // text. Special parts are drawn in white.
+        // Content is written only when non-empty text exists; otherwise contentView is cleared.
+        // Special parts are drawn in white.
         if (!(bean.text_content == null || TextUtils.isEmpty(bean.text_content.content))) {
             TextSpanUtils.setSpecialText(this.contentView, bean.text_content.content, bean.text_content.special_content, "#FFFFFF");
+        } else {
+            ViewUtils.setTextSafe(this.contentView, "");
         }
     }
 }
