@@ -445,7 +445,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
 
         // Tracks the initial tab directly, because setting the initial page happens before the
         // page change listener below is added.
-        trackTabShow(pageIndex);
+        trackTabShow(viewPager.getCurrentItem());
 
         // Binding comes after the initial selection, which was pushed to the indicator by hand
         // above.
