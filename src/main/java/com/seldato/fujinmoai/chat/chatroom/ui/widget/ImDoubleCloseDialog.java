@@ -114,7 +114,7 @@ public class ImDoubleCloseDialog extends CommonDialog implements View.OnClickLis
             ViewUtils.setPaddingTop(contactLayout, 0);
         } else {
             ViewUtils.setVisibility(topTip, View.GONE);
-            ViewUtils.setPaddingBottom(contactLayout, DisplayUtil.dpToPx(AppContext.getContext(), 6));
+            ViewUtils.setPaddingTop(contactLayout, DisplayUtil.dpToPx(AppContext.getContext(), 6));
         }
         loadIcon(bgIcon, bean.content_top_bg, screenWidth - backPadding * 2);
         loadIcon(logoIcon, bean.content_privilege_logo, 108);
@@ -184,6 +184,7 @@ public class ImDoubleCloseDialog extends CommonDialog implements View.OnClickLis
             public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     event.getRepeatCount();
+                    return true;
                 }
                 return false;
             }
@@ -300,10 +301,10 @@ public class ImDoubleCloseDialog extends CommonDialog implements View.OnClickLis
 
     /**
      * Returns true when the dialog must not be shown: there is no activity, the activity is
-     * destroyed, or it is one of the listed screens.
+     * finishing or destroyed, or it is one of the listed screens.
      */
     private static boolean canShowDialog(Activity activity) {
-        if (activity == null || activity.isDestroyed() || activity.isDestroyed()) {
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return true;
         }
         //多人音视频首页承载类
