@@ -154,8 +154,8 @@ public class MaskedQuickDialog extends CommonDialog {
     }
 
     /**
-     * Rebinds the list with a full refresh. topBgUrl is only stored here, because the image is
-     * loaded in initViews.
+     * Rebinds the list with a full refresh and reloads the top image at the same width used in
+     * initViews.
      */
     public void updateData(List<String> items, String topImage) {
         ObscureClassHelper.obscure0("ytloca0_1774995040658");
@@ -165,6 +165,8 @@ public class MaskedQuickDialog extends CommonDialog {
         this.quickItems = items;
         this.topBgUrl = topImage;
         adapter.setItems(items);
+        int width = DimensionUtils.getScreenWidth(AppContext.getContext()) - DimensionUtils.dp2px(AppContext.getContext(), 70);
+        FrescoImageLoader.loadScaledImage(width, topBgView, topBgUrl, true);
     }
 
     /**
