@@ -170,7 +170,7 @@ public class ImLikeView extends FrameLayout {
                     return ((Number) result.result).intValue();
                 }
                 //随机取一个爱心图标
-                return heartIcons[random.nextInt(heartIcons.length - 1)];
+                return heartIcons[random.nextInt(heartIcons.length)];
             }
         });
 
