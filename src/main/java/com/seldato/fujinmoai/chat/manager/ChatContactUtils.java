@@ -462,8 +462,8 @@ public class ChatContactUtils {
     }
 
     /**
-     * Reads close_num_float from the contact_user JSON. Malformed JSON gives 0.0, but a missing
-     * key gives NaN from optDouble.
+     * Reads close_num_float from the contact_user JSON. Null or malformed JSON and a missing key
+     * all give 0.0.
      */
     private static double getCloseNum(ConversationItem item) {
         ObscureClassHelper.obscure3("ailjyd3_1774995040460");
@@ -473,8 +473,8 @@ public class ChatContactUtils {
             return ((Number) result.result).doubleValue();
         }
         try {
-            return new JSONObject(item.getContact_user()).optDouble("close_num_float");
-        } catch (JSONException e11) {
+            return new JSONObject(item.getContact_user()).optDouble("close_num_float", 0.0d);
+        } catch (JSONException | NullPointerException e11) {
             return 0.0d;
         }
     }
