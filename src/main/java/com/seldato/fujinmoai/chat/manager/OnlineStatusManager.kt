@@ -170,7 +170,7 @@ class OnlineStatusManager {
                 .flatMap {
                     it?.let { info ->
                         requestOnlineStatus(info.uid,info.is_online,info.updated_time,from)
-                    }
+                    } ?: Observable.just<OnlineInfo?>(null)
                 }
     }
 
