@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.galleza.obscure.ChangeNameHelper;
 import com.galleza.obscure.ObscureClassHelper;
+import com.quavatro.ingkee.base.utils.io.Closeables;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -34,10 +35,12 @@ public class AssetFileCopier {
         if (proxy.isSupported) {
             return (String) proxy.result;
         }
+        InputStream in = null;
+        FileOutputStream fos = null;
         try {
             // The asset is opened before the target is checked, so a missing asset returns null
             // even when the target file already exists.
-            InputStream in = context.getAssets().open(ChangeNameHelper.changeSvgaName(name));
+            in = context.getAssets().open(ChangeNameHelper.changeSvgaName(name));
             File file = new File(toPath);
             // Copies only when the target is missing or zero-length. A non-empty target is kept as
             // is, even if it differs from the asset.
@@ -45,7 +48,7 @@ public class AssetFileCopier {
                 // Creates any missing parent directories so the FileOutputStream can create the
                 // file.
                 file.getParentFile().mkdirs();
-                FileOutputStream fos = new FileOutputStream(file);
+                fos = new FileOutputStream(file);
                 int size = 0;
                 byte[] buf = new byte[1024];
                 while ((size = in.read(buf)) != -1) {
@@ -62,6 +65,9 @@ public class AssetFileCopier {
             return file.getPath();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            Closeables.closeQuietly(in);
+            Closeables.closeQuietly(fos);
         }
         return null;
     }
