@@ -21,7 +21,8 @@ import com.meituan.robust.PatchProxyResult;
 public class GuideDrawOverlaysHelper {
     public static ChangeQuickRedirect redirect;
     private Gson gson;
-    private GuideDrawOverlaysBean cachedBean;
+    private volatile GuideDrawOverlaysBean cachedBean;
+    private final Object cacheLock = new Object();
     private static LazySingleton<GuideDrawOverlaysHelper> holder = new LazySingleton<GuideDrawOverlaysHelper>() {
         public static ChangeQuickRedirect redirect;
 
@@ -58,7 +59,9 @@ public class GuideDrawOverlaysHelper {
         // The cache is set before the write is queued, so a fetch right after save sees the new
         // bean without waiting for storage. A null bean clears the cache but skips the write, so
         // the stored JSON stays and is read again on the next load.
-        cachedBean = bean;
+        synchronized (cacheLock) {
+            cachedBean = bean;
+        }
         ThreadHelper.execute(2, new Runnable() {
             public static ChangeQuickRedirect redirect;
 
@@ -136,8 +139,14 @@ public class GuideDrawOverlaysHelper {
                 file.startsWith("{")) {
             Gson gs = getGson();
             if (gs != null) {
-                // The parsed bean is cached, so later loads skip storage.
-                return cachedBean = gs.fromJson(file, GuideDrawOverlaysBean.class);
+                // The parsed bean is cached unless a save set one meanwhile, so later loads skip storage.
+                GuideDrawOverlaysBean parsed = gs.fromJson(file, GuideDrawOverlaysBean.class);
+                synchronized (cacheLock) {
+                    if (cachedBean == null) {
+                        cachedBean = parsed;
+                    }
+                    return cachedBean;
+                }
             }
         }
         return null;
