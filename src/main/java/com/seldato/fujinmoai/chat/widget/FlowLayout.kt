@@ -78,6 +78,10 @@ class FlowLayout : ViewGroup {
     var index = 0
     while (index < childCount) {
         val child = childViewAt(this, index)
+        if (child.visibility == View.GONE) {
+            index++
+            continue
+        }
         val lp = layoutParamsOf(child)
 
         // Children are measured against the parent spec minus padding, so MATCH_PARENT children
