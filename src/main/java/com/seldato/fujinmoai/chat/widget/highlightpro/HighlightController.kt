@@ -136,7 +136,7 @@ class HighlightController private constructor(private val activity: Activity?, p
                 val hit = holes.indexOfFirst { it.contains(event.x, event.y) }
                 val touched: View = when {
                     hit == 0 && config.highlightView != null -> config.highlightView
-                    hit > 0 -> config.extraViews.getOrNull(hit - if (config.highlightView != null) 1 else 0) ?: this
+                    hit >= 0 -> config.extraViews.getOrNull(hit - if (config.highlightView != null) 1 else 0) ?: this
                     else -> this
                 }
                 clickCallback?.invoke(touched)
