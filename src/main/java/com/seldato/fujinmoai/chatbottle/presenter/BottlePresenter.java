@@ -71,7 +71,7 @@ public class BottlePresenter implements PushBottleView {
                 }
             }
         });
-        ob.subscribe(new DefaultSubscriber<JsonResponser<BottleCountBean>>("doRequestBottleCount"));
+        subscriptions.add(ob.subscribe(new DefaultSubscriber<JsonResponser<BottleCountBean>>("doRequestBottleCount")));
     }
 
     @Override
@@ -116,7 +116,7 @@ public class BottlePresenter implements PushBottleView {
                 }
                 if (msg.success) {
                     BottleInfoBean bean = msg.getData();
-                    if (bean != null) {
+                    if (bean != null && bean.data != null) {
                         driftView.showBottleInfo(bean.data);
                         // Copies the counts returned with the pulled bottle into a holder and
                         // posts it on EventBus, so subscribers see the updated pick and throw
@@ -143,7 +143,7 @@ public class BottlePresenter implements PushBottleView {
         });
 
         Subscription subscription = ob.subscribe(new DefaultSubscriber<JsonResponser<BottleInfoBean>>("doRequestBottlePull"));
-        // Only pull subscriptions are added here. The count request in showLoading is not.
+        // Pull subscriptions are added here; the count request in showLoading is added there.
         subscriptions.add(subscription);
     }
 
@@ -152,7 +152,7 @@ public class BottlePresenter implements PushBottleView {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 62912, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Acts on the subscriptions collected in showError.
+        // Acts on the subscriptions collected in showError and showLoading.
         subscriptions.clear();
     }
 
