@@ -5,7 +5,22 @@ package com.bytedance.sdk.openadsdk;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
 
 public class AdSlot {
+    private String codeId;
+
     public AdSlot() {
+    }
+
+    public static class Builder {
+        private final AdSlot slot = new AdSlot();
+
+        public Builder setCodeId(String codeId) {
+            slot.codeId = codeId;
+            return this;
+        }
+
+        public AdSlot build() {
+            return slot;
+        }
     }
 
     public String getAdId() {
@@ -17,7 +32,7 @@ public class AdSlot {
     }
 
     public Object getCodeId() {
-        return null;
+        return codeId;
     }
 
     public Object getImgAcceptedWidth() {

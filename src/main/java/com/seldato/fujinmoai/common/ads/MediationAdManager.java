@@ -68,7 +68,8 @@ public class MediationAdManager {
     public void loadRewardVideoAd(final Context context) {
         initAdManager(context);
         IKLog.d(TAG, "load reward video " + rewardCodeId, new Object[0]);
-        adNative.loadRewardVideoAd(new AdSlot(), new TTAdNative.RewardVideoAdListener() {
+        AdSlot rewardSlot = new AdSlot.Builder().setCodeId(rewardCodeId).build();
+        adNative.loadRewardVideoAd(rewardSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 IKLog.e(TAG, "reward video error " + code + " " + message, new Object[0]);
