@@ -78,13 +78,12 @@ object LongConnManager {
         val uploadViewModel = LongConnViewModel()
         uploadViewModel.buildUploadRequest(AppContext.getContext(), base.toString())
             .doOnNext(Action1<JsonResponser<UploadConnReqBean>> {
-                if (it.isSuccess) {
-                    it?.data?.let { data ->
-                        val json: JSONObject = parseResponseData(it)
-                        callback.onSuccess(json)
-                    }
+                if (it.isSuccess && it.data != null) {
+                    val json: JSONObject = parseResponseData(it)
+                    callback.onSuccess(json)
                 } else {
                     IKLog.e("LongConnManager","上行消息：sendLongMsg 请求失败 code = ${it.errorCode} errormsg = ${it.errorMsg}")
+                    callback.onFailure(-1, Exception("sendLongMsg code = ${it.errorCode} errormsg = ${it.errorMsg}"))
                 }
             }).doOnError {
                 IKLog.e("LongConnManager","上行消息：sendLongMsg doOnError code固定-1 error msg = $it")
