@@ -72,7 +72,7 @@ public class StringMessageDispatcher extends ListHandler {
                 return;
 
             LogCollection logCollection = JsonHelper.fromJson(message.data, LogCollection.class);
-            if (logCollection.data != null) {
+            if (logCollection != null && logCollection.data != null) {
                 StringStateEvent event = new StringStateEvent(logCollection.data.log_id);
                 EventBus.getDefault().post(event);
             }
@@ -123,7 +123,8 @@ public class StringMessageDispatcher extends ListHandler {
                 return;
 
             RefreshGeoLocationEvent geoLocationBean = (RefreshGeoLocationEvent) parseGeoLocation(message.data, RefreshGeoLocationEvent.class);
-            postGeoLocation(getGeoEventBus(), geoLocationBean);
+            if (geoLocationBean != null)
+                postGeoLocation(getGeoEventBus(), geoLocationBean);
         } else if("t_loc_key".equals(message.tp)) {
             if(isKltDataEmpty(message.data)) {
                 return;
