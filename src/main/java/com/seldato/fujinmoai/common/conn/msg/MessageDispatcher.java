@@ -147,9 +147,9 @@ public class MessageDispatcher extends Observable {
                 }
 
             } catch (JSONException e) {
-                // Unparseable push JSON leaves the SDK callback as an unchecked exception, and no
-                // observer is notified.
-                throw new RuntimeException(e);
+                // Unparseable push JSON is logged and the message is skipped, and no observer is
+                // notified.
+                IKLog.e("LongConnManager", "push message json parse failed: " + e.getMessage(), new Object[0]);
             }
 
         }
