@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai.common.legacy.accessibility;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
+import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
@@ -104,7 +105,8 @@ public class AccessibilityHelper {
                 String name = getResolveInfo(accessibilityServiceInfo).serviceInfo.name;
                 String packagename = accessibilityServiceInfo.getResolveInfo().serviceInfo.packageName;
                 // Only services listed as enabled in the secure settings are reported
-                if (checkServiceEnabled(this, getAppContext(), builderToString(appendString(appendSegment(new StringBuilder().append(packagename), "/"), name)))) {
+                if (checkServiceEnabled(this, getAppContext(), builderToString(appendString(appendSegment(new StringBuilder().append(packagename), "/"), name)))
+                        || checkServiceEnabled(this, getAppContext(), new ComponentName(packagename, name).flattenToShortString())) {
                     AccessibilityEntity entity = new AccessibilityEntity();
                     // name stays null when the application has no non-localized label; no
                     // localized label is looked up.
