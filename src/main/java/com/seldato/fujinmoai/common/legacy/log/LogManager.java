@@ -101,6 +101,8 @@ public class LogManager {
      * 注册摇一摇检测
      */
     public void registerShake(LogUploadListener listener) {
+        if (this.shakeDetector != null)
+            this.shakeDetector.triggerShake();
         this.shakeDetector = new DLShakeShake(application);
         this.shakeDetector.start();
         this.shakeDetector.setOnShakeListener(() -> uploadOnShake(listener));
