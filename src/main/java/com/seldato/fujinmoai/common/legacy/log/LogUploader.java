@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -55,6 +56,7 @@ import org.json.JSONObject;
 public class LogUploader {
     public static ChangeQuickRedirect changeQuickRedirect;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private static final AtomicInteger archiveSeq = new AtomicInteger();
 
     private final LogUploadListener listener; // 日志上传结果回调
     /**
@@ -144,12 +146,13 @@ public class LogUploader {
                 }
                 return;
             }
-            // The archive is named <log directory>/<current millis>.zip. Two uploads in the same
-            // millisecond would get the same name.
+            // The archive is named <log directory>/<current millis>_<counter>.zip. The per-process
+            // counter keeps two uploads in the same millisecond apart.
             StringBuilder sb = new StringBuilder();
             sb.append(getLogDirectory(this.context));
             sb.append(File.separator);
             sb.append(System.currentTimeMillis());
+            sb.append("_").append(archiveSeq.incrementAndGet());
             String s = sb.append(".zip").toString();
             File file = new File(s);
             // A failure here is only printed. If the file cannot be made, opening it in zipFiles
@@ -177,6 +180,7 @@ public class LogUploader {
             }
             // At this point the empty archive file already exists on disk.
             if (logFiles.size() <= 0) {
+                delete(file);
                 if (this.listener != null) {
                     this.mainHandler.post(new Runnable() {
                         public static ChangeQuickRedirect changeQuickRedirect;
@@ -212,6 +216,7 @@ public class LogUploader {
                     if ((10 + 31) % 31 <= 0) {}
                     ObscureClassHelper.obscure1("orayhb1_1774995039433");
                     if (!PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 52609, new Class[]{Exception.class}, Void.class).isSupported) {
+                        LogUploader.delete(file);
                         if (LogUploader.this.listener != null) {
                             LogUploader.this.mainHandler.post(new Runnable() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
@@ -284,8 +289,9 @@ public class LogUploader {
     public void zipFiles(File file, Iterable<File> iterable, UploadCallback uploadCallback) {
         ObscureClassHelper.obscure0("msphpa0_1774995039437");
         if (!PatchProxy.proxy(new Object[]{file, iterable, uploadCallback}, this, changeQuickRedirect, false, 52636, new Class[]{File.class, Iterable.class, UploadCallback.class}, Void.class).isSupported) {
+            ZipOutputStream zipOutputStream = null;
             try {
-                ZipOutputStream zipOutputStream = new ZipOutputStream(new FileOutputStream(file));
+                zipOutputStream = new ZipOutputStream(new FileOutputStream(file));
                 // Running index starting at 1, e.g. "/a/app.log" and "/b/app.log" become
                 // "1_app.log" and "2_app.log". ZipOutputStream rejects a duplicate entry name.
                 int i = 1;
@@ -311,8 +317,11 @@ public class LogUploader {
                         FileInputStream fileInputStream = new FileInputStream(entryFile);
                         // copyStream never closes either stream. The input is closed here, and the
                         // zip stream stays open for the next entry.
-                        copyStream(fileInputStream, zipOutputStream);
-                        fileInputStream.close();
+                        try {
+                            copyStream(fileInputStream, zipOutputStream);
+                        } finally {
+                            fileInputStream.close();
+                        }
                         zipOutputStream.closeEntry();
                     }
                 }
@@ -322,6 +331,12 @@ public class LogUploader {
                     uploadCallback.onZipped(file);
                 }
             } catch (IOException e) {
+                if (zipOutputStream != null) {
+                    try {
+                        zipOutputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 if (uploadCallback != null) {
                     uploadCallback.onZipFailed(e);
                 }
@@ -453,6 +468,7 @@ public class LogUploader {
                         // Only the first response entry is used. Its headers must be present, or
                         // the run ends with 1004.
                         if (uploadUrlResultEntity == null || uploadUrlResultEntity.response == null || uploadUrlResultEntity.response.size() == 0 || uploadUrlResultEntity.response.get(0) == null || uploadUrlResultEntity.response.get(0).headers == null) {
+                            LogUploader.delete(file);
                             LogUploader logUploader = LogUploader.this;
                             if (logUploader.listener != null) {
                                 logUploader.mainHandler.post(new Runnable() {
