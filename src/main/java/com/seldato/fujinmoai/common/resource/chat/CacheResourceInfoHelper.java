@@ -44,11 +44,13 @@ public class CacheResourceInfoHelper {
     ResourceInfoConverter<T> converter,
     T resourceInfoBean) {
     try {
-      GetChatResourceInfoReqBean.ResourceInfoResult infoBean = parseCachedInfo("saveResourceInfoToCache");
-      // putResource may receive null when no cache exists. Whatever it returns replaces the whole
-      // file, and null becomes an empty object.
-      infoBean = converter.putResource(info, infoBean, resourceInfoBean);
-      saveCache(infoBean);
+      synchronized (this) {
+        GetChatResourceInfoReqBean.ResourceInfoResult infoBean = parseCachedInfo("saveResourceInfoToCache");
+        // putResource may receive null when no cache exists. Whatever it returns replaces the whole
+        // file, and null becomes an empty object.
+        infoBean = converter.putResource(info, infoBean, resourceInfoBean);
+        saveCache(infoBean);
+      }
     } catch (Exception e) {
       MonitorLog.trackNoOpE(tag, "保存缓存异常：" + e);
     }
@@ -92,11 +94,13 @@ public class CacheResourceInfoHelper {
       @Override
       public void run() {
         try {
-          GetChatResourceInfoReqBean.ResourceInfoResult infoBean = parseCachedInfo("clearResourceInfo");
-          // removeResource may receive null when no cache exists, and its result is written back
-          // through saveCache.
-          infoBean = converter.removeResource(info, infoBean);
-          saveCache(infoBean);
+          synchronized (CacheResourceInfoHelper.this) {
+            GetChatResourceInfoReqBean.ResourceInfoResult infoBean = parseCachedInfo("clearResourceInfo");
+            // removeResource may receive null when no cache exists, and its result is written back
+            // through saveCache.
+            infoBean = converter.removeResource(info, infoBean);
+            saveCache(infoBean);
+          }
         } catch (Exception e) {
           MonitorLog.trackNoOpE(tag, "获取缓存异常：" + e);
         }
@@ -134,7 +138,7 @@ public class CacheResourceInfoHelper {
 
   private GetChatResourceInfoReqBean.ChatResourceInfo parseCachedInfo(String method) {
     // Reads share the lock on this with saveCache, so a read never sees a file half-written by
-    // this instance. The lock is not held across a read and the save that follows it.
+    // this instance. saveToCache and clearCacheAsync hold the lock across their read and save.
     synchronized (this) {
       try {
         String text = getCacheFileText(this);
