@@ -58,7 +58,7 @@ public class ChatResourceLoader {
 
     /**
      * Requests a single resource by its key and reports to the current listener. A successful
-     * response whose body or data is null reaches neither onSuccess nor onError.
+     * response whose body or data is null is reported through onError.
      */
     public void fetchChatResource(ResourceInfo resourceInfo) {
         ObscureClassHelper.obscure2("pjirvc2_1774995039416");
@@ -80,11 +80,13 @@ public class ChatResourceLoader {
                                 }
                                 if (responser.success) {
                                     // Both the body and its data must be present, or the success
-                                    // is swallowed with no callback.
+                                    // is reported through onError.
                                     if (ChatResourceLoader.getResponseData(responser) != null && ((GetChatResourceInfoReqBean) ChatResourceLoader.getResponseBody(responser)).data != null) {
                                         if (ChatResourceLoader.getListener(ChatResourceLoader.this) != null) {
                                             ChatResourceLoader.getListener(ChatResourceLoader.this).onSuccess(resourceInfo, ((GetChatResourceInfoReqBean) ChatResourceLoader.getResponseObject(responser)).data);
                                         }
+                                    } else if (ChatResourceLoader.getListener(ChatResourceLoader.this) != null) {
+                                        ChatResourceLoader.getListener(ChatResourceLoader.this).onError(resourceInfo, responser.errorMsg);
                                     }
                                 } else {
                                     // The reason stays null when the server gave no error message,
@@ -146,7 +148,9 @@ public class ChatResourceLoader {
         }
         // No request is sent. The callback is told of failure with a fixed message instead.
         if (TextUtils.isEmpty(keys)) {
-            ChatResourceLoader.notifyCallback(callback, false, null, "需要请求的资源为空");
+            if (callback != null) {
+                ChatResourceLoader.notifyCallback(callback, false, null, "需要请求的资源为空");
+            }
             return;
         }
         ChatResourceLoader.subscribeResult(
@@ -159,13 +163,14 @@ public class ChatResourceLoader {
                                 if (PatchProxy.proxy(new Object[]{responser}, this, changeQuickRedirect, false, 52338, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                                     return;
                                 }
-                                // A success with null data reaches no callback, so callers waiting
-                                // on onResult get nothing back.
+                                // A success with null data is reported to the callback as a failure.
                                 if (responser.success) {
                                     if (responser.getData() != null && responser.getData().data != null) {
                                         if (callback != null) {
                                             callback.onResult(true, responser.getData().data, null);
                                         }
+                                    } else if (callback != null) {
+                                        callback.onResult(false, null, responser.errorMsg);
                                     }
                                 } else {
                                     String reason = responser != null ? responser.errorMsg : null;
@@ -182,7 +187,7 @@ public class ChatResourceLoader {
                                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 52343, new Class[]{Throwable.class}, Void.class).isSupported) {
                                     return;
                                 }
-                                // Unlike the empty-keys path, both outcomes here check for a null
+                                // As on the empty-keys path, both outcomes here check for a null
                                 // callback before calling it.
                                 if (callback != null) {
                                     String reason = throwable != null ? throwable.toString() : null;
