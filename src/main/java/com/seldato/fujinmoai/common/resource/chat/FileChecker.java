@@ -121,9 +121,10 @@ public class FileChecker {
         // Reads in 1024-byte chunks; only the len bytes actually read are hashed.
         byte[] buffer = new byte[1024];
         MessageDigest digest;
+        FileInputStream in = null;
         try {
             digest = MessageDigest.getInstance("MD5");
-            FileInputStream in = new FileInputStream(file);
+            in = new FileInputStream(file);
             int len = 0;
             while ((len = in.read(buffer, 0, 1024)) != -1) {
                 digest.update(buffer, 0, len);
@@ -132,10 +133,17 @@ public class FileChecker {
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
-        // Signum 1 keeps the value non-negative. toString(16) gives lowercase hex without leading
-        // zeros, so a digest whose first byte is 0x0f yields 31 characters, not 32.
+        // Signum 1 keeps the value non-negative. %032x gives lowercase hex padded with leading
+        // zeros to 32 characters.
         BigInteger bigInt = new BigInteger(1, digest.digest());
-        return bigInt.toString(16);
+        return String.format("%032x", bigInt);
     }
 }
