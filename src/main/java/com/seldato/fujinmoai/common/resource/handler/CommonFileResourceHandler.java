@@ -104,7 +104,7 @@ public class CommonFileResourceHandler extends BaseResourceTask {
         String key = FileStrings.normalizeText(info.getKey());
         // A non-empty name wins over the key. The normalized key is only the fallback.
         String name = !isTextEmpty(info.name) ? info.name : key;
-        return String.format("%s" + suffix, name);
+        return String.format("%s%s", name, suffix);
     }
 
     @Override
