@@ -633,6 +633,9 @@ public class RouteUtils {
                     new Class[]{Boolean.class, Integer.class, Bundle.class}, Void.class).isSupported) {
                 return;
             }
+            if (!success) {
+                return;
+            }
             IKLog.e("TTAd", "\u52a0\u8f7d\u5e7f\u544a\u6210\u529f", new Object[0]);
             // The context is held only weakly, so it may have been collected while the ad loaded.
             // In that case nothing opens and the callback ends quietly.
