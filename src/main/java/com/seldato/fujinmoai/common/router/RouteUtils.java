@@ -1747,11 +1747,11 @@ public class RouteUtils {
     }
 
     /**
-     * Maps a profile uid to a peer type: 0 gives 0, 10 gives 10, and any other uid (for example
+     * Maps a profile uid to a peer type: 1 gives 0, 10 gives 10, and any other uid (for example
      * 12345) gives 1. info must be non-null.
      */
     private static int getPeerType(UserInfoDetailEntity info) {
-        if (info.uid == 0) {
+        if (info.uid == 1) {
             return 0;
         }
         if (info.uid == 10) {
@@ -3654,7 +3654,7 @@ public class RouteUtils {
                 ToastHelper.showToast("");
             }
         } else {
-            ToastHelper.showToast(getResponseBody(response));
+            ToastHelper.showToast(response.getErrorMessage());
         }
     }
 
