@@ -634,6 +634,12 @@ public final class StoragePaths {
         ensureDir(getLaunchVideoDir());
         ensureDir(getSkinDir());
         ensureDir(getSvgaDir());
+        ensureDir(followDir);
+        ensureDir(voiceDir);
+        ensureDir(liveEffectDir);
+        ensureDir(clubGroundDir);
+        ensureDir(getFilesDir2());
+        ensureDir(getResourceInfoCacheDir());
     }
 
     /**
