@@ -130,10 +130,12 @@ public final class DbManager {
     public synchronized void release() {
         ObscureClassHelper.obscure0("pqakda0_1774995039303");
         // Only drops the singleton reference; this instance's database is not closed here.
-        instance = null;
+        synchronized (DbManager.class) {
+            instance = null;
+        }
     }
 
-    public int update(String table, ContentValues values, String whereClause, String[] whereArgs) {
+    public synchronized int update(String table, ContentValues values, String whereClause, String[] whereArgs) {
         ObscureClassHelper.obscure3("lfxcrd3_1774995039303");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{table, values, whereClause, whereArgs}, this, changeQuickRedirect, false, 52073,
                 new Class[]{String.class, ContentValues.class, String.class, String[].class}, Integer.class);
@@ -151,7 +153,7 @@ public final class DbManager {
         return 0;
     }
 
-    public long insert(String table, String nullColumnHack, ContentValues values) {
+    public synchronized long insert(String table, String nullColumnHack, ContentValues values) {
         ObscureClassHelper.obscure0("rzfzna0_1774995039303");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{table, nullColumnHack, values}, this, changeQuickRedirect, false, 52075,
                 new Class[]{String.class, String.class, ContentValues.class}, Long.class);
@@ -170,7 +172,7 @@ public final class DbManager {
     }
 
 
-    public Cursor query(String table, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy, String limit) {
+    public synchronized Cursor query(String table, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy, String limit) {
         ObscureClassHelper.obscure2("uanmxc2_1774995039303");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{table, columns, selection, selectionArgs, groupBy, having, orderBy, limit}, this, changeQuickRedirect, false, 52077,
                 new Class[]{String.class, String[].class, String.class, String[].class, String.class, String.class,
@@ -205,7 +207,7 @@ public final class DbManager {
     }
 
 
-    public int delete(String table, String whereClause, String[] whereArgs) {
+    public synchronized int delete(String table, String whereClause, String[] whereArgs) {
         ObscureClassHelper.obscure2("sqoufc2_1774995039303");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{table, whereClause, whereArgs}, this, changeQuickRedirect, false, 52079,
                 new Class[]{String.class, String.class, String[].class}, Integer.class);
