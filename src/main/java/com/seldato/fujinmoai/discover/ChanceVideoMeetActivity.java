@@ -252,7 +252,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
             // Paired with deactivate() in onDestroy.
             MultiStateHolder.getInstance().setActive(true);
             // Only non-charge meets apply the intent data and start playback here.
-            if (!chargeType.equals("charge")) {
+            if (meetInfo != null && !"charge".equals(chargeType)) {
                 applyMeetInfo(meetInfo);
             }
 
@@ -513,7 +513,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         }
         // Non-charge meets need camera and audio permission first. Without it playback does not
         // start, and onPermissionsGranted calls this again.
-        if (!chargeType.equals("charge")) {
+        if (!"charge".equals(chargeType)) {
             if (!multiControl.requestCameraAndAudioPermission()) return;
         }
         // Current playback is paused before the wait loop starts, since startPlayback can run
