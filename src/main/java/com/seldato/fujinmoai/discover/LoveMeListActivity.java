@@ -132,7 +132,6 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
                         set.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                userItem.userInfo.have_greet = true;
                                 adapter.notifyModelChanged(userItem);
                             }
                         });
@@ -140,9 +139,12 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
                                 ((LoveMeItemModel) item).userInfo, new GreetUtils.GreetSuccessListener() {
                                     @Override
                                     public void greetSuccess() {
-                                        // This sets the flag without notifying the adapter; the
-                                        // row is redrawn only by the animation listener above.
+                                        // This sets the flag; while the animation runs, the row is
+                                        // redrawn by the animation listener above.
                                         userItem.userInfo.have_greet = true;
+                                        if (!set.isRunning()) {
+                                            adapter.notifyModelChanged(userItem);
+                                        }
                                     }
                                 });
                     } else {
