@@ -112,6 +112,8 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter {
             ((LinearLayout.LayoutParams) iconContainer.getLayoutParams()).gravity = Gravity.RIGHT;
         }
 
+        ((LinearLayout.LayoutParams) iconContainer.getLayoutParams()).leftMargin = 0;
+        ((LinearLayout.LayoutParams) iconContainer.getLayoutParams()).rightMargin = 0;
         if (position == 3 || position == 8 || position == 13 || position == 18) {
             ((LinearLayout.LayoutParams) iconContainer.getLayoutParams()).gravity = Gravity.LEFT;
             ((LinearLayout.LayoutParams) iconContainer.getLayoutParams()).leftMargin = (int) itemMargin;
