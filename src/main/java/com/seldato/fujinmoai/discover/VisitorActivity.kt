@@ -286,7 +286,7 @@ class VisitorActivity : ChatBaseActivity() {
             numTv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 7.9f)
             numTv.text = red_count.toString()
             numTv.gravity = Gravity.CENTER
-            numTv.setBackgroundResource(if (red_count > 10) R.drawable.simple_num_tip_bg else R.drawable.simple_single_num_tip_bg)
+            numTv.setBackgroundResource(if (red_count >= 10) R.drawable.simple_num_tip_bg else R.drawable.simple_single_num_tip_bg)
 
 
             //如果大于99则显示99+
