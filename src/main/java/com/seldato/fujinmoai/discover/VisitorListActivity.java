@@ -199,7 +199,7 @@ public class VisitorListActivity extends ChatBaseActivity implements View.OnClic
                                     return;
                                 }
                                 userDynamicItemModel.userInfo.have_greet = true;
-                                adapter.addItem(userDynamicItemModel);
+                                adapter.notifyItemChanged(position);
                             }
                         });
                         GreetUtils.sendGreet(VisitorListActivity.this, userDynamicItemModel.userInfo, new GreetUtils.GreetSuccessListener() {
