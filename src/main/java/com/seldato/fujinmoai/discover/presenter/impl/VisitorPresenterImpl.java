@@ -34,7 +34,7 @@ public class VisitorPresenterImpl implements PagedListPresenter {
     private int offset;
     /**
      * Updated by every successful page, including pages loaded by release(). hasMore() reads it,
-     * but showFullList is called only from refresh.
+     * but the full-list flag goes to view.showLoading only from refresh.
      */
     private boolean vip;
 
@@ -140,7 +140,11 @@ public class VisitorPresenterImpl implements PagedListPresenter {
                                 } else {
                                     view.loadMoreComplete();
                                 }
+                            } else {
+                                view.stopLoadMore();
                             }
+                        } else {
+                            view.stopLoadMore();
                         }
 
                     }
