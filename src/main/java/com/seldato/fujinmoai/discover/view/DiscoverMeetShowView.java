@@ -216,7 +216,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
 
             // Any call_type other than "video" opens ChanceMeetActivity. Both screens receive
             // data.data as a Serializable under the key "value".
-            if (data.data.call_type.equals("video")) {
+            if ("video".equals(data.data.call_type)) {
                 Intent intent = new Intent(getContext(), ChanceVideoMeetActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("value", data.data);
