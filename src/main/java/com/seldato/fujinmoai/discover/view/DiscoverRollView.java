@@ -250,11 +250,15 @@ public class DiscoverRollView extends RelativeLayout {
         DiscoverBean.RoundRobinItem first = remindDataList.get(0);
         bindRemindText(first, oneDesc);
         oneDesc.setVisibility(View.VISIBLE);
-        // With a single item, the second slot is not rebound.
+        // With a single item, the second slot is hidden.
         DiscoverBean.RoundRobinItem second = remindDataList.size() > 1 ? remindDataList.get(1) : null;
         if (second != null) {
             bindRemindText(second, twoDesc);
             twoDesc.setVisibility(View.VISIBLE);
+            twoUserHead.setVisibility(View.VISIBLE);
+        } else {
+            twoDesc.setVisibility(View.GONE);
+            twoUserHead.setVisibility(View.GONE);
         }
         // Avatars are requested scaled to 22 dp square in pixels, for example 66 px at density 3.
         String firstAvatarUrl = ImageUrlBuilder.toScaledUrl(first.portrait,
