@@ -34,6 +34,7 @@ class DiscoverSendRedPacketsView : RelativeLayout {
         // attachToRoot is true, so the layout's children become children of this view and
         // findViewById on it can reach tex_desc.
         LayoutInflater.from(getContext()).inflate(R.layout.layout_discover_sned_red_packet, this, true)
+        getRedPacketEntryContent()
     }
 
     private fun getRedPacketEntryContent() {
