@@ -151,11 +151,13 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
             setVisibility(View.GONE);
             return;
         } else {
+            setVisibility(View.VISIBLE);
             if (userInfo.uid <= 0)  {
                 userInfoRoot.setVisibility(View.GONE);
                 lineView.setVisibility(View.GONE);
             } else {
                 userInfoRoot.setVisibility(View.VISIBLE);
+                lineView.setVisibility(View.VISIBLE);
             }
         }
         // Must be stored before showTips, which reads the tips from visitorData rather than from
@@ -198,6 +200,7 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
         // only when the animation ends. Otherwise the same button opens a chat. The animation
         // plays in both cases.
         if (!data.extra_info.have_greet) {
+            helloLayout.setClickable(false);
             animatorSet.addListener(new AnimatorListenerAdapter() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -212,6 +215,7 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
                     // Set here as well as in greetSuccess, so the button shows the message state
                     // after the animation whatever greetSuccess has done by then.
                     data.extra_info.have_greet = true;
+                    helloLayout.setClickable(true);
                     // Goes through the static helper to reach the private refreshGreetState from
                     // this anonymous listener.
                     DiscoverVisitorView.applyGreetState(DiscoverVisitorView.this, data);
@@ -319,8 +323,8 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
         }
         // Only the first three images are used. A null or empty entry hides that head. Head i
         // pairs with cover i - 1, so the first head never has a cover.
-        for (int i = 0; i < imgs.length && i <= 2; i++) {
-            if (!TextUtils.isEmpty(imgs[i])) {
+        for (int i = 0; i <= 2; i++) {
+            if (i < imgs.length && !TextUtils.isEmpty(imgs[i])) {
                 chanceMeetHeads[i].setVisibility(View.VISIBLE);
                 // Requests images scaled to the 36dp head size. For example, at density 3 that is
                 // 108 × 108 px.
