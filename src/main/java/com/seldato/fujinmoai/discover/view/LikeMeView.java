@@ -84,11 +84,10 @@ public class LikeMeView extends HomeBaseView {
             public void onGreetItemClick(View view, LoveMeItemModel.LoveMeItemHolder viewHolder, int position, ItemModel item) {
                 if (item instanceof LoveMeItemModel) {
                     LoveMeItemModel greetItemModel = (LoveMeItemModel) item;
-                    // The set is already running when this returns, and it plays in both branches.
-                    // A listener added after start still receives onAnimationEnd.
-                    final AnimatorSet set = buildGreetAnimator(viewHolder);
-
                     if (!greetItemModel.userInfo.have_greet) {
+                        // The set is already running when this returns.
+                        // A listener added after start still receives onAnimationEnd.
+                        final AnimatorSet set = buildGreetAnimator(viewHolder);
                         set.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
@@ -96,7 +95,7 @@ public class LikeMeView extends HomeBaseView {
                                 // sendGreet callback has run yet. Both paths write the same value,
                                 // so their order does not matter.
                                 markGreeted(greetItemModel);
-                                adapter.addItem(greetItemModel);
+                                adapter.notifyItemChanged(position);
                                 // Put all three hearts back where the flight began, so the next
                                 // greet starts from the same point.
                                 viewHolder.heartIconAnim.setX(startX);
@@ -110,8 +109,7 @@ public class LikeMeView extends HomeBaseView {
                         // The callback marks the user as greeted once the greet call reports back.
                         GreetUtils.sendGreet(getContext(), greetItemModel.userInfo, () -> markGreeted(greetItemModel));
                     } else {
-                        // An already greeted user opens the chat, although the greet animation
-                        // above has still played.
+                        // An already greeted user opens the chat without the greet animation.
                         RouteUtils.openChatRoom(getContext(), greetItemModel.userInfo);
                     }
                 }
@@ -157,8 +155,8 @@ public class LikeMeView extends HomeBaseView {
 
     public AnimatorSet buildGreetAnimator(LoveMeItemModel.LoveMeItemHolder holder) {
         AnimatorSet animatorSet = new AnimatorSet();
-        startX = holder.heartIconAnim.getX();
-        startY = holder.heartIconAnim.getY();
+        startX = holder.heartIconAnim.getLeft();
+        startY = holder.heartIconAnim.getTop();
 
         // Heart one arcs up and to the left, ending 45dp left and 30dp up. The control point is
         // 10dp left and 20dp up.
