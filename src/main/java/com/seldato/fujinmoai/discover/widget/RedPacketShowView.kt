@@ -105,7 +105,7 @@ class RedPacketShowView @JvmOverloads constructor(context: Context, attrs: Attri
 
         val red_list = ArrayList<ItemModel<*>>();
         // An empty list gives an empty range, so the adapter below ends up cleared.
-        for (index in 0..data.data.list.size - 1) {
+        for (index in 0..(data.data?.list?.size ?: 0) - 1) {
             red_list.add(RedPacketSampleItemModel(data.data.list[index]))
         }
         // Clear before add so each call replaces the list rather than appending to it.
