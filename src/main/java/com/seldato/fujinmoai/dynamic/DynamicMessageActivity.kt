@@ -80,7 +80,7 @@ class DynamicMessageActivity : ChatBaseActivity(), CementView<Any?> {
                     }
 
                     //跳转动态详情
-                    val dynamicMessageItemModel = model as DynamicMessageItemModel
+                    val dynamicMessageItemModel = model as? DynamicMessageItemModel ?: return
                     // The detail page opens and the click event is sent only when entity,
                     // feed_info and id are all non-null. Otherwise the click does nothing.
                     dynamicMessageItemModel.entity?.feed_info?.id?.also { feedId ->
