@@ -107,18 +107,18 @@ public class DynamicTopicHeaderItemModel extends ItemModel {
             UserFreeDialog.loadBlurredImage(backgroundView, bgUrl, UserFreeDialog.createPostprocessor(5, 6));
             descView.setText(bean.desc);
             peopleNumView.setText(bean.count_str);
-            // An empty name returns before nameView is set, so nameView keeps whatever text it
-            // had.
+            // An empty name clears nameView and returns.
             if (TextUtils.isEmpty(bean.name)) {
+                nameView.setText("");
                 return;
             }
             try {
-                // Layout of the name text, for example with "abc": bean.name becomes "abc " with
+                // Layout of the name text, for example with "abc": the name becomes "abc " with
                 // length 4, and the spannable is "abc    " with length 7. The icon replaces the
                 // single space at index 4, and two trailing spaces follow it.
-                bean.name = bean.name + " ";
-                int startLen =  bean.name.length();
-                SpannableString spanString = new SpannableString(bean.name + "   ");
+                String name = bean.name + " ";
+                int startLen =  name.length();
+                SpannableString spanString = new SpannableString(name + "   ");
                 Context context = itemView.getContext();
 
                 // Hot is checked before new, so a topic flagged as both shows only the hot label.
