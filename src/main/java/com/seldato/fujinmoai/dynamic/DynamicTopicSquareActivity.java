@@ -63,11 +63,15 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements OnTo
     private RecyclerView.RecycledViewPool recycledViewPool;
 
     /**
-     * Offset the next load-more request starts from. It is 0 while the first page is loading or
-     * being refreshed, and the error observer relies on that to tell a failed refresh from a
-     * failed load-more.
+     * Offset the next load-more request starts from. It is kept while a refresh is in flight, so
+     * after a failed refresh load-more still continues after the rows shown.
      */
     public int nextOffset;
+    /**
+     * True while the first page is loading or being refreshed. The error observer uses it to tell
+     * a failed refresh from a failed load-more.
+     */
+    private boolean refreshing;
     /**
      * Number of topics asked for on every page request.
      */
@@ -116,9 +120,9 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements OnTo
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 37476, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Reset before the request so that an error arriving now is treated as a refresh failure
+        // Marked before the request so that an error arriving now is treated as a refresh failure
         // and not as a load-more failure.
-        nextOffset = 0;
+        refreshing = true;
         loadPage(0);
         DynamicTopicViewModel viewModel = ViewModelProviders.of(this).get(DynamicTopicViewModel.class);
         viewModel.loadTopics(this);
@@ -182,6 +186,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements OnTo
                     cementAdapter.clearModels();
                     cementAdapter.addModel(hotTopicModel);
                     cementAdapter.addModel(new TopicSquareTitleItemModel());
+                    refreshing = false;
                     finishRefresh();
                 } else {
                     finishLoadMore();
@@ -213,10 +218,11 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements OnTo
                 if(PatchProxy.proxy(new Object[]{errorCode},this,patchRedirect,false,38162,new Class[]{String.class},Void.class).isSupported){
                     return;
                 }
-                // nextOffset is 0 only while the first page is in flight, so this branch ends the
+                // refreshing is set only while the first page is in flight, so this branch ends the
                 // pull-to-refresh spinner. Otherwise the load-more footer is switched to its
                 // failed state.
-                if (nextOffset == 0) {
+                if (refreshing) {
+                    refreshing = false;
                     finishRefreshOnError();
                 } else {
                     showLoadMoreError();
