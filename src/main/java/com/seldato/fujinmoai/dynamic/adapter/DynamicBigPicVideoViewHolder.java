@@ -297,14 +297,14 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
             parentHeight = DimensionUtils.getScreenHeight(AppContext.getContext());
         }
         // The view is sized to the raw video frame, then rotated and scaled about its centre.
-        // Example: a 1920x1080 frame at rotation 90 in a 1080x1920 parent. 1080/1920 < 1920/1080,
-        // so the width is fitted, and for rotation 90 the scale is 1080/1080 = 1.0. The rotated
-        // frame then covers 1080x1920.
+        // Example: a 1920x1080 frame at rotation 90 in a 1080x1920 parent. The rotated aspect
+        // 1920/1080 is not below 1920/1080, so the height is fitted, and for rotation 90 the scale
+        // is 1920/1920 = 1.0. The rotated frame then covers 1080x1920.
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
         lp.gravity = Gravity.CENTER;
         videoView.setLayoutParams(lp);
         float scale;
-        if ((float) h / w >= (float) parentHeight / parentWidth) {
+        if ((rotation == 90 || rotation == 270 ? (float) w / h : (float) h / w) >= (float) parentHeight / parentWidth) {
             // fit height
             if (rotation == 90 || rotation == 270) {
                 scale = parentHeight * 1f / w;
