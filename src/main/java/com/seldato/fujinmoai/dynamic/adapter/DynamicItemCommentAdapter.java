@@ -70,21 +70,21 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
         if (viewType == footerType) {
             View view = View.inflate(parent.getContext(), R.layout.item_dynamic_item_more_comment, null);
             if (ValueMatcher.matchesFloat("22", new float[]{34.0F})) {
-                view.setPadding(10, view.getTop(), view.getPaddingRight(), view.getPaddingBottom());
+                view.setPadding(10, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
             }
             // Both checks can pass for the footer, and the later one then wins. In the comment row
             // below, only one branch applies.
             if (ValueMatcher.matchesAnyFloat("22", new float[]{10.2F}, new float[]{10.2F, 40.0F})) {
-                view.setPadding(0, view.getTop(), 0, view.getPaddingBottom());
+                view.setPadding(0, view.getPaddingTop(), 0, view.getPaddingBottom());
             }
             return new MoreViewHolder(view, config);
         }
         View view = View.inflate(parent.getContext(), R.layout.item_dynamic_item_comment, null);
 
         if (ValueMatcher.matchesFloat("22", new float[]{34.0F})) {
-            view.setPadding(10, view.getTop(), view.getPaddingRight(), view.getPaddingBottom());
+            view.setPadding(10, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
         } else if (ValueMatcher.matchesAnyFloat("22", new float[]{10.2F}, new float[]{10.2F, 40.0F})) {
-            view.setPadding(0, view.getTop(), 0, view.getPaddingBottom());
+            view.setPadding(0, view.getPaddingTop(), 0, view.getPaddingBottom());
         }
         view.setOnTouchListener(new View.OnTouchListener() {
             public static ChangeQuickRedirect changeRedirect;
@@ -282,6 +282,8 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
                     title.setSpan(new SpecialStyleSpan(Typeface.NORMAL, comment.title.from_color), 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     titleView.setText(title);
                 }
+            } else {
+                titleView.setText("");
             }
         }
     }
