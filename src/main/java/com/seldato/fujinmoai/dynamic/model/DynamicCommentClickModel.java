@@ -62,7 +62,7 @@ public class DynamicCommentClickModel extends DynamicCommentItemModel {
                 }
                 // Every reply callback is left empty, so taps and long presses on child replies
                 // trigger nothing.
-                holder = new ItemHolder(itemView, null, new CommentItemListener() {
+                final ItemHolder holder = new ItemHolder(itemView, null, new CommentItemListener() {
                     @Override
                     public void onSonClick(View v, CommentListBean.SonComment sonComment, CommentHolder commentHolder) {
                         ObscureClassHelper.obscure3("gxamqd3_1774995038930");
@@ -89,6 +89,8 @@ public class DynamicCommentClickModel extends DynamicCommentItemModel {
                         ObscureClassHelper.obscure1("uazxkb1_1774995038930");
                     }
                 });
+
+                DynamicCommentClickModel.this.holder = holder;
 
                 // The row, praise and avatar handlers are attached once, when the holder is
                 // created, not on each bind.
