@@ -250,9 +250,11 @@ public class DynamicCommentItemModel extends ItemModel<DynamicCommentItemModel.I
             super(itemView, new SonCommentActionListener() {
                 @Override
                 public void onItemClick(View view, CommentListBean.SonComment comment, DynamicSonCommentItemModelHolder viewHolder) {
-                    if (parent.listener != null && comment != null) {
-                        parent.listener.onSonClick(view, comment, (CommentHolder) viewHolder);
-                        parent.listener.onSonReplyClick(view, comment, (CommentHolder) viewHolder, parent);
+                    CommentHolder current = (CommentHolder) viewHolder;
+                    ItemHolder owner = current != null && current.model != null ? current.model.parent : parent;
+                    if (owner.listener != null && comment != null) {
+                        owner.listener.onSonClick(view, comment, current);
+                        owner.listener.onSonReplyClick(view, comment, current, owner);
                     }
                 }
 
@@ -265,17 +267,32 @@ public class DynamicCommentItemModel extends ItemModel<DynamicCommentItemModel.I
 
                 @Override
                 public void onPraiseClick(View view, CommentListBean.SonComment comment) {
-                    CommentHelper.praise(comment, (CommentHolder) parent.sonList.findContainingViewHolder(view));
+                    CommentHelper.praise(comment, findOwnHolder(view));
                 }
 
                 @Override
                 public void onItemLongClick(View view, CommentListBean.SonComment comment, DynamicSonCommentItemModelHolder viewHolder) {
-                    if (parent.listener != null && comment != null) {
-                        parent.listener.onSonLongClick(view, comment, (CommentHolder) viewHolder);
-                        parent.listener.onSonLongClickReply(view, comment, (CommentHolder) viewHolder, parent);
+                    CommentHolder current = (CommentHolder) viewHolder;
+                    ItemHolder owner = current != null && current.model != null ? current.model.parent : parent;
+                    if (owner.listener != null && comment != null) {
+                        owner.listener.onSonLongClick(view, comment, current);
+                        owner.listener.onSonLongClickReply(view, comment, current, owner);
                     }
                 }
             });
+        }
+
+        /** The reply holder whose row contains the given view, in the list that shows it now. */
+        private static CommentHolder findOwnHolder(View view) {
+            View child = view;
+            while (child.getParent() instanceof View && !(child.getParent() instanceof RecyclerView)) {
+                child = (View) child.getParent();
+            }
+            if (!(child.getParent() instanceof RecyclerView)) {
+                return null;
+            }
+            RecyclerView.ViewHolder found = ((RecyclerView) child.getParent()).getChildViewHolder(child);
+            return found instanceof CommentHolder ? (CommentHolder) found : null;
         }
     }
 }
