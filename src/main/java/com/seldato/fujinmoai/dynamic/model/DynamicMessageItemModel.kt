@@ -61,6 +61,8 @@ class DynamicMessageItemModel(entity: DynamicMessageEntity.FeedMsgItem?) : ItemM
         }
         // Attachment type 2 with a non-empty url shows the album tile: a 64dp square photo built
         // from the cover scaled to 40dp. The portrait is not loaded on this path.
+        holder.albumItemView.visibility = View.GONE
+        holder.videoIv.visibility = View.GONE
         if (entity != null && entity!!.attachment != null && entity!!.attachment!!.type == 2) {
             if (!TextUtils.isEmpty(entity?.attachment?.data?.url)) {
                 holder.videoIv.visibility = View.VISIBLE
@@ -152,7 +154,9 @@ class DynamicMessageItemModel(entity: DynamicMessageEntity.FeedMsgItem?) : ItemM
             // length, covering only the nick. It is set before the ":" + content part is appended,
             // and EXCLUSIVE_EXCLUSIVE keeps that appended text out of it. For example, nick "abc"
             // gives a span over [2, 5).
-            builder.setSpan(SpecialStyleSpan(Color.TRANSPARENT,"#FF506D"),2,builder.length,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            if (builder.length > 2) {
+                builder.setSpan(SpecialStyleSpan(Color.TRANSPARENT,"#FF506D"),2,builder.length,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
             val contentString= SpannableString(":"+entity!!.content)
             builder.append(contentString)
             holder.contentText.text=builder
@@ -169,10 +173,11 @@ class DynamicMessageItemModel(entity: DynamicMessageEntity.FeedMsgItem?) : ItemM
             holder.goodImage.visibility = View.GONE
             holder.contentText.visibility = View.VISIBLE
             holder.contentText.setTextColor(Color.parseColor("#121212"))
-            // Empty content leaves the previous text in place, which can come from an earlier bind
-            // of this holder.
+            // Empty content clears any text left from an earlier bind of this holder.
             if (!TextUtils.isEmpty(entity!!.content)) {
                 holder.contentText.text = entity!!.content
+            } else {
+                holder.contentText.text = ""
             }
         }
         if (!TextUtils.isEmpty(entity!!.user_info!!.nick)) {
