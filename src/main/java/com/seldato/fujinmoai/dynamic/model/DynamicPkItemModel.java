@@ -114,7 +114,7 @@ public class DynamicPkItemModel extends ItemModel {
         holder.pkItemView.setData(data, null);
         holder.reset();
 
-        DynamicTextBinder.bindPraise(holder.likeText, holder.likeIcon, data.extra_info, actionHandler);
+        DynamicTextBinder.bindPraise(holder.likeText, holder.likeIcon, data == null ? null : data.extra_info, actionHandler);
         // A count of 0 or less shows the prompt text instead of a number.
         int commentNum = getCommentNum();
         ViewUtils.setTextSafe(holder.commentText, commentNum > 0 ? String.valueOf(commentNum) : "发表观点");
