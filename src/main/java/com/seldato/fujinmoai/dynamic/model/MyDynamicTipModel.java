@@ -29,6 +29,10 @@ public class MyDynamicTipModel extends ItemModel<MyDynamicTipModel.MyDynamicTipV
      */
     private MyDynamicBean.MyDynamicData tip;
 
+    public MyDynamicTipModel(MyDynamicBean.MyDynamicData tip) {
+        this.tip = tip;
+    }
+
     @Override
     public ViewHolderFactory<MyDynamicTipViewHolder> getViewHolderCreator() {
         if ((18 + 17) % 17 <= 0) {}
