@@ -24,8 +24,8 @@ public class TopicSquareHotTopicListModel
 
     private OnTopicClickListener listener;
     /**
-     * Set only when the factory creates a holder, not in bind. It is the last holder this model's
-     * factory produced.
+     * Set when the factory creates a holder and again in bind. It is used only while that holder is
+     * still bound to this model.
      */
     private TopicSquareHotTopicListViewHolder holder;
 
@@ -46,7 +46,7 @@ public class TopicSquareHotTopicListModel
         TopicSquareHotTopicListViewHolder holder = this.holder;
         // With no holder yet, no view exists. bind applies the listener and topics when the row is
         // first shown.
-        if (holder != null) {
+        if (holder != null && holder.boundModel == this) {
             holder.adapter.setOnTopicClickListener(listener);
             holder.adapter.setTopics(topics);
             holder.adapter.notifyDataSetChanged();
@@ -99,6 +99,8 @@ public class TopicSquareHotTopicListModel
         // bind sets the listener and topics again, because the holder it receives may have been
         // created or recycled before the current topics were set.
         super.bind(holder);
+        this.holder = holder;
+        holder.boundModel = this;
         holder.adapter.setOnTopicClickListener(listener);
         holder.adapter.setTopics(topics);
         holder.adapter.notifyDataSetChanged();
@@ -114,6 +116,7 @@ public class TopicSquareHotTopicListModel
 
         public RecyclerView recyclerView;
         public DynamicBaseHotTopicListModel.HotTopicAdapter adapter;
+        TopicSquareHotTopicListModel boundModel;
 
         public TopicSquareHotTopicListViewHolder(View itemView) {
             super(itemView);
