@@ -77,9 +77,13 @@ public abstract class BaseDynamicCommentItemModelHolder<T extends CommentListBea
             return;
         }
 
-        String url = ImageUrlBuilder.toScaledUrl(cb.from_info.portrait, DimensionUtils.dp2px(itemView.getContext(), 32.0f), DimensionUtils.dp2px(itemView.getContext(), 32.0f));
         avatarView.setTag(null);
-        FrescoImageLoader.loadImage(avatarView, url, ImageRequest.CacheChoice.DEFAULT);
+        if (cb.from_info != null) {
+            String url = ImageUrlBuilder.toScaledUrl(cb.from_info.portrait, DimensionUtils.dp2px(itemView.getContext(), 32.0f), DimensionUtils.dp2px(itemView.getContext(), 32.0f));
+            FrescoImageLoader.loadImage(avatarView, url, ImageRequest.CacheChoice.DEFAULT);
+        } else {
+            avatarView.setImageURI((String) null);
+        }
 
         UserInfoDetailEntity fromInfo = cb.from_info;
 
