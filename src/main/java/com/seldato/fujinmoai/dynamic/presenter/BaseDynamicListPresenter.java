@@ -58,6 +58,7 @@ public abstract class BaseDynamicListPresenter<T extends BaseModel>
     public BaseDynamicListPresenter(BaseDynamicView view) {
         this.view = view;
         initAdapter();
+        DynamicWidgetHelper.getInstance().addListener(this);
     }
 
     private void initAdapter() {
@@ -123,7 +124,7 @@ public abstract class BaseDynamicListPresenter<T extends BaseModel>
             view.showContent();
             List<ItemModel<?>> newList = buildItems(model);
             items.addAll(newList);
-            updateAdapter(newList);
+            updateAdapter(new ArrayList<>(items));
             view.onRefreshComplete();
         } else {
             view.showError2();
@@ -181,6 +182,11 @@ public abstract class BaseDynamicListPresenter<T extends BaseModel>
                 }
             } else if (item instanceof DynamicAppointmentItemModel) {
                 DynamicAppointmentItemModel itemModel = (DynamicAppointmentItemModel) item;
+                if (itemModel.getData().user_info.uid == uid) {
+                    itemModel.getData().user_info.relation = result == null || result.data == null ? 1 : result.data.relation;
+                }
+            } else if (item instanceof DynamicPkItemModel) {
+                DynamicPkItemModel itemModel = (DynamicPkItemModel) item;
                 if (itemModel.getData().user_info.uid == uid) {
                     itemModel.getData().user_info.relation = result == null || result.data == null ? 1 : result.data.relation;
                 }
