@@ -36,6 +36,8 @@ public class DynamicBigPicPresenter2 {
 
     private boolean loading = false;
 
+    private int requestSeq = 0;
+
     private DynamicBigPicPresenter2() {
     }
 
@@ -54,6 +56,7 @@ public class DynamicBigPicPresenter2 {
         hasNext = 1;
         offset = 0;
         loading = false;
+        requestSeq++;
         FeedFullVideoCacheViewHolder.clearCache();
         requestFeeds(false, true);
     }
@@ -83,12 +86,16 @@ public class DynamicBigPicPresenter2 {
             return;
         }
         loading = true;
+        final int seq = requestSeq;
         VideoShowViewModel.loadFeedVideoList(AppContext.getContext(), offset).doOnNext(new Action1<JsonResponser<GetFeedVideoListReqBean>>() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(JsonResponser<GetFeedVideoListReqBean> jsonResponser) {
                 if (PatchProxy.proxy(new Object[]{jsonResponser}, this, changeQuickRedirect, false, 37713, new Class[]{JsonResponser.class}, Void.class).isSupported) {
+                    return;
+                }
+                if (seq != requestSeq) {
                     return;
                 }
                 // Cleared before any branch so success, empty data and server failure all allow
@@ -121,6 +128,9 @@ public class DynamicBigPicPresenter2 {
 
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 37588, new Class[]{Throwable.class}, Void.class).isSupported) {
+                    return;
+                }
+                if (seq != requestSeq) {
                     return;
                 }
                 // Offset is untouched on error, so a later load retries the same page.
