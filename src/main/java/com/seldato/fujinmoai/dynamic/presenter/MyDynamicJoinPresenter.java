@@ -71,7 +71,7 @@ public class MyDynamicJoinPresenter extends BaseDynamicListPresenter<BaseModel> 
 
     public MyDynamicJoinPresenter(BaseDynamicView view, String source) {
         super(view);
-
+        this.source = source;
     }
 
     public void applyPageInfo(DynamicJoinReqBean model) {
