@@ -588,7 +588,7 @@ public class SquarePresenter3 extends BaseDynamicListPresenter<BaseModel> implem
                         times.append("10000000,");
                     } else {
                         times.append(System.currentTimeMillis() - lastPauseTime);
-                        times.append("，");
+                        times.append(",");
                     }
                 } else {
                     times.append(lastPauseTime);
