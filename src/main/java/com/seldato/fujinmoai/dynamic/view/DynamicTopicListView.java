@@ -107,6 +107,9 @@ public class DynamicTopicListView extends DynamicBaseView implements ClickListen
 
         // Created before registering with EventBus, so dimension events delivered after
         // registration find a presenter.
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
         presenter = new TopicFeedPresenter(this);
 
         // EventBus throws if the same subscriber registers twice, so repeated calls check first.
@@ -117,7 +120,10 @@ public class DynamicTopicListView extends DynamicBaseView implements ClickListen
         // Opens the first exposure window at the moment the page is shown.
         lastVisibleTime = System.currentTimeMillis();
 
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (progressScrollListener != null) {
+            recyclerView.removeOnScrollListener(progressScrollListener);
+        }
+        recyclerView.addOnScrollListener(progressScrollListener = new RecyclerView.OnScrollListener() {
 
             float scrolledDistance = 0.0F;
 
@@ -168,11 +174,13 @@ public class DynamicTopicListView extends DynamicBaseView implements ClickListen
             }
         });
         if (recyclerView != null) {
-            recyclerView.scrollTo(0, 0);
+            recyclerView.scrollToPosition(0);
         }
     }
 
     private ScrollProgressListener scrollListener;
+
+    private RecyclerView.OnScrollListener progressScrollListener;
 
     public void setScrollListener(ScrollProgressListener listener) {
         this.scrollListener = listener;
