@@ -801,7 +801,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 		}
 		if (event.value == 1 || event.value == 3) {
 			if (!guideSuppressed){
-				getPhotoListView(recyclerView);
+				updateRootBackground();
 			}
 		} else {
 			stopPlayingVideo();
@@ -816,7 +816,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 					recyclerView.getAdapter().notifyDataSetChanged();
 				}
 				stopPlayingVideo();
-				getPhotoListView(recyclerView);
+				updateRootBackground();
 			}
 		} catch (Exception e) {
 		}
