@@ -232,7 +232,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
     public void markShown() {
         super.markShown();
         page = 0;
-        DynamicRequestModel.getCommentListPage(page, feedId, messageData.user_info.uid, LoginManager.getInstance().getUid(), voteId)
+        DynamicRequestModel.getCommentListPage(page, feedId, getDynamicUid(), LoginManager.getInstance().getUid(), voteId)
                 .doOnNext(new Action1<JsonResponser<CommentListBean>>() {
 
                     @Override
@@ -331,7 +331,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
             public void loadMore() {
                 // Requests the current page and appends to the list. page advances only on
                 // success, so a failed page is requested again on the next load-more.
-                DynamicRequestModel.getCommentListPage(page, feedId, messageData.user_info.uid, LoginManager.getInstance().getUid(), voteId)
+                DynamicRequestModel.getCommentListPage(page, feedId, getDynamicUid(), LoginManager.getInstance().getUid(), voteId)
                         .doOnNext(new Action1<JsonResponser<CommentListBean>>() {
                             @Override
                             public void call(JsonResponser<CommentListBean> response) {
