@@ -978,6 +978,9 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         if (PatchProxy.proxy(new Object[]{feedId, msg},this,patchRedirect,false,38241,new Class[]{Long.class, String.class},Void.class).isSupported){
             return;
         }
+        if (messageData == null || messageData.feed_id != feedId) {
+            return;
+        }
         // Pre-increment: the shown count goes from praiseCount to praiseCount + 1, for example 7
         // to 8, and setPraiseNum stores the new value.
         updateLikeIcon(true);
