@@ -463,6 +463,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
      * 向用户打招呼
      */
     private void greetUser(final View v) {
+        final DynamicMessageData greetData = messageData;
         // The ban state is checked before greeting. On a failed response or a null entity, nothing
         // is shown to the user.
         BaseApi.requestBanStatus().doOnNext(new Action1<JsonResponser<BanData>>() {
@@ -473,11 +474,14 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                     if (banData.isClose()) {//是否被管理员封禁了
                         ToastHelper.showToast("您正处于禁言中，不能使用该功能");
                     } else {
-                        GreetUtils.sendGreetWithCallback(v.getContext(), messageData.user_info,
+                        GreetUtils.sendGreetWithCallback(v.getContext(), greetData.user_info,
                                 new GreetUtils.GreetSuccessListener() {
                                     @Override
                                     public void greetSuccess() {
                                         ToastHelper.showToast("打招呼成功");
+                                        if (messageData != greetData) {
+                                            return;
+                                        }
                                         // Keeps the same state renderData sets for have_greet
                                         // true, so later clicks open chat and the label and icon
                                         // match a fresh bind.
