@@ -39,9 +39,10 @@ public class DynamicLikeView extends FrameLayout {
     public DynamicLikeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         parser = new SVGAParser(context);
-        // The content is attached to this view. svgaImageView is only looked up in
+        // The content is attached to this view. svgaImageView is looked up here and again in
         // onFinishInflate, which runs when this view is itself inflated from XML.
         LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_like, this, true);
+        svgaImageView = findViewById(R.id.svga_image_view);
     }
 
     @Override
@@ -59,7 +60,7 @@ public class DynamicLikeView extends FrameLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 38609, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Without the child view, for example before onFinishInflate, nothing is loaded.
+        // Without the child view, nothing is loaded.
         if (svgaImageView == null) {
             return;
         }
