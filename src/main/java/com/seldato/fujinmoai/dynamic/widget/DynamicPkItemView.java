@@ -48,9 +48,10 @@ public class DynamicPkItemView extends LinearLayout {
     public DynamicPkItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
-        // findViews runs from onFinishInflate, which is called when this view is itself inflated
-        // from XML, not by this inflate call.
+        // findViews runs here after the inflate call, and again from onFinishInflate when this
+        // view is itself inflated from XML.
         inflate(context, R.layout.layout_dynamic_pk_item_view, this);
+        findViews();
 
     }
 
@@ -86,7 +87,7 @@ public class DynamicPkItemView extends LinearLayout {
 
         DynamicPkData pkData = messageData.vote_content;
         // pkData may be null here, and the progress and portrait views receive it as is. The text
-        // views below are left unchanged when it is null.
+        // views below are cleared when it is null.
         progressView.setPkData(messageData.feed_id, pkData);
         portraitView.setData(pkData);
         if (pkData != null) {
@@ -95,6 +96,10 @@ public class DynamicPkItemView extends LinearLayout {
             ViewUtils.setTextSafe(peopleNumView, DynamicTextBinder.formatCount(pkData.join_num) + "人参与");
             ViewUtils.setTextSafe(browseNumView, "阅读量 " + DynamicTextBinder.formatCount(pkData.browse_num));
             ViewUtils.setTextSafe(titleView, pkData.title);
+        } else {
+            ViewUtils.setTextSafe(peopleNumView, "");
+            ViewUtils.setTextSafe(browseNumView, "");
+            ViewUtils.setTextSafe(titleView, "");
         }
     }
 
