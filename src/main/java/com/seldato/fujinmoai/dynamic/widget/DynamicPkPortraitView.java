@@ -64,9 +64,10 @@ public class DynamicPkPortraitView extends RelativeLayout {
     public DynamicPkPortraitView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
-        // Children are looked up only in onFinishInflate. Until that has run, viewsReady stays
-        // false and setData only stores the data.
+        // Children are looked up right after the layout is inflated, so setData binds even when
+        // the view is created in code and onFinishInflate never runs.
         View.inflate(context, R.layout.layout_dynamic_pk_portrait, this);
+        initViews();
     }
 
     @Override
