@@ -332,8 +332,8 @@ public class DynamicPkProgressView extends RelativeLayout implements View.OnClic
         if (PatchProxy.proxy(new Object[]{data}, this, changeRedirect, false, 38331, new Class[]{DynamicPkOptionsData.class}, Void.class).isSupported) {
             return;
         }
-        // Tapping an already-voted option sends nothing. A null option is still sent, with id 0.
-        if (data != null && data.is_voted) return;
+        // Tapping an already-voted option sends nothing. A missing option sends nothing either.
+        if (data == null || data.is_voted) return;
 
         // The callback holds this view weakly, so a pending vote does not keep the view alive.
         DynamicVoteViewModel.submitVote(pkId, getOptionId(data), new VoteCallback(this));
