@@ -37,6 +37,7 @@ public class DynamicWidgetHelper {
 
     private final List<DynamicEventListener> listeners = new ArrayList<>();
     private final CompositeSubscription subscriptions = new CompositeSubscription();
+    private final List<Subscription> running = new ArrayList<>();
 
     /**
      * Told of changes to posts. Each method does nothing unless overridden, so a list overrides
@@ -126,8 +127,9 @@ public class DynamicWidgetHelper {
             return;
         }
         // the lists mark their rows (often this same object) liked and count the like themselves
+        int praiseNum = data.extra_info.praise_num + 1;
         for (DynamicEventListener l : snapshot()) {
-            l.onFeedPraised(data.feed_id, null, data.extra_info.praise_num + 1);
+            l.onFeedPraised(data.feed_id, null, praiseNum);
         }
     }
 
@@ -247,6 +249,15 @@ public class DynamicWidgetHelper {
     }
 
     private void track(Subscription subscription) {
-        subscriptions.add(subscription);
+        for (Subscription s : new ArrayList<>(running)) {
+            if (s.isUnsubscribed()) {
+                subscriptions.remove(s);
+                running.remove(s);
+            }
+        }
+        if (!subscription.isUnsubscribed()) {
+            running.add(subscription);
+            subscriptions.add(subscription);
+        }
     }
 }
