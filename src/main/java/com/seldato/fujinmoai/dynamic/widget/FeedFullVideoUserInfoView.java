@@ -592,13 +592,16 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
     }
 
     /**
-     * Ignores feedId and has no already-praised guard, so every call adds one to the count and
-     * locks the icon.
+     * Acts only on this view's feed and has no already-praised guard, so every matching call adds
+     * one to the count and locks the icon.
      */
     @Override
     public void onFeedPraised(long feedId, String nick) {
         ObscureClassHelper.obscure2("lptfhc2_1774995038981");
         if (PatchProxy.proxy(new Object[]{new Long(feedId), nick}, this, changeQuickRedirect, false, 38545, new Class[]{Long.class, String.class}, Void.class).isSupported) {
+            return;
+        }
+        if (dynamicData == null || dynamicData.feed_id != feedId) {
             return;
         }
         setLiked(true);
@@ -634,8 +637,11 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         if (PatchProxy.proxy(new Object[]{new Integer(uid), data}, this, changeQuickRedirect, false, 38547, new Class[]{Integer.class, FollowResultEntitiy.class}, Void.class).isSupported) {
             return;
         }
-        // Only a non-empty "ok" result changes the relation. The uid argument is not checked
-        // against the bound author. data must not be null.
+        // Only a non-empty "ok" result changes the relation. The uid argument must match the
+        // bound author. data must not be null.
+        if (dynamicData == null || dynamicData.user_info == null || dynamicData.user_info.uid != uid) {
+            return;
+        }
         if (data.data != null && !TextUtils.isEmpty(data.data.result)) {
             if (!"ok".equals(data.data.result)) {
                 return;
