@@ -47,6 +47,7 @@ public class GoodListView extends BaseTabView {
     private long feedId;
     private int type;
     private DynamicMessageData messageData;
+    private final PraiseListHandler praiseListHandler = new PraiseListHandler();
 
     public GoodListView(Context context) {
         this(context, null);
@@ -119,9 +120,9 @@ public class GoodListView extends BaseTabView {
         if (adapter == null) {
             return;
         }
-        // PraiseListCallback reaches the handler through a WeakReference. If the handler has been
-        // collected, the response is ignored.
-        DynamicRequestModel.getPraiseList(nextId, feedId).doOnNext(new PraiseListCallback(new PraiseListHandler())).subscribe(new DefaultSubscriber("doRequestPraiseList"));
+        // PraiseListCallback reaches the handler through a WeakReference; the view holds the
+        // handler, so a response is dropped only once the view itself is gone.
+        DynamicRequestModel.getPraiseList(nextId, feedId).doOnNext(new PraiseListCallback(praiseListHandler)).subscribe(new DefaultSubscriber("doRequestPraiseList"));
     }
 
     /**
