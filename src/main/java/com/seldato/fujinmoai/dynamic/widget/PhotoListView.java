@@ -183,6 +183,7 @@ public class PhotoListView extends RelativeLayout {
             return;
         }
         this.message = message;
+        attachments = null;
         computeSizes();
 
         if (message != null) {
@@ -661,6 +662,7 @@ public class PhotoListView extends RelativeLayout {
             videoPlayer.release();
             videoPlayer = null;
         }
+        videoContainer.removeAllViews();
         videoPlayer = new ChatExoPlayerController();
         videoView = videoPlayer.createPlayerView(context, videoPlayer.getPlayer());
         videoPlayer.setLooping(true);
@@ -878,7 +880,9 @@ public class PhotoListView extends RelativeLayout {
      * data changed).
      */
     public void resume() {
-        if (videoPlayer == null || needsVideoReload()) {
+        if (!hasSingleVideo()) {
+            releaseVideo();
+        } else if (videoPlayer == null || needsVideoReload()) {
             playVideo();
         } else if (paused) {
             paused = false;
