@@ -107,6 +107,7 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
             if (extraInfo.button_hide) {
                 likeView.setVisibility(View.GONE);
             } else {
+                likeView.setVisibility(View.VISIBLE);
                 if (data.user_info.have_greet) {
                     if (ValueMatcher.matchesFloat("22", new float[]{6.0F, 9.0F, 10.0F, 11.0F, 16.0F})) {
                         likeView.setImageResource(R.drawable.icon_dynamic_heart_liked_new_ui6);
@@ -200,7 +201,7 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
         } else {
             praiseIcon.setImageResource(R.drawable.icon_dynamic_liked);
         }
-        messageData.extra_info.praise_num++;
+        messageData.extra_info.praise_num += messageData.extra_info.isHasPraise() ? -1 : 1;
         praiseTip.setText(""+messageData.extra_info.praise_num);
     }
 
