@@ -41,7 +41,7 @@ public abstract class SoftKeyboardFrameLayout extends FrameLayout implements Key
     }
 
     public SoftKeyboardFrameLayout(Context context, AttributeSet attrs) {
-        super(context, attrs, 0);
+        this(context, attrs, 0);
     }
 
     /**
