@@ -366,7 +366,7 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
             // disabled or the user is oneself.
             if(hideRelation) return;
             if (getAnonymousState())return; //是否是匿名的
-            if (avatarClickable && LoginManager.getInstance().getUid()!= userInfo.uid) {
+            if (avatarClickable && userInfo != null && LoginManager.getInstance().getUid()!= userInfo.uid) {
                 DynamicWidgetHelper.getInstance().openUserPage(getContext(), userInfo.uid);
                 Trackers.getInstance().sendTrackData(new TrackDynamicvideoPictureClick());
             }
