@@ -513,7 +513,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
                     logSelectionDebug("ChargeCouponDetailsActivity1", "selectedCouponProductModel lastSelectedItemModel == null", new Object[0]);
                     deselect = false;
                 } else if (getLastCoupon(old) == null || getCouponOfNewItem(item) == null
-                        || old.getCoupon().coupon_id == getCouponOfItem(item).coupon_id) {
+                        || TextUtils.equals(old.getCoupon().coupon_id, getCouponOfItem(item).coupon_id)) {
                     deselect = true;
                 } else {
                     StringBuilder builder = new StringBuilder();
