@@ -102,7 +102,7 @@ public class CouponTipLoader {
         cancel();
         loaded = true;
         Activity activity = activityRef.get();
-        if (activity == null) {
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
         // Several requests can be in flight at once; this check keeps the loader to a single
