@@ -18,6 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,11 +30,11 @@ public class MemberChargeIconAdapter extends PagerAdapter {
     /**
      * Views currently shown, keyed by the pager position they were created for.
      */
-    private SparseArrayCompat<View> activeViews;
+    private SparseArrayCompat<View> activeViews = new SparseArrayCompat<>();
     /**
      * Detached pages kept for reuse; obtainView takes them from the front.
      */
-    private List<View> recycledViews;
+    private List<View> recycledViews = new ArrayList<>();
 
     private List<String> imageUrls;
 
@@ -74,7 +75,7 @@ public class MemberChargeIconAdapter extends PagerAdapter {
             return;
         }
         // A view is detached and recycled only if one is found here; otherwise nothing happens.
-        View view = activeViews.get(position % getUrlCount(), null);
+        View view = activeViews.get(position, null);
         if (view != null) {
             activeViews.remove(position);
             container.removeView(view);
@@ -121,8 +122,7 @@ public class MemberChargeIconAdapter extends PagerAdapter {
             return (View) result.result;
         }
 
-        // Only newly inflated views are recorded in activeViews. Recycled ones are returned
-        // without being recorded again.
+        // Both newly inflated and recycled views are recorded in activeViews.
         if (recycledViews.isEmpty()) {
             View view = LayoutInflater.from(container.getContext())
                     .inflate(R.layout.item_home_banner, null);
@@ -130,6 +130,8 @@ public class MemberChargeIconAdapter extends PagerAdapter {
             return view;
         }
 
-        return recycledViews.remove(0);
+        View view = recycledViews.remove(0);
+        activeViews.append(position, view);
+        return view;
     }
 }
