@@ -111,6 +111,11 @@ public class ChargeBean extends BaseModel {
 
             return Objects.equals(coupon_id, coupon.coupon_id);
         }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(coupon_id);
+        }
     }
 
     public static class CouponPackage implements ProguardKeep, Serializable {
