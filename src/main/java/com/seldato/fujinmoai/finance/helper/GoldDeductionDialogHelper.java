@@ -109,6 +109,7 @@ public class GoldDeductionDialogHelper {
                                 return;
                             }
                             if (System.currentTimeMillis() - lastClickTime > 500) {
+                                lastClickTime = System.currentTimeMillis();
                                 IKLog.i("NewMemberChargeDialog", "selectedProducts====" + idLabel.getId());
 
                                 // Confirm starts an Alipay charge for the label's id, using the
