@@ -140,8 +140,20 @@ public class ChargePresenter implements IChargePresenter,
         if (targetItems == null) {
             return;
         }
+        List<ItemModel<?>> trailingItems = new ArrayList<>();
+        List currentModels = adapter.getDataModels();
+        for (int i = 0; currentModels != null && i < currentModels.size(); i++) {
+            Object current = currentModels.get(i);
+            if (current instanceof ChargeFoldItemModel || current instanceof ChargeCouponItemModel
+                    || current instanceof ChargeCoinFooterItemModel) {
+                trailingItems.add((ItemModel<?>) current);
+            }
+        }
         adapter.clearModels();
         adapter.updateModels(targetItems);
+        for (ItemModel<?> trailingItem : trailingItems) {
+            adapter.appendModel(trailingItem);
+        }
         adapter.setHasMore(false);
         adapter.notifyDataSetChanged();
     }
@@ -520,11 +532,14 @@ public class ChargePresenter implements IChargePresenter,
             return (List<ItemModel<?>>) proxy.result;
         }
         List<ItemModel<?>> models = new ArrayList<>();
+        if (charge_list == null) {
+            return models;
+        }
         String maxTip = "";
         // If several products arrive with isSelect set, each setSelectedItem call clears the
         // previous one, so the last flagged product ends up selected.
         for (ChargeBean.ChargeItem product : charge_list) {
-            String tip = product.tip;
+            String tip = product != null ? product.tip : null;
 
             ChargeItemModel model = new ChargeItemModel(product);
             models.add(model);
