@@ -82,8 +82,8 @@ public class MemberChargePresenter {
                 view.setLoading(true);
                 MemberChargeBean bean = response.getData();
                 memberChargeData = bean.data;
-                if (memberChargeData != null && memberChargeData.product_list != null) {
-                    if (!CollectionUtils.isNullOrEmpty(memberChargeData.product_list.product_content)) {
+                if (memberChargeData != null && memberChargeData.new_product_list_vip != null) {
+                    if (!CollectionUtils.isNullOrEmpty(memberChargeData.new_product_list_vip.product_content)) {
                         productList = memberChargeData.new_product_list_vip.product_content;
                         updateAdapterItems();
                     }
