@@ -141,11 +141,11 @@ public class MemberChargePresenterImpl implements MemberChargeView2 {
     }
 
     public void refreshSvipList() {
-        // An empty svip list leaves the svip adapter holding its previous items.
-        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 111252, new Class[0], Void.class).isSupported || CollectionUtils.isNullOrEmpty(this.memberInfo.svip_product_list.product_content)) {
+        // An empty svip list clears the svip adapter's previous items.
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 111252, new Class[0], Void.class).isSupported) {
             return;
         }
-        List<ItemModel<?>> vipProductItems = toProductItems(this.memberInfo.svip_product_list.product_content);
+        List<ItemModel<?>> vipProductItems = CollectionUtils.isNullOrEmpty(this.memberInfo.svip_product_list.product_content) ? new ArrayList<ItemModel<?>>() : toProductItems(this.memberInfo.svip_product_list.product_content);
         this.svipAdapter.updateModels(vipProductItems);
         this.svipAdapter.setHasMore(false);
         this.svipAdapter.notifyDataSetChanged();
@@ -245,7 +245,7 @@ public class MemberChargePresenterImpl implements MemberChargeView2 {
             return (MemberChargeBean.VipProduct) proxy.result;
         }
         // Returns the first product with is_selected set, or null when none is selected.
-        if (this.productList == null) {
+        if (i == 0 ? this.productList == null : this.svipProductList == null) {
             return null;
         }
         // i == 0 searches productList, any other value searches svipProductList.
