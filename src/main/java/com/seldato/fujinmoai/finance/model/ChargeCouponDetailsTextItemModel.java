@@ -121,10 +121,11 @@ public class ChargeCouponDetailsTextItemModel extends ItemModel {
             // The link appears only when has_coupon is exactly 1.
             if (couponInfo != null && couponInfo.has_coupon == 1) {
                 String rule = null;
+                ruleUrl = null;
                 if (couponInfo.package_info != null) {
                     rule = couponInfo.package_info.details_rule;
-                    // ruleUrl is written only here. When package_info is null, it keeps the value
-                    // from an earlier bind.
+                    // ruleUrl is cleared above, so when package_info is null no URL from an
+                    // earlier bind remains.
                     ruleUrl = couponInfo.package_info.details_rule_url;
                 }
                 // A null or empty rule falls back to the default label.
