@@ -150,18 +150,18 @@ public class ChargeItemModel extends ItemModel {
         }
         // Prices are in hundredths. The old price is struck through only when it is positive and
         // differs from money, e.g. old_money 1990 shows "￥ 19.9" and 600 shows "￥ 6.0".
-        if (chargeBean.old_money > 0 && chargeBean.money != chargeBean.old_money) {
+        if (chargeBean != null && chargeBean.old_money > 0 && chargeBean.money != chargeBean.old_money) {
             holder.oldMoneyText.setVisibility(View.VISIBLE);
             holder.oldMoneyText.setText("￥ " + chargeBean.old_money / 100.0f);
             ((TextView) holder.oldMoneyText).getPaint().setFlags(
-                    Paint.STRIKE_THRU_TEXT_FLAG);
+                    ((TextView) holder.oldMoneyText).getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             holder.oldMoneyText.setVisibility(View.GONE);
         }
 
         // The selected option is shown by disabling its cell background and showing the new-charge
         // tag. Unselected options get the reverse.
-        if (chargeBean.isSelect) {
+        if (chargeBean != null && chargeBean.isSelect) {
             holder.cellBgView.setEnabled(false);
             holder.newChargeTag.setVisibility(View.VISIBLE);
         } else {
