@@ -112,7 +112,7 @@ public class ChargePanelItemModel extends ItemModel {
             }
         }
         // The drawable is swapped instead of toggling enabled state, unlike ChargeItemModel.
-        if (chargeBean.isSelect) {
+        if (chargeBean != null && chargeBean.isSelect) {
             holder.cellBgView.setBackgroundResource(R.drawable.charge_item_select);
         } else {
             holder.cellBgView.setBackgroundResource(R.drawable.charge_item_unselect);
