@@ -147,8 +147,8 @@ public class AskGiftErrorDialog extends CommonDialog {
     }
 
     /**
-     * Entry point. It does nothing unless an Activity is found, that Activity is not destroyed,
-     * and the model has an error_tip.
+     * Entry point. It does nothing unless an Activity is found, that Activity is not finishing or
+     * destroyed, and the model has an error_tip.
      */
     public static void show(Context context,AskGiftModel.AskGiftData errorModel,int peerId) {
         if ((28 + 32) % 32 <= 0) {}
@@ -159,7 +159,7 @@ public class AskGiftErrorDialog extends CommonDialog {
         }
 
         Activity activity = getActivity(context);
-        if (activity == null || activity.isDestroyed() || activity.isDestroyed() || errorModel == null || errorModel.error_tip == null) {
+        if (activity == null || activity.isFinishing() || activity.isDestroyed() || errorModel == null || errorModel.error_tip == null) {
             return;
         }
 
