@@ -1007,8 +1007,11 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         if (PatchProxy.proxy(new Object[]{type, result},this,patchRedirect,false,38243,new Class[]{Integer.class, FollowResultEntitiy.class},Void.class).isSupported){
             return;
         }
-        // The button changes only when the result is exactly "ok"; any other result leaves the
-        // relation unchanged.
+        // The button changes only for this view's author and when the result is exactly "ok";
+        // any other result leaves the relation unchanged.
+        if (messageData == null || messageData.user_info == null || messageData.user_info.uid != type) {
+            return;
+        }
         if (result.data != null && !TextUtils.isEmpty(result.data.result)) {
             if ("ok".equals(result.data.result)) {
                 setRelationButton(result.data.relation);
