@@ -415,7 +415,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
                 oldMoneyText.setVisibility(View.VISIBLE);
                 oldMoneyText.setText("￥ " + item.old_money / 100);
                 // 删除线
-                oldMoneyText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                oldMoneyText.getPaint().setFlags(oldMoneyText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
     }
