@@ -248,7 +248,7 @@ public class SimpleChargeDialog extends CommonDialog {
                     oldMoneyText.setVisibility(View.VISIBLE);
                     oldMoneyText.setText(chargeItem.old_money / 100f + "");
                     //原价划线
-                    oldMoneyText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    oldMoneyText.getPaint().setFlags(oldMoneyText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
 
                 if (chargeItem.isSelect) {
