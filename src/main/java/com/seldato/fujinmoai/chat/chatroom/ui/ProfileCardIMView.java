@@ -170,6 +170,9 @@ public class ProfileCardIMView extends RelativeLayout {
                 setUserInfo(info);
             }
 
+        } else {
+            setUserTerm(null);
+            return;
         }
         // nick and targetId are read later by the album taps to open the dynamic list. targetId
         // also gates the whole-card tap, which needs it to be above 0.
@@ -213,6 +216,7 @@ public class ProfileCardIMView extends RelativeLayout {
         }
 
         extraTitleView.setVisibility(View.VISIBLE);
+        lineView.setVisibility(View.VISIBLE);
         extraTitleView.setText(info.attach_info.title);
         String content = info.attach_info.content;
         // Text content takes precedence over images: when content is non-empty, the image row is
@@ -222,7 +226,8 @@ public class ProfileCardIMView extends RelativeLayout {
             extraInfoText.setVisibility(View.VISIBLE);
             extraImgsLayout.setVisibility(View.GONE);
         } else if (info.attach_info.attach == null || info.attach_info.attach.size() <= 0) {
-
+            extraInfoText.setVisibility(View.GONE);
+            extraImgsLayout.setVisibility(View.GONE);
         } else {
             extraImgsLayout.setVisibility(View.VISIBLE);
             extraInfoText.setVisibility(View.GONE);
@@ -246,7 +251,7 @@ public class ProfileCardIMView extends RelativeLayout {
                     continue;
                 }
                 if (i > 4) {
-                    return;
+                    break;
                 }
                 DynamicGraphicContentData.Attachment attachment = info.attach_info.attach.get(i);
                 // Only index 4, the fifth slot, drops its right margin, so five items exactly fill
