@@ -160,8 +160,8 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessage2> extends Rec
 
     /**
      * Same rules as the incoming holder. The container is shown only for a parseable desc with
-     * non-empty text.content that is not hidden for this side; otherwise it is set GONE. A parse
-     * failure or a null parse result skips every visibility change.
+     * non-empty text.content that is not hidden for this side; otherwise it is set GONE, as it is
+     * on a parse failure or a null parse result.
      */
     private void bindDesc(LinearLayout descContainer, TextView descText, ChatMessage2 message, SimpleDraweeView descIcon, String type) {
         ObscureClassHelper.obscure2("gqvhcc2_1774995040643");
@@ -188,7 +188,8 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessage2> extends Rec
                 descContainer.setVisibility(View.GONE);
             }
         } catch (Exception e) {
-            // a description that cannot be parsed leaves the container as it is
+            // a description that cannot be parsed hides the container
+            descContainer.setVisibility(View.GONE);
         }
     }
 
