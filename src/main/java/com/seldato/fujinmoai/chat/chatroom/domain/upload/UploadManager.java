@@ -227,6 +227,7 @@ public final class UploadManager {
                             task.setSpeed(0L);
                             task.setState(4);
                             IKLog.d("QueenUploadManager", "reqUpload response.isSuccessful() false", new Object[0]);
+                            response.body().close();
                             return null;
                         }
                     }
@@ -241,9 +242,9 @@ public final class UploadManager {
 
     public static String buildUrl(String url, Map<String, String> params) {
         if (TextUtils.isEmpty(url)) {
-            // A null or empty URL raises IllegalAccessError. That is an Error, not an Exception,
-            // so catch (Exception) blocks do not stop it.
-            throw new IllegalAccessError("URL为空");
+            // A null or empty URL raises IllegalArgumentException, which reaches onError when
+            // thrown inside an Rx step.
+            throw new IllegalArgumentException("URL为空");
         }
         StringBuilder builder = new StringBuilder();
         // A URL ending in a bare "?" has no query names, so it takes the else branch. There, the
@@ -374,6 +375,7 @@ public final class UploadManager {
                             }
                         } else {
                             IKLog.d("QueenUploadManager", "reqUpload 视频 response.isSuccessful() false", new Object[0]);
+                            response.body().close();
                             task.setSpeed(0L);
                             task.setState(4);
                             return null;
@@ -515,6 +517,7 @@ public final class UploadManager {
                         } else {
                             MonitorLog.trackImSendMsgInfo("reqUploadVoice -code: " + response.code() + " message:"
                                     + response.message());
+                            response.body().close();
                             task.setSpeed(0L);
                             task.setState(4);
                             return null;
@@ -597,6 +600,7 @@ public final class UploadManager {
                             task.setSpeed(0L);
                             task.setState(4);
                             IKLog.d("QueenUploadManager", "reqUpload response.isSuccessful() false", new Object[0]);
+                            response.body().close();
                             return null;
                         }
                     }
