@@ -1193,7 +1193,7 @@ public class ChatPresenter implements com.seldato.fujinmoai.chat.chatroom.callba
                             } catch (Exception ex) {
                                 MonitorLog.logException("IMMaskedChatPresenter", ex);
                             }
-                            if (e != null) {
+                            if (e != null && !response.success) {
                                 e.onSendFailed(originV2TimMsg);
                             }
                         }
