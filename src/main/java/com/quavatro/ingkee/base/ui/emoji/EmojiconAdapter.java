@@ -59,8 +59,8 @@ public class EmojiconAdapter extends BaseAdapter {
 			holder = (EmojiViewHolder) view.getTag();
 		}
 		Emojicon emojicon = emojicons.get(position);
-		// Null entries are the padding cells EmojiconView adds to fill a page; they are not
-		// rebound.
+		// Null entries are the padding cells EmojiconView adds to fill a page; they are shown
+		// blank, so a recycled view drops whatever it last showed.
 		if (emojicon != null) {
 			if (emojicon.isDelete) {
 				holder.deleteIcon.setVisibility(View.VISIBLE);
@@ -70,6 +70,10 @@ public class EmojiconAdapter extends BaseAdapter {
 				holder.textView.setVisibility(View.VISIBLE);
 				holder.textView.setText(emojicon.getEmoji());
 			}
+		} else {
+			holder.deleteIcon.setVisibility(View.GONE);
+			holder.textView.setVisibility(View.VISIBLE);
+			holder.textView.setText("");
 		}
 		return view;
 	}
