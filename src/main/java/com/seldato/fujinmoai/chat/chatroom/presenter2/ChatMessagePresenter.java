@@ -2415,7 +2415,7 @@ public class ChatMessagePresenter implements ChatContract.ChatPresenter,
         IMChatContent iMChatContent = com.blankj.utilcode.util.GsonUtils.fromJson(message.getContent(), IMChatContent.class);
         // The update runs when the feature is off or the content forces dismissal. The
         // pending-own-message check below is applied independently of this one.
-        if (!isFeatureEnabled() || iMChatContent.force_dissmiss_extend_msg) {
+        if (!isFeatureEnabled() || (iMChatContent != null && iMChatContent.force_dissmiss_extend_msg)) {
             updateMessage(this, message);
         }
         if (isNewSelfMessage(message)) {
