@@ -100,8 +100,8 @@ public class IMBottomNotifyView extends RelativeLayout {
         // again. Once a negative count has hidden it, something else must show it.
         if (count >= 0) {
             badgeContainer.setVisibility(VISIBLE);
-            //超过10用宽背景，否则用单个数字的背景
-            badgeText.setBackgroundResource(count > 10 ? R.drawable.simple_num_tip_bg : R.drawable.simple_single_num_tip_bg);
+            //两位数及以上用宽背景，否则用单个数字的背景
+            badgeText.setBackgroundResource(count >= 10 ? R.drawable.simple_num_tip_bg : R.drawable.simple_single_num_tip_bg);
             if (count > 0) {
                 showFlowIcon();
             } else {
