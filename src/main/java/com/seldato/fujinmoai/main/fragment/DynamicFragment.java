@@ -1131,8 +1131,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     }
 
     /**
-     * Counts of 0 or less hide the badge. Counts above 10 use the wider background, so 10 still
-     * uses the single-digit one.
+     * Counts of 0 or less hide the badge. Counts of two digits or more use the wider background.
      */
     private void setUpdateNum(int num) {
         ObscureClassHelper.obscure1("zjzdyb1_1774995041088");
@@ -1141,7 +1140,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         updateNumView.setVisibility(num <= 0 ? View.GONE : View.VISIBLE);
         updateNumView.setText(String.valueOf(num));
-        updateNumView.setBackgroundResource(num > 10 ? R.drawable.simple_num_tip_bg : R.drawable.simple_single_num_tip_bg);
+        updateNumView.setBackgroundResource(num >= 10 ? R.drawable.simple_num_tip_bg : R.drawable.simple_single_num_tip_bg);
     }
 
 
