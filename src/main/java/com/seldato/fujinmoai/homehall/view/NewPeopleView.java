@@ -132,7 +132,6 @@ public class NewPeopleView extends HomeBaseView<NewPeoplePresenter> {
                                                 // sends the next tap on this button to the chat page
                                                 // instead of greeting again.
                                                 model.data.extra_info.have_greet = true;
-                                                adapter.addItem(model);
                                                 // Put the fly icons back at the captured start so
                                                 // the next greet animation starts from the same
                                                 // spot.
@@ -202,9 +201,9 @@ public class NewPeopleView extends HomeBaseView<NewPeoplePresenter> {
     }
 
     /**
-     * Start position of flyIcon, captured when each greet animation begins. The end listener moves
-     * all three fly icons back here. Every call overwrites it, so overlapping animations share the
-     * last captured point.
+     * Start position of flyIcon: its laid-out place, taken when each greet animation begins, so a
+     * tap during a flight does not take the icon's mid-flight place. The end listener moves all
+     * three fly icons back here.
      */
     float startX;
     float startY;
@@ -212,8 +211,8 @@ public class NewPeopleView extends HomeBaseView<NewPeoplePresenter> {
     public AnimatorSet playGreetAnimation(HomeRecItemModel.RecItemViews holder) {
         AnimatorSet animatorSet = new AnimatorSet();
 
-        startX = holder.flyIcon.getX();
-        startY = holder.flyIcon.getY();
+        startX = holder.flyIcon.getLeft();
+        startY = holder.flyIcon.getTop();
         PointF point = new PointF(startX, startY);
         // The three icons fly up and left along separate curves: offsets of 45/30, 55/20 and 40/10
         // dp from the start, each with its own control point.
