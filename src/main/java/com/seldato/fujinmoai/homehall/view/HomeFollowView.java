@@ -130,7 +130,7 @@ public class HomeFollowView extends HomeBaseView {
                                                         public void onAnimationEnd(Animator animation) {
                                                             //动画结束后心跳图标消失
                                                             model.followInfo.extra_info.have_greet = true;
-                                                            adapter.addItem(model);
+                                                            adapter.notifyItemChanged(position);
                                                         }
                                                     });
                                             GreetUtils.sendGreet(HomeFollowView.this.context, model.followInfo.user_info, new GreetUtils.GreetSuccessListener() {
