@@ -1848,7 +1848,7 @@ public class RouteUtils {
                                         ToastHelper.showToast("金币不足，请充值");
                                         RouteUtils.openCharge(context);
                                         return;
-                                    } else if (bean.data.call_type.equals("video")) {
+                                    } else if ("video".equals(bean.data.call_type)) {
                                         Intent intent = new Intent(context, ChanceVideoMeetActivity.class);
                                         Bundle bundle = new Bundle();
                                         // Both meet pages receive the data bean as a Serializable
