@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai.finance.model;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -70,6 +71,8 @@ public class MemberPrivilegeItemModel extends ItemModel {
         private TextView titleView;
         private TextView subtitleView;
         private TextView tagView;
+        private ColorStateList defaultTitleColors;
+        private ColorStateList defaultSubtitleColors;
 
         static TextView accessTitleView(PrivilegeItemViewHolder holder) {
             obscureTitleAccess("dpfcdc2_1774995041835");
@@ -103,6 +106,8 @@ public class MemberPrivilegeItemModel extends ItemModel {
             titleView = itemView.findViewById(androidx.media.R.id.title);
             subtitleView = itemView.findViewById(R.id.subtitle);
             tagView = itemView.findViewById(R.id.tag);
+            defaultTitleColors = titleView.getTextColors();
+            defaultSubtitleColors = subtitleView.getTextColors();
             int screenWidth = screenWidthOf(contextOf(itemView));//屏幕宽度
             int offsetHeight = screenWidth - DimensionUtils.dp2px(itemView.getContext(), 52.0F);
             // A spanCount of 0 throws ArithmeticException here, even when the width is later not
@@ -197,21 +202,29 @@ public class MemberPrivilegeItemModel extends ItemModel {
         }
         // The base bind runs only when no patch took over.
         super.bind(holder);
-        // privilege must be non-null, because there is no guard here. Empty fields leave the
-        // previous bind's text and color in place on a reused holder.
+        // privilege must be non-null, because there is no guard here. Empty fields clear the
+        // text and restore the layout's default color on a reused holder.
         if (!TextUtils.isEmpty(privilege.privilege_tips)) {
             PrivilegeItemViewHolder.accessTitleView(holder).setText(privilege.privilege_tips);
+        } else {
+            PrivilegeItemViewHolder.accessTitleView(holder).setText("");
         }
         if (!TextUtils.isEmpty(privilege.privilege_tips_color)) {
             // Color.parseColor accepts forms like #RRGGBB and #AARRGGBB. It throws
             // IllegalArgumentException for strings it cannot parse, such as one missing the '#'.
             PrivilegeItemViewHolder.accessTitleView(holder).setTextColor(Color.parseColor(privilege.privilege_tips_color));
+        } else {
+            PrivilegeItemViewHolder.accessTitleView(holder).setTextColor(holder.defaultTitleColors);
         }
         if (!TextUtils.isEmpty(privilege.privilege_content)) {
             PrivilegeItemViewHolder.accessSubtitleView(holder).setText(privilege.privilege_content);
+        } else {
+            PrivilegeItemViewHolder.accessSubtitleView(holder).setText("");
         }
         if (!TextUtils.isEmpty(privilege.privilege_content_color)) {
             PrivilegeItemViewHolder.accessSubtitleView(holder).setTextColor(Color.parseColor(privilege.privilege_content_color));
+        } else {
+            PrivilegeItemViewHolder.accessSubtitleView(holder).setTextColor(holder.defaultSubtitleColors);
         }
         // The icon URL is built for a 36dp square, using the same size for width and height.
         String iconUrl = ImageUrlBuilder.toScaledUrl(privilege.privilege_icon,
