@@ -103,31 +103,31 @@ public class AlipayResultHandler extends Handler {
                             taggedValue.data = order;
                             EventBus.getDefault().post(taggedValue);
 
-                            // Only 4000, 4003, 4006 and 6000 show a toast. The other listed codes,
-                            // and any code not listed, show nothing to the user.
+                            // Every listed code shows a toast. Any code not listed shows nothing
+                            // to the user.
                             if ("4000".equals(resultStatusStr)) {
                                 ToastHelper.showToast(AppContext.getString(R.string.charge_alipay_pay_failure));
                             } else if ("4001".equals(resultStatusStr)) {
-                                AppContext.getString(R.string.charge_data_format_err);
+                                ToastHelper.showToast(AppContext.getString(R.string.charge_data_format_err));
                             } else if ("4003".equals(resultStatusStr)) {
                                 ToastHelper.showToast(AppContext.getString(R.string.charge_useraccount_freezed));
                             } else if ("4004".equals(resultStatusStr)) {
-                                AppContext.getString(R.string.charge_user_unbinded);
+                                ToastHelper.showToast(AppContext.getString(R.string.charge_user_unbinded));
                             } else if ("4005".equals(resultStatusStr)) {
-                                AppContext.getString(R.string.charge_user_notbind_binderr);
+                                ToastHelper.showToast(AppContext.getString(R.string.charge_user_notbind_binderr));
                             } else if ("4006".equals(resultStatusStr)) {
                                 // "订单支付失败"
                                 ToastHelper.showToast(AppContext.getString(R.string.charge_order_pay_failure));
                             } else if ("4010".equals(resultStatusStr)) {
-                                AppContext.getString(R.string.charge_rebind_account);
+                                ToastHelper.showToast(AppContext.getString(R.string.charge_rebind_account));
                             } else if ("6000".equals(resultStatusStr)) {
                                 ToastHelper.showToast(AppContext.getString(R.string.charge_alipay_service_updating));
                             } else if ("6001".equals(resultStatusStr)) {
-                                AppContext.getString(R.string.charge_user_cancel_pay);
+                                ToastHelper.showToast(AppContext.getString(R.string.charge_user_cancel_pay));
                             } else if ("6002".equals(resultStatusStr)) {
-                                AppContext.getString(R.string.charge_user_cancel_pay);
+                                ToastHelper.showToast(AppContext.getString(R.string.charge_user_cancel_pay));
                             } else if ("8000".equals(resultStatusStr)) {
-                                AppContext.getString(R.string.charge_alipay_confirming);
+                                ToastHelper.showToast(AppContext.getString(R.string.charge_alipay_confirming));
                             }
 
                         }
