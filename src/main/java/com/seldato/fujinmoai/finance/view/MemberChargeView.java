@@ -509,6 +509,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         if (needRefresh && dataBeans != null
                 && (isVipInfo(dataBeans) || dataBeans.isSvip() || isNewVipInfo(dataBeans))) {
 
+            needRefresh = false;
             getBusForSubmit().post(new PlaceholderEvent());
 
         }
