@@ -39,7 +39,7 @@ public class MemberRightItemView extends LinearLayout {
         ta.recycle();
 
         // -2 is WRAP_CONTENT for the height.
-        setLayoutParams(new LinearLayout.LayoutParams(DimensionUtils.px2dp(context, 85.0F), -2));
+        setLayoutParams(new LinearLayout.LayoutParams(DimensionUtils.dp2px(context, 85.0F), -2));
         setOrientation(LinearLayout.VERTICAL);
 
         LayoutInflater.from(getContext()).inflate(R.layout.item_member_right, this, true);
