@@ -141,6 +141,13 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
         // px.
         this.collapsedHeight = DimensionUtils.dp2px(getContext(), 130.0f);
         setRecyclerViewLayoutHeight(this.collapsedHeight);
+        if (this.expanded) {
+            Drawable drawable = getResources().getDrawable(R.mipmap.new_privilege_select_arrow_open_icon);
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            this.selectButton.setCompoundDrawables(null, null, drawable, null);
+            this.selectButton.setText("查看全部特权");
+            this.expanded = false;
+        }
         ArrayList arrayList = new ArrayList();
         for (MemberChargeBean.PrivilegeItem privilegeItem : list) {
             arrayList.add(new MemberNewPrivilegeItemModel(privilegeItem, i2, z));
