@@ -846,12 +846,12 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
 
         } else {
           // 200002 shows the dialog and then still falls through to the checks below.
-          if (response.getData().dm_error == 200002) {//这个code 用于弹窗提示
+          if (response.getData() != null && response.getData().dm_error == 200002) {//这个code 用于弹窗提示
             showSwindleDialog();
           }
           // 1110 opens the blocked page and returns, skipping the verify page, toast and action
           // below.
-          if (response.getData().dm_error == 1110) {
+          if (response.getData() != null && response.getData().dm_error == 1110) {
             if (BaseGiftPanelPresenter.this.context != null) {
               RouteUtils.openMoneyCertificationFrom(context);
             }
@@ -973,7 +973,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
           callback.onSendResult(response);
         }
       } else {
-        if (response.getData().dm_error == 200002) {//这个code 用于弹窗提示
+        if (response.getData() != null && response.getData().dm_error == 200002) {//这个code 用于弹窗提示
           Activity activity = getActivity();
           // Skipped when no activity is found or it is destroyed. A new non-cancelable dialog is
           // created each time.
@@ -986,7 +986,7 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
           }
         }
         // 1110 opens the blocked page and returns before the verify page or toast.
-        if (response.getData().dm_error == 1110) {
+        if (response.getData() != null && response.getData().dm_error == 1110) {
           Activity activity = getContext();
           if (activity != null) {
             RouteUtils.openMoneyCertificationFrom(activity);
