@@ -245,7 +245,7 @@ public class FullScreenGiftContainerPresenter {
         }
         if (fileResInfo == null || StringUtils2.isEmpty((CharSequence) fileResInfo.giftResFilePath)) {
             Exception e = new Exception("fileResInfo.giftResFilePath is null.");
-            return Observable.just(e);
+            return Observable.error(e);
         } else {
             return Observable.just(fileResInfo);
         }
