@@ -117,6 +117,7 @@ public class GiftItemModel extends ItemModel {
         if (TextUtils.isEmpty(gift.level_text)) {
             vh.badge.setVisibility(View.GONE);
         } else {
+            vh.badge.setVisibility(View.VISIBLE);
             vh.badge.setText(gift.level_text);
         }
         vh.tagText.setText(gift.text_icon);
@@ -124,7 +125,7 @@ public class GiftItemModel extends ItemModel {
         // transparent. An unparseable entry makes Color.parseColor throw IllegalArgumentException.
         int[] colors = new int[2];
         if (gift.icon_color != null && gift.icon_color.length > 1) {
-            for (int i = 0; i < gift.icon_color.length; i++) {
+            for (int i = 0; i < colors.length; i++) {
                 colors[i] = Color.parseColor(gift.icon_color[i]);
             }
         }
