@@ -40,6 +40,7 @@ public class GiftViewPagerLikeRecycleViewNew extends LinearLayout {
     private ViewPager viewPager;
     public PointHintView indicator;
     private GiftWallTabPagerAdapter adapter;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     private Context context;
     public GiftViewPagerListener listener;
     //上次选中的礼物
@@ -196,7 +197,10 @@ public class GiftViewPagerLikeRecycleViewNew extends LinearLayout {
             }
         });
         viewPager.setAdapter(adapter);
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -220,7 +224,8 @@ public class GiftViewPagerLikeRecycleViewNew extends LinearLayout {
             public void onPageScrollStateChanged(int i) {
                 ObscureClassHelper.obscure2("hjyrtc2_1774995038214");
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
         pageCount = countPages(items);
         // Dots are created before updateIndicator marks page 0 as current.
         indicator.initDots(pageCount);
