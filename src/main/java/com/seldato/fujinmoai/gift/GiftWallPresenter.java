@@ -62,7 +62,7 @@ public class GiftWallPresenter extends BaseGiftPanelPresenter<GiftWallView> {
             @Override
             public Boolean call(JsonResponser<GiftDataModel> first, JsonResponser<GiftDataModel> second,
                                 ChatObjectResponser<GiftDataModel> third) {
-                if (first.isSuccess() && third.isSuccess()) {
+                if (first.isSuccess() && second.isSuccess() && third.isSuccess()) {
 
                     refreshGiftWall();
 
