@@ -85,9 +85,9 @@ public class GiftWallTabPagerAdapter extends PagerAdapter {
                             if (result.isSupported) {
                                 return ((Number) result.result).intValue();
                             }
-                            // Always returns 0, whatever the outer listener reports.
+                            // Returns the outer listener's count, or 0 when there is none.
                             if(listener != null){
-                                listener.getCount();
+                                return listener.getCount();
                             }
                             return 0;
                         }
