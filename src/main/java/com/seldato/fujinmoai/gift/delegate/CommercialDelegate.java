@@ -100,7 +100,7 @@ public class CommercialDelegate extends RelativeLayout {
 			giftFactory.reset();
 		}
 		if (null != giftAdapter) {
-			giftAdapter.stop();
+			giftAdapter.register();
 		}
 	}
 
