@@ -187,8 +187,8 @@ public class CommercialQueueManager {
 		if (proxyCheckB(new Object[0], this, changeQuickRedirect, false, 25921, new Class[0], Void.class).isSupported) {
 			return;
 		}
-		if (!eventBusForUnregister().isRegistered(this)) {
-			EventBus.getDefault().register(this);
+		if (eventBusForUnregister().isRegistered(this)) {
+			EventBus.getDefault().unregister(this);
 		}
 	}
 
