@@ -146,7 +146,7 @@ public class GiftResourceManager {
 
     /**
      * The lock covers only building the chain. The lookups below run later, on subscription,
-     * outside this lock. The one exception is loadCachedResourceList, which takes the lock itself.
+     * and each takes this instance's lock itself while it reads the map.
      */
     synchronized Observable<GiftResourceModel> loadGift(int id) {
         traceGift("rnraod3_1774995038243");
@@ -169,7 +169,9 @@ public class GiftResourceManager {
                 }
                 // Null for an id not yet in memory. The check further down passes only non-null
                 // models.
-                return resourceMap.get(giftId);
+                synchronized (GiftResourceManager.this) {
+                    return resourceMap.get(giftId);
+                }
             }
 
             public static void traceLookup(String s) {
@@ -196,8 +198,10 @@ public class GiftResourceManager {
                 ObscureClassHelper.obscure2("slzdqc2_1774995038243");
                 // Re-reads the whole cache file for each lookup and applies it. Entries and
                 // version are overwritten with the file's contents.
-                loadCachedResourceList();
-                return (GiftResourceModel) getFromMap(resourceMap, id);
+                synchronized (GiftResourceManager.this) {
+                    loadCachedResourceList();
+                    return (GiftResourceModel) getFromMap(resourceMap, id);
+                }
             }
 
             public static void traceResource(String s) {
