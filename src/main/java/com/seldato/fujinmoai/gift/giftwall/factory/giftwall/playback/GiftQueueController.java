@@ -108,7 +108,8 @@ public class GiftQueueController implements GiftWallLifecycle {
         // The queue is cleared before the view is hidden. Otherwise a playNext arriving after
         // hideView would find the channel free and start the next queued gift.
         clearPending();
-        GiftAnimView submit = containerRef.get().getSingleGiftChannel();
+        ContinueGiftViewContainer container = containerRef.get();
+        GiftAnimView submit = container == null ? null : container.getSingleGiftChannel();
         if (submit != null) {
             submit.hideView();
             submit.release();
@@ -165,7 +166,8 @@ public class GiftQueueController implements GiftWallLifecycle {
         if (queue == null || queue.isEmpty() || queue.peek() == null) {
             return;
         }
-        GiftAnimView submit = containerRef.get().getSingleGiftChannel();
+        ContinueGiftViewContainer container = containerRef.get();
+        GiftAnimView submit = container == null ? null : container.getSingleGiftChannel();
         if (submit == null) {
             return;
         }
@@ -194,7 +196,8 @@ public class GiftQueueController implements GiftWallLifecycle {
             return;
         }
         if (giftModel != null && targetUserInfo != null) {
-            GiftAnimView gift = containerRef.get().getSingleGiftChannel();
+            ContinueGiftViewContainer container = containerRef.get();
+            GiftAnimView gift = container == null ? null : container.getSingleGiftChannel();
             if (gift == null) {
                 return;
             }
