@@ -49,15 +49,17 @@ public class BottomView extends LinearLayout implements View.OnClickListener {
         if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 26256, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        // Views are told apart by id. Charge taps are dropped when no listener is set. Send taps
-        // pass the current giftModel, which may be null.
+        // Views are told apart by id. Taps are dropped when no listener is set. Send taps pass the
+        // current giftModel, which may be null.
         int id = v.getId();
         if (id == R.id.gift_charge_llyt) {
             if (listener != null) {
                 listener.onChargeClick();
             }
         } else if (id == R.id.gift_send_btn) {
-            listener.onSendClick(giftModel);
+            if (listener != null) {
+                listener.onSendClick(giftModel);
+            }
         }
     }
 
