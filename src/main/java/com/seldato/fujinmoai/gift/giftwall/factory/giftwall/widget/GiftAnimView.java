@@ -45,7 +45,7 @@ public class GiftAnimView extends RelativeLayout {
 
     private Handler handler = new Handler();
     private AnimationSet animationSet = null;
-    private Runnable fadeOutRunnable = () -> startFadeOut();
+    private Runnable fadeOutRunnable = () -> onHideDelayElapsed();
 
     public GiftAnimView(Context context) {
         super(context);
@@ -147,6 +147,7 @@ public class GiftAnimView extends RelativeLayout {
                 new Class[]{GiftModel.class, UserInfoDetailEntity.class}, Void.class).isSupported) {
             return;
         }
+        handler.removeCallbacks(fadeOutRunnable);
         setVisibility(VISIBLE);
 
         bindCreator(gift, creator);
@@ -222,7 +223,8 @@ public class GiftAnimView extends RelativeLayout {
         }
         // The notice stays fully shown for 3200 ms after the slide ends. A full cycle therefore
         // lasts about 240 + 3200 + 240 = 3680 ms.
-        postDelayed(() -> onHideDelayElapsed(), 3200);
+        handler.removeCallbacks(fadeOutRunnable);
+        handler.postDelayed(fadeOutRunnable, 3200);
     }
 
     private void onHideDelayElapsed() {
