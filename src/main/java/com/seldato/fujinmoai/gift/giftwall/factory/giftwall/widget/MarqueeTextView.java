@@ -27,6 +27,10 @@ public class MarqueeTextView extends AppCompatTextView {
      * Zero means not cached yet; it is filled from the first successful speed read.
      */
     private float baseSpeed;
+    /**
+     * Last speed passed to setSpeed, or null if none; applied again when the marquee is re-enabled.
+     */
+    private Float requestedSpeed;
 
     public MarqueeTextView(Context context) {
         super(context);
@@ -51,6 +55,7 @@ public class MarqueeTextView extends AppCompatTextView {
         // 设为选中状态以启动跑马灯
         setSelected(true);
         // The speed itself is written 300 ms later, not during this call.
+        requestedSpeed = f;
         applySpeed(f); // 设置速度
     }
 
@@ -81,6 +86,9 @@ public class MarqueeTextView extends AppCompatTextView {
             return;
         }
         setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        if (requestedSpeed != null) {
+            applySpeed(requestedSpeed);
+        }
     }
 
 
