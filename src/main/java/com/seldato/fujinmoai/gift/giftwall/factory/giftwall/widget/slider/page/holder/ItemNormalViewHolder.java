@@ -133,6 +133,7 @@ public class ItemNormalViewHolder extends BaseRecycleViewHolder {
         } else {
             CharSequence levelText = gift.level_text;
             setLevelText(levelView, levelText);
+            levelView.setVisibility(View.VISIBLE);
         }
     }
 
