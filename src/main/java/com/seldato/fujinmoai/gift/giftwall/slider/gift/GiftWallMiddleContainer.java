@@ -17,6 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class GiftWallMiddleContainer extends FrameLayout
@@ -29,7 +30,7 @@ public class GiftWallMiddleContainer extends FrameLayout
 
     protected TabLayout tabLayout;
     protected NoScrollViewPager viewPager;
-    private List<OuterPageView> containers;
+    private List<OuterPageView> containers = new ArrayList<>();
 
     private GiftWallContainerAdapter adapter;
 
