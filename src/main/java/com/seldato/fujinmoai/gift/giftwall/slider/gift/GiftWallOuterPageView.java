@@ -184,9 +184,9 @@ public class GiftWallOuterPageView extends OuterPageView implements ViewPager.On
             //分页数据发生变化
             pagerAdapter.setPages(pageGifts);
             pagerAdapter.notifyDataSetChanged();
-            // Only a pending page from 1 to count-1 is jumped to and then cleared. A value of 0 or
-            // one out of range stays pending and takes the indicator path.
-            if (pendingPage > 0 && pendingPage < count) {
+            // Only a pending page from 0 to count-1 is jumped to and then cleared. A value out of
+            // range stays pending and takes the indicator path.
+            if (pendingPage >= 0 && pendingPage < count) {
                 //滚动到选中页面
                 pager.setCurrentItem(pendingPage);
                 pendingPage = -1;
