@@ -39,9 +39,9 @@ public class GiftSpineLoader {
         if (PatchProxy.proxy(new Object[]{baseGiftExtraModel, spineCallback}, this, quickRedirect, false, 26431, new Class[]{BaseGiftExtraModel.class, SpineCallback.class}, Void.class).isSupported) {
             return;
         }
-        // Without a callback the call goes through the single-argument overload, which also drops
-        // a null model.
-        if (spineCallback == null) {
+        // Without a callback, or with a null model, the call goes through the single-argument
+        // overload, which drops a null model.
+        if (spineCallback == null || baseGiftExtraModel == null) {
             load(baseGiftExtraModel);
         } else {
             downloadResource(baseGiftExtraModel, spineCallback);
