@@ -35,8 +35,8 @@ public class SpineContainerManager
             return;
         }
         // The previous container is released before it is replaced. Passing the current view again
-        // releases it and then keeps it.
-        if (container != null)
+        // keeps it as it is.
+        if (container != null && container != view)
         {
             container.release();
         }
@@ -52,7 +52,7 @@ public class SpineContainerManager
         }
         // Clears only when view is the current container, so tearing down an older view never
         // drops a newer one.
-        if (System.identityHashCode(container) == System.identityHashCode(view))
+        if (container == view)
         {
             container = null;
         }
