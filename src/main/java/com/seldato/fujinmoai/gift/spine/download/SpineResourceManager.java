@@ -144,7 +144,7 @@ public class SpineResourceManager {
                 }
                 super.handleMessage(msg);
                 if (msg.what == 0) {
-                    // Uses resourceList, the list last passed to downloadResources, at position
+                    // Uses resourceList, the list of the download in progress, at position
                     // currentIndex + 1. loadResourceAt ignores a position past its end.
                     SpineResourceManager.this.loadResourceAt(SpineResourceManager.this.resourceList, SpineResourceManager.this.currentIndex + 1);
                 }
@@ -184,6 +184,7 @@ public class SpineResourceManager {
                 return;
             }
             this.currentIndex = index;
+            this.resourceList = resources;
             this.handler.removeMessages(0);
             // Only necessary == 0 entries start a timeout. Removing message 0 first leaves a
             // single pending timeout, restarted at 5000 ms for each new download.
@@ -235,7 +236,7 @@ public class SpineResourceManager {
                         // Only resources with necessary == 0 are downloaded here
                         final List<SpineResourcesModel> list = new ArrayList<>();
                         for (SpineResourcesModel spineResourcesModel : resources) {
-                            if (spineResourcesModel != null && spineResourcesModel.getExtraModel() != null && spineResourcesModel.necessary == 0) {
+                            if (spineResourcesModel != null && spineResourcesModel.getExtraModel() != null && spineResourcesModel.necessary != 1) {
                                 list.add(spineResourcesModel);
                             }
                         }
@@ -275,7 +276,7 @@ public class SpineResourceManager {
             // exception is caught below, and nothing is deleted.
             for (File file : new File(this.spineDir).listFiles()) {
                 if (file != null && file.isDirectory()) {
-                    String name = extractFileName(file.getAbsolutePath());
+                    String name = file.getName();
                     // Folders missing from the map are never touched.
                     if (!TextUtils.isEmpty(name) && map.containsKey(name)) {
                         int intValue = map.get(name).intValue();
@@ -332,6 +333,7 @@ public class SpineResourceManager {
                         // every retry must download it again.
                         if (!z) {
                             FileUtils2.deletePath(zipFilePath);
+                            SpineResourceManager.deleteRecursively(SpineResourceManager.this.spineDir + File.separator + folderName);
                         }
                         return Boolean.valueOf(z);
                     }
@@ -341,7 +343,7 @@ public class SpineResourceManager {
         }
     }
 
-    // Deletes a file, or the files inside a directory and its subdirectories
+    // Deletes a file, or a directory with its files and subdirectories
     private static void deleteRecursively(String str) {
         ObscureClassHelper.obscure1("pinwub1_1774995038320");
         if (!PatchProxy.proxy(new Object[]{str}, null, patchRedirect, true, 26559, new Class[]{String.class}, Void.class).isSupported) {
@@ -353,7 +355,7 @@ public class SpineResourceManager {
             if (file.isDirectory()) {
                 String[] list = file.list();
                 // Names from list() are relative, so each one is joined to str with exactly one
-                // separator. Only files are deleted; the directories themselves stay in place.
+                // separator. Each directory is deleted once its contents are gone.
                 for (int i3 = 0; i3 < list.length; i3++) {
                     File file2 = str.endsWith(File.separator) ? new File(str + list[i3]) : new File(str + File.separator + list[i3]);
                     if (file2.isFile()) {
@@ -365,6 +367,7 @@ public class SpineResourceManager {
                         deleteRecursively(str + "/" + list[i3]);
                     }
                 }
+                file.delete();
             }
         }
     }
