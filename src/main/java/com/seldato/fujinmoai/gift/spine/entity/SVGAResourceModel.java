@@ -56,19 +56,19 @@ public class SVGAResourceModel extends GiftResourceModel {
         // Only type, zip_url and md5 are read; any other key in extra is ignored.
         SVGAResourceExtraModel model = new SVGAResourceExtraModel();
         // A missing key keeps the default (type 0, strings null). An explicit JSON null is a
-        // JsonNull, not null, so it passes the check and getAsInt or getAsString throws.
+        // JsonNull, not null, so it is checked for as well and also keeps the default.
         JsonElement jsonElement = json.get("type");
-        if (jsonElement != null) {
+        if (jsonElement != null && !jsonElement.isJsonNull()) {
             model.type = jsonElement.getAsInt();
         }
 
         jsonElement = json.get("zip_url");
-        if (jsonElement != null) {
+        if (jsonElement != null && !jsonElement.isJsonNull()) {
             model.zip_url = jsonElement.getAsString();
         }
 
         jsonElement = json.get("md5");
-        if (jsonElement != null) {
+        if (jsonElement != null && !jsonElement.isJsonNull()) {
             model.md5 = jsonElement.getAsString();
         }
 
