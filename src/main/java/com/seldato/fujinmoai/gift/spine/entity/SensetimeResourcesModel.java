@@ -27,9 +27,9 @@ public class SensetimeResourcesModel extends GiftResourceModel {
         if (patchProxyResult.isSupported) {
             return (SensetimeGiftExtraModel) patchProxyResult.result;
         }
-        // A null parse result is not kept, so the next call parses extra again. extra is read
-        // through toString, so it must be non-null here.
-        if(mSensetimeGiftExtraModel == null) {
+        // A null parse result is not kept, so the next call parses extra again. A missing
+        // extra yields null.
+        if(mSensetimeGiftExtraModel == null && extra != null) {
             mSensetimeGiftExtraModel = JsonHelper.fromJson(extra.toString(), SensetimeGiftExtraModel.class);
         }
 
