@@ -440,6 +440,10 @@ public class Gift3DContainerView extends FrameLayout implements SpineContract.Sp
     public void onDetachedFromWindow() {
         if (PatchProxy.proxy(new Object[]{}, this, changeRedirect, false, 26522, new Class[]{}, Void.class).isSupported)
             return;
+        if (layoutPending) {
+            getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            layoutPending = false;
+        }
         super.onDetachedFromWindow();
 
         this.attached = false;
