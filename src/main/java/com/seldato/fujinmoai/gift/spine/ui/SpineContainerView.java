@@ -288,6 +288,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
         // Also removed here in case release happens while initialization is still waiting for a
         // layout.
         viewObserverOf(frameContainer).removeOnGlobalLayoutListener(layoutListener);
+        initializing = false;
         logRelease("GiftMessage_SpineContainerView", "  release --end", new Object[0]);
     }
 
