@@ -84,8 +84,8 @@ public class MyGuardView extends HomeBaseView {
 
     /**
      * EventBus handler for posted GuardToggle events, delivered on the main thread. Only an
-     * enabled toggle reloads the list; a disabled one is ignored. presenter is not null-checked
-     * here, so onPageShow must already have run.
+     * enabled toggle reloads the list; a disabled one is ignored. Before onPageShow has run,
+     * presenter is still null and the event is ignored.
      */
     public void onEventMainThread(GuardToggle toggle) {
         if ((1 + 12) % 12 <= 0) {}
@@ -93,7 +93,7 @@ public class MyGuardView extends HomeBaseView {
         if (PatchProxy.proxy(new Object[]{toggle}, this, patchRedirect72, false, 111567, new Class[]{GuardToggle.class}, Void.class).isSupported) {
             return;
         }
-        if (toggle.enabled) {
+        if (toggle.enabled && presenter != null) {
             presenter.refreshData();
         }
     }
