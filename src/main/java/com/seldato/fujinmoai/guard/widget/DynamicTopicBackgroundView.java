@@ -70,8 +70,7 @@ public class DynamicTopicBackgroundView extends View {
             return;
         }
         backInset = 0; // 最底层layer不缩进
-        // dpToPx(0) returns 0.5, not 0, so the middle layer is still inset by half a pixel. At
-        // density 2, frontInset is 2.5 + 0.5 = 3px.
+        // dpToPx(0) returns 0, so the middle layer is not inset. At density 2, frontInset is 2px.
         middleInset = dpToPx(context, 0);
         frontInset = dpToPx(context, 1) + middleInset;
 
@@ -95,8 +94,8 @@ public class DynamicTopicBackgroundView extends View {
         overlayPaint = new Paint();
         overlayPaint.setAntiAlias(true);
 
-        // At density 2: backOffset 42.5px, middleOffset and frontOffset 40.5px, waveSpacing
-        // 80.5px, waveHeight 230.5px.
+        // At density 2: backOffset 42px, middleOffset and frontOffset 40px, waveSpacing
+        // 80px, waveHeight 230px.
         backOffset = dpToPx(context, 21);
         middleOffset = dpToPx(context, 20);
         frontOffset = middleOffset;
@@ -113,9 +112,8 @@ public class DynamicTopicBackgroundView extends View {
         if (patchProxyResult.isSupported) {
             return ((Number) patchProxyResult.result).floatValue();
         }
-        // The +0.5 stays in the float result and is never used for rounding, so every value is
-        // half a pixel larger. For example, 4dp at density 3 gives 12.5.
-        return dp * context.getResources().getDisplayMetrics().density + 0.5f;
+        // The result is not rounded. For example, 4dp at density 3 gives 12.
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 
     @Override
@@ -191,7 +189,7 @@ public class DynamicTopicBackgroundView extends View {
         // the old ones.
         path.reset();
 
-        // For the front layer at density 2: 230.5 − 3 = 227.5px.
+        // For the front layer at density 2: 230 − 2 = 228px.
         float actualRightEdge = rightEdge - insetMargin; // 实际右侧边缘
 
         // 画左上角主圆角
