@@ -195,8 +195,9 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
             for (int i2 = 0; i2 < sizeOf(this.currentUser.answer); i2++) {
                 bindAnswer(this.answerViews[i2], (CharSequence) getItem(this.currentUser.answer, i2));
             }
-            // From page 3 on, the next button shows the home-page label whatever the list size.
-            if (i > 2) {
+            // On the last page the next button shows the home-page label, since pressing it ends
+            // the screen.
+            if (i >= this.userData.daily_recommend_list.size()) {
                 this.mNextBtn.setText("进入首页");
             }
             this.mNextBtn.setVisibility(0);
