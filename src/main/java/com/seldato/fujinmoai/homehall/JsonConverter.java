@@ -101,9 +101,9 @@ public class JsonConverter {
 		if (!CollectionUtils.isNullOrEmpty(list)) {
 			jsonArray = new JSONArray();
 			for (int i = 0; i < list.size(); i++) {
-				// Elements are converted one by one to their JSON text, and the array keeps the
+				// Elements are converted one by one to JSON objects, and the array keeps the
 				// list order.
-				jsonArray.put(GsonUtils.toJson(list.get(i)));
+				jsonArray.put(toJsonObject(list.get(i)));
 			}
 		}
 		return jsonArray;
