@@ -200,7 +200,7 @@ public class UserFilterViewModel extends ViewModel {
             param.latitude = lat;
             param.longitude = lng;
 
-            Log.e("xiaoming", "param.latitude = " + param.latitude + " param.longitude = " + param.longitude);
+            Log.d("xiaoming", "param location set from last known location");
         }
         JsonResponser<UserFilterReqBean> responser = new JsonResponser(UserFilterReqBean.class);
         return HttpRequester.create(context).get(param, responser, null, (byte) 0);
