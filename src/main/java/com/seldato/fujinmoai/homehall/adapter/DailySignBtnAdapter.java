@@ -27,8 +27,8 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements HomeSig
      */
     private List<GetHomeSignInInfoReqBean.SignInButton> signDays;
     /**
-     * Passed to each view holder when it is created, not when it is bound. A holder keeps the info
-     * that was current at its creation.
+     * Passed to each view holder when it is created and again each time it is bound. A holder keeps
+     * the info that was current at its last bind.
      */
     private GetHomeSignInInfoReqBean.SignInInfo signInfo;
     private HomeSignInListener clickListener;
@@ -103,6 +103,7 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements HomeSig
         // getItemCount, so the index stays inside signDays.
         if (holder instanceof DailySignViewHolder) {
             GetHomeSignInInfoReqBean.SignInButton bean = signDays.get(position);
+            ((DailySignViewHolder)holder).signInfo = signInfo;
             ((DailySignViewHolder)holder).bind(bean);
         }
     }
@@ -125,6 +126,7 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements HomeSig
 
         /*公共*/
         private GetHomeSignInInfoReqBean.SignInButton item; // 当前的数据源
+        private GetHomeSignInInfoReqBean.SignInInfo signInfo;
 
 
         /*签到按钮样式*/
@@ -133,6 +135,7 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements HomeSig
 
         public DailySignViewHolder(View view, HomeSignInListener listener, GetHomeSignInInfoReqBean.SignInInfo signInfo) {
             super(view);
+            this.signInfo = signInfo;
 
             // 包装视图
             button = (TextView) view.findViewById(R.id.tv_btn);
@@ -150,7 +153,7 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements HomeSig
                         return;
                     }
                     if(listener != null) {
-                        listener.onSignBtnClick(item, signInfo);
+                        listener.onSignBtnClick(item, DailySignViewHolder.this.signInfo);
                     }
                 }
             });
