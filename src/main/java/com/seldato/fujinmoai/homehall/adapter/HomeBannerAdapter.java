@@ -75,7 +75,7 @@ public class HomeBannerAdapter extends PagerAdapter {
             return ((Number) result.result).intValue();
         }
         // 只有一张时不循环，否则返回一个大数用于循环轮播
-        return banners.size() == 1 ? 1 : 20000;
+        return banners.size() <= 1 ? banners.size() : 20000;
     }
 
     @Override
@@ -191,7 +191,7 @@ public class HomeBannerAdapter extends PagerAdapter {
         if (result.isSupported) {
             return (View) result.result;
         }
-        // Only freshly inflated views are recorded against their position here.
+        // Every view handed out, inflated or reused, is recorded against its position here.
         if(recycledViews.isEmpty()) {
             final View view = LayoutInflater.from(container.getContext()).inflate(R.layout.item_home_banner, null);
             viewsByPosition.append(position, view);
@@ -199,7 +199,9 @@ public class HomeBannerAdapter extends PagerAdapter {
         } else {
             // Reuses the oldest recycled view, which keeps the click listener and image of its
             // last page until instantiateItem overwrites them.
-            return recycledViews.remove(0);
+            final View view = recycledViews.remove(0);
+            viewsByPosition.put(position, view);
+            return view;
         }
     }
 
