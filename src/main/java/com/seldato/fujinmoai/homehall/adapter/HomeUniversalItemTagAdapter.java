@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai.homehall.adapter;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 import android.view.View;
@@ -119,11 +120,13 @@ public class HomeUniversalItemTagAdapter extends RecyclerView.Adapter {
 
         private final TextView tagText;
         private final LinearLayout tagBackground;
+        private final Drawable defaultBackground;
 
         public TagViewHolder(View view) {
             super(view);
             tagText = view.findViewById(R.id.tag);
             tagBackground = view.findViewById(R.id.tag_background);
+            defaultBackground = tagBackground != null ? tagBackground.getBackground() : null;
         }
 
         /**
@@ -166,6 +169,10 @@ public class HomeUniversalItemTagAdapter extends RecyclerView.Adapter {
                 }
                 applyBackground(tagBackground, color1, color2, color3, tag.bg_radius,
                         tag.stroke_width, tag.stroke_color, tag.orientation);
+            } else if (tagBackground != null) {
+                // Restoring the layout's own background keeps a recycled holder from showing the
+                // previous tag's colors.
+                tagBackground.setBackground(defaultBackground);
             }
         }
 
