@@ -62,7 +62,7 @@ public class IMStrangerUserIconsAdapter extends PagerAdapter {
         }
         // With more than one entry, the pager gets 20000 pages so it can keep scrolling, and
         // instantiateItem maps each page back by modulo. A single entry gets exactly one page.
-        return this.chatEntities.size() != 1 ? 20000 : 1;
+        return this.chatEntities.size() > 1 ? 20000 : this.chatEntities.size();
     }
 
     @Override
