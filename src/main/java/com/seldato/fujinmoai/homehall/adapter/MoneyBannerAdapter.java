@@ -59,7 +59,7 @@ public class MoneyBannerAdapter extends PagerAdapter {
         }
         // With more than one banner there are 20000 pages for continuous scrolling, mapped back by
         // modulo. A single banner gets one page.
-        return this.banners.size() != 1 ? 20000 : 1;
+        return this.banners.size() > 1 ? 20000 : this.banners.size();
     }
 
     @Override
