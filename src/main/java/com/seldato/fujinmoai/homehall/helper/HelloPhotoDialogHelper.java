@@ -56,14 +56,12 @@ public class HelloPhotoDialogHelper {
         if (activity != null && !activity.isFinishing() && rsp.success && dialogBean != null
                 && dialogBean.data != null) {
             ArrayList<BaseHomeFirstBean> popTypeArray = new ArrayList<>();
+            CommonPopBean weakenPopBean = null;
             // shouldShowWeakenGuide is evaluated again here, not carried over from the request.
             // Changing weakenGuideEnabled while the request is in flight changes which pops are
             // built.
             if (shouldShowWeakenGuide()) {
-                // The weaken-contact guide is shown only once per user
-                PreferenceStores.booleanStore("IS_FIRST_SHOW_WEAKEN_CONTACT_GUIDE"
-                        + LoginManager.getInstance().getUid(), true).setValue(false);
-                CommonPopBean weakenPopBean = new CommonPopBean();
+                weakenPopBean = new CommonPopBean();
                 weakenPopBean.common_pop = dialogBean.data.mag_weaken_config;
                 weakenPopBean.type = "common_system";
                 // The fixed priorities are 10, 20, 30, 40 and 50. Only the common dialog's
@@ -92,6 +90,11 @@ public class HelloPhotoDialogHelper {
             // Only the pop with the highest priority is shown
             if (!popTypeArray.isEmpty()) {
                 BaseHomeFirstBean firstBean = popTypeArray.get(0);
+                if (firstBean == weakenPopBean) {
+                    // The weaken-contact guide is shown only once per user
+                    PreferenceStores.booleanStore("IS_FIRST_SHOW_WEAKEN_CONTACT_GUIDE"
+                            + LoginManager.getInstance().getUid(), true).setValue(false);
+                }
                 ArrayList<BaseHomeFirstBean> firstPopArray = new ArrayList<>();
                 // A one-item list is passed so the manager receives only the chosen pop.
                 firstPopArray.add(firstBean);
