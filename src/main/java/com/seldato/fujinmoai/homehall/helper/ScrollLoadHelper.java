@@ -101,8 +101,10 @@ public abstract class ScrollLoadHelper {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // At least 40dp of travel forces the idle check to report; at density 3 that
                     // is 120px.
-                    if (Math.abs(lastDD - dd) >= dist)
+                    if (Math.abs(lastDD - dd) >= dist) {
                         setPendingUpdate(true);
+                        lastDD = dd;
+                    }
                     scheduleUpdate(recyclerView);
                 }
             }
