@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai.homehall.model;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
@@ -468,12 +469,17 @@ public class BaseRecAppendAlbumsListModel extends ItemModel implements UserInfoV
         // status: 2 通话中, 1 在线, 0 离线
         if (ValueMatcher.matchesFloat("22", new float[]{15.0F, 16.0F})) {
             if (extraInfo.status == 2) {
+                holder.onlineStatusText.setVisibility(View.VISIBLE);
                 holder.onlineStatusText.setText("通话中");
                 holder.onlineStatusText.
                         setTextColor(Color.parseColor("#4A90E2"));
                 holder.onlineStatusText.
                         setCompoundDrawables(null, null, null, null);
             } else if(extraInfo.status == 1) {
+                holder.onlineStatusText.setText(holder.onlineDefaultText);
+                if (holder.onlineDefaultColors != null) {
+                    holder.onlineStatusText.setTextColor(holder.onlineDefaultColors);
+                }
                 holder.onlineStatusText.setVisibility(View.VISIBLE);
             } else if(extraInfo.status == 0) {
                 holder.onlineStatusText.setVisibility(View.GONE);
@@ -562,6 +568,8 @@ public class BaseRecAppendAlbumsListModel extends ItemModel implements UserInfoV
         private final TextView nickView;
         private final ImageView vipIcon;
         private final TextView onlineStatusText;
+        private final CharSequence onlineDefaultText;
+        private final ColorStateList onlineDefaultColors;
         private final TextView genderAgeText;
         private final TextView distanceText;
         private final TextView workText;
@@ -597,6 +605,8 @@ public class BaseRecAppendAlbumsListModel extends ItemModel implements UserInfoV
             vipIcon = itemView.findViewById(R.id.iv_vip_icon);
             labelView = itemView.findViewById(R.id.user_label_view);
             onlineStatusText = itemView.findViewById(R.id.tv_online_status);
+            onlineDefaultText = onlineStatusText != null ? onlineStatusText.getText() : null;
+            onlineDefaultColors = onlineStatusText != null ? onlineStatusText.getTextColors() : null;
 
             helloLayout = itemView.findViewById(R.id.hello_lin);
             heartIcon = itemView.findViewById(R.id.heart_icon);
