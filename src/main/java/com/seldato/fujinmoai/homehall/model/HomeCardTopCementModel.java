@@ -360,6 +360,7 @@ public class HomeCardTopCementModel extends ItemModel<HomeCardTopCementModel.Car
             if (result.isSupported) {
             } else if (holder == null) {
             } else if (holder.freeView == null) {
+            } else if (bannerItem == null) {
             } else {
                 // INVISIBLE rather than GONE, so the badge still takes up its space in the layout.
                 if (TextUtils.isEmpty(bannerItem.free_url)) {
@@ -376,6 +377,7 @@ public class HomeCardTopCementModel extends ItemModel<HomeCardTopCementModel.Car
                         ObscureClassHelper.obscure2("hkblgc2_1774995041495");
                         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 101788, new Class[0], Void.class);
                         if (result.isSupported) {
+                        } else if (holder.bannerData != bannerItem) {
                         } else {
                             try {
                                 // The height may still be 0 if the view has not been laid out by
