@@ -76,9 +76,11 @@ public class HomeFemaleRecItemModel extends ItemModel<HomeFemaleRecItemModel.Fem
         // texts.
         if (null != userBean && null != userBean.user_info) {
             UserInfoDetailEntity userinfo = userBean.user_info;
-            // An empty nickname leaves the previous text in place rather than clearing it.
+            // An empty nickname clears the text so a recycled cell does not keep the previous one.
             if (!TextUtils.isEmpty(userinfo.nick)) {
                 holder.nickView.setText(userinfo.nick);
+            } else {
+                holder.nickView.setText("");
             }
             // Runs before the views are filled. It fires at most once per cold launch, not once
             // per cell.
@@ -91,13 +93,16 @@ public class HomeFemaleRecItemModel extends ItemModel<HomeFemaleRecItemModel.Fem
             String avatar = ImageUrlBuilder.toScaledUrl(userinfo.portrait, DimensionUtils.dp2px(holder.itemView.getContext(), 167), DimensionUtils.dp2px(holder.itemView.getContext(), 167));
             holder.avatarView.setTag(null);
             FrescoImageLoader.loadImage(holder.avatarView, avatar, ImageRequest.CacheChoice.DEFAULT);
-            if (!TextUtils.isEmpty(userBean.extra_info.province)) {
+            if (userBean.extra_info != null && !TextUtils.isEmpty(userBean.extra_info.province)) {
                 holder.provinceView.setText(userBean.extra_info.province);
+            } else {
+                holder.provinceView.setText("");
             }
             // An empty close_info hides the container and blanks the number, so recycled cells do
             // not keep a stale value.
-            holder.topCloseFriendContainer.setVisibility(TextUtils.isEmpty(userBean.extra_info.close_info) ? View.GONE : View.VISIBLE);
-            holder.closeNumView.setText(TextUtils.isEmpty(userBean.extra_info.close_info) ? "":userBean.extra_info.close_info);
+            String closeInfo = userBean.extra_info == null ? null : userBean.extra_info.close_info;
+            holder.topCloseFriendContainer.setVisibility(TextUtils.isEmpty(closeInfo) ? View.GONE : View.VISIBLE);
+            holder.closeNumView.setText(TextUtils.isEmpty(closeInfo) ? "":closeInfo);
 
             // Only the online status depends on this check.
             ExtraInfo extraInfo = userBean.extra_info;
