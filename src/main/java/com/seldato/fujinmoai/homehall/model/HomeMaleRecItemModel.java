@@ -94,9 +94,11 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleRecIt
         UserInfoDetailEntity user_info = userBean.user_info;
 
         String nickname = style.getNickname();
-        // An empty nickname leaves the previous text in place on a recycled view.
+        // An empty nickname clears the previous text on a recycled view.
         if (!TextUtils.isEmpty(nickname)) {
             viewHolder.nicknameView.setText(nickname);
+        } else {
+            viewHolder.nicknameView.setText("");
         }
 
         bindFlipState(viewHolder);
@@ -125,7 +127,7 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleRecIt
             viewHolder.userInfoLabelView.setRealCertVisibility(View.VISIBLE);
         }
 
-        if (style.isVipBadgeVisible() && viewHolder.userLabelView != null) {
+        if (style.isVipBadgeVisible() && viewHolder.userLabelView != null && extraInfo != null) {
             viewHolder.userLabelView.setOnlineStatus(extraInfo.status);
         }
 
@@ -157,10 +159,18 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleRecIt
             });
         }
 
-        // Everything below needs extraInfo. When it is null, the name gradient, ringtone tag,
-        // greet button, status rows, SVIP icon and tag keep whatever an earlier bind left on this
-        // recycled holder.
+        // Everything below needs extraInfo. When it is null, the status rows, SVIP icon and tag
+        // are hidden and the greet button is reset, while the name gradient and ringtone tag keep
+        // whatever an earlier bind left on this recycled holder.
         if (extraInfo == null) {
+            viewHolder.updateGreetButton(false);
+            viewHolder.liveStatusLayout.setVisibility(View.GONE);
+            viewHolder.onlineStatusLayout.setVisibility(View.GONE);
+            viewHolder.svgaLiveView.clearAnimation();
+            if (viewHolder.svipIcon != null) {
+                viewHolder.svipIcon.setVisibility(View.GONE);
+            }
+            bindTag(viewHolder.tagView, null);
             return;
         }
 
