@@ -89,9 +89,11 @@ public class HomeNearbyItemModel extends ItemModel implements UserInfoView2 {
             if (!(this.user == null || this.user.user_info == null)) {
                 UserInfoDetailEntity item = this.user.user_info;
                 String nick = item.nick;
-                // An empty nick leaves the earlier text in place rather than clearing it.
+                // An empty nick clears the earlier text.
                 if (!TextUtils.isEmpty(nick)) {
                     holder.nickText.setText(nick);
+                } else {
+                    holder.nickText.setText("");
                 }
 
                 Drawable drawable;
@@ -130,10 +132,16 @@ public class HomeNearbyItemModel extends ItemModel implements UserInfoView2 {
                 ExtraInfo extra_info = this.user.extra_info;
                 if (extra_info == null) {
                     // Returning here skips the call status, badge, hello button, distance,
-                    // location and VIP icons, so a recycled holder keeps those from the row it
-                    // showed before.
+                    // location and VIP icons, so those views are hidden or cleared first.
+                    holder.avatarView.setVisibility(View.GONE);
+                    holder.helloLayout.setVisibility(View.GONE);
+                    holder.distanceText.setVisibility(View.GONE);
+                    holder.locationText.setText("");
+                    holder.vipIcon.setVisibility(View.GONE);
+                    holder.svipIcon.setVisibility(View.GONE);
                     return;
                 }
+                holder.helloLayout.setVisibility(View.VISIBLE);
                 bindCallStatus(holder, extra_info);
 
                 // The level badge shows only when the logged-in user is not male and this row
