@@ -303,6 +303,7 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
         if (extraInfo != null && extraInfo.online_source_tag != null) {
             bindOnlineStatus(nearbyViewHolder, extraInfo);
         } else if (isNearbyEnabled(extraInfo)) {
+            nearbyViewHolder.onlineStatusView.setVisibility(0);
             // Status 2 gets a calling style: white text (-1 is 0xFFFFFFFF), a gradient at 0xcc
             // alpha (80%) and a left icon sized to its intrinsic bounds. setCompoundDrawables
             // ignores drawables without bounds, which is why setBounds comes first.
@@ -324,7 +325,11 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
                 nearbyViewHolder.onlineStatusView.setTextSize(1, 10.0f);
                 nearbyViewHolder.onlineStatusView.getLayoutParams().height = com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(com.quavatro.ingkee.base.utils.AppContext.getContext(), 16.0f);
                 nearbyViewHolder.onlineStatusView.setPadding(com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(nearbyViewHolder.onlineStatusView.getContext(), 8.0f), 0, com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(nearbyViewHolder.onlineStatusView.getContext(), 8.0f), 0);
+            } else {
+                nearbyViewHolder.onlineStatusView.setVisibility(8);
             }
+        } else {
+            nearbyViewHolder.onlineStatusView.setVisibility(8);
         }
     }
 
