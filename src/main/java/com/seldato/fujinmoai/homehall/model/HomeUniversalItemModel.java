@@ -95,12 +95,14 @@ public class HomeUniversalItemModel extends ItemModel {
         }
         super.bind(holder);
         // Without a user or user_info nothing is rebound, so a recycled holder keeps the previous
-        // item's views. The same holds for an empty nick and for a null extra_info.
+        // item's views.
         if (user != null && user.user_info != null) {
             final UserInfoDetailEntity userInfo = user.user_info;
             String nick = userInfo.nick;
             if (!TextUtils.isEmpty(nick)) {
                 holder.nickView.setText(nick);
+            } else {
+                holder.nickView.setText("");
             }
             // The age gets a "岁" suffix, so 23 is shown as "23岁".
             holder.ageView.setText(new StringBuilder().append(userInfo.age).append("岁").toString());
@@ -112,6 +114,12 @@ public class HomeUniversalItemModel extends ItemModel {
             String avatarUrl = ImageUrlBuilder.toScaledUrl(userInfo.portrait, DimensionUtils.dp2px(holder.itemView.getContext(),167),DimensionUtils.dp2px(holder.itemView.getContext(),167));
             holder.avatarView.setTag(null);
             FrescoImageLoader.loadImage(holder.avatarView, avatarUrl, ImageRequest.CacheChoice.DEFAULT);
+            // The click casts the item view's context to Activity, so this holder must be
+            // inflated with an Activity context or the click throws ClassCastException.
+            holder.avatarView.setOnClickListener((v) -> {
+                //跳转个人主页
+                RouteUtils.openUserProfile((Activity) holder.itemView.getContext(), userInfo, source);
+            });
             ExtraInfo info = user.extra_info;
             if (info != null) {
                 UserViewBinder.applyTextGradient(holder.nickView, info.is_vip, info.vip_type, info.nick_colors, "#FFFFFF", "#FFCD6C", new int[]{Color.parseColor("#FB2C0C"), Color.parseColor("#FFD13B")});
@@ -170,12 +178,14 @@ public class HomeUniversalItemModel extends ItemModel {
                     holder.operaView.setVisibility(View.GONE);
                 }
                 holder.bindTags(info.tags);
-                // The click casts the item view's context to Activity, so this holder must be
-                // inflated with an Activity context or the click throws ClassCastException.
-                holder.avatarView.setOnClickListener((v) -> {
-                    //跳转个人主页
-                    RouteUtils.openUserProfile((Activity) holder.itemView.getContext(), userInfo, source);
-                });
+            } else {
+                holder.surfaceContainer.setTag("");
+                holder.liveStatusView.setVisibility(View.GONE);
+                holder.onlineStatusView.setVisibility(View.GONE);
+                holder.liveSvgaView.clearAnimation();
+                holder.svipIconView.setVisibility(View.GONE);
+                holder.operaView.setVisibility(View.GONE);
+                holder.bindTags(null);
             }
         }
     }
