@@ -101,8 +101,12 @@ public class HomeVulgarItemModel extends ItemModel<HomeVulgarItemModel.UserCardV
             itemView.requestLayout();
 
             // Runs last, so its one-third width is what the item and avatar end up with. itemWidth
-            // and the cover mask keep the half width.
+            // and the cover mask then follow that width.
             HomeVulgarItemModel.sizeCard(itemView, this);
+            itemWidth = avatar.getLayoutParams().width;
+            maskLayout.width = itemWidth;
+            maskLayout.height = itemWidth;
+            itemView.findViewById(R.id.layout_cover).setLayoutParams(maskLayout);
         }
     }
 
@@ -158,9 +162,11 @@ public class HomeVulgarItemModel extends ItemModel<HomeVulgarItemModel.UserCardV
 
         // 昵称
         String nickName = userInfo.nick;
-        // An empty nickname leaves the previous text in place.
+        // An empty nickname clears the text.
         if (!TextUtils.isEmpty(nickName)) {
             holder.nickText.setText(nickName);
+        } else {
+            holder.nickText.setText("");
         }
 
         // 性别年龄
@@ -198,9 +204,15 @@ public class HomeVulgarItemModel extends ItemModel<HomeVulgarItemModel.UserCardV
             holder.realIcon.setVisibility(View.GONE);
         }
 
-        // Without extra info the live/online state, level icon and magnate badge keep their
-        // previous values.
+        // 用户等级
+        MagnateBadgeUtils.bindLevelIcon(holder.levelIcon, userInfo.male_level);
+
+        // Without extra info the live/online state and magnate badge are hidden.
         if (extraInfo == null) {
+            holder.liveStatusLayout.setVisibility(View.GONE);
+            holder.onlineStatusLayout.setVisibility(View.GONE);
+            holder.liveSvg.clearAnimation();
+            holder.magnateText.setVisibility(View.GONE);
             return;
         }
 
@@ -231,8 +243,6 @@ public class HomeVulgarItemModel extends ItemModel<HomeVulgarItemModel.UserCardV
             }
         }
 
-        // 用户等级
-        MagnateBadgeUtils.bindLevelIcon(holder.levelIcon, userInfo.male_level);
         // 用户富豪标识
         MagnateBadgeUtils.bindMagnateBadge(holder.magnateText, userBean.extra_info.magnates,
                 DimensionUtils.dp2px(AppContext.getContext(), 15), DimensionUtils.dp2px(AppContext.getContext(), 15));
