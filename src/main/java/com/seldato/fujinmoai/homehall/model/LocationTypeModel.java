@@ -63,8 +63,9 @@ public class LocationTypeModel extends ItemModel<LocationTypeModel.LikeTypeViewH
             float [] positions = new float[] {0, 1};
 
             // The gradient spans about the character count times the text size, e.g. 4 × 42px =
-            // 168px. It is measured from the text currently shown, which is only set at the end of
-            // bind. CLAMP keeps the end colour past that width.
+            // 168px. It is measured from the text currently shown, which is set just before.
+            // CLAMP keeps the end colour past that width.
+            holder.nameText.setText(filterItem.name);
             LinearGradient linearGradient = new LinearGradient(0, 0, holder.nameText.getText().length() * holder.nameText.getTextSize(), 0, colors, positions,Shader.TileMode.CLAMP);
             holder.nameText.getPaint().setShader(linearGradient);
             holder.nameText.invalidate();
