@@ -221,7 +221,7 @@ public class NaturalFemaleUserRecModel extends ItemModel {
             holder.tvInfo.setText(sb.toString());
         }else{
             holder.tvGenderAge.setText(userInfo.age + "岁");
-            if(!TextUtils.isEmpty(userBean.extra_info.distance)){
+            if(userBean.extra_info != null && !TextUtils.isEmpty(userBean.extra_info.distance)){
                 holder.tvDistance.setText(userBean.extra_info.distance);
                 holder.tvDistance.setVisibility(View.VISIBLE);
                 holder.divider0.setVisibility(View.VISIBLE);
@@ -308,11 +308,11 @@ public class NaturalFemaleUserRecModel extends ItemModel {
         holder.tvHello.getPaint().setShader(mLinearGradient1);
         holder.tvHello.invalidate();
         holder.tvHello.setGravity(Gravity.CENTER);
-        holder.updateSayHiState(extraInfo.have_greet);
-
         // The background is set to transparent first so that layouts not matched below never keep
         // a drawable from an earlier bind.
         holder.helloLayout.setBackgroundResource(R.drawable.transparent_drawable);
+        holder.updateSayHiState(extraInfo.have_greet);
+
         if(ValueMatcher.matchesAnyFloat("22",
                 new float[] {10.2f},
                 new float[] {0, 1, 2, 3, 4, 5, 6, 7, 8,9, 10, 11, 12, 13, 14, 17, 18,19,20,21})){
