@@ -42,6 +42,9 @@ public class UserCardHolder extends CementViewHolder {
     /** Shows the user; greeted users get "私信" on the greet button instead of "打招呼". */
     public void bindUser(UserInfoDetailEntity user, boolean greeted, String desc) {
         if (user == null) {
+            avatarView.setImageURI((String) null);
+            nickView.setText("");
+            descView.setText(desc != null ? desc : "");
             return;
         }
         FrescoImageLoader.loadImage(avatarView, user.portrait, ImageRequest.CacheChoice.DEFAULT);
