@@ -21,7 +21,6 @@ import com.seldato.fujinmoai.common.router.RouteUtils;
 import com.seldato.fujinmoai.dynamic.bean.DynamicMessageData;
 import com.seldato.fujinmoai.dynamic.bean.DynamicSquareBean;
 import com.seldato.fujinmoai.dynamic.model.DynamicItemModel;
-import com.seldato.fujinmoai.dynamic.model.DynamicPrivatePhotoItemModel;
 import com.seldato.fujinmoai.dynamic.model.data.DynamicRequestModel;
 import com.seldato.fujinmoai.dynamic.widget.DynamicWidgetHelper;
 import com.seldato.fujinmoai.homehall.model.HomeCardInfoDynamicTitleItemModel;
@@ -257,10 +256,9 @@ public class HomeCardInfoRecPresenter {
             }
             try {
                 for (ItemModel m : items) {
-                    // Only private photo rows are checked here. The other handlers look at
-                    // DynamicItemModel rows.
-                    if (m instanceof DynamicPrivatePhotoItemModel) {
-                        DynamicMessageData d = ((DynamicPrivatePhotoItemModel) m).getData();
+                    // Square rows are DynamicItemModel rows, as in the other handlers.
+                    if (m instanceof DynamicItemModel) {
+                        DynamicMessageData d = ((DynamicItemModel) m).getData();
                         if (d.feed_id == feedId) {
                             d.private_content.is_unlock = 1;
                         }
@@ -544,9 +542,9 @@ public class HomeCardInfoRecPresenter {
                 view2.hideEmpty();
             }
         }
-        // Runs after either branch above, so showEmpty is the last empty-state call in both cases.
+        // Shows the empty state only when the load above failed.
         HomeHallView view3 = getView();
-        if (view3 != null) {
+        if (view3 != null && (bean == null || !bean.isSuccess())) {
             view3.showEmpty();
         }
     }
@@ -597,11 +595,13 @@ public class HomeCardInfoRecPresenter {
 
         this.items.clear();
 
-        // items and the adapter receive the same built list, so listener patches show up on screen
-        // after notifyDataSetChanged.
+        // items and the adapter receive the same built rows (the adapter also gets the header
+        // models in front), so listener patches show up on screen after notifyDataSetChanged.
         List<ItemModel<?>> list = buildItems(bean);
         if (list != null) {
             this.items.addAll(list);
+            list.add(0, this.topCementModel);
+            list.add(0, this.recTimeModel);
         }
 
         refreshAdapter(list);
@@ -683,7 +683,7 @@ public class HomeCardInfoRecPresenter {
     public void setUserAction(int targetUserId, final int action) {
         ObscureClassHelper.obscure0("rtkgpa0_1774995041461");
         if (!PatchProxy.proxy(new Object[]{Integer.valueOf(targetUserId), Integer.valueOf(action)}, this, changeQuickRedirect, false, 101429, new Class[]{Integer.class, Integer.class}, Void.class).isSupported) {
-            HomeCardRecommendActionViewModel.sendRecommendAction(targetUserId, action).timeout(1000L, TimeUnit.MILLISECONDS).doOnNext(new Action1() {
+            HomeCardRecommendActionViewModel.sendRecommendAction(targetUserId, action).timeout(10000L, TimeUnit.MILLISECONDS).doOnNext(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
