@@ -217,8 +217,16 @@ public class HomeVulgarPresenter extends BaseRecPresenter implements RecViewCont
             return;
         }
         // A refresh always requests from offset 0.
-        Subscription thisSub = HomeVulgarDataModel.loadVulgarList(((View) view).getContext(), 0).doOnNext(response -> onDataLoaded(response)).subscribe(new DefaultSubscriber<>("HomeVulgarPresenter -----refreshData"));
-        subscriptions.add(thisSub);
+        final Subscription[] holder = new Subscription[1];
+        Subscription thisSub = HomeVulgarDataModel.loadVulgarList(((View) view).getContext(), 0).doOnNext(response -> onDataLoaded(response)).doAfterTerminate(() -> {
+            if (holder[0] != null) {
+                subscriptions.remove(holder[0]);
+            }
+        }).subscribe(new DefaultSubscriber<>("HomeVulgarPresenter -----refreshData"));
+        holder[0] = thisSub;
+        if (!thisSub.isUnsubscribed()) {
+            subscriptions.add(thisSub);
+        }
     }
 
     /**
