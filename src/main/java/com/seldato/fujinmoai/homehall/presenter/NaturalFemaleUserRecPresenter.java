@@ -275,7 +275,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter {
         }
         // Runs after every successful refresh or page load, and view may already be null.
         if (view != null) {
-            view.showEmpty();
+            view.finishRefresh();
         }
     }
 
