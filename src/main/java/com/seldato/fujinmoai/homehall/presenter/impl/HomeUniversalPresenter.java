@@ -115,15 +115,15 @@ public class HomeUniversalPresenter extends BaseRecPresenter {
             items.add(recentUserModel);
         }
 
-        // The insert index must lie between 0 and the current item count, or List.add throws. It
-        // counts against the rows already added above.
+        // The insert index counts against the rows already added above; past their count the banner
+        // goes last.
         if (!CollectionUtils.isNullOrEmpty(bannerList)) {
             AtomicBoolean atomicBoolean = new AtomicBoolean(false);
             Optional.of(LoginManager.getInstance().loadSwitches()).filter(switchItems -> checkFemaleIndexBanner(atomicBoolean, switchItems));
             if (!atomicBoolean.get()) {
                 BeautyAdBannerModel adBannerModel = new BeautyAdBannerModel(bannerList);
                 // 轮播条目占据首位时, banner 位置顺延一位
-                items.add(showedRoundRobin ? listBean.banner_index + 1 : listBean.banner_index, adBannerModel);
+                items.add(Math.min(showedRoundRobin ? listBean.banner_index + 1 : listBean.banner_index, items.size()), adBannerModel);
             }
         }
 
