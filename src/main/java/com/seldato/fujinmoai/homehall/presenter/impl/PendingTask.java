@@ -74,9 +74,10 @@ public class PendingTask extends BaseRecPresenter<HomeBeautyListBean> {
                     if (response != null && response.getData() != null && response.getData().data != null) {
                         onLoadMoreResult(response.getData());
                     } else {
+                        page--;
                         view.showEmpty();
                     }
-                }).subscribe(new DefaultSubscriber<>("PendingTask loadMore")));
+                }).doOnError(e -> page--).subscribe(new DefaultSubscriber<>("PendingTask loadMore")));
     }
 
     /** Posted to the view, so the banners start again after the pending layout. */
