@@ -74,6 +74,9 @@ public class DialogPriorityManager {
                 if (listener != null) {
                     listener.onDestroyed(activity);
                 }
+                if (activity == context) {
+                    AppContext.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
             }
         });
     }
