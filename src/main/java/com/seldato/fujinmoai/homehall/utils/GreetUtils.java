@@ -101,7 +101,7 @@ public class GreetUtils {
         // Two reply handlers are attached: handleGreetResult and markGreetCanceled.
         IMChatRoomApi.sendMessage(JsonHelper.toJson(iMChatContent), "昵称", 11, userInfoDetailEntity.uid, System.currentTimeMillis(), 0)
                 .doOnNext(jsonResponser -> handleGreetResult(context, userInfoDetailEntity, greetSuccessListener, greetMessageCallback, jsonResponser))
-                .subscribe(jsonResponser -> markGreetCanceled(userInfoDetailEntity, jsonResponser));
+                .subscribe(jsonResponser -> markGreetCanceled(userInfoDetailEntity, jsonResponser), throwable -> throwable.printStackTrace());
     }
 
     /**
