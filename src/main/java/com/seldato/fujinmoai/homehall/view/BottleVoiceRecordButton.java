@@ -171,9 +171,9 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
                 setPressed(false);
                 break;
             case MotionEvent.ACTION_CANCEL:
-                // Clearing isRecording first makes onRelease reset the label and hint but skip
-                // finishRecording.
-                isRecording = false;
+                // Marking a running recording cancelled makes onRelease reset the label and hint
+                // and discard it instead of sending it.
+                isCancelled = isRecording;
                 onRelease();
                 setPressed(false);
                 break;
@@ -190,6 +190,10 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
             return;
         }
         super.onDetachedFromWindow();
+        if (isRecording) {
+            isCancelled = true;
+            finishRecording();
+        }
         // Stops ticks after the view has left the window.
         if (countDownTimer!= null) {
             countDownTimer.cancel();
@@ -205,7 +209,7 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
             return;
         }
         recordBreak = false;
-        if (vibrator != null) {
+        if (vibrator == null) {
             vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
         }
         if (vibrator != null) {
