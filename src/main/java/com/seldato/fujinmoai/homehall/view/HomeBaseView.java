@@ -480,7 +480,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
         homeTopView.setVisibility(View.VISIBLE);
         animating = true;
         int height = functionsView.getHeight() + DimensionUtils.dp2px(AppContext.getContext(), 20);
-        if (height == 0) {
+        if (functionsView.getHeight() == 0) {
             functionsView.post(new Runnable() {
                 public static ChangeQuickRedirect quickRedirect;
 
