@@ -41,6 +41,9 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyView.NearbyPresenter>
     @Override
     public void onPageShow() {
         super.onPageShow();
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
         presenter = new NearbyPresenter(this, getContext());
     }
 
