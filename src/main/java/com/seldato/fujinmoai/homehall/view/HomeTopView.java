@@ -521,8 +521,8 @@ public class HomeTopView extends PercentRelativeLayout {
     }
 
     /**
-     * Edits only the first voice_pair rule. An empty tip on a rule with no dynamic_setting leaves
-     * the rule untouched rather than creating an empty setting.
+     * Edits only the first voice_pair rule. An empty tip and other tip on a rule with no
+     * dynamic_setting leave the rule untouched rather than creating an empty setting.
      */
     private void updateVoicePairTip(String tip, String tab_bg_url, String other_tip) {
         ObscureClassHelper.obscure0("qtlzya0_1774995041418");
@@ -532,10 +532,13 @@ public class HomeTopView extends PercentRelativeLayout {
         for (int i = 0; i < rules.size(); i++) {
             if (rules.get(i).type_name.equals("voice_pair")) {
                 if (rules.get(i).dynamic_setting == null) {
-                    if (TextUtils.isEmpty(tip)){
+                    if (TextUtils.isEmpty(tip) && TextUtils.isEmpty(other_tip)){
                         return;
                     }
                     rules.get(i).dynamic_setting = new HomeTopReqBean.DynamicSetting();
+                }
+                if (!TextUtils.isEmpty(other_tip)) {
+                    rules.get(i).dynamic_setting.other_tip = other_tip;
                 }
                 rules.get(i).dynamic_setting.dynamic_topleft_tip = tip;
                 rules.get(i).dynamic_setting.dynamic_topleft_tip_background_icon = tab_bg_url;
@@ -1055,7 +1058,7 @@ public class HomeTopView extends PercentRelativeLayout {
             if (position == 0) {
                 int width = v.getWidth();
                 setSizedImage(width, v, item.bg_icon_url, item.bg_w, item.bg_h);
-                bgHeight = width * item.bg_h / item.bg_w;
+                bgHeight = item.bg_w > 0 ? width * item.bg_h / item.bg_w : v.getHeight();
             } else if (bgHeight > 0) {
                 int width = v.getWidth();
                 setFixedImage(bgHeight, width, v, item.bg_icon_url);
@@ -1116,9 +1119,9 @@ public class HomeTopView extends PercentRelativeLayout {
         }
 
         /**
-         * Any exception from bindTagText is dropped. Some of its branches dereference
+         * Any exception from bindTagText is reported. Some of its branches dereference
          * dynamic_setting, other_tip and tagContentView without checks, and a tile that fails here
-         * keeps the tag text it had before.
+         * has its tag text cleared and its badge hidden.
          */
         private void bindTagSafely(ItemViewHolder holder, HomeTopReqBean.HomeTopData.HomeTopRule item) {
             ObscureClassHelper.obscure3("tqsxyd3_1774995041416");
@@ -1128,6 +1131,13 @@ public class HomeTopView extends PercentRelativeLayout {
             try {
                 bindTagText(holder, item);
             } catch (Exception ex) {
+                MonitorLog.reportException("bindTagText", ex);
+                if (holder.tagContentView != null) {
+                    holder.tagContentView.setText("");
+                }
+                if (holder.badgeTagView != null) {
+                    holder.badgeTagView.setVisibility(View.GONE);
+                }
             }
         }
 
