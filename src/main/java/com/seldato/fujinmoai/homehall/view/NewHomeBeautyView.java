@@ -248,6 +248,7 @@ public class NewHomeBeautyView extends HomeBaseView {
                     // Sent on every greet-button tap, before the ban check answers and whatever
                     // its result.
                     Trackers.getInstance().sendTrackData(new TrackTabBeautySendclick());
+                    Trackers.getInstance().sendTrackData(clickNew);
                 }
             }
 
