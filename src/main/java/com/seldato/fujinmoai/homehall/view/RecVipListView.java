@@ -51,6 +51,7 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
     public static ChangeQuickRedirect changeQuickRedirect;
     private SafeGridLayoutManager layoutManager;
     private VipRecItemBean recItem;
+    private SpacingItemDecoration spacingDecoration;
 
     /**
      * Adds horizontal inset on both sides and a gap below each item, with none above. For example,
@@ -211,8 +212,13 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
                 Object data = viewParam.data;
             }
         }
-        SpacingItemDecoration decoration = new SpacingItemDecoration(0, getResources().getDimensionPixelSize(R.dimen.dimens_dip_8));
-        recyclerView.addItemDecoration(decoration);
+        if (this.spacingDecoration == null) {
+            this.spacingDecoration = new SpacingItemDecoration(0, getResources().getDimensionPixelSize(R.dimen.dimens_dip_8));
+            recyclerView.addItemDecoration(this.spacingDecoration);
+        }
+        if (this.presenter != null) {
+            this.presenter.release();
+        }
         // Must come before markShown(), which calls presenter.refresh() without a null check.
         this.presenter = new RecVipPresenter(this, this.recItem, this.context);
         markShown();
