@@ -2,6 +2,7 @@ package com.seldato.fujinmoai.homehall.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -58,6 +59,13 @@ public class AuthorityDialog extends BaseBottomSheetDialog implements View.OnCli
         super(null);
     }
 
+    private static Context unwrapContext(Context c) {
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return c;
+    }
+
     @Override
     public int getLayoutResId() {
         ObscureClassHelper.obscure0("hpsvca0_1774995041557");
@@ -70,6 +78,7 @@ public class AuthorityDialog extends BaseBottomSheetDialog implements View.OnCli
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 102405, new Class[0], Void.class).isSupported)
             return;
 
+        context = unwrapContext(getContext());
         titleView = findViewById(androidx.media.R.id.title);
         contentView = findViewById(R.id.content);
         author1TitleView = (TextView) this.findViewById(R.id.title_author1);
