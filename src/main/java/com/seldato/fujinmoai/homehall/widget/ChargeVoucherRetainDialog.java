@@ -325,7 +325,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
                 // 跳转
                 try {
                     // 微信
-                    if ("weixin".endsWith(payChannel)) {
+                    if ("weixin".equals(payChannel)) {
                         // If WeChat is unavailable, nothing is started and the dialog stays open.
                         if (WxPayManager.getInstance(context).isWxAvailable()) {
                             // money must be a plain integer string; a value such as "6.5" or an
