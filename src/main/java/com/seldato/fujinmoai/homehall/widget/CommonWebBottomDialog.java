@@ -183,7 +183,7 @@ public class CommonWebBottomDialog extends ChooseBottomDialog {
             if (entity.url.endsWith("html")) {
                 entity.url += "?" + AtomManager.getInstance().getAtomModel().toString();
             } else {
-                entity.url += "&" + AtomManager.getInstance().getAtomModel().toString();
+                entity.url += (entity.url.contains("?") ? "&" : "?") + AtomManager.getInstance().getAtomModel().toString();
             }
             webView.loadUrl(entity.url);
         }
