@@ -80,6 +80,7 @@ public class DailySignDialog extends CommonDialog implements HomeSignInListener 
     private final String signInRoute = "home_female_sign_in";
 
     private boolean attachedToWindow;
+    private GetHomeSignInInfoReqBean pendingSignInInfo;
 
     // Entry points used by the callbacks and the anonymous classes below
     static SimpleDraweeView bottomBgImageOf(DailySignDialog dialog) {
@@ -128,6 +129,11 @@ public class DailySignDialog extends CommonDialog implements HomeSignInListener 
         }
         super.onAttachedToWindow();
         attachedToWindow = true;
+        if (pendingSignInInfo != null) {
+            GetHomeSignInInfoReqBean pending = pendingSignInInfo;
+            pendingSignInInfo = null;
+            showSignInInfo(pending);
+        }
     }
 
     @Override
@@ -147,8 +153,8 @@ public class DailySignDialog extends CommonDialog implements HomeSignInListener 
             return;
         }
        // The fetch can start from startSignIn before show(). A response that arrives while the
-       // dialog is not attached is dropped, and the grid stays unbound.
-       if(!attachedToWindow) return;
+       // dialog is not attached is kept and bound once the dialog attaches.
+       if(!attachedToWindow) { pendingSignInInfo = data; return; }
         if (data == null || data.data == null) {
             return;
         }
