@@ -90,8 +90,15 @@ public class DriftBottleGetDialog extends CommonDialog {
             player = new MediaPlayer();
             player.setDataSource(bottle.data.content.voice.url);
             player.setOnCompletionListener(new _$$Lambda$DriftBottleGetDialog$ADYVYeXhtixTaavmCNbye7vGFNo(this));
-            player.prepare();
-            player.start();
+            player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    if (mp == player) {
+                        mp.start();
+                    }
+                }
+            });
+            player.prepareAsync();
             voiceView.setSelected(true);
         } catch (Exception e) {
             stopVoice();
