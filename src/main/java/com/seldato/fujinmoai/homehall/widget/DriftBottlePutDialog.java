@@ -241,6 +241,7 @@ public class DriftBottlePutDialog extends CommonDialog {
         int putButtonBackground = BottleStyle.getBottleSendBackground(pageInfo.type);
         putButton.setBackgroundResource(putButtonBackground);
         syncCheckedRes = BottleStyle.getBottleCheckboxIcon(pageInfo.type);
+        syncFeedCheckbox.setImageResource(syncToFeed ? syncCheckedRes : syncUncheckedRes);
         String hint = BottleStyle.getBottleHint(pageInfo.type);
         aiButton.setText(hint);
         if (pageInfo.showAIButton) {
