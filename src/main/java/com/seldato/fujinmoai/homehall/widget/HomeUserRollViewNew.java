@@ -97,6 +97,10 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
         if (!getEventBusDefault().isRegistered(this)) {
             registerSubscriber(EventBus.getDefault(), this);
         }
+        if (reloadOnAttach) {
+            reloadOnAttach = false;
+            loadBroadcastInfo(this);
+        }
     }
 
     @Override
@@ -111,6 +115,11 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
         // longer receives ValueEvents or refreshes.
         if (EventBus.getDefault().isRegistered(this)) {
             getEventBus().unregister(this);
+        }
+        if (broadcastSubscription != null && !broadcastSubscription.isUnsubscribed()) {
+            broadcastSubscription.unsubscribe();
+            broadcastSubscription = null;
+            reloadOnAttach = true;
         }
     }
 
@@ -321,11 +330,18 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
 
     private MoneyEntity.RoundRobinStyle moneyConfig;
 
+    private Subscription broadcastSubscription;
+
+    private boolean reloadOnAttach;
+
     private void getRspBroadcastObservable() {
         logTraceB("coteyc2_1774995041446");
 
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 101287, new Class[0], Void.class).isSupported) {
             return;
+        }
+        if (broadcastSubscription != null) {
+            broadcastSubscription.unsubscribe();
         }
         DefaultSubscriber<GetBroadcastInfoReqBean> subscriber = new DefaultSubscriber("HomeUserRollView -----getRspBroadcastObservable");
         Observable observable = getBroadcastObservable(new GlobalCommonViewModel(), getAppContextC())
@@ -356,7 +372,7 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
                     }
                 });
 
-        subscribeObservable(observable, subscriber);
+        broadcastSubscription = subscribeObservable(observable, subscriber);
     }
 
     /**
