@@ -24,6 +24,7 @@ public class HowBroadcastDialog extends CurDialog implements View.OnClickListene
     public static ChangeQuickRedirect changeRedirect;
     private Context context;
     private HowBroadcastViewModel viewModel;
+    private Observer contentObserver;
 
     public HowBroadcastDialog(Context dialogContext) {
         super(dialogContext);
@@ -45,9 +46,9 @@ public class HowBroadcastDialog extends CurDialog implements View.OnClickListene
             View rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
             closeView.setOnClickListener(this);
             rootView.setOnClickListener(this);
-            // The observer follows the activity's lifecycle, not the dialog's. It keeps updating
-            // these views after dismiss, and each new dialog adds another one.
-            this.viewModel.contentLiveData.observe((FragmentActivity) this.context, new Observer() {
+            // The observer is added while the dialog is shown and removed when it stops,
+            // so a dismissed dialog no longer updates these views.
+            this.contentObserver = new Observer() {
                 public static ChangeQuickRedirect changeRedirect;
 
                 public void applyContent(HomeRobinContentReqBean robbinBean) {
@@ -65,7 +66,23 @@ public class HowBroadcastDialog extends CurDialog implements View.OnClickListene
                     // Unchecked cast: the LiveData must hold HomeRobinContentReqBean values.
                     applyContent((HomeRobinContentReqBean) bean);
                 }
-            });
+            };
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (this.contentObserver != null) {
+            this.viewModel.contentLiveData.observe((FragmentActivity) this.context, this.contentObserver);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (this.contentObserver != null) {
+            this.viewModel.contentLiveData.removeObserver(this.contentObserver);
         }
     }
 
