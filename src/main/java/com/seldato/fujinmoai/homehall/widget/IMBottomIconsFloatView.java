@@ -192,6 +192,10 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
         GetIMTaskRoomInfoReqBean.BuoyItem remoteDataBean = dataList.get(0);
         avatarView.setTag(null);
         loadIcon(DimensionUtils.dp2px(getContext(), 48f), avatarView, remoteDataBean.icon);
+        if (dataList.size() > 1) {
+            started = true;
+            updateAutoSwitch();
+        }
     }
 
     private static void loadIcon(float width, SimpleDraweeView v, String icon) {
