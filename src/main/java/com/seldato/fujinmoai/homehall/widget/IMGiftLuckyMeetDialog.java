@@ -283,7 +283,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
             return (AtionInfoBean) patchResult.result;
         }
         ArrayList<AtionInfoBean> infos = collectLuckyInfos();
-        if (!CollectionUtils.isEmpty(infos)) {
+        if (luckyInfo != null && !CollectionUtils.isEmpty(infos)) {
             for (int i = 0; i < infos.size(); i++) {
                 // luckyInfo on each listed entry is non-null because collectLuckyInfos keeps only
                 // entries that pass isLuckyGift.
@@ -310,7 +310,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
             return (GiftModel) patchResult.result;
         }
 
-        if(giftDataModels != null && giftDataModels.length > 0) {
+        if(luckyInfo != null && giftDataModels != null && giftDataModels.length > 0) {
             for(int i = 0; i < giftDataModels.length; i ++) {
                 GiftDataModel g = giftDataModels[i];
                 if(g != null && g.data != null && !CollectionUtils.isEmpty(g.data.gifts)) {
@@ -379,7 +379,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
             return (AtionInfoBean) patchResult.result;
         }
         ArrayList<AtionInfoBean> infos = collectLuckyInfos();
-        if (!CollectionUtils.isEmpty(infos)) {
+        if (luckyInfo != null && !CollectionUtils.isEmpty(infos)) {
             for (int i = 0; i < infos.size(); i++) {
                 if(luckyInfo.id == infos.get(i).luckyInfo.id) {
                     if((i - 1) >= 0) {
