@@ -205,6 +205,9 @@ public class IconsFloatView extends RelativeLayout implements View.OnClickListen
         // Stops switching before the list changes, so a pending switch can't advance through the
         // new data with an old index.
         resetState(this);
+        if (animator != null && animator.isRunning()) {
+            animator.end();
+        }
         this.dataList = dataList;
 
         if (CollectionUtils.isNullOrEmpty(dataList)) {
