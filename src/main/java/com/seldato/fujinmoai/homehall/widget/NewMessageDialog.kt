@@ -111,17 +111,19 @@ class NewMessageDialog(context: Context) : CurDialog(context), View.OnClickListe
         // A missing or zero height or weight is skipped. For example, 170, 55 and "设计" give "170cm
         // | 55kg | 设计".
         if (height > 0) {
-            builder.append(height).append("cm").append(" | ")
+            builder.append(height).append("cm")
         }
 
         val weight = taskInfo?.new_message_info?.user_info?.weight ?: 0
 
         if (weight > 0) {
-            builder.append(weight).append("kg").append(" | ")
+            if (builder.isNotEmpty()) builder.append(" | ")
+            builder.append(weight).append("kg")
         }
 
         val business = taskInfo?.new_message_info?.user_info?.business
         if (!business.isNullOrEmpty()) {
+            if (builder.isNotEmpty()) builder.append(" | ")
             builder.append(business)
         }
 
