@@ -82,7 +82,7 @@ class ReceiveSuperVipAwardDialog constructor(context: Context, private val award
 
         recyclerView = this.findViewById(R.id.supervipaward_recycleview)
         // One column per award, so all awards sit in a single row.
-        val gridLayoutManager = SafeGridLayoutManager(getContext(), list?.size ?: 0)
+        val gridLayoutManager = SafeGridLayoutManager(getContext(), (list?.size ?: 0).coerceAtLeast(1))
         // The 16 dp gap goes on the right edge only. The item count lets the last item be told
         // apart.
         recyclerView.addItemDecoration(SpacingDecoration(DisplayUtil.dpToPx(context, 16f), list?.size ?: 0))
