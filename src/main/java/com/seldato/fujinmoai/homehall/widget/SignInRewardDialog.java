@@ -125,6 +125,7 @@ public class SignInRewardDialog extends CommonDialog implements HomeSignInListen
                 // Keeps a 915:960 width-to-height ratio using integer division. For example, width
                 // 915 gives 960 and width 1080 gives 1133.
                 lp.height = lp.width * (960) / 915;
+                bgImage.setLayoutParams(lp);
             }
         });
 
