@@ -32,7 +32,7 @@ object ImageCacheFunc : Func1<MutableList<IssueMediaItem>?, MutableList<IssueMed
 
             //压缩
             val name = FileStrings.normalizeText(issueMediaItem.picUrl)
-            val cacheFile = StoragePaths.getNewImageDir() + dir + name + "_feed"
+            val cacheFile = StoragePaths.getNewImageDir() + dir + File.separator + name + "_feed"
 
             val options = BitmapFactory.Options()
             // Only width and height are read; no pixel memory is allocated.
