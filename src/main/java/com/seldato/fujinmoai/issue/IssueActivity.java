@@ -27,8 +27,10 @@ import com.quavatro.ingkee.network.upload.UploadTask;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
@@ -132,7 +134,11 @@ public class IssueActivity extends ChatBaseActivity implements IssueCallback, Vi
             return;
         }
         attachments.clear();
-        for (String path : paths) {
+        IssueReqBodyEntity.IssueAttachment[] slots = new IssueReqBodyEntity.IssueAttachment[paths.size()];
+        AtomicInteger uploaded = new AtomicInteger();
+        for (int i = 0; i < paths.size(); i++) {
+            String path = paths.get(i);
+            int index = i;
             UploadProgressListener listener = new UploadProgressListener() {
                 @Override
                 public void onStart(UploadTask task) {
@@ -144,8 +150,9 @@ public class IssueActivity extends ChatBaseActivity implements IssueCallback, Vi
                     media.setUrl(parseUrl(response));
                     IssueReqBodyEntity.IssueAttachment attachment = new IssueReqBodyEntity.IssueAttachment();
                     attachment.setData(media);
-                    attachments.add(attachment);
-                    if (attachments.size() == paths.size()) {
+                    slots[index] = attachment;
+                    if (uploaded.incrementAndGet() == paths.size()) {
+                        attachments.addAll(Arrays.asList(slots));
                         body.setAttachments(new ArrayList<>(attachments));
                         presenter.publish(1, body, buildLocation(), 0, 0);
                     }
