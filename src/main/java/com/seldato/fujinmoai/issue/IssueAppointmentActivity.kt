@@ -202,7 +202,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueCallback {
     /**
      * One listener is built per item. Each success appends an attachment carrying the url parsed
      * from the response, so attachments follow completion order, not selection order. Publishing
-     * happens only from onSuccess; onError does nothing.
+     * happens only from onSuccess; onError ends the loading state and shows a toast.
      */
     private fun uploadEachImage(items: MutableList<IssueMediaItem>?) {
         var listener: UploadProgressListener? = null
@@ -239,7 +239,13 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueCallback {
                     }
 
                     override fun onError(task: UploadTask<*>?, message: String?, exception: Exception?) {
-
+                        runOnUiThread {
+                            onError2()
+                            if (!Network.isNetworkAvailable(AppContext.getContext())) {
+                                ToastHelper.showToast(AppContext.getString(R.string.network_no_avaliable_sixin))
+                            } else
+                                ToastHelper.showToast(message)
+                        }
                     }
                 }
             // The cast holds because listener was assigned just above for this same item.
