@@ -188,6 +188,7 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
                     // kept.
                     if (!holder.itemView.isSelected) {
                         repeat(items.size) {
+                            items[it].isSelected = false
                             // findViewByPosition only returns rows that are on screen, so only
                             // those are repainted here.
                             layoutManager.findViewByPosition(it)?.isSelected = false
