@@ -88,6 +88,7 @@ class IssueAppointmentWantActivity : ChatBaseActivity() {
             orientation = (LinearLayoutManager.VERTICAL)
             isSmoothScrollbarEnabled = (true)
         }
+        preWants?.let { wants -> selectedWants.addAll(alOptions.filter { it in wants }) }
         issue_appointments_want_list.apply {
             layoutManager = linearLayoutManager
             adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -104,13 +105,11 @@ class IssueAppointmentWantActivity : ChatBaseActivity() {
                     val iconIv = holder.itemView.findViewById<ImageView>(R.id.issue_want_item_iv)
                     titleTv.text = alOptions[position]
 
-                    // An option is shown as selected and recorded in selectedWants when its label
-                    // appears in the wants passed in through the intent.
-                    if (preWants != null && !CollectionUtils.isNullOrEmpty(preWants) && preWants.count { it == alOptions[position] } > 0) {
-                        holder.itemView.isSelected = true
-                        iconIv.visibility = View.VISIBLE
-                        selectedWants.add(alOptions[position])
-                    }
+                    // An option is shown as selected when its label is in selectedWants, which
+                    // starts with the wants passed in through the intent.
+                    val selected = selectedWants.contains(alOptions[position])
+                    holder.itemView.isSelected = selected
+                    iconIv.visibility = if (selected) View.VISIBLE else View.GONE
 
                     holder.itemView.setOnClickListener {
                         if (it.isSelected) {
