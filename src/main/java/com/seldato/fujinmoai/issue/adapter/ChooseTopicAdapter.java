@@ -159,7 +159,7 @@ public class ChooseTopicAdapter extends RecyclerView.Adapter {
             if (topic.tag instanceof TopicBean) {
                 bean = (TopicBean) topic.tag;
             }
-            if (!TextUtils.isEmpty(bean.count_str)) {
+            if (bean != null && !TextUtils.isEmpty(bean.count_str)) {
                 // Only the count suffix is rewritten. An empty count_str keeps the recycled view's
                 // earlier count.
                 countText.setText(bean.count_str.replace("条动态", "人参与"));
