@@ -33,7 +33,7 @@ public class MediaBean extends IssueMediaItem implements ProguardKeep, Serializa
         if (proxyResult.isSupported) {
             return ((Number) proxyResult.result).intValue();
         }
-        if (mediaBean == null || TextUtils.isEmpty(mediaBean.date)) {
+        if (mediaBean == null || TextUtils.isEmpty(mediaBean.date) || TextUtils.isEmpty(this.date)) {
             return 0;
         }
         return mediaBean.date.compareTo(this.date);
@@ -59,7 +59,7 @@ public class MediaBean extends IssueMediaItem implements ProguardKeep, Serializa
         MediaBean mediaBean = (MediaBean) o;
         return rotate == mediaBean.rotate &&
                 isFromNet == mediaBean.isFromNet &&
-                picUrl == mediaBean.picUrl;
+                Objects.equals(picUrl, mediaBean.picUrl);
     }
 
     @Override
