@@ -111,7 +111,7 @@ public List<ItemModel<?>> buildHotAddressItems(HotAddressReqBean data) {
         // When the response has no pois, nothing is shown, not even the header. Otherwise the
         // header comes first, if present, followed by one row per poi.
         List<ItemModel<?>> items = new ArrayList();
-        if (data.data != null && CollectionUtils.isNullOrEmpty(data.data.pois)) {
+        if (data.data == null || CollectionUtils.isNullOrEmpty(data.data.pois)) {
             return items;
         
 }
@@ -266,6 +266,7 @@ public void onLocationSuccess(LocationInfo locationInfo) {
                 locationPresenter.onLocationChanged(locationInfo);
             } else {
                 // error
+                locationPresenter.timeoutHandler.removeMessages(1);
                 locationPresenter.showTimeoutError();
             
 }
@@ -391,6 +392,9 @@ try {
 handleResult(data);
         } catch (Exception e) {
             MonitorLog.trackError("ChooseLocationPresenter", "onSearchedData e=:" + e);
+            if (view != null) {
+                view.showError2();
+            }
         
 }
 
