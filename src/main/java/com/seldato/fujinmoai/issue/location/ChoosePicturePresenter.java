@@ -64,8 +64,10 @@ public class ChoosePicturePresenter {
                 // Null results are ignored and are not counted in any total.
                 if (null == mediaBean) return;
                 imageTotal++;
-                images.add(mediaBean);
-                addToFolder(folderMap, mediaBean);
+                synchronized (ChoosePicturePresenter.this) {
+                    images.add(mediaBean);
+                    addToFolder(folderMap, mediaBean);
+                }
                 // 每次一千条刷新
                 if (++imageBatchCount >= 1000) {
                     dispatchImageRefresh(false);
@@ -89,7 +91,9 @@ public class ChoosePicturePresenter {
             @Override
             public void onVideoLoaded(MediaBean mediaBean) {
                 if (null == mediaBean) return;
-                videos.add(mediaBean);
+                synchronized (ChoosePicturePresenter.this) {
+                    videos.add(mediaBean);
+                }
                 videoTotal++;
                 // Same batching as images, but no folder grouping for videos.
                 if (++videoBatchCount >= 1000) {
@@ -127,7 +131,7 @@ public class ChoosePicturePresenter {
     /**
      * 按图片、视频和所在目录分组，交给界面显示
      */
-    private void publishFolders() {
+    private synchronized void publishFolders() {
         // Order shown: the all-images entry first, even with zero images, then the video entry,
         // then one entry per directory. Directory order follows the ConcurrentHashMap iteration
         // order, which is not sorted.
@@ -202,7 +206,11 @@ public class ChoosePicturePresenter {
             public void run() {
                 MediaPickerView pickerView = viewRef.get();
                 if (pickerView != null) {
-                    pickerView.showMedia(endRefresh, videos);
+                    final ArrayList<MediaBean> snapshot;
+                    synchronized (ChoosePicturePresenter.this) {
+                        snapshot = new ArrayList<>(videos);
+                    }
+                    pickerView.showMedia(endRefresh, snapshot);
                 }
             }
         });
