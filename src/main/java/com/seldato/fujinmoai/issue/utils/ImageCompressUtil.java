@@ -99,13 +99,15 @@ public class ImageCompressUtil {
         }
 
         float scale = 1;//scale为缩放的比例，比如为2的时候，代表缩小为原来的1/2
-        // Only the longer side is tested, so a square image is never scaled.
+        // Only the longer side is tested; a square image is checked against both limits.
         if (w > h && w > ww2) {
             //比例
             scale = w / ww2;
 
         } else if (w < h && h > hh2) {
             scale = h / hh2;
+        } else if (w == h && (w > ww2 || h > hh2)) {
+            scale = Math.max(w / ww2, h / hh2);
         }
         // Non-positive limits can give a negative scale, so fall back to no scaling.
         if (scale <= 0) {
@@ -162,12 +164,13 @@ public class ImageCompressUtil {
         // 围绕原地进行旋转；origin 为 null 时异常在此被捕获并返回 null
         Bitmap newBM = null;
         try {
-            // Out-of-memory gives null instead of throwing, so callers must accept a null result.
+            // Out-of-memory gives back the unrotated bitmap instead of throwing.
             newBM = Bitmap.createBitmap(origin, 0, 0, origin.getWidth(), origin.getHeight(), matrix, false);
         } catch (Exception e) {
             e.printStackTrace();
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
+            newBM = origin;
         }
         return newBM;
     }
