@@ -50,6 +50,7 @@ public class ImageUriUtils {
         try (InputStream in = AppContext.getContext().getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(path)) {
             if (in == null) {
+                new File(path).delete();
                 return;
             }
             byte[] buffer = new byte[8192];
@@ -58,6 +59,7 @@ public class ImageUriUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            new File(path).delete();
         }
     }
 }
