@@ -249,7 +249,7 @@ public class MediaProvider {
         // null when the media store has no thumbnail row for the video.
         try (Cursor cursor = context.getContentResolver().query(MediaStore.Video.Thumbnails.EXTERNAL_CONTENT_URI,
                 projection, "video_id = " + id, null, null)) {
-            if (cursor.moveToFirst()) {
+            if (cursor != null && cursor.moveToFirst()) {
                 return cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
             }
         }
