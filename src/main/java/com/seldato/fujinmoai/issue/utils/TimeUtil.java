@@ -48,7 +48,7 @@ public class TimeUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return sdf.format(date);
+        return sdf.format(calendar.getTime());
     }
 
     public static boolean isRepeatClick() {
