@@ -152,6 +152,8 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
         this.selectedTopics.clear();
         if (selectedTopics != null && !selectedTopics.isEmpty()) {
             this.selectedTopics.addAll(selectedTopics);
+        }
+        if (selectedTopicLayout != null) {
             setupWindow();
         }
 
