@@ -70,9 +70,8 @@ public class DebugPresenter {
                     }
                     DebugView callback = DebugPresenter.this.getView();
                     if (callback != null) {
-                        // On error, showToast is passed as the loading flag, and no response is
-                        // delivered.
-                        callback.setLoading(showToast);
+                        // On error, loading is cleared, and no response is delivered.
+                        callback.setLoading(false);
                     }
                 }
             }).subscribe(new DefaultSubscriber("getGetDebugByServer"));
