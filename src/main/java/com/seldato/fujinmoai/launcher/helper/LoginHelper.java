@@ -347,10 +347,13 @@ public class LoginHelper {
         if (PatchProxy.proxy(new Object[]{phone}, null, patchRedirect, true, 63349, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
+        Activity currentActivity = getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
         // Once this dialog has been shown, later bind navigation goes straight to the third-party
         // page.
         PreferenceStores.booleanStore("login_skip_one_key_bind_phone", false).setValue(true);
-        Activity currentActivity = getCurrentActivity();
         ThirdPartLoginBindPhoneDialog thirdPartLoginBindPhoneDialog = new ThirdPartLoginBindPhoneDialog(currentActivity);
         thirdPartLoginBindPhoneDialog.setContentText(phone);
         thirdPartLoginBindPhoneDialog.setOnClickListener(new LoginDialogClickListener());
