@@ -297,7 +297,7 @@ public class NewAudienceActivity extends ChatBaseActivity {
         // index triggers one.
         if (index >= liveRoomList.size() - 2) {
             if (viewModel != null) {
-                viewModel.loadLiveScrollFirstPage(context);
+                viewModel.loadLiveScroll(context, targetId);
             }
         }
     }
