@@ -166,8 +166,9 @@ class ChatPresenter(private val view: ChatEvents.MessageListener, private var en
      */
     inner class MessageListener : ValueListener<BaseLivePubModel> {
         /**
-         * Starts empty, which matches no type, so a value arriving before setTag dispatches
-         * nothing.
+         * The last type set. The sender calls its one latest listener for every queued value, so
+         * a value is dispatched under its own tp; tag stands in only when that is null. Starts
+         * empty, which matches no type.
          */
         private var tag = ""
         fun setTag(tag: String) {
@@ -175,7 +176,7 @@ class ChatPresenter(private val view: ChatEvents.MessageListener, private var en
         }
 
         override fun onValue(value: BaseLivePubModel) {
-            dispatchToView(value, tag)
+            dispatchToView(value, value.tp ?: tag)
         }
     }
 
