@@ -59,7 +59,7 @@ public class LivePreviewController implements VideoManagerProvider, VideoEvent.V
             ObscureClassHelper.obscure3("vcmfod3_1774995039800");
             // This Surface is what startPreview hands to the video manager. It is rebuilt on every
             // availability callback because the destroy callback releases it.
-            surface = new Surface(texture);
+            surface = new Surface(surfaceTexture != null ? surfaceTexture : texture);
             traceTexture("ykeild3_1774995039800");
             // A non-null surfaceTexture means an earlier one was kept on destroy. It is reattached
             // instead of being treated as a first start, so the listener is not notified again.
