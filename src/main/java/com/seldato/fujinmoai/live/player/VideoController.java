@@ -58,6 +58,7 @@ public class VideoController implements VideoManagerProvider, VideoEvent.VideoEv
       }
 
       if (this.textureView != null) {
+        this.textureView.setSurfaceTextureListener(null);
         this.textureView = null;
       }
 
@@ -153,6 +154,9 @@ public class VideoController implements VideoManagerProvider, VideoEvent.VideoEv
         // Keep the texture so it can be reattached when the view becomes available again
         VideoController.this.surfaceTexture = texture;
         if (VideoController.this.surface != null) {
+          if (VideoController.this.player != null) {
+            VideoController.this.player.setDisplay((Surface)null);
+          }
           VideoController.this.surface.release();
           VideoController.this.surface = null;
         }
@@ -173,10 +177,14 @@ public class VideoController implements VideoManagerProvider, VideoEvent.VideoEv
       ObscureClassHelper.obscure3("eboeld3_1774995039800");
       if (!PatchProxy.proxy(new Object[]{texture, width, height}, this, patchRedirect, false, 62976, new Class[]{SurfaceTexture.class, Integer.class, Integer.class}, Void.class).isSupported) {
         if (texture != null) {
-          // A saved texture is put back on the view instead of building a new Surface. The ready
-          // callback fires only when a new Surface is built.
+          // A saved texture is put back on the view and a new Surface over it is given to the
+          // player. The ready callback fires only when the first Surface is built.
           if (VideoController.this.surfaceTexture != null) {
             VideoController.this.textureView.setSurfaceTexture(VideoController.this.surfaceTexture);
+            VideoController.this.surface = new Surface(VideoController.this.surfaceTexture);
+            if (VideoController.this.player != null) {
+              VideoController.this.player.setDisplay(VideoController.this.surface);
+            }
           } else {
             VideoController.this.surface = new Surface(texture);
             if (VideoController.this.player != null) {
