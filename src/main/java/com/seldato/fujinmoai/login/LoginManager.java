@@ -154,9 +154,9 @@ public class LoginManager implements com.quavatro.ingkee.business.login.api.Logi
                 new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        // Writes to storage only when the value changes. Setting 0 on a fresh instance stores
-        // nothing, because the field already holds 0.
-        if (teenagersStatus != this.teenagersStatus) {
+        // Writes to storage only when the value differs from the one stored for the current uid.
+        if (!String.valueOf(teenagersStatus).equals(
+                PreferenceStores.stringStore("KEY_TEENAGERS_STATUS" + getUid(), "").getValue())) {
             this.saveTeenagersStatus(teenagersStatus);
         }
         this.teenagersStatus = teenagersStatus;
