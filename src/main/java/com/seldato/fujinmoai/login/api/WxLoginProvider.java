@@ -143,6 +143,12 @@ public class WxLoginProvider implements LoginProvider {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
+                public void onError(Throwable e) {
+                    super.onError(e);
+                    WxLoginProvider.this.subscriber.onError(e);
+                }
+
+                @Override
                 public void onNext(Object obj) {
                     ObscureClassHelper.obscure1("ngbsqb1_1774995037946");
                     handleResponse((JsonResponser<LoginEntity>) obj);
