@@ -1,6 +1,8 @@
 package com.seldato.fujinmoai.login.presenter;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -75,7 +77,7 @@ public class LoginPresenter {
                     // Any error reaching this handler, not only a timeout, shows the same prompt
                     // to log in by phone number.
                     MonitorLog.trackLog(tag, throwable == null ? "throwable==null" : throwable.toString());
-                    loginView.showMessage("网络请求超时，请输入手机号登录");
+                    new Handler(Looper.getMainLooper()).post(() -> loginView.showMessage("网络请求超时，请输入手机号登录"));
                 })
                 .subscribe(new DefaultSubscriber("LoginPresenter -----getLoginFlashTest"));
 
