@@ -251,7 +251,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements TextWa
         // the keyboard hides.
         if (!TextUtils.isEmpty(item.answer)) {
             answerEdit.setText(item.answer);
-            answerEdit.setSelection(item.answer.length());
+            answerEdit.setSelection(answerEdit.getText().length());
         }
         answerEdit.setFocusable(true);
         answerEdit.requestFocus();
