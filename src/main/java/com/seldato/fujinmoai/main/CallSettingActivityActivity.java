@@ -169,6 +169,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
             // The player comes from VoicePlayer.getInstance(), so it can outlive this page.
             // Stopping it keeps audio from playing on after the page is gone.
             voicePlayer.stopPlaying();
+            voicePlayer.setOnCompletionListener(null);
         }
         if (playCompletionListener != null) {
             playCompletionListener = null;
@@ -389,9 +390,10 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
                 voicePlayer.start();
             }
         } catch (IOException e) {
-            // A failure in setDataSource or prepare is only printed, and the method returns
-            // without playing.
+            // A failure in setDataSource or prepare is printed, the icon goes back to play, and
+            // the method returns without playing.
             e.printStackTrace();
+            ((ImageView) view).setImageResource(R.drawable.user_home_play_new);
         }
     }
 
