@@ -146,6 +146,8 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
             EventBus.getDefault().unregister(this);
         }
         
+        handler.removeCallbacksAndMessages(null);
+
         // Nulling the presenter makes the later null checks skip navigation once the page is gone.
         if(presenter != null) {
             presenter.clearPresenter();
