@@ -99,7 +99,8 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter {
         if (result.isSupported){
             return (rx.Observable)result.result;
         }
-        // Refresh always requests from 0 and leaves pageIndex unchanged.
+        // Refresh always requests from 0 and resets pageIndex to its initial value.
+        pageIndex = 1;
         return HomeRecDataModel.loadRecList(context,0);
     }
 
