@@ -67,6 +67,8 @@ class UserGroupFollowViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
                     info?.special_content, "#121212"
                 )
             )
+        } else {
+            contentView?.setText("")
         }
         FrescoImageLoader.loadImage(
             avatarView,
