@@ -155,7 +155,7 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
                 VoiceUploader.uploadVoiceRaw(voicePath)
                     .doOnNext(Action1 { d1 ->
                         var url = UploadManager.getInstance().extractUrl(d1)
-                        putBottle(dialog, bottleType, "", "" ,0, url, count, location, flag)
+                        putBottle(dialog, bottleType, "", "" ,mode, url, count, location, flag)
                     })
                     .subscribe(DefaultSubscriber<UploadResponser>("DriftBottlePresenter -----uploadVoiceFile"))
             }
