@@ -289,6 +289,10 @@ class DriftBottlePresenter(private var view: BottlePageView?) : PresenterHolder(
         }
     }
 
+    fun unregisterEventBus() {
+        EventBus.getDefault().unregister(this)
+    }
+
 
     /**
      * The onEventMainThread name makes EventBus deliver this on the main thread, where the view

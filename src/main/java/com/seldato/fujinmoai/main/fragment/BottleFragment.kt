@@ -40,7 +40,7 @@ class BottleFragment  : BaseFragment(), BottlePageView{
 
     override fun onDestroyView() {
         super.onDestroyView();
-        presenter?.registerEventBus()
+        presenter?.unregisterEventBus()
         // Presenter teardown runs before the helper's page is destroyed.
         presenter?.clearPresenter()
         helper.onPageDestroy()
