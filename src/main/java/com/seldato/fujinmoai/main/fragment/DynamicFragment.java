@@ -830,7 +830,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         // display cutout, but only once the decor view has root insets, which means it is
         // attached.
         View decorView = getActivity().getWindow().getDecorView();
-        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (getActivity().getWindow().getDecorView().getRootWindowInsets() == null) {
                 return;
@@ -1419,11 +1419,15 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (event.enabled && getContext() != null) {
             View badgeImageView = new View(getContext());
             badgeImageView.setBackground(BackgroundDrawables.createOval(Color.RED));
-            followDynamicBadge.setBadgeViewWithDefaultMargin(badgeImageView,
-                    DimensionUtils.dp2px(getContext(), 8),
-                    DimensionUtils.dp2px(getContext(), 8));
+            if (followDynamicBadge != null) {
+                followDynamicBadge.setBadgeViewWithDefaultMargin(badgeImageView,
+                        DimensionUtils.dp2px(getContext(), 8),
+                        DimensionUtils.dp2px(getContext(), 8));
+            }
         } else {
-            followDynamicBadge.removeBadgeView();
+            if (followDynamicBadge != null) {
+                followDynamicBadge.removeBadgeView();
+            }
         }
     }
 
