@@ -671,6 +671,8 @@ public class HomeHallFragment extends BaseFragment implements RollView {
                     tabConfig = rep.getData().data;
                     saveLoginConfig(rep.getData().data);
                     saveServerTimestamp(rep.getData().data);
+                    // Forces renderTabs to build a new adapter instead of notifying the old one.
+                    HomeHallFragment.this.tabAdapter = null;
                     renderTabConfig(rep);
                     boolean nature_user = false;
                     if (!(rep.getData() == null || rep.getData().data == null)) {
@@ -1187,10 +1189,12 @@ public class HomeHallFragment extends BaseFragment implements RollView {
             } else if (rule.type_name.equals("vip")) {
                 tabItems.add(new TabPagerAdapter.TabInfo(HomeRecVipView.class, viewParam2));
             } else {
-                // viewParam2 is one object shared by most tabs, so each unknown type overwrites
-                // its type field. Every tab sharing it ends up with the last unknown type_name.
-                viewParam2.type = rule.type_name;
-                tabItems.add(new TabPagerAdapter.TabInfo(HomeUniversalView.class, viewParam2));
+                // Each unknown type gets its own parameter object carrying the same index label,
+                // so every generic tab keeps its own type_name.
+                ViewParam universalParam = new ViewParam();
+                universalParam.setData(indexLabelHolder);
+                universalParam.type = rule.type_name;
+                tabItems.add(new TabPagerAdapter.TabInfo(HomeUniversalView.class, universalParam));
             }
         }
     }
@@ -1296,8 +1300,8 @@ public class HomeHallFragment extends BaseFragment implements RollView {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 89373, new Class[0], Void.class).isSupported) {
             return;
         }
-        // An existing adapter is only notified. The LoginSuccessEvent handler nulls tabAdapter
-        // first to force a new adapter built on the new lists.
+        // An existing adapter is only notified. The config responses null tabAdapter first to
+        // force a new adapter built on the new lists.
         if (tabAdapter == null) {
             tabAdapter = new TabPagerAdapter(tabItems, tabConfigs);
         } else {
