@@ -163,7 +163,7 @@ public class HomeHallNavigatorAdapter extends NavigatorAdapter {
         ObscureClassHelper.obscure1("nvwqbb1_1774995041091");
         if (PatchProxy.proxy(new Object[]{new Integer(index), badgePagerTitleView, view}, this, changeRedirect, false, 89244, new Class[]{Integer.class, BadgePagerTitleView.class, View.class}, Void.class).isSupported)
             return;
-        if (index == homeHallFragment.pager.getCurrentItem()) {
+        if (homeHallFragment.pager != null && index == homeHallFragment.pager.getCurrentItem()) {
             homeHallFragment.notifyTabRefresh(index);
         } else {
             if (homeHallFragment.pager != null) {
