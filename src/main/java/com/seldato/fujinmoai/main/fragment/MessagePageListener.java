@@ -73,6 +73,7 @@ public class MessagePageListener implements CommonNavigator.NavigatorPageListene
         this.scrollState = state;
         if (scrollState == 0 && messageFragment.tabAdapter != null) {
             selectedPosition = messageFragment.pager.getCurrentItem();
+            messageFragment.tabAdapter.selectTab(selectedPosition);
 
         }
 
