@@ -568,7 +568,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                                     // Inserted right after the album row; see findInsertIndex for
                                     // the fallback.
                                     int insertIndex = MyFragment.this.findInsertIndex();
-                                    MyFragment.showRowAt(MyFragment.this.findParentGrid(MyFragment.this.integralSetting), MyFragment.this.integralSetting, null, null, insertIndex);
+                                    GridLayout integralGrid = MyFragment.this.findParentGrid(MyFragment.this.integralSetting);
+                                    MyFragment.showRowAt(integralGrid == null ? MyFragment.this.myPageGrid : integralGrid, MyFragment.this.integralSetting, null, null, insertIndex);
                                 } else {
                                     if (!MyFragment.this.isSpecialUser()) {
                                         MyFragment.this.integralSetting.setVisibility(8);
@@ -1757,6 +1758,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 case R.id.m_invite_rlyt_center:
                     openInvite(getActivity(), this.userMeData);
                     break;
+                case R.id.level_click_view:
                 case R.id.level_img:
                     openIntegral(getActivity());
                     break;
@@ -1777,9 +1779,11 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                     openRecharge(getActivity());
                     break;
                 case R.id.m_home_comment_rlyt: {
+                    if (this.userInfoData == null) {
+                        return;
+                    }
                     Intent intent3 = new Intent(getContext(), CommentListNewActivity.class);
-                    // Reads userInfoData.profile without a check, so this row must not be
-                    // clickable before showUserInfo has run.
+                    // Does nothing until showUserInfo has set userInfoData.
                     intent3.putExtra("TARGET_USER_INFO", this.userInfoData.profile.uid);
                     startActivity(intent3);
                     break;
@@ -2346,7 +2350,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             MagnateBadgeUtils.bindLevelIcon(this.levelImage, userMeData2.male_level);
             // VIP users never see delicateText. Non-VIP users see it only when ref_is_super is
             // set. The badge rule matches showUserInfo: vip_type 4 is SVIP.
-            if (userMeData2.finance.vip) {
+            if (userMeData2.finance == null) {
+                // Without finance data the VIP views keep their current state.
+            } else if (userMeData2.finance.vip) {
                 this.delicateText.setVisibility(8);
                 if (userMeData2.finance.vip_type != 4) {
                     this.vipView.setVisibility(0);
@@ -2365,7 +2371,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 this.svipView.setVisibility(8);
             }
             String mainNameColor = this.carapaceHelper.getUserStyle().getNickColor();
-            UserViewBinder.setTextGradientWithColor(this.nickText, userMeData2.finance.vip, userMeData2.finance.vip_type, userMeData2.finance.nick_colors, mainNameColor);
+            if (userMeData2.finance != null) {
+                UserViewBinder.setTextGradientWithColor(this.nickText, userMeData2.finance.vip, userMeData2.finance.vip_type, userMeData2.finance.nick_colors, mainNameColor);
+            }
             // An empty invite_name keeps the layout's label.
             if (!TextUtils.isEmpty(userMeData2.invite_name) && this.firstText != null) {
                 this.firstText.setText(userMeData2.invite_name);
