@@ -53,6 +53,7 @@ public class PageChangeListener implements CommonNavigator.NavigatorPageListener
         if (scrollState == ViewPager.SCROLL_STATE_IDLE
                 && fragment.tabAdapter != null) {
             fragment.tabAdapter.selectTab(fragment.viewPager.getCurrentItem());
+            lastPage = fragment.viewPager.getCurrentItem();
         }
 
         if (isVideoTab(position)) {
