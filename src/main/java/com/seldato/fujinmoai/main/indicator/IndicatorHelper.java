@@ -759,7 +759,7 @@ public class IndicatorHelper {
             return ((Number) result.result).intValue();
         }
         // Padding is 4dp for the same two cases that getTabIconDrawable serves, and 0 otherwise.
-        if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1f}, new float[]{12.1f})) {
+        if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1f}, new float[]{12.1f, 47})) {
             return dpToPx(4f);
         }
         if (ValueMatcher.matchesFloat("22", new float[]{46})) {
