@@ -165,8 +165,8 @@ public class MyPageGuideHelper {
         // The title image is sized as 24 units of the 375-wide design.
         loadGuideImage(scaleToScreenWidth(24), titleImage, operateInfo.titleUrl, false);
         int contentLogoW = operateInfo.contentLogoW;
-        // A negative width falls back to 20. Zero is kept and scales to 0.
-        if (contentLogoW < 0) {
+        // A width of zero or less falls back to 20.
+        if (contentLogoW <= 0) {
             contentLogoW = 20;
         }
         loadGuideImage(scaleToScreenWidth(contentLogoW), contentImage, operateInfo.contentLogo, true);
