@@ -20,6 +20,13 @@ import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 public class UserGroupReceiptItemModel extends ItemModel<UserGroupReceiptItemModel.ReceiptItemViewHolder> {
     private ReceiptResultEntity.BatchMsgUser receiptItem;
 
+    public UserGroupReceiptItemModel() {
+    }
+
+    public UserGroupReceiptItemModel(ReceiptResultEntity.BatchMsgUser receiptItem) {
+        this.receiptItem = receiptItem;
+    }
+
     //工厂类，返回ViewHolder
     @Override
     public CementAdapter.ViewHolderFactory<ReceiptItemViewHolder> getViewHolderCreator() {
