@@ -146,6 +146,7 @@ public class AdbOrVirtualDialogUtils {
                     return;
                 }
                 setShowState(false, LoginManager.getInstance().getUid());
+                notifyCallback(statusCallback, false);
             }
         }
     }
