@@ -79,6 +79,9 @@ public abstract class BaseGroupGreetItemView extends LinearLayout {
         }
         int[] colors = new int[]{Color.parseColor("#FF7377"), Color.parseColor("#FF4B96")};//分别为开始颜色，结束颜色
         float[] positions = new float[]{0f, 1f};//存放颜色的相对位置
+        if (textView == null) {
+            return;
+        }
         // Gradient width is estimated as char count times text size, e.g. 16 chars at 40px gives
         // 640px. CLAMP keeps the end colour past that point.
         LinearGradient shader = new LinearGradient(0, 0, textView.getText().length() * textView.getTextSize(), 0, colors, positions, Shader.TileMode.CLAMP);
