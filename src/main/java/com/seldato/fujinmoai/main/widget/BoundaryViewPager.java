@@ -61,7 +61,7 @@ public class BoundaryViewPager extends InkeViewPager {
         boolean consume = super.onInterceptTouchEvent(ev);
         // 已在最右页仍被拦截的横向拖动超过阈值时，通知右边界滑动
         if (consume && !ViewCompat.canScrollHorizontally(this, 1)
-                && Math.abs(currentX - downX) > touchSlop && slideBoundaryListener != null) {
+                && downX - currentX > touchSlop && slideBoundaryListener != null) {
             slideBoundaryListener.onRightBoundarySlide();
         }
 
