@@ -138,8 +138,8 @@ public class CloseAnimationView {
                 CloseAnimationView view = viewRef.get();
                 if (view != null) {
                     // This also runs when a running animator is cancelled, because cancel() still
-                    // dispatches onAnimationEnd. Cancelling in startAnimation or reset therefore
-                    // hides the container too.
+                    // dispatches onAnimationEnd. Cancelling in reset therefore hides the
+                    // container too.
                     view.hideContainer();
                 }
             }
@@ -312,6 +312,9 @@ public class CloseAnimationView {
         ObscureClassHelper.obscure1("wvcgqb1_1774995041175");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 90278, new Class[0], Void.class).isSupported) {
             return;
+        }
+        if (progressAnimator != null) {
+            progressAnimator.removeListener(animatorListener);
         }
         cancelProgressAnimator();
         // The animated range and the duration below must match so one unit equals one millisecond.
@@ -682,6 +685,7 @@ public class CloseAnimationView {
                 // Nothing is cached on failure and no progress animation starts, so the next show
                 // parses again.
                 view.stopSvgaAnimation();
+                view.hideContainer();
             }
         }
     }
