@@ -237,7 +237,6 @@ public class CloseFriendDialog extends CommonDialog {
         }
         intimacyHelper = new UserViewBinder();
         Trackers.getInstance().sendTrackData(new TrackIntimacyPopoverShow());
-        Trackers.getInstance().sendTrackData(new TrackIntimacyPopoverShow());
         // The ViewModel is scoped to the activity. Every dialog opened from the same activity
         // shares it, and it survives this dialog.
         viewModel = ViewModelProviders.of((FragmentActivity) context).get(CloseFriendsViewModel.class);
