@@ -165,14 +165,14 @@ public class HomeVipPopDialog extends CommonDialog {
         // The top button opens its schema if one is set, records a click event and dismisses. The
         // bottom button does the same without the event, and the close button only dismisses.
         if (v.getId() == R.id.tv_top) {
-            String schema = info.buttonTopSchema;
+            String schema = info != null ? info.buttonTopSchema : null;
             if (!TextUtils.isEmpty(schema)) {
                 RouteUtils.openLinkCheckCert(context, schema);
             }
             MonitorLog.sendTrackDataOnce(new TrackShengjiMemberClick());
             this.dismiss();
         } else if (v.getId() == R.id.tv_bottom) {
-            String schema = info.buttonBottomSchema;
+            String schema = info != null ? info.buttonBottomSchema : null;
             if (!TextUtils.isEmpty(schema)) {
                 RouteUtils.openLinkCheckCert(context, schema);
             }
