@@ -59,7 +59,8 @@ public class MyClockView extends LinearLayout {
     private boolean clockVisible = false;
     private SignInDialog signInDialog;
     private Subscription subscription;
-    private Timer timer = new Timer();
+    private Timer timer;
+    private boolean statusRequestCancelled = false;
 
     public MyClockView(Context context) {
         this(context, (AttributeSet) null);
@@ -292,6 +293,9 @@ public class MyClockView extends LinearLayout {
         }
 
         handler = new ClockHandler(this);
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
         subscription = onResult(
                 observeOn(
                         getClockUrl(),
@@ -321,6 +325,24 @@ public class MyClockView extends LinearLayout {
                 }
         ).subscribe(new DefaultSubscriber("MyClockView------------getClockStatus"));
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (statusRequestCancelled) {
+            statusRequestCancelled = false;
+            getClockStatus();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+            statusRequestCancelled = true;
+        }
+        super.onDetachedFromWindow();
     }
 
     private void setupClickListener(View clockView) {
