@@ -308,7 +308,7 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
             setRootWidthOnlyBg(vipInfo);
             setVipBgOnlyBg(vipInfo);
             // INVISIBLE rather than GONE, so the button still takes its space in the layout.
-            openButton.setVisibility(View.INVISIBLE);
+            if (openButton != null) openButton.setVisibility(View.INVISIBLE);
         } else {
             setRootWidth(vipBgWidth);
             bindVipButtons(vipInfo, vipWidthDp);
@@ -613,9 +613,10 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
             return;
         }
 
-        // Only the open button and the root view open the schema. Clicks from any other view with
-        // this listener are ignored.
-        if (R.id.my_vip_tip_open_button == v.getId() || R.id.my_vip_tip_root_view == v.getId()) {
+        // Only the open button, the right button image and the root view open the schema. Clicks
+        // from any other view with this listener are ignored.
+        if (R.id.my_vip_tip_open_button == v.getId() || R.id.my_vip_tip_root_view == v.getId()
+                || R.id.right_open_button == v.getId()) {
             openVipSchema(context, vipInfo);
         }
     }
