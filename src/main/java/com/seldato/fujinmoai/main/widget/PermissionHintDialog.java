@@ -92,9 +92,9 @@ public class PermissionHintDialog extends Dialog {
             return;
         }
 
-        // Every instance uses the same fixed tag, so it does not tell two dialogs apart. Each show
-        // posts another timer.
-        MainThreadPoster.postDelayedWithTag("PermissionHintDialog", dismissTask, 3000L);
+        // The dialog itself is the tag, so two dialogs are told apart. Each show posts another
+        // timer.
+        MainThreadPoster.postDelayedWithTag(this, dismissTask, 3000L);
         super.show();
     }
 
@@ -109,7 +109,7 @@ public class PermissionHintDialog extends Dialog {
         // super.dismiss throws, the timer is not removed.
         try {
             super.dismiss();
-            MainThreadPoster.removeCallbacksByTag("PermissionHintDialog");
+            MainThreadPoster.removeCallbacksByTag(this);
         }catch (Exception e){
         }
     }
