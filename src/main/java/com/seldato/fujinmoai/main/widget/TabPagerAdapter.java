@@ -306,7 +306,7 @@ public class TabPagerAdapter extends PagerAdapter {
         for (SpecialConfigHolder configHolder : tabBeans) {
             list.add(configHolder.secondText);
         }
-        Iterator<String> iterator = list.iterator();
+        Iterator<String> iterator = viewCache.keySet().iterator();
         while (iterator.hasNext()) {
             String str = iterator.next();
             if (!list.contains(str)) {
