@@ -11,7 +11,6 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.NinePatchDrawable;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -62,9 +61,8 @@ public class TrapezoidView extends AppCompatImageView {
             // This triggers onMeasure, which sets targetWidth and targetHeight to 250dp before
             // they are used as corner coordinates below.
             measure(0, 0);
-            // Only the exact NinePatchDrawable class is skipped. Any other drawable is cast to
-            // BitmapDrawable.
-            if (drawable.getClass() == NinePatchDrawable.class) {
+            // Only a BitmapDrawable is drawn. Any other drawable is skipped.
+            if (!(drawable instanceof BitmapDrawable)) {
                 return;
             }
             Bitmap b = ((BitmapDrawable) drawable).getBitmap();
