@@ -165,7 +165,7 @@ public class UserGiftDialog extends CommonDialog {
                             ToastHelper.showToast("送礼成功");
                             EventBus.getDefault().post(new GuardToggle(false));
                             UserGiftDialog.this.dismiss();
-                        } else if (response.getData().dm_error != 1110) {
+                        } else if (response.getData() == null || response.getData().dm_error != 1110) {
                             ToastHelper.showToast(response.getErrorMessage());
                         } else {
                             Context context = UserGiftDialog.this.getContext();
