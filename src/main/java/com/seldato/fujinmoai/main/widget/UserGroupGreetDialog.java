@@ -852,7 +852,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                 groupPhotoViewView.setOnGroupPhotoItemListener(new OnGroupPhotoItemListener() {
                     @Override
                     public void onItemClick(int position) {
-                        if(selectedPhoto == null){
+                        if(selectedPhoto == null || position >= 1000){
                             selectedPhoto = new RecommendGreetBean.PhotoGreetItem();
                         }
                         // 1000 及以上表示随机照片
@@ -1574,7 +1574,7 @@ public class UserGroupGreetDialog extends CommonDialog {
      */
     private int[] getSelectedUids() {
         int[] uids;
-        uids = new int[9];
+        uids = new int[0];
         int selectedCount = 0;
         for (RecommendGreetBean.GreetUser greetUser : greetData.group_users.users) {
             if (greetUser.info.isSelect) {
