@@ -109,7 +109,7 @@ public class ChatMapPresenter {
                 .reqUploadBitmap(bitmap, "im_image")
                 .doOnNext(response -> onUploadResult(bean, (UploadResponser) response))
                 .doOnError((Action1<Throwable>) throwable -> onUploadError(throwable))
-                .subscribe();
+                .subscribe(response -> { }, (Action1<Throwable>) throwable -> { });
     }
 
     /**
@@ -249,7 +249,7 @@ public class ChatMapPresenter {
 
     /**
      * A null latLng returns without calling back. Only one previous result is kept: an equal
-     * coordinate is answered from it at once, on the calling thread, with no request.
+     * coordinate is answered from it on the main thread, with no request.
      */
     public void reGeocode(Context context, LatLng latLng, ResultCallback<IMGeoLocationBean> callback) {
         if (latLng == null) {
@@ -261,7 +261,12 @@ public class ChatMapPresenter {
             if (cache.latLng != null && cache.latLng.equals(latLng)) {
                 IKLog.i(logTag, "reGeocoder 相同的");
                 if (callback != null) {
-                    callback.onResult(this.cache.data);
+                    MainThreadPoster.postToMain(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onResult(cache.data);
+                        }
+                    });
                 }
                 return;
             }
@@ -307,7 +312,7 @@ public class ChatMapPresenter {
                                 .toString());
 
                 // The cache is replaced before the callback runs, and both run on the main thread.
-                // A cache hit above calls back on the caller's thread instead.
+                // A cache hit above also calls back on the main thread.
                 MainThreadPoster.postToMain(new Runnable() {
                     @Override
                     public void run() {
