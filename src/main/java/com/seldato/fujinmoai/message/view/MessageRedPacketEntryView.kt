@@ -46,6 +46,6 @@ val loginService=LoginManager.getInstance()
         } else {
             visibility = View.GONE
         }
-        hasRedPacketPacketPresenter.release()
+        if (::hasRedPacketPacketPresenter.isInitialized) hasRedPacketPacketPresenter.release()
     }
 }
