@@ -51,7 +51,7 @@ public class MultiRingtonePresenter {
             return;
         }
         int uid = LoginManager.getInstance().getUid();
-        VideoCoverViewModel.addCover(AppContext.getContext(), videoTitle,uid, url_str,pos)
+        subscriptions.add(VideoCoverViewModel.addCover(AppContext.getContext(), videoTitle,uid, url_str,pos)
                 .doOnNext(new Action1<JsonResponser<AddVideoCoverDataReqBean>>() {
                     @Override
                     public void call(JsonResponser<AddVideoCoverDataReqBean> addVideoCoverDataReqBeanJsonResponser) {
@@ -85,7 +85,7 @@ public class MultiRingtonePresenter {
                 view.onStringSelected("");
                 IKLog.e(logTag, throwable.getMessage());//请求网络错误
             }
-        }).subscribe(new DefaultSubscriber("doRequestAddVideoCoverDataRecData"));
+        }).subscribe(new DefaultSubscriber("doRequestAddVideoCoverDataRecData")));
     }
 
     public void release() {
