@@ -368,9 +368,10 @@ public class VideoCoverPresenter {
                     }
                 }
         ).doOnError(new rx.functions.Action1<Throwable>() {
-            // Errors from either upload only reach MonitorLog here. The listener is not called.
+            // Errors from either upload are logged to MonitorLog and the listener gets onStart2.
             @Override
             public void call(Throwable throwable) {
+                notifyCoverUpdated();
                 if (throwable == null) {
                     MonitorLog.trackError("VideoTasksPresenter",
                             "updateVideo " + "catch " + "throwable=:" +
