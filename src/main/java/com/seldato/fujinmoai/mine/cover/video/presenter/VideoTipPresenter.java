@@ -43,7 +43,7 @@ public class VideoTipPresenter {
         if (view == null){
             return;
         }
-        VideoTipViewModel.loadVideoTip(AppContext.getContext())
+        subscriptions.add(VideoTipViewModel.loadVideoTip(AppContext.getContext())
                 .doOnNext(new Action1<JsonResponser<VideoTipReqBean>>() {
                     @Override
                     public void call(JsonResponser<VideoTipReqBean> videoTipReqBeanJsonResponser) {
@@ -72,7 +72,7 @@ public class VideoTipPresenter {
                 // it already shows.
                 IKLog.e(logTag, "fetchRecordTipText error: " + throwable.getMessage());//请求网络错误
             }
-        }).subscribe(new DefaultSubscriber("fetchRecordTipText"));
+        }).subscribe(new DefaultSubscriber("fetchRecordTipText")));
     }
 
     public void release() {
