@@ -593,7 +593,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
         if (info != null) {
             String latitude = info.latitude;
             String longitude = info.longitude;
-            Log.e("mumu", "latitude = " + latitude + " longitude = " + longitude);
+            Log.d("mumu", "current location checked");
             if (!latitude.equals("0.0") && !longitude.equals("0.0")
                     && !latitude.equals("200") && !longitude.equals("200")) {
                 hasLocation = true;
