@@ -114,9 +114,11 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
         }
         UserInfoDetailEntity userInfoDetailEntity = this.userBean.user_info;
         String str = userInfoDetailEntity.nick;
-        // An empty nick leaves the previous text in place instead of clearing it.
+        // An empty nick clears the previous text.
         if (!TextUtils.isEmpty(str)) {
             viewHolder.nicknameView.setText(str);
+        } else {
+            viewHolder.nicknameView.setText("");
         }
         // divider0 follows the distance label, so no separator is left hanging when the distance
         // is absent.
