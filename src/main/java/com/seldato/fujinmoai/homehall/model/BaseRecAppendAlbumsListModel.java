@@ -121,9 +121,11 @@ public class BaseRecAppendAlbumsListModel extends ItemModel implements UserInfoV
         }
         UserInfoDetailEntity userInfo =this. userBean.user_info;
         String nick = userInfo.nick;
-        // An empty nick leaves whatever text the view already held.
+        // An empty nick clears whatever text the view already held.
         if (!TextUtils.isEmpty(nick)) {
             holder.nickView.setText(nick);
+        } else {
+            holder.nickView.setText("");
         }
 
         // The distance and its divider are shown or hidden together.
