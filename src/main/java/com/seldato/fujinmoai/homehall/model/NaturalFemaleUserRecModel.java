@@ -168,9 +168,11 @@ public class NaturalFemaleUserRecModel extends ItemModel {
         UserInfoDetailEntity userInfo = userBean.user_info;
         String nick = userInfo.nick;
 
-        // An empty nick leaves the previous text in place rather than clearing it.
+        // An empty nick clears the previous text.
         if(!TextUtils.isEmpty(nick)){
             holder.tvNick.setText(nick);
+        } else {
+            holder.tvNick.setText("");
         }
         //新文案配置
         if (userInfo.new_config != null) {
