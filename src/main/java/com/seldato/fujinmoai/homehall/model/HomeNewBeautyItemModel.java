@@ -98,9 +98,11 @@ public class HomeNewBeautyItemModel extends ItemModel {
         super.bind(holder);
         if (userBean != null && userBean.user_info != null) {
             userInfo = userBean.user_info;
-            // An empty nick leaves the previous text in place.
+            // An empty nick clears the previous text.
             if (!TextUtils.isEmpty(userInfo.nick)) {
                 holder.nickView.setText(userInfo.nick);
+            } else {
+                holder.nickView.setText("");
             }
 
             // Age is shown with the suffix appended, so age 23 becomes "23岁".
