@@ -51,9 +51,11 @@ public class UserInfoCardBinder {
 
         // 昵称
         String nickname = model.nick;
-        // An empty nickname leaves titleTv with its previous text instead of clearing it.
+        // An empty nickname clears the previous text of titleTv.
         if (!TextUtils.isEmpty(nickname)) {
             holder.titleTv.setText(nickname);
+        } else {
+            holder.titleTv.setText("");
         }
 
         // 年龄
