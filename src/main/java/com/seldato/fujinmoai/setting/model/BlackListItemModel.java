@@ -57,14 +57,16 @@ public class BlackListItemModel extends ItemModel {
         String url = ImageUrlBuilder.toScaledUrl(userInfo.portrait, DimensionUtils.dp2px(AppContext.getContext(),
                 60.0F), DimensionUtils.dp2px(AppContext.getContext(), 60.0F));
         String nick = userInfo.nick;
-        // With an empty URL or nick the view is left unchanged, so a reused holder shows whatever
-        // it last held.
+        // With an empty URL the avatar is left unchanged, so a reused holder shows whatever it
+        // last held; an empty nick clears the text.
         if (!TextUtils.isEmpty(url)) {
             FrescoImageLoader.loadImage(holder.avatarView, url, ImageRequest.CacheChoice.DEFAULT);
         }
 
         if (!TextUtils.isEmpty(nick)) {
             holder.nickView.setText(nick);
+        } else {
+            holder.nickView.setText("");
         }
 
         // The background is rebuilt on every bind, with an 8dp corner radius and a solid #FF506D
