@@ -94,6 +94,8 @@ public class GuardMeItemModel extends ItemModel<GuardMeItemModel.GuardMeViewHold
         if (guardDetail.profile != null) {
             if (!TextUtils.isEmpty(guardDetail.profile.nick)) {
                 holder.nickText.setText(guardDetail.profile.nick);
+            } else {
+                holder.nickText.setText("");
             }
             if (!TextUtils.isEmpty(guardDetail.profile.portrait)) {
                 // Requests the portrait scaled to the 66dp avatar, e.g. about 198 x 198 px at
