@@ -247,8 +247,8 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
 
     @Override
     public void loadMore() {
-        // page advances before the request and stays advanced if the request fails. offset comes
-        // from the last applied response.
+        // page advances before the request and steps back if the request fails or brings no data.
+        // offset comes from the last applied response.
         page++;
         Subscription subscription = HomeRecDataModel.loadRecPage(((View)view).getContext(), offset, page)
                 .timeout(5000, TimeUnit.MILLISECONDS)
@@ -259,9 +259,11 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
                     if (data != null && data.data != null) {
                         onLoadMoreResult(data);
                     } else {
+                        page--;
                         view.showEmpty();
                     }
                 }).doOnError(throwable -> {
+                    page--;
                     if (view != null) {
                         view.showEmpty();
                     }
