@@ -376,7 +376,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter {
             return;
         }
 
-        // page advances before the request and stays advanced on error or empty data.
+        // page advances before the request and steps back on error or empty data.
         page++;
         Subscription subscribe = HomeRecDataModel.loadRecPage(((View) (view)).getContext(), offset, page)
                 .timeout(5000, TimeUnit.MILLISECONDS)
@@ -394,9 +394,10 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter {
                             return;
                         }
                         HomeRecListBean model = json.getData();
-                        // Missing data only ends the load-more indicator; the list and paging
-                        // state stay untouched.
+                        // Missing data steps the page back and ends the load-more indicator; the
+                        // list stays untouched.
                         if (model == null || model.data == null) {
+                            page--;
                             view.finishRefresh();
                             return;
                         }
@@ -413,7 +414,8 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter {
                         if (result.isSupported) {
                             return;
                         }
-                        // Errors only stop the load-more indicator.
+                        // Errors step the page back and stop the load-more indicator.
+                        page--;
                         if (view != null) {
                             view.finishRefresh();
                         }
