@@ -126,8 +126,10 @@ class HomeMaleRecItemConfig : UserCardConfig {
         // Holders of any other type are left untouched.
         if (holder is HomeMaleHorizontalRecItemModel.NameViewHolder) {
             var nick = entity.nick
-            // An empty nick leaves tvName with whatever text it already held.
-            if (!TextUtils.isEmpty(nick)) {
+            // An empty nick clears tvName.
+            if (TextUtils.isEmpty(nick)) {
+                holder.tvName.text = ""
+            } else {
                 // Names of 7 or more characters keep the first 6 plus "...". For example, a
                 // 9-character nick shows 6 characters then "...", while a 6-character nick is
                 // shown whole.
