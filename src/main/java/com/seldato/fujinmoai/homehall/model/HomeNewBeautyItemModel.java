@@ -83,9 +83,10 @@ public class HomeNewBeautyItemModel extends ItemModel {
     }
 
     /**
-     * Binds one cell. Nick, age and avatar are set first; if extra_info is null the method returns
-     * early, and greet state, status badges, SVIP icon and click listener keep whatever this
-     * holder showed last. A null userBean or user_info leaves every view untouched.
+     * Binds one cell. Nick, age and avatar are set first; if extra_info is null the status badges
+     * and SVIP icon are hidden, the avatar opens this user's profile, and the method returns early,
+     * so the greet state keeps whatever this holder showed last. A null userBean or user_info
+     * leaves every view untouched.
      */
     public void bindItem(final BeautyItemViewHolder holder) {
         ObscureClassHelper.obscure2("baauac2_1774995041502");
@@ -121,6 +122,15 @@ public class HomeNewBeautyItemModel extends ItemModel {
             if (userBean.extra_info != null) {
                 tempExtraInfo = userBean.extra_info;
             } else {
+                holder.surfaceContainer.setTag("");
+                holder.liveStatusLayout.setVisibility(View.GONE);
+                holder.onlineStatusLayout.setVisibility(View.GONE);
+                holder.liveSvgaView.clearAnimation();
+                holder.svipIconView.setVisibility(View.GONE);
+                holder.avatarView.setOnClickListener((v) -> {
+                    Trackers.getInstance().sendTrackData(new TrackTabBeautyUserclick());
+                    RouteUtils.openUserProfile((Activity) holder.itemView.getContext(), userInfo, "beauty");
+                });
                 return;
             }
 
