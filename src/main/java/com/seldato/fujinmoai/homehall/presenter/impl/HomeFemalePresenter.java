@@ -185,6 +185,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
         }
         // page returns to 1 so scrollToTopIfNeeded can scroll after this refresh.
         page = 1;
+        final Subscription[] holder = new Subscription[1];
         Subscription subscription = HomeRecDataModel.loadRecList(((View)view).getContext(), 0)
                 .doOnNext(data -> {
                     if (data == null)
@@ -197,10 +198,17 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
                     } else {
                         IKLog.d("xiaoming", "-------------女：error HomeFemalRecPresenter refreshData 11throwable null");
                     }
+                }).doAfterTerminate(() -> {
+                    if (holder[0] != null) {
+                        subscriptions.remove(holder[0]);
+                    }
                 })
                 .subscribe(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
 
-        subscriptions.add(subscription);
+        holder[0] = subscription;
+        if (!subscription.isUnsubscribed()) {
+            subscriptions.add(subscription);
+        }
     }
 
     private void scrollToTopIfNeeded() {
