@@ -191,7 +191,7 @@ public class GiftViewPagerLikeRecycleViewNew extends LinearLayout {
                     return ((Number) result.result).intValue();
                 }
                 if (listener != null) {
-                    listener.getCount();
+                    return listener.getCount();
                 }
                 return 0;
             }
