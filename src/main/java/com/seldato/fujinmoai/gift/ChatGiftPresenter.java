@@ -142,7 +142,7 @@ public class ChatGiftPresenter extends BaseGiftPanelPresenter<GiftSelectListener
                         JsonResponser<GiftDataModel>, ChatObjectResponser<GiftDataModel>, Object>() {
                     @Override
                     public Object call(JsonResponser<GiftDataModel> responser, JsonResponser<GiftDataModel> responser2, ChatObjectResponser<GiftDataModel> chatObjectResponser) {
-                        if (responser.isSuccess() && chatObjectResponser.isSuccess()) {
+                        if (responser.isSuccess() && responser2.isSuccess() && chatObjectResponser.isSuccess()) {
                             refreshGiftWall();
                             updateBottomText(responser.getData().data.coin_num + "");
                             GiftDataModel[] data;
