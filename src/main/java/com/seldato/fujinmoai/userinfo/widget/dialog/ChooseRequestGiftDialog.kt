@@ -223,7 +223,7 @@ class ChooseRequestGiftDialog : CurDialog, View.OnClickListener {
                             this@ChooseRequestGiftDialog.dismiss()
                             return
                         }
-                        if (response.data!!.dm_error == 1110) {
+                        if (response.data?.dm_error == 1110) {
                             if (context != null) {
                                 RouteUtils.openMoneyCertificationFrom(context)
                             }
