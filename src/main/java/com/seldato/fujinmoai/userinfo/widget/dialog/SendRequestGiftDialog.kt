@@ -206,8 +206,8 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
                         de.greenrobot.event.EventBus.getDefault().post(GuardToggle(false))
                         this@SendRequestGiftDialog.dismiss()
                     } else {
-                        val data = response.getData()!!
-                        if (data.dm_error == 1110) {
+                        val data = response.getData()
+                        if (data?.dm_error == 1110) {
                             val dialogContext = getContext()
                             if (dialogContext != null) {
                                 RouteUtils.openMoneyCertificationFrom(dialogContext)
