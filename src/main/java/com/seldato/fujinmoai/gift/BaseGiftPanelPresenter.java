@@ -975,10 +975,10 @@ public abstract class BaseGiftPanelPresenter<T extends BaseGiftPanelPresenter.Pa
       } else {
         if (response.getData() != null && response.getData().dm_error == 200002) {//这个code 用于弹窗提示
           Activity activity = getActivity();
-          // Skipped when no activity is found or it is destroyed. A new non-cancelable dialog is
-          // created each time.
+          // Skipped when no activity is found or it is finishing or destroyed. A new
+          // non-cancelable dialog is created each time.
           if (activity != null && !activity.isDestroyed()) {
-            if (!activity.isDestroyed()) {
+            if (!activity.isFinishing()) {
               GiftSwindleDialog swindleDialog = new GiftSwindleDialog(activity);
               swindleDialog.setCancelable(false);
               swindleDialog.show();
