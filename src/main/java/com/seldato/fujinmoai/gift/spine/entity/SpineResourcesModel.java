@@ -56,20 +56,19 @@ public class SpineResourcesModel extends GiftResourceModel implements ProguardKe
         // Always a plain BaseGiftExtraModel, never a subclass, and only type, zip_url and md5 are
         // read.
         BaseGiftExtraModel model = new BaseGiftExtraModel();
-        // Absent keys leave 0 or null. A JSON null value arrives as JsonNull, and the getAs calls
-        // then throw.
+        // Absent keys leave 0 or null. A JSON null value arrives as JsonNull and leaves them too.
         JsonElement jsonElement = json.get("type");
-        if (jsonElement != null) {
+        if (jsonElement != null && !jsonElement.isJsonNull()) {
             model.type = jsonElement.getAsInt();
         }
 
         jsonElement = json.get("zip_url");
-        if (jsonElement != null) {
+        if (jsonElement != null && !jsonElement.isJsonNull()) {
             model.zip_url = jsonElement.getAsString();
         }
 
         jsonElement = json.get("md5");
-        if (jsonElement != null) {
+        if (jsonElement != null && !jsonElement.isJsonNull()) {
             model.md5 = jsonElement.getAsString();
         }
 
