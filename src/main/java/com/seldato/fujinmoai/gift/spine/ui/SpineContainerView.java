@@ -594,14 +594,18 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
     }
 
     /**
-     * Pending delayed starts are dropped, but the SpineView is kept; only hide() or release()
-     * frees it.
+     * Pending delayed starts and a pending initialization are dropped (attaching starts the latter
+     * again), but the SpineView is kept; only hide() or release() frees it.
      */
     @Override
     public void onDetachedFromWindow() {
         traceDetach("biidec2_1774995038315");
         if (proxyDetach(new Object[0], this, patchRedirect, false, 26540, new Class[0], Void.class).isSupported) {
             return;
+        }
+        if (initializing) {
+            getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            initializing = false;
         }
         super.onDetachedFromWindow();
         attached = false;
