@@ -142,6 +142,9 @@ public class FileUtils2 {
 
 		} else if (file.isDirectory()) {
 			File[] files = file.listFiles();
+			if (files == null) {
+				return false;
+			}
 			for (File childFile : files) {
 				if (childFile.isFile()) {
 					childFile.delete();
