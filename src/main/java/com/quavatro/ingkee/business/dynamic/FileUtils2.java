@@ -46,6 +46,7 @@ public class FileUtils2 {
 		if (!isFolder(directory)) return false;
 
 		File[] files = directory.listFiles();
+		if (files == null) return false;
 		for (File file : files) {
 			if (isPlainFile(file)) {
 				deleteFileOnly(file);
