@@ -56,7 +56,10 @@ public class FileUtils2 {
             return false;
 
         // 递归查询目录下文件，先后根目录本身
-        for (File each : file.listFiles()) {
+        File[] children = file.listFiles();
+        if (children == null)
+            return false;
+        for (File each : children) {
             if (each.isFile())
                 each.delete();
             else if (each.isDirectory())
