@@ -212,7 +212,7 @@ public class SelfIntroductionPresenter {
                             // The name comes from the normalized source path, so the same source
                             // picture maps to the same compressed file and is only compressed
                             // once.
-                            String savePath = StoragePaths.getNewImageDir() + userId + name + "_feed";
+                            String savePath = StoragePaths.getNewImageDir() + userId + File.separator + name + "_feed";
                             BitmapFactory.Options opts = new BitmapFactory.Options();
                             // Reads only the dimensions of the compressed file; no pixel memory is
                             // allocated.
