@@ -56,6 +56,7 @@ import rx.schedulers.Schedulers
 import rx.subscriptions.CompositeSubscription
 import java.util.ArrayList
 import java.util.Collections
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Screen for publishing a date-type post. Theme, location, hope and deadline are collected into
@@ -176,7 +177,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueCallback {
      * cached path. Items whose picUrl is then empty are dropped before uploading.
      */
     private fun uploadImages(list: MutableList<IssueMediaItem>?) {
-        // Cleared so the completion count in uploadEachImage starts from zero for this attempt.
+        // Cleared so this attempt publishes only the attachments uploadEachImage adds for it.
         attachments.clear()
         val subscription = Observable.just(list)
                 .observeOn(Schedulers.io())
@@ -200,13 +201,18 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueCallback {
     }
 
     /**
-     * One listener is built per item. Each success appends an attachment carrying the url parsed
-     * from the response, so attachments follow completion order, not selection order. Publishing
-     * happens only from onSuccess; onError ends the loading state and shows a toast.
+     * One listener is built per item. Each success puts an attachment carrying the url parsed
+     * from the response in its item's slot, so attachments follow selection order, and the count
+     * is this attempt's own. Publishing happens only from onSuccess; onError ends the loading
+     * state and shows a toast.
      */
     private fun uploadEachImage(items: MutableList<IssueMediaItem>?) {
         var listener: UploadProgressListener? = null
+        val slots = arrayOfNulls<IssueReqBodyEntity.IssueAttachment>(items?.size ?: 0)
+        val uploaded = AtomicInteger()
+        var next = 0
         val subscription = Observable.from(items).flatMap { item ->
+            val index = next++
             listener =
                 object : UploadProgressListener {
                     override fun onSuccess(response: UploadResponser?) {
@@ -216,12 +222,13 @@ class IssueAppointmentActivity : ChatBaseActivity(), IssueCallback {
                         data.url = url
                         attachment.data = data
 
-                        attachments.add(attachment)
+                        slots[index] = attachment
 
-                        val uploadedCount = attachments.size
+                        val uploadedCount = uploaded.incrementAndGet()
 
                         // publish once every image has been uploaded
                         if (uploadedCount == items?.size) {
+                            attachments.addAll(slots.filterNotNull())
 
                             requestBody.attachments = ArrayList()
                             // requestBody now refers to the same synchronized list, not a copy of
