@@ -263,7 +263,7 @@ public class MultiSendVideoController implements VideoManagerProvider, VideoEven
             }
             previewWidth = width;
             previewHeight = height;
-            MultiSendVideoController.this.surface = new Surface(surface);
+            MultiSendVideoController.this.surface = new Surface(surfaceTexture != null ? surfaceTexture : surface);
             // A texture kept from an earlier destroy means the preview already ran, so it is
             // handed back to the view and the VideoManager instead of firing onPreviewReady. The
             // ready callback therefore fires only before the first destroy.
