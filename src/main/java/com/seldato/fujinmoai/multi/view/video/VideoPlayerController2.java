@@ -66,8 +66,8 @@ public class VideoPlayerController2 implements VideoManagerProvider, VideoEvent.
             public void onSurfaceTextureAvailable(SurfaceTexture st, int w, int h) {
                 ObscureClassHelper.obscure3("hnzskd3_1774995041006");
                 // Keeps a previously detached texture alive across view reattachments. If one was
-                // kept, it is put back on the view and the new texture is ignored. Otherwise a
-                // Surface is wrapped around the new texture and bound to the player. A player
+                // kept, it is put back on the view in place of the new texture. Either way a
+                // Surface is wrapped around the texture in use and bound to the player. A player
                 // created later does not pick this Surface up here.
                 if (PatchProxy.proxy(new Object[]{st, new Integer(w), new Integer(h)}, this, changeQuickRedirect, false, 88171, new Class[]{SurfaceTexture.class, Integer.class, Integer.class}, Void.class).isSupported) {
                     return;
@@ -77,11 +77,10 @@ public class VideoPlayerController2 implements VideoManagerProvider, VideoEvent.
                 } else {
                     if (null != surfaceTexture) {
                         VideoPlayerController2.this.textureView.setSurfaceTexture(surfaceTexture);
-                    } else {
-                        surface = new Surface(st);
-                        if (null != player) {
-                            player.setDisplay(surface);
-                        }
+                    }
+                    surface = new Surface(null != surfaceTexture ? surfaceTexture : st);
+                    if (null != player) {
+                        player.setDisplay(surface);
                     }
                 }
             }
@@ -96,6 +95,9 @@ public class VideoPlayerController2 implements VideoManagerProvider, VideoEvent.
                 // keep the texture so it can be reattached when the view becomes available again
                 surfaceTexture = st;
                 if (surface != null) {
+                    if (null != player) {
+                        player.setDisplay((Surface) null);
+                    }
                     surface.release();
                     surface = null;
                 }
@@ -164,6 +166,7 @@ public class VideoPlayerController2 implements VideoManagerProvider, VideoEvent.
             presenter.dispose();
         }
         if (textureView != null) {
+            textureView.setSurfaceTextureListener(null);
             textureView = null;
         }
         if (null != frameCaptureHelper) {
