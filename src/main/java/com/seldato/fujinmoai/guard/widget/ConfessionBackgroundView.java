@@ -65,7 +65,7 @@ public class ConfessionBackgroundView extends View {
             return;
         }
         // Insets must grow from back to front, or a front layer would cover the ones behind. At
-        // density 2, with dpToPx's +0.5: back 0, middle 8.5px, front 2.5 + 8.5 = 11px.
+        // density 2: back 0, middle 8px, front 2 + 8 = 10px.
         backInset = 0; // 最底层layer不缩进
         middleInset = dpToPx(context, 4);
         frontInset = dpToPx(context, 1) + middleInset;
@@ -94,8 +94,8 @@ public class ConfessionBackgroundView extends View {
         overlayPaint.setAntiAlias(true);
         overlayPaint.setStyle(Paint.Style.FILL);
 
-        // At density 2: backOffset 48.5px, middleOffset and frontOffset 40.5px, waveSpacing
-        // 80.5px, waveHeight 390.5px.
+        // At density 2: backOffset 48px, middleOffset and frontOffset 40px, waveSpacing
+        // 80px, waveHeight 390px.
         backOffset = dpToPx(context, 24);
         middleOffset = dpToPx(context, 20);
         frontOffset = middleOffset;
@@ -113,9 +113,8 @@ public class ConfessionBackgroundView extends View {
         if (patchProxyResult.isSupported) {
             return ((Number) patchProxyResult.result).floatValue();
         }
-        // The +0.5 stays in the float result and is never used for rounding, so every value is
-        // half a pixel larger. For example, 4dp at density 3 gives 12.5, and 0dp gives 0.5.
-        return dp * context.getResources().getDisplayMetrics().density + 0.5f;
+        // The result is not rounded. For example, 4dp at density 3 gives 12, and 0dp gives 0.
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 
     @Override
@@ -174,7 +173,7 @@ public class ConfessionBackgroundView extends View {
         // the old ones.
         path.reset();
 
-        // For the front layer at density 2: 390.5 − 11 = 379.5px.
+        // For the front layer at density 2: 390 − 10 = 380px.
         float actualRightEdge = rightEdge - insetMargin; // 实际右侧边缘
 
         // 画左上角主圆角
