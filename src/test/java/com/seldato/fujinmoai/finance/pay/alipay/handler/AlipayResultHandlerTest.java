@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.os.Message;
+import android.widget.TextView;
 
+import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.finance.BannerItem;
 import com.seldato.fujinmoai.finance.TaggedValue;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import de.greenrobot.event.EventBus;
 
@@ -72,5 +75,12 @@ public class AlipayResultHandlerTest {
         Outcome none = handle("memo={};result={}");
         assertNull(none.paid);
         assertNull(none.failed);
+    }
+
+    @Test
+    public void cancelledPaymentTellsTheUser() {
+        handle("resultStatus={6001};memo={用户取消};result={}");
+        TextView text = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
+        assertEquals("已取消支付", text.getText().toString());
     }
 }
