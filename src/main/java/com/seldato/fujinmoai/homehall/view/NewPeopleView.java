@@ -80,8 +80,10 @@ public class NewPeopleView extends HomeBaseView<NewPeoplePresenter> {
     @Override
     public void showLoading() {
         super.showLoading();
-        // titleView is assigned in onPageShow, so this relies on onPageShow having run first.
-        titleView.setText("新人美女还在路上，稍等片刻她们就会来啦！");
+        // titleView is assigned in onPageShow and may be null before that or without a title view.
+        if (titleView != null) {
+            titleView.setText("新人美女还在路上，稍等片刻她们就会来啦！");
+        }
     }
 
     @Override
