@@ -175,6 +175,9 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
         // Stop the timer before replacing the list so no pending switch runs against the old
         // state.
         reset();
+        if (animator != null && animator.isRunning()) {
+            animator.end();
+        }
         this.dataList = dataList;
         // A null or empty list hides the whole view and leaves the old index unused.
         if (CollectionUtils.isNullOrEmpty(dataList)) {
