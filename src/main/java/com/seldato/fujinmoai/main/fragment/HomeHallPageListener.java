@@ -152,6 +152,7 @@ public class HomeHallPageListener implements CommonNavigator.NavigatorPageListen
         // tab is not selected here; onPageScrollStateChanged selects it once the scroll settles.
         if (HomeHallFragment.selectedIndexCache == 0 && homeHallFragment.tabAdapter != null) {
             homeHallFragment.tabAdapter.selectTab(homeHallFragment.pager.getCurrentItem());
+            homeHallFragment.selectedPage = homeHallFragment.pager.getCurrentItem();
         }
         // tabItems must line up with pager indexes. The nearby controls appear only for the
         // HomeNearbyView tab. The GPS tip shows when location is allowed but GPS is off.
