@@ -54,6 +54,7 @@ public class PageChangeListener implements CommonNavigator2.OnPageChangeListener
         this.activity.currentPosition = position;
         if (this.currentState == 0 && activity.pagerAdapter != null) {
             activity.pagerAdapter.selectTab(getViewPager(activity).getCurrentItem());
+            this.lastPosition = getViewPager(activity).getCurrentItem();
         }
 
         BaseTabView view = null;
@@ -119,8 +120,8 @@ public class PageChangeListener implements CommonNavigator2.OnPageChangeListener
         this.currentState = state;
         if (state == 0 && optionalAdapter(activity) != null) {
             int current = getViewPager(activity).getCurrentItem();
-            // Selects only when the page changed since the last time the state reached 0. Settling
-            // back on the same page does not select it again.
+            // Selects only when the page changed since it was last selected. Settling back on the
+            // same page does not select it again.
             if (this.lastPosition != current) {
                 selectPage(activity.pagerAdapter, current);
             }
