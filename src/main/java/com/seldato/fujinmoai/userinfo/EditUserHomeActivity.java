@@ -1572,6 +1572,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
             }
         } catch (IOException e) {
             printPlayError(e);
+            setPlayIcon(icon, R.drawable.user_home_play_new);
         }
         // Any earlier tick is removed first, so only one loop runs. The first update comes 1000 ms
         // later.
