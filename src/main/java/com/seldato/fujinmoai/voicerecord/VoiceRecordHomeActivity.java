@@ -221,6 +221,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
             playStarted = true;
         } catch (Exception e) {
             e.printStackTrace();
+            ((ImageView) playImage).setImageResource(com.seldato.fujinmoai.R.drawable.record_play);
         }
     }
 
@@ -331,6 +332,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements MediaPl
         super.onDestroy();
         if (player != null) {
             player.stopPlaying();
+            player.setOnCompletionListener(null);
         }
         // Dropping the listener reference after stopping the player leaves nothing from this page
         // attached through it.
