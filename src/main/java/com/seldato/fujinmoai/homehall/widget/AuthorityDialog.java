@@ -2,7 +2,6 @@ package com.seldato.fujinmoai.homehall.widget;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -18,6 +17,7 @@ import com.seldato.fujinmoai.base.utils.FloatingSettingsCompat;
 import com.seldato.fujinmoai.chat.chatroom.ui.BaseBottomSheetDialog;
 import com.seldato.fujinmoai.comment.GlobalCommentDialogActivity;
 import com.seldato.fujinmoai.common.track.TrackAskPermissionClick;
+import com.quavatro.ingkee.swipeback.TranslucentHelper;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -59,13 +59,6 @@ public class AuthorityDialog extends BaseBottomSheetDialog implements View.OnCli
         super(null);
     }
 
-    private static Context unwrapContext(Context c) {
-        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
-            c = ((ContextWrapper) c).getBaseContext();
-        }
-        return c;
-    }
-
     @Override
     public int getLayoutResId() {
         ObscureClassHelper.obscure0("hpsvca0_1774995041557");
@@ -78,7 +71,7 @@ public class AuthorityDialog extends BaseBottomSheetDialog implements View.OnCli
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 102405, new Class[0], Void.class).isSupported)
             return;
 
-        context = unwrapContext(getContext());
+        context = TranslucentHelper.findActivity(getContext());
         titleView = findViewById(androidx.media.R.id.title);
         contentView = findViewById(R.id.content);
         author1TitleView = (TextView) this.findViewById(R.id.title_author1);
