@@ -120,6 +120,7 @@ public class VideoTaskRollView extends RelativeLayout {
         this.rewardList = list;
         // Stops the loop before the rows are reset.
         disableRolling();
+        this.rollAnimator.cancel();
         // Restores the first inflated row as the current one, so every rebind starts from the same
         // layout.
         if (!this.currentIsFirst) {
