@@ -1,5 +1,6 @@
 package com.seldato.fujinmoai.mine.task.video.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -235,6 +236,9 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
             // The context is read once into a local so it cannot be cleared between the null check
             // and building the dialog.
             Context context = contextRef.get();// Context强引用
+            if (context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
+                return;
+            }
             if (context != null) {
                 new VideoTasksDialog(context, taskData).show();
             }
