@@ -37,6 +37,11 @@ public class VideoTasksInfoView extends LinearLayout
      */
     static String TAG = "VideoTasksInfoView";
 
+    /**
+     * Marks the badge, icon and amount views created here, so that a later render replaces them.
+     */
+    private static final Object ADDED_VIEW_TAG = new Object();
+
     private FrameLayout taskInfoLayout1;
     private FrameLayout taskInfoLayout2;
     private FrameLayout taskInfoLayout3;
@@ -190,7 +195,7 @@ public class VideoTasksInfoView extends LinearLayout
         int markWidth = DimensionUtils.dp2px(AppContext.getContext(), 4F);
         int w = 0;
         // Past the last node, the bar spans the whole track from markLeft to markRight.
-        if (index == 3)
+        if (index == 3 || index == taskInfo.size() - 1)
         {
             int left = getScreenX(markRight) - getScreenX(
                     markLeft);
@@ -359,6 +364,7 @@ public class VideoTasksInfoView extends LinearLayout
         {
             return;
         }
+        removeAddedViews(group);
         tvProcessStr.setText(item.process_str);
         // The current node shows an animated badge with the amount. Other nodes show an icon and
         // the amount, using the lock icon while their threshold is not yet reached.
@@ -387,6 +393,17 @@ public class VideoTasksInfoView extends LinearLayout
         }
     }
 
+    private static void removeAddedViews(FrameLayout group)
+    {
+        for (int i = group.getChildCount() - 1; i >= 0; i--)
+        {
+            if (group.getChildAt(i).getTag() == ADDED_VIEW_TAG)
+            {
+                group.removeViewAt(i);
+            }
+        }
+    }
+
     private static void addIconView(FrameLayout group, View pinVideoBadge)
     {
         // The badge box is 64 by 62 dp, centred horizontally, 6 dp from the top.
@@ -399,6 +416,7 @@ public class VideoTasksInfoView extends LinearLayout
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         layoutParams.setMargins(0, top, 0, 0);
 
+        pinVideoBadge.setTag(ADDED_VIEW_TAG);
         group.addView(pinVideoBadge, layoutParams);
     }
 
@@ -413,6 +431,7 @@ public class VideoTasksInfoView extends LinearLayout
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, wh);
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         layoutParams.setMargins(0, top, 0, 0);
+        giftPicLabel.setTag(ADDED_VIEW_TAG);
         group.addView(giftPicLabel, layoutParams);
 
         TextView quantityLabel = new TextView(group.getContext());
@@ -431,6 +450,7 @@ public class VideoTasksInfoView extends LinearLayout
         FrameLayout.LayoutParams quanLayoutParams = new FrameLayout.LayoutParams(-2, -2);
         quanLayoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         quanLayoutParams.setMargins(0, 0, 0, bottomMargin);
+        quantityLabel.setTag(ADDED_VIEW_TAG);
         group.addView(quantityLabel, quanLayoutParams);
     }
 
