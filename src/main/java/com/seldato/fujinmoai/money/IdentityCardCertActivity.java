@@ -185,7 +185,8 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
 
         // The callback reaches the activity through a weak reference and applies only a
         // successful, non-empty response.
-        XinbaoSignStatusViewModel.fetchSignStatus(this).doOnNext(new SignInfoCallback(this)).subscribe(new DefaultSubscriber("IdentityCardCertActivity ----- doRequestGetXinbaoSignInfoRecData"));
+        Subscription signInfoSubscription = XinbaoSignStatusViewModel.fetchSignStatus(this).doOnNext(new SignInfoCallback(this)).subscribe(new DefaultSubscriber("IdentityCardCertActivity ----- doRequestGetXinbaoSignInfoRecData"));
+        subscriptions.add(signInfoSubscription);
 
     }
 
@@ -322,6 +323,9 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
         IKLog.d("IdentityCardCertActivity1", "确认提交", new Object[0]);
         String front = null, back = null;
         if (cardInfo != null) {
+            if (cardInfo.status == 2) {
+                return;
+            }
             front = cardInfo.id_card_front_pic;
             back = cardInfo.id_card_back_pic;
         }
@@ -541,9 +545,12 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
                     if (PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 79617, new Class[]{String.class}, Void.class).isSupported) {
                         return;
                     }
-                    // An error message hides the loading overlay but leaves the timeout armed.
+                    // An error message hides the loading overlay and cancels the timeout.
                     ToastHelper.showToast(s);
                     onError2();
+                    if (timeoutHandler != null) {
+                        timeoutHandler.removeMessages(CertTimeoutHandler.TIMEOUT_WHAT);
+                    }
                     IKLog.d("IdentityCardCertActivity1", "失败 initViewModel" + s, new Object[0]);
                 }
             });
@@ -604,7 +611,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
         ToastHelper.showToast(toastMessage);
     }
 
-    private class SignInfoCallback implements Action1<JsonResponser<GetXinbaoSignInfoReqBean>> {
+    private static class SignInfoCallback implements Action1<JsonResponser<GetXinbaoSignInfoReqBean>> {
         private WeakReference<IdentityCardCertActivity> activityRef;
 
         public SignInfoCallback(IdentityCardCertActivity activity) {
