@@ -540,6 +540,8 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         // is shown only when non-empty.
         InvateFriendsDialog.showDialog(this@MoneyActivity, 2)
         withdrawDialog?.cancel()
+        requestDiamondWallet()
+        requestCountingWallet()
         if (!TextUtils.isEmpty(entity?.data?.contact)) {
             ToastHelper.showToast(entity?.data?.contact)
         }
