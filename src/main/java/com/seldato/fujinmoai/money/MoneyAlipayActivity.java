@@ -136,9 +136,9 @@ public class MoneyAlipayActivity extends ChatBaseActivity implements View.OnClic
             return;
         }
         if(view.getId() == com.seldato.fujinmoai.R.id.ocr_info_auth_button){
-            // This check sees the untrimmed text. Only the value handed to the presenter is
-            // trimmed.
-            if(TextUtils.isEmpty(accountInput.getText())){
+            // This check sees the trimmed text, the same value that is handed to the
+            // presenter.
+            if(TextUtils.isEmpty(accountInput.getText().toString().trim())){
                 ToastHelper.showToast("支付宝账号不可为空");
                 return;
             }
