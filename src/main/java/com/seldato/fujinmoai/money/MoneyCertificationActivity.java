@@ -181,6 +181,9 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
     }
 
     private void exitPage() {
+        Intent p = new Intent();
+        p.putExtra("isCertSuccess", mHasReviewedSuccess);
+        setResult(RESULT_OK, p);
         this.finish();
     }
 
