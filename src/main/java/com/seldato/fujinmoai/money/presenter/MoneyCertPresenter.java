@@ -214,7 +214,7 @@ public class MoneyCertPresenter {
             return;
         }
         // Errors raised on the stream call dismiss2 instead of reaching onRealNameAuthResult.
-        MoneyApi.getVerifyIdentityStatus().doOnNext(this::onRealNameAuthResult).doOnError(new rx.functions.Action1<Throwable>() {
+        Subscription subscription = MoneyApi.getVerifyIdentityStatus().doOnNext(this::onRealNameAuthResult).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -225,6 +225,7 @@ public class MoneyCertPresenter {
                 view.dismiss2();
             }
         }).subscribe(new DefaultSubscriber<>("getRealNameAuthByServer"));
+        subscriptions.add(subscription);
     }
 
     /**
