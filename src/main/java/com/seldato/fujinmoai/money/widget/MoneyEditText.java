@@ -119,7 +119,7 @@ public class MoneyEditText extends EditText{
         if(result.isSupported){
             return (Boolean) result.result;
         }
-        if (showClear) {
+        if (showClear && event.getAction() == MotionEvent.ACTION_UP && getCompoundDrawables()[2] == clearIcon) {
             //检测点击位置，如果在清除图标范围内，则清除当前文本
             if ((int) event.getX() >= this.getWidth() - this.getPaddingRight() - clearIcon.getIntrinsicWidth()) {
                 this.setText("");
