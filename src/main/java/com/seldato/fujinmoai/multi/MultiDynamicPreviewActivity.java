@@ -66,17 +66,15 @@ public class MultiDynamicPreviewActivity extends ChatBaseActivity {
                                                                                       // The rotation can arrive before the size callback.
                                                                                       // In that case the dimensions are read from the
                                                                                       // shared player's ijkMediaPlayer instead, and
-                                                                                      // nothing at all is applied while it is null.
+                                                                                      // only the rotation is applied while it is null.
+                                                                                      surfaceLayout.setRotation(degree);
                                                                                       IjkMediaPlayer mediaplayer = SharedPlayerController.getInstance().getPlayer().ijkMediaPlayer;
-                                                                                      if (mediaplayer != null) {
-                                                                                          surfaceLayout.setRotation(degree);
-                                                                                          if (sizeReady) {
-                                                                                              SharedPlayerController.postSurfaceSize(surfaceLayout, videoWidth, videoHeight);
-                                                                                              updateViewScale(surfaceLayout, degree, videoWidth, videoHeight);
-                                                                                          } else {
-                                                                                              SharedPlayerController.postSurfaceSize(surfaceLayout, mediaplayer.getVideoWidth(), mediaplayer.getVideoHeight());
-                                                                                              updateViewScale(surfaceLayout, degree, mediaplayer.getVideoWidth(), mediaplayer.getVideoHeight());
-                                                                                          }
+                                                                                      if (sizeReady) {
+                                                                                          SharedPlayerController.postSurfaceSize(surfaceLayout, videoWidth, videoHeight);
+                                                                                          updateViewScale(surfaceLayout, degree, videoWidth, videoHeight);
+                                                                                      } else if (mediaplayer != null) {
+                                                                                          SharedPlayerController.postSurfaceSize(surfaceLayout, mediaplayer.getVideoWidth(), mediaplayer.getVideoHeight());
+                                                                                          updateViewScale(surfaceLayout, degree, mediaplayer.getVideoWidth(), mediaplayer.getVideoHeight());
                                                                                       }
                                                                                   }
                                                                               }
