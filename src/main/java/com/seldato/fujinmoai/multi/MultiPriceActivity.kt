@@ -159,7 +159,7 @@ class MultiPriceActivity : ChatBaseActivity(), CementView<BaseModel>, MultiVideo
 
     private fun initViewModel() {
         viewModel = ViewModelProviders.of(this).get(MultiPriceViewModel::class.java)
-        viewModel?.updatePriceErrorLiveData?.observe(this,object: Observer<String>{
+        viewModel?.priceListErrorLiveData?.observe(this,object: Observer<String>{
             override fun onChanged(t: String?) {
                 DelayedToast.show(t)
             }
