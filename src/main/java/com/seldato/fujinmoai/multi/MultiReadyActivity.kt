@@ -144,6 +144,16 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
             // A missing income shows as the text "null", since a null's toString gives that.
             findViewById<TextView>(R.id.chat_toast_text).text = publicMessage?.receiptEntity?.data?.income.toString()
 
+            presenter?.dispose()
+            previewController?.stop()
+            val oldManager: VideoManager? = previewController?.videoManager
+            if (oldManager != null) {
+                oldManager.stopPreview()
+                oldManager.release()
+                oldManager.destroySurfaceView()
+                oldManager.finalRelease()
+            }
+            findViewById<RoomSurfaceControlLayout>(R.id.multi_preview_texture_container).removeAllViews()
             presenter = MultiPresenter(this)
             previewController =
                 multiControl?.createRendererView(findViewById<RoomSurfaceControlLayout>(R.id.multi_preview_texture_container))
@@ -414,7 +424,7 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
                         // The last argument, 8, is passed as the source.
                         RouteUtils.openMultiSendWithSource(
                             this@MultiReadyActivity, entity.data.profile,
-                            publicMessage.type != 1, 8
+                            ev.publicMessage!!.type != 1, 8
                         )
                     }
 
