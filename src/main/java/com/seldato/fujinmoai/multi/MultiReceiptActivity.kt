@@ -135,7 +135,7 @@ class MultiReceiptActivity : ChatBaseActivity(), CementView<BaseModel>, ReceiptV
 
         receipt = data
         // An empty or null detail list shows the empty view instead of the list.
-        if (CollectionUtils.isNullOrEmpty(receipt.data.detail)) {
+        if (CollectionUtils.isNullOrEmpty(receipt.data?.detail)) {
             loadMore3()
         }
         findViewById<TextView>(R.id.receipt_account_tv).setText(data.data?.receipt_num?.toString())
