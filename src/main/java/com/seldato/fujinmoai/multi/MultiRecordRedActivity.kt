@@ -217,6 +217,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                     (findCachedView(R.id.multi_record_progress) as ProgressBar?)?.visibility = View.GONE
                     recordFinished = false
                     countDownTimer?.cancel()
+                    videoController?.videoManager?.stopRecord()
                     (findCachedView(R.id.multi_record_red_video_desc_llyt) as LinearLayout?)!!.visibility = View.VISIBLE
                     (findCachedView(R.id.multi_record_start_tip_iv) as ImageView?)!!.visibility = View.VISIBLE
                     (findCachedView(R.id.multi_record_video_time) as TextView?)!!.visibility = View.GONE
@@ -278,6 +279,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                     (findCachedView(R.id.multi_record_progress) as ProgressBar?)?.visibility =
                         View.GONE
                     recordFinished = false
+                    audioManager?.openAudioRecorder()
                     (findCachedView(R.id.multi_audio_ready_iv) as ImageView).visibility =
                         View.VISIBLE
                     (findCachedView(R.id.multi_record_audio_iv) as SVGAImageView).visibility =
