@@ -136,9 +136,9 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
         }
         // routing is set before opening the preview. While it is true, resume skips the refetch.
         if (routing) {
+            routing = false;
             return;
         }
-        routing = false;
         presenter.getVideo(userInfo.uid);
     }
 
@@ -353,6 +353,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
         playing = false;
         if (progressListener != null) {
             progressListener.release();
+            progressListener = null;
         }
         try {
             SharedPlayerController.getInstance().reset();
@@ -405,8 +406,8 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
 
         SharedPlayerController.getInstance().setLoop(true);
 
-        // The binder is created and bound only on the first start, and later starts reuse the same
-        // instance.
+        // The binder is created and bound when none is held. stopPlayback releases and drops it,
+        // so the next start binds a new instance.
         if (progressListener == null) {
             progressListener = new VideoPlayerBinder() {
                 @Override
