@@ -61,6 +61,7 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
     private MultiControlImpl control;
     TextView closeButton;
     private Countdown countdown;
+    private boolean previewStopped;
 
     @Override
     public int registerExitReceiver() {
@@ -137,6 +138,7 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
         // previewPlayer is null when no user info was bound, hence the check.
         if (previewPlayer != null) {
             previewPlayer.release();
+            previewStopped = true;
         }
     }
 
@@ -170,7 +172,7 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
         if (previewPlayer != null) {
             previewPlayer.release();
             // Releases the surface controller before the player it wraps. The player is released
-            // here only, not in onStop.
+            // here, or in onResume before a stopped preview is rebuilt, but not in onStop.
             if (previewPlayer.getPlayer() != null)
                 previewPlayer.getPlayer().release();
 
@@ -251,5 +253,11 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Vie
     @Override
     public void onResume() {
         super.onResume();
+        if (previewStopped) {
+            previewStopped = false;
+            if (previewPlayer != null && previewPlayer.getPlayer() != null)
+                previewPlayer.getPlayer().release();
+            bindUserInfo();
+        }
     }
 }
