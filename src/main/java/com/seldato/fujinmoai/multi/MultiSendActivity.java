@@ -48,7 +48,7 @@ public class MultiSendActivity extends MultiBaseActivity {
     @Override
     protected void hangUpBeforeStart() {
         ended = true;
-        if (liveId != null) {
+        if (liveId != null && peer != null) {
             presenter.cancelMultiCall(peer.uid, liveId, callType);
         }
         finishCall();
