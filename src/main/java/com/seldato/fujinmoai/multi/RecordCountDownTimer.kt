@@ -18,8 +18,8 @@ import com.opensource.svgaplayer.SVGAImageView
 class RecordCountDownTimer(private val activity: MultiRecordRedActivity, millisInFuture: Long, countDownInterval: Long) :
     CountDownTimer(millisInFuture, countDownInterval) {
     override fun onTick(l: Long) {
-        // Progress is elapsed whole seconds. For example, 11800 ms left gives 15 - 11 = 4.
-        activity.findCachedView(R.id.multi_record_progress)?.let { (it as ProgressBar?)?.progress = 15 - (l / 1000).toInt()  }
+        // Progress is elapsed whole seconds. For example, 11800 ms left gives 3200 ms elapsed, which is 3.
+        activity.findCachedView(R.id.multi_record_progress)?.let { (it as ProgressBar?)?.progress = ((15000 - l) / 1000).toInt()  }
         // The time is shown as 00:SS, and a leading zero is added below 10, so 4 becomes "00:04".
         if (activity.findCachedView(R.id.multi_record_progress)?.let { (it as ProgressBar?)?.progress }!! >= 10) {
             (activity.findCachedView(R.id.multi_record_video_time) as TextView?)!!.text = "00:${(activity.findCachedView(R.id.multi_record_progress) as ProgressBar?)?.progress}"
