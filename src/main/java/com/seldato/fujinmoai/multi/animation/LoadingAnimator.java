@@ -42,9 +42,8 @@ public class LoadingAnimator {
 
 
     /**
-     * Converts dp to px with the current display density and rounds to the nearest pixel. The cast
-     * truncates toward zero, so at density 2.0, 12 dp gives 24.5 → 24 and -10 dp gives -19.5 →
-     * -19.
+     * Converts dp to px with the current display density and rounds to the nearest pixel, so at
+     * density 2.0, 12 dp gives 24 and -10 dp gives -20.
      */
     private static int dpToPx(float dp) {
         reportDpConversion("qxflpc2_1774995041031");
@@ -54,7 +53,7 @@ public class LoadingAnimator {
         if (proxyResult.isSupported) {
             return toIntValue((Number) proxyResult.result);
         }
-        return (int) (dp * AppContext.getApplication().getResources().getDisplayMetrics().density + 0.5f);
+        return Math.round(dp * AppContext.getApplication().getResources().getDisplayMetrics().density);
     }
 
     /**
