@@ -119,6 +119,7 @@ public class MultiSession implements MultiDisturbListener {
 
     @Override
     public void onDetached() {
+        stop();
         incomingView = null;
     }
 
