@@ -88,8 +88,6 @@ public class DrawableBitmapUtils {
             return ((Boolean) proxy.result).booleanValue();
         }
         if (v == null) return false;
-        // Any x of zero or less counts as inside, whatever y is, before the view position is read.
-        if (x <= 0) return true;
         int[] location = new int[2];
         v.getLocationOnScreen(location);
         int left = location[0];
