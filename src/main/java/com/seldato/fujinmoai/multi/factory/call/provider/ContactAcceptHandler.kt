@@ -47,7 +47,7 @@ class ContactAcceptHandler(roomGuardContext: FragmentContextProvider) : CallWrap
 
         // A popup already on screen is left as it is, so a second request does not rebind its
         // message.
-        if (dialog?.isShowing!!) {
+        if (dialog?.isShowing != false) {
             return
         }
 
