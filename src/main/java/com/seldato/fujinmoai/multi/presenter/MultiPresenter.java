@@ -535,8 +535,9 @@ public class MultiPresenter {
         }
         if (view == null)
             return;
-        MultiApi.checkCallEnd(videoId, femaleId).doOnNext(response -> handleMultiEndCheck(response))
+        Subscription subscription = MultiApi.checkCallEnd(videoId, femaleId).doOnNext(response -> handleMultiEndCheck(response))
                 .subscribe(new DefaultSubscriber("MultiPresenter ----- checkMultiEndCallRequest"));
+        subscriptions.add(subscription);
     }
 
     /**
