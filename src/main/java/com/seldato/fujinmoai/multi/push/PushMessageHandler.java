@@ -58,7 +58,7 @@ public class PushMessageHandler {
             }
             // Keys are compared in lower case, so "PlayerLog" and "playerlog" select the same
             // branch.
-            key = key.toLowerCase(Locale.getDefault());
+            key = key.toLowerCase(Locale.ROOT);
             Gson gson = new Gson();
             if ("multimediasendbitrate".equals(key)) {
                 if (root.has("value")) {
