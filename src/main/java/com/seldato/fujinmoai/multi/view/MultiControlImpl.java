@@ -441,7 +441,7 @@ public class MultiControlImpl {
                         de.greenrobot.event.EventBus.getDefault().post(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
                     }
                     try {
-                        if (permission.length == 1) {
+                        if (permission.length == 1 && !permission[0].equals("android.permission.CAMERA")) {
                             de.greenrobot.event.EventBus.getDefault().post(new StringPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
                         }
                         // Exceptions from the request are only printed, and the method still
@@ -572,9 +572,10 @@ public class MultiControlImpl {
         // 3 is RECORDSTATE_RECORDING. Any other state means recording could not start.
         if (audioRecord.getRecordingState() != 3) {
             IKLog.i("MultiControlImpl", "isHasRecordPermission===false");
+            audioRecord.release();
             return false;
         }
-        // The recorder is stopped and released only after a successful start.
+        // After a successful start the recorder is stopped and released.
         audioRecord.stop();
         audioRecord.release();
         IKLog.i("MultiControlImpl", "isHasRecordPermission===true");
