@@ -67,6 +67,10 @@ public class CameraStreamController implements VideoEvent.VideoEventListener {
 
     public void release() {
         stopAndDetach();
+        if (manager != null) {
+            manager.release();
+            manager = null;
+        }
         if (presenter != null)
             presenter.dispose();
     }
