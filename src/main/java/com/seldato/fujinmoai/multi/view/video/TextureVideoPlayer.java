@@ -245,6 +245,10 @@ public class TextureVideoPlayer implements VideoManagerProvider {
                     ex.printStackTrace();
                 }
             }
+            e.printStackTrace();
+            if (file.exists()) {
+                file.delete();
+            }
         } finally {
             try {
                 if (fileOutputStream != null) {
