@@ -108,6 +108,7 @@ class GiftCountdownView {
                 tipsText.text = "${info.countdown}s求礼物"
                 // Start time and duration are both scaled by 1000 before being passed to the
                 // controller. A countdown of 10 runs 10000 ms, with the text starting at "10s求礼物".
+                countdownController?.cancel()
                 countdownController = CountdownController(
                     info.start_ts * 1000,
                     1000L * info.countdown,
