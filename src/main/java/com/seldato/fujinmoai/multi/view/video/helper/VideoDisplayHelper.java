@@ -89,7 +89,7 @@ public class VideoDisplayHelper {
         View playerView = player.createPlayerView(contextOf(container), player.getPlayer());
 
         // Configure layout
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(itemWidth, itemWidth);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(itemWidth, gripHeight);
         params.gravity = Gravity.CENTER;
         container.addView(playerView, params);
 
