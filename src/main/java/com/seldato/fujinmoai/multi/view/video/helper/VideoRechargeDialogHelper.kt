@@ -73,8 +73,9 @@ class VideoRechargeDialogHelper(private val context: Context) {
 
                 override fun onDismissed(dialog: InkeNewCommonDialog) {
                     super.onDismissed(dialog)
-                    this@VideoRechargeDialogHelper.dismiss()
-                    listener?.onFinished()
+                    if (this@VideoRechargeDialogHelper.dialog === dialog) {
+                        this@VideoRechargeDialogHelper.dismiss()
+                    }
                 }
             },
             object : InkeNewCommonDialog.DialogShowListener {
@@ -121,8 +122,9 @@ class VideoRechargeDialogHelper(private val context: Context) {
 
                 override fun onDismissed(dialog: InkeNewCommonDialog) {
                     super.onDismissed(dialog)
-                    this@VideoRechargeDialogHelper.dismiss()
-                    listener?.onFinished()
+                    if (this@VideoRechargeDialogHelper.dialog === dialog) {
+                        this@VideoRechargeDialogHelper.dismiss()
+                    }
                 }
             },
             object : InkeNewCommonDialog.DialogShowListener {
@@ -154,8 +156,8 @@ class VideoRechargeDialogHelper(private val context: Context) {
             override fun onFinish() {
                 // When the countdown runs out, the dialog is closed and the caller is told as if
                 // the bottom button had been pressed.
-                dismiss()
                 listener?.onBottomClicked()
+                dismiss()
             }
         }.start()
     }
@@ -163,11 +165,13 @@ class VideoRechargeDialogHelper(private val context: Context) {
     fun dismiss() {
         // The dialog window is dismissed only while the context is a live Activity. The timer and
         // the dialog reference are cleared in every case.
-        if (context is Activity && !context.isDestroyed) {
-            dialog?.dismiss()
-        }
-        cancelTimer()
+        val current = dialog
         dialog = null
+        cancelTimer()
+        if (current == null) return
+        if (context is Activity && !context.isDestroyed) {
+            current.dismiss()
+        }
         listener?.onFinished()
     }
 
