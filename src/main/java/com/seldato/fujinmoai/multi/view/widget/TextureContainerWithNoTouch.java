@@ -178,7 +178,7 @@ public class TextureContainerWithNoTouch extends FrameLayout {
                     0, (int) playerParentWidth,
                     (int) playerParentHeight);
             notifyLayoutComplete((int) playerParentWidth, (int) playerParentHeight,
-                    -left, 0, videoHeight);
+                    0, 0, videoHeight);
         } else if (showType == 1) {
             videoView.layout(-left,
                     0, (int) playerParentWidth - left,
