@@ -90,6 +90,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements 
         boolean videos = mode == ChooseMode.VIDEO_ONLY || tab == TAB_VIDEO;
         pictureTab.setTextColor(videos ? Color.GRAY : Color.BLACK);
         videoTab.setTextColor(videos ? Color.BLACK : Color.GRAY);
+        mediaView.setConfigBean(videos ? videoConfig : pictureConfig);
         mediaView.loadMediaByType(videos ? MEDIA_VIDEO : MEDIA_PICTURE);
     }
 
