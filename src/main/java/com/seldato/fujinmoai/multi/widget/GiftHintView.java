@@ -151,6 +151,7 @@ public class GiftHintView extends LinearLayout {
         if (PatchProxy.proxy(new Object[]{countDownTime, askContent}, this, patchRedirect, false, 88649, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
+        cancelCountDown();
         // Seconds become milliseconds with one-second ticks, so 30 becomes 30000 ms. The int
         // product overflows above about 2.1 million seconds.
         countDownTimer = new GiftHintCountDown(this, countDownTime * 1000, 1000, askContent);
