@@ -10,6 +10,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -205,7 +206,7 @@ public class MaleTimeTaskProgress extends LinearLayout {
             return;
         }
         TextPaint textPaint = new TextPaint();
-        textPaint.setTextSize(12.0F);
+        textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12.0F, mContext.getResources().getDisplayMetrics()));
         float textWidth = textPaint.measureText(taskData.process_str);
         TextView tv = new TextView(mContext);
         tv.setTextSize(12);
