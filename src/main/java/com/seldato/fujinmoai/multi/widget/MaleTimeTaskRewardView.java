@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -27,7 +28,7 @@ import com.seldato.fujinmoai.base.viewmodel.GetMaleVideoTimeTaskDataBean;
 public class MaleTimeTaskRewardView extends RelativeLayout implements
         View.OnClickListener {
     // Token used to cancel only the delayed dismiss callbacks
-    private final String handlerToken = "progress_handler_token";
+    private final String handlerToken = new String("progress_handler_token");
     private MaleTimeTaskProgress progressView;
     private CircleProgressView circleProgressBar;
     private RelativeLayout circleContainer;
@@ -81,12 +82,13 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements
                 // from this tap.
                 mainHandler.removeCallbacksAndMessages(handlerToken);
                 slideProgress();
-                // postDelayed with a token object exists only from API 28. Below that the callback
-                // is posted without the token.
+                // postDelayed with a token object exists only from API 28. Below that the token
+                // is attached through postAtTime.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     mainHandler.postDelayed(() -> dismissRewardWithToken(), handlerToken, 5000);
                 } else {
-                    mainHandler.postDelayed(() -> dismissRewardNow(), 5000);
+                    mainHandler.postAtTime(() -> dismissRewardNow(), handlerToken,
+                            SystemClock.uptimeMillis() + 5000);
                 }
             }
 
@@ -180,7 +182,7 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             mainHandler.postDelayed(this::dismissReward, handlerToken, 5000);
         } else {
-            mainHandler.postDelayed(this::dismissReward, 5000);
+            mainHandler.postAtTime(this::dismissReward, handlerToken, SystemClock.uptimeMillis() + 5000);
         }
     }
 
@@ -252,12 +254,13 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // The handler is static, so a null token clears queued callbacks posted by every instance,
-        // not only this one.
-        mainHandler.removeCallbacksAndMessages(null);
+        // The handler is static, so only callbacks posted with this instance's token are cleared,
+        // not those of other instances.
+        mainHandler.removeCallbacksAndMessages(handlerToken);
         if (pulseAnimator != null) {
             pulseAnimator.cancel();
             pulseAnimator.end();
+            pulseAnimator = null;
         }
     }
 
