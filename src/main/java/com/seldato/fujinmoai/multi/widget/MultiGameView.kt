@@ -42,6 +42,8 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
 
     private var fingerId: String? = null
 
+    private var countdown: rx.Subscription? = null
+
     /**
      * Holds the status codes listed on setMatch. It is 0 after hideGame and 1 after showWaiting.
      */
@@ -123,8 +125,10 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
                     .doOnNext {
                         // This finger_id is the one later passed to answerPlayFinger and
                         // choosePlayFinger.
-                        fingerId = it.data?.data?.finger_id
-                        showWaiting()
+                        if (it.isSuccess) {
+                            fingerId = it.data?.data?.finger_id
+                            showWaiting()
+                        }
                     }
                     .subscribe(DefaultSubscriber("MultiGameView----------starting"))
             )
@@ -270,13 +274,13 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
         findViewById<Button>(R.id.multi_game_select_sure_btn).setOnClickListener {
             //点击保存时如果还未选择
             if (choose == 0) return@setOnClickListener
-            subscriptions.add(MultiApi.choosePlayFinger(matchId, fingerId, choose)
+            val submitted = choose
+            subscriptions.add(MultiApi.choosePlayFinger(matchId, fingerId, submitted)
                     .doOnNext {
                         
                         if (it.isSuccess) {
-                            // choose is read when the response arrives, so this shows the value at
-                            // that moment.
-                            showSelectedChoice(choose)
+                            // This shows the value that was sent with the request.
+                            showSelectedChoice(submitted)
                         }
                     }
                     .subscribe(DefaultSubscriber("MultiGameView----------selecting"))
@@ -296,6 +300,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
     }
 
     private fun startCountdown(choose: () -> Int) {
+        countdown?.let { subscriptions.remove(it) }
 
         subscriptions.add(Observable.interval(0L, 1L, TimeUnit.SECONDS)
                 .subscribeOn(rx.schedulers.Schedulers.io())
@@ -322,7 +327,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
 
 
                 }
-                .subscribe(DefaultSubscriber("MultiGameView-------interval"))
+                .subscribe(DefaultSubscriber("MultiGameView-------interval")).also { countdown = it }
         )
     }
 
@@ -364,6 +369,9 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
      */
     fun hideGame() {
         gameStatus = 0
+        findViewById<LinearLayout>(R.id.multi_include_start_select_ll)?.visibility = View.GONE
+        findViewById<LinearLayout>(R.id.multi_include_selected_ll)?.visibility = View.GONE
+        findViewById<LinearLayout>(R.id.multi_include_pk_anim_ll)?.visibility = View.GONE
         showReadyView()
         visibility = View.GONE
     }
