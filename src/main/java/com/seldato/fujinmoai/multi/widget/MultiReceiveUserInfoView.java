@@ -254,10 +254,12 @@ public class MultiReceiveUserInfoView extends MultiUserInfoView {
             albumPhotos = entity.data.album;
             showDistance = entity.data.is_show_distance;
             if (entity.data.profile != null) {
-                // The prefixes make both strings non-empty, so setTextOrHide shows these rows
-                // whenever profile is present. The text reaches the views only in bindView.
-                datePurposeText = "交友目的：" + entity.data.profile.date_purpose;
-                selfDescText = "独白：" + entity.data.profile.self_desc;
+                // An empty field leaves its string null, so setTextOrHide hides that row.
+                // The text reaches the views only in bindView.
+                datePurposeText = TextUtils.isEmpty(entity.data.profile.date_purpose) ? null
+                        : "交友目的：" + entity.data.profile.date_purpose;
+                selfDescText = TextUtils.isEmpty(entity.data.profile.self_desc) ? null
+                        : "独白：" + entity.data.profile.self_desc;
             }
         }
         refreshRingState();
