@@ -302,6 +302,9 @@ public class MultiTopicGuideView extends LinearLayout {
         // Cancelling a running slide-in marks animatorListener cancelled, so that animation's end
         // starts no countdown.
         cancelAnimator();
+        if (null != countDownTimer) {
+            countDownTimer.cancel();
+        }
         setTranslationX(width);
 
         if (null == animator) {
