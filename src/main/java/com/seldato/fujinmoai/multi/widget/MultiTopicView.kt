@@ -122,6 +122,12 @@ class MultiTopicView : CustomBaseViewLinear {
                 // Topics need both a topic entity and the show_topic flag; otherwise the whole
                 // interest block is hidden.
                 if (myTopic != null && publicMessage.show_topic) {
+                    findCachedView<LinearLayout>(R.id.interest_lin).visibility = VISIBLE
+                    findCachedView<LinearLayout>(R.id.user_topic_sport_llyt).visibility = VISIBLE
+                    findCachedView<LinearLayout>(R.id.user_topic_music_llyt).visibility = VISIBLE
+                    findCachedView<LinearLayout>(R.id.user_topic_food_llyt).visibility = VISIBLE
+                    findCachedView<LinearLayout>(R.id.user_topic_movie_llyt).visibility = VISIBLE
+                    findCachedView<LinearLayout>(R.id.user_topic_travel_llyt).visibility = VISIBLE
                     if (CollectionUtils.isNullOrEmpty(myTopic.topic_sport)) {
                         findCachedView<LinearLayout>(R.id.user_topic_sport_llyt).visibility = GONE
                     } else if (!CollectionUtils.isNullOrEmpty(topicIndex?.topic_sport)) {
