@@ -37,6 +37,7 @@ public class ReceiptGuideDialog extends CommonDialog {
     private Button actionButton;
     private LinearLayout rootView;
     private TextView tipText;
+    private ViewPager.OnPageChangeListener pageListener;
 
     public ReceiptGuideDialog(Context context) {
         super(context);
@@ -103,7 +104,10 @@ public class ReceiptGuideDialog extends CommonDialog {
                 "开启悬浮显示并返回",
                 "系统将自动呼叫，您去其它互动吧");
         banner.setData(bannerStatics, true);
-        banner.getViewPager().addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageListener != null) {
+            banner.getViewPager().removeOnPageChangeListener(pageListener);
+        }
+        pageListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 ObscureClassHelper.obscure3("dbkxad3_1774995041071");
@@ -122,7 +126,8 @@ public class ReceiptGuideDialog extends CommonDialog {
             public void onPageScrollStateChanged(int state) {
                 ObscureClassHelper.obscure3("xriard3_1774995041071");
             }
-        });
+        };
+        banner.getViewPager().addOnPageChangeListener(pageListener);
         // In back-home mode there is no action button and the root is fixed at 302dp, converted
         // for screen density (302 px at density 1.0, 906 px at 3.0).
         if (backHome) {
