@@ -179,9 +179,9 @@ public class RoomSurfaceControlLayout extends FrameLayout {
             return (Boolean) result.result;
         }
         // The ratio must be within 0.05 of the parent's height/width, and the child must measure
-        // exactly the video's pixel size. A 1280x720 video (0.5625) matches a 1080x608 parent
+        // exactly the target size in whole pixels. A 1280x720 video (0.5625) matches a 1080x608 parent
         // (0.563).
-        return Math.abs(videoRatio - playerParentHeight / playerParentWidth) < 0.05D && child.getMeasuredWidth() == videoWidth && child.getMeasuredHeight() == videoHeight;
+        return Math.abs(videoRatio - playerParentHeight / playerParentWidth) < 0.05D && child.getMeasuredWidth() == (int) playerParentWidth && child.getMeasuredHeight() == (int) playerParentHeight;
     }
 
     private void computeTargetSize(float videoRatio, TextureView child) {
