@@ -81,8 +81,8 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                     seekBar.setVisibility(VISIBLE);
                     seekBar.setProgress(AdvancedTab.this.getValue(item.name, item.defaultValue));
                     selectPosition(index);
+                    AdvancedTab.this.selectedIndex = index;
                 }
-                AdvancedTab.this.selectedIndex = index;
                 // Persists the selection together with the current seek bar progress.
                 commitConfig();
             }
@@ -107,6 +107,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                 // Set before setProgress(0): the progress callback stores 0 under this name, and
                 // the clear below then removes that entry.
                 getAdvancedConfig().selectedName = name;
+                AdvancedTab.this.selectedIndex = index;
                 if (AdvancedTab.this.seekBar != null) {
                     AdvancedTab.this.seekBar.setVisibility(GONE);
                     AdvancedTab.this.seekBar.setProgress(0);
