@@ -220,7 +220,14 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
         viewPager.setAdapter(pager);
 
         PagerBinder.bind(indicator, viewPager);
-        int selectedTabIndex = getConfig().tab;
+        int selectedTabIndex = -1;
+        int storedTabId = getConfig().tab;
+        for (int i = 0; i < tabs.size(); i++) {
+            if (tabs.get(i).tabId == storedTabId) {
+                selectedTabIndex = i;
+                break;
+            }
+        }
         if (selectedTabIndex > tabs.size() - 1 || selectedTabIndex == -1) {
             // Fall back to the first tab whose id is 1
             selectedTabIndex = 0;
