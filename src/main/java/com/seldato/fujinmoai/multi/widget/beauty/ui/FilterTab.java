@@ -251,7 +251,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
                 // is none, it falls back to the saved progress, or to the item default when the
                 // saved progress is 0.
                 seekBar.setProgress((config1.progress == 0) ? getValue(item.name, item.defaultValue) : getValue(item.name, config1.progress));
-                setVideoParams(getValue(item.name, item.defaultValue));
+                setVideoParams(seekBar.getProgress());
 
 
             }
