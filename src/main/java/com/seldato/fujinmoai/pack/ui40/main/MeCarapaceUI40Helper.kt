@@ -370,7 +370,9 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
                 }
         // The tag lets updateInviteItem find this item.
         inviteFunItem.type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value
-        list.add(inviteFunItem)
+        if (userInfo?.data?.is_no_show_invite != true) {
+            list.add(inviteFunItem)
+        }
         // 金币中心
         val goldFunItem: MyPageSingleFunReqBean.Data.SingleFunItem =
                 createFunItem(R.mipmap.icon_home_charge, "金币中心") {
