@@ -131,13 +131,14 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
     /**
      * When the task center is enabled, the grid is rebuilt from scratch unless the vertical list
      * already has a task item. That rebuild also brings back any item removed from the grid
-     * earlier.
+     * earlier, except that the invite item is removed again when the user data says to hide it.
      */
     private fun applyChatRightConfig(data: GetChatRightConfigReqBean) {
         val taskEnabled = data.data.is_show_task_center
         if (taskEnabled) {
             if (!hasTaskItemInVertical()) {
                 rootView?.let { showCenterFunContainer(it) }
+                userInfo?.let { removeInviteItemIfNoShow(it) }
             }
         } else {
             removeTaskItemFromGrid()
