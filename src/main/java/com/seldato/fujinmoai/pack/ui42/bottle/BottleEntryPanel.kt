@@ -169,6 +169,7 @@ class BottleEntryPanel : HomeHallPage, View.OnClickListener,
     }
 
     private fun stopAnimators() {
+        handler.removeCallbacksAndMessages(null)
         for (animator in animators) {
             animator.cancel()
         }
@@ -328,6 +329,10 @@ class BottleEntryPanel : HomeHallPage, View.OnClickListener,
             loadBottleSvga(object : SVGAParser.ParseCompletion {
                 override fun onError() {
                     svgaImage?.a(true)
+                    svgaFinished.set(true)
+                    if (pageReady.get() && svgaFinished.get()) {
+                        showGetDialog()
+                    }
                 }
 
                 override fun onComplete(videoItem: SVGAVideoEntity) {
@@ -421,7 +426,7 @@ class BottleEntryPanel : HomeHallPage, View.OnClickListener,
 
 
     override fun onPageDestroy() {
-
+        stopAnimators()
     }
 
     companion object
