@@ -158,6 +158,7 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetListen
      * Clearing animating lets the next startAnimators call post the starts again.
      */
     private fun cancelAnimators() {
+        handler.removeCallbacksAndMessages(null)
         for (animator in animators) animator.cancel()
         animating = false
     }
@@ -188,6 +189,7 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetListen
     }
 
     override fun onPageDestroy() {
+        cancelAnimators()
     }
 
     override fun onClick(v: View?) {
