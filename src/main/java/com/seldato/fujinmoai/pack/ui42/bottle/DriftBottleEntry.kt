@@ -104,8 +104,7 @@ class DriftBottleEntry : View.OnClickListener, HomeHallPage, com.seldato.fujinmo
         }
         if (rootView.context == null) return
         // The flag stays set until the next pick-up click clears it.
-        getBottleLocked.set(true)
-        if (!getBottleLocked.get()) return
+        if (!getBottleLocked.compareAndSet(false, true)) return
         showGetBottleDialog()
     }
 
