@@ -400,7 +400,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
             VerticalFunItem.newBuilder()
                 .title("道具商城")
                 .icon(R.drawable.setting_prop)
-                .clickAction(PropClickHandler(meDataBean, rootView))
+                .clickAction { PropClickHandler(meDataBean, rootView).invoke(it) }
                 .build()
         )
         funList.add(
@@ -479,6 +479,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         myPageSingleFunAdapter = MyPageGridFunAdapter(rootView!!.rootView?.context)
         rootView!!.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
             ?.setAdapter(myPageSingleFunAdapter)
+        myPageSingleFunAdapter.setItems(funList)
     }
 
     private fun setGridAdapter(
