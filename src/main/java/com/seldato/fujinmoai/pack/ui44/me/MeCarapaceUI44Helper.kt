@@ -166,11 +166,12 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
      */
     private fun updateTaskEntry(bean: GetChatRightConfigReqBean) {
         // If the grid is missing or not yet built, hasTaskEntry reports false, so the whole grid
-        // is rebuilt. The rebuild recreates all four items, so an invite entry removed earlier
-        // comes back until setUserInfoEntity runs again.
+        // is rebuilt. The rebuild recreates all four items, so the invite entry is removed again
+        // using the stored user info.
         if (bean.data.is_show_task_center) {
             if (!hasTaskEntry()) {
                 rootView?.let { setupCenterFunContainer(it) }
+                userInfoEntity?.let { removeInviteEntry(it) }
             }
         } else {
             removeTaskEntry()
