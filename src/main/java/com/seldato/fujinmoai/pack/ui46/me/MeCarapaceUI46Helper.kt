@@ -337,7 +337,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
 
     private fun setupCenterFunList(rootView: View) {
         val funList = ArrayList<MyPageSingleFunReqBean.Data.SingleFunItem>().apply {
-            add(buildFunItem(
+            if (userInfo?.data?.is_no_show_invite != true) add(buildFunItem(
                 iconRes = R.mipmap.invite_default,
                 title = "邀请有奖",
                 svgaPath = "mine_invite.svga",
@@ -472,7 +472,9 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
             val verticalSpacing = DimensionUtils.dp2px(AppContext.getContext(),16f)
             val edges = DimensionUtils.dp2px(AppContext.getContext(),8f)
 
-            recyclerView?.addItemDecoration(GridSpacingDecoration(4, horizontalSpacing, verticalSpacing,edges))
+            if (recyclerView != null && (0 until recyclerView.itemDecorationCount).none { recyclerView.getItemDecorationAt(it) is GridSpacingDecoration }) {
+                recyclerView.addItemDecoration(GridSpacingDecoration(4, horizontalSpacing, verticalSpacing,edges))
+            }
             // This reassigns the lateinit adapter on every rebuild. Lookups elsewhere go through
             // recyclerView.adapter, so they always see the latest one.
             myPageSingleFunAdapter = MyPageGridFunAdapter(rootView.rootView?.context)
