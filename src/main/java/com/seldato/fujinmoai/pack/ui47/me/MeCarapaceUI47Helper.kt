@@ -320,7 +320,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
 
         /* 增加-道具商城 */
         run {
-            val clickAction = PropMallEntry.Companion.ClickAction(userMeData, view)
+            val clickAction: (View) -> Unit = { PropMallEntry.Companion.ClickAction(userMeData, view).invoke(it) }
             val bean = MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("道具商城")
                 .icon(R.mipmap.setting_prop)
