@@ -218,9 +218,10 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
                         player?.start()
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        onCompletion(null)
+                        return
                     }
-                    // The item counts as playing from here on, whether or not the load above
-                    // threw.
+                    // The item counts as playing from here on, once the load above succeeded.
                     playingId =  model.getRecordData().id
                     // All flags are cleared before this one is set, so at most one item shows as
                     // playing.
