@@ -316,6 +316,12 @@ public class RecordingVoicePresenterImpl implements ActionListener, VoiceRecordH
                         }
                         String result = UploadManager.getInstance().extractUrl(uploadResponser);
                         RecordVoiceRequestModel.uploadVoiceUrl((Context) view, result, duration)
+                                .doOnError(new Action1<Throwable>() {
+                                    @Override
+                                    public void call(Throwable throwable) {
+                                        uploading = false;
+                                    }
+                                })
                                 .doOnNext(new Action1<JsonResponser<UploadVoiceBean>>() {
                                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -325,8 +331,8 @@ public class RecordingVoicePresenterImpl implements ActionListener, VoiceRecordH
                                         if (PatchProxy.proxy(new Object[]{jsonResponser}, this, changeQuickRedirect, false, 17940, new Class[]{JsonResponser.class}, Void.class).isSupported) {
                                             return;
                                         }
-                                        // Cleared only here, when the URL request delivers a
-                                        // response, whether it succeeded or not.
+                                        // Cleared here when the URL request delivers a response,
+                                        // whether it succeeded or not, and when a request errors.
                                         uploading = false;
                                         if (jsonResponser.success) {
                                             view.resetRecordingState();
@@ -339,6 +345,12 @@ public class RecordingVoicePresenterImpl implements ActionListener, VoiceRecordH
                                         }
                                     }
                                 }).subscribe(new DefaultSubscriber("RecordingVoiceActivity uploadVoiceUrl"));
+                    }
+                })
+                .doOnError(new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        uploading = false;
                     }
                 })
                 .subscribe(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
