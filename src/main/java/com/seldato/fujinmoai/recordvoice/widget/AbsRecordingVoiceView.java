@@ -122,9 +122,9 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout{
                 break;
 
             case MotionEvent.ACTION_CANCEL:
-                // With recording cleared first, stopRecording() only hides the hint and returns,
-                // so finishRecording() is not reached for a cancelled gesture.
-                recording = false;
+                // A cancelled gesture marks an active recording as cancelled, so finishRecording()
+                // stops and deletes it and cancels the timer.
+                if (recording) cancelled = true;
                 stopRecording();
                 reset();
                 setPressed(false);
