@@ -202,29 +202,32 @@ public class RecordingVoiceView extends LinearLayout {
         }
 
         int action = getEventAction(event);
-        // Every event, including UP and CANCEL, goes through these gates first. Returning false on
-        // ACTION_DOWN makes Android stop delivering the rest of that gesture to this view.
-        if (!isInCall()) {
-            return false;
-        }
+        // Only ACTION_DOWN goes through these gates, so a started gesture always reaches UP or
+        // CANCEL. Returning false on ACTION_DOWN makes Android stop delivering the rest of that
+        // gesture to this view.
+        if (action == MotionEvent.ACTION_DOWN) {
+            if (!isInCall()) {
+                return false;
+            }
 
-        if (!this.preEdit) {
-            ToastHelper.showToastMidBottom("您当前正在编辑语音招呼中");
-            return false;
-        }
+            if (!this.preEdit) {
+                ToastHelper.showToastMidBottom("您当前正在编辑语音招呼中");
+                return false;
+            }
 
-        // voiceCount only comes from setCurVoiceSize, so the limit of 4 is only as current as the
-        // caller keeps it.
-        if (voiceCount >= 4) {
-            showToast("最多只能有4条语音招呼");
-            return false;
-        }
+            // voiceCount only comes from setCurVoiceSize, so the limit of 4 is only as current as the
+            // caller keeps it.
+            if (voiceCount >= 4) {
+                showToast("最多只能有4条语音招呼");
+                return false;
+            }
         
-        // The press is refused while the shared VoicePlayer is playing.
-        if (getAudioPlayer().isPlaying()) {
-    		ToastHelper.showToastMidBottom("现在不可以录制哦！");
-    		return false;
-    	}
+            // The press is refused while the shared VoicePlayer is playing.
+            if (getAudioPlayer().isPlaying()) {
+        		ToastHelper.showToastMidBottom("现在不可以录制哦！");
+        		return false;
+        	}
+        }
 
         switch (action) {
             case MotionEvent.ACTION_DOWN:
@@ -243,10 +246,9 @@ public class RecordingVoiceView extends LinearLayout {
                 break;
 
             case MotionEvent.ACTION_CANCEL:
-                // Clearing recording first makes finishRecording hide the hint and skip
-                // finishVoiceRecord. The running timer notices the flag on its next tick and
-                // cancels itself.
-                recording = false;
+                // Marking a running clip cancelled makes finishVoiceRecord stop and delete it
+                // without reaching the listener, and cancel the timer.
+                cancelled = recording;
                 stopRecordingView(this);
                 setPressed(false);
                 break;
@@ -266,7 +268,7 @@ public class RecordingVoiceView extends LinearLayout {
             return;
         }
         showRecordingView();
-        if (vibrator != null) {
+        if (vibrator == null) {
             vibrator = (Vibrator) getSystemServiceByName(getContext(), Context.VIBRATOR_SERVICE);
         }
         if (vibrator != null) {
