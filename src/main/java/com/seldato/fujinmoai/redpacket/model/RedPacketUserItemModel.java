@@ -96,8 +96,7 @@ public class RedPacketUserItemModel extends ItemModel {
         if (!TextUtils.isEmpty(userInfo.content))
             holder.typeImage.setSelected(true);
         else holder.typeImage.setSelected(false);
-        // Only types 1 to 3 set a background. Any other value leaves the view's current background
-        // unchanged.
+        // Only types 1 to 3 set a background. Any other value clears the view's current background.
         switch (userInfo.rp_type) {
             case 1: {
                 holder.typeImage.setBackgroundResource(R.drawable.bg_red_packet_user_list_video);
@@ -109,6 +108,10 @@ public class RedPacketUserItemModel extends ItemModel {
             }
             case 3: {
                 holder.typeImage.setBackgroundResource(R.drawable.bg_red_packet_user_list_pic);
+                break;
+            }
+            default: {
+                holder.typeImage.setBackgroundResource(0);
                 break;
             }
         }
