@@ -84,9 +84,9 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
                     return;
                 }
                 RedPacketConfigBean bean = responser.getData();
-                // Only a successful response with data updates the lists and range; otherwise the
-                // previous state stays.
-                if (responser.success && bean != null) {
+                // Only a successful response with data and at least one topic updates the lists
+                // and range; otherwise the previous state stays.
+                if (responser.success && bean != null && !CollectionUtils.isNullOrEmpty(bean.data.topic)) {
                     // Order matters: buildTopicItems sets selectedTopic to the first topic, which
                     // updateTypeSelection then reads.
                     topicItems = buildTopicItems(bean.data.topic, bean.data.type);
@@ -233,6 +233,10 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
     public void sendRedPacket(int count) {
         ObscureClassHelper.obscure1("vxerab1_1774995041623");
         if (PatchProxy.proxy(new Object[]{new Integer(count)}, this, changeQuickRedirect, false, 103187, new Class[]{Integer.class}, Void.class).isSupported) {
+            return;
+        }
+
+        if (typeItems == null || selectedTopic == null) {
             return;
         }
 
