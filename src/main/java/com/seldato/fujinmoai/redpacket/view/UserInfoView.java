@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai.redpacket.view;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -44,6 +45,8 @@ public class UserInfoView extends LinearLayout {
     public void setData(RedPacketItemBean item) {
         if (!TextUtils.isEmpty(item.portrait)) {
             avatarView.setImageURI(item.portrait);
+        } else {
+            avatarView.setImageURI((Uri) null);
         }
         nickView.setText(item.nick);
         descView.setText(TextUtils.isEmpty(item.rp_type_desc) ? item.rp_topic_desc : item.rp_topic_desc + " · " + item.rp_type_desc);
