@@ -41,6 +41,7 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
     private SVGAImageView svgaImage;
     private SVGAParser svgaParser;
     private TextView countDownText;
+    private CountDownTimer countDownTimer;
 
     public AudioPanel(Context context) {
         this(context, null);
@@ -103,6 +104,9 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
         // just started.
         PlaybackController.getInstance().play(userInfo.content, false);
 
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         long duration = PlaybackController.getInstance().getDuration();
         // The timer ticks every 1000 ms and runs for the clip's full duration.
         CountDownTimer timer = new CountDownTimer(duration,1000) {
@@ -130,6 +134,7 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
             }
         };
         timer.start();
+        countDownTimer = timer;
 
     }
 
@@ -140,6 +145,9 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
             return;
         }
         svgaImage.clearAnimation();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         Animation addAnim = AnimationUtils.loadAnimation(getContext(), R.anim.slide_out_to_bottom);
         // The 400 ms set here replaces whatever duration the animation resource declares.
         addAnim.setDuration(400);
