@@ -212,12 +212,12 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity{
     public void onEventMainThread(RefreshUserEvent event) {
         if(event.userInfoDetailEntity == null) return;
         UserInfoDetailEntity userInfoDetailEntity = event.userInfoDetailEntity;
-        // An empty portrait in the event leaves the next button blocked, even though its look
-        // below is switched to the active style.
+        // An empty portrait in the event leaves the next button blocked, and its look below
+        // follows that state.
         iconEmpty = TextUtils.isEmpty(userInfoDetailEntity.portrait);
         loadPortrait(userInfoDetailEntity.portrait);
-        nextButton.setBackgroundResource(R.drawable.shape_primary_gradient_radius_24);
-        nextButton.setTextColor(Color.parseColor("#ffffff"));
+        nextButton.setBackgroundResource(iconEmpty ? R.drawable.shape_bg_80ff506d_radius_24 : R.drawable.shape_primary_gradient_radius_24);
+        nextButton.setTextColor(Color.parseColor(iconEmpty ? "#b3ffffff" : "#ffffff"));
         if(!iconEmpty) {
             portraitView.setVisibility(View.VISIBLE);
             photoView.setVisibility(View.VISIBLE);
