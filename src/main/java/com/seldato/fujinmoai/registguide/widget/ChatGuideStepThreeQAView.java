@@ -362,7 +362,7 @@ public class ChatGuideStepThreeQAView extends BaseChatGuideStepThreeQAView {
             TagItem tagItem = new TagItem(i, item.text);
             tagItem.text = item.img;
             tagItem.tag = item;
-            tagItem.selected = isMulti;
+            tagItem.selected = item.is_select;
             tagItem.enabled = item.is_select;
             addToList(tags, tagItem);
         }
