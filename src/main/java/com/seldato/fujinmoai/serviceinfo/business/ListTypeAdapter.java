@@ -24,7 +24,7 @@ public abstract class ListTypeAdapter<T> extends TypeAdapter {
         writeList(out, (List<T>) value);
     }
 
-    public void writeList(JsonWriter out, List<T> list) throws IOException { if (list == null) {return;}
+    public void writeList(JsonWriter out, List<T> list) throws IOException { if (list == null) {out.nullValue(); return;}
         out.beginArray();
         for (T elem : list) {
             getDelegateAdapter().write(out, elem);
