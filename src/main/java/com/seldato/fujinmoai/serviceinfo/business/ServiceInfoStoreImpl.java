@@ -143,9 +143,12 @@ public class ServiceInfoStoreImpl implements ServiceInfoStore {
                         newJsonStr = builtInJsonStr;
                     }
 
-                    // Null on a parse failure. memoryCache then stays null, and the next call
-                    // loads again.
-                    final ServiceInfoModel newModel = ServiceInfoJson.fromJson2(newJsonStr);
+                    // Null on a parse failure. A disk entry that fails falls back to the built-in
+                    // config; if that also fails, memoryCache stays null, and the next call loads again.
+                    ServiceInfoModel newModel = ServiceInfoJson.fromJson2(newJsonStr);
+                    if (newModel == null && !TextUtils.isEmpty(localCache)) {// 1.3
+                        newModel = ServiceInfoJson.fromJson2(configProvider.getBuiltInServiceInfoConfig());
+                    }
 
                     this.memoryCache = newModel;
                 } catch (Exception e) {
