@@ -272,12 +272,11 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                 if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 82810, new Class[]{String.class}, Void.class).isSupported) {
                     return;
                 }
-                if (TextUtils.isEmpty(response)) {
-                    return;
+                if (!TextUtils.isEmpty(response)) {
+                    // The server's response text is copied to the clipboard for the user.
+                    ClipboardUtils.copyText(AccountSettingActivity.this, response);
+                    ToastHelper.showToast("上传成功，已复制到剪切板");
                 }
-                // The server's response text is copied to the clipboard for the user.
-                ClipboardUtils.copyText(AccountSettingActivity.this, response);
-                ToastHelper.showToast("上传成功，已复制到剪切板");
                 AccountSettingActivity.this.logUploadProgressView.setVisibility(View.GONE);
                 IKLog.open();
             }
@@ -390,6 +389,10 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
         }
 
         Trackers.getInstance().sendTrackData(new TrackWechatOfficialAccountBindingClick());
+
+        if (bindWeixinSubscriptionData == null) {
+            return;
+        }
 
         // With a certified phone the user goes straight to bind_wechat_action. Otherwise a dialog
         // offers cert_phone_action.
