@@ -408,7 +408,8 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                             setDisturbOn();
                         }
                     } catch (Exception e) {
-
+                        IKLog.e("SettingActivity", "open overlay permission page failed: " + e, new Object[0]);
+                        ToastHelper.showToast("请确认打开悬浮窗权限");
                     }
                 }
                 break;
