@@ -27,6 +27,8 @@ public class DownloadService extends Service {
 
     private Thread worker;
 
+    private volatile int lastStartId;
+
     /** Where the package of url is (or will be) saved: the download folder, named after the url's last segment. */
     public static String getDownloadPath(String url) {
         File dir = AppContext.getContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
@@ -48,6 +50,7 @@ public class DownloadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        lastStartId = startId;
         Object extra = intent == null ? null : intent.getSerializableExtra(EXTRA_APK_INFO);
         DownloadApkEntity entity = extra instanceof DownloadApkEntity ? (DownloadApkEntity) extra : null;
         if (entity == null || entity.data == null || TextUtils.isEmpty(entity.data.url) || (worker != null && worker.isAlive())) {
@@ -62,7 +65,7 @@ public class DownloadService extends Service {
             if (download(url, path)) {
                 InstallPackageActivity.start(getApplicationContext(), path);
             }
-            stopSelf(startId);
+            stopSelf(lastStartId);
         }, "DownloadService");
         worker.start();
         return START_NOT_STICKY;
