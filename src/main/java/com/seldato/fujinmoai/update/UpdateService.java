@@ -101,8 +101,8 @@ public class UpdateService extends Service implements Handler.Callback {
         String filePath = downloadTask2.getFilePath();
         if (!TextUtils.isEmpty(filePath)) {
             File file = new File(filePath);
-            if (file.exists() && this.updateEntity != null) {
-                if (!this.updateEntity.data.forceUpdate) {
+            if (file.exists()) {
+                if (this.updateEntity != null && !this.updateEntity.data.forceUpdate) {
                     recordPromptCount();
                 }
                 EventBus.getDefault().post(new UpdateFinishedEvent());
