@@ -18,7 +18,7 @@ import com.meituan.robust.PatchProxyResult;
 public final class AppPreferences {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
-     * Guards the shared editor between the put methods and commit().
+     * Guards the shared editor between the put methods, commit() and apply().
      */
     private static final Object lock = new Object();
 
@@ -112,9 +112,11 @@ public final class AppPreferences {
                 Void.class).isSupported) {
             return;
         }
-        if (editor != null) {
-            editor.apply();
-            editor = null;
+        synchronized (lock) {
+            if (editor != null) {
+                editor.apply();
+                editor = null;
+            }
         }
     }
 
