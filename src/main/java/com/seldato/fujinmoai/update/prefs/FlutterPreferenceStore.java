@@ -11,6 +11,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -37,7 +38,7 @@ public class FlutterPreferenceStore {
     private static Map<String, SharedPreferences> preferencesCache;
 
     static {
-        preferencesCache = new HashMap<>();
+        preferencesCache = Collections.synchronizedMap(new HashMap<String, SharedPreferences>());
     }
 
     /**
