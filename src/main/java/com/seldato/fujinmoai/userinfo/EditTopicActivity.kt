@@ -237,7 +237,7 @@ class EditTopicActivity : ChatBaseActivity() {
                 // Item views are reused, so background, selected state and text color are all set
                 // again on every bind.
                 labelView.setBackgroundResource(R.drawable.edit_label_man_selecter)
-                labelView.isSelected = labelEntity.isSelectd
+                labelView.isSelected = selects.contains(labelEntity.title)
                 if (labelView.isSelected) {
                     labelView.setText(labelEntity.title)
                     labelView.setTextColor(Color.WHITE)
