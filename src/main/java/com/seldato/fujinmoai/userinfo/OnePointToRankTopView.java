@@ -62,6 +62,8 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
         this.context = context;
 
         LayoutInflater.from(context).inflate(R.layout.layout_one_point_top_ranktop, this);
+        // contentView, which the observer below writes to, is assigned only here.
+        bindViews();
         // The context must be a FragmentActivity or this cast fails. The view model is scoped to
         // that activity, so other views in the same activity see the same data.
         closeFriendsViewModel = ViewModelProviders.of((FragmentActivity) this.context).get(CloseFriendsViewModel.class);
@@ -92,6 +94,8 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
                 // present.
                 if (rankInfo.special_content == null)
                     return new SpannableString("");
+
+                spanColors.clear();
 
                 for (int j = 0; j < rankInfo.special_content.size(); j++) {
                     String item = rankInfo.special_content.get(j).title;
@@ -136,8 +140,6 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
                 return new SpannableString(spannableStringBuilder);
             }
         });
-        // contentView, which the observer above writes to, is assigned only here.
-        bindViews();
 
     }
 
