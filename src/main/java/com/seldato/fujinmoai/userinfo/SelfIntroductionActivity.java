@@ -213,8 +213,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             setBean(mySelf);
         } else {
             UserInfoEntity.MySelfBean myselfInfo = null;
-            // If loadDraft throws, setBean is skipped, savedBean stays null and the editor starts
-            // empty. Every later edit then counts as unsaved.
+            // If loadDraft throws, the bean the editor was opened with is used instead.
             try {
                 if (presenter != null) {
                     myselfInfo = presenter.loadDraft();
@@ -226,6 +225,9 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (savedBean == null) {
+                    setBean(mySelf);
+                }
             }
         }
     }
