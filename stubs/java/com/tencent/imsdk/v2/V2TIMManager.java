@@ -115,6 +115,11 @@ public class V2TIMManager {
         core.done(callback);
     }
 
+    /** Ends a profile subscription: subscribeUserInfo keeps none (it hands on the current profiles once). */
+    public void unsubscribeUserInfo(List<String> userIDList, V2TIMCallback callback) {
+        core.done(callback);
+    }
+
     /**
      * Subscribes to the users' profiles: their current profiles (with the "online" custom field
      * the server keeps) reach the SDK listeners' onUserInfoChanged.

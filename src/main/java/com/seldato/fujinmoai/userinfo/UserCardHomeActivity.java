@@ -105,7 +105,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
         V2TIMManager.getInstance().removeIMSDKListener(this.imListener);
         ArrayList<String> arrayList = new ArrayList<>();
         arrayList.add(this.targetUid + "");
-        V2TIMManager.getInstance().unsubscribeUserStatus(arrayList, new V2TIMCallback() {
+        V2TIMManager.getInstance().unsubscribeUserInfo(arrayList, new V2TIMCallback() {
             @Override
             public void onSuccess() {
             }
