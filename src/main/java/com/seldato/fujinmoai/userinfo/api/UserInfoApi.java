@@ -940,6 +940,9 @@ public class UserInfoApi {
                         IKLog.d(TAG, "handleMultiCanChat dataBean.action : is null", new Object[0]);
                     }
                     switch (multiCanChatData.action) {
+                        case 1:
+                            RouteUtils.openMultiSendWithSource(context, mUser, isVideoCall, source);
+                            return;
                         case 2:
                         case 7:
                             if (from.equals("IM")) {
