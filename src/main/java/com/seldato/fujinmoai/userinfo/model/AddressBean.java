@@ -35,8 +35,8 @@ public class AddressBean implements ProguardKeep {
         if (result.isSupported) {
             return (String[]) result.result;
         }
-        // Fixed capacity for the province list
-        String[] strArr = new String[35];
+        // Sized to the province count
+        String[] strArr = new String[countProvinces(this.data)];
         // countProvinces needs data to be non-null and is called again on every pass.
         for (int i = 0; i < countProvinces(this.data); i++) {
             strArr[i] = this.data.get(i).name;
