@@ -1,8 +1,10 @@
 package com.seldato.fujinmoai.userinfo.model;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -65,8 +67,8 @@ public class CloseFriendItemModel extends ItemModel {
         // int as a string resource id.
         viewHolder.titleText.setText(new StringBuilder().append(model.close_num).append("").toString());
         viewHolder.numText.setText(new StringBuilder().append(model.rank).append("").toString());
-        // Only ranks 1 to 3 get their own badge background and text color. Other ranks set
-        // neither, so a recycled holder keeps the ones from its previous bind.
+        // Only ranks 1 to 3 get their own badge background and text color. Other ranks get the
+        // layout's original ones back, since holders are reused across rows.
         switch (model.rank) {
             case 1:
                 viewHolder.numText.setBackgroundResource(R.drawable.shape_bg_circle_ffffcd2d);
@@ -79,6 +81,10 @@ public class CloseFriendItemModel extends ItemModel {
             case 3:
                 viewHolder.numText.setBackgroundResource(R.drawable.shape_bg_circle_ffa336);
                 viewHolder.numText.setTextColor(Color.parseColor("#C05F00"));
+                break;
+            default:
+                viewHolder.numText.setBackground(viewHolder.numDefaultBackground);
+                viewHolder.numText.setTextColor(viewHolder.numDefaultTextColors);
                 break;
         }
         // The tag is shown only when this row's uid equals the signed-in uid. Both branches set
@@ -180,6 +186,8 @@ public class CloseFriendItemModel extends ItemModel {
         public TextView numText;
         public TextView titleText;
         private ChatPortraitView portraitView;
+        private Drawable numDefaultBackground;
+        private ColorStateList numDefaultTextColors;
 
         public CloseFriendViewHolder(View itemView) {
             super(itemView);
@@ -187,6 +195,8 @@ public class CloseFriendItemModel extends ItemModel {
             nameText = (TextView) itemView.findViewById(R.id.username);
             tagText = (TextView) itemView.findViewById(R.id.tag);
             numText = (TextView) itemView.findViewById(R.id.num);
+            numDefaultBackground = numText.getBackground();
+            numDefaultTextColors = numText.getTextColors();
             titleText = (TextView) itemView.findViewById(R.id.title_template);
             applyGradientTextColor(titleText);
         }
