@@ -101,7 +101,7 @@ public class SelfIntroductionPresenter {
 
 
         // A type 2 item mixed with other items is handled as a picture and its picUrl is uploaded.
-        if (mediaBeanList == null || mediaBeanList.size() != 1 || ((MediaBean) getListItem(mediaBeanList, 0)).type != 2) {
+        if (mediaBeanList == null || mediaBeanList.size() != 1 || (getListItem(mediaBeanList, 0) != null && ((MediaBean) getListItem(mediaBeanList, 0)).type != 2)) {
             if (mediaBeanList != null && !mediaBeanList.isEmpty()) {
                 ArrayList<MediaBean> pictures = new ArrayList();
                 for (int i = 0; i < mediaBeanList.size(); i++) {
@@ -169,7 +169,7 @@ public class SelfIntroductionPresenter {
             return;
         }
 
-        rx.Observable.just((Object) params)
+        subscriptions.add(rx.Observable.just((Object) params)
                 .observeOn(rx.schedulers.Schedulers.io())
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .doOnNext(new rx.functions.Action1() {
@@ -236,7 +236,7 @@ public class SelfIntroductionPresenter {
                     }
                 })
                 .doOnError(new PictureUploadErrorHandler(this))
-                .subscribe(new DefaultSubscriber("ISelfIntroductionPresenter-->uploadPictureMediaPre"));
+                .subscribe(new DefaultSubscriber("ISelfIntroductionPresenter-->uploadPictureMediaPre")));
     }
 
     /**
@@ -251,7 +251,7 @@ public class SelfIntroductionPresenter {
         ImageMessage imageMessage = new ImageMessage(mediaBean.picUrl);
         rx.Observable<UploadResponser> chatRoomImgObservable =
                 chatDomain().reqUploadImage(imageMessage, "self_introduction");
-        onImageUploadError(onImageUploadNext(chatRoomImgObservable, new rx.functions.Action1() {
+        subscriptions.add(onImageUploadError(onImageUploadNext(chatRoomImgObservable, new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -316,7 +316,7 @@ public class SelfIntroductionPresenter {
                 buffer.append(throwable.getMessage());
                 MonitorLog.trackError("SelfIntroductionPresenter1", buffer.toString());
             }
-        }).subscribe(new DefaultSubscriber("SelfIntroductionActivity ------- uploadPictureMedia"));
+        }).subscribe(new DefaultSubscriber("SelfIntroductionActivity ------- uploadPictureMedia")));
     }
 
 
@@ -452,7 +452,7 @@ public class SelfIntroductionPresenter {
             showUploadLoading(selfIntroView);
         }
 
-        subscribeVideoPre(onVideoUploadError(scheduleVideoPre(rx.Observable.just((Object) params).observeOn(rx.schedulers.Schedulers.io()), videoPreScheduler()).doOnNext(new rx.functions.Action1() {
+        subscriptions.add(subscribeVideoPre(onVideoUploadError(scheduleVideoPre(rx.Observable.just((Object) params).observeOn(rx.schedulers.Schedulers.io()), videoPreScheduler()).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -522,7 +522,7 @@ public class SelfIntroductionPresenter {
             public static void logErrorOf(String tag, String msg) {
                 MonitorLog.trackError(tag, msg);
             }
-        }), new DefaultSubscriber("ISelfIntroductionPresenter-->uploadVideoMediaPre"));
+        }), new DefaultSubscriber("ISelfIntroductionPresenter-->uploadVideoMediaPre")));
     }
 
 
@@ -539,7 +539,7 @@ public class SelfIntroductionPresenter {
         if (patchProxyResult.isSupported) {
             return (Boolean) patchProxyResult.result;
         }
-        // A null path makes this constructor throw; filterValidMedia catches it.
+        // A null path makes this constructor throw; filterValidMedia does not pass one.
         File file = new File(path);
         boolean exists = existsFile(file);
         StringBuilder buffer = new StringBuilder();
@@ -562,7 +562,7 @@ public class SelfIntroductionPresenter {
         MediaBean videoMediaBean = responser.video;
         // Duration is given in whole seconds, truncated: 15999 ms becomes 15. Height is passed
         // before width.
-        VideoCoverLoader.uploadVideo(videoMediaBean.localVideo, "multi_ringtone",
+        subscriptions.add(VideoCoverLoader.uploadVideo(videoMediaBean.localVideo, "multi_ringtone",
                 (int) (videoMediaBean.voiceDuration / 1000L),
                 Math.max(videoMediaBean.picH, 196),//最小196
                 Math.max(videoMediaBean.picW, 196),
@@ -577,11 +577,11 @@ public class SelfIntroductionPresenter {
                         }
 
                         traceStart("SelfIntroductionPresenter1", "updateVideoNotHaveCover 解析封面成功，开始上传");
-                        // This path returns with a trace only; the view gets no onSaveComplete
-                        // from it.
+                        // This path leaves a trace and ends the attempt through onUploadFailed.
                         if (attachment == null || attachment.getData() == null) {
                             traceMissingData("SelfIntroductionPresenter1",
                                     "updateVideoNotHaveCover tempMends==null || tempMends.getData()==null");
+                            onUploadFailed();
                             return;
                         }
                         String picUrl = dataOf(attachment).getCover();
@@ -657,7 +657,7 @@ public class SelfIntroductionPresenter {
                     public static StringBuilder appendCover(StringBuilder buffer, String text) {
                         return buffer.append(text);
                     }
-                });
+                }));
     }
 
 
@@ -759,7 +759,7 @@ public class SelfIntroductionPresenter {
                 ObscureClassHelper.obscure0(key);
             }
         });
-        subscribeVideoUpload(combinedObservable.doOnError(new rx.functions.Action1() {
+        subscriptions.add(subscribeVideoUpload(combinedObservable.doOnError(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -804,7 +804,7 @@ public class SelfIntroductionPresenter {
             public static StringBuilder appendErrorLabel(StringBuilder buffer, String text) {
                 return buffer.append(text);
             }
-        }), new DefaultSubscriber<String>("MultiRecordActivity----uploadRecordFile"));
+        }), new DefaultSubscriber<String>("MultiRecordActivity----uploadRecordFile")));
 
     }
 
@@ -1070,7 +1070,7 @@ public class SelfIntroductionPresenter {
                 // Network items have no local file to check and are always kept.
                 if (mediaBean != null && mediaBean.isFromNet) {
                     addValidItem(newList, mediaBean);
-                } else if (mediaBean != null && fileExists(mediaBean.picUrl)) {
+                } else if (mediaBean != null && mediaBean.picUrl != null && fileExists(mediaBean.picUrl)) {
                     newList.add(mediaBean);
                 }
             }
