@@ -451,8 +451,8 @@ public class UserInfoPresenter {
                 eduList = response.getData().data.edu;
                 incomeList = response.getData().data.income;
                 marriageList = response.getData().data.marriage;
-                // Unlike the other handlers, there is no null check on view here.
-                view.onOptionsLoaded();
+                // The lists are stored even without a view; only the callback needs one.
+                if (view != null) view.onOptionsLoaded();
             }
 
         });
