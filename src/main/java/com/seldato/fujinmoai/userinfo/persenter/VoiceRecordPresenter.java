@@ -155,9 +155,9 @@ public class VoiceRecordPresenter {
             pendingPlay = true;
             return;
         }
-        showPlayingState(true);
         pendingPlay = false;
         if (!isRecordReady()) return;
+        showPlayingState(true);
         // The player is created once and keeps these listeners until release() discards it.
         if (player == null) {
             player = new CustomMediaPlayer();
@@ -192,7 +192,10 @@ public class VoiceRecordPresenter {
         }
         // Returns the player to the idle state from any state, which setDataSource() requires,
         // including when it is already playing.
-        player.reset();
+        final CustomMediaPlayer currentPlayer = player;
+        synchronized (currentPlayer) {
+            currentPlayer.reset();
+        }
 
         ThreadHelper.execute(2, new Runnable() {
             public static ChangeQuickRedirect patchRedirect;
@@ -207,11 +210,21 @@ public class VoiceRecordPresenter {
                     if (!TextUtils.isEmpty(url)) {
                         // Data source and prepare run off the calling thread. With an empty URL
                         // nothing is prepared, so neither playback nor the countdown starts.
-                        player.setDataSource(url);
-                        player.prepareAsync();
+                        synchronized (currentPlayer) {
+                            if (currentPlayer != player) return;
+                            currentPlayer.reset();
+                            currentPlayer.setDataSource(url);
+                            currentPlayer.prepareAsync();
+                        }
                     }
                 } catch (Exception e) {
-
+                    ThreadHelper.runOnUi(2, new Runnable() {
+                        @Override
+                        public void run() {
+                            showPlayingState(false);
+                            showRecordTime(getDuration());
+                        }
+                    });
                 }
             }
         });
@@ -227,9 +240,11 @@ public class VoiceRecordPresenter {
             stopPlayback();
         }
         if (player != null) {
-            player.release();
-            // Cleared so the next startPlayback() builds a fresh player.
-            player = null;
+            synchronized (player) {
+                player.release();
+                // Cleared so the next startPlayback() builds a fresh player.
+                player = null;
+            }
         }
         if(countdown != null){
             countdown.cancel();
