@@ -71,4 +71,10 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements CementView {
     public void onRefreshComplete() {
         emptyView.setVisibility(View.GONE);
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        presenter.refreshProfile();
+    }
 }

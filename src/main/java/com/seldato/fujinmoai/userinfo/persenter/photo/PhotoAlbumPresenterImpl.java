@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.content.FileProvider;
@@ -246,7 +247,7 @@ public class PhotoAlbumPresenterImpl implements ProfilePhotoView {
                         return;
                     }
                     ImageMessage imageMessage = new ImageMessage(cropUri);
-                    UploadManager.getInstance().reqUploadImage(imageMessage, "person_photo_album").doOnNext(new Action1<UploadResponser>() {
+                    Subscription uploadSubscription = UploadManager.getInstance().reqUploadImage(imageMessage, "person_photo_album").doOnNext(new Action1<UploadResponser>() {
                         public static ChangeQuickRedirect patchRedirect;
 
                         @Override
@@ -273,14 +274,16 @@ public class PhotoAlbumPresenterImpl implements ProfilePhotoView {
                             }
 
                             // The URL is registered with the server, kept in photoPaths and shown
-                            // before the response's isSuccess is read.
+                            // when the upload gave one.
                             String portraitUrl = UploadManager.getInstance().extractUrl(uploadResponser);
 
                             IKLog.i("PhotoAlbumPresenterImpl", "个人相册： " + portraitUrl, new Object[0]);
-                            uploadImage(portraitUrl);
-                            photoPaths.add(portraitUrl);
-                            adapter.addModel(new PhotoAlbumItemModel(portraitUrl));
-                            adapter.notifyDataSetChanged();
+                            if (!TextUtils.isEmpty(portraitUrl)) {
+                                uploadImage(portraitUrl);
+                                photoPaths.add(portraitUrl);
+                                adapter.addModel(new PhotoAlbumItemModel(portraitUrl));
+                                adapter.notifyDataSetChanged();
+                            }
                             view.onRefreshComplete();
                             if (null == uploadResponser) {
                                 return;
@@ -302,6 +305,7 @@ public class PhotoAlbumPresenterImpl implements ProfilePhotoView {
                         }
 
                     }).subscribe(new DefaultSubscriber("MyFragment ------- onActivityResult"));
+                    subscriptions.add(uploadSubscription);
                     break;
                 }
 
