@@ -57,6 +57,11 @@ public class CloseFriendsViewModel extends ViewModel {
         return targetLiveData;
     }
 
+    //(个人中心显示的)密友--》错误信息
+    public CustomLiveData<String> getTargetCloseFriendsError() {
+        return targetErrorLiveData;
+    }
+
 //    请求密友榜列表
     public void fetchCloseFriends(Context context, long targetId) {
         ObscureClassHelper.obscure3("aggbkd3_1774995039479");
