@@ -57,7 +57,7 @@ public class LabelLayoutManager extends RecyclerView.LayoutManager {
 			} else {
 				// The next row starts below the tallest item so far. With widths 300 and 500 in a
 				// 600 parent and heights 40 and 60, the second item goes to y=40.
-				totalHeightOffset += (maxHeight == 0 ? childHeight : maxHeight);
+				totalHeightOffset += maxHeight;
 				// A wrapped item starts at x=0 even when it is wider than the parent; it is not
 				// shrunk.
 				layoutDecorated(child, 0, totalHeightOffset, childWidth,
