@@ -179,7 +179,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
         if (adapter != null) adapter.setItems(imagesList);
         // Grid sizing follows the size of introInfo.imgs, not the list handed to the adapter.
         if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1F}, new float[]{12.1F})) {
-            RecyclerView.LayoutManager layoutManager = imageList.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = imageList == null ? null : imageList.getLayoutManager();
             if (imageList != null)
                 if (introInfo != null && introInfo.imgs != null && introInfo.imgs.size() > 1) {
                     // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so two or more images fill the
@@ -462,7 +462,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
             View itemView;
             // The item layout is chosen by the same checks as the container layout in the
             // constructor, so items match their container.
-            if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1F}, new float[]{12.1F})) {
+            if (ValueMatcher.matchesAnyFloat("22", new float[]{12.1F}, new float[]{12.1F, 28.0F})) {
                 itemView = View.inflate(parent.getContext(), R.layout.layout_self_introduction_item_ui12p1, null);
             } else if (ValueMatcher.matchesFloat("22", new float[]{37.0F, 39.0F, 40.0F, 41.0F})) {
                 itemView = View.inflate(parent.getContext(), R.layout.layout_self_introduction_item_ui37, null);
