@@ -382,7 +382,7 @@ public class ChatPrivacyNoticeDialog extends CommonDialog {
     private static PermissionModel getQrCodeStoragePermissionModel(String permission, String nicePermissionTail) {
         if (!isEmptyValue(permission)) {
             if (isSameLabel(permission, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                return new PermissionModel("访问相机权限使用说明", "在权限中开启存储权限后，您要保存的邀请有奖的二维码图片才可以保存在手机里，并用于分享");
+                return new PermissionModel("访问存储权限使用说明", "在权限中开启存储权限后，您要保存的邀请有奖的二维码图片才可以保存在手机里，并用于分享");
             }
             return resolveDefaultPermission(permission, nicePermissionTail);
         }
