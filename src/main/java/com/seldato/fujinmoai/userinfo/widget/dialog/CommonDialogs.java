@@ -235,10 +235,6 @@ public class CommonDialogs {
         ObscureClassHelper.obscure3("twthdd3_1774995039546");
         if (!PatchProxy.proxy(new Object[]{context, titleText, contentText, rightButtonText, subButtonText, listener}, null, changeQuickRedirect, true, 53875, new Class[]{Context.class, String.class, CharSequence.class, String.class, String.class, InkeNewCommonDialog.NewCommonDialogListener.class}, Void.class).isSupported) {
             InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setTopButtonText(rightButtonText).setBottomButtonText(subButtonText).setListener(listener).build();
-            try {
-                dialog.show();
-            } catch (Exception e) {
-            }
             dialog.setCloseVisible(true);
             dialog.enableBackPressedCancel();
             dialog.setCanceledOnTouchOutside(false);
@@ -498,7 +494,7 @@ public class CommonDialogs {
                 dialog.enableBackPressedCancel();
             }
             DialogHelper.show(dialog);
-            return null;
+            return dialog;
         } catch (JSONException e2) {
             e2.printStackTrace();
             return null;
