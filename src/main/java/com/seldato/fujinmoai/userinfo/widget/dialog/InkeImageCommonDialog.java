@@ -119,7 +119,7 @@ public class InkeImageCommonDialog extends CommonDialog implements com.quavatro.
             if (supportLightNavBar && Build.VERSION.SDK_INT >= 23) {
                 View decorView = window.getDecorView();
                 if (decorView != null) {
-                    decorView.setSystemUiVisibility(8192); // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR: 0x00002000
+                    decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192); // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR: 0x00002000
                 }
             }
         } catch (Exception e) {
