@@ -17,6 +17,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -98,6 +99,7 @@ public class InkeNewCommonDialog extends CommonDialog {
     private NewDialogBackListener backListener;
     private boolean backCancelable;
     private boolean outsideCancelable;
+    private boolean outsideDisabled;
 
     public InkeNewCommonDialog(Context context) {
         super(context, R.style.NewInkeCommonDialog);
@@ -131,6 +133,9 @@ public class InkeNewCommonDialog extends CommonDialog {
         setOnKeyListener((d, keyCode, event) -> {
             if (keyCode != 4 || event.getRepeatCount() != 0) {
                 return false;
+            }
+            if (event.getAction() != KeyEvent.ACTION_UP) {
+                return true;
             }
             if (backListener != null) {
                 backListener.onBackPassed(this);
@@ -316,12 +321,13 @@ public class InkeNewCommonDialog extends CommonDialog {
     public void setCanceledOnTouchOutside(boolean cancel) {
         super.setCanceledOnTouchOutside(cancel);
         outsideCancelable = cancel;
+        outsideDisabled = !cancel;
     }
 
     @Override
     public void setCancelable(boolean flag) {
         super.setCancelable(flag);
-        outsideCancelable = flag;
+        outsideCancelable = flag && !outsideDisabled;
     }
 
     /** Only the top button, spanning the width. */
