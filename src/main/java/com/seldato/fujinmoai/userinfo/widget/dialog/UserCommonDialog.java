@@ -128,14 +128,15 @@ public class UserCommonDialog extends CommonDialog {
             return ((Number) result.result).intValue();
         }
         if (items != null && !TextUtils.isEmpty(initialValue)) {
-            // Checks run per position in list order, so a gender default that comes before the
-            // exact match is returned first.
+            // An exact match is looked for first; the gender default is used only when none is
+            // found.
             for (int i = 0; i < items.length; i++) {
                 if (initialValue.equals(items[i])) {
                     selectedValue = items[i];
                     return i;
                 }
-
+            }
+            for (int i = 0; i < items.length; i++) {
                 // For type 3, gender 1 defaults to "170cm" and gender 2 to "160cm". For type 4 the
                 // defaults are "60kg" and "50kg".
                 if (3 == pickerType) {
