@@ -196,7 +196,7 @@ public class UserFreeVideoDialog extends CommonDialog {
             if (info.rich_man) {
                 event.popup_type = "rich";
             } else {
-                user.isRichMan = true;
+                user.isRichMan = false;
                 event.popup_type = "free";
             }
             // The listener captures this call's info and user, so each showFreeInfo call replaces
@@ -282,8 +282,12 @@ public class UserFreeVideoDialog extends CommonDialog {
             // super.dismiss() always runs and the dialog still closes.
             try {
                 this.control.release();
-                this.videoPlayer.release();
-                this.countDown.cancel();
+                if (this.videoPlayer != null) {
+                    this.videoPlayer.release();
+                }
+                if (this.countDown != null) {
+                    this.countDown.cancel();
+                }
                 MultiApi.closeFreeUsers().subscribe(new DefaultSubscriber("UserFreeVideoDialog---reqUserFreeClose"));
             } catch (Exception e) {
             }
