@@ -144,7 +144,7 @@ public class UserGreetDialog extends CommonDialog {
         IMChatMessageTextContent textContent = new IMChatMessageTextContent();
         // Text is chosen only when at least three suggestions exist. Rows map to entries 0 to 2,
         // and the greet button sends greetContent, which is entry 3. With fewer than three entries
-        // the text content is left unset.
+        // the text content is left unset. Nothing is sent when no text was chosen.
         if (greetEntity != null && greetEntity.data != null && greetEntity.data.size() >= 3) {
             switch (v.getId()) {
                 case R.id.dialog_greet_one_info_llyt:
@@ -161,6 +161,7 @@ public class UserGreetDialog extends CommonDialog {
                     break;
             }
         }
+        if (TextUtils.isEmpty(textContent.content)) return;
         chatContent.text_content = textContent;
 
         // The answer goes to onGreetResult, which tells the "already greeted" error apart.
