@@ -158,6 +158,9 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
             return;
         }
         // Springs back over 300 ms from whatever height the drag left.
+        if (scrollBackTask == null) {
+            scrollBackTask = new ScrollBackTask(this);
+        }
         scrollBackTask.start(300L);
     }
     
@@ -323,8 +326,7 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
             return;
         }
         if (scrollBackTask != null) {
-            // Drops any pending frame and the task itself, so no further spring-back frames run
-            // for this view.
+            // Drops any pending frame and the task itself. A later release creates a new task.
             removeCallbacks(scrollBackTask);
             scrollBackTask = null;
             
