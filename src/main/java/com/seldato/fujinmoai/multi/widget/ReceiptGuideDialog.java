@@ -97,8 +97,8 @@ public class ReceiptGuideDialog extends CommonDialog {
                 R.drawable.receipt_guide2,
                 R.drawable.receipt_guide3,
                 R.drawable.receipt_guide4);
-        // Must match bannerStatics in length and order: onPageSelected reads the title at the page
-        // position, so an image without a title throws IndexOutOfBoundsException.
+        // Must match bannerStatics in length and order: onPageSelected reads the title at the
+        // image's position (the looping pager's page modulo the count).
         final List<String> srollTitle = Arrays.asList("点击附近陌爱首页顶部匹配图标",
                 "点击优质匹配",
                 "开启悬浮显示并返回",
@@ -119,7 +119,7 @@ public class ReceiptGuideDialog extends CommonDialog {
                 if (PatchProxy.proxy(new Object[]{position}, this, changeQuickRedirect, false, 88979, new Class[]{Integer.class}, Void.class).isSupported) {
                     return;
                 }
-                tipText.setText(srollTitle.get(position));
+                tipText.setText(srollTitle.get(position % srollTitle.size()));
             }
 
             @Override

@@ -37,9 +37,9 @@ public class LoopHandler extends Handler {
             Log.d(tag, "baseBannerView == null,return");
             return;
         }
-        // Every handled message cancels queued advances, so at most the one rescheduled below
-        // stays pending.
-        if (baseBannerView.loopHandler.hasMessages(1)) {
+        // Every handled message except a position update cancels queued advances, so at most
+        // one advance stays pending.
+        if (msg.what != 4 && baseBannerView.loopHandler.hasMessages(1)) {
             baseBannerView.loopHandler.removeMessages(1);
         }
         int count;
