@@ -116,7 +116,7 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
             return;
         }
         setVisibility(VISIBLE);
-        updateTitle(title,maxCount,selectedTags == null ? 0 : selectedTags.size());
+        updateTitle(title,maxCount,this.selectedTags.size());
         List<TagItem> newTags = new ArrayList<>();
         // Each tag's id is its index in the array.
         for (int i = 0; tags != null && i < tags.length; i++) {
