@@ -245,7 +245,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
         }
         try {
             int userId = 0;
-            if (userInfo != null && userInfo.profile.portrait != null) {
+            if (userInfo != null && userInfo.profile != null && userInfo.profile.portrait != null) {
                 userId = userInfo.profile.uid;
             }
             // A uid of 0 is treated as no user.
