@@ -228,8 +228,7 @@ public class UserHomeInfoTagsAndTitleView extends LinearLayout {
         } else {
             ViewUtils.setVisibility(titleView, View.VISIBLE);
         }
-        // The "add" entry goes at index 0, so tagItems must be mutable. On the viewer's own
-        // profile it also keeps an empty list from being skipped in applyTags.
+        // The "add" entry goes at index 0, so tagItems must be mutable.
         if (isSelfProfile()) {
             tagItems.add(0, new TagItem(-1, "十 添加"));
         }
@@ -263,8 +262,9 @@ public class UserHomeInfoTagsAndTitleView extends LinearLayout {
     }
 
     public void applyTags(List<TagItem> tagItems) {
-        // A null or empty list returns early, so the tags shown before stay on screen.
-        if (tagItems == null || tagItems.size() == 0) {
+        // A null list returns early, so the tags shown before stay on screen. An empty list
+        // clears them.
+        if (tagItems == null) {
             return;
         }
         tagsView.setTags(tagItems);
