@@ -103,7 +103,7 @@ public class UserInfoCenterTagsView extends UserInfoTagsView {
             lp.setMargins(0, 0, 0, 0);
 
             // 第一个标签时，新建第一行容器并添加到主容器中
-            if (i == 0) {
+            if (rl == null) {
                 // 标签放入新建的行容器
                 used = getPaddingLeft() + (paddingRightOf(UserInfoCenterTagsView.this));
                 rowIdStart++;
