@@ -184,7 +184,7 @@ public class UserInfoTagsView extends RelativeLayout {
             itemLayoutParams.setMargins(0, 0, 0, 0);
 
             // The first tag has no rules and sits at the top left inside the padding.
-            if (i == 0) {
+            if (lastId == -1) {
                 rowWidth = (getPaddingLeft() + getPaddingRight());
                 lastRowId = id;
             } else if (width <= (rowWidth + itemWidth + horizontalInterval)) {
