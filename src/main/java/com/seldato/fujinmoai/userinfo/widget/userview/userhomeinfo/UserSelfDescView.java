@@ -39,6 +39,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
     private View dividerView, arrowView, statusView;
 
     private String selfDesc;
+    private String prevSelfDesc;
 
     private UserInfoPresenter presenter;
     private UserInfoDetailEntity userInfo;
@@ -225,6 +226,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
                         ensurePresenterStatic(UserSelfDescView.this);
                         // userInfo is changed before the request, and the whole entity is then
                         // sent with "self_desc" naming the changed field.
+                        prevSelfDesc = getUserInfoOf(UserSelfDescView.this).self_desc;
                         getUserInfoOf(UserSelfDescView.this).self_desc = desc;
                         UserInfoPresenter presenter = getPresenterOf(UserSelfDescView.this);
                         presenter.updateUserInfoWithSource(
@@ -280,7 +282,10 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
                 new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        // Only a toast; userInfo keeps the text written in onInput.
+        // Shows a toast and restores the text userInfo held before onInput.
+        if (userInfo != null) {
+            userInfo.self_desc = prevSelfDesc;
+        }
         showToastText(errorMessage);
     }
 
