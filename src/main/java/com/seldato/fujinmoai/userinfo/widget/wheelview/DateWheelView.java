@@ -111,7 +111,7 @@ public class DateWheelView extends FrameLayout {
         int year = getCalendarCurrent(calendar, 1);
         // years from 1949 up to 18 years before the current one
         yearWheel.setViewAdapter(new YearAdapter(context, 1949, year - 18, 0, getYearItemConfig(this)));
-        yearWheel.setCurrentItem(year);
+        yearWheel.setCurrentItem(year - 18 - 1949);
         yearWheel.addChangingListener(change);
         if (dayWheel != null) {
             dayWheel.setVisibleItems(getVisibleItems());
