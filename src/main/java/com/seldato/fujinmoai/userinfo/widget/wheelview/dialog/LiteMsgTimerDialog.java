@@ -190,7 +190,7 @@ public class LiteMsgTimerDialog extends CommonDialog {
                             // A missing level anywhere in the response counts as failure and shows
                             // the server's error message instead of the success toast.
                             if (response == null || !response.isSuccess() || response.getData() == null || response.getData().data == null || response.getData().data.liteMsg == null) {
-                                ToastHelper.showToastMidBottom(response.getErrorMessage());
+                                ToastHelper.showToastMidBottom(response != null ? response.getErrorMessage() : null);
                                 return;
                             }
 
