@@ -34,6 +34,7 @@ public class WebChromeHandler extends WebChromeClient {
             activity.startActivityForResult(intent, 100);
         } catch (ActivityNotFoundException ex) {
             activity.fileCallbackArray = null;
+            filePathCallback.onReceiveValue(null);
         }
         return true;
     }
