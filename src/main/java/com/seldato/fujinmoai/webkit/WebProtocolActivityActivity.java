@@ -339,7 +339,9 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                 return;
             }
             Intent wechatIntent = WebProtocolActivityActivity.this.getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
-            WebProtocolActivityActivity.this.startActivity(wechatIntent);
+            if (wechatIntent != null) {
+                WebProtocolActivityActivity.this.startActivity(wechatIntent);
+            }
         }
 
         @JavascriptInterface
@@ -435,7 +437,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
         webEntity = (WebEntity) intent.getSerializableExtra(WebEntity.class.getSimpleName());
 
         if (null != webEntity) {
-            if (webEntity.url.endsWith("html")) {
+            if (!webEntity.url.contains("?")) {
                 webEntity.url = webEntity.url + "?" + buildUrlParams();
             } else {
                 webEntity.url = webEntity.url + "&" + buildUrlParams();
@@ -479,6 +481,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                         URL url = null;
                         // 创建一个字符串来保存读取的HTML内容
                         StringBuilder content = new StringBuilder();
+                        BufferedReader reader = null;
 
                         try {
                             // 初始化URL对象
@@ -488,20 +491,29 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                             URLConnection conn = url.openConnection();
 
                             // 创建一个读取器
-                            BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream(), "UTF-8"));
+                            reader = new BufferedReader(new InputStreamReader(conn.getInputStream(), "UTF-8"));
 
                             // 创建一个字符串来保存每一行读取的内容
                             String line;
 
                             // 逐行读取内容
                             while ((line = reader.readLine()) != null) {
-                                content.append(line);
+                                content.append(line).append('\n');
                             }
 
                             // 关闭读取器
                             reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            mainHandler.post(() -> ToastHelper.showToast("页面加载失败"));
+                            return "";
+                        } finally {
+                            if (reader != null) {
+                                try {
+                                    reader.close();
+                                } catch (IOException ignored) {
+                                }
+                            }
                         }
 
                         String result = content.toString();
@@ -521,7 +533,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                                 Log.e("devuser", "result11 = " + replaced);
                                 String html = replaced.replace("示例公司", companyName);
                                 if (webView != null) {
-                                    webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
+                                    webView.loadDataWithBaseURL(s, html, "text/html", "UTF-8", null);
                                 }
                             }
                         });
@@ -716,7 +728,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
         }
         /*回调键盘点击事件*/
         try {
-            if (!TextUtils.isEmpty(onKeyboardBackFunc) && isJsFunctionName(onKeyboardBackFunc)) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && !TextUtils.isEmpty(onKeyboardBackFunc) && isJsFunctionName(onKeyboardBackFunc)) {
                 String url = String.format("javascript:%s()", onKeyboardBackFunc);
                 if (webView != null) {
                     webView.loadUrl(url);
