@@ -220,7 +220,16 @@ public class WebChoosePictureHelper {
                 if (throwable != null) {
                     errorMsg = throwable.getMessage();
                 }
-                addErrorResult(errorMsg, path, resultUrlList, callback);
+                final String finalErrorMsg = errorMsg;
+                MainThreadPoster.postToMain(new Runnable() {
+                    @Override
+                    public void run() {
+                        addErrorResult(finalErrorMsg, path, resultUrlList, callback);
+                        if (resultUrlList.size() >= requestCount && callback != null) {
+                            callback.onAllUploaded(resultUrlList);
+                        }
+                    }
+                });
 
             }
 
