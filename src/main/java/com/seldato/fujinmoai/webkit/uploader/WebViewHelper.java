@@ -479,7 +479,7 @@ public class WebViewHelper {
             return (Boolean) proxyResult.result;
         }
         try {
-            if (!isEmptyText(keyboardBackMethod) && isFunctionName(keyboardBackMethod)) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && !isEmptyText(keyboardBackMethod) && isFunctionName(keyboardBackMethod)) {
                 String method = String.format("javascript:%s()", keyboardBackMethod);
                 if (webView != null) {
                   loadUrl2(webView, method);
@@ -756,6 +756,7 @@ public class WebViewHelper {
                     listener.startActivityForResult(intent, 100);
                 }
             } catch (ActivityNotFoundException e) {
+                valueCallbacks.onReceiveValue(null);
                 fileCallbacks = null;
             }
             return true;
