@@ -85,6 +85,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 					WXEntryActivity.this.finish();
 				}
 			});
+		} else {
+			finish();
 		}
 	}
 
