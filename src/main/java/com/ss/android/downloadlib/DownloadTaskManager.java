@@ -143,8 +143,8 @@ public class DownloadTaskManager {
 
     /**
      * Returns null for an empty map, an empty URL, a missing task, or a task that is not an
-     * AdDownloadTask. In key mode only the derived key is looked up, with no fallback to the raw
-     * URL.
+     * AdDownloadTask. In key mode the derived key is looked up, falling back to the raw URL when
+     * no key exists.
      */
     public AdDownloadTask getAdTask(String url) {
         DownloadTask task;
@@ -152,8 +152,9 @@ public class DownloadTaskManager {
             return null;
         }
         JSONObject json = SettingsManager.getSettings();
-        if (json.optInt("filter_download_url_key", 0) == 1) {
-            task = this.taskMap.get(DownloadKeyManager.getInstance().getKeyForUrl(url));
+        String taskKey = DownloadKeyManager.getInstance().getKeyForUrl(url);
+        if (json.optInt("filter_download_url_key", 0) == 1 && !TextUtils.isEmpty(taskKey)) {
+            task = this.taskMap.get(taskKey);
         } else {
             task = this.taskMap.get(url);
         }
@@ -353,8 +354,11 @@ public class DownloadTaskManager {
                 for (Object obj : DownloadTaskManager.this.listeners) {
                     if (obj instanceof DownloadEventListener) {
                         ((DownloadEventListener) obj).onDownloadStart(model, controller, eventConfig);
-                    } else if ((obj instanceof SoftReference) && (((SoftReference) obj).get() instanceof DownloadEventListener)) {
-                        ((DownloadEventListener) ((SoftReference) obj).get()).onDownloadStart(model, controller, eventConfig);
+                    } else if (obj instanceof SoftReference) {
+                        Object ref = ((SoftReference) obj).get();
+                        if (ref instanceof DownloadEventListener) {
+                            ((DownloadEventListener) ref).onDownloadStart(model, controller, eventConfig);
+                        }
                     }
                 }
             }
@@ -368,8 +372,11 @@ public class DownloadTaskManager {
                 for (Object obj : DownloadTaskManager.this.listeners) {
                     if (obj instanceof DownloadEventListener) {
                         ((DownloadEventListener) obj).onDownloadFailed(info, exception, status);
-                    } else if ((obj instanceof SoftReference) && (((SoftReference) obj).get() instanceof DownloadEventListener)) {
-                        ((DownloadEventListener) ((SoftReference) obj).get()).onDownloadFailed(info, exception, status);
+                    } else if (obj instanceof SoftReference) {
+                        Object ref = ((SoftReference) obj).get();
+                        if (ref instanceof DownloadEventListener) {
+                            ((DownloadEventListener) ref).onDownloadFailed(info, exception, status);
+                        }
                     }
                 }
             }
@@ -383,8 +390,11 @@ public class DownloadTaskManager {
                 for (Object obj : DownloadTaskManager.this.listeners) {
                     if (obj instanceof DownloadEventListener) {
                         ((DownloadEventListener) obj).onDownloadEvent(info, eventType);
-                    } else if ((obj instanceof SoftReference) && (((SoftReference) obj).get() instanceof DownloadEventListener)) {
-                        ((DownloadEventListener) ((SoftReference) obj).get()).onDownloadEvent(info, eventType);
+                    } else if (obj instanceof SoftReference) {
+                        Object ref = ((SoftReference) obj).get();
+                        if (ref instanceof DownloadEventListener) {
+                            ((DownloadEventListener) ref).onDownloadEvent(info, eventType);
+                        }
                     }
                 }
             }
@@ -398,8 +408,11 @@ public class DownloadTaskManager {
                 for (Object obj : DownloadTaskManager.this.listeners) {
                     if (obj instanceof DownloadEventListener) {
                         ((DownloadEventListener) obj).onDownloadStatus(info, status);
-                    } else if ((obj instanceof SoftReference) && (((SoftReference) obj).get() instanceof DownloadEventListener)) {
-                        ((DownloadEventListener) ((SoftReference) obj).get()).onDownloadStatus(info, status);
+                    } else if (obj instanceof SoftReference) {
+                        Object ref = ((SoftReference) obj).get();
+                        if (ref instanceof DownloadEventListener) {
+                            ((DownloadEventListener) ref).onDownloadStatus(info, status);
+                        }
                     }
                 }
             }
@@ -413,8 +426,11 @@ public class DownloadTaskManager {
                 for (Object obj : DownloadTaskManager.this.listeners) {
                     if (obj instanceof DownloadEventListener) {
                         ((DownloadEventListener) obj).onDownloadInfo(downloadInfo);
-                    } else if ((obj instanceof SoftReference) && (((SoftReference) obj).get() instanceof DownloadEventListener)) {
-                        ((DownloadEventListener) ((SoftReference) obj).get()).onDownloadInfo(downloadInfo);
+                    } else if (obj instanceof SoftReference) {
+                        Object ref = ((SoftReference) obj).get();
+                        if (ref instanceof DownloadEventListener) {
+                            ((DownloadEventListener) ref).onDownloadInfo(downloadInfo);
+                        }
                     }
                 }
             }
