@@ -69,6 +69,8 @@ public class ClipImageView extends ImageView {
             clipRect.set(0, 0, getWidth(), getHeight());
             if (radii != null) {
                 clipPath.addRoundRect(clipRect, radii, Path.Direction.CW);
+            } else {
+                clipPath.addRect(clipRect, Path.Direction.CW);
             }
             // Turns on antialiasing and bitmap filtering for this canvas so the clipped edges and
             // the scaled image are smoothed.
