@@ -122,17 +122,26 @@ public class RemoteServiceManager {
 
         // May be null when the action does not resolve to exactly one service in servicePackage.
         Intent intent = buildServiceIntent(context);
+        if (intent == null) {
+            return false;
+        }
 
         // BIND_AUTO_CREATE starts the service if needed. BIND_WAIVE_PRIORITY keeps this binding
         // from raising the service process's priority.
         int flag = Context.BIND_WAIVE_PRIORITY | Context.BIND_AUTO_CREATE;
-        return appContext.bindService(intent, connection, flag);
+        setConnected(true);
+        boolean bound = appContext.bindService(intent, connection, flag);
+        if (!bound) {
+            setConnected(false);
+        }
+        return bound;
     }
 
     public void unbind() {
-        if (service != null) {
+        if (service != null || isConnected()) {
             appContext.unbindService(connection);
             service = null;
+            setConnected(false);
         }
         // Queued requests are dropped here, not sent.
         listeners.clear();
