@@ -2,6 +2,7 @@ package com.tencent.gaya.foundation.api.comps.service.net.exception;
 
 import com.tencent.gaya.framework.tools.Streams;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 /**
@@ -85,11 +86,12 @@ public class NetErrorException extends Exception {
         info.append("[error code]").append(errorCode).append("-");
 
         if (errorStream != null) {
-            // Reading the stream here can drain it, so a second toString() or a later
-            // getErrorStream() reader may see no data. The bytes are decoded with the platform
+            // The stream is read here and replaced with an in-memory copy of its bytes, so
+            // later readers still see the data. The bytes are decoded with the platform
             // default charset.
             byte[] data = Streams.toBytes(errorStream);
             if (data != null) {
+                errorStream = new ByteArrayInputStream(data);
                 info.append("[error data]").append(new String(data)).append("-");
             }
         }
