@@ -80,6 +80,8 @@ public class FileResolver extends EmptyResolver {
                         && FileUtil.rename(tmpFile, outFile)) {
                     // Runs only after all three steps succeed.
                     FileUtil.delete(tmpFile);
+                } else {
+                    outFile = null;
                 }//其他情况下.tmp文件需要在下次new的时候删掉
             }
         }
@@ -119,8 +121,8 @@ public class FileResolver extends EmptyResolver {
 
         @Override
         public boolean available() {
-            // Only checks that the file exists, so an older file already at this path also counts
-            // as available.
+            // Checks that the file exists; outFile is null when this response's write or rename
+            // failed, so an older file at this path does not count as available.
             return mResponse.available()
                     && outFile != null
                     && fileExists(outFile);
