@@ -37,11 +37,12 @@ public final class FileInfo extends JceStruct implements Cloneable {
     public int lazyAction = FileChangeType.NONE.code;
 
     /**
-     * Null gives false; otherwise path, length, both times and lazyAction must all match.
+     * Null or another type gives false; otherwise path, length, both times and lazyAction must all
+     * match.
      */
     @Override
     public final boolean equals(Object o) {
-        if (null == o) {
+        if (!(o instanceof FileInfo)) {
             return false;
         }
         FileInfo t = (FileInfo) o;
