@@ -97,7 +97,11 @@ public final class CrashLogBuffer {
      * logHandler is null and sendToTarget fails.
      */
     static void postLog(String str, String str2) {
-        Message.obtain(logHandler, 0, String.format("[%s][%s]%s", timeFormat.format(new Date()), str, str2)).sendToTarget();
+        String time;
+        synchronized (timeFormat) {
+            time = timeFormat.format(new Date());
+        }
+        Message.obtain(logHandler, 0, String.format("[%s][%s]%s", time, str, str2)).sendToTarget();
     }
 
     final byte[] dumpCompressed() {
