@@ -33,7 +33,11 @@ public abstract class CreateOnlyComp extends BaseComp {
 
         @Override
         public final void performAttached(LifecycleOwner owner) {
-            // No guard here. The dispatcher calls this on every resume.
+            // onAttached runs at most once. The dispatcher calls this on every resume.
+            if (currentState == STATE_ATTACHED) {
+                return;
+            }
+            currentState = STATE_ATTACHED;
             onAttached();
         }
 
