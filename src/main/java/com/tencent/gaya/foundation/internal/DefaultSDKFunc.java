@@ -36,6 +36,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
@@ -107,7 +108,9 @@ public class DefaultSDKFunc extends StatelessComponent implements SDKFunc {
             KeyStore.ProtectionParameter protParam = new KeyStore.PasswordProtection(password);
 
             if (resF != null && FileUtil.exists(resF)) {
-                ks.load(new FileInputStream(resF), password);
+                try (FileInputStream in = new FileInputStream(resF)) {
+                    ks.load(in, password);
+                }
 
             } else {
                 ks.load(() -> loadProtection(protParam));
@@ -118,7 +121,7 @@ public class DefaultSDKFunc extends StatelessComponent implements SDKFunc {
                 return null;
             }
             String version = new String(skEntry.getSecretKey().getEncoded());
-            return version;
+            return decrypt(version);
 
         } catch (KeyStoreException e) {
             e.printStackTrace();
@@ -283,9 +286,17 @@ public class DefaultSDKFunc extends StatelessComponent implements SDKFunc {
             return null;
         }
         // Relative paths are resolved against the app's files directory
-        String filePath = (Uri.parse(pathOrUri).isAbsolute() ? "" : (
-                ((pathOrUri.trim().charAt(0) != '/') ? (mContext.getFilesDir() + "/") :
-                        mContext.getFilesDir()))) + pathOrUri;
+        Uri uri = Uri.parse(pathOrUri);
+        if (uri.isAbsolute()) {
+            try (InputStream is = mContext.getContentResolver().openInputStream(uri)) {
+                return BitmapFactory.decodeStream(is);
+            } catch (Exception e) {
+                e.printStackTrace();
+                return null;
+            }
+        }
+        String filePath = ((pathOrUri.trim().charAt(0) != '/') ? (mContext.getFilesDir() + "/") :
+                "") + pathOrUri;
         File file = new File(filePath);
         return toBitmap(file);
     }
@@ -344,7 +355,7 @@ public class DefaultSDKFunc extends StatelessComponent implements SDKFunc {
 
         txtLayout = new StaticLayout(text, textPaint,
                 Math.round(rect.width()), Layout.Alignment.ALIGN_CENTER,
-                0, 0f, false);
+                1, 0f, false);
 
         int width;
         int height;
@@ -432,9 +443,18 @@ public class DefaultSDKFunc extends StatelessComponent implements SDKFunc {
             SecretKeySpec specKey = new SecretKeySpec(encryptKey.getBytes(), "AES");
 
 
-            ks.setEntry(alias, new KeyStore.SecretKeyEntry(specKey), protParam);
             if (resF != null && FileUtil.exists(resF)) {
-                ks.store(new FileOutputStream(resF), password);
+                try (FileInputStream in = new FileInputStream(resF)) {
+                    ks.load(in, password);
+                }
+            } else {
+                ks.load(null, password);
+            }
+            ks.setEntry(alias, new KeyStore.SecretKeyEntry(specKey), protParam);
+            if (resF != null) {
+                try (FileOutputStream out = new FileOutputStream(resF)) {
+                    ks.store(out, password);
+                }
 
             } else {
                 ks.store(() -> storeProtection(protParam));
