@@ -176,7 +176,7 @@ public final class DirectoryNode implements FileDesc {
         }
 
         for (DirectoryNode dir : dirs) {
-            totalCapacity -= evictOverflow(dir, totalCapacity, checker, outList);
+            totalCapacity = evictOverflow(dir, totalCapacity, checker, outList);
         }
         return totalCapacity;
     }
