@@ -371,6 +371,7 @@ public final class FileIndexManager {
         // The serialize and deserialize round trip gives publicIndex its own decoded copy rather
         // than sharing maps with privateIndex.
         JceInputStream jceInputStream = new JceInputStream();
+        jceInputStream.setServerEncoding(ENCODING);
         jceInputStream.wrap(this.privateIndex.toByteArray(ENCODING));
         resetDiskInfo(publicIndex);
         this.publicIndex.readFrom(jceInputStream);
@@ -497,9 +498,12 @@ public final class FileIndexManager {
             RegularFileDesc fileDesc = findNode(file.getParent()).createFile(file.getName());
             newInfo = toFileInfo(fileDesc);
             old = kv.subfiles.get(path);
-            // The old length is swapped for the new one; fileCount is not changed.
+            // The old length is swapped for the new one; fileCount grows only for a path not yet
+            // indexed.
             if (old != null) {
                 kv.totalLength -= old.length;
+            } else {
+                kv.fileCount += 1;
             }
             kv.totalLength += newInfo.length;
             kv.subfiles.put(path, newInfo);
