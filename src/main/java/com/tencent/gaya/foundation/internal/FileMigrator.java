@@ -299,6 +299,9 @@ public final class FileMigrator {
                 } catch (IOException ie) {
                     ie.printStackTrace();
                 }
+                // 删除已创建的目标文件
+                boolean del = dstF.delete();
+                log.i(LOG_TAG, "migration failure, delete dest file: " + dstFPath + ", " + del);
                 // The finally block still runs after this return and closes both streams again.
                 return false; // 返回迁移失败
             }
