@@ -31,7 +31,7 @@ public final class JobImpl<V> implements Job<V> {
     private final String name;
     private final RunnableFuture<V> future;
     private final JobsComponent registry;
-    private Job.State state;
+    private volatile Job.State state;
     private Callable<V> callable;
     private Runnable task;
     private JobWorker worker;
@@ -111,14 +111,17 @@ public final class JobImpl<V> implements Job<V> {
     private void setState(Job.State state) {
         // Relies on the declaration order of Job.State. A state at or before the current one is
         // dropped, so repeated or late calls never re-notify.
-        if (state.ordinal() > this.state.ordinal()) {
+        synchronized (this) {
+            if (state.ordinal() <= this.state.ordinal()) {
+                return;
+            }
             this.state = state;
-            Iterator it = this.listeners.keySet().iterator();
-            while (it.hasNext()) {
-                Job.StateListener listener = (Job.StateListener) it.next();
-                if (listener != null) {
-                    listener.onState(this, state);
-                }
+        }
+        Iterator it = this.listeners.keySet().iterator();
+        while (it.hasNext()) {
+            Job.StateListener listener = (Job.StateListener) it.next();
+            if (listener != null) {
+                listener.onState(this, state);
             }
         }
     }
