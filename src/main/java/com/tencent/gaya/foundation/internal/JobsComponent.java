@@ -31,7 +31,7 @@ public class JobsComponent extends StatelessComponent implements SDKJobs {
      * Reuses the executor found for the pair. If none is found or it is unavailable, it is dropped
      * from both maps and a new one is created, along with a new dispatcher.
      */
-    private JobWorker obtainWorker(JobWorker.ThreadType workerType, JobWorker.WorkerType workerMode) {
+    private synchronized JobWorker obtainWorker(JobWorker.ThreadType workerType, JobWorker.WorkerType workerMode) {
         JobDispatcher.WorkerExecutor key = Streams.singleWhere(activeKeys.keySet(), new Streams.Finder<JobDispatcher.WorkerExecutor>() {
             private boolean matches(JobDispatcher.WorkerExecutor e) {
                 if(e.getThreadType() == workerType && e.getWorkerType() == workerMode){
