@@ -193,7 +193,7 @@ public class LogComponent extends StatefullComponent implements SDKLog {
 
     @Override
     public void v(String msg, LogTags... tags) {
-        this.delegate.v(msg);
+        this.delegate.v(msg, tags);
     }
 
     @Override
@@ -223,7 +223,7 @@ public class LogComponent extends StatefullComponent implements SDKLog {
 
     @Override
     public void e(String msg, Throwable error, LogTags... tags) {
-        this.delegate.e(msg, error);
+        this.delegate.e(msg, error, tags);
     }
 
     @Override
@@ -264,9 +264,9 @@ public class LogComponent extends StatefullComponent implements SDKLog {
         }
         File resultFile = zipLogs(needReports, outDir, reportName);
 
-        // Deletion depends only on clearLogFile, not on what zipLogs returned. It is skipped only
-        // when the method returned early.
-        if (clearLogFile) {
+        // Deletion depends on clearLogFile and on zipLogs having produced a report file. It is
+        // skipped otherwise.
+        if (clearLogFile && resultFile != null) {
             for (File log : needReports) {
                 if (log != null && log.exists()) {
                     // The trace prefix is checked first, so a name containing both markers is
