@@ -71,7 +71,7 @@ public final class NetConfigImpl implements NetConfig.NetOptions {
 
   @Override
   public final NetConfig.NetOptions netFlowLog(boolean enable) {
-    data.addValue(NetConfig.NetConfigKey.NET_FLOW_LOG_ENABLE, boolean.class, false);
+    data.addValue(NetConfig.NetConfigKey.NET_FLOW_LOG_ENABLE, boolean.class, enable);
     return this;
   }
 
