@@ -50,6 +50,9 @@ public final class OaidFetcher {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (str != null) {
+                str.callback("");
+            }
         }
     }
 
