@@ -124,7 +124,7 @@ public final class RecursiveFileObserver extends FileObserver {
         @Override
         public final void onDeleted(final String finalName){
             final File childDir = new File(finalName);
-            if(childDir.isDirectory()){
+            if(! childDir.isDirectory()){
                 DirectoryObserver dirObserver = new DirectoryObserver(RecursiveFileObserver.this, finalName);
                 if(dirObservers.unregister(dirObserver)){
                     dirObserver.stopWatching();
@@ -180,8 +180,8 @@ public final class RecursiveFileObserver extends FileObserver {
 
     @Override
     public final void startWatching(){
-        // A non-empty observer set means watching is already running.
-        if(! dirObservers.isEmpty()){
+        // Nothing to do while watching is already running.
+        if(isWatching()){
             return;
         }
         final File root = rootFile;
@@ -190,11 +190,13 @@ public final class RecursiveFileObserver extends FileObserver {
         }
         Stack<File> stack = new Stack<File>();
         stack.push(root);
-        int i = 0;
-        // i counts entries popped, not tree levels, so with maxDepth 1 at most the root and one
-        // child are visited.
-        while(! stack.isEmpty() && i <= maxDepth){
+        Stack<Integer> depths = new Stack<Integer>();
+        depths.push(0);
+        // i is the tree level of the popped entry, so with maxDepth 1 the root and its direct
+        // children are visited.
+        while(! stack.isEmpty()){
             File dir = stack.pop();
+            int i = depths.pop();
             if(isWatchable(dir)){
                 dirObservers.register(new DirectoryObserver(this, dir.getAbsolutePath()));
                 File[] files = dir.listFiles();
@@ -203,12 +205,12 @@ public final class RecursiveFileObserver extends FileObserver {
                     continue;
                 }
                 for(File child: files){
-                    if(isWatchable(child)){
+                    if(isWatchable(child) && i < maxDepth){
                         stack.push(child);
+                        depths.push(i + 1);
                     }
                 }
             }
-            ++i;
         }
         // All observers are registered first and then started together.
         dirObservers.notifyObservers(DirectoryObserver.class, FileObserver::startWatching);
