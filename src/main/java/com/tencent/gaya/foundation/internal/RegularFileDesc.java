@@ -74,7 +74,7 @@ public final class RegularFileDesc implements FileDesc {
     }
 
     @Override
-    public final void delete() {
+    public final synchronized void delete() {
         // Writes are locked while deleting, so a concurrent writeTo returns false instead of
         // writing into a vanishing file. release() then drops cachedFile and data, so the next
         // getFile or getData starts from scratch.
@@ -204,7 +204,7 @@ public final class RegularFileDesc implements FileDesc {
     }
 
     @Override
-    public final boolean writeTo(byte[] content, boolean append) {
+    public final synchronized boolean writeTo(byte[] content, boolean append) {
         if (writeLocked.get()) {
             return false;
         }
