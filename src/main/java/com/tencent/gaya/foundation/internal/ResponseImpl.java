@@ -76,7 +76,11 @@ public final class ResponseImpl implements NetResponse {
     return new NetHeader() {
       @Override
       public final Map<String, String> all() {
-        return Collections.unmodifiableMap(data.getValue(ResponseKey.HEADERS, Map.class));
+        Map headers = data.getValue(ResponseKey.HEADERS, Map.class);
+        if (headers == null) {
+          return Collections.emptyMap();
+        }
+        return Collections.unmodifiableMap(headers);
       }
 
       @Override
@@ -87,7 +91,8 @@ public final class ResponseImpl implements NetResponse {
 
       @Override
       public final String readRespHeaderValue(String key) {
-        return (String) data.getValue(ResponseKey.HEADERS, Map.class).get(key);
+        Map headers = data.getValue(ResponseKey.HEADERS, Map.class);
+        return headers == null ? null : (String) headers.get(key);
       }
     };
   }
