@@ -220,8 +220,8 @@ public class MultiSendVideoController implements VideoManagerProvider, VideoEven
         }
         videoManager.stopPreview();
 
-        // Set only by onSurfaceTextureDestroyed; a texture never detached is left to the
-        // TextureView.
+        // Set by onSurfaceTextureDestroyed and cleared on reattach; a texture attached to the
+        // view is left to the TextureView.
         if (surfaceTexture != null) {
             surfaceTexture.release();
         }
@@ -275,6 +275,7 @@ public class MultiSendVideoController implements VideoManagerProvider, VideoEven
                 // Pushes the view's current size, because the reattached texture may not match the
                 // width and height passed to this callback.
                 onSurfaceTextureSizeChanged(surfaceTexture, textureView.getWidth(), textureView.getHeight());
+                surfaceTexture = null;
             } else {
                 if (readyListener != null) {
                     readyListener.onPreviewReady();
