@@ -84,6 +84,7 @@ public class LivePreviewController implements VideoManagerProvider, VideoEvent.V
                 // Reuses the size-change path so the video manager gets the view's current
                 // dimensions after reattaching.
                 onSurfaceTextureSizeChanged(surfaceTexture, width2, height2);
+                LivePreviewController.this.surfaceTexture = null;
             } else {
                 ObscureClassHelper.obscure2("gqhlcc2_1774995039800");
                 if (listener != null) {
