@@ -79,6 +79,7 @@ public class VideoPlayerController2 implements VideoManagerProvider, VideoEvent.
                         VideoPlayerController2.this.textureView.setSurfaceTexture(surfaceTexture);
                     }
                     surface = new Surface(null != surfaceTexture ? surfaceTexture : st);
+                    surfaceTexture = null;
                     if (null != player) {
                         player.setDisplay(surface);
                     }
