@@ -65,6 +65,10 @@ public class AssetFileCopier {
             return file.getPath();
         } catch (IOException e) {
             e.printStackTrace();
+            if (fos != null) {
+                Closeables.closeQuietly(fos);
+                new File(toPath).delete();
+            }
         } finally {
             Closeables.closeQuietly(in);
             Closeables.closeQuietly(fos);
