@@ -322,6 +322,10 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetListen
 
                 override fun onError() {
                     svgaView?.a(true)
+                    svgLoaded.set(true)
+                    if (viewVisible.get() && svgLoaded.get()) {
+                        openGetDialog()
+                    }
                 }
 
             })
