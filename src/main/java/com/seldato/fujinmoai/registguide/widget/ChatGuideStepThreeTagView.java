@@ -66,7 +66,7 @@ public class ChatGuideStepThreeTagView extends BaseChatGuideStepThreeTagView {
         view.setPadding(padding * 2, padding, padding * 2, padding);
         view.setGravity(Gravity.CENTER);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-        view.setText(tag.text);
+        view.setText(tag.getName());
         view.setBackgroundResource(R.drawable.login_choice_bg);
         view.setSelected(tag.selected);
         view.setEnabled(tag.enabled || !tag.selected);
