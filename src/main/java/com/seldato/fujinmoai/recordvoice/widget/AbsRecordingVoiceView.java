@@ -98,9 +98,9 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout{
             return (boolean) proxyResult.result;
         }
         int action = event.getAction();
-        // Returning false leaves the gesture unconsumed, so no recording starts and no later
-        // events arrive for it.
-        if (!CallGuard.canSendVoiceInfo()) return false;
+        // Only a press is gated, so a started gesture still reaches UP or CANCEL. Returning false
+        // leaves it unconsumed, so no recording starts and no later events arrive for it.
+        if (action == MotionEvent.ACTION_DOWN && !CallGuard.canSendVoiceInfo()) return false;
         switch (action) {
             case MotionEvent.ACTION_DOWN:
                 setPressed(true);
