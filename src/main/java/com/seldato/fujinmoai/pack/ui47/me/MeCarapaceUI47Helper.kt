@@ -147,6 +147,7 @@ internal class MeCarapaceUI47Helper: MeCarapaceHelperImpl {
             // grid the first time. It needs a bound rootView.
             if (!hasTaskItem()) {
                 rootView?.let { showCenterFunContainer(it) }
+                userInfo?.let { removeInviteItem(it) }
             }
         } else {
             removeTaskItem()
