@@ -491,12 +491,11 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         )
 
         // 道具商城
-        val ProfileClickAction = ProfileClickAction(this.meEntity, view)
         items.add(
             MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder()
                 .title("道具商城")
                 .icon(R.mipmap.setting_prop)
-                .clickAction(ProfileClickAction)
+                .clickAction { ProfileClickAction(this.meEntity, view).invoke(it) }
                 .build()
         )
 
