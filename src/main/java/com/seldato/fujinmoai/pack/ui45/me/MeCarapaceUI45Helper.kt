@@ -490,15 +490,11 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                         .clickAction { v -> MyFragment.openAlbum(rootView.context, userInfo?.data) }
                         .build()
                 )
-                // ProfileClickListener receives meData as it is at build time. The other entries
-                // read userInfo and userInfoDetail when clicked, so they see later updates.
-                val clickListener =
-                    ProfileClickListener(meData, view)
                 funList.add(
                     VerticalFunItem.newBuilder()
                         .title("道具商城")
                         .icon(R.mipmap.setting_prop)
-                        .clickAction(clickListener)
+                        .clickAction { v -> ProfileClickListener(meData, view).invoke(v) }
                         .build()
                 )
                 funList.add(
