@@ -301,7 +301,7 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
             final int uid = userInfoDetail.profile.uid;
             userArray.add(uid + "");
             // Built only when setUserInfoDetailEntity has run. Both outcomes are ignored.
-            V2TIMManager.getInstance().unsubscribeUserStatus(userArray, new V2TIMCallback() {
+            V2TIMManager.getInstance().unsubscribeUserInfo(userArray, new V2TIMCallback() {
                 @Override
                 public void onSuccess() {
                     ObscureClassHelper.obscure2("xanfac2_1774995039600");
