@@ -233,7 +233,7 @@ public class WebViewHelper {
         }
         this.webEntity = webEntity;
         if (webEntity != null) {
-            if (endsWithText(webEntity.url, "html")) {
+            if (!containsText(webEntity.url, "?")) {
                 this.webEntity.url = (this.webEntity.url + (this.webEntity.isDissmissAtomicParams ? "" : (new StringBuilder().append("?").append(getAtomParams(this)).append(this.webEntity.isHaveGender ? ("&gender=" + getGender2(LoginManager.getInstance())) : "")).toString()));
             } else {
                 this.webEntity.url = (appendText(new StringBuilder(), this.webEntity.url).append(this.webEntity.isDissmissAtomicParams ? "" : (appendText17(new StringBuilder(), "&").append(getAtomParams2(this)).append(this.webEntity.isHaveGender ? ("&gender=" + getGender(LoginManager.getInstance())) : "")).toString())).toString();
