@@ -174,6 +174,7 @@ public final class FileCacheManager {
             // The public index is cleared and refilled from the serialized scan index, so it ends
             // up with exactly the scanned entries.
             JceInputStream stream = new JceInputStream();
+            stream.setServerEncoding("utf-8");
             stream.wrap(st.privateIndex.toByteArray("utf-8"));
             FileIndexManager.resetDiskInfo(st.publicIndex);
             st.publicIndex.readFrom(stream);
