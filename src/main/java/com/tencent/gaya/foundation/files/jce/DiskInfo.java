@@ -36,12 +36,12 @@ public final class DiskInfo extends JceStruct implements Cloneable {
     public HashMap<String, DirectoryInfo> subDirs = null;
 
     /**
-     * Null gives false; otherwise the three counters and both maps must match. There is no info
-     * field here, unlike DirectoryInfo.
+     * Null or another type gives false; otherwise the three counters and both maps must match.
+     * There is no info field here, unlike DirectoryInfo.
      */
     @Override
     public final boolean equals(Object o) {
-        if (null == o) {
+        if (!(o instanceof DiskInfo)) {
             return false;
         }
         DiskInfo t = (DiskInfo) o;
