@@ -40,12 +40,12 @@ public final class DirectoryInfo extends JceStruct implements Cloneable {
     public ArrayList<DirectoryInfo> subDirs = null;
 
     /**
-     * Null gives false; otherwise all six fields must match, with info and both lists compared
-     * through JceUtil.
+     * Null or another type gives false; otherwise all six fields must match, with info and both
+     * lists compared through JceUtil.
      */
     @Override
     public final boolean equals(Object o) {
-        if (null == o) {
+        if (!(o instanceof DirectoryInfo)) {
             return false;
         }
         DirectoryInfo t = (DirectoryInfo) o;
