@@ -249,9 +249,9 @@ public class RoomSurfaceControlLayout extends FrameLayout {
         int ypos = (int) ((playerParentHeight - getMeasuredHeight()) / 2);
 
         if (showType == 3) {
-            // The child is anchored top-left, yet the reported leftPos is still -xpos.
+            // The child is anchored top-left.
             child.layout(0, 0, (int) playerParentWidth, (int) playerParentHeight);
-            dispatchLayoutComplete((int) playerParentWidth, (int) playerParentHeight, -xpos, 0, videoHeight);
+            dispatchLayoutComplete((int) playerParentWidth, (int) playerParentHeight, 0, 0, videoHeight);
         } else if (showType == 1) {
             // Centred horizontally and top-aligned.
             child.layout(-xpos, 0, (int) playerParentWidth - xpos, (int) playerParentHeight);
