@@ -132,10 +132,10 @@ public class TextureContainerWithNoTouch extends FrameLayout {
 
     private boolean isRatioMatched(TextureView videoView, float ratio) {
         // The tolerance is 0.05. A 1080x1920 parent (1.778) matches a 720x1280 video (1.778) if
-        // the child already measures 720x1280.
+        // the child already measures the target size, 1080x1920.
         return Math.abs(ratio - playerParentHeight / playerParentWidth) < 0.05
-                && videoView.getMeasuredWidth() == videoWidth
-                && videoView.getMeasuredHeight() == videoHeight;
+                && videoView.getMeasuredWidth() == (int) playerParentWidth
+                && videoView.getMeasuredHeight() == (int) playerParentHeight;
     }
 
 
