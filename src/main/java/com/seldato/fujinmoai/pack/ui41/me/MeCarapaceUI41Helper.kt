@@ -445,7 +445,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         singleItemList.add(
             MyPageVerticalListFunReqBean.Data.VerticalFunItem.newBuilder().title("道具商城")
                 .icon(R.mipmap.setting_prop)
-                .clickAction(PropClickAction(userMeData, view))
+                .clickAction { PropClickAction(userMeData, view).invoke(it) }
                 .build()
         )
         singleItemList.add(
