@@ -99,6 +99,7 @@ public class UserInfoCardBinder {
             holder.heartIconAnim2.setVisibility(View.VISIBLE);
             holder.heartIconAnim3.setVisibility(View.VISIBLE);
             holder.helloTv.setText("喜欢");
+            holder.helloTv.getPaint().setShader(null);
             holder.helloTv.setTextColor(Color.parseColor("#FF4B96"));
         } else {
             holder.helloLayout.setSelected(false);
@@ -107,14 +108,13 @@ public class UserInfoCardBinder {
             holder.heartIconAnim2.setVisibility(View.GONE);
             holder.heartIconAnim3.setVisibility(View.GONE);
 
-            // The gradient width is text size times the character count of the text currently in
-            // helloTv, read before it is set to "发消息".
+            // The gradient width is text size times the character count of "发消息".
+            holder.helloTv.setText("发消息");
             LinearGradient mLinearGradient = new LinearGradient(0f, 0f, holder.helloTv
                     .getPaint().getTextSize() * holder.helloTv.getText().length(), 0, Color.parseColor("#FF7377"),
                     Color.parseColor("#FF4B96"), Shader.TileMode.CLAMP);
             holder.helloTv.getPaint().setShader(mLinearGradient);
             holder.helloTv.invalidate();
-            holder.helloTv.setText("发消息");
             Context context = holder.helloLayout.getContext();
             if (context != null) {
                 Resources resources = context.getResources();
