@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
 import com.seldato.fujinmoai.base.ui.adapter.SimpleCementAdapter;
@@ -150,6 +151,9 @@ public class AlbumPresenterImpl implements ProfilePhotoView {
         subscriptions.add(UploadManager.getInstance().reqUploadImage(new ImageMessage(uri), "greet_album")
                 .doOnNext(uploaded -> {
                     String url = UploadManager.getInstance().extractUrl(uploaded);
+                    if (TextUtils.isEmpty(url)) {
+                        return;
+                    }
                     new Handler(Looper.getMainLooper()).post(() -> addToAlbum(UserInfoApi.addGreetAlbum(url)));
                 })
                 .subscribe(new DefaultSubscriber<>("AlbumPresenterImpl-->uploadPicture")));
