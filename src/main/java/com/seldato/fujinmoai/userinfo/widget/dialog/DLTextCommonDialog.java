@@ -303,9 +303,8 @@ public class DLTextCommonDialog extends CommonDialog
                     // 亮色状态栏，黑色 icon
                     View decor = window.getDecorView();
                     if (decor != null) {
-                        // setSystemUiVisibility replaces the whole flag set, so when this runs,
-                        // LIGHT_STATUS_BAR is the only flag left of those set above.
-                        decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+                        // Added to the flags set above, which stay.
+                        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                     }
                 }
             }
