@@ -58,6 +58,7 @@ import com.seldato.fujinmoai.main.event.NotificationEvent;
 import com.seldato.fujinmoai.monitor.MonitorLog;
 import com.seldato.fujinmoai.multi.entity.ReceiptResultEntity;
 import com.seldato.fujinmoai.multi.widget.CertDialog;
+import com.quavatro.ingkee.base.ui.dialog.DialogUtil;
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -1402,7 +1403,7 @@ public class HomeTopView extends PercentRelativeLayout {
                                     if (context != null) {
                                         CertDialog dialog = new CertDialog(context);
                                         dialog.updateCertStatus(data.isRealCert(), data.isRealName(), data.is_real_cert);
-                                        dialog.show();
+                                        DialogUtil.showIfSafe(dialog);
                                     }
                                 }
                             }
