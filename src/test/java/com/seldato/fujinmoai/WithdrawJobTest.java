@@ -25,7 +25,8 @@ import stubserver.Wallet;
 
 /**
  * A real-named user with an Alipay account withdraws earned diamonds from the wallet: the server
- * takes them from the income, and the withdrawal records list it with the amount withdrawn.
+ * takes them from the income, the wallet shows what is left, and the withdrawal records list it
+ * with the amount withdrawn.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawJobTest extends AppRun {
@@ -51,6 +52,8 @@ public class WithdrawJobTest extends AppRun {
         dialog.findViewById(R.id.dialog_money_withdraw_btn).performClick();
         // 20 yuan are 200 diamonds at 10 fen each
         assertTrue(await(() -> Wallet.of(AppServer.state()).income(me) == 300 && !dialog.isShowing()));
+        // the wallet page stays in front, and shows what is left
+        assertTrue(await(() -> diamonds.getText().toString().endsWith("300")));
 
         MoneyReceiveActivity records = (MoneyReceiveActivity) open(MoneyReceiveActivity.class);
         assertTrue(await(() -> showing(records.getWindow().getDecorView(), "￥20.0") != null));
