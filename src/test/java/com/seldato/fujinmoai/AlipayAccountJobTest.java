@@ -1,6 +1,7 @@
 package com.seldato.fujinmoai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -18,8 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.AppServer;
 
 /**
- * In the wallet the user saves the Alipay account that withdrawals go to: the account page saves
- * it on the server and closes, and the wallet shows the saved account from then on.
+ * In the wallet the user saves the Alipay account that withdrawals go to: the account page refuses
+ * a blank one, saves it on the server and closes, and the wallet shows the saved account from then
+ * on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayAccountJobTest extends AppRun {
@@ -39,6 +41,10 @@ public class AlipayAccountJobTest extends AppRun {
         Intent next = nextStarted();
         assertEquals(MoneyAlipayActivity.class.getName(), next.getComponent().getClassName());
         MoneyAlipayActivity alipay = (MoneyAlipayActivity) open(next);
+        ((EditText) alipay.findViewById(R.id.edit_no_number)).setText("   ");
+        alipay.findViewById(R.id.ocr_info_auth_button).performClick();
+        assertTrue(await(() -> "支付宝账号不可为空".equals(latestToast())));
+        assertFalse(alipay.isFinishing());
         ((EditText) alipay.findViewById(R.id.edit_no_number)).setText(" pay@example.com ");
         alipay.findViewById(R.id.ocr_info_auth_button).performClick();
         assertTrue(await(alipay::isFinishing));
