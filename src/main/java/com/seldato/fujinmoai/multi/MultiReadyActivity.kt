@@ -144,15 +144,7 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
             // A missing income shows as the text "null", since a null's toString gives that.
             findViewById<TextView>(R.id.chat_toast_text).text = publicMessage?.receiptEntity?.data?.income.toString()
 
-            presenter?.dispose()
-            previewController?.stop()
-            val oldManager: VideoManager? = previewController?.videoManager
-            if (oldManager != null) {
-                oldManager.stopPreview()
-                oldManager.release()
-                oldManager.destroySurfaceView()
-                oldManager.finalRelease()
-            }
+            releasePreview()
             findViewById<RoomSurfaceControlLayout>(R.id.multi_preview_texture_container).removeAllViews()
             presenter = MultiPresenter(this)
             previewController =
@@ -284,6 +276,19 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
             findViewById<SVGAImageView>(R.id.receipt_match_iv).e()
         }
         multiControl?.release()
+        releasePreview()
+        findViewById<SVGAImageView>(R.id.countdown_iv).e()
+        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        countdownDrawable = null
+        // handler loses all pending work, while handler9 loses only the delayed finish.
+        handler?.removeCallbacksAndMessages(null)
+        handler9?.removeMessages(finishMessageWhat)
+
+
+    }
+
+    /** Ends the presenter and the camera preview: at destroy, and before a new intent builds new ones. */
+    private fun releasePreview() {
         presenter?.dispose()
         previewController?.stop()
         val manager: VideoManager? = previewController?.videoManager
@@ -293,14 +298,6 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
             manager.destroySurfaceView()
             manager.finalRelease()
         }
-        findViewById<SVGAImageView>(R.id.countdown_iv).e()
-        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        countdownDrawable = null
-        // handler loses all pending work, while handler9 loses only the delayed finish.
-        handler?.removeCallbacksAndMessages(null)
-        handler9?.removeMessages(finishMessageWhat)
-
-
     }
 
     /**
