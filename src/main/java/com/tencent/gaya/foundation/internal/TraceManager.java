@@ -71,9 +71,7 @@ public final class TraceManager implements Trace {
                     add = 1;
                 }
                 AtomicInteger ai = (AtomicInteger) obj;
-                add = ai.get() + add;
-                ai.set(add);
-                return add;
+                return ai.addAndGet(add);
             } else {
                 // A missing or non-integer value is replaced by 1, whatever add is, and 1 is
                 // returned.
@@ -239,8 +237,8 @@ public final class TraceManager implements Trace {
                 tr.reset();
             }
         } else {
-            // Per-tag maps are plain HashMaps. Only the outer map is synchronized.
-            map = new HashMap<>();
+            // Per-tag maps are synchronized HashMaps, like the outer map.
+            map = Collections.synchronizedMap(new HashMap<String, TraceRecord>());
             tr = new TraceRecord(key, field);
             map.put(field, tr);
             traces.put(key, map);
@@ -619,8 +617,10 @@ public final class TraceManager implements Trace {
         if (!isTagEnabled(tag)) {
             return;
         }
-        callDepth.incrementAndGet();
-        logCallerMethod(tag, params);
+        synchronized (callDepth) {
+            callDepth.incrementAndGet();
+            logCallerMethod(tag, params);
+        }
     }
 
     @Override
@@ -630,8 +630,10 @@ public final class TraceManager implements Trace {
         if (!isTraceEnabled()) {
             return;
         }
-        callDepth.incrementAndGet();
-        logCallerMethod(CommonLogTags.TRACE, params);
+        synchronized (callDepth) {
+            callDepth.incrementAndGet();
+            logCallerMethod(CommonLogTags.TRACE, params);
+        }
     }
 
     @Override
