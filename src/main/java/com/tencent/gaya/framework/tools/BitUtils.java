@@ -123,8 +123,8 @@ public class BitUtils {
         checkParams(flags, mask, value);
 
         int start = Integer.numberOfTrailingZeros(mask);
-        if (getFlag(flags, mask, value) != value) {
-            clearFlag(flags, mask, value);
+        if (getFlags(flags, mask) != value) {
+            clearFlags(flags, mask);
             flags.set(flags.get() | (value << start));
         }
     }
