@@ -42,13 +42,16 @@ public final class MD5Tool {
         int realLen = 0;
         try {
             FileInputStream in = new FileInputStream(file);
-            MessageDigest md = MessageDigest.getInstance("MD5");
-            while ((realLen = in.read(buffer, 0, len)) != -1) {
-                md.update(buffer, 0, realLen);
-            }
-            in.close();
+            try {
+                MessageDigest md = MessageDigest.getInstance("MD5");
+                while ((realLen = in.read(buffer, 0, len)) != -1) {
+                    md.update(buffer, 0, realLen);
+                }
 
-            resultString = digestToString(md);
+                resultString = digestToString(md);
+            } finally {
+                in.close();
+            }
         } catch (FileNotFoundException e) {
             throw new GayaFileNotFoundException(e.getMessage(), e);
         } catch (Exception e) {
