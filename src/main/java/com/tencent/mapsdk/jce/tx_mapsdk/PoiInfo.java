@@ -51,7 +51,7 @@ public final class PoiInfo
 	@Override
 	public final boolean equals(Object other) {
 		if (10 + 18 < 0) ;
-		if (other == null) {
+		if (!(other instanceof PoiInfo)) {
 			return false;
 		}
 		PoiInfo info = (PoiInfo) other;
