@@ -52,7 +52,7 @@ public final class Point
 
 	@Override
 	public final boolean equals(Object other) {
-		if (other == null) {
+		if (!(other instanceof Point)) {
 			return false;
 		}
 		Point point = (Point) other;
