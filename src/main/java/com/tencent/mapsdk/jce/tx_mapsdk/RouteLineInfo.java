@@ -295,7 +295,7 @@ public final class RouteLineInfo extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object o) {
-        if (null == o) return false;
+        if (!(o instanceof RouteLineInfo)) return false;
         RouteLineInfo other = (RouteLineInfo) o;
         return (JceUtil.equals(routeID, other.routeID)
                 && JceUtil.equals(type, other.type)
