@@ -43,8 +43,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class NetworkJNI {
     /**
-     * In-flight tasks keyed by reqid so cancel can find them. An entry is added only after a job
-     * was posted, and removed on cancel or on callback. A repeated reqid replaces the earlier
+     * In-flight tasks keyed by reqid so cancel can find them. An entry is added just before its job
+     * is posted, and removed on cancel or on callback. A repeated reqid replaces the earlier
      * task.
      */
     private static final Map<Integer, sq<?>> sTask = new ConcurrentHashMap<>();
@@ -130,6 +130,8 @@ public class NetworkJNI {
                 JobWorker worker = getWorker(jobs, JobWorker.WorkerType.Concurrent);
                 // The listener is added before postTo so no event of this job can be missed.
                 addJobListener(worker, new sq$1(task, reqid));
+                // The task is cached before posting, so the callback's remove always finds it.
+                sTask.put(reqid, task);
                 task.j = task.i.postTo(worker);
                 ret = true;
             } else {
@@ -140,16 +142,12 @@ public class NetworkJNI {
                 ret = false;
             }
             if(ret) {
-                // 缓存任务
                 kc.c(kb.AndroidNetworkProvider, new StringBuilder()
                         .append("REQ[")
                         .append(body.reqid)
                         .append("]")
                         .append("加入网络请求队列成功").toString(), new LogTags[]{kb.NET}
                 );
-                // The task is cached only after posting succeeded, so cancel finds only tasks that
-                // were actually submitted.
-                sTask.put(body.reqid, task);
             }
         } else {
             // 请求任务构建失败
