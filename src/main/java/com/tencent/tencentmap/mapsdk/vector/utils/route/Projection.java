@@ -92,9 +92,9 @@ public class Projection {
         pointB[1] = cosLat2 * sinLon2;
         pointB[2] = sinLat2;
         // The square root is the chord between the two vectors. asin(chord/2) is half the central
-        // angle, which is then scaled by worldSize·π.
+        // angle, which is then scaled by worldSize/π.
         return Math.asin(Math.sqrt((pointA[0] - pointB[0]) * (pointA[0] - pointB[0])
                 + (pointA[1] - pointB[1]) * (pointA[1] - pointB[1]) + (pointA[2] - pointB[2]) * (pointA[2] - pointB[2]))
-                / 2) * worldSize * Math.PI;
+                / 2) * worldSize / Math.PI;
     }
 }
