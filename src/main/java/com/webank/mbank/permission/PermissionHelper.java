@@ -236,7 +236,7 @@ public class PermissionHelper {
 
     private void onPermissionDenied(Object ctx, String[] permissions, int[] results) {
         boolean allGranted = this.callback.isAllGranted(permissions, results);
-        if (!allGranted) {
+        if (allGranted) {
             this.callback.onGranted(permissions);
         } else {
             // Nothing is shown unless a denied message was set through getTips(), since it
@@ -525,7 +525,7 @@ public class PermissionHelper {
             // resolveResults yields -1 when every permission is denied without a rationale, -2
             // when that is mixed with others, and 0 otherwise. Only -1 leads to the settings
             // prompt. A mix is handled as an ordinary denial.
-            if (result < 0) {
+            if (result == -1) {
                 //提示需要打开设置页面去授权
                 boolean continueRequest = callback.requestWithSettingsTip(permissions, grantResults, new ProceedOrCancelCallback() {
                     @Override
