@@ -36,9 +36,9 @@ public class SizeScaler {
             return new CameraSize(toWidth, toHeight);
         }
 
-        scale = ((float) toHeight) / ((float) to.height);
+        scale = ((float) in.height) / ((float) to.height);
 
-        toWidth = (int) (toWidth / scale);
+        toWidth = (int) (in.width / scale);
         return new CameraSize(toWidth, to.height);
     }
 }
