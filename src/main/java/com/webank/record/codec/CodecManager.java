@@ -23,15 +23,16 @@ public class CodecManager{
     };
 
     private static CodecInfo[] cachedEncoders = null;
+    private static String cachedMimeType = null;
 
     /**
      * Find color formats which are supported by both the codec and this library.
      * @param mimeType mime-type of the codec which will be used.
-     * @return The encoders for the mime-type with their supported color formats, cached after the first call.
+     * @return The encoders for the mime-type with their supported color formats, cached for the last mime-type.
      */
     public synchronized static CodecInfo[] getEncoders(String mimeType) {
         // Have we already done this check?
-        if (cachedEncoders != null) {
+        if (cachedEncoders != null && cachedMimeType != null && cachedMimeType.equalsIgnoreCase(mimeType)) {
             return cachedEncoders;
         }
 
@@ -80,6 +81,7 @@ public class CodecManager{
             // Fall back to a single entry without a codec name.
             cachedEncoders = new CodecInfo[] { new CodecInfo(null, new Integer[]{ 0 })};
         }
+        cachedMimeType = mimeType;
 
         return cachedEncoders;
     }
