@@ -53,7 +53,7 @@ public class BackupUriStore {
 
         //====== 内存缓存
         synchronized (this) {
-            cachedUris = uris;
+            cachedUris = saved.split(",");
         }
     }
 
@@ -86,6 +86,9 @@ public class BackupUriStore {
     public void clearAll() {
         // Clears every key in this preferences file, and commit() waits for the write to finish.
         prefs.edit().clear().commit();
+        synchronized (this) {
+            cachedUris = null;
+        }
     }
 
 
