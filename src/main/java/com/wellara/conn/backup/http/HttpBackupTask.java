@@ -223,7 +223,9 @@ public class HttpBackupTask implements ConnectionListener {
         } finally {
             // Runs after success and failure alike, so the task keeps polling about every 3
             // seconds plus request time until it is stopped.
-            retryFuture = SCHEDULER.schedule(this::doSubscribe, 3, TimeUnit.SECONDS);
+            if (cancelled) {
+                retryFuture = SCHEDULER.schedule(this::doSubscribe, 3, TimeUnit.SECONDS);
+            }
         }
     }
 
@@ -237,7 +239,11 @@ public class HttpBackupTask implements ConnectionListener {
 
         ByteBuf byteBuf = encodeMessage(encoder, requestPacket);
         // Only the written bytes: the backing array may be longer once the buffer has grown.
-        return ByteBufUtil.getBytes(byteBuf);
+        try {
+            return ByteBufUtil.getBytes(byteBuf);
+        } finally {
+            releaseBuf(byteBuf);
+        }
     }
 
     private int handleResponse(byte[] successBytes) {
