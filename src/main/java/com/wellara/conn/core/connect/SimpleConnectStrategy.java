@@ -89,7 +89,7 @@ public class SimpleConnectStrategy implements ConnectStrategy {
     }
 
     @Override
-    public Channel getChannel() {
+    synchronized public Channel getChannel() {
         // 只返回仍处于活动状态的 channel，否则返回 null
         return (Channel) d.b(connectFuture)
                 .a((b<ChannelFuture, Channel>) ChannelFuture::channel)
