@@ -1,7 +1,5 @@
 package com.wellara.conn.core.crypto;
 
-import com.wellara.conn.core.log.GzipUtils;
-
 public class Rc4Cipher {
     private final String key;
 
@@ -11,7 +9,7 @@ public class Rc4Cipher {
 
     public byte[]encrypt(byte[] data) {
         try {
-            return GzipUtils.decompress(Rc4.crypt(data, key));
+            return rc4Crypt(data, key);
         } catch (Exception e) {
             throw new RuntimeException("impossible", e);
         }
