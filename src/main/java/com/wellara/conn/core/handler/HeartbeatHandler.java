@@ -26,6 +26,12 @@ public class HeartbeatHandler implements ConnectionListener {
     }
 
     private void routineCheck() {
+        if (this.connection.isShutdown()) {
+            synchronized (this) {
+                ConnUtils.cancelFuture(timerFuture);
+            }
+            return;
+        }
         reportEvent("routine check");
     }
 
