@@ -69,10 +69,17 @@ public class BackoffThrottle {
      */
     public void throttle(ScheduledExecutorService scheduler, Runnable runnable) {
         final long now = ConnUtils.elapsedMillis();
-        final long elapsed = now - lastRunTime;
+        final long elapsed;
+        final boolean runNow;
+        synchronized (this) {
+            elapsed = now - lastRunTime;
+            runNow = elapsed >= getDelay();
+            if (runNow) {
+                lastRunTime = ConnUtils.elapsedMillis();
+            }
+        }
 
-        if (elapsed >= getDelay()) {
-            lastRunTime = ConnUtils.elapsedMillis();
+        if (runNow) {
             runnable.run();
             // Each immediate run lengthens the gap needed before the next immediate run. Only
             // reset shortens it again.
