@@ -46,7 +46,7 @@ public class IKNetworkManager {
     private static final int PARSE_EXCEPTION = 1003;
     private static final int RESULT_EXCEPTION = 1002;
     private static final IKNetworkManager sInstance = new IKNetworkManager();
-    private OkHttpClient mOkHttpClient;
+    private volatile OkHttpClient mOkHttpClient;
 
     /**
      * Raw-typed: onSuccess gets either the parsed entity or the raw body string, depending on
@@ -68,7 +68,7 @@ public class IKNetworkManager {
     /**
      * Only the first call builds a client; later calls are logged and ignored.
      */
-    public void init(Context context) {
+    public synchronized void init(Context context) {
         if (context == null) {
             NetworkLogger.e("please init Tracker first! context is NULL.");
         } else if (this.mOkHttpClient != null) {
@@ -94,7 +94,7 @@ public class IKNetworkManager {
     }
 
     // Without an explicit init, falls back to the running application found via reflection.
-    private void initIfNeed() {
+    private synchronized void initIfNeed() {
         if (this.mOkHttpClient == null) {
             try {
                 Class<?> activityThreadClass = Class.forName("android.app.ActivityThread");
@@ -120,7 +120,7 @@ public class IKNetworkManager {
         }
         Request request = null;
         // A build failure, such as a malformed URL or a null reqType, is swallowed and handled
-        // like a null request, with no callback.
+        // like a null request, reported to the callback as a transport error.
         try {
             request = buildRequest(req);
         } catch (Throwable e) {
@@ -128,6 +128,9 @@ public class IKNetworkManager {
         }
         if (request == null) {
             NetworkLogger.e("request can not be null!");
+            if (callback != null) {
+                callback.onFailure(IKNetworkManager.HTTP_EXCEPTION);
+            }
         } else {
             this.mOkHttpClient.newCall(request).enqueue(new Callback() {
                 @Override // okhttp3.Callback
@@ -144,6 +147,10 @@ public class IKNetworkManager {
                     // to parsing or to onSuccess.
                     if (callback != null) {
                         String res = IKNetworkManager.this.getResponseBody(response);
+                        if (res == null && response.body() != null) {
+                            callback.onFailure(IKNetworkManager.HTTP_EXCEPTION);
+                            return;
+                        }
                         // Parsing needs a non-null baseResponse. Without needParse the raw string
                         // is delivered, which is null when there is no body.
                         if (req.needParse) {
@@ -180,6 +187,9 @@ public class IKNetworkManager {
         }
         if (request == null) {
             NetworkLogger.e("request can not be null!");
+            if (callback != null) {
+                callback.onFailure(1001);
+            }
         } else {
             this.mOkHttpClient.newCall(request).enqueue(new Callback() {
                 @Override // okhttp3.Callback
@@ -193,6 +203,10 @@ public class IKNetworkManager {
                 public void onResponse(Call call, Response response) {
                     if (callback != null) {
                         String res = IKNetworkManager.this.getResponseBody(response);
+                        if (res == null && response.body() != null) {
+                            callback.onFailure(1001);
+                            return;
+                        }
                         if (req.needParse) {
                             if (baseResponse != null && baseResponse.parserBody(res)) {
                                 callback.onSuccess(baseResponse.getResultEntity());
@@ -232,6 +246,7 @@ public class IKNetworkManager {
 
                 @Override // com.wellara.core.network.http.ProgressListenerV2
                 public void onFinished(Response response) {
+                    response.close();
                     listener.onFinished();
                 }
 
@@ -250,11 +265,14 @@ public class IKNetworkManager {
             NetworkLogger.e("please init IKNetworkManager first!");
             return;
         }
-        // Null when the file at filePath does not exist; the listener is not notified in that
-        // case.
+        // Null when the file at filePath does not exist; the listener is then told of the
+        // failure.
         Request httpReq = buildPutRequest(request, listener);
         if (httpReq == null) {
             NetworkLogger.e("request can not be null!");
+            if (listener != null) {
+                listener.onFailure(1001, "File Not Found");
+            }
             return;
         }
         Call call = this.mOkHttpClient.newCall(httpReq);
@@ -277,9 +295,14 @@ public class IKNetworkManager {
                 if (response.isSuccessful()) {
                     if (listener != null) {
                         listener.onFinished(response);
+                    } else {
+                        response.close();
                     }
-                } else if (listener != null) {
-                    listener.onFailure(1002, "Result Error");
+                } else {
+                    response.close();
+                    if (listener != null) {
+                        listener.onFailure(1002, "Result Error");
+                    }
                 }
             }
         });
@@ -297,11 +320,11 @@ public class IKNetworkManager {
         }
         BufferedSource source = body.source();
         try {
-            // Forces the whole body into the buffer. On IOException, whatever bytes already
-            // arrived are decoded.
+            // Forces the whole body into the buffer. On IOException, null is returned.
             source.request(Long.MAX_VALUE);
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         Buffer buffer = source.buffer();
         MediaType contentType = body.contentType();
