@@ -69,8 +69,9 @@ public class ProgressRequestBody extends RequestBody {
             }
 
         } catch (IOException ex) {
-            // I/O failures are only logged, not rethrown.
+            // I/O failures are logged and rethrown.
             ex.printStackTrace();
+            throw ex;
         } finally {
             if (null != source) {
                 source.close();
