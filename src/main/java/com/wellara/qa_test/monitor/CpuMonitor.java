@@ -87,7 +87,7 @@ public class CpuMonitor {
         Process process = null;
         try {
             // One top iteration is enough. A header line containing "CPU" gives the column, then
-            // the first line beginning with packageName gives the value.
+            // the first line beginning or ending with packageName gives the value.
             process = Runtime.getRuntime().exec("top -n 1");
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
@@ -105,7 +105,7 @@ public class CpuMonitor {
                     mPid = index;
                     continue;
                 }
-                if (startsWithText(line, packageName) && mPid != -1) {
+                if ((startsWithText(line, packageName) || line.endsWith(packageName)) && mPid != -1) {
                     String[] param = line.split("\\s+");
                     if (param.length <= mPid) {
                         continue;
@@ -115,11 +115,11 @@ public class CpuMonitor {
                         cpu = cpu.substring(0, lastIndexOfText(cpu, "%"));
                     }
                     // Scales to the share of all cores: 200 on 8 cores gives 25. Text that does
-                    // not parse throws NumberFormatException, which is not caught here.
+                    // not parse throws NumberFormatException, which makes this method return -1.
                     return Float.parseFloat(cpu) / Runtime.getRuntime().availableProcessors();
                 }
             }
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
             e.printStackTrace();
         } finally {
             if (process != null) {
