@@ -7,15 +7,14 @@ import android.content.pm.PackageManager;
 public class PackageInfoUtil {
 
     /**
-     * The label is looked up through labelRes, so an app whose label is a plain string (labelRes
-     * 0) makes the lookup throw. Any failure prints the trace and returns null.
+     * The label is loaded through the PackageManager, so an app whose label is a plain string
+     * (labelRes 0) is handled as well. Any failure prints the trace and returns null.
      */
     public static synchronized String getAppName(Context context) {
         try {
             PackageManager packageManager = context.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(getAppPackageName(context), 0);
-            int labelRes = packageInfo.applicationInfo.labelRes;
-            return context.getResources().getString(labelRes);
+            return packageInfo.applicationInfo.loadLabel(packageManager).toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
