@@ -133,6 +133,7 @@ public class ReportExporter {
             closeStream(outputStream);
         } catch (Exception e) {
             e.printStackTrace();
+            closeSilently(outputStream);
         }
         return true;
     }
@@ -148,8 +149,9 @@ public class ReportExporter {
         appendFolderName(sb, folderName);
         appendSlash(sb, "/");
         String sb2 = sb.append(str).toString();
+        FileOutputStream fOut = null;
         try {
-            FileOutputStream fOut = new FileOutputStream(sb2, true);
+            fOut = new FileOutputStream(sb2, true);
             StringBuilder sb3 = this.reportBuilder;
             // Clears the shared builder so only this row is written, not the header or the
             // previous row.
@@ -181,6 +183,7 @@ public class ReportExporter {
             closeQuietly(fOut);
         } catch (Exception e) {
             e.printStackTrace();
+            closeSilently(fOut);
         }
     }
 
@@ -370,6 +373,14 @@ public class ReportExporter {
             fileOutputStream.close();
         } catch (Throwable th) {
             throw rethrow(th);
+        }
+    }
+
+    private static void closeSilently(FileOutputStream stream) {
+        if (stream == null) return;
+        try {
+            stream.close();
+        } catch (IOException ignored) {
         }
     }
 
