@@ -354,7 +354,7 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
         } else {
             if (isZegoSending) {
                 config.skin = smooth;
-                applyBeautyParams(0, 0, smooth, 0);
+                applyBeautyParams(smooth, 0, 0, 0);
             } else {
                 config.skin = 0;
                 videoManager.setParamBeauty(1, 0);
