@@ -20,6 +20,7 @@ import torviNor.beauty.model.BeautyItem;
 import com.quavatro.meelivevideo.R;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -31,7 +32,7 @@ import java.util.List;
 public abstract class TabAdapter extends RecyclerView.Adapter {
 
     private Context context;
-    private List<BeautyItem> items;
+    private List<BeautyItem> items = new ArrayList<BeautyItem>();
     private String selectedName;
     private int selectedPosition;
     private ItemHolder selectedHolder;
@@ -41,7 +42,7 @@ public abstract class TabAdapter extends RecyclerView.Adapter {
     /**
      * Weak values: a decoded bitmap can be collected and is then decoded from the file again.
      */
-    private HashMap<String, WeakReference<Bitmap>> bitmapCache;
+    private HashMap<String, WeakReference<Bitmap>> bitmapCache = new HashMap<String, WeakReference<Bitmap>>();
 
     /**
      * Static, so every adapter shares loaded fonts; entries may still be collected.
@@ -73,6 +74,7 @@ public abstract class TabAdapter extends RecyclerView.Adapter {
     public abstract void onItemSelected(BeautyItem item, int position, boolean fromTouch);
 
     public ItemHolder createItemHolder(ViewGroup parent, int viewType) {
+        this.context = parent.getContext();
         View view = getInflater(context).inflate(R.layout.mv_lib_layout_beauty_window_item, parent, false);
         return new ItemHolder(view, this.context);
     }
@@ -91,7 +93,7 @@ public abstract class TabAdapter extends RecyclerView.Adapter {
 
         if (i == selectedPosition) {
             holder.nameView.setTextColor(getResourcesOf(context).getColor(R.color.inke_color_100));
-            // selectedName must not be null here or below, since equals is called on it.
+            // selectedName may be null here or below; equalsText handles a null name.
             if (equalsText(selectedName, item.name)) {
                 setSelectedBackground(holder.iconView, R.drawable.mv_lib_beauty_window_beauty_level_selected);
 
@@ -126,7 +128,7 @@ public abstract class TabAdapter extends RecyclerView.Adapter {
 
             // Other items get a "name·level" label. For example, a resolve result of 7 with
             // sortOrder 2 gives "name·5".
-            if (!selectedName.equals(item.name)) {
+            if (!equalsText(selectedName, item.name)) {
                 int level = levelResolver.resolve(item.name, item.defaultValue) - item.sortOrder;
                 setTextValue(holder.nameView,
                         builderToString(appendText(new StringBuilder(), item.name).append("·").append(level)));
@@ -136,7 +138,7 @@ public abstract class TabAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 // True when the clicked item already carries the selected name.
-                boolean fromTouch = selectedName.equals(item.name);
+                boolean fromTouch = equalsText(selectedName, item.name);
                 TabAdapter.this.onItemSelected(item, i, fromTouch);
             }
         });
@@ -294,7 +296,7 @@ public abstract class TabAdapter extends RecyclerView.Adapter {
     }
 
     public static boolean equalsText(String a, Object b) {
-        return a.equals(b);
+        return a == null ? b == null : a.equals(b);
     }
 
     public static Typeface createTypeface(AssetManager am, String fileName) {
