@@ -208,6 +208,7 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.Listener2 {
         // Start and end listeners from an earlier call are dropped so the end callback sees this
         // call's isShow.
         clearListeners(heightAnimator);
+        heightAnimator.removeAllUpdateListeners();
         heightAnimator.addUpdateListener(animation -> forwardHeightUpdate(this, animation));
         heightAnimator.addListener(new Animator.AnimatorListener() {
             // The panel is made visible at start in both directions so the collapse can be seen.
