@@ -341,7 +341,7 @@ public class PGGLContextManagerGL14 {
 	 */
 	public void deactivateOurGLContext() {
 		if (m_EglDisplay != null && m_EglPBSurface != null) {
-			if (!EGL14.eglMakeCurrent(EGL14.EGL_NO_DISPLAY, EGL14.EGL_NO_SURFACE,
+			if (!EGL14.eglMakeCurrent(m_EglDisplay, EGL14.EGL_NO_SURFACE,
 					EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT)) {
 				Log.e(LOG_TAG,
 						"eglMakeCurrent Error:"
