@@ -72,6 +72,10 @@ public class HeartbeatHandler implements ConnectionListener {
     }
 
     private void sendHeartbeat() {
+        if (connection.isShutdown()) {
+            ConnUtils.cancelFuture(heartbeatFuture);
+            return;
+        }
         Logger2.logInfo("Heartbeat", new StringBuilder()
                 .append("发送心跳, conn:").append(connection)
                 .toString());
