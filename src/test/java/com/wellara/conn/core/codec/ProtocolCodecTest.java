@@ -2,11 +2,13 @@ package com.wellara.conn.core.codec;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import com.wellara.conn.ConnectionConfig;
 import com.wellara.conn.ConnectionGlobal;
 import com.wellara.conn.core.InkeProtocolMessage;
+import com.wellara.conn.core.crypto.Rc4Cipher;
 import com.wellara.conn.core.protocol.FrameFlags;
 import com.wellara.conn.core.protocol.RequestCodes;
 import com.wellara.conn.core.uint.UInt16;
@@ -80,5 +82,23 @@ public class ProtocolCodecTest {
         assertArrayEquals(new byte[0], heartbeat.body);
         assertEquals("", heartbeat.headerInJson);
         assertNull(in.readInbound());
+    }
+
+    /**
+     * After the handshake key is set, a message's text leaves encrypted and reads back whole.
+     */
+    @Test
+    public void messageEncryptedWithHandshakeKeyDecryptsBack() {
+        Rc4Cipher cipher = new Rc4Cipher("session-key");
+        // no connection to report to: a failed encrypt fails the write
+        EmbeddedChannel out = new EmbeddedChannel(new EncryptHandler(null, cipher::encrypt));
+        out.writeOutbound(message(FrameFlags.defaultMark, RequestCodes.LOGIN, "{\"msg\":\"hello\"}", ""));
+        InkeProtocolMessage sent = out.readOutbound();
+        assertNotEquals("{\"msg\":\"hello\"}", new String(sent.body, InkeProtocolMessage.UTF8_CHARSET));
+
+        EmbeddedChannel in = new EmbeddedChannel(new DecryptHandler(null, cipher::decrypt));
+        in.writeInbound(sent);
+        InkeProtocolMessage received = in.readInbound();
+        assertEquals("{\"msg\":\"hello\"}", received.text);
     }
 }
