@@ -143,7 +143,7 @@ public class FloatingSettingsCompat {
             Intent intent = new Intent();
             ComponentName componentName = new ComponentName("com.android.settings", "com.android.settings.Settings$NotificationFilterActivity");
             Bundle bundle = new Bundle();
-            bundle.putString("appName", context.getResources().getString(context.getApplicationInfo().labelRes));
+            bundle.putString("appName", context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
             bundle.putString("packageName", packageName);
             // This key is PreferenceActivity.EXTRA_SHOW_FRAGMENT and names the fragment the
             // settings screen should show.
