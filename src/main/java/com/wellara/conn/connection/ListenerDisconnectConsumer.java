@@ -8,10 +8,10 @@ import xin.banana.function.Consumer;
  * Same shape as the other manager-bound consumer, but forwards to a different ConnectionManager
  * method.
  */
-public final class _$$Lambda$c$_F9HuKVBYPSt5jaknZlbIcHbaC8 implements Consumer {
+public final class ListenerDisconnectConsumer implements Consumer {
     public final ConnectionManager f$0;
 
-    public _$$Lambda$c$_F9HuKVBYPSt5jaknZlbIcHbaC8(ConnectionManager manager) {
+    public ListenerDisconnectConsumer(ConnectionManager manager) {
         this.f$0 = manager;
     }
 

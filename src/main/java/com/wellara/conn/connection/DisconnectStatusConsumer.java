@@ -9,11 +9,11 @@ import xin.banana.function.Consumer;
  * Binds a host and a long time value; accept forwards both with the listener to ConnectionManager.
  * Non-listener arguments fail the cast.
  */
-public final class _$$Lambda$c$Rp_4fCQxJJTiD_rNUSakluVhQgg implements Consumer {
+public final class DisconnectStatusConsumer implements Consumer {
     public final HostPort f$0;
     public final long f$1;
 
-    public _$$Lambda$c$Rp_4fCQxJJTiD_rNUSakluVhQgg(HostPort hostPort, long time) {
+    public DisconnectStatusConsumer(HostPort hostPort, long time) {
         this.f$0 = hostPort;
         this.f$1 = time;
     }

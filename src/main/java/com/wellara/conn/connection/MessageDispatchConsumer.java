@@ -9,11 +9,11 @@ import xin.banana.function.Consumer;
  * Binds a manager and a message; accept forwards both, with the argument cast to
  * ConnectionListener, to ConnectionManager.
  */
-public final class _$$Lambda$c$W_JjYAhVKJ_Hi_wQJXUCulgbXCs implements Consumer {
+public final class MessageDispatchConsumer implements Consumer {
     public final ConnectionManager f$0;
     public final InkeProtocolMessage f$1;
 
-    public _$$Lambda$c$W_JjYAhVKJ_Hi_wQJXUCulgbXCs(ConnectionManager manager, InkeProtocolMessage message) {
+    public MessageDispatchConsumer(ConnectionManager manager, InkeProtocolMessage message) {
         this.f$0 = manager;
         this.f$1 = message;
     }

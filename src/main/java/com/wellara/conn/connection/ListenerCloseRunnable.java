@@ -5,10 +5,10 @@ import com.wellara.conn.core.ConnectionListener;
 /**
  * Calls onEvent on the captured listener; a null listener fails only when run executes.
  */
-public final class _$$Lambda$nXgj1Q94nG0zTfFBgjqY8r0Ng7c implements Runnable {
+public final class ListenerCloseRunnable implements Runnable {
     public final ConnectionListener f$0;
 
-    public _$$Lambda$nXgj1Q94nG0zTfFBgjqY8r0Ng7c(ConnectionListener listener) {
+    public ListenerCloseRunnable(ConnectionListener listener) {
         this.f$0 = listener;
     }
 

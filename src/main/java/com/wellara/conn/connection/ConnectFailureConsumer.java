@@ -7,11 +7,11 @@ import xin.banana.function.Consumer;
 /**
  * Binds a Throwable and a long time value, forwarded with each listener to ConnectionManager.
  */
-public final class _$$Lambda$c$HMOUkVDFJW41eI25cgDmIII1iis implements Consumer {
+public final class ConnectFailureConsumer implements Consumer {
     public final Throwable f$0;
     public final long f$1;
 
-    public _$$Lambda$c$HMOUkVDFJW41eI25cgDmIII1iis(Throwable cause, long time) {
+    public ConnectFailureConsumer(Throwable cause, long time) {
         this.f$0 = cause;
         this.f$1 = time;
     }

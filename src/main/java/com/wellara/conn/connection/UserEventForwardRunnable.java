@@ -5,11 +5,11 @@ import com.wellara.conn.core.ConnectionListener;
 /**
  * Defers a call with the captured listener and data to ConnectionManager until run executes.
  */
-public final class _$$Lambda$c$kk_iSv1NkeEyp4LLNQDwOqkAsaQ implements Runnable {
+public final class UserEventForwardRunnable implements Runnable {
     public final ConnectionListener f$0;
     public final Object f$1;
 
-    public _$$Lambda$c$kk_iSv1NkeEyp4LLNQDwOqkAsaQ(ConnectionListener listener, Object data) {
+    public UserEventForwardRunnable(ConnectionListener listener, Object data) {
         this.f$0 = listener;
         this.f$1 = data;
     }

@@ -9,11 +9,11 @@ import xin.banana.function.Consumer;
  * Binds a host and a long time value; accept forwards both with the listener to ConnectionManager.
  * Non-listener arguments fail the cast.
  */
-public final class _$$Lambda$c$FgGh59bNujQBFCHeD1v8niFn2Js implements Consumer {
+public final class ConnectStatusConsumer implements Consumer {
     public final HostPort f$0;
     public final long f$1;
 
-    public _$$Lambda$c$FgGh59bNujQBFCHeD1v8niFn2Js(HostPort hostPort, long time) {
+    public ConnectStatusConsumer(HostPort hostPort, long time) {
         this.f$0 = hostPort;
         this.f$1 = time;
     }

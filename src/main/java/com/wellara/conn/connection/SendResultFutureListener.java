@@ -7,10 +7,10 @@ import io.netty.util.concurrent.GenericFutureListener;
  * Netty calls operationComplete once the future finishes; this hands the callback and the future
  * to ConnectionManager.
  */
-public final class _$$Lambda$c$fETJtYfU8FahVN30v7LM0EZdtbk implements GenericFutureListener {
+public final class SendResultFutureListener implements GenericFutureListener {
     public final ConnectionManager.SendCallback2 f$0;
 
-    public _$$Lambda$c$fETJtYfU8FahVN30v7LM0EZdtbk(ConnectionManager.SendCallback2 callback) {
+    public SendResultFutureListener(ConnectionManager.SendCallback2 callback) {
         this.f$0 = callback;
     }
 

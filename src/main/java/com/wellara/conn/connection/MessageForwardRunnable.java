@@ -6,11 +6,11 @@ import com.wellara.conn.core.InkeProtocolMessage;
 /**
  * Binds a listener and a message; both are passed to ConnectionManager only when run executes.
  */
-public final class _$$Lambda$c$oJ0m7nENVNh4Trb7y0rq4fziT7k implements Runnable {
+public final class MessageForwardRunnable implements Runnable {
     public final ConnectionListener f$0;
     public final InkeProtocolMessage f$1;
 
-    public _$$Lambda$c$oJ0m7nENVNh4Trb7y0rq4fziT7k(ConnectionListener listener, InkeProtocolMessage message) {
+    public MessageForwardRunnable(ConnectionListener listener, InkeProtocolMessage message) {
         this.f$0 = listener;
         this.f$1 = message;
     }
