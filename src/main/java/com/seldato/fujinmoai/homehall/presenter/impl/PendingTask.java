@@ -83,7 +83,7 @@ public class PendingTask extends BaseRecPresenter<HomeBeautyListBean> {
     /** Posted to the view, so the banners start again after the pending layout. */
     @Override
     public void onResume() {
-        ((View) view).post(new _$$Lambda$g$5rvmCr2BmRq0u4M0t9bcqrEUy7Y(this));
+        ((View) view).post(new BannerResumeRunnable(this));
     }
 
     static void _lambda$5rvmCr2BmRq0u4M0t9bcqrEUy7Y(PendingTask task) {

@@ -3,10 +3,10 @@ package com.seldato.fujinmoai.homehall.presenter.impl;
 /**
  * Runnable that hands the captured PendingTask to a static method on PendingTask.
  */
-public final class _$$Lambda$g$5rvmCr2BmRq0u4M0t9bcqrEUy7Y implements Runnable {
+public final class BannerResumeRunnable implements Runnable {
     public final PendingTask f$0;
 
-    public _$$Lambda$g$5rvmCr2BmRq0u4M0t9bcqrEUy7Y(PendingTask pendingTask) {
+    public BannerResumeRunnable(PendingTask pendingTask) {
         this.f$0 = pendingTask;
     }
 

@@ -9,15 +9,15 @@ import rx.functions.Func1;
 /**
  * Func1 that passes each SwitchItems, with the captured AtomicBoolean, to SwitchConfigMatcher.
  */
-public final class _$$Lambda$h$JQkCcR7lBf_aIww1tmWwWok5BiQ implements Func1 {
+public final class SwitchConfigMatcherFunc2 implements Func1 {
     public final AtomicBoolean f$0;
 
-    public _$$Lambda$h$JQkCcR7lBf_aIww1tmWwWok5BiQ(AtomicBoolean atomicBoolean) {
+    public SwitchConfigMatcherFunc2(AtomicBoolean atomicBoolean) {
         this.f$0 = atomicBoolean;
     }
 
     @Override
     public final Object call(Object obj) {
-        return SwitchConfigMatcher._lambda$JQkCcR7lBf_aIww1tmWwWok5BiQ(this.f$0, (SwitchConfigEntity.SwitchItems) obj);
+        return SwitchConfigMatcher._lambda$gDkvqb1QuYNUH5N7e5RDD_MqU7E(this.f$0, (SwitchConfigEntity.SwitchItems) obj);
     }
 }

@@ -9,10 +9,10 @@ import rx.functions.Func1;
 /**
  * Func1 that passes each SwitchItems, with the captured AtomicBoolean, to SwitchConfigFilter.
  */
-public final class _$$Lambda$c$GCFCow1azPPaE39DgnoIcU80ZEk implements Func1 {
+public final class SwitchConfigFilterFunc implements Func1 {
     public final AtomicBoolean f$0;
 
-    public _$$Lambda$c$GCFCow1azPPaE39DgnoIcU80ZEk(AtomicBoolean atomicBoolean) {
+    public SwitchConfigFilterFunc(AtomicBoolean atomicBoolean) {
         this.f$0 = atomicBoolean;
     }
 
