@@ -8,10 +8,10 @@ import rx.functions.Action1;
 /**
  * Passes the captured entity and the response on to the lambda body in GreetUtils.
  */
-public final class _$$Lambda$d$rEiazeeCRcPSZ2TR5Fd3gnpyHYw implements Action1 {
+public final class GreetCancelAction implements Action1 {
     public final UserInfoDetailEntity entity;
 
-    public _$$Lambda$d$rEiazeeCRcPSZ2TR5Fd3gnpyHYw(UserInfoDetailEntity userInfoDetailEntity) {
+    public GreetCancelAction(UserInfoDetailEntity userInfoDetailEntity) {
         this.entity = userInfoDetailEntity;
     }
 
