@@ -118,7 +118,7 @@ public class HomeVulgarView extends HomeRecListBaseView<HomeVulgarPresenter> imp
 
         @Override
         public void run() {
-            view.post(new _$$Lambda$HomeVulgarView$1$95Py0IdHL6TA1lQmhv40JutfUuw(this));
+            view.post(new HomeVulgarTickRunnable(this));
         }
 
         static void tick(TickTask task) {

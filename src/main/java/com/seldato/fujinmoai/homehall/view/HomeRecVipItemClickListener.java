@@ -10,10 +10,10 @@ import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
  * Click listener that passes each adapter click, with all four arguments unchanged, to
  * HomeRecVipView.onItemClick for the captured view.
  */
-public final class _$$Lambda$HomeRecVipView$Nlo4yWEMOJMwM0rLBLoAGSTa9wY implements CementAdapter.OnItemClickListener2 {
+public final class HomeRecVipItemClickListener implements CementAdapter.OnItemClickListener2 {
     public final HomeRecVipView f$0;
 
-    public _$$Lambda$HomeRecVipView$Nlo4yWEMOJMwM0rLBLoAGSTa9wY(HomeRecVipView homeRecVipView) {
+    public HomeRecVipItemClickListener(HomeRecVipView homeRecVipView) {
         this.f$0 = homeRecVipView;
     }
 

@@ -10,10 +10,10 @@ import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
  * Click listener that passes each adapter click, with its arguments unchanged, to
  * RecVipListView.onItemClick for the captured view.
  */
-public final class _$$Lambda$RecVipListView$hHBiRGOkpz2yFR_C2rUHVSkCCHM implements CementAdapter.OnItemClickListener2 {
+public final class RecVipListItemClickListener implements CementAdapter.OnItemClickListener2 {
     public final RecVipListView f$0;
 
-    public _$$Lambda$RecVipListView$hHBiRGOkpz2yFR_C2rUHVSkCCHM(RecVipListView recVipListView) {
+    public RecVipListItemClickListener(RecVipListView recVipListView) {
         this.f$0 = recVipListView;
     }
 

@@ -10,10 +10,10 @@ import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
  * Click listener that passes each adapter click, with its arguments unchanged, to
  * NewPeopleView.handleItemClick for the captured view.
  */
-public final class _$$Lambda$NewPeopleView$Jq6mHfScAe7WPwqBOVZ8FANyU_g implements CementAdapter.OnItemClickListener2 {
+public final class NewPeopleItemClickListener implements CementAdapter.OnItemClickListener2 {
     public final NewPeopleView f$0;
 
-    public _$$Lambda$NewPeopleView$Jq6mHfScAe7WPwqBOVZ8FANyU_g(NewPeopleView newPeopleView) {
+    public NewPeopleItemClickListener(NewPeopleView newPeopleView) {
         this.f$0 = newPeopleView;
     }
 
