@@ -89,7 +89,7 @@ public class DriftBottleGetDialog extends CommonDialog {
         try {
             player = new MediaPlayer();
             player.setDataSource(bottle.data.content.voice.url);
-            player.setOnCompletionListener(new _$$Lambda$DriftBottleGetDialog$ADYVYeXhtixTaavmCNbye7vGFNo(this));
+            player.setOnCompletionListener(new DriftBottleGetVoiceCompletionListener(this));
             player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {

@@ -5,15 +5,15 @@ import android.view.View;
 /**
  * Forwards each click on the view to the owning DriftBottlePutDialog.
  */
-public final class _$$Lambda$DriftBottlePutDialog$Lf1Bx0yO9srPsYZT5OpmxRSe_Nc implements View.OnClickListener {
+public final class DriftBottlePutClickListener2 implements View.OnClickListener {
     public final DriftBottlePutDialog f$0;
 
-    public _$$Lambda$DriftBottlePutDialog$Lf1Bx0yO9srPsYZT5OpmxRSe_Nc(DriftBottlePutDialog driftBottlePutDialog) {
+    public DriftBottlePutClickListener2(DriftBottlePutDialog driftBottlePutDialog) {
         this.f$0 = driftBottlePutDialog;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        DriftBottlePutDialog._lambda$Lf1Bx0yO9srPsYZT5OpmxRSe_Nc(this.f$0, view);
+        DriftBottlePutDialog._lambda$o_USgUn1l75mfenS_g17dTYVGB8(this.f$0, view);
     }
 }

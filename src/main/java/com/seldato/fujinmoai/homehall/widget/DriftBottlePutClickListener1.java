@@ -5,15 +5,15 @@ import android.view.View;
 /**
  * Forwards each click on the view to the owning DriftBottlePutDialog.
  */
-public final class _$$Lambda$DriftBottlePutDialog$q7VH5hKTCpli2uVOGZb47_0Ci2Y implements View.OnClickListener {
+public final class DriftBottlePutClickListener1 implements View.OnClickListener {
     public final DriftBottlePutDialog f$0;
 
-    public _$$Lambda$DriftBottlePutDialog$q7VH5hKTCpli2uVOGZb47_0Ci2Y(DriftBottlePutDialog driftBottlePutDialog) {
+    public DriftBottlePutClickListener1(DriftBottlePutDialog driftBottlePutDialog) {
         this.f$0 = driftBottlePutDialog;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        DriftBottlePutDialog._lambda$q7VH5hKTCpli2uVOGZb47_0Ci2Y(this.f$0, view);
+        DriftBottlePutDialog._lambda$Lf1Bx0yO9srPsYZT5OpmxRSe_Nc(this.f$0, view);
     }
 }

@@ -10,13 +10,13 @@ import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
  * Item click listener with no state, so one shared instance serves every adapter. Each click goes
  * unchanged to ColdMoneyViewView.
  */
-public final class _$$Lambda$ColdMoneyViewView$omsm1BLxRxv47P6OHAZjKj5a4xM implements CementAdapter.OnItemClickListener2 {
-    public static final _$$Lambda$ColdMoneyViewView$omsm1BLxRxv47P6OHAZjKj5a4xM INSTANCE = new _$$Lambda$ColdMoneyViewView$omsm1BLxRxv47P6OHAZjKj5a4xM();
+public final class ColdMoneyItemClickListener implements CementAdapter.OnItemClickListener2 {
+    public static final ColdMoneyItemClickListener INSTANCE = new ColdMoneyItemClickListener();
 
     /**
      * Private so that INSTANCE stays the only instance.
      */
-    private _$$Lambda$ColdMoneyViewView$omsm1BLxRxv47P6OHAZjKj5a4xM() {
+    private ColdMoneyItemClickListener() {
     }
 
     @Override // com.seldato.fujinmoai.base.ui.adapter.CementAdapter.OnItemClickListener2

@@ -7,10 +7,10 @@ import com.seldato.fujinmoai.issue.widget.LocationListener;
  * Hands the location chosen in ChooseLocationDialog to the owning DriftBottlePutDialog, with the
  * bean as received.
  */
-public final class _$$Lambda$DriftBottlePutDialog$ysSFsFvQtkNTbWDQoiC9QhxULi8 implements LocationListener {
+public final class DriftBottlePutLocationListener implements LocationListener {
     public final DriftBottlePutDialog f$0;
 
-    public _$$Lambda$DriftBottlePutDialog$ysSFsFvQtkNTbWDQoiC9QhxULi8(DriftBottlePutDialog driftBottlePutDialog) {
+    public DriftBottlePutLocationListener(DriftBottlePutDialog driftBottlePutDialog) {
         this.f$0 = driftBottlePutDialog;
     }
 

@@ -8,12 +8,12 @@ import com.seldato.fujinmoai.main.widget.BadgePagerTitleView;
  * Click listener bound to one activity, an int and a title view. All three are fixed at
  * construction.
  */
-public final class _$$Lambda$CommentListNewActivity$g3yRQnXpgKKF8XnPIg_wEpRtPcU implements View.OnClickListener {
+public final class CommentListTitleClickListener implements View.OnClickListener {
     public final CommentListNewActivity f$0;
     public final int f$1;
     public final BadgePagerTitleView f$2;
 
-    public _$$Lambda$CommentListNewActivity$g3yRQnXpgKKF8XnPIg_wEpRtPcU(CommentListNewActivity commentListNewActivity, int i2, BadgePagerTitleView badgePagerTitleView) {
+    public CommentListTitleClickListener(CommentListNewActivity commentListNewActivity, int i2, BadgePagerTitleView badgePagerTitleView) {
         this.f$0 = commentListNewActivity;
         this.f$1 = i2;
         this.f$2 = badgePagerTitleView;

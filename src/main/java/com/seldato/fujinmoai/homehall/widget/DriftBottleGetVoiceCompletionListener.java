@@ -5,10 +5,10 @@ import android.media.MediaPlayer;
 /**
  * Passes playback completion to its dialog, along with the player that finished.
  */
-public final class _$$Lambda$DriftBottleGetDialog$ADYVYeXhtixTaavmCNbye7vGFNo implements MediaPlayer.OnCompletionListener {
+public final class DriftBottleGetVoiceCompletionListener implements MediaPlayer.OnCompletionListener {
     public final DriftBottleGetDialog f$0;
 
-    public _$$Lambda$DriftBottleGetDialog$ADYVYeXhtixTaavmCNbye7vGFNo(DriftBottleGetDialog driftBottleGetDialog) {
+    public DriftBottleGetVoiceCompletionListener(DriftBottleGetDialog driftBottleGetDialog) {
         this.f$0 = driftBottleGetDialog;
     }
 

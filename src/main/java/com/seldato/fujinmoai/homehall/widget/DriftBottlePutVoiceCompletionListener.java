@@ -5,10 +5,10 @@ import android.media.MediaPlayer;
 /**
  * Passes playback completion to its dialog, along with the player that finished.
  */
-public final class _$$Lambda$DriftBottlePutDialog$e7dSGakP7lrZVxFE7QV4MIkf3wo implements MediaPlayer.OnCompletionListener {
+public final class DriftBottlePutVoiceCompletionListener implements MediaPlayer.OnCompletionListener {
     public final DriftBottlePutDialog f$0;
 
-    public _$$Lambda$DriftBottlePutDialog$e7dSGakP7lrZVxFE7QV4MIkf3wo(DriftBottlePutDialog driftBottlePutDialog) {
+    public DriftBottlePutVoiceCompletionListener(DriftBottlePutDialog driftBottlePutDialog) {
         this.f$0 = driftBottlePutDialog;
     }
 
