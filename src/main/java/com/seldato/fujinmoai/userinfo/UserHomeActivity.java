@@ -213,12 +213,12 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                 new ChooseBottomDialog.ActionItem(getString(blocked ? R.string.user_home_unblock : R.string.user_home_block), "#FF506D", 0)});
         ChooseReportDialog[] reportHolder = new ChooseReportDialog[1];
         bottomDialog.setItemClickListeners(new View.OnClickListener[]{
-                new _$$Lambda$UserHomeActivity$UAOvKMR2nduFc1GAZfqfuM8L4Y8(this, reportHolder, bottomDialog),
+                new UserHomeReportClickListener(this, reportHolder, bottomDialog),
                 view -> {
                     bottomDialog.dismiss();
                     toggleBlock(profile.uid, !blocked);
                 }});
-        bottomDialog.setOnDismissListener(_$$Lambda$UserHomeActivity$DG317rMYkxNyrJXzcJmS0xJ6opQ.INSTANCE);
+        bottomDialog.setOnDismissListener(UserHomeMenuDismissListener.INSTANCE);
         bottomDialog.show();
     }
 
@@ -246,7 +246,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
     /** "Report" in the menu: the menu closes and the reasons open. */
     public static void lambda$moreAction$3(UserHomeActivity activity, ChooseReportDialog[] reportHolder, NewChooseBottomDialog bottomDialog, View view) {
         bottomDialog.dismiss();
-        reportHolder[0] = new ChooseReportDialog(activity, new _$$Lambda$UserHomeActivity$gbbiNyPqbOmPJ342pHd3Ki8z85s(activity, reportHolder, bottomDialog));
+        reportHolder[0] = new ChooseReportDialog(activity, new UserHomeReportReasonListener(activity, reportHolder, bottomDialog));
         reportHolder[0].show();
     }
 

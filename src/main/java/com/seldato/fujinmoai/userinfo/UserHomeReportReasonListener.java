@@ -4,7 +4,7 @@ import com.seldato.fujinmoai.userinfo.widget.dialog.ChooseReportDialog;
 import com.seldato.fujinmoai.userinfo.widget.dialog.OnReportClickListener;
 import com.seldato.fujinmoai.userinfo.widget.dialog.NewChooseBottomDialog;
 
-public final class _$$Lambda$UserHomeActivity$gbbiNyPqbOmPJ342pHd3Ki8z85s implements OnReportClickListener {
+public final class UserHomeReportReasonListener implements OnReportClickListener {
     public final UserHomeActivity f$0;
     /**
      * This is the same array reference captured elsewhere. A dialog stored into it later is
@@ -13,7 +13,7 @@ public final class _$$Lambda$UserHomeActivity$gbbiNyPqbOmPJ342pHd3Ki8z85s implem
     public final ChooseReportDialog[] f$1;
     public final NewChooseBottomDialog f$2;
 
-    public _$$Lambda$UserHomeActivity$gbbiNyPqbOmPJ342pHd3Ki8z85s(UserHomeActivity userHomeActivity, ChooseReportDialog[] chooseReportDialogArr, NewChooseBottomDialog newChooseBottomDialog) {
+    public UserHomeReportReasonListener(UserHomeActivity userHomeActivity, ChooseReportDialog[] chooseReportDialogArr, NewChooseBottomDialog newChooseBottomDialog) {
         this.f$0 = userHomeActivity;
         this.f$1 = chooseReportDialogArr;
         this.f$2 = newChooseBottomDialog;

@@ -7,13 +7,13 @@ import com.seldato.fujinmoai.userinfo.widget.dialog.InkeNewCommonDialog;
  * activity it was built with.
  */
 public final
-        class _$$Lambda$EditUserHomeActivity$QIvXuEZqMKc_zyhYaSOqxbL_3sM
+        class IncomeTipDialogListener
         implements InkeNewCommonDialog.NewCommonDialogListener {
     /**
      * The activity is kept for this listener's lifetime, so it stays reachable as long as the
      * dialog holds this listener.
      */
-    public _$$Lambda$EditUserHomeActivity$QIvXuEZqMKc_zyhYaSOqxbL_3sM(EditUserHomeActivity editUserHomeActivity) {
+    public IncomeTipDialogListener(EditUserHomeActivity editUserHomeActivity) {
         activity = editUserHomeActivity ;
     }
 

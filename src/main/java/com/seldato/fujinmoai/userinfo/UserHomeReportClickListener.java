@@ -9,7 +9,7 @@ import com.seldato.fujinmoai.userinfo.widget.dialog.NewChooseBottomDialog;
  * Click listener that passes the captured activity, dialog array, bottom dialog and clicked view
  * to a static activity method.
  */
-public final class _$$Lambda$UserHomeActivity$UAOvKMR2nduFc1GAZfqfuM8L4Y8 implements View.OnClickListener {
+public final class UserHomeReportClickListener implements View.OnClickListener {
     public final UserHomeActivity f$0;
     /**
      * This is an array reference, not a copy. The target reads whatever dialog is stored in it
@@ -18,7 +18,7 @@ public final class _$$Lambda$UserHomeActivity$UAOvKMR2nduFc1GAZfqfuM8L4Y8 implem
     public final ChooseReportDialog[] f$1;
     public final NewChooseBottomDialog f$2;
 
-    public _$$Lambda$UserHomeActivity$UAOvKMR2nduFc1GAZfqfuM8L4Y8(UserHomeActivity userHomeActivity, ChooseReportDialog[] chooseReportDialogArr, NewChooseBottomDialog newChooseBottomDialog) {
+    public UserHomeReportClickListener(UserHomeActivity userHomeActivity, ChooseReportDialog[] chooseReportDialogArr, NewChooseBottomDialog newChooseBottomDialog) {
         this.f$0 = userHomeActivity;
         this.f$1 = chooseReportDialogArr;
         this.f$2 = newChooseBottomDialog;

@@ -4,10 +4,10 @@ import com.seldato.fujinmoai.chat.chatroom.entity.OnlineInfo;
 
 import rx.functions.Action1;
 
-public final class _$$Lambda$UserHomeActivity$a$uizjGXnlB6Gj1cC0ot3MMBhka3M implements Action1 {
+public final class UserHomeOnlineInfoAction implements Action1 {
     public final UserHomeActivity f$0;
 
-    public _$$Lambda$UserHomeActivity$a$uizjGXnlB6Gj1cC0ot3MMBhka3M(UserHomeActivity userHomeActivity) {
+    public UserHomeOnlineInfoAction(UserHomeActivity userHomeActivity) {
         this.f$0 = userHomeActivity;
     }
 
