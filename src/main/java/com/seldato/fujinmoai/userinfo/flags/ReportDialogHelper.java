@@ -45,8 +45,8 @@ public class ReportDialogHelper {
                 new ChooseBottomDialog.ActionItem(activity.getString(R.string.user_home_report), "#121212", 0),
                 new ChooseBottomDialog.ActionItem(activity.getString(blocked ? R.string.user_home_unblock : R.string.user_home_block), "#FF506D", 0)});
         bottomDialog.setItemClickListeners(new View.OnClickListener[]{
-                new _$$Lambda$d$DjyGVD_33ScOsPiqGS9VhuI1YlY(userData, new ChooseReportDialog[1], activity, bottomDialog),
-                new _$$Lambda$d$s5bvP0XW4bzCgrmAPYF_9jivc0U(this, userData, activity, bottomDialog)});
+                new ReportMenuClickListener(userData, new ChooseReportDialog[1], activity, bottomDialog),
+                new BlockMenuClickListener(this, userData, activity, bottomDialog)});
         bottomDialog.show();
     }
 
@@ -77,7 +77,7 @@ public class ReportDialogHelper {
                                      NewChooseBottomDialog bottomDialog, View view) {
         bottomDialog.dismiss();
         reportHolder[0] = new ChooseReportDialog(context,
-                new _$$Lambda$d$iCnPt65D6VHyNJfIGceq2MrB5w0(context, userData.profile, reportHolder, bottomDialog));
+                new ReportReasonListener(context, userData.profile, reportHolder, bottomDialog));
         reportHolder[0].show();
     }
 

@@ -69,7 +69,7 @@ public class SinglePictureChooser {
         if (this.chooseDialog == null) {
             this.chooseDialog = new ChooseImageDialog(activity);
         }
-        this.chooseDialog.setOnPhotoAlbumClickListener(new _$$Lambda$a$bHlqcR37npGswKWsK8D0pRCV7R8(this, activity));
+        this.chooseDialog.setOnPhotoAlbumClickListener(new PhotoAlbumClickListener(this, activity));
         this.chooseDialog.setOnTakePhotoClickListener(view -> onTakePhotoClick(activity, view));
         this.chooseDialog.show();
     }

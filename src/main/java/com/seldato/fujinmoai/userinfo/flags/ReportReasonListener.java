@@ -11,7 +11,7 @@ import com.seldato.fujinmoai.userinfo.widget.dialog.NewChooseBottomDialog;
  * Report listener for the detail entity. Each choice is forwarded together with the context and
  * both dialog references.
  */
-public final class _$$Lambda$d$iCnPt65D6VHyNJfIGceq2MrB5w0 implements OnReportClickListener {
+public final class ReportReasonListener implements OnReportClickListener {
     public final Context f$0;
     public final UserInfoDetailEntity f$1;
     /**
@@ -21,7 +21,7 @@ public final class _$$Lambda$d$iCnPt65D6VHyNJfIGceq2MrB5w0 implements OnReportCl
     public final ChooseReportDialog[] f$2;
     public final NewChooseBottomDialog f$3;
 
-    public _$$Lambda$d$iCnPt65D6VHyNJfIGceq2MrB5w0(Context context, UserInfoDetailEntity userInfoDetailEntity, ChooseReportDialog[] chooseReportDialogArr, NewChooseBottomDialog newChooseBottomDialog) {
+    public ReportReasonListener(Context context, UserInfoDetailEntity userInfoDetailEntity, ChooseReportDialog[] chooseReportDialogArr, NewChooseBottomDialog newChooseBottomDialog) {
         this.f$0 = context;
         this.f$1 = userInfoDetailEntity;
         this.f$2 = chooseReportDialogArr;

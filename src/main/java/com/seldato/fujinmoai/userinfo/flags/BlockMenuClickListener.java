@@ -10,7 +10,7 @@ import com.seldato.fujinmoai.userinfo.widget.dialog.NewChooseBottomDialog;
  * Unlike its siblings, this listener captures a helper instance. The handler gets that instance
  * explicitly as its first argument.
  */
-public final class _$$Lambda$d$s5bvP0XW4bzCgrmAPYF_9jivc0U implements View.OnClickListener {
+public final class BlockMenuClickListener implements View.OnClickListener {
     public final ReportDialogHelper f$0;
     public final UserInfoEntity.DataBean f$1;
     public final Context f$2;
@@ -20,7 +20,7 @@ public final class _$$Lambda$d$s5bvP0XW4bzCgrmAPYF_9jivc0U implements View.OnCli
      * The context is held for the listener's lifetime, so it stays reachable while the menu view
      * keeps this listener.
      */
-    public _$$Lambda$d$s5bvP0XW4bzCgrmAPYF_9jivc0U(ReportDialogHelper reportDialogHelper, UserInfoEntity.DataBean userData, Context context, NewChooseBottomDialog newChooseBottomDialog) {
+    public BlockMenuClickListener(ReportDialogHelper reportDialogHelper, UserInfoEntity.DataBean userData, Context context, NewChooseBottomDialog newChooseBottomDialog) {
         this.f$0 = reportDialogHelper;
         this.f$1 = userData;
         this.f$2 = context;

@@ -11,7 +11,7 @@ import com.seldato.fujinmoai.userinfo.widget.dialog.NewChooseBottomDialog;
  * Click listener that forwards the user data, dialog array, context and bottom dialog to a static
  * ReportDialogHelper method.
  */
-public final class _$$Lambda$d$DjyGVD_33ScOsPiqGS9VhuI1YlY implements View.OnClickListener {
+public final class ReportMenuClickListener implements View.OnClickListener {
     public final UserInfoEntity.DataBean f$0;
     /**
      * The array is shared by reference. A dialog placed in it after construction is what the
@@ -21,7 +21,7 @@ public final class _$$Lambda$d$DjyGVD_33ScOsPiqGS9VhuI1YlY implements View.OnCli
     public final Context f$2;
     public final NewChooseBottomDialog f$3;
 
-    public _$$Lambda$d$DjyGVD_33ScOsPiqGS9VhuI1YlY(UserInfoEntity.DataBean userData, ChooseReportDialog[] chooseReportDialogArr, Context context, NewChooseBottomDialog newChooseBottomDialog) {
+    public ReportMenuClickListener(UserInfoEntity.DataBean userData, ChooseReportDialog[] chooseReportDialogArr, Context context, NewChooseBottomDialog newChooseBottomDialog) {
         this.f$0 = userData;
         this.f$1 = chooseReportDialogArr;
         this.f$2 = context;

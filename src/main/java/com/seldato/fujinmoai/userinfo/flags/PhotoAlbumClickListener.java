@@ -5,13 +5,13 @@ import android.view.View;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
 
 public final
-        class _$$Lambda$a$bHlqcR37npGswKWsK8D0pRCV7R8
+        class PhotoAlbumClickListener
         implements View.OnClickListener {
     /**
      * Both references live as long as this listener does. The activity stays reachable while a
      * view holds it.
      */
-    public _$$Lambda$a$bHlqcR37npGswKWsK8D0pRCV7R8(SinglePictureChooser singlePictureChooser, ChatBaseActivity chatBaseActivity) {
+    public PhotoAlbumClickListener(SinglePictureChooser singlePictureChooser, ChatBaseActivity chatBaseActivity) {
         chooser = singlePictureChooser ;
         mActivity = chatBaseActivity ;
     }
