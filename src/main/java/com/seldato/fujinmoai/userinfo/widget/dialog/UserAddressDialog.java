@@ -56,7 +56,7 @@ public class UserAddressDialog extends CommonDialog {
             this.titleBar.setOnSubTitleClick(() -> UserAddressDialog.confirmFrom(this));
             this.oneWheel.bindCallbackAndValues(string -> UserAddressDialog.selectProvince(this, string),
                     this.address.getOneStrings());
-            this.twoWheel.setCallBack(new _$$Lambda$UserAddressDialog$Hl7PTiiEzTO6mRFM9Ozyw9D1Z0A(this));
+            this.twoWheel.setCallBack(new UserAddressResultCallback(this));
             // The first wheel starts at index 0, and province is seeded with the same entry, so
             // confirming without scrolling still sends a value. An empty getOneStrings array
             // throws here.

@@ -78,7 +78,7 @@ public class UserCommonDialog extends CommonDialog {
         titleBar.setTitle(title);
         titleBar.setStyle(5);
         // The right subtitle is the only confirm control, since the cancel button is hidden.
-        titleBar.setOnSubTitleClick(new _$$Lambda$UserCommonDialog$EfcG7cJXoOPigZ_EwVqGMno7mag(this));
+        titleBar.setOnSubTitleClick(new UserCommonConfirmClickListener(this));
         titleBar.setSubTitle("保存");
         titleBar.getCancel().setVisibility(View.GONE);
     }

@@ -56,7 +56,7 @@ public class UserFreeDialog extends CommonDialog {
         setImage(buttonView, buttonIcon);
         bubbleView.setText(bubbleContent);
         bubbleView.setVisibility(TextUtils.isEmpty(bubbleContent) ? View.GONE : View.VISIBLE);
-        buttonView.setOnClickListener(new _$$Lambda$UserFreeDialog$pfYMHvgBVL1YP_yyVOBowZn_OJA(this, richMan, to, hasFreeChance));
+        buttonView.setOnClickListener(new UserFreeButtonClickListener(this, richMan, to, hasFreeChance));
         if (countdown != null) {
             countdown.cancel();
         }

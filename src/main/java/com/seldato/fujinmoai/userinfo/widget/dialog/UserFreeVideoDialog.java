@@ -89,7 +89,7 @@ public class UserFreeVideoDialog extends CommonDialog {
             this.onlineStatusLayout = findViewById(R.id.lin_online_status);
             this.onlineStatusView = findViewById(R.id.online_status);
             this.userInfoLayout = findViewById(R.id.user_info_lin);
-            cancelBtn.setOnClickListener(new _$$Lambda$UserFreeVideoDialog$NtDtugtilWC1Hhetyy1YOG9J2A8(this));
+            cancelBtn.setOnClickListener(new UserFreeVideoCloseClickListener(this));
             // ViewOutlineProvider and setClipToOutline need API 21; older devices show the video
             // surface with square corners.
             if (Build.VERSION.SDK_INT >= 21) {

@@ -147,7 +147,7 @@ public class UserFreeWomenDialog extends CommonDialog {
 
         // The listener captures this message, so a later call replaces what the free button acts
         // on.
-        freeLayout.setOnClickListener(new _$$Lambda$UserFreeWomenDialog$3VQMP3y6j_0ImZJa3lFRRMD0RR0(this, message));
+        freeLayout.setOnClickListener(new UserFreeWomenClickListener(this, message));
 
         // The impression is tracked on every call that gets past the null check.
         Trackers.getInstance().sendTrackData(new TrackCountdownPopupFemale());

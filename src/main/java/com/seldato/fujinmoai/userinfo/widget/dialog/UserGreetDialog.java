@@ -167,7 +167,7 @@ public class UserGreetDialog extends CommonDialog {
         // The answer goes to onGreetResult, which tells the "already greeted" error apart.
         IMChatRoomApi.sendMessage(JsonHelper.toJson(chatContent), "昵称", 11, userInfo.uid,
                 System.currentTimeMillis(), 0)
-                .doOnNext(new _$$Lambda$UserGreetDialog$QEq0KpXnX_TvM_4sIGet02QudRU(this))
+                .doOnNext(new UserGreetResultAction(this))
                 .subscribe(new DefaultSubscriber<>("UserGreetDialog-->greet"));
     }
 

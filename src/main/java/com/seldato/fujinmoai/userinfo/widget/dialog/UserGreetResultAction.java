@@ -8,10 +8,10 @@ import rx.functions.Action1;
  * Rx action that casts each emitted object to JsonResponser and gives it to
  * UserGreetDialog.onGreetResult. Any other type throws ClassCastException.
  */
-public final class _$$Lambda$UserGreetDialog$QEq0KpXnX_TvM_4sIGet02QudRU implements Action1 {
+public final class UserGreetResultAction implements Action1 {
     public final UserGreetDialog f$0;
 
-    public _$$Lambda$UserGreetDialog$QEq0KpXnX_TvM_4sIGet02QudRU(UserGreetDialog userGreetDialog) {
+    public UserGreetResultAction(UserGreetDialog userGreetDialog) {
         this.f$0 = userGreetDialog;
     }
 

@@ -8,11 +8,11 @@ import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
  * Click listener that passes each click, with the dialog and gift model captured at construction,
  * on to ImGiftDialog.onGiftClick.
  */
-public final class _$$Lambda$ImGiftDialog$pTkCCnNbBSYaF7CEe0pyXj30RAI implements View.OnClickListener {
+public final class ImGiftClickListener implements View.OnClickListener {
     public final ImGiftDialog f$0;
     public final GiftModel f$1;
 
-    public _$$Lambda$ImGiftDialog$pTkCCnNbBSYaF7CEe0pyXj30RAI(ImGiftDialog imGiftDialog, GiftModel giftModel) {
+    public ImGiftClickListener(ImGiftDialog imGiftDialog, GiftModel giftModel) {
         this.f$0 = imGiftDialog;
         this.f$1 = giftModel;
     }

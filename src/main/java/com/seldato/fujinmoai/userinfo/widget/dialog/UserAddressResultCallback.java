@@ -6,10 +6,10 @@ import com.seldato.fujinmoai.userinfo.widget.wheelview.CommonWheelView;
  * Wheel result callback that hands each chosen string, unchanged, to
  * UserAddressDialog.onAddressSelected for the captured dialog.
  */
-public final class _$$Lambda$UserAddressDialog$Hl7PTiiEzTO6mRFM9Ozyw9D1Z0A implements CommonWheelView.ResultCallback {
+public final class UserAddressResultCallback implements CommonWheelView.ResultCallback {
     public final UserAddressDialog f$0;
 
-    public _$$Lambda$UserAddressDialog$Hl7PTiiEzTO6mRFM9Ozyw9D1Z0A(UserAddressDialog userAddressDialog) {
+    public UserAddressResultCallback(UserAddressDialog userAddressDialog) {
         this.f$0 = userAddressDialog;
     }
 

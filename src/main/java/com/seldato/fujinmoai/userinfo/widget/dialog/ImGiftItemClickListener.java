@@ -8,11 +8,11 @@ import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
  * Click listener for one gift item: passes the captured dialog and gift model, plus the clicked
  * view, to ImGiftDialog.onGiftItemClick.
  */
-public final class _$$Lambda$ImGiftDialog$wBl84flDSoT6itjjuZdc9IlmFaE implements View.OnClickListener {
+public final class ImGiftItemClickListener implements View.OnClickListener {
     public final ImGiftDialog f$0;
     public final GiftModel f$1;
 
-    public _$$Lambda$ImGiftDialog$wBl84flDSoT6itjjuZdc9IlmFaE(ImGiftDialog imGiftDialog, GiftModel giftModel) {
+    public ImGiftItemClickListener(ImGiftDialog imGiftDialog, GiftModel giftModel) {
         this.f$0 = imGiftDialog;
         this.f$1 = giftModel;
     }

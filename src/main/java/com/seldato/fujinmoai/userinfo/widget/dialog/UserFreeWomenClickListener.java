@@ -8,11 +8,11 @@ import com.seldato.fujinmoai.common.conn.message.UserMessage;
  * Click listener that passes the captured dialog, the user message fixed at construction and the
  * clicked view to UserFreeWomenDialog.onFreeClick.
  */
-public final class _$$Lambda$UserFreeWomenDialog$3VQMP3y6j_0ImZJa3lFRRMD0RR0 implements View.OnClickListener {
+public final class UserFreeWomenClickListener implements View.OnClickListener {
     public final UserFreeWomenDialog f$0;
     public final UserMessage f$1;
 
-    public _$$Lambda$UserFreeWomenDialog$3VQMP3y6j_0ImZJa3lFRRMD0RR0(UserFreeWomenDialog userFreeWomenDialog, UserMessage userMessage) {
+    public UserFreeWomenClickListener(UserFreeWomenDialog userFreeWomenDialog, UserMessage userMessage) {
         this.f$0 = userFreeWomenDialog;
         this.f$1 = userMessage;
     }

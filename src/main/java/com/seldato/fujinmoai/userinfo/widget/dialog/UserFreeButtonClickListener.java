@@ -8,13 +8,13 @@ import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
  * Click listener holding two flags and a user detail entity fixed at construction. Every click
  * passes them, in constructor order, to UserFreeDialog.onFreeDialogClick.
  */
-public final class _$$Lambda$UserFreeDialog$pfYMHvgBVL1YP_yyVOBowZn_OJA implements View.OnClickListener {
+public final class UserFreeButtonClickListener implements View.OnClickListener {
     public final UserFreeDialog f$0;
     public final boolean f$1;
     public final UserInfoDetailEntity f$2;
     public final boolean f$3;
 
-    public _$$Lambda$UserFreeDialog$pfYMHvgBVL1YP_yyVOBowZn_OJA(UserFreeDialog userFreeDialog, boolean z, UserInfoDetailEntity userInfoDetailEntity, boolean z2) {
+    public UserFreeButtonClickListener(UserFreeDialog userFreeDialog, boolean z, UserInfoDetailEntity userInfoDetailEntity, boolean z2) {
         this.f$0 = userFreeDialog;
         this.f$1 = z;
         this.f$2 = userInfoDetailEntity;

@@ -6,10 +6,10 @@ import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
  * Title bar subtitle listener that calls UserCommonDialog.onCommonDialogClick on the dialog
  * captured at construction.
  */
-public final class _$$Lambda$UserCommonDialog$EfcG7cJXoOPigZ_EwVqGMno7mag implements GlobalTitleBar.OnSubTitleClickListener {
+public final class UserCommonConfirmClickListener implements GlobalTitleBar.OnSubTitleClickListener {
     public final UserCommonDialog f$0;
 
-    public _$$Lambda$UserCommonDialog$EfcG7cJXoOPigZ_EwVqGMno7mag(UserCommonDialog userCommonDialog) {
+    public UserCommonConfirmClickListener(UserCommonDialog userCommonDialog) {
         this.f$0 = userCommonDialog;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener that passes the captured dialog and the clicked view to
  * UserFreeVideoDialog.onFreeVideoClick.
  */
-public final class _$$Lambda$UserFreeVideoDialog$NtDtugtilWC1Hhetyy1YOG9J2A8 implements View.OnClickListener {
+public final class UserFreeVideoCloseClickListener implements View.OnClickListener {
     public final UserFreeVideoDialog f$0;
 
-    public _$$Lambda$UserFreeVideoDialog$NtDtugtilWC1Hhetyy1YOG9J2A8(UserFreeVideoDialog userFreeVideoDialog) {
+    public UserFreeVideoCloseClickListener(UserFreeVideoDialog userFreeVideoDialog) {
         this.f$0 = userFreeVideoDialog;
     }
 
