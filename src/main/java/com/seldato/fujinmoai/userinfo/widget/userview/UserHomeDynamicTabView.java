@@ -47,7 +47,7 @@ public class UserHomeDynamicTabView extends LinearLayout {
         titleRow.addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         TextView more = new TextView(context);
         more.setText(R.string.user_home_dynamic_more);
-        more.setOnClickListener(new _$$Lambda$UserHomeDynamicTabView$6gSWhGt5mos6IpdIpoAb0MmHJ7I(this));
+        more.setOnClickListener(new DynamicTabMoreClickListener(this));
         titleRow.addView(more);
         addView(titleRow);
         itemsLayout = new LinearLayout(context);
@@ -76,13 +76,13 @@ public class UserHomeDynamicTabView extends LinearLayout {
         if (picture != null) {
             SimpleDraweeView pictureView = new SimpleDraweeView(context);
             FrescoImageLoader.loadImage(pictureView, picture, ImageRequest.CacheChoice.DEFAULT);
-            pictureView.setOnClickListener(new _$$Lambda$UserHomeDynamicTabView$QN0CfArRwz0GiRTn_R_rhNI8WVM(this, dynamic));
+            pictureView.setOnClickListener(new DynamicTabPictureClickListener(this, dynamic));
             row.addView(pictureView, new LayoutParams(size, size));
         }
         TextView text = new TextView(context);
         text.setText(content == null ? "" : content.text);
         row.addView(text, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
-        row.setOnClickListener(new _$$Lambda$UserHomeDynamicTabView$P4sZOtMrDJu7lerAJt4DEGaxCQU(this, dynamic));
+        row.setOnClickListener(new DynamicTabItemClickListener(this, dynamic));
         return row;
     }
 

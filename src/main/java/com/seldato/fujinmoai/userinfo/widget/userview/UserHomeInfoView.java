@@ -60,7 +60,7 @@ public class UserHomeInfoView extends LinearLayout {
         addView(myTagsView);
         peerTagsView = new UserHomeInfoTagsAndTitleView(context);
         addView(peerTagsView);
-        setOnClickListener(new _$$Lambda$UserHomeInfoView$PCKu214BL6fE2OyAE2TPstZV1hI(this));
+        setOnClickListener(new UserHomeInfoClickListener(this));
     }
 
     public void setUserInfoEntity(UserInfoEntity.DataBean data) {

@@ -206,7 +206,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
         // detailEntity.uid, and handleGuardPre handles the reply.
         if (detailEntity != null) {
             requestGuardPreObservable(detailEntity.uid)
-                    .doOnNext(new _$$Lambda$UserHomePageView$QdwjNJ5tZYd_vG4_gbpAxrnv678(this, detailEntity))
+                    .doOnNext(new GuardPreResultAction(this, detailEntity))
                     .subscribe(new DefaultSubscriber("UserHomeInfoView-----guardPreRequest"));
         }
     }
@@ -296,7 +296,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
         } else if (preInfo.guarded_info != null) {
             // Closing the dialog re-requests guard pre-info so the avatar and click handler
             // reflect any change made in the dialog.
-            final DialogInterface.OnDismissListener dismissListener = new _$$Lambda$UserHomePageView$ZO4oov7NAV41l6TDk5KGIktfbmA(this, clickedEntity);
+            final DialogInterface.OnDismissListener dismissListener = new GuardDialogDismissListener(this, clickedEntity);
 
             ConfressionDialog confressionDialog = new ConfressionDialog(contextOfMulti(this));
             confressionDialog.bindData(preInfo);

@@ -82,7 +82,7 @@ public class UserDynamicView extends LinearLayout {
     publishView = findViewById(R.id.news_publish);
 
     imageContainer = findViewById(R.id.dynamic_img_lin);
-    imageContainer.setOnClickListener(new _$$Lambda$UserDynamicView$LElBTqCka4PibYW6jaXNT4Ys33I(this));
+    imageContainer.setOnClickListener(new DynamicAreaClickListener(this));
 
     // Posted so it runs after the first layout pass. Before that, getWidth() on both views returns
     // 0. The minimum width becomes the largest of the view's width, the container's width, and the

@@ -6,11 +6,11 @@ import android.view.View;
  * Click listener holding an owner and an int, both fixed at construction, and passing them on with
  * each clicked view.
  */
-public final class _$$Lambda$UserCardInfoView$3$Ip9I7ey0b1ZhiouWESE0wDQ3aSw implements View.OnClickListener {
+public final class UserCardTitleClickListener implements View.OnClickListener {
     public final UserCardInfoView$3 f$0;
     public final int f$1;
 
-    public _$$Lambda$UserCardInfoView$3$Ip9I7ey0b1ZhiouWESE0wDQ3aSw(UserCardInfoView$3 owner, int i) {
+    public UserCardTitleClickListener(UserCardInfoView$3 owner, int i) {
         this.f$0 = owner;
         this.f$1 = i;
     }

@@ -8,11 +8,11 @@ import com.seldato.fujinmoai.dynamic.bean.DynamicMessageData;
  * Click listener that pins one DynamicMessageData to a UserHomeDynamicTabView. The handler gets
  * the item passed in at construction, not one read again at click time.
  */
-public final class _$$Lambda$UserHomeDynamicTabView$P4sZOtMrDJu7lerAJt4DEGaxCQU implements View.OnClickListener {
+public final class DynamicTabItemClickListener implements View.OnClickListener {
     public final UserHomeDynamicTabView f$0;
     public final DynamicMessageData f$1;
 
-    public _$$Lambda$UserHomeDynamicTabView$P4sZOtMrDJu7lerAJt4DEGaxCQU(UserHomeDynamicTabView userHomeDynamicTabView, DynamicMessageData dynamicMessageData) {
+    public DynamicTabItemClickListener(UserHomeDynamicTabView userHomeDynamicTabView, DynamicMessageData dynamicMessageData) {
         this.f$0 = userHomeDynamicTabView;
         this.f$1 = dynamicMessageData;
     }

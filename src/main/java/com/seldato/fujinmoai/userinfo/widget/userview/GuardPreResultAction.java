@@ -9,11 +9,11 @@ import rx.functions.Action1;
  * Rx Action1 that casts each emitted item to JsonResponser. An item of any other type throws
  * ClassCastException before the handler runs.
  */
-public final class _$$Lambda$UserHomePageView$QdwjNJ5tZYd_vG4_gbpAxrnv678 implements Action1 {
+public final class GuardPreResultAction implements Action1 {
     public final UserHomePageView f$0;
     public final UserInfoDetailEntity f$1;
 
-    public _$$Lambda$UserHomePageView$QdwjNJ5tZYd_vG4_gbpAxrnv678(UserHomePageView userHomePageView, UserInfoDetailEntity userInfoDetailEntity) {
+    public GuardPreResultAction(UserHomePageView userHomePageView, UserInfoDetailEntity userInfoDetailEntity) {
         this.f$0 = userHomePageView;
         this.f$1 = userInfoDetailEntity;
     }

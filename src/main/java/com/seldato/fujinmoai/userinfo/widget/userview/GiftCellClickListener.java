@@ -10,12 +10,12 @@ import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
  * Click listener for one gift cell. The ViewHolder and GiftModel given at construction never
  * change, so a holder rebound to another model needs a new listener for the handler to see it.
  */
-public final class _$$Lambda$UserHomeInfoView38$12$eDNTRRF4pPwCjPa1lmya8Ibfyjs implements View.OnClickListener {
+public final class GiftCellClickListener implements View.OnClickListener {
     public final GiftListAdapter f$0;
     public final RecyclerView.ViewHolder f$1;
     public final GiftModel f$2;
 
-    public _$$Lambda$UserHomeInfoView38$12$eDNTRRF4pPwCjPa1lmya8Ibfyjs(GiftListAdapter owner, RecyclerView.ViewHolder viewHolder, GiftModel giftModel) {
+    public GiftCellClickListener(GiftListAdapter owner, RecyclerView.ViewHolder viewHolder, GiftModel giftModel) {
         this.f$0 = owner;
         this.f$1 = viewHolder;
         this.f$2 = giftModel;

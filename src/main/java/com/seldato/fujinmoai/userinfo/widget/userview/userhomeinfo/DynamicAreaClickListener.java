@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener that holds a UserDynamicView and passes every click on to a static method of
  * UserDynamicView.
  */
-public final /* synthetic */ class _$$Lambda$UserDynamicView$LElBTqCka4PibYW6jaXNT4Ys33I implements View.OnClickListener {
+public final /* synthetic */ class DynamicAreaClickListener implements View.OnClickListener {
     public final UserDynamicView f$0;
 
-    public _$$Lambda$UserDynamicView$LElBTqCka4PibYW6jaXNT4Ys33I(UserDynamicView userDynamicView) {
+    public DynamicAreaClickListener(UserDynamicView userDynamicView) {
         this.f$0 = userDynamicView;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener holding only a UserHomeInfoView. It adds no data of its own to the click.
  */
-public final class _$$Lambda$UserHomeInfoView$PCKu214BL6fE2OyAE2TPstZV1hI implements View.OnClickListener {
+public final class UserHomeInfoClickListener implements View.OnClickListener {
     public final UserHomeInfoView f$0;
 
-    public _$$Lambda$UserHomeInfoView$PCKu214BL6fE2OyAE2TPstZV1hI(UserHomeInfoView userHomeInfoView) {
+    public UserHomeInfoClickListener(UserHomeInfoView userHomeInfoView) {
         this.f$0 = userHomeInfoView;
     }
 

@@ -8,11 +8,11 @@ import com.seldato.fujinmoai.dynamic.bean.DynamicMessageData;
  * Same shape as the other DynamicMessageData listener, but it calls a different handler. It has no
  * static dispatch helper, so clicks go straight to that handler.
  */
-public final class _$$Lambda$UserHomeDynamicTabView$QN0CfArRwz0GiRTn_R_rhNI8WVM implements View.OnClickListener {
+public final class DynamicTabPictureClickListener implements View.OnClickListener {
     public final UserHomeDynamicTabView f$0;
     public final DynamicMessageData f$1;
 
-    public _$$Lambda$UserHomeDynamicTabView$QN0CfArRwz0GiRTn_R_rhNI8WVM(UserHomeDynamicTabView userHomeDynamicTabView, DynamicMessageData dynamicMessageData) {
+    public DynamicTabPictureClickListener(UserHomeDynamicTabView userHomeDynamicTabView, DynamicMessageData dynamicMessageData) {
         this.f$0 = userHomeDynamicTabView;
         this.f$1 = dynamicMessageData;
     }

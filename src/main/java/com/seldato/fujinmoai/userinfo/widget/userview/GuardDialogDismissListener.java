@@ -8,11 +8,11 @@ import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
  * Dismiss listener tying a dialog's close to a UserHomePageView and one UserInfoDetailEntity. It
  * fires on every dismissal, whether the dialog was cancelled or dismissed in code.
  */
-public final class _$$Lambda$UserHomePageView$ZO4oov7NAV41l6TDk5KGIktfbmA implements DialogInterface.OnDismissListener {
+public final class GuardDialogDismissListener implements DialogInterface.OnDismissListener {
     public final UserHomePageView f$0;
     public final UserInfoDetailEntity f$1;
 
-    public _$$Lambda$UserHomePageView$ZO4oov7NAV41l6TDk5KGIktfbmA(UserHomePageView userHomePageView, UserInfoDetailEntity userInfoDetailEntity) {
+    public GuardDialogDismissListener(UserHomePageView userHomePageView, UserInfoDetailEntity userInfoDetailEntity) {
         this.f$0 = userHomePageView;
         this.f$1 = userInfoDetailEntity;
     }

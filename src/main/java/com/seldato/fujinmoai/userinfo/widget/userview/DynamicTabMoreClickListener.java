@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener holding one UserHomeDynamicTabView. Every click goes to that view's static
  * handler along with the clicked view.
  */
-public final class _$$Lambda$UserHomeDynamicTabView$6gSWhGt5mos6IpdIpoAb0MmHJ7I implements View.OnClickListener {
+public final class DynamicTabMoreClickListener implements View.OnClickListener {
     public final UserHomeDynamicTabView f$0;
 
-    public _$$Lambda$UserHomeDynamicTabView$6gSWhGt5mos6IpdIpoAb0MmHJ7I(UserHomeDynamicTabView userHomeDynamicTabView) {
+    public DynamicTabMoreClickListener(UserHomeDynamicTabView userHomeDynamicTabView) {
         this.f$0 = userHomeDynamicTabView;
     }
 

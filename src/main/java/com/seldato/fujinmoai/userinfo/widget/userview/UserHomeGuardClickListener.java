@@ -8,11 +8,11 @@ import com.seldato.fujinmoai.guard.entity.GuardPreEntity;
  * Click listener pairing a UserHomeInfoView with one GuardPreEntity.GuardPreData. Whatever GuardPreData
  * was passed in, null included, is what the handler receives on every click.
  */
-public final class _$$Lambda$UserHomeInfoView$naOESCcInoc5_b8aU_niu7E54Vc implements View.OnClickListener {
+public final class UserHomeGuardClickListener implements View.OnClickListener {
     public final UserHomeInfoView f$0;
     public final GuardPreEntity.GuardPreData f$1;
 
-    public _$$Lambda$UserHomeInfoView$naOESCcInoc5_b8aU_niu7E54Vc(UserHomeInfoView userHomeInfoView, GuardPreEntity.GuardPreData guardInfo) {
+    public UserHomeGuardClickListener(UserHomeInfoView userHomeInfoView, GuardPreEntity.GuardPreData guardInfo) {
         this.f$0 = userHomeInfoView;
         this.f$1 = guardInfo;
     }
