@@ -32,7 +32,7 @@ public class LogoutDialog extends CommonDialog {
             this.hostListener.onClick(view);
             dismiss();
         });
-        findViewById(R.id.logout_dialog_close).setOnClickListener(new _$$Lambda$LogoutDialog$p7RGsYix6EoIAPwhmpdGZkq_C8A(this));
+        findViewById(R.id.logout_dialog_close).setOnClickListener(new LogoutCloseClickListener(this));
         countdown = new CountdownTimer(this, confirmView, READ_MILLIS, 1000L);
         countdown.start();
     }

@@ -6,10 +6,10 @@ import android.view.View;
  * Each click calls LogoutDialog's static handler with the dialog captured here and the clicked
  * view.
  */
-public final class _$$Lambda$LogoutDialog$p7RGsYix6EoIAPwhmpdGZkq_C8A implements View.OnClickListener {
+public final class LogoutCloseClickListener implements View.OnClickListener {
     public final LogoutDialog f$0;
 
-    public _$$Lambda$LogoutDialog$p7RGsYix6EoIAPwhmpdGZkq_C8A(LogoutDialog logoutDialog) {
+    public LogoutCloseClickListener(LogoutDialog logoutDialog) {
         this.f$0 = logoutDialog;
     }
 
