@@ -70,8 +70,8 @@ public class MainActivity extends ChatBaseActivity {
         messageTipView = findViewById(R.id.main_message_tip);
         messageTipText = findViewById(R.id.main_message_tip_text);
         messageTipIcon = findViewById(R.id.main_message_tip_icon);
-        floatView.setOnClickListener(new _$$Lambda$MainActivity$vu4rE_c9RZcBjVW_mWf0vBrDcr4(this));
-        findViewById(R.id.main_float_close).setOnClickListener(new _$$Lambda$MainActivity$uehllR_rxIRLdTB7Ygdz_PTe3A4(this));
+        floatView.setOnClickListener(new FloatGreetClickListener(this));
+        findViewById(R.id.main_float_close).setOnClickListener(new FloatCloseClickListener(this));
         messageTipView.setOnClickListener(view -> showTab(MainTabConfig.getAdjustedFourthTabIndex()));
         tabHost.setOnCheckedChangeListener((index, userTrigger) -> showTab(index));
     }

@@ -6,11 +6,11 @@ import com.quavatro.ingkee.network.http.response.UploadResponser;
  * Runnable that captures the activity and the upload response. run() forwards both to
  * MainActivity's static handler.
  */
-public final class _$$Lambda$MainActivity$OtxdRWOS73NiMX0Njdo1loMGja8 implements Runnable {
+public final class UploadSuccessTabRunnable implements Runnable {
     public final MainActivity f$0;
     public final UploadResponser f$1;
 
-    public _$$Lambda$MainActivity$OtxdRWOS73NiMX0Njdo1loMGja8(MainActivity activity, UploadResponser responser) {
+    public UploadSuccessTabRunnable(MainActivity activity, UploadResponser responser) {
         f$0 = activity;
         f$1 = responser;
     }

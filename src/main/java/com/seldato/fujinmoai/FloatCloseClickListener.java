@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener that passes the captured activity and the clicked view to MainActivity's static
  * handler.
  */
-public final class _$$Lambda$MainActivity$uehllR_rxIRLdTB7Ygdz_PTe3A4 implements View.OnClickListener {
+public final class FloatCloseClickListener implements View.OnClickListener {
     public final MainActivity f$0;
 
-    public _$$Lambda$MainActivity$uehllR_rxIRLdTB7Ygdz_PTe3A4(MainActivity activity) {
+    public FloatCloseClickListener(MainActivity activity) {
         f$0 = activity;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener that passes the captured activity and the clicked view to a separate static
  * handler in MainActivity.
  */
-public final class _$$Lambda$MainActivity$vu4rE_c9RZcBjVW_mWf0vBrDcr4 implements View.OnClickListener {
+public final class FloatGreetClickListener implements View.OnClickListener {
     public final MainActivity f$0;
 
-    public _$$Lambda$MainActivity$vu4rE_c9RZcBjVW_mWf0vBrDcr4(MainActivity activity) {
+    public FloatGreetClickListener(MainActivity activity) {
         f$0 = activity;
     }
 
