@@ -12,13 +12,13 @@ import rx.functions.Action1;
  * Action1 that forwards the captured file, view and two ints, together with the emitted value cast
  * to Bitmap, to LocalVideoCoverHelper.
  */
-public final class _$$Lambda$ap$WSRexkEe1HdNf7XxK9lmLOrmh5s implements Action1 {
+public final class LocalVideoCoverBitmapCallback implements Action1 {
     public final File f$0;
     public final SimpleDraweeView f$1;
     public final int f$2;
     public final int f$3;
 
-    public _$$Lambda$ap$WSRexkEe1HdNf7XxK9lmLOrmh5s(File file, SimpleDraweeView simpleDraweeView, int i, int i2) {
+    public LocalVideoCoverBitmapCallback(File file, SimpleDraweeView simpleDraweeView, int i, int i2) {
         this.f$0 = file;
         this.f$1 = simpleDraweeView;
         this.f$2 = i;
