@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.seldato.fujinmoai.chat.base.holder.CommonHolder;
-import com.seldato.fujinmoai.chat.base.holder._$$Lambda$CommonHolder$b$FqSexHLoEahfoD1Gj35KXcDL_gU;
+import com.seldato.fujinmoai.chat.base.holder.ShowOnlineInfoAction;
 import com.seldato.fujinmoai.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.fujinmoai.chat.chatroom.entity.OnlineInfo;
 
@@ -32,11 +32,11 @@ public class ConversationOnlineRulesJobTest extends AppRun {
         conversation.setPeer_id(900001);
         holder.bind(conversation, 0);
 
-        new _$$Lambda$CommonHolder$b$FqSexHLoEahfoD1Gj35KXcDL_gU(holder).call(info(900002, 1));
+        new ShowOnlineInfoAction(holder).call(info(900002, 1));
         assertFalse(holder.itemView.findViewById(R.id.imchat_online_tv).getVisibility() == View.VISIBLE);
-        new _$$Lambda$CommonHolder$b$FqSexHLoEahfoD1Gj35KXcDL_gU(holder).call(info(900001, 0));
+        new ShowOnlineInfoAction(holder).call(info(900001, 0));
         assertFalse(holder.itemView.findViewById(R.id.imchat_online_tv).getVisibility() == View.VISIBLE);
-        new _$$Lambda$CommonHolder$b$FqSexHLoEahfoD1Gj35KXcDL_gU(holder).call(info(900001, 1));
+        new ShowOnlineInfoAction(holder).call(info(900001, 1));
         assertTrue(holder.itemView.findViewById(R.id.imchat_online_tv).getVisibility() == View.VISIBLE);
     }
 

@@ -114,7 +114,7 @@ public class CommonHolder extends BaseRecycleViewHolder {
         static void requestOnlineInfo(CommonHolder holder, int uid) {
             IMChatManager.INSTANCE.getOnlineStatusModel().getOnlineInfoObservable(uid)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnNext(new _$$Lambda$CommonHolder$b$FqSexHLoEahfoD1Gj35KXcDL_gU(holder))
+                    .doOnNext(new ShowOnlineInfoAction(holder))
                     .subscribe(new DefaultSubscriber("CommonHolder online info"));
         }
 

@@ -4,10 +4,10 @@ import com.seldato.fujinmoai.chat.chatroom.entity.OnlineInfo;
 
 import rx.functions.Action1;
 
-public final class _$$Lambda$CommonHolder$b$FqSexHLoEahfoD1Gj35KXcDL_gU implements Action1 {
+public final class ShowOnlineInfoAction implements Action1 {
     public final CommonHolder f$0;
 
-    public _$$Lambda$CommonHolder$b$FqSexHLoEahfoD1Gj35KXcDL_gU(CommonHolder holder) {
+    public ShowOnlineInfoAction(CommonHolder holder) {
         f$0 = holder;
     }
 
