@@ -8,10 +8,10 @@ import rx.functions.Action1;
  * Action1 adapter that forwards each emitted response to
  * CallLogRecommendPresenter.handleRefreshResult.
  */
-public final /* synthetic */ class _$$Lambda$b$7GTOHJFmuucuuZ88vmoZnGTaEfc implements Action1 {
+public final /* synthetic */ class RefreshResultAction implements Action1 {
     public final /* synthetic */ CallLogRecommendPresenter f$0;
 
-    public /* synthetic */ _$$Lambda$b$7GTOHJFmuucuuZ88vmoZnGTaEfc(CallLogRecommendPresenter callLogRecommendPresenter) {
+    public /* synthetic */ RefreshResultAction(CallLogRecommendPresenter callLogRecommendPresenter) {
         this.f$0 = callLogRecommendPresenter;
     }
 
