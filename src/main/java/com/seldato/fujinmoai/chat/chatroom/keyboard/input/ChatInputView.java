@@ -735,7 +735,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
 
     /** Once the field has laid out its new text, it shows the text's end. */
     public void tryScrollBottom() {
-        editText.post(new _$$Lambda$ChatInputView$gD2ECI4gdAMOr5S0eHMRN05e478(this));
+        editText.post(new ScrollBottomRunnable(this));
     }
 
     static void lambda$tryScrollBottom$0(ChatInputView view) {

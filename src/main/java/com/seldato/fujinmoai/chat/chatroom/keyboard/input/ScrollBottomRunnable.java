@@ -2,13 +2,13 @@ package com.seldato.fujinmoai.chat.chatroom.keyboard.input;
 
 // ================== Lambda 方法引用 ==================
 
-public final /* synthetic */ class _$$Lambda$ChatInputView$gD2ECI4gdAMOr5S0eHMRN05e478 implements Runnable {
+public final /* synthetic */ class ScrollBottomRunnable implements Runnable {
     public final /* synthetic */ ChatInputView $m$0;
 
     /**
      * Holds the ChatInputView that run() passes on; the instance is set once here.
      */
-    public /* synthetic */ _$$Lambda$ChatInputView$gD2ECI4gdAMOr5S0eHMRN05e478(ChatInputView chatInputView) {
+    public /* synthetic */ ScrollBottomRunnable(ChatInputView chatInputView) {
         $m$0 = chatInputView;
     }
 
