@@ -17,12 +17,12 @@ public class ChatPrivatePhotoActivity$3 extends Subscriber<UploadResponser> {
 
     @Override
     public void onNext(UploadResponser responser) {
-        this$0.runOnUiThread(new _$$Lambda$ChatPrivatePhotoActivity$3$8pbmRDql2oPVr46iPQCGC8nwNAU(this, responser));
+        this$0.runOnUiThread(new PhotoUploadedRunnable(this, responser));
     }
 
     @Override
     public void onError(Throwable e) {
-        this$0.runOnUiThread(new _$$Lambda$ChatPrivatePhotoActivity$3$8pbmRDql2oPVr46iPQCGC8nwNAU(this, null));
+        this$0.runOnUiThread(new PhotoUploadedRunnable(this, null));
     }
 
     @Override

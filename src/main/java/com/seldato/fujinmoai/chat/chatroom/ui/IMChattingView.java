@@ -151,11 +151,11 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
             // message's mark offers to send it again.
             messageList.attachAdapter(adapter, false);
             adapter.setOnMessageViewLongClickListener((v, message) -> new IMChatMsgOperDialog(getContext(), message, this).show());
-            adapter.putViewClickListener(R.id.msg_fail, new _$$Lambda$IMChattingView$KAPDCFP4U8pGfVu5wl_UGe819h4(this));
+            adapter.putViewClickListener(R.id.msg_fail, new FailedMessageClickListener(this));
         }
         View back = findViewById(R.id.back_lin);
         if (back != null) {
-            back.setOnClickListener(new _$$Lambda$IMChattingView$qfHZO6YopgMyOI2U4X35vzeaHIY(this));
+            back.setOnClickListener(new BackClickListener(this));
         }
         Object data = getViewParam() == null ? null : getViewParam().data;
         peer = data instanceof UserInfoDetailEntity ? (UserInfoDetailEntity) data : new UserInfoDetailEntity();
@@ -172,7 +172,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
         presenter.onCreate();
         initInputPanels();
         Bundle extras = getViewParam() == null || getViewParam().extras == null ? new Bundle() : getViewParam().extras;
-        post(new _$$Lambda$IMChattingView$sLipUOlZHYmBZJ8yGKU0TKV4quU(this, extras.getInt("unread_count"), extras.getBoolean("gift_show"), extras.getString("greet_message"), extras.getString("jump_tx_msg_id")));
+        post(new StartExtrasRunnable(this, extras.getInt("unread_count"), extras.getBoolean("gift_show"), extras.getString("greet_message"), extras.getString("jump_tx_msg_id")));
     }
 
     /**
@@ -303,7 +303,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
             // 图片: the sender's private-photo permission first, then the photo chooser.
             PrivatePhotoModel.getPrivatePhotoAuth().doOnNext(new IMChattingView$82(this)).subscribe(new DefaultSubscriber<>("IMChattingView photo"));
         } else if (rect.x == 14) {
-            FireImageModel.requestPrivatePhotoAuth().doOnNext(new _$$Lambda$IMChattingView$ER8J6ryju5ACPJgxyJOeCv0xmy0(this)).subscribe(new DefaultSubscriber<>("IMChattingView fire photo"));
+            FireImageModel.requestPrivatePhotoAuth().doOnNext(new PrivatePhotoAuthAction(this)).subscribe(new DefaultSubscriber<>("IMChattingView fire photo"));
         } else if (rect.x == 2 || rect.x == 4) {
             // 语音 / 视频: a call to the peer, checked and placed as from a profile.
             UserInfoApi.multiCanChatWithText(getContext(), rect.x == 4 ? 2 : 1, peer, "IM", 3);
@@ -312,7 +312,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
             maleMsgView.show();
         } else if (rect.x == 8) {
             // 表白: the guard (confession) offer for the peer.
-            GuardApi.getPreGuard(peer.uid).doOnNext(new _$$Lambda$IMChattingView$yBZ9mZTyifuR0sL2s8o4xmLAJzo(this)).subscribe(new DefaultSubscriber<>("IMChattingView guard"));
+            GuardApi.getPreGuard(peer.uid).doOnNext(new PreGuardAction(this)).subscribe(new DefaultSubscriber<>("IMChattingView guard"));
         } else if (rect.x == 20) {
             // 位置: the map page picks the place and hands it back (onActivityResult, request 20).
             ((Activity) getContext()).startActivityForResult(new Intent(getContext(), ChatMapActivity.class), 20);
@@ -432,7 +432,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
             return;
         }
         ChooseImageDialog dialog = new ChooseImageDialog(view.getContext());
-        dialog.setOnPhotoAlbumClickListener(new _$$Lambda$IMChattingView$_N_C7fXbd2gOspXbr5UtmtTipLo(view, dialog));
+        dialog.setOnPhotoAlbumClickListener(new PhotoAlbumClickListener(view, dialog));
         dialog.hideTakePhoto();
         dialog.show();
     }
@@ -620,7 +620,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     }
 
     public void onPageDestroy() {
-        _$$Lambda$IMChattingView$h5IGYV35uKYuXVAkobbuDMdooyg.INSTANCE.run();
+        StopVoiceRunnable.INSTANCE.run();
         presenter.onDestroy();
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);

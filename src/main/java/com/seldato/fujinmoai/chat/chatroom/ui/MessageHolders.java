@@ -140,7 +140,7 @@ public class MessageHolders {
                 final int key = clickListenersArray.keyAt(i);
                 final View view = holder.itemView.findViewById(key);
                 if (view != null) {
-                    view.setOnClickListener(new _$$Lambda$MessageHolders$QWkV9kQxYQtjmfYTcMdyyDCMeIk(
+                    view.setOnClickListener(new MessageViewClickDispatcher(
                             clickListenersArray, key, view, item));
                 }
             }
@@ -270,7 +270,7 @@ public class MessageHolders {
         private void checkFreeGiftAndShowTag(SimpleDraweeView tagView, int peerId) {
             new IMBaseViewModel().buildFreeGiftRequest(itemView.getContext(), peerId)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnNext(new _$$Lambda$MessageHolders$DefaultCallCardHintMessageViewHolder$lC3BY5B78HSElYjP_fLUj5HxI6g(this, tagView))
+                    .doOnNext(new FreeGiftTagAction(this, tagView))
                     .subscribe(new DefaultSubscriber("MessageHolders free gift"));
         }
 
@@ -289,7 +289,7 @@ public class MessageHolders {
     public static class PushCenterSystemViewHolder extends ViewHolder<Object> {
         public PushCenterSystemViewHolder(View itemView) {
             super(itemView);
-            itemView.setOnClickListener(_$$Lambda$MessageHolders$PushCenterSystemViewHolder$Kf92O7nrYtY5AgoiUsqXw6AB_L8.INSTANCE);
+            itemView.setOnClickListener(NotificationSettingsClickListener.INSTANCE);
         }
 
         @Override

@@ -10,11 +10,11 @@ import rx.functions.Action1;
  * Action1 that passes the View captured at subscription together with each ChatObjectResponser
  * result to the handler.
  */
-public final class _$$Lambda$IMChattingView$Q0jMWGLG2YRs2P_EXe8OJGwIYUI implements Action1 {
+public final class HideViewOnSuccessAction implements Action1 {
     public final IMChattingView f$0;
     public final View f$1;
 
-    public _$$Lambda$IMChattingView$Q0jMWGLG2YRs2P_EXe8OJGwIYUI(IMChattingView iMChattingView, View view) {
+    public HideViewOnSuccessAction(IMChattingView iMChattingView, View view) {
         this.f$0 = iMChattingView;
         this.f$1 = view;
     }

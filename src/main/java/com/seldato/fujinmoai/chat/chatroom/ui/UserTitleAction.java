@@ -9,11 +9,11 @@ import rx.functions.Action1;
  * Action1 that pairs each ChatObjectResponser with the user detail entity captured when the
  * subscription was created. A result of another type fails the cast.
  */
-public final class _$$Lambda$IMChattingView$qaK7dQT6QnGu_dtS83V_WtIdCoE implements Action1 {
+public final class UserTitleAction implements Action1 {
     public final IMChattingView f$0;
     public final UserInfoDetailEntity f$1;
 
-    public _$$Lambda$IMChattingView$qaK7dQT6QnGu_dtS83V_WtIdCoE(IMChattingView iMChattingView, UserInfoDetailEntity userInfoDetailEntity) {
+    public UserTitleAction(IMChattingView iMChattingView, UserInfoDetailEntity userInfoDetailEntity) {
         this.f$0 = iMChattingView;
         this.f$1 = userInfoDetailEntity;
     }

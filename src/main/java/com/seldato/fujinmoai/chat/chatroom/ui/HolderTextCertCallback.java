@@ -10,11 +10,11 @@ import com.seldato.fujinmoai.userinfo.api.DefaultCallbacks;
  * Male certification callback. Only onNoIntercept reaches IMChattingView with the captured text
  * holder.
  */
-public final class _$$Lambda$IMChattingView$_XXXtb6iRHBhiFeJAiX4cTXIbfU implements UserInfoApi.MaleCertCallback {
+public final class HolderTextCertCallback implements UserInfoApi.MaleCertCallback {
     public final IMChattingView f$0;
     public final CharSequenceHolder f$1;
 
-    public _$$Lambda$IMChattingView$_XXXtb6iRHBhiFeJAiX4cTXIbfU(IMChattingView iMChattingView, CharSequenceHolder charSequenceHolder) {
+    public HolderTextCertCallback(IMChattingView iMChattingView, CharSequenceHolder charSequenceHolder) {
         this.f$0 = iMChattingView;
         this.f$1 = charSequenceHolder;
     }

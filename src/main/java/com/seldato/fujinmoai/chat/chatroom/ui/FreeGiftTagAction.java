@@ -9,11 +9,11 @@ import rx.functions.Action1;
  * Action1 that calls an instance method on the view holder with the captured image view and the
  * JsonResponser. A result of another type fails the cast.
  */
-public final class _$$Lambda$MessageHolders$DefaultCallCardHintMessageViewHolder$lC3BY5B78HSElYjP_fLUj5HxI6g implements Action1 {
+public final class FreeGiftTagAction implements Action1 {
     public final MessageHolders.DefaultCallCardHintMessageViewHolder f$0;
     public final SimpleDraweeView f$1;
 
-    public _$$Lambda$MessageHolders$DefaultCallCardHintMessageViewHolder$lC3BY5B78HSElYjP_fLUj5HxI6g(MessageHolders.DefaultCallCardHintMessageViewHolder viewHolder, SimpleDraweeView simpleDraweeView) {
+    public FreeGiftTagAction(MessageHolders.DefaultCallCardHintMessageViewHolder viewHolder, SimpleDraweeView simpleDraweeView) {
         this.f$0 = viewHolder;
         this.f$1 = simpleDraweeView;
     }

@@ -5,18 +5,18 @@ import com.seldato.fujinmoai.common.network.ChatObjectResponser;
 import rx.functions.Action1;
 
 /**
- * Action1 for ChatObjectResponser results. Any other emitted type fails the cast in call() with
- * ClassCastException.
+ * Action1 that forwards each ChatObjectResponser to IMChattingView. A value of another type fails
+ * the cast before the handler runs.
  */
-public final class _$$Lambda$IMChattingView$F_YaHqWlH8wa4gPSghzBzrYxxnI implements Action1 {
+public final class DelegatingErrorToastAction implements Action1 {
     public final IMChattingView f$0;
 
-    public _$$Lambda$IMChattingView$F_YaHqWlH8wa4gPSghzBzrYxxnI(IMChattingView iMChattingView) {
+    public DelegatingErrorToastAction(IMChattingView iMChattingView) {
         this.f$0 = iMChattingView;
     }
 
     public static void invokeLambda(IMChattingView iMChattingView, ChatObjectResponser chatObjectResponser) {
-        IMChattingView._lambda$F_YaHqWlH8wa4gPSghzBzrYxxnI(iMChattingView, chatObjectResponser);
+        IMChattingView._lambda$JXus9j2YptF0MALvDOAVt2kPxR4(iMChattingView, chatObjectResponser);
     }
 
     @Override // rx.functions.Action1

@@ -1,13 +1,13 @@
 package com.seldato.fujinmoai.chat.chatroom.ui;
 
-public final class _$$Lambda$IMChattingView$h5IGYV35uKYuXVAkobbuDMdooyg implements Runnable {
+public final class StopVoiceRunnable implements Runnable {
     /**
      * Captures nothing, so one shared instance serves every caller. The private constructor keeps
      * it the only one.
      */
-    public static final _$$Lambda$IMChattingView$h5IGYV35uKYuXVAkobbuDMdooyg INSTANCE = new _$$Lambda$IMChattingView$h5IGYV35uKYuXVAkobbuDMdooyg();
+    public static final StopVoiceRunnable INSTANCE = new StopVoiceRunnable();
 
-    private _$$Lambda$IMChattingView$h5IGYV35uKYuXVAkobbuDMdooyg() {
+    private StopVoiceRunnable() {
     }
 
     public static void invokeLambda() {

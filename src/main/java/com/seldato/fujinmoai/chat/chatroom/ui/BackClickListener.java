@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener whose only state is the chat view. The clicked view is forwarded unchanged.
  */
-public final class _$$Lambda$IMChattingView$qfHZO6YopgMyOI2U4X35vzeaHIY implements View.OnClickListener {
+public final class BackClickListener implements View.OnClickListener {
     public final IMChattingView f$0;
 
-    public _$$Lambda$IMChattingView$qfHZO6YopgMyOI2U4X35vzeaHIY(IMChattingView iMChattingView) {
+    public BackClickListener(IMChattingView iMChattingView) {
         this.f$0 = iMChattingView;
     }
 

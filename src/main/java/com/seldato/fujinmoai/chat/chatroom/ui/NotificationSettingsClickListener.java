@@ -2,14 +2,14 @@ package com.seldato.fujinmoai.chat.chatroom.ui;
 
 import android.view.View;
 
-public final class _$$Lambda$MessageHolders$PushCenterSystemViewHolder$Kf92O7nrYtY5AgoiUsqXw6AB_L8 implements View.OnClickListener {
+public final class NotificationSettingsClickListener implements View.OnClickListener {
     /**
      * Stateless click listener shared as a single instance. The handler receives only the clicked
      * view.
      */
-    public static final _$$Lambda$MessageHolders$PushCenterSystemViewHolder$Kf92O7nrYtY5AgoiUsqXw6AB_L8 INSTANCE = new _$$Lambda$MessageHolders$PushCenterSystemViewHolder$Kf92O7nrYtY5AgoiUsqXw6AB_L8();
+    public static final NotificationSettingsClickListener INSTANCE = new NotificationSettingsClickListener();
 
-    private _$$Lambda$MessageHolders$PushCenterSystemViewHolder$Kf92O7nrYtY5AgoiUsqXw6AB_L8() {
+    private NotificationSettingsClickListener() {
     }
 
     public static void invokeLambda(View view) {

@@ -8,10 +8,10 @@ import rx.functions.Action1;
  * Action1 for JsonResponser results. call() casts without checking, so emitting any other type
  * throws ClassCastException.
  */
-public final class _$$Lambda$IMChattingView$ER8J6ryju5ACPJgxyJOeCv0xmy0 implements Action1 {
+public final class PrivatePhotoAuthAction implements Action1 {
     public final IMChattingView f$0;
 
-    public _$$Lambda$IMChattingView$ER8J6ryju5ACPJgxyJOeCv0xmy0(IMChattingView iMChattingView) {
+    public PrivatePhotoAuthAction(IMChattingView iMChattingView) {
         this.f$0 = iMChattingView;
     }
 

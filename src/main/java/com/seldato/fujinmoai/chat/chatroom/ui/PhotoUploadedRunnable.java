@@ -6,11 +6,11 @@ import com.quavatro.ingkee.network.http.response.UploadResponser;
  * Runnable that hands the captured listener and upload response to ChatPrivatePhotoActivity$3's
  * static handler. Both values are fixed when the instance is built.
  */
-public final class _$$Lambda$ChatPrivatePhotoActivity$3$8pbmRDql2oPVr46iPQCGC8nwNAU implements Runnable {
+public final class PhotoUploadedRunnable implements Runnable {
     public final ChatPrivatePhotoActivity$3 f$0;
     public final UploadResponser f$1;
 
-    public _$$Lambda$ChatPrivatePhotoActivity$3$8pbmRDql2oPVr46iPQCGC8nwNAU(ChatPrivatePhotoActivity$3 chatPrivatePhotoActivity$3, UploadResponser uploadResponser) {
+    public PhotoUploadedRunnable(ChatPrivatePhotoActivity$3 chatPrivatePhotoActivity$3, UploadResponser uploadResponser) {
         this.f$0 = chatPrivatePhotoActivity$3;
         this.f$1 = uploadResponser;
     }

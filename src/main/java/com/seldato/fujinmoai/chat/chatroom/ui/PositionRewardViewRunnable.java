@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * IMChatDoubleRewardDialog's static handler. The argument order must match that handler's
  * parameters exactly.
  */
-public final class _$$Lambda$IMChatDoubleRewardDialog$XWheCEtIK6mJzR2RwKzhTEaBELs implements Runnable {
+public final class PositionRewardViewRunnable implements Runnable {
     public final IMChatDoubleRewardDialog f$0;
     public final ViewGroup f$1;
     public final int f$2;
@@ -20,7 +20,7 @@ public final class _$$Lambda$IMChatDoubleRewardDialog$XWheCEtIK6mJzR2RwKzhTEaBEL
     public final int[] f$5;
     public final int f$6;
 
-    public _$$Lambda$IMChatDoubleRewardDialog$XWheCEtIK6mJzR2RwKzhTEaBELs(IMChatDoubleRewardDialog iMChatDoubleRewardDialog, ViewGroup viewGroup, int i, int i2, int i3, int[] iArr, int i4) {
+    public PositionRewardViewRunnable(IMChatDoubleRewardDialog iMChatDoubleRewardDialog, ViewGroup viewGroup, int i, int i2, int i3, int[] iArr, int i4) {
         this.f$0 = iMChatDoubleRewardDialog;
         this.f$1 = viewGroup;
         this.f$2 = i;

@@ -8,11 +8,11 @@ import com.seldato.fujinmoai.chat.chatcontact.ui.IMTopTipAddFriendView;
  * Runnable that holds no IMChattingView reference. It only forwards the captured view and the
  * add-friend tip view.
  */
-public final class _$$Lambda$IMChattingView$AUzXNCauuY3uDDH0YRcaRdfehZ0 implements Runnable {
+public final class AddFriendTipHideRunnable implements Runnable {
     public final View f$0;
     public final IMTopTipAddFriendView f$1;
 
-    public _$$Lambda$IMChattingView$AUzXNCauuY3uDDH0YRcaRdfehZ0(View view, IMTopTipAddFriendView iMTopTipAddFriendView) {
+    public AddFriendTipHideRunnable(View view, IMTopTipAddFriendView iMTopTipAddFriendView) {
         this.f$0 = view;
         this.f$1 = iMTopTipAddFriendView;
     }

@@ -6,11 +6,11 @@ import android.view.ViewTreeObserver;
  * Global layout listener. It can fire on every layout pass, so the handler runs repeatedly until
  * it is removed from the ViewTreeObserver.
  */
-public final class _$$Lambda$IMChatRoomActivity$1ZsF7jtErecu5qA1AYY1JDiX0lY implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final IMChatRoomActivity f$0;
     public final int f$1;
 
-    public _$$Lambda$IMChatRoomActivity$1ZsF7jtErecu5qA1AYY1JDiX0lY(IMChatRoomActivity iMChatRoomActivity, int i) {
+    public KeyboardLayoutListener(IMChatRoomActivity iMChatRoomActivity, int i) {
         this.f$0 = iMChatRoomActivity;
         this.f$1 = i;
     }

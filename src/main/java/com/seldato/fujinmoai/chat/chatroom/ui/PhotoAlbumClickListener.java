@@ -8,11 +8,11 @@ import com.seldato.fujinmoai.userinfo.upload.ChooseImageDialog;
  * Click listener holding IMChattingView itself, not an IMChattingView$82. It forwards the captured
  * ChooseImageDialog and the clicked view.
  */
-public final class _$$Lambda$IMChattingView$_N_C7fXbd2gOspXbr5UtmtTipLo implements View.OnClickListener {
+public final class PhotoAlbumClickListener implements View.OnClickListener {
     public final IMChattingView f$0;
     public final ChooseImageDialog f$1;
 
-    public _$$Lambda$IMChattingView$_N_C7fXbd2gOspXbr5UtmtTipLo(IMChattingView iMChattingView, ChooseImageDialog chooseImageDialog) {
+    public PhotoAlbumClickListener(IMChattingView iMChattingView, ChooseImageDialog chooseImageDialog) {
         this.f$0 = iMChattingView;
         this.f$1 = chooseImageDialog;
     }

@@ -9,10 +9,10 @@ import com.seldato.fujinmoai.chat.chatroom.entity.UiMessageEntity;
  * Message click listener that narrows ChatMessage2 to UiMessageEntity. A message of another
  * subtype throws ClassCastException before the handler runs.
  */
-public final class _$$Lambda$IMChattingView$KAPDCFP4U8pGfVu5wl_UGe819h4 implements MessagesListAdapter.OnMessageViewClickListener {
+public final class FailedMessageClickListener implements MessagesListAdapter.OnMessageViewClickListener {
     public final IMChattingView f$0;
 
-    public _$$Lambda$IMChattingView$KAPDCFP4U8pGfVu5wl_UGe819h4(IMChattingView iMChattingView) {
+    public FailedMessageClickListener(IMChattingView iMChattingView) {
         this.f$0 = iMChattingView;
     }
 

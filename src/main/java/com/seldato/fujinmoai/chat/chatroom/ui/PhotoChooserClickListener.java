@@ -8,11 +8,11 @@ import com.seldato.fujinmoai.userinfo.upload.ChooseImageDialog;
  * Click listener that passes the enclosing callback, the image chooser dialog captured at
  * creation, and the clicked view to the static handler.
  */
-public final class _$$Lambda$IMChattingView$82$vYWsltPg7t54M6RbZhwmok0YQ8A implements View.OnClickListener {
+public final class PhotoChooserClickListener implements View.OnClickListener {
     public final IMChattingView$82 f$0;
     public final ChooseImageDialog f$1;
 
-    public _$$Lambda$IMChattingView$82$vYWsltPg7t54M6RbZhwmok0YQ8A(IMChattingView$82 iMChattingView$82, ChooseImageDialog chooseImageDialog) {
+    public PhotoChooserClickListener(IMChattingView$82 iMChattingView$82, ChooseImageDialog chooseImageDialog) {
         this.f$0 = iMChattingView$82;
         this.f$1 = chooseImageDialog;
     }

@@ -7,11 +7,11 @@ import android.widget.TextView;
  * Click listener. The TextView is captured at creation, so it can differ from the clicked view
  * that is passed alongside it.
  */
-public final class _$$Lambda$IMChattingView$96$lbGvSDXGapVtIwD5FQiIuvVqWFk implements View.OnClickListener {
+public final class ToolbarItemClickListener implements View.OnClickListener {
     public final IMChattingView$96 f$0;
     public final TextView f$1;
 
-    public _$$Lambda$IMChattingView$96$lbGvSDXGapVtIwD5FQiIuvVqWFk(IMChattingView$96 iMChattingView$96, TextView textView) {
+    public ToolbarItemClickListener(IMChattingView$96 iMChattingView$96, TextView textView) {
         this.f$0 = iMChattingView$96;
         this.f$1 = textView;
     }

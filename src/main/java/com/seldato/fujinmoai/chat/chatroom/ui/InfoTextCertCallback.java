@@ -10,11 +10,11 @@ import com.seldato.fujinmoai.userinfo.api.DefaultCallbacks;
  * Male certification callback. Only onNoIntercept passes the captured CharSequenceInfo on to
  * IMChattingView.
  */
-public final class _$$Lambda$IMChattingView$div6SUGnkz9WWRQb38FXds_BwVM implements UserInfoApi.MaleCertCallback {
+public final class InfoTextCertCallback implements UserInfoApi.MaleCertCallback {
     public final IMChattingView f$0;
     public final CharSequenceInfo f$1;
 
-    public _$$Lambda$IMChattingView$div6SUGnkz9WWRQb38FXds_BwVM(IMChattingView iMChattingView, CharSequenceInfo charSequenceInfo) {
+    public InfoTextCertCallback(IMChattingView iMChattingView, CharSequenceInfo charSequenceInfo) {
         this.f$0 = iMChattingView;
         this.f$1 = charSequenceInfo;
     }

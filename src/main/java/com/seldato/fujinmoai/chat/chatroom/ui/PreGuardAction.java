@@ -8,10 +8,10 @@ import rx.functions.Action1;
  * Action1 for JsonResponser results sent to IMChattingView. Any other emitted type throws
  * ClassCastException in call().
  */
-public final class _$$Lambda$IMChattingView$yBZ9mZTyifuR0sL2s8o4xmLAJzo implements Action1 {
+public final class PreGuardAction implements Action1 {
     public final IMChattingView f$0;
 
-    public _$$Lambda$IMChattingView$yBZ9mZTyifuR0sL2s8o4xmLAJzo(IMChattingView iMChattingView) {
+    public PreGuardAction(IMChattingView iMChattingView) {
         this.f$0 = iMChattingView;
     }
 
