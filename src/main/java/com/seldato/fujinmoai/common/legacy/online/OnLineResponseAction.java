@@ -5,18 +5,18 @@ import com.quavatro.ingkee.network.http.response.JsonResponser;
 import rx.functions.Action1;
 
 /**
- * Binds one OnLineManager so lambda$null$3 can run as an rx Action1.
+ * Binds one OnLineManager so lambda$new$1 can run as an rx Action1.
  */
-public final class _$$Lambda$a$qGu7Bgm04dXIBLOg4pv5B6G_VLA implements Action1 {
+public final class OnLineResponseAction implements Action1 {
    public final OnLineManager f$0;
 
-   public _$$Lambda$a$qGu7Bgm04dXIBLOg4pv5B6G_VLA(OnLineManager onLineManager) {
+   public OnLineResponseAction(OnLineManager onLineManager) {
       this.f$0 = onLineManager;
    }
 
    @Override
    public final void call(Object object) {
       // Throws ClassCastException if the emitted item is not a JsonResponser.
-      OnLineManager.lambda$null$3(this.f$0, (JsonResponser)object);
+      OnLineManager.lambda$new$1(this.f$0, (JsonResponser)object);
    }
 }

@@ -4,14 +4,14 @@ import com.seldato.fujinmoai.common.network.ChatObjectResponser;
 
 import rx.functions.Action1;
 
-public final class _$$Lambda$a$fYg6NXqAxHlxEeeS8vAGjGf_uVw implements Action1 {
+public final class OnLineChatResponseAction implements Action1 {
    /**
     * Holds no captured state, so this single shared instance serves every use; the constructor is
     * private.
     */
-   public static final _$$Lambda$a$fYg6NXqAxHlxEeeS8vAGjGf_uVw INSTANCE = new _$$Lambda$a$fYg6NXqAxHlxEeeS8vAGjGf_uVw();
+   public static final OnLineChatResponseAction INSTANCE = new OnLineChatResponseAction();
 
-   private _$$Lambda$a$fYg6NXqAxHlxEeeS8vAGjGf_uVw() {
+   private OnLineChatResponseAction() {
    }
 
    @Override
