@@ -4,15 +4,15 @@ import com.seldato.fujinmoai.common.network.ChatObjectResponser;
 
 import rx.functions.Action1;
 
-public final class _$$Lambda$RouteUtils$boE8YJUwBzqM1fq7RarVEQ1NPX8
+public final class GuardResponseAction
 implements Action1 {
     /**
      * A single shared instance, since the action carries no state.
      */
-    public static final _$$Lambda$RouteUtils$boE8YJUwBzqM1fq7RarVEQ1NPX8 INSTANCE =
-            new _$$Lambda$RouteUtils$boE8YJUwBzqM1fq7RarVEQ1NPX8();
+    public static final GuardResponseAction INSTANCE =
+            new GuardResponseAction();
 
-    private _$$Lambda$RouteUtils$boE8YJUwBzqM1fq7RarVEQ1NPX8() {
+    private GuardResponseAction() {
     }
 
     @Override

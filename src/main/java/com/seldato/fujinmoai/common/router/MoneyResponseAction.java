@@ -6,14 +6,14 @@ import com.quavatro.ingkee.network.http.response.JsonResponser;
 
 import rx.functions.Action1;
 
-public final class _$$Lambda$RouteUtils$omN5lQccxguz14e4EhzO3KUcOcg
+public final class MoneyResponseAction
 implements Action1 {
     /**
      * This holds the activity handed to RouteUtils with each response.
      */
     public final Activity f$0;
 
-    public _$$Lambda$RouteUtils$omN5lQccxguz14e4EhzO3KUcOcg(Activity activity) {
+    public MoneyResponseAction(Activity activity) {
         this.f$0 = activity;
     }
 
