@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click listener that holds a VideoChanceGridAdapter and an int, both fixed when it is built.
  */
-public final class _$$Lambda$VideoChanceGridAdapter$S7cTZ_O73rxM_ZUS1IA3laQs9ss implements View.OnClickListener {
+public final class OpenSchemaClickListener implements View.OnClickListener {
     public final int f$1;
     public final VideoChanceGridAdapter f$0;
 
-    public _$$Lambda$VideoChanceGridAdapter$S7cTZ_O73rxM_ZUS1IA3laQs9ss(VideoChanceGridAdapter videoChanceGridAdapter, int i) {
+    public OpenSchemaClickListener(VideoChanceGridAdapter videoChanceGridAdapter, int i) {
         this.f$0 = videoChanceGridAdapter;
         this.f$1 = i;
     }

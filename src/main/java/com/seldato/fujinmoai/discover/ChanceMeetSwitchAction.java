@@ -8,11 +8,11 @@ import rx.functions.Action1;
  * Action1 that holds a ChanceMeetActivity and a boolean. It passes both, with the received object,
  * to a static method of that activity.
  */
-public final class _$$Lambda$ChanceMeetActivity$x1BG3q_S90V_mtM9u0f9UfB0nlY implements Action1 {
+public final class ChanceMeetSwitchAction implements Action1 {
     public final ChanceMeetActivity f$0;
     public final boolean f$1;
 
-    public _$$Lambda$ChanceMeetActivity$x1BG3q_S90V_mtM9u0f9UfB0nlY(ChanceMeetActivity chanceMeetActivity, boolean z) {
+    public ChanceMeetSwitchAction(ChanceMeetActivity chanceMeetActivity, boolean z) {
         this.f$0 = chanceMeetActivity;
         this.f$1 = z;
     }

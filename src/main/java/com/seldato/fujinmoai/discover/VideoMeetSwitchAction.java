@@ -8,11 +8,11 @@ import rx.functions.Action1;
  * Action1 that holds a ChanceVideoMeetActivity and a boolean. It forwards them, with each received
  * object, to a static method of that activity.
  */
-public final class _$$Lambda$ChanceVideoMeetActivity$P8ypPhzRIsYB80jMkynLPuvRaPs implements Action1 {
+public final class VideoMeetSwitchAction implements Action1 {
     public final ChanceVideoMeetActivity f$0;
     public final boolean f$1;
 
-    public _$$Lambda$ChanceVideoMeetActivity$P8ypPhzRIsYB80jMkynLPuvRaPs(ChanceVideoMeetActivity chanceVideoMeetActivity, boolean z) {
+    public VideoMeetSwitchAction(ChanceVideoMeetActivity chanceVideoMeetActivity, boolean z) {
         this.f$0 = chanceVideoMeetActivity;
         this.f$1 = z;
     }
