@@ -3,11 +3,11 @@ package com.seldato.fujinmoai.finance.model;
 import android.view.View;
 
 /* compiled from: lambda */
-public final /* synthetic */ class _$$Lambda$ChargeCoinItemModel$tkVcerih_N0KpKAsr_1vIavGTtY implements View.OnClickListener {
+public final /* synthetic */ class FreeCoinClickListener implements View.OnClickListener {
     public final /* synthetic */ ChargeCoinItemModel f$0;
     public final /* synthetic */ ChargeCoinItemModel.CoinViewHolder f$1;
 
-    public /* synthetic */ _$$Lambda$ChargeCoinItemModel$tkVcerih_N0KpKAsr_1vIavGTtY(ChargeCoinItemModel chargeCoinItemModel, ChargeCoinItemModel.CoinViewHolder coinViewHolder) {
+    public /* synthetic */ FreeCoinClickListener(ChargeCoinItemModel chargeCoinItemModel, ChargeCoinItemModel.CoinViewHolder coinViewHolder) {
         this.f$0 = chargeCoinItemModel;
         this.f$1 = coinViewHolder;
     }

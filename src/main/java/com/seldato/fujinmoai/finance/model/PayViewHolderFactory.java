@@ -6,14 +6,14 @@ import com.seldato.fujinmoai.base.ui.adapter.CementAdapter.ViewHolderFactory;
 import com.seldato.fujinmoai.base.ui.adapter.CementViewHolder;
 
 /* compiled from: lambda */
-public final /* synthetic */ class _$$Lambda$MemberChargePayModel$hOZfTBnT4yJLnjqIWWJaC1waYgw implements ViewHolderFactory {
+public final /* synthetic */ class PayViewHolderFactory implements ViewHolderFactory {
     /**
      * The factory holds no state, so this one shared instance serves every call. create delegates
      * building the holder to MemberChargePayModel.
      */
-    public static final /* synthetic */ _$$Lambda$MemberChargePayModel$hOZfTBnT4yJLnjqIWWJaC1waYgw INSTANCE = new _$$Lambda$MemberChargePayModel$hOZfTBnT4yJLnjqIWWJaC1waYgw();
+    public static final /* synthetic */ PayViewHolderFactory INSTANCE = new PayViewHolderFactory();
 
-    private /* synthetic */ _$$Lambda$MemberChargePayModel$hOZfTBnT4yJLnjqIWWJaC1waYgw() {
+    private /* synthetic */ PayViewHolderFactory() {
     }
 
     @Override
