@@ -29,7 +29,7 @@ public class GuardBottomDialog extends CommonDialog {
 
     public void setGuardPreData(GuardPreEntity.GuardPreData data) {
         descView.setText(data.desc);
-        cancelView.setOnClickListener(new _$$Lambda$GuardBottomDialog$Dqjx3Fu9nWlp_Vh8U6YBIWSV2dA(this, data.guarded_info));
+        cancelView.setOnClickListener(new CancelGuardClickListener(this, data.guarded_info));
     }
 
     static void _lambda$Dqjx3Fu9nWlp_Vh8U6YBIWSV2dA(GuardBottomDialog dialog, UserInfoDetailEntity guarded, View view) {

@@ -8,11 +8,11 @@ import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
  * Click listener that forwards to GuardBottomDialog's static handler, passing the dialog and user
  * captured when the listener was created.
  */
-public final class _$$Lambda$GuardBottomDialog$Dqjx3Fu9nWlp_Vh8U6YBIWSV2dA implements View.OnClickListener {
+public final class CancelGuardClickListener implements View.OnClickListener {
     public final GuardBottomDialog f$0;
     public final UserInfoDetailEntity f$1;
 
-    public _$$Lambda$GuardBottomDialog$Dqjx3Fu9nWlp_Vh8U6YBIWSV2dA(GuardBottomDialog guardBottomDialog, UserInfoDetailEntity userInfoDetailEntity) {
+    public CancelGuardClickListener(GuardBottomDialog guardBottomDialog, UserInfoDetailEntity userInfoDetailEntity) {
         this.f$0 = guardBottomDialog;
         this.f$1 = userInfoDetailEntity;
     }
