@@ -3,10 +3,10 @@ package com.seldato.fujinmoai.launcher;
 /**
  * Holds one string and returns ChatLiveNewSplash's computed value for it on each get().
  */
-public final class _$$Lambda$ChatLiveNewSplash$WBbmS5U1IPuB7qNyARyg3ddeIjU implements com.bytedance.ads.convert.c.a_2 {
+public final class ConvertIdSupplier implements com.bytedance.ads.convert.c.a_2 {
     public final String f$0;
 
-    public _$$Lambda$ChatLiveNewSplash$WBbmS5U1IPuB7qNyARyg3ddeIjU(String str) {
+    public ConvertIdSupplier(String str) {
         this.f$0 = str;
     }
 
