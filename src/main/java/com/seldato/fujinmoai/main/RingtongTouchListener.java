@@ -7,10 +7,10 @@ import android.view.View;
  * Touch listener that hands each event, with the captured activity, to a static handler on
  * RingtongActivity.
  */
-public final class _$$Lambda$RingtongActivity$f10TTokec2uLtU6C2EE8jcLeLBI implements View.OnTouchListener {
+public final class RingtongTouchListener implements View.OnTouchListener {
     private final RingtongActivity activity;
 
-    public _$$Lambda$RingtongActivity$f10TTokec2uLtU6C2EE8jcLeLBI(RingtongActivity activity) {
+    public RingtongTouchListener(RingtongActivity activity) {
         this.activity = activity;
     }
 
