@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.seldato.fujinmoai.userinfo.entity.CallRateEntity;
 
-public final class _$$Lambda$MyFragment$bLWvdFZV5FmuKJkCxTXEl2dAXh4 implements View.OnClickListener {
+public final class CallRateItemClickListener implements View.OnClickListener {
     public final MyFragment f$0;
     public final CallRateEntity.RateItem f$1;
 
-    public _$$Lambda$MyFragment$bLWvdFZV5FmuKJkCxTXEl2dAXh4(MyFragment myFragment, CallRateEntity.RateItem rateItem) {
+    public CallRateItemClickListener(MyFragment myFragment, CallRateEntity.RateItem rateItem) {
         this.f$0 = myFragment;
         this.f$1 = rateItem;
     }

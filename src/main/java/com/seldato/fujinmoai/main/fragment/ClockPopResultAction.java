@@ -6,11 +6,11 @@ import com.quavatro.ingkee.network.http.response.JsonResponser;
 
 import rx.functions.Action1;
 
-public final class _$$Lambda$DynamicFragment$OxSH_ImIsMay8x6WlA0ugeVrgN8 implements Action1 {
+public final class ClockPopResultAction implements Action1 {
     public final DynamicFragment f$0;
     public final FragmentActivity f$1;
 
-    public _$$Lambda$DynamicFragment$OxSH_ImIsMay8x6WlA0ugeVrgN8(DynamicFragment dynamicFragment, FragmentActivity fragmentActivity) {
+    public ClockPopResultAction(DynamicFragment dynamicFragment, FragmentActivity fragmentActivity) {
         this.f$0 = dynamicFragment;
         this.f$1 = fragmentActivity;
     }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.seldato.fujinmoai.main.widget.BadgePagerTitleView;
 
-public final class _$$Lambda$HomeHallFragment$19$6O8gRsKZnLzQ9LIO2zoLvMURwMY implements View.OnClickListener {
+public final class HomeHallTabClickListener implements View.OnClickListener {
     public final HomeHallNavigatorAdapter f$0;
     public final int f$1;
     public final BadgePagerTitleView f$2;
 
-    public _$$Lambda$HomeHallFragment$19$6O8gRsKZnLzQ9LIO2zoLvMURwMY(HomeHallNavigatorAdapter homeHallFragment$19, int i, BadgePagerTitleView badgePagerTitleView) {
+    public HomeHallTabClickListener(HomeHallNavigatorAdapter homeHallFragment$19, int i, BadgePagerTitleView badgePagerTitleView) {
         this.f$0 = homeHallFragment$19;
         this.f$1 = i;
         this.f$2 = badgePagerTitleView;

@@ -1,9 +1,9 @@
 package com.seldato.fujinmoai.main.fragment;
 
-public final class _$$Lambda$DynamicFragment$ae4Al6nNniB_06qM4EGXFuEG9I4 implements Runnable {
+public final class SendButtonMarginRunnable implements Runnable {
     public final DynamicFragment f$0;
 
-    public _$$Lambda$DynamicFragment$ae4Al6nNniB_06qM4EGXFuEG9I4(DynamicFragment dynamicFragment) {
+    public SendButtonMarginRunnable(DynamicFragment dynamicFragment) {
         this.f$0 = dynamicFragment;
     }
 

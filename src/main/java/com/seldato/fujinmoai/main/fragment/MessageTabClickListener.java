@@ -2,11 +2,11 @@ package com.seldato.fujinmoai.main.fragment;
 
 import android.view.View;
 
-public final class _$$Lambda$MessageFragment$11$xPjDdQfBuaiRBD4pkDFxHxA_XvQ implements View.OnClickListener {
+public final class MessageTabClickListener implements View.OnClickListener {
     public final MessageNavigatorAdapter f$0;
     public final int f$1;
 
-    public _$$Lambda$MessageFragment$11$xPjDdQfBuaiRBD4pkDFxHxA_XvQ(MessageNavigatorAdapter messageFragment$11, int i) {
+    public MessageTabClickListener(MessageNavigatorAdapter messageFragment$11, int i) {
         this.f$0 = messageFragment$11;
         this.f$1 = i;
     }

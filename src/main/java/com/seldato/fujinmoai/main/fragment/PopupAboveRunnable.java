@@ -2,11 +2,11 @@ package com.seldato.fujinmoai.main.fragment;
 
 import android.view.View;
 
-public final class _$$Lambda$DynamicFragment$oNopxKPGM1Q3Ruay3U_7hxbxgks implements Runnable {
+public final class PopupAboveRunnable implements Runnable {
     public final DynamicFragment f$0;
     public final View f$1;
 
-    public _$$Lambda$DynamicFragment$oNopxKPGM1Q3Ruay3U_7hxbxgks(DynamicFragment dynamicFragment, View view) {
+    public PopupAboveRunnable(DynamicFragment dynamicFragment, View view) {
         this.f$0 = dynamicFragment;
         this.f$1 = view;
     }
