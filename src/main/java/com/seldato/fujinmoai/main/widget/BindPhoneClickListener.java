@@ -7,11 +7,11 @@ import android.view.View;
  * Click listener that passes the captured dialog and context, plus the clicked view, to
  * BindPhoneDialog's static handler.
  */
-public final class _$$Lambda$BindPhoneDialog$TUvm0ywji8yS57gfkFg6ovbA_28 implements View.OnClickListener {
+public final class BindPhoneClickListener implements View.OnClickListener {
     public final BindPhoneDialog f$0;
     public final Context f$1;
 
-    public _$$Lambda$BindPhoneDialog$TUvm0ywji8yS57gfkFg6ovbA_28(BindPhoneDialog bindPhoneDialog, Context context) {
+    public BindPhoneClickListener(BindPhoneDialog bindPhoneDialog, Context context) {
         this.f$0 = bindPhoneDialog;
         this.f$1 = context;
     }

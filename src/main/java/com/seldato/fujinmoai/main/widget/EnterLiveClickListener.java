@@ -7,11 +7,11 @@ import com.seldato.fujinmoai.live.entity.LiveStatsEntity;
 /**
  * Click listener holding a dialog and one stats item, so each item's view gets its own handler.
  */
-public final class _$$Lambda$UserLiveDialog$pYqKNfJ0Ie2fuVl69y28FFnMjms implements View.OnClickListener {
+public final class EnterLiveClickListener implements View.OnClickListener {
     public final UserLiveDialog f$0;
     public final LiveStatsEntity.LiveStatsData f$1;
 
-    public _$$Lambda$UserLiveDialog$pYqKNfJ0Ie2fuVl69y28FFnMjms(UserLiveDialog userLiveDialog, LiveStatsEntity.LiveStatsData statsItem) {
+    public EnterLiveClickListener(UserLiveDialog userLiveDialog, LiveStatsEntity.LiveStatsData statsItem) {
         this.f$0 = userLiveDialog;
         this.f$1 = statsItem;
     }
