@@ -6,11 +6,11 @@ import com.seldato.fujinmoai.multi.widget.beauty.config.ResourceListConfig;
  * Runnable holding a FilterTab and a ResourceListConfig; run passes both to
  * FilterTab._lambda$TolcuYhALoz3Bwe_qPDxeAHSvUo.
  */
-public final /* synthetic */ class _$$Lambda$FilterTab$TolcuYhALoz3Bwe_qPDxeAHSvUo implements Runnable {
+public final /* synthetic */ class ApplyFilterConfigRunnable implements Runnable {
     public final /* synthetic */ FilterTab f$0;
     public final /* synthetic */ ResourceListConfig f$1;
 
-    public /* synthetic */ _$$Lambda$FilterTab$TolcuYhALoz3Bwe_qPDxeAHSvUo(FilterTab filterTab, ResourceListConfig resourceListConfig) {
+    public /* synthetic */ ApplyFilterConfigRunnable(FilterTab filterTab, ResourceListConfig resourceListConfig) {
         this.f$0 = filterTab;
         this.f$1 = resourceListConfig;
     }
