@@ -36,7 +36,7 @@ public class ChatTipViewHolder extends RecyclerView.ViewHolder {
         subtitleView = itemView.findViewById(R.id.subtitle);
         textView = itemView.findViewById(R.id.text);
 
-        containerView.setOnTouchListener(new _$$Lambda$ChatTipViewHolder$cSCCkqy_TW93euaWETQKlvJLx8o(this));
+        containerView.setOnTouchListener(new ChatTipTouchListener(this));
     }
 
     static boolean _lambda$cSCCkqy_TW93euaWETQKlvJLx8o(ChatTipViewHolder holder, View v, MotionEvent event) {
@@ -83,7 +83,7 @@ public class ChatTipViewHolder extends RecyclerView.ViewHolder {
             subtitleView.setCompoundDrawables(null, null, null, null);
         }
 
-        containerView.setOnClickListener(new _$$Lambda$ChatTipViewHolder$dkzzO0EWlSUtCGuEr9HUMA_iwVo(clickListener));
+        containerView.setOnClickListener(new ChatTipClickListener(clickListener));
 
         // Hide the extra text on every bind so a reused holder never keeps the previous message's
         // text.

@@ -12,13 +12,13 @@ import rx.functions.Func1;
  * push model, and passes them to GlobalTipManager's helper. The input must be
  * SwitchConfigEntity.SwitchItems, or the cast throws.
  */
-public final /* synthetic */ class _$$Lambda$b$9_s82iV5HziIRff3T0nfq27I_J8 implements Func1 {
+public final /* synthetic */ class ShowPushDialogFunc implements Func1 {
     public final /* synthetic */ GlobalTipManager f$0;
     public final /* synthetic */ PushMessage f$1;
     public final /* synthetic */ Activity f$2;
     public final /* synthetic */ PushModel f$3;
 
-    public /* synthetic */ _$$Lambda$b$9_s82iV5HziIRff3T0nfq27I_J8(GlobalTipManager globalTipManager, PushMessage pushMessage, Activity activity, PushModel pushModel) {
+    public /* synthetic */ ShowPushDialogFunc(GlobalTipManager globalTipManager, PushMessage pushMessage, Activity activity, PushModel pushModel) {
         this.f$0 = globalTipManager;
         this.f$1 = pushMessage;
         this.f$2 = activity;

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Passes each click to ChatMsgPushViewHolder's static helper along with the wrapped listener.
  */
-public final /* synthetic */ class _$$Lambda$ChatMsgPushViewHolder$mKKh0Ex5PMfcKZwcl6aANUAwaQ4 implements View.OnClickListener {
+public final /* synthetic */ class ChatMsgPushClickListener implements View.OnClickListener {
     public final /* synthetic */ View.OnClickListener f$0;
 
-    public /* synthetic */ _$$Lambda$ChatMsgPushViewHolder$mKKh0Ex5PMfcKZwcl6aANUAwaQ4(View.OnClickListener onClickListener) {
+    public /* synthetic */ ChatMsgPushClickListener(View.OnClickListener onClickListener) {
         this.f$0 = onClickListener;
     }
 

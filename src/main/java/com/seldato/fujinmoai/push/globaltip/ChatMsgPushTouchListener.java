@@ -7,10 +7,10 @@ import android.view.View;
  * Passes touch events to ChatMsgPushViewHolder with the captured holder. The helper's result tells
  * the view whether the touch was consumed.
  */
-public final /* synthetic */ class _$$Lambda$ChatMsgPushViewHolder$tv1YLw8ZvFOqBjNjF3C67RatZeg implements View.OnTouchListener {
+public final /* synthetic */ class ChatMsgPushTouchListener implements View.OnTouchListener {
     public final /* synthetic */ ChatMsgPushViewHolder f$0;
 
-    public /* synthetic */ _$$Lambda$ChatMsgPushViewHolder$tv1YLw8ZvFOqBjNjF3C67RatZeg(ChatMsgPushViewHolder chatMsgPushViewHolder) {
+    public /* synthetic */ ChatMsgPushTouchListener(ChatMsgPushViewHolder chatMsgPushViewHolder) {
         this.f$0 = chatMsgPushViewHolder;
     }
 

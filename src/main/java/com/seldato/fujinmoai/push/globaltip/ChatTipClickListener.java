@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Passes each click to ChatTipViewHolder's static helper together with the wrapped listener.
  */
-public final /* synthetic */ class _$$Lambda$ChatTipViewHolder$dkzzO0EWlSUtCGuEr9HUMA_iwVo implements View.OnClickListener {
+public final /* synthetic */ class ChatTipClickListener implements View.OnClickListener {
     public final /* synthetic */ View.OnClickListener f$0;
 
-    public /* synthetic */ _$$Lambda$ChatTipViewHolder$dkzzO0EWlSUtCGuEr9HUMA_iwVo(View.OnClickListener onClickListener) {
+    public /* synthetic */ ChatTipClickListener(View.OnClickListener onClickListener) {
         this.f$0 = onClickListener;
     }
 

@@ -4,10 +4,10 @@ package com.seldato.fujinmoai.push.globaltip;
  * Runnable that dismisses the captured dialog when run, so the dialog can be closed later from a
  * queue.
  */
-public final /* synthetic */ class _$$Lambda$YPoTJiplbXL0tI8eTbkeUNAV9_E implements Runnable {
+public final /* synthetic */ class DismissPushDialogRunnable implements Runnable {
     public final /* synthetic */ InKeMsgPushDialog f$0;
 
-    public /* synthetic */ _$$Lambda$YPoTJiplbXL0tI8eTbkeUNAV9_E(InKeMsgPushDialog inKeMsgPushDialog) {
+    public /* synthetic */ DismissPushDialogRunnable(InKeMsgPushDialog inKeMsgPushDialog) {
         this.f$0 = inKeMsgPushDialog;
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
  * Passes touch events to ChatTipViewHolder with the captured holder. The helper's return value
  * decides whether the touch is consumed.
  */
-public final /* synthetic */ class _$$Lambda$ChatTipViewHolder$cSCCkqy_TW93euaWETQKlvJLx8o implements View.OnTouchListener {
+public final /* synthetic */ class ChatTipTouchListener implements View.OnTouchListener {
     public final /* synthetic */ ChatTipViewHolder f$0;
 
-    public /* synthetic */ _$$Lambda$ChatTipViewHolder$cSCCkqy_TW93euaWETQKlvJLx8o(ChatTipViewHolder chatTipViewHolder) {
+    public /* synthetic */ ChatTipTouchListener(ChatTipViewHolder chatTipViewHolder) {
         this.f$0 = chatTipViewHolder;
     }
 
