@@ -74,7 +74,7 @@ public class UserLiveDialog extends CommonDialog {
      * @param stats
      * @param view
      */
-    /** The enter button's click (the listener class _$$Lambda$UserLiveDialog$... hands it on). */
+    /** The enter button's click (the listener class EnterLiveClickListener hands it on). */
     public static void _lambda$pYqKNfJ0Ie2fuVl69y28FFnMjms(UserLiveDialog dialog, LiveStatsEntity.LiveStatsData stats, View view) {
         dialog.onEnterClick(stats, view);
     }
