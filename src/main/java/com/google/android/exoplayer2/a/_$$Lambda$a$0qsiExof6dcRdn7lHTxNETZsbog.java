@@ -2,11 +2,11 @@ package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.source.k;
 import com.google.android.exoplayer2.source.n;
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import java.io.IOException;
 
-public final /* synthetic */ class _$$Lambda$a$0qsiExof6dcRdn7lHTxNETZsbog implements p.a {
+public final /* synthetic */ class _$$Lambda$a$0qsiExof6dcRdn7lHTxNETZsbog implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ k f$1;
     public final /* synthetic */ n f$2;

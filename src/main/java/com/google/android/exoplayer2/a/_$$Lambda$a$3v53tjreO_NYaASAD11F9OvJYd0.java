@@ -2,9 +2,9 @@ package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.decoder.e;
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final /* synthetic */ class _$$Lambda$a$3v53tjreO_NYaASAD11F9OvJYd0 implements p.a {
+public final /* synthetic */ class _$$Lambda$a$3v53tjreO_NYaASAD11F9OvJYd0 implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ Format f$1;
     public final /* synthetic */ e f$2;

@@ -1,9 +1,9 @@
 package com.google.android.exoplayer2.a;
 
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.video.k;
 
-public final /* synthetic */ class _$$Lambda$a$8uJmYrk1LoqbEJn9oVeuMG9ej5Y implements p.a {
+public final /* synthetic */ class _$$Lambda$a$8uJmYrk1LoqbEJn9oVeuMG9ej5Y implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ k f$1;
 

@@ -1,12 +1,12 @@
 package com.google.android.exoplayer2.a;
 
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * Same field layout as _$$Lambda$a$IFQ7aRnRWjgwh8LeJYBhXEnLEKs but forwards to a different a_2
  * method, so the two are not interchangeable.
  */
-public final /* synthetic */ class _$$Lambda$a$96fOA3bveMugZTQ3J8HltKdKZDw implements p.a {
+public final /* synthetic */ class _$$Lambda$a$96fOA3bveMugZTQ3J8HltKdKZDw implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ boolean f$1;
     public final /* synthetic */ int f$2;

@@ -1,8 +1,8 @@
 package com.google.android.exoplayer2.a;
 
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final /* synthetic */ class _$$Lambda$a$AXz8Pj0PgO6Jp_qfsaoynjhqc6E implements p.a {
+public final /* synthetic */ class _$$Lambda$a$AXz8Pj0PgO6Jp_qfsaoynjhqc6E implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ Exception f$1;
 

@@ -2,9 +2,9 @@ package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.source.k;
 import com.google.android.exoplayer2.source.n;
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final /* synthetic */ class _$$Lambda$a$AlpaKCLoGBwUxlJGa7rAM_t44cc implements p.a {
+public final /* synthetic */ class _$$Lambda$a$AlpaKCLoGBwUxlJGa7rAM_t44cc implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ k f$1;
     public final /* synthetic */ n f$2;

@@ -1,8 +1,8 @@
 package com.google.android.exoplayer2.a;
 
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final /* synthetic */ class _$$Lambda$a$CYPzBDHEsyLvDhmtQwyGV7W4eug implements p.a {
+public final /* synthetic */ class _$$Lambda$a$CYPzBDHEsyLvDhmtQwyGV7W4eug implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     /**
      * The primitive float is copied at construction; later changes to the caller's variable never

@@ -1,8 +1,8 @@
 package com.google.android.exoplayer2.a;
 
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final /* synthetic */ class _$$Lambda$a$Cu67BRC1vyVOOzpMDKHc__KtfEE implements p.a {
+public final /* synthetic */ class _$$Lambda$a$Cu67BRC1vyVOOzpMDKHc__KtfEE implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ int f$1;
 

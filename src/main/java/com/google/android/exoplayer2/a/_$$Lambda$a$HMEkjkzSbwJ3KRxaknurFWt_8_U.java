@@ -1,8 +1,8 @@
 package com.google.android.exoplayer2.a;
 
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final /* synthetic */ class _$$Lambda$a$HMEkjkzSbwJ3KRxaknurFWt_8_U implements p.a {
+public final /* synthetic */ class _$$Lambda$a$HMEkjkzSbwJ3KRxaknurFWt_8_U implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ String f$1;
 

@@ -1,8 +1,8 @@
 package com.google.android.exoplayer2.a;
 
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final /* synthetic */ class _$$Lambda$a$JTJGlD_IlqCRCEZTCiOEOyOmN2o implements p.a {
+public final /* synthetic */ class _$$Lambda$a$JTJGlD_IlqCRCEZTCiOEOyOmN2o implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ Exception f$1;
 

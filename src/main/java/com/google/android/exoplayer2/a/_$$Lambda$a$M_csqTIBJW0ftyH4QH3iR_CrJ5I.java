@@ -2,13 +2,13 @@ package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.decoder.e;
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * Captures the same Format and e pair as _$$Lambda$a$3v53tjreO_NYaASAD11F9OvJYd0 but calls a
  * different a_2 method; keep the two separate when refactoring.
  */
-public final /* synthetic */ class _$$Lambda$a$M_csqTIBJW0ftyH4QH3iR_CrJ5I implements p.a {
+public final /* synthetic */ class _$$Lambda$a$M_csqTIBJW0ftyH4QH3iR_CrJ5I implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ Format f$1;
     public final /* synthetic */ e f$2;

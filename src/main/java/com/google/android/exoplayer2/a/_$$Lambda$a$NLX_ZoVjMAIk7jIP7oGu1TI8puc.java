@@ -1,9 +1,9 @@
 package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.ag;
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final /* synthetic */ class _$$Lambda$a$NLX_ZoVjMAIk7jIP7oGu1TI8puc implements p.a {
+public final /* synthetic */ class _$$Lambda$a$NLX_ZoVjMAIk7jIP7oGu1TI8puc implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ ag.a f$1;
 

@@ -1,9 +1,9 @@
 package com.google.android.exoplayer2.a;
 
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.w;
 
-public final /* synthetic */ class _$$Lambda$a$Ol8h481W8n1ikX3fann94DmI7h8 implements p.a {
+public final /* synthetic */ class _$$Lambda$a$Ol8h481W8n1ikX3fann94DmI7h8 implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ w f$1;
     public final /* synthetic */ int f$2;

@@ -1,9 +1,9 @@
 package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.decoder.d;
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final /* synthetic */ class _$$Lambda$a$TwKn6b1E__p51btK7dSNNWcf5_s implements p.a {
+public final /* synthetic */ class _$$Lambda$a$TwKn6b1E__p51btK7dSNNWcf5_s implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ d f$1;
 

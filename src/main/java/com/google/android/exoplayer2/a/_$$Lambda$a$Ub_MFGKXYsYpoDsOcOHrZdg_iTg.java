@@ -1,9 +1,9 @@
 package com.google.android.exoplayer2.a;
 
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.x;
 
-public final /* synthetic */ class _$$Lambda$a$Ub_MFGKXYsYpoDsOcOHrZdg_iTg implements p.a {
+public final /* synthetic */ class _$$Lambda$a$Ub_MFGKXYsYpoDsOcOHrZdg_iTg implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ x f$1;
 

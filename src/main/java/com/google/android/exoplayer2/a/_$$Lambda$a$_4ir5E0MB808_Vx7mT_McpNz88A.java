@@ -1,8 +1,8 @@
 package com.google.android.exoplayer2.a;
 
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final /* synthetic */ class _$$Lambda$a$_4ir5E0MB808_Vx7mT_McpNz88A implements p.a {
+public final /* synthetic */ class _$$Lambda$a$_4ir5E0MB808_Vx7mT_McpNz88A implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ boolean f$1;
 

@@ -1,8 +1,8 @@
 package com.google.android.exoplayer2.a;
 
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final /* synthetic */ class _$$Lambda$a$d3d4x_x8PoRIJ3mrVeKMMymjAdg implements p.a {
+public final /* synthetic */ class _$$Lambda$a$d3d4x_x8PoRIJ3mrVeKMMymjAdg implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ int f$1;
     public final /* synthetic */ long f$2;

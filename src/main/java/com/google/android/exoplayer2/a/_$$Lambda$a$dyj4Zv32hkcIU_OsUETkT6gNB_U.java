@@ -1,8 +1,8 @@
 package com.google.android.exoplayer2.a;
 
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final /* synthetic */ class _$$Lambda$a$dyj4Zv32hkcIU_OsUETkT6gNB_U implements p.a {
+public final /* synthetic */ class _$$Lambda$a$dyj4Zv32hkcIU_OsUETkT6gNB_U implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ Object f$1;
     public final /* synthetic */ long f$2;

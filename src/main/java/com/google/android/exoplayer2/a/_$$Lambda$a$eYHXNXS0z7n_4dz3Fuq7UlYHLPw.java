@@ -1,9 +1,9 @@
 package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.decoder.d;
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final /* synthetic */ class _$$Lambda$a$eYHXNXS0z7n_4dz3Fuq7UlYHLPw implements p.a {
+public final /* synthetic */ class _$$Lambda$a$eYHXNXS0z7n_4dz3Fuq7UlYHLPw implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ d f$1;
 

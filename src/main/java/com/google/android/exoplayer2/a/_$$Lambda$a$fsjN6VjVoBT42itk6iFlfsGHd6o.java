@@ -1,8 +1,8 @@
 package com.google.android.exoplayer2.a;
 
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final /* synthetic */ class _$$Lambda$a$fsjN6VjVoBT42itk6iFlfsGHd6o implements p.a {
+public final /* synthetic */ class _$$Lambda$a$fsjN6VjVoBT42itk6iFlfsGHd6o implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
 
     public /* synthetic */ _$$Lambda$a$fsjN6VjVoBT42itk6iFlfsGHd6o(b.a listenerHolder) {

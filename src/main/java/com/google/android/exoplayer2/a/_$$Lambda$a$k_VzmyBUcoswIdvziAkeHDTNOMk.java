@@ -1,9 +1,9 @@
 package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.source.n;
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final /* synthetic */ class _$$Lambda$a$k_VzmyBUcoswIdvziAkeHDTNOMk implements p.a {
+public final /* synthetic */ class _$$Lambda$a$k_VzmyBUcoswIdvziAkeHDTNOMk implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     public final /* synthetic */ n f$1;
 

@@ -1,10 +1,10 @@
 package com.google.android.exoplayer2.a;
 
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import java.util.List;
 
-public final /* synthetic */ class _$$Lambda$a$q2zZBGBByqSzl2Iaz3SZYjIp9JY implements p.a {
+public final /* synthetic */ class _$$Lambda$a$q2zZBGBByqSzl2Iaz3SZYjIp9JY implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
     /**
      * Holds the caller's List itself, not a copy; later additions or removals show up when invoke

@@ -1,8 +1,8 @@
 package com.google.android.exoplayer2.a;
 
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final /* synthetic */ class _$$Lambda$a$qasa3UPKDne5MvuNpbJvV8aIh50 implements p.a {
+public final /* synthetic */ class _$$Lambda$a$qasa3UPKDne5MvuNpbJvV8aIh50 implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
 
     public /* synthetic */ _$$Lambda$a$qasa3UPKDne5MvuNpbJvV8aIh50(b.a listenerHolder) {

@@ -1,12 +1,12 @@
 package com.google.android.exoplayer2.a;
 
-import com.google.android.exoplayer2.util.p;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * Same single-field layout as _$$Lambda$a$qasa3UPKDne5MvuNpbJvV8aIh50; only the a_2 target
  * differs, so the two cannot stand in for each other.
  */
-public final /* synthetic */ class _$$Lambda$a$rCzP40PnBnFsMGUo6yJLEyU0rzs implements p.a {
+public final /* synthetic */ class _$$Lambda$a$rCzP40PnBnFsMGUo6yJLEyU0rzs implements ListenerSet.Event {
     public final /* synthetic */ b.a f$0;
 
     public /* synthetic */ _$$Lambda$a$rCzP40PnBnFsMGUo6yJLEyU0rzs(b.a listenerHolder) {
