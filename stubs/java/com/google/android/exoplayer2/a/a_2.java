@@ -3,7 +3,7 @@
 package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.Format;
-import com.google.android.exoplayer2.a.b.a;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.decoder.d;
 import com.google.android.exoplayer2.decoder.e;
 import com.google.android.exoplayer2.source.n;
@@ -17,99 +17,99 @@ public class a_2 {
     public a_2() {
     }
 
-    public static void _lambda$fsjN6VjVoBT42itk6iFlfsGHd6o(a p0, b p1) {
+    public static void _lambda$fsjN6VjVoBT42itk6iFlfsGHd6o(AnalyticsListener.EventTime p0, AnalyticsListener p1) {
     }
 
-    public static void _lambda$Ol8h481W8n1ikX3fann94DmI7h8(a p0, w p1, int p2, b p3) {
+    public static void _lambda$Ol8h481W8n1ikX3fann94DmI7h8(AnalyticsListener.EventTime p0, w p1, int p2, AnalyticsListener p3) {
     }
 
-    public static void _lambda$CYPzBDHEsyLvDhmtQwyGV7W4eug(a p0, float p1, b p2) {
+    public static void _lambda$CYPzBDHEsyLvDhmtQwyGV7W4eug(AnalyticsListener.EventTime p0, float p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$JTJGlD_IlqCRCEZTCiOEOyOmN2o(a p0, Exception p1, b p2) {
+    public static void _lambda$JTJGlD_IlqCRCEZTCiOEOyOmN2o(AnalyticsListener.EventTime p0, Exception p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$q2zZBGBByqSzl2Iaz3SZYjIp9JY(a p0, List p1, b p2) {
+    public static void _lambda$q2zZBGBByqSzl2Iaz3SZYjIp9JY(AnalyticsListener.EventTime p0, List p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$o7SjatoRTXXZ2tvP15UoS_uIfoY(a p0, n p1, b p2) {
+    public static void _lambda$o7SjatoRTXXZ2tvP15UoS_uIfoY(AnalyticsListener.EventTime p0, n p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$IFQ7aRnRWjgwh8LeJYBhXEnLEKs(a p0, boolean p1, int p2, b p3) {
+    public static void _lambda$IFQ7aRnRWjgwh8LeJYBhXEnLEKs(AnalyticsListener.EventTime p0, boolean p1, int p2, AnalyticsListener p3) {
     }
 
-    public static void _lambda$8uJmYrk1LoqbEJn9oVeuMG9ej5Y(a p0, k p1, b p2) {
+    public static void _lambda$8uJmYrk1LoqbEJn9oVeuMG9ej5Y(AnalyticsListener.EventTime p0, k p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$3v53tjreO_NYaASAD11F9OvJYd0(a p0, Format p1, e p2, b p3) {
+    public static void _lambda$3v53tjreO_NYaASAD11F9OvJYd0(AnalyticsListener.EventTime p0, Format p1, e p2, AnalyticsListener p3) {
     }
 
-    public static void _lambda$bH9JXnPXMloJszCoyuBXCtpX_0A(a p0, int p1, long p2, long p3, b p4) {
+    public static void _lambda$bH9JXnPXMloJszCoyuBXCtpX_0A(AnalyticsListener.EventTime p0, int p1, long p2, long p3, AnalyticsListener p4) {
     }
 
-    public static void _lambda$NLX_ZoVjMAIk7jIP7oGu1TI8puc(a p0, com.google.android.exoplayer2.ag.a p1, b p2) {
+    public static void _lambda$NLX_ZoVjMAIk7jIP7oGu1TI8puc(AnalyticsListener.EventTime p0, com.google.android.exoplayer2.ag.a p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$dyj4Zv32hkcIU_OsUETkT6gNB_U(a p0, Object p1, long p2, b p3) {
+    public static void _lambda$dyj4Zv32hkcIU_OsUETkT6gNB_U(AnalyticsListener.EventTime p0, Object p1, long p2, AnalyticsListener p3) {
     }
 
-    public static void _lambda$AXz8Pj0PgO6Jp_qfsaoynjhqc6E(a p0, Exception p1, b p2) {
+    public static void _lambda$AXz8Pj0PgO6Jp_qfsaoynjhqc6E(AnalyticsListener.EventTime p0, Exception p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$Ub_MFGKXYsYpoDsOcOHrZdg_iTg(a p0, x p1, b p2) {
+    public static void _lambda$Ub_MFGKXYsYpoDsOcOHrZdg_iTg(AnalyticsListener.EventTime p0, x p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$M_csqTIBJW0ftyH4QH3iR_CrJ5I(a p0, Format p1, e p2, b p3) {
+    public static void _lambda$M_csqTIBJW0ftyH4QH3iR_CrJ5I(AnalyticsListener.EventTime p0, Format p1, e p2, AnalyticsListener p3) {
     }
 
-    public static void _lambda$rCzP40PnBnFsMGUo6yJLEyU0rzs(a p0, b p1) {
+    public static void _lambda$rCzP40PnBnFsMGUo6yJLEyU0rzs(AnalyticsListener.EventTime p0, AnalyticsListener p1) {
     }
 
-    public static void _lambda$96fOA3bveMugZTQ3J8HltKdKZDw(a p0, boolean p1, int p2, b p3) {
+    public static void _lambda$96fOA3bveMugZTQ3J8HltKdKZDw(AnalyticsListener.EventTime p0, boolean p1, int p2, AnalyticsListener p3) {
     }
 
-    public static void _lambda$0qsiExof6dcRdn7lHTxNETZsbog(a p0, com.google.android.exoplayer2.source.k p1, n p2, IOException p3, boolean p4, b p5) {
+    public static void _lambda$0qsiExof6dcRdn7lHTxNETZsbog(AnalyticsListener.EventTime p0, com.google.android.exoplayer2.source.k p1, n p2, IOException p3, boolean p4, AnalyticsListener p5) {
     }
 
-    public static void _lambda$p0rIYcK5VZ855vGHZN0D9Z72Eug(a p0, boolean p1, b p2) {
+    public static void _lambda$p0rIYcK5VZ855vGHZN0D9Z72Eug(AnalyticsListener.EventTime p0, boolean p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$d3d4x_x8PoRIJ3mrVeKMMymjAdg(a p0, int p1, long p2, long p3, b p4) {
+    public static void _lambda$d3d4x_x8PoRIJ3mrVeKMMymjAdg(AnalyticsListener.EventTime p0, int p1, long p2, long p3, AnalyticsListener p4) {
     }
 
-    public static void _lambda$k_VzmyBUcoswIdvziAkeHDTNOMk(a p0, n p1, b p2) {
+    public static void _lambda$k_VzmyBUcoswIdvziAkeHDTNOMk(AnalyticsListener.EventTime p0, n p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$z1V08e01EnvyLLrTVEFsaGVmpRc(a p0, Exception p1, b p2) {
+    public static void _lambda$z1V08e01EnvyLLrTVEFsaGVmpRc(AnalyticsListener.EventTime p0, Exception p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$HMEkjkzSbwJ3KRxaknurFWt_8_U(a p0, String p1, b p2) {
+    public static void _lambda$HMEkjkzSbwJ3KRxaknurFWt_8_U(AnalyticsListener.EventTime p0, String p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$QKTx_7UAlkHRQt_e378r5UcUtpQ(a p0, com.google.android.exoplayer2.source.k p1, n p2, b p3) {
+    public static void _lambda$QKTx_7UAlkHRQt_e378r5UcUtpQ(AnalyticsListener.EventTime p0, com.google.android.exoplayer2.source.k p1, n p2, AnalyticsListener p3) {
     }
 
-    public static void _lambda$Cu67BRC1vyVOOzpMDKHc__KtfEE(a p0, int p1, b p2) {
+    public static void _lambda$Cu67BRC1vyVOOzpMDKHc__KtfEE(AnalyticsListener.EventTime p0, int p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$eYHXNXS0z7n_4dz3Fuq7UlYHLPw(a p0, d p1, b p2) {
+    public static void _lambda$eYHXNXS0z7n_4dz3Fuq7UlYHLPw(AnalyticsListener.EventTime p0, d p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$qasa3UPKDne5MvuNpbJvV8aIh50(a p0, b p1) {
+    public static void _lambda$qasa3UPKDne5MvuNpbJvV8aIh50(AnalyticsListener.EventTime p0, AnalyticsListener p1) {
     }
 
-    public static void _lambda$AlpaKCLoGBwUxlJGa7rAM_t44cc(a p0, com.google.android.exoplayer2.source.k p1, n p2, b p3) {
+    public static void _lambda$AlpaKCLoGBwUxlJGa7rAM_t44cc(AnalyticsListener.EventTime p0, com.google.android.exoplayer2.source.k p1, n p2, AnalyticsListener p3) {
     }
 
-    public static void _lambda$tOPqTXoQXKKUwuTCjJ94TegNyAE(a p0, Exception p1, b p2) {
+    public static void _lambda$tOPqTXoQXKKUwuTCjJ94TegNyAE(AnalyticsListener.EventTime p0, Exception p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$_4ir5E0MB808_Vx7mT_McpNz88A(a p0, boolean p1, b p2) {
+    public static void _lambda$_4ir5E0MB808_Vx7mT_McpNz88A(AnalyticsListener.EventTime p0, boolean p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$TwKn6b1E__p51btK7dSNNWcf5_s(a p0, d p1, b p2) {
+    public static void _lambda$TwKn6b1E__p51btK7dSNNWcf5_s(AnalyticsListener.EventTime p0, d p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$oXurjVwFR3BGFvnncL1RwsZaMuA(a p0, d p1, b p2) {
+    public static void _lambda$oXurjVwFR3BGFvnncL1RwsZaMuA(AnalyticsListener.EventTime p0, d p1, AnalyticsListener p2) {
     }
 }

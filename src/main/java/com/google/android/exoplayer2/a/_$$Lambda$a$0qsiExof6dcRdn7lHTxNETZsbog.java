@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2.a;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.source.k;
 import com.google.android.exoplayer2.source.n;
 import com.google.android.exoplayer2.util.ListenerSet;
@@ -7,14 +8,14 @@ import com.google.android.exoplayer2.util.ListenerSet;
 import java.io.IOException;
 
 public final /* synthetic */ class _$$Lambda$a$0qsiExof6dcRdn7lHTxNETZsbog implements ListenerSet.Event {
-    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ AnalyticsListener.EventTime f$0;
     public final /* synthetic */ k f$1;
     public final /* synthetic */ n f$2;
     public final /* synthetic */ IOException f$3;
     public final /* synthetic */ boolean f$4;
 
-    public /* synthetic */ _$$Lambda$a$0qsiExof6dcRdn7lHTxNETZsbog(b.a listenerHolder, k sourceInfo, n sourceData, IOException iOException, boolean z) {
-        this.f$0 = listenerHolder;
+    public /* synthetic */ _$$Lambda$a$0qsiExof6dcRdn7lHTxNETZsbog(AnalyticsListener.EventTime eventTime, k sourceInfo, n sourceData, IOException iOException, boolean z) {
+        this.f$0 = eventTime;
         this.f$1 = sourceInfo;
         this.f$2 = sourceData;
         this.f$3 = iOException;
@@ -23,8 +24,8 @@ public final /* synthetic */ class _$$Lambda$a$0qsiExof6dcRdn7lHTxNETZsbog imple
 
     @Override
     public final void invoke(Object obj) {
-        // Forwards the five captured values in field order, then the cast argument; a non-b
+        // Forwards the five captured values in field order, then the cast argument; a non-AnalyticsListener
         // argument throws ClassCastException here, while null passes the cast unchanged.
-        a_2._lambda$0qsiExof6dcRdn7lHTxNETZsbog(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, (b) obj);
+        a_2._lambda$0qsiExof6dcRdn7lHTxNETZsbog(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, (AnalyticsListener) obj);
     }
 }

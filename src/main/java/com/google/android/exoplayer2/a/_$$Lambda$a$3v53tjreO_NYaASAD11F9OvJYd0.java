@@ -1,16 +1,17 @@
 package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.decoder.e;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final /* synthetic */ class _$$Lambda$a$3v53tjreO_NYaASAD11F9OvJYd0 implements ListenerSet.Event {
-    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ AnalyticsListener.EventTime f$0;
     public final /* synthetic */ Format f$1;
     public final /* synthetic */ e f$2;
 
-    public /* synthetic */ _$$Lambda$a$3v53tjreO_NYaASAD11F9OvJYd0(b.a listenerHolder, Format format, e decoderBuffer) {
-        this.f$0 = listenerHolder;
+    public /* synthetic */ _$$Lambda$a$3v53tjreO_NYaASAD11F9OvJYd0(AnalyticsListener.EventTime eventTime, Format format, e decoderBuffer) {
+        this.f$0 = eventTime;
         this.f$1 = format;
         this.f$2 = decoderBuffer;
     }
@@ -19,12 +20,12 @@ public final /* synthetic */ class _$$Lambda$a$3v53tjreO_NYaASAD11F9OvJYd0 imple
      * Public static, so the forward can run without an instance; keep Format before e, matching
      * the a_2 target's parameter order.
      */
-    public static void vMHXFrtbwwJAfvGv(b.a listenerHolder, Format format, e decoderBuffer, b listener) {
-        a_2._lambda$3v53tjreO_NYaASAD11F9OvJYd0(listenerHolder, format, decoderBuffer, listener);
+    public static void vMHXFrtbwwJAfvGv(AnalyticsListener.EventTime eventTime, Format format, e decoderBuffer, AnalyticsListener listener) {
+        a_2._lambda$3v53tjreO_NYaASAD11F9OvJYd0(eventTime, format, decoderBuffer, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        vMHXFrtbwwJAfvGv(this.f$0, this.f$1, this.f$2, (b) obj);
+        vMHXFrtbwwJAfvGv(this.f$0, this.f$1, this.f$2, (AnalyticsListener) obj);
     }
 }

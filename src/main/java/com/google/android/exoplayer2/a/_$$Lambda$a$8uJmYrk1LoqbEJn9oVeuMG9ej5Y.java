@@ -1,14 +1,15 @@
 package com.google.android.exoplayer2.a;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.video.k;
 
 public final /* synthetic */ class _$$Lambda$a$8uJmYrk1LoqbEJn9oVeuMG9ej5Y implements ListenerSet.Event {
-    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ AnalyticsListener.EventTime f$0;
     public final /* synthetic */ k f$1;
 
-    public /* synthetic */ _$$Lambda$a$8uJmYrk1LoqbEJn9oVeuMG9ej5Y(b.a listenerHolder, k videoSize) {
-        this.f$0 = listenerHolder;
+    public /* synthetic */ _$$Lambda$a$8uJmYrk1LoqbEJn9oVeuMG9ej5Y(AnalyticsListener.EventTime eventTime, k videoSize) {
+        this.f$0 = eventTime;
         this.f$1 = videoSize;
     }
 
@@ -16,6 +17,6 @@ public final /* synthetic */ class _$$Lambda$a$8uJmYrk1LoqbEJn9oVeuMG9ej5Y imple
     public final void invoke(Object obj) {
         // The k held here is the same reference passed in, so changes made to it before invoke
         // runs are seen.
-        a_2._lambda$8uJmYrk1LoqbEJn9oVeuMG9ej5Y(this.f$0, this.f$1, (b) obj);
+        a_2._lambda$8uJmYrk1LoqbEJn9oVeuMG9ej5Y(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }

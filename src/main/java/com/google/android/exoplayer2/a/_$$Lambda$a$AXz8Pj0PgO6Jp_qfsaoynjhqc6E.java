@@ -1,26 +1,27 @@
 package com.google.android.exoplayer2.a;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final /* synthetic */ class _$$Lambda$a$AXz8Pj0PgO6Jp_qfsaoynjhqc6E implements ListenerSet.Event {
-    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ AnalyticsListener.EventTime f$0;
     public final /* synthetic */ Exception f$1;
 
-    public /* synthetic */ _$$Lambda$a$AXz8Pj0PgO6Jp_qfsaoynjhqc6E(b.a listenerHolder, Exception exc) {
-        this.f$0 = listenerHolder;
+    public /* synthetic */ _$$Lambda$a$AXz8Pj0PgO6Jp_qfsaoynjhqc6E(AnalyticsListener.EventTime eventTime, Exception exc) {
+        this.f$0 = eventTime;
         this.f$1 = exc;
     }
 
     /**
-     * Other lambdas in this package also capture just (b.a, Exception); each forwards to its own
+     * Other lambdas in this package also capture just (EventTime, Exception); each forwards to its own
      * a_2 method, so they are not interchangeable.
      */
-    public static void zlIPrvNSbCVsIBZu(b.a listenerHolder, Exception exc, b listener) {
-        a_2._lambda$AXz8Pj0PgO6Jp_qfsaoynjhqc6E(listenerHolder, exc, listener);
+    public static void zlIPrvNSbCVsIBZu(AnalyticsListener.EventTime eventTime, Exception exc, AnalyticsListener listener) {
+        a_2._lambda$AXz8Pj0PgO6Jp_qfsaoynjhqc6E(eventTime, exc, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        zlIPrvNSbCVsIBZu(this.f$0, this.f$1, (b) obj);
+        zlIPrvNSbCVsIBZu(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }

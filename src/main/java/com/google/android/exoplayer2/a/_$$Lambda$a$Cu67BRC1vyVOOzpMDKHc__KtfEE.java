@@ -1,24 +1,25 @@
 package com.google.android.exoplayer2.a;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final /* synthetic */ class _$$Lambda$a$Cu67BRC1vyVOOzpMDKHc__KtfEE implements ListenerSet.Event {
-    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ AnalyticsListener.EventTime f$0;
     public final /* synthetic */ int f$1;
 
-    public /* synthetic */ _$$Lambda$a$Cu67BRC1vyVOOzpMDKHc__KtfEE(b.a listenerHolder, int i) {
-        this.f$0 = listenerHolder;
+    public /* synthetic */ _$$Lambda$a$Cu67BRC1vyVOOzpMDKHc__KtfEE(AnalyticsListener.EventTime eventTime, int i) {
+        this.f$0 = eventTime;
         this.f$1 = i;
     }
 
-    public static void EnBKqcbWdsrfxQXO(b.a listenerHolder, int i, b listener) {
-        a_2._lambda$Cu67BRC1vyVOOzpMDKHc__KtfEE(listenerHolder, i, listener);
+    public static void EnBKqcbWdsrfxQXO(AnalyticsListener.EventTime eventTime, int i, AnalyticsListener listener) {
+        a_2._lambda$Cu67BRC1vyVOOzpMDKHc__KtfEE(eventTime, i, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
         // Routes through the static helper; the int reaches a_2 unchanged, with no range check
         // made here.
-        EnBKqcbWdsrfxQXO(this.f$0, this.f$1, (b) obj);
+        EnBKqcbWdsrfxQXO(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }

@@ -1,13 +1,14 @@
 package com.google.android.exoplayer2.a;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final /* synthetic */ class _$$Lambda$a$JTJGlD_IlqCRCEZTCiOEOyOmN2o implements ListenerSet.Event {
-    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ AnalyticsListener.EventTime f$0;
     public final /* synthetic */ Exception f$1;
 
-    public /* synthetic */ _$$Lambda$a$JTJGlD_IlqCRCEZTCiOEOyOmN2o(b.a listenerHolder, Exception exc) {
-        this.f$0 = listenerHolder;
+    public /* synthetic */ _$$Lambda$a$JTJGlD_IlqCRCEZTCiOEOyOmN2o(AnalyticsListener.EventTime eventTime, Exception exc) {
+        this.f$0 = eventTime;
         this.f$1 = exc;
     }
 
@@ -15,12 +16,12 @@ public final /* synthetic */ class _$$Lambda$a$JTJGlD_IlqCRCEZTCiOEOyOmN2o imple
      * The Exception is forwarded as the captured instance, not rethrown here; anything a_2 throws
      * leaves invoke unchanged.
      */
-    public static void ZedXbytOPYXdCUEJ(b.a listenerHolder, Exception exc, b listener) {
-        a_2._lambda$JTJGlD_IlqCRCEZTCiOEOyOmN2o(listenerHolder, exc, listener);
+    public static void ZedXbytOPYXdCUEJ(AnalyticsListener.EventTime eventTime, Exception exc, AnalyticsListener listener) {
+        a_2._lambda$JTJGlD_IlqCRCEZTCiOEOyOmN2o(eventTime, exc, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        ZedXbytOPYXdCUEJ(this.f$0, this.f$1, (b) obj);
+        ZedXbytOPYXdCUEJ(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }

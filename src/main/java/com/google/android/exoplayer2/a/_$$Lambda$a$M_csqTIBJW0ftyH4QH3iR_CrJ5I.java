@@ -1,6 +1,7 @@
 package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.decoder.e;
 import com.google.android.exoplayer2.util.ListenerSet;
 
@@ -9,22 +10,22 @@ import com.google.android.exoplayer2.util.ListenerSet;
  * different a_2 method; keep the two separate when refactoring.
  */
 public final /* synthetic */ class _$$Lambda$a$M_csqTIBJW0ftyH4QH3iR_CrJ5I implements ListenerSet.Event {
-    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ AnalyticsListener.EventTime f$0;
     public final /* synthetic */ Format f$1;
     public final /* synthetic */ e f$2;
 
-    public /* synthetic */ _$$Lambda$a$M_csqTIBJW0ftyH4QH3iR_CrJ5I(b.a listenerHolder, Format format, e decoderBuffer) {
-        this.f$0 = listenerHolder;
+    public /* synthetic */ _$$Lambda$a$M_csqTIBJW0ftyH4QH3iR_CrJ5I(AnalyticsListener.EventTime eventTime, Format format, e decoderBuffer) {
+        this.f$0 = eventTime;
         this.f$1 = format;
         this.f$2 = decoderBuffer;
     }
 
-    public static void CilUobXYyimJDovB(b.a listenerHolder, Format format, e decoderBuffer, b listener) {
-        a_2._lambda$M_csqTIBJW0ftyH4QH3iR_CrJ5I(listenerHolder, format, decoderBuffer, listener);
+    public static void CilUobXYyimJDovB(AnalyticsListener.EventTime eventTime, Format format, e decoderBuffer, AnalyticsListener listener) {
+        a_2._lambda$M_csqTIBJW0ftyH4QH3iR_CrJ5I(eventTime, format, decoderBuffer, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        CilUobXYyimJDovB(this.f$0, this.f$1, this.f$2, (b) obj);
+        CilUobXYyimJDovB(this.f$0, this.f$1, this.f$2, (AnalyticsListener) obj);
     }
 }

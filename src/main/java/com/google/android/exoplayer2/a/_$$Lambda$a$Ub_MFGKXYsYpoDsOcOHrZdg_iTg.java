@@ -1,27 +1,28 @@
 package com.google.android.exoplayer2.a;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.x;
 
 public final /* synthetic */ class _$$Lambda$a$Ub_MFGKXYsYpoDsOcOHrZdg_iTg implements ListenerSet.Event {
-    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ AnalyticsListener.EventTime f$0;
     public final /* synthetic */ x f$1;
 
     /**
      * Holds the x reference as given; construction never checks it, so a null x reaches a_2 only
      * when invoke runs.
      */
-    public /* synthetic */ _$$Lambda$a$Ub_MFGKXYsYpoDsOcOHrZdg_iTg(b.a listenerHolder, x details) {
-        this.f$0 = listenerHolder;
+    public /* synthetic */ _$$Lambda$a$Ub_MFGKXYsYpoDsOcOHrZdg_iTg(AnalyticsListener.EventTime eventTime, x details) {
+        this.f$0 = eventTime;
         this.f$1 = details;
     }
 
-    public static void tQKXPlWIoRJYFjYw(b.a listenerHolder, x details, b listener) {
-        a_2._lambda$Ub_MFGKXYsYpoDsOcOHrZdg_iTg(listenerHolder, details, listener);
+    public static void tQKXPlWIoRJYFjYw(AnalyticsListener.EventTime eventTime, x details, AnalyticsListener listener) {
+        a_2._lambda$Ub_MFGKXYsYpoDsOcOHrZdg_iTg(eventTime, details, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        tQKXPlWIoRJYFjYw(this.f$0, this.f$1, (b) obj);
+        tQKXPlWIoRJYFjYw(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }

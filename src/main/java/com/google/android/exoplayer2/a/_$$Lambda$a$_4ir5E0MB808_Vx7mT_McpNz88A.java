@@ -1,22 +1,23 @@
 package com.google.android.exoplayer2.a;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final /* synthetic */ class _$$Lambda$a$_4ir5E0MB808_Vx7mT_McpNz88A implements ListenerSet.Event {
-    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ AnalyticsListener.EventTime f$0;
     public final /* synthetic */ boolean f$1;
 
     /**
-     * Same (b.a, boolean) layout as _$$Lambda$a$p0rIYcK5VZ855vGHZN0D9Z72Eug, yet a different a_2
+     * Same (EventTime, boolean) layout as _$$Lambda$a$p0rIYcK5VZ855vGHZN0D9Z72Eug, yet a different a_2
      * target.
      */
-    public /* synthetic */ _$$Lambda$a$_4ir5E0MB808_Vx7mT_McpNz88A(b.a listenerHolder, boolean z) {
-        this.f$0 = listenerHolder;
+    public /* synthetic */ _$$Lambda$a$_4ir5E0MB808_Vx7mT_McpNz88A(AnalyticsListener.EventTime eventTime, boolean z) {
+        this.f$0 = eventTime;
         this.f$1 = z;
     }
 
     @Override
     public final void invoke(Object obj) {
-        a_2._lambda$_4ir5E0MB808_Vx7mT_McpNz88A(this.f$0, this.f$1, (b) obj);
+        a_2._lambda$_4ir5E0MB808_Vx7mT_McpNz88A(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }

@@ -1,24 +1,25 @@
 package com.google.android.exoplayer2.a;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final /* synthetic */ class _$$Lambda$a$fsjN6VjVoBT42itk6iFlfsGHd6o implements ListenerSet.Event {
-    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ AnalyticsListener.EventTime f$0;
 
-    public /* synthetic */ _$$Lambda$a$fsjN6VjVoBT42itk6iFlfsGHd6o(b.a listenerHolder) {
-        this.f$0 = listenerHolder;
+    public /* synthetic */ _$$Lambda$a$fsjN6VjVoBT42itk6iFlfsGHd6o(AnalyticsListener.EventTime eventTime) {
+        this.f$0 = eventTime;
     }
 
     /**
-     * Forwards only the b.a and the cast b; nothing else is captured, so repeated invokes differ
-     * only in the b argument.
+     * Forwards only the EventTime and the cast AnalyticsListener; nothing else is captured, so repeated invokes differ
+     * only in the AnalyticsListener argument.
      */
-    public static void aBGaQyISGDWfltAG(b.a listenerHolder, b listener) {
-        a_2._lambda$fsjN6VjVoBT42itk6iFlfsGHd6o(listenerHolder, listener);
+    public static void aBGaQyISGDWfltAG(AnalyticsListener.EventTime eventTime, AnalyticsListener listener) {
+        a_2._lambda$fsjN6VjVoBT42itk6iFlfsGHd6o(eventTime, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        aBGaQyISGDWfltAG(this.f$0, (b) obj);
+        aBGaQyISGDWfltAG(this.f$0, (AnalyticsListener) obj);
     }
 }

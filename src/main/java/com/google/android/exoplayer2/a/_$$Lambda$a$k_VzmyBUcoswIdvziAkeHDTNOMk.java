@@ -1,27 +1,28 @@
 package com.google.android.exoplayer2.a;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.source.n;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final /* synthetic */ class _$$Lambda$a$k_VzmyBUcoswIdvziAkeHDTNOMk implements ListenerSet.Event {
-    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ AnalyticsListener.EventTime f$0;
     public final /* synthetic */ n f$1;
 
-    public /* synthetic */ _$$Lambda$a$k_VzmyBUcoswIdvziAkeHDTNOMk(b.a listenerHolder, n sourceData) {
-        this.f$0 = listenerHolder;
+    public /* synthetic */ _$$Lambda$a$k_VzmyBUcoswIdvziAkeHDTNOMk(AnalyticsListener.EventTime eventTime, n sourceData) {
+        this.f$0 = eventTime;
         this.f$1 = sourceData;
     }
 
     /**
-     * Same (b.a, n) layout as _$$Lambda$a$o7SjatoRTXXZ2tvP15UoS_uIfoY; the two call different a_2
+     * Same (EventTime, n) layout as _$$Lambda$a$o7SjatoRTXXZ2tvP15UoS_uIfoY; the two call different a_2
      * methods, so pick the constructor that matches the intended target.
      */
-    public static void khFCExCzbUIRLlES(b.a listenerHolder, n sourceData, b listener) {
-        a_2._lambda$k_VzmyBUcoswIdvziAkeHDTNOMk(listenerHolder, sourceData, listener);
+    public static void khFCExCzbUIRLlES(AnalyticsListener.EventTime eventTime, n sourceData, AnalyticsListener listener) {
+        a_2._lambda$k_VzmyBUcoswIdvziAkeHDTNOMk(eventTime, sourceData, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        khFCExCzbUIRLlES(this.f$0, this.f$1, (b) obj);
+        khFCExCzbUIRLlES(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }

@@ -1,14 +1,15 @@
 package com.google.android.exoplayer2.a;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.decoder.d;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final /* synthetic */ class _$$Lambda$a$oXurjVwFR3BGFvnncL1RwsZaMuA implements ListenerSet.Event {
-    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ AnalyticsListener.EventTime f$0;
     public final /* synthetic */ d f$1;
 
-    public /* synthetic */ _$$Lambda$a$oXurjVwFR3BGFvnncL1RwsZaMuA(b.a listenerHolder, d decoderInfo) {
-        this.f$0 = listenerHolder;
+    public /* synthetic */ _$$Lambda$a$oXurjVwFR3BGFvnncL1RwsZaMuA(AnalyticsListener.EventTime eventTime, d decoderInfo) {
+        this.f$0 = eventTime;
         this.f$1 = decoderInfo;
     }
 
@@ -16,6 +17,6 @@ public final /* synthetic */ class _$$Lambda$a$oXurjVwFR3BGFvnncL1RwsZaMuA imple
     public final void invoke(Object obj) {
         // Unlike _$$Lambda$a$TwKn6b1E__p51btK7dSNNWcf5_s there is no static helper; invoke calls
         // a_2 directly in the same argument order.
-        a_2._lambda$oXurjVwFR3BGFvnncL1RwsZaMuA(this.f$0, this.f$1, (b) obj);
+        a_2._lambda$oXurjVwFR3BGFvnncL1RwsZaMuA(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }

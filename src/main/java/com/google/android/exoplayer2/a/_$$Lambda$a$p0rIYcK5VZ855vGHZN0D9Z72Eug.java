@@ -1,13 +1,14 @@
 package com.google.android.exoplayer2.a;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final /* synthetic */ class _$$Lambda$a$p0rIYcK5VZ855vGHZN0D9Z72Eug implements ListenerSet.Event {
-    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ AnalyticsListener.EventTime f$0;
     public final /* synthetic */ boolean f$1;
 
-    public /* synthetic */ _$$Lambda$a$p0rIYcK5VZ855vGHZN0D9Z72Eug(b.a listenerHolder, boolean z) {
-        this.f$0 = listenerHolder;
+    public /* synthetic */ _$$Lambda$a$p0rIYcK5VZ855vGHZN0D9Z72Eug(AnalyticsListener.EventTime eventTime, boolean z) {
+        this.f$0 = eventTime;
         this.f$1 = z;
     }
 
@@ -15,6 +16,6 @@ public final /* synthetic */ class _$$Lambda$a$p0rIYcK5VZ855vGHZN0D9Z72Eug imple
     public final void invoke(Object obj) {
         // The boolean is fixed at construction; since f$1 is final, a different value needs a new
         // instance.
-        a_2._lambda$p0rIYcK5VZ855vGHZN0D9Z72Eug(this.f$0, this.f$1, (b) obj);
+        a_2._lambda$p0rIYcK5VZ855vGHZN0D9Z72Eug(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }

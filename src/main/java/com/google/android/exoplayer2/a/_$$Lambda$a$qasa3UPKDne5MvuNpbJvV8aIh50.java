@@ -1,24 +1,25 @@
 package com.google.android.exoplayer2.a;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final /* synthetic */ class _$$Lambda$a$qasa3UPKDne5MvuNpbJvV8aIh50 implements ListenerSet.Event {
-    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ AnalyticsListener.EventTime f$0;
 
-    public /* synthetic */ _$$Lambda$a$qasa3UPKDne5MvuNpbJvV8aIh50(b.a listenerHolder) {
-        this.f$0 = listenerHolder;
+    public /* synthetic */ _$$Lambda$a$qasa3UPKDne5MvuNpbJvV8aIh50(AnalyticsListener.EventTime eventTime) {
+        this.f$0 = eventTime;
     }
 
     /**
-     * Takes no captured data beyond b.a; a null b argument passes the cast in invoke and reaches
+     * Takes no captured data beyond the EventTime; a null AnalyticsListener argument passes the cast in invoke and reaches
      * a_2 as null.
      */
-    public static void mBwxjNRHkpNftWYn(b.a listenerHolder, b listener) {
-        a_2._lambda$qasa3UPKDne5MvuNpbJvV8aIh50(listenerHolder, listener);
+    public static void mBwxjNRHkpNftWYn(AnalyticsListener.EventTime eventTime, AnalyticsListener listener) {
+        a_2._lambda$qasa3UPKDne5MvuNpbJvV8aIh50(eventTime, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        mBwxjNRHkpNftWYn(this.f$0, (b) obj);
+        mBwxjNRHkpNftWYn(this.f$0, (AnalyticsListener) obj);
     }
 }

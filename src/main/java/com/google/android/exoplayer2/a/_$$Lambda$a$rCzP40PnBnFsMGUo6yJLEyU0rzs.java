@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2.a;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
@@ -7,18 +8,18 @@ import com.google.android.exoplayer2.util.ListenerSet;
  * differs, so the two cannot stand in for each other.
  */
 public final /* synthetic */ class _$$Lambda$a$rCzP40PnBnFsMGUo6yJLEyU0rzs implements ListenerSet.Event {
-    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ AnalyticsListener.EventTime f$0;
 
-    public /* synthetic */ _$$Lambda$a$rCzP40PnBnFsMGUo6yJLEyU0rzs(b.a listenerHolder) {
-        this.f$0 = listenerHolder;
+    public /* synthetic */ _$$Lambda$a$rCzP40PnBnFsMGUo6yJLEyU0rzs(AnalyticsListener.EventTime eventTime) {
+        this.f$0 = eventTime;
     }
 
-    public static void JdHubZunprYWiwSd(b.a listenerHolder, b listener) {
-        a_2._lambda$rCzP40PnBnFsMGUo6yJLEyU0rzs(listenerHolder, listener);
+    public static void JdHubZunprYWiwSd(AnalyticsListener.EventTime eventTime, AnalyticsListener listener) {
+        a_2._lambda$rCzP40PnBnFsMGUo6yJLEyU0rzs(eventTime, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        JdHubZunprYWiwSd(this.f$0, (b) obj);
+        JdHubZunprYWiwSd(this.f$0, (AnalyticsListener) obj);
     }
 }

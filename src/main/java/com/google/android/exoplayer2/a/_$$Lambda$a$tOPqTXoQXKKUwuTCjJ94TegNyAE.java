@@ -1,24 +1,25 @@
 package com.google.android.exoplayer2.a;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final /* synthetic */ class _$$Lambda$a$tOPqTXoQXKKUwuTCjJ94TegNyAE implements ListenerSet.Event {
-    public final /* synthetic */ b.a f$0;
+    public final /* synthetic */ AnalyticsListener.EventTime f$0;
     public final /* synthetic */ Exception f$1;
 
-    public /* synthetic */ _$$Lambda$a$tOPqTXoQXKKUwuTCjJ94TegNyAE(b.a listenerHolder, Exception exc) {
-        this.f$0 = listenerHolder;
+    public /* synthetic */ _$$Lambda$a$tOPqTXoQXKKUwuTCjJ94TegNyAE(AnalyticsListener.EventTime eventTime, Exception exc) {
+        this.f$0 = eventTime;
         this.f$1 = exc;
     }
 
-    public static void UlexGRgznAaRdMQg(b.a listenerHolder, Exception exc, b listener) {
-        a_2._lambda$tOPqTXoQXKKUwuTCjJ94TegNyAE(listenerHolder, exc, listener);
+    public static void UlexGRgznAaRdMQg(AnalyticsListener.EventTime eventTime, Exception exc, AnalyticsListener listener) {
+        a_2._lambda$tOPqTXoQXKKUwuTCjJ94TegNyAE(eventTime, exc, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        // The cast to b happens before the static call, so a wrong argument type fails in invoke
+        // The cast to AnalyticsListener happens before the static call, so a wrong argument type fails in invoke
         // and a_2 is never entered.
-        UlexGRgznAaRdMQg(this.f$0, this.f$1, (b) obj);
+        UlexGRgznAaRdMQg(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }
