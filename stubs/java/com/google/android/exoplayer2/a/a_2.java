@@ -4,8 +4,8 @@ package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.decoder.d;
-import com.google.android.exoplayer2.decoder.e;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 import com.google.android.exoplayer2.source.n;
 import com.google.android.exoplayer2.video.k;
 import com.google.android.exoplayer2.w;
@@ -41,7 +41,7 @@ public class a_2 {
     public static void _lambda$8uJmYrk1LoqbEJn9oVeuMG9ej5Y(AnalyticsListener.EventTime p0, k p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$3v53tjreO_NYaASAD11F9OvJYd0(AnalyticsListener.EventTime p0, Format p1, e p2, AnalyticsListener p3) {
+    public static void _lambda$3v53tjreO_NYaASAD11F9OvJYd0(AnalyticsListener.EventTime p0, Format p1, DecoderReuseEvaluation p2, AnalyticsListener p3) {
     }
 
     public static void _lambda$bH9JXnPXMloJszCoyuBXCtpX_0A(AnalyticsListener.EventTime p0, int p1, long p2, long p3, AnalyticsListener p4) {
@@ -59,7 +59,7 @@ public class a_2 {
     public static void _lambda$Ub_MFGKXYsYpoDsOcOHrZdg_iTg(AnalyticsListener.EventTime p0, x p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$M_csqTIBJW0ftyH4QH3iR_CrJ5I(AnalyticsListener.EventTime p0, Format p1, e p2, AnalyticsListener p3) {
+    public static void _lambda$M_csqTIBJW0ftyH4QH3iR_CrJ5I(AnalyticsListener.EventTime p0, Format p1, DecoderReuseEvaluation p2, AnalyticsListener p3) {
     }
 
     public static void _lambda$rCzP40PnBnFsMGUo6yJLEyU0rzs(AnalyticsListener.EventTime p0, AnalyticsListener p1) {
@@ -92,7 +92,7 @@ public class a_2 {
     public static void _lambda$Cu67BRC1vyVOOzpMDKHc__KtfEE(AnalyticsListener.EventTime p0, int p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$eYHXNXS0z7n_4dz3Fuq7UlYHLPw(AnalyticsListener.EventTime p0, d p1, AnalyticsListener p2) {
+    public static void _lambda$eYHXNXS0z7n_4dz3Fuq7UlYHLPw(AnalyticsListener.EventTime p0, DecoderCounters p1, AnalyticsListener p2) {
     }
 
     public static void _lambda$qasa3UPKDne5MvuNpbJvV8aIh50(AnalyticsListener.EventTime p0, AnalyticsListener p1) {
@@ -107,9 +107,9 @@ public class a_2 {
     public static void _lambda$_4ir5E0MB808_Vx7mT_McpNz88A(AnalyticsListener.EventTime p0, boolean p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$TwKn6b1E__p51btK7dSNNWcf5_s(AnalyticsListener.EventTime p0, d p1, AnalyticsListener p2) {
+    public static void _lambda$TwKn6b1E__p51btK7dSNNWcf5_s(AnalyticsListener.EventTime p0, DecoderCounters p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$oXurjVwFR3BGFvnncL1RwsZaMuA(AnalyticsListener.EventTime p0, d p1, AnalyticsListener p2) {
+    public static void _lambda$oXurjVwFR3BGFvnncL1RwsZaMuA(AnalyticsListener.EventTime p0, DecoderCounters p1, AnalyticsListener p2) {
     }
 }

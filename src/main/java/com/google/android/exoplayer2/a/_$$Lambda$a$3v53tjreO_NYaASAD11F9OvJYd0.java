@@ -2,26 +2,26 @@ package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.decoder.e;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final /* synthetic */ class _$$Lambda$a$3v53tjreO_NYaASAD11F9OvJYd0 implements ListenerSet.Event {
     public final /* synthetic */ AnalyticsListener.EventTime f$0;
     public final /* synthetic */ Format f$1;
-    public final /* synthetic */ e f$2;
+    public final /* synthetic */ DecoderReuseEvaluation f$2;
 
-    public /* synthetic */ _$$Lambda$a$3v53tjreO_NYaASAD11F9OvJYd0(AnalyticsListener.EventTime eventTime, Format format, e decoderBuffer) {
+    public /* synthetic */ _$$Lambda$a$3v53tjreO_NYaASAD11F9OvJYd0(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation) {
         this.f$0 = eventTime;
         this.f$1 = format;
-        this.f$2 = decoderBuffer;
+        this.f$2 = decoderReuseEvaluation;
     }
 
     /**
-     * Public static, so the forward can run without an instance; keep Format before e, matching
+     * Public static, so the forward can run without an instance; keep Format before DecoderReuseEvaluation, matching
      * the a_2 target's parameter order.
      */
-    public static void vMHXFrtbwwJAfvGv(AnalyticsListener.EventTime eventTime, Format format, e decoderBuffer, AnalyticsListener listener) {
-        a_2._lambda$3v53tjreO_NYaASAD11F9OvJYd0(eventTime, format, decoderBuffer, listener);
+    public static void vMHXFrtbwwJAfvGv(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation, AnalyticsListener listener) {
+        a_2._lambda$3v53tjreO_NYaASAD11F9OvJYd0(eventTime, format, decoderReuseEvaluation, listener);
     }
 
     @Override

@@ -2,26 +2,26 @@ package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.decoder.e;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
- * Captures the same Format and e pair as _$$Lambda$a$3v53tjreO_NYaASAD11F9OvJYd0 but calls a
+ * Captures the same Format and DecoderReuseEvaluation pair as _$$Lambda$a$3v53tjreO_NYaASAD11F9OvJYd0 but calls a
  * different a_2 method; keep the two separate when refactoring.
  */
 public final /* synthetic */ class _$$Lambda$a$M_csqTIBJW0ftyH4QH3iR_CrJ5I implements ListenerSet.Event {
     public final /* synthetic */ AnalyticsListener.EventTime f$0;
     public final /* synthetic */ Format f$1;
-    public final /* synthetic */ e f$2;
+    public final /* synthetic */ DecoderReuseEvaluation f$2;
 
-    public /* synthetic */ _$$Lambda$a$M_csqTIBJW0ftyH4QH3iR_CrJ5I(AnalyticsListener.EventTime eventTime, Format format, e decoderBuffer) {
+    public /* synthetic */ _$$Lambda$a$M_csqTIBJW0ftyH4QH3iR_CrJ5I(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation) {
         this.f$0 = eventTime;
         this.f$1 = format;
-        this.f$2 = decoderBuffer;
+        this.f$2 = decoderReuseEvaluation;
     }
 
-    public static void CilUobXYyimJDovB(AnalyticsListener.EventTime eventTime, Format format, e decoderBuffer, AnalyticsListener listener) {
-        a_2._lambda$M_csqTIBJW0ftyH4QH3iR_CrJ5I(eventTime, format, decoderBuffer, listener);
+    public static void CilUobXYyimJDovB(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation, AnalyticsListener listener) {
+        a_2._lambda$M_csqTIBJW0ftyH4QH3iR_CrJ5I(eventTime, format, decoderReuseEvaluation, listener);
     }
 
     @Override

@@ -1,24 +1,24 @@
 package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.decoder.d;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final /* synthetic */ class _$$Lambda$a$TwKn6b1E__p51btK7dSNNWcf5_s implements ListenerSet.Event {
     public final /* synthetic */ AnalyticsListener.EventTime f$0;
-    public final /* synthetic */ d f$1;
+    public final /* synthetic */ DecoderCounters f$1;
 
-    public /* synthetic */ _$$Lambda$a$TwKn6b1E__p51btK7dSNNWcf5_s(AnalyticsListener.EventTime eventTime, d decoderInfo) {
+    public /* synthetic */ _$$Lambda$a$TwKn6b1E__p51btK7dSNNWcf5_s(AnalyticsListener.EventTime eventTime, DecoderCounters decoderCounters) {
         this.f$0 = eventTime;
-        this.f$1 = decoderInfo;
+        this.f$1 = decoderCounters;
     }
 
     /**
-     * Shares its (EventTime, d) layout with two other lambda classes here; each calls a distinct a_2
+     * Shares its (EventTime, DecoderCounters) layout with two other lambda classes here; each calls a distinct a_2
      * method, so they must not be merged.
      */
-    public static void VOYEypmlylUynRGP(AnalyticsListener.EventTime eventTime, d decoderInfo, AnalyticsListener listener) {
-        a_2._lambda$TwKn6b1E__p51btK7dSNNWcf5_s(eventTime, decoderInfo, listener);
+    public static void VOYEypmlylUynRGP(AnalyticsListener.EventTime eventTime, DecoderCounters decoderCounters, AnalyticsListener listener) {
+        a_2._lambda$TwKn6b1E__p51btK7dSNNWcf5_s(eventTime, decoderCounters, listener);
     }
 
     @Override

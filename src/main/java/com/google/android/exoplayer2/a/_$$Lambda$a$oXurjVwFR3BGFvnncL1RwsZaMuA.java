@@ -1,16 +1,16 @@
 package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.decoder.d;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final /* synthetic */ class _$$Lambda$a$oXurjVwFR3BGFvnncL1RwsZaMuA implements ListenerSet.Event {
     public final /* synthetic */ AnalyticsListener.EventTime f$0;
-    public final /* synthetic */ d f$1;
+    public final /* synthetic */ DecoderCounters f$1;
 
-    public /* synthetic */ _$$Lambda$a$oXurjVwFR3BGFvnncL1RwsZaMuA(AnalyticsListener.EventTime eventTime, d decoderInfo) {
+    public /* synthetic */ _$$Lambda$a$oXurjVwFR3BGFvnncL1RwsZaMuA(AnalyticsListener.EventTime eventTime, DecoderCounters decoderCounters) {
         this.f$0 = eventTime;
-        this.f$1 = decoderInfo;
+        this.f$1 = decoderCounters;
     }
 
     @Override
