@@ -6,7 +6,8 @@ import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
-import com.google.android.exoplayer2.source.n;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.video.k;
 import com.google.android.exoplayer2.w;
 import com.google.android.exoplayer2.x;
@@ -32,7 +33,7 @@ public class a_2 {
     public static void _lambda$q2zZBGBByqSzl2Iaz3SZYjIp9JY(AnalyticsListener.EventTime p0, List p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$o7SjatoRTXXZ2tvP15UoS_uIfoY(AnalyticsListener.EventTime p0, n p1, AnalyticsListener p2) {
+    public static void _lambda$o7SjatoRTXXZ2tvP15UoS_uIfoY(AnalyticsListener.EventTime p0, MediaLoadData p1, AnalyticsListener p2) {
     }
 
     public static void _lambda$IFQ7aRnRWjgwh8LeJYBhXEnLEKs(AnalyticsListener.EventTime p0, boolean p1, int p2, AnalyticsListener p3) {
@@ -68,7 +69,7 @@ public class a_2 {
     public static void _lambda$96fOA3bveMugZTQ3J8HltKdKZDw(AnalyticsListener.EventTime p0, boolean p1, int p2, AnalyticsListener p3) {
     }
 
-    public static void _lambda$0qsiExof6dcRdn7lHTxNETZsbog(AnalyticsListener.EventTime p0, com.google.android.exoplayer2.source.k p1, n p2, IOException p3, boolean p4, AnalyticsListener p5) {
+    public static void _lambda$0qsiExof6dcRdn7lHTxNETZsbog(AnalyticsListener.EventTime p0, LoadEventInfo p1, MediaLoadData p2, IOException p3, boolean p4, AnalyticsListener p5) {
     }
 
     public static void _lambda$p0rIYcK5VZ855vGHZN0D9Z72Eug(AnalyticsListener.EventTime p0, boolean p1, AnalyticsListener p2) {
@@ -77,7 +78,7 @@ public class a_2 {
     public static void _lambda$d3d4x_x8PoRIJ3mrVeKMMymjAdg(AnalyticsListener.EventTime p0, int p1, long p2, long p3, AnalyticsListener p4) {
     }
 
-    public static void _lambda$k_VzmyBUcoswIdvziAkeHDTNOMk(AnalyticsListener.EventTime p0, n p1, AnalyticsListener p2) {
+    public static void _lambda$k_VzmyBUcoswIdvziAkeHDTNOMk(AnalyticsListener.EventTime p0, MediaLoadData p1, AnalyticsListener p2) {
     }
 
     public static void _lambda$z1V08e01EnvyLLrTVEFsaGVmpRc(AnalyticsListener.EventTime p0, Exception p1, AnalyticsListener p2) {
@@ -86,7 +87,7 @@ public class a_2 {
     public static void _lambda$HMEkjkzSbwJ3KRxaknurFWt_8_U(AnalyticsListener.EventTime p0, String p1, AnalyticsListener p2) {
     }
 
-    public static void _lambda$QKTx_7UAlkHRQt_e378r5UcUtpQ(AnalyticsListener.EventTime p0, com.google.android.exoplayer2.source.k p1, n p2, AnalyticsListener p3) {
+    public static void _lambda$QKTx_7UAlkHRQt_e378r5UcUtpQ(AnalyticsListener.EventTime p0, LoadEventInfo p1, MediaLoadData p2, AnalyticsListener p3) {
     }
 
     public static void _lambda$Cu67BRC1vyVOOzpMDKHc__KtfEE(AnalyticsListener.EventTime p0, int p1, AnalyticsListener p2) {
@@ -98,7 +99,7 @@ public class a_2 {
     public static void _lambda$qasa3UPKDne5MvuNpbJvV8aIh50(AnalyticsListener.EventTime p0, AnalyticsListener p1) {
     }
 
-    public static void _lambda$AlpaKCLoGBwUxlJGa7rAM_t44cc(AnalyticsListener.EventTime p0, com.google.android.exoplayer2.source.k p1, n p2, AnalyticsListener p3) {
+    public static void _lambda$AlpaKCLoGBwUxlJGa7rAM_t44cc(AnalyticsListener.EventTime p0, LoadEventInfo p1, MediaLoadData p2, AnalyticsListener p3) {
     }
 
     public static void _lambda$tOPqTXoQXKKUwuTCjJ94TegNyAE(AnalyticsListener.EventTime p0, Exception p1, AnalyticsListener p2) {

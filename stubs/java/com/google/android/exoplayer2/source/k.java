@@ -1,8 +1,0 @@
-// Stand-in for com.google.android.exoplayer2.source.k, ExoPlayer's internal class: not served by any registry, so only the members
-// that the code here calls, with plain bodies.
-package com.google.android.exoplayer2.source;
-
-public class k {
-    public k() {
-    }
-}
