@@ -3,13 +3,13 @@
 package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 import com.google.android.exoplayer2.source.LoadEventInfo;
 import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.video.VideoSize;
-import com.google.android.exoplayer2.w;
 import com.google.android.exoplayer2.x;
 import java.io.IOException;
 import java.util.List;
@@ -21,7 +21,7 @@ public class a_2 {
     public static void _lambda$fsjN6VjVoBT42itk6iFlfsGHd6o(AnalyticsListener.EventTime p0, AnalyticsListener p1) {
     }
 
-    public static void _lambda$Ol8h481W8n1ikX3fann94DmI7h8(AnalyticsListener.EventTime p0, w p1, int p2, AnalyticsListener p3) {
+    public static void _lambda$Ol8h481W8n1ikX3fann94DmI7h8(AnalyticsListener.EventTime p0, MediaItem p1, int p2, AnalyticsListener p3) {
     }
 
     public static void _lambda$CYPzBDHEsyLvDhmtQwyGV7W4eug(AnalyticsListener.EventTime p0, float p1, AnalyticsListener p2) {

@@ -1,26 +1,26 @@
 package com.google.android.exoplayer2.a;
 
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
-import com.google.android.exoplayer2.w;
 
 public final /* synthetic */ class _$$Lambda$a$Ol8h481W8n1ikX3fann94DmI7h8 implements ListenerSet.Event {
     public final /* synthetic */ AnalyticsListener.EventTime f$0;
-    public final /* synthetic */ w f$1;
+    public final /* synthetic */ MediaItem f$1;
     public final /* synthetic */ int f$2;
 
-    public /* synthetic */ _$$Lambda$a$Ol8h481W8n1ikX3fann94DmI7h8(AnalyticsListener.EventTime eventTime, w entry, int i) {
+    public /* synthetic */ _$$Lambda$a$Ol8h481W8n1ikX3fann94DmI7h8(AnalyticsListener.EventTime eventTime, MediaItem mediaItem, int i) {
         this.f$0 = eventTime;
-        this.f$1 = entry;
+        this.f$1 = mediaItem;
         this.f$2 = i;
     }
 
     /**
-     * Passes w and the int in capture order, then the cast AnalyticsListener; every forwarding method in this
+     * Passes the MediaItem and the int in capture order, then the cast AnalyticsListener; every forwarding method in this
      * package puts the AnalyticsListener argument last.
      */
-    public static void HvLTXaYKhzUFHYjL(AnalyticsListener.EventTime eventTime, w entry, int i, AnalyticsListener listener) {
-        a_2._lambda$Ol8h481W8n1ikX3fann94DmI7h8(eventTime, entry, i, listener);
+    public static void HvLTXaYKhzUFHYjL(AnalyticsListener.EventTime eventTime, MediaItem mediaItem, int i, AnalyticsListener listener) {
+        a_2._lambda$Ol8h481W8n1ikX3fann94DmI7h8(eventTime, mediaItem, i, listener);
     }
 
     @Override
