@@ -10,7 +10,6 @@ import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 import com.google.android.exoplayer2.source.LoadEventInfo;
 import com.google.android.exoplayer2.source.MediaLoadData;
-import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.exoplayer2.x;
 import java.io.IOException;
 import java.util.List;
@@ -38,9 +37,6 @@ public class a_2 {
     }
 
     public static void _lambda$IFQ7aRnRWjgwh8LeJYBhXEnLEKs(AnalyticsListener.EventTime p0, boolean p1, int p2, AnalyticsListener p3) {
-    }
-
-    public static void _lambda$8uJmYrk1LoqbEJn9oVeuMG9ej5Y(AnalyticsListener.EventTime p0, VideoSize p1, AnalyticsListener p2) {
     }
 
     public static void _lambda$3v53tjreO_NYaASAD11F9OvJYd0(AnalyticsListener.EventTime p0, Format p1, DecoderReuseEvaluation p2, AnalyticsListener p3) {
