@@ -24,9 +24,6 @@ public class a_2 {
     public static void _lambda$Ol8h481W8n1ikX3fann94DmI7h8(AnalyticsListener.EventTime p0, MediaItem p1, int p2, AnalyticsListener p3) {
     }
 
-    public static void _lambda$CYPzBDHEsyLvDhmtQwyGV7W4eug(AnalyticsListener.EventTime p0, float p1, AnalyticsListener p2) {
-    }
-
     public static void _lambda$JTJGlD_IlqCRCEZTCiOEOyOmN2o(AnalyticsListener.EventTime p0, Exception p1, AnalyticsListener p2) {
     }
 
