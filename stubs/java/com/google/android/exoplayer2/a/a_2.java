@@ -12,7 +12,6 @@ import com.google.android.exoplayer2.source.LoadEventInfo;
 import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.x;
 import java.io.IOException;
-import java.util.List;
 
 public class a_2 {
     public a_2() {
@@ -25,9 +24,6 @@ public class a_2 {
     }
 
     public static void _lambda$JTJGlD_IlqCRCEZTCiOEOyOmN2o(AnalyticsListener.EventTime p0, Exception p1, AnalyticsListener p2) {
-    }
-
-    public static void _lambda$q2zZBGBByqSzl2Iaz3SZYjIp9JY(AnalyticsListener.EventTime p0, List p1, AnalyticsListener p2) {
     }
 
     public static void _lambda$o7SjatoRTXXZ2tvP15UoS_uIfoY(AnalyticsListener.EventTime p0, MediaLoadData p1, AnalyticsListener p2) {
