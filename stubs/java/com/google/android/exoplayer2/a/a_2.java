@@ -11,7 +11,6 @@ import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 import com.google.android.exoplayer2.source.LoadEventInfo;
 import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.x;
-import java.io.IOException;
 
 public class a_2 {
     public a_2() {
@@ -57,9 +56,6 @@ public class a_2 {
     }
 
     public static void _lambda$96fOA3bveMugZTQ3J8HltKdKZDw(AnalyticsListener.EventTime p0, boolean p1, int p2, AnalyticsListener p3) {
-    }
-
-    public static void _lambda$0qsiExof6dcRdn7lHTxNETZsbog(AnalyticsListener.EventTime p0, LoadEventInfo p1, MediaLoadData p2, IOException p3, boolean p4, AnalyticsListener p5) {
     }
 
     public static void _lambda$p0rIYcK5VZ855vGHZN0D9Z72Eug(AnalyticsListener.EventTime p0, boolean p1, AnalyticsListener p2) {
