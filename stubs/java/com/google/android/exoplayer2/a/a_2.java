@@ -4,7 +4,6 @@ package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
@@ -35,9 +34,6 @@ public class a_2 {
     }
 
     public static void _lambda$bH9JXnPXMloJszCoyuBXCtpX_0A(AnalyticsListener.EventTime p0, int p1, long p2, long p3, AnalyticsListener p4) {
-    }
-
-    public static void _lambda$NLX_ZoVjMAIk7jIP7oGu1TI8puc(AnalyticsListener.EventTime p0, Player.Commands p1, AnalyticsListener p2) {
     }
 
     public static void _lambda$dyj4Zv32hkcIU_OsUETkT6gNB_U(AnalyticsListener.EventTime p0, Object p1, long p2, AnalyticsListener p3) {
