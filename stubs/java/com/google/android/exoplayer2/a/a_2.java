@@ -3,7 +3,6 @@
 package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.Format;
-import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
@@ -16,9 +15,6 @@ public class a_2 {
     }
 
     public static void _lambda$fsjN6VjVoBT42itk6iFlfsGHd6o(AnalyticsListener.EventTime p0, AnalyticsListener p1) {
-    }
-
-    public static void _lambda$Ol8h481W8n1ikX3fann94DmI7h8(AnalyticsListener.EventTime p0, MediaItem p1, int p2, AnalyticsListener p3) {
     }
 
     public static void _lambda$JTJGlD_IlqCRCEZTCiOEOyOmN2o(AnalyticsListener.EventTime p0, Exception p1, AnalyticsListener p2) {
