@@ -32,9 +32,6 @@ public class a_2 {
     public static void _lambda$bH9JXnPXMloJszCoyuBXCtpX_0A(AnalyticsListener.EventTime p0, int p1, long p2, long p3, AnalyticsListener p4) {
     }
 
-    public static void _lambda$dyj4Zv32hkcIU_OsUETkT6gNB_U(AnalyticsListener.EventTime p0, Object p1, long p2, AnalyticsListener p3) {
-    }
-
     public static void _lambda$AXz8Pj0PgO6Jp_qfsaoynjhqc6E(AnalyticsListener.EventTime p0, Exception p1, AnalyticsListener p2) {
     }
 
