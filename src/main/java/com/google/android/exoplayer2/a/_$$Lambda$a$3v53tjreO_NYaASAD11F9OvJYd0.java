@@ -20,12 +20,12 @@ public final /* synthetic */ class _$$Lambda$a$3v53tjreO_NYaASAD11F9OvJYd0 imple
      * Public static, so the forward can run without an instance; keep Format before DecoderReuseEvaluation, matching
      * the a_2 target's parameter order.
      */
-    public static void vMHXFrtbwwJAfvGv(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation, AnalyticsListener listener) {
+    public static void notifyListener(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation, AnalyticsListener listener) {
         a_2._lambda$3v53tjreO_NYaASAD11F9OvJYd0(eventTime, format, decoderReuseEvaluation, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        vMHXFrtbwwJAfvGv(this.f$0, this.f$1, this.f$2, (AnalyticsListener) obj);
+        notifyListener(this.f$0, this.f$1, this.f$2, (AnalyticsListener) obj);
     }
 }

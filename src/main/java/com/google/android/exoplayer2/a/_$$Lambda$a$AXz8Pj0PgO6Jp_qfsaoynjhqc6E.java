@@ -16,12 +16,12 @@ public final /* synthetic */ class _$$Lambda$a$AXz8Pj0PgO6Jp_qfsaoynjhqc6E imple
      * Other lambdas in this package also capture just (EventTime, Exception); each forwards to its own
      * a_2 method, so they are not interchangeable.
      */
-    public static void zlIPrvNSbCVsIBZu(AnalyticsListener.EventTime eventTime, Exception exc, AnalyticsListener listener) {
+    public static void notifyListener(AnalyticsListener.EventTime eventTime, Exception exc, AnalyticsListener listener) {
         a_2._lambda$AXz8Pj0PgO6Jp_qfsaoynjhqc6E(eventTime, exc, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        zlIPrvNSbCVsIBZu(this.f$0, this.f$1, (AnalyticsListener) obj);
+        notifyListener(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }

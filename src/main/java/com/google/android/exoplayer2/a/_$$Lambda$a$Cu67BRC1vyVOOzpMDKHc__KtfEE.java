@@ -12,7 +12,7 @@ public final /* synthetic */ class _$$Lambda$a$Cu67BRC1vyVOOzpMDKHc__KtfEE imple
         this.f$1 = i;
     }
 
-    public static void EnBKqcbWdsrfxQXO(AnalyticsListener.EventTime eventTime, int i, AnalyticsListener listener) {
+    public static void notifyListener(AnalyticsListener.EventTime eventTime, int i, AnalyticsListener listener) {
         a_2._lambda$Cu67BRC1vyVOOzpMDKHc__KtfEE(eventTime, i, listener);
     }
 
@@ -20,6 +20,6 @@ public final /* synthetic */ class _$$Lambda$a$Cu67BRC1vyVOOzpMDKHc__KtfEE imple
     public final void invoke(Object obj) {
         // Routes through the static helper; the int reaches a_2 unchanged, with no range check
         // made here.
-        EnBKqcbWdsrfxQXO(this.f$0, this.f$1, (AnalyticsListener) obj);
+        notifyListener(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }

@@ -12,7 +12,7 @@ public final /* synthetic */ class _$$Lambda$a$HMEkjkzSbwJ3KRxaknurFWt_8_U imple
         this.f$1 = str;
     }
 
-    public static void ngUgObfOwDnGcQat(AnalyticsListener.EventTime eventTime, String str, AnalyticsListener listener) {
+    public static void notifyListener(AnalyticsListener.EventTime eventTime, String str, AnalyticsListener listener) {
         a_2._lambda$HMEkjkzSbwJ3KRxaknurFWt_8_U(eventTime, str, listener);
     }
 
@@ -20,6 +20,6 @@ public final /* synthetic */ class _$$Lambda$a$HMEkjkzSbwJ3KRxaknurFWt_8_U imple
     public final void invoke(Object obj) {
         // String is immutable, so the value forwarded equals the one captured; a null is kept and
         // forwarded as null.
-        ngUgObfOwDnGcQat(this.f$0, this.f$1, (AnalyticsListener) obj);
+        notifyListener(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }

@@ -18,12 +18,12 @@ public final /* synthetic */ class _$$Lambda$a$IFQ7aRnRWjgwh8LeJYBhXEnLEKs imple
      * Keep boolean before int when editing; this matches the a_2 target, and the same pair in
      * another lambda class goes elsewhere.
      */
-    public static void RtuNuLRZardcanSt(AnalyticsListener.EventTime eventTime, boolean z, int i, AnalyticsListener listener) {
+    public static void notifyListener(AnalyticsListener.EventTime eventTime, boolean z, int i, AnalyticsListener listener) {
         a_2._lambda$IFQ7aRnRWjgwh8LeJYBhXEnLEKs(eventTime, z, i, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        RtuNuLRZardcanSt(this.f$0, this.f$1, this.f$2, (AnalyticsListener) obj);
+        notifyListener(this.f$0, this.f$1, this.f$2, (AnalyticsListener) obj);
     }
 }

@@ -16,12 +16,12 @@ public final /* synthetic */ class _$$Lambda$a$JTJGlD_IlqCRCEZTCiOEOyOmN2o imple
      * The Exception is forwarded as the captured instance, not rethrown here; anything a_2 throws
      * leaves invoke unchanged.
      */
-    public static void ZedXbytOPYXdCUEJ(AnalyticsListener.EventTime eventTime, Exception exc, AnalyticsListener listener) {
+    public static void notifyListener(AnalyticsListener.EventTime eventTime, Exception exc, AnalyticsListener listener) {
         a_2._lambda$JTJGlD_IlqCRCEZTCiOEOyOmN2o(eventTime, exc, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        ZedXbytOPYXdCUEJ(this.f$0, this.f$1, (AnalyticsListener) obj);
+        notifyListener(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }

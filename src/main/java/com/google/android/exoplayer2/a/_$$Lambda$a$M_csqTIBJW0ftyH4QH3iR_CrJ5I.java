@@ -20,12 +20,12 @@ public final /* synthetic */ class _$$Lambda$a$M_csqTIBJW0ftyH4QH3iR_CrJ5I imple
         this.f$2 = decoderReuseEvaluation;
     }
 
-    public static void CilUobXYyimJDovB(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation, AnalyticsListener listener) {
+    public static void notifyListener(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation, AnalyticsListener listener) {
         a_2._lambda$M_csqTIBJW0ftyH4QH3iR_CrJ5I(eventTime, format, decoderReuseEvaluation, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        CilUobXYyimJDovB(this.f$0, this.f$1, this.f$2, (AnalyticsListener) obj);
+        notifyListener(this.f$0, this.f$1, this.f$2, (AnalyticsListener) obj);
     }
 }

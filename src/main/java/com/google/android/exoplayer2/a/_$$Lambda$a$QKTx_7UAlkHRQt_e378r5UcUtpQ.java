@@ -20,12 +20,12 @@ public final /* synthetic */ class _$$Lambda$a$QKTx_7UAlkHRQt_e378r5UcUtpQ imple
      * Same field layout as _$$Lambda$a$AlpaKCLoGBwUxlJGa7rAM_t44cc; only the a_2 target differs,
      * so swapping constructors between call sites would route the values to the wrong method.
      */
-    public static void tDWzDzrLbufciRRK(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, AnalyticsListener listener) {
+    public static void notifyListener(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, AnalyticsListener listener) {
         a_2._lambda$QKTx_7UAlkHRQt_e378r5UcUtpQ(eventTime, loadEventInfo, mediaLoadData, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        tDWzDzrLbufciRRK(this.f$0, this.f$1, this.f$2, (AnalyticsListener) obj);
+        notifyListener(this.f$0, this.f$1, this.f$2, (AnalyticsListener) obj);
     }
 }

@@ -17,12 +17,12 @@ public final /* synthetic */ class _$$Lambda$a$TwKn6b1E__p51btK7dSNNWcf5_s imple
      * Shares its (EventTime, DecoderCounters) layout with two other lambda classes here; each calls a distinct a_2
      * method, so they must not be merged.
      */
-    public static void VOYEypmlylUynRGP(AnalyticsListener.EventTime eventTime, DecoderCounters decoderCounters, AnalyticsListener listener) {
+    public static void notifyListener(AnalyticsListener.EventTime eventTime, DecoderCounters decoderCounters, AnalyticsListener listener) {
         a_2._lambda$TwKn6b1E__p51btK7dSNNWcf5_s(eventTime, decoderCounters, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        VOYEypmlylUynRGP(this.f$0, this.f$1, (AnalyticsListener) obj);
+        notifyListener(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }

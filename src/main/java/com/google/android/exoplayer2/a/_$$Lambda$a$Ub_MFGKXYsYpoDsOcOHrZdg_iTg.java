@@ -17,12 +17,12 @@ public final /* synthetic */ class _$$Lambda$a$Ub_MFGKXYsYpoDsOcOHrZdg_iTg imple
         this.f$1 = details;
     }
 
-    public static void tQKXPlWIoRJYFjYw(AnalyticsListener.EventTime eventTime, x details, AnalyticsListener listener) {
+    public static void notifyListener(AnalyticsListener.EventTime eventTime, x details, AnalyticsListener listener) {
         a_2._lambda$Ub_MFGKXYsYpoDsOcOHrZdg_iTg(eventTime, details, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        tQKXPlWIoRJYFjYw(this.f$0, this.f$1, (AnalyticsListener) obj);
+        notifyListener(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }

@@ -20,12 +20,12 @@ public final /* synthetic */ class _$$Lambda$a$d3d4x_x8PoRIJ3mrVeKMMymjAdg imple
      * Same int-long-long layout as _$$Lambda$a$bH9JXnPXMloJszCoyuBXCtpX_0A but a separate a_2
      * target; keep j before j2, since a swap compiles silently.
      */
-    public static void oJdAquYlsurJDthv(AnalyticsListener.EventTime eventTime, int i, long j, long j2, AnalyticsListener listener) {
+    public static void notifyListener(AnalyticsListener.EventTime eventTime, int i, long j, long j2, AnalyticsListener listener) {
         a_2._lambda$d3d4x_x8PoRIJ3mrVeKMMymjAdg(eventTime, i, j, j2, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        oJdAquYlsurJDthv(this.f$0, this.f$1, this.f$2, this.f$3, (AnalyticsListener) obj);
+        notifyListener(this.f$0, this.f$1, this.f$2, this.f$3, (AnalyticsListener) obj);
     }
 }

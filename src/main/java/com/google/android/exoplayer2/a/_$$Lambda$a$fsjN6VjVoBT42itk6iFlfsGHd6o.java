@@ -14,12 +14,12 @@ public final /* synthetic */ class _$$Lambda$a$fsjN6VjVoBT42itk6iFlfsGHd6o imple
      * Forwards only the EventTime and the cast AnalyticsListener; nothing else is captured, so repeated invokes differ
      * only in the AnalyticsListener argument.
      */
-    public static void aBGaQyISGDWfltAG(AnalyticsListener.EventTime eventTime, AnalyticsListener listener) {
+    public static void notifyListener(AnalyticsListener.EventTime eventTime, AnalyticsListener listener) {
         a_2._lambda$fsjN6VjVoBT42itk6iFlfsGHd6o(eventTime, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        aBGaQyISGDWfltAG(this.f$0, (AnalyticsListener) obj);
+        notifyListener(this.f$0, (AnalyticsListener) obj);
     }
 }

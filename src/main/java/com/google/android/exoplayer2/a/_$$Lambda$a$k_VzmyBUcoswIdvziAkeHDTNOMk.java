@@ -17,12 +17,12 @@ public final /* synthetic */ class _$$Lambda$a$k_VzmyBUcoswIdvziAkeHDTNOMk imple
      * Same (EventTime, MediaLoadData) layout as _$$Lambda$a$o7SjatoRTXXZ2tvP15UoS_uIfoY; the two call different a_2
      * methods, so pick the constructor that matches the intended target.
      */
-    public static void khFCExCzbUIRLlES(AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, AnalyticsListener listener) {
+    public static void notifyListener(AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, AnalyticsListener listener) {
         a_2._lambda$k_VzmyBUcoswIdvziAkeHDTNOMk(eventTime, mediaLoadData, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        khFCExCzbUIRLlES(this.f$0, this.f$1, (AnalyticsListener) obj);
+        notifyListener(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }

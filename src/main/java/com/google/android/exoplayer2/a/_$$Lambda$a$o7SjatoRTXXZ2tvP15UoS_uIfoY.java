@@ -13,7 +13,7 @@ public final /* synthetic */ class _$$Lambda$a$o7SjatoRTXXZ2tvP15UoS_uIfoY imple
         this.f$1 = mediaLoadData;
     }
 
-    public static void ysUfHoeWpKhAXPuN(AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, AnalyticsListener listener) {
+    public static void notifyListener(AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, AnalyticsListener listener) {
         a_2._lambda$o7SjatoRTXXZ2tvP15UoS_uIfoY(eventTime, mediaLoadData, listener);
     }
 
@@ -21,6 +21,6 @@ public final /* synthetic */ class _$$Lambda$a$o7SjatoRTXXZ2tvP15UoS_uIfoY imple
     public final void invoke(Object obj) {
         // invoke may run many times on one instance; each run forwards the same MediaLoadData reference with
         // whichever AnalyticsListener is passed.
-        ysUfHoeWpKhAXPuN(this.f$0, this.f$1, (AnalyticsListener) obj);
+        notifyListener(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }

@@ -14,12 +14,12 @@ public final /* synthetic */ class _$$Lambda$a$qasa3UPKDne5MvuNpbJvV8aIh50 imple
      * Takes no captured data beyond the EventTime; a null AnalyticsListener argument passes the cast in invoke and reaches
      * a_2 as null.
      */
-    public static void mBwxjNRHkpNftWYn(AnalyticsListener.EventTime eventTime, AnalyticsListener listener) {
+    public static void notifyListener(AnalyticsListener.EventTime eventTime, AnalyticsListener listener) {
         a_2._lambda$qasa3UPKDne5MvuNpbJvV8aIh50(eventTime, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        mBwxjNRHkpNftWYn(this.f$0, (AnalyticsListener) obj);
+        notifyListener(this.f$0, (AnalyticsListener) obj);
     }
 }

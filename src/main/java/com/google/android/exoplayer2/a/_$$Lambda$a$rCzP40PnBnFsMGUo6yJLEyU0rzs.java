@@ -14,12 +14,12 @@ public final /* synthetic */ class _$$Lambda$a$rCzP40PnBnFsMGUo6yJLEyU0rzs imple
         this.f$0 = eventTime;
     }
 
-    public static void JdHubZunprYWiwSd(AnalyticsListener.EventTime eventTime, AnalyticsListener listener) {
+    public static void notifyListener(AnalyticsListener.EventTime eventTime, AnalyticsListener listener) {
         a_2._lambda$rCzP40PnBnFsMGUo6yJLEyU0rzs(eventTime, listener);
     }
 
     @Override
     public final void invoke(Object obj) {
-        JdHubZunprYWiwSd(this.f$0, (AnalyticsListener) obj);
+        notifyListener(this.f$0, (AnalyticsListener) obj);
     }
 }

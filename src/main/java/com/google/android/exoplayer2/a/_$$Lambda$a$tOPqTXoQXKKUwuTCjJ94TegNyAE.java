@@ -12,7 +12,7 @@ public final /* synthetic */ class _$$Lambda$a$tOPqTXoQXKKUwuTCjJ94TegNyAE imple
         this.f$1 = exc;
     }
 
-    public static void UlexGRgznAaRdMQg(AnalyticsListener.EventTime eventTime, Exception exc, AnalyticsListener listener) {
+    public static void notifyListener(AnalyticsListener.EventTime eventTime, Exception exc, AnalyticsListener listener) {
         a_2._lambda$tOPqTXoQXKKUwuTCjJ94TegNyAE(eventTime, exc, listener);
     }
 
@@ -20,6 +20,6 @@ public final /* synthetic */ class _$$Lambda$a$tOPqTXoQXKKUwuTCjJ94TegNyAE imple
     public final void invoke(Object obj) {
         // The cast to AnalyticsListener happens before the static call, so a wrong argument type fails in invoke
         // and a_2 is never entered.
-        UlexGRgznAaRdMQg(this.f$0, this.f$1, (AnalyticsListener) obj);
+        notifyListener(this.f$0, this.f$1, (AnalyticsListener) obj);
     }
 }
