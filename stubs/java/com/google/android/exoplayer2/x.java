@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.exoplayer2.x, ExoPlayer's internal class: not served by any registry, so only the members
-// that the code here calls, with plain bodies.
+// Stand-in for com.google.android.exoplayer2.x, an ExoPlayer 2 type under the minified name that only one
+// bundled analytics lambda (package exoplayer2.a) passes on. The AnalyticsListener callbacks that take one
+// such value take a MediaMetadata, PlaybackParameters, DeviceInfo or Tracks; the code doesn't show which.
 package com.google.android.exoplayer2;
 
 public class x {
