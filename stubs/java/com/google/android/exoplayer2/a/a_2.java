@@ -1,8 +1,9 @@
 // Stand-in for com.google.android.exoplayer2.a.a_2, the bundled minified copy of ExoPlayer's analytics
-// collector: the event bodies that the lambdas left in package exoplayer2.a call, each taking the
-// AnalyticsListener.EventTime, the event's values and the AnalyticsListener last, with plain bodies. The
-// served ExoPlayer (2.19.1) keeps these bodies private in DefaultAnalyticsCollector, and each of these
-// lambdas' parameter lists fits more than one AnalyticsListener callback, so they stay here.
+// collector: the event bodies that the lambdas left under hashed names in exoplayer2.analytics call,
+// each taking the AnalyticsListener.EventTime, the event's values and the AnalyticsListener last, with
+// plain bodies. The served ExoPlayer (2.19.1) keeps these bodies private in DefaultAnalyticsCollector,
+// and each of these lambdas' parameter lists fits more than one AnalyticsListener callback, so they
+// stay here.
 package com.google.android.exoplayer2.a;
 
 import com.google.android.exoplayer2.Format;

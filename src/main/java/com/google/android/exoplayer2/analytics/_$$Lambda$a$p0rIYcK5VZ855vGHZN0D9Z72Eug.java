@@ -1,6 +1,6 @@
-package com.google.android.exoplayer2.a;
+package com.google.android.exoplayer2.analytics;
 
-import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.a.a_2;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final /* synthetic */ class _$$Lambda$a$p0rIYcK5VZ855vGHZN0D9Z72Eug implements ListenerSet.Event {

@@ -1,6 +1,6 @@
-package com.google.android.exoplayer2.a;
+package com.google.android.exoplayer2.analytics;
 
-import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.a.a_2;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final /* synthetic */ class _$$Lambda$a$d3d4x_x8PoRIJ3mrVeKMMymjAdg implements ListenerSet.Event {

@@ -1,7 +1,7 @@
-package com.google.android.exoplayer2.a;
+package com.google.android.exoplayer2.analytics;
 
 import com.google.android.exoplayer2.Format;
-import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.a.a_2;
 import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 import com.google.android.exoplayer2.util.ListenerSet;
 

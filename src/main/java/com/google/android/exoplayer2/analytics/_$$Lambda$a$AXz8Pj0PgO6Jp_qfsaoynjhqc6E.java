@@ -1,6 +1,6 @@
-package com.google.android.exoplayer2.a;
+package com.google.android.exoplayer2.analytics;
 
-import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.a.a_2;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final /* synthetic */ class _$$Lambda$a$AXz8Pj0PgO6Jp_qfsaoynjhqc6E implements ListenerSet.Event {
