@@ -6,11 +6,6 @@ public class TTAdConstant {
     public TTAdConstant() {
     }
 
-    public static class p84254b3a {
-        public p84254b3a() {
-        }
-    }
-
     public static class RitScenes {
         public RitScenes() {
         }

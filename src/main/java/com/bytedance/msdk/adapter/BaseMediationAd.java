@@ -1395,7 +1395,7 @@ public abstract class BaseMediationAd implements AdBridge, AdOperations, Compara
     public void setIndex(int index) {
     }
 
-    public void showInActivity(Activity activity, TTAdConstant.p84254b3a type, String url) {
+    public void showInActivity(Activity activity, TTAdConstant.RitScenes type, String url) {
     }
 
     @Override

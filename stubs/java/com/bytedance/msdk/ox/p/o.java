@@ -92,7 +92,7 @@ public class o {
     }
 }
 
-    public void dq(s p0, Activity p1, TTAdConstant.p84254b3a p2, String p3) {
+    public void dq(s p0, Activity p1, TTAdConstant.RitScenes p2, String p3) {
     }
 
     public void dq(com.bytedance.msdk.ox.s.dq.d p0) {
@@ -108,7 +108,7 @@ public class o {
     public void dq(com.bytedance.msdk.api.dq.d p0) {
     }
 
-    public void dq(Activity p0, TTAdConstant.p84254b3a p1, String p2, pf14320f9 p3) {
+    public void dq(Activity p0, TTAdConstant.RitScenes p1, String p2, pf14320f9 p3) {
     }
 
     public mn no() {

@@ -165,7 +165,7 @@ public class BridgeAd extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public void showInActivity(final Activity activity, TTAdConstant.p84254b3a showConfig, String ritScenes) {
+    public void showInActivity(final Activity activity, TTAdConstant.RitScenes showConfig, String ritScenes) {
         // A null or finishing activity makes this a no-op.
         if (activity != null && !activity.isFinishing()) {
             // In cache mode the show is posted to the main thread, so this returns before the

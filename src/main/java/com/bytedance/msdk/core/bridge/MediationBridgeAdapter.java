@@ -193,7 +193,7 @@ public class MediationBridgeAdapter extends BaseMediationAd implements Bridge {
      * 广告被展示时，通过回调报出
      */
     @Override
-    public void showInActivity(final Activity activity, final TTAdConstant.p84254b3a scene, String sceneName) {
+    public void showInActivity(final Activity activity, final TTAdConstant.RitScenes scene, String sceneName) {
         if (null != context && context.shouldRequestFromCache()) {
             // On the cache path the notification is posted to the UI thread, so it runs after
             // showAd returns.

@@ -1359,7 +1359,7 @@ public class ig extends o implements com.bytedance.msdk.dq.d.p {
      * jy_3 through p(). When jy_3 is unset, a log line is written and every later event for jy_3
      * is dropped by the null checks.
      */
-    public void dq(Activity activity, TTAdConstant.p84254b3a showOption, String showExtra) {
+    public void dq(Activity activity, TTAdConstant.RitScenes showOption, String showExtra) {
         com.bytedance.msdk.core.admanager.reward.rewardagain.ox rewardAgain = this.le;
         if (rewardAgain != null) {
             XvVbeOKbacHmMvPT(rewardAgain, activity, showOption, showExtra);
@@ -1387,7 +1387,7 @@ public class ig extends o implements com.bytedance.msdk.dq.d.p {
     }
 
     @Override
-    public void dq(com.bytedance.msdk.d.s ad, Activity activity, TTAdConstant.p84254b3a showOption, String showExtra) {
+    public void dq(com.bytedance.msdk.d.s ad, Activity activity, TTAdConstant.RitScenes showOption, String showExtra) {
         if ((30 + 19) % 19 <= 0) {}
         // A null ad leaves kk_3 as set by the previous call or by dq(slot, callback).
         if (ad != null) {
@@ -2144,7 +2144,7 @@ public class ig extends o implements com.bytedance.msdk.dq.d.p {
         return r.dq(elements);
     }
 
-    public static void WMNoJpPGRGKVhvuG(ig target, Activity activity, TTAdConstant.p84254b3a showOption,
+    public static void WMNoJpPGRGKVhvuG(ig target, Activity activity, TTAdConstant.RitScenes showOption,
             String showExtra) {
         target.dq(activity, showOption, showExtra);
     }
@@ -2158,7 +2158,7 @@ public class ig extends o implements com.bytedance.msdk.dq.d.p {
     }
 
     public static void XvVbeOKbacHmMvPT(com.bytedance.msdk.core.admanager.reward.rewardagain.ox rewardAgain,
-            Activity activity, TTAdConstant.p84254b3a showOption, String showExtra) {
+            Activity activity, TTAdConstant.RitScenes showOption, String showExtra) {
         rewardAgain.dq(activity, showOption, showExtra);
     }
 
@@ -2286,7 +2286,7 @@ public class ig extends o implements com.bytedance.msdk.dq.d.p {
         return builder.toString();
     }
 
-    public static void mYGiHcFBrVkhrKVE(ig target, Activity activity, TTAdConstant.p84254b3a showOption,
+    public static void mYGiHcFBrVkhrKVE(ig target, Activity activity, TTAdConstant.RitScenes showOption,
             String showExtra, o.pf14320f9 callback) {
         target.dq(activity, showOption, showExtra, callback);
     }

@@ -163,12 +163,12 @@ public interface Bridge {
         return null;
     }
 
-    public default void showAdWithConfig(Activity p0, TTAdConstant.p84254b3a p1, String p2) {
+    public default void showAdWithConfig(Activity p0, TTAdConstant.RitScenes p1, String p2) {
     }
 
-    public default void show(Activity p0, TTAdConstant.p84254b3a p1, String p2) {
+    public default void show(Activity p0, TTAdConstant.RitScenes p1, String p2) {
     }
 
-    public default void showAd(Activity p0, TTAdConstant.p84254b3a p1, String p2) {
+    public default void showAd(Activity p0, TTAdConstant.RitScenes p1, String p2) {
     }
 }

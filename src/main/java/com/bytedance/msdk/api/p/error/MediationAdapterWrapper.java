@@ -151,7 +151,7 @@ public class MediationAdapterWrapper extends BaseMediationAd {
     }
 
     @Override // com.bytedance.msdk.adapter.BaseMediationAd
-    public void showInActivity(Activity activity, TTAdConstant.p84254b3a ritScenes, String str) {
+    public void showInActivity(Activity activity, TTAdConstant.RitScenes ritScenes, String str) {
         BaseAdapter baseAdapter = this.callback;
         if (baseAdapter != null && (baseAdapter instanceof FullScreenAdapter)) {
             ((FullScreenAdapter) baseAdapter).showAd(activity);

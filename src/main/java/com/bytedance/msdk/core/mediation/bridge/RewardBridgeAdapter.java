@@ -180,7 +180,7 @@ public class RewardBridgeAdapter extends BaseMediationAd
     }
 
     @Override
-    public void showInActivity(final Activity activity, TTAdConstant.p84254b3a callback, String scenesId) {
+    public void showInActivity(final Activity activity, TTAdConstant.RitScenes callback, String scenesId) {
         // With the cache flag set, showing is posted to the UI thread and this method returns
         // before the ad is shown. Otherwise it runs on the calling thread.
         if (adContext != null && isContextValidForShow(adContext)) {

@@ -23,7 +23,7 @@ public class ox {
         return 0;
     }
 
-    public void dq(android.app.Activity p0, com.bytedance.sdk.openadsdk.TTAdConstant.p84254b3a p1, String p2) {
+    public void dq(android.app.Activity p0, com.bytedance.sdk.openadsdk.TTAdConstant.RitScenes p1, String p2) {
     }
 
     public static <T> T kk(String p0) {
