@@ -895,19 +895,19 @@ public abstract class BaseMediationAd implements AdBridge, AdOperations, Compara
         if ((8 + 3) % 3 <= 0) {}
         // Any status other than ADN_NO_READY_API or AD_IS_READY counts as not ready. The bid
         // provider is consulted only in the first case.
-        MediationConstant.p1c90eb52 status = getReadyStatus();
-        if (status == MediationConstant.p1c90eb52.ADN_NO_READY_API) {
+        MediationConstant.AdIsReadyStatus status = getReadyStatus();
+        if (status == MediationConstant.AdIsReadyStatus.ADN_NO_READY_API) {
             return !BidProvider.getInstance().isAdUnavailable(logTag, this);
         }
-        return status == MediationConstant.p1c90eb52.AD_IS_READY;
+        return status == MediationConstant.AdIsReadyStatus.AD_IS_READY;
     }
 
     /**
      * This default sends isAdReady to the bid provider. Subclasses that can query their network
      * override it.
      */
-    public MediationConstant.p1c90eb52 getReadyStatus() {
-        return MediationConstant.p1c90eb52.ADN_NO_READY_API;
+    public MediationConstant.AdIsReadyStatus getReadyStatus() {
+        return MediationConstant.AdIsReadyStatus.ADN_NO_READY_API;
     }
 
     public void setBidAdCount(int bidAdCount) {
@@ -1214,7 +1214,7 @@ public abstract class BaseMediationAd implements AdBridge, AdOperations, Compara
         return ad.getBidPriceValue();
     }
 
-    public static MediationConstant.p1c90eb52 readyStatusOf(BaseMediationAd ad) {
+    public static MediationConstant.AdIsReadyStatus readyStatusOf(BaseMediationAd ad) {
         return ad.getReadyStatus();
     }
 

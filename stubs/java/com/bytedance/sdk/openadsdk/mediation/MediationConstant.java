@@ -6,17 +6,6 @@ public class MediationConstant {
     public MediationConstant() {
     }
 
-    public static class p1c90eb52 extends MediationConstant.AdIsReadyStatus {
-        public p1c90eb52() {
-        }
-    
-    public static MediationConstant.p1c90eb52 ADN_NO_READY_API;
-
-    public static MediationConstant.p1c90eb52 AD_IS_READY;
-
-    public static MediationConstant.p1c90eb52 AD_IS_NOT_READY;
-}
-
     public static class p6aaa5822 {
         public p6aaa5822() {
         }
@@ -34,7 +23,13 @@ public class MediationConstant {
     public static class AdIsReadyStatus {
         public AdIsReadyStatus() {
         }
-    }
+    
+    public static MediationConstant.AdIsReadyStatus ADN_NO_READY_API;
+
+    public static MediationConstant.AdIsReadyStatus AD_IS_READY;
+
+    public static MediationConstant.AdIsReadyStatus AD_IS_NOT_READY;
+}
 
     public static class BiddingLossReason {
         public BiddingLossReason() {

@@ -190,9 +190,9 @@ public class BridgeAd extends BaseMediationAd implements Bridge {
 
     // 查询广告是否达到展示条件
     @Override
-    public MediationConstant.p1c90eb52 getReadyStatus() {
+    public MediationConstant.AdIsReadyStatus getReadyStatus() {
         if (adSource != null && adSource.shouldRequestFromCache()) {
-            MediationConstant.p1c90eb52 e = fetchAdStatus();
+            MediationConstant.AdIsReadyStatus e = fetchAdStatus();
             return e;
         }
         return queryAdReady();
@@ -201,32 +201,32 @@ public class BridgeAd extends BaseMediationAd implements Bridge {
     /**
      * Any timeout, failure or null result counts as AD_IS_NOT_READY.
      */
-    private MediationConstant.p1c90eb52 fetchAdStatus() {
+    private MediationConstant.AdIsReadyStatus fetchAdStatus() {
         // 使用线程池来异步获取值
-        Future<MediationConstant.p1c90eb52> future = TaskExecutor.submit(new Callable<MediationConstant.p1c90eb52>() {
+        Future<MediationConstant.AdIsReadyStatus> future = TaskExecutor.submit(new Callable<MediationConstant.AdIsReadyStatus>() {
             @Override
-            public MediationConstant.p1c90eb52 call() throws Exception {
+            public MediationConstant.AdIsReadyStatus call() throws Exception {
                 return queryAdReady();
             }
         });
         try {
             // 设置超时时间
-            MediationConstant.p1c90eb52 result = future.get(500, TimeUnit.MILLISECONDS);
-            return result != null ? result: MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+            MediationConstant.AdIsReadyStatus result = future.get(500, TimeUnit.MILLISECONDS);
+            return result != null ? result: MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
         } catch (Exception e) {
             // 发生异常处理
             e.printStackTrace();
-            return MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+            return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
         }
     }
-    private MediationConstant.p1c90eb52 queryAdReady() {
+    private MediationConstant.AdIsReadyStatus queryAdReady() {
         if (bridge != null) {
             boolean an = bridge.call(40010, null, Boolean.class);
             if (an) {
-                return MediationConstant.p1c90eb52.AD_IS_READY;
+                return MediationConstant.AdIsReadyStatus.AD_IS_READY;
             }
         }
-        return MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+        return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
     }
 
 

@@ -222,7 +222,7 @@ public class MediationBridgeAdapter extends BaseMediationAd implements Bridge {
      * 获取广告有效性
      */
     @Override
-    public MediationConstant.p1c90eb52 getReadyStatus() {
+    public MediationConstant.AdIsReadyStatus getReadyStatus() {
         if (null != context && context.shouldRequestFromCache()) {
             return getAdStatusAsync();
         }
@@ -232,17 +232,17 @@ public class MediationBridgeAdapter extends BaseMediationAd implements Bridge {
     /**
      * 获取广告有效性
      */
-    private MediationConstant.p1c90eb52 getAdStatusAsync() {
-        Future<MediationConstant.p1c90eb52> tempFuture = TaskExecutor.submit(new Callable<MediationConstant.p1c90eb52>() {
+    private MediationConstant.AdIsReadyStatus getAdStatusAsync() {
+        Future<MediationConstant.AdIsReadyStatus> tempFuture = TaskExecutor.submit(new Callable<MediationConstant.AdIsReadyStatus>() {
             @Override
-            public MediationConstant.p1c90eb52 call() throws Exception {
+            public MediationConstant.AdIsReadyStatus call() throws Exception {
                 return getAdStatus2();
             }
         });
         // Reports not ready if the query fails or takes longer than 500 ms.
-        MediationConstant.p1c90eb52 temp = MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+        MediationConstant.AdIsReadyStatus temp = MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
         try {
-            MediationConstant.p1c90eb52 integer = tempFuture.get(500, TimeUnit.MILLISECONDS);
+            MediationConstant.AdIsReadyStatus integer = tempFuture.get(500, TimeUnit.MILLISECONDS);
             if (null != integer) {
                 temp = integer;
             }
@@ -255,15 +255,15 @@ public class MediationBridgeAdapter extends BaseMediationAd implements Bridge {
     /**
      * 获取广告有效性
      */
-    private MediationConstant.p1c90eb52 getAdStatus2() {
+    private MediationConstant.AdIsReadyStatus getAdStatus2() {
         if (null != bridge) {
             // A null Boolean reply throws while unboxing.
             final boolean ad = bridge.call(40010, null, Boolean.class).booleanValue();
             if (ad) {
-                return MediationConstant.p1c90eb52.AD_IS_READY;
+                return MediationConstant.AdIsReadyStatus.AD_IS_READY;
             }
         }
-        return MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+        return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
     }
 
 

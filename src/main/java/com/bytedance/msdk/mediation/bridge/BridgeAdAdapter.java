@@ -239,16 +239,16 @@ public class BridgeAdAdapter extends CustomAdAdapter implements Bridge {
     }
 
     @Override
-    public MediationConstant.p1c90eb52 getNotReadyReason() {
+    public MediationConstant.AdIsReadyStatus getNotReadyReason() {
         if (bridge != null) {
             // A null reply and a missing bridge both yield ADN_NO_READY_API, so this never returns
             // null.
-            MediationConstant.p1c90eb52 notReadyReason = bridge.call(8121, null, MediationConstant.p1c90eb52.class);
+            MediationConstant.AdIsReadyStatus notReadyReason = bridge.call(8121, null, MediationConstant.AdIsReadyStatus.class);
             if (notReadyReason != null) {
                 return notReadyReason;
             }
         }
-        return MediationConstant.p1c90eb52.ADN_NO_READY_API;
+        return MediationConstant.AdIsReadyStatus.ADN_NO_READY_API;
     }
 
     @Override

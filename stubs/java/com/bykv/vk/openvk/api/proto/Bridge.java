@@ -159,7 +159,7 @@ public interface Bridge {
     public default void setDislikeListener(Activity p0, DislikeInteractionListener p1) {
     }
 
-    public default MediationConstant.p1c90eb52 getNotReadyReason() {
+    public default MediationConstant.AdIsReadyStatus getNotReadyReason() {
         return null;
     }
 

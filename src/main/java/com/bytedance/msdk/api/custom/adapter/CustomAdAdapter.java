@@ -166,8 +166,8 @@ public abstract class CustomAdAdapter extends BaseCustomAdapter {
         }
     }
 
-    public MediationConstant.p1c90eb52 getNotReadyReason() {
-        return MediationConstant.p1c90eb52.ADN_NO_READY_API;
+    public MediationConstant.AdIsReadyStatus getNotReadyReason() {
+        return MediationConstant.AdIsReadyStatus.ADN_NO_READY_API;
     }
 
     /**
@@ -303,7 +303,7 @@ public abstract class CustomAdAdapter extends BaseCustomAdapter {
         });
         wrapper.setInteractionListener(new ReadyStateProvider() {
             @Override
-            public MediationConstant.p1c90eb52 getReadyState() {
+            public MediationConstant.AdIsReadyStatus getReadyState() {
                 return CustomAdAdapter.this.getNotReadyReason();
             }
         });

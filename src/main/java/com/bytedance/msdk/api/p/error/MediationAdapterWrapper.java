@@ -98,7 +98,7 @@ public class MediationAdapterWrapper extends BaseMediationAd {
     }
 
     @Override // com.bytedance.msdk.adapter.BaseMediationAd
-    public final MediationConstant.p1c90eb52 getReadyStatus() {
+    public final MediationConstant.AdIsReadyStatus getReadyStatus() {
         ReadyStateProvider readyStateProvider = this.statusHolder;
         if (readyStateProvider != null) {
             return readyStateProvider.getReadyStatus();
@@ -418,7 +418,7 @@ public class MediationAdapterWrapper extends BaseMediationAd {
         return videoListener.getAdView();
     }
 
-    public static MediationConstant.p1c90eb52 getReadyStatusOf(BaseAdapter baseAdapter) {
+    public static MediationConstant.AdIsReadyStatus getReadyStatusOf(BaseAdapter baseAdapter) {
         return baseAdapter.getReadyStatus();
     }
 

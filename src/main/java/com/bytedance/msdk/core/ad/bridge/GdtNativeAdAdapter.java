@@ -674,7 +674,7 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
      * @return 广告准备状态
      */
     @Override
-    public MediationConstant.p1c90eb52 getReadyStatus() {
+    public MediationConstant.AdIsReadyStatus getReadyStatus() {
         if (adData == null || !adData.shouldRequestFromCache()) {
             return queryAdReadyStatus();
         }
@@ -685,30 +685,30 @@ public class GdtNativeAdAdapter extends BaseMediationAd implements Bridge {
      * Any failure to answer within 500 ms counts as not ready, so a slow channel makes the ad look
      * unavailable rather than blocking the caller.
      */
-    private MediationConstant.p1c90eb52 getAdStatusAsync() {
+    private MediationConstant.AdIsReadyStatus getAdStatusAsync() {
         long timeoutMs = 500;
-        Future<MediationConstant.p1c90eb52> future = TaskExecutor.submit(new Callable<MediationConstant.p1c90eb52>() {
+        Future<MediationConstant.AdIsReadyStatus> future = TaskExecutor.submit(new Callable<MediationConstant.AdIsReadyStatus>() {
             @Override
-            public MediationConstant.p1c90eb52 call() throws Exception {
+            public MediationConstant.AdIsReadyStatus call() throws Exception {
                 return queryAdReadyStatus();
             }
         });
 
         try {
-            MediationConstant.p1c90eb52 status = future.get(timeoutMs, TimeUnit.MILLISECONDS);
-            return status != null ? status : MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+            MediationConstant.AdIsReadyStatus status = future.get(timeoutMs, TimeUnit.MILLISECONDS);
+            return status != null ? status : MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
         } catch (Exception e) {
             e.printStackTrace();
-            return MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+            return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
         }
     }
     
-    private MediationConstant.p1c90eb52 queryAdReadyStatus() {
+    private MediationConstant.AdIsReadyStatus queryAdReadyStatus() {
         if (bridge != null) {
             Boolean isValid = bridge.call(40010, null, Boolean.class);
-            return isValid ? MediationConstant.p1c90eb52.AD_IS_READY : MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+            return isValid ? MediationConstant.AdIsReadyStatus.AD_IS_READY : MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
         }
-        return MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+        return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
     }
 
     /**

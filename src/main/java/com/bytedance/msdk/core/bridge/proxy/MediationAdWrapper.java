@@ -150,7 +150,7 @@ public class MediationAdWrapper extends BaseMediationAd implements Bridge {
   }
 
   @Override
-  public MediationConstant.p1c90eb52 getReadyStatus() {
+  public MediationConstant.AdIsReadyStatus getReadyStatus() {
     if (adLoader != null && adLoader.shouldRequestFromCache()) {
       return getReadyStatusAsync();
     } else {
@@ -158,11 +158,11 @@ public class MediationAdWrapper extends BaseMediationAd implements Bridge {
     }
   }
 
-  private MediationConstant.p1c90eb52 getReadyStatusAsync() {
-    Future<MediationConstant.p1c90eb52> future = iw.dq(
-        new Callable<MediationConstant.p1c90eb52>() {
+  private MediationConstant.AdIsReadyStatus getReadyStatusAsync() {
+    Future<MediationConstant.AdIsReadyStatus> future = iw.dq(
+        new Callable<MediationConstant.AdIsReadyStatus>() {
           @Override
-          public MediationConstant.p1c90eb52 call() throws Exception {
+          public MediationConstant.AdIsReadyStatus call() throws Exception {
             return checkAdReady();
           }
         }
@@ -170,7 +170,7 @@ public class MediationAdWrapper extends BaseMediationAd implements Bridge {
     
     try {
       // Waits at most 500 ms. A timeout or a null status counts as not ready.
-      MediationConstant.p1c90eb52 status = future.get(500, TimeUnit.MILLISECONDS);
+      MediationConstant.AdIsReadyStatus status = future.get(500, TimeUnit.MILLISECONDS);
       if (status != null) {
         return status;
       }
@@ -178,18 +178,18 @@ public class MediationAdWrapper extends BaseMediationAd implements Bridge {
       e.printStackTrace();
     }
     
-    return MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+    return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
   }
 
-  private MediationConstant.p1c90eb52 checkAdReady() {
+  private MediationConstant.AdIsReadyStatus checkAdReady() {
     if (bridge != null) {
       boolean isReady = bridge.call(40010, null, Boolean.class);
       if (isReady) {
-        return MediationConstant.p1c90eb52.AD_IS_READY;
+        return MediationConstant.AdIsReadyStatus.AD_IS_READY;
       }
     }
     
-    return MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+    return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
   }
 
   @Override

@@ -642,39 +642,39 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public MediationConstant.p1c90eb52 getReadyStatus() {
+    public MediationConstant.AdIsReadyStatus getReadyStatus() {
         if (adInfo != null && adInfo.shouldRequestFromCache()) {
             return getReadyStatusWithTimeout();
         }
         return getAdReadyStatus();
     }
 
-    private MediationConstant.p1c90eb52 getReadyStatusWithTimeout() {
-        Future<MediationConstant.p1c90eb52> readyFuture = TaskExecutor.submit(new Callable<MediationConstant.p1c90eb52>() {
+    private MediationConstant.AdIsReadyStatus getReadyStatusWithTimeout() {
+        Future<MediationConstant.AdIsReadyStatus> readyFuture = TaskExecutor.submit(new Callable<MediationConstant.AdIsReadyStatus>() {
             @Override
-            public MediationConstant.p1c90eb52 call() throws Exception {
+            public MediationConstant.AdIsReadyStatus call() throws Exception {
                 return getAdReadyStatus();
             }
         });
         try {
             // A null status, a timeout or a failure all count as not ready.
-            MediationConstant.p1c90eb52 status = readyFuture.get(500L, TimeUnit.MILLISECONDS);
+            MediationConstant.AdIsReadyStatus status = readyFuture.get(500L, TimeUnit.MILLISECONDS);
             if (status != null) {
                 return status;
             }
-            return MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+            return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
         } catch (Exception e) {
             e.printStackTrace();
-            return MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+            return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
         }
     }
 
-    private MediationConstant.p1c90eb52 getAdReadyStatus() {
+    private MediationConstant.AdIsReadyStatus getAdReadyStatus() {
         Bridge bridge2 = bridge;
         if (bridge2 != null && bridge2.call(40010, null, Boolean.class).booleanValue()) {
-            return MediationConstant.p1c90eb52.AD_IS_READY;
+            return MediationConstant.AdIsReadyStatus.AD_IS_READY;
         }
-        return MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+        return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
     }
 
     @Override

@@ -203,7 +203,7 @@ public class RewardBridgeAdapter extends BaseMediationAd
     }
 
     @Override
-    public MediationConstant.p1c90eb52 getReadyStatus() {
+    public MediationConstant.AdIsReadyStatus getReadyStatus() {
         if (adContext != null && adContext.shouldRequestFromCache()) {
             return invokeCheckReadyWithTimeout(this);
         } else {
@@ -211,18 +211,18 @@ public class RewardBridgeAdapter extends BaseMediationAd
         }
     }
 
-    private MediationConstant.p1c90eb52 checkReadyWithTimeout() {
-        Future<MediationConstant.p1c90eb52> readyFuture = submitCallable(new Callable<MediationConstant.p1c90eb52>() {
+    private MediationConstant.AdIsReadyStatus checkReadyWithTimeout() {
+        Future<MediationConstant.AdIsReadyStatus> readyFuture = submitCallable(new Callable<MediationConstant.AdIsReadyStatus>() {
             @Override
-            public MediationConstant.p1c90eb52 call() throws Exception {
+            public MediationConstant.AdIsReadyStatus call() throws Exception {
                 return checkReady();
             }
         });
         // Defaults to not ready, so a timeout, a failure or a null result all report
         // AD_IS_NOT_READY.
-        MediationConstant.p1c90eb52 readyStatus = MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+        MediationConstant.AdIsReadyStatus readyStatus = MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
         try {
-            MediationConstant.p1c90eb52 result = (MediationConstant.p1c90eb52) awaitFutureValue(readyFuture, 500, TimeUnit.MILLISECONDS);
+            MediationConstant.AdIsReadyStatus result = (MediationConstant.AdIsReadyStatus) awaitFutureValue(readyFuture, 500, TimeUnit.MILLISECONDS);
             if (result != null) {
                 readyStatus = result;
             }
@@ -233,12 +233,12 @@ public class RewardBridgeAdapter extends BaseMediationAd
 
     }
 
-    private MediationConstant.p1c90eb52 checkReady() {
+    private MediationConstant.AdIsReadyStatus checkReady() {
         // A missing bridge also counts as not ready.
         if (bridge != null && ((Boolean) callBridgeForBoolean(bridge,40010, null, Boolean.class))) {
-            return  MediationConstant.p1c90eb52.AD_IS_READY;
+            return  MediationConstant.AdIsReadyStatus.AD_IS_READY;
         } else {
-            return MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+            return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
         }
 
     }
@@ -622,7 +622,7 @@ public class RewardBridgeAdapter extends BaseMediationAd
         return map.get(key);
     }
 
-    public static MediationConstant.p1c90eb52 invokeCheckReadyWithTimeout(RewardBridgeAdapter d1) {
+    public static MediationConstant.AdIsReadyStatus invokeCheckReadyWithTimeout(RewardBridgeAdapter d1) {
         return d1.checkReadyWithTimeout();
     }
 

@@ -25,7 +25,7 @@ public class BaseAdapter {
     public void receiveBidResult(boolean p0, double p1, int p2, Map p3) {
     }
 
-    public MediationConstant.p1c90eb52 getReadyStatus() {
+    public MediationConstant.AdIsReadyStatus getReadyStatus() {
         return null;
     }
 }

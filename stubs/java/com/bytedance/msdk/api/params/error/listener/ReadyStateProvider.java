@@ -8,7 +8,7 @@ public class ReadyStateProvider {
     public ReadyStateProvider() {
     }
 
-    public MediationConstant.p1c90eb52 getReadyStatus() {
+    public MediationConstant.AdIsReadyStatus getReadyStatus() {
         return null;
     }
 }

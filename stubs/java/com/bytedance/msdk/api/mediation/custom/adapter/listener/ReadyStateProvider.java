@@ -6,7 +6,7 @@ public class ReadyStateProvider {
     public ReadyStateProvider() {
     }
 
-    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.p1c90eb52 getReadyState() {
+    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.AdIsReadyStatus getReadyState() {
         return null;
     }
 }

@@ -219,7 +219,7 @@ public class BridgeAdapter extends BaseMediationAd implements Bridge {
     }
 
     @Override
-    public MediationConstant.p1c90eb52 getReadyStatus() {
+    public MediationConstant.AdIsReadyStatus getReadyStatus() {
         if (adWrapper != null && adWrapper.shouldRequestFromCache()) {
             return getAdAvailabilitySync();
         } else {
@@ -227,33 +227,33 @@ public class BridgeAdapter extends BaseMediationAd implements Bridge {
         }
     }
 
-    private MediationConstant.p1c90eb52 getAdAvailabilitySync(){
-        Future<MediationConstant.p1c90eb52> future = TaskExecutor.submit(new Callable<MediationConstant.p1c90eb52>() {
+    private MediationConstant.AdIsReadyStatus getAdAvailabilitySync(){
+        Future<MediationConstant.AdIsReadyStatus> future = TaskExecutor.submit(new Callable<MediationConstant.AdIsReadyStatus>() {
             @Override
-            public MediationConstant.p1c90eb52 call() throws Exception {
+            public MediationConstant.AdIsReadyStatus call() throws Exception {
                 return getAdAvailabilityDirect();
             }
         });
         try {
-            MediationConstant.p1c90eb52 result = MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+            MediationConstant.AdIsReadyStatus result = MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
             // A timeout, failure or null result all report AD_IS_NOT_READY.
             result = future.get(2 * 250, TimeUnit.MILLISECONDS);
-            return  (result != null ? result : MediationConstant.p1c90eb52.AD_IS_NOT_READY);
+            return  (result != null ? result : MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        return MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+        return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
     }
 
-    private MediationConstant.p1c90eb52 getAdAvailabilityDirect(){
+    private MediationConstant.AdIsReadyStatus getAdAvailabilityDirect(){
         if (bridge != null) {
             if (bridge.call(40010, null, Boolean.class)) {
-                return MediationConstant.p1c90eb52.AD_IS_READY;
+                return MediationConstant.AdIsReadyStatus.AD_IS_READY;
             } else {
-                return MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+                return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
             }
         } else {
-            return MediationConstant.p1c90eb52.AD_IS_NOT_READY;
+            return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
         }
     }
 
