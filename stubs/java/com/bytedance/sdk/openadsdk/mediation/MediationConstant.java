@@ -6,13 +6,6 @@ public class MediationConstant {
     public MediationConstant() {
     }
 
-    public static class p6aaa5822 {
-        public p6aaa5822() {
-        }
-    
-    public static MediationConstant.p6aaa5822 LOW_PRICE;
-}
-
     public static class ReadyStatus {
         public ReadyStatus() {
         }
@@ -35,6 +28,8 @@ public class MediationConstant {
         public BiddingLossReason() {
         }
     
+    public static MediationConstant.BiddingLossReason LOW_PRICE;
+
     public static MediationConstant.BiddingLossReason.OTHER OTHER;
 
     public int getLossReason() {

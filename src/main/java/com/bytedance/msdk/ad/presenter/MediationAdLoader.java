@@ -304,7 +304,7 @@ public abstract class MediationAdLoader implements LoadCallback {
                 }
             }
             if (isLose) {
-                reportBidLose(winAdnWinAd, ad, MediationConstant.p6aaa5822.LOW_PRICE);
+                reportBidLose(winAdnWinAd, ad, MediationConstant.BiddingLossReason.LOW_PRICE);
             }
 
         }
@@ -465,7 +465,7 @@ public abstract class MediationAdLoader implements LoadCallback {
      * below, so any other loser gets a map holding only the reason.
      */
     protected void reportBidLose(BaseMediationAd winAd, BaseMediationAd loseAd,
-                                 MediationConstant.p6aaa5822 reason) {
+                                 MediationConstant.BiddingLossReason reason) {
         if (loseAd == null || adSlot == null || reason == null) {
             return;
         }
