@@ -1,6 +1,5 @@
 // Stand-in for com.bytedance.sdk.openadsdk.TTRewardVideoAd, a loaded rewarded-video ad of the Pangle
-// ad SDK, with the listeners the app and the bundled pieces use (p45acd9eb is a hashed inner name
-// the app keeps beside an ad in its cache).
+// ad SDK, with the listeners the app and the bundled pieces use.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -37,8 +36,5 @@ public interface TTRewardVideoAd {
 
     interface RewardAdPlayAgainController {
         void getPlayAgainCondition(int nextPlayAgainCount, BundleResultCallbackProxy callback);
-    }
-
-    class p45acd9eb {
     }
 }

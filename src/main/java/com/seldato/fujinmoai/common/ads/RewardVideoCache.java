@@ -43,7 +43,7 @@ public class RewardVideoCache {
      * Entries stay referenced for the life of the hub until clear() runs, for example through
      * RewardAdManager.clearCache.
      */
-    private ArrayList<Pair<TTRewardVideoAd, TTRewardVideoAd.p45acd9eb>> rewardVideoAds = new ArrayList<>();
+    private ArrayList<Pair<TTRewardVideoAd, TTRewardVideoAd.RewardAdInteractionListener>> rewardVideoAds = new ArrayList<>();
 
     public void clear() {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 52435, new Class[0], Void.class).isSupported) {
