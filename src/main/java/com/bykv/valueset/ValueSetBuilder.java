@@ -165,9 +165,9 @@ public class ValueSetBuilder {
                 ValueSet pv = this.fallback;
                 return pv != null ? (T) delegateObjectValue(pv, key, typeToCast) : null;
             }
-            // Unwraps ValueSet.p5fe84151 holders, so a value put through IntegerValueRef is read
+            // Unwraps ValueSet.ValueGetter holders, so a value put through IntegerValueRef is read
             // at lookup time.
-            Object actual = (val instanceof ValueSet.p5fe84151) ? ((ValueSet.p5fe84151)val).get() : val;
+            Object actual = (val instanceof ValueSet.ValueGetter) ? ((ValueSet.ValueGetter)val).get() : val;
             if (typeToCast.isInstance(actual)) {
                 return (T) actual;
             }
@@ -210,7 +210,7 @@ public class ValueSetBuilder {
             // non-Double value, gives 0D.
             if(val==null && fallback!=null) return delegateDoubleValue(fallback, key);
 
-            Object actual = (val instanceof ValueSet.p5fe84151) ? ((ValueSet.p5fe84151)val).get() : val;
+            Object actual = (val instanceof ValueSet.ValueGetter) ? ((ValueSet.ValueGetter)val).get() : val;
             if( actual instanceof Double ) return unboxDouble((Double) actual);
 
             return 0D;
@@ -222,7 +222,7 @@ public class ValueSetBuilder {
             final Object val = sa.get(key);
             if(val==null && fallback!=null) return fallback.stringValue(key, defaultValue);
 
-            Object actual = (val instanceof ValueSet.p5fe84151) ? getWrappedValue((ValueSet.p5fe84151)val) : val;
+            Object actual = (val instanceof ValueSet.ValueGetter) ? getWrappedValue((ValueSet.ValueGetter)val) : val;
             if(actual instanceof String) return (String) actual;
 
             return defaultValue;
@@ -234,7 +234,7 @@ public class ValueSetBuilder {
             final Object val = sa.get(key);
             if(val==null && fallback!=null) return fallback.intValue(key, defaultValue);
 
-            Object actual = (val instanceof ValueSet.p5fe84151) ? unwrapValue((ValueSet.p5fe84151)val) : val;
+            Object actual = (val instanceof ValueSet.ValueGetter) ? unwrapValue((ValueSet.ValueGetter)val) : val;
             if(actual instanceof Integer) return (Integer) actual;
 
             return defaultValue;
@@ -246,7 +246,7 @@ public class ValueSetBuilder {
             final Object val = sa.get(key);
             if(val==null && fallback!=null) return fallback.booleanValue(key, defaultValue);
 
-            Object actual = (val instanceof ValueSet.p5fe84151) ? ((ValueSet.p5fe84151)val).get() : val;
+            Object actual = (val instanceof ValueSet.ValueGetter) ? ((ValueSet.ValueGetter)val).get() : val;
             if(actual instanceof Boolean) return (Boolean) actual;
 
             return defaultValue;
@@ -258,7 +258,7 @@ public class ValueSetBuilder {
             final Object val = sa.get(key);
             if(val==null && fallback!=null) return delegateLongOf(fallback, key, defaultValue);
 
-            Object actual = (val instanceof ValueSet.p5fe84151) ? ((ValueSet.p5fe84151)val).get() : val;
+            Object actual = (val instanceof ValueSet.ValueGetter) ? ((ValueSet.ValueGetter)val).get() : val;
             if( actual instanceof Long ) return unboxLong((Long) actual);
 
             return defaultValue;
@@ -270,7 +270,7 @@ public class ValueSetBuilder {
             final Object val = sa.get(key);
             if(val==null && fallback!=null) return delegateFloatOf(fallback, key, defaultValue);
 
-            Object actual = (val instanceof ValueSet.p5fe84151) ? ((ValueSet.p5fe84151)val).get() : val;
+            Object actual = (val instanceof ValueSet.ValueGetter) ? ((ValueSet.ValueGetter)val).get() : val;
             if( actual instanceof Float ) return unboxFloat((Float) actual);
 
             return defaultValue;
@@ -410,7 +410,7 @@ public class ValueSetBuilder {
             return set.floatValue(key, defaultValue);
         }
 
-        public static Object getWrappedValue(ValueSet.p5fe84151 wrapper) {
+        public static Object getWrappedValue(ValueSet.ValueGetter wrapper) {
             return wrapper.get();
         }
 
@@ -422,7 +422,7 @@ public class ValueSetBuilder {
             return array.get(key);
         }
 
-        public static Object unwrapValue(ValueSet.p5fe84151 wrapper) {
+        public static Object unwrapValue(ValueSet.ValueGetter wrapper) {
             return wrapper.get();
         }
 

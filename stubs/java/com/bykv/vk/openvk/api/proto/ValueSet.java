@@ -41,14 +41,11 @@ public interface ValueSet {
     int size();
 
     /** A value read when it is looked up, not when it is put. */
-    interface p5fe84151<T> {
+    interface ValueGetter<T> {
         T get();
     }
 
-    interface ValueGetter<T> extends p5fe84151<T> {
-    }
-
-    interface ValueProvider<T> extends p5fe84151<T> {
+    interface ValueProvider<T> extends ValueGetter<T> {
     }
 
     /** Read like a ValueGetter, but its value is handed out as an Object. */
