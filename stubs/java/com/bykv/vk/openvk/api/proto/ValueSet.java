@@ -45,9 +45,6 @@ public interface ValueSet {
         T get();
     }
 
-    interface ValueProvider<T> extends ValueGetter<T> {
-    }
-
     /** Read like a ValueGetter, but its value is handed out as an Object. */
     interface ValueSupplier<T> {
         Object get();

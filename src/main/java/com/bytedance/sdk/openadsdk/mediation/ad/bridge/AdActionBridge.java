@@ -33,7 +33,7 @@ public abstract class AdActionBridge implements Bridge {
         ValueSetBuilder builder = ValueSetBuilder.create();
         // get() calls the abstract method every time it runs, so the info bridge is not cached
         // here.
-        builder.put(268101, new ValueSet.ValueProvider() {
+        builder.put(268101, new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return getPlayerInfo();

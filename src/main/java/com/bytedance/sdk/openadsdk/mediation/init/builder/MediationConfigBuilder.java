@@ -24,7 +24,7 @@ public class MediationConfigBuilder {
             return null;
         }
 
-        builder.put(264101, new ValueSet.ValueProvider() {
+        builder.put(264101, new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return value();
@@ -35,7 +35,7 @@ public class MediationConfigBuilder {
             }
         });
 
-        builder.put(264102, new ValueSet.ValueProvider() {
+        builder.put(264102, new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return value();
@@ -51,7 +51,7 @@ public class MediationConfigBuilder {
         // 264103, and MediationConfigReader then returns a null reader.
         builder.put(264103, (config.getMediationConfigUserInfoForSegment() != null) ? UserInfoSegmentBuilder.buildUserInfoSegment(config.getMediationConfigUserInfoForSegment()) : null);
 
-        builder.put(264104, new ValueSet.ValueProvider() {
+        builder.put(264104, new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return value();
@@ -62,7 +62,7 @@ public class MediationConfigBuilder {
             }
         });
 
-        builder.put(264105, new ValueSet.ValueProvider() {
+        builder.put(264105, new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return value();
@@ -73,7 +73,7 @@ public class MediationConfigBuilder {
             }
         });
 
-        builder.put(264106, new ValueSet.ValueProvider() {
+        builder.put(264106, new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return value();
@@ -84,7 +84,7 @@ public class MediationConfigBuilder {
             }
         });
 
-        builder.put(264107, new ValueSet.ValueProvider() {
+        builder.put(264107, new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return value();
@@ -95,7 +95,7 @@ public class MediationConfigBuilder {
             }
         });
 
-        builder.put(264108, new ValueSet.ValueProvider() {
+        builder.put(264108, new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return value();
@@ -106,7 +106,7 @@ public class MediationConfigBuilder {
             }
         });
 
-        builder.put(264109, new ValueSet.ValueProvider() {
+        builder.put(264109, new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return value();
@@ -117,7 +117,7 @@ public class MediationConfigBuilder {
             }
         });
 
-        builder.put(264110, new ValueSet.ValueProvider() {
+        builder.put(264110, new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return value();
@@ -128,7 +128,7 @@ public class MediationConfigBuilder {
             }
         });
 
-        builder.put(264111, new ValueSet.ValueProvider() {
+        builder.put(264111, new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return value();

@@ -12,7 +12,7 @@ import java.util.List;
 public class PrivacyConfigBuilder {
 
     /**
-     * Returns null for a null config. Each entry is a ValueProvider, so the config getters are not
+     * Returns null for a null config. Each entry is a ValueGetter, so the config getters are not
      * called while building. They run when get() is read.
      */
     public static final ValueSet buildPrivacyConfig(final IMediationPrivacyConfig config) {
@@ -23,7 +23,7 @@ public class PrivacyConfigBuilder {
             return null;
         }
 
-        builder.put(262114, new ValueSet.ValueProvider() {
+        builder.put(262114, new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return value();
@@ -34,7 +34,7 @@ public class PrivacyConfigBuilder {
             }
         });
 
-        builder.put(262115, new ValueSet.ValueProvider() {
+        builder.put(262115, new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return value();
@@ -47,7 +47,7 @@ public class PrivacyConfigBuilder {
 
         // The typed value() exists only for get() to call. The boolean result is boxed before it
         // is returned as Object.
-        builder.put(262116, new ValueSet.ValueProvider() {
+        builder.put(262116, new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return value();
@@ -58,7 +58,7 @@ public class PrivacyConfigBuilder {
             }
         });
 
-        builder.put(262117, new ValueSet.ValueProvider() {
+        builder.put(262117, new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return value();
@@ -69,7 +69,7 @@ public class PrivacyConfigBuilder {
             }
         });
 
-        builder.put(262118, new ValueSet.ValueProvider() {
+        builder.put(262118, new ValueSet.ValueGetter() {
             @Override
             public Object get() {
                 return value();

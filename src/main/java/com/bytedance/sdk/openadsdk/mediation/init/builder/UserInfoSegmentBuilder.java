@@ -11,7 +11,7 @@ public class UserInfoSegmentBuilder {
 
     /**
      * Returns null for null input. Every getter is called here, at build time, with no
-     * ValueProvider indirection as in the other builders.
+     * ValueGetter indirection as in the other builders.
      */
     public static final ValueSet buildUserInfoSegment(final MediationConfigUserInfoForSegment userInfoForSegment) {
         ValueSetBuilder builder = ValueSetBuilder.create();
