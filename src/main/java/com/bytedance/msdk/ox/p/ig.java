@@ -102,7 +102,7 @@ public class ig extends o implements com.bytedance.msdk.dq.d.p {
             // The callback is registered before i.dq(iw_3, p_3) runs, so the handler has a
             // receiver before it is given the slot and ad.
             if (ig.this.i.dq()) {
-                ig.this.i.dq(new com.bytedance.msdk.core.admanager.reward.dq.p75ef2391() {
+                ig.this.i.dq(new com.bytedance.msdk.core.admanager.reward.dq.RewardItemCallback() {
                     @Override
                     public void dq(com.bytedance.msdk.api.ox.dq rewardItem) {
                         com.bytedance.msdk.dq.s.iw.ox(new Runnable() {
@@ -705,7 +705,7 @@ public class ig extends o implements com.bytedance.msdk.dq.d.p {
             // has a receiver first.
             if (KColMjuVHCCUJFtT(ig.this).dq()) {
                 KBHegCmAMHThpHIZ(saPNFzxPhRNKquun(ig.this),
-                        new com.bytedance.msdk.core.admanager.reward.dq.p75ef2391() {
+                        new com.bytedance.msdk.core.admanager.reward.dq.RewardItemCallback() {
                     @Override
                     public void dq(com.bytedance.msdk.api.ox.dq rewardItem) {
                         com.bytedance.msdk.dq.s.iw.ox(new Runnable() {
@@ -1076,7 +1076,7 @@ public class ig extends o implements com.bytedance.msdk.dq.d.p {
         }
 
         public static void KBHegCmAMHThpHIZ(com.bytedance.msdk.core.admanager.reward.dq rewardHandler,
-                com.bytedance.msdk.core.admanager.reward.dq.p75ef2391 callback) {
+                com.bytedance.msdk.core.admanager.reward.dq.RewardItemCallback callback) {
             rewardHandler.dq(callback);
         }
 
@@ -1646,7 +1646,7 @@ public class ig extends o implements com.bytedance.msdk.dq.d.p {
         // Registering before r_3.dq(iw_3, p_3) gives the handler a receiver before it is given the
         // slot and ad. The callback delivers to jy_3 and reports with source 0.
         if (r_3.dq()) {
-            r_3.dq(new com.bytedance.msdk.core.admanager.reward.dq.p75ef2391() {
+            r_3.dq(new com.bytedance.msdk.core.admanager.reward.dq.RewardItemCallback() {
                 @Override
                 public void dq(com.bytedance.msdk.api.ox.dq rewardItem) {
                     com.bytedance.msdk.dq.s.iw.ox(new Runnable() {

@@ -25,15 +25,15 @@ public class dq {
     public void ox() {
     }
 
-    public static class p75ef2391 {
-        public p75ef2391() {
+    public static class RewardItemCallback {
+        public RewardItemCallback() {
         }
     
     public void dq(com.bytedance.msdk.api.ox.dq p0) {
     }
 }
 
-    public void dq(com.bytedance.msdk.core.admanager.reward.dq.p75ef2391 p0) {
+    public void dq(com.bytedance.msdk.core.admanager.reward.dq.RewardItemCallback p0) {
     }
 
     public void dq(Object p0, Object p1) {
