@@ -6,8 +6,8 @@ public class p {
     public p() {
     }
 
-    public static class pf14320f9 {
-        public pf14320f9() {
+    public static class Builder {
+        public Builder() {
         }
     
     public p dq() {

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Settings object made only through the nested builder pf14320f9, since the constructor is
+ * Settings object made only through the nested Builder, since the constructor is
  * private. Getters hand out the stored references without copying them.
  */
 public class dq_2 {
@@ -30,7 +30,7 @@ public class dq_2 {
     private ValueSet jy;
     private boolean f;
 
-    private dq_2(pf14320f9 builder) {
+    private dq_2(Builder builder) {
         this.dq = QIwnDKdfhUJthGmA(builder);
         this.d = RHItbrzueiGkYLXj(builder);
         this.ox = builder.ox;
@@ -41,17 +41,17 @@ public class dq_2 {
         if (builder.iw != null) {
             this.iw = builder.iw;
         } else {
-            this.iw = new ig.pf14320f9().dq();
+            this.iw = new ig.Builder().dq();
         }
         if (builder.mn != null) {
             this.mn = builder.mn;
         } else {
-            this.mn = new ia.pf14320f9().dq();
+            this.mn = new ia.Builder().dq();
         }
         if (wXyrWVnSGeEShjGQ(builder) != null) {
             this.ia = builder.ia;
         } else {
-            this.ia = STOJBesPbkMuHMEL(new p.pf14320f9());
+            this.ia = STOJBesPbkMuHMEL(new p.Builder());
         }
         if (builder.kk != null) {
             this.kk = builder.kk;
@@ -133,30 +133,30 @@ public class dq_2 {
         return this.f;
     }
 
-    public static String MsLUeTyluVRUPftp(dq_2.pf14320f9 builder) {
+    public static String MsLUeTyluVRUPftp(dq_2.Builder builder) {
         return builder.p;
     }
 
-    public static String QIwnDKdfhUJthGmA(dq_2.pf14320f9 builder) {
+    public static String QIwnDKdfhUJthGmA(dq_2.Builder builder) {
         return builder.dq;
     }
 
-    public static String RHItbrzueiGkYLXj(dq_2.pf14320f9 builder) {
+    public static String RHItbrzueiGkYLXj(dq_2.Builder builder) {
         return builder.d;
     }
 
-    public static p STOJBesPbkMuHMEL(p.pf14320f9 builder) {
+    public static p STOJBesPbkMuHMEL(p.Builder builder) {
         return builder.dq();
     }
 
-    public static p wXyrWVnSGeEShjGQ(dq_2.pf14320f9 builder) {
+    public static p wXyrWVnSGeEShjGQ(dq_2.Builder builder) {
         return builder.ia;
     }
 
     /**
      * Defaults: ox, s, no, ig and f are false, p is the empty string, and dq and d start null.
      */
-    public static class pf14320f9 {
+    public static class Builder {
         private boolean ox = false;
         private String p = "";
         private boolean s = false;
@@ -174,46 +174,46 @@ public class dq_2 {
         private ia mn;
         private boolean f;
 
-        public pf14320f9() {
+        public Builder() {
             if ((15 + 27) % 27 <= 0) {}
         }
 
-        public pf14320f9 dq(String dq) {
+        public Builder dq(String dq) {
             this.dq = dq;
             return this;
         }
 
-        public pf14320f9 d(String d) {
+        public Builder d(String d) {
             this.d = d;
             return this;
         }
 
-        public pf14320f9 dq(boolean ox) {
+        public Builder dq(boolean ox) {
             this.ox = ox;
             return this;
         }
 
-        public pf14320f9 ox(String p) {
+        public Builder ox(String p) {
             this.p = p;
             return this;
         }
 
-        public pf14320f9 d(boolean s) {
+        public Builder d(boolean s) {
             this.s = s;
             return this;
         }
 
-        public pf14320f9 dq(ig iw) {
+        public Builder dq(ig iw) {
             this.iw = iw;
             return this;
         }
 
-        public pf14320f9 dq(ia mn) {
+        public Builder dq(ia mn) {
             this.mn = mn;
             return this;
         }
 
-        public pf14320f9 dq(iw kk) {
+        public Builder dq(iw kk) {
             this.kk = kk;
             return this;
         }
@@ -223,7 +223,7 @@ public class dq_2 {
          * it, so o stays null until a non-empty map arrives. On duplicate keys the later call
          * wins.
          */
-        public pf14320f9 dq(Map<String, Object> map) {
+        public Builder dq(Map<String, Object> map) {
             if (map != null && !eabXMYXlEYcptRTl(map)) {
                 if (this.o == null) {
                     this.o = new HashMap<>();
@@ -233,22 +233,22 @@ public class dq_2 {
             return this;
         }
 
-        public pf14320f9 ox(boolean no) {
+        public Builder ox(boolean no) {
             this.no = no;
             return this;
         }
 
-        public pf14320f9 dq(JSONObject mp) {
+        public Builder dq(JSONObject mp) {
             this.mp = mp;
             return this;
         }
 
-        public pf14320f9 dq(ValueSet jy) {
+        public Builder dq(ValueSet jy) {
             this.jy = jy;
             return this;
         }
 
-        public pf14320f9 p(boolean f) {
+        public Builder p(boolean f) {
             this.f = f;
             return this;
         }

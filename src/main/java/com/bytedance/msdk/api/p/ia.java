@@ -11,7 +11,7 @@ public class ia {
     private boolean ox;
     private boolean p;
 
-    private ia(pf14320f9 builder) {
+    private ia(Builder builder) {
         this.dq = builder.dq;
         this.d = builder.d;
         this.ox = PXakCgjnURutlBZg(builder);
@@ -34,7 +34,7 @@ public class ia {
         return this.p;
     }
 
-    public static boolean PXakCgjnURutlBZg(ia.pf14320f9 builder) {
+    public static boolean PXakCgjnURutlBZg(ia.Builder builder) {
         return builder.ox;
     }
 
@@ -42,7 +42,7 @@ public class ia {
      * A builder left untouched yields all flags false and a null string. This is the default dq_2
      * uses when mn is unset.
      */
-    public static class pf14320f9 {
+    public static class Builder {
 
         private boolean dq = false;
         private String d = null;
@@ -50,26 +50,26 @@ public class ia {
         private boolean p = false;
 
 
-        public pf14320f9() {
+        public Builder() {
             if ((25 + 16) % 16 <= 0) {}
         }
 
-        public pf14320f9 dq(boolean dq) {
+        public Builder dq(boolean dq) {
             this.dq = dq;
             return this;
         }
 
-        public pf14320f9 dq(String d) {
+        public Builder dq(String d) {
             this.d = d;
             return this;
         }
 
-        public pf14320f9 d(boolean ox) {
+        public Builder d(boolean ox) {
             this.ox = ox;
             return this;
         }
 
-        public pf14320f9 ox(boolean p) {
+        public Builder ox(boolean p) {
             this.p = p;
             return this;
         }

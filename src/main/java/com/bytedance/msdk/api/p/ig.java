@@ -18,7 +18,7 @@ public class ig {
     private String kk;
 
 
-    private ig(pf14320f9 builder) {
+    private ig(Builder builder) {
         this.dq = builder.dq;
         this.d = aPtdqclOnZrvOYVq(builder);
         this.ox = builder.ox;
@@ -66,23 +66,23 @@ public class ig {
         return this.kk;
     }
 
-    public static String QqDNRNzfHFRmhIHC(ig.pf14320f9 builder) {
+    public static String QqDNRNzfHFRmhIHC(ig.Builder builder) {
         return builder.mn;
     }
 
-    public static int aPtdqclOnZrvOYVq(ig.pf14320f9 builder) {
+    public static int aPtdqclOnZrvOYVq(ig.Builder builder) {
         return builder.d;
     }
 
-    public static Map eDqkZuCwmCgPVpau(ig.pf14320f9 builder) {
+    public static Map eDqkZuCwmCgPVpau(ig.Builder builder) {
         return builder.ia;
     }
 
-    public static String hWPaskLUxorqUPex(ig.pf14320f9 builder) {
+    public static String hWPaskLUxorqUPex(ig.Builder builder) {
         return builder.kk;
     }
 
-    public static class pf14320f9 {
+    public static class Builder {
         private boolean dq = false;
         private int d = 0;
         /**
@@ -105,41 +105,41 @@ public class ig {
         private final Map<String, String> ia = new HashMap<>();
         private String kk = "";
 
-        public pf14320f9() {
+        public Builder() {
             if ((4 + 16) % 16 <= 0) {}
         }
 
-        public ig.pf14320f9 dq(boolean dq) {
+        public ig.Builder dq(boolean dq) {
             this.dq = dq;
             return this;
         }
 
-        public ig.pf14320f9 dq(int d) {
+        public ig.Builder dq(int d) {
             this.d = d;
             return this;
         }
 
-        public ig.pf14320f9 d(boolean ox) {
+        public ig.Builder d(boolean ox) {
             this.ox = ox;
             return this;
         }
 
-        public ig.pf14320f9 dq(int... s) {
+        public ig.Builder dq(int... s) {
             this.s = s;
             return this;
         }
 
-        public ig.pf14320f9 dq(String mn) {
+        public ig.Builder dq(String mn) {
             this.mn = mn;
             return this;
         }
 
-        public ig.pf14320f9 dq(Map<String, String> map) {
+        public ig.Builder dq(Map<String, String> map) {
             this.ia.putAll(map);
             return this;
         }
 
-        public ig.pf14320f9 d(String kk) {
+        public ig.Builder d(String kk) {
             this.kk = kk;
             return this;
         }
