@@ -84,8 +84,8 @@ public class o {
     public void iw() {
     }
 
-    public static class pf14320f9 {
-        public pf14320f9() {
+    public static class ShowFailCallback {
+        public ShowFailCallback() {
         }
     
     public void dq() {
@@ -108,7 +108,7 @@ public class o {
     public void dq(com.bytedance.msdk.api.dq.d p0) {
     }
 
-    public void dq(Activity p0, TTAdConstant.RitScenes p1, String p2, pf14320f9 p3) {
+    public void dq(Activity p0, TTAdConstant.RitScenes p1, String p2, ShowFailCallback p3) {
     }
 
     public mn no() {

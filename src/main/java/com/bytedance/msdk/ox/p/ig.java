@@ -1364,7 +1364,7 @@ public class ig extends o implements com.bytedance.msdk.dq.d.p {
         if (rewardAgain != null) {
             XvVbeOKbacHmMvPT(rewardAgain, activity, showOption, showExtra);
         }
-        mYGiHcFBrVkhrKVE(this, activity, showOption, showExtra, new o.pf14320f9() {
+        mYGiHcFBrVkhrKVE(this, activity, showOption, showExtra, new o.ShowFailCallback() {
             @Override
             public void dq() {
                 ig.EUGahlHZTCNReejE(ig.this, new dq_2(40052, dq_2.dq(40052)));
@@ -2287,7 +2287,7 @@ public class ig extends o implements com.bytedance.msdk.dq.d.p {
     }
 
     public static void mYGiHcFBrVkhrKVE(ig target, Activity activity, TTAdConstant.RitScenes showOption,
-            String showExtra, o.pf14320f9 callback) {
+            String showExtra, o.ShowFailCallback callback) {
         target.dq(activity, showOption, showExtra, callback);
     }
 
