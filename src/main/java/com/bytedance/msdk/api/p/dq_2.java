@@ -31,10 +31,10 @@ public class dq_2 {
     private boolean f;
 
     private dq_2(Builder builder) {
-        this.dq = QIwnDKdfhUJthGmA(builder);
-        this.d = RHItbrzueiGkYLXj(builder);
+        this.dq = dqOf(builder);
+        this.d = dOf(builder);
         this.ox = builder.ox;
-        this.p = MsLUeTyluVRUPftp(builder);
+        this.p = pOf(builder);
         this.s = builder.s;
         // After construction iw, mn, ia and kk are filled even when the builder left them unset.
         // Each gap gets a default from that type's own builder, or new iw() for kk.
@@ -48,10 +48,10 @@ public class dq_2 {
         } else {
             this.mn = new ia.Builder().dq();
         }
-        if (wXyrWVnSGeEShjGQ(builder) != null) {
+        if (iaOf(builder) != null) {
             this.ia = builder.ia;
         } else {
-            this.ia = STOJBesPbkMuHMEL(new p.Builder());
+            this.ia = build(new p.Builder());
         }
         if (builder.kk != null) {
             this.kk = builder.kk;
@@ -133,23 +133,23 @@ public class dq_2 {
         return this.f;
     }
 
-    public static String MsLUeTyluVRUPftp(dq_2.Builder builder) {
+    public static String pOf(dq_2.Builder builder) {
         return builder.p;
     }
 
-    public static String QIwnDKdfhUJthGmA(dq_2.Builder builder) {
+    public static String dqOf(dq_2.Builder builder) {
         return builder.dq;
     }
 
-    public static String RHItbrzueiGkYLXj(dq_2.Builder builder) {
+    public static String dOf(dq_2.Builder builder) {
         return builder.d;
     }
 
-    public static p STOJBesPbkMuHMEL(p.Builder builder) {
+    public static p build(p.Builder builder) {
         return builder.dq();
     }
 
-    public static p wXyrWVnSGeEShjGQ(dq_2.Builder builder) {
+    public static p iaOf(dq_2.Builder builder) {
         return builder.ia;
     }
 
@@ -224,11 +224,11 @@ public class dq_2 {
          * wins.
          */
         public Builder dq(Map<String, Object> map) {
-            if (map != null && !eabXMYXlEYcptRTl(map)) {
+            if (map != null && !isEmpty(map)) {
                 if (this.o == null) {
                     this.o = new HashMap<>();
                 }
-                FGCdoUiCEPwxOhUr(this.o, map);
+                putAll(this.o, map);
             }
             return this;
         }
@@ -260,11 +260,11 @@ public class dq_2 {
             return new dq_2(this);
         }
 
-        public static void FGCdoUiCEPwxOhUr(Map target, Map source) {
+        public static void putAll(Map target, Map source) {
             target.putAll(source);
         }
 
-        public static boolean eabXMYXlEYcptRTl(Map map) {
+        public static boolean isEmpty(Map map) {
             return map.isEmpty();
         }
     }

@@ -14,7 +14,7 @@ public class ia {
     private ia(Builder builder) {
         this.dq = builder.dq;
         this.d = builder.d;
-        this.ox = PXakCgjnURutlBZg(builder);
+        this.ox = oxOf(builder);
         this.p = builder.p;
     }
 
@@ -34,7 +34,7 @@ public class ia {
         return this.p;
     }
 
-    public static boolean PXakCgjnURutlBZg(ia.Builder builder) {
+    public static boolean oxOf(ia.Builder builder) {
         return builder.ox;
     }
 

@@ -20,14 +20,14 @@ public class ig {
 
     private ig(Builder builder) {
         this.dq = builder.dq;
-        this.d = aPtdqclOnZrvOYVq(builder);
+        this.d = dOf(builder);
         this.ox = builder.ox;
         this.p = builder.p;
         this.s = builder.s;
         this.iw = builder.iw;
-        this.mn = QqDNRNzfHFRmhIHC(builder);
-        this.ia = eDqkZuCwmCgPVpau(builder);
-        this.kk = hWPaskLUxorqUPex(builder);
+        this.mn = mnOf(builder);
+        this.ia = iaOf(builder);
+        this.kk = kkOf(builder);
     }
 
     public boolean dq() {
@@ -66,19 +66,19 @@ public class ig {
         return this.kk;
     }
 
-    public static String QqDNRNzfHFRmhIHC(ig.Builder builder) {
+    public static String mnOf(ig.Builder builder) {
         return builder.mn;
     }
 
-    public static int aPtdqclOnZrvOYVq(ig.Builder builder) {
+    public static int dOf(ig.Builder builder) {
         return builder.d;
     }
 
-    public static Map eDqkZuCwmCgPVpau(ig.Builder builder) {
+    public static Map iaOf(ig.Builder builder) {
         return builder.ia;
     }
 
-    public static String hWPaskLUxorqUPex(ig.Builder builder) {
+    public static String kkOf(ig.Builder builder) {
         return builder.kk;
     }
 
