@@ -10,12 +10,12 @@ import com.meituan.robust.PatchProxy;
 /**
  * Turns each conversion SDK lifecycle callback into a tagged log line plus a track record.
  */
-public class ChatBDConvertLifecycleCallback implements com.bytedance.ads.convert.a.a_2 {
+public class ChatBDConvertLifecycleCallback implements com.bytedance.ads.convert.callback.BDConvertLifecycleCallback {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override
-    public void a() {
+    public void onInitSuccess() {
         ObscureClassHelper.obscure1("twgkmb1_1774995039823");
         // When a hot patch supports this call, the patch has already handled it and the body is
         // skipped.
@@ -26,7 +26,7 @@ public class ChatBDConvertLifecycleCallback implements com.bytedance.ads.convert
     }
 
     @Override
-    public void a(int reason, Throwable throwable) {
+    public void onInitFailure(int reason, Throwable throwable) {
         ObscureClassHelper.obscure1("guuphb1_1774995039823");
         if (PatchProxy.proxy(new Object[]{new Integer(reason), throwable}, this, changeQuickRedirect, false, 63322, new Class[]{Integer.class, Throwable.class}, Void.class).isSupported) {
             return;
@@ -36,7 +36,7 @@ public class ChatBDConvertLifecycleCallback implements com.bytedance.ads.convert
     }
 
     @Override
-    public void a(String eventName, String requestId) {
+    public void onEventSendSuccess(String eventName, String requestId) {
         ObscureClassHelper.obscure0("hatrfa0_1774995039823");
         if (PatchProxy.proxy(new Object[]{eventName, requestId}, this, changeQuickRedirect, false, 63323, new Class[]{String.class, String.class}, Void.class).isSupported) {
             return;
@@ -45,7 +45,7 @@ public class ChatBDConvertLifecycleCallback implements com.bytedance.ads.convert
     }
 
     @Override
-    public void a(String eventName, int reason, String requestId, Throwable throwable) {
+    public void onEventSendFailure(String eventName, int reason, String requestId, Throwable throwable) {
         ObscureClassHelper.obscure0("lfzvoa0_1774995039823");
         if (PatchProxy.proxy(new Object[]{eventName, Integer.valueOf(reason), requestId, throwable}, this, changeQuickRedirect, false, 63324, new Class[]{String.class, Integer.class, String.class, Throwable.class}, Void.class).isSupported) {
             return;
@@ -54,7 +54,7 @@ public class ChatBDConvertLifecycleCallback implements com.bytedance.ads.convert
     }
 
     @Override
-    public void b(int reason, Throwable throwable) {
+    public void onOtherError(int reason, Throwable throwable) {
         ObscureClassHelper.obscure2("vgfhnc2_1774995039823");
         if (PatchProxy.proxy(new Object[]{new Integer(reason), throwable}, this, changeQuickRedirect, false, 63325, new Class[]{Integer.class, Throwable.class}, Void.class).isSupported) {
             return;
