@@ -7,5 +7,5 @@ import android.widget.TextView;
  * Gets the clicked tag, its zero-based position, its text view and its row view.
  */
 public interface OnTagSelectListener {
-    void onTagSelect(com.ns.developer.tagview.a.a_2 tag, int position, TextView txt, View tagView);
+    void onTagSelect(com.ns.developer.tagview.entity.Tag tag, int position, TextView txt, View tagView);
 }

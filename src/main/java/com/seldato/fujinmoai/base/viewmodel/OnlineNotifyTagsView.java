@@ -35,7 +35,7 @@ public class OnlineNotifyTagsView extends RelativeLayout {
     private LayoutInflater inflater;
     private Display display;
     private OnTagSelectListener tagSelectListener;
-    private List<com.ns.developer.tagview.a.a_2> tags = new ArrayList<>();
+    private List<com.ns.developer.tagview.entity.Tag> tags = new ArrayList<>();
     private ViewTreeObserver treeObserver;
 
     private int viewWidth;
@@ -95,8 +95,8 @@ public class OnlineNotifyTagsView extends RelativeLayout {
     /**
      * This only changes the list. Nothing shows until layoutTags runs again.
      */
-    public void addTag(com.ns.developer.tagview.a.a_2 tag) {
-        if (PatchProxy.proxy(new Object[]{tag}, this, changeQuickRedirect, false, 66355, new Class[]{com.ns.developer.tagview.a.a_2.class}, Void.class).isSupported) {
+    public void addTag(com.ns.developer.tagview.entity.Tag tag) {
+        if (PatchProxy.proxy(new Object[]{tag}, this, changeQuickRedirect, false, 66355, new Class[]{com.ns.developer.tagview.entity.Tag.class}, Void.class).isSupported) {
             return;
         }
         tags.add(tag);
@@ -120,14 +120,14 @@ public class OnlineNotifyTagsView extends RelativeLayout {
         // This is the id of the first tag in the current row. A wrapped tag is placed below it.
         int lastTagId = 1;
         int tagCount = 1;
-        for (com.ns.developer.tagview.a.a_2 tag : tags) {
-            final com.ns.developer.tagview.a.a_2 tag2 = tag;
+        for (com.ns.developer.tagview.entity.Tag tag : tags) {
+            final com.ns.developer.tagview.entity.Tag tag2 = tag;
             // The view is inflated with no parent, so the params set below decide its size and
             // place.
             final View tagView = inflater.inflate(R.layout.adapter_online_item, null);
             tagView.setId(tagCount);
             final TextView tagTxt = (TextView) tagView.findViewById(R.id.tag_txt);
-            tagTxt.setText(tag.b());
+            tagTxt.setText(tag.getText());
             // The zero-based position is captured here, so a click reports where the tag was at
             // layout time. tagCount is always tagPosition + 1.
             final int tag3 = tagPosition;
@@ -145,7 +145,7 @@ public class OnlineNotifyTagsView extends RelativeLayout {
 
             TextPaint textPaint = tagTxt.getPaint();
             float textWidth =
-                    textPaint.measureText(tag.b());
+                    textPaint.measureText(tag.getText());
             // Each tag's width is its text width plus 30dp of room.
             tagWidth = textWidth + DimensionUtils.dp2px(getContext(), 30.000f);
             params = new RelativeLayout.LayoutParams(-2, -2);
@@ -187,7 +187,7 @@ public class OnlineNotifyTagsView extends RelativeLayout {
     /**
      * This returns the live list, so changes to it show at the next layoutTags.
      */
-    public List<com.ns.developer.tagview.a.a_2> getTags() {
+    public List<com.ns.developer.tagview.entity.Tag> getTags() {
         return tags;
     }
 
@@ -210,6 +210,6 @@ public class OnlineNotifyTagsView extends RelativeLayout {
     }
 
     public interface OnTagShowListener {
-        void onTagShow(com.ns.developer.tagview.a.a_2 tag, int position, final View view);
+        void onTagShow(com.ns.developer.tagview.entity.Tag tag, int position, final View view);
     }
 }

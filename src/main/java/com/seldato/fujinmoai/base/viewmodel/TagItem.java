@@ -4,7 +4,7 @@ package com.seldato.fujinmoai.base.viewmodel;
  * Tag entry with text, an attached object, and selected and enabled flags. The id and title go to
  * the superclass constructor.
  */
-public class TagItem extends com.ns.developer.tagview.a.a_2 {
+public class TagItem extends com.ns.developer.tagview.entity.Tag {
     public String text;
     public Object tag;
     public boolean selected;
@@ -16,24 +16,24 @@ public class TagItem extends com.ns.developer.tagview.a.a_2 {
 
     /** The id given to the constructor; -1 marks the "add" entry that some lists put first. */
     public int getId() {
-        return a();
+        return super.getId();
     }
 
     /** Same as getId: the lists tell the "add" entry (-1) from the tags by it. */
     public int getType() {
-        return a();
+        return super.getId();
     }
 
     /** The title given to the constructor: the label shown. Not the text field, an extra. */
     public String getText() {
-        return b();
+        return super.getText();
     }
 
     public String getName() {
-        return b();
+        return super.getText();
     }
 
     public String getTag() {
-        return b();
+        return super.getText();
     }
 }

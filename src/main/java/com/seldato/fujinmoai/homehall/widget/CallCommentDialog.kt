@@ -46,7 +46,7 @@ import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.JsonResponser
 import com.quavatro.ingkee.tracker.Trackers
-import com.ns.developer.tagview.a.a_2
+import com.ns.developer.tagview.entity.Tag
 import rx.functions.Action1
 import java.util.ArrayList
 import java.util.HashMap
@@ -84,7 +84,7 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
 
     private val selectedLabels = ArrayList<String>()
     private var handler: Handler? = null
-    var selectedTagViews: HashMap<String, Pair<a_2, TextView>>
+    var selectedTagViews: HashMap<String, Pair<Tag, TextView>>
         private set
 
     constructor(mContext: Context) : super(mContext) {
@@ -204,7 +204,7 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
     private fun initState() {
         val callCommentLabelContainer: CallCommentLabelContainer = findViewById(R.id.labels_view)
         callCommentLabelContainer.setOnTagSelectListener(object : OnTagSelectListener {
-            override fun onTagSelected(tag: a_2?, position: Int, tagView: TextView?, isSelected: Boolean) {
+            override fun onTagSelected(tag: Tag?, position: Int, tagView: TextView?, isSelected: Boolean) {
                 val tagStr = tagView?.text.toString()
                 IKLog.e("tommy", "tagStr = $tagStr", *arrayOfNulls(0))
 
@@ -221,7 +221,7 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
                 updateSubmitButton()
             }
 
-            override fun interceptTagSelect(tag: a_2, position: Int, tagView: TextView, isSelected: Boolean): Boolean {
+            override fun interceptTagSelect(tag: Tag, position: Int, tagView: TextView, isSelected: Boolean): Boolean {
                 // 当前是选中状态，并需要操作为选中
                 if (isSelected && selectedLabels.size == maxSelect) {
                     n.a("" + maxSelect + "")
@@ -472,7 +472,7 @@ class CallCommentDialog : ChooseBottomDialog, KeyboardHeightCallback {
             findViewById<CallCommentLabelContainer>(R.id.labels_view).removeAllViews()
             findViewById<CallCommentLabelContainer>(R.id.labels_view).tags.clear()
             for (index in labels.indices) {
-                findViewById<CallCommentLabelContainer>(R.id.labels_view).addTag(a_2(index, labels[index]))
+                findViewById<CallCommentLabelContainer>(R.id.labels_view).addTag(Tag(index, labels[index]))
             }
             if (withCustomTag) {
                 findViewById<CallCommentLabelContainer>(R.id.labels_view).addTag(HomeHallTag(labels.size, ""))

@@ -149,8 +149,8 @@ public class ChooseTopicAdapter extends RecyclerView.Adapter {
             if (topic == null) return;
 
             // An empty tag keeps the recycled view's old title.
-            if (!TextUtils.isEmpty(topic.b())) {
-                titleText.setText(topic.b());
+            if (!TextUtils.isEmpty(topic.getText())) {
+                titleText.setText(topic.getText());
             }
             // Title and count share one accent color when selected and one dark color otherwise.
             titleText.setTextColor(Color.parseColor(isSelected ? "#FF506D" : "#121212"));
@@ -267,7 +267,7 @@ public class ChooseTopicAdapter extends RecyclerView.Adapter {
         if (result.isSupported) {
             return (String) result.result;
         }
-        return topic == null ? "" : topic.b();
+        return topic == null ? "" : topic.getText();
     }
 
     private List<TagItem> selectedList(ArrayMap<String, TagItem> topics) {

@@ -21,7 +21,7 @@ abstract class IssueTagAdapter : UserInfoTagsView.TagStyler {
         if (null == tag) {
             return ""
         }
-        return tag.b()
+        return tag.getText()
     }
 
     /**

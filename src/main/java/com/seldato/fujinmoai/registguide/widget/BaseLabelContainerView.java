@@ -18,7 +18,7 @@ import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.entity.Tag;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public abstract class BaseLabelContainerView extends RelativeLayout
     /**
      * tag标签集合
      */
-    private List<a_2> tags = new ArrayList<a_2>();
+    private List<Tag> tags = new ArrayList<Tag>();
 
     private int width;
 
@@ -141,11 +141,11 @@ public abstract class BaseLabelContainerView extends RelativeLayout
      *
      * @param vo 标签相关信息
      */
-    public void addTag(a_2 vo)
+    public void addTag(Tag vo)
     {
         // Only stores the tag; nothing is shown until layoutTags runs after the first layout.
         logEvent("ibuqna0_1774995038851");
-        if( PatchProxy.proxy( new Object[]{vo}, this, redirect, false, 37104, new Class[]{a_2.class}, Void.class ).isSupported )
+        if( PatchProxy.proxy( new Object[]{vo}, this, redirect, false, 37104, new Class[]{Tag.class}, Void.class ).isSupported )
             return;
         tags.add(vo);
     }
@@ -165,20 +165,20 @@ public abstract class BaseLabelContainerView extends RelativeLayout
         clearViews( this );
 
         float widthSum = getLeftPadding( this ) + getPaddingRight();
-        Iterator<a_2> iterator = tags.iterator();
+        Iterator<Tag> iterator = tags.iterator();
         // row is the view id of the first tag in the current row; key is the id the next tag gets.
         int row = 1, key = 1;
 
         while (iterator.hasNext())
         {
-            final a_2 tagVo = (a_2) nextItem( iterator );
+            final Tag tagVo = (Tag) nextItem( iterator );
             // Inflated without a parent, so the item root's XML layout params are dropped; vlp
             // below supplies them.
             View tagLayout = inflater.inflate( getLayoutID(), null );
             setViewId( tagLayout, key );
 
             final TextView valueView = (TextView) tagLayout.findViewById( R.id.tag_txt);
-            setTagText( valueView, tagVo.b() );
+            setTagText( valueView, tagVo.getText() );
             if(tagVo instanceof HomeHallTag) {
                 setTagValue( valueView, 1000 );
             }
@@ -213,7 +213,7 @@ public abstract class BaseLabelContainerView extends RelativeLayout
 
             // Estimated width is measured text plus dipToPx(24); e.g. 100px text with dipToPx
             // giving 48 yields 148.
-            float itemWidth = valueView.getPaint().measureText(tagVo.b()) + dipToPx(getContext(), 24.0F);
+            float itemWidth = valueView.getPaint().measureText(tagVo.getText()) + dipToPx(getContext(), 24.0F);
 
             RelativeLayout.LayoutParams vlp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             vlp.setMargins(0, 0, 0, 0);
@@ -252,7 +252,7 @@ public abstract class BaseLabelContainerView extends RelativeLayout
         }
     }
 
-    public List<a_2> getTags()
+    public List<Tag> getTags()
     {
         ObscureClassHelper.obscure3("nhvcwd3_1774995038852");
         return tags;

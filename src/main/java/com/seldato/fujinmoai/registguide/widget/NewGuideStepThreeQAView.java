@@ -11,7 +11,7 @@ import com.seldato.fujinmoai.R;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.entity.Tag;
 
 @Deprecated
 public class NewGuideStepThreeQAView extends LinearLayout implements TagSelectListener {
@@ -67,7 +67,7 @@ public class NewGuideStepThreeQAView extends LinearLayout implements TagSelectLi
         }
         for (int i = 0; i < tags.length; i++) {
             // Each entry is built from its array index and its text, in array order.
-            tagView.addTag(new a_2(i, tags[i]));
+            tagView.addTag(new Tag(i, tags[i]));
         }
 
         // Laid out once, after every tag has been added.
@@ -105,9 +105,9 @@ public class NewGuideStepThreeQAView extends LinearLayout implements TagSelectLi
     }
 
     @Override
-    public void onTagSelected(a_2 tag, int postion, TextView view, boolean isSelected) {
+    public void onTagSelected(Tag tag, int postion, TextView view, boolean isSelected) {
         ObscureClassHelper.obscure0("dbojza0_1774995038848");
-        if (PatchProxy.proxy(new Object[]{tag, new Integer(postion), view, new Boolean(isSelected)}, this, patchRedirect, false, 37077, new Class[]{a_2.class, Integer.class, TextView.class, Boolean.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{tag, new Integer(postion), view, new Boolean(isSelected)}, this, patchRedirect, false, 37077, new Class[]{Tag.class, Integer.class, TextView.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -122,7 +122,7 @@ public class NewGuideStepThreeQAView extends LinearLayout implements TagSelectLi
         // The listener hears both selections and deselections. It gets null only when no tag
         // object arrives.
         if (listener != null) {
-            listener.onAnswerSelected(this, tag == null ? null : tag.b());
+            listener.onAnswerSelected(this, tag == null ? null : tag.getText());
         }
     }
 }

@@ -16,7 +16,7 @@ import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.entity.Tag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class NewGuideStepThreeTagsNewUi15View extends RelativeLayout {
      * Both constructors run init. The two-argument one passes defStyle 0.
      */
     public static ChangeQuickRedirect changeQuickRedirect;
-    private List<a_2> tags       = new ArrayList();
+    private List<Tag> tags       = new ArrayList();
     private int width;
     private int height;
     private LayoutInflater inflater;
@@ -136,11 +136,11 @@ public class NewGuideStepThreeTagsNewUi15View extends RelativeLayout {
         // nothing.
         for (int i = 1; i < tags.size() + 1; i++) {
             final int            i2       = index;
-            final a_2            tag      = tags.get(index);
+            final Tag            tag      = tags.get(index);
             final View view     = inflateView(inflater, R.layout.layout_new_guide_step_three_tag_new_ui15, null);
             setViewId(view, i);
             TextView tagTextView = (TextView) view.findViewById(R.id.tag_txt);
-            tagTextView.setText(tag.b());
+            tagTextView.setText(tag.getText());
             final TextView  tagTV = tagTextView;
 
             findChildById(view, R.id.tag_parent).setOnClickListener(new OnClickListener() {
@@ -166,7 +166,7 @@ public class NewGuideStepThreeTagsNewUi15View extends RelativeLayout {
             });
             // Estimated tag width is the text width plus 24dp. For example, 152px of text at
             // density 2 gives 152 + 48 = 200px.
-            float desiredWidth = getTextPaint(tagTV).measureText(tag.b()) + DimensionUtils.dp2px(getContext(), 24.0F);
+            float desiredWidth = getTextPaint(tagTV).measureText(tag.getText()) + DimensionUtils.dp2px(getContext(), 24.0F);
             // -2 is WRAP_CONTENT for both width and height.
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             layoutParams.setMargins(0, 0, 0, 0);
@@ -201,7 +201,7 @@ public class NewGuideStepThreeTagsNewUi15View extends RelativeLayout {
      * Returns the live list, not a copy. This class has no addTag, so tags are added here and show
      * after layoutTags.
      */
-    public List<a_2> getTags() {
+    public List<Tag> getTags() {
         reportGetTags("neirxd3_1774995038853");
         return tags;
     }

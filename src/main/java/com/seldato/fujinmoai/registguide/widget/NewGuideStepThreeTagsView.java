@@ -16,7 +16,7 @@ import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.entity.Tag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
 public class NewGuideStepThreeTagsView extends RelativeLayout {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    private List<a_2> tags       = new ArrayList();
+    private List<Tag> tags       = new ArrayList();
     private int width;
     private int height;
     private LayoutInflater inflater;
@@ -118,10 +118,10 @@ public class NewGuideStepThreeTagsView extends RelativeLayout {
     /**
      * Only appends, and duplicates are kept. The tag appears after the next layoutTags call.
      */
-    public void addTag(a_2 tag) {
+    public void addTag(Tag tag) {
         if ((21 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure3("ohbebd3_1774995038846");
-        if (PatchProxy.proxy(new Object[]{tag}, this, changeQuickRedirect, false, 37063, new Class[]{a_2.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{tag}, this, changeQuickRedirect, false, 37063, new Class[]{Tag.class}, Void.class).isSupported) {
             return;
         }
         tags.add(tag);
@@ -148,11 +148,11 @@ public class NewGuideStepThreeTagsView extends RelativeLayout {
         // anchors nothing.
         for (int i = 1; i < tags.size() + 1; i++) {
             final int            i2       = index;
-            final a_2            tag      = tags.get(index);
+            final Tag            tag      = tags.get(index);
             View view     = inflater.inflate(R.layout.layout_new_guide_step_three_tag, null);
             view.setId(i);
             TextView tagTextView = (TextView) view.findViewById(R.id.tag_txt);
-            tagTextView.setText(tag.b());
+            tagTextView.setText(tag.getText());
             final TextView  tagTV = tagTextView;
             view.findViewById(R.id.tag_parent).setOnClickListener(new OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
@@ -183,7 +183,7 @@ public class NewGuideStepThreeTagsView extends RelativeLayout {
                 }
             });
             // Width is the text plus 24dp. For example, 100px of text at density 3 gives 172px.
-            float desiredWidth = tagTV.getPaint().measureText(tag.b()) + DimensionUtils.dp2px(getContext(), 24.0F);
+            float desiredWidth = tagTV.getPaint().measureText(tag.getText()) + DimensionUtils.dp2px(getContext(), 24.0F);
 
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             layoutParams.setMargins(0, 0, 0, 0);
@@ -214,7 +214,7 @@ public class NewGuideStepThreeTagsView extends RelativeLayout {
     /**
      * Returns the live list, not a copy. Changes show after layoutTags.
      */
-    public List<a_2> getTags() {
+    public List<Tag> getTags() {
         ObscureClassHelper.obscure1("agcszb1_1774995038847");
         return tags;
     }

@@ -25,7 +25,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.entity.Tag;
 
 import java.util.ArrayList;
 
@@ -92,7 +92,7 @@ public class OnlineNotifyUsersItemModel extends ItemModel<OnlineNotifyUsersItemM
         for (int i = 0; i < users.size(); i++) {
             // String concatenation turns a null nick into the text null instead of passing null
             // on.
-            view.addTag(new a_2(i, users.get(i)
+            view.addTag(new Tag(i, users.get(i)
                 .nick + ""));
         }
 
@@ -100,9 +100,9 @@ public class OnlineNotifyUsersItemModel extends ItemModel<OnlineNotifyUsersItemM
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onTagSelect(a_2 tag, int i, TextView textView, View contentView) {
+            public void onTagSelect(Tag tag, int i, TextView textView, View contentView) {
                 ObscureClassHelper.obscure3("cnmted3_1774995040334");
-                if (PatchProxy.proxy(new Object[]{tag, new Integer(i), textView, contentView}, this, changeQuickRedirect, false, 74685, new Class[]{a_2.class, Integer.class, TextView.class, View.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{tag, new Integer(i), textView, contentView}, this, changeQuickRedirect, false, 74685, new Class[]{Tag.class, Integer.class, TextView.class, View.class}, Void.class).isSupported) {
                     return;
                 }
 
@@ -130,9 +130,9 @@ public class OnlineNotifyUsersItemModel extends ItemModel<OnlineNotifyUsersItemM
         view.setOnTagShowListener(new OnlineNotifyTagsView.OnTagShowListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
-            public void onTagShow(a_2 tag, int position, View view) {
+            public void onTagShow(Tag tag, int position, View view) {
                 ObscureClassHelper.obscure3("ytrjgd3_1774995040411");
-                if (PatchProxy.proxy(new Object[]{tag, new Integer(position), view}, this, changeQuickRedirect, false, 75658, new Class[]{a_2.class, Integer.class, View.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{tag, new Integer(position), view}, this, changeQuickRedirect, false, 75658, new Class[]{Tag.class, Integer.class, View.class}, Void.class).isSupported) {
                     return;
                 }
 
