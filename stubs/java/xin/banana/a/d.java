@@ -5,6 +5,8 @@ package xin.banana.a;
 
 import java.util.NoSuchElementException;
 
+import xin.banana.function.Function;
+import xin.banana.function.Predicate;
 import xin.banana.function.Supplier;
 
 public final class d<T> {
@@ -43,11 +45,11 @@ public final class d<T> {
         return value != null;
     }
 
-    public <R> d<R> a(b<? super T, ? extends R> mapper) {
+    public <R> d<R> a(Function<? super T, ? extends R> mapper) {
         return value == null ? a() : b(mapper.apply(value));
     }
 
-    public d<T> a(e<? super T> predicate) {
+    public d<T> a(Predicate<? super T> predicate) {
         return value == null || predicate.test(value) ? this : a();
     }
 

@@ -32,7 +32,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import xin.banana.a.a_2;
+import xin.banana.function.Consumer;
 
 public class HttpBackupTask implements ConnectionListener {
 
@@ -272,7 +272,7 @@ public class HttpBackupTask implements ConnectionListener {
         MessageCenter.getInstance().dispatch(message, object -> true);
     }
 
-    private int decodeMessages(byte[] successBytes, a_2<InkeProtocolMessage> messageConsumer) throws Exception {
+    private int decodeMessages(byte[] successBytes, Consumer<InkeProtocolMessage> messageConsumer) throws Exception {
         ByteBuf byteBuf = wrapBytes(successBytes);
         try {
             int messageSize = 0;

@@ -11,9 +11,9 @@ import io.netty.channel.Channel;
 import io.netty.channel.ChannelFuture;
 import io.netty.util.concurrent.Future;
 
-import xin.banana.a.b;
 import xin.banana.a.d;
-import xin.banana.a.e;
+import xin.banana.function.Function;
+import xin.banana.function.Predicate;
 
 public class SimpleConnectStrategy implements ConnectStrategy {
 
@@ -92,8 +92,8 @@ public class SimpleConnectStrategy implements ConnectStrategy {
     synchronized public Channel getChannel() {
         // 只返回仍处于活动状态的 channel，否则返回 null
         return (Channel) d.b(connectFuture)
-                .a((b<ChannelFuture, Channel>) ChannelFuture::channel)
-                .a((e<Channel>) Channel::isActive)
+                .a((Function<ChannelFuture, Channel>) ChannelFuture::channel)
+                .a((Predicate<Channel>) Channel::isActive)
                 .a(() -> noChannel());
     }
 

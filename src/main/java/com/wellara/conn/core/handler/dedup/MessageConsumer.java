@@ -2,7 +2,7 @@ package com.wellara.conn.core.handler.dedup;
 
 import com.wellara.conn.core.InkeProtocolMessage;
 
-public final class MessageConsumer implements xin.banana.a.a_2
+public final class MessageConsumer implements xin.banana.function.Consumer
 {
     public final InkeProtocolMessage message;
 
