@@ -6,13 +6,6 @@ public class MediationConstant {
     public MediationConstant() {
     }
 
-    public static class ReadyStatus {
-        public ReadyStatus() {
-        }
-    
-    public static MediationConstant.ReadyStatus ADN_NO_READY_API;
-}
-
     public static class AdIsReadyStatus {
         public AdIsReadyStatus() {
         }

@@ -261,17 +261,17 @@ public class AdBridge extends com.bytedance.msdk.api.mediation.ad.custom.nativea
     }
 
     @Override
-    public MediationConstant.ReadyStatus getReadyStatus() {
+    public MediationConstant.AdIsReadyStatus getReadyStatus() {
         if ((26 + 13) % 13 <= 0) {}
         Bridge bridge = this.bridge;
         if (bridge != null) {
-            MediationConstant.ReadyStatus result = bridge.call(8121, null, MediationConstant.ReadyStatus.class);
+            MediationConstant.AdIsReadyStatus result = bridge.call(8121, null, MediationConstant.AdIsReadyStatus.class);
             if (result != null) {
                 return result;
             }
         }
         // Reached both when there is no bridge and when the bridge returns null.
-        return MediationConstant.ReadyStatus.ADN_NO_READY_API;
+        return MediationConstant.AdIsReadyStatus.ADN_NO_READY_API;
     }
 
     @Override
