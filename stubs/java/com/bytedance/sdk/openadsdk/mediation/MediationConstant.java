@@ -23,19 +23,10 @@ public class MediationConstant {
     
     public static MediationConstant.BiddingLossReason LOW_PRICE;
 
-    public static MediationConstant.BiddingLossReason.OTHER OTHER;
+    public static MediationConstant.BiddingLossReason OTHER;
 
     public int getLossReason() {
         return 0;
     }
-
-    public static class OTHER {
-        public OTHER() {
-        }
-    
-    public int getLossReason() {
-        return 0;
-    }
-}
 }
 }
