@@ -48,12 +48,12 @@ public class ChatToast<X extends XToast<?>> extends XToast<X> {
 
 
     @Override
-    public void b() {
+    public void cancel() {
         ObscureClassHelper.obscure2("melnpc2_1774995040056");
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 67261, new Class[0], Void.class);
         if (patchProxyResult.isSupported)
             return;
-        super.b();
+        super.cancel();
     }
 
 }

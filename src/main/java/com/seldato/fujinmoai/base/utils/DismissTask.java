@@ -23,8 +23,8 @@ public class DismissTask implements Runnable {
         }
         // release runs even when no toast is current, so a fired task always clears all toasts and
         // tip state.
-        if (tipManager.currentToast != null && tipManager.currentToast.e()) {
-            tipManager.currentToast.b();
+        if (tipManager.currentToast != null && tipManager.currentToast.isShowing()) {
+            tipManager.currentToast.cancel();
         }
         tipManager.release();
     }

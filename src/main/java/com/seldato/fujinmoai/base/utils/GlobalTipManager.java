@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.view.Gravity;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.hjq.xtoast.c_2;
+import com.hjq.xtoast.XToast;
 import com.seldato.fujinmoai.ChatLiveApplication;
 import com.seldato.fujinmoai.MainActivity;
 import com.seldato.fujinmoai.base.ChatToast;
@@ -53,7 +53,7 @@ public class GlobalTipManager {
     private int screenWidth;
     private float yOffset;
     private Handler handler;
-    private ArrayList<c_2> toastList;
+    private ArrayList<XToast> toastList;
     private DismissTask dismissTask;
     private PushModel lastModel;
 
@@ -88,19 +88,19 @@ public class GlobalTipManager {
             // canShow is false only after reShow, and only if canShowTip did not reset it. That
             // branch's callback never schedules DismissTask.
             if (canShow) {
-                c_2 showToast = toast.g(4000)
-                        .a(new LoveMeTipView(lastModel, toast).createView(AppContext.getContext()))
-                        .a(new c_2.a() {
+                XToast showToast = toast.setDuration(4000)
+                        .setContentView(new LoveMeTipView(lastModel, toast).createView(AppContext.getContext()))
+                        .setOnToastLifecycle(new XToast.OnLifecycle() {
 
                             @Override
-                            public void c(c_2<?> xToast) {
+                            public void onRecycler(XToast<?> xToast) {
                                 ObscureClassHelper.obscure1("ccefnb1_1774995040139");
                             }
 
                             @Override
-                            public void a(c_2<?> xToast) {
+                            public void onShow(XToast<?> xToast) {
                                 ObscureClassHelper.obscure3("hglgpd3_1774995040139");
-                                if (PatchProxy.proxy(new Object[]{xToast}, this, patchRedirect, false, 68425, new Class[]{c_2.class}, Void.class).isSupported) {
+                                if (PatchProxy.proxy(new Object[]{xToast}, this, patchRedirect, false, 68425, new Class[]{XToast.class}, Void.class).isSupported) {
                                     return;
                                 }
                                 if (keepToast) {
@@ -111,36 +111,36 @@ public class GlobalTipManager {
                                     // Drop any earlier pending run of the shared task first, so
                                     // only one dismiss is ever queued and an older one cannot
                                     // release a newer tip early. The 4000 ms delay equals the 4000
-                                    // passed to g above.
+                                    // passed to setDuration above.
                                     cancelDismiss();
                                     handler.postDelayed(dismissTask, 4000L);
                                 }
                             }
 
                             @Override
-                            public void b(c_2<?> xToast) {
+                            public void onDismiss(XToast<?> xToast) {
                                 ObscureClassHelper.obscure1("alhkpb1_1774995040139");
                             }
                         })
-                        .b(DimensionUtils.dp2px(AppContext.getContext(), 163.0F))
-                        .f(android.R.style.Animation_Translucent)
-                        .c(Gravity.RIGHT | Gravity.TOP)
-                        .d((int) yOffset);
-                showToast.a();
+                        .setWidth(DimensionUtils.dp2px(AppContext.getContext(), 163.0F))
+                        .setAnimStyle(android.R.style.Animation_Translucent)
+                        .setGravity(Gravity.RIGHT | Gravity.TOP)
+                        .setYOffset((int) yOffset);
+                showToast.show();
             } else {
-                c_2 showToast = toast.g(4000)
-                        .a(new LoveMeTipView(lastModel, toast).createView(AppContext.getContext()))
-                        .b(DimensionUtils.dp2px(AppContext.getContext(), 163.0F))
-                        .a(new c_2.a() {
+                XToast showToast = toast.setDuration(4000)
+                        .setContentView(new LoveMeTipView(lastModel, toast).createView(AppContext.getContext()))
+                        .setWidth(DimensionUtils.dp2px(AppContext.getContext(), 163.0F))
+                        .setOnToastLifecycle(new XToast.OnLifecycle() {
                             @Override
-                            public void c(c_2<?> xToast) {
+                            public void onRecycler(XToast<?> xToast) {
                                 ObscureClassHelper.obscure0("rcpyva0_1774995040139");
                             }
 
                             @Override
-                            public void a(c_2<?> xToast) {
+                            public void onShow(XToast<?> xToast) {
                                 ObscureClassHelper.obscure2("ovioyc2_1774995040139");
-                                if (PatchProxy.proxy(new Object[]{xToast}, this, patchRedirect, false, 68430, new Class[]{c_2.class}, Void.class).isSupported) {
+                                if (PatchProxy.proxy(new Object[]{xToast}, this, patchRedirect, false, 68430, new Class[]{XToast.class}, Void.class).isSupported) {
                                     return;
                                 }
                                 if (keepToast) {
@@ -149,14 +149,14 @@ public class GlobalTipManager {
                             }
 
 
-                        }).c(Gravity.RIGHT | Gravity.TOP)
-                        .d((int) yOffset);
-                showToast.a();
+                        }).setGravity(Gravity.RIGHT | Gravity.TOP)
+                        .setYOffset((int) yOffset);
+                showToast.show();
             }
 
             MonitorLog.sendTrackDataOnce(new TrackWholikemePassmoduleShow());
 
-            // Every created toast is kept so clearToasts can call b() on each of them at release.
+            // Every created toast is kept so clearToasts can call cancel() on each of them at release.
             toastList.add(toast);
         }
     }
@@ -179,8 +179,8 @@ public class GlobalTipManager {
         }
         if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(toastList)) {
             for (int i = 0; i < toastList.size(); i++) {
-                c_2 toast = toastList.get(i);
-                toast.b();
+                XToast toast = toastList.get(i);
+                toast.cancel();
             }
             toastList.clear();
         }
@@ -301,7 +301,7 @@ public class GlobalTipManager {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        return currentToast != null && currentToast.e();
+        return currentToast != null && currentToast.isShowing();
     }
 
     /**

@@ -56,7 +56,7 @@ public class LoveMeTipView extends com.hjq.a.b.a_2 {
                 RouteUtils.openLinkCheckCert(v.getContext(), pushModel.link);
                 // The callback may be null; the tip still opens the link and closes without it.
                 if (callback != null) {
-                    callback.b();
+                    callback.cancel();
                 }
                 // Released after the callback runs, so the callback is notified while the tip is
                 // still held.
