@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public class MediationConfigBuilder {
 
     /**
-     * Returns null for a null config. Most entries are ValueProviders, so those config getters run
+     * Returns null for a null config. Most entries are ValueGetters, so those config getters run
      * when the value is read, not here.
      */
     public static final ValueSet buildMediationConfig(final IMediationConfig config) {
