@@ -91,7 +91,7 @@ public class SimpleConnectStrategy implements ConnectStrategy {
     @Override
     synchronized public Channel getChannel() {
         // 只返回仍处于活动状态的 channel，否则返回 null
-        return (Channel) d.b(connectFuture)
+        return d.b(connectFuture)
                 .a((Function<ChannelFuture, Channel>) ChannelFuture::channel)
                 .a((Predicate<Channel>) Channel::isActive)
                 .a(() -> noChannel());
