@@ -1,9 +1,7 @@
 // Stand-in for the SVGA player's SVGAImageView (not served): an ImageView that shows the empty
 // stand-in animation (nothing) and calls the callbacks the app waits for. Starting plays a zero
 // length animation: with a loop count above 0 it finishes at once (onFinished, on the main thread);
-// with 0, the player's "loop forever", it runs until stopped. Obfuscated names the app calls:
-// a() = isAnimating, b() = startAnimation, c() = clear, d() = pauseAnimation, e() = stopAnimation,
-// a(clear) = stopAnimation(clear).
+// with 0, the player's "loop forever", it runs until stopped.
 package com.opensource.svgaplayer;
 
 import android.content.Context;
@@ -133,29 +131,5 @@ public class SVGAImageView extends ImageView {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stopAnimation(clearsAfterDetached);
-    }
-
-    public boolean a() {
-        return isAnimating();
-    }
-
-    public void a(boolean clear) {
-        stopAnimation(clear);
-    }
-
-    public void b() {
-        startAnimation();
-    }
-
-    public void c() {
-        clear();
-    }
-
-    public void d() {
-        pauseAnimation();
-    }
-
-    public void e() {
-        stopAnimation();
     }
 }

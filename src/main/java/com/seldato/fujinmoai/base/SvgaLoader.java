@@ -37,7 +37,7 @@ public class SvgaLoader {
             public void onComplete(SVGAVideoEntity vl) {
                 SVGADrawable sd = new SVGADrawable(vl);
                 svgaImageView.setImageDrawable(sd);
-                svgaImageView.b();
+                svgaImageView.startAnimation();
                 svgaImageView.setLoops(-1);
             }
 

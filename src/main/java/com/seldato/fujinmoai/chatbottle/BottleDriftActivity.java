@@ -185,7 +185,7 @@ public class BottleDriftActivity extends ChatBaseActivity implements View.OnClic
         }
         // The cover and its animation are shown first, and hidden again by the task posted below.
         setVisibilityOf(scanCoverView, View.VISIBLE);
-        scanSvgaView.b();
+        scanSvgaView.startAnimation();
         // The tag must equal the one passed to cancelTasks in onDestroy, or this task can still
         // fire after the activity is destroyed. The delay is 5000 ms.
         postDelayed("BottleDriftActivity", new Runnable() {

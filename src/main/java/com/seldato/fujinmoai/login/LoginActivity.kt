@@ -422,7 +422,7 @@ class LoginActivity : ChatBaseActivity(),
                 IKLog.i("LoginActivity","login svg success")
                 val sd = SVGADrawable(videoItem)
                 svgaView?.setImageDrawable(sd)
-                svgaView?.b()
+                svgaView?.startAnimation()
             }
 
             override fun onError() {
@@ -430,7 +430,7 @@ class LoginActivity : ChatBaseActivity(),
                     return
                 }
                 IKLog.i("LoginActivity","login svg error")
-                svgaView?.e()
+                svgaView?.stopAnimation()
                 svgaView?.scaleType = ImageView.ScaleType.CENTER_CROP
                 svgaView?.setBackgroundResource(R.drawable.login_default)
             }
@@ -1080,7 +1080,7 @@ class LoginActivity : ChatBaseActivity(),
             return
         }
         svgaView?.apply {
-            e()
+            stopAnimation()
             setImageDrawable(null)
         }
         findViewById<LinearLayout>(R.id.anim_container_ll).removeAllViews()

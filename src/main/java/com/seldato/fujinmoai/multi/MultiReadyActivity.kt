@@ -261,7 +261,7 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
         ObscureClassHelper.obscure3("nhecjd3_1774995037440")
         if (PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 128328, arrayOf<Class<*>>(), Void::class.java).isSupported) return
         super.onPause()
-        findViewById<SVGAImageView>(R.id.countdown_iv).e()
+        findViewById<SVGAImageView>(R.id.countdown_iv).stopAnimation()
         findViewById<LinearLayout>(R.id.ready_countdown_llyt).visibility = View.GONE
     }
 
@@ -273,11 +273,11 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
         receiptCalling = false
         // Guarded because the layout may not contain this view.
         if (findViewById<SVGAImageView>(R.id.receipt_match_iv) != null) {
-            findViewById<SVGAImageView>(R.id.receipt_match_iv).e()
+            findViewById<SVGAImageView>(R.id.receipt_match_iv).stopAnimation()
         }
         multiControl?.release()
         releasePreview()
-        findViewById<SVGAImageView>(R.id.countdown_iv).e()
+        findViewById<SVGAImageView>(R.id.countdown_iv).stopAnimation()
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         countdownDrawable = null
         // handler loses all pending work, while handler9 loses only the delayed finish.
@@ -351,7 +351,7 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
                     // Replays the cached countdown once, the same way a fresh parse does.
                     findViewById<SVGAImageView>(R.id.countdown_iv).setImageDrawable(countdownDrawable)
                     findViewById<SVGAImageView>(R.id.countdown_iv).loops = 1
-                    findViewById<SVGAImageView>(R.id.countdown_iv).b()
+                    findViewById<SVGAImageView>(R.id.countdown_iv).startAnimation()
                 }
                 findViewById<LinearLayout>(R.id.ready_countdown_llyt).visibility = View.VISIBLE
                 // The callback is set after playback starts. Its handler stops the preview, hides
@@ -364,7 +364,7 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
 
                         previewPending = true
                         previewController?.stop()
-                        findViewById<SVGAImageView>(R.id.countdown_iv).e()
+                        findViewById<SVGAImageView>(R.id.countdown_iv).stopAnimation()
                         findViewById<LinearLayout>(R.id.ready_countdown_llyt).visibility =
                             View.GONE
                         EventBus.getDefault().post(ev?.publicMessage);
@@ -455,14 +455,14 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
 
                 findViewById<SVGAImageView>(R.id.countdown_iv).setImageDrawable(countdownDrawable)
                 findViewById<SVGAImageView>(R.id.countdown_iv).loops = 1
-                findViewById<SVGAImageView>(R.id.countdown_iv).b()
+                findViewById<SVGAImageView>(R.id.countdown_iv).startAnimation()
             }
 
             override fun onError() {
                 ObscureClassHelper.obscure0("xvwjua0_1774995037380")
                 if (PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 128109, arrayOf<Class<*>>(), Void::class.java).isSupported) return
 
-                findViewById<SVGAImageView>(R.id.countdown_iv).e()
+                findViewById<SVGAImageView>(R.id.countdown_iv).stopAnimation()
             }
         })
     }

@@ -259,12 +259,12 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                 (findCachedView(R.id.multi_record_audio_stats_tv) as TextView?)!!.text = "录制中"
                 (findCachedView(R.id.multi_record_audio_stats_tv) as TextView?)?.visibility =
                     View.VISIBLE
-                (findCachedView(R.id.multi_record_audio_iv) as SVGAImageView).b()
+                (findCachedView(R.id.multi_record_audio_iv) as SVGAImageView).startAnimation()
                 audioManager?.startM4aRecorder(audioPath, 20)
             }
 
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                (findCachedView(R.id.multi_record_audio_iv) as SVGAImageView).a(
+                (findCachedView(R.id.multi_record_audio_iv) as SVGAImageView).stopAnimation(
                     false
                 )
                 // The recorder is stopped and closed on every release, whether the take is long
@@ -387,7 +387,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
         PlaybackController.getInstance().release()
         audioManager?.stopM4aRecorder()
         audioManager?.closeAudioRecorder()
-        (findCachedView(R.id.multi_record_audio_iv) as SVGAImageView?)?.e()
+        (findCachedView(R.id.multi_record_audio_iv) as SVGAImageView?)?.stopAnimation()
     }
 
     private var viewCache: HashMap<Int, View?>? = null

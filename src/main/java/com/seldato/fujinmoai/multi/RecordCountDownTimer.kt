@@ -60,7 +60,7 @@ class RecordCountDownTimer(private val activity: MultiRecordRedActivity, millisI
                 activity.playerController = activity.control?.createNamedViewInLayout(activity.findCachedView(R.id.video_container) as RoomSurfaceControlLayout, activity.videoPath)
             }
             2 -> {
-                (activity.findCachedView(R.id.multi_record_audio_iv) as SVGAImageView?)?.a(false)
+                (activity.findCachedView(R.id.multi_record_audio_iv) as SVGAImageView?)?.stopAnimation(false)
                 val audioManager = activity.audioManager
                 if (audioManager != null) {
                     audioManager.stopM4aRecorder()

@@ -374,7 +374,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
                 }
                 SVGADrawable drawable = new SVGADrawable(videoEntity);
                 RecordingVoiceActivity.this.recordingImage.setImageDrawable(drawable);
-                RecordingVoiceActivity.this.recordingImage.b();
+                RecordingVoiceActivity.this.recordingImage.startAnimation();
                 RecordingVoiceActivity.this.recordingImage.setLoops(-1);
             }
 

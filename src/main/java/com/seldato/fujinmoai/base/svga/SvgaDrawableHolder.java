@@ -52,7 +52,7 @@ public class SvgaDrawableHolder {
         }
         if (drawable != null && view != null) {
             view.setImageDrawable(drawable);
-            view.b();
+            view.startAnimation();
             return true;
         }
         return false;
@@ -82,7 +82,7 @@ public class SvgaDrawableHolder {
         d svgaDrawable = new d(drawable);
         if (view != null) {
             view.setImageDrawable(svgaDrawable);
-            view.b();
+            view.startAnimation();
         }
         drawableRef = new WeakReference<>(svgaDrawable);
     }

@@ -41,7 +41,7 @@ public class SvgaLoader {
         // Any non-null name reuses the drawable cached on this loader without parsing again.
         if (name != null && drawable != null) {
             view.setImageDrawable(drawable);
-            view.b();
+            view.startAnimation();
             return;
         }
 
@@ -79,7 +79,7 @@ public class SvgaLoader {
             SVGAImageView view = viewCallback.getView();
             // The view may already have been collected, since ViewCallback holds it weakly.
             if (view != null) {
-                view.e();
+                view.stopAnimation();
                 clearViewAnimation(view);
             }
 

@@ -63,7 +63,7 @@ public class ViewCallback implements SVGAParser.p75ef2391 {
                 cl.drawable = drawable;
             }
             view.setImageDrawable(drawable);
-            view.b();
+            view.startAnimation();
         }
 
         // The loader's callback runs after the view has been updated.
@@ -85,7 +85,7 @@ public class ViewCallback implements SVGAParser.p75ef2391 {
         // as well.
         SVGAImageView view = getView();
         if (null != view) {
-            view.a(true);
+            view.stopAnimation(true);
         }
         SvgaLoader cl = getLoader();
         if (null != cl && cl.parseCallback != null) {

@@ -70,7 +70,7 @@ public class DynamicLikeView extends FrameLayout {
             SVGADrawable svgaDrawable = drawableRef.get();
             if (svgaDrawable != null) {
                 svgaImageView.setImageDrawable(svgaDrawable);
-                svgaImageView.b();
+                svgaImageView.startAnimation();
                 return;
             }
         }
@@ -93,7 +93,7 @@ public class DynamicLikeView extends FrameLayout {
         SVGADrawable svgaDrawable = new SVGADrawable(videoItem);
         drawableRef = new WeakReference<>(svgaDrawable);
         svgaImageView.setImageDrawable(svgaDrawable);
-        svgaImageView.b();
+        svgaImageView.startAnimation();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class DynamicLikeView extends FrameLayout {
             return;
         }
         if (svgaImageView != null) {
-            svgaImageView.a(true);
+            svgaImageView.stopAnimation(true);
             // This calls the child's clearAnimation, not this view's override, so clearAnimation
             // and stopAnimation do not recurse into each other.
             svgaImageView.clearAnimation();

@@ -135,7 +135,7 @@ public class FilterDialogBgView extends RelativeLayout {
                     ObscureClassHelper.obscure3("wpwlmd3_1774995041554");
                     if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 102376, new Class[0], Void.class).isSupported)
                         return;
-                    svgaIcon.a(true);
+                    svgaIcon.stopAnimation(true);
                 }
 
                 @Override
@@ -147,7 +147,7 @@ public class FilterDialogBgView extends RelativeLayout {
 
                     SVGADrawable drawable = new SVGADrawable(videoItem);
                     svgaIcon.setImageDrawable(drawable);
-                    svgaIcon.b();
+                    svgaIcon.startAnimation();
                     // -1 is passed as the loop count for the icon animation.
                     svgaIcon.setLoops(-1);
                 }
@@ -172,7 +172,7 @@ public class FilterDialogBgView extends RelativeLayout {
         if (svgaIcon != null) {
             // Same call as the parse-error path. It is applied to the icon whenever this view
             // leaves the window.
-            svgaIcon.a(true);
+            svgaIcon.stopAnimation(true);
         }
     }
 }

@@ -144,7 +144,7 @@ public class IssueEnterNewView extends FrameLayout {
         }
         // Null until bindViews has run, so stopping before the layout is bound does nothing.
         if (svgaImageView != null) {
-            svgaImageView.a(false);
+            svgaImageView.stopAnimation(false);
             svgaImageView.clearAnimation();
         }
     }

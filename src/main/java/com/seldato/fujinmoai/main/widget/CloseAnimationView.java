@@ -554,7 +554,7 @@ public class CloseAnimationView {
                     svgaImage.setLoops(1);
                     svgaImage.setFillMode(SVGAImageView.FillMode.Forward);
                     svgaImage.setClearsAfterStop(false);
-                    svgaImage.b();
+                    svgaImage.startAnimation();
                 }
             } catch (Exception e) {
                 MonitorLog.reportException(logTag, e);
@@ -586,7 +586,7 @@ public class CloseAnimationView {
                 return;
             }
             if (svgaImage != null) {
-                svgaImage.e();
+                svgaImage.stopAnimation();
             }
         }
 

@@ -125,11 +125,11 @@ class HomeHallSignInDialog : CommonDialog {
         if (null != subscription && !subscription!!.isUnsubscribed) {
             subscription!!.unsubscribe()
         }
-        if (findViewById<SVGAImageView>(R.id.sign_in_award_type_img).a()) {
-            findViewById<SVGAImageView>(R.id.sign_in_award_type_img).a(true)
+        if (findViewById<SVGAImageView>(R.id.sign_in_award_type_img).isAnimating) {
+            findViewById<SVGAImageView>(R.id.sign_in_award_type_img).stopAnimation(true)
         }
-        if (findViewById<SVGAImageView>(R.id.sign_in_bg).a()) {
-            findViewById<SVGAImageView>(R.id.sign_in_bg).a(true)
+        if (findViewById<SVGAImageView>(R.id.sign_in_bg).isAnimating) {
+            findViewById<SVGAImageView>(R.id.sign_in_bg).stopAnimation(true)
         }
         // Drop the activity references so the dialog no longer holds them after it is closed.
         chargeActivity = null
@@ -178,11 +178,11 @@ class HomeHallSignInDialog : CommonDialog {
         override fun onComplete(videoItem: SVGAVideoEntity) {
             val drawable = SVGADrawable(videoItem)
             view.setImageDrawable(drawable)
-            view.b()
+            view.startAnimation()
         }
 
         override fun onError() {
-            view.e()
+            view.stopAnimation()
         }
     }
 

@@ -429,8 +429,8 @@ public class MyPropMallView extends RelativeLayout {
             return;
         }
         if (bannerView != null) {
-            bannerView.a(true);
-            bannerView.c();
+            bannerView.stopAnimation(true);
+            bannerView.clear();
         }
     }
 
@@ -536,7 +536,7 @@ public class MyPropMallView extends RelativeLayout {
             bannerView.setImageDrawable(drawable);
             // Loop count 0 makes SVGAImageView repeat the banner without end.
             bannerView.setLoops(0);
-            bannerView.b();
+            bannerView.startAnimation();
         }
     }
 

@@ -384,7 +384,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
         // panel.
         hideGame()
         subscriptions.clear()
-        findViewById<SVGAImageView>(R.id.multi_game_pk_anim_iv)?.e()
+        findViewById<SVGAImageView>(R.id.multi_game_pk_anim_iv)?.stopAnimation()
     }
 
     override fun initViews() {

@@ -21,8 +21,8 @@ class SvgaLoadCallback internal constructor(private val view: SVGAImageView) : S
         // The parsed entity is wrapped in a new drawable for each completion.
         val drawable = SVGADrawable(videoItem)
         view.setImageDrawable(drawable)
-        // b() runs only after the new drawable is set on the view.
-        view.b()
+        // startAnimation() runs only after the new drawable is set on the view.
+        view.startAnimation()
     }
 
     override fun onError() {
@@ -32,8 +32,8 @@ class SvgaLoadCallback internal constructor(private val view: SVGAImageView) : S
         if (PatchProxy.proxy(arrayOf<Any>(), this, redirectPatch, false, 125137, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        // On a parse failure the view is given no drawable; only e() is called.
-        view.e()
+        // On a parse failure the view is given no drawable; only stopAnimation() is called.
+        view.stopAnimation()
     }
 
     companion object {

@@ -126,7 +126,7 @@ public class IntroduceRecordingVoiceView extends AbsRecordingVoiceView {
             public void onComplete(SVGAVideoEntity videoItem) {
                 SVGADrawable drawable = new SVGADrawable(videoItem);
                 svgaImage.setImageDrawable(drawable);
-                svgaImage.b();
+                svgaImage.startAnimation();
                 svgaImage.setLoops(-1);
             }
 

@@ -70,7 +70,7 @@ public class RedAnimButtonView extends FrameLayout {
             iconView.setVisibility(GONE);
         }
         if (svgaView != null) {
-            svgaView.b();
+            svgaView.startAnimation();
         }
         if (handler != null) {
             // Removing first means repeated taps restart the 4-second countdown instead of queuing
@@ -117,7 +117,7 @@ public class RedAnimButtonView extends FrameLayout {
 
     private void stopAnimation() {
         if(svgaView != null) {
-            svgaView.a(true);
+            svgaView.stopAnimation(true);
             svgaView.clearAnimation();
         }
     }

@@ -72,6 +72,6 @@ public class IKPlaceHolderSvgView extends IngKeeBaseView {
     }
 
     public static void stopSvg(SVGAImageView instance) {
-        instance.e();
+        instance.stopAnimation();
     }
 }

@@ -173,7 +173,7 @@ public class ChatImListPortraitView extends ChatBasePortraitView {
     @Override
     public void stopSvga() {
         if (null != svgaView) {
-            svgaView.a(true);
+            svgaView.stopAnimation(true);
             svgaView.setVisibility(View.GONE);
         }
     }
@@ -195,7 +195,7 @@ public class ChatImListPortraitView extends ChatBasePortraitView {
             // Keeps the drawable when the view is detached from the window.
             svgaView.setClearsAfterDetached(false);
             svgaView.setImageDrawable(svgaDrawable);
-            svgaView.b();
+            svgaView.startAnimation();
         }
 
     }

@@ -221,7 +221,7 @@ public class ChatImPortraitView extends RelativeLayout {
             // false keeps the drawable after the view is detached from the window.
             svgaView.setClearsAfterDetached(false);
             svgaView.setImageDrawable(sk);
-            svgaView.b();
+            svgaView.startAnimation();
         }
     }
 
@@ -250,7 +250,7 @@ public class ChatImPortraitView extends RelativeLayout {
             return;
         }
         if (svgaView != null) {
-            svgaView.e();
+            svgaView.stopAnimation();
         }
     }
 
@@ -260,8 +260,8 @@ public class ChatImPortraitView extends RelativeLayout {
             return;
         }
         if (svgaView != null) {
-            svgaView.c();
-            svgaView.a(true);
+            svgaView.clear();
+            svgaView.stopAnimation(true);
         }
     }
 

@@ -295,7 +295,7 @@ public class ChatPortraitView extends ChatBasePortraitView {
             svgaView.setVisibility(View.VISIBLE);
             svgaView.setClearsAfterDetached(false);
             svgaView.setImageDrawable(sk);
-            svgaView.b();
+            svgaView.startAnimation();
         }
     }
 
@@ -306,7 +306,7 @@ public class ChatPortraitView extends ChatBasePortraitView {
         }
         if (svgaView != null) {
             svgaView.setVisibility(View.GONE);
-            svgaView.a(true);
+            svgaView.stopAnimation(true);
         }
     }
 

@@ -190,7 +190,7 @@ public class OldChatPortraitView extends RelativeLayout {
 
     private void stopSvga() {
         if (svgaView != null) {
-            svgaView.a(true);
+            svgaView.stopAnimation(true);
         }
         this.currentSvgaUrl = null;
     }
@@ -220,7 +220,7 @@ public class OldChatPortraitView extends RelativeLayout {
             // Keeps the drawable when the SVGA view is detached.
             svgaView.setClearsAfterDetached(false);
             svgaView.setImageDrawable(drawable);
-            svgaView.b();
+            svgaView.startAnimation();
         }
         this.currentSvgaUrl = svgaUrl;
     }

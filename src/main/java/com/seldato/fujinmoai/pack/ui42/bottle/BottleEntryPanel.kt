@@ -96,7 +96,7 @@ class BottleEntryPanel : HomeHallPage, View.OnClickListener,
         // right away.
         loadBottleSvga(object : SVGAParser.ParseCompletion {
             override fun onError() {
-                svgaImage?.a(true)
+                svgaImage?.stopAnimation(true)
             }
 
             override fun onComplete(videoItem: SVGAVideoEntity) {
@@ -328,7 +328,7 @@ class BottleEntryPanel : HomeHallPage, View.OnClickListener,
         if (svgaImage?.drawable == null) {
             loadBottleSvga(object : SVGAParser.ParseCompletion {
                 override fun onError() {
-                    svgaImage?.a(true)
+                    svgaImage?.stopAnimation(true)
                     svgaFinished.set(true)
                     if (pageReady.get() && svgaFinished.get()) {
                         showGetDialog()
@@ -340,13 +340,13 @@ class BottleEntryPanel : HomeHallPage, View.OnClickListener,
                     svgaImage?.setImageDrawable(drawable)
                     svgaImage?.loops = 1
                     svgaImage?.visibility = View.VISIBLE
-                    svgaImage?.b()
+                    svgaImage?.startAnimation()
                 }
 
             })
         } else {
             svgaImage?.visibility = View.VISIBLE
-            svgaImage?.b()
+            svgaImage?.startAnimation()
         }
     }
 

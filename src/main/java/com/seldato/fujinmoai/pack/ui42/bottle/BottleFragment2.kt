@@ -99,7 +99,7 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetListen
             }
 
             override fun onError() {
-                svgaView?.a(true)
+                svgaView?.stopAnimation(true)
             }
         })
 
@@ -317,11 +317,11 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetListen
                     svgaView?.setImageDrawable(drawable)
                     svgaView?.setLoops(1)
                     svgaView?.visibility = View.VISIBLE
-                    svgaView?.b()
+                    svgaView?.startAnimation()
                 }
 
                 override fun onError() {
-                    svgaView?.a(true)
+                    svgaView?.stopAnimation(true)
                     svgLoaded.set(true)
                     if (viewVisible.get() && svgLoaded.get()) {
                         openGetDialog()
@@ -331,7 +331,7 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetListen
             })
         } else {
             svgaView?.visibility = View.VISIBLE
-            svgaView?.b()
+            svgaView?.startAnimation()
         }
     }
 

@@ -159,7 +159,7 @@ public class NewUserPayStrategyDialog extends CommonDialog {
                 if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 53792, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                NewUserPayStrategyDialog.this.animView.a(true);
+                NewUserPayStrategyDialog.this.animView.stopAnimation(true);
                 // Calls one to three each start another request, and the fourth dismisses, so at
                 // most four requests are made.
                 NewUserPayStrategyDialog.this.playCount++;
@@ -196,7 +196,7 @@ public class NewUserPayStrategyDialog extends CommonDialog {
                         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 53925, new Class[0], Void.class).isSupported) {
                             return;
                         }
-                        NewUserPayStrategyDialog.this.animView.b();
+                        NewUserPayStrategyDialog.this.animView.startAnimation();
                     }
                 }, 500L);
             }
@@ -212,6 +212,6 @@ public class NewUserPayStrategyDialog extends CommonDialog {
         // The parent dismiss runs first, then the animation view is called with true, matching the
         // call made in the load callback.
         super.dismiss();
-        this.animView.a(true);
+        this.animView.stopAnimation(true);
     }
 }

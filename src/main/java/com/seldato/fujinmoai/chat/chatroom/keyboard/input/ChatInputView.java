@@ -480,7 +480,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
                 SVGADrawable drawable = new SVGADrawable(videoItem);
                 if (aiButtonSvga != null) {
                     aiButtonSvga.setImageDrawable(drawable);
-                    aiButtonSvga.b();
+                    aiButtonSvga.startAnimation();
                 }
 
             }

@@ -81,7 +81,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
                 animLoaded = true;
                 animDrawable = new d(videoItem);
                 animView.setImageDrawable(animDrawable);
-                animView.b();
+                animView.startAnimation();
                 animView.setLoops(-1);
             }
 
@@ -133,8 +133,8 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
                 drawableDirty = false;
                 animView.setImageDrawable(animDrawable);
             }
-            if (!animView.a()) {
-                animView.b();
+            if (!animView.isAnimating()) {
+                animView.startAnimation();
             }
         }
 
@@ -199,7 +199,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
         // Reset so the next recording shows its time again.
         isCancelState = false;
         this.setVisibility(View.GONE);
-        animView.d();
+        animView.pauseAnimation();
     }
 
     @Override
@@ -216,7 +216,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
             return;
         }
         super.onDetachedFromWindow();
-        animView.a(false);
+        animView.stopAnimation(false);
         animView.setImageDrawable(null);
     }
 

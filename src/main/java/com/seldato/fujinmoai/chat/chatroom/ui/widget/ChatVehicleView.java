@@ -88,8 +88,8 @@ public class ChatVehicleView extends RelativeLayout {
     private void stopSvga() {
         try {
             if (svgaView != null) {
-                svgaView.a(true);
-                svgaView.c();
+                svgaView.stopAnimation(true);
+                svgaView.clear();
             }
         } catch (Exception e) {
             MonitorLog.reportException("ChatVehicleView1", e);
@@ -187,7 +187,7 @@ public class ChatVehicleView extends RelativeLayout {
             svgaView.setImageDrawable(drawable);
             svgaView.setLoops(1);
             svgaView.setClearsAfterDetached(true);
-            svgaView.b();
+            svgaView.startAnimation();
             svgaView.setCallback(new WeakVehicleCallback(this));
         }
     }

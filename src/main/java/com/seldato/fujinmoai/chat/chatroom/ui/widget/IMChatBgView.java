@@ -122,8 +122,8 @@ public class IMChatBgView extends RelativeLayout {
         }
         //退出的时候尝试清除svga引用对象
         if (svgaView != null) {
-            svgaView.a(true);
-            svgaView.c();
+            svgaView.stopAnimation(true);
+            svgaView.clear();
         }
     }
 
@@ -290,7 +290,7 @@ public class IMChatBgView extends RelativeLayout {
             svgaView.setImageDrawable(drawable);
             // Loop count 0, which SVGAImageView treats as repeating without end.
             svgaView.setLoops(0);
-            svgaView.b();
+            svgaView.startAnimation();
         }
     }
 

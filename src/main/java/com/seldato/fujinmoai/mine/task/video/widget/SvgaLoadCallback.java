@@ -59,7 +59,7 @@ public class SvgaLoadCallback implements SVGAParser.ParseCompletion
 
         SVGADrawable drawable = new SVGADrawable(videoItem, dynamicEntity);
         view.setImageDrawable(drawable);
-        view.b();
+        view.startAnimation();
     }
 
     @Override public void onError()
