@@ -1,35 +1,13 @@
 // Stand-in for the SVGA player's SVGACallback (com.opensource.svgaplayer, not served by any
-// registry). The app implements it under the real names (onFinished, onStep, ...) and under the
-// obfuscated ones (a() = onPause, b() = onFinished, c() = onRepeat, a(int, double) = onStep): each
-// real method hands on to its obfuscated twin, so an implementer of either form is called once.
+// registry): the player's events.
 package com.opensource.svgaplayer;
 
 public interface SVGACallback {
-    default void onPause() {
-        a();
-    }
+    void onPause();
 
-    default void onFinished() {
-        b();
-    }
+    void onFinished();
 
-    default void onRepeat() {
-        c();
-    }
+    void onRepeat();
 
-    default void onStep(int frame, double percentage) {
-        a(frame, percentage);
-    }
-
-    default void a() {
-    }
-
-    default void b() {
-    }
-
-    default void c() {
-    }
-
-    default void a(int frame, double percentage) {
-    }
+    void onStep(int frame, double percentage);
 }

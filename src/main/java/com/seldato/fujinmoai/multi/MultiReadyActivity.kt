@@ -358,7 +358,7 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
                 // the countdown, re-posts the received PublicMessage on EventBus and sets ready to
                 // true.
                 findViewById<SVGAImageView>(R.id.countdown_iv).callback = object : SVGACallback {
-                    override fun b() {
+                    override fun onFinished() {
                         ObscureClassHelper.obscure3("lvseud3_1774995037441")
                         if (PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 128341, arrayOf<Class<*>>(), Void::class.java).isSupported) return
 
@@ -371,7 +371,7 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
                         MultiReceiptManager.instance.ready = true
                     }
 
-                    override fun c() {
+                    override fun onRepeat() {
                         ObscureClassHelper.obscure3("jbxvid3_1774995037441")
                     }
 
@@ -379,7 +379,7 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
                         ObscureClassHelper.obscure3("hcmghd3_1774995037441")
                     }
 
-                    override fun a() {
+                    override fun onPause() {
                         ObscureClassHelper.obscure0("fblsha0_1774995037441")
                     }
                 };

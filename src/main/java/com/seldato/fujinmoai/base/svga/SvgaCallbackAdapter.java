@@ -1,27 +1,27 @@
 package com.seldato.fujinmoai.base.svga;
 
-import com.opensource.svgaplayer.b_2;
+import com.opensource.svgaplayer.SVGACallback;
 
 /**
  * 动画回调的空实现，按需覆盖
  */
-public interface SvgaCallbackAdapter extends b_2 {
+public interface SvgaCallbackAdapter extends SVGACallback {
     /**
      * Every method is an empty default, so implementers override only what they need.
      */
     @Override
-    default void a() {
+    default void onPause() {
     }
 
     @Override
-    default void a(int loopCount, double frameCount) {
+    default void onStep(int frame, double percentage) {
     }
 
     @Override
-    default void b() {
+    default void onFinished() {
     }
 
     @Override
-    default void c() {
+    default void onRepeat() {
     }
 }

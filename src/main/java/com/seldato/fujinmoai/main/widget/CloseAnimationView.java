@@ -101,7 +101,7 @@ public class CloseAnimationView {
             }
         }, new SVGACallback() {
             @Override
-            public void a() {
+            public void onPause() {
                 ObscureClassHelper.obscure3("rfyood3_1774995041184");
             }
 
@@ -111,12 +111,12 @@ public class CloseAnimationView {
             }
 
             @Override
-            public void b() {
+            public void onFinished() {
                 ObscureClassHelper.obscure0("afrlua0_1774995041184");
             }
 
             @Override
-            public void c() {
+            public void onRepeat() {
                 ObscureClassHelper.obscure3("yugoxd3_1774995041184");
             }
         });

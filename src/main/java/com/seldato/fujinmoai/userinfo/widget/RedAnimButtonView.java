@@ -185,17 +185,17 @@ public class RedAnimButtonView extends FrameLayout {
         }
 
         @Override
-        public void a() {
+        public void onPause() {
 
         }
 
         @Override
-        public void a(int frame, double percentage) {
+        public void onStep(int frame, double percentage) {
 
         }
 
         @Override
-        public void b() {
+        public void onFinished() {
             RedAnimButtonView view = viewRef.get();
             if(view != null) {
                 view.notifyCallback();
@@ -203,7 +203,7 @@ public class RedAnimButtonView extends FrameLayout {
         }
 
         @Override
-        public void c() {
+        public void onRepeat() {
         }
     }
 }

@@ -16,9 +16,9 @@ import com.quavatro.ingkee.base.utils.screen.ScreenUtils;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.opensource.svgaplayer.SVGACallback;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
-import com.opensource.svgaplayer.b_2;
 import com.opensource.svgaplayer.d;
 import com.opensource.svgaplayer.i;
 
@@ -113,24 +113,24 @@ public class NewUserPayStrategyDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 53893, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.animView.setCallback(new b_2() {
+        this.animView.setCallback(new SVGACallback() {
             @Override
-            public void a() {
+            public void onPause() {
                 ObscureClassHelper.obscure1("vyobhb1_1774995039537");
             }
 
             @Override
-            public void b() {
+            public void onFinished() {
                 ObscureClassHelper.obscure2("xyldrc2_1774995039537");
             }
 
             @Override
-            public void a(int i, double value) {
+            public void onStep(int i, double value) {
                 ObscureClassHelper.obscure2("aflepc2_1774995039537");
             }
 
             @Override
-            public void c() {
+            public void onRepeat() {
                 ObscureClassHelper.obscure3("wzffed3_1774995039537");
             }
         });

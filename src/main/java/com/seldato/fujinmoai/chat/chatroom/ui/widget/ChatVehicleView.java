@@ -200,12 +200,12 @@ public class ChatVehicleView extends RelativeLayout {
         }
 
         @Override
-        public void a() {
+        public void onPause() {
 
         }
 
         @Override
-        public void b() {
+        public void onFinished() {
             ChatVehicleView view = viewRef.get();
             if (view == null) {
                 return;
@@ -214,12 +214,12 @@ public class ChatVehicleView extends RelativeLayout {
         }
 
         @Override
-        public void a(int i, double v) {
+        public void onStep(int i, double v) {
 
         }
 
         @Override
-        public void c() {
+        public void onRepeat() {
 
         }
     }
