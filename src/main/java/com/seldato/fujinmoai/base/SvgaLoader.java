@@ -32,7 +32,7 @@ public class SvgaLoader {
     public void loadSvga(Context context, SVGAImageView svgaImageView, String svgaUrl) {
         // Each call builds a new parser, and both callbacks touch the given view, so that view
         // must still be usable when parsing ends.
-        new SVGAParser(context).a(svgaUrl, new SVGAParser.ParseCompletion() {
+        new SVGAParser(context).decodeFromAssets(svgaUrl, new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity vl) {
                 SVGADrawable sd = new SVGADrawable(vl);

@@ -447,7 +447,7 @@ class MultiReadyActivity : ChatBaseActivity(), MultiVideoView {
         if (PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 128333, arrayOf<Class<*>>(), Void::class.java).isSupported) return
 
         val parser = SVGAParser(this)
-        parser.a("receipt_countdown.svga", object : SVGAParser.ParseCompletion {
+        parser.decodeFromAssets("receipt_countdown.svga", object : SVGAParser.ParseCompletion {
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 ObscureClassHelper.obscure0("yxxiza0_1774995037380")
                 if (PatchProxy.proxy(arrayOf<Any?>(videoItem), this, patchRedirect, false, 128108, arrayOf<Class<*>>(SVGAVideoEntity::class.java), Void::class.java).isSupported) return

@@ -362,7 +362,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
         this.voiceRecordPage.setIsRecording(true);
         this.recordingFrame.setVisibility(0);
         this.recordingImage.setVisibility(0);
-        new SVGAParser(this).a("record_flowing.svga", new SVGAParser.ParseCompletion() {
+        new SVGAParser(this).decodeFromAssets("record_flowing.svga", new SVGAParser.ParseCompletion() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -14,7 +14,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.opensource.svgaplayer.SVGAParser;
-import com.opensource.svgaplayer.i;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import java.lang.ref.WeakReference;
 import java.net.URL;
@@ -45,13 +45,13 @@ public class AvatarFrameHelper implements PropResourceViewModel$PortraitListener
     }
 
     public interface FrameListener {
-        void onFrameReady(i frameItem, String url);
+        void onFrameReady(SVGAVideoEntity frameItem, String url);
     }
 
     /**
      * Keyed by URL. An entry stays cached for the helper's lifetime.
      */
-    private Map<String, i> loadedFrames = new HashMap<>(); // 缓存已加载的帧动画
+    private Map<String, SVGAVideoEntity> loadedFrames = new HashMap<>(); // 缓存已加载的帧动画
     /**
      * Adding a listener under an existing key replaces the old one. The key is only used for
      * removal, because every listener hears every URL.
@@ -114,14 +114,14 @@ public class AvatarFrameHelper implements PropResourceViewModel$PortraitListener
      * 根据URL获取帧动画（可供外部主动调用）
      * @param url 头像URL
      */
-    public i getFrame(String url) {
+    public SVGAVideoEntity getFrame(String url) {
         ObscureClassHelper.obscure1("ukljfb1_1774995040108");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{url},this,changeQuickRedirect,false,68015,new Class[]{String.class},i.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{url},this,changeQuickRedirect,false,68015,new Class[]{String.class},SVGAVideoEntity.class);
         if(result.isSupported){
-            return (i) result.result;
+            return (SVGAVideoEntity) result.result;
         }
         if (TextUtils.isEmpty(url)) return null;
-        i item = loadedFrames.get(url);
+        SVGAVideoEntity item = loadedFrames.get(url);
         if (item == null) {
             // 触发异步加载
             loadUrlOn(url);
@@ -179,9 +179,9 @@ public class AvatarFrameHelper implements PropResourceViewModel$PortraitListener
             // Recorded before the parse starts, so a completion can find this id and cancel the
             // timeout. This method does not skip URLs already pending. Only loadUrlOn does that.
             requestIds.put(url, requestId);
-            SVGAParser parser = SVGAParser.a.b();
+            SVGAParser parser = SVGAParser.Companion.shareParser();
             ParseCallback parseCallback = new ParseCallback(this, url);
-            parser.a(new URL(url), parseCallback, new SvgaFilesCallback());
+            parser.decodeFromURL(new URL(url), parseCallback, new SvgaFilesCallback());
             if (handler == null) {
                 handler = new AvatarFrameHandler(this);
             }
@@ -201,9 +201,9 @@ public class AvatarFrameHelper implements PropResourceViewModel$PortraitListener
     /**
      * 帧动画加载完成
      */
-    private void onFrameLoaded(i item, String url) {
+    private void onFrameLoaded(SVGAVideoEntity item, String url) {
         ObscureClassHelper.obscure1("ozjhrb1_1774995040108");
-        if(PatchProxy.proxy(new Object[]{item,url},this,changeQuickRedirect,false,68018,new Class[]{i.class,String.class},Void.class).isSupported){
+        if(PatchProxy.proxy(new Object[]{item,url},this,changeQuickRedirect,false,68018,new Class[]{SVGAVideoEntity.class,String.class},Void.class).isSupported){
             return;
         }
         IKLog.i("AvatarFrameSvgaHelper1","onSvgaComplete url=:"+url);
@@ -264,9 +264,9 @@ public class AvatarFrameHelper implements PropResourceViewModel$PortraitListener
     /**
      * 通知监听器
      */
-    private void notifyListeners(i item, String url) {
+    private void notifyListeners(SVGAVideoEntity item, String url) {
         ObscureClassHelper.obscure2("dmajqc2_1774995040108");
-        if(PatchProxy.proxy(new Object[]{item,url},this,changeQuickRedirect,false,68022,new Class[]{i.class,String.class},Void.class).isSupported){
+        if(PatchProxy.proxy(new Object[]{item,url},this,changeQuickRedirect,false,68022,new Class[]{SVGAVideoEntity.class,String.class},Void.class).isSupported){
             return;
         }
         // Every listener receives every loaded URL. Listeners have to filter by url themselves.
@@ -312,7 +312,7 @@ public class AvatarFrameHelper implements PropResourceViewModel$PortraitListener
         requestIds.remove(url);
     }
 
-    private static class ParseCallback implements SVGAParser.p75ef2391 {
+    private static class ParseCallback implements SVGAParser.ParseCompletion {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**
          * Held weakly so the parser's pending callback does not keep the helper alive. If the
@@ -327,9 +327,9 @@ public class AvatarFrameHelper implements PropResourceViewModel$PortraitListener
         }
 
         @Override
-        public void a(i videoItem) {
+        public void onComplete(SVGAVideoEntity videoItem) {
             ObscureClassHelper.obscure3("wzrmid3_1774995040108");
-            if(PatchProxy.proxy(new Object[]{videoItem},this,changeQuickRedirect,false,68009,new Class[]{i.class},Void.class).isSupported){
+            if(PatchProxy.proxy(new Object[]{videoItem},this,changeQuickRedirect,false,68009,new Class[]{SVGAVideoEntity.class},Void.class).isSupported){
                 return;
             }
             AvatarFrameHelper helper = owner.get();
@@ -341,7 +341,7 @@ public class AvatarFrameHelper implements PropResourceViewModel$PortraitListener
         }
 
         @Override
-        public void a() {
+        public void onError() {
             ObscureClassHelper.obscure0("hhtwfa0_1774995040108");
             if(PatchProxy.proxy(new Object[]{},this,changeQuickRedirect,false,68010,new Class[]{},Void.class).isSupported){
                 return;

@@ -13,7 +13,7 @@ import com.seldato.fujinmoai.monitor.MonitorLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.opensource.svgaplayer.i;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -262,7 +262,7 @@ public abstract class BaseListAvatarFrameHelper<T extends ChatBasePortraitView> 
             return;
         }
 
-        i cachedFrame = AvatarFrameHelper.getInstance().getFrame(svgaUrl);
+        SVGAVideoEntity cachedFrame = AvatarFrameHelper.getInstance().getFrame(svgaUrl);
         if (cachedFrame != null) {
             portraitView.playSvga(cachedFrame);
         } else {
@@ -363,10 +363,10 @@ public abstract class BaseListAvatarFrameHelper<T extends ChatBasePortraitView> 
      * Refreshes the visible rows so the newly cached frame is applied, then drops the URL from the
      * pending set. Once nothing is pending, the listener is removed.
      */
-    private void onFrameLoaded(i frame, String svgaUrl) {
+    private void onFrameLoaded(SVGAVideoEntity frame, String svgaUrl) {
         ObscureClassHelper.obscure1("nkljzb1_1774995040107");
         ChangeQuickRedirect redirect = patchRedirect;
-        Class[] argTypes = new Class[]{i.class, String.class};
+        Class[] argTypes = new Class[]{SVGAVideoEntity.class, String.class};
         PatchProxyResult result = PatchProxy.proxy(new Object[]{frame, svgaUrl}, this, redirect, false, 67996, argTypes,
                 Void.class);
         if (result.isSupported) {
@@ -396,10 +396,10 @@ public abstract class BaseListAvatarFrameHelper<T extends ChatBasePortraitView> 
         }
 
         @Override
-        public void onFrameReady(i frame, String svgaUrl) {
+        public void onFrameReady(SVGAVideoEntity frame, String svgaUrl) {
             ObscureClassHelper.obscure0("jvuzra0_1774995040109");
             ChangeQuickRedirect redirect = patchRedirect;
-            Class[] argTypes = new Class[]{i.class, String.class};
+            Class[] argTypes = new Class[]{SVGAVideoEntity.class, String.class};
             PatchProxyResult result = PatchProxy.proxy(new Object[]{frame, svgaUrl}, this, redirect, false, 68029,
                     argTypes, Void.class);
             if (result.isSupported) {

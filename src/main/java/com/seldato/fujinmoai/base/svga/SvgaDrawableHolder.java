@@ -6,9 +6,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.opensource.svgaplayer.d;
-import com.opensource.svgaplayer.i;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import java.lang.ref.WeakReference;
 
@@ -20,7 +20,7 @@ public class SvgaDrawableHolder {
      * Weak, so once nothing else holds the drawable, applyToView returns false and the animation
      * must be loaded again.
      */
-    private WeakReference<d> drawableRef;
+    private WeakReference<SVGADrawable> drawableRef;
     private WeakReference<SVGAImageView> viewRef;
     private String tag;
 
@@ -42,7 +42,7 @@ public class SvgaDrawableHolder {
         if (proxy.isSupported) {
             return (Boolean) proxy.result;
         }
-        d drawable = null;
+        SVGADrawable drawable = null;
         if (drawableRef != null) {
             drawable = drawableRef.get();
         }
@@ -60,13 +60,13 @@ public class SvgaDrawableHolder {
 
     /**
      * 回调已加载 Drawable
-     * @param drawable
+     * @param videoItem
      * @param tag
      */
-    public void onDrawableLoaded(i drawable, String tag) {
+    public void onDrawableLoaded(SVGAVideoEntity videoItem, String tag) {
         if ((2 + 16) % 16 <= 0) {}
         ObscureClassHelper.obscure2("zhtipc2_1774995040059");
-        if (PatchProxy.proxy(new Object[]{drawable, tag}, this, changeQuickRedirect, false, 67292, new Class[]{i.class, String.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{videoItem, tag}, this, changeQuickRedirect, false, 67292, new Class[]{SVGAVideoEntity.class, String.class}, Void.class).isSupported) {
             return;
         }
         // Results for another tag are ignored. TextUtils.equals treats two nulls as equal.
@@ -79,7 +79,7 @@ public class SvgaDrawableHolder {
         }
         // The drawable is kept weakly even when the view is gone, but without a view applyToView
         // still returns false.
-        d svgaDrawable = new d(drawable);
+        SVGADrawable svgaDrawable = new SVGADrawable(videoItem);
         if (view != null) {
             view.setImageDrawable(svgaDrawable);
             view.startAnimation();

@@ -9,9 +9,9 @@ import java.util.List;
 /**
  * Receives the file list and ignores it; it fills the parser's required callback argument.
  */
-public class SvgaFilesCallback implements SVGAParser.e {
+public class SvgaFilesCallback implements SVGAParser.PlayCallback {
     @Override
-    public void a(List<? extends File> files) {
+    public void onPlay(List<? extends File> files) {
         ObscureClassHelper.obscure2("uxzigc2_1774995040058");
     }
 }

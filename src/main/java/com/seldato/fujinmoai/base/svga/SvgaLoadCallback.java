@@ -5,7 +5,7 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.opensource.svgaplayer.SVGAParser;
-import com.opensource.svgaplayer.i;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import java.net.URL;
 
@@ -13,7 +13,7 @@ import java.net.URL;
  * Parse callback for SvgaLoader2. It forwards the result to the holder together with the original
  * url or asset name.
  */
-public class SvgaLoadCallback implements SVGAParser.p75ef2391 {
+public class SvgaLoadCallback implements SVGAParser.ParseCompletion {
 
     private final SvgaDrawableHolder request;
     private final String url;
@@ -29,9 +29,9 @@ public class SvgaLoadCallback implements SVGAParser.p75ef2391 {
     }
 
     @Override
-    public void a(i videoItem) {
+    public void onComplete(SVGAVideoEntity videoItem) {
         ObscureClassHelper.obscure2("xwknnc2_1774995040059");
-        if(PatchProxy.proxy(new Object[]{videoItem},this,changeQuickRedirect,false,67297,new Class[]{i.class},Void.class).isSupported){
+        if(PatchProxy.proxy(new Object[]{videoItem},this,changeQuickRedirect,false,67297,new Class[]{SVGAVideoEntity.class},Void.class).isSupported){
             return;
         }
         if (request != null) {
@@ -40,7 +40,7 @@ public class SvgaLoadCallback implements SVGAParser.p75ef2391 {
     }
 
     @Override
-    public void a() {
+    public void onError() {
         ObscureClassHelper.obscure2("wfzrzc2_1774995040059");
         if(PatchProxy.proxy(new Object[]{},this,changeQuickRedirect,false,67298,new Class[]{},Void.class).isSupported){
             return;
@@ -49,9 +49,9 @@ public class SvgaLoadCallback implements SVGAParser.p75ef2391 {
         // The first error re-requests the same string as a URL, with this same callback, so a
         // second error reaches onLoadFailed. The count rises even if the retry request throws.
         if (retryCount < 1) {
-            SVGAParser parser = SVGAParser.a.b();
+            SVGAParser parser = SVGAParser.Companion.shareParser();
             try {
-                parser.a(new URL(url),this, new SvgaFilesCallback());
+                parser.decodeFromURL(new URL(url),this, new SvgaFilesCallback());
             } catch (Exception ex) {
 
             }

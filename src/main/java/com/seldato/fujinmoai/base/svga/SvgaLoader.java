@@ -6,9 +6,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
-import com.opensource.svgaplayer.d;
 
 /** SVGA load-manager. Call {@link #clear()} to free references when needed. */
 @Deprecated
@@ -20,8 +20,8 @@ public class SvgaLoader {
     private ViewCallback viewCallback;
     //存放已解析的 drawable，方便再次加载
 
-    d drawable;
-    SVGAParser.p75ef2391 parseCallback;
+    SVGADrawable drawable;
+    SVGAParser.ParseCompletion parseCallback;
 
     /**
      * Load svga as drawable.
@@ -30,9 +30,9 @@ public class SvgaLoader {
      * @param name     the svga to load.
      * @param callback load callback.
      */
-    public void load(SVGAImageView view, final String name, SVGAParser.p75ef2391 callback) {
+    public void load(SVGAImageView view, final String name, SVGAParser.ParseCompletion callback) {
         ObscureClassHelper.obscure2("ycknyc2_1774995040058");
-        if (PatchProxy.proxy(new Object[]{view, name, callback}, this, changeQuickRedirect, false, 67285, new Class[]{SVGAImageView.class, String.class, SVGAParser.p75ef2391.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{view, name, callback}, this, changeQuickRedirect, false, 67285, new Class[]{SVGAImageView.class, String.class, SVGAParser.ParseCompletion.class}, Void.class).isSupported) {
             return;
         }
         // Stored before the cached branch, but only ViewCallback invokes it, so it is not called
@@ -46,12 +46,12 @@ public class SvgaLoader {
         }
 
         // The parser is given the application context before parsing starts.
-        SVGAParser.a.b().a(getAppContext());
+        SVGAParser.Companion.shareParser().init(getAppContext());
         // Replaces the previous callback. An earlier parse still finishing can still reach this
         // loader through its own weak reference.
         viewCallback = new ViewCallback(view, this);
         //获取解析器并解析
-        getParser(SVGAParser.a).a(name, viewCallback, new SvgaFilesCallback());
+        getParser(SVGAParser.Companion).decodeFromAssets(name, viewCallback, new SvgaFilesCallback());
     }
 
     /**
@@ -96,8 +96,8 @@ public class SvgaLoader {
         return AppContext.getContext();
     }
 
-    private static SVGAParser getParser(SVGAParser.a parserHolder) {
-        return parserHolder.b();
+    private static SVGAParser getParser(SVGAParser.Companion parserHolder) {
+        return parserHolder.shareParser();
     }
 
     public static ChangeQuickRedirect changeQuickRedirect;

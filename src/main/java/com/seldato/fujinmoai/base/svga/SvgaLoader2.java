@@ -47,12 +47,12 @@ public class SvgaLoader2 {
             // A true result means the holder finished applying itself, so no parse is started.
             boolean applyComplete = svgaDrawableHolder.applyToView();
             if (!applyComplete) {
-                SVGAParser parser = SVGAParser.a.b();
-                parser.a(AppContext.getContext());
+                SVGAParser parser = SVGAParser.Companion.shareParser();
+                parser.init(AppContext.getContext());
                 SvgaLoadCallback callback = new SvgaLoadCallback(svgaDrawableHolder, tag);
                 // new URL throws on a malformed tag. That exception, like any other here, is
                 // swallowed, so no callback ever fires for it.
-                parser.a(new URL(tag),callback, new SvgaFilesCallback());
+                parser.decodeFromURL(new URL(tag),callback, new SvgaFilesCallback());
             }
         } catch (Exception e) {
             //忽略加载异常
@@ -73,10 +73,10 @@ public class SvgaLoader2 {
         try {
             boolean applyComplete = svgaDrawableHolder.applyToView();
             if (!applyComplete) {
-                SVGAParser parser = SVGAParser.a.b();
-                parser.a(AppContext.getContext());
+                SVGAParser parser = SVGAParser.Companion.shareParser();
+                parser.init(AppContext.getContext());
                 SvgaLoadCallback callback = new SvgaLoadCallback(svgaDrawableHolder, assetName);
-                parser.a(assetName, callback, new SvgaFilesCallback());
+                parser.decodeFromAssets(assetName, callback, new SvgaFilesCallback());
             }
         } catch (Exception e) {
             //忽略加载异常

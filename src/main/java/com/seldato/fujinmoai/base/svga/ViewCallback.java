@@ -4,10 +4,10 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
-import com.opensource.svgaplayer.d;
-import com.opensource.svgaplayer.i;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import java.lang.ref.WeakReference;
 
@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
  * Holds the view and loader weakly, so a pending parse keeps neither alive. Either may be gone by
  * the time a callback arrives.
  */
-public class ViewCallback implements SVGAParser.p75ef2391 {
+public class ViewCallback implements SVGAParser.ParseCompletion {
     public static ChangeQuickRedirect changeQuickRedirect;
     private final WeakReference<SVGAImageView> viewRef;
     private final WeakReference<SvgaLoader> loaderRef;
@@ -45,14 +45,14 @@ public class ViewCallback implements SVGAParser.p75ef2391 {
     }
 
     @Override
-    public void a(i videoItem) {
+    public void onComplete(SVGAVideoEntity videoItem) {
         ObscureClassHelper.obscure1("ppkdzb1_1774995040059");
-        if (PatchProxy.proxy(new Object[]{videoItem}, this, changeQuickRedirect, false, 67295, new Class[]{i.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{videoItem}, this, changeQuickRedirect, false, 67295, new Class[]{SVGAVideoEntity.class}, Void.class).isSupported) {
             return;
         }
         // The drawable is built even if the view is gone. In that case it is neither cached nor
         // shown.
-        d drawable = new d(videoItem);
+        SVGADrawable drawable = new SVGADrawable(videoItem);
         SVGAImageView view = viewRef.get();
         // Stays null when the view was collected, so the loader's parse callback is skipped in
         // that case too.
@@ -68,15 +68,15 @@ public class ViewCallback implements SVGAParser.p75ef2391 {
 
         // The loader's callback runs after the view has been updated.
         if (null != cl && cl.parseCallback != null) {
-            cl.parseCallback.a(videoItem);
+            cl.parseCallback.onComplete(videoItem);
         }
     }
 
     /**
-     * Unlike a(i), this forwards to the loader's callback even when the view has been collected.
+     * Unlike onComplete, this forwards to the loader's callback even when the view has been collected.
      */
     @Override
-    public void a() {
+    public void onError() {
         ObscureClassHelper.obscure2("defxpc2_1774995040059");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 67296, new Class[0], Void.class).isSupported) {
             return;
@@ -89,7 +89,7 @@ public class ViewCallback implements SVGAParser.p75ef2391 {
         }
         SvgaLoader cl = getLoader();
         if (null != cl && cl.parseCallback != null) {
-            cl.parseCallback.a();
+            cl.parseCallback.onError();
         }
     }
 

@@ -126,7 +126,7 @@ public class FilterDialogBgView extends RelativeLayout {
         if (svgaIcon != null) {
             // Each call creates a new parser and parses the asset again.
             final SVGAParser parser = new SVGAParser(getContext());
-            parser.a(getGuildSvgaIconStr(), new SVGAParser.ParseCompletion() {
+            parser.decodeFromAssets(getGuildSvgaIconStr(), new SVGAParser.ParseCompletion() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override

@@ -223,7 +223,7 @@ public class CloseAnimationView {
         }
         final SVGAParser parser = new SVGAParser(context);
         // Parsing completes through the callback; SvgaLoadCallback holds this view weakly.
-        parser.a("close_change.svga"
+        parser.decodeFromAssets("close_change.svga"
                 , new SvgaLoadCallback(this),
                 new SvgaFilesCallback());
     }

@@ -558,8 +558,8 @@ public class MyPropMallView extends RelativeLayout {
         if (TextUtils.isEmpty(this.svgaUrl)) {
             return;
         }
-        SVGAParser.a.b().init(AppContext.getContext());
-        SVGAParser parser = SVGAParser.a.b();
+        SVGAParser.Companion.shareParser().init(AppContext.getContext());
+        SVGAParser parser = SVGAParser.Companion.shareParser();
         // One callback is created and then reused for every load. It holds this view only weakly.
         if (svgaCallback == null) {
             svgaCallback = new SvgaParseCallback(MyPropMallView.this);

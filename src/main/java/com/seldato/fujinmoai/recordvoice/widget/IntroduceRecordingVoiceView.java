@@ -121,7 +121,7 @@ public class IntroduceRecordingVoiceView extends AbsRecordingVoiceView {
         SVGAParser parser = new SVGAParser(getContext());
         // The drawable is only set once parsing completes. If parsing fails, the image keeps
         // whatever it showed before.
-        parser.a("record_flowing.svga", new SVGAParser.ParseCompletion() {
+        parser.decodeFromAssets("record_flowing.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
                 SVGADrawable drawable = new SVGADrawable(videoItem);

@@ -81,9 +81,9 @@ public class RedAnimButtonView extends FrameLayout {
     }
 
     public void loadAnimation(boolean autoPlay) {
-        SVGAParser.a.b().a(AppContext.getContext());
+        SVGAParser.Companion.shareParser().init(AppContext.getContext());
         // Every call starts a new parse, and each completed parse replaces svgaDrawable.
-        SVGAParser.a.b().a("red_anim_button.svga", new ParseCallback(this, autoPlay), new SvgaFilesCallback());
+        SVGAParser.Companion.shareParser().decodeFromAssets("red_anim_button.svga", new ParseCallback(this, autoPlay), new SvgaFilesCallback());
     }
 
     private void playAnimation(SVGAVideoEntity videoItem, boolean autoPlay) {
@@ -168,7 +168,7 @@ public class RedAnimButtonView extends FrameLayout {
         }
 
         @Override
-        public void a() {
+        public void onError() {
             RedAnimButtonView view = viewRef.get();
             if(view != null) {
                 view.stopAnimation();

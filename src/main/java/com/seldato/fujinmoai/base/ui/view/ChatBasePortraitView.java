@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.opensource.svgaplayer.i;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 /**
  * description：聊天内，用户头像框基础控件
@@ -29,7 +29,7 @@ public abstract class ChatBasePortraitView extends RelativeLayout {
     /** 停止svga */
     public abstract void stopSvga();
     /** 播放svga */
-    public abstract void playSvga(i entity);
+    public abstract void playSvga(SVGAVideoEntity entity);
     /** 获取svga url */
     public abstract String getSvgaUrl();
 

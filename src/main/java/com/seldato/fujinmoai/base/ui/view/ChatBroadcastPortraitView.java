@@ -13,7 +13,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.opensource.svgaplayer.i;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 /**
  * description：聊天广播中的头像控件，按需加载并播放svga头像框
@@ -25,7 +25,7 @@ public class ChatBroadcastPortraitView extends ChatPortraitView {
     private WeakListener listener;
 
     /** 供弱引用监听回调使用 */
-    static void notifySvgaLoaded(ChatBroadcastPortraitView view, i item, String url) {
+    static void notifySvgaLoaded(ChatBroadcastPortraitView view, SVGAVideoEntity item, String url) {
         ObscureClassHelper.obscure3("qcwdgd3_1774995040074");
         view.onSvgaLoaded(item, url);
     }
@@ -150,7 +150,7 @@ public class ChatBroadcastPortraitView extends ChatPortraitView {
         }
 
         // A cached frame plays at once; otherwise wait for the helper's callback under svgaTag.
-        i entity = AvatarFrameHelper.getInstance().getFrame(svgaUrl);
+        SVGAVideoEntity entity = AvatarFrameHelper.getInstance().getFrame(svgaUrl);
         if(entity != null) {
             playSvga(entity);
         } else {
@@ -172,9 +172,9 @@ public class ChatBroadcastPortraitView extends ChatPortraitView {
         return listener;
     }
 
-    private void onSvgaLoaded(i entity, String url) {
+    private void onSvgaLoaded(SVGAVideoEntity entity, String url) {
         ObscureClassHelper.obscure3("cqyjjd3_1774995040074");
-        if (PatchProxy.proxy(new Object[]{entity, url}, this, changeQuickRedirect, false, 67491, new Class[]{i.class, String.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{entity, url}, this, changeQuickRedirect, false, 67491, new Class[]{SVGAVideoEntity.class, String.class}, Void.class).isSupported) {
             return;
         }
         String currentUrl =  getSvgaUrl();

@@ -19,9 +19,9 @@ import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.fujinmoai.userinfo.tools.UserViewBinder;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.logger.IKLog;
+import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.opensource.svgaplayer.d;
-import com.opensource.svgaplayer.i;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 public class ChatImListPortraitView extends ChatBasePortraitView {
     protected SimpleDraweeView userPortrait;
@@ -184,12 +184,12 @@ public class ChatImListPortraitView extends ChatBasePortraitView {
     }
 
     @Override
-    public void playSvga(i videoItem) {
+    public void playSvga(SVGAVideoEntity videoItem) {
         if (null == videoItem) {
             stopSvga();
             return;
         }
-        d svgaDrawable = new d(videoItem);
+        SVGADrawable svgaDrawable = new SVGADrawable(videoItem);
         if (null != svgaView) {
             svgaView.setVisibility(View.VISIBLE);
             // Keeps the drawable when the view is detached from the window.

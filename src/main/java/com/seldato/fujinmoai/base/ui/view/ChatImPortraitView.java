@@ -21,9 +21,9 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.opensource.svgaplayer.d;
-import com.opensource.svgaplayer.i;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 /**
  * Avatar view for IM chat lists: a portrait inset inside an optional frame image, plus an SVGA
@@ -208,15 +208,15 @@ public class ChatImPortraitView extends RelativeLayout {
         }
     }
 
-    public void playSvga(i videoItem) {
-        if (PatchProxy.proxy(new Object[]{videoItem}, this, changeQuickRedirect, false, 67550, new Class[]{i.class}, Void.class).isSupported) {
+    public void playSvga(SVGAVideoEntity videoItem) {
+        if (PatchProxy.proxy(new Object[]{videoItem}, this, changeQuickRedirect, false, 67550, new Class[]{SVGAVideoEntity.class}, Void.class).isSupported) {
             return;
         }
         // A null item is ignored and the current animation is left as it is.
         if (videoItem == null) {
             return;
         }
-        d sk = new d(videoItem);
+        SVGADrawable sk = new SVGADrawable(videoItem);
         if (svgaView != null) {
             // false keeps the drawable after the view is detached from the window.
             svgaView.setClearsAfterDetached(false);

@@ -22,9 +22,9 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.opensource.svgaplayer.d;
-import com.opensource.svgaplayer.i;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 /**
  * Chat avatar with an optional frame and SVGA layer. Unlike ChatImPortraitView, it never falls
@@ -278,8 +278,8 @@ public class ChatPortraitView extends ChatBasePortraitView {
     }
 
     @Override
-    public void playSvga(i videoItem) {
-        if (PatchProxy.proxy(new Object[]{videoItem}, this, changeQuickRedirect, false, 67593, new Class[]{i.class}, Void.class).isSupported) {
+    public void playSvga(SVGAVideoEntity videoItem) {
+        if (PatchProxy.proxy(new Object[]{videoItem}, this, changeQuickRedirect, false, 67593, new Class[]{SVGAVideoEntity.class}, Void.class).isSupported) {
             return;
         }
         if (videoItem == null) {
@@ -289,7 +289,7 @@ public class ChatPortraitView extends ChatBasePortraitView {
         if (!hasAvatar()) {
             return;
         }
-        d sk = new d(videoItem);
+        SVGADrawable sk = new SVGADrawable(videoItem);
         if (svgaView != null) {
             // Made visible here because stopSvga() hides it.
             svgaView.setVisibility(View.VISIBLE);

@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.helper.AvatarFrameHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import com.opensource.svgaplayer.i;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import java.lang.ref.WeakReference;
 
@@ -20,9 +20,9 @@ public class WeakListener implements AvatarFrameHelper.FrameListener {
         viewRef = new WeakReference<>(view);
     }
     @Override
-    public void onFrameReady(i item, String url) {
+    public void onFrameReady(SVGAVideoEntity item, String url) {
         obscure("vubftd3_1774995040072");
-        if (PatchProxy.proxy(new Object[]{item, url}, this, changeQuickRedirect, false, 67462, new Class[]{i.class, String.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{item, url}, this, changeQuickRedirect, false, 67462, new Class[]{SVGAVideoEntity.class, String.class}, Void.class).isSupported) {
             return;
         }
         ChatBroadcastPortraitView view = (ChatBroadcastPortraitView) getReferent(viewRef);

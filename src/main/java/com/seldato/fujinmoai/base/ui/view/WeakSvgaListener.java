@@ -18,7 +18,7 @@ public class WeakSvgaListener implements AvatarFrameHelper.FrameListener {
     }
 
     @Override
-    public void onFrameReady(com.opensource.svgaplayer.i svgaItem, String url) {
+    public void onFrameReady(SVGAVideoEntity svgaItem, String url) {
         OldChatPortraitView view = viewRef.get();
         if (view != null) {
             view.refreshSvga(svgaItem, url);

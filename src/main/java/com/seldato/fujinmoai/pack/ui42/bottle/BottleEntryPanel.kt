@@ -111,7 +111,7 @@ class BottleEntryPanel : HomeHallPage, View.OnClickListener,
     }
 
     private fun loadBottleSvga(callback: SVGAParser.ParseCompletion) {
-        SVGAParser(rootView.context).a(
+        SVGAParser(rootView.context).decodeFromAssets(
             "bottle_get.svga",
             callback,
             SvgaFilesCallback()

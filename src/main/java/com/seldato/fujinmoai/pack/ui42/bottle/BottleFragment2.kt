@@ -108,7 +108,7 @@ class BottleFragment2 : View.OnClickListener, HomeHallPage, DriftBottleGetListen
 
     private fun loadBottleSvga(callback: SVGAParser.ParseCompletion) {
         val parser = SVGAParser(rootView.context)
-        parser.a(
+        parser.decodeFromAssets(
             "bottle_get.svga",
             callback,
             SvgaFilesCallback()

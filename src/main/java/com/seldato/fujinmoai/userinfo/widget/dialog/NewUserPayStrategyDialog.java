@@ -17,10 +17,10 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.opensource.svgaplayer.SVGACallback;
+import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
-import com.opensource.svgaplayer.d;
-import com.opensource.svgaplayer.i;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -150,11 +150,11 @@ public class NewUserPayStrategyDialog extends CommonDialog {
             return;
         }
         // Each call builds a new URL and parser, so every retry re-reads the current link.
-        new SVGAParser(getContext()).a(new URL(this.link), new SVGAParser.p75ef2391() {
+        new SVGAParser(getContext()).decodeFromURL(new URL(this.link), new SVGAParser.ParseCompletion() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void a() {
+            public void onError() {
                 ObscureClassHelper.obscure0("znmmxa0_1774995039540");
                 if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 53792, new Class[0], Void.class).isSupported) {
                     return;
@@ -176,12 +176,12 @@ public class NewUserPayStrategyDialog extends CommonDialog {
             }
 
             @Override
-            public void a(i videoItem) {
+            public void onComplete(SVGAVideoEntity videoItem) {
                 ObscureClassHelper.obscure0("qvvxfa0_1774995039540");
-                if (PatchProxy.proxy(new Object[]{videoItem}, this, patchRedirect, false, 53793, new Class[]{i.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{videoItem}, this, patchRedirect, false, 53793, new Class[]{SVGAVideoEntity.class}, Void.class).isSupported) {
                     return;
                 }
-                d svgaDrawable = new d(videoItem);
+                SVGADrawable svgaDrawable = new SVGADrawable(videoItem);
                 NewUserPayStrategyDialog.this.animView.setImageDrawable(svgaDrawable);
                 // Plays one loop and keeps the drawable after stopping.
                 NewUserPayStrategyDialog.this.animView.setLoops(1);

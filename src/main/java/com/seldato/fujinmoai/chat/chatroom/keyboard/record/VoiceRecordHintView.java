@@ -12,10 +12,10 @@ import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
-import com.opensource.svgaplayer.d;
-import com.opensource.svgaplayer.i;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 /**
  * 录音时的提示窗口View
@@ -67,26 +67,26 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
         // The animation loads asynchronously. Until the callback runs, showHint shows the hint
         // without touching the animation.
         SVGAParser parser = new SVGAParser(getContext());
-        parser.a("recording_voice.svga", new SVGAParser.p75ef2391() {
+        parser.decodeFromAssets("recording_voice.svga", new SVGAParser.ParseCompletion() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void a(i videoItem) {
+            public void onComplete(SVGAVideoEntity videoItem) {
                 ObscureClassHelper.obscure2("clvcuc2_1774995040508");
-                PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{videoItem}, this, changeQuickRedirect, false, 76789, new Class[]{i.class}, Void.class);
+                PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{videoItem}, this, changeQuickRedirect, false, 76789, new Class[]{SVGAVideoEntity.class}, Void.class);
                 if (proxyResult.isSupported) {
                     return;
                 }
                 // Set so showHint knows animDrawable can be restored and started.
                 animLoaded = true;
-                animDrawable = new d(videoItem);
+                animDrawable = new SVGADrawable(videoItem);
                 animView.setImageDrawable(animDrawable);
                 animView.startAnimation();
                 animView.setLoops(-1);
             }
 
             @Override
-            public void a() {
+            public void onError() {
                 ObscureClassHelper.obscure0("uspkpa0_1774995040508");
                 PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 76790, new Class[0], Void.class);
                 if (proxyResult.isSupported) {
@@ -145,7 +145,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
     /**
      * Kept so the animation can be restored after the cancel icon has replaced it.
      */
-    private d animDrawable;
+    private SVGADrawable animDrawable;
 
 
     private boolean animLoaded = false;

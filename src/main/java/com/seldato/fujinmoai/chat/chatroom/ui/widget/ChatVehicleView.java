@@ -232,14 +232,14 @@ public class ChatVehicleView extends RelativeLayout {
             return;
         }
 
-        SVGAParser.a.b().a(AppContext.getContext());
+        SVGAParser.Companion.shareParser().init(AppContext.getContext());
 
-        SVGAParser parser = SVGAParser.a.b();
+        SVGAParser parser = SVGAParser.Companion.shareParser();
 
         if (parseCallback == null) {
             parseCallback = new ParseCallback(this);
         }
 
-        parser.a(new URL(url), parseCallback, new SvgaFilesCallback());
+        parser.decodeFromURL(new URL(url), parseCallback, new SvgaFilesCallback());
     }
 }

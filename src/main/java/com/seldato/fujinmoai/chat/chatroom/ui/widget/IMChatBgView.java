@@ -306,14 +306,14 @@ public class IMChatBgView extends RelativeLayout {
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        SVGAParser.a.b().a(AppContext.getContext());
+        SVGAParser.Companion.shareParser().init(AppContext.getContext());
 
-        SVGAParser sp = SVGAParser.a.b();
+        SVGAParser sp = SVGAParser.Companion.shareParser();
         // One callback is created and reused for every load; it only holds the view weakly.
         if (parseCallback == null) {
             parseCallback = new ParseCallback(this);
         }
-        sp.a(new URL(svgaUrl), parseCallback, new SvgaFilesCallback());
+        sp.decodeFromURL(new URL(svgaUrl), parseCallback, new SvgaFilesCallback());
     }
 
     public void setPeerUser(UserInfoDetailEntity peerUser) {
