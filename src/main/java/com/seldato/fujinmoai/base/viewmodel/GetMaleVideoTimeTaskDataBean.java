@@ -10,7 +10,7 @@ import com.seldato.fujinmoai.base.model.BaseModel;
 public class GetMaleVideoTimeTaskDataBean extends BaseModel {
 
     /** One reward step on the progress bar: its icon, where it sits, its label. */
-    public static class p7a36eca0 {
+    public static class TaskStep {
         public String process_str;
         public int process;
         public String icon;
@@ -23,7 +23,7 @@ public class GetMaleVideoTimeTaskDataBean extends BaseModel {
     public static class TaskInfo {
         public int process;
         public int total_process;
-        public List<p7a36eca0> taskList;
+        public List<TaskStep> taskList;
         public String content;
         public List<SpecialContentInfo> specialContent;
         public String taskIcon;

@@ -110,25 +110,25 @@ public class MaleTimeTaskProgress extends LinearLayout {
         });
     }
 
-    public void setData(GetMaleVideoTimeTaskDataBean.TaskInfo peefa2332){
+    public void setData(GetMaleVideoTimeTaskDataBean.TaskInfo taskInfo){
         ObscureClassHelper.obscure2("gzduwc2_1774995041072");
-        if (PatchProxy.proxy(new Object[]{peefa2332}, this, redirectPatch, false, 88988, new Class[]{GetMaleVideoTimeTaskDataBean.TaskInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{taskInfo}, this, redirectPatch, false, 88988, new Class[]{GetMaleVideoTimeTaskDataBean.TaskInfo.class}, Void.class).isSupported) {
             return;
         }
         // Sets the bar first, then rebuilds the markers along it, then the tip text.
-        setTaskCurProgress(peefa2332);
-        addTaskMarkers(peefa2332.total_process,peefa2332.taskList);
+        setTaskCurProgress(taskInfo);
+        addTaskMarkers(taskInfo.total_process,taskInfo.taskList);
         // The cast throws ClassCastException if specialContent holds a List that is not an
         // ArrayList.
-        applyRichText(taskTipView, peefa2332.content, (ArrayList<SpecialContentInfo>) peefa2332.specialContent, "#ffffff");
+        applyRichText(taskTipView, taskInfo.content, (ArrayList<SpecialContentInfo>) taskInfo.specialContent, "#ffffff");
     }
 
-    private void setTaskCurProgress(GetMaleVideoTimeTaskDataBean.TaskInfo peefa2332){
+    private void setTaskCurProgress(GetMaleVideoTimeTaskDataBean.TaskInfo taskInfo){
         ObscureClassHelper.obscure3("hiogpd3_1774995041072");
-        if (PatchProxy.proxy(new Object[]{peefa2332}, this, MaleTimeTaskProgress.redirectPatch, false, 88989, new Class[]{GetMaleVideoTimeTaskDataBean.TaskInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{taskInfo}, this, MaleTimeTaskProgress.redirectPatch, false, 88989, new Class[]{GetMaleVideoTimeTaskDataBean.TaskInfo.class}, Void.class).isSupported) {
             return;
         }
-        int progressAll = computeProgressPercent(peefa2332);
+        int progressAll = computeProgressPercent(taskInfo);
         progressBar.setProgress(progressAll);
     }
 
@@ -151,7 +151,7 @@ public class MaleTimeTaskProgress extends LinearLayout {
     }
 
 
-    private void addTaskMarkers(int total,List<GetMaleVideoTimeTaskDataBean.p7a36eca0> taskDataList) {
+    private void addTaskMarkers(int total,List<GetMaleVideoTimeTaskDataBean.TaskStep> taskDataList) {
         if ((30 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure1("gycpyb1_1774995041072");
         if (PatchProxy.proxy(new Object[]{new Integer(total), taskDataList}, this, MaleTimeTaskProgress.redirectPatch, false, 88991, new Class[]{Integer.class, List.class}, Void.class).isSupported) {
@@ -167,7 +167,7 @@ public class MaleTimeTaskProgress extends LinearLayout {
             return;
         }
         for (int c = 0; c < taskDataList.size(); c++) {
-            GetMaleVideoTimeTaskDataBean.p7a36eca0 taskData = taskDataList.get(c);
+            GetMaleVideoTimeTaskDataBean.TaskStep taskData = taskDataList.get(c);
             int x = addTaskIcon(width, total, taskData);
             // Every task gets an icon, but only tasks with a non-empty process_str get a text
             // label.
@@ -177,10 +177,10 @@ public class MaleTimeTaskProgress extends LinearLayout {
         }
     }
 
-    private int addTaskIcon(int width, int total, GetMaleVideoTimeTaskDataBean.p7a36eca0 taskData) {
+    private int addTaskIcon(int width, int total, GetMaleVideoTimeTaskDataBean.TaskStep taskData) {
         if ((20 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure3("gilbdd3_1774995041072");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(width), new Integer(total), taskData}, this, redirectPatch, false, 88992, new Class[]{Integer.class, Integer.class, GetMaleVideoTimeTaskDataBean.p7a36eca0.class}, Integer.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(width), new Integer(total), taskData}, this, redirectPatch, false, 88992, new Class[]{Integer.class, Integer.class, GetMaleVideoTimeTaskDataBean.TaskStep.class}, Integer.class);
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
@@ -199,10 +199,10 @@ public class MaleTimeTaskProgress extends LinearLayout {
         return x;
     }
 
-    private void addTaskLabel(int iconLeftMargin,GetMaleVideoTimeTaskDataBean.p7a36eca0 taskData){
+    private void addTaskLabel(int iconLeftMargin,GetMaleVideoTimeTaskDataBean.TaskStep taskData){
         if ((21 + 6) % 6 <= 0) {}
         ObscureClassHelper.obscure3("mcszod3_1774995041072");
-        if (PatchProxy.proxy(new Object[]{new Integer(iconLeftMargin), taskData}, this, redirectPatch, false, 88993, new Class[]{Integer.class, GetMaleVideoTimeTaskDataBean.p7a36eca0.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{new Integer(iconLeftMargin), taskData}, this, redirectPatch, false, 88993, new Class[]{Integer.class, GetMaleVideoTimeTaskDataBean.TaskStep.class}, Void.class).isSupported) {
             return;
         }
         TextPaint textPaint = new TextPaint();
