@@ -1,6 +1,6 @@
 package com.wellara.core.factory;
 
-import com.wellara.core.b.a_2;
+import com.wellara.core.b.LazyProvider;
 import com.wellara.core.service.BitmapPool;
 
 /**
@@ -11,7 +11,7 @@ public final class ServiceFactory {
     private ServiceFactory() {
     }
 
-    public static <T> BitmapPool<T> create(a_2<T> constructor) {
-        return a_2.a(constructor);
+    public static <T> BitmapPool<T> create(LazyProvider<T> constructor) {
+        return LazyProvider.memoize(constructor);
     }
 }

@@ -53,7 +53,7 @@ public class ChannelConfigComponent implements ModuleComponent {
         ObscureClassHelper.obscure1(s);
     }
 
-    public static com.wellara.core.b.a_2 wrapProvider(com.wellara.core.b.a_2 provider) {
-        return com.wellara.core.b.a_2.a(provider);
+    public static com.wellara.core.b.LazyProvider wrapProvider(com.wellara.core.b.LazyProvider provider) {
+        return com.wellara.core.b.LazyProvider.memoize(provider);
     }
 }

@@ -3,13 +3,13 @@ package com.wellara.core.b;
 import com.wellara.core.service.BitmapPool;
 
 /**
- * A service provider for ModuleRegistry.registerService written as a lambda; a(provider) wraps one
+ * A service provider for ModuleRegistry.registerService written as a lambda; memoize(provider) wraps one
  * so that the implementation is built once, on the first getImpl, and then shared.
  */
-public interface a_2<T> extends BitmapPool<T> {
+public interface LazyProvider<T> extends BitmapPool<T> {
 
-    static <T> a_2<T> a(a_2<T> provider) {
-        return new a_2<T>() {
+    static <T> LazyProvider<T> memoize(LazyProvider<T> provider) {
+        return new LazyProvider<T>() {
             private T impl;
 
             @Override
