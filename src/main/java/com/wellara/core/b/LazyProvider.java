@@ -1,12 +1,12 @@
 package com.wellara.core.b;
 
-import com.wellara.core.service.BitmapPool;
+import com.wellara.core.service.ServiceProvider;
 
 /**
  * A service provider for ModuleRegistry.registerService written as a lambda; memoize(provider) wraps one
  * so that the implementation is built once, on the first getImpl, and then shared.
  */
-public interface LazyProvider<T> extends BitmapPool<T> {
+public interface LazyProvider<T> extends ServiceProvider<T> {
 
     static <T> LazyProvider<T> memoize(LazyProvider<T> provider) {
         return new LazyProvider<T>() {

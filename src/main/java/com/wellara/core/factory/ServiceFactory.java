@@ -1,7 +1,7 @@
 package com.wellara.core.factory;
 
 import com.wellara.core.b.LazyProvider;
-import com.wellara.core.service.BitmapPool;
+import com.wellara.core.service.ServiceProvider;
 
 /**
  * Makes the provider of a service from its constructor: one shared instance, built on first use.
@@ -11,7 +11,7 @@ public final class ServiceFactory {
     private ServiceFactory() {
     }
 
-    public static <T> BitmapPool<T> create(LazyProvider<T> constructor) {
+    public static <T> ServiceProvider<T> create(LazyProvider<T> constructor) {
         return LazyProvider.memoize(constructor);
     }
 }

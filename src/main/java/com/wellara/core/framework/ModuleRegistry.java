@@ -19,7 +19,7 @@ public class ModuleRegistry {
      * Keyed by the exact class passed to registerService; a later registration for the same class
      * replaces the earlier one.
      */
-    static final Map<Class<?>, com.wellara.core.service.BitmapPool<?>> services = new HashMap();
+    static final Map<Class<?>, com.wellara.core.service.ServiceProvider<?>> services = new HashMap();
 
     public static ModuleRegistry getInstance() {
         return instance;
@@ -56,14 +56,14 @@ public class ModuleRegistry {
      * Returns null when no provider was registered under exactly this class.
      */
     public <S> S getService(Class<? extends S> serviceClass) {
-        com.wellara.core.service.BitmapPool<S> provider = (com.wellara.core.service.BitmapPool) services.get(serviceClass);
+        com.wellara.core.service.ServiceProvider<S> provider = (com.wellara.core.service.ServiceProvider) services.get(serviceClass);
         if (provider == null) {
             return null;
         }
         return provider.getImpl();
     }
 
-    public <S> void registerService(Class<S> serviceClass, com.wellara.core.service.BitmapPool<? extends S> provider) {
+    public <S> void registerService(Class<S> serviceClass, com.wellara.core.service.ServiceProvider<? extends S> provider) {
         services.put(serviceClass, provider);
     }
 }

@@ -3,6 +3,6 @@ package com.wellara.core.service;
 /**
  * Supplies the implementation of one service of ModuleRegistry (registerService / getService).
  */
-public interface BitmapPool<T> {
+public interface ServiceProvider<T> {
     T getImpl();
 }
