@@ -2,8 +2,8 @@ package com.wellara.core.event;
 
 /**
  * One module of the app: ModuleRegistry.init hands each one the Application at start, then every
- * event that dispatchEvent sends. The callbacks are those of BitmapPool, the listener type the
+ * event that dispatchEvent sends. The callbacks are those of ModuleListener, the listener type the
  * registry keeps.
  */
-public interface ModuleComponent extends BitmapPool {
+public interface ModuleComponent extends ModuleListener {
 }

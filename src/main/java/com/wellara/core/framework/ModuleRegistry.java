@@ -3,7 +3,7 @@ package com.wellara.core.framework;
 import android.app.Application;
 import android.content.Context;
 
-import com.wellara.core.event.BitmapPool;
+import com.wellara.core.event.ModuleListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,7 +14,7 @@ public class ModuleRegistry {
     public static final String TAG = ModuleRegistry.class.getSimpleName();
     private static final ModuleRegistry instance = new ModuleRegistry();
     private Context context;
-    private List<BitmapPool> listeners = new ArrayList();
+    private List<ModuleListener> listeners = new ArrayList();
     /**
      * Keyed by the exact class passed to registerService; a later registration for the same class
      * replaces the earlier one.
@@ -32,18 +32,18 @@ public class ModuleRegistry {
      * Appends to listeners from any earlier call, so a second init calls onAppCreate on them
      * again; a null or empty list only sets the context.
      */
-    public void init(Application app, List<BitmapPool> listeners) {
+    public void init(Application app, List<ModuleListener> listeners) {
         this.context = app;
         if (listeners != null && listeners.size() >= 1) {
             this.listeners.addAll(listeners);
-            for (BitmapPool listener : listeners) {
+            for (ModuleListener listener : listeners) {
                 listener.onAppCreate(app);
             }
         }
     }
 
     public void dispatchEvent(String action, Object... params) {
-        for (BitmapPool listener : this.listeners) {
+        for (ModuleListener listener : this.listeners) {
             listener.onEvent(action, params);
         }
     }

@@ -13,7 +13,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Implements the BitmapPool callbacks onAppCreate and onEvent: the server pushes (ConnectionBootstrap)
+ * Implements the ModuleListener callbacks onAppCreate and onEvent: the server pushes (ConnectionBootstrap)
  * are listened to while a user is signed in, from app start or login until logout; hasStartUa
  * keeps them from starting twice.
  */

@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * Both callbacks default to no-ops, so implementers override only what they need.
  */
-public interface BitmapPool {
+public interface ModuleListener {
     default void onAppCreate(Application application) {
     }
 
