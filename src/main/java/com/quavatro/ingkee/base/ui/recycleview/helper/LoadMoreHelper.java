@@ -22,7 +22,7 @@ public class LoadMoreHelper {
     com.quavatro.ingkee.base.ui.recycleview.other.ChargeViewCallback listener;
 
 
-    com.quavatro.ingkee.base.ui.recycleview.other.BitmapPool moreState;
+    com.quavatro.ingkee.base.ui.recycleview.other.MoreState moreState;
 
     int scrollPosition;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quavatro.ingkee.base.ui.recycleview.other.BitmapPool;
+import com.quavatro.ingkee.base.ui.recycleview.other.MoreState;
 import com.quavatro.ingkee.base.ui.recycleview.other.ChargeViewCallback;
 import com.quavatro.ingkee.base.ui.recycleview.other.LoadMoreScrollListener;
 
@@ -80,11 +80,11 @@ public class LoadMoreHelperScrollListener extends LoadMoreScrollListener {
         return loadMoreHelper.pageSize;
     }
 
-    public static BitmapPool getLoadState(LoadMoreHelper loadMoreHelper) {
+    public static MoreState getLoadState(LoadMoreHelper loadMoreHelper) {
         return loadMoreHelper.moreState;
     }
 
-    public static boolean hasMoreItems(BitmapPool moreState) {
+    public static boolean hasMoreItems(MoreState moreState) {
         return moreState.hasMore();
     }
 

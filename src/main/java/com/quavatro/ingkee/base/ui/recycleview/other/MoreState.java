@@ -3,6 +3,6 @@ package com.quavatro.ingkee.base.ui.recycleview.other;
 /**
  * Whether a paged list has another page to load (LoadMoreHelper's moreState).
  */
-public interface BitmapPool {
+public interface MoreState {
     boolean hasMore();
 }
