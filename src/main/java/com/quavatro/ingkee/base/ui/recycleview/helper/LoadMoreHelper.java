@@ -19,7 +19,7 @@ public class LoadMoreHelper {
 
     RecyclerView recyclerView;
 
-    com.quavatro.ingkee.base.ui.recycleview.other.ChargeViewCallback listener;
+    com.quavatro.ingkee.base.ui.recycleview.other.OnLoadMoreListener listener;
 
 
     com.quavatro.ingkee.base.ui.recycleview.other.MoreState moreState;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavatro.ingkee.base.ui.recycleview.other.MoreState;
-import com.quavatro.ingkee.base.ui.recycleview.other.ChargeViewCallback;
+import com.quavatro.ingkee.base.ui.recycleview.other.OnLoadMoreListener;
 import com.quavatro.ingkee.base.ui.recycleview.other.LoadMoreScrollListener;
 
 public class LoadMoreHelperScrollListener extends LoadMoreScrollListener {
@@ -72,7 +72,7 @@ public class LoadMoreHelperScrollListener extends LoadMoreScrollListener {
         return loadMoreHelper.scrollPosition = position;
     }
 
-    public static ChargeViewCallback getListener(LoadMoreHelper loadMoreHelper) {
+    public static OnLoadMoreListener getListener(LoadMoreHelper loadMoreHelper) {
         return loadMoreHelper.listener;
     }
 
@@ -88,7 +88,7 @@ public class LoadMoreHelperScrollListener extends LoadMoreScrollListener {
         return moreState.hasMore();
     }
 
-    public static void notifyListener(ChargeViewCallback listener, int pageSize, int position) {
+    public static void notifyListener(OnLoadMoreListener listener, int pageSize, int position) {
         listener.onLoadMore(pageSize, position);
     }
 
