@@ -157,8 +157,8 @@ public class CommonNavigator extends FrameLayout {
             bounds.end = view.getRight();
             bounds.lead = view.getTop();
             bounds.trail = view.getBottom();
-            if (view instanceof ChargeViewCallback) {
-                ChargeViewCallback measurable = (ChargeViewCallback) view;
+            if (view instanceof MeasurablePagerTitleView) {
+                MeasurablePagerTitleView measurable = (MeasurablePagerTitleView) view;
                 bounds.margin = view.getLeft() + measurable.getContentLeft();
                 bounds.gap = view.getTop() + measurable.getContentTop();
                 bounds.weight = view.getLeft() + measurable.getContentRight();

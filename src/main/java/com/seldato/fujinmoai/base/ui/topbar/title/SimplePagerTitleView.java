@@ -9,13 +9,13 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import com.seldato.fujinmoai.base.ui.topbar.base.ChargeViewCallback;
+import com.seldato.fujinmoai.base.ui.topbar.base.MeasurablePagerTitleView;
 import com.seldato.fujinmoai.base.utils.ValueMatcher;
 
 /**
  * 带文本的指示器标题
  */
-public class SimplePagerTitleView extends TextView implements ChargeViewCallback {
+public class SimplePagerTitleView extends TextView implements MeasurablePagerTitleView {
     /**
      * Both alphas default to 0, which leaves the view fully transparent after onSelected or
      * onDeselected unless they are set first.

@@ -4,7 +4,7 @@ package com.seldato.fujinmoai.base.ui.topbar.base;
  * A title that knows where its content (the text itself) sits inside it, so an indicator can
  * match the text's width.
  */
-public interface ChargeViewCallback extends PagerTitleView {
+public interface MeasurablePagerTitleView extends PagerTitleView {
     int getContentLeft();
 
     int getContentTop();
