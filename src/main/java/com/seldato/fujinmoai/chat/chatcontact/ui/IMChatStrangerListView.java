@@ -535,14 +535,14 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatContac
                 }
 
                 /**
-                 * Any ChatTaskRunner posted on the bus reloads the stranger list, if the presenter
+                 * Any StrangerListReloadEvent posted on the bus reloads the stranger list, if the presenter
                  * exists.
                  */
-                public void onEventMainThread(ChatTaskRunner runner) {
-                    if (PatchProxy.proxy(new Object[]{runner}, this, changeQuickRedirect, false, 75675, new Class[]{ChatTaskRunner.class}, Void.class).isSupported) {
+                public void onEventMainThread(StrangerListReloadEvent event) {
+                    if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 75675, new Class[]{StrangerListReloadEvent.class}, Void.class).isSupported) {
                         return;
                     }
-                    if (runner == null) return;
+                    if (event == null) return;
                     if (presenter != null) {
                         presenter.loadStrangerList();
                     }

@@ -1,5 +1,5 @@
 package com.seldato.fujinmoai.chat.chatcontact.ui;
 
 /** Posted on the bus to have the stranger list reload. */
-public class ChatTaskRunner {
+public class StrangerListReloadEvent {
 }
