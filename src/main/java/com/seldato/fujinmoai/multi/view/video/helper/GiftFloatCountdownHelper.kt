@@ -19,7 +19,7 @@ import com.opensource.svgaplayer.SVGAImageView
  * Drives the gift request float. Status 1 counts down over a static icon, status 2 shows the
  * animation, and status 3 hides everything.
  */
-class GiftCountdownView {
+class GiftFloatCountdownHelper {
     /**
      * Latest seconds reported by the running countdown. It is null before the first tick and after
      * the countdown finishes.
