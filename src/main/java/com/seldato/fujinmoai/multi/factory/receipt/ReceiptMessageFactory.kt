@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.fujinmoai.discover.ChanceMeetActivity
 import com.seldato.fujinmoai.discover.ChanceVideoMeetActivity
 import com.seldato.fujinmoai.multi.animation.MultiReceiptManager
-import com.seldato.fujinmoai.multi.factory.receipt.impl.GiftCountdownView
+import com.seldato.fujinmoai.multi.factory.receipt.impl.ReceiptModuleMessageHandler
 import com.seldato.fujinmoai.multi.factory.receipt.impl.MeetMessageHandler
 import com.seldato.fujinmoai.multi.factory.receipt.impl.ReceiptMessageHandlerImpl
 import com.seldato.fujinmoai.push.globaltip.GlobalTipManager
@@ -86,7 +86,7 @@ class ReceiptMessageFactory {
         handlers!![moduleType] = when (moduleType) {
             MODULE_CALL -> ReceiptMessageHandlerImpl()
             MODULE_MEET -> MeetMessageHandler()
-            MODULE_RECEIPT -> GiftCountdownView()
+            MODULE_RECEIPT -> ReceiptModuleMessageHandler()
             else -> ReceiptMessageHandlerImpl()
         }
         return handlers!![moduleType]

@@ -11,7 +11,7 @@ import de.greenrobot.event.EventBus
  * Handler of the order-taking (receipt) module, chosen while its floating view shows: call
  * messages keep the view's message current, and every message reaches the ready screen.
  */
-class GiftCountdownView : ReceiptMessageHandler {
+class ReceiptModuleMessageHandler : ReceiptMessageHandler {
     override fun handle(msg: PublicMessage) {
         when (msg.tp) {
             "calling", "receipt_calling", "receipt" -> {
