@@ -24,7 +24,7 @@ public class IngKeeBaseView extends FrameLayout {
     // 是否resume的标记
     protected boolean resumed = false;
     // 监听
-    private MemberChargeCallback listener = new MemberChargeCallback() {};
+    private PageViewListener listener = new PageViewListener() {};
     // 传递到此View的参数
     protected ViewParam viewParam;
     private IngKeeBaseView parentView;

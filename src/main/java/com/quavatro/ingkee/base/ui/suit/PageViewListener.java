@@ -3,5 +3,5 @@ package com.quavatro.ingkee.base.ui.suit;
 /**
  * Listener of a page view's events; the page holds a no-op one.
  */
-public interface MemberChargeCallback {
+public interface PageViewListener {
 }
