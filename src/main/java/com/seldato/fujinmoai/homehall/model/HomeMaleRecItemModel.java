@@ -22,7 +22,7 @@ import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.seldato.fujinmoai.ChatLiveApplication;
 import com.seldato.fujinmoai.R;
-import com.seldato.fujinmoai.config.PushSettings;
+import com.seldato.fujinmoai.config.RecItemStyleFactory;
 import com.seldato.fujinmoai.base.SvgaLoader;
 import com.seldato.fujinmoai.base.ui.adapter.CementAdapter;
 import com.seldato.fujinmoai.base.ui.common.BackgroundDrawables;
@@ -55,7 +55,7 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleRecIt
         super(homeRecListBean, userBean);
         // The style is computed once per model and decides the layout, the holder and every styled
         // value below.
-        style = PushSettings.createStyle(homeRecListBean, userBean);
+        style = RecItemStyleFactory.createStyle(homeRecListBean, userBean);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.seldato.fujinmoai.homehall.helper.RecItemStyleImpl;
  * Picks the style of a recommendation card by the app's UI version ("22"): the ui34 card, the
  * ui38 card, or otherwise the card that adapts its own values to the version.
  */
-public class PushSettings {
+public class RecItemStyleFactory {
 
     public static RecItemStyle createStyle(HomeRecListBean homeRecListBean, UserBean userBean) {
         if (ValueMatcher.matchesFloat("22", new float[]{34.0F})) {
