@@ -371,7 +371,7 @@ public class IMBaseViewModel extends ViewModel {
     public CustomLiveData<String> imLikeError = new CustomLiveData<>();
 
     /**
-     * Static and takes no Context. The value passed to HttpRequester.a comes from a_2.a() instead, so it can
+     * Static and takes no Context. The Context passed to HttpRequester.create comes from AppContext.getContext() instead, so it can
      * be called without an instance or a Context.
      */
     public static rx.Observable<JsonResponser<IMLikeReqBean>> buildIMLikeRequest(int peerId, String msgKey, boolean isSender) {

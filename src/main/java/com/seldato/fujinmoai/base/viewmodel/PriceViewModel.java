@@ -52,7 +52,7 @@ public class PriceViewModel extends ViewModel {
         MultiApi.CallUpdatePriceRequest request = new MultiApi.CallUpdatePriceRequest();
         request.video_price = video_price;
         request.voice_price = voice_price;
-        // Unlike getPricePageData, this takes no caller Context; the client is built from a_2.a().
+        // Unlike getPricePageData, this takes no caller Context; the client is built from AppContext.getContext().
         return HttpRequester.create(com.quavatro.ingkee.base.utils.AppContext.getContext()).post(request,new ChatObjectResponser<>(BaseModel.class), null, (byte) 0);
     }
 
