@@ -188,7 +188,7 @@ public class HomeDialogManager {
         if (proxy.isSupported) {
             return (IBaseHomeShowData) proxy.result;
         }
-        // When c_2.a(list) is true, there is no head to show and null is returned.
+        // When CollectionUtils.isEmpty(list) is true, there is no head to show and null is returned.
         if (com.blankj.utilcode.util.CollectionUtils.isEmpty(list)) {
             return null;
         }

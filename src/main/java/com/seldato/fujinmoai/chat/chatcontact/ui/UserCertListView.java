@@ -100,7 +100,7 @@ public class UserCertListView extends PercentRelativeLayout {
                 new Class[]{LinearLayoutManager.class, List.class, Integer.class, Boolean.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        // When c_2.a(datas) holds, the view is hidden and the method returns before certType or
+        // When CollectionUtils.isEmpty(datas) holds, the view is hidden and the method returns before certType or
         // the adapter change, so the previous adapter stays attached.
         if (com.blankj.utilcode.util.CollectionUtils.isEmpty(datas)) {
             setVisibility(View.GONE);
