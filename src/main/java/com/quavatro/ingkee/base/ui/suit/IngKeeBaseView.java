@@ -31,19 +31,19 @@ public class IngKeeBaseView extends FrameLayout {
 
     public IngKeeBaseView(Context context) {
         super(context);
-        this.showError();
+        this.initView();
     }
 
     public IngKeeBaseView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.showError();
+        this.initView();
     }
 
     /**
      * Called from both constructors. It ensures viewParam starts non-null, and makes the view
      * clickable so touches are consumed here instead of reaching views underneath.
      */
-    private void showError() {
+    private void initView() {
         if (viewParam == null) {
             viewParam = new ViewParam();
         }
