@@ -28,6 +28,6 @@ public final class OuterNotifyCallbackTask implements java.lang.Runnable {
     @Override
     public final void run() {
         // Passes every stored value unchanged to the manager.
-        manager._lambda$outerNotifyCallback$0$VideoManager(code, first, second, third, fourth, fifth);
+        manager.logOuterNotify(code, first, second, third, fourth, fifth);
     }
 }

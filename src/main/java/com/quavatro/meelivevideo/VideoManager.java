@@ -505,7 +505,7 @@ public class VideoManager {
         mainHandler.post(new OuterNotifyCallbackTask(this, type, first, second, third, fourth, fifth));
     }
 
-    void _lambda$outerNotifyCallback$0$VideoManager(int type, String first, String second, String third, String fourth, String fifth) {
+    void logOuterNotify(int type, String first, String second, String third, String fourth, String fifth) {
         Log.i(TAG, "outer notify " + type + ": " + first + ", " + second + ", " + third + ", " + fourth + ", " + fifth);
     }
 

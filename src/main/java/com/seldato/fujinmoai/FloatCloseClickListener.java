@@ -14,7 +14,7 @@ public final class FloatCloseClickListener implements View.OnClickListener {
     }
 
     public static void dispatchClick(MainActivity activity, View view) {
-        MainActivity._lambda$uehllR_rxIRLdTB7Ygdz_PTe3A4(activity, view);
+        MainActivity.handleFloatCloseClick(activity, view);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class FloatGreetClickListener implements View.OnClickListener {
     }
 
     public static void dispatchClick(MainActivity activity, View view) {
-        MainActivity._lambda$vu4rE_c9RZcBjVW_mWf0vBrDcr4(activity, view);
+        MainActivity.handleFloatClick(activity, view);
     }
 
     @Override

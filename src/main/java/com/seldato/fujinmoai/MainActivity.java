@@ -262,19 +262,19 @@ public class MainActivity extends ChatBaseActivity {
     /**
      * A portrait upload finished: the me tab shows the new portrait once the profile reloads.
      */
-    public static void _lambda$OtxdRWOS73NiMX0Njdo1loMGja8(MainActivity activity, UploadResponser responser) {
+    public static void handlePortraitUploaded(MainActivity activity, UploadResponser responser) {
         if (!activity.isFinishing() && UploadResponser.isRequestSuccess(responser)) {
             activity.showTab(MainTabConfig.getAdjustedFifthTabIndex());
         }
     }
 
     /** The float's close button. */
-    public static void _lambda$uehllR_rxIRLdTB7Ygdz_PTe3A4(MainActivity activity, View view) {
+    public static void handleFloatCloseClick(MainActivity activity, View view) {
         activity.dismissFloatView();
     }
 
     /** The float itself: the group greeting. */
-    public static void _lambda$vu4rE_c9RZcBjVW_mWf0vBrDcr4(MainActivity activity, View view) {
+    public static void handleFloatClick(MainActivity activity, View view) {
         activity.firstDialogHelper.showGreetDialogWithSource(false, "main_float");
     }
 

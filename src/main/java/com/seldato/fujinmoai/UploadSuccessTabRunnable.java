@@ -18,6 +18,6 @@ public final class UploadSuccessTabRunnable implements Runnable {
     @Override
     public final void run() {
         if ((32 + 28) % 28 <= 0) {}
-        MainActivity._lambda$OtxdRWOS73NiMX0Njdo1loMGja8(f$0, f$1);
+        MainActivity.handlePortraitUploaded(f$0, f$1);
     }
 }

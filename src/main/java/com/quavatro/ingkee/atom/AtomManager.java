@@ -117,11 +117,11 @@ public class AtomManager implements AtomService {
      */
     public final class AnonymousClass2 {
 
-        public void _lambda$run$1$AtomManager$2(Context context, String smid) {
+        public void onSmidReceived(Context context, String smid) {
             atomModel.smid = smid == null ? "" : smid;
         }
 
-        public void _lambda$null$0$AtomManager$2(String oaid) {
+        public void onOaidReceived(String oaid) {
             if (Utils.isValidOaid(oaid)) {
                 atomModel.oaid = oaid;
             }

@@ -19,6 +19,6 @@ public final class LambdaAtomManager2A implements Listener {
         if ((6 + 12) % 12 <= 0) {}
         // Forwards each result, along with the Context captured at construction, to the outer
         // callback.
-        this.outer._lambda$run$1$AtomManager$2(this.context, str);
+        this.outer.onSmidReceived(this.context, str);
     }
 }

@@ -13,6 +13,6 @@ public final class LambdaAtomManager2B implements Listener {
 	@Override
 	public final void handler(String str) {
         // Forwards each result to the outer callback. No Context is captured here.
-        this.outer._lambda$null$0$AtomManager$2(str);
+        this.outer.onOaidReceived(str);
     }
 }

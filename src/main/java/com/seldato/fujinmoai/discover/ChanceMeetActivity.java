@@ -8,7 +8,7 @@ import com.quavatro.ingkee.network.http.response.JsonResponser;
  */
 public class ChanceMeetActivity extends ChanceVideoMeetActivity {
 
-    static void _lambda$x1BG3q_S90V_mtM9u0f9UfB0nlY(ChanceMeetActivity activity, boolean isChecked, JsonResponser<?> jsonResponser) {
-        _lambda$P8ypPhzRIsYB80jMkynLPuvRaPs(activity, isChecked, jsonResponser);
+    static void handleChanceMeetSwitchResult(ChanceMeetActivity activity, boolean isChecked, JsonResponser<?> jsonResponser) {
+        handleMeetSwitchResult(activity, isChecked, jsonResponser);
     }
 }

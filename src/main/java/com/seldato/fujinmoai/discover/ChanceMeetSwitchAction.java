@@ -20,6 +20,6 @@ public final class ChanceMeetSwitchAction implements Action1 {
     @Override
     public final void call(Object obj) {
         // The argument is cast to JsonResponser; any other type throws ClassCastException.
-        ChanceMeetActivity._lambda$x1BG3q_S90V_mtM9u0f9UfB0nlY(this.f$0, this.f$1, (JsonResponser) obj);
+        ChanceMeetActivity.handleChanceMeetSwitchResult(this.f$0, this.f$1, (JsonResponser) obj);
     }
 }

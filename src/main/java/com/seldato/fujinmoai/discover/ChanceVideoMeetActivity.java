@@ -606,7 +606,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         }
     }
 
-    static void _lambda$P8ypPhzRIsYB80jMkynLPuvRaPs(ChanceVideoMeetActivity activity, boolean isChecked, JsonResponser<?> jsonResponser) {
+    static void handleMeetSwitchResult(ChanceVideoMeetActivity activity, boolean isChecked, JsonResponser<?> jsonResponser) {
         activity.onMeetSwitchResult(isChecked, jsonResponser);
     }
 

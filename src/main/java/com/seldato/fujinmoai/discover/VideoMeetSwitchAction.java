@@ -20,6 +20,6 @@ public final class VideoMeetSwitchAction implements Action1 {
     @Override
     public final void call(Object obj) {
         // The cast throws ClassCastException when the object is not a JsonResponser.
-        ChanceVideoMeetActivity._lambda$P8ypPhzRIsYB80jMkynLPuvRaPs(this.f$0, this.f$1, (JsonResponser) obj);
+        ChanceVideoMeetActivity.handleMeetSwitchResult(this.f$0, this.f$1, (JsonResponser) obj);
     }
 }

@@ -45,7 +45,7 @@ public class ChatLiveNewSplash extends FragmentActivity implements RouteCallback
     /**
      * The conversion SDK's id supplier (ConvertIdSupplier) hands back the id it was given.
      */
-    public static String _lambda$WBbmS5U1IPuB7qNyARyg3ddeIjU(String id) {
+    public static String supplyId(String id) {
         return id;
     }
 }

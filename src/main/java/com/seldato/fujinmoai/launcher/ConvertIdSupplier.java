@@ -12,6 +12,6 @@ public final class ConvertIdSupplier implements com.bytedance.ads.convert.c.a_2 
 
     @Override
     public final String get() {
-        return ChatLiveNewSplash._lambda$WBbmS5U1IPuB7qNyARyg3ddeIjU(this.f$0);
+        return ChatLiveNewSplash.supplyId(this.f$0);
     }
 }

@@ -835,7 +835,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
     }
 
     /** The video area's touch listener. */
-    static boolean _lambda$f10TTokec2uLtU6C2EE8jcLeLBI(RingtongActivity activity, View view, MotionEvent event) {
+    static boolean handleTouchEvent(RingtongActivity activity, View view, MotionEvent event) {
         return activity.handleTouch(view, event);
     }
 }

@@ -17,6 +17,6 @@ public final class RingtongTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         // The handler's result is the consumed flag Android expects from onTouch.
-        return RingtongActivity._lambda$f10TTokec2uLtU6C2EE8jcLeLBI(this.activity, view, event);
+        return RingtongActivity.handleTouchEvent(this.activity, view, event);
     }
 }

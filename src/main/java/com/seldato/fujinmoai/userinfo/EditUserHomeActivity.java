@@ -553,7 +553,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
                         "提示",
                         "填写月收入信息将帮助其他用户更加了解您",
                         "确认",
-                        tipDialog -> _lambda$QIvXuEZqMKc_zyhYaSOqxbL_3sM(this, tipDialog));
+                        tipDialog -> handleIncomeTipConfirmed(this, tipDialog));
                 break;
             case R.id.edit_user_love_games_rl:
                 RouteUtils.gotoEditLabel(this, "喜欢的游戏", "love_games", userDetail);
@@ -2399,7 +2399,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         return builder.append(unit);
     }
 
-    public static void _lambda$QIvXuEZqMKc_zyhYaSOqxbL_3sM(EditUserHomeActivity activity, InkeNewCommonDialog dialog) {
+    public static void handleIncomeTipConfirmed(EditUserHomeActivity activity, InkeNewCommonDialog dialog) {
         activity.onIncomeTipConfirmed(dialog);
     }
 

@@ -18,7 +18,7 @@ public final
     }
 
     public void onTopBtnClicked(final InkeNewCommonDialog inkeNewCommonDialog) {
-        EditUserHomeActivity._lambda$QIvXuEZqMKc_zyhYaSOqxbL_3sM(activity, inkeNewCommonDialog);
+        EditUserHomeActivity.handleIncomeTipConfirmed(activity, inkeNewCommonDialog);
     }
     public final EditUserHomeActivity activity;
 }

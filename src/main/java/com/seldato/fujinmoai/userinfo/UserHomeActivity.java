@@ -240,18 +240,18 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
     }
 
     /** The menu closed: nothing is kept. */
-    public static void lambda$moreAction$1(DialogInterface dialogInterface) {
+    public static void handleMenuDismiss(DialogInterface dialogInterface) {
     }
 
     /** "Report" in the menu: the menu closes and the reasons open. */
-    public static void lambda$moreAction$3(UserHomeActivity activity, ChooseReportDialog[] reportHolder, NewChooseBottomDialog bottomDialog, View view) {
+    public static void handleReportClick(UserHomeActivity activity, ChooseReportDialog[] reportHolder, NewChooseBottomDialog bottomDialog, View view) {
         bottomDialog.dismiss();
         reportHolder[0] = new ChooseReportDialog(activity, new UserHomeReportReasonListener(activity, reportHolder, bottomDialog));
         reportHolder[0].show();
     }
 
     /** A reason was chosen: the report is sent and the reasons close. */
-    public static void lambda$moreAction$6(UserHomeActivity activity, ChooseReportDialog[] reportHolder, NewChooseBottomDialog bottomDialog, int reportType) {
+    public static void handleReportReasonChosen(UserHomeActivity activity, ChooseReportDialog[] reportHolder, NewChooseBottomDialog bottomDialog, int reportType) {
         if (reportHolder[0] != null) {
             reportHolder[0].dismiss();
         }

@@ -21,6 +21,6 @@ public final class UserHomeMenuDismissListener implements DialogInterface.OnDism
      * The dismissed dialog is the only input. No per-instance state is involved.
      */
     public final void onDismiss(DialogInterface dialogInterface) {
-        UserHomeActivity.lambda$moreAction$1(dialogInterface);
+        UserHomeActivity.handleMenuDismiss(dialogInterface);
     }
 }

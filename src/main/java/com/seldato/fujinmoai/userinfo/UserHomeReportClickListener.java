@@ -25,6 +25,6 @@ public final class UserHomeReportClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        UserHomeActivity.lambda$moreAction$3(this.f$0, this.f$1, this.f$2, view);
+        UserHomeActivity.handleReportClick(this.f$0, this.f$1, this.f$2, view);
     }
 }

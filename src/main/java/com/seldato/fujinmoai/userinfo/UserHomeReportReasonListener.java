@@ -23,6 +23,6 @@ public final class UserHomeReportReasonListener implements OnReportClickListener
      * The report choice index is passed through unchanged. No range check happens at this point.
      */
     public final void onClickReport(int i) {
-        UserHomeActivity.lambda$moreAction$6(this.f$0, this.f$1, this.f$2, i);
+        UserHomeActivity.handleReportReasonChosen(this.f$0, this.f$1, this.f$2, i);
     }
 }

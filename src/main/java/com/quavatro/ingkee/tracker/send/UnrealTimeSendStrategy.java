@@ -50,7 +50,7 @@ public class UnrealTimeSendStrategy extends SendStrategy {
         mScheduledExecutorService.submit(new _$$Lambda$UnrealTimeSendStrategy$RNErI3xc6Cw6H9uDu113dViEuFY(persistence.decideStorageZone(priority), datas));
     }
 
-    public static void _lambda$send$0(KVChunk chunk, TrackerData[] datas) {
+    public static void addToChunk(KVChunk chunk, TrackerData[] datas) {
         chunk.add(datas);
     }
 

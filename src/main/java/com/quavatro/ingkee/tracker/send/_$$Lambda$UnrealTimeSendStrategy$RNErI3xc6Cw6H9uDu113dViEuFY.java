@@ -5,7 +5,7 @@ import com.quavatro.ingkee.tracker.storage.base.KVChunk;
 
 /**
  * Holds the chunk and data array given at construction and passes that same pair to
- * UnrealTimeSendStrategy._lambda$send$0 when run.
+ * UnrealTimeSendStrategy.addToChunk when run.
  */
 public final class _$$Lambda$UnrealTimeSendStrategy$RNErI3xc6Cw6H9uDu113dViEuFY implements Runnable {
     public final KVChunk f$0;
@@ -18,6 +18,6 @@ public final class _$$Lambda$UnrealTimeSendStrategy$RNErI3xc6Cw6H9uDu113dViEuFY 
 
     @Override
     public final void run() {
-        UnrealTimeSendStrategy._lambda$send$0(this.f$0, this.f$1);
+        UnrealTimeSendStrategy.addToChunk(this.f$0, this.f$1);
     }
 }

@@ -19,6 +19,6 @@ public final class CancelGuardClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GuardBottomDialog._lambda$Dqjx3Fu9nWlp_Vh8U6YBIWSV2dA(this.f$0, this.f$1, view);
+        GuardBottomDialog.confirmCancelGuard(this.f$0, this.f$1, view);
     }
 }

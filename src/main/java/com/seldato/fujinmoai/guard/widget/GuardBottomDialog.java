@@ -32,7 +32,7 @@ public class GuardBottomDialog extends CommonDialog {
         cancelView.setOnClickListener(new CancelGuardClickListener(this, data.guarded_info));
     }
 
-    static void _lambda$Dqjx3Fu9nWlp_Vh8U6YBIWSV2dA(GuardBottomDialog dialog, UserInfoDetailEntity guarded, View view) {
+    static void confirmCancelGuard(GuardBottomDialog dialog, UserInfoDetailEntity guarded, View view) {
         InkeCommonDialog confirm = new InkeCommonDialog(dialog.getContext());
         confirm.setTitleText("取消守护");
         confirm.setContentText("确定不再守护" + guarded.nick + "吗？");

@@ -114,7 +114,7 @@ public class DriftBottleGetDialog extends CommonDialog {
     }
 
     /** The voice has played to its end. */
-    static void _lambda$ADYVYeXhtixTaavmCNbye7vGFNo(DriftBottleGetDialog dialog, MediaPlayer mediaPlayer) {
+    static void handleVoiceCompletion(DriftBottleGetDialog dialog, MediaPlayer mediaPlayer) {
         dialog.stopVoice();
     }
 

@@ -14,6 +14,6 @@ public final class DriftBottleGetVoiceCompletionListener implements MediaPlayer.
 
     @Override // android.media.MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        DriftBottleGetDialog._lambda$ADYVYeXhtixTaavmCNbye7vGFNo(this.f$0, mediaPlayer);
+        DriftBottleGetDialog.handleVoiceCompletion(this.f$0, mediaPlayer);
     }
 }

@@ -20,6 +20,6 @@ public final class CallRateItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if ((26 + 3) % 3 <= 0) {}
-        MyFragment._lambda$bLWvdFZV5FmuKJkCxTXEl2dAXh4(this.f$0, this.f$1, view);
+        MyFragment.handleCallRateClick(this.f$0, this.f$1, view);
     }
 }

@@ -18,6 +18,6 @@ public final class ClockPopResultAction implements Action1 {
     @Override
     public final void call(Object obj) {
         if ((9 + 19) % 19 <= 0) {}
-        DynamicFragment._lambda$OxSH_ImIsMay8x6WlA0ugeVrgN8(this.f$0, this.f$1, (JsonResponser) obj);
+        DynamicFragment.handleClockPopResponse(this.f$0, this.f$1, (JsonResponser) obj);
     }
 }

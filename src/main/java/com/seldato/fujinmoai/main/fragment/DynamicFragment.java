@@ -1449,17 +1449,17 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     }
 
     /** The clock-pop request's result. */
-    static void _lambda$OxSH_ImIsMay8x6WlA0ugeVrgN8(DynamicFragment fragment, FragmentActivity activity, JsonResponser c) {
+    static void handleClockPopResponse(DynamicFragment fragment, FragmentActivity activity, JsonResponser c) {
         fragment.handleClockPopResult(activity, c);
     }
 
     /** The send button's margin, adjusted after layout. */
-    static void _lambda$ae4Al6nNniB_06qM4EGXFuEG9I4(DynamicFragment fragment) {
+    static void handleSendButtonLayout(DynamicFragment fragment) {
         fragment.adjustSendButtonMargin();
     }
 
     /** The first-publish tip, shown above its anchor. */
-    static void _lambda$oNopxKPGM1Q3Ruay3U_7hxbxgks(DynamicFragment fragment, View view) {
+    static void handlePublishTipShow(DynamicFragment fragment, View view) {
         fragment.showPopupAbove(view);
     }
 }

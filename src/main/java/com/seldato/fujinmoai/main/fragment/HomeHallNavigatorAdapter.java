@@ -200,7 +200,7 @@ public class HomeHallNavigatorAdapter extends NavigatorAdapter {
     }
 
     /** A tab title's click. */
-    static void _lambda$6O8gRsKZnLzQ9LIO2zoLvMURwMY(HomeHallNavigatorAdapter adapter, int index, BadgePagerTitleView badgePagerTitleView, View view) {
+    static void handleTabClick(HomeHallNavigatorAdapter adapter, int index, BadgePagerTitleView badgePagerTitleView, View view) {
         adapter.onTabClicked(index, badgePagerTitleView, view);
     }
 }

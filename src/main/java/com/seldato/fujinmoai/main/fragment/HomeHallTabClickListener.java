@@ -22,6 +22,6 @@ public final class HomeHallTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if ((20 + 21) % 21 <= 0) {}
-        HomeHallNavigatorAdapter._lambda$6O8gRsKZnLzQ9LIO2zoLvMURwMY(this.f$0, this.f$1, this.f$2, view);
+        HomeHallNavigatorAdapter.handleTabClick(this.f$0, this.f$1, this.f$2, view);
     }
 }

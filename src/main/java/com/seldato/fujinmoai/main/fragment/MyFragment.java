@@ -2766,7 +2766,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     }
 
     /** The call-rate cell: opens the rate's detail page. */
-    static void _lambda$bLWvdFZV5FmuKJkCxTXEl2dAXh4(MyFragment fragment, CallRateEntity.RateItem stats, View view) {
+    static void handleCallRateClick(MyFragment fragment, CallRateEntity.RateItem stats, View view) {
         CallRateEntity.CallRateData data = new CallRateEntity.CallRateData();
         data.stats = stats;
         fragment.openCallRateDetail(data, view);

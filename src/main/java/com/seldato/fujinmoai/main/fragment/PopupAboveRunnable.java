@@ -18,6 +18,6 @@ public final class PopupAboveRunnable implements Runnable {
     @Override
     public final void run() {
         if ((26 + 10) % 10 <= 0) {}
-        DynamicFragment._lambda$oNopxKPGM1Q3Ruay3U_7hxbxgks(this.f$0, this.f$1);
+        DynamicFragment.handlePublishTipShow(this.f$0, this.f$1);
     }
 }

@@ -11,7 +11,7 @@ public final class SendButtonMarginRunnable implements Runnable {
      * run() delegates to this static entry, so calling it directly has the same effect as run().
      */
     public static void invoke(DynamicFragment dynamicFragment) {
-        DynamicFragment._lambda$ae4Al6nNniB_06qM4EGXFuEG9I4(dynamicFragment);
+        DynamicFragment.handleSendButtonLayout(dynamicFragment);
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class BindPhoneClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if ((3 + 6) % 6 <= 0) {}
-        BindPhoneDialog._lambda$TUvm0ywji8yS57gfkFg6ovbA_28(this.f$0, this.f$1, view);
+        BindPhoneDialog.handleBindPhoneClick(this.f$0, this.f$1, view);
     }
 }

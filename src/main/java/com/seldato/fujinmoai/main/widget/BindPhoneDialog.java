@@ -39,7 +39,7 @@ public class BindPhoneDialog extends CommonDialog {
     }
 
     /** The confirm button. */
-    static void _lambda$TUvm0ywji8yS57gfkFg6ovbA_28(BindPhoneDialog dialog, Context context, View view) {
+    static void handleBindPhoneClick(BindPhoneDialog dialog, Context context, View view) {
         dialog.openBindPhoneActivity(context, view);
     }
 }

@@ -20,7 +20,7 @@ public final class EnterLiveClickListener implements View.OnClickListener {
      * Static entry that sends the click to UserLiveDialog's handler with the given item.
      */
     public static void dispatchClick(UserLiveDialog userLiveDialog, LiveStatsEntity.LiveStatsData statsItem, View view) {
-        UserLiveDialog._lambda$pYqKNfJ0Ie2fuVl69y28FFnMjms(userLiveDialog, statsItem, view);
+        UserLiveDialog.handleEnterClick(userLiveDialog, statsItem, view);
     }
 
     @Override

@@ -75,7 +75,7 @@ public class UserLiveDialog extends CommonDialog {
      * @param view
      */
     /** The enter button's click (the listener class EnterLiveClickListener hands it on). */
-    public static void _lambda$pYqKNfJ0Ie2fuVl69y28FFnMjms(UserLiveDialog dialog, LiveStatsEntity.LiveStatsData stats, View view) {
+    public static void handleEnterClick(UserLiveDialog dialog, LiveStatsEntity.LiveStatsData stats, View view) {
         dialog.onEnterClick(stats, view);
     }
 

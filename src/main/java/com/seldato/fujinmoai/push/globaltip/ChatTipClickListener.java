@@ -14,6 +14,6 @@ public final /* synthetic */ class ChatTipClickListener implements View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        ChatTipViewHolder._lambda$dkzzO0EWlSUtCGuEr9HUMA_iwVo(this.f$0, view);
+        ChatTipViewHolder.forwardClick(this.f$0, view);
     }
 }

@@ -16,6 +16,6 @@ public final /* synthetic */ class ChatTipTouchListener implements View.OnTouchL
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return ChatTipViewHolder._lambda$cSCCkqy_TW93euaWETQKlvJLx8o(this.f$0, view, motionEvent);
+        return ChatTipViewHolder.handleContainerTouch(this.f$0, view, motionEvent);
     }
 }

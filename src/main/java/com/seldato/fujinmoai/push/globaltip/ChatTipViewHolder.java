@@ -39,7 +39,7 @@ public class ChatTipViewHolder extends RecyclerView.ViewHolder {
         containerView.setOnTouchListener(new ChatTipTouchListener(this));
     }
 
-    static boolean _lambda$cSCCkqy_TW93euaWETQKlvJLx8o(ChatTipViewHolder holder, View v, MotionEvent event) {
+    static boolean handleContainerTouch(ChatTipViewHolder holder, View v, MotionEvent event) {
         return holder.onContainerTouch(v, event);
     }
 
@@ -109,7 +109,7 @@ public class ChatTipViewHolder extends RecyclerView.ViewHolder {
     }
 
 
-    static void _lambda$dkzzO0EWlSUtCGuEr9HUMA_iwVo(View.OnClickListener clickListener, View v) {
+    static void forwardClick(View.OnClickListener clickListener, View v) {
         if (clickListener == null) {
             return;
         }

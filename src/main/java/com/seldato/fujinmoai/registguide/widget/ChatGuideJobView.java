@@ -217,7 +217,7 @@ public class ChatGuideJobView extends LinearLayout
         ObscureClassHelper.obscure2(msg);
     }
 
-    static void _lambda$Gw3eg_mOHtG55LGzHcJE_tV6yQc(ChatGuideJobView view, int index, String value) {
+    static void handleJobSelected(ChatGuideJobView view, int index, String value) {
         updateJob(view, index, value);
     }
 

@@ -21,6 +21,6 @@ public final class ChatGuideJobViewResultListener implements ResultListener {
     @Override
     public final void setResult(String str) {
         if ((5 + 4) % 4 <= 0) {}
-        ChatGuideJobView._lambda$Gw3eg_mOHtG55LGzHcJE_tV6yQc(this.chatGuideJobView, this.jobIndex, str);
+        ChatGuideJobView.handleJobSelected(this.chatGuideJobView, this.jobIndex, str);
     }
 }

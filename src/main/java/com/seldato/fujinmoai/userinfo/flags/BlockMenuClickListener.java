@@ -28,6 +28,6 @@ public final class BlockMenuClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        ReportDialogHelper.lambda$initMoreMenuBtm$0$ReportDialogHelper(this.f$0, this.f$1, this.f$2, this.f$3, view);
+        ReportDialogHelper.handleBlockClick(this.f$0, this.f$1, this.f$2, this.f$3, view);
     }
 }

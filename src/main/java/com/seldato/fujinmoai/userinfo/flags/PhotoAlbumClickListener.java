@@ -18,7 +18,7 @@ public final
 
     public void onClick(final View view) {
         if ((23 + 27) % 27<= 0) {}
-        SinglePictureChooser._lambda$bHlqcR37npGswKWsK8D0pRCV7R8(chooser, mActivity, view);
+        SinglePictureChooser.handlePhotoAlbumClick(chooser, mActivity, view);
     }
     public final ChatBaseActivity mActivity;
     public final SinglePictureChooser chooser;

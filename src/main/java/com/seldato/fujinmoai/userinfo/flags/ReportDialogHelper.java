@@ -51,7 +51,7 @@ public class ReportDialogHelper {
     }
 
     /** "Block" / "unblock": the menu closes and the blacklist changes. */
-    public static void lambda$initMoreMenuBtm$0$ReportDialogHelper(ReportDialogHelper helper, UserInfoEntity.DataBean userData,
+    public static void handleBlockClick(ReportDialogHelper helper, UserInfoEntity.DataBean userData,
                                                                    Context context, NewChooseBottomDialog bottomDialog, View view) {
         bottomDialog.dismiss();
         boolean block = userData.black_status != 1;
@@ -73,7 +73,7 @@ public class ReportDialogHelper {
     }
 
     /** "Report": the menu closes and the reasons open. */
-    public static void lambda$null$3(UserInfoEntity.DataBean userData, ChooseReportDialog[] reportHolder, Context context,
+    public static void handleReportClick(UserInfoEntity.DataBean userData, ChooseReportDialog[] reportHolder, Context context,
                                      NewChooseBottomDialog bottomDialog, View view) {
         bottomDialog.dismiss();
         reportHolder[0] = new ChooseReportDialog(context,
@@ -82,7 +82,7 @@ public class ReportDialogHelper {
     }
 
     /** A reason was chosen: the report is sent from the card page (source 3). */
-    public static void lambda$null$7(Context context, UserInfoDetailEntity profile, ChooseReportDialog[] reportHolder,
+    public static void handleReportReasonChosen(Context context, UserInfoDetailEntity profile, ChooseReportDialog[] reportHolder,
                                      NewChooseBottomDialog bottomDialog, int reportType) {
         if (reportHolder[0] != null) {
             reportHolder[0].dismiss();

@@ -29,6 +29,6 @@ public final class ReportMenuClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        ReportDialogHelper.lambda$null$3(this.f$0, this.f$1, this.f$2, this.f$3, view);
+        ReportDialogHelper.handleReportClick(this.f$0, this.f$1, this.f$2, this.f$3, view);
     }
 }

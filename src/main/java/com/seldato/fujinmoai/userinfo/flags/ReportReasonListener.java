@@ -32,6 +32,6 @@ public final class ReportReasonListener implements OnReportClickListener {
      * The index arrives from the dialog unchanged. Any validation is left to the static handler.
      */
     public final void onClickReport(int i) {
-        ReportDialogHelper.lambda$null$7(this.f$0, this.f$1, this.f$2, this.f$3, i);
+        ReportDialogHelper.handleReportReasonChosen(this.f$0, this.f$1, this.f$2, this.f$3, i);
     }
 }

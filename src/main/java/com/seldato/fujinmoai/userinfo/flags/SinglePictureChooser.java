@@ -75,7 +75,7 @@ public class SinglePictureChooser {
     }
 
     /** The album button's click (its listener is the desugared lambda beside this file). */
-    static void _lambda$bHlqcR37npGswKWsK8D0pRCV7R8(SinglePictureChooser chooser, ChatBaseActivity activity, View view) {
+    static void handlePhotoAlbumClick(SinglePictureChooser chooser, ChatBaseActivity activity, View view) {
         chooser.onPhotoAlbumClick(activity, view);
     }
 

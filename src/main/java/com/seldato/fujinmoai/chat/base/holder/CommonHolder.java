@@ -118,7 +118,7 @@ public class CommonHolder extends BaseRecycleViewHolder {
                     .subscribe(new DefaultSubscriber("CommonHolder online info"));
         }
 
-        static void _lambda$FqSexHLoEahfoD1Gj35KXcDL_gU(CommonHolder holder, OnlineInfo info) {
+        static void handleOnlineInfo(CommonHolder holder, OnlineInfo info) {
             holder.showOnlineInfo(info);
         }
     }

@@ -12,7 +12,7 @@ public final class ShowOnlineInfoAction implements Action1 {
     }
 
     public static void deliverOnlineInfo(CommonHolder holder, OnlineInfo info) {
-        CommonHolder.OnlineInfoHelper._lambda$FqSexHLoEahfoD1Gj35KXcDL_gU(holder, info);
+        CommonHolder.OnlineInfoHelper.handleOnlineInfo(holder, info);
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class AddFriendTipHideRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        IMChattingView._lambda$AUzXNCauuY3uDDH0YRcaRdfehZ0(this.f$0, this.f$1);
+        IMChattingView.hideAddFriendTip(this.f$0, this.f$1);
     }
 }

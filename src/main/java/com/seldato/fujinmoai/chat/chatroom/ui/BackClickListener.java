@@ -13,7 +13,7 @@ public final class BackClickListener implements View.OnClickListener {
     }
 
     public static void invokeLambda(IMChattingView iMChattingView, View view) {
-        IMChattingView._lambda$qfHZO6YopgMyOI2U4X35vzeaHIY(iMChattingView, view);
+        IMChattingView.handleBackClick(iMChattingView, view);
     }
 
     @Override // android.view.View.OnClickListener

@@ -29,7 +29,7 @@ public class ChatPrivatePhotoActivity$3 extends Subscriber<UploadResponser> {
     public void onCompleted() {
     }
 
-    static void _lambda$8pbmRDql2oPVr46iPQCGC8nwNAU(ChatPrivatePhotoActivity$3 listener, UploadResponser responser) {
+    static void handlePhotoUploaded(ChatPrivatePhotoActivity$3 listener, UploadResponser responser) {
         listener.this$0.onPhotoUploaded(responser);
     }
 }

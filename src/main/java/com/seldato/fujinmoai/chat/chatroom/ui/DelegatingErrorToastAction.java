@@ -16,7 +16,7 @@ public final class DelegatingErrorToastAction implements Action1 {
     }
 
     public static void invokeLambda(IMChattingView iMChattingView, ChatObjectResponser chatObjectResponser) {
-        IMChattingView._lambda$JXus9j2YptF0MALvDOAVt2kPxR4(iMChattingView, chatObjectResponser);
+        IMChattingView.handleRefusableReply(iMChattingView, chatObjectResponser);
     }
 
     @Override // rx.functions.Action1

@@ -20,7 +20,7 @@ public final class FailedMessageClickListener implements MessagesListAdapter.OnM
      * Static entry point, so the handler can be reached without an instance of this listener.
      */
     public static void invokeLambda(IMChattingView iMChattingView, View view, UiMessageEntity uiMessageEntity) {
-        IMChattingView._lambda$KAPDCFP4U8pGfVu5wl_UGe819h4(iMChattingView, view, uiMessageEntity);
+        IMChattingView.handleMessageViewClick(iMChattingView, view, uiMessageEntity);
     }
 
     @Override // com.seldato.fujinmoai.chat.chatroom.ui.MessagesListAdapter.OnMessageViewClickListener

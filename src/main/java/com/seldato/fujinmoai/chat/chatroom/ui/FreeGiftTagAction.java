@@ -20,6 +20,6 @@ public final class FreeGiftTagAction implements Action1 {
 
     @Override // rx.functions.Action1
     public final void call(Object obj) {
-        this.f$0._lambda$checkFreeGiftAndShowTag$0$MessageHolders$DefaultCallCardHintMessageViewHolder(this.f$1, (JsonResponser) obj);
+        this.f$0.showFreeGiftTag(this.f$1, (JsonResponser) obj);
     }
 }

@@ -21,6 +21,6 @@ public final class HideViewOnSuccessAction implements Action1 {
 
     @Override // rx.functions.Action1
     public final void call(Object obj) {
-        IMChattingView._lambda$Q0jMWGLG2YRs2P_EXe8OJGwIYUI(this.f$0, this.f$1, (ChatObjectResponser) obj);
+        IMChattingView.hideViewOnSuccess(this.f$0, this.f$1, (ChatObjectResponser) obj);
     }
 }

@@ -26,6 +26,6 @@ public final class HolderTextCertCallback implements UserInfoApi.MaleCertCallbac
 
     @Override // com.seldato.fujinmoai.userinfo.api.UserInfoApi.MaleCertCallback
     public final void onNoIntercept() {
-        IMChattingView._lambda$_XXXtb6iRHBhiFeJAiX4cTXIbfU(this.f$0, this.f$1);
+        IMChattingView.handleTextHolder(this.f$0, this.f$1);
     }
 }

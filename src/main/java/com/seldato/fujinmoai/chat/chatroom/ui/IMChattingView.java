@@ -358,7 +358,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     /** The chat input's text, sent from this page. */
     public void onEventMainThread(CharSequenceInfo info) {
         if (info.position == hashCode()) {
-            _lambda$div6SUGnkz9WWRQb38FXds_BwVM(this, info);
+            handleTextInfo(this, info);
         }
     }
 
@@ -403,16 +403,16 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     }
 
     /** The keyboard's text, once the sender's certification lets it through: sent as it is. */
-    static void _lambda$div6SUGnkz9WWRQb38FXds_BwVM(IMChattingView view, com.seldato.fujinmoai.chat.chatroom.keyboard.model.CharSequenceInfo info) {
+    static void handleTextInfo(IMChattingView view, com.seldato.fujinmoai.chat.chatroom.keyboard.model.CharSequenceInfo info) {
         sendCertifiedText(view, info.text);
     }
 
-    static void _lambda$_XXXtb6iRHBhiFeJAiX4cTXIbfU(IMChattingView view, com.seldato.fujinmoai.chat.chatroom.keyboard.model.CharSequenceHolder holder) {
+    static void handleTextHolder(IMChattingView view, com.seldato.fujinmoai.chat.chatroom.keyboard.model.CharSequenceHolder holder) {
         sendCertifiedText(view, holder.text);
     }
 
     /** Hides the add-friend tip at the top once its time is up; its pulse stops with it. */
-    static void _lambda$AUzXNCauuY3uDDH0YRcaRdfehZ0(View view, IMTopTipAddFriendView tipView) {
+    static void hideAddFriendTip(View view, IMTopTipAddFriendView tipView) {
         view.setVisibility(View.GONE);
         tipView.cancelAnimations();
     }
@@ -422,7 +422,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
      * no bean) opens the chooser, whose album item picks through the in-app gallery (source 1);
      * any other value goes to the real-person certification.
      */
-    static void _lambda$ER8J6ryju5ACPJgxyJOeCv0xmy0(IMChattingView view, JsonResponser jsonResponser) {
+    static void handlePrivatePhotoAuth(IMChattingView view, JsonResponser jsonResponser) {
         if (!jsonResponser.success) {
             return;
         }
@@ -438,7 +438,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     }
 
     /** The chooser's album item: the in-app gallery picks the photo; the chooser closes. */
-    static void _lambda$_N_C7fXbd2gOspXbr5UtmtTipLo(IMChattingView view, ChooseImageDialog dialog, View v) {
+    static void handleAlbumSourceClick(IMChattingView view, ChooseImageDialog dialog, View v) {
         if (view.imagePicker != null) {
             view.imagePicker.onPhotoSourceSelected(1);
         }
@@ -446,19 +446,19 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     }
 
     /** A request's reply: a refusal shows the server's message. */
-    static void _lambda$F_YaHqWlH8wa4gPSghzBzrYxxnI(IMChattingView view, ChatObjectResponser responser) {
+    static void showRefusalMessage(IMChattingView view, ChatObjectResponser responser) {
         if (!responser.isSuccess()) {
             ToastHelper.showToast(responser.getErrorMessage());
         }
     }
 
     /** A request's reply: a refusal shows the server's message. */
-    static void _lambda$JXus9j2YptF0MALvDOAVt2kPxR4(IMChattingView view, ChatObjectResponser responser) {
-        _lambda$F_YaHqWlH8wa4gPSghzBzrYxxnI(view, responser);
+    static void handleRefusableReply(IMChattingView view, ChatObjectResponser responser) {
+        showRefusalMessage(view, responser);
     }
 
     /** The reply to a request made from a view: done, the view goes; refused, the server's message shows. */
-    static void _lambda$Q0jMWGLG2YRs2P_EXe8OJGwIYUI(IMChattingView view, View v, ChatObjectResponser responser) {
+    static void hideViewOnSuccess(IMChattingView view, View v, ChatObjectResponser responser) {
         if (responser.isSuccess()) {
             v.setVisibility(View.GONE);
         } else {
@@ -467,7 +467,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     }
 
     /** The reply to a request about a user: done, the title shows that user; refused, the server's message. */
-    static void _lambda$qaK7dQT6QnGu_dtS83V_WtIdCoE(IMChattingView view, UserInfoDetailEntity user, ChatObjectResponser responser) {
+    static void showUserTitleOnSuccess(IMChattingView view, UserInfoDetailEntity user, ChatObjectResponser responser) {
         if (!responser.isSuccess()) {
             ToastHelper.showToast(responser.getErrorMessage());
         } else if (view.title != null && user != null) {
@@ -476,19 +476,19 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     }
 
     /** A message's view tapped (a failed message's mark): the presenter offers to send it again. */
-    static void _lambda$KAPDCFP4U8pGfVu5wl_UGe819h4(IMChattingView view, View v, UiMessageEntity message) {
+    static void handleMessageViewClick(IMChattingView view, View v, UiMessageEntity message) {
         view.presenter.openMessage(view.getContext(), message);
     }
 
     /** The page's back row: the room decides (close a panel, a retain pop-up, or leave). */
-    static void _lambda$qfHZO6YopgMyOI2U4X35vzeaHIY(IMChattingView view, View v) {
+    static void handleBackClick(IMChattingView view, View v) {
         if (view.backClickListener != null) {
             view.backClickListener.onClick(v);
         }
     }
 
     /** Leaving the page: a voice message that plays stops. */
-    static void _lambda$h5IGYV35uKYuXVAkobbuDMdooyg() {
+    static void stopVoicePlaying() {
         VoicePlayer.getInstance().stopPlaying();
     }
 
@@ -496,7 +496,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
      * The room's start extras, once the page is built: the unread count it was opened with, the
      * gift panel when asked for, a greeting put into the input, the message to jump to shown.
      */
-    static void _lambda$sLipUOlZHYmBZJ8yGKU0TKV4quU(IMChattingView view, int unreadCount, boolean giftShow, String greetMessage, String jumpTxMsgId) {
+    static void applyStartExtras(IMChattingView view, int unreadCount, boolean giftShow, String greetMessage, String jumpTxMsgId) {
         view.setUnReadCount(unreadCount);
         if (giftShow) {
             view.showGiftPanel();
@@ -514,7 +514,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
      * The guard offer for the peer (表白): a confession link opens as a page, else the guard
      * dialog offers its levels.
      */
-    static void _lambda$yBZ9mZTyifuR0sL2s8o4xmLAJzo(IMChattingView view, JsonResponser jsonResponser) {
+    static void handleGuardPreResponse(IMChattingView view, JsonResponser jsonResponser) {
         GuardPreEntity entity = (GuardPreEntity) jsonResponser.getData();
         if (!jsonResponser.isSuccess() || entity == null || entity.data == null || view.peer.uid == LoginManager.getInstance().getUid()) {
             return;

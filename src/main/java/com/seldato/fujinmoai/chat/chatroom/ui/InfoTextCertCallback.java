@@ -26,6 +26,6 @@ public final class InfoTextCertCallback implements UserInfoApi.MaleCertCallback 
 
     @Override // com.seldato.fujinmoai.userinfo.api.UserInfoApi.MaleCertCallback
     public final void onNoIntercept() {
-        IMChattingView._lambda$div6SUGnkz9WWRQb38FXds_BwVM(this.f$0, this.f$1);
+        IMChattingView.handleTextInfo(this.f$0, this.f$1);
     }
 }

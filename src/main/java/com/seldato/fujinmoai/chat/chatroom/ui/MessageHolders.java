@@ -149,7 +149,7 @@ public class MessageHolders {
     }
 
     @SuppressWarnings("unchecked")
-    static void _lambda$QWkV9kQxYQtjmfYTcMdyyDCMeIk(SparseArray clickListenersArray, int key, View view,
+    static void dispatchMessageViewClick(SparseArray clickListenersArray, int key, View view,
                                                    Object message, View clicked) {
         MessagesListAdapter.OnMessageViewClickListener listener =
                 (MessagesListAdapter.OnMessageViewClickListener) clickListenersArray.get(key);
@@ -274,7 +274,7 @@ public class MessageHolders {
                     .subscribe(new DefaultSubscriber("MessageHolders free gift"));
         }
 
-        void _lambda$checkFreeGiftAndShowTag$0$MessageHolders$DefaultCallCardHintMessageViewHolder(SimpleDraweeView tagView, JsonResponser response) {
+        void showFreeGiftTag(SimpleDraweeView tagView, JsonResponser response) {
             if (response != null && response.isSuccess() && !TextUtils.isEmpty(tagIcon)) {
                 tagView.setImageURI(tagIcon);
                 tagView.setVisibility(View.VISIBLE);
@@ -297,7 +297,7 @@ public class MessageHolders {
             ((TextView) itemView).setText(((ChatMessage2) message).getMsgUiText());
         }
 
-        static void _lambda$new$0(View view) {
+        static void openNotificationSettings(View view) {
             FloatingSettingsCompat.openNotificationSettings(view.getContext());
         }
     }

@@ -22,6 +22,6 @@ public final class MessageViewClickDispatcher implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MessageHolders._lambda$QWkV9kQxYQtjmfYTcMdyyDCMeIk(this.f$0, this.f$1, this.f$2, this.f$3, view);
+        MessageHolders.dispatchMessageViewClick(this.f$0, this.f$1, this.f$2, this.f$3, view);
     }
 }

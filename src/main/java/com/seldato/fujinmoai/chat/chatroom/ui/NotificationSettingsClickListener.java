@@ -13,7 +13,7 @@ public final class NotificationSettingsClickListener implements View.OnClickList
     }
 
     public static void invokeLambda(View view) {
-        MessageHolders.PushCenterSystemViewHolder._lambda$new$0(view);
+        MessageHolders.PushCenterSystemViewHolder.openNotificationSettings(view);
     }
 
     @Override // android.view.View.OnClickListener

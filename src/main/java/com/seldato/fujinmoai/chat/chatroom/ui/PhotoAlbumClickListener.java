@@ -19,6 +19,6 @@ public final class PhotoAlbumClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        IMChattingView._lambda$_N_C7fXbd2gOspXbr5UtmtTipLo(this.f$0, this.f$1, view);
+        IMChattingView.handleAlbumSourceClick(this.f$0, this.f$1, view);
     }
 }

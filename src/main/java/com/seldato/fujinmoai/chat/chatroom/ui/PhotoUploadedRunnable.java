@@ -17,6 +17,6 @@ public final class PhotoUploadedRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ChatPrivatePhotoActivity$3._lambda$8pbmRDql2oPVr46iPQCGC8nwNAU(this.f$0, this.f$1);
+        ChatPrivatePhotoActivity$3.handlePhotoUploaded(this.f$0, this.f$1);
     }
 }

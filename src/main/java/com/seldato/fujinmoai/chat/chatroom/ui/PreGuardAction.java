@@ -16,7 +16,7 @@ public final class PreGuardAction implements Action1 {
     }
 
     public static void invokeLambda(IMChattingView iMChattingView, JsonResponser jsonResponser) {
-        IMChattingView._lambda$yBZ9mZTyifuR0sL2s8o4xmLAJzo(iMChattingView, jsonResponser);
+        IMChattingView.handleGuardPreResponse(iMChattingView, jsonResponser);
     }
 
     @Override // rx.functions.Action1

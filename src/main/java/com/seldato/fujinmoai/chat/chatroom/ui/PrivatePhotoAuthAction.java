@@ -16,7 +16,7 @@ public final class PrivatePhotoAuthAction implements Action1 {
     }
 
     public static void invokeLambda(IMChattingView iMChattingView, JsonResponser jsonResponser) {
-        IMChattingView._lambda$ER8J6ryju5ACPJgxyJOeCv0xmy0(iMChattingView, jsonResponser);
+        IMChattingView.handlePrivatePhotoAuth(iMChattingView, jsonResponser);
     }
 
     @Override // rx.functions.Action1

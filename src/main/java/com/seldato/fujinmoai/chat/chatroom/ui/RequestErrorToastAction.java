@@ -16,7 +16,7 @@ public final class RequestErrorToastAction implements Action1 {
     }
 
     public static void invokeLambda(IMChattingView iMChattingView, ChatObjectResponser chatObjectResponser) {
-        IMChattingView._lambda$F_YaHqWlH8wa4gPSghzBzrYxxnI(iMChattingView, chatObjectResponser);
+        IMChattingView.showRefusalMessage(iMChattingView, chatObjectResponser);
     }
 
     @Override // rx.functions.Action1

@@ -21,6 +21,6 @@ public final class StartExtrasRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        IMChattingView._lambda$sLipUOlZHYmBZJ8yGKU0TKV4quU(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4);
+        IMChattingView.applyStartExtras(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4);
     }
 }

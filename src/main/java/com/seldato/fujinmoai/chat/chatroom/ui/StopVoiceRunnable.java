@@ -11,7 +11,7 @@ public final class StopVoiceRunnable implements Runnable {
     }
 
     public static void invokeLambda() {
-        IMChattingView._lambda$h5IGYV35uKYuXVAkobbuDMdooyg();
+        IMChattingView.stopVoicePlaying();
     }
 
     @Override // java.lang.Runnable

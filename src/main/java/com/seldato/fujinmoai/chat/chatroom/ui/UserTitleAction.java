@@ -20,6 +20,6 @@ public final class UserTitleAction implements Action1 {
 
     @Override // rx.functions.Action1
     public final void call(Object obj) {
-        IMChattingView._lambda$qaK7dQT6QnGu_dtS83V_WtIdCoE(this.f$0, this.f$1, (ChatObjectResponser) obj);
+        IMChattingView.showUserTitleOnSuccess(this.f$0, this.f$1, (ChatObjectResponser) obj);
     }
 }

@@ -12,6 +12,6 @@ public final class BannerResumeRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        PendingTask._lambda$5rvmCr2BmRq0u4M0t9bcqrEUy7Y(this.f$0);
+        PendingTask.restartBannerScroll(this.f$0);
     }
 }

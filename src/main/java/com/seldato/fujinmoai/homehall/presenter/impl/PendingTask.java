@@ -86,7 +86,7 @@ public class PendingTask extends BaseRecPresenter<HomeBeautyListBean> {
         ((View) view).post(new BannerResumeRunnable(this));
     }
 
-    static void _lambda$5rvmCr2BmRq0u4M0t9bcqrEUy7Y(PendingTask task) {
+    static void restartBannerScroll(PendingTask task) {
         for (int i = 0; i < task.adapter.getItemCount(); i++) {
             ItemModel<?> model = task.adapter.getModel(i);
             if (model instanceof HomeAdBannerModel) {

@@ -18,7 +18,7 @@ public final class GuardDialogDismissListener implements DialogInterface.OnDismi
     }
 
     public static void dispatchDismiss(UserHomePageView userHomePageView, UserInfoDetailEntity userInfoDetailEntity, DialogInterface dialogInterface) {
-        UserHomePageView._lambda$ZO4oov7NAV41l6TDk5KGIktfbmA(userHomePageView, userInfoDetailEntity, dialogInterface);
+        UserHomePageView.handleGuardDialogDismiss(userHomePageView, userInfoDetailEntity, dialogInterface);
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class GuardPreResultAction implements Action1 {
 
     @Override
     public final void call(Object obj) {
-        UserHomePageView._lambda$QdwjNJ5tZYd_vG4_gbpAxrnv678(this.f$0, this.f$1, (JsonResponser) obj);
+        UserHomePageView.handleGuardPreResponse(this.f$0, this.f$1, (JsonResponser) obj);
     }
 }

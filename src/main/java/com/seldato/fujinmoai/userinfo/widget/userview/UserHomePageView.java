@@ -211,11 +211,11 @@ public class UserHomePageView extends CustomBaseViewRelative {
         }
     }
 
-    static void _lambda$QdwjNJ5tZYd_vG4_gbpAxrnv678(UserHomePageView view, UserInfoDetailEntity detailEntity, JsonResponser jsonResponser) {
+    static void handleGuardPreResponse(UserHomePageView view, UserInfoDetailEntity detailEntity, JsonResponser jsonResponser) {
         view.handleGuardPre(detailEntity, jsonResponser);
     }
 
-    static void _lambda$ZO4oov7NAV41l6TDk5KGIktfbmA(UserHomePageView view, UserInfoDetailEntity userEntity, DialogInterface dialog) {
+    static void handleGuardDialogDismiss(UserHomePageView view, UserInfoDetailEntity userEntity, DialogInterface dialog) {
         view.onGuardDialogDismiss(userEntity, dialog);
     }
 

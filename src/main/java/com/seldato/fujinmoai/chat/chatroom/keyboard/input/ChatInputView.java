@@ -738,7 +738,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
         editText.post(new ScrollBottomRunnable(this));
     }
 
-    static void lambda$tryScrollBottom$0(ChatInputView view) {
+    static void moveCursorToEnd(ChatInputView view) {
         view.editText.setSelection(view.editText.length());
     }
 

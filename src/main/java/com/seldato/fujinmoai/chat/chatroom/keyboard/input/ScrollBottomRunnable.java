@@ -13,12 +13,12 @@ public final /* synthetic */ class ScrollBottomRunnable implements Runnable {
     }
 
     public static void callTryScrollBottom(ChatInputView chatInputView) {
-        ChatInputView.lambda$tryScrollBottom$0(chatInputView);
+        ChatInputView.moveCursorToEnd(chatInputView);
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Each run calls ChatInputView.lambda$tryScrollBottom$0 on the held view.
+        // Each run calls ChatInputView.moveCursorToEnd on the held view.
         callTryScrollBottom($m$0);
     }
 }

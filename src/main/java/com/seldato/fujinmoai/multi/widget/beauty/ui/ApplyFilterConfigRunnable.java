@@ -4,7 +4,7 @@ import com.seldato.fujinmoai.multi.widget.beauty.config.ResourceListConfig;
 
 /**
  * Runnable holding a FilterTab and a ResourceListConfig; run passes both to
- * FilterTab._lambda$TolcuYhALoz3Bwe_qPDxeAHSvUo.
+ * FilterTab.handleConfigLoaded.
  */
 public final /* synthetic */ class ApplyFilterConfigRunnable implements Runnable {
     public final /* synthetic */ FilterTab f$0;
@@ -17,6 +17,6 @@ public final /* synthetic */ class ApplyFilterConfigRunnable implements Runnable
 
     @Override
     public final void run() {
-        FilterTab._lambda$TolcuYhALoz3Bwe_qPDxeAHSvUo(this.f$0, this.f$1);
+        FilterTab.handleConfigLoaded(this.f$0, this.f$1);
     }
 }

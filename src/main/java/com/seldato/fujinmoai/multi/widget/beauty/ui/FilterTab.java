@@ -378,7 +378,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
     }
 
     /** The loaded resource list, applied on the main thread. */
-    static void _lambda$TolcuYhALoz3Bwe_qPDxeAHSvUo(FilterTab tab, ResourceListConfig config) {
+    static void handleConfigLoaded(FilterTab tab, ResourceListConfig config) {
         tab.applyLoadedConfig(config);
     }
 }

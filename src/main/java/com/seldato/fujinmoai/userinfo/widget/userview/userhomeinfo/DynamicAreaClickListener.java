@@ -14,7 +14,7 @@ public final /* synthetic */ class DynamicAreaClickListener implements View.OnCl
     }
 
     public static void forwardClick(UserDynamicView userDynamicView, View view) {
-        UserDynamicView._lambda$LElBTqCka4PibYW6jaXNT4Ys33I(userDynamicView, view);
+        UserDynamicView.handleDynamicAreaClick(userDynamicView, view);
     }
 
     @Override

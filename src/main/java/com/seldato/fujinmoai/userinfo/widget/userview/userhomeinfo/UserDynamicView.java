@@ -426,7 +426,7 @@ public class UserDynamicView extends LinearLayout {
   }
 
   /** The container's click (its listener is the desugared lambda beside this file). */
-  public static void _lambda$LElBTqCka4PibYW6jaXNT4Ys33I(UserDynamicView userDynamicView, View view) {
+  public static void handleDynamicAreaClick(UserDynamicView userDynamicView, View view) {
     userDynamicView.onDynamicAreaClick(view);
   }
 

@@ -14,7 +14,7 @@ public final class LogoutCloseClickListener implements View.OnClickListener {
     }
 
     public static void callLambda(LogoutDialog dialog, View view) {
-        LogoutDialog._lambda$p7RGsYix6EoIAPwhmpdGZkq_C8A(dialog, view);
+        LogoutDialog.dismissOnClick(dialog, view);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class LogoutDialog extends CommonDialog {
     }
 
     /** The close button. */
-    public static void _lambda$p7RGsYix6EoIAPwhmpdGZkq_C8A(LogoutDialog dialog, View view) {
+    public static void dismissOnClick(LogoutDialog dialog, View view) {
         dialog.dismiss();
     }
 
