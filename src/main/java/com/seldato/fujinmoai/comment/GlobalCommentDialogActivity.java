@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.seldato.fujinmoai.R;
 import com.seldato.fujinmoai.base.IngKeeNewBaseActivity;
 import com.seldato.fujinmoai.base.helper.ReportActivityManager;
-import com.seldato.fujinmoai.base.utils.image.ImageUtils;
+import com.seldato.fujinmoai.base.utils.image.OverlayPermissionUtils;
 import com.seldato.fujinmoai.comment.bean.CommLabelRespBean;
 import com.seldato.fujinmoai.comment.viewmodel.CommentLabelViewModel;
 import com.seldato.fujinmoai.homehall.widget.AuthorityDialog;
@@ -191,7 +191,7 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
     public void onResume() {
         super.onResume();
         if (authorityDialog != null && authorityDialog.isShowing()) {
-            authorityDialog.setAuthor1Enabled(ImageUtils.hasPermission(this));
+            authorityDialog.setAuthor1Enabled(OverlayPermissionUtils.hasPermission(this));
         }
     }
 

@@ -7,7 +7,7 @@ import android.provider.Settings;
 /**
  * Checks behind the call screens' floating window.
  */
-public class ImageUtils {
+public class OverlayPermissionUtils {
 
     /** True when the app may draw over other apps (always, before Android 6). */
     public static boolean hasPermission(Context context) {
