@@ -16,7 +16,7 @@ public class LoadMoreHelperScrollListener extends LoadMoreScrollListener {
     @Override
     public boolean hasMore() {
         // Without a moreState object, the decision falls back to the listener's own hasMore.
-        return getLoadState(helper) == null ? super.hasMore() : hasMoreItems(helper.moreState);
+        return getMoreState(helper) == null ? super.hasMore() : hasMoreItems(helper.moreState);
     }
 
     /**
@@ -80,7 +80,7 @@ public class LoadMoreHelperScrollListener extends LoadMoreScrollListener {
         return loadMoreHelper.pageSize;
     }
 
-    public static MoreState getLoadState(LoadMoreHelper loadMoreHelper) {
+    public static MoreState getMoreState(LoadMoreHelper loadMoreHelper) {
         return loadMoreHelper.moreState;
     }
 
