@@ -128,8 +128,7 @@ public class MaleTimeTaskProgress extends LinearLayout {
         if (PatchProxy.proxy(new Object[]{taskInfo}, this, MaleTimeTaskProgress.redirectPatch, false, 88989, new Class[]{GetMaleVideoTimeTaskDataBean.TaskInfo.class}, Void.class).isSupported) {
             return;
         }
-        int progressAll = computeProgressPercent(taskInfo);
-        progressBar.setProgress(progressAll);
+        progressBar.setProgress(computeProgressPercent(taskInfo));
     }
 
     private int computeProgressPercent(GetMaleVideoTimeTaskDataBean.TaskInfo taskData) {

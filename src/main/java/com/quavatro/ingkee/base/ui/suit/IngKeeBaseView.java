@@ -50,8 +50,7 @@ public class IngKeeBaseView extends FrameLayout {
         IngKeeBaseView.this.setClickable(true);
         // Exceptions from the navigation check are caught, so construction always completes.
         try {
-            boolean handerConfig = DeviceUtil.isLowProfileSupported();
-            if (handerConfig ) {
+            if (DeviceUtil.isLowProfileSupported()) {
                 this.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }
         }catch (Exception e){
