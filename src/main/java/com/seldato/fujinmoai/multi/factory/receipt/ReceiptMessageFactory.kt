@@ -4,9 +4,9 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.fujinmoai.discover.ChanceMeetActivity
 import com.seldato.fujinmoai.discover.ChanceVideoMeetActivity
 import com.seldato.fujinmoai.multi.animation.MultiReceiptManager
-import com.seldato.fujinmoai.multi.factory.receipt.impl.ReceiptModuleMessageHandler
 import com.seldato.fujinmoai.multi.factory.receipt.impl.MeetMessageHandler
 import com.seldato.fujinmoai.multi.factory.receipt.impl.ReceiptMessageHandlerImpl
+import com.seldato.fujinmoai.multi.factory.receipt.impl.ReceiptModuleMessageHandler
 import com.seldato.fujinmoai.push.globaltip.GlobalTipManager
 import com.quavatro.ingkee.base.utils.common.function.Optional
 import com.quavatro.ingkee.logger.IKLog
