@@ -47,7 +47,7 @@ public class UnrealTimeSendStrategy extends SendStrategy {
             dispatchFailureEvent("iktrack has not been initialized!！无法存储埋点", callback);
             return;
         }
-        mScheduledExecutorService.submit(new _$$Lambda$UnrealTimeSendStrategy$RNErI3xc6Cw6H9uDu113dViEuFY(persistence.decideStorageZone(priority), datas));
+        mScheduledExecutorService.submit(new AddToChunkRunnable(persistence.decideStorageZone(priority), datas));
     }
 
     public static void addToChunk(KVChunk chunk, TrackerData[] datas) {

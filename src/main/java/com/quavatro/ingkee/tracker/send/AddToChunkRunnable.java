@@ -7,11 +7,11 @@ import com.quavatro.ingkee.tracker.storage.base.KVChunk;
  * Holds the chunk and data array given at construction and passes that same pair to
  * UnrealTimeSendStrategy.addToChunk when run.
  */
-public final class _$$Lambda$UnrealTimeSendStrategy$RNErI3xc6Cw6H9uDu113dViEuFY implements Runnable {
+public final class AddToChunkRunnable implements Runnable {
     public final KVChunk f$0;
     public final TrackerData[] f$1;
 
-    public _$$Lambda$UnrealTimeSendStrategy$RNErI3xc6Cw6H9uDu113dViEuFY(KVChunk chunk, TrackerData[] datas) {
+    public AddToChunkRunnable(KVChunk chunk, TrackerData[] datas) {
         this.f$0 = chunk;
         this.f$1 = datas;
     }
