@@ -1,12 +1,15 @@
 // Stand-in for com.webank.facelight.api.WbCloudFaceVerifySdk, the WeBank cloud face-verification SDK
-// (not served by any registry), under the names the app calls it by: the liveness service can't be
-// had here, so signing in to it always fails and says so through the caller's listener.
+// (not served by any registry): the liveness service can't be had here, so signing in to it always
+// fails and says so through the caller's listener.
 package com.webank.facelight.api;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import com.webank.facelight.api.b.a_2;
+import com.webank.facelight.api.listeners.WbCloudFaceVerifyLoginListener;
+import com.webank.facelight.api.listeners.WbCloudFaceVerifyResultListener;
+import com.webank.facelight.api.result.WbFaceError;
+import com.webank.facelight.api.result.WbFaceVerifyResult;
 import com.webank.facelight.process.FaceVerifyStatus;
 
 import java.io.Serializable;
@@ -18,34 +21,32 @@ public class WbCloudFaceVerifySdk {
 
     private static final WbCloudFaceVerifySdk INSTANCE = new WbCloudFaceVerifySdk();
 
-    /** getInstance */
-    public static WbCloudFaceVerifySdk ac() {
+    public static WbCloudFaceVerifySdk getInstance() {
         return INSTANCE;
     }
 
-    /** initSdk: the login fails at once. */
-    public void a(Context context, Bundle data, com.webank.facelight.api.a.a_2 loginListener) {
+    /** The login fails at once. */
+    public void initSdk(Context context, Bundle data, WbCloudFaceVerifyLoginListener loginListener) {
         if (loginListener != null) {
-            loginListener.a(new a_2("WBFaceErrorDomainLoginNetwork", CODE_UNAVAILABLE,
+            loginListener.onLoginFailed(new WbFaceError("WBFaceErrorDomainLoginNetwork", CODE_UNAVAILABLE,
                     "face verification service unavailable", "face verification is not available"));
         }
     }
 
-    /** startWbFaceVerifySdk: reached only after a login that never succeeds; answers a failure. */
-    public void a(Context context, com.webank.facelight.api.a.b resultListener) {
+    /** Reached only after a login that never succeeds; answers a failure. */
+    public void startWbFaceVerifySdk(Context context, WbCloudFaceVerifyResultListener resultListener) {
         if (resultListener != null) {
-            resultListener.a(new com.webank.facelight.api.b.b(false, null, null, null, null,
-                    new a_2("WBFaceErrorDomainVerify", CODE_UNAVAILABLE, "face verification service unavailable",
+            resultListener.onFinish(new WbFaceVerifyResult(false, null, null, null, null,
+                    new WbFaceError("WBFaceErrorDomainVerify", CODE_UNAVAILABLE, "face verification service unavailable",
                             "face verification is not available")));
         }
     }
 
-    /** release */
-    public void ad() {
+    public void release() {
     }
 
     /** The input data the app puts under "inputData". */
-    public static class p1cc10bdb implements Serializable {
+    public static class InputData implements Serializable {
         public final String faceId;
         public final String agreementNo;
         public final String openApiAppId;
@@ -53,11 +54,11 @@ public class WbCloudFaceVerifySdk {
         public final String openApiNonce;
         public final String openApiUserId;
         public final String openApiSign;
-        public final FaceVerifyStatus.pb18e416a verifyMode;
+        public final FaceVerifyStatus.Mode verifyMode;
         public final String keyLicence;
 
-        public p1cc10bdb(String faceId, String agreementNo, String openApiAppId, String openApiAppVersion,
-                String openApiNonce, String openApiUserId, String openApiSign, FaceVerifyStatus.pb18e416a verifyMode,
+        public InputData(String faceId, String agreementNo, String openApiAppId, String openApiAppVersion,
+                String openApiNonce, String openApiUserId, String openApiSign, FaceVerifyStatus.Mode verifyMode,
                 String keyLicence) {
             this.faceId = faceId;
             this.agreementNo = agreementNo;

@@ -1,9 +1,9 @@
 // Stand-in for com.webank.facelight.process.FaceVerifyStatus of the WeBank face SDK: only the
-// verification mode the app picks (obfuscated inner name pb18e416a).
+// verification mode the app picks.
 package com.webank.facelight.process;
 
 public class FaceVerifyStatus {
-    public enum pb18e416a {
+    public enum Mode {
         REFLECTION, ACT, NUM, GRADE
     }
 }

@@ -13,7 +13,7 @@ public class WeOkHttp {
         public long connectTimeout;
         public long readTimeout;
         public long writeTimeout;
-        public WeLog.p90b65707 logLevel = WeLog.p90b65707.NONE;
+        public WeLog.Level logLevel = WeLog.Level.NONE;
 
         public Config timeout(long connect, long read, long write) {
             connectTimeout = connect;
@@ -22,7 +22,7 @@ public class WeOkHttp {
             return this;
         }
 
-        public Config log(WeLog.p90b65707 level) {
+        public Config log(WeLog.Level level) {
             logLevel = level;
             return this;
         }

@@ -48,7 +48,8 @@ import com.quavatro.ingkee.base.utils.android.CallThrottle;
 import com.quavatro.ingkee.base.utils.permission.PermissionModel;
 import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 import com.quavatro.ingkee.tracker.Trackers;
-import com.webank.facelight.api.b.b;
+import com.webank.facelight.api.result.WbFaceError;
+import com.webank.facelight.api.result.WbFaceVerifyResult;
 
 import de.greenrobot.event.EventBus;
 
@@ -474,7 +475,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
      */
     private FaceVerifyListener sdkAuthCallback = new FaceVerifyListener() {
         @Override
-        public void onFaceSdkFailed(b result) {
+        public void onFaceSdkFailed(WbFaceVerifyResult result) {
             // A null result is ignored: nothing is submitted and the screen stays as it is.
             if (result != null) {
                 mPresenter.submitFaceResult(result, sdkSid);
@@ -484,7 +485,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         // Unlike handleMessage, this shows the failure panel without a toast and leaves
         // mHasReviewedSuccess unchanged.
         @Override
-        public void onFaceSdkResult(com.webank.facelight.api.b.a_2 errorMsg) {
+        public void onFaceSdkResult(WbFaceError errorMsg) {
             mLlTips.setVisibility(View.VISIBLE);
             mContentLl.setVisibility(View.GONE);
             mTipIV.setImageResource(R.mipmap.money_certification_error_icon);

@@ -78,6 +78,8 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.webank.facelight.api.result.WbFaceError;
+import com.webank.facelight.api.result.WbFaceVerifyResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -689,8 +691,8 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
     }
 
     @Override
-    public void onFaceSdkFailed(com.webank.facelight.api.b.b result) {
-        if (PatchProxy.proxy(new Object[]{result}, this, redirectTarget, false, 79663, new Class[]{com.webank.facelight.api.b.b.class}, Void.class).isSupported)
+    public void onFaceSdkFailed(WbFaceVerifyResult result) {
+        if (PatchProxy.proxy(new Object[]{result}, this, redirectTarget, false, 79663, new Class[]{WbFaceVerifyResult.class}, Void.class).isSupported)
             return;
         IKLog.d("真人认证", "sdk成功");
         // A null result does nothing. Otherwise the button shows under review, the timeout starts,
@@ -715,8 +717,8 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
 
 
     @Override
-    public void onFaceSdkResult(com.webank.facelight.api.b.a_2 error) {
-        if (PatchProxy.proxy(new Object[]{error}, this, redirectTarget, false, 79665, new Class[]{com.webank.facelight.api.b.a_2.class}, Void.class).isSupported)
+    public void onFaceSdkResult(WbFaceError error) {
+        if (PatchProxy.proxy(new Object[]{error}, this, redirectTarget, false, 79665, new Class[]{WbFaceError.class}, Void.class).isSupported)
             return;
         IKLog.d("真人认证", "sdk失败");
         // Loading is hidden before the dialog. The dialog text falls back to the default reasons

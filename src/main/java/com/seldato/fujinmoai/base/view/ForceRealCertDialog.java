@@ -33,7 +33,8 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.webank.facelight.api.b.b;
+import com.webank.facelight.api.result.WbFaceError;
+import com.webank.facelight.api.result.WbFaceVerifyResult;
 
 /**
  * Blocking dialog for real-name certification. The back key never closes it, and two back presses
@@ -193,20 +194,20 @@ public class ForceRealCertDialog extends CommonDialog implements AlipayView {
         public static ChangeQuickRedirect patchRedirect;
 
         @Override
-        public void onFaceSdkFailed(b faceResult) {
+        public void onFaceSdkFailed(WbFaceVerifyResult faceResult) {
             if ((29 + 9) % 9 <= 0) {}
             ObscureClassHelper.obscure3("cintfd3_1774995040042");
             // A null SDK result is ignored, and nothing is submitted.
-            if (PatchProxy.proxy(new Object[]{faceResult}, this, patchRedirect, false, 67034, new Class[]{b.class}, Void.class).isSupported || faceResult == null) {
+            if (PatchProxy.proxy(new Object[]{faceResult}, this, patchRedirect, false, 67034, new Class[]{WbFaceVerifyResult.class}, Void.class).isSupported || faceResult == null) {
                 return;
             }
             ForceRealCertDialog.this.presenter.submitFaceVerify(faceResult, ForceRealCertDialog.this.sessionId);
         }
 
         @Override
-        public void onFaceSdkResult(com.webank.facelight.api.b.a_2 result) {
+        public void onFaceSdkResult(WbFaceError result) {
             ObscureClassHelper.obscure3("yxtbtd3_1774995040042");
-            if (PatchProxy.proxy(new Object[]{result}, this, patchRedirect, false, 67035, new Class[]{com.webank.facelight.api.b.a_2.class}, Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[]{result}, this, patchRedirect, false, 67035, new Class[]{WbFaceError.class}, Void.class).isSupported) {
                 return;
             }
             // On an SDK result, the server status is queried again.

@@ -19,7 +19,7 @@ import com.quavatro.ingkee.network.http.response.JsonResponser;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.webank.facelight.api.b.b;
+import com.webank.facelight.api.result.WbFaceVerifyResult;
 
 import rx.Observable;
 
@@ -184,21 +184,21 @@ public class MoneyApi {
         public String user_image_string;
     }
 
-    public static Observable<ChatObjectResponser<BaseModel>> verifyIdentity(b callback, String sid) {
+    public static Observable<ChatObjectResponser<BaseModel>> verifyIdentity(WbFaceVerifyResult callback, String sid) {
         ObscureClassHelper.obscure1("oivutb1_1774995040761");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{callback, sid}, null, changeQuickRedirect, true, 79524, new Class[]{b.class, String.class}, Observable.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{callback, sid}, null, changeQuickRedirect, true, 79524, new Class[]{WbFaceVerifyResult.class, String.class}, Observable.class);
         if (patchProxyResult.isSupported) {
             return (Observable) patchProxyResult.result;
         } else {
             VerifyIdentity entity = new VerifyIdentity();
-            // Fields come from callback's f, b, d and e in this mapping, which
+            // Fields come from callback's order number, sign, similarity and user image in this mapping, which
             // verifyIdentitySecondTime repeats and must keep in step. A null callback throws here,
             // before any request is built.
-            entity.order_no = callback.f();
-            entity.sign = callback.b();
+            entity.order_no = callback.getOrderNo();
+            entity.sign = callback.getSign();
             entity.sid = sid;
-            entity.similarity = callback.d();
-            entity.user_image_string = callback.e();
+            entity.similarity = callback.getSimilarity();
+            entity.user_image_string = callback.getUserImageString();
 
             ChatObjectResponser<BaseModel> responser = new ChatObjectResponser<>(BaseModel.class);
             return HttpRequester.create(AppContext.getContext()).post(entity, responser, null, (byte) 0);
@@ -218,19 +218,19 @@ public class MoneyApi {
         public String user_image_string;
     }
 
-    public static Observable<ChatObjectResponser<BaseModel>> verifyIdentitySecondTime(b callback, String sid) {
+    public static Observable<ChatObjectResponser<BaseModel>> verifyIdentitySecondTime(WbFaceVerifyResult callback, String sid) {
         ObscureClassHelper.obscure0("vfpxfa0_1774995040762");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{callback, sid}, null, changeQuickRedirect, true, 79526, new Class[]{b.class, String.class}, Observable.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{callback, sid}, null, changeQuickRedirect, true, 79526, new Class[]{WbFaceVerifyResult.class, String.class}, Observable.class);
         if (patchProxyResult.isSupported) {
             return (Observable) patchProxyResult.result;
         } else {
             VerifyIdentitySecondTime entity = new VerifyIdentitySecondTime();
             // Same mapping as verifyIdentity, but this entity posts to the second-time endpoint.
-            entity.order_no = callback.f();
-            entity.sign = callback.b();
+            entity.order_no = callback.getOrderNo();
+            entity.sign = callback.getSign();
             entity.sid = sid;
-            entity.similarity = callback.d();
-            entity.user_image_string = callback.e();
+            entity.similarity = callback.getSimilarity();
+            entity.user_image_string = callback.getUserImageString();
 
             ChatObjectResponser<BaseModel> responser = new ChatObjectResponser<>(BaseModel.class);
             return HttpRequester.create(AppContext.getContext()).post(entity, responser, null, (byte) 0);

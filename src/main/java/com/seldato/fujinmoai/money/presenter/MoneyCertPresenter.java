@@ -13,6 +13,7 @@ import com.quavatro.ingkee.network.http.response.JsonResponser;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.webank.facelight.api.result.WbFaceVerifyResult;
 
 import java.nio.charset.Charset;
 
@@ -119,8 +120,8 @@ public class MoneyCertPresenter {
      * Sends the face result with its order number; data from a successful response goes to
      * handleBaseModel, and anything else goes to handleMessage.
      */
-    public void submitFaceResult(com.webank.facelight.api.b.b result, String orderNo) {
-        if (PatchProxy.proxy(new Object[]{result, orderNo}, this, changeRedirect, false, 79554, new Class[]{com.webank.facelight.api.b.b.class, String.class}, Void.class).isSupported) {
+    public void submitFaceResult(WbFaceVerifyResult result, String orderNo) {
+        if (PatchProxy.proxy(new Object[]{result, orderNo}, this, changeRedirect, false, 79554, new Class[]{WbFaceVerifyResult.class, String.class}, Void.class).isSupported) {
             return;
         }
         Subscription subscription = MoneyApi.verifyIdentity(result, orderNo).doOnNext(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
@@ -146,8 +147,8 @@ public class MoneyCertPresenter {
     /**
      * Same response handling as submitFaceResult, but the request goes through submitFaceVerify.
      */
-    public void submitFaceVerify(com.webank.facelight.api.b.b result, String orderNo) {
-        if (PatchProxy.proxy(new Object[]{result, orderNo}, this, changeRedirect, false, 79555, new Class[]{com.webank.facelight.api.b.b.class, String.class}, Void.class).isSupported) {
+    public void submitFaceVerify(WbFaceVerifyResult result, String orderNo) {
+        if (PatchProxy.proxy(new Object[]{result, orderNo}, this, changeRedirect, false, 79555, new Class[]{WbFaceVerifyResult.class, String.class}, Void.class).isSupported) {
             return;
         }
         Subscription subscription = MoneyApi.verifyIdentitySecondTime(result, orderNo).doOnNext(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {

@@ -7,7 +7,7 @@ import com.seldato.fujinmoai.money.entity.RealInfoEntity;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
-import com.webank.facelight.api.b.b;
+import com.webank.facelight.api.result.WbFaceVerifyResult;
 
 import rx.Observable;
 
@@ -132,29 +132,29 @@ public class VerficationApi {
      * @param authSignResult
      * @param register
      */
-    public static Observable<ChatObjectResponser<RealInfoEntity>> submitFaceResult(b authSignResult, int register){
+    public static Observable<ChatObjectResponser<RealInfoEntity>> submitFaceResult(WbFaceVerifyResult authSignResult, int register){
         //是否通过
         VerifyFaceParam param = new VerifyFaceParam();
         // authSignResult is read without a null check, so callers must pass the SDK result itself.
-        param.is_success = authSignResult.a();
+        param.is_success = authSignResult.isSuccess();
         /**
          * 商户订单号
          */
-        param.order_no = authSignResult.f();
+        param.order_no = authSignResult.getOrderNo();
         /**
          * 腾讯生成的签名
          */
-        param.sign = authSignResult.b();
+        param.sign = authSignResult.getSign();
 
         /**
          * 腾讯人脸认证SDK返回的视频字符串 具体看接口清单
          */
-        param.user_image_string = authSignResult.e();
+        param.user_image_string = authSignResult.getUserImageString();
 
         /**
          *识别度0-100
          */
-        param.similarity = authSignResult.d();
+        param.similarity = authSignResult.getSimilarity();
 
 
         /**

@@ -17,7 +17,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.webank.facelight.api.WbCloudFaceVerifySdk;
-import com.webank.facelight.api.a.b;
+import com.webank.facelight.api.listeners.WbCloudFaceVerifyLoginListener;
+import com.webank.facelight.api.listeners.WbCloudFaceVerifyResultListener;
+import com.webank.facelight.api.result.WbFaceError;
+import com.webank.facelight.api.result.WbFaceVerifyResult;
 import com.webank.facelight.process.FaceVerifyStatus;
 import com.webank.mbank.wehttp2.WeLog;
 import com.webank.mbank.wehttp2.WeOkHttp;
@@ -52,7 +55,7 @@ public class FaceVerifyPresenter {
       return;
     } else {
       // Connect, read and write timeouts of 20 each, with full body logging.
-      this.httpClient.config().timeout(20L, 20L, 20L).log(WeLog.p90b65707.BODY);
+      this.httpClient.config().timeout(20L, 20L, 20L).log(WeLog.Level.BODY);
     }
   }
 
@@ -66,47 +69,47 @@ public class FaceVerifyPresenter {
       return;
     } else {
       // buildBundle reads certInfo without a null check, so certInfo must be non-null here.
-      Bundle bundle = this.buildBundle(FaceVerifyStatus.pb18e416a.GRADE, true);
+      Bundle bundle = this.buildBundle(FaceVerifyStatus.Mode.GRADE, true);
 
       try {
         // Verification starts only from the callback logged as onLoginSuccess. Login failure never
         // reaches the listener.
-        WbCloudFaceVerifySdk.ac().a(this.context, bundle, new com.webank.facelight.api.a.a_2() {
+        WbCloudFaceVerifySdk.getInstance().initSdk(this.context, bundle, new WbCloudFaceVerifyLoginListener() {
           public static ChangeQuickRedirect patchRedirect;
 
           @Override
-          public void a() {
+          public void onLoginSuccess() {
             ObscureClassHelper.obscure3("nqfpxd3_1774995037770");
             if(proxyNoArgs(new Object[0], this, patchRedirect, false, 20555,
                 new Class[0], Void.class).isSupported) {
               return;
             } else {
               logInfo("TencentPresenter", "onLoginSuccess", new Object[0]);
-              WbCloudFaceVerifySdk.ac().a(getContext(FaceVerifyPresenter.this),
-                  new b() {
+              WbCloudFaceVerifySdk.getInstance().startWbFaceVerifySdk(getContext(FaceVerifyPresenter.this),
+                  new WbCloudFaceVerifyResultListener() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
-                    public void a(com.webank.facelight.api.b.b result) {
+                    public void onFinish(WbFaceVerifyResult result) {
                       ObscureClassHelper.obscure1("ylylpb1_1774995037772");
                       if(PatchProxy
                           .proxy(new Object[]{result}, this, patchRedirect, false,
-                              20568, new Class[]{com.webank.facelight.api.b.b.class},
+                              20568, new Class[]{WbFaceVerifyResult.class},
                               Void.class).isSupported) {
                         return;
                       } else if(result != null) {
-                        // When result.a() is true, the result goes to the listener unchanged.
-                        if(result.a()) {
+                        // When result.isSuccess() is true, the result goes to the listener unchanged.
+                        if(result.isSuccess()) {
                           FaceVerifyPresenter.this.view.onFaceSdkFailed(result);
                         } else {
-                          com.webank.facelight.api.b.a_2 error = result.g();
+                          WbFaceError error = result.getError();
                           if(error != null) {
                             // This runs before the toast and listener call. An exception in it is
                             // rethrown unchecked, so both are then skipped.
                             FaceVerifyPresenter.this.onVerifyError(error);
-                            showToast("刷脸失败!" + error.d());
+                            showToast("刷脸失败!" + error.getDesc());
                             // error code 41000 is not forwarded to the listener
-                            if(!"41000".equals(error.b())) {
+                            if(!"41000".equals(error.getCode())) {
                               FaceVerifyPresenter.this.view.onFaceSdkResult(error);
                             }
                           } else {
@@ -125,23 +128,23 @@ public class FaceVerifyPresenter {
           }
 
           @Override
-          public void a(com.webank.facelight.api.b.a_2 error) {
+          public void onLoginFailed(WbFaceError error) {
             ObscureClassHelper.obscure1("zzryab1_1774995037770");
             if(proxyWithArgs(new Object[]{error}, this, patchRedirect, false, 20556,
-                new Class[]{com.webank.facelight.api.b.a_2.class}, Void.class).isSupported) {
+                new Class[]{WbFaceError.class}, Void.class).isSupported) {
               return;
             } else {
               logInfo("TencentPresenter", "onLoginFailed!", new Object[0]);
               if(error != null) {
                 StringBuilder info = new StringBuilder();
                 info.append("登录失败！domain=");
-                appendDomain(info, error.a());
+                appendDomain(info, error.getDomain());
                 info.append(" ;code= ");
-                appendCode(info, error.b());
+                appendCode(info, error.getCode());
                 info.append(" ;desc=");
-                info.append(error.d());
+                info.append(error.getDesc());
                 info.append(";reason=");
-                appendReason(info, error.c());
+                appendReason(info, error.getReason());
                 logInfo("TencentPresenter", info.toString(), new Object[0]);
                 // Only the domain "WBFaceErrorDomainParams" gets the parameter toast. Every other
                 // domain gets the generic login toast.
@@ -169,8 +172,8 @@ public class FaceVerifyPresenter {
                 returnType);
           }
 
-          public static String getDomain(com.webank.facelight.api.b.a_2 error) {
-            return error.a();
+          public static String getDomain(WbFaceError error) {
+            return error.getDomain();
           }
 
           public static void showToast(String message) {
@@ -213,20 +216,20 @@ public class FaceVerifyPresenter {
    * isJustCompareFace picks the compare type. True gives "none" with the success page off. False
    * gives "idCard" and leaves that page setting untouched.
    */
-  private Bundle buildBundle(FaceVerifyStatus.pb18e416a grade, boolean isJustCompareFace) {
+  private Bundle buildBundle(FaceVerifyStatus.Mode grade, boolean isJustCompareFace) {
     ObscureClassHelper.obscure2("pwprsc2_1774995037771");
     PatchProxyResult proxyResult;
     if((proxyResult = PatchProxy.proxy(new Object[]{grade, Boolean.valueOf(isJustCompareFace)},
             this, patchRedirect, false, 20561,
-            new Class[]{FaceVerifyStatus.pb18e416a.class, Boolean.class}, Bundle.class))
+            new Class[]{FaceVerifyStatus.Mode.class, Boolean.class}, Bundle.class))
             .isSupported) {
       return (Bundle) proxyResult.result;
     } else {
       Bundle bundle = new Bundle();
-      WbCloudFaceVerifySdk.p1cc10bdb inputData;
+      WbCloudFaceVerifySdk.InputData inputData;
       // All certInfo fields plus the grade go into one serializable object stored under
       // "inputData".
-      inputData = new WbCloudFaceVerifySdk.p1cc10bdb(
+      inputData = new WbCloudFaceVerifySdk.InputData(
               certInfo.face_id == null ? null : certInfo.face_id,
               certInfo.agreement_no, certInfo.open_api_app_id, certInfo.open_api_app_version,
               certInfo.open_api_nonce, certInfo.open_api_user_id, certInfo.open_api_sign,
@@ -248,17 +251,17 @@ public class FaceVerifyPresenter {
    * Reports the failure to MonitorLog with certInfo, or "" when certInfo is null, and then logs
    * domain, code, desc and reason.
    */
-  private void onVerifyError(com.webank.facelight.api.b.a_2 error) {
+  private void onVerifyError(WbFaceError error) {
     ObscureClassHelper.obscure1("rbsmsb1_1774995037770");
     if(PatchProxy.proxy(new Object[]{error}, this, patchRedirect, false, 20559,
-            new Class[]{com.webank.facelight.api.b.a_2.class}, Void.class).isSupported) {
+            new Class[]{WbFaceError.class}, Void.class).isSupported) {
       return;
     }
 
     try {
       RealInfoEntity.SdkInfo certInfo = this.certInfo;
       MonitorLog.trackFaceError("startWbFaceVerifySdk", certInfo != null ? GsonUtils.toJson(certInfo) : "", GsonUtils.toJson(error));
-      IKLog.i("TencentPresenter", "刷脸失败！domain=" + error.a() + " ;code= " + error.b() + " ;desc=" + error.d() + ";reason=" + error.c(), new Object[0]);
+      IKLog.i("TencentPresenter", "刷脸失败！domain=" + error.getDomain() + " ;code= " + error.getCode() + " ;desc=" + error.getDesc() + ";reason=" + error.getReason(), new Object[0]);
       return;
     } catch (Exception e) {
       // Checked and unchecked exceptions alike leave as a RuntimeException to the SDK callback
@@ -277,14 +280,14 @@ public class FaceVerifyPresenter {
       return;
     }
 
-    Bundle bundle = this.buildBundle(FaceVerifyStatus.pb18e416a.GRADE, false);
+    Bundle bundle = this.buildBundle(FaceVerifyStatus.Mode.GRADE, false);
 
     try {
-      WbCloudFaceVerifySdk.ac().a(this.context, bundle, new com.webank.facelight.api.a.a_2() {
+      WbCloudFaceVerifySdk.getInstance().initSdk(this.context, bundle, new WbCloudFaceVerifyLoginListener() {
         public static ChangeQuickRedirect patchRedirect;
 
         @Override
-        public void a() {
+        public void onLoginSuccess() {
           ObscureClassHelper.obscure2("hrrycc2_1774995037772");
           if(PatchProxy.proxy(new Object[0], this, patchRedirect, false, 20569,
                   new Class[0], Void.class).isSupported) {
@@ -292,37 +295,37 @@ public class FaceVerifyPresenter {
           }
 
           IKLog.i("TencentPresenter", "onLoginSuccess", new Object[0]);
-          WbCloudFaceVerifySdk.ac().a(FaceVerifyPresenter.this.context, new b() {
+          WbCloudFaceVerifySdk.getInstance().startWbFaceVerifySdk(FaceVerifyPresenter.this.context, new WbCloudFaceVerifyResultListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void a(com.webank.facelight.api.b.b result) {
+            public void onFinish(WbFaceVerifyResult result) {
               ObscureClassHelper.obscure3("fccivd3_1774995037772");
               if(PatchProxy.proxy(new Object[]{result}, this, patchRedirect, false, 20567,
-                      new Class[]{com.webank.facelight.api.b.b.class}, Void.class).isSupported) {
+                      new Class[]{WbFaceVerifyResult.class}, Void.class).isSupported) {
                 return;
               }
 
               if(result != null) {
-                if(result.a()) {
+                if(result.isSuccess()) {
                   FaceVerifyPresenter.this.view.onFaceSdkFailed(result);
                 } else {
-                  com.webank.facelight.api.b.a_2 error;
-                  if((error = result.g()) != null) {
+                  WbFaceError error;
+                  if((error = result.getError()) != null) {
                     IKLog.i("TencentPresenter",
-                            "刷脸失败！domain=" + error.a() + " ;code= " + error.b()
-                                    + " ;desc=" + error.d() + ";reason=" + error.c(),
+                            "刷脸失败！domain=" + error.getDomain() + " ;code= " + error.getCode()
+                                    + " ;desc=" + error.getDesc() + ";reason=" + error.getReason(),
                             new Object[0]);
                     // For the compare-server domain, the two result values labelled liveRate and
                     // similarity are logged as well.
-                    if(error.a().equals("WBFaceErrorDomainCompareServer")) {
+                    if(error.getDomain().equals("WBFaceErrorDomainCompareServer")) {
                       IKLog.i("TencentPresenter",
-                              "对比失败，liveRate=" + result.c() + "; similarity="
-                                      + result.d(),
+                              "对比失败，liveRate=" + result.getLiveRate() + "; similarity="
+                                      + result.getSimilarity(),
                               new Object[0]);
                     }
 
-                    ToastHelper.showToast("刷脸失败!" + error.d());
+                    ToastHelper.showToast("刷脸失败!" + error.getDesc());
                   } else {
                     IKLog.i("TencentPresenter", "sdk返回error为空！", new Object[0]);
                   }
@@ -340,22 +343,22 @@ public class FaceVerifyPresenter {
         }
 
         @Override
-        public void a(com.webank.facelight.api.b.a_2 error) {
+        public void onLoginFailed(WbFaceError error) {
           ObscureClassHelper.obscure0("dlxqoa0_1774995037772");
           if(PatchProxy.proxy(new Object[]{error}, this, patchRedirect, false, 20570,
-                  new Class[]{com.webank.facelight.api.b.a_2.class}, Void.class).isSupported) {
+                  new Class[]{WbFaceError.class}, Void.class).isSupported) {
             return;
           }
 
           IKLog.i("TencentPresenter", "onLoginFailed!", new Object[0]);
           if(error != null) {
             IKLog.i("TencentPresenter",
-                    "登录失败！domain=" + error.a() + " ;code= " + error.b() + " ;desc="
-                            + error.d() + ";reason=" + error.c(),
+                    "登录失败！domain=" + error.getDomain() + " ;code= " + error.getCode() + " ;desc="
+                            + error.getDesc() + ";reason=" + error.getReason(),
                     new Object[0]);
-            // error.a() is dereferenced directly, so a null domain here throws inside the
+            // error.getDomain() is dereferenced directly, so a null domain here throws inside the
             // callback.
-            if(error.a().equals("WBFaceErrorDomainParams")) {
+            if(error.getDomain().equals("WBFaceErrorDomainParams")) {
               ToastHelper.showToast("传入参数有误！");
             } else {
               ToastHelper.showToast("登录刷脸sdk失败！");
@@ -375,10 +378,10 @@ public class FaceVerifyPresenter {
    * Submits the SDK result with type through VerficationApi and hands the response to
    * handleCertResult.
    */
-  public void fetchRealCert(com.webank.facelight.api.b.b result, int type) {
+  public void fetchRealCert(WbFaceVerifyResult result, int type) {
     ObscureClassHelper.obscure1("rmehbb1_1774995037771");
     if(PatchProxy.proxy(new Object[]{result, Integer.valueOf(type)}, this, patchRedirect,
-            false, 20562, new Class[]{com.webank.facelight.api.b.b.class, Integer.class},
+            false, 20562, new Class[]{WbFaceVerifyResult.class, Integer.class},
             Void.class).isSupported) {
       return;
     }
@@ -415,6 +418,6 @@ public class FaceVerifyPresenter {
       return;
     }
 
-    WbCloudFaceVerifySdk.ac().ad();
+    WbCloudFaceVerifySdk.getInstance().release();
   }
 }

@@ -1,8 +1,8 @@
 package com.seldato.fujinmoai.userauth.listener;
 
 import com.seldato.fujinmoai.money.entity.RealInfoEntity;
-import com.webank.facelight.api.b.a_2;
-import com.webank.facelight.api.b.b;
+import com.webank.facelight.api.result.WbFaceError;
+import com.webank.facelight.api.result.WbFaceVerifyResult;
 
 /**
  * Every callback defaults to a no-op, so implementers override only the stages they handle.
@@ -19,7 +19,7 @@ public interface FaceVerifyListener {
     /**
      * 获取到腾讯SDK的实名部分的返回内容
      */
-    default void onFaceSdkResult(a_2 authSignResult){
+    default void onFaceSdkResult(WbFaceError authSignResult){
 
     }
 
@@ -27,7 +27,7 @@ public interface FaceVerifyListener {
      * 代表腾讯SDK调用失败
      * @param errorResult
      */
-    default void onFaceSdkFailed(b errorResult){
+    default void onFaceSdkFailed(WbFaceVerifyResult errorResult){
 
     }
 

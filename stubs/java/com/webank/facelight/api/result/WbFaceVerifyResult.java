@@ -1,16 +1,16 @@
-// Stand-in for the WeBank face SDK's verification result (obfuscated com.webank.facelight.api.b.b):
+// Stand-in for the WeBank face SDK's verification result (com.webank.facelight.api.result.WbFaceVerifyResult):
 // success flag, sign, similarity, user image, order number and the error when it failed.
-package com.webank.facelight.api.b;
+package com.webank.facelight.api.result;
 
-public class b {
+public class WbFaceVerifyResult {
     private final boolean success;
     private final String sign;
     private final String similarity;
     private final String userImageString;
     private final String orderNo;
-    private final a_2 error;
+    private final WbFaceError error;
 
-    public b(boolean success, String sign, String similarity, String userImageString, String orderNo, a_2 error) {
+    public WbFaceVerifyResult(boolean success, String sign, String similarity, String userImageString, String orderNo, WbFaceError error) {
         this.success = success;
         this.sign = sign;
         this.similarity = similarity;
@@ -19,31 +19,31 @@ public class b {
         this.error = error;
     }
 
-    public boolean a() {
+    public boolean isSuccess() {
         return success;
     }
 
-    public String b() {
+    public String getSign() {
         return sign;
     }
 
-    public String d() {
+    public String getSimilarity() {
         return similarity;
     }
 
-    public String e() {
+    public String getUserImageString() {
         return userImageString;
     }
 
-    public String f() {
+    public String getOrderNo() {
         return orderNo;
     }
 
-    public a_2 g() {
+    public WbFaceError getError() {
         return error;
     }
 
-    public Object c() {
+    public Object getLiveRate() {
         return null;
     }
 }

@@ -1,33 +1,33 @@
-// Stand-in for the WeBank face SDK's error (obfuscated com.webank.facelight.api.b.a_2): domain, code,
+// Stand-in for the WeBank face SDK's error (com.webank.facelight.api.result.WbFaceError): domain, code,
 // reason, description.
-package com.webank.facelight.api.b;
+package com.webank.facelight.api.result;
 
-public class a_2 {
+public class WbFaceError {
     private final String domain;
     private final String code;
     private final String reason;
     private final String desc;
 
-    public a_2(String domain, String code, String reason, String desc) {
+    public WbFaceError(String domain, String code, String reason, String desc) {
         this.domain = domain;
         this.code = code;
         this.reason = reason;
         this.desc = desc;
     }
 
-    public String a() {
+    public String getDomain() {
         return domain;
     }
 
-    public String b() {
+    public String getCode() {
         return code;
     }
 
-    public String c() {
+    public String getReason() {
         return reason;
     }
 
-    public String d() {
+    public String getDesc() {
         return desc;
     }
 }
