@@ -29,9 +29,9 @@ public class TencentSearch {
             return;
         }
         Geo2AddressResultObject answer = new Geo2AddressResultObject();
-        answer.result = new Geo2AddressResultObject.pb2de1998();
+        answer.result = new Geo2AddressResultObject.ReverseAddressResult();
         answer.result.location = at;
-        answer.result.formatted_addresses = new Geo2AddressResultObject.pb2de1998.p9e4d97c1();
+        answer.result.formatted_addresses = new Geo2AddressResultObject.ReverseAddressResult.FormatterAddress();
         answer.result.formatted_addresses.recommend = String.format(Locale.ROOT, "%.5f, %.5f", at.latitude, at.longitude);
         answer.result.formatted_addresses.standard_address = String.format(Locale.ROOT, "%s%.5f° %s%.5f°",
                 at.latitude >= 0 ? "北纬" : "南纬", Math.abs(at.latitude), at.longitude >= 0 ? "东经" : "西经", Math.abs(at.longitude));

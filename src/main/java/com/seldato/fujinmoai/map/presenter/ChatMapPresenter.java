@@ -293,7 +293,7 @@ public class ChatMapPresenter {
 
                 // With no formatted addresses, the bean still carries the coordinates, but title
                 // and location stay null.
-                Geo2AddressResultObject.pb2de1998.p9e4d97c1 addressComponent = address.result.formatted_addresses;
+                Geo2AddressResultObject.ReverseAddressResult.FormatterAddress addressComponent = address.result.formatted_addresses;
 
                 final IMGeoLocationBean locationBean = new IMGeoLocationBean();
                 // The coordinates come from the request, not the response.

@@ -22,5 +22,5 @@ public interface Result {
         return null;
     }
 
-    Geo2AddressResultObject.pb2de1998.p9e4d97c1 formatted_addresses = null;
+    Geo2AddressResultObject.ReverseAddressResult.FormatterAddress formatted_addresses = null;
 }
