@@ -99,26 +99,8 @@ public class NvsStreamingContext {
     public void setCompileConfigurations(Object p0) {
     }
 
-    public static interface p4c28234b {
+    public static interface CompileCallback {
     
-    public default void onFirstVideoFramePresented(NvsTimeline p0) {
-    }
-
-    public default void onPlaybackPreloadingCompletion(NvsTimeline p0) {
-    }
-
-    public default void onPlaybackStopped(NvsTimeline p0) {
-    }
-
-    public default void onPlaybackTimelinePosition(NvsTimeline p0, long p1) {
-    }
-
-    public default void onStreamingEngineStateChanged(int p0) {
-    }
-
-    public default void onPlaybackEOF(NvsTimeline p0) {
-    }
-
     public default void onCompileProgress(NvsTimeline p0, int p1) {
     }
 
@@ -127,20 +109,38 @@ public class NvsStreamingContext {
 
     public default void onCompileFailed(NvsTimeline p0) {
     }
+}
 
+    public static interface CompileCallback2 {
+    
     public default void onCompileCompleted(NvsTimeline p0, boolean p1) {
     }
 }
 
-    public static interface p1272d310 {
+    public static interface PlaybackCallback {
+    
+    public default void onPlaybackPreloadingCompletion(NvsTimeline p0) {
     }
 
-    public static interface p73a3aeae {
+    public default void onPlaybackStopped(NvsTimeline p0) {
     }
 
-    public static interface p1bf4ea60 {
+    public default void onPlaybackEOF(NvsTimeline p0) {
+    }
+}
+
+    public static interface PlaybackCallback2 {
+    
+    public default void onPlaybackTimelinePosition(NvsTimeline p0, long p1) {
+    }
+}
+
+    public static interface StreamingEngineCallback {
+    
+    public default void onFirstVideoFramePresented(NvsTimeline p0) {
     }
 
-    public static interface pfc6f78c1 {
+    public default void onStreamingEngineStateChanged(int p0) {
     }
+}
 }

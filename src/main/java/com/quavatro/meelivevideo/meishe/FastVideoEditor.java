@@ -35,9 +35,9 @@ import java.util.List;
 /**
  * 快速编辑
  */
-public class FastVideoEditor implements NvsStreamingContext.p4c28234b, NvsStreamingContext.p1272d310,
-        NvsStreamingContext.p73a3aeae
-        , NvsStreamingContext.p1bf4ea60, NvsStreamingContext.pfc6f78c1 {
+public class FastVideoEditor implements NvsStreamingContext.CompileCallback, NvsStreamingContext.CompileCallback2,
+        NvsStreamingContext.PlaybackCallback
+        , NvsStreamingContext.PlaybackCallback2, NvsStreamingContext.StreamingEngineCallback {
 
     static {
         // Native libraries are loaded when the class is first loaded, before any SDK call.
@@ -1133,8 +1133,8 @@ public class FastVideoEditor implements NvsStreamingContext.p4c28234b, NvsStream
         streamingContext.connectTimelineWithLiveWindow(timeLine, window);
     }
 
-    private static void bindCompileCallback(NvsStreamingContext streamingContext, NvsStreamingContext.p4c28234b p4c28234b) {
-        streamingContext.setCompileCallback(p4c28234b);
+    private static void bindCompileCallback(NvsStreamingContext streamingContext, NvsStreamingContext.CompileCallback compileCallback) {
+        streamingContext.setCompileCallback(compileCallback);
     }
 
     private static NvsVideoTrack appendVideoTrack(NvsTimeline timeline) {
@@ -1150,8 +1150,8 @@ public class FastVideoEditor implements NvsStreamingContext.p4c28234b, NvsStream
         clip.changeSpeed(speed);
     }
 
-    private static void bindPlaybackCallback(NvsStreamingContext streamingContext, NvsStreamingContext.p73a3aeae p73a3aeae) {
-        streamingContext.setPlaybackCallback(p73a3aeae);
+    private static void bindPlaybackCallback(NvsStreamingContext streamingContext, NvsStreamingContext.PlaybackCallback playbackCallback) {
+        streamingContext.setPlaybackCallback(playbackCallback);
     }
 
     private static long setAudioClipTrimIn(NvsAudioClip clip, long audio, boolean flag) {
