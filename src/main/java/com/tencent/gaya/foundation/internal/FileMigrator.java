@@ -49,7 +49,7 @@ public final class FileMigrator {
         log = baseContext.getComponent(SDKLog.class);
         // dirName is matched as a plain substring, so any path containing it counts as already
         // migrated.
-        dirName = baseContext.getOptions().getStringValue(FileFinder.p35612d27.pb71c3034.DIR_NAME);
+        dirName = baseContext.getOptions().getStringValue(FileFinder.p35612d27.Key.DIR_NAME);
         context = baseContext.getContext();
         bizId = baseContext.getBizId();
     }

@@ -166,10 +166,10 @@ public interface TencentDebugMap extends TencentMap {
                 return this;
             }
 
-            public TencentDebugMap.LoggerOptions.LoggerOptionsBuilder outHandler(Logger.p35612d27.p3eef6148 outHandler){
+            public TencentDebugMap.LoggerOptions.LoggerOptionsBuilder outHandler(Logger.p35612d27.OutHandler outHandler){
                 // The handler is held only weakly. The caller must keep its own reference, or the
                 // stored reference can be cleared.
-                bundleForHandler(thisOptions).setObj(LoggerOptionKey.OUT_HANDLE_CLASS, new WeakReference<Logger.p35612d27.p3eef6148>(outHandler));
+                bundleForHandler(thisOptions).setObj(LoggerOptionKey.OUT_HANDLE_CLASS, new WeakReference<Logger.p35612d27.OutHandler>(outHandler));
                 return this;
             }
             public static Options bundleForHandler(TencentDebugMap.DebugOptionsModel debugOptionsModel){ return debugOptionsModel.asBundle(); }
@@ -234,7 +234,7 @@ public interface TencentDebugMap extends TencentMap {
             @Override
             public TencentDebugMap.FrameLogOptions.FrameOptionsBuilder tags(String[] strings){ super.tags(strings); return this; }
             @Override
-            public TencentDebugMap.FrameLogOptions.FrameOptionsBuilder outHandler(Logger.p35612d27.p3eef6148 outHandler){ super.outHandler(outHandler); return this; }
+            public TencentDebugMap.FrameLogOptions.FrameOptionsBuilder outHandler(Logger.p35612d27.OutHandler outHandler){ super.outHandler(outHandler); return this; }
 
             /**
              * All five frame keys are written on every call, even when showFrame is false. Alpha,

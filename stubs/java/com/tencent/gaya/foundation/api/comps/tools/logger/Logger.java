@@ -68,8 +68,8 @@ public interface Logger {
         public p35612d27() {
         }
     
-    public static class p3eef6148 {
-        public p3eef6148() {
+    public static class OutHandler {
+        public OutHandler() {
         }
     }
 }

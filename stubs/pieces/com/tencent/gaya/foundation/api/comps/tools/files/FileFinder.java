@@ -110,8 +110,8 @@ public interface FileFinder {
         public p35612d27() {
         }
     
-    public static class pb71c3034 {
-        public pb71c3034() {
+    public static class Key {
+        public Key() {
         }
     
     public static Enum DIR_NAME;
