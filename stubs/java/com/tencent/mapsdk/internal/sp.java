@@ -18,8 +18,8 @@ public class sp {
         return null;
     }
 
-    public static class p9a08b2f3 {
-        public p9a08b2f3() {
+    public static class Response {
+        public Response() {
         }
     
     public com.tencent.opensdk.jce.tx_opensdk_protocol.ResponseBody a;
@@ -29,7 +29,7 @@ public class sp {
         public A() {
         }
     
-    public com.tencent.mapsdk.internal.sp.p9a08b2f3 a(Object p0) {
+    public com.tencent.mapsdk.internal.sp.Response a(Object p0) {
         return null;
     }
 }

@@ -159,7 +159,7 @@ public class NetworkJNI {
                     .toString(), kb.NET
             );
             // 直接回调错误结果
-            sp.p9a08b2f3 response = sp.a(body.reqid, body.biz_reqid)
+            sp.Response response = sp.a(body.reqid, body.biz_reqid)
                     .a(sn.k);
             // Native code still gets exactly one reply for this reqid, carrying error sn.k, even
             // though no request was built.
@@ -254,7 +254,7 @@ public class NetworkJNI {
         return "https://vectorsdk.map.qq.com";
     }
 
-    public static void callbackToNative(long c_ptr, sp.p9a08b2f3 response) {
+    public static void callbackToNative(long c_ptr, sp.Response response) {
         ke.a();
         ke.a(toLogText(new StringBuilder("Java-NetworkJNI-callback-")
                 .append(response.a.reqid)
@@ -411,7 +411,7 @@ public class NetworkJNI {
         return reqid;
     }
 
-    public static void notifyCallback(long c_ptr, sp.p9a08b2f3 response) {
+    public static void notifyCallback(long c_ptr, sp.Response response) {
         callbackToNative(c_ptr, response);
     }
 
