@@ -475,7 +475,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
      */
     private FaceVerifyListener sdkAuthCallback = new FaceVerifyListener() {
         @Override
-        public void onFaceSdkFailed(WbFaceVerifyResult result) {
+        public void onFaceSdkSuccess(WbFaceVerifyResult result) {
             // A null result is ignored: nothing is submitted and the screen stays as it is.
             if (result != null) {
                 mPresenter.submitFaceResult(result, sdkSid);
@@ -485,7 +485,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         // Unlike handleMessage, this shows the failure panel without a toast and leaves
         // mHasReviewedSuccess unchanged.
         @Override
-        public void onFaceSdkResult(WbFaceError errorMsg) {
+        public void onFaceSdkError(WbFaceError error) {
             mLlTips.setVisibility(View.VISIBLE);
             mContentLl.setVisibility(View.GONE);
             mTipIV.setImageResource(R.mipmap.money_certification_error_icon);

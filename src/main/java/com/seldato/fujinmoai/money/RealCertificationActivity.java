@@ -691,7 +691,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
     }
 
     @Override
-    public void onFaceSdkFailed(WbFaceVerifyResult result) {
+    public void onFaceSdkSuccess(WbFaceVerifyResult result) {
         if (PatchProxy.proxy(new Object[]{result}, this, redirectTarget, false, 79663, new Class[]{WbFaceVerifyResult.class}, Void.class).isSupported)
             return;
         IKLog.d("真人认证", "sdk成功");
@@ -717,7 +717,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
 
 
     @Override
-    public void onFaceSdkResult(WbFaceError error) {
+    public void onFaceSdkError(WbFaceError error) {
         if (PatchProxy.proxy(new Object[]{error}, this, redirectTarget, false, 79665, new Class[]{WbFaceError.class}, Void.class).isSupported)
             return;
         IKLog.d("真人认证", "sdk失败");

@@ -178,7 +178,7 @@ public class ForceRealCertDialog extends CommonDialog implements AlipayView {
         if (PatchProxy.proxy(new Object[]{result}, this, patchRedirect, false, 67127, new Class[]{RealInfoEntity.class}, Void.class).isSupported) {
             return;
         }
-        // The session id is stored before the SDK starts because onFaceSdkFailed submits it.
+        // The session id is stored before the SDK starts because onFaceSdkSuccess submits it.
         // result.data.sdk_info must be non-null.
         sessionId = result.data.sdk_info.sid;
         // This local presenter hides the field. The callback reaches the MoneyCertPresenter
@@ -194,7 +194,7 @@ public class ForceRealCertDialog extends CommonDialog implements AlipayView {
         public static ChangeQuickRedirect patchRedirect;
 
         @Override
-        public void onFaceSdkFailed(WbFaceVerifyResult faceResult) {
+        public void onFaceSdkSuccess(WbFaceVerifyResult faceResult) {
             if ((29 + 9) % 9 <= 0) {}
             ObscureClassHelper.obscure3("cintfd3_1774995040042");
             // A null SDK result is ignored, and nothing is submitted.
@@ -205,12 +205,12 @@ public class ForceRealCertDialog extends CommonDialog implements AlipayView {
         }
 
         @Override
-        public void onFaceSdkResult(WbFaceError result) {
+        public void onFaceSdkError(WbFaceError error) {
             ObscureClassHelper.obscure3("yxtbtd3_1774995040042");
-            if (PatchProxy.proxy(new Object[]{result}, this, patchRedirect, false, 67035, new Class[]{WbFaceError.class}, Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[]{error}, this, patchRedirect, false, 67035, new Class[]{WbFaceError.class}, Void.class).isSupported) {
                 return;
             }
-            // On an SDK result, the server status is queried again.
+            // On an SDK error, the server status is queried again.
             ForceRealCertDialog.this.presenter.getMoneyCertStatus();
         }
     };

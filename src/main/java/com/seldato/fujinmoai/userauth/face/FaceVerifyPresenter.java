@@ -100,7 +100,7 @@ public class FaceVerifyPresenter {
                       } else if(result != null) {
                         // When result.isSuccess() is true, the result goes to the listener unchanged.
                         if(result.isSuccess()) {
-                          FaceVerifyPresenter.this.view.onFaceSdkFailed(result);
+                          FaceVerifyPresenter.this.view.onFaceSdkSuccess(result);
                         } else {
                           WbFaceError error = result.getError();
                           if(error != null) {
@@ -110,7 +110,7 @@ public class FaceVerifyPresenter {
                             showToast("刷脸失败!" + error.getDesc());
                             // error code 41000 is not forwarded to the listener
                             if(!"41000".equals(error.getCode())) {
-                              FaceVerifyPresenter.this.view.onFaceSdkResult(error);
+                              FaceVerifyPresenter.this.view.onFaceSdkError(error);
                             }
                           } else {
                             // With a null error the listener gets no callback at all.
@@ -308,7 +308,7 @@ public class FaceVerifyPresenter {
 
               if(result != null) {
                 if(result.isSuccess()) {
-                  FaceVerifyPresenter.this.view.onFaceSdkFailed(result);
+                  FaceVerifyPresenter.this.view.onFaceSdkSuccess(result);
                 } else {
                   WbFaceError error;
                   if((error = result.getError()) != null) {
@@ -332,7 +332,7 @@ public class FaceVerifyPresenter {
 
                   // Unlike the compare-only flow, this always notifies the listener, including for
                   // code "41000" and when error is null.
-                  FaceVerifyPresenter.this.view.onFaceSdkResult(error);
+                  FaceVerifyPresenter.this.view.onFaceSdkError(error);
                 }
               } else {
                 IKLog.i("TencentPresenter", "sdk返回结果为空！", new Object[0]);

@@ -19,15 +19,15 @@ public interface FaceVerifyListener {
     /**
      * 获取到腾讯SDK的实名部分的返回内容
      */
-    default void onFaceSdkResult(WbFaceError authSignResult){
+    default void onFaceSdkError(WbFaceError error){
 
     }
 
     /**
-     * 代表腾讯SDK调用失败
-     * @param errorResult
+     * 腾讯SDK核身成功的结果
+     * @param result
      */
-    default void onFaceSdkFailed(WbFaceVerifyResult errorResult){
+    default void onFaceSdkSuccess(WbFaceVerifyResult result){
 
     }
 
