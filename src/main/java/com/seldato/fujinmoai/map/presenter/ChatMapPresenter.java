@@ -293,15 +293,15 @@ public class ChatMapPresenter {
 
                 // With no formatted addresses, the bean still carries the coordinates, but title
                 // and location stay null.
-                Geo2AddressResultObject.ReverseAddressResult.FormatterAddress addressComponent = address.result.formatted_addresses;
+                Geo2AddressResultObject.ReverseAddressResult.FormatterAddress formattedAddress = address.result.formatted_addresses;
 
                 final IMGeoLocationBean locationBean = new IMGeoLocationBean();
                 // The coordinates come from the request, not the response.
                 locationBean.latitude = latLng.latitude;
                 locationBean.longitude = latLng.longitude;
-                if (addressComponent != null) {
-                    locationBean.title = addressComponent.recommend;
-                    locationBean.location = addressComponent.standard_address;
+                if (formattedAddress != null) {
+                    locationBean.title = formattedAddress.recommend;
+                    locationBean.location = formattedAddress.standard_address;
                 }
 
                 IKLog.i(logTag,
