@@ -184,21 +184,21 @@ public class MoneyApi {
         public String user_image_string;
     }
 
-    public static Observable<ChatObjectResponser<BaseModel>> verifyIdentity(WbFaceVerifyResult callback, String sid) {
+    public static Observable<ChatObjectResponser<BaseModel>> verifyIdentity(WbFaceVerifyResult faceResult, String sid) {
         ObscureClassHelper.obscure1("oivutb1_1774995040761");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{callback, sid}, null, changeQuickRedirect, true, 79524, new Class[]{WbFaceVerifyResult.class, String.class}, Observable.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{faceResult, sid}, null, changeQuickRedirect, true, 79524, new Class[]{WbFaceVerifyResult.class, String.class}, Observable.class);
         if (patchProxyResult.isSupported) {
             return (Observable) patchProxyResult.result;
         } else {
             VerifyIdentity entity = new VerifyIdentity();
-            // Fields come from callback's order number, sign, similarity and user image in this mapping, which
-            // verifyIdentitySecondTime repeats and must keep in step. A null callback throws here,
-            // before any request is built.
-            entity.order_no = callback.getOrderNo();
-            entity.sign = callback.getSign();
+            // Fields come from faceResult's order number, sign, similarity and user image in this
+            // mapping, which verifyIdentitySecondTime repeats and must keep in step. A null faceResult
+            // throws here, before any request is built.
+            entity.order_no = faceResult.getOrderNo();
+            entity.sign = faceResult.getSign();
             entity.sid = sid;
-            entity.similarity = callback.getSimilarity();
-            entity.user_image_string = callback.getUserImageString();
+            entity.similarity = faceResult.getSimilarity();
+            entity.user_image_string = faceResult.getUserImageString();
 
             ChatObjectResponser<BaseModel> responser = new ChatObjectResponser<>(BaseModel.class);
             return HttpRequester.create(AppContext.getContext()).post(entity, responser, null, (byte) 0);
@@ -218,19 +218,19 @@ public class MoneyApi {
         public String user_image_string;
     }
 
-    public static Observable<ChatObjectResponser<BaseModel>> verifyIdentitySecondTime(WbFaceVerifyResult callback, String sid) {
+    public static Observable<ChatObjectResponser<BaseModel>> verifyIdentitySecondTime(WbFaceVerifyResult faceResult, String sid) {
         ObscureClassHelper.obscure0("vfpxfa0_1774995040762");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{callback, sid}, null, changeQuickRedirect, true, 79526, new Class[]{WbFaceVerifyResult.class, String.class}, Observable.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{faceResult, sid}, null, changeQuickRedirect, true, 79526, new Class[]{WbFaceVerifyResult.class, String.class}, Observable.class);
         if (patchProxyResult.isSupported) {
             return (Observable) patchProxyResult.result;
         } else {
             VerifyIdentitySecondTime entity = new VerifyIdentitySecondTime();
             // Same mapping as verifyIdentity, but this entity posts to the second-time endpoint.
-            entity.order_no = callback.getOrderNo();
-            entity.sign = callback.getSign();
+            entity.order_no = faceResult.getOrderNo();
+            entity.sign = faceResult.getSign();
             entity.sid = sid;
-            entity.similarity = callback.getSimilarity();
-            entity.user_image_string = callback.getUserImageString();
+            entity.similarity = faceResult.getSimilarity();
+            entity.user_image_string = faceResult.getUserImageString();
 
             ChatObjectResponser<BaseModel> responser = new ChatObjectResponser<>(BaseModel.class);
             return HttpRequester.create(AppContext.getContext()).post(entity, responser, null, (byte) 0);
