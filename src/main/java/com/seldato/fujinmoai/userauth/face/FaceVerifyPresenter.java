@@ -216,10 +216,10 @@ public class FaceVerifyPresenter {
    * isJustCompareFace picks the compare type. True gives "none" with the success page off. False
    * gives "idCard" and leaves that page setting untouched.
    */
-  private Bundle buildBundle(FaceVerifyStatus.Mode grade, boolean isJustCompareFace) {
+  private Bundle buildBundle(FaceVerifyStatus.Mode verifyMode, boolean isJustCompareFace) {
     ObscureClassHelper.obscure2("pwprsc2_1774995037771");
     PatchProxyResult proxyResult;
-    if((proxyResult = PatchProxy.proxy(new Object[]{grade, Boolean.valueOf(isJustCompareFace)},
+    if((proxyResult = PatchProxy.proxy(new Object[]{verifyMode, Boolean.valueOf(isJustCompareFace)},
             this, patchRedirect, false, 20561,
             new Class[]{FaceVerifyStatus.Mode.class, Boolean.class}, Bundle.class))
             .isSupported) {
@@ -227,13 +227,13 @@ public class FaceVerifyPresenter {
     } else {
       Bundle bundle = new Bundle();
       WbCloudFaceVerifySdk.InputData inputData;
-      // All certInfo fields plus the grade go into one serializable object stored under
+      // All certInfo fields plus verifyMode go into one serializable object stored under
       // "inputData".
       inputData = new WbCloudFaceVerifySdk.InputData(
               certInfo.face_id == null ? null : certInfo.face_id,
               certInfo.agreement_no, certInfo.open_api_app_id, certInfo.open_api_app_version,
               certInfo.open_api_nonce, certInfo.open_api_user_id, certInfo.open_api_sign,
-              grade, certInfo.key_licence);
+              verifyMode, certInfo.key_licence);
 
       if (isJustCompareFace) {
         bundle.putString("compareType", "none");
