@@ -2,8 +2,6 @@
 // that the code here calls, with plain bodies.
 package com.bykv.vk.openvk.api.proto;
 
-import com.tencent.lbssearch.object.result.Geo2AddressResultObject;
-
 public interface Result {
 
     public default boolean isSuccess() {
@@ -21,6 +19,4 @@ public interface Result {
     public default ValueSet values() {
         return null;
     }
-
-    Geo2AddressResultObject.ReverseAddressResult.FormatterAddress formatted_addresses = null;
 }
