@@ -9,7 +9,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
 /**
- * Holds list results and errors; anonymousListError is filled by AnonymousListViewModel$1.
+ * Holds list results and errors; anonymousListError is filled by AnonymousListErrorAction.
  */
 public class AnonymousListViewModel extends ViewModel {
 

@@ -24,7 +24,7 @@ public class FeedFullVideoViewModel extends ViewModel {
 
     /**
      * The static request methods below never write to these fields. Callers post results
-     * themselves, as FeedFullVideoViewModel$1 does for singleVideoErrorData.
+     * themselves, as FeedFullVideoErrorAction does for singleVideoErrorData.
      */
     public CustomLiveData<GetSingleFeedFullVideoReqBean> singleVideoData = new CustomLiveData<>();
     public CustomLiveData<String> singleVideoErrorData = new CustomLiveData<>();

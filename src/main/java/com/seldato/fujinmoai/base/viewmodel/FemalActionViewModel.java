@@ -15,7 +15,7 @@ import rx.Observable;
 
 /**
  * The request methods return observables and never post to the four live data fields. Callers must
- * feed them, as FemalActionViewModel$1 does for femalActionErrorData.
+ * feed them, as FemalActionErrorAction does for femalActionErrorData.
  */
 public class FemalActionViewModel extends ViewModel {
 

@@ -20,7 +20,7 @@ import rx.Observable;
 
 /**
  * Only the static request builder lives here. errorMessage is posted by
- * HomeCardRecommendActionViewModel$1.
+ * HomeCardRecommendActionErrorAction.
  */
 public class HomeCardRecommendActionViewModel extends ViewModel {
 

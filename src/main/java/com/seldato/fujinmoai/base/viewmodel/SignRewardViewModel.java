@@ -17,7 +17,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 /**
- * Nothing in this class posts to rewardData. rewardError is posted by SignRewardViewModel$1.
+ * Nothing in this class posts to rewardData. rewardError is posted by SignRewardErrorAction.
  */
 public class SignRewardViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;

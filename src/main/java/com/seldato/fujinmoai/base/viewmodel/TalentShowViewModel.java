@@ -20,7 +20,7 @@ import rx.Observable;
 
 /**
  * Requests for the talent-show list, delete and add. Each result LiveData has a matching error
- * LiveData. This class only builds the requests; TalentShowViewModel$1 posts list failures to
+ * LiveData. This class only builds the requests; TalentShowErrorAction posts list failures to
  * talentListError.
  */
 public class TalentShowViewModel extends ViewModel {

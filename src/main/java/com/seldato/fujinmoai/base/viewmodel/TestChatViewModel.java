@@ -9,7 +9,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 
 /**
  * Holds only LiveData and request entities; no method here sends a request. Failures are posted to
- * messageData by TestChatViewModel$1, not to verifyError. Unlike the other view models, this class
+ * messageData by TestChatErrorAction, not to verifyError. Unlike the other view models, this class
  * has no changeQuickRedirect field.
  */
 public class TestChatViewModel extends ViewModel {
