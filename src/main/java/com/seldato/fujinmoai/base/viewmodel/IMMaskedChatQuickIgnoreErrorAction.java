@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper;
 
 import rx.functions.Action1;
 
-public class IMMaskedChatQuickViewModel$1 implements Action1 {
+public class IMMaskedChatQuickIgnoreErrorAction implements Action1 {
 
     @Override
     public void call(Object o) {

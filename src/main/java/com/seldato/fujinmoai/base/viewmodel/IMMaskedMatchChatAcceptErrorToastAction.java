@@ -7,7 +7,7 @@ import com.meituan.robust.PatchProxy;
 
 import rx.functions.Action1;
 
-public class IMMaskedMatchChatAcceptViewModel$1 implements Action1 {
+public class IMMaskedMatchChatAcceptErrorToastAction implements Action1 {
 
     public static ChangeQuickRedirect patchRedirect;
 

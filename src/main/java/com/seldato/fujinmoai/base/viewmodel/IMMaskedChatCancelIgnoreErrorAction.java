@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper;
 
 import rx.functions.Action1;
 
-public class IMMaskedChatCancelViewModel$1 implements Action1 {
+public class IMMaskedChatCancelIgnoreErrorAction implements Action1 {
 
     @Override
     public void call(Object o) {
