@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.svga.SvgaFilesCallback;
 import com.seldato.fujinmoai.base.utils.ThreadHelper;
+import com.seldato.fujinmoai.base.viewmodel.PortraitListener;
 import com.seldato.fujinmoai.base.viewmodel.PropResourceViewModel;
-import com.seldato.fujinmoai.base.viewmodel.PropResourceViewModel$PortraitListener;
 import com.seldato.fujinmoai.monitor.MonitorLog;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -26,7 +26,7 @@ import java.util.Map;
  * 头像资源加载助手类
  */
 
-public class AvatarFrameHelper implements PropResourceViewModel$PortraitListener{
+public class AvatarFrameHelper implements PortraitListener{
 
     /**
      * Holder idiom. The instance is created on the first getInstance call.

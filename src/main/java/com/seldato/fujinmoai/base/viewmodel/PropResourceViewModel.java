@@ -46,9 +46,9 @@ public class PropResourceViewModel extends ViewModel {
      * The listener may be null. It hears back only after a successful response whose g() and data
      * are both non-null, and it is never told about failures.
      */
-    public static void fetchPortrait(final PropResourceViewModel$PortraitListener listener) {
+    public static void fetchPortrait(final PortraitListener listener) {
         ObscureClassHelper.obscure1("afznlb1_1774995039978");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{listener}, null, changeQuickRedirect, true, 66563, new Class[]{PropResourceViewModel$PortraitListener.class}, Void.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{listener}, null, changeQuickRedirect, true, 66563, new Class[]{PortraitListener.class}, Void.class);
         if (proxyResult.isSupported) {
             return;
         }

@@ -2,7 +2,7 @@ package com.seldato.fujinmoai.base.viewmodel;
 
 import java.util.List;
 
-public interface PropResourceViewModel$PortraitListener {
+public interface PortraitListener {
     /**
      * The list may be null or empty and is passed exactly as it was parsed.
      */
