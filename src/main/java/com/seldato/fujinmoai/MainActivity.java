@@ -43,9 +43,9 @@ public class MainActivity extends ChatBaseActivity {
 
     public MainFirstDialogHelper firstDialogHelper;
     public HomeHallCountdown homeHallHelper2;
-    /** Set once the message tip for "msg" has been asked for (MainActivity$26). */
+    /** Set once the message tip for "msg" has been asked for (MessageTipAction). */
     public boolean hasShownTab;
-    /** Set once the message tip for any other type has been asked for (MainActivity$26). */
+    /** Set once the message tip for any other type has been asked for (MessageTipAction). */
     public boolean hasPendingIntent;
 
     private MainTabHost tabHost;
@@ -81,7 +81,7 @@ public class MainActivity extends ChatBaseActivity {
         MainTabConfig.refreshTabIndices();
         firstDialogHelper = new MainFirstDialogHelper(this);
         homeHallHelper2 = new HomeHallCountdown();
-        new HomeTabController(this).setListener(new MainActivity$1(this));
+        new HomeTabController(this).setListener(new MainHomeTabListener(this));
         handleIntent(getIntent());
         firstDialogHelper.requestNewFirstDialog(this);
         firstDialogHelper.loadRecommendGreet().subscribe(new DefaultSubscriber<>("showFirstDialog"));
@@ -97,9 +97,9 @@ public class MainActivity extends ChatBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // The message tab's badge is the unread count; MainActivity$26 asks for a tip once it is
+        // The message tab's badge is the unread count; MessageTipAction asks for a tip once it is
         // high enough.
-        new MainActivity$26(this, "msg").call(Integer.valueOf(tabHost.getTvDynamicNum()));
+        new MessageTipAction(this, "msg").call(Integer.valueOf(tabHost.getTvDynamicNum()));
         if (homeHallHelper2.isCounting() && fragments[MainTabConfig.secondTabIndex + 1] instanceof HomeHallFragment) {
             ((HomeHallFragment) fragments[MainTabConfig.secondTabIndex + 1]).restartFloatTimers();
         }

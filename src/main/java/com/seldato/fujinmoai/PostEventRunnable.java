@@ -5,10 +5,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import de.greenrobot.event.EventBus;
 
-public class MainActivity$PostEventRunnable implements Runnable {
+public class PostEventRunnable implements Runnable {
     static public ChangeQuickRedirect changeQuickRedirect;
 
-    MainActivity$PostEventRunnable() {
+    PostEventRunnable() {
     }
 
     @Override

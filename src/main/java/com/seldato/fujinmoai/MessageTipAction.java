@@ -9,12 +9,12 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import rx.functions.Action1;
 
-public class MainActivity$26 implements Action1 {
+public class MessageTipAction implements Action1 {
     static public ChangeQuickRedirect changeQuickRedirect;
     final MainActivity this$0;
     final String messageType;
 
-    MainActivity$26(MainActivity activity, String str) {
+    MessageTipAction(MainActivity activity, String str) {
         this.this$0 = activity;
         this.messageType = str;
     }
@@ -45,7 +45,7 @@ public class MainActivity$26 implements Action1 {
             UserInfoApi.getMessageTip(messageType).doOnNext(new Action1() {
                 @Override
                 public final void call(Object obj) {
-                    MainActivity$26.this.handleTipResult(messageType, (JsonResponser) obj);
+                    MessageTipAction.this.handleTipResult(messageType, (JsonResponser) obj);
                 }
             }).subscribe(new DefaultSubscriber("request message tip"));
             // The flags are set right after subscribing, not when the response arrives, so a
