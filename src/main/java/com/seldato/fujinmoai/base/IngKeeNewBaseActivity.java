@@ -51,7 +51,7 @@ public class IngKeeNewBaseActivity extends FragmentActivity implements Lifecycle
      * Shared by every instance. It is volatile so a value written on one thread is seen by the
      * others. It may be null, so each caller checks it.
      */
-    private static volatile IngKeeNewBaseActivity$ActivityCallbacks activityCallbacks = null;
+    private static volatile ActivityCallbacks activityCallbacks = null;
 
     public IngKeeNewBaseActivity() {
         handler = new Handler();
@@ -341,7 +341,7 @@ public class IngKeeNewBaseActivity extends FragmentActivity implements Lifecycle
         super.onActivityResult(requestCode, resultCode, data);
         // Forwarded to the shared hook after the framework handling, and skipped when no hook is
         // set.
-        IngKeeNewBaseActivity$ActivityCallbacks callbacks = getActivityCallbacks();
+        ActivityCallbacks callbacks = getActivityCallbacks();
         if (callbacks != null) {
             callbacks.onActivityResult(self, requestCode, resultCode, data);
         }
@@ -355,7 +355,7 @@ public class IngKeeNewBaseActivity extends FragmentActivity implements Lifecycle
             return;
         }
         super.onNewIntent(intent);
-        IngKeeNewBaseActivity$ActivityCallbacks callbacks = getActivityCallbacks();
+        ActivityCallbacks callbacks = getActivityCallbacks();
         if (callbacks != null) {
             callbacks.onNewIntent(this, intent);
         }
@@ -369,13 +369,13 @@ public class IngKeeNewBaseActivity extends FragmentActivity implements Lifecycle
             return;
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        IngKeeNewBaseActivity$ActivityCallbacks callbacks = getActivityCallbacks();
+        ActivityCallbacks callbacks = getActivityCallbacks();
         if (callbacks != null) {
             callbacks.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
         }
     }
 
-    public static IngKeeNewBaseActivity$ActivityCallbacks getActivityCallbacks() {
+    public static ActivityCallbacks getActivityCallbacks() {
         ObscureClassHelper.obscure0("jqdkia0_1774995039880");
         return activityCallbacks;
     }
