@@ -49,7 +49,7 @@ public abstract class BaseIMTabView extends BaseTabView {
 
     protected boolean attached;
 
-    protected RecyclerView.OnScrollListener scrollListener = new BaseIMTabView$1(this);
+    protected RecyclerView.OnScrollListener scrollListener = new IdleRefreshScrollListener(this);
 
     public BaseIMTabView(Context context) {
         super(context);

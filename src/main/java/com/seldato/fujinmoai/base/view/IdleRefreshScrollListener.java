@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavatro.ingkee.logger.IKLog;
 
-public class BaseIMTabView$1 extends RecyclerView.OnScrollListener {
+public class IdleRefreshScrollListener extends RecyclerView.OnScrollListener {
     final BaseIMTabView this$0;
 
-    BaseIMTabView$1(BaseIMTabView this$0) {
+    IdleRefreshScrollListener(BaseIMTabView this$0) {
         super();
         this.this$0 = this$0;
     }
