@@ -130,7 +130,7 @@ public class IMChatComponent implements ModuleComponent {
         }).subscribe(new DefaultSubscriber(""));
         // Each call builds a fresh listener and adds it to both the IM SDK conversation manager
         // and IMChatManager. Login and permission-granted both reach this method.
-        IMChatComponent$ConversationListener chatMessageListener = new IMChatComponent$ConversationListener(this);
+        ConversationListener chatMessageListener = new ConversationListener(this);
         V2TIMManager.getConversationManager().addConversationListener(chatMessageListener);
         IMChatManager.INSTANCE.addConversationListener(function, chatMessageListener);
     }

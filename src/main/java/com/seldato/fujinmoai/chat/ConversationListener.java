@@ -10,10 +10,10 @@ import java.util.List;
  * The chat module's conversation listener: when new conversations appear (the first sync after a
  * login among them) the whole contact list is loaded again.
  */
-public class IMChatComponent$ConversationListener extends V2TIMConversationListener {
+public class ConversationListener extends V2TIMConversationListener {
     private final WeakReference<IMChatComponent> componentRef;
 
-    IMChatComponent$ConversationListener(IMChatComponent component) {
+    ConversationListener(IMChatComponent component) {
         this.componentRef = new WeakReference<>(component);
     }
 
