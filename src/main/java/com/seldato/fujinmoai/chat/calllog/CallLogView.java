@@ -15,7 +15,7 @@ import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
  * The call-records tab of the merged contacts page: the real-person tip on top (shown when the cert
  * status asks for it, its button tagged with the cert data), the call log list, and the online
  * recommendations that stand in for it while the log is empty.
- * No anonymous classes here: CallLogView$1 (the tip's click) and CallLogView$CertStatusCallback are
+ * No anonymous classes here: CertTipClickListener (the tip's click) and CertStatusCallback are
  * the files beside this one.
  */
 public class CallLogView extends IngKeeBaseView {
@@ -41,11 +41,11 @@ public class CallLogView extends IngKeeBaseView {
         setContentView(R.layout.view_call_log);
         certStatusView = findViewById(R.id.call_log_cert_tip);
         certTagView = findViewById(R.id.call_log_cert_btn);
-        certTagView.setOnClickListener(new CallLogView$1(this));
+        certTagView.setOnClickListener(new CertTipClickListener(this));
         listView = (CallLogListView) findViewById(R.id.call_log_list_view);
         listView.setCallLogView(this);
         recommendView = (CallLogRecommendView) findViewById(R.id.call_log_recommend_view);
-        HomeCertManager.checkCertificate(getContext(), new CallLogView$CertStatusCallback(this));
+        HomeCertManager.checkCertificate(getContext(), new CertStatusCallback(this));
         listView.refresh();
     }
 

@@ -11,11 +11,11 @@ import com.meituan.robust.PatchProxy;
 /**
  * Tab click listener that holds the CallLogView it was created for.
  */
-public class CallLogView$1 implements View.OnClickListener {
+public class CertTipClickListener implements View.OnClickListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     final CallLogView callLogView;
 
-    CallLogView$1( CallLogView callLogView) {
+    CertTipClickListener( CallLogView callLogView) {
         this.callLogView = callLogView;
     }
 

@@ -18,12 +18,12 @@ import java.lang.ref.WeakReference;
  * Receives the certification status for a CallLogView. It holds the view only weakly, so a pending
  * request does not keep the view alive.
  */
-public class CallLogView$CertStatusCallback implements HomeCertManager.CertStatusListener {
+public class CertStatusCallback implements HomeCertManager.CertStatusListener {
 
     private WeakReference<CallLogView> viewRef;
 
     public static ChangeQuickRedirect changeQuickRedirect;
-    CallLogView$CertStatusCallback(CallLogView view) {
+    CertStatusCallback(CallLogView view) {
         viewRef = new WeakReference<>(view);
     }
 
