@@ -28,7 +28,7 @@ import java.util.List;
  * The message tab's "wait reply" page: the conversations, newest first (WaitReplyPresenter loads
  * them and pages forward), with the real-person tip on top. A tap
  * opens the chat room, a long press offers to delete the conversation.
- * No anonymous classes here: IMChatWaitReplyListView$1 is the file beside this one.
+ * No anonymous classes here: WaitReplyScrollManager is the file beside this one.
  */
 public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatContract.ChatContactListener, IMChatItemListener, View.OnClickListener {
     WaitReplyPresenter presenter;
@@ -74,10 +74,10 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatC
         adapter.setOnItemClickListener(this);
         recyclerView.setAdapter(adapter);
         recyclerView.addOnScrollListener(scrollListener);
-        recyclerView.addOnScrollListener(new IMChatWaitReplyListView$1(this));
+        recyclerView.addOnScrollListener(new WaitReplyScrollManager(this));
         presenter = new WaitReplyPresenter(this);
         presenter.loadWaitReplies();
-        HomeCertManager.checkCertificate(getContext(), new IMChatWaitReplyListView$CertStatusCallback(this));
+        HomeCertManager.checkCertificate(getContext(), new CertStatusCallback(this));
     }
 
     public IMChatListAdapter getAdapter() {

@@ -11,11 +11,11 @@ import com.meituan.robust.PatchProxyResult;
  * Pages the wait-reply list forward when the last visible row gets close to the end of the
  * adapter.
  */
-public class IMChatWaitReplyListView$1 extends RecyclerViewScrollManager {
+public class WaitReplyScrollManager extends RecyclerViewScrollManager {
     public static ChangeQuickRedirect patchRedirect;
     final IMChatWaitReplyListView this$0;
 
-    IMChatWaitReplyListView$1(IMChatWaitReplyListView this$0) {
+    WaitReplyScrollManager(IMChatWaitReplyListView this$0) {
         super();
         this.this$0 = this$0;
     }

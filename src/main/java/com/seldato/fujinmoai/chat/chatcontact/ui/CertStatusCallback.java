@@ -15,11 +15,11 @@ import java.lang.ref.WeakReference;
  * The view is held weakly, so a pending status reply does not keep the list view alive. A
  * collected view makes the callback do nothing.
  */
-public class IMChatWaitReplyListView$CertStatusCallback implements HomeCertManager.CertStatusListener {
+public class CertStatusCallback implements HomeCertManager.CertStatusListener {
     public static ChangeQuickRedirect patchRedirect;
     private WeakReference<IMChatWaitReplyListView> viewRef;
 
-    IMChatWaitReplyListView$CertStatusCallback(IMChatWaitReplyListView view) {
+    CertStatusCallback(IMChatWaitReplyListView view) {
         this.viewRef = new WeakReference<>(view);
     }
 
