@@ -184,7 +184,7 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
         if (!PatchProxy.proxy(objArr, this, patchRedirect, false, 75726, new Class[]{Long.class}, Void.class).isSupported) {
             // The detail callback holds this card weakly, so a pending request does not keep it
             // alive.
-            DynamicRequestModel.getFeedDetail(feedId).doOnNext(new IMDynamicSysCenterCardView$DynamicDetailCallback(this)).subscribe(new DefaultSubscriber("doRequestDynamicDetail"));
+            DynamicRequestModel.getFeedDetail(feedId).doOnNext(new DynamicDetailCallback(this)).subscribe(new DefaultSubscriber("doRequestDynamicDetail"));
         }
     }
 }

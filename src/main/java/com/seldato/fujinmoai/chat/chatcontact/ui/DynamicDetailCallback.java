@@ -14,7 +14,7 @@ import rx.functions.Action1;
  * Records the error of a failed feed-detail request on the card. Successful responses change
  * nothing.
  */
-public class IMDynamicSysCenterCardView$DynamicDetailCallback implements Action1 {
+public class DynamicDetailCallback implements Action1 {
     public static ChangeQuickRedirect patchRedirect;
     private WeakReference<IMDynamicSysCenterCardView> viewRef;
 
@@ -26,7 +26,7 @@ public class IMDynamicSysCenterCardView$DynamicDetailCallback implements Action1
         call((JsonResponser<DynamicDetailBean>) (JsonResponser) obj);
     }
 
-    public IMDynamicSysCenterCardView$DynamicDetailCallback(IMDynamicSysCenterCardView view) {
+    public DynamicDetailCallback(IMDynamicSysCenterCardView view) {
         this.viewRef = new WeakReference<>(view);
     }
 
