@@ -99,7 +99,7 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
         topButton = (TextView) findTopButton(this, R.id.btn_top);
         // The listener reads peerId and canPin at tap time, so later setData calls take effect
         // without rebinding.
-        topButton.setOnClickListener(new IMHandleTopCardView$1(this));
+        topButton.setOnClickListener(new PinClickListener(this));
     }
 
     public void setData(HandleTopInfoContent data) {

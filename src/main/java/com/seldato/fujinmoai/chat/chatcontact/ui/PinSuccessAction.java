@@ -9,13 +9,13 @@ import rx.functions.Action1;
 /**
  * Success handler for the pin request. The emitted String is ignored.
  */
-public class IMHandleTopCardView$1$1 implements Action1<String> {
+public class PinSuccessAction implements Action1<String> {
 
     public static ChangeQuickRedirect patchRedirect;
 
-    final IMHandleTopCardView$1 listener;
+    final PinClickListener listener;
 
-    IMHandleTopCardView$1$1(IMHandleTopCardView$1 o) {
+    PinSuccessAction(PinClickListener o) {
         listener = o;
     }
 

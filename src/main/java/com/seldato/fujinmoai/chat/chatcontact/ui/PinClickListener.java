@@ -15,13 +15,13 @@ import rx.Subscription;
 /**
  * Pin button handler. It only acts while a peer is known and the conversation is not pinned.
  */
-public class IMHandleTopCardView$1 implements View.OnClickListener {
+public class PinClickListener implements View.OnClickListener {
 
     public static ChangeQuickRedirect patchRedirect;
 
     final IMHandleTopCardView cardView;
 
-    IMHandleTopCardView$1(IMHandleTopCardView view) {
+    PinClickListener(IMHandleTopCardView view) {
         cardView = view;
     }
 
@@ -40,7 +40,7 @@ public class IMHandleTopCardView$1 implements View.OnClickListener {
         // The click event is tracked only when a request is actually sent.
         Trackers.getInstance().sendTrackData(new TrackStickyRemindClick());
         Subscription subscription = IMChatManager.INSTANCE.getContactModel().setTopContact(cardView.peerId)
-                                                          .doOnNext(new IMHandleTopCardView$1$1(this))
+                                                          .doOnNext(new PinSuccessAction(this))
                                                           .subscribe(new DefaultSubscriber(""));
         // The subscription is registered with the contact model, not with this view.
         IMChatManager.INSTANCE.getContactModel().addSubscription(subscription);
