@@ -25,7 +25,7 @@ public class ChatPrivatePhotoActivity extends Activity {
             return;
         }
         UploadManager.getInstance().reqUploadBitmap(BitmapFactory.decodeFile(path), "chat")
-                .subscribe(new ChatPrivatePhotoActivity$3(this));
+                .subscribe(new PhotoUploadSubscriber(this));
     }
 
     void onPhotoUploaded(UploadResponser responser) {

@@ -8,10 +8,10 @@ import rx.Subscriber;
  * The private-photo page's upload: its answer (or none, on an error) goes to the page on the main
  * thread.
  */
-public class ChatPrivatePhotoActivity$3 extends Subscriber<UploadResponser> {
+public class PhotoUploadSubscriber extends Subscriber<UploadResponser> {
     final ChatPrivatePhotoActivity this$0;
 
-    ChatPrivatePhotoActivity$3(ChatPrivatePhotoActivity activity) {
+    PhotoUploadSubscriber(ChatPrivatePhotoActivity activity) {
         this$0 = activity;
     }
 
@@ -29,7 +29,7 @@ public class ChatPrivatePhotoActivity$3 extends Subscriber<UploadResponser> {
     public void onCompleted() {
     }
 
-    static void handlePhotoUploaded(ChatPrivatePhotoActivity$3 listener, UploadResponser responser) {
+    static void handlePhotoUploaded(PhotoUploadSubscriber listener, UploadResponser responser) {
         listener.this$0.onPhotoUploaded(responser);
     }
 }
