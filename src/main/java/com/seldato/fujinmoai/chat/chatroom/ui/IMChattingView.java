@@ -301,7 +301,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
             inputPresenter.toggleAllFeatures(moreItemView);
         } else if (rect.x == 0) {
             // 图片: the sender's private-photo permission first, then the photo chooser.
-            PrivatePhotoModel.getPrivatePhotoAuth().doOnNext(new IMChattingView$82(this)).subscribe(new DefaultSubscriber<>("IMChattingView photo"));
+            PrivatePhotoModel.getPrivatePhotoAuth().doOnNext(new PrivatePhotoAuthReplyAction(this)).subscribe(new DefaultSubscriber<>("IMChattingView photo"));
         } else if (rect.x == 14) {
             FireImageModel.requestPrivatePhotoAuth().doOnNext(new PrivatePhotoAuthAction(this)).subscribe(new DefaultSubscriber<>("IMChattingView fire photo"));
         } else if (rect.x == 2 || rect.x == 4) {

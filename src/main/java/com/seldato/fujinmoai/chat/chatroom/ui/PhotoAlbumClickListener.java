@@ -5,7 +5,7 @@ import android.view.View;
 import com.seldato.fujinmoai.userinfo.upload.ChooseImageDialog;
 
 /**
- * Click listener holding IMChattingView itself, not an IMChattingView$82. It forwards the captured
+ * Click listener holding IMChattingView itself, not a PrivatePhotoAuthReplyAction. It forwards the captured
  * ChooseImageDialog and the clicked view.
  */
 public final class PhotoAlbumClickListener implements View.OnClickListener {

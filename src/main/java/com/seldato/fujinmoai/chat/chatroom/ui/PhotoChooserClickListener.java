@@ -9,16 +9,16 @@ import com.seldato.fujinmoai.userinfo.upload.ChooseImageDialog;
  * creation, and the clicked view to the static handler.
  */
 public final class PhotoChooserClickListener implements View.OnClickListener {
-    public final IMChattingView$82 f$0;
+    public final PrivatePhotoAuthReplyAction f$0;
     public final ChooseImageDialog f$1;
 
-    public PhotoChooserClickListener(IMChattingView$82 iMChattingView$82, ChooseImageDialog chooseImageDialog) {
+    public PhotoChooserClickListener(PrivatePhotoAuthReplyAction iMChattingView$82, ChooseImageDialog chooseImageDialog) {
         this.f$0 = iMChattingView$82;
         this.f$1 = chooseImageDialog;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        IMChattingView$82._lambda$vYWsltPg7t54M6RbZhwmok0YQ8A(this.f$0, this.f$1, view);
+        PrivatePhotoAuthReplyAction._lambda$vYWsltPg7t54M6RbZhwmok0YQ8A(this.f$0, this.f$1, view);
     }
 }

@@ -20,13 +20,13 @@ import rx.functions.Action1;
  * bean or a data value of 1 opens the image chooser. Any other value is passed to the real-person
  * auth dialog.
  */
-public class IMChattingView$82 implements Action1<JsonResponser<PrivatePhotoAuthBean>> {
+public class PrivatePhotoAuthReplyAction implements Action1<JsonResponser<PrivatePhotoAuthBean>> {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 
     final IMChattingView chattingView;
 
-    IMChattingView$82(final IMChattingView chattingView) {
+    PrivatePhotoAuthReplyAction(final IMChattingView chattingView) {
         this.chattingView = chattingView;
     }
 
