@@ -128,7 +128,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
     private ChatGiftPresenter giftPresenter;
     private KeyboardPanelController panelController;
     private KeyBoardInputPresenter inputPresenter;
-    private IMChattingView$96 toolbar;
+    private ChatToolbarAdapter toolbar;
     private ChatInputView chatInput;
     private IMChatMaleMsgView maleMsgView;
 
@@ -186,7 +186,7 @@ public class IMChattingView extends IngKeeBaseView implements ChatContract.ChatV
             return;
         }
         tools.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        tools.setAdapter(toolbar = new IMChattingView$96(this, new String[]{"送礼物", "常用语", "更多功能"}, new int[]{R.drawable.gift, R.drawable.chat_tool_common_words, R.drawable.chat_tool_more}, new String[]{"", "", ""}, new String[]{"", "", ""}));
+        tools.setAdapter(toolbar = new ChatToolbarAdapter(this, new String[]{"送礼物", "常用语", "更多功能"}, new int[]{R.drawable.gift, R.drawable.chat_tool_common_words, R.drawable.chat_tool_more}, new String[]{"", "", ""}, new String[]{"", "", ""}));
         giftPresenter = new ChatGiftPresenter("im_chat", giftPanel, getContext());
         giftPresenter.setListener(new ChatGiftPresenter.GiftSelectListener() {
             @Override

@@ -8,16 +8,16 @@ import android.widget.TextView;
  * that is passed alongside it.
  */
 public final class ToolbarItemClickListener implements View.OnClickListener {
-    public final IMChattingView$96 f$0;
+    public final ChatToolbarAdapter f$0;
     public final TextView f$1;
 
-    public ToolbarItemClickListener(IMChattingView$96 iMChattingView$96, TextView textView) {
+    public ToolbarItemClickListener(ChatToolbarAdapter iMChattingView$96, TextView textView) {
         this.f$0 = iMChattingView$96;
         this.f$1 = textView;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        IMChattingView$96._lambda$lbGvSDXGapVtIwD5FQiIuvVqWFk(this.f$0, this.f$1, view);
+        ChatToolbarAdapter._lambda$lbGvSDXGapVtIwD5FQiIuvVqWFk(this.f$0, this.f$1, view);
     }
 }

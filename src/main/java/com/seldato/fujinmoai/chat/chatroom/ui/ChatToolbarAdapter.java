@@ -35,7 +35,7 @@ import de.greenrobot.event.EventBus;
  * Toolbar grid for the chat input. Items are parallel arrays indexed by position, and the count
  * comes from icons. titles, tags and extraTags must therefore be at least as long as icons.
  */
-public class IMChattingView$96 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ChatToolbarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -47,7 +47,7 @@ public class IMChattingView$96 extends RecyclerView.Adapter<RecyclerView.ViewHol
     private Drawable.ConstantState defaultBackground;
     private ColorStateList defaultTitleColors;
 
-    IMChattingView$96(final IMChattingView chattingView, String[] titles, int[] icons, String[] tags, String[] extraTags) {
+    ChatToolbarAdapter(final IMChattingView chattingView, String[] titles, int[] icons, String[] tags, String[] extraTags) {
         this.chattingView = chattingView;
         this.titles = titles;
         this.icons = icons;
@@ -73,7 +73,7 @@ public class IMChattingView$96 extends RecyclerView.Adapter<RecyclerView.ViewHol
             defaultBackground = freshContainer.getBackground() == null ? null : freshContainer.getBackground().getConstantState();
             defaultTitleColors = ((TextView) freshTitle).getTextColors();
         }
-        return new IMChattingView$96$1(this, view);
+        return new ChatToolbarViewHolder(this, view);
     }
 
 

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds no cached child views, so every bind looks them up again by id.
  */
-public class IMChattingView$96$1 extends RecyclerView.ViewHolder {
+public class ChatToolbarViewHolder extends RecyclerView.ViewHolder {
 
-    final IMChattingView$96 adapter;
+    final ChatToolbarAdapter adapter;
 
-    IMChattingView$96$1(IMChattingView$96 adapter, View itemView) {
+    ChatToolbarViewHolder(ChatToolbarAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
     }
