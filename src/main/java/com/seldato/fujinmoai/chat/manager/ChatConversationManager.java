@@ -78,7 +78,7 @@ public class ChatConversationManager {
         if (V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED) {
             startContactLoading();
         } else {
-            ImLoginManager.getInstance().login(new ChatConversationManager$1(this, TAG));
+            ImLoginManager.getInstance().login(new ContactLoadingAuthListener(this, TAG));
         }
     }
 

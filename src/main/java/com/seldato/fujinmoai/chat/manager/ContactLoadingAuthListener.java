@@ -9,11 +9,11 @@ import com.meituan.robust.PatchProxy;
 /**
  * IM login callback. On success it starts contact loading; on failure it records a monitor event.
  */
-public class ChatConversationManager$1 extends AuthListener {
+public class ContactLoadingAuthListener extends AuthListener {
     public static ChangeQuickRedirect patchRedirect;
     final /* synthetic */ ChatConversationManager this$0;
 
-    ChatConversationManager$1(ChatConversationManager this$0, String inner_key) {
+    ContactLoadingAuthListener(ChatConversationManager this$0, String inner_key) {
         super(inner_key);
         this.this$0 = this$0;
     }
