@@ -3436,7 +3436,7 @@ public class RouteUtils {
         if (result.isSupported) {
             return (rx.functions.Action1) result.result;
         }
-        return new RouteUtils$13(context);
+        return new CloseNumLevelCallback(context);
     }
 
     private static WebEntity buildWebEntity(String baseUrl, String extraParams, String app_key) {

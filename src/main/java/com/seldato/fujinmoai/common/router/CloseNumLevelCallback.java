@@ -33,7 +33,7 @@ import rx.functions.Action1;
 /**
  * Anonymous action callback for handle-close-number-level request results and dialog flows.
  */
-public final class RouteUtils$13 implements Action1<JsonResponser<HandleCloseNumLevelReqBean>> {
+public final class CloseNumLevelCallback implements Action1<JsonResponser<HandleCloseNumLevelReqBean>> {
     /**
      * This is consulted by every PatchProxy check in this class, including those in the dialog
      * listener and the guard callback.
@@ -45,7 +45,7 @@ public final class RouteUtils$13 implements Action1<JsonResponser<HandleCloseNum
      * The context is used for dialogs, view model lookup and schema routing.
      * sendHandleCloseRequest needs a FragmentActivity.
      */
-    RouteUtils$13(Context context) {
+    CloseNumLevelCallback(Context context) {
         this.context = context;
     }
 
