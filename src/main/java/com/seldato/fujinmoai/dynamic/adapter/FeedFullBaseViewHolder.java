@@ -19,9 +19,9 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.seldato.fujinmoai.dynamic.widget.FeedFullVideoUserInfoView$Listener2;
+import com.seldato.fujinmoai.dynamic.widget.OnLikeListener;
 
-public class FeedFullBaseViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, FeedFullVideoUserInfoView$Listener2 {
+public class FeedFullBaseViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, OnLikeListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     protected final String TAG = "DynamicBigPicBaseViewHolder";
     public int position;

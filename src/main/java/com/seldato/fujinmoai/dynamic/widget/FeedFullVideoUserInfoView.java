@@ -62,7 +62,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
     private DynamicPresenter presenter;
     private Context context;
     private int praiseNum;
-    private FeedFullVideoUserInfoView$Listener2 listener;
+    private OnLikeListener listener;
     private boolean isResume = false;
     private boolean paused;
 
@@ -107,7 +107,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         bindData();
     }
 
-    public void setListener(FeedFullVideoUserInfoView$Listener2 listener) {
+    public void setListener(OnLikeListener listener) {
         ObscureClassHelper.obscure0("kthqaa0_1774995038980");
         this.listener = listener;
     }

@@ -3,6 +3,6 @@ package com.seldato.fujinmoai.dynamic.widget;
 /**
  * Told when a like is attempted, before any praise request is sent.
  */
-public interface FeedFullVideoUserInfoView$Listener2 {
+public interface OnLikeListener {
     void onLike();
 }
