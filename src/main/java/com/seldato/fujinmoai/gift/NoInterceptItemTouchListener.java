@@ -11,7 +11,7 @@ import com.galleza.obscure.ObscureClassHelper;
  * Never intercepts, because onInterceptTouchEvent always returns false. Every event is therefore
  * left to the RecyclerView's own handling, and onTouchEvent is not called for it.
  */
-public class GiftWallPageViewPagerNew$3 implements RecyclerView.OnItemTouchListener {
+public class NoInterceptItemTouchListener implements RecyclerView.OnItemTouchListener {
 
     @Override
     public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {

@@ -12,7 +12,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-public class GiftWallPageViewPagerNew$5 extends RecyclerView.OnFlingListener {
+public class PageFlingListener extends RecyclerView.OnFlingListener {
 
     RecyclerView recyclerView;
     GiftWallPageViewPagerNew pager ;
