@@ -5,12 +5,12 @@ import com.google.android.material.tabs.TabLayout;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class GiftWallMiddleContainer$2 extends TabLayout.TabLayoutOnPageChangeListener {
+public class TabSelectPageChangeListener extends TabLayout.TabLayoutOnPageChangeListener {
     public static ChangeQuickRedirect patchRedirect;
 
     GiftWallMiddleContainer container;
 
-    protected GiftWallMiddleContainer$2() {
+    protected TabSelectPageChangeListener() {
         super(null);
     }
 
