@@ -13,7 +13,7 @@ import com.seldato.fujinmoai.userinfo.widget.dialog.InkeCommonDialog;
 
 /**
  * Bottom sheet for a user the current user already guards: it shows the guard's description and
- * offers to cancel the guard, which asks for confirmation first (GuardBottomDialog$2 sends it).
+ * offers to cancel the guard, which asks for confirmation first (CancelGuardConfirmListener sends it).
  */
 public class GuardBottomDialog extends CommonDialog {
     private final TextView descView;
@@ -38,7 +38,7 @@ public class GuardBottomDialog extends CommonDialog {
         confirm.setContentText("确定不再守护" + guarded.nick + "吗？");
         confirm.setLeftButtonText("确定");
         confirm.setRightButtonText("再想想");
-        confirm.setOnBtnClickListener(new GuardBottomDialog$2(dialog, guarded));
+        confirm.setOnBtnClickListener(new CancelGuardConfirmListener(dialog, guarded));
         confirm.show();
     }
 }

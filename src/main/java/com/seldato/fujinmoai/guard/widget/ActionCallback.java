@@ -3,6 +3,6 @@ package com.seldato.fujinmoai.guard.widget;
 /**
  * Single-method callback with no arguments, so it can be a lambda.
  */
-public interface GuardBottomDialog$ActionCallback {
+public interface ActionCallback {
     void onAction();
 }

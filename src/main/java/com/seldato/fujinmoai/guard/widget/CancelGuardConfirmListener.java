@@ -20,12 +20,12 @@ import de.greenrobot.event.EventBus;
  * Button handler for the dialog that cancels guarding userInfo. It keeps the bottom dialog so that
  * a successful cancel can close both dialogs.
  */
-public class GuardBottomDialog$2 implements InkeCommonDialog.ButtonClickListener {
+public class CancelGuardConfirmListener implements InkeCommonDialog.ButtonClickListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     final GuardBottomDialog bottomDialog;
     final UserInfoDetailEntity userInfo;
 
-    GuardBottomDialog$2(GuardBottomDialog guardBottomDialog, UserInfoDetailEntity userInfoDetailEntity) {
+    CancelGuardConfirmListener(GuardBottomDialog guardBottomDialog, UserInfoDetailEntity userInfoDetailEntity) {
         this.bottomDialog = guardBottomDialog;
         this.userInfo = userInfoDetailEntity;
     }
