@@ -9,7 +9,7 @@ import rx.functions.Action1;
  * Error handler that forwards the throwable's message, which may be null, to errorLiveData.
  * viewModel must be set before call runs.
  */
-public class HowBroadcastViewModel$1 implements Action1<Throwable> {
+public class HowBroadcastErrorAction implements Action1<Throwable> {
     public static ChangeQuickRedirect patchRedirect;
     HowBroadcastViewModel viewModel;
 
