@@ -1,6 +1,6 @@
 package com.seldato.fujinmoai.homehall;
 
-public class OnlineUserViewModel$1 implements rx.functions.Action1 {
+public class OnlineUserErrorAction implements rx.functions.Action1 {
     OnlineUserViewModel viewModel;
 
     /**
