@@ -26,12 +26,12 @@ public class HomeNaturalFemaleUserVulgarView extends HomeVulgarView {
     public void onPageShow() {
         super.onPageShow();
         pendingRefresh = new PendingRefresh();
-        post(new HomeNaturalFemaleUserVulgarView$1(this));
+        post(new PendingRefreshRunnable(this));
     }
 
     @Override
     HomeCertManager.CertStatusListener certCallback() {
-        return new HomeNaturalFemaleUserVulgarView$CertStatusCallback(this);
+        return new HomeNaturalFemaleUserVulgarViewCertStatusCallback(this);
     }
 
     /** The load posted when the tab is first shown. */

@@ -15,11 +15,11 @@ import java.lang.ref.WeakReference;
  * Holds the view weakly, so a pending cert-status request does not keep it alive. A result that
  * arrives after the view is collected is dropped.
  */
-public class HomeNaturalFemaleUserVulgarView$CertStatusCallback implements HomeCertManager.CertStatusListener {
+public class HomeNaturalFemaleUserVulgarViewCertStatusCallback implements HomeCertManager.CertStatusListener {
     public static ChangeQuickRedirect redirectTarget;
     private WeakReference<HomeNaturalFemaleUserVulgarView> viewRef;
 
-    HomeNaturalFemaleUserVulgarView$CertStatusCallback(HomeNaturalFemaleUserVulgarView homeNaturalFemaleUserVulgarView) {
+    HomeNaturalFemaleUserVulgarViewCertStatusCallback(HomeNaturalFemaleUserVulgarView homeNaturalFemaleUserVulgarView) {
         this.viewRef = new WeakReference(homeNaturalFemaleUserVulgarView);
     }
 

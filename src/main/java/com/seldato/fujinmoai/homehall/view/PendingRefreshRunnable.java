@@ -9,11 +9,11 @@ import com.meituan.robust.PatchProxy;
  * Runnable that runs execute() on the outer view's access$6600 object, looked up again when it
  * runs.
  */
-public class HomeNaturalFemaleUserVulgarView$1 implements Runnable {
+public class PendingRefreshRunnable implements Runnable {
     public static ChangeQuickRedirect redirectTarget;
     final /* synthetic */ HomeNaturalFemaleUserVulgarView outer;
 
-    HomeNaturalFemaleUserVulgarView$1(HomeNaturalFemaleUserVulgarView homeNaturalFemaleUserVulgarView) {
+    PendingRefreshRunnable(HomeNaturalFemaleUserVulgarView homeNaturalFemaleUserVulgarView) {
         this.outer = homeNaturalFemaleUserVulgarView;
     }
 
