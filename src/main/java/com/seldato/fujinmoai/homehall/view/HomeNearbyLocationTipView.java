@@ -32,7 +32,7 @@ import com.meituan.robust.PatchProxy;
 public class HomeNearbyLocationTipView extends FrameLayout implements View.OnClickListener {
     public static ChangeQuickRedirect redirectTarget;
     private Context context;
-    private HomeNearbyLocationTipView$LocationClickListener clickListener;
+    private LocationClickListener clickListener;
     private ViewGroup iconContainer;
     private View contentView;
     private TextView contentText;
@@ -251,7 +251,7 @@ public class HomeNearbyLocationTipView extends FrameLayout implements View.OnCli
     /**
      * Not patch-routed. null clears the listener.
      */
-    public void setButtonClickListener(HomeNearbyLocationTipView$LocationClickListener clickListener) {
+    public void setButtonClickListener(LocationClickListener clickListener) {
         ObscureClassHelper.obscure3("cxyfbd3_1774995041453");
         this.clickListener = clickListener;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Receives the tapped open-location button view.
  */
-public interface HomeNearbyLocationTipView$LocationClickListener {
+public interface LocationClickListener {
     void onLocationClick(View view);
 
 }
