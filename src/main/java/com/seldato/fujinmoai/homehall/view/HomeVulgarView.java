@@ -52,7 +52,7 @@ public class HomeVulgarView extends HomeRecListBaseView<HomeVulgarPresenter> imp
 
     /** The listener that shows or hides this tab's certification tip. */
     HomeCertManager.CertStatusListener certCallback() {
-        return new HomeVulgarView$CertStatusCallback(this);
+        return new HomeVulgarViewCertStatusCallback(this);
     }
 
     @Override

@@ -15,11 +15,11 @@ import java.lang.ref.WeakReference;
  * Holds the view weakly, so a late certification reply neither keeps the view alive nor touches
  * one that has been collected.
  */
-public class HomeVulgarView$CertStatusCallback implements HomeCertManager.CertStatusListener {
+public class HomeVulgarViewCertStatusCallback implements HomeCertManager.CertStatusListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     private WeakReference<HomeVulgarView> viewRef;
 
-    HomeVulgarView$CertStatusCallback(HomeVulgarView homeVulgarView) {
+    HomeVulgarViewCertStatusCallback(HomeVulgarView homeVulgarView) {
         this.viewRef = new WeakReference<>(homeVulgarView);
     }
 

@@ -10,11 +10,11 @@ import java.util.TimerTask;
  * Moves each timer tick onto the view's UI thread; run() itself executes on the timer's own
  * thread.
  */
-public class HomeVulgarView$1 extends TimerTask {
+public class HomeVulgarTimerTask extends TimerTask {
     public static ChangeQuickRedirect changeQuickRedirect;
     final HomeVulgarView vulgarView;
 
-    HomeVulgarView$1(HomeVulgarView homeVulgarView) {
+    HomeVulgarTimerTask(HomeVulgarView homeVulgarView) {
         this.vulgarView = homeVulgarView;
     }
 
