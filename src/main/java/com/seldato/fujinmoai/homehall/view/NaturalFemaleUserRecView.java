@@ -36,7 +36,7 @@ public class NaturalFemaleUserRecView extends HomeRecListBaseView<NaturalFemaleU
         recyclerView.addItemDecoration(new HomeMaleRecView.SpaceItemDecoration(
                 getResources().getDimensionPixelSize(R.dimen.dimens_dip_4),
                 getResources().getDimensionPixelSize(R.dimen.dimens_dip_8)));
-        recyclerView.addOnScrollListener(new NaturalFemaleUserRecView$1(this));
+        recyclerView.addOnScrollListener(new ScrollIdleListener(this));
         certTipView = findViewById(R.id.root_view_vulgar_cert_tip);
         if (certTipView != null) {
             certTipView.setOnClickListener(HomeBaseView::onCertTipClick);

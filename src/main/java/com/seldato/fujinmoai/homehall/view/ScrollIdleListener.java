@@ -9,11 +9,11 @@ import com.meituan.robust.PatchProxy;
 /**
  * Notifies the host view only when scrolling comes to rest.
  */
-public class NaturalFemaleUserRecView$1 extends RecyclerView.OnScrollListener {
+public class ScrollIdleListener extends RecyclerView.OnScrollListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     final NaturalFemaleUserRecView recView;
 
-    NaturalFemaleUserRecView$1(NaturalFemaleUserRecView naturalFemaleUserRecView) {
+    ScrollIdleListener(NaturalFemaleUserRecView naturalFemaleUserRecView) {
         this.recView = naturalFemaleUserRecView;
     }
 
