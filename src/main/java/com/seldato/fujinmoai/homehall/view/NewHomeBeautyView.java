@@ -310,8 +310,8 @@ public class NewHomeBeautyView extends HomeBaseView {
         layoutManager.setSpanSizeLookup(adapter.getSpanSizeLookup());
         adapter.setSpanCount(2);
         recyclerView.setLayoutManager(layoutManager);
-        // The listener reports visible items when a drag starts; see NewHomeBeautyView$3.
-        recyclerView.addOnScrollListener(new NewHomeBeautyView$3(this));
+        // The listener reports visible items when a drag starts; see VisitReportScrollListener.
+        recyclerView.addOnScrollListener(new VisitReportScrollListener(this));
 
 
         recyclerView.setAdapter(adapter);

@@ -7,11 +7,11 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class NewHomeBeautyView$3 extends RecyclerView.OnScrollListener {
+public class VisitReportScrollListener extends RecyclerView.OnScrollListener {
     public static ChangeQuickRedirect patchRedirect;
     final NewHomeBeautyView homeView;
 
-    NewHomeBeautyView$3(NewHomeBeautyView homeView) {
+    VisitReportScrollListener(NewHomeBeautyView homeView) {
         this.homeView = homeView;
     }
 
