@@ -54,7 +54,7 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
     public View contentContainer;
     public View rootView;
     public HomeUserRollView rollView;
-    /** Runs icon spans on the UI thread once HomeUserRollViewNew$5 has loaded their drawable. */
+    /** Runs icon spans on the UI thread once IconLoadThread has loaded their drawable. */
     final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 
     /**
@@ -711,7 +711,7 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
     public static ChangeQuickRedirect patchRedirect;
 
     /**
-     * Loads the icon at url on the calling thread (HomeUserRollViewNew$5's worker); null when it
+     * Loads the icon at url on the calling thread (IconLoadThread's worker); null when it
      * can't be read.
      */
     Drawable loadDrawable(String url) {

@@ -10,16 +10,16 @@ import com.meituan.robust.PatchProxy;
 
 /**
  * Worker thread for one icon: loads the drawable for text off the UI thread, then hands it to
- * HomeUserRollViewNew$5$1.
+ * IconSpanRunnable.
  */
-public class HomeUserRollViewNew$5 extends Thread {
+public class IconLoadThread extends Thread {
     public static ChangeQuickRedirect changeRedirect;
     final String text;
     final SpannableString spannable;
     final HomeUserRollViewNew rollView;
     final TextView target;
 
-    HomeUserRollViewNew$5(HomeUserRollViewNew owner, String str, SpannableString spannableString, TextView textView) {
+    IconLoadThread(HomeUserRollViewNew owner, String str, SpannableString spannableString, TextView textView) {
         this.rollView = owner;
         this.text = str;
         this.spannable = spannableString;
@@ -37,13 +37,13 @@ public class HomeUserRollViewNew$5 extends Thread {
             // checks for it.
             if (!isEmptyText(this.text)) {
                 // The drawable is loaded on this thread, the span is applied on the UI side.
-                this.rollView.handler.post(new HomeUserRollViewNew$5$1(this, this.rollView.loadDrawable(this.text)));
+                this.rollView.handler.post(new IconSpanRunnable(this, this.rollView.loadDrawable(this.text)));
             }
         }
     }
 
     public static void callSuperRun(Thread thread) {
-        ((HomeUserRollViewNew$5) thread).superRun();
+        ((IconLoadThread) thread).superRun();
     }
 
     public static boolean isEmptyText(CharSequence str) {

@@ -17,12 +17,12 @@ import com.meituan.robust.PatchProxy;
  * Posted to the roll view's handler; puts the loaded drawable into the owner's spannable as an
  * icon and shows the result on the target TextView.
  */
-public class HomeUserRollViewNew$5$1 implements Runnable {
+public class IconSpanRunnable implements Runnable {
     public static ChangeQuickRedirect changeRedirect;
-    final HomeUserRollViewNew$5 thread;
+    final IconLoadThread thread;
     final Drawable drawable;
 
-    HomeUserRollViewNew$5$1(HomeUserRollViewNew$5 owner, Drawable drawable2) {
+    IconSpanRunnable(IconLoadThread owner, Drawable drawable2) {
         this.thread = owner;
         this.drawable = drawable2;
     }
