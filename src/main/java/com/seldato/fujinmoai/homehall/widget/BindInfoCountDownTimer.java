@@ -10,13 +10,13 @@ import com.meituan.robust.PatchProxy;
  * Built with a zero duration. onFinish rebinds the stored info to the stored dialog, so both
  * fields must be set before it starts.
  */
-public final class LimitTimeFirstChargeDialog$1 extends CountDownTimer {
+public final class BindInfoCountDownTimer extends CountDownTimer {
     public static ChangeQuickRedirect patchRedirect;
     LimitTimeFirstChargeDialog dialog;
 
     GetLimitTimeFirstChargeInfoReqBean.FirstChargeInfo info;
 
-    protected LimitTimeFirstChargeDialog$1() {
+    protected BindInfoCountDownTimer() {
         super(0, 0);
     }
 
