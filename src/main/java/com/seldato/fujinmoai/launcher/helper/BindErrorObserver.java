@@ -11,13 +11,13 @@ import com.meituan.robust.PatchProxy;
  * Observer for an error message. It reports failure to the callback, if one is set, then shows the
  * message as a toast even without a callback.
  */
-public final class ThirdPartPhoneBinder$2 implements Observer<String> {
+public final class BindErrorObserver implements Observer<String> {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 
     final BindPhoneCallback callback;
 
-    ThirdPartPhoneBinder$2(BindPhoneCallback callback) {
+    BindErrorObserver(BindPhoneCallback callback) {
         this.callback = callback;
     }
 

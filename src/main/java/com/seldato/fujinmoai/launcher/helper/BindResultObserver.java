@@ -11,13 +11,13 @@ import com.meituan.robust.PatchProxy;
  * Observer form of the bind result. A null bean or null data reports failure; otherwise result and
  * msg go to the callback, if one is set.
  */
-public final class ThirdPartPhoneBinder$1 implements Observer<ThirdPartLoginBindPhoneReqBean> {
+public final class BindResultObserver implements Observer<ThirdPartLoginBindPhoneReqBean> {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 
     final BindPhoneCallback callback;
 
-    ThirdPartPhoneBinder$1(BindPhoneCallback callback) {
+    BindResultObserver(BindPhoneCallback callback) {
         this.callback = callback;
     }
 
