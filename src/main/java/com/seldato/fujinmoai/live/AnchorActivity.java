@@ -37,7 +37,7 @@ public class AnchorActivity extends ChatBaseActivity implements LiveViewCallback
         context.startActivity(intent);
     }
 
-    /** The room's context, for the report listener (AnchorActivity$4). */
+    /** The room's context, for the report listener (ReportClickListener). */
     static Context access$6600(AnchorActivity activity) {
         return activity;
     }
@@ -55,7 +55,7 @@ public class AnchorActivity extends ChatBaseActivity implements LiveViewCallback
     public void initView() {
         tipsView = (TextView) findViewById(R.id.anchor_tips_tv);
         NewChooseBottomDialog bottomDialog = new NewChooseBottomDialog(this);
-        findViewById(R.id.anchor_report_btn).setOnClickListener(new AnchorActivity$4(this, new ChooseReportDialog[1], bottomDialog));
+        findViewById(R.id.anchor_report_btn).setOnClickListener(new ReportClickListener(this, new ChooseReportDialog[1], bottomDialog));
         findViewById(R.id.anchor_close_btn).setOnClickListener(v -> closeRoom());
         presenter = new LivePresenter(this);
         videoManager = new VideoManager(this);
@@ -137,7 +137,7 @@ public class AnchorActivity extends ChatBaseActivity implements LiveViewCallback
         }
 
         public static void handleReportChoice(ReportMenuHandler owner, ChooseReportDialog[] dialogs, NewChooseBottomDialog dialog, int type) {
-            AnchorActivity$4.invokeReportChosen(new AnchorActivity$4(owner.activity, dialogs, dialog), dialogs, dialog, type);
+            ReportClickListener.invokeReportChosen(new ReportClickListener(owner.activity, dialogs, dialog), dialogs, dialog, type);
         }
     }
 }

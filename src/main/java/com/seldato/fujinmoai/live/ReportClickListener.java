@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxy;
 /**
  * 直播间举报按钮的点击监听，弹出举报类型选择框
  */
-public class AnchorActivity$4 implements View.OnClickListener {
+public class ReportClickListener implements View.OnClickListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     final AnchorActivity anchorActivity;
     /**
@@ -24,7 +24,7 @@ public class AnchorActivity$4 implements View.OnClickListener {
     final ChooseReportDialog[] reportDialogs;
     final NewChooseBottomDialog bottomDialog;
 
-    AnchorActivity$4(AnchorActivity activity, ChooseReportDialog[] dialogs, NewChooseBottomDialog dialog) {
+    ReportClickListener(AnchorActivity activity, ChooseReportDialog[] dialogs, NewChooseBottomDialog dialog) {
         this.anchorActivity = activity;
         this.reportDialogs = dialogs;
         this.bottomDialog = dialog;
@@ -83,7 +83,7 @@ public class AnchorActivity$4 implements View.OnClickListener {
     /**
      * Static bridge that lets the lambda in onClick reach the private instance method.
      */
-    public static void invokeReportChosen(AnchorActivity$4 listener, ChooseReportDialog[] dialogs, NewChooseBottomDialog dialog,
+    public static void invokeReportChosen(ReportClickListener listener, ChooseReportDialog[] dialogs, NewChooseBottomDialog dialog,
             int type) {
         listener.onReportTypeChosen(dialogs, dialog, type);
     }
