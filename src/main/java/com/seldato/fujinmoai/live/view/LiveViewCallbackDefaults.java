@@ -8,7 +8,7 @@ import com.seldato.fujinmoai.live.entity.RoomInfoEntity;
  * Static no-op bodies, one per LiveViewCallback method. Each takes the callback instance as its
  * first argument, and calling any of them has no effect.
  */
-public final /* synthetic */ class LiveViewCallback$_CC {
+public final /* synthetic */ class LiveViewCallbackDefaults {
     public static /* synthetic */ void $default$sendPubMsg(LiveViewCallback liveViewCallback, SendLivePubMsgReqBean sendLivePubMsgReqBean) {
     }
 
