@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.viewmodel.DeleInterviewReqBean;
 
-public class AddInterviewActivity$4
+public class DeleteInterviewObserver
 implements Observer {
     @Override
     public void onChanged(Object value) {
@@ -13,10 +13,10 @@ implements Observer {
         // A null value passes the cast. Any type other than DeleInterviewReqBean throws
         // ClassCastException here.
         DeleInterviewReqBean result = (DeleInterviewReqBean) value;
-        AddInterviewActivity$4.callOnDeleteResult(this, result);
+        DeleteInterviewObserver.callOnDeleteResult(this, result);
     }
 
-    public static void callOnDeleteResult(AddInterviewActivity$4 observer, DeleInterviewReqBean result) {
+    public static void callOnDeleteResult(DeleteInterviewObserver observer, DeleInterviewReqBean result) {
         observer.onDeleteResult(result);
     }
 

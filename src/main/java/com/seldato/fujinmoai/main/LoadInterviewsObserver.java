@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.viewmodel.GetInterviewsReqBean;
 
-public class AddInterviewActivity$5
+public class LoadInterviewsObserver
 implements Observer {
     @Override
     public void onChanged(Object value) {
@@ -13,14 +13,14 @@ implements Observer {
         // A null value passes the cast. Any type other than GetInterviewsReqBean throws
         // ClassCastException here.
         GetInterviewsReqBean result = (GetInterviewsReqBean) value;
-        AddInterviewActivity$5.callOnLoadResult(this, result);
+        LoadInterviewsObserver.callOnLoadResult(this, result);
     }
 
     public static void traceChange(String tag) {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static void callOnLoadResult(AddInterviewActivity$5 observer, GetInterviewsReqBean result) {
+    public static void callOnLoadResult(LoadInterviewsObserver observer, GetInterviewsReqBean result) {
         observer.onLoadResult(result);
     }
 
