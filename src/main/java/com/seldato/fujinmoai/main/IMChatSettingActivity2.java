@@ -13,7 +13,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
  * The settings of one conversation (extra "peer_id"): whether it is pinned at the top of the
  * message list. The switch starts from the IM SDK's pin state (ConversationCallback); turning it on
  * pins the conversation through the server, and a failed request turns it back off
- * (IMChatSettingActivity2$1).
+ * (ChatSettingErrorAction).
  */
 public class IMChatSettingActivity2 extends ChatBaseActivity {
     private String peerId;
@@ -44,7 +44,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity {
             return;
         }
         IMChatManager.INSTANCE.getContactModel().setTopContact(peerId)
-                .doOnError(new IMChatSettingActivity2$1(this))
+                .doOnError(new ChatSettingErrorAction(this))
                 .subscribe(new DefaultSubscriber<>("IMChatSettingActivity2 setTopContact"));
     }
 

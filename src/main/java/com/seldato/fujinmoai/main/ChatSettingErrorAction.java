@@ -11,11 +11,11 @@ import rx.functions.Action1;
  * Error handler for an Rx call in IMChatSettingActivity2. It passes false to access$8300 on that
  * activity, then toasts the error message.
  */
-public class IMChatSettingActivity2$1 implements Action1 {
+public class ChatSettingErrorAction implements Action1 {
     public static ChangeQuickRedirect patchRedirect;
     final IMChatSettingActivity2 this$0;
 
-    IMChatSettingActivity2$1(IMChatSettingActivity2 iMChatSettingActivity2) {
+    ChatSettingErrorAction(IMChatSettingActivity2 iMChatSettingActivity2) {
         this.this$0 = iMChatSettingActivity2;
     }
 
