@@ -34,7 +34,7 @@ import com.meituan.robust.PatchProxy;
 
 import rx.functions.Action1;
 
-public final class UserInfoApi$1 implements Action1 {
+public final class MultiCanChatAction implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     final Context val$context;
     final MultiCanChatCallback val$dealCallback;
@@ -46,7 +46,7 @@ public final class UserInfoApi$1 implements Action1 {
     final int val$type;
     final UserInfoDetailEntity val$userInfo;
 
-    UserInfoApi$1(Context context, MultiCanChatCallback multiCanChatCallback, UserInfoDetailEntity userInfoDetailEntity, boolean z, int i, String str, int i2, String str2, int i3) {
+    MultiCanChatAction(Context context, MultiCanChatCallback multiCanChatCallback, UserInfoDetailEntity userInfoDetailEntity, boolean z, int i, String str, int i2, String str2, int i3) {
         this.val$context = context;
         this.val$dealCallback = multiCanChatCallback;
         this.val$userInfo = userInfoDetailEntity;
@@ -138,7 +138,7 @@ public final class UserInfoApi$1 implements Action1 {
                                         if (!TextUtils.isEmpty(jsonResponser.getData().data.msg)) {
                                             ToastHelper.showToast(jsonResponser.getData().data.msg);
                                         }
-                                        RouteUtils.openMultiSend(UserInfoApi$1.this.val$context, userInfoResponse.getData().data.profile, UserInfoApi$1.this.val$isFromFollowList);
+                                        RouteUtils.openMultiSend(MultiCanChatAction.this.val$context, userInfoResponse.getData().data.profile, MultiCanChatAction.this.val$isFromFollowList);
                                     }
                                 }
                             }).subscribe(new DefaultSubscriber("UserInfoApi--selectUserInfo--handleMultiCanChat"));
@@ -170,7 +170,7 @@ public final class UserInfoApi$1 implements Action1 {
                                         TrackDialFreepopupClick click = new TrackDialFreepopupClick();
                                         click.type = "1";
                                         Trackers.getInstance().sendTrackData(click);
-                                        RouteUtils.openMultiSend(UserInfoApi$1.this.val$context, UserInfoApi$1.this.val$userInfo, UserInfoApi$1.this.val$isFromFollowList);
+                                        RouteUtils.openMultiSend(MultiCanChatAction.this.val$context, MultiCanChatAction.this.val$userInfo, MultiCanChatAction.this.val$isFromFollowList);
                                         inkeCommonDialog.dismiss();
                                     }
                                 }
@@ -185,7 +185,7 @@ public final class UserInfoApi$1 implements Action1 {
                                         click.type = "2";
                                         Trackers.getInstance().sendTrackData(click);
                                         inkeCommonDialog.dismiss();
-                                        RouteUtils.openMultiSendWithSource(UserInfoApi$1.this.val$context, UserInfoApi$1.this.val$userInfo, UserInfoApi$1.this.val$isFromFollowList, 10);
+                                        RouteUtils.openMultiSendWithSource(MultiCanChatAction.this.val$context, MultiCanChatAction.this.val$userInfo, MultiCanChatAction.this.val$isFromFollowList, 10);
                                     }
                                 }
                             });
@@ -212,7 +212,7 @@ public final class UserInfoApi$1 implements Action1 {
                                     }
                                     ObscureClassHelper.obscure2("");
                                     if (!PatchProxy.proxy(new Object[]{inkeNewCommonDialog}, this, changeQuickRedirect, false, 53370, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
-                                        UserInfoApi.multiCanChatInternal(UserInfoApi$1.this.val$context, UserInfoApi$1.this.val$type, UserInfoApi$1.this.val$userInfo, UserInfoApi$1.this.val$title, UserInfoApi$1.this.val$requestId, UserInfoApi$1.this.val$mode, UserInfoApi$1.this.val$source, UserInfoApi$1.this.val$isFromFollowList, 11);
+                                        UserInfoApi.multiCanChatInternal(MultiCanChatAction.this.val$context, MultiCanChatAction.this.val$type, MultiCanChatAction.this.val$userInfo, MultiCanChatAction.this.val$title, MultiCanChatAction.this.val$requestId, MultiCanChatAction.this.val$mode, MultiCanChatAction.this.val$source, MultiCanChatAction.this.val$isFromFollowList, 11);
                                         if (inkeNewCommonDialog != null && inkeNewCommonDialog.isShowing()) {
                                             inkeNewCommonDialog.dismiss();
                                         }
