@@ -38,7 +38,7 @@ public class CallPriceListDialog extends CommonDialog {
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         params.gravity = Gravity.BOTTOM;
         getWindow().setAttributes(params);
-        setOnKeyListener(new CallPriceListDialog$1());
+        setOnKeyListener(new NoInterceptKeyListener());
 
         LinearLayout list = findViewById(R.id.call_price_list);
         LayoutInflater inflater = LayoutInflater.from(context);

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import com.galleza.obscure.ObscureClassHelper;
 
 // 按键监听，不拦截任何按键
-public class CallPriceListDialog$1 implements DialogInterface.OnKeyListener {
+public class NoInterceptKeyListener implements DialogInterface.OnKeyListener {
     @Override
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         ObscureClassHelper.obscure0("");
