@@ -10,9 +10,9 @@ import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
  * The chat's gift dialog: a gift clicked in it goes to its observer and the dialog closes.
  */
 public class ImGiftDialog extends Dialog {
-    private final ImGiftDialog$GiftObserver observer;
+    private final GiftObserver observer;
 
-    public ImGiftDialog(Context context, ImGiftDialog$GiftObserver observer) {
+    public ImGiftDialog(Context context, GiftObserver observer) {
         super(context);
         this.observer = observer;
     }

@@ -5,6 +5,6 @@ import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
 /**
  * Single-method callback that receives one GiftModel.
  */
-public interface ImGiftDialog$GiftObserver {
+public interface GiftObserver {
     void observer(GiftModel gift);
 }
