@@ -88,7 +88,7 @@ public class UserCardInfoView extends LinearLayout {
         G.add(tabTitle(context.getString(R.string.user_home_dynamic)));
         tabIndicator = new MagicIndicator(context);
         CommonNavigator navigator = new CommonNavigator(context);
-        navigator.setAdapter(new UserCardInfoView$3(this));
+        navigator.setAdapter(new UserCardNavigatorAdapter(this));
         tabIndicator.setNavigator(navigator);
         addView(tabIndicator, new LayoutParams(LayoutParams.MATCH_PARENT, DimensionUtils.dp2px(context, 44)));
         infoTab = new UserHomeInfoView(context);

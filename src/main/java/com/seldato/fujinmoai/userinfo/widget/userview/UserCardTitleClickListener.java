@@ -7,16 +7,16 @@ import android.view.View;
  * each clicked view.
  */
 public final class UserCardTitleClickListener implements View.OnClickListener {
-    public final UserCardInfoView$3 f$0;
+    public final UserCardNavigatorAdapter f$0;
     public final int f$1;
 
-    public UserCardTitleClickListener(UserCardInfoView$3 owner, int i) {
+    public UserCardTitleClickListener(UserCardNavigatorAdapter owner, int i) {
         this.f$0 = owner;
         this.f$1 = i;
     }
 
-    public static void dispatchClick(UserCardInfoView$3 owner, int i, View view) {
-        UserCardInfoView$3.lambdaOnTitleClick(owner, i, view);
+    public static void dispatchClick(UserCardNavigatorAdapter owner, int i, View view) {
+        UserCardNavigatorAdapter.lambdaOnTitleClick(owner, i, view);
     }
 
     @Override

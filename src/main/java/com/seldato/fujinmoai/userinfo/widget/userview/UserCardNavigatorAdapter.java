@@ -32,11 +32,11 @@ import java.util.List;
  * Supplies the pager tab titles and the single indicator for the user card, one tab per entry of
  * outer.G.
  */
-public class UserCardInfoView$3 extends NavigatorAdapter {
+public class UserCardNavigatorAdapter extends NavigatorAdapter {
     public static ChangeQuickRedirect patchRedirect;
     final UserCardInfoView outer;
 
-    UserCardInfoView$3(UserCardInfoView userCardInfoView) {
+    UserCardNavigatorAdapter(UserCardInfoView userCardInfoView) {
         this.outer = userCardInfoView;
     }
 
@@ -216,8 +216,8 @@ public class UserCardInfoView$3 extends NavigatorAdapter {
         alonePagerIndicator.setLineWidth(f);
     }
 
-    public static void onTitleClick(UserCardInfoView$3 userCardInfoView$3, int i, View view) {
-        userCardInfoView$3.handleTitleClick(i, view);
+    public static void onTitleClick(UserCardNavigatorAdapter adapter, int i, View view) {
+        adapter.handleTitleClick(i, view);
     }
 
     /**
@@ -227,12 +227,12 @@ public class UserCardInfoView$3 extends NavigatorAdapter {
         return IndicatorHelper.getDefaultHeight();
     }
 
-    public static void lambdaOnTitleClick(UserCardInfoView$3 userCardInfoView$3, int i, View view) {
-        onTitleClick(userCardInfoView$3, i, view);
+    public static void lambdaOnTitleClick(UserCardNavigatorAdapter adapter, int i, View view) {
+        onTitleClick(adapter, i, view);
     }
 
-    public static AlonePagerIndicator invokeCreateIndicator(UserCardInfoView$3 userCardInfoView$3, Context context, int i) {
-        return userCardInfoView$3.createIndicator(context, i);
+    public static AlonePagerIndicator invokeCreateIndicator(UserCardNavigatorAdapter adapter, Context context, int i) {
+        return adapter.createIndicator(context, i);
     }
 
     public static int parseColor(String str) {
