@@ -256,18 +256,18 @@ public class UserInfoTagsView extends RelativeLayout {
     }
 
     /**
-     * Adds styling and click hooks to TagViewFactory. TagStyler$_CC holds static default bodies
+     * Adds styling and click hooks to TagViewFactory. TagStylerDefaults holds static default bodies
      * that take the styler as their first argument.
      */
     public interface TagStyler extends TagViewFactory {
         @Override
         default View createTagView(Context context, LayoutInflater inflater, TagItem v, final int position) {
-            return TagStyler$_CC.$default$createTagView(this, context, inflater, v, position);
+            return TagStylerDefaults.$default$createTagView(this, context, inflater, v, position);
         }
 
         @Override
         default float measureTag(TagItem v, View tagView) {
-            return TagStyler$_CC.$default$measureTag(this, v, tagView);
+            return TagStylerDefaults.$default$measureTag(this, v, tagView);
         }
 
         /**

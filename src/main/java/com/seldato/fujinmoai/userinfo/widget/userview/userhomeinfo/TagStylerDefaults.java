@@ -17,7 +17,7 @@ import com.meituan.robust.PatchProxy;
 /**
  * Static default bodies for TagStyler. Each one gets the styler so it can call back into it.
  */
-public final class TagStyler$_CC {
+public final class TagStylerDefaults {
     public static float $default$measureTag(UserInfoTagsView.TagStyler tagStyler, TagItem tagA, View tagViewA) {
         return UserInfoTagsView.defaultTagWidth(tagA, tagViewA);
     }
