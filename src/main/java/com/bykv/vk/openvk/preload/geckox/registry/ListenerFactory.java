@@ -11,14 +11,14 @@ import com.bykv.vk.openvk.preload.geckox.GeckoConfig;
 public final class ListenerFactory {
 
     public static Listener2 forConfig(GeckoConfig config) {
-        return new ListenerFactory$1(config);
+        return new ConfigListener(config);
     }
 
     public static Listener2 forContext(Context context) {
-        return new ListenerFactory$6(context);
+        return new ContextListener(context);
     }
 
     public static Listener2 forCacheContext(Context context) {
-        return new ListenerFactory$7(context);
+        return new CacheContextListener(context);
     }
 }

@@ -11,46 +11,36 @@ import com.bykv.vk.openvk.preload.geckox.model.UpdatePackage;
 import com.bykv.vk.openvk.preload.geckox.registry.stats.ChannelStatistics;
 
 /**
- * Records the activation outcome per channel. Entries are created on first use, so a failure on a
- * channel with no prior record still gets one.
+ * Records the merge outcome per channel, using the package step's output for the channel and the
+ * task id for the group.
  */
-public final class ListenerFactory$9 extends Listener2 {
+public final class MergeStatsListener extends Listener2 {
 
         @Override
         public <T> void onSuccess(Chain<T> chain, Task task) {
             super.onSuccess(chain, task);
-            // Same lookup as the other package listeners: the second item of the Pair must be an
-            // UpdatePackage.
             Pair result = chain.getOutput(PackageInterceptor.class);
+            // The second item of the output Pair must be an UpdatePackage, or the cast fails.
+            String key = successKey((UpdatePackage) result.second);
             long group = task.id;
-            String key = keyOf((UpdatePackage) result.second);
-            GroupRegistry groupRegistry = groupOf(group);
+            GroupRegistry groupRegistry = successGroup(group);
             ChannelStatistics entry = entryOf(groupRegistry, key);
-            entry.activateSuccess = true;
-            // Uptime since boot in milliseconds, comparable only with other uptime readings from
-            // the same boot.
-            entry.activateTime = currentUptime();
+            // On success only the flag is set; mergeTime is written on failure alone.
+            entry.mergeSuccess = true;
         }
 
         @Override
         public <T> void onFailure(Chain<T> chain, Task task, Throwable throwable) {
             super.onFailure(chain, task, throwable);
             Pair result = chain.getOutput(PackageInterceptor.class);
-            String key = keyOf((UpdatePackage) result.second);
-            GroupRegistry groupRegistry = groupOf(task.id);
-            ChannelStatistics entry = entryOf(groupRegistry, key);
-            entry.activateSuccess = false;
-            entry.activateTime = currentUptime();
+            String key = failureKey((UpdatePackage) result.second);
+            GroupRegistry group = GroupRegistry.forId(task.id);
+            ChannelStatistics entry = entryOf(group, key);
+            entry.mergeSuccess = false;
+            // Milliseconds since boot, not wall-clock time.
+            entry.mergeTime = currentUptime();
             // Stores null when the throwable carries no message.
-            entry.activateFailMsg = messageOf(throwable);
-        }
-
-        private GroupRegistry groupOf(long l) {
-            return GroupRegistry.forId(l);
-        }
-
-        private String keyOf(UpdatePackage item) {
-            return item.getChannel();
+            entry.mergeFailMsg = throwable.getMessage();
         }
 
         private ChannelStatistics entryOf(GroupRegistry groupRegistry, String key) {
@@ -61,7 +51,15 @@ public final class ListenerFactory$9 extends Listener2 {
             return SystemClock.uptimeMillis();
         }
 
-        private String messageOf(Throwable throwable) {
-            return throwable.getMessage();
+        private String failureKey(UpdatePackage item) {
+            return item.getChannel();
+        }
+
+        private String successKey(UpdatePackage item) {
+            return item.getChannel();
+        }
+
+        private GroupRegistry successGroup(long group) {
+            return GroupRegistry.forId(group);
         }
     }

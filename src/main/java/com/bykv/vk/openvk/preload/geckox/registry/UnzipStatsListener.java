@@ -13,7 +13,7 @@ import com.bykv.vk.openvk.preload.geckox.registry.stats.ChannelStatistics;
 /**
  * Records the unzip outcome per channel, in the group registry for the task id.
  */
-public final class ListenerFactory$3 extends Listener2 {
+public final class UnzipStatsListener extends Listener2 {
 
         @Override
         public <T> void onSuccess(Chain<T> chain, Task task) {
