@@ -7,10 +7,10 @@ import java.util.List;
 import rx.functions.Action1;
 
 // Stores the loaded items on the manager.
-public class GalleryManager$1 implements Action1<List<IssueMediaItem>> {
+public class GalleryLoadResultAction implements Action1<List<IssueMediaItem>> {
     GalleryManager manager;
 
-    public GalleryManager$1() {
+    public GalleryLoadResultAction() {
     }
 
     /**
