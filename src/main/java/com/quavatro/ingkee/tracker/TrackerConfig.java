@@ -12,82 +12,82 @@ public interface TrackerConfig {
     String getUploadUrl();
 
     default String getMdPath() {
-        return TrackerConfig$_CC.$default$getMdPath(this);
+        return TrackerConfigDefaults.$default$getMdPath(this);
     }
 
     default long getExceptedSingleFileSize() {
-        return TrackerConfig$_CC.$default$getExceptedSingleFileSize(this);
+        return TrackerConfigDefaults.$default$getExceptedSingleFileSize(this);
     }
 
     default int getRetryInterval() {
-        return TrackerConfig$_CC.$default$getRetryInterval(this);
+        return TrackerConfigDefaults.$default$getRetryInterval(this);
     }
 
     default String getAid() {
-        return TrackerConfig$_CC.$default$getAid(this);
+        return TrackerConfigDefaults.$default$getAid(this);
     }
 
     default String getUid() {
-        return TrackerConfig$_CC.$default$getUid(this);
+        return TrackerConfigDefaults.$default$getUid(this);
     }
 
     default String getCv() {
-        return TrackerConfig$_CC.$default$getCv(this);
+        return TrackerConfigDefaults.$default$getCv(this);
     }
 
     default String getCC() {
-        return TrackerConfig$_CC.$default$getCC(this);
+        return TrackerConfigDefaults.$default$getCC(this);
     }
 
     default String getLc() {
-        return TrackerConfig$_CC.$default$getLc(this);
+        return TrackerConfigDefaults.$default$getLc(this);
     }
 
     default String getDevi() {
-        return TrackerConfig$_CC.$default$getDevi(this);
+        return TrackerConfigDefaults.$default$getDevi(this);
     }
 
     default String getSmid() {
-        return TrackerConfig$_CC.$default$getSmid(this);
+        return TrackerConfigDefaults.$default$getSmid(this);
     }
 
     default String getOaid() {
-        return TrackerConfig$_CC.$default$getOaid(this);
+        return TrackerConfigDefaults.$default$getOaid(this);
     }
 
     default String getNdid() {
-        return TrackerConfig$_CC.$default$getNdid(this);
+        return TrackerConfigDefaults.$default$getNdid(this);
     }
 
     default String getLogId() {
-        return TrackerConfig$_CC.$default$getLogId(this);
+        return TrackerConfigDefaults.$default$getLogId(this);
     }
 
     default String getMeid() {
-        return TrackerConfig$_CC.$default$getMeid(this);
+        return TrackerConfigDefaults.$default$getMeid(this);
     }
 
     default String getMsid() {
-        return TrackerConfig$_CC.$default$getMsid(this);
+        return TrackerConfigDefaults.$default$getMsid(this);
     }
 
     default String getSourceInfo() {
-        return TrackerConfig$_CC.$default$getSourceInfo(this);
+        return TrackerConfigDefaults.$default$getSourceInfo(this);
     }
 
     default HashMap<String, String> getExtras() {
-        return TrackerConfig$_CC.$default$getExtras(this);
+        return TrackerConfigDefaults.$default$getExtras(this);
     }
 
     default boolean isDebuggable() {
-        return TrackerConfig$_CC.$default$isDebuggable(this);
+        return TrackerConfigDefaults.$default$isDebuggable(this);
     }
 
     default String getBiz() {
-        return TrackerConfig$_CC.$default$getBiz(this);
+        return TrackerConfigDefaults.$default$getBiz(this);
     }
 
     default OkHttpClient getOkHttpClient() {
-        return TrackerConfig$_CC.$default$getOkHttpClient(this);
+        return TrackerConfigDefaults.$default$getOkHttpClient(this);
     }
 }

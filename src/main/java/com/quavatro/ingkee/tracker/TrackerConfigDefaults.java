@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
  * Fallback values for TrackerConfig members. The identity getters read AtomManager's current
  * AtomModel at call time, so they follow later model updates.
  */
-public final class TrackerConfig$_CC {
+public final class TrackerConfigDefaults {
     public static String $default$getAid(TrackerConfig config) {
         return AtomManager.getInstance().getAtomModel().getAid();
     }
