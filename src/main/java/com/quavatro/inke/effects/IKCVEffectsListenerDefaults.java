@@ -3,7 +3,7 @@ package com.quavatro.inke.effects;
 /**
  * Every callback body is empty, so an implementer that does not override one ignores that event.
  */
-public final class IKCVEffectsListener$_CC {
+public final class IKCVEffectsListenerDefaults {
     public static void $default$onTriggered(IKCVEffectsListener _this, String name) {
     }
 
