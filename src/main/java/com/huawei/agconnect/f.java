@@ -7,16 +7,16 @@ public final class f {
     /**
      * a() hands out this map itself, so changes made through it are seen by every caller.
      */
-    private static final Map<String, f$a> a = new HashMap<String, f$a>();
+    private static final Map<String, OptionProvider> a = new HashMap<String, OptionProvider>();
 
-    public static Map<String, f$a> a() {
+    public static Map<String, OptionProvider> a() {
         return a;
     }
 
     /**
      * A repeated key replaces the earlier provider.
      */
-    public static void a(String key, f$a provider) {
+    public static void a(String key, OptionProvider provider) {
         a.put(key, provider);
     }
 }
