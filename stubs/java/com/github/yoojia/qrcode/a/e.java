@@ -16,9 +16,9 @@ import java.util.EnumMap;
 import java.util.Map;
 
 public class e {
-    private final e$a config;
+    private final a config;
 
-    e(e$a config) {
+    e(a config) {
         this.config = config;
     }
 
@@ -40,5 +40,39 @@ public class e {
             }
         }
         return Bitmap.createBitmap(pixels, matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+
+    // Stand-in for the QR-code encoder's builder of com.github.yoojia next-qrcode (not served by a
+    // registry), under the obfuscated names the app calls: c/d the bitmap's width and height in px,
+    // a the quiet zone in modules, b the background colour (0 = transparent); modules are black.
+    public static class a {
+        int width = 256;
+        int height = 256;
+        int margin = 1;
+        int background = 0xFFFFFFFF;
+
+        public a c(int width) {
+            this.width = width;
+            return this;
+        }
+
+        public a d(int height) {
+            this.height = height;
+            return this;
+        }
+
+        public a a(int margin) {
+            this.margin = margin;
+            return this;
+        }
+
+        public a b(int background) {
+            this.background = background;
+            return this;
+        }
+
+        public e a() {
+            return new e(this);
+        }
     }
 }

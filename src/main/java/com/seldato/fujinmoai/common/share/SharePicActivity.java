@@ -19,7 +19,7 @@ import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
-import com.github.yoojia.qrcode.a.e$a;
+import com.github.yoojia.qrcode.a.e;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.ChatBaseActivity;
 import com.seldato.fujinmoai.base.utils.FrescoImageLoader;
@@ -227,7 +227,7 @@ public class SharePicActivity extends ChatBaseActivity {
         }
         // 生成二维码
         int size = DimensionUtils.dp2px(this, 44.0F);
-        e$a qrConfig = setQrHeight(setQrWidth(new e$a(), size), size)
+        e.a qrConfig = setQrHeight(setQrWidth(new e.a(), size), size)
                 .a(0)
                 .b(0);
         return encodeQrCode(buildQrCode(qrConfig), content);
@@ -307,9 +307,9 @@ public class SharePicActivity extends ChatBaseActivity {
     public static String getStoragePath() { return StoragePaths.getResourceDir(); }
     public static String buildShareUrl(StringBuilder stringBuilder) { return stringBuilder.toString(); }
     public static LoginManager getLoginAccount() { return LoginManager.getInstance(); }
-    public static e$a setQrWidth(e$a qrConfig, int width) { return qrConfig.c(width); }
+    public static e.a setQrWidth(e.a qrConfig, int width) { return qrConfig.c(width); }
     public static void obscureSaveClick(String value) { ObscureClassHelper.obscure0(value); }
-    public static com.github.yoojia.qrcode.a.e buildQrCode(e$a qrConfig) { return qrConfig.a(); }
+    public static com.github.yoojia.qrcode.a.e buildQrCode(e.a qrConfig) { return qrConfig.a(); }
     public static int dpToPx(Context context, float value) { return DimensionUtils.dp2px(context, value); }
     public static String insertImageToGallery(ContentResolver contentResolver, String path, String name, String description) { try { return MediaStore.Images.Media.insertImage(contentResolver, path, name, description); } catch (Throwable throwable) { throw sneakyThrow(throwable); } }
     public static int getLayoutHeight(LinearLayout layout) { return layout.getHeight(); }
@@ -324,7 +324,7 @@ public class SharePicActivity extends ChatBaseActivity {
     public static void obscureBackClick(String value) { ObscureClassHelper.obscure0(value); }
     public static PatchProxyResult proxySaveClick(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static void obscureCreateQr(String value) { ObscureClassHelper.obscure2(value); }
-    public static e$a setQrHeight(e$a qrConfig, int height) { return qrConfig.d(height); }
+    public static e.a setQrHeight(e.a qrConfig, int height) { return qrConfig.d(height); }
     public static String getServiceUrl(ServiceInfoApi serviceInfoApi, String str) { return serviceInfoApi.query(str); }
     public static void applyHierarchy(SimpleDraweeView simpleDraweeView, GenericDraweeHierarchy genericDraweeHierarchy) { simpleDraweeView.setHierarchy(genericDraweeHierarchy); }
     public static void logException(Exception exception) { exception.printStackTrace(); }
