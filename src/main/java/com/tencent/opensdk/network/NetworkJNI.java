@@ -17,6 +17,7 @@ import com.tencent.gaya.framework.BizContext;
 import com.tencent.gaya.framework.Component;
 import com.tencent.gaya.framework.OpenSDK;
 import com.tencent.gaya.framework.SDKContext;
+import com.tencent.mapsdk.internal.RequestJobListener;
 import com.tencent.mapsdk.internal.kb;
 import com.tencent.mapsdk.internal.kc;
 import com.tencent.mapsdk.internal.ke;
@@ -24,7 +25,6 @@ import com.tencent.mapsdk.internal.sn;
 import com.tencent.mapsdk.internal.so;
 import com.tencent.mapsdk.internal.sp;
 import com.tencent.mapsdk.internal.sq;
-import com.tencent.mapsdk.internal.sq$1;
 import com.tencent.mapsdk.internal.sr;
 import com.tencent.mapsdk.internal.sx;
 import com.tencent.mapsdk.internal.sy;
@@ -129,7 +129,7 @@ public class NetworkJNI {
                 task.i = jobs.newJob(task.h);
                 JobWorker worker = getWorker(jobs, JobWorker.WorkerType.Concurrent);
                 // The listener is added before postTo so no event of this job can be missed.
-                addJobListener(worker, new sq$1(task, reqid));
+                addJobListener(worker, new RequestJobListener(task, reqid));
                 // The task is cached before posting, so the callback's remove always finds it.
                 sTask.put(reqid, task);
                 task.j = task.i.postTo(worker);
