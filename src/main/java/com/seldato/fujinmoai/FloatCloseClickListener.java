@@ -7,10 +7,10 @@ import android.view.View;
  * handler.
  */
 public final class FloatCloseClickListener implements View.OnClickListener {
-    public final MainActivity f$0;
+    public final MainActivity activity;
 
     public FloatCloseClickListener(MainActivity activity) {
-        f$0 = activity;
+        this.activity = activity;
     }
 
     public static void dispatchClick(MainActivity activity, View view) {
@@ -19,6 +19,6 @@ public final class FloatCloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        dispatchClick(f$0, view);
+        dispatchClick(activity, view);
     }
 }

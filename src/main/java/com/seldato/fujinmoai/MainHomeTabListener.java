@@ -6,9 +6,9 @@ import com.seldato.fujinmoai.homehall.HomeTabListener;
  * Tab listener that holds its enclosing MainActivity and declares no methods of its own.
  */
 public class MainHomeTabListener implements HomeTabListener {
-    final MainActivity this$0;
+    final MainActivity mainActivity;
 
     MainHomeTabListener(MainActivity mainActivity) {
-        this$0 = mainActivity;
+        this.mainActivity = mainActivity;
     }
 }

@@ -11,11 +11,11 @@ import rx.functions.Action1;
 
 public class MessageTipAction implements Action1 {
     static public ChangeQuickRedirect changeQuickRedirect;
-    final MainActivity this$0;
+    final MainActivity activity;
     final String messageType;
 
     MessageTipAction(MainActivity activity, String str) {
-        this.this$0 = activity;
+        this.activity = activity;
         this.messageType = str;
     }
 
@@ -34,10 +34,10 @@ public class MessageTipAction implements Action1 {
         // For "msg", a tip is requested only at 3 or more unread and only once, guarded by
         // hasShownTab. Any other type is requested once, guarded by hasPendingIntent.
         if (messageType.equals("msg")) {
-            if (unreadCount.intValue() >= 3 && !this$0.hasShownTab) {
+            if (unreadCount.intValue() >= 3 && !activity.hasShownTab) {
                 goTip = true;
             }
-        } else if (!this$0.hasPendingIntent) {
+        } else if (!activity.hasPendingIntent) {
             goTip = true;
 
         }
@@ -51,9 +51,9 @@ public class MessageTipAction implements Action1 {
             // The flags are set right after subscribing, not when the response arrives, so a
             // failed request is not retried from here.
             if (this.messageType.equals("msg")) {
-                this$0.hasShownTab = true;
+                activity.hasShownTab = true;
             } else {
-                this$0.hasPendingIntent = true;
+                activity.hasPendingIntent = true;
             }
         }
     }
@@ -66,9 +66,9 @@ public class MessageTipAction implements Action1 {
         // Only a successful response updates the tab icon, city location and tip. Failures are
         // dropped silently.
         if (tip.success) {
-            this.this$0.showMessageTabIcon((MessageTipEntry) tip.getData(), messageType);
-            this.this$0.updateCityLocation(messageType);
-            this.this$0.showMessageTip((MessageTipEntry) tip.getData());
+            this.activity.showMessageTabIcon((MessageTipEntry) tip.getData(), messageType);
+            this.activity.updateCityLocation(messageType);
+            this.activity.showMessageTip((MessageTipEntry) tip.getData());
         }
     }
 

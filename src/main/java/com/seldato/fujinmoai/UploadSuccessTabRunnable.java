@@ -7,17 +7,17 @@ import com.quavatro.ingkee.network.http.response.UploadResponser;
  * MainActivity's static handler.
  */
 public final class UploadSuccessTabRunnable implements Runnable {
-    public final MainActivity f$0;
-    public final UploadResponser f$1;
+    public final MainActivity activity;
+    public final UploadResponser responser;
 
     public UploadSuccessTabRunnable(MainActivity activity, UploadResponser responser) {
-        f$0 = activity;
-        f$1 = responser;
+        this.activity = activity;
+        this.responser = responser;
     }
 
     @Override
     public final void run() {
         if ((32 + 28) % 28 <= 0) {}
-        MainActivity.handlePortraitUploaded(f$0, f$1);
+        MainActivity.handlePortraitUploaded(activity, responser);
     }
 }
