@@ -9,15 +9,15 @@ import rx.functions.Action1;
  * CallLogRecommendPresenter.handleRefreshResult.
  */
 public final /* synthetic */ class RefreshResultAction implements Action1 {
-    public final /* synthetic */ CallLogRecommendPresenter f$0;
+    public final /* synthetic */ CallLogRecommendPresenter presenter;
 
     public /* synthetic */ RefreshResultAction(CallLogRecommendPresenter callLogRecommendPresenter) {
-        this.f$0 = callLogRecommendPresenter;
+        this.presenter = callLogRecommendPresenter;
     }
 
     @Override
     public final void call(Object obj) {
         // Any value that is not a JsonResponser fails this cast with ClassCastException.
-        this.f$0.handleRefreshResult((JsonResponser) obj);
+        this.presenter.handleRefreshResult((JsonResponser) obj);
     }
 }

@@ -11,11 +11,11 @@ import com.meituan.robust.PatchProxy;
  */
 public class ContactLoadingAuthListener extends AuthListener {
     public static ChangeQuickRedirect patchRedirect;
-    final /* synthetic */ ChatConversationManager this$0;
+    final /* synthetic */ ChatConversationManager manager;
 
-    ContactLoadingAuthListener(ChatConversationManager this$0, String inner_key) {
+    ContactLoadingAuthListener(ChatConversationManager manager, String inner_key) {
         super(inner_key);
-        this.this$0 = this$0;
+        this.manager = manager;
     }
 
     @Override // com.seldato.fujinmoai.login.im.AuthListener
@@ -35,6 +35,6 @@ public class ContactLoadingAuthListener extends AuthListener {
             return;
         }
         ChatConversationManager.logInfo("IMChatConversationManager1_TAG", "checkLoginObservable#onTXLoginSuccess");
-        this.this$0.startContactLoading();
+        this.manager.startContactLoading();
     }
 }

@@ -5,10 +5,10 @@ import com.seldato.fujinmoai.chat.chatroom.entity.OnlineInfo;
 import rx.functions.Action1;
 
 public final class ShowOnlineInfoAction implements Action1 {
-    public final CommonHolder f$0;
+    public final CommonHolder holder;
 
     public ShowOnlineInfoAction(CommonHolder holder) {
-        f$0 = holder;
+        this.holder = holder;
     }
 
     public static void deliverOnlineInfo(CommonHolder holder, OnlineInfo info) {
@@ -17,6 +17,6 @@ public final class ShowOnlineInfoAction implements Action1 {
 
     @Override
     public final void call(Object o) {
-        deliverOnlineInfo(f$0, (OnlineInfo) o);
+        deliverOnlineInfo(holder, (OnlineInfo) o);
     }
 }

@@ -13,11 +13,11 @@ import com.meituan.robust.PatchProxyResult;
  */
 public class WaitReplyScrollManager extends RecyclerViewScrollManager {
     public static ChangeQuickRedirect patchRedirect;
-    final IMChatWaitReplyListView this$0;
+    final IMChatWaitReplyListView listView;
 
-    WaitReplyScrollManager(IMChatWaitReplyListView this$0) {
+    WaitReplyScrollManager(IMChatWaitReplyListView listView) {
         super();
-        this.this$0 = this$0;
+        this.listView = listView;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class WaitReplyScrollManager extends RecyclerViewScrollManager {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 74758, new Class[0], Boolean.class);
 
         // Close to the end of the list once the extra adapter rows are counted in
-        return result.isSupported ? ((Boolean) result.result).booleanValue() : lastVisiblePosition > 0 && lastVisiblePosition + this$0.getAdapter().getHeaderCount() >= this$0.getAdapter().getItemCount() - 1;
+        return result.isSupported ? ((Boolean) result.result).booleanValue() : lastVisiblePosition > 0 && lastVisiblePosition + listView.getAdapter().getHeaderCount() >= listView.getAdapter().getItemCount() - 1;
     }
 
     @Override
@@ -38,8 +38,8 @@ public class WaitReplyScrollManager extends RecyclerViewScrollManager {
         ObscureClassHelper.obscure0("hvvzta0_1774995040340");
         // The load is skipped when CallThrottle reports a call for this manager within 300 ms.
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 74759, new Class[0], Void.class).isSupported && !CallThrottle.isThrottledWithin(300L, this)) {
-            this$0.footerView.showLoading();
-            this$0.presenter.loadNextPage();
+            listView.footerView.showLoading();
+            listView.presenter.loadNextPage();
         }
     }
 

@@ -9,16 +9,16 @@ import com.seldato.fujinmoai.chat.chatcontact.ui.IMTopTipAddFriendView;
  * add-friend tip view.
  */
 public final class AddFriendTipHideRunnable implements Runnable {
-    public final View f$0;
-    public final IMTopTipAddFriendView f$1;
+    public final View view;
+    public final IMTopTipAddFriendView tipView;
 
     public AddFriendTipHideRunnable(View view, IMTopTipAddFriendView iMTopTipAddFriendView) {
-        this.f$0 = view;
-        this.f$1 = iMTopTipAddFriendView;
+        this.view = view;
+        this.tipView = iMTopTipAddFriendView;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        IMChattingView.hideAddFriendTip(this.f$0, this.f$1);
+        IMChattingView.hideAddFriendTip(this.view, this.tipView);
     }
 }

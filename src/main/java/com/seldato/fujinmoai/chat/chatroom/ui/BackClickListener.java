@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener whose only state is the chat view. The clicked view is forwarded unchanged.
  */
 public final class BackClickListener implements View.OnClickListener {
-    public final IMChattingView f$0;
+    public final IMChattingView chattingView;
 
     public BackClickListener(IMChattingView iMChattingView) {
-        this.f$0 = iMChattingView;
+        this.chattingView = iMChattingView;
     }
 
     public static void invokeLambda(IMChattingView iMChattingView, View view) {
@@ -18,6 +18,6 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        invokeLambda(this.f$0, view);
+        invokeLambda(this.chattingView, view);
     }
 }

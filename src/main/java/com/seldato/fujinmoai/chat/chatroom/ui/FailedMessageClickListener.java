@@ -10,10 +10,10 @@ import com.seldato.fujinmoai.chat.chatroom.entity.UiMessageEntity;
  * subtype throws ClassCastException before the handler runs.
  */
 public final class FailedMessageClickListener implements MessagesListAdapter.OnMessageViewClickListener {
-    public final IMChattingView f$0;
+    public final IMChattingView chattingView;
 
     public FailedMessageClickListener(IMChattingView iMChattingView) {
-        this.f$0 = iMChattingView;
+        this.chattingView = iMChattingView;
     }
 
     /**
@@ -25,6 +25,6 @@ public final class FailedMessageClickListener implements MessagesListAdapter.OnM
 
     @Override // com.seldato.fujinmoai.chat.chatroom.ui.MessagesListAdapter.OnMessageViewClickListener
     public final void onMessageViewClick(View view, ChatMessage2 chatMessage2) {
-        invokeLambda(this.f$0, view, (UiMessageEntity) chatMessage2);
+        invokeLambda(this.chattingView, view, (UiMessageEntity) chatMessage2);
     }
 }

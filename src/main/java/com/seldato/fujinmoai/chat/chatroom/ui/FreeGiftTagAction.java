@@ -10,16 +10,16 @@ import rx.functions.Action1;
  * JsonResponser. A result of another type fails the cast.
  */
 public final class FreeGiftTagAction implements Action1 {
-    public final MessageHolders.DefaultCallCardHintMessageViewHolder f$0;
-    public final SimpleDraweeView f$1;
+    public final MessageHolders.DefaultCallCardHintMessageViewHolder viewHolder;
+    public final SimpleDraweeView tagView;
 
     public FreeGiftTagAction(MessageHolders.DefaultCallCardHintMessageViewHolder viewHolder, SimpleDraweeView simpleDraweeView) {
-        this.f$0 = viewHolder;
-        this.f$1 = simpleDraweeView;
+        this.viewHolder = viewHolder;
+        this.tagView = simpleDraweeView;
     }
 
     @Override // rx.functions.Action1
     public final void call(Object obj) {
-        this.f$0.showFreeGiftTag(this.f$1, (JsonResponser) obj);
+        this.viewHolder.showFreeGiftTag(this.tagView, (JsonResponser) obj);
     }
 }

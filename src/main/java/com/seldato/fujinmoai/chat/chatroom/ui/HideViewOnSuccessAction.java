@@ -11,16 +11,16 @@ import rx.functions.Action1;
  * result to the handler.
  */
 public final class HideViewOnSuccessAction implements Action1 {
-    public final IMChattingView f$0;
-    public final View f$1;
+    public final IMChattingView chattingView;
+    public final View view;
 
     public HideViewOnSuccessAction(IMChattingView iMChattingView, View view) {
-        this.f$0 = iMChattingView;
-        this.f$1 = view;
+        this.chattingView = iMChattingView;
+        this.view = view;
     }
 
     @Override // rx.functions.Action1
     public final void call(Object obj) {
-        IMChattingView.hideViewOnSuccess(this.f$0, this.f$1, (ChatObjectResponser) obj);
+        IMChattingView.hideViewOnSuccess(this.chattingView, this.view, (ChatObjectResponser) obj);
     }
 }

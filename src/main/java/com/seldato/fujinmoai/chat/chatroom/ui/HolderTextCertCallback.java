@@ -11,12 +11,12 @@ import com.seldato.fujinmoai.userinfo.api.DefaultCallbacks;
  * holder.
  */
 public final class HolderTextCertCallback implements UserInfoApi.MaleCertCallback {
-    public final IMChattingView f$0;
-    public final CharSequenceHolder f$1;
+    public final IMChattingView chattingView;
+    public final CharSequenceHolder holder;
 
     public HolderTextCertCallback(IMChattingView iMChattingView, CharSequenceHolder charSequenceHolder) {
-        this.f$0 = iMChattingView;
-        this.f$1 = charSequenceHolder;
+        this.chattingView = iMChattingView;
+        this.holder = charSequenceHolder;
     }
 
     @Override // com.seldato.fujinmoai.userinfo.api.UserInfoApi.MaleCertCallback
@@ -26,6 +26,6 @@ public final class HolderTextCertCallback implements UserInfoApi.MaleCertCallbac
 
     @Override // com.seldato.fujinmoai.userinfo.api.UserInfoApi.MaleCertCallback
     public final void onNoIntercept() {
-        IMChattingView.handleTextHolder(this.f$0, this.f$1);
+        IMChattingView.handleTextHolder(this.chattingView, this.holder);
     }
 }

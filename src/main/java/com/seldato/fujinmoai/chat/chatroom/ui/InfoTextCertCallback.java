@@ -11,12 +11,12 @@ import com.seldato.fujinmoai.userinfo.api.DefaultCallbacks;
  * IMChattingView.
  */
 public final class InfoTextCertCallback implements UserInfoApi.MaleCertCallback {
-    public final IMChattingView f$0;
-    public final CharSequenceInfo f$1;
+    public final IMChattingView chattingView;
+    public final CharSequenceInfo info;
 
     public InfoTextCertCallback(IMChattingView iMChattingView, CharSequenceInfo charSequenceInfo) {
-        this.f$0 = iMChattingView;
-        this.f$1 = charSequenceInfo;
+        this.chattingView = iMChattingView;
+        this.info = charSequenceInfo;
     }
 
     @Override // com.seldato.fujinmoai.userinfo.api.UserInfoApi.MaleCertCallback
@@ -26,6 +26,6 @@ public final class InfoTextCertCallback implements UserInfoApi.MaleCertCallback 
 
     @Override // com.seldato.fujinmoai.userinfo.api.UserInfoApi.MaleCertCallback
     public final void onNoIntercept() {
-        IMChattingView.handleTextInfo(this.f$0, this.f$1);
+        IMChattingView.handleTextInfo(this.chattingView, this.info);
     }
 }

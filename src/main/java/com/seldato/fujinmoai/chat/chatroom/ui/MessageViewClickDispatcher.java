@@ -8,20 +8,20 @@ import android.view.View;
  * SparseArray is held by reference, so later edits to it are seen.
  */
 public final class MessageViewClickDispatcher implements View.OnClickListener {
-    public final SparseArray f$0;
-    public final int f$1;
-    public final View f$2;
-    public final Object f$3;
+    public final SparseArray clickListenersArray;
+    public final int key;
+    public final View messageView;
+    public final Object message;
 
     public MessageViewClickDispatcher(SparseArray sparseArray, int i, View view, Object obj) {
-        this.f$0 = sparseArray;
-        this.f$1 = i;
-        this.f$2 = view;
-        this.f$3 = obj;
+        this.clickListenersArray = sparseArray;
+        this.key = i;
+        this.messageView = view;
+        this.message = obj;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MessageHolders.dispatchMessageViewClick(this.f$0, this.f$1, this.f$2, this.f$3, view);
+        MessageHolders.dispatchMessageViewClick(this.clickListenersArray, this.key, this.messageView, this.message, view);
     }
 }

@@ -9,16 +9,16 @@ import com.seldato.fujinmoai.userinfo.upload.ChooseImageDialog;
  * ChooseImageDialog and the clicked view.
  */
 public final class PhotoAlbumClickListener implements View.OnClickListener {
-    public final IMChattingView f$0;
-    public final ChooseImageDialog f$1;
+    public final IMChattingView chattingView;
+    public final ChooseImageDialog dialog;
 
     public PhotoAlbumClickListener(IMChattingView iMChattingView, ChooseImageDialog chooseImageDialog) {
-        this.f$0 = iMChattingView;
-        this.f$1 = chooseImageDialog;
+        this.chattingView = iMChattingView;
+        this.dialog = chooseImageDialog;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        IMChattingView.handleAlbumSourceClick(this.f$0, this.f$1, view);
+        IMChattingView.handleAlbumSourceClick(this.chattingView, this.dialog, view);
     }
 }

@@ -9,20 +9,20 @@ import rx.Subscriber;
  * thread.
  */
 public class PhotoUploadSubscriber extends Subscriber<UploadResponser> {
-    final ChatPrivatePhotoActivity this$0;
+    final ChatPrivatePhotoActivity activity;
 
     PhotoUploadSubscriber(ChatPrivatePhotoActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public void onNext(UploadResponser responser) {
-        this$0.runOnUiThread(new PhotoUploadedRunnable(this, responser));
+        activity.runOnUiThread(new PhotoUploadedRunnable(this, responser));
     }
 
     @Override
     public void onError(Throwable e) {
-        this$0.runOnUiThread(new PhotoUploadedRunnable(this, null));
+        activity.runOnUiThread(new PhotoUploadedRunnable(this, null));
     }
 
     @Override
@@ -30,6 +30,6 @@ public class PhotoUploadSubscriber extends Subscriber<UploadResponser> {
     }
 
     static void handlePhotoUploaded(PhotoUploadSubscriber listener, UploadResponser responser) {
-        listener.this$0.onPhotoUploaded(responser);
+        listener.activity.onPhotoUploaded(responser);
     }
 }

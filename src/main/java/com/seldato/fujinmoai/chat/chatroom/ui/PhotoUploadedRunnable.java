@@ -7,16 +7,16 @@ import com.quavatro.ingkee.network.http.response.UploadResponser;
  * static handler. Both values are fixed when the instance is built.
  */
 public final class PhotoUploadedRunnable implements Runnable {
-    public final PhotoUploadSubscriber f$0;
-    public final UploadResponser f$1;
+    public final PhotoUploadSubscriber subscriber;
+    public final UploadResponser responser;
 
     public PhotoUploadedRunnable(PhotoUploadSubscriber subscriber, UploadResponser uploadResponser) {
-        this.f$0 = subscriber;
-        this.f$1 = uploadResponser;
+        this.subscriber = subscriber;
+        this.responser = uploadResponser;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        PhotoUploadSubscriber.handlePhotoUploaded(this.f$0, this.f$1);
+        PhotoUploadSubscriber.handlePhotoUploaded(this.subscriber, this.responser);
     }
 }

@@ -9,10 +9,10 @@ import rx.functions.Action1;
  * throws ClassCastException.
  */
 public final class PrivatePhotoAuthAction implements Action1 {
-    public final IMChattingView f$0;
+    public final IMChattingView chattingView;
 
     public PrivatePhotoAuthAction(IMChattingView iMChattingView) {
-        this.f$0 = iMChattingView;
+        this.chattingView = iMChattingView;
     }
 
     public static void invokeLambda(IMChattingView iMChattingView, JsonResponser jsonResponser) {
@@ -21,6 +21,6 @@ public final class PrivatePhotoAuthAction implements Action1 {
 
     @Override // rx.functions.Action1
     public final void call(Object obj) {
-        invokeLambda(this.f$0, (JsonResponser) obj);
+        invokeLambda(this.chattingView, (JsonResponser) obj);
     }
 }

@@ -9,10 +9,10 @@ import rx.functions.Action1;
  * ClassCastException.
  */
 public final class RequestErrorToastAction implements Action1 {
-    public final IMChattingView f$0;
+    public final IMChattingView chattingView;
 
     public RequestErrorToastAction(IMChattingView iMChattingView) {
-        this.f$0 = iMChattingView;
+        this.chattingView = iMChattingView;
     }
 
     public static void invokeLambda(IMChattingView iMChattingView, ChatObjectResponser chatObjectResponser) {
@@ -21,6 +21,6 @@ public final class RequestErrorToastAction implements Action1 {
 
     @Override // rx.functions.Action1
     public final void call(Object obj) {
-        invokeLambda(this.f$0, (ChatObjectResponser) obj);
+        invokeLambda(this.chattingView, (ChatObjectResponser) obj);
     }
 }

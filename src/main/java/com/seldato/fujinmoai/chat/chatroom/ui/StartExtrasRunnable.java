@@ -5,22 +5,22 @@ package com.seldato.fujinmoai.chat.chatroom.ui;
  * not any later ones.
  */
 public final class StartExtrasRunnable implements Runnable {
-    public final IMChattingView f$0;
-    public final int f$1;
-    public final boolean f$2;
-    public final String f$3;
-    public final String f$4;
+    public final IMChattingView chattingView;
+    public final int unreadCount;
+    public final boolean giftShow;
+    public final String greetMessage;
+    public final String jumpTxMsgId;
 
     public StartExtrasRunnable(IMChattingView iMChattingView, int i, boolean z, String str, String str2) {
-        this.f$0 = iMChattingView;
-        this.f$1 = i;
-        this.f$2 = z;
-        this.f$3 = str;
-        this.f$4 = str2;
+        this.chattingView = iMChattingView;
+        this.unreadCount = i;
+        this.giftShow = z;
+        this.greetMessage = str;
+        this.jumpTxMsgId = str2;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        IMChattingView.applyStartExtras(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4);
+        IMChattingView.applyStartExtras(this.chattingView, this.unreadCount, this.giftShow, this.greetMessage, this.jumpTxMsgId);
     }
 }

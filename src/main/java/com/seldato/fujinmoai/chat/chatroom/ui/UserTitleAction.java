@@ -10,16 +10,16 @@ import rx.functions.Action1;
  * subscription was created. A result of another type fails the cast.
  */
 public final class UserTitleAction implements Action1 {
-    public final IMChattingView f$0;
-    public final UserInfoDetailEntity f$1;
+    public final IMChattingView chattingView;
+    public final UserInfoDetailEntity user;
 
     public UserTitleAction(IMChattingView iMChattingView, UserInfoDetailEntity userInfoDetailEntity) {
-        this.f$0 = iMChattingView;
-        this.f$1 = userInfoDetailEntity;
+        this.chattingView = iMChattingView;
+        this.user = userInfoDetailEntity;
     }
 
     @Override // rx.functions.Action1
     public final void call(Object obj) {
-        IMChattingView.showUserTitleOnSuccess(this.f$0, this.f$1, (ChatObjectResponser) obj);
+        IMChattingView.showUserTitleOnSuccess(this.chattingView, this.user, (ChatObjectResponser) obj);
     }
 }
