@@ -6,14 +6,14 @@ import android.view.View;
  * Passes each click to ChatMsgPushViewHolder's static helper along with the wrapped listener.
  */
 public final /* synthetic */ class ChatMsgPushClickListener implements View.OnClickListener {
-    public final /* synthetic */ View.OnClickListener f$0;
+    public final /* synthetic */ View.OnClickListener onClickListener;
 
     public /* synthetic */ ChatMsgPushClickListener(View.OnClickListener onClickListener) {
-        this.f$0 = onClickListener;
+        this.onClickListener = onClickListener;
     }
 
     @Override
     public final void onClick(View view) {
-        ChatMsgPushViewHolder.invokeClickListener(this.f$0, view);
+        ChatMsgPushViewHolder.invokeClickListener(this.onClickListener, view);
     }
 }

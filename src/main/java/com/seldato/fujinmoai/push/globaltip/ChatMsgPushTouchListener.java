@@ -8,14 +8,14 @@ import android.view.View;
  * the view whether the touch was consumed.
  */
 public final /* synthetic */ class ChatMsgPushTouchListener implements View.OnTouchListener {
-    public final /* synthetic */ ChatMsgPushViewHolder f$0;
+    public final /* synthetic */ ChatMsgPushViewHolder viewHolder;
 
     public /* synthetic */ ChatMsgPushTouchListener(ChatMsgPushViewHolder chatMsgPushViewHolder) {
-        this.f$0 = chatMsgPushViewHolder;
+        this.viewHolder = chatMsgPushViewHolder;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return ChatMsgPushViewHolder.forwardTouch(this.f$0, view, motionEvent);
+        return ChatMsgPushViewHolder.forwardTouch(this.viewHolder, view, motionEvent);
     }
 }

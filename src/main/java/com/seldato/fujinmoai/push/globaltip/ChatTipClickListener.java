@@ -6,14 +6,14 @@ import android.view.View;
  * Passes each click to ChatTipViewHolder's static helper together with the wrapped listener.
  */
 public final /* synthetic */ class ChatTipClickListener implements View.OnClickListener {
-    public final /* synthetic */ View.OnClickListener f$0;
+    public final /* synthetic */ View.OnClickListener onClickListener;
 
     public /* synthetic */ ChatTipClickListener(View.OnClickListener onClickListener) {
-        this.f$0 = onClickListener;
+        this.onClickListener = onClickListener;
     }
 
     @Override
     public final void onClick(View view) {
-        ChatTipViewHolder.forwardClick(this.f$0, view);
+        ChatTipViewHolder.forwardClick(this.onClickListener, view);
     }
 }

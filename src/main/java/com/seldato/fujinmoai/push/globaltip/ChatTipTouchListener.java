@@ -8,14 +8,14 @@ import android.view.View;
  * decides whether the touch is consumed.
  */
 public final /* synthetic */ class ChatTipTouchListener implements View.OnTouchListener {
-    public final /* synthetic */ ChatTipViewHolder f$0;
+    public final /* synthetic */ ChatTipViewHolder viewHolder;
 
     public /* synthetic */ ChatTipTouchListener(ChatTipViewHolder chatTipViewHolder) {
-        this.f$0 = chatTipViewHolder;
+        this.viewHolder = chatTipViewHolder;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return ChatTipViewHolder.handleContainerTouch(this.f$0, view, motionEvent);
+        return ChatTipViewHolder.handleContainerTouch(this.viewHolder, view, motionEvent);
     }
 }

@@ -5,14 +5,14 @@ package com.seldato.fujinmoai.push.globaltip;
  * queue.
  */
 public final /* synthetic */ class DismissPushDialogRunnable implements Runnable {
-    public final /* synthetic */ InKeMsgPushDialog f$0;
+    public final /* synthetic */ InKeMsgPushDialog dialog;
 
     public /* synthetic */ DismissPushDialogRunnable(InKeMsgPushDialog inKeMsgPushDialog) {
-        this.f$0 = inKeMsgPushDialog;
+        this.dialog = inKeMsgPushDialog;
     }
 
     @Override
     public final void run() {
-        this.f$0.dismiss();
+        this.dialog.dismiss();
     }
 }

@@ -13,21 +13,21 @@ import rx.functions.Func1;
  * SwitchConfigEntity.SwitchItems, or the cast throws.
  */
 public final /* synthetic */ class ShowPushDialogFunc implements Func1 {
-    public final /* synthetic */ GlobalTipManager f$0;
-    public final /* synthetic */ PushMessage f$1;
-    public final /* synthetic */ Activity f$2;
-    public final /* synthetic */ PushModel f$3;
+    public final /* synthetic */ GlobalTipManager manager;
+    public final /* synthetic */ PushMessage pushMessage;
+    public final /* synthetic */ Activity activity;
+    public final /* synthetic */ PushModel pushModel;
 
     public /* synthetic */ ShowPushDialogFunc(GlobalTipManager globalTipManager, PushMessage pushMessage, Activity activity, PushModel pushModel) {
-        this.f$0 = globalTipManager;
-        this.f$1 = pushMessage;
-        this.f$2 = activity;
-        this.f$3 = pushModel;
+        this.manager = globalTipManager;
+        this.pushMessage = pushMessage;
+        this.activity = activity;
+        this.pushModel = pushModel;
     }
 
     @Override
     public final Object call(Object obj) {
         if ((10 + 27) % 27 <= 0) {}
-        return this.f$0.showNewDialog(this.f$1, this.f$2, this.f$3, (SwitchConfigEntity.SwitchItems) obj);
+        return this.manager.showNewDialog(this.pushMessage, this.activity, this.pushModel, (SwitchConfigEntity.SwitchItems) obj);
     }
 }
