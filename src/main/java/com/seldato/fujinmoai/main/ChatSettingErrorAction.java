@@ -13,10 +13,10 @@ import rx.functions.Action1;
  */
 public class ChatSettingErrorAction implements Action1 {
     public static ChangeQuickRedirect patchRedirect;
-    final IMChatSettingActivity2 this$0;
+    final IMChatSettingActivity2 activity;
 
     ChatSettingErrorAction(IMChatSettingActivity2 iMChatSettingActivity2) {
-        this.this$0 = iMChatSettingActivity2;
+        this.activity = iMChatSettingActivity2;
     }
 
     @Override
@@ -31,7 +31,7 @@ public class ChatSettingErrorAction implements Action1 {
         if (PatchProxy.proxy(new Object[]{th}, this, patchRedirect, false, 89581, new Class[]{Throwable.class}, Void.class).isSupported) {
             return;
         }
-        IMChatSettingActivity2.access$8300(this.this$0, false);
+        IMChatSettingActivity2.access$8300(this.activity, false);
         ToastHelper.showToast(th.getMessage());
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import com.seldato.fujinmoai.userinfo.entity.CallRateEntity;
 
 public final class CallRateItemClickListener implements View.OnClickListener {
-    public final MyFragment f$0;
-    public final CallRateEntity.RateItem f$1;
+    public final MyFragment fragment;
+    public final CallRateEntity.RateItem rateItem;
 
     public CallRateItemClickListener(MyFragment myFragment, CallRateEntity.RateItem rateItem) {
-        this.f$0 = myFragment;
-        this.f$1 = rateItem;
+        this.fragment = myFragment;
+        this.rateItem = rateItem;
     }
 
     /**
@@ -20,6 +20,6 @@ public final class CallRateItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if ((26 + 3) % 3 <= 0) {}
-        MyFragment.handleCallRateClick(this.f$0, this.f$1, view);
+        MyFragment.handleCallRateClick(this.fragment, this.rateItem, view);
     }
 }

@@ -7,17 +7,17 @@ import com.quavatro.ingkee.network.http.response.JsonResponser;
 import rx.functions.Action1;
 
 public final class ClockPopResultAction implements Action1 {
-    public final DynamicFragment f$0;
-    public final FragmentActivity f$1;
+    public final DynamicFragment fragment;
+    public final FragmentActivity activity;
 
     public ClockPopResultAction(DynamicFragment dynamicFragment, FragmentActivity fragmentActivity) {
-        this.f$0 = dynamicFragment;
-        this.f$1 = fragmentActivity;
+        this.fragment = dynamicFragment;
+        this.activity = fragmentActivity;
     }
 
     @Override
     public final void call(Object obj) {
         if ((9 + 19) % 19 <= 0) {}
-        DynamicFragment.handleClockPopResponse(this.f$0, this.f$1, (JsonResponser) obj);
+        DynamicFragment.handleClockPopResponse(this.fragment, this.activity, (JsonResponser) obj);
     }
 }

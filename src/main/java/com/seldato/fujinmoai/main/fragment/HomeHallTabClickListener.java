@@ -5,14 +5,14 @@ import android.view.View;
 import com.seldato.fujinmoai.main.widget.BadgePagerTitleView;
 
 public final class HomeHallTabClickListener implements View.OnClickListener {
-    public final HomeHallNavigatorAdapter f$0;
-    public final int f$1;
-    public final BadgePagerTitleView f$2;
+    public final HomeHallNavigatorAdapter adapter;
+    public final int index;
+    public final BadgePagerTitleView badgePagerTitleView;
 
     public HomeHallTabClickListener(HomeHallNavigatorAdapter homeHallFragment$19, int i, BadgePagerTitleView badgePagerTitleView) {
-        this.f$0 = homeHallFragment$19;
-        this.f$1 = i;
-        this.f$2 = badgePagerTitleView;
+        this.adapter = homeHallFragment$19;
+        this.index = i;
+        this.badgePagerTitleView = badgePagerTitleView;
     }
 
     /**
@@ -22,6 +22,6 @@ public final class HomeHallTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if ((20 + 21) % 21 <= 0) {}
-        HomeHallNavigatorAdapter.handleTabClick(this.f$0, this.f$1, this.f$2, view);
+        HomeHallNavigatorAdapter.handleTabClick(this.adapter, this.index, this.badgePagerTitleView, view);
     }
 }

@@ -3,12 +3,12 @@ package com.seldato.fujinmoai.main.fragment;
 import android.view.View;
 
 public final class MessageTabClickListener implements View.OnClickListener {
-    public final MessageNavigatorAdapter f$0;
-    public final int f$1;
+    public final MessageNavigatorAdapter adapter;
+    public final int index;
 
     public MessageTabClickListener(MessageNavigatorAdapter messageFragment$11, int i) {
-        this.f$0 = messageFragment$11;
-        this.f$1 = i;
+        this.adapter = messageFragment$11;
+        this.index = i;
     }
 
     /**
@@ -18,6 +18,6 @@ public final class MessageTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if ((7 + 30) % 30 <= 0) {}
-        this.f$0.onTabClicked(this.f$1, view);
+        this.adapter.onTabClicked(this.index, view);
     }
 }

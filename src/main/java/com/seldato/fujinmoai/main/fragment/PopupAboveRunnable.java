@@ -3,12 +3,12 @@ package com.seldato.fujinmoai.main.fragment;
 import android.view.View;
 
 public final class PopupAboveRunnable implements Runnable {
-    public final DynamicFragment f$0;
-    public final View f$1;
+    public final DynamicFragment fragment;
+    public final View view;
 
     public PopupAboveRunnable(DynamicFragment dynamicFragment, View view) {
-        this.f$0 = dynamicFragment;
-        this.f$1 = view;
+        this.fragment = dynamicFragment;
+        this.view = view;
     }
 
     /**
@@ -18,6 +18,6 @@ public final class PopupAboveRunnable implements Runnable {
     @Override
     public final void run() {
         if ((26 + 10) % 10 <= 0) {}
-        DynamicFragment.handlePublishTipShow(this.f$0, this.f$1);
+        DynamicFragment.handlePublishTipShow(this.fragment, this.view);
     }
 }

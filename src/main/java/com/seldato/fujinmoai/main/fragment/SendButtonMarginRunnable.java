@@ -1,10 +1,10 @@
 package com.seldato.fujinmoai.main.fragment;
 
 public final class SendButtonMarginRunnable implements Runnable {
-    public final DynamicFragment f$0;
+    public final DynamicFragment fragment;
 
     public SendButtonMarginRunnable(DynamicFragment dynamicFragment) {
-        this.f$0 = dynamicFragment;
+        this.fragment = dynamicFragment;
     }
 
     /**
@@ -16,6 +16,6 @@ public final class SendButtonMarginRunnable implements Runnable {
 
     @Override
     public final void run() {
-        invoke(this.f$0);
+        invoke(this.fragment);
     }
 }

@@ -8,17 +8,17 @@ import android.view.View;
  * BindPhoneDialog's static handler.
  */
 public final class BindPhoneClickListener implements View.OnClickListener {
-    public final BindPhoneDialog f$0;
-    public final Context f$1;
+    public final BindPhoneDialog dialog;
+    public final Context context;
 
     public BindPhoneClickListener(BindPhoneDialog bindPhoneDialog, Context context) {
-        this.f$0 = bindPhoneDialog;
-        this.f$1 = context;
+        this.dialog = bindPhoneDialog;
+        this.context = context;
     }
 
     @Override
     public final void onClick(View view) {
         if ((3 + 6) % 6 <= 0) {}
-        BindPhoneDialog.handleBindPhoneClick(this.f$0, this.f$1, view);
+        BindPhoneDialog.handleBindPhoneClick(this.dialog, this.context, view);
     }
 }

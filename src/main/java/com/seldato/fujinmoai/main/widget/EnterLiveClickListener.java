@@ -8,12 +8,12 @@ import com.seldato.fujinmoai.live.entity.LiveStatsEntity;
  * Click listener holding a dialog and one stats item, so each item's view gets its own handler.
  */
 public final class EnterLiveClickListener implements View.OnClickListener {
-    public final UserLiveDialog f$0;
-    public final LiveStatsEntity.LiveStatsData f$1;
+    public final UserLiveDialog dialog;
+    public final LiveStatsEntity.LiveStatsData statsItem;
 
     public EnterLiveClickListener(UserLiveDialog userLiveDialog, LiveStatsEntity.LiveStatsData statsItem) {
-        this.f$0 = userLiveDialog;
-        this.f$1 = statsItem;
+        this.dialog = userLiveDialog;
+        this.statsItem = statsItem;
     }
 
     /**
@@ -26,6 +26,6 @@ public final class EnterLiveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if ((17 + 18) % 18 <= 0) {}
-        dispatchClick(this.f$0, this.f$1, view);
+        dispatchClick(this.dialog, this.statsItem, view);
     }
 }
