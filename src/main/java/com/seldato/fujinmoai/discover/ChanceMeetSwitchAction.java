@@ -9,17 +9,17 @@ import rx.functions.Action1;
  * to a static method of that activity.
  */
 public final class ChanceMeetSwitchAction implements Action1 {
-    public final ChanceMeetActivity f$0;
-    public final boolean f$1;
+    public final ChanceMeetActivity activity;
+    public final boolean isChecked;
 
     public ChanceMeetSwitchAction(ChanceMeetActivity chanceMeetActivity, boolean z) {
-        this.f$0 = chanceMeetActivity;
-        this.f$1 = z;
+        this.activity = chanceMeetActivity;
+        this.isChecked = z;
     }
 
     @Override
     public final void call(Object obj) {
         // The argument is cast to JsonResponser; any other type throws ClassCastException.
-        ChanceMeetActivity.handleChanceMeetSwitchResult(this.f$0, this.f$1, (JsonResponser) obj);
+        ChanceMeetActivity.handleChanceMeetSwitchResult(this.activity, this.isChecked, (JsonResponser) obj);
     }
 }

@@ -9,17 +9,17 @@ import rx.functions.Action1;
  * object, to a static method of that activity.
  */
 public final class VideoMeetSwitchAction implements Action1 {
-    public final ChanceVideoMeetActivity f$0;
-    public final boolean f$1;
+    public final ChanceVideoMeetActivity activity;
+    public final boolean isChecked;
 
     public VideoMeetSwitchAction(ChanceVideoMeetActivity chanceVideoMeetActivity, boolean z) {
-        this.f$0 = chanceVideoMeetActivity;
-        this.f$1 = z;
+        this.activity = chanceVideoMeetActivity;
+        this.isChecked = z;
     }
 
     @Override
     public final void call(Object obj) {
         // The cast throws ClassCastException when the object is not a JsonResponser.
-        ChanceVideoMeetActivity.handleMeetSwitchResult(this.f$0, this.f$1, (JsonResponser) obj);
+        ChanceVideoMeetActivity.handleMeetSwitchResult(this.activity, this.isChecked, (JsonResponser) obj);
     }
 }
