@@ -11,15 +11,15 @@ implements Action1 {
     /**
      * This holds the activity handed to RouteUtils with each response.
      */
-    public final Activity f$0;
+    public final Activity activity;
 
     public MoneyResponseAction(Activity activity) {
-        this.f$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void call(Object object) {
         // The argument must be a JsonResponser. The stored activity is passed alongside it.
-        RouteUtils.handleMoneyResponse(this.f$0, (JsonResponser)object);
+        RouteUtils.handleMoneyResponse(this.activity, (JsonResponser)object);
     }
 }
