@@ -9,16 +9,16 @@ import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
  * captured when the listener was created.
  */
 public final class CancelGuardClickListener implements View.OnClickListener {
-    public final GuardBottomDialog f$0;
-    public final UserInfoDetailEntity f$1;
+    public final GuardBottomDialog dialog;
+    public final UserInfoDetailEntity user;
 
     public CancelGuardClickListener(GuardBottomDialog guardBottomDialog, UserInfoDetailEntity userInfoDetailEntity) {
-        this.f$0 = guardBottomDialog;
-        this.f$1 = userInfoDetailEntity;
+        this.dialog = guardBottomDialog;
+        this.user = userInfoDetailEntity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GuardBottomDialog.confirmCancelGuard(this.f$0, this.f$1, view);
+        GuardBottomDialog.confirmCancelGuard(this.dialog, this.user, view);
     }
 }
