@@ -8,16 +8,16 @@ import com.quavatro.ingkee.tracker.storage.base.KVChunk;
  * UnrealTimeSendStrategy.addToChunk when run.
  */
 public final class AddToChunkRunnable implements Runnable {
-    public final KVChunk f$0;
-    public final TrackerData[] f$1;
+    public final KVChunk chunk;
+    public final TrackerData[] datas;
 
     public AddToChunkRunnable(KVChunk chunk, TrackerData[] datas) {
-        this.f$0 = chunk;
-        this.f$1 = datas;
+        this.chunk = chunk;
+        this.datas = datas;
     }
 
     @Override
     public final void run() {
-        UnrealTimeSendStrategy.addToChunk(this.f$0, this.f$1);
+        UnrealTimeSendStrategy.addToChunk(this.chunk, this.datas);
     }
 }
