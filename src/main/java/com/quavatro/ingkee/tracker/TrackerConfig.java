@@ -12,82 +12,82 @@ public interface TrackerConfig {
     String getUploadUrl();
 
     default String getMdPath() {
-        return TrackerConfigDefaults.$default$getMdPath(this);
+        return TrackerConfigDefaults.getMdPath(this);
     }
 
     default long getExceptedSingleFileSize() {
-        return TrackerConfigDefaults.$default$getExceptedSingleFileSize(this);
+        return TrackerConfigDefaults.getExceptedSingleFileSize(this);
     }
 
     default int getRetryInterval() {
-        return TrackerConfigDefaults.$default$getRetryInterval(this);
+        return TrackerConfigDefaults.getRetryInterval(this);
     }
 
     default String getAid() {
-        return TrackerConfigDefaults.$default$getAid(this);
+        return TrackerConfigDefaults.getAid(this);
     }
 
     default String getUid() {
-        return TrackerConfigDefaults.$default$getUid(this);
+        return TrackerConfigDefaults.getUid(this);
     }
 
     default String getCv() {
-        return TrackerConfigDefaults.$default$getCv(this);
+        return TrackerConfigDefaults.getCv(this);
     }
 
     default String getCC() {
-        return TrackerConfigDefaults.$default$getCC(this);
+        return TrackerConfigDefaults.getCC(this);
     }
 
     default String getLc() {
-        return TrackerConfigDefaults.$default$getLc(this);
+        return TrackerConfigDefaults.getLc(this);
     }
 
     default String getDevi() {
-        return TrackerConfigDefaults.$default$getDevi(this);
+        return TrackerConfigDefaults.getDevi(this);
     }
 
     default String getSmid() {
-        return TrackerConfigDefaults.$default$getSmid(this);
+        return TrackerConfigDefaults.getSmid(this);
     }
 
     default String getOaid() {
-        return TrackerConfigDefaults.$default$getOaid(this);
+        return TrackerConfigDefaults.getOaid(this);
     }
 
     default String getNdid() {
-        return TrackerConfigDefaults.$default$getNdid(this);
+        return TrackerConfigDefaults.getNdid(this);
     }
 
     default String getLogId() {
-        return TrackerConfigDefaults.$default$getLogId(this);
+        return TrackerConfigDefaults.getLogId(this);
     }
 
     default String getMeid() {
-        return TrackerConfigDefaults.$default$getMeid(this);
+        return TrackerConfigDefaults.getMeid(this);
     }
 
     default String getMsid() {
-        return TrackerConfigDefaults.$default$getMsid(this);
+        return TrackerConfigDefaults.getMsid(this);
     }
 
     default String getSourceInfo() {
-        return TrackerConfigDefaults.$default$getSourceInfo(this);
+        return TrackerConfigDefaults.getSourceInfo(this);
     }
 
     default HashMap<String, String> getExtras() {
-        return TrackerConfigDefaults.$default$getExtras(this);
+        return TrackerConfigDefaults.getExtras(this);
     }
 
     default boolean isDebuggable() {
-        return TrackerConfigDefaults.$default$isDebuggable(this);
+        return TrackerConfigDefaults.isDebuggable(this);
     }
 
     default String getBiz() {
-        return TrackerConfigDefaults.$default$getBiz(this);
+        return TrackerConfigDefaults.getBiz(this);
     }
 
     default OkHttpClient getOkHttpClient() {
-        return TrackerConfigDefaults.$default$getOkHttpClient(this);
+        return TrackerConfigDefaults.getOkHttpClient(this);
     }
 }

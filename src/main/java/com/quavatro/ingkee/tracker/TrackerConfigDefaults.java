@@ -12,46 +12,46 @@ import okhttp3.OkHttpClient;
  * AtomModel at call time, so they follow later model updates.
  */
 public final class TrackerConfigDefaults {
-    public static String $default$getAid(TrackerConfig config) {
+    public static String getAid(TrackerConfig config) {
         return AtomManager.getInstance().getAtomModel().getAid();
     }
 
-    public static String $default$getUid(TrackerConfig config) {
+    public static String getUid(TrackerConfig config) {
         return AtomManager.getInstance().getAtomModel().getUid();
     }
 
-    public static String $default$getCv(TrackerConfig config) {
+    public static String getCv(TrackerConfig config) {
         return AtomManager.getInstance().getAtomModel().getCv();
     }
 
-    public static String $default$getCC(TrackerConfig config) {
+    public static String getCC(TrackerConfig config) {
         return AtomManager.getInstance().getAtomModel().getCc();
     }
 
-    public static String $default$getLc(TrackerConfig config) {
+    public static String getLc(TrackerConfig config) {
         return AtomManager.getInstance().getAtomModel().getLc();
     }
 
     /**
      * getDevi falls back to the model's evid.
      */
-    public static String $default$getDevi(TrackerConfig config) {
+    public static String getDevi(TrackerConfig config) {
         return AtomManager.getInstance().getAtomModel().getEvid();
     }
 
-    public static String $default$getSmid(TrackerConfig config) {
+    public static String getSmid(TrackerConfig config) {
         return AtomManager.getInstance().getAtomModel().getSmid();
     }
 
-    public static String $default$getOaid(TrackerConfig config) {
+    public static String getOaid(TrackerConfig config) {
         return AtomManager.getInstance().getAtomModel().getOaid();
     }
 
-    public static String $default$getNdid(TrackerConfig config) {
+    public static String getNdid(TrackerConfig config) {
         return AtomManager.getInstance().getAtomModel().getNdid();
     }
 
-    public static String $default$getLogId(TrackerConfig config) {
+    public static String getLogId(TrackerConfig config) {
         return AtomManager.getInstance().getAtomModel().getLogid();
     }
 
@@ -59,23 +59,23 @@ public final class TrackerConfigDefaults {
      * getMeid reads the model's imei and getMsid reads its imsi. Both are encrypted with
      * EncryptUtils before being returned.
      */
-    public static String $default$getMeid(TrackerConfig config) {
+    public static String getMeid(TrackerConfig config) {
         return EncryptUtils.encrypt(AtomManager.getInstance().getAtomModel().getImei());
     }
 
-    public static String $default$getMsid(TrackerConfig config) {
+    public static String getMsid(TrackerConfig config) {
         return EncryptUtils.encrypt(AtomManager.getInstance().getAtomModel().getImsi());
     }
 
-    public static String $default$getSourceInfo(TrackerConfig config) {
+    public static String getSourceInfo(TrackerConfig config) {
         return AtomManager.getInstance().getAtomModel().getSource_info();
     }
 
-    public static String $default$getBiz(TrackerConfig config) {
+    public static String getBiz(TrackerConfig config) {
         return "";
     }
 
-    public static long $default$getExceptedSingleFileSize(TrackerConfig config) {
+    public static long getExceptedSingleFileSize(TrackerConfig config) {
         // 4194304 = 4 * 1024 * 1024.
         return 4194304;
     }
@@ -83,23 +83,23 @@ public final class TrackerConfigDefaults {
     /**
      * null means no extras. getAtomMap skips the extras copy when this is null.
      */
-    public static HashMap $default$getExtras(TrackerConfig config) {
+    public static HashMap getExtras(TrackerConfig config) {
         return null;
     }
 
-    public static String $default$getMdPath(TrackerConfig config) {
+    public static String getMdPath(TrackerConfig config) {
         return "";
     }
 
-    public static OkHttpClient $default$getOkHttpClient(TrackerConfig config) {
+    public static OkHttpClient getOkHttpClient(TrackerConfig config) {
         return null;
     }
 
-    public static int $default$getRetryInterval(TrackerConfig config) {
+    public static int getRetryInterval(TrackerConfig config) {
         return 20;
     }
 
-    public static boolean $default$isDebuggable(TrackerConfig config) {
+    public static boolean isDebuggable(TrackerConfig config) {
         return false;
     }
 }
