@@ -8,17 +8,17 @@ public interface BottomMessageItem {
     String getContent();
 
     default String getClickSchema() {
-        return BottomMessageItemDefaults.$default$getClickSchema(this);
+        return BottomMessageItemDefaults.getClickSchema(this);
     }
 
     String getColorStr();
 
     default float getTxtSize() {
-        return BottomMessageItemDefaults.$default$getTxtSize(this);
+        return BottomMessageItemDefaults.getTxtSize(this);
     }
 
     default String getIconUrl() {
-        return BottomMessageItemDefaults.$default$getIconUrl(this);
+        return BottomMessageItemDefaults.getIconUrl(this);
     }
 
     /**
@@ -30,13 +30,13 @@ public interface BottomMessageItem {
      * @return 是否有横线分隔线
      */
     default boolean isHaveHorizonBar() {
-        return BottomMessageItemDefaults.$default$isHaveHorizonBar(this);
+        return BottomMessageItemDefaults.isHaveHorizonBar(this);
     }
 
     /**
      * 是否有下划线
      */
     default boolean isHaveUnderLine() {
-        return BottomMessageItemDefaults.$default$isHaveUnderLine(this);
+        return BottomMessageItemDefaults.isHaveUnderLine(this);
     }
 }

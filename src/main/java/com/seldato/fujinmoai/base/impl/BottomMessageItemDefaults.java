@@ -6,23 +6,23 @@ package com.seldato.fujinmoai.base.impl;
  */
 public final class BottomMessageItemDefaults {
 
-    public static String $default$getClickSchema(BottomMessageItem bottomMessageItem) {
+    public static String getClickSchema(BottomMessageItem bottomMessageItem) {
         return "";
     }
 
-    public static String $default$getIconUrl(BottomMessageItem bottomMessageItem) {
+    public static String getIconUrl(BottomMessageItem bottomMessageItem) {
         return "";
     }
 
-    public static float $default$getTxtSize(BottomMessageItem bottomMessageItem) {
+    public static float getTxtSize(BottomMessageItem bottomMessageItem) {
         return 0f;
     }
 
-    public static boolean $default$isHaveHorizonBar(BottomMessageItem bottomMessageItem) {
+    public static boolean isHaveHorizonBar(BottomMessageItem bottomMessageItem) {
         return false;
     }
 
-    public static boolean $default$isHaveUnderLine(BottomMessageItem bottomMessageItem) {
+    public static boolean isHaveUnderLine(BottomMessageItem bottomMessageItem) {
         return false;
     }
 }

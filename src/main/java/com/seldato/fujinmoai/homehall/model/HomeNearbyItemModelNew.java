@@ -629,91 +629,91 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
      */
     @Override
     public void onInfoLoaded(CallRateEntity.CallRateData callRateInfo) {
-        UserInfoCallbackDefaults.$default$onInfoLoaded(this, callRateInfo);
+        UserInfoCallbackDefaults.onInfoLoaded(this, callRateInfo);
     }
 
     @Override
     public void onFollowResult(FollowResultEntitiy followResultEntitiy) {
-        UserInfoCallbackDefaults.$default$onFollowResult(this, followResultEntitiy);
+        UserInfoCallbackDefaults.onFollowResult(this, followResultEntitiy);
     }
 
     @Override
     public void showGreet(UserGreetEntity entity) {
-        UserInfoCallbackDefaults.$default$showGreet(this, entity);
+        UserInfoCallbackDefaults.showGreet(this, entity);
     }
 
     @Override
     public void showUserInfo(UserInfoEntity userInfoEntity) {
-        UserInfoCallbackDefaults.$default$showUserInfo(this, userInfoEntity);
+        UserInfoCallbackDefaults.showUserInfo(this, userInfoEntity);
     }
 
     @Override
     public void showNickname(UserInfoNickEntity entity) {
-        UserInfoCallbackDefaults.$default$showNickname(this, entity);
+        UserInfoCallbackDefaults.showNickname(this, entity);
     }
 
     @Override
     public void onInfoLoaded(UserMeEntity.DataBean userMeInfo) {
-        UserInfoCallbackDefaults.$default$onInfoLoaded(this, userMeInfo);
+        UserInfoCallbackDefaults.onInfoLoaded(this, userMeInfo);
     }
 
     @Override
     public void onInfoLoaded(UserRingtoneEntity.DataBean userRingtoneInfo) {
-        UserInfoCallbackDefaults.$default$onInfoLoaded(this, userRingtoneInfo);
+        UserInfoCallbackDefaults.onInfoLoaded(this, userRingtoneInfo);
     }
 
     @Override
     public void showProgressDialog() {
-        UserInfoCallbackDefaults.$default$showProgressDialog(this);
+        UserInfoCallbackDefaults.showProgressDialog(this);
     }
 
     @Override
     public void hideProgressDialog() {
-        UserInfoCallbackDefaults.$default$hideProgressDialog(this);
+        UserInfoCallbackDefaults.hideProgressDialog(this);
     }
 
     @Override
     public void onError3(int i, String str) {
-        UserInfoCallbackDefaults.$default$onError3(this, i, str);
+        UserInfoCallbackDefaults.onError3(this, i, str);
     }
 
     @Override
     public void onFailure(int i, String str) {
-        UserInfoCallbackDefaults.$default$onFailure(this, i, str);
+        UserInfoCallbackDefaults.onFailure(this, i, str);
     }
 
     @Override
     public void showToast(String str) {
-        UserInfoCallbackDefaults.$default$showToast(this, str);
+        UserInfoCallbackDefaults.showToast(this, str);
     }
 
     @Override
     public void showTip(String str) {
-        UserInfoCallbackDefaults.$default$showTip(this, str);
+        UserInfoCallbackDefaults.showTip(this, str);
     }
 
     @Override
     public void showErrorTip(String str) {
-        UserInfoCallbackDefaults.$default$showErrorTip(this, str);
+        UserInfoCallbackDefaults.showErrorTip(this, str);
     }
 
     @Override
     public void showDialogMessage(String str) {
-        UserInfoCallbackDefaults.$default$showDialogMessage(this, str);
+        UserInfoCallbackDefaults.showDialogMessage(this, str);
     }
 
     @Override
     public void onRefresh() {
-        UserInfoCallbackDefaults.$default$onRefresh(this);
+        UserInfoCallbackDefaults.onRefresh(this);
     }
 
     @Override
     public void onLoadComplete() {
-        UserInfoCallbackDefaults.$default$onLoadComplete(this);
+        UserInfoCallbackDefaults.onLoadComplete(this);
     }
 
     @Override
     public void onEmpty() {
-        UserInfoCallbackDefaults.$default$onEmpty(this);
+        UserInfoCallbackDefaults.onEmpty(this);
     }
 }

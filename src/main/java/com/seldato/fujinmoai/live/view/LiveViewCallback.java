@@ -11,26 +11,26 @@ import com.seldato.fujinmoai.live.entity.RoomInfoEntity;
 public interface LiveViewCallback {
 
     default void sendPubMsg(SendLivePubMsgReqBean sendLivePubMsgReqBean) {
-        LiveViewCallbackDefaults.$default$sendPubMsg(this, sendLivePubMsgReqBean);
+        LiveViewCallbackDefaults.sendPubMsg(this, sendLivePubMsgReqBean);
     }
 
     default void showStats(LiveStatsEntity.LiveStatsData stats) {
-        LiveViewCallbackDefaults.$default$showStats(this, stats);
+        LiveViewCallbackDefaults.showStats(this, stats);
     }
 
     default void showRoomInfo(RoomInfoEntity roomInfoEntity) {
-        LiveViewCallbackDefaults.$default$showRoomInfo(this, roomInfoEntity);
+        LiveViewCallbackDefaults.showRoomInfo(this, roomInfoEntity);
     }
 
     default void showMessage(String str) {
-        LiveViewCallbackDefaults.$default$showMessage(this, str);
+        LiveViewCallbackDefaults.showMessage(this, str);
     }
 
     default void updateRoomInfo(RoomInfoEntity roomInfoEntity) {
-        LiveViewCallbackDefaults.$default$updateRoomInfo(this, roomInfoEntity);
+        LiveViewCallbackDefaults.updateRoomInfo(this, roomInfoEntity);
     }
 
     default void refresh() {
-        LiveViewCallbackDefaults.$default$refresh(this);
+        LiveViewCallbackDefaults.refresh(this);
     }
 }

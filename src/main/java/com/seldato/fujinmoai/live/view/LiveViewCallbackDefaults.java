@@ -9,21 +9,21 @@ import com.seldato.fujinmoai.live.entity.RoomInfoEntity;
  * first argument, and calling any of them has no effect.
  */
 public final /* synthetic */ class LiveViewCallbackDefaults {
-    public static /* synthetic */ void $default$sendPubMsg(LiveViewCallback liveViewCallback, SendLivePubMsgReqBean sendLivePubMsgReqBean) {
+    public static /* synthetic */ void sendPubMsg(LiveViewCallback liveViewCallback, SendLivePubMsgReqBean sendLivePubMsgReqBean) {
     }
 
-    public static /* synthetic */ void $default$showStats(LiveViewCallback liveViewCallback, LiveStatsEntity.LiveStatsData stats) {
+    public static /* synthetic */ void showStats(LiveViewCallback liveViewCallback, LiveStatsEntity.LiveStatsData stats) {
     }
 
-    public static /* synthetic */ void $default$showRoomInfo(LiveViewCallback liveViewCallback, RoomInfoEntity roomInfoEntity) {
+    public static /* synthetic */ void showRoomInfo(LiveViewCallback liveViewCallback, RoomInfoEntity roomInfoEntity) {
     }
 
-    public static /* synthetic */ void $default$showMessage(LiveViewCallback liveViewCallback, String message) {
+    public static /* synthetic */ void showMessage(LiveViewCallback liveViewCallback, String message) {
     }
 
-    public static /* synthetic */ void $default$updateRoomInfo(LiveViewCallback liveViewCallback, RoomInfoEntity roomInfoEntity) {
+    public static /* synthetic */ void updateRoomInfo(LiveViewCallback liveViewCallback, RoomInfoEntity roomInfoEntity) {
     }
 
-    public static /* synthetic */ void $default$refresh(LiveViewCallback liveViewCallback) {
+    public static /* synthetic */ void refresh(LiveViewCallback liveViewCallback) {
     }
 }

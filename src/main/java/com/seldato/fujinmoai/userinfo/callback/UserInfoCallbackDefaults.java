@@ -17,57 +17,57 @@ public final class UserInfoCallbackDefaults {
     private UserInfoCallbackDefaults() {
     }
 
-    public static void $default$onInfoLoaded(UserInfoView2 view, CallRateEntity.CallRateData userInfo) {
+    public static void onInfoLoaded(UserInfoView2 view, CallRateEntity.CallRateData userInfo) {
     }
 
-    public static void $default$onFollowResult(UserInfoView2 view, FollowResultEntitiy entity) {
+    public static void onFollowResult(UserInfoView2 view, FollowResultEntitiy entity) {
     }
 
-    public static void $default$showGreet(UserInfoView2 view, UserGreetEntity entity) {
+    public static void showGreet(UserInfoView2 view, UserGreetEntity entity) {
     }
 
-    public static void $default$showUserInfo(UserInfoView2 view, UserInfoEntity userInfoEntity) {
+    public static void showUserInfo(UserInfoView2 view, UserInfoEntity userInfoEntity) {
     }
 
-    public static void $default$showNickname(UserInfoView2 view, UserInfoNickEntity nicknameEntity) {
+    public static void showNickname(UserInfoView2 view, UserInfoNickEntity nicknameEntity) {
     }
 
-    public static void $default$onInfoLoaded(UserInfoView2 view, UserMeEntity.DataBean userInfo) {
+    public static void onInfoLoaded(UserInfoView2 view, UserMeEntity.DataBean userInfo) {
     }
 
-    public static void $default$onInfoLoaded(UserInfoView2 view, UserRingtoneEntity.DataBean ringtone) {
+    public static void onInfoLoaded(UserInfoView2 view, UserRingtoneEntity.DataBean ringtone) {
     }
 
-    public static void $default$showProgressDialog(UserInfoView2 view) {
+    public static void showProgressDialog(UserInfoView2 view) {
     }
 
-    public static void $default$hideProgressDialog(UserInfoView2 view) {
+    public static void hideProgressDialog(UserInfoView2 view) {
     }
 
-    public static void $default$onError3(UserInfoView2 view, int errCode, String errMsg) {
+    public static void onError3(UserInfoView2 view, int errCode, String errMsg) {
     }
 
-    public static void $default$onFailure(UserInfoView2 view, int errorCode, String message) {
+    public static void onFailure(UserInfoView2 view, int errorCode, String message) {
     }
 
-    public static void $default$showToast(UserInfoView2 view, String toast) {
+    public static void showToast(UserInfoView2 view, String toast) {
     }
 
-    public static void $default$showTip(UserInfoView2 view, String tip) {
+    public static void showTip(UserInfoView2 view, String tip) {
     }
 
-    public static void $default$showErrorTip(UserInfoView2 view, String tip) {
+    public static void showErrorTip(UserInfoView2 view, String tip) {
     }
 
-    public static void $default$showDialogMessage(UserInfoView2 view, String message) {
+    public static void showDialogMessage(UserInfoView2 view, String message) {
     }
 
-    public static void $default$onRefresh(UserInfoView2 view) {
+    public static void onRefresh(UserInfoView2 view) {
     }
 
-    public static void $default$onLoadComplete(UserInfoView2 view) {
+    public static void onLoadComplete(UserInfoView2 view) {
     }
 
-    public static void $default$onEmpty(UserInfoView2 view) {
+    public static void onEmpty(UserInfoView2 view) {
     }
 }

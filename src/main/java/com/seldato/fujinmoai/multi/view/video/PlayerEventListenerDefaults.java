@@ -5,12 +5,12 @@ package com.seldato.fujinmoai.multi.view.video;
  * as _this.
  */
 public final class PlayerEventListenerDefaults {
-    public static void $default$onCompleted(PlayerEventListener _this) {
+    public static void onCompleted(PlayerEventListener _this) {
     }
 
-    public static void $default$onVideoSizeChanged(PlayerEventListener _this, int width, int height, int unappliedRotationDegrees) {
+    public static void onVideoSizeChanged(PlayerEventListener _this, int width, int height, int unappliedRotationDegrees) {
     }
 
-    public static void $default$onError(PlayerEventListener _this, Throwable cause, String message, String errorName) {
+    public static void onError(PlayerEventListener _this, Throwable cause, String message, String errorName) {
     }
 }

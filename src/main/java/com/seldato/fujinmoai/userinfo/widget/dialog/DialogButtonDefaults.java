@@ -9,15 +9,15 @@ public final class DialogButtonDefaults {
      * Each fallback only dismisses the given dialog, which matches the image dialog listener's
      * defaults.
      */
-    public static void $default$onCloseClick(InkeNewCommonDialog.NewCommonDialogListener defaultImpl, InkeNewCommonDialog dialog) {
+    public static void onCloseClick(InkeNewCommonDialog.NewCommonDialogListener defaultImpl, InkeNewCommonDialog dialog) {
         dialog.dismiss();
     }
 
-    public static void $default$onImageClick(InkeNewCommonDialog.NewCommonDialogListener defaultImpl, InkeNewCommonDialog dialog) {
+    public static void onImageClick(InkeNewCommonDialog.NewCommonDialogListener defaultImpl, InkeNewCommonDialog dialog) {
         dialog.dismiss();
     }
 
-    public static void $default$onRootClick(InkeNewCommonDialog.NewCommonDialogListener defaultImpl, InkeNewCommonDialog dialog) {
+    public static void onRootClick(InkeNewCommonDialog.NewCommonDialogListener defaultImpl, InkeNewCommonDialog dialog) {
         dialog.dismiss();
     }
 

@@ -54,15 +54,15 @@ public class InkeNewCommonDialog extends CommonDialog {
         }
 
         default void onCloseClick(InkeNewCommonDialog dialog) {
-            DialogButtonDefaults.$default$onCloseClick(this, dialog);
+            DialogButtonDefaults.onCloseClick(this, dialog);
         }
 
         default void onImageClick(InkeNewCommonDialog dialog) {
-            DialogButtonDefaults.$default$onImageClick(this, dialog);
+            DialogButtonDefaults.onImageClick(this, dialog);
         }
 
         default void onRootClick(InkeNewCommonDialog dialog) {
-            DialogButtonDefaults.$default$onRootClick(this, dialog);
+            DialogButtonDefaults.onRootClick(this, dialog);
         }
 
         /** After the dialog was dismissed, by any path. */

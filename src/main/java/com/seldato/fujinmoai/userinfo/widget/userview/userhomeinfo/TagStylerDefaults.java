@@ -18,11 +18,11 @@ import com.meituan.robust.PatchProxy;
  * Static default bodies for TagStyler. Each one gets the styler so it can call back into it.
  */
 public final class TagStylerDefaults {
-    public static float $default$measureTag(UserInfoTagsView.TagStyler tagStyler, TagItem tagA, View tagViewA) {
+    public static float measureTag(UserInfoTagsView.TagStyler tagStyler, TagItem tagA, View tagViewA) {
         return UserInfoTagsView.defaultTagWidth(tagA, tagViewA);
     }
 
-    public static void $default$styleTag(UserInfoTagsView.TagStyler _this, Context context, TagItem v, TextView textView) {
+    public static void styleTag(UserInfoTagsView.TagStyler _this, Context context, TagItem v, TextView textView) {
         // The 6 dp value is used as extra line spacing and as top and bottom padding, and doubled
         // for left and right padding. At density 2 that is 12 px and 24 px.
         int padding = DimensionUtils.dp2px(context, 6.0f);
@@ -34,7 +34,7 @@ public final class TagStylerDefaults {
         textView.setBackgroundResource(R.drawable.shape_f3f8f9_radius_8);
     }
 
-    public static View $default$createTagView(final UserInfoTagsView.TagStyler tagStyler, Context context, LayoutInflater inflater, final TagItem v, final int position) {
+    public static View createTagView(final UserInfoTagsView.TagStyler tagStyler, Context context, LayoutInflater inflater, final TagItem v, final int position) {
         // With a null root the view has no LayoutParams, so layoutTags gives it WRAP_CONTENT
         // params. The layout's root must be a TextView or the cast throws.
         final TextView tagView = (TextView) inflater.inflate(R.layout.layout_user_info_item_tag, null);

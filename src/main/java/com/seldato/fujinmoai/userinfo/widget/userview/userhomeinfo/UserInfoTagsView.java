@@ -262,12 +262,12 @@ public class UserInfoTagsView extends RelativeLayout {
     public interface TagStyler extends TagViewFactory {
         @Override
         default View createTagView(Context context, LayoutInflater inflater, TagItem v, final int position) {
-            return TagStylerDefaults.$default$createTagView(this, context, inflater, v, position);
+            return TagStylerDefaults.createTagView(this, context, inflater, v, position);
         }
 
         @Override
         default float measureTag(TagItem v, View tagView) {
-            return TagStylerDefaults.$default$measureTag(this, v, tagView);
+            return TagStylerDefaults.measureTag(this, v, tagView);
         }
 
         /**
