@@ -5,10 +5,10 @@ import com.seldato.fujinmoai.chat.chatroom.entity.OnlineInfo;
 import rx.functions.Action1;
 
 public final class UserHomeOnlineInfoAction implements Action1 {
-    public final UserHomeActivity f$0;
+    public final UserHomeActivity userHomeActivity;
 
     public UserHomeOnlineInfoAction(UserHomeActivity userHomeActivity) {
-        this.f$0 = userHomeActivity;
+        this.userHomeActivity = userHomeActivity;
     }
 
     /**
@@ -16,6 +16,6 @@ public final class UserHomeOnlineInfoAction implements Action1 {
      * the activity method runs.
      */
     public final void call(Object obj) {
-        UserHomeActivity.UserInfoListener.handleOnlineInfo(this.f$0, (OnlineInfo) obj);
+        UserHomeActivity.UserInfoListener.handleOnlineInfo(this.userHomeActivity, (OnlineInfo) obj);
     }
 }

@@ -10,21 +10,21 @@ import com.seldato.fujinmoai.userinfo.widget.dialog.NewChooseBottomDialog;
  * to a static activity method.
  */
 public final class UserHomeReportClickListener implements View.OnClickListener {
-    public final UserHomeActivity f$0;
+    public final UserHomeActivity userHomeActivity;
     /**
      * This is an array reference, not a copy. The target reads whatever dialog is stored in it
      * when the click happens.
      */
-    public final ChooseReportDialog[] f$1;
-    public final NewChooseBottomDialog f$2;
+    public final ChooseReportDialog[] reportHolder;
+    public final NewChooseBottomDialog newChooseBottomDialog;
 
     public UserHomeReportClickListener(UserHomeActivity userHomeActivity, ChooseReportDialog[] chooseReportDialogArr, NewChooseBottomDialog newChooseBottomDialog) {
-        this.f$0 = userHomeActivity;
-        this.f$1 = chooseReportDialogArr;
-        this.f$2 = newChooseBottomDialog;
+        this.userHomeActivity = userHomeActivity;
+        this.reportHolder = chooseReportDialogArr;
+        this.newChooseBottomDialog = newChooseBottomDialog;
     }
 
     public final void onClick(View view) {
-        UserHomeActivity.handleReportClick(this.f$0, this.f$1, this.f$2, view);
+        UserHomeActivity.handleReportClick(this.userHomeActivity, this.reportHolder, this.newChooseBottomDialog, view);
     }
 }

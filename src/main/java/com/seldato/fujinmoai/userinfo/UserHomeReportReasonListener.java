@@ -5,24 +5,24 @@ import com.seldato.fujinmoai.userinfo.widget.dialog.OnReportClickListener;
 import com.seldato.fujinmoai.userinfo.widget.dialog.NewChooseBottomDialog;
 
 public final class UserHomeReportReasonListener implements OnReportClickListener {
-    public final UserHomeActivity f$0;
+    public final UserHomeActivity userHomeActivity;
     /**
      * This is the same array reference captured elsewhere. A dialog stored into it later is
      * visible here.
      */
-    public final ChooseReportDialog[] f$1;
-    public final NewChooseBottomDialog f$2;
+    public final ChooseReportDialog[] reportHolder;
+    public final NewChooseBottomDialog newChooseBottomDialog;
 
     public UserHomeReportReasonListener(UserHomeActivity userHomeActivity, ChooseReportDialog[] chooseReportDialogArr, NewChooseBottomDialog newChooseBottomDialog) {
-        this.f$0 = userHomeActivity;
-        this.f$1 = chooseReportDialogArr;
-        this.f$2 = newChooseBottomDialog;
+        this.userHomeActivity = userHomeActivity;
+        this.reportHolder = chooseReportDialogArr;
+        this.newChooseBottomDialog = newChooseBottomDialog;
     }
 
     /**
      * The report choice index is passed through unchanged. No range check happens at this point.
      */
     public final void onClickReport(int i) {
-        UserHomeActivity.handleReportReasonChosen(this.f$0, this.f$1, this.f$2, i);
+        UserHomeActivity.handleReportReasonChosen(this.userHomeActivity, this.reportHolder, this.newChooseBottomDialog, i);
     }
 }

@@ -36,26 +36,26 @@ import rx.functions.Action1;
 
 public final class MultiCanChatAction implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
-    final Context val$context;
-    final MultiCanChatCallback val$dealCallback;
-    final boolean val$isFromFollowList;
-    final int val$mode;
-    final String val$requestId;
-    final int val$source;
-    final String val$title;
-    final int val$type;
-    final UserInfoDetailEntity val$userInfo;
+    final Context context;
+    final MultiCanChatCallback dealCallback;
+    final boolean isFromFollowList;
+    final int mode;
+    final String requestId;
+    final int source;
+    final String title;
+    final int type;
+    final UserInfoDetailEntity userInfo;
 
     MultiCanChatAction(Context context, MultiCanChatCallback multiCanChatCallback, UserInfoDetailEntity userInfoDetailEntity, boolean z, int i, String str, int i2, String str2, int i3) {
-        this.val$context = context;
-        this.val$dealCallback = multiCanChatCallback;
-        this.val$userInfo = userInfoDetailEntity;
-        this.val$isFromFollowList = z;
-        this.val$source = i;
-        this.val$requestId = str;
-        this.val$type = i2;
-        this.val$title = str2;
-        this.val$mode = i3;
+        this.context = context;
+        this.dealCallback = multiCanChatCallback;
+        this.userInfo = userInfoDetailEntity;
+        this.isFromFollowList = z;
+        this.source = i;
+        this.requestId = str;
+        this.type = i2;
+        this.title = str2;
+        this.mode = i3;
     }
 
     private static void showUserLiveDialog(Context context, JsonResponser<LiveStatsEntity> jsonResponser) {
@@ -83,7 +83,7 @@ public final class MultiCanChatAction implements Action1 {
             if (jsonResponser == null || !jsonResponser.isSuccess() || jsonResponser.getData() == null) {
                 if (jsonResponser != null) {
                     if (jsonResponser.getErrorCode() == 8120) {
-                        new PushRouteHandler().dispatchCodeOnly(this.val$context, jsonResponser.getErrorCode(), jsonResponser.getErrorMessage());
+                        new PushRouteHandler().dispatchCodeOnly(this.context, jsonResponser.getErrorCode(), jsonResponser.getErrorMessage());
                     } else if (!Network.isNetworkAvailable(AppContext.getContext())) {
                         ToastHelper.showToast(AppContext.getString(R.string.network_no_avaliable_sixin));
                     } else {
@@ -91,9 +91,9 @@ public final class MultiCanChatAction implements Action1 {
                     }
                 }
             } else if (!RealPersonAuthHelper.getInstance().isAuthPassed(jsonResponser.getData().data.is_real_cert)) {
-                RealPersonAuthHelper.getInstance().showAuthDialog(jsonResponser.getData().data.is_real_cert, this.val$context);
+                RealPersonAuthHelper.getInstance().showAuthDialog(jsonResponser.getData().data.is_real_cert, this.context);
             } else {
-                MultiCanChatCallback multiCanChatCallback = this.val$dealCallback;
+                MultiCanChatCallback multiCanChatCallback = this.dealCallback;
                 if (multiCanChatCallback != null) {
                     multiCanChatCallback.onMultiCanChat(jsonResponser.getData().data);
                 }
@@ -105,22 +105,22 @@ public final class MultiCanChatAction implements Action1 {
                     }
                     switch (jsonResponser.getData().data.action) {
                         case 1:
-                            RouteUtils.openMultiSendWithSource(this.val$context, this.val$userInfo, this.val$isFromFollowList, this.val$source);
+                            RouteUtils.openMultiSendWithSource(this.context, this.userInfo, this.isFromFollowList, this.source);
                             return;
                         case 2:
                         case 7:
-                            if (this.val$requestId.equals("")) {
+                            if (this.requestId.equals("")) {
                                 Trackers.getInstance().sendTrackData(new TrackPayGoldPageImguide());
                             }
                             ToastHelper.showToast(jsonResponser.getData().data.msg);
-                            RouteUtils.openCharge(this.val$context);
+                            RouteUtils.openCharge(this.context);
                             return;
                         case 3:
                         case 5:
                             ToastHelper.showToast(jsonResponser.getData().data.msg);
                             return;
                         case 4:
-                            UserInfoApi.getUserProfile(this.val$context, this.val$userInfo.uid, jsonResponser.getData().data.target_id, this.val$requestId).doOnNext(new Action1() {
+                            UserInfoApi.getUserProfile(this.context, this.userInfo.uid, jsonResponser.getData().data.target_id, this.requestId).doOnNext(new Action1() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
@@ -138,18 +138,18 @@ public final class MultiCanChatAction implements Action1 {
                                         if (!TextUtils.isEmpty(jsonResponser.getData().data.msg)) {
                                             ToastHelper.showToast(jsonResponser.getData().data.msg);
                                         }
-                                        RouteUtils.openMultiSend(MultiCanChatAction.this.val$context, userInfoResponse.getData().data.profile, MultiCanChatAction.this.val$isFromFollowList);
+                                        RouteUtils.openMultiSend(MultiCanChatAction.this.context, userInfoResponse.getData().data.profile, MultiCanChatAction.this.isFromFollowList);
                                     }
                                 }
                             }).subscribe(new DefaultSubscriber("UserInfoApi--selectUserInfo--handleMultiCanChat"));
                             return;
                         case 6:
                             if (jsonResponser.getData().data.show_style == 1) {
-                                new TipsVipDialog(this.val$context, this.val$userInfo).showFullScreen();
+                                new TipsVipDialog(this.context, this.userInfo).showFullScreen();
                             } else if (jsonResponser.getData().data.show_style == 2) {
-                                UserInfoApi.showVipBottomDialog(jsonResponser.getData().data, this.val$context, this.val$source == 2 ? 2 : 1, this.val$source);
+                                UserInfoApi.showVipBottomDialog(jsonResponser.getData().data, this.context, this.source == 2 ? 2 : 1, this.source);
                             } else {
-                                UserInfoApi.showVipUpgradeDialog(jsonResponser.getData().data, this.val$context, this.val$userInfo);
+                                UserInfoApi.showVipUpgradeDialog(jsonResponser.getData().data, this.context, this.userInfo);
                             }
                             return;
                         case 8:
@@ -160,7 +160,7 @@ public final class MultiCanChatAction implements Action1 {
                             return;
                         case 9:
                             Trackers.getInstance().sendTrackData(new TrackDialFreepopupShow());
-                            CommonDialogs.createCommonDialog(this.val$context, "", jsonResponser.getData().data.content != null ? jsonResponser.getData().data.content : "\u4ed6\u559c\u6b22\u901a\u8bdd\u65f6\u9001\u793c\uff0c\u6765\u9080\u8bf7\u4ed6\u514d\u8d39\u901a\u8bdd\u4e00\u5206\u949f\u540e\uff0c\u518d\u6536\u8d39\u5427\uff5e", true, "", "", Color.parseColor(""), Color.parseColor(""), new InkeCommonDialog.ButtonClickListener() {
+                            CommonDialogs.createCommonDialog(this.context, "", jsonResponser.getData().data.content != null ? jsonResponser.getData().data.content : "\u4ed6\u559c\u6b22\u901a\u8bdd\u65f6\u9001\u793c\uff0c\u6765\u9080\u8bf7\u4ed6\u514d\u8d39\u901a\u8bdd\u4e00\u5206\u949f\u540e\uff0c\u518d\u6536\u8d39\u5427\uff5e", true, "", "", Color.parseColor(""), Color.parseColor(""), new InkeCommonDialog.ButtonClickListener() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
@@ -170,7 +170,7 @@ public final class MultiCanChatAction implements Action1 {
                                         TrackDialFreepopupClick click = new TrackDialFreepopupClick();
                                         click.type = "1";
                                         Trackers.getInstance().sendTrackData(click);
-                                        RouteUtils.openMultiSend(MultiCanChatAction.this.val$context, MultiCanChatAction.this.val$userInfo, MultiCanChatAction.this.val$isFromFollowList);
+                                        RouteUtils.openMultiSend(MultiCanChatAction.this.context, MultiCanChatAction.this.userInfo, MultiCanChatAction.this.isFromFollowList);
                                         inkeCommonDialog.dismiss();
                                     }
                                 }
@@ -185,7 +185,7 @@ public final class MultiCanChatAction implements Action1 {
                                         click.type = "2";
                                         Trackers.getInstance().sendTrackData(click);
                                         inkeCommonDialog.dismiss();
-                                        RouteUtils.openMultiSendWithSource(MultiCanChatAction.this.val$context, MultiCanChatAction.this.val$userInfo, MultiCanChatAction.this.val$isFromFollowList, 10);
+                                        RouteUtils.openMultiSendWithSource(MultiCanChatAction.this.context, MultiCanChatAction.this.userInfo, MultiCanChatAction.this.isFromFollowList, 10);
                                     }
                                 }
                             });
@@ -193,7 +193,7 @@ public final class MultiCanChatAction implements Action1 {
                         case 10:
                             break;
                         case 11:
-                            InkeNewCommonDialog newCommonDialog = CommonDialogs.createNewDialogWithSubtitle(this.val$context, "", jsonResponser.getData().data.content, "", "", new InkeNewCommonDialog.NewCommonDialogListener() {
+                            InkeNewCommonDialog newCommonDialog = CommonDialogs.createNewDialogWithSubtitle(this.context, "", jsonResponser.getData().data.content, "", "", new InkeNewCommonDialog.NewCommonDialogListener() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
@@ -212,7 +212,7 @@ public final class MultiCanChatAction implements Action1 {
                                     }
                                     ObscureClassHelper.obscure2("");
                                     if (!PatchProxy.proxy(new Object[]{inkeNewCommonDialog}, this, changeQuickRedirect, false, 53370, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
-                                        UserInfoApi.multiCanChatInternal(MultiCanChatAction.this.val$context, MultiCanChatAction.this.val$type, MultiCanChatAction.this.val$userInfo, MultiCanChatAction.this.val$title, MultiCanChatAction.this.val$requestId, MultiCanChatAction.this.val$mode, MultiCanChatAction.this.val$source, MultiCanChatAction.this.val$isFromFollowList, 11);
+                                        UserInfoApi.multiCanChatInternal(MultiCanChatAction.this.context, MultiCanChatAction.this.type, MultiCanChatAction.this.userInfo, MultiCanChatAction.this.title, MultiCanChatAction.this.requestId, MultiCanChatAction.this.mode, MultiCanChatAction.this.source, MultiCanChatAction.this.isFromFollowList, 11);
                                         if (inkeNewCommonDialog != null && inkeNewCommonDialog.isShowing()) {
                                             inkeNewCommonDialog.dismiss();
                                         }
@@ -223,16 +223,16 @@ public final class MultiCanChatAction implements Action1 {
                             newCommonDialog.showDialog();
                             return;
                         case 13:
-                            UserInfoApi.showCommonPop(this.val$context, jsonResponser.getData().data);
+                            UserInfoApi.showCommonPop(this.context, jsonResponser.getData().data);
                             return;
                         case 14:
-                            UserInfoApi.showCallPriceList(this.val$context, jsonResponser.getData().data, this.val$userInfo, this.val$source);
+                            UserInfoApi.showCallPriceList(this.context, jsonResponser.getData().data, this.userInfo, this.source);
                             return;
                         default:
                             return;
                     }
                     // Actions 9 and 10 go on to show the live dialog if the user is live now
-                    LiveApi.reqLiveStatus(this.val$userInfo.uid).doOnNext(response -> showUserLiveDialog(this.val$context, (JsonResponser<LiveStatsEntity>) response)).subscribe(new DefaultSubscriber("UserInfoApi------reqLiveStatus"));
+                    LiveApi.reqLiveStatus(this.userInfo.uid).doOnNext(response -> showUserLiveDialog(this.context, (JsonResponser<LiveStatsEntity>) response)).subscribe(new DefaultSubscriber("UserInfoApi------reqLiveStatus"));
                 }
             }
         }

@@ -11,23 +11,23 @@ import com.seldato.fujinmoai.userinfo.widget.dialog.NewChooseBottomDialog;
  * explicitly as its first argument.
  */
 public final class BlockMenuClickListener implements View.OnClickListener {
-    public final ReportDialogHelper f$0;
-    public final UserInfoEntity.DataBean f$1;
-    public final Context f$2;
-    public final NewChooseBottomDialog f$3;
+    public final ReportDialogHelper reportDialogHelper;
+    public final UserInfoEntity.DataBean userData;
+    public final Context context;
+    public final NewChooseBottomDialog newChooseBottomDialog;
 
     /**
      * The context is held for the listener's lifetime, so it stays reachable while the menu view
      * keeps this listener.
      */
     public BlockMenuClickListener(ReportDialogHelper reportDialogHelper, UserInfoEntity.DataBean userData, Context context, NewChooseBottomDialog newChooseBottomDialog) {
-        this.f$0 = reportDialogHelper;
-        this.f$1 = userData;
-        this.f$2 = context;
-        this.f$3 = newChooseBottomDialog;
+        this.reportDialogHelper = reportDialogHelper;
+        this.userData = userData;
+        this.context = context;
+        this.newChooseBottomDialog = newChooseBottomDialog;
     }
 
     public final void onClick(View view) {
-        ReportDialogHelper.handleBlockClick(this.f$0, this.f$1, this.f$2, this.f$3, view);
+        ReportDialogHelper.handleBlockClick(this.reportDialogHelper, this.userData, this.context, this.newChooseBottomDialog, view);
     }
 }

@@ -12,23 +12,23 @@ import com.seldato.fujinmoai.userinfo.widget.dialog.NewChooseBottomDialog;
  * ReportDialogHelper method.
  */
 public final class ReportMenuClickListener implements View.OnClickListener {
-    public final UserInfoEntity.DataBean f$0;
+    public final UserInfoEntity.DataBean userData;
     /**
      * The array is shared by reference. A dialog placed in it after construction is what the
      * handler receives.
      */
-    public final ChooseReportDialog[] f$1;
-    public final Context f$2;
-    public final NewChooseBottomDialog f$3;
+    public final ChooseReportDialog[] reportHolder;
+    public final Context context;
+    public final NewChooseBottomDialog newChooseBottomDialog;
 
     public ReportMenuClickListener(UserInfoEntity.DataBean userData, ChooseReportDialog[] chooseReportDialogArr, Context context, NewChooseBottomDialog newChooseBottomDialog) {
-        this.f$0 = userData;
-        this.f$1 = chooseReportDialogArr;
-        this.f$2 = context;
-        this.f$3 = newChooseBottomDialog;
+        this.userData = userData;
+        this.reportHolder = chooseReportDialogArr;
+        this.context = context;
+        this.newChooseBottomDialog = newChooseBottomDialog;
     }
 
     public final void onClick(View view) {
-        ReportDialogHelper.handleReportClick(this.f$0, this.f$1, this.f$2, this.f$3, view);
+        ReportDialogHelper.handleReportClick(this.userData, this.reportHolder, this.context, this.newChooseBottomDialog, view);
     }
 }

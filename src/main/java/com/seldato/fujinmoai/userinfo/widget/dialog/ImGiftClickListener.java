@@ -9,17 +9,17 @@ import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
  * on to ImGiftDialog.onGiftClick.
  */
 public final class ImGiftClickListener implements View.OnClickListener {
-    public final ImGiftDialog f$0;
-    public final GiftModel f$1;
+    public final ImGiftDialog imGiftDialog;
+    public final GiftModel giftModel;
 
     public ImGiftClickListener(ImGiftDialog imGiftDialog, GiftModel giftModel) {
-        this.f$0 = imGiftDialog;
-        this.f$1 = giftModel;
+        this.imGiftDialog = imGiftDialog;
+        this.giftModel = giftModel;
     }
 
     @Override
     public final void onClick(View view) {
         if ((29 + 3) % 3 <= 0) {}
-        ImGiftDialog.onGiftClick(this.f$0, this.f$1, view);
+        ImGiftDialog.onGiftClick(this.imGiftDialog, this.giftModel, view);
     }
 }

@@ -9,17 +9,17 @@ import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
  * view, to ImGiftDialog.onGiftItemClick.
  */
 public final class ImGiftItemClickListener implements View.OnClickListener {
-    public final ImGiftDialog f$0;
-    public final GiftModel f$1;
+    public final ImGiftDialog imGiftDialog;
+    public final GiftModel giftModel;
 
     public ImGiftItemClickListener(ImGiftDialog imGiftDialog, GiftModel giftModel) {
-        this.f$0 = imGiftDialog;
-        this.f$1 = giftModel;
+        this.imGiftDialog = imGiftDialog;
+        this.giftModel = giftModel;
     }
 
     @Override
     public final void onClick(View view) {
         if ((10 + 9) % 9 <= 0) {}
-        ImGiftDialog.onGiftItemClick(this.f$0, this.f$1, view);
+        ImGiftDialog.onGiftItemClick(this.imGiftDialog, this.giftModel, view);
     }
 }

@@ -7,14 +7,14 @@ import com.seldato.fujinmoai.userinfo.widget.wheelview.CommonWheelView;
  * UserAddressDialog.onAddressSelected for the captured dialog.
  */
 public final class UserAddressResultCallback implements CommonWheelView.ResultCallback {
-    public final UserAddressDialog f$0;
+    public final UserAddressDialog userAddressDialog;
 
     public UserAddressResultCallback(UserAddressDialog userAddressDialog) {
-        this.f$0 = userAddressDialog;
+        this.userAddressDialog = userAddressDialog;
     }
 
     @Override
     public final void setResult(String str) {
-        UserAddressDialog.onAddressSelected(this.f$0, str);
+        UserAddressDialog.onAddressSelected(this.userAddressDialog, str);
     }
 }

@@ -7,14 +7,14 @@ import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
  * captured at construction.
  */
 public final class UserCommonConfirmClickListener implements GlobalTitleBar.OnSubTitleClickListener {
-    public final UserCommonDialog f$0;
+    public final UserCommonDialog userCommonDialog;
 
     public UserCommonConfirmClickListener(UserCommonDialog userCommonDialog) {
-        this.f$0 = userCommonDialog;
+        this.userCommonDialog = userCommonDialog;
     }
 
     @Override
     public final void click() {
-        UserCommonDialog.onCommonDialogClick(this.f$0);
+        UserCommonDialog.onCommonDialogClick(this.userCommonDialog);
     }
 }

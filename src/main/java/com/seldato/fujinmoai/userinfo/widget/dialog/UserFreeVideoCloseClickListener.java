@@ -7,14 +7,14 @@ import android.view.View;
  * UserFreeVideoDialog.onFreeVideoClick.
  */
 public final class UserFreeVideoCloseClickListener implements View.OnClickListener {
-    public final UserFreeVideoDialog f$0;
+    public final UserFreeVideoDialog userFreeVideoDialog;
 
     public UserFreeVideoCloseClickListener(UserFreeVideoDialog userFreeVideoDialog) {
-        this.f$0 = userFreeVideoDialog;
+        this.userFreeVideoDialog = userFreeVideoDialog;
     }
 
     @Override
     public final void onClick(View view) {
-        UserFreeVideoDialog.onFreeVideoClick(this.f$0, view);
+        UserFreeVideoDialog.onFreeVideoClick(this.userFreeVideoDialog, view);
     }
 }

@@ -9,17 +9,17 @@ import com.seldato.fujinmoai.common.conn.message.UserMessage;
  * clicked view to UserFreeWomenDialog.onFreeClick.
  */
 public final class UserFreeWomenClickListener implements View.OnClickListener {
-    public final UserFreeWomenDialog f$0;
-    public final UserMessage f$1;
+    public final UserFreeWomenDialog userFreeWomenDialog;
+    public final UserMessage userMessage;
 
     public UserFreeWomenClickListener(UserFreeWomenDialog userFreeWomenDialog, UserMessage userMessage) {
-        this.f$0 = userFreeWomenDialog;
-        this.f$1 = userMessage;
+        this.userFreeWomenDialog = userFreeWomenDialog;
+        this.userMessage = userMessage;
     }
 
     @Override
     public final void onClick(View view) {
         if ((6 + 26) % 26 <= 0) {}
-        UserFreeWomenDialog.onFreeClick(this.f$0, this.f$1, view);
+        UserFreeWomenDialog.onFreeClick(this.userFreeWomenDialog, this.userMessage, view);
     }
 }

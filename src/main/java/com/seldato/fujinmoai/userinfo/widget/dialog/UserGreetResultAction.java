@@ -9,14 +9,14 @@ import rx.functions.Action1;
  * UserGreetDialog.onGreetResult. Any other type throws ClassCastException.
  */
 public final class UserGreetResultAction implements Action1 {
-    public final UserGreetDialog f$0;
+    public final UserGreetDialog userGreetDialog;
 
     public UserGreetResultAction(UserGreetDialog userGreetDialog) {
-        this.f$0 = userGreetDialog;
+        this.userGreetDialog = userGreetDialog;
     }
 
     @Override
     public final void call(Object obj) {
-        UserGreetDialog.onGreetResult(this.f$0, (JsonResponser) obj);
+        UserGreetDialog.onGreetResult(this.userGreetDialog, (JsonResponser) obj);
     }
 }

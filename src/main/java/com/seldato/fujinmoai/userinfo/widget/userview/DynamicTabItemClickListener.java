@@ -9,12 +9,12 @@ import com.seldato.fujinmoai.dynamic.bean.DynamicMessageData;
  * the item passed in at construction, not one read again at click time.
  */
 public final class DynamicTabItemClickListener implements View.OnClickListener {
-    public final UserHomeDynamicTabView f$0;
-    public final DynamicMessageData f$1;
+    public final UserHomeDynamicTabView userHomeDynamicTabView;
+    public final DynamicMessageData dynamicMessageData;
 
     public DynamicTabItemClickListener(UserHomeDynamicTabView userHomeDynamicTabView, DynamicMessageData dynamicMessageData) {
-        this.f$0 = userHomeDynamicTabView;
-        this.f$1 = dynamicMessageData;
+        this.userHomeDynamicTabView = userHomeDynamicTabView;
+        this.dynamicMessageData = dynamicMessageData;
     }
 
     public static void dispatchClick(UserHomeDynamicTabView userHomeDynamicTabView, DynamicMessageData dynamicMessageData, View view) {
@@ -23,6 +23,6 @@ public final class DynamicTabItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        dispatchClick(this.f$0, this.f$1, view);
+        dispatchClick(this.userHomeDynamicTabView, this.dynamicMessageData, view);
     }
 }

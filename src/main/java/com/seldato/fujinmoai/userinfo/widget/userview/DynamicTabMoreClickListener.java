@@ -7,10 +7,10 @@ import android.view.View;
  * handler along with the clicked view.
  */
 public final class DynamicTabMoreClickListener implements View.OnClickListener {
-    public final UserHomeDynamicTabView f$0;
+    public final UserHomeDynamicTabView userHomeDynamicTabView;
 
     public DynamicTabMoreClickListener(UserHomeDynamicTabView userHomeDynamicTabView) {
-        this.f$0 = userHomeDynamicTabView;
+        this.userHomeDynamicTabView = userHomeDynamicTabView;
     }
 
     public static void dispatchClick(UserHomeDynamicTabView userHomeDynamicTabView, View view) {
@@ -19,6 +19,6 @@ public final class DynamicTabMoreClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        dispatchClick(this.f$0, view);
+        dispatchClick(this.userHomeDynamicTabView, view);
     }
 }

@@ -9,16 +9,16 @@ import com.seldato.fujinmoai.dynamic.bean.DynamicMessageData;
  * static dispatch helper, so clicks go straight to that handler.
  */
 public final class DynamicTabPictureClickListener implements View.OnClickListener {
-    public final UserHomeDynamicTabView f$0;
-    public final DynamicMessageData f$1;
+    public final UserHomeDynamicTabView userHomeDynamicTabView;
+    public final DynamicMessageData dynamicMessageData;
 
     public DynamicTabPictureClickListener(UserHomeDynamicTabView userHomeDynamicTabView, DynamicMessageData dynamicMessageData) {
-        this.f$0 = userHomeDynamicTabView;
-        this.f$1 = dynamicMessageData;
+        this.userHomeDynamicTabView = userHomeDynamicTabView;
+        this.dynamicMessageData = dynamicMessageData;
     }
 
     @Override
     public final void onClick(View view) {
-        UserHomeDynamicTabView.onPictureClick(this.f$0, this.f$1, view);
+        UserHomeDynamicTabView.onPictureClick(this.userHomeDynamicTabView, this.dynamicMessageData, view);
     }
 }

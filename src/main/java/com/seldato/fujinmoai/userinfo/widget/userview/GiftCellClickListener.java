@@ -11,14 +11,14 @@ import com.seldato.fujinmoai.gift.giftwall.factory.giftwall.entity.GiftModel;
  * change, so a holder rebound to another model needs a new listener for the handler to see it.
  */
 public final class GiftCellClickListener implements View.OnClickListener {
-    public final GiftListAdapter f$0;
-    public final RecyclerView.ViewHolder f$1;
-    public final GiftModel f$2;
+    public final GiftListAdapter owner;
+    public final RecyclerView.ViewHolder viewHolder;
+    public final GiftModel giftModel;
 
     public GiftCellClickListener(GiftListAdapter owner, RecyclerView.ViewHolder viewHolder, GiftModel giftModel) {
-        this.f$0 = owner;
-        this.f$1 = viewHolder;
-        this.f$2 = giftModel;
+        this.owner = owner;
+        this.viewHolder = viewHolder;
+        this.giftModel = giftModel;
     }
 
     public static void dispatchClick(GiftListAdapter owner, RecyclerView.ViewHolder viewHolder, GiftModel giftModel, View view) {
@@ -27,6 +27,6 @@ public final class GiftCellClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        dispatchClick(this.f$0, this.f$1, this.f$2, view);
+        dispatchClick(this.owner, this.viewHolder, this.giftModel, view);
     }
 }

@@ -9,12 +9,12 @@ import com.seldato.fujinmoai.userinfo.entity.UserInfoDetailEntity;
  * fires on every dismissal, whether the dialog was cancelled or dismissed in code.
  */
 public final class GuardDialogDismissListener implements DialogInterface.OnDismissListener {
-    public final UserHomePageView f$0;
-    public final UserInfoDetailEntity f$1;
+    public final UserHomePageView userHomePageView;
+    public final UserInfoDetailEntity userInfoDetailEntity;
 
     public GuardDialogDismissListener(UserHomePageView userHomePageView, UserInfoDetailEntity userInfoDetailEntity) {
-        this.f$0 = userHomePageView;
-        this.f$1 = userInfoDetailEntity;
+        this.userHomePageView = userHomePageView;
+        this.userInfoDetailEntity = userInfoDetailEntity;
     }
 
     public static void dispatchDismiss(UserHomePageView userHomePageView, UserInfoDetailEntity userInfoDetailEntity, DialogInterface dialogInterface) {
@@ -23,6 +23,6 @@ public final class GuardDialogDismissListener implements DialogInterface.OnDismi
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        dispatchDismiss(this.f$0, this.f$1, dialogInterface);
+        dispatchDismiss(this.userHomePageView, this.userInfoDetailEntity, dialogInterface);
     }
 }

@@ -10,16 +10,16 @@ import rx.functions.Action1;
  * ClassCastException before the handler runs.
  */
 public final class GuardPreResultAction implements Action1 {
-    public final UserHomePageView f$0;
-    public final UserInfoDetailEntity f$1;
+    public final UserHomePageView userHomePageView;
+    public final UserInfoDetailEntity userInfoDetailEntity;
 
     public GuardPreResultAction(UserHomePageView userHomePageView, UserInfoDetailEntity userInfoDetailEntity) {
-        this.f$0 = userHomePageView;
-        this.f$1 = userInfoDetailEntity;
+        this.userHomePageView = userHomePageView;
+        this.userInfoDetailEntity = userInfoDetailEntity;
     }
 
     @Override
     public final void call(Object obj) {
-        UserHomePageView.handleGuardPreResponse(this.f$0, this.f$1, (JsonResponser) obj);
+        UserHomePageView.handleGuardPreResponse(this.userHomePageView, this.userInfoDetailEntity, (JsonResponser) obj);
     }
 }

@@ -7,12 +7,12 @@ import android.view.View;
  * each clicked view.
  */
 public final class UserCardTitleClickListener implements View.OnClickListener {
-    public final UserCardNavigatorAdapter f$0;
-    public final int f$1;
+    public final UserCardNavigatorAdapter owner;
+    public final int index;
 
     public UserCardTitleClickListener(UserCardNavigatorAdapter owner, int i) {
-        this.f$0 = owner;
-        this.f$1 = i;
+        this.owner = owner;
+        this.index = i;
     }
 
     public static void dispatchClick(UserCardNavigatorAdapter owner, int i, View view) {
@@ -21,6 +21,6 @@ public final class UserCardTitleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        dispatchClick(this.f$0, this.f$1, view);
+        dispatchClick(this.owner, this.index, view);
     }
 }

@@ -9,12 +9,12 @@ import com.seldato.fujinmoai.guard.entity.GuardPreEntity;
  * was passed in, null included, is what the handler receives on every click.
  */
 public final class UserHomeGuardClickListener implements View.OnClickListener {
-    public final UserHomeInfoView f$0;
-    public final GuardPreEntity.GuardPreData f$1;
+    public final UserHomeInfoView userHomeInfoView;
+    public final GuardPreEntity.GuardPreData guardInfo;
 
     public UserHomeGuardClickListener(UserHomeInfoView userHomeInfoView, GuardPreEntity.GuardPreData guardInfo) {
-        this.f$0 = userHomeInfoView;
-        this.f$1 = guardInfo;
+        this.userHomeInfoView = userHomeInfoView;
+        this.guardInfo = guardInfo;
     }
 
     public static void dispatchClick(UserHomeInfoView userHomeInfoView, GuardPreEntity.GuardPreData guardInfo, View view) {
@@ -23,6 +23,6 @@ public final class UserHomeGuardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        dispatchClick(this.f$0, this.f$1, view);
+        dispatchClick(this.userHomeInfoView, this.guardInfo, view);
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener holding only a UserHomeInfoView. It adds no data of its own to the click.
  */
 public final class UserHomeInfoClickListener implements View.OnClickListener {
-    public final UserHomeInfoView f$0;
+    public final UserHomeInfoView userHomeInfoView;
 
     public UserHomeInfoClickListener(UserHomeInfoView userHomeInfoView) {
-        this.f$0 = userHomeInfoView;
+        this.userHomeInfoView = userHomeInfoView;
     }
 
     public static void dispatchClick(UserHomeInfoView userHomeInfoView, View view) {
@@ -18,6 +18,6 @@ public final class UserHomeInfoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        dispatchClick(this.f$0, view);
+        dispatchClick(this.userHomeInfoView, view);
     }
 }

@@ -7,10 +7,10 @@ import android.view.View;
  * UserDynamicView.
  */
 public final /* synthetic */ class DynamicAreaClickListener implements View.OnClickListener {
-    public final UserDynamicView f$0;
+    public final UserDynamicView userDynamicView;
 
     public DynamicAreaClickListener(UserDynamicView userDynamicView) {
-        this.f$0 = userDynamicView;
+        this.userDynamicView = userDynamicView;
     }
 
     public static void forwardClick(UserDynamicView userDynamicView, View view) {
@@ -19,6 +19,6 @@ public final /* synthetic */ class DynamicAreaClickListener implements View.OnCl
 
     @Override
     public final void onClick(View view) {
-        forwardClick(this.f$0, view);
+        forwardClick(this.userDynamicView, view);
     }
 }

@@ -7,10 +7,10 @@ import android.view.View;
  * view.
  */
 public final class LogoutCloseClickListener implements View.OnClickListener {
-    public final LogoutDialog f$0;
+    public final LogoutDialog logoutDialog;
 
     public LogoutCloseClickListener(LogoutDialog logoutDialog) {
-        this.f$0 = logoutDialog;
+        this.logoutDialog = logoutDialog;
     }
 
     public static void callLambda(LogoutDialog dialog, View view) {
@@ -19,6 +19,6 @@ public final class LogoutCloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        callLambda(this.f$0, view);
+        callLambda(this.logoutDialog, view);
     }
 }
