@@ -5,14 +5,14 @@ package com.seldato.fujinmoai.homehall.view;
  * run refreshes that same task.
  */
 public final class HomeMaleRefreshRunnable implements Runnable {
-    public final RefreshTask f$0;
+    public final RefreshTask refreshTask;
 
     public HomeMaleRefreshRunnable(RefreshTask refreshTask) {
-        this.f$0 = refreshTask;
+        this.refreshTask = refreshTask;
     }
 
     @Override
     public final void run() {
-        RefreshTask.refreshRecommend(this.f$0);
+        RefreshTask.refreshRecommend(this.refreshTask);
     }
 }

@@ -11,14 +11,14 @@ import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
  * HomeRecVipView.onItemClick for the captured view.
  */
 public final class HomeRecVipItemClickListener implements CementAdapter.OnItemClickListener2 {
-    public final HomeRecVipView f$0;
+    public final HomeRecVipView homeRecVipView;
 
     public HomeRecVipItemClickListener(HomeRecVipView homeRecVipView) {
-        this.f$0 = homeRecVipView;
+        this.homeRecVipView = homeRecVipView;
     }
 
     @Override // com.seldato.fujinmoai.base.ui.adapter.CementAdapter.OnItemClickListener2
     public final void onClick(View view, CementViewHolder cementViewHolder, int i, ItemModel itemModel) {
-        this.f$0.onItemClick(view, cementViewHolder, i, itemModel);
+        this.homeRecVipView.onItemClick(view, cementViewHolder, i, itemModel);
     }
 }

@@ -5,14 +5,14 @@ package com.seldato.fujinmoai.homehall.view;
  * ticks that same task.
  */
 public final class HomeVulgarTickRunnable implements Runnable {
-    public final HomeVulgarView.TickTask f$0;
+    public final HomeVulgarView.TickTask tickTask;
 
     public HomeVulgarTickRunnable(HomeVulgarView.TickTask tickTask) {
-        this.f$0 = tickTask;
+        this.tickTask = tickTask;
     }
 
     @Override
     public final void run() {
-        HomeVulgarView.TickTask.tick(this.f$0);
+        HomeVulgarView.TickTask.tick(this.tickTask);
     }
 }

@@ -11,14 +11,14 @@ import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
  * NewPeopleView.handleItemClick for the captured view.
  */
 public final class NewPeopleItemClickListener implements CementAdapter.OnItemClickListener2 {
-    public final NewPeopleView f$0;
+    public final NewPeopleView newPeopleView;
 
     public NewPeopleItemClickListener(NewPeopleView newPeopleView) {
-        this.f$0 = newPeopleView;
+        this.newPeopleView = newPeopleView;
     }
 
     @Override // com.seldato.fujinmoai.base.ui.adapter.CementAdapter.OnItemClickListener2
     public final void onClick(View view, CementViewHolder cementViewHolder, int i, ItemModel itemModel) {
-        this.f$0.handleItemClick(view, cementViewHolder, i, itemModel);
+        this.newPeopleView.handleItemClick(view, cementViewHolder, i, itemModel);
     }
 }

@@ -11,14 +11,14 @@ import com.seldato.fujinmoai.base.ui.adapter.ItemModel;
  * RecVipListView.onItemClick for the captured view.
  */
 public final class RecVipListItemClickListener implements CementAdapter.OnItemClickListener2 {
-    public final RecVipListView f$0;
+    public final RecVipListView recVipListView;
 
     public RecVipListItemClickListener(RecVipListView recVipListView) {
-        this.f$0 = recVipListView;
+        this.recVipListView = recVipListView;
     }
 
     @Override // com.seldato.fujinmoai.base.ui.adapter.CementAdapter.OnItemClickListener2
     public final void onClick(View view, CementViewHolder cementViewHolder, int i, ItemModel itemModel) {
-        RecVipListView.dispatchItemClick(this.f$0, view, cementViewHolder, i, itemModel);
+        RecVipListView.dispatchItemClick(this.recVipListView, view, cementViewHolder, i, itemModel);
     }
 }

@@ -8,14 +8,14 @@ import com.seldato.fujinmoai.issue.widget.LocationListener;
  * bean as received.
  */
 public final class DriftBottlePutLocationListener implements LocationListener {
-    public final DriftBottlePutDialog f$0;
+    public final DriftBottlePutDialog driftBottlePutDialog;
 
     public DriftBottlePutLocationListener(DriftBottlePutDialog driftBottlePutDialog) {
-        this.f$0 = driftBottlePutDialog;
+        this.driftBottlePutDialog = driftBottlePutDialog;
     }
 
     @Override // com.seldato.fujinmoai.issue.widget.LocationListener
     public final void onLocationData(ChatPoiItemBean chatPoiItemBean) {
-        this.f$0.setLocation(chatPoiItemBean);
+        this.driftBottlePutDialog.setLocation(chatPoiItemBean);
     }
 }

@@ -6,14 +6,14 @@ import android.media.MediaPlayer;
  * Passes playback completion to its dialog, along with the player that finished.
  */
 public final class DriftBottlePutVoiceCompletionListener implements MediaPlayer.OnCompletionListener {
-    public final DriftBottlePutDialog f$0;
+    public final DriftBottlePutDialog driftBottlePutDialog;
 
     public DriftBottlePutVoiceCompletionListener(DriftBottlePutDialog driftBottlePutDialog) {
-        this.f$0 = driftBottlePutDialog;
+        this.driftBottlePutDialog = driftBottlePutDialog;
     }
 
     @Override // android.media.MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        this.f$0.onVoicePlayCompleted(mediaPlayer);
+        this.driftBottlePutDialog.onVoicePlayCompleted(mediaPlayer);
     }
 }

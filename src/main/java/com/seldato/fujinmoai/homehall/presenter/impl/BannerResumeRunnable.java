@@ -4,14 +4,14 @@ package com.seldato.fujinmoai.homehall.presenter.impl;
  * Runnable that hands the captured PendingTask to a static method on PendingTask.
  */
 public final class BannerResumeRunnable implements Runnable {
-    public final PendingTask f$0;
+    public final PendingTask pendingTask;
 
     public BannerResumeRunnable(PendingTask pendingTask) {
-        this.f$0 = pendingTask;
+        this.pendingTask = pendingTask;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        PendingTask.restartBannerScroll(this.f$0);
+        PendingTask.restartBannerScroll(this.pendingTask);
     }
 }
