@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavatro.ingkee.logger.IKLog;
 
 public class IdleRefreshScrollListener extends RecyclerView.OnScrollListener {
-    final BaseIMTabView this$0;
+    final BaseIMTabView tabView;
 
-    IdleRefreshScrollListener(BaseIMTabView this$0) {
+    IdleRefreshScrollListener(BaseIMTabView tabView) {
         super();
-        this.this$0 = this$0;
+        this.tabView = tabView;
     }
 
     @Override
@@ -21,8 +21,8 @@ public class IdleRefreshScrollListener extends RecyclerView.OnScrollListener {
         // called after the refresh has been started.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             IKLog.e("tencent_im", "SCROLL_STATE_IDLE", new Object[0]);
-            this.this$0.refreshVisibleContacts(recyclerView);
-            this.this$0.onIdle();
+            this.tabView.refreshVisibleContacts(recyclerView);
+            this.tabView.onIdle();
             Log.e("pengpeng", "=====================================");
         }
     }

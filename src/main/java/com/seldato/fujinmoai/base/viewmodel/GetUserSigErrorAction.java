@@ -13,7 +13,7 @@ import rx.functions.Action1;
  */
 public class GetUserSigErrorAction implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
-    GetUserSigViewModel this$0;
+    GetUserSigViewModel viewModel;
 
     @Override
     public void call(Object o) {
@@ -26,9 +26,9 @@ public class GetUserSigErrorAction implements Action1 {
         if (proxy(new Object[]{th}, this, changeQuickRedirect, false, 66560, new Class[]{Throwable.class}, Void.class).isSupported) {
             return;
         }
-        // this$0 must be set before this runs, or it throws. getMessage can return null, and that
+        // viewModel must be set before this runs, or it throws. getMessage can return null, and that
         // null is posted unchanged.
-        postValue(this.this$0.errorLiveData, th.getMessage());
+        postValue(this.viewModel.errorLiveData, th.getMessage());
     }
 
     public static void postValue(CustomLiveData liveData, Object value) {

@@ -9,12 +9,12 @@ import com.meituan.robust.PatchProxyResult;
 import rx.functions.Action1;
 
 /**
- * Error handler that posts the throwable's message to val$self.messageLiveData. val$self must be
+ * Error handler that posts the throwable's message to viewModel.messageLiveData. viewModel must be
  * set before any call.
  */
 public class XinbaoSignStatusErrorAction implements Action1 {
     public static ChangeQuickRedirect redirect;
-    XinbaoSignStatusViewModel val$self;
+    XinbaoSignStatusViewModel viewModel;
 
     @Override
     public void call(Object o) {
@@ -27,7 +27,7 @@ public class XinbaoSignStatusErrorAction implements Action1 {
         if (patchProxy(new Object[]{throwable}, this, redirect, false, 66256, new Class[]{Throwable.class}, Void.class).isSupported) {
             return;
         }
-        postToLiveData(this.val$self.messageLiveData, throwable.getMessage());
+        postToLiveData(this.viewModel.messageLiveData, throwable.getMessage());
     }
 
     public static PatchProxyResult patchProxy(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
