@@ -7,16 +7,16 @@ import com.seldato.fujinmoai.multi.widget.beauty.config.ResourceListConfig;
  * FilterTab.handleConfigLoaded.
  */
 public final /* synthetic */ class ApplyFilterConfigRunnable implements Runnable {
-    public final /* synthetic */ FilterTab f$0;
-    public final /* synthetic */ ResourceListConfig f$1;
+    public final /* synthetic */ FilterTab filterTab;
+    public final /* synthetic */ ResourceListConfig resourceListConfig;
 
     public /* synthetic */ ApplyFilterConfigRunnable(FilterTab filterTab, ResourceListConfig resourceListConfig) {
-        this.f$0 = filterTab;
-        this.f$1 = resourceListConfig;
+        this.filterTab = filterTab;
+        this.resourceListConfig = resourceListConfig;
     }
 
     @Override
     public final void run() {
-        FilterTab.handleConfigLoaded(this.f$0, this.f$1);
+        FilterTab.handleConfigLoaded(this.filterTab, this.resourceListConfig);
     }
 }
