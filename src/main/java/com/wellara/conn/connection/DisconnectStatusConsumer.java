@@ -10,16 +10,16 @@ import xin.banana.function.Consumer;
  * Non-listener arguments fail the cast.
  */
 public final class DisconnectStatusConsumer implements Consumer {
-    public final HostPort f$0;
-    public final long f$1;
+    public final HostPort hostPort;
+    public final long time;
 
     public DisconnectStatusConsumer(HostPort hostPort, long time) {
-        this.f$0 = hostPort;
-        this.f$1 = time;
+        this.hostPort = hostPort;
+        this.time = time;
     }
 
     @Override
     public final void accept(Object listener) {
-        ConnectionManager.deliverStatus(this.f$0, this.f$1, (ConnectionListener) listener);
+        ConnectionManager.deliverStatus(this.hostPort, this.time, (ConnectionListener) listener);
     }
 }

@@ -9,14 +9,14 @@ import xin.banana.function.Consumer;
  * argument type fails the cast.
  */
 public final class ListenerActiveConsumer implements Consumer {
-    public final ConnectionManager f$0;
+    public final ConnectionManager manager;
 
     public ListenerActiveConsumer(ConnectionManager manager) {
-        this.f$0 = manager;
+        this.manager = manager;
     }
 
     @Override
     public final void accept(Object listener) {
-        ConnectionManager.notifyListenerActiveOf(this.f$0, (ConnectionListener) listener);
+        ConnectionManager.notifyListenerActiveOf(this.manager, (ConnectionListener) listener);
     }
 }

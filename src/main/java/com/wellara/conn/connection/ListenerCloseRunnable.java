@@ -6,14 +6,14 @@ import com.wellara.conn.core.ConnectionListener;
  * Calls onEvent on the captured listener; a null listener fails only when run executes.
  */
 public final class ListenerCloseRunnable implements Runnable {
-    public final ConnectionListener f$0;
+    public final ConnectionListener listener;
 
     public ListenerCloseRunnable(ConnectionListener listener) {
-        this.f$0 = listener;
+        this.listener = listener;
     }
 
     @Override
     public final void run() {
-        this.f$0.onClose();
+        this.listener.onClose();
     }
 }

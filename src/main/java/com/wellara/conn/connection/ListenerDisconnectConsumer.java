@@ -9,14 +9,14 @@ import xin.banana.function.Consumer;
  * method.
  */
 public final class ListenerDisconnectConsumer implements Consumer {
-    public final ConnectionManager f$0;
+    public final ConnectionManager manager;
 
     public ListenerDisconnectConsumer(ConnectionManager manager) {
-        this.f$0 = manager;
+        this.manager = manager;
     }
 
     @Override
     public final void accept(Object listener) {
-        this.f$0.notifyListenerDisconnect((ConnectionListener) listener);
+        this.manager.notifyListenerDisconnect((ConnectionListener) listener);
     }
 }

@@ -10,16 +10,16 @@ import xin.banana.function.Consumer;
  * ConnectionListener, to ConnectionManager.
  */
 public final class MessageDispatchConsumer implements Consumer {
-    public final ConnectionManager f$0;
-    public final InkeProtocolMessage f$1;
+    public final ConnectionManager manager;
+    public final InkeProtocolMessage message;
 
     public MessageDispatchConsumer(ConnectionManager manager, InkeProtocolMessage message) {
-        this.f$0 = manager;
-        this.f$1 = message;
+        this.manager = manager;
+        this.message = message;
     }
 
     @Override
     public final void accept(Object listener) {
-        ConnectionManager.dispatchMessageFrom(this.f$0, this.f$1, (ConnectionListener) listener);
+        ConnectionManager.dispatchMessageFrom(this.manager, this.message, (ConnectionListener) listener);
     }
 }

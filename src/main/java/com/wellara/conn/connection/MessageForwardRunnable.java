@@ -7,16 +7,16 @@ import com.wellara.conn.core.InkeProtocolMessage;
  * Binds a listener and a message; both are passed to ConnectionManager only when run executes.
  */
 public final class MessageForwardRunnable implements Runnable {
-    public final ConnectionListener f$0;
-    public final InkeProtocolMessage f$1;
+    public final ConnectionListener listener;
+    public final InkeProtocolMessage message;
 
     public MessageForwardRunnable(ConnectionListener listener, InkeProtocolMessage message) {
-        this.f$0 = listener;
-        this.f$1 = message;
+        this.listener = listener;
+        this.message = message;
     }
 
     @Override
     public final void run() {
-        ConnectionManager.forwardMessageTo(this.f$0, this.f$1);
+        ConnectionManager.forwardMessageTo(this.listener, this.message);
     }
 }

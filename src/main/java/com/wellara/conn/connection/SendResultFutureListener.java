@@ -8,14 +8,14 @@ import io.netty.util.concurrent.GenericFutureListener;
  * to ConnectionManager.
  */
 public final class SendResultFutureListener implements GenericFutureListener {
-    public final ConnectionManager.SendCallback2 f$0;
+    public final ConnectionManager.SendCallback2 callback;
 
     public SendResultFutureListener(ConnectionManager.SendCallback2 callback) {
-        this.f$0 = callback;
+        this.callback = callback;
     }
 
     @Override
     public final void operationComplete(Future future) {
-        ConnectionManager.notifySendResultSafely(this.f$0, future);
+        ConnectionManager.notifySendResultSafely(this.callback, future);
     }
 }

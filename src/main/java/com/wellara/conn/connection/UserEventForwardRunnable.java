@@ -6,16 +6,16 @@ import com.wellara.conn.core.ConnectionListener;
  * Defers a call with the captured listener and data to ConnectionManager until run executes.
  */
 public final class UserEventForwardRunnable implements Runnable {
-    public final ConnectionListener f$0;
-    public final Object f$1;
+    public final ConnectionListener listener;
+    public final Object data;
 
     public UserEventForwardRunnable(ConnectionListener listener, Object data) {
-        this.f$0 = listener;
-        this.f$1 = data;
+        this.listener = listener;
+        this.data = data;
     }
 
     @Override
     public final void run() {
-        ConnectionManager.forwardUserEventTo(this.f$0, this.f$1);
+        ConnectionManager.forwardUserEventTo(this.listener, this.data);
     }
 }
