@@ -188,7 +188,7 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
                 bindText(this.mUserHeightTV, this.currentUser.height);
                 bindVisibility(this.mUserHeightTV, 0);
             } else {
-                this.mUserHeightTV.setVisibility(8);
+                this.mUserHeightTV.setVisibility(View.GONE);
             }
             setPrologueText(this.mUserInfoTV, this.currentUser.prologue);
             // answer must be non-null and hold at most three entries, one per answer button.
@@ -200,7 +200,7 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
             if (i >= this.userData.daily_recommend_list.size()) {
                 this.mNextBtn.setText("进入首页");
             }
-            this.mNextBtn.setVisibility(0);
+            this.mNextBtn.setVisibility(View.VISIBLE);
         }
     }
 

@@ -141,7 +141,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
                 if (PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 17908, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                RecordingVoiceActivity.this.hintDesc.setVisibility(8);
+                RecordingVoiceActivity.this.hintDesc.setVisibility(View.GONE);
             }
         });
         this.recordPresenter = new RecordingVoicePresenterImpl(this);
@@ -233,10 +233,10 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
             this.titleBar.setSubTitle(this.preEdit ? "" : "");
             this.hasVoice = true;
             this.recordButton.setCurVoiceSize(recordUrlHolder.recordUrls.size());
-            this.tipBottomText.setVisibility(8);
+            this.tipBottomText.setVisibility(View.GONE);
             return;
         }
-        this.tipBottomText.setVisibility(0);
+        this.tipBottomText.setVisibility(View.VISIBLE);
         clearSubTitleColor();
         this.hasVoice = false;
         this.recordButton.setCurVoiceSize(0);
@@ -282,13 +282,13 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
         sb.append("first_record");
         sb.append(uid);
         if (PreferenceStores.booleanStore(sb.toString(), true).getValue()) {
-            this.hintDesc.setVisibility(0);
+            this.hintDesc.setVisibility(View.VISIBLE);
             StringBuilder sb2 = new StringBuilder();
             sb2.append("first_record");
             sb2.append(uid);
             PreferenceStores.booleanStore(sb2.toString(), true).setValue(false);
         } else {
-            this.hintDesc.setVisibility(8);
+            this.hintDesc.setVisibility(View.GONE);
         }
         this.recordPresenter.onProgress("GuideStepThreeActivity".equals(this.from) ? 1 : 0);
     }
@@ -308,8 +308,8 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
         if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 17888, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        this.timeLayout.setVisibility(0);
-        this.timeText.setVisibility(0);
+        this.timeLayout.setVisibility(View.VISIBLE);
+        this.timeText.setVisibility(View.VISIBLE);
         this.timeText.setText(str);
     }
 
@@ -337,13 +337,13 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17891, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.recordButton.setVisibility(0);
-        this.completeView.setVisibility(8);
-        this.timeLayout.setVisibility(8);
+        this.recordButton.setVisibility(View.VISIBLE);
+        this.completeView.setVisibility(View.GONE);
+        this.timeLayout.setVisibility(View.GONE);
         SVGAImageView sVGAImageView = this.recordingImage;
         sVGAImageView.clearAnimation();
-        this.recordingFrame.setVisibility(8);
-        sVGAImageView.setVisibility(8);
+        this.recordingFrame.setVisibility(View.GONE);
+        sVGAImageView.setVisibility(View.GONE);
         this.recording = false;
         this.voiceRecordPage.setIsRecording(false);
         MyVoiceRecordPageView myVoiceRecordPageView = this.voiceRecordPage;
@@ -360,8 +360,8 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
         }
         this.recording = true;
         this.voiceRecordPage.setIsRecording(true);
-        this.recordingFrame.setVisibility(0);
-        this.recordingImage.setVisibility(0);
+        this.recordingFrame.setVisibility(View.VISIBLE);
+        this.recordingImage.setVisibility(View.VISIBLE);
         new SVGAParser(this).decodeFromAssets("record_flowing.svga", new SVGAParser.ParseCompletion() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -398,12 +398,12 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
         }
         SVGAImageView sVGAImageView = this.recordingImage;
         sVGAImageView.clearAnimation();
-        this.recordingFrame.setVisibility(8);
+        this.recordingFrame.setVisibility(View.GONE);
         this.recording = false;
         this.voiceRecordPage.setIsRecording(false);
-        sVGAImageView.setVisibility(8);
-        this.recordButton.setVisibility(8);
-        this.completeView.setVisibility(0);
+        sVGAImageView.setVisibility(View.GONE);
+        this.recordButton.setVisibility(View.GONE);
+        this.completeView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -431,9 +431,9 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVo
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17897, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.recordTimeHint.setVisibility(8);
-        this.recordingFrame.setVisibility(8);
-        this.recordingImage.setVisibility(8);
+        this.recordTimeHint.setVisibility(View.GONE);
+        this.recordingFrame.setVisibility(View.GONE);
+        this.recordingImage.setVisibility(View.GONE);
         MyVoiceRecordPageView myVoiceRecordPageView = this.voiceRecordPage;
         if (myVoiceRecordPageView != null) {
             myVoiceRecordPageView.stop();

@@ -89,7 +89,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
         this.refreshLayout = (InkePullToRefresh) findViewById(com.seldato.fujinmoai.R.id.refresh_rec);
         // 0 is View.VISIBLE. The tip is shown each time the page is created. Closing it only hides
         // it for this instance.
-        this.tipLayout.setVisibility(0);
+        this.tipLayout.setVisibility(View.VISIBLE);
         // Row spacing comes from two dimension resources, so the spacing stays in dp across screen
         // densities.
         this.recyclerView.addItemDecoration(new HomeMaleRecView.SpaceItemDecoration(getResources().getDimensionPixelSize(com.seldato.fujinmoai.R.dimen.dimens_dip_16), getResources().getDimensionPixelSize(com.seldato.fujinmoai.R.dimen.dimens_dip_12)));
@@ -168,7 +168,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
         // from hiding the tip if they are ever registered.
         if (view.getId() == com.seldato.fujinmoai.R.id.close_iv) {
             // 8 is View.GONE, so the tip stops taking space and the list moves up.
-            this.tipLayout.setVisibility(8);
+            this.tipLayout.setVisibility(View.GONE);
         }
     }
 
@@ -330,7 +330,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
             return;
         }
         // 0 is View.VISIBLE. The empty view shows the message set through showEmptyText.
-        this.emptyView.setVisibility(0);
+        this.emptyView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -339,7 +339,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 103114, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.emptyView.setVisibility(8);
+        this.emptyView.setVisibility(View.GONE);
     }
 
     @Override

@@ -65,12 +65,12 @@ public class DynamicTextBinder {
             return;
         }
         if (content == null) {
-            contentView.setVisibility(8);
+            contentView.setVisibility(View.GONE);
             return;
         }
         // The view starts GONE and is made VISIBLE below only when there is a non-empty topic list
         // or non-empty text. The AI badge alone never makes it visible.
-        contentView.setVisibility(8);
+        contentView.setVisibility(View.GONE);
         // LinkMovementMethod is required for the ClickableSpans to receive taps. A highlight color
         // of 0 stops the tapped span from being painted with a selection background.
         contentView.setHighlightColor(0);
@@ -78,7 +78,7 @@ public class DynamicTextBinder {
         SpannableStringBuilder textBuilder = new SpannableStringBuilder();
         List<TopicBean> topicList = content.topic;
         if (topicList != null && !topicList.isEmpty()) {
-            contentView.setVisibility(0);
+            contentView.setVisibility(View.VISIBLE);
             for (int i = 0; i < topicList.size(); i++) {
                 TopicBean topic = (TopicBean) topicList.get(i);
                 if (topic != null && !TextUtils.isEmpty(topic.name)) {
@@ -95,7 +95,7 @@ public class DynamicTextBinder {
             }
         }
         if (!TextUtils.isEmpty(content.text)) {
-            contentView.setVisibility(0);
+            contentView.setVisibility(View.VISIBLE);
             SpannableString textSpan = new SpannableString(content.text);
             // Tapping anywhere in the body text reaches ContentClickSpan, which calls the
             // listener's onRefresh rather than any topic handler.

@@ -100,7 +100,7 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 38396, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.emojiconView.setVisibility(8);
+        this.emojiconView.setVisibility(View.GONE);
         View wrapInputView = getWrapInputView();
         if (wrapInputView == null) {
             return;
@@ -121,7 +121,7 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 38397, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.emojiconView.setVisibility(0);
+        this.emojiconView.setVisibility(View.VISIBLE);
         View wrapInputView = getWrapInputView();
         if (wrapInputView == null) {
             return;

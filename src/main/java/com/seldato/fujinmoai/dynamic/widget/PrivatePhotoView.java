@@ -119,25 +119,25 @@ public class PrivatePhotoView extends FrameLayout implements View.OnClickListene
         }
         if (!dynamicPrivateContentData.isUnlock()) {
             UserFreeDialog.loadBlurredImage(this.photoView, scaledUrl, UserFreeDialog.createPostprocessor(12, 11));
-            this.lockIcon.setVisibility(0);
-            this.payText.setVisibility(0);
+            this.lockIcon.setVisibility(View.VISIBLE);
+            this.payText.setVisibility(View.VISIBLE);
             // For example, a cost of 20 gives "20金币查看私照".
             this.payText.setText(dynamicPrivateContentData.cost + "金币查看私照");
-            this.unlockDesc.setVisibility(8);
-            this.lookNumView.setVisibility(0);
+            this.unlockDesc.setVisibility(View.GONE);
+            this.lookNumView.setVisibility(View.VISIBLE);
             this.lookNumView.setText(dynamicPrivateContentData.viewers);
             return;
         }
-        this.lockIcon.setVisibility(8);
-        this.payText.setVisibility(8);
+        this.lockIcon.setVisibility(View.GONE);
+        this.payText.setVisibility(View.GONE);
         // The unlock hint is only shown to viewers other than the author
         if (dynamicMessageData.user_info.uid == LoginManager.getInstance().getUid()) {
-            this.unlockDesc.setVisibility(8);
+            this.unlockDesc.setVisibility(View.GONE);
         } else {
-            this.unlockDesc.setVisibility(0);
+            this.unlockDesc.setVisibility(View.VISIBLE);
         }
         // An unlocked photo loads without the blur postprocessor.
         FrescoImageLoader.loadImage(this.photoView, scaledUrl, ImageRequest.CacheChoice.DEFAULT);
-        this.lookNumView.setVisibility(8);
+        this.lookNumView.setVisibility(View.GONE);
     }
 }

@@ -119,14 +119,14 @@ public class ChargeItemModel extends ItemModel {
             if (!TextUtils.isEmpty(chargeBean.tip_animator) && !PreferenceStores.booleanStore(new StringBuilder().append(com.seldato.fujinmoai.login .LoginManager.getInstance().getUid()).append("IS_SHOWED_PAY_ACTION_COIN_ANIMATOR").toString(), false).getValue()) {
                 holder.giveDiamondView.setCoinWithFormat(chargeBean.bonus, chargeBean.tip_animator);
                 // Visibility 0 is View.VISIBLE.
-                holder.giveDiamondView.setVisibility(0);
+                holder.giveDiamondView.setVisibility(View.VISIBLE);
             } else if (!TextUtils.isEmpty(chargeBean.tip)){
                 holder.giveDiamondView.setText(chargeBean.tip);
-                holder.giveDiamondView.setVisibility(0);
+                holder.giveDiamondView.setVisibility(View.VISIBLE);
             } else {
                 if (chargeBean.bonus > 0) {
                     holder.giveDiamondView.setText("再送" + chargeBean.bonus + "金币");
-                    holder.giveDiamondView.setVisibility(0);
+                    holder.giveDiamondView.setVisibility(View.VISIBLE);
                 } else {
                     holder.giveDiamondView.setVisibility(View.GONE);
                 }

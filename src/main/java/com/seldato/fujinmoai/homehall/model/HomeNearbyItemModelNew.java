@@ -123,12 +123,12 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
         // divider0 follows the distance label, so no separator is left hanging when the distance
         // is absent.
         if (this.userBean.extra_info == null || TextUtils.isEmpty(this.userBean.extra_info.distance)) {
-            viewHolder.distanceView.setVisibility(8);
-            viewHolder.divider0.setVisibility(8);
+            viewHolder.distanceView.setVisibility(View.GONE);
+            viewHolder.divider0.setVisibility(View.GONE);
         } else {
             viewHolder.distanceView.setText(this.userBean.extra_info.distance);
-            viewHolder.distanceView.setVisibility(0);
-            viewHolder.divider0.setVisibility(0);
+            viewHolder.distanceView.setVisibility(View.VISIBLE);
+            viewHolder.divider0.setVisibility(View.VISIBLE);
         }
         viewHolder.ageView.setText(userInfoDetailEntity.age + "岁");
         // Width and height come from the same 60.0f call, so the portrait request is always
@@ -148,15 +148,15 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
         // The level badge shows only when the logged-in user is not male and a male_level is
         // present.
         if (!LoginManager.getInstance().isMale() && hasMaleLevel()) {
-            viewHolder.portraitView.setVisibility(0);
+            viewHolder.portraitView.setVisibility(View.VISIBLE);
             MagnateBadgeUtils.bindLevelIcon(viewHolder.portraitView, this.userBean.extra_info.male_level);
         } else {
-            viewHolder.portraitView.setVisibility(8);
+            viewHolder.portraitView.setVisibility(View.GONE);
         }
         if (extraInfo.have_greet) {
             viewHolder.helloLayout.setSelected(false);
-            viewHolder.heartIcon.setVisibility(8);
-            viewHolder.heartIconAnim.setVisibility(8);
+            viewHolder.heartIcon.setVisibility(View.GONE);
+            viewHolder.heartIconAnim.setVisibility(View.GONE);
             // The gradient width is the text size times the length of the label shown before the
             // setText below. Both labels have three characters, so after the first bind a 36px
             // text size gives a 108px gradient. Start and end colours are equal here, so the
@@ -170,8 +170,8 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
             viewHolder.helloLayout.setBackgroundResource(R.drawable.bg_home_male_rec_item_send_msg);
         } else {
             viewHolder.helloLayout.setSelected(false);
-            viewHolder.heartIcon.setVisibility(8);
-            viewHolder.heartIconAnim.setVisibility(8);
+            viewHolder.heartIcon.setVisibility(View.GONE);
+            viewHolder.heartIconAnim.setVisibility(View.GONE);
             // The second colour differs from the first, so this label gets a real left-to-right
             // gradient.
             Shader linearGradient2 = new LinearGradient(0.0f, 0.0f, viewHolder.helloText.getPaint().getTextSize() * viewHolder.helloText.getText().length(), 0.0f, Color.parseColor("#FF7377"), Color.parseColor("#FF4B96"), Shader.TileMode.CLAMP);
@@ -188,24 +188,24 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
             // vip_type 4 selects the svip icon. Any other type of a VIP user gets the plain vip
             // icon, and at most one icon is visible.
             if (extraInfo.vip_type == 4) {
-                viewHolder.svipIcon.setVisibility(0);
-                viewHolder.vipIcon.setVisibility(8);
+                viewHolder.svipIcon.setVisibility(View.VISIBLE);
+                viewHolder.vipIcon.setVisibility(View.GONE);
             } else {
-                viewHolder.vipIcon.setVisibility(0);
-                viewHolder.svipIcon.setVisibility(8);
+                viewHolder.vipIcon.setVisibility(View.VISIBLE);
+                viewHolder.svipIcon.setVisibility(View.GONE);
             }
         } else {
-            viewHolder.vipIcon.setVisibility(8);
-            viewHolder.svipIcon.setVisibility(8);
+            viewHolder.vipIcon.setVisibility(View.GONE);
+            viewHolder.svipIcon.setVisibility(View.GONE);
         }
         // divider1 follows the work label. "保密" and empty values hide both.
         if (TextUtils.isEmpty(userInfoDetailEntity.business) || !isBusinessVisible(userInfoDetailEntity.business)) {
-            viewHolder.workView.setVisibility(8);
-            viewHolder.divider1.setVisibility(8);
+            viewHolder.workView.setVisibility(View.GONE);
+            viewHolder.divider1.setVisibility(View.GONE);
         } else {
             viewHolder.workView.setText(userInfoDetailEntity.business);
-            viewHolder.workView.setVisibility(0);
-            viewHolder.divider1.setVisibility(0);
+            viewHolder.workView.setVisibility(View.VISIBLE);
+            viewHolder.divider1.setVisibility(View.VISIBLE);
         }
         // When self_desc is empty, a fixed default line is used. bindNearbyConfig may later
         // replace this text with nearby_config.content, without the "独白：" prefix.
@@ -273,7 +273,7 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
         if (SwitchConfigHelper.isNoShowOfflineTagOff(switchItems)) {
             showOnlineTag(nearbyViewHolder, false, extraInfo);
         } else if (nearbyViewHolder != null && nearbyViewHolder.onlineStatusView != null) {
-            nearbyViewHolder.onlineStatusView.setVisibility(8);
+            nearbyViewHolder.onlineStatusView.setVisibility(View.GONE);
         }
         // Always true, whichever branch ran.
         return true;
@@ -288,7 +288,7 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
         }
         if (nearbyViewHolder != null && nearbyViewHolder.onlineStatusView != null) {
             // Visibility is set before setSourceTag fills the view.
-            nearbyViewHolder.onlineStatusView.setVisibility(0);
+            nearbyViewHolder.onlineStatusView.setVisibility(View.VISIBLE);
         }
         UserViewBinder.setSourceTag(nearbyViewHolder.onlineStatusView, z, extraInfo.online_source_tag);
     }
@@ -305,7 +305,7 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
         if (extraInfo != null && extraInfo.online_source_tag != null) {
             bindOnlineStatus(nearbyViewHolder, extraInfo);
         } else if (isNearbyEnabled(extraInfo)) {
-            nearbyViewHolder.onlineStatusView.setVisibility(0);
+            nearbyViewHolder.onlineStatusView.setVisibility(View.VISIBLE);
             // Status 2 gets a calling style: white text (-1 is 0xFFFFFFFF), a gradient at 0xcc
             // alpha (80%) and a left icon sized to its intrinsic bounds. setCompoundDrawables
             // ignores drawables without bounds, which is why setBounds comes first.
@@ -328,10 +328,10 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
                 nearbyViewHolder.onlineStatusView.getLayoutParams().height = com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(com.quavatro.ingkee.base.utils.AppContext.getContext(), 16.0f);
                 nearbyViewHolder.onlineStatusView.setPadding(com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(nearbyViewHolder.onlineStatusView.getContext(), 8.0f), 0, com.quavatro.ingkee.base.ui.utils.DimensionUtils.dp2px(nearbyViewHolder.onlineStatusView.getContext(), 8.0f), 0);
             } else {
-                nearbyViewHolder.onlineStatusView.setVisibility(8);
+                nearbyViewHolder.onlineStatusView.setVisibility(View.GONE);
             }
         } else {
-            nearbyViewHolder.onlineStatusView.setVisibility(8);
+            nearbyViewHolder.onlineStatusView.setVisibility(View.GONE);
         }
     }
 
@@ -372,13 +372,13 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
         // With no config or no details array, all three slots and the whole dynamic layout are
         // hidden.
         if (this.userBean.extra_info.nearby_config == null || this.userBean.extra_info.nearby_config.details == null) {
-            nearbyViewHolder.firstImage.setVisibility(8);
-            nearbyViewHolder.firstPlayImage.setVisibility(8);
-            nearbyViewHolder.secondImage.setVisibility(8);
-            nearbyViewHolder.secondPlayImage.setVisibility(8);
-            nearbyViewHolder.thirdImage.setVisibility(8);
-            nearbyViewHolder.thirdPlayImage.setVisibility(8);
-            nearbyViewHolder.dynamicLayout.setVisibility(8);
+            nearbyViewHolder.firstImage.setVisibility(View.GONE);
+            nearbyViewHolder.firstPlayImage.setVisibility(View.GONE);
+            nearbyViewHolder.secondImage.setVisibility(View.GONE);
+            nearbyViewHolder.secondPlayImage.setVisibility(View.GONE);
+            nearbyViewHolder.thirdImage.setVisibility(View.GONE);
+            nearbyViewHolder.thirdPlayImage.setVisibility(View.GONE);
+            nearbyViewHolder.dynamicLayout.setVisibility(View.GONE);
             return;
         }
         // Non-empty content replaces the self-description set earlier.
@@ -400,19 +400,19 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
                 FrescoImageLoader.loadImage(nearbyViewHolder.firstImage, scaledUrl, ImageRequest.CacheChoice.DEFAULT);
                 // Type 2 shows the play overlay on top of the thumbnail.
                 if (nearbyDetail.type == 2) {
-                    nearbyViewHolder.firstPlayImage.setVisibility(0);
+                    nearbyViewHolder.firstPlayImage.setVisibility(View.VISIBLE);
                 } else {
-                    nearbyViewHolder.firstPlayImage.setVisibility(8);
+                    nearbyViewHolder.firstPlayImage.setVisibility(View.GONE);
                 }
                 // This slot captures the link string at bind time. The other two read detail.link
                 // when tapped.
                 String str = nearbyDetail.link;
-                nearbyViewHolder.firstImage.setVisibility(0);
+                nearbyViewHolder.firstImage.setVisibility(View.VISIBLE);
                 nearbyViewHolder.firstImage.setOnClickListener(view -> openLinkFromView(str, view));
             }
         } else {
-            nearbyViewHolder.firstImage.setVisibility(8);
-            nearbyViewHolder.firstPlayImage.setVisibility(8);
+            nearbyViewHolder.firstImage.setVisibility(View.GONE);
+            nearbyViewHolder.firstPlayImage.setVisibility(View.GONE);
         }
         if (this.userBean.extra_info.nearby_config.details.length >= 2) {
             NearbyConfig.NearbyDetail nearbyDetail2 = this.userBean.extra_info.nearby_config.details[1];
@@ -422,16 +422,16 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
                 UserViewBinder.setDefaultPicture(nearbyViewHolder.secondImage);
                 FrescoImageLoader.loadImage(nearbyViewHolder.secondImage, scaledUrl2, ImageRequest.CacheChoice.DEFAULT);
                 if (nearbyDetail2.type == 2) {
-                    nearbyViewHolder.secondPlayImage.setVisibility(0);
+                    nearbyViewHolder.secondPlayImage.setVisibility(View.VISIBLE);
                 } else {
-                    nearbyViewHolder.secondPlayImage.setVisibility(8);
+                    nearbyViewHolder.secondPlayImage.setVisibility(View.GONE);
                 }
-                nearbyViewHolder.secondImage.setVisibility(0);
+                nearbyViewHolder.secondImage.setVisibility(View.VISIBLE);
                 nearbyViewHolder.secondImage.setOnClickListener(view -> onDetailClick(nearbyDetail2, view));
             }
         } else {
-            nearbyViewHolder.secondImage.setVisibility(8);
-            nearbyViewHolder.secondPlayImage.setVisibility(8);
+            nearbyViewHolder.secondImage.setVisibility(View.GONE);
+            nearbyViewHolder.secondPlayImage.setVisibility(View.GONE);
         }
         if (this.userBean.extra_info.nearby_config.details.length >= 3) {
             NearbyConfig.NearbyDetail nearbyDetail3 = this.userBean.extra_info.nearby_config.details[2];
@@ -441,19 +441,19 @@ public class HomeNearbyItemModelNew extends ItemModel implements UserInfoView2 {
                 UserViewBinder.setDefaultPicture(nearbyViewHolder.thirdImage);
                 FrescoImageLoader.loadImage(nearbyViewHolder.thirdImage, scaledUrl3, ImageRequest.CacheChoice.DEFAULT);
                 if (nearbyDetail3.type == 2) {
-                    nearbyViewHolder.thirdPlayImage.setVisibility(0);
+                    nearbyViewHolder.thirdPlayImage.setVisibility(View.VISIBLE);
                 } else {
-                    nearbyViewHolder.thirdPlayImage.setVisibility(8);
+                    nearbyViewHolder.thirdPlayImage.setVisibility(View.GONE);
                 }
-                nearbyViewHolder.thirdImage.setVisibility(0);
+                nearbyViewHolder.thirdImage.setVisibility(View.VISIBLE);
                 nearbyViewHolder.thirdImage.setOnClickListener(view -> onThirdDetailClick(nearbyDetail3, view));
             }
         } else {
-            nearbyViewHolder.thirdImage.setVisibility(8);
-            nearbyViewHolder.thirdPlayImage.setVisibility(8);
+            nearbyViewHolder.thirdImage.setVisibility(View.GONE);
+            nearbyViewHolder.thirdPlayImage.setVisibility(View.GONE);
         }
         // Reached only when a details array exists, even if every slot ended up hidden.
-        nearbyViewHolder.dynamicLayout.setVisibility(0);
+        nearbyViewHolder.dynamicLayout.setVisibility(View.VISIBLE);
     }
 
     private void openLinkFromView(String str, View view) {

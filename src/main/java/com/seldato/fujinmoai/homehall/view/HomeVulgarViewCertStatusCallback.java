@@ -49,7 +49,7 @@ public class HomeVulgarViewCertStatusCallback implements HomeCertManager.CertSta
             return;
         }
         // On failure the status view is hidden and its tag is left as it was.
-        HomeVulgarView.access$6600(homeVulgarView).setVisibility(8);
+        HomeVulgarView.access$6600(homeVulgarView).setVisibility(View.GONE);
     }
 
     public static View getStatusView(HomeVulgarView homeVulgarView) {

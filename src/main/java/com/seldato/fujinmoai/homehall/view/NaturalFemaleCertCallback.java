@@ -1,5 +1,7 @@
 package com.seldato.fujinmoai.homehall.view;
 
+import android.view.View;
+
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.viewmodel.GetCertStatusReqBean;
 import com.seldato.fujinmoai.common.track.TrackHomepageTopShow;
@@ -42,11 +44,11 @@ public class NaturalFemaleCertCallback implements HomeCertManager.CertStatusList
         // Success shows the status view, tags it with the request data (so the bean must be
         // non-null) and sends a top-show tracking event. Failure only hides the view.
         if (success) {
-            NaturalFemaleUserRecView.access$8600(naturalFemaleUserRecView).setVisibility(0);
+            NaturalFemaleUserRecView.access$8600(naturalFemaleUserRecView).setVisibility(View.VISIBLE);
             NaturalFemaleUserRecView.access$8600(naturalFemaleUserRecView).setTag(getCertStatusReqBean.data);
             Trackers.getInstance().sendTrackData(new TrackHomepageTopShow());
         } else {
-            NaturalFemaleUserRecView.access$8600(naturalFemaleUserRecView).setVisibility(8);
+            NaturalFemaleUserRecView.access$8600(naturalFemaleUserRecView).setVisibility(View.GONE);
         }
         // Runs on both outcomes, after visibility and tag are settled.
         NaturalFemaleUserRecView.access$8500(naturalFemaleUserRecView, true);

@@ -511,7 +511,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                             // The cash row is made visible only here; no code in this class hides
                             // it again once it is shown.
                             if (bean.data.show_cash_activity && MyFragment.this.cashRow != null) {
-                                MyFragment.this.cashRow.setVisibility(0);
+                                MyFragment.this.cashRow.setVisibility(View.VISIBLE);
                                 // The listener captures this bean, so each new config replaces
                                 // both the listener and the link it opens.
                                 MyFragment.this.cashRow.setOnClickListener(new View.OnClickListener() {
@@ -542,7 +542,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                                         // layout defines it; only the row's grid membership
                                         // changes.
                                         if (!MyFragment.this.isSpecialUser()) {
-                                            MyFragment.this.taskRow.setVisibility(0);
+                                            MyFragment.this.taskRow.setVisibility(View.VISIBLE);
                                         }
                                         // The row may sit in either page grid. When it is in
                                         // neither, for example after an earlier hideRow, it is put
@@ -551,7 +551,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                                         MyFragment.showRowAt(parentGrid == null ? MyFragment.this.myPageGrid : parentGrid, MyFragment.this.taskRow, MyFragment.this.taskIconImage, MyFragment.this.taskTopTag, 0);
                                     } else {
                                         if (!MyFragment.this.isSpecialUser()) {
-                                            MyFragment.this.taskRow.setVisibility(8);
+                                            MyFragment.this.taskRow.setVisibility(View.GONE);
                                         }
                                         // Removal only looks in myPageGrid, so a row held by the
                                         // exclusive grid stays where it is.
@@ -563,7 +563,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                             if (MyFragment.this.integralSetting != null) {
                                 if (bean.data.is_show_integral_center) {
                                     if (!MyFragment.this.isSpecialUser()) {
-                                        MyFragment.this.integralSetting.setVisibility(0);
+                                        MyFragment.this.integralSetting.setVisibility(View.VISIBLE);
                                     }
                                     // Inserted right after the album row; see findInsertIndex for
                                     // the fallback.
@@ -572,7 +572,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                                     MyFragment.showRowAt(integralGrid == null ? MyFragment.this.myPageGrid : integralGrid, MyFragment.this.integralSetting, null, null, insertIndex);
                                 } else {
                                     if (!MyFragment.this.isSpecialUser()) {
-                                        MyFragment.this.integralSetting.setVisibility(8);
+                                        MyFragment.this.integralSetting.setVisibility(View.GONE);
                                     }
                                     MyFragment.hideRow(MyFragment.this.myPageGrid, MyFragment.this.integralSetting, null);
                                     // Some bottom styles need the fourth column filled once the
@@ -595,26 +595,26 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                             // sendTrackDataOnce.
                             if (bean.data.is_show_video_task_center) {
                                 if (MyFragment.this.videoTaskRow != null) {
-                                    MyFragment.this.videoTaskRow.setVisibility(0);
+                                    MyFragment.this.videoTaskRow.setVisibility(View.VISIBLE);
                                     MonitorLog.sendTrackDataOnce(new TrackMyVideoDurationAwardShow());
                                 }
                                 if (MyFragment.this.taskLayout != null) {
-                                    MyFragment.this.taskLayout.setVisibility(8);
+                                    MyFragment.this.taskLayout.setVisibility(View.GONE);
                                 }
                             } else if (MyFragment.this.taskLayout != null) {
-                                MyFragment.this.taskLayout.setVisibility(0);
+                                MyFragment.this.taskLayout.setVisibility(View.VISIBLE);
                             }
                             if (MyFragment.this.taskIcon != null) {
                                 // task_right_icon_type 1 shows the coin icon, 2 the red-packet
                                 // icon, and any other value hides the icon.
                                 if (bean.data.task_right_icon_type == 1) {
-                                    MyFragment.this.taskIcon.setVisibility(0);
+                                    MyFragment.this.taskIcon.setVisibility(View.VISIBLE);
                                     MyFragment.this.taskIcon.setImageResource(R.drawable.icon_home_task_coin);
                                 } else if (bean.data.task_right_icon_type == 2) {
-                                    MyFragment.this.taskIcon.setVisibility(0);
+                                    MyFragment.this.taskIcon.setVisibility(View.VISIBLE);
                                     MyFragment.this.taskIcon.setImageResource(R.drawable.icon_home_task_red_packet);
                                 } else {
-                                    MyFragment.this.taskIcon.setVisibility(8);
+                                    MyFragment.this.taskIcon.setVisibility(View.GONE);
                                 }
                             }
                             MyFragment.applyTaskRightTip(MyFragment.this.taskText, bean, MyFragment.this.carapaceHelper);
@@ -637,14 +637,14 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     public static void applyTaskRightTip(TextView tip, GetChatRightConfigReqBean bean, MeCarapaceHelperImpl carapaceHelper2) {
         if (!PatchProxy.proxy(new Object[]{tip, bean, carapaceHelper2}, null, changeQuickRedirect, true, 89259, new Class[]{TextView.class, GetChatRightConfigReqBean.class, MeCarapaceHelperImpl.class}, Void.class).isSupported && tip != null) {
             if (!TextUtils.isEmpty(bean.data.task_right_tip)) {
-                tip.setVisibility(0);
+                tip.setVisibility(View.VISIBLE);
                 tip.setText(bean.data.task_right_tip);
                 if (carapaceHelper2 != null && !TextUtils.isEmpty(carapaceHelper2.getBottomStyle().getTaskTipColor())) {
                     tip.setTextColor(Color.parseColor(carapaceHelper2.getBottomStyle().getTaskTipColor()));
                 }
                 return;
             }
-            tip.setVisibility(8);
+            tip.setVisibility(View.GONE);
         }
     }
 
@@ -803,7 +803,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 layout.removeView(row);
             }
             if (tagView != null) {
-                tagView.setVisibility(4);
+                tagView.setVisibility(View.INVISIBLE);
             }
         }
     }
@@ -875,7 +875,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                                             topLp2.topMargin = iconTop + offsetTop - tag.getHeight() / 2;
                                             tag.setLayoutParams(topLp2);
                                         }
-                                        tag.setVisibility(0);
+                                        tag.setVisibility(View.VISIBLE);
                                     }
                                 }
                             });
@@ -1456,9 +1456,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 if (bg != null) {
                     if (this.carapaceHelper.getBottomStyle().getBottomBackgroundRes() != null) {
                         bg.setBackgroundResource(this.carapaceHelper.getBottomStyle().getBottomBackgroundRes());
-                        bg.setVisibility(0);
+                        bg.setVisibility(View.VISIBLE);
                     } else {
-                        bg.setVisibility(8);
+                        bg.setVisibility(View.GONE);
                     }
                 }
             }
@@ -1660,12 +1660,12 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 if (this.redPacketText != null) {
                     this.redPacketText.setText("我的红包");
                 }
-                this.goddessTagText.setVisibility(8);
+                this.goddessTagText.setVisibility(View.GONE);
             } else {
                 if (this.redPacketText != null) {
                     this.redPacketText.setText("抢红包");
                 }
-                this.goddessTagText.setVisibility(8);
+                this.goddessTagText.setVisibility(View.GONE);
             }
             if (LoginManager.getInstance().isMale()) {
                 // The level area is clickable only for male users.
@@ -1857,7 +1857,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                     break;
                 case R.id.m_recent_visitor: {
                     if (this.browseView != null) {
-                        this.browseView.setVisibility(8);
+                        this.browseView.setVisibility(View.GONE);
                     }
                     // Male users first fetch their own profile, and handleVisitorResponse then
                     // either asks for an avatar or opens the visitor list. Other users open the
@@ -2099,11 +2099,11 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             // The call-rate cell takes the dynamic tab's slot. When it is shown the dynamic
             // container is GONE, and the other way round.
             if (callRateData.switch_on && callRateData.stats != null) {
-                this.callRateContainer.setVisibility(0);
+                this.callRateContainer.setVisibility(View.VISIBLE);
                 if (this.callRatePadding != null) {
-                    this.callRatePadding.setVisibility(0);
+                    this.callRatePadding.setVisibility(View.VISIBLE);
                 }
-                this.dynamicContainer.setVisibility(8);
+                this.dynamicContainer.setVisibility(View.GONE);
                 // An empty percent or desc keeps the previous text.
                 if (!TextUtils.isEmpty(callRateData.stats.percent)) {
                     this.callRateNumText.setText(callRateData.stats.percent);
@@ -2129,10 +2129,10 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 this.callRateContainer.setOnClickListener(view -> openCallRateDetail(callRateData, view));
             } else {
                 if (this.callRatePadding != null) {
-                    this.callRatePadding.setVisibility(8);
+                    this.callRatePadding.setVisibility(View.GONE);
                 }
-                this.callRateContainer.setVisibility(8);
-                this.dynamicContainer.setVisibility(0);
+                this.callRateContainer.setVisibility(View.GONE);
+                this.dynamicContainer.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -2167,30 +2167,30 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                     this.inviteContainer.setVisibility(userInfoEntity.data.is_no_show_invite ? 8 : 0);
                 }
                 if (userInfoEntity.data.is_no_show_invite && this.divider != null) {
-                    this.divider.setVisibility(8);
+                    this.divider.setVisibility(View.GONE);
                 }
             } else if (userInfoEntity.data.is_no_show_invite) {
                 if (this.bottomCoinLine != null) {
-                    this.bottomCoinLine.setVisibility(0);
+                    this.bottomCoinLine.setVisibility(View.VISIBLE);
                 }
                 if (this.rightLevelLine != null) {
-                    this.rightLevelLine.setVisibility(0);
+                    this.rightLevelLine.setVisibility(View.VISIBLE);
                 }
                 if (this.rightMoneyLine != null) {
-                    this.rightMoneyLine.setVisibility(0);
+                    this.rightMoneyLine.setVisibility(View.VISIBLE);
                 }
                 if (this.functionContainers instanceof ViewGroup) {
                     ((ViewGroup) this.functionContainers).removeView(this.inviteContainer);
                 }
             } else {
                 if (this.bottomCoinLine != null) {
-                    this.bottomCoinLine.setVisibility(8);
+                    this.bottomCoinLine.setVisibility(View.GONE);
                 }
                 if (this.rightLevelLine != null) {
-                    this.rightLevelLine.setVisibility(8);
+                    this.rightLevelLine.setVisibility(View.GONE);
                 }
                 if (this.rightMoneyLine != null) {
-                    this.rightMoneyLine.setVisibility(8);
+                    this.rightMoneyLine.setVisibility(View.GONE);
                 }
             }
             if (this.inviteFriendRow != null) {
@@ -2199,15 +2199,15 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             if (userInfoEntity.data.is_vip) {
                 // vip_type 4 shows the SVIP badge; any other type shows the VIP badge.
                 if (userInfoEntity.data.vip_type != 4) {
-                    this.vipView.setVisibility(0);
-                    this.svipView.setVisibility(8);
+                    this.vipView.setVisibility(View.VISIBLE);
+                    this.svipView.setVisibility(View.GONE);
                 } else {
-                    this.svipView.setVisibility(0);
-                    this.vipView.setVisibility(8);
+                    this.svipView.setVisibility(View.VISIBLE);
+                    this.vipView.setVisibility(View.GONE);
                 }
             } else {
-                this.vipView.setVisibility(8);
-                this.svipView.setVisibility(8);
+                this.vipView.setVisibility(View.GONE);
+                this.svipView.setVisibility(View.GONE);
             }
             // userDetail is replaced before bindProfile so the new profile gets bound.
             // userInfoData was set above, so bindProfile's guard passes.
@@ -2268,7 +2268,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
      */
     private void showDefaultPortraitCover() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 89311, new Class[0], Void.class).isSupported) {
-            this.photoBottom.setVisibility(4);
+            this.photoBottom.setVisibility(View.INVISIBLE);
             if (this.portraitView != null) {
                 this.portraitView.setCoverVisibility(0);
             }
@@ -2277,7 +2277,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
 
     private void hideDefaultPortraitCover() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 89312, new Class[0], Void.class).isSupported) {
-            this.photoBottom.setVisibility(0);
+            this.photoBottom.setVisibility(View.VISIBLE);
             if (this.portraitView != null) {
                 this.portraitView.setCoverVisibility(4);
             }
@@ -2353,22 +2353,22 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             if (userMeData2.finance == null) {
                 // Without finance data the VIP views keep their current state.
             } else if (userMeData2.finance.vip) {
-                this.delicateText.setVisibility(8);
+                this.delicateText.setVisibility(View.GONE);
                 if (userMeData2.finance.vip_type != 4) {
-                    this.vipView.setVisibility(0);
-                    this.svipView.setVisibility(8);
+                    this.vipView.setVisibility(View.VISIBLE);
+                    this.svipView.setVisibility(View.GONE);
                 } else {
-                    this.svipView.setVisibility(0);
-                    this.vipView.setVisibility(8);
+                    this.svipView.setVisibility(View.VISIBLE);
+                    this.vipView.setVisibility(View.GONE);
                 }
             } else {
                 if (userMeData2.ref_is_super) {
-                    this.delicateText.setVisibility(0);
+                    this.delicateText.setVisibility(View.VISIBLE);
                 } else {
-                    this.delicateText.setVisibility(8);
+                    this.delicateText.setVisibility(View.GONE);
                 }
-                this.vipView.setVisibility(8);
-                this.svipView.setVisibility(8);
+                this.vipView.setVisibility(View.GONE);
+                this.svipView.setVisibility(View.GONE);
             }
             String mainNameColor = this.carapaceHelper.getUserStyle().getNickColor();
             if (userMeData2.finance != null) {
@@ -2580,16 +2580,16 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             // icon with GONE.
             if (userMeData2.is_edit_red_packet) {
                 if (this.editTipContainer != null) {
-                    this.editTipContainer.setVisibility(0);
+                    this.editTipContainer.setVisibility(View.VISIBLE);
                     if (this.carapaceHelper.getUserStyle().getEditTipBackground() != -1) {
                         this.editTipContainer.setBackgroundResource(this.carapaceHelper.getUserStyle().getEditTipBackground());
                     }
                 }
                 if (this.editRootContainer != null) {
-                    this.editRootContainer.setVisibility(8);
+                    this.editRootContainer.setVisibility(View.GONE);
                     if (ValueMatcher.matchesFloat("22", new float[]{38.0f})) {
-                        this.editRootContainer.setVisibility(0);
-                        this.editLayout.setVisibility(4);
+                        this.editRootContainer.setVisibility(View.VISIBLE);
+                        this.editLayout.setVisibility(View.INVISIBLE);
                     }
                 }
                 if (this.editText != null) {
@@ -2597,24 +2597,24 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                     this.editText.setTextColor(Color.parseColor(this.carapaceHelper.getUserStyle().getEditTipColor()));
                 }
                 if (this.editLeftImage != null) {
-                    this.editLeftImage.setVisibility(0);
+                    this.editLeftImage.setVisibility(View.VISIBLE);
                     this.editLeftImage.setImageURI(userMeData2.edit_left_icon_url);
                 }
             } else {
                 if (this.editTipContainer != null) {
-                    this.editTipContainer.setVisibility(4);
+                    this.editTipContainer.setVisibility(View.INVISIBLE);
                 }
                 if (this.editLeftImage != null) {
-                    this.editLeftImage.setVisibility(8);
+                    this.editLeftImage.setVisibility(View.GONE);
                 }
                 if (this.editText != null) {
                     this.editText.setTextColor(Color.parseColor(this.carapaceHelper.getUserStyle().getEditTextColor()));
                     this.editText.setText("编辑资料");
                 }
                 if (this.editRootContainer != null) {
-                    this.editRootContainer.setVisibility(0);
+                    this.editRootContainer.setVisibility(View.VISIBLE);
                     if (ValueMatcher.matchesFloat("22", new float[]{38.0f})) {
-                        this.editLayout.setVisibility(0);
+                        this.editLayout.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -2695,9 +2695,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             // The dot follows event.message.red_dot; a click on the recent-visitor row hides it
             // again.
             if (event.message.red_dot) {
-                this.browseView.setVisibility(0);
+                this.browseView.setVisibility(View.VISIBLE);
             } else {
-                this.browseView.setVisibility(8);
+                this.browseView.setVisibility(View.GONE);
             }
         }
     }

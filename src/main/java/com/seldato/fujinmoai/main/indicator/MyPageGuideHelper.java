@@ -176,12 +176,12 @@ public class MyPageGuideHelper {
             if (inflate instanceof ViewGroup) {
                 ((ViewGroup) inflate).addView(createPortraitGuideView(activity));
             }
-            contentText.setVisibility(8);
+            contentText.setVisibility(View.GONE);
         } else if (!TextUtils.isEmpty(operateInfo.content)) {
             contentText.setText(TextSpanUtils.buildSpecialContent(operateInfo.content, operateInfo.contentSpecial));
-            contentText.setVisibility(0);
+            contentText.setVisibility(View.VISIBLE);
         } else {
-            contentText.setVisibility(8);
+            contentText.setVisibility(View.GONE);
         }
         return inflate;
     }
@@ -206,9 +206,9 @@ public class MyPageGuideHelper {
         }
         // An empty url hides the view, but the loader below is still called with it.
         if (TextUtils.isEmpty(url)) {
-            simpleDraweeView.setVisibility(8);
+            simpleDraweeView.setVisibility(View.GONE);
         } else {
-            simpleDraweeView.setVisibility(0);
+            simpleDraweeView.setVisibility(View.VISIBLE);
         }
         FrescoImageLoader.loadScaledImage(size, simpleDraweeView, url, resize);
     }

@@ -203,7 +203,7 @@ public class MyClockView extends LinearLayout {
                 return;
             }
             // 8 is View.GONE, so the hidden clock takes no layout space.
-            setVisibility(8);
+            setVisibility(View.GONE);
             this.clockVisible = false;
             return;
         }

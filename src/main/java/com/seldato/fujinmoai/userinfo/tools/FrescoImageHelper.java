@@ -383,7 +383,7 @@ public class FrescoImageHelper {
             lp.height = hi;
             imageV.setLayoutParams(lp);
             // The value 0 is View.VISIBLE, so the view is shown only after its size has been set.
-            imageV.setVisibility(0);
+            imageV.setVisibility(View.VISIBLE);
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -82,11 +83,11 @@ public class MagnateBadgeUtils {
                 setTextCompoundDrawables3(textView, drawable, null, null, null);
                 textView.setCompoundDrawablePadding(dp2px);
             } else if (TextUtils.isEmpty(magnateInfoBean.charisma) || isStringEqual("0", magnateInfoBean.charisma) || uid != getLoginUserId(getLoginManager())) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             } else {
                 // Charisma is only shown to the logged-in user themselves.
                 setTextValue3(textView, magnateInfoBean.charisma);
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 textView.setBackgroundResource(R.drawable.my_charisma_bg);
                 // -1 is 0xFFFFFFFF, opaque white.
                 textView.setTextColor(-1);
@@ -110,7 +111,7 @@ public class MagnateBadgeUtils {
                 setDraweeVisibility3(view, 8);
                 return;
             }
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             int dp2px = DimensionUtils.dp2px(AppContext.getContext(), 14.0f);
             FrescoImageLoader.loadScaledImage(dp2px, view, magnateInfoBean.level_magnate_bg, false);
         }
@@ -146,7 +147,7 @@ public class MagnateBadgeUtils {
             } else {
                 // Charisma is only shown to the logged-in user themselves.
                 setTextValue(textView, "魅力值 " + magnateInfoBean.charisma);
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 setTextBackgroundRes2(textView, R.drawable.my_charisma_bg);
                 textView.setTextColor(-1);
                 Drawable drawable2 = getContextResources(AppContext.getContext()).getDrawable(R.drawable.my_charisma_icon);

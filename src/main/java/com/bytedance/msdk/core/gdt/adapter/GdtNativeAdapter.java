@@ -535,7 +535,7 @@ public class GdtNativeAdapter extends BaseMediationAd implements Bridge {
                     // attached.
                     container.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                         public void onGlobalLayout() {
-                            if (container.getVisibility() == 0) {
+                            if (container.getVisibility() == View.VISIBLE) {
                                 bindVideoOption(container);
                                 if (container.getViewTreeObserver() != null) {
                                     container.getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -45,7 +45,7 @@ public class SplashViewFactory {
         setTitleParams(dynamicTitle, titleParams);
         // INVISIBLE rather than GONE keeps the title's space. Showing it later therefore does not
         // shift the views below.
-        dynamicTitle.setVisibility(4); // View.INVISIBLE
+        dynamicTitle.setVisibility(View.INVISIBLE);
         // Unit 1 (dip) ignores the user's font-size setting. createShakeGuideWithDetail uses unit
         // 2 (sp) for most of its texts, and sp follows that setting.
         setSubtitleSize(dynamicTitle, 1, 18.0F); // TypedValue.COMPLEX_UNIT_DIP
@@ -56,7 +56,7 @@ public class SplashViewFactory {
         LinearLayout.LayoutParams hintParams = new LinearLayout.LayoutParams(-2, -2);
         hintParams.gravity = Gravity.CENTER;
         hintText.setLayoutParams(hintParams);
-        hintText.setVisibility(4); // View.INVISIBLE
+        hintText.setVisibility(View.INVISIBLE);
         setSubtitleSizeValue(hintText, 1, 14.0F); // TypedValue.COMPLEX_UNIT_DIP
         root.addView(hintText);
 
@@ -126,7 +126,7 @@ public class SplashViewFactory {
         hintParams.gravity = Gravity.CENTER;
         hintParams.setMargins(0, ScreenUtils.dpToPx(context, 12.0F), 0, 0);
         setShakeHintParams(hintText, hintParams);
-        hintText.setVisibility(4); // View.INVISIBLE
+        hintText.setVisibility(View.INVISIBLE);
         root.addView(hintText);
 
         LinearLayout iconLayout = new LinearLayout(context);
@@ -144,7 +144,7 @@ public class SplashViewFactory {
         TextView dynamicTitle = new TextView(context);
         setDynamicTitleId(dynamicTitle, 2097610726);
         setDynamicTitleParams(dynamicTitle, new LinearLayout.LayoutParams(-2, -2));
-        dynamicTitle.setVisibility(4); // View.INVISIBLE
+        dynamicTitle.setVisibility(View.INVISIBLE);
         dynamicTitle.setTextSize(2, 14.0F); // TypedValue.COMPLEX_UNIT_SP
         iconLayout.addView(dynamicTitle);
 

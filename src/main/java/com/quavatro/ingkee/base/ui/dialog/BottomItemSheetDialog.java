@@ -32,7 +32,7 @@ public class BottomItemSheetDialog extends Dialog implements View.OnClickListene
         if (this.showCancel) {
             View cancel = findViewById(R.id.cancel_btn);
             // 0 is View.VISIBLE. The cancel button is shown only when asked for.
-            cancel.setVisibility(0);
+            cancel.setVisibility(View.VISIBLE);
             // The cancel button's tag is the string the listener receives when cancel is clicked.
             setViewTag(cancel, getContext().getString(R.string.global_cancel));
             cancel.setOnClickListener(this);

@@ -1,5 +1,7 @@
 package com.seldato.fujinmoai.chat.chatcontact.ui;
 
+import android.view.View;
+
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.viewmodel.GetCertStatusReqBean;
 import com.seldato.fujinmoai.common.track.TrackLoverTabRealpersonShow;
@@ -34,13 +36,13 @@ public class CertStatusCallback implements HomeCertManager.CertStatusListener {
                 // A true status needs a non-null reqBean, because its data is read here. The
                 // tracking event is sent only when the tip is shown.
                 if (isCertStatus) {
-                    view.certTipLayout.setVisibility(0);
+                    view.certTipLayout.setVisibility(View.VISIBLE);
                     view.certButton.setTag(reqBean.data);
                     Trackers.getInstance().sendTrackData(new TrackLoverTabRealpersonShow());
                     return;
                 }
                 // Any other status hides the tip. Here 0 is View.VISIBLE and 8 is View.GONE.
-                view.certTipLayout.setVisibility(8);
+                view.certTipLayout.setVisibility(View.GONE);
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.seldato.fujinmoai.chat.chatcontact.ui;
 
+import android.view.View;
+
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.fujinmoai.base.viewmodel.GetCertStatusReqBean;
 import com.seldato.fujinmoai.common.track.TrackLoverTabRealpersonShow;
@@ -38,11 +40,11 @@ public class CertStatusListener implements HomeCertManager.CertStatusListener {
     // On true, shows the tip and stores the response data on the button. onCertButtonClick reads
     // that tag to pick the cert page or a route.
     if (paramBoolean) {
-      (iMChatFriendListView.certTipView).setVisibility(0);
+      (iMChatFriendListView.certTipView).setVisibility(View.VISIBLE);
       iMChatFriendListView.realCertButton.setTag(paramGetCertStatusReqBean.data);
       Trackers.getInstance().sendTrackData(new TrackLoverTabRealpersonShow());
     } else {
-      (iMChatFriendListView.certTipView).setVisibility(8);
+      (iMChatFriendListView.certTipView).setVisibility(View.GONE);
     } 
   }
 }

@@ -191,7 +191,7 @@ public class IMBottomNotifyView extends RelativeLayout {
         super.onVisibilityChanged(changedView, visibility);
         // 0 is VISIBLE. This fires when this view or an ancestor becomes visible while this view
         // itself is visible, so each reshow sends another show record.
-        if (visibility == 0 && getVisibility() == 0) {
+        if (visibility == 0 && getVisibility() == View.VISIBLE) {
             Trackers.getInstance().sendTrackData(new TrackOnlineNotificationBuoyNewShow());
         }
     }

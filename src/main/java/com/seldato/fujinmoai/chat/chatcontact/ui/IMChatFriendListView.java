@@ -397,7 +397,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     Log.e("devtag", "IMChatFriendListView resume");
     super.markResumed();
     this.pageResumed = true;
-    if (this.callLogRecommendView != null && this.callLogRecommendView.getVisibility() == 0)
+    if (this.callLogRecommendView != null && this.callLogRecommendView.getVisibility() == View.VISIBLE)
       this.callLogRecommendView.refreshRecommend(); 
     this.contactPresenter.clearCache();
     loadCertStatus();
@@ -413,7 +413,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
       return; 
     super.markResumed();
     this.pageResumed = true;
-    if (this.callLogRecommendView != null && this.callLogRecommendView.getVisibility() == 0)
+    if (this.callLogRecommendView != null && this.callLogRecommendView.getVisibility() == View.VISIBLE)
       this.callLogRecommendView.refreshRecommend(); 
     loadCertStatus();
     scheduleRefresh();
@@ -725,15 +725,15 @@ public class IMChatFriendListView extends BaseIMChatListView implements View.OnC
     // Data rows = total minus header and footer counts. Example: 1 header + 1 footer with
     // itemCount 2 gives 0 rows, so the recommend view shows (0 VISIBLE, 8 GONE).
     if (this.adapter.getItemCount() - this.adapter.getHeaderCount() - this.adapter.getFooterCount() == 0) {
-      this.callLogRecommendView.setVisibility(0);
+      this.callLogRecommendView.setVisibility(View.VISIBLE);
       if (LoginManager.getInstance().isMale()) {
         this.callLogRecommendView.setTips(String.format("当前尚无亲密度≥%s的恋人，快看看在线的Ta~", new Object[] { LoverConfigManager.getInstance().getIntimacyThreshold() }));
       } else {
         this.callLogRecommendView.setTips(String.format("当前尚无亲密度≥%s的恋人，快看看在线的Ta~", new Object[] { LoverConfigManager.getInstance().getIntimacyThreshold() }));
       } 
     } else {
-      this.callLogRecommendView.setVisibility(8);
-      this.pullRefresh.setVisibility(0);
+      this.callLogRecommendView.setVisibility(View.GONE);
+      this.pullRefresh.setVisibility(View.VISIBLE);
     } 
   }
   

@@ -162,9 +162,9 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
             this.item = item;
             if (this.icon_first != null) {
                 if (!TextUtils.isEmpty(item.svgaPath)) {
-                    this.icon_first.setVisibility(0);
+                    this.icon_first.setVisibility(View.VISIBLE);
                 } else {
-                    this.icon_first.setVisibility(8);
+                    this.icon_first.setVisibility(View.GONE);
                 }
             }
 
@@ -182,14 +182,14 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
 
             ImageView tipIcon = this.tip_icon;
             if (tipIcon != null) {
-                tipIcon.setVisibility(8);
+                tipIcon.setVisibility(View.GONE);
             }
 
             if (item.subscriptIcon != null) {
                 tipIcon = this.tip_icon;
                 if (tipIcon != null) {
                     tipIcon.setImageResource(item.subscriptIcon);
-                    this.tip_icon.setVisibility(0);
+                    this.tip_icon.setVisibility(View.VISIBLE);
                 }
             }
         }

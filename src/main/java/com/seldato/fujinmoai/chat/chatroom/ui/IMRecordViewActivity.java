@@ -265,16 +265,16 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         if (this.videoOnly) {
             TextView textView = this.photoTitleText;
             if (textView != null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             }
             switchToVideoMode();
             View view = this.topRecordTipView;
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             View view2 = this.bottomView;
             if (view2 != null) {
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 return;
             }
             return;
@@ -282,7 +282,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         switchToPhotoMode();
         View view3 = this.topRecordTipView;
         if (view3 != null) {
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
         }
     }
 
@@ -295,8 +295,8 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 78501, new Class[0], Void.class).isSupported || this.counting || this.recordFinished || this.photoTaken) {
             return;
         }
-        this.photoButtonContainer.setVisibility(4);
-        this.videoButtonContainer.setVisibility(0);
+        this.photoButtonContainer.setVisibility(View.INVISIBLE);
+        this.videoButtonContainer.setVisibility(View.VISIBLE);
         // Half-transparent white marks the inactive mode title.
         this.photoTitleText.setTextColor(Color.parseColor("#80FFFFFF"));
         this.videoTitleText.setTextColor(Color.parseColor("#FFFFFF"));
@@ -310,8 +310,8 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 78502, new Class[0], Void.class).isSupported || this.counting || this.recordFinished || this.photoTaken || this.videoOnly) {
             return;
         }
-        this.videoButtonContainer.setVisibility(4);
-        this.photoButtonContainer.setVisibility(0);
+        this.videoButtonContainer.setVisibility(View.INVISIBLE);
+        this.photoButtonContainer.setVisibility(View.VISIBLE);
         this.photoTitleText.setTextColor(Color.parseColor("#FFFFFF"));
         this.videoTitleText.setTextColor(Color.parseColor("#80FFFFFF"));
     }
@@ -382,31 +382,31 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 // recording is removed before recording into the same path.
                 IMRecordViewActivity.this.deleteLocalFile(IMRecordViewActivity.this.videoPath);
                 if (IMRecordViewActivity.this.progressView != null) {
-                    IMRecordViewActivity.this.progressView.setVisibility(0);
+                    IMRecordViewActivity.this.progressView.setVisibility(View.VISIBLE);
                     IMRecordViewActivity.this.progressView.setProgress(0);
                 }
                 if (IMRecordViewActivity.this.recordTimeText != null) {
-                    IMRecordViewActivity.this.recordTimeText.setVisibility(0);
+                    IMRecordViewActivity.this.recordTimeText.setVisibility(View.VISIBLE);
                 }
                 if (IMRecordViewActivity.this.stateImage != null) {
-                    IMRecordViewActivity.this.stateImage.setVisibility(0);
+                    IMRecordViewActivity.this.stateImage.setVisibility(View.VISIBLE);
                 }
                 if (IMRecordViewActivity.this.arrowImage != null) {
-                    IMRecordViewActivity.this.arrowImage.setVisibility(8);
+                    IMRecordViewActivity.this.arrowImage.setVisibility(View.GONE);
                 }
                 if (IMRecordViewActivity.this.reverseImage != null) {
-                    IMRecordViewActivity.this.reverseImage.setVisibility(8);
+                    IMRecordViewActivity.this.reverseImage.setVisibility(View.GONE);
                 }
                 if (IMRecordViewActivity.this.photoTitleText != null) {
-                    IMRecordViewActivity.this.photoTitleText.setVisibility(8);
+                    IMRecordViewActivity.this.photoTitleText.setVisibility(View.GONE);
                 }
                 if (IMRecordViewActivity.this.bottomView != null) {
-                    IMRecordViewActivity.this.bottomView.setVisibility(8);
+                    IMRecordViewActivity.this.bottomView.setVisibility(View.GONE);
                 }
                 if (IMRecordViewActivity.this.minRecordTimeEnabled && IMRecordViewActivity.this.recordDurationTipText != null) {
-                    IMRecordViewActivity.this.recordDurationTipText.setVisibility(0);
+                    IMRecordViewActivity.this.recordDurationTipText.setVisibility(View.VISIBLE);
                     if (IMRecordViewActivity.this.bottomTabView != null) {
-                        IMRecordViewActivity.this.bottomTabView.setVisibility(8);
+                        IMRecordViewActivity.this.bottomTabView.setVisibility(View.GONE);
                     }
                 }
                 // The timer starts before the recorder. counting is set by the timer's first tick,
@@ -516,11 +516,11 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         }
         // The camera layout is made INVISIBLE rather than GONE while the recorded file plays in
         // previewLayout.
-        this.previewLayout.setVisibility(0);
-        this.cameraLayout.setVisibility(4);
+        this.previewLayout.setVisibility(View.VISIBLE);
+        this.cameraLayout.setVisibility(View.INVISIBLE);
         View view = this.topRecordTipView;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         // The player is created once and reused until resetRecording clears it.
         if (this.previewController == null) {
@@ -636,22 +636,22 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                             if (IMRecordViewActivity.this.photoPreviewImage == null) {
                                 return;
                             }
-                            IMRecordViewActivity.this.photoPreviewImage.setVisibility(0);
+                            IMRecordViewActivity.this.photoPreviewImage.setVisibility(View.VISIBLE);
                             IMRecordViewActivity.this.photoPreviewImage.setImageBitmap(bitmap);
                             if (IMRecordViewActivity.this.takePhotoImage != null) {
                                 IMRecordViewActivity.this.takePhotoImage.setImageResource(R.drawable.im_reverse_photo_icon);
                             }
                             if (IMRecordViewActivity.this.cancelPhotoText != null) {
-                                IMRecordViewActivity.this.cancelPhotoText.setVisibility(0);
+                                IMRecordViewActivity.this.cancelPhotoText.setVisibility(View.VISIBLE);
                             }
                             if (IMRecordViewActivity.this.arrowPhotoImage != null) {
-                                IMRecordViewActivity.this.arrowPhotoImage.setVisibility(8);
+                                IMRecordViewActivity.this.arrowPhotoImage.setVisibility(View.GONE);
                             }
                             if (IMRecordViewActivity.this.sendPhotoText != null) {
-                                IMRecordViewActivity.this.sendPhotoText.setVisibility(0);
+                                IMRecordViewActivity.this.sendPhotoText.setVisibility(View.VISIBLE);
                             }
                             if (IMRecordViewActivity.this.reversePhotoImage != null) {
-                                IMRecordViewActivity.this.reversePhotoImage.setVisibility(8);
+                                IMRecordViewActivity.this.reversePhotoImage.setVisibility(View.GONE);
                             }
                             // photoTaken turns true only here, once the preview is on screen, and
                             // not when capture is requested. Until then another shutter tap
@@ -716,24 +716,24 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         this.counting = false;
         this.recordFinished = false;
         if (!this.videoOnly) {
-            this.bottomView.setVisibility(0);
-            this.photoTitleText.setVisibility(0);
+            this.bottomView.setVisibility(View.VISIBLE);
+            this.photoTitleText.setVisibility(View.VISIBLE);
         }
-        this.reverseImage.setVisibility(0);
-        this.recordTimeText.setVisibility(8);
-        this.sendVideoText.setVisibility(8);
-        this.cancelText.setVisibility(8);
-        this.arrowImage.setVisibility(0);
+        this.reverseImage.setVisibility(View.VISIBLE);
+        this.recordTimeText.setVisibility(View.GONE);
+        this.sendVideoText.setVisibility(View.GONE);
+        this.cancelText.setVisibility(View.GONE);
+        this.arrowImage.setVisibility(View.VISIBLE);
         this.readyImage.setImageResource(R.drawable.multi_record_start_icon_new);
         TextView textView = this.recordDurationTipText;
         if (textView != null) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         View view = this.bottomTabView;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
-        this.previewLayout.setVisibility(8);
+        this.previewLayout.setVisibility(View.GONE);
         View view2 = this.topRecordTipView;
         if (view2 != null) {
             view2.setVisibility(this.videoOnly ? 0 : 8);
@@ -747,7 +747,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             }
             this.previewController = null;
         }
-        this.cameraLayout.setVisibility(0);
+        this.cameraLayout.setVisibility(View.VISIBLE);
         startPreview();
     }
 
@@ -806,32 +806,32 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             if (this.photoTaken) {
                 this.photoTaken = false;
                 this.photoSaveFailed = false;
-                this.photoPreviewImage.setVisibility(8);
+                this.photoPreviewImage.setVisibility(View.GONE);
                 this.photoPreviewImage.setImageDrawable(null);
                 this.takePhotoImage.setImageResource(R.drawable.im_record_photo_icon);
                 TextView textView = this.cancelPhotoText;
                 if (textView != null) {
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                 }
                 ImageView imageView = this.arrowPhotoImage;
                 if (imageView != null) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                 }
                 TextView textView2 = this.sendPhotoText;
                 if (textView2 != null) {
-                    textView2.setVisibility(8);
+                    textView2.setVisibility(View.GONE);
                 }
                 ImageView imageView2 = this.reversePhotoImage;
                 if (imageView2 != null) {
-                    imageView2.setVisibility(0);
+                    imageView2.setVisibility(View.VISIBLE);
                 }
                 TextView textView3 = this.videoTitleText;
                 if (textView3 != null) {
-                    textView3.setVisibility(0);
+                    textView3.setVisibility(View.VISIBLE);
                 }
                 View view = this.bottomView;
                 if (view != null) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 deleteLocalFile(this.photoPath);
             } else {
@@ -844,11 +844,11 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 }
                 TextView textView4 = this.videoTitleText;
                 if (textView4 != null) {
-                    textView4.setVisibility(8);
+                    textView4.setVisibility(View.GONE);
                 }
                 View view2 = this.bottomView;
                 if (view2 != null) {
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                 }
             }
         } else if (id == R.id.sendPhotoView) {
@@ -1047,10 +1047,10 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         super.onResume();
         // Only the surface currently on screen is restarted: looping playback after a recording,
         // or the camera preview before one.
-        if (this.recordFinished && this.previewController != null && this.previewLayout != null && this.previewLayout.getVisibility() == 0) {
+        if (this.recordFinished && this.previewController != null && this.previewLayout != null && this.previewLayout.getVisibility() == View.VISIBLE) {
             this.previewController.resume();
         }
-        if (!this.recordFinished && this.videoController != null && this.cameraLayout != null && this.cameraLayout.getVisibility() == 0) {
+        if (!this.recordFinished && this.videoController != null && this.cameraLayout != null && this.cameraLayout.getVisibility() == View.VISIBLE) {
             this.videoController.startPreview();
         }
     }
@@ -1068,26 +1068,26 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         }
         TextView textView = this.recordDurationTipText;
         if (textView != null) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         View view = this.bottomTabView;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
-        this.arrowImage.setVisibility(8);
-        this.sendVideoText.setVisibility(0);
-        this.cancelText.setVisibility(0);
+        this.arrowImage.setVisibility(View.GONE);
+        this.sendVideoText.setVisibility(View.VISIBLE);
+        this.cancelText.setVisibility(View.VISIBLE);
         this.progressView.setProgress(this.recordedSeconds);
         // Seconds become milliseconds for formatting, so 4 s is passed as 4000.
         this.recordTimeText.setText(SpecialTextUtils.formatDuration(this.recordedSeconds * 1000L));
-        this.reverseImage.setVisibility(8);
+        this.reverseImage.setVisibility(View.GONE);
         ImageView imageView = this.stateImage;
         if (imageView != null) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         ImageView imageView2 = this.readyImage;
         if (imageView2 != null) {
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             this.readyImage.setImageResource(R.drawable.im_record_again_icon);
         }
         unregisterExitReceiver();
@@ -1157,16 +1157,16 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             // ms left, ceil(7.4) = 8, so recordedSeconds = 10 - 8 = 2. With the full 10000 ms left
             // it is 0.
             this.activity.counting = true;
-            this.activity.progressView.setVisibility(0);
+            this.activity.progressView.setVisibility(View.VISIBLE);
             // Elapsed seconds of the 10-second recording window
             this.activity.recordedSeconds = 10 - ((int) Math.ceil((millisUntilFinished + 0.0f) / 1000.0f));
             this.activity.recordTimeText.setText(SpecialTextUtils.formatDuration(this.activity.recordedSeconds * 1000L));
             this.activity.progressView.setProgress(this.activity.recordedSeconds);
             if (this.activity.stateImage != null) {
-                this.activity.stateImage.setVisibility(0);
+                this.activity.stateImage.setVisibility(View.VISIBLE);
             }
             if (this.activity.readyImage != null) {
-                this.activity.readyImage.setVisibility(8);
+                this.activity.readyImage.setVisibility(View.GONE);
             }
         }
 

@@ -181,13 +181,13 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
             this.bottomButton.setEnabled(videoItemBean.status == 1);
             if (this.videoItem.status == 1) {
                 this.bottomButton.setText("设为视频封面");
-                this.bottomButton.setVisibility(0);
+                this.bottomButton.setVisibility(View.VISIBLE);
             } else if (this.videoItem.status == 2) {
                 this.bottomButton.setText("视频审核中");
-                this.bottomButton.setVisibility(0);
+                this.bottomButton.setVisibility(View.VISIBLE);
             } else if (this.videoItem.status == 3) {
                 this.bottomButton.setText("设为视频封面");
-                this.bottomButton.setVisibility(0);
+                this.bottomButton.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -255,7 +255,7 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
         // is false.
         if (videoPlayerController != null && this.videoReady) {
             videoPlayerController.pause();
-            this.pauseView.setVisibility(0);
+            this.pauseView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -269,7 +269,7 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
         VideoPlayerController videoPlayerController = this.videoPlayer;
         // The overlay is hidden before playback restarts, so a tap on it can't resume twice.
         if (videoPlayerController != null && this.videoReady) {
-            this.pauseView.setVisibility(8);
+            this.pauseView.setVisibility(View.GONE);
             videoPlayerController.start();
         }
     }
@@ -282,7 +282,7 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
             return;
         }
         // The pause overlay starts hidden even when there is no video to play.
-        this.pauseView.setVisibility(8);
+        this.pauseView.setVisibility(View.GONE);
         VideoItemBean videoItemBean = this.videoItem;
         if (videoItemBean == null) {
             return;
@@ -513,7 +513,7 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
         if (pat.isSupported) {
             return ((Boolean) pat.result).booleanValue();
         }
-        if (this.pauseView.getVisibility() == 0) {
+        if (this.pauseView.getVisibility() == View.VISIBLE) {
         }
         return false;
     }
@@ -530,7 +530,7 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
         if (pat.isSupported) {
             return ((Boolean) pat.result).booleanValue();
         }
-        if (this.pauseView.getVisibility() == 0) {
+        if (this.pauseView.getVisibility() == View.VISIBLE) {
             resumePlayback();
             return false;
         }

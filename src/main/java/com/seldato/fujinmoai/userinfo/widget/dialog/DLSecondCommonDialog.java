@@ -164,16 +164,16 @@ public class DLSecondCommonDialog extends CurDialog implements View.OnClickListe
         // Null or empty text hides the bottom button (8 is GONE, 0 is VISIBLE) instead of showing
         // it empty. Tips and the extra badge follow the same rule.
         if (isBottomButtonEmpty(commonDialogConfigBean.bottom_buttoon)) {
-            this.bottomButton.setVisibility(8);
+            this.bottomButton.setVisibility(View.GONE);
         } else {
             this.bottomButton.setText(commonDialogConfigBean.bottom_buttoon);
-            this.bottomButton.setVisibility(0);
+            this.bottomButton.setVisibility(View.VISIBLE);
         }
         if (isTipsEmpty(commonDialogConfigBean.tips)) {
-            this.tipView.setVisibility(8);
+            this.tipView.setVisibility(View.GONE);
         } else {
             this.tipView.setText(commonDialogConfigBean.tips);
-            this.tipView.setVisibility(0);
+            this.tipView.setVisibility(View.VISIBLE);
         }
         // Runs for every config. Sizing and the second setImageURI happen only when the URL is
         // non-empty.
@@ -184,7 +184,7 @@ public class DLSecondCommonDialog extends CurDialog implements View.OnClickListe
         this.topBackground.setImageURI(commonDialogConfigBean.top_bg_url);
         // Returning here skips the badge styling, which needs both extra and its content.
         if (commonDialogConfigBean.extra == null || isExtraContentEmpty(commonDialogConfigBean.extra.content)) {
-            this.extraView.setVisibility(8);
+            this.extraView.setVisibility(View.GONE);
             return;
         }
         setViewVisibility(this.extraView, 0);

@@ -64,7 +64,7 @@ public class UserAddressDialog extends CommonDialog {
             this.province = UserAddressDialog.oneStringsOf(this.address)[0];
             UserAddressDialog.setSubTitleText(this.titleBar, "确认");
             // 8 is View.GONE, so the title bar offers only the confirm action and no cancel.
-            getCancelView(this.titleBar).setVisibility(8);
+            getCancelView(this.titleBar).setVisibility(View.GONE);
         }
     }
 

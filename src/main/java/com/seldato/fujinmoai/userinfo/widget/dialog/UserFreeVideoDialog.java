@@ -157,16 +157,16 @@ public class UserFreeVideoDialog extends CommonDialog {
             FrescoImageLoader.loadImage(this.avatar, avatarUrl, ImageRequest.CacheChoice.DEFAULT);
             // An age of 0 hides the age label instead of showing "0".
             if (user.age != 0) {
-                this.ageView.setVisibility(0);
+                this.ageView.setVisibility(View.VISIBLE);
                 this.ageView.setText(String.valueOf(user.age));
             } else {
-                this.ageView.setVisibility(8);
+                this.ageView.setVisibility(View.GONE);
             }
             if (TextUtils.isEmpty(user.nick)) {
-                this.nickView.setVisibility(8);
+                this.nickView.setVisibility(View.GONE);
             } else {
                 this.nickView.setText(user.nick);
-                this.nickView.setVisibility(0);
+                this.nickView.setVisibility(View.VISIBLE);
             }
             // Only gender 2 gets this style. Every other value, including unset ones, falls
             // through to the other style.

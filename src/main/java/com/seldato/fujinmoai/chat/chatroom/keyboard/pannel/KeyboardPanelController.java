@@ -294,28 +294,28 @@ public class KeyboardPanelController {
             // The gift path hides every panel child here and leaves the male message view as it
             // is.
             if (keybarState == null || keybarState != KeyBoardState.STATE_TEXT) {
-                this.emojiconView.setVisibility(8);
+                this.emojiconView.setVisibility(View.GONE);
                 if (aiHelperView != null) {
-                    aiHelperView.setVisibility(8);
+                    aiHelperView.setVisibility(View.GONE);
                 }
-                this.allFeaturesView.setVisibility(8);
-                this.commonWordsView.setVisibility(8);
+                this.allFeaturesView.setVisibility(View.GONE);
+                this.commonWordsView.setVisibility(View.GONE);
                 hideKeyboardPanel(false);
-                this.switchPanelLayout.setVisibility(0);
+                this.switchPanelLayout.setVisibility(View.VISIBLE);
                 setAdjustNothing();
             } else {
                 // Coming from the text state, the window mode is switched before hideKeyboard, so
                 // the layout is not resized while the soft keyboard closes and the panel takes its
                 // place. From any other state, null included, the mode is set last.
                 setAdjustNothing();
-                this.emojiconView.setVisibility(8);
+                this.emojiconView.setVisibility(View.GONE);
                 if (aiHelperView != null) {
-                    aiHelperView.setVisibility(8);
+                    aiHelperView.setVisibility(View.GONE);
                 }
-                this.allFeaturesView.setVisibility(8);
-                this.commonWordsView.setVisibility(8);
+                this.allFeaturesView.setVisibility(View.GONE);
+                this.commonWordsView.setVisibility(View.GONE);
                 hideKeyboardPanel(false);
-                this.switchPanelLayout.setVisibility(0);
+                this.switchPanelLayout.setVisibility(View.VISIBLE);
                 hideKeyboard();
             }
             onGiftPanelShown();
@@ -338,30 +338,30 @@ public class KeyboardPanelController {
         if (!PatchProxy.proxy(new Object[]{keybarState}, this, patchRedirect, false, 76735, new Class[]{KeyBoardState.class}, Void.class).isSupported) {
             if (keybarState == null || keybarState != KeyBoardState.STATE_TEXT) {
                 hideKeyboardPanel(false);
-                this.emojiconView.setVisibility(0);
+                this.emojiconView.setVisibility(View.VISIBLE);
                 if (aiHelperView != null) {
-                    aiHelperView.setVisibility(8);
+                    aiHelperView.setVisibility(View.GONE);
                 }
-                this.allFeaturesView.setVisibility(8);
-                this.commonWordsView.setVisibility(8);
+                this.allFeaturesView.setVisibility(View.GONE);
+                this.commonWordsView.setVisibility(View.GONE);
                 // Hides the male message view without an explicit null check here. The text branch
                 // below checks for null directly.
                 ViewUtils.setVisibility(this.maleMsgView, 8);
-                this.switchPanelLayout.setVisibility(0);
+                this.switchPanelLayout.setVisibility(View.VISIBLE);
                 setAdjustNothing();
             } else {
                 setAdjustNothing();
                 hideKeyboardPanel(false);
-                this.emojiconView.setVisibility(0);
+                this.emojiconView.setVisibility(View.VISIBLE);
                 if (aiHelperView != null) {
-                    aiHelperView.setVisibility(8);
+                    aiHelperView.setVisibility(View.GONE);
                 }
-                this.allFeaturesView.setVisibility(8);
-                this.commonWordsView.setVisibility(8);
+                this.allFeaturesView.setVisibility(View.GONE);
+                this.commonWordsView.setVisibility(View.GONE);
                 if (this.maleMsgView != null) {
-                    this.maleMsgView.setVisibility(8);
+                    this.maleMsgView.setVisibility(View.GONE);
                 }
-                this.switchPanelLayout.setVisibility(0);
+                this.switchPanelLayout.setVisibility(View.VISIBLE);
                 hideKeyboard();
             }
             EventBus.getDefault().post(new KeyboardPanelChangeEvent());
@@ -382,10 +382,10 @@ public class KeyboardPanelController {
                     aiHelperView.bindContent(inputBar.getAIData());
                     aiHelperView.setVisibility(View.VISIBLE);
                 }
-                this.emojiconView.setVisibility(8);
-                this.allFeaturesView.setVisibility(8);
-                this.commonWordsView.setVisibility(8);
-                this.switchPanelLayout.setVisibility(0);
+                this.emojiconView.setVisibility(View.GONE);
+                this.allFeaturesView.setVisibility(View.GONE);
+                this.commonWordsView.setVisibility(View.GONE);
+                this.switchPanelLayout.setVisibility(View.VISIBLE);
                 ViewUtils.setVisibility(this.maleMsgView, 8);
                 hideKeyboard();
             } else {
@@ -394,13 +394,13 @@ public class KeyboardPanelController {
                     aiHelperView.bindContent(inputBar.getAIData());
                     aiHelperView.setVisibility(View.VISIBLE);
                 }
-                this.emojiconView.setVisibility(8);
-                this.allFeaturesView.setVisibility(8);
-                this.commonWordsView.setVisibility(8);
+                this.emojiconView.setVisibility(View.GONE);
+                this.allFeaturesView.setVisibility(View.GONE);
+                this.commonWordsView.setVisibility(View.GONE);
                 if (this.maleMsgView != null) {
-                    this.maleMsgView.setVisibility(8);
+                    this.maleMsgView.setVisibility(View.GONE);
                 }
-                this.switchPanelLayout.setVisibility(0);
+                this.switchPanelLayout.setVisibility(View.VISIBLE);
                 setAdjustNothing();
             }
             EventBus.getDefault().post(new KeyboardPanelChangeEvent());
@@ -425,13 +425,13 @@ public class KeyboardPanelController {
         if (!PatchProxy.proxy(new Object[]{keybarState}, this, patchRedirect, false, 76738, new Class[]{KeyBoardState.class}, Void.class).isSupported) {
             if (keybarState == null || keybarState != KeyBoardState.STATE_TEXT) {
                 hideKeyboardPanel(false);
-                this.emojiconView.setVisibility(8);
+                this.emojiconView.setVisibility(View.GONE);
                 if (aiHelperView != null) {
-                    aiHelperView.setVisibility(8);
+                    aiHelperView.setVisibility(View.GONE);
                 }
-                this.commonWordsView.setVisibility(8);
-                this.allFeaturesView.setVisibility(0);
-                this.switchPanelLayout.setVisibility(0);
+                this.commonWordsView.setVisibility(View.GONE);
+                this.allFeaturesView.setVisibility(View.VISIBLE);
+                this.switchPanelLayout.setVisibility(View.VISIBLE);
                 // Opening features or common words also closes the gift panel and calls hide on
                 // the male message view, rather than only setting its visibility.
                 if (this.giftPanel != null) {
@@ -444,13 +444,13 @@ public class KeyboardPanelController {
             } else {
                 setAdjustNothing();
                 hideKeyboardPanel(false);
-                this.emojiconView.setVisibility(8);
+                this.emojiconView.setVisibility(View.GONE);
                 if (aiHelperView != null) {
-                    aiHelperView.setVisibility(8);
+                    aiHelperView.setVisibility(View.GONE);
                 }
-                this.commonWordsView.setVisibility(8);
-                this.allFeaturesView.setVisibility(0);
-                this.switchPanelLayout.setVisibility(0);
+                this.commonWordsView.setVisibility(View.GONE);
+                this.allFeaturesView.setVisibility(View.VISIBLE);
+                this.switchPanelLayout.setVisibility(View.VISIBLE);
                 hideKeyboard();
                 if (this.giftPanel != null) {
                     this.giftPanel.hideGiftPanel();
@@ -468,13 +468,13 @@ public class KeyboardPanelController {
         if (!PatchProxy.proxy(new Object[]{keybarState}, this, patchRedirect, false, 76739, new Class[]{KeyBoardState.class}, Void.class).isSupported) {
             if (keybarState == null || keybarState != KeyBoardState.STATE_TEXT) {
                 hideKeyboardPanel(false);
-                this.emojiconView.setVisibility(8);
+                this.emojiconView.setVisibility(View.GONE);
                 if (aiHelperView != null) {
-                    aiHelperView.setVisibility(8);
+                    aiHelperView.setVisibility(View.GONE);
                 }
-                this.allFeaturesView.setVisibility(8);
-                this.commonWordsView.setVisibility(0);
-                this.switchPanelLayout.setVisibility(0);
+                this.allFeaturesView.setVisibility(View.GONE);
+                this.commonWordsView.setVisibility(View.VISIBLE);
+                this.switchPanelLayout.setVisibility(View.VISIBLE);
                 if (this.giftPanel != null) {
                     this.giftPanel.hideGiftPanel();
                 }
@@ -485,13 +485,13 @@ public class KeyboardPanelController {
             } else {
                 setAdjustNothing();
                 hideKeyboardPanel(false);
-                this.emojiconView.setVisibility(8);
+                this.emojiconView.setVisibility(View.GONE);
                 if (aiHelperView != null) {
-                    aiHelperView.setVisibility(8);
+                    aiHelperView.setVisibility(View.GONE);
                 }
-                this.allFeaturesView.setVisibility(8);
-                this.commonWordsView.setVisibility(0);
-                this.switchPanelLayout.setVisibility(0);
+                this.allFeaturesView.setVisibility(View.GONE);
+                this.commonWordsView.setVisibility(View.VISIBLE);
+                this.switchPanelLayout.setVisibility(View.VISIBLE);
                 hideKeyboard();
                 if (this.giftPanel != null) {
                     this.giftPanel.hideGiftPanel();
@@ -508,7 +508,7 @@ public class KeyboardPanelController {
         ObscureClassHelper.obscure3("jcwbid3_1774995040505");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 76740, new Class[0], Void.class).isSupported) {
             // Needs the features view to be bound; there is no null check here.
-            this.allFeaturesView.setVisibility(8);
+            this.allFeaturesView.setVisibility(View.GONE);
         }
     }
 
@@ -516,7 +516,7 @@ public class KeyboardPanelController {
         ObscureClassHelper.obscure2("lpkszc2_1774995040505");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 76741, new Class[0], Void.class).isSupported) {
             if (aiHelperView != null) {
-                aiHelperView.setVisibility(8);
+                aiHelperView.setVisibility(View.GONE);
             }
         }
     }
@@ -526,30 +526,30 @@ public class KeyboardPanelController {
         if (!PatchProxy.proxy(new Object[]{peekKeyboard}, this, patchRedirect, false, 76742, new Class[]{KeyBoardState.class}, Void.class).isSupported) {
             if (peekKeyboard == null || peekKeyboard != KeyBoardState.STATE_TEXT) {
                 hideKeyboardPanel(false);
-                this.emojiconView.setVisibility(8);
+                this.emojiconView.setVisibility(View.GONE);
                 if (aiHelperView != null) {
-                    aiHelperView.setVisibility(8);
+                    aiHelperView.setVisibility(View.GONE);
                 }
-                this.allFeaturesView.setVisibility(8);
-                this.commonWordsView.setVisibility(8);
+                this.allFeaturesView.setVisibility(View.GONE);
+                this.commonWordsView.setVisibility(View.GONE);
                 if (this.maleMsgView != null) {
-                    this.maleMsgView.setVisibility(8);
+                    this.maleMsgView.setVisibility(View.GONE);
                 }
-                this.switchPanelLayout.setVisibility(0);
+                this.switchPanelLayout.setVisibility(View.VISIBLE);
                 setAdjustNothing();
             } else {
                 setAdjustNothing();
                 hideKeyboardPanel(false);
-                this.emojiconView.setVisibility(8);
+                this.emojiconView.setVisibility(View.GONE);
                 if (aiHelperView != null) {
-                    aiHelperView.setVisibility(8);
+                    aiHelperView.setVisibility(View.GONE);
                 }
-                this.allFeaturesView.setVisibility(8);
-                this.commonWordsView.setVisibility(8);
+                this.allFeaturesView.setVisibility(View.GONE);
+                this.commonWordsView.setVisibility(View.GONE);
                 if (this.maleMsgView != null) {
-                    this.maleMsgView.setVisibility(8);
+                    this.maleMsgView.setVisibility(View.GONE);
                 }
-                this.switchPanelLayout.setVisibility(0);
+                this.switchPanelLayout.setVisibility(View.VISIBLE);
                 hideKeyboard();
             }
             EventBus.getDefault().post(new KeyboardPanelChangeEvent());

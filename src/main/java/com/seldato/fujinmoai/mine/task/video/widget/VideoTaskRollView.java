@@ -132,10 +132,10 @@ public class VideoTaskRollView extends RelativeLayout {
         setViewVisibility(this.nextTextView, 8);
         // A null or empty list hides the whole view and leaves rolling off.
         if (CollectionUtils.isNullOrEmpty(list)) {
-            setVisibility(8);
+            setVisibility(View.GONE);
             return;
         }
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         this.rollIndex = 0;
         setDisplayedUI(getRewardAt(0));
         // A single reward is shown but never rolls, because enableRolling needs at least two.

@@ -3,6 +3,7 @@ package com.seldato.fujinmoai.userinfo.widget.wheelview.dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -76,7 +77,7 @@ public class DateDialog extends CommonDialog {
             this.titleBar.setOnSubTitleClick(() -> submitBirthday());
             this.titleBar.setSubTitle("保存");
             this.titleBar.getRightSubTitle().setTextColor(Color.parseColor("#FF506D"));
-            this.titleBar.getCancel().setVisibility(8);
+            this.titleBar.getCancel().setVisibility(View.GONE);
             // Runs inside the constructor with dateMode 1. A later setDateMode only takes effect
             // if setDefaultDate is called again.
             setDefaultDate();

@@ -2,6 +2,7 @@ package com.seldato.fujinmoai.userinfo.widget.wheelview.dialog;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -58,7 +59,7 @@ public class FriendDialog extends CommonDialog {
             this.titleBar.getRightSubTitle().setTextColor(Color.parseColor("#FF506D"));
             // The cancel control is hidden (visibility 8 is GONE), so saving is the only way out
             // through the title bar.
-            this.titleBar.getCancel().setVisibility(8);
+            this.titleBar.getCancel().setVisibility(View.GONE);
         }
     }
 
