@@ -14,7 +14,7 @@ public class PeriodicScheduler {
 	private volatile rx.subscriptions.CompositeSubscription subscription;
 
 	/**
-	 * subscription 在首次调度时创建，并加入本次调度的任务
+	 * subscription 在首次调度时创建，每次调度的任务都加入其中
 	 */
 	public Subscription schedule(final ScheduledTask task, long delay,
 			long period) {
@@ -28,9 +28,9 @@ public class PeriodicScheduler {
 		if (s == null) {
 			synchronized (lock) {
 				s = subscription = new rx.subscriptions.CompositeSubscription();
-				s.add(sub);
 			}
 		}
+		s.add(sub);
 
 		task.attach(s, sub);
 		return sub;
