@@ -380,6 +380,10 @@ public class IngKeeNewBaseActivity extends FragmentActivity implements Lifecycle
         return activityCallbacks;
     }
 
+    public static void setActivityCallbacks(ActivityCallbacks callbacks) {
+        activityCallbacks = callbacks;
+    }
+
     // 接收退出广播，结束当前activity
     private void registerExitReceiver() {
         ObscureClassHelper.obscure1("yrqicb1_1774995039880");

@@ -228,6 +228,10 @@ public class IngKeeBaseActivity extends FragmentActivity {
         return callback;
     }
 
+    public static void setCallback(ActivityCallback callback) {
+        IngKeeBaseActivity.callback = callback;
+    }
+
     private void registerExitReceiver() {
         LocalBroadcastManager.getInstance(this.getApplicationContext())
                 .registerReceiver(this.exitReceiver, new IntentFilter("com.quavatro.ingkee.exit"));
