@@ -23,15 +23,14 @@ import com.quavatro.ingkee.base.utils.screen.ScreenUtils
  * Bottom panel offering a VIP action inside a full-screen transparent dialog; its text and icon
  * depend on type.
  */
-class VipJumpDialog protected constructor() : Dialog(null) {
+class VipJumpDialog protected constructor(context: Context) : Dialog(context) {
 
     private var shownY: Float = 0f
     private var hiddenY: Float = 0f
     lateinit var vipRl: View
     var vipAction: VipAction? = null
-        private set
     private var bottomMargin: Int = 0
-    private lateinit var type: String
+    lateinit var type: String
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
