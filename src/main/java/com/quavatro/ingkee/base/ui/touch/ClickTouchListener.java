@@ -233,6 +233,14 @@ public class ClickTouchListener implements View.OnTouchListener {
     }
 
     /**
+     * Time a started long press must still be held before event 9 marks it long pressed. The
+     * default 0 never schedules that check.
+     */
+    public void setDownTime(long downTime) {
+        this.downTime = downTime;
+    }
+
+    /**
      * Always returns true, so the view's own click and long-click handling never receives these
      * events. Event codes: 1 long press start, 2 left the view while long pressed, 7 long release,
      * then one of 3, 4, 5, 6 for inside/outside crossed with long-pressed or not, and 8 after a
@@ -260,6 +268,7 @@ public class ClickTouchListener implements View.OnTouchListener {
                 // to get the press duration.
                 upTime = currentCalendar().getTimeInMillis();
                 pressTime = -1;
+                longPressed = false;
                 // Each down adds a tap. The pending ClickCheckRunnable is cancelled, so taps less
                 // than 300 ms apart add up into one sequence.
                 clickCount += 1;
