@@ -30,6 +30,10 @@ public class FunctionNode implements ExprNode {
         this.args = args;
     }
 
+    public ExprNode[] getArgs() {
+        return args;
+    }
+
     @Override
     public Object evaluate(Map<String, JSONObject> context) {
         result =  new MethodResult();

@@ -28,9 +28,10 @@ public class ParenParser extends TokenParser {
             // The deque is used as a stack, so popping reverses the tokens and addFirst restores
             // source order. For f(1,2), this collects [1, comma, 2] and stops at f. FunctionParser
             // has already consumed the '(' of a call, so the FunctionNode itself acts as the
-            // opener.
+            // opener while its args are unset; a call already closed, as g in f(g(1),2), is an
+            // argument.
             node = parsedNodeDeque.pollFirst();
-            if (node == null || node.getType() == ExprKind.METHOD || node.getType() == OperatorGuard.LEFT_PAREN) {
+            if (node == null || (node.getType() == ExprKind.METHOD && ((FunctionNode) node).getArgs() == null) || node.getType() == OperatorGuard.LEFT_PAREN) {
                 break;
             }
             paramNodes.addFirst(node);
