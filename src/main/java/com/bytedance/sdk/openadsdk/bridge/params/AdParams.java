@@ -114,7 +114,7 @@ public class AdParams {
         }
 
         public Builder setVideoParams(AdPriceInfo videoParams) {
-            putVideoParams(valueSet, 262102, videoParams);
+            putVideoParams(valueSet, 262102, videoParams != null ? videoParams.values : null);
             return this;
         }
 
