@@ -53,13 +53,13 @@ public class BiddingAdLoader extends MediationAdLoader {
 		AdResultListener listener = this.showListener;
 		if (listener != null) {
 			listener.onError(adError);
-			// state 0: no load result has been reported yet
-			if (retryCount == 0 && loadListener2 != null) {
-				// Setting the state to 2 makes later errors and messages skip loadListener2, and
-				// showAd then answers 10015.
-				retryCount = 2;
-				loadListener2.onError(adError);
-			}
+		}
+		// state 0: no load result has been reported yet
+		if (retryCount == 0 && loadListener2 != null) {
+			// Setting the state to 2 makes later errors and messages skip loadListener2, and
+			// showAd then answers 10015.
+			retryCount = 2;
+			loadListener2.onError(adError);
 		}
 	}
 
