@@ -17,6 +17,11 @@ public class Params {
     public static class Builder {
         private String sdkName;
 
+        public Builder setSdkName(String sdkName) {
+            this.sdkName = sdkName;
+            return this;
+        }
+
         /**
          * Copies the builder's current sdkName; reassigning the builder field afterwards does not
          * change a Params already built.
