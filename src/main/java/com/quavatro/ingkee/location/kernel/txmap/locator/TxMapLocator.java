@@ -128,7 +128,7 @@ public class TxMapLocator implements Locator {
             locating = true;
 
             final LocationOptions config = this.config;
-            // GPS is allowed unless accuracy is 1; useGps only chooses the request level.
+            // useGps both allows GPS and chooses the request level.
             boolean allowGPS = isGpsAllowed(config);
             int requestLevel = getRequestLevel(config);
             // The interval is timeoutMs floored at 1000 ms: 300 gives 1000, and 5000 stays 5000.
@@ -268,7 +268,7 @@ public class TxMapLocator implements Locator {
     }
 
     private boolean isGpsAllowed(LocationOptions config) {
-        return config.accuracy != 1;
+        return config.useGps;
     }
 
     ///////////////////////////////////////////////////////////////////////////
