@@ -351,9 +351,7 @@ public class TxCellInfo extends CellRecord {
 				// 9..10 as the MNC.
 				if (isCMCC && phoneType != PhoneType.CDMA && operator.length() == 11)
 					longMnc = Integer.parseInt(operator.substring(9, 11));
-				// only an operator other than 460/03 keeps its parsed MNC
-				if (!isCMCC)
-					mnc = longMnc;
+				mnc = longMnc;
 			} catch (Throwable thr) {
 				// 460/03 whose long form failed to parse keeps the short MNC
 				if (isCMCC)
