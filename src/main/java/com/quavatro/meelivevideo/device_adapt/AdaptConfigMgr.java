@@ -1114,7 +1114,7 @@ public class AdaptConfigMgr {
                 mCache.edit().putBoolean("inkeKeyForResponseState", false).apply();
             }
             if (callback != null) {
-                callback.onAdaptReqSuccess(200, msg);
+                callback.onAdaptReqSuccess(respCode, msg);
             }
         }
     }
