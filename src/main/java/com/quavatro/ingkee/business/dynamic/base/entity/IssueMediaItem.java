@@ -65,8 +65,7 @@ public class IssueMediaItem implements Serializable {
     public int hashCode() {
         int result = type;
 
-        result = 31 * result + (picUrl != null ? picUrl.hashCode() : 0);
-        result = 31 * result + (localVideo != null ? localVideo.hashCode() : 0);
+        result = 31 * result + thumbnailId;
         return result;
     }
 
