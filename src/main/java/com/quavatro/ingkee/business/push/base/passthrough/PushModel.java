@@ -102,7 +102,7 @@ public class PushModel implements ProguardKeep, Serializable {
     public int uid;
     public int sys;
 
-    public static class PushLiveInfo implements ProguardKeep {
+    public static class PushLiveInfo implements ProguardKeep, Serializable {
         public int id;
         public String portrait;
         public String nick;
