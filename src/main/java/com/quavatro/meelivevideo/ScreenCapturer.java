@@ -463,7 +463,7 @@ public class ScreenCapturer {
                         // Draws into the offscreen surface sized mWidth x mHeight, which matches
                         // the w * h * 4 bytes read back below.
                         captureSurface.makeCurrent();
-                        mDrawer.draw(mTexId, mbTexId, mTexMVPMatrix, mTexMatrix, null, 0);
+                        mDrawer.draw(mTexId, showWaterMark ? mbTexId : -1, mTexMVPMatrix, mTexMatrix, showWaterMark ? mbTexMatrix : null, 0);
                         captureSurface.swap();
                         if (mVideoSender != null) {
                             // clear() resets the position to 0, so the read fills gpuData from its
