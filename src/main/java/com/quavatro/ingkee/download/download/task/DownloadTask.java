@@ -37,7 +37,7 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
 
     private final HttpRequest request;
 
-    private boolean paused = false;
+    private volatile boolean paused = false;
 
     private DownloadTask(final TaskCallable<DLInfo> callable, final DLInfo task, final DownloadListener listener, final HttpRequest request) {
         super(callable);
@@ -65,6 +65,10 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
 
     public boolean isPaused() {
         return paused;
+    }
+
+    public void pause() {
+        paused = true;
     }
 
 
