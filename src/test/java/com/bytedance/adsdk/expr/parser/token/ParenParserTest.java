@@ -9,6 +9,7 @@ import com.bytedance.adsdk.expr.parser.ParserChain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Deque;
 import java.util.LinkedList;
@@ -18,6 +19,7 @@ import java.util.LinkedList;
  * arguments.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ParenParserTest {
 
     @Test
