@@ -70,6 +70,8 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
             mFilter.setZegoLiveRoom(stroreZegoRoom);
         }
         mFilter.setIsPublishAudioMute(isAudioMute);
+        mFilter.setCameraIsFront(mCameraIsFront);
+        mFilter.setCameraIsMirror(mCameraisCapMirror);
         if (isSendPic) {
             mFilter.setSendPic(isSendPic, picPath, picPathHL);
             // This applies only if setZegoLiveRoom ran before create(). Otherwise the preview
@@ -173,12 +175,10 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
         if (PatchProxy.proxy(new Object[]{Boolean.valueOf(isFront)}, this, changeQuickRedirect, false, 131166, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        // Cached only while no filter exists. With a live filter the value goes straight to it,
-        // and the field keeps its earlier value.
+        // Cached for the next create() and forwarded to a live filter.
+        this.mCameraIsFront = isFront;
         if (null != mFilter) {
             mFilter.setCameraIsFront(isFront);
-        } else {
-            this.mCameraIsFront = isFront;
         }
     }
 
@@ -186,10 +186,9 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
         if (PatchProxy.proxy(new Object[]{Boolean.valueOf(isCameraMirror)}, this, changeQuickRedirect, false, 131167, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
+        this.mCameraisCapMirror = isCameraMirror;
         if (null != mFilter) {
             mFilter.setCameraIsMirror(isCameraMirror);
-        } else {
-            this.mCameraisCapMirror = isCameraMirror;
         }
     }
 
