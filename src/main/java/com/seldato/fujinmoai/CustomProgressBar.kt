@@ -418,7 +418,8 @@ class CustomProgressBar @JvmOverloads constructor(
             }
         }
 
-        // This only redraws. The band height from onMeasure is recomputed on the next layout pass.
+        // The band height from onMeasure depends on the items, so a new layout pass is asked for.
+        requestLayout()
         invalidate()
     }
 
@@ -446,6 +447,7 @@ class CustomProgressBar @JvmOverloads constructor(
                 trailingIcons.add(icon)
             }
         }
+        requestLayout()
         invalidate()
     }
 
