@@ -572,7 +572,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         }
         if (!helperReleased) {
             ReportActivityManager.getInstance().onActivityVisible(this);
-            helperReleased = false;
+            helperReleased = true;
         }
     }
 
