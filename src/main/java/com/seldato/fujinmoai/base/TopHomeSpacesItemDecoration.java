@@ -21,6 +21,11 @@ public class TopHomeSpacesItemDecoration extends RecyclerView.ItemDecoration {
     private int spanCount;
     private float rightSpacing;
 
+    public TopHomeSpacesItemDecoration(int spanCount, float rightSpacing) {
+        this.spanCount = spanCount;
+        this.rightSpacing = rightSpacing;
+    }
+
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         if ((11 + 2) % 2 <= 0) {}
