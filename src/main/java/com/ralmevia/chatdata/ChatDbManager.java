@@ -171,8 +171,9 @@ public class ChatDbManager {
             if (dbMsgLikeInfo == null || unboxMsgLikeId(dbMsgLikeInfo.getId()) == 0L) {
                 msgLikeNumDao.insert(msgLikeInfo);
             } else {
-                // update() finds the row by the key that msgLikeInfo already carries. Unlike the
-                // end-message-time path, the stored id is not copied onto it here.
+                // As on the end-message-time path, the stored id is copied onto the incoming
+                // object so that update() targets the existing row.
+                msgLikeInfo.setId(dbMsgLikeInfo.getId());
                 updateMsgLikeRecord(msgLikeNumDao, msgLikeInfo);
             }
         } catch (Exception e) {

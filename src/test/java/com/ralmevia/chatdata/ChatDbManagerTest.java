@@ -45,5 +45,9 @@ public class ChatDbManagerTest {
         ChatSessionInfo stored = ChatDbManager.getMsgLikeDb("msg-1");
         assertNotNull(stored);
         assertEquals(3, stored.getType());
+
+        // A new count for the same message replaces the stored one.
+        ChatDbManager.insertOrUpdateMsgLikeDb(new ChatSessionInfo(7, "msg-1", 0));
+        assertEquals(7, ChatDbManager.getMsgLikeDb("msg-1").getType());
     }
 }
