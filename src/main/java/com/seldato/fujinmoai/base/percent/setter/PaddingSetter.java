@@ -14,7 +14,6 @@ public class PaddingSetter extends PercentSetter {
         int top = secondValue();
         // Left and right take the horizontal value; top and bottom take the vertical one.
         v.setPadding(left, top, left, top);
-        super.applyPercent(v);
     }
 
     @Override
