@@ -40,12 +40,12 @@ public class RouteLinkSpan extends ClickableSpan {
         // happens.
         clearHighlight(view);
         if(!TextUtils.isEmpty(url)){
-            Uri uri= RouteUtils.parseUri(url);
+            Uri uri= RouteUtils.buildRouteUri(url);
             String pname=uri.getQueryParameter("pname");
-            // Links whose pname query parameter is exactly "realcert" go to openRealCert. All
-            // others use routeTo with the same url.
+            // Links whose pname query parameter is exactly "realcert" open real certification
+            // with the no-cert toast. All others use openLinkCheckCert with the same url.
             if(TextUtils.equals(pname,"realcert")){
-                RouteUtils.openLinkCheckCert(view.getContext(),url);
+                RouteUtils.openRouteWithNoCertToast(view.getContext(),url);
             }else{
                 RouteUtils.openLinkCheckCert(view.getContext(),url);
             }
