@@ -57,6 +57,8 @@ public class RadioCustomView extends RelativeLayout {
                 Void.class).isSupported) {
             return;
         }
+        // A view group skips onDraw unless it opts in to drawing.
+        setWillNotDraw(false);
         path = new Path();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.RED);
