@@ -1,5 +1,7 @@
 package com.seldato.fujinmoai.base.ui.decoration;
 
+import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -25,6 +27,16 @@ public class DLItemDecoration extends RecyclerView.ItemDecoration {
     private static final int[] DIVIDER_ATTRS = new int[] { android.R.attr.listDivider };
     private int insetStart = 0;
     private int insetEnd = 0;
+
+    /** Takes the theme's list divider; the insets trim the line at its start and end. */
+    public DLItemDecoration(Context context, int orientation, int insetStart, int insetEnd) {
+        TypedArray a = context.obtainStyledAttributes(DIVIDER_ATTRS);
+        divider = a.getDrawable(0);
+        a.recycle();
+        this.orientation = orientation;
+        this.insetStart = insetStart;
+        this.insetEnd = insetEnd;
+    }
 
     @Override
     public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
