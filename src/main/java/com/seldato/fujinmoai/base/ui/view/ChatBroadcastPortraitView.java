@@ -182,9 +182,9 @@ public class ChatBroadcastPortraitView extends ChatPortraitView {
         // current.
         if(entity != null && !TextUtils.isEmpty(currentUrl) && TextUtils.equals(url, currentUrl)) {
             playSvga(entity);
+            // Removed once this view's own frame has played; the helper tells every listener of
+            // every URL, so other views' frames leave it waiting.
+            AvatarFrameHelper.getInstance().removeListener(svgaTag);
         }
-        // Removed whether or not it played, so each registration handles at most this one
-        // callback.
-        AvatarFrameHelper.getInstance().removeListener(svgaTag);
     }
 }
