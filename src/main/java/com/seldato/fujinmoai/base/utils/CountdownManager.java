@@ -87,7 +87,16 @@ public class CountdownManager {
      */
     public void schedule(String key, int initialDelay, int period, TimeUnit unit) {
         CountdownTask task = new CountdownTask(CountdownManager.this, initialDelay, period, unit);
-        tasks.remove(key);
+        CountdownTask old = tasks.remove(key);
+        // The old task's listeners move to the new one before the old task is stopped.
+        if (old != null) {
+            synchronized (old.lock) {
+                for (CountdownListener listener : old.listeners) {
+                    task.addListener(listener);
+                }
+                old.cancel();
+            }
+        }
         tasks.put(key, task);
     }
 
