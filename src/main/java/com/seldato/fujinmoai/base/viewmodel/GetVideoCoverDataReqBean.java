@@ -11,7 +11,7 @@ public class GetVideoCoverDataReqBean extends BaseModel implements ProguardKeep,
     public static ChangeQuickRedirect changeQuickRedirect;
     public Data data;
 
-    public static class Data implements ProguardKeep {
+    public static class Data implements ProguardKeep, Serializable {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**
          * desc, top_img_list and video_list have no defaults and may each be null on their own.
