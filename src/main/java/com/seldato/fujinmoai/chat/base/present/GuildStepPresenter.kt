@@ -7,7 +7,6 @@ import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import com.seldato.fujinmoai.MainActivity
-import com.seldato.fujinmoai.base.utils.ext.then
 import com.seldato.fujinmoai.base.viewmodel.GetStepReqBean
 import com.seldato.fujinmoai.base.viewmodel.GuildStepViewModel
 import com.seldato.fujinmoai.login.LoginManager
@@ -189,7 +188,7 @@ class GuildStepPresenter(private var view: GetStepView?) : PresenterHolder(view)
         response?.let {
             it.getData()?.data?.let {
                 dataBean ->
-                jumpDirectly(dataBean).then(gotoMainActivity()) { it.isSuccess() }
+                if (it.isSuccess()) jumpDirectly(dataBean) else gotoMainActivity()
                 return
             }
         }
