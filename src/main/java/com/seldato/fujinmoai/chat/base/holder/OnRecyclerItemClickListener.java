@@ -1,11 +1,13 @@
 package com.seldato.fujinmoai.chat.base.holder;
 
+import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import androidx.core.view.GestureDetectorCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galleza.obscure.ObscureClassHelper;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -14,7 +16,7 @@ public class OnRecyclerItemClickListener implements RecyclerView.OnItemTouchList
 
     public static ChangeQuickRedirect patchRedirect;
 
-    private GestureDetectorCompat gestureDetector;
+    private GestureDetectorCompat gestureDetector = new GestureDetectorCompat(AppContext.getContext(), new GestureDetector.SimpleOnGestureListener());
 
     @Override
     public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
