@@ -30,7 +30,7 @@ public class LiveRoomViewModel extends ViewModel {
 
     public CustomLiveData<LiveScrollReqBean> liveScroll = new CustomLiveData();
     public CustomLiveData<String> liveScrollError = new CustomLiveData();
-    // Paging cursor taken from the last successful live scroll response
+    // Paging cursor taken from the last successful live scroll response, cleared for the first page
     private String nextCursor = "";
 
     public CustomLiveData<CheckAudicenceStatusReqBean> audienceStatus = new CustomLiveData();
@@ -159,6 +159,7 @@ public class LiveRoomViewModel extends ViewModel {
     public void loadLiveScrollFirstPage(Context context) {
         ObscureClassHelper.obscure3("");
         if (!PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 66572, new Class[]{Context.class}, Void.class).isSupported) {
+            this.nextCursor = "";
             loadLiveScroll(context, 0);
         }
     }
