@@ -421,6 +421,7 @@ public class FriendListPresenter {
         if (subscriptions != null) {
             unsubscribeBag(subscriptions);
             subscriptions.clear();
+            subscriptions = null;
         }
 
     }
