@@ -10,6 +10,7 @@ public class PaddingSetter extends PercentSetter {
 
     @Override
     public void applyPercent(View v) {
+        super.applyPercent(v);
         int left = firstValue();
         int top = secondValue();
         // Left and right take the horizontal value; top and bottom take the vertical one.
