@@ -145,7 +145,7 @@ public class HomeBannerAdapter extends PagerAdapter {
                     // route.
                     String pName = RouteUtils.buildRouteUri(banner.tag).getQueryParameter("pname");
                     if (TextUtils.equals(pName,"realcert")) {
-                        RouteUtils.openLinkCheckCert(container.getContext(), banner.tag);
+                        RouteUtils.openRouteWithNoCertToast(container.getContext(), banner.tag);
                     }else {
                         RouteUtils.openLinkCheckCert(container.getContext(), banner.tag);
                     }
