@@ -20,6 +20,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows one action icon per TaskFemalListBean. Each icon is sized from the bean's own width and
@@ -33,6 +34,12 @@ public class TaskFemalActionRedPackAdapter extends RecyclerView.Adapter {
 
     public TaskFemalActionRedPackAdapter(Context context) {
         this.context = context;
+    }
+
+    public void setData(List<TaskFemalListBean> list) {
+        items.clear();
+        items.addAll(list);
+        notifyDataSetChanged();
     }
 
     @Override
