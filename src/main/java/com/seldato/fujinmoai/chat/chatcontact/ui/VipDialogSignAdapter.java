@@ -17,6 +17,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows one row per entry of rightsList: an icon, a title and a second line of text.
@@ -31,6 +32,12 @@ public class VipDialogSignAdapter extends RecyclerView.Adapter {
 
     public VipDialogSignAdapter(Context context) {
         this.context = context;
+    }
+
+    public void setData(List<RightsListsBean> list) {
+        rightsList.clear();
+        rightsList.addAll(list);
+        notifyDataSetChanged();
     }
 
 
