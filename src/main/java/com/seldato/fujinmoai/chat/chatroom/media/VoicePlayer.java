@@ -131,10 +131,13 @@ public class VoicePlayer extends MediaPlayer {
         // click reads.
         performLastClick();
         // Player calls can throw when the player is not in a state that allows them; the finally
-        // block still clears the views.
+        // block still clears the views. pause throws unless playing, and stop while loading or
+        // idle, so both run only while playing; reset is allowed in every state.
         try {
-            instance.pause();
-            instance.stop();
+            if (instance.isPlaying()) {
+                instance.pause();
+                instance.stop();
+            }
             instance.reset();
             // Removing the listener keeps a later completion from reaching the listener set for
             // the stopped message.
