@@ -285,7 +285,7 @@ public class IMChatDoubleRewardDialog extends Dialog implements View.OnClickList
             pendingLayoutTask = null;
         }
         // super.dismiss is not called here; it runs from finishDismiss when AnimationEndListener
-        // sees the slide-out end.
+        // sees the slide-out end, or at once when there is no panel on screen to slide out.
         startDismissAnimation();
     }
 
@@ -294,13 +294,13 @@ public class IMChatDoubleRewardDialog extends Dialog implements View.OnClickList
             return;
         }
         animationSet = CallAnimations.createSlideOutAnimation(300L);
-        if (rewardViewParent != null) {
+        if (rewardViewParent != null && rewardViewParent.isAttachedToWindow()) {
             rewardViewParent.startAnimation(animationSet);
             animationSet.setAnimationListener(new AnimationEndListener(this));
         } else {
-            // With no panel to animate, nothing would ever call finishDismiss, so the dialog
-            // closes at once.
-            super.dismiss();
+            // With no panel on screen to animate (none, or the dialog not showing), no animation
+            // would ever end and call finishDismiss, so the dialog closes at once.
+            finishDismiss();
         }
         alphaAnimation = new AlphaAnimation(1f, 0f);
         alphaAnimation.setDuration(300);
