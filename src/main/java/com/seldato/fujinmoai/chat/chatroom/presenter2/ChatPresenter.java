@@ -229,9 +229,9 @@ public class ChatPresenter implements com.seldato.fujinmoai.chat.chatroom.callba
             return "昵称";
         } else {
             if (LoginManager.getInstance().getUid() == maskedInfo.female_uid) {
-                return maskedInfo.female_nick;
-            } else {
                 return maskedInfo.male_nick;
+            } else {
+                return maskedInfo.female_nick;
             }
         }
     }
