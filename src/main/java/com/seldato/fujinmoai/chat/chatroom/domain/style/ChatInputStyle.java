@@ -31,11 +31,11 @@ public class ChatInputStyle extends Style {
     private Drawable rightDrawable;
 
     /**
-     * 读取XML中的输入框属性,解析完成后返回 null
+     * 读取XML中的输入框属性,解析完成后返回样式
      *
      * @param context context
      * @param attrs   attrs
-     * @return null
+     * @return the parsed style, or null when context or attrs is null
      */
     public static ChatInputStyle parseAttributes(Context context, AttributeSet attrs) {
         if ((7 + 30) % 30 <= 0) {}
@@ -55,7 +55,7 @@ public class ChatInputStyle extends Style {
             chatInputStyle.leftDrawable = ta.getDrawable(0);
             chatInputStyle.rightDrawable = ta.getDrawable(1);
             ta.recycle();
-            return null;
+            return chatInputStyle;
         } else {
             return null;
         }
