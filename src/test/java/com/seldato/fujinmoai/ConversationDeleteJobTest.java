@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
 import stubserver.AppServer;
 import stubserver.ServerState;
 
@@ -51,6 +53,14 @@ public class ConversationDeleteJobTest extends AppRun {
         cancelled.findViewById(R.id.btn_center).performClick();
         assertTrue(await(() -> !cancelled.isShowing()));
         assertTrue(showing(pager.getChildAt(0), "阿紫") != null);
+        // a delete that the server's check refuses shows its message and keeps the conversation
+        AppServer.state().accounts.remove(peer.uid);
+        row.performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete).performClick();
+        assertTrue(await(() -> "no such user".equals(latestToast())));
+        await(() -> showing(pager.getChildAt(0), "阿紫") == null, Duration.ofSeconds(5));
+        assertTrue(showing(pager.getChildAt(0), "阿紫") != null);
+        AppServer.state().accounts.put(peer.uid, peer);
         row.performLongClick();
         Dialog actions = ShadowDialog.getLatestDialog();
         actions.findViewById(R.id.btn_delete).performClick();

@@ -407,7 +407,7 @@ public class ImChatDataManager {
         }
         addSubscription(new IMBaseViewModel()
                         .buildPreOperateContactRequest(AppContext.getContext(), item.getPeer_id(), "delete_contact")
-                        .doOnNext(responser -> handleDeleteResult(context, responser))
+                        .filter(responser -> handleDeleteResult(context, responser))
                         .flatMap(responser -> runDeleteContact(item, responser))
                         .subscribe(new DefaultSubscriber("")));
     }
