@@ -307,7 +307,7 @@ public class IMQuickGiftView extends LinearLayout {
             }
             gifts.clear();
             gifts.addAll(newGifts);
-            notifyItemRangeChanged(0, gifts.size());
+            notifyDataSetChanged();
         }
 
         public void setOnItemClickListener(GiftClickListener listener) {
