@@ -64,6 +64,7 @@ public class ChatBorderShapeView extends View {
         this.colors = colors;
         this.gradientAngle = gradientAngle;
         updateShader(viewWidth, viewHeight);
+        invalidate();
     }
 
     /**
@@ -73,6 +74,7 @@ public class ChatBorderShapeView extends View {
     public void setBorder(int radius) {
         borderRadius = dpToPx(radius);
         buildPath(viewWidth, viewHeight, borderRadius);
+        invalidate();
     }
 
     @Override
