@@ -221,12 +221,12 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
 
     @Override
     public void showLoading() {
-        loadingView.setVisibility(View.VISIBLE);
+        emptyText.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideLoading() {
-        loadingView.setVisibility(View.GONE);
+        emptyText.setVisibility(View.GONE);
     }
 
     @Override
