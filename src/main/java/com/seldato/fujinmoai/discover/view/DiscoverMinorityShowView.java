@@ -61,7 +61,7 @@ public class DiscoverMinorityShowView extends RelativeLayout {
     }
 
     private void initViews() {
-        contentText = (TextView) this.findViewById(R.id.tv_title);
+        contentText = (TextView) this.findViewById(R.id.tv_content);
         buttonText = (TextView) this.findViewById(R.id.tv_button);
         titleText = findViewById(com.quavatro.ingkee.common.R.id.tv_title);
     }
