@@ -20,6 +20,7 @@ import com.meituan.robust.PatchProxy;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
+import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
 /**
@@ -68,6 +69,8 @@ public class DynamicBigPicUserInfoPresenter {
         //引入网络解析接口-视频按钮状态
         DynamicBigPicViewModel.fetchBigVideoBtnStatus(AppContext.getContext(), userId, isFollow)
                 .timeout(5000, TimeUnit.MILLISECONDS)
+                // the timeout's error comes on a background thread; the callbacks below change the view
+                .observeOn(AndroidSchedulers.mainThread())
                 //成功-设置视频按钮状态，失败-切换为消息按钮
                 .doOnNext(new Action1<JsonResponser<GetDynamicBigVideoBtnStatueReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
