@@ -106,9 +106,9 @@ public class DynamicCommentClickModel extends DynamicCommentItemModel {
                                 return;
                             }
                             if (itemClickListener != null) {
-                                // getCommentThread() is read at tap time, so the listener gets
-                                // this model's current thread.
-                                itemClickListener.onItemClick(v, holder, getCommentThread());
+                                // the holder's thread is read at tap time, so the listener gets
+                                // the thread bound to this row now, also after reuse by another model.
+                                itemClickListener.onItemClick(v, holder, holder.getParentComment());
                             }
                         }
                     });
@@ -129,7 +129,7 @@ public class DynamicCommentClickModel extends DynamicCommentItemModel {
                                 // The listener's return value decides whether the long press is
                                 // consumed. With no listener it is not consumed, so normal
                                 // handling continues.
-                                return itemClickListener.onItemLongClick(view, getCommentThread());
+                                return itemClickListener.onItemLongClick(view, holder.getParentComment());
                             }
                             return false;
                         }
@@ -151,7 +151,7 @@ public class DynamicCommentClickModel extends DynamicCommentItemModel {
                                     return;
                                 }
                                 if (itemClickListener != null) {
-                                    itemClickListener.onPraiseClick(v, getCommentThread());
+                                    itemClickListener.onPraiseClick(v, holder.getParentComment());
                                 }
                             }
                         });
@@ -173,7 +173,7 @@ public class DynamicCommentClickModel extends DynamicCommentItemModel {
                                     return;
                                 }
                                 if (itemClickListener != null) {
-                                    itemClickListener.onIconClick(v, getCommentThread());
+                                    itemClickListener.onIconClick(v, holder.getParentComment());
                                 }
                             }
                         });
