@@ -229,7 +229,7 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
 
     public boolean isEmojiShown() {
         ObscureClassHelper.obscure0("atsvla0_1774995038972");
-        return this.keyboardShowing;
+        return this.emojiconView.getVisibility() == View.VISIBLE;
     }
 
     public void resetInput() {
@@ -246,7 +246,7 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
             return;
         }
         this.commentInput.hideKeyboard();
-        // Cleared here as well as by the keyboard callback, so isEmojiShown reads false right
+        // Cleared here as well as by the keyboard callback, so the keyboard reads as hidden right
         // after closing.
         this.keyboardShowing = false;
     }
