@@ -519,7 +519,7 @@ public abstract class DynamicBaseView extends BaseTabView implements BaseDynamic
             inputView.setVisibility(View.VISIBLE);
         }
         inputView.setSendClickListener(sendListener);
-        inputView.send();
+        inputView.showInput();
     }
 
     private DynamicInputAndEmojiView.EmojiSendListener sendListener = new DynamicInputAndEmojiView.EmojiSendListener() {
