@@ -299,12 +299,17 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
                 boolean checked = !data.is_checked;
                 data.is_checked = checked;
                 couponChecked = checked;
-                // The fallback takes the adapter's first model and acts only when that model is a
-                // coupon item. Any other first model leaves the selection unchanged.
+                // The fallback takes the adapter's first coupon item, past the header and text
+                // rows. Without a coupon item the selection stays unchanged.
                 if (checked && (selectedItemModel == null || selectedItemModel.getCoupon() == null || !selectedItemModel.getCoupon().is_selected)) {
                     List items = cementAdapter.getModels();
                     if (items != null && items.size() > 0) {
-                        ItemModel firstItem = (ItemModel) items.get(0);
+                        ItemModel firstItem = null;
+                        for (int i = 0; firstItem == null && i < items.size(); i++) {
+                            if (items.get(i) instanceof ChargeCouponDetailsItemModel) {
+                                firstItem = (ItemModel) items.get(i);
+                            }
+                        }
                         if (firstItem instanceof ChargeCouponDetailsItemModel) {
                             ChargeCouponDetailsItemModel priority = (ChargeCouponDetailsItemModel) firstItem;
                             ChargeBean.Coupon coupon = priority.getCoupon();
