@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pager over PrivilegeView pages. views must hold at least pageCount entries before pages are
- * requested, since get(position) is called directly.
+ * Pager over PrivilegeView pages. A page's view is made the first time its position is requested
+ * and kept in views for later requests.
  */
 public class PrivilegeViewPagerAdapter extends PagerAdapter {
     private List<PrivilegeView> views = new ArrayList<>();
@@ -31,6 +31,9 @@ public class PrivilegeViewPagerAdapter extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        while (this.views.size() <= position) {
+            this.views.add(new PrivilegeView(container.getContext()));
+        }
         PrivilegeView currView = this.views.get(position);
         // This is the child index, not a count. Adding only when it is -1 avoids adding a view to
         // the container a second time.
