@@ -24,6 +24,9 @@ public class ChargeCoinBottomItemModel extends ItemModel {
     // 图片地址
     private String imageUrl;
 
+    public ChargeCoinBottomItemModel(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
 
     @Override
     public int getType() {
