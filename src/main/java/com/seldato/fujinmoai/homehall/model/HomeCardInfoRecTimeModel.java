@@ -36,7 +36,7 @@ public class HomeCardInfoRecTimeModel extends ItemModel<HomeCardInfoRecTimeModel
             @Override
             public CardTimeViewHolder create(View view) {
                 // The holder is built from the title and time stored at this moment; later changes
-                // reach it only through bindTime.
+                // reach it through bindTime, and each bind shows this model's values.
                 viewHolder = new CardTimeViewHolder(view, text, timestamp);
                 return viewHolder;
             }
@@ -52,6 +52,11 @@ public class HomeCardInfoRecTimeModel extends ItemModel<HomeCardInfoRecTimeModel
         timestamp = timeStr;
         text = title;
         if (viewHolder != null) viewHolder.bind(title, timeStr);
+    }
+
+    @Override
+    public void bind(CardTimeViewHolder holder) {
+        holder.bind(text, timestamp);
     }
 
     @Override
