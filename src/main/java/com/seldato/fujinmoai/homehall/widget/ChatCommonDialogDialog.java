@@ -210,6 +210,7 @@ public class ChatCommonDialogDialog extends CurDialog implements View.OnClickLis
             return;
         }
         switch (view.getId()) {
+            case R.id.bottom_button:
             case R.id.close_icon:
                 if ((this.context instanceof Activity) && !((Activity) this.context).isDestroyed()) {
                     dismiss();
