@@ -23,6 +23,14 @@ public class HomeLocationItemModel extends ItemModel {
     private boolean locationPermissionGranted;
     private HomeLocationItemModel.LocationViewHolder locationHolder;
 
+    /**
+     * True shows the location authorization tip, whose button opens the app's settings; false
+     * shows the GPS service tip, whose button opens the location settings.
+     */
+    public HomeLocationItemModel(boolean locationPermissionGranted) {
+        this.locationPermissionGranted = locationPermissionGranted;
+    }
+
     @Override
     public CementAdapter.ViewHolderFactory<HomeLocationItemModel.LocationViewHolder> getViewHolderCreator() {
         return new CementAdapter.ViewHolderFactory<HomeLocationItemModel.LocationViewHolder>() {
