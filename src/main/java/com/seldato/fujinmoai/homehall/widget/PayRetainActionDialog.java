@@ -62,6 +62,10 @@ public class PayRetainActionDialog extends CurDialog implements View.OnClickList
         initDialog(context);
     }
 
+    public void setPayAction(PayActionBean payAction) {
+        this.payAction = payAction;
+    }
+
     private void initDialog(Context context) {
         ObscureClassHelper.obscure3("frawid3_1774995041606");
         // When a Robust hot patch supplies this method, PatchProxy runs it and the rest of this
