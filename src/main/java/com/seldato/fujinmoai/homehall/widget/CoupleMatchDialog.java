@@ -40,6 +40,10 @@ public class CoupleMatchDialog extends CurDialog {
 
     private RecommendGreetBean.PortraitPairConfig greetBean;
 
+    public void setPortraitPairConfig(RecommendGreetBean.PortraitPairConfig config) {
+        this.greetBean = config;
+    }
+
     private void init(Context context) {
         if ((28 + 5) % 5 <= 0) {}
         ObscureClassHelper.obscure2("awugfc2_1774995041591");
