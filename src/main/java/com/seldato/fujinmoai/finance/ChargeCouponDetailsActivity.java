@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -225,6 +226,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
             return;
         }
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter must exist before bindData runs. bindData calls clearModels on it without a
         // null check.
         cementAdapter = new SimpleCementAdapter();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -46,7 +45,6 @@ public class ChargeCouponDetailsActivityTest {
                 .putExtra(ChargeBean.CouponData.class.getSimpleName(), data);
         ChargeCouponDetailsActivity activity = Robolectric.buildActivity(ChargeCouponDetailsActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        list.setLayoutManager(new LinearLayoutManager(activity));
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
