@@ -185,16 +185,23 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
                     boolean lastSelected = item.isSelected;
                     item.isSelected = !lastSelected;
                     if (!lastSelected) {
-                        // Appending gives the new item the next badge number.
+                        // Appending gives the new item the next badge number. Every cell is bound
+                        // again: the first pick masks the videos, and the last one the other images.
                         mediaItems.add(item);
-                        notifyItemChanged(position);
+                        notifyDataSetChanged();
                     } else {
                         // The index is read before removal. Every item after it moves down one
                         // place, so its badge changes. Removing #2 of 4 turns #3 and #4 into #2
                         // and #3.
                         int index = mediaItems.indexOf(item);
                         mediaItems.remove(item);
-                        notifyItemChanged(position);
+                        // Leaving the limit unmasks the other images, and an empty selection the
+                        // videos, so every cell is bound again then.
+                        if (mediaItems.size() == maxSelectCount - 1 || mediaItems.isEmpty()) {
+                            notifyDataSetChanged();
+                        } else {
+                            notifyItemChanged(position);
+                        }
                         // refresh the numbers of the items selected after the removed one
                         for (int i = index; i < mediaItems.size(); i++) {
                             IssueMediaItem selected = mediaItems.get(i);
