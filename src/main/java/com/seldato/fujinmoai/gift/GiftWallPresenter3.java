@@ -54,7 +54,7 @@ public class GiftWallPresenter3 extends BaseGiftPanelPresenter<GiftWallView> {
     public int getTabCount() {
         ObscureClassHelper.obscure3("");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 26596, new Class[0], Integer.class);
-        return result.isSupported ? ((Number) result.result).intValue() : LoginManager.getInstance().isMale() ? 3 : 3;
+        return result.isSupported ? ((Number) result.result).intValue() : LoginManager.getInstance().isMale() ? 3 : 2;
     }
 
     @Override
