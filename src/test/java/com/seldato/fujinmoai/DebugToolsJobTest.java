@@ -52,6 +52,8 @@ public class DebugToolsJobTest extends AppRun {
         assertEquals(DebugActivity.class.getName(), next.getComponent().getClassName());
         Activity debug = open(next);
         assertNotNull(showing(debug.getWindow().getDecorView(), "调试白板（内部人员专用）"));
+        // the user page button with no user id typed leaves the page as it is
+        debug.findViewById(R.id.goto_target_user_page).performClick();
 
         showing(debug.getWindow().getDecorView(), "调试2").performClick();
         next = nextStarted();

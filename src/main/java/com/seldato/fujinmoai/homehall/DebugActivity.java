@@ -118,7 +118,11 @@ public class DebugActivity extends ChatBaseActivity {
                     return;
                 }
                 DebugActivity debugActivity = DebugActivity.this;
-                RouteUtils.openUserHomeDefault(debugActivity.context, Integer.parseInt(debugActivity.userIdEdit.getText().toString()));
+                try {
+                    RouteUtils.openUserHomeDefault(debugActivity.context, Integer.parseInt(debugActivity.userIdEdit.getText().toString()));
+                } catch (NumberFormatException e) {
+                    ToastHelper.showToast("");
+                }
             }
         });
         this.ccEdit = (EditText) findViewById(R.id.edit_cc);
