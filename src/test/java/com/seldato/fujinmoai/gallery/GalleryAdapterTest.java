@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
+import com.quavatro.ingkee.business.dynamic.base.entity.LocalVideo;
 import com.seldato.fujinmoai.R;
 
 import org.junit.Test;
@@ -23,13 +25,13 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The ninth pick masks the other shown images, and dropping one of the nine frees them again. */
+/** A pick masks the videos, the ninth the other shown images, and dropping one of the nine frees them again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class GalleryAdapterTest {
 
     @Test
-    public void theNinthPickMasksTheOtherShownImagesAndADropFreesThem() {
+    public void picksMaskTheVideosAndTheNinthTheOtherImagesAndADropFreesThem() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppContext.setContext(activity.getApplication());
         Fresco.initialize(activity.getApplicationContext());
@@ -39,6 +41,9 @@ public class GalleryAdapterTest {
             image.thumbnailId = i + 1;
             items.add(image);
         }
+        IssueMediaItem video = new IssueMediaItem(IssueMediaItem.TYPE_VIDEO);
+        video.localVideo = new LocalVideo("/sdcard/v.mp4", 11, 5000);
+        items.add(video);
         GalleryAdapter adapter = new GalleryAdapter(activity);
         adapter.setItems(items);
         RecyclerView list = new RecyclerView(activity);
@@ -47,7 +52,10 @@ public class GalleryAdapterTest {
         activity.setContentView(list);
         shadowOf(Looper.getMainLooper()).idle();
 
-        for (int i = 0; i < 9; i++) {
+        tap(list, 0);
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(10).itemView
+                .findViewById(R.id.disable_mask).getVisibility());
+        for (int i = 1; i < 9; i++) {
             tap(list, i);
         }
         tap(list, 9);
