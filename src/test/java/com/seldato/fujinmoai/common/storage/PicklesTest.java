@@ -7,6 +7,7 @@ import android.app.Application;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,6 +25,14 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PicklesTest {
+
+    /** An earlier test in this JVM may have made the default pickle in its own app's folder. */
+    @Before
+    public void forgetTheDefaultPickleOfAnEarlierTest() throws Exception {
+        Field pickle = Pickles.class.getDeclaredField("defaultPickle");
+        pickle.setAccessible(true);
+        pickle.set(null, null);
+    }
 
     @Test
     public void savedObjectIsKeptInTheAppsPickleFolder() {
